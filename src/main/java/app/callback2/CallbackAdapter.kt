@@ -55,9 +55,9 @@ import tasks.VoidReply
 import teamup.ProgressUpdater
 import teamup.TeamUpNotifyController
 import app.log2.DensityUtils as DisplayUtil
-import util.Logger
+import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
-import util.ResUtil
+import app.log2.AppContext as ResUtil
 import app.event2.VoiceRoomTeamUpNotifyEvent
 
 // Shared callback that dispatches on [kind] to the captured [target].

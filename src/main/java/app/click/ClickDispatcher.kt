@@ -18,7 +18,7 @@ import app.report.ReportManager
 import app.detect.PageRouter
 import app.room.VoiceFrameView
 import app.log2.CatLog
-import app.log2.DataReporter
+import app.log2.ReportUtil as DataReporter
 import app.manager.ActivityHelper
 
 /**

@@ -17,7 +17,7 @@ import com.galmenix.madcat.app.CatApplication;
 
 import app.click.ServerEnvDebug;
 import ad.AppHelper;
-import util.ResourceUtils;
+import app.log2.AppContext;
 
 public final class DebugNotification {
     /**
@@ -61,7 +61,7 @@ public final class DebugNotification {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(CatApplication.instance, "qgame_channel_id_debug")
                 .setSmallIcon(com.galmenix.madcat.R.drawable.notification_icon)
-                .setContentTitle(ResourceUtils.getString(R.string.app_name))
+                .setContentTitle(AppContext.getString(R.string.app_name))
                 .setContentText(contentStringBuilder())
                 .setWhen(System.currentTimeMillis()).setOngoing(true)
                 .setPriority(Notification.PRIORITY_MAX)

@@ -7,7 +7,7 @@ import android.net.Proxy;
 import android.text.TextUtils;
 
 import app.http2.HttpResponse;
-import app.logging.HttpLogger;
+import app.log2.CatLog;
 import app.util2.CommonUtils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -82,7 +82,7 @@ public final class HttpResultParser {
             // Without a context the network type cannot be read, so this returns with the defaults
             // -1 and "default_resultMsg".
             if (context == null) {
-                HttpLogger.log("CTIHttpResponse", "http-core, context null!");
+                CatLog.log("CTIHttpResponse", "http-core, context null!");
                 AppMethodBeat.o(61921);
                 return;
             }

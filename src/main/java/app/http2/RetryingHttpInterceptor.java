@@ -25,7 +25,7 @@ import javax.net.ssl.SSLSocketFactory;
 import org.apache.http.conn.ConnectTimeoutException;
 
 import app.startup.CommonHelper;
-import logging.HttpLogger;
+import app.log2.CatLog;
 
 /**
  * 基于 HttpURLConnection 的重试拦截器。
@@ -248,11 +248,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                                             request.isAllRetriesFailed = true;
                                         }
                                         notifyHttpEnd(request, response);
-                                        HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                                        HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                                        HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                                        HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                                        HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                                        CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                                        CatLog.debug("HTTP", "Network response param = " + allParams);
+                                        CatLog.debug("HTTP", "Network response code = " + response.code);
+                                        CatLog.debug("HTTP", "Network response message = " + response.message);
+                                        CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                                         return response;
                                     }
                                 }
@@ -271,11 +271,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                                 request.isAllRetriesFailed = true;
                             }
                             notifyHttpEnd(request, response);
-                            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                            CatLog.debug("HTTP", "Network response param = " + allParams);
+                            CatLog.debug("HTTP", "Network response code = " + response.code);
+                            CatLog.debug("HTTP", "Network response message = " + response.message);
+                            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                             return response;
                         }
                         // Failures here, including timeouts, surface as exceptions handled by the
@@ -296,11 +296,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                                     request.isAllRetriesFailed = true;
                                 }
                                 notifyHttpEnd(request, response);
-                                HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                                HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                                HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                                HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                                HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                                CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                                CatLog.debug("HTTP", "Network response param = " + allParams);
+                                CatLog.debug("HTTP", "Network response code = " + response.code);
+                                CatLog.debug("HTTP", "Network response message = " + response.message);
+                                CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                                 return response;
                             }
                             is = conn.getInputStream();
@@ -330,11 +330,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                                 request.isAllRetriesFailed = true;
                             }
                             notifyHttpEnd(request, response);
-                            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                            CatLog.debug("HTTP", "Network response param = " + allParams);
+                            CatLog.debug("HTTP", "Network response code = " + response.code);
+                            CatLog.debug("HTTP", "Network response message = " + response.message);
+                            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                             return response;
                         }
                         // Non-200 exit. is and baos are still null here, so only the disconnect
@@ -347,11 +347,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                             request.isAllRetriesFailed = true;
                         }
                         notifyHttpEnd(request, response);
-                        HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                        HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                        HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                        HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                        HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                        CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                        CatLog.debug("HTTP", "Network response param = " + allParams);
+                        CatLog.debug("HTTP", "Network response code = " + response.code);
+                        CatLog.debug("HTTP", "Network response message = " + response.message);
+                        CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                         return response;
                     }
                 }
@@ -370,11 +370,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             return response;
         } catch (ConnectTimeoutException e) {
             // If recording the exception itself throws, the same cleanup and end notification run
@@ -393,11 +393,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                     request.isAllRetriesFailed = true;
                 }
                 notifyHttpEnd(request, response);
-                HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                CatLog.debug("HTTP", "Network response param = " + allParams);
+                CatLog.debug("HTTP", "Network response code = " + response.code);
+                CatLog.debug("HTTP", "Network response message = " + response.message);
+                CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                 throw th;
             }
             closeStreams(is, baos);
@@ -410,11 +410,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             return response;
         } catch (SocketTimeoutException e) {
             try {
@@ -431,11 +431,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                     request.isAllRetriesFailed = true;
                 }
                 notifyHttpEnd(request, response);
-                HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                CatLog.debug("HTTP", "Network response param = " + allParams);
+                CatLog.debug("HTTP", "Network response code = " + response.code);
+                CatLog.debug("HTTP", "Network response message = " + response.message);
+                CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                 throw th;
             }
             closeStreams(is, baos);
@@ -448,11 +448,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             return response;
         } catch (IOException e) {
             try {
@@ -469,11 +469,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                     request.isAllRetriesFailed = true;
                 }
                 notifyHttpEnd(request, response);
-                HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                CatLog.debug("HTTP", "Network response param = " + allParams);
+                CatLog.debug("HTTP", "Network response code = " + response.code);
+                CatLog.debug("HTTP", "Network response message = " + response.message);
+                CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                 throw th;
             }
             closeStreams(is, baos);
@@ -486,11 +486,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             return response;
         } catch (Exception e) {
             try {
@@ -507,11 +507,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                     request.isAllRetriesFailed = true;
                 }
                 notifyHttpEnd(request, response);
-                HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-                HttpLogger.debug("HTTP", "Network response param = " + allParams);
-                HttpLogger.debug("HTTP", "Network response code = " + response.code);
-                HttpLogger.debug("HTTP", "Network response message = " + response.message);
-                HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+                CatLog.debug("HTTP", "Network response url = " + fullURLString);
+                CatLog.debug("HTTP", "Network response param = " + allParams);
+                CatLog.debug("HTTP", "Network response code = " + response.code);
+                CatLog.debug("HTTP", "Network response message = " + response.message);
+                CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
                 throw th;
             }
             closeStreams(is, baos);
@@ -524,11 +524,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             return response;
         } catch (Throwable th) {
             closeStreams(is, baos);
@@ -541,11 +541,11 @@ public final class RetryingHttpInterceptor implements Interceptor2 {
                 request.isAllRetriesFailed = true;
             }
             notifyHttpEnd(request, response);
-            HttpLogger.debug("HTTP", "Network response url = " + fullURLString);
-            HttpLogger.debug("HTTP", "Network response param = " + allParams);
-            HttpLogger.debug("HTTP", "Network response code = " + response.code);
-            HttpLogger.debug("HTTP", "Network response message = " + response.message);
-            HttpLogger.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
+            CatLog.debug("HTTP", "Network response url = " + fullURLString);
+            CatLog.debug("HTTP", "Network response param = " + allParams);
+            CatLog.debug("HTTP", "Network response code = " + response.code);
+            CatLog.debug("HTTP", "Network response message = " + response.message);
+            CatLog.info("HTTP", "Network response exception = " + response.exception + " Is stop = " + request.isStopped());
             throw th;
         }
     }

@@ -25,7 +25,7 @@ import app.event2.LoginStatusEvent
 import app.log2.CatLog
 import app.log2.NetworkUtils
 import app.log2.ReportUtil
-import app.log2.ResourceUtil
+import app.log2.AppContext as ResourceUtil
 import app.userblock.AccountUtil
 import app.report2.ErrorReporter
 import app.repository.RepositoryMgr

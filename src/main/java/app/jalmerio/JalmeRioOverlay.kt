@@ -62,7 +62,7 @@ import app.log2.DensityUtils
 import util.ImageUrlUtil
 import app.log2.NetworkUtils
 import app.log2.ReportUtil
-import util.ResourceHelper
+import app.log2.AppContext as ResourceHelper
 import java.io.File
 import java.util.LinkedList
 

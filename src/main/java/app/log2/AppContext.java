@@ -70,6 +70,19 @@ public final class AppContext {
         return string;
     }
 
+    // The same lookups under the names their callers use.
+    public static String getString(int stringRes) {
+        return getString2(stringRes);
+    }
+
+    public static int getColor(int colorRes) {
+        return getColor2(colorRes);
+    }
+
+    public static int getDimensionPixelSize(int dimenRes) {
+        return getContext().getResources().getDimensionPixelSize(dimenRes);
+    }
+
     public static long getTimeSeconds() {
         AppMethodBeat.i(59050);
         TimingStats timingStats = timeSync;

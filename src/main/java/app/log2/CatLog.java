@@ -167,6 +167,10 @@ public final class CatLog
         errorWithStack(key, message, throwable);
     }
 
+    public static void logException(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
     public static long nextSeq() {
         return nextSequence();
     }

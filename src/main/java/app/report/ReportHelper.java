@@ -34,7 +34,7 @@ import app.live.LiveChannelInfoManager;
 
 import trace.TraceReport;
 
-import tracking.Logger;
+import app.log2.CatLog;
 import app.log2.ReportManager;
 import app.log2.SceneId;
 import tracking.StatReporter;
@@ -1240,7 +1240,7 @@ public final class ReportHelper {
             }
             map.put("sid", String.valueOf(roomContext.getStreamerId()));
         } catch (Exception e) {
-            Logger.error(TAG, "getChannelActivityExtParams, Exception", e);
+            CatLog.error(TAG, "getChannelActivityExtParams, Exception", e);
         }
         AppMethodBeat.o(5127);
         return map;

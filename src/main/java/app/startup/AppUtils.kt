@@ -47,7 +47,7 @@ import supply.InstanceSupplier
 import tracking.Tracker
 import app.log2.CatLog
 import util.CountFormatter
-import util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import vap.VapException
 
 class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>, r_2, Func1,

@@ -285,7 +285,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
     override fun onActivityResult(bool: Boolean) {
         AppMethodBeat.i(8854)
         if (bool) {
-            val vid = ProfileConstants.vid
+            val vid = ProfileConstants.defaultValue
             AppMethodBeat.i(8821)
             Log.d("ProfileActionSheetUtil", "gotoDownloadClips vid:$vid")
             val params = HashMap<String, Any?>()
@@ -303,7 +303,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.getInsatance().getString(com.galmenix.madcat.R.string.clips_permission_denied))
         }
         // The vid is cleared on both outcomes, so a later result never reuses it.
-        ProfileConstants.vid = null
+        ProfileConstants.defaultValue = null
         AppMethodBeat.o(8854)
     }
 }

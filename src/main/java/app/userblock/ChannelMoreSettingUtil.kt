@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet
 import com.galmenix.madcat.utils.RxBus
 import app.log2.CatLog
 import app.log2.ReportUtil
-import common.ResUtil
+import app.log2.AppContext as ResUtil
 import app.log2.WeakKey
 import dialog.ActionSheetItemListener
 import dialog.DialogFactory
@@ -36,7 +36,7 @@ import app.diagnostics.FeedbackUrlBuilder
 import support.UnfriendConfirmListener
 import text.TextFormat
 import ol.MainHandler
-import app.manager.ActivityHolder
+import app.manager.AppManager as ActivityHolder
 import app.viewmodel.ViewModels
 
 object ChannelMoreSettingUtil {

@@ -31,10 +31,10 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoCastView
 import com.galmenix.madcat.utils.RxBus
 import event.CastViewEvent
 import app.report.ReportHelper
-import util.DataReporter
-import util.Logger
+import app.log2.ReportUtil as DataReporter
+import app.log2.CatLog as Logger
 import util.NumberUtil
-import util.ResourceUtil
+import app.log2.AppContext as ResourceUtil
 
 class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
     RemoteMediaClient.ProgressListener,

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.log2.CatLog
-import app.log2.DataReporter
+import app.log2.ReportUtil as DataReporter
 import app.manager.AppManager
 import app.profile.reward.BalanceData
 import app.report2.StatReporter

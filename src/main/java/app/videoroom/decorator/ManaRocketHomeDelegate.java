@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.activity.ActivityTracker;
+import app.manager.AppManager;
 import app.event2.ManaRocketEvent;
 import app.functions.DispatchAction;
 import app.trace.TraceUtils;
@@ -45,8 +45,8 @@ public final class ManaRocketHomeDelegate extends HomeActivity.PageDelegate {
         // twice.
         subscriptions.add(RxBus.getInstance().toObservable(ManaRocketEvent.class).j(new DispatchAction(this, 10)));
         AppMethodBeat.o(2123);
-        (viewModel = ViewModelProviders.of(ActivityTracker.getTopActivity(), new ActivityManaRocketViewModelFactory())
-                .get(ActivityManaRocketViewModel.class)).activity = ActivityTracker.getTopActivity();
+        (viewModel = ViewModelProviders.of(AppManager.getTopActivity(), new ActivityManaRocketViewModelFactory())
+                .get(ActivityManaRocketViewModel.class)).activity = AppManager.getTopActivity();
         AppMethodBeat.o(2085);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 
-import app.core.common.ui.widget.lottie.cache.CacheEntry;
+import com.galmenix.madcat.basecomponents.widget.lottie.LottieRepository.CacheEntry;
 import app.core.common.ui.widget.lottie.cache.LottieCacheLoader;
 import app.log2.CatLog;
 import b.b.a.b_2;

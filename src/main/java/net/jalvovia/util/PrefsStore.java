@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import logging.HttpLogger;
+import app.log2.CatLog;
 
 public final class PrefsStore {
 
@@ -37,7 +37,7 @@ public final class PrefsStore {
     public static String getPref(String key) {
         AppMethodBeat.i(62731);
         if (appContext == null) {
-            HttpLogger.log("SPUtils", "http-core, getString context null!");
+            CatLog.log("SPUtils", "http-core, getString context null!");
             AppMethodBeat.o(62731);
             return "";
         }
@@ -54,7 +54,7 @@ public final class PrefsStore {
     public static String getPrefOrNull(String key) {
         AppMethodBeat.i(62739);
         if (appContext == null) {
-            HttpLogger.log("SPUtils", "http-core, getString context null!");
+            CatLog.log("SPUtils", "http-core, getString context null!");
             AppMethodBeat.o(62739);
             return "";
         }
@@ -68,7 +68,7 @@ public final class PrefsStore {
     public static void putPref(String key, String value) {
         AppMethodBeat.i(62746);
         if (appContext == null) {
-            HttpLogger.log("SPUtils", "http-core, putString context null!");
+            CatLog.log("SPUtils", "http-core, putString context null!");
             AppMethodBeat.o(62746);
             return;
         }

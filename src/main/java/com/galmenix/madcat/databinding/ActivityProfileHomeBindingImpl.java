@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.client.core.binding.callback.CardClickListener;
-import app.client.core.resource.ResourceUtil;
+import app.log2.AppContext;
 import app.text.number.format.DurationFormatter;
 
 import com.galmenix.madcat.R;
@@ -264,7 +264,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                 }
                 if (((dirtyFlags & 0x241L) != 0)) {
                         // read profileData.getSubscribedNum(), 0 without profile data
-                        profileDataSubscribedText = DurationFormatter.formatCountWithSuffix(profileData != null ? profileData.getSubscribedNum() : 0, "" + ResourceUtil.getString(R.string.subscribed_suffix), "" + ResourceUtil.getString(R.string.subscribed_suffixs));
+                        profileDataSubscribedText = DurationFormatter.formatCountWithSuffix(profileData != null ? profileData.getSubscribedNum() : 0, "" + AppContext.getString(R.string.subscribed_suffix), "" + AppContext.getString(R.string.subscribed_suffixs));
 
 
                         if (profileDataSubscribedText != null) {
@@ -275,7 +275,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                                 int firstWordEnd = spaceIndex + 1;
                                 profileDataSubscribedSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, firstWordEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                                 profileDataSubscribedSpan.setSpan(new AbsoluteSizeSpan(14, true), 0, firstWordEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                profileDataSubscribedSpan.setSpan(new ForegroundColorSpan(ResourceUtil.getColor(R.color.Gray_3)), firstWordEnd, profileDataSubscribedSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                profileDataSubscribedSpan.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Gray_3)), firstWordEnd, profileDataSubscribedSpan.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                         }
                 }

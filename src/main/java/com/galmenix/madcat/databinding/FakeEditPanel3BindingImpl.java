@@ -1,5 +1,6 @@
 package com.galmenix.madcat.databinding;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.view.View;
 
 import com.galmenix.madcat.R;
@@ -20,7 +21,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        c.o.e.h.e.a.d(9699);
+        AppMethodBeat.i(9699);
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.suduku_bkg, 10);
         sViewsWithIds.put(R.id.green_dot, 11);
@@ -32,7 +33,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         sViewsWithIds.put(R.id.activity_count, 17);
         sViewsWithIds.put(R.id.cur_activity, 18);
         sViewsWithIds.put(R.id.item_status, 19);
-        c.o.e.h.e.a.g(9699);
+        AppMethodBeat.o(9699);
     }
     // listeners
     public PanelHideClickListener mEditPanelOnToolbarActionAndroidViewViewOnClickListener;
@@ -47,8 +48,8 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         // 20 is the bindings array length. It must stay above the highest slot in use, which is 19
         // in sViewsWithIds.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 20, null, sViewsWithIds));
-        c.o.e.h.e.a.d(9498);
-        c.o.e.h.e.a.g(9498);
+        AppMethodBeat.i(9498);
+        AppMethodBeat.o(9498);
     }
     private FakeEditPanel3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // 1 is the number of observable slots, and only slot 0 (the context) is registered. The
@@ -75,7 +76,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
             , (android.widget.ImageView) bindings[10]
             , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[2]
             );
-        c.o.e.h.e.a.d(9521);
+        AppMethodBeat.i(9521);
         // This sets every bit, but invalidateAll below replaces it with just the full-rebind bit.
         mDirtyFlags = -1L;
         // Clears the tags that mapBindings used to find these views.
@@ -93,7 +94,7 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         // Schedules the first full bind, so every view starts in step with the still-null
         // variables.
         invalidateAll();
-        c.o.e.h.e.a.g(9521);
+        AppMethodBeat.o(9521);
     }
 
     @Override
@@ -110,20 +111,20 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
 
     @Override
     public void invalidateAll() {
-        c.o.e.h.e.a.d(9526);
+        AppMethodBeat.i(9526);
         synchronized(this) {
             // Assigns rather than ORs. Bit 4 is in every mask in executeBindings (0x19, 0x12,
             // 0x14), so this bit alone refreshes every view.
             mDirtyFlags = 0x10L;
         }
         requestRebind();
-        c.o.e.h.e.a.g(9526);
+        AppMethodBeat.o(9526);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        c.o.e.h.e.a.d(9548);
+        AppMethodBeat.i(9548);
         if (87 == variableId) {
             setContext((com.galmenix.madcat.helper.videoroom.config.VideoRoomContext) variable);
         }
@@ -136,13 +137,13 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         else {
             variableSet = false;
         }
-        c.o.e.h.e.a.g(9548);
+        AppMethodBeat.o(9548);
         return variableSet;
     }
 
     @Override
     public void setContext(VideoRoomContext Context) {
-        c.o.e.h.e.a.d(9555);
+        AppMethodBeat.i(9555);
         // Moves the observer to the new context, so its property changes reach onFieldChange as
         // local field 0.
         updateRegistration(0, Context);
@@ -152,29 +153,29 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         }
         notifyPropertyChanged(87);
         super.requestRebind();
-        c.o.e.h.e.a.g(9555);
+        AppMethodBeat.o(9555);
     }
     @Override
     public void setRecommendDecorator(ManaRecommendDecorator RecommendDecorator) {
-        c.o.e.h.e.a.d(9572);
+        AppMethodBeat.i(9572);
         this.mRecommendDecorator = RecommendDecorator;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(261);
         super.requestRebind();
-        c.o.e.h.e.a.g(9572);
+        AppMethodBeat.o(9572);
     }
     @Override
     public void setEditPanel(VideoRoomEditPanel EditPanel) {
-        c.o.e.h.e.a.d(9584);
+        AppMethodBeat.i(9584);
         this.mEditPanel = EditPanel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(422);
         super.requestRebind();
-        c.o.e.h.e.a.g(9584);
+        AppMethodBeat.o(9584);
     }
 
     // 0 is the "all properties" id; 188 is the context property the hint depends on
@@ -196,21 +197,21 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        c.o.e.h.e.a.d(9591);
+        AppMethodBeat.i(9591);
         // Only local field 0 exists, matching the count of 1 passed to super.
         switch (localFieldId) {
             case 0 :
                 boolean changed = onChangeContext(fieldId);
-                c.o.e.h.e.a.g(9591);
+                AppMethodBeat.o(9591);
                 return changed;
         }
-        c.o.e.h.e.a.g(9591);
+        AppMethodBeat.o(9591);
         return false;
     }
 
     @Override
     public void executeBindings() {
-        c.o.e.h.e.a.d(9686);
+        AppMethodBeat.i(9686);
         long dirtyFlags = 0;
         // Taking and clearing the flags in one locked step means a change made during the bind
         // sets fresh bits. That change then gets its own pass instead of being lost.
@@ -285,16 +286,16 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         if ((dirtyFlags & 0x12L) != 0) {
             this.actionLayout.setOnClickListener(recommendDecoratorOnClickAndroidViewViewOnClickListener);
         }
-        c.o.e.h.e.a.g(9686);
+        AppMethodBeat.o(9686);
     }
     // Listener Stub Implementations
     public static class ManaRecommendClickListener implements android.view.View.OnClickListener{
         public com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator value;
         @Override
         public void onClick(android.view.View view) {
-            c.o.e.h.e.a.d(7100);
+            AppMethodBeat.i(7100);
             this.value.onClick(view);
-            c.o.e.h.e.a.g(7100);
+            AppMethodBeat.o(7100);
         }
     }
     /**
@@ -305,9 +306,9 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         public com.galmenix.madcat.presentation.widget.VideoRoomEditPanel value;
         @Override
         public void onClick(android.view.View view) {
-            c.o.e.h.e.a.d(6524);
+            AppMethodBeat.i(6524);
             this.value.onMoreClick();
-            c.o.e.h.e.a.g(6524);
+            AppMethodBeat.o(6524);
         }
     }
     /**
@@ -317,9 +318,9 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         public com.galmenix.madcat.presentation.widget.VideoRoomEditPanel value;
         @Override
         public void onClick(android.view.View view) {
-            c.o.e.h.e.a.d(8919);
+            AppMethodBeat.i(8919);
             this.value.onTopicClick();
-            c.o.e.h.e.a.g(8919);
+            AppMethodBeat.o(8919);
         }
     }
     /**
@@ -329,9 +330,9 @@ public class FakeEditPanel3BindingImpl extends FakeEditPanel3Binding  {
         public com.galmenix.madcat.presentation.widget.VideoRoomEditPanel value;
         @Override
         public void onClick(android.view.View view) {
-            c.o.e.h.e.a.d(5816);
+            AppMethodBeat.i(5816);
             this.value.onToolbarAction();
-            c.o.e.h.e.a.g(5816);
+            AppMethodBeat.o(5816);
         }
     }
 

@@ -30,7 +30,7 @@ import lib.app.core.binding.callback.ClickCallback
 import lib.app.core.common.AccountUtils
 import lib.app.core.ui.profile.ConfirmDialogListener
 import lib.app.core.ui.profile.ProfileCountryActionClick
-import lib.app.core.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import app.trace.method.hook.core.MethodTracer
 
 /**

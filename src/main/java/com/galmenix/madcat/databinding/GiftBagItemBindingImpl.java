@@ -22,7 +22,7 @@ import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 import shared.app.core.common.config.IconConfig;
 import shared.app.core.generated.callback.ClickCallback;
 import shared.app.core.ui.room.gift.panel.GiftPresenter;
-import shared.app.core.util.ResourceUtil;
+import app.log2.AppContext;
 import shared.helper.text.format.internal.strings.TextFormat;
 import shared.perf.trace.core.method.MethodTrace;
 import shared.service.gift.model.GiftCurrencyType;
@@ -264,7 +264,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                 long remaining = giftInfoData.remainingSeconds;
                 // Integer.MIN_VALUE marks an item that never expires
                 if (remaining == -2147483648L) {
-                    timeValue = ResourceUtil.getString(R.string.decoration_count_down_permanent);
+                    timeValue = AppContext.getString(R.string.decoration_count_down_permanent);
                 } else {
                     // remaining is cast to int before dividing. Example: 90061 s gives days 1,
                     // restOfDay 3661, hours 1, minutes 1 and seconds 1, and is shown in the day
@@ -276,13 +276,13 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
                     int minutes = restOfHour / 60;
                     int seconds = restOfHour - minutes * 60;
                     if (days != 0) {
-                        timeValue = TextFormat.format(ResourceUtil.getString(R.string.decoration_count_down_day), days, hours);
+                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_day), days, hours);
                     } else if (hours != 0) {
-                        timeValue = TextFormat.format(ResourceUtil.getString(R.string.decoration_count_down_hour), hours, minutes);
+                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_hour), hours, minutes);
                     } else if (minutes == 0 && seconds == 0) {
-                        timeValue = ResourceUtil.getString(R.string.mana_rocket_expired);
+                        timeValue = AppContext.getString(R.string.mana_rocket_expired);
                     } else {
-                        timeValue = TextFormat.format(ResourceUtil.getString(R.string.decoration_count_down_minute), minutes, seconds);
+                        timeValue = TextFormat.format(AppContext.getString(R.string.decoration_count_down_minute), minutes, seconds);
                     }
                 }
                 MethodTrace.exit(18696);

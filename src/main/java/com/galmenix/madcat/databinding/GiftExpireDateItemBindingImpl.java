@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.subscribe.GiftBagExpireDateDataAdapter;
 import com.galmenix.madcat.presentation.uidata.GiftExpireData;
 
 import helper.FormatHelper;
-import helper.ResourceHelper;
+import app.log2.AppContext;
 
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -245,7 +245,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                 // Over 31 days shows the fixed "too long" text and a negative value the "forever"
                 // text. Only 0 to 31 days shows the formatted expiry date.
                 if (expireDays > 31.0F) {
-                    dateText = ResourceHelper.getString(R.string.gift_expire_duration_too_long);
+                    dateText = AppContext.getString(R.string.gift_expire_duration_too_long);
                     AppMethodBeat.o(9784);
                 } else if (expireDays >= 0.0F) {
                     String date = FormatHelper.formatDate(expireData.expireTime);
@@ -271,7 +271,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                     }
                     AppMethodBeat.o(9784);
                 } else {
-                    dateText = ResourceHelper.getString(R.string.gift_expire_duration_forever);
+                    dateText = AppContext.getString(R.string.gift_expire_duration_forever);
                     AppMethodBeat.o(9784);
                 }
             } else {
@@ -314,7 +314,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                 // this text hidden by the 577 check anyway.
                 if (expireDays >= 1.0F) {
                     count = (int) expireDays;
-                    unit = ResourceHelper.getString(count > 1 ? R.string.days : R.string.day);
+                    unit = AppContext.getString(count > 1 ? R.string.days : R.string.day);
                 } else {
                     Long expireTime = expireData.expireTime;
                     String tag = FormatHelper.TAG;
@@ -349,9 +349,9 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                     // Only whole hours count and minutes are ignored. An expiry at hour 2 seen at
                     // hour 22 gives -20 + 24 = 4. The same hour gives 0, which is raised to 1.
                     count = Math.max(1, hoursLeft < 0 ? hoursLeft + 24 : hoursLeft);
-                    unit = ResourceHelper.getString(count > 1 ? R.string.hours : R.string.hour);
+                    unit = AppContext.getString(count > 1 ? R.string.hours : R.string.hour);
                 }
-                expireText = StringUtils2.format(ResourceHelper.getString(R.string.gift_expire_duration), count, unit);
+                expireText = StringUtils2.format(AppContext.getString(R.string.gift_expire_duration), count, unit);
                 AppMethodBeat.o(9800);
             } else {
                 expireText = null;
@@ -361,7 +361,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                 float expireDays = expireData.expireDays;
                 // Red for 0 to 10 days inclusive and Gray_1 otherwise. This is the same range in
                 // which the remaining-time text is shown.
-                numTextColor = ResourceHelper.getColor(!(expireDays > 10.0F) && !(expireDays < 0.0F) ? R.color.Red : R.color.Gray_1);
+                numTextColor = AppContext.getColor(!(expireDays > 10.0F) && !(expireDays < 0.0F) ? R.color.Red : R.color.Gray_1);
                 AppMethodBeat.o(9812);
             } else {
                 numTextColor = 0;

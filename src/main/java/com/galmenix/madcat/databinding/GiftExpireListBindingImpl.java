@@ -22,7 +22,7 @@ import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 import com.galmenix.madcat.presentation.widget.video.controller.GiftExpireDetailBottomDialog;
 
 import helper.FormatHelper;
-import helper.ResourceHelper;
+import app.log2.AppContext;
 
 import app.listener.ClickListener;
 
@@ -204,12 +204,12 @@ public class GiftExpireListBindingImpl extends GiftExpireListBinding implements 
                 // plural is used only above 1, so 0 and 1 are singular.
                 if (giftInfo.type != 2) {
                     countText = new StringBuilder().append(FormatHelper.formatNumber(giftInfo.count)).append(" ")
-                            .append(ResourceHelper.getString(giftInfo.count > 1L ? R.string.gift_detail_type_spells
+                            .append(AppContext.getString(giftInfo.count > 1L ? R.string.gift_detail_type_spells
                             : R.string.gift_detail_type_spell)).toString();
                     AppMethodBeat.o(2897);
                 } else {
                     countText = new StringBuilder().append(FormatHelper.formatNumber(giftInfo.count)).append(" ")
-                            .append(ResourceHelper.getString(giftInfo.count > 1L ? R.string.gift_detail_type_free_subs
+                            .append(AppContext.getString(giftInfo.count > 1L ? R.string.gift_detail_type_free_subs
                             : R.string.gift_detail_type_free_sub)).toString();
                     AppMethodBeat.o(2897);
                 }

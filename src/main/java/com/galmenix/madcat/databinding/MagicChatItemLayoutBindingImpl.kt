@@ -21,7 +21,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView
 import com.galmenix.madcat.presentation.uidata.MagicChatTypeData
 import com.galmenix.madcat.presentation.galritor.MagicChatItemDataAdapter
-import resource.ResUtils
+import app.log2.AppContext as ResUtils
 import app.chat.message2.MsgSpanFormatter
 import app.chat.message2.MsgSpannable
 

@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRan
 
 import app.listener.ClickListener;
 
-import resource.ResourceUtil;
+import app.log2.AppContext;
 
 /**
  * Dirty bits: 0x1 is the item object, 0x2 the adapter, 0x4 to 0x200 are single observed fields,
@@ -301,15 +301,15 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         // Being the current streamer takes precedence over the rank. For example, a current
         // streamer at rank 1 gets the self circle, not the first-place circle.
         if (itemData.isCurrentStreamer) {
-          dividerBackground = ResourceUtil.getDrawable(R.drawable.rank_streamer_self_circle);
+          dividerBackground = AppContext.getDrawable(R.drawable.rank_streamer_self_circle);
         } else {
           int rank = itemData.rank;
           if (rank == 1) {
-            dividerBackground = ResourceUtil.getDrawable(R.drawable.rank_weekly_first_circle);
+            dividerBackground = AppContext.getDrawable(R.drawable.rank_weekly_first_circle);
           } else if (rank == 2) {
-            dividerBackground = ResourceUtil.getDrawable(R.drawable.rank_weekly_second_circle);
+            dividerBackground = AppContext.getDrawable(R.drawable.rank_weekly_second_circle);
           } else if (rank == 3) {
-            dividerBackground = ResourceUtil.getDrawable(R.drawable.rank_weekly_third_circle);
+            dividerBackground = AppContext.getDrawable(R.drawable.rank_weekly_third_circle);
           } else {
             dividerBackground = null;
           }
@@ -322,11 +322,11 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
         AppMethodBeat.i(9886);
         int rank = itemData.rank;
         if (rank == 1) {
-          contentBackground = ResourceUtil.getDrawable(R.drawable.gift_rank_item_first_bg);
+          contentBackground = AppContext.getDrawable(R.drawable.gift_rank_item_first_bg);
         } else if (rank == 2) {
-          contentBackground = ResourceUtil.getDrawable(R.drawable.gift_rank_item_second_bg);
+          contentBackground = AppContext.getDrawable(R.drawable.gift_rank_item_second_bg);
         } else if (rank == 3) {
-          contentBackground = ResourceUtil.getDrawable(R.drawable.gift_rank_item_third_bg);
+          contentBackground = AppContext.getDrawable(R.drawable.gift_rank_item_third_bg);
         } else {
           contentBackground = null;
         }

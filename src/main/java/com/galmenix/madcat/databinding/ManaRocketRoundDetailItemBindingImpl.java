@@ -19,7 +19,7 @@ import com.galmenix.madcat.helper.videoroom.data.ManaRocketRoundItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
 
 import common.DateTextHelper;
-import common.ResourceHelper;
+import app.log2.AppContext;
 import strings.StringFormatHelper;
 
 public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailItemBinding {
@@ -190,11 +190,11 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
         // status 0: not used yet, 2: expired, otherwise used
         int status = roundItem.status;
         if (status == 0) {
-          usedDateString = ResourceHelper.getString(R.string.mana_rocket_not_used);
+          usedDateString = AppContext.getString(R.string.mana_rocket_not_used);
           AppMethodBeat.o(2910);
         }
         else if (status == 2) {
-          usedDateString = ResourceHelper.getString(R.string.mana_rocket_expired);
+          usedDateString = AppContext.getString(R.string.mana_rocket_expired);
           AppMethodBeat.o(2910);
         }
         else if (usedDate.isEmpty()) {
@@ -202,7 +202,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
           usedDateString = "";
         }
         else {
-          usedDateString = StringFormatHelper.format(ResourceHelper.getString(R.string.mana_rocket_used_date), usedDate);
+          usedDateString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_used_date), usedDate);
           AppMethodBeat.o(2910);
         }
       }
@@ -215,11 +215,11 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
       if ((dirtyFlags & 0x109L) != 0 && roundItem != null) {
         AppMethodBeat.i(2922);
         if (roundItem.status == 0) {
-          textColor = ResourceHelper.getColor(R.color.Gray_1);
+          textColor = AppContext.getColor(R.color.Gray_1);
           AppMethodBeat.o(2922);
         }
         else {
-          textColor = ResourceHelper.getColor(R.color.Gray_2);
+          textColor = AppContext.getColor(R.color.Gray_2);
           AppMethodBeat.o(2922);
         }
       }
@@ -229,7 +229,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
       if ((0x111L & dirtyFlags) != 0 && roundItem != null) {
         AppMethodBeat.i(2891);
         // index is zero-based, so index 0 is shown as 1.
-        indexString = StringFormatHelper.format(ResourceHelper.getString(R.string.mana_rocket_index), roundItem.index + 1);
+        indexString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_index), roundItem.index + 1);
         AppMethodBeat.o(2891);
       }
       else {
@@ -242,7 +242,7 @@ public class ManaRocketRoundDetailItemBindingImpl extends ManaRocketRoundDetailI
           earnedDateString = "";
         }
         else {
-          earnedDateString = StringFormatHelper.format(ResourceHelper.getString(R.string.mana_rocket_earned_date), earnedDate);
+          earnedDateString = StringFormatHelper.format(AppContext.getString(R.string.mana_rocket_earned_date), earnedDate);
           AppMethodBeat.o(2902);
         }
       }

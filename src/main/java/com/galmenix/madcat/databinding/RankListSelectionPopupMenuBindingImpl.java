@@ -1,5 +1,6 @@
 package com.galmenix.madcat.databinding;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -25,8 +26,8 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
     public RankListSelectionPopupMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Uses 10 slots (0–9), all found by tag, since no id map is passed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, null));
-        c.o.e.h.e.a.d(7564);
-        c.o.e.h.e.a.g(7564);
+        AppMethodBeat.i(7564);
+        AppMethodBeat.o(7564);
     }
     private RankListSelectionPopupMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 matches the four observable slots registered in executeBindings.
@@ -41,7 +42,7 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[2]
             );
-        c.o.e.h.e.a.d(7583);
+        AppMethodBeat.i(7583);
         mDirtyFlags = -1L;
         // The root LinearLayout sits in slot 0 and is held only in this class.
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -57,7 +58,7 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
         this.bottomOptionText.setTag(null);
         setRootTag(root);
         invalidateAll();
-        c.o.e.h.e.a.g(7583);
+        AppMethodBeat.o(7583);
     }
 
     @Override
@@ -72,14 +73,14 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
 
     @Override
     public void invalidateAll() {
-        c.o.e.h.e.a.d(7592);
+        AppMethodBeat.i(7592);
         synchronized(this) {
             // Bit 5 is in every mask in executeBindings, so this bit alone rebinds all views and
             // re-registers all four fields.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
-        c.o.e.h.e.a.g(7592);
+        AppMethodBeat.o(7592);
     }
 
     /**
@@ -125,7 +126,7 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        c.o.e.h.e.a.d(7634);
+        AppMethodBeat.i(7634);
         boolean changed;
         switch (localFieldId) {
             case 0 :
@@ -144,39 +145,39 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
                 changed = false;
                 break;
         }
-        c.o.e.h.e.a.g(7634);
+        AppMethodBeat.o(7634);
         return changed;
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        c.o.e.h.e.a.d(7612);
+        AppMethodBeat.i(7612);
         if (119 == variableId) {
             setRankDecorator((com.galmenix.madcat.helper.videoroom.decorator.RankDecorator) variable);
         }
         else {
             variableSet = false;
         }
-        c.o.e.h.e.a.g(7612);
+        AppMethodBeat.o(7612);
         return variableSet;
     }
 
     @Override
     public void setRankDecorator(RankDecorator RankDecorator) {
-        c.o.e.h.e.a.d(7625);
+        AppMethodBeat.i(7625);
         this.mRankDecorator = RankDecorator;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(119);
         super.requestRebind();
-        c.o.e.h.e.a.g(7625);
+        AppMethodBeat.o(7625);
     }
 
     @Override
     public void executeBindings() {
-        c.o.e.h.e.a.d(7746);
+        AppMethodBeat.i(7746);
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes arriving during the bind set new bits and
         // get their own pass.
@@ -286,7 +287,7 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
         if ((dirtyFlags & 0x38L) != 0) {
             RankDecorator.updateSelectionState(this.bottomOptionText, selectionValue, 0, 0, 0);
         }
-        c.o.e.h.e.a.g(7746);
+        AppMethodBeat.o(7746);
     }
 
     // Listener Stub Implementations
@@ -294,9 +295,9 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
         public com.galmenix.madcat.helper.videoroom.decorator.RankDecorator value;
         @Override
         public void onClick(android.view.View view) {
-            c.o.e.h.e.a.d(8247);
+            AppMethodBeat.i(8247);
             this.value.onClick(view);
-            c.o.e.h.e.a.g(8247);
+            AppMethodBeat.o(8247);
         }
     }
 }

@@ -28,7 +28,7 @@ import app.userblock.NavigationUtil
 import navigation.SpaceEnterParams
 import app.report.ReportHelper
 import util.ImageUrlUtil
-import util.ResourceUtil
+import app.log2.AppContext as ResourceUtil
 import util.TimeFormatUtil
 
 open class SearchResultStreamerItemBindingImpl private constructor(

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.profile.BlockedUsersFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.listener.ClickListener;
 

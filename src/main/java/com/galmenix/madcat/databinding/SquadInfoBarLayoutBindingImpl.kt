@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.data.model.video.SquadInfoData
 import com.galmenix.madcat.presentation.widget.SquadInfoBar
 
-import util.ResourceUtil
+import app.log2.AppContext as ResourceUtil
 
 import java.text.DecimalFormat
 

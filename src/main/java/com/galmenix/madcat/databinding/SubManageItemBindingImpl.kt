@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.subscribe.SubscriptionDataAdapter
 import com.galmenix.madcat.presentation.uidata.SubscriptionData
 import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 import report.ReportUtil
-import tracker.ActivityTracker
+import app.manager.AppManager as ActivityTracker
 import app.log2.AppContext
 import app.log2.StringFormatUtil
 
@@ -192,7 +192,7 @@ class SubManageItemBindingImpl private constructor(
                             params.put("streamer_id", data.subscription.startTime)
                             params.put("tier", data.subscription.count)
                             CatFlutterDialog.showFlutterDialog(
-                                ActivityTracker.getCurrentActivity(),
+                                ActivityTracker.currentActivity(),
                                 "widget/bottomSheet",
                                 params
                             )

@@ -34,7 +34,7 @@ import account.verify.ApiRetryEventHandler
 import account.verify.ErrorEventHandler
 import app.log2.CatLog
 import app.log2.NetworkUtils
-import util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import util.WeakHolder
 import api.event.ApiRetryEvent
 import api.event.ApiVerifyEvent

@@ -49,7 +49,7 @@ import ext.app.core.presentation.account.ReactiveConfirmListener;
 import ext.app.core.presentation.region.areacode.AreaCodes;
 import app.manager.AppManager;
 import ext.app.core.util.ErrorCodes;
-import ext.app.core.util.Logger;
+import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import ext.support.base.common.shared.util.ChannelNames;
 import ext.support.base.common.shared.util.StringFormats;
@@ -134,7 +134,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                 submitLogin();
             }
         } else {
-            Logger.info(this.tag, "[Login] Go to forget password fragment");
+            CatLog.info(this.tag, "[Login] Go to forget password fragment");
             MethodTrace.enter(19341);
             Reporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
             MethodTrace.exit(19341);
@@ -148,7 +148,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         MethodTrace.enter(13515);
         // Listeners are cleared before super tears down the view, so the input widgets stop
         // calling back into this fragment.
-        Logger.info(this.tag, "[Login] onDestroyView LoginFragment");
+        CatLog.info(this.tag, "[Login] onDestroyView LoginFragment");
         ((FragmentLoginBinding) this.binding).accountInput.clearListeners();
         ((FragmentLoginBinding) this.binding).passInput.clearListeners();
         super.onDestroyView();
@@ -202,7 +202,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         MethodTrace.enter(19336);
         Reporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
         MethodTrace.exit(19336);
-        Logger.info(this.tag, "[Login] onViewCreated LoginFragment");
+        CatLog.info(this.tag, "[Login] onViewCreated LoginFragment");
         MethodTrace.exit(13501);
     }
 
@@ -237,7 +237,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         }
         this.loginInfo.accountType = type;
         final String requestUuid = LoginActivity.getRequestUuid(getArguments());
-        Logger.info(this.tag, "[Login] Start login, account[" + this.loginInfo.account + "], areaCode[" + this.loginInfo.areaCode + "], uuid[" + requestUuid + "]");
+        CatLog.info(this.tag, "[Login] Start login, account[" + this.loginInfo.account + "], areaCode[" + this.loginInfo.areaCode + "], uuid[" + requestUuid + "]");
         final LoginViewModel viewModel = this.loginViewModel;
         LoginInfo info = this.loginInfo;
         int accountType = info.accountType;
@@ -245,7 +245,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         String password = info.password;
         String areaCode = info.areaCode;
         MethodTrace.enter(13776);
-        Logger.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + viewModel.userInfo.uuid + "->" + requestUuid + "]");
+        CatLog.info("LoginViewModel", "[Key Path][Login]login begin, uuid[" + viewModel.userInfo.uuid + "->" + requestUuid + "]");
         KeyPathLogger.log("500110090001", "LoginViewModel", "[Key Path][Login]login begin");
         // The account is saved as the last one used before the result is known, so failed attempts
         // are stored as well.
@@ -274,7 +274,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         sameRequest.timer = timer;
         IntlLoginManager.getInstance();
         MethodTrace.enter(19065);
-        Logger.info("IntlSDKLogin", "[Login] login to intlsdk loginType=12 accountType=" + accountType + " account=" + account + " areaCode=" + areaCode);
+        CatLog.info("IntlSDKLogin", "[Login] login to intlsdk loginType=12 accountType=" + accountType + " account=" + account + " areaCode=" + areaCode);
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("type", "login");
@@ -288,7 +288,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             }
             jsonObject.put("langType", "en_US");
         } catch (JSONException e) {
-            Logger.error("IntlSDKLogin", "build login info json failed", e);
+            CatLog.error("IntlSDKLogin", "build login info json failed", e);
         }
         INTLAuth.login(ChannelNames.forLoginType(12), "", jsonObject.toString());
         MethodTrace.exit(19065);
@@ -301,7 +301,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                 MethodTrace.enter(13746);
                 LoginResult result = value;
                 MethodTrace.enter(13739);
-                Logger.info(LoginFragment.this.tag, "[Login] Login result " + result);
+                CatLog.info(LoginFragment.this.tag, "[Login] Login result " + result);
                 // A null result is ignored, and the progress bar and screen stay as they are.
                 if (result == null) {
                     MethodTrace.exit(13739);
@@ -397,7 +397,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             // For 1014, errorText holds the number of days in which the deleted
                             // account can still be reactivated.
                             String tag = LoginFragment.this.tag;
-                            Logger.info(tag, "[Login] account has been deleted and could be reactived in " + errorText + " days");
+                            CatLog.info(tag, "[Login] account has been deleted and could be reactived in " + errorText + " days");
                             LoginFragment loginFragment = LoginFragment.this;
                             ReactiveInfo reactiveInfo = result.reactiveInfo;
                             MethodTrace.enter(13777);
@@ -412,7 +412,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                                     errorText = errorText + " day";
                                 }
                             } catch (NumberFormatException e) {
-                                Logger.warn(loginFragment.tag, "[Login] parse allow reactive days failed " + errorText);
+                                CatLog.warn(loginFragment.tag, "[Login] parse allow reactive days failed " + errorText);
                                 errorText = "some days";
                             }
                             String format = StringFormats.format(CatApplication.instance.getString(R.string.login_reactive_account_msg), errorText);
@@ -474,7 +474,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             String tag = this.tag;
             StringBuilder lookupLog = new StringBuilder("[Login] get areacode for phone ");
             lookupLog.append(this.loginInfo.account);
-            Logger.info(tag, lookupLog.toString());
+            CatLog.info(tag, lookupLog.toString());
             // Whatever the lookup returns, startLogin runs once the answer arrives while the view
             // is alive.
             this.loginViewModel.getFullPhoneNumber(this.loginInfo.account).observe(getViewLifecycleOwner(), new Observer() {
@@ -498,7 +498,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                                 String tag = LoginFragment.this.tag;
                                 StringBuilder foundLog = new StringBuilder().append("[Login] get areacode ").append(areaCode).append(" for phone ");
                                 foundLog.append(LoginFragment.this.loginInfo.account);
-                                Logger.info(tag, foundLog.toString());
+                                CatLog.info(tag, foundLog.toString());
                             }
                         } else {
                             ProfileResult.ProfileError profileError = (ProfileResult.ProfileError) result;
@@ -509,7 +509,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             failedLog.append(LoginFragment.this.loginInfo.account);
                             failedLog.append(" failed, ");
                             failedLog.append(ErrorCodes.errorFormatter.describe(errorCode, message));
-                            Logger.warn(tag, failedLog.toString());
+                            CatLog.warn(tag, failedLog.toString());
                         }
                     }
                     MethodTrace.enter(13760);

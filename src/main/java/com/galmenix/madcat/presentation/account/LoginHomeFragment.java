@@ -14,7 +14,7 @@ import app.layout.ComponentId;
 import ext.app.core.presentation.account.FacebookClickListener;
 import ext.app.core.presentation.account.LoginHomeLoginClickListener;
 import ext.app.core.presentation.account.SignupClickListener;
-import ext.app.core.util.Logger;
+import app.log2.CatLog;
 import shared.perf.trace.core.method.MethodTrace;
 
 /**
@@ -33,16 +33,16 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
                 if (id == R.id.signup_btn) {
                     // The fragment's arguments are passed on to signup and login, so LoginFragment
                     // can read the request uuid from them.
-                    Logger.info(this.tag, "[Login] Go to signup fragment");
+                    CatLog.info(this.tag, "[Login] Go to signup fragment");
                     ((LoginActivity) getBaseActivity()).switchFragment("SignupFragment", getArguments());
                 }
             } else {
-                Logger.info(this.tag, "[Login] Go to login fragment");
+                CatLog.info(this.tag, "[Login] Go to login fragment");
                 ((LoginActivity) getBaseActivity()).switchFragment("LoginFragment", getArguments());
             }
         } else {
             // Facebook login starts directly from here without switching fragments.
-            Logger.info(this.tag, "[Login] Start facebook login");
+            CatLog.info(this.tag, "[Login] Start facebook login");
             FacebookLoginHelper.login();
         }
         MethodTrace.exit(13795);
@@ -51,7 +51,7 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
     @Override
     public void onDestroyView() {
         MethodTrace.enter(13787);
-        Logger.info(this.tag, "[Login] onDestroyView LoginHomeFragment");
+        CatLog.info(this.tag, "[Login] onDestroyView LoginHomeFragment");
         super.onDestroyView();
         MethodTrace.exit(13787);
     }
@@ -71,7 +71,7 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
         // Scoped to this fragment, so it shares no state with the LoginViewModel in LoginFragment.
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel.owner = this;
-        Logger.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
+        CatLog.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
         MethodTrace.exit(13782);
     }
 }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.galritor;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -21,7 +22,7 @@ import app.shared.base.refresh.ptr.PtrDataHandler;
 import app.shared.base.refresh.ptr.PtrLayoutInfo;
 import app.shared.base.refresh.ptr.PtrUISink;
 import app.shared.base.util.DrawTracker;
-import app.shared.base.util.ResUtil;
+import app.log2.AppContext;
 
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
@@ -56,15 +57,15 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
 
     @Override
     public void initAttributes(Context context, TypedArray attrs) {
-        c.o.e.h.e.a.d(14701);
+        AppMethodBeat.i(14701);
         // The helpers are created first because setNestedScrollingEnabled below uses childHelper.
         parentHelper = new NestedScrollingParentHelper(this);
         childHelper = new NestedScrollingChildHelper(this);
 
-        maxHeaderHeight = ResUtil.getDimensionPixelSize(context, R.dimen.vod_room_maxHeaderHeight);
-        normalHeaderHeight = ResUtil.getDimensionPixelSize(context, R.dimen.vod_room_normalHeaderHeight);
-        maxFooterHeight = ResUtil.getDimensionPixelSize(context, R.dimen.vod_room_maxFooterHeight);
-        normalFooterHeight = ResUtil.getDimensionPixelSize(context, R.dimen.vod_room_normalFooterHeight);
+        maxHeaderHeight = AppContext.getDimensionPixelSize(context, R.dimen.vod_room_maxHeaderHeight);
+        normalHeaderHeight = AppContext.getDimensionPixelSize(context, R.dimen.vod_room_normalHeaderHeight);
+        maxFooterHeight = AppContext.getDimensionPixelSize(context, R.dimen.vod_room_maxFooterHeight);
+        normalFooterHeight = AppContext.getDimensionPixelSize(context, R.dimen.vod_room_normalFooterHeight);
 
         ViewConfiguration configuration = ViewConfiguration.get(context);
         configuration.getScaledMaximumFlingVelocity();
@@ -74,7 +75,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         ptrLayoutInfo = new PtrLayoutInfo(null);
 
         setNestedScrollingEnabled(true);
-        c.o.e.h.e.a.g(14701);
+        AppMethodBeat.o(14701);
     }
 
     /**
@@ -83,19 +84,19 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
      * again whenever the scroller is finished, and only an equal target ends that cycle.
      */
     public void checkUserStatus(String from) {
-        c.o.e.h.e.a.d(15389);
+        AppMethodBeat.i(15389);
         int userStatus = getUserStatus();
         // FAT means contentTop is zero or the content is neither pulled down nor up, so there is
         // nothing to settle.
         if (userStatus == Status.FAT) {
-            c.o.e.h.e.a.g(15389);
+            AppMethodBeat.o(15389);
             return;
         }
         Log.d(null, "checkUserStatus, from[" + from + "], mNestedInProgress[" + nestedInProgress + "], content_top[" + ptrLayoutInfo.contentTop + "]");
         // While a touch or nested fling still drives the offset, a settle animation would fight
         // it.
         if (isNestedInProgress()) {
-            c.o.e.h.e.a.g(15389);
+            AppMethodBeat.o(15389);
             return;
         }
         int target = 0;
@@ -111,26 +112,26 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                 target = ptrLayoutInfo.getFooterOffset();
             }
         } else if (contentTop > 0) {
-            c.o.e.h.e.a.d(15394);
+            AppMethodBeat.i(15394);
             boolean canRefresh = ptrUISink != null && ptrUISink.canRefresh();
-            c.o.e.h.e.a.g(15394);
+            AppMethodBeat.o(15394);
             if (canRefresh) {
                 target = normalHeaderHeight;
                 // onRefresh fires only when the content is not already resting at the refresh
                 // position. The repeat call from computeScroll after the animation ends therefore
                 // does not trigger it again.
                 if (target != ptrLayoutInfo.contentTop) {
-                    c.o.e.h.e.a.d(15403);
+                    AppMethodBeat.i(15403);
                     if (ptrDataHandler != null) {
                         ptrDataHandler.onRefresh();
                     }
-                    c.o.e.h.e.a.g(15403);
+                    AppMethodBeat.o(15403);
                 }
             }
         } else if (contentTop < 0) {
-            c.o.e.h.e.a.d(15398);
+            AppMethodBeat.i(15398);
             boolean canLoadMore = ptrUISink != null && ptrUISink.canLoadMore();
-            c.o.e.h.e.a.g(15398);
+            AppMethodBeat.o(15398);
             if (canLoadMore) {
                 // Past the normal footer height, the content holds normalFooterHeight beyond the
                 // footer offset while loading more is allowed. For example, footer offset -200 and
@@ -139,11 +140,11 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                 // Same guard as for refresh: onLoadMore fires once per move into the loading
                 // position.
                 if (target != ptrLayoutInfo.contentTop) {
-                    c.o.e.h.e.a.d(15407);
+                    AppMethodBeat.i(15407);
                     if (ptrDataHandler != null) {
                         ptrDataHandler.onLoadMore();
                     }
-                    c.o.e.h.e.a.g(15407);
+                    AppMethodBeat.o(15407);
                 }
             } else {
                 target = ptrLayoutInfo.getFooterOffset();
@@ -164,19 +165,19 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
             scroller.fling(0, ptrLayoutInfo.contentTop, 0, -velocityY, 0, 0, target, target);
             ViewCompat.postInvalidateOnAnimation(CatSwipeRefreshLayout.this);
         }
-        c.o.e.h.e.a.g(15389);
+        AppMethodBeat.o(15389);
     }
 
     @Override
     public void computeScroll() {
-        c.o.e.h.e.a.d(15308);
+        AppMethodBeat.i(15308);
         // A nested scroll that starts mid-animation owns the offset, so the animation is dropped.
         if (isNestedInProgress()) {
             Log.d(null, "computeScroll, isNestedInProgress");
             if (!scroller.isFinished()) {
                 scroller.abortAnimation();
             }
-            c.o.e.h.e.a.g(15308);
+            AppMethodBeat.o(15308);
             return;
         }
         if (scroller.computeScrollOffset()) {
@@ -189,7 +190,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         } else {
             checkUserStatus("computeScroll2");
         }
-        c.o.e.h.e.a.g(15308);
+        AppMethodBeat.o(15308);
     }
 
     public boolean isNestedInProgress() {
@@ -198,29 +199,29 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
 
     @Override
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-        c.o.e.h.e.a.d(15040);
+        AppMethodBeat.i(15040);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "3.dispatchNestedFling, begin, seq[" + seq + "], velocityY[" + velocityY + "], content_top[" + ptrLayoutInfo.contentTop + "]");
         boolean ret = childHelper.dispatchNestedFling(velocityX, velocityY, consumed);
         Log.d(null, "3.dispatchNestedFling, end, seq[" + seq + "], ret[" + ret + "], content_top[" + ptrLayoutInfo.contentTop + "]");
-        c.o.e.h.e.a.g(15040);
+        AppMethodBeat.o(15040);
         return ret;
     }
 
     @Override
     public boolean dispatchNestedPreFling(float velocityX, float velocityY) {
-        c.o.e.h.e.a.d(15060);
+        AppMethodBeat.i(15060);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "3.dispatchNestedPreFling, begin, seq[" + seq + "], velocityY[" + velocityY + "], content_top[" + ptrLayoutInfo.contentTop + "]");
         boolean ret = childHelper.dispatchNestedPreFling(velocityX, velocityY);
         Log.d(null, "3.dispatchNestedPreFling, end, seq[" + seq + "], ret[" + ret + "], content_top[" + ptrLayoutInfo.contentTop + "]");
-        c.o.e.h.e.a.g(15060);
+        AppMethodBeat.o(15060);
         return ret;
     }
 
     @Override
     public boolean dispatchNestedPreScroll(int dx, int dy, @Nullable int[] consumed, @Nullable int[] offsetInWindow, int type) {
-        c.o.e.h.e.a.d(15024);
+        AppMethodBeat.i(15024);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "3.dispatchNestedPreScroll, begin, seq[" + seq + "], dy[" + dy + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], type[" + type + "]");
         boolean ret = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type);
@@ -256,23 +257,23 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
             }
         }
 
-        c.o.e.h.e.a.d(15258);
+        AppMethodBeat.i(15258);
         // Remeasure and relayout only when the offset actually moved, since this runs for every
         // scroll step.
         if(preTop != ptrLayoutInfo.contentTop) {
             lightMeasure("checkLayout");
             layoutChildren();
         }
-        c.o.e.h.e.a.g(15258);
+        AppMethodBeat.o(15258);
 
         Log.d(null, "3.dispatchNestedPreScroll, end, seq[" + seq + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], FooterOffset[" + ptrLayoutInfo.getFooterOffset() + "]");
-        c.o.e.h.e.a.g(15024);
+        AppMethodBeat.o(15024);
         return ret;
     }
 
     @Override
     public void dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, @Nullable int[] offsetInWindow, int type, @Nullable int[] consumed) {
-        c.o.e.h.e.a.d(14895);
+        AppMethodBeat.i(14895);
         // the legacy overloads pass no consumed array
         if (consumed == null) {
             consumed = new int[2];
@@ -317,16 +318,16 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                 }
             }
 
-            c.o.e.h.e.a.d(15258);
+            AppMethodBeat.i(15258);
             if(originalTop != ptrLayoutInfo.contentTop) {
                 lightMeasure("checkLayout");
                 layoutChildren();
             }
-            c.o.e.h.e.a.g(15258);
+            AppMethodBeat.o(15258);
         }
 
         Log.d(null, "4.dispatchNestedScroll, end, seq[" + seq + "], content_top[" + ptrLayoutInfo.contentTop + "], dyUnconsumed[" + dyUnconsumed + "], consumed[1][" + VodCatCoordinatorLayout.getConsumedY(consumed) + "]");
-        c.o.e.h.e.a.g(14895);
+        AppMethodBeat.o(14895);
     }
 
     /**
@@ -335,7 +336,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
      * run first.
      */
     public void layoutChildren() {
-        c.o.e.h.e.a.d(15253);
+        AppMethodBeat.i(15253);
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
         long start = c.i.a.e.e.l.o_2.n();
@@ -352,7 +353,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         }
         long end = c.i.a.e.e.l.o_2.n();
         Log.d(null,"lightMeasure, cost[" + (end - start) + "], header[" + (footer_start - start) + "], footer[" + (content_start - footer_start) + "], content[" + (end - content_start) + "]");
-        c.o.e.h.e.a.g(15253);
+        AppMethodBeat.o(15253);
     }
 
     /**
@@ -362,7 +363,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
      * footer height of 60.
      */
     public void lightMeasure(String from) {
-        c.o.e.h.e.a.d(15211);
+        AppMethodBeat.i(15211);
         int specWidth = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY);
         int preHeaderHeight = ptrLayoutInfo.headerHeight;
         int preFooterHeight = ptrLayoutInfo.footerHeight;
@@ -392,11 +393,11 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                c.o.e.h.e.a.d(14679);
+                                AppMethodBeat.i(14679);
                                 if (ptrUISink != null) {
                                     ptrUISink.onHeaderHide();
                                 }
-                                c.o.e.h.e.a.g(14679);
+                                AppMethodBeat.o(14679);
                             }
                         });
                     }
@@ -406,11 +407,11 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                c.o.e.h.e.a.d(14650);
+                                AppMethodBeat.i(14650);
                                 if (ptrUISink != null) {
                                     ptrUISink.onHeaderShow();
                                 }
-                                c.o.e.h.e.a.g(14650);
+                                AppMethodBeat.o(14650);
                             }
                         });
                     }
@@ -429,11 +430,11 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                c.o.e.h.e.a.d(14308);
+                                AppMethodBeat.i(14308);
                                 if (ptrUISink != null) {
                                     ptrUISink.onFooterHide();
                                 }
-                                c.o.e.h.e.a.g(14308);
+                                AppMethodBeat.o(14308);
                             }
                         });
                     }
@@ -443,11 +444,11 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
                         post(new Runnable() {
                             @Override
                             public void run() {
-                                c.o.e.h.e.a.d(14795);
+                                AppMethodBeat.i(14795);
                                 if (ptrUISink != null) {
                                     ptrUISink.onFooterShow();
                                 }
-                                c.o.e.h.e.a.g(14795);
+                                AppMethodBeat.o(14795);
                             }
                         });
                     }
@@ -458,16 +459,16 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
 
         long end = c.i.a.e.e.l.o_2.n();
         Log.d(null,"lightMeasure, cost[" + (end - header_start) + "], header[" + (footer_start - header_start) + "], footer[" + (end - footer_start) + "]");
-        c.o.e.h.e.a.g(15211);
+        AppMethodBeat.o(15211);
     }
 
     @Override
     public int getNestedScrollAxes() {
-        c.o.e.h.e.a.d(14802);
+        AppMethodBeat.i(14802);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "getNestedScrollAxes, begin, seq[" + seq + "]");
         Log.d(null, "getNestedScrollAxes, end, seq[" + seq + "], axesParent[" + parentHelper.getNestedScrollAxes() + "], axesSelf[" + ViewCompat.SCROLL_AXIS_VERTICAL + "]");
-        c.o.e.h.e.a.g(14802);
+        AppMethodBeat.o(14802);
         // Always vertical, regardless of what parentHelper has recorded.
         return ViewCompat.SCROLL_AXIS_VERTICAL;
     }
@@ -481,68 +482,68 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         // THIN means pulled less than the normal height and BIG means at or past it. For example,
         // normalHeaderHeight 150 with contentTop 100 is THIN, and 150 is BIG. On the footer side,
         // the distance past the footer offset is compared with normalFooterHeight.
-        c.o.e.h.e.a.d(15329);
+        AppMethodBeat.i(15329);
         if (ptrLayoutInfo.contentTop == 0) {
-            c.o.e.h.e.a.g(15329);
+            AppMethodBeat.o(15329);
             return Status.FAT;
         }
         if (ptrLayoutInfo.isPullDown()) {
             if (ptrLayoutInfo.contentTop < normalHeaderHeight) {
-                c.o.e.h.e.a.g(15329);
+                AppMethodBeat.o(15329);
                 return Status.THIN;
             }
-            c.o.e.h.e.a.g(15329);
+            AppMethodBeat.o(15329);
             return Status.BIG;
         } else if (ptrLayoutInfo.isPullUp()) {
             if (ptrLayoutInfo.contentTop - ptrLayoutInfo.getFooterOffset() > -normalFooterHeight) {
-                c.o.e.h.e.a.g(15329);
+                AppMethodBeat.o(15329);
                 return Status.THIN;
             }
-            c.o.e.h.e.a.g(15329);
+            AppMethodBeat.o(15329);
             return Status.BIG;
         }
-        c.o.e.h.e.a.g(15329);
+        AppMethodBeat.o(15329);
         return Status.FAT;
     }
 
     @Override
     public boolean hasNestedScrollingParent(int type) {
-        c.o.e.h.e.a.d(14937);
+        AppMethodBeat.i(14937);
         boolean ret = childHelper.hasNestedScrollingParent(type);
         Log.d(null, "hasNestedScrollingParent, seq[" + VodCatCoordinatorLayout.getSeq() + "], type[" + type + "]");
-        c.o.e.h.e.a.g(14937);
+        AppMethodBeat.o(14937);
         return ret;
     }
 
     @Override
     public boolean isNestedScrollingEnabled() {
-        c.o.e.h.e.a.d(14829);
+        AppMethodBeat.i(14829);
         boolean retChild = childHelper.isNestedScrollingEnabled();
         boolean retSelf = true;
         Log.d(null, "isNestedScrollingEnabled, seq[" + VodCatCoordinatorLayout.getSeq() + "], retChild[" + retChild + "], retSelf[" + retSelf + "]");
-        c.o.e.h.e.a.g(14829);
+        AppMethodBeat.o(14829);
         // Always reports enabled, whatever childHelper holds.
         return retSelf;
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        c.o.e.h.e.a.d(15091);
+        AppMethodBeat.i(15091);
         super.onDraw(canvas);
         DrawTracker.trackDraw();
-        c.o.e.h.e.a.g(15091);
+        AppMethodBeat.o(15091);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
-        c.o.e.h.e.a.d(15115);
+        AppMethodBeat.i(15115);
         layoutChildren();
-        c.o.e.h.e.a.g(15115);
+        AppMethodBeat.o(15115);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        c.o.e.h.e.a.d(15109);
+        AppMethodBeat.i(15109);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (content != null) {
             // -1 is LayoutParams.MATCH_PARENT, so the content takes this view's own height spec;
@@ -559,24 +560,24 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         ptrLayoutInfo.layoutHeight = getMeasuredHeight();
         lightMeasure("onMeasure");
         Log.d(null, "onMeasure, ptrLayoutInfo[" + ptrLayoutInfo + "]");
-        c.o.e.h.e.a.g(15109);
+        AppMethodBeat.o(15109);
     }
 
     @Override
     public void onNestedPreScroll(View target, int dx, int dy, @NonNull int[] consumed, int type) {
-        c.o.e.h.e.a.d(14791);
+        AppMethodBeat.i(14791);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "3.onNestedPreScroll, begin, seq[" + seq + "], target[" + ViewDebugUtil.describe(target) + "], dy[" + dy + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], type[" + type + "]");
         // Routed through dispatchNestedPreScroll so the outer parent is offered dy first, and this
         // view then applies its own offset to the same consumed array.
         boolean ret = dispatchNestedPreScroll(dx, dy, consumed, null, type);
         Log.d(null, "3.onNestedPreScroll, end, seq[" + seq + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], ret[" + ret + "]");
-        c.o.e.h.e.a.g(14791);
+        AppMethodBeat.o(14791);
     }
 
     @Override
     public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, @Nullable int[] consumed) {
-        c.o.e.h.e.a.d(14719);
+        AppMethodBeat.i(14719);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "onNestedScroll, begin, seq[" + seq + "]" +
                 ", dyConsumed[" + dyConsumed + "], dyUnconsumed[" + dyUnconsumed + "], consumed[1][" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], target[" + ViewDebugUtil.describe(target) + "]");
@@ -584,12 +585,12 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         // overscroll here.
         dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed);
         Log.d(null, "onNestedScroll, end, seq[" + seq + "], consumed[1][" + VodCatCoordinatorLayout.getConsumedY(consumed) + "]");
-        c.o.e.h.e.a.g(14719);
+        AppMethodBeat.o(14719);
     }
 
     @Override
     public void onNestedScrollAccepted(View child, View target, int axes, int type) {
-        c.o.e.h.e.a.d(14750);
+        AppMethodBeat.i(14750);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "2.onNestedScrollAccepted, begin, seq[" + seq + "]" +
                 ", child[" + ViewDebugUtil.describe(child) + "], target[" + ViewDebugUtil.describe(target) + "]" +
@@ -598,31 +599,31 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         // checkUserStatus stays blocked until every one has stopped.
         nestedInProgress++;
 
-        c.o.e.h.e.a.d(15456);
+        AppMethodBeat.i(15456);
         // The user takes over from any settle animation.
         if (!scroller.isFinished()) {
             scroller.abortAnimation();
         }
-        c.o.e.h.e.a.g(15456);
+        AppMethodBeat.o(15456);
 
         // Only the vertical axis is forwarded to this view's own nested parent.
         startNestedScroll(axes & ViewCompat.SCROLL_AXIS_VERTICAL, type);
         Log.d(null, "2.onNestedScrollAccepted, end, seq[" + seq + "], mNestedInProgress[" + nestedInProgress + "]");
-        c.o.e.h.e.a.g(14750);
+        AppMethodBeat.o(14750);
     }
 
     @Override
     public boolean onStartNestedScroll(View child, View target, int axes, int type) {
-        c.o.e.h.e.a.d(14734);
+        AppMethodBeat.i(14734);
         boolean ret = isEnabled() && (axes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
         Log.d(null, "onStartNestedScroll, seq[" + VodCatCoordinatorLayout.getSeq() + "], ret[" + ret + "], nestedScrollAxes[" + axes + "], type[" + type + "]");
-        c.o.e.h.e.a.g(14734);
+        AppMethodBeat.o(14734);
         return ret;
     }
 
     @Override
     public void onStopNestedScroll(View target, int type) {
-        c.o.e.h.e.a.d(14765);
+        AppMethodBeat.i(14765);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "onStopNestedScroll, begin, seq[" + seq + "], type[" + type + "], mNestedInProgress[" + nestedInProgress + "], target[" + ViewDebugUtil.describe(target) + "]");
         parentHelper.onStopNestedScroll(target);
@@ -631,15 +632,15 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         stopNestedScroll(type);
         Log.d(null, "onStopNestedScroll, end, seq[" + seq + "], mNestedInProgress[" + nestedInProgress + "]");
         checkUserStatus("onStopNestedScroll");
-        c.o.e.h.e.a.g(14765);
+        AppMethodBeat.o(14765);
     }
 
     public void setContent(View content) {
-        c.o.e.h.e.a.d(15269);
+        AppMethodBeat.i(15269);
         this.content = content;
         // The content must already have layout params when it is set.
         contentLayoutHeight = this.content.getLayoutParams().height;
-        c.o.e.h.e.a.g(15269);
+        AppMethodBeat.o(15269);
     }
 
     public void setFooter(View footer) {
@@ -652,10 +653,10 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        c.o.e.h.e.a.d(14817);
+        AppMethodBeat.i(14817);
         childHelper.setNestedScrollingEnabled(enabled);
         Log.d(null, "setNestedScrollingEnabled, seq[" + VodCatCoordinatorLayout.getSeq() + "], enabled[" + enabled + "]");
-        c.o.e.h.e.a.g(14817);
+        AppMethodBeat.o(14817);
     }
 
     public void setPtrDataHandler(PtrDataHandler ptrDataHandler){
@@ -672,41 +673,41 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
 
     @Override
     public boolean startNestedScroll(int axes, int type) {
-        c.o.e.h.e.a.d(14917);
+        AppMethodBeat.i(14917);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "1.startNestedScroll, begin, seq[" + seq + "], type[" + type + "]" +
                 ", axes[" + axes + "], isEnabled[" + isEnabled() + "]");
         boolean ret = childHelper.startNestedScroll(axes, type);
         Log.d(null, "1.startNestedScroll, end, seq[" + seq + "], ret[" + ret + "]");
-        c.o.e.h.e.a.g(14917);
+        AppMethodBeat.o(14917);
         return ret;
     }
 
     @Override
     public void stopNestedScroll(int type) {
-        c.o.e.h.e.a.d(14926);
+        AppMethodBeat.i(14926);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "1.stopNestedScroll, begin, seq[" + seq + "], type[" + type + "]");
         childHelper.stopNestedScroll(type);
         Log.d(null, "1.stopNestedScroll, end, seq[" + seq + "]");
-        c.o.e.h.e.a.g(14926);
+        AppMethodBeat.o(14926);
     }
 
     @Override
     public void onNestedScroll(@NonNull View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        c.o.e.h.e.a.d(14775);
+        AppMethodBeat.i(14775);
         Log.d(null, "onNestedScroll.old, seq[" + VodCatCoordinatorLayout.getSeq() + "]");
         // Passes no consumed array; dispatchNestedScroll then supplies its own.
         onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, null);
-        c.o.e.h.e.a.g(14775);
+        AppMethodBeat.o(14775);
     }
 
     @Override
     public boolean dispatchNestedScroll(int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, @Nullable int[] offsetInWindow, int type) {
-        c.o.e.h.e.a.d(14952);
+        AppMethodBeat.i(14952);
         Log.d(null, "dispatchNestedScroll.old seq[" + VodCatCoordinatorLayout.getSeq() + "]");
         dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, null);
-        c.o.e.h.e.a.g(14952);
+        AppMethodBeat.o(14952);
         // Callers of this older signature are always told nothing was consumed.
         return false;
     }

@@ -177,9 +177,9 @@ import app.thread.ThreadManager
 import tools.AppRes
 import tools.AppStateWatcher
 import tools.ArrayFormat
-import tools.DataReporter
+import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
-import tools.Logger
+import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import tools.ReportScene
 import tools.StartupReportTask

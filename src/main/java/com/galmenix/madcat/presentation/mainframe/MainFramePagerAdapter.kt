@@ -11,7 +11,7 @@ import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
-import com.galmenix.madcat.common.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import com.galmenix.madcat.flutterbridge.FlutterManager
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingFragment
 import com.galmenix.madcat.presentation.mainframe.homepage.HomePageFragment

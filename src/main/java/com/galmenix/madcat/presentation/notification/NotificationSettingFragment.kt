@@ -13,7 +13,7 @@ import com.galmenix.madcat.databinding.FragmentNotificationSettingBinding
 import com.galmenix.madcat.presentation.profile.ProfileItemData
 import app.layout.ComponentId
 import app.manager.AppManager
-import navigation.FragmentNavigator
+import app.detect.FragmentNavigator
 import push2.NotificationSwitchOptions
 import app.report.ReportHelper
 import app.result.ApiResult

@@ -60,7 +60,7 @@ import errorpage.ErrorPageView2;
 import app.profile.reward.FollowedUsersData;
 import app.widget.CatLoadingView;
 import loadstate.LoadStateHelper;
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import push2.NotificationSwitchOptions;
 import push2.PushConfig;
 import refresh.RefreshHeaderView;

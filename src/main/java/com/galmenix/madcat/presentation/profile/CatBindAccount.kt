@@ -49,7 +49,7 @@ import gb.ActionSheetItemListener
 import gb.DialogFactory
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.log2.ResUtils
+import app.log2.AppContext as ResUtils
 import app.log2.WeakKey
 import app.userblock.AccountUtil
 import app.codes.Action1Dispatcher

@@ -23,7 +23,7 @@ import app.manager.AppManager;
 import app.log2.KeyboardUtil;
 import base.app.core.data.report.EventReporter;
 import base.app.core.data.report.ReportEvent;
-import base.app.core.page.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
@@ -121,7 +121,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         // Only the action bar back button is handled. Other ids do nothing.
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 67L);
                 break;
 
             default:

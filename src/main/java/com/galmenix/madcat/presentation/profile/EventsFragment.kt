@@ -34,10 +34,10 @@ import shared.app.core.ui.widget.BadgeListBinder
 import shared.app.core.ui.widget.PullRefreshHelper
 import app.log2.CatLog as AppLog
 import app.log2.NetworkUtils as NetworkUtil
-import shared.app.core.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import shared.app.core.util.ValueHolder
 import shared.app.core.view.error.ErrorPageHelper
-import shared.app.core.view.navigation.NavigationUtil
+import app.detect.FragmentNavigator
 import shared.app.core.view.profile.ActivityPageObserver
 import shared.app.core.view.profile.DialogListeners
 import shared.app.core.view.profile.PageDataObserver
@@ -307,7 +307,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
 
         // A null view, or one with another id, does nothing.
         if (v != null && v.id == R.id.actionbar_back_nav) {
-            NavigationUtil.openPage(ActivityProvider.instance.getTopActivity(), 110L)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.instance.getTopActivity(), 110L)
         } else if (v != null && v.id == R.id.event_icon) {
             //change all remind state
             MethodTracer.enter(1969);

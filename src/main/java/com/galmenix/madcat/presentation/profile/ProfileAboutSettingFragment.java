@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import app.layout.ComponentId;
 import app.log2.AppContext;
 import app.login.account.AccountInfo2;

@@ -27,7 +27,7 @@ import common.app.base.module.helper.BadgeListBinder;
 import common.app.base.module.helper.ClipReporter;
 import common.app.base.module.network.ApiResponse;
 import common.app.base.module.report.FollowReport;
-import common.app.base.ui.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import common.app.base.ui.profile.EmailCheckEnableListener;
 import common.app.base.ui.profile.EmailCodeButtonListener;
 import common.app.base.ui.profile.ModifyResultObserver;
@@ -288,8 +288,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             } else if (fragment.comeFrom == 4) {
                 ClipReporter.reportBindDone();
             } else if (fragment.comeFrom == 5) {
-                NavigationUtil.openPage(AppManager.currentActivity(), 70L);
-                NavigationUtil.openPage(AppManager.currentActivity(), 70L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 70L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 70L);
             }
 
             if (fragment.bindType == 1) {

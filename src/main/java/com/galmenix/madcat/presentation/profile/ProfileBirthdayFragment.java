@@ -42,7 +42,7 @@ import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;
 import shared.app.core.network.service.settings.SetUserSettingsSuccessCallback;
 import shared.app.core.network.service.settings.UserSettingsFailureCallback;
 import shared.app.core.network.service.settings.UserSettingsSuccessCallback;
-import shared.app.core.presentation.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import shared.app.core.presentation.profile.CancelBirthdayListener;
 import shared.app.core.presentation.profile.ConfirmBirthdayListener;
 import shared.app.core.presentation.profile.BirthdayLoadObserver;
@@ -54,7 +54,7 @@ import shared.app.core.presentation.profile.RestrictionDialogListener;
 import shared.app.core.presentation.widget.picker.date.DatePickerDialog;
 import shared.app.core.presentation.widget.picker.date.PickerDialog;
 import shared.app.core.util.NumberTextFormatter;
-import shared.app.core.util.ResourceUtils;
+import app.log2.AppContext;
 import app.log2.CatLog;
 import shared.support.helper.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -201,11 +201,11 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     birthdayChanged = true;
                     if (changeBirthday) {
                         if (hasBirthday) {
-                            NavigationUtil.openPage(AppManager.currentActivity(), 122L);
+                            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 122L);
                         }
                     } else {
                         if (popBack) {
-                            NavigationUtil.openPage(AppManager.currentActivity(), 122L);
+                            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 122L);
                         }
                     }
                 } else if (profileResult instanceof ProfileResult.ProfileFailure) {
@@ -431,19 +431,19 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                         int ageLimitLength = ageLimitContentStr.length();
                         SpannableString ageLimitContentSpan = new SpannableString(content);
 
-                        ageLimitContentSpan.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.profile_birthday_desc_color))
+                        ageLimitContentSpan.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.profile_birthday_desc_color))
                                 , startIndex, startIndex + ageLimitLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                         AccountUtils.showSimpleDialog(getContext(),
-                                ResourceUtils.getString(R.string.profile_birthday_restriction),
+                                AppContext.getString(R.string.profile_birthday_restriction),
                                 ageLimitContentSpan,
-                                ResourceUtils.getString(R.string.ok),
+                                AppContext.getString(R.string.ok),
                                 restrictionDialogCbPresenter).show();
                     } else {
                         AccountUtils.showSimpleDialog(getContext(),
-                                ResourceUtils.getString(R.string.profile_birthday_restriction),
-                                String.format(ResourceUtils.getString(R.string.profile_birthday_restriction_desc), ageLimit),
-                                ResourceUtils.getString(R.string.ok),
+                                AppContext.getString(R.string.profile_birthday_restriction),
+                                String.format(AppContext.getString(R.string.profile_birthday_restriction_desc), ageLimit),
+                                AppContext.getString(R.string.ok),
                                 restrictionDialogCbPresenter).show();
                     }
                     MethodTracer.g(10259);
@@ -454,9 +454,9 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 ConfirmBirthdayListener confirmCbPresenter = new ConfirmBirthdayListener(ProfileBirthdayFragment.this);
                 CancelBirthdayListener cancelCbPresenter = new CancelBirthdayListener(ProfileBirthdayFragment.this);
                 String msg = formatBirthday();
-                String msgAll = ResourceUtils.getFormattedString(R.string.profile_birthday_confirm_content, msg);
+                String msgAll = AppContext.getFormattedString(R.string.profile_birthday_confirm_content, msg);
                 SpannableString ss = new SpannableString(msgAll);
-                ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(R.color.Green_Key));
+                ForegroundColorSpan colorSpan = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 // Colors the first occurrence of the formatted date in the message. An empty date
                 // gives endPos 0, so no span is set.
                 int beginPos = msgAll.indexOf(formatBirthday());
@@ -467,10 +467,10 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                     ss.setSpan(colorSpan, beginPos, beginPos + endPos, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
 
-                AccountUtils.showConfirmDialog(getContext(), ResourceUtils.getString(R.string.profile_change_name_title),
+                AccountUtils.showConfirmDialog(getContext(), AppContext.getString(R.string.profile_change_name_title),
                         ss,
-                        ResourceUtils.getString(R.string.cancel_btn),
-                        ResourceUtils.getString(R.string.profile_birthday_confirm),
+                        AppContext.getString(R.string.cancel_btn),
+                        AppContext.getString(R.string.profile_birthday_confirm),
                         confirmCbPresenter,
                         cancelCbPresenter).show();
                 MethodTracer.g(10300);
@@ -480,7 +480,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 EventReporter.report(ReportEvent.BIRTHDAY_CANCEL_CLICK, null);
                 MethodTracer.g(23182);
                 // Leaves the page without saving anything.
-                NavigationUtil.openPage(AppManager.currentActivity(), 122L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 122L);
                 break;
         }
         MethodTracer.g(10238);

@@ -22,7 +22,7 @@ import com.galmenix.madcat.databinding.FragmentDataPermissionBinding;
 import com.galmenix.madcat.databinding.RevokeMsgItemBinding;
 
 import app.layout.ComponentId;
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import app.click2.ClickRouter;
 import report.ReportManager;
 import app.log2.CatLog;

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import app.manager.AppManager;
-import app.internal.core.presentation.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
 import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
 import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
@@ -78,7 +78,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         AppMethodBeat.i(10859);
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 67L);
                 // Only origin 2 sends the extra clip report, after the back navigation has been
                 // requested.
                 if (2 == this.from) {

@@ -31,7 +31,7 @@ import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
 import app.layout.ComponentId;
-import app.internal.core.utils.ResourceUtils;
+import app.log2.AppContext;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -251,11 +251,11 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                     if (selectedValue == 0) {
                         genderStr = "";
                     } else if (selectedValue == 1) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_male);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_male);
                     } else if (selectedValue == 2) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_female);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_female);
                     } else if (selectedValue == 3) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_secret);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_secret);
                     }
                     Log.d("ProfileEditFragment", "ProfileEditEvent set gender:" + selectedValue + " genderString:" + genderStr);
                     this.items.get(i).value = selectedValue;

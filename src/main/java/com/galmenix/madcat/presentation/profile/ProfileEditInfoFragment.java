@@ -30,7 +30,7 @@ import app.layout.ComponentId;
 import app.result.ApiResult;
 import app.profile2.EditInfoLayoutChangeListener;
 import app.manager.AppManager;
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.log2.KeyboardUtil;

@@ -30,7 +30,7 @@ import config.AppConfig;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.manager.AppManager;
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import app.remote.SetUserSocialLinksErrorHandler;
 import app.remote.SetUserSocialLinksSuccessHandler;
 import app.result.ApiResult;

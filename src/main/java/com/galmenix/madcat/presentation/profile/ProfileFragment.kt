@@ -66,7 +66,7 @@ import app.layout.ComponentId as FragmentLayout
 import modules.app.core.common.span.RoundedBackgroundSpan
 import app.manager.AppManager as ActivityProvider
 import modules.app.core.ui.badge.ProfileBadge
-import modules.app.core.ui.navigation.NavigationUtil
+import app.detect.FragmentNavigator
 import modules.app.core.ui.profile.BadgeClickListener
 import modules.app.core.ui.profile.FollowClickListener
 import modules.app.core.ui.profile.MessageErrorHandler
@@ -341,10 +341,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // other id are ignored.
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.collapsing_actionbar_back_nav) {
-                NavigationUtil.back(ActivityProvider.getTopActivity(), 88)
+                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
             }
         } else {
-            NavigationUtil.back(ActivityProvider.getTopActivity(), 88)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
         }
         MethodTracer.end(11075)
     }

@@ -23,7 +23,7 @@ import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.FollowHelper
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PoolThreadFactory
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.widget.tab.TabLayout
-import detect.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.viewmodel.ViewModels

@@ -30,7 +30,7 @@ import common.app.core.base.live.LiveSession;
 import app.manager.AppManager;
 import common.app.core.util.AccountUtils;
 import app.layout.ComponentId;
-import common.app.core.presentation.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.EmotesObserver;
 import common.app.core.presentation.callback.LanguageObserver;
 import common.app.core.presentation.callback.LogoutListener;
@@ -76,7 +76,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         loginViewModel.owner = fragmentActivity;
         // The token is read here, before the cached session fields below are blanked.
         loginViewModel.logout(RxSchedulers.io(AccountUtil.getToken()), null);
-        NavigationUtil.navigate(AppManager.currentActivity(), 18L);
+        FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
         // The event flag is 1 when the live stream should not be kept and 0 when it should. The
         // cached user fields are cleared only after this post.
         RxBus.getInstance().post(new LogoutEvent(!isKeepLive ? 1 : 0));
@@ -232,7 +232,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
             }
         } else {
             // The back arrow only navigates away; it changes no state.
-            NavigationUtil.navigate(AppManager.currentActivity(), 18L);
+            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 18L);
         }
         MethodTracer.exit(10241);
     }

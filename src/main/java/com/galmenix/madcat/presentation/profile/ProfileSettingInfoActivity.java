@@ -14,7 +14,7 @@ import lib.core.app.result.InfoResult;
 import lib.core.app.ui.profile.InfoLayoutChangeListener;
 import lib.core.app.util.LogUtil;
 import app.log2.NetworkUtils;
-import lib.core.app.util.ResourceUtil;
+import app.log2.AppContext;
 import lib.logging.support.text.CatLog;
 import lib.proto.api.profile.ChangeNicknameRequest;
 import lib.message.lite.MessageFactory;
@@ -122,7 +122,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
         binding.infoEdit.setText(value);
         // value comes from the "value" extra and must be non-null here.
         binding.subtitleText.setText(value.length() + "/2000");
-        binding.subtitleText.setTextColor(ResourceUtil.getColor(R.color.Gray_3));
+        binding.subtitleText.setTextColor(AppContext.getColor(R.color.Gray_3));
         viewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         viewModel.attach(this);
 
@@ -140,11 +140,11 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                 if (s.toString().length() > 2000) {
                     binding.saveButton.setSelected(false);
                     inputValid = false;
-                    binding.subtitleText.setTextColor(ResourceUtil.getColor(R.color.Red));
+                    binding.subtitleText.setTextColor(AppContext.getColor(R.color.Red));
                 } else {
                     binding.saveButton.setSelected(true);
                     inputValid = true;
-                    binding.subtitleText.setTextColor(ResourceUtil.getColor(R.color.Gray_3));
+                    binding.subtitleText.setTextColor(AppContext.getColor(R.color.Gray_3));
                 }
             }
         });

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import lib.cat.core.presentation.profile.NameChangeObserver;
 import lib.cat.core.presentation.profile.DisplayNameObserver;
-import lib.cat.core.util.ResourceUtil;
+import app.log2.AppContext;
 import lib.cat.core.util.LogUtil;
 import lib.support.logging.helper.CatLog;
 import lib.proto.profile.user.ChangeNicknameRequest;
@@ -326,7 +326,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
                 // With a 10-character prefix and a 5-character duration, indices 10 to 15 are
                 // coloured.
                 int colorStart = getResources().getString(R.string.username_tips_cannot_edit_1).length();
-                ForegroundColorSpan span = new ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key));
+                ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 binding.tips1.setText(spannableString);
                 binding.tips1.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
                 String text = getResources().getString(R.string.username_tips_can_edit_1) + DurationFormatter.format(changeNameInterval);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.username_tips_can_edit_1).length();
-                ForegroundColorSpan span = new ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key));
+                ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 binding.tips1.setText(spannableString);
                 binding.tips2.setText(getResources().getString(R.string.username_tips_can_edit_2));
@@ -359,7 +359,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
                 String text = getResources().getString(R.string.displayname_tips_cannot_edit_1) + DurationFormatter.format(nextTimeChangeName);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.displayname_tips_cannot_edit_1).length();
-                ForegroundColorSpan span = new ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key));
+                ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 binding.tips1.setText(spannableString);
                 binding.tips1.setVisibility(View.VISIBLE);
@@ -371,7 +371,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
                 String text = getResources().getString(R.string.displayname_tips_can_edit_1) + DurationFormatter.format(changeNameInterval);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.displayname_tips_can_edit_1).length();
-                ForegroundColorSpan span = new ForegroundColorSpan(ResourceUtil.getColor(R.color.Green_Key));
+                ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 binding.tips1.setText(spannableString);
                 binding.tips1.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import app.layout.ComponentId;
 
 import app.manager.AppManager;
 
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.profile2.NicknameChangeObserver;
 import app.profile2.UsernameChangeObserver;

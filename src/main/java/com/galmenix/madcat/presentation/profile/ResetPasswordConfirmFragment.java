@@ -24,7 +24,7 @@ import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
 import app.layout.ComponentId;
 import common.app.core.util.AccountUtils;
-import common.app.core.presentation.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.PassInputListener;
 import common.app.core.presentation.callback.PassConfirmListener;
 import common.app.core.presentation.callback.ResetClickListener;
@@ -131,7 +131,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                 }
             }
         } else {
-            NavigationUtil.navigate(AppManager.currentActivity(), 86L);
+            FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 86L);
         }
         MethodTracer.exit(10584);
     }

@@ -22,7 +22,7 @@ import ext.app.core.base.util.ClipReporter;
 import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
 import app.layout.ComponentId;
-import ext.app.core.feature.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import ext.app.core.feature.profile.BackClickListener;
 import ext.shared.helper.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -116,7 +116,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         MethodTracer.d(10697);
         switch (v.getId()) {
             case R.id.actionbar_back_nav: {
-                NavigationUtil.back(AppManager.getTopActivity(), 67L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 67L);
                 break;
             }
             default: {
@@ -165,7 +165,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         public void onBackClick() {
             // Same back navigation as the action bar back button in onClick.
             MethodTracer.d(9772);
-            NavigationUtil.back(AppManager.getTopActivity(), 67L);
+            FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 67L);
             MethodTracer.g(9772);
         }
 

@@ -20,7 +20,7 @@ import com.galmenix.madcat.databinding.FragmentSearchBinding;
 
 import app.report.ReportHelper;
 
-import detect.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.log2.CatLog;
 import app.log2.KeyboardUtil;

@@ -49,7 +49,7 @@ import ext.app.madcat.helper.result.ProfileResult
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.KeyboardUtil as KeyboardUtils
-import ext.app.madcat.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import app.trace.method.hook.core.MethodTracer
 
 import java.util.HashMap

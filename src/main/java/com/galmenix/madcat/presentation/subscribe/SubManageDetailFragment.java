@@ -32,7 +32,7 @@ import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
 import ext.app.core.common.sheet.ActionSheetListener;
 import app.layout.ComponentId;
-import ext.app.core.feature.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import ext.app.core.feature.subscribe.SubscribeGuideClickListener;
 import ext.app.core.feature.subscribe.SubscribeResultObserver;
 import ext.app.core.feature.model.SubscribeActionResult;
@@ -190,7 +190,7 @@ public class SubManageDetailFragment extends CatBaseFragment<FragmentSubManageDe
         MethodTracer.d(11071);
         switch (view.getId()) {
             case R.id._back_nav: {
-                NavigationUtil.back(AppManager.getTopActivity(), 26L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.getTopActivity(), 26L);
                 break;
             }
             case R.id.subscribe_text: {

@@ -40,7 +40,7 @@ import shared.app.common.media.image.MedalResource;
 import shared.app.common.media.image.ImageLoader;
 import shared.app.common.tools.NumberTextFormatter;
 import shared.app.common.tools.ImageUrls;
-import shared.app.common.tools.ResourceUtils;
+import app.log2.AppContext;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
 import app.log2.DensityUtils;
@@ -327,7 +327,7 @@ public class RankItemData extends BaseObservable {
                         } else {
                             ImageLoader.getInstance().load(linearLayout.getContext(), ImageUrls.resize(medalResource.url, 54, 54), glowingBadgeContainerBinding.badgeImage);
                         }
-                        glowingBadgeContainerBinding.glowImage.setQgSdvImgUrl(ResourceUtils.getString(R.string.gift_sub_glowing_badge_url));
+                        glowingBadgeContainerBinding.glowImage.setQgSdvImgUrl(AppContext.getString(R.string.gift_sub_glowing_badge_url));
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) glowingBadgeContainerBinding.getRoot().getLayoutParams();
                         // Gravity 16 is center_vertical. The -6dp left margin pulls the glowing
                         // container over the previous badge.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
 import lib.common.base.StyleableAttrs;
-import lib.common.base.log.Logger;
+import app.log2.CatLog;
 import lib.common.base.seq.SeqGenerator;
 import lib.ui.debug.trace.ViewDebugUtil;
 
@@ -58,7 +58,7 @@ public class CatRecyclerView extends RecyclerView {
             // 0 is SCROLL_STATE_IDLE. When scrolling settles on a looping list, the view jumps to
             // the centered copy of item 0 and then schedules snap attempts to align it.
             if (recyclerView.getScrollState() == 0 && loop) {
-                Logger.log(CatRecyclerView.this.tag, "onScrolled, beginSnapToTargetExistingView, seq[" + CatRecyclerView.this.seq + "]");
+                CatLog.log(CatRecyclerView.this.tag, "onScrolled, beginSnapToTargetExistingView, seq[" + CatRecyclerView.this.seq + "]");
                 
                 int viewCenterPosition = 0;
                 if (CatRecyclerView.this.getAdapter() != null){
@@ -159,7 +159,7 @@ public class CatRecyclerView extends RecyclerView {
         View snapView = this.snapHelper.findSnapView(layoutManager);
         if (snapView == null) {
             int nextTryCount = ntryCount - 1;
-            Logger.log(this.tag, "snapToTargetExistingView, snapView is null, tryAgain [" + nextTryCount + "], getChildCount[" + getChildCount() + "], getChildCount[" + layoutManager.getChildCount() + "]");
+            CatLog.log(this.tag, "snapToTargetExistingView, snapView is null, tryAgain [" + nextTryCount + "], getChildCount[" + getChildCount() + "], getChildCount[" + layoutManager.getChildCount() + "]");
             if (nextTryCount > 0) {
                 scheduleSnapRetry(nextTryCount);
             }
@@ -167,7 +167,7 @@ public class CatRecyclerView extends RecyclerView {
         }
         
         int[] ints = this.snapHelper.calculateDistanceToFinalSnap(layoutManager, snapView);
-        Logger.log(this.tag, "snapToTargetExistingView, x[" + ints[0] + "], y[" + ints[1] + "], getChildCount[" + layoutManager.getChildCount() + "]");
+        CatLog.log(this.tag, "snapToTargetExistingView, x[" + ints[0] + "], y[" + ints[1] + "], getChildCount[" + layoutManager.getChildCount() + "]");
         if (ints[0] == 0 && ints[1] == 0) {
             return false;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.common.base.config.DebugConfig;
-import lib.common.base.log.Logger;
+import app.log2.CatLog;
 import lib.common.base.res.layout.mapping.ViewTypeLayouts;
 import lib.ui.debug.trace.ViewDebugUtil;
 
@@ -110,7 +110,7 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
             this.dataAdapter.updatePosition(this.viewInfo);	
         }
         if (DebugConfig.verboseLogEnabled) {
-            Logger.log(this.tag,
+            CatLog.log(this.tag,
             "getItemViewType, viewType[" + this.viewInfo.viewType + "]"
                 + ", position[" + index + "]"
                 + ", index[" + realPosition + "]"
@@ -156,7 +156,7 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
             
             if (layoutId != 0) {
                 if (DebugConfig.logEnabled) {
-                    Logger.log(this.tag, "onCreateViewHolder, layoutXmlId[" + ViewDebugUtil.getResourceName(viewGroup.getContext(), layoutId) + "], viewType[" + viewType + "], viewInfo[" + info + "]");
+                    CatLog.log(this.tag, "onCreateViewHolder, layoutXmlId[" + ViewDebugUtil.getResourceName(viewGroup.getContext(), layoutId) + "], viewType[" + viewType + "], viewInfo[" + info + "]");
 
                 }
                 BindingViewHolder holder = BindingViewHolder.create(viewGroup, viewType, layoutId);                
@@ -206,7 +206,7 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
         
         Parcelable parcelable = this.savedStates.get(layoutPosition);
         if (DebugConfig.logEnabled) {
-            Logger.log(this.tag
+            CatLog.log(this.tag
                 , "onBindViewHolder, position[" + layoutPosition + "]"
                 + ", RealIndex[" + dataList + "]"
                 + ", ViewType[" + bindingViewHolder.getViewType() + "]"

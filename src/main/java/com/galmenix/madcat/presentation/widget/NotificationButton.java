@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import app.log2.DensityUtils;
 import app.log2.WeakKey;
 import data.BaseRepository;
-import lifecycle.AppLifecycle;
+import app.manager.AppManager;
 import tools.StringUtils2;
 import account.verify.RoomGate;
 
@@ -135,7 +135,7 @@ public class NotificationButton extends CatImageView {
     }
 
     // refreshes the system notification state when the app returns to the foreground
-    public static final class AppNotificationListener implements AppLifecycle.ApplicationCallbacks {
+    public static final class AppNotificationListener implements AppManager.ApplicationCallbacks {
 
         public final WeakKey<NotificationButton> buttonRef;
 

@@ -33,7 +33,7 @@ import shared.app.core.live.common.log.LogUtils;
 import shared.app.core.live.data.channel.remote.SummaryCallbacks;
 import shared.app.core.live.data.feature.event.ReportConstants;
 import shared.app.core.net.ResponseHolder;
-import shared.app.core.stats.DataReporter;
+import app.log2.ReportUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +131,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 map.put("ttag", ReportTag.getTtag());
             }
             e.t.e.h.e.a.d(18729);
-            DataReporter.report("101210031005", String.valueOf(2), map);
+            ReportUtil.report("101210031005", String.valueOf(2), map);
             e.t.e.h.e.a.g(18729);
             e.t.e.h.e.a.g(18724);
             // 0 is View.VISIBLE.
@@ -194,7 +194,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                     map.put("ttag", ReportTag.getTtag());
                 }
                 e.t.e.h.e.a.d(18729);
-                DataReporter.report("101210031006", String.valueOf(3), map);
+                ReportUtil.report("101210031006", String.valueOf(3), map);
                 e.t.e.h.e.a.g(18729);
                 e.t.e.h.e.a.g(18724);
                 HashMap<String, String> map2 = new HashMap<>();
@@ -204,7 +204,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                     map2.put("ttag", ReportTag.getTtag());
                 }
                 e.t.e.h.e.a.d(18729);
-                DataReporter.report("101210031007", String.valueOf(2), map2);
+                ReportUtil.report("101210031007", String.valueOf(2), map2);
                 e.t.e.h.e.a.g(18729);
                 e.t.e.h.e.a.g(18724);
             }

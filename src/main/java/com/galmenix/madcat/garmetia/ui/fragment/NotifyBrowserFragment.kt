@@ -1,6 +1,6 @@
 package com.galmenix.madcat.garmetia.ui.fragment
 
-import app.manager.ActivityHolder
+import app.manager.AppManager as ActivityHolder
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.analytics.EventReporter
@@ -13,7 +13,7 @@ import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
 import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.presentation.commonbrowser.BaseBrowserFragment
 import app.config.GlobalConfigManager
-import navigation.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.live3.InstanceHolder
 import app.log2.CatLog
 

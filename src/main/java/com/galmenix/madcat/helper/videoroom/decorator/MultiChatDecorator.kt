@@ -52,7 +52,7 @@ import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManage
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import com.galmenix.madcat.utils.NumberTextFormatter
-import com.galmenix.madcat.utils.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import com.galmenix.madcat.utils.RxBus
 import rx.subscriptions.CompositeSubscription
 

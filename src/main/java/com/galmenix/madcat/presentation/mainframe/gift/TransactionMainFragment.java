@@ -35,7 +35,7 @@ import app.text.Utils;
 import app.startup.CommonHelper;
 import app.manager.AppManager;
 import app.profile.reward.TransactionTypeData;
-import navigator.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import observer.LiveDataForwarder;
 import gift.shop.remote.TransactionFlowTypeErrorHandler;
 import gift.shop.remote.TransactionFlowTypeHandler;

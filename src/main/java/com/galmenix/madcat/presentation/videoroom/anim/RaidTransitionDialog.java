@@ -33,7 +33,7 @@ import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
 import app.core.base.design.anim.Interpolators;
 import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
-import app.core.base.util.ResourceUtils;
+import app.log2.AppContext;
 import app.shared.common.helper.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -170,7 +170,7 @@ public class RaidTransitionDialog extends BaseDialog {
 
     private void startRing() {
         MethodTracer.begin(9651);
-        binding.outerRing.loadImage(ResourceUtils.getString(R.string.raid_trans_outer_url),
+        binding.outerRing.loadImage(AppContext.getString(R.string.raid_trans_outer_url),
                 new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
@@ -194,7 +194,7 @@ public class RaidTransitionDialog extends BaseDialog {
                     }
                 });
 
-        binding.innerRing.loadImage(ResourceUtils.getString(R.string.raid_trans_inner_url),
+        binding.innerRing.loadImage(AppContext.getString(R.string.raid_trans_inner_url),
                 new BaseControllerListener<ImageInfo>() {
                     @Override
                     public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {

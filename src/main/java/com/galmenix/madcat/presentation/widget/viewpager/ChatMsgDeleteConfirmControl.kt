@@ -20,7 +20,7 @@ import app.chat.message2.MsgSpanFormatter
 import app.chat.message2.MsgSpannable
 import app.videomsg.MsgFieldReader
 import app.span.ClickLinkMovementMethod
-import util.ResourceUtil
+import app.log2.AppContext as ResourceUtil
 import app.log2.WeakKey
 
 class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(context) {

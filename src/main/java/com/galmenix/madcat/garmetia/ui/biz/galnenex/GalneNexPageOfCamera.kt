@@ -66,7 +66,7 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import app.log2.CatLog
 import app.report.ReportHelper
-import common.ResUtil
+import app.log2.AppContext as ResUtil
 import countryreply.CountryAvailableReply
 import coverdata.CoverInfoStore
 import debuglog.DebugLog
@@ -80,7 +80,7 @@ import app.event2.SessionEvent
 import app.event2.UploadFileEvent
 import featurelog.FeatureLog
 import featureprocessor.ModuleInstallProcessor
-import featurereport.ActivityTracker
+import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
 import featurereport.InstallStateListener
 import flutterhelper.FlutterHelper
@@ -854,7 +854,7 @@ class GalneNexPageOfCamera constructor(
                 if ("from_live_camera" == from) {
                     val params = HashMap<String, Any>()
                     params["name"] = "countryCodePickerSheet"
-                    CatFlutterDialog.showSheet(ActivityTracker.getCurrentActivity(), "widget/bottomSheet", params)
+                    CatFlutterDialog.showSheet(ActivityTracker.currentActivity(), "widget/bottomSheet", params)
                 } else {
                     val flutterApi = CameraLivePlugin.flutterApi
                     if (flutterApi != null) {

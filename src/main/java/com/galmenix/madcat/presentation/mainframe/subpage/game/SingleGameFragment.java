@@ -88,7 +88,7 @@ import internal.app.core.presentation.video.ChannelNavigator;
 import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import internal.app.core.utils.ResourceUtils;
+import app.log2.AppContext;
 import internal.app.core.utils.thread.MainThreadHandler;
 import internal.outline.text.builder.CommonUtils;
 import internal.protocol.proto.vod.VodRecommSortType;
@@ -131,8 +131,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
         {
             e.t.e.h.e.a.d(14567);
-            ResourceUtils.getColor(R.color.Dark_3);
-            ResourceUtils.getColor(R.color.Dark_4);
+            AppContext.getColor(R.color.Dark_3);
+            AppContext.getColor(R.color.Dark_4);
             e.t.e.h.e.a.g(14567);
         }
 

@@ -120,7 +120,7 @@ import app.core.main.ui.widget.landing.view.LandingWidget
 import app.core.main.ui.widget.popup.CatPopupWindow
 import app.log2.CatLog as AppLog
 import app.core.main.util.NumberTextFormatter
-import app.core.main.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import app.core.main.util.thread.MainThreadHandler
 import app.dex.outline.helper.CommonUtils
 import app.lib.android.text.common.util.StringFormatter

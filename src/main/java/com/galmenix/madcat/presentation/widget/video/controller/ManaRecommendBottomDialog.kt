@@ -11,7 +11,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
 import common.app.base.util.NumberTextFormatter
-import common.app.base.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import common.app.base.util.thread.MainThreadHandler
 import external.lib.android.ext.common.text.StringFormatter
 import app.trace.method.hook.core.MethodTracer

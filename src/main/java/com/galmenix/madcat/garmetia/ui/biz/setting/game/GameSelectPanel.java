@@ -67,7 +67,7 @@ import app.log2.NetworkUtils;
 import app.log2.ReportUtil;
 import app.result.ApiResult;
 import app.frame.LiveLog;
-import activity.ActivityHolder;
+import app.manager.AppManager;
 import setting.LiveSettingInfo;
 import storage.PrefsUtil;
 import app.userblock.KeyboardUtil;
@@ -695,7 +695,7 @@ public class GameSelectPanel extends ActionSheet {
                 }
                 // A different category was chosen while one is already set: ask before switching
                 if (!matches && !StringUtils2.isEqual(id, settingInfo.categoryId)) {
-                    DialogFactory.createDialog(ActivityHolder.getCurrentActivity(),
+                    DialogFactory.createDialog(AppManager.currentActivity(),
                             callback.fragment.getString(R.string.live_setting_topic_dialog_title),
                             callback.fragment.getString(R.string.live_setting_topic_dialog_change_category),
                             R.string.live_setting_topic_dialog_cancel, R.string.live_setting_topic_dialog_confirm,

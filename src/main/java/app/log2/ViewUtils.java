@@ -22,7 +22,7 @@ public final class ViewUtils {
         view.getId();
         int hashCode = view.hashCode();
         AppMethodBeat.i(60649);
-        ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         String valueOf = String.valueOf(hashCode);
         AppMethodBeat.o(60649);
         AppMethodBeat.o(60658);

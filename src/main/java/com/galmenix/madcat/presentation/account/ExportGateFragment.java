@@ -19,10 +19,10 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import appcore.main.module.base.view.annotation.FragmentLayout;
+import app.layout.ComponentId;
 import appcore.main.module.common.report.EventReporter;
 import appcore.main.module.common.report.ReportEvent;
-import appcore.main.module.common.util.AccountManager;
+import app.userblock.AccountUtil;
 import appcore.main.module.data.model.account.AccountData;
 import appcore.main.module.data.network.transform.GrpcResponseTransformer;
 import app.log2.CatLog;
@@ -40,7 +40,7 @@ import async.Task;
 /**
  * Gate page asking the user to agree before continuing the login flow.
  */
-@FragmentLayout(id = R.layout.fragment_export_gate)
+@ComponentId(id = R.layout.fragment_export_gate)
 public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBinding> {
 
   public static final int DEFAULT_CODE = 0;
@@ -91,7 +91,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     super.onViewCreated(view, savedInstanceState);
 
     // when closable and logged in, let the user pick the country
-    if (backClose && AccountManager.isLoggedIn()) {
+    if (backClose && AccountUtil.isLoggedIn()) {
       ((LoginActivity) getBaseActivity()).setPanelLocked(true);
       binding.countryPicker.countryChangeListener =
           new ExportGateCountryChangeListener(this);

@@ -26,9 +26,9 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import lib.app.core.ui.report.FollowReport;
-import lib.app.core.ui.keyboard.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import lib.app.core.common.AccountUtils;
-import lib.app.core.common.fragment.layout.FragmentLayout;
+import app.layout.ComponentId;
 import lib.app.core.data.model.account.AccountData;
 import lib.app.core.presentation.account.BackClickListener;
 import lib.app.core.presentation.account.CheckEnableListener;
@@ -42,12 +42,12 @@ import lib.app.core.presentation.account.SwitchAccountClickListener;
 import lib.app.core.presentation.account.VerifyCodeResetListener;
 import lib.app.core.presentation.account.VerifyCodeResultObserver;
 import app.log2.CatLog;
-import lib.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import lib.app.core.util.thread.MainThreadHandler;
 import lib.text.string.builder.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
-@FragmentLayout(
+@ComponentId(
         id = R.layout.fragment_verify_code
 )
 public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBinding> {
@@ -235,7 +235,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     @Override
     public void onPause() {
         MethodTracer.enter(13969);
-        KeyboardUtils.hideKeyboard(this.binding.getRoot());
+        KeyboardUtil.hideKeyboard(this.binding.getRoot());
         super.onPause();
         MethodTracer.exit(13969);
     }
@@ -247,16 +247,16 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // focusIndex. Only one of these gets the keyboard.
         if (((FragmentVerifyCodeBinding)this.binding).passwordLayout.getVisibility() == 0) {
             ((FragmentVerifyCodeBinding)this.binding).phoneInput.requestFocus();
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).phoneInput);
         } else if (((FragmentVerifyCodeBinding)this.binding).codeLayout.getVisibility() == 0) {
             ((FragmentVerifyCodeBinding)this.binding).codeInput.requestFocus();
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).codeInput);
         } else {
             VerifyCodeView verifyCodeView = ((FragmentVerifyCodeBinding)this.binding).verifyCodeView;
             MethodTracer.enter(11907);
             verifyCodeView.getChildAt(verifyCodeView.focusIndex).requestFocus();
             MethodTracer.exit(11907);
-            KeyboardUtils.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
+            KeyboardUtil.showKeyboard(((FragmentVerifyCodeBinding)this.binding).verifyCodeView.getFocusBox());
         }
 
         super.onResume();
@@ -315,7 +315,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 } else {
                     // When offline, a toast is shown and nothing is sent. The entered code stays
                     // in the boxes.
-                    if (!NetworkUtil.isNetworkConnected(CatApplication.instance.getApplicationContext())) {
+                    if (!NetworkUtils.isNetworkConnected(CatApplication.instance.getApplicationContext())) {
                         StringBuilder builder = new StringBuilder();
                         CommonUtils.appendResource(CatApplication.instance, R.string.offline_title, builder, "\n");
                         builder.append(CatApplication.instance.getString(R.string.offline_detail));
@@ -327,7 +327,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                         // checks the code.
                         if (fragment.accountData.codeType == 0) {
                             if (((FragmentVerifyCodeBinding)fragment.binding).verifyCodeView.getBox(0) != null) {
-                                KeyboardUtils.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
+                                KeyboardUtil.hideKeyboard(((FragmentVerifyCodeBinding)VerifyCodeFragment.this.binding).verifyCodeView.getBox(0));
                             }
 
                             // Sign up with the entered code

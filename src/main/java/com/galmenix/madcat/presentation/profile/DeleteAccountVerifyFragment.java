@@ -19,8 +19,8 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import base.app.core.context.ActivityProvider;
-import base.app.core.data.input.KeyboardUtils;
+import app.manager.AppManager;
+import app.log2.KeyboardUtil;
 import base.app.core.data.report.EventReporter;
 import base.app.core.data.report.ReportEvent;
 import base.app.core.page.navigation.NavigationUtil;
@@ -28,16 +28,16 @@ import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
 import base.app.core.ui.AccountUtils;
-import base.app.core.ui.fragment.layout.FragmentLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
-import base.app.core.util.NetworkUtil;
+import app.log2.NetworkUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
  * Account deletion step where the user enters the code sent to their account. The three fields
  * below are filled from the fragment arguments by the injector.
  */
-@FragmentLayout(id = R.layout.delete_account_verify)
+@ComponentId(id = R.layout.delete_account_verify)
 public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVerifyBinding> {
 
     /**
@@ -82,7 +82,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
                     .findFragmentById(R.id.delete_account_verify);
             // If the child is not found, only the keyboard hiding is skipped.
             if (profileVerifyCodeFragment != null) {
-                KeyboardUtils.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+                KeyboardUtil.hideKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
             }
 
             deleteAccount();
@@ -121,7 +121,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         // Only the action bar back button is handled. Other ids do nothing.
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(ActivityProvider.currentActivity(), 67L);
+                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
                 break;
 
             default:
@@ -153,7 +153,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         if (result) {
             // When offline, a toast shows the offline title and detail on two lines, and nothing
             // is sent.
-            if (!NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+            if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(CatApplication.instance.getString(R.string.offline_title))
                         .append("\n")
@@ -203,7 +203,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
             profileVerifyCodeFragment.setListener(verifyCodeListener);
             // The countdown starts from the injected value. A missing argument yields 0.
             profileVerifyCodeFragment.startCountDown(timeCountDown);
-            KeyboardUtils.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
+            KeyboardUtil.showKeyboard(profileVerifyCodeFragment.getVerifyCodeEdit());
             if (TextUtils.isEmpty(areaCode)) {
                 ((FragmentProfileVerifyCodeBinding)profileVerifyCodeFragment.binding).verifyTip
                         .setText(CatApplication.instance.getString(R.string.login_verify_email_hint));

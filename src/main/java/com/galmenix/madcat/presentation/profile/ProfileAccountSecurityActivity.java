@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.core.common.helper.FollowHelper;
-import lib.app.core.common.user.UserInfoHelper;
+import app.userblock.AccountUtil;
 import lib.app.core.data.model.account.UserProfile;
 import lib.app.core.ui.observer.AccountInfoObserver;
-import lib.app.core.ui.widget.annotation.ActivityLayout;
+import app.layout.ComponentId;
 import app.log2.CatLog;
 import lib.navigation.page.stack.helper.BackStackHelper;
 
@@ -25,9 +25,9 @@ import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
 
 /**
  * CatBaseFragment page reached through the /profile/accountsecurity route. Its layout comes from
- * the ActivityLayout annotation.
+ * the ComponentId annotation.
  */
-@ActivityLayout(id = R.layout.activity_profile_account_security)
+@ComponentId(id = R.layout.activity_profile_account_security)
 @Route(path = "/profile/accountsecurity")
 public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProfileAccountSecurityBinding> {
 
@@ -63,7 +63,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
         profileViewModel = ViewModelProviders.of(this,new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
         profileViewModel.setOwner(this);
 
-        UserProfile userProfile = UserInfoHelper.getUserProfile();
+        UserProfile userProfile = AccountUtil.getUserProfile();
         // Without a stored profile no account fetch runs. Results are observed with this
         // fragment's lifecycle.
         if(null != userProfile) {

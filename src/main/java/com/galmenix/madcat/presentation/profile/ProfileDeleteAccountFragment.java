@@ -13,19 +13,19 @@ import com.galmenix.madcat.databinding.FragmentProfileDeleteAccountBinding;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import app.internal.core.context.ActivityProvider;
+import app.manager.AppManager;
 import app.internal.core.presentation.navigation.NavigationUtil;
 import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
 import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
 import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
 import app.internal.core.presentation.profile.DeleteAccountResultObserver;
-import app.internal.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import app.internal.core.service.account.ClipReporter;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
-import app.internal.core.ui.fragment.annotation.FragmentLayout;
-import app.internal.core.utils.NetworkUtil;
+import app.layout.ComponentId;
+import app.log2.NetworkUtils;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import java.util.HashMap;
  * Account-deletion screen. `from` records where the user came from and is reported on entry and
  * checked on back.
  */
-@FragmentLayout(id = R.layout.fragment_profile_delete_account)
+@ComponentId(id = R.layout.fragment_profile_delete_account)
 public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfileDeleteAccountBinding> {
 
     /**
@@ -51,9 +51,9 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         super.onViewCreated(view, savedInstanceState);
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
-        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountManager.getAvatarUrl());
-        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountManager.getProfileInfo().nickname);
-        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountManager.getAccountName());
+        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
+        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountUtil.getProfileInfo().nickname);
+        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
         ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(new DeleteAccountConfirmClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(new DeleteAccountNextClickListener(this));
         // Must be assigned before the next_btn branch of onClick can run, since that branch
@@ -78,7 +78,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         AppMethodBeat.i(10859);
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(ActivityProvider.getCurrentActivity(), 67L);
+                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
                 // Only origin 2 sends the extra clip report, after the back navigation has been
                 // requested.
                 if (2 == this.from) {
@@ -114,7 +114,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
                 AppMethodBeat.i(10877);
                 // With no network no request is sent, next stays enabled for a retry, and a
                 // two-line toast is shown instead: offline title, newline, offline detail.
-                if (NetworkUtil.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+                if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                     ((FragmentProfileDeleteAccountBinding)this.binding).nextBtn.setEnabled(false);
                     // Observed with the view's lifecycle owner, so the observer stops receiving
                     // once this view is destroyed.

@@ -32,8 +32,8 @@ import com.madcat.app.helper.event.FollowListRefreshEvent;
 import com.madcat.app.helper.follow.FollowHelper;
 import com.madcat.app.helper.report.ReportEvents;
 import com.madcat.app.helper.report.ReportHelper;
-import com.madcat.app.helper.user.UserInfoHelper;
-import com.madcat.app.ui.base.annotation.BindLayout;
+import app.userblock.AccountUtil;
+import app.layout.ComponentId;
 import com.madcat.app.ui.profile.FollowAnimatorListener;
 import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
 import com.madcat.app.ui.profile.SubscribeLimitClickListener;
@@ -46,7 +46,7 @@ import com.madcat.protocol.profile.AnchorInfo;
 import com.madcat.protocol.profile.ProfilePageRsp;
 import com.madcat.protocol.profile.StatInfo;
 import com.madcat.router.PageNavigator;
-import com.madcat.widget.util.DisplayUtil;
+import app.log2.DensityUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -76,7 +76,7 @@ import java.util.HashMap;
  * and a video tab, and handles follow, notification and subscribe actions. Data is loaded for
  * streamerUid, and nothing is loaded while it is 0.
  */
-@BindLayout(id = R.layout.activity_profile_guest)
+@ComponentId(id = R.layout.activity_profile_guest)
 @Route(path = "/profile/guest")
 public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBinding> {
 
@@ -476,7 +476,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 int adjustOffset = 0;
 
                 if (getActivity() != null) {
-                    adjustOffset = DisplayUtil.dpToPx(getActivity(), 74f);
+                    adjustOffset = DensityUtils.dpToPx(getActivity(), 74f);
                 }
 
                 LogUtil.debug("ProfileGuestFragment", CatLog.newBuilder("app bar scrolling, appbar scroll range: ")
@@ -541,7 +541,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
             ReportHelper.report(ReportEvents.SUBSCRIBE_CLICK, params);
         }
 
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             showSubscriptionSheet(view, info);
         } else {
             FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);
@@ -567,7 +567,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
 
     public void onFollowClick(View view, ProfileData info) {
         LogUtil.debug("ProfileGuestFragment", "onFollowClick, followInfo");
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             // Unfollowing goes through the action sheet, which needs a confirming tap. Following
             // needs no confirmation and also switches notifications on.
             if (info.isFollow()) {
@@ -620,7 +620,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     public void toggleNotification(ProfileData info) {
         LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
 
-        if (UserInfoHelper.isLogin()) {
+        if (AccountUtil.isLogin()) {
             info.setNotification(!info.isNotificationOn(), true);
         } else {
             FollowHelper.navigate("ProfileGuestFragment", "LoginHomeFragment", null);

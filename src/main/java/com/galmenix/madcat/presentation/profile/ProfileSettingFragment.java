@@ -22,14 +22,14 @@ import common.app.core.base.report.EventInfo;
 import common.app.core.base.report.EventReporter;
 import common.app.core.base.report.ReportEvent;
 import common.app.core.base.event.LogoutEvent;
-import common.app.core.base.account.AccountManager;
+import app.userblock.AccountUtil;
 import common.app.core.base.account.LanguageCodeUtil;
 import common.app.core.base.account.LiveUserCache;
 import common.app.core.base.stat.StatisticsReporter;
 import common.app.core.base.live.LiveSession;
-import common.app.core.context.ActivityProvider;
+import app.manager.AppManager;
 import common.app.core.util.AccountUtils;
-import common.app.core.util.ui.layout.FragmentLayout;
+import app.layout.ComponentId;
 import common.app.core.presentation.navigation.NavigationUtil;
 import common.app.core.presentation.callback.EmotesObserver;
 import common.app.core.presentation.callback.LanguageObserver;
@@ -46,7 +46,7 @@ import java.util.List;
  * Settings screen. It builds a fixed list of rows and opens one of two logout dialogs, depending
  * on whether this account is currently streaming.
  */
-@FragmentLayout(id = R.layout.activity_profile_setting)
+@ComponentId(id = R.layout.activity_profile_setting)
 public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSettingBinding> {
     public static final int DEFAULT_INT = 0;
     public ProfileEditAdapter adapter;
@@ -75,8 +75,8 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(fragmentActivity, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.owner = fragmentActivity;
         // The token is read here, before the cached session fields below are blanked.
-        loginViewModel.logout(RxSchedulers.io(AccountManager.getToken()), null);
-        NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+        loginViewModel.logout(RxSchedulers.io(AccountUtil.getToken()), null);
+        NavigationUtil.navigate(AppManager.currentActivity(), 18L);
         // The event flag is 1 when the live stream should not be kept and 0 when it should. The
         // cached user fields are cleared only after this post.
         RxBus.getInstance().post(new LogoutEvent(!isKeepLive ? 1 : 0));
@@ -140,21 +140,21 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         if (this.customEmoteViewModel == null) {
             this.customEmoteViewModel = AccountUtils.createCustomEmoteViewModel(this);
         }
-        if (AccountManager.getUserInfo() != null) {
-            if (AccountManager.getUserInfo().aceInfo != null) {
-                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountManager.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountManager.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
+        if (AccountUtil.getUserInfo() != null) {
+            if (AccountUtil.getUserInfo().aceInfo != null) {
+                CommonUtils.logWithTag(CommonUtils.newStringBuilder("ProfileSettingFragment onViewCreated getAceUserType:").append(AccountUtil.getUserInfo().aceInfo.aceUser).append(" aceUserType:"), AccountUtil.getUserInfo().aceInfo.aceUserType, "ProfileSettingFragment");
             }
         }
         // A user without user info, without ace info, or with aceUser false gets no emotes row
         // here. For these users only, the emote LiveData is observed.
-        if (AccountManager.getUserInfo() == null || AccountManager.getUserInfo().aceInfo == null || !AccountManager.getUserInfo().aceInfo.aceUser) {
+        if (AccountUtil.getUserInfo() == null || AccountUtil.getUserInfo().aceInfo == null || !AccountUtil.getUserInfo().aceInfo.aceUser) {
             MethodTracer.enter(10167);
             if (this.customEmoteViewModel != null) {
                 this.customEmoteViewModel.getEmoteLiveData().observe(this, new EmotesObserver(this));
             }
             MethodTracer.exit(10167);
             loadSettingItems(false);
-        } else if (AccountManager.getUserInfo().aceInfo.aceUserType != 0) {
+        } else if (AccountUtil.getUserInfo().aceInfo.aceUserType != 0) {
             loadSettingItems(true);
         } else {
             loadSettingItems(false);
@@ -185,9 +185,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                 StatisticsReporter.report("500110090001", "ProfileSettingFragment", "[Key Path][Setting]ProfileSettingFragment onClick Logout");
                 // -999 is returned when the preference is absent.
                 long currentLiveUid = AccountUtils.getSpLong("sp_name_live", false, "ke_name_live_userid", -999L);
-                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountManager.getCurrentUser().userId, "ProfileSettingFragment");
+                CommonUtils.appendLongAndLog(CommonUtils.newStringBuilderWithLong("[Key Path][Setting]ProfileSettingFragment onClick Logout ,currentLiveUid: ", currentLiveUid, " ,userId: "), AccountUtil.getCurrentUser().userId, "ProfileSettingFragment");
                 // The user streaming on this account gets the choice to end the stream as well
-                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountManager.getCurrentUser().userId) {
+                if (LiveSession.holder.getSession().liveState.isLiving && currentLiveUid == AccountUtil.getCurrentUser().userId) {
                     EventReporter.report(ReportEvent.LOGOUT_LIVE_CLICK, null);
                     MethodTracer.enter(10224);
                     // A dialog is reused only if it already has the needed type. Otherwise any
@@ -200,7 +200,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                         }
                         this.dialog = new ProfileAlertDialogWhenLogoutSameAccount(getContext(), new SameAccountLogoutListener(this));
                     }
-                    AccountManager.getAccountName();
+                    AccountUtil.getAccountName();
                     ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).setTitle(getString(R.string.logout_desc_when_stream), getString(R.string.logout_title_when_stream), getString(R.string.logout_btn_end_stream), getString(R.string.logout_btn_only_logout), getString(R.string.cancel_btn), true, false, false);
                     ((ProfileAlertDialogWhenLogoutSameAccount) this.dialog).hideSecondButton();
                     this.dialog.show();
@@ -215,7 +215,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
                         }
                         this.dialog = new ProfileAlertDialog(getContext(), new LogoutListener(this));
                     }
-                    String accountName2 = AccountManager.getAccountName();
+                    String accountName2 = AccountUtil.getAccountName();
                     // A null account name is shown as an empty string.
                     if (accountName2 == null) {
                         accountName2 = "";
@@ -232,7 +232,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
             }
         } else {
             // The back arrow only navigates away; it changes no state.
-            NavigationUtil.navigate(ActivityProvider.getCurrentActivity(), 18L);
+            NavigationUtil.navigate(AppManager.currentActivity(), 18L);
         }
         MethodTracer.exit(10241);
     }

@@ -30,17 +30,17 @@ import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.utils.RxBus;
 
-import core.app.main.activity.ActivityProvider;
+import app.manager.AppManager;
 import core.app.main.base.CardClickActions;
 import core.app.main.base.event.PlayerEventMessage;
 import core.app.main.base.event.VodEvent;
 import core.app.main.base.exposure.ExposureTracker;
-import core.app.main.base.helper.AccountManager;
+import app.userblock.AccountUtil;
 import core.app.main.base.helper.ClipReporter;
 import core.app.main.base.helper.PullRefreshHelper;
 import core.app.main.base.report.FollowReport;
 import app.log2.CatLog;
-import core.app.main.common.NetworkUtil;
+import app.log2.NetworkUtils;
 import core.app.main.data.vod.list.VodLoadState;
 import core.app.main.data.vod.list.VodPage;
 import core.app.main.ui.error.ErrorPage;
@@ -57,8 +57,8 @@ import core.app.main.ui.profile.VodLoadListener;
 import core.app.main.ui.refresh.RefreshListener;
 import core.app.main.ui.widget.refresh.RefreshLayout;
 import core.app.main.util.AccountUtils;
-import core.app.main.util.view.annotation.FragmentLayout;
-import core.lib.shared.common.util.scheduler.RxSchedulers;
+import app.layout.ComponentId;
+import rx.android.schedulers.AndroidSchedulers;
 import core.proto.data.vod.VodAccessType;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -71,7 +71,7 @@ import rx.subscriptions.CompositeSubscription;
  * Profile tab listing a streamer's videos. It pages through one list, keyed by type 1 and
  * streamerId, in the shared VodListViewModel.
  */
-@FragmentLayout(id = R.layout.profile_fragment_video)
+@ComponentId(id = R.layout.profile_fragment_video)
 public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBinding> {
     public static final int DEFAULT_INDEX = 0;
 
@@ -137,12 +137,12 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             // Owner options need both checks: the card's userId must equal the logged-in uid, and
             // the profile must be flagged as the owner's. The uid is turned into a string because
             // the card holds its id as text.
-            boolean isOwner = String.valueOf(AccountManager.getUid()).equals(data.getUserId()) && profileData.isOwner;
+            boolean isOwner = String.valueOf(AccountUtil.getUid()).equals(data.getUserId()) && profileData.isOwner;
             ProfileActionSheetUtil sheetUtil = ProfileActionSheetUtil.getInstance();
             // Delete and report are exclusive. Delete mode shows delete and hides report.
             boolean canDelete = isDeleteMode;
             MethodTracer.enter(10069);
-            NormalActionSheet sheet = NormalActionSheet.create(ActivityProvider.getCurrentActivity(),
+            NormalActionSheet sheet = NormalActionSheet.create(AppManager.currentActivity(),
                     "ProfileActionSheetUtil", false);
             ActionSheetNormalItem shareItem = new ActionSheetNormalItem(16);
             shareItem.data = data;
@@ -382,7 +382,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
 
         MethodTracer.enter(9895);
         // Privileges are only queried for a logged-in user (uid not 0).
-        if (AccountManager.getUid() != 0L) {
+        if (AccountUtil.getUid() != 0L) {
             ArrayList<Integer> typeList = new ArrayList<>();
             typeList.add(Integer.valueOf(208));
             authorityViewModel.queryPrivileges(streamerId, typeList).observe(this, new PrivilegeObserver(this));
@@ -404,14 +404,14 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         // Events are delivered on the main thread because the handlers touch views. The
         // subscription is kept so onDestroyView can drop it.
         subscriptions.add(RxBus.getInstance().toObservable(VodEvent.class)
-                .g(RxSchedulers.mainThread())
+                .g(AndroidSchedulers.mainThread())
                 .j(new VodEventAction(this),
                         new VodEventErrorAction(this)));
         MethodTracer.exit(10098);
 
         MethodTracer.enter(10109);
         subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class)
-                .g(RxSchedulers.mainThread())
+                .g(AndroidSchedulers.mainThread())
                 .j(new PlayerEventAction(this),
                         new PlayerEventErrorAction(this)));
         MethodTracer.exit(10109);
@@ -439,7 +439,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      */
     public final void loadVideos(boolean isRefresh) {
         MethodTracer.enter(10017);
-        if (NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtils.isNetworkAvailable()) {
             // The error view is hidden even when a load is already in flight and this call does
             // nothing else.
             setEmptyState(false);

@@ -32,7 +32,7 @@ import shared.app.common.base.report.EventReporter;
 import shared.app.common.base.report.ReportEvent;
 import shared.app.common.base.user.BadgeListBinder;
 import shared.app.common.base.user.BadgeResources;
-import shared.app.common.base.user.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.common.util.AccountUtils;
 import shared.app.common.util.span.ImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
@@ -41,10 +41,9 @@ import shared.app.common.media.image.ImageLoader;
 import shared.app.common.tools.NumberTextFormatter;
 import shared.app.common.tools.ImageUrls;
 import shared.app.common.tools.ResourceUtils;
-import shared.app.common.tools.DisplayUtils;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
-import shared.platform.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 import shared.helper.code.outline.CommonUtils;
 
 import java.util.ArrayList;
@@ -192,9 +191,9 @@ public class RankItemData extends BaseObservable {
         notifyPropertyChanged(184);
         notifyPropertyChanged(2);
         MethodTracer.exit(14022);
-        if (!AccountManager.isLoggedIn()) {
+        if (!AccountUtil.isLoggedIn()) {
             setSelf(false);
-        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountManager.getUid()) {
+        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountUtil.getUid()) {
             setSelf(true);
         } else {
             setSelf(false);
@@ -385,7 +384,7 @@ public class RankItemData extends BaseObservable {
                             // Colour-only badges get a separate 3dp spacer view instead of the
                             // left padding used for image badges, and are drawn at 18dp instead of
                             // 21dp.
-                            linearLayout.addView(new View(linearLayout.getContext()), DisplayUtils.dpToPx(linearLayout.getContext(), 3.0f), -1);
+                            linearLayout.addView(new View(linearLayout.getContext()), DensityUtils.dpToPx(linearLayout.getContext(), 3.0f), -1);
                             imageView.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
                             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(DensityUtils.dpToPx(linearLayout.getContext(), 18.0f), DensityUtils.dpToPx(linearLayout.getContext(), 18.0f));
                             layoutParams5.gravity = 16;
@@ -622,7 +621,7 @@ public class RankItemData extends BaseObservable {
         this.lurkingFlag = flag;
         notifyPropertyChanged(259);
         MethodTracer.exit(14135);
-        this.userId = AccountManager.getUserId();
+        this.userId = AccountUtil.getUserId();
         Drawable drawable = CatApplication.m.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
         MethodTracer.enter(14153);
         this.lurkingBg = drawable;

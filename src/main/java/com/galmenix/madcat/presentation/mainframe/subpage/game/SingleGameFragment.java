@@ -54,13 +54,13 @@ import internal.app.core.base.player.manager.VideoPlayerManager;
 import internal.app.core.base.report.EventReporter;
 import internal.app.core.base.report.FollowReport;
 import internal.app.core.base.report.ReportEvent;
-import internal.app.core.base.util.AccountManager;
+import app.userblock.AccountUtil;
 import internal.app.core.base.util.ClipReporter;
 import internal.app.core.base.util.LanguageSettings;
 import internal.app.core.base.util.PageTracker;
 import internal.app.core.common.AccountUtils;
 import internal.app.core.common.result.ProfileResult;
-import internal.app.core.common.ui.layout.FragmentLayout;
+import app.layout.ComponentId;
 import internal.app.core.data.repository.CachedGameLivesCallback;
 import internal.app.core.data.repository.GameLivesRepository;
 import internal.app.core.data.repository.vod.VodDetailInfoWithPageNo;
@@ -87,7 +87,7 @@ import internal.app.core.presentation.video.AutoPlayHandler;
 import internal.app.core.presentation.video.ChannelNavigator;
 import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
 import app.log2.CatLog;
-import internal.app.core.utils.NetworkUtil;
+import app.log2.NetworkUtils;
 import internal.app.core.utils.ResourceUtils;
 import internal.app.core.utils.thread.MainThreadHandler;
 import internal.outline.text.builder.CommonUtils;
@@ -100,7 +100,7 @@ import java.util.Random;
 
 import rx.subscriptions.CompositeSubscription;
 
-@FragmentLayout(id = R.layout.game_detail_fragment)
+@ComponentId(id = R.layout.game_detail_fragment)
 public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBinding> {
     public static Random random;
     public AppBarLayout appBarLayout;
@@ -393,7 +393,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 e.t.e.h.e.a.d(15183);
                 // Logged-in users (non-zero id) open the channel only after AuthorityObserver
                 // receives the streamer's authority result. Guests open it directly.
-                if (AccountManager.getUserId() != 0L) {
+                if (AccountUtil.getUserId() != 0L) {
                     ArrayList<Integer> authorityTypes = new ArrayList<>();
                     authorityTypes.add(Integer.valueOf(105));
                     authorityTypes.add(Integer.valueOf(107));
@@ -636,7 +636,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 e.t.e.h.e.a.d(14614);
                 // Logged-in retry resets the content language to all and only logs the result. It
                 // does not reload the list itself. Guests reload from page 1 with nothing pending.
-                if (AccountManager.isLoggedIn()) {
+                if (AccountUtil.isLoggedIn()) {
                     FollowReport.reportLanguageRetry();
                     SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
                     builder.setResetDefault(false);
@@ -746,7 +746,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      */
     public final void refreshData(boolean bInit, String sessionIdParam, int curPageParam, int from) {
         e.t.e.h.e.a.d(14844);
-        if (NetworkUtil.isConnected()) {
+        if (NetworkUtils.isConnected()) {
             e.t.e.h.e.a.d(14885);
             CommonUtils.appendIntAndLog(new StringBuilder().append("SingleGameFragment refrashData send sessionIdParam:")
                     .append(sessionIdParam).append(" curPageParam:").append(curPageParam).append(" from:").append(from)
@@ -991,8 +991,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (newList.size() == 0) {
                 // An empty first page shows an error state. A logged-in user who has not selected
                 // all content languages gets a different state and an empty-content report.
-                errorPage.show(AccountManager.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
-                if (AccountManager.isLoggedIn()) {
+                errorPage.show(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
+                if (AccountUtil.isLoggedIn()) {
                     e.t.e.h.e.a.d(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);
                     e.t.e.h.e.a.g(21944);

@@ -50,7 +50,7 @@ import splitcompat.PathElementsInvoker
 import splitcompat.ReflectionUtils
 import app.startup.AppUtils
 import app.report3.SuccessRateReporter
-import strings.StringUtils2
+import app.util.StringUtils2
 import app.transaction.MidasGiftSubPayCallback
 import app.update.UpdateVersion
 import app.util2.CommonUtils

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.report2.StatReporter;
 import app.result.ApiResult;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.report2.StatReporter;
 import app.result.ApiResult;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import com.cat.protocol.supervision.GetBannedUserStateRsp;
 import com.tencent.mars.xlog.Log;

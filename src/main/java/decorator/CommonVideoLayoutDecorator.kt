@@ -64,7 +64,7 @@ import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
 import app.stream.model.ClarifyInfo
 import app.stream.model.VideoStreamInfo
-import text.StringUtils2
+import app.util.StringUtils2
 import ol.MainHandler
 import account.verify.ViewUtils
 import app.log2.CatLog

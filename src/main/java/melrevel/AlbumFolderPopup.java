@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.StringUtils2;
+import app.util.StringUtils2;
 import picture.ClickListener;
 import app.picture.LanguageStrings;
 

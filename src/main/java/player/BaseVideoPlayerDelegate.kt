@@ -23,7 +23,7 @@ import app.playstate.PlayerState
 import app.render.RenderManager
 import app.startup.AppUtils
 import app.stream.model.ClarifyInfo
-import app.strings.StringUtils2
+import app.util.StringUtils2
 import app.drararia.DraraRiaDelegate
 import app.userblock.TimestampPair
 import app.util2.CommonUtils

@@ -8,7 +8,7 @@ import app.auth.IntlAuthInitializer
 import app.auth.LoginManager
 import app.callback.GrpcErrorCallback
 import app.callback.GrpcResultCallback
-import app.common.CommonUtils
+import app.util2.CommonUtils
 import app.event2.LoginStatusEvent
 import app.log2.CatLog
 import app.log2.ReportUtil

@@ -9,7 +9,7 @@ import app.manager.AppManager
 import app.util2.CommonUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
-import coroutine.StringUtils2
+import app.util.StringUtils2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch

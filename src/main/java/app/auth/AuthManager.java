@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.ArrayList;
 
 import ol.MainHandler;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Holds the current account and publishes the user id to AppContext, analytics and registered

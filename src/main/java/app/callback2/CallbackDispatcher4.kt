@@ -19,7 +19,7 @@ import app.registry.ChannelRegistry
 import app.request.RequestTracker
 import app.drararia.ThumbLivePlayer
 import app.ui.SheetDismissTarget
-import app.utils.StringUtils2
+import app.util.StringUtils2
 import com.cat.protocol.friends.GetFriendsRelationshipRsp
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener

@@ -10,7 +10,7 @@ import app.log2.CatLog;
 import app.report2.StatReporter;
 import app.result.ApiResult;
 import app.result.ApiResult.ApiError;
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 import chat.ChatDetail;
 
 /**

@@ -34,7 +34,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoCont
 import common.ChannelJumpInfo
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
-import dialogs.DialogFactory
+import app.video.state2.DialogFactory
 import zallero.ZalleRoRspHandler
 import app.profile2.LanguageManager
 import app.manager.AppManager

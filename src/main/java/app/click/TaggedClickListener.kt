@@ -35,7 +35,7 @@ import route.TypedObserver
 import space.SpaceJumpInfoCallback
 import app.tasks.DispatchRunnable
 import ol.MainHandler
-import util.StringUtils2
+import app.util.StringUtils2
 import java.util.Collections
 
 /**

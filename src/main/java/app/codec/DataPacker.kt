@@ -1,6 +1,6 @@
 package app.codec
 
-import text.StringUtils2
+import app.util.StringUtils2
 
 class DataPacker {
     var writer: XorKeyState

@@ -17,7 +17,7 @@ import rx.Observable as Observable2
 import grpc.Subscription
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import utils.StringUtils2
+import app.util.StringUtils2
 
 class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource() {
     private var subscription: Subscription? = null

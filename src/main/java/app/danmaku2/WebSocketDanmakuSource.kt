@@ -11,7 +11,7 @@ import app.dispatch2.ErrorHandler
 import app.log2.CatLog
 import app.log2.NetworkUtils
 import app.repository.ChannelCallback
-import util.StringUtils2
+import app.util.StringUtils2
 import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
 import com.airbnb.lottie.parser.moshi.c_2

@@ -18,7 +18,7 @@ import app.exposure2.ViewPagerExposureTracker;
 import app.report.ExposeClickReport;
 import app.reporting.ReportCenter;
 
-import app.utils.StringUtils2;
+import app.util.StringUtils2;
 
 import app.event.EventDef;
 import app.tagging.EventReporter;

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.common.CommonUtils
+import app.util2.CommonUtils
 import app.flow.channel.ChannelProducer
 import app.flow.channel.ChannelProducerScope
 import app.flow.collect.Collector

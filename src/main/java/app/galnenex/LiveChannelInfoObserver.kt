@@ -32,7 +32,7 @@ import router.PageRouter
 import rx.Observable
 import rx.Subscription
 import screencast.ScreenCastUtil
-import text.StringUtils2
+import app.util.StringUtils2
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 

@@ -12,7 +12,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.event2.OpenUserCardEvent;
 import app.log2.CatLog;
-import app.strings.StringUtils2;
+import app.util.StringUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -9,7 +9,7 @@ import com.galmenix.madcat.basecomponents.dialog.CustomDialog;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PromptCancelListener;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PromptOkListener;
 
-import dialog.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import app.log2.CatLog;
 

@@ -22,7 +22,7 @@ import app.overlay.LivePushListener;
 import live.LiveStatusListener;
 import statemachine.State;
 import statemachine.StateMachine;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.Locale;
 

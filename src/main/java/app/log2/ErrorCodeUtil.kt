@@ -3,7 +3,7 @@ package app.log2
 import android.text.TextUtils
 import app.text.Utils
 import com.tencent.matrix.trace.core.AppMethodBeat
-import format.StringUtils2
+import app.util.StringUtils2
 
 object ErrorCodeUtil {
 

@@ -1,6 +1,6 @@
 package app.log2;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import com.minomex.tdm.MinoMex;
 import com.tencent.mars.xlog.Log;

@@ -10,7 +10,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import network.NetworkUtil2
 import org.json.JSONException
 import org.json.JSONObject
-import text.StringUtils2
+import app.util.StringUtils2
 import ol.MainHandler
 import tracking.EventDef
 import java.util.Locale

@@ -3,7 +3,7 @@ package app.log2;
 import android.text.TextUtils;
 
 import ad.AppHelper;
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;

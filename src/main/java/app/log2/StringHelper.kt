@@ -3,7 +3,7 @@ package app.log2
 import android.content.Intent
 import android.os.Bundle
 import com.tencent.matrix.trace.core.AppMethodBeat
-import format.StringUtils2
+import app.util.StringUtils2
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream

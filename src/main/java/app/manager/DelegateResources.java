@@ -22,7 +22,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -13,7 +13,7 @@ import app.result.ApiResult;
 
 import app.report2.StatReporter;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Failure callback for a user card request. Only a GrpcException that maps to an ApiError reaches

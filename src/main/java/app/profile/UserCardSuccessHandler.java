@@ -15,7 +15,7 @@ import app.result.ApiResult;
 
 import app.report2.StatReporter;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Success callback for a user card request. It posts the response to the LiveData and reports code

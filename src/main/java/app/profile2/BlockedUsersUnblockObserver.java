@@ -13,7 +13,7 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import events.UserUnblockEvent;
 import app.userblock.UserBlockManager;
-import utils.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Handles the result of an unblock request for one user. userName is only used to fill the

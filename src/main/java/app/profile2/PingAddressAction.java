@@ -13,7 +13,7 @@ import app.misc.MiscUtils;
 import rx.Subscriber;
 import rx.Observable;
 import rx.Subscriber;
-import strings.StringUtils2;
+import app.util.StringUtils2;
 import text.TextJoiner;
 
 import java.io.BufferedReader;

@@ -2,7 +2,7 @@ package app.profile2;
 
 import android.text.TextUtils;
 
-import app.dialog.DialogFactory;
+import app.video.state2.DialogFactory;
 import app.log2.AppContext;
 import app.profile.reward.RewardDetailGroup;
 import app.userblock.NavigationUtil;

@@ -12,7 +12,7 @@ import app.event2.BlockUserForMsgListEvent
 import app.handlers.DispatchHandler
 import app.log2.CatLog
 import app.result.ApiResult
-import app.text.StringUtils2
+import app.util.StringUtils2
 import app.userblock.AccountUtil
 import app.userblock.BlockedUserCache
 import com.airbnb.lottie.parser.moshi.c_2

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.presentation.profile.RatingDialog
 import com.galmenix.madcat.presentation.profile.RatingThanksDialog
 import com.galmenix.madcat.utils.device.GooglePlayUtils
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.remote.ReportReviewEventCallback

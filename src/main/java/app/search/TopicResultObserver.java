@@ -20,7 +20,7 @@ import app.search.model.TopicTask;
 import app.recommend.RecommendCardMapper;
 import app.userblock.AccountUtil;
 import app.userblock.UserBlockManager;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Observes topic search results for one fragment. On success each topic becomes a header row

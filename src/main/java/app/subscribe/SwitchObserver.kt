@@ -17,7 +17,7 @@ import app.search.model.TopicInfo
 import app.userblock.AccountUtil
 import app.userblock.UserBlockManager
 import app.util2.CommonUtils
-import app.utils.StringUtils2
+import app.util.StringUtils2
 import com.cat.protocol.application.SendCodeRsp
 import com.cat.protocol.live.GetAdResourceRsp
 import com.cat.protocol.profile.RunwayNotificationSetting

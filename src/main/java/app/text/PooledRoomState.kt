@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
-import common.StringUtils2
+import app.util.StringUtils2
 import listener.ChangeListener
 import pool.PoolItem
 import pooling.ObjectPool

@@ -19,7 +19,7 @@ import app.log2.CatLog;
 import app.manager.AppPaths;
 import app.report.ReportHelper;
 import app.update.UpdateVersion;
-import dialog.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import java.lang.ref.WeakReference;
 

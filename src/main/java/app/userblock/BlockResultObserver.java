@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.VodDetailUpdateEvent;
 import app.result.ApiResult;
-import app.strings.StringUtils2;
+import app.util.StringUtils2;
 import com.cat.protocol.vod.VodOperationType;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -24,7 +24,7 @@ import app.log2.ReportUtil
 import common.ResUtil
 import app.log2.WeakKey
 import dialog.ActionSheetItemListener
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 import event.AddFriendEvent
 import app.event2.UserSettingChangeEvent
 import message.MsgUtil

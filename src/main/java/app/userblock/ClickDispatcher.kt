@@ -3,7 +3,7 @@ package app.userblock
 import android.view.View
 import android.view.ViewGroup
 import app.chat.message.GreetMsgItemBinder
-import app.common.StringUtils2
+import app.util.StringUtils2
 import app.event2.PhotoSelection
 import app.log2.ReportUtil
 import app.report.ReportHelper

@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 
 import app.log2.CatLog;
 import app.manager.AppManager;
-import app.dialog.DialogFactory;
-import app.strings.StringUtils2;
+import app.video.state2.DialogFactory;
+import app.util.StringUtils2;
 
 public final class DynamicFeatureUtil {
     private static final String TAG = "DynamicFeatureUtil";

@@ -2,7 +2,7 @@ package app.userblock
 
 import android.text.TextUtils
 import app.log2.AppContext
-import app.utils.StringUtils2
+import app.util.StringUtils2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication

@@ -24,7 +24,7 @@ import app.manager.FlutterRoutes
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
 import app.report2.StatReporter
-import app.strings.StringUtils2
+import app.util.StringUtils2
 import ol.MainHandler
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.matrix.trace.core.AppMethodBeat

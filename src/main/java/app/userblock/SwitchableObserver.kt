@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.dialogs.DialogFactory
+import app.video.state2.DialogFactory
 import app.error.ErrorCodeHandler
 import app.log2.DisplayUtil
 import app.log2.IssueReporter

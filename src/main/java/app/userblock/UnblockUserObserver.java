@@ -13,7 +13,7 @@ import com.galmenix.madcat.utils.RxBus;
 import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.VodDetailUpdateEvent;
 import app.result.ApiResult;
-import common.StringUtils2;
+import app.util.StringUtils2;
 import com.airbnb.lottie.parser.moshi.c_2;
 import com.cat.protocol.vod.VodOperationType;
 

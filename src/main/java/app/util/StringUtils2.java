@@ -1,6 +1,25 @@
 package app.util;
 
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.app.NotificationManagerCompat;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
+
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.IllegalFormatException;
+import java.util.Locale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class StringUtils2 {
     /**
@@ -20,5 +39,184 @@ public final class StringUtils2 {
             AppMethodBeat.o(84073);
             return equals;
         }
+    }
+
+    public static String format(String format) {
+        return String.format(format);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static String format(String format, Locale locale, Object[] args) {
+        return String.format(locale, format, args);
+    }
+
+    public static String formatWithLocale(String format, Locale locale, Object... args) {
+        return String.format(locale, format, args);
+    }
+
+    public static String formatString(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static String formatText(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    public static String formatBlockTips(String format, String userName) {
+        return String.format(format, userName);
+    }
+
+    /** Like format, but a pattern that doesn't fit its arguments comes back as it is. */
+    public static String safeFormat(String format, Object... args) {
+        try {
+            return String.format(format, args);
+        } catch (IllegalFormatException e) {
+            return format;
+        }
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isEmptyString(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static boolean isStringEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return isEmpty(collection);
+    }
+
+    public static boolean isListEmpty(Collection<?> collection) {
+        return isEmpty(collection);
+    }
+
+    /** Null, empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static boolean isEqual(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return text != null && text.startsWith(prefix);
+    }
+
+    /** One or more ASCII digits. */
+    public static boolean isNumber(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isNumeric(String text) {
+        return isNumber(text);
+    }
+
+    /** The number the text holds, or 0 when it holds none. */
+    public static int toInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
+    public static int charCodeAt(int index, String text) {
+        return text.charAt(index);
+    }
+
+    /** Lower-case hex, two digits a byte. */
+    public static String toHexString(byte[] bytes) {
+        StringBuilder hex = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return hex.toString();
+    }
+
+    private static long startOfToday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Epoch milliseconds on today's local date. */
+    public static boolean isToday(long time) {
+        long start = startOfToday();
+        return time >= start && time < start + 86400000L;
+    }
+
+    /** Epoch milliseconds on yesterday's local date. */
+    public static boolean isYesterday(long time) {
+        long start = startOfToday();
+        return time >= start - 86400000L && time < start;
+    }
+
+    /** Epoch milliseconds before today's local date. */
+    public static boolean isPastDay(long time) {
+        return time < startOfToday();
+    }
+
+    public static boolean isNotificationEnabled(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    public static boolean areNotificationsEnabled(Context context) {
+        return isNotificationEnabled(context);
+    }
+
+    public static boolean isDarkMode(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /** The drawable the context's theme gives the attribute. */
+    public static Drawable getAttrDrawable(int attr, Context context) {
+        TypedArray array = context.obtainStyledAttributes(new int[] {attr});
+        Drawable drawable = array.getDrawable(0);
+        array.recycle();
+        return drawable;
+    }
+
+    /** Turns the arrow from 0 to 180 degrees when up, back from 180 to 0 otherwise. */
+    public static void rotateArrow(View arrow, boolean up) {
+        float[] values = up ? new float[] {0f, 180f} : new float[] {180f, 0f};
+        ObjectAnimator.ofFloat(arrow, "rotation", values).setDuration(350).start();
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -3,7 +3,7 @@ package app.videoroom
 import android.text.TextUtils
 import app.log2.CatLog
 import app.pubsub.PubSubListener
-import app.text.StringUtils2
+import app.util.StringUtils2
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import pubsub.PubSubMsgPackage
 

@@ -35,7 +35,7 @@ import listener.VideoInfoListener
 import app.userblock.NavigationUtil
 import app.report.ReportHelper
 import rx.subscriptions.CompositeSubscription
-import strings.StringUtils2
+import app.util.StringUtils2
 import app.log2.CatLog
 import app.log2.ReportUtil
 

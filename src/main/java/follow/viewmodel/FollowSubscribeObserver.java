@@ -16,7 +16,7 @@ import app.misc.GrpcStatus;
 import app.userblock.AudienceRecordUtil;
 import result.ApiResult;
 import app.report2.StatReporter;
-import utils.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Handles the unsubscribe reply for one streamer: it publishes the result, updates the local

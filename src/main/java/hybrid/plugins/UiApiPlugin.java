@@ -13,7 +13,7 @@ import com.tencent.vas.component.webview.ui.CustomWebView;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.dialog.CustomDialog;
 
-import dialog.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import app.hybrid2.CloseWebViewsHandler;
 import app.hybrid2.FocusRefreshHandler;

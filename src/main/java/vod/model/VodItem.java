@@ -1,6 +1,6 @@
 package vod.model;
 
-import app.strings.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.data.model.program.VodInfo;

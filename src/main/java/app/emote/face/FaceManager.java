@@ -7,7 +7,7 @@ import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.log2.StringHelper;
 import app.startup.CommonHelper;
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.face.FaceInfo;

@@ -20,7 +20,7 @@ import app.log2.AppContext;
 import app.log2.DensityUtils;
 import app.span.ClickLinkMovementMethod;
 import app.span.ColorClickableSpan;
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Binds each row kind of the face panel. Every AppMethodBeat.i(id) is closed by the matching o(id)

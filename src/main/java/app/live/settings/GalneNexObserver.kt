@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.cat.protocol.streamer.GetChannelHostStatusRsp
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
-import app.dialog.DialogFactory
+import app.video.state2.DialogFactory
 import app.frame.LiveLog
 import app.log2.ReportUtil
 import app.report.ReportHelper

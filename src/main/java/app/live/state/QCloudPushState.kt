@@ -39,7 +39,7 @@ import pushchannel.PushChannelSettings
 import pusher.LivePusherWrapper
 import pushstatus.PushStatusReporter
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import textutil.StringUtils2
+import app.util.StringUtils2
 import threading.ThreadUtil
 import com.cat.protocol.live.ReportPushFlowItem
 import com.galmenix.madcat.app.CatApplication

@@ -23,7 +23,7 @@ import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import authority.BatchAuthItemStateErrorHandler;
 import authority.BatchAuthItemStateReceiver;
-import b8.StringUtils2;
+import app.util.StringUtils2;
 import rx.functions.Action1;
 
 import java.util.ArrayList;

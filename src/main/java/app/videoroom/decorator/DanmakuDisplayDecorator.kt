@@ -50,7 +50,7 @@ import ad.AppHelper
 import pubsub.AvInfo
 import reconnect.ShowReconnectTask
 import stats.EventReport
-import text.StringUtils2
+import app.util.StringUtils2
 
 import java.util.HashMap
 import java.util.HashSet

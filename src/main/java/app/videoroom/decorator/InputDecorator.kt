@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.chat.ChatRuleFailureHandler
 import app.chat.ChatRuleInfoHandler
-import app.dialog.DialogFactory
+import app.video.state2.DialogFactory
 import app.event2.BannedUserInputEvent
 import app.log2.AppContext
 import app.log2.CatLog
@@ -19,7 +19,7 @@ import app.profile.reward.ChatCustomRuleData
 import app.result.ApiResult
 import rx.functions.Action1 as ResultCallback
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import app.text.StringUtils2
+import app.util.StringUtils2
 import app.userblock.AccountUtil
 import app.userblock.RoomEventObserver
 import app.util2.CommonUtils

@@ -24,7 +24,7 @@ import app.remote.MultiResultHandler
 import app.report.ReportHelper
 import app.result.ApiResult
 import app.startup.CommonHelper
-import app.text.StringUtils2
+import app.util.StringUtils2
 import ol.MainHandler
 import app.timer.CountDownCallback
 import app.timer.CountDownHelper

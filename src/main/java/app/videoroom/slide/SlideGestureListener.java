@@ -17,7 +17,7 @@ import event.SlideUpEvent;
 
 import java.util.ArrayList;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Gesture callbacks for the slide layout. All per-gesture state is kept in

@@ -15,7 +15,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Slide view geometry. curPos, curSize and bigSize are stored with x and y swapped relative to

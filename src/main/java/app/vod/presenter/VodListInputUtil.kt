@@ -52,7 +52,7 @@ import app.galritor.VodEditTextListener
 import app.valtemex.VodAnimationUtil
 import app.videoroom.decorator.InputDecorator
 import app.widget.ToastUtil
-import app.text.StringUtils2
+import app.util.StringUtils2
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.event.CastEvent
 import rx.subscriptions.CompositeSubscription

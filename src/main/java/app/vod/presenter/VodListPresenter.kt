@@ -30,7 +30,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.presentation.galritor.VodListFragment
 import app.diagnostics.FeedbackUrlBuilder
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 import ol.MainHandler
 import rx.subscriptions.CompositeSubscription
 

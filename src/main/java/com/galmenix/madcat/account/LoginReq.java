@@ -1,6 +1,6 @@
 package com.galmenix.madcat.account;
 
-import app.common.base.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import com.google.protobuf.GeneratedMessageLite;

@@ -28,7 +28,7 @@ import app.log2.DensityUtils;
 import app.log2.StringFormatUtil;
 import app.userblock.TagViewUtil;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;

@@ -37,7 +37,7 @@ import app.log2.CatLog as AppLog
 import ext.app.core.util.NumberTextFormatter
 import ext.app.core.util.ResourceUtils
 import ext.app.core.widget.span.UrlImageSpan
-import ext.helper.base.common.CommonUtils
+import app.util2.CommonUtils
 import ext.lib.shared.text.format.util.TextUtil
 import app.trace.method.hook.core.MethodTracer
 import ext.tools.ui.display.DensityUtils

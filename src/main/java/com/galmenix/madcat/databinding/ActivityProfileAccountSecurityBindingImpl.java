@@ -13,7 +13,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityFragment;
 
-import app.common.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.main.core.activity.ActivityProvider;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.report.ClickableElementReporter;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileBindEmailFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
-import app.common.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.main.core.binding.callback.ClickCallback;
 import app.main.core.ui.profile.BindEmailObserver;
 import app.log2.CatLog;

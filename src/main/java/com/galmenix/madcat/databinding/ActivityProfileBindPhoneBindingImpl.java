@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
 import shared.app.main.binding.callback.ClickCallback;
 import shared.app.main.ui.profile.BindPhoneResultObserver;
 import app.log2.CatLog;
-import shared.support.tools.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Objects;

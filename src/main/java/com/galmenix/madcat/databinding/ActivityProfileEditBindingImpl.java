@@ -22,7 +22,7 @@ import shared.app.main.service.account.UserAccountManager;
 import shared.app.main.service.report.EventReporter;
 import shared.app.main.service.report.ReportEvent;
 import app.log2.CatLog;
-import shared.support.tools.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;

@@ -14,7 +14,7 @@ import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 import app.common.core.binding.listener.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.common.core.util.NumberTextFormatter;
-import app.text.builder.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindowBinding implements ClickCallback.Listener {

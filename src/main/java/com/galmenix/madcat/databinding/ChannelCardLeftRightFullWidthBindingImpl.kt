@@ -21,7 +21,7 @@ import app.listener.ClickListener
 import trace.TraceReport
 import account.verify.MoreOpHelper
 import app.userblock.TagViewUtil
-import util.StringUtils2
+import app.util.StringUtils2
 
 /**
  * Binds a ChannelCardData2 and its adapter to the full-width card. dirtyFlags bits: 1 means card

@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 import common.app.core.binding.callback.ClickCallback;
 import common.app.core.ui.view.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
-import common.util.text.builder.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import common.app.main.binding.callback.ClickCallback
 import common.app.main.format.AccountUtils
 import common.app.main.util.DisplayUtils
 import common.app.main.util.ResourceUtils
-import common.shared.ext.view.CommonUtils
+import app.util2.CommonUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import lib.app.base.binding.callback.ClickCallback;
-import lib.util.common.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

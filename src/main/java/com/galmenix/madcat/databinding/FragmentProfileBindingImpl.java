@@ -37,7 +37,7 @@ import com.galmenix.madcat.presentation.widget.ProfileTopFollow;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import shared.callback.ClickCallback;
-import shared.outline.CommonUtils;
+import app.util2.CommonUtils;
 import shared.text.TextColorHelper;
 import app.trace.method.hook.core.MethodTracer;
 

@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.profile.ProfileBirthdayFragment;
 
 import common.app.adapter.binding.callback.ClickCallback;
-import common.data.binding.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

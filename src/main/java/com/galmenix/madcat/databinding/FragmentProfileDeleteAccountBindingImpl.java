@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
-import common.data.binding.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.widget.CatIconTextView;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
-import thirdparty.common.base.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 public class FragmentSignupBindingImpl extends FragmentSignupBinding  {

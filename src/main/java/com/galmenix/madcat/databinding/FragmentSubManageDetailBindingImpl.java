@@ -30,7 +30,7 @@ import lib.app.core.base.report.ReportEvent;
 import lib.app.core.base.report.ViewEventInfo;
 import lib.app.core.binding.callback.ClickCallback;
 import lib.app.core.util.NumberTextFormatter;
-import lib.helper.common.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;

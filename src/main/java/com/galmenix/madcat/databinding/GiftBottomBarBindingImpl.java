@@ -73,7 +73,7 @@ import core.app.base.ui.room.widget.gift.GiftPanelWidget;
 import core.app.base.ui.videoroom.GiftSendObserver;
 import core.app.base.ui.videoroom.GiftSendResultObserver;
 import app.log2.CatLog;
-import core.app.base.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import core.proto.commerce.currency.CurrencyType;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -532,7 +532,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                                             MagicChatTypeData chatType = magicChatDecorator.findMagicChatType(giftInfo.id);
                                             if (chatType != null) {
                                                 magicChatDecorator.selectMagicChat(chatType, true);
-                                                MainThreadHandler.getHandler()
+                                                MainHandler.getHandler()
                                                         .postDelayed(new ChatPanelRunnable(magicChatDecorator), 1000L);
                                                 MethodTracer.end(18323);
                                                 break sendGift;

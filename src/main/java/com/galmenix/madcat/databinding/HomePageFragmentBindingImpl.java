@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.mainframe.homepage.HomeSubTabLayout;
 import com.galmenix.madcat.presentation.widget.CatTopSearchLayout;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 
-import external.common.base.utils.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -20,7 +20,7 @@ import ext.app.core.feature.multichat.binding.MultiChatViewUpdater
 import ext.app.core.feature.multichat.data.MultiChatRepository
 import ext.app.core.feature.report.ChatroomConstants
 import ext.app.core.room.chat.MultiChatViewModel
-import ext.outline.helper.common.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 
 /**

@@ -31,7 +31,7 @@ import app.startup.AppUtils
 import app.listener.ClickListener
 import app.player.StreamConfig
 import app.image2.AlphaImageSpan
-import strings.StringUtils2
+import app.util.StringUtils2
 import app.userblock.NavigationUtil
 import app.userblock.TagViewUtil
 import app.log2.AppContext

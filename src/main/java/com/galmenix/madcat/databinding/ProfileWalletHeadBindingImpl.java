@@ -21,7 +21,7 @@ import app.log2.AppContext;
 import app.log2.StringFormatUtil;
 import app.userblock.NavigationUtil;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
-import common.data.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding {

@@ -10,7 +10,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ResetPasswordHomeFragment;
 
-import common.data.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 public class ResetPasswordHomeBindingImpl extends ResetPasswordHomeBinding  {

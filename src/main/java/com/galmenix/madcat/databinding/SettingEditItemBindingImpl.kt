@@ -16,7 +16,7 @@ import app.listener.ClickListener
 import app.userblock.NavigationUtil
 import app.report.ReportHelper
 import app.log2.ReportUtil
-import text.StringUtils2
+import app.util.StringUtils2
 
 class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SettingEditItemBinding(root, bindings[1] as TextView, bindings[2] as TextView, bindings[0] as CatConstraintLayout, bindingComponent), ClickListener.ClickCallback {
     @JvmField

@@ -38,7 +38,7 @@ import app.core.main.data.repository.LoginRepository;
 import app.core.main.binding.callback.ClickCallback;
 import app.core.main.presentation.observer.VerifyTokenObserver;
 import app.log2.CatLog;
-import app.support.helper.common.CommonUtils;
+import app.util2.CommonUtils;
 import app.proto.login.types.ETokenType;
 import app.trace.method.hook.core.MethodTracer;
 

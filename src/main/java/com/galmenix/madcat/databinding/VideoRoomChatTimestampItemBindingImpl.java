@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import app.log2.CatLog;
 import app.log2.StringFormatUtil;
 
-import app.time.StringUtils2;
+import app.util.StringUtils2;
 
 import java.sql.Timestamp;
 import java.text.DateFormat;

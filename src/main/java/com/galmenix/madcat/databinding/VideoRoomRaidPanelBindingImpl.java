@@ -23,7 +23,7 @@ import shared.app.core.main.room.text.RichTextBuilder;
 import shared.app.core.main.room.text.RichTextUtil;
 import shared.app.core.main.room.text.SpanTextHelper;
 import shared.app.core.video.raid.tips.RaidCustomTipsHelper;
-import shared.support.outline.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import common.app.proto.gamedefine.AccessMarker;
 import common.app.proto.gamedefine.TagOrBuilder;
 import app.trace.method.hook.core.MethodTracer;
-import common.util.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.annotation.MainThread;
 
-import b8.StringUtils2;
+import app.util.StringUtils2;
 
 import com.cat.protocol.comm.BizErr;
 import com.cat.protocol.grpc.Status;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.trace.method.hook.core.MethodTracer;
-import e.common.util.errors.CommonUtils;
+import app.util2.CommonUtils;
 import e.l.i.e0;
 import e.l.i.f1;
 import e.l.i.k2;

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import app.common.base.utils.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 import app.proto.live.model.EncodeType;
 import app.proto.live.model.LiveStatus;

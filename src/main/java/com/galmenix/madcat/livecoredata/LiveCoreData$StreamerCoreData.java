@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import vendor.app.access.proto.AccessMarker;
-import vendor.support.base.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import common.app.model.proto.StreamerPidInfoOrBuilder;
 import app.trace.method.hook.core.MethodTracer;
-import common.util.shared.helper.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 

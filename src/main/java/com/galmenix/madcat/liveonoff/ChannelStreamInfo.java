@@ -14,7 +14,7 @@ import lib.proto.runtime.MessageLiteOrBuilder;
 import lib.proto.runtime.Parser;
 import lib.proto.runtime.WireFormat;
 import app.trace.method.hook.core.MethodTracer;
-import lib.util.helper.common.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -9,7 +9,7 @@ import e.l.i.l_2;
 import e.l.i.m_2;
 import e.l.i.p1;
 import app.trace.method.hook.core.MethodTracer;
-import shared.util.base.helper.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

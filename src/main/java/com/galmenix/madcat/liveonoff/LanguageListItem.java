@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.trace.method.hook.core.MethodTracer;
-import common.util.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 
 import common.proto.PushType;
 import app.trace.method.hook.core.MethodTracer;
-import common.util.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

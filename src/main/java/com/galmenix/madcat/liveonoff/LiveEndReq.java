@@ -3,7 +3,7 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.shared.base.util.CommonUtils;
+import app.util2.CommonUtils;
 import e.l.i.e0;
 import e.l.i.f1;
 import e.l.i.l_2;

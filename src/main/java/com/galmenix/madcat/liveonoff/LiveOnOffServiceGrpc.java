@@ -13,7 +13,7 @@ import r.b.m1.j_2;
 import r.b.m1.k_2;
 import r.b.m1.m_2;
 import r.b.n0;
-import support.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.shared.common.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;

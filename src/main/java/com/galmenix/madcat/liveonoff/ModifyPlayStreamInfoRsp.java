@@ -8,7 +8,7 @@ import e.l.i.f1;
 import e.l.i.l_2;
 import e.l.i.m_2;
 import e.l.i.p1;
-import e.support.common.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;

@@ -3,7 +3,7 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.common.base.util.CommonUtils;
+import app.util2.CommonUtils;
 import app.proto.live.stream.AudiType;
 import app.proto.live.stream.ViewType;
 import e.l.i.e0;

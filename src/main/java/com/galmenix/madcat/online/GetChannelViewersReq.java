@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.galmenix.madcat.online.GetChannelViewersReq.Builder;
-import common.support.shared.utils.CommonUtils;
+import app.util2.CommonUtils;
 import e.l.i.e0;
 import e.l.i.f1;
 import e.l.i.l_2;

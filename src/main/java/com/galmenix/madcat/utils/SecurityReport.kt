@@ -37,7 +37,7 @@ import java.util.TimeZone
 import kotlin.jvm.Volatile
 import network.NetworkUtil2
 import org.json.JSONObject
-import text.StringUtils2
+import app.util.StringUtils2
 
 class SecurityReport {
     companion object {

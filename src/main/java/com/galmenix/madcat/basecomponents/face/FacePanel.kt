@@ -44,7 +44,7 @@ import input.ResultCallback
 import input.ShortcutChangeListener
 import popup.EmotionPopupWindow
 import room.RoomDecorator
-import strings.StringUtils2
+import app.util.StringUtils2
 import ol.MainHandler
 import app.log2.CatLog
 import app.util2.CommonUtils

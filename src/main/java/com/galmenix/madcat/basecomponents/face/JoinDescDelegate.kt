@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder
 import app.emote.face.FacePanelHolder
 import app.span.ClickLinkMovementMethod
 import app.span.ColorClickableSpan
-import strings.StringUtils2
+import app.util.StringUtils2
 import app.log2.AppContext
 
 /**

@@ -53,7 +53,7 @@ import common.app.core.helper.AccountUtils
 import app.log2.CatLog as AppLog
 import common.app.core.util.ApplicationFork
 import common.app.core.util.TabTrackHelper
-import common.app.core.util.thread.MainThreadHandler
+import ol.MainHandler as MainThreadHandler
 import common.app.core.view.dialog.rating.RatingDialog
 import common.sdk.login.core.type.util.LoginTypeHelper
 import dalvik.system.DexFile

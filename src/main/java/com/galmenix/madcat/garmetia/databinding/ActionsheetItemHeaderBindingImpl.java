@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import com.galmenix.madcat.garmetia.R;
 import com.galmenix.madcat.garmetia.ui.data.model.StreamTypeActionItemData;

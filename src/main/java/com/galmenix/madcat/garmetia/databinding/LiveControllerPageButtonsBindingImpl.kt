@@ -26,7 +26,7 @@ import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.widget.MarqueeTextView
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 import liveinfo.LiveInfoManager
 import livecontrol.ContinueLiveListener
 import livecontrol.StopDialogCancelListener

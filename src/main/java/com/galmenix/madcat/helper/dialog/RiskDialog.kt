@@ -26,7 +26,7 @@ import app.shared.core.data.AccountUtils
 import app.shared.core.data.result.ProfileResult
 import app.shared.core.login.event.VerifyResultEvent
 import app.log2.CatLog as AppLog
-import app.shared.core.util.thread.MainThreadHandler
+import ol.MainHandler as MainThreadHandler
 
 class RiskDialog(mContext: Context) : BaseDialog(mContext, R.style.CustomDialog) {
     private var binding: RiskDialogBinding? = null

@@ -11,7 +11,7 @@ import app.log2.ReportManager
 import app.manager.AppManager
 import app.report.ReportHelper
 import app.detect.SpaceRoomUtil
-import vod.StringUtils2
+import app.util.StringUtils2
 
 class JumpReportManager {
 

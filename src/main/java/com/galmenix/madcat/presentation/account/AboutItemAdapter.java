@@ -25,7 +25,7 @@ import shared.app.core.feature.update.UpdateManager;
 import shared.app.core.feature.util.ClipReporter;
 import shared.app.core.model.config.update.UpdateInfo;
 import shared.app.core.view.widget.UpdateDialogs;
-import shared.support.util.common.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;

@@ -34,7 +34,7 @@ import shared.app.core.feature.util.AccountManager;
 import shared.app.core.view.widget.picker.date.BaseDialog;
 import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import shared.app.core.view.widget.picker.date.DatePickerUtils;
-import shared.support.util.common.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Calendar;

@@ -18,7 +18,7 @@ import appcore.main.module.ui.account.CatLoginClearIconOnClickListener;
 import appcore.main.module.ui.account.CountrySearchActionListener;
 import appcore.main.module.ui.account.CountrySearchTextWatcher;
 import appcore.main.module.ui.widget.country.CountryFlagMapper;
-import appcore.tools.outline.support.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;

@@ -32,7 +32,7 @@ import appcore.main.module.ui.account.PrivacyConfirmObserver;
 import appcore.main.module.ui.account.VerifyCodeObserver;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmErrorAction;
 import appcore.main.module.ui.profile.callback.PrivacyConfirmSuccessAction;
-import appcore.tools.outline.support.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import async.Task;

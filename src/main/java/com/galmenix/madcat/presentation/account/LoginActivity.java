@@ -48,7 +48,7 @@ import common.app.base.presentation.account.KeyboardStateListener;
 import common.app.base.presentation.account.LoginContainerClickListener;
 import common.app.base.presentation.account.PrivacyDialogConfirmListener;
 import app.log2.CatLog;
-import common.app.base.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import e.q.a.c.a;
 import e.q.a.e.b$a;
 
@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity {
         Log.d("LoginActivity", "LoginActivity onStop mChangeLanguage:" + changeLanguage);
         // The check waits 100 ms, so the language event is posted only once the activity has
         // really been destroyed. The flag is reset before posting, giving one event per change.
-        MainThreadHandler.getHandler().postDelayed(new Runnable() {
+        MainHandler.getHandler().postDelayed(new Runnable() {
 
             @Override
             public void run() {

@@ -32,7 +32,7 @@ import ext.app.core.base.login.LoginResult;
 import ext.app.core.base.quality.ReportTimer;
 import ext.app.core.base.report.ReportEvents;
 import ext.app.core.base.report.Reporter;
-import ext.app.core.common.CommonUtils;
+import app.util2.CommonUtils;
 import ext.app.core.common.data.ProfileResult;
 import ext.app.core.common.ui.annotation.FragmentLayout;
 import ext.app.core.model.account.entity.LoginInfo;

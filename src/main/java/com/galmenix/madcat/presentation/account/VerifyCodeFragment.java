@@ -43,8 +43,8 @@ import lib.app.core.presentation.account.VerifyCodeResetListener;
 import lib.app.core.presentation.account.VerifyCodeResultObserver;
 import app.log2.CatLog;
 import lib.app.core.util.NetworkUtil;
-import lib.app.core.util.thread.MainThreadHandler;
-import lib.text.string.builder.CommonUtils;
+import ol.MainHandler;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 @FragmentLayout(
@@ -130,7 +130,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                     this.getHostActivity().getSupportFragmentManager().popBackStack("SignupFragment", 0);
                     // popBackStack is asynchronous, so the clearing is posted to run after the
                     // pop. By then the host activity may be gone, hence the null check.
-                    MainThreadHandler.getHandler().post(new Runnable() {
+                    MainHandler.getHandler().post(new Runnable() {
                         @Override
                         public void run() {
                             MethodTracer.enter(13609);
@@ -483,7 +483,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         FollowReport.reportAccountType(this.accountData.accountType, 0);
         // The two property notifications are posted so they run after the current view setup has
         // finished.
-        MainThreadHandler.getHandler().post(new Runnable() {
+        MainHandler.getHandler().post(new Runnable() {
             @Override
             public void run() {
                 MethodTracer.enter(13701);

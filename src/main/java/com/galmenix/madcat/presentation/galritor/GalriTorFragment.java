@@ -45,7 +45,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import app.common.text.builder.CommonUtils;
+import app.util2.CommonUtils;
 import app.main.core.host.ActivityProvider;
 import app.main.core.host.PipHost;
 import app.main.core.module.common.AccountManager;
@@ -80,7 +80,7 @@ import app.log2.CatLog;
 import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
 import app.main.core.util.WeakHolder;
-import app.main.core.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -472,8 +472,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
             // preparation.
-            MainThreadHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.initVideoRunnable);
-            MainThreadHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.delayBufferRunnable);
+            MainHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.initVideoRunnable);
+            MainHandler.getMainHandler().removeCallbacks(GalriTorFragment.this.delayBufferRunnable);
 
             if (GalriTorFragment.this.videoRoomController != null) {
                 VideoRoomLayout roomHost = GalriTorFragment.this
@@ -543,7 +543,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                     getActivity().runOnUiThread(new WatchTimeReachedTask(this));
                 }
             } else {
-                MainThreadHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
+                MainHandler.getBackgroundHandler().postDelayed(watchTimeRunnable, 10 * 1000);
             }
             MethodTracer.exit(8886);
         }
@@ -898,7 +898,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
 
         // The first tick comes 10 s after resume. onPause cancels it.
-        MainThreadHandler.getBackgroundHandler().postDelayed(this.watchTimeRunnable, 10 * 1000);
+        MainHandler.getBackgroundHandler().postDelayed(this.watchTimeRunnable, 10 * 1000);
 
         // Clip rooms remember the clips watched; after more than two the list is reset and the tool bar animates.
         MethodTracer.enter(9290);
@@ -983,7 +983,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         }
         // Stops the pending tick and zeroes the count, so time spent paused never adds to
         // watchTime.
-        MainThreadHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
+        MainHandler.getBackgroundHandler().removeCallbacks(watchTimeRunnable);
         watchTime = 0;
         MethodTracer.exit(9218);
     }

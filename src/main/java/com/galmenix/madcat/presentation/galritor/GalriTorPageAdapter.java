@@ -22,7 +22,7 @@ import shared.app.core.room.video.action.VodRoomParamsBuilder;
 import app.log2.CatLog;
 import shared.app.core.util.EntryRegistry;
 import shared.app.core.util.ViewDescriber;
-import shared.support.text.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

@@ -56,7 +56,7 @@ import notification.callbacks.RefreshCallback;
 import notification.callbacks.ScrollColorListener;
 import app.viewmodel.ViewModels;
 import refresh.RefreshHeaderView;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 @ComponentId(id = R.layout.fragment_notification_center)
 @Route(path = "/notification/center")

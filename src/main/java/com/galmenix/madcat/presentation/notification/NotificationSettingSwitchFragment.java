@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import platform.StringUtils2;
+import app.util.StringUtils2;
 
 import com.airbnb.lottie.parser.moshi.c_2;
 import com.alibaba.android.arouter.facade.annotation.Autowired;

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.format.StringUtils2;
+import app.util.StringUtils2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cat.protocol.supervision.GetUserBlockUserListReq;

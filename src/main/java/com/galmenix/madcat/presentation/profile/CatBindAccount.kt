@@ -46,7 +46,7 @@ import app.result.ApiResult
 import app.report.ReportHelper
 import app.event2.AccountConnectEvent
 import gb.ActionSheetItemListener
-import gb.DialogFactory
+import app.video.state2.DialogFactory
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.log2.ResUtils

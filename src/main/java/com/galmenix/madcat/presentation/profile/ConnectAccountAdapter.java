@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.log2.WeakKey;
 import app.report.ReportHelper;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;

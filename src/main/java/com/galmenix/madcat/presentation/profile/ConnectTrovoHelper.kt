@@ -4,7 +4,7 @@ import android.content.Context
 import app.log2.AppContext
 import app.profile2.VerifyHelpClickListener
 import com.galmenix.madcat.R
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 
 class ConnectTrovoHelper {
 

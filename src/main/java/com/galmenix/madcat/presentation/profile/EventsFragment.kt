@@ -45,7 +45,7 @@ import shared.app.core.view.profile.RemindToggleListener
 import shared.app.core.view.ptr.layout.PtrLayout
 import shared.app.core.view.refresh.PullRefreshListener
 import app.trace.method.hook.core.MethodTracer
-import shared.tools.build.outline.CommonUtils
+import app.util2.CommonUtils
 
 /**
  * Event页面profile tab

@@ -56,7 +56,7 @@ import shared.app.core.presentation.widget.picker.date.PickerDialog;
 import shared.app.core.util.NumberTextFormatter;
 import shared.app.core.util.ResourceUtils;
 import app.log2.CatLog;
-import shared.support.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Calendar;

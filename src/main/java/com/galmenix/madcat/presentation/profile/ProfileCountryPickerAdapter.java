@@ -18,7 +18,7 @@ import shared.app.core.presentation.profile.CountryClickListener;
 import shared.app.core.presentation.profile.SearchEditorActionListener;
 import shared.app.core.presentation.profile.SearchTextWatcher;
 import shared.app.core.presentation.widget.country.CountryFlagMapper;
-import shared.support.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;

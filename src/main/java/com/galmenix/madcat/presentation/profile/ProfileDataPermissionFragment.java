@@ -31,7 +31,7 @@ import app.profile2.ConfirmDialogClickListener;
 import app.profile2.DeleteAccountClickListener;
 import app.profile2.DialogHolder;
 import app.manager.AppManager;
-import dialogs.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

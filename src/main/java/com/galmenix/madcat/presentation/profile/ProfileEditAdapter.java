@@ -49,7 +49,7 @@ import app.diagnostics.AppIconManager;
 
 import app.jump.handler.FlutterUrlOpenerKt;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 import router.BrowserRegistry;
 

@@ -83,7 +83,7 @@ import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
 import modules.reactive.android.schedulers.core.threads.RxSchedulers
-import modules.tools.common.helper.calls.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import modules.toolkit.ui.display.density.DensityUtils
 

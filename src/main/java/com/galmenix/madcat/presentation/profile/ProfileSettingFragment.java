@@ -37,7 +37,7 @@ import common.app.core.presentation.callback.LogoutListener;
 import common.app.core.presentation.callback.SameAccountLogoutListener;
 import app.log2.CatLog;
 import common.tasks.base.schedule.internal.rx.RxSchedulers;
-import common.support.outline.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;

@@ -23,7 +23,7 @@ import com.galmenix.madcat.utils.RxBus;
 import app.click.SwitchClickListener;
 import app.log2.AppContext;
 import app.log2.CatLog;
-import dialog.DialogFactory;
+import app.video.state2.DialogFactory;
 import app.event2.DisplayLanguageChangeEvent;
 import app.event2.LanguageDownEvent;
 import app.event2.LanguageEvent;

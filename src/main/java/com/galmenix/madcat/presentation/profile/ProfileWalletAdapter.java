@@ -29,7 +29,7 @@ import app.profile2.PayOrderClearObserver;
 import app.report.ReportHelper;
 import app.startup.CommonHelper;
 import app.report3.SuccessRateReporter;
-import app.text.StringUtils2;
+import app.util.StringUtils2;
 import app.transaction.MidasGoodsPayCallback;
 import app.util2.CommonUtils;
 import app.manager.AppManager;

@@ -74,7 +74,7 @@ import reactive.RxErrorAction;
 import refresh.RefreshHeaderView;
 import rx.android.schedulers.AndroidSchedulers;
 import app.image2.AlphaImageSpan;
-import text.StringUtils2;
+import app.util.StringUtils2;
 import app.transaction.GiftShopResultObserver;
 import app.viewmodel.ViewModels;
 import app.profile2.ElixirShopObserver;

@@ -24,7 +24,7 @@ import common.app.core.data.user.model.UserInfo;
 import common.app.core.presentation.callback.ResetHomeClickListener;
 import common.app.core.presentation.callback.ProfileNavigation;
 import common.app.core.tools.LiveData2;
-import common.support.outline.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Objects;

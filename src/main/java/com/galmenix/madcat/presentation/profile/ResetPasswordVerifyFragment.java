@@ -24,7 +24,7 @@ import ext.app.core.common.AccountUtils;
 import ext.app.core.common.layout.annotation.FragmentLayout;
 import ext.app.core.feature.navigation.NavigationUtil;
 import ext.app.core.feature.profile.BackClickListener;
-import ext.shared.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

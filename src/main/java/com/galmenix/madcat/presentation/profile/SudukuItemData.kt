@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.profile
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import util.StringUtils2
+import app.util.StringUtils2
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import app.log2.AppContext

@@ -8,7 +8,7 @@ import androidx.browser.trusted.f_2;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
 import app.report.ReportHelper;
-import text.StringUtils2;
+import app.util.StringUtils2;
 import app.log2.DensityUtils;
 import app.log2.ReportManager;
 import app.log2.SceneId;

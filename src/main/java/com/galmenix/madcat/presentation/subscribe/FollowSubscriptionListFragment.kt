@@ -65,7 +65,7 @@ import remote.UserCountErrorCallback
 import app.report.ReportHelper
 import app.enums.SpaceRoomType
 import sheet.ActionSheetItemListener
-import text.StringUtils2
+import app.util.StringUtils2
 import app.subscribe.listener.FollowSubscriptionTouchListener
 import app.text.Utils
 import app.log2.AppContext

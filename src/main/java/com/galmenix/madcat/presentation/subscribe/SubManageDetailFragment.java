@@ -37,7 +37,7 @@ import ext.app.core.feature.subscribe.SubscribeGuideClickListener;
 import ext.app.core.feature.subscribe.SubscribeResultObserver;
 import ext.app.core.feature.model.SubscribeActionResult;
 import ext.app.core.feature.model.SubscriptionInfoResult;
-import ext.shared.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

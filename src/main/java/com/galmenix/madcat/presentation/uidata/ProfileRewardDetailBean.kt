@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import common.StringUtils2
+import app.util.StringUtils2
 import app.profile.reward.NoticeItem
 import app.log2.AppContext
 import app.log2.StringFormatUtil

@@ -45,7 +45,7 @@ import shared.app.common.tools.DisplayUtils;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
 import shared.platform.ui.display.DensityUtils;
-import shared.helper.code.outline.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -233,7 +233,7 @@ public class RankItemData extends BaseObservable {
      * above 0.
      */
     public static void setSpellPoints(DraweeTextView draweeTextView, long points) {
-        SpannableStringBuilder spannableStringBuilder = shared.helper.code.outline.CommonUtils.newSpannableBuilder(14435);
+        SpannableStringBuilder spannableStringBuilder = CommonUtils.newSpannableBuilder(14435);
         if (draweeTextView.getId() == R.id.myself_total_gift_container_tv) {
             if (points >= 0) {
                 draweeTextView.setVisibility(0);

@@ -73,8 +73,8 @@ import shared.app.main.utils.ConfigurationNotifier;
 import shared.app.main.utils.NetworkListenerRegistry;
 import shared.app.main.utils.TickClock;
 import shared.app.main.utils.TraceRecorder;
-import shared.app.main.utils.thread.MainThreadHandler;
-import shared.lib.common.base.CommonUtils;
+import ol.MainHandler;
+import app.util2.CommonUtils;
 import shared.rx.support.ext.core.util.RxSchedulers;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -118,8 +118,8 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         public void onVideoPrepared() {
             MethodTracer.enter(9559);
             CatLog.i(tag, "init video room on video prepare");
-            MainThreadHandler.get().removeCallbacks(initRunnable);
-            MainThreadHandler.get().removeCallbacks(delayBufferRunnable);
+            MainHandler.get().removeCallbacks(initRunnable);
+            MainHandler.get().removeCallbacks(delayBufferRunnable);
             if (controller != null) {
                 PlayerViewHolder playerHolder = controller.playerHolder;
                 if (playerHolder != null) {

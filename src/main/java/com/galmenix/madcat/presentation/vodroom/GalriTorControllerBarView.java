@@ -24,7 +24,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import app.core.base.presentation.vodroom.controller.AutoHideController;
 import app.core.base.presentation.vodroom.player.VodPlayerCallback;
 import app.core.base.util.LiveData2;
-import app.shared.common.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 import app.tools.ui.display.DensityUtils;
 

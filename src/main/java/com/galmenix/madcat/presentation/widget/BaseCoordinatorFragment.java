@@ -18,7 +18,7 @@ import app.main.core.config.DisplayConfig;
 import app.main.core.widget.error.ErrorPage;
 import app.main.core.util.ResourceUtils;
 import app.main.core.util.TabTrackHelper;
-import app.helper.code.common.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import rx.subscriptions.CompositeSubscription;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.galmenix.madcat.R
 import base.app.core.StyleableAttrs
 import app.log2.CatLog as AppLog
-import base.helper.inline.common.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 
 /**

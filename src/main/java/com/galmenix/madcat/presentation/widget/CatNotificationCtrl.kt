@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Application
 import android.view.animation.LinearInterpolator
 
-import utils.StringUtils2
+import app.util.StringUtils2
 
 import app.click.SwitchClickListener
 import app.dimen.DimenConfig

@@ -44,7 +44,7 @@ import app.main.core.widget.topsearch.UserInfoAction;
 import app.main.core.widget.topsearch.UserInfoErrorAction;
 import app.log2.CatLog;
 import app.main.core.util.ImageUrlUtils;
-import app.helper.code.common.CommonUtils;
+import app.util2.CommonUtils;
 import app.lib.support.rx.scheduling.main.RxSchedulers;
 import app.trace.method.hook.core.MethodTracer;
 

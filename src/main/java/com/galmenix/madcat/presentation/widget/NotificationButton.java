@@ -18,7 +18,7 @@ import app.log2.DensityUtils;
 import app.log2.WeakKey;
 import data.BaseRepository;
 import lifecycle.AppLifecycle;
-import tools.StringUtils2;
+import app.util.StringUtils2;
 import account.verify.RoomGate;
 
 /**

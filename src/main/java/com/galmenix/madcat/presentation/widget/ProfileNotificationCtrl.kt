@@ -15,7 +15,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
-import common.StringUtils2
+import app.util.StringUtils2
 import app.span.FontManager
 import lifecycle.ActivityStack
 import styleable.StyleableAttrs

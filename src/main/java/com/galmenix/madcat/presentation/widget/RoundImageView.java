@@ -17,7 +17,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import strings.StringUtils2;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 

@@ -15,7 +15,7 @@ import base.app.core.analytics.report.EventReporter
 import base.app.core.analytics.report.ReportEvent
 import base.app.core.room.video.panel.widget.GiftBottomBarWidget
 import base.app.core.room.video.panel.widget.GiftPanelWidget
-import base.helper.inline.common.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 import java.util.HashMap

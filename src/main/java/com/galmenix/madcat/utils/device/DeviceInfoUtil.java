@@ -45,7 +45,7 @@ import app.ActionRunnable;
 
 import ol.MainHandler;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import java.io.BufferedReader;
 import java.io.File;

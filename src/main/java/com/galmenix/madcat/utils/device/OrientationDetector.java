@@ -11,7 +11,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 

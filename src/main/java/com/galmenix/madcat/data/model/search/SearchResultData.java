@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import androidx.databinding.BaseObservable;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.search.LanguageInfo;

@@ -53,7 +53,7 @@ import app.live3.LiveManager;
 
 import app.frame.LiveLog;
 
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -65,7 +65,7 @@ import beauty.BeautyConfig;
 import app.live.screencast.DialogActionClickListener;
 import app.live.screencast.DialogKeepClickListener;
 
-import dialogs.DialogFactory;
+import app.video.state2.DialogFactory;
 
 /**
  * Page shown while a screen cast runs. It also receives AOA callbacks, which act only when the

@@ -33,7 +33,7 @@ import app.live.LiveChannelInfoManager;
 
 import app.report.ReportHelper;
 
-import dialogs.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import app.live.channel.LiveChannelInfo;
 

@@ -43,7 +43,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet
 import com.galmenix.madcat.utils.RxBus
 import com.sylarix.rtmp.TXLivePusher
 import actionsheet.ActionSheetItemListener
-import actionsheet.DialogFactory
+import app.video.state2.DialogFactory
 import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.ReportUtil
@@ -84,7 +84,7 @@ import app.galnenex.StreamTypeThreeClickListener
 import app.galnenex.StreamTypeTwoClickListener
 import app.galnenex.TopicClickListener
 import app.prefs.PrefsHelper
-import strings.StringUtils2
+import app.util.StringUtils2
 import tracking.TtagHelper
 import viewmodelobserver.GetDelayResultObserver
 import viewmodelobserver.SetDelayResultObserver

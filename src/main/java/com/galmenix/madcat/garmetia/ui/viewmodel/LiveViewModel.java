@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 import com.cat.protocol.live.GetLiveChannelInfoReq;
 import com.cat.protocol.live.GetLiveChannelInfoRsp;

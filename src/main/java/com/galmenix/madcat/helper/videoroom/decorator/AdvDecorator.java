@@ -54,10 +54,10 @@ import lib.app.core.ui.room.adv.ReportWatchObserver;
 import lib.app.core.util.DisplayUtils;
 import lib.app.core.util.KeyboardUtils;
 import lib.app.core.util.TabTrackHelper;
-import lib.app.core.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import lib.model.proto.ad.AdJumpType;
 import lib.model.proto.ad.AdResourceType;
-import lib.outline.helper.common.CommonUtils;
+import app.util2.CommonUtils;
 import lib.support.base.extra.common.util.RxSchedulers;
 import lib.support.base.extra.common.util.StringFormatter;
 import lib.trace.base.display.DensityUtils;
@@ -318,7 +318,7 @@ public class AdvDecorator
         MethodTracer.enter(16524);
         // clear unsubscribes the event subscription while leaving the composite usable.
         this.subscriptions.clear();
-        MainThreadHandler.getHandler().removeCallbacks(this.advRunnable);
+        MainHandler.getHandler().removeCallbacks(this.advRunnable);
         MethodTracer.exit(16524);
     }
 

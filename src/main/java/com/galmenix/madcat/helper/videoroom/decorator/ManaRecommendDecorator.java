@@ -50,10 +50,10 @@ import shared.app.base.module.room.pubsub.PubSubMessage;
 import app.log2.CatLog;
 import shared.app.base.util.NetworkListenerRegistry;
 import shared.app.base.util.network.NetworkChangeListener;
-import shared.app.base.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import shared.external.platform.sdk.common.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
-import shared.tools.text.builder.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     long remaining = manaRocketActivityData.endTime;
                     if (remaining > 0) {
                         manaRocketActivityData.endTime = remaining - 1;
-                        MainThreadHandler.getHandler().postDelayed(ManaRecommendDecorator.this.countdownRunnable, 1000);
+                        MainHandler.getHandler().postDelayed(ManaRecommendDecorator.this.countdownRunnable, 1000);
                     }
                 }
                 MethodTracer.end(16660);
@@ -214,7 +214,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
     public void destroyVideoRoom(boolean flag) {
         MethodTracer.begin(18046);
         this.subscriptions.clear();
-        MainThreadHandler.getHandler().removeCallbacks(this.countdownRunnable);
+        MainHandler.getHandler().removeCallbacks(this.countdownRunnable);
         CatApplication.mainHandler.removeCallbacks(this.fetchConfigRunnable);
         NetworkListenerRegistry.unregister(CatApplication.appContext, this.networkListener);
         MethodTracer.end(18046);
@@ -547,7 +547,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                     activityData.status = currentRocket == targetRocket ? 2 : 1;
                                     MethodTracer.begin(18342);
                                     // Starts a countdown chain on endTime, ticking every 1 s.
-                                    MainThreadHandler.getHandler().postDelayed(this.countdownRunnable, 1000);
+                                    MainHandler.getHandler().postDelayed(this.countdownRunnable, 1000);
                                     MethodTracer.end(18342);
                                 } catch (JSONException e) {
                                     e.printStackTrace();

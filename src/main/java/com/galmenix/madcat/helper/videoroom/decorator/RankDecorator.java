@@ -52,8 +52,8 @@ import lib.app.core.remote.source.gift.GetRankTypesSuccessAction;
 import lib.app.core.remote.source.gift.GiftBagRemoteDataSource;
 import lib.app.core.ui.widget.rank.RankPanelHelper;
 import lib.app.core.util.ReferenceHolder;
-import lib.app.core.util.thread.MainThreadHandler;
-import lib.common.util.helper.CommonUtils;
+import ol.MainHandler;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -410,7 +410,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     /**
      * The payload nests a JSON string under "message". Messages for another topic, an empty body,
      * or a type other than "viewcount" are ignored. View updates are posted through
-     * MainThreadHandler, so this method can be called off the main thread.
+     * MainHandler, so this method can be called off the main thread.
      */
     public void handleViewCountMessage(JSONObject dataObj) {
         try {
@@ -432,7 +432,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
             // The runnable reads the viewerCount field when it runs, not now. It shows whatever
             // the field holds at that moment, which can already be the "online_amount" value set
             // further down.
-            MainThreadHandler.get().post(new Runnable() {
+            MainHandler.get().post(new Runnable() {
                 @Override
                 public void run() {
                     getDecorators().getVideoRoomController().tabPanelWidget.setViewerCount(viewerCount);
@@ -452,7 +452,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                         }
                     }
 
-                    MainThreadHandler.get().post(new Runnable() {
+                    MainHandler.get().post(new Runnable() {
                         @Override
                         public void run() {
                             getDecorators().getVideoRoomController().tabPanelWidget.setAvatarUrls(avatars);
@@ -486,7 +486,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                 }
             }
 
-            MainThreadHandler.get().post(new Runnable() {
+            MainHandler.get().post(new Runnable() {
                 @Override
                 public void run() {
                     // The badge shows only on the online tab (pagerType 0). It appears when any

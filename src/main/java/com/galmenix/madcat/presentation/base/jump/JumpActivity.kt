@@ -30,7 +30,7 @@ import app.manager.PipManager
 import app.manager.SettingsInitializer
 import push.notification.PushManager
 import report.EventDef
-import text.StringUtils2
+import app.util.StringUtils2
 import trace.TraceTag
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil

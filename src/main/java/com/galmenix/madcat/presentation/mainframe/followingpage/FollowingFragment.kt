@@ -37,7 +37,7 @@ import com.galmenix.madcat.basic.report.StatReporter
 import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
 import com.galmenix.madcat.common.NetworkUtil
-import com.galmenix.madcat.common.thread.MainThreadHandler
+import ol.MainHandler as MainThreadHandler
 import com.galmenix.madcat.core.AccountUtils
 import com.galmenix.madcat.core.data.ProfileResult
 import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction

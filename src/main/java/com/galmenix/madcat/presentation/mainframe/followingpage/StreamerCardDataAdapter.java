@@ -16,7 +16,7 @@ import lib.app.shared.core.report.EventReporter;
 import lib.app.shared.core.report.ReportEvent;
 import lib.app.shared.core.route.ClipReporter;
 import lib.app.shared.util.widget.list.AdapterItems;
-import lib.helper.common.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import app.misc.GrpcStatus;
 
 import app.report2.StatReporter;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * Turns a follow response into a RetBean on liveData, updates the local audience record and

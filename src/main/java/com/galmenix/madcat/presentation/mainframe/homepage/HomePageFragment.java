@@ -59,7 +59,7 @@ import core.app.main.util.NetworkUtil;
 import core.app.main.util.TabTrackHelper;
 import core.lib.android.ext.common.util.RxSchedulers;
 import core.lib.android.ext.common.util.StringFormatter;
-import core.support.code.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.presentation.mainframe.BlankFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageFragment
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameTabFragment
-import support.helper.builder.common.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 
 /**

@@ -34,7 +34,7 @@ import app.common.core.ui.home.tab.ViewPagerTabListener;
 import app.common.core.ui.widget.BaseTabLayout;
 import app.log2.CatLog;
 import app.common.core.util.TabTrackHelper;
-import app.common.core.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -256,7 +256,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
     }
 
     /**
-     * Does nothing before attachToViewPager. The check runs through MainThreadHandler, and any
+     * Does nothing before attachToViewPager. The check runs through MainHandler, and any
      * exception is logged and dropped so reporting cannot crash the UI.
      */
     public void reportExposeTabView() {
@@ -265,7 +265,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
             MethodTracer.exit(14424);
             return;
         }
-        MainThreadHandler.execute(new Runnable() {
+        MainHandler.execute(new Runnable() {
             public void run() {
                 MethodTracer.enter(14241);
                 try {
@@ -352,7 +352,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
             }
         }
         // The batch is posted even when it is empty.
-        MainThreadHandler.getHandler().post(new ReportExposureRunnable(homeSubTabLayout, arrayList));
+        MainHandler.getHandler().post(new ReportExposureRunnable(homeSubTabLayout, arrayList));
         MethodTracer.exit(14457);
         MethodTracer.exit(14465);
     }

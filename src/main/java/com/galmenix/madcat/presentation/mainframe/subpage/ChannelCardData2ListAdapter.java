@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import app.report.ReportHelper;
 
-import tags.StringUtils2;
+import app.util.StringUtils2;
 
 import app.log2.AppContext;
 import app.log2.CatLog;

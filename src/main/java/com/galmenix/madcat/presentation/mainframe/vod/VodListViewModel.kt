@@ -35,7 +35,7 @@ import app.vod.remote.GetVodListErrorHandler
 import app.vod.remote.PinTopClipsCallback
 import remote.PinTopClipsErrorHandler
 import app.result.ApiResult
-import text.StringUtils2
+import app.util.StringUtils2
 import app.log2.CatLog
 import app.log2.StringHelper
 import vod.VodListRepository

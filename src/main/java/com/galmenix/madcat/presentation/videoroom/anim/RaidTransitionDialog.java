@@ -34,7 +34,7 @@ import app.core.base.design.anim.Interpolators;
 import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
 import app.core.base.util.ResourceUtils;
-import app.shared.common.helper.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

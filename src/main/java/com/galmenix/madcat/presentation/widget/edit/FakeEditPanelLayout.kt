@@ -28,7 +28,7 @@ import ol.MainHandler
 
 import app.videoroom.decorator.GiftDecorator
 
-import b8.StringUtils2
+import app.util.StringUtils2
 
 class FakeEditPanelLayout : CatConstraintLayout {
 

@@ -44,7 +44,7 @@ import com.galmenix.madcat.presentation.videoroom.PushVideoRoomFragment
 import com.galmenix.madcat.utils.RxBus
 import decorator.InputDecorator
 import app.detect.PushRoomHelper
-import dialogs.DialogFactory
+import app.video.state2.DialogFactory
 import floatview.FloatView
 import app.floatwindow.camera.DispatchCallback
 import floatwindow.FloatWindowClickHandler
@@ -89,7 +89,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import app.live.screencast.DialogActionClickListener
 import app.live.screencast.DialogKeepClickListener
-import text.StringUtils2
+import app.util.StringUtils2
 import trace.ReportTag
 import app.melrarix.NotificationPreviewDialog
 

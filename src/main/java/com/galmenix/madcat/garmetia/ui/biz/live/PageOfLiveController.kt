@@ -115,7 +115,7 @@ import beauty.BeautyConfig
 import cast.CastEvent
 
 import sheet.ActionSheetItemListener
-import sheet.DialogFactory
+import app.video.state2.DialogFactory
 
 import rx.subscriptions.CompositeSubscription
 

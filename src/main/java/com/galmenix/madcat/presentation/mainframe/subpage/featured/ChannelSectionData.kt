@@ -6,7 +6,7 @@ import androidx.databinding.Bindable
 import com.cat.protocol.comm.TagItem
 import com.galmenix.madcat.R
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
-import support.helper.builder.common.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 
 class ChannelSectionData constructor(

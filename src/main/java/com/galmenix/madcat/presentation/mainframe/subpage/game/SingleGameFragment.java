@@ -89,8 +89,8 @@ import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import internal.app.core.utils.NetworkUtil;
 import internal.app.core.utils.ResourceUtils;
-import internal.app.core.utils.thread.MainThreadHandler;
-import internal.outline.text.builder.CommonUtils;
+import ol.MainHandler;
+import app.util2.CommonUtils;
 import internal.protocol.proto.vod.VodRecommSortType;
 
 import java.lang.ref.WeakReference;
@@ -779,7 +779,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 if (!bInit) {
                     e.t.e.h.e.a.d(15035);
                     // Non-initial loads schedule a follow-up scroll task 500 ms later.
-                    MainThreadHandler.getHandler().postDelayed(new RefreshScrollRunnable(this), 500L);
+                    MainHandler.getHandler().postDelayed(new RefreshScrollRunnable(this), 500L);
                     e.t.e.h.e.a.g(15035);
                 }
                 e.t.e.h.e.a.g(14885);

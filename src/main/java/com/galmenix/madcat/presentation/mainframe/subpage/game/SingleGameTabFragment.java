@@ -24,7 +24,7 @@ import lib.app.core.base.settings.SharedSettings;
 import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.utils.AccountUtils;
 import lib.app.core.utils.view.annotation.FragmentLayout;
-import lib.support.tools.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 @FragmentLayout(id = R.layout.single_game_tab_fragment)

@@ -50,7 +50,7 @@ import base.app.core.service.storage.StorageConfig;
 import base.app.core.util.AccountUtils;
 import base.app.core.util.result.ProfileResult;
 import base.app.core.util.ui.annotation.FragmentLayout;
-import base.kit.lang.strings.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 import core.app.main.common.report.FollowReport
 import core.app.main.room.video.panel.gift.GiftPanelWidget
 import app.trace.method.hook.core.MethodTracer
-import core.util.helper.base.CommonUtils
+import app.util2.CommonUtils
 
 class GiftCountInputDialog(
         context: Context,

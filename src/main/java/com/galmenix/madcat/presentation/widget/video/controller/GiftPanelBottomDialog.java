@@ -19,8 +19,8 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import common.app.main.ui.widget.video.gift.GiftPanelView;
 import common.app.main.ui.widget.video.gift.GiftPanelWidget;
-import common.app.main.util.thread.MainThreadHandler;
-import common.text.builder.helper.CommonUtils;
+import ol.MainHandler;
+import app.util2.CommonUtils;
 import common.tools.ui.display.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -89,7 +89,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
             // to the removed runnables.
             if (giftPanelWidget.delayedTasks.size() != 0) {
                 for (Runnable runnable : giftPanelWidget.delayedTasks) {
-                    MainThreadHandler.getHandler().removeCallbacks(runnable);
+                    MainHandler.getHandler().removeCallbacks(runnable);
                 }
                 giftPanelWidget.delayedTasks.clear();
             }

@@ -121,8 +121,8 @@ import app.core.main.ui.widget.popup.CatPopupWindow
 import app.log2.CatLog as AppLog
 import app.core.main.util.NumberTextFormatter
 import app.core.main.util.ResourceUtils
-import app.core.main.util.thread.MainThreadHandler
-import app.dex.outline.helper.CommonUtils
+import ol.MainHandler as MainThreadHandler
+import app.util2.CommonUtils
 import app.lib.android.text.common.util.StringFormatter
 import app.tools.display.metrics.DensityUtils
 import app.trace.method.hook.core.MethodTracer

@@ -12,7 +12,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
 import common.app.base.util.NumberTextFormatter
 import common.app.base.util.ResourceUtils
-import common.app.base.util.thread.MainThreadHandler
+import ol.MainHandler as MainThreadHandler
 import external.lib.android.ext.common.text.StringFormatter
 import app.trace.method.hook.core.MethodTracer
 

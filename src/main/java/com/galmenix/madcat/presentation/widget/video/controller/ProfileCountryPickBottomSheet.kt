@@ -22,7 +22,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 import lib.main.core.ui.input.KeyboardUtils
 import lib.main.core.data.region.area.CountryFlagMapper
-import lib.support.text.builder.CommonUtils
+import app.util2.CommonUtils
 import lib.base.ui.display.DensityUtils
 import app.trace.method.hook.core.MethodTracer
 

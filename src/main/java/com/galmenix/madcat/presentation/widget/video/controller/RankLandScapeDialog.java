@@ -19,7 +19,7 @@ import com.galmenix.madcat.databinding.GiftRankPanelLayoutBinding;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import common.text.builder.helper.CommonUtils;
+import app.util2.CommonUtils;
 import common.tools.ui.display.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 

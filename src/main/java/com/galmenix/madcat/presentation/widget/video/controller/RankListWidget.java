@@ -67,7 +67,7 @@ import lib.app.core.repository.source.gift.GiftBagDataSource;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 import lib.perf.ui.unit.DensityUtils;
-import lib.tools.text.log.CommonUtils;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import app.manager.AppManager
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.dialog.CustomDialog
 
-import dialogs.DialogFactory
+import app.video.state2.DialogFactory
 
 import app.flutter.events.PlaybackControl
 

@@ -8,7 +8,7 @@ import app.log2.AppContext
 
 import app.userblock.NavigationUtil
 
-import utils.StringUtils2
+import app.util.StringUtils2
 
 object Authorization {
 

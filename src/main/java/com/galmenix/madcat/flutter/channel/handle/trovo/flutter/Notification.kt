@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.galritor.VodListFragment
 import com.galmenix.madcat.presentation.widget.TimeMinSecondActionSheet
 import com.galmenix.madcat.utils.RxBus
 import config.ClientInfo
-import dialog.DialogFactory
+import app.video.state2.DialogFactory
 import app.event2.AccountConnectEvent
 import app.event2.AceChangeEvent
 import app.event2.CodeEvent

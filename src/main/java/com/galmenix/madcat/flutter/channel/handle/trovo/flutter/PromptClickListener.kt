@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import dialogs.DialogFactory
+import app.video.state2.DialogFactory
 import app.hybrid2.ModalJsApi
 import app.startup.AppUtils
 import java.util.HashMap

@@ -74,8 +74,8 @@ import app.userblock.KeyboardUtil;
 import singleton.SharedRegistry;
 import errorpage.ErrorPageView2;
 import rx.Observable;
-import dialog.DialogFactory;
-import text.StringUtils2;
+import app.video.state2.DialogFactory;
+import app.util.StringUtils2;
 import json.JsonHelper;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import com.galmenix.madcat.garmetia.databinding.StreamTypeActionItemBinding;
 
 import app.log2.CatLog;
 import app.log2.StringFormatUtil;
-import textutil.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import common.app.main.ui.widget.video.gift.GiftPanelView;
 import common.app.main.ui.widget.video.gift.GiftPanelWidget;
 import ol.MainHandler;
 import app.util2.CommonUtils;
-import common.tools.ui.display.DensityUtils;
+import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -66,8 +66,8 @@ import lib.app.core.repository.remote.gift.RankSuccessCallback;
 import lib.app.core.repository.source.gift.GiftBagDataSource;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
+import app.util2.CommonUtils;
 import app.log2.DensityUtils;
-import lib.tools.text.log.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

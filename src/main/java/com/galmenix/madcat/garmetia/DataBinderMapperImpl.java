@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.garmetia.databinding.ActionsheetItemHeaderBindingImpl;
 import com.galmenix.madcat.garmetia.databinding.ActivityAdvanceGalneNexBindingImpl;
+import com.galmenix.madcat.garmetia.databinding.ActivityAdvancedGalneNexBindingImpl;
+import com.galmenix.madcat.garmetia.databinding.ActivityGalneNexBindingImpl;
 import com.galmenix.madcat.garmetia.databinding.ActivityLiveAoaCastBindingImpl;
 import com.galmenix.madcat.garmetia.databinding.ActivityLiveCastCastingBindingImpl;
 import com.galmenix.madcat.garmetia.databinding.ActivityLiveCastMenuBindingImpl;
@@ -64,12 +66,12 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Capacity 44 matches the number of layouts put in the static block.
+   * Capacity 46 matches the number of layouts put in the static block.
    */
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(44);
+  public static final SparseIntArray layoutIndexes = new SparseIntArray(46);
 
   static {
-    // Indexes run from 1 to 44 with no gaps and must match the case labels in both getDataBinder
+    // Indexes run from 1 to 46 with no gaps and must match the case labels in both getDataBinder
     // methods. 0 is the "not found" result of get, so no layout may be mapped to it.
     layoutIndexes.put(R.layout.actionsheet_item_header, 1);
     layoutIndexes.put(R.layout.activity_advance_live_setting, 2);
@@ -115,6 +117,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.topic_select_panel, 42);
     layoutIndexes.put(R.layout.tos_actionsheet, 43);
     layoutIndexes.put(R.layout.view_flipper_item, 44);
+    layoutIndexes.put(R.layout.activity_advanced_live_setting, 45);
+    layoutIndexes.put(R.layout.activity_live_setting, 46);
   }
 
   @Override
@@ -428,6 +432,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_flipper_item is invalid. Received: " + tag);
         }
+        case  45: {
+          if ("layout/activity_advanced_live_setting_0".equals(tag)) {
+            return new ActivityAdvancedGalneNexBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advanced_live_setting is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/activity_live_setting_0".equals(tag)) {
+            return new ActivityGalneNexBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_setting is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when layoutId is not in layoutIndexes. Every known index either returns a
@@ -502,9 +518,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class LayoutIdLookup {
     /**
-     * Capacity 44 matches the 44 tags below, one for each entry in layoutIndexes.
+     * Capacity 46 matches the 46 tags below, one for each entry in layoutIndexes.
      */
-    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(44);
+    public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(46);
 
     static {
       layoutIds.put("layout/actionsheet_item_header_0", R.layout.actionsheet_item_header);
@@ -551,6 +567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/topic_select_panel_0", R.layout.topic_select_panel);
       layoutIds.put("layout/tos_actionsheet_0", R.layout.tos_actionsheet);
       layoutIds.put("layout/view_flipper_item_0", R.layout.view_flipper_item);
+      layoutIds.put("layout/activity_advanced_live_setting_0", R.layout.activity_advanced_live_setting);
+      layoutIds.put("layout/activity_live_setting_0", R.layout.activity_live_setting);
     }
   }
 

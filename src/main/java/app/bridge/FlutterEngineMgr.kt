@@ -3,19 +3,19 @@ package app.bridge
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
 import app.ads.GoogleNativeAdFactory
-import app.boost.BoostHost
-import app.boost.CommentInnerPanelDecorator
-import app.boostlog.BoostLog
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostSetupOptions
+import com.idlefish.flutterboost.FlutterBoostUtils
 import app.callback2.CallbackDispatcher
 import app.callback2.CallbackDispatcher2
 import app.callback2.CallbackDispatcher3
 import app.callback2.CallbackDispatcher4
 import app.callback2.CallbackDispatcher5
-import app.channel.BasicMessageChannel
-import app.dart.DartExecutor
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.embedding.engine.dart.DartExecutor
 import app.dispatch2.TaskDispatcher
-import app.engine.EngineCache
-import app.engine.FlutterEngineGroup
+import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.embedding.engine.FlutterEngineGroup
 import app.event2.EventRegistry
 import app.event2.ExtraMapUpdater
 import app.event2.RxBusHelper
@@ -50,6 +50,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.platform.PlatformViewsController
 import io.flutter.plugins.GeneratedPluginRegistrant
+import io.flutter.view.FlutterMain
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 import rx.subscriptions.CompositeSubscription
 import vap.VapPlugin
@@ -107,14 +108,14 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         initialized = true
 
         // 配置引擎参数
-        val flutterEngineOptions = io.flutter.embedding.engine.b_2.b_3(catApplication)
-        flutterEngineOptions.b = null
-        flutterEngineOptions.c = null
-        flutterEngineOptions.e = io.flutter.plugin.platform.b_2("main")
+        val flutterEngineOptions = FlutterEngineGroup.Options(catApplication)
+        flutterEngineOptions.setDartEntrypoint(null)
+        flutterEngineOptions.setInitialRoute(null)
+        flutterEngineOptions.setPlatformViewsController(PlatformViewsController())
 
         // 初始化引擎
         engineGroup = FlutterEngineGroup(catApplication)
-        defaultEngine = engineGroup.createEngine(flutterEngineOptions)
+        defaultEngine = engineGroup.createAndRunEngine(flutterEngineOptions)
 
         // A registration failure is logged and not rethrown, so engine setup continues.
         try {
@@ -130,31 +131,31 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         InterfaceMessenger.getInstance().registerInterface(mPlatformInterface)
 
         // 本地存一份默认引擎：提供给 Flutter Boost 用
-        EngineCache.getInstance()
-            .put(defaultEngine, FLUTTER_ENGINE_ID_DEFAULT)
+        FlutterEngineCache.getInstance()
+            .put(FLUTTER_ENGINE_ID_DEFAULT, defaultEngine)
         // Start of the window reported in the "init, cost" log below.
         val startMillisecond = CommonUtils.milliTime()
 
         ResourceHub.getInstance().loader.startInitialization(catApplication)
-        val options = CommentInnerPanelDecorator.Builder()
+        val options = FlutterBoostSetupOptions.Builder()
             .shellArgs(emptyArray<String>())
-            .enableDebugModule(false)
+            .isDebugLoggingEnabled(false)
             .build()
-        val boost = BoostHost.Holder.INSTANCE
+        val boost = FlutterBoost.instance()
         val delegate = CommonUtils()
-        BoostLog.debugEnabled = options.debugMode
+        FlutterBoostUtils.setDebugLoggingEnabled(options.isDebugLoggingEnabled)
 
         // 取已有引擎，没有则新建并缓存
-        var engine = BoostHost.getEngine()
+        var engine = boost.engine
         if (engine == null) {
-            engine = FlutterEngine(catApplication, null, PlatformViewsController(), options.shellArgs, true, false)
-            EngineCache.getInstance().put(engine, FLUTTER_ENGINE_ID_DEFAULT)
+            engine = FlutterEngine(catApplication, options.shellArgs(), true, false)
+            FlutterEngineCache.getInstance().put(FLUTTER_ENGINE_ID_DEFAULT, engine)
         }
         // 尚未运行 Dart 时，设置初始路由并执行入口
         if (!engine.dartExecutor.isExecutingDart) {
-            engine.i.a(options.initialRoute)
+            engine.navigationChannel.setInitialRoute(options.initialRoute())
             engine.dartExecutor.executeDartEntrypoint(
-                DartExecutor.DartEntrypoint(io.flutter.view.c_2.a(), options.dartEntrypoint),
+                DartExecutor.DartEntrypoint(FlutterMain.findAppBundlePath(), options.dartEntrypoint()),
                 null
             )
         }
@@ -183,7 +184,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         }
         CallbackDispatcher5(this, 6)
         VapPlugin.imageLoader = ImageLoader()
-        boost.plugin().delegate = delegate
+        boost.plugin.delegate = delegate
         catApplication.registerActivityLifecycleCallbacks(boost.BoostActivityLifecycle(false))
         // Elapsed milliseconds, e.g. a start of 1000 and a current time of 1250 log "cost[250]MS".
         val costTime = CommonUtils.milliTime() - startMillisecond

@@ -63,8 +63,9 @@ object GlobalContext {
             if (Fresco.hasBeenInitialized()) {
                 val manager = MemoryCacheManager.getInstance()
                 AppMethodBeat.i(54256)
-                // Requests a low-severity trim, as on a low-memory signal while in background.
-                manager.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity)
+                // Requests a trim as on a low-memory signal while in background (Fresco 2.5 has
+                // no separate low-severity level).
+                manager.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground)
                 AppMethodBeat.o(54256)
             }
         } catch (e: Exception) {

@@ -6,13 +6,21 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 import io.flutter.embedding.engine.systemchannels.SystemChannel;
+import io.flutter.plugin.platform.PlatformViewsController;
 
 public class FlutterEngine {
   private final DartExecutor dartExecutor = new DartExecutor();
   private final SystemChannel systemChannel = new SystemChannel();
+  private final NavigationChannel navigationChannel = new NavigationChannel();
+  private final PlatformViewsController platformViewsController = new PlatformViewsController();
 
   public FlutterEngine(Context context) {
+  }
+
+  public FlutterEngine(Context context, String[] dartVmArgs, boolean automaticallyRegisterPlugins,
+      boolean waitForRestorationData) {
   }
 
   public DartExecutor getDartExecutor() {
@@ -21,5 +29,13 @@ public class FlutterEngine {
 
   public SystemChannel getSystemChannel() {
     return systemChannel;
+  }
+
+  public NavigationChannel getNavigationChannel() {
+    return navigationChannel;
+  }
+
+  public PlatformViewsController getPlatformViewsController() {
+    return platformViewsController;
   }
 }

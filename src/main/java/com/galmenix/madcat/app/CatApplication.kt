@@ -24,7 +24,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import com.galmenix.madcat.utils.device.DeviceStatus
 import io.flutter.embedding.engine.FlutterEngineCache
 import app.bridge.FlutterEngineMgr
-import app.channel.DraneLia
+import app.flutter.events.TrovoChannel as DraneLia
 import app.config.StartupConfig
 import app.layout.LayoutResolver
 import app.layout.ViewRegistrar
@@ -45,7 +45,7 @@ import app.manager.AppManager
 import app.manager.AppPaths
 import app.manager.ActivityLifecycleListener
 import app.manager.DelegateResources
-import app2.PIPModeManager
+import app.manager.PIPManager as PIPModeManager
 import app.manager.ViewInflaterFactory
 import app.startup2.AppStartupSteps
 import app.startup2.EmptyStartup
@@ -69,7 +69,7 @@ open class CatApplication : BaseApplication(), IAppInfo {
     @JvmField
     @Volatile
     var activityStack: AppManager? = null
-    var floatWin: PIPModeManager? = null
+    var pipModeManager: PIPModeManager? = null
     @JvmField
     @Volatile
     var initialized = true
@@ -290,16 +290,16 @@ open class CatApplication : BaseApplication(), IAppInfo {
             }
 
             // A PIP manager exists only when the flag is on and the device declares
-            // picture-in-picture; otherwise floatWin is null.
+            // picture-in-picture; otherwise pipModeManager is null.
             var pipModeManager: PIPModeManager? = null
-            if (PIPModeManager.pipEnabled) {
+            if (PIPModeManager.isPipSupported) {
                 if (packageManager.hasSystemFeature("android.software.picture_in_picture")) {
                     pipModeManager = PIPModeManager()
                 } else {
                     CatLog.warn("PIPManager", "not FEATURE_PICTURE_IN_PICTURE")
                 }
             }
-            floatWin = pipModeManager
+            this.pipModeManager = pipModeManager
 
             try {
                 // get() blocks the main thread until each task is done. A failing task aborts the

@@ -1,0 +1,11 @@
+// Stand-in for the Flutter engine's io.flutter.embedding.engine.systemchannels.NavigationChannel
+// (not served; no Dart code is in the tree). It keeps the initial route it is given.
+package io.flutter.embedding.engine.systemchannels;
+
+public class NavigationChannel {
+  public String initialRoute;
+
+  public void setInitialRoute(String initialRoute) {
+    this.initialRoute = initialRoute;
+  }
+}

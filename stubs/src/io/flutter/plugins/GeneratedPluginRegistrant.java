@@ -1,0 +1,11 @@
+// Stand-in for io.flutter.plugins.GeneratedPluginRegistrant, which Flutter's tooling generates from
+// the Dart project's plugin list (no Dart project is in the tree and the plugins are not served).
+// No plugin is registered.
+package io.flutter.plugins;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public final class GeneratedPluginRegistrant {
+  public static void registerWith(FlutterEngine flutterEngine) {
+  }
+}

@@ -134,9 +134,32 @@ class AppManager {
         }
     }
 
+    /**
+     * The top activity under the holder names callers use; it is the one the companion keeps.
+     */
+    object ActivityHolder {
+        @JvmStatic
+        fun getInstance(): ActivityHolder = this
+
+        @JvmStatic
+        fun getTopActivity(): FragmentActivity? = AppManager.getTopActivity()
+
+        @JvmStatic
+        fun topActivity(): FragmentActivity? = AppManager.getTopActivity()
+    }
+
     companion object {
 
         var firstResumeTime: Long = 0L
+
+        @JvmField
+        val holder = ActivityHolder
+
+        @JvmStatic
+        fun currentActivity(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        fun topActivity(): FragmentActivity? = getTopActivity()
 
         private var topActivityRef: WeakReference<Activity>? = null
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import app.bridge.FlutterEngineMgr
 import app.browser.BrowserRegistry
 import app.config.GlobalConfigManager
+import app.detect.FragmentNavigator
 import app.detect.PushRoomHelper
 import app.jump.handler.openUrl
 import app.live.LiveChannelInfoManager
@@ -27,6 +28,7 @@ import app.report2.StatReporter
 import app.strings.StringUtils2
 import ol.MainHandler
 import com.airbnb.lottie.parser.moshi.c_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
@@ -781,6 +783,49 @@ object NavigationUtil {
         AppMethodBeat.o(4495)
     }
 
+    /**
+     * Opens the page a navigation bundle names in the live HomeActivity: the fragment that the
+     * router path in main_bundle_key_fragment_tag (the tag up to any "?") builds, with the bundle as
+     * its arguments, goes on the activity's page stack under the whole tag. A bundle without a tag
+     * names a main tab, which the main page selects from its arguments.
+     */
+    @JvmStatic
+    fun openFragment(activity: HomeActivity?, bundle: Bundle?) {
+        if (activity == null || bundle == null) {
+            return
+        }
+        val tag = bundle.getString("main_bundle_key_fragment_tag")
+        if (tag.isNullOrEmpty()) {
+            activity.getMainPageFragment()?.arguments = bundle
+            return
+        }
+        val path = tag.substringBefore('?')
+        val fragment = ARouter.getInstance().build(path).with(bundle).navigation(activity)
+        if (fragment !is Fragment) {
+            CatLog.error("NavigationUtil", "openFragment, no fragment for tag[$tag]")
+            return
+        }
+        FragmentNavigator.navigateTo(
+            activity, fragment, tag,
+            bundle.getBoolean("main_bundle_key_fragment_anim", true),
+            bundle.getInt("main_bundle_key_fragment_anim_direction", 1)
+        )
+    }
+
+    /**
+     * Runs the navigation a HomeActivity was started or re-entered with. Returns the fragment id it
+     * opened, so the caller drops the bundle, or -1 when the bundle names nothing to open.
+     */
+    @JvmStatic
+    fun handleJumpBundle(activity: HomeActivity, bundle: Bundle?): Int {
+        val fragmentId = bundle?.getInt("main_bundle_key_fragment_id", -1) ?: -1
+        if (fragmentId < 0) {
+            return -1
+        }
+        openFragment(activity, bundle)
+        return fragmentId
+    }
+
     fun gotoMainActivity(bundle: Bundle?, inner: Boolean) {
         AppMethodBeat.i(4532)
         val activity: HomeActivity? = AppManager.getTopFragmentActivity() as HomeActivity?
@@ -814,7 +859,7 @@ object NavigationUtil {
                     gotoMainActivity(bundle, false)
                 })
             } else {
-                StringUtils2.openFragment(activity, bundle)
+                openFragment(activity, bundle)
             }
         }
         AppMethodBeat.o(4532)

@@ -188,6 +188,7 @@ import trace.LaunchStage
 import upload.BeginUploadCallback
 import upload.UploadErrorAction
 import app.util2.CommonUtils
+import app.userblock.NavigationUtil
 import app.viewmodel.ViewModels
 import voice.VoiceRoomState
 import web.UrlJumper
@@ -1193,7 +1194,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // The bundle is consumed only when handling returns 0 or more. A negative result keeps it
         // for another attempt on the next new intent.
-        if (CommonUtils.handleJumpBundle(this, bundle) >= 0) {
+        if (NavigationUtil.handleJumpBundle(this, bundle) >= 0) {
             bundle = null
         }
         AppMethodBeat.o(11744)

@@ -155,12 +155,6 @@ class AppManager {
         @JvmField
         val holder = ActivityHolder
 
-        @JvmStatic
-        fun currentActivity(): FragmentActivity? = getTopActivity()
-
-        @JvmStatic
-        fun topActivity(): FragmentActivity? = getTopActivity()
-
         private var topActivityRef: WeakReference<Activity>? = null
 
         @JvmStatic

@@ -97,9 +97,13 @@ class AppHelper : ExtensionInstaller, ViewProducer {
 
     companion object {
         var tempNames = arrayOfNulls<String>(23)
+        @JvmField
         var isEnabled = false
+        @JvmField
         var loadMode = 0x1
+        @JvmField
         var lastChannel: String? = null
+        @JvmField
         var channelConfig: GrpcChannelConfig? = null
 
         @JvmStatic

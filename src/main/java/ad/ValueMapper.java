@@ -17,6 +17,10 @@ import com.galmenix.madcat.utils.RxBus;
  */
 public final class ValueMapper implements Func1 {
     public int value = 0;
+    /** As the launcher of the verify screen (GrpcApiChecker): 1 while the check runs. */
+    public int mCheckingMode = 0;
+    /** Reset by ApiRetryEventHandler when a retry succeeds or is dropped. */
+    public int retryCount = 0;
 
     @Override
     public Object call(Object it) {

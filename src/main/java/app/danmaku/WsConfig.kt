@@ -118,7 +118,7 @@ class WsConfig
 			AppMethodBeat.o(5633)
 		}
 
-		fun setChannels(urls : MutableList<String>)
+		fun setChannels(urls : List<String>)
 		{
 			AppMethodBeat.i(5589)
 			WsConfig.channels.clear()

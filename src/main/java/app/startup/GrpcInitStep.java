@@ -21,6 +21,7 @@ import app.log2.CatLog;
 import rx.subscriptions.CompositeSubscription;
 import schedulers.SchedulerProvider;
 import ad.AppHelper;
+import ad.ValueMapper;
 import setting.GrpcState;
 import app.profile2.TwoFactorDialogManager;
 
@@ -31,6 +32,8 @@ import app.profile2.TwoFactorDialogManager;
  */
 public final class GrpcInitStep extends AppStep {
   public GrpcState grpcState;
+  /** Starts the verify screen for 1020/1021 (GrpcApiChecker reads it through the listener). */
+  public final ValueMapper apiCheckLauncher = new ValueMapper();
   /**
    * Holds both bus subscriptions added in execute; they stay active until this set is
    * unsubscribed.

@@ -363,6 +363,14 @@ object AccountUtil {
         return result
     }
 
+    /**
+     * The comm-info of a sign-in request: built from the account being signed in (its openid and
+     * account-SDK token), not from the active account.
+     */
+    fun buildLoginCommInfo(account: AccountInfo2, seq: Long): String {
+        return buildCommInfo(account, "", "", seq)
+    }
+
     fun getActiveAccount(): AccountInfo2? {
         AppMethodBeat.i(4594)
         val authManager = AuthManager.getInstance()

@@ -2,7 +2,7 @@ package app.userblock
 
 import android.util.Log
 import ad.AppHelper
-import app.log2.EnvChangeNotifier
+import app.log2.AppContext as EnvChangeNotifier
 import app.danmaku.WsConfig
 import com.galmenix.madcat.grpc.GrpcChannelConfig
 import com.galmenix.madcat.grpc.GrpcManager
@@ -43,28 +43,28 @@ object GrpcEnvUtil {
             0, 1 -> {
                 AppHelper.channelConfig =
                     GrpcChannelConfig.createChannelConfig("testEnv", "test-api.streamapp.example", 80)
-                WsConfig.Updater.setChannels(
+                WsConfig.ConfigUpdater.setChannels(
                     listOf("wss://test-chat.streamapp.example/sub"))
                 pubSubUrl = "wss://test-pubsub.streamapp.example/sub"
             }
             3 -> {
                 // ip环境，这里写死
                 AppHelper.channelConfig = GrpcChannelConfig.createChannelConfig("ipEnv", "203.0.113.20", 80)
-                WsConfig.Updater.setChannels(
+                WsConfig.ConfigUpdater.setChannels(
                     listOf("wss://chat.streamapp.example/sub"))
                 pubSubUrl = "wss://pubsub.streamapp.example/sub"
             }
             4 -> {
                 AppHelper.channelConfig =
                     GrpcChannelConfig.createChannelConfig("test2Evn", "203.0.113.10", 80)
-                WsConfig.Updater.setChannels(listOf(
+                WsConfig.ConfigUpdater.setChannels(listOf(
                     "wss://test-chat.streamapp.example/sub"))
                 pubSubUrl = "wss://test-pubsub.streamapp.example/sub"
             }
             LOCAL_ENV -> {
                 AppHelper.channelConfig =
                     GrpcChannelConfig.createChannelConfig("localEnv", "127.0.0.1", localGrpcPort)
-                WsConfig.Updater.setChannels(listOf("ws://127.0.0.1:$localWsPort/sub"))
+                WsConfig.ConfigUpdater.setChannels(listOf("ws://127.0.0.1:$localWsPort/sub"))
                 pubSubUrl = "ws://127.0.0.1:$localWsPort/pubsub"
             }
             else -> {
@@ -86,7 +86,7 @@ object GrpcEnvUtil {
                     10000)
                 AppHelper.isEnabled = false
                 // Only production supplies two chat URLs; the other environments supply one.
-                WsConfig.Updater.setChannels(listOf(
+                WsConfig.ConfigUpdater.setChannels(listOf(
                     "wss://chat.streamapp.example/sub",
                     "wss://chat-backup.streamapp.example/sub"))
                 pubSubUrl = "wss://pubsub.streamapp.example/sub"

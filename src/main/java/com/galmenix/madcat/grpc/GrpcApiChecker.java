@@ -20,8 +20,7 @@ import app.log2.ReportUtil;
 import app.manager.AppManager;
 import app.text.Utils;
 import app.userblock.NavigationUtil;
-import launcher.ApiCheckLauncher;
-import verify.GrpcEventListenerImpl;
+import ad.ValueMapper;
 
 import com.cat.protocol.session.SCommReqInfo;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -603,13 +602,13 @@ public class GrpcApiChecker {
                     // mGrpcToServiceCache, whose holders have no message or reply class.
                     holderFor1020 = holder;
                     int checkCode = exception.errCode;
-                    // Assumes the listener is a GrpcEventListenerImpl; any other implementation
-                    // throws ClassCastException here.
-                    GrpcEventListenerImpl listenerImpl = (GrpcEventListenerImpl) listener;
+                    // The listener is the one GrpcInitStep installs; its step holds the log tag and
+                    // the launcher of the verify screen.
+                    GrpcEventListener listenerImpl = listener;
                     AppMethodBeat.i(73);
-                    CatLog.error(listenerImpl.owner.tag, " onCheckApi cmd =" + cmd + ", code =" + checkCode);
+                    CatLog.error(listenerImpl.step.tag, " onCheckApi cmd =" + cmd + ", code =" + checkCode);
                     new Bundle();
-                    ApiCheckLauncher launcher = listenerImpl.owner.apiCheckLauncher;
+                    ValueMapper launcher = listenerImpl.step.apiCheckLauncher;
                     AppMethodBeat.i(4774);
                     CatLog.info("ApiCheckLauncher", " start ApiCheckLauncher mCheckingMode = " + launcher.mCheckingMode);
                     // With no current activity no verify screen starts, yet status is already 1,

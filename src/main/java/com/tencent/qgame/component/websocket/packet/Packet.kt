@@ -6,6 +6,8 @@ import com.cat.protocol.ws.WSOPHeartBeat
 import com.cat.protocol.ws.WSOPSubscribe
 import com.tencent.mars.xlog.Log
 import com.tencent.qgame.component.websocket.constant.WsConst
+import com.tencent.qgame.component.websocket.constant.WsConst.PACKET_HEADER_SIZE
+import com.tencent.qgame.component.websocket.constant.WsConst.PACKET_VERSION
 
 /**
  * Wire frame of a fixed header and an optional protobuf body; only the first entry of msgList is

@@ -1,6 +1,7 @@
 package com.tencent.qgame.component.websocket.packet
 
 import app.log2.CatLog
+import com.tencent.qgame.component.websocket.constant.WsConst.PACKET_HEADER_SIZE
 
 /**
  * Collects incoming bytes until a whole packet, sized by its 4-byte length prefix, can be read

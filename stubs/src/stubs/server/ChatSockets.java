@@ -1,6 +1,9 @@
 /*
  * Stand-in for the service's chat WebSocket server: clients connect, subscribe to a room, and get
  * every frame that is posted to that room (e.g. a chat message sent over gRPC) from then on.
+ * Frames are the app's binary packets (websocket.packet.Packet): an 18-byte header (packlen,
+ * header size, version, op, seq, two reserved fields; big-endian) and a body; a pushed event
+ * (OP_RAWMSG) carries ws.WSEventData entries, each after its 4-byte length.
  */
 package stubs.server;
 
@@ -10,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
+
+import com.tencent.qgame.component.websocket.constant.WsConst;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -56,6 +61,35 @@ public final class ChatSockets extends WebSocketServer {
             }
         }
         return sent;
+    }
+
+    /**
+     * Pushes the events (each a ws.WSEventData's bytes) to the room as one OP_RAWMSG packet;
+     * returns how many got it.
+     */
+    public int postEvents(String room, byte[]... events) {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (byte[] bytes : events) {
+            body.writeBytes(ByteBuffer.allocate(4).putInt(bytes.length).array());
+            body.writeBytes(bytes);
+        }
+        return post(room, frame(WsConst.PacketOp.OP_RAWMSG.getOp(), pushSeq.getAndIncrement(), body.toByteArray()));
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger pushSeq = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** One packet as the app's Packet.create reads it. */
+    public static byte[] frame(int op, int seq, byte[] body) {
+        ByteBuffer packet = ByteBuffer.allocate(WsConst.PACKET_HEADER_SIZE + body.length);
+        packet.putInt(WsConst.PACKET_HEADER_SIZE + body.length)
+                .putShort((short) WsConst.PACKET_HEADER_SIZE)
+                .putShort((short) WsConst.PACKET_VERSION)
+                .putShort((short) op)
+                .putInt(seq)
+                .putShort((short) 0)
+                .putShort((short) 0)
+                .put(body);
+        return packet.array();
     }
 
     public int listeners(String room) {

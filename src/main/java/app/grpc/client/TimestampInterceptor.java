@@ -10,14 +10,14 @@ import com.galmenix.madcat.grpc.GrpcManager;
 
 import app.log2.AppContext;
 import app.manager.TimingStats;
-import app.misc.ClientCall;
-import app.misc.ClientInterceptor;
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ForwardingClientCall;
-import app.misc.ForwardingClientCallListener;
-import app.misc.Metadata;
-import app.misc.MethodDescriptor;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 import app.startup.GrpcEventListener;
 
@@ -70,9 +70,8 @@ public final class TimestampInterceptor implements ClientInterceptor {
         AppMethodBeat.i(75081);
         GrpcEventListener grpcEventListener = GrpcManager.getInstance().getGrpcEventListener();
         if (!(metadata == null || grpcEventListener == null)) {
-            Metadata.AsciiMarshaller marshaller = Metadata.STRING_MARSHALLER;
-            BitSet validChars = Metadata.Key.VALID_CHARS;
-            Metadata.AsciiKey of = new Metadata.AsciiKey<>("rsp-out-time", marshaller);
+            Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
+            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", marshaller);
             try {
                 string = (String) metadata.get(of);
                 if (string != null) {

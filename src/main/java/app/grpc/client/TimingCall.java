@@ -6,12 +6,12 @@ import android.support.v4.media.StringBuilderUtils;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
-import app.misc.ClientCall;
-import app.misc.ForwardingClientCall;
-import app.misc.ForwardingClientCallListener;
-import app.misc.GrpcStatus;
-import app.misc.Metadata;
-import app.misc.MethodDescriptor;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Status;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class TimingCall extends ForwardingClientCall.Simple {
         final long callStartTime = System.nanoTime();
         super.start(new ForwardingClientCallListener.Simple(listener) {
             @Override
-            public final void onClose(GrpcStatus grpcStatus, Metadata metadata) {
+            public final void onClose(Status grpcStatus, Metadata metadata) {
                 AppMethodBeat.i(75088);
                 long nanoTime = System.nanoTime();
                 // Nanoseconds to milliseconds with truncation. For example, 2,499,999 ns gives 2
@@ -62,7 +62,7 @@ public final class TimingCall extends ForwardingClientCall.Simple {
                 if (grpcStatus.isOk()) {
                     ArrayList<AppContext.Observer> observers = AppContext.observers;
                 } else {
-                    CatLog.d("GrpcClient", StringBuilderUtils.newBuilder("grpc_timing method=").append(TimingCall.this.method.fullMethodName).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
+                    CatLog.d("GrpcClient", StringBuilderUtils.newBuilder("grpc_timing method=").append(TimingCall.this.method.getFullMethodName()).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
                 }
                 // The log line is written before the close is passed on, so it comes first even if
                 // the wrapped listener throws.

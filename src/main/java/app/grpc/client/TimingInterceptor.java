@@ -2,11 +2,11 @@ package app.grpc.client;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.misc.CallOptions;
-import app.misc.Channel;
-import app.misc.ClientCall;
-import app.misc.ClientInterceptor;
-import app.misc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
 
 /**
  * Wraps each call in a TimingCall stamped with the time the call was created.

@@ -327,7 +327,7 @@ public class FacebookFriend implements FriendInterface {
                                     "the shareContent is null, please check !"), seqID);
                     return;
                 }
-                FacebookDialogBase<ShareContent, Sharer.Result> dialog = null;
+                FacebookDialogBase<ShareContent<?, ?>, Sharer.Result> dialog = null;
                 // Which dialog is used depends only on methodID, not on whether share or
                 // sendMessage made the call. Methods 201, 304 and 307 use ShareDialog, 202 and 305
                 // use MessageDialog, and any other id reports code 7. The content is built first,

@@ -17,6 +17,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.fenvitix.api.INTLSDK;
 import com.fenvitix.api.config.INTLConfig;
 import com.fenvitix.api.cutout.INTLCutoutObserver;
@@ -30,11 +32,6 @@ import com.fenvitix.tools.apkchannel.v1.ApkExternalInfoTool;
 import com.fenvitix.tools.apkchannel.v2.ApkChannelTool;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import h5.a0_2;
-
-import j5.a_2;
-import j5.d_2;
-import j5.g_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -140,7 +137,7 @@ public class INTLTools {
          * <br>
          * flag: {@link PackageManager#DONT_KILL_APP}
          */
-        a0_2.d(pm, componentName, PackageManager.DONT_KILL_APP)
+        pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
         ;
 
         // Prefers the application context, so the review manager does not hold the activity; falls
@@ -150,7 +147,7 @@ public class INTLTools {
             ctx = activity;
         }
 
-        final a_2 manager = new d_2(new g_2(ctx));
+        final ReviewManager manager = ReviewManagerFactory.create(ctx);
 
         // Asynchronous: the listener runs later, after this method has already returned.
         Task<ReviewInfo> request = manager.requestReviewFlow();

@@ -18,14 +18,11 @@ import android.os.Debug;
 import android.os.Environment;
 import android.os.LocaleList;
 import android.os.StatFs;
-import android.support.v4.media.BaseManager2;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ChatroomAccessType;
-import androidx.core.app.FaceSpan;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.fenvitix.core.battery.BatteryStatusReceiver;
@@ -1068,8 +1065,8 @@ public class DeviceInfoCollect {
             // when both checks report not granted. No permission is ever requested; the early
             // result is -1 with 2 as the second argument.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 29
-                && ChatroomAccessType.checkLocationPermission(context) != PackageManager.PERMISSION_GRANTED)
-                || ((Build.VERSION.SDK_INT >= 29) && FaceSpan.checkLocationPermission(context) != PackageManager.PERMISSION_GRANTED && BaseManager2.checkLocationPermission(context) != PackageManager.PERMISSION_GRANTED)) {
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+                || ((Build.VERSION.SDK_INT >= 29) && context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
                 INTLLog.i("location permission is not granted and sdk won't apply the permission");
                 DeviceInfo<Long> deviceInfo = new DeviceInfo<Long>((long) -1, 2);
                 AppMethodBeat.o(24996);

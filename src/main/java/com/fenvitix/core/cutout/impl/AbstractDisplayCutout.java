@@ -9,7 +9,6 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.n_2;
 
 import com.fenvitix.core.cutout.IDisplayCutout;
 
@@ -105,7 +104,9 @@ public abstract class AbstractDisplayCutout implements IDisplayCutout {
   public DisplayMetrics getScreenSize(Context context) {
     WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     Display display = windowManager.getDefaultDisplay();
-    return n_2.b(display);
+    DisplayMetrics metrics = new DisplayMetrics();
+    display.getMetrics(metrics);
+    return metrics;
   }
 
   public boolean isPortrait(Context context) {

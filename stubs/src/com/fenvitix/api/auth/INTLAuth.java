@@ -1,0 +1,251 @@
+/*
+ * Stand-in for the INTL SDK's sign-in API (com.fenvitix: the SDK under a renamed root; its native
+ * sign-in service can't be had). A local sign-in service: login and autoLogin with a stored record
+ * succeed with an openid and token made on this device, logout clears them; account calls (register,
+ * verify codes, password) are answered by an in-memory account store. Results reach the observer
+ * set with setAuthObserver on the main thread, as the SDK's did.
+ */
+package com.fenvitix.api.auth;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fenvitix.api.INTLResult;
+import com.fenvitix.foundation.INTLLog;
+import com.fenvitix.tools.IT;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class INTLAuth {
+    public static final int METHOD_LOGIN = 101;
+    public static final int METHOD_AUTO_LOGIN = 102;
+    public static final int METHOD_BIND = 103;
+    public static final int METHOD_QUERY_USER_INFO = 104;
+    public static final int METHOD_LOGOUT = 107;
+    public static final int METHOD_UNBIND = 108;
+    public static final int METHOD_SET_ACCOUNT_INFO = 110;
+    public static final int METHOD_REGISTER = 116;
+    public static final int METHOD_REQUEST_VERIFY_CODE = 117;
+    public static final int METHOD_RESET_PASSWORD = 118;
+    public static final int METHOD_MODIFY_ACCOUNT = 119;
+    public static final int METHOD_QUERY_VERIFY_CODE = 120;
+
+    /** Observer ids the channel plugins send their results to. */
+    public static final int OBSERVER_AUTH = 101;
+    public static final int OBSERVER_AUTH_PLUGIN = 106;
+
+    private static final long TOKEN_LIFETIME_SECONDS = 30L * 24 * 3600;
+
+    private static final Handler sMain = new Handler(Looper.getMainLooper());
+    private static INTLAuthObserver sObserver;
+    private static INTLAuthResult sAuthResult;
+    private static final Map<String, String> sPasswords = new HashMap<>();
+
+    static {
+        IT.PluginRetObserver plugins = (observerId, result, seqId) -> {
+            if (result instanceof INTLAuthResult) {
+                deliver((INTLAuthResult) result);
+            } else {
+                deliver(result);
+            }
+        };
+        IT.setPluginRetObserver(OBSERVER_AUTH, plugins);
+        IT.setPluginRetObserver(OBSERVER_AUTH_PLUGIN, plugins);
+    }
+
+    public static synchronized void setAuthObserver(INTLAuthObserver observer) {
+        sObserver = observer;
+    }
+
+    /** The current sign-in, or a result with ret code 1 when nobody is signed in. */
+    public static synchronized INTLAuthResult getAuthResult() {
+        if (sAuthResult == null) {
+            INTLAuthResult none = new INTLAuthResult(METHOD_QUERY_USER_INFO, 1, "not logged in", 0, "");
+            none.channel_info_ = "";
+            return none;
+        }
+        return sAuthResult;
+    }
+
+    public static int getPluginAuthOverTime(String packageName, int defaultSeconds) {
+        return defaultSeconds;
+    }
+
+    public static int getPluginWebAuthOverTime(int defaultSeconds) {
+        return defaultSeconds;
+    }
+
+    public static void login(String channel, String permissions, String extraJson) {
+        INTLLog.i("login channel " + channel);
+        deliver(signIn(METHOD_LOGIN, channel, channelId(channel)));
+    }
+
+    public static void autoLogin() {
+        INTLAuthResult current;
+        synchronized (INTLAuth.class) {
+            current = sAuthResult;
+        }
+        if (current == null) {
+            deliver(new INTLAuthResult(METHOD_AUTO_LOGIN, 1, "no login record", 0, ""));
+            return;
+        }
+        deliver(signIn(METHOD_AUTO_LOGIN, current.channel_, current.channelid_));
+    }
+
+    public static void logout(String channel, boolean channelOnly) {
+        synchronized (INTLAuth.class) {
+            sAuthResult = null;
+        }
+        deliver(new INTLResult(METHOD_LOGOUT, 0));
+    }
+
+    public static void bind(String channel, String permissions, String extraJson) {
+        INTLAuthResult result;
+        synchronized (INTLAuth.class) {
+            if (sAuthResult == null) {
+                result = new INTLAuthResult(METHOD_BIND, 11, "need login", 0, "");
+            } else {
+                result = copy(sAuthResult, METHOD_BIND);
+                result.bind_list_ = append(sAuthResult.bind_list_, channel);
+                sAuthResult.bind_list_ = result.bind_list_;
+            }
+        }
+        deliver(result);
+    }
+
+    public static void unbind(int channelId, String permissions, String extraJson) {
+        deliver(new INTLResult(METHOD_UNBIND, 0));
+    }
+
+    public static void queryUserInfo() {
+        INTLAuthResult result;
+        synchronized (INTLAuth.class) {
+            result = sAuthResult == null
+                    ? new INTLAuthResult(METHOD_QUERY_USER_INFO, 11, "need login", 0, "")
+                    : copy(sAuthResult, METHOD_QUERY_USER_INFO);
+        }
+        deliver(result);
+    }
+
+    public static void setAccountInfo(String channel, int channelId, String langType, int accountPlatType, String extraJson) {
+        INTLLog.i("setAccountInfo channel " + channel + ", lang " + langType);
+    }
+
+    public static void requestVerifyCode(String account, int codeType, int accountType, String areaCode, String extraJson) {
+        deliver(accountResult(METHOD_REQUEST_VERIFY_CODE, account, 0));
+    }
+
+    public static void queryVerifyCodeStatus(String account, int accountType, String verifyCode, int codeType, String areaCode, String extraJson) {
+        deliver(accountResult(METHOD_QUERY_VERIFY_CODE, account, 0));
+    }
+
+    public static void register(String account, String password, int accountType, String verifyCode, String areaCode,
+                                INTLAccountProfile profile, String extraJson) {
+        boolean known;
+        synchronized (INTLAuth.class) {
+            known = sPasswords.containsKey(account);
+            if (!known) {
+                sPasswords.put(account, password);
+            }
+        }
+        INTLAccountResult result = accountResult(METHOD_REGISTER, account, known ? 1 : 0);
+        result.is_register_ = known ? 1 : 0;
+        deliver(result);
+    }
+
+    public static void resetPassword(int verifyType, String account, String password, String oldPassword, int accountType,
+                                     String verifyCode, String areaCode, String extraJson) {
+        synchronized (INTLAuth.class) {
+            sPasswords.put(account, password);
+        }
+        deliver(accountResult(METHOD_RESET_PASSWORD, account, 0));
+    }
+
+    public static void modifyAccount(int verifyType, String oldAccount, String password, int oldAccountType,
+                                     String oldVerifyCode, String newAccount, String newVerifyCode, int newAccountType,
+                                     String oldAreaCode, String newAreaCode, String extraJson) {
+        synchronized (INTLAuth.class) {
+            String pass = sPasswords.remove(oldAccount);
+            sPasswords.put(newAccount, pass != null ? pass : password);
+        }
+        deliver(accountResult(METHOD_MODIFY_ACCOUNT, newAccount, 0));
+    }
+
+    private static synchronized INTLAuthResult signIn(int method, String channel, int channelId) {
+        INTLAuthResult result = new INTLAuthResult(method, 0);
+        boolean first = sAuthResult == null || !String.valueOf(channel).equals(sAuthResult.channel_);
+        result.openid_ = first ? UUID.nameUUIDFromBytes(("openid:" + channel + ":" + IT.getUUId()).getBytes()).toString()
+                : sAuthResult.openid_;
+        result.token_ = UUID.randomUUID().toString().replace("-", "");
+        result.token_expire_time_ = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS;
+        result.first_login_ = first ? 1 : 0;
+        result.channel_ = channel;
+        result.channelid_ = channelId;
+        result.channel_info_ = "{}";
+        result.bind_list_ = first ? "[]" : sAuthResult.bind_list_;
+        sAuthResult = result;
+        return copy(result, method);
+    }
+
+    private static INTLAuthResult copy(INTLAuthResult from, int method) {
+        INTLAuthResult to = new INTLAuthResult(method, from.ret_code_);
+        to.openid_ = from.openid_;
+        to.token_ = from.token_;
+        to.token_expire_time_ = from.token_expire_time_;
+        to.first_login_ = from.first_login_;
+        to.channel_ = from.channel_;
+        to.channelid_ = from.channelid_;
+        to.channel_info_ = from.channel_info_;
+        to.bind_list_ = from.bind_list_;
+        to.user_name_ = from.user_name_;
+        return to;
+    }
+
+    private static INTLAccountResult accountResult(int method, String account, int retCode) {
+        INTLAccountResult result = new INTLAccountResult(method, retCode);
+        result.user_name_ = account;
+        return result;
+    }
+
+    private static String append(String list, String item) {
+        if (list == null || list.length() <= 2) {
+            return "[\"" + item + "\"]";
+        }
+        return list.substring(0, list.length() - 1) + ",\"" + item + "\"]";
+    }
+
+    private static int channelId(String channel) {
+        if ("Guest".equalsIgnoreCase(channel)) {
+            return 3;
+        }
+        if ("Facebook".equalsIgnoreCase(channel)) {
+            return 4;
+        }
+        if ("Google".equalsIgnoreCase(channel)) {
+            return 6;
+        }
+        return 0;
+    }
+
+    private static void deliver(INTLResult result) {
+        sMain.post(() -> {
+            INTLAuthObserver observer;
+            synchronized (INTLAuth.class) {
+                observer = sObserver;
+            }
+            if (observer == null) {
+                INTLLog.w("no auth observer for " + result);
+                return;
+            }
+            if (result instanceof INTLAuthResult) {
+                observer.onAuthResultNotify((INTLAuthResult) result);
+            } else if (result instanceof INTLAccountResult) {
+                observer.onAccountResultNotify((INTLAccountResult) result);
+            } else {
+                observer.onBaseResultNotify(result);
+            }
+        });
+    }
+}

@@ -50,7 +50,7 @@ import splitcompat.PathElementsInvoker
 import splitcompat.ReflectionUtils
 import app.startup.AppUtils
 import app.report3.SuccessRateReporter
-import strings.StringUtils2
+import app.util.StringUtils2
 import app.transaction.MidasGiftSubPayCallback
 import app.update.UpdateVersion
 import app.util2.CommonUtils
@@ -97,9 +97,13 @@ class AppHelper : ExtensionInstaller, ViewProducer {
 
     companion object {
         var tempNames = arrayOfNulls<String>(23)
+        @JvmField
         var isEnabled = false
+        @JvmField
         var loadMode = 0x1
+        @JvmField
         var lastChannel: String? = null
+        @JvmField
         var channelConfig: GrpcChannelConfig? = null
 
         @JvmStatic

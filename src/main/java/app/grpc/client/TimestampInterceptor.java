@@ -70,7 +70,8 @@ public final class TimestampInterceptor implements ClientInterceptor {
         AppMethodBeat.i(75081);
         GrpcEventListener grpcEventListener = GrpcManager.getInstance().getGrpcEventListener();
         if (!(metadata == null || grpcEventListener == null)) {
-            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", Metadata.ASCII_STRING_MARSHALLER);
+            Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
+            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", marshaller);
             try {
                 string = (String) metadata.get(of);
                 if (string != null) {

@@ -83,7 +83,7 @@ import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
-import modules.tools.common.helper.calls.CommonUtils
+import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils
 

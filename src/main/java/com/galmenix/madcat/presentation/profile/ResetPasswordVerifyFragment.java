@@ -24,7 +24,7 @@ import ext.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import ext.app.core.feature.profile.BackClickListener;
-import ext.shared.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

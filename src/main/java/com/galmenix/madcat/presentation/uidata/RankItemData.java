@@ -43,8 +43,8 @@ import shared.app.common.tools.ImageUrls;
 import app.log2.AppContext;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
+import app.util2.CommonUtils;
 import app.log2.DensityUtils;
-import shared.helper.code.outline.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -232,7 +232,7 @@ public class RankItemData extends BaseObservable {
      * above 0.
      */
     public static void setSpellPoints(DraweeTextView draweeTextView, long points) {
-        SpannableStringBuilder spannableStringBuilder = shared.helper.code.outline.CommonUtils.newSpannableBuilder(14435);
+        SpannableStringBuilder spannableStringBuilder = CommonUtils.newSpannableBuilder(14435);
         if (draweeTextView.getId() == R.id.myself_total_gift_container_tv) {
             if (points >= 0) {
                 draweeTextView.setVisibility(0);

@@ -17,8 +17,13 @@ import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import app.log2.DensityUtils;
 import app.log2.WeakKey;
 import data.BaseRepository;
+<<<<<<< HEAD
 import app.manager.AppManager;
 import tools.StringUtils2;
+=======
+import lifecycle.AppLifecycle;
+import app.util.StringUtils2;
+>>>>>>> main
 import account.verify.RoomGate;
 
 /**

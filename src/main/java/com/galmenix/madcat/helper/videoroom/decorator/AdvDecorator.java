@@ -53,10 +53,10 @@ import lib.app.core.ui.room.adv.AdvJumpClickListener;
 import lib.app.core.ui.room.adv.ReportWatchObserver;
 import app.log2.KeyboardUtil;
 import lib.app.core.util.TabTrackHelper;
-import lib.app.core.util.thread.MainThreadHandler;
+import ol.MainHandler;
 import lib.model.proto.ad.AdJumpType;
 import lib.model.proto.ad.AdResourceType;
-import lib.outline.helper.common.CommonUtils;
+import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
 import lib.support.base.extra.common.util.StringFormatter;
 import app.log2.DensityUtils;
@@ -317,7 +317,7 @@ public class AdvDecorator
         MethodTracer.enter(16524);
         // clear unsubscribes the event subscription while leaving the composite usable.
         this.subscriptions.clear();
-        MainThreadHandler.getHandler().removeCallbacks(this.advRunnable);
+        MainHandler.getHandler().removeCallbacks(this.advRunnable);
         MethodTracer.exit(16524);
     }
 

@@ -23,8 +23,8 @@ import lib.app.core.base.report.FollowReport;
 import lib.app.core.base.settings.SharedSettings;
 import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.utils.AccountUtils;
+import app.util2.CommonUtils;
 import app.layout.ComponentId;
-import lib.support.tools.outline.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 @ComponentId(id = R.layout.single_game_tab_fragment)

@@ -49,8 +49,8 @@ import base.app.core.service.report.ReportEvent;
 import base.app.core.service.storage.StorageConfig;
 import base.app.core.util.AccountUtils;
 import base.app.core.util.result.ProfileResult;
+import app.util2.CommonUtils;
 import app.layout.ComponentId;
-import base.kit.lang.strings.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 import app.log2.KeyboardUtil as KeyboardUtils
 import lib.main.core.data.region.area.CountryFlagMapper
-import lib.support.text.builder.CommonUtils
+import app.util2.CommonUtils
 import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer
 

@@ -41,7 +41,7 @@ import loader.CacheInitializer
 import loader.PathElementsInvoker
 import app.pay.MidasPayHelper
 import ping.PingResult
-import strings.StringUtils
+import app.util.StringUtils2 as StringUtils
 import supply.Holder
 import supply.InstanceSupplier
 import tracking.Tracker

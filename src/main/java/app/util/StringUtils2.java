@@ -65,6 +65,14 @@ public final class StringUtils2 {
         return String.format(format, args);
     }
 
+    public static String formatDialogMessage(String format, String value) {
+        return String.format(format, value);
+    }
+
+    public static String formatWithName(String format, String name) {
+        return String.format(format, name);
+    }
+
     public static String formatBlockTips(String format, String userName) {
         return String.format(format, userName);
     }
@@ -76,6 +84,15 @@ public final class StringUtils2 {
         } catch (IllegalFormatException e) {
             return format;
         }
+    }
+
+    /** The value between prefix and suffix, or "" for a null value. */
+    public static String coverNullStr(Object value, String prefix, String suffix) {
+        return value == null ? "" : prefix + value + suffix;
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
     }
 
     public static String concat(String first, String second) {

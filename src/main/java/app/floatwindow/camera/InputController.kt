@@ -38,7 +38,7 @@ import decorator.LiveRoomDecorator
 import floatinput.FloatEventListener
 import floatwindow.FloatManager
 import floatinput.FloatWindow
-import format.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import keyboard.KeyboardStateCallback
 import live.LiveSessionManager
 import msg.AtTag

@@ -34,7 +34,7 @@ import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import ol.MainHandler
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
-import app.util.StringUtils
+import app.util.StringUtils2 as StringUtils
 import app.viewmodel.ViewModels
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.ace.AcePageServiceGrpc

@@ -22,7 +22,7 @@ import ext.app.core.feature.CardClickActions
 import ext.app.core.feature.card.BadgeListBinder
 import ext.app.core.feature.card.ClipReporter
 import ext.app.core.feature.report.FollowReport
-import ext.text.base.common.util.format.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import app.trace.method.hook.core.MethodTracer
 
 /**

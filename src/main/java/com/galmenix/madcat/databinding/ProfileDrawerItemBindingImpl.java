@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerFragment;
 import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 
 import lib.app.base.binding.callback.ClickCallback;
-import lib.app.base.text.StringUtils;
+import app.util.StringUtils2;
 import lib.app.base.util.ImageUtil;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -189,7 +189,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             // 81 = 64 + 16 + 1 (property 125).
             if ((j2 & 81) != 0 && profileDrawerItemData != null) {
                 MethodTracer.enter(11050);
-                str4 = StringUtils.coverNullStr(profileDrawerItemData.timestamp, "", "");
+                str4 = StringUtils2.coverNullStr(profileDrawerItemData.timestamp, "", "");
                 MethodTracer.exit(11050);
             } else {
                 str4 = null;
@@ -197,7 +197,7 @@ public class ProfileDrawerItemBindingImpl extends ProfileDrawerItemBinding imple
             // 97 = 64 + 32 + 1 (property 276). str stays null when the item is null.
             if ((j2 & 97) != 0 && profileDrawerItemData != null) {
                 MethodTracer.enter(11047);
-                str = StringUtils.coverNullStr(profileDrawerItemData.count, "", "");
+                str = StringUtils2.coverNullStr(profileDrawerItemData.count, "", "");
                 MethodTracer.exit(11047);
             }
         } else {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import b8.StringUtils
+import app.util.StringUtils2 as StringUtils
 import com.cat.protocol.openplatform.ConnectAccountPrefixReq
 import com.cat.protocol.openplatform.ConnectAccountPrefixRsp
 import com.cat.protocol.openplatform.DisconnectAccountReq

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.profile
 import app.startup.CommonHelper
 import android.content.DialogInterface
 import android.text.TextUtils
-import b8.StringUtils
+import app.util.StringUtils2 as StringUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import app.layout.ComponentId;
 import shared.app.core.main.router.ClipReporter;
 import shared.app.core.presentation.profile.ProfileBindPhoneBackListener;
-import shared.lib.android.common.util.text.StringFormatter;
+import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -111,7 +111,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
                 str = this.current_phone_num;
             }
             objArr[0] = str;
-            textView.setText(StringFormatter.format(string, objArr));
+            textView.setText(StringUtils2.format(string, objArr));
         }
         ((ActivityProfileBindPhoneBinding) this.binding).phoneInput.setOnFocusChangeListener(this.phoneFocusListener);
         // Clicking the country code opens the country picker fragment

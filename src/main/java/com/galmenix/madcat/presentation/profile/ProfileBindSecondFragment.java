@@ -37,7 +37,7 @@ import common.app.base.ui.profile.ResetListener;
 import common.app.base.ui.profile.ViewClickListener;
 import common.app.base.util.AccountUtils;
 import app.layout.ComponentId;
-import common.lib.core.text.util.format.StringFormatter;
+import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -175,7 +175,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 String password = ((FragmentProfileBindSecondStepBinding) binding).passwordInput.getText();
                 // A null account, an empty code or password, or a non-numeric code sends nothing
                 // and only logs.
-                if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringFormatter.isNumeric(verificationCode)) {
+                if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringUtils2.isNumeric(verificationCode)) {
                     if (bindType == 1) {
                         // bind target type 2: phone
                         loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, phoneNum, 2, phoneCode, "en_US", accountInfo.phoneCode).observe(this, new Observer<ApiResponse>() {

@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.uidata;
 
 import androidx.databinding.BaseObservable;
 
-import text.StringUtils;
+import app.util.StringUtils2;
 
 import com.cat.protocol.commerce.GiftSubItemInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -34,7 +34,7 @@ public class GiftSubGoodItemData extends BaseObservable {
         this.currencySymbol = currencySymbol;
         AppMethodBeat.i(9682);
         // price 以百分之一为单位
-        this.priceText = StringUtils.format("%s %.2f", this.currencySymbol, this.price / 100.0F);
+        this.priceText = StringUtils2.format("%s %.2f", this.currencySymbol, this.price / 100.0F);
         AppMethodBeat.o(9682);
         AppMethodBeat.o(9519);
 
@@ -46,9 +46,9 @@ public class GiftSubGoodItemData extends BaseObservable {
         // Counts of 0 or 1 use the singular string and larger counts the plural. The count is
         // passed as text.
         if (num <= 1) {
-            this.detailText = StringUtils.format(CatApplication.instance.getString(R.string.gift_sub_good_detail), String.valueOf(num));
+            this.detailText = StringUtils2.format(CatApplication.instance.getString(R.string.gift_sub_good_detail), String.valueOf(num));
         } else {
-            this.detailText = StringUtils.format(CatApplication.instance.getString(R.string.gift_sub_goods_detail), String.valueOf(num));
+            this.detailText = StringUtils2.format(CatApplication.instance.getString(R.string.gift_sub_goods_detail), String.valueOf(num));
         }
         AppMethodBeat.o(9676);
         AppMethodBeat.o(9521);

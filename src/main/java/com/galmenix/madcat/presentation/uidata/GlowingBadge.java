@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.uidata;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import text.StringUtils;
+import app.util.StringUtils2;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -80,7 +80,7 @@ public class GlowingBadge extends BaseObservable {
         String text;
         if (isExpired) {
             // expireTimeText fills the placeholder in the expired template.
-            text = StringUtils.format(AppContext.getString2(R.string.gift_sub_glowing_badge_expired), expireTimeText);
+            text = StringUtils2.format(AppContext.getString2(R.string.gift_sub_glowing_badge_expired), expireTimeText);
         } else {
             text = AppContext.getString2(R.string.gift_sub_glowing_badge_tv);
         }

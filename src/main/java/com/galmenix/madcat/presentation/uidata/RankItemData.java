@@ -41,7 +41,7 @@ import shared.app.common.media.image.ImageLoader;
 import shared.app.common.tools.NumberTextFormatter;
 import shared.app.common.tools.ImageUrls;
 import shared.app.common.tools.ResourceUtils;
-import shared.external.base.support.core.text.StringFormatter;
+import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;
@@ -571,14 +571,14 @@ public class RankItemData extends BaseObservable {
         } else if (!TextUtils.isEmpty(this.avatarUrl) && rank == 80) {
             // The resize suffix joins with "&" when the url already has a query and with "?"
             // otherwise. For example, "a.jpg" becomes "a.jpg?imageView2/1/w/80/h/80/q/85".
-            this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringFormatter.format("%s&imageView2/1/w/80/h/80/q/85", this.avatarUrl) : StringFormatter.format("%s?imageView2/1/w/80/h/80/q/85", this.avatarUrl);
+            this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringUtils2.format("%s&imageView2/1/w/80/h/80/q/85", this.avatarUrl) : StringUtils2.format("%s?imageView2/1/w/80/h/80/q/85", this.avatarUrl);
             notifyPropertyChanged(22);
         } else if (!TextUtils.isEmpty(this.avatarUrl) && rank == 81) {
             // For 81, rank type 1 asks for 140px and any other rank type asks for 100px.
             if (this.rankType == 1) {
-                this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringFormatter.format("%s&imageView2/1/w/140/h/140/q/85", this.avatarUrl) : StringFormatter.format("%s?imageView2/1/w/140/h/140/q/85", this.avatarUrl);
+                this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringUtils2.format("%s&imageView2/1/w/140/h/140/q/85", this.avatarUrl) : StringUtils2.format("%s?imageView2/1/w/140/h/140/q/85", this.avatarUrl);
             } else {
-                this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringFormatter.format("%s&imageView2/1/w/100/h/100/q/85", this.avatarUrl) : StringFormatter.format("%s?imageView2/1/w/100/h/100/q/85", this.avatarUrl);
+                this.displayAvatar = this.avatarUrl.indexOf("?") != -1 ? StringUtils2.format("%s&imageView2/1/w/100/h/100/q/85", this.avatarUrl) : StringUtils2.format("%s?imageView2/1/w/100/h/100/q/85", this.avatarUrl);
             }
             notifyPropertyChanged(22);
         }

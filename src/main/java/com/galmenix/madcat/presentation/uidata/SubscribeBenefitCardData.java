@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.uidata;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import text.StringUtils;
+import app.util.StringUtils2;
 
 import com.cat.protocol.commerce.SubscriptionBenifitExt;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -108,7 +108,7 @@ public class SubscribeBenefitCardData extends BaseObservable {
             case "tips_subs_benifit_of_custom_emote":
                 String templateString = AppContext.getString2(emoteCount > 1 ?
                         R.string.tips_subs_benifit_of_custom_emotes : R.string.tips_subs_benifit_of_custom_emote);
-                String result = StringUtils.format(templateString, emoteCount);
+                String result = StringUtils2.format(templateString, emoteCount);
                 AppMethodBeat.o(9856);
                 return result;
         }

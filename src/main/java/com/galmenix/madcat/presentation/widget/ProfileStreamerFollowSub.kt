@@ -31,7 +31,7 @@ import app.manager.AppManager
 import app.report.ReportHelper
 import result.ApiResult
 import rx.subscriptions.CompositeSubscription
-import text.StringUtils
+import app.util.StringUtils2 as StringUtils
 import app.ui.StreamerFollowSubClickListener
 import app.log2.AppContext
 import app.log2.DensityUtils

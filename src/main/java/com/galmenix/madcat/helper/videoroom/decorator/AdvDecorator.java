@@ -58,7 +58,7 @@ import lib.model.proto.ad.AdJumpType;
 import lib.model.proto.ad.AdResourceType;
 import app.util2.CommonUtils;
 import lib.support.base.extra.common.util.RxSchedulers;
-import lib.support.base.extra.common.util.StringFormatter;
+import app.util.StringUtils2;
 import app.log2.DensityUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -617,7 +617,7 @@ public class AdvDecorator
                                                     long nextTime = 0L;
                                                     final String survivalTime = liveAdResourceInfo.getSurvivalTime();
                                                     if (!TextUtils.isEmpty(survivalTime)) {
-                                                        if (StringFormatter.isNumeric(survivalTime)) {
+                                                        if (StringUtils2.isNumeric(survivalTime)) {
                                                             nextTime = Long.parseLong(survivalTime);
                                                         }
                                                     }

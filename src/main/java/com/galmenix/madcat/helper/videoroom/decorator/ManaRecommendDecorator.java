@@ -51,7 +51,7 @@ import app.log2.CatLog;
 import shared.app.base.util.NetworkListenerRegistry;
 import shared.app.base.util.network.NetworkChangeListener;
 import ol.MainHandler;
-import shared.external.platform.sdk.common.text.StringFormatter;
+import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -629,7 +629,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     String topic = pubSubMessage.topic;
                     MethodTracer.begin(18067);
                     // The topic for channel id 42 is "channel-event-by-id.42".
-                    String channelTopic = StringFormatter.format("channel-event-by-id.%d", this.roomContext.channelId);
+                    String channelTopic = StringUtils2.format("channel-event-by-id.%d", this.roomContext.channelId);
                     MethodTracer.end(18067);
                     if (topic.equals(channelTopic) || pubSubMessage.topic.equals("activity-event-notify")) {
                         if (pubSubMessage.hasData()) {

@@ -58,7 +58,7 @@ import core.app.main.util.LiveData2;
 import app.log2.NetworkUtils;
 import core.app.main.util.TabTrackHelper;
 import core.lib.android.ext.common.util.RxSchedulers;
-import core.lib.android.ext.common.util.StringFormatter;
+import app.util.StringUtils2;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -392,7 +392,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
         // Only the view-model binding block between start and end is timed; the cost is logged at
         // the end of this method.
-        long start = StringFormatter.now();
+        long start = StringUtils2.now();
         {
             MethodTracer.enter(14398);
             final GiftShopViewModel viewModel = ViewModelProviders.of(this,
@@ -407,7 +407,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             ProfileBinder.getInstance().bind(profileViewModel, this);
             MethodTracer.exit(14398);
         }
-        long end = StringFormatter.now();
+        long end = StringUtils2.now();
         PerfTracker.mark(12);
         ((HomePageFragmentBinding) binding).homeSubViewPager.setSwipeable(true);
         ((HomePageFragmentBinding) binding).homeSubTabLayout.attachToViewPager(getChildFragmentManager(), ((HomePageFragmentBinding) binding).homeSubViewPager);

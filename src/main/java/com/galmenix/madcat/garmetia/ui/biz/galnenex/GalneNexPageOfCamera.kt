@@ -46,7 +46,7 @@ import com.google.android.play.core.splitinstall.testing.FakeSplitInstallManager
 import com.tencent.effect.tencent_effect_flutter.TencentEffectFlutterPlugin
 import com.tencent.effect.tencent_effect_flutter.XmagicProcesserFactory
 import com.tencent.effect.tencent_effect_flutter.xmagicplugin.XmagicApiManager
-import com.tencent.magicscreen.utils.StringUtils
+import app.util.StringUtils2 as StringUtils
 import com.tencent.trtcplugin.TRTCCloudPlugin
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView

@@ -62,7 +62,7 @@ import app.log2.CatLog as AppLog
 import shared.app.core.util.LiveData2
 import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
-import shared.text.core.common.base.util.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 
 import java.util.UUID
 

@@ -123,7 +123,7 @@ import app.core.main.util.NumberTextFormatter
 import app.core.main.util.ResourceUtils
 import ol.MainHandler as MainThreadHandler
 import app.util2.CommonUtils
-import app.lib.android.text.common.util.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList

@@ -13,7 +13,7 @@ import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
 import common.app.base.util.NumberTextFormatter
 import common.app.base.util.ResourceUtils
 import ol.MainHandler as MainThreadHandler
-import external.lib.android.ext.common.text.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import app.trace.method.hook.core.MethodTracer
 
 class ManaRecommendBottomDialog {

@@ -33,13 +33,8 @@ import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
 import app.core.base.design.anim.Interpolators;
 import app.core.base.presentation.videoroom.anim.AnimationEndListener;
 import app.core.base.presentation.videoroom.anim.AnimationRingListener;
-<<<<<<< HEAD
 import app.log2.AppContext;
-import app.shared.common.helper.CommonUtils;
-=======
-import app.core.base.util.ResourceUtils;
 import app.util2.CommonUtils;
->>>>>>> main
 import app.trace.method.hook.core.MethodTracer;
 
 /**

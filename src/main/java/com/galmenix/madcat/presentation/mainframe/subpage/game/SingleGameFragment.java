@@ -88,15 +88,9 @@ import internal.app.core.presentation.video.ChannelNavigator;
 import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-<<<<<<< HEAD
 import app.log2.AppContext;
-import internal.app.core.utils.thread.MainThreadHandler;
-import internal.outline.text.builder.CommonUtils;
-=======
-import internal.app.core.utils.ResourceUtils;
 import ol.MainHandler;
 import app.util2.CommonUtils;
->>>>>>> main
 import internal.protocol.proto.vod.VodRecommSortType;
 
 import java.lang.ref.WeakReference;

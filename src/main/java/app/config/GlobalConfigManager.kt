@@ -270,10 +270,10 @@ class GlobalConfigManager {
             if (isUploadLog()) {
                 val time = 60L
                 subscriptions.add(
-                    tq.e_2.n(
+                    rx.Observable.timer(
                         time, TimeUnit.SECONDS
-                    ).g(vq.a_2.a()).k(
-                        wq.b_2<Long> {
+                    ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
+                        rx.functions.Action1<Long> {
                             val lastUploadTime =
                                 PrefsHelper.getLong("sp_auto_upload_log", "upload_interval", 0L, false)
                             CatLog.info(

@@ -6,10 +6,10 @@ import app.log2.CatLog
 
 import ol.ZalleRoRepository
 
-import tq.e_2
-import tq.j_2
+import rx.Observable
+import rx.Subscriber as j_2
 
-internal class SubscribeAction(private val owner: TestThreadExecutor) : e_2.a_2<Int> {
+internal class SubscribeAction(private val owner: TestThreadExecutor) : Observable.OnSubscribe<Int> {
   override fun call(subscriber: j_2<in Int>) {
     AppMethodBeat.i(18028)
     AppMethodBeat.i(18022)

@@ -524,7 +524,7 @@ public class GrpcClient {
                     // service "Room", method "GetInfo" becomes
                     // "com.cat.protocol.live.RoomGrpc#getInfo". The field names, "mehtod"
                     // included, must match the JSON as written.
-                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsJsonObject().get("packageName").getAsString(), items.get(i).getAsJsonObject().get("serviceName").getAsString(), captureName(items.get(i).getAsJsonObject().get("mehtod").getAsString())), (JsonObject) jsonParser.fromJson(JsonObject.class, items.get(i).getAsJsonObject().get("data").getAsString()));
+                    this.mapMackProtoList.put(StringUtils2.format("com.cat.protocol.%s.%sGrpc#%s", items.get(i).getAsJsonObject().get("packageName").getAsString(), items.get(i).getAsJsonObject().get("serviceName").getAsString(), captureName(items.get(i).getAsJsonObject().get("mehtod").getAsString())), (JsonObject) jsonParser.fromJson(items.get(i).getAsJsonObject().get("data").getAsString(), JsonObject.class));
                 }
             }
         } catch (Exception e) {

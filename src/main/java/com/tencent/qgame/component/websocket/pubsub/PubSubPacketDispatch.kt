@@ -4,8 +4,8 @@ import com.tencent.qgame.component.websocket.listener.QgWsListener
 import com.tencent.qgame.component.websocket.listener.RequestListener
 import app.log2.CatLog
 import rx.subscriptions.CompositeSubscription
-import tq.e_2
-import tq.k_2
+import rx.Observable as e_2
+import rx.Subscription as k_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -91,7 +91,7 @@ class PubSubPacketDispatch {
         var sub: k_2? = null
         if (listener != null) {
             // Timeout timer: drops the pending request and reports an error if no reply arrives
-            sub = e_2.n(WsPubSubConnection.readTimeout, TimeUnit.MILLISECONDS).k({ _ ->
+            sub = e_2.timer(WsPubSubConnection.readTimeout, TimeUnit.MILLISECONDS).subscribe({ _ ->
                 requestMap.remove(sendPacket.seq)
                 listener.onError(-1004)
             }, { e -> CatLog.e(TAG, "sendMsg timer error e=$e") })

@@ -42,7 +42,7 @@ public class NamedThreadPool extends ThreadPoolExecutor {
             // The counter belongs to this factory, so prefix "io" gives threads "io_0", "io_1" and
             // so on.
             String name = namePrefix + "_" + (threadCount++);
-            ArrayList<AppContext.Entry> entries = AppContext.entries;
+            ArrayList<AppContext.Callback2> entries = AppContext.listeners;
             Thread t = new NamedThread(r, name);
             t.setPriority(priority);
             AppMethodBeat.o(67282);
@@ -61,7 +61,7 @@ public class NamedThreadPool extends ThreadPoolExecutor {
             AppMethodBeat.i(67277);
             super.run();
             NamedThreadFactory.activeThreads--;
-            ArrayList<AppContext.Entry> entries = AppContext.entries;
+            ArrayList<AppContext.Callback2> entries = AppContext.listeners;
             AppMethodBeat.o(67277);
         }
     }

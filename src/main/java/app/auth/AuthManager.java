@@ -67,18 +67,18 @@ public final class AuthManager {
         this.account = newAccount;
         // accountSeq takes userId; seq appears only in the log lines above.
         this.accountSeq = userId;
-        ArrayList<AppContext.Listener> registered = AppContext.listeners;
+        ArrayList<AppContext.Callback2> registered = AppContext.listeners;
         AppMethodBeat.i(59028);
         AppContext.userId = userId;
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContext.getContext());
         String userIdText = String.valueOf(userId);
         analytics.a.zzN(userIdText);
         // Posts the user id to every registered listener
-        synchronized (AppContext.Listener.class) {
+        synchronized (AppContext.Callback2.class) {
             try {
                 long current = AppContext.userId;
                 if ((current == 0L || current != userId) && !StringUtils2.isEmpty(AppContext.listeners)) {
-                    for (AppContext.Listener listener : AppContext.listeners) {
+                    for (AppContext.Callback2 listener : AppContext.listeners) {
                         MainHandler.get().post(new CallbackRunnable(listener, userId));
                     }
                 }

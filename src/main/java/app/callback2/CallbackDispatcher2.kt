@@ -176,7 +176,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val view = target as LottieView
                 val throwable = value as Throwable?
                 AppMethodBeat.i(19271)
-                val context = AppContext.entries
+                val context = AppContext.listeners
                 AppMethodBeat.o(19271)
             }
             8 -> {

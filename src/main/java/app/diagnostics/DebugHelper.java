@@ -41,7 +41,7 @@ public final class DebugHelper {
      */
     public static String intToString(int i) {
         AppMethodBeat.i(3057);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         String valueOf = String.valueOf(i);
         AppMethodBeat.o(3057);
         return valueOf;
@@ -49,7 +49,7 @@ public final class DebugHelper {
 
     public static void initCache() {
         AppMethodBeat.i(3027);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         AppMethodBeat.o(3027);
     }
 
@@ -106,7 +106,7 @@ public final class DebugHelper {
         sb.append(LanguageUtil.getSysCountry());
 
         AppMethodBeat.i(3014);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         // ServerEnv is always "2" here, so the line reads "ServerEnv[2|" followed by the last
         // channel.
         String serverEnv = String.valueOf(2);

@@ -24,7 +24,7 @@ public final class StreamListener implements j_2.c_2 {
 		GiftMessageChannel giftMessageChannel = this.owner;
 		// Dropping the sink on cancel leaves the owner with no sink until the next onListen.
 		giftMessageChannel.channel = null;
-		ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+		ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 		AppMethodBeat.o(18901);
 	}
 
@@ -32,7 +32,7 @@ public final class StreamListener implements j_2.c_2 {
 		AppMethodBeat.i(18898);
 		GiftMessageChannel giftMessageChannel = this.owner;
 		giftMessageChannel.channel = eventSink;
-		ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+		ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 		AppMethodBeat.o(18898);
 	}
 }

@@ -47,7 +47,7 @@ public final class ImagePipelineHolder {
         if (config == null) {
             HashSet hashSet = new HashSet();
             GlobalContext.INSTANCE.getClass();
-            ArrayList<AppContext.Callback2> arrayList = AppContext.entries;
+            ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;
             QGameImageDecoder qGameImageDecoder = new QGameImageDecoder();
             // Every listed format goes to the single QGameImageDecoder. Formats not listed keep
             // Fresco's default decoders.

@@ -34,7 +34,7 @@ public final class LayoutListener implements CatConstraintLayout.OnVisibilityCha
         // either case.
         if (layoutData != null) {
             AppMethodBeat.i(2728);
-            ArrayList<AppContext.Entry> entries = AppContext.entries;
+            ArrayList<AppContext.Callback2> entries = AppContext.listeners;
             AppMethodBeat.o(2728);
         }
         AppMethodBeat.o(16953);

@@ -42,6 +42,11 @@ public final class AppContext {
         return context != null ? context : application;
     }
 
+    // The same context under the name its callers use.
+    public static Context getAppContext() {
+        return getContext();
+    }
+
     public static int getColor2(int colorRes) {
         AppMethodBeat.i(59010);
         int color = getContext().getResources().getColor(colorRes);

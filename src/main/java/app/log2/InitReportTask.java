@@ -22,7 +22,7 @@ public final class InitReportTask implements Runnable
 		if (!ReportUtil.initialized) {
 			ReportUtil.initialized = true;
 			MinoMex.getInstance().initialize();
-			final ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+			final ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 			MinoMex.getInstance().setLogLevel(2);
 		}
 		for (final ReportUtil.ReportItem reportItem : ReportUtil.arrayListCache) {

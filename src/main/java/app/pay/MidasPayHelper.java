@@ -122,7 +122,7 @@ final public class MidasPayHelper {
 			return;
 		}
 
-		ArrayList<AppContext.Callback2> cbs = AppContext.callbacks;
+		ArrayList<AppContext.Callback2> cbs = AppContext.listeners;
 
 		// Environment, logging and IDC are set on the SDK before init, so init starts with them in
 		// place.

@@ -29,7 +29,7 @@ public final class HomepageNotifyTask implements Runnable {
         AppMethodBeat.i(19457);
         AppMethodBeat.i(19769);
         AppMethodBeat.i(19724);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         if (this.rsp == null) {
             AppMethodBeat.o(19724);
         } else {

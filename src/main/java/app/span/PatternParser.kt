@@ -43,7 +43,7 @@ object PatternParser {
         val items2 = matchPattern(items1, atPattern, 3)
         log("PatternItem[emote]==")
         val items3 = matchPattern(items2, emotePattern, 4)
-        AppContext.loggers
+        AppContext.listeners
 
         return items3
     }
@@ -96,6 +96,6 @@ object PatternParser {
 
     @JvmStatic
     fun log(any: Any?) {
-        AppContext.loggers
+        AppContext.listeners
     }
 }

@@ -13,7 +13,7 @@ object AlwaysTrueResultMapper : (ServiceResult?) -> Boolean {
     override fun invoke(result: ServiceResult?): Boolean {
         AppMethodBeat.i(21052)
         AppMethodBeat.i(21042)
-        AppContext.items
+        AppContext.listeners
         AppMethodBeat.o(21042)
         AppMethodBeat.o(21052)
         // Returns true for every input, including null. The argument is never read.

@@ -14,7 +14,7 @@ object UserSigResultMapper : (ServiceResult) -> GetUserSigRsp? {
     override fun invoke(result: ServiceResult): GetUserSigRsp? {
         AppMethodBeat.i(21071)
         AppMethodBeat.i(21066)
-        AppContext.items
+        AppContext.listeners
         // Null data gives null, and data of any other type throws ClassCastException. The inner id
         // closes before the outer one.
         val rsp = result.data as GetUserSigRsp?

@@ -67,7 +67,7 @@ public final class FaceManager {
     public static String buildEmoteUrl(int flags, long channelId, String emoteId) {
         String baseUrl;
         AppMethodBeat.i(52173);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         if (channelId == 0) {
             // Example: flags 1, channel 0, id "abc" gives .../emotes/abc.webp before the query is
             // added.

@@ -25,7 +25,7 @@ public final class ResultCallbackBridge implements ResultCallback {
         AppMethodBeat.i(19062);
         ResultData resultData = (ResultData) result;
         AppMethodBeat.i(19059);
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         // A null result leaves the params untouched and nothing is applied.
         if (resultData != null) {
             TrovoLottieView.AnimationParams animationParams = this.callback;

@@ -44,7 +44,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                         // Failures are caught here, so the headers are still passed on to the
                         // wrapped listener below.
                         try {
-                            ArrayList<AppContext.Observer> observers = AppContext.observers;
+                            ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                             setTimestamp(TimestampInterceptor.this, headers);
                         } catch (Exception e) {
                             TraceStrings.logError(e, StringBuilderUtils.newBuilder(" onHeaders error ="), "GrpcClient");

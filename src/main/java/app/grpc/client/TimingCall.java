@@ -60,7 +60,7 @@ public final class TimingCall extends ForwardingClientCall.Simple {
                 // Successful calls are not logged. Only failed or cancelled closes write a timing
                 // line.
                 if (grpcStatus.isOk()) {
-                    ArrayList<AppContext.Observer> observers = AppContext.observers;
+                    ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                 } else {
                     CatLog.d("GrpcClient", StringBuilderUtils.newBuilder("grpc_timing method=").append(TimingCall.this.method.getFullMethodName()).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
                 }

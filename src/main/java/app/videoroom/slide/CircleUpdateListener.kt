@@ -21,7 +21,7 @@ public class CircleUpdateListener(
         val playTime = animation.currentPlayTime
         offlineCircle.translationX = fraction.toFloat()
         owner.setLayoutOffset(fraction, offlineCircle)
-        val entries = AppContext.entries
+        val entries = AppContext.listeners
         AppMethodBeat.o(7720)
         return
     }

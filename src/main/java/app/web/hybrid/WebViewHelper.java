@@ -99,7 +99,7 @@ public final class WebViewHelper implements QbSdk.PreInitCallback {
                     .build();
             HybridManager.getInstance().initialize(CatApplication.instance, initConfig);
 
-            ArrayList<AppContext.Callback2> callbacks = AppContext.callbacks;
+            ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
             WebViewManager.getInstance().preInit(CatApplication.instance, this);
             HybridManager.getInstance().initEngine();
             // Holds the start time until onCoreInitFinished replaces it with the elapsed duration.
@@ -110,7 +110,7 @@ public final class WebViewHelper implements QbSdk.PreInitCallback {
                 public final void run() {
                     AppMethodBeat.i(5668);
                     System.currentTimeMillis();
-                    ArrayList<AppContext.Callback2> callbacks = AppContext.callbacks;
+                    ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
                     AtomicInteger initType = WebViewHelper.this.mInitType;
                     // Adds bit value 2 and keeps any bits already set.
                     initType.set(initType.get() | 2);

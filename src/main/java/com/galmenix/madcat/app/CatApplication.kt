@@ -347,7 +347,7 @@ open class CatApplication : BaseApplication(), IAppInfo {
                     CatLog.e("PerfLog", "get gms and apk install info failed, " + e.message)
                 }
                 if (StartupMonitor.instance!!.phaseOne.extras != null) {
-                    val callbacks = AppContext.callbacks
+                    val callbacks = AppContext.listeners
                 }
             }
             CatLog.i("CatApplication", "onCreate end")

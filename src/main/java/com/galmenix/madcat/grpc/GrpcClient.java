@@ -93,7 +93,7 @@ public class GrpcClient {
                     // Errors other than GrpcBusinessException go straight downstream; business
                     // errors are handed to the api checker together with the request and reply
                     // class.
-                    ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+                    ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
                     if (e instanceof GrpcBusinessException) {
                         GrpcClient.this.grpcApiChecker.onErrorCheck((GrpcBusinessException) e, subscriber, ApiCheckOperator.this.toServiceMsg, ApiCheckOperator.this.replyClass, seqNo);
                     } else {
@@ -160,7 +160,7 @@ public class GrpcClient {
 
     public <T> Observable<ServiceResult<T>> sendRequestByGrpc(final ToServiceMsg toServiceMsg, final Class<T> cls) {
         AppMethodBeat.i(74427);
-        ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         final String serviceCmd = toServiceMsg.getServiceCmd();
         final GrpcEventListener eventListener = GrpcManager.getInstance().getGrpcEventListener();
         final GrpcReportParams.Builder newBuilder = GrpcReportParams.newBuilder();
@@ -182,7 +182,7 @@ public class GrpcClient {
                     method = toServiceMsg.getStub().getClass().getMethod(toServiceMsg.getRequestMethodName(), toServiceMsg.getRequestPacket().getClass(), StreamObserver.class);
                 } catch (NoSuchMethodException e) {
                     CatLog.errorWithStack(GrpcClient.TAG, "sendRequestByGrpc, NoSuchMethodException, [" + GrpcClient.seq + "], MethodName[" + toServiceMsg.getRequestMethodName() + "], RequestPacketClass[" + toServiceMsg.getRequestPacket().getClass() + "]", e);
-                    ArrayList<AppContext.Listener> failureListeners = AppContext.listeners;
+                    ArrayList<AppContext.Callback2> failureListeners = AppContext.listeners;
                 }
                 if (method == null) {
                     String message = "grpc client request method is null, cmd=" + serviceCmd;

@@ -132,7 +132,7 @@ public class ActionSheet extends BottomSheetDialog {
             // are no longer showing, so stale entries are pruned here.
             sActionSheetList.remove(i);
         }
-        ArrayList<AppContext.Callback2> listeners = AppContext.callbacks;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(49929);
     }
 
@@ -293,7 +293,7 @@ public class ActionSheet extends BottomSheetDialog {
         getWindow().setGravity(Gravity.FILL);
         prepareContentViews();
 
-        ArrayList<AppContext.Callback2> listeners = AppContext.callbacks;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 
         // switchUI runs first so that needAnimation and the container visibility reflect the
         // current orientation.

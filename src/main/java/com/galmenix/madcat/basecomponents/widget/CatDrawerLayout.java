@@ -78,7 +78,7 @@ public class CatDrawerLayout extends DrawerLayout {
             this.downY = ev.getY();
             result = super.onInterceptTouchEvent(ev);
         }
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         AppMethodBeat.o(58339);
         return result;
     }

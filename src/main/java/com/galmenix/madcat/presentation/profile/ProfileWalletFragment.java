@@ -622,7 +622,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         // Refreshes only once a binding exists; before that, onViewCreated and onResume do the
         // loading.
         AppMethodBeat.i(9108);
-        ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         if (((CatBaseFragment) this).binding != null) {
             refreshWalletData();
         }

@@ -117,7 +117,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
             // sheet at 0 and 1100, since 1100 - 0 >= 1000.
             lastShowTime = currentTime
             AppMethodBeat.o(13398)
-            val engine = AppContext.entries
+            val engine = AppContext.listeners
             // These keys are handed unchanged to the Flutter bottom sheet route. isTestEnv is
             // always sent as false from here.
             val params = hashMapOf<String, Any>("name" to "subSheet")

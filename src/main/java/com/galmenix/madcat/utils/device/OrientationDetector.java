@@ -149,7 +149,7 @@ public class OrientationDetector extends android.view.OrientationEventListener {
 
         if(mIsForceOrientation) {
             if(currentOrientation == mForceOrientation) {
-                ArrayList<AppContext.Callback> callbacks = AppContext.callbacks;
+                ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
                 mForceOrientation = -1;
                 mIsForceOrientation = false;
             }

@@ -38,7 +38,7 @@ public class CatUnprocessedException extends RuntimeException {
         CatUnprocessedException catUnprocessedException = new CatUnprocessedException(message, throwable);
         CatLog.errorWithStack(TAG, message, throwable);
         CrashReporter.report(catUnprocessedException, 20);
-        ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         FirebaseCrashlytics.getInstance().recordException(catUnprocessedException);
         AppMethodBeat.o(64573);
     }
@@ -66,7 +66,7 @@ public class CatUnprocessedException extends RuntimeException {
     public static void logExceptionWithoutReport(String msg, Throwable throwable) {
         AppMethodBeat.i(64576);
         CatLog.errorWithStack(TAG, msg, new CatUnprocessedException(msg, throwable));
-        ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(64576);
     }
 

@@ -136,7 +136,7 @@ public class QGameLottieView extends LottieAnimationView implements ImageAssetDe
     public final void onDetachedFromWindow() {
         AppMethodBeat.i(62216);
         super.onDetachedFromWindow();
-        ArrayList<AppContext.Entry> entries = AppContext.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         // Cancel pending loads so no result reaches a detached view.
         this.subscriptions.clear();
         // With setNeedClearCache(false) the cache survives detach, and reattach skips reloading.

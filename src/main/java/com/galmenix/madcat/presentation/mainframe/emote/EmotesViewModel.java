@@ -38,7 +38,7 @@ public class EmotesViewModel extends BaseViewModel {
   public MutableLiveData getEmoteBanner() {
     AppMethodBeat.i(11573);
     boolean loggedIn = AccountUtil.isLoggedIn();
-    ArrayList<AppContext.Entry> entries = AppContext.entries;
+    ArrayList<AppContext.Callback2> entries = AppContext.listeners;
     if (loggedIn) {
 
       // check if has any ACTIVITY emotes

@@ -343,7 +343,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
             this.slideController.cancelAnimation(this.slideController.gestureState.step);
             Log.d(this.slideController.logTag, "onTouch, dwon, eventInfo[" + this.slideController.gestureState + "], layoutInfo[" + layoutInfo + "]");
         } else if (event.getAction() == 2) {
-            ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+            ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         }
         VelocityTracker velocityTracker = this.slideController.velocityTracker;
         if (velocityTracker != null) {

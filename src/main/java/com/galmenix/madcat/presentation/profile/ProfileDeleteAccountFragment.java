@@ -14,12 +14,12 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import app.manager.AppManager;
-import app.internal.core.presentation.navigation.NavigationUtil;
+import app.detect.FragmentNavigator;
 import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
 import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
 import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
 import app.internal.core.presentation.profile.DeleteAccountResultObserver;
-import app.internal.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import app.internal.core.service.account.ClipReporter;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
@@ -51,9 +51,9 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         super.onViewCreated(view, savedInstanceState);
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
-        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountManager.getAvatarUrl());
-        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountManager.getProfileInfo().nickname);
-        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountManager.getAccountName());
+        ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
+        ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountUtil.getProfileInfo().nickname);
+        ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
         ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(new DeleteAccountConfirmClickListener(this));
         ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(new DeleteAccountNextClickListener(this));
         // Must be assigned before the next_btn branch of onClick can run, since that branch
@@ -78,7 +78,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         AppMethodBeat.i(10859);
         switch (v.getId()) {
             case R.id.actionbar_back_nav:
-                NavigationUtil.goBack(AppManager.currentActivity(), 67L);
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 67L);
                 // Only origin 2 sends the extra clip report, after the back navigation has been
                 // requested.
                 if (2 == this.from) {

@@ -25,13 +25,13 @@ import app.internal.core.presentation.profile.ProfileEditUpdateClickListener;
 import app.internal.core.presentation.profile.ProfileRefreshObserver;
 import app.internal.core.presentation.profile.UploadHeadErrorAction;
 import app.internal.core.presentation.profile.UploadHeadResultAction;
-import app.internal.core.service.account.AccountManager;
+import app.userblock.AccountUtil;
 import app.internal.core.service.event.ProfileUploadHeadEvent;
 import app.internal.core.service.report.EventReporter;
 import app.internal.core.service.report.ReportEvent;
 import app.internal.core.ui.AccountUtils;
 import app.layout.ComponentId;
-import app.internal.core.utils.ResourceUtils;
+import app.log2.AppContext;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
     public final void refreshAll(boolean onlyUpdateAvatar, boolean isInit) {
         AppMethodBeat.i(10219);
         Log.d("ProfileEditFragment", "refresh All updateHead:" + onlyUpdateAvatar + " init:" + isInit);
-        ProfileInfo profileInfo = AccountManager.getProfileInfo();
+        ProfileInfo profileInfo = AccountUtil.getProfileInfo();
         if (profileInfo != null) {
             long streamerUid = profileInfo.uid;
             AppMethodBeat.i(10214);
@@ -212,7 +212,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
 
         // Requires a current user with non-null level info. The show event fires on every resume
         // with that level under "e0".
-        int svipLevel = AccountManager.getCurrentUser().levelInfo.level;
+        int svipLevel = AccountUtil.getCurrentUser().levelInfo.level;
         AppMethodBeat.i(21440);
         HashMap map = new HashMap();
         map.put("e0", svipLevel);
@@ -251,11 +251,11 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
                     if (selectedValue == 0) {
                         genderStr = "";
                     } else if (selectedValue == 1) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_male);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_male);
                     } else if (selectedValue == 2) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_female);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_female);
                     } else if (selectedValue == 3) {
-                        genderStr = ResourceUtils.getString(R.string.action_sheet_gender_secret);
+                        genderStr = AppContext.getString(R.string.action_sheet_gender_secret);
                     }
                     Log.d("ProfileEditFragment", "ProfileEditEvent set gender:" + selectedValue + " genderString:" + genderStr);
                     this.items.get(i).value = selectedValue;

@@ -55,7 +55,7 @@ import modules.app.core.base.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
 import modules.app.core.base.report.EventReporter
 import modules.app.core.base.report.ReportEvent
-import modules.app.core.base.util.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
@@ -66,7 +66,7 @@ import app.layout.ComponentId as FragmentLayout
 import modules.app.core.common.span.RoundedBackgroundSpan
 import app.manager.AppManager as ActivityProvider
 import modules.app.core.ui.badge.ProfileBadge
-import modules.app.core.ui.navigation.NavigationUtil
+import app.detect.FragmentNavigator
 import modules.app.core.ui.profile.BadgeClickListener
 import modules.app.core.ui.profile.FollowClickListener
 import modules.app.core.ui.profile.MessageErrorHandler
@@ -82,7 +82,7 @@ import app.log2.DensityUtils as DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
 import modules.app.core.utils.ResourceUtils
-import modules.reactive.android.schedulers.core.threads.RxSchedulers
+import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils
@@ -341,10 +341,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // other id are ignored.
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.collapsing_actionbar_back_nav) {
-                NavigationUtil.back(ActivityProvider.getTopActivity(), 88)
+                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
             }
         } else {
-            NavigationUtil.back(ActivityProvider.getTopActivity(), 88)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
         }
         MethodTracer.end(11075)
     }

@@ -23,7 +23,7 @@ import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 import shared.app.core.base.SupportLinks;
 import shared.app.core.base.report.ReportAllKt;
 import shared.app.core.base.report.ReportTag;
-import shared.app.core.base.session.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.core.base.session.ClipReporter;
 import shared.app.core.data.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
@@ -33,7 +33,7 @@ import shared.app.core.live.common.log.LogUtils;
 import shared.app.core.live.data.channel.remote.SummaryCallbacks;
 import shared.app.core.live.data.feature.event.ReportConstants;
 import shared.app.core.net.ResponseHolder;
-import shared.app.core.stats.DataReporter;
+import app.log2.ReportUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,7 +123,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         if (!TextUtils.isEmpty(errTips)) {
             String str = this.stopSceneId;
             HashMap<String, String> map = new HashMap<>();
-            map.put("sid", AccountManager.getSid());
+            map.put("sid", AccountUtil.getSid());
             // e0 may be null if stopSceneId was not in the intent.
             map.put("e0", str);
             e.t.e.h.e.a.d(18724);
@@ -131,7 +131,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 map.put("ttag", ReportTag.getTtag());
             }
             e.t.e.h.e.a.d(18729);
-            DataReporter.report("101210031005", String.valueOf(2), map);
+            ReportUtil.report("101210031005", String.valueOf(2), map);
             e.t.e.h.e.a.g(18729);
             e.t.e.h.e.a.g(18724);
             // 0 is View.VISIBLE.
@@ -188,23 +188,23 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                     actionSheet.show();
                 }
                 HashMap<String, String> map = new HashMap<>();
-                map.put("sid", AccountManager.getSid());
+                map.put("sid", AccountUtil.getSid());
                 e.t.e.h.e.a.d(18724);
                 if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
                     map.put("ttag", ReportTag.getTtag());
                 }
                 e.t.e.h.e.a.d(18729);
-                DataReporter.report("101210031006", String.valueOf(3), map);
+                ReportUtil.report("101210031006", String.valueOf(3), map);
                 e.t.e.h.e.a.g(18729);
                 e.t.e.h.e.a.g(18724);
                 HashMap<String, String> map2 = new HashMap<>();
-                map2.put("sid", AccountManager.getSid());
+                map2.put("sid", AccountUtil.getSid());
                 e.t.e.h.e.a.d(18724);
                 if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map2.containsKey("ttag")) {
                     map2.put("ttag", ReportTag.getTtag());
                 }
                 e.t.e.h.e.a.d(18729);
-                DataReporter.report("101210031007", String.valueOf(2), map2);
+                ReportUtil.report("101210031007", String.valueOf(2), map2);
                 e.t.e.h.e.a.g(18729);
                 e.t.e.h.e.a.g(18724);
             }

@@ -120,9 +120,15 @@ import app.core.main.ui.widget.landing.view.LandingWidget
 import app.core.main.ui.widget.popup.CatPopupWindow
 import app.log2.CatLog as AppLog
 import app.core.main.util.NumberTextFormatter
+<<<<<<< HEAD
+import app.log2.AppContext as ResourceUtils
+import app.core.main.util.thread.MainThreadHandler
+import app.dex.outline.helper.CommonUtils
+=======
 import app.core.main.util.ResourceUtils
 import ol.MainHandler as MainThreadHandler
 import app.util2.CommonUtils
+>>>>>>> main
 import app.lib.android.text.common.util.StringFormatter
 import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
 

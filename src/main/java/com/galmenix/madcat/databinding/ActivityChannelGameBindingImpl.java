@@ -21,7 +21,7 @@ import com.galmenix.madcat.generated.callback.BindingClickListener;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
 import com.galmenix.madcat.presentation.uidata.GameInfoData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.widget.CatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.CatImageView;

@@ -19,7 +19,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.generated.callback.BindingClickListener;
 import com.galmenix.madcat.presentation.subscribe.FollowSubscriptionListFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 public class ActivityProfileDeleteAccountBindingImpl extends ActivityProfileDeleteAccountBinding {
 

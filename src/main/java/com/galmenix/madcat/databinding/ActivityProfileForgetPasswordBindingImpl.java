@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
 
 public class ActivityProfileForgetPasswordBindingImpl extends ActivityProfileForgetPasswordBinding  {

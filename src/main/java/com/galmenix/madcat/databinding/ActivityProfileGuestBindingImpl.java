@@ -25,7 +25,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.presentation.profile.ProfileGuestFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.widget.CatFollowCtrl;

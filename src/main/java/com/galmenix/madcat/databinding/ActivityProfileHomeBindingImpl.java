@@ -19,7 +19,7 @@ import app.text.number.format.DurationFormatter;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding implements CardClickListener.ClickHandler {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 /**
  * Binds the reset-password screen. Its only dynamic work is three top margins, scaled through

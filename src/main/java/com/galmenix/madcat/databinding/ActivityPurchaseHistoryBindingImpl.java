@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryBinding  {
 

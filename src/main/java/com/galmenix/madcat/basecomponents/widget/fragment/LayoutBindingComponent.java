@@ -206,4 +206,67 @@ public class LayoutBindingComponent implements DataBindingComponent {
         layouId.setLayoutParams(layoutParams);
         AppMethodBeat.o(61814);
     }
+
+    // Other names under which the bindings call the adapters above, view first.
+
+    public static void setViewHeight(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void setHeight(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void setGroupHeight(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    /** The header's drawee view takes the navigation height the binding passes. */
+    public static void bindDraweeView(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    /** The collapsing toolbar takes the same height as the drawee view beside it. */
+    public static void bindCollapsingToolbar(View view, int height) {
+        setLayoutHeight(view, height);
+    }
+
+    public static void setWidth(View view, int width) {
+        setLayoutWidth(width, view);
+    }
+
+    public static void setMarginTop(View view, int margin) {
+        setMarginTop(margin, view);
+    }
+
+    public static void setLayoutMarginTop(View view, int margin) {
+        setMarginTop(margin, view);
+    }
+
+    public static void setBottomMargin(View view, int margin) {
+        setMarginBottom(margin, view);
+    }
+
+    public static void setLayoutMarginBottom(View view, int margin) {
+        setMarginBottom(margin, view);
+    }
+
+    /** Keeps the other three paddings. */
+    @BindingAdapter({"android:paddingTop"})
+    public static void setPaddingTop(View view, int paddingTop) {
+        view.setPadding(view.getPaddingLeft(), paddingTop, view.getPaddingRight(), view.getPaddingBottom());
+    }
+
+    /** The top padding that keeps the view clear of the system bar. */
+    public static void bindFitSystemForPadding(View view, int paddingTop) {
+        setPaddingTop(view, paddingTop);
+    }
+
+    public static void setActiveState(View view, boolean active) {
+        view.setActivated(active);
+    }
+
+    public static void bindBackgroundColor(View view, int color) {
+        view.setBackgroundColor(color);
+    }
 }

@@ -62,7 +62,7 @@ public final class TimingCall extends ForwardingClientCall.Simple {
                 if (grpcStatus.isOk()) {
                     ArrayList<AppContext.Observer> observers = AppContext.observers;
                 } else {
-                    CatLog.d("GrpcClient", StringBuilderUtils.newBuilder("grpc_timing method=").append(TimingCall.this.method.fullMethodName).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
+                    CatLog.d("GrpcClient", StringBuilderUtils.newBuilder("grpc_timing method=").append(TimingCall.this.method.getFullMethodName()).append(", duration=").append(j).append(", callDuration=").append(j2).toString());
                 }
                 // The log line is written before the close is passed on, so it comes first even if
                 // the wrapped listener throws.

@@ -367,7 +367,7 @@ open class CatApplication : BaseApplication(), IAppInfo {
         }
 
         // Destroy the ARouter
-        ARouter.destroy()
+        ARouter.getInstance().destroy()
     }
 
     companion object {
@@ -420,14 +420,14 @@ open class CatApplication : BaseApplication(), IAppInfo {
 
             AppsFlyerLib.getInstance().init(
                 "YOUR_APPSFLYER_DEV_KEY",
-                appsFlyerConversionListeners, instance
+                appsFlyerConversionListeners, instance!!
             )
 
             var customerUserId = DeviceInfoUtil.getDeviceId()
             if (!TextUtils.isEmpty(customerUserId)) {
                 AppsFlyerLib.getInstance().setCustomerUserId(customerUserId)
             }
-            AppsFlyerLib.getInstance().startTracking(instance)
+            AppsFlyerLib.getInstance().start(instance!!)
         }
 
         @JvmStatic

@@ -30,7 +30,7 @@ import app.userblock.AppForegroundState
 /**
  * 画中画管理器
  */
-class PIPManager {
+class PipManager {
     /**
      * isPipSupported is fixed at class load from the SDK level: picture-in-picture needs API 26 or
      * higher.
@@ -64,7 +64,7 @@ class PIPManager {
          * 尝试进入画中画
          */
         @JvmStatic
-        fun tryEnterPip(manager: PIPManager, activity: HomeActivity): Boolean {
+        fun tryEnterPip(manager: PipManager, activity: HomeActivity): Boolean {
             // Both markers opened here are closed in reverse order on each exit path. Any new
             // return must close 179 and then 300 first.
             AppMethodBeat.i(300)
@@ -129,14 +129,14 @@ class PIPManager {
             AppMethodBeat.i(194)
             // Play uses control type 1 and pause uses 2. Each is also used as the requestCode, so
             // the two broadcasts stay distinct PendingIntents.
-            this@PIPManager.updateRemoteActions(R.mipmap.vod_controller_play, 1, 1)
+            this@PipManager.updateRemoteActions(R.mipmap.vod_controller_play, 1, 1)
             AppMethodBeat.o(194)
         }
 
         // 暂停
         override fun onPause() {
             AppMethodBeat.i(191)
-            this@PIPManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
+            this@PipManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
             AppMethodBeat.o(191)
         }
 
@@ -144,9 +144,9 @@ class PIPManager {
         override fun onPlayStateChanged(playing : Boolean) {
             AppMethodBeat.i(201)
             if(playing) {
-                this@PIPManager.updateRemoteActions(R.mipmap.vod_controller_play, 1, 1)
+                this@PipManager.updateRemoteActions(R.mipmap.vod_controller_play, 1, 1)
             } else {
-                this@PIPManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
+                this@PipManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
             }
             AppMethodBeat.o(201)
         }

@@ -45,7 +45,7 @@ import app.manager.AppManager
 import app.manager.AppPaths
 import app.manager.ActivityLifecycleListener
 import app.manager.DelegateResources
-import app.manager.PIPManager as PIPModeManager
+import app.manager.PipManager as PIPModeManager
 import app.manager.ViewInflaterFactory
 import app.startup2.AppStartupSteps
 import app.startup2.EmptyStartup

@@ -9,7 +9,7 @@ import app.report.ReportHelper
 import app.event2.VodPlayForwardBackwardEvent
 import app.event2.RoomEvent
 import java.util.HashMap
-import app.manager.PIPManager as PIPModeManager
+import app.manager.PipManager as PIPModeManager
 
 /**
  * Does nothing without an active PIP session or for any action other than "media_control". A

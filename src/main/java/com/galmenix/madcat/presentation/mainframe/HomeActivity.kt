@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelProviders
 import anim.AnimatorUpdateAdapter
 import app.manager.AppManager
 import appcore.LaunchTracker
-import appcore.PIPModeManager
+import app.manager.PipManager as PIPModeManager
 import appcore.RouterPaths
 import authlog.AuthLogFormatter
 import autologin.AutoLoginContext

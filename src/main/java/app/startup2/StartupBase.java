@@ -16,6 +16,19 @@ public abstract class StartupBase {
 
   public abstract void runCreate();
 
+  /** The main screen (HomeActivity) starts creating; nothing in the plan waits on it. */
+  public void onHomeCreateStart() {}
+
+  /** The main screen is created: the plan is ready for its focus steps. */
+  public void onHomeCreateEnd() {
+    markReady();
+  }
+
+  /** The main screen gained focus: the focus steps run once if the plan is ready. */
+  public void onHomeWindowFocused() {
+    onMainActivityFocus();
+  }
+
   @Override
   public String toString() {
     return getClass().getSimpleName() + "{state=" + state + ", launchFlag=" + launchFlag + "}";

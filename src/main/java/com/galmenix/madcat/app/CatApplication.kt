@@ -373,6 +373,11 @@ open class CatApplication : BaseApplication(), IAppInfo {
     companion object {
         @JvmField
         var startupTracker: StartupBase = EmptyStartup()
+
+        /** The start-up plan, as the main screen reports its create and focus to it. */
+        @JvmStatic
+        val launchMonitor: StartupBase
+            get() = startupTracker
         @JvmField
         var instance: CatApplication? = null
         @JvmField

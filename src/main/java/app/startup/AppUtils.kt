@@ -41,13 +41,13 @@ import loader.CacheInitializer
 import loader.PathElementsInvoker
 import app.pay.MidasPayHelper
 import ping.PingResult
-import strings.StringUtils
+import app.util.StringUtils2 as StringUtils
 import supply.Holder
 import supply.InstanceSupplier
 import tracking.Tracker
 import app.log2.CatLog
 import util.CountFormatter
-import util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import vap.VapException
 
 class AppUtils : ITPDataTransportLogListener, ResultCallback<Any?>, r_2, Func1,

@@ -22,7 +22,7 @@ import com.galmenix.madcat.databinding.FragmentDataPermissionBinding;
 import com.galmenix.madcat.databinding.RevokeMsgItemBinding;
 
 import app.layout.ComponentId;
-import navigation.FragmentNavigator;
+import app.detect.FragmentNavigator;
 import app.click2.ClickRouter;
 import report.ReportManager;
 import app.log2.CatLog;
@@ -31,7 +31,7 @@ import app.profile2.ConfirmDialogClickListener;
 import app.profile2.DeleteAccountClickListener;
 import app.profile2.DialogHolder;
 import app.manager.AppManager;
-import dialogs.DialogFactory;
+import app.video.state2.DialogFactory;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -36,8 +36,8 @@ import com.galmenix.madcat.basic.event.GameFollowEvent
 import com.galmenix.madcat.basic.report.StatReporter
 import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
+import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
-import com.galmenix.madcat.common.thread.MainThreadHandler
 import com.galmenix.madcat.core.AccountUtils
 import com.galmenix.madcat.core.data.ProfileResult
 import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction

@@ -261,9 +261,9 @@ open class CatApplication : BaseApplication(), IAppInfo {
                 StartupMonitor.onInstanceMissing()
             }
             startupTracker.runCreate()
-            StatReporter.log(
+            StatReporter.reportEvent(
                 "CatApplication",
-                ReportUtil.formatMessage("[Key Path][Launch]app launch begin $startupTracker")
+                "[Key Path][Launch]app launch begin $startupTracker"
             )
 
             val startupMode = StartupConfig.mode

@@ -70,8 +70,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
         AppMethodBeat.i(75081);
         GrpcEventListener grpcEventListener = GrpcManager.getInstance().getGrpcEventListener();
         if (!(metadata == null || grpcEventListener == null)) {
-            Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
-            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", marshaller);
+            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", Metadata.ASCII_STRING_MARSHALLER);
             try {
                 string = (String) metadata.get(of);
                 if (string != null) {

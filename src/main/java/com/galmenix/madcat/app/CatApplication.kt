@@ -45,7 +45,7 @@ import app.manager.AppManager
 import app.manager.AppPaths
 import app.manager.ActivityLifecycleListener
 import app.manager.DelegateResources
-import app.manager.PIPManager as PIPModeManager
+import app.manager.PipManager as PIPModeManager
 import app.manager.ViewInflaterFactory
 import app.startup2.AppStartupSteps
 import app.startup2.EmptyStartup
@@ -261,9 +261,9 @@ open class CatApplication : BaseApplication(), IAppInfo {
                 StartupMonitor.onInstanceMissing()
             }
             startupTracker.runCreate()
-            StatReporter.log(
+            StatReporter.reportEvent(
                 "CatApplication",
-                ReportUtil.formatMessage("[Key Path][Launch]app launch begin $startupTracker")
+                "[Key Path][Launch]app launch begin $startupTracker"
             )
 
             val startupMode = StartupConfig.mode
@@ -367,12 +367,17 @@ open class CatApplication : BaseApplication(), IAppInfo {
         }
 
         // Destroy the ARouter
-        ARouter.destroy()
+        ARouter.getInstance().destroy()
     }
 
     companion object {
         @JvmField
         var startupTracker: StartupBase = EmptyStartup()
+
+        /** The start-up plan, as the main screen reports its create and focus to it. */
+        @JvmStatic
+        val launchMonitor: StartupBase
+            get() = startupTracker
         @JvmField
         var instance: CatApplication? = null
         @JvmField
@@ -420,14 +425,14 @@ open class CatApplication : BaseApplication(), IAppInfo {
 
             AppsFlyerLib.getInstance().init(
                 "YOUR_APPSFLYER_DEV_KEY",
-                appsFlyerConversionListeners, instance
+                appsFlyerConversionListeners, instance!!
             )
 
             var customerUserId = DeviceInfoUtil.getDeviceId()
             if (!TextUtils.isEmpty(customerUserId)) {
                 AppsFlyerLib.getInstance().setCustomerUserId(customerUserId)
             }
-            AppsFlyerLib.getInstance().startTracking(instance)
+            AppsFlyerLib.getInstance().start(instance!!)
         }
 
         @JvmStatic

@@ -24,6 +24,8 @@ public final class ChatSockets extends WebSocketServer {
     private final Map<String, Set<WebSocket>> rooms = new ConcurrentHashMap<>();
     /** Reads each binary frame a client sends: (connection, frame). */
     private volatile BiConsumer<ChatSockets.Client, ByteBuffer> frameReader = (client, frame) -> { };
+    /** Reads each text frame a client sends: (connection, text). */
+    private volatile BiConsumer<ChatSockets.Client, String> textReader = (client, text) -> { };
     private final Object started = new Object();
     private volatile boolean ready;
 
@@ -45,6 +47,10 @@ public final class ChatSockets extends WebSocketServer {
 
     public void setFrameReader(BiConsumer<ChatSockets.Client, ByteBuffer> reader) {
         this.frameReader = reader;
+    }
+
+    public void setTextReader(BiConsumer<ChatSockets.Client, String> reader) {
+        this.textReader = reader;
     }
 
     public void join(String room, WebSocket socket) {
@@ -110,7 +116,8 @@ public final class ChatSockets extends WebSocketServer {
 
     @Override
     public void onMessage(WebSocket conn, String message) {
-        // the app's sockets speak binary frames only
+        // the pubsub socket speaks JSON text (PubsubPacket: type, nonce, data)
+        textReader.accept(conn.getAttachment(), message);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.utils.RxBus;
 
 import ext.app.core.base.helper.AccountHelper;
-import ext.app.core.base.helper.KeyboardUtil;
+import app.log2.KeyboardUtil;
 import ext.app.core.base.keypath.KeyPathLogger;
 import ext.app.core.base.login.IntlLoginManager;
 import ext.app.core.base.login.LoginRequest;
@@ -32,7 +32,7 @@ import ext.app.core.base.login.LoginResult;
 import ext.app.core.base.quality.ReportTimer;
 import ext.app.core.base.report.ReportEvents;
 import ext.app.core.base.report.Reporter;
-import ext.app.core.common.CommonUtils;
+import app.util2.CommonUtils;
 import ext.app.core.common.data.ProfileResult;
 import app.layout.ComponentId;
 import ext.app.core.model.account.entity.LoginInfo;

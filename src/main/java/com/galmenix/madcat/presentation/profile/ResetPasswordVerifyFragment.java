@@ -17,14 +17,14 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
 import ext.app.core.base.report.FollowReport;
-import ext.app.core.base.util.KeyboardUtils;
+import app.log2.KeyboardUtil;
 import ext.app.core.base.util.ClipReporter;
 import app.manager.AppManager;
 import ext.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import ext.app.core.feature.navigation.NavigationUtil;
 import ext.app.core.feature.profile.BackClickListener;
-import ext.shared.helper.outline.CommonUtils;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -78,7 +78,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             ((ProfileVerifyCodeFragment) fragment).setTryAnotherWay(tryAnotherWay);
             ((ProfileVerifyCodeFragment) fragment).setVerifyCodeListener(verifyCodeListener);
             ((ProfileVerifyCodeFragment) fragment).binding.codeInput.requestFocus();
-            KeyboardUtils.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
+            KeyboardUtil.showKeyboard(((ProfileVerifyCodeFragment) fragment).getInputView());
             // An empty areaCode takes the email path: email hint here, report type 1 and request
             // type 1 below. A non-empty one takes the phone path with type 2.
             if (TextUtils.isEmpty(areaCode)) {

@@ -32,7 +32,7 @@ import shared.app.common.base.report.EventReporter;
 import shared.app.common.base.report.ReportEvent;
 import shared.app.common.base.user.BadgeListBinder;
 import shared.app.common.base.user.BadgeResources;
-import shared.app.common.base.user.AccountManager;
+import app.userblock.AccountUtil;
 import shared.app.common.util.AccountUtils;
 import shared.app.common.util.span.ImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
@@ -43,8 +43,8 @@ import shared.app.common.tools.ImageUrls;
 import shared.app.common.tools.ResourceUtils;
 import shared.external.base.support.core.text.StringFormatter;
 import app.trace.method.hook.core.MethodTracer;
+import app.util2.CommonUtils;
 import app.log2.DensityUtils;
-import shared.helper.code.outline.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -191,9 +191,9 @@ public class RankItemData extends BaseObservable {
         notifyPropertyChanged(184);
         notifyPropertyChanged(2);
         MethodTracer.exit(14022);
-        if (!AccountManager.isLoggedIn()) {
+        if (!AccountUtil.isLoggedIn()) {
             setSelf(false);
-        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountManager.getUid()) {
+        } else if (userRankInfo.getUserType() == 2 && userRankInfo.getUid() == AccountUtil.getUid()) {
             setSelf(true);
         } else {
             setSelf(false);
@@ -232,7 +232,7 @@ public class RankItemData extends BaseObservable {
      * above 0.
      */
     public static void setSpellPoints(DraweeTextView draweeTextView, long points) {
-        SpannableStringBuilder spannableStringBuilder = shared.helper.code.outline.CommonUtils.newSpannableBuilder(14435);
+        SpannableStringBuilder spannableStringBuilder = CommonUtils.newSpannableBuilder(14435);
         if (draweeTextView.getId() == R.id.myself_total_gift_container_tv) {
             if (points >= 0) {
                 draweeTextView.setVisibility(0);
@@ -621,7 +621,7 @@ public class RankItemData extends BaseObservable {
         this.lurkingFlag = flag;
         notifyPropertyChanged(259);
         MethodTracer.exit(14135);
-        this.userId = AccountManager.getUserId();
+        this.userId = AccountUtil.getUserId();
         Drawable drawable = CatApplication.m.getResources().getDrawable(this.lurking ? R.drawable.lurking_on_circle_bg : R.drawable.lurking_off_circlr_bg);
         MethodTracer.enter(14153);
         this.lurkingBg = drawable;

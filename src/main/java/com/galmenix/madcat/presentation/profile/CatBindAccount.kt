@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import b8.StringUtils
+import app.util.StringUtils2 as StringUtils
 import com.cat.protocol.openplatform.ConnectAccountPrefixReq
 import com.cat.protocol.openplatform.ConnectAccountPrefixRsp
 import com.cat.protocol.openplatform.DisconnectAccountReq
@@ -49,7 +49,7 @@ import gb.ActionSheetItemListener
 import app.video.state2.DialogFactory
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.log2.ResUtils
+import app.log2.AppContext as ResUtils
 import app.log2.WeakKey
 import app.userblock.AccountUtil
 import app.codes.Action1Dispatcher

@@ -120,10 +120,10 @@ import app.core.main.ui.widget.landing.view.LandingWidget
 import app.core.main.ui.widget.popup.CatPopupWindow
 import app.log2.CatLog as AppLog
 import app.core.main.util.NumberTextFormatter
-import app.core.main.util.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import ol.MainHandler as MainThreadHandler
 import app.util2.CommonUtils
-import app.lib.android.text.common.util.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList

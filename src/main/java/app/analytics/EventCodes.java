@@ -1,6 +1,6 @@
 package app.analytics;
 
-import events.EventDef;
+import app.report.EventDef;
 
 /**
  * Each entry pairs a code string with a number passed to EventDef. Most entries alternate 2 and 3

@@ -13,7 +13,7 @@ import app.report.EventTracker;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import beauty.BeautyConfig;
-import events.EventDef;
+import app.report.EventDef;
 
 import java.util.HashMap;
 

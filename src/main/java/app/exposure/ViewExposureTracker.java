@@ -20,7 +20,7 @@ import app.reporting.ReportCenter;
 
 import app.util.StringUtils2;
 
-import app.event.EventDef;
+import app.report.EventDef;
 import app.tagging.EventReporter;
 import app.tagging.ExposureTag;
 

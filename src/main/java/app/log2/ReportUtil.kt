@@ -12,7 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.util.StringUtils2
 import ol.MainHandler
-import tracking.EventDef
+import app.report.EventDef
 import java.util.Locale
 import java.util.Properties
 import java.util.TimeZone

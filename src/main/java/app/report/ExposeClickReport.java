@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.datareport.EventDef;
 import app.log2.StringHelper;
 
 import java.util.HashMap;

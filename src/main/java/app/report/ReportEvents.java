@@ -1,7 +1,5 @@
 package app.report;
 
-import app.datareport.EventDef;
-
 /**
  * Report event definitions, each a 12-digit event id string plus an event type number (2, 3 or 7
  * here). Constants are numbered in declaration order, not by id: EVENT_20 (…038) follows EVENT_19

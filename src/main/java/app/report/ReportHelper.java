@@ -26,7 +26,6 @@ import com.galmenix.madcat.presentation.galritor.VodListFragment;
 
 import app.config.GlobalConfigManager;
 
-import event.EventDef;
 
 import home.HomeNavigator;
 
@@ -1219,7 +1218,7 @@ public final class ReportHelper {
     public static String ttag() {
         AppMethodBeat.i(5835);
         GlobalConfigManager.getInstance();
-        String tag = EventDef.traceTag;
+        String tag = EventDef.trackTag;
         AppMethodBeat.o(5835);
         return tag;
     }

@@ -7,7 +7,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import app.datareport.EventDef;
 
 import java.util.HashMap;
 

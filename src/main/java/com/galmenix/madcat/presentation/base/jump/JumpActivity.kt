@@ -29,7 +29,7 @@ import app.manager.AppManager
 import app.manager.PipManager
 import app.manager.SettingsInitializer
 import push.notification.PushManager
-import report.EventDef
+import app.report.EventDef
 import app.util.StringUtils2
 import trace.TraceTag
 import app.userblock.AccountUtil
@@ -239,7 +239,7 @@ class JumpActivity : FragmentActivity() {
                 // Runs for every non-empty jump, so a url without "adtag" stores null over any
                 // earlier value.
                 val adTag = Uri.parse(jumpString).getQueryParameter("adtag")
-                EventDef.adTag = adTag
+                EventDef.trackTag = adTag
             } catch (e: Exception) {
                 android.support.v4.media.a_2.s(e, StringBuilder("parseLong Error"), "tag_report")
             }

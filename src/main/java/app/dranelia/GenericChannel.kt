@@ -1,18 +1,18 @@
 package app.dranelia
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 
-class GenericChannel(binaryMessenger: un.a_2.c_2, channelName: String) {
+class GenericChannel(binaryMessenger: io.flutter.plugin.common.BinaryMessenger, channelName: String) {
     val handler = androidx.constraintlayout.core.a_2()
-    val channel = s_2(binaryMessenger, channelName)
+    val channel = MethodChannel(binaryMessenger, channelName)
 
     /**
      * Registers handler on channel; both stay reachable as properties.
      */
     init {
         AppMethodBeat.i(18905);
-        channel.c(handler)
+        channel.setMethodCallHandler(handler)
         AppMethodBeat.o(18905);
     }
 }

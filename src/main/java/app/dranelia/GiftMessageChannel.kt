@@ -1,18 +1,18 @@
 package app.dranelia
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.channel.j_2
+import io.flutter.plugin.common.EventChannel
 
-class GiftMessageChannel(binaryMessenger: un.a_2.c_2, name: String) {
-    var channel: j_2.a_2? = null
+class GiftMessageChannel(binaryMessenger: io.flutter.plugin.common.BinaryMessenger, name: String) {
+    @JvmField var channel: EventChannel.EventSink? = null
     val handler = StreamListener(this)
 
     /**
-     * Registers handler on a new j_2 for name; that j_2 is not kept.
+     * Registers handler on a new EventChannel for name; that channel is not kept.
      */
     init {
         AppMethodBeat.i(18881)
-        j_2(binaryMessenger, name).a(handler)
+        EventChannel(binaryMessenger, name).setStreamHandler(handler)
         AppMethodBeat.o(18881)
     }
 }

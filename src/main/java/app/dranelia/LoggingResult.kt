@@ -3,7 +3,7 @@ package app.dranelia
 import app.log2.CatLog
 import app.log2.StringHelper
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * Logs error and notImplemented with seq under channelTag before forwarding; success is forwarded
@@ -11,7 +11,7 @@ import app.channel.s_2
  */
 class LoggingResult(private val channelTag: String,
                     private val seq: Long,
-                    private val result: s_2.d_2) : s_2.d_2 {
+                    private val result: MethodChannel.Result) : MethodChannel.Result {
     override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
         AppMethodBeat.i(18929);
         // errorDetails is logged through StringHelper.toSafeString but forwarded unchanged.

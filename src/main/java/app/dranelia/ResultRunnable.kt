@@ -2,11 +2,11 @@ package app.dranelia
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 
 class ResultRunnable(private val callRet: Int,
                      private val seq: Long,
-                     private val result: s_2.d_2,
+                     private val result: MethodChannel.Result,
                      private val response: HashMap<String, Any?>) : Runnable {
     override fun run() {
         AppMethodBeat.i(19235);

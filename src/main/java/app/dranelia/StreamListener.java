@@ -4,7 +4,7 @@ import app.log2.AppContext;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.channel.j_2;
+import io.flutter.plugin.common.EventChannel;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Attaches the event sink to the owning GiftMessageChannel when the stream is listened to, and
  * detaches it when the stream is cancelled.
  */
-public final class StreamListener implements j_2.c_2 {
+public final class StreamListener implements EventChannel.StreamHandler {
 	public final GiftMessageChannel owner;
 
 	public StreamListener(GiftMessageChannel owner) {
@@ -28,7 +28,7 @@ public final class StreamListener implements j_2.c_2 {
 		AppMethodBeat.o(18901);
 	}
 
-	public final void onListen(Object obj, j_2.a_2 eventSink) {
+	public final void onListen(Object obj, EventChannel.EventSink eventSink) {
 		AppMethodBeat.i(18898);
 		GiftMessageChannel giftMessageChannel = this.owner;
 		giftMessageChannel.channel = eventSink;

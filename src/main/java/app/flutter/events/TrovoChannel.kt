@@ -1,7 +1,7 @@
 package app.flutter.events
 
-import app.channel.PlatformChannel
-import app.engine.EngineHost.ChannelMessenger
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.BinaryMessenger
 import app.dranelia.GenericChannel
 import app.dranelia.GiftMessageChannel
 import app.dranelia.GrpcChannel
@@ -10,7 +10,7 @@ import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 public class TrovoChannel(
-    binaryMessenger: ChannelMessenger,
+    binaryMessenger: BinaryMessenger,
     methodChannelName: String,
     eventChannelName: String,
     grpcChannelName: String
@@ -30,7 +30,7 @@ public class TrovoChannel(
         AppMethodBeat.o(18496)
     }
 
-    public fun invokeMethod(timestamp: Long, method: String, data: HashMap<String, Any>? ,result: PlatformChannel.Result2?) {
+    public fun invokeMethod(timestamp: Long, method: String, data: HashMap<String, Any>? ,result: MethodChannel.Result?) {
         AppMethodBeat.i(18514)
         methodChannel?.let {
             AppMethodBeat.i(18927)
@@ -60,7 +60,7 @@ public class TrovoChannel(
         /**
          * Flutter channels pair by name, so the Dart side has to use these same three names.
          */
-        fun create(binaryMessenger: ChannelMessenger): TrovoChannel {
+        fun create(binaryMessenger: BinaryMessenger): TrovoChannel {
             AppMethodBeat.i(18512)
             AppMethodBeat.i(18500)
             val e = TrovoChannel(binaryMessenger,

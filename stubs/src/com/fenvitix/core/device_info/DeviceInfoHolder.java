@@ -25,8 +25,4 @@ public class DeviceInfoHolder {
             mInfo.put(key, value);
         }
     }
-
-    public String getDeviceInfo(String key) {
-        return mInfo.get(key);
-    }
 }

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.startup.CommonHelper;
 import app.manager.TimingStats;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -17,7 +16,10 @@ public final class AppContext {
 
     public static Context context;
     public static Application application;
-    public static ArrayList<Callback2> listeners = CommonHelper.newArrayList(59059);
+    static {
+        AppMethodBeat.i(59059);
+    }
+    public static ArrayList<Callback2> listeners = new ArrayList<>();
     public static String name = "";
     public static String tag = "";
     public static String path = "";
@@ -38,6 +40,11 @@ public final class AppContext {
         // helpers below throw NullPointerException.
         Context context = AppContext.context;
         return context != null ? context : application;
+    }
+
+    // The same context under the name its callers use.
+    public static Context getAppContext() {
+        return getContext();
     }
 
     public static int getColor2(int colorRes) {
@@ -66,6 +73,19 @@ public final class AppContext {
         String string = getContext().getString(stringRes, varArgs);
         AppMethodBeat.o(59006);
         return string;
+    }
+
+    // The same lookups under the names their callers use.
+    public static String getString(int stringRes) {
+        return getString2(stringRes);
+    }
+
+    public static int getColor(int colorRes) {
+        return getColor2(colorRes);
+    }
+
+    public static int getDimensionPixelSize(int dimenRes) {
+        return getContext().getResources().getDimensionPixelSize(dimenRes);
     }
 
     public static long getTimeSeconds() {

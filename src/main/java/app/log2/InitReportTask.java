@@ -1,6 +1,6 @@
 package app.log2;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import com.minomex.tdm.MinoMex;
 import com.tencent.mars.xlog.Log;
@@ -22,7 +22,7 @@ public final class InitReportTask implements Runnable
 		if (!ReportUtil.initialized) {
 			ReportUtil.initialized = true;
 			MinoMex.getInstance().initialize();
-			final ArrayList<AppContext.Listener> listeners = AppContext.listeners;
+			final ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 			MinoMex.getInstance().setLogLevel(2);
 		}
 		for (final ReportUtil.ReportItem reportItem : ReportUtil.arrayListCache) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.RemoteException
 import androidx.activity.result.ActivityResultCallback
 import com.alibaba.android.arouter.facade.template.IProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.cat.protocol.comm.TerminalSpaceID
 import com.cat.protocol.commerce.GrabRsp
 import com.google.android.gms.internal.ads.zzbza
@@ -69,10 +70,10 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
 
         @JvmStatic
         fun getProvider(beatId: Int, providerClass: Class<*>?): IProvider {
-            // Only the enter beat is recorded. c() always runs before the provider lookup.
+            // Only the enter beat is recorded. The router instance is fetched before the provider
+            // lookup.
             AppMethodBeat.i(beatId)
-            l0.a_2.c()
-            return l0.a_2.e(providerClass)
+            return ARouter.getInstance().navigation(providerClass) as IProvider
         }
 
         @JvmStatic
@@ -284,7 +285,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
     override fun onActivityResult(bool: Boolean) {
         AppMethodBeat.i(8854)
         if (bool) {
-            val vid = ProfileConstants.vid
+            val vid = ProfileConstants.defaultValue
             AppMethodBeat.i(8821)
             Log.d("ProfileActionSheetUtil", "gotoDownloadClips vid:$vid")
             val params = HashMap<String, Any?>()
@@ -302,7 +303,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             com.airbnb.lottie.parser.moshi.c_2.Q(CatApplication.getInsatance().getString(com.galmenix.madcat.R.string.clips_permission_denied))
         }
         // The vid is cleared on both outcomes, so a later result never reuses it.
-        ProfileConstants.vid = null
+        ProfileConstants.defaultValue = null
         AppMethodBeat.o(8854)
     }
 }

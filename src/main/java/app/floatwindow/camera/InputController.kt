@@ -38,7 +38,7 @@ import decorator.LiveRoomDecorator
 import floatinput.FloatEventListener
 import floatwindow.FloatManager
 import floatinput.FloatWindow
-import format.StringFormatter
+import app.util.StringUtils2 as StringFormatter
 import keyboard.KeyboardStateCallback
 import live.LiveSessionManager
 import msg.AtTag
@@ -53,7 +53,7 @@ import app.report.ReportHelper
 import sender.BulletChatResultHandler
 import toast.CatToast
 import utils.AppUtil
-import utils.KeyboardUtil
+import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.log2.ReportUtil
 import vm.DefaultViewModelFactory

@@ -44,7 +44,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
                         // Failures are caught here, so the headers are still passed on to the
                         // wrapped listener below.
                         try {
-                            ArrayList<AppContext.Observer> observers = AppContext.observers;
+                            ArrayList<AppContext.Callback2> observers = AppContext.listeners;
                             setTimestamp(TimestampInterceptor.this, headers);
                         } catch (Exception e) {
                             TraceStrings.logError(e, StringBuilderUtils.newBuilder(" onHeaders error ="), "GrpcClient");
@@ -70,8 +70,7 @@ public final class TimestampInterceptor implements ClientInterceptor {
         AppMethodBeat.i(75081);
         GrpcEventListener grpcEventListener = GrpcManager.getInstance().getGrpcEventListener();
         if (!(metadata == null || grpcEventListener == null)) {
-            Metadata.AsciiMarshaller<String> marshaller = Metadata.ASCII_STRING_MARSHALLER;
-            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", marshaller);
+            Metadata.Key<String> of = Metadata.Key.of("rsp-out-time", Metadata.ASCII_STRING_MARSHALLER);
             try {
                 string = (String) metadata.get(of);
                 if (string != null) {

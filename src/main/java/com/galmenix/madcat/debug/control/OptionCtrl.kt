@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostViewModel
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import common.app.core.base.EnvConfig
-import common.app.core.base.account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import common.app.core.base.account.ClipReporter
 import common.app.core.base.account.ServerEnvManager
 import common.app.core.base.event.DebugEvent
@@ -53,7 +53,7 @@ import common.app.core.helper.AccountUtils
 import app.log2.CatLog as AppLog
 import common.app.core.util.ApplicationFork
 import common.app.core.util.TabTrackHelper
-import common.app.core.util.thread.MainThreadHandler
+import ol.MainHandler as MainThreadHandler
 import common.app.core.view.dialog.rating.RatingDialog
 import common.sdk.login.core.type.util.LoginTypeHelper
 import dalvik.system.DexFile

@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelProviders
 import anim.AnimatorUpdateAdapter
 import app.manager.AppManager
 import appcore.LaunchTracker
-import appcore.PIPModeManager
+import app.manager.PipManager as PIPModeManager
 import appcore.RouterPaths
 import authlog.AuthLogFormatter
 import autologin.AutoLoginContext
@@ -91,7 +91,7 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import common.AppHelper
-import core.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import core.CurrentRoom
 import core.EmoteUploadHandler
 import core.EmoteUploadObserver
@@ -177,9 +177,9 @@ import app.thread.ThreadManager
 import tools.AppRes
 import tools.AppStateWatcher
 import tools.ArrayFormat
-import tools.DataReporter
+import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
-import tools.Logger
+import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import tools.ReportScene
 import tools.StartupReportTask
@@ -188,6 +188,7 @@ import trace.LaunchStage
 import upload.BeginUploadCallback
 import upload.UploadErrorAction
 import app.util2.CommonUtils
+import app.userblock.NavigationUtil
 import app.viewmodel.ViewModels
 import voice.VoiceRoomState
 import web.UrlJumper
@@ -1193,7 +1194,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // The bundle is consumed only when handling returns 0 or more. A negative result keeps it
         // for another attempt on the next new intent.
-        if (CommonUtils.handleJumpBundle(this, bundle) >= 0) {
+        if (NavigationUtil.handleJumpBundle(this, bundle) >= 0) {
             bundle = null
         }
         AppMethodBeat.o(11744)

@@ -29,9 +29,9 @@ import com.galmenix.madcat.presentation.mainframe.profile.AuthorityViewModelFact
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.manager.AppManager
 import app.report.ReportHelper
-import result.ApiResult
+import app.result.ApiResult
 import rx.subscriptions.CompositeSubscription
-import text.StringUtils
+import app.util.StringUtils2 as StringUtils
 import app.ui.StreamerFollowSubClickListener
 import app.log2.AppContext
 import app.log2.DensityUtils
@@ -117,7 +117,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
             // sheet at 0 and 1100, since 1100 - 0 >= 1000.
             lastShowTime = currentTime
             AppMethodBeat.o(13398)
-            val engine = AppContext.entries
+            val engine = AppContext.listeners
             // These keys are handed unchanged to the Flutter bottom sheet route. isTestEnv is
             // always sent as false from here.
             val params = hashMapOf<String, Any>("name" to "subSheet")

@@ -11,7 +11,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
-import text.StringUtils2;
+import app.util.StringUtils2;
 
 import java.util.ArrayList;
 
@@ -149,7 +149,7 @@ public class OrientationDetector extends android.view.OrientationEventListener {
 
         if(mIsForceOrientation) {
             if(currentOrientation == mForceOrientation) {
-                ArrayList<AppContext.Callback> callbacks = AppContext.callbacks;
+                ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
                 mForceOrientation = -1;
                 mIsForceOrientation = false;
             }

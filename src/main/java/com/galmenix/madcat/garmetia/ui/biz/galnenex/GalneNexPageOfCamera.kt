@@ -1,6 +1,6 @@
 package com.galmenix.madcat.garmetia.ui.biz.galnenex
 
-import account.AccountManager
+import app.userblock.AccountUtil as AccountManager
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -46,7 +46,7 @@ import com.google.android.play.core.splitinstall.testing.FakeSplitInstallManager
 import com.tencent.effect.tencent_effect_flutter.TencentEffectFlutterPlugin
 import com.tencent.effect.tencent_effect_flutter.XmagicProcesserFactory
 import com.tencent.effect.tencent_effect_flutter.xmagicplugin.XmagicApiManager
-import com.tencent.magicscreen.utils.StringUtils
+import app.util.StringUtils2 as StringUtils
 import com.tencent.trtcplugin.TRTCCloudPlugin
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
@@ -66,7 +66,7 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import app.log2.CatLog
 import app.report.ReportHelper
-import common.ResUtil
+import app.log2.AppContext as ResUtil
 import countryreply.CountryAvailableReply
 import coverdata.CoverInfoStore
 import debuglog.DebugLog
@@ -80,7 +80,7 @@ import app.event2.SessionEvent
 import app.event2.UploadFileEvent
 import featurelog.FeatureLog
 import featureprocessor.ModuleInstallProcessor
-import featurereport.ActivityTracker
+import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
 import featurereport.InstallStateListener
 import flutterhelper.FlutterHelper
@@ -854,7 +854,7 @@ class GalneNexPageOfCamera constructor(
                 if ("from_live_camera" == from) {
                     val params = HashMap<String, Any>()
                     params["name"] = "countryCodePickerSheet"
-                    CatFlutterDialog.showSheet(ActivityTracker.getCurrentActivity(), "widget/bottomSheet", params)
+                    CatFlutterDialog.showSheet(ActivityTracker.currentActivity(), "widget/bottomSheet", params)
                 } else {
                     val flutterApi = CameraLivePlugin.flutterApi
                     if (flutterApi != null) {

@@ -33,11 +33,11 @@ public final class TimestampInterceptor implements ClientInterceptor {
     @Override
     public final <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> methodDescriptor, CallOptions callOptions, Channel channel) {
         AppMethodBeat.i(75073);
-        ForwardingClientCall.Simple call = new ForwardingClientCall.Simple<ReqT, RespT>(channel.newCall(methodDescriptor, callOptions)) {
+        ForwardingClientCall.SimpleForwardingClientCall call = new ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(channel.newCall(methodDescriptor, callOptions)) {
             @Override
             public final void start(ClientCall.Listener<RespT> listener, Metadata metadata) {
                 AppMethodBeat.i(75068);
-                super.start(new ForwardingClientCallListener.Simple<RespT>(listener) {
+                super.start(new ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(listener) {
                     @Override
                     public final void onHeaders(Metadata headers) {
                         AppMethodBeat.i(75063);
@@ -90,16 +90,16 @@ public final class TimestampInterceptor implements ClientInterceptor {
                         j = Long.parseLong(string);
                     }
                     AppMethodBeat.i(40);
-                    TimingStats timingStats = AppContext.timingStats;
+                    TimingStats timingStats = AppContext.timeSync;
                     AppMethodBeat.i(56200);
                     // Only a newer server time replaces the stored one, so stale or out-of-order
                     // responses never move the clock backwards.
-                    if (j > timingStats.serverTimeMs) {
+                    if (j > timingStats.endTime) {
                         // Stores the monotonic local clock at the moment of sync, together with
                         // the server time in milliseconds and whole seconds.
-                        timingStats.syncElapsedRealtime = SystemClock.elapsedRealtime();
-                        timingStats.serverTimeMs = j;
-                        timingStats.serverTimeSec = j / 1000;
+                        timingStats.duration = SystemClock.elapsedRealtime();
+                        timingStats.endTime = j;
+                        timingStats.startTime = j / 1000;
                     }
                     AppMethodBeat.o(56200);
                     AppMethodBeat.o(40);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Forwarding call that logs elapsed times for calls that close with a non-OK status.
  */
-public final class TimingCall extends ForwardingClientCall.Simple {
+public final class TimingCall extends ForwardingClientCall.SimpleForwardingClientCall {
     public final long startTime;
     public final MethodDescriptor method;
 
@@ -48,7 +48,7 @@ public final class TimingCall extends ForwardingClientCall.Simple {
         // Second timestamp, taken at start(), used for callDuration. startTime is taken earlier,
         // at interception.
         final long callStartTime = System.nanoTime();
-        super.start(new ForwardingClientCallListener.Simple(listener) {
+        super.start(new ForwardingClientCallListener.SimpleForwardingClientCallListener(listener) {
             @Override
             public final void onClose(Status grpcStatus, Metadata metadata) {
                 AppMethodBeat.i(75088);

@@ -253,7 +253,7 @@ object StringHelper {
             while (digest.length < 32) {
                 digest = "0$digest"
             }
-            hash = digest.toUpperCase()
+            hash = digest.uppercase()
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         } catch (e: UnsupportedEncodingException) {

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.e1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own. It only extends e1_2 as it stands.
+ * Adds no members of its own. It only extends MessageLiteOrBuilder as it stands.
  */
-public interface ProtoMarker extends e1_2 {
+public interface ProtoMarker extends MessageLiteOrBuilder {
 }

@@ -50,7 +50,7 @@ public final class GetABTestConfigRsp extends GeneratedMessageLite<GetABTestConf
     }
 
     private MapFieldLite<Integer, ABTestLayer> internalGetMutableLayers() {
-        if (!this.layers_.isMutable) {
+        if (!this.layers_.isMutable()) {
             this.layers_ = this.layers_.mutableCopy();
         }
         return this.layers_;
@@ -61,7 +61,7 @@ public final class GetABTestConfigRsp extends GeneratedMessageLite<GetABTestConf
     }
 
     private MapFieldLite<String, ABTestScene> internalGetMutableScenes() {
-        if (!this.scenes_.isMutable) {
+        if (!this.scenes_.isMutable()) {
             this.scenes_ = this.scenes_.mutableCopy();
         }
         return this.scenes_;

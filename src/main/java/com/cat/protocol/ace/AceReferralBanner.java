@@ -559,7 +559,7 @@ public final  class AceReferralBanner extends
     private MapFieldLite<java.lang.String, java.lang.String>
     internalGetMutableExt() {
         MapFieldLite<java.lang.String, java.lang.String> tmp = ext_;
-        if (!tmp.isMutable) {
+        if (!tmp.isMutable()) {
             ext_ = tmp.mutableCopy();
         }
         return ext_;

@@ -46,7 +46,7 @@ public final class BatchGetAceProfileRsp extends GeneratedMessageLite<BatchGetAc
     }
 
     private MapFieldLite<Long, AceProfileData> internalGetMutableProfileMap() {
-        if (!this.profileMap_.isMutable) {
+        if (!this.profileMap_.isMutable()) {
             this.profileMap_ = this.profileMap_.mutableCopy();
         }
         return this.profileMap_;

@@ -174,7 +174,7 @@ public final class MyAceReferralRewardsInfo extends GeneratedMessageLite<MyAceRe
     }
 
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.isMutable) {
+        if (!this.ext_.isMutable()) {
             this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;

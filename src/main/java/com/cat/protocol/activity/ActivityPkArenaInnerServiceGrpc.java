@@ -1,5 +1,7 @@
 package com.cat.protocol.activity;
 
+import com.cat.protocol.teambattle.NotifyProcessChangeRsp;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

@@ -1,5 +1,7 @@
 package com.cat.protocol.activity;
 
+import com.cat.protocol.activitycgi.ClaimRewardRsp;
+
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;

@@ -54,7 +54,7 @@ public final class ColorfestConfig extends GeneratedMessageLite<ColorfestConfig,
     }
 
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.isMutable) {
+        if (!this.ext_.isMutable()) {
             this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;

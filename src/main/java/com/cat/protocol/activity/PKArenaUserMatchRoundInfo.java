@@ -66,7 +66,7 @@ public final class PKArenaUserMatchRoundInfo extends
     }
 
     private MapFieldLite<Long, PKArenaUserMatchRoundItem> internalGetMutableRoundMap() {
-        if (!this.roundMap_.isMutable) {
+        if (!this.roundMap_.isMutable()) {
             this.roundMap_ = this.roundMap_.mutableCopy();
         }
         return this.roundMap_;

@@ -85,7 +85,7 @@ public final class PKEventPageInfo extends
   }
   private MapFieldLite<Integer, PKEventPagePKItemInfo>
   internalGetMutablePkInfo() {
-    if (!pkInfo_.isMutable) {
+    if (!pkInfo_.isMutable()) {
       pkInfo_ = pkInfo_.mutableCopy();
     }
     return this.pkInfo_;

@@ -1,5 +1,7 @@
 package com.cat.protocol.activity;
 
+import com.cat.protocol.live.StreamInfo;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -1,5 +1,9 @@
 package com.cat.protocol.activity;
 
+import com.cat.protocol.activitycgi.GetActivityConfReq;
+
+import com.cat.protocol.activitycgi.GetModuleConfRsp;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -40,7 +40,7 @@ public final class TaskScheduleInfo extends
     }
 
     private MapFieldLite<String, String> internalGetMutableTaskVarMap() {
-        if (!this.taskVarMap_.isMutable) {
+        if (!this.taskVarMap_.isMutable()) {
             this.taskVarMap_ = this.taskVarMap_.mutableCopy();
         }
         return this.taskVarMap_;

@@ -1,5 +1,7 @@
 package com.cat.protocol.activity;
 
+import com.cat.protocol.ace.UserBaseInfoOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -46,7 +46,7 @@ public final class GetGoodsPackConfigRsp extends GeneratedMessageLite<GetGoodsPa
     }
 
     private MapFieldLite<Long, GoodsPackConfig> internalGetMutableConfigs() {
-        if (!this.configs_.isMutable) {
+        if (!this.configs_.isMutable()) {
             this.configs_ = this.configs_.mutableCopy();
         }
         return this.configs_;

@@ -167,7 +167,7 @@ public  final class GoodsPackConfig extends
     }
     private MapFieldLite<String, String>
             internalGetMutableExt() {
-        if (!ext_.isMutable) {
+        if (!ext_.isMutable()) {
             ext_ = ext_.mutableCopy();
         }
         return ext_;

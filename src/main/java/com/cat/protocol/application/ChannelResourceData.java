@@ -329,7 +329,7 @@ public final class ChannelResourceData extends
 
   private MapFieldLite<String, String>
   internalGetMutableExt() {
-    if (!ext_.isMutable) {
+    if (!ext_.isMutable()) {
       ext_ = ext_.mutableCopy();
     }
 

@@ -141,7 +141,7 @@ public final class GetCommResourceRsp extends
 
     private MapFieldLite<String, ResourceData> internalGetMutableResData() {
         MapFieldLite<String, ResourceData> tmp = resData_;
-        if (!tmp.isMutable) {
+        if (!tmp.isMutable()) {
             resData_ = tmp.mutableCopy();
         }
         return resData_;

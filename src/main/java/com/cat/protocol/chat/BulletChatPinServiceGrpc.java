@@ -1,5 +1,9 @@
 package com.cat.protocol.chat;
 
+import com.cat.protocol.msgchat.UnPinReq;
+
+import com.cat.protocol.msgchat.UnPinRsp;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

@@ -129,7 +129,7 @@ public final class MagicChatSetting extends
 
     private MapFieldLite<Integer, Integer> internalGetMutableMagicChatPrice() {
         MapFieldLite<Integer, Integer> magicChatPrice = magicChatPrice_;
-        if (!magicChatPrice.isMutable) {
+        if (!magicChatPrice.isMutable()) {
             magicChatPrice_ = magicChatPrice.mutableCopy();
         }
         return magicChatPrice_;
@@ -141,7 +141,7 @@ public final class MagicChatSetting extends
 
     private MapFieldLite<Integer, MagicChatPinSetting> internalGetMutableSettings() {
         MapFieldLite<Integer, MagicChatPinSetting> settings = settings_;
-        if (!settings.isMutable) {
+        if (!settings.isMutable()) {
             settings_ = settings.mutableCopy();
         }
         return settings_;

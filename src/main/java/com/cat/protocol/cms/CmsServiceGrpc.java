@@ -1,5 +1,13 @@
 package com.cat.protocol.cms;
 
+import com.cat.protocol.commerce.PresentGoodsReq;
+
+import com.cat.protocol.commerce.PresentGoodsRsp;
+
+import com.cat.protocol.activity.UnbindReferralPhoneReq;
+
+import com.cat.protocol.activity.UnbindReferralPhoneRsp;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -827,9 +827,9 @@ public final class GetProfileDataRsp extends
      * <code>.comm.PlatType platform = 16;</code>
      * @return The platform.
      */
-    public CommOuterClass.PlatType getPlatform() {
-        CommOuterClass.PlatType result = CommOuterClass.PlatType.forNumber(platform_);
-        return result == null ? CommOuterClass.PlatType.UNRECOGNIZED : result;
+    public app.enums.PlatType getPlatform() {
+        app.enums.PlatType result = app.enums.PlatType.forNumber(platform_);
+        return result == null ? app.enums.PlatType.UNRECOGNIZED : result;
     }
     /**
      * <pre>
@@ -850,7 +850,7 @@ public final class GetProfileDataRsp extends
      * <code>.comm.PlatType platform = 16;</code>
      * @param value The platform to set.
      */
-    private void setPlatform(CommOuterClass.PlatType value) {
+    private void setPlatform(app.enums.PlatType value) {
         platform_ = value.getNumber();
 
     }

@@ -177,11 +177,11 @@ public final class ABTestReportInfo extends GeneratedMessageLite<ABTestReportInf
         return this.info_;
     }
 
-    public CommOuterClass.AccountOrBuilder getInfoOrBuilder(int i) {
+    public app.enums.AccountOrBuilder getInfoOrBuilder(int i) {
         return this.info_.get(i);
     }
 
-    public List<? extends CommOuterClass.AccountOrBuilder> getInfoOrBuilderList() {
+    public List<? extends app.enums.AccountOrBuilder> getInfoOrBuilderList() {
         return this.info_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ABTestResult extends GeneratedMessageLite<ABTestResult, ABTestResult.Builder> implements CommOuterClass.AccountOrBuilder {
+public final class ABTestResult extends GeneratedMessageLite<ABTestResult, ABTestResult.Builder> implements app.enums.AccountOrBuilder {
 
     public static final int CONFIG_FIELD_NUMBER = 3;
     public static final int EXPERIMENTID_FIELD_NUMBER = 1;
@@ -217,7 +217,7 @@ public final class ABTestResult extends GeneratedMessageLite<ABTestResult, ABTes
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ABTestResult, Builder>
-            implements CommOuterClass.AccountOrBuilder {
+            implements app.enums.AccountOrBuilder {
 
         public Builder() {
             super(ABTestResult.DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AlgoRecommReportInfo extends GeneratedMessageLite<AlgoRecommReportInfo, AlgoRecommReportInfo.Builder> implements CommOuterClass.CommentOrBuilder {
+public final class AlgoRecommReportInfo extends GeneratedMessageLite<AlgoRecommReportInfo, AlgoRecommReportInfo.Builder> implements app.enums.CommentOrBuilder {
     public static final int ALGORESOURCE_FIELD_NUMBER = 1;
     public static final int ALGOTYPE_FIELD_NUMBER = 2;
     public static final int EXTENDS_FIELD_NUMBER = 3;
@@ -69,16 +69,16 @@ public final class AlgoRecommReportInfo extends GeneratedMessageLite<AlgoRecommR
         return this.algoResource_;
     }
 
-    public CommOuterClass.RecommStrategyType getAlgoResource() {
-        CommOuterClass.RecommStrategyType forNumber = CommOuterClass.RecommStrategyType.forNumber(this.algoResource_);
-        return forNumber == null ? CommOuterClass.RecommStrategyType.UNRECOGNIZED : forNumber;
+    public app.enums.RecommStrategyType getAlgoResource() {
+        app.enums.RecommStrategyType forNumber = app.enums.RecommStrategyType.forNumber(this.algoResource_);
+        return forNumber == null ? app.enums.RecommStrategyType.UNRECOGNIZED : forNumber;
     }
 
     public final void setAlgoResourceValue(int i) {
         this.algoResource_ = i;
     }
 
-    private void setAlgoResource(CommOuterClass.RecommStrategyType recommStrategyType) {
+    private void setAlgoResource(app.enums.RecommStrategyType recommStrategyType) {
         this.algoResource_ = recommStrategyType.getNumber();
     }
 
@@ -208,7 +208,7 @@ public final class AlgoRecommReportInfo extends GeneratedMessageLite<AlgoRecommR
         return (Builder) DEFAULT_INSTANCE.createBuilder(algoRecommReportInfo);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AlgoRecommReportInfo, Builder> implements CommOuterClass.CommentOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AlgoRecommReportInfo, Builder> implements app.enums.CommentOrBuilder {
         public Builder() {
             super(AlgoRecommReportInfo.DEFAULT_INSTANCE);
         }

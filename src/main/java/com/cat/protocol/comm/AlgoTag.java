@@ -116,7 +116,7 @@ public final class AlgoTag extends GeneratedMessageLite<AlgoTag, AlgoTag.Builder
         return this.tagInfo_;
     }
 
-    public List<? extends CommOuterClass.DataOrBuilder> getTagInfoOrBuilderList() {
+    public List<? extends app.enums.DataOrBuilder> getTagInfoOrBuilderList() {
         return this.tagInfo_;
     }
 
@@ -128,7 +128,7 @@ public final class AlgoTag extends GeneratedMessageLite<AlgoTag, AlgoTag.Builder
         return this.tagInfo_.get(i);
     }
 
-    public CommOuterClass.DataOrBuilder getTagInfoOrBuilder(int i) {
+    public app.enums.DataOrBuilder getTagInfoOrBuilder(int i) {
         return this.tagInfo_.get(i);
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AlgoTagInfo extends GeneratedMessageLite<AlgoTagInfo, AlgoTagInfo.Builder> implements CommOuterClass.DataOrBuilder {
+public final class AlgoTagInfo extends GeneratedMessageLite<AlgoTagInfo, AlgoTagInfo.Builder> implements app.enums.DataOrBuilder {
     public static final int CHANNELDISPLAYABLE_FIELD_NUMBER = 14;
     public static final int CHANNELPATCHDISPLAYABLE_FIELD_NUMBER = 15;
     private static final AlgoTagInfo DEFAULT_INSTANCE = new AlgoTagInfo();
@@ -95,7 +95,7 @@ public final class AlgoTagInfo extends GeneratedMessageLite<AlgoTagInfo, AlgoTag
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AlgoTagInfo, Builder> implements CommOuterClass.DataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AlgoTagInfo, Builder> implements app.enums.DataOrBuilder {
         public Builder() {
             super(AlgoTagInfo.DEFAULT_INSTANCE);
         }

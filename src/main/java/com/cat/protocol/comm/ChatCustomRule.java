@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatCustomRule extends GeneratedMessageLite<ChatCustomRule, ChatCustomRule.Builder> implements CommOuterClass.EventOrBuilder {
+public final class ChatCustomRule extends GeneratedMessageLite<ChatCustomRule, ChatCustomRule.Builder> implements app.enums.EventOrBuilder {
     public static final int CONTENT_FIELD_NUMBER = 2;
     private static final ChatCustomRule DEFAULT_INSTANCE;
     private static volatile Parser<ChatCustomRule> PARSER = null;
@@ -101,7 +101,7 @@ public final class ChatCustomRule extends GeneratedMessageLite<ChatCustomRule, C
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChatCustomRule, Builder> implements CommOuterClass.EventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCustomRule, Builder> implements app.enums.EventOrBuilder {
         public Builder() {
             super(ChatCustomRule.DEFAULT_INSTANCE);
         }

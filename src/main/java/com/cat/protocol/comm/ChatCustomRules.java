@@ -72,7 +72,7 @@ public final class ChatCustomRules extends GeneratedMessageLite<ChatCustomRules,
         return this.rules_;
     }
 
-    public List<? extends CommOuterClass.EventOrBuilder> getRulesOrBuilderList() {
+    public List<? extends app.enums.EventOrBuilder> getRulesOrBuilderList() {
         return this.rules_;
     }
 
@@ -84,7 +84,7 @@ public final class ChatCustomRules extends GeneratedMessageLite<ChatCustomRules,
         return this.rules_.get(index);
     }
 
-    public CommOuterClass.EventOrBuilder getRulesOrBuilder(int index) {
+    public app.enums.EventOrBuilder getRulesOrBuilder(int index) {
         return this.rules_.get(index);
     }
 

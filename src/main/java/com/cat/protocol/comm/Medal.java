@@ -272,7 +272,7 @@ public final class Medal extends
   }
   private MapFieldLite<String, String>
   internalGetMutableExt() {
-    if (!ext_.isMutable) {
+    if (!ext_.isMutable()) {
       ext_ = ext_.mutableCopy();
     }
     return ext_;

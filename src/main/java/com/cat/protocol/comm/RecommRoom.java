@@ -50,7 +50,7 @@ public final class RecommRoom extends
     }
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String> internalGetMutableExt() {
-        if (!ext_.isMutable) {
+        if (!ext_.isMutable()) {
             ext_ = ext_.mutableCopy();
         }
         return ext_;

@@ -56,7 +56,7 @@ public final class ActivityRankItemInfo extends GeneratedMessageLite<ActivityRan
     // Replaces the shared immutable map with a mutable copy before it is changed.
     private MapFieldLite<String, String> internalGetMutableExt() {
         MapFieldLite<String, String> currentExt = this.ext_;
-        if (!currentExt.isMutable) {
+        if (!currentExt.isMutable()) {
             this.ext_ = currentExt.mutableCopy();
         }
         return this.ext_;

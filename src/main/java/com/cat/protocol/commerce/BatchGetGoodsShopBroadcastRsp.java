@@ -71,7 +71,7 @@ public final class BatchGetGoodsShopBroadcastRsp extends GeneratedMessageLite<Ba
 
     private MapFieldLite<Long, GoodsShopBroadcast> internalGetMutableBroadcastInfoMap() {
         MapFieldLite<Long, GoodsShopBroadcast> mapField = this.broadcastInfoMap_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.broadcastInfoMap_ = mapField.mutableCopy();
         }
         return this.broadcastInfoMap_;

@@ -1,5 +1,9 @@
 package com.cat.protocol.commerce;
 
+import com.cat.protocol.cms.RemoveCashoutBlacklistReq;
+
+import com.cat.protocol.cms.RemoveCashoutBlacklistRsp;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractAsyncStub;

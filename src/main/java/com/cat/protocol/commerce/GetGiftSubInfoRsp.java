@@ -40,7 +40,7 @@ public final class GetGiftSubInfoRsp extends GeneratedMessageLite<GetGiftSubInfo
 
     private MapFieldLite<Long, GiftSubItemInfo> internalGetMutableItems() {
         MapFieldLite<Long, GiftSubItemInfo> mapField = this.items_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.items_ = mapField.mutableCopy();
         }
         return this.items_;

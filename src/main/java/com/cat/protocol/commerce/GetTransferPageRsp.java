@@ -65,7 +65,7 @@ public final class GetTransferPageRsp extends
   }
 
   private MapFieldLite<Integer, LatestTransferUsers> internalGetMutableLatestUser() {
-    if (!this.latestUser_.isMutable) {
+    if (!this.latestUser_.isMutable()) {
       this.latestUser_ = this.latestUser_.mutableCopy();
     }
     return this.latestUser_;

@@ -1,5 +1,9 @@
 package com.cat.protocol.commerce;
 
+import com.cat.protocol.gift.SayThanksReq;
+
+import com.cat.protocol.gift.SayThanksRsp;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

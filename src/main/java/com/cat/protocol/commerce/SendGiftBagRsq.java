@@ -56,7 +56,7 @@ public final class SendGiftBagRsq extends GeneratedMessageLite<SendGiftBagRsq, S
     }
 
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.isMutable) {
+        if (!this.ext_.isMutable()) {
             this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;

@@ -53,7 +53,7 @@ public final class SubscriptionNotifyList extends GeneratedMessageLite<Subscript
 
     private MapFieldLite<Long, SubscriptionBulletNotify> internalGetMutableNotifications() {
         MapFieldLite<Long, SubscriptionBulletNotify> mapField = this.notifications_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.notifications_ = mapField.mutableCopy();
         }
         return this.notifications_;

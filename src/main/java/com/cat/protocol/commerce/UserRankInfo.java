@@ -1,5 +1,7 @@
 package com.cat.protocol.commerce;
 
+import com.cat.protocol.msgchat.MedalOrBuilder;
+
 import androidx.browser.trusted.f_2;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.profile.Decoration;

@@ -1,7 +1,7 @@
 package com.cat.protocol.emote;
 
-import com.cat.protocol.comm.ContentReviewCallbackReq;
-import com.cat.protocol.comm.ContentReviewCallbackRsp;
+import com.cat.protocol.cms.ContentReviewCallbackReq;
+import com.cat.protocol.cms.ContentReviewCallbackRsp;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -27,7 +27,7 @@ public final class GetEmotePriceRsp extends
   private MapFieldLite<Integer, Long>
   internalGetMutableTierPrice() {
     MapFieldLite<Integer, Long> mf = tierPrice_;
-    if (!mf.isMutable) {
+    if (!mf.isMutable()) {
       tierPrice_ = mf.mutableCopy();
     }
     return tierPrice_;

@@ -1,5 +1,7 @@
 package com.cat.protocol.friends;
 
+import com.cat.protocol.profile.GetPrivacyOptionsReq;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

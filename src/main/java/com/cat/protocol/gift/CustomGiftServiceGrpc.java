@@ -9,8 +9,8 @@ import com.cat.protocol.cms.BatchGetCustomGiftStatusReq;
 import com.cat.protocol.cms.BatchGetCustomGiftStatusRsp;
 import com.cat.protocol.cms.SetStreamerCustomGiftStatusReq;
 import com.cat.protocol.cms.SetStreamerCustomGiftStatusRsp;
-import com.cat.protocol.comm.ContentReviewCallbackReq;
-import com.cat.protocol.comm.ContentReviewCallbackRsp;
+import com.cat.protocol.cms.ContentReviewCallbackReq;
+import com.cat.protocol.cms.ContentReviewCallbackRsp;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;

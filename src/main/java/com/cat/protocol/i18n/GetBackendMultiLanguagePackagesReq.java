@@ -57,7 +57,7 @@ public final class GetBackendMultiLanguagePackagesReq extends GeneratedMessageLi
     }
 
     private MapFieldLite<String, BackendMultiLangVerItem> internalGetMutableVersions() {
-        if (!this.versions_.isMutable) {
+        if (!this.versions_.isMutable()) {
             this.versions_ = this.versions_.mutableCopy();
         }
         return this.versions_;

@@ -86,14 +86,14 @@ public final class GetBackendMultiLanguagePackagesRsp extends GeneratedMessageLi
     }
 
     private MapFieldLite<String, BackendMultiModuleLangItem> internalGetMutableLangInfos() {
-        if (!this.langInfos_.isMutable) {
+        if (!this.langInfos_.isMutable()) {
             this.langInfos_ = this.langInfos_.mutableCopy();
         }
         return this.langInfos_;
     }
 
     private MapFieldLite<String, BackendMultiLangVerItem> internalGetMutableVersions() {
-        if (!this.versions_.isMutable) {
+        if (!this.versions_.isMutable()) {
             this.versions_ = this.versions_.mutableCopy();
         }
         return this.versions_;

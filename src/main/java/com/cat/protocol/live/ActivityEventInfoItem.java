@@ -189,7 +189,7 @@ public final class ActivityEventInfoItem extends
         this.activityURL_ = byteString.toStringUtf8();
     }
 
-    private void setAdType(CommProto.AdType adType) {
+    private void setAdType(app.enums.AdType adType) {
         this.adType_ = adType.getNumber();
     }
 
@@ -311,9 +311,9 @@ public final class ActivityEventInfoItem extends
         return ByteString.copyFromUtf8(this.activityURL_);
     }
 
-    public CommProto.AdType getAdType() {
-        CommProto.AdType forNumber = CommProto.AdType.forNumber(this.adType_);
-        return forNumber == null ? CommProto.AdType.UNRECOGNIZED : forNumber;
+    public app.enums.AdType getAdType() {
+        app.enums.AdType forNumber = app.enums.AdType.forNumber(this.adType_);
+        return forNumber == null ? app.enums.AdType.UNRECOGNIZED : forNumber;
     }
 
     public int getAdTypeValue() {

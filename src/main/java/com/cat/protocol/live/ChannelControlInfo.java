@@ -1,5 +1,7 @@
 package com.cat.protocol.live;
 
+import com.cat.protocol.supervision.MessageRule;
+
 import com.cat.protocol.comm.ChatCustomRules;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -35,7 +35,7 @@ public final class GetActivityInfoRsp extends GeneratedMessageLite<GetActivityIn
     }
 
     private MapFieldLite<Long, ActivityList> internalGetMutableActivityInfos() {
-        if (!this.activityInfos_.isMutable) {
+        if (!this.activityInfos_.isMutable()) {
             this.activityInfos_ = this.activityInfos_.mutableCopy();
         }
         return this.activityInfos_;

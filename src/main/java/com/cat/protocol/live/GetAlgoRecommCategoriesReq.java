@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
+import com.cat.protocol.ws.Scene;
 import app.enums.WidgetOrBuilder;
 
 public final class GetAlgoRecommCategoriesReq extends GeneratedMessageLite<GetAlgoRecommCategoriesReq, GetAlgoRecommCategoriesReq.GetAlgoRecommCategoriesReqBuilder> implements MessageLiteOrBuilder {

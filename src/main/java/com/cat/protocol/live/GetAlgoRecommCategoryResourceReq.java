@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
+import com.cat.protocol.ws.Scene;
 import common.TopCategoryFeedItemOrBuilder;
 
 import java.io.IOException;

@@ -252,7 +252,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
 
     private MapFieldLite<String, com.cat.protocol.live.AlgoRecommCategoryLive>
     internalGetMutableLiveMap() {
-        if (!liveMap_.isMutable) {
+        if (!liveMap_.isMutable()) {
             liveMap_ = liveMap_.mutableCopy();
         }
         return liveMap_;
@@ -342,7 +342,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
 
     private MapFieldLite<String, com.cat.protocol.live.AlgoRecommCategoryVod>
     internalGetMutableVodMap() {
-        if (!vodMap_.isMutable) {
+        if (!vodMap_.isMutable()) {
             vodMap_ = vodMap_.mutableCopy();
         }
         return vodMap_;
@@ -432,7 +432,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
 
     private MapFieldLite<String, com.cat.protocol.live.AlgoRecommCategoryVibetag>
     internalGetMutableVibetagMap() {
-        if (!vibetagMap_.isMutable) {
+        if (!vibetagMap_.isMutable()) {
             vibetagMap_ = vibetagMap_.mutableCopy();
         }
         return vibetagMap_;

@@ -109,7 +109,7 @@ public final class GetAlgoRecommChatroomsReq extends
     return topFeeds_;
   }
 
-  public List<? extends CommProto.ExtraOrBuilder>
+  public List<? extends app.enums.ExtraOrBuilder>
       getTopFeedsOrBuilderList() {
     return topFeeds_;
   }
@@ -122,7 +122,7 @@ public final class GetAlgoRecommChatroomsReq extends
     return topFeeds_.get(index);
   }
 
-  public CommProto.ExtraOrBuilder getTopFeedsOrBuilder(
+  public app.enums.ExtraOrBuilder getTopFeedsOrBuilder(
       int index) {
     return topFeeds_.get(index);
   }
@@ -209,16 +209,16 @@ public final class GetAlgoRecommChatroomsReq extends
     return scene_;
   }
 
-  public CommProto.Scene getScene() {
-    CommProto.Scene result = CommProto.Scene.forNumber(scene_);
-    return result == null ? CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(scene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
 
   private void setSceneValue(int value) {
       scene_ = value;
   }
 
-  private void setScene(CommProto.Scene value) {
+  private void setScene(com.cat.protocol.ws.Scene value) {
     scene_ = value.getNumber();
 
   }
@@ -235,16 +235,16 @@ public final class GetAlgoRecommChatroomsReq extends
     return platType_;
   }
 
-  public CommProto.PlatType getPlatType() {
-    CommProto.PlatType result = CommProto.PlatType.forNumber(platType_);
-    return result == null ? CommProto.PlatType.UNRECOGNIZED : result;
+  public app.enums.PlatType getPlatType() {
+    app.enums.PlatType result = app.enums.PlatType.forNumber(platType_);
+    return result == null ? app.enums.PlatType.UNRECOGNIZED : result;
   }
 
   private void setPlatTypeValue(int value) {
       platType_ = value;
   }
 
-  private void setPlatType(CommProto.PlatType value) {
+  private void setPlatType(app.enums.PlatType value) {
     platType_ = value.getNumber();
 
   }

@@ -19,8 +19,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
-import com.cat.protocol.live.TagIDOrBuilder;
+import com.cat.protocol.ws.Scene;
+import app.enums.RideTypeOrBuilder;
 import app.enums.ZoneOrBuilder;
 
 public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsReq.Builder> implements MessageLiteOrBuilder {
@@ -396,7 +396,7 @@ public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRec
         return this.tagList_;
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -408,7 +408,7 @@ public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRec
         return this.tagList_.get(index);
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 

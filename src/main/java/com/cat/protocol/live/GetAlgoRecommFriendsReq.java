@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
+import com.cat.protocol.ws.Scene;
 import app.enums.YieldOrBuilder;
 
 public final class GetAlgoRecommFriendsReq extends GeneratedMessageLite<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsReq.Builder> implements MessageLiteOrBuilder {

@@ -13,8 +13,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
-import com.cat.protocol.live.TagIDOrBuilder;
+import com.cat.protocol.ws.Scene;
+import app.enums.RideTypeOrBuilder;
 import app.enums.ZoneOrBuilder;
 
 import java.io.IOException;
@@ -301,7 +301,7 @@ public final class GetAlgoRecommLivesReq extends
         return this.tagList_;
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -313,7 +313,7 @@ public final class GetAlgoRecommLivesReq extends
         return this.tagList_.get(index);
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 

@@ -19,8 +19,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.enums.PlatType;
-import com.cat.protocol.live.Scene;
-import com.cat.protocol.live.TagIDOrBuilder;
+import com.cat.protocol.ws.Scene;
+import app.enums.RideTypeOrBuilder;
 import protocol.TopSpaceFeedItemOrBuilder;
 
 public final class GetAlgoRecommSpacesReq extends GeneratedMessageLite<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesReq.Builder> implements MessageLiteOrBuilder {
@@ -408,7 +408,7 @@ public final class GetAlgoRecommSpacesReq extends GeneratedMessageLite<GetAlgoRe
         return this.tagList_;
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -420,7 +420,7 @@ public final class GetAlgoRecommSpacesReq extends GeneratedMessageLite<GetAlgoRe
         return this.tagList_.get(index);
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 

@@ -185,14 +185,14 @@ public final class GetAlgoRecommVodsReq extends
     public int getSceneValue() {
         return scene_;
     }
-    public CommOuterClass.RecommendScene getScene() {
-        CommOuterClass.RecommendScene  result = CommOuterClass.RecommendScene.forNumber(scene_);
-        return result == null ? CommOuterClass.RecommendScene.UNRECOGNIZED : result;
+    public app.enums.RecommendScene getScene() {
+        app.enums.RecommendScene  result = app.enums.RecommendScene.forNumber(scene_);
+        return result == null ? app.enums.RecommendScene.UNRECOGNIZED : result;
     }
     private void setSceneValue(int value) {
         scene_ = value;
     }
-    private void setScene(CommOuterClass.RecommendScene value) {
+    private void setScene(app.enums.RecommendScene value) {
 
         scene_ = value.getNumber();
     }
@@ -206,14 +206,14 @@ public final class GetAlgoRecommVodsReq extends
     public int getPlatTypeValue() {
         return platType_;
     }
-    public CommOuterClass.PlatType getPlatType() {
-        CommOuterClass.PlatType  result = CommOuterClass.PlatType.forNumber(platType_);
-        return result == null ? CommOuterClass.PlatType.UNRECOGNIZED : result;
+    public app.enums.PlatType getPlatType() {
+        app.enums.PlatType  result = app.enums.PlatType.forNumber(platType_);
+        return result == null ? app.enums.PlatType.UNRECOGNIZED : result;
     }
     private void setPlatTypeValue(int value) {
         platType_ = value;
     }
-    private void setPlatType(CommOuterClass.PlatType value) {
+    private void setPlatType(app.enums.PlatType value) {
 
         platType_ = value.getNumber();
     }
@@ -266,7 +266,7 @@ public final class GetAlgoRecommVodsReq extends
     public List<TagID> getTagListList() {
         return tagList_;
     }
-    public List<? extends CommOuterClass.TagIDOrBuilder>
+    public List<? extends app.enums.RideTypeOrBuilder>
     getTagListOrBuilderList() {
         return tagList_;
     }
@@ -276,7 +276,7 @@ public final class GetAlgoRecommVodsReq extends
     public TagID getTagList(int index) {
         return tagList_.get(index);
     }
-    public CommOuterClass.TagIDOrBuilder getTagListOrBuilder(
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(
             int index) {
         return tagList_.get(index);
     }

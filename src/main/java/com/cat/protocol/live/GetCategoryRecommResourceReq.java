@@ -147,9 +147,9 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @return The categoryScene.
    */
-  public com.cat.protocol.live.CommProto.Scene getCategoryScene() {
-    com.cat.protocol.live.CommProto.Scene result = com.cat.protocol.live.CommProto.Scene.forNumber(categoryScene_);
-    return result == null ? com.cat.protocol.live.CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getCategoryScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(categoryScene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for categoryScene to set.
@@ -160,7 +160,7 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @param value The categoryScene to set.
    */
-  private void setCategoryScene(com.cat.protocol.live.CommProto.Scene value) {
+  private void setCategoryScene(com.cat.protocol.ws.Scene value) {
     categoryScene_ = value.getNumber();
   }
   private void clearCategoryScene() {
@@ -275,9 +275,9 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @return The liveScene.
    */
-  public com.cat.protocol.live.CommProto.Scene getLiveScene() {
-    com.cat.protocol.live.CommProto.Scene result = com.cat.protocol.live.CommProto.Scene.forNumber(liveScene_);
-    return result == null ? com.cat.protocol.live.CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getLiveScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(liveScene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for liveScene to set.
@@ -288,7 +288,7 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @param value The liveScene to set.
    */
-  private void setLiveScene(com.cat.protocol.live.CommProto.Scene value) {
+  private void setLiveScene(com.cat.protocol.ws.Scene value) {
     liveScene_ = value.getNumber();
   }
   private void clearLiveScene() {
@@ -306,9 +306,9 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @return The vodScene.
    */
-  public com.cat.protocol.live.CommProto.Scene getVodScene() {
-    com.cat.protocol.live.CommProto.Scene result = com.cat.protocol.live.CommProto.Scene.forNumber(vodScene_);
-    return result == null ? com.cat.protocol.live.CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getVodScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(vodScene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for vodScene to set.
@@ -319,7 +319,7 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @param value The vodScene to set.
    */
-  private void setVodScene(com.cat.protocol.live.CommProto.Scene value) {
+  private void setVodScene(com.cat.protocol.ws.Scene value) {
     vodScene_ = value.getNumber();
   }
   private void clearVodScene() {
@@ -357,9 +357,9 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @return The vibetagScene.
    */
-  public com.cat.protocol.live.CommProto.Scene getVibetagScene() {
-    com.cat.protocol.live.CommProto.Scene result = com.cat.protocol.live.CommProto.Scene.forNumber(vibetagScene_);
-    return result == null ? com.cat.protocol.live.CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getVibetagScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(vibetagScene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for vibetagScene to set.
@@ -370,7 +370,7 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @param value The vibetagScene to set.
    */
-  private void setVibetagScene(com.cat.protocol.live.CommProto.Scene value) {
+  private void setVibetagScene(com.cat.protocol.ws.Scene value) {
     vibetagScene_ = value.getNumber();
   }
   private void clearVibetagScene() {
@@ -408,9 +408,9 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @return The vibetagLiveScene.
    */
-  public com.cat.protocol.live.CommProto.Scene getVibetagLiveScene() {
-    com.cat.protocol.live.CommProto.Scene result = com.cat.protocol.live.CommProto.Scene.forNumber(vibetagLiveScene_);
-    return result == null ? com.cat.protocol.live.CommProto.Scene.UNRECOGNIZED : result;
+  public com.cat.protocol.ws.Scene getVibetagLiveScene() {
+    com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(vibetagLiveScene_);
+    return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for vibetagLiveScene to set.
@@ -421,7 +421,7 @@ public final class GetCategoryRecommResourceReq extends
   /**
    * @param value The vibetagLiveScene to set.
    */
-  private void setVibetagLiveScene(com.cat.protocol.live.CommProto.Scene value) {
+  private void setVibetagLiveScene(com.cat.protocol.ws.Scene value) {
     vibetagLiveScene_ = value.getNumber();
   }
   private void clearVibetagLiveScene() {

@@ -111,7 +111,7 @@ public final class GetLiveListByCategoryTabReq extends com.google.protobuf.Gener
         getLiveListByCategoryTabReq.setSceneValue(i);
     }
 
-    public static void access$2100(GetLiveListByCategoryTabReq getLiveListByCategoryTabReq, CommProto.Scene scene) {
+    public static void access$2100(GetLiveListByCategoryTabReq getLiveListByCategoryTabReq, com.cat.protocol.ws.Scene scene) {
         getLiveListByCategoryTabReq.setScene(scene);
     }
 
@@ -195,7 +195,7 @@ public final class GetLiveListByCategoryTabReq extends com.google.protobuf.Gener
         return this.tagList_;
     }
 
-    public List<? extends CommProto.TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -207,7 +207,7 @@ public final class GetLiveListByCategoryTabReq extends com.google.protobuf.Gener
         return this.tagList_.get(i);
     }
 
-    public CommProto.TagIDOrBuilder getTagListOrBuilder(int i) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int i) {
         return this.tagList_.get(i);
     }
 
@@ -275,16 +275,16 @@ public final class GetLiveListByCategoryTabReq extends com.google.protobuf.Gener
         return this.scene_;
     }
 
-    public CommProto.Scene getScene() {
-        CommProto.Scene forNumber = CommProto.Scene.forNumber(this.scene_);
-        return forNumber == null ? CommProto.Scene.UNRECOGNIZED : forNumber;
+    public com.cat.protocol.ws.Scene getScene() {
+        com.cat.protocol.ws.Scene forNumber = com.cat.protocol.ws.Scene.forNumber(this.scene_);
+        return forNumber == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : forNumber;
     }
 
     private void setSceneValue(int i) {
         this.scene_ = i;
     }
 
-    private void setScene(CommProto.Scene scene) {
+    private void setScene(com.cat.protocol.ws.Scene scene) {
         this.scene_ = scene.getNumber();
     }
 

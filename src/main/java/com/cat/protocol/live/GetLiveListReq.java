@@ -227,7 +227,7 @@ public  final class GetLiveListReq extends
      *
      * <code>repeated .com.cat.protocol.comm.TagID tagList = 6;</code>
      */
-    public List<? extends CommProto.TagIDOrBuilder>
+    public List<? extends app.enums.RideTypeOrBuilder>
     getTagListOrBuilderList() {
         return tagList_;
     }
@@ -258,7 +258,7 @@ public  final class GetLiveListReq extends
      *
      * <code>repeated .com.cat.protocol.comm.TagID tagList = 6;</code>
      */
-    public CommProto.TagIDOrBuilder getTagListOrBuilder(
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(
             int index) {
         return tagList_.get(index);
     }
@@ -397,14 +397,14 @@ public  final class GetLiveListReq extends
     public int getSceneValue() {
         return scene_;
     }
-    public CommProto.Scene getScene() {
-        CommProto.Scene result = CommProto.Scene.forNumber(scene_);
-        return result == null ? CommProto.Scene.UNRECOGNIZED : result;
+    public com.cat.protocol.ws.Scene getScene() {
+        com.cat.protocol.ws.Scene result = com.cat.protocol.ws.Scene.forNumber(scene_);
+        return result == null ? com.cat.protocol.ws.Scene.UNRECOGNIZED : result;
     }
     private void setSceneValue(int value) {
         scene_ = value;
     }
-    private void setScene(CommProto.Scene value) {
+    private void setScene(com.cat.protocol.ws.Scene value) {
         scene_ = value.getNumber();
 
     }

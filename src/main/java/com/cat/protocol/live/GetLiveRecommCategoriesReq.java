@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import com.cat.protocol.live.Scene;
+import com.cat.protocol.ws.Scene;
 
 public final class GetLiveRecommCategoriesReq
         extends GeneratedMessageLite<GetLiveRecommCategoriesReq, GetLiveRecommCategoriesReq.RequestBuilder>

@@ -11,8 +11,8 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.cat.protocol.live.Scene;
-import com.cat.protocol.live.TagIDOrBuilder;
+import com.cat.protocol.ws.Scene;
+import app.enums.RideTypeOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -304,11 +304,11 @@ public final class GetLiveRecommProgramsReq extends GeneratedMessageLite<GetLive
         return this.tagList_;
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
-        return (TagIDOrBuilder) this.tagList_.get(index);
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
+        return (app.enums.RideTypeOrBuilder) this.tagList_.get(index);
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 

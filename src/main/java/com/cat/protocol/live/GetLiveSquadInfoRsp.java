@@ -145,7 +145,7 @@ public final class GetLiveSquadInfoRsp extends GeneratedMessageLite<GetLiveSquad
         this.hostID_ = value;
     }
 
-    private void setLayoutType(CommProto.SquadLayoutType squadLayoutType) {
+    private void setLayoutType(app.enums.SquadLayoutType squadLayoutType) {
         this.layoutType_ = squadLayoutType.getNumber();
     }
 
@@ -228,9 +228,9 @@ public final class GetLiveSquadInfoRsp extends GeneratedMessageLite<GetLiveSquad
         return this.hostID_;
     }
 
-    public CommProto.SquadLayoutType getLayoutType() {
-        CommProto.SquadLayoutType forNumber = CommProto.SquadLayoutType.forNumber(this.layoutType_);
-        return forNumber == null ? CommProto.SquadLayoutType.UNRECOGNIZED : forNumber;
+    public app.enums.SquadLayoutType getLayoutType() {
+        app.enums.SquadLayoutType forNumber = app.enums.SquadLayoutType.forNumber(this.layoutType_);
+        return forNumber == null ? app.enums.SquadLayoutType.UNRECOGNIZED : forNumber;
     }
 
     public int getLayoutTypeValue() {

@@ -10,8 +10,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import com.cat.protocol.live.Scene;
-import com.cat.protocol.live.TagIDOrBuilder;
+import com.cat.protocol.ws.Scene;
+import app.enums.RideTypeOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -276,11 +276,11 @@ public final class GetRecommVodsReq extends GeneratedMessageLite<GetRecommVodsRe
         return this.tagList_;
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 

@@ -491,7 +491,7 @@ public final class LaunchAdResource extends
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetMutableExt() {
         com.google.protobuf.MapFieldLite<String, String> m = ext_;
-        if (!m.isMutable) {
+        if (!m.isMutable()) {
             ext_ = m.mutableCopy();
         }
         return ext_;

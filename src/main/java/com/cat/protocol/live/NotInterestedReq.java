@@ -77,10 +77,10 @@ public final class NotInterestedReq extends
      * @return The recommItemType.
      */
     @SuppressWarnings("deprecation")
-    public CommProto.RecommResultType getRecommItemType() {
+    public app.enums.RecommResultType getRecommItemType() {
         @SuppressWarnings("deprecation")
-        CommProto.RecommResultType result = CommProto.RecommResultType.forNumber(recommItemType_);
-        return result == null ? CommProto.RecommResultType.UNRECOGNIZED : result;
+        app.enums.RecommResultType result = app.enums.RecommResultType.forNumber(recommItemType_);
+        return result == null ? app.enums.RecommResultType.UNRECOGNIZED : result;
     }
 
     private int recommItemType_;
@@ -100,7 +100,7 @@ public final class NotInterestedReq extends
     /**
      * @param value The recommItemType to set.
      */
-    private void setRecommItemType(CommProto.RecommResultType value) {
+    private void setRecommItemType(app.enums.RecommResultType value) {
         recommItemType_ = value.getNumber();
 
     }

@@ -62,7 +62,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
     private PageBasicVideoInfo() {
     }
 
-    public List<? extends CommProto.ResultOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.ResultOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -160,7 +160,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
         return this.spriteImages_;
     }
 
-    public List<? extends CommProto.DeviceOrBuilder> getSpriteImagesOrBuilderList() {
+    public List<? extends app.enums.DeviceOrBuilder> getSpriteImagesOrBuilderList() {
         return this.spriteImages_;
     }
 
@@ -172,7 +172,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
         return this.spriteImages_.get(index);
     }
 
-    public CommProto.DeviceOrBuilder getSpriteImagesOrBuilder(int index) {
+    public app.enums.DeviceOrBuilder getSpriteImagesOrBuilder(int index) {
         return this.spriteImages_.get(index);
     }
 
@@ -238,7 +238,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
         return this.tagList_.get(index);
     }
 
-    public CommProto.ResultOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.ResultOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 

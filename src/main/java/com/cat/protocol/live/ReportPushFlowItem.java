@@ -260,7 +260,7 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
     }
 
     private MapFieldLite<String, String> internalGetMutableStrExt() {
-        if (!this.strExt_.isMutable) {
+        if (!this.strExt_.isMutable()) {
             this.strExt_ = this.strExt_.mutableCopy();
         }
         return this.strExt_;
@@ -275,7 +275,7 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
     }
 
     private MapFieldLite<String, Long> internalGetMutableIntegerExt() {
-        if (!this.integerExt_.isMutable) {
+        if (!this.integerExt_.isMutable()) {
             this.integerExt_ = this.integerExt_.mutableCopy();
         }
         return this.integerExt_;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements LoginOrBuilder {
+public final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements LoginOrBuilder2 {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int EMAIL_FIELD_NUMBER = 6;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -39,16 +39,16 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         this.channel_ = i;
     }
 
-    public LoginEnums.TokenChannel getChannel() {
-        LoginEnums.TokenChannel forNumber = LoginEnums.TokenChannel.forNumber(this.channel_);
-        return forNumber == null ? LoginEnums.TokenChannel.UNRECOGNIZED : forNumber;
+    public app.proto.SdkTokenType getChannel() {
+        app.proto.SdkTokenType forNumber = app.proto.SdkTokenType.forNumber(this.channel_);
+        return forNumber == null ? app.proto.SdkTokenType.UNRECOGNIZED : forNumber;
     }
 
     public int getChannelValue() {
         return this.channel_;
     }
 
-    private void setChannel(LoginEnums.TokenChannel tokenChannel) {
+    private void setChannel(app.proto.SdkTokenType tokenChannel) {
         this.channel_ = tokenChannel.getNumber();
     }
 
@@ -263,7 +263,7 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> implements LoginOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> implements LoginOrBuilder2 {
         public Builder() {
             super(AccountInfo.DEFAULT_INSTANCE);
         }

@@ -274,7 +274,7 @@ public final class ContinueLoginOnRegionReq extends GeneratedMessageLite<Continu
         return this.tokens_;
     }
 
-    public List<? extends TokenProto.ProtoMarker> getTokensOrBuilderList() {
+    public List<? extends app.proto.ProtoMarker> getTokensOrBuilderList() {
         return this.tokens_;
     }
 
@@ -286,7 +286,7 @@ public final class ContinueLoginOnRegionReq extends GeneratedMessageLite<Continu
         return this.tokens_.get(i);
     }
 
-    public TokenProto.ProtoMarker getTokensOrBuilder(int i) {
+    public app.proto.ProtoMarker getTokensOrBuilder(int i) {
         return this.tokens_.get(i);
     }
 
@@ -372,7 +372,7 @@ public final class ContinueLoginOnRegionReq extends GeneratedMessageLite<Continu
     }
 
     private MapFieldLite<String, String> internalGetMutableLoginExtInfo() {
-        if (!this.loginExtInfo_.isMutable) {
+        if (!this.loginExtInfo_.isMutable()) {
             this.loginExtInfo_ = this.loginExtInfo_.mutableCopy();
         }
         return this.loginExtInfo_;

@@ -71,7 +71,7 @@ public final class ContinueLoginOnRegionRsp extends GeneratedMessageLite<Continu
 
     private void ensureTokensIsMutable() {
         Internal.ProtobufList<TokenInfo> protobufList = this.tokens_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.tokens_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -58,7 +58,7 @@ public final class GenerateTokenReq extends GeneratedMessageLite<GenerateTokenRe
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-	private void setTokenType(TokenProto.TokenType tokenType) {
+	private void setTokenType(app.proto.TokenType tokenType) {
 		this.tokenType_ = tokenType.getNumber();
 	}
 
@@ -105,11 +105,11 @@ public final class GenerateTokenReq extends GeneratedMessageLite<GenerateTokenRe
 		}
 	}
 
-	public TokenProto.TokenType getTokenType() {
-		TokenProto.TokenType type = TokenProto.TokenType.forNumber(this.tokenType_);
-		TokenProto.TokenType result = type;
+	public app.proto.TokenType getTokenType() {
+		app.proto.TokenType type = app.proto.TokenType.forNumber(this.tokenType_);
+		app.proto.TokenType result = type;
 		if (type == null) {
-			result = TokenProto.TokenType.UNRECOGNIZED;
+			result = app.proto.TokenType.UNRECOGNIZED;
 		}
 
 		return result;

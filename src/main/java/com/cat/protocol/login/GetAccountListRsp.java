@@ -134,7 +134,7 @@ public final class GetAccountListRsp extends GeneratedMessageLite<GetAccountList
         return this.list_;
     }
 
-    public List<? extends LoginOrBuilder> getListOrBuilderList() {
+    public List<? extends LoginOrBuilder2> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -146,7 +146,7 @@ public final class GetAccountListRsp extends GeneratedMessageLite<GetAccountList
         return this.list_.get(i);
     }
 
-    public LoginOrBuilder getListOrBuilder(int i) {
+    public LoginOrBuilder2 getListOrBuilder(int i) {
         return this.list_.get(i);
     }
 

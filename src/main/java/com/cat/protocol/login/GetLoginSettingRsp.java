@@ -30,7 +30,7 @@ public final class GetLoginSettingRsp extends GeneratedMessageLite<GetLoginSetti
       rsp.setTokenTypeValue(value);
    }
 
-   public static void access$200(GetLoginSettingRsp rsp, TokenProto.TokenType tokenType) {
+   public static void access$200(GetLoginSettingRsp rsp, app.proto.TokenType tokenType) {
       rsp.setTokenType(tokenType);
    }
 
@@ -62,7 +62,7 @@ public final class GetLoginSettingRsp extends GeneratedMessageLite<GetLoginSetti
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setTokenType(TokenProto.TokenType tokenType) {
+   private void setTokenType(app.proto.TokenType tokenType) {
       this.tokenType_ = tokenType.getNumber();
    }
 
@@ -104,9 +104,9 @@ public final class GetLoginSettingRsp extends GeneratedMessageLite<GetLoginSetti
       }
    }
 
-   public TokenProto.TokenType getTokenType() {
-      TokenProto.TokenType tokenType = TokenProto.TokenType.forNumber(this.tokenType_);
-      return tokenType == null ? TokenProto.TokenType.UNRECOGNIZED : tokenType;
+   public app.proto.TokenType getTokenType() {
+      app.proto.TokenType tokenType = app.proto.TokenType.forNumber(this.tokenType_);
+      return tokenType == null ? app.proto.TokenType.UNRECOGNIZED : tokenType;
    }
 
    public int getTokenTypeValue() {

@@ -1,6 +1,6 @@
 package com.cat.protocol.login;
 
-import com.cat.protocol.login.LoginProto.TokenChannel;
+import app.proto.SdkTokenType;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -572,14 +572,14 @@ public final class GetPreRegisterInfoRsp extends
   public int getDefaultLoginChannelValue() {
     return defaultLoginChannel_;
   }
-  public TokenChannel getDefaultLoginChannel() {
-    TokenChannel result = TokenChannel.forNumber(defaultLoginChannel_);
-    return result == null ? TokenChannel.UNRECOGNIZED : result;
+  public SdkTokenType getDefaultLoginChannel() {
+    SdkTokenType result = SdkTokenType.forNumber(defaultLoginChannel_);
+    return result == null ? SdkTokenType.UNRECOGNIZED : result;
   }
   private void setDefaultLoginChannelValue(int value) {
       defaultLoginChannel_ = value;
   }
-  private void setDefaultLoginChannel(TokenChannel value) {
+  private void setDefaultLoginChannel(SdkTokenType value) {
     defaultLoginChannel_ = value.getNumber();
       
   }

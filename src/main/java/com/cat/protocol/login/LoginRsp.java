@@ -827,7 +827,7 @@ public final class LoginRsp extends
      *
      * <code>repeated TokenInfo tokens = 10;</code>
      */
-    public LoginOrBuilder2 getTokensOrBuilder(
+    public TokenInfoOrBuilder getTokensOrBuilder(
             int index) {
         return tokens_.get(index);
     }
@@ -839,7 +839,7 @@ public final class LoginRsp extends
      *
      * <code>repeated TokenInfo tokens = 10;</code>
      */
-    public List<? extends LoginOrBuilder2>
+    public List<? extends TokenInfoOrBuilder>
     getTokensOrBuilderList() {
         return tokens_;
     }

@@ -1,5 +1,6 @@
 package com.cat.protocol.login;
 
+import app.proto.TokenType;
 import com.cat.protocol.profile.TwoFaType;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -625,7 +625,7 @@ public final class VerifyLoginReq extends
         return tokens_;
     }
 
-    public List<? extends TokenProto.ProtoMarker>
+    public List<? extends app.proto.ProtoMarker>
     getTokensOrBuilderList() {
         return tokens_;
     }
@@ -638,7 +638,7 @@ public final class VerifyLoginReq extends
         return tokens_.get(index);
     }
 
-    public TokenProto.ProtoMarker getTokensOrBuilder(
+    public app.proto.ProtoMarker getTokensOrBuilder(
             int index) {
         return tokens_.get(index);
     }

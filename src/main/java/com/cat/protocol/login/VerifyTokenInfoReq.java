@@ -35,9 +35,9 @@ public final class VerifyTokenInfoReq extends
      * <code>.TokenType tokenType = 1;</code>
      * @return The tokenType.
      */
-    public TokenProto.TokenType getTokenType() {
-        TokenProto.TokenType result = TokenProto.TokenType.forNumber(tokenType_);
-        return result == null ? TokenProto.TokenType.UNRECOGNIZED : result;
+    public app.proto.TokenType getTokenType() {
+        app.proto.TokenType result = app.proto.TokenType.forNumber(tokenType_);
+        return result == null ? app.proto.TokenType.UNRECOGNIZED : result;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class VerifyTokenInfoReq extends
      * <code>.TokenType tokenType = 1;</code>
      * @param value The tokenType to set.
      */
-    private void setTokenType(TokenProto.TokenType value) {
+    private void setTokenType(app.proto.TokenType value) {
 
         tokenType_ = value.getNumber();
 

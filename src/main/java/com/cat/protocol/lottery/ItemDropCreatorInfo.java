@@ -153,11 +153,11 @@ public final class ItemDropCreatorInfo extends GeneratedMessageLite<ItemDropCrea
         return this.medals_;
     }
 
-    public CommOuterClass.QueryExtOrBuilder getMedalsOrBuilder(int i) {
+    public app.enums.QueryExtOrBuilder getMedalsOrBuilder(int i) {
         return this.medals_.get(i);
     }
 
-    public List<? extends CommOuterClass.QueryExtOrBuilder> getMedalsOrBuilderList() {
+    public List<? extends app.enums.QueryExtOrBuilder> getMedalsOrBuilderList() {
         return this.medals_;
     }
 

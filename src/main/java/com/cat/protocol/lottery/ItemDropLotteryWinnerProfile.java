@@ -157,11 +157,11 @@ public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<Ite
         return this.medalList_;
     }
 
-    public CommOuterClass.QueryExtOrBuilder getMedalListOrBuilder(int i) {
+    public app.enums.QueryExtOrBuilder getMedalListOrBuilder(int i) {
         return this.medalList_.get(i);
     }
 
-    public List<? extends CommOuterClass.QueryExtOrBuilder> getMedalListOrBuilderList() {
+    public List<? extends app.enums.QueryExtOrBuilder> getMedalListOrBuilderList() {
         return this.medalList_;
     }
 

@@ -284,7 +284,7 @@ public final class AITavernChatMessageNotify extends
   }
   private MapFieldLite<String, Integer>
   internalGetMutableHasErrorAIMsgIds() {
-    if (!hasErrorAIMsgIds_.isMutable) {
+    if (!hasErrorAIMsgIds_.isMutable()) {
       hasErrorAIMsgIds_ = hasErrorAIMsgIds_.mutableCopy();
     }
     return hasErrorAIMsgIds_;

@@ -55,7 +55,7 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
   }
 
   private MapFieldLite<String, ChatroomNotifySetting> internalGetMutableSettings() {
-    if (!settings_.isMutable) {
+    if (!settings_.isMutable()) {
       settings_ = settings_.mutableCopy();
     }
     return settings_;
@@ -66,7 +66,7 @@ public final class BatchGetChatroomAndUserSettingRsp extends GeneratedMessageLit
   }
 
   private MapFieldLite<String, ChatroomSetting> internalGetMutableRoomSettings() {
-    if (!roomSettings_.isMutable) {
+    if (!roomSettings_.isMutable()) {
       roomSettings_ = roomSettings_.mutableCopy();
     }
     return roomSettings_;

@@ -107,7 +107,7 @@ public final class CreateChatroomInnerReq extends GeneratedMessageLite<CreateCha
         this.title_ = value.toStringUtf8();
     }
 
-    public List<CommOuterClass.SpaceRoomAccess> getAccessList() {
+    public List<app.enums.SpaceRoomAccess> getAccessList() {
         return new Internal.ListAdapter<>(this.access_, access_converter_);
     }
 
@@ -115,9 +115,9 @@ public final class CreateChatroomInnerReq extends GeneratedMessageLite<CreateCha
         return this.access_.size();
     }
 
-    public CommOuterClass.SpaceRoomAccess getAccess(int index) {
-        CommOuterClass.SpaceRoomAccess result = CommOuterClass.SpaceRoomAccess.forNumber(this.access_.getInt(index));
-        return result == null ? CommOuterClass.SpaceRoomAccess.UNRECOGNIZED : result;
+    public app.enums.SpaceRoomAccess getAccess(int index) {
+        app.enums.SpaceRoomAccess result = app.enums.SpaceRoomAccess.forNumber(this.access_.getInt(index));
+        return result == null ? app.enums.SpaceRoomAccess.UNRECOGNIZED : result;
     }
 
     private void ensureAccessIsMutable() {
@@ -127,21 +127,21 @@ public final class CreateChatroomInnerReq extends GeneratedMessageLite<CreateCha
         }
     }
 
-    private void setAccess(int index, CommOuterClass.SpaceRoomAccess value) {
+    private void setAccess(int index, app.enums.SpaceRoomAccess value) {
         Objects.requireNonNull(value);
         ensureAccessIsMutable();
         this.access_.setInt(index, value.getNumber());
     }
 
-    private void addAccess(CommOuterClass.SpaceRoomAccess value) {
+    private void addAccess(app.enums.SpaceRoomAccess value) {
         Objects.requireNonNull(value);
         ensureAccessIsMutable();
         this.access_.addInt(value.getNumber());
     }
 
-    private void addAllAccess(Iterable<? extends CommOuterClass.SpaceRoomAccess> values) {
+    private void addAllAccess(Iterable<? extends app.enums.SpaceRoomAccess> values) {
         ensureAccessIsMutable();
-        for (CommOuterClass.SpaceRoomAccess value : values) {
+        for (app.enums.SpaceRoomAccess value : values) {
             this.access_.addInt(value.getNumber());
         }
     }
@@ -298,11 +298,11 @@ public final class CreateChatroomInnerReq extends GeneratedMessageLite<CreateCha
     }
 
     // Maps raw enum numbers to SpaceRoomAccess values, unknown numbers to UNRECOGNIZED
-    private static final Internal.ListAdapter.Converter<Integer, CommOuterClass.SpaceRoomAccess> access_converter_ = new Internal.ListAdapter.Converter<Integer, CommOuterClass.SpaceRoomAccess>() {
+    private static final Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess> access_converter_ = new Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess>() {
         @Override
-        public CommOuterClass.SpaceRoomAccess convert(Integer from) {
-            CommOuterClass.SpaceRoomAccess result = CommOuterClass.SpaceRoomAccess.forNumber(from.intValue());
-            return result == null ? CommOuterClass.SpaceRoomAccess.UNRECOGNIZED : result;
+        public app.enums.SpaceRoomAccess convert(Integer from) {
+            app.enums.SpaceRoomAccess result = app.enums.SpaceRoomAccess.forNumber(from.intValue());
+            return result == null ? app.enums.SpaceRoomAccess.UNRECOGNIZED : result;
         }
     };
 }

@@ -1,6 +1,6 @@
 package com.cat.protocol.msgchat;
 
-import com.cat.protocol.chatroom.Scene;
+import com.cat.protocol.ws.Scene;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

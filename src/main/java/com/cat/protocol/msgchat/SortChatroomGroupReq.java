@@ -1,5 +1,7 @@
 package com.cat.protocol.msgchat;
 
+import com.cat.protocol.profile.SortType;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -111,7 +111,7 @@ public final class UserOnlineChannels extends
   }
   private MapFieldLite<Long, UserOnlineStatus>
   internalGetMutableChannelOnlineStatus() {
-    if (!channelOnlineStatus_.isMutable) {
+    if (!channelOnlineStatus_.isMutable()) {
       channelOnlineStatus_ = channelOnlineStatus_.mutableCopy();
     }
     return channelOnlineStatus_;

@@ -38,7 +38,7 @@ public final class BatchGetUserConnectStatusInnerRsp extends
 
     private MapFieldLite<Long, com.cat.protocol.openplatform.UserConnectData>
     internalGetMutableConnectStatus() {
-        if (!connectStatus_.isMutable) {
+        if (!connectStatus_.isMutable()) {
             connectStatus_ = connectStatus_.mutableCopy();
         }
         return connectStatus_;

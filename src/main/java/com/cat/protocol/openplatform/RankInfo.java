@@ -1,5 +1,7 @@
 package com.cat.protocol.openplatform;
 
+import com.cat.protocol.space.RankInfoOrBuilder;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

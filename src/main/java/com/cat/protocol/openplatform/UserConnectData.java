@@ -43,7 +43,7 @@ public final class UserConnectData extends
 
     private MapFieldLite<Integer, Boolean> internalGetMutableConnectData() {
         MapFieldLite<Integer, Boolean> mapField = this.connectData_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.connectData_ = mapField.mutableCopy();
         }
         return this.connectData_;

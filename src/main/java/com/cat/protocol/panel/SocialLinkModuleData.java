@@ -91,7 +91,7 @@ public final class SocialLinkModuleData extends
     internalGetMutableDetails() {
         com.google.protobuf.MapFieldLite<Integer, SocialLinkDetail> tmp = details_;
 
-        if (!tmp.isMutable) {
+        if (!tmp.isMutable()) {
             details_ = tmp.mutableCopy();
         }
         return details_;

@@ -43,7 +43,7 @@ public final class BatchGetUserLocationByLastLoginIPRsp extends
     private MapFieldLite<Long, Location>
     internalGetMutableLocations() {
         MapFieldLite<Long, Location> current = locations_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             locations_ = current.mutableCopy();
         }
         return locations_;

@@ -56,7 +56,7 @@ public final class BatchGetUserOneGameCardInfoRsp extends GeneratedMessageLite<B
     // Replaces a frozen map with a mutable copy before it is changed.
     private MapFieldLite<Long, UserGameCardDetailInfo> internalGetMutableGameInfos() {
         MapFieldLite<Long, UserGameCardDetailInfo> mapField = this.gameInfos_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.gameInfos_ = mapField.mutableCopy();
         }
         return this.gameInfos_;

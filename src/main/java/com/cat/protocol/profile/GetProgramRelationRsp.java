@@ -38,7 +38,7 @@ public final class GetProgramRelationRsp extends GeneratedMessageLite<GetProgram
 
     private MapFieldLite<String, ChannelRelatonInfo> internalGetMutableData() {
         MapFieldLite<String, ChannelRelatonInfo> data = this.data_;
-        if (!data.isMutable) {
+        if (!data.isMutable()) {
             this.data_ = this.data_.mutableCopy();
         }
         return this.data_;

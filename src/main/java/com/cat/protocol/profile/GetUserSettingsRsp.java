@@ -41,7 +41,7 @@ public final class GetUserSettingsRsp extends GeneratedMessageLite<GetUserSettin
     private MapFieldLite<Integer, String> internalGetMutableSettings() {
         MapFieldLite<Integer, String> mapField;
         mapField = this.settings_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.settings_ = mapField.mutableCopy();
         }
         return this.settings_;

@@ -112,7 +112,7 @@ public final class SocialLinks extends
     }
 
     private MapFieldLite<Integer, SocialLinkInfo> internalGetMutableSocialLinks() {
-        if (!this.socialLinks_.isMutable) {
+        if (!this.socialLinks_.isMutable()) {
             this.socialLinks_ = this.socialLinks_.mutableCopy();
         }
         return this.socialLinks_;

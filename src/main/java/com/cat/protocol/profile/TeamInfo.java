@@ -318,9 +318,9 @@ public final class TeamInfo extends
    * <code>EmTeamType teamType = 7;</code>
    * @return The teamType.
    */
-  public CommOuterClass.EmTeamType getTeamType() {
-    CommOuterClass.EmTeamType result = CommOuterClass.EmTeamType.forNumber(teamType_);
-    return result == null ? CommOuterClass.EmTeamType.UNRECOGNIZED : result;
+  public app.enums.EmTeamType getTeamType() {
+    app.enums.EmTeamType result = app.enums.EmTeamType.forNumber(teamType_);
+    return result == null ? app.enums.EmTeamType.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -341,7 +341,7 @@ public final class TeamInfo extends
    * <code>EmTeamType teamType = 7;</code>
    * @param value The teamType to set.
    */
-  private void setTeamType(CommOuterClass.EmTeamType value) {
+  private void setTeamType(app.enums.EmTeamType value) {
     teamType_ = value.getNumber();
 
   }
@@ -378,9 +378,9 @@ public final class TeamInfo extends
    * <code>EmRole userRoleType = 8;</code>
    * @return The userRoleType.
    */
-  public CommOuterClass.EmRole getUserRoleType() {
-    CommOuterClass.EmRole result = CommOuterClass.EmRole.forNumber(userRoleType_);
-    return result == null ? CommOuterClass.EmRole.UNRECOGNIZED : result;
+  public app.enums.EmRole getUserRoleType() {
+    app.enums.EmRole result = app.enums.EmRole.forNumber(userRoleType_);
+    return result == null ? app.enums.EmRole.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -401,7 +401,7 @@ public final class TeamInfo extends
    * <code>EmRole userRoleType = 8;</code>
    * @param value The userRoleType to set.
    */
-  private void setUserRoleType(CommOuterClass.EmRole value) {
+  private void setUserRoleType(app.enums.EmRole value) {
     userRoleType_ = value.getNumber();
 
   }
@@ -500,7 +500,7 @@ public final class TeamInfo extends
    *
    * <code>repeated .com.cat.protocol.comm.TeamUserMedal teamMedal = 10;</code>
    */
-  public List<? extends CommOuterClass.ViewOrBuilder> 
+  public List<? extends app.enums.ViewOrBuilder> 
       getTeamMedalOrBuilderList() {
     return teamMedal_;
   }
@@ -531,7 +531,7 @@ public final class TeamInfo extends
    *
    * <code>repeated .com.cat.protocol.comm.TeamUserMedal teamMedal = 10;</code>
    */
-  public CommOuterClass.ViewOrBuilder getTeamMedalOrBuilder(
+  public app.enums.ViewOrBuilder getTeamMedalOrBuilder(
       int index) {
     return teamMedal_.get(index);
   }

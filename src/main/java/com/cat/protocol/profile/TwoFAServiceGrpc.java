@@ -1,5 +1,7 @@
 package com.cat.protocol.profile;
 
+import com.cat.protocol.cms.DisableTwoFAReq;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -109,7 +109,7 @@ public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.B
     }
 
     private MapFieldLite<String, String> internalGetMutableExt() {
-        if (!this.ext_.isMutable) {
+        if (!this.ext_.isMutable()) {
             this.ext_ = this.ext_.mutableCopy();
         }
         return this.ext_;

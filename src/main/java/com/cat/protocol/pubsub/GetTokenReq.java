@@ -49,7 +49,7 @@ public final class GetTokenReq extends
   }
 
   private MapFieldLite<String, String> internalGetMutableExt() {
-    if (!ext_.isMutable) {
+    if (!ext_.isMutable()) {
       ext_ = ext_.mutableCopy();
     }
     return ext_;

@@ -1,5 +1,7 @@
 package com.cat.protocol.search;
 
+import com.cat.protocol.team.SearchTeamsReq;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

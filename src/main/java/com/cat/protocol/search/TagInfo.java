@@ -1,5 +1,7 @@
 package com.cat.protocol.search;
 
+import com.cat.protocol.msgchat.TagInfoOrBuilder;
+
 import androidx.appcompat.widget.n_2;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;

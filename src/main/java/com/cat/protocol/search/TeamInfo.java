@@ -1,5 +1,7 @@
 package com.cat.protocol.search;
 
+import com.cat.protocol.team.TeamInfoOrBuilder;
+
 import com.cat.protocol.profile.ReviewEventOrBuilder;
 import com.cat.protocol.profile.UserMedal;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,5 +1,7 @@
 package com.cat.protocol.security;
 
+import com.cat.protocol.login.AccountInfo;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -224,7 +224,7 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
   }
   
   
-  public final void setTerminalType(SAppEnums.TerminalType value) {
+  public final void setTerminalType(app.proto.TerminalType value) {
     terminalType_ = value.getNumber();
   }
   
@@ -232,9 +232,9 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
     terminalType_ = value;
   }
   
-  public SAppEnums.TerminalType getTerminalType() {
-    SAppEnums.TerminalType result = SAppEnums.TerminalType.forNumber(terminalType_);
-    return result == null ? SAppEnums.TerminalType.UNRECOGNIZED : result;
+  public app.proto.TerminalType getTerminalType() {
+    app.proto.TerminalType result = app.proto.TerminalType.forNumber(terminalType_);
+    return result == null ? app.proto.TerminalType.UNRECOGNIZED : result;
   }
   
   public int getTerminalTypeValue() {
@@ -453,7 +453,7 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
   }
   
   
-  private void setSubchannel(SAppEnums.Subchannel value) {
+  private void setSubchannel(app.proto.SubchannelType value) {
     subchannel_ = value.getNumber();
   }
   
@@ -462,9 +462,9 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
     subchannel_ = value;
   }
   
-  public SAppEnums.Subchannel getSubchannel() {
-    SAppEnums.Subchannel result = SAppEnums.Subchannel.forNumber(subchannel_);
-    return result == null ? SAppEnums.Subchannel.UNRECOGNIZED : result;
+  public app.proto.SubchannelType getSubchannel() {
+    app.proto.SubchannelType result = app.proto.SubchannelType.forNumber(subchannel_);
+    return result == null ? app.proto.SubchannelType.UNRECOGNIZED : result;
   }
   
   public int getSubchannelValue() {

@@ -162,7 +162,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.session_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SUidSession.newBuilder(this.session_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.session_ = (SUidSession) builder.buildPartial();
         }
     }
@@ -192,7 +192,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.sessionExt_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SUidSessionExt.newBuilder(this.sessionExt_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.sessionExt_ = (SUidSessionExt) builder.buildPartial();
         }
     }
@@ -372,7 +372,7 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
             this.entryInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = SAccessEntryInfo.newBuilder(this.entryInfo_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.entryInfo_ = (SAccessEntryInfo) builder.buildPartial();
         }
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt, TokenSessionExt.TokenSessionExtBuilder> implements SAppEnums.ProtoMarker { private TokenSessionExt() {
+public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt, TokenSessionExt.TokenSessionExtBuilder> implements app.proto.ProtoMarker { private TokenSessionExt() {
     tokenType_ = 0;
     token_ = "";
  } public static final int TOKENTYPE_FIELD_NUMBER = 1; private int tokenType_; public static final int TOKEN_FIELD_NUMBER = 2; private String token_; private void clearTokenType() {
@@ -13,11 +13,11 @@ public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt,
   tokenType_ = value;
  } public int getTokenTypeValue() {
   return tokenType_;
- } public final void setTokenType( SAppEnums.TokenType value) {
+ } public final void setTokenType( app.proto.TokenType value) {
   tokenType_ = value.getNumber();
- } public SAppEnums.TokenType getTokenType() {
-    SAppEnums.TokenType result = SAppEnums.TokenType.forNumber(tokenType_);
-  return result == null ? SAppEnums.TokenType.UNRECOGNIZED : result; } private void clearToken() {
+ } public app.proto.TokenType getTokenType() {
+    app.proto.TokenType result = app.proto.TokenType.forNumber(tokenType_);
+  return result == null ? app.proto.TokenType.UNRECOGNIZED : result; } private void clearToken() {
   token_ = getDefaultInstance().getToken();
  } public String getToken() {
   return token_;
@@ -76,5 +76,5 @@ public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt,
 
 
      public static final class TokenSessionExtBuilder extends GeneratedMessageLite.Builder<
-     TokenSessionExt, TokenSessionExtBuilder> implements SAppEnums.ProtoMarker { public TokenSessionExtBuilder() { super(DEFAULT_INSTANCE); } }
+     TokenSessionExt, TokenSessionExtBuilder> implements app.proto.ProtoMarker { public TokenSessionExtBuilder() { super(DEFAULT_INSTANCE); } }
 }

@@ -22,12 +22,12 @@ import java.util.Map;
 
 public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, CreateRoomReq.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESS_FIELD_NUMBER = 7;
-    private static final Internal.ListAdapter.Converter<Integer, RoomProtos.SpaceRoomAccess> access_converter_ = new Internal.ListAdapter.Converter<Integer, RoomProtos.SpaceRoomAccess>() {
+    private static final Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess> access_converter_ = new Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess>() {
         @Override  // com.google.protobuf.Internal.ListAdapter$Converter
-        public RoomProtos.SpaceRoomAccess a(Integer number) {
-            RoomProtos.SpaceRoomAccess access = RoomProtos.SpaceRoomAccess.forNumber(((int)number));
+        public app.enums.SpaceRoomAccess a(Integer number) {
+            app.enums.SpaceRoomAccess access = app.enums.SpaceRoomAccess.forNumber(((int)number));
             if(access == null) {
-                access = RoomProtos.SpaceRoomAccess.UNRECOGNIZED;
+                access = app.enums.SpaceRoomAccess.UNRECOGNIZED;
             }
 
             return access;
@@ -80,10 +80,10 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             this.languageTypes_ = GeneratedMessageLite.emptyIntList();
     }
 
-    private void addAccess(RoomProtos.SpaceRoomAccess access) {
+    private void addAccess(app.enums.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).d(access.getNumber());
+            ((Internal.IntList)this.access_).addInt(access.getNumber());
     }
 
     private void addAccessValue(int value) {
@@ -91,10 +91,10 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             ((Internal.IntList)this.access_).addInt(value);
     }
 
-    private void addAllAccess(Iterable<? extends RoomProtos.SpaceRoomAccess> values) {
+    private void addAllAccess(Iterable<? extends app.enums.SpaceRoomAccess> values) {
             this.ensureAccessIsMutable();
             for(Object access: values) {
-                ((Internal.IntList)this.access_).d(((RoomProtos.SpaceRoomAccess)access).getNumber());
+                ((Internal.IntList)this.access_).addInt(((app.enums.SpaceRoomAccess)access).getNumber());
             }
     }
 
@@ -332,10 +332,10 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             return CreateRoomReq.DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAccess(int index, RoomProtos.SpaceRoomAccess access) {
+    private void setAccess(int index, app.enums.SpaceRoomAccess access) {
             access.getClass();
             this.ensureAccessIsMutable();
-            ((Internal.IntList)this.access_).j(index, access.getNumber());
+            ((Internal.IntList)this.access_).setInt(index, access.getNumber());
     }
 
     private void setAccessValue(int index, int value) {
@@ -378,7 +378,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             this.roomGroupID_ = roomGroupID;
     }
 
-    private void setRoomType(RoomProtos.SpaceRoomType roomType) {
+    private void setRoomType(app.enums.SpaceRoomType roomType) {
             this.roomType_ = roomType.getNumber();
     }
 
@@ -462,10 +462,10 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
         }
     }
 
-    public RoomProtos.SpaceRoomAccess getAccess(int index) {
-            RoomProtos.SpaceRoomAccess access = RoomProtos.SpaceRoomAccess.forNumber(((Internal.IntList)this.access_).getInt(index));
+    public app.enums.SpaceRoomAccess getAccess(int index) {
+            app.enums.SpaceRoomAccess access = app.enums.SpaceRoomAccess.forNumber(((Internal.IntList)this.access_).getInt(index));
             if(access == null) {
-                access = RoomProtos.SpaceRoomAccess.UNRECOGNIZED;
+                access = app.enums.SpaceRoomAccess.UNRECOGNIZED;
             }
 
             return access;
@@ -475,7 +475,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             return ((Internal.IntList)this.access_).size();
     }
 
-    public List<RoomProtos.SpaceRoomAccess> getAccessList() {
+    public List<app.enums.SpaceRoomAccess> getAccessList() {
             return new Internal.ListAdapter<>(this.access_, CreateRoomReq.access_converter_);
     }
 
@@ -578,10 +578,10 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
             return this.roomGroupID_;
     }
 
-    public RoomProtos.SpaceRoomType getRoomType() {
-            RoomProtos.SpaceRoomType roomType = RoomProtos.SpaceRoomType.forNumber(this.roomType_);
+    public app.enums.SpaceRoomType getRoomType() {
+            app.enums.SpaceRoomType roomType = app.enums.SpaceRoomType.forNumber(this.roomType_);
             if(roomType == null) {
-                roomType = RoomProtos.SpaceRoomType.UNRECOGNIZED;
+                roomType = app.enums.SpaceRoomType.UNRECOGNIZED;
             }
 
             return roomType;

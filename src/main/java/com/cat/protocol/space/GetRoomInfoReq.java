@@ -128,7 +128,7 @@ public final class GetRoomInfoReq extends GeneratedMessageLite<com.cat.protocol.
         this.dataVer_ = value;
     }
 
-    private void setDefaultRoomType(RoomProtos.DefaultRoomType value) {
+    private void setDefaultRoomType(DefaultRoomType value) {
         this.defaultRoomType_ = value.getNumber();
     }
 
@@ -241,9 +241,9 @@ public final class GetRoomInfoReq extends GeneratedMessageLite<com.cat.protocol.
         return this.dataVer_;
     }
 
-    public RoomProtos.DefaultRoomType getDefaultRoomType() {
-        RoomProtos.DefaultRoomType defaultRoomType = RoomProtos.DefaultRoomType.forNumber(this.defaultRoomType_);
-        return defaultRoomType == null ? RoomProtos.DefaultRoomType.UNRECOGNIZED : defaultRoomType;
+    public DefaultRoomType getDefaultRoomType() {
+        DefaultRoomType defaultRoomType = DefaultRoomType.forNumber(this.defaultRoomType_);
+        return defaultRoomType == null ? DefaultRoomType.UNRECOGNIZED : defaultRoomType;
     }
 
     public int getDefaultRoomTypeValue() {

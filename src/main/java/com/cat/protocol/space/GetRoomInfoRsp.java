@@ -1,5 +1,7 @@
 package com.cat.protocol.space;
 
+import com.cat.protocol.voice.RoomOwnerInfo;
+
 import com.cat.protocol.comm.SpaceChannelInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -657,9 +657,9 @@ public final class GetRoomSettingRsp extends
    * <code>DefaultRoomType roomType = 9;</code>
    * @return The roomType.
    */
-  public RoomProtos.DefaultRoomType getRoomType() {
-    RoomProtos.DefaultRoomType result = RoomProtos.DefaultRoomType.forNumber(roomType_);
-    return result == null ? RoomProtos.DefaultRoomType.UNRECOGNIZED : result;
+  public DefaultRoomType getRoomType() {
+    DefaultRoomType result = DefaultRoomType.forNumber(roomType_);
+    return result == null ? DefaultRoomType.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -680,7 +680,7 @@ public final class GetRoomSettingRsp extends
    * <code>DefaultRoomType roomType = 9;</code>
    * @param value The roomType to set.
    */
-  private void setRoomType(RoomProtos.DefaultRoomType value) {
+  private void setRoomType(DefaultRoomType value) {
     roomType_ = value.getNumber();
   }
   /**

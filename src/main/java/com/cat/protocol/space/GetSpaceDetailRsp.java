@@ -232,11 +232,11 @@ public final class GetSpaceDetailRsp extends GeneratedMessageLite<GetSpaceDetail
         return this.ownerPrivilegeInfo_;
     }
 
-    public RoomProtos.RecommResultOrBuilder getOwnerPrivilegeInfoOrBuilder(int i) {
+    public app.enums.RecommResultOrBuilder getOwnerPrivilegeInfoOrBuilder(int i) {
         return this.ownerPrivilegeInfo_.get(i);
     }
 
-    public List<? extends RoomProtos.RecommResultOrBuilder> getOwnerPrivilegeInfoOrBuilderList() {
+    public List<? extends app.enums.RecommResultOrBuilder> getOwnerPrivilegeInfoOrBuilderList() {
         return this.ownerPrivilegeInfo_;
     }
 

@@ -60,7 +60,7 @@ public final class GroupRoomData extends GeneratedMessageLite<GroupRoomData, Gro
         this.roomID_ = j;
     }
 
-    private void setRoomType(RoomProtos.DefaultRoomType defaultRoomType) {
+    private void setRoomType(DefaultRoomType defaultRoomType) {
         this.roomType_ = defaultRoomType.getNumber();
     }
 
@@ -110,9 +110,9 @@ public final class GroupRoomData extends GeneratedMessageLite<GroupRoomData, Gro
         return this.roomID_;
     }
 
-    public RoomProtos.DefaultRoomType getRoomType() {
-        RoomProtos.DefaultRoomType forNumber = RoomProtos.DefaultRoomType.forNumber(this.roomType_);
-        return forNumber == null ? RoomProtos.DefaultRoomType.UNRECOGNIZED : forNumber;
+    public DefaultRoomType getRoomType() {
+        DefaultRoomType forNumber = DefaultRoomType.forNumber(this.roomType_);
+        return forNumber == null ? DefaultRoomType.UNRECOGNIZED : forNumber;
     }
 
     public int getRoomTypeValue() {

@@ -95,16 +95,16 @@ public final class RecommChannelInfo extends GeneratedMessageLite<RecommChannelI
         this.channelID_ = 0;
     }
 
-    public RoomProtos.ChannelState getLiveState() {
-        RoomProtos.ChannelState result = RoomProtos.ChannelState.forNumber(this.liveState_);
-        return result == null ? RoomProtos.ChannelState.UNRECOGNIZED : result;
+    public app.enums.ChannelState getLiveState() {
+        app.enums.ChannelState result = app.enums.ChannelState.forNumber(this.liveState_);
+        return result == null ? app.enums.ChannelState.UNRECOGNIZED : result;
     }
 
     public int getLiveStateValue() {
         return this.liveState_;
     }
 
-    private void setLiveState(RoomProtos.ChannelState value) {
+    private void setLiveState(app.enums.ChannelState value) {
         this.liveState_ = value.getNumber();
     }
 
@@ -142,7 +142,7 @@ public final class RecommChannelInfo extends GeneratedMessageLite<RecommChannelI
         return this.tagList_;
     }
 
-    public List<? extends RoomProtos.ResultOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.ResultOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 
@@ -154,7 +154,7 @@ public final class RecommChannelInfo extends GeneratedMessageLite<RecommChannelI
         return this.tagList_.get(index);
     }
 
-    public RoomProtos.ResultOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.ResultOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 

@@ -48,9 +48,9 @@ public final class RoomCoreData extends
   /**
    * @return The roomType.
    */
-  public com.cat.protocol.space.RoomProtos.DefaultRoomType getRoomType() {
-    com.cat.protocol.space.RoomProtos.DefaultRoomType result = com.cat.protocol.space.RoomProtos.DefaultRoomType.forNumber(roomType_);
-    return result == null ? com.cat.protocol.space.RoomProtos.DefaultRoomType.UNRECOGNIZED : result;
+  public DefaultRoomType getRoomType() {
+    DefaultRoomType result = DefaultRoomType.forNumber(roomType_);
+    return result == null ? DefaultRoomType.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for roomType to set.
@@ -61,7 +61,7 @@ public final class RoomCoreData extends
   /**
    * @param value The roomType to set.
    */
-  private void setRoomType(com.cat.protocol.space.RoomProtos.DefaultRoomType value) {
+  private void setRoomType(DefaultRoomType value) {
     roomType_ = value.getNumber();
       
   }
@@ -394,7 +394,7 @@ public final class RoomCoreData extends
      * @param value The roomType to set.
      * @return This builder for chaining.
      */
-    public Builder setRoomType(com.cat.protocol.space.RoomProtos.DefaultRoomType value) {
+    public Builder setRoomType(DefaultRoomType value) {
       copyOnWrite();
       instance.setRoomType(value);
       return this;

@@ -106,7 +106,7 @@ public final class SpaceMemberGroupItem extends GeneratedMessageLite<SpaceMember
         this.members_.remove(i);
     }
 
-    private void setGroupType(RoomProtos.SpaceMemberGroupType spaceMemberGroupType) {
+    private void setGroupType(app.enums.SpaceMemberGroupType spaceMemberGroupType) {
         this.groupType_ = spaceMemberGroupType.getNumber();
     }
 
@@ -171,9 +171,9 @@ public final class SpaceMemberGroupItem extends GeneratedMessageLite<SpaceMember
         }
     }
 
-    public RoomProtos.SpaceMemberGroupType getGroupType() {
-        RoomProtos.SpaceMemberGroupType forNumber = RoomProtos.SpaceMemberGroupType.forNumber(this.groupType_);
-        return forNumber == null ? RoomProtos.SpaceMemberGroupType.UNRECOGNIZED : forNumber;
+    public app.enums.SpaceMemberGroupType getGroupType() {
+        app.enums.SpaceMemberGroupType forNumber = app.enums.SpaceMemberGroupType.forNumber(this.groupType_);
+        return forNumber == null ? app.enums.SpaceMemberGroupType.UNRECOGNIZED : forNumber;
     }
 
     public int getGroupTypeValue() {

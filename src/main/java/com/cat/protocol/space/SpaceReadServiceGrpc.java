@@ -1,5 +1,9 @@
 package com.cat.protocol.space;
 
+import com.cat.protocol.cms.GetSpaceInfoReq;
+
+import com.cat.protocol.cms.GetSpaceInfoRsp;
+
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;
 import static io.grpc.stub.ClientCalls.blockingUnaryCall;

@@ -46,7 +46,7 @@ public final class UserIsRoomMemberRsp extends
 
     private MapFieldLite<Long, Boolean> internalGetMutableResult() {
         MapFieldLite<Long, Boolean> mapField = this.result_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.result_ = mapField.mutableCopy();
         }
         return this.result_;

@@ -193,9 +193,9 @@ public final class VideoRoomPreviewInfo extends
    *VOD视频来源
    * </pre>
    */
-  public CommOuterClass.VodFromSourceType getSource() {
-    CommOuterClass.VodFromSourceType result = CommOuterClass.VodFromSourceType.forNumber(source_);
-    return result == null ? CommOuterClass.VodFromSourceType.UNRECOGNIZED : result;
+  public app.enums.VodFromSourceType getSource() {
+    app.enums.VodFromSourceType result = app.enums.VodFromSourceType.forNumber(source_);
+    return result == null ? app.enums.VodFromSourceType.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -210,7 +210,7 @@ public final class VideoRoomPreviewInfo extends
    *VOD视频来源
    * </pre>
    */
-  private void setSource(CommOuterClass.VodFromSourceType value) {
+  private void setSource(app.enums.VodFromSourceType value) {
     source_ = value.getNumber();
   }
   /**

@@ -1,5 +1,7 @@
 package com.cat.protocol.streamer;
 
+import com.cat.protocol.profile.UserMedal;
+
 import android.support.v4.media.session.f_2;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.google.protobuf.AbstractMessageLite;

@@ -164,7 +164,7 @@ public final class ModifySquadInfoReq
         inviteeUIDs_.setLong(i, v);
     }
 
-    private void setJoinType(CommOuterClass.SquadJoinType squadJoinType) {
+    private void setJoinType(app.enums.SquadJoinType squadJoinType) {
         optionalJoinType_ = squadJoinType.getNumber();
         optionalJoinTypeCase_ = 4;
     }
@@ -174,7 +174,7 @@ public final class ModifySquadInfoReq
         optionalJoinType_ = n;
     }
 
-    private void setLayoutType(CommOuterClass.SquadLayoutType squadLayoutType) {
+    private void setLayoutType(app.enums.SquadLayoutType squadLayoutType) {
         optionalLayoutType_ = squadLayoutType.getNumber();
         optionalLayoutTypeCase_ = 5;
     }
@@ -273,13 +273,13 @@ public final class ModifySquadInfoReq
         return this.inviteeUIDs_;
     }
 
-    public CommOuterClass.SquadJoinType getJoinType() {
+    public app.enums.SquadJoinType getJoinType() {
         if (optionalJoinTypeCase_ == 4) {
-            CommOuterClass.SquadJoinType squadJoinType =
-                    CommOuterClass.SquadJoinType.forNumber((Integer) optionalJoinType_);
-            return squadJoinType == null ? CommOuterClass.SquadJoinType.UNRECOGNIZED : squadJoinType;
+            app.enums.SquadJoinType squadJoinType =
+                    app.enums.SquadJoinType.forNumber((Integer) optionalJoinType_);
+            return squadJoinType == null ? app.enums.SquadJoinType.UNRECOGNIZED : squadJoinType;
         }
-        return CommOuterClass.SquadJoinType.SQUAD_JOIN_TYPE_DEFAULT;
+        return app.enums.SquadJoinType.SQUAD_JOIN_TYPE_DEFAULT;
     }
 
     public int getJoinTypeValue() {
@@ -290,13 +290,13 @@ public final class ModifySquadInfoReq
         return n;
     }
 
-    public CommOuterClass.SquadLayoutType getLayoutType() {
+    public app.enums.SquadLayoutType getLayoutType() {
         if (optionalLayoutTypeCase_ == 5) {
-            CommOuterClass.SquadLayoutType squadLayoutType =
-                    CommOuterClass.SquadLayoutType.forNumber((Integer) optionalLayoutType_);
-            return squadLayoutType == null ? CommOuterClass.SquadLayoutType.UNRECOGNIZED : squadLayoutType;
+            app.enums.SquadLayoutType squadLayoutType =
+                    app.enums.SquadLayoutType.forNumber((Integer) optionalLayoutType_);
+            return squadLayoutType == null ? app.enums.SquadLayoutType.UNRECOGNIZED : squadLayoutType;
         }
-        return CommOuterClass.SquadLayoutType.SQUAD_LAYOUT_TYPE_DEFAULT;
+        return app.enums.SquadLayoutType.SQUAD_LAYOUT_TYPE_DEFAULT;
     }
 
     public int getLayoutTypeValue() {

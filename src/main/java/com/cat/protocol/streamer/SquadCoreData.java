@@ -46,7 +46,7 @@ public final class SquadCoreData extends
 
     private MapFieldLite<Long, SquadJoinInfo>
         internalGetMutableTeamInfo() {
-      if (!teamInfo_.isMutable) {
+      if (!teamInfo_.isMutable()) {
         teamInfo_ = teamInfo_.mutableCopy();
       }
       return teamInfo_;

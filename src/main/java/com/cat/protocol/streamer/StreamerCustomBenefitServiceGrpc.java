@@ -2,8 +2,8 @@ package com.cat.protocol.streamer;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import com.cat.protocol.comm.ContentReviewCallbackReq;
-import com.cat.protocol.comm.ContentReviewCallbackRsp;
+import com.cat.protocol.cms.ContentReviewCallbackReq;
+import com.cat.protocol.cms.ContentReviewCallbackRsp;
 import io.grpc.MethodDescriptor;
 import io.grpc.Channel;
 import io.grpc.CallOptions;

@@ -1,5 +1,9 @@
 package com.cat.protocol.streamer;
 
+import com.cat.protocol.space.GetAllLevelPerksReq;
+
+import com.cat.protocol.space.GetAllLevelPerksRsp;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

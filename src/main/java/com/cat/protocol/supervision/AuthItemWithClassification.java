@@ -42,7 +42,7 @@ public final class AuthItemWithClassification extends
     private com.google.protobuf.MapFieldLite<String, AuthItems>
     internalGetMutableAuthItemWithClassification() {
 
-        if (!authItemWithClassification_.isMutable) {
+        if (!authItemWithClassification_.isMutable()) {
             authItemWithClassification_ = authItemWithClassification_.mutableCopy();
         }
         return authItemWithClassification_;

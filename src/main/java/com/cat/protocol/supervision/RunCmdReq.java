@@ -1,5 +1,7 @@
 package com.cat.protocol.supervision;
 
+import com.cat.protocol.ws.Scene;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

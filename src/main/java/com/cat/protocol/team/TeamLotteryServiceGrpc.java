@@ -1,5 +1,7 @@
 package com.cat.protocol.team;
 
+import com.cat.protocol.lottery.GetLotteryHistoryReq;
+
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.AbstractBlockingStub;

@@ -1,5 +1,7 @@
 package com.cat.protocol.topic;
 
+import com.cat.protocol.vibetag.TrendingTopicAwardInfo;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,9 @@
 package com.cat.protocol.topic;
 
+import com.cat.protocol.vibetag.TrendingTopicParticipationInfo;
+
+import com.cat.protocol.vibetag.TrendingTopicAwardInfo;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 

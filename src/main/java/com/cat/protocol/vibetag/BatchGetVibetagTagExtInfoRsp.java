@@ -36,7 +36,7 @@ public final class BatchGetVibetagTagExtInfoRsp extends GeneratedMessageLite<Bat
     }
 
     private MapFieldLite<Long, ChannelVibetagTagInfo> internalGetMutableData() {
-        if (!this.data_.isMutable) {
+        if (!this.data_.isMutable()) {
             this.data_ = this.data_.mutableCopy();
         }
         return this.data_;

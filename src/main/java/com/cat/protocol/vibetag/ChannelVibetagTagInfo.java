@@ -627,7 +627,7 @@ public final class ChannelVibetagTagInfo extends
   }
   private com.google.protobuf.MapFieldLite<java.lang.Long, VibeTagTaskProgressInfo>
   internalGetMutableTaskProgressInfo() {
-    if (!taskProgressInfo_.isMutable) {
+    if (!taskProgressInfo_.isMutable()) {
       taskProgressInfo_ = taskProgressInfo_.mutableCopy();
     }
     return taskProgressInfo_;

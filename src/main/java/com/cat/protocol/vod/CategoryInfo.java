@@ -1,5 +1,7 @@
 package com.cat.protocol.vod;
 
+import com.cat.protocol.msgchat.TagInfoOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

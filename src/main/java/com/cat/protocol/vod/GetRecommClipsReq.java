@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protocol.TagIDOrBuilder;
+import app.enums.RideTypeOrBuilder;
 
 public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClipsReq, GetRecommClipsReq.GetRecommClipsReqBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORYID_FIELD_NUMBER = 4;
@@ -317,11 +317,11 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
         return this.tagList_;
     }
 
-    public TagIDOrBuilder getTagListOrBuilder(int index) {
+    public app.enums.RideTypeOrBuilder getTagListOrBuilder(int index) {
         return this.tagList_.get(index);
     }
 
-    public List<? extends TagIDOrBuilder> getTagListOrBuilderList() {
+    public List<? extends app.enums.RideTypeOrBuilder> getTagListOrBuilderList() {
         return this.tagList_;
     }
 

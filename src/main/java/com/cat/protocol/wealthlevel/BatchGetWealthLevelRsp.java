@@ -44,7 +44,7 @@ public final class BatchGetWealthLevelRsp extends GeneratedMessageLite<BatchGetW
     }
 
     private MapFieldLite<Long, WealthLevelData> internalGetMutableDatas() {
-        if (!this.datas_.isMutable) {
+        if (!this.datas_.isMutable()) {
             this.datas_ = this.datas_.mutableCopy();
         }
         return this.datas_;

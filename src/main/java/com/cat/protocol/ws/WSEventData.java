@@ -101,7 +101,7 @@ public final class WSEventData extends
 
     private MapFieldLite<String, String> internalGetMutableParams() {
         MapFieldLite<String, String> mapField = this.params_;
-        if (!mapField.isMutable) {
+        if (!mapField.isMutable()) {
             this.params_ = mapField.mutableCopy();
         }
         return this.params_;

@@ -166,7 +166,7 @@ public final class WSTokenAppInfo extends
     // The shared empty map is immutable, so copy it before the first write
     private MapFieldLite<String, String>
     internalGetMutableExt() {
-        if (!ext_.isMutable) {
+        if (!ext_.isMutable()) {
             ext_ = ext_.mutableCopy();
         }
         return ext_;

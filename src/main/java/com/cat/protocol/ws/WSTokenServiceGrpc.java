@@ -1,5 +1,7 @@
 package com.cat.protocol.ws;
 
+import com.cat.protocol.pubsub.ParseTokenReq;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;

@@ -1,0 +1,9 @@
+package com.cat.protocol.emote;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of EmoteBasicInfo.
+ */
+public interface EmoteBasicInfoOrBuilder extends MessageLiteOrBuilder {
+}

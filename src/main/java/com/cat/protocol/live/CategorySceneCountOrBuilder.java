@@ -1,0 +1,9 @@
+package com.cat.protocol.live;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of CategorySceneCount.
+ */
+public interface CategorySceneCountOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.cat.protocol.msgchat;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of ChatroomEmoteVoteDetail.
+ */
+public interface ChatroomEmoteVoteDetailOrBuilder extends MessageLiteOrBuilder {
+}

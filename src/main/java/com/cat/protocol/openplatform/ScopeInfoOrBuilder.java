@@ -1,0 +1,9 @@
+package com.cat.protocol.openplatform;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side of ScopeInfo.
+ */
+public interface ScopeInfoOrBuilder extends MessageLiteOrBuilder {
+}

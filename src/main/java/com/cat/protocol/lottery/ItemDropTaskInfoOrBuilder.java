@@ -1,9 +1,17 @@
 package com.cat.protocol.lottery;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of ItemDropTaskInfo.
  */
-public interface ItemDropTaskInfoOrBuilder extends MessageLiteOrBuilder {
+public interface ItemDropTaskInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    com.cat.protocol.lottery.ItemDropTaskConfig getTaskConf();
+
+    boolean hasTaskConf();
+
+    int getTaskStatus();
+
+    int getTaskProgress();
+
+    boolean getTpConnected();
 }

@@ -1,0 +1,14 @@
+package android.support.v4.media.session;
+
+import android.os.VibrationEffect;
+
+/**
+ * The app's own outlined call (R8 put it in this package): the API 29 vibration effect that
+ * VibratorUtil uses for a 100 ms vibration.
+ */
+public final class e_2 {
+
+    public static VibrationEffect h() {
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK);
+    }
+}

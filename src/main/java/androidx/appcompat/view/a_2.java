@@ -1,0 +1,84 @@
+package androidx.appcompat.view;
+
+import com.cat.protocol.commerce.CurrencyInfo;
+import com.tencent.matrix.trace.core.AppMethodBeat;
+import java.io.IOException;
+import java.util.HashMap;
+import org.xmlpull.v1.XmlSerializer;
+
+/**
+ * The app's R8-outlined call sequences: traced map factories, exceptions returned for the caller
+ * to throw, string joins that close a trace section, the protobuf-lite merge of CurrencyInfo and
+ * the text-and-end-tag step of the COS xml writers.
+ */
+public final class a_2 {
+
+    /** base merged with other into a new message; base itself is left as it was. */
+    public static CurrencyInfo c(CurrencyInfo base, CurrencyInfo other) {
+        return CurrencyInfo.newBuilder(base).mergeFrom(other).buildPartial();
+    }
+
+    /** The exception is returned for the caller to throw, after its section is closed. */
+    public static IOException d(String message, int end) {
+        IOException exception = new IOException(message);
+        AppMethodBeat.o(end);
+        return exception;
+    }
+
+    public static IllegalArgumentException e(int end) {
+        IllegalArgumentException exception = new IllegalArgumentException();
+        AppMethodBeat.o(end);
+        return exception;
+    }
+
+    public static IllegalArgumentException f(String message, int end) {
+        IllegalArgumentException exception = new IllegalArgumentException(message);
+        AppMethodBeat.o(end);
+        return exception;
+    }
+
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** The string is taken before the trace section closes. */
+    public static String j(StringBuilder builder, String str1, String str2, int end) {
+        builder.append(str1);
+        builder.append(str2);
+        String result = builder.toString();
+        AppMethodBeat.o(end);
+        return result;
+    }
+
+    public static String j(String str1, String str2, String str3, int end) {
+        String result = str1 + str2 + str3;
+        AppMethodBeat.o(end);
+        return result;
+    }
+
+    public static String k(StringBuilder builder, boolean value, char last, int end) {
+        builder.append(value);
+        builder.append(last);
+        String result = builder.toString();
+        AppMethodBeat.o(end);
+        return result;
+    }
+
+    /** Opens the section; the caller closes it. */
+    public static HashMap m(int start) {
+        AppMethodBeat.i(start);
+        return new HashMap();
+    }
+
+    public static HashMap n(String key, String value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** Writes the text of a tag the caller has started, then ends it. */
+    public static void u(String value, XmlSerializer serializer, String namespace, String name) throws IOException {
+        serializer.text(String.valueOf(value));
+        serializer.endTag(namespace, name);
+    }
+}

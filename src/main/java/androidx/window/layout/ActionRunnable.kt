@@ -2,8 +2,8 @@ package androidx.window.layout
 
 import android.content.Context
 import android.content.Intent
-import android.support.v4.media.Builders
-import android.support.v4.media.ErrorLogger
+import android.support.v4.media.b_2
+import android.support.v4.media.a_2
 import android.view.View
 import com.airbnb.lottie.parser.moshi.MessageLogger
 import com.fluttercandies.flutter_image_compress.exception.CompressError
@@ -144,9 +144,9 @@ class ActionRunnable(
                 try {
                     (searchRepository.wordDao.get() as SearchRecentWordDao).delete(words)
                 } catch (e: Exception) {
-                    ErrorLogger.logError(
+                    a_2.s(
                         e,
-                        Builders.stringBuilder("delete recent word failed "),
+                        b_2.l("delete recent word failed "),
                         "SearchRepository"
                     )
                 }

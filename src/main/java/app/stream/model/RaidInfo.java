@@ -6,8 +6,8 @@ import androidx.appcompat.widget.PathJoiner;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.StringBuilderUtils;
-import android.support.v4.media.session.MapBuilder;
+import android.support.v4.media.b_2;
+import android.support.v4.media.session.f_2;
 
 /**
  * Holds a raid notice: id, alert time and award count.
@@ -39,8 +39,8 @@ public final class RaidInfo {
 
     @Override
     public final String toString() {
-        StringBuilder append = StringBuilderUtils.startBuilder(19868, "RaidInfo{raidId='");
-        MapBuilder.appendQuoted(append, this.raidId, '\'', "alertTime='");
+        StringBuilder append = b_2.j(19868, "RaidInfo{raidId='");
+        f_2.y(append, this.raidId, '\'', "alertTime='");
         PathJoiner.appendQuoted(append, this.alertTime, '\'', "awardNum='");
         append.append(this.awardNum).append('\'');
         append.append('}');

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.PathJoiner;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import android.support.v4.media.StringBuilderUtils;
-import android.support.v4.media.TraceStrings;
-import android.support.v4.media.session.MapBuilder;
+import android.support.v4.media.b_2;
+import android.support.v4.media.a_2;
+import android.support.v4.media.session.f_2;
 
 /**
  * Per-clarity stream description passed through Parcel and convertible to and from ClarifyInfo.
@@ -143,22 +143,22 @@ public final class VideoStreamInfo implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder append = StringBuilderUtils.startBuilder(19937, "VideoStreamInfo{bitrate=");
+        StringBuilder append = b_2.j(19937, "VideoStreamInfo{bitrate=");
         append.append(this.bitrate).append(", heveCodecType=").append(this.heveCodecType).append(", clarifyDesc='");
-        MapBuilder.appendQuoted(append, this.clarifyDesc, '\'', ", levelType=");
+        f_2.y(append, this.clarifyDesc, '\'', ", levelType=");
         append.append(this.levelType);
         // Config data is logged only by length, for example 120 for a 120-character string. Null
         // or empty logs 0.
         append.append(", playUrlConfDataLen='");
         PathJoiner.appendQuoted(append, !TextUtils.isEmpty(this.playUrlConfData) ? this.playUrlConfData.length() : 0, '\'', ", h265PlayUrlConfDataLen='");
         PathJoiner.appendQuoted(append, !TextUtils.isEmpty(this.h265PlayUrlConfData) ? this.h265PlayUrlConfData.length() : 0, '\'', ", playTimeShiftUrl='");
-        MapBuilder.appendQuoted(append, this.playTimeShiftUrl, '\'', ", fileSize=");
+        f_2.y(append, this.playTimeShiftUrl, '\'', ", fileSize=");
         append.append(this.fileSize);
         append.append(", width=").append(this.width);
         append.append(", height=").append(this.height);
         append.append(", videoUrl='");
-        MapBuilder.appendQuoted(append, this.videoUrl, '\'', ", mHevcUrl='");
-        MapBuilder.appendQuoted(append, this.mHevcUrl, '\'', ", lhlsUrl='");
-        return TraceStrings.finishQuoted(append, this.lhlsUrl, '\'', '}', 19937);
+        f_2.y(append, this.videoUrl, '\'', ", mHevcUrl='");
+        f_2.y(append, this.mHevcUrl, '\'', ", lhlsUrl='");
+        return a_2.l(append, this.lhlsUrl, '\'', '}', 19937);
     }
 }

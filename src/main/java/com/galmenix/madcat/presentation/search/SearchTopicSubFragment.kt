@@ -2,8 +2,8 @@ package com.galmenix.madcat.presentation.search
 
 import action.RetryAction
 import android.os.Bundle
-import android.support.v4.media.StringBuilderUtils
-import android.support.v4.media.session.MapBuilder
+import android.support.v4.media.b_2
+import android.support.v4.media.session.f_2
 import android.view.View
 import androidx.appcompat.widget.PathJoiner
 import androidx.constraintlayout.core.MessageUtils
@@ -184,7 +184,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 return
             }
             PathJoiner.appendAndLog(
-                StringBuilderUtils.start("SearchTopicSubFragment refrashData send sessionId:"),
+                b_2.l("SearchTopicSubFragment refrashData send sessionId:"),
                 this.sessionId,
                 "WidgetServiceImpl"
             )
@@ -278,7 +278,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 // it moves down.
                 this@SearchTopicSubFragment.scrollOffset += dy
                 MessageUtils.appendAndLog(
-                    MapBuilder.concat("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
+                    f_2.p("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
                     this@SearchTopicSubFragment.scrollOffset,
                     this@SearchTopicSubFragment.tag
                 )
@@ -294,7 +294,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.i(10088)
                 Log.d(
                     tag,
-                    StringBuilderUtils.start("onBindViewHolder SearchTopicSubFragment bEnd:").append(
+                    b_2.l("onBindViewHolder SearchTopicSubFragment bEnd:").append(
                         this@SearchTopicSubFragment.isEnd
                     ).append(" bLoading:").append(this@SearchTopicSubFragment.isLoading)
                         .append(" position:").append(position).toString()

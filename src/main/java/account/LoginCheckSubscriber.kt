@@ -1,7 +1,7 @@
 package account
 
 import com.cat.protocol.login.LoginRsp
-import com.google.protobuf.d1_2
+import com.google.protobuf.MessageLite as d1_2
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.grpc.exception.GrpcBusinessException

@@ -1,6 +1,6 @@
 package account
 
-import com.google.protobuf.d1_2
+import com.google.protobuf.MessageLite as d1_2
 import com.galmenix.madcat.grpc.ServiceResult
 import rx.Subscriber as ImageSubscriber
 import rx.Observable as Observable2

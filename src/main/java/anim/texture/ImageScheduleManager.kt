@@ -13,13 +13,13 @@ import app.util.StringUtils2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.Dispatchers
 import ol.MainHandler
 
 class ImageScheduleManager {
     private val retryDelayMs = 125L
     private val callbacks = ArrayList<FrameCallback>()
-    private val scope = StringUtils2.createScope(CommonUtils.createJob() + q0_2.a)
+    private val scope = StringUtils2.createScope(CommonUtils.createJob() + Dispatchers.Default)
     private val frameTask = FrameRunnable()
 
     init {

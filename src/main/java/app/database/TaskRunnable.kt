@@ -1,6 +1,6 @@
 package app.database
 
-import androidx.window.embedding.f_2
+import androidx.window.embedding.MsgLongPressListener
 import app.channel.MethodCall
 import app.channel.MethodChannel
 import com.tencent.hybrid.interfaces.IHybridView
@@ -33,7 +33,7 @@ class TaskRunnable(
                 AppMethodBeat.i(22833)
                 val platformCall = PlatformMethodCall(call, result)
                 AppMethodBeat.i(22040)
-                database.dispatch(platformCall, f_2(3, database, platformCall))
+                database.dispatch(platformCall, MsgLongPressListener(3, database, platformCall))
                 AppMethodBeat.o(22040)
                 AppMethodBeat.o(22833)
             }

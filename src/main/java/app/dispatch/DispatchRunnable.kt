@@ -6,7 +6,7 @@ import android.view.View
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.messaging.EnhancedIntentService
-import com.google.protobuf.d1_2
+import com.google.protobuf.MessageLite as d1_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.grpc.GrpcClient

@@ -2,7 +2,7 @@ package app.dranelia
 
 import app.log2.CatLog
 import app.result.ApiResult
-import com.google.protobuf.d1_2
+import com.google.protobuf.MessageLite as d1_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.exception.GrpcBusinessException
 import com.galmenix.madcat.grpc.exception.GrpcException

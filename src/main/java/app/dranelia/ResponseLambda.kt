@@ -1,6 +1,6 @@
 package app.dranelia
 
-import com.google.protobuf.d1_2
+import com.google.protobuf.MessageLite as d1_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
 import app.channel.s_2

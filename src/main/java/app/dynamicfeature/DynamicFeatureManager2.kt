@@ -12,14 +12,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.q0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 object DynamicFeatureManager2 : CoroutineScope {
 
-    override val coroutineContext: CoroutineContext = CoroutineScope(q0_2.b).coroutineContext
+    override val coroutineContext: CoroutineContext = CoroutineScope(Dispatchers.IO).coroutineContext
 
     lateinit var splitInstallManager: l5.b_2
     lateinit var application: Application

@@ -10,7 +10,7 @@ class InputTextEvent(val text: String): MapConvertible
 {
     // The text is stored unchanged under inputText, including an empty string.
     override fun convertToMap(): HashMap<String, Any> {
-        val data: HashMap<String, Any> = a_2.m(6381)
+        val data: HashMap<String, Any> = a_2.m(6381) as HashMap<String, Any>
         data["inputText"] = text
         AppMethodBeat.o(6381)
         return data

@@ -10,7 +10,7 @@ class RoomEvent (val eventName: String,val roomId:Long) : MapConvertible
 {
     // event_name is snake case while roomId is camel case; both keys are emitted as written.
     override fun convertToMap(): HashMap<String, Any> {
-        val data: HashMap<String, Any> = a_2.m(6352)
+        val data: HashMap<String, Any> = a_2.m(6352) as HashMap<String, Any>
         data["event_name"] = eventName
         data["roomId"] = roomId
         AppMethodBeat.o(6352)

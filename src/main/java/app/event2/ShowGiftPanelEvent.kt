@@ -11,7 +11,7 @@ class ShowGiftPanelEvent(val webSendGiftTipsType: String,val spaceId:Int, val ta
     // The keys mix snake case for space_id with camel case for the rest, and each string is
     // emitted exactly as written.
     override fun convertToMap(): HashMap<String, Any> {
-        val data:HashMap<String, Any> = a_2.m(6301)
+        val data:HashMap<String, Any> = a_2.m(6301) as HashMap<String, Any>
         data["space_id"] = spaceId
         data["selectCheapestMana"] = selectCheapestMana
         data["webSendGiftTipsType"] = webSendGiftTipsType

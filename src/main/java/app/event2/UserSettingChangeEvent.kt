@@ -11,7 +11,7 @@ import java.util.HashMap
  */
 class UserSettingChangeEvent(var number:Int, var settingType: String, var status: Boolean?) : MapConvertible {
     override fun convertToMap(): HashMap<String, Any> {
-        val data: HashMap<String, Any> = a_2.m(6576)
+        val data: HashMap<String, Any> = a_2.m(6576) as HashMap<String, Any>
         data["type"] = settingType
         // A null status is left out of the map rather than stored, since the map holds non-null
         // values.

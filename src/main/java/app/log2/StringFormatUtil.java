@@ -662,7 +662,7 @@ public final class StringFormatUtil {
             // Produces "MM/dd/yyyy HH:mm" from the fixed-position fields.
             hm = date.substring(11, 16);
         }
-        String ymd = androidx.browser.trusted.f_2.l(month, "/", day, "/", year);
+        String ymd = androidx.browser.trusted.f_2.l(month, "/", day, "/", year).toString();
         // the helper also closes the trace section
         String result = androidx.appcompat.view.a_2.j(ymd, " ", hm, 62654);
         return result;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import androidx.window.embedding.f_2;
+import androidx.window.embedding.MsgLongPressListener;
 
 public final class SelectorDismissListener implements DialogInterface.OnDismissListener {
     public final PictureSelectorActivity activity;
@@ -31,7 +31,7 @@ public final class SelectorDismissListener implements DialogInterface.OnDismissL
         }
         // new Handler() binds to the calling thread's looper; the task built from the activity and
         // audioPath runs there after 30 ms.
-        new Handler().postDelayed(new f_2(2, pictureSelectorActivity, audioPath), 30L);
+        new Handler().postDelayed(new MsgLongPressListener(2, pictureSelectorActivity, audioPath), 30L);
         // Failures dismissing O are printed and swallowed, so the trace end below still runs.
         try {
             Dialog dialog = pictureSelectorActivity.O;

@@ -34,6 +34,6 @@ public final class ApplicationViewModelFactory implements ViewModelProvider.Fact
 
    @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
-      return androidx.lifecycle.g_2.b(this, modelClass, extras);
+      return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 }

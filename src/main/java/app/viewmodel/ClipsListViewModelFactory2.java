@@ -36,6 +36,6 @@ public final class ClipsListViewModelFactory2 implements ViewModelProvider.Facto
 
    @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
-      return androidx.lifecycle.g_2.b(this, modelClass, extras);
+      return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 }

@@ -21,6 +21,6 @@ public final class GiftShopViewModelFactory2 implements ViewModelProvider.Factor
 
    @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
-      return androidx.lifecycle.g_2.b(this, modelClass, extras);
+      return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 }

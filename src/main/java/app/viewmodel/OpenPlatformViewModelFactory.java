@@ -28,6 +28,6 @@ public final class OpenPlatformViewModelFactory implements ViewModelProvider.Fac
 
    @Override
    public final ViewModel create(Class modelClass, CreationExtras extras) {
-      return androidx.lifecycle.g_2.b(this, modelClass, extras);
+      return ViewModelProvider.Factory.super.create(modelClass, extras);
    }
 }

@@ -65,7 +65,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15225);
@@ -89,7 +89,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15174);
@@ -120,7 +120,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15184);
@@ -150,7 +150,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15178);
@@ -174,7 +174,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15219);
@@ -204,7 +204,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15210);
@@ -234,7 +234,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15216);
@@ -260,7 +260,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       };
       AppMethodBeat.i(15135);
@@ -290,7 +290,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15153);
@@ -313,7 +313,7 @@ public final class ViewModels {
 
          @Override
          public final ViewModel create(Class modelClass, CreationExtras extras) {
-            return androidx.lifecycle.g_2.b(this, modelClass, extras);
+            return ViewModelProvider.Factory.super.create(modelClass, extras);
          }
       });
       AppMethodBeat.o(15168);

@@ -3,7 +3,6 @@ package com.galmenix.madcat.presentation.videoroom;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -24,6 +23,6 @@ public class VideoRoomViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class cls, CreationExtras extras) {
-        return g_2.b(this, cls, extras);
+        return ViewModelProvider.Factory.super.create(cls, extras);
     }
 }

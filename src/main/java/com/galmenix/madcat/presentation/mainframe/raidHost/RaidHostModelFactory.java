@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.view.a_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -41,6 +40,6 @@ public class RaidHostModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return g_2.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 }

@@ -128,4 +128,25 @@ public final class ButtonTextColors extends ColorStateList {
   AppMethodBeat.o(40423);
   return result;
  }
+
+ // Kotlin callers name the factory's colour sets on ButtonTextColors itself.
+ public static ButtonTextColors createWhiteTextColors() {
+  return ButtonColorFactory.createWhiteTextColors();
+ }
+
+ public static ButtonTextColors createGrayTextColors() {
+  return ButtonColorFactory.createGrayTextColors();
+ }
+
+ public static ButtonTextColors createBlackTextColors() {
+  return ButtonColorFactory.createBlackTextColors();
+ }
+
+ public static ButtonTextColors createGreenTextColors() {
+  return ButtonColorFactory.createGreenTextColors();
+ }
+
+ public static ButtonTextColors create(int enText, int pressCheckedText, int pressText, int checkedText, int normalText) {
+  return ButtonColorFactory.createFiveStateColors(enText, pressCheckedText, pressText, checkedText, normalText);
+ }
 }

@@ -35,4 +35,9 @@ public final class RoundRectDrawable extends GradientDrawable {
     factory = new DrawableFactory2();
     AppMethodBeat.o(40579);
   }
+
+  /** Kotlin callers name the factory method on RoundRectDrawable itself. */
+  public static RoundRectDrawable create(float radius, int color) {
+    return DrawableFactory2.create(radius, color);
+  }
 }

@@ -14,4 +14,32 @@ object Styleables {
     /** Read by CatTextButton: index 0 is the button mode, 17 fakeDisable. */
     @JvmField
     val catTextButton: IntArray = R.styleable.Attrs
+
+    /** BaseTextView: index 0 is wrapToLongestLine. */
+    @JvmField
+    val baseTextView: IntArray = R.styleable.Attrs
+
+    /** CatCoordinatorLayout's attributes. */
+    @JvmField
+    val catCoordinatorLayout: IntArray = R.styleable.Attrs
+
+    /** CatRecyclerView: index 0 is the orientation. */
+    @JvmField
+    val CatRecyclerView: IntArray = R.styleable.Attrs
+
+    /** AnimatedPathView: index 0 is the path style. */
+    @JvmField
+    val animatedPathView: IntArray = R.styleable.Attrs
+
+    /** CatImageView reads 6, 13, 17, 19, 33 and 46. */
+    @JvmField
+    val ATTRS_CAT_IMAGE_VIEW: IntArray = R.styleable.Attrs
+
+    /** MaxHeightLinearLayout's maximum height. */
+    @JvmField
+    val ATTRS_MAX_HEIGHT_LINEAR_LAYOUT: IntArray = R.styleable.Attrs
+
+    /** LazyImageView: index 0 is the image resource. */
+    @JvmField
+    val ATTRS_LAZY_IMAGE_VIEW: IntArray = R.styleable.Attrs
 }

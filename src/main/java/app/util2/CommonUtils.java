@@ -856,4 +856,8 @@ public final class CommonUtils {
         AppMethodBeat.o(id);
         return new AssertionError();
     }
+
+    /** Called by DraweeTextView before each measure pass; nothing is cached that would need resetting. */
+    public static void prepareMeasure() {
+    }
 }

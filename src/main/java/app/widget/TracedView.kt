@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.log2.CatLog
-import com.airbnb.lottie.parser.moshi.IoScheduler
+import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 open class TracedView : View {

@@ -47,7 +47,14 @@ class TextInfo {
         return true
     }
 
-    var width: Float = 0f
+    var width: Int = 0
+    var height: Int = 0
+    var paddingStart: Int = 0
+    var paddingTop: Int = 0
+    var paddingEnd: Int = 0
+    var paddingBottom: Int = 0
+    var lineCount: Int = 0
+    var maxLineWidth: Float = 0f
     var lines: ArrayList<LineInfo> = ArrayList()
     val tag = "DraweeTextView.TextInfo"
 
@@ -66,6 +73,23 @@ class TextInfo {
         var baseline: Int = 0
         var firstCharStartX: Float = 0f
         var lastCharEndX: Float = 0f
+
+        // DraweeTextView fills a line under these names.
+        var index: Int
+            get() = lineIndex
+            set(value) { lineIndex = value }
+        var start: Int
+            get() = lineStart
+            set(value) { lineStart = value }
+        var end: Int
+            get() = lineEnd
+            set(value) { lineEnd = value }
+        var startX: Float
+            get() = firstCharStartX
+            set(value) { firstCharStartX = value }
+        var width: Float
+            get() = lastCharEndX - firstCharStartX
+            set(value) { lastCharEndX = firstCharStartX + value }
 
         override fun toString(): String {
             return "lineIndex[$lineIndex], lineStart[$lineStart], lineEnd[$lineEnd], baseline[$baseline], firstCharStartX[$firstCharStartX], lastCharEndX[$lastCharEndX]"

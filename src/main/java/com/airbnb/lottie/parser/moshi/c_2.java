@@ -19,4 +19,13 @@ public final class c_2 {
     public static void G() {
         Trace.endSection();
     }
+
+    /** TracedView's names for {@link #E()} and {@link #G()}. */
+    public static void beginTouch() {
+        E();
+    }
+
+    public static void endTouch() {
+        G();
+    }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
-import res.Styleable;
+import app.res.Styleables;
 
 /**
  * Wraps platform calls that can throw, logging the failure instead of letting the view crash
@@ -30,7 +30,7 @@ public class BaseTextView extends TextView {
         super(context, attrs);
         AppMethodBeat.i(57620);
         AppMethodBeat.i(57631);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.baseTextView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.baseTextView);
         // Index 0 is the first entry of Styleable.baseTextView; when the attribute is absent, the
         // view keeps its natural width.
         this.wrapToLongestLine = typedArray.getBoolean(0, false);

@@ -17,7 +17,7 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
 
-import res.Styleable;
+import app.res.Styleables;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -175,7 +175,7 @@ public class AnimatedPathView extends View {
         this.locationOnScreen = new int[2];
         this.scrolledIntoView = true;
         this.animationHandler = new AnimationHandler(this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.animatedPathView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.animatedPathView);
         int styleFromXml = typedArray.getInt(0, 0);
         // Negative XML values fall back to 0, which takes the default branch of applyStyle.
         if (styleFromXml <= 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.log2.CatLog;
-import res.Styleable;
+import app.res.Styleables;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -28,7 +28,7 @@ public class CatCoordinatorLayout extends CoordinatorLayout {
         AppMethodBeat.i(58309);
         CatLog.nextSequence();
         // The attributes are obtained and recycled without any value being read.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.catCoordinatorLayout, 0, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleables.catCoordinatorLayout, 0, 0);
         typedArray.recycle();
         AppMethodBeat.o(58309);
     }

@@ -21,7 +21,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import res.BaseRepository;
+import app.res.Styleables;
 import app.log2.CatLog;
 import app.log2.ViewUtils;
 
@@ -292,7 +292,7 @@ public class CatImageView extends AppCompatImageView {
 
       enabledAlpha = 0xFF;
 
-      TypedArray ta = getContext().obtainStyledAttributes(attrs, BaseRepository.ATTRS_CAT_IMAGE_VIEW, 0, 0);
+      TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.ATTRS_CAT_IMAGE_VIEW, 0, 0);
 
       AppMethodBeat.i(58435);
       clipToPath = ta.getBoolean(13, false);

@@ -23,7 +23,7 @@ import theme.ButtonTextColors
 import theme.RoundRectDrawable
 
 import app.log2.CatLog
-import util.ContextUtil
+import app.log2.AppContext as ContextUtil
 import app.log2.DensityUtils
 import app.log2.ViewUtils
 
@@ -236,7 +236,7 @@ open class CatTextButton : DraweeTextView {
         AppMethodBeat.o(44618)
     }
 
-    final override fun setText(text: CharSequence?, type: BufferType?) {
+    final override fun setText(text: CharSequence?, type: BufferType) {
         AppMethodBeat.i(44637)
         // A null buffer type falls back to NORMAL. The caller's text is kept in srcText so it can
         // be rebuilt when the left drawable changes.
@@ -360,7 +360,7 @@ open class CatTextButton : DraweeTextView {
             AppMethodBeat.i(55791)
             // Right padding on the span stands in for compoundDrawablePadding between the icon and
             // the text.
-            imageSpan.paddingRect.set(0, 0, padding, 0)
+            imageSpan.padding.set(0, 0, padding, 0)
             AppMethodBeat.o(55791)
             builder.append("[icon]")
             if (srcText != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import res.BaseRepository;
+import app.res.Styleables;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -44,7 +44,7 @@ public class LazyImageView extends AppCompatImageView
   private void init(Context context, AttributeSet attrs)
   {
     AppMethodBeat.i(58779);
-    TypedArray array = context.obtainStyledAttributes(attrs, BaseRepository.ATTRS_LAZY_IMAGE_VIEW);
+    TypedArray array = context.obtainStyledAttributes(attrs, Styleables.ATTRS_LAZY_IMAGE_VIEW);
     // 0 means no image; loadImage then does nothing.
     this.imageResId = array.getResourceId(0, 0);
     array.recycle();

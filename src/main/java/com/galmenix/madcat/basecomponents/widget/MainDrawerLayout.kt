@@ -14,7 +14,7 @@ import app.log2.CatLog
 import app.log2.WindowInsetsLogger
 import app.manager.AppManager
 import app.widget.BigSizePoint
-import widget.DispatchApplyWindowInsetsListener
+import app.widget.DispatchApplyWindowInsetsListener
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.device.ImmersiveUtils
@@ -357,22 +357,22 @@ class MainDrawerLayout : CatDrawerLayout {
 
     override fun dispatchApplyWindowInsets(windowInsets: WindowInsets?): WindowInsets {
         AppMethodBeat.i(45221)
-        WindowInsetsLogger.logDispatchApplyInsets(TAG, windowInsets)
+        WindowInsetsLogger.logDispatchApplyInsets(logTag, windowInsets)
         // Listeners are iterated over a snapshot, so changes to the list during dispatch don't
         // disturb the loop. The same snapshot receives the after-callbacks, so each listener sees
         // a matching before/after pair.
         if (Build.VERSION.SDK_INT < 29) {
             tmpDispatchApplyWindowInsetsListeners = dispatchListeners.clone() as ArrayList<DispatchApplyWindowInsetsListener>
             for (listener in tmpDispatchApplyWindowInsetsListeners!!) {
-                listener.beforeDispatchApplyWindowInsets()
+                listener.resetInsetsFlag()
             }
         }
         val dispatchApplyWindowInsets = super.dispatchApplyWindowInsets(windowInsets)
-        WindowInsetsLogger.logDispatchApplyInsetsChange(TAG, windowInsets, dispatchApplyWindowInsets)
+        WindowInsetsLogger.logDispatchApplyInsetsChange(logTag, windowInsets, dispatchApplyWindowInsets)
         if (Build.VERSION.SDK_INT < 29) {
             tmpDispatchApplyWindowInsetsListeners?.let {
                 for (listener in it) {
-                    listener.afterDispatchApplyWindowInsets(dispatchApplyWindowInsets)
+                    listener.onApplyInsets(dispatchApplyWindowInsets)
                 }
             }
             // The snapshot is dropped once dispatch ends.
@@ -395,9 +395,9 @@ class MainDrawerLayout : CatDrawerLayout {
         // Stores the incoming insets before super handles them. The value is shared by all
         // instances.
         lastInsets = insets
-        WindowInsetsLogger.logApplyInsets(TAG, insets)
+        WindowInsetsLogger.logApplyInsets(logTag, insets)
         val onApplyWindowInsets = super.onApplyWindowInsets(insets)
-        WindowInsetsLogger.logApplyInsetsChange(TAG, insets, onApplyWindowInsets)
+        WindowInsetsLogger.logApplyInsetsChange(logTag, insets, onApplyWindowInsets)
         AppMethodBeat.o(45197)
         return onApplyWindowInsets
     }
@@ -432,7 +432,7 @@ class MainDrawerLayout : CatDrawerLayout {
         // update stays on the left of || so the size is always recorded, even when orientation
         // also changed. The log fires only on a size change or an orientation flip.
         if (activitySize.update(w, h) || wasPortrait != portrait) {
-            CatLog.info(TAG, "onMeasure changed, size[$w, $h], isPortrait[$portrait]")
+            CatLog.info(logTag, "onMeasure changed, size[$w, $h], isPortrait[$portrait]")
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         AppMethodBeat.o(45159)

@@ -18,7 +18,7 @@ class MainRelativeLayout(context: Context?, attrs: AttributeSet?) : RelativeLayo
         AppMethodBeat.i(45304)
         // The sequence number keeps tags distinct across instances, so their log lines can be told
         // apart.
-        tag = "MainRelativeLayout" + CatLog.getNextSequence()
+        tag = "MainRelativeLayout" + CatLog.nextSequence()
         AppMethodBeat.o(45304)
     }
 

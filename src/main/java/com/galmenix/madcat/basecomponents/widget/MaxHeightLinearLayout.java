@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import res.BaseRepository;
+import app.res.Styleables;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -24,7 +24,7 @@ public class MaxHeightLinearLayout
       AppMethodBeat.i(58799);
 
       AppMethodBeat.i(58808);
-      TypedArray typedArray = context.obtainStyledAttributes(attrs, BaseRepository.ATTRS_MAX_HEIGHT_LINEAR_LAYOUT);
+      TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.ATTRS_MAX_HEIGHT_LINEAR_LAYOUT);
       int size = typedArray.getIndexCount();
       for (int i = 0; i < size; i++) {
          int attr = typedArray.getIndex(i);

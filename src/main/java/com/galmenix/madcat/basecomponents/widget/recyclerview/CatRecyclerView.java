@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.Styleable;
+import app.res.Styleables;
 
 import app.log2.CatLog;
-import util.DebugMonitor;
+import app.log2.AppContext;
 import app.log2.ViewUtils;
 
 import com.airbnb.lottie.parser.moshi.c_2;
@@ -151,7 +151,7 @@ public class CatRecyclerView extends RecyclerView {
         };
 
         this.interceptTouchEvent = false;
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.i(62474);
 
         isInEditMode();
@@ -161,7 +161,7 @@ public class CatRecyclerView extends RecyclerView {
             isInEditMode();
             // Attribute index 0 holds the orientation. It defaults to vertical when absent or when
             // attrs is null.
-            TypedArray array = getContext().obtainStyledAttributes(attrs, Styleable.CatRecyclerView);
+            TypedArray array = getContext().obtainStyledAttributes(attrs, Styleables.CatRecyclerView);
             orientation = array.getInt(0, RecyclerView.VERTICAL);
             array.recycle();
         }
@@ -506,7 +506,7 @@ public class CatRecyclerView extends RecyclerView {
     public final void onDraw(Canvas c) {
         AppMethodBeat.i(62582);
         super.onDraw(c);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(62582);
     }
 

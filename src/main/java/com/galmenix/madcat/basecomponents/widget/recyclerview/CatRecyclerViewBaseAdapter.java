@@ -16,7 +16,7 @@ import binding.UIDataWrapper;
 import text.StringBuilders;
 
 import app.log2.CatLog;
-import util.DebugMonitor;
+import app.log2.AppContext;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
@@ -79,7 +79,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
         if (this.itemDataAdapter != null) {
             this.itemDataAdapter.resolveViewType(this.itemInfo);
         }
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         int viewType = this.itemInfo.viewType;
         AppMethodBeat.o(62665);
         return viewType;
@@ -115,7 +115,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         AppMethodBeat.i(62706);
         super.onAttachedToRecyclerView(recyclerView);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(62706);
     }
 
@@ -123,7 +123,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
     public final void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         AppMethodBeat.i(62713);
         super.onDetachedFromRecyclerView(recyclerView);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(62713);
     }
 
@@ -163,14 +163,14 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
     public void onItemDetached(@NonNull CatBindingViewHolder holder) {
         AppMethodBeat.i(62649);
         super.onViewDetachedFromWindow(holder);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(62649);
     }
 
     public void onItemAttached(@NonNull CatBindingViewHolder holder) {
         AppMethodBeat.i(62657);
         super.onViewAttachedToWindow(holder);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         AppMethodBeat.o(62657);
     }
 
@@ -201,7 +201,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
 
         // Saved state is looked up by the virtual position, matching how onViewRecycled stored it.
         Parcelable parcelable = this.savedStates.get(position);
-        ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+        ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         if (dataByPosition == null) {
             String tag = this.tag;
             StringBuilder append = StringBuilders.of("onBindViewHolder, position[", position, "], RealIndex[",
@@ -262,7 +262,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
             if (resLayout != 0) {
                 bindingViewHolder = CatBindingViewHolder.create(parent, viewType, resLayout);
 
-                ArrayList<DebugMonitor.Listener> listeners = DebugMonitor.listeners;
+                ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
                 // The event and adapter variables are set before onHolderCreated, so that hook can
                 // already read them.
                 bindingViewHolder.getBinding().setVariable(BR.event, this.itemDataAdapter.getEvent(viewType));

@@ -2,7 +2,7 @@ package danmaku
 
 import app.log2.CatLog
 import com.tencent.qgame.component.websocket.constant.WsConst
-import netstate.CastDiscoveryListener
+import network.CastDiscoveryListener
 
 /**
  * Losing the network stops the socket source and marks the web socket unavailable. Gaining it
@@ -41,7 +41,7 @@ class NetworkChangeListener(private val loader: LiveDanmakuLoader) : CastDiscove
         loader.webSocketSource.onNetConnected(WsConst.NetType.WIFI)
     }
 
-    override fun onMobileLost() {
+    override fun onMobileToNone() {
         CatLog.info("LiveDanmakuLoader", "Mobile 2 None")
         loader.socketSource.stop()
         val webSocketSource = loader.webSocketSource

@@ -47,7 +47,7 @@ import app.event2.ShowTouchScaleEvent
 import app.event2.VideoRoomStartOrPauseEvent
 import event.VideoSizeChangedEvent
 import rx.functions.Action1 as ResultCallback
-import netstate.CastDiscoveryListener
+import network.CastDiscoveryListener
 import network.CastDiscoveryManager
 import org.json.JSONException
 import org.json.JSONObject

@@ -16,7 +16,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
 
 import ad.AppHelper;
-import log.ListenerRegistry;
+import app.log2.AppContext;
 
 import java.util.ArrayList;
 
@@ -111,7 +111,7 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
         // From here on, offset holds the absolute window position rather than a relative offset.
         this.offset.x = x - dx;
         this.offset.y = y;
-        ArrayList<ListenerRegistry.Listener> arrayList = ListenerRegistry.listeners;
+        ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;
         AppMethodBeat.o(59423);
     }
 
@@ -140,7 +140,7 @@ public final class AnchoredPopupWindow implements PopupWindow.OnDismissListener 
         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(MainDrawerLayout.getMainActivitySize().x, Integer.MIN_VALUE);
         AppMethodBeat.o(59444);
         content.measure(widthMeasureSpec, heightMeasureSpec);
-        ArrayList<ListenerRegistry.Listener> arrayList = ListenerRegistry.listeners;
+        ArrayList<AppContext.Callback2> arrayList = AppContext.listeners;
         AppMethodBeat.o(59378);
     }
 

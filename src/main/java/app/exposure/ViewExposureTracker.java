@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
-import app.log2.ListenerRegistry;
+import app.log2.AppContext;
 import app.log2.StringHelper;
 
 import app.exposure2.ExposureRecord;
@@ -142,7 +142,7 @@ public final class ViewExposureTracker {
                 StringHelper.describe(extra);
                 ReportCenter.getInstance().reporter.getClass();
                 AppMethodBeat.i(4860);
-                ArrayList<ListenerRegistry.Listener> listeners = ListenerRegistry.listeners;
+                ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
                 // The record's tag must be an ExposureTag, and a null tag throws here. A tag
                 // without an event reports nothing.
                 ExposureTag exposureTag = (ExposureTag) tag;

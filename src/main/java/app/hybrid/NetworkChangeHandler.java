@@ -7,8 +7,8 @@ import com.tencent.hybrid.utils.NetworkUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 
-import app.network.CastDiscoveryListener;
-import app.network.NetworkUtil2;
+import network.CastDiscoveryListener;
+import network.NetworkUtil2;
 
 /**
  * Relays network changes to the WebViews that registered for the network status notice.
@@ -22,42 +22,42 @@ public final class NetworkChangeHandler extends HybridHandler implements EventFi
      */
     public CastDiscoveryListener listener = new CastDiscoveryListener() {
         @Override
-        public final void onConnected() {
+        public final void onWifiToNone() {
             AppMethodBeat.i(6080);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6080);
         }
 
         @Override
-        public final void onMobileChanged(String str) {
+        public final void onNoneToMobile(String str) {
             AppMethodBeat.i(6064);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6064);
         }
 
         @Override
-        public final void onDisconnected() {
+        public final void onMobileToNone() {
             AppMethodBeat.i(6086);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6086);
         }
 
         @Override
-        public final void onWifiConnected(String str) {
+        public final void onNoneToWifi(String str) {
             AppMethodBeat.i(6074);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6074);
         }
 
         @Override
-        public final void onMobileConnected(String str) {
+        public final void onWifiToMobile(String str) {
             AppMethodBeat.i(6067);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6067);
         }
 
         @Override
-        public final void onWifiChanged(String str) {
+        public final void onMobileToWifi(String str) {
             AppMethodBeat.i(6078);
             NetworkChangeHandler.notifyNetworkChanged(NetworkChangeHandler.this);
             AppMethodBeat.o(6078);

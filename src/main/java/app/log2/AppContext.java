@@ -30,6 +30,11 @@ public final class AppContext {
     public static String sessionKey = "";
     public static int code = 0x8f;
     public static final TimingStats timeSync = new TimingStats();
+    /** The app's version details, set by CatApplication at start. */
+    public static String platformId = "";
+    public static int buildNumber = 0;
+    public static String versionName = "";
+    public static String fullVersion = "";
 
     static {
         AppMethodBeat.o(59059);
@@ -45,6 +50,14 @@ public final class AppContext {
     // The same context under the name its callers use.
     public static Context getAppContext() {
         return getContext();
+    }
+
+    public static Context get() {
+        return getContext();
+    }
+
+    public static ArrayList<Callback2> getListeners() {
+        return listeners;
     }
 
     public static int getColor2(int colorRes) {
@@ -101,6 +114,15 @@ public final class AppContext {
         AppMethodBeat.o(56193);
         AppMethodBeat.o(59050);
         return timeSeconds;
+    }
+
+    /** The server's time in seconds, as getTimeSeconds keeps it. */
+    public static long getServerTime() {
+        return getTimeSeconds();
+    }
+
+    public static long currentTime() {
+        return getTimeMillis();
     }
 
     public static long getTimeMillis() {

@@ -184,6 +184,11 @@ public final class CatLog
         return nextSequence();
     }
 
+    /** The same, as the suffix that tells an instance's log tag apart. */
+    public static long getTagSuffix() {
+        return nextSequence();
+    }
+
     public static long now() {
         return System.currentTimeMillis();
     }

@@ -17,7 +17,7 @@ public final class InitReportTask implements Runnable
 	public final void run() {
 		AppMethodBeat.i(61932);
 		AppMethodBeat.i(61995);
-		CatLog.info("ReportUtil", "ReportUtil 18 InitReport arrayListCache size:" + ReportUtil.arrayListCache.size());
+		CatLog.info("ReportUtil", "ReportUtil 18 InitReport arrayListCache size:" + ReportUtil.pendingReports.size());
 		// Initialization happens only once; later runs only flush the cache.
 		if (!ReportUtil.initialized) {
 			ReportUtil.initialized = true;
@@ -25,8 +25,8 @@ public final class InitReportTask implements Runnable
 			final ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
 			MinoMex.getInstance().setLogLevel(2);
 		}
-		for (final ReportUtil.ReportItem reportItem : ReportUtil.arrayListCache) {
-			Log.d("ReportUtil", "ReportUtil InitReport report cache eventId=" + reportItem.params.get("eid") + " eventName=" + ReportUtil.getCatTypeName(reportItem.eventType));
+		for (final ReportUtil.ReportItem reportItem : ReportUtil.pendingReports) {
+			Log.d("ReportUtil", "ReportUtil InitReport report cache eventId=" + reportItem.params.get("eid") + " eventName=" + ReportUtil.getReportCategory(reportItem.eventType));
 			// Stale uid, ver and dist are dropped and refilled with current values: uid gets
 			// baseTime as a decimal string, ver gets userId, dist gets token.
 			if (reportItem.params.get("uid") != null) {
@@ -41,10 +41,10 @@ public final class InitReportTask implements Runnable
 			reportItem.params.put("uid", StringUtils2.format("%d", AppContext.baseTime));
 			reportItem.params.put("ver", AppContext.userId);
 			reportItem.params.put("dist", AppContext.token);
-			MinoMex.getInstance().reportEvent(ReportUtil.srcId, ReportUtil.getCatTypeName(reportItem.eventType), reportItem.params);
+			MinoMex.getInstance().reportEvent(ReportUtil.appId, ReportUtil.getReportCategory(reportItem.eventType), reportItem.params);
 		}
 		// Cleared after every item is sent, so a later run does not report them again.
-		ReportUtil.arrayListCache.clear();
+		ReportUtil.pendingReports.clear();
 		AppMethodBeat.o(61995);
 		AppMethodBeat.o(61932);
 	}

@@ -41,6 +41,10 @@ object ReportUtil {
     @JvmField
     var appId = 20019
 
+    /** Set once InitReportTask has initialized MinoMex. */
+    @JvmField
+    var initialized = false
+
     init {
         // 事件 id 集合（未使用）
         hashSetOf(
@@ -94,11 +98,11 @@ object ReportUtil {
 
     @JvmStatic
     fun getHardwareInfo(): LinkedHashMap<String, Any?> {
-        val telephonyManager = AppContext.appContext.getSystemService("phone") as TelephonyManager
+        val telephonyManager = AppContext.getAppContext().getSystemService("phone") as TelephonyManager
         telephonyManager.networkOperator
         val networkOperatorName = telephonyManager.networkOperatorName
-        val networkType = NetworkUtil2.getInstance(AppContext.appContext).getNetworkType()
-        val mobileType = NetworkUtil2.getInstance(AppContext.appContext).getMobileType()
+        val networkType = NetworkUtil2.getInstance(AppContext.getAppContext()).getNetworkType()
+        val mobileType = NetworkUtil2.getInstance(AppContext.getAppContext()).getMobileType()
         // net is 1 when networkType is 2, otherwise 3 for mobileType 1 to 3 and 0 for any other
         // mobileType.
         var net = 3
@@ -110,7 +114,7 @@ object ReportUtil {
         val map = LinkedHashMap<String, Any?>()
         map["db"] = Build.BRAND
         map["dm"] = Build.MODEL
-        val sysMemoryInfo = DeviceInfoUtil.getSysMemoryInfo(AppContext.appContext)
+        val sysMemoryInfo = DeviceInfoUtil.getSysMemoryInfo(AppContext.getAppContext())
         if (sysMemoryInfo != null) {
             // Bytes to MiB: 4294967296 / 1048576 = 4096. The key is omitted when memory info is
             // null.
@@ -118,10 +122,10 @@ object ReportUtil {
         }
         val cpuNumber = DeviceInfoUtil.getCpuNumber()
         map["coreNum"] = cpuNumber
-        map["maxFreq"] = DeviceInfoUtil.getCpuMaxFrequency(AppContext.appContext, cpuNumber)
-        map["minFreq"] = DeviceInfoUtil.getCpuMinFrequency(AppContext.appContext, cpuNumber)
+        map["maxFreq"] = DeviceInfoUtil.getCpuMaxFrequency(AppContext.getAppContext(), cpuNumber)
+        map["minFreq"] = DeviceInfoUtil.getCpuMinFrequency(AppContext.getAppContext(), cpuNumber)
         map["ol"] = StringUtils2.format("%s-%s", Locale.getDefault().language, Locale.getDefault().country)
-        map["res"] = DeviceInfoUtil.getResolution(AppContext.appContext)
+        map["res"] = DeviceInfoUtil.getResolution(AppContext.getAppContext())
         map["carr"] = networkOperatorName
         map["mobi"] = StringUtils2.format("%d", mobileType)
         // Short-style daylight-time name of the default zone.

@@ -180,6 +180,15 @@ class AppManager {
         fun getTop(): FragmentActivity? = getTopActivity()
 
         @JvmStatic
+        fun getCurrent(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        fun currentContext(): FragmentActivity? = getTopActivity()
+
+        @JvmStatic
+        fun setCurrentActivity(activity: Activity) = setTopActivity(activity)
+
+        @JvmStatic
         val activity: FragmentActivity?
             get() = getTopActivity()
 

@@ -13,7 +13,7 @@ import app.log2.CatLog
 import app.login.account.AccountInfo2
 import app.login.account.UserProfile2
 import app.manager.AppPaths
-import app.net.NetworkUtil2
+import network.NetworkUtil2
 import app.prefs.PrefsHelper
 import app.proto.TerminalType
 import app.proto.TokenType
@@ -251,7 +251,7 @@ object AccountUtil {
         language = currentLanguage
 
         val extMap = HashMap<String, String>()
-        extMap["net-type"] = NetworkUtil2.getInstance(CatApplication.instance).getNetworkType()
+        extMap["net-type"] = NetworkUtil2.getInstance(CatApplication.instance).getNetworkType().toString()
         extMap["resolution"] = DeviceInfoUtil.getResolution(CatApplication.instance)
 
         val commonInfo = SCommReqInfo.newBuilder()

@@ -76,7 +76,7 @@ abstract class BaseReport(
         globalEntries["network"] = if (CastDiscoveryManager.isWifiConnected(CatApplication.instance)) 1L else 2L
 
         val globalStrEntries = LinkedHashMap<String, String>()
-        globalStrEntries["app_version"] = AppContext.version
+        globalStrEntries["app_version"] = AppContext.versionName
         globalStrEntries["platform"] = "Android"
         globalStrEntries["device"] = DeviceInfoUtil.getDeviceModel()
         globalStrEntries["os_version"] = DeviceInfoUtil.getDeviceOSVersion()

@@ -36,7 +36,7 @@ import app.log2.ReportUtil;
 import app.log2.StringHelper;
 
 import kl.NetworkStateMonitor;
-import kl.NetworkUtil2;
+import network.NetworkUtil2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

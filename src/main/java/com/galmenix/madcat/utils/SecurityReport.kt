@@ -91,8 +91,8 @@ class SecurityReport {
             val cpuNumber = getCpuNumber()
             reportMap["cpuCount"] = cpuNumber
             // cpuNumber is reused for the min and max frequency calls, so it must be read first.
-            reportMap["cpuMaxFreq"] = DeviceInfoUtil.getCpuMaxFrequency(AppContext.mApp, cpuNumber)
-            reportMap["cpuMinFreq"] = DeviceInfoUtil.getCpuMinFrequency(AppContext.mApp, cpuNumber)
+            reportMap["cpuMaxFreq"] = DeviceInfoUtil.getCpuMaxFrequency(AppContext.getAppContext(), cpuNumber)
+            reportMap["cpuMinFreq"] = DeviceInfoUtil.getCpuMinFrequency(AppContext.getAppContext(), cpuNumber)
             reportMap["cpuModel"] = Build.MODEL
             reportMap["cpuVendor"] = Build.MANUFACTURER
             reportMap["emu"] = ""
@@ -112,7 +112,7 @@ class SecurityReport {
             reportMap["os"] = "android"
             reportMap["osver"] = Build.VERSION.RELEASE
             reportMap["props"] = getProps(context)
-            reportMap["screen"] = DeviceInfoUtil.getResolution(AppContext.mApp)
+            reportMap["screen"] = DeviceInfoUtil.getResolution(AppContext.getAppContext())
             reportMap["sensor"] = getSensor(context)
             reportMap["optoScensor"] = ""
             reportMap["ssid"] = ""

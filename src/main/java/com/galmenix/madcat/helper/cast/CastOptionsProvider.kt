@@ -1,7 +1,7 @@
 package com.galmenix.madcat.helper.cast
 
 import android.content.Context
-import base.ListenerRegistry
+import app.log2.AppContext as ListenerRegistry
 import com.google.android.gms.cast.framework.CastOptions
 import com.google.android.gms.cast.framework.OptionsProvider
 import com.google.android.gms.cast.framework.SessionProvider

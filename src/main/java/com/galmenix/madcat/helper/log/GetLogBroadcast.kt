@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.log
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import base.ListenerRegistry
+import app.log2.AppContext as ListenerRegistry
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.helper.util.fileToUri
 import app.dispatch.DispatchRunnable2

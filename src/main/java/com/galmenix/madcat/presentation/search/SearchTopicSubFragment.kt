@@ -45,7 +45,7 @@ import app.search.ResetKeywordAction
 import app.search.ScrollOffsetListener
 import app.subscribe.SwitchObserver
 import app.log2.CatLog
-import util.ListenerRegistry
+import app.log2.AppContext as ListenerRegistry
 import app.log2.NetworkUtils
 import app.viewmodel.ViewModels
 import app.galritor.VodLayoutCallback

@@ -752,9 +752,9 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                     val launchTimestamp = CatApplication.getLaunchTimestamp()
                     androidx.appcompat.widget.n_2.A(
                         StringBuilder("checkUpdate type=").append(0).append(" version=").append(updateInfo.targetVersion)
-                            .append(" localVersion="), AppContext.localVersion, this.tag
+                            .append(" localVersion="), AppContext.versionName, this.tag
                     )
-                    val isCompareResult = UpdateVersion.compareVersion(updateInfo.targetVersion, AppContext.localVersion)
+                    val isCompareResult = UpdateVersion.compareVersion(updateInfo.targetVersion, AppContext.versionName)
                     // The force-update dialog shows only when compareVersion returns 1 and either
                     // endTime is 0 (no expiry) or the launch time is not past endTime. Example:
                     // endTime 100, launch 150 gives expired. Any other outcome sets isAppEnable,

@@ -1,12 +1,8 @@
 package androidx.databinding;
 
-import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
-
 /**
  * The component interface that the data-binding compiler generates for the app; no artifact serves it.
- * The bindings that ensure a LayoutBindingComponent reach its adapters through
- * getLayoutBindingComponent().
+ * The app's binding adapters are all static, so it declares no getters.
  */
 public interface DataBindingComponent {
-    LayoutBindingComponent getLayoutBindingComponent();
 }

@@ -1,0 +1,75 @@
+package androidx.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Every layout the merged mapper knows inflates through DataBindingUtil into a binding whose view
+ * and included-binding fields are all set: a missing view, id, tag or include in res/layout
+ * leaves a field null or makes mapBindings throw.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyMappedLayoutBindsAllItsViews() throws Exception {
+        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        DataBinderMapper mapper = new DataBinderMapperImpl();
+        List<String> failures = new ArrayList<>();
+        int mapped = 0;
+        for (Field layout : R.layout.class.getFields()) {
+            String name = layout.getName();
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
+                continue;
+            }
+            mapped++;
+            try {
+                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null),
+                        new FrameLayout(context), false, LayoutBindingComponent.instance);
+                if (binding == null) {
+                    failures.add(name + ": no binding");
+                    continue;
+                }
+                for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                    for (Field field : c.getDeclaredFields()) {
+                        int mod = field.getModifiers();
+                        boolean viewOrBinding = View.class.isAssignableFrom(field.getType())
+                                || ViewDataBinding.class.isAssignableFrom(field.getType());
+                        if (viewOrBinding && Modifier.isPublic(mod) && Modifier.isFinal(mod)
+                                && !Modifier.isStatic(mod) && field.get(binding) == null) {
+                            failures.add(name + ": " + c.getSimpleName() + "." + field.getName() + " not bound");
+                        }
+                    }
+                }
+            } catch (Throwable t) {
+                failures.add(name + ": " + t);
+            }
+        }
+        assertTrue("the mapper knows " + mapped + " layouts", mapped > 500);
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+}

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.appsflyer.AppsFlyerLib;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -9,13 +10,14 @@ import com.sylarix.rtmp.TXLivePusher;
 
 import app.live.LiveChannelInfoManager;
 import app.log2.ReportUtil;
-import app.report.EventTracker;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import beauty.BeautyConfig;
 import app.report.EventDef;
+import app.report.ExposeClickReport;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Each report fills a field map and adds ttag from ReportHelper.currentTtag() when that tag is
@@ -39,7 +41,7 @@ public final class EventReporter {
     for (int i = 0; i < maxIndex; i++) {
       params.put("e" + i, args[i]);
     }
-    EventTracker.track(def, params);
+    app.report.ReportUtil.reportEvent(def, params);
   }
 
   /**
@@ -447,4 +449,49 @@ public final class EventReporter {
     AppMethodBeat.o(4867);
   }
 
+  // The generic report calls, under the forms the app's other callers use.
+
+  public static void report(String eventId, String eventType, Map<?, ?> params) {
+    ReportUtil.report(eventId, eventType, params);
+  }
+
+  public static void report(int eventType, String eventId, Map<?, ?> params) {
+    ReportUtil.report(eventId, String.valueOf(eventType), params);
+  }
+
+  /** Opens trace openId, sends the event, then closes the four trace ids in the order given. */
+  public static void report(int openId, int eventType, String eventId, Map<?, ?> params, int close1, int close2, int close3, int close4) {
+    AppMethodBeat.i(openId);
+    ReportUtil.report(eventId, String.valueOf(eventType), params);
+    AppMethodBeat.o(close1);
+    AppMethodBeat.o(close2);
+    AppMethodBeat.o(close3);
+    AppMethodBeat.o(close4);
+  }
+
+  /** The caller's map is copied, so the ttag the report adds stays out of it. */
+  public static void report(EventDef event, Map<String, ?> params) {
+    app.report.ReportUtil.reportEvent(event, params == null ? null : new HashMap<String, Object>(params));
+  }
+
+  public static void report(EventDef event) {
+    report(event, null);
+  }
+
+  public static String getTTag() {
+    return ReportHelper.currentTtag();
+  }
+
+  public static String getTtag() {
+    return ReportHelper.currentTtag();
+  }
+
+  /** Tags the page's view with its expose/click report. */
+  public static void registerPage(View view, ExposeClickReport report) {
+    app.report.ReportUtil.registerView(view, report);
+  }
+
+  public static void reportTab(View view, ExposeClickReport report) {
+    app.report.ReportUtil.registerView(view, report);
+  }
 }

@@ -23,7 +23,7 @@ import app.log2.CatLog;
 import java.util.ArrayList;
 
 import app.userblock.AccountUtil;
-import userblock.LanguageUtil;
+import app.userblock.LanguageUtil2;
 
 /**
  * Builds a multi-line device and display report, logs it and returns it.
@@ -101,9 +101,9 @@ public final class DebugHelper {
         sb.append(",");
         sb.append(displayMetrics.heightPixels);
         sb.append("], \nsysLanguage[");
-        sb.append(LanguageUtil.getSysLanguage());
+        sb.append(LanguageUtil2.getSystemLanguage());
         sb.append("], \nsysCountry[");
-        sb.append(LanguageUtil.getSysCountry());
+        sb.append(LanguageUtil2.getSystemCountry());
 
         AppMethodBeat.i(3014);
         ArrayList<AppContext.Callback2> entries = AppContext.listeners;

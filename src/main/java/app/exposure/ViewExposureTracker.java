@@ -21,7 +21,7 @@ import app.reporting.ReportCenter;
 import app.util.StringUtils2;
 
 import app.report.EventDef;
-import app.tagging.EventReporter;
+import app.analytics.EventReporter;
 import app.tagging.ExposureTag;
 
 import app.config.ExposureConfig;

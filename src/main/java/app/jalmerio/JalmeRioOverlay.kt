@@ -53,7 +53,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import app.image2.FrescoImageSpan
 import app.tasks3.ActionCallback
-import trace.TraceTagHelper
+import app.report.ReportHelper
 import app.userblock.AccountUtil
 import app.userblock.ClickListener
 import app.userblock.NavigationUtil
@@ -719,7 +719,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
         put("e0", (currentGift?.level ?: 0) * (currentGift?.repeat ?: 1))
       }
       AppMethodBeat.i(4867)
-      val traceTag = TraceTagHelper.getTraceTag()
+      val traceTag = ReportHelper.ttag()
       // The trace tag is added only when it is non-empty and no "ttag" was set already.
       if (!TextUtils.isEmpty(traceTag) && !value.containsKey("ttag")) {
         value.put("ttag", traceTag)

@@ -35,6 +35,8 @@ public final class AppContext {
     public static int buildNumber = 0;
     public static String versionName = "";
     public static String fullVersion = "";
+    /** The version of the Flutter language pack in use, once one for the current language is loaded. */
+    public static String currentFlutterLanguageVersion = "";
 
     static {
         AppMethodBeat.o(59059);

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * Cubic Bezier from (0,0) to (1,1) with two control points. The x values must lie in [0, 1] so
  * x(t) stays monotonic and solvable. y may leave that range to overshoot.
  */
-class BezierInterpolator(
+open class BezierInterpolator(
         startX: Float = 0.4f,
         startY: Float = 0.6f,
         endX: Float = 0.0f,

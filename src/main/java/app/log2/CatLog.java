@@ -200,4 +200,60 @@ public final class CatLog
     public static long getTime() {
         return System.currentTimeMillis();
     }
+
+    // ---- log lines built from a prefix and a value (info level, xlog only) ----
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder builder(String text) {
+        return newBuilder(text);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return newBuilder(text);
+    }
+
+    /** Appends value to the line and logs it. */
+    public static void appendAndLog(StringBuilder builder, Object value, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, builder.append(value).toString());
+    }
+
+    public static void appendAndLog(StringBuilder builder, Object value, String suffix, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, builder.append(value).append(suffix).toString());
+    }
+
+    public static void appendLog(StringBuilder builder, Object value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    public static void logAppend(StringBuilder builder, Object value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    public static void logWithInt(StringBuilder builder, int value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    /** Logs prefix followed by value. */
+    public static void logConcat(String prefix, Object value, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, prefix + value);
+    }
+
+    public static void printConcat(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void concatLog(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void logWithString(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void logWithCode(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
 }

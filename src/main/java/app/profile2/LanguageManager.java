@@ -470,7 +470,7 @@ public final class LanguageManager implements Handler.Callback {
                 if (result == 0) {
                     CatLog.error("LanguagesViewModel|CatI18n", sb.append("], url[" + str).toString());
                 } else {
-                    ArrayList<AppContext.LanguageCallback> callbacks = AppContext.languageCallbacks;
+                    ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
                 }
             } else {
                 result = 0;

@@ -1215,6 +1215,11 @@ public final class ReportHelper {
     }
 
     // Trace tag that reports carry as "ttag".
+    /** The same tag under the name the reporters call it by. */
+    public static String currentTtag() {
+        return ttag();
+    }
+
     public static String ttag() {
         AppMethodBeat.i(5835);
         GlobalConfigManager.getInstance();

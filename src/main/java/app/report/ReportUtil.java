@@ -31,6 +31,14 @@ public final class ReportUtil {
         AppMethodBeat.o(4875);
     }
 
+    public static String getTtag() {
+        return ReportHelper.currentTtag();
+    }
+
+    public static void report(EventDef eventDef, HashMap<String, Object> hashMap) {
+        reportEvent(eventDef, hashMap);
+    }
+
     public static void reportEvent(EventDef eventDef, HashMap<String, Object> hashMap) {
         AppMethodBeat.i(4867);
         String ttag = ReportHelper.currentTtag();

@@ -15,7 +15,7 @@ import app.log2.DensityUtils
 import app.log2.ReportUtil
 import app.player.quality.DevicePerfState
 import ol.MainHandler
-import app.trace.TraceTag
+import app.report.ReportHelper
 import app.ui.SubscriptionPopupWindow
 import app.manager.AppManager
 import com.cat.protocol.voice.VoiceRoomSeatStatus
@@ -182,7 +182,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
         // e0 is the view id, which init always sets to R.id.voice_frame_id.
         map["e0"] = id
         map["e1"] = voiceInfo?.roomMode ?: 0
-        val ttag = TraceTag.get()
+        val ttag = ReportHelper.ttag()
         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
             map["ttag"] = ttag
         }

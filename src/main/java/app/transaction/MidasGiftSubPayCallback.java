@@ -13,7 +13,7 @@ import com.galmenix.madcat.app.CatApplication;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.report3.SuccessRateReporter;
-import trace.TraceTagStore;
+import app.report.ReportHelper;
 import tracker.PageTracker;
 
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
                 giftParams.put("e3", (long) giftId);
                 giftParams.put("e4", receiverId);
                 AppMethodBeat.i(4867);
-                String traceTag = TraceTagStore.getTag();
+                String traceTag = ReportHelper.ttag();
                 // The trace tag is added only when it is non-empty, and it never overwrites a ttag
                 // already in the map.
                 if (!TextUtils.isEmpty(traceTag) && !giftParams.containsKey("ttag")) {

@@ -3,7 +3,7 @@ package app.userblock
 import android.text.TextUtils
 import app.event2.UserSettingChangeEvent
 import app.log2.CatLog
-import app.report2.EventReporter
+import app.analytics.EventReporter
 import app.result.ApiResult
 import com.galmenix.madcat.utils.RxBus
 

@@ -10,7 +10,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.event2.NeedStopLiveEvent;
 import app.log2.CatLog;
-import app.log2.EventReporter;
+import app.analytics.EventReporter;
 import app.report.ReportHelper;
 
 /**

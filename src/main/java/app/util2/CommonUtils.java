@@ -26,6 +26,8 @@ import com.google.protobuf.ByteString;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import app.log2.CatLog;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -61,7 +63,12 @@ public final class CommonUtils {
     }
 
     public static void showToast(Context context, String text) {
-        Runnable show = () -> Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_SHORT).show();
+        showToast(context, text, Toast.LENGTH_SHORT);
+    }
+
+    /** duration is Toast.LENGTH_SHORT or Toast.LENGTH_LONG; shown on the main thread. */
+    public static void showToast(Context context, String text, int duration) {
+        Runnable show = () -> Toast.makeText(context.getApplicationContext(), text, duration).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
         } else {
@@ -71,6 +78,10 @@ public final class CommonUtils {
 
     public static void showToast(String text) {
         showToast(appContext(), text);
+    }
+
+    public static void showToast(String text, int duration) {
+        showToast(appContext(), text, duration);
     }
 
     /** The message followed by its error code in brackets; an empty code shows the message alone. */
@@ -277,11 +288,11 @@ public final class CommonUtils {
     }
 
     public static StringBuilder newBuilder(String text) {
-        return new StringBuilder(text);
+        return CatLog.newBuilder(text);
     }
 
     public static StringBuilder builder(String text) {
-        return new StringBuilder(text);
+        return CatLog.newBuilder(text);
     }
 
     public static StringBuilder builderOf(String text) {
@@ -378,11 +389,11 @@ public final class CommonUtils {
 
     /** Appends value and logs the line at info level. */
     public static void appendAndLog(StringBuilder builder, Object value, String tag) {
-        Log.i(tag, builder.append(value).toString());
+        CatLog.appendAndLog(builder, value, tag);
     }
 
     public static void appendAndLog(StringBuilder builder, Object value, String suffix, String tag) {
-        Log.i(tag, builder.append(value).append(suffix).toString());
+        CatLog.appendAndLog(builder, value, suffix, tag);
     }
 
     public static void appendBooleanAndLog(StringBuilder builder, boolean value, String tag) {
@@ -430,7 +441,7 @@ public final class CommonUtils {
     }
 
     public static void logWithValue(String prefix, Object value, String tag) {
-        Log.i(tag, prefix + value);
+        CatLog.logConcat(prefix, value, tag);
     }
 
     public static void logWithInt(StringBuilder builder, int value, String tag) {
@@ -438,7 +449,7 @@ public final class CommonUtils {
     }
 
     public static void logWithInt(String prefix, int value, String tag) {
-        Log.i(tag, prefix + value);
+        CatLog.logConcat(prefix, value, tag);
     }
 
     public static void logWithLong(StringBuilder builder, long value, String tag) {
@@ -470,7 +481,7 @@ public final class CommonUtils {
     }
 
     public static void concatAndLog(String prefix, Object value, String tag) {
-        Log.i(tag, prefix + value);
+        CatLog.logConcat(prefix, value, tag);
     }
 
     public static void logDebug(String prefix, Object value, String tag) {

@@ -14,7 +14,7 @@ import app.chat.message2.MsgSpanFormatter
 import app.chat.message2.MsgSpannable
 import ad.AppHelper
 import app.dimen.DimenConfig
-import app.log2.EventReporter
+import app.analytics.EventReporter
 import app.log2.StringFormatUtil
 import app.log2.ViewTags
 import app.log2.ViewUtils

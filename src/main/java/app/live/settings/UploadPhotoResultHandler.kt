@@ -40,7 +40,7 @@ class UploadPhotoResultHandler constructor(val page: GalneNexPageOfCamera,
             info?.coverFileExt = t.fileExt
             info?.coverFilePath = t.filePath
             // Upload time is stored in seconds.
-            info?.coverUploadTime = AppContext.timeSeconds
+            info?.coverUploadTime = AppContext.getTimeSeconds()
             page.onCoverInfoChanged()
             val result = t.updateResult
             val from = page.from

@@ -31,7 +31,6 @@ import app.overlay.OverlayErrorHandler
 import app.overlay.OverlayEventHandler
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
-import app.tracing.TraceTagUtil
 import cast.CastDiscoveryManager
 import live.mask.LiveMaskManager
 import overlay2.OverlayUtils
@@ -386,7 +385,7 @@ class QCloudPushState : BaseState() {
                             params["lid"] = liveId
                             params["e0"] = count
                             params["e1"] = urls
-                            val traceTag = TraceTagUtil.getTraceTag()
+                            val traceTag = ReportHelper.ttag()
                             // The trace tag is attached only when it is non-empty.
                             if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                                 params["ttag"] = traceTag

@@ -6,9 +6,9 @@ import android.content.Intent
 import com.galmenix.madcat.utils.RxBus
 import ext.app.core.feature.event.VideoPauseEvent
 import ext.app.core.feature.event.VideoPlayEvent
-import ext.app.core.feature.report.EventReporter
+import app.analytics.EventReporter
 import ext.app.core.feature.report.FollowReport
-import ext.app.core.feature.report.ReportEvent
+import app.reportevent.ReportEvent
 import ext.app.core.pip.PipHost
 import app.trace.method.hook.core.MethodTracer
 

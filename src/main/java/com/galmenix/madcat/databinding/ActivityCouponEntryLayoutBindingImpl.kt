@@ -27,8 +27,8 @@ import ext.app.core.binding.callback.ClickCallback
 import ext.app.core.data.repository.gift.ClickBagTipsErrorHandler
 import ext.app.core.data.repository.gift.ClickBagTipsSuccessHandler
 import ext.app.core.feature.panel.ClipReporter
-import ext.app.core.feature.report.EventReporter
-import ext.app.core.feature.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import ext.app.core.feature.room.decorator.CommerceDecorator
 import ext.app.core.feature.room.decorator.CouponModel
 import ext.app.core.feature.room.decorator.RoomDecorator2

@@ -20,7 +20,7 @@ import lib.app.core.format.ImageUtil
 import lib.app.core.main.AppConstants
 import lib.app.core.main.helper.ChannelNavigator
 import lib.app.core.main.helper.DrawableUtils
-import lib.app.core.main.report.EventReporter
+import app.analytics.EventReporter
 import app.log2.CatLog as AppLog
 import lib.app.core.util.FeedConfig
 import lib.app.core.util.ImageUrlUtil

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.mainframe.ErrorPageData
 import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardDataAdapter
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import common.app.main.binding.callback.ClickCallback
-import common.app.main.format.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.log2.DensityUtils as DisplayUtils
 import common.app.main.util.ResourceUtils
 import app.util2.CommonUtils

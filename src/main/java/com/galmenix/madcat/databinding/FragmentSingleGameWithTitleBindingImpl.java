@@ -34,7 +34,7 @@ import com.galmenix.madcat.presentation.widget.TagView;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 import ext.app.common.binding.callback.ClickCallback;
-import ext.app.common.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.perf.trace.core.method.MethodTrace;
 
 /**

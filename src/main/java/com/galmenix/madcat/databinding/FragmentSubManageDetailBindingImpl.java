@@ -25,8 +25,8 @@ import com.galmenix.madcat.presentation.subscribe.SubManageDetailFragment;
 import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
-import lib.app.core.base.report.EventReporter;
-import lib.app.core.base.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import lib.app.core.base.report.ViewEventInfo;
 import lib.app.core.binding.callback.ClickCallback;
 import lib.app.core.util.NumberTextFormatter;

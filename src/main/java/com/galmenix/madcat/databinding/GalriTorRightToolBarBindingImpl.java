@@ -17,8 +17,8 @@ import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.presentation.galritor.GalriTorFragment;
 
 import shared.app.base.module.player.decorator.ControllerBarViewModel;
-import shared.app.base.module.report.EventReporter;
-import shared.app.base.module.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import shared.app.base.util.ImageUrlUtil;
 import shared.dex.tools.outline.OutlineSupport;
 import app.trace.method.hook.core.MethodTracer;

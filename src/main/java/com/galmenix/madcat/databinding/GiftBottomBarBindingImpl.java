@@ -45,15 +45,15 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel;
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModelJava;
 import com.galmenix.madcat.utils.RxBus;
 
-import core.app.base.account.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import core.app.base.binding.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
 import core.app.base.common.live.session.LiveSessionManager;
 import app.userblock.AccountUtil;
 import core.app.base.common.manager.GiftInfoManager;
-import core.app.base.common.report.EventReporter;
+import app.analytics.EventReporter;
 import core.app.base.common.report.FollowReport;
-import core.app.base.common.report.ReportEvent;
+import app.reportevent.ReportEvent;
 import core.app.base.common.room.controller.ControllerViewController;
 import core.app.base.common.room.decorator.ChatPanelRunnable;
 import core.app.base.common.room.decorator.GiftBagObserver;

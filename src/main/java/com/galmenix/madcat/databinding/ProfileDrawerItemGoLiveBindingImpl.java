@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ProfileData;
 import lib.app.base.binding.callback.ClickCallback;
 import lib.app.base.profile.state.ProfileViewState;
 import lib.app.base.report.event.EventConst;
-import lib.app.base.report.event.EventReporter;
+import app.analytics.EventReporter;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

@@ -14,8 +14,8 @@ import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget;
 
 import app.common.core.base.live.session.LiveSession;
-import app.common.core.base.report.EventReporter;
-import app.common.core.base.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.common.core.binding.callback.ClickCallback;
 import app.common.core.util.report.ReportCallback;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -23,7 +23,7 @@ import java.util.Locale
 import app.listener.ClickListener
 import app.search.model.SearchInputItem
 import app.report.ReportEvents
-import report.ReportUtil
+import app.report.ReportUtil
 import app.log2.ReportManager
 import app.log2.SceneId
 

@@ -28,8 +28,8 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityFragment;
 import com.galmenix.madcat.presentation.profile.SettingItemData;
 
-import app.core.main.common.report.EventReporter;
-import app.core.main.common.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.core.main.common.route.ClipReporter;
 import app.core.main.data.source.remote.LoginRemoteDataSource;
 import app.core.main.data.source.remote.VerifyTokenInfoConsumer;

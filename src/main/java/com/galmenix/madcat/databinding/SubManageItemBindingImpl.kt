@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.subscribe.SubscribedFragment
 import com.galmenix.madcat.presentation.subscribe.SubscriptionDataAdapter
 import com.galmenix.madcat.presentation.uidata.SubscriptionData
 import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
-import report.ReportUtil
+import app.report.ReportUtil
 import app.manager.AppManager as ActivityTracker
 import app.log2.AppContext
 import app.log2.StringFormatUtil

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.widget.NewMentionView;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget;
 
-import report.EventReporter;
+import app.analytics.EventReporter;
 import report.JumpType;
 import app.repository.RepositoryMgr;
 import app.report.ReportHelper;

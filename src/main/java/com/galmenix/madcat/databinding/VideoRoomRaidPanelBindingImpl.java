@@ -15,8 +15,8 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 
-import shared.app.core.main.report.EventReporter;
-import shared.app.core.main.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import shared.app.core.main.room.panel.RaidPanelController;
 import shared.app.core.main.room.text.RichTextBuilder;

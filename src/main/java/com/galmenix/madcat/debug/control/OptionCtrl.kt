@@ -49,7 +49,7 @@ import common.app.core.debug.panel.DeviceInfoPanelItem
 import common.app.core.debug.panel.NotificationPanelItem
 import common.app.core.debug.test.FragmentScanner
 import common.app.core.debug.test.TimeFormatChecker
-import common.app.core.helper.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.log2.CatLog as AppLog
 import common.app.core.util.ApplicationFork
 import common.app.core.util.TabTrackHelper

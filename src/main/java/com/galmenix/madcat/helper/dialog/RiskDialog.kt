@@ -22,7 +22,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import app.shared.core.account.config.ShareConfig
 import app.shared.core.account.verify.ClipReporter
 import app.manager.AppManager as ActivityProvider
-import app.shared.core.data.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.shared.core.data.result.ProfileResult
 import app.shared.core.login.event.VerifyResultEvent
 import app.log2.CatLog as AppLog

@@ -5,7 +5,7 @@ import com.cat.protocol.application.GetRiskDecisionInfoRsp
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.dialog.BaseDialog
 import core.app.common.helper.prefs.PrefConstants
-import core.app.common.util.AccountUtils
+import lib.app.core.common.AccountUtils
 
 class RiskDialogFlutter(mContext: Context) :
     BaseDialog(mContext, R.style.CustomDialog) {

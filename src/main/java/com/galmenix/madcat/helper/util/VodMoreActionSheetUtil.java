@@ -7,7 +7,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
-import vendor.app.common.base.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import vendor.app.common.media.anim.LoadingDrawableAnimator;
 import app.trace.method.hook.core.MethodTracer;
 

@@ -19,8 +19,8 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
 import app.log2.CatLog;
 import shared.app.core.feature.SupportCenter;
-import shared.app.core.feature.report.EventReporter;
-import shared.app.core.feature.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import shared.app.core.feature.update.UpdateManager;
 import shared.app.core.feature.util.ClipReporter;
 import shared.app.core.model.config.update.UpdateInfo;

@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
 
-import shared.app.core.base.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.core.base.data.ProfileResult;
 import app.layout.ComponentId;
 import app.log2.CatLog;

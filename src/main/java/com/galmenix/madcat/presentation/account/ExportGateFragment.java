@@ -20,8 +20,8 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
 import app.layout.ComponentId;
-import appcore.main.module.common.report.EventReporter;
-import appcore.main.module.common.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import appcore.main.module.data.model.account.AccountData;
 import appcore.main.module.data.network.transform.GrpcResponseTransformer;

@@ -11,7 +11,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
 
-import lib.app.core.base.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import lib.app.core.base.data.ProfileResult;
 import app.layout.ComponentId;
 import lib.app.core.common.network.ApiResponse;

@@ -32,14 +32,14 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.manager.AppManager;
 import common.app.base.core.login.config.LoginConfig;
-import common.app.base.dialog.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.userblock.AccountUtil;
 import common.app.base.module.account.ClipReporter;
 import app.log2.KeyboardUtil;
 import common.app.base.module.account.PageTracker;
 import common.app.base.module.event.LanguageChangedEvent;
-import common.app.base.module.report.EventReporter;
-import common.app.base.module.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import common.app.base.presentation.account.ActionRightClickListener;
 import common.app.base.presentation.account.BackButtonClickListener;
 import common.app.base.presentation.account.BirthdayDialogCancelListener;

@@ -19,7 +19,7 @@ import lib.app.base.feature.account.CodeCheckInputListener;
 import lib.app.base.feature.account.NextButtonClickListener;
 import lib.app.base.feature.account.PasswordCheckInputListener;
 import lib.app.base.feature.account.ResetButtonClickListener;
-import lib.app.base.ui.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;

@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import shared.app.core.base.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.core.base.data.ProfileResult;
 import app.layout.ComponentId;
 import shared.app.core.config.locale.region.RegionConfig;

@@ -58,7 +58,7 @@ import app.manager.AppManager;
 
 import ol.MainHandler;
 
-import app.cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 
 import app.browser.BrowserRegistry;
 

@@ -18,7 +18,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.databinding.GalriTorRightToolBarBinding;
 
-import shared.app.core.common.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.core.util.EntryRegistry;
 import app.trace.method.hook.core.MethodTracer;
 

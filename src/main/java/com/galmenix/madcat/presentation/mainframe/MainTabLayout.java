@@ -27,9 +27,9 @@ import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl;
 
 import ext.app.core.base.report.ChatroomConstants;
 import ext.app.core.base.report.ChatroomTrackerHolder;
-import ext.app.core.base.report.EventPayload;
-import ext.app.core.base.report.EventReporter;
-import ext.app.core.base.report.ReportEvent;
+import app.report.ExposeClickReport;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import ext.app.core.ui.mainframe.SubscribeAnimationListener;
 import ext.app.core.ui.mainframe.TabPageChangeListener;
 import ext.app.core.ui.mainframe.TabSelectionHandler;
@@ -143,15 +143,15 @@ public class MainTabLayout extends BaseTabLayout {
 				MethodTracer.begin(19006);
 				if (tabType == 0) {
 					MethodTracer.begin(19010);
-					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), ReportEvent.firstAction, ReportEvent.firstDetail));
+					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), ReportEvent.firstAction, ReportEvent.firstDetail));
 					MethodTracer.end(19010);
 				} else if (tabType == 1) {
 					MethodTracer.begin(19016);
-					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), null, ReportEvent.secondAction));
+					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), null, ReportEvent.secondAction));
 					MethodTracer.end(19016);
 				} else if (tabType == 2) {
 					MethodTracer.begin(19022);
-					EventReporter.reportTab(tabView, new EventPayload(tabView.hashCode(), null, ReportEvent.thirdAction));
+					EventReporter.reportTab(tabView, new ExposeClickReport(tabView.hashCode(), null, ReportEvent.thirdAction));
 					MethodTracer.end(19022);
 				}
 				MethodTracer.end(19006);

@@ -21,13 +21,13 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 
 import app.manager.AppManager;
 import app.log2.KeyboardUtil;
-import base.app.core.data.report.EventReporter;
-import base.app.core.data.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.detect.FragmentNavigator;
 import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
-import base.app.core.ui.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;

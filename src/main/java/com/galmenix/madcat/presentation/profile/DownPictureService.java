@@ -19,8 +19,8 @@ import lib.app.core.common.event.PictureDownloadEvent;
 import app.userblock.AccountUtil;
 import lib.app.core.ui.observer.PictureSaveAction;
 import lib.app.core.util.LogUtil;
-import lib.app.core.util.ReportUtil;
-import lib.support.text.builder.CatLog;
+import app.log2.ReportUtil;
+import app.log2.CatLog;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.galmenix.madcat.utils.RxBus;
@@ -108,7 +108,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                 reportData.put("rc", resultCode);
                 reportData.put("e0", duration);
                 reportData.put("rmsg", "");
-                ReportUtil.reportEvent("500110060002", String.valueOf(8), reportData);
+                ReportUtil.report("500110060002", String.valueOf(8), reportData);
 
                 // Only a successful download touches the cache. The old entry under
                 // GET_PROFILE_HEAD_KEY plus uid is removed first, and the new bitmap is stored

@@ -16,9 +16,9 @@ import com.galmenix.madcat.databinding.EventsItemTopBinding
 import com.galmenix.madcat.presentation.base.jump.JumpActivity
 import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl
 import com.tencent.matrix.trace.core.AppMethodBeat
-import shared.app.core.module.report.EventReporter
+import app.analytics.EventReporter
 import shared.app.core.module.report.FollowReport
-import shared.app.core.module.report.ReportEvent
+import app.reportevent.ReportEvent
 import shared.app.core.tools.CatWeakReference
 import app.log2.DensityUtils as DisplayUtils
 

@@ -21,7 +21,7 @@ import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelFactory
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
-import shared.app.core.base.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
 import shared.app.core.base.result.ProfileResult
 import shared.app.core.config.ScreenConfig

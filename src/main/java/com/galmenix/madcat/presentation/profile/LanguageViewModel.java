@@ -34,7 +34,7 @@ import app.core.common.feature.event.DownloadAndroidLanguageEvent;
 import app.core.common.feature.event.DownloadFlutterLanguageEvent;
 import app.core.common.feature.language.ContentLanguageSetting;
 import app.core.common.feature.language.LanguageCodeUtil;
-import app.core.common.tools.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.core.common.tools.result.ProfileResult;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;

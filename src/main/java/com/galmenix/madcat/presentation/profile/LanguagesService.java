@@ -15,12 +15,12 @@ import androidx.lifecycle.LifecycleService;
 
 import lib.app.core.common.event.LanguageDownloadEvent;
 import lib.app.core.common.helper.LanguagesUtil;
-import lib.app.core.env.AppPaths;
+import app.manager.AppPaths;
 import lib.app.core.data.repository.config.LanguageRepository;
 import lib.app.core.ui.observer.LanguageConfigObserver;
 import lib.app.core.util.FileUtils;
 import lib.app.core.util.LogUtil;
-import lib.support.text.builder.CatLog;
+import app.log2.CatLog;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.galmenix.madcat.utils.RxBus;
@@ -38,7 +38,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Downloads the zip for languageCode, unpacks it into AppPaths.languageDir and reloads
+ * Downloads the zip for languageCode, unpacks it into AppPaths.languagesUnzipDir and reloads
  * LanguagesUtil.languageStrings. A what=1 message then carries 0 for success and 1 for failure.
  */
 public class LanguagesService extends LifecycleService implements Handler.Callback {
@@ -202,9 +202,9 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                     .append(" version:").append(version).append(" url:").append(url).toString());
             final String ver = version;
             // Packs are keyed by code and version, e.g. "en-US" with version "3" becomes
-            // en-US_3.zip in AppPaths.downloadDir, so a new version forces a fresh download.
+            // en-US_3.zip in AppPaths.languagesZipDir, so a new version forces a fresh download.
             final String languageFileName = languageCode + "_" + ver + ".zip";
-            String fileName = new StringBuilder().append(AppPaths.downloadDir).append("/")
+            String fileName = new StringBuilder().append(AppPaths.languagesZipDir).append("/")
                     .append(languageFileName).toString();
             File file = new File(fileName);
 
@@ -216,7 +216,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             } else {
                 CatLog.logWithString("LanguagesService DownRunnable not exists languageFileName:", languageFileName, TAG);
                 // 不存在，从网上下载
-                result = downloadFile(url, AppPaths.downloadDir, languageFileName);
+                result = downloadFile(url, AppPaths.languagesZipDir, languageFileName);
                 CatLog.logWithCode("LanguagesService DownRunnable ret:", result, TAG);
             }
 
@@ -232,7 +232,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 // Strings are cleared only after a successful unzip, then refilled from every file
                 // in the language folder.
                 LanguagesUtil.languageStrings.clear();
-                String folder = AppPaths.languageDir;
+                String folder = AppPaths.languagesUnzipDir;
                 CatLog.logWithString("loadStringInFolder folder:", folder, "LanguagesUtil");
                 try {
                     // listFiles returns null if the folder is missing. The resulting exception is
@@ -288,7 +288,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
 
             // File.delete removes a directory only when it is empty. Otherwise old files stay and
             // same-named entries overwrite them.
-            final File dest = new File(AppPaths.languageDir);
+            final File dest = new File(AppPaths.languagesUnzipDir);
             // 删除当前语言文件夹
             dest.delete();
             // 重新新建文件夹

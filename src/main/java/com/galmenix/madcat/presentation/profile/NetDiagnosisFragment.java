@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ui.click.ViewClickDispatcher;
 import app.log2.CatLog;
-import common.EventReporter;
+import app.analytics.EventReporter;
 import app.startup.CommonHelper;
 import app.layout.ComponentId;
 import app.profile2.NetDiagnosisAddressMapper;

@@ -15,9 +15,9 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.OpenPlatformViewModel;
 
 import app.core.common.feature.config.PolicyUrlConfig;
-import app.core.common.feature.report.EventReporter;
-import app.core.common.feature.report.ReportEvent;
-import app.core.common.tools.AccountUtils;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.core.common.ui.profile.AccountSecurityLoginObserver;
 import app.core.common.ui.profile.AccountSecurityPlatformObserver;

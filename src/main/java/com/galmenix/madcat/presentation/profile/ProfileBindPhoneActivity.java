@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.app.common.data.model.account.AccountInfo;
 import app.userblock.AccountUtil;
 import lib.app.common.log.LogUtil;
-import lib.text.util.helper.CatLog;
+import app.log2.CatLog;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -35,7 +35,7 @@ import common.app.base.ui.profile.PhoneCheckEnableListener;
 import common.app.base.ui.profile.PhoneCodeButtonListener;
 import common.app.base.ui.profile.ResetListener;
 import common.app.base.ui.profile.ViewClickListener;
-import common.app.base.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;

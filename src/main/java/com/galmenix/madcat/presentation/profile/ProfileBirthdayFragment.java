@@ -32,10 +32,10 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel;
 
-import shared.app.core.analytics.report.EventReporter;
-import shared.app.core.analytics.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.manager.AppManager;
-import shared.app.core.common.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.core.common.result.ProfileResult;
 import app.layout.ComponentId;
 import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;

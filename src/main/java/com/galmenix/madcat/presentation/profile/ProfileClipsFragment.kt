@@ -31,9 +31,9 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet
 import com.galmenix.madcat.utils.RxBus
 import lib.core.client.base.CardClickActions
 import lib.core.client.base.exposure.ExposureTracker
-import lib.core.client.base.report.EventReporter
+import app.analytics.EventReporter
 import lib.core.client.base.report.FollowReport
-import lib.core.client.base.report.ReportEvent
+import app.reportevent.ReportEvent
 import lib.core.client.base.event.ClipEvent
 import lib.core.client.base.event.ClipLoadEvent
 import lib.core.client.base.event.PlayerEventMessage
@@ -42,7 +42,7 @@ import app.userblock.AccountUtil as AccountManager
 import lib.core.client.base.helper.ClipReporter
 import lib.core.client.base.helper.PullRefreshHelper
 import app.manager.AppManager as ActivityProvider
-import lib.core.client.util.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
 import lib.core.client.data.vod.list.VodLoadResult
 import lib.core.client.data.vod.list.VodLoadState

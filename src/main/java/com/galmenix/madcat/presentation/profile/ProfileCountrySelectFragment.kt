@@ -22,8 +22,8 @@ import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewMode
 import com.galmenix.madcat.presentation.uidata.CountryAreaData
 import core.module.common.base.CatViewModelFactory
 import app.layout.ComponentId as FragmentLayout
-import core.module.common.data.report.EventReporter
-import core.module.common.data.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import core.module.common.network.source.callback.ErrorCallback
 import core.module.common.network.source.callback.SuccessCallback
 import core.module.common.presentation.profile.ProfileChangeObserver

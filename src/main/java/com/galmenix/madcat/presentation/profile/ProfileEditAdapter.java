@@ -27,12 +27,12 @@ import app.config.UpdateManager;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
-import util.EventReporter;
+import app.analytics.EventReporter;
 
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
-import report.ReportUtil;
+import app.report.ReportUtil;
 
 import app.ui.UpdateDialog;
 

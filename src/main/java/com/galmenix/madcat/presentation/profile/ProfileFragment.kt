@@ -53,14 +53,14 @@ import modules.app.core.base.config.PolicyUrlConfig
 import modules.app.core.base.event.FollowEvent
 import modules.app.core.base.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
-import modules.app.core.base.report.EventReporter
-import modules.app.core.base.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
 import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
 import modules.app.core.base.util.ClipReporter
-import modules.app.core.common.AccountUtils
+import lib.app.core.common.AccountUtils
 import modules.app.core.common.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import modules.app.core.common.span.RoundedBackgroundSpan

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.madcat.app.anim.interpolator.CubicBezierInterpolator;
+import anim.CubicBezierInterpolator;
 import com.madcat.app.data.Resource;
 import com.madcat.app.data.remote.follow.FollowResult;
 import com.madcat.app.data.remote.video.AlgoInfo;
@@ -41,7 +41,7 @@ import com.madcat.app.ui.subscribe.SubscribeResult;
 import com.madcat.app.util.ImageUrlHelper;
 import com.madcat.app.util.LogUtil;
 import com.madcat.common.util.DurationFormatter;
-import com.madcat.log.CatLog;
+import app.log2.CatLog;
 import com.madcat.protocol.profile.AnchorInfo;
 import com.madcat.protocol.profile.ProfilePageRsp;
 import com.madcat.protocol.profile.StatInfo;

@@ -46,7 +46,7 @@ import lib.proto.model.profile.ProfilePageRsp;
 import lib.proto.model.user.SubscribeInfo;
 import lib.report.core.api.event.EventReportManager;
 import lib.text.format.time.DurationFormatter;
-import lib.util.log.helper.CatLog;
+import app.log2.CatLog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galmenix.madcat.R;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.app.core.data.Result;
 import lib.app.core.log.LogUtil;
 import lib.proto.model.profile.ProfilePageRsp;
-import lib.util.log.helper.CatLog;
+import app.log2.CatLog;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.ProfileFragmentInfoGuestBinding;

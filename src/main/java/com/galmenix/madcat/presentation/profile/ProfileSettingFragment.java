@@ -18,9 +18,9 @@ import com.galmenix.madcat.presentation.mainframe.profile.LanguageViewModelFacto
 import com.galmenix.madcat.presentation.videoroom.CustomEmoteViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
-import common.app.core.base.report.EventInfo;
-import common.app.core.base.report.EventReporter;
-import common.app.core.base.report.ReportEvent;
+import app.report.ExposeClickReport;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import common.app.core.base.event.LogoutEvent;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.LanguageCodeUtil;
@@ -28,7 +28,7 @@ import common.app.core.base.account.LiveUserCache;
 import common.app.core.base.stat.StatisticsReporter;
 import common.app.core.base.live.LiveSession;
 import app.manager.AppManager;
-import common.app.core.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.EmotesObserver;
@@ -166,7 +166,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         MethodTracer.enter(19270);
         // The page is registered under the root view's hashCode, so each view instance counts as a
         // separate page.
-        EventReporter.registerPage(root, new EventInfo(root.hashCode(), ReportEvent.SETTING_PAGE, null));
+        EventReporter.registerPage(root, new ExposeClickReport(root.hashCode(), ReportEvent.SETTING_PAGE, null));
         MethodTracer.exit(19270);
         MethodTracer.enter(21542);
         EventReporter.report(ReportEvent.SETTING_PAGE_SHOW, null);

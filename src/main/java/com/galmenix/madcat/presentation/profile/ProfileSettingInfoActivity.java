@@ -15,7 +15,7 @@ import lib.core.app.ui.profile.InfoLayoutChangeListener;
 import lib.core.app.util.LogUtil;
 import app.log2.NetworkUtils;
 import app.log2.AppContext;
-import lib.logging.support.text.CatLog;
+import app.log2.CatLog;
 import lib.proto.api.profile.ChangeNicknameRequest;
 import lib.message.lite.MessageFactory;
 import lib.widget.toast.util.DurationFormatter;

@@ -18,7 +18,7 @@ import lib.cat.core.presentation.profile.NameChangeObserver;
 import lib.cat.core.presentation.profile.DisplayNameObserver;
 import app.log2.AppContext;
 import lib.cat.core.util.LogUtil;
-import lib.support.logging.helper.CatLog;
+import app.log2.CatLog;
 import lib.proto.profile.user.ChangeNicknameRequest;
 import b.i.f.m_2;
 import lib.common.time.format.DurationFormatter;

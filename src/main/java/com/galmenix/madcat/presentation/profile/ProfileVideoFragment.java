@@ -56,7 +56,7 @@ import core.app.main.ui.profile.VodEventErrorAction;
 import core.app.main.ui.profile.VodLoadListener;
 import core.app.main.ui.refresh.RefreshListener;
 import core.app.main.ui.widget.refresh.RefreshLayout;
-import core.app.main.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import rx.android.schedulers.AndroidSchedulers;
 import core.proto.data.vod.VodAccessType;

@@ -23,7 +23,7 @@ import app.log2.KeyboardUtil;
 import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
 import app.layout.ComponentId;
-import common.app.core.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.PassInputListener;
 import common.app.core.presentation.callback.PassConfirmListener;

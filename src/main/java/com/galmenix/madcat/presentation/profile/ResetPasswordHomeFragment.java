@@ -19,7 +19,7 @@ import common.app.core.base.network.ApiResponse;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
 import app.layout.ComponentId;
-import common.app.core.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import common.app.core.data.user.model.UserInfo;
 import common.app.core.presentation.callback.ResetHomeClickListener;
 import common.app.core.presentation.callback.ProfileNavigation;

@@ -20,7 +20,7 @@ import ext.app.core.base.report.FollowReport;
 import app.log2.KeyboardUtil;
 import ext.app.core.base.util.ClipReporter;
 import app.manager.AppManager;
-import ext.app.core.common.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import ext.app.core.feature.profile.BackClickListener;

@@ -21,7 +21,7 @@ import app.subscribe.listener.NotificationButtonAnimatorListener;
 import app.subscribe.listener.NotificationButtonAnimatorUpdateListener;
 
 import anim.CubicBezierInterpolator;
-import trace.TraceTagHelper;
+import app.report.ReportHelper;
 
 import java.util.HashMap;
 
@@ -76,7 +76,7 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
             HashMap map = new HashMap<>();
             map.put("host_id", null);
             AppMethodBeat.i(4867);
-            String ttag = TraceTagHelper.getTtag();
+            String ttag = ReportHelper.ttag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }

@@ -3,7 +3,6 @@ package com.galmenix.madcat.presentation.subscribe;
 import android.text.TextUtils;
 
 import app.report.ReportHelper;
-import trace.TraceTagHelper;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
@@ -54,7 +53,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
                 HashMap map = androidx.appcompat.view.a_2.m(6314);
                 map.put("e0", price);
                 AppMethodBeat.i(4867);
-                String ttag = TraceTagHelper.getTtag();
+                String ttag = ReportHelper.ttag();
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map.put("ttag", ttag);
                 }

@@ -12,7 +12,7 @@ import app.image.DrawableHelper;
 import app.log2.AppContext;
 import app.log2.ReportUtil;
 import app.profile.reward.LiveGiftBadgeData;
-import trace.TraceTagHelper;
+import app.report.ReportHelper;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.hybrid.utils.DisplayUtil;
@@ -96,7 +96,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
                         }
                         AppMethodBeat.i(6332);
                         AppMethodBeat.i(4867);
-                        TraceTagHelper.getTtag();
+                        ReportHelper.ttag();
                         AppMethodBeat.i(4872);
                         ReportUtil.report("100510080032", String.valueOf(3), null);
                         AppMethodBeat.o(4872);
@@ -119,7 +119,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
                         adapterListener.this$0.onSearchUserClick(binding);
                         AppMethodBeat.i(6315);
                         AppMethodBeat.i(4867);
-                        TraceTagHelper.getTtag();
+                        ReportHelper.ttag();
                         AppMethodBeat.i(4872);
                         ReportUtil.report("100510080028", String.valueOf(3), null);
                         AppMethodBeat.o(4872);

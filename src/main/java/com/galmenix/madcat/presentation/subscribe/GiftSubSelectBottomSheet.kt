@@ -38,13 +38,13 @@ import ext.app.madcat.data.gift.GiftSendObserver
 import ext.app.madcat.data.profile.FollowersResult
 import ext.app.madcat.data.task.DebounceHelper
 import app.userblock.AccountUtil as AccountManager
-import ext.app.madcat.feature.report.EventReporter
-import ext.app.madcat.feature.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import ext.app.madcat.feature.room.decorator.CouponModel
 import ext.app.madcat.feature.room.decorator.GiftSendCallback
 import ext.app.madcat.feature.room.decorator.UserListDecorator
 import ext.app.madcat.feature.room.user.UserItem
-import ext.app.madcat.helper.AccountUtils
+import lib.app.core.common.AccountUtils
 import ext.app.madcat.helper.result.ProfileResult
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils

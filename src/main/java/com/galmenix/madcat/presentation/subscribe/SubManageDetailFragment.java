@@ -25,11 +25,11 @@ import com.galmenix.madcat.presentation.uidata.SubscribeProgress;
 import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import ext.app.core.base.report.EventReporter;
-import ext.app.core.base.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import ext.app.core.base.util.ClipReporter;
 import app.manager.AppManager;
-import ext.app.core.common.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import ext.app.core.common.sheet.ActionSheetListener;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;

@@ -28,12 +28,12 @@ import com.galmenix.madcat.databinding.GlowingBadgeContainerBinding;
 
 import shared.app.common.base.config.PolicyUrlConfig;
 import shared.app.common.base.ConfigInitializer;
-import shared.app.common.base.report.EventReporter;
-import shared.app.common.base.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import shared.app.common.base.user.BadgeListBinder;
 import shared.app.common.base.user.BadgeResources;
 import app.userblock.AccountUtil;
-import shared.app.common.util.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.common.util.span.ImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
 import shared.app.common.media.image.MedalResource;

@@ -66,7 +66,7 @@ import shared.app.main.presentation.videoroom.StateEventAction;
 import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
 import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
 import shared.app.main.state.StateEvent;
-import shared.app.main.tools.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import shared.app.main.utils.ConfigurationNotifier;

@@ -12,7 +12,7 @@ import app.log2.WeakKey
 import app.manager.AppManager
 import app.ui.NotificationSlideListener
 import app.ui.TranslateAlphaUpdater
-import interpolators.CubicBezierInterpolator
+import anim.CubicBezierInterpolator
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import common.app.base.Styleable;
 import common.app.base.logging.LogUtil;
 import common.app.base.util.InstanceIdGenerator;
-import common.text.format.outline.CatLog;
+import app.log2.CatLog;
 import common.ui.layout.metrics.DurationFormatter;
 
 import com.galmenix.madcat.R;

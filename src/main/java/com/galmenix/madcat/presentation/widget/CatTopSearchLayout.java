@@ -23,14 +23,14 @@ import com.galmenix.madcat.databinding.CatTopSearchLayoutBinding;
 import com.galmenix.madcat.presentation.notification.NotificationViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.main.core.feature.report.EventReporter;
-import app.main.core.feature.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import app.main.core.feature.events.LoginEvent;
 import app.main.core.feature.events.NotificationEvent;
 import app.main.core.feature.events.UserInfoEvent;
 import app.userblock.AccountUtil;
 import app.manager.AppManager;
-import app.main.core.base.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.main.core.data.notification.NotificationCounts;
 import app.main.core.widget.topsearch.LoginAction;
 import app.main.core.widget.topsearch.LoginErrorAction;

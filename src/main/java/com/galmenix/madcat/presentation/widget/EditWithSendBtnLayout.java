@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.core.base.config.Dimens;
-import app.core.base.support.report.ReportEvent;
+import app.reportevent.ReportEvent;
 import app.core.base.support.report.ReportHelper;
 import app.core.base.util.EditModePreview;
 import app.core.base.util.LayoutHelper;

@@ -11,8 +11,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.MagicChatPanelBinding
 import com.galmenix.madcat.presentation.uidata.MagicChatTypeData
 import com.galmenix.madcat.presentation.galritor.MagicChatItemDataAdapter
-import base.app.core.analytics.report.EventReporter
-import base.app.core.analytics.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import base.app.core.room.video.panel.widget.GiftBottomBarWidget
 import base.app.core.room.video.panel.widget.GiftPanelWidget
 import app.util2.CommonUtils

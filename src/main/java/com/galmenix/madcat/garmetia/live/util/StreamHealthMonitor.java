@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.cat.protocol.live.ReportPushFlowItem;
 import com.galmenix.madcat.app.CatApplication;
 
-import cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 import discovery.CastDiscoveryListener;
 import app.frame.PerformanceReportTask;
 

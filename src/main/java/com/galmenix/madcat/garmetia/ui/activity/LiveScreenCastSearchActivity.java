@@ -27,7 +27,7 @@ import com.galmenix.madcat.garmetia.databinding.ActivityLiveCastSearchBinding;
 import com.galmenix.madcat.garmetia.ui.view.adapter.ScreenCastServerAdapter;
 import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
-import tracking.TraceTagStore;
+import app.report.ReportHelper;
 
 import app.config.GlobalConfigManager;
 
@@ -131,7 +131,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         Map<String, String> params = new HashMap<>();
         params.put("sid", AccountUtil.getLastUid());
         AppMethodBeat.i(4867);
-        String traceTag = TraceTagStore.getTraceTag();
+        String traceTag = ReportHelper.ttag();
         if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
             params.put("ttag", traceTag);
         }
@@ -143,7 +143,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         params = new HashMap<>();
         params.put("sid", AccountUtil.getLastUid());
         AppMethodBeat.i(4867);
-        traceTag = TraceTagStore.getTraceTag();
+        traceTag = ReportHelper.ttag();
         if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
             params.put("ttag", traceTag);
         }
@@ -259,7 +259,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("sid", AccountUtil.getLastUid());
                 AppMethodBeat.i(4867);
-                String traceTag = TraceTagStore.getTraceTag();
+                String traceTag = ReportHelper.ttag();
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                     params.put("ttag", traceTag);
                 }
@@ -275,7 +275,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
                 Map<String, String> params = new HashMap<>();
                 params.put("sid", AccountUtil.getLastUid());
                 AppMethodBeat.i(4867);
-                String traceTag = TraceTagStore.getTraceTag();
+                String traceTag = ReportHelper.ttag();
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                     params.put("ttag", traceTag);
                 }

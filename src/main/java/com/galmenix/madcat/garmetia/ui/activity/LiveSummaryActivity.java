@@ -25,7 +25,7 @@ import shared.app.core.base.report.ReportAllKt;
 import shared.app.core.base.report.ReportTag;
 import app.userblock.AccountUtil;
 import shared.app.core.base.session.ClipReporter;
-import shared.app.core.data.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import shared.app.core.data.result.ProfileResult.ProfileError;
 import shared.app.core.data.result.ProfileResult.ProfileSuccess;

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
-import com.galmenix.madcat.common.report.EventReporter
+import app.analytics.EventReporter
 import com.galmenix.madcat.common.session.SessionManager
 import com.galmenix.madcat.garmetia.R
 import com.galmenix.madcat.garmetia.databinding.TimeMinSecondActionSheetBinding

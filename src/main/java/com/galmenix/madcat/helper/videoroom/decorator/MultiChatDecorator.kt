@@ -28,7 +28,7 @@ import com.galmenix.madcat.helper.event.ChatPanelAnimationEvent
 import com.galmenix.madcat.helper.event.HideChatEvent
 import com.galmenix.madcat.helper.event.ShowChatEvent
 import com.galmenix.madcat.helper.report.ChatroomConstants
-import com.galmenix.madcat.helper.report.EventReporter
+import app.analytics.EventReporter
 import com.galmenix.madcat.helper.social.ChatLogic
 import com.galmenix.madcat.helper.social.EventKeys
 import com.galmenix.madcat.helper.social.GroupChatLogic

@@ -37,14 +37,14 @@ import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget;
 import com.galmenix.madcat.utils.RxBus;
 
-import lib.app.core.data.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import lib.app.core.data.result.ProfileResult;
 import lib.app.core.module.event.OnlineRankEvent;
 import lib.app.core.module.event.ShowCommerceEvent;
 import lib.app.core.module.event.WeeklyRankEvent;
 import lib.app.core.module.pubsub.PubSubListener;
 import lib.app.core.module.pubsub.PubSubManager;
-import lib.app.core.module.report.ReportEvent;
+import app.reportevent.ReportEvent;
 import lib.app.core.module.room.decorator.SquadDecorator;
 import lib.app.core.remote.repository.gift.GiftBagRepository;
 import lib.app.core.remote.source.gift.GetRankTypesErrorAction;

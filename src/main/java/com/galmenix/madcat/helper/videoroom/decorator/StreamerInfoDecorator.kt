@@ -28,9 +28,9 @@ import shared.main.core.feature.event.LogoutEvent
 import shared.main.core.feature.event.NotificationEvent
 import shared.main.core.feature.event.ShowCommerceEvent
 import shared.main.core.feature.event.SubscribeStatusEvent
-import shared.main.core.feature.report.EventReporter
+import app.analytics.EventReporter
 import shared.main.core.feature.report.FollowReport
-import shared.main.core.feature.report.ReportEvent
+import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
 import shared.main.core.feature.room.decorator.StreamUrlHelper
 import shared.main.core.feature.room.pubsub.PubSubMessage

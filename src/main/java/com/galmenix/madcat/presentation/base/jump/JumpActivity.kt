@@ -31,7 +31,7 @@ import app.manager.SettingsInitializer
 import push.notification.PushManager
 import app.report.EventDef
 import app.util.StringUtils2
-import trace.TraceTag
+import app.report.ReportHelper
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.userblock.ValueConverter
@@ -155,7 +155,7 @@ class JumpActivity : FragmentActivity() {
             parameter["e0"] = msgId
             parameter["e1"] = url
             AppMethodBeat.i(4867)
-            val traceTag = TraceTag.current()
+            val traceTag = ReportHelper.ttag()
             // ttag is added only when a trace tag exists and the map does not already hold one.
             if (!TextUtils.isEmpty(traceTag) && !parameter.containsKey("ttag")) {
                 parameter["ttag"] = traceTag

@@ -23,7 +23,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import shared.app.core.base.event.ChannelChangedEvent;
 import shared.app.core.base.report.EventConst;
-import shared.app.core.base.report.EventReporter;
+import app.analytics.EventReporter;
 import shared.app.core.base.report.EventTracker;
 import shared.app.core.base.route.Router;
 import shared.app.core.data.card.browse.ChannelItem;

@@ -38,7 +38,7 @@ import app.log2.CatLog as AppLog
 import com.galmenix.madcat.common.LiveData2
 import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
-import com.galmenix.madcat.core.AccountUtils
+import lib.app.core.common.AccountUtils
 import com.galmenix.madcat.core.data.ProfileResult
 import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction
 import com.galmenix.madcat.data.source.remote.FollowPageRemoteDataSource

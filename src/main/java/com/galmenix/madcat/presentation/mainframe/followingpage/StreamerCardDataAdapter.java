@@ -12,8 +12,8 @@ import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
 import app.log2.CatLog;
 import lib.app.shared.common.ResourceUtils;
-import lib.app.shared.core.report.EventReporter;
-import lib.app.shared.core.report.ReportEvent;
+import app.analytics.EventReporter;
+import app.reportevent.ReportEvent;
 import lib.app.shared.core.route.ClipReporter;
 import lib.app.shared.util.widget.list.AdapterItems;
 import app.util2.CommonUtils;

@@ -51,7 +51,7 @@ import core.app.main.page.home.action.RoomEventNext;
 import core.app.main.page.home.dialog.HomeDialogController;
 import core.app.main.page.loading.LoadingController;
 import core.app.main.startup.StartupTimes;
-import core.app.main.ui.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import core.app.main.util.LiveData2;

@@ -26,7 +26,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.common.core.report.game.AlgoRecommCache;
 import app.common.core.report.game.FollowReport;
-import app.common.core.report.game.ReportEvent;
+import app.reportevent.ReportEvent;
 import app.common.core.ui.home.tab.ReportExposureRunnable;
 import app.common.core.ui.home.tab.ScrollToTabRunnable;
 import app.common.core.ui.home.tab.TabPageChangeListener;

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.GroupBackToLiveChatBinding
 import base.app.core.analytics.report.ChatroomConstants
 import base.app.core.analytics.report.ChatroomTrackerHolder
-import base.app.core.analytics.report.EventReporter
+import app.analytics.EventReporter
 import base.app.core.room.video.panel.widget.LiveChatTracker
 import base.app.core.util.ResourceUtils
 import app.trace.method.hook.core.MethodTracer

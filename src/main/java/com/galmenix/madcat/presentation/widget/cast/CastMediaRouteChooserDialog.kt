@@ -23,8 +23,8 @@ import androidx.mediarouter.media.MediaRouter
 
 import android.support.v4.media.b_2
 
-import reporting.EventReporter
-import tracking.TraceTag
+import app.analytics.EventReporter
+import app.report.ReportHelper
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -136,7 +136,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
             reportArgs.put("e0", 1)
             reportArgs.put("e1", routeInfo)
             AppMethodBeat.i(4867)
-            val traceTag = TraceTag.current()
+            val traceTag = ReportHelper.ttag()
             if (!TextUtils.isEmpty(traceTag) && !reportArgs.containsKey("ttag")) {
                 reportArgs.put("ttag", traceTag)
             }

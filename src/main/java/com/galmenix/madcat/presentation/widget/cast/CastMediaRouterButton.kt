@@ -18,9 +18,9 @@ import com.galmenix.madcat.app.CatApplication
 import app.manager.AppManager
 import app.report.ReportEvents
 import app.report.ReportHelper
-import report.ReportUtil
+import app.report.ReportUtil
 import app.log2.CatLog
-import util.EventReporter
+import app.analytics.EventReporter
 import java.util.HashMap
 
 class CastMediaRouterButton(context: Context) : MediaRouteButton(context),

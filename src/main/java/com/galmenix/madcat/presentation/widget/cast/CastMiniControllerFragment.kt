@@ -22,7 +22,7 @@ import dispatch.DispatchRunnable
 import helper.findVodListFragment
 import app.layout.ComponentId
 import app.manager.AppManager
-import report.EventReporter
+import app.analytics.EventReporter
 
 @ComponentId(R.layout.cast_mini_controller_layout)
 class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBinding>(),

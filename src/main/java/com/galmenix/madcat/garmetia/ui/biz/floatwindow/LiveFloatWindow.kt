@@ -45,7 +45,7 @@ import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import screencast.ScreenCastUtil
 import app.live3.LiveManager
 import app.live2.ElapsedTimeTicker
-import trace.TraceTagUtil
+import app.report.ReportHelper
 import app.log2.DensityUtils
 import app.log2.ReportUtil
 
@@ -511,7 +511,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
 
     // adds the trace tag, if any, before reporting the event
     private fun reportEvent(eventId: String, type: String, map: HashMap<String, Any>) {
-        val traceTag = TraceTagUtil.getTraceTag()
+        val traceTag = ReportHelper.ttag()
         // A caller-supplied ttag is kept; an empty trace tag adds nothing.
         if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
             map["ttag"] = traceTag

@@ -94,13 +94,12 @@ import profile.LocationSuccessAction
 import profile.SetCountryErrorAction
 import profile.SetCountrySuccessAction
 import profilerepo.ProfileRepository
-import reportdata.ReportEvent
+import app.report.EventDef as ReportEvent
 import resuri.ResUri
 import rx.subscriptions.CompositeSubscription
 import sheetreply.CountrySheetReply
 import splitstate.SplitStateDispatcher
 import strutil.StrUtil
-import tracking.TraceTagHelper
 import java.util.Collections
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -810,7 +809,7 @@ class GalneNexPageOfCamera constructor(
             R.id.deleteBtn -> {
                 val param = HashMap<String, String?>()
                 param["sid"] = AccountManager.getSid()
-                val traceTag = TraceTagHelper.getTraceTag()
+                val traceTag = ReportHelper.ttag()
                 // The trace tag is added only when it is non-empty.
                 if (!TextUtils.isEmpty(traceTag) && !param.containsKey("ttag")) {
                     param["ttag"] = traceTag

@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.presentation.widget.CatViewPager
-import lib.core.app.common.report.EventReporter
-import lib.core.app.common.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
 import lib.core.app.common.room.decorator.RoomVideoDecorator
 import lib.core.app.common.live.LiveSession

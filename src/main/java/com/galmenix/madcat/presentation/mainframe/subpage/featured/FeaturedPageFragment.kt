@@ -68,9 +68,9 @@ import lib.app.base.common.player.listener.OnPlayEventListener
 import lib.app.base.common.player.listener.PlayEvent
 import lib.app.base.common.player.setting.quality.PlayerSettings
 import lib.app.base.common.report.AlgoRecommCache
-import lib.app.base.common.report.EventReporter
+import app.analytics.EventReporter
 import lib.app.base.common.report.FollowReport
-import lib.app.base.common.report.ReportEvent
+import app.reportevent.ReportEvent
 import lib.app.base.data.remote.service.MoreFeedsOnSubscribe
 import lib.app.base.data.repository.FeedRepository
 import lib.app.base.data.repository.MoreFeedsSubscriber
@@ -85,7 +85,7 @@ import lib.app.base.ui.main.subpage.feed.AdvDataLoader
 import lib.app.base.ui.main.subpage.feed.FeedResult
 import lib.app.base.ui.main.subpage.feed.HomeFeedsData
 import lib.app.base.ui.refresh.RefreshStateListener
-import lib.app.base.util.AccountUtils
+import lib.app.core.common.AccountUtils
 import lib.app.base.util.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers

@@ -43,7 +43,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
 import com.galmenix.madcat.utils.RxBus
 
 import app.manager.AppManager as ActivityProvider
-import shared.app.core.data.AccountUtils
+import lib.app.core.common.AccountUtils
 import shared.app.core.data.view.list.adapter.AdapterItemInfo
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
@@ -52,8 +52,8 @@ import shared.app.core.feature.player.event.PlayEvent
 import shared.app.core.feature.player.event.PlayerEventListener
 import shared.app.core.feature.player.manager.PlayerManager
 import shared.app.core.feature.report.AlgoRecommCache
-import shared.app.core.feature.report.EventReporter
-import shared.app.core.feature.report.ReportEvent
+import app.analytics.EventReporter
+import app.reportevent.ReportEvent
 import shared.app.core.feature.router.ClipReporter
 import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper

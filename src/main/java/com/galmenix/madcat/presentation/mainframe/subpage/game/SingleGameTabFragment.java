@@ -22,7 +22,7 @@ import lib.app.core.base.game.SingleGameSortTypes;
 import lib.app.core.base.report.FollowReport;
 import lib.app.core.base.settings.SharedSettings;
 import lib.app.core.presenter.sort.SortManager;
-import lib.app.core.utils.AccountUtils;
+import lib.app.core.common.AccountUtils;
 import app.util2.CommonUtils;
 import app.layout.ComponentId;
 import app.trace.method.hook.core.MethodTracer;

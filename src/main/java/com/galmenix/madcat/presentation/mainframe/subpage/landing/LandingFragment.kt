@@ -23,7 +23,7 @@ import shared.app.core.page.home.NavigationUtil
 import shared.app.core.page.home.landing.listener.AppBarOffsetListener
 import shared.app.core.page.home.landing.listener.LoadMoreListener
 import shared.app.core.page.home.landing.listener.PullRefreshListener
-import shared.app.core.util.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
 
 @FragmentLayout(id = R.layout.fragment_featured_landing)

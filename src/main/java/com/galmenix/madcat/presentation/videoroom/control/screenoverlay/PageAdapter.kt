@@ -25,7 +25,7 @@ import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData
 import com.galmenix.madcat.presentation.subscribe.WalletEventEmoteCardAdapter
 import com.galmenix.madcat.presentation.uidata.SubscribeInfoData
 import emote.EmoteUrlHelper
-import trace.TraceTagProvider
+import app.report.ReportHelper
 import app.log2.DensityUtils
 
 /**
@@ -251,7 +251,7 @@ class PageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val reportParams = HashMap<String, String?>()
                     reportParams["e0"] = adId
                     AppMethodBeat.i(4867)
-                    val traceTag = TraceTagProvider.getTag()
+                    val traceTag = ReportHelper.ttag()
                     if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
                         reportParams["ttag"] = traceTag
                     }

@@ -42,7 +42,7 @@ import event.OrientationSwitchEvent;
 import app.event2.ShowClarifyPanelEvent;
 import app.event2.ShowQuickPanelEvent;
 import gray.GrayConfigManager;
-import interpolator.CubicBezierInterpolator;
+import anim.CubicBezierInterpolator;
 import app.manager.AppManager;
 import app.media.VideoController;
 import reportdata.RoomReportParams;

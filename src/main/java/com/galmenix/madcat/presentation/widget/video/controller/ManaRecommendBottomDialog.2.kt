@@ -90,12 +90,12 @@ import app.core.main.base.account.ClipReporter
 import app.core.main.base.config.PolicyUrlConfig
 import app.core.main.base.event.RecommendEvent
 import app.core.main.base.report.AlgoRecommCache
-import app.core.main.base.report.EventReporter
+import app.analytics.EventReporter
 import app.core.main.base.report.LandingReporter
-import app.core.main.base.report.ReportEvent
+import app.reportevent.ReportEvent
 import app.core.main.base.room.decorator.CouponModel
 import app.core.main.base.room.event.RocketUpdateEvent
-import app.core.main.common.AccountUtils
+import lib.app.core.common.AccountUtils
 import app.core.main.common.result.ProfileResult
 import app.core.main.data.remote.activity.HistoryErrorConsumer
 import app.core.main.data.remote.activity.HistoryRspConsumer

@@ -23,7 +23,7 @@ import floating.LiveFloatingView
 import app.flutter.events.PlaybackControl
 import io.flutter.embedding.engine.FlutterEngine
 import threading.HandlerManager
-import tracking.TraceTagHelper
+import app.report.ReportHelper
 import app.detect.VideoRoomUtil
 import app.room.RoomIdHolder
 import app.room.VoiceFrameView
@@ -257,7 +257,7 @@ object LiveWindow {
                     reportParams["sid"] = reportStreamerId
                     reportParams["e0"] = viewId
                     AppMethodBeat.i(4867)
-                    val traceTag = TraceTagHelper.getTraceTag()
+                    val traceTag = ReportHelper.ttag()
                     // ttag is added only when the trace tag is non-empty and not already present.
                     if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
                         reportParams["ttag"] = traceTag
@@ -400,7 +400,7 @@ object LiveWindow {
                     // report.
                     reportParams["e1"] = roomMode
                     AppMethodBeat.i(4867)
-                    val traceTag = TraceTagHelper.getTraceTag()
+                    val traceTag = ReportHelper.ttag()
                     if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
                         reportParams["ttag"] = traceTag
                     }

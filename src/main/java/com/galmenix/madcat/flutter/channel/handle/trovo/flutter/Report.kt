@@ -1,7 +1,7 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import base.app.common.flutter.channel.HandleResult
-import base.app.common.util.EventReporter
+import app.analytics.EventReporter
 import app.trace.method.hook.core.MethodTracer
 import java.util.HashMap
 

@@ -1,0 +1,97 @@
+package lib.app.core.common;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.Collection;
+
+import app.image.DrawableHelper;
+import app.util2.CommonUtils;
+
+/**
+ * Small helpers the screens share: toasts, tags of a channel, preference numbers and the
+ * uri of a drawable resource. Toasts and preferences are CommonUtils', resource uris DrawableHelper's.
+ */
+public final class AccountUtils {
+
+    private AccountUtils() {
+    }
+
+    // ---- toasts ----
+
+    public static void showToast(String text) {
+        CommonUtils.showToast(text);
+    }
+
+    public static void showToast(int resId) {
+        CommonUtils.showToast(CommonUtils.getString(resId));
+    }
+
+    /** duration is Toast.LENGTH_SHORT or Toast.LENGTH_LONG. */
+    public static void showToast(String text, int duration) {
+        CommonUtils.showToast(text, duration);
+    }
+
+    public static void toast(String text) {
+        showToast(text);
+    }
+
+    public static void toast(int resId) {
+        showToast(resId);
+    }
+
+    public static void toastText(String text) {
+        showToast(text);
+    }
+
+    public static void showErrorToast(String text) {
+        showToast(text);
+    }
+
+    public static void showError(String text) {
+        showToast(text);
+    }
+
+    // ---- tags ----
+
+    public static boolean containsTag(Collection<String> tags, String tag) {
+        return tags != null && tags.contains(tag);
+    }
+
+    // ---- preferences: the file name, whether it is shared between processes, the key ----
+
+    public static void saveInt(String name, boolean multiProcess, String key, int value) {
+        CommonUtils.getNamedPrefs(name, multiProcess).edit().putInt(key, value).apply();
+    }
+
+    public static void putSharedInt(String name, boolean multiProcess, String key, int value) {
+        saveInt(name, multiProcess, key, value);
+    }
+
+    public static void putInt(String name, boolean multiProcess, String key, int value) {
+        saveInt(name, multiProcess, key, value);
+    }
+
+    public static int getInt(String name, boolean multiProcess, String key, int defValue) {
+        return CommonUtils.getNamedPrefs(name, multiProcess).getInt(key, defValue);
+    }
+
+    public static long getSpLong(String name, boolean multiProcess, String key, long defValue) {
+        SharedPreferences prefs = CommonUtils.getNamedPrefs(name, multiProcess);
+        return prefs.getLong(key, defValue);
+    }
+
+    // ---- resources ----
+
+    public static Uri getResourceUri(int resId) {
+        return Uri.parse(DrawableHelper.getResourceUri(resId));
+    }
+
+    public static String resourceUri(int resId) {
+        return DrawableHelper.getResourceUri(resId);
+    }
+
+    public static String getResourceUriString(int resId) {
+        return DrawableHelper.getResourceUri(resId);
+    }
+}

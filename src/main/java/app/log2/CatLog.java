@@ -139,6 +139,10 @@ public final class CatLog
         com.tencent.mars.xlog.Log.d(key, message);
     }
 
+    public static void w(String key, String message) {
+        warn(key, message);
+    }
+
     public static void debug(String key, String message) {
         d(key, message);
     }

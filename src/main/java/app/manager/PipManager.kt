@@ -81,13 +81,13 @@ class PipManager {
                     // Open sheets and Flutter dialogs are closed as soon as the callback agrees,
                     // even if the API check below then fails and PiP is not entered.
                     ActionSheet.closeLastActionSheet(true)
-                    CatFlutterDialog.dismissAll()
+                    CatFlutterDialog.dismissAllDialogs()
                     if (isPipSupported) {
                         // The platform rejects aspect ratios outside about 2.39:1 to 1:2.39. 16:9
                         // is within that range.
                         manager.paramsBuilder.setAspectRatio(Rational(16, 9))
                         CatLog.info(manager.tag, "Lifecycle._tryEnterPictureInPictureMode begin, isPortrait["
-                                + MainDrawerLayout.insetsHelper.isPortrait() + "], playerRect["
+                                + MainDrawerLayout.InsetsHelper.isPortrait() + "], playerRect["
                                 + AppForegroundState.tempRect + ']')
                         manager.paramsBuilder.setSourceRectHint(AppForegroundState.tempRect)
                         try {

@@ -28,6 +28,16 @@ import java.util.List;
 public class StartProgram {
   @Test
   public void run() throws Exception {
+    Activity activity = startLauncher();
+    System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+    print(activity.getWindow().getDecorView(), "  ");
+  }
+
+  /**
+   * Opens the manifest's MAIN/LAUNCHER activity and each activity the app then starts, and
+   * returns the last one.
+   */
+  public static Activity startLauncher() throws Exception {
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
     List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
@@ -40,8 +50,7 @@ public class StartProgram {
           .asSubclass(Activity.class), intent).setup().get();
       intent = settle(activity);
     }
-    System.out.println("screen: " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
-    print(activity.getWindow().getDecorView(), "  ");
+    return activity;
   }
 
   /** Runs the main looper until idle, then returns the next activity the app asked to start. */

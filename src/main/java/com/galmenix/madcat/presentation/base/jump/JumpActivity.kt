@@ -20,10 +20,10 @@ import app.log2.ReportUtil
 import app.jump.handler.ClipJumpHandler
 import app.jump.handler.InternalUrlJumpHandler
 import app.jump.handler.JumpDispatcher
-import handlers.ResultCallback
+import app.jump.handler.ResultCallback
 import app.jump.handler.TeamJumpHandler
 import app.jump.handler.VideoRoomJumpHandler
-import handlers.openBrowser
+import app.jump.handler.BrowserJumpKt.openBrowser
 import java.net.URLDecoder
 import app.manager.AppManager
 import app.manager.PipManager
@@ -31,7 +31,6 @@ import app.manager.SettingsInitializer
 import push.notification.PushManager
 import app.report.EventDef
 import app.util.StringUtils2
-import trace.TraceTag
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.userblock.ValueConverter
@@ -155,7 +154,7 @@ class JumpActivity : FragmentActivity() {
             parameter["e0"] = msgId
             parameter["e1"] = url
             AppMethodBeat.i(4867)
-            val traceTag = TraceTag.current()
+            val traceTag = EventDef.trackTag
             // ttag is added only when a trace tag exists and the map does not already hold one.
             if (!TextUtils.isEmpty(traceTag) && !parameter.containsKey("ttag")) {
                 parameter["ttag"] = traceTag
@@ -405,7 +404,7 @@ class JumpActivity : FragmentActivity() {
                         // Once the short link config is loaded, its list alone decides the result;
                         // a null list means false.
                         val shortLinkConfig = GlobalConfigManager.getInstance()
-                        if (shortLinkConfig.isShortLinkConfigLoaded) {
+                        if (shortLinkConfig.shortLinkConfigLoaded) {
                             val shortLinkPaths = shortLinkConfig.shortLinkPaths
                             if (shortLinkPaths != null) {
                                 CatLog.i(TAG, "doJump shortLinkConfig size[" + shortLinkPaths.size + "], jumpString[" + uri + "], jumpUrl[" + jumpUrl)
@@ -446,7 +445,7 @@ class JumpActivity : FragmentActivity() {
                                                 .append(" hasJumpWithShortLink:"), hasJumpWithShortLink, TAG)
                                         if (!hasJumpWithShortLink) {
                                             hasJumpWithShortLink = true
-                                            JumpDispatcher.dispatchWithCallback(context, JumpDispatcher.mEmptyCallback, jumpUrl, params)
+                                            JumpDispatcher.dispatchWithCallback(context, JumpDispatcher.emptyCallback, jumpUrl, params)
                                         }
 
                                     }
@@ -477,7 +476,7 @@ class JumpActivity : FragmentActivity() {
                 }
 
             } catch (ex: Exception) {
-                CatLog.ec(TAG, "do jump action failed, jumpUrl=$jumpUrl", ex)
+                CatLog.e(TAG, "do jump action failed, jumpUrl=$jumpUrl", ex)
             }
 
             AppMethodBeat.o(15220)
@@ -522,10 +521,10 @@ class JumpActivity : FragmentActivity() {
                 CatLog.i(TAG, "bringAppToFront wrong, context is null")
                 AppMethodBeat.o(15263)
                 return
-            } else if (CatApplication.getActivityStack().isInForeground) {
+            } else if (CatApplication.getActivityStack().isInForeground()) {
                 CatLog.i(TAG, "bringAppToFront, app already in foreground")
             } else {
-                val numActivities = CatApplication.getActivityStack().createdActivityCount
+                val numActivities = CatApplication.getActivityStack().activityCount
                 CatLog.i(TAG, "bringAppToFront, jump to foreground, numActivities[$numActivities")
                 if (numActivities > 0) {
                     val intent = context!!.packageManager.getLaunchIntentForPackage(context!!.packageName)
@@ -544,7 +543,7 @@ class JumpActivity : FragmentActivity() {
         @JvmStatic
         fun jumpTo(context: Context, jumpString: String?) {
             AppMethodBeat.i(15027)
-            Companion.doJumpAction(context, JumpDispatcher.mEmptyCallback, jumpString, null)
+            Companion.doJumpAction(context, JumpDispatcher.emptyCallback, jumpString, null)
             AppMethodBeat.o(15027)
         }
     }

@@ -1,0 +1,43 @@
+package com.galmenix.madcat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.startup2.AppStartupSteps;
+import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.presentation.mainframe.HomeActivity;
+import com.tencent.android.tpush.XGPushConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The program's start: CatApplication's create steps, then the launcher to the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  /** onCreate runs the create steps: the push step has registered this device with the push service. */
+  @Test
+  public void applicationRunsItsCreateSteps() {
+    Application app = ApplicationProvider.getApplicationContext();
+    ShadowLooper.idleMainLooper();
+    assertTrue(app instanceof CatApplication);
+    assertTrue(CatApplication.launchMonitor instanceof AppStartupSteps);
+    assertEquals(1, CatApplication.launchMonitor.state);
+    assertFalse(TextUtils.isEmpty(XGPushConfig.getToken(app)));
+  }
+
+  /** The launcher hands over to the home screen, which shows its main fragment. */
+  @Test
+  public void launcherReachesHome() throws Exception {
+    HomeActivity home = (HomeActivity) StartProgram.startLauncher();
+    assertFalse(home.isFinishing());
+    assertFalse(home.getSupportFragmentManager().getFragments().isEmpty());
+  }
+}

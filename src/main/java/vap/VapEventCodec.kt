@@ -1,6 +1,6 @@
 package vap
 
-import app.channel.a0_2
+import io.flutter.plugin.common.StandardMessageCodec
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 
@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
  * Tag 128 is VapInfo and 129 is VapPlayMsg here, while VapMessageCodec gives the same bytes to
  * other types.
  */
-internal object VapEventCodec : a0_2() {
+internal object VapEventCodec : StandardMessageCodec() {
     override fun readValueOfType(type: Byte, buffer: ByteBuffer): Any? = when (type) {
         128.toByte() -> (readValue(buffer) as? List<*>)?.let {
             VapInfo.fromList(it)

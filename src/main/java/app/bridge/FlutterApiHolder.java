@@ -20,7 +20,7 @@ public final class FlutterApiHolder {
     /**
      * Both outcomes are ignored, because success and error do nothing.
      */
-    public static final class VoidResultCallback implements CatCommonFlutterApi.Result<Void> {
+    public static final class VoidResultCallback implements CatCommonFlutterApi.FlutterCallback<Void> {
         @Override
         public final void success(@NonNull Void reply) {
             AppMethodBeat.i(18489);

@@ -4,12 +4,12 @@ import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 
 class FlutterResultCallback(
 		private val onResult: (Any) -> Unit
-) : CatCommonFlutterApi.ResultCallback<Any> {
+) : CatCommonFlutterApi.FlutterCallback<Any> {
 
 	/**
 	 * Errors are dropped, so onResult runs only on success.
 	 */
-	override fun onError(error: CatCommonFlutterApi.FlutterError) {
+	override fun error(error: CatCommonFlutterApi.FlutterError) {
 		// 错误不做处理
 	}
 

@@ -2,7 +2,7 @@ package app.channel3;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.channel.a0_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -44,7 +44,7 @@ public final class ErrorMaps {
     /**
      * The writer and reader must agree on the type bytes 128 and 129 and on the map keys.
      */
-    public static final class ToggleMessageCodec extends a0_2 {
+    public static final class ToggleMessageCodec extends StandardMessageCodec {
         public static final ToggleMessageCodec INSTANCE;
 
         static {

@@ -23,7 +23,7 @@ public final class PastStreamOptionListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        CatCommonFlutterApi.CommonFlutterApi flutterApi = CatApplication.getFlutterHelper().commonFlutterApi;
+        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getFlutterHelper().commonFlutterApi;
         // If the Flutter API is not set up, the change is dropped and nothing is sent.
         if (flutterApi != null) {
             Boolean checked = isChecked;

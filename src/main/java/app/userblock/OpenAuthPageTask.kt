@@ -23,7 +23,7 @@ internal class OpenAuthPageTask(val from: String, val seq: Long) : Runnable {
             go.h_2<Any?>(
                 flutterApi.binaryMessenger,
                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openAuthPage",
-                CatCommonFlutterApi.FlutterApiCodec.INSTANCE,
+                CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                 null
             ).b(ArrayList(Collections.singletonList(argsMap)), FlutterReplyHandler(replyCallback, 1))
         }

@@ -12,9 +12,9 @@ import java.util.List;
 public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
     // 0 handles the initBeautyKit reply, anything else the convertTimeStampToVodDate reply
     public final int kind;
-    public final CatCommonFlutterApi.Reply callback;
+    public final CatCommonFlutterApi.FlutterCallback callback;
 
-    public CommonFlutterReplyHandler(CatCommonFlutterApi.Reply callback, int kind) {
+    public CommonFlutterReplyHandler(CatCommonFlutterApi.FlutterCallback callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
     public final void a(Object reply) {
         switch (this.kind) {
             case 0:
-                CatCommonFlutterApi.Reply initCallback = this.callback;
+                CatCommonFlutterApi.FlutterCallback initCallback = this.callback;
                 AppMethodBeat.i(7520);
                 // Any reply that is not a list is reported as a channel error naming the method.
                 if (reply instanceof List) {
@@ -36,12 +36,12 @@ public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
                         initCallback.success(null);
                     }
                 } else {
-                    initCallback.error(CatCommonFlutterApi.channelError("dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.initBeautyKit"));
+                    initCallback.error(CatCommonFlutterApi.createError("dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.initBeautyKit"));
                 }
                 AppMethodBeat.o(7520);
                 return;
             default:
-                CatCommonFlutterApi.Reply dateCallback = this.callback;
+                CatCommonFlutterApi.FlutterCallback dateCallback = this.callback;
                 AppMethodBeat.i(7757);
                 // A one-element list is a success, and its only element is the result.
                 if (reply instanceof List) {
@@ -54,7 +54,7 @@ public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
                         dateCallback.success((String) replyList.get(0));
                     }
                 } else {
-                    dateCallback.error(CatCommonFlutterApi.channelError("dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.convertTimeStampToVodDate"));
+                    dateCallback.error(CatCommonFlutterApi.createError("dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.convertTimeStampToVodDate"));
                 }
                 AppMethodBeat.o(7757);
                 return;

@@ -46,7 +46,7 @@ object JumpDispatcher {
         if (callback != null) {
             AppMethodBeat.i(15016)
             val flutterHelper = CatApplication.getFlutterHelper()
-            val flutterApiHost: CatCommonFlutterApi.CommonFlutterApi? = flutterHelper.flutterApiHost
+            val flutterApiHost: CatCommonFlutterApi.FlutterApiHost? = flutterHelper.flutterApiHost
         
             // Flutter is asked at most once per params map; a present __FlutterHandleRet__ means
             // it has already answered.

@@ -14,7 +14,7 @@ class UrlHandleCallback(
     private val callback: ResultCallback,
     private val jumpUrl: String,
     private val params: HashMap<Any?, Any?>
-) : CatCommonFlutterApi.FlutterReplyCallback<Any> {
+) : CatCommonFlutterApi.FlutterCallback<Any> {
 
     override fun success(o: Any) {
         AppMethodBeat.i(15088)
@@ -24,7 +24,7 @@ class UrlHandleCallback(
         AppMethodBeat.o(15088)
     }
 
-    override fun onError(error: CatCommonFlutterApi.FlutterError) {
+    override fun error(error: CatCommonFlutterApi.FlutterError) {
         AppMethodBeat.i(15085)
         params["__FlutterHandleRet__"] = false
 

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmField;
  */
 public final class PermissionState {
     @JvmField
-    public static CatCommonFlutterApi.FlutterApi flutterApi = null;
+    public static CatCommonFlutterApi.CommonActivityConf flutterApi = null;
     @JvmField
     public static String grantSource = "";
     @JvmField

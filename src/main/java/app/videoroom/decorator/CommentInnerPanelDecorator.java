@@ -372,7 +372,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         info.buildMsgData(null);
 
         LiveData data = new MutableLiveData<>();
-        CatCommonFlutterApi.CommonFlutterApi flutterApi = CatApplication.getInstance().commonFlutterApi;
+        CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getInstance().commonFlutterApi;
         Long parentCommentId = tagInfo.parentCommentId;
         Long replyId = tagInfo.replyId;
         FlutterResultCallback callback = FlutterCallbacks.create(new LiveDataPoster(data, 1));

@@ -411,7 +411,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         go.h_2(
                             commonFlutterApi.messenger,
                             "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.onVodEditModeChanged",
-                            CatCommonFlutterApi.ApiCodec.INSTANCE,
+                            CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                             null
                         ).b(ArrayList<Any?>(Arrays.asList(channelIdArg, editModeArg))) { reply.reply(null) }
                         AppMethodBeat.o(7317)

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.channel.StandardCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -3452,7 +3452,7 @@ public class FTPMessages {
      * DownloadParamDataMsg in FlutterDraraRiaPreloadAPICodec. Bytes must therefore be read back
      * by the same codec that wrote them.
      */
-    public static class FlutterDraraRiaMgrAPICodec extends StandardCodec {
+    public static class FlutterDraraRiaMgrAPICodec extends StandardMessageCodec {
         /**
          * The one shared instance, set in the static block below. The constructor is private, so
          * no other instance can be made outside this class.
@@ -3567,7 +3567,7 @@ public class FTPMessages {
      * FlutterDraraRiaMgrAPICodec under different tags: 133 and 139 here, 130 and 133 there. Tag
      * values therefore can't be shared between the two codecs.
      */
-    public static class FlutterDraraRiaAPICodec extends StandardCodec {
+    public static class FlutterDraraRiaAPICodec extends StandardMessageCodec {
         public static final FlutterDraraRiaAPICodec INSTANCE;
 
         static {
@@ -3744,7 +3744,7 @@ public class FTPMessages {
      * other parameter of that interface is a Long, String, List or Map and goes through the
      * superclass.
      */
-    public static class FlutterDraraRiaPreloadAPICodec extends StandardCodec {
+    public static class FlutterDraraRiaPreloadAPICodec extends StandardMessageCodec {
         public static final FlutterDraraRiaPreloadAPICodec INSTANCE;
 
         static {

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.channel.StandardCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import app.text.Utils;
 
@@ -666,7 +666,7 @@ public final class CatAuthApi {
   }
 
   // Codec for the custom types; each type is tagged with its own byte (128..139) and sent as a list of fields.
-  public static final class CatAuthMessageCodec extends StandardCodec {
+  public static final class CatAuthMessageCodec extends StandardMessageCodec {
     /**
      * A single shared instance. The codec keeps no per-instance state of its own.
      */

@@ -10,7 +10,7 @@ import app.text.Utils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.channel.a0_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -187,7 +187,7 @@ public final class CatCommonHostApi {
     }
 
     // Custom types are tagged 128 (DomainIpList) and 129 (TraceEvent).
-    public static final class HostMessageCodec extends a0_2 {
+    public static final class HostMessageCodec extends StandardMessageCodec {
 
         /**
          * The class adds no fields, so one shared instance serves every caller.

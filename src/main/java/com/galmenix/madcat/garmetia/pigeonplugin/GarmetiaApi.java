@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.channel.BinaryMessenger;
-import app.channel.StandardCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -130,7 +130,7 @@ public final class GarmetiaApi {
         void stop();
     }
 
-    public static final class ConfigCodec extends StandardCodec {
+    public static final class ConfigCodec extends StandardMessageCodec {
         public static final ConfigCodec INSTANCE = new ConfigCodec();
 
         @Override
@@ -187,7 +187,7 @@ public final class GarmetiaApi {
      * Same scheme as ConfigCodec with ten fields. Both codecs use tag 128, so each one can decode
      * only its own record type.
      */
-    public static final class StatsCodec extends StandardCodec {
+    public static final class StatsCodec extends StandardMessageCodec {
         public static final StatsCodec INSTANCE = new StatsCodec();
 
         @Override

@@ -169,7 +169,7 @@ public final class VersionUpdateDialogManager {
                 AppMethodBeat.i(7076);
                 // The info is sent as a one-element argument list. The channel name must match the
                 // handler registered on the Flutter side.
-                new PigeonChannel<>(apiHost.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openVersionUpdateDialog", CatCommonFlutterApi.FlutterApiCodec.INSTANCE, null)
+                new PigeonChannel<>(apiHost.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openVersionUpdateDialog", CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
                         .send(new ArrayList<>(Collections.singletonList(info)), new TestApiReplyHandler(logger, 2));
                 AppMethodBeat.o(7076);
                 AppMethodBeat.o(8150);

@@ -20,9 +20,11 @@ public final class StepRegistry {
     steps.put("step_danmaku", "app.startup.TeConfigInitTask");
     steps.put("step_xg_push", "app.startup.PushStep");
     steps.put("step_monitor", "app.startup.MonitorStep");
-    // step_debug_config, step_update, step_midas, step_video_player and step_garrimex have no
-    // step class: nothing in the app does their work at create time (the pay SDK and the update
-    // check start from HomeActivity).
+    steps.put("step_update", "app.startup.UpdateStep");
+    // step_debug_config, step_midas, step_video_player and step_garrimex have no step class:
+    // nothing in the app does their work at create time (no saved debug server setting is read
+    // before GrpcInitStep picks one; the pay SDK starts from an activity; the player SDK is set up
+    // from its Flutter plugin).
   }
 
   private StepRegistry() {}

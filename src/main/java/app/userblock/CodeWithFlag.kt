@@ -3,4 +3,4 @@ package app.userblock
 /**
  * Immutable pair of a code string and whether it is enabled.
  */
-class CodeWithFlag(val code: String, val enabled: Boolean)
+class CodeWithFlag(@JvmField val code: String, @JvmField val enabled: Boolean)

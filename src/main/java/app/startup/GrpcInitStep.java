@@ -15,11 +15,11 @@ import account.AuthHelper;
 import app.userblock.GrpcEnvUtil;
 import api.event.ApiTokenInvalidEvent;
 import api.event.Grpc2faVerifyEvent;
-import event.LoginStatusEvent;
-import functions.EventCallback;
+import app.event2.LoginStatusEvent;
+import rx.functions.Action1;
 import app.log2.CatLog;
 import rx.subscriptions.CompositeSubscription;
-import schedulers.SchedulerProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import ad.AppHelper;
 import ad.ValueMapper;
 import setting.GrpcState;
@@ -88,7 +88,7 @@ public final class GrpcInitStep extends AppStep {
     // The mock protocol list is fetched only when flag 7 is set.
     if (AppHelper.checkFlag(7))
       GrpcManager.getInstance().getMockProtocalList("https://config.example/api/public/object?appid=YOUR_APP_ID&schemaid=mock_test&schemakey=YOUR_SCHEMA_KEY"); 
-    this.subscriptions.add(RxBus.getInstance().toObservable(ApiTokenInvalidEvent.class).k(new EventCallback() {
+    this.subscriptions.add(RxBus.getInstance().toObservable(ApiTokenInvalidEvent.class).subscribe(new Action1() {
       @Override
       public final void call(Object o) {
         AppMethodBeat.i(130);
@@ -110,7 +110,7 @@ public final class GrpcInitStep extends AppStep {
         AppMethodBeat.o(124);
         AppMethodBeat.o(130);
       }
-    }, new EventCallback() {
+    }, new Action1() {
       @Override
       public final void call(Object o) {
         AppMethodBeat.i(110);
@@ -124,7 +124,7 @@ public final class GrpcInitStep extends AppStep {
         AppMethodBeat.o(110);
       }
     }));
-    this.subscriptions.add(RxBus.getInstance().toObservable(Grpc2faVerifyEvent.class).g(SchedulerProvider.get()).k(new EventCallback() {
+    this.subscriptions.add(RxBus.getInstance().toObservable(Grpc2faVerifyEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
       @Override
       public final void call(Object o) {
         AppMethodBeat.i(88);
@@ -137,15 +137,13 @@ public final class GrpcInitStep extends AppStep {
         int verifyType = event.updateLongToken ? 2 : 3;
         String cmd = event.cmd;
         long seq = event.seq;
-        TwoFactorDialogManager.Companion companion = TwoFactorDialogManager.companionInstance;
         AppMethodBeat.i(8846);
-        TwoFactorDialogManager.companionInstance.getClass();
-        TwoFactorDialogManager.Companion.startVerify(seq, cmd, verifyType, true);
+        TwoFactorDialogManager.showTwoFactorDialog(seq, cmd, verifyType, true);
         AppMethodBeat.o(8846);
         AppMethodBeat.o(87);
         AppMethodBeat.o(88);
       }
-    }, new EventCallback() {
+    }, new Action1() {
       @Override
       public final void call(Object o) {
         AppMethodBeat.i(105);

@@ -4,8 +4,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import operators.CastOperator;
-import operators.OnSubscribeFilter;
+import rx.internal.operators.OnSubscribeFilter;
+import rx.internal.operators.OperatorCast;
 
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -97,7 +97,7 @@ public class RxBus {
         Observable filtered = Observable.create(new OnSubscribeFilter(subject, filter));
         AppMethodBeat.o(30701);
         AppMethodBeat.i(30445);
-        Observable observable = filtered.lift(new CastOperator(cls));
+        Observable observable = filtered.lift(new OperatorCast(cls));
         AppMethodBeat.o(30445);
         AppMethodBeat.o(62240);
         return observable;
@@ -118,9 +118,7 @@ public class RxBus {
         } else {
             AppMethodBeat.i(55586);
             AppMethodBeat.i(55597);
-            ReplaySubject.UnboundedBuffer buffer = new ReplaySubject.UnboundedBuffer<>();
-            ReplaySubject.ReplayState state = new ReplaySubject.ReplayState<>(buffer);
-            ReplaySubject replaySubject = new ReplaySubject<>(state);
+            ReplaySubject replaySubject = ReplaySubject.create();
             AppMethodBeat.o(55597);
             AppMethodBeat.o(55586);
             this.bus = new SerializedSubject(replaySubject);

@@ -11,7 +11,7 @@ import com.galmenix.madcat.utils.RxBus;
 import java.util.HashMap;
 
 import app.userblock.AccountUtil;
-import account.AuthHelper;
+import account.verify.AccountLogout;
 import app.userblock.GrpcEnvUtil;
 import api.event.ApiTokenInvalidEvent;
 import api.event.Grpc2faVerifyEvent;
@@ -94,17 +94,17 @@ public final class GrpcInitStep extends AppStep {
         AppMethodBeat.i(130);
         ApiTokenInvalidEvent event = (ApiTokenInvalidEvent) o;
         AppMethodBeat.i(124);
-        CatLog.info(GrpcInitStep.this.tag, "receive ApiTokenInvalidEvent " + event + ", isFinishAutoLogin[" + AccountUtil.isFinishAutoLogin);
+        CatLog.info(GrpcInitStep.this.tag, "receive ApiTokenInvalidEvent " + event + ", isFinishAutoLogin[" + AccountUtil.initialized);
         // A logged-in user keeps the session: the new token state is stored, and the request is
         // retried only once auto-login has finished. Otherwise the login is reset and a logged-out
         // status is posted.
         if (AccountUtil.isLoggedIn()) {
-          AccountUtil.tokenState = event.tokenState;
-          if (AccountUtil.isFinishAutoLogin) {
-            AccountUtil.retryWithNewToken(event.retryRequest);
+          AccountUtil.lastToken = event.oldToken;
+          if (AccountUtil.initialized) {
+            AccountUtil.retryWithNewToken(event.seq);
           }
         } else {
-          AuthHelper.resetLogin("NetworkStep");
+          AccountLogout.logoutFrom("NetworkStep");
           RxBus.getInstance().post(new LoginStatusEvent(false));
         }
         AppMethodBeat.o(124);

@@ -12,6 +12,7 @@ import app.log2.AppContext
 import app.log2.CatLog
 import app.login.account.AccountInfo2
 import app.login.account.UserProfile2
+import app.manager.AppManager
 import app.manager.AppPaths
 import app.net.NetworkUtil2
 import app.prefs.PrefsHelper
@@ -34,6 +35,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import com.galmenix.madcat.presentation.deskwidget.LiveWidgetProvider
+import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import java.util.Collections
@@ -557,6 +559,22 @@ object AccountUtil {
         AppMethodBeat.o(4882)
     }
 
+
+    /**
+     * A call answered 1001 (token invalid) while signed in: signs in again through the home
+     * page's auto login, whose result runs checkToken; that releases the calls GrpcApiChecker
+     * holds (ApiTokenUpdateEvent). Without the home page the token is checked at once.
+     */
+    @JvmStatic
+    fun retryWithNewToken(seq: Long) {
+        val home = AppManager.currentActivity() as? HomeActivity
+        if (home != null) {
+            initialized = false
+            home.autoLogin(seq)
+        } else {
+            checkToken(seq)
+        }
+    }
 
     // The same session values under the names their callers use.
     @JvmStatic

@@ -14,7 +14,7 @@ import app.login.account.AccountInfo2
 import app.login.account.UserProfile2
 import app.manager.AppManager
 import app.manager.AppPaths
-import app.net.NetworkUtil2
+import network.NetworkUtil2
 import app.prefs.PrefsHelper
 import app.proto.TerminalType
 import app.proto.TokenType
@@ -253,7 +253,7 @@ object AccountUtil {
         language = currentLanguage
 
         val extMap = HashMap<String, String>()
-        extMap["net-type"] = NetworkUtil2.getInstance(CatApplication.instance).getNetworkType()
+        extMap["net-type"] = NetworkUtil2.getInstance(CatApplication.instance).getNetworkType().toString()
         extMap["resolution"] = DeviceInfoUtil.getResolution(CatApplication.instance)
 
         val commonInfo = SCommReqInfo.newBuilder()

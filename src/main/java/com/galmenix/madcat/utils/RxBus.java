@@ -118,6 +118,7 @@ public class RxBus {
         } else {
             AppMethodBeat.i(55586);
             AppMethodBeat.i(55597);
+            // An unbounded buffer, as ReplaySubject.create() builds it.
             ReplaySubject replaySubject = ReplaySubject.create();
             AppMethodBeat.o(55597);
             AppMethodBeat.o(55586);

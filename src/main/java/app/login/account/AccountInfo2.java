@@ -156,7 +156,7 @@ public final class AccountInfo2 implements Serializable {
                     setPhoneCode(phoneCode);
                 }
             } catch (JSONException e) {
-                CatLog.w("AccountAccessibility", "[Login] parse account from INTLAuthResult fail, error "
+                CatLog.warn("AccountAccessibility", "[Login] parse account from INTLAuthResult fail, error "
                         + e.getMessage());
             }
         }

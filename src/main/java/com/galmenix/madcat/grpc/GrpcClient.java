@@ -503,7 +503,7 @@ public class GrpcClient {
     public void getMockProtocalList(String str) {
         AppMethodBeat.i(74448);
         AppMethodBeat.i(60536);
-        HttpRequest httpRequest = HttpRequest.SingletonHolder.INSTANCE;
+        HttpRequest httpRequest = HttpRequest.HttpRequestHolder.instance;
         AppMethodBeat.o(60536);
         httpRequest.httpGet(str, this::parseMockList, GrpcClient::logMockListFailure);
         AppMethodBeat.o(74448);

@@ -45,7 +45,7 @@ public final class AccountCache {
             return "null";
         }
         StringBuilder sb = android.support.v4.media.b_2.l("uId[");
-        android.support.v4.media.session.f_2.x(sb, accountInfo2.userProfile.uid, "], ", "\n");
+        android.support.v4.media.session.f_2.x(sb, accountInfo2.userProfile.uId, "], ", "\n");
         sb.append("space[");
         sb.append(accountInfo2.userProfile.spaceId);
         sb.append('|');
@@ -132,7 +132,7 @@ public final class AccountCache {
         AccountInfo2 accountInfo2 = new AccountInfo2();
         try {
             SharedPreferences namedPrefs = CommonUtils.getNamedPrefs("sp_name_account", false);
-            accountInfo2.userProfile.uid = namedPrefs.getLong("sp_key_uid", 0L);
+            accountInfo2.userProfile.uId = namedPrefs.getLong("sp_key_uid", 0L);
             accountInfo2.userProfile.userName = namedPrefs.getString("sp_key_username", "");
             accountInfo2.userProfile.nickName = namedPrefs.getString("sp_key_nickname", "");
             accountInfo2.userProfile.spaceId = namedPrefs.getLong("sp_key_space_id", 0L);
@@ -193,14 +193,14 @@ public final class AccountCache {
             // A cache is accepted only with uid, channelId and accountType all above 0 and with
             // openId and token both non-empty. Anything else returns null, just as a read
             // exception does.
-            if (accountInfo2.userProfile.uid <= 0 || TextUtils.isEmpty(accountInfo2.openId) || TextUtils.isEmpty(accountInfo2.token) || accountInfo2.channelId <= 0 || accountInfo2.accountType <= 0) {
+            if (accountInfo2.userProfile.uId <= 0 || TextUtils.isEmpty(accountInfo2.openId) || TextUtils.isEmpty(accountInfo2.token) || accountInfo2.channelId <= 0 || accountInfo2.accountType <= 0) {
                 accountInfo2 = null;
             }
             AppMethodBeat.o(18588);
             return accountInfo2;
         } catch (Exception e) {
             StringBuilder message = androidx.appcompat.widget.n_2.o("readAccountCache Exception, seq[", seq, "], uId[");
-            message.append(accountInfo2.userProfile.uid);
+            message.append(accountInfo2.userProfile.uId);
             message.append(']');
             CatUnprocessedException.logExceptionWithoutThrow(message.toString(), e);
             // Each exit closes the same trace id that was opened at entry, keeping

@@ -18,7 +18,7 @@ import network.NetworkUtil2
 import app.prefs.PrefsHelper
 import app.proto.TerminalType
 import app.proto.TokenType
-import app.storage.StorageUtil
+import app.util2.CommonUtils
 import ol.MainHandler
 import api.event.ApiTokenUpdateEvent
 import com.cat.protocol.login.TokenInfo
@@ -262,9 +262,9 @@ object AccountUtil {
         val appInfoBuilder = SAppInfo.newBuilder()
             .setPlatform(1)
             .setTerminalType(TerminalType.EM_TERMINAL_TYPE_NATIVE)
-            .setVersionCode(DeviceInfoUtil.getVersionCode(CatApplication.instance.applicationContext).toLong())
-            .setVersionName(DeviceInfoUtil.getAppVersion(CatApplication.instance.applicationContext))
-            .setDeviceId(DeviceInfoUtil.getDeviceId(CatApplication.instance.applicationContext) ?: "")
+            .setVersionCode(DeviceInfoUtil.getVersionCode(CatApplication.instance!!.applicationContext).toLong())
+            .setVersionName(DeviceInfoUtil.getAppVersion(CatApplication.instance!!.applicationContext))
+            .setDeviceId(DeviceInfoUtil.getDeviceId(CatApplication.instance!!.applicationContext) ?: "")
             .setImei(DeviceInfoUtil.getIMEI() ?: "")
             .setLanguage(currentLanguage ?: "en-US")
             .setPlatformLanguage(LanguageUtil2.getSystemLanguage())
@@ -411,7 +411,7 @@ object AccountUtil {
         // A uId of 0 or below leaves AuthManager untouched, but the preference below still stores
         // that uId.
         if (info.uId > 0) {
-            authManager.updateAccount(info, info.uId, seq)
+            authManager.setAccount(info, info.uId, seq)
         }
         AppMethodBeat.o(6741)
         AppMethodBeat.o(4600)
@@ -432,7 +432,7 @@ object AccountUtil {
             CatLog.info(TAG, "post LogInOutEvent[$loginStatusEvent")
             RxBus.getInstance().post(loginStatusEvent)
 
-            LiveWidgetProvider.refresher.sendRefreshBroadcast(CatApplication.instance.applicationContext)
+            LiveWidgetProvider.refresher.sendRefreshBroadcast(CatApplication.instance!!.applicationContext)
         }
 
         // This runs last because saveAccountCache rereads the active account and needs the state
@@ -458,10 +458,10 @@ object AccountUtil {
         // The isLoggedIn check above ensures getActiveAccount returns a non-null account here.
         val curAccount = getActiveAccount()!!
         AppMethodBeat.i(18658)
-        val accountStr = AccountCache.toLogString(curAccount)
+        val accountStr = AccountCache.toDebugString(curAccount)
         try {
             CatLog.info(AccountCache.TAG, "saveAccountCache, seq[$seq]\n$accountStr")
-            val editor = StorageUtil.getSharedPreferences("sp_name_account", false).edit()
+            val editor = CommonUtils.getNamedPrefs("sp_name_account", false).edit()
             editor.putLong("sp_key_uid", curAccount.uId)
             editor.putString("sp_key_username", curAccount.userProfile.userName)
             editor.putString("sp_key_nickname", curAccount.userProfile.nickName)
@@ -477,12 +477,12 @@ object AccountUtil {
             editor.putString("sp_key_token", curAccount.token)
             editor.putLong("sp_key_tokenexpire", curAccount.tokenExpire)
             editor.putInt("sp_key_firstlogin", curAccount.firstLogin)
-            editor.putString("sp_key_regchanneldis", curAccount.regChannelDis)
+            editor.putString("sp_key_regchanneldis", curAccount.regChannel)
             editor.putString("sp_key_pf", curAccount.pf)
             editor.putString("sp_key_pfkey", curAccount.pfKey)
             editor.putBoolean("sp_key_realnameauth", curAccount.realNameAuth)
             editor.putInt("sp_key_channelid", curAccount.channelId)
-            editor.putString("sp_key_channel", curAccount.channel)
+            editor.putString("sp_key_channel", curAccount.loginType)
             editor.putString("sp_key_channelinfo", curAccount.channelInfo)
             editor.putString("sp_key_account", curAccount.account)
             editor.putString("sp_key_bind_account", curAccount.bindAccount)
@@ -507,7 +507,7 @@ object AccountUtil {
             // commit writes synchronously on the calling thread.
             editor.commit()
         } catch (e: Throwable) {
-            CatLog.exception(AccountCache.TAG, "[Login] save failed, account\n$accountStr", e)
+            CatLog.logException(AccountCache.TAG, "[Login] save failed, account\n$accountStr", e)
         }
         AppMethodBeat.o(18658)
         AppMethodBeat.o(4856)

@@ -20,6 +20,8 @@ public final class AccountInfo2 implements Serializable {
     public int loginStatus;
 
     public String sessionId;
+    /** The secret two-factor token (token type 6), kept beside sessionId. */
+    public String ticket;
     public String extra;
     public String token;
     public long tokenExpire = 0L;

@@ -5,6 +5,9 @@ package app.login.account;
  */
 public final class UserProfile2 {
     public long uId;
+    public long spaceId;
+    public long roomId;
+    public int aceUserType;
     public String userName;
     public String nickName;
     public String userPicture;

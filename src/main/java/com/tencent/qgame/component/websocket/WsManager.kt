@@ -26,32 +26,32 @@ internal class WsManager(val cnnTimeout: Long, val readTimeout: Long) {
       setPacketDispatch(packetDispatch)
       // The dispatcher and the connection reference each other, and both exist only after the
       // first lazy access.
-      packetDispatch.setWsConn(this)
+      packetDispatch.wsConn = this
     }
   }
 
   fun connect(wsUrl: String, token: String, qgListener: QgWsListener) {
     // Callbacks below read the listener from the dispatcher on each event, so they use the one set
     // by the latest connect, and events are dropped while it is null.
-    packetDispatch.setQgListener(qgListener)
+    packetDispatch.qgListener = qgListener
     connection.connect(
       wsUrl, token,
       object : WsListener {
         override fun onOpen() {
-          packetDispatch.getQgListener()?.onOpen()
+          packetDispatch.qgListener?.onOpen()
         }
 
         override fun onConnect() {
-          packetDispatch.getQgListener()?.onConnect()
+          packetDispatch.qgListener?.onConnect()
         }
 
-        override fun onMessage(bytes: ByteArray?) {
+        override fun onMessage(bytes: ByteArray) {
           // Null payloads are dropped; only binary frames reach the dispatcher.
           bytes?.let { packetDispatch.receiveMessage(it) }
         }
 
         override fun onAuthSuccess() {
-          packetDispatch.getQgListener()?.onAuthSuccess()
+          packetDispatch.qgListener?.onAuthSuccess()
         }
 
         // Closing and text-frame events are ignored.
@@ -64,19 +64,19 @@ internal class WsManager(val cnnTimeout: Long, val readTimeout: Long) {
         }
 
         override fun onClosed(code: Int, reason: String) {
-          packetDispatch.getQgListener()?.onClosed(code, reason)
+          packetDispatch.qgListener?.onClosed(code, reason)
         }
 
         override fun onFailure(t: Throwable, errorCode: Int) {
-          packetDispatch.getQgListener()?.onFailure(t, errorCode)
+          packetDispatch.qgListener?.onFailure(t, errorCode)
         }
 
         override fun onAuthFail(t: Throwable, errorCode: Int) {
-          packetDispatch.getQgListener()?.onAuthFail(t, errorCode)
+          packetDispatch.qgListener?.onAuthFail(t, errorCode)
         }
 
         override fun getWatchingStatus(): Int? {
-          return packetDispatch.getQgListener()?.getWatchingStatus()
+          return packetDispatch.qgListener?.getWatchingStatus()
         }
 
       }

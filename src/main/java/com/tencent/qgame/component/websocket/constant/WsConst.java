@@ -13,8 +13,11 @@ public final class WsConst {
     }
 
     public enum PacketOp {
+        OP_HEART_BEAT(2),
         OP_HEART_BEAT_ACK(3),
-        OP_RAWMSG(5);
+        OP_RAWMSG(5),
+        OP_SUBSCRIBE(7),
+        OP_SUBSCRIBE_ACK(8);
 
         private final int op;
 

@@ -47,9 +47,8 @@ class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout
 
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 AppMethodBeat.i(66692)
-                // Binary frames are decoded as UTF-8 and delivered as text, the same as text
-                // frames.
-                wsListener?.onMessage(bytes.utf8())
+                // Binary frames (the chat socket's packets) are delivered as bytes.
+                wsListener?.onMessage(bytes.toByteArray())
                 AppMethodBeat.o(66692)
             }
 

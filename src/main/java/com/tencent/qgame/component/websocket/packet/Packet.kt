@@ -177,7 +177,7 @@ class Packet {
 
             if (op == WsConst.PacketOp.OP_RAWMSG.getOp()) {
                 val subProtocolMsg = PacketUtil.decodeOpRawMsg(body)
-                r.addAll(subProtocolMsg)
+                subProtocolMsg?.let { r.addAll(it) }
             } else if (op == WsConst.PacketOp.OP_HEART_BEAT_ACK.getOp()) {
                 val mWSOPHeartbeatAck= PacketUtil.decodeOpHeartBeatAck(body)
                 if (mWSOPHeartbeatAck != null) {

@@ -22,7 +22,7 @@ class PubsubPacket {
                 }
                 return packet
             }catch (t: Throwable) {
-                CatLog.i(TAG, "PubsubPacket, JSONException, src[$buf]", t)
+                CatLog.infoWithStack(TAG, "PubsubPacket, JSONException, src[$buf]", t)
             }
             return null
         }

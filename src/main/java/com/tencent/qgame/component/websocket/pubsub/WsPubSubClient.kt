@@ -27,7 +27,7 @@ class WsPubSubClient {
     }
 
     fun getPubSubStatus(): WsPubSubConnection.WsStatus {
-        return wsManager.getPubSubStatus()
+        return wsManager.pubSubStatus
     }
 
     fun reconnect() {

@@ -51,11 +51,11 @@ class WsPubSubManager {
             }
 
             // Binary frames are dropped; only text frames reach the dispatcher.
-            override fun onMessage(bytes: ByteArray?) {
+            override fun onMessage(bytes: ByteArray) {
                 //ignore
             }
 
-            override fun onMessage(text: String?) {
+            override fun onMessage(text: String) {
                 AppMethodBeat.i(67702)
                 // Null text is skipped rather than dispatched.
                 text?.also {
@@ -64,10 +64,10 @@ class WsPubSubManager {
                 AppMethodBeat.o(67702)
             }
 
-            override fun onClosing(code: Int, reason: String?) {
+            override fun onClosing(code: Int, reason: String) {
             }
 
-            override fun onClosed(code: Int, reason: String?) {
+            override fun onClosed(code: Int, reason: String) {
                 AppMethodBeat.i(67714)
                 pubsubPacketDispatch.qgListener?.onClosed(code, reason)
                 AppMethodBeat.o(67714)

@@ -1,0 +1,5 @@
+/* Stand-in for Tencent ThumbPlayer's TPAudioFrameBuffer (no public artifact); the stand-in player outputs none. */
+package com.tencent.thumbplayer.api;
+
+public class TPAudioFrameBuffer {
+}

@@ -30,10 +30,10 @@ internal class HeartbeatAckListener(private val connection: WsConnection) :
   }
 
   override fun onReceive(send: Packet, recv: Packet) {
-    if (recv.getMsgList().size > 0) {
+    if (recv.msgList.size > 0) {
       // Only the first message is read; an empty list or a non-ack first message keeps the
       // previous interval.
-      val ack = recv.getMsgList()[0] as? WSOPHeartbeatAck
+      val ack = recv.msgList[0] as? WSOPHeartbeatAck
       if (ack != null) {
         AppLog.info("QgWebSocket.WsConnection", "Heartbeat Ack gap=${ack.gap}")
         connection.status.setHeartBeatInterval(ack.gap)

@@ -139,6 +139,10 @@ public final class CatLog
         com.tencent.mars.xlog.Log.d(key, message);
     }
 
+    public static void w(String key, String message) {
+        warn(key, message);
+    }
+
     public static void debug(String key, String message) {
         d(key, message);
     }
@@ -184,6 +188,11 @@ public final class CatLog
         return nextSequence();
     }
 
+    /** The same, as the suffix that tells an instance's log tag apart. */
+    public static long getTagSuffix() {
+        return nextSequence();
+    }
+
     public static long now() {
         return System.currentTimeMillis();
     }
@@ -194,5 +203,61 @@ public final class CatLog
 
     public static long getTime() {
         return System.currentTimeMillis();
+    }
+
+    // ---- log lines built from a prefix and a value (info level, xlog only) ----
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder builder(String text) {
+        return newBuilder(text);
+    }
+
+    public static StringBuilder startBuilder(String text) {
+        return newBuilder(text);
+    }
+
+    /** Appends value to the line and logs it. */
+    public static void appendAndLog(StringBuilder builder, Object value, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, builder.append(value).toString());
+    }
+
+    public static void appendAndLog(StringBuilder builder, Object value, String suffix, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, builder.append(value).append(suffix).toString());
+    }
+
+    public static void appendLog(StringBuilder builder, Object value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    public static void logAppend(StringBuilder builder, Object value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    public static void logWithInt(StringBuilder builder, int value, String tag) {
+        appendAndLog(builder, value, tag);
+    }
+
+    /** Logs prefix followed by value. */
+    public static void logConcat(String prefix, Object value, String tag) {
+        com.tencent.mars.xlog.Log.i(tag, prefix + value);
+    }
+
+    public static void printConcat(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void concatLog(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void logWithString(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
+    }
+
+    public static void logWithCode(String prefix, Object value, String tag) {
+        logConcat(prefix, value, tag);
     }
 }

@@ -36,7 +36,7 @@ import app.log2.ReportUtil;
 import app.log2.StringHelper;
 
 import kl.NetworkStateMonitor;
-import kl.NetworkUtil2;
+import network.NetworkUtil2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -503,7 +503,7 @@ public class GrpcClient {
     public void getMockProtocalList(String str) {
         AppMethodBeat.i(74448);
         AppMethodBeat.i(60536);
-        HttpRequest httpRequest = HttpRequest.SingletonHolder.INSTANCE;
+        HttpRequest httpRequest = HttpRequest.HttpRequestHolder.instance;
         AppMethodBeat.o(60536);
         httpRequest.httpGet(str, this::parseMockList, GrpcClient::logMockListFailure);
         AppMethodBeat.o(74448);

@@ -2,14 +2,16 @@ package androidx.appcompat.view;
 
 import com.cat.protocol.commerce.CurrencyInfo;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import io.flutter.plugin.common.BasicMessageChannel;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
  * The app's R8-outlined call sequences: traced map factories, exceptions returned for the caller
- * to throw, string joins that close a trace section, the protobuf-lite merge of CurrencyInfo and
- * the text-and-end-tag step of the COS xml writers.
+ * to throw, string joins that close a trace section, pigeon replies, the protobuf-lite merge of
+ * CurrencyInfo and the text-and-end-tag step of the COS xml writers.
  */
 public final class a_2 {
 
@@ -74,6 +76,13 @@ public final class a_2 {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
+    }
+
+    /** Sends the pigeon reply list, then closes the callback's two sections. */
+    public static void s(BasicMessageChannel.Reply<Object> reply, ArrayList<Object> results, int end1, int end2) {
+        reply.reply(results);
+        AppMethodBeat.o(end1);
+        AppMethodBeat.o(end2);
     }
 
     /** Writes the text of a tag the caller has started, then ends it. */

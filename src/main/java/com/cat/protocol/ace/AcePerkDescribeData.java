@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  */
 public final class AcePerkDescribeData extends
         GeneratedMessageLite<AcePerkDescribeData, AcePerkDescribeData.Builder> implements
-        AceMessageOrBuilder5 {
+        AceMessageOrBuilder5, AcePerkDescribeDataOrBuilder {
     /**
      * <pre>
      * 特权

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData, AcePerkInfoData.Builder> implements AceMessageOrBuilder8 {
+public final class AcePerkInfoData extends GeneratedMessageLite<AcePerkInfoData, AcePerkInfoData.Builder> implements AceMessageOrBuilder8, AcePerkInfoDataOrBuilder {
     public static final int CONFIG_FIELD_NUMBER = 3;
     private static final AcePerkInfoData DEFAULT_INSTANCE;
     private static volatile Parser<AcePerkInfoData> PARSER = null;

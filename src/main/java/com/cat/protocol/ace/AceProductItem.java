@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AceProductItem extends GeneratedMessageLite<AceProductItem, AceProductItem.Builder> implements AceMessageOrBuilder9 {
+public final class AceProductItem extends GeneratedMessageLite<AceProductItem, AceProductItem.Builder> implements AceMessageOrBuilder9, AceProductItemOrBuilder {
     public static final int GOODSID_FIELD_NUMBER = 1;
     public static final int ORIGINALPRICE_FIELD_NUMBER = 7;
     private static volatile Parser<AceProductItem> PARSER = null;

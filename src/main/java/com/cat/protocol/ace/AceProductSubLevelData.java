@@ -20,7 +20,7 @@ public final class AceProductSubLevelData extends
                         AceProductSubLevelData, AceProductSubLevelData.AceProductSubLevelDataBuilder>
     implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.ace.AceProductSubLevelData)
-        AceMessageOrBuilder10 {
+        AceMessageOrBuilder10, AceProductSubLevelDataOrBuilder {
   private AceProductSubLevelData() {
     describe_ = "";
     levelName_ = "";

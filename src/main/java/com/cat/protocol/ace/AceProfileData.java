@@ -8,7 +8,7 @@ public final class AceProfileData extends com.google.protobuf.GeneratedMessageLi
     private static volatile com.google.protobuf.Parser<AceProfileData> PARSER;
     public static final int USERTYPE_FIELD_NUMBER = 2;
     private int userType_;
-    private com.google.protobuf.MapFieldLite<Integer, AceProfileItem> profileMap_ = (com.google.protobuf.MapFieldLite<Integer, AceProfileItem>) com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<Integer, AceProfileItem> profileMap_ = com.google.protobuf.MapFieldLite.emptyMapField();
 
     private AceProfileData() {
     }
@@ -138,7 +138,7 @@ public final class AceProfileData extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static final class MapDefaultEntry {
-        public static final com.google.protobuf.MapEntryLite<Integer, AceProfileItem> DEFAULT_ENTRY = new com.google.protobuf.MapEntryLite<>(com.google.protobuf.WireFormat.FieldType.UINT32, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE, AceProfileItem.getDefaultInstance());
+        public static final com.google.protobuf.MapEntryLite<Integer, AceProfileItem> DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.UINT32, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE, AceProfileItem.getDefaultInstance());
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AceProfileData, Builder> implements com.google.protobuf.MessageLiteOrBuilder {

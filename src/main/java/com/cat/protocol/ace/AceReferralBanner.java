@@ -7,7 +7,7 @@ import com.google.protobuf.MapFieldLite;
 public final  class AceReferralBanner extends
         GeneratedMessageLite<
                 AceReferralBanner, AceReferralBanner.Builder> implements
-        AceMessageOrBuilder12 {
+        AceMessageOrBuilder12, AceReferralBannerOrBuilder {
     private AceReferralBanner() {
         title_ = "";
         desc_ = "";
@@ -541,7 +541,7 @@ public final  class AceReferralBanner extends
     public static final class ExtDefaults {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.String, java.lang.String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,

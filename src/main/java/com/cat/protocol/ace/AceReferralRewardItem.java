@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 public  final class AceReferralRewardItem extends
         GeneratedMessageLite<AceReferralRewardItem, AceReferralRewardItem.Builder> implements
         // @@protoc_insertion_point(message_implements:AceReferralRewardItem)
-        AceMessageOrBuilder14 {
+        AceMessageOrBuilder14, AceReferralRewardItemOrBuilder {
     /**
      * String fields start empty rather than null, matching proto3 defaults, so the string getters
      * never return null.

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AceReferralTaskItem extends GeneratedMessageLite<AceReferralTaskItem, AceReferralTaskItem.Builder> implements AceMessageOrBuilder16 {
+public final class AceReferralTaskItem extends GeneratedMessageLite<AceReferralTaskItem, AceReferralTaskItem.Builder> implements AceMessageOrBuilder16, AceReferralTaskItemOrBuilder {
     public static final int DESC_FIELD_NUMBER = 3;
     public static final int ICON_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;

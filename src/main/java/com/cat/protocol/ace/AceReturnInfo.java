@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AceReturnInfo extends GeneratedMessageLite<AceReturnInfo, AceReturnInfo.Builder> implements AceMessageOrBuilder17 {
+public final class AceReturnInfo extends GeneratedMessageLite<AceReturnInfo, AceReturnInfo.Builder> implements AceMessageOrBuilder17, AceReturnInfoOrBuilder {
     public static final int GOODSICON_FIELD_NUMBER = 4;
     public static final int GOODSID_FIELD_NUMBER = 1;
     public static final int GOODSNAME_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class AceVipCustomerServiceList extends GeneratedMessageLite<AceVipCustomerServiceList, AceVipCustomerServiceList.AceVipCustomerServiceListBuilder> implements AceMessageOrBuilder18 {
+public final class AceVipCustomerServiceList extends GeneratedMessageLite<AceVipCustomerServiceList, AceVipCustomerServiceList.AceVipCustomerServiceListBuilder> implements AceMessageOrBuilder18, AceVipCustomerServiceListOrBuilder {
     public static final int CUSTOMERSERVICEINFOS_FIELD_NUMBER = 2;
     private static final AceVipCustomerServiceList DEFAULT_INSTANCE;
     public static final int LANGNAME_FIELD_NUMBER = 1;

@@ -31,7 +31,7 @@ public final class GetAcePerkConfigRsp extends
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.Integer, AcePerkData> configMap_ = 
-          (com.google.protobuf.MapFieldLite<java.lang.Integer, AcePerkData>) com.google.protobuf.MapFieldLite.emptyMapField();
+          com.google.protobuf.MapFieldLite.emptyMapField();
 
   private java.util.Map<Integer, AcePerkData> getMutableConfigMapMap() {
     return internalGetMutableConfigMap();

@@ -107,7 +107,7 @@ public final class ActivityCCGConfig extends GeneratedMessageLite<ActivityCCGCon
         return this.exchangeConfig_;
     }
 
-    public List<? extends ActivityMarkerC> getExchangeConfigOrBuilderList() {
+    public List<? extends ActivityCCGExchangeConfigOrBuilder> getExchangeConfigOrBuilderList() {
         return this.exchangeConfig_;
     }
 
@@ -119,7 +119,7 @@ public final class ActivityCCGConfig extends GeneratedMessageLite<ActivityCCGCon
         return this.exchangeConfig_.get(index);
     }
 
-    public ActivityMarkerC getExchangeConfigOrBuilder(int index) {
+    public ActivityCCGExchangeConfigOrBuilder getExchangeConfigOrBuilder(int index) {
         return this.exchangeConfig_.get(index);
     }
 

@@ -158,7 +158,7 @@ public final class ActivityCCGTaskConfig extends GeneratedMessageLite<ActivityCC
             return;
         }
         GeneratedMessageLite.Builder builder = ActivityCCGCardInfo.newBuilder(this.awardInfo_);
-        builder.g(activityCCGCardInfo);
+        builder.mergeFrom(activityCCGCardInfo);
         this.awardInfo_ = (ActivityCCGCardInfo) builder.buildPartial();
     }
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 public  final class ActivityCooperationPokemonTaskConfigData extends
     GeneratedMessageLite<
         ActivityCooperationPokemonTaskConfigData, ActivityCooperationPokemonTaskConfigData.Builder> implements
-    ActivityCooperationPokemonTaskConfigDataOrBuilder {
+    ActivityCooperationPokemonTaskConfigDataOrBuilder, CooperationTaskOrBuilder {
   private ActivityCooperationPokemonTaskConfigData() {
   }
   public static final int TASKTYPE_FIELD_NUMBER = 1;

@@ -159,7 +159,7 @@ public  final class ActivityCooperationTaskInfo extends
   if (award_ != null &&
       award_ != com.cat.protocol.activity.ActivityCooperationAwardedItemInfo.getDefaultInstance()) {
     award_ =
-      com.cat.protocol.activity.ActivityCooperationAwardedItemInfo.newBuilder(award_).mergeFrom(value).D();
+      com.cat.protocol.activity.ActivityCooperationAwardedItemInfo.newBuilder(award_).mergeFrom(value).buildPartial();
   } else {
     award_ = value;
   }

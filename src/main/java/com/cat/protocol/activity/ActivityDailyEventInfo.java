@@ -476,7 +476,7 @@ public final class ActivityDailyEventInfo
   public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
                   ActivityDailyEventInfo, Builder> implements
-          ColorfestAreaOrBuilder {
+          com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.activity.ActivityDailyEventInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ActivityLaunchTaskInfo extends
         GeneratedMessageLite<ActivityLaunchTaskInfo, ActivityLaunchTaskInfo.Builder> implements
-        RoundOrBuilder {
+        RoundOrBuilder, ActivityLaunchTaskInfoOrBuilder {
     private ActivityLaunchTaskInfo() {
     }
 

@@ -2,7 +2,6 @@ package com.cat.protocol.activity;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
-import app.startup.CommonHelper;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -277,7 +276,8 @@ public final class ActivityManaRocketServiceGrpc {
       // Dropping this step would leave that RPC without a handler on the server.
       MethodDescriptor<UseManaRocketReq, UseManaRocketRsp> useManaRocketMethod = getUseManaRocketMethod();
       // Adds the last method and builds the definition.
-      return CommonHelper.buildRequest(builder, useManaRocketMethod);
+      return builder.addMethod(useManaRocketMethod, ServerCalls.asyncUnaryCall(
+          new MethodHandlers<UseManaRocketReq, UseManaRocketRsp>(this, METHODID_USE_MANA_ROCKET))).build();
     }
   }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityParadeDailyRankInfo extends GeneratedMessageLite<ActivityParadeDailyRankInfo, ActivityParadeDailyRankInfoBuilder> implements ActivityMessageBase {
+public final class ActivityParadeDailyRankInfo extends GeneratedMessageLite<ActivityParadeDailyRankInfo, ActivityParadeDailyRankInfo.ActivityParadeDailyRankInfoBuilder> implements ActivityMessageBase {
     public static final int CATEGORYINFO_FIELD_NUMBER = 3;
     private static final ActivityParadeDailyRankInfo DEFAULT_INSTANCE;
     private static volatile Parser<ActivityParadeDailyRankInfo> PARSER = null;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ActivityParadeHistoricalRankList extends GeneratedMessageLite<ActivityParadeHistoricalRankList, ActivityParadeHistoricalRankListBuilder> implements ActivityParadeHistoricalRankListOrBuilder {
+public final class ActivityParadeHistoricalRankList extends GeneratedMessageLite<ActivityParadeHistoricalRankList, ActivityParadeHistoricalRankList.ActivityParadeHistoricalRankListBuilder> implements ActivityParadeHistoricalRankListOrBuilder, ActivityMessageBaseU {
     public static final int DAYBEGINTS_FIELD_NUMBER = 1;
     private static final ActivityParadeHistoricalRankList DEFAULT_INSTANCE;
     private static volatile Parser<ActivityParadeHistoricalRankList> PARSER = null;

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-    public final class ActivityParadeRankInfo extends GeneratedMessageLite<ActivityParadeRankInfo, Builder> implements ActivityMessageBaseV {
+    public final class ActivityParadeRankInfo extends GeneratedMessageLite<ActivityParadeRankInfo, ActivityParadeRankInfo.Builder> implements ActivityMessageBaseV, ActivityParadeRankInfoOrBuilder {
         public static final int AVATAR_FIELD_NUMBER = 4;
         public static final int CATEGORYINFO_FIELD_NUMBER = 9;
         public static final int CONFETTISCORE_FIELD_NUMBER = 5;

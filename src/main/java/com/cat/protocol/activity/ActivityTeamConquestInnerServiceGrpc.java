@@ -272,7 +272,7 @@ public final class ActivityTeamConquestInnerServiceGrpc {
     /**
      * Routes an incoming call to the ImplBase method selected by methodId.
      */
-    public static final class MethodHandlers<Req, Resp> implements ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final ActivityTeamConquestInnerServiceImplBase serviceImpl;
         private final int methodId;
 

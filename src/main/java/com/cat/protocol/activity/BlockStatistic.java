@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class BlockStatistic extends GeneratedMessageLite<BlockStatistic, BlockStatistic.Builder>
-    implements BlockStatisticOrBuilder {
+    implements BlockStatisticOrBuilder, ActivityMessageBaseW {
   public static final int BLOCK_FIELD_NUMBER = 1;
   public static final int COUNT_FIELD_NUMBER = 2;
   public static final int OUTCOME_FIELD_NUMBER = 3;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class Colorfest2023PopupData extends GeneratedMessageLite<Colorfest2023PopupData, Colorfest2023PopupDataBuilder> implements MessageLiteOrBuilder {
+public final class Colorfest2023PopupData extends GeneratedMessageLite<Colorfest2023PopupData, Colorfest2023PopupData.Colorfest2023PopupDataBuilder> implements MessageLiteOrBuilder {
     public static final int JOINMEMBERCOUNT_FIELD_NUMBER = 4;
     private static final Colorfest2023PopupData DEFAULT_INSTANCE = new Colorfest2023PopupData();
     private static volatile Parser<Colorfest2023PopupData> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetActivityParadeDailyRankReq extends GeneratedMessageLite<GetActivityParadeDailyRankReq, Builder> implements MessageLiteOrBuilder {
+public final class GetActivityParadeDailyRankReq extends GeneratedMessageLite<GetActivityParadeDailyRankReq, GetActivityParadeDailyRankReq.Builder> implements MessageLiteOrBuilder {
     public static final int ISH5_FIELD_NUMBER = 2;
     public static final int ISRELATED_FIELD_NUMBER = 1;
     private static final GetActivityParadeDailyRankReq DEFAULT_INSTANCE = new GetActivityParadeDailyRankReq();

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetActivityParadeDailyRankRsp extends GeneratedMessageLite<GetActivityParadeDailyRankRsp, Builder> implements MessageLiteOrBuilder {
+public final class GetActivityParadeDailyRankRsp extends GeneratedMessageLite<GetActivityParadeDailyRankRsp, GetActivityParadeDailyRankRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetActivityParadeDailyRankRsp DEFAULT_INSTANCE = new GetActivityParadeDailyRankRsp();
     public static final int RANKINFO_FIELD_NUMBER = 1;
     private static volatile Parser<GetActivityParadeDailyRankRsp> PARSER;

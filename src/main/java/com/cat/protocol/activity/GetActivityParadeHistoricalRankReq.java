@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetActivityParadeHistoricalRankReq extends GeneratedMessageLite<GetActivityParadeHistoricalRankReq, Builder> implements MessageLiteOrBuilder {
+public final class GetActivityParadeHistoricalRankReq extends GeneratedMessageLite<GetActivityParadeHistoricalRankReq, GetActivityParadeHistoricalRankReq.Builder> implements MessageLiteOrBuilder {
     private static final GetActivityParadeHistoricalRankReq DEFAULT_INSTANCE = new GetActivityParadeHistoricalRankReq();
     private static volatile Parser<GetActivityParadeHistoricalRankReq> PARSER;
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class GetColorfestScheduleRsp extends GeneratedMessageLite<GetColorfestScheduleRsp, Builder> implements MessageLiteOrBuilder {
+public final class GetColorfestScheduleRsp extends GeneratedMessageLite<GetColorfestScheduleRsp, GetColorfestScheduleRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetColorfestScheduleRsp DEFAULT_INSTANCE = new GetColorfestScheduleRsp();
     private static volatile Parser<GetColorfestScheduleRsp> PARSER = null;
     public static final int SCHEDULES_FIELD_NUMBER = 1;

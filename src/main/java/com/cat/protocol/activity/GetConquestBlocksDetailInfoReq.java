@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetConquestBlocksDetailInfoReq extends GeneratedMessageLite<GetConquestBlocksDetailInfoReq, Builder> implements MessageLiteOrBuilder {
+public final class GetConquestBlocksDetailInfoReq extends GeneratedMessageLite<GetConquestBlocksDetailInfoReq, GetConquestBlocksDetailInfoReq.Builder> implements MessageLiteOrBuilder {
     private static final GetConquestBlocksDetailInfoReq DEFAULT_INSTANCE = new GetConquestBlocksDetailInfoReq();
     private static volatile Parser<GetConquestBlocksDetailInfoReq> PARSER = null;
     public static final int POSITION_FIELD_NUMBER = 2;

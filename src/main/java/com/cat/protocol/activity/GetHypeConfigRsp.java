@@ -108,8 +108,7 @@ public final class GetHypeConfigRsp extends
     public static final class ExtDefaults {
         public static final com.google.protobuf.MapEntryLite<
                 String, String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<
-                        String, String>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -118,7 +117,7 @@ public final class GetHypeConfigRsp extends
 
     private com.google.protobuf.MapFieldLite<
             String, String> ext_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetExt() {

@@ -52,7 +52,7 @@ public final class GetPlatformActivitySideBarRsp extends GeneratedMessageLite<Ge
         return this.bar_;
     }
 
-    public List<? extends SwagDetailOrBuilder> getBarOrBuilderList() {
+    public List<? extends PlatformActivitySideBarInfoOrBuilder> getBarOrBuilderList() {
         return this.bar_;
     }
 
@@ -64,7 +64,7 @@ public final class GetPlatformActivitySideBarRsp extends GeneratedMessageLite<Ge
         return this.bar_.get(i);
     }
 
-    public SwagDetailOrBuilder getBarOrBuilder(int i) {
+    public PlatformActivitySideBarInfoOrBuilder getBarOrBuilder(int i) {
         return this.bar_.get(i);
     }
 

@@ -65,7 +65,7 @@ public final class GetStreamerHypeInfoRsp extends com.google.protobuf.GeneratedM
 
         static {
             com.google.protobuf.WireFormat.FieldType fieldKindType = com.google.protobuf.WireFormat.FieldType.STRING;
-            defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldKindType, "", fieldKindType, "");
+            defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldKindType, "", fieldKindType, "");
         }
     }
 

@@ -46,7 +46,7 @@ public final class GetTeamConquestTeamRankRsp extends GeneratedMessageLite<GetTe
         TeamConquestRankInfo currentRankInfo = this.rankInfo_;
         if (currentRankInfo != null && currentRankInfo != TeamConquestRankInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TeamConquestRankInfo.newBuilder(this.rankInfo_);
-            newBuilder.g(teamConquestRankInfo);
+            newBuilder.mergeFrom(teamConquestRankInfo);
             this.rankInfo_ = (TeamConquestRankInfo) newBuilder.buildPartial();
             return;
         }

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class HypeGalaConfig extends GeneratedMessageLite<HypeGalaConfig, HypeGalaConfig.Builder> implements CooperationRewardOrBuilder {
+public final class HypeGalaConfig extends GeneratedMessageLite<HypeGalaConfig, HypeGalaConfig.Builder> implements CooperationRewardOrBuilder, HypeGalaConfigOrBuilder {
     public static final int ACTID_FIELD_NUMBER = 1;
     private static final HypeGalaConfig DEFAULT_INSTANCE = new HypeGalaConfig();
     public static final int DESC_FIELD_NUMBER = 5;

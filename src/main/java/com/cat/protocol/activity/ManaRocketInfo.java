@@ -15,7 +15,7 @@ public final class ManaRocketInfo
         extends
         GeneratedMessageLite<ManaRocketInfo, ManaRocketInfo.Builder>
         implements
-        ColorfestRoundScheduleOrBuilder {
+        ColorfestRoundScheduleOrBuilder, ManaRocketInfoOrBuilder {
     public static final int EARNEDTS_FIELD_NUMBER = 2;
     private static volatile Parser<ManaRocketInfo> PARSER;
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistoryInfo, PKArenaHistoryInfo.PKArenaHistoryInfoBuilder> implements ActivityMessageBase {
+public final class PKArenaHistoryInfo extends GeneratedMessageLite<PKArenaHistoryInfo, PKArenaHistoryInfo.PKArenaHistoryInfoBuilder> implements ActivityMessageBase, PKArenaHistoryInfoOrBuilder {
     public static final int CONSECUTIVEWINTIMES_FIELD_NUMBER = 7;
     public static final int CONTROLINFO_FIELD_NUMBER = 1;
     private static final PKArenaHistoryInfo DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKArenaInviteStreamerInfo, PKArenaInviteStreamerInfo.PKArenaInviteStreamerInfoBuilder> implements ActivityMessageBase {
+public final class PKArenaInviteStreamerInfo extends GeneratedMessageLite<PKArenaInviteStreamerInfo, PKArenaInviteStreamerInfo.PKArenaInviteStreamerInfoBuilder> implements ActivityMessageBase, PKArenaInviteStreamerInfoOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 5;
     public static final int CLASSLEVEL_FIELD_NUMBER = 3;
     public static final int INVITESTATUS_FIELD_NUMBER = 4;

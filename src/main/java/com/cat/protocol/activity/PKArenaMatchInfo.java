@@ -95,7 +95,7 @@ public final class PKArenaMatchInfo extends GeneratedMessageLite<PKArenaMatchInf
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaRuneInfo.newBuilder(this.runeInfo_);
-        newBuilder.g(pKArenaRuneInfo);
+        newBuilder.mergeFrom(pKArenaRuneInfo);
         this.runeInfo_ = (PKArenaRuneInfo) newBuilder.buildPartial();
     }
 

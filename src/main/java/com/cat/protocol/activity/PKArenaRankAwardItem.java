@@ -190,11 +190,11 @@ public final class PKArenaRankAwardItem extends GeneratedMessageLite<PKArenaRank
         return this.awards_;
     }
 
-    public AreaInfoOrBuilder getAwardsOrBuilder(int index) {
+    public PKArenaAwardInfoOrBuilder getAwardsOrBuilder(int index) {
         return this.awards_.get(index);
     }
 
-    public List<? extends AreaInfoOrBuilder> getAwardsOrBuilderList() {
+    public List<? extends PKArenaAwardInfoOrBuilder> getAwardsOrBuilderList() {
         return this.awards_;
     }
 

@@ -305,7 +305,7 @@ public final class PKArenaRuneItemInfo extends
         if (runeEffectInfo_ != null &&
                 runeEffectInfo_ != com.cat.protocol.activity.PKArenaRuneEffectInfo.getDefaultInstance()) {
             runeEffectInfo_ =
-                    com.cat.protocol.activity.PKArenaRuneEffectInfo.newBuilder(runeEffectInfo_).g(value).D();
+                    com.cat.protocol.activity.PKArenaRuneEffectInfo.newBuilder(runeEffectInfo_).mergeFrom(value).buildPartial();
         } else {
             runeEffectInfo_ = value;
         }

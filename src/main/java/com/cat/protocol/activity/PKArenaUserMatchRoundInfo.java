@@ -18,7 +18,7 @@ import java.util.Map;
 
 public final class PKArenaUserMatchRoundInfo extends
         GeneratedMessageLite<PKArenaUserMatchRoundInfo, PKArenaUserMatchRoundInfo.Builder> implements
-        PKArenaUserMatchRoundInfoOrBuilder {
+        PKArenaUserMatchRoundInfoOrBuilder, ActivityDetailOrBuilder {
     private static final PKArenaUserMatchRoundInfo DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<PKArenaUserMatchRoundInfo> PARSER = null;
     public static final int ROUNDMAP_FIELD_NUMBER = 1;

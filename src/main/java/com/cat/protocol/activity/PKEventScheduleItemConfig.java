@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PKEventScheduleItemConfig extends GeneratedMessageLite<PKEventScheduleItemConfig, PKEventScheduleItemConfig.ScheduleItemConfigBuilder> implements PKEventScheduleItemConfigOrBuilder {
+public final class PKEventScheduleItemConfig extends GeneratedMessageLite<PKEventScheduleItemConfig, PKEventScheduleItemConfig.ScheduleItemConfigBuilder> implements PKEventScheduleItemConfigOrBuilder, ColorfestAreaScoreOrBuilder {
     public static final int ENDDAY_FIELD_NUMBER = 3;
     public static final int ENDTS_FIELD_NUMBER = 4;
     public static final int MATCHTYPE_FIELD_NUMBER = 7;

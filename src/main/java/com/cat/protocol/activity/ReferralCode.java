@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ReferralCode extends GeneratedMessageLite<ReferralCode, ReferralCode.Builder> implements ActivityMessageBaseTwo {
+public final class ReferralCode extends GeneratedMessageLite<ReferralCode, ReferralCode.Builder> implements ActivityMessageBaseTwo, ReferralCodeOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final ReferralCode DEFAULT_INSTANCE;
     private static volatile Parser<ReferralCode> PARSER;

@@ -17,7 +17,7 @@ public final class SetPKArenaSettingReq extends
             SettingsDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 Integer, String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -26,7 +26,7 @@ public final class SetPKArenaSettingReq extends
     @SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
             Integer, String> settings_ =
-            (com.google.protobuf.MapFieldLite<Integer, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<
             Integer, String> internalGetSettings() {

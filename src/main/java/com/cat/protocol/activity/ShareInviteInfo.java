@@ -58,7 +58,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskEarnedInfo shareInviteTaskEarnedInfo = this.earnedInfo_;
         if (shareInviteTaskEarnedInfo != null && shareInviteTaskEarnedInfo != ShareInviteTaskEarnedInfo.getDefaultInstance()) {
-            this.earnedInfo_ = (ShareInviteTaskEarnedInfo) ShareInviteTaskEarnedInfo.newBuilder(this.earnedInfo_).g(value).D();
+            this.earnedInfo_ = (ShareInviteTaskEarnedInfo) ShareInviteTaskEarnedInfo.newBuilder(this.earnedInfo_).mergeFrom(value).buildPartial();
         } else {
             this.earnedInfo_ = value;
         }
@@ -68,7 +68,7 @@ public final class ShareInviteInfo extends GeneratedMessageLite<ShareInviteInfo,
         Objects.requireNonNull(value);
         ShareInviteTaskInviteInfo shareInviteTaskInviteInfo = this.inviteInfo_;
         if (shareInviteTaskInviteInfo != null && shareInviteTaskInviteInfo != ShareInviteTaskInviteInfo.getDefaultInstance()) {
-            this.inviteInfo_ = (ShareInviteTaskInviteInfo) ShareInviteTaskInviteInfo.newBuilder(this.inviteInfo_).g(value).D();
+            this.inviteInfo_ = (ShareInviteTaskInviteInfo) ShareInviteTaskInviteInfo.newBuilder(this.inviteInfo_).mergeFrom(value).buildPartial();
         } else {
             this.inviteInfo_ = value;
         }

@@ -51,7 +51,7 @@ public final class ShareInviteSpecialTaskInfo extends GeneratedMessageLite<Share
         if (shareInviteAwardInfo == null || shareInviteAwardInfo == ShareInviteAwardInfo.getDefaultInstance()) {
             this.canClaimEarned_ = value;
         } else {
-            this.canClaimEarned_ = ShareInviteAwardInfo.newBuilder(this.canClaimEarned_).mergeFrom(value).D();
+            this.canClaimEarned_ = ShareInviteAwardInfo.newBuilder(this.canClaimEarned_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 /**
  * 分享邀请任务配置子对象
  */
-public final class ShareInviteTaskConfigItem extends GeneratedMessageLite<ShareInviteTaskConfigItem, ShareInviteTaskConfigItem.Builder> implements ActivityMessageBaseV2 {
+public final class ShareInviteTaskConfigItem extends GeneratedMessageLite<ShareInviteTaskConfigItem, ShareInviteTaskConfigItem.Builder> implements ActivityMessageBaseV2, ShareInviteTaskConfigItemOrBuilder {
     public static final int ACTIVEDAYS_FIELD_NUMBER = 5;
     public static final int ACTIVEHOURS_FIELD_NUMBER = 4;
     public static final int ACTIVITYID_FIELD_NUMBER = 11;
@@ -107,7 +107,7 @@ public final class ShareInviteTaskConfigItem extends GeneratedMessageLite<ShareI
         value.getClass();
         ShareInviteAwardInfo shareInviteAwardInfo = this.awardInfo_;
         if (shareInviteAwardInfo != null && shareInviteAwardInfo != ShareInviteAwardInfo.getDefaultInstance()) {
-            this.awardInfo_ = ((ShareInviteAwardInfo.Builder) ShareInviteAwardInfo.newBuilder(this.awardInfo_).mergeFrom(value)).D();
+            this.awardInfo_ = ((ShareInviteAwardInfo.Builder) ShareInviteAwardInfo.newBuilder(this.awardInfo_).mergeFrom(value)).buildPartial();
         } else {
             this.awardInfo_ = value;
         }

@@ -49,7 +49,7 @@ public final class ShareInviteTaskEarnedData extends
     if (totalRewardEarned_ != null &&
         totalRewardEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(totalRewardEarned_);
-      builder.g(value);
+      builder.mergeFrom(value);
       totalRewardEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       totalRewardEarned_ = value;
@@ -93,7 +93,7 @@ public final class ShareInviteTaskEarnedData extends
     if (canClaimEarned_ != null &&
         canClaimEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(canClaimEarned_);
-      builder.g(value);
+      builder.mergeFrom(value);
       canClaimEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       canClaimEarned_ = value;
@@ -137,7 +137,7 @@ public final class ShareInviteTaskEarnedData extends
     if (specialEarnedInfo_ != null &&
         specialEarnedInfo_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(specialEarnedInfo_);
-      builder.g(value);
+      builder.mergeFrom(value);
       specialEarnedInfo_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       specialEarnedInfo_ = value;
@@ -181,7 +181,7 @@ public final class ShareInviteTaskEarnedData extends
     if (specialTotalEarnedInfo_ != null &&
         specialTotalEarnedInfo_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(specialTotalEarnedInfo_);
-      builder.g(value);
+      builder.mergeFrom(value);
       specialTotalEarnedInfo_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       specialTotalEarnedInfo_ = value;
@@ -225,7 +225,7 @@ public final class ShareInviteTaskEarnedData extends
     if (selfTotalEarned_ != null &&
         selfTotalEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(selfTotalEarned_);
-      builder.g(value);
+      builder.mergeFrom(value);
       selfTotalEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       selfTotalEarned_ = value;
@@ -269,7 +269,7 @@ public final class ShareInviteTaskEarnedData extends
     if (selfCanClaimEarned_ != null &&
         selfCanClaimEarned_ != ShareInviteAwardInfo.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(selfCanClaimEarned_);
-      builder.g(value);
+      builder.mergeFrom(value);
       selfCanClaimEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
     } else {
       selfCanClaimEarned_ = value;

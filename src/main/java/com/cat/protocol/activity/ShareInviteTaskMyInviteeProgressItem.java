@@ -64,7 +64,7 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
             this.nextEarned_ = nextEarned;
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(this.nextEarned_);
-            builder.g(nextEarned);
+            builder.mergeFrom(nextEarned);
             this.nextEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
         }
     }
@@ -75,7 +75,7 @@ public final class ShareInviteTaskMyInviteeProgressItem extends GeneratedMessage
             this.totalEarned_ = totalEarned;
         } else {
             GeneratedMessageLite.Builder builder = ShareInviteAwardInfo.newBuilder(this.totalEarned_);
-            builder.g(totalEarned);
+            builder.mergeFrom(totalEarned);
             this.totalEarned_ = (ShareInviteAwardInfo) builder.buildPartial();
         }
     }

@@ -169,7 +169,7 @@ public final class StreamerFavoriteGames extends GeneratedMessageLite<StreamerFa
         if (favoriteCategories_ != null &&
             favoriteCategories_ != FavoriteCategoryInfo.getDefaultInstance()) {
             favoriteCategories_ =
-                FavoriteCategoryInfo.newBuilder(favoriteCategories_).mergeFrom(value).D();
+                FavoriteCategoryInfo.newBuilder(favoriteCategories_).mergeFrom(value).buildPartial();
         } else {
             favoriteCategories_ = value;
         }
@@ -220,7 +220,7 @@ public final class StreamerFavoriteGames extends GeneratedMessageLite<StreamerFa
         if (streamInfos_ != null &&
             streamInfos_ != StreamInfo.getDefaultInstance()) {
             streamInfos_ =
-                StreamInfo.newBuilder(streamInfos_).mergeFrom(value).D();
+                StreamInfo.newBuilder(streamInfos_).mergeFrom(value).buildPartial();
         } else {
             streamInfos_ = value;
         }

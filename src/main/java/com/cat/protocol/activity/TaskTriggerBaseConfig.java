@@ -38,7 +38,7 @@ public final class TaskTriggerBaseConfig extends
         if (eventTrigger_ != null
                 && eventTrigger_ != EventTriggerConfig.getDefaultInstance()) {
             eventTrigger_ =
-                    EventTriggerConfig.newBuilder(eventTrigger_).mergeFrom(value).D();
+                    EventTriggerConfig.newBuilder(eventTrigger_).mergeFrom(value).buildPartial();
         } else {
             eventTrigger_ = value;
         }

@@ -145,7 +145,7 @@ public final class TeamArenaActivityConfigInfo extends
     public static final class AwardConfigsDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.Integer, com.google.protobuf.ByteString> DEFAULT_ENTRY =
-            new com.google.protobuf.MapEntryLite<>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT32,
                 0,
                 com.google.protobuf.WireFormat.FieldType.BYTES,
@@ -154,8 +154,7 @@ public final class TeamArenaActivityConfigInfo extends
     @SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
         Integer, com.google.protobuf.ByteString> awardConfigs_ =
-        (com.google.protobuf.MapFieldLite<
-                Integer, com.google.protobuf.ByteString>) com.google.protobuf.MapFieldLite.emptyMapField();
+        com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Integer, com.google.protobuf.ByteString>
     internalGetAwardConfigs() {
         return awardConfigs_;

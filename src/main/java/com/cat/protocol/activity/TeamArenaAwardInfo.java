@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 public final class TeamArenaAwardInfo extends
         GeneratedMessageLite<TeamArenaAwardInfo, TeamArenaAwardInfo.Builder> implements
-        TeamArenaAwardInfoOrBuilder {
+        TeamArenaAwardInfoOrBuilder, ActivityRewardOrBuilder {
     private TeamArenaAwardInfo() {
     }
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TeamConquestContributorRankItem extends GeneratedMessageLite<TeamConquestContributorRankItem, TeamConquestContributorRankItem.Builder> implements TeamConquestContributorRankItemOrBuilder {
+public final class TeamConquestContributorRankItem extends GeneratedMessageLite<TeamConquestContributorRankItem, TeamConquestContributorRankItem.Builder> implements TeamConquestContributorRankItemOrBuilder, LaunchRankStatusOrBuilder {
 
     public static final int DISPLAYRANK_FIELD_NUMBER = 6;
 

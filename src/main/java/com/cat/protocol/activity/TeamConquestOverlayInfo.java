@@ -85,7 +85,7 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
             return;
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKOverlayIncomeInfo.newBuilder(this.pkIncomeInfo_);
-        newBuilder.g(teamConquestPKOverlayIncomeInfo);
+        newBuilder.mergeFrom(teamConquestPKOverlayIncomeInfo);
         this.pkIncomeInfo_ = (TeamConquestPKOverlayIncomeInfo) newBuilder.buildPartial();
     }
 
@@ -109,7 +109,7 @@ public final class TeamConquestOverlayInfo extends GeneratedMessageLite<TeamConq
             return;
         }
         GeneratedMessageLite.Builder newBuilder = TeamConquestPKOverlayStageSummaryInfo.newBuilder(this.pkStageSummaryInfo_);
-        newBuilder.g(teamConquestPKOverlayStageSummaryInfo);
+        newBuilder.mergeFrom(teamConquestPKOverlayStageSummaryInfo);
         this.pkStageSummaryInfo_ = (TeamConquestPKOverlayStageSummaryInfo) newBuilder.buildPartial();
     }
 

@@ -100,7 +100,7 @@ public final class TimerTriggerConfig extends
     }
     private void ensureCronjobsIsMutable() {
         Internal.ProtobufList<CronJobConfig> tmp = cronjobs_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             cronjobs_ =
                     GeneratedMessageLite.mutableCopy(tmp);
 
@@ -190,7 +190,7 @@ public final class TimerTriggerConfig extends
         if (poolConfig_ != null &&
                 poolConfig_ != ContainerPoolConfig.getDefaultInstance()) {
             poolConfig_ =
-                    ContainerPoolConfig.newBuilder(poolConfig_).g(value).D();
+                    ContainerPoolConfig.newBuilder(poolConfig_).mergeFrom(value).buildPartial();
         } else {
             poolConfig_ = value;
         }

@@ -41,7 +41,7 @@ public final class TriggerProgressChangeReq extends GeneratedMessageLite<Trigger
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PKArenaProgressChangeEvent.newBuilder(this.event_);
-        newBuilder.g(value);
+        newBuilder.mergeFrom(value);
         this.event_ = (PKArenaProgressChangeEvent) newBuilder.buildPartial();
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TroviesTrophyAwardUser extends
-        GeneratedMessageLite<TroviesTrophyAwardUser, TroviesTrophyAwardUser.Builder> implements TroviesTrophyAwardUserOrBuilder {
+        GeneratedMessageLite<TroviesTrophyAwardUser, TroviesTrophyAwardUser.Builder> implements TroviesTrophyAwardUserOrBuilder, AreaDetailOrBuilder {
     public static final int ANDROIDURL_FIELD_NUMBER = 6;
     private static final TroviesTrophyAwardUser DEFAULT_INSTANCE;
     public static final int IOSURL_FIELD_NUMBER = 7;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class TroviesTrophySubAwardInfo extends GeneratedMessageLite<TroviesTrophySubAwardInfo, TroviesTrophySubAwardInfo.SubAwardInfoBuilder> implements TroviesTrophySubAwardInfoOrBuilder {
+public final class TroviesTrophySubAwardInfo extends GeneratedMessageLite<TroviesTrophySubAwardInfo, TroviesTrophySubAwardInfo.SubAwardInfoBuilder> implements TroviesTrophySubAwardInfoOrBuilder, ActivityMessageBaseThree {
     public static final int AWARDNAME_FIELD_NUMBER = 1;
     public static final int AWARDUSERS_FIELD_NUMBER = 3;
     public static final int ICONURL_FIELD_NUMBER = 2;

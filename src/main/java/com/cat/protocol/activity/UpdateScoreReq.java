@@ -133,8 +133,7 @@ public final class UpdateScoreReq extends
     public static final class ExtDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.String, java.lang.String> extDefaultEntry =
-                new com.google.protobuf.MapEntryLite<
-                        java.lang.String, java.lang.String>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -143,7 +142,7 @@ public final class UpdateScoreReq extends
 
     private com.google.protobuf.MapFieldLite<
             java.lang.String, java.lang.String> ext_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetExt() {

@@ -211,7 +211,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerRoleSquad == null || viewerRoleSquad == ViewerRoleSquad.getDefaultInstance()) {
             this.roleSquad_ = value;
         } else {
-            this.roleSquad_ = ViewerRoleSquad.newBuilder(this.roleSquad_).g(value).D();
+            this.roleSquad_ = ViewerRoleSquad.newBuilder(this.roleSquad_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -267,7 +267,7 @@ public final class ViewerYearRecap extends GeneratedMessageLite<ViewerYearRecap,
         if (viewerRevenue == null || viewerRevenue == ViewerRevenue.getDefaultInstance()) {
             this.revenue_ = value;
         } else {
-            this.revenue_ = ViewerRevenue.newBuilder(this.revenue_).g(value).D();
+            this.revenue_ = ViewerRevenue.newBuilder(this.revenue_).mergeFrom(value).buildPartial();
         }
     }
 

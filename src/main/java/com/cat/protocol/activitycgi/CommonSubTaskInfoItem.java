@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CommonSubTaskInfoItem extends GeneratedMessageLite<CommonSubTaskInfoItem, CommonSubTaskInfoItem.Builder> implements ActivityRequestOrBuilder {
+public final class CommonSubTaskInfoItem extends GeneratedMessageLite<CommonSubTaskInfoItem, CommonSubTaskInfoItem.Builder> implements ActivityRequestOrBuilder, CommonSubTaskInfoItemOrBuilder {
     public static final int CYCLEFINISHEDLIMIT_FIELD_NUMBER = 4;
     public static final int CYCLE_FIELD_NUMBER = 3;
     private static final CommonSubTaskInfoItem DEFAULT_INSTANCE = new CommonSubTaskInfoItem();

@@ -19,7 +19,7 @@ import java.util.List;
 public final class CommonTaskInfoItem extends
 GeneratedMessageLite<
 CommonTaskInfoItem, CommonTaskInfoItem.Builder> implements
-CommonTaskInfoItemOrBuilder {
+CommonTaskInfoItemOrBuilder, ActivityNoticeOrBuilder {
 private CommonTaskInfoItem() {
 title_ = "";
 subTasks_ = emptyProtobufList();

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfInfo, Builder> implements ActivityRewardOrBuilder {
+public final class DailyTaskConfInfo extends GeneratedMessageLite<DailyTaskConfInfo, DailyTaskConfInfo.Builder> implements ActivityRewardOrBuilder {
     public static final int CLAIM_FIELD_NUMBER = 9;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final DailyTaskConfInfo DEFAULT_INSTANCE = new DailyTaskConfInfo();

@@ -91,7 +91,7 @@ public final class DailyTaskProgressData extends
     /**
      * <code>repeated .DailyTaskProgressInfoItem progressInfoItems = 2;</code>
      */
-    public List<? extends ActivityTaskOrBuilder>
+    public List<? extends DailyTaskProgressInfoItemOrBuilder>
     getProgressInfoItemsOrBuilderList() {
         return progressInfoItems_;
     }
@@ -113,7 +113,7 @@ public final class DailyTaskProgressData extends
     /**
      * <code>repeated .DailyTaskProgressInfoItem progressInfoItems = 2;</code>
      */
-    public ActivityTaskOrBuilder getProgressInfoItemsOrBuilder(
+    public DailyTaskProgressInfoItemOrBuilder getProgressInfoItemsOrBuilder(
             int index) {
         return progressInfoItems_.get(index);
     }

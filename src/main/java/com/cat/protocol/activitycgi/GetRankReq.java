@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class GetRankReq extends
         GeneratedMessageLite<GetRankReq, GetRankReq.Builder> implements
-        GetRankReqOrBuilder {
+        GetRankReqOrBuilder, ActivityDetailOrBuilder {
     private GetRankReq() {
         actID_ = "";
         moduleID_ = "";

@@ -178,7 +178,7 @@ public final class GetSingleProgressDataReq extends GeneratedMessageLite<GetSing
 	{
 		GetSingleProgressDataReq instance = new GetSingleProgressDataReq();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.registerDefaultInstance(GetSingleProgressDataReq.class, ((GeneratedMessageLite)instance));
+		GeneratedMessageLite.registerDefaultInstance(GetSingleProgressDataReq.class, instance);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<GetSingleProgressDataReq, Builder> implements MessageLiteOrBuilder

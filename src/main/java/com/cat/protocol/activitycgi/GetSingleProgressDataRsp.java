@@ -194,8 +194,7 @@ public final class GetSingleProgressDataRsp extends GeneratedMessageLite<GetSing
 	{
 		GetSingleProgressDataRsp instance = new GetSingleProgressDataRsp();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.registerDefaultInstance(GetSingleProgressDataRsp.class,
-				((GeneratedMessageLite)instance));
+		GeneratedMessageLite.registerDefaultInstance(GetSingleProgressDataRsp.class, instance);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<GetSingleProgressDataRsp, Builder> implements MessageLiteOrBuilder

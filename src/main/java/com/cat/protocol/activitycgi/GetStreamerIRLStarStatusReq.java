@@ -143,8 +143,7 @@ public final class GetStreamerIRLStarStatusReq extends GeneratedMessageLite<GetS
 	{
 		GetStreamerIRLStarStatusReq instance = new GetStreamerIRLStarStatusReq();
 		DEFAULT_INSTANCE = instance;
-		GeneratedMessageLite.registerDefaultInstance(GetStreamerIRLStarStatusReq.class,
-				((GeneratedMessageLite)instance));
+		GeneratedMessageLite.registerDefaultInstance(GetStreamerIRLStarStatusReq.class, instance);
 	}
 
 	public static final class Builder extends GeneratedMessageLite.Builder<GetStreamerIRLStarStatusReq, Builder> implements MessageLiteOrBuilder

@@ -72,7 +72,7 @@ public final class GetUserQualifiedRsp extends
         if (data_ != null &&
                 data_ != UserQualifiedInfo.getDefaultInstance()) {
             data_ =
-                    UserQualifiedInfo.newBuilder(data_).mergeFrom(value).D();
+                    UserQualifiedInfo.newBuilder(data_).mergeFrom(value).buildPartial();
         } else {
             data_ = value;
         }

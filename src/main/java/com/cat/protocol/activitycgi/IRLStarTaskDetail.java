@@ -294,7 +294,7 @@ public final class IRLStarTaskDetail extends GeneratedMessageLite<IRLStarTaskDet
         GeneratedMessageLite.registerDefaultInstance(IRLStarTaskDetail.class, defaultInstance);
     }
 
-    public static final class IRLStarTaskDetailBuilder extends GeneratedMessageLite.Builder<IRLStarTaskDetail, IRLStarTaskDetailBuilder> implements ActivityPrizeOrBuilder {
+    public static final class IRLStarTaskDetailBuilder extends GeneratedMessageLite.Builder<IRLStarTaskDetail, IRLStarTaskDetailBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public IRLStarTaskDetailBuilder() {
             super(IRLStarTaskDetail.DEFAULT_INSTANCE);
         }

@@ -50,7 +50,7 @@ public final class  RankItemInfo extends
         if (userInfo_ != null &&
                 userInfo_ != UserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = UserInfo.newBuilder(userInfo_);
-            builder.g(value);
+            builder.mergeFrom(value);
             userInfo_ = (UserInfo) builder.buildPartial();
         } else {
             userInfo_ = value;

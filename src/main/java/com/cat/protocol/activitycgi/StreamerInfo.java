@@ -3,6 +3,7 @@ package com.cat.protocol.activitycgi;
 import com.cat.protocol.comm.SpaceJumpInfo;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.cat.protocol.comm.TagItem;
+import com.cat.protocol.comm.TagItemOrBuilder;
 import com.cat.protocol.live.BasicCategoryInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -19,7 +20,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilder.TagItemOrBuilder;
 
 public final class StreamerInfo extends GeneratedMessageLite<StreamerInfo, StreamerInfo.Builder> implements MessageLiteOrBuilder {
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class WonBroadcastInfo extends GeneratedMessageLite<WonBroadcastInfo, Builder> implements MessageLiteOrBuilder {
+public final class WonBroadcastInfo extends GeneratedMessageLite<WonBroadcastInfo, WonBroadcastInfo.Builder> implements MessageLiteOrBuilder {
     private static final WonBroadcastInfo DEFAULT_INSTANCE = new WonBroadcastInfo();
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<WonBroadcastInfo> PARSER;

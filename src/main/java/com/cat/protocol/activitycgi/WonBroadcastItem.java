@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WonBroadcastItem extends GeneratedMessageLite<WonBroadcastItem, Builder> implements IRLStarTaskGroupOrBuilder {
+public final class WonBroadcastItem extends GeneratedMessageLite<WonBroadcastItem, WonBroadcastItem.Builder> implements IRLStarTaskGroupOrBuilder {
     private static final WonBroadcastItem DEFAULT_INSTANCE = new WonBroadcastItem();
     private static volatile Parser<WonBroadcastItem> PARSER = null;
     public static final int PRIZEINFO_FIELD_NUMBER = 2;
@@ -48,7 +48,7 @@ public final class WonBroadcastItem extends GeneratedMessageLite<WonBroadcastIte
         if (userInfo == null || userInfo == UserInfo.getDefaultInstance()) {
             this.userInfo_ = value;
         } else {
-            this.userInfo_ = UserInfo.newBuilder(this.userInfo_).g(value).D();
+            this.userInfo_ = UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
         }
     }
 

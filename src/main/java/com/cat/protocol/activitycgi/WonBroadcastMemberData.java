@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WonBroadcastMemberData extends GeneratedMessageLite<WonBroadcastMemberData, Builder> implements MessageLiteOrBuilder {
+public final class WonBroadcastMemberData extends GeneratedMessageLite<WonBroadcastMemberData, WonBroadcastMemberData.Builder> implements MessageLiteOrBuilder {
     public static final int AWARDITEMID_FIELD_NUMBER = 2;
     public static final int AWARDNUM_FIELD_NUMBER = 3;
     private static final WonBroadcastMemberData DEFAULT_INSTANCE = new WonBroadcastMemberData();

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ABTestLayer extends
     GeneratedMessageLite<ABTestLayer, ABTestLayer.Builder> implements
-    ABTestLayerOrBuilder {
+    ABTestLayerOrBuilder, EventNotifyOrBuilder {
   private ABTestLayer() {
   }
   public static final int ID_FIELD_NUMBER = 1;
@@ -143,7 +143,7 @@ public final class ABTestLayer extends
   if (freeBucket_ != null &&
         freeBucket_ != ABTestBucket.getDefaultInstance()) {
       freeBucket_ =
-        ABTestBucket.newBuilder(freeBucket_).mergeFrom(value).D();
+        ABTestBucket.newBuilder(freeBucket_).mergeFrom(value).buildPartial();
     } else {
       freeBucket_ = value;
     }

@@ -52,8 +52,8 @@ public final class BatchGetPostDataRsp extends GeneratedMessageLite<BatchGetPost
     // Replaces the shared immutable map with a mutable copy before the first write
     private MapFieldLite<String, PostInfo> internalGetMutablePostInfo() {
         MapFieldLite<String, PostInfo> mapField = this.postInfo_;
-        if (!mapField.b) {
-            this.postInfo_ = mapField.c();
+        if (!mapField.isMutable()) {
+            this.postInfo_ = mapField.mutableCopy();
         }
         return this.postInfo_;
     }

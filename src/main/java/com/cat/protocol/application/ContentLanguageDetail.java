@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 public  final class ContentLanguageDetail extends
         GeneratedMessageLite<
                 ContentLanguageDetail, ContentLanguageDetail.Builder> implements
-        EmAlarmOrBuilder {
+        EmAlarmOrBuilder, ContentLanguageDetailOrBuilder {
     private ContentLanguageDetail() {
         languageCode_ = "";
         languageLable_ = "";

@@ -1,4 +1,5 @@
 package com.cat.protocol.application;
+import app.enums.RideType;
 
 import com.cat.protocol.application.RideTypeOuterClass.RideType;
 import com.google.protobuf.AbstractMessageLite;

@@ -98,7 +98,7 @@ public final class FileUploadServiceGrpc {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getBeginUploadMethod())
               .addMethod(getEndUploadMethod())
-              .b();
+              .build();
         }
       }
     }

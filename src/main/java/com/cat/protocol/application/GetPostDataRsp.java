@@ -42,7 +42,7 @@ public final class GetPostDataRsp extends GeneratedMessageLite<GetPostDataRsp, G
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PostInfo.newBuilder(this.info_);
-        newBuilder.g(postInfo);
+        newBuilder.mergeFrom(postInfo);
         this.info_ = (PostInfo) newBuilder.buildPartial();
     }
 

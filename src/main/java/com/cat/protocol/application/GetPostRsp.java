@@ -42,7 +42,7 @@ public final class GetPostRsp extends GeneratedMessageLite<GetPostRsp, GetPostRs
             return;
         }
         GeneratedMessageLite.Builder newBuilder = PostInfo.newBuilder(this.info_);
-        newBuilder.g(postInfo);
+        newBuilder.mergeFrom(postInfo);
         this.info_ = (PostInfo) newBuilder.buildPartial();
     }
 

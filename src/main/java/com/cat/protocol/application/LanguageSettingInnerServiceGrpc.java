@@ -233,7 +233,7 @@ public final class LanguageSettingInnerServiceGrpc
     /**
      * Routes a call to the service implementation by method id; one instance covers one method.
      */
-    public static final class MethodHandlers<Req, Resp> extends Object
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>
     {
         private final LanguageSettingInnerServiceImplBase serviceImpl;
         private final int methodId;

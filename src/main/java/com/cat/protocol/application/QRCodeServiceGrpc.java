@@ -1,4 +1,5 @@
 package com.cat.protocol.application;
+import io.grpc.stub.ServerCalls;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.Channel;

@@ -106,7 +106,7 @@ public final class RiskProxyInnerServiceGrpc {
      * Routes a call to the service implementation by methodId; ids must match the METHODID_
      * constants.
      */
-    public static final class MethodHandlers<Req, Resp> implements ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp>, ServerCalls.ClientStreamingMethod<Req, Resp>, ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final RiskProxyInnerServiceImplBase serviceImpl;
         private final int methodId;
         

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class SupportChannelResource extends
         GeneratedMessageLite<SupportChannelResource, SupportChannelResource.Builder>
-        implements PushStreamStatusOrBuilder {
+        implements PushStreamStatusOrBuilder, SupportChannelResourceOrBuilder {
     private SupportChannelResource() {
         name_ = "";
         summary_ = "";

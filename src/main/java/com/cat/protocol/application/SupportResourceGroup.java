@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SupportResourceGroup extends
     GeneratedMessageLite<SupportResourceGroup, SupportResourceGroup.Builder> implements
-    BannerSizeOrBuilder {
+    BannerSizeOrBuilder, SupportResourceGroupOrBuilder {
   private SupportResourceGroup() {
     group_ = emptyProtobufList();
   }
@@ -259,7 +259,7 @@ public final class SupportResourceGroup extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           com.cat.protocol.application.SupportResourceGroup, Builder> 
-      implements BannerSizeOrBuilder {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.application.SupportResourceGroup.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

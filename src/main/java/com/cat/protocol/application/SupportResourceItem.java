@@ -1,4 +1,5 @@
 package com.cat.protocol.application;
+import io.grpc.stub.ServerCalls;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -285,7 +286,7 @@ public final class SupportResourceItem extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           com.cat.protocol.application.SupportResourceItem, Builder> 
-      implements ApplicationSecondOrBuilder {
+      implements com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.application.SupportResourceItem.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

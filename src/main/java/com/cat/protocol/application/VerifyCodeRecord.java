@@ -45,7 +45,7 @@ public final class VerifyCodeRecord extends GeneratedMessageLite<VerifyCodeRecor
             return;
         }
         GeneratedMessageLite.Builder newBuilder = VerifyCodeControl.newBuilder(this.control_);
-        newBuilder.g(verifyCodeControl);
+        newBuilder.mergeFrom(verifyCodeControl);
         this.control_ = (VerifyCodeControl) newBuilder.buildPartial();
     }
 
@@ -59,7 +59,7 @@ public final class VerifyCodeRecord extends GeneratedMessageLite<VerifyCodeRecor
             return;
         }
         GeneratedMessageLite.Builder newBuilder = VerifyCodeData.newBuilder(this.data_);
-        newBuilder.g(verifyCodeData);
+        newBuilder.mergeFrom(verifyCodeData);
         this.data_ = (VerifyCodeData) newBuilder.buildPartial();
     }
 

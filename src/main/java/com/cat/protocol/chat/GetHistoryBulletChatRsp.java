@@ -61,7 +61,7 @@ public final class GetHistoryBulletChatRsp extends GeneratedMessageLite<GetHisto
         return this.bulletChatList_;
     }
 
-    public List<? extends ChatPinMessageOrBuilderA> getBulletChatListOrBuilderList() {
+    public List<? extends BulletChatInfoOrBuilder> getBulletChatListOrBuilderList() {
         return this.bulletChatList_;
     }
 
@@ -73,7 +73,7 @@ public final class GetHistoryBulletChatRsp extends GeneratedMessageLite<GetHisto
         return this.bulletChatList_.get(index);
     }
 
-    public ChatPinMessageOrBuilderA getBulletChatListOrBuilder(int index) {
+    public BulletChatInfoOrBuilder getBulletChatListOrBuilder(int index) {
         return this.bulletChatList_.get(index);
     }
 

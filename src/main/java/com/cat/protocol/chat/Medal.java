@@ -1,6 +1,6 @@
 package com.cat.protocol.chat;
+import com.cat.protocol.msgchat.Builder;
 
-import app.protocol.orbuilder.chat.MedalOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

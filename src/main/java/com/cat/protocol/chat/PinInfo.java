@@ -28,7 +28,7 @@ import app.enums.QueryExtOrBuilder;
 public  final class PinInfo extends
         GeneratedMessageLite<
                 PinInfo, PinInfo.Builder> implements
-        ChatPinMessageOrBuilderB {
+        ChatPinMessageOrBuilderB, PinInfoOrBuilder {
   private PinInfo() {
     pinNickName_ = "";
     pinnedNickName_ = "";

@@ -140,11 +140,11 @@ public final class BatchGetCustomGiftStatusReq
         return this.gifts_;
     }
 
-    public CmsMessageOrBuilderL getGiftsOrBuilder(int index) {
+    public StreamerCustomGiftInfoOrBuilder getGiftsOrBuilder(int index) {
         return this.gifts_.get(index);
     }
 
-    public List<? extends CmsMessageOrBuilderL> getGiftsOrBuilderList() {
+    public List<? extends StreamerCustomGiftInfoOrBuilder> getGiftsOrBuilderList() {
         return this.gifts_;
     }
 

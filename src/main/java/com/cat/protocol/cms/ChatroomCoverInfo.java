@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatroomCoverInfo extends GeneratedMessageLite<ChatroomCoverInfo, Builder> implements ChatroomCoverInfoOrBuilder {
+public final class ChatroomCoverInfo extends GeneratedMessageLite<ChatroomCoverInfo, ChatroomCoverInfo.Builder> implements ChatroomCoverInfoOrBuilder, CmsMessageOrBuilderC {
     public static final int COVER_FIELD_NUMBER = 3;
     private static final ChatroomCoverInfo DEFAULT_INSTANCE;
     private static volatile Parser<ChatroomCoverInfo> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatroomCoverListReqParam extends GeneratedMessageLite<ChatroomCoverListReqParam, Builder> implements MessageLiteOrBuilder {
+public final class ChatroomCoverListReqParam extends GeneratedMessageLite<ChatroomCoverListReqParam, ChatroomCoverListReqParam.Builder> implements MessageLiteOrBuilder {
     public static final int ENDTS_FIELD_NUMBER = 2;
     private static final ChatroomCoverListReqParam DEFAULT_INSTANCE;
     private static volatile Parser<ChatroomCoverListReqParam> PARSER = null;

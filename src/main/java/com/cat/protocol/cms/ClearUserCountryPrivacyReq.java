@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClearUserCountryPrivacyReq extends GeneratedMessageLite<ClearUserCountryPrivacyReq, Builder> implements MessageLiteOrBuilder {
+public final class ClearUserCountryPrivacyReq extends GeneratedMessageLite<ClearUserCountryPrivacyReq, ClearUserCountryPrivacyReq.Builder> implements MessageLiteOrBuilder {
     private static final ClearUserCountryPrivacyReq DEFAULT_INSTANCE;
     private static volatile Parser<ClearUserCountryPrivacyReq> PARSER = null;
     public static final int UID_FIELD_NUMBER = 1;

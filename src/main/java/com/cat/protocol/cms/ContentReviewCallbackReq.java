@@ -1,4 +1,5 @@
 package com.cat.protocol.cms;
+import app.enums.ContentReviewStatus;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,4 +1,5 @@
 package com.cat.protocol.cms;
+import com.cat.protocol.emote.Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

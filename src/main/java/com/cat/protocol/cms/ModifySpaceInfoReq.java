@@ -184,7 +184,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
             this.faceImg_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ModifySpaceInfoImg.newBuilder(this.faceImg_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.faceImg_ = (ModifySpaceInfoImg) builder.buildPartial();
         }
     }
@@ -241,7 +241,7 @@ public final class ModifySpaceInfoReq extends GeneratedMessageLite<ModifySpaceIn
             this.coverImg_ = value;
         } else {
             GeneratedMessageLite.Builder builder = ModifySpaceInfoImg.newBuilder(this.coverImg_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.coverImg_ = (ModifySpaceInfoImg) builder.buildPartial();
         }
     }

@@ -46,7 +46,7 @@ public final class SetStreamerCustomGiftStatusReq extends GeneratedMessageLite<S
         if (streamerCustomGiftStatus2 == null || streamerCustomGiftStatus2 == StreamerCustomGiftStatus.getDefaultInstance()) {
             this.statusInfo_ = streamerCustomGiftStatus;
         } else {
-            this.statusInfo_ = (StreamerCustomGiftStatus) ((StreamerCustomGiftStatus.Builder) StreamerCustomGiftStatus.newBuilder(this.statusInfo_).mergeFrom(streamerCustomGiftStatus)).D();
+            this.statusInfo_ = (StreamerCustomGiftStatus) ((StreamerCustomGiftStatus.Builder) StreamerCustomGiftStatus.newBuilder(this.statusInfo_).mergeFrom(streamerCustomGiftStatus)).buildPartial();
         }
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscriptionData extends GeneratedMessageLite<SubscriptionData, SubscriptionData.SubscriptionDataBuilder> implements SubscriptionDataOrBuilder {
+public final class SubscriptionData extends GeneratedMessageLite<SubscriptionData, SubscriptionData.SubscriptionDataBuilder> implements SubscriptionDataOrBuilder, CmsMessageOrBuilderTwo {
     public static final int AUTORENEW_FIELD_NUMBER = 6;
     public static final int BADGELEVEL_FIELD_NUMBER = 8;
     public static final int CURRENTSTEPTONEXTLEVELBADGE_FIELD_NUMBER = 10;

@@ -14,7 +14,6 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 
-import orbuilders.RecommCategoryOrBuilder;
 
 /**
  * <pre>

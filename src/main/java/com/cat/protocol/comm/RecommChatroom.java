@@ -11,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import orbuilders.RecommChatroomOrBuilder;
 
 /**
  * <pre>

@@ -21,7 +21,7 @@ public final class RecommFeed extends
         GeneratedMessageLite<
                 RecommFeed, RecommFeed.RecommFeedBuilder
                 >
-        implements EmRoleOrBuilder {
+        implements EmRoleOrBuilder, com.cat.protocol.live.RecommFeedOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 3;
     public static final int RESULTTYPE_FIELD_NUMBER = 2;

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLive.Builder> implements ViewExtOrBuilder {
+public final class RecommLive extends GeneratedMessageLite<RecommLive, RecommLive.Builder> implements ViewExtOrBuilder, com.cat.protocol.live.RecommLiveOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 1;
     private static final RecommLive DEFAULT_INSTANCE;
     public static final int EXT_FIELD_NUMBER = 3;

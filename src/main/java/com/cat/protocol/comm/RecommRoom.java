@@ -280,7 +280,7 @@ public final class RecommRoom extends
     public static final class RecommRoomDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<java.lang.String, java.lang.String>
                 defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,

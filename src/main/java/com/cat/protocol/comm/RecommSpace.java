@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.WireFormat;
 
-import messages.RecommSpaceOrBuilder;
 
 public final class RecommSpace extends
         GeneratedMessageLite<RecommSpace, RecommSpace.RecommSpaceBuilder> implements
@@ -281,7 +280,7 @@ public final class RecommSpace extends
     public static final class RecommSpaceDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<java.lang.String, java.lang.String>
                 defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.STRING,

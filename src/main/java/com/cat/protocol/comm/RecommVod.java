@@ -20,7 +20,7 @@ import app.enums.AdOrBuilder;
  */
 public final class RecommVod extends
     GeneratedMessageLite<RecommVod, RecommVod.Builder> implements
-    AdOrBuilder {
+    AdOrBuilder, com.cat.protocol.live.RecommVodOrBuilder {
 
     /**
      * <code>.com.cat.protocol.comm.AlgoRecommReportInfo algoReport = 1;</code>

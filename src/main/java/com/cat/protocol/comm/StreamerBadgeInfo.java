@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.enums.RecommResultOrBuilder;
 import app.enums.StreamerBadgeType;
 
-public final class StreamerBadgeInfo extends GeneratedMessageLite<StreamerBadgeInfo, Builder> implements RecommResultOrBuilder {
+public final class StreamerBadgeInfo extends GeneratedMessageLite<StreamerBadgeInfo, StreamerBadgeInfo.Builder> implements RecommResultOrBuilder, com.cat.protocol.msgchat.StreamerBadgeInfoOrBuilder {
     public static final int BADGETYPE_FIELD_NUMBER = 4;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final StreamerBadgeInfo DEFAULT_INSTANCE;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.enums.RecommResultOrBuilder;
 
-public final class StreamerPrivilegeInfo extends GeneratedMessageLite<StreamerPrivilegeInfo, Builder> implements MessageLiteOrBuilder {
+public final class StreamerPrivilegeInfo extends GeneratedMessageLite<StreamerPrivilegeInfo, StreamerPrivilegeInfo.Builder> implements MessageLiteOrBuilder {
     private static final StreamerPrivilegeInfo DEFAULT_INSTANCE;
     private static volatile Parser<StreamerPrivilegeInfo> PARSER = null;
     public static final int STREAMERBADGEINFOS_FIELD_NUMBER = 1;

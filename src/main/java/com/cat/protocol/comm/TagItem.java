@@ -22,7 +22,7 @@ import app.enums.TagType;
 public final class TagItem extends
         GeneratedMessageLite<TagItem,
             TagItem.TagItemBuilder> implements
-        ResultOrBuilder {
+        ResultOrBuilder, TagItemOrBuilder {
     public static final int APPRESOURCENAME_FIELD_NUMBER = 12;
     public static final int CLICKSTATUS_FIELD_NUMBER = 8;
     public static final int DISPLAYSHORTTEXT_FIELD_NUMBER = 11;

@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.TagItemDataOrBuilder;
 
 public final class TagItemData extends GeneratedMessageLite<TagItemData, TagItemData.Builder> implements TagItemDataOrBuilder {
     public static final int APPID_FIELD_NUMBER = 101;

@@ -15,7 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.TagItemDataOrBuilder;
 
 public final class TagItemDatas extends GeneratedMessageLite<TagItemDatas, TagItemDatas.Builder> implements MessageLiteOrBuilder {
     private static final TagItemDatas DEFAULT_INSTANCE = new TagItemDatas();

@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilders.TagItemOrBuilder;
 
 public final class TagItems extends GeneratedMessageLite<TagItems, TagItems.Builder> implements MessageLiteOrBuilder {
     private static final TagItems DEFAULT_INSTANCE;

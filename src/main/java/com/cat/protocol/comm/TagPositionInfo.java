@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import orbuilders.TagPositionInfoOrBuilder;
 
 public final class TagPositionInfo extends GeneratedMessageLite<TagPositionInfo, TagPositionInfo.Builder> implements TagPositionInfoOrBuilder {
     private static final TagPositionInfo DEFAULT_INSTANCE;

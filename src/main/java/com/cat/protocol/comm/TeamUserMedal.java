@@ -11,9 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import orbuilders.TeamUserMedalOrBuilder;
 
-public final class TeamUserMedal extends GeneratedMessageLite<TeamUserMedal, TeamUserMedal.Builder> implements TeamUserMedalOrBuilder {
+public final class TeamUserMedal extends GeneratedMessageLite<TeamUserMedal, TeamUserMedal.Builder> implements TeamUserMedalOrBuilder, com.cat.protocol.profile.ViewOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final TeamUserMedal DEFAULT_INSTANCE;
     private static volatile Parser<TeamUserMedal> PARSER;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TopCategoryFeedItem extends GeneratedMessageLite<TopCategoryFeedItem, TopCategoryFeedItem.Builder> implements WidgetOrBuilder {
+public final class TopCategoryFeedItem extends GeneratedMessageLite<TopCategoryFeedItem, TopCategoryFeedItem.Builder> implements WidgetOrBuilder, com.cat.protocol.live.TopCategoryFeedItemOrBuilder {
   public static final int ALGORESOURCE_FIELD_NUMBER = 3;
   public static final int CATEGORYID_FIELD_NUMBER = 2;
   public static final int EXT_FIELD_NUMBER = 4;

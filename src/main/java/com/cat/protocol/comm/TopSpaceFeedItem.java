@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class TopSpaceFeedItem extends GeneratedMessageLite<TopSpaceFeedItem, TopSpaceFeedItem.TopSpaceFeedItemBuilder> implements ActionOrBuilder {
+public final class TopSpaceFeedItem extends GeneratedMessageLite<TopSpaceFeedItem, TopSpaceFeedItem.TopSpaceFeedItemBuilder> implements ActionOrBuilder, com.cat.protocol.live.TopSpaceFeedItemOrBuilder {
     public static final int ALGORESOURCE_FIELD_NUMBER = 3;
     public static final int EXT_FIELD_NUMBER = 4;
     private static volatile Parser<TopSpaceFeedItem> PARSER = null;

@@ -14,9 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protocol.VideoSpriteImageOrBuilder;
 
-public final class VideoSpriteImage extends GeneratedMessageLite<VideoSpriteImage, VideoSpriteImage.Builder> implements VideoSpriteImageOrBuilder {
+public final class VideoSpriteImage extends GeneratedMessageLite<VideoSpriteImage, VideoSpriteImage.Builder> implements VideoSpriteImageOrBuilder, com.cat.protocol.live.DeviceOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int IMAGEURLS_FIELD_NUMBER = 5;

@@ -217,7 +217,7 @@ public enum AccountState
         public static final AccountStateVerifier
                 INSTANCE = new AccountStateVerifier();
         @Override
-        public boolean isInEnum(int number) {
+        public boolean isInRange(int number) {
             // True only for 0, 1, 2, 4, 5, 6, 7 and 8. It is false for 3, -1 and all the rest,
             // since it only tests forNumber for null.
             return AccountState.forNumber(number) != null;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ActivityBlackWhiteList extends GeneratedMessageLite<ActivityBlackWhiteList, ActivityBlackWhiteList.Builder> implements ActivityBlackWhiteListOrBuilder {
+public final class ActivityBlackWhiteList extends GeneratedMessageLite<ActivityBlackWhiteList, ActivityBlackWhiteList.Builder> implements ActivityBlackWhiteListOrBuilder, CommerceMessageOrBuilderA {
     public static final int BLACKLIST_FIELD_NUMBER = 2;
     private static final ActivityBlackWhiteList DEFAULT_INSTANCE = new ActivityBlackWhiteList();
     public static final int ID_FIELD_NUMBER = 3;

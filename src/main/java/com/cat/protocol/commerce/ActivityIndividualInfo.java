@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityIndividualInfo extends GeneratedMessageLite<ActivityIndividualInfo, Builder> implements MessageLiteOrBuilder {
+public final class ActivityIndividualInfo extends GeneratedMessageLite<ActivityIndividualInfo, ActivityIndividualInfo.Builder> implements MessageLiteOrBuilder {
     public static final int ACTIVITYSTATUS_FIELD_NUMBER = 1;
     private static final ActivityIndividualInfo DEFAULT_INSTANCE = new ActivityIndividualInfo();
     private static volatile Parser<ActivityIndividualInfo> PARSER = null;

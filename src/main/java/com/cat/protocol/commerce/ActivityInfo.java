@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, Builder> implements CommerceOrBuilder {
+public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, ActivityInfo.Builder> implements CommerceOrBuilder {
     public static final int ACTIVITYID_FIELD_NUMBER = 5;
     public static final int ACTIVITYSTATUS_FIELD_NUMBER = 2;
     public static final int ACTIVITYTYPE_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ActivitySquadItemRecord extends
 GeneratedMessageLite<ActivitySquadItemRecord, ActivitySquadItemRecord.Builder> implements
-CurrencyDetailOrBuilder {
+CurrencyDetailOrBuilder, ActivitySquadItemRecordOrBuilder {
 
   public static final int GOODSID_FIELD_NUMBER = 1;
   public static final int NUM_FIELD_NUMBER = 2;

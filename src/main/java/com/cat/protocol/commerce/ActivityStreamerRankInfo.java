@@ -2,12 +2,12 @@ package com.cat.protocol.commerce;
 
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.cat.protocol.comm.TagItem;
+import com.cat.protocol.comm.TagItemOrBuilder;
 import com.cat.protocol.live.BasicCategoryInfo;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import orbuilder.TagItemOrBuilder;
 
 public final class ActivityStreamerRankInfo extends
         GeneratedMessageLite<

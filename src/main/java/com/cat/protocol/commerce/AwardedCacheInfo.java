@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AwardedCacheInfo extends com.google.protobuf.GeneratedMessageLite<AwardedCacheInfo, AwardedCacheInfo.Builder> implements AwardedCacheInfoOrBuilder {
+public final class AwardedCacheInfo extends com.google.protobuf.GeneratedMessageLite<AwardedCacheInfo, AwardedCacheInfo.Builder> implements AwardedCacheInfoOrBuilder, PresentInfoOrBuilder {
     public static final int AWARDEDLEVEL_FIELD_NUMBER = 5;
     public static final int BILLNO_FIELD_NUMBER = 4;
     public static final int ITEMID_FIELD_NUMBER = 1;

@@ -425,7 +425,7 @@ public enum BalanceOperation
         public static final BalanceOperationVerifier
                 INSTANCE = new BalanceOperationVerifier();
         @Override
-        public boolean isInEnum(int number) {
+        public boolean isInRange(int number) {
             // Accepts every number from 0 to 23, including 0 for EM_BALANCE_OP_INVALID, because it
             // only tests forNumber's result for null.
             return BalanceOperation.forNumber(number) != null;

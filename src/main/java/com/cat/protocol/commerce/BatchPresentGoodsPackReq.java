@@ -29,7 +29,7 @@ public final class BatchPresentGoodsPackReq extends
         return args_;
     }
 
-    public List<? extends GoodsSceneStatusOrBuilder>
+    public List<? extends PresentGoodsPackArgsOrBuilder>
     getArgsOrBuilderList() {
         return args_;
     }
@@ -42,7 +42,7 @@ public final class BatchPresentGoodsPackReq extends
         return args_.get(index);
     }
 
-    public GoodsSceneStatusOrBuilder getArgsOrBuilder(
+    public PresentGoodsPackArgsOrBuilder getArgsOrBuilder(
             int index) {
         return args_.get(index);
     }

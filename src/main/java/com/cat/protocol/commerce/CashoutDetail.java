@@ -10,7 +10,7 @@ public final class CashoutDetail extends
         com.google.protobuf.GeneratedMessageLite<
                 CashoutDetail, CashoutDetail.Builder> implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.commerce.CashoutDetail)
-        CashoutDetailOrBuilder {
+        CashoutDetailOrBuilder, GoodsOperateRequestOrBuilder {
     private CashoutDetail() {
         currencyType_ = "";
         paymentMethod_ = "";

@@ -10,7 +10,7 @@ public final class CashoutProductInfo extends
         com.google.protobuf.GeneratedMessageLite<
                 CashoutProductInfo, CashoutProductInfo.Builder> implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.commerce.CashoutProductInfo)
-        CashoutProductInfoOrBuilder {
+        CashoutProductInfoOrBuilder, GoodsOrderRequestOrBuilder {
     private CashoutProductInfo() {
         productID_ = "";
         picURL_ = "";

@@ -69,7 +69,7 @@ public final class ChangeAutoBetStatusRsp extends GeneratedMessageLite<ChangeAut
         RouletteAutoBetStatus roulettebetstatus1 = this.autoBetStatus_;
 
         if (roulettebetstatus1 != null && roulettebetstatus1 != RouletteAutoBetStatus.getDefaultInstance()) {
-            this.autoBetStatus_ = (RouletteAutoBetStatus) RouletteAutoBetStatus.newBuilder(this.autoBetStatus_).mergeFrom(roulettebetstatus).D();
+            this.autoBetStatus_ = (RouletteAutoBetStatus) RouletteAutoBetStatus.newBuilder(this.autoBetStatus_).mergeFrom(roulettebetstatus).buildPartial();
         } else {
             this.autoBetStatus_ = roulettebetstatus;
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChannelUserRankTypeInfo extends GeneratedMessageLite<ChannelUserRankTypeInfo, ChannelUserRankTypeInfo.Builder> implements GoodsSceneOrBuilder {
+public final class ChannelUserRankTypeInfo extends GeneratedMessageLite<ChannelUserRankTypeInfo, ChannelUserRankTypeInfo.Builder> implements GoodsSceneOrBuilder, ChannelUserRankTypeInfoOrBuilder {
     public static final int RANKNAME_FIELD_NUMBER = 3;
     public static final int RANKTYPE_FIELD_NUMBER = 1;
     public static final int ROLEID_FIELD_NUMBER = 2;

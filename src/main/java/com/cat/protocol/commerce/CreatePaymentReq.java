@@ -19,7 +19,7 @@ public final class CreatePaymentReq extends
     static {
       com.google.protobuf.WireFormat.FieldType stringType =
           com.google.protobuf.WireFormat.FieldType.STRING;
-      metadataDefault = new com.google.protobuf.MapEntryLite<>(
+      metadataDefault = com.google.protobuf.MapEntryLite.newDefaultInstance(
           stringType,
           "",
           stringType,
@@ -28,8 +28,7 @@ public final class CreatePaymentReq extends
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> metadata_ =
-      (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>)
-          com.google.protobuf.MapFieldLite.emptyMapField();
+      com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetMetadata() {
     return metadata_;

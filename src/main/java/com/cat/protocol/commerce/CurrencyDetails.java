@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class CurrencyDetails extends
         GeneratedMessageLite<CurrencyDetails,
                 CurrencyDetails.Builder> implements
-        CommerceOrBuilder7 {
+        CommerceOrBuilder7, CurrencyDetailsOrBuilder {
     private CurrencyDetails() {
     }
 

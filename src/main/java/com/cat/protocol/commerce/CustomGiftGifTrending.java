@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CustomGiftGifTrending extends GeneratedMessageLite<CustomGiftGifTrending, CustomGiftGifTrending.Builder> implements CustomGiftGifTrendingOrBuilder {
+public final class CustomGiftGifTrending extends GeneratedMessageLite<CustomGiftGifTrending, CustomGiftGifTrending.Builder> implements CustomGiftGifTrendingOrBuilder, CommerceMessageOrBuilderB0 {
     private static final CustomGiftGifTrending DEFAULT_INSTANCE;
     public static final int LANGKEY_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;

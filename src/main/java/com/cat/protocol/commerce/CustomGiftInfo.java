@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CustomGiftInfo extends GeneratedMessageLite<CustomGiftInfo, CustomGiftInfo.Builder> implements GiftPatronOrBuilder {
+public final class CustomGiftInfo extends GeneratedMessageLite<CustomGiftInfo, CustomGiftInfo.Builder> implements GiftPatronOrBuilder, CustomGiftInfoOrBuilder {
     public static final int BG_FIELD_NUMBER = 11;
     public static final int COMBO_FIELD_NUMBER = 13;
     public static final int CURRENCYINFO_FIELD_NUMBER = 5;

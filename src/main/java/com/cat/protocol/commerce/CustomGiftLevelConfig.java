@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CustomGiftLevelConfig extends GeneratedMessageLite<CustomGiftLevelConfig, Builder> implements PresentOrBuilder {
+public final class CustomGiftLevelConfig extends GeneratedMessageLite<CustomGiftLevelConfig, CustomGiftLevelConfig.Builder> implements PresentOrBuilder {
     public static final int BGAPNG_FIELD_NUMBER = 17;
     public static final int BGCOLORS_FIELD_NUMBER = 19;
     public static final int BGGIF_FIELD_NUMBER = 16;

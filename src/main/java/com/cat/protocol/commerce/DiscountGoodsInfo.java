@@ -69,7 +69,7 @@ public final class DiscountGoodsInfo extends com.google.protobuf.GeneratedMessag
   if (priceInfo_ != null &&
         priceInfo_ != DiscountCurrencyInfo.getDefaultInstance()) {
       priceInfo_ =
-        DiscountCurrencyInfo.newBuilder(priceInfo_).mergeFrom(value).D();
+        DiscountCurrencyInfo.newBuilder(priceInfo_).mergeFrom(value).buildPartial();
     } else {
       priceInfo_ = value;
     }

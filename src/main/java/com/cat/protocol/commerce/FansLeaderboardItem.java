@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderboardItem, FansLeaderboardItem.Builder> implements FansLeaderboardItemOrBuilder {
+public final class FansLeaderboardItem extends GeneratedMessageLite<FansLeaderboardItem, FansLeaderboardItem.Builder> implements FansLeaderboardItemOrBuilder, CommerceOrBuilder32 {
     public static final int DETAILS_FIELD_NUMBER = 4;
     public static final int FACEURL_FIELD_NUMBER = 3;
     public static final int NICKNAME_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GachaItemInfo extends GeneratedMessageLite<GachaItemInfo, GachaItemInfo.Builder> implements FansRankOrBuilder {
+public final class GachaItemInfo extends GeneratedMessageLite<GachaItemInfo, GachaItemInfo.Builder> implements FansRankOrBuilder, GachaItemInfoOrBuilder {
     public static final int CURRENCYINFO_FIELD_NUMBER = 7;
     public static final int GACHAICON_FIELD_NUMBER = 4;
     public static final int ITEMICON_FIELD_NUMBER = 3;

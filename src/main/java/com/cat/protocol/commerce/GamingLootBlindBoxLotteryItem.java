@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GamingLootBlindBoxLotteryItem extends GeneratedMessageLite<GamingLootBlindBoxLotteryItem, GamingLootBlindBoxLotteryItem.Builder> implements CommerceMessageOrBuilder {
+public final class GamingLootBlindBoxLotteryItem extends GeneratedMessageLite<GamingLootBlindBoxLotteryItem, GamingLootBlindBoxLotteryItem.Builder> implements CommerceMessageOrBuilder, GamingLootBlindBoxLotteryItemOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 5;
     private static final GamingLootBlindBoxLotteryItem DEFAULT_INSTANCE = new GamingLootBlindBoxLotteryItem();
     public static final int GOODSID_FIELD_NUMBER = 1;

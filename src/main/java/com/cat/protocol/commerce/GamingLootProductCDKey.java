@@ -262,7 +262,7 @@ public final class GamingLootProductCDKey extends
     public static final class CDKeyBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     GamingLootProductCDKey, CDKeyBuilder> implements
-            GamingLootProductCDKeyOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         public CDKeyBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -7,7 +7,7 @@ public final class GamingLootProductConfig extends
     com.google.protobuf.GeneratedMessageLite<
         GamingLootProductConfig, GamingLootProductConfig.Builder> implements
     // @@protoc_insertion_point(message_implements:com.cat.protocol.commerce.GamingLootProductConfig)
-    com.cat.protocol.commerce.GamingLootProductConfigOrBuilder {
+    com.cat.protocol.commerce.GamingLootProductConfigOrBuilder, ChannelOrBuilder {
   private GamingLootProductConfig() {
     name_ = "";
     icon_ = "";

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class GamingLootProductInfo extends com.google.protobuf.GeneratedMessageLite<
     GamingLootProductInfo, GamingLootProductInfo.Builder> implements
-    GamingLootProductInfoOrBuilder {
+    GamingLootProductInfoOrBuilder, CommerceOrBuilder3 {
   private GamingLootProductInfo() {
     name_ = "";
     icon_ = "";

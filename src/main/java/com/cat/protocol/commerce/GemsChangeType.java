@@ -465,7 +465,7 @@ public enum GemsChangeType
           public static final GemsChangeTypeVerifier
               INSTANCE = new GemsChangeTypeVerifier();
           @Override
-          public final boolean isKnownValue(int number) {
+          public final boolean isInRange(int number) {
             // Reports -1 as unknown, even though UNRECOGNIZED carries it, because forNumber has no
             // case for -1.
             return GemsChangeType.forNumber(number) != null;

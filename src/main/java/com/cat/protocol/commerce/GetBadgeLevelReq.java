@@ -32,7 +32,7 @@ public final class GetBadgeLevelReq extends GeneratedMessageLite<GetBadgeLevelRe
         return this.uids_;
     }
 
-    public List<? extends GiftCatalogOrBuilder> getUidsOrBuilderList() {
+    public List<? extends SubsPaireUIDOrBuilder> getUidsOrBuilderList() {
         return this.uids_;
     }
 
@@ -44,7 +44,7 @@ public final class GetBadgeLevelReq extends GeneratedMessageLite<GetBadgeLevelRe
         return this.uids_.get(index);
     }
 
-    public GiftCatalogOrBuilder getUidsOrBuilder(int index) {
+    public SubsPaireUIDOrBuilder getUidsOrBuilder(int index) {
         return this.uids_.get(index);
     }
 

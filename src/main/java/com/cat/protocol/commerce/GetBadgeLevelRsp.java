@@ -32,7 +32,7 @@ public final class GetBadgeLevelRsp extends GeneratedMessageLite<GetBadgeLevelRs
         return this.list_;
     }
 
-    public List<? extends GiftWallOrBuilder> getListOrBuilderList() {
+    public List<? extends SubsBadgeOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 
@@ -44,7 +44,7 @@ public final class GetBadgeLevelRsp extends GeneratedMessageLite<GetBadgeLevelRs
         return this.list_.get(index);
     }
 
-    public GiftWallOrBuilder getListOrBuilder(int index) {
+    public SubsBadgeOrBuilder getListOrBuilder(int index) {
         return this.list_.get(index);
     }
 

@@ -176,7 +176,7 @@ public  final class GetBagRsp extends
     public static final class ItemExtDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.String, java.lang.String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -184,7 +184,7 @@ public  final class GetBagRsp extends
     }
     private com.google.protobuf.MapFieldLite<
             String, String> itemExt_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     /**
      * <pre>
      *用于扩展

@@ -24,7 +24,7 @@ public final class GetElixirInfoRsp extends GeneratedMessageLite<GetElixirInfoRs
 
     // Default map entry (uint64 key, CurrencyItemInfo value) used to describe the items_ field.
     public static final class ItemsDefaults {
-        public static final com.google.protobuf.MapEntryLite<Long, CurrencyItemInfo> defaultItemEntry = new com.google.protobuf.MapEntryLite<>(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0), com.google.protobuf.WireFormat.FieldType.MESSAGE, CurrencyItemInfo.getDefaultInstance());
+        public static final com.google.protobuf.MapEntryLite<Long, CurrencyItemInfo> defaultItemEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.UINT64, Long.valueOf(0), com.google.protobuf.WireFormat.FieldType.MESSAGE, CurrencyItemInfo.getDefaultInstance());
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetElixirInfoRsp, Builder> implements MessageLiteOrBuilder {

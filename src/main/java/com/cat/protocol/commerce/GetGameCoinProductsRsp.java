@@ -66,7 +66,7 @@ public final class GetGameCoinProductsRsp extends
 
     private void ensureSpecialProductsIsMutable() {
         Internal.ProtobufList<GameCoinSpecialProduct> protobufList = this.specialProducts_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.specialProducts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -177,11 +177,11 @@ public final class GetGameCoinProductsRsp extends
         return this.specialProducts_;
     }
 
-    public GoodsSceneInfoOrBuilder getSpecialProductsOrBuilder(int i) {
+    public GameCoinSpecialProductOrBuilder getSpecialProductsOrBuilder(int i) {
         return this.specialProducts_.get(i);
     }
 
-    public List<? extends GoodsSceneInfoOrBuilder> getSpecialProductsOrBuilderList() {
+    public List<? extends GameCoinSpecialProductOrBuilder> getSpecialProductsOrBuilderList() {
         return this.specialProducts_;
     }
 

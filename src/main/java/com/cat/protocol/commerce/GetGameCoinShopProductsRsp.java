@@ -20,7 +20,7 @@ public final class GetGameCoinShopProductsRsp extends
         return productInfos_;
     }
 
-    public List<? extends GoodsOperateResponseOrBuilder>
+    public List<? extends GameCoinShopProductInfoOrBuilder>
     getProductInfosOrBuilderList() {
         return productInfos_;
     }
@@ -33,7 +33,7 @@ public final class GetGameCoinShopProductsRsp extends
         return productInfos_.get(index);
     }
 
-    public GoodsOperateResponseOrBuilder getProductInfosOrBuilder(
+    public GameCoinShopProductInfoOrBuilder getProductInfosOrBuilder(
             int index) {
         return productInfos_.get(index);
     }

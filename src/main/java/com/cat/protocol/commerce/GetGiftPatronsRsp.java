@@ -29,7 +29,7 @@ public  final class GetGiftPatronsRsp extends
      ** 礼物赞助者信息 
      * </pre>
      */
-    public List<? extends GiftBroadcastOrBuilder>
+    public List<? extends GiftPatronDataInfoOrBuilder>
         getPatronsOrBuilderList() {
       return patrons_;
     }
@@ -54,7 +54,7 @@ public  final class GetGiftPatronsRsp extends
      ** 礼物赞助者信息 
      * </pre>
      */
-    public GiftBroadcastOrBuilder getPatronsOrBuilder(
+    public GiftPatronDataInfoOrBuilder getPatronsOrBuilder(
         int index) {
       return patrons_.get(index);
     }

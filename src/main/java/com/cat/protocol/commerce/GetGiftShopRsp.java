@@ -359,11 +359,11 @@ public final class GetGiftShopRsp extends GeneratedMessageLite<GetGiftShopRsp, G
         return this.tabInfos_;
     }
 
-    public GoodsOrderEventOrBuilder getTabInfosOrBuilder(int i) {
+    public GiftTabInfoOrBuilder getTabInfosOrBuilder(int i) {
         return this.tabInfos_.get(i);
     }
 
-    public List<? extends GoodsOrderEventOrBuilder> getTabInfosOrBuilderList() {
+    public List<? extends GiftTabInfoOrBuilder> getTabInfosOrBuilderList() {
         return this.tabInfos_;
     }
 

@@ -14,7 +14,7 @@ public final class GetGiftSubShopRsp extends
     items_ = emptyProtobufList();
     displayRunwayTag_ = "";
     elixirGoodsList_ =
-        (com.google.protobuf.MapFieldLite<Integer, GiftSubGoodsList>) com.google.protobuf.MapFieldLite.emptyMapField();
+        com.google.protobuf.MapFieldLite.emptyMapField();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
   private Internal.ProtobufList<GiftSubItemInfo> items_;
@@ -207,7 +207,7 @@ public final class GetGiftSubShopRsp extends
   public static final class ElixirGoodsListDefaultHolder {
     public static final com.google.protobuf.MapEntryLite<
         Integer, GiftSubGoodsList> defaultEntry =
-            new com.google.protobuf.MapEntryLite<>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT32,
                 0,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -222,8 +222,8 @@ public final class GetGiftSubShopRsp extends
   }
   private com.google.protobuf.MapFieldLite<Integer, GiftSubGoodsList>
   internalGetMutableElixirGoodsList() {
-    if (!elixirGoodsList_.b) {
-      elixirGoodsList_ = elixirGoodsList_.c();
+    if (!elixirGoodsList_.isMutable()) {
+      elixirGoodsList_ = elixirGoodsList_.mutableCopy();
     }
     return elixirGoodsList_;
   }

@@ -117,7 +117,7 @@ public final class GetGoodsShopBalanceRsp extends GeneratedMessageLite<GetGoodsS
         return this.balance_;
     }
 
-    public List<? extends CommerceRequestOrBuilder> getBalanceOrBuilderList() {
+    public List<? extends GoodsShopBalanceInfoOrBuilder> getBalanceOrBuilderList() {
         return this.balance_;
     }
 
@@ -129,7 +129,7 @@ public final class GetGoodsShopBalanceRsp extends GeneratedMessageLite<GetGoodsS
         return this.balance_.get(index);
     }
 
-    public CommerceRequestOrBuilder getBalanceOrBuilder(int index) {
+    public GoodsShopBalanceInfoOrBuilder getBalanceOrBuilder(int index) {
         return this.balance_.get(index);
     }
 

@@ -29,7 +29,7 @@ public final class GetMidasBuyGoodsLogsRsp extends
    *
    * <code>repeated .com.cat.protocol.commerce.MidasBuyGoodsLogInfo buyGoodsLogs = 1;</code>
    */
-  public java.util.List<? extends ProductInfoOrBuilder> 
+  public java.util.List<? extends MidasBuyGoodsLogInfoOrBuilder> 
       getBuyGoodsLogsOrBuilderList() {
     return buyGoodsLogs_;
   }
@@ -60,7 +60,7 @@ public final class GetMidasBuyGoodsLogsRsp extends
    *
    * <code>repeated .com.cat.protocol.commerce.MidasBuyGoodsLogInfo buyGoodsLogs = 1;</code>
    */
-  public ProductInfoOrBuilder getBuyGoodsLogsOrBuilder(
+  public MidasBuyGoodsLogInfoOrBuilder getBuyGoodsLogsOrBuilder(
       int index) {
     return buyGoodsLogs_.get(index);
   }

@@ -25,7 +25,7 @@ public final class GetPurchaseHistoryRsp extends
   /**
    * <code>repeated PurchaseInfo list = 1;</code>
    */
-  public java.util.List<? extends CommerceOrBuilderFour> getListOrBuilderList() {
+  public java.util.List<? extends PurchaseInfoOrBuilder> getListOrBuilderList() {
     return list_;
   }
   /**
@@ -43,7 +43,7 @@ public final class GetPurchaseHistoryRsp extends
   /**
    * <code>repeated PurchaseInfo list = 1;</code>
    */
-  public CommerceOrBuilderFour getListOrBuilder(int index) {
+  public PurchaseInfoOrBuilder getListOrBuilder(int index) {
     return list_.get(index);
   }
   private void ensureListIsMutable() {

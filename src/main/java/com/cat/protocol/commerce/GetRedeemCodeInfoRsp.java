@@ -106,7 +106,7 @@ public final class GetRedeemCodeInfoRsp extends
      *
      * <code>repeated .com.cat.protocol.commerce.RedeemCodeAwardedInfo award = 2;</code>
      */
-    public List<? extends GiftSceneOrBuilder>
+    public List<? extends RedeemCodeAwardedInfoOrBuilder>
     getAwardOrBuilderList() {
         return award_;
     }
@@ -137,7 +137,7 @@ public final class GetRedeemCodeInfoRsp extends
      *
      * <code>repeated .com.cat.protocol.commerce.RedeemCodeAwardedInfo award = 2;</code>
      */
-    public GiftSceneOrBuilder getAwardOrBuilder(
+    public RedeemCodeAwardedInfoOrBuilder getAwardOrBuilder(
             int index) {
         return award_.get(index);
     }

@@ -46,7 +46,7 @@ public final class GetStreamerRevenueDetailRsp extends GeneratedMessageLite<GetS
         return this.detail_;
     }
 
-    public List<? extends GameCoinShopOrBuilder> getDetailOrBuilderList() {
+    public List<? extends StreamerRevenueDetailOrBuilder> getDetailOrBuilderList() {
         return this.detail_;
     }
 
@@ -58,7 +58,7 @@ public final class GetStreamerRevenueDetailRsp extends GeneratedMessageLite<GetS
         return this.detail_.get(index);
     }
 
-    public GameCoinShopOrBuilder getDetailOrBuilder(int index) {
+    public StreamerRevenueDetailOrBuilder getDetailOrBuilder(int index) {
         return this.detail_.get(index);
     }
 

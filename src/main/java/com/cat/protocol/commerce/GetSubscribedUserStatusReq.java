@@ -66,7 +66,7 @@ public final class GetSubscribedUserStatusReq extends
   public java.util.List<com.cat.protocol.comm.SpaceReqInfo> getSpaceReqInfoList() {
     return spaceReqInfo_;
   }
-  public java.util.List<? extends ChannelOrBuilder>
+  public java.util.List<? extends com.cat.protocol.comm.SpaceReqInfoOrBuilder>
       getSpaceReqInfoOrBuilderList() {
     return spaceReqInfo_;
   }
@@ -76,7 +76,7 @@ public final class GetSubscribedUserStatusReq extends
   public com.cat.protocol.comm.SpaceReqInfo getSpaceReqInfo(int index) {
     return spaceReqInfo_.get(index);
   }
-  public ChannelOrBuilder getSpaceReqInfoOrBuilder(
+  public com.cat.protocol.comm.SpaceReqInfoOrBuilder getSpaceReqInfoOrBuilder(
       int index) {
     return spaceReqInfo_.get(index);
   }

@@ -311,7 +311,7 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
             return;
         }
         GeneratedMessageLite.Builder newBuilder = LuckyCapsuleConfig.newBuilder(this.luckyCapsuleConfig_);
-        newBuilder.g(luckyCapsuleConfig);
+        newBuilder.mergeFrom(luckyCapsuleConfig);
         this.luckyCapsuleConfig_ = (LuckyCapsuleConfig) newBuilder.buildPartial();
     }
 

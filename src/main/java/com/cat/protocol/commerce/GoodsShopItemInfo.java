@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemInfo, GoodsShopItemInfo.Builder> implements GoodsShopItemInfoOrBuilder {
+public final class GoodsShopItemInfo extends GeneratedMessageLite<GoodsShopItemInfo, GoodsShopItemInfo.Builder> implements GoodsShopItemInfoOrBuilder, CommerceMessageOrBuilderB4 {
    public static final int EXT_FIELD_NUMBER = 20;
    private static final GoodsShopItemInfo DEFAULT_INSTANCE = new GoodsShopItemInfo();
    public static final int GETEFFECTS_FIELD_NUMBER = 9;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LatestPurchaseProductInfo extends GeneratedMessageLite<LatestPurchaseProductInfo, LatestPurchaseProductInfo.Builder> implements LatestPurchaseProductInfoOrBuilder {
+public final class LatestPurchaseProductInfo extends GeneratedMessageLite<LatestPurchaseProductInfo, LatestPurchaseProductInfo.Builder> implements LatestPurchaseProductInfoOrBuilder, StatusOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 8;
     public static final int BUYERFACEURL_FIELD_NUMBER = 11;
     public static final int BUYERID_FIELD_NUMBER = 9;

@@ -1,6 +1,5 @@
 package com.cat.protocol.commerce;
 
-import com.cat.protocol.goods.LotteryCurrencyInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class LotteryGoodsInfo extends com.google.protobuf.GeneratedMessageLite<
     LotteryGoodsInfo, LotteryGoodsInfo.Builder> implements
-    LotteryGoodsInfoOrBuilder {
+    LotteryGoodsInfoOrBuilder, ErrorOrBuilder {
   private LotteryGoodsInfo() {
     goodsName_ = "";
     goodsIcon_ = "";

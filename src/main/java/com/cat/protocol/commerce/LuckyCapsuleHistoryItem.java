@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCapsuleHistoryItem, LuckyCapsuleHistoryItem.Builder> implements CommerceMarkerOrBuilderA {
+public final class LuckyCapsuleHistoryItem extends GeneratedMessageLite<LuckyCapsuleHistoryItem, LuckyCapsuleHistoryItem.Builder> implements CommerceMarkerOrBuilderA, LuckyCapsuleHistoryItemOrBuilder {
     public static final int GOTPRICE_FIELD_NUMBER = 12;
     public static final int GOTTIME_FIELD_NUMBER = 11;
     public static final int GOTUID_FIELD_NUMBER = 10;

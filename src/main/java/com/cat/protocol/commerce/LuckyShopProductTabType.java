@@ -109,7 +109,7 @@ public enum LuckyShopProductTabType
           public static final LuckyShopProductTabTypeVerifier
               INSTANCE = new LuckyShopProductTabTypeVerifier();
           @Override
-          public final boolean isKnownValue(int number) {
+          public final boolean isInRange(int number) {
             // True exactly for 0 to 4. A number of 0 is known even though its constant is named
             // INVALID.
             return LuckyShopProductTabType.forNumber(number) != null;

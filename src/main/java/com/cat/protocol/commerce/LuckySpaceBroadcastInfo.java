@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LuckySpaceBroadcastInfo extends GeneratedMessageLite<LuckySpaceBroadcastInfo, LuckySpaceBroadcastInfo.Builder> implements LuckySpaceBroadcastInfoOrBuilder {
+public final class LuckySpaceBroadcastInfo extends GeneratedMessageLite<LuckySpaceBroadcastInfo, LuckySpaceBroadcastInfo.Builder> implements LuckySpaceBroadcastInfoOrBuilder, CommerceOrBuilder14 {
     public static final int COUNTDOWN_FIELD_NUMBER = 5;
     public static final int FACEURL_FIELD_NUMBER = 4;
     private static final LuckySpaceBroadcastInfo DEFAULT_INSTANCE;

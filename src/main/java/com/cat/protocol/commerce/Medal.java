@@ -28,7 +28,7 @@ import app.enums.TagSourceOrBuilder;
 public final class Medal extends
         GeneratedMessageLite<Medal, Medal.Builder> implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.commerce.Medal)
-        CommerceOrBuilder24 {
+        CommerceOrBuilder24, com.cat.protocol.msgchat.MedalOrBuilder {
     public static final int RESOURCENAME_FIELD_NUMBER = 1;
     public static final int ROLETYPE_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;

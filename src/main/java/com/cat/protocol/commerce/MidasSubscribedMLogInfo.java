@@ -11,7 +11,7 @@ import java.io.InputStream;
 
 public final class MidasSubscribedMLogInfo extends
         GeneratedMessageLite<MidasSubscribedMLogInfo, MidasSubscribedMLogInfo.Builder> implements
-        MidasSubscribedMLogInfoOrBuilder {
+        MidasSubscribedMLogInfoOrBuilder, AutoBetConfigOrBuilder {
     private MidasSubscribedMLogInfo() {
         openID_ = "";
         eventTime_ = "";

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NewStreamerCacheBriefInfo extends GeneratedMessageLite<NewStreamerCacheBriefInfo, NewStreamerCacheBriefInfo.CacheBriefInfoBuilder> implements PayeeInfoOrBuilder {
+public final class NewStreamerCacheBriefInfo extends GeneratedMessageLite<NewStreamerCacheBriefInfo, NewStreamerCacheBriefInfo.CacheBriefInfoBuilder> implements PayeeInfoOrBuilder, NewStreamerCacheBriefInfoOrBuilder {
     public static final int AWARDLEVEL_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 1;
     private static final NewStreamerCacheBriefInfo DEFAULT_INSTANCE = new NewStreamerCacheBriefInfo();

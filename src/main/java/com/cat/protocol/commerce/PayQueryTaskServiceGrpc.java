@@ -1,4 +1,5 @@
 package com.cat.protocol.commerce;
+import io.grpc.stub.ServerCalls;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 import static io.grpc.stub.ClientCalls.asyncUnaryCall;

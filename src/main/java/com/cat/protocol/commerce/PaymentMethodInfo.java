@@ -476,7 +476,7 @@ public final class PaymentMethodInfo extends
   public static final class ExtDefaultEntryHolder {
     public static final com.google.protobuf.MapEntryLite<
         String, String> defaultEntry =
-            new com.google.protobuf.MapEntryLite<>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
             com.google.protobuf.WireFormat.FieldType.STRING,
             "",
             com.google.protobuf.WireFormat.FieldType.STRING,
@@ -484,7 +484,7 @@ public final class PaymentMethodInfo extends
   }
   private com.google.protobuf.MapFieldLite<
       String, String> ext_ =
-          (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+          com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetExt() {
     return ext_;
@@ -636,7 +636,7 @@ String defaultValue) {
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         PaymentMethodInfo, Builder> implements
-      GiftTabOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.commerce.PaymentMethodInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

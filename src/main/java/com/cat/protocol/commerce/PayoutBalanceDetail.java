@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayoutBalanceDetail extends GeneratedMessageLite<PayoutBalanceDetail, PayoutBalanceDetail.Builder> implements PayoutBalanceDetailOrBuilder {
+public final class PayoutBalanceDetail extends GeneratedMessageLite<PayoutBalanceDetail, PayoutBalanceDetail.Builder> implements PayoutBalanceDetailOrBuilder, GoodsChangeRecordOrBuilder {
   private static final PayoutBalanceDetail DEFAULT_INSTANCE = new PayoutBalanceDetail();
   private static volatile Parser<PayoutBalanceDetail> PARSER;
 

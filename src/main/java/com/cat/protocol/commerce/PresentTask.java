@@ -24,7 +24,7 @@ public final class PresentTask extends
         billNo_ = "";
         goods_ = emptyProtobufList();
         remark_ = "";
-        ext_ = (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+        ext_ = com.google.protobuf.MapFieldLite.emptyMapField();
     }
 
     public static final int UID_FIELD_NUMBER = 1;
@@ -293,7 +293,7 @@ public final class PresentTask extends
     public static final class ExtDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 String, String> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.
                                 STRING,
                         "",

@@ -82,7 +82,7 @@ public enum ProductCurrencyType
         public static final ProductCurrencyTypeVerifier
                 INSTANCE = new ProductCurrencyTypeVerifier();
         @Override
-        public boolean isInEnum(int number) {
+        public boolean isInRange(int number) {
             // True only for 0 and 1, so INVALID still passes.
             return ProductCurrencyType.forNumber(number) != null;
         }

@@ -50,7 +50,7 @@ public final class ResetAutoBetRoundsRsp extends GeneratedMessageLite<ResetAutoB
       this.status_ = value;
     } else {
       GeneratedMessageLite.Builder builder = RouletteAutoBetStatus.newBuilder(this.status_);
-      builder.g(value);
+      builder.mergeFrom(value);
       this.status_ = (RouletteAutoBetStatus) builder.buildPartial();
     }
   }

@@ -618,7 +618,7 @@ public final class RevenueDetail extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   RevenueDetail, Builder> implements
-          RevenueDetailOrBuilder {
+          com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.commerce.RevenueDetail.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  */
 public final class RevenueDetailsFilterType extends
         GeneratedMessageLite<RevenueDetailsFilterType, RevenueDetailsFilterType.Builder> implements
-        RevenueDetailsFilterTypeOrBuilder {
+        RevenueDetailsFilterTypeOrBuilder, NoticeOrBuilder {
   private RevenueDetailsFilterType() {
     typeName_ = "";
   }

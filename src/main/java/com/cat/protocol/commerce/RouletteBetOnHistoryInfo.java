@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class RouletteBetOnHistoryInfo extends
         GeneratedMessageLite<RouletteBetOnHistoryInfo, RouletteBetOnHistoryInfo.Builder> implements
-        CommerceOrBuilder5 {
+        CommerceOrBuilder5, RouletteBetOnHistoryInfoOrBuilder {
 
     public static final int BETONOPTIONS_FIELD_NUMBER = 7;
     public static final int BETONTS_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  */
 public final class RouletteBetOnOption extends
         GeneratedMessageLite<RouletteBetOnOption, RouletteBetOnOption.Builder> implements
-        CommerceOrBuilder15 {
+        CommerceOrBuilder15, RouletteBetOnOptionOrBuilder {
 
     public static final int DETAIL_FIELD_NUMBER = 2;
     private static final RouletteBetOnOption DEFAULT_INSTANCE;
@@ -54,7 +54,7 @@ public final class RouletteBetOnOption extends
             return;
         }
         GeneratedMessageLite.Builder newBuilder = RouletteBetOnDetailInfo.newBuilder(this.detail_);
-        newBuilder.g(rouletteBetOnDetailInfo);
+        newBuilder.mergeFrom(rouletteBetOnDetailInfo);
         this.detail_ = (RouletteBetOnDetailInfo) newBuilder.buildPartial();
     }
 

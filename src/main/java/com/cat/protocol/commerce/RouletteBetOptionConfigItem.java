@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RouletteBetOptionConfigItem extends GeneratedMessageLite<RouletteBetOptionConfigItem, RouletteBetOptionConfigItem.Builder> implements CommerceOrBuilder25 {
+public final class RouletteBetOptionConfigItem extends GeneratedMessageLite<RouletteBetOptionConfigItem, RouletteBetOptionConfigItem.Builder> implements CommerceOrBuilder25, RouletteBetOptionConfigItemOrBuilder {
     public static final int MAXBET_FIELD_NUMBER = 5;
     public static final int ODDSICON_FIELD_NUMBER = 4;
     public static final int ODDS_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RouletteCurrencyInfo extends GeneratedMessageLite<RouletteCurrencyInfo, RouletteCurrencyInfo.Builder> implements ProductDetailOrBuilder {
+public final class RouletteCurrencyInfo extends GeneratedMessageLite<RouletteCurrencyInfo, RouletteCurrencyInfo.Builder> implements ProductDetailOrBuilder, RouletteCurrencyInfoOrBuilder {
     public static final int GOODSICON_FIELD_NUMBER = 4;
     public static final int GOODSID_FIELD_NUMBER = 2;
     public static final int GOODSNAME_FIELD_NUMBER = 3;

@@ -164,7 +164,7 @@ public final class SendLuckCapsuleReq extends GeneratedMessageLite<SendLuckCapsu
             return;
         }
         GeneratedMessageLite.Builder newBuilder = LuckyCapsuleBulletExt.newBuilder(this.ext_);
-        newBuilder.g(luckyCapsuleBulletExt);
+        newBuilder.mergeFrom(luckyCapsuleBulletExt);
         this.ext_ = (LuckyCapsuleBulletExt) newBuilder.buildPartial();
     }
 

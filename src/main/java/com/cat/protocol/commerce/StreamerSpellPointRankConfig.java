@@ -189,11 +189,11 @@ public final class StreamerSpellPointRankConfig extends GeneratedMessageLite<Str
         return this.rankAwards_;
     }
 
-    public GiftBatchOrBuilder getRankAwardsOrBuilder(int i2) {
+    public StreamerSpellPointRankAwardItemOrBuilder getRankAwardsOrBuilder(int i2) {
         return this.rankAwards_.get(i2);
     }
 
-    public List<? extends GiftBatchOrBuilder> getRankAwardsOrBuilderList() {
+    public List<? extends StreamerSpellPointRankAwardItemOrBuilder> getRankAwardsOrBuilderList() {
         return this.rankAwards_;
     }
 

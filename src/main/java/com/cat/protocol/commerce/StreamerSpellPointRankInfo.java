@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class StreamerSpellPointRankInfo extends GeneratedMessageLite<StreamerSpellPointRankInfo, StreamerSpellPointRankInfo.Builder> implements GiftTierOrBuilder {
+public final class StreamerSpellPointRankInfo extends GeneratedMessageLite<StreamerSpellPointRankInfo, StreamerSpellPointRankInfo.Builder> implements GiftTierOrBuilder, StreamerSpellPointRankInfoOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int DECORATIONS_FIELD_NUMBER = 10;
     public static final int DISPLAYRANK_FIELD_NUMBER = 8;

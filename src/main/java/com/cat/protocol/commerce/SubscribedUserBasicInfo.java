@@ -518,7 +518,7 @@ public  final class SubscribedUserBasicInfo extends
     if (deposit_ != null &&
         deposit_ != com.cat.protocol.commerce.DepositInfo.getDefaultInstance()) {
       deposit_ =
-          (com.cat.protocol.commerce.DepositInfo) com.cat.protocol.commerce.DepositInfo.newBuilder(deposit_).mergeFrom(value).D();
+          (com.cat.protocol.commerce.DepositInfo) com.cat.protocol.commerce.DepositInfo.newBuilder(deposit_).mergeFrom(value).buildPartial();
     } else {
       deposit_ = value;
     }

@@ -291,7 +291,7 @@ public final class SubscribedUserInfo extends GeneratedMessageLite<SubscribedUse
         if (depositInfo == null || depositInfo == DepositInfo.getDefaultInstance()) {
             this.deposit_ = value;
         } else {
-            this.deposit_ = DepositInfo.newBuilder(this.deposit_).g(value).D();
+            this.deposit_ = DepositInfo.newBuilder(this.deposit_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -294,7 +294,7 @@ public final class SubscribedUserStatus extends GeneratedMessageLite<SubscribedU
             if (depositInfo == null || depositInfo == DepositInfo.getDefaultInstance()) {
                 this.deposit_ = value;
             } else {
-                this.deposit_ = DepositInfo.newBuilder(this.deposit_).mergeFrom(value).D();
+                this.deposit_ = DepositInfo.newBuilder(this.deposit_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscriberInfo extends GeneratedMessageLite<SubscriberInfo, Builder> implements CommerceOrBuilderFive {
+public final class SubscriberInfo extends GeneratedMessageLite<SubscriberInfo, SubscriberInfo.Builder> implements CommerceOrBuilderFive {
     public static final int FACEURL_FIELD_NUMBER = 4;
     public static final int FOLLOWEDBYME_FIELD_NUMBER = 7;
     public static final int LIVESTATE_FIELD_NUMBER = 8;
@@ -108,7 +108,7 @@ public final class SubscriberInfo extends GeneratedMessageLite<SubscriberInfo, B
         spaceJumpInfo.getClass();
         SpaceJumpInfo current = this.spaceInfo_;
         if (current != null && current != SpaceJumpInfo.getDefaultInstance()) {
-            this.spaceInfo_ = SpaceJumpInfo.newBuilder(this.spaceInfo_).mergeFrom(spaceJumpInfo).D();
+            this.spaceInfo_ = SpaceJumpInfo.newBuilder(this.spaceInfo_).mergeFrom(spaceJumpInfo).buildPartial();
         } else {
             this.spaceInfo_ = spaceJumpInfo;
         }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class TransactionInfo extends
     com.google.protobuf.GeneratedMessageLite<
         TransactionInfo, TransactionInfo.Builder> implements
-    CommerceMarkerOrBuilderC {
+    CommerceMarkerOrBuilderC, TransactionInfoOrBuilder {
   private TransactionInfo() {
     tradeNo_ = "";
     itemName_ = "";

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransactionTypeInfo extends GeneratedMessageLite<TransactionTypeInfo, TransactionTypeInfo.Builder> implements CommerceOrBuilder6 {
+public final class TransactionTypeInfo extends GeneratedMessageLite<TransactionTypeInfo, TransactionTypeInfo.Builder> implements CommerceOrBuilder6, TransactionTypeInfoOrBuilder {
     private static final TransactionTypeInfo DEFAULT_INSTANCE;
     private static volatile Parser<TransactionTypeInfo> PARSER;
     public static final int TRANSACTIONNAME_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransactionUnionInfo extends GeneratedMessageLite<TransactionUnionInfo, TransactionUnionInfo.Builder> implements CommerceOrBuilder16 {
+public final class TransactionUnionInfo extends GeneratedMessageLite<TransactionUnionInfo, TransactionUnionInfo.Builder> implements CommerceOrBuilder16, TransactionUnionInfoOrBuilder {
     public static final int CURRENCY_FIELD_NUMBER = 10;
     private static final TransactionUnionInfo DEFAULT_INSTANCE;
     public static final int FORMATPRICE_FIELD_NUMBER = 11;

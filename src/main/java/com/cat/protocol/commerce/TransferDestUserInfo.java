@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransferDestUserInfo extends GeneratedMessageLite<TransferDestUserInfo, TransferDestUserInfo.TransferDestUserInfoBuilder> implements CommerceOrBuilder26 {
+public final class TransferDestUserInfo extends GeneratedMessageLite<TransferDestUserInfo, TransferDestUserInfo.TransferDestUserInfoBuilder> implements CommerceOrBuilder26, TransferDestUserInfoOrBuilder {
     public static final int ICON_FIELD_NUMBER = 4;
     public static final int NICKNAME_FIELD_NUMBER = 3;
     private static final TransferDestUserInfo DEFAULT_INSTANCE;

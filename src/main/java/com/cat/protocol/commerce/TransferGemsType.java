@@ -91,7 +91,7 @@ public enum TransferGemsType
         public static final TransferGemsTypeVerifier
                 INSTANCE = new TransferGemsTypeVerifier();
         @Override
-        public boolean isInEnum(int number) {
+        public boolean isInRange(int number) {
             // False for anything outside 0 to 3, since it only tests forNumber for null.
             return TransferGemsType.forNumber(number) != null;
         }

@@ -345,7 +345,7 @@ public final class ConsoleExtInfo extends
     public static final class ExtDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.String, java.lang.String> DEFAULT_ENTRY =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -353,7 +353,7 @@ public final class ConsoleExtInfo extends
     }
     private com.google.protobuf.MapFieldLite<
             java.lang.String, java.lang.String> ext_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
     internalGetExt() {
         return ext_;

@@ -177,11 +177,11 @@ public final class GetConsoleGoodsRsp extends GeneratedMessageLite<GetConsoleGoo
         return this.goods_;
     }
 
-    public ConsoleModuleOrBuilder getGoodsOrBuilder(int index) {
+    public ConsoleGoodsInfoOrBuilder getGoodsOrBuilder(int index) {
         return this.goods_.get(index);
     }
 
-    public List<? extends ConsoleModuleOrBuilder> getGoodsOrBuilderList() {
+    public List<? extends ConsoleGoodsInfoOrBuilder> getGoodsOrBuilderList() {
         return this.goods_;
     }
 

@@ -73,7 +73,7 @@ public final class GetInteractConsoleRsp extends GeneratedMessageLite<GetInterac
 
     private void ensureCollectionsIsMutable() {
         Internal.ProtobufList<ConsoleModuleCollection> collections = this.collections_;
-        if (!collections.e()) {
+        if (!collections.isModifiable()) {
             this.collections_ = GeneratedMessageLite.mutableCopy(collections);
         }
     }
@@ -191,11 +191,11 @@ public final class GetInteractConsoleRsp extends GeneratedMessageLite<GetInterac
         return this.collections_;
     }
 
-    public ConsoleCollectionOrBuilder getCollectionsOrBuilder(int index) {
+    public ConsoleModuleCollectionOrBuilder getCollectionsOrBuilder(int index) {
         return this.collections_.get(index);
     }
 
-    public List<? extends ConsoleCollectionOrBuilder> getCollectionsOrBuilderList() {
+    public List<? extends ConsoleModuleCollectionOrBuilder> getCollectionsOrBuilderList() {
         return this.collections_;
     }
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  */
 public final class EffectGoods extends
         GeneratedMessageLite<EffectGoods, EffectGoods.Builder> implements
-        EffectOrBuilder {
+        EffectOrBuilder, EffectGoodsOrBuilder {
     /**
      * <code>uint64 goodsID = 1;</code>
      */

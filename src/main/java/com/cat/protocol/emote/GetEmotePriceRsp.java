@@ -248,7 +248,7 @@ public final class GetEmotePriceRsp extends
   public static final class TierPriceDefaults {
     public static final com.google.protobuf.MapEntryLite<
         Integer, Long> tierPriceEntry =
-            new com.google.protobuf.MapEntryLite<Integer, Long>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.INT32,
                 0,
                 com.google.protobuf.WireFormat.FieldType.INT64,

@@ -51,7 +51,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void addAllCategoryList(Iterable<? extends EmoteCategory> iterable) {
         ensureCategoryListIsMutable();
         for (EmoteCategory emoteCategory : iterable) {
-            ((Internal.IntList) this.categoryList_).d(emoteCategory.getNumber());
+            ((Internal.IntList) this.categoryList_).addInt(emoteCategory.getNumber());
         }
     }
 
@@ -65,7 +65,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void addCategoryList(EmoteCategory emoteCategory) {
         emoteCategory.getClass();
         ensureCategoryListIsMutable();
-        ((Internal.IntList) this.categoryList_).d(emoteCategory.getNumber());
+        ((Internal.IntList) this.categoryList_).addInt(emoteCategory.getNumber());
     }
 
     private void addCategoryListValue(int i) {

@@ -45,75 +45,75 @@ public final class RemovePersonalEmoteReq extends GeneratedMessageLite<RemovePer
   }
   
   public static RemovePersonalEmoteReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteReq parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteReq parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteReq parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteReq parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteReq parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePersonalEmoteReq parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteReq parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePersonalEmoteReq parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteReq parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteReq, RemovePersonalEmoteReq.RemovePersonalEmoteReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   

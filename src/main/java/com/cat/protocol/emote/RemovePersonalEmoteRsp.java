@@ -16,75 +16,75 @@ public final class RemovePersonalEmoteRsp extends GeneratedMessageLite<RemovePer
   }
   
   public static RemovePersonalEmoteRsp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePersonalEmoteRsp parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteRsp parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static RemovePersonalEmoteRsp parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<RemovePersonalEmoteRsp, RemovePersonalEmoteRsp.RemovePersonalEmoteRspBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   

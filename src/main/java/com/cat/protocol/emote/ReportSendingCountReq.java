@@ -104,75 +104,75 @@ public final class ReportSendingCountReq extends GeneratedMessageLite<ReportSend
   }
   
   public static ReportSendingCountReq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ReportSendingCountReq parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ReportSendingCountReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ReportSendingCountReq parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ReportSendingCountReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ReportSendingCountReq parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ReportSendingCountReq parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ReportSendingCountReq parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ReportSendingCountReq parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ReportSendingCountReq parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ReportSendingCountReq parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ReportSendingCountReq parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.<ReportSendingCountReq, ReportSendingCountReq.ReportSendingCountReqBuilder>parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   

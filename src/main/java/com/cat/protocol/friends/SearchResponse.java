@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SearchResponse extends
         GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements
-                SearchResponseOrBuilder {
+                SearchResponseOrBuilder, FriendBlockOrBuilder {
     private SearchResponse() {
         sessionID_ = "";
         userList_ = emptyProtobufList();
@@ -360,7 +360,7 @@ public final class SearchResponse extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SearchResponse, Builder> implements
-            SearchResponseOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.friends.SearchResponse.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -397,7 +397,7 @@ public final class UserStatusInfo extends GeneratedMessageLite<UserStatusInfo, U
         if (countryInfo2 == null || countryInfo2 == CountryInfo.getDefaultInstance()) {
             this.countryInfo_ = value;
         } else {
-            this.countryInfo_ = (CountryInfo) CountryInfo.newBuilder(this.countryInfo_).mergeFrom(value).D();
+            this.countryInfo_ = (CountryInfo) CountryInfo.newBuilder(this.countryInfo_).mergeFrom(value).buildPartial();
         }
     }
 

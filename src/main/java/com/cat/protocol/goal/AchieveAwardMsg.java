@@ -104,7 +104,7 @@ public final class AchieveAwardMsg extends
         if (oldConfigItem_ != null &&
                 oldConfigItem_ != AchieveConfigItem.getDefaultInstance()) {
             oldConfigItem_ =
-                    AchieveConfigItem.newBuilder(oldConfigItem_).mergeFrom(value).D();
+                    AchieveConfigItem.newBuilder(oldConfigItem_).mergeFrom(value).buildPartial();
         } else {
             oldConfigItem_ = value;
         }
@@ -131,7 +131,7 @@ public final class AchieveAwardMsg extends
         if (newConfigItem_ != null &&
                 newConfigItem_ != AchieveConfigItem.getDefaultInstance()) {
             newConfigItem_ =
-                    AchieveConfigItem.newBuilder(newConfigItem_).mergeFrom(value).D();
+                    AchieveConfigItem.newBuilder(newConfigItem_).mergeFrom(value).buildPartial();
         } else {
             newConfigItem_ = value;
         }

@@ -285,12 +285,12 @@ public final class AchieveServiceGrpc {
     public final ServerServiceDefinition bindService() {
       // Built from getServiceDescriptor(), which already lists all five methods.
       ServerServiceDefinition.Builder sd = ServerServiceDefinition.builder(AchieveServiceGrpc.getServiceDescriptor());
-      sd.addMethod(AchieveServiceGrpc.getGetAchieveInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 0)));
+      sd.addMethod(AchieveServiceGrpc.getGetAchieveInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<>(this, 0)));
 
-      sd.addMethod(AchieveServiceGrpc.getGetAchieveWallMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 1)));
-      sd.addMethod(AchieveServiceGrpc.getClaimAchieveRewardMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 2)));
-      sd.addMethod(AchieveServiceGrpc.getUpdateProgressMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 3)));
-      return sd.addMethod(AchieveServiceGrpc.getGetAchieveRewardInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<Object, Object>(this, 4))).build();
+      sd.addMethod(AchieveServiceGrpc.getGetAchieveWallMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<>(this, 1)));
+      sd.addMethod(AchieveServiceGrpc.getClaimAchieveRewardMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<>(this, 2)));
+      sd.addMethod(AchieveServiceGrpc.getUpdateProgressMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<>(this, 3)));
+      return sd.addMethod(AchieveServiceGrpc.getGetAchieveRewardInfoMethod(), ServerCalls.asyncUnaryCall(new AchieveServiceGrpc.MethodHandlers<>(this, 4))).build();
     }
   }
   

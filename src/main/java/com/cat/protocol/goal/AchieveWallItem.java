@@ -61,7 +61,7 @@ public final class AchieveWallItem extends GeneratedMessageLite<AchieveWallItem,
             this.configItem_ = value;
             return;
         }
-        this.configItem_ = (AchieveConfigItem) AchieveConfigItem.newBuilder(this.configItem_).mergeFrom(value).D();
+        this.configItem_ = (AchieveConfigItem) AchieveConfigItem.newBuilder(this.configItem_).mergeFrom(value).buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -105,7 +105,7 @@ public enum ChallengeStatus implements Internal.EnumLite {
         public static final ChallengeStatusVerifier INSTANCE = new ChallengeStatusVerifier();
 
         @Override
-        public final boolean isValid(int number) {
+        public final boolean isInRange(int number) {
             // True only for 0, 1, 2 and 3, since forNumber returns null otherwise.
             return ChallengeStatus.forNumber(number) != null;
         }

@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  */
 public final class DailyChallengeReward extends
         GeneratedMessageLite<DailyChallengeReward, DailyChallengeReward.Builder> implements
-        GoalOrBuilderSix {
+        GoalOrBuilderSix, DailyChallengeRewardOrBuilder {
     private DailyChallengeReward() {
         goodIcon_ = "";
         goodName_ = "";
@@ -569,7 +569,7 @@ public final class DailyChallengeReward extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     DailyChallengeReward, Builder> implements
-            GoalOrBuilderSix {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.goal.DailyChallengeReward.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -86,7 +86,7 @@ public enum DailyChallengeReward2 implements Internal.EnumLite {
         public static final DailyChallengeRewardVerifier INSTANCE = new DailyChallengeRewardVerifier();
 
         @Override
-        public final boolean isValid(int number) {
+        public final boolean isInRange(int number) {
             // True only for 0, 1 and 2, because forNumber returns null for every other number.
             return DailyChallengeReward2.forNumber(number) != null;
         }

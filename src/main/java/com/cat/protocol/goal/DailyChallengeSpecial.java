@@ -90,7 +90,7 @@ public enum DailyChallengeSpecial implements Internal.EnumLite {
         public static final DailyChallengeSpecialVerifier INSTANCE = new DailyChallengeSpecialVerifier();
 
         @Override
-        public final boolean isValid(int number) {
+        public final boolean isInRange(int number) {
             // Accepts exactly the numbers forNumber knows: 0, 1 and 2.
             return DailyChallengeSpecial.forNumber(number) != null;
         }

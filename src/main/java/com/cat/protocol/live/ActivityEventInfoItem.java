@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ActivityEventInfoItem extends
     GeneratedMessageLite<ActivityEventInfoItem, ActivityEventInfoItem.Builder> implements
-    ProtoMessageOrBuilderD {
+    ProtoMessageOrBuilderD, ActivityEventInfoItemOrBuilder {
 
     private static final ActivityEventInfoItem DEFAULT_INSTANCE;
     public static final int ACTIVITYDESC_FIELD_NUMBER = 3;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, ActivityInfo.ActivityInfoBuilder> implements ActivityInfoOrBuilder {
+public final class ActivityInfo extends GeneratedMessageLite<ActivityInfo, ActivityInfo.ActivityInfoBuilder> implements ActivityInfoOrBuilder, ProtoMessageOrBuilderG {
     public static final int ACTIVITYTYPE_FIELD_NUMBER = 1;
     private static final ActivityInfo DEFAULT_INSTANCE;
     public static final int DAILYCHALLENGEINFO_FIELD_NUMBER = 2;

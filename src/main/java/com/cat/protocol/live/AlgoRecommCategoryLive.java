@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.RecommLiveOrBuilder;
 
 public final class AlgoRecommCategoryLive extends
         GeneratedMessageLite<AlgoRecommCategoryLive, AlgoRecommCategoryLive.Builder> implements

@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilder.RecommLiveOrBuilder;
 
 public final class AlgoRecommCategoryVibetagLive extends
 	GeneratedMessageLite<AlgoRecommCategoryVibetagLive, AlgoRecommCategoryVibetagLive.Builder> implements

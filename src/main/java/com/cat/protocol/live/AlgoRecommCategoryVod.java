@@ -17,7 +17,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import orbuilder.RecommVodOrBuilder;
 
 public final class AlgoRecommCategoryVod extends
 	GeneratedMessageLite<AlgoRecommCategoryVod, AlgoRecommCategoryVod.Builder> implements MessageLiteOrBuilder {

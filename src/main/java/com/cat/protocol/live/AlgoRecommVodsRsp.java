@@ -45,7 +45,7 @@ public final class AlgoRecommVodsRsp extends GeneratedMessageLite<AlgoRecommVods
         if (this.rsp_ == null || this.rsp_ == GetAlgoRecommVodsRsp.getDefaultInstance()) {
             this.rsp_ = value;
         } else {
-            this.rsp_ = (GetAlgoRecommVodsRsp) GetAlgoRecommVodsRsp.newBuilder(this.rsp_).mergeFrom(value).D();
+            this.rsp_ = (GetAlgoRecommVodsRsp) GetAlgoRecommVodsRsp.newBuilder(this.rsp_).mergeFrom(value).buildPartial();
         }
     }
 

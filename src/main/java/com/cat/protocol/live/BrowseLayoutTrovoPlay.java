@@ -313,11 +313,11 @@ public final class BrowseLayoutTrovoPlay extends GeneratedMessageLite<BrowseLayo
       return this.squadLive_;
    }
 
-   public StartLiveRequestOrBuilder getSquadLiveOrBuilder(int index) {
+   public BrowseSquadItemOrBuilder getSquadLiveOrBuilder(int index) {
       return this.squadLive_.get(index);
    }
 
-   public List<? extends StartLiveRequestOrBuilder> getSquadLiveOrBuilderList() {
+   public List<? extends BrowseSquadItemOrBuilder> getSquadLiveOrBuilderList() {
       return this.squadLive_;
    }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveList, CategoryLiveList.Builder> implements CategoryLiveListOrBuilder {
+public final class CategoryLiveList extends GeneratedMessageLite<CategoryLiveList, CategoryLiveList.Builder> implements CategoryLiveListOrBuilder, LiveOrBuilder {
    public static final int ALGOREPORT_FIELD_NUMBER = 3;
    public static final int CATEGORYINFO_FIELD_NUMBER = 1;
    public static final int CATEGORYUV_FIELD_NUMBER = 5;

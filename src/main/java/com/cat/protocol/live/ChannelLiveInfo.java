@@ -621,11 +621,11 @@ public final class ChannelLiveInfo extends GeneratedMessageLite<ChannelLiveInfo,
         return this.pidInfoList_;
     }
 
-    public LiveStatsOrBuilder getPidInfoListOrBuilder(int i) {
+    public StreamerPidInfoOrBuilder getPidInfoListOrBuilder(int i) {
         return this.pidInfoList_.get(i);
     }
 
-    public List<? extends LiveStatsOrBuilder> getPidInfoListOrBuilderList() {
+    public List<? extends StreamerPidInfoOrBuilder> getPidInfoListOrBuilderList() {
         return this.pidInfoList_;
     }
 

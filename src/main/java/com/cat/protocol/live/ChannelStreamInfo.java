@@ -43,8 +43,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     public static final class LatestLiveCategoryDefaultHolder {
         public static final com.google.protobuf.MapEntryLite<
         java.lang.String, java.lang.String> defaultEntry =
-            new com.google.protobuf.MapEntryLite<
-                    java.lang.String, java.lang.String>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
                 com.google.protobuf.WireFormat.FieldType.STRING,
@@ -53,7 +52,7 @@ public final class ChannelStreamInfo extends GeneratedMessageLite<com.cat.protoc
     @java.lang.SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> latestLiveCategory_ =
-      (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>) com.google.protobuf.MapFieldLite.emptyMapField();
+      com.google.protobuf.MapFieldLite.emptyMapField();
 
     public static final int LIVENOTIFICATION_FIELD_NUMBER = 11;
     private java.lang.String liveNotification_ = "";

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeleteLiveCategoryHistoryReq extends GeneratedMessageLite<DeleteLiveCategoryHistoryReq, Builder> implements MessageLiteOrBuilder {
+public final class DeleteLiveCategoryHistoryReq extends GeneratedMessageLite<DeleteLiveCategoryHistoryReq, DeleteLiveCategoryHistoryReq.Builder> implements MessageLiteOrBuilder {
     public static final int CATEGORYID_FIELD_NUMBER = 2;
     public static final int CHANNELID_FIELD_NUMBER = 1;
     private static final DeleteLiveCategoryHistoryReq DEFAULT_INSTANCE;

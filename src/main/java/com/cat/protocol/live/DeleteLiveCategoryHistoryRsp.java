@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Response with no fields; a parsed instance exposes nothing readable through this class.
  */
-public final class DeleteLiveCategoryHistoryRsp extends GeneratedMessageLite<DeleteLiveCategoryHistoryRsp, Builder> implements MessageLiteOrBuilder {
+public final class DeleteLiveCategoryHistoryRsp extends GeneratedMessageLite<DeleteLiveCategoryHistoryRsp, DeleteLiveCategoryHistoryRsp.Builder> implements MessageLiteOrBuilder {
     private static final DeleteLiveCategoryHistoryRsp DEFAULT_INSTANCE;
     private static volatile Parser<DeleteLiveCategoryHistoryRsp> PARSER;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EndGuestLiveEvent extends GeneratedMessageLite<EndGuestLiveEvent, Builder> implements MessageLiteOrBuilder {
+public final class EndGuestLiveEvent extends GeneratedMessageLite<EndGuestLiveEvent, EndGuestLiveEvent.Builder> implements MessageLiteOrBuilder {
     private static final EndGuestLiveEvent DEFAULT_INSTANCE;
     private static volatile Parser<EndGuestLiveEvent> PARSER;
     public static final int QUITTYPE_FIELD_NUMBER = 2;
@@ -45,7 +45,7 @@ public final class EndGuestLiveEvent extends GeneratedMessageLite<EndGuestLiveEv
         if (userMediaSetting == null || userMediaSetting == UserMediaSetting.getDefaultInstance()) {
             this.setting_ = value;
         } else {
-            this.setting_ = UserMediaSetting.newBuilder(this.setting_).mergeFrom(value).D();
+            this.setting_ = UserMediaSetting.newBuilder(this.setting_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import proto.RecommCategoryOrBuilder;
+import com.cat.protocol.comm.RecommCategoryOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

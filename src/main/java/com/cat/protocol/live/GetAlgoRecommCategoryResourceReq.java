@@ -13,7 +13,6 @@ import com.google.protobuf.Parser;
 
 import app.enums.PlatType;
 import com.cat.protocol.ws.Scene;
-import common.TopCategoryFeedItemOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -235,7 +235,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
     public static final int LIVEMAP_FIELD_NUMBER = 4;
     public static final class LiveMapDefaults {
         public static final com.google.protobuf.MapEntryLite<java.lang.String, com.cat.protocol.live.AlgoRecommCategoryLive> liveMapDefault =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                                 com.google.protobuf.WireFormat.FieldType.STRING,
                                 "",
                                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -325,7 +325,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
     public static final int VODMAP_FIELD_NUMBER = 5;
     public static final class VodMapDefaults {
         public static final com.google.protobuf.MapEntryLite<java.lang.String, com.cat.protocol.live.AlgoRecommCategoryVod> vodMapDefault =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                                 com.google.protobuf.WireFormat.FieldType.STRING,
                                 "",
                                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -415,7 +415,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
     public static final int VIBETAGMAP_FIELD_NUMBER = 6;
     public static final class VibetagMapDefaults {
         public static final com.google.protobuf.MapEntryLite<java.lang.String, com.cat.protocol.live.AlgoRecommCategoryVibetag> vibetagMapDefault =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                                 com.google.protobuf.WireFormat.FieldType.STRING,
                                 "",
                                 com.google.protobuf.WireFormat.FieldType.MESSAGE,

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protocol.RecommChatroomOrBuilder;
+import com.cat.protocol.comm.RecommChatroomOrBuilder;
 
 public final class GetAlgoRecommChatroomsRsp extends GeneratedMessageLite<GetAlgoRecommChatroomsRsp, GetAlgoRecommChatroomsRsp.Builder> implements MessageLiteOrBuilder {
     public static final int HASMORE_FIELD_NUMBER = 1;

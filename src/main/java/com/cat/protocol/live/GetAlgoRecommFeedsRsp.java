@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protocol.RecommFeedOrBuilder;
 
 public final class GetAlgoRecommFeedsRsp extends GeneratedMessageLite<GetAlgoRecommFeedsRsp, GetAlgoRecommFeedsRsp.Builder> implements MessageLiteOrBuilder {
     public static final int HASMORE_FIELD_NUMBER = 1;

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import orbuilder.RecommLiveOrBuilder;
 
 public final class GetAlgoRecommLivesRsp extends
         GeneratedMessageLite<GetAlgoRecommLivesRsp, GetAlgoRecommLivesRsp.Builder> implements

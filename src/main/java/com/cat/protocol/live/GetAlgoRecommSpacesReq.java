@@ -21,7 +21,6 @@ import java.util.List;
 import app.enums.PlatType;
 import com.cat.protocol.ws.Scene;
 import app.enums.RideTypeOrBuilder;
-import protocol.TopSpaceFeedItemOrBuilder;
 
 public final class GetAlgoRecommSpacesReq extends GeneratedMessageLite<GetAlgoRecommSpacesReq, GetAlgoRecommSpacesReq.Builder> implements MessageLiteOrBuilder {
     public static final int BANNERNUM_FIELD_NUMBER = 8;

@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class GetAlgoRecommVodsReq extends
         GeneratedMessageLite<GetAlgoRecommVodsReq, GetAlgoRecommVodsReq.Builder> implements
-        GetAlgoRecommVodsReqOrBuilder {
+        GetAlgoRecommVodsReqOrBuilder, LiveRecommInfoOrBuilder {
     private GetAlgoRecommVodsReq() {
         sessionID_ = "";
         categoryID_ = "";

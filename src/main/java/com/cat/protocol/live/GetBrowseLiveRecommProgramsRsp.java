@@ -49,7 +49,7 @@ public final class GetBrowseLiveRecommProgramsRsp extends
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureRecommProgramsIsMutable() {
         Internal.ProtobufList<BrowseRecommProgram> tmp = this.recommPrograms_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.recommPrograms_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -232,12 +232,12 @@ public final class GetBrowseLiveRecommProgramsRsp extends
         return this.recommPrograms_;
     }
 
-    public LiveStreamModeOrBuilder getRecommProgramsOrBuilder(
+    public BrowseRecommProgramOrBuilder getRecommProgramsOrBuilder(
             int index) {
         return this.recommPrograms_.get(index);
     }
 
-    public java.util.List<? extends LiveStreamModeOrBuilder>
+    public java.util.List<? extends BrowseRecommProgramOrBuilder>
     getRecommProgramsOrBuilderList() {
         return this.recommPrograms_;
     }

@@ -70,7 +70,7 @@ public final class GetExploreTabListRsp extends GeneratedMessageLite<GetExploreT
         categoryTabExtraInfo.getClass();
         CategoryTabExtraInfo current = this.extraInfo_;
         if (current != null && current != CategoryTabExtraInfo.getDefaultInstance()) {
-            this.extraInfo_ = CategoryTabExtraInfo.newBuilder(this.extraInfo_).g(categoryTabExtraInfo).D();
+            this.extraInfo_ = CategoryTabExtraInfo.newBuilder(this.extraInfo_).mergeFrom(categoryTabExtraInfo).buildPartial();
         } else {
             this.extraInfo_ = categoryTabExtraInfo;
         }

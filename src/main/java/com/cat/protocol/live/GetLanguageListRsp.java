@@ -42,7 +42,7 @@ public final class GetLanguageListRsp extends
 
     private MapFieldLite<Integer, LanguageListItem> internalGetMutableLanguageList() {
         MapFieldLite<Integer, LanguageListItem> tmpLanguageList_ = this.languageList_;
-        if (!tmpLanguageList_.b) {
+        if (!tmpLanguageList_.isMutable()) {
             this.languageList_ = tmpLanguageList_.mutableCopy();
         }
         return this.languageList_;

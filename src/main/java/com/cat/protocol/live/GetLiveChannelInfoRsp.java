@@ -164,7 +164,7 @@ public final class GetLiveChannelInfoRsp extends
     public static final class CategoryInfosDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 java.lang.String, com.cat.protocol.live.CategoryInfo> defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -172,8 +172,7 @@ public final class GetLiveChannelInfoRsp extends
     }
     private com.google.protobuf.MapFieldLite<
             java.lang.String, com.cat.protocol.live.CategoryInfo> categoryInfos_ =
-            (com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo>)
-                    com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<java.lang.String, com.cat.protocol.live.CategoryInfo>
     internalGetCategoryInfos() {
         return categoryInfos_;

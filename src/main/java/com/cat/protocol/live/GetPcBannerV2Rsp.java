@@ -132,7 +132,7 @@ public final class GetPcBannerV2Rsp extends GeneratedMessageLite<GetPcBannerV2Rs
         return this.bannerList_;
     }
 
-    public List<? extends LiveGuestOrBuilder> getBannerListOrBuilderList() {
+    public List<? extends BannerV2OrBuilder> getBannerListOrBuilderList() {
         return this.bannerList_;
     }
 
@@ -144,7 +144,7 @@ public final class GetPcBannerV2Rsp extends GeneratedMessageLite<GetPcBannerV2Rs
         return this.bannerList_.get(index);
     }
 
-    public LiveGuestOrBuilder getBannerListOrBuilder(int index) {
+    public BannerV2OrBuilder getBannerListOrBuilder(int index) {
         return this.bannerList_.get(index);
     }
 

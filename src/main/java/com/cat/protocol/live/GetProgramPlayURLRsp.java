@@ -176,11 +176,11 @@ public final class GetProgramPlayURLRsp extends GeneratedMessageLite<GetProgramP
         return this.playDatas_;
     }
 
-    public LiveSessionOrBuilder getPlayDatasOrBuilder(int i) {
+    public PlayStreamDataListOrBuilder getPlayDatasOrBuilder(int i) {
         return this.playDatas_.get(i);
     }
 
-    public List<? extends LiveSessionOrBuilder> getPlayDatasOrBuilderList() {
+    public List<? extends PlayStreamDataListOrBuilder> getPlayDatasOrBuilderList() {
         return this.playDatas_;
     }
 

@@ -2,7 +2,6 @@ package com.cat.protocol.live;
 
 import com.cat.protocol.comm.RecommFeed;
 import com.google.protobuf.GeneratedMessageLite;
-import orbuilder.RecommFeedOrBuilder;
 
 import java.io.IOException;
 import java.util.List;

@@ -126,7 +126,7 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
             return;
         }
         GeneratedMessageLite.Builder builder = StreamerLiveOffAlertInfo.newBuilder(this.streamerLiveOffAlertInfo_);
-        builder.g(value);
+        builder.mergeFrom(value);
         this.streamerLiveOffAlertInfo_ = (StreamerLiveOffAlertInfo) builder.buildPartial();
     }
 
@@ -138,7 +138,7 @@ public final class GetStreamerLiveInfoRsp extends GeneratedMessageLite<GetStream
             return;
         }
         GeneratedMessageLite.Builder builder = StreamerLiveOnAlertInfo.newBuilder(this.streamerLiveOnAlertInfo_);
-        builder.g(value);
+        builder.mergeFrom(value);
         this.streamerLiveOnAlertInfo_ = (StreamerLiveOnAlertInfo) builder.buildPartial();
     }
 

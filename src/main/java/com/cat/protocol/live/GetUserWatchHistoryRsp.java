@@ -148,11 +148,11 @@ public final class GetUserWatchHistoryRsp extends GeneratedMessageLite<GetUserWa
         return this.historyInfos_;
     }
 
-    public LiveRecommStrategyRequestOrBuilder getHistoryInfosOrBuilder(int i) {
+    public GetUserWatchHistoryItemOrBuilder getHistoryInfosOrBuilder(int i) {
         return this.historyInfos_.get(i);
     }
 
-    public List<? extends LiveRecommStrategyRequestOrBuilder> getHistoryInfosOrBuilderList() {
+    public List<? extends GetUserWatchHistoryItemOrBuilder> getHistoryInfosOrBuilderList() {
         return this.historyInfos_;
     }
 

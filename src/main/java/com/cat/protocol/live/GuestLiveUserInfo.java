@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class GuestLiveUserInfo extends
     GeneratedMessageLite<GuestLiveUserInfo, GuestLiveUserInfo.Builder> implements
-    GuestLiveUserInfoOrBuilder {
+    GuestLiveUserInfoOrBuilder, LiveStreamModeConfigOrBuilder {
   private GuestLiveUserInfo() {
     nickName_ = "";
     avatarURL_ = "";

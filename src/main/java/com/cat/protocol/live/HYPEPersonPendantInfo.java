@@ -88,13 +88,13 @@ public final class HYPEPersonPendantInfo extends
     static {
       com.google.protobuf.WireFormat.FieldType fieldType =
               com.google.protobuf.WireFormat.FieldType.STRING;
-      defaultEntry = new com.google.protobuf.MapEntryLite<>(fieldType, "", fieldType, "");
+      defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
   }
   @SuppressWarnings("unchecked")
   private com.google.protobuf.MapFieldLite<
       String, String> config_ =
-      (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+      com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<String, String>
   internalGetConfig() {
     return config_;

@@ -124,11 +124,11 @@ public final class HomepageBanner extends
         return this.banners_;
     }
 
-    public LiveGuestOrBuilder getBannersOrBuilder(int i) {
+    public BannerV2OrBuilder getBannersOrBuilder(int i) {
         return this.banners_.get(i);
     }
 
-    public List<? extends LiveGuestOrBuilder> getBannersOrBuilderList() {
+    public List<? extends BannerV2OrBuilder> getBannersOrBuilderList() {
         return this.banners_;
     }
 

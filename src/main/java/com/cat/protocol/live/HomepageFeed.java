@@ -128,11 +128,11 @@ public final class HomepageFeed extends GeneratedMessageLite<HomepageFeed, Homep
         return this.feeds_;
     }
 
-    public FeedInfoOrBuilder getFeedsOrBuilder(int i) {
+    public PageFeedInfoOrBuilder getFeedsOrBuilder(int i) {
         return this.feeds_.get(i);
     }
 
-    public List<? extends FeedInfoOrBuilder> getFeedsOrBuilderList() {
+    public List<? extends PageFeedInfoOrBuilder> getFeedsOrBuilderList() {
         return this.feeds_;
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem, HomepageTabItem.Builder> implements HomepageTabItemOrBuilder {
+public final class HomepageTabItem extends GeneratedMessageLite<HomepageTabItem, HomepageTabItem.Builder> implements HomepageTabItemOrBuilder, ProtoMessageOrBuilderA {
     public static final int ALGOREPORT_FIELD_NUMBER = 5;
     public static final int CATEGORYBANNERIMG_FIELD_NUMBER = 12;
     public static final int CATEGORYICON_FIELD_NUMBER = 8;

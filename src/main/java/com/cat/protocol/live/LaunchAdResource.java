@@ -471,7 +471,7 @@ public final class LaunchAdResource extends
     public static final class LaunchAdDefaultEntries {
         public static final com.google.protobuf.MapEntryLite<String, String>
                 defaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
                         com.google.protobuf.WireFormat.FieldType.STRING,
@@ -480,7 +480,7 @@ public final class LaunchAdResource extends
 
     private com.google.protobuf.MapFieldLite<
             String, String> ext_ =
-            (com.google.protobuf.MapFieldLite<String, String>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     private com.google.protobuf.MapFieldLite<String, String>
     internalGetExt() {

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourceInfo, LiveAdResourceInfo.Builder> implements LiveAdResourceInfoOrBuilder {
+public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourceInfo, LiveAdResourceInfo.Builder> implements LiveAdResourceInfoOrBuilder, LiveRoomOrBuilder2 {
     public static final int ACTIVITYRELATEDID_FIELD_NUMBER = 15;
     public static final int ADTYPE_FIELD_NUMBER = 26;
     public static final int ADWORD_FIELD_NUMBER = 4;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LiveCategoryItem extends GeneratedMessageLite<LiveCategoryItem, LiveCategoryItem.Builder> implements LiveBannerItemOrBuilder {
+public final class LiveCategoryItem extends GeneratedMessageLite<LiveCategoryItem, LiveCategoryItem.Builder> implements LiveBannerItemOrBuilder, LiveCategoryItemOrBuilder {
     private static final LiveCategoryItem DEFAULT_INSTANCE;
     public static final int CATEGORYID_FIELD_NUMBER = 1;
     public static final int CATEGORYNAME_FIELD_NUMBER = 2;

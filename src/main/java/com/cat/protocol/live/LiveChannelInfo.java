@@ -224,7 +224,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
     static {
       com.google.protobuf.WireFormat.FieldType stringType =
           com.google.protobuf.WireFormat.FieldType.STRING;
-      defaultEntry = new com.google.protobuf.MapEntryLite<>(
+      defaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(
           stringType,
           "",
           stringType,
@@ -233,8 +233,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.String, java.lang.String> latestLiveCategory_ =
-          (com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>)
-              com.google.protobuf.MapFieldLite.emptyMapField();
+          com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.String, java.lang.String>
   internalGetLatestLiveCategory() {
     return latestLiveCategory_;
@@ -478,7 +477,7 @@ public final class LiveChannelInfo extends com.google.protobuf.GeneratedMessageL
         customCover_ != com.cat.protocol.streamer.CustomCover.getDefaultInstance()) {
       com.google.protobuf.GeneratedMessageLite.Builder builder =
         com.cat.protocol.streamer.CustomCover.newBuilder(customCover_);
-      builder.g(value);
+      builder.mergeFrom(value);
       customCover_ = (com.cat.protocol.streamer.CustomCover) builder.buildPartial();
     } else {
       customCover_ = value;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, Builder> implements VodInfoOrBuilder {
+public final class ManaSpaceItem extends GeneratedMessageLite<ManaSpaceItem, ManaSpaceItem.Builder> implements VodInfoOrBuilder {
     public static final int BADGELEVEL_FIELD_NUMBER = 6;
     public static final int CATEGORYINFO_FIELD_NUMBER = 2;
     public static final int CHANNELINFO_FIELD_NUMBER = 3;

@@ -122,7 +122,7 @@ public final class PageLiveInfo extends GeneratedMessageLite<PageLiveInfo, PageL
         channelInfo_.getClass();
         PageChannelInfo channelInfo_1 = this.channelInfo_;
         if (channelInfo_1 != null && channelInfo_1 != PageChannelInfo.getDefaultInstance()) {
-            this.channelInfo_ = PageChannelInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo_).D();
+            this.channelInfo_ = PageChannelInfo.newBuilder(this.channelInfo_).mergeFrom(channelInfo_).buildPartial();
             return;
         }
         this.channelInfo_ = channelInfo_;

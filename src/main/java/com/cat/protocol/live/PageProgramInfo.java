@@ -1,6 +1,7 @@
 package com.cat.protocol.live;
 
 import com.cat.protocol.comm.TagItem;
+import com.cat.protocol.comm.TagItemOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +12,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import comm.TagItemOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageStreamInfoData extends com.google.protobuf.GeneratedMessageLite<PageStreamInfoData, PageStreamInfoData.PageStreamInfoDataBuilder> implements ProtoMessageOrBuilderB {
+public final class PageStreamInfoData extends com.google.protobuf.GeneratedMessageLite<PageStreamInfoData, PageStreamInfoData.PageStreamInfoDataBuilder> implements ProtoMessageOrBuilderB, PageStreamInfoDataOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 1;
     private static final PageStreamInfoData DEFAULT_INSTANCE;
     public static final int DESC_FIELD_NUMBER = 3;

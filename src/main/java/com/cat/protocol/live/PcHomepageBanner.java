@@ -32,7 +32,7 @@ public final class PcHomepageBanner extends GeneratedMessageLite<PcHomepageBanne
         return this.banners_;
     }
 
-    public List<? extends LiveGuestOrBuilder> getBannersOrBuilderList() {
+    public List<? extends BannerV2OrBuilder> getBannersOrBuilderList() {
         return this.banners_;
     }
 
@@ -44,7 +44,7 @@ public final class PcHomepageBanner extends GeneratedMessageLite<PcHomepageBanne
         return this.banners_.get(index);
     }
 
-    public LiveGuestOrBuilder getBannersOrBuilder(int index) {
+    public BannerV2OrBuilder getBannersOrBuilder(int index) {
         return this.banners_.get(index);
     }
 

@@ -32,7 +32,7 @@ public final class PcHomepageFeed extends GeneratedMessageLite<PcHomepageFeed, P
         return this.feeds_;
     }
 
-    public List<? extends OfflineDisplayOrBuilder> getFeedsOrBuilderList() {
+    public List<? extends PageFeedInfoOrBuilder> getFeedsOrBuilderList() {
         return this.feeds_;
     }
 
@@ -44,7 +44,7 @@ public final class PcHomepageFeed extends GeneratedMessageLite<PcHomepageFeed, P
         return this.feeds_.get(index);
     }
 
-    public OfflineDisplayOrBuilder getFeedsOrBuilder(int index) {
+    public PageFeedInfoOrBuilder getFeedsOrBuilder(int index) {
         return this.feeds_.get(index);
     }
 

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PieChartData extends GeneratedMessageLite<PieChartData, PieChartData.PieChartDataBuilder> implements PieChartDataOrBuilder {
+public final class PieChartData extends GeneratedMessageLite<PieChartData, PieChartData.PieChartDataBuilder> implements PieChartDataOrBuilder, LayoutOrBuilder {
     public static final int FILTERREASON_FIELD_NUMBER = 1;
     private static volatile Parser<PieChartData> PARSER;
     public static final int PLATFORMTYPE_FIELD_NUMBER = 2;

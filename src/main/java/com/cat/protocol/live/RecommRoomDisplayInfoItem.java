@@ -149,7 +149,7 @@ public final class RecommRoomDisplayInfoItem extends GeneratedMessageLite<Recomm
         return this.languageList_;
     }
 
-    public List<? extends LivePushOrBuilder> getLanguageListOrBuilderList() {
+    public List<? extends RecommRoomLanguageInfoOrBuilder> getLanguageListOrBuilderList() {
         return this.languageList_;
     }
 
@@ -161,7 +161,7 @@ public final class RecommRoomDisplayInfoItem extends GeneratedMessageLite<Recomm
         return this.languageList_.get(index);
     }
 
-    public LivePushOrBuilder getLanguageListOrBuilder(int index) {
+    public RecommRoomLanguageInfoOrBuilder getLanguageListOrBuilder(int index) {
         return this.languageList_.get(index);
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecommVodsRsp extends GeneratedMessageLite<RecommVodsRsp, Builder> implements TrendingStreamerOrBuilder {
+public final class RecommVodsRsp extends GeneratedMessageLite<RecommVodsRsp, RecommVodsRsp.Builder> implements TrendingStreamerOrBuilder {
     private static final RecommVodsRsp DEFAULT_INSTANCE = new RecommVodsRsp();
     public static final int ISSUCC_FIELD_NUMBER = 2;
     private static volatile Parser<RecommVodsRsp> PARSER = null;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecommendedCategory extends GeneratedMessageLite<RecommendedCategory, Builder> implements RecommendedCategoryOrBuilder {
+public final class RecommendedCategory extends GeneratedMessageLite<RecommendedCategory, RecommendedCategory.Builder> implements RecommendedCategoryOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 3;
     public static final int CATEGORYINFO_FIELD_NUMBER = 1;
     public static final int CATEGORYUV_FIELD_NUMBER = 4;

@@ -172,7 +172,7 @@ public final class SetStudioOfflineDisplayInfoReq extends GeneratedMessageLite<S
                 this.optionalStudioOfflineScreenImgFileInfo_ = value;
             } else {
                 GeneratedMessageLite.Builder builder = StudioOfflineScreenImgFileInfo.newBuilder((StudioOfflineScreenImgFileInfo) this.optionalStudioOfflineScreenImgFileInfo_);
-                builder.g(value);
+                builder.mergeFrom(value);
                 this.optionalStudioOfflineScreenImgFileInfo_ = builder.buildPartial();
             }
             this.optionalStudioOfflineScreenImgFileInfoCase_ = 3;

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 public  final class StreamerGrowTip extends
         GeneratedMessageLite<StreamerGrowTip,
                 StreamerGrowTip.Builder> implements
-        StreamerGrowTipOrBuilder {
+        StreamerGrowTipOrBuilder, LogOrBuilder {
     private StreamerGrowTip() {
         type_ = 0;
         icon_ = "";

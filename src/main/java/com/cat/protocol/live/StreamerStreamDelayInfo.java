@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StreamerStreamDelayInfo extends GeneratedMessageLite<StreamerStreamDelayInfo, Builder> implements MessageLiteOrBuilder {
+public final class StreamerStreamDelayInfo extends GeneratedMessageLite<StreamerStreamDelayInfo, StreamerStreamDelayInfo.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTDOWN_FIELD_NUMBER = 2;
     private static final StreamerStreamDelayInfo DEFAULT_INSTANCE;
     public static final int GETLIVEINFOGAP_FIELD_NUMBER = 3;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StudioAnnouncement extends GeneratedMessageLite<StudioAnnouncement, Builder> implements LiveChannelStatusOrBuilder {
+public final class StudioAnnouncement extends GeneratedMessageLite<StudioAnnouncement, StudioAnnouncement.Builder> implements LiveChannelStatusOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final StudioAnnouncement DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

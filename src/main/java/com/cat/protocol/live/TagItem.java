@@ -1,4 +1,5 @@
 package com.cat.protocol.live;
+import app.enums.TagType;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -145,7 +146,7 @@ public final class TagItem extends
    */
   private void setIdBytes(
       ByteString value) {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
     
   }
@@ -210,7 +211,7 @@ public final class TagItem extends
    */
   private void setNameBytes(
       ByteString value) {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
     
   }
@@ -275,7 +276,7 @@ public final class TagItem extends
    */
   private void setResourceNameBytes(
       ByteString value) {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     resourceName_ = value.toStringUtf8();
     
   }
@@ -364,7 +365,7 @@ public final class TagItem extends
    * Protobuf type {@code com.cat.protocol.live.TagItem}
    */
   public static final class Builder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
         TagItem, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.cat.protocol.live.TagItem)
       MessageLiteOrBuilder {
@@ -584,7 +585,7 @@ public final class TagItem extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -4,7 +4,7 @@ import com.cat.protocol.comm.VideoSpriteImage;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import comm.VideoSpriteImageOrBuilder;
+import com.cat.protocol.comm.VideoSpriteImageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

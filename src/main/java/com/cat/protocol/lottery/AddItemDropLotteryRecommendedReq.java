@@ -112,7 +112,7 @@ public final class AddItemDropLotteryRecommendedReq extends GeneratedMessageLite
         // Merges only when an award is already set and is not the default instance. Otherwise the
         // incoming value replaces the field outright.
         if (builder != null && builder != ItemDropLotteryAward.getDefaultInstance()) {
-            this.award_ = ItemDropLotteryAward.newBuilder(this.award_).mergeFrom(value).D();
+            this.award_ = ItemDropLotteryAward.newBuilder(this.award_).mergeFrom(value).buildPartial();
         } else {
             this.award_ = value;
         }

@@ -181,7 +181,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
 
     private void ensureCustomInfosIsMutable() {
         Internal.ProtobufList<LotteryCustomUserInfo> protobufList = this.customInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.customInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -219,7 +219,7 @@ public final class CreateCustomItemDropLotteryReq extends GeneratedMessageLite<C
             return;
         }
         GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.award_);
-        builder.g(itemDropLotteryAward);
+        builder.mergeFrom(itemDropLotteryAward);
         this.award_ = (ItemDropLotteryAward) builder.buildPartial();
     }
 

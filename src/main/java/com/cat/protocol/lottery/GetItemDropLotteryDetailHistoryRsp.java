@@ -149,7 +149,7 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
 
     private void ensureCustomInfosIsMutable() {
         Internal.ProtobufList<LotteryCustomUserInfo> tmp = this.customInfos_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.customInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -180,7 +180,7 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
             return;
         }
         com.google.protobuf.GeneratedMessageLite.Builder builder = ItemDropLotteryAward.newBuilder(this.awardInfo_);
-        builder.g(value);
+        builder.mergeFrom(value);
         this.awardInfo_ = (ItemDropLotteryAward) builder.buildPartial();
     }
 
@@ -399,11 +399,11 @@ public final class GetItemDropLotteryDetailHistoryRsp extends GeneratedMessageLi
         return this.customInfos_;
     }
 
-    public LotteryMessageOrBuilderS getCustomInfosOrBuilder(int index) {
+    public LotteryCustomUserInfoOrBuilder getCustomInfosOrBuilder(int index) {
         return this.customInfos_.get(index);
     }
 
-    public List<? extends LotteryMessageOrBuilderS> getCustomInfosOrBuilderList() {
+    public List<? extends LotteryCustomUserInfoOrBuilder> getCustomInfosOrBuilderList() {
         return this.customInfos_;
     }
 

@@ -175,7 +175,7 @@ public final class ItemDropLotteryHistoryInfo extends
             awardInfo_ =
                     ItemDropLotteryAward.newBuilder(awardInfo_).mergeFrom(value)
 
-                            .D();
+                            .buildPartial();
         } else {
             awardInfo_ = value;
         }

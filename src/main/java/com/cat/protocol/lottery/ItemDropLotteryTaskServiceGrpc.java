@@ -6,7 +6,6 @@ import static io.grpc.stub.ClientCalls.blockingUnaryCall;
 import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import app.startup.CommonHelper;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ServerServiceDefinition;
@@ -223,12 +222,9 @@ public final class ItemDropLotteryTaskServiceGrpc {
                 this, METHODID_UPDATE_TASK_PROGRESS))
         );
       }
-      {
-
+      return b.addMethod(getAddToRestrictPoolMethod(), ServerCalls.asyncUnaryCall(
         new MethodHandlers<com.cat.protocol.lottery.AddToRestrictPoolReq, com.cat.protocol.lottery.AddToRestrictPoolRsp>(
-            this, METHODID_ADD_TO_RESTRICT_POOL);
-      }
-      return CommonHelper.buildRequest(b, getAddToRestrictPoolMethod());
+            this, METHODID_ADD_TO_RESTRICT_POOL))).build();
     }
   }
 

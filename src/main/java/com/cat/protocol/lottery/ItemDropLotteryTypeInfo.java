@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 public final class ItemDropLotteryTypeInfo extends
     com.google.protobuf.GeneratedMessageLite<
         ItemDropLotteryTypeInfo, ItemDropLotteryTypeInfo.Builder> implements
-    ItemDropLotteryTypeInfoOrBuilder {
+    ItemDropLotteryTypeInfoOrBuilder, LotteryMessageOrBuilderI {
   private ItemDropLotteryTypeInfo() {
     lotteryName_ = "";
   }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ItemDropLotteryWinnerInfo extends GeneratedMessageLite<ItemDropLotteryWinnerInfo, ItemDropLotteryWinnerInfo.ItemDropLotteryWinnerInfoBuilder> implements ItemDropLotteryWinnerInfoOrBuilder {
+public final class ItemDropLotteryWinnerInfo extends GeneratedMessageLite<ItemDropLotteryWinnerInfo, ItemDropLotteryWinnerInfo.ItemDropLotteryWinnerInfoBuilder> implements ItemDropLotteryWinnerInfoOrBuilder, LotteryMessageOrBuilderJ {
     public static final int GIFTNUMBER_FIELD_NUMBER = 2;
     private static final ItemDropLotteryWinnerInfo DEFAULT_INSTANCE;
     private static volatile Parser<ItemDropLotteryWinnerInfo> PARSER = null;

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<ItemDropLotteryWinnerProfile, ItemDropLotteryWinnerProfile.ItemDropLotteryWinnerProfileBuilder> implements ItemDropLotteryWinnerProfileOrBuilder {
+public final class ItemDropLotteryWinnerProfile extends GeneratedMessageLite<ItemDropLotteryWinnerProfile, ItemDropLotteryWinnerProfile.ItemDropLotteryWinnerProfileBuilder> implements ItemDropLotteryWinnerProfileOrBuilder, LotteryMessageOrBuilderK {
     public static final int MEDALLIST_FIELD_NUMBER = 2;
     private static final ItemDropLotteryWinnerProfile DEFAULT_INSTANCE;
     private static volatile Parser<ItemDropLotteryWinnerProfile> PARSER = null;

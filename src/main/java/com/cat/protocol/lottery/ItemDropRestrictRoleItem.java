@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * Lite message describing a restricted role: its type, ID, display info and an int-to-string ext map.
  */
-public final class ItemDropRestrictRoleItem extends GeneratedMessageLite<ItemDropRestrictRoleItem, ItemDropRestrictRoleItem.Builder> implements LotteryMessageOrBuilderM {
+public final class ItemDropRestrictRoleItem extends GeneratedMessageLite<ItemDropRestrictRoleItem, ItemDropRestrictRoleItem.Builder> implements LotteryMessageOrBuilderM, ItemDropRestrictRoleItemOrBuilder {
     public static final int DISPLAYINFO_FIELD_NUMBER = 3;
     public static final int EXT_FIELD_NUMBER = 4;
     private static final ItemDropRestrictRoleItem DEFAULT_INSTANCE = new ItemDropRestrictRoleItem();

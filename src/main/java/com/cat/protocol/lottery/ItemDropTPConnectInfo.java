@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ItemDropTPConnectInfo extends GeneratedMessageLite<ItemDropTPConnectInfo, ItemDropTPConnectInfo.Builder> implements LotteryMessageOrBuilderP {
+public final class ItemDropTPConnectInfo extends GeneratedMessageLite<ItemDropTPConnectInfo, ItemDropTPConnectInfo.Builder> implements LotteryMessageOrBuilderP, ItemDropTPConnectInfoOrBuilder {
     public static final int EXPIRETS_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 3;
     public static final int TPID_FIELD_NUMBER = 1;

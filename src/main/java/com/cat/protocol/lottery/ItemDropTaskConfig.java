@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public  final class ItemDropTaskConfig extends
     GeneratedMessageLite<
         ItemDropTaskConfig, ItemDropTaskConfig.Builder> implements
-    ItemDropTaskConfigOrBuilder {
+    ItemDropTaskConfigOrBuilder, LotteryMessageOrBuilderQ {
   private ItemDropTaskConfig() {
     taskName_ = "";
     taskDesc_ = "";

@@ -292,7 +292,7 @@ public final class LotteryUserInfo extends
    *
    * <code>repeated LotteryCustomUserInfo customInfos = 5;</code>
    */
-  public List<? extends LotteryMessageOrBuilderS> getCustomInfosOrBuilderList() {
+  public List<? extends LotteryCustomUserInfoOrBuilder> getCustomInfosOrBuilderList() {
     return customInfos_;
   }
   /**
@@ -322,7 +322,7 @@ public final class LotteryUserInfo extends
    *
    * <code>repeated LotteryCustomUserInfo customInfos = 5;</code>
    */
-  public LotteryMessageOrBuilderS getCustomInfosOrBuilder(
+  public LotteryCustomUserInfoOrBuilder getCustomInfosOrBuilder(
       int index) {
     return customInfos_.get(index);
   }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RecordUserJoinInLotteryRsp extends GeneratedMessageLite<RecordUserJoinInLotteryRsp, RecordUserJoinInLotteryRspBuilder> implements MessageLiteOrBuilder {
+public final class RecordUserJoinInLotteryRsp extends GeneratedMessageLite<RecordUserJoinInLotteryRsp, RecordUserJoinInLotteryRsp.RecordUserJoinInLotteryRspBuilder> implements MessageLiteOrBuilder {
     private static final RecordUserJoinInLotteryRsp DEFAULT_INSTANCE = new RecordUserJoinInLotteryRsp();
     private static volatile Parser<RecordUserJoinInLotteryRsp> PARSER;
 

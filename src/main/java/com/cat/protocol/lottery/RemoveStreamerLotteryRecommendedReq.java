@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoveStreamerLotteryRecommendedReq extends GeneratedMessageLite<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedReqBuilder> implements MessageLiteOrBuilder {
+public final class RemoveStreamerLotteryRecommendedReq extends GeneratedMessageLite<RemoveStreamerLotteryRecommendedReq, RemoveStreamerLotteryRecommendedReq.RemoveStreamerLotteryRecommendedReqBuilder> implements MessageLiteOrBuilder {
     private static final RemoveStreamerLotteryRecommendedReq DEFAULT_INSTANCE = new RemoveStreamerLotteryRecommendedReq();
     public static final int REMOVENOW_FIELD_NUMBER = 2;
     public static final int STREAMERID_FIELD_NUMBER = 1;

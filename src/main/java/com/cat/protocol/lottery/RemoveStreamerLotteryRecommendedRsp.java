@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RemoveStreamerLotteryRecommendedRsp extends GeneratedMessageLite<RemoveStreamerLotteryRecommendedRsp, RemoveStreamerLotteryRecommendedRspBuilder> implements MessageLiteOrBuilder {
+public final class RemoveStreamerLotteryRecommendedRsp extends GeneratedMessageLite<RemoveStreamerLotteryRecommendedRsp, RemoveStreamerLotteryRecommendedRsp.RemoveStreamerLotteryRecommendedRspBuilder> implements MessageLiteOrBuilder {
     private static final RemoveStreamerLotteryRecommendedRsp DEFAULT_INSTANCE = new RemoveStreamerLotteryRecommendedRsp();
     private static volatile Parser<RemoveStreamerLotteryRecommendedRsp> PARSER;
 

@@ -79,7 +79,7 @@ public final class AITavernChatContent extends GeneratedMessageLite<AITavernChat
             this.image_ = value;
         } else {
             GeneratedMessageLite.Builder builder = AITavernChatImageContent.newBuilder(this.image_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.image_ = (AITavernChatImageContent) builder.buildPartial();
         }
     }

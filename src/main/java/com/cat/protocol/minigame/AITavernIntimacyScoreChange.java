@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AITavernIntimacyScoreChange extends GeneratedMessageLite<AITavernIntimacyScoreChange, AITavernIntimacyScoreChange.Builder> implements MinigameGiftPackOrBuilder {
+public final class AITavernIntimacyScoreChange extends GeneratedMessageLite<AITavernIntimacyScoreChange, AITavernIntimacyScoreChange.Builder> implements MinigameGiftPackOrBuilder, AITavernIntimacyScoreChangeOrBuilder {
     public static final int CHANGESCORE_FIELD_NUMBER = 2;
     private static final AITavernIntimacyScoreChange DEFAULT_INSTANCE;
     private static volatile Parser<AITavernIntimacyScoreChange> PARSER = null;

@@ -149,7 +149,7 @@ public final class EnhancingEquipmentRsp extends
         return equipments_;
     }
 
-    public List<? extends MinigameGiftPackListOrBuilder>
+    public List<? extends ShooterEquipmentInfoOrBuilder>
     getEquipmentsOrBuilderList() {
         return equipments_;
     }
@@ -162,7 +162,7 @@ public final class EnhancingEquipmentRsp extends
         return equipments_.get(index);
     }
 
-    public MinigameGiftPackListOrBuilder getEquipmentsOrBuilder(
+    public ShooterEquipmentInfoOrBuilder getEquipmentsOrBuilder(
             int index) {
         return equipments_.get(index);
     }

@@ -47,7 +47,7 @@ public final class GetCombatRankRewardsRsp extends
      */
     // Both map fields start out as the shared empty map.
     private com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> spaceBossRankAwards_ =
-            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     /**
      * <code>
@@ -55,7 +55,7 @@ public final class GetCombatRankRewardsRsp extends
      * </code>
      */
     private com.google.protobuf.MapFieldLite<Integer, RankAwardConfig> teamBossRankAwards_ =
-            (com.google.protobuf.MapFieldLite<Integer, RankAwardConfig>) com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     public static final int SPACEBOSSRANKAWARDS_FIELD_NUMBER = 6;
     public static final int TEAMBOSSRANKAWARDS_FIELD_NUMBER = 7;
 
@@ -682,7 +682,7 @@ public final class GetCombatRankRewardsRsp extends
         public static final com.google.protobuf.MapEntryLite<
                 Integer, RankAwardConfig>
                 teamBossRankAwardsDefaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -694,7 +694,7 @@ public final class GetCombatRankRewardsRsp extends
         public static final com.google.protobuf.MapEntryLite<
                 Integer, RankAwardConfig>
                 spaceBossRankAwardsDefaultEntry =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,

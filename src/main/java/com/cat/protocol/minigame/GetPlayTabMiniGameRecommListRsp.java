@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetPlayTabMiniGameRecommListRsp extends GeneratedMessageLite<GetPlayTabMiniGameRecommListRsp, Builder> implements MessageLiteOrBuilder {
+public final class GetPlayTabMiniGameRecommListRsp extends GeneratedMessageLite<GetPlayTabMiniGameRecommListRsp, GetPlayTabMiniGameRecommListRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetPlayTabMiniGameRecommListRsp DEFAULT_INSTANCE;
     public static final int MOREGAMES_FIELD_NUMBER = 2;
     private static volatile Parser<GetPlayTabMiniGameRecommListRsp> PARSER = null;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPlayTabMoreGameListReq, Builder> implements MessageLiteOrBuilder {
+public final class GetPlayTabMoreGameListReq extends GeneratedMessageLite<GetPlayTabMoreGameListReq, GetPlayTabMoreGameListReq.Builder> implements MessageLiteOrBuilder {
     public static final int EXCLUMINIGAMECATEIDS_FIELD_NUMBER = 1;
     private static final GetPlayTabMoreGameListReq DEFAULT_INSTANCE;
     private static volatile Parser<GetPlayTabMoreGameListReq> PARSER;

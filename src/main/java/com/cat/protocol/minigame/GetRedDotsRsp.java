@@ -37,7 +37,7 @@ public final class GetRedDotsRsp extends GeneratedMessageLite<GetRedDotsRsp, Get
 
    // Copies the shared immutable map before the first write.
    private MapFieldLite<Integer, ShooterRedDotInfo> internalGetMutableRedDotMap() {
-      if (!this.redDotMap_.isMutable) {
+      if (!this.redDotMap_.isMutable()) {
          this.redDotMap_ = this.redDotMap_.mutableCopy();
       }
 

@@ -192,7 +192,7 @@ public final class GetSpecialEquipmentLotteryPoolRsp extends
         return items_;
     }
 
-    public List<? extends LotteryPoolRewardOrBuilder>
+    public List<? extends XEquipmentLotteryPoolItemOrBuilder>
     getItemsOrBuilderList() {
         return items_;
     }
@@ -205,7 +205,7 @@ public final class GetSpecialEquipmentLotteryPoolRsp extends
         return items_.get(index);
     }
 
-    public LotteryPoolRewardOrBuilder getItemsOrBuilder(
+    public XEquipmentLotteryPoolItemOrBuilder getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }

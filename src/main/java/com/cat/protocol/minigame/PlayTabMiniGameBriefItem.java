@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTabMiniGameBriefItem, PlayTabMiniGameBriefItem.Builder> implements PlayTabMiniGameBriefItemOrBuilder {
+public final class PlayTabMiniGameBriefItem extends GeneratedMessageLite<PlayTabMiniGameBriefItem, PlayTabMiniGameBriefItem.Builder> implements PlayTabMiniGameBriefItemOrBuilder, ShooterArmoryStatusOrBuilder {
     public static final int BAISHUNEXT_FIELD_NUMBER = 11;
     public static final int GAMEICON_FIELD_NUMBER = 5;
     public static final int GAMEID_FIELD_NUMBER = 4;

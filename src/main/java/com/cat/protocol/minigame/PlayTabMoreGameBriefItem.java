@@ -370,7 +370,7 @@ public final class PlayTabMoreGameBriefItem extends
       GeneratedMessageLite.Builder<
         PlayTabMoreGameBriefItem, PlayTabMoreGameBriefItemBuilder>
       implements
-      PlayTabMoreGameBriefItemOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.minigame.PlayTabMoreGameBriefItem.newBuilder()
     public PlayTabMoreGameBriefItemBuilder() {
       super(DEFAULT_INSTANCE);

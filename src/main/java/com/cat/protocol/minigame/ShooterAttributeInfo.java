@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class ShooterAttributeInfo extends
         GeneratedMessageLite<ShooterAttributeInfo, ShooterAttributeInfo.Builder> implements
-        ShooterAttributeInfoOrBuilder {
+        ShooterAttributeInfoOrBuilder, ShooterDropClaimOrBuilder {
     private static final ShooterAttributeInfo DEFAULT_INSTANCE;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int VALUETYPE_FIELD_NUMBER = 3;

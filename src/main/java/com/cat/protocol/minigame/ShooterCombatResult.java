@@ -151,7 +151,7 @@ public final class ShooterCombatResult extends
   /**
    * <code>repeated ShooterEquipmentInfo improveEquipments = 3;</code>
    */
-  public java.util.List<? extends MinigameGiftPackListOrBuilder> 
+  public java.util.List<? extends ShooterEquipmentInfoOrBuilder> 
       getImproveEquipmentsOrBuilderList() {
     return improveEquipments_;
   }
@@ -170,7 +170,7 @@ public final class ShooterCombatResult extends
   /**
    * <code>repeated ShooterEquipmentInfo improveEquipments = 3;</code>
    */
-  public MinigameGiftPackListOrBuilder getImproveEquipmentsOrBuilder(
+  public ShooterEquipmentInfoOrBuilder getImproveEquipmentsOrBuilder(
       int index) {
     return improveEquipments_.get(index);
   }

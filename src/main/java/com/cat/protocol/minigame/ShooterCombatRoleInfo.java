@@ -90,7 +90,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
 
     private void ensureEquipmentsIsMutable() {
         Internal.ProtobufList<ShooterEquipmentInfo> protobufList = this.equipments_;
-        if (protobufList.e()) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.equipments_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -144,7 +144,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterCombatSpaceBossInfo shooterCombatSpaceBossInfo2 = this.spaceBossInfo_;
         if (shooterCombatSpaceBossInfo2 != null && shooterCombatSpaceBossInfo2 != ShooterCombatSpaceBossInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatSpaceBossInfo.newBuilder(this.spaceBossInfo_);
-            builder.g(shooterCombatSpaceBossInfo);
+            builder.mergeFrom(shooterCombatSpaceBossInfo);
             this.spaceBossInfo_ = (ShooterCombatSpaceBossInfo) builder.buildPartial();
         } else {
             this.spaceBossInfo_ = shooterCombatSpaceBossInfo;
@@ -168,7 +168,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterCombatTeamBossInfo shooterCombatTeamBossInfo2 = this.teamBossInfo_;
         if (shooterCombatTeamBossInfo2 != null && shooterCombatTeamBossInfo2 != ShooterCombatTeamBossInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatTeamBossInfo.newBuilder(this.teamBossInfo_);
-            builder.g(shooterCombatTeamBossInfo);
+            builder.mergeFrom(shooterCombatTeamBossInfo);
             this.teamBossInfo_ = (ShooterCombatTeamBossInfo) builder.buildPartial();
         } else {
             this.teamBossInfo_ = shooterCombatTeamBossInfo;
@@ -180,7 +180,7 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         ShooterCombatUserInfo shooterCombatUserInfo2 = this.userInfo_;
         if (shooterCombatUserInfo2 != null && shooterCombatUserInfo2 != ShooterCombatUserInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ShooterCombatUserInfo.newBuilder(this.userInfo_);
-            builder.g(shooterCombatUserInfo);
+            builder.mergeFrom(shooterCombatUserInfo);
             this.userInfo_ = (ShooterCombatUserInfo) builder.buildPartial();
         } else {
             this.userInfo_ = shooterCombatUserInfo;
@@ -337,11 +337,11 @@ public final class ShooterCombatRoleInfo extends GeneratedMessageLite<ShooterCom
         return this.equipments_;
     }
 
-    public MinigameGiftPackListOrBuilder getEquipmentsOrBuilder(int i) {
+    public ShooterEquipmentInfoOrBuilder getEquipmentsOrBuilder(int i) {
         return this.equipments_.get(i);
     }
 
-    public List<? extends MinigameGiftPackListOrBuilder> getEquipmentsOrBuilderList() {
+    public List<? extends ShooterEquipmentInfoOrBuilder> getEquipmentsOrBuilderList() {
         return this.equipments_;
     }
 

@@ -160,7 +160,7 @@ public final class ShooterCombatRound extends
     /**
      * <code>repeated ShooterCombatRoundTurn turns = 1;</code>
      */
-    public MinigameEquipmentListOrBuilder getTurnsOrBuilder(
+    public ShooterCombatRoundTurnOrBuilder getTurnsOrBuilder(
             int index) {
         return turns_.get(index);
     }
@@ -168,7 +168,7 @@ public final class ShooterCombatRound extends
     /**
      * <code>repeated ShooterCombatRoundTurn turns = 1;</code>
      */
-    public List<? extends MinigameEquipmentListOrBuilder>
+    public List<? extends ShooterCombatRoundTurnOrBuilder>
     getTurnsOrBuilderList() {
         return turns_;
     }

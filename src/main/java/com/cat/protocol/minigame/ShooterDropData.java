@@ -52,7 +52,7 @@ public final class ShooterDropData extends
   if (equipment_ != null &&
         equipment_ != ShooterEquipment.getDefaultInstance()) {
       equipment_ =
-        ShooterEquipment.newBuilder(equipment_).g(value).D();
+        ShooterEquipment.newBuilder(equipment_).mergeFrom(value).buildPartial();
     } else {
       equipment_ = value;
     }
@@ -84,7 +84,7 @@ public final class ShooterDropData extends
   if (goods_ != null &&
         goods_ != ShooterDropGoods.getDefaultInstance()) {
       goods_ =
-        ShooterDropGoods.newBuilder(goods_).g(value).D();
+        ShooterDropGoods.newBuilder(goods_).mergeFrom(value).buildPartial();
     } else {
       goods_ = value;
     }

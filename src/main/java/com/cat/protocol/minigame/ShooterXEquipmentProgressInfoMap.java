@@ -56,8 +56,8 @@ public final class ShooterXEquipmentProgressInfoMap extends
 
   private MapFieldLite<Integer, XEquipmentProgressInfo>
   internalGetMutableProgress() {
-    if (!progress_.b) {
-      progress_ = progress_.c();
+    if (!progress_.isMutable()) {
+      progress_ = progress_.mutableCopy();
     }
     return progress_;
   }

@@ -243,7 +243,7 @@ public final class UserCardInfo extends
         return equipments_;
     }
 
-    public List<? extends NoMoreHost>
+    public List<? extends ShooterEquipmentInfoOrBuilder>
     getEquipmentsOrBuilderList() {
         return equipments_;
     }
@@ -256,7 +256,7 @@ public final class UserCardInfo extends
         return equipments_.get(index);
     }
 
-    public NoMoreHost getEquipmentsOrBuilder(
+    public ShooterEquipmentInfoOrBuilder getEquipmentsOrBuilder(
             int index) {
         return equipments_.get(index);
     }

@@ -163,7 +163,7 @@ public final class UserLeaderBoardInfo extends GeneratedMessageLite<UserLeaderBo
         if (shooterDropInfo == null || shooterDropInfo == ShooterDropInfo.getDefaultInstance()) {
             this.droppedInfo_ = dropInfo;
         } else {
-            this.droppedInfo_ = ShooterDropInfo.newBuilder(this.droppedInfo_).mergeFrom(dropInfo).D();
+            this.droppedInfo_ = ShooterDropInfo.newBuilder(this.droppedInfo_).mergeFrom(dropInfo).buildPartial();
         }
     }
 
@@ -381,11 +381,11 @@ public final class UserLeaderBoardInfo extends GeneratedMessageLite<UserLeaderBo
         return this.equipments_;
     }
 
-    public MinigameGiftPackListOrBuilder getEquipmentsOrBuilder(int i) {
+    public ShooterEquipmentInfoOrBuilder getEquipmentsOrBuilder(int i) {
         return this.equipments_.get(i);
     }
 
-    public List<? extends MinigameGiftPackListOrBuilder> getEquipmentsOrBuilderList() {
+    public List<? extends ShooterEquipmentInfoOrBuilder> getEquipmentsOrBuilderList() {
         return this.equipments_;
     }
 

@@ -437,7 +437,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChatroomApplyMessage, Builder> implements ChatroomApplyMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatroomApplyMessage, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(ChatroomApplyMessage.DEFAULT_INSTANCE);
         }

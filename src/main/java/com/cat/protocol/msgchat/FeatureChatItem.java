@@ -1,6 +1,5 @@
 package com.cat.protocol.msgchat;
 
-import app.proto.chat.api.FeatureChatItemOrBuilder;
 import com.cat.protocol.profile.UserBaseProfile;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -43,8 +42,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       if (this.userInfo_ != null && this.userInfo_ != UserBaseProfile.getDefaultInstance()) {
          // Merge the new value into a copy of the current one
          GeneratedMessageLite.Builder builder = UserBaseProfile.newBuilder(this.userInfo_);
-         builder.d();
-         builder.h(builder.b, value);
+         builder.mergeFrom(value);
          this.userInfo_ = (UserBaseProfile) builder.buildPartial();
       } else {
          this.userInfo_ = value;
@@ -74,8 +72,7 @@ public final class FeatureChatItem extends GeneratedMessageLite<FeatureChatItem,
       if (this.roomInfo_ != null && this.roomInfo_ != ChatroomInfo.getDefaultInstance()) {
          // Merge the new value into a copy of the current one
          GeneratedMessageLite.Builder builder = ChatroomInfo.newBuilder(this.roomInfo_);
-         builder.d();
-         builder.h(builder.b, value);
+         builder.mergeFrom(value);
          this.roomInfo_ = (ChatroomInfo) builder.buildPartial();
       } else {
          this.roomInfo_ = value;

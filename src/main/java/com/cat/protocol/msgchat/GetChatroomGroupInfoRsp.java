@@ -46,7 +46,7 @@ public final class GetChatroomGroupInfoRsp extends GeneratedMessageLite<GetChatr
 
     private void ensureGroupItemIsMutable() {
         ProtobufList<GroupInfo> protobufList = this.groupItem_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.groupItem_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChatroomInfoInnerRsp extends GeneratedMessageLite<GetChatroomInfoInnerRsp, Builder> implements MessageLiteOrBuilder {
+public final class GetChatroomInfoInnerRsp extends GeneratedMessageLite<GetChatroomInfoInnerRsp, GetChatroomInfoInnerRsp.Builder> implements MessageLiteOrBuilder {
     public static final int ACCESSGROUP_FIELD_NUMBER = 5;
     public static final int CATEGORY_FIELD_NUMBER = 4;
     public static final int CHATROOMNAME_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChatroomListInnerReq extends GeneratedMessageLite<GetChatroomListInnerReq, Builder> implements MessageLiteOrBuilder {
+public final class GetChatroomListInnerReq extends GeneratedMessageLite<GetChatroomListInnerReq, GetChatroomListInnerReq.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<GetChatroomListInnerReq> PARSER = null;
     public static final int STREAMERID_FIELD_NUMBER = 1;
     private long streamerID_;

@@ -220,7 +220,7 @@ public final class GetChatroomSettingsRsp extends GeneratedMessageLite<GetChatro
         if (groupInfo == null || groupInfo == GroupInfo.getDefaultInstance()) {
             this.groupInfo_ = value;
         } else {
-            this.groupInfo_ = (GroupInfo) GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value).D();
+            this.groupInfo_ = (GroupInfo) GroupInfo.newBuilder(this.groupInfo_).mergeFrom(value).buildPartial();
         }
     }
 

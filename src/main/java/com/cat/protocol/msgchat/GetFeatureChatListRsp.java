@@ -1,6 +1,5 @@
 package com.cat.protocol.msgchat;
 
-import app.proto.chat.api.FeatureChatItemOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -49,7 +48,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
     // Replaces a shared immutable list with a mutable copy before changes
     private void ensureChatListIsMutable() {
         Internal.ProtobufList<FeatureChatItem> tmp = this.chatList_;
-        if (!tmp.U()) {
+        if (!tmp.isModifiable()) {
             this.chatList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -75,7 +74,7 @@ public final class GetFeatureChatListRsp extends GeneratedMessageLite<GetFeature
 
     private void addAllChatList(Iterable<? extends FeatureChatItem> values) {
         this.ensureChatListIsMutable();
-        e.l.i.a.addAll(values, this.chatList_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.chatList_);
     }
 
     private void clearChatList() {

@@ -252,7 +252,7 @@ public final class MediaLimit extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MediaLimit, Builder> implements
-            MediaLimitOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.msgchat.MediaLimit
         // .newBuilder()
         public Builder() {

@@ -7,5 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface MediaLimitOrBuilder extends
     MessageLiteOrBuilder {
-
+    MediaType getMediaType();
+    int getMediaTypeValue();
+    long getSize();
 }

@@ -84,7 +84,7 @@ public final class MutualFriendsInfo extends GeneratedMessageLite<MutualFriendsI
         return this.infos_;
     }
 
-    public List<? extends AccountRequestIds> getInfosOrBuilderList() {
+    public List<? extends FriendsInfoOrBuilder> getInfosOrBuilderList() {
         return this.infos_;
     }
 
@@ -96,7 +96,7 @@ public final class MutualFriendsInfo extends GeneratedMessageLite<MutualFriendsI
         return this.infos_.get(index);
     }
 
-    public AccountRequestIds getInfosOrBuilder(int index) {
+    public FriendsInfoOrBuilder getInfosOrBuilder(int index) {
         return this.infos_.get(index);
     }
 

@@ -201,7 +201,7 @@ public  final class PinReq extends
   public static final class ExtDefaults {
     public static final com.google.protobuf.MapEntryLite<
         java.lang.String, java.lang.String> extEntryDefaults =
-        new com.google.protobuf.MapEntryLite<>(
+        com.google.protobuf.MapEntryLite.newDefaultInstance(
             com.google.protobuf.WireFormat.FieldType.STRING,
             "",
             com.google.protobuf.WireFormat.FieldType.STRING,

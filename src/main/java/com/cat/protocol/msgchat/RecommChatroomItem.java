@@ -3,7 +3,6 @@ package com.cat.protocol.msgchat;
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
 import com.cat.protocol.orbuilder.RecommChatroomItemOrBuilder;
-import com.cat.protocol.orbuilder.RollingChatInfoOrBuilder;
 import com.cat.protocol.profile.UserBaseProfile;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -178,8 +177,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
             return;
         }
         GeneratedMessageLite.Builder newBuilder = AlgoRecommReportInfo.newBuilder(this.algoReport_);
-        newBuilder.d();
-        newBuilder.h(newBuilder.b, algoRecommReportInfo);
+        newBuilder.mergeFrom(algoRecommReportInfo);
         this.algoReport_ = (AlgoRecommReportInfo) newBuilder.buildPartial();
     }
 
@@ -191,8 +189,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
             return;
         }
         GeneratedMessageLite.Builder newBuilder = StreamerPrivilegeInfo.newBuilder(this.privilegeInfo_);
-        newBuilder.d();
-        newBuilder.h(newBuilder.b, streamerPrivilegeInfo);
+        newBuilder.mergeFrom(streamerPrivilegeInfo);
         this.privilegeInfo_ = (StreamerPrivilegeInfo) newBuilder.buildPartial();
     }
 
@@ -204,8 +201,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
             return;
         }
         GeneratedMessageLite.Builder newBuilder = ChatroomInfo.newBuilder(this.roomInfo_);
-        newBuilder.d();
-        newBuilder.h(newBuilder.b, chatroomInfo);
+        newBuilder.mergeFrom(chatroomInfo);
         this.roomInfo_ = (ChatroomInfo) newBuilder.buildPartial();
     }
 
@@ -217,8 +213,7 @@ public final class RecommChatroomItem extends GeneratedMessageLite<RecommChatroo
             return;
         }
         GeneratedMessageLite.Builder newBuilder = UserBaseProfile.newBuilder(this.userInfo_);
-        newBuilder.d();
-        newBuilder.h(newBuilder.b, userBaseProfile);
+        newBuilder.mergeFrom(userBaseProfile);
         this.userInfo_ = (UserBaseProfile) newBuilder.buildPartial();
     }
 

@@ -1,6 +1,5 @@
 package com.cat.protocol.msgchat;
 
-import com.cat.protocol.orbuilder.RollingChatInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -1,6 +1,5 @@
 package com.cat.protocol.msgchat;
 
-import badge.StreamerBadgeInfoOrBuilder;
 import com.cat.protocol.comm.StreamerBadgeInfo;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -64,7 +64,7 @@ public final class EditChannelPanelModuleReq extends
     if (styleConfig_ != null &&
             styleConfig_ != ModuleStyleConfig.getDefaultInstance()) {
       styleConfig_ =
-              ModuleStyleConfig.newBuilder(styleConfig_).mergeFrom(value).D();
+              ModuleStyleConfig.newBuilder(styleConfig_).mergeFrom(value).buildPartial();
     } else {
       styleConfig_ = value;
     }

@@ -1,6 +1,6 @@
 package com.cat.protocol.panel;
 
-import app.startup.CommonHelper;
+import android.support.v4.media.a_2;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -109,7 +109,7 @@ public final class GetPanelReq extends
         if (spaceID_ != null &&
                 spaceID_ != TerminalSpaceID.getDefaultInstance()) {
             spaceID_ =
-                    (TerminalSpaceID) CommonHelper.buildSpaceId(spaceID_, value);
+                    (TerminalSpaceID) a_2.e(spaceID_, value);
         } else {
             spaceID_ = value;
         }

@@ -73,7 +73,7 @@ public final class SocialLinkModuleData extends
     public static final class DetailsEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 Integer, SocialLinkDetail> DETAILS_DEFAULT_ENTRY =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.INT32,
                         0,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -81,8 +81,7 @@ public final class SocialLinkModuleData extends
     }
     private com.google.protobuf.MapFieldLite<
             Integer, SocialLinkDetail> details_ =
-            (com.google.protobuf.MapFieldLite<Integer, SocialLinkDetail>)
-                    com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Integer, SocialLinkDetail>
     internalGetDetails() {
         return details_;

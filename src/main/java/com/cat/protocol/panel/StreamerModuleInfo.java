@@ -106,7 +106,7 @@ public final class StreamerModuleInfo extends
     private void mergeInfo(ModuleInfo value) {
         value.getClass();
         if (info_ != null && info_ != ModuleInfo.getDefaultInstance()) {
-            info_ = ModuleInfo.newBuilder(info_).g(value).D();
+            info_ = ModuleInfo.newBuilder(info_).mergeFrom(value).buildPartial();
         } else {
             info_ = value;
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CountryConfig extends GeneratedMessageLite<CountryConfig, CountryConfig.Builder> implements MessageLiteOrBuilder {
+public final class CountryConfig extends GeneratedMessageLite<CountryConfig, CountryConfig.Builder> implements MessageLiteOrBuilder, CountryConfigOrBuilder {
     public static final int COUNTRYCODE_FIELD_NUMBER = 1;
     public static final int COUNTRYSHORTNAME_FIELD_NUMBER = 2;
     private static final CountryConfig DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowRsp extends GeneratedMessageLite<FollowRsp, Builder> implements MessageLiteOrBuilder {
+public final class FollowRsp extends GeneratedMessageLite<FollowRsp, FollowRsp.Builder> implements MessageLiteOrBuilder {
     public static final int FOLLOWERCOUNT_FIELD_NUMBER = 1;
     private static final FollowRsp DEFAULT_INSTANCE;
     private static volatile Parser<FollowRsp> PARSER;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowStatus extends GeneratedMessageLite<FollowStatus, Builder> implements MessageLiteOrBuilder {
+public final class FollowStatus extends GeneratedMessageLite<FollowStatus, FollowStatus.Builder> implements MessageLiteOrBuilder {
     public static final int FOLLOWED_FIELD_NUMBER = 1;
     public static final int NOTIFICATION_FIELD_NUMBER = 2;
     private static final FollowStatus DEFAULT_INSTANCE;

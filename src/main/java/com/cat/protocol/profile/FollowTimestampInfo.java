@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimestampInfo, Builder> implements ProfileOrBuilderY {
+public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimestampInfo, FollowTimestampInfo.Builder> implements ProfileOrBuilderY, FollowTimestampInfoOrBuilder {
     private static final FollowTimestampInfo DEFAULT_INSTANCE;
     private static volatile Parser<FollowTimestampInfo> PARSER = null;
     public static final int TS_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedCategoryStatus, FollowedCategoryStatus.FollowedCategoryStatusBuilder> implements ProfileOrBuilderZ {
+public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedCategoryStatus, FollowedCategoryStatus.FollowedCategoryStatusBuilder> implements ProfileOrBuilderZ, FollowedCategoryStatusOrBuilder {
     /**
      * 类别ID
      */

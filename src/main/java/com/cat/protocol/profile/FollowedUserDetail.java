@@ -272,7 +272,7 @@ public final class FollowedUserDetail extends GeneratedMessageLite<FollowedUserD
             this.subscription_ = value;
             return;
         }
-        this.subscription_ = (SubscriptionInfo) SubscriptionInfo.newBuilder(this.subscription_).mergeFrom(value).D();
+        this.subscription_ = (SubscriptionInfo) SubscriptionInfo.newBuilder(this.subscription_).mergeFrom(value).buildPartial();
     }
 
     private void clearSubscription() {

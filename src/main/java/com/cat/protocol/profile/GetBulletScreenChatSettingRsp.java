@@ -47,7 +47,7 @@ public final class GetBulletScreenChatSettingRsp extends GeneratedMessageLite<Ge
         if (bulletScreenChatSetting == null || bulletScreenChatSetting == BulletScreenChatSetting.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (BulletScreenChatSetting) BulletScreenChatSetting.newBuilder(this.info_).g(value).D();
+            this.info_ = (BulletScreenChatSetting) BulletScreenChatSetting.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -1,6 +1,5 @@
 package com.cat.protocol.profile;
 
-import app.protocol.orbuilder.profile.CountryConfigOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -36,7 +36,7 @@ public final class GetDataRsp extends com.google.protobuf.GeneratedMessageLite<
                 value_ != DataValue.getDefaultInstance()) {
             value_ =
                     DataValue.newBuilder(value_).mergeFrom(value)
-                            .D();
+                            .buildPartial();
         } else {
             value_ = value;
         }

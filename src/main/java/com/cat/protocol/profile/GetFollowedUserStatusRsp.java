@@ -32,7 +32,7 @@ public final class GetFollowedUserStatusRsp extends GeneratedMessageLite<GetFoll
         return this.status_;
     }
 
-    public List<? extends RegistrarKeyForAssetAndPackageName> getStatusOrBuilderList() {
+    public List<? extends FollowedUserStatusOrBuilder> getStatusOrBuilderList() {
         return this.status_;
     }
 
@@ -44,7 +44,7 @@ public final class GetFollowedUserStatusRsp extends GeneratedMessageLite<GetFoll
         return this.status_.get(i);
     }
 
-    public RegistrarKeyForAssetAndPackageName getStatusOrBuilder(int i) {
+    public FollowedUserStatusOrBuilder getStatusOrBuilder(int i) {
         return this.status_.get(i);
     }
 

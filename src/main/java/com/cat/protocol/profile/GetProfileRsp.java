@@ -278,7 +278,7 @@ public final class GetProfileRsp extends GeneratedMessageLite<GetProfileRsp, Get
         if (privacyOptions == null || privacyOptions == PrivacyOptions.getDefaultInstance()) {
             this.privacyOpts_ = privacyOpts;
         } else {
-            this.privacyOpts_ = (PrivacyOptions) PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOpts).D();
+            this.privacyOpts_ = (PrivacyOptions) PrivacyOptions.newBuilder(this.privacyOpts_).mergeFrom(privacyOpts).buildPartial();
         }
     }
 

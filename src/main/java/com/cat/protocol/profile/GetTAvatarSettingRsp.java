@@ -63,7 +63,7 @@ public final class GetTAvatarSettingRsp extends
   if (info_ != null &&
         info_ != TAvatarSetting.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TAvatarSetting.newBuilder(info_);
-      builder.g(value);
+      builder.mergeFrom(value);
       info_ = (TAvatarSetting) builder.buildPartial();
     } else {
       info_ = value;

@@ -273,14 +273,14 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
 
     private void ensureChannelAuthRoleNumInfosIsMutable() {
         Internal.ProtobufList<ChannelAuthRoleNumInfo> protobufList = this.channelAuthRoleNumInfos_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.channelAuthRoleNumInfos_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureDecorationsIsMutable() {
         Internal.ProtobufList<Decoration> protobufList = this.decorations_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.decorations_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

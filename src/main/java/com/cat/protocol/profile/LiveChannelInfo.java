@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo, LiveChannelInfo.Builder> implements DecoExpireTypeOrBuilder {
+public final class LiveChannelInfo extends GeneratedMessageLite<LiveChannelInfo, LiveChannelInfo.Builder> implements DecoExpireTypeOrBuilder, LiveChannelInfoOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 6;
     public static final int CHANNELINFO_FIELD_NUMBER = 1;
     private static final LiveChannelInfo DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChannelInfo, Builder> implements SortTypeOrBuilder {
+public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChannelInfo, OfflineChannelInfo.Builder> implements SortTypeOrBuilder {
     public static final int CHANNELINFO_FIELD_NUMBER = 1;
     private static final OfflineChannelInfo DEFAULT_INSTANCE = new OfflineChannelInfo();
     public static final int HOSTINFO_FIELD_NUMBER = 5;
@@ -278,7 +278,7 @@ public final class OfflineChannelInfo extends GeneratedMessageLite<OfflineChanne
             return;
         }
         GeneratedMessageLite.Builder builder = SubscriptionInfo.newBuilder(this.subscriptionInfo_);
-        builder.g(subscriptionInfo);
+        builder.mergeFrom(subscriptionInfo);
         this.subscriptionInfo_ = (SubscriptionInfo) builder.buildPartial();
     }
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProfileSearchInfo extends GeneratedMessageLite<ProfileSearchInfo, ProfileSearchInfo.Builder> implements TwoFaTypeOrBuilder {
+public final class ProfileSearchInfo extends GeneratedMessageLite<ProfileSearchInfo, ProfileSearchInfo.Builder> implements TwoFaTypeOrBuilder, ProfileSearchInfoOrBuilder {
     private static final ProfileSearchInfo DEFAULT_INSTANCE = new ProfileSearchInfo();
     public static final int FACEURL_FIELD_NUMBER = 3;
     public static final int NICKNAME_FIELD_NUMBER = 2;

@@ -13,6 +13,7 @@ import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub.StubFactory;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
+import io.grpc.stub.ServerCalls.UnaryMethod;
 import io.grpc.stub.StreamObserver;
 
 public final class ProfileToolServiceGrpc {

@@ -214,7 +214,7 @@ public  final class SetDataReq extends
         if (value_ != null &&
                 value_ != DataValue.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = DataValue.newBuilder(value_);
-            builder.g(value);
+            builder.mergeFrom(value);
             value_ = (DataValue) builder.buildPartial();
         } else {
             value_ = value;

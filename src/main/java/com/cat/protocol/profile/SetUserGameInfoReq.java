@@ -53,7 +53,7 @@ public final class SetUserGameInfoReq extends GeneratedMessageLite<SetUserGameIn
         return this.configs_;
     }
 
-    public List<? extends UsernameStatusOrBuilder> getConfigsOrBuilderList() {
+    public List<? extends UserGameSettingInfoOrBuilder> getConfigsOrBuilderList() {
         return this.configs_;
     }
 
@@ -65,7 +65,7 @@ public final class SetUserGameInfoReq extends GeneratedMessageLite<SetUserGameIn
         return this.configs_.get(index);
     }
 
-    public UsernameStatusOrBuilder getConfigsOrBuilder(int index) {
+    public UserGameSettingInfoOrBuilder getConfigsOrBuilder(int index) {
         return this.configs_.get(index);
     }
 

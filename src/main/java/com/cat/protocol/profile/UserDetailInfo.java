@@ -169,7 +169,7 @@ public  final class UserDetailInfo extends
   if (accountInfo_ != null &&
         accountInfo_ != AccountInfo.getDefaultInstance()) {
       accountInfo_ =
-        AccountInfo.newBuilder(accountInfo_).mergeFrom(value).D();
+        AccountInfo.newBuilder(accountInfo_).mergeFrom(value).buildPartial();
     } else {
       accountInfo_ = value;
     }
@@ -457,7 +457,7 @@ public  final class UserDetailInfo extends
   if (countryInfo_ != null &&
         countryInfo_ != CountryInfo.getDefaultInstance()) {
       countryInfo_ =
-        CountryInfo.newBuilder(countryInfo_).mergeFrom(value).D();
+        CountryInfo.newBuilder(countryInfo_).mergeFrom(value).buildPartial();
     } else {
       countryInfo_ = value;
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UserGameConfig extends GeneratedMessageLite<UserGameConfig, UserGameConfig.UserGameConfigBuilder> implements UserGameConfigOrBuilder {
+public final class UserGameConfig extends GeneratedMessageLite<UserGameConfig, UserGameConfig.UserGameConfigBuilder> implements UserGameConfigOrBuilder, UserGenderOrBuilder {
     public static final int CONFIGS_FIELD_NUMBER = 8;
     private static final UserGameConfig DEFAULT_INSTANCE;
     public static final int GAMEBGURL_FIELD_NUMBER = 4;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.enums.TagSourceOrBuilder;
 
-public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.Builder> implements ReviewEventOrBuilder {
+public final class UserMedal extends GeneratedMessageLite<UserMedal, UserMedal.Builder> implements ReviewEventOrBuilder, UserMedalOrBuilder, com.cat.protocol.streamer.SortOrderAltOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int EXT_FIELD_NUMBER = 7;
     public static final int GLOWNAME_FIELD_NUMBER = 4;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserProfileCoverImageInfo extends GeneratedMessageLite<UserProfileCoverImageInfo, UserProfileCoverImageInfo.Builder> implements ProfileOrBuilder {
+public final class UserProfileCoverImageInfo extends GeneratedMessageLite<UserProfileCoverImageInfo, UserProfileCoverImageInfo.Builder> implements ProfileOrBuilder, ProfileOrBuilderV0 {
     public static final int COVERIMAGEAPPURL_FIELD_NUMBER = 4;
     public static final int COVERIMAGEKEY_FIELD_NUMBER = 2;
     public static final int COVERIMAGENAME_FIELD_NUMBER = 5;

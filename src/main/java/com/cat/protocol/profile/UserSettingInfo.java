@@ -80,7 +80,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         AceBulletSetting aceBulletSetting = this.aceBullet_;
         if (aceBulletSetting != null && aceBulletSetting != AceBulletSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = AceBulletSetting.newBuilder(this.aceBullet_);
-            newBuilder.g(value);
+            newBuilder.mergeFrom(value);
             this.aceBullet_ = (AceBulletSetting) newBuilder.buildPartial();
             return;
         }
@@ -92,7 +92,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         AutoChatTranslateSetting autoChatTranslateSetting = this.autoChatTransSetting_;
         if (autoChatTranslateSetting != null && autoChatTranslateSetting != AutoChatTranslateSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = AutoChatTranslateSetting.newBuilder(this.autoChatTransSetting_);
-            newBuilder.g(value);
+            newBuilder.mergeFrom(value);
             this.autoChatTransSetting_ = (AutoChatTranslateSetting) newBuilder.buildPartial();
             return;
         }
@@ -104,7 +104,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         BulletScreenChatSetting bulletScreenChatSetting = this.bulletScreenChatSetting_;
         if (bulletScreenChatSetting != null && bulletScreenChatSetting != BulletScreenChatSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = BulletScreenChatSetting.newBuilder(this.bulletScreenChatSetting_);
-            newBuilder.g(value);
+            newBuilder.mergeFrom(value);
             this.bulletScreenChatSetting_ = (BulletScreenChatSetting) newBuilder.buildPartial();
             return;
         }
@@ -164,7 +164,7 @@ public final class UserSettingInfo extends GeneratedMessageLite<UserSettingInfo,
         TAvatarSetting tAvatarSetting = this.tAvatarSetting_;
         if (tAvatarSetting != null && tAvatarSetting != TAvatarSetting.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TAvatarSetting.newBuilder(this.tAvatarSetting_);
-            newBuilder.g(value);
+            newBuilder.mergeFrom(value);
             this.tAvatarSetting_ = (TAvatarSetting) newBuilder.buildPartial();
             return;
         }

@@ -133,7 +133,7 @@ public final class DelayJobInfo extends
         if (callBack_ != null &&
                 callBack_ != JobCallback.getDefaultInstance()) {
             callBack_ =
-                    JobCallback.newBuilder(callBack_).mergeFrom(value).D();
+                    JobCallback.newBuilder(callBack_).mergeFrom(value).buildPartial();
         } else {
             callBack_ = value;
         }

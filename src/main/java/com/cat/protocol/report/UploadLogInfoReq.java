@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UploadLogInfoReq extends GeneratedMessageLite<UploadLogInfoReq, Builder> implements MessageLiteOrBuilder {
+public final class UploadLogInfoReq extends GeneratedMessageLite<UploadLogInfoReq, UploadLogInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int ERRORTYPE_FIELD_NUMBER = 1;
     public static final int FILEID_FIELD_NUMBER = 3;

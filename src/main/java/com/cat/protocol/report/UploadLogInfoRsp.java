@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UploadLogInfoRsp extends GeneratedMessageLite<UploadLogInfoRsp, Builder> implements MessageLiteOrBuilder {
+public final class UploadLogInfoRsp extends GeneratedMessageLite<UploadLogInfoRsp, UploadLogInfoRsp.Builder> implements MessageLiteOrBuilder {
     public static final int FILEURL_FIELD_NUMBER = 1;
     private static final UploadLogInfoRsp DEFAULT_INSTANCE = new UploadLogInfoRsp();
     private static volatile Parser<UploadLogInfoRsp> PARSER;

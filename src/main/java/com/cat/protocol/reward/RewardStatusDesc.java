@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class RewardStatusDesc extends
         GeneratedMessageLite<RewardStatusDesc, RewardStatusDesc.Builder> implements
-        RewardStatusDescOrBuilder {
+        RewardStatusDescOrBuilder, RewardListOrBuilder {
     private RewardStatusDesc() {
         rewardStatusDesc_ = "";
     }
@@ -163,7 +163,7 @@ public final class RewardStatusDesc extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RewardStatusDesc, Builder> implements
-            RewardStatusDescOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

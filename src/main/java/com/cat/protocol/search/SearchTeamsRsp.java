@@ -146,11 +146,11 @@ public final class SearchTeamsRsp extends GeneratedMessageLite<SearchTeamsRsp, S
         return this.teamInfos_;
     }
 
-    public SearchMarkerH getTeamInfosOrBuilder(int i) {
+    public TeamInfoOrBuilder getTeamInfosOrBuilder(int i) {
         return this.teamInfos_.get(i);
     }
 
-    public List<? extends SearchMarkerH> getTeamInfosOrBuilderList() {
+    public List<? extends TeamInfoOrBuilder> getTeamInfosOrBuilderList() {
         return this.teamInfos_;
     }
 

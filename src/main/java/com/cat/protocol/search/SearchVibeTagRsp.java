@@ -222,11 +222,11 @@ public final class SearchVibeTagRsp extends GeneratedMessageLite<SearchVibeTagRs
         return this.topics_;
     }
 
-    public SearchMarkerI getTopicsOrBuilder(int index) {
+    public TopicInfoOrBuilder getTopicsOrBuilder(int index) {
         return this.topics_.get(index);
     }
 
-    public List<? extends SearchMarkerI> getTopicsOrBuilderList() {
+    public List<? extends TopicInfoOrBuilder> getTopicsOrBuilderList() {
         return this.topics_;
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AuthRoleInfo extends GeneratedMessageLite<AuthRoleInfo, AuthRoleInfo.Builder> implements WebTicketInfoOrBuilder{
+public final class AuthRoleInfo extends GeneratedMessageLite<AuthRoleInfo, AuthRoleInfo.Builder> implements WebTicketInfoOrBuilder, AuthRoleInfoOrBuilder{
     public static final int ROLETYPE_FIELD_NUMBER = 1;
     public static final int ROLENAME_FIELD_NUMBER = 2;
     private static final AuthRoleInfo DEFAULT_INSTANCE = new AuthRoleInfo();

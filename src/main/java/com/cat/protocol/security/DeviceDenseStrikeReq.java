@@ -61,7 +61,7 @@ public final class DeviceDenseStrikeReq extends GeneratedMessageLite<DeviceDense
             return;
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(userInfo);
+        newBuilder.mergeFrom(userInfo);
         this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 

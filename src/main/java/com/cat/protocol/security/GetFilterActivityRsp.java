@@ -66,7 +66,7 @@ public  final class GetFilterActivityRsp extends
   public List<FilterActivity> getActivityListList() {
     return activityList_;
   }
-  public List<? extends PunishOrBuilder>
+  public List<? extends FilterActivityOrBuilder>
       getActivityListOrBuilderList() {
     return activityList_;
   }
@@ -76,7 +76,7 @@ public  final class GetFilterActivityRsp extends
   public FilterActivity getActivityList(int index) {
     return activityList_.get(index);
   }
-  public PunishOrBuilder getActivityListOrBuilder(
+  public FilterActivityOrBuilder getActivityListOrBuilder(
       int index) {
     return activityList_.get(index);
   }

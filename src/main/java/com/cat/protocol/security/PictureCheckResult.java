@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class PictureCheckResult extends
     GeneratedMessageLite<
         PictureCheckResult, PictureCheckResult.PictureCheckResultBuilder> implements
-    PictureCheckResultOrBuilder {
+    PictureCheckResultOrBuilder, SecurePlatformOrBuilder {
   private PictureCheckResult() {
     riskLevel_ = "";
   }

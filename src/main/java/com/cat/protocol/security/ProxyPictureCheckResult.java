@@ -2,7 +2,7 @@ package com.cat.protocol.security;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProxyPictureCheckResult extends GeneratedMessageLite<com.cat.protocol.security.ProxyPictureCheckResult, com.cat.protocol.security.ProxyPictureCheckResult.Builder> implements com.cat.protocol.security.ProxyPictureCheckResultOrBuilder {
+public final class ProxyPictureCheckResult extends GeneratedMessageLite<com.cat.protocol.security.ProxyPictureCheckResult, com.cat.protocol.security.ProxyPictureCheckResult.Builder> implements com.cat.protocol.security.ProxyPictureCheckResultOrBuilder, ChatActionOrBuilder {
   private ProxyPictureCheckResult() {}
   public static final int PUNISHTYPE_FIELD_NUMBER = 1;
   private int punishType_;

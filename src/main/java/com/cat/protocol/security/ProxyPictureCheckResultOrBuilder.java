@@ -20,4 +20,6 @@ public interface ProxyPictureCheckResultOrBuilder extends com.google.protobuf.Me
     java.lang.String getExtraInfo();
 
     com.google.protobuf.ByteString getExtraInfoBytes();
+    int getPunishTypeValue();
+    com.cat.protocol.security.PunishType getPunishType();
 }

@@ -81,7 +81,7 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
             return;
         }
         GeneratedMessageLite.Builder newBuilder = AccountInfo.newBuilder(this.accountInfo_);
-        newBuilder.g(accountInfo);
+        newBuilder.mergeFrom(accountInfo);
         this.accountInfo_ = (AccountInfo) newBuilder.buildPartial();
     }
 
@@ -117,7 +117,7 @@ public final class ProxySecureCheckReq extends GeneratedMessageLite<ProxySecureC
             return;
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(userInfo);
+        newBuilder.mergeFrom(userInfo);
         this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 

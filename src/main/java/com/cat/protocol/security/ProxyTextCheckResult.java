@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 public final class ProxyTextCheckResult extends
         GeneratedMessageLite<
                 ProxyTextCheckResult, ProxyTextCheckResult.Builder> implements
-        ProxyTextCheckResultOrBuilder {
+        ProxyTextCheckResultOrBuilder, ToggleOrBuilder {
     private ProxyTextCheckResult() {
         punishDesc_ = "";
         resultText_ = "";
@@ -389,7 +389,7 @@ public final class ProxyTextCheckResult extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     ProxyTextCheckResult, Builder> implements
-            ProxyTextCheckResultOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using ProxyTextCheckResult.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

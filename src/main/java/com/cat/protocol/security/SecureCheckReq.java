@@ -80,7 +80,7 @@ public final class SecureCheckReq extends GeneratedMessageLite<SecureCheckReq, S
             return;
         }
         GeneratedMessageLite.Builder newBuilder = UserInfo.newBuilder(this.userInfo_);
-        newBuilder.g(userInfo);
+        newBuilder.mergeFrom(userInfo);
         this.userInfo_ = (UserInfo) newBuilder.buildPartial();
     }
 

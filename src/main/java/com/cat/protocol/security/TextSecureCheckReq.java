@@ -104,7 +104,7 @@ public final class TextSecureCheckReq extends GeneratedMessageLite<TextSecureChe
             if (this.userInfo_ == null || this.userInfo_ == UserInfo.getDefaultInstance()) {
                 this.userInfo_ = value;
             } else {
-                this.userInfo_ = (UserInfo) UserInfo.newBuilder(this.userInfo_).mergeFrom(value).D();
+                this.userInfo_ = (UserInfo) UserInfo.newBuilder(this.userInfo_).mergeFrom(value).buildPartial();
             }
             return;
         }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class ApplyToJoinRoomMsg extends
         GeneratedMessageLite<ApplyToJoinRoomMsg, ApplyToJoinRoomMsg.ApplyToJoinRoomMsgBuilder> implements
-        ApplyToJoinRoomMsgOrBuilder {
+        ApplyToJoinRoomMsgOrBuilder, ShareInfoOrBuilder {
   private ApplyToJoinRoomMsg() {
     comment_ = "";
     roomTitle_ = "";
@@ -310,7 +310,7 @@ public final class ApplyToJoinRoomMsg extends
   public static final class ApplyToJoinRoomMsgBuilder extends
       GeneratedMessageLite.Builder<
         ApplyToJoinRoomMsg, ApplyToJoinRoomMsgBuilder> implements
-      ApplyToJoinRoomMsgOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     public ApplyToJoinRoomMsgBuilder() {
       super(DEFAULT_INSTANCE);
     }

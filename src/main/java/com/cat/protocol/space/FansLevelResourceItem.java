@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public  final class FansLevelResourceItem extends
     GeneratedMessageLite<
         FansLevelResourceItem, FansLevelResourceItem.Builder> implements
-    FansLevelResourceItemOrBuilder {
+    FansLevelResourceItemOrBuilder, ReportOrBuilder {
   private FansLevelResourceItem() {
     resourceName_ = "";
     slantedPicURL_ = "";

@@ -19,7 +19,7 @@ public final class FansLvAnalyticsInfo extends
                 GeneratedMessageLite<
                                 FansLvAnalyticsInfo, FansLvAnalyticsInfo.FansLvAnalyticsInfoBuilder>
                 implements
-                FansLvAnalyticsInfoOrBuilder {
+                FansLvAnalyticsInfoOrBuilder, GiftInfoOrBuilder {
         private FansLvAnalyticsInfo() {}
 
         public static final int LV_FIELD_NUMBER = 1;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuideSpaceInfo, FollowGuideSpaceInfo.Builder> implements ChatInfoOrBuilder {
+public final class FollowGuideSpaceInfo extends GeneratedMessageLite<FollowGuideSpaceInfo, FollowGuideSpaceInfo.Builder> implements ChatInfoOrBuilder, FollowGuideSpaceInfoOrBuilder {
     public static final int ALGOREPORT_FIELD_NUMBER = 4;
     public static final int LIVEINFO_FIELD_NUMBER = 3;
     private static volatile Parser<FollowGuideSpaceInfo> PARSER = null;

@@ -200,7 +200,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomOwnerInfo2 == null || roomOwnerInfo2 == RoomOwnerInfo.getDefaultInstance()) {
             this.ownerInfo_ = roomOwnerInfo;
         } else {
-            this.ownerInfo_ = (RoomOwnerInfo) ((RoomOwnerInfo.Builder) RoomOwnerInfo.newBuilder(this.ownerInfo_).mergeFrom(roomOwnerInfo)).D();
+            this.ownerInfo_ = (RoomOwnerInfo) ((RoomOwnerInfo.Builder) RoomOwnerInfo.newBuilder(this.ownerInfo_).mergeFrom(roomOwnerInfo)).buildPartial();
         }
     }
 
@@ -210,7 +210,7 @@ public final class GetRoomInfoRsp extends GeneratedMessageLite<GetRoomInfoRsp, G
         if (roomDisplayDetailInfo2 == null || roomDisplayDetailInfo2 == RoomDisplayDetailInfo.getDefaultInstance()) {
             this.roomInfo_ = roomDisplayDetailInfo;
         } else {
-            this.roomInfo_ = (RoomDisplayDetailInfo) ((RoomDisplayDetailInfo.Builder) RoomDisplayDetailInfo.newBuilder(this.roomInfo_).mergeFrom(roomDisplayDetailInfo)).D();
+            this.roomInfo_ = (RoomDisplayDetailInfo) ((RoomDisplayDetailInfo.Builder) RoomDisplayDetailInfo.newBuilder(this.roomInfo_).mergeFrom(roomDisplayDetailInfo)).buildPartial();
         }
     }
 

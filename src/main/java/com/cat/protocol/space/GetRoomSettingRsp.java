@@ -278,7 +278,7 @@ public final class GetRoomSettingRsp extends
   if (groupInfo_ != null &&
         groupInfo_ != RoomGroupBriefInfo.getDefaultInstance()) {
       groupInfo_ =
-        RoomGroupBriefInfo.newBuilder(groupInfo_).mergeFrom(value).D();
+        RoomGroupBriefInfo.newBuilder(groupInfo_).mergeFrom(value).buildPartial();
     } else {
       groupInfo_ = value;
     }
@@ -447,7 +447,7 @@ public final class GetRoomSettingRsp extends
    *
    * <code>repeated SpaceLanguageInfo languageList = 6;</code>
    */
-  public List<? extends ActivityInfoOrBuilder> 
+  public List<? extends SpaceLanguageInfoOrBuilder> 
       getLanguageListOrBuilderList() {
     return languageList_;
   }
@@ -478,13 +478,13 @@ public final class GetRoomSettingRsp extends
    *
    * <code>repeated SpaceLanguageInfo languageList = 6;</code>
    */
-  public ActivityInfoOrBuilder getLanguageListOrBuilder(
+  public SpaceLanguageInfoOrBuilder getLanguageListOrBuilder(
       int index) {
     return languageList_.get(index);
   }
   private void ensureLanguageListIsMutable() {
     Internal.ProtobufList<SpaceLanguageInfo> tmp = languageList_;
-    if (!tmp.e()) {
+    if (!tmp.isModifiable()) {
       languageList_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }

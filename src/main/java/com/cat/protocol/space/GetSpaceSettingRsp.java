@@ -360,11 +360,11 @@ public final class GetSpaceSettingRsp extends GeneratedMessageLite<GetSpaceSetti
         return this.languageList_;
     }
 
-    public ActivityInfoOrBuilder getLanguageListOrBuilder(int index) {
+    public SpaceLanguageInfoOrBuilder getLanguageListOrBuilder(int index) {
         return this.languageList_.get(index);
     }
 
-    public List<? extends ActivityInfoOrBuilder> getLanguageListOrBuilderList() {
+    public List<? extends SpaceLanguageInfoOrBuilder> getLanguageListOrBuilderList() {
         return this.languageList_;
     }
 

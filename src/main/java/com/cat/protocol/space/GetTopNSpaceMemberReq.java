@@ -1,4 +1,5 @@
 package com.cat.protocol.space;
+import com.cat.protocol.comm.SpaceReqInfoOrBuilder;
 
 import com.cat.protocol.comm.SpaceReqInfo;
 import com.google.protobuf.AbstractMessageLite;

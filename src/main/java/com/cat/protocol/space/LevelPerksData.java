@@ -272,7 +272,7 @@ public final class LevelPerksData extends
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder<LevelPerksData, Builder> implements RoomInfoOrBuilder {
+        GeneratedMessageLite.Builder<LevelPerksData, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

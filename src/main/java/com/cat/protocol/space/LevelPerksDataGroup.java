@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LevelPerksDataGroup extends GeneratedMessageLite<LevelPerksDataGroup, LevelPerksDataGroup.Builder> implements LevelPerksDataGroupOrBuilder {
+public final class LevelPerksDataGroup extends GeneratedMessageLite<LevelPerksDataGroup, LevelPerksDataGroup.Builder> implements LevelPerksDataGroupOrBuilder, SpaceOpTypeOrBuilder {
    public static final int GROUPID_FIELD_NUMBER = 1;
    private int groupID_;
    public static final int GROUPNAME_FIELD_NUMBER = 2;

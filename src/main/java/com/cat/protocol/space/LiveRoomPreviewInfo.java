@@ -278,7 +278,7 @@ public final class LiveRoomPreviewInfo extends
   if (scheduleInfo_ != null &&
         scheduleInfo_ != LiveRoomScheduleInfo.getDefaultInstance()) {
       scheduleInfo_ =
-        LiveRoomScheduleInfo.newBuilder(scheduleInfo_).g((LiveRoomScheduleInfo) value).D();
+        LiveRoomScheduleInfo.newBuilder(scheduleInfo_).mergeFrom((LiveRoomScheduleInfo) value).buildPartial();
     } else {
       scheduleInfo_ = value;
     }

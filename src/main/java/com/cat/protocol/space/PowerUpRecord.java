@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public final class PowerUpRecord extends
         GeneratedMessageLite<PowerUpRecord, PowerUpRecord.Builder> implements
-        PowerUpRecordOrBuilder {
+        PowerUpRecordOrBuilder, SpaceInfoOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 10;
     public static final int EP_FIELD_NUMBER = 6;
     public static final int FACEURL_FIELD_NUMBER = 3;

@@ -335,7 +335,7 @@ public final class RoomGroupData extends
       GeneratedMessageLite.Builder<
         RoomGroupData, Builder>
       implements
-      SpaceRoomApplyOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class RoomGroupListItem extends
         GeneratedMessageLite<RoomGroupListItem,
                 RoomGroupListItem.Builder> implements
-        RoomMemberOrBuilder {
+        RoomMemberOrBuilder, RoomGroupListItemOrBuilder {
     public static final int GROUPID_FIELD_NUMBER = 1;
     public static final int ROOMLIST_FIELD_NUMBER = 2;
     private static final RoomGroupListItem DEFAULT_INSTANCE;

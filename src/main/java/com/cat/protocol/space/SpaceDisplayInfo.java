@@ -1,6 +1,6 @@
 package com.cat.protocol.space;
 
-import app.startup.CommonHelper;
+import android.support.v4.media.a_2;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -73,7 +73,7 @@ public final class SpaceDisplayInfo extends GeneratedMessageLite<SpaceDisplayInf
             this.terminalSpaceID_ = value;
         } else {
             // merges value into the current terminal space ID
-            this.terminalSpaceID_ = (TerminalSpaceID) CommonHelper.buildSpaceId(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
         }
     }
 
@@ -187,7 +187,7 @@ public final class SpaceDisplayInfo extends GeneratedMessageLite<SpaceDisplayInf
         return this.languageList_;
     }
 
-    public List<? extends ActivityInfoOrBuilder> getLanguageListOrBuilderList() {
+    public List<? extends SpaceLanguageInfoOrBuilder> getLanguageListOrBuilderList() {
         return this.languageList_;
     }
 
@@ -199,7 +199,7 @@ public final class SpaceDisplayInfo extends GeneratedMessageLite<SpaceDisplayInf
         return this.languageList_.get(index);
     }
 
-    public ActivityInfoOrBuilder getLanguageListOrBuilder(int index) {
+    public SpaceLanguageInfoOrBuilder getLanguageListOrBuilder(int index) {
         return this.languageList_.get(index);
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceFansPerksData extends GeneratedMessageLite<SpaceFansPerksData, SpaceFansPerksData.Builder> implements SpaceFansPerksDataOrBuilder {
+public final class SpaceFansPerksData extends GeneratedMessageLite<SpaceFansPerksData, SpaceFansPerksData.Builder> implements SpaceFansPerksDataOrBuilder, SpaceInfoOrBuilder2 {
     public static final int DESC_FIELD_NUMBER = 3;
     private static final SpaceFansPerksData DEFAULT_INSTANCE = new SpaceFansPerksData();
     private static volatile Parser<SpaceFansPerksData> PARSER = null;

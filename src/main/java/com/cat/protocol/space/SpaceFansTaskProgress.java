@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SpaceFansTaskProgress extends GeneratedMessageLite<SpaceFansTaskProgress, SpaceFansTaskProgress.Builder> implements SpaceFansTaskProgressOrBuilder {
+public final class SpaceFansTaskProgress extends GeneratedMessageLite<SpaceFansTaskProgress, SpaceFansTaskProgress.Builder> implements SpaceFansTaskProgressOrBuilder, RecapOrBuilder {
     public static final int CURRPOINT_FIELD_NUMBER = 2;
     private static final SpaceFansTaskProgress DEFAULT_INSTANCE = new SpaceFansTaskProgress();
     public static final int DESC_FIELD_NUMBER = 6;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class SpaceMemberItem extends GeneratedMessageLite<SpaceMemberItem, SpaceMemberItem.Builder> implements UserInfoOrBuilder {
+public final class SpaceMemberItem extends GeneratedMessageLite<SpaceMemberItem, SpaceMemberItem.Builder> implements UserInfoOrBuilder, SpaceMemberItemOrBuilder {
     public static final int MEDALS_FIELD_NUMBER = 2;
     public static final int USERINFO_FIELD_NUMBER = 1;
     private Internal.ProtobufList<UserMedal> medals_ = GeneratedMessageLite.emptyProtobufList();

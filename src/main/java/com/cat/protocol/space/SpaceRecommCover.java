@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class SpaceRecommCover extends
         GeneratedMessageLite<SpaceRecommCover, SpaceRecommCover.Builder> implements
-        RoomOpOrBuilder {
+        RoomOpOrBuilder, SpaceRecommCoverOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     private static final SpaceRecommCover DEFAULT_INSTANCE = new SpaceRecommCover();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UserRankDetail extends GeneratedMessageLite<UserRankDetail, UserRankDetail.Builder> implements UserRankDetailOrBuilder {
+public final class UserRankDetail extends GeneratedMessageLite<UserRankDetail, UserRankDetail.Builder> implements UserRankDetailOrBuilder, OptionalSendApplySwitchOrBuilder {
     public static final int FACEURL_FIELD_NUMBER = 3;
     public static final int ISSUPPORTER_FIELD_NUMBER = 6;
     public static final int MEDALS_FIELD_NUMBER = 5;
@@ -202,7 +202,7 @@ public final class UserRankDetail extends GeneratedMessageLite<UserRankDetail, U
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UserRankDetail, Builder> implements UserRankDetailOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserRankDetail, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(UserRankDetail.DEFAULT_INSTANCE);
         }

@@ -61,8 +61,8 @@ public final class BatchGetChannelHostDatasRsp extends GeneratedMessageLite<Batc
     }
 
     private MapFieldLite<String, StreamerChannelHostData> internalGetMutableHostDataMap() {
-        if (!this.hostDataMap_.b) {
-            this.hostDataMap_ = this.hostDataMap_.c();
+        if (!this.hostDataMap_.isMutable()) {
+            this.hostDataMap_ = this.hostDataMap_.mutableCopy();
         }
         return this.hostDataMap_;
     }

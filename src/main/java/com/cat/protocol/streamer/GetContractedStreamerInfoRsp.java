@@ -320,11 +320,11 @@ public final class GetContractedStreamerInfoRsp extends GeneratedMessageLite<Get
         return this.paymentData_;
     }
 
-    public RewardCalcSceneOrBuilder getPaymentDataOrBuilder(int i) {
+    public PaymentDataOrBuilder getPaymentDataOrBuilder(int i) {
         return this.paymentData_.get(i);
     }
 
-    public List<? extends RewardCalcSceneOrBuilder> getPaymentDataOrBuilderList() {
+    public List<? extends PaymentDataOrBuilder> getPaymentDataOrBuilderList() {
         return this.paymentData_;
     }
 

@@ -18,7 +18,7 @@ public final class GetHistoryHonorsRsp extends
         implements MessageLiteOrBuilder {
     @SuppressWarnings("unchecked")
     private GetHistoryHonorsRsp() {
-        honorLevelConf_ = (com.google.protobuf.MapFieldLite<String, Integer>) com.google.protobuf.MapFieldLite.emptyMapField();
+        honorLevelConf_ = com.google.protobuf.MapFieldLite.emptyMapField();
         honors_ = emptyProtobufList();
     }
 
@@ -98,7 +98,7 @@ public final class GetHistoryHonorsRsp extends
     public static final class HonorLevelConfDefaults {
         public static final com.google.protobuf.MapEntryLite<
                 String, Integer> HONOR_LEVEL_CONF_DEFAULT =
-                new com.google.protobuf.MapEntryLite<>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.INT32,

@@ -71,7 +71,7 @@ public final class GetLevelAchieveRsp extends GeneratedMessageLite<GetLevelAchie
 
     private void ensureAchievesIsMutable() {
         Internal.ProtobufList<LevelAchieveRequireItem> tmp = this.achieves_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.achieves_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -224,11 +224,11 @@ public final class GetLevelAchieveRsp extends GeneratedMessageLite<GetLevelAchie
         return this.achieves_;
     }
 
-    public RewardOrBuilder getAchievesOrBuilder(int index) {
+    public LevelAchieveRequireItemOrBuilder getAchievesOrBuilder(int index) {
         return this.achieves_.get(index);
     }
 
-    public List<? extends RewardOrBuilder> getAchievesOrBuilderList() {
+    public List<? extends LevelAchieveRequireItemOrBuilder> getAchievesOrBuilderList() {
         return this.achieves_;
     }
 

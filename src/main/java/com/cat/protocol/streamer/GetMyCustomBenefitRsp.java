@@ -188,7 +188,7 @@ public final class GetMyCustomBenefitRsp extends
      *
      * <code>repeated BenefitUseageInfo useageInfo = 2;</code>
      */
-    public java.util.List<? extends StreamerSettingsOrBuilder>
+    public java.util.List<? extends BenefitUseageInfoOrBuilder>
     getUseageInfoOrBuilderList() {
         return useageInfo_;
     }
@@ -222,7 +222,7 @@ public final class GetMyCustomBenefitRsp extends
      *
      * <code>repeated BenefitUseageInfo useageInfo = 2;</code>
      */
-    public StreamerSettingsOrBuilder getUseageInfoOrBuilder(
+    public BenefitUseageInfoOrBuilder getUseageInfoOrBuilder(
             int index) {
         return useageInfo_.get(index);
     }

@@ -141,11 +141,11 @@ public final class GetPaymentIssueInfoRsp extends GeneratedMessageLite<GetPaymen
         return this.paymentIssueList_;
     }
 
-    public CommerceSceneOrBuilder getPaymentIssueListOrBuilder(int index) {
+    public PaymentIssueItemOrBuilder getPaymentIssueListOrBuilder(int index) {
         return this.paymentIssueList_.get(index);
     }
 
-    public List<? extends CommerceSceneOrBuilder> getPaymentIssueListOrBuilderList() {
+    public List<? extends PaymentIssueItemOrBuilder> getPaymentIssueListOrBuilderList() {
         return this.paymentIssueList_;
     }
 

@@ -377,7 +377,7 @@ public final class GetStreamerProcessAndRankingRsp extends
 
     private void ensurePaymentDataIsMutable() {
         Internal.ProtobufList<PaymentData> tmp = paymentData_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             paymentData_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -400,7 +400,7 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (allBoard_ != null && allBoard_ != LanguageBoard.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LanguageBoard.newBuilder(allBoard_);
-            builder.g(value);
+            builder.mergeFrom(value);
             allBoard_ = (LanguageBoard) builder.buildPartial();
         } else {
             allBoard_ = value;
@@ -444,7 +444,7 @@ public final class GetStreamerProcessAndRankingRsp extends
         value.getClass();
         if (langBoard_ != null && langBoard_ != LanguageBoard.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = LanguageBoard.newBuilder(langBoard_);
-            builder.g(value);
+            builder.mergeFrom(value);
             langBoard_ = (LanguageBoard) builder.buildPartial();
         } else {
             langBoard_ = value;
@@ -620,12 +620,12 @@ public final class GetStreamerProcessAndRankingRsp extends
         return paymentData_;
     }
 
-    public com.cat.protocol.streamer.RewardCalcSceneOrBuilder getPaymentDataOrBuilder(
+    public PaymentDataOrBuilder getPaymentDataOrBuilder(
             int index) {
         return paymentData_.get(index);
     }
 
-    public List<? extends com.cat.protocol.streamer.RewardCalcSceneOrBuilder>
+    public List<? extends PaymentDataOrBuilder>
     getPaymentDataOrBuilderList() {
         return paymentData_;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HostListItem extends GeneratedMessageLite<HostListItem, HostListItem.HostListItemBuilder> implements GuideOrBuilder {
+public final class HostListItem extends GeneratedMessageLite<HostListItem, HostListItem.HostListItemBuilder> implements GuideOrBuilder, HostListItemOrBuilder {
     public static final int CATEGORYID_FIELD_NUMBER = 2;
     public static final int CATEGORYNAME_FIELD_NUMBER = 3;
     public static final int FOLLOWERS_FIELD_NUMBER = 4;
@@ -66,7 +66,7 @@ public final class HostListItem extends GeneratedMessageLite<HostListItem, HostL
         if (streamerInfo2 == null || streamerInfo2 == StreamerInfo.getDefaultInstance()) {
             this.streamerInfo_ = streamerInfo;
         } else {
-            this.streamerInfo_ = (StreamerInfo) StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerInfo).D();
+            this.streamerInfo_ = (StreamerInfo) StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(streamerInfo).buildPartial();
         }
     }
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class LevelPerksDataItem
         extends GeneratedMessageLite<LevelPerksDataItem, LevelPerksDataItem.LevelPerksDataItemBuilder>
-        implements LevelPerksDataItemOrBuilder {
+        implements LevelPerksDataItemOrBuilder, StreamerFieldOrBuilder {
     public static final int DESCHOVERWITHMULTILANG_FIELD_NUMBER = 6;
     public static final int DESCWITHMULTILANG_FIELD_NUMBER = 5;
     public static final int DESC_FIELD_NUMBER = 3;

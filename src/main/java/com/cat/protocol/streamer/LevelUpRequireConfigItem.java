@@ -32,7 +32,7 @@ public final class LevelUpRequireConfigItem extends GeneratedMessageLite<LevelUp
         return this.levelRequire_;
     }
 
-    public List<? extends RewardOrBuilder> getLevelRequireOrBuilderList() {
+    public List<? extends LevelAchieveRequireItemOrBuilder> getLevelRequireOrBuilderList() {
         return this.levelRequire_;
     }
 
@@ -44,7 +44,7 @@ public final class LevelUpRequireConfigItem extends GeneratedMessageLite<LevelUp
         return this.levelRequire_.get(index);
     }
 
-    public RewardOrBuilder getLevelRequireOrBuilder(int index) {
+    public LevelAchieveRequireItemOrBuilder getLevelRequireOrBuilder(int index) {
         return this.levelRequire_.get(index);
     }
 

@@ -51,7 +51,7 @@ public final class RaidChannelHistoryItem extends GeneratedMessageLite<RaidChann
         if (streamerInfo == null || streamerInfo == StreamerInfo.getDefaultInstance()) {
             this.streamerInfo_ = value;
         } else {
-            this.streamerInfo_ = StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(value).D();
+            this.streamerInfo_ = StreamerInfo.newBuilder(this.streamerInfo_).mergeFrom(value).buildPartial();
         }
     }
 

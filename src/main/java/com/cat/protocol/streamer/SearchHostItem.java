@@ -71,7 +71,7 @@ public final class SearchHostItem extends GeneratedMessageLite<SearchHostItem, S
             this.streamerInfo_ = value;
         } else {
             GeneratedMessageLite.Builder builder = StreamerInfo.newBuilder(this.streamerInfo_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.streamerInfo_ = (StreamerInfo) builder.buildPartial();
         }
     }

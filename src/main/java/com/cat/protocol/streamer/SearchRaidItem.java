@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class SearchRaidItem extends
         GeneratedMessageLite<SearchRaidItem,
                 SearchRaidItem.Builder> implements
-        SearchRaidItemOrBuilder {
+        SearchRaidItemOrBuilder, RaidAuthOrBuilder {
   private SearchRaidItem() {
     categoryID_ = "";
     categoryName_ = "";

@@ -37,8 +37,8 @@ public final class SendUserInviteRec extends GeneratedMessageLite<SendUserInvite
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite<Long, UserInviteRec> internalGetMutableRec() {
         MapFieldLite<Long, UserInviteRec> current = this.rec_;
-        if (!current.b) {
-            this.rec_ = current.c();
+        if (!current.isMutable()) {
+            this.rec_ = current.mutableCopy();
         }
         return this.rec_;
     }

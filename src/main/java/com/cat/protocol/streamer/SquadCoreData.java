@@ -534,7 +534,7 @@ public final class SquadCoreData extends
       public static final com.google.protobuf.MapEntryLite<Long, SquadJoinInfo> teamInfoDefaultEntry;
 
         static {
-            teamInfoDefaultEntry = new com.google.protobuf.MapEntryLite<>(
+            teamInfoDefaultEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(
                     com.google.protobuf.WireFormat.FieldType.UINT64, 0L,
                     com.google.protobuf.WireFormat.FieldType.MESSAGE,
                     SquadJoinInfo.getDefaultInstance());

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class SquadParticipantItem extends GeneratedMessageLite<
-        com.cat.protocol.streamer.SquadParticipantItem, com.cat.protocol.streamer.SquadParticipantItem.Builder> implements com.cat.protocol.streamer.StreamerRaidFromOrBuilder {
+        com.cat.protocol.streamer.SquadParticipantItem, com.cat.protocol.streamer.SquadParticipantItem.Builder> implements com.cat.protocol.streamer.StreamerRaidFromOrBuilder, SquadParticipantItemOrBuilder {
     private SquadParticipantItem() {
         streamerInfo_ = null;
         avatarColor_ = GeneratedMessageLite.emptyProtobufList();

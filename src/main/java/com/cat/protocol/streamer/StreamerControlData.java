@@ -203,7 +203,7 @@ public final class StreamerControlData extends GeneratedMessageLite<StreamerCont
         if (customCover == null || customCover == CustomCover.getDefaultInstance()) {
             this.customCover_ = value;
         } else {
-            this.customCover_ = (CustomCover) CustomCover.newBuilder(this.customCover_).g(value).D();
+            this.customCover_ = (CustomCover) CustomCover.newBuilder(this.customCover_).mergeFrom(value).buildPartial();
         }
     }
 

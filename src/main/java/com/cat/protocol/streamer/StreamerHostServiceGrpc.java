@@ -491,7 +491,7 @@ public final class StreamerHostServiceGrpc {
     * message types fails with a ClassCastException when invoke runs, not when the handler is
     * constructed.
     */
-   public static final class MethodHandlers <Req, Resp>  {
+   public static final class MethodHandlers <Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp> {
       private final StreamerHostServiceImplBase serviceImpl;
       private final int methodId;
       /**

@@ -39,7 +39,7 @@ public final class StreamerRaidInfo extends GeneratedMessageLite<StreamerRaidInf
     }
 
     private MapFieldLite<Long, StreamerChannelRaidInfo> internalGetMutableRaidInfoMap() {
-        if (!this.raidInfoMap_.b) {
+        if (!this.raidInfoMap_.isMutable()) {
             this.raidInfoMap_ = this.raidInfoMap_.mutableCopy();
         }
         return this.raidInfoMap_;

@@ -209,7 +209,7 @@ public final class StreamerSquadHistoryItem extends GeneratedMessageLite<Streame
         return this.viewerPcu_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StreamerSquadHistoryItem, Builder> implements StreamerInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StreamerSquadHistoryItem, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(StreamerSquadHistoryItem.DEFAULT_INSTANCE);
         }

@@ -6,7 +6,7 @@ import app.enums.ResultOrBuilder;
 
 public final class StreamerToRaidItem extends
         GeneratedMessageLite<StreamerToRaidItem, StreamerToRaidItem.Builder> implements
-        StreamerToRaidItemOrBuilder {
+        StreamerToRaidItemOrBuilder, StreamerProfileOrBuilder {
     private StreamerToRaidItem() {
         categoryID_ = "";
         categoryName_ = "";

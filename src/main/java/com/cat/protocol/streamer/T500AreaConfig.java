@@ -196,11 +196,11 @@ public final class T500AreaConfig extends GeneratedMessageLite<T500AreaConfig, T
         return this.countryInfos_;
     }
 
-    public StreamerStatusOrBuilder2 getCountryInfosOrBuilder(int index) {
+    public T500CountryInfoOrBuilder getCountryInfosOrBuilder(int index) {
         return this.countryInfos_.get(index);
     }
 
-    public List<? extends StreamerStatusOrBuilder2> getCountryInfosOrBuilderList() {
+    public List<? extends T500CountryInfoOrBuilder> getCountryInfosOrBuilderList() {
         return this.countryInfos_;
     }
 

@@ -150,7 +150,7 @@ public final class T500RankingTierItem extends
     public List<T500AreaTierBound> getTierBoundsList() {
         return tierBounds_;
     }
-    public List<? extends StreamerDetailOrBuilder>
+    public List<? extends T500AreaTierBoundOrBuilder>
     getTierBoundsOrBuilderList() {
         return tierBounds_;
     }
@@ -160,7 +160,7 @@ public final class T500RankingTierItem extends
     public T500AreaTierBound getTierBounds(int index) {
         return tierBounds_.get(index);
     }
-    public StreamerDetailOrBuilder getTierBoundsOrBuilder(
+    public T500AreaTierBoundOrBuilder getTierBoundsOrBuilder(
             int index) {
         return tierBounds_.get(index);
     }

@@ -191,7 +191,7 @@ public enum AuthItemType implements Internal.EnumLite {
         public static final EnumVerifier INSTANCE = new EnumVerifier();
 
         @Override // com.google.protobuf.Internal.EnumVerifier
-        public final boolean isValidValue(int i) {
+        public final boolean isInRange(int i) {
             // Delegates to forNumber, so the verifier cannot drift from the lookup switch.
             return AuthItemType.forNumber(i) != null;
         }

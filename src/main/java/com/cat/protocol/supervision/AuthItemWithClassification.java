@@ -20,7 +20,7 @@ public final class AuthItemWithClassification extends
     @SuppressWarnings("unchecked")
     private AuthItemWithClassification() {
         authItemWithClassification_ =
-                (com.google.protobuf.MapFieldLite<String, AuthItems>) com.google.protobuf.MapFieldLite.emptyMapField();
+                com.google.protobuf.MapFieldLite.emptyMapField();
         description_ = "";
     }
     public static final int AUTHITEMWITHCLASSIFICATION_FIELD_NUMBER = 1;

@@ -1,6 +1,5 @@
 package com.cat.protocol.supervision;
 
-import app.protocol.supervision.api.AuthItemWithSceneOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -63,7 +62,7 @@ public  final class AuthItemWithScene extends
    */
   private void setSceneBytes(
       ByteString value) {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     scene_ = value.toStringUtf8();
   }
 
@@ -103,7 +102,7 @@ public  final class AuthItemWithScene extends
   }
   private void ensureAuthItemNameIsMutable() {
     Internal.ProtobufList<java.lang.String> tmp = authItemName_;
-    if (!tmp.U()) {
+    if (!tmp.isModifiable()) {
       authItemName_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -135,7 +134,7 @@ public  final class AuthItemWithScene extends
   private void addAllAuthItemName(
       java.lang.Iterable<java.lang.String> values) {
     ensureAuthItemNameIsMutable();
-    e.l.i.a.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, authItemName_);
   }
   /**
@@ -150,7 +149,7 @@ public  final class AuthItemWithScene extends
    */
   private void addAuthItemNameBytes(
       ByteString value) {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureAuthItemNameIsMutable();
     authItemName_.add(value.toStringUtf8());
   }
@@ -239,7 +238,7 @@ public  final class AuthItemWithScene extends
    * Protobuf type {@code com.cat.protocol.supervision.AuthItemWithScene}
    */
   public static final class AuthItemWithSceneBuilder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
         AuthItemWithScene, AuthItemWithSceneBuilder> implements
 			AuthItemWithSceneOrBuilder
 		        {
@@ -250,7 +249,7 @@ public  final class AuthItemWithScene extends
   }
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.g method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized "is initialized" state
@@ -290,7 +289,7 @@ public  final class AuthItemWithScene extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<AuthItemWithScene>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AuthItemWithScene>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

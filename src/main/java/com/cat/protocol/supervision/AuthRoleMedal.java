@@ -613,7 +613,7 @@ public final class AuthRoleMedal extends
             GeneratedMessageLite.Builder<
                     AuthRoleMedal,
                     AuthRoleMedal.Builder> implements
-            StreamerOrBuilderE {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.supervision.AuthRoleMedal.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,6 +1,5 @@
 package com.cat.protocol.supervision;
 
-import app.protocol.supervision.api.AuthItemWithSceneOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -60,7 +59,7 @@ public  final class AuthScenes extends
   }
   private void ensureAuthItemsWithSceneIsMutable() {
     Internal.ProtobufList<AuthItemWithScene> tmp = authItemsWithScene_;
-    if (!tmp.U()) {
+    if (!tmp.isModifiable()) {
       authItemsWithScene_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -96,7 +95,7 @@ public  final class AuthScenes extends
   private void addAllAuthItemsWithScene(
       Iterable<? extends AuthItemWithScene> values) {
     ensureAuthItemsWithSceneIsMutable();
-    e.l.i.a.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, authItemsWithScene_);
   }
   /**
@@ -197,9 +196,9 @@ public  final class AuthScenes extends
    * Protobuf type {@code com.cat.protocol.supervision.AuthScenes}
    */
   public static final class AuthScenesBuilder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
         AuthScenes, AuthScenesBuilder> implements
-      MessageLiteOrBuilder
+      com.google.protobuf.MessageLiteOrBuilder
 		        {
     // Construct using com.cat.protocol.supervision.AuthScenes.newBuilder()
     public AuthScenesBuilder() {
@@ -208,7 +207,7 @@ public  final class AuthScenes extends
   }
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.g method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // memoized "is initialized" state
@@ -248,7 +247,7 @@ public  final class AuthScenes extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.c<AuthScenes>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AuthScenes>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

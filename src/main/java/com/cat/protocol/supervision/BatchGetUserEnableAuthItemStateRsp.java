@@ -172,11 +172,11 @@ public final class BatchGetUserEnableAuthItemStateRsp extends GeneratedMessageLi
         return this.extInfos_;
     }
 
-    public StreamerOrBuilderB getExtInfosOrBuilder(int i) {
+    public UserEnableAuthItemExtInfoOrBuilder getExtInfosOrBuilder(int i) {
         return this.extInfos_.get(i);
     }
 
-    public List<? extends StreamerOrBuilderB> getExtInfosOrBuilderList() {
+    public List<? extends UserEnableAuthItemExtInfoOrBuilder> getExtInfosOrBuilderList() {
         return this.extInfos_;
     }
 

@@ -91,7 +91,7 @@ public final class GetChannelAuthRoleListRsp extends
   if (customRoleInfo_ != null &&
         customRoleInfo_ != CustomRoleGroupInfo.getDefaultInstance()) {
       customRoleInfo_ =
-        CustomRoleGroupInfo.newBuilder(customRoleInfo_).mergeFrom(value).D();
+        CustomRoleGroupInfo.newBuilder(customRoleInfo_).mergeFrom(value).buildPartial();
     } else {
       customRoleInfo_ = value;
     }

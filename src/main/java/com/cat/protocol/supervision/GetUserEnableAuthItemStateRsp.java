@@ -51,7 +51,7 @@ public final class GetUserEnableAuthItemStateRsp extends
         UserEnableAuthItemExtInfo userEnableAuthItemExtInfo = this.extInfo_;
         if (userEnableAuthItemExtInfo != null &&
                 userEnableAuthItemExtInfo != UserEnableAuthItemExtInfo.getDefaultInstance()) {
-            this.extInfo_ = UserEnableAuthItemExtInfo.newBuilder(this.extInfo_).g(value).D();
+            this.extInfo_ = UserEnableAuthItemExtInfo.newBuilder(this.extInfo_).mergeFrom(value).buildPartial();
         } else {
             this.extInfo_ = value;
         }

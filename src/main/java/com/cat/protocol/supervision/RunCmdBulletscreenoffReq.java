@@ -36,7 +36,7 @@ public final class RunCmdBulletscreenoffReq extends GeneratedMessageLite<RunCmdB
             this.bulletscreenoffReq_ = setChannelBulletScreenStatusReq;
         } else {
             GeneratedMessageLite.Builder builder = SetChannelBulletScreenStatusReq.newBuilder(this.bulletscreenoffReq_);
-            builder.g(setChannelBulletScreenStatusReq);
+            builder.mergeFrom(setChannelBulletScreenStatusReq);
             this.bulletscreenoffReq_ = (SetChannelBulletScreenStatusReq) builder.buildPartial();
         }
     }

@@ -76,7 +76,7 @@ public final class RunCmdSlowoffReq extends
         if (current == null || current == CancelChannelSlowRoleReq.getDefaultInstance()) {
             this.slowoffReq_ = value;
         } else {
-            this.slowoffReq_ = (CancelChannelSlowRoleReq) CancelChannelSlowRoleReq.newBuilder(this.slowoffReq_).mergeFrom(value).D();
+            this.slowoffReq_ = (CancelChannelSlowRoleReq) CancelChannelSlowRoleReq.newBuilder(this.slowoffReq_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -213,7 +213,7 @@ public final class ShowCmdItem extends
         if (searchCtr_ != null &&
                 searchCtr_ != CmdSearchControl.getDefaultInstance()) {
             searchCtr_ =
-                    (CmdSearchControl) CmdSearchControl.newBuilder(searchCtr_).mergeFrom(value).D();
+                    (CmdSearchControl) CmdSearchControl.newBuilder(searchCtr_).mergeFrom(value).buildPartial();
         } else {
             searchCtr_ = value;
         }

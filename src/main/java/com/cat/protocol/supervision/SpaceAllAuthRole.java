@@ -22,8 +22,7 @@ public final class SpaceAllAuthRole extends
     public static final class RolesDefaultEntryHolder {
         public static final com.google.protobuf.MapEntryLite<
                 Long, GetUserInChannelAllAuthRoleRsp> ROLES_DEFAULT_ENTRY =
-                new com.google.protobuf.MapEntryLite<
-                        Long, GetUserInChannelAllAuthRoleRsp>(
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
                         com.google.protobuf.WireFormat.FieldType.UINT64,
                         0L,
                         com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -32,8 +31,7 @@ public final class SpaceAllAuthRole extends
     @SuppressWarnings("unchecked")
     private com.google.protobuf.MapFieldLite<
             Long, GetUserInChannelAllAuthRoleRsp> roles_ =
-            (com.google.protobuf.MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp>)
-                    com.google.protobuf.MapFieldLite.emptyMapField();
+            com.google.protobuf.MapFieldLite.emptyMapField();
     private com.google.protobuf.MapFieldLite<Long, GetUserInChannelAllAuthRoleRsp>
     internalGetRoles() {
         return roles_;

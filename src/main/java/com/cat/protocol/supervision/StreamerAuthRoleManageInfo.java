@@ -58,7 +58,7 @@ public final class StreamerAuthRoleManageInfo extends GeneratedMessageLite<Strea
 
     private void ensureCustomRoleInfosIsMutable() {
         Internal.ProtobufList<CustomRoleManageInfo> tmp = this.customRoleInfos_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.customRoleInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

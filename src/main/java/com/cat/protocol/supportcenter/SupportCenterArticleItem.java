@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class SupportCenterArticleItem extends
         GeneratedMessageLite<SupportCenterArticleItem, SupportCenterArticleItem.Builder> implements
-        SupportTicketOrBuilder {
+        SupportTicketOrBuilder, SupportCenterArticleItemOrBuilder {
     public static final int ABSTRACT_FIELD_NUMBER = 3;
     public static final int ARTICLEID_FIELD_NUMBER = 1;
     private static final SupportCenterArticleItem  DEFAULT_INSTANCE;

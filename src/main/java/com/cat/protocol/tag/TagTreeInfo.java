@@ -20,7 +20,7 @@ public final class TagTreeInfo extends
     GeneratedMessageLite<
         TagTreeInfo, TagTreeInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:TagTreeInfo)
-    TagTreeInfoOrBuilder {
+    TagTreeInfoOrBuilder, TagTreeNodeOrBuilder {
   private TagTreeInfo() {
     rootID_ = "";
   }

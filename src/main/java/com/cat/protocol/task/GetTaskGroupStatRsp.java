@@ -62,7 +62,7 @@ public final class GetTaskGroupStatRsp extends
     private MapFieldLite<Long, TaskGroupStatInfo>
     internalGetMutableStatInfos() {
         MapFieldLite<Long, TaskGroupStatInfo> tmp = statInfos_;
-        if (!statInfos_.isMutable) {
+        if (!statInfos_.isMutable()) {
             statInfos_ = tmp.mutableCopy();
         }
         return statInfos_;

@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class TaskGroupConfig extends
         GeneratedMessageLite<TaskGroupConfig, TaskGroupConfig.Builder> implements
-        TaskGroupConfigOrBuilder {
+        TaskGroupConfigOrBuilder, TaskRuleOrBuilder {
     private TaskGroupConfig() {
         taskConfigs_ = emptyProtobufList();
         channelIDs_ = emptyLongList();
@@ -94,7 +94,7 @@ public final class TaskGroupConfig extends
         return taskConfigs_;
     }
 
-    public List<? extends TaskConditionOrBuilder>
+    public List<? extends TaskConfigOrBuilder>
     getTaskConfigsOrBuilderList() {
         return taskConfigs_;
     }
@@ -107,7 +107,7 @@ public final class TaskGroupConfig extends
         return taskConfigs_.get(index);
     }
 
-    public TaskConditionOrBuilder getTaskConfigsOrBuilder(
+    public TaskConfigOrBuilder getTaskConfigsOrBuilder(
             int index) {
         return taskConfigs_.get(index);
     }
@@ -211,7 +211,7 @@ public final class TaskGroupConfig extends
         return awardedInfo_;
     }
 
-    public List<? extends TaskOrBuilder>
+    public List<? extends TaskGroupAwardedInfoOrBuilder>
     getAwardedInfoOrBuilderList() {
         return awardedInfo_;
     }
@@ -224,7 +224,7 @@ public final class TaskGroupConfig extends
         return awardedInfo_.get(index);
     }
 
-    public TaskOrBuilder getAwardedInfoOrBuilder(
+    public TaskGroupAwardedInfoOrBuilder getAwardedInfoOrBuilder(
             int index) {
         return awardedInfo_.get(index);
     }

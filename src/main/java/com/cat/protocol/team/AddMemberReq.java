@@ -101,7 +101,7 @@ public final class AddMemberReq extends GeneratedMessageLite<AddMemberReq, AddMe
         TeamRequirements teamRequirements2 = this.requirements_;
         if (teamRequirements2 != null && teamRequirements2 != TeamRequirements.getDefaultInstance()) {
             GeneratedMessageLite.Builder newBuilder = TeamRequirements.newBuilder(this.requirements_);
-            newBuilder.g(teamRequirements);
+            newBuilder.mergeFrom(teamRequirements);
             this.requirements_ = (TeamRequirements) newBuilder.buildPartial();
             return;
         }

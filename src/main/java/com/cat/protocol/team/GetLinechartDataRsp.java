@@ -17,15 +17,14 @@ public final class GetLinechartDataRsp extends
         GetLinechartDataRsp, GetLinechartDataRsp.GetLinechartDataRspBuilder> implements
     MessageLiteOrBuilder {
   private GetLinechartDataRsp() {
-    membersStats_ = (com.google.protobuf.MapFieldLite<
-        Long, com.cat.protocol.team.TeamMemberLinechartData>) com.google.protobuf.MapFieldLite.emptyMapField();
+    membersStats_ = com.google.protobuf.MapFieldLite.emptyMapField();
   }
   
   public static final int MEMBERSSTATS_FIELD_NUMBER = 1;
   public static final class MembersStatsDefaultHolder {
     public static final com.google.protobuf.MapEntryLite<
         Long, com.cat.protocol.team.TeamMemberLinechartData> MEMBERS_STATS_DEFAULT_ENTRY =
-            new com.google.protobuf.MapEntryLite<>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT64,
                 0L,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,

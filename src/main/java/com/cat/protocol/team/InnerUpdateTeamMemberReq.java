@@ -149,7 +149,7 @@ public final class InnerUpdateTeamMemberReq extends GeneratedMessageLite<InnerUp
   if (requirements_ != null &&
       requirements_ != TeamRequirements.getDefaultInstance()) {
    requirements_ =
-       TeamRequirements.newBuilder(requirements_).mergeFrom(value).D();
+       TeamRequirements.newBuilder(requirements_).mergeFrom(value).buildPartial();
   } else {
    requirements_ = value;
   }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LotteryGoodsInfo extends GeneratedMessageLite<LotteryGoodsInfo, Builder> implements TeamMemberOrBuilder {
+public final class LotteryGoodsInfo extends GeneratedMessageLite<LotteryGoodsInfo, LotteryGoodsInfo.Builder> implements TeamMemberOrBuilder {
     public static final int GOODSICON_FIELD_NUMBER = 3;
     public static final int GOODSID_FIELD_NUMBER = 1;
     public static final int GOODSNAME_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LotteryHistoryInfo extends GeneratedMessageLite<LotteryHistoryInfo, Builder> implements MessageLiteOrBuilder {
+public final class LotteryHistoryInfo extends GeneratedMessageLite<LotteryHistoryInfo, LotteryHistoryInfo.Builder> implements MessageLiteOrBuilder {
     public static final int EXPIRED_FIELD_NUMBER = 6;
     public static final int GOODS_FIELD_NUMBER = 5;
     public static final int LOTTERYNUM_FIELD_NUMBER = 4;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MemberContriBasicTaskInfo extends GeneratedMessageLite<MemberContriBasicTaskInfo, MemberContriBasicTaskInfo.MemberContriBasicTaskInfoBuilder> implements MemberContriBasicTaskInfoOrBuilder {
+public final class MemberContriBasicTaskInfo extends GeneratedMessageLite<MemberContriBasicTaskInfo, MemberContriBasicTaskInfo.MemberContriBasicTaskInfoBuilder> implements MemberContriBasicTaskInfoOrBuilder, TeamOrBuilder4 {
     public static final int CURRNUM_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 5;
     public static final int DISPLAYTYPE_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MemberContriLvConf extends GeneratedMessageLite<MemberContriLvConf, MemberContriLvConf.MemberContriLvConfBuilder> implements MemberContriLvConfOrBuilder {
+public final class MemberContriLvConf extends GeneratedMessageLite<MemberContriLvConf, MemberContriLvConf.MemberContriLvConfBuilder> implements MemberContriLvConfOrBuilder, TeamOrBuilder6 {
     public static final int ICONRES_FIELD_NUMBER = 3;
     public static final int LV_FIELD_NUMBER = 1;
     public static final int MINCONTRIPOINT_FIELD_NUMBER = 4;

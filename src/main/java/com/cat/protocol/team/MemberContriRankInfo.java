@@ -173,7 +173,7 @@ if (profile_ != null &&
 	GeneratedMessageLite.Builder<
 			MemberContriRankInfo, Builder>
 		implements
-		MemberContriRankInfoOrBuilder {
+		com.google.protobuf.MessageLiteOrBuilder {
 		// Construct using com.cat.protocol.team.MemberContriRankInfo.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 public final class PVStat extends
         GeneratedMessageLite<PVStat, PVStat.PVStatBuilder> implements
-        PVStatOrBuilder {
+        PVStatOrBuilder, TeamOrBuilder12 {
   private PVStat() {
     type_ = "";
     key_ = "";

@@ -40,7 +40,7 @@ public  final class SetUserTeamRequirementReq extends
   if (requirements_ != null &&
         requirements_ != TeamRequirements.getDefaultInstance()) {
       GeneratedMessageLite.Builder builder = TeamRequirements.newBuilder(requirements_);
-      builder.g(value);
+      builder.mergeFrom(value);
       requirements_ = (TeamRequirements) builder.buildPartial();
     } else {
       requirements_ = value;

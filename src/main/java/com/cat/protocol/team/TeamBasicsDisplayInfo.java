@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class TeamBasicsDisplayInfo extends GeneratedMessageLite<TeamBasicsDisplayInfo, Builder> implements MessageLiteOrBuilder {
+public final class TeamBasicsDisplayInfo extends GeneratedMessageLite<TeamBasicsDisplayInfo, TeamBasicsDisplayInfo.Builder> implements MessageLiteOrBuilder {
     public static final int LEADERID_FIELD_NUMBER = 7;
     public static final int LEADERNICKNAME_FIELD_NUMBER = 8;
     public static final int LEADERSPACEINFO_FIELD_NUMBER = 10;

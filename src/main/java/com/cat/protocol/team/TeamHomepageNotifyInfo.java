@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TeamHomepageNotifyInfo extends GeneratedMessageLite<TeamHomepageNotifyInfo, TeamHomepageNotifyInfo.TeamHomepageNotifyInfoBuilder> implements TeamMessageOrBuilderA {
+public final class TeamHomepageNotifyInfo extends GeneratedMessageLite<TeamHomepageNotifyInfo, TeamHomepageNotifyInfo.TeamHomepageNotifyInfoBuilder> implements TeamMessageOrBuilderA, TeamHomepageNotifyInfoOrBuilder {
    public static final int APPJUMPURL_FIELD_NUMBER = 3;
    public static final int BTTXT_FIELD_NUMBER = 2;
    private static final TeamHomepageNotifyInfo DEFAULT_INSTANCE = new TeamHomepageNotifyInfo();

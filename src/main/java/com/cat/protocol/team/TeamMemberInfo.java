@@ -21,7 +21,7 @@ public final class TeamMemberInfo extends
 GeneratedMessageLite<TeamMemberInfo,
     TeamMemberInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:com.cat.protocol.team.TeamMemberInfo)
-    JoinOrBuilder {
+    JoinOrBuilder, TeamMemberInfoOrBuilder {
   private TeamMemberInfo() {
     nickname_ = "";
     cantRaidTips_ = "";
@@ -223,7 +223,7 @@ GeneratedMessageLite<TeamMemberInfo,
   if (requirements_ != null &&
         requirements_ != TeamRequirements.getDefaultInstance()) {
       requirements_ =
-        (TeamRequirements) TeamRequirements.newBuilder(requirements_).mergeFrom(value).D();
+        (TeamRequirements) TeamRequirements.newBuilder(requirements_).mergeFrom(value).buildPartial();
     } else {
       requirements_ = value;
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TeamRequirementItem extends GeneratedMessageLite<TeamRequirementItem, TeamRequirementItem.TeamRequirementItemBuilder> implements TeamOrBuilder5 {
+public final class TeamRequirementItem extends GeneratedMessageLite<TeamRequirementItem, TeamRequirementItem.TeamRequirementItemBuilder> implements TeamOrBuilder5, TeamRequirementItemOrBuilder {
     public static final int DESC_FIELD_NUMBER = 3;
     private static final TeamRequirementItem DEFAULT_INSTANCE = new TeamRequirementItem();
     public static final int OPEN_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserInviteInfo extends GeneratedMessageLite<UserInviteInfo, UserInviteInfo.Builder> implements TeamOrBuilder15 {
+public final class UserInviteInfo extends GeneratedMessageLite<UserInviteInfo, UserInviteInfo.Builder> implements TeamOrBuilder15, UserInviteInfoOrBuilder {
     private static final UserInviteInfo DEFAULT_INSTANCE;
     public static final int INVITECODE_FIELD_NUMBER = 5;
     public static final int INVITETIMETS_FIELD_NUMBER = 4;

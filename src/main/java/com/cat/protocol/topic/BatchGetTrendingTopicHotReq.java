@@ -33,7 +33,7 @@ public final class BatchGetTrendingTopicHotReq extends GeneratedMessageLite<Batc
 
     private void addAllTopicIDs(Iterable<? extends Long> iterable) {
         ensureTopicIDsIsMutable();
-        e.l.i.a.addAll(iterable, this.topicIDs_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.topicIDs_);
     }
 
     private void addTopicIDs(long topicID) {

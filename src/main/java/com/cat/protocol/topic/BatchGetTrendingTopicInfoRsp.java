@@ -53,7 +53,7 @@ public final class BatchGetTrendingTopicInfoRsp extends GeneratedMessageLite<Bat
 
     private MapFieldLite<Long, TrendingTopicInfos> internalGetMutableData() {
         MapFieldLite<Long, TrendingTopicInfos> current = this.data_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.data_ = current.mutableCopy();
         }
         return this.data_;

@@ -50,8 +50,7 @@ public final class GetChannelTopicInfoRsp extends GeneratedMessageLite<GetChanne
             return;
         }
         GeneratedMessageLite.Builder<TrendingTopicInfoItem, ?> builder = TrendingTopicInfoItem.newBuilder(this.topicInfo_);
-        builder.d();
-        builder.h(builder.b, value);
+        builder.mergeFrom(value);
         this.topicInfo_ = builder.buildPartial();
     }
 

@@ -123,7 +123,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
 
     private void ensureTopicInfosIsMutable() {
         Internal.ProtobufList<LiveOffTrendingTopicTaskInfos> list = this.topicInfos_;
-        if (!list.U()) {
+        if (!list.isModifiable()) {
             this.topicInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -148,7 +148,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
 
     private void addAllTopicInfos(Iterable<? extends LiveOffTrendingTopicTaskInfos> values) {
         ensureTopicInfosIsMutable();
-        e.l.i.a.addAll(values, this.topicInfos_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.topicInfos_);
     }
 
     private void clearTopicInfos() {

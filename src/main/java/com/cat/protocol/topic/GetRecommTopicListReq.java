@@ -3,7 +3,6 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto.topic.orbuilder.GetRecommTopicListReqOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -116,7 +115,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
     }
 
     private void setCategoryIDBytes(ByteString value) {
-        e.l.i.a.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.categoryID_ = value.toStringUtf8();
     }
 

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import generated.proto.topic.builders.TrendingTopicAwardInfoOrBuilder;
-import generated.proto.topic.builders.TrendingTopicInfoItemOrBuilder;
 import generated.proto.topic.builders.TrendingTopicTaskConfigOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,7 +52,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     private String categoryShortName_ = "";
     private String categoryCoverImg_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b<TrendingTopicInfoItem, Builder> implements TrendingTopicInfoItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TrendingTopicInfoItem, Builder> implements TrendingTopicInfoItemOrBuilder {
         public Builder() {
             super(TrendingTopicInfoItem.DEFAULT_INSTANCE);
         }
@@ -210,7 +209,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void ensureTaskInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicTaskConfig> list = this.taskInfos_;
-        if (!list.U()) {
+        if (!list.isModifiable()) {
             this.taskInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -269,7 +268,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
 
     private void ensureAwardInfosIsMutable() {
         Internal.ProtobufList<TrendingTopicAwardInfo> list = this.awardInfos_;
-        if (!list.U()) {
+        if (!list.isModifiable()) {
             this.awardInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -327,9 +326,8 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
             this.partInfo_ = trendingTopicParticipationInfo;
         } else {
             // Merge into a copy of the current value held by the builder.
-            GeneratedMessageLite.b builder = TrendingTopicParticipationInfo.newBuilder(this.partInfo_);
-            builder.d();
-            builder.h(builder.b, trendingTopicParticipationInfo);
+            GeneratedMessageLite.Builder builder = TrendingTopicParticipationInfo.newBuilder(this.partInfo_);
+            builder.mergeFrom(trendingTopicParticipationInfo);
             this.partInfo_ = (TrendingTopicParticipationInfo) builder.I();
         }
     }
@@ -457,7 +455,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<TrendingTopicInfoItem> parser;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -481,7 +479,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
                 synchronized (TrendingTopicInfoItem.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

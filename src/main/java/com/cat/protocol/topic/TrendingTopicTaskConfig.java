@@ -1,4 +1,5 @@
 package com.cat.protocol.topic;
+import com.cat.protocol.vibetag.TrendingTopicTaskType;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.protocol.model.topic.TrendingTopicTaskConfigOrBuilder;
 import app.protocol.model.topic.TrendingTopicTaskType;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
 package com.cat.protocol.topic;
+import com.cat.protocol.vibetag.TrendingTopicTaskStatus;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.protocol.model.topic.TrendingTopicTaskInfoOrBuilder;
 import app.protocol.model.topic.TrendingTopicTaskStatus;
 
 import java.io.IOException;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /** 评论信息 */
 public final class CommentInfo extends GeneratedMessageLite<CommentInfo, CommentInfo.Builder> implements
-    com.cat.protocol.ver_gray.VersionUpdateInfoOrBuilder {
+    com.cat.protocol.ver_gray.VersionUpdateInfoOrBuilder, CommentInfoOrBuilder {
   public static final int AUTHOR_FIELD_NUMBER = 9;
   public static final int CHILDCOMMENTNUM_FIELD_NUMBER = 14;
   public static final int CHILDCOMMENTS_FIELD_NUMBER = 15;

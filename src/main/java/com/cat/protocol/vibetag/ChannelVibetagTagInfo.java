@@ -610,8 +610,7 @@ public final class ChannelVibetagTagInfo extends
     public static final com.google.protobuf.MapEntryLite<
         java.lang.Long, VibeTagTaskProgressInfo> 
         defaultEntry =
-            new com.google.protobuf.MapEntryLite<
-                java.lang.Long, VibeTagTaskProgressInfo>(
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
                 com.google.protobuf.WireFormat.FieldType.UINT64,
                 0L,
                 com.google.protobuf.WireFormat.FieldType.MESSAGE,
@@ -619,8 +618,7 @@ public final class ChannelVibetagTagInfo extends
   }
   private com.google.protobuf.MapFieldLite<
       java.lang.Long, VibeTagTaskProgressInfo> taskProgressInfo_ =
-          (com.google.protobuf.MapFieldLite<java.lang.Long, VibeTagTaskProgressInfo>)
-              com.google.protobuf.MapFieldLite.emptyMapField();
+          com.google.protobuf.MapFieldLite.emptyMapField();
   private com.google.protobuf.MapFieldLite<java.lang.Long, VibeTagTaskProgressInfo>
   internalGetTaskProgressInfo() {
     return taskProgressInfo_;

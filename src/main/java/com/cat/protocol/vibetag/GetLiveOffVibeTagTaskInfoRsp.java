@@ -32,7 +32,7 @@ public final class GetLiveOffVibeTagTaskInfoRsp extends GeneratedMessageLite<Get
 
     private void ensureTopicInfosIsMutable() {
         Internal.ProtobufList<LiveOffTrendingTopicTaskInfos> tmp = this.topicInfos_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.topicInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetRecommVibeTagListRspBody, GetRecommVibeTagListRspBody.Builder> implements CommentPostTask {
+public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetRecommVibeTagListRspBody, GetRecommVibeTagListRspBody.Builder> implements CommentPostTask, GetRecommVibeTagListRspBodyOrBuilder {
     public static final int ISSUCC_FIELD_NUMBER = 2;
     private static volatile Parser<GetRecommVibeTagListRspBody> PARSER = null;
     public static final int RSP_FIELD_NUMBER = 1;

@@ -287,7 +287,7 @@ public final class EditVodReq extends
                 setPlaybackRights_ != com.cat.protocol.vod.SetPlaybackRights.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder =
                     com.cat.protocol.vod.SetPlaybackRights.newBuilder(setPlaybackRights_);
-            builder.g(value);
+            builder.mergeFrom(value);
             setPlaybackRights_ = (com.cat.protocol.vod.SetPlaybackRights) builder.buildPartial();
         } else {
             setPlaybackRights_ = value;

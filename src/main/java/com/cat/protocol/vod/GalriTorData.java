@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GalriTorData extends GeneratedMessageLite<GalriTorData, GalriTorData.GalriTorDataBuilder> implements VodMessageOrBuilderB {
+public final class GalriTorData extends GeneratedMessageLite<GalriTorData, GalriTorData.GalriTorDataBuilder> implements VodMessageOrBuilderB, GalriTorDataOrBuilder {
     private static final GalriTorData DEFAULT_INSTANCE = new GalriTorData();
     private static volatile Parser<GalriTorData> PARSER = null;
     public static final int ROOMID_FIELD_NUMBER = 1;

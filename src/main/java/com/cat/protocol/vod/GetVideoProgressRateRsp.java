@@ -309,7 +309,7 @@ public final class GetVideoProgressRateRsp extends
     value.getClass();
     VideoUploadThumbnail merged = this.uploadThumbnail_ != null && 
         this.uploadThumbnail_ != VideoUploadThumbnail.getDefaultInstance() ? 
-        (VideoUploadThumbnail) VideoUploadThumbnail.newBuilder(this.uploadThumbnail_).g(value).D() :
+        (VideoUploadThumbnail) VideoUploadThumbnail.newBuilder(this.uploadThumbnail_).mergeFrom(value).buildPartial() :
         value;
     this.uploadThumbnail_ = merged;
   }
@@ -551,11 +551,11 @@ public final class GetVideoProgressRateRsp extends
     return this.thumbnails_;
   }
 
-  public VodOrBuilder getThumbnailsOrBuilder(int index) {
+  public VideoUploadThumbnailOrBuilder getThumbnailsOrBuilder(int index) {
     return this.thumbnails_.get(index);
   }
 
-  public List<? extends VodOrBuilder> getThumbnailsOrBuilderList() {
+  public List<? extends VideoUploadThumbnailOrBuilder> getThumbnailsOrBuilderList() {
     return this.thumbnails_;
   }
 

@@ -198,7 +198,7 @@ public final class GetVideoUploadFormInfoRsp extends
 
     private void ensureThumbnailsIsMutable() {
         ProtobufList<VideoUploadThumbnail> tmp = this.thumbnails_;
-        if (!tmp.e()) {
+        if (!tmp.isModifiable()) {
             this.thumbnails_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -228,7 +228,7 @@ public final class GetVideoUploadFormInfoRsp extends
             this.uploadThumbnail_ = value;
         } else {
             GeneratedMessageLite.Builder builder = VideoUploadThumbnail.newBuilder(this.uploadThumbnail_);
-            builder.g(value);
+            builder.mergeFrom(value);
             this.uploadThumbnail_ = (VideoUploadThumbnail) builder.buildPartial();
         }
     }
@@ -470,11 +470,11 @@ public final class GetVideoUploadFormInfoRsp extends
         return this.thumbnails_;
     }
 
-    public VodOrBuilder getThumbnailsOrBuilder(int index) {
-        return (VodOrBuilder) this.thumbnails_.get(index);
+    public VideoUploadThumbnailOrBuilder getThumbnailsOrBuilder(int index) {
+        return (VideoUploadThumbnailOrBuilder) this.thumbnails_.get(index);
     }
 
-    public List<? extends VodOrBuilder> getThumbnailsOrBuilderList() {
+    public List<? extends VideoUploadThumbnailOrBuilder> getThumbnailsOrBuilderList() {
         return this.thumbnails_;
     }
 

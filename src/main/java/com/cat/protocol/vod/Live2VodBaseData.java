@@ -126,7 +126,7 @@ public final class Live2VodBaseData extends GeneratedMessageLite<Live2VodBaseDat
     }
 
     private MapFieldLite<Integer, Live2VodBaseInfo> internalGetMutableRedundanceVodInfo() {
-        if (!this.redundanceVodInfo_.isMutable) {
+        if (!this.redundanceVodInfo_.isMutable()) {
             this.redundanceVodInfo_ = this.redundanceVodInfo_.mutableCopy();
         }
         return this.redundanceVodInfo_;

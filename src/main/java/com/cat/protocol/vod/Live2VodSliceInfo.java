@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Live2VodSliceInfo extends GeneratedMessageLite<Live2VodSliceInfo, Live2VodSliceInfo.Builder> implements VodMessageOrBuilderC {
+public final class Live2VodSliceInfo extends GeneratedMessageLite<Live2VodSliceInfo, Live2VodSliceInfo.Builder> implements VodMessageOrBuilderC, Live2VodSliceInfoOrBuilder {
   public static final int BITRATE_FIELD_NUMBER = 9;
   public static final int DURATION_FIELD_NUMBER = 8;
   public static final int ENDTS_FIELD_NUMBER = 7;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PlayInfoData extends GeneratedMessageLite<PlayInfoData, PlayInfoData.PlayInfoDataBuilder> implements VodMessageOrBuilderE {
+public final class PlayInfoData extends GeneratedMessageLite<PlayInfoData, PlayInfoData.PlayInfoDataBuilder> implements VodMessageOrBuilderE, PlayInfoDataOrBuilder {
     public static final int BITRATE_FIELD_NUMBER = 1;
     private static final PlayInfoData DEFAULT_INSTANCE;
     public static final int DESC_FIELD_NUMBER = 3;

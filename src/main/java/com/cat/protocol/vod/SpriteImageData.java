@@ -6,7 +6,7 @@ package com.cat.protocol.vod;
 public  final class SpriteImageData extends
         com.google.protobuf.GeneratedMessageLite<
                 SpriteImageData, SpriteImageData.Builder> implements
-        SpriteImageDataOrBuilder {
+        SpriteImageDataOrBuilder, VodMessageOrBuilderF {
   private SpriteImageData() {
     imageUrls_ = emptyProtobufList();
     webVttUrl_ = "";

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TagInfo extends GeneratedMessageLite<TagInfo, TagInfo.TagInfoBuilder> implements VodMessageOrBuilderG {
+public final class TagInfo extends GeneratedMessageLite<TagInfo, TagInfo.TagInfoBuilder> implements VodMessageOrBuilderG, com.cat.protocol.msgchat.TagInfoOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final TagInfo DEFAULT_INSTANCE;

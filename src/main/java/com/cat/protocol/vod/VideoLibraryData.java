@@ -217,7 +217,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (profilePassStreamReq_ != null &&
         profilePassStreamReq_ != com.cat.protocol.vod.GetChannelLtvVideoInfosReq.getDefaultInstance()) {
       profilePassStreamReq_ =
-        com.cat.protocol.vod.GetChannelLtvVideoInfosReq.newBuilder(profilePassStreamReq_).mergeFrom(value).D();
+        com.cat.protocol.vod.GetChannelLtvVideoInfosReq.newBuilder(profilePassStreamReq_).mergeFrom(value).buildPartial();
     } else {
       profilePassStreamReq_ = value;
     }
@@ -647,7 +647,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (moreFeedsReq_ != null &&
         moreFeedsReq_ != com.cat.protocol.live.GetMoreFeedsReq.getDefaultInstance()) {
       moreFeedsReq_ =
-        com.cat.protocol.live.GetMoreFeedsReq.newBuilder(moreFeedsReq_).mergeFrom(value).D();
+        com.cat.protocol.live.GetMoreFeedsReq.newBuilder(moreFeedsReq_).mergeFrom(value).buildPartial();
     } else {
       moreFeedsReq_ = value;
     }
@@ -690,7 +690,7 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
   if (moreFeedsRsp_ != null &&
         moreFeedsRsp_ != com.cat.protocol.live.GetMoreFeedsRsp.getDefaultInstance()) {
       moreFeedsRsp_ =
-        com.cat.protocol.live.GetMoreFeedsRsp.newBuilder(moreFeedsRsp_).mergeFrom(value).D();
+        com.cat.protocol.live.GetMoreFeedsRsp.newBuilder(moreFeedsRsp_).mergeFrom(value).buildPartial();
     } else {
       moreFeedsRsp_ = value;
     }

@@ -352,7 +352,7 @@ public final class VodLoadDBReq extends
   if (optionalVideoTypeCase_ == 5
         && optionalVideoType_ != SourceParam.getDefaultInstance()) {
       optionalVideoType_ = SourceParam.newBuilder((SourceParam) optionalVideoType_)
-          .mergeFrom(value).D();
+          .mergeFrom(value).buildPartial();
     } else {
       optionalVideoType_ = value;
     }

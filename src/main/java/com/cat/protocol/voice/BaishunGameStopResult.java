@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BaishunGameStopResult extends GeneratedMessageLite<BaishunGameStopResult, BaishunGameStopResult.Builder> implements VoiceEventOrBuilder {
+public final class BaishunGameStopResult extends GeneratedMessageLite<BaishunGameStopResult, BaishunGameStopResult.Builder> implements VoiceEventOrBuilder, BaishunGameStopResultOrBuilder {
     private static final BaishunGameStopResult DEFAULT_INSTANCE = new BaishunGameStopResult();
     public static final int RANK_FIELD_NUMBER = 2;
     public static final int REWARD_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class FunGameInviteMessage extends GeneratedMessageLite<FunGameInviteMessage, FunGameInviteMessageBuilder> implements MessageLiteOrBuilder {
+public final class FunGameInviteMessage extends GeneratedMessageLite<FunGameInviteMessage, FunGameInviteMessage.FunGameInviteMessageBuilder> implements MessageLiteOrBuilder {
     private static final FunGameInviteMessage DEFAULT_INSTANCE;
     public static final int NICKNAME_FIELD_NUMBER = 1;
     public static final int FACEURL_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetRoomSeatsReq extends GeneratedMessageLite<GetRoomSeatsReq, GetRoomSeatsReqBuilder> implements MessageLiteOrBuilder {
+public final class GetRoomSeatsReq extends GeneratedMessageLite<GetRoomSeatsReq, GetRoomSeatsReq.GetRoomSeatsReqBuilder> implements MessageLiteOrBuilder {
     private static final GetRoomSeatsReq DEFAULT_INSTANCE = new GetRoomSeatsReq();
     private static volatile Parser<GetRoomSeatsReq> PARSER = null;
     public static final int ROOMID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetRoomSeatsRsp extends GeneratedMessageLite<GetRoomSeatsRsp, GetRoomSeatsRspBuilder> implements MessageLiteOrBuilder {
+public final class GetRoomSeatsRsp extends GeneratedMessageLite<GetRoomSeatsRsp, GetRoomSeatsRsp.GetRoomSeatsRspBuilder> implements MessageLiteOrBuilder {
     private static final GetRoomSeatsRsp DEFAULT_INSTANCE = new GetRoomSeatsRsp();
     private static volatile Parser<GetRoomSeatsRsp> PARSER = null;
     public static final int SEATINFOS_FIELD_NUMBER = 1;

@@ -1,6 +1,6 @@
 package com.cat.protocol.voice;
 
-import app.startup.CommonHelper;
+import android.support.v4.media.a_2;
 import com.cat.protocol.comm.TerminalSpaceID;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetSupportRoomConfigReq extends GeneratedMessageLite<GetSupportRoomConfigReq, GetSupportRoomConfigReqBuilder> implements MessageLiteOrBuilder {
+public final class GetSupportRoomConfigReq extends GeneratedMessageLite<GetSupportRoomConfigReq, GetSupportRoomConfigReq.GetSupportRoomConfigReqBuilder> implements MessageLiteOrBuilder {
     private static final GetSupportRoomConfigReq DEFAULT_INSTANCE = new GetSupportRoomConfigReq();
     private static volatile Parser<GetSupportRoomConfigReq> PARSER = null;
     public static final int TERMINALSPACEID_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class GetSupportRoomConfigReq extends GeneratedMessageLite<GetSuppo
         if (terminalSpaceID == null || terminalSpaceID == TerminalSpaceID.getDefaultInstance()) {
             this.terminalSpaceID_ = value;
         } else {
-            this.terminalSpaceID_ = (TerminalSpaceID) CommonHelper.buildSpaceId(this.terminalSpaceID_, value);
+            this.terminalSpaceID_ = (TerminalSpaceID) a_2.e(this.terminalSpaceID_, value);
         }
     }
 

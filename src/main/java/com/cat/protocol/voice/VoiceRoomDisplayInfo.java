@@ -187,7 +187,7 @@ public final class VoiceRoomDisplayInfo extends GeneratedMessageLite<VoiceRoomDi
         return this.categoryList_;
     }
 
-    public List<? extends VoiceRoomTagOrBuilder> getCategoryListOrBuilderList() {
+    public List<? extends VoiceHomepageCateInfoOrBuilder> getCategoryListOrBuilderList() {
         return this.categoryList_;
     }
 
@@ -199,7 +199,7 @@ public final class VoiceRoomDisplayInfo extends GeneratedMessageLite<VoiceRoomDi
         return this.categoryList_.get(index);
     }
 
-    public VoiceRoomTagOrBuilder getCategoryListOrBuilder(int index) {
+    public VoiceHomepageCateInfoOrBuilder getCategoryListOrBuilder(int index) {
         return this.categoryList_.get(index);
     }
 

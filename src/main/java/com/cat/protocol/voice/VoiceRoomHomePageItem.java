@@ -297,7 +297,7 @@ public final class VoiceRoomHomePageItem extends
     return categoryList_;
   }
 
-  public List<? extends VoiceRoomTagOrBuilder>
+  public List<? extends VoiceHomepageCateInfoOrBuilder>
   getCategoryListOrBuilderList() {
     return categoryList_;
   }
@@ -310,7 +310,7 @@ public final class VoiceRoomHomePageItem extends
     return categoryList_.get(index);
   }
 
-  public VoiceRoomTagOrBuilder getCategoryListOrBuilder(
+  public VoiceHomepageCateInfoOrBuilder getCategoryListOrBuilder(
       int index) {
     return categoryList_.get(index);
   }

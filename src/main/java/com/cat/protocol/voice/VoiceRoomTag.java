@@ -80,7 +80,7 @@ public final class VoiceRoomTag extends GeneratedMessageLite<VoiceRoomTag, Voice
         return this.categories_;
     }
 
-    public List<? extends VoiceRoomStatsOrBuilder> getCategoriesOrBuilderList() {
+    public List<? extends VoiceCategoryOrBuilder> getCategoriesOrBuilderList() {
         return this.categories_;
     }
 
@@ -92,13 +92,13 @@ public final class VoiceRoomTag extends GeneratedMessageLite<VoiceRoomTag, Voice
         return this.categories_.get(index);
     }
 
-    public VoiceRoomStatsOrBuilder getCategoriesOrBuilder(int index) {
+    public VoiceCategoryOrBuilder getCategoriesOrBuilder(int index) {
         return this.categories_.get(index);
     }
 
     private void ensureCategoriesIsMutable() {
         Internal.ProtobufList<VoiceCategory> protobufList = this.categories_;
-        if (!protobufList.e()) {
+        if (!protobufList.isModifiable()) {
             this.categories_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -137,7 +137,7 @@ public final class WSConnectReq extends GeneratedMessageLite<WSConnectReq, WSCon
 
   private void setTokenBytes(ByteString value)
   {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     this.token_ = value.toStringUtf8();
   }
 

@@ -50,8 +50,7 @@ public final class WSConnectRsp extends GeneratedMessageLite<WSConnectRsp, WSCon
     if (current != null && current != WSToken.getDefaultInstance())
     {
       GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.token_);
-      builder.d();
-      builder.h(builder.b, value);
+      builder.mergeFrom(value);
       this.token_ = (WSToken)builder.buildPartial();
     }
     else

@@ -57,8 +57,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
     if (current != null && current != WSToken.getDefaultInstance())
     {
       GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.token_);
-      builder.d();
-      builder.h(builder.b, value);
+      builder.mergeFrom(value);
       this.token_ = (WSToken)builder.buildPartial();
     }
     else
@@ -168,7 +167,7 @@ public final class WSDisconnectReq extends GeneratedMessageLite<WSDisconnectReq,
 
   private void setUuidBytes(ByteString value)
   {
-    e.l.i.a.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     this.uuid_ = value.toStringUtf8();
   }
 

@@ -22,7 +22,7 @@ public final class WSEventContent extends
     GeneratedMessageLite<WSEventContent,
         WSEventContent.Builder> implements
     // @@protoc_insertion_point(message_implements:com.cat.protocol.ws.WSEventContent)
-    WSEventContentOrBuilder {
+    WSEventContentOrBuilder, WSTokenUserInfoOrBuilder {
   private WSEventContent() {
     eventID_ = "";
   }

@@ -19,7 +19,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
-    public static final class Builder extends b<WSParseTokenReq, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends b<WSParseTokenReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenReq.DEFAULT_INSTANCE);
         }
@@ -67,7 +67,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     }
 
     private void setTokenBytes(ByteString byteString) {
-        e.l.i.a.checkByteStringIsUtf8(byteString);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.token_ = byteString.toStringUtf8();
     }
 

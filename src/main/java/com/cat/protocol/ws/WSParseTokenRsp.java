@@ -19,7 +19,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
     public static final int TOKENDATA_FIELD_NUMBER = 1;
     private WSToken tokenData_;
 
-    public static final class Builder extends b<WSParseTokenRsp, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends b<WSParseTokenRsp, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenRsp.DEFAULT_INSTANCE);
         }
@@ -50,7 +50,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
             return;
         }
         // Merge the new value into a copy of the current one.
-        GeneratedMessageLite.b builder = WSToken.newBuilder(this.tokenData_);
+        GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.tokenData_);
         builder.d();
         builder.h(builder.b, value);
         this.tokenData_ = (WSToken) builder.I();

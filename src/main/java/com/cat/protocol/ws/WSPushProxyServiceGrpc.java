@@ -1,4 +1,5 @@
 package com.cat.protocol.ws;
+import io.grpc.stub.ServerCalls;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -19,7 +19,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
     private static volatile Parser<WSPushReq> PARSER;
     private WSEventItem item_;
 
-    public static final class Builder extends b<WSPushReq, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends b<WSPushReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSPushReq.DEFAULT_INSTANCE);
         }
@@ -49,7 +49,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
             return;
         }
         // Merge the new value into a copy of the current one.
-        GeneratedMessageLite.b builder = WSEventItem.newBuilder(this.item_);
+        GeneratedMessageLite.Builder builder = WSEventItem.newBuilder(this.item_);
         builder.d();
         builder.h(builder.b, value);
         this.item_ = (WSEventItem) builder.I();

@@ -1,0 +1,7 @@
+package com.cat.protocol.cms;
+
+/**
+ * Read side of EmoteStatusInfo.
+ */
+public interface EmoteStatusInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.cat.protocol.comm;
+
+/**
+ * Read side of TagItemData.
+ */
+public interface TagItemDataOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.cat.protocol.comm;
+
+/**
+ * Read side of TagItem.
+ */
+public interface TagItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.cat.protocol.comm;
+
+/**
+ * Read side of TeamUserMedal.
+ */
+public interface TeamUserMedalOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

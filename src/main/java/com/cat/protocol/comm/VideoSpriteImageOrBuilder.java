@@ -1,0 +1,7 @@
+package com.cat.protocol.comm;
+
+/**
+ * Read side of VideoSpriteImage.
+ */
+public interface VideoSpriteImageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

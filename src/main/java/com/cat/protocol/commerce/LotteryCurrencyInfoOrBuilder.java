@@ -1,0 +1,7 @@
+package com.cat.protocol.commerce;
+
+/**
+ * Read side of LotteryCurrencyInfo.
+ */
+public interface LotteryCurrencyInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

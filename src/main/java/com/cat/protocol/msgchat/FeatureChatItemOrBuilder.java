@@ -1,0 +1,7 @@
+package com.cat.protocol.msgchat;
+
+/**
+ * Read side of FeatureChatItem.
+ */
+public interface FeatureChatItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

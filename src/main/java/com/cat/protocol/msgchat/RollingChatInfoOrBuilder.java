@@ -1,0 +1,7 @@
+package com.cat.protocol.msgchat;
+
+/**
+ * Read side of RollingChatInfo.
+ */
+public interface RollingChatInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

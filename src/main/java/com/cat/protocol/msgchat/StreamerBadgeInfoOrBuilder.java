@@ -1,0 +1,7 @@
+package com.cat.protocol.msgchat;
+
+/**
+ * Read side of the StreamerBadgeInfo elements that ShareRoomMsg holds.
+ */
+public interface StreamerBadgeInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.cat.protocol.profile;
+
+/**
+ * Read side of CountryConfig.
+ */
+public interface CountryConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

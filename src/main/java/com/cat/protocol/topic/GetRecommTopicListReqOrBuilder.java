@@ -1,0 +1,7 @@
+package com.cat.protocol.topic;
+
+/**
+ * Read side of GetRecommTopicListReq.
+ */
+public interface GetRecommTopicListReqOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

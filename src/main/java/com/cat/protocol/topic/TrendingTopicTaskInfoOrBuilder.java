@@ -1,0 +1,7 @@
+package com.cat.protocol.topic;
+
+/**
+ * Read side of TrendingTopicTaskInfo.
+ */
+public interface TrendingTopicTaskInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -24,7 +24,7 @@ class SubOnPropertyChangedCallback(
 
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
         AppMethodBeat.i(43745)
-        callbackRef.get()?.onConfigChanged()
+        callbackRef.get()?.onVisibilityChanged()
         AppMethodBeat.o(43745)
     }
 

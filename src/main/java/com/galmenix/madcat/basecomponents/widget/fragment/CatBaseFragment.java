@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import inject.Injector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -265,8 +265,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
         // Injection and onInit run on every accepted setArguments call, so calling it twice
         // injects twice.
-        Injector.getInstance();
-        Injector.inject(this);
+        ARouter.getInstance().inject(this);
         onInit();
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.CatBindingViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.LayoutResolver;
-import binding.UIDataWrapper;
+import wrapper.UIDataWrapper;
 
 import text.StringBuilders;
 

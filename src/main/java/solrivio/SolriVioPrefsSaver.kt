@@ -2,12 +2,12 @@ package solrivio
 
 import android.content.SharedPreferences
 import android.text.TextUtils
-import prefs.PrefsHelper
+import app.prefs.EventBuilder
 
 /**
  * Null data removes both keys, so a later read sees no saved guide.
  */
-internal class SolriVioPrefsSaver(val data: SolriVioData?) : PrefsHelper.PrefsWriter {
+internal class SolriVioPrefsSaver(val data: SolriVioData?) : EventBuilder.PrefsWriter {
     override fun write(prefs: SharedPreferences) {
         // An empty value removes the key instead of storing "".
         fun SharedPreferences.Editor.putStringOrRemove(key: String, value: String) {

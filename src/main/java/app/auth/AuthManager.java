@@ -69,14 +69,14 @@ public final class AuthManager {
         this.accountSeq = userId;
         ArrayList<AppContext.Callback2> registered = AppContext.listeners;
         AppMethodBeat.i(59028);
-        AppContext.userId = userId;
+        AppContext.uid = userId;
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContext.getContext());
         String userIdText = String.valueOf(userId);
         analytics.a.zzN(userIdText);
         // Posts the user id to every registered listener
         synchronized (AppContext.Callback2.class) {
             try {
-                long current = AppContext.userId;
+                long current = AppContext.uid;
                 if ((current == 0L || current != userId) && !StringUtils2.isEmpty(AppContext.listeners)) {
                     for (AppContext.Callback2 listener : AppContext.listeners) {
                         MainHandler.get().post(new CallbackRunnable(listener, userId));

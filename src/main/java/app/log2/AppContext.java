@@ -22,11 +22,9 @@ public final class AppContext {
     public static ArrayList<Callback2> listeners = new ArrayList<>();
     public static String name = "";
     public static String tag = "";
-    public static String path = "";
     public static String printCallbackKey = "print_callback";
-    public static long baseTime = 0L;
-    public static String token = "";
-    public static String userId = "";
+    /** The signed-in user's uid. */
+    public static long uid = 0L;
     public static String sessionKey = "";
     public static int code = 0x8f;
     public static final TimingStats timeSync = new TimingStats();

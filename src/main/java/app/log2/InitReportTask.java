@@ -28,7 +28,7 @@ public final class InitReportTask implements Runnable
 		for (final ReportUtil.ReportItem reportItem : ReportUtil.pendingReports) {
 			Log.d("ReportUtil", "ReportUtil InitReport report cache eventId=" + reportItem.params.get("eid") + " eventName=" + ReportUtil.getReportCategory(reportItem.eventType));
 			// Stale uid, ver and dist are dropped and refilled with current values: uid gets
-			// baseTime as a decimal string, ver gets userId, dist gets token.
+			// the uid as a decimal string, ver gets the version name, dist gets the platform id.
 			if (reportItem.params.get("uid") != null) {
 				reportItem.params.remove("uid");
 			}
@@ -38,9 +38,9 @@ public final class InitReportTask implements Runnable
 			if (reportItem.params.get("dist") != null) {
 				reportItem.params.remove("dist");
 			}
-			reportItem.params.put("uid", StringUtils2.format("%d", AppContext.baseTime));
-			reportItem.params.put("ver", AppContext.userId);
-			reportItem.params.put("dist", AppContext.token);
+			reportItem.params.put("uid", StringUtils2.format("%d", AppContext.uid));
+			reportItem.params.put("ver", AppContext.versionName);
+			reportItem.params.put("dist", AppContext.platformId);
 			MinoMex.getInstance().reportEvent(ReportUtil.appId, ReportUtil.getReportCategory(reportItem.eventType), reportItem.params);
 		}
 		// Cleared after every item is sent, so a later run does not report them again.

@@ -197,10 +197,10 @@ object ReportUtil {
         )
         reportmap["did"] = deviceId
         reportmap["net"] = NetworkUtil2.getInstance(AppContext.getContext()).getNetworkName()
-        reportmap["uid"] = StringUtils2.format("%d", AppContext.baseTime)
-        reportmap["dist"] = AppContext.token
+        reportmap["uid"] = StringUtils2.format("%d", AppContext.uid)
+        reportmap["dist"] = AppContext.platformId
         reportmap["src"] = "1"
-        reportmap["ver"] = AppContext.userId
+        reportmap["ver"] = AppContext.versionName
 
         reportmap["eid"] = eventId
         reportmap["et"] = eventType

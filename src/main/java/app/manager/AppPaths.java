@@ -88,16 +88,16 @@ public final class AppPaths {
      */
     public static int getChannelType() {
         AppMethodBeat.i(46);
-        if ("10010001001".equals(AppContext.token)) {
+        if ("10010001001".equals(AppContext.platformId)) {
             AppMethodBeat.o(46);
             return 4;
-        } else if ("10110001002".equals(AppContext.token)) {
+        } else if ("10110001002".equals(AppContext.platformId)) {
             AppMethodBeat.o(46);
             return 3;
-        } else if ("10210011003".equals(AppContext.token)) {
+        } else if ("10210011003".equals(AppContext.platformId)) {
             AppMethodBeat.o(46);
             return 5;
-        } else if ("10210011004".equals(AppContext.token)) {
+        } else if ("10210011004".equals(AppContext.platformId)) {
             AppMethodBeat.o(46);
             return 6;
         } else {

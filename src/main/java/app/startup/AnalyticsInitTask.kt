@@ -40,7 +40,7 @@ class AnalyticsInitTask : AppStep() {
         analyticsManager.firebaseAnalytics = mFirebaseAnalytics
         AppMethodBeat.o(56971)
         FirebaseCrashlytics.getInstance().apply {
-            setCustomKey("Channel", AppContext.token)
+            setCustomKey("Channel", AppContext.platformId)
             setCustomKey("device_id", DeviceInfoUtil.getDeviceId())
             // Locale.ROOT keeps the lowercasing independent of the device locale, so a Turkish
             // locale never changes "I" to a dotless "ı".

@@ -299,7 +299,7 @@ public final class MultiCallback implements GuardedRunner.Block,
                         long curTs = CatApplication.getLaunchTimestamp();
                         // Acts only when compareVersion returns 1 and either endTime is 0, which
                         // means no end, or the launch time has not passed endTime.
-                        if (UpdateVersion.compareVersion(version.targetVersion, AppContext.userId) == 1
+                        if (UpdateVersion.compareVersion(version.targetVersion, AppContext.versionName) == 1
                                 && (version.endTime == 0 || curTs <= version.endTime)) {
 
                             // An empty download URL suppresses both events while the preferences
@@ -321,7 +321,7 @@ public final class MultiCallback implements GuardedRunner.Block,
                             CatLog.info("UpdateManager",
                                     androidx.appcompat.widget.n_2.o("not process, curTime:", curTs, " endTime:")
                                             .append(version.endTime).append(" ver:").append(version.targetVersion)
-                                            .append(" curVer:").append(AppContext.userId).toString());
+                                            .append(" curVer:").append(AppContext.versionName).toString());
                         }
                         AppMethodBeat.o(5259);
                         AppMethodBeat.o(5335);

@@ -22,7 +22,7 @@ class TestVersionHandler : DebugCommand("testVer") {
             18225
         )
 
-        AppContext.userId = userId
+        AppContext.versionName = userId
         AppContext.code = code
         // Common info is rebuilt after AppContext changes and pushed to the gRPC client.
         val account = AccountUtil.getActiveAccount()

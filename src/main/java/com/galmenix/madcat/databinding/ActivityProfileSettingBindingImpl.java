@@ -10,7 +10,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.common.core.binding.listener.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBinding implements ClickCallback.Listener {

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.ui.binding.generated.callback.BindingClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 
 /**
  * Implements the click-listener callback so clicks on the icon and the order text are routed here
  * by source id.
  */
-public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBinding implements BindingClickListener.Listener {
+public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,8 +83,8 @@ public class ActivityPurchaseDetailBindingImpl extends ActivityPurchaseDetailBin
         this.footerLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new BindingClickListener(this, 2);
-        mCallback16 = new BindingClickListener(this, 1);
+        mCallback17 = new ClickCallback(this, 2);
+        mCallback16 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
-import app.common.core.binding.listener.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import app.common.core.util.NumberTextFormatter;
 import app.util2.CommonUtils;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
 
-import common.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**

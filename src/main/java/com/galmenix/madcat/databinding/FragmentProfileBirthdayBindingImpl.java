@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.profile.ProfileBirthdayFragment;
 
-import common.app.adapter.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 

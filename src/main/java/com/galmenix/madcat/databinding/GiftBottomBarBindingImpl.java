@@ -46,7 +46,7 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModelJava;
 import com.galmenix.madcat.utils.RxBus;
 
 import lib.app.core.common.AccountUtils;
-import core.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.base.common.event.ManaChangedEvent;
 import core.app.base.common.live.session.LiveSessionManager;
 import app.userblock.AccountUtil;

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmenix.madcat.R;
 
-import common.app.main.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import common.app.main.helper.report.ClipReporter;
 import common.app.main.ui.room.gift.data.GiftListViewData;
 import app.trace.method.hook.core.MethodTracer;

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileDrawerFragment;
 import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 
-import lib.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util.StringUtils2;
 import lib.app.base.util.ImageUtil;
 import app.trace.method.hook.core.MethodTracer;

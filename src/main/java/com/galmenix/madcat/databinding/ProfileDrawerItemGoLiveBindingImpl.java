@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerFragment;
 import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
 
-import lib.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.app.base.profile.state.ProfileViewState;
 import lib.app.base.report.event.EventConst;
 import app.analytics.EventReporter;

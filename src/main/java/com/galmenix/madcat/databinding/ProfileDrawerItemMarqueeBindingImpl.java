@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.profile.ProfileDrawerFragment;
 import com.galmenix.madcat.presentation.profile.ProfileDrawerItemData;
 import com.galmenix.madcat.presentation.widget.MarqueeTextView;
 
-import app.binding.generated.callback.click.BindingClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -24,7 +24,7 @@ import app.trace.method.hook.core.MethodTracer;
  * data object, 2 the fragment, and 4, 8 and 16 are data fields reported with ids 225, 228 and 280.
  * Bit 32 is a full refresh.
  */
-public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarqueeBinding implements BindingClickListener.Listener {
+public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarqueeBinding implements ClickCallback.Listener {
     public static final SparseIntArray viewIdIndexMap;
     // Bit mask of the bindings that still have to be refreshed
     public long dirtyFlags;
@@ -60,7 +60,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
         setRootTag(view);
         // Created once and reused. Id 1 comes back as i2 in _internalCallbackOnClick, which does
         // not look at it.
-        this.clickCallback = new BindingClickListener(this, 1);
+        this.clickCallback = new ClickCallback(this, 1);
         // Replaces the -1 set above with the full-refresh bit 32. The first executeBindings
         // therefore writes every view and attaches the click listener.
         invalidateAll();
@@ -71,7 +71,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
      * The fragment is read when the click happens, so a later setFragment takes effect without a
      * rebind. A click while no fragment is set does nothing.
      */
-    @Override // app.binding.generated.callback.click.BindingClickListener.Listener
+    @Override // app.binding.generated.callback.click.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i2, View view) {
         MethodTracer.enter(16841);
         ProfileDrawerFragment profileDrawerFragment = this.fragment;

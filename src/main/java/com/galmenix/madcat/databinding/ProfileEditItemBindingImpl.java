@@ -17,13 +17,13 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileEditItemAdapter;
 import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
-import callback.OnClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 
 /**
  * Binds a ProfileItemData key/value pair to a row and forwards row clicks to the adapter. Dirty
  * bits: 0x1 is the item, 0x2 the adapter, 0x4 item field 215 and 0x8 a full invalidation.
  */
-public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implements OnClickListener.Listener {
+public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray viewsWithIds = a_2.c(17548);
@@ -38,7 +38,7 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
 
     public long mDirtyFlags;
     @Nullable
-    public final OnClickListener mCallback;
+    public final ClickCallback mCallback;
 
     public ProfileEditItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewsWithIds));
@@ -65,7 +65,7 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
         // The callback is created before invalidateAll, so the first binding pass, which attaches
         // it on the 0x8 bit, has a listener to set. Its source id 1 is never checked in the
         // callback.
-        mCallback = new OnClickListener(this, 1);
+        mCallback = new ClickCallback(this, 1);
         invalidateAll();
         AppMethodBeat.o(17473);
     }

@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.core.common.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**

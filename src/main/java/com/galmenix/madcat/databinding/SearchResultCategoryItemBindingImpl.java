@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.OnClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -41,7 +41,7 @@ import router.PageRouter;
  * Fills a channel-card search row and handles taps on its root. Taps open the category page and
  * report the click.
  */
-public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryItemBinding implements OnClickListener.Listener {
+public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryItemBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = a_2.c(15831);
@@ -55,7 +55,7 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
     @NonNull
     public final CatConstraintLayout mboundView0;
     @Nullable
-    public final OnClickListener mCallback1;
+    public final ClickCallback mCallback1;
 
     public SearchResultCategoryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: 0 root, 1–7 tagged views, 8–9 id-only views.
@@ -89,7 +89,7 @@ public class SearchResultCategoryItemBindingImpl extends SearchResultCategoryIte
         this.onlineCountText.setTag(null);
         setRootTag(root);
         // Source id 1 routes root taps back to _internalCallbackOnClick.
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
         AppMethodBeat.o(15735);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.helper.log.GetLogBroadcast;
 import com.galmenix.madcat.homepage.GetMoreFeedsRsp;
-import com.galmenix.madcat.homepage.HomepageRsp;
+import com.cat.protocol.live.HomepageRsp;
 
 import shared.app.core.base.launch.LaunchStage;
 import shared.app.core.base.log.LogTasks;

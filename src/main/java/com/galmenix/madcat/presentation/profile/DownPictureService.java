@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleService;
 import lib.app.core.common.event.PictureDownloadEvent;
 import app.userblock.AccountUtil;
 import lib.app.core.ui.observer.PictureSaveAction;
-import lib.app.core.util.LogUtil;
 import app.log2.ReportUtil;
 import app.log2.CatLog;
 
@@ -93,7 +92,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
         }
         switch (msg.what) {
             case NOTITY_DOWN_PICTURE_COMPLETE:
-                LogUtil.debug(TAG,
+                CatLog.debug(TAG,
                     CatLog.startBuilder("DownPictureService NOTITY_DOWN_PICTURE_COMPLETE arg1:").append(msg.arg1)
                         .append(" Uid:").append(AccountUtil.getUid()).toString());
 
@@ -130,7 +129,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                         .subscribe(new ResultAction<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
-                                LogUtil.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE del cache aBoolean:" + aBoolean);
+                                CatLog.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE del cache aBoolean:" + aBoolean);
                                 CacheConfig cacheConfig = new CacheConfig();
                                 TimeUnit unit = TimeUnit.HOURS;
                                 // The new entry lives for 10 hours.
@@ -150,7 +149,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                 // Listeners hear about every START_TYPE_GET completion whatever arg1 says. Normal
                 // starts post nothing.
                 if (mStartType == START_TYPE_GET) {
-                    LogUtil.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE START_TYPE_GET");
+                    CatLog.debug(TAG, "DownPictureService NOTITY_DOWN_PICTURE_COMPLETE START_TYPE_GET");
                     RxBus.getInstance().post(new PictureDownloadEvent());
                 }
 
@@ -174,14 +173,14 @@ public class DownPictureService extends LifecycleService implements Handler.Call
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtil.debug(TAG,
+        CatLog.debug(TAG,
             CatLog.startBuilder("DownPictureService onCreate hashCode:").append(this.hashCode()).toString());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtil.debug(TAG, "onDestroy()");
+        CatLog.debug(TAG, "onDestroy()");
     }
 
     @Override
@@ -191,7 +190,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
             mPictureUrl = intent.getStringExtra(PICTURE_URL);
             mStartType = intent.getIntExtra(START_TYPE, 0);
 
-            LogUtil.debug(TAG, CatLog.startBuilder("DownPictureService onStartCommand mPictureUrl:")
+            CatLog.debug(TAG, CatLog.startBuilder("DownPictureService onStartCommand mPictureUrl:")
                 .append(mPictureUrl).append(" mStartType:").append(mStartType).toString());
             // Read back in handleMessage to compute the reported duration.
             this.startTime = System.currentTimeMillis();
@@ -211,7 +210,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
         @Override
         public void run() {
 
-            LogUtil.debug(TAG, "DownRunnable run");
+            CatLog.debug(TAG, "DownRunnable run");
             downloadedBitmap = null;
 
             URL url;
@@ -234,7 +233,7 @@ public class DownPictureService extends LifecycleService implements Handler.Call
                 // cannot decode, so downloadedBitmap can still be null.
                 downloadedBitmap = BitmapFactory.decodeStream(is);
                 is.close();
-                LogUtil.debug(TAG, "DownloadThd Path:" + mPictureUrl);
+                CatLog.debug(TAG, "DownloadThd Path:" + mPictureUrl);
 
                 message = Message.obtain(DownPictureService.this.mHandler, NOTITY_DOWN_PICTURE_COMPLETE, ERR_NONE,
                     0);

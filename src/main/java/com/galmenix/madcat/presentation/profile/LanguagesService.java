@@ -19,7 +19,6 @@ import app.manager.AppPaths;
 import lib.app.core.data.repository.config.LanguageRepository;
 import lib.app.core.ui.observer.LanguageConfigObserver;
 import lib.app.core.util.FileUtils;
-import lib.app.core.util.LogUtil;
 import app.log2.CatLog;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -102,13 +101,13 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
     @Override
     public void onCreate() {
         super.onCreate();
-        LogUtil.debug(TAG, CatLog.startBuilder("LanguagesService onCreate hashCode:").append(hashCode()).toString());
+        CatLog.debug(TAG, CatLog.startBuilder("LanguagesService onCreate hashCode:").append(hashCode()).toString());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LogUtil.debug(TAG, "onDestroy()");
+        CatLog.debug(TAG, "onDestroy()");
     }
 
     @Override
@@ -126,7 +125,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             if (languageCode == null) {
                 // A missing LANGUAGE_CODE extra leaves languageCode null and hands the choice to
                 // the config observer. A present code downloads at once.
-                LogUtil.debug(TAG,"getLanguageConfig onChanged send");
+                CatLog.debug(TAG,"getLanguageConfig onChanged send");
                 // The service is the lifecycle owner, so this observation ends when the service is
                 // destroyed.
                 languageConfig.configSource.getLanguageConfig().observe(
@@ -145,7 +144,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
      */
     public final void downloadLanguage() {
         String chooseLanguage = LanguagesUtil.getChooseLanguage();
-        LogUtil.debug(TAG,"downloadLanguage chooseLanguage:" + chooseLanguage);
+        CatLog.debug(TAG,"downloadLanguage chooseLanguage:" + chooseLanguage);
         // chooseLanguage must not be null here. Case is ignored, so "auto" also counts.
         if (chooseLanguage.compareToIgnoreCase("Auto") == 0) {
             String lang = LanguagesUtil.getSysLanguage();
@@ -197,7 +196,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 }
             }
 
-            LogUtil.debug(TAG,
+            CatLog.debug(TAG,
                 CatLog.startBuilder("LanguagesService DownRunnable mLanguageCode:").append(languageCode)
                     .append(" version:").append(version).append(" url:").append(url).toString());
             final String ver = version;
@@ -225,7 +224,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             // Unzip runs for 0 (downloaded) and 1 (already present); only -1 skips it.
             if (result != -1) {
                 unzipResult = unZip(file);
-                LogUtil.debug(TAG,
+                CatLog.debug(TAG,
                     "LanguagesService DownRunnable unzipResult:" + unzipResult);
             }
             if (unzipResult) {
@@ -256,7 +255,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
             InputStream is = null;
             try {
                 if (new File(dir + "/" + fileName).exists()) {
-                    LogUtil.debug("FileUtils", "downloadFile isFileExist path:" + dir + "/" + fileName);
+                    CatLog.debug("FileUtils", "downloadFile isFileExist path:" + dir + "/" + fileName);
                     return 1;
                 }
                 is = ((HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(fileUrl).openConnection()))
@@ -296,7 +295,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
 
             // 如果不可读，或者大小为0，直接无视
             if (src.length() < 1 || src.canRead() == false) {
-                LogUtil.debug("FileUtils", CatLog.startBuilder("unzip src length:").append(src.length()).append(" canRead:").append(src.canRead()).toString());
+                CatLog.debug("FileUtils", CatLog.startBuilder("unzip src length:").append(src.length()).append(" canRead:").append(src.canRead()).toString());
                 return false;
             }
 
@@ -351,7 +350,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 zis.close();
                 return true;
             } catch (IOException e) {
-                LogUtil.debug("FileUtils", "unzip IOException:" + e);
+                CatLog.debug("FileUtils", "unzip IOException:" + e);
             } finally {
                 FileUtils.closeQuietly(bos);
                 FileUtils.closeQuietly(zis);

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.common.data.model.account.AccountInfo;
 import app.userblock.AccountUtil;
-import lib.app.common.log.LogUtil;
 import app.log2.CatLog;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -47,7 +46,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtil.debug(tag, "ProfileBindPhoneActivity onCreate type:" + type);
+        CatLog.debug(tag, "ProfileBindPhoneActivity onCreate type:" + type);
         // The binding must be set before showPhoneBindLayout or any click handler runs, because
         // they all dereference it.
         binding = (ActivityProfileBindPhoneBinding) bindContentView(R.layout.activity_profile_bind_phone);
@@ -76,18 +75,18 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         binding.countryPicker.overrideClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtil.debug(tag, "ProfileBindPhoneActivity overrideClickListener");
+                CatLog.debug(tag, "ProfileBindPhoneActivity overrideClickListener");
                 binding.contentLayout.setVisibility(View.GONE);
                 binding.secondaryLayout.setVisibility(View.GONE);
                 binding.phoneInputLayout.setVisibility(View.GONE);
                 binding.countryPickLayout.setVisibility(View.VISIBLE);
                 ProfileCountryPickerFragment fragment = new ProfileCountryPickerFragment();
-                LogUtil.debug(tag, "ProfileBindPhoneActivity switchCountryContent 1");
-                LogUtil.debug(tag, "ProfileBindPhoneActivity switchCountryContent 2");
+                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 1");
+                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 2");
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                         .replace(R.id.country_pick, fragment, "CountryContent");
                 transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-                LogUtil.debug(tag, "ProfileBindPhoneActivity switchCountryContent 3");
+                CatLog.debug(tag, "ProfileBindPhoneActivity switchCountryContent 3");
                 transaction.commit();
             }
         });
@@ -131,7 +130,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
      * Both pickers get the same code so they stay in sync, and phoneCode is only logged.
      */
     public void hideCountryPick(String nameCode, String phoneCode) {
-        LogUtil.debug(tag, "ProfileBindPhoneActivity hideCountryPick nameCode:" + nameCode + " phoneCode:" + phoneCode);
+        CatLog.debug(tag, "ProfileBindPhoneActivity hideCountryPick nameCode:" + nameCode + " phoneCode:" + phoneCode);
         binding.contentLayout.setVisibility(View.GONE);
         binding.secondaryLayout.setVisibility(View.GONE);
         binding.phoneInputLayout.setVisibility(View.VISIBLE);
@@ -143,7 +142,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
     }
 
     public void onClick(View v) {
-        LogUtil.info(tag, "ProfileBindPhoneActivity onClick");
+        CatLog.info(tag, "ProfileBindPhoneActivity onClick");
         switch (v.getId()) {
             // Back in the action bar leaves the country list; it does not finish the activity.
             case R.id.actionbar_back_nav:
@@ -171,7 +170,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
                 }
                 break;
             case R.id.send_code:
-                LogUtil.info(tag, "ProfileBindPhoneActivity onClick send_code_phone");
+                CatLog.info(tag, "ProfileBindPhoneActivity onClick send_code_phone");
                 // Without a current account, nothing is requested and the user sees no feedback.
                 AccountInfo account = AccountUtil.getCurrentAccount();
                 if (account != null) {
@@ -182,7 +181,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
                     loginViewModel.requestVerifyCode(account.accountType, account.account, 3, "86").observe(this, new Observer() {
                         @MainThread
                         public void onChanged(@Nullable Object result) {
-                            LogUtil.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
+                            CatLog.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
                         }
                     });
                 }
@@ -194,7 +193,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
                 loginViewModel.requestVerifyCode(1, email, 3, "").observe(this, new Observer() {
                     @MainThread
                     public void onChanged(@Nullable Object result) {
-                        LogUtil.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
+                        CatLog.debug(tag, "ProfileBindPhoneActivity onClick request verification code result " + result);
                     }
                 });
                 break;

@@ -227,7 +227,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                                 // launch time is not past it, and downloadUrl is non-empty. For
                                 // example, endTime 1000 with launch time 1001 hides it. Otherwise
                                 // updateLayout is set to 8 (GONE).
-                                if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.userId) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)
+                                if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.versionName) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)
                                         && !TextUtils.isEmpty(updateVersion.downloadUrl)) {
                                     profileEditItemBinding.valueText.setText(CatApplication.instance.getString(R.string.update_available));
                                     profileEditItemBinding.valueText.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_3));
@@ -385,7 +385,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                 long launchTimestamp = catApplication.getLaunchTimestamp();
                 // This repeats the condition used when binding type 52, so the dialog opens only
                 // when the row showed "update available". Keep the two conditions in step.
-                if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.userId) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)) {
+                if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.versionName) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)) {
                     if (!TextUtils.isEmpty(updateVersion.downloadUrl)) {
                         // versionType is passed separately, even though it comes from the same
                         // updateVersion.

@@ -39,7 +39,6 @@ import com.madcat.app.ui.profile.FollowAnimatorUpdateListener;
 import com.madcat.app.ui.profile.SubscribeLimitClickListener;
 import com.madcat.app.ui.subscribe.SubscribeResult;
 import com.madcat.app.util.ImageUrlHelper;
-import com.madcat.app.util.LogUtil;
 import com.madcat.common.util.DurationFormatter;
 import app.log2.CatLog;
 import com.madcat.protocol.profile.AnchorInfo;
@@ -161,14 +160,14 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     });
                 }
             } else if (propertyId == 197) {
-                LogUtil.info("ProfileGuestFragment", "OnPropertyChangedCallback profileNotification");
+                CatLog.info("ProfileGuestFragment", "OnPropertyChangedCallback profileNotification");
                 // A failure here is only logged, and the local notification setting is not rolled
                 // back.
                 followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), data.getNotificationType()).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                     @Override
                     public void onChanged(@Nullable FollowResult result) {
                         if (result.code != 0) {
-                            LogUtil.error("ProfileGuestFragment", "SetNotificationFlag[" + result + "]");
+                            CatLog.error("ProfileGuestFragment", "SetNotificationFlag[" + result + "]");
                         }
                     }
                 });
@@ -186,7 +185,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     public ValueAnimator followAnimator;
 
     public void onBackClick(View v) {
-        LogUtil.info("ProfileGuestFragment", "ProfileGuestFragment onBackClick");
+        CatLog.info("ProfileGuestFragment", "ProfileGuestFragment onBackClick");
         // The expanded and the collapsed action bar each have their own back button, and both
         // leave the page the same way.
         switch (v.getId()) {
@@ -224,7 +223,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     @Override
     public void onArgumentsUpdate() {
         super.onArgumentsUpdate();
-        LogUtil.debug("ProfileGuestFragment", "ProfileGuestFragment onArgumentsUpdate");
+        CatLog.debug("ProfileGuestFragment", "ProfileGuestFragment onArgumentsUpdate");
         // Arguments can change before the view exists. profilePageViewModel is only set up in
         // onViewCreated, so refreshing has to wait for the binding.
         if (binding != null) {
@@ -273,7 +272,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     @Override
     public void onResume() {
         super.onResume();
-        LogUtil.debug("ProfileGuestFragment", "ProfileGuestFragment onResume");
+        CatLog.debug("ProfileGuestFragment", "ProfileGuestFragment onResume");
         // Refreshes on every resume, so follow or subscription changes made on other screens show
         // up here.
         if (binding != null) {
@@ -366,7 +365,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                             float len = binding.fansText.getPaint().measureText(profileData.nickname);
                             int width = binding.fansText.getWidth();
 
-                            LogUtil.debug("ProfileGuestFragment", "refreshData len:" + len + " width:" + width);
+                            CatLog.debug("ProfileGuestFragment", "refreshData len:" + len + " width:" + width);
                             // shrink the name when it would take more than three lines
                             if (len > width * 3) {
                                 binding.fansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -479,7 +478,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     adjustOffset = DensityUtils.dpToPx(getActivity(), 74f);
                 }
 
-                LogUtil.debug("ProfileGuestFragment", CatLog.newBuilder("app bar scrolling, appbar scroll range: ")
+                CatLog.debug("ProfileGuestFragment", CatLog.newBuilder("app bar scrolling, appbar scroll range: ")
                         .append(appBarLayout.getTotalScrollRange()).append(" verticalOffset: ")
                         .append(verticalOffset).append(" scrollRange:").append(scrollRange)
                         .append(" 74dp to px: ").append(adjustOffset).toString());
@@ -531,7 +530,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     public void onSubscribeClick(View view, ProfileData info) {
-        LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
+        CatLog.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
         // The click is reported whether or not the user is logged in. Only a null info skips the
         // report.
         if (info != null) {
@@ -566,7 +565,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     public void onFollowClick(View view, ProfileData info) {
-        LogUtil.debug("ProfileGuestFragment", "onFollowClick, followInfo");
+        CatLog.debug("ProfileGuestFragment", "onFollowClick, followInfo");
         if (AccountUtil.isLogin()) {
             // Unfollowing goes through the action sheet, which needs a confirming tap. Following
             // needs no confirmation and also switches notifications on.
@@ -590,7 +589,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     alphaButton = binding.backButton;
                 }
                 if (gifView == null) {
-                    LogUtil.error("ProfileGuestFragment", " startAnimator view null");
+                    CatLog.error("ProfileGuestFragment", " startAnimator view null");
                 } else {
                     // The slide distance is the notification button's width at the moment of the
                     // click.
@@ -618,7 +617,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     public void toggleNotification(ProfileData info) {
-        LogUtil.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
+        CatLog.debug("ProfileGuestFragment", "onSubscribeClick, followInfo");
 
         if (AccountUtil.isLogin()) {
             info.setNotification(!info.isNotificationOn(), true);

@@ -30,7 +30,6 @@ import app.userblock.AccountUtil;
 import lib.app.core.data.Result;
 import lib.app.core.data.model.channel.AlgoInfo;
 import lib.app.core.data.model.user.Uinfo;
-import lib.app.core.log.LogUtil;
 import lib.app.core.ui.profile.DownloadErrorAction;
 import lib.app.core.ui.profile.DownloadPictureAction;
 import lib.app.core.ui.profile.ProfileChangeAction;
@@ -136,7 +135,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     @Override
     public void onArgumentsUpdate() {
         super.onArgumentsUpdate();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
         // Before onViewCreated the binding is still null, and onViewCreated runs its own refresh,
         // so here only an existing view is refreshed.
         if (((ActivityProfileHomeBinding) this.binding) != null) {
@@ -160,7 +159,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     public final void updateHeadWithCache() {
         StringBuilder uidLog = CatLog.builder("ProfileHomeFragment UpdateHeadWithCache Uid:");
         uidLog.append(AccountUtil.getUid());
-        LogUtil.d("ProfileHomeActivity", uidLog.toString());
+        CatLog.d("ProfileHomeActivity", uidLog.toString());
         // Reads the head bitmap from the memory cache only, under a key built from
         // "GET_PROFILE_HEAD_KEY" and the current uid, so different accounts never share an image.
         CacheManager cacheManager = new CacheManager();
@@ -171,7 +170,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
             @Override
             public void call(Object obj) {
                 Bitmap bitmap = (Bitmap) obj;
-                LogUtil.d("ProfileHomeActivity", "UpdateHeadWithCache Bitmap:" + bitmap);
+                CatLog.d("ProfileHomeActivity", "UpdateHeadWithCache Bitmap:" + bitmap);
                 // A cache miss (null bitmap) or a destroyed view keeps the image already shown.
                 if (bitmap != null && ProfileHomeFragment.this.binding != null) {
                     ((ActivityProfileHomeBinding) ProfileHomeFragment.this.binding).headImage.setImageBitmap(bitmap);
@@ -188,14 +187,14 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     public final void refreshAll(boolean updateUserFace) {
         Uinfo uinfo = AccountUtil.getUinfo();
         if (uinfo != null) {
-            LogUtil.d("ProfileHomeActivity", "refresh All getProfilePage");
+            CatLog.d("ProfileHomeActivity", "refresh All getProfilePage");
             // The observer is tied to this fragment's lifecycle, so it stops receiving results
             // once the fragment is destroyed.
             viewModel.getProfilePage(false, uinfo.uid).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
                     Result result = (Result) obj;
-                    LogUtil.d("ProfileHomeActivity", "refresh All getProfilePage onChanged");
+                    CatLog.d("ProfileHomeActivity", "refresh All getProfilePage onChanged");
                     if (result instanceof Result.Error) {
                         Result.Error error = (Result.Error) result;
                         CatLog.appendLog(CatLog.builder("refresh All getProfilePage error:"), error.message,
@@ -244,7 +243,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             homeBinding.nameText.setTextSize(2, 21.0F);
                             float measureText = homeBinding.nameText.getPaint().measureText(data.name);
                             int width = homeBinding.nameText.getWidth();
-                            LogUtil.d("ProfileHomeActivity", "refreshData len:" + measureText + " width:" + width);
+                            CatLog.d("ProfileHomeActivity", "refreshData len:" + measureText + " width:" + width);
                             // Use a smaller font when the name would span more than three lines.
                             if (measureText > width * 3) {
                                 homeBinding.nameText.setTextSize(2, 18.0F);
@@ -341,7 +340,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        LogUtil.d("ProfileHomeActivity",
+        CatLog.d("ProfileHomeActivity",
                 "ProfileHomeActivity onActivityResult requestCode:" + requestCode + " resultCode:" + resultCode);
         // The result code is ignored, so returning from any of these requests reloads the page
         // whether or not the other screen finished successfully.
@@ -355,7 +354,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     public void onBackClick(View view) {
-        LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onClick");
+        CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onClick");
         // Only the back button in the action bar triggers the report.
         if (view.getId() == R.id.actionbar_back_nav) {
             Context context = CatApplication.getAppContext();
@@ -364,7 +363,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     public void onChannelInfoClick() {
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity onChannelInfoClick");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onChannelInfoClick");
         // Does nothing when no user info is stored. Otherwise the fields come from the last loaded
         // profileData.
         Uinfo uinfo = AccountUtil.getUinfo();
@@ -395,7 +394,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     public void onEditProfileClick() {
-        LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onEditProfileClick");
+        CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onEditProfileClick");
         Bundle bundle = new Bundle();
         bundle.putInt("main_bundle_key_fragment_id", 18);
         bundle.putString("main_bundle_key_fragment_tag", "/profile/edit");
@@ -404,7 +403,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity onCreate");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onCreate");
         super.onViewCreated(view, bundle);
         ActivityProfileHomeBinding activityProfileHomeBinding = (ActivityProfileHomeBinding) this.binding;
         activityProfileHomeBinding.setFragment(this);
@@ -426,13 +425,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         this.profileData = new ProfileData();
         refreshAll(false);
         updateHeadWithCache();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity ObserveUploadResult ObserveUploadResult");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ObserveUploadResult ObserveUploadResult");
         // All bus subscriptions go into one CompositeSubscription, which is cleared in onDestroy.
         // Events are handled on the main thread.
         this.subscriptions.add(RxBus.getInstance().toObservable(UploadResultEvent.class)
                 .observeOn(AppSchedulers.mainThread())
                 .subscribe(new UploadResultAction(this), new UploadErrorAction(this)));
-        LogUtil.d("ProfileHomeActivity", "DownloadPictureEvent ObserveDownloadResult");
+        CatLog.d("ProfileHomeActivity", "DownloadPictureEvent ObserveDownloadResult");
         this.subscriptions.add(RxBus.getInstance().toObservable(DownloadPictureEvent.class)
                 .observeOn(AppSchedulers.mainThread())
                 .subscribe(new DownloadPictureAction(this), new DownloadErrorAction(this)));
@@ -463,19 +462,19 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // clear() unsubscribes every bus subscription and leaves the composite open for later
         // adds.
         this.subscriptions.clear();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity ---onDestroy---");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ---onDestroy---");
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity ---onPause---");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ---onPause---");
         // isPageResumed reads this flag, so it is true only between onResume and onPause.
         this.resumed = false;
     }
 
     public void onPictureClick() {
-        LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onPictureClick");
+        CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onPictureClick");
         Intent intent = new Intent(getActivity(), ProfilePictureActivity.class);
         FragmentActivity activity = getActivity();
         // headImage is the shared element, under the transition name "circle". The receiving
@@ -488,7 +487,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     @Override
     public void onResume() {
         super.onResume();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity onResume");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onResume");
         refreshAll(false);
         updateHeadWithCache();
         // The flag is set only after the refresh calls, so it is still false while they run.
@@ -496,26 +495,26 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     public void onSettingClick(View view) {
-        LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onClick");
+        CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onClick");
         if (view.getId() == R.id.setting_btn) {
-            LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onClick ACTIVITY_URL_PROFILE_SETTING");
+            CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onClick ACTIVITY_URL_PROFILE_SETTING");
         }
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity ---onStart---");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ---onStart---");
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LogUtil.d("ProfileHomeActivity", "ProfileHomeActivity ---onStop---");
+        CatLog.d("ProfileHomeActivity", "ProfileHomeActivity ---onStop---");
     }
 
     public void onSubscribedClick() {
-        LogUtil.i("ProfileHomeActivity", "ProfileHomeActivity onSubscribedClick");
+        CatLog.i("ProfileHomeActivity", "ProfileHomeActivity onSubscribedClick");
         ReportHelper.report(ReportEvents.PROFILE_SUBSCRIBED_CLICK, null);
         FragmentActivity activity = getActivity();
         FollowHelper.openFollowList(activity, false, 2, AccountUtil.getUid(), AccountUtil.getUserName());

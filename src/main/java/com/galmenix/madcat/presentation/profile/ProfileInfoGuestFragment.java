@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.app.core.data.Result;
-import lib.app.core.log.LogUtil;
 import lib.proto.model.profile.ProfilePageRsp;
 import app.log2.CatLog;
 
@@ -31,7 +30,7 @@ public class ProfileInfoGuestFragment extends CatFragment {
     public ProfilePageViewModel viewModel;
 
     public ProfileInfoGuestFragment(long streamerId) {
-        LogUtil.d(this.logTag, "ProfileInfoGuestFragment ProfileInfoGuestFragment streamerID:" + streamerId);
+        CatLog.d(this.logTag, "ProfileInfoGuestFragment ProfileInfoGuestFragment streamerID:" + streamerId);
         this.streamerId = streamerId;
     }
 
@@ -83,7 +82,7 @@ public class ProfileInfoGuestFragment extends CatFragment {
         builder.append(this.streamerId);
         builder.append(" hashCode:");
         builder.append(hashCode());
-        LogUtil.d(tag, builder.toString());
+        CatLog.d(tag, builder.toString());
         this.binding = (ProfileFragmentInfoGuestBinding) inflateBinding(layoutInflater, R.layout.profile_fragment_info_guest, viewGroup);
         // The error page is set up before the first load so it is what shows until a description
         // arrives.
@@ -109,7 +108,7 @@ public class ProfileInfoGuestFragment extends CatFragment {
         if (parentFragment != null && (parentFragment instanceof ProfileGuestFragment)) {
             this.streamerId = ((ProfileGuestFragment) parentFragment).getStreamerUid();
         }
-        LogUtil.d(this.logTag, CatLog.builder("ProfileInfoGuestFragment onResume streamerID:").append(this.streamerId).toString());
+        CatLog.d(this.logTag, CatLog.builder("ProfileInfoGuestFragment onResume streamerID:").append(this.streamerId).toString());
         refreshAll();
     }
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import lib.core.app.result.InfoResult;
 import lib.core.app.ui.profile.InfoLayoutChangeListener;
-import lib.core.app.util.LogUtil;
 import app.log2.NetworkUtils;
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -58,7 +57,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
     }
 
     public void onClick(View v) {
-        LogUtil.d("ProfileSettingInfoActivity", "ProfileSettingInfoActivity onClick");
+        CatLog.d("ProfileSettingInfoActivity", "ProfileSettingInfoActivity onClick");
         switch (v.getId()) {
             case R.id.cancel_btn: {
                 finish();
@@ -90,7 +89,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                                 @Override
                                 public void onChanged(Object o) {
                                     InfoResult infoResult = (InfoResult) o;
-                                    LogUtil.i("ProfileSettingInfoActivity", "ProfileSettingInfoActivity setInfo receive");
+                                    CatLog.i("ProfileSettingInfoActivity", "ProfileSettingInfoActivity setInfo receive");
                                     if (infoResult instanceof InfoResult.Success) {
                                         finish();
                                     } else if (infoResult instanceof InfoResult.Error) {
@@ -155,7 +154,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
 
     @Override
     public void onResume() {
-        LogUtil.i("ProfileSettingInfoActivity", "ProfileSettingInfoActivity onResume");
+        CatLog.i("ProfileSettingInfoActivity", "ProfileSettingInfoActivity onResume");
         super.onResume();
         // Focus and keyboard are requested on every resume, not only on first show.
         binding.infoEdit.requestFocus();

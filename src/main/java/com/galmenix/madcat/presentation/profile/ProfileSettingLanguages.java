@@ -224,9 +224,9 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         }
 
         // Applied only when the download matches the current choice, so a download for an earlier
-        // choice does not set the path.
+        // choice does not set the version.
         if (flutterVersion != null && TextUtils.equals(context.chooseLanguage, code)) {
-            AppContext.path = flutterVersion;
+            AppContext.currentFlutterLanguageVersion = flutterVersion;
         }
 
         // Runs after the choice is saved. The sequence id is the one logged above.

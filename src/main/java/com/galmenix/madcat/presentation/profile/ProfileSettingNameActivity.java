@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.cat.core.presentation.profile.NameChangeObserver;
 import lib.cat.core.presentation.profile.DisplayNameObserver;
 import app.log2.AppContext;
-import lib.cat.core.util.LogUtil;
 import app.log2.CatLog;
 import lib.proto.profile.user.ChangeNicknameRequest;
 import b.i.f.m_2;
@@ -113,7 +112,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
     }
 
     public void onClick(View v) {
-        LogUtil.i("ProfileSettingNameActivity", "ProfileSettingNameActivity onClick");
+        CatLog.i("ProfileSettingNameActivity", "ProfileSettingNameActivity onClick");
         switch (v.getId()) {
             // Apply needs nameValid and at least 4 characters. A shorter name shows the length tip
             // instead of the dialog.
@@ -133,13 +132,13 @@ public class ProfileSettingNameActivity extends BaseActivity {
 
                             @Override
                             public void onFirstBtnClicked() {
-                                LogUtil.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onFirstBtnClicked");
+                                CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onFirstBtnClicked");
                                 alertDialog.dismiss();
                             }
 
                             @Override
                             public void onSecondBtnClicked() {
-                                LogUtil.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onSecondBtnClicked");
+                                CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onSecondBtnClicked");
                                 alertDialog.dismiss();
                                 // Any earlier timeout is removed before a new one is posted, so
                                 // repeated confirms leave a single pending hide.
@@ -298,7 +297,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
         hideLoadingTask = new Runnable() {
             @Override
             public void run() {
-                LogUtil.d("ProfileSettingNameActivity", "ProfileSettingNameActivity Runnable");
+                CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity Runnable");
                 loadingDialog.dismiss();
             }
         };
@@ -307,14 +306,14 @@ public class ProfileSettingNameActivity extends BaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        LogUtil.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onPause");
+        CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onPause");
         // A pending timeout is dropped on pause and is not posted again on resume.
         handler.removeCallbacks(hideLoadingTask);
     }
 
     @Override
     public void onResume() {
-        LogUtil.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onResume");
+        CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onResume");
         super.onResume();
         // The tips and lock state are rebuilt on every resume. A positive nextTimeChangeName
         // disables the field and hides the keyboard.
@@ -389,7 +388,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
      * Uses the application-wide input service. If that service is null, the call does nothing.
      */
     public static void toggleSoftInput(View v, boolean showSoftInput) {
-        LogUtil.d("TAG", "toggleSoftInput showSoftInput:" + showSoftInput);
+        CatLog.d("TAG", "toggleSoftInput showSoftInput:" + showSoftInput);
         InputMethodManager inputMethodMgr =
                 (InputMethodManager) CatApplication.instance.getSystemService(
                         Context.INPUT_METHOD_SERVICE);

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import common.app.base.Styleable;
-import common.app.base.logging.LogUtil;
 import common.app.base.util.InstanceIdGenerator;
 import app.log2.CatLog;
 import common.ui.layout.metrics.DurationFormatter;
@@ -72,7 +71,7 @@ public class CatTextButton extends AppCompatTextView {
         if (fakeDisable) {
             super.setEnabled(true);
         }
-        LogUtil.log(logTag, "CatTextButton, TextSize[" + getTextSize()
+        CatLog.log(logTag, "CatTextButton, TextSize[" + getTextSize()
                 + "], realEnable[" + realEnable + "], super.isEnabled[" + super.isEnabled() + "]");
         applyButtonMode();
     }

@@ -203,7 +203,7 @@ public class LiveScore {
      */
     @Keep public StringStat business = new StringStat("business", stats, "1");
     @Keep public StringStat device_plat = new StringStat("device_plat", stats, "1");
-    @Keep public StringStat device_av = new StringStat("device_av", stats, AppContext.userId);
+    @Keep public StringStat device_av = new StringStat("device_av", stats, AppContext.versionName);
     @Keep public StringStat device_md = new StringStat("device_md", stats, Build.MODEL);
     @Keep public StringStat device_bd = new StringStat("device_bd", stats, Build.BRAND);
     @Keep public StringStat device_apilevel = new StringStat("device_apilevel", stats, String.valueOf(Build.VERSION.SDK_INT));

@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
 import app.listener.CheckedChangeCallback;
-import app.listener.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import gb.ActionSheetItemListener;
 
 /**
@@ -301,7 +301,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     }
 
     @Override
-    public final void onCallbackClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         AppMethodBeat.i(17167);
         final ActionSheet sheet = this.sheet;
         final ActionSheetNormalItem item = this.item;

@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.commonbrowser.BrowserBottomSheet
 import com.galmenix.madcat.presentation.mainframe.gift.GiftBagViewModel
 import com.galmenix.madcat.presentation.mainframe.gift.GiftBagViewModelFactory
 import com.galmenix.madcat.presentation.uidata.ActivityCouponInfoData
-import ext.app.core.binding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.data.repository.gift.ClickBagTipsErrorHandler
 import ext.app.core.data.repository.gift.ClickBagTipsSuccessHandler
 import ext.app.core.feature.panel.ClipReporter
@@ -257,7 +257,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
      * Does nothing without a view model or coupon info. Clicks within 1000 ms of the last handled
      * click are ignored.
      */
-    override fun onClick(_id: Int, `object`: View?) {
+    override fun _internalCallbackOnClick(_id: Int, `object`: View?) {
         MethodTracer.enter(23005)
         val couponInfo = this.mCouponInfo
         val viewModel = this.mViewModel

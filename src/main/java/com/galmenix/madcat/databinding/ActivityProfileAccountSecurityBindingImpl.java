@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.profile.ProfileAccountSecurityFragment;
 
 import app.util2.CommonUtils;
 import app.manager.AppManager;
-import app.main.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.main.core.ui.report.ClickableElementReporter;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
@@ -376,7 +376,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
      * reports only when the clicked view's id is actionbar_back_nav.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         MethodTracer.enter(24129);
         ProfileAccountSecurityFragment fragment = this.fragment;
         if (fragment != null) {

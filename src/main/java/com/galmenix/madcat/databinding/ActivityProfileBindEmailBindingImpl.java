@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileBindEmailFragment;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 
 import app.util2.CommonUtils;
-import app.main.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.main.core.ui.profile.BindEmailObserver;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
@@ -212,7 +212,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
      * non-empty, and the verify state is 1.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         MethodTracer.enter(22757);
         ProfileBindEmailFragment fragment = this.fragment;
         if (fragment != null) {

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileBindPhoneFragment;
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker;
 
-import shared.app.main.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.main.ui.profile.BindPhoneResultObserver;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
@@ -86,7 +86,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         MethodTracer.begin(24297);
         ProfileBindPhoneFragment profilebindphonefragment = fragment;
         boolean flag;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.profile.ProfileEditFragment;
 
-import shared.app.main.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.main.service.account.PageRouter;
 import shared.app.main.service.account.UserAccountManager;
 import app.analytics.EventReporter;
@@ -81,7 +81,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     }
 
     @Override
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         MethodTracer.begin(24983);
         ProfileEditFragment fragment = this.fragment;
         boolean flag;

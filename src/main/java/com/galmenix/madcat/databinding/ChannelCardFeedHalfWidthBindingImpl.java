@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import core.app.common.databinding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.common.ui.CardClickActions;
 import core.app.common.ui.binding.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
@@ -92,7 +92,7 @@ public class ChannelCardFeedHalfWidthBindingImpl extends ChannelCardFeedHalfWidt
     }
 
     @Override // ClickCallback.Listener
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         MethodTracer.begin(23034);
         if (sourceId == 1) {
             CardClickActions.onCardClick(view, this.adapter, this.cardData);

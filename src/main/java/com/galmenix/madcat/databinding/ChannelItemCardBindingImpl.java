@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import lib.main.app.channel.CardClickActions;
 import lib.main.app.channel.binding.BadgeListBinder;
-import lib.main.app.bindingsupport.listener.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -91,7 +91,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
     }
 
     @Override
-    public final void onItemClick(int id, View v) {
+    public final void _internalCallbackOnClick(int id, View v) {
         MethodTracer.enter(22090);
         switch (id) {
             case 1:

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import base.app.ui.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import base.app.ui.card.CardClickActions;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -224,7 +224,7 @@ public class ChannelLandingInnerListItemBindingImpl extends ChannelLandingInnerL
     }
 
     @Override // base.app.ui.binding.callback.ClickCallback.Listener
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         MethodTracer.enter(23958);
         switch (sourceId) {
             // All five ids run the same card click, passing the tapped view and the adapter and

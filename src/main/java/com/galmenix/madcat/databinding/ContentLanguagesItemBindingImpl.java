@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesAdapter;
 import com.galmenix.madcat.presentation.profile.ContentLanguagesData;
 
-import base.app.ui.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -224,7 +224,7 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
     }
 
     @Override // base.app.ui.binding.callback.ClickCallback.Listener
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         MethodTracer.enter(23301);
         ContentLanguagesData contentLanguagesData = this.data;
         ContentLanguagesAdapter contentLanguagesAdapter = this.adapter;

@@ -21,7 +21,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.profile.EventsAdapter;
 import com.galmenix.madcat.presentation.profile.EventsItemData;
 
-import shared.app.base.generated.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.base.theme.color.ThemeColor;
 import shared.app.base.ui.binding.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
@@ -82,7 +82,7 @@ public class EventsItemTopBindingImpl extends EventsItemTopBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         MethodTracer.enter(23787);
         switch (sourceId) {
             case 2: {

@@ -22,7 +22,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSecti
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
-import common.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import common.app.core.ui.view.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
@@ -262,7 +262,7 @@ public class FeaturedChannelLandingSectionLayoutBindingImpl extends FeaturedChan
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MethodTracer.enter(24580);
         // Source ids match the ClickCallback ids given in the constructor: 1 is the card layout, 2
         // the player container, 3 the cover image. Player and cover lead to the same adapter call.

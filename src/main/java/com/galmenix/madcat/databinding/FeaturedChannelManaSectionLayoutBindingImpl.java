@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectio
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
-import common.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class FeaturedChannelManaSectionLayoutBindingImpl extends FeaturedChannel
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MethodTracer.enter(23630);
         // There is only one callback, so the source id is not checked.
         ChannelSectionData data = this.mChannelSection;

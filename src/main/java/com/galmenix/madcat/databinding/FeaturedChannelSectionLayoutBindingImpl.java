@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData;
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter;
 
-import common.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class FeaturedChannelSectionLayoutBindingImpl extends FeaturedChannelSect
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         MethodTracer.enter(23075);
         // channelSectionData
         com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSectionData = this.channelSectionData;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData
 import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardDataAdapter
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
-import common.app.main.binding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import lib.app.core.common.AccountUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -254,7 +254,7 @@ class FollowItemAnchorListCardBindingImpl private constructor(
         AppMethodBeat.o(22377)
     }
 
-    override fun onClick(viewId: Int, view: View?) {
+    override fun _internalCallbackOnClick(viewId: Int, view: View?) {
         AppMethodBeat.i(22390)
         // The adapter and data are read at click time, so the latest values are used. With no
         // adapter set, the click does nothing.

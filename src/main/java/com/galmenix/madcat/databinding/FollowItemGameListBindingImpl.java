@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import lib.binding.adapters.callbacks.click.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 public class FollowItemGameListBindingImpl extends FollowItemGameListBinding implements ClickCallback.Listener {
@@ -46,7 +46,7 @@ public class FollowItemGameListBindingImpl extends FollowItemGameListBinding imp
     }
 
     @Override // lib.binding.adapters.callbacks.click.ClickCallback.Listener
-    public final void onCallbackClick(int i2, View view) {
+    public final void _internalCallbackOnClick(int i2, View view) {
         MethodTracer.begin(22975);
         FollowDataAdapter followDataAdapter = this.mAdapter;
         boolean z = followDataAdapter != null;

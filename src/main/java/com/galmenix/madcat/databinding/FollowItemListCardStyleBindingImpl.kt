@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.presentation.mainframe.ErrorPageData
 import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardDataAdapter
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
-import common.app.main.binding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import lib.app.core.common.AccountUtils
 import app.log2.DensityUtils as DisplayUtils
 import common.app.main.util.ResourceUtils
@@ -216,7 +216,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
         AppMethodBeat.o(23495)
     }
 
-    override fun onClick(viewId: Int, view: View?) {
+    override fun _internalCallbackOnClick(viewId: Int, view: View?) {
         AppMethodBeat.i(23504)
         this.adapter?.onStreamerCardClick(this.streamerCardData)
         AppMethodBeat.o(23504)

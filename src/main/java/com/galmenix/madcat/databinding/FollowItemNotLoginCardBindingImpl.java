@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 
 import support.app.common.base.report.ClipReporter;
-import support.app.common.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -134,7 +134,7 @@ public class FollowItemNotLoginCardBindingImpl extends FollowItemNotLoginCardBin
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MethodTracer.d(21930);
         FollowDataAdapter followDataAdapter = this.adapter;
         // The adapter only gates the click. Without one nothing happens; with one, navigation uses

@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import support.app.common.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -165,7 +165,7 @@ public class FollowItemOfflineListTailBindingImpl extends FollowItemOfflineListT
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MethodTracer.d(21619);
         FollowDataAdapter followDataAdapter2 = this.adapter;
         // With no adapter set, the click does nothing.

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.CatIconTextView;
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
-import lib.app.base.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -85,7 +85,7 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
     }
 
     @Override // lib.app.base.binding.callback.ClickCallback.Listener
-    public final void onClick(int i2, View view) {
+    public final void _internalCallbackOnClick(int i2, View view) {
         MethodTracer.enter(23186);
         boolean r2 = false;
         if (i2 != 1) {

@@ -36,7 +36,7 @@ import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub;
 import com.galmenix.madcat.presentation.widget.ProfileTopFollow;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
-import shared.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.util2.CommonUtils;
 import shared.text.TextColorHelper;
 import app.trace.method.hook.core.MethodTracer;
@@ -165,7 +165,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
      * so do 3 and 11.
      */
     @Override // shared.callback.ClickCallback.Listener
-    public final void onClick(int position, View view) {
+    public final void _internalCallbackOnClick(int position, View view) {
         boolean z = true;
         MethodTracer.enter(22422);
         switch (position) {

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.uidata.CountryAreaData
 import com.galmenix.madcat.presentation.widget.video.controller.ProfileCountryPickBottomSheet
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
-import lib.app.core.binding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import lib.app.core.common.AccountUtils
 import lib.app.core.ui.profile.ConfirmDialogListener
 import lib.app.core.ui.profile.ProfileCountryActionClick
@@ -293,7 +293,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         return false
     }
 
-    override fun onClick(sourceId: Int, view: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         MethodTracer.enter(25147)
         when (sourceId) {
             // The first and second actions both go to handleClick. The fragment is read at click

@@ -33,7 +33,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 import com.galmenix.madcat.presentation.widget.TagView;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
-import ext.app.common.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.app.core.common.AccountUtils;
 import shared.perf.trace.core.method.MethodTrace;
 
@@ -697,7 +697,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
     }
 
     @Override // ClickCallback.Listener
-    public final void onClick(int _sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _sourceId, View callbackArg_0) {
         MethodTrace.enter(23515);
         boolean hasFragment = false;
         if (_sourceId == 1) {

@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.base.report.ViewEventInfo;
-import lib.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import lib.app.core.util.NumberTextFormatter;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -283,7 +283,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
     }
 
     @Override
-    public final void handleViewClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         MethodTracer.enter(25253);
         switch (viewId) {
             case 1: {

@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
 import shared.app.core.common.config.IconConfig;
-import shared.app.core.generated.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.core.ui.room.gift.panel.GiftPresenter;
 import app.log2.AppContext;
 import shared.helper.text.format.internal.strings.TextFormat;
@@ -96,7 +96,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
     }
 
     @Override // shared.app.core.generated.callback.ClickCallback.Listener
-    public final void onCallbackClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         GiftPresenter giftPresenter;
         MethodTrace.enter(23403);
         if (i != 1) {

@@ -20,7 +20,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import shared.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -424,7 +424,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
     }
 
     @Override
-    public final void onClick(int sourceId, View source) {
+    public final void _internalCallbackOnClick(int sourceId, View source) {
         MethodTracer.enter(25091);
         // Both click sources forward the current item, which may be null, to the adapter. No
         // adapter means the click is dropped.

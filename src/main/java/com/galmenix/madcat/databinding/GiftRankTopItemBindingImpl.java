@@ -21,7 +21,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import shared.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -371,7 +371,7 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View source) {
+    public final void _internalCallbackOnClick(int sourceId, View source) {
         MethodTracer.enter(22055);
         // Both click sources forward the current item, which may be null. No adapter means the
         // click is dropped.

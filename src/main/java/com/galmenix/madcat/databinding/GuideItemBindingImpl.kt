@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.listener.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
@@ -152,7 +152,7 @@ class GuideItemBindingImpl private constructor(bindingComponent: DataBindingComp
   }
 
   // Listener Stub Implementations
-  override fun onItemClick(position: Int, view: View) {
+  override fun _internalCallbackOnClick(position: Int, view: View) {
     AppMethodBeat.i(17150)
     val item: GuideItemData? = this.item
     val adapter: GuideAdapter? = this.adapter

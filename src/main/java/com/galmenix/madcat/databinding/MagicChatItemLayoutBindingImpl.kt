@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import app.listener.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
@@ -255,7 +255,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
   }
 
   // Listener Stub Implementations
-  override fun onItemClick(position: Int, view: View) {
+  override fun _internalCallbackOnClick(position: Int, view: View) {
     AppMethodBeat.i(17028)
     when (position) {
       1 -> {

@@ -15,7 +15,7 @@ import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
 import app.manager.AppManager as ActivityProvider
-import ext.app.core.databinding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.multichat.binding.MultiChatViewUpdater
 import ext.app.core.feature.multichat.data.MultiChatRepository
 import ext.app.core.feature.report.ChatroomConstants
@@ -433,7 +433,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
     }
 
     // callback impls
-    override fun onClick(sourceId: Int, view: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         MethodTracer.enter(23881)
         val msgData = mMsgData
         val multiChatViewModel = mMultiChatViewModel

@@ -17,7 +17,7 @@ import com.galmenix.madcat.data.model.user.BadgeInfo
 import com.galmenix.madcat.presentation.mainframe.vod.VodListViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.uidata.FollowData
-import ext.app.core.databinding.callback.ClickCallback
+import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.CardClickActions
 import ext.app.core.feature.card.BadgeListBinder
 import ext.app.core.feature.card.ClipReporter
@@ -268,7 +268,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
     }
 
     // callback impls
-    override fun onClick(sourceId: Int, view: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         MethodTracer.enter(22329)
         when (sourceId) {
             1 -> {

@@ -18,7 +18,7 @@ import com.galmenix.madcat.data.model.user.BadgeInfo;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import core.app.main.generated.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.main.ui.CardClickActions;
 import core.app.main.ui.binding.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
@@ -84,7 +84,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         MethodTracer.enter(24777);
         boolean hasData = true;
         if (i != 1) {

@@ -15,7 +15,7 @@ import com.galmenix.madcat.data.model.user.BadgeInfo;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.FollowData;
 
-import core.app.main.generated.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.main.ui.CardClickActions;
 import core.app.main.ui.binding.BadgeListBinder;
 import core.app.main.util.NumberTextFormatter;
@@ -60,7 +60,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         MethodTracer.enter(21816);
         FollowData followData = this.followData;
         boolean hasData = true;

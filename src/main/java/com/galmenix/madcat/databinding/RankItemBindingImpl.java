@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPane
 import app.common.core.base.live.session.LiveSession;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import app.common.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.common.core.util.report.ReportCallback;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -115,7 +115,7 @@ public class RankItemBindingImpl extends RankItemBinding implements ClickCallbac
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         AppMethodBeat.i(24406);
         // The fields are read once, so all checks below see the same pair even if a setter runs
         // meanwhile.

@@ -35,7 +35,7 @@ import app.core.main.data.source.remote.LoginRemoteDataSource;
 import app.core.main.data.source.remote.VerifyTokenInfoConsumer;
 import app.core.main.data.source.remote.VerifyTokenInfoErrorConsumer;
 import app.core.main.data.repository.LoginRepository;
-import app.core.main.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.core.main.presentation.observer.VerifyTokenObserver;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
@@ -93,7 +93,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View click) {
+    public final void _internalCallbackOnClick(int sourceId, View click) {
         MethodTracer.enter(23921);
         // With no fragment set, a click does nothing. The branch follows the id of the clicked
         // root view, so one layout serves every row and any other id is ignored.

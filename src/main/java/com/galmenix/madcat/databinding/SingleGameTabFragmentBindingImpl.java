@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.uidata.ExtSortInfo;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
-import app.core.main.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -68,7 +68,7 @@ public class SingleGameTabFragmentBindingImpl extends SingleGameTabFragmentBindi
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View click) {
+    public final void _internalCallbackOnClick(int sourceId, View click) {
         MethodTracer.enter(24064);
         // Both values are read at click time. A null fragment ignores the click, and a null
         // sortInfo is passed on as is.

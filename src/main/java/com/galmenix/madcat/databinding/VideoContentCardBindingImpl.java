@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAd
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
 
-import shared.app.core.binding.callback.ClickCallback;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import shared.app.core.main.CardClickActions;
 import shared.app.core.main.util.BadgeListBinder;
 import app.trace.method.hook.core.MethodTracer;
@@ -62,7 +62,7 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
     }
 
     @Override // ClickCallback.Listener
-    public final void handleClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         MethodTracer.begin(24019);
         // Adapter and channel data are read when the click happens, not when binding. Either one
         // can still be null if it has not been set yet.

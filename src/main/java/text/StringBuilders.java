@@ -1,6 +1,9 @@
 package text;
 
-/** Log-line builders the adapters start their messages with. */
+/**
+ * Log-line builders that adapters and device helpers start their messages with (the app's
+ * outlined builder, also named CommonHelper.buildMessage).
+ */
 public final class StringBuilders {
     private StringBuilders() {
     }

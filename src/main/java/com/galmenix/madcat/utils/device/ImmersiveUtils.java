@@ -2,7 +2,7 @@ package com.galmenix.madcat.utils.device;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
-import app.startup.CommonHelper;
+import text.StringBuilders;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -66,7 +66,7 @@ public class ImmersiveUtils {
                 // Portrait counts as normal, so 1080x2340 is normal and 2340x1080 is not. A square
                 // screen is not normal.
                 ImmersiveUtils.normalScreen = widthPixels < heightPixels;
-                CatLog.info(ImmersiveUtils.TAG, CommonHelper.buildMessage("checkStatusAndNavBar， screen[", widthPixels, ",", heightPixels, "], calc.StatusBar[").append(ImmersiveUtils.statusBarHeightEx).append("], rotation[").append(rotation).append("], displayRect[").append(rect.left).append(",").append(top).append(",").append(rect.right).append(",").append(rect.bottom).append("], displayRect[").append(rect.width()).append(",").append(rect.height()).append("], \nsys.StatusBar[").append(ImmersiveUtils.getStatusBarHeight()).append("], sys.NavBar[").append(ImmersiveUtils.getNavigationBarHeight()).append("], normalScreen[").append(ImmersiveUtils.normalScreen).append("], activity[" + activity + "]").toString());
+                CatLog.info(ImmersiveUtils.TAG, StringBuilders.of("checkStatusAndNavBar， screen[", widthPixels, ",", heightPixels, "], calc.StatusBar[").append(ImmersiveUtils.statusBarHeightEx).append("], rotation[").append(rotation).append("], displayRect[").append(rect.left).append(",").append(top).append(",").append(rect.right).append(",").append(rect.bottom).append("], displayRect[").append(rect.width()).append(",").append(rect.height()).append("], \nsys.StatusBar[").append(ImmersiveUtils.getStatusBarHeight()).append("], sys.NavBar[").append(ImmersiveUtils.getNavigationBarHeight()).append("], normalScreen[").append(ImmersiveUtils.normalScreen).append("], activity[" + activity + "]").toString());
                 AppMethodBeat.o(64100);
             }
         });

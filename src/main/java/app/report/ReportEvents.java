@@ -41,4 +41,54 @@ public interface ReportEvents {
     public static final EventDef EVENT_32 = new EventDef("101210050218", 2);
     public static final EventDef EVENT_33 = new EventDef("101210050219", 3);
     public static final EventDef EVENT_34 = new EventDef("101210050220", 3);
+
+    // The named events: their ids are not in the tree, so each name stands as its id (type 2 for
+    // the events that tell something was shown, 3 for the others).
+    public static final EventDef ENTRY_CLICK_FIRST = new EventDef("ENTRY_CLICK_FIRST", 3);
+    public static final EventDef ENTRY_CLICK_FOURTH = new EventDef("ENTRY_CLICK_FOURTH", 3);
+    public static final EventDef ENTRY_CLICK_SECOND = new EventDef("ENTRY_CLICK_SECOND", 3);
+    public static final EventDef ENTRY_CLICK_THIRD = new EventDef("ENTRY_CLICK_THIRD", 3);
+    public static final EventDef FAKE_EDIT_PANEL_SHOW = new EventDef("FAKE_EDIT_PANEL_SHOW", 2);
+    public static final EventDef FORGET_PASSWORD_CLICK = new EventDef("FORGET_PASSWORD_CLICK", 3);
+    public static final EventDef GAME_LIVE_CLICK = new EventDef("GAME_LIVE_CLICK", 3);
+    public static final EventDef GAME_LIVE_EXPOSURE_EVENT = new EventDef("GAME_LIVE_EXPOSURE_EVENT", 2);
+    public static final EventDef GAME_LIVE_EXPOSURE_MODULE = new EventDef("GAME_LIVE_EXPOSURE_MODULE", 2);
+    public static final EventDef GAME_LIVE_TAG_EXPOSURE = new EventDef("GAME_LIVE_TAG_EXPOSURE", 2);
+    public static final EventDef GAME_SUGGESTION_CLICK = new EventDef("GAME_SUGGESTION_CLICK", 3);
+    public static final EventDef GAME_SUGGESTION_EXPOSURE_EVENT = new EventDef("GAME_SUGGESTION_EXPOSURE_EVENT", 2);
+    public static final EventDef GAME_SUGGESTION_EXPOSURE_MODULE = new EventDef("GAME_SUGGESTION_EXPOSURE_MODULE", 2);
+    public static final EventDef GAME_SUGGESTION_TAG_EXPOSURE = new EventDef("GAME_SUGGESTION_TAG_EXPOSURE", 2);
+    public static final EventDef LOGIN_CLICK = new EventDef("LOGIN_CLICK", 3);
+    public static final EventDef LOGIN_FAILED = new EventDef("LOGIN_FAILED", 3);
+    public static final EventDef LOGIN_PAGE_VIEW = new EventDef("LOGIN_PAGE_VIEW", 2);
+    public static final EventDef MAGIC_CHAT_CLICK = new EventDef("MAGIC_CHAT_CLICK", 3);
+    public static final EventDef MAGIC_CHAT_PANEL_SHOW = new EventDef("MAGIC_CHAT_PANEL_SHOW", 2);
+    public static final EventDef PIN_MSG_CLOSE = new EventDef("PIN_MSG_CLOSE", 3);
+    public static final EventDef PIN_MSG_CLOSE_CONFIRM = new EventDef("PIN_MSG_CLOSE_CONFIRM", 3);
+    public static final EventDef PIN_MSG_EXPOSE = new EventDef("PIN_MSG_EXPOSE", 2);
+    public static final EventDef PROFILE_HOME_EXPOSURE = new EventDef("PROFILE_HOME_EXPOSURE", 2);
+    public static final EventDef PROFILE_ICON = new EventDef("PROFILE_ICON", 3);
+    public static final EventDef PROFILE_ICON_CLICK = new EventDef("PROFILE_ICON_CLICK", 3);
+    public static final EventDef PROFILE_SETTING_SHOWN = new EventDef("PROFILE_SETTING_SHOWN", 2);
+    public static final EventDef PROFILE_SUBSCRIBED_CLICK = new EventDef("PROFILE_SUBSCRIBED_CLICK", 3);
+    public static final EventDef PUSH_EMOTE_PANEL_SHOW = new EventDef("PUSH_EMOTE_PANEL_SHOW", 2);
+    public static final EventDef PUSH_MORE_CLICK = new EventDef("PUSH_MORE_CLICK", 3);
+    public static final EventDef PUSH_SEND_CHAT = new EventDef("PUSH_SEND_CHAT", 3);
+    public static final EventDef REACTIVE_ACCOUNT_DIALOG_SHOW = new EventDef("REACTIVE_ACCOUNT_DIALOG_SHOW", 2);
+    public static final EventDef RECENT_CHANNEL_LIVE_CLICK = new EventDef("RECENT_CHANNEL_LIVE_CLICK", 3);
+    public static final EventDef RECENT_CHANNEL_LIVE_EXPOSURE_EVENT = new EventDef("RECENT_CHANNEL_LIVE_EXPOSURE_EVENT", 2);
+    public static final EventDef RECENT_CHANNEL_LIVE_EXPOSURE_MODULE = new EventDef("RECENT_CHANNEL_LIVE_EXPOSURE_MODULE", 2);
+    public static final EventDef RECENT_CHANNEL_LIVE_TAG_EXPOSURE = new EventDef("RECENT_CHANNEL_LIVE_TAG_EXPOSURE", 2);
+    public static final EventDef RECENT_GAME_LIVE_CLICK = new EventDef("RECENT_GAME_LIVE_CLICK", 3);
+    public static final EventDef RECENT_GAME_LIVE_EXPOSURE_EVENT = new EventDef("RECENT_GAME_LIVE_EXPOSURE_EVENT", 2);
+    public static final EventDef RECENT_GAME_LIVE_EXPOSURE_MODULE = new EventDef("RECENT_GAME_LIVE_EXPOSURE_MODULE", 2);
+    public static final EventDef RECENT_GAME_LIVE_TAG_EXPOSURE = new EventDef("RECENT_GAME_LIVE_TAG_EXPOSURE", 2);
+    public static final EventDef SLOW_MODE_INPUT = new EventDef("SLOW_MODE_INPUT", 3);
+    public static final EventDef SUBSCRIBE_CLICK = new EventDef("SUBSCRIBE_CLICK", 3);
+    public static final EventDef SUBSCRIBE_EXPOSURE = new EventDef("SUBSCRIBE_EXPOSURE", 2);
+    public static final EventDef TOP_GAME_VOD_CLICK = new EventDef("TOP_GAME_VOD_CLICK", 3);
+    public static final EventDef TOP_GAME_VOD_EXPOSURE_EVENT = new EventDef("TOP_GAME_VOD_EXPOSURE_EVENT", 2);
+    public static final EventDef TOP_GAME_VOD_EXPOSURE_MODULE = new EventDef("TOP_GAME_VOD_EXPOSURE_MODULE", 2);
+    public static final EventDef TOP_GAME_VOD_TAG_EXPOSURE = new EventDef("TOP_GAME_VOD_TAG_EXPOSURE", 2);
+    public static final EventDef UNSUBSCRIBE_BOTTOM_SHEET = new EventDef("UNSUBSCRIBE_BOTTOM_SHEET", 3);
 }

@@ -30,7 +30,7 @@ import ext.app.core.base.login.IntlLoginManager;
 import ext.app.core.base.login.LoginRequest;
 import ext.app.core.base.login.LoginResult;
 import ext.app.core.base.quality.ReportTimer;
-import ext.app.core.base.report.ReportEvents;
+import app.report.ReportEvents;
 import ext.app.core.base.report.Reporter;
 import app.util2.CommonUtils;
 import ext.app.core.common.data.ProfileResult;

@@ -30,7 +30,7 @@ import com.madcat.app.data.remote.video.AlgoInfo;
 import com.madcat.app.helper.event.FollowChangedEvent;
 import com.madcat.app.helper.event.FollowListRefreshEvent;
 import com.madcat.app.helper.follow.FollowHelper;
-import com.madcat.app.helper.report.ReportEvents;
+import app.report.ReportEvents;
 import com.madcat.app.helper.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;

@@ -23,8 +23,8 @@ import lib.app.core.common.event.ProfileChangeEvent;
 import lib.app.core.common.event.ProfileUpdateEvent;
 import lib.app.core.common.event.UploadResultEvent;
 import lib.app.core.common.follow.FollowHelper;
-import lib.app.core.common.report.EventParams;
-import lib.app.core.common.report.ReportEvents;
+import app.report.ExposeClickReport;
+import app.report.ReportEvents;
 import lib.app.core.common.report.ReportHelper;
 import app.userblock.AccountUtil;
 import lib.app.core.data.Result;
@@ -414,9 +414,9 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         activityProfileHomeBinding.titleBar.setVisibility(8);
         View root = activityProfileHomeBinding.getRoot();
         // The view's hashCode is used as the id for the exposure and click reports.
-        ReportHelper.bindView(root, new EventParams(root.hashCode(), ReportEvents.PROFILE_HOME_EXPOSURE, null));
+        ReportHelper.bindView(root, new ExposeClickReport(root.hashCode(), ReportEvents.PROFILE_HOME_EXPOSURE, null));
         ImageView imageView = activityProfileHomeBinding.iconImage;
-        ReportHelper.bindView(imageView, new EventParams(imageView.hashCode(), ReportEvents.PROFILE_ICON,
+        ReportHelper.bindView(imageView, new ExposeClickReport(imageView.hashCode(), ReportEvents.PROFILE_ICON,
                 ReportEvents.PROFILE_ICON_CLICK));
         // viewModel and profileData must exist before refreshAll, because it dereferences the
         // first and its callback writes into the second.

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import lib.core.app.common.event.LogoutEvent;
-import lib.core.app.common.report.EventParams;
-import lib.core.app.common.report.ReportEvents;
+import app.report.ExposeClickReport;
+import app.report.ReportEvents;
 import lib.core.app.common.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
@@ -134,7 +134,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
 
         View rootView = binding.getRoot();
         // The shown event is keyed by the root view's hashCode.
-        ReportHelper.report(rootView, new EventParams(rootView.hashCode(), ReportEvents.PROFILE_SETTING_SHOWN, null));
+        ReportHelper.report(rootView, new ExposeClickReport(rootView.hashCode(), ReportEvents.PROFILE_SETTING_SHOWN, null));
         CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
         BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onViewCreated");
     }

@@ -19,7 +19,7 @@ import app.core.shared.base.text.FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
 import app.core.shared.feature.report.ChatReport
-import app.core.shared.feature.report.ReportEvents
+import app.report.ReportEvents
 import app.core.shared.feature.report.ReportHelper
 import app.core.shared.feature.room.decorator.GiftDecorator
 import app.core.shared.feature.room.decorator.InputDecorator

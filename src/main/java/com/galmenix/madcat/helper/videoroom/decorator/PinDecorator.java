@@ -39,7 +39,7 @@ import app.main.core.module.chat.msgtype.MsgTypeConverter;
 import app.main.core.module.chat.pubsub.PubSubMessage;
 import app.main.core.module.chat.topic.TopicHelper;
 import app.main.core.module.config.ServerConfig;
-import app.main.core.module.report.ReportEvents;
+import app.report.ReportEvents;
 import app.main.core.module.report.ReportHelper;
 import app.main.core.source.remote.pin.MsgPinSvrRemoteDataSource;
 import app.main.core.source.remote.pin.PinErrorConsumer;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.helper.report.EventParams;
-import app.main.core.helper.report.ReportEvents;
+import app.report.ExposeClickReport;
+import app.report.ReportEvents;
 import app.main.core.helper.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.main.core.helper.follow.FollowHelper;
@@ -207,8 +207,8 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             // are left out. tpos is 1-based, so position 0 reports "1".
             ReportHelper.reportExposure(view,
                 (algoInfo.algoResource == 1) ?
-                    new EventParams(view.hashCode(), ReportEvents.GAME_LIVE_EXPOSURE_EVENT, ReportEvents.GAME_LIVE_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "tpos", String.valueOf(position + 1), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
-                    : new EventParams(view.hashCode(), ReportEvents.GAME_LIVE_EXPOSURE_EVENT, ReportEvents.GAME_LIVE_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "tpos", String.valueOf(position + 1))
+                    new ExposeClickReport(view.hashCode(), ReportEvents.GAME_LIVE_EXPOSURE_EVENT, ReportEvents.GAME_LIVE_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "tpos", String.valueOf(position + 1), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
+                    : new ExposeClickReport(view.hashCode(), ReportEvents.GAME_LIVE_EXPOSURE_EVENT, ReportEvents.GAME_LIVE_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "tpos", String.valueOf(position + 1))
             );
 
             long streamerId1 = data.getStreamerId();
@@ -235,8 +235,8 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             // The view exposure has no gid, but the tag event below sends it.
             ReportHelper.reportExposure(view,
                 (algoInfo.algoResource == 1) ?
-                    new EventParams(view.hashCode(), ReportEvents.RECENT_GAME_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_GAME_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
-                    : new EventParams(view.hashCode(), ReportEvents.RECENT_GAME_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_GAME_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId))
+                    new ExposeClickReport(view.hashCode(), ReportEvents.RECENT_GAME_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_GAME_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
+                    : new ExposeClickReport(view.hashCode(), ReportEvents.RECENT_GAME_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_GAME_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId))
             );
 
             long streamerId1 = data.getStreamerId();
@@ -261,8 +261,8 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             // Type 5 sends gid in neither report.
             ReportHelper.reportExposure(view,
                 (algoInfo.algoResource == 1) ?
-                    new EventParams(view.hashCode(), ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
-                    : new EventParams(view.hashCode(), ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId))
+                    new ExposeClickReport(view.hashCode(), ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
+                    : new ExposeClickReport(view.hashCode(), ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_EVENT, ReportEvents.RECENT_CHANNEL_LIVE_EXPOSURE_MODULE, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId))
             );
 
             long streamerId1 = data.getStreamerId();
@@ -284,7 +284,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             String gameId = data.getGameId();
             // Type 6 never adds taid or tsid, whatever algoResource is, yet still reads
             // algoInfo.isTagShow below.
-            ReportHelper.reportExposure(view, new EventParams(view.hashCode(), ReportEvents.GAME_SUGGESTION_EXPOSURE_EVENT, ReportEvents.GAME_SUGGESTION_EXPOSURE_MODULE, "gid", gameId, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId)));
+            ReportHelper.reportExposure(view, new ExposeClickReport(view.hashCode(), ReportEvents.GAME_SUGGESTION_EXPOSURE_EVENT, ReportEvents.GAME_SUGGESTION_EXPOSURE_MODULE, "gid", gameId, "tpos", String.valueOf(position + 1), "sid", String.valueOf(streamerId)));
 
             long streamerId1 = data.getStreamerId();
             String gameId1 = data.getGameId();
@@ -309,8 +309,8 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
             // Type 74 sends no tpos, unlike the other types.
             ReportHelper.reportExposure(view,
                 (algoInfo.algoResource == 1) ?
-                    new EventParams(view.hashCode(), ReportEvents.TOP_GAME_VOD_EXPOSURE_EVENT, ReportEvents.TOP_GAME_VOD_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
-                    : new EventParams(view.hashCode(), ReportEvents.TOP_GAME_VOD_EXPOSURE_EVENT, ReportEvents.TOP_GAME_VOD_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId))
+                    new ExposeClickReport(view.hashCode(), ReportEvents.TOP_GAME_VOD_EXPOSURE_EVENT, ReportEvents.TOP_GAME_VOD_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId), "taid", algoInfo.algoType, "tsid", algoInfo.algoExts)
+                    : new ExposeClickReport(view.hashCode(), ReportEvents.TOP_GAME_VOD_EXPOSURE_EVENT, ReportEvents.TOP_GAME_VOD_EXPOSURE_MODULE, "gid", gameId, "sid", String.valueOf(streamerId))
             );
 
 

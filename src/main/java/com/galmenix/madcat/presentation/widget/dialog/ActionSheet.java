@@ -22,8 +22,8 @@ import androidx.databinding.ViewDataBinding;
 
 import base.app.core.common.IdUtil;
 import base.app.core.common.StatusBarUtil;
-import base.app.core.common.report.EventParams;
-import base.app.core.common.report.ReportEvents;
+import app.report.ExposeClickReport;
+import app.report.ReportEvents;
 import base.app.core.common.report.ReportHelper;
 import base.app.core.config.DebugConfig;
 import app.log2.CatLog;
@@ -139,7 +139,7 @@ public class ActionSheet extends BottomSheetDialog {
 
         // type must be non-null, since equals is called on it.
         if (type.equals("unsubscribebottomsheet")){
-            ReportHelper.report(binding.getRoot(), new EventParams(binding.getRoot().hashCode(), ReportEvents.UNSUBSCRIBE_BOTTOM_SHEET,null));
+            ReportHelper.report(binding.getRoot(), new ExposeClickReport(binding.getRoot().hashCode(), ReportEvents.UNSUBSCRIBE_BOTTOM_SHEET,null));
         }
 
         setOutsideDismissEnable(true);

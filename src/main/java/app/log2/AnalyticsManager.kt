@@ -5,9 +5,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 
 class AnalyticsManager private constructor() {
     /**
-     * This must be assigned before it is first read, or access throws.
+     * Set by the analytics start step; null until then, and readers skip their update while it is.
      */
-    lateinit var analytics: FirebaseAnalytics
+    var firebaseAnalytics: FirebaseAnalytics? = null
 
     companion object {
         private var instance: AnalyticsManager? = null

@@ -152,6 +152,10 @@ open class BaseActivity : FragmentActivity(), IActInfo {
      */
     val tag: String = javaClass.simpleName + '_' + CatLog.nextSequence()
 
+    /** The same tag, under the name HomeActivity and the activity handlers read it by. */
+    @JvmField
+    val logTag: String = tag
+
     init {
         AppMethodBeat.o(15103)
     }

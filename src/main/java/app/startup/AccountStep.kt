@@ -115,7 +115,7 @@ class AccountStep : AppStep() {
             AppMethodBeat.i(56977)
             val analytics = analyticsManager.firebaseAnalytics
             if (analytics != null) {
-                analytics.a.zzN(userId)
+                analytics.setUserId(userId)
             }
             AppMethodBeat.o(56977)
             // listen for login state changes

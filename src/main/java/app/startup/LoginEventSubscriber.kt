@@ -40,7 +40,7 @@ class LoginEventSubscriber : wq.b_2<LoginStatusEvent> {
                     AppMethodBeat.i(56977)
                     val analytics = analyticsManager.firebaseAnalytics
                     if (analytics != null) {
-                        analytics.a.zzN(userId)
+                        analytics.setUserId(userId)
                     }
                     AppMethodBeat.o(56977)
                 } catch (nullEx: NullPointerException) {

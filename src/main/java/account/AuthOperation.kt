@@ -3,7 +3,7 @@ package account
 import com.fenvitix.api.auth.INTLAuthObserver
 import app.util2.CommonUtils
 
-internal abstract class AuthOperation(
+abstract class AuthOperation(
     val authType: Int,
     val seq: Long,
     val functionName: String

@@ -5,7 +5,7 @@ import app.manager.AppManager
 import app.api.LoginApi
 import app.auth.AuthManager
 import app.auth.IntlAuthInitializer
-import app.auth.LoginManager
+import app.auth.LoginManager2
 import app.callback.GrpcErrorCallback
 import app.callback.GrpcResultCallback
 import app.util2.CommonUtils
@@ -57,9 +57,9 @@ object AccountLogout {
         // Case 3 sends the user to the login screen afterwards, even when mustLogin is false.
         val pullLogin = logoutCase == 3
 
-        val loginManager = LoginManager.getInstance()
+        val loginManager = LoginManager2.getInstance()
         val repository = BaseRepository.getInstance()
-        val channel = CommonUtils.getChannelName(AccountUtil.getLoginChannel())
+        val channel = CommonUtils.getChannelName(AccountUtil.getChannelId())
         // 通知服务端登出
         val loginApi = repository.api as LoginApi
         val builder = ToServiceMsg.newBuilder()
@@ -80,26 +80,26 @@ object AccountLogout {
         val authManager = AuthManager.getInstance()
         // This requires both an account and a positive uid. Otherwise the report, cookie clearing
         // and account reset below are skipped.
-        val isLogin = authManager.account != null && authManager.uid > 0L
+        val isLogin = authManager.account != null && authManager.accountSeq > 0L
         val sequence = CatLog.nextSequence()
 
         CatLog.i(TAG, "logout, setCommonInfo, seq[${sequence}], from[${from}], isLogin[${isLogin}]" +
                 ", logoutCase[${logoutCase}], pullLogin[${pullLogin}], mustLogin[${AccountStep.mustLogin}]" +
-                ", uid[${authManager.uid}]")
+                ", uid[${authManager.accountSeq}]")
         if (isLogin) {
             // 登出数据上报
             val map = HashMap<String, Any?>()
             // Login type 12 is reported as Email or SMS depending on subType; any other type is
             // reported by its channel name.
-            val loginType = if (AccountUtil.activeAccount.loginType == 12)
-                if (AccountUtil.activeAccount.subType == 1) "Email" else "SMS"
-            else CommonUtils.getChannelName(AccountUtil.activeAccount.loginType)
-            map["e0"] = AccountUtil.lastUid
+            val loginType = if (AccountUtil.getActiveAccount()!!.channelId == 12)
+                if (AccountUtil.getActiveAccount()!!.accountType == 1) "Email" else "SMS"
+            else CommonUtils.getChannelName(AccountUtil.getActiveAccount()!!.channelId)
+            map["e0"] = AccountUtil.getLastUid()
             map["e1"] = loginType
             map["e2"] = logoutCase
-            map["e3"] = AccountUtil.activeAccount.extra3
-            map["e4"] = AccountUtil.activeAccount.extra4
-            map["e5"] = AccountUtil.activeAccount.extra5
+            map["e3"] = AccountUtil.getActiveAccount()!!.extra3
+            map["e4"] = AccountUtil.getActiveAccount()!!.extra4
+            map["e5"] = AccountUtil.getActiveAccount()!!.extra5
             map["e6"] = from
             ReportUtil.report("500110040004", 8.toString(), map)
 
@@ -118,11 +118,11 @@ object AccountLogout {
 
             // The event takes the uid before setAccount clears it.
             val event = LoginStatusEvent(2, "", false, sequence)
-            event.uid = authManager.uid
+            event.uid = authManager.accountSeq
             // The account is cleared before the gRPC common info is rebuilt and the event is
             // posted, so both reflect the logged-out state.
             authManager.setAccount(null, 0L, sequence)
-            GrpcClient.getInstance().setCommonInfo(AccountUtil.getCommInfo(AccountUtil.activeAccount, sequence))
+            GrpcClient.getInstance().setCommonInfo(AccountUtil.getCommInfo(AccountUtil.getActiveAccount(), sequence))
             CatLog.i(TAG, "post LogInOutEvent[$event")
             RxBus.getInstance().post(event)
 
@@ -139,7 +139,7 @@ object AccountLogout {
                         TAG)
             }
 
-            LiveWidgetProvider.sendRefreshBroadcast(CatApplication.instance.applicationContext)
+            LiveWidgetProvider.sendRefreshBroadcast(CatApplication.instance!!.applicationContext)
             AccountUtil.initialized = false
             AccountUtil.cachedInfo = ""
         }

@@ -72,7 +72,7 @@ public final class AuthManager {
         AppContext.userId = userId;
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContext.getContext());
         String userIdText = String.valueOf(userId);
-        analytics.a.zzN(userIdText);
+        analytics.setUserId(userIdText);
         // Posts the user id to every registered listener
         synchronized (AppContext.Callback2.class) {
             try {

@@ -124,25 +124,25 @@ class LoginManager2 : INTLAuthObserver {
                // Third codes not listed here keep the third_msg text from the result.
                errorMsg = when (thirdCode) {
                    2128, 1016 -> {
-                       CatApplication.instance.getString(R.string.login_wrong_format)
+                       CatApplication.instance!!.getString(R.string.login_wrong_format)
                    }
                    1023, 2123, 1024 -> {
-                       CatApplication.instance.getString(R.string.login_wait_send)
+                       CatApplication.instance!!.getString(R.string.login_wait_send)
                    }
                    2001 -> {
-                       CatApplication.instance.getString(R.string.login_account_not_find)
+                       CatApplication.instance!!.getString(R.string.login_account_not_find)
                    }
                    2145 -> {
-                       CatApplication.instance.getString(R.string.login_send_sms_fail)
+                       CatApplication.instance!!.getString(R.string.login_send_sms_fail)
                    }
                    2112 -> {
-                       CatApplication.instance.getString(R.string.modify_account_exist)
+                       CatApplication.instance!!.getString(R.string.modify_account_exist)
                    }
                    2127 -> {
-                       CatApplication.instance.getString(R.string.modify_phone_fromat_error)
+                       CatApplication.instance!!.getString(R.string.modify_phone_fromat_error)
                    }
                    2118 -> {
-                       CatApplication.instance.getString(R.string.modify_email_fromat_error)
+                       CatApplication.instance!!.getString(R.string.modify_email_fromat_error)
                    }
                    else -> {
                        errorMsg
@@ -155,10 +155,10 @@ class LoginManager2 : INTLAuthObserver {
            if (result.method_id_ == 118) {
                errorMsg = when (thirdCode) {
                    2136 -> {
-                       CatApplication.instance.getString(R.string.login_reset_same_password)
+                       CatApplication.instance!!.getString(R.string.login_reset_same_password)
                    }
                    2114 -> {
-                       CatApplication.instance.getString(R.string.login_invalid_verify_code)
+                       CatApplication.instance!!.getString(R.string.login_invalid_verify_code)
                    }
                    else -> {
                        errorMsg
@@ -171,10 +171,10 @@ class LoginManager2 : INTLAuthObserver {
            if (result.method_id_ == 119) {
                errorMsg = when (thirdCode) {
                    2114 -> {
-                       CatApplication.instance.getString(R.string.login_invalid_verify_code)
+                       CatApplication.instance!!.getString(R.string.login_invalid_verify_code)
                    }
                    2002 -> {
-                       CatApplication.instance.getString(R.string.login_wrong_password)
+                       CatApplication.instance!!.getString(R.string.login_wrong_password)
                    }
                    else -> {
                        errorMsg
@@ -185,7 +185,7 @@ class LoginManager2 : INTLAuthObserver {
            // The default is used only when both messages are empty. A non-empty ret_msg with an
            // empty errorMsg leaves errorMsg empty.
            if (TextUtils.isEmpty(result.ret_msg_) && TextUtils.isEmpty(errorMsg))
-                 errorMsg = LoginResult2.DEFAULT_ERROR_MESSAGE
+                 errorMsg = LoginResult2.defaultErrorMessage
 
            // Method 121 uses the five-argument constructor with null as the last argument. All
            // other methods use four.
@@ -253,7 +253,7 @@ class LoginManager2 : INTLAuthObserver {
                 101,
                 124 -> {
                     var errorMsg = result.third_msg_
-                    if(TextUtils.isEmpty(result.ret_msg_) && TextUtils.isEmpty(errorMsg)) errorMsg = LoginResult2.DEFAULT_ERROR_MESSAGE
+                    if(TextUtils.isEmpty(result.ret_msg_) && TextUtils.isEmpty(errorMsg)) errorMsg = LoginResult2.defaultErrorMessage
 
                     // For method 101, ret codes 4 and 1001 also go to callback instead of the live
                     // data.
@@ -362,11 +362,11 @@ class LoginManager2 : INTLAuthObserver {
             for (entry in observerMap.entries) {
                 StatReporter.reportError(logTag,
                     b_2.l("addINTLAuthObserver, entry, seq[").append(entry.value.seq)
-                        .append("], methodID[").append(entry.value.methodId).append("], beginTime[")
-                        .append(entry.value.beginTime).append("], notifyTime[").append(entry.value.notifyTime)
-                        .append("], ExistenceTime[").append(now - entry.value.beginTime).append(']').toString())
+                        .append("], methodID[").append(entry.value.authType).append("], beginTime[")
+                        .append(entry.value.startTime).append("], notifyTime[").append(entry.value.endTime)
+                        .append("], ExistenceTime[").append(now - entry.value.startTime).append(']').toString())
             }
-            StatReporter.reportFailure(logTag, "check4addINTLAuthObserver, catINTLAuthObserverMap error, size[$size]")
+            StatReporter.reportExceptionLog(logTag, "check4addINTLAuthObserver, catINTLAuthObserverMap error, size[$size]")
         }
         AppMethodBeat.o(19087)
         AppMethodBeat.o(7013)

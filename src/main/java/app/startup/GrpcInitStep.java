@@ -95,9 +95,9 @@ public final class GrpcInitStep extends AppStep {
         ApiTokenInvalidEvent event = (ApiTokenInvalidEvent) o;
         AppMethodBeat.i(124);
         CatLog.info(GrpcInitStep.this.tag, "receive ApiTokenInvalidEvent " + event + ", isFinishAutoLogin[" + AccountUtil.initialized);
-        // A logged-in user keeps the session: the new token state is stored, and the request is
-        // retried only once auto-login has finished. Otherwise the login is reset and a logged-out
-        // status is posted.
+        // A logged-in user keeps the session: the rejected token is kept, and once auto-login has
+        // finished the app signs in again (the held requests then go out with the new token).
+        // Otherwise the login is reset and a token-invalid status (type 3) is posted.
         if (AccountUtil.isLoggedIn()) {
           AccountUtil.lastToken = event.oldToken;
           if (AccountUtil.initialized) {
@@ -105,7 +105,7 @@ public final class GrpcInitStep extends AppStep {
           }
         } else {
           AccountLogout.logoutFrom("NetworkStep");
-          RxBus.getInstance().post(new LoginStatusEvent(false));
+          RxBus.getInstance().post(new LoginStatusEvent(3, "", false, event.seq));
         }
         AppMethodBeat.o(124);
         AppMethodBeat.o(130);

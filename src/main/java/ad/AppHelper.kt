@@ -85,7 +85,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
         return holder
     }
 
-    object Action1 : functions.Action1 {
+    object Action1 : rx.functions.Action1<Any?> {
         override fun call(any: Any?) {
             AppMethodBeat.i(57047)
             AppMethodBeat.i(57044)
@@ -181,7 +181,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             return l2_2.f(loader, zipFile, destFile, flag, ClassLoaderStep(0), "zip", i0_2(1))
         }
 
-        object Func1 : functions.Func1 {
+        object Func1 : rx.functions.Func1<Any?, Any?> {
             override fun call(any: Any?): Any? {
                 AppMethodBeat.i(20506)
                 val result = any as ServiceResult<*>
@@ -241,7 +241,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             // purchase again.
             if (!MidasPayHelper.getInstance().initialized) {
                 val utils = AppUtils()
-                MidasPayHelper.getInstance().init(CatApplication.instance.currentActivity, utils)
+                MidasPayHelper.getInstance().init(CatApplication.instance!!.currentActivity, utils)
             } else {
                 // The callback receives the converted price, the currency and the gift count. The
                 // request below carries only the product ID and the app metadata.
@@ -249,11 +249,11 @@ class AppHelper : ExtensionInstaller, ViewProducer {
                 // Timing starts before the request, so a failed pay call still counts in the
                 // success rate.
                 successRateReporter.start()
-                val currentActivity = CatApplication.instance.currentActivity
+                val currentActivity = CatApplication.instance!!.currentActivity
                 AppMethodBeat.i(6781)
                 CatLog.info("MidasSdkUtil", "payForGoods payChannel:gwallet, productID:$productId" +
                         ", streamerId:$streamerId, giftScene:1, receiverId:$targetUid, itemId:$itemId" +
-                        ", uid:${AccountUtil.getUid()}, openId:${AccountUtil.getOpenId()}")
+                        ", uid:${AccountUtil.getUid()}, openId:${AccountUtil.getOpenid()}")
                 val requestBuilder = PayRequestBuilder.create(2)
                 requestBuilder.payChannel = "gwallet"
                 requestBuilder.currency = "USD"

@@ -399,7 +399,7 @@ object AccountUtil {
 
 
     @JvmStatic
-    fun setLoginInfo(info: AccountInfo2, postLoginEvent: Boolean, updateCache: Boolean, uuid: String, seq: Long) {
+    fun setLoginInfo(info: AccountInfo2, postLoginEvent: Boolean, updateCache: Boolean, uuid: String?, seq: Long) {
         AppMethodBeat.i(4546)
         CatLog.info(
             TAG,

@@ -58,7 +58,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 			// Method 102 gives report id 0 and loginStatus 1; any other method gives 1 and 0.
 			val methodId = if (result.method_id_ == 102) 0 else 1
 			val oldInfo = if (AccountUtil.isLoggedIn()) {
-				AccountUtil.getActiveAccount()
+				AccountUtil.getActiveAccount()!!
 			} else {
 				AccountInfo2()
 			}

@@ -20,10 +20,10 @@ import app.log2.ReportUtil
 import app.jump.handler.ClipJumpHandler
 import app.jump.handler.InternalUrlJumpHandler
 import app.jump.handler.JumpDispatcher
-import handlers.ResultCallback
+import app.jump.handler.ResultCallback
 import app.jump.handler.TeamJumpHandler
 import app.jump.handler.VideoRoomJumpHandler
-import handlers.openBrowser
+import app.jump.handler.BrowserJumpKt.openBrowser
 import java.net.URLDecoder
 import app.manager.AppManager
 import app.manager.PipManager
@@ -405,7 +405,7 @@ class JumpActivity : FragmentActivity() {
                         // Once the short link config is loaded, its list alone decides the result;
                         // a null list means false.
                         val shortLinkConfig = GlobalConfigManager.getInstance()
-                        if (shortLinkConfig.isShortLinkConfigLoaded) {
+                        if (shortLinkConfig.shortLinkConfigLoaded) {
                             val shortLinkPaths = shortLinkConfig.shortLinkPaths
                             if (shortLinkPaths != null) {
                                 CatLog.i(TAG, "doJump shortLinkConfig size[" + shortLinkPaths.size + "], jumpString[" + uri + "], jumpUrl[" + jumpUrl)
@@ -446,7 +446,7 @@ class JumpActivity : FragmentActivity() {
                                                 .append(" hasJumpWithShortLink:"), hasJumpWithShortLink, TAG)
                                         if (!hasJumpWithShortLink) {
                                             hasJumpWithShortLink = true
-                                            JumpDispatcher.dispatchWithCallback(context, JumpDispatcher.mEmptyCallback, jumpUrl, params)
+                                            JumpDispatcher.dispatchWithCallback(context, JumpDispatcher.emptyCallback, jumpUrl, params)
                                         }
 
                                     }
@@ -477,7 +477,7 @@ class JumpActivity : FragmentActivity() {
                 }
 
             } catch (ex: Exception) {
-                CatLog.ec(TAG, "do jump action failed, jumpUrl=$jumpUrl", ex)
+                CatLog.e(TAG, "do jump action failed, jumpUrl=$jumpUrl", ex)
             }
 
             AppMethodBeat.o(15220)
@@ -522,10 +522,10 @@ class JumpActivity : FragmentActivity() {
                 CatLog.i(TAG, "bringAppToFront wrong, context is null")
                 AppMethodBeat.o(15263)
                 return
-            } else if (CatApplication.getActivityStack().isInForeground) {
+            } else if (CatApplication.getActivityStack().isInForeground()) {
                 CatLog.i(TAG, "bringAppToFront, app already in foreground")
             } else {
-                val numActivities = CatApplication.getActivityStack().createdActivityCount
+                val numActivities = CatApplication.getActivityStack().activityCount
                 CatLog.i(TAG, "bringAppToFront, jump to foreground, numActivities[$numActivities")
                 if (numActivities > 0) {
                     val intent = context!!.packageManager.getLaunchIntentForPackage(context!!.packageName)
@@ -544,7 +544,7 @@ class JumpActivity : FragmentActivity() {
         @JvmStatic
         fun jumpTo(context: Context, jumpString: String?) {
             AppMethodBeat.i(15027)
-            Companion.doJumpAction(context, JumpDispatcher.mEmptyCallback, jumpString, null)
+            Companion.doJumpAction(context, JumpDispatcher.emptyCallback, jumpString, null)
             AppMethodBeat.o(15027)
         }
     }

@@ -169,18 +169,15 @@ public final class AccountCache {
             int index = 0;
             while (index < tokenCount) {
                 long expire = namedPrefs.getLong("sp_key_token_expire" + index, 0L);
-                GeneratedMessageLite.Builder newBuilder = TokenInfo.newBuilder();
+                TokenInfo.Builder newBuilder = TokenInfo.newBuilder();
                 String string = namedPrefs.getString("sp_key_token_value" + index, "");
-                newBuilder.d();
-                ((TokenInfo) newBuilder.c).setToken(string);
+                newBuilder.setToken(string);
                 TokenType forNumber = TokenType.forNumber(namedPrefs.getInt("sp_key_token_type" + index, 0));
-                newBuilder.d();
-                ((TokenInfo) newBuilder.c).setTokenType(forNumber);
-                newBuilder.d();
-                ((TokenInfo) newBuilder.c).setTsExpire(expire);
+                newBuilder.setTokenType(forNumber);
+                newBuilder.setTsExpire(expire);
                 // Inserting at index is the same as appending here, because the list size equals
                 // index at every step.
-                tokenInfos.add(index, (TokenInfo) newBuilder.b());
+                tokenInfos.add(index, newBuilder.build());
                 index++;
             }
             accountInfo2.tokenInfos = tokenInfos;

@@ -63,11 +63,11 @@ object AccountLogout {
         // 通知服务端登出
         val loginApi = repository.api as LoginApi
         val builder = ToServiceMsg.newBuilder()
-        builder.setMethodName("com.cat.protocol.login.LoginGrpc#logout")
+        builder.setServiceCmd("com.cat.protocol.login.LoginGrpc#logout")
         val msg = builder.build()
-        msg.setRequestPacket(LogoutReq.newBuilder().b())
+        msg.setRequestPacket(LogoutReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, LogoutRsp::class.java)
-                .k(GrpcResultCallback(loginApi, 8), GrpcErrorCallback(loginApi, 5))
+                .subscribe(GrpcResultCallback(loginApi, 8), GrpcErrorCallback(loginApi, 5))
         // Replaced with a new instance, so observers still attached to the old one receive no
         // later login results.
         loginManager.resultLiveData = MutableLiveData()

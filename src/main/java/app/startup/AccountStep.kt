@@ -191,9 +191,9 @@ class AccountStep : AppStep() {
         AppMethodBeat.i(19748)
         AppMethodBeat.i(21410)
         val builder = ToServiceMsg.newBuilder()
-        builder.setMethod("com.cat.protocol.login.LoginHelperServiceGrpc#getPreRegisterInfo")
+        builder.setServiceCmd("com.cat.protocol.login.LoginHelperServiceGrpc#getPreRegisterInfo")
         val msg = builder.build()
-        msg.setRequestPacket(GetPreRegisterInfoReq.newBuilder().b())
+        msg.setRequestPacket(GetPreRegisterInfoReq.newBuilder().build())
         // The success and failure callbacks receive tryCount and isProcess for their own handling.
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetPreRegisterInfoRsp::class.java)
                 .f(androidx.constraintlayout.core.state.e_2(0))

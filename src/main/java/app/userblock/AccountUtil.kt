@@ -166,9 +166,10 @@ object AccountUtil {
         AppMethodBeat.i(4845)
         val builder = StringBuilder()
         val tokenList: MutableList<TokenInfo> = ArrayList()
-        if (account != null && account.tokenInfos != null && account.tokenInfos.isNotEmpty()) {
-            for (i in account.tokenInfos.indices) {
-                val tokenInfo = account.tokenInfos[i]
+        val tokenInfos = account?.tokenInfos
+        if (tokenInfos != null && tokenInfos.isNotEmpty()) {
+            for (i in tokenInfos.indices) {
+                val tokenInfo = tokenInfos[i]
                 //session和ticket单独判断
                 if (tokenInfo.tokenTypeValue != 5
                     && tokenInfo.tokenTypeValue != 6

@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import entity.NetEntity;
+import follow.FollowResult;
 import app.result.ApiResult;
 
 /**
- * Turns the category update reply into a NetEntity for observers.
+ * Turns the category update reply into a FollowResult for observers.
  */
 public final class CategoryUpdateObserver implements Observer {
     public final MutableLiveData liveData;
@@ -29,9 +29,9 @@ public final class CategoryUpdateObserver implements Observer {
         if (result instanceof ApiResult.ApiSuccess) {
             // postValue is asynchronous while the setValue below is synchronous, so a failure
             // reaches observers before any pending success.
-            this.liveData.postValue((NetEntity) ((ApiResult.ApiSuccess) result).data);
+            this.liveData.postValue((FollowResult) ((ApiResult.ApiSuccess) result).data);
         } else {
-            NetEntity netEntity = new NetEntity();
+            FollowResult netEntity = new FollowResult();
             // Any result that is not ApiSuccess must be an ApiError, or this cast throws.
             ApiResult.ApiError failResult = (ApiResult.ApiError) result;
             netEntity.ret = failResult.errorCode;

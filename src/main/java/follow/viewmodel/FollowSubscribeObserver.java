@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.result2.FlagsBean;
-import entity.NetEntity;
+import follow.FollowResult;
 import app.log2.CatLog;
 import io.grpc.Status;
 import app.userblock.AudienceRecordUtil;
@@ -40,7 +40,7 @@ public final class FollowSubscribeObserver implements Observer {
         if (result instanceof ApiResult.ApiSuccess) {
             // Success uses postValue while the error branch uses setValue, so a success reaches
             // observers later than an error does.
-            this.liveData.postValue((NetEntity) ((ApiResult.ApiSuccess) result).data);
+            this.liveData.postValue((FollowResult) ((ApiResult.ApiSuccess) result).data);
             CatLog.error("FollowViewModel", "SetUnSubScribe onChanged OK");
             FlagsBean flags = new FlagsBean();
             long streamerId = this.streamerId;
@@ -54,7 +54,7 @@ public final class FollowSubscribeObserver implements Observer {
             StatReporter.reportSessionCode(0, "500110060005", StringUtils2.format("streamerId:%s", this.streamerId), this.streamerId);
         } else if (result instanceof ApiResult.ApiError) {
             ApiResult.ApiError failResult = (ApiResult.ApiError) result;
-            NetEntity netEntity = new NetEntity();
+            FollowResult netEntity = new FollowResult();
             netEntity.ret = failResult.errorCode;
             netEntity.errMsg = failResult.getErrorMsg();
             // setValue must run on the main thread, which the @MainThread annotation requires of

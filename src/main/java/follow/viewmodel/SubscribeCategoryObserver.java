@@ -8,11 +8,11 @@ import androidx.lifecycle.Observer;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import entity.NetEntity;
+import follow.FollowResult;
 import app.result.ApiResult;
 
 /**
- * Turns the subscribe-category reply into a NetEntity for observers.
+ * Turns the subscribe-category reply into a FollowResult for observers.
  */
 public final class SubscribeCategoryObserver implements Observer {
     public final MutableLiveData liveData;
@@ -31,9 +31,9 @@ public final class SubscribeCategoryObserver implements Observer {
         // Success posts the server entity as received; failure builds an entity carrying the error
         // code and message.
         if (result instanceof ApiResult.ApiSuccess) {
-            this.liveData.postValue((NetEntity) ((ApiResult.ApiSuccess) result).data);
+            this.liveData.postValue((FollowResult) ((ApiResult.ApiSuccess) result).data);
         } else {
-            NetEntity netEntity = new NetEntity();
+            FollowResult netEntity = new FollowResult();
             // Every non-success result must be an ApiError, because any other subtype fails this
             // cast.
             ApiResult.ApiError failResult = (ApiResult.ApiError) result;

@@ -1,7 +1,5 @@
 package com.tencent.hybrid.utils;
 
-import app.startup.CommonHelper;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -161,7 +159,8 @@ public class PackageUtil {
     }
 
     public static String getAppsVerionCodeBatch(Context context, String pkgNames) {
-        JSONObject jsonGetVersionCodeResult = CommonHelper.newJsonObject(70117);
+        AppMethodBeat.i(70117);
+        JSONObject jsonGetVersionCodeResult = new JSONObject();
         try {
             // "result" is false for null or empty input. On null, split throws, the outer catch
             // swallows it, and the returned JSON has "result" but no "data".

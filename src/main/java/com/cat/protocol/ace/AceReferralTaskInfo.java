@@ -16,6 +16,10 @@ import java.util.List;
 public final class AceReferralTaskInfo extends GeneratedMessageLite<AceReferralTaskInfo, AceReferralTaskInfo.Builder> implements AceReferralTaskInfoOrBuilder {
     public static final int DESC_FIELD_NUMBER = 2;
     private static final AceReferralTaskInfo DEFAULT_INSTANCE = new AceReferralTaskInfo();
+
+  public static AceReferralTaskInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
     public static final int ICON_FIELD_NUMBER = 3;
     public static final int ITEMS_FIELD_NUMBER = 5;
     public static final int NAME_FIELD_NUMBER = 1;

@@ -81,7 +81,7 @@ public final class GetAceProfileCardRsp extends
         } else {
             this.data_ = (AceProfileCardData) ((AceProfileCardData.Builder) AceProfileCardData
                     .newBuilder(this.data_)
-                    .g(aceProfileCardData)).buildPartial();
+                    .mergeFrom(aceProfileCardData)).buildPartial();
         }
     }
 

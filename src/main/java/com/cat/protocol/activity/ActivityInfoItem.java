@@ -472,16 +472,16 @@ public final class ActivityInfoItem extends GeneratedMessageLite<ActivityInfoIte
         return this.adType_;
     }
 
-    public ActivityEnums.AdType getAdType() {
-        ActivityEnums.AdType forNumber = ActivityEnums.AdType.forNumber(this.adType_);
-        return forNumber == null ? ActivityEnums.AdType.UNRECOGNIZED : forNumber;
+    public app.enums.AdType getAdType() {
+        app.enums.AdType forNumber = app.enums.AdType.forNumber(this.adType_);
+        return forNumber == null ? app.enums.AdType.UNRECOGNIZED : forNumber;
     }
 
     private void setAdTypeValue(int i) {
         this.adType_ = i;
     }
 
-    private void setAdType(ActivityEnums.AdType adType) {
+    private void setAdType(app.enums.AdType adType) {
         this.adType_ = adType.getNumber();
     }
 

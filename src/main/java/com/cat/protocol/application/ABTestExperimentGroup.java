@@ -98,7 +98,7 @@ public final class ABTestExperimentGroup extends GeneratedMessageLite<ABTestExpe
             return;
         }
         GeneratedMessageLite.Builder createBuilder = ABTestBucket.newBuilder(this.bucket_);
-        createBuilder.g(value);
+        createBuilder.mergeFrom(value);
         this.bucket_ = (ABTestBucket) createBuilder.buildPartial();
     }
 

@@ -1,7 +1,7 @@
 package com.cat.protocol.application;
 import app.enums.RideType;
 
-import com.cat.protocol.application.RideTypeOuterClass.RideType;
+import app.enums.RideType;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,5 @@
 package com.cat.protocol.application;
 
-import app.protocol.gray.enums.VerGrayOpType;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

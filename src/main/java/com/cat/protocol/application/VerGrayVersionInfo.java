@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import gen.protocol.enums.application.VerGrayType;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -28,7 +28,7 @@ import app.enums.QueryExtOrBuilder;
 public  final class PinInfo extends
         GeneratedMessageLite<
                 PinInfo, PinInfo.Builder> implements
-        ChatPinMessageOrBuilderB, PinInfoOrBuilder {
+        PinInfoOrBuilder {
   private PinInfo() {
     pinNickName_ = "";
     pinnedNickName_ = "";
@@ -1314,7 +1314,7 @@ public  final class PinInfo extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           PinInfo, Builder> implements
-      ChatPinMessageOrBuilderB {
+      PinInfoOrBuilder {
     // Construct using com.cat.protocol.chat.PinInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

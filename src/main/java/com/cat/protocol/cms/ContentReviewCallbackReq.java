@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import gen.protocol.enums.cms.ContentReviewStatus;
+import app.enums.ContentReviewStatus;
 
 import java.io.IOException;
 import java.io.InputStream;

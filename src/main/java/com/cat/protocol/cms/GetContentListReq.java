@@ -158,9 +158,9 @@ public final class GetContentListReq extends
   /**
    * @return The status.
    */
-  public ContentReviewEnums.ReviewStatus getStatus() {
-    ContentReviewEnums.ReviewStatus result = ContentReviewEnums.ReviewStatus.forNumber(status_);
-    return result == null ? ContentReviewEnums.ReviewStatus.UNRECOGNIZED : result;
+  public app.enums.ContentReviewStatus getStatus() {
+    app.enums.ContentReviewStatus result = app.enums.ContentReviewStatus.forNumber(status_);
+    return result == null ? app.enums.ContentReviewStatus.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for status to set.
@@ -171,7 +171,7 @@ public final class GetContentListReq extends
   /**
    * @param value The status to set.
    */
-  private void setStatus(ContentReviewEnums.ReviewStatus value) {
+  private void setStatus(app.enums.ContentReviewStatus value) {
     status_ = value.getNumber();
   }
   private void clearStatus() {

@@ -1,8 +1,5 @@
 package com.cat.protocol.commerce;
 
-import app.core.common.util.ServerCallUtil;
-import app.protocol.commerce.model.HandleActivityReq;
-import app.protocol.commerce.model.HandleActivityRsp;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.ServerServiceDefinition;
@@ -42,9 +39,9 @@ public final class ActivityHandleServiceGrpc {
           // not belong to the descriptor.
           builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.ActivityHandleService", "HandleActivity"));
           builder.setSampledToLocalTracing(true);
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HandleActivityReq.DEFAULT_INSTANCE));
-          HandleActivityRsp defaultResponse = HandleActivityRsp.DEFAULT_INSTANCE;
-          builder.setResponseMarshaller(new ProtoLiteUtils.a<>(defaultResponse));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HandleActivityReq.getDefaultInstance()));
+          HandleActivityRsp defaultResponse = HandleActivityRsp.getDefaultInstance();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
           // Assigned only after the builder is complete, so other threads never see AbstractStub partly built
           // value.
           ActivityHandleServiceGrpc.getHandleActivityMethod = getHandleActivityMethod = builder.build();
@@ -92,7 +89,7 @@ public final class ActivityHandleServiceGrpc {
     public void handleActivity(HandleActivityReq request,
         StreamObserver<HandleActivityRsp> responseObserver) {
       // Default reply is "unimplemented"; subclasses override this to serve the call.
-      ServerCallUtil.unimplementedUnaryCall(getHandleActivityMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getHandleActivityMethod(), responseObserver);
     }
 
     @Override public final ServerServiceDefinition bindService() {

@@ -1,8 +1,5 @@
 package com.cat.protocol.commerce;
 
-import app.core.common.util.ServerCallUtil;
-import app.protocol.commerce.model.AddGiftReq;
-import app.protocol.commerce.model.AddGiftRsp;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.ServerServiceDefinition;
@@ -42,9 +39,9 @@ public final class BagpackChangeServiceGrpc {
           // descriptor that lists it.
           builder.setFullMethodName(MethodDescriptor.generateFullMethodName("commerce.BagpackChangeService", "AddGift"));
           builder.setSampledToLocalTracing(true);
-          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddGiftReq.DEFAULT_INSTANCE));
-          AddGiftRsp defaultResponse = AddGiftRsp.DEFAULT_INSTANCE;
-          builder.setResponseMarshaller(new ProtoLiteUtils.a<>(defaultResponse));
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(AddGiftReq.getDefaultInstance()));
+          AddGiftRsp defaultResponse = AddGiftRsp.getDefaultInstance();
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
           // Published only after the builder is complete.
           BagpackChangeServiceGrpc.getAddGiftMethod = getAddGiftMethod = builder.build();
         }
@@ -92,7 +89,7 @@ public final class BagpackChangeServiceGrpc {
     public void addGift(AddGiftReq request,
         StreamObserver<AddGiftRsp> responseObserver) {
       // Replies "unimplemented" unless AbstractStub subclass overrides addGift.
-      ServerCallUtil.unimplementedUnaryCall(getAddGiftMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAddGiftMethod(), responseObserver);
     }
 
     @Override public final ServerServiceDefinition bindService() {

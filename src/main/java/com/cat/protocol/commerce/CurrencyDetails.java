@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class CurrencyDetails extends
         GeneratedMessageLite<CurrencyDetails,
                 CurrencyDetails.Builder> implements
-        CommerceOrBuilder7, CurrencyDetailsOrBuilder {
+        CurrencyDetailsOrBuilder {
     private CurrencyDetails() {
     }
 
@@ -164,7 +164,7 @@ public final class CurrencyDetails extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     CurrencyDetails, Builder> implements
-            CommerceOrBuilder7 {
+            CurrencyDetailsOrBuilder {
         // Construct using com.cat.protocol.commerce.CurrencyDetails.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -19,6 +19,10 @@ import java.util.Map;
 
 public final class GetAdResourceV2Rsp extends GeneratedMessageLite<GetAdResourceV2Rsp, GetAdResourceV2Rsp.GetAdResourceV2RspBuilder> implements MessageLiteOrBuilder {
     private static final GetAdResourceV2Rsp DEFAULT_INSTANCE = new GetAdResourceV2Rsp();
+
+  public static GetAdResourceV2Rsp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
     public static final int MESSAGERULES_FIELD_NUMBER = 1;
     private static volatile Parser<GetAdResourceV2Rsp> PARSER;
     private MapFieldLite<Integer, AdResourceInfo> messageRules_ = MapFieldLite.<Integer, AdResourceInfo>emptyMapField();

@@ -17,6 +17,10 @@ import java.util.List;
 
 public final class GetLiveOnDataFilterParamRsp extends GeneratedMessageLite<GetLiveOnDataFilterParamRsp, GetLiveOnDataFilterParamRsp.GetLiveOnDataFilterParamRspBuilder> implements MessageLiteOrBuilder {
     private static final GetLiveOnDataFilterParamRsp DEFAULT_INSTANCE = new GetLiveOnDataFilterParamRsp();
+
+  public static GetLiveOnDataFilterParamRsp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
     public static final int PLATFORMTYPES_FIELD_NUMBER = 2;
     private static volatile Parser<GetLiveOnDataFilterParamRsp> PARSER = null;
     public static final int SENDTS_FIELD_NUMBER = 1;

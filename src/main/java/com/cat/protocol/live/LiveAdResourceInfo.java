@@ -264,7 +264,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         this.activityRelatedID_ = byteString.toStringUtf8();
     }
 
-    private void setAdType(LiveAdEnums.AdType adType) {
+    private void setAdType(app.enums.AdType adType) {
         this.adType_ = adType.getNumber();
     }
 
@@ -386,7 +386,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         this.location_ = byteString.toStringUtf8();
     }
 
-    private void setPlatform(LiveAdEnums.PlatType platType) {
+    private void setPlatform(app.enums.PlatType platType) {
         this.platform_ = platType.getNumber();
     }
 
@@ -513,9 +513,9 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         return ByteString.copyFromUtf8(this.activityRelatedID_);
     }
 
-    public LiveAdEnums.AdType getAdType() {
-        LiveAdEnums.AdType forNumber = LiveAdEnums.AdType.forNumber(this.adType_);
-        return forNumber == null ? LiveAdEnums.AdType.UNRECOGNIZED : forNumber;
+    public app.enums.AdType getAdType() {
+        app.enums.AdType forNumber = app.enums.AdType.forNumber(this.adType_);
+        return forNumber == null ? app.enums.AdType.UNRECOGNIZED : forNumber;
     }
 
     public int getAdTypeValue() {
@@ -647,9 +647,9 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         return ByteString.copyFromUtf8(this.location_);
     }
 
-    public LiveAdEnums.PlatType getPlatform() {
-        LiveAdEnums.PlatType forNumber = LiveAdEnums.PlatType.forNumber(this.platform_);
-        return forNumber == null ? LiveAdEnums.PlatType.UNRECOGNIZED : forNumber;
+    public app.enums.PlatType getPlatform() {
+        app.enums.PlatType forNumber = app.enums.PlatType.forNumber(this.platform_);
+        return forNumber == null ? app.enums.PlatType.UNRECOGNIZED : forNumber;
     }
 
     public int getPlatformValue() {

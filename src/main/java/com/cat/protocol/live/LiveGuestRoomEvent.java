@@ -214,7 +214,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 5
         && eventData_ != StreamerAcceptJoinLiveEvent.getDefaultInstance()) {
       eventData_ = StreamerAcceptJoinLiveEvent.newBuilder((StreamerAcceptJoinLiveEvent) eventData_)
-          .g(value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }
@@ -454,7 +454,7 @@ public final class LiveGuestRoomEvent extends
   if (eventDataCase_ == 12
         && eventData_ != RejectUserApplyJoinLiveEvent.getDefaultInstance()) {
       eventData_ = RejectUserApplyJoinLiveEvent.newBuilder((RejectUserApplyJoinLiveEvent) eventData_)
-          .g(value).buildPartial();
+          .mergeFrom(value).buildPartial();
     } else {
       eventData_ = value;
     }

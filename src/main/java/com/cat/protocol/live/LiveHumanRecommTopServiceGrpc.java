@@ -41,9 +41,9 @@ public final class LiveHumanRecommTopServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BatchGetCategoryRecommTopInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  BatchGetCategoryRecommTopInfoRequest.DEFAULT_INSTANCE))
+                  BatchGetCategoryRecommTopInfoRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  BatchGetCategoryRecommTopInfoResponse.DEFAULT_INSTANCE))
+                  BatchGetCategoryRecommTopInfoResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -70,9 +70,9 @@ public final class LiveHumanRecommTopServiceGrpc {
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommTopInfo"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GetRecommTopInfoRequest.DEFAULT_INSTANCE))
+                  GetRecommTopInfoRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  GetRecommTopInfoResponse.DEFAULT_INSTANCE))
+                  GetRecommTopInfoResponse.getDefaultInstance()))
               .build();
         }
       }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public final class FriendsInfo extends
     com.google.protobuf.GeneratedMessageLite<
         FriendsInfo, FriendsInfo.Builder> implements
-    AccountRequestIds {
+    com.google.protobuf.MessageLiteOrBuilder, FriendsInfoOrBuilder {
   private FriendsInfo() {
     nickName_ = "";
     avatar_ = "";
@@ -139,7 +139,7 @@ public final class FriendsInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
           FriendsInfo, Builder> implements
-      AccountRequestIds {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.msgchat.FriendsInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -24,6 +24,10 @@ public final class UserOnlineChannels extends
   public static final int CHANNELONLINESTATUS_FIELD_NUMBER = 1;
   public static final int LASTREPORTTIME_FIELD_NUMBER = 2;
   private static final UserOnlineChannels DEFAULT_INSTANCE;
+
+  public static UserOnlineChannels getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
   private static volatile Parser<UserOnlineChannels> PARSER;
   private int lastReportTime_;
 

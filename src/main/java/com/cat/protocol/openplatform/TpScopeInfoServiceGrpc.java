@@ -238,7 +238,7 @@ public final class TpScopeInfoServiceGrpc {
                     // This name must match the service and method names the peer uses, or calls
                     // will not be routed to this method.
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScopeGrantStatus"));
-                    newBuilder.sampled = true;
+                    newBuilder.setSampledToLocalTracing(true);
                     // The marshallers take their message type from the default instances, so
                     // request and response types must match the generic parameters.
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetScopeGrantStatusReq.getDefaultInstance()));
@@ -265,7 +265,7 @@ public final class TpScopeInfoServiceGrpc {
                     MethodType methodType = MethodType.UNARY;
                     newBuilder.setType(methodType);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetScope"));
-                    newBuilder.sampled = true;
+                    newBuilder.setSampledToLocalTracing(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetScopeReq.getDefaultInstance()));
                     newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetScopeRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
@@ -288,7 +288,7 @@ public final class TpScopeInfoServiceGrpc {
                     MethodType methodType = MethodType.UNARY;
                     newBuilder.setType(methodType);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "GetTpList"));
-                    newBuilder.sampled = true;
+                    newBuilder.setSampledToLocalTracing(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetTpListReq.getDefaultInstance()));
                     newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetTpListRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();
@@ -311,7 +311,7 @@ public final class TpScopeInfoServiceGrpc {
                     MethodType methodType = MethodType.UNARY;
                     newBuilder.setType(methodType);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("openplatform.TpScopeInfoService", "RemoveAccess"));
-                    newBuilder.sampled = true;
+                    newBuilder.setSampledToLocalTracing(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveAccessReq.getDefaultInstance()));
                     newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(RemoveAccessRsp.getDefaultInstance()));
                     MethodDescriptor build = newBuilder.build();

@@ -145,11 +145,11 @@ public final class FavoriteGameModuleData extends GeneratedMessageLite<FavoriteG
         return this.games_;
     }
 
-    public PanelOuterClass.ParamsExtOrBuilder getGamesOrBuilder(int index) {
+    public app.enums.ParamsExtOrBuilder getGamesOrBuilder(int index) {
         return this.games_.get(index);
     }
 
-    public List<? extends PanelOuterClass.ParamsExtOrBuilder> getGamesOrBuilderList() {
+    public List<? extends app.enums.ParamsExtOrBuilder> getGamesOrBuilderList() {
         return this.games_;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimestampInfo, FollowTimestampInfo.Builder> implements ProfileOrBuilderY, FollowTimestampInfoOrBuilder {
+public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimestampInfo, FollowTimestampInfo.Builder> implements FollowTimestampInfoOrBuilder {
     private static final FollowTimestampInfo DEFAULT_INSTANCE;
     private static volatile Parser<FollowTimestampInfo> PARSER = null;
     public static final int TS_FIELD_NUMBER = 2;
@@ -166,7 +166,7 @@ public final class FollowTimestampInfo extends GeneratedMessageLite<FollowTimest
         GeneratedMessageLite.registerDefaultInstance(FollowTimestampInfo.class, followTimestampInfo);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FollowTimestampInfo, Builder> implements ProfileOrBuilderY {
+    public static final class Builder extends GeneratedMessageLite.Builder<FollowTimestampInfo, Builder> implements FollowTimestampInfoOrBuilder {
         public Builder() {
             super(FollowTimestampInfo.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedCategoryStatus, FollowedCategoryStatus.FollowedCategoryStatusBuilder> implements ProfileOrBuilderZ, FollowedCategoryStatusOrBuilder {
+public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedCategoryStatus, FollowedCategoryStatus.FollowedCategoryStatusBuilder> implements FollowedCategoryStatusOrBuilder {
     /**
      * 类别ID
      */
@@ -29,7 +29,7 @@ public final class FollowedCategoryStatus extends GeneratedMessageLite<FollowedC
         GeneratedMessageLite.registerDefaultInstance(FollowedCategoryStatus.class, DEFAULT_INSTANCE);
     }
 
-    public static final class FollowedCategoryStatusBuilder extends GeneratedMessageLite.Builder<FollowedCategoryStatus, FollowedCategoryStatusBuilder> implements ProfileOrBuilderZ {
+    public static final class FollowedCategoryStatusBuilder extends GeneratedMessageLite.Builder<FollowedCategoryStatus, FollowedCategoryStatusBuilder> implements FollowedCategoryStatusOrBuilder {
         public FollowedCategoryStatusBuilder() {
             super(FollowedCategoryStatus.DEFAULT_INSTANCE);
         }

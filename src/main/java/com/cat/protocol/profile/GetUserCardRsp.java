@@ -320,7 +320,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCardBanTab.newBuilder(this.banTab_);
-        builderNewBuilder.g(userCardBanTab);
+        builderNewBuilder.mergeFrom(userCardBanTab);
         this.banTab_ = (UserCardBanTab) builderNewBuilder.buildPartial();
     }
 
@@ -344,7 +344,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCustomRoleInfoTab.newBuilder(this.customRoleInfoTab_);
-        builderNewBuilder.g(userCustomRoleInfoTab);
+        builderNewBuilder.mergeFrom(userCustomRoleInfoTab);
         this.customRoleInfoTab_ = (UserCustomRoleInfoTab) builderNewBuilder.buildPartial();
     }
 
@@ -392,7 +392,7 @@ public final class GetUserCardRsp extends GeneratedMessageLite<GetUserCardRsp, G
             return;
         }
         GeneratedMessageLite.Builder builderNewBuilder = UserCardModTab.newBuilder(this.modTab_);
-        builderNewBuilder.g(userCardModTab);
+        builderNewBuilder.mergeFrom(userCardModTab);
         this.modTab_ = (UserCardModTab) builderNewBuilder.buildPartial();
     }
 

@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import enums.GiftEventAction;
 
 public final class GetUserMedalsReq extends GeneratedMessageLite<GetUserMedalsReq, GetUserMedalsReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 1;

@@ -399,9 +399,9 @@ public final class RideInfo extends
      * <code>.RideType rideType = 8;</code>
      * @return The rideType.
      */
-    public RideTypeOuterClass.RideType getRideType() {
-        RideTypeOuterClass.RideType result = RideTypeOuterClass.RideType.forNumber(rideType_);
-        return result == null ? RideTypeOuterClass.RideType.UNRECOGNIZED : result;
+    public app.enums.RideType getRideType() {
+        app.enums.RideType result = app.enums.RideType.forNumber(rideType_);
+        return result == null ? app.enums.RideType.UNRECOGNIZED : result;
     }
     /**
      * <pre>
@@ -422,7 +422,7 @@ public final class RideInfo extends
      * <code>.RideType rideType = 8;</code>
      * @param value The rideType to set.
      */
-    private void setRideType(RideTypeOuterClass.RideType value) {
+    private void setRideType(app.enums.RideType value) {
         rideType_ = value.getNumber();
 
     }

@@ -1,6 +1,5 @@
 package com.cat.protocol.search;
 
-import com.cat.protocol.team.TeamInfoOrBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;

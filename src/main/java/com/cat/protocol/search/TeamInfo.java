@@ -1,6 +1,5 @@
 package com.cat.protocol.search;
 
-import com.cat.protocol.team.TeamInfoOrBuilder;
 
 import com.cat.protocol.profile.ReviewEventOrBuilder;
 import com.cat.protocol.profile.UserMedal;

@@ -21,7 +21,7 @@ import java.util.List;
 public final class TopicInfo extends GeneratedMessageLite<
     TopicInfo, TopicInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:com.cat.protocol.search.TopicInfo)
-    SearchMarkerI {
+    SearchMarkerI, TopicInfoOrBuilder {
   private TopicInfo() {
     lives_ = emptyProtobufList();
     sessionID_ = "";

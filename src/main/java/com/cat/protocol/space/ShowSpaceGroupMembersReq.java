@@ -54,7 +54,7 @@ public final class ShowSpaceGroupMembersReq extends GeneratedMessageLite<ShowSpa
         showSpaceGroupMembersReq.setGroupTypeValue(i);
     }
 
-    public static void access$500(ShowSpaceGroupMembersReq showSpaceGroupMembersReq, SpaceOuterClass.SpaceMemberGroupType spaceMemberGroupType) {
+    public static void access$500(ShowSpaceGroupMembersReq showSpaceGroupMembersReq, app.enums.SpaceMemberGroupType spaceMemberGroupType) {
         showSpaceGroupMembersReq.setGroupType(spaceMemberGroupType);
     }
 
@@ -164,7 +164,7 @@ public final class ShowSpaceGroupMembersReq extends GeneratedMessageLite<ShowSpa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setGroupType(SpaceOuterClass.SpaceMemberGroupType spaceMemberGroupType) {
+    private void setGroupType(app.enums.SpaceMemberGroupType spaceMemberGroupType) {
         this.groupType_ = spaceMemberGroupType.getNumber();
     }
 
@@ -217,9 +217,9 @@ public final class ShowSpaceGroupMembersReq extends GeneratedMessageLite<ShowSpa
         }
     }
 
-    public SpaceOuterClass.SpaceMemberGroupType getGroupType() {
-        SpaceOuterClass.SpaceMemberGroupType forNumber = SpaceOuterClass.SpaceMemberGroupType.forNumber(this.groupType_);
-        return forNumber == null ? SpaceOuterClass.SpaceMemberGroupType.UNRECOGNIZED : forNumber;
+    public app.enums.SpaceMemberGroupType getGroupType() {
+        app.enums.SpaceMemberGroupType forNumber = app.enums.SpaceMemberGroupType.forNumber(this.groupType_);
+        return forNumber == null ? app.enums.SpaceMemberGroupType.UNRECOGNIZED : forNumber;
     }
 
     public int getGroupTypeValue() {

@@ -108,7 +108,7 @@ public final class ShowSpaceGroupMembersRsp extends
         members_.remove(index);
     }
 
-    private void setGroupType(SpaceMemberProtos.SpaceMemberGroupType value) {
+    private void setGroupType(app.enums.SpaceMemberGroupType value) {
         groupType_ = value.getNumber();
     }
 
@@ -179,10 +179,10 @@ public final class ShowSpaceGroupMembersRsp extends
         }
     }
 
-    public SpaceMemberProtos.SpaceMemberGroupType getGroupType() {
-        SpaceMemberProtos.SpaceMemberGroupType result = SpaceMemberProtos.SpaceMemberGroupType.forNumber(groupType_);
+    public app.enums.SpaceMemberGroupType getGroupType() {
+        app.enums.SpaceMemberGroupType result = app.enums.SpaceMemberGroupType.forNumber(groupType_);
         if (result == null) {
-            return SpaceMemberProtos.SpaceMemberGroupType.UNRECOGNIZED;
+            return app.enums.SpaceMemberGroupType.UNRECOGNIZED;
         }
         return result;
     }

@@ -341,7 +341,7 @@ public final class SpaceInviteServiceGrpc {
                 getAcceptJoinRoomApplyMethod = SpaceInviteServiceGrpc.getAcceptJoinRoomApplyMethod;
                 if (getAcceptJoinRoomApplyMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name combines the service name with the method name. Client and
                     // server must derive the same string, so changing either part breaks calls
                     // against peers built with the old name.
@@ -369,7 +369,7 @@ public final class SpaceInviteServiceGrpc {
                 getApplyToJoinRoomMethod = SpaceInviteServiceGrpc.getApplyToJoinRoomMethod;
                 if (getApplyToJoinRoomMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ApplyToJoinRoom"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ApplyToJoinRoomReq.getDefaultInstance()));
@@ -389,7 +389,7 @@ public final class SpaceInviteServiceGrpc {
                 getDelApplyToJoinRoomMsgMethod = SpaceInviteServiceGrpc.getDelApplyToJoinRoomMsgMethod;
                 if (getDelApplyToJoinRoomMsgMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "DelApplyToJoinRoomMsg"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(DelApplyToJoinRoomMsgReq.getDefaultInstance()));
@@ -409,7 +409,7 @@ public final class SpaceInviteServiceGrpc {
                 getGetApplyToJoinRoomMsgListMethod = SpaceInviteServiceGrpc.getGetApplyToJoinRoomMsgListMethod;
                 if (getGetApplyToJoinRoomMsgListMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetApplyToJoinRoomMsgList"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetApplyToJoinRoomMsgListReq.getDefaultInstance()));
@@ -429,7 +429,7 @@ public final class SpaceInviteServiceGrpc {
                 getGetShareInviteLinkMethod = SpaceInviteServiceGrpc.getGetShareInviteLinkMethod;
                 if (getGetShareInviteLinkMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareInviteLink"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetShareInviteLinkReq.getDefaultInstance()));
@@ -449,7 +449,7 @@ public final class SpaceInviteServiceGrpc {
                 getGetShareTeamLinkMethod = SpaceInviteServiceGrpc.getGetShareTeamLinkMethod;
                 if (getGetShareTeamLinkMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "GetShareTeamLink"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetShareTeamLinkReq.getDefaultInstance()));
@@ -498,7 +498,7 @@ public final class SpaceInviteServiceGrpc {
                 getShareRoomMethod = SpaceInviteServiceGrpc.getShareRoomMethod;
                 if (getShareRoomMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareRoom"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShareRoomReq.getDefaultInstance()));
@@ -518,7 +518,7 @@ public final class SpaceInviteServiceGrpc {
                 getShareTeamMethod = SpaceInviteServiceGrpc.getShareTeamMethod;
                 if (getShareTeamMethod == null) {
                     MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("space.SpaceInviteService", "ShareTeam"));
                     newBuilder.setIdempotent(true);
                     newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(ShareTeamReq.getDefaultInstance()));

@@ -40,16 +40,16 @@ public final class CreateSquadReq extends GeneratedMessageLite<CreateSquadReq, C
         return this.joinType_;
     }
 
-    public StreamerOuterClass.SquadJoinType getJoinType() {
-        StreamerOuterClass.SquadJoinType squadJoinTypeForNumber = StreamerOuterClass.SquadJoinType.forNumber(this.joinType_);
-        return squadJoinTypeForNumber == null ? StreamerOuterClass.SquadJoinType.UNRECOGNIZED : squadJoinTypeForNumber;
+    public app.enums.SquadJoinType getJoinType() {
+        app.enums.SquadJoinType squadJoinTypeForNumber = app.enums.SquadJoinType.forNumber(this.joinType_);
+        return squadJoinTypeForNumber == null ? app.enums.SquadJoinType.UNRECOGNIZED : squadJoinTypeForNumber;
     }
 
     private void setJoinTypeValue(int i) {
         this.joinType_ = i;
     }
 
-    private void setJoinType(StreamerOuterClass.SquadJoinType squadJoinType) {
+    private void setJoinType(app.enums.SquadJoinType squadJoinType) {
         this.joinType_ = squadJoinType.getNumber();
     }
 
@@ -105,16 +105,16 @@ public final class CreateSquadReq extends GeneratedMessageLite<CreateSquadReq, C
         return this.layoutType_;
     }
 
-    public StreamerOuterClass.SquadLayoutType getLayoutType() {
-        StreamerOuterClass.SquadLayoutType squadLayoutTypeForNumber = StreamerOuterClass.SquadLayoutType.forNumber(this.layoutType_);
-        return squadLayoutTypeForNumber == null ? StreamerOuterClass.SquadLayoutType.UNRECOGNIZED : squadLayoutTypeForNumber;
+    public app.enums.SquadLayoutType getLayoutType() {
+        app.enums.SquadLayoutType squadLayoutTypeForNumber = app.enums.SquadLayoutType.forNumber(this.layoutType_);
+        return squadLayoutTypeForNumber == null ? app.enums.SquadLayoutType.UNRECOGNIZED : squadLayoutTypeForNumber;
     }
 
     private void setLayoutTypeValue(int i) {
         this.layoutType_ = i;
     }
 
-    private void setLayoutType(StreamerOuterClass.SquadLayoutType squadLayoutType) {
+    private void setLayoutType(app.enums.SquadLayoutType squadLayoutType) {
         this.layoutType_ = squadLayoutType.getNumber();
     }
 

@@ -157,7 +157,7 @@ public final class GetSquadInfoRsp extends GeneratedMessageLite<GetSquadInfoRsp,
         this.inviteeInfos_.set(i, squadStreamerInfo);
     }
 
-    private void setJoinType(SquadOuterClass.SquadJoinType squadJoinType) {
+    private void setJoinType(app.enums.SquadJoinType squadJoinType) {
         this.joinType_ = squadJoinType.getNumber();
     }
 
@@ -165,7 +165,7 @@ public final class GetSquadInfoRsp extends GeneratedMessageLite<GetSquadInfoRsp,
         this.joinType_ = i;
     }
 
-    private void setLayoutType(SquadOuterClass.SquadLayoutType squadLayoutType) {
+    private void setLayoutType(app.enums.SquadLayoutType squadLayoutType) {
         this.layoutType_ = squadLayoutType.getNumber();
     }
 
@@ -256,18 +256,18 @@ public final class GetSquadInfoRsp extends GeneratedMessageLite<GetSquadInfoRsp,
         return this.inviteeInfos_;
     }
 
-    public SquadOuterClass.SquadJoinType getJoinType() {
-        SquadOuterClass.SquadJoinType forNumber = SquadOuterClass.SquadJoinType.forNumber(this.joinType_);
-        return forNumber == null ? SquadOuterClass.SquadJoinType.UNRECOGNIZED : forNumber;
+    public app.enums.SquadJoinType getJoinType() {
+        app.enums.SquadJoinType forNumber = app.enums.SquadJoinType.forNumber(this.joinType_);
+        return forNumber == null ? app.enums.SquadJoinType.UNRECOGNIZED : forNumber;
     }
 
     public int getJoinTypeValue() {
         return this.joinType_;
     }
 
-    public SquadOuterClass.SquadLayoutType getLayoutType() {
-        SquadOuterClass.SquadLayoutType forNumber = SquadOuterClass.SquadLayoutType.forNumber(this.layoutType_);
-        return forNumber == null ? SquadOuterClass.SquadLayoutType.UNRECOGNIZED : forNumber;
+    public app.enums.SquadLayoutType getLayoutType() {
+        app.enums.SquadLayoutType forNumber = app.enums.SquadLayoutType.forNumber(this.layoutType_);
+        return forNumber == null ? app.enums.SquadLayoutType.UNRECOGNIZED : forNumber;
     }
 
     public int getLayoutTypeValue() {

@@ -78,7 +78,7 @@ public final class GetSquadSquareListReq extends GeneratedMessageLite<GetSquadSq
         this.pageSize_ = value;
     }
 
-    private void setScene(StreamerProtos.RecommendScene value) {
+    private void setScene(app.enums.RecommendScene value) {
         this.scene_ = value.getNumber();
     }
 
@@ -136,9 +136,9 @@ public final class GetSquadSquareListReq extends GeneratedMessageLite<GetSquadSq
         return this.pageSize_;
     }
 
-    public StreamerProtos.RecommendScene getScene() {
-        StreamerProtos.RecommendScene result = StreamerProtos.RecommendScene.forNumber(this.scene_);
-        return result == null ? StreamerProtos.RecommendScene.UNRECOGNIZED : result;
+    public app.enums.RecommendScene getScene() {
+        app.enums.RecommendScene result = app.enums.RecommendScene.forNumber(this.scene_);
+        return result == null ? app.enums.RecommendScene.UNRECOGNIZED : result;
     }
 
     public int getSceneValue() {

@@ -147,11 +147,11 @@ public final class GetStreamerSquadHistoryRsp extends GeneratedMessageLite<GetSt
         return this.list_;
     }
 
-    public StreamerInfoOrBuilder getListOrBuilder(int index) {
+    public StreamerSquadHistoryItemOrBuilder getListOrBuilder(int index) {
         return this.list_.get(index);
     }
 
-    public List<? extends StreamerInfoOrBuilder> getListOrBuilderList() {
+    public List<? extends StreamerSquadHistoryItemOrBuilder> getListOrBuilderList() {
         return this.list_;
     }
 

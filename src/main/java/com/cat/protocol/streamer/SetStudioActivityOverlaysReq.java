@@ -145,7 +145,7 @@ public final class SetStudioActivityOverlaysReq extends GeneratedMessageLite<Set
   if (optionalDisplayEnableCase_ == 3
           && optionalDisplayEnable_ != ActivityOverlayDisplayEnable.getDefaultInstance()) {
         optionalDisplayEnable_ = ActivityOverlayDisplayEnable.newBuilder((ActivityOverlayDisplayEnable) optionalDisplayEnable_)
-            .g((ActivityOverlayDisplayEnable) value).buildPartial();
+            .mergeFrom((ActivityOverlayDisplayEnable) value).buildPartial();
       } else {
         optionalDisplayEnable_ = value;
       }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StreamerSquadHistoryItem extends GeneratedMessageLite<StreamerSquadHistoryItem, StreamerSquadHistoryItem.Builder> implements StreamerInfoOrBuilder {
+public final class StreamerSquadHistoryItem extends GeneratedMessageLite<StreamerSquadHistoryItem, StreamerSquadHistoryItem.Builder> implements StreamerSquadHistoryItemOrBuilder {
     public static final int ENDTS_FIELD_NUMBER = 5;
     private static final StreamerSquadHistoryItem DEFAULT_INSTANCE = new StreamerSquadHistoryItem();
     private static volatile Parser<StreamerSquadHistoryItem> PARSER = null;

@@ -2,7 +2,6 @@ package com.cat.protocol.supervision;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import shared.protocol.supervision.types.ReportType;
 
 /**
  * <pre>

@@ -64,16 +64,13 @@ public final class TeamBattleServiceGrpc {
                     MethodDescriptor.Builder
                         <GetBattleDetailReq, GetBattleDetailRsp> newBuilder =
                         MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // For example, this yields "teambattle.TeamBattleService/GetBattleDetail".
                     // Client and server must agree on this exact string.
-                    newBuilder.fullMethodName =
-                        MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleDetail");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleDetailReq.getDefaultInstance());
-                    newBuilder.responseMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleDetailRsp.getDefaultInstance());
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleDetail"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBattleDetailReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBattleDetailRsp.getDefaultInstance()));
                     getBattleDetailMethod = newBuilder.build();
                     // The field is assigned only after build() returns, so readers never see a
                     // partly configured descriptor.
@@ -93,14 +90,11 @@ public final class TeamBattleServiceGrpc {
                 if (getBattleRankMethod == null) {
                     MethodDescriptor.Builder
                         <GetBattleRankReq, GetBattleRankRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName =
-                        MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleRank");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleRankReq.getDefaultInstance());
-                    newBuilder.responseMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleRankRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleRank"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBattleRankReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBattleRankRsp.getDefaultInstance()));
                     getBattleRankMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleRankMethod = getBattleRankMethod;
                 }
@@ -119,14 +113,11 @@ public final class TeamBattleServiceGrpc {
                     MethodDescriptor.Builder
                         <GetBattleScheduleReq, GetBattleScheduleRsp> newBuilder =
                         MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName =
-                        MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleSchedule");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleScheduleReq.getDefaultInstance());
-                    newBuilder.responseMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleScheduleRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleSchedule"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBattleScheduleReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBattleScheduleRsp.getDefaultInstance()));
                     getBattleScheduleMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleScheduleMethod = getBattleScheduleMethod;
                 }
@@ -145,14 +136,11 @@ public final class TeamBattleServiceGrpc {
                     MethodDescriptor.Builder
                         <GetBattleTeamDetailReq, GetBattleTeamDetailRsp> newBuilder =
                         MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName =
-                        MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleTeamDetail");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleTeamDetailReq.getDefaultInstance());
-                    newBuilder.responseMarshaller =
-                        ProtoLiteUtils.marshaller(GetBattleTeamDetailRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBattleTeamDetail"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetBattleTeamDetailReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetBattleTeamDetailRsp.getDefaultInstance()));
                     getBattleTeamDetailMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetBattleTeamDetailMethod = getBattleTeamDetailMethod;
                 }
@@ -170,14 +158,11 @@ public final class TeamBattleServiceGrpc {
                 if (getOverlayMethod == null) {
                     MethodDescriptor.Builder
                         <GetOverlayReq, GetOverlayRsp> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName =
-                        MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOverlay");
-                    newBuilder.e = true;
-                    newBuilder.requestMarshaller =
-                        ProtoLiteUtils.marshaller(GetOverlayReq.getDefaultInstance());
-                    newBuilder.responseMarshaller =
-                        ProtoLiteUtils.marshaller(GetOverlayRsp.getDefaultInstance());
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOverlay"));
+                    newBuilder.setSampledToLocalTracing(true);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetOverlayReq.getDefaultInstance()));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetOverlayRsp.getDefaultInstance()));
                     getOverlayMethod = newBuilder.build();
                     TeamBattleServiceGrpc.getGetOverlayMethod = getOverlayMethod;
                 }

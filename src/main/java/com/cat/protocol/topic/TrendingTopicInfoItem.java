@@ -328,7 +328,7 @@ public final class TrendingTopicInfoItem extends GeneratedMessageLite<TrendingTo
             // Merge into a copy of the current value held by the builder.
             GeneratedMessageLite.Builder builder = TrendingTopicParticipationInfo.newBuilder(this.partInfo_);
             builder.mergeFrom(trendingTopicParticipationInfo);
-            this.partInfo_ = (TrendingTopicParticipationInfo) builder.I();
+            this.partInfo_ = (TrendingTopicParticipationInfo) builder.buildPartial();
         }
     }
 

@@ -97,12 +97,12 @@ public final class GetRecommVibeTagListReq extends GeneratedMessageLite<GetRecom
         return this.scene_;
     }
 
-    public VibeTagOuterClass.RecommendScene getScene() {
-        VibeTagOuterClass.RecommendScene result = VibeTagOuterClass.RecommendScene.forNumber(this.scene_);
-        return result == null ? VibeTagOuterClass.RecommendScene.UNRECOGNIZED : result;
+    public app.enums.RecommendScene getScene() {
+        app.enums.RecommendScene result = app.enums.RecommendScene.forNumber(this.scene_);
+        return result == null ? app.enums.RecommendScene.UNRECOGNIZED : result;
     }
 
-    private void setScene(VibeTagOuterClass.RecommendScene value) {
+    private void setScene(app.enums.RecommendScene value) {
         this.scene_ = value.getNumber();
     }
 

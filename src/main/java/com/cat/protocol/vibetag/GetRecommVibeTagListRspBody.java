@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetRecommVibeTagListRspBody, GetRecommVibeTagListRspBody.Builder> implements CommentPostTask, GetRecommVibeTagListRspBodyOrBuilder {
+public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetRecommVibeTagListRspBody, GetRecommVibeTagListRspBody.Builder> implements GetRecommVibeTagListRspBodyOrBuilder {
     public static final int ISSUCC_FIELD_NUMBER = 2;
     private static volatile Parser<GetRecommVibeTagListRspBody> PARSER = null;
     public static final int RSP_FIELD_NUMBER = 1;
@@ -121,7 +121,7 @@ public final class GetRecommVibeTagListRspBody extends GeneratedMessageLite<GetR
         return this.rsp_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetRecommVibeTagListRspBody, Builder> implements CommentPostTask {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetRecommVibeTagListRspBody, Builder> implements GetRecommVibeTagListRspBodyOrBuilder {
         public Builder() {
             super(GetRecommVibeTagListRspBody.DEFAULT_INSTANCE);
         }

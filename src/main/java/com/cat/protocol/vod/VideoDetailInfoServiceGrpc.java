@@ -136,7 +136,7 @@ public final class VideoDetailInfoServiceGrpc {
             Channel channel = getChannel();
             MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
             CallOptions callOptions = getCallOptions();
-            ClientCalls.asyncUnaryCall(channel.e(getVideoInfosMethod, callOptions), req, responseObserver);
+            ClientCalls.asyncUnaryCall(channel.newCall(getVideoInfosMethod, callOptions), req, responseObserver);
         }
     }
 
@@ -172,7 +172,7 @@ public final class VideoDetailInfoServiceGrpc {
             Channel channel = getChannel();
             MethodDescriptor<GetVideoInfosReq, GetVideoInfosRsp> getVideoInfosMethod = VideoDetailInfoServiceGrpc.getGetVideoInfosMethod();
             CallOptions callOptions = getCallOptions();
-            return ClientCalls.futureUnaryCall(channel.e(getVideoInfosMethod, callOptions), req);
+            return ClientCalls.futureUnaryCall(channel.newCall(getVideoInfosMethod, callOptions), req);
         }
     }
 

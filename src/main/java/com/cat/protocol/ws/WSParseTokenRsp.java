@@ -51,9 +51,8 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
         }
         // Merge the new value into a copy of the current one.
         GeneratedMessageLite.Builder builder = WSToken.newBuilder(this.tokenData_);
-        builder.d();
-        builder.h(builder.b, value);
-        this.tokenData_ = (WSToken) builder.I();
+        builder.mergeFrom(value);
+        this.tokenData_ = (WSToken) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -11,7 +11,6 @@ import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.ClientCalls;
-import app.stub.PoolThreadFactory;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.AbstractStub;
 
@@ -116,7 +115,7 @@ public final class WSPushProxyServiceGrpc {
     public void push(PushReq req,
         StreamObserver<PushRsp> responseObserver) {
       // Subclasses override push; otherwise every Push call goes to asyncUnimplementedUnaryCall.
-      PoolThreadFactory.asyncUnimplementedUnaryCall(getPushMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getPushMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {

@@ -50,9 +50,8 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
         }
         // Merge the new value into a copy of the current one.
         GeneratedMessageLite.Builder builder = WSEventItem.newBuilder(this.item_);
-        builder.d();
-        builder.h(builder.b, value);
-        this.item_ = (WSEventItem) builder.I();
+        builder.mergeFrom(value);
+        this.item_ = (WSEventItem) builder.buildPartial();
     }
 
     public static Builder newBuilder() {

@@ -46,8 +46,8 @@ public final class GetPKArenaHistorySummaryListRsp extends GeneratedMessageLite<
             this.summary_ = value;
         } else {
             GeneratedMessageLite.Builder builder = PKArenaHistorySummaryInfo.newBuilder(this.summary_);
-            builder.g(value);
-            this.summary_ = (PKArenaHistorySummaryInfo) builder.D();
+            builder.mergeFrom(value);
+            this.summary_ = (PKArenaHistorySummaryInfo) builder.buildPartial();
         }
     }
 

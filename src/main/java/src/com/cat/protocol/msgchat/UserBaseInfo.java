@@ -327,7 +327,7 @@ public final class UserBaseInfo extends GeneratedMessageLite<UserBaseInfo, UserB
         if (hostInfo != null && hostInfo != HostInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = HostInfo.newBuilder(this.hostInfo_);
             builder.mergeFrom(value);
-            this.hostInfo_ = (HostInfo) builder.D();
+            this.hostInfo_ = (HostInfo) builder.buildPartial();
         } else {
             this.hostInfo_ = value;
         }

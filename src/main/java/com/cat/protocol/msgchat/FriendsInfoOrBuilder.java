@@ -1,0 +1,7 @@
+package com.cat.protocol.msgchat;
+
+/**
+ * Read side of FriendsInfo.
+ */
+public interface FriendsInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

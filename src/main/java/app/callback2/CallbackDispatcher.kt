@@ -17,7 +17,7 @@ import app.firebase.ReplyResult
 import app.event.DynamicFeatureLog
 import app.loader.ExecutorHolder
 import app.loader.Listener
-import app.loader.LogHelper
+import app.text.Utils
 import app.loader.Marker
 import app.loader.PigeonHostApiImpl
 import app.loader.PigeonMessages
@@ -163,7 +163,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 AppMethodBeat.i(13356)
                 // The trace id is handed to logThrowable here, so this branch has no separate
                 // AppMethodBeat.o.
-                LogHelper.logThrowable(error, StringBuilder().append("receive jscall event error="), "BrowserWidget", 13356)
+                Utils.appendErrorMessage(error, StringBuilder().append("receive jscall event error="), "BrowserWidget", 13356)
                 return
             }
             else -> {

@@ -28,7 +28,7 @@ import app.router.RouterMessages
 import app.router.RouterPlugin
 import app.split.OnSplitTaskCompleteListener
 import app.split.SplitTask
-import app.trace.ErrorTrace
+import app.text.Utils
 import app.ui.UpdateDialog
 import app.videoroom.decorator.ManaRocketDelegate
 import app.webcallback.RemoveCookiesCallback
@@ -161,7 +161,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(6140)
                 val tag = that.getTag()
                 // logs the error and closes the trace section 6140
-                ErrorTrace.logError(it, b_2.l("RxBus onReceive regist2faLogoutEvent error="), tag, 6140)
+                Utils.appendErrorMessage(it, b_2.l("RxBus onReceive regist2faLogoutEvent error="), tag, 6140)
             }
             13 -> {
                 val that = target as BaseActivity
@@ -249,7 +249,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(7449)
                 val tag = that.tag
                 // logs the error and closes the trace section 7449
-                ErrorTrace.logError(it, b_2.l("get operation event config result fail, "), tag, 7449)
+                Utils.appendErrorMessage(it, b_2.l("get operation event config result fail, "), tag, 7449)
             }
             17 -> {
                 val that = target as VodListFragment

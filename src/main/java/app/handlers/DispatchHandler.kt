@@ -7,7 +7,7 @@ import androidx.constraintlayout.core.state.Transition
 import app.bridge.ReplyCallback
 import app.bridge.ResultListener
 import app.callbacks.ResultCallback
-import app.common.TraceLog
+import app.text.Utils
 import app.concurrent.UiExecutor
 import app.encoders.ReportEncoder
 import app.log2.CatLog
@@ -129,7 +129,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
             3 -> {
                 val e = value as Throwable?
                 val darkColor = BrowserActivity.darkColor
-                TraceLog.logError(e, b_2.j(10875, "RxBus onReceive LoginInOutEvent error="),
+                Utils.appendErrorMessage(e, b_2.j(10875, "RxBus onReceive LoginInOutEvent error="),
                     "BrowserActivity", 10875)
             }
             else -> {

@@ -147,8 +147,8 @@ class Utils : Func1<ServiceResult, Boolean> {
         }
 
         @JvmStatic
-        fun appendErrorMessage(exception: Throwable, sb: StringBuilder, tag: String?, traceId: Int) {
-            sb.append(exception.message)
+        fun appendErrorMessage(exception: Throwable?, sb: StringBuilder, tag: String?, traceId: Int) {
+            sb.append(exception?.message)
             CatLog.error(tag, sb.toString())
             AppMethodBeat.o(traceId)
         }

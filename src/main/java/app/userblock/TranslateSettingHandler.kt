@@ -2,7 +2,7 @@ package app.userblock
 
 import app.log2.CatLog
 import app.result.ApiResult
-import app.util.IoScheduler
+import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
 import com.galmenix.madcat.R
 
 object TranslateSettingHandler : (ApiResult) -> Unit{

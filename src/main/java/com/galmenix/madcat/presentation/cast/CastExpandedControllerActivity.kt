@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.cast
 import android.os.Bundle
 import android.text.TextUtils
 import cast.ChromecastHelper
-import com.airbnb.lottie.parser.moshi.IoScheduler
+import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.base.jump.JumpActivity

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback3.MultiCallback
-import com.airbnb.lottie.parser.moshi.IoScheduler
+import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cat.protocol.search.SearchMoreVibeTagLivesReq

@@ -27,10 +27,10 @@ public final class ApiRetryEventHandler implements Action1 {
         ApiRetryEvent event = (api.event.ApiRetryEvent) obj;
 		AppMethodBeat.i(4677);
 		Log.d("ApiCheckLauncher", "receive ApiRetryEvent " + event);
-		if (event.success) {
+		if (event.suc) {
 			this.checker.retryCount = 0;
 		} else {
-			int action = event.action;
+			int action = event.type;
 			if (action == 1) {
 				this.checker.retryCount = 0;
 			} else if (action == 2 && !TextUtils.isEmpty(event.errorMsg)) {

@@ -39,7 +39,7 @@ import keys.KeyChannel
 import nativeapi.NativeApi
 import org.json.JSONException
 import org.json.JSONObject
-import outline.LogHelper
+import app.text.Utils
 import replies.EmptyReply
 import report.Reporter
 import results.ResultCallback
@@ -59,6 +59,31 @@ import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResUtil
 import app.event2.VoiceRoomTeamUpNotifyEvent
+import android.database.Cursor
+import android.support.v4.media.b_2
+import android.webkit.CookieManager
+import cast.CastEvent
+import channel.MessageChannel
+import app.channel.MessageReply
+import channel.MethodCallChannel
+import chatroom.ChannelRegistry
+import chatroom.ChatroomOpHandler
+import chatroom.ChatroomReply
+import com.tencent.fthumbplayer.FTPMessages
+import com.tencent.fthumbplayer.o_2
+import com.tencent.fthumbplayer.p_2
+import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
+import com.galmenix.madcat.presentation.account.GrpcVerifyCodeFragment
+import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
+import app.dispatch2.EventDatabaseLogger
+import events.DropRecord
+import app.hybrid2.BaseJsPluginHandler
+import app.hybrid2.WebActionHandler
+import app.log2.CatLog as LogUtil
+import app.profile3.UserBlockManager
+import app.userblock.AccountUtil
+import app.userblock.ChannelMoreSettingUtil
+import rx.functions.Action1
 
 // Shared callback that dispatches on [kind] to the captured [target].
 class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
@@ -68,7 +93,12 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     PictureWeChatPreviewGalleryAdapter.a_2,
     Action,
     StatusView.RetryListener,
-    StateMonitor.Listener {
+    StateMonitor.Listener,
+    EventDatabaseLogger.CursorMapper,
+    MessageChannel.MessageHandler2,
+    MessageChannel.MessageHandler,
+    Action1<Any?>,
+    UserBlockManager.BooleanCallback {
 
     /**
      * Dispatches on kind and casts target to the type that kind expects. Any kind not listed falls
@@ -157,8 +187,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     /**
-     * For the last branch the argument is a VoiceRoomTeamUpNotifyEvent, not a Throwable. The name
-     * error only fits the other kinds.
+     * For the last branch the argument is a VoiceRoomTeamUpNotifyEvent (or, for a VideoClipPanel, a
+     * CastEvent), not a Throwable; kind 6 ignores it. The name error only fits the other kinds.
      */
     override fun call(error: Any?) {
         when (kind) {
@@ -168,6 +198,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(21626)
                 Logger.logError("Auth.LoginRemoteDataSource", "[Login] grpc logout fail $e1")
                 AppMethodBeat.o(21626)
+            }
+            6 -> {
+                AppMethodBeat.i(21527)
+                Log.d("Auth.LoginRemoteDataSource", "Grpc getTicket success")
+                AppMethodBeat.o(21527)
             }
             7 -> {
                 val adapter = target as GlobalConfigManager
@@ -179,205 +214,231 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(6471)
             }
             9 -> {
-                val adapter: BaseHandler = target as TwoFactorHandler
-                val e1 = error as Throwable?
-                AppMethodBeat.i(6131)
-                val tag = adapter.getTag()
-                LogHelper.logError(e1, android.support.v4.media.b_2.l("RxBus onReceive regist2faEvent error="), tag, 6131)
+                // Two lambda groups share this kind: the WebActionHandler one logs its
+                // subscription error, the two-factor handler its own.
+                if (target is WebActionHandler) {
+                    val handler: BaseJsPluginHandler = target as WebActionHandler
+                    val throwable = error as Throwable
+                    AppMethodBeat.i(6223)
+                    val tag = handler.logTag()
+                    Utils.appendErrorMessage(throwable, b_2.l("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
+                } else {
+                    val adapter: BaseHandler = target as TwoFactorHandler
+                    val e1 = error as Throwable?
+                    AppMethodBeat.i(6131)
+                    val tag = adapter.getTag()
+                    Utils.appendErrorMessage(e1, android.support.v4.media.b_2.l("RxBus onReceive regist2faEvent error="), tag, 6131)
+                }
+            }
+            11 -> {
+                val fragment = target as GrpcVerifyCodeFragment
+                AppMethodBeat.i(15012)
+                LogUtil.write(
+                    fragment.logTag,
+                    b_2.l("[verifyWebApi] grpc get birthday success for ")
+                        .append(AccountUtil.accountId()).toString()
+                )
+                // The !! throws if the fragment no longer has an activity.
+                fragment.activity!!.finish()
+                AppMethodBeat.o(15012)
             }
             else -> {
-                val adapter = target as HomeActivity
-                error as VoiceRoomTeamUpNotifyEvent
-                AppMethodBeat.i(12242)
-                Log.d(adapter.tag, "VoiceRoomTeamUpNotifyEvent receive, event: $error")
-                // The controller is created lazily once per activity and reused for later events.
-                if (adapter.teamUpController == null) {
-                    adapter.teamUpController = TeamUpNotifyController(adapter.binding.rootLayout)
-                }
-                val teamUpPopViewController = adapter.teamUpController!!
-                AppMethodBeat.i(3650)
-                // Without a container the event is dropped. No view is built and nothing is
-                // reported.
-                if (teamUpPopViewController.container == null) {
-                    AppMethodBeat.o(3650)
+                if (target is VideoClipPanel) {
+                    VideoClipPanel.handleCastEvent(target as VideoClipPanel, error as CastEvent)
                 } else {
-                    Logger.logInfo(teamUpPopViewController.tag, "show team up notify event=$error")
-                    val teamInfo = error.info
-                    // isShowing is set before inflating, so a second event arriving while one
-                    // notice is up is refused and reported as not shown. It is cleared again only
-                    // if inflation fails.
-                    if (!teamUpPopViewController.isShowing && error.shouldShow) {
-                        teamUpPopViewController.isShowing = true
-                        try {
-                            val parent = teamUpPopViewController.container!!
-                            // attachToRoot is false. The view is added to the screen later by
-                            // show().
-                            teamUpPopViewController.binding = DataBindingUtil.inflate<VoiceRoomTeamUpNotifyLayoutBinding>(
-                                LayoutInflater.from(parent.context),
-                                R.layout.voice_room_team_up_notify_layout,
-                                teamUpPopViewController.container,
-                                false,
-                                LayoutBindingComponent.instance
-                            )
-                        } catch (e: Exception) {
-                            Logger.logException(teamUpPopViewController.tag, "inflate team up notify layout failed", e)
-                        }
-
-                        val binding = teamUpPopViewController.binding
-                        // Inflation failure resets isShowing so later events can still show. This
-                        // path sends no report.
-                        if (binding == null) {
-                            Logger.logError(teamUpPopViewController.tag, "inflate team up notify layout failed")
-                            teamUpPopViewController.isShowing = false
-                            AppMethodBeat.o(3650)
-                        } else {
-                            teamUpPopViewController.event = error
-                            binding.setController(teamUpPopViewController)
-                            // Fallback colour, used when bgColor is null or not a format
-                            // Color.parseColor accepts (it throws IllegalArgumentException).
-                            var bgColor = -12364682
+                    val adapter = target as HomeActivity
+                    error as VoiceRoomTeamUpNotifyEvent
+                    AppMethodBeat.i(12242)
+                    Log.d(adapter.tag, "VoiceRoomTeamUpNotifyEvent receive, event: $error")
+                    // The controller is created lazily once per activity and reused for later events.
+                    if (adapter.teamUpController == null) {
+                        adapter.teamUpController = TeamUpNotifyController(adapter.binding.rootLayout)
+                    }
+                    val teamUpPopViewController = adapter.teamUpController!!
+                    AppMethodBeat.i(3650)
+                    // Without a container the event is dropped. No view is built and nothing is
+                    // reported.
+                    if (teamUpPopViewController.container == null) {
+                        AppMethodBeat.o(3650)
+                    } else {
+                        Logger.logInfo(teamUpPopViewController.tag, "show team up notify event=$error")
+                        val teamInfo = error.info
+                        // isShowing is set before inflating, so a second event arriving while one
+                        // notice is up is refused and reported as not shown. It is cleared again only
+                        // if inflation fails.
+                        if (!teamUpPopViewController.isShowing && error.shouldShow) {
+                            teamUpPopViewController.isShowing = true
                             try {
-                                bgColor = Color.parseColor(teamInfo.bgColor)
+                                val parent = teamUpPopViewController.container!!
+                                // attachToRoot is false. The view is added to the screen later by
+                                // show().
+                                teamUpPopViewController.binding = DataBindingUtil.inflate<VoiceRoomTeamUpNotifyLayoutBinding>(
+                                    LayoutInflater.from(parent.context),
+                                    R.layout.voice_room_team_up_notify_layout,
+                                    teamUpPopViewController.container,
+                                    false,
+                                    LayoutBindingComponent.instance
+                                )
                             } catch (e: Exception) {
-                                Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
+                                Logger.logException(teamUpPopViewController.tag, "inflate team up notify layout failed", e)
                             }
-                            val bgDrawable = GradientDrawable().apply {
-                                cornerRadius = DisplayUtil.dpToPx(4f)
-                                setColor(bgColor)
-                            }
-                            teamUpPopViewController.binding!!.bgView.background = bgDrawable
-                            teamUpPopViewController.binding!!.titleText.text = teamInfo.title
-                            // avatarPath is relative and is joined to the configured image host.
-                            // coverUrl below is used as is.
-                            teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getImageHost() + teamInfo.avatarPath)
-                            teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.coverUrl)
-                            teamUpPopViewController.binding!!.nameText.text = teamInfo.nickname
-                            var hasInfo = false
-                            // Only male and female get an icon. Any other gender value leaves the
-                            // icon hidden.
-                            if (teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_MALE.number ||
-                                teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_FEMALE.number
-                            ) {
-                                hasInfo = true
-                                val bg = if (teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_MALE.number) {
-                                    R.mipmap.icon_male
-                                } else {
-                                    R.mipmap.icon_female
+
+                            val binding = teamUpPopViewController.binding
+                            // Inflation failure resets isShowing so later events can still show. This
+                            // path sends no report.
+                            if (binding == null) {
+                                Logger.logError(teamUpPopViewController.tag, "inflate team up notify layout failed")
+                                teamUpPopViewController.isShowing = false
+                                AppMethodBeat.o(3650)
+                            } else {
+                                teamUpPopViewController.event = error
+                                binding.setController(teamUpPopViewController)
+                                // Fallback colour, used when bgColor is null or not a format
+                                // Color.parseColor accepts (it throws IllegalArgumentException).
+                                var bgColor = -12364682
+                                try {
+                                    bgColor = Color.parseColor(teamInfo.bgColor)
+                                } catch (e: Exception) {
+                                    Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
-                                teamUpPopViewController.binding!!.genderIcon.setBackgroundResource(bg)
-                                teamUpPopViewController.binding!!.genderIcon.visibility = View.VISIBLE
-                                teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
-                            }
-                            if (teamInfo.countryCode.isNotEmpty()) {
-                                // Locale.ROOT keeps the lowercase form independent of the device
-                                // locale, so a code like "TR" always becomes "tr".
-                                val code = teamInfo.countryCode.lowercase(Locale.ROOT)
-                                val flagResId = CountryFlags.getFlagResId(code)
-                                // The transparent flag means the code is unknown. It is treated as
-                                // no country, so the row is not shown for it.
-                                if (flagResId != R.drawable.flag_transparent) {
+                                val bgDrawable = GradientDrawable().apply {
+                                    cornerRadius = DisplayUtil.dpToPx(4f)
+                                    setColor(bgColor)
+                                }
+                                teamUpPopViewController.binding!!.bgView.background = bgDrawable
+                                teamUpPopViewController.binding!!.titleText.text = teamInfo.title
+                                // avatarPath is relative and is joined to the configured image host.
+                                // coverUrl below is used as is.
+                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getImageHost() + teamInfo.avatarPath)
+                                teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.coverUrl)
+                                teamUpPopViewController.binding!!.nameText.text = teamInfo.nickname
+                                var hasInfo = false
+                                // Only male and female get an icon. Any other gender value leaves the
+                                // icon hidden.
+                                if (teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_MALE.number ||
+                                    teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_FEMALE.number
+                                ) {
                                     hasInfo = true
-                                    teamUpPopViewController.binding!!.flagIcon.setBackgroundResource(flagResId)
-                                    teamUpPopViewController.binding!!.flagIcon.visibility = View.VISIBLE
+                                    val bg = if (teamInfo.gender == UserGenderType.EM_USER_GENDER_TYPE_MALE.number) {
+                                        R.mipmap.icon_male
+                                    } else {
+                                        R.mipmap.icon_female
+                                    }
+                                    teamUpPopViewController.binding!!.genderIcon.setBackgroundResource(bg)
+                                    teamUpPopViewController.binding!!.genderIcon.visibility = View.VISIBLE
                                     teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
                                 }
-                            }
-                            // The profile row appears when any of gender, flag or tags was shown.
-                            if (teamInfo.tags.isNotEmpty()) {
-                                hasInfo = true
-                                for (tag in teamInfo.tags) {
-                                    val parent = teamUpPopViewController.container!!
-                                    val tagBinding: VoiceRoomTagItemLayoutBinding =
-                                        DataBindingUtil.inflate(
-                                            LayoutInflater.from(parent.context),
-                                            R.layout.voice_room_tag_item_layout,
-                                            teamUpPopViewController.container,
-                                            false,
-                                            LayoutBindingComponent.instance
-                                        )
-                                    tagBinding.tagText.text = tag
-                                    teamUpPopViewController.binding!!.tagContainer.addView(tagBinding.tagText)
+                                if (teamInfo.countryCode.isNotEmpty()) {
+                                    // Locale.ROOT keeps the lowercase form independent of the device
+                                    // locale, so a code like "TR" always becomes "tr".
+                                    val code = teamInfo.countryCode.lowercase(Locale.ROOT)
+                                    val flagResId = CountryFlags.getFlagResId(code)
+                                    // The transparent flag means the code is unknown. It is treated as
+                                    // no country, so the row is not shown for it.
+                                    if (flagResId != R.drawable.flag_transparent) {
+                                        hasInfo = true
+                                        teamUpPopViewController.binding!!.flagIcon.setBackgroundResource(flagResId)
+                                        teamUpPopViewController.binding!!.flagIcon.visibility = View.VISIBLE
+                                        teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
+                                    }
                                 }
-                            }
-                            if (hasInfo) {
-                                teamUpPopViewController.binding!!.profileRow.visibility = View.VISIBLE
-                            }
-
-                            var hasContent = false
-                            var notifyContent = teamInfo.content
-                            // When content is empty, fallbackContent is used. If both are empty,
-                            // the content row stays hidden.
-                            if (notifyContent.isEmpty()) {
-                                notifyContent = teamInfo.fallbackContent
-                            }
-                            if (notifyContent.isNotEmpty()) {
-                                hasContent = true
-                                teamUpPopViewController.binding!!.contentText.text = notifyContent
-                                teamUpPopViewController.binding!!.contentText.visibility = View.VISIBLE
-                                teamUpPopViewController.binding!!.contentRow.visibility = View.VISIBLE
-                                if (teamInfo.contentIconUrl.isNotEmpty()) {
-                                    teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.contentIconUrl)
-                                    teamUpPopViewController.binding!!.contentIcon.visibility = View.VISIBLE
+                                // The profile row appears when any of gender, flag or tags was shown.
+                                if (teamInfo.tags.isNotEmpty()) {
+                                    hasInfo = true
+                                    for (tag in teamInfo.tags) {
+                                        val parent = teamUpPopViewController.container!!
+                                        val tagBinding: VoiceRoomTagItemLayoutBinding =
+                                            DataBindingUtil.inflate(
+                                                LayoutInflater.from(parent.context),
+                                                R.layout.voice_room_tag_item_layout,
+                                                teamUpPopViewController.container,
+                                                false,
+                                                LayoutBindingComponent.instance
+                                            )
+                                        tagBinding.tagText.text = tag
+                                        teamUpPopViewController.binding!!.tagContainer.addView(tagBinding.tagText)
+                                    }
                                 }
-                            }
-                            var teamInfoText = teamInfo.teamDesc
-                            // Only a find-teammate invite with no description shows the "unknown"
-                            // text. Other invite types with an empty description hide the row.
-                            if (teamInfoText.isEmpty() && teamInfo.inviteType == InviteType.EInviteTypeFindTeamMate) {
-                                teamInfoText = ResUtil.getString(R.string.unknown)
-                            }
-                            if (teamInfoText.isNotEmpty()) {
-                                hasContent = true
-                                teamUpPopViewController.binding!!.teamDescText.text = teamInfoText
-                                teamUpPopViewController.binding!!.teamDescRow.visibility = View.VISIBLE
-                            }
+                                if (hasInfo) {
+                                    teamUpPopViewController.binding!!.profileRow.visibility = View.VISIBLE
+                                }
 
-                            // The detail section is shown when either the content row or the
-                            // description row has text.
-                            if (hasContent) {
-                                teamUpPopViewController.binding!!.detailSection.visibility = View.VISIBLE
-                            }
+                                var hasContent = false
+                                var notifyContent = teamInfo.content
+                                // When content is empty, fallbackContent is used. If both are empty,
+                                // the content row stays hidden.
+                                if (notifyContent.isEmpty()) {
+                                    notifyContent = teamInfo.fallbackContent
+                                }
+                                if (notifyContent.isNotEmpty()) {
+                                    hasContent = true
+                                    teamUpPopViewController.binding!!.contentText.text = notifyContent
+                                    teamUpPopViewController.binding!!.contentText.visibility = View.VISIBLE
+                                    teamUpPopViewController.binding!!.contentRow.visibility = View.VISIBLE
+                                    if (teamInfo.contentIconUrl.isNotEmpty()) {
+                                        teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.contentIconUrl)
+                                        teamUpPopViewController.binding!!.contentIcon.visibility = View.VISIBLE
+                                    }
+                                }
+                                var teamInfoText = teamInfo.teamDesc
+                                // Only a find-teammate invite with no description shows the "unknown"
+                                // text. Other invite types with an empty description hide the row.
+                                if (teamInfoText.isEmpty() && teamInfo.inviteType == InviteType.EInviteTypeFindTeamMate) {
+                                    teamInfoText = ResUtil.getString(R.string.unknown)
+                                }
+                                if (teamInfoText.isNotEmpty()) {
+                                    hasContent = true
+                                    teamUpPopViewController.binding!!.teamDescText.text = teamInfoText
+                                    teamUpPopViewController.binding!!.teamDescRow.visibility = View.VISIBLE
+                                }
 
-                            // The countdown runs from 100 to 0 over 10000 ms. ProgressUpdater
-                            // writes each value to the bar. The animator is kept on the controller
-                            // so it stays reachable after this call.
-                            teamUpPopViewController.binding!!.countdownBar.progress = 100
-                            val animator = ValueAnimator.ofInt(100, 0)
-                            animator.duration = 10000L
-                            animator.addUpdateListener(ProgressUpdater(teamUpPopViewController, 0))
-                            animator.start()
-                            teamUpPopViewController.animator = animator
-                            val rootView = teamUpPopViewController.binding!!.root
-                            teamUpPopViewController.show(rootView, 10L)
+                                // The detail section is shown when either the content row or the
+                                // description row has text.
+                                if (hasContent) {
+                                    teamUpPopViewController.binding!!.detailSection.visibility = View.VISIBLE
+                                }
 
-                            val spaceId = teamInfo.spaceId
-                            val roomId = teamInfo.roomId
-                            val gameId = teamInfo.gameId
-                            val inviteType = teamInfo.inviteType.number
-                            AppMethodBeat.i(8208)
-                            val reportParams = HashMap<String, Any?>()
-                            reportParams["space"] = spaceId
-                            reportParams["room"] = roomId
-                            reportParams["gid"] = gameId
-                            reportParams["e0"] = inviteType
-                            AppMethodBeat.i(4867)
-                            val traceTag = Reporter.getTraceTag()
-                            // The trace tag is added only when it is non-empty.
-                            if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
-                                reportParams["ttag"] = traceTag
+                                // The countdown runs from 100 to 0 over 10000 ms. ProgressUpdater
+                                // writes each value to the bar. The animator is kept on the controller
+                                // so it stays reachable after this call.
+                                teamUpPopViewController.binding!!.countdownBar.progress = 100
+                                val animator = ValueAnimator.ofInt(100, 0)
+                                animator.duration = 10000L
+                                animator.addUpdateListener(ProgressUpdater(teamUpPopViewController, 0))
+                                animator.start()
+                                teamUpPopViewController.animator = animator
+                                val rootView = teamUpPopViewController.binding!!.root
+                                teamUpPopViewController.show(rootView, 10L)
+
+                                val spaceId = teamInfo.spaceId
+                                val roomId = teamInfo.roomId
+                                val gameId = teamInfo.gameId
+                                val inviteType = teamInfo.inviteType.number
+                                AppMethodBeat.i(8208)
+                                val reportParams = HashMap<String, Any?>()
+                                reportParams["space"] = spaceId
+                                reportParams["room"] = roomId
+                                reportParams["gid"] = gameId
+                                reportParams["e0"] = inviteType
+                                AppMethodBeat.i(4867)
+                                val traceTag = Reporter.getTraceTag()
+                                // The trace tag is added only when it is non-empty.
+                                if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
+                                    reportParams["ttag"] = traceTag
+                                }
+                                androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
+                                // The shown path reports true. The suppressed path below reports false
+                                // with the same ids.
+                                Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
+                                AppMethodBeat.o(3650)
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
-                            // The shown path reports true. The suppressed path below reports false
-                            // with the same ids.
-                            Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
+                        } else {
+                            Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
                             AppMethodBeat.o(3650)
                         }
-                    } else {
-                        Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
-                        AppMethodBeat.o(3650)
                     }
+                    AppMethodBeat.o(12242)
                 }
-                AppMethodBeat.o(12242)
             }
         }
     }
@@ -518,6 +579,167 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     wrapped = Messages.a(error)
                 }
                 result.respond(wrapped)
+            }
+        }
+    }
+
+
+    /**
+     * Each cursor row is read as (count in column 0, source in column 1) and recorded as a drop
+     * with status MESSAGE_TOO_OLD. An empty cursor records nothing. The return value is always
+     * null.
+     */
+    override fun apply(value: Any?): Any? {
+        val logger = target as EventDatabaseLogger
+        val cursor = value as Cursor
+        while (cursor.moveToNext()) {
+            val count = cursor.getInt(0)
+            val source = cursor.getString(1)
+            logger.recordDroppedEvent(count, DropRecord.EventStatus.MESSAGE_TOO_OLD, source)
+        }
+        return null
+    }
+
+    /**
+     * The behaviour depends on kind. Kinds 3, 4, 5, 10, 13 and 14 have their own branches, and
+     * every other kind falls to the last branch. Each branch reads its single argument from index
+     * 0 of the message list.
+     */
+    override fun handleMessage(message: Any?, reply: MessageReply) {
+        when (kind) {
+            3 -> {
+                val op = target as ChannelRegistry.ChatroomOp
+                val map = HashMap<String, Any?>()
+                val error: Throwable
+                try {
+                    // A null parameter is turned into a NullPointerException, so it reaches the
+                    // caller as an error reply and not as a call with null.
+                    val param = (message as ArrayList<*>)[0] as ChannelRegistry.Param?
+                    if (param == null) {
+                        throw NullPointerException("paramArg unexpectedly null.")
+                    }
+                    // On success the reply is sent through ChatroomReply, so this method must not
+                    // reply again.
+                    val chatroomReply = ChatroomReply(map, reply)
+                    (op as ChatroomOpHandler).execute(param, chatroomReply)
+                    // Returning here skips the error reply below, so the caller gets exactly one
+                    // reply.
+                    return
+                } catch (e: Error) {
+                    error = e
+                } catch (e: RuntimeException) {
+                    error = e
+                }
+                map["error"] = ChannelRegistry.wrapError(error)
+                reply.reply(map)
+            }
+            4 -> o_2.j(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
+            5 -> p_2.g(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
+            10 -> {
+                val api = target as CatCommonHostApi.TraceHostApi
+                var list = ArrayList<Any?>()
+                // This cast runs before the try, so a malformed message throws out of this method
+                // and is not sent back as a wrapped error.
+                val traceMessage = (message as ArrayList<*>)[0] as CatCommonHostApi.TraceMessage?
+                try {
+                    api.trace(traceMessage)
+                    // A successful void call replies with a one-element list that holds null.
+                    list.add(0, null)
+                } catch (e: Throwable) {
+                    list = CatCommonHostApi.wrapError(e)
+                }
+                reply.reply(list)
+            }
+            13 -> {
+                val api = target as io.flutter.plugins.urllauncher.Messages.a_2
+                var list = ArrayList<Any?>()
+                val url = (message as ArrayList<*>)[0] as String?
+                try {
+                    list.add(0, (api as io.flutter.plugins.urllauncher.a_2).a(url))
+                } catch (e: Throwable) {
+                    list = io.flutter.plugins.urllauncher.Messages.a(e)
+                }
+                reply.reply(list)
+            }
+            14 -> {
+                val api = target as GeneratedAndroidWebView.c_2
+                var list = ArrayList<Any?>()
+                val number = (message as ArrayList<*>)[0] as Number?
+                try {
+                    // A null number gives a null identifier and is passed on as is.
+                    val identifier: Long? = number?.toLong()
+                    val cookieApi = api as io.flutter.plugins.webviewflutter.a_2
+                    // Each AppMethodBeat.i is paired with an o that uses the same number. The
+                    // 70264 pair is nested inside the 70308 pair.
+                    AppMethodBeat.i(70308)
+                    val instanceManager = cookieApi.a
+                    AppMethodBeat.i(70264)
+                    val instance = CookieManager.getInstance()
+                    AppMethodBeat.o(70264)
+                    instanceManager.b(identifier, instance)
+                    AppMethodBeat.o(70308)
+                    list.add(0, null)
+                } catch (e: Throwable) {
+                    list = GeneratedAndroidWebView.a(e)
+                }
+                reply.reply(list)
+            }
+            else -> {
+                val api = target as GeneratedAndroidWebView.j_2
+                var list = ArrayList<Any?>()
+                val number = (message as ArrayList<*>)[0] as Number?
+                try {
+                    val identifier: Long? = number?.toLong()
+                    val requestApi = api as io.flutter.plugins.webviewflutter.j_2
+                    AppMethodBeat.i(71943)
+                    requestApi.a(identifier).cancel()
+                    AppMethodBeat.o(71943)
+                    list.add(0, null)
+                } catch (e: Throwable) {
+                    list = GeneratedAndroidWebView.a(e)
+                }
+                reply.reply(list)
+            }
+        }
+    }
+
+    fun reportError(error: String?, message: String?) {
+        val result = target as MethodCallChannel.CallResult
+        AppMethodBeat.i(87865)
+        // The error is reported with null details.
+        result.error(error, message, null)
+        AppMethodBeat.o(87865)
+    }
+
+    /**
+     * The result is written to a shared static flag whatever kind is.
+     */
+    override fun onResult(result: Boolean) {
+        AppMethodBeat.i(4762)
+        ChannelMoreSettingUtil.enabled = result
+        AppMethodBeat.o(4762)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onComplete(result: Any?) {
+        when (kind) {
+            2 -> {
+                val callback = target as ChannelRegistry.Listener.ChannelCallback
+                AppMethodBeat.i(90341)
+                callback.onDone()
+                AppMethodBeat.o(90341)
+            }
+            16 -> {
+                val webReply = target as GeneratedAndroidWebView.q_2.a_2<Void?>
+                AppMethodBeat.i(71346)
+                webReply.a(null)
+                AppMethodBeat.o(71346)
+            }
+            else -> {
+                val webReply = target as GeneratedAndroidWebView.x_2.a_2<Void?>
+                AppMethodBeat.i(71689)
+                webReply.a(null)
+                AppMethodBeat.o(71689)
             }
         }
     }

@@ -217,10 +217,10 @@ public enum RecommendScene implements Internal.EnumLite {
         public static final RecommendSceneVerifier instance = new RecommendSceneVerifier();
 
         @Override
-        public final boolean isValid(int i) {
+        public final boolean isInRange(int i) {
             // Valid exactly when forNumber finds a constant, so a number added to the constants
-            // but not to forNumber is reported invalid. For example, isValid(204) is true, while
-            // isValid(12) and isValid(-1) are false.
+            // but not to forNumber is reported invalid. For example, isInRange(204) is true, while
+            // isInRange(12) and isInRange(-1) are false.
             return RecommendScene.forNumber(i) != null;
         }
     }

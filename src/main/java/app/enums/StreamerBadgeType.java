@@ -52,7 +52,7 @@ public enum StreamerBadgeType implements Internal.EnumLite {
         public static final StreamerBadgeTypeVerifier instance = new StreamerBadgeTypeVerifier();
 
         @Override
-        public final boolean isValid(int i) {
+        public final boolean isInRange(int i) {
             return StreamerBadgeType.forNumber(i) != null;
         }
     }

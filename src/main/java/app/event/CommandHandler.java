@@ -5,6 +5,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 public interface CommandHandler {
     void invoke(ProcessEvent processEvent, Object[] args);
 
+    /** The step without arguments (CommandHelper.invoke). */
+    default void invoke(ProcessEvent processEvent) {
+        CommandHelper.invoke(this, processEvent);
+    }
+
     public static final class CommandHelper {
         /**
          * Passes null args, so implementations must accept a null array.

@@ -5,6 +5,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 public interface EventHandler {
     void dispatch(InstallStatus installStatus, Object[] args);
 
+    /** The status without arguments (EventHelper.dispatch). */
+    default void dispatch(InstallStatus installStatus) {
+        EventHelper.dispatch(this, installStatus);
+    }
+
     public static final class EventHelper {
         /**
          * Passes null args, so implementations must accept a null array.

@@ -24,8 +24,8 @@ object RxBusHelper {
         subscriptions.add(
             RxBus.getInstance(busIndex)
                 .toObservable(cls)
-                .g(c_2.J())
-                .k(callback, MultiCallback(6))
+                .observeOn(c_2.J())
+                .subscribe(callback, MultiCallback(6))
             )
         AppMethodBeat.o(6274)
         AppMethodBeat.o(6255)

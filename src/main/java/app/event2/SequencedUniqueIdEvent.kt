@@ -12,7 +12,7 @@ class SequencedUniqueIdEvent(uniqueId: String, seq: Long) : MapConvertible {
      * The map is built once at construction, and convertToMap returns this same instance on every
      * call.
      */
-    val data =  f_2.r(6608,"unique_id", uniqueId).apply {
+    val data = (f_2.r(6608,"unique_id", uniqueId) as HashMap<String, Any>).apply {
         put("seq", seq)
     }
 

@@ -1,10 +1,10 @@
 package app.event2
 
 import app.log2.MapConvertible
-import app.userblock.toBoolean
-import app.userblock.toInteger
-import app.userblock.toLong
-import app.userblock.toText
+import app.userblock.convert.toBoolean
+import app.userblock.convert.toInteger
+import app.userblock.convert.toLong
+import app.userblock.convert.toText
 import com.cat.protocol.voice.VoiceRoomSeatStatus
 import com.tencent.matrix.trace.core.AppMethodBeat
 

@@ -25,7 +25,7 @@ object AtMentionColorizer {
      * Sets count to the color resource for the mention name. time becomes -1 for all and -2 for
      * moderator; streamer and normal mentions keep their time.
      */
-    fun applyColor(segment: DanmuSegment) {
+    internal fun applyColor(segment: DanmuSegment) {
         AppMethodBeat.i(2457)
         when (segment.name) {
             atAllText -> {

@@ -8,7 +8,7 @@ import app.player.StreamConfig;
 
 /**
  * Dispatches on type: 0 shows the save-failed toast, 1 clears the stream session cache, and any
- * other value calls dumpFdListVerbose.
+ * other value calls DeviceInfoUtil.runPrintFdListTask (the fd list, verbose).
  */
 public final class ActionRunnable implements Runnable {
     public final int type;
@@ -29,7 +29,7 @@ public final class ActionRunnable implements Runnable {
                 AppMethodBeat.o(12386);
                 return;
             default:
-                DeviceInfoUtil.dumpFdListVerbose();
+                DeviceInfoUtil.runPrintFdListTask();
                 return;
         }
     }

@@ -6,7 +6,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import com.galmenix.madcat.garmetia.databinding.FragmentAdvancedGalneNexBinding;
 import com.galmenix.madcat.garmetia.ui.fragment.LiveAdvancedSettingFragment;
 
-import app.actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 import app.analytics.EventReporter;
 import app.live.LiveChannelInfoManager;
 import app.live.channel.LiveChannelInfo;

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 import app.analytics.EventReporter;
 import app.event2.ChangeHeadEvent;
 import app.live.channel.LiveChannelInfo;

@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlSerializer
 import app.log2.CatLog
 import app.log2.ReportUtil
 
-class Utils : Func1<ServiceResult, Boolean> {
+class Utils : Func1<ServiceResult<*>, Boolean> {
 
     companion object {
         @JvmStatic
@@ -173,7 +173,7 @@ class Utils : Func1<ServiceResult, Boolean> {
         }
     }
 
-    override fun call(t: ServiceResult?): Boolean? {
+    override fun call(t: ServiceResult<*>?): Boolean? {
         // The content of the result is not read, so this always returns true.
         AppMethodBeat.i(20880)
         Log.d("NotificationRemoteDataSource", "[Notification] set tpush token success")

@@ -1,14 +1,14 @@
 package app.ui
 
 import android.view.View
-import app.dialog.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem
 import com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData
 import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 
-class StreamerFollowSubClickListener(private val followSub: ProfileStreamerFollowSub) : ActionSheetItemListener() {
+class StreamerFollowSubClickListener(private val followSub: ProfileStreamerFollowSub) : ActionSheetItemListener {
     override fun onItemClick(v: View, normalItem: ActionSheetNormalItem): Boolean {
         AppMethodBeat.i(13341)
         // Only actionType 2 toggles; every other item falls through and still returns true, so the

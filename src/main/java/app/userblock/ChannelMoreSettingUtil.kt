@@ -23,7 +23,7 @@ import app.log2.CatLog
 import app.log2.ReportUtil
 import app.log2.AppContext as ResUtil
 import app.log2.WeakKey
-import dialog.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import app.video.state2.DialogFactory
 import event.AddFriendEvent
 import app.event2.UserSettingChangeEvent

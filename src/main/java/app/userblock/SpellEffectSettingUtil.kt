@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.view.View
 import android.widget.CompoundButton
 import app.callbacks.DialogActionCallback
-import app.dialogs.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import app.log2.WeakKey
 import app.manager.AppManager
 import app.observers.FunctionObserver

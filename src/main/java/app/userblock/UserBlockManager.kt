@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import account.verify.AccountLogout
-import app.actionsheet.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import app.bridge.FlutterEngineMgr
 import app.event2.GiftSubReceiveEvent
 import app.event2.RunwayNewEvent

@@ -566,6 +566,26 @@ public final class CommonUtils {
         return finishTraced(builder, value, suffix, id);
     }
 
+    /** Throws IllegalArgumentException when the condition is false (DeviceInfoUtil's context checks). */
+    public static void checkCondition(boolean condition) {
+        AppMethodBeat.i(61652);
+        if (!condition) {
+            throw androidx.appcompat.view.a_2.e(61652);
+        }
+        AppMethodBeat.o(61652);
+    }
+
+    /**
+     * Debug switch {@code flag} as ad.AppHelper.checkFlag reads it: on only when its stored value is
+     * "1"; every switch's value is "-1" (off) in this build.
+     */
+    public static boolean checkFlag(int flag) {
+        AppMethodBeat.i(59491);
+        boolean on = "-1".equals("1");
+        AppMethodBeat.o(59491);
+        return on;
+    }
+
     public static <T> ArrayList<T> newList(int id) {
         AppMethodBeat.i(id);
         return new ArrayList<>();

@@ -52,7 +52,7 @@ import app.startup.CommonHelper;
 import app.text.Utils;
 import app.event2.ShowClarifyPanelEvent;
 import app.event2.ShowQuickPanelEvent;
-import app.actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.subscriptions.CompositeSubscription;
 

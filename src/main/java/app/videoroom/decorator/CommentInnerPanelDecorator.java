@@ -67,7 +67,7 @@ import app.comment.CommentListResult;
 import app.comment.DeleteResultForwarder;
 import app.comment.LikeResultForwarder;
 import app.comment.ReportResultForwarder;
-import app.dialog.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 import app.video.state2.DialogFactory;
 import app.errorpage.ErrorPageView;
 import app.event2.BlockOrUnBlockUserEvent;

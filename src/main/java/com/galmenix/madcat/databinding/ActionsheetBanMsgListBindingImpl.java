@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or all its properties changed, and 0x8 a full

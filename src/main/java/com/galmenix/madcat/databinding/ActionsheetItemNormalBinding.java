@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 /**
  * Abstract holder for one normal action sheet row. Sheet, item and item handler are bindable, but

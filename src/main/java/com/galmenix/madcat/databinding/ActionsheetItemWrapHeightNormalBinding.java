@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 /**
  * Base binding for a wrap-height action sheet row. It holds the row's child views and three

@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 import app.listener.ClickListener;
 import app.listener.ToggleListener;

@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheet;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.helper.videoroom.data.UserCardData;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 /**
  * Dirty bits: 1 = mUserCardData replaced or changed, 8 = invalidateAll. Mask 9 covers both.

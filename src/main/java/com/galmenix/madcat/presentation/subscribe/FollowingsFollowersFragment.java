@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.userblock.AccountUtil;
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 import com.cat.protocol.profile.FollowedUserDetail;
 import com.cat.protocol.profile.GetMoreFollowedUsersRsp;
 import com.google.android.material.appbar.AppBarLayout;

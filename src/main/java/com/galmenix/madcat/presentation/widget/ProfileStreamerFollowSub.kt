@@ -1,7 +1,7 @@
 package com.galmenix.madcat.presentation.widget
 
 import app.userblock.AccountUtil
-import actionsheet.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

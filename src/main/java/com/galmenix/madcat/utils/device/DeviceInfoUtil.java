@@ -1,8 +1,7 @@
 package com.galmenix.madcat.utils.device;
 
-import app.startup.AppUtils;
+import app.util2.CommonUtils;
 
-import ad.AppHelper;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -39,9 +38,7 @@ import app.log2.StringHelper;
 import app.log2.AppContext;
 import app.log2.CatLog;
 
-import app.startup.CommonHelper;
 
-import app.ActionRunnable;
 
 import ol.MainHandler;
 
@@ -150,7 +147,7 @@ public class DeviceInfoUtil {
 
     public static float getDensity(Context context) {
         AppMethodBeat.i(63877);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         float f2 = density;
         AppMethodBeat.o(63877);
@@ -159,7 +156,7 @@ public class DeviceInfoUtil {
 
     public static int getDisplayDpi(Context context) {
         AppMethodBeat.i(63882);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         int i2 = densityDpi;
         AppMethodBeat.o(63882);
@@ -171,7 +168,7 @@ public class DeviceInfoUtil {
      * flag also logs every fd's link target.
      */
     public static ArrayList<String> getFdList(boolean z) {
-        ArrayList<String> newArrayList = CommonHelper.newArrayList(64033);
+        ArrayList<String> newArrayList = CommonUtils.newList(64033);
         try {
             int myPid = Process.myPid();
             File file = new File("/proc/" + myPid + "/fd");
@@ -239,7 +236,7 @@ public class DeviceInfoUtil {
 
     public static void printFdList() {
         AppMethodBeat.i(64049);
-        MainHandler.post(new ActionRunnable(2));
+        MainHandler.post(DeviceInfoUtil::runPrintFdListTask);
         AppMethodBeat.o(64049);
     }
 
@@ -340,7 +337,7 @@ public class DeviceInfoUtil {
 
     public static long getDisplayWidth(Context context) {
         AppMethodBeat.i(63889);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         long j = (long) screenWidth;
         AppMethodBeat.o(63889);
@@ -349,7 +346,7 @@ public class DeviceInfoUtil {
 
     public static long getDisplayHeight(Context context) {
         AppMethodBeat.i(63895);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         long j = (long) screenHeight;
         AppMethodBeat.o(63895);
@@ -359,7 +356,7 @@ public class DeviceInfoUtil {
     public static long getWidth(Context context) {
         int i2;
         AppMethodBeat.i(63901);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         int i3 = orientation;
         // The orientation values match Configuration constants: 1 is portrait and 2 is landscape.
@@ -380,7 +377,7 @@ public class DeviceInfoUtil {
     public static long getHeight(Context context) {
         int i2;
         AppMethodBeat.i(63934);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         initDisplayParams(context);
         int i3 = orientation;
         // This mirrors getWidth: the long side in portrait, the short side in landscape, and 0 for
@@ -729,7 +726,7 @@ public class DeviceInfoUtil {
 
     public static long getMemoryClass(Context context) {
         AppMethodBeat.i(63859);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         // getMemoryClass is in MB, so this converts it to bytes; for example, 256 becomes
         // 268435456.
         long memoryClass = ((ActivityManager) context.getSystemService("activity")).getMemoryClass() * 1024L * 1024L;
@@ -823,7 +820,7 @@ public class DeviceInfoUtil {
 
     public static long getSystemAvailableMemory(Context context) {
         AppMethodBeat.i(63840);
-        AppUtils.checkCondition(context != null);
+        CommonUtils.checkCondition(context != null);
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
@@ -1059,7 +1056,7 @@ public class DeviceInfoUtil {
         }
         // When flag 13 is set, a fixed string is returned in place of the cached identifier. The
         // identifier is still fetched and cached first.
-        if (AppHelper.checkFlag(13)) {
+        if (CommonUtils.checkFlag(13)) {
             AppMethodBeat.o(63813);
             return "abcdefghijk";
         }

@@ -42,7 +42,7 @@ import com.galmenix.madcat.presentation.widget.TimeMinSecondActionSheet
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet
 import com.galmenix.madcat.utils.RxBus
 import com.sylarix.rtmp.TXLivePusher
-import actionsheet.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import app.video.state2.DialogFactory
 import app.log2.AppContext
 import app.log2.CatLog

@@ -114,7 +114,7 @@ import beauty.BeautyConfig
 
 import cast.CastEvent
 
-import sheet.ActionSheetItemListener
+import listener.ActionSheetItemListener
 import app.video.state2.DialogFactory
 
 import rx.subscriptions.CompositeSubscription

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.databinding.ActionsheetItemNormalBinding;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import actionsheet.ActionSheetItemListener;
+import listener.ActionSheetItemListener;
 
 import java.util.ArrayList;
 import java.util.List;

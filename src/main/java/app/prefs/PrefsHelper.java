@@ -125,7 +125,7 @@ public final class PrefsHelper {
   /**
    * Reads the list stored as JSON under the uid key. An absent key gives a new empty ArrayList.
    */
-  public static java.util.List getAccountAccessibility(String uid) {
+  public static java.util.List<String> getAccountAccessibility(String uid) {
     AppMethodBeat.i(4750);
     SharedPreferences sharedPreferences = CommonUtils.getNamedPrefs(sp_name_account_accessibility , false);
     java.util.List result = new java.util.ArrayList();

@@ -113,9 +113,9 @@ class AccountStep : AppStep() {
             val analyticsManager = AnalyticsManager.getInstance()
             val userId = AccountUtil.getLastUid().toString()
             AppMethodBeat.i(56977)
-            val analytics = analyticsManager.firebaseAnalytics
+            val analytics = analyticsManager.analytics
             if (analytics != null) {
-                analytics.a.zzN(userId)
+                analytics.setUserId(userId)
             }
             AppMethodBeat.o(56977)
             // listen for login state changes
@@ -128,7 +128,7 @@ class AccountStep : AppStep() {
             lastBackgroundTime = CommonUtils.milliTime()
             CatApplication.getActivityStack().registerCallback(
                     object : AppManager.ApplicationCallbacks {
-                        override fun onEnterForeground(application: Application) {
+                        override fun onEnterForeground(application: Application?) {
                             AppMethodBeat.i(140)
                             val seq = CatLog.nextSequence()
                             CatLog.info("Auth.AccountStep", "onApplicationEnterForeground, seq[$seq]")

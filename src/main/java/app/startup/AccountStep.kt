@@ -7,7 +7,7 @@ import app.event2.LoginStatusEvent
 import app.log2.AnalyticsManager
 import app.log2.CatLog
 import app.log2.NetworkUtils
-import app.login.LoginSource
+import app.login.LoginRepository as LoginSource
 import app.manager.AppManager
 import app.prefs.PrefsHelper
 import app.userblock.AccountUtil

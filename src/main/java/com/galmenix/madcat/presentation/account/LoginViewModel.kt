@@ -4,7 +4,7 @@ import app.userblock.AccountUtil
 import android.os.SystemClock
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import auth.LoginSource
+import app.login.LoginRepository as LoginSource
 import com.cat.protocol.login.LoginReq
 import com.cat.protocol.login.LoginRsp
 import com.cat.protocol.login.LoginType

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import repository.LoginSource;
+import app.login.LoginRepository;
 
 /**
- * Creates LoginViewModel backed by the LoginSource singleton.
+ * Creates LoginViewModel backed by the LoginRepository singleton.
  */
 public class LoginViewModelFactory implements ViewModelProvider.Factory {
 
@@ -21,7 +21,7 @@ public class LoginViewModelFactory implements ViewModelProvider.Factory {
         // Any class that LoginViewModel can be assigned to, including its supertypes, gets a
         // LoginViewModel. Any other class throws.
         if (modelClass.isAssignableFrom(LoginViewModel.class)) {
-            LoginViewModel result = new LoginViewModel(LoginSource.getInstance());
+            LoginViewModel result = new LoginViewModel(LoginRepository.getInstance());
             AppMethodBeat.o(14862);
             return (T) result;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import login.LoginSource;
+import app.login.LoginRepository;
 
 @SuppressWarnings("unchecked")
 public class GiftBagViewModelFactory implements ViewModelProvider.Factory {
@@ -25,10 +25,10 @@ public class GiftBagViewModelFactory implements ViewModelProvider.Factory {
             throw new IllegalArgumentException("Unknown ViewModel class");
         }
         AppMethodBeat.i(19314);
-        // Only the first create makes LoginSource.instance, with argument 2; later calls keep the
+        // Only the first create makes LoginRepository.instance, with argument 2; later calls keep the
         // existing one.
-        if (LoginSource.instance == null) {
-            LoginSource.instance = new LoginSource(2);
+        if (LoginRepository.instance == null) {
+            LoginRepository.instance = new LoginRepository(2);
         }
         AppMethodBeat.o(19314);
         GiftBagViewModel model = new GiftBagViewModel();

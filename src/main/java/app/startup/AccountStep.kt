@@ -113,7 +113,7 @@ class AccountStep : AppStep() {
             val analyticsManager = AnalyticsManager.getInstance()
             val userId = AccountUtil.getLastUid().toString()
             AppMethodBeat.i(56977)
-            val analytics = analyticsManager.analytics
+            val analytics = analyticsManager.firebaseAnalytics
             if (analytics != null) {
                 analytics.setUserId(userId)
             }

@@ -7,7 +7,7 @@ import app.event2.LoginStatusEvent
 import app.log2.AnalyticsManager
 import app.log2.CatLog
 import app.log2.NetworkUtils
-import app.login.LoginSource
+import app.login.LoginRepository as LoginSource
 import app.manager.AppManager
 import app.prefs.PrefsHelper
 import app.userblock.AccountUtil
@@ -128,7 +128,7 @@ class AccountStep : AppStep() {
             lastBackgroundTime = CommonUtils.milliTime()
             CatApplication.getActivityStack().registerCallback(
                     object : AppManager.ApplicationCallbacks {
-                        override fun onEnterForeground(application: Application) {
+                        override fun onEnterForeground(application: Application?) {
                             AppMethodBeat.i(140)
                             val seq = CatLog.nextSequence()
                             CatLog.info("Auth.AccountStep", "onApplicationEnterForeground, seq[$seq]")

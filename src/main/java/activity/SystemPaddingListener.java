@@ -23,7 +23,7 @@ import java.util.HashMap;
  * Handles a CastEvent when the status or navigation bar height changes. It refreshes DeviceData,
  * tells fragments, and reports each bar-size combination once.
  */
-public final class SystemPaddingListener implements wq.b_2 {
+public final class SystemPaddingListener implements rx.functions.Action1 {
     public final BaseActivity activity;
 
     public SystemPaddingListener(BaseActivity baseActivity) {

@@ -12,7 +12,7 @@ import app.event2.BannedUserContentEvent;
  * The event's fields are never read. Every call sends a type 70 MsgData with null content to
  * modifyMessage under 117.
  */
-public final class BannedUserHandler implements wq.b_2 {
+public final class BannedUserHandler implements rx.functions.Action1 {
     public final VideoRoomViewModelJava viewModel;
 
     public BannedUserHandler(VideoRoomViewModel videoRoomViewModel) {

@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Receives a Throwable and drops it without logging or rethrowing.
  */
-public final class ErrorHandler implements wq.b_2 {
+public final class ErrorHandler implements rx.functions.Action1 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(7822);

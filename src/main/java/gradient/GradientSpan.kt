@@ -32,7 +32,7 @@ class GradientSpan(
 
     override fun onDrawBegin(textInfo: TextInfo, start: Int, end: Int) {
         this.textInfo = textInfo
-        spanRangeInfo = TextInfo.measurer.measure(textInfo, start, end)
+        spanRangeInfo = TextInfo.measure(textInfo, start, end)
         spanRangeInfo?.let {
             currentLineNumber = it.lineNumber
             // Top and bottom stay zero because the gradient is horizontal and only the measured x

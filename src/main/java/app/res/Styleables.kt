@@ -42,4 +42,8 @@ object Styleables {
     /** LazyImageView: index 0 is the image resource. */
     @JvmField
     val ATTRS_LAZY_IMAGE_VIEW: IntArray = R.styleable.Attrs
+
+    /** The presentation Cat* widgets (CatConstraintLayout reads index 5 as its desc). */
+    @JvmField
+    val CatCustomLayout: IntArray = R.styleable.Attrs
 }

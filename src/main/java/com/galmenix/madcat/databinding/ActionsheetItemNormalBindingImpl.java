@@ -26,7 +26,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 
 import app.listener.CheckedChangeCallback;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import gb.ActionSheetItemListener;
+import actionsheet.ActionSheetItemListener;
 
 /**
  * Binds one normal action-sheet row. Dirty bits: 0x1 item replaced or fully changed, 0x2 sheet,

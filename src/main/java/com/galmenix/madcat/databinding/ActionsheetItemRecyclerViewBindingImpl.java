@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 
-import gb.ActionSheetItemListener;
+import actionsheet.ActionSheetItemListener;
 
 /**
  * Dirty bits: 0x1 item, 0x8 full invalidation. The item alone decides the recycler view's adapter.

@@ -44,7 +44,7 @@ import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.log2.KeyboardUtil;
 
-import listener.ActionSheetItemListener;
+import actionsheet.ActionSheetItemListener;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -897,7 +897,7 @@ public class ActionSheet extends BottomSheetDialog {
 
     public void onSwitchOptionChanged(CompoundButton view, boolean checked, ActionSheetNormalItem data, ActionSheetItemListener callback) {
         AppMethodBeat.i(49876);
-        callback.onSwitchChanged(view, checked, data);
+        callback.onSwitchOptionChanged(view, checked, data);
         AppMethodBeat.o(49876);
     }
 

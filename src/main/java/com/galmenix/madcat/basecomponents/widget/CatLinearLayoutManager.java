@@ -19,6 +19,15 @@ import app.log2.CatLog;
 public class CatLinearLayoutManager extends LinearLayoutManager {
    public String logTag;
 
+   public CatLinearLayoutManager(Context context) {
+      this(context, RecyclerView.VERTICAL);
+   }
+
+   /** Puts the owning list's name in front of the log tag, e.g. "CatRecyclerView#list@1f_CatLinearLayoutManager_1003". */
+   public void setOwnerName(String ownerName) {
+      this.logTag = ownerName + this.logTag.substring(this.logTag.indexOf("_CatLinearLayoutManager_"));
+   }
+
    public CatLinearLayoutManager(Context context, int orientation) {
       super(context, orientation, false);
       // The per-instance sequence number tells apart log lines from different lists.

@@ -45,7 +45,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.result.ApiResult
 import app.report.ReportHelper
 import app.event2.AccountConnectEvent
-import gb.ActionSheetItemListener
+import actionsheet.ActionSheetItemListener
 import app.video.state2.DialogFactory
 import app.log2.CatLog
 import app.log2.ReportUtil

@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
-import com.galmenix.madcat.presentation.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
 
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;

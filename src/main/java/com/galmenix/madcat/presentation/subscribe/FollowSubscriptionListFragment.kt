@@ -64,7 +64,7 @@ import app.remote.UserCountCallback
 import remote.UserCountErrorCallback
 import app.report.ReportHelper
 import app.enums.SpaceRoomType
-import sheet.ActionSheetItemListener
+import actionsheet.ActionSheetItemListener
 import app.util.StringUtils2
 import app.subscribe.listener.FollowSubscriptionTouchListener
 import app.text.Utils

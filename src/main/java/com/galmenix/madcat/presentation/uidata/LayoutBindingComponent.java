@@ -29,8 +29,8 @@ public class LayoutBindingComponent implements DataBindingComponent {
     }
     
     @Override
-    public LayoutBindingComponent getLayoutBindingComponent() {
-        return this;
+    public com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent getLayoutBindingComponent() {
+        return com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent.instance;
     }
     
     /**

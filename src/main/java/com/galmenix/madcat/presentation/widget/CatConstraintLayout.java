@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.core.base.Styleable;
+import app.res.Styleables;
 import app.log2.CatLog;
-import common.core.base.util.SequenceUtil;
 import common.core.base.widget.listener.VisibilityListenerImpl;
 import common.platform.view.util.DurationFormatter;
 
@@ -171,13 +170,13 @@ public class CatConstraintLayout extends ConstraintLayout {
         // If id generation throws, TAG falls back to the plain class name so the final field is
         // still assigned.
         try {
-            tag = getClass().getSimpleName() + "_" + SequenceUtil.nextId();
+            tag = getClass().getSimpleName() + "_" + CatLog.nextSequence();
         } catch (Exception e) {
-            CatUnprocessedException.report("CatConstraintLayout", e);
+            CatUnprocessedException.logException("CatConstraintLayout", e);
         }
         TAG = tag;
         final TypedArray ta = getContext().obtainStyledAttributes(attrs,
-                Styleable.CatCustomLayout,
+                Styleables.CatCustomLayout,
                 defStyleAttr, 0);
         this.desc = ta.getString(5);
         // The array is recycled right after this call, so subclasses must read every value inside

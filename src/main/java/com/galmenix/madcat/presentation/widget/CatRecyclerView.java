@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import lib.common.base.StyleableAttrs;
+import app.res.Styleables;
 import app.log2.CatLog;
-import lib.common.base.seq.SeqGenerator;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
 import lib.ui.debug.trace.ViewDebugUtil;
 
-import com.galmenix.madcat.presentation.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter;
 import com.galmenix.madcat.utils.exception.CatErrorException;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public class CatRecyclerView extends RecyclerView {
     public SnapHelper snapHelper;
     public DataChangeListener dataChangeListener;
-    public final long      seq       = SeqGenerator.next();
+    public final long      seq       = CatLog.nextSequence();
     /**
      * The per-instance sequence number keeps log tags distinct between views.
      */
@@ -101,7 +101,7 @@ public class CatRecyclerView extends RecyclerView {
         isInEditMode();
         if (attrs != null) {
             isInEditMode();
-            TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.RecyclerView);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.CatRecyclerView);
             orientation = a.getInt(0, orientation);
             a.recycle();
         }
@@ -190,7 +190,7 @@ public class CatRecyclerView extends RecyclerView {
             return super.canScrollVertically(direction);
         }
         catch(Exception e){
-            CatUnprocessedException.report("canScrollVertically, seq[" + seq 
+            CatUnprocessedException.logException("canScrollVertically, seq[" + seq 
             + "]" + ", direction[" + direction
             + "]" + ", TAG[" + tag
             + "]" + ", this[" + ViewDebugUtil.getViewName(this) + "]", e);
@@ -214,7 +214,7 @@ public class CatRecyclerView extends RecyclerView {
     @Override // androidx.recyclerview.widget.RecyclerView
     public RecyclerView.ViewHolder getChildViewHolder(@NonNull View child) {
         if (child == null) {
-            CatUnprocessedException.report(tag + ".getChildViewHolder, Exception" + ", name[" + ViewDebugUtil.getViewName(this) + "]", null);
+            CatUnprocessedException.logException(tag + ".getChildViewHolder, Exception" + ", name[" + ViewDebugUtil.getViewName(this) + "]", null);
             return null;
         }
         
@@ -243,7 +243,7 @@ public class CatRecyclerView extends RecyclerView {
     public final RecyclerView.LayoutManager getLayoutManager() {
         RecyclerView.LayoutManager layoutManager = super.getLayoutManager();
         if (layoutManager == null) {
-            CatUnprocessedException.report(tag + " need LayoutManager", null);
+            CatUnprocessedException.logException(tag + " need LayoutManager", null);
             return null;
         }
         return layoutManager;
@@ -274,7 +274,7 @@ public class CatRecyclerView extends RecyclerView {
         try {
             super.onLayout(changed, l, t, r, b);
         } catch (Exception e) {
-            CatUnprocessedException.report(tag + ".onLayout, Exception" + ", name[" + ViewDebugUtil.getViewName(this) + "]", e);
+            CatUnprocessedException.logException(tag + ".onLayout, Exception" + ", name[" + ViewDebugUtil.getViewName(this) + "]", e);
         }
     }
 

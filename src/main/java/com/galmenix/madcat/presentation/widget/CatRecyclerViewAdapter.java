@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.common.base.seq.SeqGenerator;
+import app.log2.CatLog;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public abstract class CatRecyclerViewAdapter<ITEM_OBJECT> extends CatRecyclerVie
      * Registers itself as the data source, so the base class counts and reads items from items.
      */
     public CatRecyclerViewAdapter() {
-        super(SeqGenerator.next());
+        super(CatLog.nextSequence());
         setDataAdapter(this);
     }
     

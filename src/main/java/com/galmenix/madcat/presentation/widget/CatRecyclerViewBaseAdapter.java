@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.common.base.config.DebugConfig;
+import common.core.base.config.DebugConfig;
 import app.log2.CatLog;
-import lib.common.base.res.layout.mapping.ViewTypeLayouts;
+import app.layout.LayoutResolver;
 import lib.ui.debug.trace.ViewDebugUtil;
 
 import com.galmenix.madcat.utils.exception.CatErrorException;
@@ -144,7 +144,7 @@ public class CatRecyclerViewBaseAdapter<VIEWDATABINDING extends ViewDataBinding>
     @NonNull
     public BindingViewHolder<VIEWDATABINDING> onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (this.dataAdapter != null) {
-            int layoutId = ViewTypeLayouts.getLayoutId(viewType);
+            int layoutId = LayoutResolver.getLayoutId(viewType);
             if (layoutId <= 0) {
                 throw new CatErrorException("uilayoutId is Exception, viewType[" + viewType + "], uilayoutId[" + layoutId + "]");
             }

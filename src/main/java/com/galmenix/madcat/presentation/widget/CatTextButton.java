@@ -13,13 +13,12 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.app.base.Styleable;
-import common.app.base.util.InstanceIdGenerator;
+import app.res.Styleables;
 import app.log2.CatLog;
-import common.ui.layout.metrics.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.app.CatApplication;
+import app.log2.AppContext;
 
 /**
  * Text button whose look and clickability can differ. With fakeDisable on, the real view stays
@@ -38,7 +37,7 @@ public class CatTextButton extends AppCompatTextView {
      */
     public int[] fakeDisableState = {R.attr.state_fakeDisable};
     //----------------- log tag ---------------------------------------------------------------//
-    public final String logTag = getClass().getSimpleName() + "_" + InstanceIdGenerator.next();
+    public final String logTag = getClass().getSimpleName() + "_" + CatLog.nextSequence();
     //----------------- constructor -----------------------------------------------------------//
     public CatTextButton(Context context) {
         this(context, null);
@@ -52,7 +51,7 @@ public class CatTextButton extends AppCompatTextView {
 
         // Attributes are read by index into Styleable.CatCustomLayout, so reordering that array
         // changes what indices 0 and 10 read.
-        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.CatCustomLayout, defStyleAttr, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.CatCustomLayout, defStyleAttr, 0);
         buttonMode = a.getInt(0, buttonMode);
         fakeDisable = a.getBoolean(10, fakeDisable);
         setCompoundDrawablePadding(DurationFormatter.dpToPx(context, 2.0F));
@@ -84,13 +83,13 @@ public class CatTextButton extends AppCompatTextView {
      */
     public static Typeface getTypeface_semibold() {
         if (semiboldTypeface == null) {
-            semiboldTypeface = Typeface.create(CatApplication.q.getResources().getString(R.string.fontfamily_semibold), Typeface.NORMAL);
+            semiboldTypeface = Typeface.create(AppContext.getAppContext().getResources().getString(R.string.fontfamily_semibold), Typeface.NORMAL);
         }
         return semiboldTypeface;
     }
     public static Typeface getTypeface_regular() {
         if (regularTypeface == null) {
-            regularTypeface = Typeface.create(CatApplication.q.getResources().getString(R.string.fontfamily_regular), Typeface.NORMAL);
+            regularTypeface = Typeface.create(AppContext.getAppContext().getResources().getString(R.string.fontfamily_regular), Typeface.NORMAL);
         }
         return regularTypeface;
     }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.databinding.ActionsheetItemNormalBinding;
 import com.galmenix.madcat.databinding.ActionsheetItemTitleBinding;
 import com.galmenix.madcat.databinding.ActionsheetItemWrapHeightNormalBinding;
 
-import listener.ActionSheetItemListener;
+import actionsheet.ActionSheetItemListener;
 
 import app.log2.DensityUtils;
 

@@ -1,0 +1,36 @@
+package common.platform.view.util;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+
+import lib.ui.debug.trace.ViewDebugUtil;
+
+/** View helpers of the presentation widgets: dp conversion; names and touch tracing as in ViewDebugUtil. */
+public final class DurationFormatter {
+
+    private DurationFormatter() {
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+            context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+
+    public static String getResourceName(Context context, int resId) {
+        return ViewDebugUtil.getResourceName(context, resId);
+    }
+
+    public static String getViewName(View view) {
+        return ViewDebugUtil.getViewName(view);
+    }
+
+    public static void logTouchEvent(String tag, String method, MotionEvent ev) {
+        ViewDebugUtil.traceTouchEvent(tag, method, ev);
+    }
+
+    public static void logTouchResult(String tag, String method, MotionEvent ev, boolean result, View view) {
+        ViewDebugUtil.traceTouchResult(tag, method, ev, result, view);
+    }
+}

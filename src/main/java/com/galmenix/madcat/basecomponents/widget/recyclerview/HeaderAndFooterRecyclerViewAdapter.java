@@ -19,6 +19,8 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
     private static final int TYPE_FOOTER_VIEW = Integer.MIN_VALUE / 2;
 
     public RecyclerView.Adapter wrappedAdapter;
+    /** The same adapter as wrappedAdapter, under the name basecomponents' CatRecyclerView reads. */
+    public RecyclerView.Adapter innerAdapter;
     public int mode;
     private final List<View> headerViews = new ArrayList<>();
     private final List<View> footerViews = new ArrayList<>();
@@ -63,6 +65,7 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
             wrappedAdapter.unregisterAdapterDataObserver(dataObserver);
         }
         wrappedAdapter = adapter;
+        innerAdapter = adapter;
         if (adapter != null) {
             adapter.registerAdapterDataObserver(dataObserver);
             notifyItemRangeInserted(getHeaderCount(), adapter.getItemCount());

@@ -7,12 +7,12 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 
 /**
  * Handler of an action sheet's rows: ActionSheet dismisses itself when onItemClick returns true, and
- * hands switch rows' changes to onSwitchChanged.
+ * hands switch rows' changes to onSwitchOptionChanged.
  */
 public interface ActionSheetItemListener {
     boolean onItemClick(View view, ActionSheetNormalItem item);
 
     /** Switch rows are ignored unless a listener overrides this. */
-    default void onSwitchChanged(CompoundButton view, boolean checked, ActionSheetNormalItem item) {
+    default void onSwitchOptionChanged(CompoundButton view, boolean checked, ActionSheetNormalItem item) {
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import audio.AudioConfig
-import app.channel.MethodCall
+import io.flutter.plugin.common.MethodCall
 import com.cat.protocol.ver_gray.GetVerGrayRsp
 import com.vallera.oversea.api.CTIPayAPI
 import com.vallera.oversea.api.request.CTIGoodsRequest

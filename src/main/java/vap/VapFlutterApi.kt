@@ -1,7 +1,7 @@
 package vap
 
-import app.channel.BasicMessageChannel
-import app.channel.BinaryMessenger
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MessageCodec
 
 class VapFlutterApi(val binaryMessenger: BinaryMessenger) {

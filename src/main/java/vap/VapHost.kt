@@ -1,13 +1,13 @@
 package vap
 
-import app.channel.p_2
+import io.flutter.plugin.common.MessageCodec
 
 internal interface VapHost {
     companion object {
         /**
          * Tags here differ from VapMessageCodec's: 128 means VapInfo, not VapFrameRect.
          */
-        val codec: p_2<Any?> by lazy { VapEventCodec }
+        val codec: MessageCodec<Any?> by lazy { VapEventCodec }
     }
 
     fun setLayout(id: Long, x: Double, y: Double)

@@ -1,6 +1,6 @@
 package vap
 
-import app.channel.a0_2
+import io.flutter.plugin.common.StandardMessageCodec
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 
@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
  * Tags 128 to 132 mark these types; other tags fall through to the base codec. Each reader takes
  * fields in its writer's list order.
  */
-internal object VapMessageCodec : a0_2() {
+internal object VapMessageCodec : StandardMessageCodec() {
     override fun readValueOfType(type: Byte, buffer: ByteBuffer): Any? = when (type) {
         128.toByte() -> (readValue(buffer) as? List<*>)?.let {
             // Integers may arrive as Int or Long; both become Long.

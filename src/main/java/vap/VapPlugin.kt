@@ -9,11 +9,11 @@ import com.tencent.qgame.animplayer.util.ALog
 import com.tencent.qgame.animplayer.util.IALog
 import controller.VapController
 import io.flutter.embedding.engine.plugins.FlutterPlugin
-import app.channel.BasicMessageChannel
-import app.channel.MethodCall
-import app.channel.MethodChannel
-import app.channel.MethodChannel.MethodCallHandler
-import app.channel.MethodChannel.Result
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler
+import io.flutter.plugin.common.MethodChannel.Result
 import java.io.File
 
 class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {

@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.channel.BasicMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
 import app.log2.CatLog

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.profile.ProfileWalletAdapter
 import com.galmenix.madcat.presentation.search.SearchTrendingView
 import com.galmenix.madcat.presentation.videoroom.control.screenoverlay.PageAdapter
 import com.galmenix.madcat.presentation.widget.TimeMinSecondActionSheet
-import app.channel.BasicMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import jump.JumpSources
 import jump.UrlOpener
 import app.log2.CatLog

@@ -1,8 +1,8 @@
 package app.database
 
 import androidx.window.embedding.MsgLongPressListener
-import app.channel.MethodCall
-import app.channel.MethodChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.hybrid.plugin.handler.JsApiParseResult
 import com.tencent.matrix.trace.core.AppMethodBeat

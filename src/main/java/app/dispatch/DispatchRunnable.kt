@@ -15,7 +15,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg
 import database.DatabaseRegistry
 import app.database.SqlQueryMap
 import channel.MethodCall
-import app.channel.MethodChannel
+import io.flutter.plugin.common.MethodChannel
 import methodchannel.MapMethodCall
 import app.dranelia.GrpcChannel
 import app.dranelia.ErrorCallback

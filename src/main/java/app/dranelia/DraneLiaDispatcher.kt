@@ -7,8 +7,8 @@ import app.flutter.events.MethodBinding
 import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import app.channel.q_2
-import app.channel.r_2
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 import java.lang.reflect.InvocationTargetException
 
 object DraneLiaDispatcher {
@@ -16,7 +16,7 @@ object DraneLiaDispatcher {
      * Returns null after replying 10 when the arguments aren't a map, 11 without a string module,
      * 12 without a string method; params may be null.
      */
-    fun parseCall(call: q_2, result: r_2): ChannelResultImpl? {
+    fun parseCall(call: MethodCall, result: MethodChannel.Result): ChannelResultImpl? {
         val callParams = call.b as? Map<*, *>
         if (callParams == null) {
             replyWithCode(10, result)
@@ -114,7 +114,7 @@ object DraneLiaDispatcher {
     /**
      * Replies at once on the calling thread, unlike GrpcChannel.sendResult, which posts.
      */
-    fun replyWithCode(callRet: Int, result: r_2) {
+    fun replyWithCode(callRet: Int, result: MethodChannel.Result) {
         AppMethodBeat.i(18880);
         val response = HashMap<String, Any?>()
         response["call_ret"] = callRet

@@ -6,13 +6,13 @@ import com.google.protobuf.MessageLite as d1_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.exception.GrpcBusinessException
 import com.galmenix.madcat.grpc.exception.GrpcException
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
 
 class ErrorCallback(private val channel: GrpcChannel,
                     private val seq: Long,
                     private val request: Ref.ObjectRef<d1_2?>,
-                    private val result: s_2.d_2) : wq.b_2 {
+                    private val result: MethodChannel.Result) : wq.b_2 {
     override fun call(param: Any?) {
         AppMethodBeat.i(19214);
         // Unchecked cast: a param that is not a Throwable throws ClassCastException here.

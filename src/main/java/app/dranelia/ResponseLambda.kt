@@ -3,12 +3,12 @@ package app.dranelia
 import com.google.protobuf.MessageLite as d1_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Lambda
 
 class ResponseLambda(private val channel: GrpcChannel,
                      private val seq: Long,
-                     private val result: s_2.d_2) : Lambda<Unit>(1), (ServiceResult) -> Unit {
+                     private val result: MethodChannel.Result) : Lambda<Unit>(1), (ServiceResult) -> Unit {
     override fun invoke(rsp: ServiceResult) {
         AppMethodBeat.i(18879);
         AppMethodBeat.i(18874);

@@ -1,6 +1,6 @@
 package app.drararia
 
-import app.channel.BasicMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import app.reply.ResultCallback
 import app.text.Utils
 import com.tencent.matrix.trace.core.AppMethodBeat

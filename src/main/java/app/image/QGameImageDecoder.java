@@ -1,7 +1,7 @@
 package app.image;
 
 import app.log2.CatLog;
-import app.log2.Registry;
+import logging.Registry;
 import app.startup.AppUtils;
 import app.widget.GlobalContext;
 

@@ -2,7 +2,7 @@ package app.jalmerio
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.channel.AppDataCache
-import app.channel.MethodChannel
+import io.flutter.plugin.common.MethodChannel
 import app.flutter.events.ChannelResultImpl
 import app.log2.CatLog
 import app.startup.CommonHelper

@@ -1,7 +1,7 @@
 package app.jalmerio
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.channel.MethodChannel
+import io.flutter.plugin.common.MethodChannel
 import app.log2.CatLog
 
 /**

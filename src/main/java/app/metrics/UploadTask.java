@@ -2,8 +2,8 @@ package app.metrics;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.channel.MethodCall;
-import app.channel.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import app.database.Database2;
 import app.database.SqlQueryMap;

@@ -9,9 +9,9 @@ import app.garmetia.callbacks.MultiCallbackAdapter
 import app.log2.CatLog
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 import io.flutter.embedding.engine.plugins.FlutterPlugin
-import app.channel.BasicMessageChannel
-import app.channel.MethodCall
-import app.channel.MethodChannel
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
 
 /**
  * Binds the CameraLiveHostApi pigeon channels on each engine attach to the host held in

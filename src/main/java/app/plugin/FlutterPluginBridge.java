@@ -2,14 +2,14 @@ package app.plugin;
 
 import androidx.annotation.NonNull;
 
-import app.channel.q_2;
-import app.channel.s_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Every callback is empty. Attach and detach change nothing, and onMethodCall never answers
  * result.
  */
-public final class FlutterPluginBridge implements yn.a_2, s_2.c_2 {
+public final class FlutterPluginBridge implements yn.a_2, MethodChannel.MethodCallHandler {
     @Override
     public final void onAttachedToEngine(@NonNull yn.a_2.b_2 binding) {
     }
@@ -19,6 +19,6 @@ public final class FlutterPluginBridge implements yn.a_2, s_2.c_2 {
     }
 
     @Override
-    public final void onMethodCall(@NonNull q_2 call, @NonNull s_2.d_2 result) {
+    public final void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
     }
 }

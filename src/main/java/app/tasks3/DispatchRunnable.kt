@@ -5,7 +5,7 @@ import android.app.job.JobService
 import android.view.Surface
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import app.channel.MethodCall
+import io.flutter.plugin.common.MethodCall
 import app.dispatch.MessagingMetadata
 import app.loadmore.LoadMoreFooter
 import app.manager.AppManager

@@ -18,9 +18,9 @@ import java.io.IOException
 import java.util.LinkedList
 import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Intrinsics
-import app.channel.BasicMessageChannel
-import app.channel.BinaryMessenger
-import app.channel.StandardCodec
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.StandardMessageCodec
 import org.xmlpull.v1.XmlPullParserException
 import pigeon.PigeonMessages
 import app.log2.ReportUtil
@@ -288,7 +288,7 @@ class TrustedHelpers : InstanceFactory {
             // Each channel is keyed by its name, so the names must match the sending side exactly.
             // Registering null removes any handler set earlier.
             channel = BasicMessageChannel(
-                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", StandardCodec(), null
+                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", StandardMessageCodec(), null
             )
             if (api != null) {
                 channel.setMessageHandler(CallbackDispatcher(api, 20))
@@ -296,7 +296,7 @@ class TrustedHelpers : InstanceFactory {
                 channel.setMessageHandler(null)
             }
             channel = BasicMessageChannel(
-                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", StandardCodec(), null
+                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", StandardMessageCodec(), null
             )
             if (api != null) {
                 channel.setMessageHandler(CallbackDispatcher2(api, 18))
@@ -304,7 +304,7 @@ class TrustedHelpers : InstanceFactory {
                 channel.setMessageHandler(null)
             }
             channel = BasicMessageChannel(
-                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.delete", StandardCodec(), null
+                messenger, "dev.flutter.pigeon.FirebaseAppHostApi.delete", StandardMessageCodec(), null
             )
             if (api != null) {
                 channel.setMessageHandler(a_2(api, 17))

@@ -2,7 +2,7 @@ package app.flutter.trovo
 
 import android.content.Context
 import animation.CompositionFactory
-import app.channel.StandardCodec
+import io.flutter.plugin.common.StandardMessageCodec
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Ref
 import rx.Observable as Observable2
 /**
  * Builds one TrovoLottieView per Flutter platform-view request. The args arrive already decoded by
- * StandardCodec.
+ * StandardMessageCodec.
  */
-class LottieViewFactory : PlatformViewFactory(StandardCodec) {
+class LottieViewFactory : PlatformViewFactory(StandardMessageCodec) {
     override fun create(
         context: Context,
         viewId: Int,

@@ -2,7 +2,7 @@ package app.flutter.trovo
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import app.channel.StandardCodec
+import io.flutter.plugin.common.StandardMessageCodec
 import anim.texture.ImageSpec
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.generic.RoundingParams
@@ -10,7 +10,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 
-class TrovoImageViewFactory : PlatformViewFactory(StandardCodec) {
+class TrovoImageViewFactory : PlatformViewFactory(StandardMessageCodec) {
     override fun create(context: Context?, id: Int, createArgs: Any?): PlatformView {
         // Creation args must be a map, and anything else, including null, aborts creation.
         val map = createArgs as? Map<String, Any?>

@@ -42,7 +42,7 @@ import com.galmenix.madcat.garmetia.ui.data.model.ModelConfigInfo
 import com.galmenix.madcat.garmetia.ui.data.model.StreamHealthData
 import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.utils.RxBus
-import app.channel.h_2
+import io.flutter.plugin.common.BasicMessageChannel
 import live.mask.LiveMaskManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -350,12 +350,12 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         val handler = CameraChannelPlugin.handler
         // The channel name must match the receiving side exactly, or the message is never
         // delivered.
-        val channel = h_2<Any?>(
+        val channel = BasicMessageChannel<Any?>(
             api.data,
             "dev.flutter.pigeon.CameraLiveFlutterApi.setCameraGalneNexInfo",
             GarmetiaApi.StatsCodec.INSTANCE, null
         )
-        channel.b(mutableListOf(params), MultiCallbackAdapter(handler, 0))
+        channel.send(mutableListOf(params), MultiCallbackAdapter(handler, 0))
     }
 
     //pubsub 监听回调

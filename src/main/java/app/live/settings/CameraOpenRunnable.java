@@ -4,7 +4,7 @@ import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi;
 import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera;
 
 import callbacks.ListenerReply;
-import app.channel.h_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.plugin.CameraChannelPlugin;
 import app.plugin.GarmeTiaListener;
 import app.log2.CatLog;
@@ -45,8 +45,8 @@ public final class CameraOpenRunnable implements Runnable {
             if (flutterApi != null) {
                 GarmeTiaListener listener = CameraChannelPlugin.listener;
                 // The channel name must match the handler registered on the Flutter side.
-                new h_2<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.CameraLiveFlutterApi.stopCameraPreview",
-                        GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE, null).b(null, new ListenerReply(listener));
+                new BasicMessageChannel<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.CameraLiveFlutterApi.stopCameraPreview",
+                        GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE, null).send(null, new ListenerReply(listener));
             }
         }
     }

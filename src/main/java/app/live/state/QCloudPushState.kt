@@ -31,7 +31,7 @@ import app.overlay.OverlayErrorHandler
 import app.overlay.OverlayEventHandler
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
-import cast.CastDiscoveryManager
+import network.CastDiscoveryManager
 import live.mask.LiveMaskManager
 import overlay2.OverlayUtils
 import pushchannel.PushChannelSettings

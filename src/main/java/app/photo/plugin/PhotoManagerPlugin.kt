@@ -1,7 +1,7 @@
 package app.photo.plugin
 
 import core.PhotoManagerMethodHandler
-import app.channel.s_2
+import io.flutter.plugin.common.MethodChannel
 import permission.PermissionsUtils
 import zn.a_2
 import zn.b_2
@@ -23,7 +23,7 @@ class PhotoManagerPlugin : yn.a_2, a_2 {
                 permissionsUtils
             ).also {
                 // Register the handler on the plugin's method channel
-                s_2(binaryMessenger, "com.fluttercandies/photo_manager").c(it)
+                MethodChannel(binaryMessenger, "com.fluttercandies/photo_manager").setMethodCallHandler(it)
             }
     }
 

@@ -1,11 +1,11 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.g_2;
-import app.channel.h_2;
+
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /** Represents a handler of messages from Flutter for FlutterDraraRiaAPI. */
 public final class DraraRiaApiHandler
-    implements h_2.c_2 {
+    implements BasicMessageChannel.MessageHandler<Object> {
   public DraraRiaApiHandler(FTPMessages.FlutterDraraRiaAPI draraRiaApi, int i) {
     this.caseIndex = i;
     this.draraRiaApi = draraRiaApi;
@@ -15,7 +15,7 @@ public final class DraraRiaApiHandler
     public final int caseIndex;
 
   @Override
-  public final void e(Object messageBytesArg, g_2 callback) {
+  public final void onMessage(Object messageBytesArg, BasicMessageChannel.Reply<Object> callback) {
     // caseIndex fixes the one call this instance forwards to. Each registered channel gets its own
     // instance with a constant index.
     switch (this.caseIndex) {

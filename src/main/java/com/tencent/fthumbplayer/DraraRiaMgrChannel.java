@@ -1,8 +1,8 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.h_2;
-import app.channel.i_2;
-import app.channel.p_2;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -10,12 +10,12 @@ import java.util.Map;
 /** Message handlers for FlutterDraraRiaMgrAPI, the API of messages from Flutter. */
 public final class DraraRiaMgrChannel {
   /** The codec used by FlutterDraraRiaMgrAPI. */
-  public static p_2<Object> getMessageCodec() {
+  public static MessageCodec<Object> getMessageCodec() {
     return FTPMessages.FlutterDraraRiaMgrAPICodec.INSTANCE;
   }
 
   /** Replies with the DraraRia version. */
-  public static void handleDraraRiaVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleDraraRiaVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     // The reply map always holds exactly one key. It holds "result" on success and "error" when
     // the call throws.
@@ -27,26 +27,26 @@ public final class DraraRiaMgrChannel {
     catch (Error | RuntimeException exception) {
       // Error and RuntimeException become an error entry instead of escaping the handler. Either
       // way, the reply below is sent exactly once.
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   /** Replies with the player core version. */
-  public static void handlePlayerCoreVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handlePlayerCoreVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
       wrapped.put("result", api.playerCoreVersion());
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   /** Sets the outer network IP. */
-  public static void handleSetOutNetIP(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetOutNetIP(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -67,13 +67,13 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   /** Enables or disables the new report. */
-  public static void handleSetNewReport(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetNewReport(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -87,14 +87,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Replies whether the new report is enabled. */
-  public static void handleGetNewReportEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleGetNewReportEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -103,27 +103,27 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", api.getNewReportEnable());
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   /** Replies with the download proxy version. */
-  public static void handleDownloadProxyVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleDownloadProxyVersion(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
       wrapped.put("result", api.downloadProxyVersion());
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Initializes the SDK. */
-  public static void handleInitSDK(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleInitSDK(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -138,14 +138,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets whether event logging is enabled. */
-  public static void handleSetLogEventEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetLogEventEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -158,14 +158,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets whether the proxy is enabled. */
-  public static void handleSetProxyEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetProxyEnable(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -178,14 +178,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets the proxy service type. */
-  public static void handleSetProxyServiceType(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetProxyServiceType(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -200,14 +200,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets the proxy config. */
-  public static void handleSetProxyConfig(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetProxyConfig(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -220,14 +220,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets the user info. */
-  public static void handleSetUserInfo(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetUserInfo(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -240,14 +240,14 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets the UPC info. */
-  public static void handleSetUpcInfo(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, h_2.d_2 reply) {
+  public static void handleSetUpcInfo(FTPMessages.FlutterDraraRiaMgrAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -260,153 +260,153 @@ public final class DraraRiaMgrChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Sets up an instance of `FlutterDraraRiaMgrAPI` to handle messages through the `binaryMessenger`; a null api clears the handlers. */
-  public static void setUpMessageHandlers(i_2 binaryMessenger, FTPMessages.FlutterDraraRiaMgrAPI api) {
+  public static void setUpMessageHandlers(BinaryMessenger binaryMessenger, FTPMessages.FlutterDraraRiaMgrAPI api) {
     {
       // Each channel name must match the name used on the Dart side. Every channel shares the
       // codec from getMessageCodec.
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.draraRiaVersion", getMessageCodec(), null);
       // A null api passes null to c, which unregisters the handler. Calling this with null
       // therefore detaches every channel listed here.
       if (api != null) {
         // Index 0 selects handleDraraRiaVersion. The same class with index 1 serves
         // setProxyConfig below.
-        channel.c(new MgrVersionAndProxyConfigHandler(api, 0));
+        channel.setMessageHandler(new MgrVersionAndProxyConfigHandler(api, 0));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.playerCoreVersion", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.callback2.CallbackDispatcher3(api, 8));
+        channel.setMessageHandler(new app.callback2.CallbackDispatcher3(api, 8));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.downloadProxyVersion", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new RegistrarKeyForAsset(api, 1));
+        channel.setMessageHandler(new RegistrarKeyForAsset(api, 1));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.initSDK", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new RegistrarKeyForAssetAndPackageName(api, 1));
+        channel.setMessageHandler(new RegistrarKeyForAssetAndPackageName(api, 1));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setLogEventEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new androidx.core.view.inputmethod.a_2(api, 7));
+        channel.setMessageHandler(new androidx.core.view.inputmethod.a_2(api, 7));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setProxyEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.callback2.CallbackAdapter(api, 4));
+        channel.setMessageHandler(new app.callback2.CallbackAdapter(api, 4));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setProxyServiceType", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.tasks3.MultiCallback(api, 5));
+        channel.setMessageHandler(new app.tasks3.MultiCallback(api, 5));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setProxyConfig", getMessageCodec(), null);
       if (api != null) {
         // Index 1 here routes to handleSetProxyConfig. Any nonzero index would do the same.
-        channel.c(new MgrVersionAndProxyConfigHandler(api, 1));
+        channel.setMessageHandler(new MgrVersionAndProxyConfigHandler(api, 1));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setUserInfo", getMessageCodec(), null);
       if (api != null) {
         // Index 1 selects handleSetUserInfo. Index 0 is used for setOutNetIP below.
-        channel.c(new MgrOutNetIpAndUserInfoHandler(api, 1));
+        channel.setMessageHandler(new MgrOutNetIpAndUserInfoHandler(api, 1));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setUpcInfo", getMessageCodec(), null);
       if (api != null) {
         // Index 1 selects handleSetUpcInfo. Index 0 is used for setNewReport below.
-        channel.c(new MgrNewReportAndUpcInfoHandler(api, 1));
+        channel.setMessageHandler(new MgrNewReportAndUpcInfoHandler(api, 1));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-              new h_2<>(
+      BasicMessageChannel<Object> channel =
+              new BasicMessageChannel<>(
                       binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setOutNetIP", getMessageCodec(), null);
       if (api != null) {
         // Index 0 selects handleSetOutNetIP in the same class that serves setUserInfo.
-        channel.c(new MgrOutNetIpAndUserInfoHandler(api, 0));
+        channel.setMessageHandler(new MgrOutNetIpAndUserInfoHandler(api, 0));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-              new h_2<>(
+      BasicMessageChannel<Object> channel =
+              new BasicMessageChannel<>(
                       binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setNewReport", getMessageCodec(), null);
       if (api != null) {
         // Index 0 selects handleSetNewReport in the same class that serves setUpcInfo.
-        channel.c(new MgrNewReportAndUpcInfoHandler(api, 0));
+        channel.setMessageHandler(new MgrNewReportAndUpcInfoHandler(api, 0));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-              new h_2<>(
+      BasicMessageChannel<Object> channel =
+              new BasicMessageChannel<>(
                       binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.getNewReportEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new com.facebook.imagepipeline.cache.a_2(api, 7));
+        channel.setMessageHandler(new com.facebook.imagepipeline.cache.a_2(api, 7));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
   }

@@ -1,8 +1,8 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.h_2;
-import app.channel.i_2;
-import app.channel.p_2;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.Map;
 /** Message handlers for FlutterDraraRiaPreloadAPI, the API of messages from Flutter. */
 public final class DraraRiaPreloadChannel {
   /** The codec used by FlutterDraraRiaPreloadAPI. */
-  public static p_2<Object> getMessageCodec() {
+  public static MessageCodec<Object> getMessageCodec() {
     return FTPMessages.FlutterDraraRiaPreloadAPICodec.INSTANCE;
   }
 
   /** create preload manager */
-  public static void handleCreatePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleCreatePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     // Same reply shape as the manager channel: one "result" or one "error" key, and exactly one
     // reply per message.
@@ -34,14 +34,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", (Long) output);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** release preload manager */
-  public static void handleReleasePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleReleasePreloadManager(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -54,14 +54,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** start preload */
-  public static void handleStartPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleStartPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -87,14 +87,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", (Long) output);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** start clip preload */
-  public static void handleStartClipPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleStartClipPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -117,14 +117,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", (Long) output);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** stop preload */
-  public static void handleStopPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleStopPreload(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -143,14 +143,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** Pushes an event to the preload service. */
-  public static void handlePushEvent(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handlePushEvent(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -169,14 +169,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", null);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** whether service is available */
-  public static void handleIsServiceAvailable(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleIsServiceAvailable(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -191,14 +191,14 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", (Boolean) output);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
     
   }
 
   /** get error code string */
-  public static void handleErrorCodeString(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, h_2.d_2 reply) {
+  public static void handleErrorCodeString(FTPMessages.FlutterDraraRiaPreloadAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
 
     Map<String, Object> wrapped = new HashMap<>();
     try {
@@ -216,93 +216,93 @@ public final class DraraRiaPreloadChannel {
       wrapped.put("result", (String) output);
     }
     catch (Error | RuntimeException exception) {
-      wrapped.put("error", FTPMessages.access$000(exception));
+      wrapped.put("error", FTPMessages.wrapError(exception));
     }
-    reply.a(wrapped);
+    reply.reply(wrapped);
   }
 
   /** Sets up an instance of `FlutterDraraRiaPreloadAPI` to handle messages through the `binaryMessenger`; a null api clears the handlers. */
-  public static void setUpMessageHandlers(i_2 binaryMessenger, FTPMessages.FlutterDraraRiaPreloadAPI api) {
+  public static void setUpMessageHandlers(BinaryMessenger binaryMessenger, FTPMessages.FlutterDraraRiaPreloadAPI api) {
     {
       // Channel names must match the Dart side, and each channel gets its own handler instance. A
       // null api passes null to c, clearing every handler registered here.
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.createPreloadManager", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new com.facebook.imagepipeline.cache.a_2(api, 8));
+        channel.setMessageHandler(new com.facebook.imagepipeline.cache.a_2(api, 8));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.releasePreloadManager", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.callback2.CallbackDispatcher3(api, 9));
+        channel.setMessageHandler(new app.callback2.CallbackDispatcher3(api, 9));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.startPreload", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new RegistrarKeyForAsset(api, 2));
+        channel.setMessageHandler(new RegistrarKeyForAsset(api, 2));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.startClipPreload", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new RegistrarKeyForAssetAndPackageName(api, 2));
+        channel.setMessageHandler(new RegistrarKeyForAssetAndPackageName(api, 2));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.stopPreload", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new androidx.core.view.inputmethod.a_2(api, 8));
+        channel.setMessageHandler(new androidx.core.view.inputmethod.a_2(api, 8));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.pushEvent", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.callback2.CallbackAdapter(api, 5));
+        channel.setMessageHandler(new app.callback2.CallbackAdapter(api, 5));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.isServiceAvailable", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.tasks3.MultiCallback(api, 6));
+        channel.setMessageHandler(new app.tasks3.MultiCallback(api, 6));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
     {
-      h_2<Object> channel =
-          new h_2<>(
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.errorCodeString", getMessageCodec(), null);
       if (api != null) {
-        channel.c(new app.dispatch2.TaskDispatcher(api, 6));
+        channel.setMessageHandler(new app.dispatch2.TaskDispatcher(api, 6));
       } else {
-        channel.c(null);
+        channel.setMessageHandler(null);
       }
     }
   }

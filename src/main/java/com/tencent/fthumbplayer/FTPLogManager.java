@@ -3,8 +3,8 @@ package com.tencent.fthumbplayer;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.channel.BinaryMessenger;
-import app.channel.EventChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 import com.tencent.fthumbplayer.util.QueuingEventSink;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -33,7 +33,7 @@ import com.tencent.thumbplayer.common.report.ITPReportProperties;
 import com.tencent.thumbplayer.tplayer.plugins.report.TPReportManager;
 import com.tencent.thumbplayer.utils.TPLogUtil;
 
-import app.channel.EventChannel;
+import io.flutter.plugin.common.EventChannel;
 import io.flutter.view.TextureRegistry;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class FTPPlayer {
 
     public FTPPlayer(
             Context context,
-            app.channel.EventChannel eventChannel,
+            EventChannel eventChannel,
             TextureRegistry.SurfaceTextureEntry textureEntry) {
         AppMethodBeat.i(57585);
         this.eventChannel = eventChannel;
@@ -166,13 +166,13 @@ public final class FTPPlayer {
 
 
     private void setupVideoPlayer(
-            app.channel.EventChannel eventChannel, TextureRegistry.SurfaceTextureEntry textureEntry) {
+            EventChannel eventChannel, TextureRegistry.SurfaceTextureEntry textureEntry) {
         AppMethodBeat.i(57590);
         TPLogUtil.i(TAG, "setup MediaPlayer");
         eventChannel.setStreamHandler(
-                new app.channel.EventChannel.StreamHandler() {
+                new EventChannel.StreamHandler() {
                     @Override
-                    public void onListen(Object o, app.channel.EventChannel.EventSink sink) {
+                    public void onListen(Object o, EventChannel.EventSink sink) {
                         AppMethodBeat.i(57458);
                         eventSink.setDelegate(sink);
                         AppMethodBeat.o(57458);

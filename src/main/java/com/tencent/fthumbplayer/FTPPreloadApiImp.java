@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.channel.BinaryMessenger;
-import app.channel.EventChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 import com.tencent.fthumbplayer.util.MsgConvertHelper;
 import com.tencent.fthumbplayer.util.QueuingEventSink;

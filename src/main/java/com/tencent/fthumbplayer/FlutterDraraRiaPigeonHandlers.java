@@ -1,8 +1,8 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.h_2;
-import app.channel.i_2;
-import app.channel.p_2;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class FlutterDraraRiaPigeonHandlers {
     /**
      * Takes no argument, so message is never read. A successful call replies with {result=null}.
      */
-    public static void handleInitialize(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleInitialize(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
         try {
             api.initialize();
@@ -26,12 +26,12 @@ public final class FlutterDraraRiaPigeonHandlers {
         } catch (Error | RuntimeException e) {
             // Error is caught alongside RuntimeException, so a failure inside the API call still
             // produces a reply map instead of propagating out of this method.
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
         // Reached on both the success and the failure path, so the reply is sent once for any
         // Error or RuntimeException.
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
 
@@ -40,23 +40,23 @@ public final class FlutterDraraRiaPigeonHandlers {
      * Also ignores message. The Long from create() is stored as-is, and a null return still yields
      * {result=null}.
      */
-    public static void handleCreate(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleCreate(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
             Long output = api.create();
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The only handler whose result is a Double. The rest return Long, String or nothing.
      */
-    public static void handleMaxPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleMaxPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -77,16 +77,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Double output = api.maxPlaySpeedRatio(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Same decoding as above. The Long from durationMs goes back unchanged, including null.
      */
-    public static void handleDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -99,16 +99,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.durationMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * TextureMsg in, Long out, the same shape as handleDurationMs.
      */
-    public static void handleCurrentPositionMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleCurrentPositionMs(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -121,16 +121,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.currentPositionMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The state comes back as a Long. This class does not interpret its value.
      */
-    public static void handleCurrentState(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleCurrentState(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -143,16 +143,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.currentState(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * TextureMsg in, Long out. A null TextureMsg never reaches the API.
      */
-    public static void handlePlayableDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handlePlayableDurationMs(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -165,16 +165,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.playableDurationMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Width is returned as a Long exactly as the API gives it.
      */
-    public static void handleVideoWidth(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleVideoWidth(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -187,16 +187,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.videoWidth(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Height is returned as a Long exactly as the API gives it. It mirrors handleVideoWidth.
      */
-    public static void handleVideoHeight(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleVideoHeight(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -209,17 +209,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.videoHeight(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The only handler that takes an OptionalParamMsg. The null-check message names
      * optionalParamArg.
      */
-    public static void handleSetPlayerOptionalParam(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetPlayerOptionalParam(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -232,17 +232,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setPlayerOptionalParam(optionalParamArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a StringTextureMsg, the same message type that handleSetAudioNormalizeVolumeParams
      * uses.
      */
-    public static void handleSetDataSource(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetDataSource(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -255,17 +255,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setDataSource(dataSourceArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The argument type is DataSourceWithHttpHeaderMsg. A list element of any other type is
      * rejected by the cast.
      */
-    public static void handleSetDataSourceWithHttpHeader(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetDataSourceWithHttpHeader(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -278,17 +278,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setDataSourceWithHttpHeader(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * A void call, so a successful dispose replies with {result=null}. Any failure is still
      * reported through "error".
      */
-    public static void handleDispose(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleDispose(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -301,16 +301,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.dispose(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a TPMediaAssetMsg and returns the API's Long unchanged.
      */
-    public static void handleSetDataSourceWithMediaAsset(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetDataSourceWithMediaAsset(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -323,16 +323,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setDataSourceWithMediaAsset(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The argument type is DaraSourceMsg. The cast must name that exact class.
      */
-    public static void handleSetDataSourceFile(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetDataSourceFile(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -345,17 +345,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setDataSourceFile(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a VideoInfoBuilderMsg. A null element is rejected with a message naming
      * videoInfoBuilderArg.
      */
-    public static void handleSetVideoInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetVideoInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -368,16 +368,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setVideoInfo(videoInfoBuilderArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * TextureMsg in, Long out, with the same error handling as the other Long handlers.
      */
-    public static void handlePrepareAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handlePrepareAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -390,16 +390,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.prepareAsync(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * TextureMsg in, Long out, with the same error handling as the other Long handlers.
      */
-    public static void handlePlay(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handlePlay(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -412,16 +412,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.play(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Same shape as handlePlay. Only the API method differs.
      */
-    public static void handlePause(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handlePause(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -434,16 +434,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.pause(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Returns a Long. handleStopAsync, by contrast, always replies with a null result.
      */
-    public static void handleStop(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleStop(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -456,16 +456,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.stop(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * A void API call, so a successful reply is always {result=null}, unlike handleStop.
      */
-    public static void handleStopAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleStopAsync(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -478,16 +478,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.stopAsync(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * TextureMsg in, Long out.
      */
-    public static void handleReset(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleReset(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -500,16 +500,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.reset(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Same argument and result types as handleReset.
      */
-    public static void handleResetWithClear(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleResetWithClear(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -522,16 +522,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.resetWithClear(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a DoubleTextureMsg. The API call is void, so the result is always null on success.
      */
-    public static void handleSetVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -544,17 +544,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setVolume(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The argument type is IntTextureMsg, despite the positionMs name. The Long result is passed
      * back unchanged.
      */
-    public static void handleSeekTo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSeekTo(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -567,16 +567,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.seekTo(positionMsArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a SeekToWithModeMsg, so it does not share a message type with handleSeekTo.
      */
-    public static void handleSeekToWithMode(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSeekToWithMode(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -589,16 +589,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.seekToWithMode(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a BoolTextureMsg. The null-check message names isLoopbackArg.
      */
-    public static void handleSetLoopback(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetLoopback(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -611,16 +611,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setLoopback(isLoopbackArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The only handler that takes a LoopbackWithStartAndEndMsg.
      */
-    public static void handleSetLoopbackWithStartAndEnd(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetLoopbackWithStartAndEnd(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -633,17 +633,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.setLoopbackWithStartAndEnd(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * A void API call, so the reply never carries captured data. The result is always null on
      * success.
      */
-    public static void handleCaptureVideo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleCaptureVideo(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -656,16 +656,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.captureVideo(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The property key arrives as an IntTextureMsg. The reply carries the Long the API returns.
      */
-    public static void handleGetPropertyLong(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleGetPropertyLong(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -678,17 +678,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.getPropertyLong(propertyKeyArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The only handler with a String result. A null String is stored as {result=null}, the same as
      * a void success.
      */
-    public static void handleGetPropertyString(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleGetPropertyString(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -701,16 +701,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             String output = api.getPropertyString(propertyKeyArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes an IntTextureMsg and replies with a null result on success.
      */
-    public static void handleSetReportInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetReportInfo(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -723,16 +723,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setReportInfo(reportTypeArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * A void API call, so a successful reply is {result=null}.
      */
-    public static void handleRequestAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleRequestAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -745,16 +745,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.requestAudioFocus(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * A void API call, with the same argument type as handleRequestAudioFocus.
      */
-    public static void handleAbandonAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleAbandonAudioFocus(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -767,17 +767,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.abandonAudioFocus(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Calls api.setVolumeUIVisbible under that exact spelling. The channel registered in setUp
      * uses the same spelling.
      */
-    public static void handleSetVolumeUiVisible(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetVolumeUiVisible(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -790,16 +790,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setVolumeUIVisbible(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a SwitchDefinitionMsg and replies with a null result on success.
      */
-    public static void handleSwitchDefinition(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSwitchDefinition(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -812,16 +812,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.switchDefinition(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a SeiInfoFrequencyMsg and replies with a null result on success.
      */
-    public static void handleSetSeiInfoFrequency(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetSeiInfoFrequency(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -834,16 +834,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setSeiInfoFrequency(msgArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Returns the volume as a Long, while handleSetVolume takes a DoubleTextureMsg.
      */
-    public static void handleVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleVolume(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -856,16 +856,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             Long output = api.volume(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a BoolTextureMsg. The null-check message names outputMuteArg.
      */
-    public static void handleSetOutputMute(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetOutputMute(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -878,17 +878,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setOutputMute(outputMuteArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Takes a DoubleTextureMsg, the same message type as handleSetVolume and
      * handleSetPlaySpeedRatio.
      */
-    public static void handleSetAudioGainRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetAudioGainRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -901,16 +901,16 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setAudioGainRatio(audioGainRatioArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * The parameters arrive as a StringTextureMsg. This class passes them through without parsing.
      */
-    public static void handleSetAudioNormalizeVolumeParams(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetAudioNormalizeVolumeParams(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -923,17 +923,17 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setAudioNormalizeVolumeParams(audioNormalizeVolumeParamsArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
     /**
      * Sets the speed from a DoubleTextureMsg and returns nothing. The limit is read separately
      * through handleMaxPlaySpeedRatio.
      */
-    public static void handleSetPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, h_2.d_2 reply) {
+    public static void handleSetPlaySpeedRatio(FTPMessages.FlutterDraraRiaAPI api, Object message, BasicMessageChannel.Reply<Object> reply) {
         Map outputMap = new HashMap();
 
         try {
@@ -946,14 +946,14 @@ public final class FlutterDraraRiaPigeonHandlers {
             api.setPlaySpeedRatio(playSpeedRatioArg);
             outputMap.put("result", (Object)null);
         } catch (Error | RuntimeException e) {
-            outputMap.put("error", FTPMessages.access$000(e));
+            outputMap.put("error", FTPMessages.wrapError(e));
         }
 
-        reply.a(outputMap);
+        reply.reply(outputMap);
     }
 
       // Registers a message handler on every API channel, or clears it when api is null.
-      public static void setUp(i_2 binaryMessenger, FTPMessages.FlutterDraraRiaAPI api) {
+      public static void setUp(BinaryMessenger binaryMessenger, FTPMessages.FlutterDraraRiaAPI api) {
       {
          // This method registers 42 channel names, one for each API method handled above. Each
          // handler class and index pair below is used for exactly one channel, so keep that true
@@ -964,343 +964,343 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.initialize";
          // Every channel gets the codec from getMessageCodec(). The argument casts in the handlers
          // depend on that codec producing the FTPMessages types.
-         h_2<Object> channel = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          // The same api check repeats for every channel, so a single null api clears all 42
          // registrations together.
          if (api != null) {
-            channel.c(new DraraRiaInitializeHandler(api,0));
+            channel.setMessageHandler(new DraraRiaInitializeHandler(api,0));
          } else {
-            channel.c(null);
+            channel.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.create";
-         h_2<Object> channel2 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel2 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel2.c(new DraraRiaCreateHandler(api,1));
+            channel2.setMessageHandler(new DraraRiaCreateHandler(api,1));
          } else {
-            channel2.c(null);
+            channel2.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.dispose";
-         h_2<Object> channel3 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel3 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel3.c(new DraraRiaDisposeHandler(api,2));
+            channel3.setMessageHandler(new DraraRiaDisposeHandler(api,2));
          } else {
-            channel3.c(null);
+            channel3.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolume";
-         h_2<Object> channel4 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel4 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel4.c(new DraraRiaSeekHandler(api,3));
+            channel4.setMessageHandler(new DraraRiaSeekHandler(api,3));
          } else {
-            channel4.c(null);
+            channel4.setMessageHandler(null);
          }
 
          // The name keeps the API method's spelling, setVolumeUIVisbible. Changing it on only one
          // side breaks the pairing.
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolumeUIVisbible";
-         h_2<Object> channel5 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel5 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel5.c(new DraraRiaPlayHandler(api,3));
+            channel5.setMessageHandler(new DraraRiaPlayHandler(api,3));
          } else {
-            channel5.c(null);
+            channel5.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.volume";
-         h_2<Object> channel6 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel6 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel6.c(new DraraRiaPauseHandler(api,3));
+            channel6.setMessageHandler(new DraraRiaPauseHandler(api,3));
          } else {
-            channel6.c(null);
+            channel6.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setOutputMute";
-         h_2<Object> channel7 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel7 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel7.c(new DraraRiaStopHandler(api,3));
+            channel7.setMessageHandler(new DraraRiaStopHandler(api,3));
          } else {
-            channel7.c(null);
+            channel7.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setAudioGainRatio";
-         h_2<Object> channel8 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel8 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel8.c(new DraraRiaApiHandler(api,3));
+            channel8.setMessageHandler(new DraraRiaApiHandler(api,3));
          } else {
-            channel8.c(null);
+            channel8.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setAudioNormalizeVolumeParams";
-         h_2<Object> channel9 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel9 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel9.c(new DraraRiaInitializeHandler(api,4));
+            channel9.setMessageHandler(new DraraRiaInitializeHandler(api,4));
          } else {
-            channel9.c(null);
+            channel9.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlaySpeedRatio";
-         h_2<Object> channel10 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel10 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel10.c(new DraraRiaCreateHandler(api,4));
+            channel10.setMessageHandler(new DraraRiaCreateHandler(api,4));
          } else {
-            channel10.c(null);
+            channel10.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.maxPlaySpeedRatio";
-         h_2<Object> channel11 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel11 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel11.c(new DraraRiaCreateHandler(api,0));
+            channel11.setMessageHandler(new DraraRiaCreateHandler(api,0));
          } else {
-            channel11.c(null);
+            channel11.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.durationMs";
-         h_2<Object> channel12 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel12 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel12.c(new DraraRiaDisposeHandler(api,0));
+            channel12.setMessageHandler(new DraraRiaDisposeHandler(api,0));
          } else {
-            channel12.c(null);
+            channel12.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentPositionMs";
-         h_2<Object> channel13 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel13 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel13.c(new DraraRiaSeekHandler(api,0));
+            channel13.setMessageHandler(new DraraRiaSeekHandler(api,0));
          } else {
-            channel13.c(null);
+            channel13.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentState";
-         h_2<Object> channel14 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel14 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel14.c(new DraraRiaStateHandler(api,0));
+            channel14.setMessageHandler(new DraraRiaStateHandler(api,0));
          } else {
-            channel14.c(null);
+            channel14.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.playableDurationMs";
-         h_2<Object> channel15 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel15 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel15.c(new DraraRiaPrepareHandler(api,0));
+            channel15.setMessageHandler(new DraraRiaPrepareHandler(api,0));
          } else {
-            channel15.c(null);
+            channel15.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoWidth";
-         h_2<Object> channel16 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel16 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel16.c(new DraraRiaPlayHandler(api,0));
+            channel16.setMessageHandler(new DraraRiaPlayHandler(api,0));
          } else {
-            channel16.c(null);
+            channel16.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoHeight";
-         h_2<Object> channel17 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel17 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel17.c(new DraraRiaPauseHandler(api,0));
+            channel17.setMessageHandler(new DraraRiaPauseHandler(api,0));
          } else {
-            channel17.c(null);
+            channel17.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlayerOptionalParam";
-         h_2<Object> channel18 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel18 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel18.c(new DraraRiaStopHandler(api,0));
+            channel18.setMessageHandler(new DraraRiaStopHandler(api,0));
          } else {
-            channel18.c(null);
+            channel18.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSource";
-         h_2<Object> channel19 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel19 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel19.c(new DraraRiaApiHandler(api,0));
+            channel19.setMessageHandler(new DraraRiaApiHandler(api,0));
          } else {
-            channel19.c(null);
+            channel19.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithHttpHeader";
-         h_2<Object> channel20 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel20 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel20.c(new DraraRiaInitializeHandler(api,1));
+            channel20.setMessageHandler(new DraraRiaInitializeHandler(api,1));
          } else {
-            channel20.c(null);
+            channel20.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithMediaAsset";
-         h_2<Object> channel21 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel21 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel21.c(new DraraRiaDisposeHandler(api,1));
+            channel21.setMessageHandler(new DraraRiaDisposeHandler(api,1));
          } else {
-            channel21.c(null);
+            channel21.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceFile";
-         h_2<Object> channel22 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel22 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel22.c(new DraraRiaSeekHandler(api,1));
+            channel22.setMessageHandler(new DraraRiaSeekHandler(api,1));
          } else {
-            channel22.c(null);
+            channel22.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVideoInfo";
-         h_2<Object> channel23 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel23 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel23.c(new DraraRiaStateHandler(api,1));
+            channel23.setMessageHandler(new DraraRiaStateHandler(api,1));
          } else {
-            channel23.c(null);
+            channel23.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.prepareAsync";
-         h_2<Object> channel24 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel24 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel24.c(new DraraRiaPrepareHandler(api,1));
+            channel24.setMessageHandler(new DraraRiaPrepareHandler(api,1));
          } else {
-            channel24.c(null);
+            channel24.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.play";
-         h_2<Object> channel25 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel25 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel25.c(new DraraRiaPlayHandler(api,1));
+            channel25.setMessageHandler(new DraraRiaPlayHandler(api,1));
          } else {
-            channel25.c(null);
+            channel25.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.pause";
-         h_2<Object> channel26 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel26 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel26.c(new DraraRiaPauseHandler(api,1));
+            channel26.setMessageHandler(new DraraRiaPauseHandler(api,1));
          } else {
-            channel26.c(null);
+            channel26.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.stop";
-         h_2<Object> channel27 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel27 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel27.c(new DraraRiaStopHandler(api,1));
+            channel27.setMessageHandler(new DraraRiaStopHandler(api,1));
          } else {
-            channel27.c(null);
+            channel27.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.stopAsync";
-         h_2<Object> channel28 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel28 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel28.c(new DraraRiaApiHandler(api,1));
+            channel28.setMessageHandler(new DraraRiaApiHandler(api,1));
          } else {
-            channel28.c(null);
+            channel28.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.reset";
-         h_2<Object> channel29 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel29 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel29.c(new DraraRiaInitializeHandler(api,2));
+            channel29.setMessageHandler(new DraraRiaInitializeHandler(api,2));
          } else {
-            channel29.c(null);
+            channel29.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.resetWithClear";
-         h_2<Object> channel30 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel30 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel30.c(new DraraRiaCreateHandler(api,2));
+            channel30.setMessageHandler(new DraraRiaCreateHandler(api,2));
          } else {
-            channel30.c(null);
+            channel30.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekTo";
-         h_2<Object> channel31 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel31 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel31.c(new DraraRiaSeekHandler(api,2));
+            channel31.setMessageHandler(new DraraRiaSeekHandler(api,2));
          } else {
-            channel31.c(null);
+            channel31.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekToWithMode";
-         h_2<Object> channel32 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel32 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel32.c(new DraraRiaStateHandler(api,2));
+            channel32.setMessageHandler(new DraraRiaStateHandler(api,2));
          } else {
-            channel32.c(null);
+            channel32.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopback";
-         h_2<Object> channel33 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel33 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel33.c(new DraraRiaPrepareHandler(api,2));
+            channel33.setMessageHandler(new DraraRiaPrepareHandler(api,2));
          } else {
-            channel33.c(null);
+            channel33.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopbackWithStartAndEnd";
-         h_2<Object> channel34 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel34 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel34.c(new DraraRiaPlayHandler(api,2));
+            channel34.setMessageHandler(new DraraRiaPlayHandler(api,2));
          } else {
-            channel34.c(null);
+            channel34.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.captureVideo";
-         h_2<Object> channel35 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel35 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel35.c(new DraraRiaPauseHandler(api,2));
+            channel35.setMessageHandler(new DraraRiaPauseHandler(api,2));
          } else {
-            channel35.c(null);
+            channel35.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.getPropertyLong";
-         h_2<Object> channel36 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel36 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel36.c(new DraraRiaStopHandler(api,2));
+            channel36.setMessageHandler(new DraraRiaStopHandler(api,2));
          } else {
-            channel36.c(null);
+            channel36.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.getPropertyString";
-         h_2<Object> channel37 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel37 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel37.c(new DraraRiaApiHandler(api,2));
+            channel37.setMessageHandler(new DraraRiaApiHandler(api,2));
          } else {
-            channel37.c(null);
+            channel37.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setReportInfo";
-         h_2<Object> channel38 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel38 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel38.c(new DraraRiaInitializeHandler(api,3));
+            channel38.setMessageHandler(new DraraRiaInitializeHandler(api,3));
          } else {
-            channel38.c(null);
+            channel38.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.requestAudioFocus";
-         h_2<Object> channel39 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel39 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel39.c(new DraraRiaCreateHandler(api,3));
+            channel39.setMessageHandler(new DraraRiaCreateHandler(api,3));
          } else {
-            channel39.c(null);
+            channel39.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.abandonAudioFocus";
-         h_2<Object> channel40 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel40 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel40.c(new DraraRiaDisposeHandler(api,3));
+            channel40.setMessageHandler(new DraraRiaDisposeHandler(api,3));
          } else {
-            channel40.c(null);
+            channel40.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.switchDefinition";
-         h_2<Object> channel41 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel41 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel41.c(new DraraRiaStateHandler(api,3));
+            channel41.setMessageHandler(new DraraRiaStateHandler(api,3));
          } else {
-            channel41.c(null);
+            channel41.setMessageHandler(null);
          }
 
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setSeiInfoFrequency";
-         h_2<Object> channel42 = new h_2<>(binaryMessenger, channelName, getMessageCodec(), null);
+         BasicMessageChannel<Object> channel42 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel42.c(new DraraRiaPrepareHandler(api,3));
+            channel42.setMessageHandler(new DraraRiaPrepareHandler(api,3));
          } else {
-            channel42.c(null);
+            channel42.setMessageHandler(null);
          }
       }
 
@@ -1310,7 +1310,7 @@ public final class FlutterDraraRiaPigeonHandlers {
      * Returns the single shared codec instance, so all channels registered in setUp encode and
      * decode with the same codec.
      */
-    public static p_2<Object> getMessageCodec() {
+    public static MessageCodec<Object> getMessageCodec() {
         return FTPMessages.FlutterDraraRiaAPICodec.INSTANCE;
 
     }

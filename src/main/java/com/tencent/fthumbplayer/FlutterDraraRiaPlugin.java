@@ -9,8 +9,8 @@ import android.util.LongSparseArray;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.channel.BinaryMessenger;
-import app.channel.EventChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 import channel.PluginRegistrar;
 
 import com.tencent.fthumbplayer.FTPMessages.BoolMsg;

@@ -1,11 +1,11 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.g_2;
-import app.channel.h_2;
+
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /** Represents a handler of messages from Flutter for FlutterDraraRiaMgrAPI. */
 public final class MgrNewReportAndUpcInfoHandler
-    implements h_2.c_2 {
+    implements BasicMessageChannel.MessageHandler<Object> {
 
   public final FTPMessages.FlutterDraraRiaMgrAPI mgrApi;
   public final int caseIndex;
@@ -16,7 +16,7 @@ public final class MgrNewReportAndUpcInfoHandler
   }
 
   @Override
-  public final void e(Object messageBytesArg, g_2 callback) {
+  public final void onMessage(Object messageBytesArg, BasicMessageChannel.Reply<Object> callback) {
     // setUpMessageHandlers passes 0 for the setNewReport channel and 1 for setUpcInfo.
     switch (this.caseIndex) {
       case 0:

@@ -1,17 +1,17 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.g_2;
-import app.channel.h_2;
+
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /** Represents a handler of messages from Flutter for FlutterDraraRiaMgrAPI. */
 public final class MgrVersionAndProxyConfigHandler
-    implements h_2.c_2 {
+    implements BasicMessageChannel.MessageHandler<Object> {
 
   public final FTPMessages.FlutterDraraRiaMgrAPI mgrApi;
   public final int caseIndex;
 
   @Override
-  public final void e(Object messageBytesArg, g_2 callback) {
+  public final void onMessage(Object messageBytesArg, BasicMessageChannel.Reply<Object> callback) {
     // Index 0 serves the draraRiaVersion channel. setUpMessageHandlers passes 1 for
     // setProxyConfig.
     switch (this.caseIndex) {

@@ -1,12 +1,12 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
-import app.channel.MessageReply;
+import io.flutter.plugin.common.BasicMessageChannel;
+
 
 /**
  * Fixed-index dispatcher for four player calls. Unlisted indices fall through to the last one.
  */
-public final class PigeonApiHandlerB implements BasicMessageChannel.MessageHandler {
+public final class PigeonApiHandlerB implements BasicMessageChannel.MessageHandler<Object> {
     public final int methodIndex;
     public PigeonApiHandlerB(FTPMessages.FlutterDraraRiaAPI api, int methodIndex) {
         this.methodIndex = methodIndex;
@@ -15,7 +15,7 @@ public final class PigeonApiHandlerB implements BasicMessageChannel.MessageHandl
 
     public final FTPMessages.FlutterDraraRiaAPI api;
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 0:
             FlutterDraraRiaPigeonHandlers.handleMaxPlaySpeedRatio(api, message, reply);
             break;

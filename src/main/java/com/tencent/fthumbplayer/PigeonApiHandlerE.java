@@ -1,12 +1,12 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
-import app.channel.MessageReply;
+import io.flutter.plugin.common.BasicMessageChannel;
+
 
 /**
  * Dispatches to one of four player calls by a fixed methodIndex.
  */
-public final class PigeonApiHandlerE implements BasicMessageChannel.MessageHandler {
+public final class PigeonApiHandlerE implements BasicMessageChannel.MessageHandler<Object> {
     public final int methodIndex;
     public PigeonApiHandlerE(FTPMessages.FlutterDraraRiaAPI api, int methodIndex) {
         this.methodIndex = methodIndex;
@@ -15,7 +15,7 @@ public final class PigeonApiHandlerE implements BasicMessageChannel.MessageHandl
 
     public final FTPMessages.FlutterDraraRiaAPI api;
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 0:
             FlutterDraraRiaPigeonHandlers.handleCurrentState(api, message, reply);
             break;

@@ -1,12 +1,12 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
-import app.channel.MessageReply;
+import io.flutter.plugin.common.BasicMessageChannel;
+
 
 /**
  * Single-channel dispatcher; methodIndex picks the handler for the channel's whole lifetime.
  */
-public final class PigeonApiHandlerF implements BasicMessageChannel.MessageHandler {
+public final class PigeonApiHandlerF implements BasicMessageChannel.MessageHandler<Object> {
     public final int methodIndex;
     public PigeonApiHandlerF(FTPMessages.FlutterDraraRiaAPI api, int methodIndex) {
         this.methodIndex = methodIndex;
@@ -15,7 +15,7 @@ public final class PigeonApiHandlerF implements BasicMessageChannel.MessageHandl
 
     public final FTPMessages.FlutterDraraRiaAPI api;
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 0:
             FlutterDraraRiaPigeonHandlers.handlePlayableDurationMs(api, message, reply);
             break;

@@ -1,12 +1,12 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
-import app.channel.MessageReply;
+import io.flutter.plugin.common.BasicMessageChannel;
+
 
 /**
  * Binds one channel to one of four player calls, selected by methodIndex.
  */
-public final class PigeonApiHandlerH implements BasicMessageChannel.MessageHandler {
+public final class PigeonApiHandlerH implements BasicMessageChannel.MessageHandler<Object> {
     public final int methodIndex;
     public PigeonApiHandlerH(FTPMessages.FlutterDraraRiaAPI api, int methodIndex) {
         this.methodIndex = methodIndex;
@@ -15,7 +15,7 @@ public final class PigeonApiHandlerH implements BasicMessageChannel.MessageHandl
 
     public final FTPMessages.FlutterDraraRiaAPI api;
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 0:
             FlutterDraraRiaPigeonHandlers.handleVideoHeight(api, message, reply);
             break;

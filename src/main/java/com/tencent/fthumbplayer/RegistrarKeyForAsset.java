@@ -1,8 +1,8 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.channel.FlutterAssets;
-import app.channel.MessageReply;
+
 
 /**
  * One class serves two roles. assets must be FlutterAssets when used as a key function, or the
@@ -19,7 +19,7 @@ public final class RegistrarKeyForAsset implements FlutterDraraRiaPlugin.KeyForA
     @Override
     public final String get(String asset) {return ((FlutterAssets) assets).getAssetKey();}
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 1:
             DraraRiaMgrChannel.handleDownloadProxyVersion((FTPMessages.FlutterDraraRiaMgrAPI) assets, message, reply);
             break;

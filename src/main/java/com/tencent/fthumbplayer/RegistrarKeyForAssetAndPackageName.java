@@ -1,8 +1,8 @@
 package com.tencent.fthumbplayer;
 
-import app.channel.BasicMessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.channel.FlutterAssets;
-import app.channel.MessageReply;
+
 
 import com.tencent.fthumbplayer.util.FTPAudioManager;
 
@@ -21,7 +21,7 @@ public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRia
     @Override
     public final String get(String asset, String packageName) {return ((FlutterAssets) assets).getPackageKey();}
     @Override
-    public final void onMessage(Object message, MessageReply reply) {switch (methodIndex) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 1:
             DraraRiaMgrChannel.handleInitSDK((FTPMessages.FlutterDraraRiaMgrAPI) assets, message, reply);
             break;

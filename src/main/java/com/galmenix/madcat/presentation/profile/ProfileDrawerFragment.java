@@ -24,7 +24,7 @@ import app.layout.ComponentId;
 import app.bridge.FlutterEngineMgr;
 import app.event2.RefreshDrawerEvent;
 import app.log2.CatLog;
-import util.Registry;
+import logging.Registry;
 import app.log2.ReportUtil;
 import app.log2.WeakKey;
 import app.profile.reward.LiveInspireData;

@@ -3,7 +3,7 @@ package com.tencent.qgame.component.websocket
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
-import app.channel.BasicMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import vap.VapException
 
 // kind selects which wrapped callback this instance stands for

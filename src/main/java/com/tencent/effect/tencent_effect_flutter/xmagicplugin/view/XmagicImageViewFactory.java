@@ -2,7 +2,7 @@ package com.tencent.effect.tencent_effect_flutter.xmagicplugin.view;
 
 import android.content.Context;
 
-import app.channel.StandardCodec;
+import io.flutter.plugin.common.StandardMessageCodec;
 
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
@@ -22,7 +22,7 @@ public class XmagicImageViewFactory extends PlatformViewFactory implements Destr
     private Map<Integer, XmagicImageView> mViewMap = new HashMap<>();
 
     public XmagicImageViewFactory() {
-        super(StandardCodec.INSTANCE);
+        super(StandardMessageCodec.INSTANCE);
     }
 
 

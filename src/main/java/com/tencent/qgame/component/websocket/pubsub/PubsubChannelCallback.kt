@@ -1,6 +1,6 @@
 package com.tencent.qgame.component.websocket.pubsub
 
-import app.channel.BasicMessageChannel.MessageHandler2
+import io.flutter.plugin.common.BasicMessageChannel.MessageHandler2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.functions.Action1 as ResultCallback
 import app.text.Utils

@@ -85,7 +85,7 @@ import app.manager.FeatureReporter
 import featurereport.InstallStateListener
 import flutterhelper.FlutterHelper
 import grpcresult.GrpcErrorAction
-import app.channel.BasicMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import livereport.LiveSettingReport
 import netresult.NetResult
 import previewreply.DestroyTrtcReply

@@ -1,21 +1,20 @@
 package common.platform.view.util;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.log2.DensityUtils;
 import lib.ui.debug.trace.ViewDebugUtil;
 
-/** View helpers of the presentation widgets: dp conversion; names and touch tracing as in ViewDebugUtil. */
+/** View helpers of the presentation widgets, under the name they import: dp conversion as in DensityUtils; names and touch tracing as in ViewDebugUtil. */
 public final class DurationFormatter {
 
     private DurationFormatter() {
     }
 
     public static int dpToPx(Context context, float dp) {
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-            context.getResources().getDisplayMetrics()) + 0.5f);
+        return DensityUtils.dpToPxRoundedWithContext(context, dp);
     }
 
     public static String getResourceName(Context context, int resId) {

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class PKArenaBonusConfigItem extends
         GeneratedMessageLite<PKArenaBonusConfigItem, PKArenaBonusConfigItem.Builder> implements
         // @@protoc_insertion_point(message_implements:com.cat.protocol.activity.PKArenaBonusConfigItem)
-        SwagExtraOrBuilder {
+        PKArenaBonusConfigItemOrBuilder {
   private PKArenaBonusConfigItem() {
   }
   public static final int START_FIELD_NUMBER = 1;

@@ -71,7 +71,7 @@ public final class ViewerFavoriteGames extends GeneratedMessageLite<ViewerFavori
         return this.favoriteCategories_;
     }
 
-    public List<? extends ShooterAttributeInfoOrBuilder> getFavoriteCategoriesOrBuilderList() {
+    public List<? extends FavoriteCategoryInfoOrBuilder> getFavoriteCategoriesOrBuilderList() {
         return this.favoriteCategories_;
     }
 
@@ -83,7 +83,7 @@ public final class ViewerFavoriteGames extends GeneratedMessageLite<ViewerFavori
         return this.favoriteCategories_.get(index);
     }
 
-    public ShooterAttributeInfoOrBuilder getFavoriteCategoriesOrBuilder(int index) {
+    public FavoriteCategoryInfoOrBuilder getFavoriteCategoriesOrBuilder(int index) {
         return this.favoriteCategories_.get(index);
     }
 

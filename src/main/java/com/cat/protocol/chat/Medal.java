@@ -1,5 +1,4 @@
 package com.cat.protocol.chat;
-import com.cat.protocol.msgchat.Builder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -1,6 +1,6 @@
 package com.cat.protocol.cms;
 
-import com.cat.protocol.activity.GoodsType;
+import com.cat.protocol.commerce.GoodsType;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -74,9 +74,9 @@ public final class BatchInsertReferralBlackListReq extends
 
     private Internal.IntList operation_;
 
-    public java.util.List<com.cat.protocol.activity.GoodsType> getOperationList() {
+    public java.util.List<com.cat.protocol.commerce.GoodsType> getOperationList() {
         return new Internal.ListAdapter<Integer,
-                com.cat.protocol.activity.GoodsType>(operation_, operation_converter_);
+                com.cat.protocol.commerce.GoodsType>(operation_, operation_converter_);
     }
 
     public java.util.List<Integer> getOperationValueList() {
@@ -87,11 +87,11 @@ public final class BatchInsertReferralBlackListReq extends
         return operation_.size();
     }
 
-    public com.cat.protocol.activity.GoodsType getOperation(int index) {
-        com.cat.protocol.activity.GoodsType result =
-                com.cat.protocol.activity.GoodsType.forNumber(
+    public com.cat.protocol.commerce.GoodsType getOperation(int index) {
+        com.cat.protocol.commerce.GoodsType result =
+                com.cat.protocol.commerce.GoodsType.forNumber(
                         operation_.getInt(index));
-        return result == null ? com.cat.protocol.activity.GoodsType.UNRECOGNIZED : result;
+        return result == null ? com.cat.protocol.commerce.GoodsType.UNRECOGNIZED : result;
     }
 
     public int getOperationValue(int index) {
@@ -335,7 +335,7 @@ public final class BatchInsertReferralBlackListReq extends
          * @return This builder for chaining.
          */
         public Builder setOperation(
-                int index, com.cat.protocol.activity.GoodsType value) {
+                int index, com.cat.protocol.commerce.GoodsType value) {
             copyOnWrite();
             ((BatchInsertReferralBlackListReq) instance).setOperation(index, value);
             return this;
@@ -345,7 +345,7 @@ public final class BatchInsertReferralBlackListReq extends
          * @param value The operation to add.
          * @return This builder for chaining.
          */
-        public Builder addOperation(com.cat.protocol.activity.GoodsType value) {
+        public Builder addOperation(com.cat.protocol.commerce.GoodsType value) {
             copyOnWrite();
             ((BatchInsertReferralBlackListReq) instance).addOperation(value);
             return this;
@@ -356,7 +356,7 @@ public final class BatchInsertReferralBlackListReq extends
          * @return This builder for chaining.
          */
         public Builder addAllOperation(
-                Iterable<? extends com.cat.protocol.activity.GoodsType> values) {
+                Iterable<? extends com.cat.protocol.commerce.GoodsType> values) {
             copyOnWrite();
             ((BatchInsertReferralBlackListReq) instance).addAllOperation(values);
             return this;
@@ -555,13 +555,13 @@ public final class BatchInsertReferralBlackListReq extends
     }
 
     // Maps wire values to enum constants, unknown numbers become UNRECOGNIZED
-    private static final Internal.ListAdapter.Converter<Integer, com.cat.protocol.activity.GoodsType> operation_converter_ =
-            new Internal.ListAdapter.Converter<Integer, com.cat.protocol.activity.GoodsType>() {
+    private static final Internal.ListAdapter.Converter<Integer, com.cat.protocol.commerce.GoodsType> operation_converter_ =
+            new Internal.ListAdapter.Converter<Integer, com.cat.protocol.commerce.GoodsType>() {
                 @Override
-                public com.cat.protocol.activity.GoodsType convert(Integer from) {
-                    com.cat.protocol.activity.GoodsType result =
-                            com.cat.protocol.activity.GoodsType.forNumber(from);
-                    return result == null ? com.cat.protocol.activity.GoodsType.UNRECOGNIZED : result;
+                public com.cat.protocol.commerce.GoodsType convert(Integer from) {
+                    com.cat.protocol.commerce.GoodsType result =
+                            com.cat.protocol.commerce.GoodsType.forNumber(from);
+                    return result == null ? com.cat.protocol.commerce.GoodsType.UNRECOGNIZED : result;
                 }
             };
 

@@ -1671,11 +1671,11 @@ public final class CmsServiceGrpc {
    * Lazily builds and caches the descriptor. Every later call returns the same instance. The
    * request and response default instances are not touched until the first call.
    */
-  public static MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq,
-      com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod() {
+  public static MethodDescriptor<com.cat.protocol.activity.UnbindReferralPhoneReq,
+      com.cat.protocol.activity.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod() {
     // Reading the volatile field into a local means the common path, where the descriptor is
     // already set, does only one volatile read.
-    MethodDescriptor<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
+    MethodDescriptor<com.cat.protocol.activity.UnbindReferralPhoneReq, com.cat.protocol.activity.UnbindReferralPhoneRsp> getUnbindReferralPhoneMethod;
     // This first check skips the lock once the descriptor exists.
     if ((getUnbindReferralPhoneMethod = CmsServiceGrpc.getUnbindReferralPhoneMethod) == null) {
       // Locking on the class object serialises the first builds of all three descriptors against
@@ -1689,14 +1689,14 @@ public final class CmsServiceGrpc {
           // method name, and it must match the name the server registers or calls will not route.
           // The marshallers use the default instances as templates for parsing.
           CmsServiceGrpc.getUnbindReferralPhoneMethod = getUnbindReferralPhoneMethod =
-              MethodDescriptor.<com.cat.protocol.cms.UnbindReferralPhoneReq, com.cat.protocol.cms.UnbindReferralPhoneRsp>newBuilder()
+              MethodDescriptor.<com.cat.protocol.activity.UnbindReferralPhoneReq, com.cat.protocol.activity.UnbindReferralPhoneRsp>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("cms.CmsService", "UnbindReferralPhone"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.cat.protocol.cms.UnbindReferralPhoneReq.getDefaultInstance()))
+                  com.cat.protocol.activity.UnbindReferralPhoneReq.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
-                  com.cat.protocol.cms.UnbindReferralPhoneRsp.getDefaultInstance()))
+                  com.cat.protocol.activity.UnbindReferralPhoneRsp.getDefaultInstance()))
               .build();
         }
       }
@@ -1877,16 +1877,16 @@ public final class CmsServiceGrpc {
               (io.grpc.stub.StreamObserver<com.cat.protocol.cms.InsertUnionInfoRsp>) responseObserver);
           break;
         case 11:
-          serviceImpl.presentGoods((com.cat.protocol.cms.PresentGoodsReq) request,
-              (io.grpc.stub.StreamObserver<com.cat.protocol.cms.PresentGoodsRsp>) responseObserver);
+          serviceImpl.presentGoods((com.cat.protocol.commerce.PresentGoodsReq) request,
+              (io.grpc.stub.StreamObserver<com.cat.protocol.commerce.PresentGoodsRsp>) responseObserver);
           break;
         case 12:
           serviceImpl.batchInsertReferralBlackList((com.cat.protocol.cms.BatchInsertReferralBlackListReq) request,
               (io.grpc.stub.StreamObserver<com.cat.protocol.cms.BatchInsertReferralBlackListRsp>) responseObserver);
           break;
         case 13:
-          serviceImpl.unbindReferralPhone((com.cat.protocol.cms.UnbindReferralPhoneReq) request,
-              (io.grpc.stub.StreamObserver<com.cat.protocol.cms.UnbindReferralPhoneRsp>) responseObserver);
+          serviceImpl.unbindReferralPhone((com.cat.protocol.activity.UnbindReferralPhoneReq) request,
+              (io.grpc.stub.StreamObserver<com.cat.protocol.activity.UnbindReferralPhoneRsp>) responseObserver);
           break;
         case 14:
           serviceImpl.getUserPushOption((com.cat.protocol.cms.GetUserPushOptionReq) request,

@@ -1,5 +1,4 @@
 package com.cat.protocol.cms;
-import com.cat.protocol.emote.Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

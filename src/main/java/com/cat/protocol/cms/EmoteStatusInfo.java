@@ -1,5 +1,4 @@
 package com.cat.protocol.cms;
-import com.cat.protocol.emote.Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class EmoteStatusInfo extends
     GeneratedMessageLite <
     EmoteStatusInfo, EmoteStatusInfo.Builder > implements
-    Builder, CmsMessageOrBuilderI {
+    EmoteStatusInfoOrBuilder, CmsMessageOrBuilderI {
   public static final int KEY_FIELD_NUMBER = 1;
   public static final int STATUS_FIELD_NUMBER = 2;
   private static final EmoteStatusInfo DEFAULT_INSTANCE;

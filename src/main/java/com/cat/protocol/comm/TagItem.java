@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import app.enums.ResultOrBuilder;
-import app.enums.SessionOrBuilder;
 import app.enums.TagSource;
 import app.enums.TagType;
 
@@ -195,7 +194,7 @@ public final class TagItem extends
         return positionInfo_;
     }
 
-    public List<? extends SessionOrBuilder>
+    public List<? extends com.cat.protocol.comm.TagPositionInfoOrBuilder>
     getPositionInfoOrBuilderList() {
         return positionInfo_;
     }
@@ -208,7 +207,7 @@ public final class TagItem extends
         return positionInfo_.get(index);
     }
 
-    public SessionOrBuilder getPositionInfoOrBuilder(
+    public com.cat.protocol.comm.TagPositionInfoOrBuilder getPositionInfoOrBuilder(
             int index) {
         return positionInfo_.get(index);
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 
-public final class TeamUserMedal extends GeneratedMessageLite<TeamUserMedal, TeamUserMedal.Builder> implements TeamUserMedalOrBuilder, com.cat.protocol.profile.ViewOrBuilder {
+public final class TeamUserMedal extends GeneratedMessageLite<TeamUserMedal, TeamUserMedal.Builder> implements TeamUserMedalOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final TeamUserMedal DEFAULT_INSTANCE;
     private static volatile Parser<TeamUserMedal> PARSER;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 
-public final class VideoSpriteImage extends GeneratedMessageLite<VideoSpriteImage, VideoSpriteImage.Builder> implements VideoSpriteImageOrBuilder, com.cat.protocol.live.DeviceOrBuilder {
+public final class VideoSpriteImage extends GeneratedMessageLite<VideoSpriteImage, VideoSpriteImage.Builder> implements VideoSpriteImageOrBuilder {
     public static final int DEFINITION_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int IMAGEURLS_FIELD_NUMBER = 5;

@@ -16,7 +16,7 @@ import java.util.List;
 public final class GamingLootProductBoxLotteryDetail extends
         com.google.protobuf.GeneratedMessageLite<
                 GamingLootProductBoxLotteryDetail, GamingLootProductBoxLotteryDetail.LotteryDetailBuilder> implements
-        ResultOrBuilder {
+        GamingLootProductBoxLotteryDetailOrBuilder {
     private GamingLootProductBoxLotteryDetail() {
         cdKeys_ = emptyProtobufList();
         name_ = "";

@@ -84,9 +84,9 @@ public final class LotteryCurrencyInfo extends
    * <code>CurrencyType currencyType = 2;</code>
    * @return The currencyType.
    */
-  public com.cat.protocol.goods.CurrencyType getCurrencyType() {
-    com.cat.protocol.goods.CurrencyType result = com.cat.protocol.goods.CurrencyType.forNumber(currencyType_);
-    return result == null ? com.cat.protocol.goods.CurrencyType.UNRECOGNIZED : result;
+  public CurrencyType getCurrencyType() {
+    CurrencyType result = CurrencyType.forNumber(currencyType_);
+    return result == null ? CurrencyType.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -107,7 +107,7 @@ public final class LotteryCurrencyInfo extends
    * <code>CurrencyType currencyType = 2;</code>
    * @param value The currencyType to set.
    */
-  private void setCurrencyType(com.cat.protocol.goods.CurrencyType value) {
+  private void setCurrencyType(CurrencyType value) {
     currencyType_ = value.getNumber();
 
   }

@@ -713,7 +713,7 @@ public  final class SubscribedUserBasicInfo extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         SubscribedUserBasicInfo, Builder> implements
-      com.cat.protocol.commerce.SubscribedUserBasicInfoOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Constructs the builder with the default instance.
     public Builder() {
       super(DEFAULT_INSTANCE);

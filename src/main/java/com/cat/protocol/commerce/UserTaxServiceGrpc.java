@@ -14,9 +14,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import io.grpc.stub.AbstractStub;
-import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import java.util.logging.Logger;
 
 /**
  * Client stubs, server base class and descriptors for the "commerce.UserTaxService" service. Each
@@ -183,14 +181,10 @@ public final class UserTaxServiceGrpc {
           GetTaxDocsListRsp>(
           this, METHODID_GET_TAX_DOCS_LIST)));
       MethodDescriptor<DownloadTaxDocReq, DownloadTaxDocRsp> downloadTaxDocMethod = getDownloadTaxDocMethod();
-      new UserTaxServiceGrpc.MethodHandlers<
+      builder.addMethod(downloadTaxDocMethod, ServerCalls.asyncServerStreamingCall(new UserTaxServiceGrpc.MethodHandlers<
           DownloadTaxDocReq,
           DownloadTaxDocRsp>(
-          this, METHODID_DOWNLOAD_TAX_DOC);
-      AppMethodBeat.i(71877);
-      ServerCalls.ServerStreamingCallHandler downloadTaxDocHandler = new ServerCalls.ServerStreamingCallHandler<>();
-      AppMethodBeat.o(71877);
-      builder.addMethod(downloadTaxDocMethod, downloadTaxDocHandler);
+          this, METHODID_DOWNLOAD_TAX_DOC)));
       MethodDescriptor<GetTaxDocContentReq, GetTaxDocContentRsp> getTaxDocContentMethod = getGetTaxDocContentMethod();
       return builder.addMethod(getTaxDocContentMethod, ServerCalls.asyncUnaryCall(new UserTaxServiceGrpc.MethodHandlers<
           GetTaxDocContentReq,
@@ -223,15 +217,8 @@ public final class UserTaxServiceGrpc {
         StreamObserver<DownloadTaxDocRsp> responseObserver) {
       ClientCall<DownloadTaxDocReq, DownloadTaxDocRsp> call =
           getChannel().newCall(getDownloadTaxDocMethod(), getCallOptions());
-      Logger logger = ClientCalls.logger;
-      AppMethodBeat.i(72365);
-      AppMethodBeat.i(72386);
       // Sends the one request. Each of the server's many responses is passed to responseObserver.
-      ClientCalls.asyncUnaryCall(call, request,
-          new ClientCalls.StreamObserverToCallListenerAdapter<>(responseObserver,
-              new ClientCalls.CallToStreamObserverAdapter<>(call, true)));
-      AppMethodBeat.o(72386);
-      AppMethodBeat.o(72365);
+      ClientCalls.asyncServerStreamingCall(call, request, responseObserver);
     }
 
     public void getTaxDocContent(GetTaxDocContentReq request,
@@ -265,22 +252,9 @@ public final class UserTaxServiceGrpc {
 
     public java.util.Iterator<DownloadTaxDocRsp> downloadTaxDoc(
         DownloadTaxDocReq request) {
-      Channel channel = getChannel();
-      MethodDescriptor<DownloadTaxDocReq, DownloadTaxDocRsp> downloadTaxDocMethod = getDownloadTaxDocMethod();
-      CallOptions callOptions = getCallOptions();
-      Logger logger = ClientCalls.logger;
-      AppMethodBeat.i(72378);
-      // This executor runs call callbacks on the calling thread, and only while the returned
-      // iterator is being read.
-      ClientCalls.ThreadlessExecutor executor = new ClientCalls.ThreadlessExecutor();
-      ClientCall<DownloadTaxDocReq, DownloadTaxDocRsp> call = channel.newCall(downloadTaxDocMethod,
-          callOptions.withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING).withExecutor(executor));
-      ClientCalls.BlockingResponseStream stream = new ClientCalls.BlockingResponseStream<>(call, executor);
-      // The single request is sent and the responses are queued into the stream's listener.
-      // Reading the iterator drains them in arrival order.
-      ClientCalls.asyncUnaryCall(call, request, stream.listener);
-      AppMethodBeat.o(72378);
-      return stream;
+      // Responses are read from the returned iterator in arrival order.
+      return ClientCalls.blockingServerStreamingCall(
+          getChannel(), getDownloadTaxDocMethod(), getCallOptions(), request);
     }
 
     /**

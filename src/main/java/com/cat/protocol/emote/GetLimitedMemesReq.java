@@ -113,7 +113,7 @@ public final class GetLimitedMemesReq extends GeneratedMessageLite<GetLimitedMem
     private void setCategoryList(int i, EmoteCategory emoteCategory) {
         emoteCategory.getClass();
         ensureCategoryListIsMutable();
-        ((Internal.IntList) this.categoryList_).j(i, emoteCategory.getNumber());
+        this.categoryList_.setInt(i, emoteCategory.getNumber());
     }
 
     private void setCategoryListValue(int i, int i2) {

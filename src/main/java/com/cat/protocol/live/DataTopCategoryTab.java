@@ -26,10 +26,10 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
     private static final DataTopCategoryTab DEFAULT_INSTANCE = new DataTopCategoryTab();
     public static final int HOMETAB_FIELD_NUMBER = 1;
     private static volatile Parser<DataTopCategoryTab> PARSER;
-    private Internal.ProtoList<AlgoRecommReportInfo> algoReports_ = emptyProtobufList();
-    private Internal.ProtoList<CategoryTabExtInfo> categoryInfoExt_ = emptyProtobufList();
-    private Internal.ProtoList<CategoryInfo> categoryInfos_ = emptyProtobufList();
-    private Internal.ProtoList<CategoryTab> categoryTabs_ = emptyProtobufList();
+    private Internal.ProtobufList<AlgoRecommReportInfo> algoReports_ = emptyProtobufList();
+    private Internal.ProtobufList<CategoryTabExtInfo> categoryInfoExt_ = emptyProtobufList();
+    private Internal.ProtobufList<CategoryInfo> categoryInfos_ = emptyProtobufList();
+    private Internal.ProtobufList<CategoryTab> categoryTabs_ = emptyProtobufList();
     private String homeTab_ = "";
 
     private DataTopCategoryTab() {
@@ -74,7 +74,7 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
     }
 
     private void ensureCategoryInfosIsMutable() {
-        Internal.ProtoList<CategoryInfo> tmp = this.categoryInfos_;
+        Internal.ProtobufList<CategoryInfo> tmp = this.categoryInfos_;
         if (!tmp.isModifiable()) {
             this.categoryInfos_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -133,7 +133,7 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
     }
 
     private void ensureAlgoReportsIsMutable() {
-        Internal.ProtoList<AlgoRecommReportInfo> tmp = this.algoReports_;
+        Internal.ProtobufList<AlgoRecommReportInfo> tmp = this.algoReports_;
         if (!tmp.isModifiable()) {
             this.algoReports_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -192,7 +192,7 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
     }
 
     private void ensureCategoryTabsIsMutable() {
-        Internal.ProtoList<CategoryTab> tmp = this.categoryTabs_;
+        Internal.ProtobufList<CategoryTab> tmp = this.categoryTabs_;
         if (!tmp.isModifiable()) {
             this.categoryTabs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -234,7 +234,7 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
         return this.categoryInfoExt_;
     }
 
-    public List<? extends AdResourceOrBuilder> getCategoryInfoExtOrBuilderList() {
+    public List<? extends CategoryTabExtInfoOrBuilder> getCategoryInfoExtOrBuilderList() {
         return this.categoryInfoExt_;
     }
 
@@ -246,12 +246,12 @@ public final class DataTopCategoryTab extends GeneratedMessageLite<DataTopCatego
         return this.categoryInfoExt_.get(index);
     }
 
-    public AdResourceOrBuilder getCategoryInfoExtOrBuilder(int index) {
+    public CategoryTabExtInfoOrBuilder getCategoryInfoExtOrBuilder(int index) {
         return this.categoryInfoExt_.get(index);
     }
 
     private void ensureCategoryInfoExtIsMutable() {
-        Internal.ProtoList<CategoryTabExtInfo> tmp = this.categoryInfoExt_;
+        Internal.ProtobufList<CategoryTabExtInfo> tmp = this.categoryInfoExt_;
         if (!tmp.isModifiable()) {
             this.categoryInfoExt_ = GeneratedMessageLite.mutableCopy(tmp);
         }

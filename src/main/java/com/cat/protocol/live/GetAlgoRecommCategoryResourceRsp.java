@@ -5,7 +5,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import app.enums.ResultExtOrBuilder;
 
 /**
  * 返回给业务读协议
@@ -75,7 +74,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
      *
      * <code>repeated .cat.RecommCategory recommCategories = 2;</code>
      */
-    public java.util.List<? extends ResultExtOrBuilder>
+    public java.util.List<? extends com.cat.protocol.comm.RecommCategoryOrBuilder>
     getRecommCategoriesOrBuilderList() {
         return recommCategories_;
     }
@@ -103,7 +102,7 @@ public final class GetAlgoRecommCategoryResourceRsp extends
      *
      * <code>repeated .cat.RecommCategory recommCategories = 2;</code>
      */
-    public ResultExtOrBuilder getRecommCategoriesOrBuilder(
+    public com.cat.protocol.comm.RecommCategoryOrBuilder getRecommCategoriesOrBuilder(
             int index) {
         return recommCategories_.get(index);
     }

@@ -21,7 +21,6 @@ import java.util.List;
 import app.enums.PlatType;
 import com.cat.protocol.ws.Scene;
 import app.enums.RideTypeOrBuilder;
-import app.enums.ZoneOrBuilder;
 
 public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRecommFeedsReq, GetAlgoRecommFeedsReq.Builder> implements MessageLiteOrBuilder {
     public static final int BANNERNUM_FIELD_NUMBER = 7;
@@ -473,7 +472,7 @@ public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRec
         return this.topFeeds_;
     }
 
-    public List<? extends ZoneOrBuilder> getTopFeedsOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.TopLiveFeedItemOrBuilder> getTopFeedsOrBuilderList() {
         return this.topFeeds_;
     }
 
@@ -485,7 +484,7 @@ public final class GetAlgoRecommFeedsReq extends GeneratedMessageLite<GetAlgoRec
         return this.topFeeds_.get(index);
     }
 
-    public ZoneOrBuilder getTopFeedsOrBuilder(int index) {
+    public com.cat.protocol.comm.TopLiveFeedItemOrBuilder getTopFeedsOrBuilder(int index) {
         return this.topFeeds_.get(index);
     }
 

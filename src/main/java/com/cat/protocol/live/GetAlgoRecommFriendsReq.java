@@ -19,7 +19,6 @@ import java.util.List;
 
 import app.enums.PlatType;
 import com.cat.protocol.ws.Scene;
-import app.enums.YieldOrBuilder;
 
 public final class GetAlgoRecommFriendsReq extends GeneratedMessageLite<GetAlgoRecommFriendsReq, GetAlgoRecommFriendsReq.Builder> implements MessageLiteOrBuilder {
    public static final int LANGUAGEPARAMS_FIELD_NUMBER = 4;
@@ -295,11 +294,11 @@ public final class GetAlgoRecommFriendsReq extends GeneratedMessageLite<GetAlgoR
       return this.topFeeds_;
    }
 
-   public YieldOrBuilder getTopFeedsOrBuilder(int index) {
+   public com.cat.protocol.comm.TopFriendFeedItemOrBuilder getTopFeedsOrBuilder(int index) {
       return this.topFeeds_.get(index);
    }
 
-   public List<? extends YieldOrBuilder> getTopFeedsOrBuilderList() {
+   public List<? extends com.cat.protocol.comm.TopFriendFeedItemOrBuilder> getTopFeedsOrBuilderList() {
       return this.topFeeds_;
    }
 

@@ -15,7 +15,6 @@ import com.google.protobuf.Parser;
 import app.enums.PlatType;
 import com.cat.protocol.ws.Scene;
 import app.enums.RideTypeOrBuilder;
-import app.enums.ZoneOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -222,7 +221,7 @@ public final class GetAlgoRecommLivesReq extends
         return this.topFeeds_;
     }
 
-    public List<? extends ZoneOrBuilder> getTopFeedsOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.TopLiveFeedItemOrBuilder> getTopFeedsOrBuilderList() {
         return this.topFeeds_;
     }
 
@@ -234,7 +233,7 @@ public final class GetAlgoRecommLivesReq extends
         return this.topFeeds_.get(index);
     }
 
-    public ZoneOrBuilder getTopFeedsOrBuilder(int index) {
+    public com.cat.protocol.comm.TopLiveFeedItemOrBuilder getTopFeedsOrBuilder(int index) {
         return this.topFeeds_.get(index);
     }
 

@@ -100,7 +100,7 @@ public final class GetAlgoRecommVodsReq extends
     public List<TopVodFeedItem> getTopFeedsList() {
         return topFeeds_;
     }
-    public List<? extends CommOuterClass.TopVodFeedItemOrBuilder>
+    public List<? extends app.enums.BannerOrBuilder>
     getTopFeedsOrBuilderList() {
         return topFeeds_;
     }
@@ -110,7 +110,7 @@ public final class GetAlgoRecommVodsReq extends
     public TopVodFeedItem getTopFeeds(int index) {
         return topFeeds_.get(index);
     }
-    public CommOuterClass.TopVodFeedItemOrBuilder getTopFeedsOrBuilder(
+    public app.enums.BannerOrBuilder getTopFeedsOrBuilder(
             int index) {
         return topFeeds_.get(index);
     }

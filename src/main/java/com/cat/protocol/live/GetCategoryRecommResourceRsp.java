@@ -21,7 +21,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.enums.ResultExtOrBuilder;
 
 public final class GetCategoryRecommResourceRsp extends GeneratedMessageLite<GetCategoryRecommResourceRsp, GetCategoryRecommResourceRsp.Builder> implements MessageLiteOrBuilder {
     public static final int HASMORE_FIELD_NUMBER = 1;
@@ -325,11 +324,11 @@ public final class GetCategoryRecommResourceRsp extends GeneratedMessageLite<Get
         return this.recommCategories_;
     }
 
-    public ResultExtOrBuilder getRecommCategoriesOrBuilder(int index) {
+    public com.cat.protocol.comm.RecommCategoryOrBuilder getRecommCategoriesOrBuilder(int index) {
         return this.recommCategories_.get(index);
     }
 
-    public List<? extends ResultExtOrBuilder> getRecommCategoriesOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.RecommCategoryOrBuilder> getRecommCategoriesOrBuilderList() {
         return this.recommCategories_;
     }
 

@@ -169,7 +169,7 @@ public final class GetLiveListRsp extends com.google.protobuf.GeneratedMessageLi
         if (recommRoomDisplayInfo == null || recommRoomDisplayInfo == RecommRoomDisplayInfo.getDefaultInstance()) {
             this.roomDisplayInfo_ = value;
         } else {
-            this.roomDisplayInfo_ = (RecommRoomDisplayInfo) ((RecommRoomDisplayInfo.RecommRoomDisplayInfoBuilder) RecommRoomDisplayInfo.newBuilder(this.roomDisplayInfo_).mergeFrom(value)).buildPartial();
+            this.roomDisplayInfo_ = (RecommRoomDisplayInfo) ((RecommRoomDisplayInfo.Builder) RecommRoomDisplayInfo.newBuilder(this.roomDisplayInfo_).mergeFrom(value)).buildPartial();
         }
     }
 

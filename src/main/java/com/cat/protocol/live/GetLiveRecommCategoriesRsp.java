@@ -17,7 +17,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import app.enums.ResultExtOrBuilder;
 
 public final class GetLiveRecommCategoriesRsp
         extends GeneratedMessageLite<GetLiveRecommCategoriesRsp, GetLiveRecommCategoriesRsp.ResponseBuilder>
@@ -164,11 +163,11 @@ public final class GetLiveRecommCategoriesRsp
         return this.recommCategories_;
     }
 
-    public ResultExtOrBuilder getRecommCategoriesOrBuilder(int i) {
+    public com.cat.protocol.comm.RecommCategoryOrBuilder getRecommCategoriesOrBuilder(int i) {
         return this.recommCategories_.get(i);
     }
 
-    public List<? extends ResultExtOrBuilder> getRecommCategoriesOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.RecommCategoryOrBuilder> getRecommCategoriesOrBuilderList() {
         return this.recommCategories_;
     }
 

@@ -1,8 +1,8 @@
 package com.cat.protocol.live;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.galmenix.madcat.homepage.GetMoreFeedsReq;
-import com.galmenix.madcat.homepage.GetMoreFeedsRsp;
+import com.cat.protocol.live.GetMoreFeedsReq;
+import com.cat.protocol.live.GetMoreFeedsRsp;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

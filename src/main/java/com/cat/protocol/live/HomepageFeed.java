@@ -45,7 +45,7 @@ public final class HomepageFeed extends GeneratedMessageLite<HomepageFeed, Homep
 
     private void ensureFeedsIsMutable() {
         ProtobufList<PageFeedInfo> protobufList = this.feeds_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.feeds_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

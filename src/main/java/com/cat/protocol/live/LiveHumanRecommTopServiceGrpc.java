@@ -1,9 +1,5 @@
 package com.cat.protocol.live;
 
-import proto.live.recomm.message.GetRecommTopInfoResponse;
-import proto.live.recomm.message.BatchGetCategoryRecommTopInfoRequest;
-import proto.live.recomm.message.BatchGetCategoryRecommTopInfoResponse;
-import proto.live.recomm.message.GetRecommTopInfoRequest;
 
 /**
  * Client stubs and the server binding for the two unary calls of live.LiveHumanRecommTopService.

@@ -160,7 +160,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
         return this.spriteImages_;
     }
 
-    public List<? extends app.enums.DeviceOrBuilder> getSpriteImagesOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.VideoSpriteImageOrBuilder> getSpriteImagesOrBuilderList() {
         return this.spriteImages_;
     }
 
@@ -172,7 +172,7 @@ public final class PageBasicVideoInfo extends GeneratedMessageLite<PageBasicVide
         return this.spriteImages_.get(index);
     }
 
-    public app.enums.DeviceOrBuilder getSpriteImagesOrBuilder(int index) {
+    public com.cat.protocol.comm.VideoSpriteImageOrBuilder getSpriteImagesOrBuilder(int index) {
         return this.spriteImages_.get(index);
     }
 

@@ -14,7 +14,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import app.enums.EmRole;
 import app.enums.EmTeamType;
-import app.enums.ViewOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -225,7 +224,7 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
         return this.teamMedal_;
     }
 
-    public List<? extends ViewOrBuilder> getTeamMedalOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.TeamUserMedalOrBuilder> getTeamMedalOrBuilderList() {
         return this.teamMedal_;
     }
 
@@ -237,8 +236,8 @@ public final class TeamInfoPendantData extends GeneratedMessageLite<TeamInfoPend
         return (TeamUserMedal) this.teamMedal_.get(index);
     }
 
-    public ViewOrBuilder getTeamMedalOrBuilder(int index) {
-        return (ViewOrBuilder) this.teamMedal_.get(index);
+    public com.cat.protocol.comm.TeamUserMedalOrBuilder getTeamMedalOrBuilder(int index) {
+        return (com.cat.protocol.comm.TeamUserMedalOrBuilder) this.teamMedal_.get(index);
     }
 
     private void ensureTeamMedalIsMutable() {

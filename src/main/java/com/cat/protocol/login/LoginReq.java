@@ -582,6 +582,36 @@ public final class LoginReq extends
         public LoginReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public LoginReqBuilder setLoginType(LoginType value) {
+            copyOnWrite();
+            instance.setLoginType(value);
+            return this;
+        }
+
+        public LoginReqBuilder setAutoLogin(boolean value) {
+            copyOnWrite();
+            instance.setAutoLogin(value);
+            return this;
+        }
+
+        public LoginReqBuilder setTokenChannel(int value) {
+            copyOnWrite();
+            instance.setTokenChannel(value);
+            return this;
+        }
+
+        public LoginReqBuilder setCountryShort(String value) {
+            copyOnWrite();
+            instance.setCountryShort(value);
+            return this;
+        }
+
+        public LoginReqBuilder setIsAgreePrivacy(boolean value) {
+            copyOnWrite();
+            instance.setIsAgreePrivacy(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -962,7 +962,7 @@ public  final class ItemDropLotteryInfo extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.cat.protocol.lottery.ItemDropLotteryInfo, Builder> implements
-      com.cat.protocol.lottery.ItemDropLotteryInfoOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.lottery.ItemDropLotteryInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

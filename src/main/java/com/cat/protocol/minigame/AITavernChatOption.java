@@ -167,7 +167,7 @@ public final class AITavernChatOption extends
       GeneratedMessageLite.Builder<
           AITavernChatOption, AITavernChatOptionBuilder> implements
       // @@protoc_insertion_point(builder_implements:AITavernChatOption)
-      AITavernChatOptionOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     // Construct using com.cat.protocol.minigame.AITavernChatOption.newBuilder()
     public AITavernChatOptionBuilder() {
       super(DEFAULT_INSTANCE);

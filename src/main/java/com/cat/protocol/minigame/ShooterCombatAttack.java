@@ -117,12 +117,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
 
     private void setComboDamage(int i, double d) {
         ensureComboDamageIsMutable();
-        Internal.DoubleList doubleArrayList = (Internal.DoubleList) this.comboDamage_;
-        doubleArrayList.ensureIsMutable();
-        doubleArrayList.ensureIndexInRange(i);
-        double[] values = doubleArrayList.array;
-        double previous = values[i];
-        values[i] = d;
+        this.comboDamage_.setDouble(i, d);
     }
 
     private void setCounterDamage(double d) {
@@ -191,9 +186,7 @@ public final class ShooterCombatAttack extends GeneratedMessageLite<ShooterComba
     }
 
     public double getComboDamage(int i) {
-        Internal.DoubleList doubleArrayList = (Internal.DoubleList) this.comboDamage_;
-        doubleArrayList.ensureIndexInRange(i);
-        return doubleArrayList.array[i];
+        return this.comboDamage_.getDouble(i);
     }
 
     public int getComboDamageCount() {

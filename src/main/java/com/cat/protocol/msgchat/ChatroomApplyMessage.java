@@ -478,7 +478,7 @@ public final class ChatroomApplyMessage extends GeneratedMessageLite<ChatroomApp
     // Maps raw enum numbers to AccessType, falling back to UNRECOGNIZED for unknown values.
     private static final class AccessValConverter implements Internal.ListAdapter.Converter<Integer, AccessType> {
         @Override
-        public final AccessType a(Integer obj) {
+        public final AccessType convert(Integer obj) {
             AccessType accessType = AccessType.forNumber(obj.intValue());
             return accessType == null ? AccessType.UNRECOGNIZED : accessType;
         }

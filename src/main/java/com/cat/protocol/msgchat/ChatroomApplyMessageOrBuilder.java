@@ -23,5 +23,4 @@ import com.google.protobuf.MessageLiteOrBuilder;
  */
 public interface ChatroomApplyMessageOrBuilder extends
     MessageLiteOrBuilder {
-    AccessType a(Integer obj);
 }

@@ -1,7 +1,5 @@
 package com.cat.protocol.msgchat;
 
-import com.cat.protocol.common.CategoryInfoOrBuilder;
-import com.cat.protocol.common.LanguageInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

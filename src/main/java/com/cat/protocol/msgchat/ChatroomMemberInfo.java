@@ -111,7 +111,7 @@ public final class ChatroomMemberInfo extends GeneratedMessageLite<ChatroomMembe
     }
 
     public static Builder newBuilder(ChatroomMemberInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatroomMemberInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

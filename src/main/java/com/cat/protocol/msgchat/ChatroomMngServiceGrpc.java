@@ -1937,6 +1937,21 @@ public final class ChatroomMngServiceGrpc {
     }
 
     /**
+     * Future stub: each call returns a future of the single response (no app code calls the
+     * service this way).
+     */
+    public static final class ChatroomMngServiceFutureStub extends AbstractFutureStub<ChatroomMngServiceFutureStub> {
+        private ChatroomMngServiceFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
+        }
+
+        @Override
+        public ChatroomMngServiceFutureStub build(Channel channel, CallOptions callOptions) {
+            return new ChatroomMngServiceFutureStub(channel, callOptions);
+        }
+    }
+
+    /**
      * Synchronous stub. Every method blocks the calling thread until the single response arrives
      * or the call fails. A failure comes back as a thrown StatusRuntimeException, not as a return
      * value. Instances are immutable: to change a setting such as a deadline, derive a new stub

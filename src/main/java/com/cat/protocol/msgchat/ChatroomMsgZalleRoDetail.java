@@ -153,7 +153,7 @@ public final class ChatroomMsgZalleRoDetail extends GeneratedMessageLite<Chatroo
     }
 
     public static Builder newBuilder(ChatroomMsgZalleRoDetail prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChatroomMsgZalleRoDetail parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -22,7 +22,7 @@ public final class GetChatroomApplyMsgListReq extends GeneratedMessageLite<GetCh
     public static final int PAGESIZE_FIELD_NUMBER = 2;
     private static volatile Parser<GetChatroomApplyMsgListReq> PARSER = null;
     public static final int RESETUNREADMSGNUM_FIELD_NUMBER = 5;
-    private static final Internal.ListAdapter.Converter<Integer, Status> needStatus_converter_ = new NeedStatusConverter();
+    private static final Internal.ListAdapter.Converter<Integer, Status2> needStatus_converter_ = new NeedStatusConverter();
     private static final GetChatroomApplyMsgListReq DEFAULT_INSTANCE = new GetChatroomApplyMsgListReq();
     private int deleted_;
     private boolean getMsgNumOnly_;
@@ -75,7 +75,7 @@ public final class GetChatroomApplyMsgListReq extends GeneratedMessageLite<GetCh
         this.deleted_ = 0;
     }
 
-    public List<Status> getNeedStatusList() {
+    public List<Status2> getNeedStatusList() {
         return new Internal.ListAdapter(this.needStatus_, needStatus_converter_);
     }
 
@@ -83,9 +83,9 @@ public final class GetChatroomApplyMsgListReq extends GeneratedMessageLite<GetCh
         return this.needStatus_.size();
     }
 
-    public Status getNeedStatus(int index) {
-        Status result = Status.forNumber(this.needStatus_.getInt(index));
-        return result == null ? Status.UNRECOGNIZED : result;
+    public Status2 getNeedStatus(int index) {
+        Status2 result = Status2.forNumber(this.needStatus_.getInt(index));
+        return result == null ? Status2.UNRECOGNIZED : result;
     }
 
     private void ensureNeedStatusIsMutable() {
@@ -94,21 +94,21 @@ public final class GetChatroomApplyMsgListReq extends GeneratedMessageLite<GetCh
         }
     }
 
-    private void setNeedStatus(int index, Status value) {
+    private void setNeedStatus(int index, Status2 value) {
         value.getClass();
         ensureNeedStatusIsMutable();
         this.needStatus_.setInt(index, value.getNumber());
     }
 
-    private void addNeedStatus(Status value) {
+    private void addNeedStatus(Status2 value) {
         value.getClass();
         ensureNeedStatusIsMutable();
         this.needStatus_.addInt(value.getNumber());
     }
 
-    private void addAllNeedStatus(Iterable<? extends Status> values) {
+    private void addAllNeedStatus(Iterable<? extends Status2> values) {
         ensureNeedStatusIsMutable();
-        for (Status value : values) {
+        for (Status2 value : values) {
             this.needStatus_.addInt(value.getNumber());
         }
     }
@@ -268,15 +268,15 @@ public final class GetChatroomApplyMsgListReq extends GeneratedMessageLite<GetCh
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // Maps raw enum numbers to Status, falling back to UNRECOGNIZED for unknown values.
-    private static final class NeedStatusConverter implements Internal.ListAdapter.Converter<Integer, Status> {
+    // Maps raw enum numbers to Status2, falling back to UNRECOGNIZED for unknown values.
+    private static final class NeedStatusConverter implements Internal.ListAdapter.Converter<Integer, Status2> {
         private NeedStatusConverter() {
         }
 
         @Override
-        public Status convert(Integer from) {
-            Status result = Status.forNumber(from.intValue());
-            return result == null ? Status.UNRECOGNIZED : result;
+        public Status2 convert(Integer from) {
+            Status2 result = Status2.forNumber(from.intValue());
+            return result == null ? Status2.UNRECOGNIZED : result;
         }
     }
 }

@@ -217,7 +217,7 @@ public final class Medal extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Medal, Builder> implements
-            MedalOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.msgchat.Medal
         // .newBuilder()
         public Builder() {

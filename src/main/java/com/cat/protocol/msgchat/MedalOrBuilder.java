@@ -1,11 +1,13 @@
 package com.cat.protocol.msgchat;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members of its own beyond MessageLiteOrBuilder's read methods.
+ * Read side of the medals (msgchat and commerce Medal): the resource name.
  */
 public interface MedalOrBuilder extends
     MessageLiteOrBuilder {
-
+  String getResourceName();
+  ByteString getResourceNameBytes();
 }

@@ -2,7 +2,6 @@ package com.cat.protocol.msgchat;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.StreamerPrivilegeInfo;
-import com.cat.protocol.orbuilder.RecommChatroomItemOrBuilder;
 import com.cat.protocol.profile.UserBaseProfile;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

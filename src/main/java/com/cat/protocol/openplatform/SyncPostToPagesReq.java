@@ -70,8 +70,8 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
         this.contentText_ = postContent;
     }
 
-    private void setEndpoint(PoolThreadFactory poolThreadFactory) {
-        this.endpoint_ = poolThreadFactory.getNumber();
+    private void setEndpoint(CompanyType companyType) {
+        this.endpoint_ = companyType.getNumber();
     }
 
     private void setEndpointValue(int i) {
@@ -115,9 +115,9 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
         return postContent == null ? PostContent.getDefaultInstance() : postContent;
     }
 
-    public PoolThreadFactory getEndpoint() {
-        PoolThreadFactory forNumber = PoolThreadFactory.forNumber(this.endpoint_);
-        return forNumber == null ? PoolThreadFactory.UNRECOGNIZED : forNumber;
+    public CompanyType getEndpoint() {
+        CompanyType forNumber = CompanyType.forNumber(this.endpoint_);
+        return forNumber == null ? CompanyType.UNRECOGNIZED : forNumber;
     }
 
     public int getEndpointValue() {

@@ -375,7 +375,7 @@ public final class StreamerModuleInfo extends
             GeneratedMessageLite.Builder<
                     StreamerModuleInfo, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.cat.protocol.panel.StreamerModuleInfo)
-            StreamerModuleInfoOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using com.cat.protocol.panel.StreamerModuleInfo.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

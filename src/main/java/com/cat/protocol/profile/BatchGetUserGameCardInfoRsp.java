@@ -124,7 +124,7 @@ public final class BatchGetUserGameCardInfoRsp extends GeneratedMessageLite<Batc
         }
     }
 
-    public static final class userGameInfos extends GeneratedMessageLite<userGameInfos, com.cat.protocol.profile.UserGameInfosBuilder> implements MessageLiteOrBuilder {
+    public static final class userGameInfos extends GeneratedMessageLite<userGameInfos, userGameInfos.UserGameInfosBuilder> implements MessageLiteOrBuilder {
         public static final int GAMEINFOS_FIELD_NUMBER = 1;
         private static volatile Parser<userGameInfos> PARSER;
         private static final userGameInfos DEFAULT_INSTANCE = new userGameInfos();

@@ -41,7 +41,7 @@ public final class SetRunwayNotificationSettingRsp extends
             this.info_ = value;
             return;
         }
-        RunwayNotificationSetting.Builder builder = RunwayNotificationSetting.newBuilder(this.info_);
+        RunwayNotificationSetting.RunwayNotificationSettingBuilder builder = RunwayNotificationSetting.newBuilder(this.info_);
         builder.mergeFrom(value);
         this.info_ = builder.buildPartial();
     }

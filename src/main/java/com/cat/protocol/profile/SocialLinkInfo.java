@@ -191,8 +191,8 @@ public final class SocialLinkInfo extends GeneratedMessageLite<SocialLinkInfo, S
         }
 
         public final void setLink(String str) {
-            d();
-            ((SocialLinkInfo) this.c).setLink(str);
+            copyOnWrite();
+            instance.setLink(str);
         }
     }
 }

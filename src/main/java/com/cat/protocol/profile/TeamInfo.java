@@ -500,7 +500,7 @@ public final class TeamInfo extends
    *
    * <code>repeated .com.cat.protocol.comm.TeamUserMedal teamMedal = 10;</code>
    */
-  public List<? extends app.enums.ViewOrBuilder> 
+  public List<? extends com.cat.protocol.comm.TeamUserMedalOrBuilder> 
       getTeamMedalOrBuilderList() {
     return teamMedal_;
   }
@@ -531,7 +531,7 @@ public final class TeamInfo extends
    *
    * <code>repeated .com.cat.protocol.comm.TeamUserMedal teamMedal = 10;</code>
    */
-  public app.enums.ViewOrBuilder getTeamMedalOrBuilder(
+  public com.cat.protocol.comm.TeamUserMedalOrBuilder getTeamMedalOrBuilder(
       int index) {
     return teamMedal_.get(index);
   }

@@ -93,12 +93,12 @@ public final class TwoFAServiceGrpc {
         return getBatchGetTwoFAInfoMethod;
     }
 
-    private static volatile MethodDescriptor<com.cat.protocol.profile.DisableTwoFAReq,
+    private static volatile MethodDescriptor<com.cat.protocol.cms.DisableTwoFAReq,
             com.cat.protocol.profile.DisableTwoFARsp> getDisableTwoFAMethod;
 
-    public static MethodDescriptor<com.cat.protocol.profile.DisableTwoFAReq,
+    public static MethodDescriptor<com.cat.protocol.cms.DisableTwoFAReq,
             com.cat.protocol.profile.DisableTwoFARsp> getDisableTwoFAMethod() {
-        MethodDescriptor<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp> getDisableTwoFAMethod;
+        MethodDescriptor<com.cat.protocol.cms.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp> getDisableTwoFAMethod;
         if ((getDisableTwoFAMethod = TwoFAServiceGrpc.getDisableTwoFAMethod) == null) {
             synchronized (TwoFAServiceGrpc.class) {
                 if ((getDisableTwoFAMethod = TwoFAServiceGrpc.getDisableTwoFAMethod) == null) {
@@ -106,7 +106,7 @@ public final class TwoFAServiceGrpc {
                     builder.setType(MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("profile.TwoFAService", "DisableTwoFA"));
                     builder.setIdempotent(true);
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.DisableTwoFAReq.getDefaultInstance()));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.cms.DisableTwoFAReq.getDefaultInstance()));
                     builder.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.profile.DisableTwoFARsp.getDefaultInstance()));
                     TwoFAServiceGrpc.getDisableTwoFAMethod = getDisableTwoFAMethod = builder.build();
                 }
@@ -405,7 +405,7 @@ public final class TwoFAServiceGrpc {
             ServerCalls.asyncUnimplementedUnaryCall(TwoFAServiceGrpc.getEnableTwoFAMethod(), responseObserver);
         }
 
-        public void disableTwoFA(com.cat.protocol.profile.DisableTwoFAReq request,
+        public void disableTwoFA(com.cat.protocol.cms.DisableTwoFAReq request,
                                  StreamObserver<com.cat.protocol.profile.DisableTwoFARsp> responseObserver) {
             ServerCalls.asyncUnimplementedUnaryCall(TwoFAServiceGrpc.getDisableTwoFAMethod(), responseObserver);
         }
@@ -465,8 +465,8 @@ public final class TwoFAServiceGrpc {
             MethodDescriptor<com.cat.protocol.profile.EnableTwoFAReq, com.cat.protocol.profile.EnableTwoFARsp> enableTwoFAMethod = getEnableTwoFAMethod();
             serviceBuilder.addMethod(enableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.EnableTwoFAReq, com.cat.protocol.profile.EnableTwoFARsp>(
                     this, METHODID_ENABLE_TWO_FA)));
-            MethodDescriptor<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp> disableTwoFAMethod = getDisableTwoFAMethod();
-            serviceBuilder.addMethod(disableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp>(
+            MethodDescriptor<com.cat.protocol.cms.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp> disableTwoFAMethod = getDisableTwoFAMethod();
+            serviceBuilder.addMethod(disableTwoFAMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.cms.DisableTwoFAReq, com.cat.protocol.profile.DisableTwoFARsp>(
                     this, METHODID_DISABLE_TWO_FA)));
             MethodDescriptor<com.cat.protocol.profile.GetTwoFAContactReq, com.cat.protocol.profile.GetTwoFAContactRsp> getTwoFAContactMethod = getGetTwoFAContactMethod();
             serviceBuilder.addMethod(getTwoFAContactMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<com.cat.protocol.profile.GetTwoFAContactReq, com.cat.protocol.profile.GetTwoFAContactRsp>(
@@ -536,7 +536,7 @@ public final class TwoFAServiceGrpc {
                     getChannel().newCall(getEnableTwoFAMethod(), getCallOptions()), request, responseObserver);
         }
 
-        public void disableTwoFA(com.cat.protocol.profile.DisableTwoFAReq request,
+        public void disableTwoFA(com.cat.protocol.cms.DisableTwoFAReq request,
                                  StreamObserver<com.cat.protocol.profile.DisableTwoFARsp> responseObserver) {
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getDisableTwoFAMethod(), getCallOptions()), request, responseObserver);
@@ -624,7 +624,7 @@ public final class TwoFAServiceGrpc {
                     getChannel(), getEnableTwoFAMethod(), getCallOptions(), request);
         }
 
-        public com.cat.protocol.profile.DisableTwoFARsp disableTwoFA(com.cat.protocol.profile.DisableTwoFAReq request) {
+        public com.cat.protocol.profile.DisableTwoFARsp disableTwoFA(com.cat.protocol.cms.DisableTwoFAReq request) {
             return ClientCalls.blockingUnaryCall(
                     getChannel(), getDisableTwoFAMethod(), getCallOptions(), request);
         }
@@ -705,7 +705,7 @@ public final class TwoFAServiceGrpc {
         }
 
         public ListenableFuture<com.cat.protocol.profile.DisableTwoFARsp> disableTwoFA(
-                com.cat.protocol.profile.DisableTwoFAReq request) {
+                com.cat.protocol.cms.DisableTwoFAReq request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getDisableTwoFAMethod(), getCallOptions()), request);
         }
@@ -814,7 +814,7 @@ public final class TwoFAServiceGrpc {
                             (StreamObserver<com.cat.protocol.profile.EnableTwoFARsp>) responseObserver);
                     break;
                 case METHODID_DISABLE_TWO_FA:
-                    serviceImpl.disableTwoFA((com.cat.protocol.profile.DisableTwoFAReq) request,
+                    serviceImpl.disableTwoFA((com.cat.protocol.cms.DisableTwoFAReq) request,
                             (StreamObserver<com.cat.protocol.profile.DisableTwoFARsp>) responseObserver);
                     break;
                 case METHODID_GET_TWO_FACONTACT:

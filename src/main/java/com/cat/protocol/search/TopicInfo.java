@@ -21,7 +21,7 @@ import java.util.List;
 public final class TopicInfo extends GeneratedMessageLite<
     TopicInfo, TopicInfo.Builder> implements
     // @@protoc_insertion_point(message_implements:com.cat.protocol.search.TopicInfo)
-    SearchMarkerI, TopicInfoOrBuilder {
+    TopicInfoOrBuilder {
   private TopicInfo() {
     lives_ = emptyProtobufList();
     sessionID_ = "";
@@ -461,7 +461,7 @@ public final class TopicInfo extends GeneratedMessageLite<
       GeneratedMessageLite.Builder<
         TopicInfo, Builder> implements
       // @@protoc_insertion_point(builder_implements:com.cat.protocol.search.TopicInfo)
-      SearchMarkerI {
+      TopicInfoOrBuilder {
     // Construct using com.cat.protocol.search.TopicInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -26,6 +26,78 @@ public final class SAppInfo extends GeneratedMessageLite<SAppInfo, SAppInfo.Buil
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setPlatform(long value) {
+        copyOnWrite();
+        instance.setPlatform(value);
+        return this;
+    }
+
+    public Builder setTerminalType(app.proto.TerminalType value) {
+        copyOnWrite();
+        instance.setTerminalType(value);
+        return this;
+    }
+
+    public Builder setVersionCode(long value) {
+        copyOnWrite();
+        instance.setVersionCode(value);
+        return this;
+    }
+
+    public Builder setVersionName(String value) {
+        copyOnWrite();
+        instance.setVersionName(value);
+        return this;
+    }
+
+    public Builder setDeviceId(String value) {
+        copyOnWrite();
+        instance.setDeviceId(value);
+        return this;
+    }
+
+    public Builder setImei(String value) {
+        copyOnWrite();
+        instance.setImei(value);
+        return this;
+    }
+
+    public Builder setLanguage(String value) {
+        copyOnWrite();
+        instance.setLanguage(value);
+        return this;
+    }
+
+    public Builder setPlatformLanguage(String value) {
+        copyOnWrite();
+        instance.setPlatformLanguage(value);
+        return this;
+    }
+
+    public Builder setDistribution(String value) {
+        copyOnWrite();
+        instance.setDistribution(value);
+        return this;
+    }
+
+    public Builder setSubchannelValue(int value) {
+        copyOnWrite();
+        instance.setSubchannelValue(value);
+        return this;
+    }
+
+    public Builder putAllExtInfo(java.util.Map<String, String> values) {
+        copyOnWrite();
+        instance.getMutableExtInfoMap().putAll(values);
+        return this;
+    }
+
+    public Builder setClientType(int value) {
+        copyOnWrite();
+        instance.setClientType(value);
+        return this;
+    }
     
   }
   

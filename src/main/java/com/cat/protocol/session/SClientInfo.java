@@ -196,6 +196,18 @@ public final class SClientInfo extends GeneratedMessageLite<SClientInfo, SClient
         public Builder() {
             super(SClientInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setDeviceInfo(String value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public Builder setAreaCode(String value) {
+            copyOnWrite();
+            instance.setAreaCode(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(SClientInfo prototype) {

@@ -517,5 +517,45 @@ public final class SCommReqInfo extends GeneratedMessageLite<SCommReqInfo, SComm
         public Builder() {
             super(SCommReqInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setSession(SUidSession.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSession(builderForValue.build());
+            return this;
+        }
+
+        public Builder setSessionExt(SUidSessionExt.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSessionExt(builderForValue.build());
+            return this;
+        }
+
+        public Builder setAppInfo(SAppInfo value) {
+            copyOnWrite();
+            instance.setAppInfo(value);
+            return this;
+        }
+
+        public Builder setClientInfo(SClientInfo value) {
+            copyOnWrite();
+            instance.setClientInfo(value);
+            return this;
+        }
+
+        public Builder setVerifyCode(SVerifyCode value) {
+            copyOnWrite();
+            instance.setVerifyCode(value);
+            return this;
+        }
+
+        public Builder setRiskInfo(SRiskInfo value) {
+            copyOnWrite();
+            instance.setRiskInfo(value);
+            return this;
+        }
+
+        public SUidSession getSession() {
+            return instance.getSession();
+        }
     }
 }

@@ -22,6 +22,12 @@ public final class SRiskInfo extends GeneratedMessageLite<SRiskInfo, SRiskInfo.B
         public Builder() {
             super(SRiskInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setUuid(String value) {
+            copyOnWrite();
+            instance.setUuid(value);
+            return this;
+        }
     }
 
     private SRiskInfo() {

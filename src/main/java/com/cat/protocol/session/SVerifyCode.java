@@ -65,5 +65,11 @@ public final class SVerifyCode extends GeneratedMessageLite<SVerifyCode, SVerify
 
 
      public static final class SVerifyCodeBuilder extends GeneratedMessageLite.Builder<
-     SVerifyCode, SVerifyCodeBuilder> implements com.google.protobuf.MessageLiteOrBuilder { public SVerifyCodeBuilder() { super(DEFAULT_INSTANCE); } }
+     SVerifyCode, SVerifyCodeBuilder> implements com.google.protobuf.MessageLiteOrBuilder { public SVerifyCodeBuilder() { super(DEFAULT_INSTANCE); }
+
+        public SVerifyCodeBuilder setCode(String value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        } }
 }

@@ -76,5 +76,17 @@ public final class TokenSessionExt extends GeneratedMessageLite<TokenSessionExt,
 
 
      public static final class TokenSessionExtBuilder extends GeneratedMessageLite.Builder<
-     TokenSessionExt, TokenSessionExtBuilder> implements app.proto.ProtoMarker { public TokenSessionExtBuilder() { super(DEFAULT_INSTANCE); } }
+     TokenSessionExt, TokenSessionExtBuilder> implements app.proto.ProtoMarker { public TokenSessionExtBuilder() { super(DEFAULT_INSTANCE); }
+
+        public TokenSessionExtBuilder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
+            return this;
+        }
+
+        public TokenSessionExtBuilder setTokenType(app.proto.TokenType value) {
+            copyOnWrite();
+            instance.setTokenType(value);
+            return this;
+        } }
 }

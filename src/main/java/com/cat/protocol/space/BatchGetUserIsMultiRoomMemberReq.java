@@ -11,7 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.enums.ChannelOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +38,7 @@ public final class BatchGetUserIsMultiRoomMemberReq extends GeneratedMessageLite
         return this.reqInfos_;
     }
 
-    public List<? extends ChannelOrBuilder> getReqInfosOrBuilderList() {
+    public List<? extends com.cat.protocol.comm.SpaceReqInfoOrBuilder> getReqInfosOrBuilderList() {
         return this.reqInfos_;
     }
 
@@ -51,7 +50,7 @@ public final class BatchGetUserIsMultiRoomMemberReq extends GeneratedMessageLite
         return this.reqInfos_.get(index);
     }
 
-    public ChannelOrBuilder getReqInfosOrBuilder(int index) {
+    public com.cat.protocol.comm.SpaceReqInfoOrBuilder getReqInfosOrBuilder(int index) {
         return this.reqInfos_.get(index);
     }
 

@@ -24,7 +24,7 @@ public final class CreateRoomReq extends GeneratedMessageLite<CreateRoomReq, Cre
     public static final int ACCESS_FIELD_NUMBER = 7;
     private static final Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess> access_converter_ = new Internal.ListAdapter.Converter<Integer, app.enums.SpaceRoomAccess>() {
         @Override  // com.google.protobuf.Internal.ListAdapter$Converter
-        public app.enums.SpaceRoomAccess a(Integer number) {
+        public app.enums.SpaceRoomAccess convert(Integer number) {
             app.enums.SpaceRoomAccess access = app.enums.SpaceRoomAccess.forNumber(((int)number));
             if(access == null) {
                 access = app.enums.SpaceRoomAccess.UNRECOGNIZED;

@@ -12,7 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import orbuilder.SpaceReqInfoOrBuilder;
+import com.cat.protocol.comm.SpaceReqInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

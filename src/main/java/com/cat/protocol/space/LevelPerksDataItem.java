@@ -1,5 +1,4 @@
 package com.cat.protocol.space;
-import com.cat.protocol.streamer.Builder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 
 public final class RoomGroupDisplayInfo extends
         GeneratedMessageLite<RoomGroupDisplayInfo, RoomGroupDisplayInfo.Builder> implements
-        RoomOrBuilder {
+        RoomGroupDisplayInfoOrBuilder {
   private RoomGroupDisplayInfo() {
     groupTitle_ = "";
     roomList_ = emptyProtobufList();

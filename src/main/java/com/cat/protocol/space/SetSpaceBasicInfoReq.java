@@ -128,7 +128,7 @@ public final class SetSpaceBasicInfoReq extends
     if (description_ != null &&
         description_ != optionalDescription.getDefaultInstance()) {
       description_ =
-        optionalDescription.newBuilder(description_).mergeFrom(value).D();
+        optionalDescription.newBuilder(description_).mergeFrom(value).buildPartial();
     } else {
       description_ = value;
     }

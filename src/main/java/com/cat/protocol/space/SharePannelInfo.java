@@ -179,7 +179,7 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         this.panelInfo_ = value;
     }
 
-    private void setRoomType(SpaceEnums.DefaultRoomType value) {
+    private void setRoomType(DefaultRoomType value) {
         this.roomType_ = value.getNumber();
     }
 
@@ -251,9 +251,9 @@ public final class SharePannelInfo extends GeneratedMessageLite<SharePannelInfo,
         return this.panelInfo_ == null ? PanelRoomPanelInfo.getDefaultInstance() : this.panelInfo_;
     }
 
-    public SpaceEnums.DefaultRoomType getRoomType() {
-        SpaceEnums.DefaultRoomType result = SpaceEnums.DefaultRoomType.forNumber(this.roomType_);
-        return result == null ? SpaceEnums.DefaultRoomType.UNRECOGNIZED : result;
+    public DefaultRoomType getRoomType() {
+        DefaultRoomType result = DefaultRoomType.forNumber(this.roomType_);
+        return result == null ? DefaultRoomType.UNRECOGNIZED : result;
     }
 
     public int getRoomTypeValue() {

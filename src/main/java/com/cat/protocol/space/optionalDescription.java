@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class optionalDescription extends
-        GeneratedMessageLite<optionalDescription, com.cat.protocol.space.DescriptionBuilder> implements
+        GeneratedMessageLite<optionalDescription, optionalDescription.DescriptionBuilder> implements
         MessageLiteOrBuilder {
     public static final int ISSET_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -173,7 +173,7 @@ public final class optionalDescription extends
     }
 
     public static final class DescriptionBuilder extends
-            GeneratedMessageLite.Builder<optionalDescription, com.cat.protocol.space.DescriptionBuilder> implements MessageLiteOrBuilder {
+            GeneratedMessageLite.Builder<optionalDescription, optionalDescription.DescriptionBuilder> implements MessageLiteOrBuilder {
         public DescriptionBuilder() {
             super(optionalDescription.DEFAULT_INSTANCE);
         }

@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class optionalExtendSetRoomValue extends
-        GeneratedMessageLite<optionalExtendSetRoomValue, com.cat.protocol.space.ExtendSetRoomValueBuilder> implements
+        GeneratedMessageLite<optionalExtendSetRoomValue, optionalExtendSetRoomValue.ExtendSetRoomValueBuilder> implements
         SpaceListOrBuilder {
     public static final class ExtendSetRoomValueBuilder extends
-            GeneratedMessageLite.Builder<optionalExtendSetRoomValue, com.cat.protocol.space.ExtendSetRoomValueBuilder> implements SpaceListOrBuilder {
+            GeneratedMessageLite.Builder<optionalExtendSetRoomValue, optionalExtendSetRoomValue.ExtendSetRoomValueBuilder> implements SpaceListOrBuilder {
         public ExtendSetRoomValueBuilder() {
             super(optionalExtendSetRoomValue.DEFAULT_INSTANCE);
         }

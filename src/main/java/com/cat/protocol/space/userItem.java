@@ -53,7 +53,7 @@ public final class userItem extends
   // Replaces the list with a mutable copy if it is frozen.
   private void ensureUidsIsMutable() {
     com.google.protobuf.Internal.LongList tmp = uids_;
-    if (!((com.google.protobuf.c_2) tmp).b) {
+    if (!tmp.isModifiable()) {
       uids_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }

@@ -48,7 +48,7 @@ public final class BatchGetStreamerLevelPerksReq extends GeneratedMessageLite<Ba
     // Replaces the shared immutable list with a mutable copy before any write
     private void ensureStreamerIDsIsMutable() {
         Internal.LongList longList = this.streamerIDs_;
-        if (!longList.isMutable()) {
+        if (!longList.isModifiable()) {
             this.streamerIDs_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }

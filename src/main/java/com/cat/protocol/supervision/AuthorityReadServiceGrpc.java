@@ -272,23 +272,23 @@ public final class AuthorityReadServiceGrpc {
     public final ServerServiceDefinition bindService() {
       ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
       MethodDescriptor<GetChannelAuthRoleInfoReq, GetChannelAuthRoleInfoRsp> getChannelAuthRoleInfoMethod = getGetChannelAuthRoleInfoMethod();
-      MethodHandlers<Object, Object> getChannelAuthRoleInfoMethodMethodHandlers = new MethodHandlers<>(this, 0);
+      MethodHandlers<GetChannelAuthRoleInfoReq, GetChannelAuthRoleInfoRsp> getChannelAuthRoleInfoMethodMethodHandlers = new MethodHandlers<>(this, 0);
       builder.addMethod(getChannelAuthRoleInfoMethod, 
           ServerCalls.asyncUnaryCall(getChannelAuthRoleInfoMethodMethodHandlers));
       MethodDescriptor<GetUserInChannelAuthRoleStateReq, GetUserInChannelAuthRoleStateRsp> getUserInChannelAuthRoleStateMethod = getGetUserInChannelAuthRoleStateMethod();
-      MethodHandlers<Object, Object> getUserInChannelAuthRoleStateMethodMethodHandlers = new MethodHandlers<>(this, 1);
+      MethodHandlers<GetUserInChannelAuthRoleStateReq, GetUserInChannelAuthRoleStateRsp> getUserInChannelAuthRoleStateMethodMethodHandlers = new MethodHandlers<>(this, 1);
       builder.addMethod(getUserInChannelAuthRoleStateMethod, 
           ServerCalls.asyncUnaryCall(getUserInChannelAuthRoleStateMethodMethodHandlers));
       MethodDescriptor<GetUserInChannelAllAuthRoleReq, GetUserInChannelAllAuthRoleRsp> getUserInChannelAllAuthRoleMethod = getGetUserInChannelAllAuthRoleMethod();
-      MethodHandlers<Object, Object> getUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 2);
+      MethodHandlers<GetUserInChannelAllAuthRoleReq, GetUserInChannelAllAuthRoleRsp> getUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 2);
       builder.addMethod(getUserInChannelAllAuthRoleMethod, 
           ServerCalls.asyncUnaryCall(getUserInChannelAllAuthRoleMethodMethodHandlers));
       MethodDescriptor<BatchGetUserInChannelAllAuthRoleReq, BatchGetUserInChannelAllAuthRoleRsp> batchGetUserInChannelAllAuthRoleMethod = getBatchGetUserInChannelAllAuthRoleMethod();
-      MethodHandlers<Object, Object> batchGetUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 3);
+      MethodHandlers<BatchGetUserInChannelAllAuthRoleReq, BatchGetUserInChannelAllAuthRoleRsp> batchGetUserInChannelAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 3);
       builder.addMethod(batchGetUserInChannelAllAuthRoleMethod, 
           ServerCalls.asyncUnaryCall(batchGetUserInChannelAllAuthRoleMethodMethodHandlers));
       MethodDescriptor<BatchGetSpaceAllAuthRoleReq, BatchGetSpaceAllAuthRoleRsp> batchGetSpaceAllAuthRoleMethod = getBatchGetSpaceAllAuthRoleMethod();
-      MethodHandlers<Object, Object> batchGetSpaceAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 4);
+      MethodHandlers<BatchGetSpaceAllAuthRoleReq, BatchGetSpaceAllAuthRoleRsp> batchGetSpaceAllAuthRoleMethodMethodHandlers = new MethodHandlers<>(this, 4);
       return builder.addMethod(batchGetSpaceAllAuthRoleMethod, ServerCalls.asyncUnaryCall(batchGetSpaceAllAuthRoleMethodMethodHandlers)).build();
     }
   }

@@ -114,7 +114,7 @@ public final class BannedUserChatReq extends GeneratedMessageLite<BannedUserChat
         this.bannedDuration_ = value;
     }
 
-    private void setBannedType(PoolThreadFactory value) {
+    private void setBannedType(BannedType value) {
         if (value != null) {
             this.bannedType_ = value.getNumber();
             return;
@@ -208,9 +208,9 @@ public final class BannedUserChatReq extends GeneratedMessageLite<BannedUserChat
         return this.bannedDuration_;
     }
 
-    public PoolThreadFactory getBannedType() {
-        PoolThreadFactory result = PoolThreadFactory.forNumber(this.bannedType_);
-        return result == null ? PoolThreadFactory.UNRECOGNIZED : result;
+    public BannedType getBannedType() {
+        BannedType result = BannedType.forNumber(this.bannedType_);
+        return result == null ? BannedType.UNRECOGNIZED : result;
     }
 
     public int getBannedTypeValue() {

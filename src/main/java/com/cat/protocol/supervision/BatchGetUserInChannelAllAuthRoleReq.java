@@ -54,7 +54,7 @@ public final class BatchGetUserInChannelAllAuthRoleReq extends GeneratedMessageL
     // Replaces a shared immutable list with a mutable copy before it is written.
     private void ensureUIDsIsMutable() {
         Internal.LongList list = this.uIDs_;
-        if (!((com.google.protobuf.c_2) list).b) {
+        if (!list.isModifiable()) {
             this.uIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -580,7 +580,7 @@ public final class OperationInfo extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     OperationInfo, Builder> implements
             // @@protoc_insertion_point(builder_implements:com.cat.protocol.supervision.OperationInfo)
-            OperationInfoOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
         // Construct using OperationInfo.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -151,12 +151,12 @@ public final class SetChatCustomRulesReq extends GeneratedMessageLite<SetChatCus
     return (List<ChatCustomRule>)this.setRules_;
   }
   
-  public ChatRuleProtos.Event getSetRulesOrBuilder(int index) {
-    return (ChatRuleProtos.Event)this.setRules_.get(index);
+  public app.enums.EventOrBuilder getSetRulesOrBuilder(int index) {
+    return (app.enums.EventOrBuilder)this.setRules_.get(index);
   }
   
-  public List<? extends ChatRuleProtos.Event> getSetRulesOrBuilderList() {
-    return (List<? extends ChatRuleProtos.Event>)this.setRules_;
+  public List<? extends app.enums.EventOrBuilder> getSetRulesOrBuilderList() {
+    return (List<? extends app.enums.EventOrBuilder>)this.setRules_;
   }
   
   static {

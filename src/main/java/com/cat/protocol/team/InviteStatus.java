@@ -24,11 +24,11 @@ public enum InviteStatus implements Internal.EnumLite {
    public static final int EM_INVITE_INVALID_VALUE = 4;
    public static final int EM_INVITE_PEINDING_VALUE = 0;
    public static final int EM_INVITE_REFUSED_VALUE = 3;
-   private static final Internal.ValueMap<InviteStatus> internalValueMap;
+   private static final Internal.EnumLiteMap<InviteStatus> internalValueMap;
    private final int value;
 
    static {
-      internalValueMap = new Internal.ValueMap<InviteStatus>() {
+      internalValueMap = new Internal.EnumLiteMap<InviteStatus>() {
          @Override
          public InviteStatus findValueByNumber(int number) {
             return InviteStatus.forNumber(number);
@@ -63,7 +63,7 @@ public enum InviteStatus implements Internal.EnumLite {
       return EM_INVITE_PEINDING;
    }
 
-   public static Internal.ValueMap<InviteStatus> internalGetValueMap() {
+   public static Internal.EnumLiteMap<InviteStatus> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -38,7 +38,7 @@ public final class BatchGetTrendingTopicHotReq extends GeneratedMessageLite<Batc
 
     private void addTopicIDs(long topicID) {
         ensureTopicIDsIsMutable();
-        ((Internal) this.topicIDs_).c(topicID);
+        this.topicIDs_.addLong(topicID);
     }
 
     private void clearTopicIDs() {
@@ -48,7 +48,7 @@ public final class BatchGetTrendingTopicHotReq extends GeneratedMessageLite<Batc
     // Replaces the list with a mutable copy when the current one is immutable.
     private void ensureTopicIDsIsMutable() {
         Internal.LongList list = this.topicIDs_;
-        if (!((e.l.i.c) list).a_4) {
+        if (!list.isModifiable()) {
             this.topicIDs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -71,12 +71,7 @@ public final class BatchGetTrendingTopicHotReq extends GeneratedMessageLite<Batc
 
     private void setTopicIDs(int index, long topicID) {
         ensureTopicIDsIsMutable();
-        Internal list = (Internal) this.topicIDs_;
-        list.b();
-        list.d(index);
-        long[] array = list.b;
-        long previous = array[index];
-        array[index] = topicID;
+        this.topicIDs_.setLong(index, topicID);
     }
 
     @Override //com.google.protobuf.GeneratedMessageLite
@@ -113,13 +108,11 @@ public final class BatchGetTrendingTopicHotReq extends GeneratedMessageLite<Batc
     }
 
     public long getTopicIDs(int index) {
-        Internal list = (Internal) this.topicIDs_;
-        list.d(index);
-        return list.b[index];
+        return this.topicIDs_.getLong(index);
     }
 
     public int getTopicIDsCount() {
-        return ((Internal) this.topicIDs_).size();
+        return this.topicIDs_.size();
     }
 
     public List<Long> getTopicIDsList() {

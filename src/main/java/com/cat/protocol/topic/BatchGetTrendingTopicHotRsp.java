@@ -22,7 +22,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
     public static final int DATA_FIELD_NUMBER = 1;
     private static final BatchGetTrendingTopicHotRsp DEFAULT_INSTANCE;
     private static volatile Parser<BatchGetTrendingTopicHotRsp> PARSER;
-    private MapFieldLite<Long, Integer> data_ = MapFieldLite.isMutable();
+    private MapFieldLite<Long, Integer> data_ = MapFieldLite.emptyMapField();
 
     private BatchGetTrendingTopicHotRsp() {
     }
@@ -53,7 +53,7 @@ public final class BatchGetTrendingTopicHotRsp extends GeneratedMessageLite<Batc
     // Replaces the map with a mutable copy when the current one is immutable.
     private MapFieldLite<Long, Integer> internalGetMutableData() {
         MapFieldLite<Long, Integer> map = this.data_;
-        if (!map.a) {
+        if (!map.isMutable()) {
             this.data_ = map.mutableCopy();
         }
         return this.data_;

@@ -12,8 +12,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import protocol.generated.topic.types.TrendingTopicAwardInfoOrBuilder;
-import protocol.generated.topic.types.WinStatus;
+import com.cat.protocol.vibetag.TrendingTopicAwardInfoOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -3,7 +3,6 @@ package com.cat.protocol.topic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.proto.topic.orbuilder.LiveOffTrendingTopicTaskInfosOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
@@ -27,9 +26,6 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetLiveOffTopicTaskInfoRsp, Builder> implements MessageLiteOrBuilder {
-        public Builder(GetLiveOffTopicTaskInfoRsp$a ignored) {
-            this();
-        }
 
         public Builder() {
             super(GetLiveOffTopicTaskInfoRsp.DEFAULT_INSTANCE);
@@ -80,7 +76,7 @@ public final class GetLiveOffTopicTaskInfoRsp extends GeneratedMessageLite<GetLi
             case 3:
                 return new GetLiveOffTopicTaskInfoRsp();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

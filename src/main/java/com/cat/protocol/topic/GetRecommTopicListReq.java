@@ -29,9 +29,6 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetRecommTopicListReq, Builder> implements GetRecommTopicListReqOrBuilder {
-        public Builder(GetRecommTopicListReq$a ignored) {
-            this();
-        }
 
         public Builder() {
             super(GetRecommTopicListReq.DEFAULT_INSTANCE);
@@ -152,7 +149,7 @@ public final class GetRecommTopicListReq extends GeneratedMessageLite<GetRecommT
             case 3:
                 return new GetRecommTopicListReq();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

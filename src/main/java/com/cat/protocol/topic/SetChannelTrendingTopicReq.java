@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.topic.common.TrendingSource;
 
 import java.io.IOException;
 import java.io.InputStream;

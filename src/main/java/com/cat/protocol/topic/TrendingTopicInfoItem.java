@@ -7,8 +7,7 @@ import com.cat.protocol.vibetag.TrendingTopicAwardInfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import generated.proto.topic.builders.TrendingTopicAwardInfoOrBuilder;
-import generated.proto.topic.builders.TrendingTopicTaskConfigOrBuilder;
+import com.cat.protocol.vibetag.TrendingTopicAwardInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;

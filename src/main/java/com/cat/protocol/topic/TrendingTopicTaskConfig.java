@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.protocol.model.topic.TrendingTopicTaskType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -182,7 +181,7 @@ public final class TrendingTopicTaskConfig
             case 3:
                 return new TrendingTopicTaskConfig();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -277,10 +276,6 @@ public final class TrendingTopicTaskConfig
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrendingTopicTaskConfig, Builder> implements TrendingTopicTaskConfigOrBuilder {
         public Builder() {
-            super(TrendingTopicTaskConfig.DEFAULT_INSTANCE);
-        }
-
-        public Builder(TrendingTopicTaskConfig$a marker) {
             super(TrendingTopicTaskConfig.DEFAULT_INSTANCE);
         }
     }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.protocol.model.topic.TrendingTopicTaskStatus;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,10 +85,7 @@ public final class TrendingTopicTaskInfo
         TrendingTopicTaskConfig current = this.taskConf_;
         if (current != null && current != TrendingTopicTaskConfig.getDefaultInstance()) {
             // Merge the new values into a copy of the existing config
-            GeneratedMessageLite.Builder builder = TrendingTopicTaskConfig.newBuilder(this.taskConf_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, trendingTopicTaskConfig);
-            this.taskConf_ = (TrendingTopicTaskConfig) builder.buildPartial();
+            this.taskConf_ = TrendingTopicTaskConfig.newBuilder(this.taskConf_).mergeFrom(trendingTopicTaskConfig).buildPartial();
         } else {
             this.taskConf_ = trendingTopicTaskConfig;
         }
@@ -144,7 +140,7 @@ public final class TrendingTopicTaskInfo
             case 3:
                 return new TrendingTopicTaskInfo();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -228,10 +224,6 @@ public final class TrendingTopicTaskInfo
 
     public static final class Builder extends GeneratedMessageLite.Builder<TrendingTopicTaskInfo, Builder> implements TrendingTopicTaskInfoOrBuilder {
         public Builder() {
-            super(TrendingTopicTaskInfo.DEFAULT_INSTANCE);
-        }
-
-        public Builder(TrendingTopicTaskInfo$a marker) {
             super(TrendingTopicTaskInfo.DEFAULT_INSTANCE);
         }
     }

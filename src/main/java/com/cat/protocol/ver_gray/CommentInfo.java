@@ -752,7 +752,7 @@ public final class CommentInfo extends GeneratedMessageLite<CommentInfo, Comment
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           CommentInfo, Builder> implements
-      com.cat.protocol.ver_gray.VersionUpdateInfoOrBuilder {
+      com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -96,7 +96,7 @@ public final class WSEventItem extends
         value.getClass();
         WSEventScene current = this.scene_;
         if (current != null && current != WSEventScene.getDefaultInstance()) {
-            this.scene_ = (WSEventScene) ((WSEventScene.WSEventSceneBuilder) WSEventScene.newBuilder(this.scene_).mergeFrom(value)).buildPartial();
+            this.scene_ = (WSEventScene) ((WSEventScene.Builder) WSEventScene.newBuilder(this.scene_).mergeFrom(value)).buildPartial();
             return;
         }
         this.scene_ = value;

@@ -19,7 +19,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
-    public static final class Builder extends b<WSParseTokenReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WSParseTokenReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenReq.DEFAULT_INSTANCE);
         }
@@ -72,7 +72,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
     }
 
     @Override
-    public final Object dynamicMethod(g methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -89,7 +89,7 @@ public final class WSParseTokenReq extends GeneratedMessageLite<WSParseTokenReq,
                     synchronized (WSParseTokenReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -19,7 +19,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
     public static final int TOKENDATA_FIELD_NUMBER = 1;
     private WSToken tokenData_;
 
-    public static final class Builder extends b<WSParseTokenRsp, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WSParseTokenRsp, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSParseTokenRsp.DEFAULT_INSTANCE);
         }
@@ -79,7 +79,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
     }
 
     @Override
-    public final Object dynamicMethod(g methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -96,7 +96,7 @@ public final class WSParseTokenRsp extends GeneratedMessageLite<WSParseTokenRsp,
                     synchronized (WSParseTokenRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

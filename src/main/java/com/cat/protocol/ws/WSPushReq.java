@@ -19,7 +19,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
     private static volatile Parser<WSPushReq> PARSER;
     private WSEventItem item_;
 
-    public static final class Builder extends b<WSPushReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WSPushReq, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(WSPushReq.DEFAULT_INSTANCE);
         }
@@ -76,7 +76,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
     }
 
     @Override
-    public final Object dynamicMethod(g methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // Dispatches on the ordinal of the requested operation.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -93,7 +93,7 @@ public final class WSPushReq extends GeneratedMessageLite<WSPushReq, WSPushReq.B
                     synchronized (WSPushReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new c(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

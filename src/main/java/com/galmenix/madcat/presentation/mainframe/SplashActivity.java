@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.helper.log.GetLogBroadcast;
-import com.galmenix.madcat.homepage.GetMoreFeedsRsp;
+import com.cat.protocol.live.GetMoreFeedsRsp;
 import com.cat.protocol.live.HomepageRsp;
 
 import shared.app.core.base.launch.LaunchStage;

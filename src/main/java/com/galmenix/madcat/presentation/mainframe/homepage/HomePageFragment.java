@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.live.DataTopCategoryTab;
-import com.galmenix.madcat.homepage.GetMoreFeedsRsp;
+import com.cat.protocol.live.GetMoreFeedsRsp;
 import com.cat.protocol.live.HomepageRsp;
 import com.cat.protocol.live.LayoutItem;
 import com.google.android.material.appbar.AppBarLayout;

@@ -22,7 +22,7 @@ import com.cat.protocol.live.Banners
 import com.cat.protocol.live.CategoryLiveList
 import com.cat.protocol.live.CategoryLivesList
 import com.cat.protocol.live.DataHomepageFeed
-import com.galmenix.madcat.homepage.GetMoreFeedsRsp
+import com.cat.protocol.live.GetMoreFeedsRsp
 import com.cat.protocol.live.HomepageRsp
 import com.cat.protocol.live.ManaSpaceNode
 import com.google.protobuf.InvalidProtocolBufferException

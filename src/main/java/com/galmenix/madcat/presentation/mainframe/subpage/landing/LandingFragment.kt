@@ -2,7 +2,7 @@ package com.galmenix.madcat.presentation.mainframe.subpage.landing
 
 import android.os.Bundle
 import android.view.View
-import com.galmenix.madcat.homepage.GetMoreFeedsRsp
+import com.cat.protocol.live.GetMoreFeedsRsp
 import com.cat.protocol.live.HomepageRsp
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R

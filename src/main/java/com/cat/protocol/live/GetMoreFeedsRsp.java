@@ -1,6 +1,5 @@
-package com.galmenix.madcat.homepage;
+package com.cat.protocol.live;
 
-import com.cat.protocol.live.HomepageLive;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.shared.outline.helper.ExceptionFactory;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -63,9 +61,8 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
             this.lives_ = value;
         } else {
             GeneratedMessageLite.Builder builder = HomepageLive.newBuilder(this.lives_);
-            builder.d();
-            builder.h(builder.b, value);
-            this.lives_ = (HomepageLive) builder.I();
+            builder.mergeFrom(value);
+            this.lives_ = (HomepageLive) builder.buildPartial();
         }
         MethodTracer.end(78863);
     }
@@ -117,7 +114,9 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
     }
 
     private void setSessionIDBytes(ByteString value) {
-        this.sessionID_ = ExceptionFactory.toStringUtf8Traced(78867, value);
+        MethodTracer.begin(78867);
+        checkByteStringIsUtf8(value);
+        this.sessionID_ = value.toStringUtf8();
         MethodTracer.end(78867);
     }
 
@@ -167,7 +166,8 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
                 return parser;
             }
             default:
-                throw ExceptionFactory.unsupportedOperation(78882);
+                MethodTracer.end(78882);
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,4 +1,4 @@
-package com.galmenix.madcat.homepage;
+package com.cat.protocol.live;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import runtime.support.common.util.ExceptionFactory;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -82,7 +81,9 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     }
 
     private void setSessionIDBytes(ByteString value) {
-        this.sessionID_ = ExceptionFactory.bytesToString(78824, value);
+        MethodTracer.enter(78824);
+        checkByteStringIsUtf8(value);
+        this.sessionID_ = value.toStringUtf8();
         MethodTracer.exit(78824);
     }
 
@@ -133,7 +134,8 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
                 MethodTracer.exit(78839);
                 return parser;
             default:
-                throw ExceptionFactory.newException(78839);
+                MethodTracer.exit(78839);
+                throw new UnsupportedOperationException();
         }
     }
 

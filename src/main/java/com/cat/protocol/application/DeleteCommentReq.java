@@ -184,5 +184,11 @@ public final class DeleteCommentReq extends GeneratedMessageLite<DeleteCommentRe
         public Builder() {
             super(DeleteCommentReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppInfo(AppBase value) {
+            copyOnWrite();
+            instance.setAppInfo(value);
+            return this;
+        }
     }
 }

@@ -32,6 +32,36 @@ public final class GetCommentByIdReq extends GeneratedMessageLite<GetCommentById
         public Builder() {
             super(GetCommentByIdReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppInfo(AppBase value) {
+            copyOnWrite();
+            instance.setAppInfo(value);
+            return this;
+        }
+
+        public Builder setCommentID(long value) {
+            copyOnWrite();
+            instance.setCommentID(value);
+            return this;
+        }
+
+        public Builder setOrder(CommentOrderType value) {
+            copyOnWrite();
+            instance.setOrder(value);
+            return this;
+        }
+
+        public Builder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
     }
 
     private GetCommentByIdReq() {

@@ -277,5 +277,11 @@ public final class LikeCommentReq extends
         public LikeCommentReqBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public LikeCommentReqBuilder setAppInfo(AppBase value) {
+            copyOnWrite();
+            instance.setAppInfo(value);
+            return this;
+        }
     }
 }

@@ -127,6 +127,12 @@ public final class ReportCommentReq extends GeneratedMessageLite<ReportCommentRe
         public Builder() {
             super(ReportCommentReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppInfo(AppBase value) {
+            copyOnWrite();
+            instance.setAppInfo(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(ReportCommentReq prototype) {

@@ -203,5 +203,11 @@ public final class ReportUserEventReq extends GeneratedMessageLite<ReportUserEve
       public ReportUserEventReqBuilder() {
          super(ReportUserEventReq.DEFAULT_INSTANCE);
       }
+
+      public ReportUserEventReqBuilder setStreamerID(long value) {
+          copyOnWrite();
+          instance.setStreamerID(value);
+          return this;
+      }
    }
 }

@@ -29,6 +29,12 @@ public final class GetPinReq extends GeneratedMessageLite<GetPinReq, GetPinReq.B
         public Builder() {
             super(GetPinReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 
     private GetPinReq() {

@@ -139,5 +139,11 @@ public final class GetPinStatusReq extends GeneratedMessageLite<GetPinStatusReq,
         public Builder() {
             super(GetPinStatusReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 }

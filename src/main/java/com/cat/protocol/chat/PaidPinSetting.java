@@ -274,5 +274,41 @@ public final class PaidPinSetting extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setCurrencyTypeValue(int value) {
+        copyOnWrite();
+        instance.setCurrencyTypeValue(value);
+        return this;
+    }
+
+    public Builder setGrowthPrice(int value) {
+        copyOnWrite();
+        instance.setGrowthPrice(value);
+        return this;
+    }
+
+    public Builder setPaidPinOpened(boolean value) {
+        copyOnWrite();
+        instance.setPaidPinOpened(value);
+        return this;
+    }
+
+    public Builder setPaidPinPrice(int value) {
+        copyOnWrite();
+        instance.setPaidPinPrice(value);
+        return this;
+    }
+
+    public Builder setPaidPinTS(long value) {
+        copyOnWrite();
+        instance.setPaidPinTS(value);
+        return this;
+    }
+
+    public Builder setReplacePaidPinOpened(boolean value) {
+        copyOnWrite();
+        instance.setReplacePaidPinOpened(value);
+        return this;
+    }
   }
 }

@@ -1320,6 +1320,84 @@ public  final class PinInfo extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder addPinnedDecorations(Decoration value) {
+        copyOnWrite();
+        instance.addPinnedDecorations(value);
+        return this;
+    }
+
+    public Builder putExt(String key, String value) {
+        copyOnWrite();
+        instance.getMutableExtMap().put(key, value);
+        return this;
+    }
+
+    public Builder setBulletChatType(int value) {
+        copyOnWrite();
+        instance.setBulletChatType(value);
+        return this;
+    }
+
+    public Builder setContent(String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+    }
+
+    public Builder setPinNickName(String value) {
+        copyOnWrite();
+        instance.setPinNickName(value);
+        return this;
+    }
+
+    public Builder setPinPrice(CurrencyInfo value) {
+        copyOnWrite();
+        instance.setPinPrice(value);
+        return this;
+    }
+
+    public Builder setPinStatus(int value) {
+        copyOnWrite();
+        instance.setPinStatus(value);
+        return this;
+    }
+
+    public Builder setPinTS(long value) {
+        copyOnWrite();
+        instance.setPinTS(value);
+        return this;
+    }
+
+    public Builder setPinType(int value) {
+        copyOnWrite();
+        instance.setPinType(value);
+        return this;
+    }
+
+    public Builder setPinUID(long value) {
+        copyOnWrite();
+        instance.setPinUID(value);
+        return this;
+    }
+
+    public Builder setPinnedAvatar(String value) {
+        copyOnWrite();
+        instance.setPinnedAvatar(value);
+        return this;
+    }
+
+    public Builder setPinnedNickName(String value) {
+        copyOnWrite();
+        instance.setPinnedNickName(value);
+        return this;
+    }
+
+    public Builder setPinnedUID(long value) {
+        copyOnWrite();
+        instance.setPinnedUID(value);
+        return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -170,6 +170,18 @@ public final class CurrencyInfo extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setCurrencyTypeValue(int value) {
+            copyOnWrite();
+            instance.setCurrencyTypeValue(value);
+            return this;
+        }
+
+        public Builder setNumber(int value) {
+            copyOnWrite();
+            instance.setNumber(value);
+            return this;
+        }
     }
 
     @Override

@@ -220,6 +220,12 @@ public final class GetActivityInfoReq extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder addActivityType(int value) {
+        copyOnWrite();
+        instance.addActivityType(value);
+        return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

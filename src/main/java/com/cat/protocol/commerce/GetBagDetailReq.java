@@ -111,6 +111,18 @@ public final class GetBagDetailReq extends GeneratedMessageLite<GetBagDetailReq,
         public Builder() {
             super(GetBagDetailReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public Builder setGoodsId(long value) {
+            copyOnWrite();
+            instance.setGoodsId(value);
+            return this;
+        }
     }
 
     @Override

@@ -235,5 +235,35 @@ public final class GetRankReq extends GeneratedMessageLite<GetRankReq, GetRankRe
         public Builder() {
             super(GetRankReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long channelID) {
+            copyOnWrite();
+            instance.setChannelID(channelID);
+            return this;
+        }
+
+        public Builder setCount(int count) {
+            copyOnWrite();
+            instance.setCount(count);
+            return this;
+        }
+
+        public Builder setOffset(int offset) {
+            copyOnWrite();
+            instance.setOffset(offset);
+            return this;
+        }
+
+        public Builder setRankType(int rankType) {
+            copyOnWrite();
+            instance.setRankType(rankType);
+            return this;
+        }
+
+        public Builder setRoleID(String roleID) {
+            copyOnWrite();
+            instance.setRoleID(roleID);
+            return this;
+        }
     }
 }

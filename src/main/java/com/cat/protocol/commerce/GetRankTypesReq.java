@@ -153,5 +153,11 @@ public final class GetRankTypesReq extends GeneratedMessageLite<GetRankTypesReq,
         public Builder() {
             super(GetRankTypesReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 }

@@ -260,5 +260,41 @@ public final class GiftingInfo extends GeneratedMessageLite<GiftingInfo, Gifting
         public Builder() {
             super(GiftingInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public Builder setCustomGift(boolean value) {
+            copyOnWrite();
+            instance.setCustomGift(value);
+            return this;
+        }
+
+        public Builder setGiftID(long value) {
+            copyOnWrite();
+            instance.setGiftID(value);
+            return this;
+        }
+
+        public Builder setGiftingScene(int value) {
+            copyOnWrite();
+            instance.setGiftingScene(value);
+            return this;
+        }
+
+        public Builder setNumber(int value) {
+            copyOnWrite();
+            instance.setNumber(value);
+            return this;
+        }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
     }
 }

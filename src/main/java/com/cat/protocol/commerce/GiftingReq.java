@@ -243,6 +243,12 @@ public final class GiftingReq extends GeneratedMessageLite<GiftingReq, GiftingRe
         public Builder() {
             super(GiftingReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setGiftingInfo(GiftingInfo giftingInfo) {
+            copyOnWrite();
+            instance.setGiftingInfo(giftingInfo);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GiftingReq giftingReq) {

@@ -146,6 +146,12 @@ public  final class QueryThanksReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setEventID(java.lang.String value) {
+        copyOnWrite();
+        instance.setEventID(value);
+        return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:com.cat.protocol.commerce.QueryThanksReq)
   }
   @java.lang.Override

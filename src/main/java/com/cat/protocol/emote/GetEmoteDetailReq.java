@@ -30,6 +30,18 @@ public final class GetEmoteDetailReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder addAllEmoteIDs(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllEmoteIDs(values);
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
     }
 
 

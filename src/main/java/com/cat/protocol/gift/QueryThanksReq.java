@@ -29,6 +29,12 @@ public final class QueryThanksReq extends GeneratedMessageLite<QueryThanksReq, Q
         public Builder() {
             super(QueryThanksReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setEventID(String eventID) {
+            copyOnWrite();
+            instance.setEventID(eventID);
+            return this;
+        }
     }
 
     private void clearEventID() {

@@ -32,6 +32,42 @@ public final class GetLiveCategoryListReq extends GeneratedMessageLite<GetLiveCa
         public Builder() {
             super(GetLiveCategoryListReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCurrPage(int value) {
+            copyOnWrite();
+            instance.setCurrPage(value);
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder setQuery(String value) {
+            copyOnWrite();
+            instance.setQuery(value);
+            return this;
+        }
+
+        public Builder setScene(LiveCategorySceneType value) {
+            copyOnWrite();
+            instance.setScene(value);
+            return this;
+        }
+
+        public Builder setSessionID(String value) {
+            copyOnWrite();
+            instance.setSessionID(value);
+            return this;
+        }
+
+        public Builder setType(EMGetLiveCategoryType value) {
+            copyOnWrite();
+            instance.setType(value);
+            return this;
+        }
     }
 
     static {

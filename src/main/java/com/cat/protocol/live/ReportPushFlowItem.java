@@ -63,6 +63,78 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
             super(ReportPushFlowItem.DEFAULT_INSTANCE);
         }
 
+        public Builder setAppVer(String value) {
+            copyOnWrite();
+            instance.setAppVer(value);
+            return this;
+        }
+
+        public Builder setBitrate(int value) {
+            copyOnWrite();
+            instance.setBitrate(value);
+            return this;
+        }
+
+        public Builder setCategoryID(String value) {
+            copyOnWrite();
+            instance.setCategoryID(value);
+            return this;
+        }
+
+        public Builder setCpuUsage(int value) {
+            copyOnWrite();
+            instance.setCpuUsage(value);
+            return this;
+        }
+
+        public Builder setDeviceBrand(String value) {
+            copyOnWrite();
+            instance.setDeviceBrand(value);
+            return this;
+        }
+
+        public Builder setDeviceTemperature(int value) {
+            copyOnWrite();
+            instance.setDeviceTemperature(value);
+            return this;
+        }
+
+        public Builder setFrameRate(int value) {
+            copyOnWrite();
+            instance.setFrameRate(value);
+            return this;
+        }
+
+        public Builder setLiveState(int value) {
+            copyOnWrite();
+            instance.setLiveState(value);
+            return this;
+        }
+
+        public Builder setPushProtocal(String value) {
+            copyOnWrite();
+            instance.setPushProtocal(value);
+            return this;
+        }
+
+        public Builder setServerIP(String value) {
+            copyOnWrite();
+            instance.setServerIP(value);
+            return this;
+        }
+
+        public Builder setSystemVer(String value) {
+            copyOnWrite();
+            instance.setSystemVer(value);
+            return this;
+        }
+
+        public Builder setUploadRate(int value) {
+            copyOnWrite();
+            instance.setUploadRate(value);
+            return this;
+        }
+
         public final void putIntegerExt(long value, String key) {
             key.getClass();
             copyOnWrite();

@@ -1022,5 +1022,65 @@ public final class SetLiveChannelInfoV2Req extends GeneratedMessageLite<SetLiveC
         public Builder() {
             super(SetLiveChannelInfoV2Req.DEFAULT_INSTANCE);
         }
+
+        public Builder setAudiTypeValue(int value) {
+            copyOnWrite();
+            instance.setAudiTypeValue(value);
+            return this;
+        }
+
+        public Builder setCategoryID(String categoryID) {
+            copyOnWrite();
+            instance.setCategoryID(categoryID);
+            return this;
+        }
+
+        public Builder setChannelID(long channelID) {
+            copyOnWrite();
+            instance.setChannelID(channelID);
+            return this;
+        }
+
+        public Builder setCoverFileExt(String coverFileExt) {
+            copyOnWrite();
+            instance.setCoverFileExt(coverFileExt);
+            return this;
+        }
+
+        public Builder setCoverFileID(String coverFileID) {
+            copyOnWrite();
+            instance.setCoverFileID(coverFileID);
+            return this;
+        }
+
+        public Builder setLanguageType(int value) {
+            copyOnWrite();
+            instance.setLanguageType(value);
+            return this;
+        }
+
+        public Builder setLiveNotification(String liveNotification) {
+            copyOnWrite();
+            instance.setLiveNotification(liveNotification);
+            return this;
+        }
+
+        public Builder setScene(LiveSceneType liveSceneType) {
+            copyOnWrite();
+            instance.setScene(liveSceneType);
+            return this;
+        }
+
+        public Builder setTitle(String title) {
+            copyOnWrite();
+            instance.setTitle(title);
+            return this;
+        }
+
+        public Builder setTopicID(long topicID) {
+            copyOnWrite();
+            instance.setTopicID(topicID);
+            return this;
+        }
     }
 }

@@ -234,6 +234,36 @@ public final class GetMoreFollowedUsersReq extends GeneratedMessageLite<GetMoreF
         public Builder() {
             super(GetMoreFollowedUsersReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public Builder setKeyword(String value) {
+            copyOnWrite();
+            instance.setKeyword(value);
+            return this;
+        }
+
+        public Builder setSortValue(int value) {
+            copyOnWrite();
+            instance.setSortValue(value);
+            return this;
+        }
+
+        public Builder setStart(int value) {
+            copyOnWrite();
+            instance.setStart(value);
+            return this;
+        }
+
+        public Builder setUid(long value) {
+            copyOnWrite();
+            instance.setUid(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -138,6 +138,18 @@ public final class GetMoreOfflineChannelsReq extends GeneratedMessageLite<GetMor
         public Builder() {
             super(GetMoreOfflineChannelsReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCount(int v) {
+            copyOnWrite();
+            instance.setCount(v);
+            return this;
+        }
+
+        public Builder setOffset(int v) {
+            copyOnWrite();
+            instance.setOffset(v);
+            return this;
+        }
     }
 
     public static GetMoreOfflineChannelsReq parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -124,6 +124,12 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
         public Builder() {
             super(GetUserSettingsReq.DEFAULT_INSTANCE);
         }
+
+        public Builder addSettingTypes(int value) {
+            copyOnWrite();
+            instance.addSettingTypes(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GetUserSettingsReq prototype) {

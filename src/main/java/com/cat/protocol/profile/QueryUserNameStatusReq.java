@@ -123,6 +123,12 @@ public final class QueryUserNameStatusReq
         public Builder() {
             super(QueryUserNameStatusReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setUserName(String value) {
+            copyOnWrite();
+            instance.setUserName(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(QueryUserNameStatusReq prototype) {

@@ -149,5 +149,11 @@ public final class RunwayNotificationSetting extends GeneratedMessageLite<Runway
       public RunwayNotificationSettingBuilder() {
          super(RunwayNotificationSetting.DEFAULT_INSTANCE);
       }
+
+      public RunwayNotificationSettingBuilder setOptionValue(int value) {
+          copyOnWrite();
+          instance.setOptionValue(value);
+          return this;
+      }
    }
 }

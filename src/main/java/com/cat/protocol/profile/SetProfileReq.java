@@ -563,6 +563,24 @@ public final class SetProfileReq extends
     public SetProfileReqBuilder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public SetProfileReqBuilder setNickName(java.lang.String value) {
+        copyOnWrite();
+        instance.setNickName(value);
+        return this;
+    }
+
+    public SetProfileReqBuilder setUpdateAccountList(boolean value) {
+        copyOnWrite();
+        instance.setUpdateAccountList(value);
+        return this;
+    }
+
+    public SetProfileReqBuilder setUpdateFaceUrl(com.cat.protocol.profile.UpdateFaceUrl value) {
+        copyOnWrite();
+        instance.setUpdateFaceUrl(value);
+        return this;
+    }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})

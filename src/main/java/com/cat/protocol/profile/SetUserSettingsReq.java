@@ -27,6 +27,12 @@ public final class SetUserSettingsReq extends GeneratedMessageLite<SetUserSettin
         public Builder() {
             super(SetUserSettingsReq.DEFAULT_INSTANCE);
         }
+
+        public Builder putSettings(int key, String value) {
+            copyOnWrite();
+            instance.getMutableSettingsMap().put(key, value);
+            return this;
+        }
     }
 
     /** Default map entry describing the uint32 key and string value of the settings map. */

@@ -22,6 +22,12 @@ public final class SetUserSocialLinksReq extends GeneratedMessageLite<SetUserSoc
         public Builder() {
             super(SetUserSocialLinksReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setSocialLinks(SocialLinks value) {
+            copyOnWrite();
+            instance.setSocialLinks(value);
+            return this;
+        }
     }
 
     static {

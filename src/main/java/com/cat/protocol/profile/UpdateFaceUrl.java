@@ -155,6 +155,12 @@ public final class UpdateFaceUrl extends GeneratedMessageLite<UpdateFaceUrl, Upd
         public UpdateFaceUrlBuilder() {
             super(UpdateFaceUrl.DEFAULT_INSTANCE);
         }
+
+        public UpdateFaceUrlBuilder setFaceUrlFileID(String faceUrlFileID) {
+            copyOnWrite();
+            instance.setFaceUrlFileID(faceUrlFileID);
+            return this;
+        }
     }
 
     @Override

@@ -173,6 +173,12 @@ public  final class GetUserPushMsgsReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setLastPushMsgTime(long value) {
+            copyOnWrite();
+            instance.setLastPushMsgTime(value);
+            return this;
+        }
+
 
     }
     @java.lang.Override

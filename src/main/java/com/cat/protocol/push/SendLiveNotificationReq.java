@@ -139,5 +139,11 @@ public final class SendLiveNotificationReq extends GeneratedMessageLite<SendLive
         public Builder() {
             super(com.cat.protocol.push.SendLiveNotificationReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 }

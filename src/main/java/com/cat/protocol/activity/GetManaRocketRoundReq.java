@@ -23,6 +23,18 @@ public final class GetManaRocketRoundReq extends com.google.protobuf.GeneratedMe
         public GetManaRocketRoundReqBuilder() {
             super(GetManaRocketRoundReq.DEFAULT_INSTANCE);
         }
+
+        public GetManaRocketRoundReqBuilder setRound(int round_) {
+            copyOnWrite();
+            instance.setRound(round_);
+            return this;
+        }
+
+        public GetManaRocketRoundReqBuilder setStreamerID(long streamerID_) {
+            copyOnWrite();
+            instance.setStreamerID(streamerID_);
+            return this;
+        }
     }
 
     private GetManaRocketRoundReq() {

@@ -154,5 +154,17 @@ public final class GetPlatformActivityReq extends GeneratedMessageLite<GetPlatfo
         public Builder() {
             super(GetPlatformActivityReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setPageNum(int i) {
+            copyOnWrite();
+            instance.setPageNum(i);
+            return this;
+        }
+
+        public Builder setPageSize(int i) {
+            copyOnWrite();
+            instance.setPageSize(i);
+            return this;
+        }
     }
 }

@@ -185,6 +185,18 @@ public final class DeleteCommentReq extends GeneratedMessageLite<DeleteCommentRe
             super(DeleteCommentReq.DEFAULT_INSTANCE);
         }
 
+        public Builder setCommentID(long value) {
+            copyOnWrite();
+            instance.setCommentID(value);
+            return this;
+        }
+
+        public Builder setParentID(long value) {
+            copyOnWrite();
+            instance.setParentID(value);
+            return this;
+        }
+
         public Builder setAppInfo(AppBase value) {
             copyOnWrite();
             instance.setAppInfo(value);

@@ -26,6 +26,12 @@ public final class GetFollowingWidgetInfoReq extends GeneratedMessageLite<GetFol
         public Builder() {
             super(GetFollowingWidgetInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setSize(WidgetSize value) {
+            copyOnWrite();
+            instance.setSize(value);
+            return this;
+        }
     }
 
     private GetFollowingWidgetInfoReq() {

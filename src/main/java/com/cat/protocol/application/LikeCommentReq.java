@@ -278,6 +278,18 @@ public final class LikeCommentReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public LikeCommentReqBuilder setAction(LikeAction value) {
+            copyOnWrite();
+            instance.setAction(value);
+            return this;
+        }
+
+        public LikeCommentReqBuilder setCommentID(long value) {
+            copyOnWrite();
+            instance.setCommentID(value);
+            return this;
+        }
+
         public LikeCommentReqBuilder setAppInfo(AppBase value) {
             copyOnWrite();
             instance.setAppInfo(value);

@@ -128,6 +128,12 @@ public final class ReportCommentReq extends GeneratedMessageLite<ReportCommentRe
             super(ReportCommentReq.DEFAULT_INSTANCE);
         }
 
+        public Builder setCommentID(long value) {
+            copyOnWrite();
+            instance.setCommentID(value);
+            return this;
+        }
+
         public Builder setAppInfo(AppBase value) {
             copyOnWrite();
             instance.setAppInfo(value);

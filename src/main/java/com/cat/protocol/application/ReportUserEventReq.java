@@ -204,6 +204,18 @@ public final class ReportUserEventReq extends GeneratedMessageLite<ReportUserEve
          super(ReportUserEventReq.DEFAULT_INSTANCE);
       }
 
+      public ReportUserEventReqBuilder setChannelID(long value) {
+          copyOnWrite();
+          instance.setChannelID(value);
+          return this;
+      }
+
+      public ReportUserEventReqBuilder setUserEventTypeValue(int value) {
+          copyOnWrite();
+          instance.setUserEventTypeValue(value);
+          return this;
+      }
+
       public ReportUserEventReqBuilder setStreamerID(long value) {
           copyOnWrite();
           instance.setStreamerID(value);

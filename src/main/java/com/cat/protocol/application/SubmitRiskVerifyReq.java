@@ -192,6 +192,18 @@ public final class SubmitRiskVerifyReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
+            return this;
+        }
+
+        public Builder setVerifyTypeValue(int value) {
+            copyOnWrite();
+            instance.setVerifyTypeValue(value);
+            return this;
+        }
     }
 
     @Override

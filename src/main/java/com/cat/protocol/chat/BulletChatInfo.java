@@ -722,6 +722,54 @@ public final class BulletChatInfo extends GeneratedMessageLite<BulletChatInfo, B
             super(BulletChatInfo.DEFAULT_INSTANCE);
         }
 
+        public Builder setBulletChatType(int i) {
+            copyOnWrite();
+            instance.setBulletChatType(i);
+            return this;
+        }
+
+        public Builder setChatConsumeChannel(int i) {
+            copyOnWrite();
+            instance.setChatConsumeChannel(i);
+            return this;
+        }
+
+        public Builder setContent(String str) {
+            copyOnWrite();
+            instance.setContent(str);
+            return this;
+        }
+
+        public Builder setMsgid(String str) {
+            copyOnWrite();
+            instance.setMsgid(str);
+            return this;
+        }
+
+        public Builder setNickName(String str) {
+            copyOnWrite();
+            instance.setNickName(str);
+            return this;
+        }
+
+        public Builder setScenesFlag(long j) {
+            copyOnWrite();
+            instance.setScenesFlag(j);
+            return this;
+        }
+
+        public Builder setTm(long j) {
+            copyOnWrite();
+            instance.setTm(j);
+            return this;
+        }
+
+        public Builder setUid(long j) {
+            copyOnWrite();
+            instance.setUid(j);
+            return this;
+        }
+
         public final void putExt(String str, String str2) {
             str2.getClass();
             copyOnWrite();

@@ -35,6 +35,24 @@ public final class BulletChatReq extends GeneratedMessageLite<BulletChatReq, Bul
         public BulletChatReqBuilder() {
             super(BulletChatReq.DEFAULT_INSTANCE);
         }
+
+        public BulletChatReqBuilder setBulletChatInfo(BulletChatInfo value) {
+            copyOnWrite();
+            instance.setBulletChatInfo(value);
+            return this;
+        }
+
+        public BulletChatReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public BulletChatReqBuilder setProgramID(String value) {
+            copyOnWrite();
+            instance.setProgramID(value);
+            return this;
+        }
     }
 
     static {

@@ -212,6 +212,30 @@ public final class AlgoRecommReportInfo extends GeneratedMessageLite<AlgoRecommR
         public Builder() {
             super(AlgoRecommReportInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setAlgoResourceValue(int i) {
+            copyOnWrite();
+            instance.setAlgoResourceValue(i);
+            return this;
+        }
+
+        public Builder setAlgoType(String str) {
+            copyOnWrite();
+            instance.setAlgoType(str);
+            return this;
+        }
+
+        public Builder setExt(String str) {
+            copyOnWrite();
+            instance.setExt(str);
+            return this;
+        }
+
+        public Builder setExtends(String str) {
+            copyOnWrite();
+            instance.setExtends(str);
+            return this;
+        }
     }
 
     public static AlgoRecommReportInfo getDefaultInstance() {

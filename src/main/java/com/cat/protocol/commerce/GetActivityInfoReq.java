@@ -221,6 +221,18 @@ public final class GetActivityInfoReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder addActivityID(long value) {
+        copyOnWrite();
+        instance.addActivityID(value);
+        return this;
+    }
+
+    public Builder setChannelID(long value) {
+        copyOnWrite();
+        instance.setChannelID(value);
+        return this;
+    }
+
     public Builder addActivityType(int value) {
         copyOnWrite();
         instance.addActivityType(value);

@@ -150,6 +150,12 @@ public final class GetActivityRewardCacheReq extends GeneratedMessageLite<GetAct
         public GetActivityRewardCacheReqBuilder() {
             super(GetActivityRewardCacheReq.DEFAULT_INSTANCE);
         }
+
+        public GetActivityRewardCacheReqBuilder setActivityID(long value) {
+            copyOnWrite();
+            instance.setActivityID(value);
+            return this;
+        }
     }
 
     @Override

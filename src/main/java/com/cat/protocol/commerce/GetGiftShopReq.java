@@ -398,6 +398,24 @@ public final class GetGiftShopReq extends
     public GiftShopReqBuilder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public GiftShopReqBuilder setChannelID(long value) {
+        copyOnWrite();
+        instance.setChannelID(value);
+        return this;
+    }
+
+    public GiftShopReqBuilder setChannelOnly(boolean value) {
+        copyOnWrite();
+        instance.setChannelOnly(value);
+        return this;
+    }
+
+    public GiftShopReqBuilder setIncludeOffShelf(boolean value) {
+        copyOnWrite();
+        instance.setIncludeOffShelf(value);
+        return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

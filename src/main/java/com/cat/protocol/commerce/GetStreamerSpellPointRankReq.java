@@ -30,6 +30,36 @@ public final class GetStreamerSpellPointRankReq extends GeneratedMessageLite<Get
         public SpellPointRankReqBuilder() {
             super(GetStreamerSpellPointRankReq.DEFAULT_INSTANCE);
         }
+
+        public SpellPointRankReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public SpellPointRankReqBuilder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public SpellPointRankReqBuilder setOffset(int value) {
+            copyOnWrite();
+            instance.setOffset(value);
+            return this;
+        }
+
+        public SpellPointRankReqBuilder setPrevious(boolean value) {
+            copyOnWrite();
+            instance.setPrevious(value);
+            return this;
+        }
+
+        public SpellPointRankReqBuilder setRankType(int value) {
+            copyOnWrite();
+            instance.setRankType(value);
+            return this;
+        }
     }
 
     private GetStreamerSpellPointRankReq() {

@@ -196,6 +196,12 @@ public final class ReceiveActivityRewardCacheReq extends GeneratedMessageLite<Re
         public Builder() {
             super(ReceiveActivityRewardCacheReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setActivityID(long value) {
+            copyOnWrite();
+            instance.setActivityID(value);
+            return this;
+        }
     }
 
     @Override

@@ -193,5 +193,17 @@ public final class AddPersonalEmoteReq extends GeneratedMessageLite<AddPersonalE
         public Builder() {
             super(AddPersonalEmoteReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setFormat(int value) {
+            copyOnWrite();
+            instance.setFormat(value);
+            return this;
+        }
+
+        public Builder setImgFileID(String value) {
+            copyOnWrite();
+            instance.setImgFileID(value);
+            return this;
+        }
     }
 }

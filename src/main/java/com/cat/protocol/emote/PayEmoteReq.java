@@ -153,6 +153,18 @@ public final class PayEmoteReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setEmoteID(String value) {
+            copyOnWrite();
+            instance.setEmoteID(value);
+            return this;
+        }
+
+        public Builder setStreamerUID(long value) {
+            copyOnWrite();
+            instance.setStreamerUID(value);
+            return this;
+        }
+
     }
 
     @Override

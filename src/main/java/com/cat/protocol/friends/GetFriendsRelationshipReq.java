@@ -142,6 +142,12 @@ public final class GetFriendsRelationshipReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public RelationshipReqBuilder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+    }
+
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

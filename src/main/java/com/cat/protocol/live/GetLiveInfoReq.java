@@ -26,6 +26,12 @@ public final class GetLiveInfoReq extends GeneratedMessageLite<GetLiveInfoReq, G
         public Builder() {
             super(GetLiveInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
     }
 
     private GetLiveInfoReq() {

@@ -29,6 +29,12 @@ public final class GetOfflineDisplayInfoReq extends
         public Builder() {
             super(GetOfflineDisplayInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
     }
 
     private GetOfflineDisplayInfoReq() {

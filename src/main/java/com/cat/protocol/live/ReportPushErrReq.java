@@ -278,5 +278,23 @@ public final class ReportPushErrReq extends
 	public ReportPushErrReqBuilder() {
 	  super(DEFAULT_INSTANCE);
 	}
+
+	public ReportPushErrReqBuilder setErrCode(int value) {
+	    copyOnWrite();
+	    instance.setErrCode(value);
+	    return this;
+	}
+
+	public ReportPushErrReqBuilder setErrMsg(String value) {
+	    copyOnWrite();
+	    instance.setErrMsg(value);
+	    return this;
+	}
+
+	public ReportPushErrReqBuilder setStreamerID(long value) {
+	    copyOnWrite();
+	    instance.setStreamerID(value);
+	    return this;
+	}
   }
 }

@@ -26,6 +26,18 @@ public final class SetLiveStreamDelayInfoReq extends
         public Builder() {
             super(SetLiveStreamDelayInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setDelayTs(long delayTs) {
+            copyOnWrite();
+            instance.setDelayTs(delayTs);
+            return this;
+        }
+
+        public Builder setSwitchOn(boolean switchOn) {
+            copyOnWrite();
+            instance.setSwitchOn(switchOn);
+            return this;
+        }
     }
 
     private SetLiveStreamDelayInfoReq() {

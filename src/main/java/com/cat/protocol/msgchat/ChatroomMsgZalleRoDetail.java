@@ -150,6 +150,30 @@ public final class ChatroomMsgZalleRoDetail extends GeneratedMessageLite<Chatroo
         public Builder() {
             super(ChatroomMsgZalleRoDetail.DEFAULT_INSTANCE);
         }
+
+        public Builder setClicked(boolean value) {
+            copyOnWrite();
+            instance.setClicked(value);
+            return this;
+        }
+
+        public Builder setEmoteConf(ChatroomEmoteConf value) {
+            copyOnWrite();
+            instance.setEmoteConf(value);
+            return this;
+        }
+
+        public Builder setTotal(int value) {
+            copyOnWrite();
+            instance.setTotal(value);
+            return this;
+        }
+
+        public Builder setTs(long value) {
+            copyOnWrite();
+            instance.setTs(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(ChatroomMsgZalleRoDetail prototype) {

@@ -98,6 +98,12 @@ public final class GetUserSigReq extends GeneratedMessageLite<GetUserSigReq, Get
     public Builder() {
       super(GetUserSigReq.DEFAULT_INSTANCE);
     }
+
+    public Builder setUid(long value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+    }
   }
 
   @Override

@@ -147,5 +147,11 @@ public final class SetChatStartPageReadedReq extends GeneratedMessageLite<SetCha
         public Builder() {
             super(SetChatStartPageReadedReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChatroomID(String value) {
+            copyOnWrite();
+            instance.setChatroomID(value);
+            return this;
+        }
     }
 }

@@ -206,6 +206,18 @@ public final class PostContent extends GeneratedMessageLite<PostContent, PostCon
         public Builder() {
             super(PostContent.DEFAULT_INSTANCE);
         }
+
+        public Builder addLinks(String str) {
+            copyOnWrite();
+            instance.addLinks(str);
+            return this;
+        }
+
+        public Builder setContentText(String str) {
+            copyOnWrite();
+            instance.setContentText(str);
+            return this;
+        }
     }
 
     public static Builder newBuilder(PostContent postContent) {

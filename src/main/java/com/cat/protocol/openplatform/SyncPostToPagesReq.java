@@ -176,5 +176,11 @@ public final class SyncPostToPagesReq extends GeneratedMessageLite<SyncPostToPag
         public Builder() {
             super(SyncPostToPagesReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setContentText(PostContent postContent) {
+            copyOnWrite();
+            instance.setContentText(postContent);
+            return this;
+        }
     }
 }

@@ -192,6 +192,12 @@ public final class FollowCategoryReq extends
 		public Builder() {
 			super(DEFAULT_INSTANCE);
 		}
+
+		public Builder setCategoryID(String value) {
+		    copyOnWrite();
+		    instance.setCategoryID(value);
+		    return this;
+		}
 	}
 
 }

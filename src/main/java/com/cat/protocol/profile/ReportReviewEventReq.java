@@ -165,6 +165,18 @@ public final class ReportReviewEventReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setData(long value) {
+            copyOnWrite();
+            instance.setData(value);
+            return this;
+        }
+
+        public Builder setEvent(ReviewEvent value) {
+            copyOnWrite();
+            instance.setEvent(value);
+            return this;
+        }
     }
 
     public static ReportReviewEventReq.Builder newBuilder() {

@@ -59,6 +59,12 @@ public final class SetAceBulletSettingReq extends
         public Builder() {
             super(SetAceBulletSettingReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setStatus(boolean status) {
+            copyOnWrite();
+            instance.setStatus(status);
+            return this;
+        }
     }
 
     @Override

@@ -184,6 +184,12 @@ public  final class SetCountryReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setCountryCode(String value) {
+            copyOnWrite();
+            instance.setCountryCode(value);
+            return this;
+        }
+
 
         // @@protoc_insertion_point(builder_scope:com.cat.protocol.profile.SetCountryReq)
     }

@@ -174,5 +174,17 @@ public final class SetPrivacyOptionsReq extends GeneratedMessageLite<SetPrivacyO
         public SetPrivacyOptionsReqBuilder() {
             super(SetPrivacyOptionsReq.DEFAULT_INSTANCE);
         }
+
+        public SetPrivacyOptionsReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public SetPrivacyOptionsReqBuilder setPrivacyOpts(PrivacyOptions value) {
+            copyOnWrite();
+            instance.setPrivacyOpts(value);
+            return this;
+        }
     }
 }

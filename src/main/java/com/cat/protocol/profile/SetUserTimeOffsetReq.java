@@ -22,6 +22,12 @@ public final class SetUserTimeOffsetReq extends GeneratedMessageLite<SetUserTime
         public Builder() {
             super(SetUserTimeOffsetReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setTimeOffset(int i) {
+            copyOnWrite();
+            instance.setTimeOffset(i);
+            return this;
+        }
     }
 
     @Override

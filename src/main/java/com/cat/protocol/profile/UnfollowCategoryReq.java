@@ -157,5 +157,11 @@ public final class UnfollowCategoryReq extends GeneratedMessageLite<UnfollowCate
     public Builder() {
       super(UnfollowCategoryReq.DEFAULT_INSTANCE);
     }
+
+    public Builder setCategoryID(String categoryID) {
+        copyOnWrite();
+        instance.setCategoryID(categoryID);
+        return this;
+    }
   }
 }

@@ -156,6 +156,12 @@ public final class UpdateFaceUrl extends GeneratedMessageLite<UpdateFaceUrl, Upd
             super(UpdateFaceUrl.DEFAULT_INSTANCE);
         }
 
+        public UpdateFaceUrlBuilder setFaceUrlImgType(String faceUrlImgType) {
+            copyOnWrite();
+            instance.setFaceUrlImgType(faceUrlImgType);
+            return this;
+        }
+
         public UpdateFaceUrlBuilder setFaceUrlFileID(String faceUrlFileID) {
             copyOnWrite();
             instance.setFaceUrlFileID(faceUrlFileID);

@@ -173,6 +173,30 @@ public  final class GetUserPushMsgsReq extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setMaxPushMsgTime(long value) {
+            copyOnWrite();
+            instance.setMaxPushMsgTime(value);
+            return this;
+        }
+
+        public Builder setNeedUnreadNum(boolean value) {
+            copyOnWrite();
+            instance.setNeedUnreadNum(value);
+            return this;
+        }
+
+        public Builder setNum(int value) {
+            copyOnWrite();
+            instance.setNum(value);
+            return this;
+        }
+
+        public Builder setOffset(int value) {
+            copyOnWrite();
+            instance.setOffset(value);
+            return this;
+        }
+
         public Builder setLastPushMsgTime(long value) {
             copyOnWrite();
             instance.setLastPushMsgTime(value);

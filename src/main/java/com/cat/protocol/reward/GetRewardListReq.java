@@ -28,6 +28,24 @@ public final class GetRewardListReq extends GeneratedMessageLite<GetRewardListRe
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setCount(int value) {
+            copyOnWrite();
+            instance.setCount(value);
+            return this;
+        }
+
+        public Builder setOffset(int value) {
+            copyOnWrite();
+            instance.setOffset(value);
+            return this;
+        }
+
+        public Builder setRewardType(int value) {
+            copyOnWrite();
+            instance.setRewardType(value);
+            return this;
+        }
     }
 
     private GetRewardListReq() {

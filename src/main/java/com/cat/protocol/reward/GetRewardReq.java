@@ -298,5 +298,29 @@ public final class GetRewardReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setActivityID(long value) {
+            copyOnWrite();
+            instance.setActivityID(value);
+            return this;
+        }
+
+        public Builder setRewardID(String value) {
+            copyOnWrite();
+            instance.setRewardID(value);
+            return this;
+        }
+
+        public Builder setRewardTS(long value) {
+            copyOnWrite();
+            instance.setRewardTS(value);
+            return this;
+        }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
     }
 }

@@ -63,6 +63,24 @@ public final class RewardCustomUserInfo extends GeneratedMessageLite<RewardCusto
         public Builder() {
             super(RewardCustomUserInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setInfoName(String value) {
+            copyOnWrite();
+            instance.setInfoName(value);
+            return this;
+        }
+
+        public Builder setInfoValue(String value) {
+            copyOnWrite();
+            instance.setInfoValue(value);
+            return this;
+        }
+
+        public Builder setRequired(boolean value) {
+            copyOnWrite();
+            instance.setRequired(value);
+            return this;
+        }
     }
 
     private void clearInfoName() {

@@ -154,6 +154,30 @@ public final class SearchCategoriesReq extends GeneratedMessageLite<SearchCatego
         public Builder() {
             super(SearchCategoriesReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCurrPage(int currPage) {
+            copyOnWrite();
+            instance.setCurrPage(currPage);
+            return this;
+        }
+
+        public Builder setPageSize(int pageSize) {
+            copyOnWrite();
+            instance.setPageSize(pageSize);
+            return this;
+        }
+
+        public Builder setQuery(String query) {
+            copyOnWrite();
+            instance.setQuery(query);
+            return this;
+        }
+
+        public Builder setSessionID(String sessionID) {
+            copyOnWrite();
+            instance.setSessionID(sessionID);
+            return this;
+        }
     }
 
     public static Builder newBuilder(SearchCategoriesReq searchCategoriesReq) {

@@ -32,6 +32,30 @@ public final class SearchLivesReq extends GeneratedMessageLite<SearchLivesReq, S
         public Builder() {
             super(SearchLivesReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCurrPage(int value) {
+            copyOnWrite();
+            instance.setCurrPage(value);
+            return this;
+        }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder setQuery(String value) {
+            copyOnWrite();
+            instance.setQuery(value);
+            return this;
+        }
+
+        public Builder setSessionID(String value) {
+            copyOnWrite();
+            instance.setSessionID(value);
+            return this;
+        }
     }
 
     @Override

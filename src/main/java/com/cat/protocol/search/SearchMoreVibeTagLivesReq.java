@@ -27,6 +27,24 @@ public final class SearchMoreVibeTagLivesReq extends GeneratedMessageLite<Search
         public Builder() {
             super(SearchMoreVibeTagLivesReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setPageSize(int i) {
+            copyOnWrite();
+            instance.setPageSize(i);
+            return this;
+        }
+
+        public Builder setSessionID(String sessionID) {
+            copyOnWrite();
+            instance.setSessionID(sessionID);
+            return this;
+        }
+
+        public Builder setTopicID(long topicID) {
+            copyOnWrite();
+            instance.setTopicID(topicID);
+            return this;
+        }
     }
 
     static {

@@ -159,6 +159,36 @@ public final class SearchReq extends GeneratedMessageLite<SearchReq, SearchReq.B
         public Builder() {
             super(SearchReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCategorySize(int value) {
+            copyOnWrite();
+            instance.setCategorySize(value);
+            return this;
+        }
+
+        public Builder setLiveSize(int value) {
+            copyOnWrite();
+            instance.setLiveSize(value);
+            return this;
+        }
+
+        public Builder setQuery(String value) {
+            copyOnWrite();
+            instance.setQuery(value);
+            return this;
+        }
+
+        public Builder setStreamerSize(int value) {
+            copyOnWrite();
+            instance.setStreamerSize(value);
+            return this;
+        }
+
+        public Builder setTeamSize(int value) {
+            copyOnWrite();
+            instance.setTeamSize(value);
+            return this;
+        }
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.cat.protocol.search;
 
-import com.cat.protocol.team.SearchTeamsReq;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -246,15 +245,15 @@ public final class SearchServiceGrpc {
      * Same double-checked lazy initialization, here for the unary SearchTeams call.
      */
     public static MethodDescriptor<SearchTeamsReq, SearchTeamsRsp> getSearchTeamsMethod() {
-        MethodDescriptor<com.cat.protocol.team.SearchTeamsReq, com.cat.protocol.search.SearchTeamsRsp> getSearchTeamsMethod;
+        MethodDescriptor<com.cat.protocol.search.SearchTeamsReq, com.cat.protocol.search.SearchTeamsRsp> getSearchTeamsMethod;
         if ((getSearchTeamsMethod = SearchServiceGrpc.getSearchTeamsMethod) == null) {
             synchronized (SearchServiceGrpc.class) {
                 if ((getSearchTeamsMethod = SearchServiceGrpc.getSearchTeamsMethod) == null) {
-                    MethodDescriptor.Builder<com.cat.protocol.team.SearchTeamsReq, com.cat.protocol.search.SearchTeamsRsp> b = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder<com.cat.protocol.search.SearchTeamsReq, com.cat.protocol.search.SearchTeamsRsp> b = MethodDescriptor.newBuilder();
                     b.setType(MethodDescriptor.MethodType.UNARY);
                     b.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchTeams"));
                     b.setSampledToLocalTracing(true);
-                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.team.SearchTeamsReq.getDefaultInstance()));
+                    b.setRequestMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTeamsReq.getDefaultInstance()));
                     b.setResponseMarshaller(ProtoLiteUtils.marshaller(com.cat.protocol.search.SearchTeamsRsp.getDefaultInstance()));
 
                     getSearchTeamsMethod = b.build();

@@ -206,5 +206,29 @@ public final class SearchVibeTagReq extends GeneratedMessageLite<SearchVibeTagRe
         public Builder() {
             super(SearchVibeTagReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public Builder setQuery(String value) {
+            copyOnWrite();
+            instance.setQuery(value);
+            return this;
+        }
+
+        public Builder setSessionID(String value) {
+            copyOnWrite();
+            instance.setSessionID(value);
+            return this;
+        }
+
+        public Builder setTopicLiveNum(int value) {
+            copyOnWrite();
+            instance.setTopicLiveNum(value);
+            return this;
+        }
     }
 }

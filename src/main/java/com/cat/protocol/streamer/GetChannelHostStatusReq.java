@@ -179,5 +179,11 @@ public final class GetChannelHostStatusReq extends
         public Builder() {
             super(GetChannelHostStatusReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 }

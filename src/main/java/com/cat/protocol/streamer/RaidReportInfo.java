@@ -23,6 +23,12 @@ public final class RaidReportInfo extends GeneratedMessageLite<RaidReportInfo, R
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setRaidID(String value) {
+            copyOnWrite();
+            instance.setRaidID(value);
+            return this;
+        }
     }
 
     static {

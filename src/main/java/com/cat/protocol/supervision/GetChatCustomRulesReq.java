@@ -118,6 +118,18 @@ public final class GetChatCustomRulesReq extends GeneratedMessageLite<GetChatCus
         public GetChatCustomRulesReqBuilder() {
             super(GetChatCustomRulesReq.DEFAULT_INSTANCE);
         }
+
+        public GetChatCustomRulesReqBuilder setChannelID(long j) {
+            copyOnWrite();
+            instance.setChannelID(j);
+            return this;
+        }
+
+        public GetChatCustomRulesReqBuilder setLatestVersion(int i) {
+            copyOnWrite();
+            instance.setLatestVersion(i);
+            return this;
+        }
     }
 
     public static GetChatCustomRulesReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -344,6 +344,30 @@ public final class RunCmdReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelId(long value) {
+            copyOnWrite();
+            instance.setChannelId(value);
+            return this;
+        }
+
+        public Builder setChatroomID(java.lang.String value) {
+            copyOnWrite();
+            instance.setChatroomID(value);
+            return this;
+        }
+
+        public Builder setCmd(java.lang.String value) {
+            copyOnWrite();
+            instance.setCmd(value);
+            return this;
+        }
+
+        public Builder setProgramId(java.lang.String value) {
+            copyOnWrite();
+            instance.setProgramId(value);
+            return this;
+        }
     }
 
     @Override

@@ -208,5 +208,11 @@ public final class BatchGetVodDetailInfoReq extends
         public VodDetailInfoReqBuilder() {
             super(BatchGetVodDetailInfoReq.DEFAULT_INSTANCE);
         }
+
+        public VodDetailInfoReqBuilder addVids(String value) {
+            copyOnWrite();
+            instance.addVids(value);
+            return this;
+        }
     }
 }

@@ -182,5 +182,23 @@ public final class GetLiveClipVideoReq extends GeneratedMessageLite<GetLiveClipV
       public GetLiveClipVideoReqBuilder() {
          super(GetLiveClipVideoReq.DEFAULT_INSTANCE);
       }
+
+      public GetLiveClipVideoReqBuilder setChannelID(long channelID) {
+          copyOnWrite();
+          instance.setChannelID(channelID);
+          return this;
+      }
+
+      public GetLiveClipVideoReqBuilder setEndTs(long endTs) {
+          copyOnWrite();
+          instance.setEndTs(endTs);
+          return this;
+      }
+
+      public GetLiveClipVideoReqBuilder setProgramID(String value) {
+          copyOnWrite();
+          instance.setProgramID(value);
+          return this;
+      }
    }
 }

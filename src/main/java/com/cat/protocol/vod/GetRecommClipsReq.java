@@ -44,6 +44,48 @@ public final class GetRecommClipsReq extends GeneratedMessageLite<GetRecommClips
         public GetRecommClipsReqBuilder() {
             super(GetRecommClipsReq.DEFAULT_INSTANCE);
         }
+
+        public GetRecommClipsReqBuilder setCategoryID(String value) {
+            copyOnWrite();
+            instance.setCategoryID(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setCurrPage(int value) {
+            copyOnWrite();
+            instance.setCurrPage(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setPageSize(int value) {
+            copyOnWrite();
+            instance.setPageSize(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setRelatedVid(String value) {
+            copyOnWrite();
+            instance.setRelatedVid(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setScene(RecommScene value) {
+            copyOnWrite();
+            instance.setScene(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setSessionID(String value) {
+            copyOnWrite();
+            instance.setSessionID(value);
+            return this;
+        }
+
+        public GetRecommClipsReqBuilder setSortType(VodRecommSortType value) {
+            copyOnWrite();
+            instance.setSortType(value);
+            return this;
+        }
     }
 
     static {

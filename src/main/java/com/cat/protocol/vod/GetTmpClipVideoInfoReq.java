@@ -106,6 +106,12 @@ public final class GetTmpClipVideoInfoReq extends GeneratedMessageLite<GetTmpCli
         public Builder() {
             super(GetTmpClipVideoInfoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setClipTaskID(String value) {
+            copyOnWrite();
+            instance.setClipTaskID(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GetTmpClipVideoInfoReq prototype) {

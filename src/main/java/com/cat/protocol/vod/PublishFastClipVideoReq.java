@@ -29,6 +29,30 @@ public final class PublishFastClipVideoReq extends GeneratedMessageLite<PublishF
         public Builder() {
             super(PublishFastClipVideoReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public Builder setEndTs(long value) {
+            copyOnWrite();
+            instance.setEndTs(value);
+            return this;
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setTaskType(FastClipTaskType value) {
+            copyOnWrite();
+            instance.setTaskType(value);
+            return this;
+        }
     }
 
     private PublishFastClipVideoReq() {

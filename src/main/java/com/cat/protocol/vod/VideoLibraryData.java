@@ -793,6 +793,30 @@ public final class VideoLibraryData extends com.google.protobuf.GeneratedMessage
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setFeedVid(java.lang.String value) {
+        copyOnWrite();
+        instance.setFeedVid(value);
+        return this;
+    }
+
+    public Builder setRecommendClipsReq(com.cat.protocol.vod.GetRecommClipsReq value) {
+        copyOnWrite();
+        instance.setRecommendClipsReq(value);
+        return this;
+    }
+
+    public Builder setRecommendClipsRsp(com.cat.protocol.vod.GetRecommClipsRsp value) {
+        copyOnWrite();
+        instance.setRecommendClipsRsp(value);
+        return this;
+    }
+
+    public Builder setVodFrom(com.cat.protocol.vod.VodFromType value) {
+        copyOnWrite();
+        instance.setVodFrom(value);
+        return this;
+    }
+
     public Builder setVodFromValue(int value) {
       copyOnWrite();
       instance.setVodFromValue(value);

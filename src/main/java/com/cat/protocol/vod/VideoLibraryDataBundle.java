@@ -334,6 +334,12 @@ public final class VideoLibraryDataBundle extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setClickRegion(VideoListClickRegion value) {
+            copyOnWrite();
+            instance.setClickRegion(value);
+            return this;
+        }
+
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

@@ -245,6 +245,18 @@ public final class GetTokenReq extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setSceneFlag(long value) {
+        copyOnWrite();
+        instance.setSceneFlag(value);
+        return this;
+    }
+
+    public Builder setSubinfo(WSSubscribeInfo value) {
+        copyOnWrite();
+        instance.setSubinfo(value);
+        return this;
+    }
   }
 
   @SuppressWarnings({"unchecked", "fallthrough"})

@@ -206,6 +206,36 @@ public  final class WSSubscribeInfo extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setFromPage(WSTerminalFromPage value) {
+            copyOnWrite();
+            instance.setFromPage(value);
+            return this;
+        }
+
+        public Builder setPage(WSTerminalPage value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        public Builder setStreamerID(long value) {
+            copyOnWrite();
+            instance.setStreamerID(value);
+            return this;
+        }
+
+        public Builder setTagID(long value) {
+            copyOnWrite();
+            instance.setTagID(value);
+            return this;
+        }
+
+        public Builder setZoneID(String value) {
+            copyOnWrite();
+            instance.setZoneID(value);
+            return this;
+        }
     }
     // Entry point used by the protobuf runtime for instances, builders, schema and parser.
     @Override

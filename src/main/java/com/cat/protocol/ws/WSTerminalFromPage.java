@@ -113,6 +113,12 @@ public  final class WSTerminalFromPage extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setSceneValue(int value) {
+            copyOnWrite();
+            instance.setSceneValue(value);
+            return this;
+        }
     }
     // Entry point used by the protobuf runtime for instances, builders, schema and parser.
     @Override

@@ -8,10 +8,13 @@ import java.util.concurrent.atomic.AtomicLong
 /** FPS监视 **/
 object FrameRateMonitor : Choreographer.FrameCallback {
 
+    @JvmField
     val frameCount = AtomicInteger(0)
 
+    @JvmField
     val choreographer = Choreographer.getInstance()
 
+    @JvmField
     val startTime = AtomicLong(0)
 
     override fun doFrame(frameTimeNanos: Long) {

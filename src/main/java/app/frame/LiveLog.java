@@ -1,7 +1,6 @@
 package app.frame;
 
 import com.tencent.mars.xlog.Log;
-import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager;
 
 import app.log2.CatLog;
 
@@ -10,7 +9,8 @@ import floatwindow.ClickCallback;
 public final class LiveLog implements ClickCallback {
     private static final String TAG = "LiveFloatWindowManager";
 
-    public LiveLog(LiveFloatWindowManager liveFloatWindowManager) {
+    /** The float window's permission callback; it keeps nothing of its owner. */
+    public LiveLog() {
     }
 
     /**

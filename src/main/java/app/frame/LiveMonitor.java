@@ -24,11 +24,11 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
 import app.result.ApiResult;
 
-import listener.ActivityStateListener;
 
 import app.live.LiveChannelInfoManager;
 
-import manager.CastDiscoveryManager;
+import network.CastDiscoveryListener;
+import network.CastDiscoveryManager;
 
 import app.log2.ReportUtil;
 
@@ -239,9 +239,9 @@ public final class LiveMonitor implements Handler.Callback {
                     }
                     lastTemperature = temperature;
                 }
-                LiveScore liveScore = StreamHealthMonitor.instance.liveScore;
+                LiveScore liveScore = StreamHealthMonitor.INSTANCE.liveScore;
                 if (liveScore != null) {
-                    liveScore.temperatureScore.update(temperature);
+                    liveScore.assistTemperature.addSample(temperature);
                 }
             }
         }
@@ -965,7 +965,7 @@ public final class LiveMonitor implements Handler.Callback {
 
         // Clears the frame counters and detaches the frame callback, so frame counting ends with
         // the session.
-        FrameRateMonitor monitor = FrameRateMonitor.instance;
+        FrameRateMonitor monitor = FrameRateMonitor.INSTANCE;
         FrameRateMonitor.startTime.set(0L);
         FrameRateMonitor.frameCount.set(0);
         FrameRateMonitor.choreographer.removeFrameCallback(monitor);
@@ -1007,10 +1007,13 @@ public final class LiveMonitor implements Handler.Callback {
     /**
      * A no-op listener whose only role here is to be unregistered in stopMonitor.
      */
-    public ActivityStateListener networkListener = new ActivityStateListener() {
-        @Override
-        public final void onStateChanged(boolean isDesktopConnect) {
-            // nothing to do on state changes
-        }
+    public CastDiscoveryListener networkListener = new CastDiscoveryListener() {
+        // nothing to do on network changes
+        public void onNoneToWifi(String ssid) {}
+        public void onNoneToMobile(String apn) {}
+        public void onWifiToMobile(String apn) {}
+        public void onMobileToWifi(String ssid) {}
+        public void onWifiToNone() {}
+        public void onMobileToNone() {}
     };
 }

@@ -7,11 +7,17 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * Runs the request on the calling thread and feeds the subscriber. It sends one onNext with the
  * body and then onCompleted, or exactly one onError.
  */
-public final class HttpRequestCall implements tq.e_2.a_2 {
+public final class HttpRequestCall implements Observable.OnSubscribe<String> {
     public final HttpRequest request;
     public final String url;
 
@@ -21,25 +27,24 @@ public final class HttpRequestCall implements tq.e_2.a_2 {
     }
 
     @Override
-    public final void call(final Object o) {
+    public final void call(final Subscriber<? super String> subscriber) {
         final HttpRequest request = this.request;
         final String url = this.url;
-        final tq.f_2 subscriber = (tq.j_2)o;
         AppMethodBeat.i(60575);
-        yp.c0_2 response = null;
+        Response response = null;
         try {
-            final yp.a0_2.a_2 builder = new yp.a0_2.a_2();
-            builder.j(url);
-            builder.h("User-Agent");
-            builder.a("User-Agent", DeviceInfoUtil.getUserAgent());
-            final yp.a0_2 builtRequest = builder.b();
-            response = FirebasePerfOkHttpClient.execute(request.retrofit.a(builtRequest));
-            final yp.e0_2 body;
-            // Success needs a response, e() returning true and a body. Anything else is reported
-            // as HttpRequestError built from d and e.
-            if (response != null && response.e() && (body = response.h) != null) {
+            final Request.Builder builder = new Request.Builder();
+            builder.url(url);
+            builder.removeHeader("User-Agent");
+            builder.addHeader("User-Agent", DeviceInfoUtil.getUserAgent());
+            final Request builtRequest = builder.build();
+            response = FirebasePerfOkHttpClient.execute(request.retrofit.newCall(builtRequest));
+            final ResponseBody body;
+            // Success needs a response, isSuccessful() and a body. Anything else is reported as
+            // HttpRequestError built from the code and message.
+            if (response != null && response.isSuccessful() && (body = response.body()) != null) {
                 try {
-                    subscriber.onNext((Object)body.f());
+                    subscriber.onNext(body.string());
                     subscriber.onCompleted();
                 }
                 catch (IOException ex) {
@@ -49,7 +54,7 @@ public final class HttpRequestCall implements tq.e_2.a_2 {
             else {
                 // If response is null this line throws, and the catch below reports that throwable
                 // instead.
-                subscriber.onError((Throwable)new HttpRequest.HttpRequestError(response.d, response.e));
+                subscriber.onError((Throwable)new HttpRequest.HttpRequestError(response.code(), response.message()));
             }
         }
         catch (Throwable t) {

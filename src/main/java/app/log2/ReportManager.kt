@@ -6,17 +6,17 @@ import app.manager.AppManager
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-object ReportManager {
+class ReportManager {
 
-    private var session: PageTraceInfo? = null
-    private val util: ReportUtil = ReportUtil
-    private var prePageId: String = ""
-    private var curPageId: String = ""
-    private var sceneUuid: String = ""
-    private var lastReport: String = ""
-    private val listener: AppManager.ApplicationCallbacks
-
-    object ReportUtil {
+    companion object ReportUtil {
+        var session: PageTraceInfo? = null
+        var prePageId: String = ""
+        var curPageId: String = ""
+        @JvmField
+        var sceneUuid: String = ""
+        @JvmField
+        var lastReport: String = ""
+        private val listener: AppManager.ApplicationCallbacks
 
         /**
          * Clears both page ids, the scene uuid and the last report. session is cleared only when
@@ -160,7 +160,6 @@ object ReportManager {
             }
             AppMethodBeat.o(57925)
         }
-    }
 
     init {
         AppMethodBeat.i(58003)
@@ -175,11 +174,12 @@ object ReportManager {
             override fun onEnterBackground() {
                 AppMethodBeat.i(57853)
                 Log.d("TraceReportManager", "TraceReportManager onApplicationEnterBackground")
-                util.resetPageState("onApplicationEnterBackground", false)
+                resetPageState("onApplicationEnterBackground", false)
                 AppMethodBeat.o(57853)
             }
 
         }
         AppMethodBeat.o(58003)
     }
+}
 }

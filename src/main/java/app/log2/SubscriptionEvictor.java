@@ -10,9 +10,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import rx.subscriptions.CompositeSubscription;
-import rxcore.EventStream;
+import rx.Observable;
 import rx.functions.Action1;
-import rxsubscription.SubscriptionEntry;
+import rx.Subscription;
 
 /**
  * Holds composites and, while any remain, sweeps them every 13 seconds. Composites with nothing
@@ -69,7 +69,7 @@ public final class SubscriptionEvictor {
     public final void scheduleEviction() {
     AppMethodBeat.i(62988);
     // The timer fires once. Both callbacks call this method again to keep sweeping.
-    EventStream.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C()).subscribe(new Action1<Long>() {
+    Observable.timer(13L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C()).subscribe(new Action1<Long>() {
         @Override // rx.functions.Action1
         public void call(Long aLong) {
             AppMethodBeat.i(62916);
@@ -130,7 +130,7 @@ public final class SubscriptionEvictor {
                 while (entryIterator.hasNext()) {
                     Object obj = entryIterator.next();
 
-                    if (obj instanceof SubscriptionEntry && ((SubscriptionEntry) obj).isUnsubscribed()) {
+                    if (obj instanceof Subscription && ((Subscription) obj).isUnsubscribed()) {
                         entryIterator.remove();
                     }
                 }

@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.galritor.VodListFragment;
 import app.config.GlobalConfigManager;
 
 
-import home.HomeNavigator;
+import app.util.StringUtils2;
 
 import app.live.LiveChannelInfoManager;
 
@@ -36,7 +36,8 @@ import trace.TraceReport;
 import app.log2.CatLog;
 import app.log2.ReportManager;
 import app.log2.SceneId;
-import tracking.StatReporter;
+import app.log2.PageTracker;
+import com.galmenix.madcat.helper.util.JumpReportManager;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -81,17 +82,16 @@ public final class ReportHelper {
         String resourceId = "" + streamerId;
         String reportId = UUID.randomUUID().toString();
         AppMethodBeat.i(7174);
-        CatCommonHostApi.ReportParams params = new CatCommonHostApi.ReportParams();
-        params.setReportType(reportType);
-        params.setEventCode("100510100240");
+        CatCommonHostApi.TraceEvent params = new CatCommonHostApi.TraceEvent();
+        params.setEventType(reportType);
+        params.setEventId("100510100240");
         params.setParams(map);
-        params.setSceneId(sceneId);
-        params.setResourceId(resourceId);
+        params.setSceneId4Trace(sceneId);
+        params.setResId4Trace(resourceId);
         // No module id is sent for this event.
-        params.setModuleId(null);
-        params.setReportId(reportId);
+        params.moduleId4Trace = params.resIdType4Trace = "";
         AppMethodBeat.o(7174);
-        CommonHostApiImpl.Companion.reportEvent(params);
+        CommonHostApiImpl.DataReporter.report(params);
         AppMethodBeat.o(7257);
     }
 
@@ -100,7 +100,7 @@ public final class ReportHelper {
         AppMethodBeat.i(4867);
         ttag();
         AppMethodBeat.i(4872);
-        StatReporter.report("100510080053", String.valueOf(2), null);
+        app.log2.ReportUtil.report("100510080053", String.valueOf(2), null);
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
         AppMethodBeat.o(6399);
@@ -172,14 +172,14 @@ public final class ReportHelper {
             AppMethodBeat.i(4867);
             ttag();
             AppMethodBeat.i(4872);
-            StatReporter.report("100810010003", String.valueOf(2), null);
+            app.log2.ReportUtil.report("100810010003", String.valueOf(2), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         } else {
             AppMethodBeat.i(4867);
             ttag();
             AppMethodBeat.i(4872);
-            StatReporter.report("100810010004", String.valueOf(3), null);
+            app.log2.ReportUtil.report("100810010004", String.valueOf(3), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         }
@@ -224,11 +224,11 @@ public final class ReportHelper {
                 map.put("ttag", tag);
             }
             AppMethodBeat.i(4872);
-            StatReporter.report("100110010007", String.valueOf(3), map);
+            app.log2.ReportUtil.report("100110010007", String.valueOf(3), map);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
             ReportManager.ReportUtil.reportDefault(sceneIdGamesDetailRecom.getValue(), String.valueOf(streamerId));
-            AppManager.Companion.notifyClick();
+            JumpReportManager.JumpReportHelper.updateCurrentRoute();
             AppMethodBeat.o(4977);
             return;
         }
@@ -261,11 +261,11 @@ public final class ReportHelper {
                 map.put("ttag", tag);
             }
             AppMethodBeat.i(4872);
-            StatReporter.report("100310010008", String.valueOf(3), map);
+            app.log2.ReportUtil.report("100310010008", String.valueOf(3), map);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
             ReportManager.ReportUtil.reportDefault(sceneIdGamesDetailRecom.getValue(), String.valueOf(streamerId));
-            AppManager.Companion.notifyClick();
+            JumpReportManager.JumpReportHelper.updateCurrentRoute();
             AppMethodBeat.o(4965);
             return;
         }
@@ -282,17 +282,17 @@ public final class ReportHelper {
      */
     public static void reportPageEnter(String path, String pageName) {
         AppMethodBeat.i(6966);
-        ReportManager.ReportUtil.recordPage(pageName);
+        PageTracker.instance.enterPage(pageName);
         HashMap map = new HashMap<>();
         AppMethodBeat.i(4568);
         // An empty or null path is sent unchanged as "e0".
         if (!TextUtils.isEmpty(path)) {
             boolean isClips = false;
             // The vod list page also reports whether it currently shows clips.
-            if (StringsKt.k(path, "/vod/list")) {
+            if (path.contains("/vod/list")) {
                 // On this branch the top activity is cast to HomeActivity. If any other activity
                 // is on top, a ClassCastException is thrown.
-                VodListFragment fragment = HomeNavigator.findVodListFragment(
+                VodListFragment fragment = StringUtils2.findVodListFragment(
                         (HomeActivity) AppManager.Companion.getTopActivity());
                 if (fragment != null) {
                     // The builder holds the path followed by "?isClips=", and the flag is passed
@@ -347,14 +347,14 @@ public final class ReportHelper {
             AppMethodBeat.i(4867);
             ttag();
             AppMethodBeat.i(4872);
-            StatReporter.report("100610040013", String.valueOf(2), null);
+            app.log2.ReportUtil.report("100610040013", String.valueOf(2), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         } else {
             AppMethodBeat.i(4867);
             ttag();
             AppMethodBeat.i(4872);
-            StatReporter.report("100610040014", String.valueOf(3), null);
+            app.log2.ReportUtil.report("100610040014", String.valueOf(3), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         }
@@ -511,7 +511,7 @@ public final class ReportHelper {
                 map.put("e1", String.valueOf(data.streamerCard.getLiveStatus() == 1 ? 0 : 1));
             }
         } else if (type == 32) {
-            map.put("gid", data.channelCard.gameInfo.gameId);
+            map.put("gid", data.channelCard.videoInfo.gameId);
             map.put("e0", String.valueOf(2));
         } else {
             if (type != 30) {
@@ -546,7 +546,7 @@ public final class ReportHelper {
                 ReportManager.ReportUtil.reportResourceWithModule(value, resourceId, "", "");
             } else if (resultType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
-                String gameId = data.channelCard.gameInfo.gameId;
+                String gameId = data.channelCard.videoInfo.gameId;
                 ReportManager.ReportUtil.reportResourceWithModule(value, gameId, "", "");
             } else if (resultType == 30) {
                 int value = SceneId.sceneIdSearchLive.getValue();
@@ -568,7 +568,7 @@ public final class ReportHelper {
                 ReportManager.ReportUtil.reportResourceAction(value, resourceId, "");
             } else if (resultType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
-                String gameId = data.channelCard.gameInfo.gameId;
+                String gameId = data.channelCard.videoInfo.gameId;
                 ReportManager.ReportUtil.reportResourceAction(value, gameId, "");
             } else if (resultType == 30) {
                 int value = SceneId.sceneIdSearchLive.getValue();
@@ -588,14 +588,14 @@ public final class ReportHelper {
                 ReportManager.ReportUtil.reportDefault(value, resourceId);
             } else if (clickedType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
-                String gameId = data.channelCard.gameInfo.gameId;
+                String gameId = data.channelCard.videoInfo.gameId;
                 ReportManager.ReportUtil.reportDefault(value, gameId);
             } else if (clickedType == 30) {
                 int value = SceneId.sceneIdSearchLive.getValue();
                 String resourceId = String.valueOf(data.channelCard2.getStreamerId());
                 ReportManager.ReportUtil.reportDefault(value, resourceId);
             }
-            AppManager.Companion.notifyClick();
+            JumpReportManager.JumpReportHelper.updateCurrentRoute();
         }
         AppMethodBeat.o(5527);
     }
@@ -607,7 +607,7 @@ public final class ReportHelper {
     public static void bindTabExposeReport(int type, View view) {
         AppMethodBeat.i(4947);
         int position = type == 1 ? 2 : type == 4 ? 1 : 3;
-        EventReporter.registerExposeView(view, new ExposeClickReport(view.hashCode(), ReportEvents.EVENT_01, null,
+        ReportUtil.registerView(view, new ExposeClickReport(view.hashCode(), ReportEvents.EVENT_01, null,
                 "tpos", String.valueOf(position), "e0", String.valueOf(type)));
         AppMethodBeat.o(4947);
     }
@@ -706,7 +706,7 @@ public final class ReportHelper {
         for (int index = 0; index < count; index++) {
             map.put(android.support.v4.media.a_2.h("e", index), values[index]);
         }
-        EventReporter.reportEvent(event, map);
+        ReportUtil.reportEvent(event, map);
         AppMethodBeat.o(7969);
     }
 
@@ -995,7 +995,7 @@ public final class ReportHelper {
             event = null;
         }
         if (event != null) {
-            EventReporter.reportEvent(event, map);
+            ReportUtil.reportEvent(event, map);
         }
         AppMethodBeat.o(7437);
     }
@@ -1183,7 +1183,7 @@ public final class ReportHelper {
             map.put("e1", value);
         }
         putVideoInfo(map, info);
-        EventReporter.reportEvent(event, map);
+        ReportUtil.reportEvent(event, map);
         AppMethodBeat.o(8191);
     }
 

@@ -72,6 +72,14 @@ public final class a_2 {
         return new HashMap();
     }
 
+    /** A report sent as app.log2.ReportUtil does it (the type as its decimal string), between its sections. */
+    public static void q(int start, int type, String eventId, HashMap params, int end1, int end2) {
+        AppMethodBeat.i(start);
+        app.log2.ReportUtil.report(eventId, String.valueOf(type), params);
+        AppMethodBeat.o(end1);
+        AppMethodBeat.o(end2);
+    }
+
     public static HashMap n(String key, String value) {
         HashMap map = new HashMap();
         map.put(key, value);

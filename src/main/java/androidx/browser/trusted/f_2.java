@@ -59,6 +59,12 @@ public final class f_2 {
         AppMethodBeat.o(end3);
     }
 
+    /** a_2.q with a third section closed last. */
+    public static void q(int start, int type, String eventId, java.util.HashMap params, int end1, int end2, int end3) {
+        androidx.appcompat.view.a_2.q(start, type, eventId, params, end1, end2);
+        AppMethodBeat.o(end3);
+    }
+
     public static void u(StringBuilder builder, String str1, String str2, String str3, String str4) {
         builder.append(str1);
         builder.append(str2);

@@ -51,6 +51,39 @@ public final class LiveLog implements ClickCallback {
         CatLog.warn(str, formatMessage(objArr));
     }
 
+    /** The levels under the names callers use. */
+    public static void d(String str, Object... objArr) {
+        logDebug(str, objArr);
+    }
+
+    public static void debug(String str, Object... objArr) {
+        logDebug(str, objArr);
+    }
+
+    public static void i(String str, Object... objArr) {
+        CatLog.info(str, formatMessage(objArr));
+    }
+
+    public static void info(String str, Object... objArr) {
+        CatLog.info(str, formatMessage(objArr));
+    }
+
+    public static void w(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void warn(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void warning(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void error(String str, Object... objArr) {
+        CatLog.error(str, formatMessage(objArr));
+    }
+
     @Override // floatwindow.ClickCallback
     public void onPermissionResult() {
         logWarning(TAG, "onPermissionResult, granted[true]");

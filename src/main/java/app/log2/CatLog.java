@@ -179,6 +179,18 @@ public final class CatLog
         return nextSequence();
     }
 
+    public static long seq() {
+        return nextSequence();
+    }
+
+    public static long newSeq() {
+        return nextSequence();
+    }
+
+    public static void errorFormat(String key, String message, Throwable throwable) {
+        errorWithStack(key, message, throwable);
+    }
+
     public static long getSeqId() {
         return nextSequence();
     }

@@ -97,6 +97,8 @@ class ReportManager {
             AppMethodBeat.o(57919)
         }
 
+        fun report(scene: Int, resId: String, resType: String, from: String) = reportPageView(scene, resId, resType, from)
+
         fun setSceneUuid(sceneUuid: String) {
             AppMethodBeat.i(57891)
             ReportManager.sceneUuid = sceneUuid

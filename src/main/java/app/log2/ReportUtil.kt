@@ -186,6 +186,19 @@ object ReportUtil {
         return text.replace("=", ":")
     }
 
+    // The same steps under the names callers use.
+    @JvmStatic
+    fun toJsonObject(map: Map<String, Any?>): JSONObject = toJson(LinkedHashMap(map))
+
+    @JvmStatic
+    fun replaceEqualsWithColon(text: String): String = replaceEquals(text)
+
+    @JvmStatic
+    fun propertiesToMap(properties: Properties): HashMap<String, String> = propertiesToParams(properties)
+
+    @JvmStatic
+    fun reportEvent(eventId: String, eventType: String, params: Map<*, *>?) = report(eventId, eventType, params)
+
     @JvmStatic
     fun report(eventId: String, eventType: String, params: Map<*, *>?) {
         // 默认参数

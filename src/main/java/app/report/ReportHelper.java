@@ -1216,6 +1216,76 @@ public final class ReportHelper {
 
     // Trace tag that reports carry as "ttag".
     /** The same tag under the name the reporters call it by. */
+    /** The trace tag step under the names its callers use. */
+    public static String getTtag() {
+        return ttag();
+    }
+
+    public static String getTraceTag() {
+        return ttag();
+    }
+
+    public static String getCurrentTtag() {
+        return ttag();
+    }
+
+    public static String getPageTag() {
+        return ttag();
+    }
+
+    public static String getReportTag() {
+        return ttag();
+    }
+
+    public static String prepare() {
+        return ttag();
+    }
+
+    public static String prepareReport() {
+        return ttag();
+    }
+
+    /** An event sent as ReportUtil.reportEvent sends it. */
+    public static void report(EventDef event) {
+        ReportUtil.reportEvent(event, null);
+    }
+
+    public static void report(EventDef event, HashMap<String, Object> map) {
+        ReportUtil.reportEvent(event, map);
+    }
+
+    /** A report of an id and type as app.log2.ReportUtil sends it. */
+    public static void report(String eventId, String type, java.util.Map<?, ?> map) {
+        app.log2.ReportUtil.report(eventId, type, map);
+    }
+
+    public static void reportEvent(int type, String eventId, java.util.Map<?, ?> map) {
+        app.log2.ReportUtil.report(eventId, String.valueOf(type), map);
+    }
+
+    /** TraceReport.report's sections and report. */
+    public static void reportEvent(int start1, int start2, int start3, int type, String eventId, HashMap map,
+            int end1, int end2, int end3) {
+        TraceReport.report(start1, start2, start3, type, eventId, map, end1, end2, end3);
+    }
+
+    /** The arguments go out as e0, e1, ... (EventReporter.reportWithParams). */
+    public static void reportWithParams(EventDef event, Object... args) {
+        app.analytics.EventReporter.reportWithParams(event, args);
+    }
+
+    public static void reportEvent(EventDef event, Object... args) {
+        app.analytics.EventReporter.reportWithParams(event, args);
+    }
+
+    public static void reportValue(EventDef event, Object... args) {
+        app.analytics.EventReporter.reportWithParams(event, args);
+    }
+
+    public static void reportPageView(String path, String pageName) {
+        reportPageEnter(path, pageName);
+    }
+
     public static String currentTtag() {
         return ttag();
     }

@@ -84,7 +84,7 @@ public final class UpdateManager {
         // balanced.
         AppMethodBeat.i(19690);
         AppMethodBeat.i(20534);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         // The method name joins the full gRPC service name and the method with '#'. It has to
         // match the server side exactly.
         msgBuilder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#verGrayOpReport");
@@ -117,7 +117,7 @@ public final class UpdateManager {
         MultiCache.getInstance();
         AppMethodBeat.i(19680);
         AppMethodBeat.i(20487);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVerGray");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket((GetVerGrayReq) GetVerGrayReq.newBuilder().b());

@@ -202,7 +202,7 @@ public final class MultiCache implements CacheStore, CacheLoader {
         AppMethodBeat.i(19251);
         AppMethodBeat.i(20498);
         final MutableLiveData liveData = new MutableLiveData<>();
-        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         // This name selects the remote method and has to match the server's service and method.
         builder.setMethodName("com.cat.protocol.profile.ProfileGrpc#setProfile");
         ToServiceMsg msg = builder.build();

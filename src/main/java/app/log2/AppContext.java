@@ -101,6 +101,10 @@ public final class AppContext {
         return getContext().getResources().getDimensionPixelSize(dimenRes);
     }
 
+    public static int getDimensionPixelSize(android.content.Context context, int dimenRes) {
+        return context.getResources().getDimensionPixelSize(dimenRes);
+    }
+
     public static long getTimeSeconds() {
         AppMethodBeat.i(59050);
         TimingStats timingStats = timeSync;

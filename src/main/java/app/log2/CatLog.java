@@ -179,6 +179,10 @@ public final class CatLog
         return nextSequence();
     }
 
+    public static long getSeq() {
+        return nextSequence();
+    }
+
     public static long seq() {
         return nextSequence();
     }

@@ -556,6 +556,15 @@ public final class StringFormatUtil {
         return longVal;
     }
 
+    /** parseLongOrZero and formatTimestamp under the names callers use. */
+    public static long parseLong(String value) {
+        return parseLongOrZero(value);
+    }
+
+    public static String formatTime(long timestamp, String format) {
+        return formatTimestamp(timestamp, format);
+    }
+
     public static String formatTimestamp(long timestamp, String format) {
         AppMethodBeat.i(62766);
         String date = "";

@@ -130,7 +130,7 @@ public final class LanguageManager implements Handler.Callback {
         AppMethodBeat.i(19283);
         AppMethodBeat.i(20402);
         MutableLiveData<ApiResult<GetContentLanguageRsp>> remoteLiveData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket((GetContentLanguageReq) GetContentLanguageReq.newBuilder().build());
@@ -169,7 +169,7 @@ public final class LanguageManager implements Handler.Callback {
             String terminal = z ? "Android" : "flutter";
             AppMethodBeat.i(19272);
             AppMethodBeat.i(20385);
-            ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+            ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
             msgBuilder.setServiceMethod("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
             GeneratedMessageLite.Builder reqBuilder = GetLanguagePackageReq.newBuilder();

@@ -29,7 +29,7 @@ public final class BindUserNameSuccessCallback implements Action1 {
         AppMethodBeat.i(20319);
         CatLog.info("ProfileRemoteDataSource", "ProfileSettingNameFragment onClick receive");
         // The cast throws ClassCastException if the packet has another type.
-        BindUserNameRsp bindUserNameRsp = (BindUserNameRsp) data.packet;
+        BindUserNameRsp bindUserNameRsp = (BindUserNameRsp) data.data;
         liveData.postValue(new ApiResult.ApiSuccess<>(bindUserNameRsp));
         AppMethodBeat.o(20319);
         AppMethodBeat.o(20327);

@@ -30,7 +30,7 @@ public final class FollowCategorySuccessCallback
         ServiceResult followCategoryRspServiceResult = (ServiceResult) o;
         AppMethodBeat.i(20372);
         // The cast only checks the packet type. Its content is not read.
-        FollowCategoryRsp followCategoryRsp = (FollowCategoryRsp) followCategoryRspServiceResult.packet;
+        FollowCategoryRsp followCategoryRsp = (FollowCategoryRsp) followCategoryRspServiceResult.data;
         Log.d("FollowRemoteDataSource", "TestFollow SetSubScribeCategory receive ");
         // Observers always receive a FollowResult with ret 0, whatever the response holds.
         FollowResult apiResult = new FollowResult();

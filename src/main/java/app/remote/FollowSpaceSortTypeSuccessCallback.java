@@ -25,7 +25,7 @@ public final class FollowSpaceSortTypeSuccessCallback implements Action1 {
         ServiceResult data = (ServiceResult) o;
         AppMethodBeat.i(20318);
         // The cast throws ClassCastException if the packet has another type.
-        GetFollowSpaceSortTypeRsp rsp = (GetFollowSpaceSortTypeRsp) data.packet;
+        GetFollowSpaceSortTypeRsp rsp = (GetFollowSpaceSortTypeRsp) data.data;
         liveData.postValue(new ApiResult.ApiSuccess<>(rsp));
         AppMethodBeat.o(20318);
         AppMethodBeat.o(20324);

@@ -29,7 +29,7 @@ public final class FollowSuccessCallback implements Action1 {
         ServiceResult followRspServiceResult = (ServiceResult) o;
         AppMethodBeat.i(20307);
         // The cast only checks the packet type. Its content is not read.
-        FollowRsp followRsp = (FollowRsp) followRspServiceResult.packet;
+        FollowRsp followRsp = (FollowRsp) followRspServiceResult.data;
         Log.d("FollowRemoteDataSource", "TestFollowPro SetSubScribe receive ");
         // Observers always receive a FollowResult with ret 0, whatever the response holds.
         FollowResult apiResult = new FollowResult();

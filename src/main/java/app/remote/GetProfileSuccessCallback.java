@@ -32,7 +32,7 @@ public final class GetProfileSuccessCallback implements Action1 {
         ServiceResult data = (ServiceResult) o;
         AppMethodBeat.i(20293);
         // The cast throws ClassCastException if the packet has another type.
-        GetProfileRsp profileRsp = (GetProfileRsp) data.packet;
+        GetProfileRsp profileRsp = (GetProfileRsp) data.data;
         CatLog.info("ProfileRemoteDataSource",
                 android.support.v4.media.b_2.l("get profile for uid ").append(uid).append(" success ")
                 .append(profileRsp).toString());

@@ -30,7 +30,7 @@ public final class SetCountrySuccessCallback implements Action1 {
         AppMethodBeat.i(21001);
         CatLog.info("ProfileRemoteDataSource", "setCountry " + username);
         // postValue hands the value to the main thread, so this callback may run on any thread.
-        liveData.postValue(new ApiResult.ApiSuccess<>((SetCountryRsp) data.packet));
+        liveData.postValue(new ApiResult.ApiSuccess<>((SetCountryRsp) data.data));
         AppMethodBeat.o(21001);
     }
 }

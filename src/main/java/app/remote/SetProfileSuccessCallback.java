@@ -29,7 +29,7 @@ public final class SetProfileSuccessCallback implements Action1 {
         AppMethodBeat.i(20375);
         CatLog.info("ProfileRemoteDataSource", "setProfile ProfileRemoteDataSource call");
         // The cast throws ClassCastException if the packet has another type.
-        SetProfileRsp setProfileRsp = (SetProfileRsp) data.packet;
+        SetProfileRsp setProfileRsp = (SetProfileRsp) data.data;
         // Observers always receive ApiSuccess(0), never the response itself.
         liveData.postValue(new ApiResult.ApiSuccess<>(0));
         AppMethodBeat.o(20375);

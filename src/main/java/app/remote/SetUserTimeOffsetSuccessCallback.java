@@ -30,7 +30,7 @@ public final class SetUserTimeOffsetSuccessCallback implements Action1 {
         AppMethodBeat.i(20279);
         CatLog.info("ProfileRemoteDataSource", "setUserTimeOffset ProfileRemoteDataSource call");
         // The cast throws ClassCastException if the packet has another type.
-        SetUserTimeOffsetRsp setUserTimeOffsetRsp = (SetUserTimeOffsetRsp) data.packet;
+        SetUserTimeOffsetRsp setUserTimeOffsetRsp = (SetUserTimeOffsetRsp) data.data;
         liveData.postValue(new ApiResult.ApiSuccess<>(setUserTimeOffsetRsp));
         AppMethodBeat.o(20279);
         AppMethodBeat.o(20287);

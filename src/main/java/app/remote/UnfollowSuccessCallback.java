@@ -29,7 +29,7 @@ public final class UnfollowSuccessCallback implements Action1 {
         ServiceResult followRspServiceResult = (ServiceResult) o;
         AppMethodBeat.i(20309);
         // The cast only checks the packet type. Its content is not read.
-        UnfollowRsp unfollowRsp = (UnfollowRsp) followRspServiceResult.packet;
+        UnfollowRsp unfollowRsp = (UnfollowRsp) followRspServiceResult.data;
         Log.d("FollowRemoteDataSource", "TestFollowUnSubScribe SetUnSubScribe receive");
         // Observers always receive a FollowResult with ret 0, whatever the response holds.
         FollowResult apiResult = new FollowResult();

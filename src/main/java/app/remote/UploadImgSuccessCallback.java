@@ -27,7 +27,7 @@ public final class UploadImgSuccessCallback implements Action1 {
         ServiceResult data = (ServiceResult) o;
         AppMethodBeat.i(20467);
         // The cast throws ClassCastException if the packet has another type.
-        UploadImgRsp rsp = (UploadImgRsp) data.packet;
+        UploadImgRsp rsp = (UploadImgRsp) data.data;
         liveData.postValue(new ApiResult.ApiSuccess<>(rsp));
         AppMethodBeat.o(20467);
         AppMethodBeat.o(20470);

@@ -1245,6 +1245,26 @@ public final class ReportHelper {
         return ttag();
     }
 
+    public static String getInstance() {
+        return ttag();
+    }
+
+    public static String init() {
+        return ttag();
+    }
+
+    public static String begin() {
+        return ttag();
+    }
+
+    public static String ensureInit() {
+        return ttag();
+    }
+
+    public static String initReport() {
+        return ttag();
+    }
+
     /** An event sent as ReportUtil.reportEvent sends it. */
     public static void report(EventDef event) {
         ReportUtil.reportEvent(event, null);

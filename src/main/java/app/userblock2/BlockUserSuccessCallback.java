@@ -27,7 +27,7 @@ public final class BlockUserSuccessCallback implements Action1 {
         ServiceResult serviceResult = (ServiceResult) o;
         AppMethodBeat.i(21087);
         // Throws ClassCastException if the response is not a UserBlockUserRsp.
-        UserBlockUserRsp rsp = (UserBlockUserRsp) serviceResult.response;
+        UserBlockUserRsp rsp = (UserBlockUserRsp) serviceResult.data;
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource blockUser receive ");
         // postValue may run off the main thread; if several values are posted before delivery,
         // only the last reaches observers.

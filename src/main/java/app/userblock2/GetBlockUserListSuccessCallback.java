@@ -28,7 +28,7 @@ public final class GetBlockUserListSuccessCallback implements Action1 {
         ServiceResult serviceResult = (ServiceResult) o;
         AppMethodBeat.i(21086);
         // Throws ClassCastException if the response is not a GetUserBlockUserListRsp.
-        GetUserBlockUserListRsp rsp = (GetUserBlockUserListRsp) serviceResult.response;
+        GetUserBlockUserListRsp rsp = (GetUserBlockUserListRsp) serviceResult.data;
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserList receive ");
         // If several values are posted before delivery, observers see only the last one.
         this.liveData.postValue(new ApiResult.ApiSuccess<>(rsp));

@@ -28,7 +28,7 @@ public final class GetBlockUserSetSuccessCallback implements Action1 {
         ServiceResult serviceResult = (ServiceResult) o;
         AppMethodBeat.i(21101);
         // Throws ClassCastException if the response is not a GetUserBlockUserSetRsp.
-        GetUserBlockUserSetRsp rsp = (GetUserBlockUserSetRsp) serviceResult.response;
+        GetUserBlockUserSetRsp rsp = (GetUserBlockUserSetRsp) serviceResult.data;
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet receive ");
         // If several values are posted before delivery, observers see only the last one.
         this.liveData.postValue(new ApiResult.ApiSuccess<>(rsp));

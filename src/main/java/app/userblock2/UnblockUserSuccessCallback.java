@@ -27,7 +27,7 @@ public final class UnblockUserSuccessCallback implements Action1 {
         ServiceResult serviceResult = (ServiceResult) o;
         AppMethodBeat.i(21098);
         // Throws ClassCastException if the response is not a UserUnBlockUserRsp.
-        UserUnBlockUserRsp rsp = (UserUnBlockUserRsp) serviceResult.response;
+        UserUnBlockUserRsp rsp = (UserUnBlockUserRsp) serviceResult.data;
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource unblockUser receive ");
         // postValue may run off the main thread; if several values are posted before delivery,
         // only the last reaches observers.

@@ -344,5 +344,18 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
 
             AppMethodBeat.o(74821);
         }
+
+        /** setServiceCmd under the names callers use. */
+        public final void setMethodName(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
+
+        public final void setServiceMethod(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
+
+        public final void setFunctionName(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
     }
 }

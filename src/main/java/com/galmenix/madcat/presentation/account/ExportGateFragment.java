@@ -144,7 +144,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           MutableLiveData data = new MutableLiveData<>();
           MethodTracer.enter(21050);
           MethodTracer.enter(20602);
-          ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+          ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
           msgBuilder.setMethodName("com.cat.protocol.profile.ProfileGrpc#setUserPrivacyConfirm");
           ToServiceMsg msg = msgBuilder.build();
           GeneratedMessageLite.Builder reqBuilder = SetUserPrivacyConfirmReq.newBuilder();

@@ -130,7 +130,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         String username = signupForm.username;
         ProfileRemoteDataSource remoteDataSource = profileViewModel.repository.remoteDataSource;
         MutableLiveData<ProfileResult> data = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         // The request is built here rather than through the repository so the result lands in a
         // local LiveData observed below.
         msgBuilder.timeout = 5;

@@ -92,7 +92,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         Objects.requireNonNull(remoteDataSource);
         AppMethodBeat.i(20133);
         MutableLiveData sourceData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
@@ -175,7 +175,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             }
             Objects.requireNonNull(remoteDataSource);
             AppMethodBeat.i(20105);
-            ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+            ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
             msgBuilder.setMethodName("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
             GeneratedMessageLite.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
@@ -212,7 +212,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         Objects.requireNonNull(remoteDataSource);
         AppMethodBeat.i(20181);
         MutableLiveData sourceData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#setContentLanguageAndroid");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(setContentLanguageAndroidReq);

@@ -168,7 +168,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         MethodTracer.d(21225);
         MethodTracer.d(19828);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
         ToServiceMsg msg = msgBuilder.build();
         SetUserSettingsReq.Builder request = SetUserSettingsReq.newBuilder();

@@ -72,7 +72,7 @@ public final class VersionUpdateDialogManager {
         AppMethodBeat.i(19697);
         ((VerGrayRemoteSource) repository.remoteSource).getClass();
         AppMethodBeat.i(20507);
-        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         builder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVersionUpdateTips");
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(GetVersionUpdateTipsReq.newBuilder().build());

@@ -70,7 +70,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         // Request the statistics of the latest stream
         MutableLiveData<ProfileResult> streamInfo = new MutableLiveData<>();
         MutableLiveData<ProfileResult> streamInfoResponse = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setCmd("com.cat.protocol.live.LiveStatisticsDataReadServiceGrpc#getLatestStreamInfo");
         ToServiceMsg msg = msgBuilder.build();
         // The request carries no fields; it asks for the caller's latest stream.

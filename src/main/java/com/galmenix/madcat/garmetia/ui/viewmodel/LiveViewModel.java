@@ -65,7 +65,7 @@ public class LiveViewModel extends BaseViewModel {
     public MutableLiveData<ApiResult<GetLiveLanguageListRsp>> getLiveLanguageList() {
         MutableLiveData<ApiResult<GetLiveLanguageListRsp>> result = new MutableLiveData<>();
         MutableLiveData source = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveLanguageList");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(GetLiveLanguageListReq.newBuilder().build());
@@ -81,7 +81,7 @@ public class LiveViewModel extends BaseViewModel {
     public MutableLiveData<ApiResult<Boolean>> getLiveChannelInfo() {
         MutableLiveData<ApiResult<Boolean>> result = new MutableLiveData<>();
         MutableLiveData source = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveChannelInfo");
         ToServiceMsg msg = msgBuilder.build();
         GetLiveChannelInfoReq.Builder reqBuilder = GetLiveChannelInfoReq.newBuilder();
@@ -103,7 +103,7 @@ public class LiveViewModel extends BaseViewModel {
     public MutableLiveData<ApiResult<Boolean>> sendLiveNotification() {
         MutableLiveData<ApiResult<Boolean>> result = new MutableLiveData<>();
         MutableLiveData source = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.push.PushTaskMgrServiceGrpc#sendLiveNotification");
         ToServiceMsg msg = msgBuilder.build();
         SendLiveNotificationReq.Builder reqBuilder = SendLiveNotificationReq.newBuilder();
@@ -124,7 +124,7 @@ public class LiveViewModel extends BaseViewModel {
     public MutableLiveData<ApiResult<Boolean>> setLiveChannelInfo(LiveChannelInfo info) {
         MutableLiveData<ApiResult<Boolean>> result = new MutableLiveData<>();
         MutableLiveData source = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#setLiveChannelInfoV2");
         ToServiceMsg msg = msgBuilder.build();
         SetLiveChannelInfoV2Req.Builder reqBuilder = SetLiveChannelInfoV2Req.newBuilder();
@@ -190,7 +190,7 @@ public class LiveViewModel extends BaseViewModel {
     public MutableLiveData getVibeTagInfoList(String categoryId, int pageNum, CategorySceneType sceneType) {
         MutableLiveData result = new MutableLiveData<>();
         MutableLiveData source = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.vibetag.VibeTagRecommServiceGrpc#getVibeTagInfoList");
         ToServiceMsg msg = msgBuilder.build();
         GetVibeTagInfoListReq.Builder reqBuilder = GetVibeTagInfoListReq.newBuilder();

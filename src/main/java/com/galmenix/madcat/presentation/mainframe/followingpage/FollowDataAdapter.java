@@ -264,7 +264,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 FollowPageRemoteDataSource dataSource = (FollowPageRemoteDataSource) repository.dataSource;
                 MethodTracer.enter(20196);
                 MutableLiveData liveData = new MutableLiveData<>();
-                ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
                 msgBuilder.setMethodName("com.cat.protocol.profile.FollowPageGrpc#getMoreChannels");
                 ToServiceMsg msg = msgBuilder.build();
                 GetMoreChannelsReq.Builder reqBuilder = GetMoreChannelsReq.newBuilder();
@@ -408,7 +408,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                 Log.d("FollowPageRemoteDataSource",
                         "FollowPageRemoteDataSource getMoreOfflineChannels offset:" + offset + " count:10");
                 MutableLiveData liveData = new MutableLiveData<>();
-                ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
                 msgBuilder.setMethodName("com.cat.protocol.profile.FollowPageGrpc#getMoreOfflineChannels");
                 ToServiceMsg msg = msgBuilder.build();
                 GetMoreOfflineChannelsReq.Builder reqBuilder = GetMoreOfflineChannelsReq.newBuilder();

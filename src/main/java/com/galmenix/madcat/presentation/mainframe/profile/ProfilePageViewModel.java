@@ -81,7 +81,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         MutableLiveData liveData = new MutableLiveData<>();
         AppMethodBeat.i(19301);
         AppMethodBeat.i(21299);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscriptionDesc");
         ToServiceMsg msg = msgBuilder.build();
         CatLog.info("SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource uId: " + uId);
@@ -155,7 +155,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         androidx.constraintlayout.core.a_2.u(androidx.appcompat.widget.n_2.o("ProfilePageRepository getUserCard send uid:",
                 uid, " channelId:"), cid, "ProfilePageRepository");
         AppMethodBeat.i(20492);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.profile.ProfilePageGrpc#getUserCard");
         ToServiceMsg msg = msgBuilder.build();
         GeneratedMessageLite.Builder reqBuilder = GetUserCardReq.newBuilder();

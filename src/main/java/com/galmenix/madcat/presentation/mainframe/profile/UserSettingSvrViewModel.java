@@ -123,7 +123,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(19614);
         MutableLiveData<ApiResult<GetUserSettingsRsp>> liveData = new MutableLiveData<>();
         AppMethodBeat.i(20392);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
         ToServiceMsg msg = msgBuilder.build();
         GeneratedMessageLite.Builder reqBuilder = GetUserSettingsReq.newBuilder();
@@ -183,7 +183,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         // Custom setting that tells whether the user bag reminder is shown.
         AppMethodBeat.i(19661);
         AppMethodBeat.i(20308);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserCustomSettingServiceGrpc#getData");
         ToServiceMsg msg = msgBuilder.build();
         GeneratedMessageLite.Builder reqBuilder = GetDataReq.newBuilder();

@@ -442,7 +442,7 @@ public class GameSelectPanel extends ActionSheet {
         // result. The result is posted into rspLiveData and then forwarded to categoryLiveData.
         LiveData categoryLiveData = new MutableLiveData<>();
         MutableLiveData rspLiveData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveCategoryList");
         ToServiceMsg msg = msgBuilder.build();
         GetLiveCategoryListReq.Builder reqBuilder = GetLiveCategoryListReq.newBuilder();

@@ -533,6 +533,11 @@ public class GrpcClient {
         AppMethodBeat.o(74466);
     }
 
+    /** The mock list's HTTP answer, handed to the client that asked for it. */
+    public static void onMockListResponse(GrpcClient client, String response) {
+        client.parseMockList(response);
+    }
+
     private static void logMockListFailure(Throwable th) {
         AppMethodBeat.i(74464);
         com.tencent.mars.xlog.Log.d(TAG, "downloadConfig throwable");

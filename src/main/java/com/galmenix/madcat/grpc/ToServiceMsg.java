@@ -357,5 +357,21 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
         public final void setFunctionName(String serviceCmd) {
             setServiceCmd(serviceCmd);
         }
+
+        public final void setServiceName(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
+
+        public final void setRequestName(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
+
+        public final void setRequestPath(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
+
+        public final void setCmd(String serviceCmd) {
+            setServiceCmd(serviceCmd);
+        }
     }
 }

@@ -200,6 +200,15 @@ object ReportUtil {
     fun reportEvent(eventId: String, eventType: String, params: Map<*, *>?) = report(eventId, eventType, params)
 
     @JvmStatic
+    fun reportClick(eventId: String, eventType: String, params: Map<*, *>?) = report(eventId, eventType, params)
+
+    @JvmStatic
+    fun collectDeviceInfo(): LinkedHashMap<String, Any?> = getHardwareInfo()
+
+    @JvmStatic
+    fun formatDeviceInfo(map: LinkedHashMap<String, Any?>): String = getCommonHardwareInfo(map)
+
+    @JvmStatic
     fun report(eventId: String, eventType: String, params: Map<*, *>?) {
         // 默认参数
         val timestamp = AppContext.getTimeMillis().toString()

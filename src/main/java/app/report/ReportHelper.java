@@ -365,6 +365,10 @@ public final class ReportHelper {
      * Adds "taid", "tsid" and "algo_ext" only when info is non-null and its algo resource value is
      * 1. Otherwise the map is left untouched.
      */
+    public static void putAlgoReportInfo(AlgoRecommReportInfo info, HashMap map) {
+        putAlgoInfo(info, map);
+    }
+
     public static void putAlgoInfo(AlgoRecommReportInfo info, HashMap map) {
         AppMethodBeat.i(4990);
         if (info != null && info.getAlgoResourceValue() == 1) {

@@ -1,7 +1,6 @@
 package app.frame;
 
 import com.tencent.mars.xlog.Log;
-import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager;
 
 import app.log2.CatLog;
 
@@ -10,7 +9,8 @@ import floatwindow.ClickCallback;
 public final class LiveLog implements ClickCallback {
     private static final String TAG = "LiveFloatWindowManager";
 
-    public LiveLog(LiveFloatWindowManager liveFloatWindowManager) {
+    /** The float window's permission callback; it keeps nothing of its owner. */
+    public LiveLog() {
     }
 
     /**
@@ -49,6 +49,39 @@ public final class LiveLog implements ClickCallback {
 
     public static void logError(String str, Object... objArr) {
         CatLog.warn(str, formatMessage(objArr));
+    }
+
+    /** The levels under the names callers use. */
+    public static void d(String str, Object... objArr) {
+        logDebug(str, objArr);
+    }
+
+    public static void debug(String str, Object... objArr) {
+        logDebug(str, objArr);
+    }
+
+    public static void i(String str, Object... objArr) {
+        CatLog.info(str, formatMessage(objArr));
+    }
+
+    public static void info(String str, Object... objArr) {
+        CatLog.info(str, formatMessage(objArr));
+    }
+
+    public static void w(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void warn(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void warning(String str, Object... objArr) {
+        CatLog.warn(str, formatMessage(objArr));
+    }
+
+    public static void error(String str, Object... objArr) {
+        CatLog.error(str, formatMessage(objArr));
     }
 
     @Override // floatwindow.ClickCallback

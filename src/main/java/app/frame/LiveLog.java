@@ -51,6 +51,12 @@ public final class LiveLog implements ClickCallback {
         CatLog.warn(str, formatMessage(objArr));
     }
 
+    public static void d(String str, Object... objArr) { logDebug(str, objArr); }
+
+    public static void i(String str, Object... objArr) { logInfo(str, objArr); }
+
+    public static void w(String str, Object... objArr) { logWarning(str, objArr); }
+
     @Override // floatwindow.ClickCallback
     public void onPermissionResult() {
         logWarning(TAG, "onPermissionResult, granted[true]");

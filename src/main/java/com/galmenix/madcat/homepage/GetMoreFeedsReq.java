@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import runtime.support.common.util.ExceptionFactory;
+import com.google.protobuf.AbstractMessageLite;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -82,7 +82,8 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     }
 
     private void setSessionIDBytes(ByteString value) {
-        this.sessionID_ = ExceptionFactory.bytesToString(78824, value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sessionID_ = value.toStringUtf8();
         MethodTracer.exit(78824);
     }
 
@@ -133,7 +134,8 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
                 MethodTracer.exit(78839);
                 return parser;
             default:
-                throw ExceptionFactory.newException(78839);
+                MethodTracer.end(78839);
+                throw new UnsupportedOperationException();
         }
     }
 

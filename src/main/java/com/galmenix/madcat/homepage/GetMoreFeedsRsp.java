@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.shared.outline.helper.ExceptionFactory;
+import com.google.protobuf.AbstractMessageLite;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -62,10 +62,7 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
         if (homepageLive == null || homepageLive == HomepageLive.getDefaultInstance()) {
             this.lives_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = HomepageLive.newBuilder(this.lives_);
-            builder.d();
-            builder.h(builder.b, value);
-            this.lives_ = (HomepageLive) builder.I();
+            this.lives_ = HomepageLive.newBuilder(this.lives_).mergeFrom(value).buildPartial();
         }
         MethodTracer.end(78863);
     }
@@ -117,7 +114,8 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
     }
 
     private void setSessionIDBytes(ByteString value) {
-        this.sessionID_ = ExceptionFactory.toStringUtf8Traced(78867, value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sessionID_ = value.toStringUtf8();
         MethodTracer.end(78867);
     }
 
@@ -167,7 +165,8 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
                 return parser;
             }
             default:
-                throw ExceptionFactory.unsupportedOperation(78882);
+                MethodTracer.end(78882);
+                throw new UnsupportedOperationException();
         }
     }
 

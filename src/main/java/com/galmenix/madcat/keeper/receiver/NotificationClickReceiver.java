@@ -12,7 +12,7 @@ public final class NotificationClickReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         AppMethodBeat.i(82903);
-        if (intent.getAction().equals("CLICK_NOTIFICATION") && AppSession.getInstance().callback != null && AppSession.getInstance().callback.clickListener != null) {
+        if (intent.getAction().equals("CLICK_NOTIFICATION") && AppSession.getInstance().callback != null && AppSession.getInstance().callback.data != null) {
             // The click listener has no work to do on a notification click.
         }
         AppMethodBeat.o(82903);

@@ -173,7 +173,7 @@ public final class LocalService extends Service {
         map.put("e0", foreground ^ 1);
         map.put("e1", startTime);
         map.put("e2", timeMillis);
-        ReportUtil.reportEvent("500110170001", String.valueOf(8), map);
+        ReportUtil.report("500110170001", String.valueOf(8), map);
         AppMethodBeat.o(83117);
         // The beat interval grows with the time since the last state change
         long j = 0;

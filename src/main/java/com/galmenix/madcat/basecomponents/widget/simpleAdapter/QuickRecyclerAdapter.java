@@ -382,7 +382,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     /**
      * Appends to the current data rather than replacing it. A null or empty list changes nothing.
      */
-    public void setDatas(List<T> data) {
+    public void addDatas(List<T> data) {
         AppMethodBeat.i(64310);
         if (data != null && data.size() > 0) {
             // The empty view is removed before items arrive, using the position recorded by

@@ -15,7 +15,7 @@ import com.cat.protocol.vod.StreamerProfileInfo
 import com.cat.protocol.vod.VodChannelInfo
 import com.cat.protocol.vod.VodDetailInfoItem
 import com.google.protobuf.InvalidProtocolBufferException
-import com.google.protobuf.a_2
+import com.google.protobuf.MessageLite
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.Arrays
@@ -374,9 +374,9 @@ class VideoInfo : BaseObservable, Parcelable {
 		}
 		AppMethodBeat.i(19857)
 		// Order is text, type, value. It has to stay in step with what RaidInfo(parcel) reads.
-		parcel.writeString(currentRaidInfo.text)
-		parcel.writeInt(currentRaidInfo.type)
-		parcel.writeInt(currentRaidInfo.value)
+		parcel.writeString(currentRaidInfo.raidId)
+		parcel.writeInt(currentRaidInfo.alertTime)
+		parcel.writeInt(currentRaidInfo.awardNum)
 		AppMethodBeat.o(19857)
 		parcel.writeByte(if (isClip) 1.toByte() else 0.toByte())
 		var extInfo = videoExtInfo
@@ -387,11 +387,11 @@ class VideoInfo : BaseObservable, Parcelable {
 		AppMethodBeat.i(19883)
 		// Order is type, value, text, then enabled and checked as 1/0 ints rather than bytes. It
 		// has to match ParcelableInfo(parcel).
-		parcel.writeInt(extInfo.type)
-		parcel.writeLong(extInfo.value)
-		parcel.writeString(extInfo.text)
+		parcel.writeInt(extInfo.version)
+		parcel.writeLong(extInfo.timestamp)
+		parcel.writeString(extInfo.name)
 		parcel.writeInt(if (extInfo.enabled) 1 else 0)
-		parcel.writeInt(if (extInfo.checked) 1 else 0)
+		parcel.writeInt(if (extInfo.visible) 1 else 0)
 		AppMethodBeat.o(19883)
 		parcel.writeByte(if (isThirdStream) 1.toByte() else 0.toByte())
 		parcel.writeString(goWhenPressBack)
@@ -463,7 +463,7 @@ class VideoInfo : BaseObservable, Parcelable {
 		}
 
 		@JvmStatic
-		fun writeToParcel(parcel: Parcel, message: a_2?) {
+		fun writeToParcel(parcel: Parcel, message: MessageLite?) {
 			AppMethodBeat.i(19935)
 			var data: ByteArray? = null
 			var size = 0
@@ -501,7 +501,7 @@ class VideoInfo : BaseObservable, Parcelable {
 			info.zanNum = item.likeNum
 			info.videoLong = item.duration
 			info.hasZan = item.isLike
-			info.commentNum = item.commentNum
+			info.commentNum = item.commentNum.toLong()
 			info.isLive = isLive
 			info.audiType = item.audiTypeValue
 			info.language = item.languageName
@@ -555,7 +555,7 @@ class VideoInfo : BaseObservable, Parcelable {
 					streamInfo.videoUrl = playInfoData.playUrl
 					streamInfo.clarifyDesc = playInfoData.desc
 					streamInfo.levelType = playInfoData.levelType
-					streamInfo.fileSize = playInfoData.fileSize
+					streamInfo.fileSize = playInfoData.fileSize.toDouble()
 					streamInfo.encodeType = playInfoData.encodeTypeValue
 					// Every stream built from play infos gets viewerStatus 1.
 					streamInfo.viewerStatus = 1
@@ -638,7 +638,7 @@ class VideoInfo : BaseObservable, Parcelable {
 		isOpenLiveTimeShift = parcel.readByte().compareTo(0.toByte()) != 0
 		svrLiveTimeShiftDuration = parcel.readLong()
 		algoRecommReportInfo = readParcel(parcel)
-		listSpriteImage = parcel.createTypedArrayList(VideoThumbnailInfo.CREATOR)
+		listSpriteImage = parcel.createTypedArrayList(VideoThumbnailInfo.CREATOR) ?: mutableListOf()
 		subscribeable = parcel.readByte().compareTo(0.toByte()) != 0
 		isLive = parcel.readByte().compareTo(0.toByte()) != 0
 		audiType = parcel.readInt()

@@ -17,7 +17,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import app.userblock.AccountUtil;
 import app.frame.LiveLog;
 import screencast.ScreenCastUtil;
-import startup.StartupInitializer;
+import com.google.android.play.core.splitcompat.SplitCompat;
 
 public abstract class LiveBaseActivity extends BaseActivity {
 
@@ -25,7 +25,7 @@ public abstract class LiveBaseActivity extends BaseActivity {
     public final void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
         // Runs in attachBaseContext, so installation happens before any onCreate code.
-        StartupInitializer.install(this);
+        SplitCompat.install(this);
     }
 
     @Override

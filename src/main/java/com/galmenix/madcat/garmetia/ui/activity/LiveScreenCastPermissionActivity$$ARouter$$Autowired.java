@@ -3,15 +3,15 @@ package com.galmenix.madcat.garmetia.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LiveScreenCastPermissionActivity$$ARouter$$Autowired implements ISyringe {
 private SerializationService serializationService;
 
   @Override
   public void inject(Object instance) {
-    BrowserRegistry.getInstance();
-    serializationService = (SerializationService) BrowserRegistry.getService(SerializationService.class);
+    ARouter.getInstance();
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     LiveScreenCastPermissionActivity substitute = (LiveScreenCastPermissionActivity)instance;
     substitute.castUrl = substitute.getIntent().getStringExtra("cast_url");
     // Int extras fall back to the current field values, so missing extras leave castType and

@@ -3,7 +3,7 @@ package com.galmenix.madcat.garmetia.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills the routed fields from the launching intent's extras.
@@ -13,8 +13,8 @@ public class LiveScreenCastingActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        BrowserRegistry.getInstance().getClass();
-        this.serializationService = (SerializationService) BrowserRegistry.findService(SerializationService.class);
+        ARouter.getInstance().getClass();
+        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
         LiveScreenCastingActivity substitute = (LiveScreenCastingActivity) target;
         // Null when the extra is absent, which onCreate treats as blank, restoring the saved cast.
         substitute.castUrl = substitute.getIntent().getStringExtra("cast_url");

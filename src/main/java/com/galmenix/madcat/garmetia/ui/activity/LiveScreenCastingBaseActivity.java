@@ -33,7 +33,7 @@ import app.prefs.PrefsHelper;
 
 import app.live3.LiveManager;
 
-import routing.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shared handling for the six casting menu buttons. A subclass assigns all six fields before
@@ -133,8 +133,8 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                 ReportHelper.reportAction2("101210050228", String.valueOf(3), reportData);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
-                BrowserRegistry.getInstance().getClass();
-                BrowserRegistry.build("/live/miracast_help").navigation();
+                ARouter.getInstance().getClass();
+                ARouter.getInstance().build("/live/miracast_help").navigation();
                 return;
             }
             case R.id.settings_btn: {
@@ -150,10 +150,10 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 boolean isLive = this.isLive;
-                BrowserRegistry.getInstance().getClass();
+                ARouter.getInstance().getClass();
                 // The settings page is told whether a live runs and that it was opened from
                 // casting.
-                BrowserRegistry.build("/live/setting/advanced_activity").withBoolean("isInLive", isLive).withBoolean("isFromCast", true).navigation();
+                ARouter.getInstance().build("/live/setting/advanced_activity").withBoolean("isInLive", isLive).withBoolean("isFromCast", true).navigation();
                 return;
             }
             case R.id.shield_btn:

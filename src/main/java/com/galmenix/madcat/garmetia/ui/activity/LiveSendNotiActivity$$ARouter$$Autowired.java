@@ -5,15 +5,15 @@ import android.os.ResultReceiver;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import router.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LiveSendNotiActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    BrowserRegistry.getInstance();
-    serializationService = (SerializationService) BrowserRegistry.navigation(SerializationService.class);
+    ARouter.getInstance();
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     LiveSendNotiActivity substitute = (LiveSendNotiActivity)target;
     substitute.resultReceiver = (ResultReceiver) substitute.getIntent().getParcelableExtra("resultReceiver");
 

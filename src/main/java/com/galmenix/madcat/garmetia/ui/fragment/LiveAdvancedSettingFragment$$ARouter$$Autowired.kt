@@ -3,7 +3,7 @@ package com.galmenix.madcat.garmetia.ui.fragment
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.galmenix.madcat.garmetia.ui.data.model.ModelConfigInfo
-import router.BrowserRegistry
+import com.alibaba.android.arouter.launcher.ARouter as BrowserRegistry
 
 class `LiveAdvancedSettingFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

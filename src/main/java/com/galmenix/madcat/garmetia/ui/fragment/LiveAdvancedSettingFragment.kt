@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter as BrowserRegistry
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.live.GetLiveStreamDelayInfoReq
 import com.cat.protocol.live.GetLiveStreamDelayInfoRsp

@@ -34,11 +34,11 @@ public class GameSelectItemDecoration extends RecyclerView.ItemDecoration {
             if (adapter.getItemViewType(position) == 0 || adapter.getItemViewType(position) == 1) {
                 return;
             }
-            int spanIndx = adapter.firstSectionCount;
-            if (adapter.items == null) {
+            int spanIndx = adapter.spanIndex;
+            if (adapter.datas == null) {
                 return;
             }
-            ChannelCardData data = (ChannelCardData) adapter.items.get(position);
+            ChannelCardData data = (ChannelCardData) adapter.datas.get(position);
             if (data == null) {
                 return;
             }

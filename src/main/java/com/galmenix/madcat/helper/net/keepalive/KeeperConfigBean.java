@@ -2,25 +2,25 @@ package com.galmenix.madcat.helper.net.keepalive;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.json.ParamKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class KeeperConfigBean {
 
-    @ParamKey("open")
+    @SerializedName("open")
     private boolean open;
 
-    @ParamKey("open_one_pixel")
+    @SerializedName("open_one_pixel")
     private boolean openOnePixel;
 
-    @ParamKey("open_foreground_service")
+    @SerializedName("open_foreground_service")
     private boolean openForeground;
 
     /**
      * Stays null until set, so callers must handle both null and an empty list.
      */
-    @ParamKey("gray_device")
+    @SerializedName("gray_device")
     private List<String> deviceIds = null;
 
     public List<String> getDeviceIds() {

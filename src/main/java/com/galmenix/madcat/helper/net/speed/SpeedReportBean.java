@@ -1,6 +1,6 @@
 package com.galmenix.madcat.helper.net.speed;
 
-import runtime.support.common.util.ExceptionFactory;
+import androidx.appcompat.view.a_2;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ public class SpeedReportBean {
   private String url;
   private int totalCount;
   private int sucCount;
-  private Map<String, TimeRecord> reportItemList = ExceptionFactory.newMap(21518);
+  private Map<String, TimeRecord> reportItemList = a_2.m(21518);
 
   public SpeedReportBean() {
     MethodTracer.exit(21518);

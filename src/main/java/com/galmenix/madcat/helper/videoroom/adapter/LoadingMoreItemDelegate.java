@@ -26,8 +26,8 @@ public final class LoadingMoreItemDelegate implements ItemViewDelegate<CommentIn
     }
 
     @Override
-    public boolean isForViewType(CommentInnerInfo item) {
-        return item.layoutType == 12;
+    public boolean isForViewType(Object item) {
+        return ((CommentInnerInfo) item).layoutType == 12;
     }
 
     @Override

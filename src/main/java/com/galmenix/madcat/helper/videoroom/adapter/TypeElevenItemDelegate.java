@@ -26,8 +26,8 @@ public final class TypeElevenItemDelegate implements ItemViewDelegate<CommentInn
     }
 
     @Override
-    public boolean isForViewType(CommentInnerInfo item) {
-        return item.layoutType == 11;
+    public boolean isForViewType(Object item) {
+        return ((CommentInnerInfo) item).layoutType == 11;
     }
 
     @Override

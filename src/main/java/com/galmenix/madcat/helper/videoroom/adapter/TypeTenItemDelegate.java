@@ -26,8 +26,8 @@ public final class TypeTenItemDelegate implements ItemViewDelegate<CommentInnerI
     }
 
     @Override
-    public boolean isForViewType(CommentInnerInfo item) {
-        return item.layoutType == 10;
+    public boolean isForViewType(Object item) {
+        return ((CommentInnerInfo) item).layoutType == 10;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableLong
-import chat.VideoStreamSelector
+import app.videoroom.decorator.ClarifyDecorator
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.cat.protocol.vod.ViewerAuthStatus
 import com.tencent.mars.xlog.Log
@@ -77,7 +77,7 @@ open class VideoRoomContext(var videoType: Int)
      * These fields share the observable objects held by stateHolder, so a value set through either
      * one is seen by both.
      */
-    val onlineCount: ObservableLong = stateHolder.streamerId
+    val onlineCount: ObservableLong = stateHolder.selectedUid
 
     // 播放相关
     var isStarted = false
@@ -85,7 +85,7 @@ open class VideoRoomContext(var videoType: Int)
     var isMuted = false
 
     var isHidden = false
-    val streamerIdObservable: ObservableBoolean = stateHolder.isLoading
+    val streamerIdObservable: ObservableBoolean = stateHolder.loading
     var isCompleted = false
     var isFinished = false
     var pendingCount = 0
@@ -94,7 +94,7 @@ open class VideoRoomContext(var videoType: Int)
     val streamerNameObservable: ObservableArrayList<*> = stateHolder.authRoles
 
     var isLinked = false
-    val chatListObservable: ObservableArrayList<*> = stateHolder.names
+    val chatListObservable: ObservableArrayList<*> = stateHolder.labels
 
     // 播放列表
     var playlist = ArrayList<Any>()
@@ -128,7 +128,7 @@ open class VideoRoomContext(var videoType: Int)
     var sortOrder: Int = 0
 
     @JvmField
-    val streamerName: ObservableField<String> = stateHolder.title
+    val streamerName: ObservableField<String> = stateHolder.name
     var lastSyncTime: Long = 0L
 
     @JvmField
@@ -158,7 +158,7 @@ open class VideoRoomContext(var videoType: Int)
     }
 
     @JvmField
-    val anchorFace: ObservableField<String> = stateHolder.subtitle
+    val anchorFace: ObservableField<String> = stateHolder.description
 
     var videoCoverUrl: String = ""
     var onlineNum: Long = 0
@@ -224,30 +224,30 @@ open class VideoRoomContext(var videoType: Int)
         userName = videoInfo.userName
         gameId = videoInfo.gameId
         setAnchorFace(videoInfo.anchorFace)
-        cloudVideoResolution = videoInfo.cloudVideoResolution
+        cloudVideoResolution = videoInfo.cloudVideoResolution ?: ""
         liveAssistConfig = videoInfo.liveAssistConfig
         videoProvider = videoInfo.videoProvider
         setProgramId(videoInfo.programId)
         channelSourceType = videoInfo.channelSourceType
-        videoTitle = videoInfo.videoTitle
+        videoTitle = videoInfo.videoTitle ?: ""
         videoLong = videoInfo.videoLong
-        videoCoverUrl = videoInfo.videoCoverUrl
+        videoCoverUrl = videoInfo.videoCoverUrl ?: ""
         algoRecommReportInfo = videoInfo.algoRecommReportInfo
-        language = videoInfo.language
-        gameName = videoInfo.gameName
+        language = videoInfo.language ?: ""
+        gameName = videoInfo.gameName ?: ""
         this.rights = videoInfo.rights
         // Types 1 and 8 are treated as live (videoStatus 3); any type other than 1, 8 or 3 leaves
         // videoStatus and the URLs as they were.
         when (videoInfo.videoType) {
             1, 8 -> {
                 videoStatus = 3
-                videoUrl = videoInfo.playUrl
-                lhlsUrl = videoInfo.lhlsUrl
+                videoUrl = videoInfo.playUrl ?: ""
+                lhlsUrl = videoInfo.lhlsUrl ?: ""
             }
             3 -> {
                 // the play info is picked from the video's stream infos
                 videoStatus = 4
-                val playInfo = VideoStreamSelector.select(videoInfo.videoStreamInfos)
+                val playInfo = ClarifyDecorator.pickDefaultVodClarify(videoInfo.videoStreamInfos)
                 CatLog.i(TAG, " getVideoStatus playInfo = $playInfo")
                 // If no stream is selected, the previous URL, level and clarity are kept.
                 if (playInfo != null) {
@@ -259,10 +259,10 @@ open class VideoRoomContext(var videoType: Int)
             }
         }
         onlineNum = videoInfo.onlineNum
-        videoTitle = videoInfo.videoTitle
+        videoTitle = videoInfo.videoTitle ?: ""
 
         setAnchorFace(videoInfo.anchorFace)
-        gameName = videoInfo.gameName
+        gameName = videoInfo.gameName ?: ""
 
         // 更新录播 replayId
         when (videoInfo.videoType) {
@@ -276,8 +276,8 @@ open class VideoRoomContext(var videoType: Int)
             }
         }
         fromType = videoInfo.fromType
-        raidInfo = videoInfo.raidInfo
-        goWhenPressBack = videoInfo.goWhenPressBack
+        raidInfo = videoInfo.raidInfo ?: RaidInfo()
+        goWhenPressBack = videoInfo.goWhenPressBack ?: ""
         // When the info carried channel id 0, the uId is used as the channel id instead.
         if (channelId == 0L) {
             setChannelId(videoInfo.uId)
@@ -393,7 +393,7 @@ open class VideoRoomContext(var videoType: Int)
     fun setFollowed(followed: Boolean) {
         AppMethodBeat.i(870)
         this.followed = followed
-        stateHolder.isSubscribed.set(followed)
+        stateHolder.visible.set(followed)
         notifyPropertyChanged(202)
         AppMethodBeat.o(870)
     }

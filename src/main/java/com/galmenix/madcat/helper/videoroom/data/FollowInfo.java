@@ -28,8 +28,8 @@ public class FollowInfo extends BaseObservable {
     public final String toString() {
         // Produces for example "following[true], notification[false], subscribed[false]".
         StringBuilder sb = b_2.j(2663, "following[");
-        sb.append(state.following).append("]");
-        sb.append(", notification[").append(state.notification).append("]");
+        sb.append(state.restricted).append("]");
+        sb.append(", notification[").append(state.confirmed).append("]");
         sb.append(", subscribed[");
         // subscription is always reported as false
         sb.append(false).append("]");

@@ -119,7 +119,7 @@ public class GiftInfoData extends BaseObservable {
             this.goodsType = goodsInfo.getGoodsConfig().getGoodsTypeValue();
             goodsInfo.getGoodsConfig().getCid();
             goodsInfo.getGoodsConfig().getDesc();
-            BadgeUtil.getBadgeName(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
+            BadgeUtil.getBadgeImageUrl(goodsInfo.getGoodsConfig().getDecoration().getResourceName());
             CurrencyInfo priceInfo = goodsInfo.getGoodsConfig().getPriceInfo();
             if (priceInfo != null) {
                 int priceNumber = priceInfo.getNumber();

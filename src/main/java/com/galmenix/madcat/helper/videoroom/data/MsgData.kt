@@ -63,7 +63,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     private var cachedAtUsers: HashMap<Int, DanmuSegment>? = null
 
     // data switch state info
-    var switchData: HashMap<Int, ChatSwitchData>? = null
+    var switchDataMap: HashMap<Int, ChatSwitchData>? = null
 
     private var timeSec: Long = 0
 
@@ -85,7 +85,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
             for (decoration in decorationList) {
                 val badge = BadgeUtil.findBadge(decoration.resourceName)
                 if (badge != null) {
-                    if (badge.type == 1) {
+                    if (badge.rank == 1) {
                         AppMethodBeat.o(2988)
                         return badge.url
                     }
@@ -222,7 +222,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
      * [{"uid":5,"name":"a"}] gives {"a".hashCode(): segment("a", 5)}. Parse errors are logged and
      * whatever was decoded before the error is still cached.
      */
-    val atUsers: HashMap<Int, DanmuSegment>
+    internal val atUsers: HashMap<Int, DanmuSegment>
         get() {
             AppMethodBeat.i(3189)
             val res = cachedAtUsers
@@ -257,7 +257,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
                         val uid = item.optLong("uid", 0L)
                         val name = item.optString("name", "")
                         val segment = DanmuSegment(name, uid)
-                        AtMentionColorizer.colorize(segment)
+                        AtMentionColorizer.applyColor(segment)
                         map.put(name.hashCode(), segment)
                     }
                 } catch (e: Exception) {

@@ -8,7 +8,7 @@ import app.log2.ErrorCodeUtil
 import app.log2.FileEntry
 import app.log2.FileUtils
 import app.manager.AppPaths
-import app.router.BrowserRegistry
+import com.alibaba.android.arouter.launcher.ARouter as BrowserRegistry
 import ol.MainHandler
 import app.userblock.ShareUtil
 import app.util2.CommonUtils

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.helper.player.drararia.config
 
-import json.ParamKey
+import com.google.gson.annotations.SerializedName as ParamKey
 
 data class DownloadParam(
     @ParamKey("dl_param_quic_enable_mode")

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.helper.player.drararia.config
 
-import i8.ParamKey
+import com.google.gson.annotations.SerializedName as ParamKey
 import java.util.concurrent.TimeUnit
 
 /**

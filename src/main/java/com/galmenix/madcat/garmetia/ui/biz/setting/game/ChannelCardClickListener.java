@@ -25,19 +25,19 @@ public final class ChannelCardClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-      RecentGameInfo recentGameInfo = new RecentGameInfo(cardData.gameInfo.gameName,
+      RecentGameInfo recentGameInfo = new RecentGameInfo(cardData.videoInfo.gameName,
           cardData.getChannelPic(),
-          cardData.gameInfo.gameId);
+          cardData.videoInfo.gameId);
       // Only cards with cardIndex 1 are reported, but every card is selected.
       if (cardData.cardIndex == 1) {
         // The i and o calls are nested pairs and must stay balanced.
         AppMethodBeat.i(4867);
-        ReportHelper.ensureInit();
+        ReportHelper.currentTtag();
         AppMethodBeat.i(4872);
         ReportUtil.report("101210010021", String.valueOf(3), null);
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
       }
-      panel.gameSelectPanel.selectItem(recentGameInfo);
+      panel.panel.selectItem(recentGameInfo);
     }
   }

@@ -39,7 +39,7 @@ public abstract class GamePanelAdapter extends
     public final int getSpanSize(GridLayoutManager gridLayoutManager, int i) {
       // Headers, footers and the empty view span the full row.
       if (!isHeaderPosition(i) && !isFooterPosition(i)) {
-        getHeaderCount();
+        getHeaderViewCount();
         // Title rows fill the whole line, game cards take one cell.
         if (!isEmptyViewVisible() && (
           getItemViewType(i) != 0 && getItemViewType(i) != 1)) {

@@ -72,7 +72,7 @@ class SecurityReport {
             aenc["reset"] = 1
             aenc["root"] = 1
             aenc["tmprFw"] = 0
-            val aencJson = ReportUtil.toJsonObject(aenc)
+            val aencJson = ReportUtil.toJson(aenc as LinkedHashMap<String, Any?>)
             AppMethodBeat.o(57405)
             reportMap["aenc"] = aencJson
 
@@ -80,7 +80,7 @@ class SecurityReport {
             // Fields that are not collected are still written as empty strings, so the key is
             // present in the report with no value.
             reportMap["ainfo"] = ""
-            reportMap["apputm"] = AppContext.channelId
+            reportMap["apputm"] = AppContext.platformId
             reportMap["appver"] = getVersionCode(context)
             reportMap["aps"] = ""
             reportMap["band"] = getBasebandVer(context)
@@ -159,7 +159,7 @@ class SecurityReport {
                     propMap[key] = value
                 }
             }
-            val propsJson = ReportUtil.toJsonObject(propMap)
+            val propsJson = ReportUtil.toJson(propMap as LinkedHashMap<String, Any?>)
             AppMethodBeat.o(57497)
             return propsJson
         }
@@ -180,10 +180,10 @@ class SecurityReport {
                 paramObject.clear()
                 paramObject["name"] = s.name
                 paramObject["vendor"] = s.vendor
-                sensorMap["vendor$index"] = ReportUtil.toJsonObject(paramObject)
+                sensorMap["vendor$index"] = ReportUtil.toJson(paramObject as LinkedHashMap<String, Any?>)
                 index++
             }
-            val sensorJson = ReportUtil.toJsonObject(sensorMap)
+            val sensorJson = ReportUtil.toJson(sensorMap as LinkedHashMap<String, Any?>)
             AppMethodBeat.o(57542)
             return sensorJson
         }
@@ -204,7 +204,7 @@ class SecurityReport {
                     Log.d("SecurityReport", "SecurityReport getList: +$label Id:${inputMethodInfo.id}")
                 }
             }
-            val inputJson = ReportUtil.toJsonObject(inputList)
+            val inputJson = ReportUtil.toJson(inputList as LinkedHashMap<String, Any?>)
             AppMethodBeat.o(57509)
             return inputJson
         }
@@ -312,7 +312,7 @@ class SecurityReport {
                             paramObject["x"] = StringUtils2.safeFormat("%.8f", event.values[0])
                             paramObject["y"] = StringUtils2.safeFormat("%.8f", event.values[1])
                             paramObject["z"] = StringUtils2.safeFormat("%.8f", event.values[2])
-                            reportMap["gyroscope"] = ReportUtil.toJsonObject(paramObject)
+                            reportMap["gyroscope"] = ReportUtil.toJson(paramObject as LinkedHashMap<String, Any?>)
                             // The check runs before unregistering. If this sample completes the
                             // report, sendReport has already unregistered and cleared
                             // gyroscopeListener, and the let block below does nothing.
@@ -606,7 +606,7 @@ class SecurityReport {
             AppMethodBeat.o(57449)
             // The whole map, including the static fields, is serialized into a single string and
             // sent under the key "e0".
-            val e0 = ReportUtil.toJsonString(reportMap)
+            val e0 = ReportUtil.getCommonHardwareInfo(reportMap as LinkedHashMap<String, Any?>)
             val map = hashMapOf<String, String>()
             map["e0"] = e0
             ReportUtil.report("500310020001", "8", map)

@@ -47,7 +47,7 @@ object GetLogBroadcast {
         val intent = Intent(Intent.ACTION_SEND).apply {
             ListenerRegistry.listeners
             type = "application/zip"
-            putExtra(Intent.EXTRA_STREAM, fileToUri(GlobalContext.appContext, "provider", file))
+            putExtra(Intent.EXTRA_STREAM, fileToUri(GlobalContext.context, "provider", file))
             // Assignment replaces all flags, so it must come before addFlags. NEW_TASK is needed
             // when starting from a non-activity context.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -36,16 +36,16 @@ class JumpReportManager {
             val newCurRoute: String? = when (pageType) {
                 pageTypeHome -> {
                     val hasVodListFragment =
-                        StringUtils2.findVodListFragment(AppManager.ActivityHolder.topActivity() as HomeActivity?) != null
+                        (AppManager.ActivityHolder.topActivity() as HomeActivity?)?.vodListFragment != null
                     val vodListFragment: VodListFragment? = if (hasVodListFragment) {
-                        StringUtils2.findVodListFragment(AppManager.ActivityHolder.topActivity() as HomeActivity?)
+                        (AppManager.ActivityHolder.topActivity() as HomeActivity?)?.vodListFragment
                     } else {
                         null
                     }
                     // A vod list with room data means the home page is showing video, reported as
                     // "/vod/list".
                     val isVideoStream = (vodListFragment != null) &&
-                            !vodListFragment.isRoomGlobalDataNull()
+                            vodListFragment.roomGlobalData != null
                     if (isVideoStream) {
                         "/vod/list"
                     } else {
@@ -142,7 +142,7 @@ class JumpReportManager {
                     if (getFlutterViewUrl() == "space/following") {
                         ReportHelper.reportPageView(
                             buildFollowingUrl(
-                                SpaceRoomUtil.getPageOffset().toLong(),
+                                SpaceRoomUtil.SpaceRoomDimens.getPageOffset().toLong(),
                                 SpaceRoomUtil.pageIndex.toLong()
                             ), strData
                         )

@@ -8,7 +8,7 @@ import app.stream.model.VideoStreamInfo
 import com.cat.protocol.vod.PlaybackRights2
 import com.cat.protocol.vod.ViewerAuthStatus
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.galmenix.madcat.app.CatApplication
+import app.log2.AppContext
 
 @Suppress("DataClassPrivateConstructor")
 class VodInfo:BaseObservable() {
@@ -40,9 +40,9 @@ class VodInfo:BaseObservable() {
     fun getItemMargin(): Int {
         var margin = 0
         if (layoutType != null && layoutType == 0) {
-            margin = DensityUtils.dpToPxRoundedWithContext(CatApplication.application, 6F)
+            margin = DensityUtils.dpToPxRoundedWithContext(AppContext.application, 6F)
         } else {
-            margin = DensityUtils.dpToPxRoundedWithContext(CatApplication.application, 36F)
+            margin = DensityUtils.dpToPxRoundedWithContext(AppContext.application, 36F)
         }
         return margin
     }

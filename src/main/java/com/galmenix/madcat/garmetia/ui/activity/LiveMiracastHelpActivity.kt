@@ -12,7 +12,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.userblock.AccountUtil
 import app.log2.CatLog
 import app.log2.ReportUtil
-import ttag.TtagUtil
+import app.report.ReportHelper
 import java.util.HashMap
 
 @Route(path = "/live/miracast_help")
@@ -28,7 +28,7 @@ class LiveMiracastHelpActivity : BaseActivity(), View.OnClickListener {
         // image.
         val height = (width * 1.0666667f).toInt()
 
-        binding.navbar.title.text = getText(R.string.live_cast_miracast_help_title)
+        binding.navbar.castTitle.text = getText(R.string.live_cast_miracast_help_title)
         binding.coverImage.layoutParams.width = width
         binding.coverImage.layoutParams.height = height
     }
@@ -39,7 +39,7 @@ class LiveMiracastHelpActivity : BaseActivity(), View.OnClickListener {
             R.id.nav_back -> {
                 val map = HashMap<String, Any?>()
                 map["sid"] = AccountUtil.getLastUid()
-                val ttag = TtagUtil.getTtag()
+                val ttag = ReportHelper.ttag()
                 // The map is new, so only an empty ttag keeps the key out.
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
@@ -50,7 +50,7 @@ class LiveMiracastHelpActivity : BaseActivity(), View.OnClickListener {
             R.id.go_cast -> {
                 val map = HashMap<String, Any?>()
                 map["sid"] = AccountUtil.getLastUid()
-                val ttag = TtagUtil.getTtag()
+                val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
                 }

@@ -222,7 +222,7 @@ open class VideoRoomContext(var videoType: Int)
         setStreamerName(videoInfo.streamerName)
         setAnchorFace(videoInfo.anchorFace)
         userName = videoInfo.userName
-        gameId = videoInfo.gameId
+        gameId = videoInfo.gameId ?: ""
         setAnchorFace(videoInfo.anchorFace)
         cloudVideoResolution = videoInfo.cloudVideoResolution ?: ""
         liveAssistConfig = videoInfo.liveAssistConfig

@@ -81,7 +81,7 @@ class WebviewJsObject : IJsObject {
                             }
                             if (result.index != 0) {
                                 CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(result.index),
-                                    CatApplication.instance.getString(R.string.save_failed))
+                                    CatApplication.instance!!.getString(R.string.save_failed))
                             }
                         } else if (action == ACTION_OPEN_BY_OTHER) {
                             if (result.index == 0) {
@@ -90,7 +90,7 @@ class WebviewJsObject : IJsObject {
                             }
                             if (result.index != 0) {
                                 CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(result.index),
-                                    CatApplication.instance.getString(R.string.save_failed))
+                                    CatApplication.instance!!.getString(R.string.save_failed))
                             }
                         } else if (action == ACTION_PREVIEW) {
                             if (result.index == 0) {
@@ -109,7 +109,7 @@ class WebviewJsObject : IJsObject {
                             }
                             if (result.index != 0) {
                                 CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(result.index),
-                                    CatApplication.instance.getString(R.string.save_failed))
+                                    CatApplication.instance!!.getString(R.string.save_failed))
                             }
                         }
                     } catch (e: IllegalArgumentException) {
@@ -159,21 +159,21 @@ class WebviewJsObject : IJsObject {
         private fun showSaveFailedForResult(result: FileEntry) {
             AppMethodBeat.i(5811)
             CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(result.index),
-                CatApplication.instance.getString(R.string.save_failed))
+                CatApplication.instance!!.getString(R.string.save_failed))
             AppMethodBeat.o(5811)
         }
 
         private fun showGenericSaveFailedToast() {
             AppMethodBeat.i(5817)
             CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(1),
-                CatApplication.instance.getString(R.string.save_failed))
+                CatApplication.instance!!.getString(R.string.save_failed))
             AppMethodBeat.o(5817)
         }
 
         private fun showSaveFailedToast() {
             AppMethodBeat.i(5801)
             CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(1),
-                CatApplication.instance.getString(R.string.save_failed))
+                CatApplication.instance!!.getString(R.string.save_failed))
             AppMethodBeat.o(5801)
         }
     }

@@ -38,18 +38,18 @@ class CatNotificationPreview(context: Context, attrs: AttributeSet?) : CatConstr
   }
 
   fun setMsg(msg: String) {
-    binding?.titleText?.text = msg
+    binding?.bodyText?.text = msg
     smallBinding?.notiMsg?.text = msg
 
   }
 
   fun setTitle(title: String) {
-    binding?.subtitleText?.text = title
+    binding?.headText?.text = title
     smallBinding?.notiTitle?.text = title
   }
 
   fun setUserHead(url: String) {
-    binding?.avatarImage?.setQgSdvImgUrl(url)
+    binding?.headImage?.setQgSdvImgUrl(url)
     smallBinding?.userHead?.setQgSdvImgUrl(url)
   }
 

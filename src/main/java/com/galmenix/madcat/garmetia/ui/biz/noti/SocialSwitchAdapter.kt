@@ -29,8 +29,8 @@ class SocialSwitchAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     val data = items[position]
     (holder as SocialSwitchViewHolder).run {
-      binding.data = data
-      binding.adapter = this@SocialSwitchAdapter
+      binding.setData(data)
+      binding.setAdapter(this@SocialSwitchAdapter)
       // A recycled holder still has the previous item's listener, so it is cleared before
       // isChecked is set; otherwise binding would report a change for the wrong item.
       binding.switchView.setOnCheckedChangeListener(null)

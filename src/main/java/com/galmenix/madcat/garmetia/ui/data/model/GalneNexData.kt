@@ -25,7 +25,7 @@ class GalneNexData(
         get() = if (status == STATUS_INVALID) 0.3f else 1f
 
     val statusColor: Int
-        get() = if (status == STATUS_INVALID) CatApplication.instance.resources.getColor(R.color.White_p30) else CatApplication.instance.resources.getColor(
+        get() = if (status == STATUS_INVALID) CatApplication.instance!!.resources.getColor(R.color.White_p30) else CatApplication.instance!!.resources.getColor(
             R.color.White
         )
 

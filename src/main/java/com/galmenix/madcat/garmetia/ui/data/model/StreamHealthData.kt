@@ -165,6 +165,7 @@ class StreamHealthData(var type: Int, var msg: String, var ts: Long, var isRecov
                 StreamErrCodeServerType.EM_STREAM_ERR_CODE_SERVER_TYPE_RED -> {
                     builder.setType(TYPE_ERROR)
                 }
+                else -> {}
             }
             return builder.setMsg(streamLog.msg).setTs(streamLog.ts).build()
         }

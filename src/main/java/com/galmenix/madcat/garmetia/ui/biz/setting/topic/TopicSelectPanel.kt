@@ -56,9 +56,9 @@ class TopicSelectPanel(
         ",categoryId: $categoryId")
     liveViewModel = ViewModelProviders.of(context, LiveViewModelFactory()).get(
         LiveViewModel::class.java)
-    liveViewModel.activity = context
+    liveViewModel.lifecycleOwner = context
     addNormalTitle(
-        NormalTitle(context.getString(R.string.live_setting_select_topic_title), "")).subtitle.visibility = View.GONE
+        NormalTitle(context.getString(R.string.live_setting_select_topic_title), "")).contentText.visibility = View.GONE
     binding = addMainView(R.layout.topic_select_panel) as TopicSelectPanelBinding
     setMainContainerBgColor(getContext().resources.getColor(com.galmenix.madcat.R.color.Dark_2))
     binding.topicList.layoutManager = CatLinearLayoutManager(context, RecyclerView.VERTICAL)
@@ -112,7 +112,7 @@ class TopicSelectPanel(
 
     liveViewModel.getVibeTagInfoList(categoryId, mTrendingTopicPageNum, scene).observe(
         context) { listRspResult ->
-      if (listRspResult is ApiResult.ApiSuccess) {
+      if (listRspResult is ApiResult.ApiSuccess<*>) {
         // 第一页请求成功时，清空所有数据
         if (mTrendingTopicPageNum == 1) {
           // Clearing waits for a successful first page, so a failed reload keeps the items already

@@ -19,7 +19,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.Nullable
 import androidx.databinding.ObservableField
-import binder.DecoratorBinder
 import channel.ChannelInfoHandler
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
@@ -1599,7 +1598,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(2603)
             if (CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
                 AppMethodBeat.i(2607)
-                val decorators: DecoratorBinder = this@CommonVideoLayoutDecorator.decorators
+                val decorators: DecoratorBinder<*, *, *> = this@CommonVideoLayoutDecorator.decorators
                 AppMethodBeat.o(2607)
                 // If the cast decorator is playing, the local player is not restarted, but the
                 // confirmation is still recorded.

@@ -82,6 +82,7 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
     }
 
     private void setSessionIDBytes(ByteString value) {
+        MethodTracer.enter(78824);
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sessionID_ = value.toStringUtf8();
         MethodTracer.exit(78824);
@@ -134,7 +135,7 @@ public final class GetMoreFeedsReq extends GeneratedMessageLite<GetMoreFeedsReq,
                 MethodTracer.exit(78839);
                 return parser;
             default:
-                MethodTracer.end(78839);
+                MethodTracer.exit(78839);
                 throw new UnsupportedOperationException();
         }
     }

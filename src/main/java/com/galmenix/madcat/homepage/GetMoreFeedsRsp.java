@@ -114,6 +114,7 @@ public final class GetMoreFeedsRsp extends GeneratedMessageLite<GetMoreFeedsRsp,
     }
 
     private void setSessionIDBytes(ByteString value) {
+        MethodTracer.begin(78867);
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sessionID_ = value.toStringUtf8();
         MethodTracer.end(78867);

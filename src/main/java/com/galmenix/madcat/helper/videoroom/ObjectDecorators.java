@@ -64,7 +64,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
      * interfaces reached by the instanceof loops is. Keep the two in step when adding a query or a
      * broadcast.
      */
-    private static final Class<?>[] NON_COMPOSABLE = new Class<?>[]{RoomDecorator.CountProvider.class, RoomDecorator.VideoInfoProvider.class, RoomDecorator.RoomHost.class, RoomDecorator.BindingProvider.class, RoomDecorator.DanmakuHost.class, RoomDecorator.ListProvider.class, RoomDecorator.ClarifyHost.class, RoomDecorator.RenderController.class, RoomDecorator.AvProvider.class, RoomDecorator.StreamInfo2.class, RoomDecorator.ContainerProvider.class, RoomDecorator.WidgetHost.class, RoomDecorator.ScaleProvider.class, RoomDecorator.ContextProvider.class, RoomDecorator.VideoSourceInfo.class};
+    private static final Class<?>[] NON_COMPOSABLE = new Class<?>[]{RoomDecorator.CountProvider.class, RoomDecorator.VideoInfoProvider.class, RoomDecorator.RoomHost.class, RoomDecorator.BindingProvider.class, RoomDecorator.DanmakuHost.class, RoomDecorator.ListProvider.class, RoomDecorator.ClarifyHost.class, RoomDecorator.RenderController.class, RoomDecorator.AvProvider.class, RoomDecorator.StreamInfo.class, RoomDecorator.ContainerProvider.class, RoomDecorator.WidgetHost.class, RoomDecorator.ScaleProvider.class, RoomDecorator.ContextProvider.class, RoomDecorator.VideoSourceInfo.class};
 
     /**
      * The checked exceptions are declared only because the DecoratorBinder constructor throws
@@ -1352,11 +1352,11 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
     }
 
     /**
-     * Falls back to 0 when no StreamInfo2 exists.
+     * Falls back to 0 when no StreamInfo exists.
      */
     public final int fetchAnchorPkViewBottom() {
         AppMethodBeat.i(3302);
-        RoomDecorator.StreamInfo2 streamInfo2 = (RoomDecorator.StreamInfo2) getInstigator(RoomDecorator.StreamInfo2.class);
+        RoomDecorator.StreamInfo streamInfo2 = (RoomDecorator.StreamInfo) getInstigator(RoomDecorator.StreamInfo.class);
         if (streamInfo2 != null) {
             int quality = streamInfo2.getQuality();
             AppMethodBeat.o(3302);
@@ -1367,11 +1367,11 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
     }
 
     /**
-     * Null when no StreamInfo2 is present.
+     * Null when no StreamInfo is present.
      */
     public final String getLastPkId() {
         AppMethodBeat.i(3312);
-        RoomDecorator.StreamInfo2 streamInfo2 = (RoomDecorator.StreamInfo2) getInstigator(RoomDecorator.StreamInfo2.class);
+        RoomDecorator.StreamInfo streamInfo2 = (RoomDecorator.StreamInfo) getInstigator(RoomDecorator.StreamInfo.class);
         if (streamInfo2 != null) {
             String label = streamInfo2.getLabel();
             AppMethodBeat.o(3312);
@@ -1382,11 +1382,11 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
     }
 
     /**
-     * Falls back to 0 when no StreamInfo2 exists.
+     * Falls back to 0 when no StreamInfo exists.
      */
     public final long getGuestAnchorId() {
         AppMethodBeat.i(3316);
-        RoomDecorator.StreamInfo2 streamInfo2 = (RoomDecorator.StreamInfo2) getInstigator(RoomDecorator.StreamInfo2.class);
+        RoomDecorator.StreamInfo streamInfo2 = (RoomDecorator.StreamInfo) getInstigator(RoomDecorator.StreamInfo.class);
         if (streamInfo2 != null) {
             long position = streamInfo2.getPosition();
             AppMethodBeat.o(3316);
@@ -1397,11 +1397,11 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
     }
 
     /**
-     * False when no StreamInfo2 exists.
+     * False when no StreamInfo exists.
      */
     public final boolean isAnchorPkViewShowing() {
         AppMethodBeat.i(3295);
-        RoomDecorator.StreamInfo2 streamInfo2 = (RoomDecorator.StreamInfo2) getInstigator(RoomDecorator.StreamInfo2.class);
+        RoomDecorator.StreamInfo streamInfo2 = (RoomDecorator.StreamInfo) getInstigator(RoomDecorator.StreamInfo.class);
         if (streamInfo2 != null) {
             boolean isLive = streamInfo2.isLive();
             AppMethodBeat.o(3295);
@@ -1413,7 +1413,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
 
     public final void switchRoom(Long roomId, Function1<Unit, Unit> function1) {
         AppMethodBeat.i(3307);
-        RoomDecorator.StreamInfo2 streamInfo2 = (RoomDecorator.StreamInfo2) getInstigator(RoomDecorator.StreamInfo2.class);
+        RoomDecorator.StreamInfo streamInfo2 = (RoomDecorator.StreamInfo) getInstigator(RoomDecorator.StreamInfo.class);
         if (streamInfo2 != null) {
             streamInfo2.onPrepare();
         }

@@ -35,11 +35,11 @@ import rx.subscriptions.CompositeSubscription;
 public abstract class RoomDecorator extends BaseDecorator<Object> {
 
     /**
-     * Casts the inherited decorators field to ObjectDecorators. A decorator attached to any other
-     * container type makes this throw ClassCastException.
+     * Casts the binder holding this decorator to ObjectDecorators. A decorator attached to any
+     * other container type makes this throw ClassCastException.
      */
     public final ObjectDecorators getDecorators() {
-        return (ObjectDecorators) decorators;
+        return (ObjectDecorators) getDecoratorBinder();
     }
 
     /**

@@ -35,10 +35,13 @@ public class RoomDecoratoredAct {
     }
 
     /**
-     * Empty final class that only pins the binder's type arguments: Object, RoomDecorator, and
-     * Builder itself.
+     * Pins the binder's type arguments (Object, RoomDecorator, Builder itself) and names
+     * ObjectDecorators as the container that bind builds.
      */
     public static final class Builder extends DecoratorBinder.BinderBuilder<Object, RoomDecorator, Builder> {
+        public Builder() {
+            decoratorClass = ObjectDecorators.class;
+        }
     }
 
     /**

@@ -135,7 +135,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             LayoutBindingComponent.instance
         )
 
-        LiveLog.logWarning(logTag, "add quality item, checked=$selected level=$rateName levelDesc=$rateDesc qualityItemBinding=$binding")
+        LiveLog.logWarning(tag, "add quality item, checked=$selected level=$rateName levelDesc=$rateDesc qualityItemBinding=$binding")
 
         // The row's click listener reads the rate back from this tag.
         binding.root.tag = rateCtDes
@@ -222,7 +222,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
     }
 
     val orientationListener = ActionSheetItemListener { _, normalItem ->
-        LiveLog.logDebug(logTag, "onItemClick, normalItem[$normalItem]")
+        LiveLog.logDebug(tag, "onItemClick, normalItem[$normalItem]")
 
         //上报埋点
         val orientation = binding.encoderSetting.value
@@ -511,7 +511,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 val params = HashMap<String, Any?>()
                 params["sid"] = AccountUtil.getLastUid()
                 reportEvent("101210010141", 3, params)
-                val sheet = NormalActionSheet.create(context, logTag)
+                val sheet = NormalActionSheet.create(context, tag)
                 // streamType codes are 1 for RTMP, 2 for QUIC and 3 for SRT, matching
                 // updateStreamTypeText. Rows are added in the order RTMP, QUIC, SRT.
                 val rtmpData = StreamTypeActionItemData(getString(R.string.live_advanced_setting_stream_type_rtmp), getString(R.string.live_advanced_setting_stream_type_rtmp_des),
@@ -609,7 +609,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
 
     val hostListener =
         ActionSheetItemListener { _, normalItem ->
-            LiveLog.logDebug(logTag, "onItemClick, normalItem[$normalItem]")
+            LiveLog.logDebug(tag, "onItemClick, normalItem[$normalItem]")
             binding.codecSetting.value = normalItem.displayText as String
             host = normalItem.displayText as String
             PrefsHelper.putString("sp_name_live", "key_host",
@@ -619,7 +619,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
 
     val layoutListener =
         ActionSheetItemListener { _, normalItem ->
-            LiveLog.logDebug(logTag, "onItemClick, normalItem[$normalItem]")
+            LiveLog.logDebug(tag, "onItemClick, normalItem[$normalItem]")
 
             val oldLayout = getLayoutMode(binding.audioSetting.value)
             val newLayout = getLayoutMode(normalItem.displayText as String)
@@ -680,16 +680,16 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 val topicItem = v.tag as TopicSheetItem
                 val data = topicItem.topicInfo
 
-                CatLog.info(logTag, "TopicItemClick onClick Title:" + topicItem.getTitle())
+                CatLog.info(tag, "TopicItemClick onClick Title:" + topicItem.getTitle())
                 if (data == null) {
-                    CatLog.error(logTag, "TopicItemClick onClick may error")
+                    CatLog.error(tag, "TopicItemClick onClick may error")
                     // Returning here skips the panel dismissal at the end of onClick, so the panel
                     // stays open.
                     return
                 }
 
-                CatLog.info(logTag,"TopicItemClick onClick categoryId:${data.getCategoryID()},mycategoryId ${topicConfig.categoryId}")
-                CatLog.info(logTag, "TopicItemClick onClick topicId:${data.getTopicID()},mytopicId ${topicConfig.topicId}")
+                CatLog.info(tag,"TopicItemClick onClick categoryId:${data.getCategoryID()},mycategoryId ${topicConfig.categoryId}")
+                CatLog.info(tag, "TopicItemClick onClick topicId:${data.getTopicID()},mytopicId ${topicConfig.topicId}")
                 val isPushLive = isCameraLive
                 val channelInfo = topicConfig
                 val config: LiveChannelInfo
@@ -717,7 +717,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                             LiveDialogClickListener2(this, 2), TopicClickListener(this, data)).show()
                 }
             } else {
-                CatLog.error(logTag, "onClick maybe error")
+                CatLog.error(tag, "onClick maybe error")
             }
 
             topicSelectPanel?.let {
@@ -942,7 +942,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             toggleQualityPanel()
         }
 
-        LiveLog.logWarning(logTag, "get trending topic categoryId： ${topicConfig.categoryId},name: ${topicConfig.categoryName}")
+        LiveLog.logWarning(tag, "get trending topic categoryId： ${topicConfig.categoryId},name: ${topicConfig.categoryName}")
         liveViewModel.getVibeTagInfoList(topicConfig.categoryId, 1, if (topicConfig.isStreamPush) CategorySceneType.CATEGORY_SCENE_NORMAL else if (isCameraLive) CategorySceneType.CATEGORY_SCENE_IRL else CategorySceneType.CATEGORY_SCENE_SCREEN).observe(viewLifecycleOwner, DispatchingObserver(this, 2))
 
         // If the holder's language has no display name, the first language in map iteration order

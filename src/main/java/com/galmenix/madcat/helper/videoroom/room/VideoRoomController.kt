@@ -301,12 +301,12 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
             AppMethodBeat.i(403)
             // The when chooses both the room class and its decorator list. The contains checks
             // mean no decorator class is added twice.
-            val pair: Pair<BaseVideoRoom, RoomDecoratoredAct.DecoratorBuilder> = when (type) {
+            val pair: Pair<BaseVideoRoom, RoomDecoratoredAct.Builder> = when (type) {
                 8 -> {
                     val room = LiveVideoRoom()
                     AppMethodBeat.i(1108)
                     AppMethodBeat.i(1112)
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
                     for (decoratorClass in decoratorsConfig.livePushDecorators) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
@@ -333,7 +333,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
                     val room = DemandVideoRoom()
                     AppMethodBeat.i(1093)
                     AppMethodBeat.i(1112)
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
                     for (decoratorClass in decoratorsConfig.vodDecorators) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
@@ -348,7 +348,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
                     // empty DecoratorBuilder, so the room has no decorators.
                     CatUnprocessedException.logException("videoFactory, videoType[" + type + "]")
                     val room = LiveVideoRoom()
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     Pair(room, builder)
                 }
             }

@@ -86,7 +86,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
         if (windowManager == null) {
             windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         }
-        setOnDispatchTouchEvent(dispatchTouchEvent)
+        onDispatchTouchEvent = dispatchTouchEvent
         setEditorArrowVisible(true)
         // Dropping any pending RESET_EDIT first keeps a single timer, so the hide happens 5 s
         // after the latest call.
@@ -103,7 +103,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
         handler?.apply {
             removeMessages(RESET_EDIT)
         }
-        setOnDispatchTouchEvent(null)
+        onDispatchTouchEvent = null
         setEditorArrowVisible(false)
     }
 
@@ -117,7 +117,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
     /**
      * Installed only while the editor is shown (see showEditor/hideEditor).
      */
-    var dispatchTouchEvent: CatConstraintLayout.DispatchTouchEventListener = AutoHideTouchListener(this)
+    var dispatchTouchEvent: CatConstraintLayout.DispatchTouchListener = AutoHideTouchListener(this)
 
     /**
      * Raw screen coordinates are used because the window itself moves during a top or left drag.
@@ -208,7 +208,7 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
             }
             MotionEvent.ACTION_UP -> {
                 inDragBorderMode = false
-                LiveLog.logDebug(logTag, "controllerRightIcon onTouchEvent: up")
+                LiveLog.logDebug(TAG, "controllerRightIcon onTouchEvent: up")
             }
         }
         // Always consumed, so the handle keeps receiving the whole gesture through UP.

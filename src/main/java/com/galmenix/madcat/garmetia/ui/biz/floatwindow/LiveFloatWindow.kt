@@ -140,13 +140,13 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         if (this.state == state) {
             return
         }
-        LiveLog.logWarning(logTag, "setState ${this.state}->$state")
+        LiveLog.logWarning(TAG, "setState ${this.state}->$state")
         this.state = state
         val layoutParams = this.layoutParams
         // With no layout params the size step is skipped, but the state is already stored, so a
         // repeat call with the same state will not retry the resize.
         if (layoutParams == null) {
-            LiveLog.logInfo(logTag, "updateSize may error: params == null")
+            LiveLog.logInfo(TAG, "updateSize may error: params == null")
         } else {
             // State 4 has no branch here, so the view keeps whatever size it had; only the window
             // offset and icon alpha change.
@@ -440,7 +440,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     }
 
     fun onSmallWindowClick(view: View) {
-        LiveLog.logWarning(logTag, "small click state=$state, isDisconnect=${LiveFloatWindowManager.instance.isDisconnect}")
+        LiveLog.logWarning(TAG, "small click state=$state, isDisconnect=${LiveFloatWindowManager.instance.isDisconnect}")
         // When disconnected, a tap in state 4 restores the small icon and any other tap opens the
         // room; when connected, state 4 goes to 0 and any other state to 2. The event is reported
         // in every case.
@@ -483,7 +483,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     }
 
     fun onLogoClick(view: View) {
-        LiveLog.logWarning(logTag, "logo click, goto live video room")
+        LiveLog.logWarning(TAG, "logo click, goto live video room")
         val videoInfo = VideoInfo().apply {
             videoType = 8
             // Marked as a third-party stream when the service is not working; the same flag is

@@ -24,7 +24,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
 import com.cat.protocol.live.LiveLanguageListItem
-import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem
 import com.galmenix.madcat.basecomponents.dialog.CustomDialog
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
@@ -66,8 +65,9 @@ import app.live.host.LiveControlHelper
 import app.live.LiveChannelInfoManager
 
 import app.report.ReportHelper
+import app.log2.AppContext
+import app.log2.ReportUtil
 
-import app.manager.AppManager
 
 import app.analytics.EventReporter
 
@@ -162,7 +162,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.controller = this
         setBackgroundColor(
             ContextCompat.getColor(
-                CatApplication.appContext,
+                AppContext.getAppContext(),
                 com.galmenix.madcat.R.color.Dark_3
             )
         )
@@ -192,7 +192,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     var languageItemEvent: ActionSheetItemListener = object : ActionSheetItemListener {
         override fun onItemClick(root: View, normalItem: ActionSheetNormalItem): Boolean {
             LiveLog.logDebug(
-                logTag, "onItemClick, normalItem[$normalItem]"
+                TAG, "onItemClick, normalItem[$normalItem]"
             )
             EventReporter.reportModeChange(
                 currentLanguageText,
@@ -217,7 +217,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     var ageItemEvent: ActionSheetItemListener = object : ActionSheetItemListener {
         override fun onItemClick(root: View, normalItem: ActionSheetNormalItem): Boolean {
             LiveLog.logDebug(
-                logTag, "onItemClick, normalItem[$normalItem]"
+                TAG, "onItemClick, normalItem[$normalItem]"
             )
             EventReporter.reportMode(
                 currentAgeText,
@@ -317,7 +317,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                         binding.iconShare.setImageResource(R.mipmap.net_perfect)
                         binding.titleMore.setTextColor(
                             ContextCompat.getColor(
-                                CatApplication.appContext,
+                                AppContext.getAppContext(),
                                 com.galmenix.madcat.R.color.Green_Key
                             )
                         )
@@ -326,7 +326,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                         binding.iconShare.setImageResource(R.mipmap.net_low)
                         binding.titleMore.setTextColor(
                             ContextCompat.getColor(
-                                CatApplication.appContext,
+                                AppContext.getAppContext(),
                                 com.galmenix.madcat.R.color.Yellow_1
                             )
                         )
@@ -335,7 +335,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                         binding.iconShare.setImageResource(R.mipmap.net_poor)
                         binding.titleMore.setTextColor(
                             ContextCompat.getColor(
-                                CatApplication.appContext,
+                                AppContext.getAppContext(),
                                 com.galmenix.madcat.R.color.Red
                             )
                         )
@@ -456,7 +456,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                     // screen gives centerX 810 and an offset of 810 - 540 = 270.
                     val xOffset = pageCenterX - halfScreenWidth
                     val toastUtil =
-                        ToastUtil.makeText(CatApplication.appContext, R.string.live_third_stream_toast, Toast.LENGTH_LONG)
+                        ToastUtil.makeText(AppContext.getAppContext(), R.string.live_third_stream_toast, Toast.LENGTH_LONG)
                     // Only boards whose name contains "mx2" build the toast with the status bar
                     // height; all others pass 0.
                     if (Build.BOARD.contains("mx2")) {
@@ -497,11 +497,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 activity.startService(intent)
                 val params = HashMap<String, Any?>()
                 params["e0"] = if (pause) 1 else 0
-                val ttag = AppManager.getTtag()
+                val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
-                ReportHelper.report("101210020003", 3.toString(), params)
+                ReportUtil.report("101210020003", 3.toString(), params)
             }
         } else if (view == binding.btnMore) {
             // Type 0 sends the unmute action and reports e0 = 0; any other type mutes and reports
@@ -517,11 +517,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 activity.startService(intent)
                 val params = HashMap<String, Any?>()
                 params["e0"] = if (isMuted) 0 else 1
-                val ttag = AppManager.getTtag()
+                val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag
                 }
-                ReportHelper.report("101210020004", 3.toString(), params)
+                ReportUtil.report("101210020004", 3.toString(), params)
             }
         } else if (view == binding.btnMic) {
             val cameraOn = type == 0
@@ -536,7 +536,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 // The extra is true only when the orientation helper returns 2, the same test
                 // initMenus uses for showMenu.
                 intent.putExtra("orientation", DeviceInfoUtil.getCurrentScreenOrien(
-                    CatApplication.appContext) == 2)
+                    AppContext.getAppContext()) == 2)
                 activity.startService(intent)
                 EventReporter.reportFlag(cameraOn)
             }
@@ -545,16 +545,16 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             this.toggleFloatWindow(floatOn)
         } else if (view == binding.btnFlip) {
             NavigationUtil.gotoCallbackPage(false)
-            AppManager.getTtag()
-            ReportHelper.report("101210020005", 3.toString(), null)
+            ReportHelper.ttag()
+            ReportUtil.report("101210020005", 3.toString(), null)
         } else if (view == binding.btnLight) {
             val params2 = HashMap<String, Any?>()
             params2["sid"] = AccountUtil.getLastUid()
-            val ttag = AppManager.getTtag()
+            val ttag = ReportHelper.ttag()
             if (!TextUtils.isEmpty(ttag) && !params2.containsKey("ttag")) {
                 params2["ttag"] = ttag
             }
-            ReportHelper.report("101210060003", 3.toString(), params2)
+            ReportUtil.report("101210060003", 3.toString(), params2)
             LiveOverlayActivity.Launcher.launch(activityContext)
         } else if (view == binding.inaudioBtn) {
             val turnOn = type == 0
@@ -569,11 +569,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             GarriMexUtil.open(GarriMexUtil.helpUrl)
             val params3 = HashMap<String, Any?>()
             params3["sid"] = AccountUtil.getLastUid()
-            val ttag = AppManager.getTtag()
+            val ttag = ReportHelper.ttag()
             if (!TextUtils.isEmpty(ttag) && !params3.containsKey("ttag")) {
                 params3["ttag"] = ttag
             }
-            ReportHelper.report("101210020306", 3.toString(), params3)
+            ReportUtil.report("101210020306", 3.toString(), params3)
         } else if (view == binding.languageBtn) {
             EventReporter.reportCheck(currentLanguageText, true)
             LanguageSelectPanel.createPanel(
@@ -612,7 +612,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             )
         }
         LiveLog.logInfo(
-            logTag, "liveControlBtnClick maybe error: state = " + type
+            TAG, "liveControlBtnClick maybe error: state = " + type
         )
     }
 
@@ -648,18 +648,18 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     fun showStreamHealth() {
         val params = HashMap<String, Any?>()
         params["sid"] = AccountUtil.getLastUid()
-        val ttag = AppManager.getTtag()
+        val ttag = ReportHelper.ttag()
         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
             params["ttag"] = ttag
         }
-        ReportHelper.report("101210020032", 3.toString(), params)
+        ReportUtil.report("101210020032", 3.toString(), params)
         val params2 = HashMap<String, Any?>()
         params2["sid"] = AccountUtil.getLastUid()
-        val ttag2 = AppManager.getTtag()
+        val ttag2 = ReportHelper.ttag()
         if (!TextUtils.isEmpty(ttag2) && !params2.containsKey("ttag")) {
             params2["ttag"] = ttag2
         }
-        ReportHelper.report("101210020034", 2.toString(), params2)
+        ReportUtil.report("101210020034", 2.toString(), params2)
         // A new sheet on every call, filled with the whole history, newest first.
         streamHealthSheet = StreamHealthActionSheet(context)
         streamHealthSheet?.setData(streamHealthDataList)
@@ -731,11 +731,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             floatWindowDialog!!.show()
             val params = HashMap<String, Any?>()
             params["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
-            val ttag = AppManager.getTtag()
+            val ttag = ReportHelper.ttag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag
             }
-            ReportHelper.report("101210010048", 2.toString(), params)
+            ReportUtil.report("101210010048", 2.toString(), params)
         }
     }
 
@@ -812,11 +812,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     }
 
     private fun initMenus() {
-        binding.showMenu = DeviceInfoUtil.getCurrentScreenOrien(CatApplication.appContext) == 2
+        binding.showMenu = DeviceInfoUtil.getCurrentScreenOrien(AppContext.getAppContext()) == 2
         binding.showMore = ScreenCastUtil.isCasting()
         binding.showPreview = LiveService.isWorking() && !LiveChannelInfoManager.getInstance().liveFlag
         LiveLog.logDebug(
-            logTag, "xxx initMenus isWorking: " + LiveService.isWorking()
+            TAG, "xxx initMenus isWorking: " + LiveService.isWorking()
         )
         // Live controls and their RxBus subscriptions are set up only while the service works and
         // casting is off. Otherwise every control is put in state 2, which onControlClick treats
@@ -872,7 +872,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.btnCamera.setOnCustomClickListener(LiveBridgeAdapter(this))
         val tabBinding = DataBindingUtil.inflate<VideoRoomTabPanelTabLayoutBinding>(
             LayoutInflater.from(
-                CatApplication.appContext
+                AppContext.getAppContext()
             ), com.galmenix.madcat.R.layout.video_room_tab_panel_tab_layout, null, false
         )
         binding.tabContainer.addView(tabBinding?.root)
@@ -893,7 +893,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         subscriptions.add(
             dataEventObj.subscribe({ data ->
                 LiveLog.logDebug(
-                    logTag, "StreamHealth receive data = $data"
+                    TAG, "StreamHealth receive data = $data"
                 )
                 EventReporter.reportTag(data.sceneId)
                 if (!data.isNeedStop) {

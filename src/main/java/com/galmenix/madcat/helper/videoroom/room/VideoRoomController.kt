@@ -12,7 +12,7 @@ import app.log2.SubscriptionEvictor
 import app.event2.CreateVideoRoomEvent
 import app.event2.LoginStatusEvent
 import app.config.GlobalConfigManager
-import configvalue.ConfigDefault
+import com.google.gson.JsonPrimitive as ConfigDefault
 import app.videoroom.BaseVideoRoom
 import app.videoroom.VideoPlayHandler
 import videoroom.LoginEventAction
@@ -61,10 +61,10 @@ import java.util.ConcurrentModificationException
  * FragmentPushVideoRoomBinding, anything else VideoRoomLayoutBinding. A mismatch throws
  * ClassCastException in init.
  */
-open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
+open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
     var castManager: ChromecastHelper? = null
     var context: Context? = null
-    var fragment: CatBaseFragment? = null
+    var fragment: CatBaseFragment<*>? = null
     var videoInfo: VideoInfo? = null
     var vodBinding: FragmentVodListBinding? = null
     var pushBinding: FragmentPushVideoRoomBinding? = null
@@ -436,7 +436,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
         } else if (this.roomContext != null && this.roomContext!!.videoType == 1 && this.roomContext!!.isLiveRestricted) {
             AppMethodBeat.o(692)
             return false
-        } else if (this.roomContext != null && this.roomContext!!.isClip && GlobalConfigManager.getInstance().getJsonConfig("PlayCastForClips", ConfigDefault(0)).intValue() == 0) {
+        } else if (this.roomContext != null && this.roomContext!!.isClip && GlobalConfigManager.getInstance().getJsonConfig("PlayCastForClips", ConfigDefault(0))?.asInt == 0) {
             CatLog.info("VideoRoomController", "clip cast is disable")
             AppMethodBeat.o(692)
             return false

@@ -1,0 +1,5 @@
+package activity;
+
+/** The connection the room host decorator opens for each bound room; decorators reach it through getConnection. */
+public final class RoomConnection {
+}

@@ -68,6 +68,13 @@ public final class ReportPushFlowItem extends GeneratedMessageLite<ReportPushFlo
             copyOnWrite();
             instance.getMutableIntegerExtMap().put(key, value);
         }
+
+        public final void putStrExt(String value, String key) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.getMutableStrExtMap().put(key, value);
+        }
     }
 
     // Default map entry for the integerExt field.

@@ -374,11 +374,10 @@ public class LiveScore {
             } else if (stat instanceof LiveScore.CounterStat) {
                 builder.putIntegerExt(((CounterStat) stat).getCounter(), stat.key);
             } else if (stat instanceof StringStat) {
-                builder.copyOnWrite();
-                ((ReportPushFlowItem) builder.instance).getMutableStrExtMap().put(stat.key, ((StringStat) stat).value);
+                builder.putStrExt(((StringStat) stat).value, stat.key);
             }
         }
-        return builder.b();
+        return builder.build();
     }
 
     public LiveScore(LivePushThreshold pushThreshold) {

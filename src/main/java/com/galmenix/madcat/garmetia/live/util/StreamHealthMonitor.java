@@ -6,7 +6,7 @@ import com.cat.protocol.live.ReportPushFlowItem;
 import com.galmenix.madcat.app.CatApplication;
 
 import network.CastDiscoveryManager;
-import discovery.CastDiscoveryListener;
+import network.CastDiscoveryListener;
 import app.frame.PerformanceReportTask;
 
 public final class StreamHealthMonitor {
@@ -70,37 +70,37 @@ public final class StreamHealthMonitor {
     }
 
     /**
-     * Every discovery callback, including failure and stop, re-reads the current network type into
-     * device_net.
+     * Every network change (to or from none, mobile or Wi-Fi) re-reads the current network type
+     * into device_net.
      */
     public final CastDiscoveryListener statListener = new CastDiscoveryListener() {
         @Override
-        public final void onStarted() {
+        public final void onWifiToNone() {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
 
         @Override
-        public final void onConnected(String msg) {
+        public final void onNoneToWifi(String msg) {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
 
         @Override
-        public final void onDisconnected(String msg) {
+        public final void onNoneToMobile(String msg) {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
 
         @Override
-        public final void onChanged(String msg) {
+        public final void onWifiToMobile(String msg) {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
 
         @Override
-        public final void onStopped() {
+        public final void onMobileToNone() {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
 
         @Override
-        public final void onFailed(String msg) {
+        public final void onMobileToWifi(String msg) {
             setDeviceNet(CastDiscoveryManager.getNetworkType(CatApplication.instance));
         }
     };

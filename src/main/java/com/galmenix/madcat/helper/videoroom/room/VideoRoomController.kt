@@ -395,7 +395,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             video.initVideoRoom()
             // Added to the room's own subscriptions, so the login listener is released together
             // with the room.
-            video.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).g(Schedulers2.mainThread()).k(LoginEventAction(video), LogErrorAction()))
+            video.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(LoginEventAction(video), LogErrorAction()))
             // Order: onPreInit, then initVideoRoom, then setupWidgets. CreateVideoRoomEvent is
             // posted only after all three.
             video.getDecorators().onPreInit()

@@ -2,7 +2,7 @@ package floatwindow;
 
 /**
  * What a float window tells its owner: it is shown, it is clicked, the overlay permission request
- * has returned. An owner implements the ones it needs.
+ * has returned, the user confirmed. Each has an empty default, so an owner implements the ones it needs.
  */
 public interface ClickCallback {
     default void onShow() {
@@ -12,5 +12,8 @@ public interface ClickCallback {
     }
 
     default void onPermissionResult() {
+    }
+
+    default void onConfirm() {
     }
 }

@@ -12,7 +12,7 @@ import app.log2.SubscriptionEvictor
 import app.event2.CreateVideoRoomEvent
 import app.event2.LoginStatusEvent
 import app.config.GlobalConfigManager
-import configvalue.ConfigDefault
+import com.google.gson.JsonPrimitive as ConfigDefault
 import app.videoroom.BaseVideoRoom
 import app.videoroom.VideoPlayHandler
 import videoroom.LoginEventAction
@@ -61,10 +61,10 @@ import java.util.ConcurrentModificationException
  * FragmentPushVideoRoomBinding, anything else VideoRoomLayoutBinding. A mismatch throws
  * ClassCastException in init.
  */
-open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
+open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
     var castManager: ChromecastHelper? = null
     var context: Context? = null
-    var fragment: CatBaseFragment? = null
+    var fragment: CatBaseFragment<*>? = null
     var videoInfo: VideoInfo? = null
     var vodBinding: FragmentVodListBinding? = null
     var pushBinding: FragmentPushVideoRoomBinding? = null
@@ -301,12 +301,12 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
             AppMethodBeat.i(403)
             // The when chooses both the room class and its decorator list. The contains checks
             // mean no decorator class is added twice.
-            val pair: Pair<BaseVideoRoom, RoomDecoratoredAct.DecoratorBuilder> = when (type) {
+            val pair: Pair<BaseVideoRoom, RoomDecoratoredAct.Builder> = when (type) {
                 8 -> {
                     val room = LiveVideoRoom()
                     AppMethodBeat.i(1108)
                     AppMethodBeat.i(1112)
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
                     for (decoratorClass in decoratorsConfig.livePushDecorators) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
@@ -333,7 +333,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
                     val room = DemandVideoRoom()
                     AppMethodBeat.i(1093)
                     AppMethodBeat.i(1112)
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
                     for (decoratorClass in decoratorsConfig.vodDecorators) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
@@ -348,7 +348,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
                     // empty DecoratorBuilder, so the room has no decorators.
                     CatUnprocessedException.logException("videoFactory, videoType[" + type + "]")
                     val room = LiveVideoRoom()
-                    val builder = RoomDecoratoredAct.DecoratorBuilder()
+                    val builder = RoomDecoratoredAct.Builder()
                     Pair(room, builder)
                 }
             }
@@ -395,7 +395,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
             video.initVideoRoom()
             // Added to the room's own subscriptions, so the login listener is released together
             // with the room.
-            video.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).g(Schedulers2.mainThread()).k(LoginEventAction(video), LogErrorAction()))
+            video.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(LoginEventAction(video), LogErrorAction()))
             // Order: onPreInit, then initVideoRoom, then setupWidgets. CreateVideoRoomEvent is
             // posted only after all three.
             video.getDecorators().onPreInit()
@@ -436,7 +436,7 @@ open class VideoRoomController(fragment: CatBaseFragment, videoInfo: VideoInfo, 
         } else if (this.roomContext != null && this.roomContext!!.videoType == 1 && this.roomContext!!.isLiveRestricted) {
             AppMethodBeat.o(692)
             return false
-        } else if (this.roomContext != null && this.roomContext!!.isClip && GlobalConfigManager.getInstance().getJsonConfig("PlayCastForClips", ConfigDefault(0)).intValue() == 0) {
+        } else if (this.roomContext != null && this.roomContext!!.isClip && GlobalConfigManager.getInstance().getJsonConfig("PlayCastForClips", ConfigDefault(0))?.asInt == 0) {
             CatLog.info("VideoRoomController", "clip cast is disable")
             AppMethodBeat.o(692)
             return false

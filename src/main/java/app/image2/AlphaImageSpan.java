@@ -9,7 +9,7 @@ import android.text.style.ImageSpan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.AppHelper;
+import app.util2.CommonUtils;
 
 import app.debug.DebugBorderDrawer;
 import app.log2.AppContext;
@@ -48,7 +48,7 @@ public class AlphaImageSpan extends ImageSpan {
                 int transY = (bottom - top - drawable.getBounds().bottom) / 2 + top;
                 canvas.translate(x + padding.left, transY + padding.top);
                 drawable.draw(canvas);
-                if (AppHelper.checkDefaultFlag()) {
+                if (CommonUtils.checkFlag(0)) {
                     DebugBorderDrawer.drawBorder(top, y, bottom, drawable, canvas, paint);
                 }
                 canvas.restore();

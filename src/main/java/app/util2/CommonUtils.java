@@ -47,6 +47,13 @@ public final class CommonUtils {
 
     private static final AtomicInteger TAG_SEQUENCE = new AtomicInteger();
 
+    /** The custom views' styleable (the app's one Attrs array, read by index). */
+    public static final int[] customViewAttrs = app.res.Styleables.CatCustomLayout;
+    /** VerifyCodeView's box attributes (indices 0-9). */
+    public static final int[] boxInputAttrs = app.res.Styleables.CatCustomLayout;
+    /** MarqueeTextView's scroll attributes (indices 0-2). */
+    public static final int[] scrollAttrs = app.res.Styleables.CatCustomLayout;
+
     private CommonUtils() {
     }
 

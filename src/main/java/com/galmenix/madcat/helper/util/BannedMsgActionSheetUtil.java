@@ -40,7 +40,7 @@ import vendor.app.common.base.result.ProfileResult;
 import vendor.app.common.base.item.ItemHandler;
 import vendor.app.common.base.span.IconSpan;
 import vendor.app.common.base.widget.CatToast;
-import vendor.app.common.base.widget.recycler.item.AdapterItemInfo;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import vendor.app.common.ui.Dimens;
 import app.log2.DensityUtils;
 import vendor.app.common.util.LiveData2;
@@ -99,7 +99,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         }
 
         @Override
-        public void setupItemInfo(AdapterItemInfo adapterItemInfo) {
+        public void resolveViewType(ItemViewInfo adapterItemInfo) {
             adapterItemInfo.variableId = 79;
         }
 
@@ -107,7 +107,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
          * The shared spannable factory is set once per holder, so every later bind reuses it.
          */
         @Override
-        public void onViewHolderCreated(CatBindingViewHolder catBindingViewHolder, AdapterItemInfo adapterItemInfo) {
+        public void onBindViewInfo(CatBindingViewHolder catBindingViewHolder, ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(15401);
             ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).msgText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory);
             MethodTracer.end(15401);
@@ -131,7 +131,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         }
 
         @Override
-        public Object getHandler() {
+        public Object getDefaultValue() {
             MethodTracer.begin(15436);
             MethodTracer.end(15436);
             return this;

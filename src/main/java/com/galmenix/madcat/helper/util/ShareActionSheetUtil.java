@@ -113,7 +113,7 @@ public final class ShareActionSheetUtil {
         }
 
         @Override
-        public final void fillViewType(ItemDataAdapter.ItemViewInfo info) {
+        public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
             int i;
             AppMethodBeat.i(3803);
             // The view type depends only on whether an item exists at the position: 109 for a null
@@ -128,7 +128,7 @@ public final class ShareActionSheetUtil {
         }
 
         @Override
-        public final void onBindItem(CatBindingViewHolder catBindingViewHolder, ItemDataAdapter.ItemViewInfo viewInfo) {
+        public final void onBindViewInfo(CatBindingViewHolder catBindingViewHolder, ItemDataAdapter.ItemViewInfo viewInfo) {
             AppMethodBeat.i(3819);
             if (catBindingViewHolder.getBinding() instanceof ActionSheetShareItemBinding) {
                 // Sizes change only when compactLayout is false. It starts true, so by default

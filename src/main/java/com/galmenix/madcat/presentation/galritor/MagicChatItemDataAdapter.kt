@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.uidata.MagicChatTypeData
  * Adapter for MagicChatTypeData rows. Every non-null row is given state 0, and under a grid every
  * row takes one span.
  */
-class MagicChatItemDataAdapter : com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter() {
+class MagicChatItemDataAdapter : com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter<Any?>() {
     init {
         AppMethodBeat.i(9143)
 
@@ -19,21 +19,21 @@ class MagicChatItemDataAdapter : com.galmenix.madcat.basecomponents.widget.recyc
         AppMethodBeat.o(9143)
     }
 
-    override val defaultValue: Any
-        get() = this
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getDefaultValue(): T? = this as T
 
-    override fun configureItem(viewInfo: ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemViewInfo) {
         AppMethodBeat.i(9165)
         // A null item leaves viewInfo.state unchanged.
         val bean = getItem(viewInfo.position) as MagicChatTypeData?
         if (bean != null) {
-            viewInfo.state = 0
+            viewInfo.viewType = 0
 
         }
         AppMethodBeat.o(9165)
     }
 
-    override fun bindItem(holder: CatBindingViewHolder?, position: Int, item: Any?) {
+    override fun onBindItem(holder: CatBindingViewHolder, position: Int, item: Any?) {
         AppMethodBeat.i(9273)
         // Throws if holder is null or item is not a MagicChatTypeData.
         bindItemEx(holder!!, position, item as MagicChatTypeData)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.CatBindingViewHolder
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
-import com.galmenix.madcat.basecomponents.widget.recyclerview.AdapterInfo
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HolderInfo
 import com.galmenix.madcat.helper.videoroom.data.MsgData
@@ -17,7 +17,7 @@ import app.chat.message.MsgItemRegistry
 import app.log2.DensityUtils
 import app.log2.ViewTags
 
-class MsgDataAdapter : CatRecyclerViewAdapter() {
+class MsgDataAdapter : CatRecyclerViewAdapter<Any?>() {
     /**
      * Every holder receives this same instance. Change it with set(); assigning a new
      * ObservableInt leaves existing holders bound to the old one.
@@ -42,16 +42,16 @@ class MsgDataAdapter : CatRecyclerViewAdapter() {
         AppMethodBeat.o(10638)
     }
 
-    override fun getDefaultValue(): Any? = null
+    override fun <T> getDefaultValue(): T? = null
 
-    override fun resolveViewType(viewInfo: AdapterInfo.ViewInfo) {
+    override fun resolveViewType(viewInfo: ItemViewInfo) {
         AppMethodBeat.i(10647)
         // The view type is the message's msgType. getHolderInfo gives type 0 the header spacing.
         viewInfo.viewType = (getItem(viewInfo.position) as MsgData).msgType
         AppMethodBeat.o(10647)
     }
 
-    override fun getItemBinder(viewType: Int): Any? {
+    override fun getItemValue(viewType: Int): Any? {
         AppMethodBeat.i(10725)
         val binder = MsgItemRegistry.getBinder(viewType)
         val result = if (binder == null) {
@@ -61,9 +61,9 @@ class MsgDataAdapter : CatRecyclerViewAdapter() {
         return result
     }
 
-    override fun onViewHolderCreate(
+    override fun onBindViewInfo(
         holder: CatBindingViewHolder,
-        viewInfo: AdapterInfo.ViewInfo
+        viewInfo: ItemViewInfo
     ) {
         AppMethodBeat.i(10673)
         //绑定原始观察值
@@ -105,7 +105,7 @@ class MsgDataAdapter : CatRecyclerViewAdapter() {
         AppMethodBeat.o(10717)
     }
 
-    override fun onBindData(
+    override fun onBindItem(
         holder: CatBindingViewHolder,
         position: Int,
         data: Any?

@@ -46,7 +46,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void bindItemType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(9436);
         NotificationMessageData data = (NotificationMessageData) getItem(itemViewInfo.position);
         itemViewInfo.type = data.type;
@@ -54,7 +54,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void bindViewHolder(CatBindingViewHolder holder, int position, Object item) {
+    public final void onBindItem(CatBindingViewHolder holder, int position, Object item) {
         AppMethodBeat.i(9508);
         NotificationMessageData data = (NotificationMessageData) item;
         AppMethodBeat.i(9506);

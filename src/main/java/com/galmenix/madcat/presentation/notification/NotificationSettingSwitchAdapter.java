@@ -39,14 +39,14 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
      * Items are cast to PushConfig, so the adapter must hold only that type.
      */
     @Override
-    public final void bindItem(ItemDataAdapter.ItemViewInfo itemViewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(9373);
         itemViewInfo.value = ((PushConfig) getItem(itemViewInfo.index)).type;
         AppMethodBeat.o(9373);
     }
 
     @Override
-    public final void bindDataBinding(CatBindingViewHolder catBindingViewHolder, int i, Object obj) {
+    public final void onBindItem(CatBindingViewHolder catBindingViewHolder, int i, Object obj) {
         AppMethodBeat.i(9396);
         AppMethodBeat.i(9391);
         // Bindings are applied at once, so the row shows its current state in this bind pass

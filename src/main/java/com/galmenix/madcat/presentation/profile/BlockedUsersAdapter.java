@@ -27,13 +27,13 @@ public class BlockedUsersAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void initViewInfo(ItemDataAdapter.ItemViewInfo viewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo viewInfo) {
         // Every item in this list uses the same view type.
         viewInfo.viewType = 102;
     }
 
     @Override
-    public final void onBindData(CatBindingViewHolder holder, int position, Object data) {
+    public final void onBindItem(CatBindingViewHolder holder, int position, Object data) {
         AppMethodBeat.i(8780);
         BlockedUsersData blockedUsersData = (BlockedUsersData) data;
 

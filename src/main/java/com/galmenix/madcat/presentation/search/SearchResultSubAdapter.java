@@ -37,7 +37,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
     public String sourceKey;
 
     @Override
-    public final Object getHandler() {
+    public final Object getDefaultValue() {
         AppMethodBeat.i(10243);
         AppMethodBeat.o(10243);
         return this;

@@ -16,12 +16,12 @@ class EventEmoteCardAdapter : CatRecyclerViewAdapter<String?>() {
         return this as Tevent
     }
 
-    override fun configureViewInfo(viewInfo: ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemViewInfo) {
         // Every cell gets the same fixed height, whatever the emote.
-        viewInfo.height = 169
+        viewInfo.viewType = 169
     }
 
-    override fun onBindViewHolder(holder: CatBindingViewHolder, viewInfo: ItemViewInfo) {
+    override fun onBindViewInfo(holder: CatBindingViewHolder, viewInfo: ItemViewInfo) {
         val binding = holder.bindingEx as EventEmoteBannerItemBinding?
         val requestBuilder = FaceUtil.createDefaultRequestBuilder(getItem(viewInfo.position))
         val imageRequest = requestBuilder.build()

@@ -17,7 +17,7 @@ public final class FollowTabBinder implements TabMediator.OnTabConfigureListener
   }
 
   @Override
-  public void bindTab(@NonNull TabLayout.Tab tab, int position) {
+  public void configureTab(@NonNull TabLayout.Tab tab, int position) {
     AppMethodBeat.i(11877);
     tab.setTitle(fragment.pagerAdapter.tabTitles.get(position));
     AppMethodBeat.o(11877);

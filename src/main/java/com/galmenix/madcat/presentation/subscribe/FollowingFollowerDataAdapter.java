@@ -49,7 +49,7 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void fillViewInfo(ItemDataAdapter.ItemViewInfo info) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11812);
         // badgeType doubles as the view type, so each badge value needs a matching layout.
         info.type = ((FollowingFollowerData) getItemData(info.position)).badgeType;

@@ -10,7 +10,7 @@ import com.galmenix.madcat.presentation.uidata.GiftExpireData;
 
 public class GiftBagExpireDateDataAdapter extends CatRecyclerViewAdapter {
     @Override
-    public final void fillViewInfo(ItemDataAdapter.ItemViewInfo info) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11940);
         // expireLevel doubles as the view type.
         info.type = ((GiftExpireData) getItemData(info.position)).expireLevel;

@@ -16,12 +16,12 @@ class GiftCountInputAdapter : CatRecyclerViewAdapter<Any?>() {
     /**
      * Every item gets a height of 0. The cast throws if the item is not a GiftCountInputNumData.
      */
-    override fun configureViewInfo(viewInfo: ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemViewInfo) {
         val data = getItem(viewInfo.position) as GiftCountInputNumData
-        viewInfo.height = 0
+        viewInfo.viewType = 0
     }
 
-    override fun onBindViewHolder(holder: CatBindingViewHolder, position: Int, t: Any?) {
+    override fun onBindItem(holder: CatBindingViewHolder, position: Int, t: Any?) {
         // The nullable cast lets a null item through. The bindings below are then accessed
         // null-safely.
         val data = t as GiftCountInputNumData?

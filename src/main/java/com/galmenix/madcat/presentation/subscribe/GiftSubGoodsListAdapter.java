@@ -18,7 +18,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
     public GiftSubGoodsListener listener;
 
     @Override
-    public final void fillViewInfo(ItemDataAdapter.ItemViewInfo info) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         // Every goods item uses view type 105.
         info.type = 105;
     }

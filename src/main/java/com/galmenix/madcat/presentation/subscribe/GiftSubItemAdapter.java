@@ -35,7 +35,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
     public GiftSubItemListener listener;
 
     @Override
-    public final void fillViewInfo(ItemDataAdapter.ItemViewInfo info) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11699);
         info.type = ((LiveGiftBadgeData) getItemData(info.position)).type;
         AppMethodBeat.o(11699);

@@ -13,7 +13,7 @@ public class SearchUserAdapter extends CatRecyclerViewAdapter<LiveGiftBadgeData>
      * @param itemViewInfo
      */
     @Override
-    public final void bindItemView(ItemDataAdapter.ItemViewInfo itemViewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(11919);
         // The view type comes from the item's own type field, so the data decides each row's
         // layout.

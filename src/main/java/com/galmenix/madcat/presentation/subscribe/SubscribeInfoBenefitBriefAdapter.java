@@ -18,7 +18,7 @@ public class SubscribeInfoBenefitBriefAdapter
     }
 
     @Override
-    public final void bindItemView(ItemDataAdapter.ItemViewInfo itemViewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(11939);
         // Custom emote benefits get view type 135. Everything else, including items with a null
         // benifitExt, gets 39.

@@ -37,12 +37,12 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
      * onBindViewHolder. The holder binding cast in each branch must match the layout for that
      * status.
      */
-    final override fun configureViewInfo(viewInfo: ItemViewInfo) {
+    final override fun resolveViewType(viewInfo: ItemViewInfo) {
         val data = getItem(viewInfo.position) as SubscribeInfoData
-        viewInfo.height = data.status
+        viewInfo.viewType = data.status
     }
 
-    final override fun onBindViewHolder(holder: CatBindingViewHolder, position: Int, t: Any?) {
+    final override fun onBindItem(holder: CatBindingViewHolder, position: Int, t: Any?) {
         val data = t as SubscribeInfoData
         when (data.status) {
             116 -> {

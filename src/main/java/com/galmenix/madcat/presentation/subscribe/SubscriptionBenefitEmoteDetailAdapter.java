@@ -18,7 +18,7 @@ public class SubscriptionBenefitEmoteDetailAdapter extends CatRecyclerViewAdapte
   }
 
   @Override
-  public final void bindItemView(ItemDataAdapter.ItemViewInfo holder) {
+  public final void resolveViewType(ItemDataAdapter.ItemViewInfo holder) {
     holder.viewType = 137;
   }
 }

@@ -144,7 +144,7 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
   public SubscriptionDataListener listener;
 
   @Override
-  public final void bindItemView(ItemDataAdapter.ItemViewInfo holder) {
+  public final void resolveViewType(ItemDataAdapter.ItemViewInfo holder) {
     AppMethodBeat.i(11894);
     // The item's own type field becomes its view type, so rows in one list can render differently.
     SubscriptionData subscriptionData = (SubscriptionData) getItem(holder.position);

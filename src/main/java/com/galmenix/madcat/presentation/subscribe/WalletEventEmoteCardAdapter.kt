@@ -18,27 +18,27 @@ import app.emote.face.FaceUtil
 /**
  * Binds emote images into a banner row and spaces them so six fit the screen width.
  */
-class WalletEventEmoteCardAdapter : CatRecyclerViewAdapter() {
+class WalletEventEmoteCardAdapter : CatRecyclerViewAdapter<Any?>() {
     /**
      * Zero means not computed; the first margin pass fills it and later passes reuse it.
      */
     @JvmField
     var itemSpacing = 0
 
-    override val defaultValue: Any
-        get() = this
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getDefaultValue(): T? = this as T
 
-    override fun setupViewInfo(viewInfo: ItemDataAdapter.ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(11789)
-        viewInfo.height = 186
+        viewInfo.viewType = 186
         AppMethodBeat.o(11789)
     }
 
-    override fun bindEmoteImage(holder: CatBindingViewHolder, viewInfo: ItemDataAdapter.ItemViewInfo) {
+    override fun onBindViewInfo(holder: CatBindingViewHolder, viewInfo: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(11807)
         val bindingItem = holder.getBindingEx<WalletEventEmoteBannerItemBinding>()
-        val data = getItemAt(
-            viewInfo.key
+        val data = getItem(
+            viewInfo.position
         ) as String?
         val request = FaceUtil.createDefaultRequestBuilder(data).build()
         val controller = Fresco.newDraweeControllerBuilder()
@@ -52,7 +52,7 @@ class WalletEventEmoteCardAdapter : CatRecyclerViewAdapter() {
         AppMethodBeat.o(11807)
     }
 
-    override fun applyItemMargins(holder: CatBindingViewHolder, position: Int, payload: Any?) {
+    override fun onBindItem(holder: CatBindingViewHolder, position: Int, payload: Any?) {
         AppMethodBeat.i(11848)
         val data = payload as String?
         AppMethodBeat.i(11832)

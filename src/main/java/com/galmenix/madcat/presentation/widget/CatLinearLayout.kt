@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.galmenix.madcat.R
-import base.app.core.StyleableAttrs
+import app.res.Styleables
 import app.log2.CatLog as AppLog
 import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
@@ -28,7 +28,7 @@ open class CatLinearLayout : LinearLayoutCompat {
         TAG = CommonUtils.newStringBuilder(2111, "").append(this.javaClass.simpleName).append("_").append(AppLog.getSessionId()).toString()
         // The TypedArray is recycled right after initAttributes, so subclasses must read it there
         // and not keep it.
-        val a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.CatLinearLayout, defStyleAttr, 0)
+        val a = getContext().obtainStyledAttributes(attrs, Styleables.ViewAttrs, defStyleAttr, 0)
         initAttributes(context, a)
         a.recycle()
         MethodTracer.exit(2111);

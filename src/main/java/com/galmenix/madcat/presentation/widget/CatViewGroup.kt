@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-import attrs.ViewGroupAttrs
+import app.res.Styleables
 
 import app.log2.AppContext
 import app.log2.CatLog
@@ -44,7 +44,7 @@ open class CatViewGroup : ViewGroup {
     }
 
     private fun init(context: Context, attrs: AttributeSet?) {
-        val a = getContext().obtainStyledAttributes(attrs, ViewGroupAttrs.styleable, 0, 0)
+        val a = getContext().obtainStyledAttributes(attrs, Styleables.ViewAttrs, 0, 0)
 
         readAttributes(context, a)
 

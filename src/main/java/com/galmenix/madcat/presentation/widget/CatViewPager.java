@@ -42,7 +42,7 @@ public class CatViewPager extends ViewPager {
         // Hands the same insets to every child page. rect keeps, per side, the smallest system-bar
         // inset left by any child; for a top of 80 and a child leaving 0, rect.top becomes 0. The
         // pager then reports them consumed.
-        ViewCompat.setOnApplyWindowInsetsListener(this, new OnApplyWindowInsetsListener() {
+        ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
             final Rect rect;
             {
                 AppMethodBeat.i(65024);

@@ -37,7 +37,7 @@ abstract class CatRecyclerViewAdapter<ITEM_OBJECT>(seq: Long, name: String?)
     override fun onBindViewInfo(holder: CatBindingViewHolder, viewInfo: ItemDataAdapter.ItemViewInfo) {
     }
 
-    override fun onBindItem(holder: CatBindingViewHolder, position: Int, item: ITEM_OBJECT) {
+    override fun onBindItem(holder: CatBindingViewHolder, position: Int, item: ITEM_OBJECT?) {
     }
 
     open fun <TEvent> getDefaultValue(): TEvent? {

@@ -103,7 +103,7 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
         AppMethodBeat.i(62698);
         // With no itemDataAdapter the count is 0.
         if (this.itemDataAdapter != null) {
-            int itemCount = this.itemDataAdapter.getItemDataCount();
+            int itemCount = this.itemDataAdapter.getCount();
             AppMethodBeat.o(62698);
             return itemCount;
         }
@@ -184,8 +184,8 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
         Object dataByPosition = null;
         // An index at or past the data count leaves the data null instead of reading out of range.
         // That case is logged below.
-        if (this.itemDataAdapter != null && realIndex < this.itemDataAdapter.getItemDataCount()) {
-            dataByPosition = this.itemDataAdapter.getItemData(realIndex);
+        if (this.itemDataAdapter != null && realIndex < this.itemDataAdapter.getCount()) {
+            dataByPosition = this.itemDataAdapter.getItem(realIndex);
             AppMethodBeat.o(62723);
         } else {
             AppMethodBeat.o(62723);
@@ -265,9 +265,9 @@ public class CatRecyclerViewBaseAdapter extends RecyclerView.Adapter {
                 ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
                 // The event and adapter variables are set before onHolderCreated, so that hook can
                 // already read them.
-                bindingViewHolder.getBinding().setVariable(BR.event, this.itemDataAdapter.getEvent(viewType));
+                bindingViewHolder.getBinding().setVariable(BR.event, this.itemDataAdapter.getItemValue(viewType));
                 bindingViewHolder.getBinding().setVariable(BR.adapter, this);
-                this.itemDataAdapter.onHolderCreated(bindingViewHolder, viewInfo);
+                this.itemDataAdapter.onBindViewInfo(bindingViewHolder, viewInfo);
                 AppMethodBeat.o(62642);
             } else {
                 bindingViewHolder = null;

@@ -12,11 +12,11 @@ import app.videomsg.InputHintItem
  */
 class InputHintListAdapter : CatRecyclerViewAdapter<InputHintItem>() {
 
-    override fun initViewInfo(viewInfo: ItemDataAdapter.ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(695)
-        getItemAt(viewInfo.position)
+        getItem(viewInfo.position)
         // every input hint item uses the same view type
-        viewInfo.value = 0
+        viewInfo.viewType = 0
         AppMethodBeat.o(695)
     }
 

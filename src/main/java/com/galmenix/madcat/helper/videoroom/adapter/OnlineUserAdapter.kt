@@ -13,9 +13,9 @@ class OnlineUserAdapter : CatRecyclerViewAdapter<MsgHeader>() {
      * Each row's view type is its MsgHeader code; the cast throws if the item at that position is
      * not a MsgHeader.
      */
-    override fun initViewInfo(viewInfo: ItemDataAdapter.ItemViewInfo) {
+    override fun resolveViewType(viewInfo: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(791)
-        viewInfo.value = (getItemAt(viewInfo.position) as MsgHeader).code
+        viewInfo.viewType = (getItem(viewInfo.position) as MsgHeader).code
         AppMethodBeat.o(791)
     }
 

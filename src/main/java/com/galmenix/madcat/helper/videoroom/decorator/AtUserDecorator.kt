@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.CatBindingViewHolder
-import app.base.core.component.widget.recycler.model.ItemTypeInfo
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter
 import app.base.core.feature.chat.decorator.AtUserEventAction
 import app.base.core.feature.chat.decorator.AtUserListDecorator
 import app.base.core.feature.chat.model.AtUserInfo
@@ -505,11 +505,11 @@ class AtUserDecorator : RoomDecorator() {
         dismissPopup()
     }
 
-    class AtUserDateAdapter() : CatRecyclerViewAdapter() {
+    class AtUserDateAdapter() : CatRecyclerViewAdapter<Any?>() {
         var itemClickListener: ItemClickListener? = null
         constructor(controller: VideoRoomController) : this()
 
-        override fun resolveItemType(holder: ItemTypeInfo) {
+        override fun resolveViewType(holder: ItemDataAdapter.ItemViewInfo) {
             holder.viewType = (getItem(holder.position) as AtUserInfo).viewType
         }
 
@@ -536,7 +536,8 @@ class AtUserDecorator : RoomDecorator() {
             }
         }
 
-        override fun getItemHandler() = this
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> getDefaultValue(): T? = this as T
 
         interface ItemClickListener {
             fun onUserSelect(atUser: AtUserInfo)

@@ -31,7 +31,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
 import com.galmenix.madcat.utils.RxBus;
 
 import lib.app.core.common.AccountUtils;
-import shared.app.base.common.widget.recycler.adapter.AdapterItemInfo;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import shared.app.base.data.operation.OperationEventData;
 import app.userblock.AccountUtil;
 import shared.app.base.module.event.ActivityRefreshEvent;
@@ -805,14 +805,14 @@ public class ManaRecommendDecorator extends RoomDecorator {
         }
 
         @Override
-        public void onBindItemInfo(AdapterItemInfo adapterItemInfo) {
+        public void resolveViewType(ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(17714);
             adapterItemInfo.viewType = ((ManaRocketHistoryData) getItem(adapterItemInfo.position)).viewType;
             MethodTracer.end(17714);
         }
 
         @Override
-        public Object getEventHandler() {
+        public Object getDefaultValue() {
             MethodTracer.begin(17743);
             MethodTracer.end(17743);
             return this;
@@ -849,14 +849,14 @@ public class ManaRecommendDecorator extends RoomDecorator {
      */
     public static class ManaRocketRoundDetailDateAdapter extends CatRecyclerViewAdapter<ManaRocketRoundItemData> {
         @Override
-        public void onBindItemInfo(AdapterItemInfo adapterItemInfo) {
+        public void resolveViewType(ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(17935);
             adapterItemInfo.viewType = ((ManaRocketRoundItemData) getItem(adapterItemInfo.position)).viewType;
             MethodTracer.end(17935);
         }
 
         @Override
-        public Object getEventHandler() {
+        public Object getDefaultValue() {
             MethodTracer.begin(17940);
             MethodTracer.end(17940);
             return this;

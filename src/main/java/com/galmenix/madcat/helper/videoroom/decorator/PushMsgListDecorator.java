@@ -301,14 +301,14 @@ public final class PushMsgListDecorator extends RoomDecorator {
         }
 
         @Override
-        public final void updateItemType(ItemDataAdapter.ItemViewInfo viewInfo) {
+        public final void resolveViewType(ItemDataAdapter.ItemViewInfo viewInfo) {
             AppMethodBeat.i(2167);
             viewInfo.viewType = ((MsgData) getItem(viewInfo.position)).msgType;
             AppMethodBeat.o(2167);
         }
 
         @Override
-        public final void configureHolder(final CatBindingViewHolder holder, final ItemDataAdapter.ItemViewInfo viewInfo) {
+        public final void onBindViewInfo(final CatBindingViewHolder holder, final ItemDataAdapter.ItemViewInfo viewInfo) {
             AppMethodBeat.i(2277);
             holder.getBinding().setVariable(418,
                 roomController

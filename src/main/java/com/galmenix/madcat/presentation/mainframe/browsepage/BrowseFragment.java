@@ -127,14 +127,14 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         }
 
         @Override
-        public Object getSelf() {
+        public Object getDefaultValue() {
             MethodTracer.enter(12658);
             MethodTracer.exit(12658);
             return this;
         }
 
         @Override
-        public void bindViewHolder(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
+        public void onBindItem(CatBindingViewHolder catBindingViewHolder, int position, Object item) {
             MethodTracer.enter(12653);
             ChannelItem channelItem = (ChannelItem) item;
             MethodTracer.enter(12648);

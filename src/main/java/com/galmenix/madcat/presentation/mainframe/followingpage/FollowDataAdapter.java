@@ -43,7 +43,7 @@ import lib.app.shared.repository.remote.follow.OfflineChannelsSuccessListener;
 import lib.app.shared.ui.page.following.ChannelsObserver;
 import lib.app.shared.ui.page.following.OfflineChannelsObserver;
 import lib.app.core.common.AccountUtils;
-import lib.app.shared.util.widget.list.AdapterItems;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.trace.method.hook.core.MethodTracer;
 import app.log2.DensityUtils;
 
@@ -58,16 +58,16 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     public FragmentCallback callback;
 
     @Override
-    public void setHolderType(AdapterItems.AdapterItemInfo itemInfo) {
+    public void resolveViewType(ItemViewInfo itemInfo) {
         MethodTracer.enter(14446);
         // The view type is copied from FollowData.itemType, so every item in this adapter must be
         // a FollowData or the cast throws.
-        itemInfo.type = ((FollowData) getItem(itemInfo.position)).itemType;
+        itemInfo.viewType = ((FollowData) getItem(itemInfo.position)).itemType;
         MethodTracer.exit(14446);
     }
 
     @Override
-    public void bindNestedAdapter(CatBindingViewHolder holder, AdapterItems.AdapterItemInfo itemInfo) {
+    public void onBindViewInfo(CatBindingViewHolder holder, ItemViewInfo itemInfo) {
         MethodTracer.enter(14549);
         // Each binding type gets its own nested list. The same streamerAdapter and gameAdapter
         // instances are reattached on every bind, so all holders of a type share one data set.
@@ -99,7 +99,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public Object getAdapter() {
+    public Object getDefaultValue() {
         MethodTracer.enter(14556);
         MethodTracer.exit(14556);
         return this;

@@ -32,7 +32,7 @@ public class GameCardDataAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void bindItem(CatBindingViewHolder holder, int layoutType, Object data) {
+    public final void onBindItem(CatBindingViewHolder holder, int layoutType, Object data) {
         AppMethodBeat.i(10773);
         // Same rule as resolveViewType: data must be a GameCardData or null.
         GameCardData gameCardData = (GameCardData) data;

@@ -15,7 +15,7 @@ import lib.app.shared.common.ResourceUtils;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.shared.core.route.ClipReporter;
-import lib.app.shared.util.widget.list.AdapterItems;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -25,13 +25,13 @@ import java.util.Objects;
 
 public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
     @Override
-    public void setHolderType(AdapterItems.AdapterItemInfo itemInfo) {
+    public void resolveViewType(ItemViewInfo itemInfo) {
         MethodTracer.enter(14314);
         // A null entry gets type 109 instead of the card type 18.
         if (getItem(itemInfo.position) != null) {
-            itemInfo.type = 18;
+            itemInfo.viewType = 18;
         } else {
-            itemInfo.type = 109;
+            itemInfo.viewType = 109;
         }
         MethodTracer.exit(14314);
     }
@@ -76,7 +76,7 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public Object getAdapter() {
+    public Object getDefaultValue() {
         MethodTracer.enter(14376);
         MethodTracer.exit(14376);
         return this;

@@ -54,7 +54,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void bindItem(CatBindingViewHolder holder, int position, Object obj) {
+    public final void onBindItem(CatBindingViewHolder holder, int position, Object obj) {
         AppMethodBeat.i(11650);
         ChannelCardData2 item = (ChannelCardData2) obj;
         AppMethodBeat.i(11575);
@@ -312,11 +312,11 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final void onItemRecycled(CatBindingViewHolder holder, ItemDataAdapter.ItemViewInfo itemViewInfo) {
+    public final void onBindViewInfo(CatBindingViewHolder holder, ItemDataAdapter.ItemViewInfo itemViewInfo) {
     }
 
     @Override
-    public final void fillViewType(ItemDataAdapter.ItemViewInfo viewInfo) {
+    public final void resolveViewType(ItemDataAdapter.ItemViewInfo viewInfo) {
         AppMethodBeat.i(11435);
         ChannelCardData2 item = (ChannelCardData2) getItem(viewInfo.position);
         if (item != null) {
@@ -338,7 +338,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
     }
 
     @Override
-    public final Object getHandler() {
+    public final Object getDefaultValue() {
         AppMethodBeat.i(11654);
         AppMethodBeat.o(11654);
         // The adapter itself serves as the handler.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import common.app.main.StyleableAttrs;
+import app.res.Styleables;
 import app.trace.method.hook.core.MethodTracer;
 
 public final class TabItem extends View {
@@ -18,7 +18,7 @@ public final class TabItem extends View {
         super(context, attrs);
         MethodTracer.enter(11647);
         // Attributes are read once here; all three fields are final afterwards.
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.TabItem);
+        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.CatCustomLayout);
         this.text = a.getText(2);
         this.icon = a.getDrawable(0);
         // Falls back to 0 when the attribute is absent.

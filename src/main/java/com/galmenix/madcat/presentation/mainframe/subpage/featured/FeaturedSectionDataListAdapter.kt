@@ -44,7 +44,7 @@ import com.galmenix.madcat.utils.RxBus
 
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
-import shared.app.core.data.view.list.adapter.AdapterItemInfo
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
 import shared.app.core.feature.player.config.PlayerConfig
@@ -124,23 +124,23 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
     interface AdvCloseListener
 
-    override fun fillItemType(info: AdapterItemInfo) {
+    override fun resolveViewType(info: ItemViewInfo) {
         MethodTracer.begin(14736)
         val item = getItem(info.position)
         // The view type is the section type itself, so the numbers checked in bindViewHolder are
         // section types.
-        info.itemType = item.sectionType
+        info.viewType = item.sectionType
         MethodTracer.end(14736)
     }
 
-    override fun bindViewHolder(holder: CatBindingViewHolder, info: AdapterItemInfo) {
+    override fun onBindViewInfo(holder: CatBindingViewHolder, info: ItemViewInfo) {
         MethodTracer.begin(14949)
         val binding = holder.binding
         if (binding is FeaturedChannelSectionLayoutBinding) {
             val bindingEx = holder.bindingEx as FeaturedChannelSectionLayoutBinding
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             var adapter: ChannelCardData2ListAdapter
-            when (info.itemType) {
+            when (info.viewType) {
                 1 -> {
                     adapter = ChannelCardData2ListAdapter("auto_play", itemReportHelper)
                     bindingEx.titleView.visibility = View.GONE
@@ -173,17 +173,17 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
                     adapter = ChannelCardData2ListAdapter("category", itemReportHelper)
                     setupLinearLayout(bindingEx, adapter)
                 }
-                else -> adapter = ChannelCardData2ListAdapter("other_" + info.itemType, itemReportHelper)
+                else -> adapter = ChannelCardData2ListAdapter("other_" + info.viewType, itemReportHelper)
             }
 
             bindingEx.recyclerView.adapter = adapter
-        } else if (info.itemType == 129) {
+        } else if (info.viewType == 129) {
             val bindingEx = holder.bindingEx as FeaturedChannelManaSectionLayoutBinding
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("mana", itemReportHelper)
             bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
             bindingEx.recyclerView.adapter = adapter
-        } else if (info.itemType == 190) {
+        } else if (info.viewType == 190) {
             val bindingEx = holder.bindingEx as FeaturedChannelSectionFeedLayoutBinding
             val adapter = ChannelCardData2ListAdapter("feed", itemReportHelper)
             val manager: CatGridLayoutManager
@@ -201,7 +201,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             }
             bindingEx.recyclerView.layoutManager = manager
             bindingEx.recyclerView.adapter = adapter
-        } else if (info.itemType == 192) {
+        } else if (info.viewType == 192) {
             val bindingEx = holder.bindingEx as FeaturedChannelLandingSectionLayoutBinding
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("landing", itemReportHelper)
@@ -226,7 +226,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         MethodTracer.end(14949)
     }
 
-    override fun reportExposure(holder: CatBindingViewHolder, position: Int, `object`: Any) {
+    override fun onBindItem(holder: CatBindingViewHolder, position: Int, `object`: ChannelSectionData?) {
         MethodTracer.begin(15177)
         val item = `object` as ChannelSectionData
         MethodTracer.begin(15149)
@@ -287,11 +287,12 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         MethodTracer.end(15177)
     }
 
-    override fun getSelf(): Any {
+    override fun <T> getDefaultValue(): T? {
         MethodTracer.begin(15178)
         val adapter: Any = this
         MethodTracer.end(15178)
-        return adapter
+        @Suppress("UNCHECKED_CAST")
+        return adapter as T
     }
 
     fun autoPlayOnItemVisible(data: ChannelCardData2?) {

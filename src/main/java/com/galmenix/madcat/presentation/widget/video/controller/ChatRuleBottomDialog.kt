@@ -177,11 +177,11 @@ class ChatRuleBottomDialog(private var activity: Activity, private var videoRoom
             return holderInfo
         }
 
-        override fun bindViewInfo(viewInfo: ItemDataAdapter.ItemViewInfo) {
+        override fun resolveViewType(viewInfo: ItemDataAdapter.ItemViewInfo) {
             AppMethodBeat.i(12647)
             val uidata: ChatRuleItemData = getItem(viewInfo.position)!!
             // The height comes from the item, which loadData sets to 170.
-            viewInfo.height = uidata.getHeight()
+            viewInfo.viewType = uidata.getHeight()
             AppMethodBeat.o(12647)
         }
 

@@ -24,7 +24,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HolderInfo
-import com.galmenix.madcat.basecomponents.widget.recyclerview.ViewTypeProvider.ItemViewInfo
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import com.galmenix.madcat.databinding.ManaRecommendRankBoostItemLayoutBinding
 import com.galmenix.madcat.databinding.ManaRecommendRankDisplayingTopItemLayoutBinding
 import com.galmenix.madcat.databinding.ManaRecommendRankPagerBinding
@@ -591,7 +591,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
         /**
          * The view type is the item's type code, so every item must be non-null here.
          */
-        override fun fillViewInfo(viewInfo: ItemViewInfo) {
+        override fun resolveViewType(viewInfo: ItemViewInfo) {
             viewInfo.viewType = getItem(viewInfo.position)!!.type
         }
 
@@ -689,8 +689,9 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
 
         }
 
-        override fun getHandler(): Any {
-            return this
+        @Suppress("UNCHECKED_CAST")
+        override fun <T> getDefaultValue(): T? {
+            return this as T
         }
 
         /**

@@ -44,7 +44,7 @@ import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import lib.app.core.common.AccountUtils;
-import lib.app.core.common.ui.list.item.AdapterItemInfo;
+import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.userblock.AccountUtil;
 import lib.app.core.feature.account.ClipReporter;
 import lib.app.core.feature.event.VideoRoomMsgEvent;
@@ -154,7 +154,7 @@ public class RankListWidget {
         }
 
         @Override
-        public void updateItemInfo(AdapterItemInfo info) {
+        public void resolveViewType(ItemViewInfo info) {
             MethodTracer.begin(12426);
             // The view type comes straight from the row's itemType, so every item type in the list
             // needs a layout in the holder info.
@@ -241,7 +241,7 @@ public class RankListWidget {
         }
 
         @Override
-        public Object getEventHandler() {
+        public Object getDefaultValue() {
             MethodTracer.begin(12453);
             MethodTracer.end(12453);
             return this;

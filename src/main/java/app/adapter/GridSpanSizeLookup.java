@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.play.core.assetpacks.f2_2;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.QuickRecyclerAdapter;
 
@@ -30,14 +30,14 @@ public final class GridSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             if (!this.adapter.isEmptyViewVisible()) {
                 int spanSize = 0;
                 if (this.adapter.useItemViewDelegateManager()) {
-                    f2_2 provider = this.adapter.delegateManager;
+                    SparseArray provider = this.adapter.delegateManager;
                     Object item = this.adapter.getItem(position);
                     AppMethodBeat.i(63863);
                     // A null item skips the search and leaves spanSize 0, so the adapter decides.
                     if (item != null) {
                         // 倒序查找能处理该条目的 SpanCountItemDelegate
-                        for (int i = ((SparseArray) provider.b).size() - 1; i >= 0; i--) {
-                            ItemViewDelegate delegate = (ItemViewDelegate) ((SparseArray) provider.b).valueAt(i);
+                        for (int i = provider.size() - 1; i >= 0; i--) {
+                            ItemViewDelegate delegate = (ItemViewDelegate) provider.valueAt(i);
                             // Plain delegates never stop the search; the first span-aware match
                             // from the highest key wins.
                             if (delegate instanceof SpanCountItemDelegate && delegate.isForViewType(item)) {

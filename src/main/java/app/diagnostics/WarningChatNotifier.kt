@@ -29,7 +29,7 @@ object WarningChatNotifier {
             R.layout.warning_chat_notification,
             null,
             false,
-            LayoutBindingComponent.getInstance()
+            LayoutBindingComponent.instance
         ) as WarningChatNotificationBinding
         val width: Int
         // The width is the shorter screen side minus 30dp, so the popup fits in both orientations.

@@ -25,28 +25,28 @@ public final class RewardItemClickListener implements BaseExpandableRecyclerView
     }
 
     @Override // com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.OnItemActionListener
-    public final void onGroupClick(BaseExpandableRecyclerViewAdapter.BaseGroup group) {
+    public final void onHeaderClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
         AppMethodBeat.i(8744);
         RewardDetailGroup rewardDetailGroup = (RewardDetailGroup) group;
         AppMethodBeat.o(8744);
     }
 
     @Override // com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.OnItemActionListener
-    public final void onGroupLongClick(BaseExpandableRecyclerViewAdapter.BaseGroup group) {
+    public final void onHeaderLongClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
         AppMethodBeat.i(8733);
         RewardDetailGroup rewardDetailGroup = (RewardDetailGroup) group;
         AppMethodBeat.o(8733);
     }
 
     @Override // com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.OnItemActionListener
-    public final void onGroupToggle(BaseExpandableRecyclerViewAdapter.BaseGroup group, boolean z) {
+    public final void onGroupExpandChanged(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, boolean z) {
         AppMethodBeat.i(8737);
         RewardDetailGroup rewardDetailGroup = (RewardDetailGroup) group;
         AppMethodBeat.o(8737);
     }
 
     @Override // com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.OnItemActionListener
-    public final void onItemClick(BaseExpandableRecyclerViewAdapter.BaseGroup group, Object obj) {
+    public final void onItemClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, Object obj) {
         AppMethodBeat.i(8749);
         RewardDetailGroup rewardDetailGroup = (RewardDetailGroup) group;
         ProfileRewardDetailBean profileRewardDetailBean = (ProfileRewardDetailBean) obj;

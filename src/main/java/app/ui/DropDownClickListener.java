@@ -36,7 +36,7 @@ public final class DropDownClickListener implements View.OnClickListener {
         int screenWidth = ImmersiveUtils.getScreenWidth();
         DropDownInfoPopBinding popupBinding = DataBindingUtil.inflate(inflater,
                 R.layout.drop_down_info_pop,
-                null, false, LayoutBindingComponent.INSTANCE);
+                null, false, LayoutBindingComponent.instance);
 
         // The width is capped at the screen width minus 30dp, which leaves room for both 15dp
         // margins.

@@ -74,7 +74,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
                                             layoutId,
                                             parent,
                                             false,
-                                            LayoutBindingComponent.INSTANCE);
+                                            LayoutBindingComponent.instance);
 
         return new BindingViewHolder<>(binding, viewType, layoutId);
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.R;
 
-import base.ui.binding.click.callback.BindingClickListener;
+import app.listener.ClickListener;
 
-public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClarifyLandscapeItemBinding implements BindingClickListener.ClickCallback  {
+public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClarifyLandscapeItemBinding implements ClickListener.ClickCallback  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new BindingClickListener(this, 1);
+        mCallback18 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -199,7 +199,7 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
     }
     // callback impls
     @Override
-    public final void onClick(int index, android.view.View callbackArg_0) {
+    public final void onItemClick(int index, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
         com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem item = mItem;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.data.model.game.TagData;
-import com.galmenix.madcat.generated.callback.BindingClickListener;
+import app.listener.ClickListener;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameWithTitleFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
 import com.galmenix.madcat.presentation.uidata.GameInfoData;
@@ -34,7 +34,7 @@ import com.galmenix.madcat.presentation.widget.TagView;
  * source owns one bit in dirtyFlags, and executeBindings only redoes the views whose mask contains
  * a set bit.
  */
-public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding implements BindingClickListener.ClickCallback {
+public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,8 +108,8 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         this.extraText.setTag(null);
         setRootTag(root);
         // listeners
-        callback2 = new BindingClickListener(this, 2);
-        callback1 = new BindingClickListener(this, 1);
+        callback2 = new ClickListener(this, 2);
+        callback1 = new ClickListener(this, 1);
         // This sets only 0x100, so the first executeBindings takes every branch keyed on that bit.
         invalidateAll();
     }
@@ -473,7 +473,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
 
     // callbacks
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // Both listeners reach onFollowClick with the current gameInfo, which may be null. Clicks
         // before a fragment is set are ignored.
         switch(sourceId) {

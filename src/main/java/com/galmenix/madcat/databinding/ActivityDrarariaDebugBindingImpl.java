@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 
 /**
  * Binding for the drararia debug layout. Its only expression sets the root's bottom padding
- * from deviceData.observableNavBarHeight.
+ * from deviceData.navBarHeight.
  */
 public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBinding  {
 
@@ -114,7 +114,7 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
         switch (localFieldId) {
             case 0 :
                 {
-                    // deviceData.observableNavBarHeight
+                    // deviceData.navBarHeight
                     if (fieldId == 0) {
                         // fieldId 0 is taken as a change to the whole field, which marks the nav
                         // bar height for rereading.
@@ -167,15 +167,15 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
         // 0x7 covers the field, the object and a full invalidate, so any of them rereads the
         // height.
         if ((dirtyFlags & 0x7L) != 0) {
-            // read deviceData.observableNavBarHeight
+            // read deviceData.navBarHeight
             ObservableField<Integer> deviceDataNavBarHeight = null;
             if (deviceData != null) {
-                deviceDataNavBarHeight = deviceData.observableNavBarHeight;
+                deviceDataNavBarHeight = deviceData.navBarHeight;
             }
             // Re-registers slot 0 on the field actually read. After deviceData is swapped, changes
             // to the old object's field no longer mark this binding.
             updateRegistration(0, deviceDataNavBarHeight);
-            // read SafeUnbox.unbox(deviceData.observableNavBarHeight.get())
+            // read SafeUnbox.unbox(deviceData.navBarHeight.get())
             deviceDataNavBarHeight1 = ViewDataBinding.safeUnbox(deviceDataNavBarHeight != null ? deviceDataNavBarHeight.get() : null);
         }
         // safeUnbox turns a null deviceData, field or value into 0, so the bottom padding falls
@@ -188,7 +188,7 @@ public class ActivityDrarariaDebugBindingImpl extends ActivityDrarariaDebugBindi
     // dirty flag
     public long mDirtyFlags;
     /* flag mapping
-        flag 0 (0x1L): deviceData.observableNavBarHeight
+        flag 0 (0x1L): deviceData.navBarHeight
         flag 1 (0x2L): deviceData
         flag 2 (0x4L): null
     flag mapping end*/

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.generated.callback.BindingClickListener;
+import app.listener.ClickListener;
 import com.galmenix.madcat.presentation.subscribe.FollowSubscriptionListFragment;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
  * Binds the follow subscription page. Bits in dirtyFlags are 1 screen state, 2 deviceData, 4
  * profileData, 8 fragment, 16 profile title and 32 full rebind.
  */
-public class ActivityFollowSubscriptionListBindingImpl extends ActivityFollowSubscriptionListBinding implements BindingClickListener.ClickCallback {
+public class ActivityFollowSubscriptionListBindingImpl extends ActivityFollowSubscriptionListBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class ActivityFollowSubscriptionListBindingImpl extends ActivityFollowSub
         this.titleText.setTag(null);
         this.followLayout.setTag(null);
         setRootTag(view);
-        this.callback = new BindingClickListener(this, 1);
+        this.callback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -234,7 +234,7 @@ public class ActivityFollowSubscriptionListBindingImpl extends ActivityFollowSub
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // sourceId is not checked because only one listener, id 1, exists. Clicks with no fragment
         // are dropped.
         FollowSubscriptionListFragment followSubscriptionListFragment = this.fragment;

@@ -220,7 +220,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // 0x11 means footerHeight changed or everything was invalidated. For example, flags 0x10
         // pass both this mask and 0x14.
         if ((dirtyFlags & 0x11L) != 0) {
-            ObservableField<Integer> footerHeightField = DeviceData.current.footerHeight;
+            ObservableField<Integer> footerHeightField = DeviceData.INSTANCE.footerHeight;
             // Registering the current field under slot 0 means its later changes come back through
             // onFieldChange as localFieldId 0.
             updateRegistration(0, footerHeightField);
@@ -228,7 +228,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             footerHeight = safeUnbox(footerHeightField != null ? footerHeightField.get() : null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            ObservableField<Integer> tabHeightField = DeviceData.current.tabHeight;
+            ObservableField<Integer> tabHeightField = DeviceData.INSTANCE.tabHeight;
             updateRegistration(2, tabHeightField);
             tabHeight = safeUnbox(tabHeightField != null ? tabHeightField.get() : null);
         }

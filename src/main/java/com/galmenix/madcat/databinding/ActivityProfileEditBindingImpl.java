@@ -156,9 +156,9 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
         }
         String imgurl = imageUrl;
         if ((l & 32) != 0) {
-            // The height is the dimension resource scaled by DeviceData.instance, applied through
+            // The height is the dimension resource scaled by DeviceData.INSTANCE, applied through
             // the layout binding component.
-            mBindingComponent.getLayoutBindingComponent().setLayoutHeight(headImage, DeviceData.instance.toScaledSize(headImage.getResources().getDimension(R.dimen.header_profile_home_picture_height)));
+            mBindingComponent.getLayoutBindingComponent().setLayoutHeight(headImage, DeviceData.INSTANCE.getHeightWithStatusBar(headImage.getResources().getDimension(R.dimen.header_profile_home_picture_height)));
             headImage.setOnClickListener(mCallback3);
         }
         if ((l & 40) != 0) {

@@ -311,20 +311,20 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.backButton, DeviceData.instance.adaptSize(this.backButton.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.backButton, DeviceData.instance.getHeightWithStatusBar(this.backButton.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
                 this.backButton.setOnClickListener(mCallback1);
                 this.editProfileButton.setOnClickListener(mCallback4);
                 this.channelInfoLayout.setOnClickListener(mCallback8);
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.backgroundImage, DeviceData.instance.adaptSize(this.backgroundImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.pictureFrame, DeviceData.instance.adaptSize(this.pictureFrame.getResources().getDimension(R.dimen.header_profile_home_picture_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.backgroundImage, DeviceData.instance.getHeightWithStatusBar(this.backgroundImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.pictureFrame, DeviceData.instance.getHeightWithStatusBar(this.pictureFrame.getResources().getDimension(R.dimen.header_profile_home_picture_height)));
                 this.pictureFrame.setOnClickListener(mCallback3);
                 this.fansNumText.setOnClickListener(mCallback6);
                 this.followNumText.setOnClickListener(mCallback5);
                 this.subscribedNumText.setOnClickListener(mCallback7);
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.headerTitleText, DeviceData.instance.adaptSize(this.headerTitleText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.settingButton, DeviceData.instance.adaptSize(this.settingButton.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.headerTitleText, DeviceData.instance.getHeightWithStatusBar(this.headerTitleText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.settingButton, DeviceData.instance.getHeightWithStatusBar(this.settingButton.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
                 this.settingButton.setOnClickListener(mCallback2);
-                this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerLayout, DeviceData.instance.adaptSize(this.headerLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.headerLayout, DeviceData.instance.getHeightWithStatusBar(this.headerLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
         }
         if ((dirtyFlags & 0x201L) != 0) {
 

@@ -185,8 +185,8 @@ public class ActivityProfileSettingBindingImpl extends ActivityProfileSettingBin
       this.actionButton.setOnClickListener(clickHandler3);
       this.editButton.setOnClickListener(clickHandler2);
       // The header height is the dimension resource passed through
-      // DeviceData.instance.adjustHeight.
-      this.mBindingComponent.getLayoutBindingComponent().setViewHeight(headerImage, DeviceData.instance.adjustHeight(headerImage.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+      // DeviceData.INSTANCE.adjustHeight.
+      this.mBindingComponent.getLayoutBindingComponent().setViewHeight(headerImage, DeviceData.INSTANCE.getHeightWithStatusBar(headerImage.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
     }
     MethodTracer.exit(23654);
   }

@@ -193,7 +193,7 @@ public class ActivityTransactionMainBindingImpl extends ActivityTransactionMainB
                 }
             case 3 :
                 {
-                    // DeviceData.INSTANCE.observableNavBarHeight
+                    // DeviceData.INSTANCE.navBarHeight
                     if (fieldId == 0) {
                         synchronized(this) {
                             mDirtyFlags |= 0x8L;
@@ -237,10 +237,10 @@ public class ActivityTransactionMainBindingImpl extends ActivityTransactionMainB
         // 0x28 is nav bar height 0x8 plus full invalidate 0x20. It reads the shared
         // DeviceData.INSTANCE, not mDeviceData, so setting deviceData leaves this padding alone.
         if ((dirtyFlags & 0x28L) != 0) {
-            // read DeviceData.INSTANCE.observableNavBarHeight
-            ObservableField<Integer> deviceDataNavBarHeight = DeviceData.INSTANCE.observableNavBarHeight;
+            // read DeviceData.INSTANCE.navBarHeight
+            ObservableField<Integer> deviceDataNavBarHeight = DeviceData.INSTANCE.navBarHeight;
             updateRegistration(3, deviceDataNavBarHeight);
-            // read SafeUnbox.unbox(DeviceData.INSTANCE.observableNavBarHeight.get())
+            // read SafeUnbox.unbox(DeviceData.INSTANCE.navBarHeight.get())
             deviceDataNavBarHeight2 = ViewDataBinding.safeUnbox(deviceDataNavBarHeight != null ? deviceDataNavBarHeight.get() : null);
         }
         // Only a full invalidate attaches the click listener; field changes never touch it.
@@ -287,7 +287,7 @@ public class ActivityTransactionMainBindingImpl extends ActivityTransactionMainB
         flag 0 (0x1L): deviceData.topOffset
         flag 1 (0x2L): deviceData
         flag 2 (0x4L): DeviceData.INSTANCE
-        flag 3 (0x8L): DeviceData.INSTANCE.observableNavBarHeight
+        flag 3 (0x8L): DeviceData.INSTANCE.navBarHeight
         flag 4 (0x10L): fragment
         flag 5 (0x20L): null
     flag mapping end*/

@@ -217,7 +217,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
       if ((dirtyFlags & 0x11L) != 0) {
 
               // shared field, watched through local field 0
-              topSpaceField = DeviceData.instance.topSpaceHeight;
+              topSpaceField = DeviceData.INSTANCE.topSpaceHeight;
               // Re-registered on each pass so local field 0 follows whichever field is current.
               // This does not depend on mDeviceData being set.
               updateRegistration(0, topSpaceField);

@@ -192,9 +192,9 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
         long bottomPaddingFlags = dirtyFlags & 0x11L;
         int androidxDatabindingViewDataBindingSafeUnbox = 0;
         if (bottomPaddingFlags != 0) {
-            ObservableField<Integer> bottomPadding = DeviceData.state.bottomPadding;
+            ObservableField<Integer> bottomPadding = DeviceData.INSTANCE.systemPaddingBottom;
             // Registration runs on every pass that reads the field, so if
-            // DeviceData.state.bottomPadding is replaced, the observer moves to the new field.
+            // DeviceData.INSTANCE.systemPaddingBottom is replaced, the observer moves to the new field.
             updateRegistration(0, bottomPadding);
             // safeUnbox turns a missing field or a null value into 0 padding.
             androidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(bottomPadding != null ? bottomPadding.get() : null);
@@ -202,7 +202,7 @@ public class DeleteAccountVerifyBindingImpl extends DeleteAccountVerifyBinding {
         // 0x12 = 16|2 for top padding, matching 0x11 = 16|1 for bottom padding above.
         long topPaddingFlags = dirtyFlags & 0x12L;
         if (topPaddingFlags != 0) {
-            ObservableField<Integer> topPadding = DeviceData.state.topPadding;
+            ObservableField<Integer> topPadding = DeviceData.INSTANCE.systemPaddingTop;
             updateRegistration(1, topPadding);
             i = ViewDataBinding.safeUnbox(topPadding != null ? topPadding.get() : null);
         }

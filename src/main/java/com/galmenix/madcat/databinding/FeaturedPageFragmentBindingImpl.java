@@ -98,7 +98,7 @@ public class FeaturedPageFragmentBindingImpl extends FeaturedPageFragmentBinding
         // Mask 5 covers bits 1 and 4, so this runs after invalidateAll (4) or a layout value
         // change (1). Bit 2 alone gives 2 & 5 = 0 and is skipped.
         if ((j2 & 5) != 0) {
-            DeviceData deviceData = DeviceData.instance;
+            DeviceData deviceData = DeviceData.INSTANCE;
             // Registers slot 0 on the current instance's field, so its later changes reach
             // onFieldChange as slot 0.
             updateRegistration(0, deviceData.deviceLayoutValue);

@@ -171,7 +171,7 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
         int navigationHeightUnbox = 0;
         if ((dirtyFlags & 7) != 0) {
             if (deviceData != null) {
-                observableField = deviceData.navigationHeight;
+                observableField = deviceData.navBarHeight;
             }
             // Registers on every pass, so the observer follows the current navigationHeight field
             // whenever deviceData is replaced.

@@ -129,7 +129,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         boolean heightChanged = (18 & dirtyFlags) != 0;
         boolean fullRebind = (dirtyFlags & 16) != 0;
         if (visibilityChanged) {
-            ObservableField<Integer> dialogVisibility = DeviceData.instance.visibility;
+            ObservableField<Integer> dialogVisibility = DeviceData.INSTANCE.visibility;
             // Registering under local id 0 sends later changes of this field to
             // onFieldChangeDevice, which sets bit 1.
             updateRegistration(0, dialogVisibility);
@@ -139,7 +139,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             visibilityValue = 0;
         }
         if (heightChanged) {
-            ObservableField<Integer> maxHeight = DeviceData.instance.maxHeight;
+            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.maxHeight;
             // Local id 1 sends later changes to onFieldChangeState, which sets bit 2.
             updateRegistration(1, maxHeight);
             if (maxHeight != null) {
@@ -154,7 +154,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             this.backIcon.setOnClickListener(this.mCallback2);
             LayoutBindingComponent layoutBinding = this.mBindingComponent.getLayoutBindingComponent();
             ImageView imageView = this.moreIcon;
-            layoutBinding.setLayoutHeight(imageView, DeviceData.instance.toHeight(imageView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+            layoutBinding.setLayoutHeight(imageView, DeviceData.INSTANCE.getHeightWithStatusBar(imageView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
         }
         if (heightChanged) {
             this.mBindingComponent.getLayoutBindingComponent().setLayoutHeight(this.divider, maxHeightValue);

@@ -130,7 +130,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
         boolean heightChanged = (18 & dirtyFlags) != 0;
         boolean fullRebind = (dirtyFlags & 16) != 0;
         if (heightChanged) {
-            ObservableField<Integer> maxHeight = DeviceData.instance.maxHeight;
+            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.maxHeight;
             // Registering under local id 1 sends later changes to onFieldChangeState, which sets
             // bit 2. A null field or null value unboxes to 0.
             updateRegistration(1, maxHeight);
@@ -145,10 +145,10 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
             this.frameLayout.setOnClickListener(this.mCallback2);
             LayoutBindingComponent layoutBinding = this.mBindingComponent.getLayoutBindingComponent();
             ViewGroup viewGroup = this.toolbar;
-            layoutBinding.setGroupLayoutHeight(viewGroup, DeviceData.instance.toHeight(viewGroup.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+            layoutBinding.setGroupLayoutHeight(viewGroup, DeviceData.INSTANCE.getHeightWithStatusBar(viewGroup.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
             LayoutBindingComponent imageLayoutBinding = this.mBindingComponent.getLayoutBindingComponent();
             ImageView imageView = this.avatarImage;
-            imageLayoutBinding.setLayoutHeight(imageView, DeviceData.instance.toHeight(imageView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
+            imageLayoutBinding.setLayoutHeight(imageView, DeviceData.INSTANCE.getHeightWithStatusBar(imageView.getResources().getDimension(R.dimen.header_profile_edit_top_height)));
         }
         // The single max height value sets both the relativeLayout bottom padding and the
         // statusBarView height, so the two stay equal.
@@ -204,7 +204,7 @@ public class FragmentFeaturedLandingBindingImpl extends FragmentFeaturedLandingB
     public boolean setVariable(int variableId, @Nullable Object variableVariable) {
         MethodTracer.enter(24519);
         if (111 == variableId) {
-            // The device variable is accepted but not stored; bindings read DeviceData.instance directly.
+            // The device variable is accepted but not stored; bindings read DeviceData.INSTANCE directly.
         } else if (134 == variableId) {
             MethodTracer.enter(24527);
             this.landingFragment = (LandingFragment) variableVariable;

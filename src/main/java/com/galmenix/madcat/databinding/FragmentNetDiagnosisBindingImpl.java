@@ -81,7 +81,7 @@ public class FragmentNetDiagnosisBindingImpl extends FragmentNetDiagnosisBinding
      * apart. A null fragment or an unknown id is ignored.
      */
     @Override
-    public final void onClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         boolean z2;
         NetDiagnosisFragment netDiagnosisFragment;
         // Each exit path calls AppMethodBeat.o with the id passed to i, so traced entries and

@@ -343,7 +343,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         ProfileData profileData = this.profileData;
         int displayMode;
         if ((j2 & 8193) != 0) {
-            ObservableField<Integer> observableField = DeviceData.instance.displayMode;
+            ObservableField<Integer> observableField = DeviceData.INSTANCE.displayMode;
             // Registered again on every pass, so a replaced ObservableField instance is still
             // observed.
             updateRegistration(0, observableField);
@@ -484,30 +484,30 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // height is a dimension resource passed through DeviceData.adjustDimension.
         if ((j2 & 8192) != 0) {
             LayoutBindingComponent layoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent.setLayoutHeight(this.coverImage, DeviceData.instance.adjustDimension(this.coverImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
+            layoutBindingComponent.setLayoutHeight(this.coverImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.coverImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
             this.coverImage.setOnClickListener(this.mClickCallback1);
             this.followButton.setOnClickListener(this.mClickCallback8);
             this.actionLayout.setOnClickListener(this.mClickCallback9);
             this.badgeImage.setOnClickListener(this.mClickCallback10);
             this.subscribeButton.setOnClickListener(this.mClickCallback7);
             LayoutBindingComponent layoutBindingComponent2 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent2.setLayoutHeight(this.arrowImage, DeviceData.instance.adjustDimension(this.arrowImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
+            layoutBindingComponent2.setLayoutHeight(this.arrowImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.arrowImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
             LayoutBindingComponent layoutBindingComponent3 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent3.setLayoutHeight(this.coverBackground, DeviceData.instance.adjustDimension(this.coverBackground.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
+            layoutBindingComponent3.setLayoutHeight(this.coverBackground, DeviceData.INSTANCE.getHeightWithStatusBar(this.coverBackground.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
             this.coverBackground.setOnClickListener(this.mClickCallback3);
             LayoutBindingComponent layoutBindingComponent4 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent4.setLayoutHeight(this.thumbnailView, DeviceData.instance.adjustDimension(this.thumbnailView.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
+            layoutBindingComponent4.setLayoutHeight(this.thumbnailView, DeviceData.INSTANCE.getHeightWithStatusBar(this.thumbnailView.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
             this.statsLayout.setOnClickListener(this.mClickCallback11);
             LayoutBindingComponent layoutBindingComponent5 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent5.setLayoutHeight(this.shareImage, DeviceData.instance.adjustDimension(this.shareImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
+            layoutBindingComponent5.setLayoutHeight(this.shareImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.shareImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
             this.shareImage.setOnClickListener(this.mClickCallback2);
             this.descriptionText.setOnClickListener(this.mClickCallback5);
             this.tagText.setOnClickListener(this.mClickCallback4);
             this.subtitleText.setOnClickListener(this.mClickCallback6);
             LayoutBindingComponent layoutBindingComponent6 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent6.setLayoutHeight(this.tabTitleText, DeviceData.instance.adjustDimension(this.tabTitleText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
+            layoutBindingComponent6.setLayoutHeight(this.tabTitleText, DeviceData.INSTANCE.getHeightWithStatusBar(this.tabTitleText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
             LayoutBindingComponent layoutBindingComponent7 = this.mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent7.setViewHeight(this.footerLayout, DeviceData.instance.adjustDimension(this.footerLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
+            layoutBindingComponent7.setViewHeight(this.footerLayout, DeviceData.INSTANCE.getHeightWithStatusBar(this.footerLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
         }
         if ((j2 & 8210) != 0) {
             this.followButton.setVisibility(followVisibility);

@@ -95,11 +95,11 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         if ((dirtyFlags & 16) != 0) {
             // Top padding comes from the header_profile_setting_name_top_height dimension, scaled
             // through DeviceData. The same value is used for all three views.
-            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.confirmButton, DeviceData.instance.scaleDimension(this.confirmButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.confirmButton, DeviceData.INSTANCE.getHeightWithStatusBar(this.confirmButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
             this.confirmButton.setOnClickListener(this.mCallback2);
-            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.titleView, DeviceData.instance.scaleDimension(this.titleView.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.titleView, DeviceData.INSTANCE.getHeightWithStatusBar(this.titleView.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
             this.titleView.setOnClickListener(this.mCallback3);
-            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.descView, DeviceData.instance.scaleDimension(this.descView.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+            this.mBindingComponent.getLayoutBindingComponent().bindFitSystemForPadding(this.descView, DeviceData.INSTANCE.getHeightWithStatusBar(this.descView.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
             this.settingBirthdayItem.getRoot().setOnClickListener(this.mCallback1);
         }
         // The included bindings run on every pass, whatever this binding's flags. Each one skips

@@ -66,7 +66,7 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
         // 17 is 16 | 1, so either a full invalidation or a bottom-padding change triggers this.
         // After invalidateAll the flags are 16, so both this and the 18 check pass.
         if ((dirtyFlags & 17) != 0) {
-            ObservableField<Integer> paddingBottom = DeviceData.instance.paddingBottom;
+            ObservableField<Integer> paddingBottom = DeviceData.INSTANCE.systemPaddingBottom;
             // Observes paddingBottom as local field 0. Its changes come back through onFieldChange
             // and set bit 1.
             updateRegistration(0, paddingBottom);
@@ -75,7 +75,7 @@ public class FragmentProfileDeleteAccountBindingImpl extends FragmentProfileDele
         }
         // 18 is 16 | 2: a full invalidation or a top-padding change.
         if ((18 & dirtyFlags) != 0) {
-            ObservableField<Integer> paddingTop = DeviceData.instance.paddingTop;
+            ObservableField<Integer> paddingTop = DeviceData.INSTANCE.systemPaddingTop;
             updateRegistration(1, paddingTop);
             topHeight = ViewDataBinding.safeUnbox(paddingTop != null ? paddingTop.get() : null);
         }

@@ -227,7 +227,7 @@ public class FragmentProfileEditSocialLinkBindingImpl extends FragmentProfileEdi
     // Listener Stub Implementations
     // callback impls
   @Override
-  public final void _internalCallbackOnItemClick(int selectCallbackId, View layoutHeaderSelect) {
+  public final void onItemClick(int selectCallbackId, View layoutHeaderSelect) {
     AppMethodBeat.i(17361);
     // localize variables for thread safety
     // fragmentNotNull

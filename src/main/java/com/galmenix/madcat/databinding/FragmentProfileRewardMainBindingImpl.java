@@ -310,7 +310,7 @@ public class FragmentProfileRewardMainBindingImpl extends FragmentProfileRewardM
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         AppMethodBeat.i(16668);
         switch (sourceId) {
             // Both the background image and the back button reach the same fragment.onClick; the

@@ -218,7 +218,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         AppMethodBeat.i(16788);
         // localize variables for thread safety
         SearchFragment fragment = this.fragment;

@@ -380,7 +380,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         if (headerOffsetDirty != 0L) {
             ObservableField<Integer> headerOffsetField;
             if (deviceData != null) {
-                headerOffsetField = deviceData.headerOffset;
+                headerOffsetField = deviceData.topOffset;
             } else {
                 headerOffsetField = null;
             }
@@ -495,9 +495,9 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         long statusBarDirty = dirtyFlags & 0x100004L;
         int statusBarHeight;
         if (statusBarDirty != 0L) {
-            // Read from the shared DeviceData.instance, not mDeviceData, so it works even when no
+            // Read from the shared DeviceData.INSTANCE, not mDeviceData, so it works even when no
             // deviceData variable is set.
-            ObservableField<Integer> statusBarHeightField = DeviceData.instance.statusBarHeight;
+            ObservableField<Integer> statusBarHeightField = DeviceData.INSTANCE.statusBarHeight;
             updateRegistration(2, statusBarHeightField);
             statusBarHeight = ViewDataBinding.safeUnbox(statusBarHeightField != null ? statusBarHeightField.get() : null);
         } else {
@@ -514,7 +514,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         long navigationBarDirty = dirtyFlags & 0x100010L;
         int navigationBarHeight;
         if (navigationBarDirty != 0L) {
-            ObservableField<Integer> navigationBarHeightField = DeviceData.instance.navigationBarHeight;
+            ObservableField<Integer> navigationBarHeightField = DeviceData.INSTANCE.navBarHeight;
             updateRegistration(4, navigationBarHeightField);
             navigationBarHeight = ViewDataBinding.safeUnbox(navigationBarHeightField != null ? navigationBarHeightField.get() : null);
         } else {
@@ -536,7 +536,7 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
         if ((0x100000L & dirtyFlags) != 0L) {
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
             ErrorPageView emptyPageView = this.emptyPage;
-            DeviceData device = DeviceData.instance;
+            DeviceData device = DeviceData.INSTANCE;
             layoutBindingComponent.setTopMargin(emptyPageView, device.roundPx(device.dpToPx(54.0F)));
             this.followButton.setOnClickListener(this.mCallback7);
             this.followCtrl.setOnClickListener(this.mCallback9);
@@ -544,11 +544,11 @@ public class FragmentSingleGameWithTitleBindingImpl extends FragmentSingleGameWi
             LayoutBindingComponent overlayBindingComponent = mBindingComponent.getLayoutBindingComponent();
             RelativeLayout overlay = this.overlayLayout;
             overlayBindingComponent.setLayoutHeight(overlay,
-                    DeviceData.instance.roundPx(overlay.getResources().getDimension(R.dimen.game_header_height)));
+                    DeviceData.INSTANCE.getHeightWithStatusBar(overlay.getResources().getDimension(R.dimen.game_header_height)));
             LayoutBindingComponent previewBindingComponent = mBindingComponent.getLayoutBindingComponent();
             ImageView preview = this.previewImage;
             previewBindingComponent.setLayoutHeight(preview,
-                    DeviceData.instance.roundPx(preview.getResources().getDimension(R.dimen.game_header_height)));
+                    DeviceData.INSTANCE.getHeightWithStatusBar(preview.getResources().getDimension(R.dimen.game_header_height)));
         }
         if ((dirtyFlags & 0x100402L) != 0L) {
             this.followButton.setVisibility(followVisibility);

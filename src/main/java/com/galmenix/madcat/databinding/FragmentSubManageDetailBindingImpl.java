@@ -70,7 +70,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
 
     private FragmentSubManageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local observable fields. Slot 0 is subscriptionDesc, slot 1 is
-        // DeviceData.instance.deviceWidth, and onFieldChange also routes slot 2. The casts must
+        // DeviceData.INSTANCE.deviceWidth, and onFieldChange also routes slot 2. The casts must
         // match the slot numbers in viewIdIndexes and the layout.
         super(bindingComponent, root, 3,(ImageView) bindings[2], (CatConstraintLayout) bindings[9], (TextView) bindings[6],
                 (CatRecyclerView) bindings[8], (CatTextButton) bindings[5],
@@ -237,7 +237,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         // Registering as local field 1 makes later value changes set 0x2. safeUnbox turns a null
         // value into a width of 0.
         if ((dirtyFlags & 0x42L) != 0) {
-            ObservableField<Integer> deviceWidth = DeviceData.instance.deviceWidth;
+            ObservableField<Integer> deviceWidth = DeviceData.INSTANCE.deviceWidth;
             updateRegistration(1, deviceWidth);
             deviceWidthInt = ViewDataBinding.safeUnbox(deviceWidth != null ? deviceWidth.get() : null);
         }
@@ -246,9 +246,9 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         // converted to pixels, so at density 2.0 this gives 108 px.
         if ((dirtyFlags & 0x40L) != 0) {
             this.icon.setOnClickListener(mCallback1);
-            DeviceData deviceData = DeviceData.instance;
+            DeviceData deviceData = DeviceData.INSTANCE;
             this.mBindingComponent.getLayoutBindingComponent().setPaddingTop(this.mboundView01, deviceData.roundToInt(deviceData.dpToPx(54.0F)));
-            DeviceData deviceData1 = DeviceData.instance;
+            DeviceData deviceData1 = DeviceData.INSTANCE;
             this.mBindingComponent.getLayoutBindingComponent().setHeight(this.contentLayout, deviceData1.roundToInt(deviceData1.dpToPx(54.0F)));
             this.closeIcon.setOnClickListener(mCallback2);
         }

@@ -169,7 +169,7 @@ public class GalriTorPageBindingImpl extends GalriTorPageBinding {
         GalriTorFragment Fragment = this.fragment;
         // Mask 12 covers bit 4 and the full-rebind bit 8.
         if ((dirtyFlags2 & 12) != 0) {
-            resizeWidth = DeviceData.instance.getWidth();
+            resizeWidth = DeviceData.INSTANCE.getWidth();
         }
         OnClickListenerImpl onClickListenerImpl = null;
         // Mask 10 covers the fragment bit 2 and bit 8. The listener object is reused across

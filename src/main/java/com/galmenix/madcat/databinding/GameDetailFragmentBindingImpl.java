@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import app.trace.method.hook.core.MethodTracer;
 
 /**
- * Applies DeviceData.instance.orientation to errorPage through the LayoutBindingComponent and
+ * Applies DeviceData.INSTANCE.orientation to errorPage through the LayoutBindingComponent and
  * rebinds whenever the orientation field changes.
  */
 public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
@@ -34,8 +34,8 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
     public final com.galmenix.madcat.basecomponents.widget.CatFrameLayout rootFrame;
 
     /* flag mapping
-        flag 0 (0x1L): DeviceData.instance.orientation
-        flag 1 (0x2L): DeviceData.instance
+        flag 0 (0x1L): DeviceData.INSTANCE.orientation
+        flag 1 (0x2L): DeviceData.INSTANCE
         flag 2 (0x4L): null
     flag mapping end*/
     public long mDirtyFlags;
@@ -158,14 +158,14 @@ public class GameDetailFragmentBindingImpl extends GameDetailFragmentBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-                // read DeviceData.instance.orientation
-                deviceData = DeviceData.instance.orientation;
+                // read DeviceData.INSTANCE.orientation
+                deviceData = DeviceData.INSTANCE.orientation;
                 // Re-registered on every read, so a replaced ObservableField instance is the one
                 // observed.
                 updateRegistration(0, deviceData);
 
                 if (deviceData != null) {
-                    // read DeviceData.instance.orientation.get()
+                    // read DeviceData.INSTANCE.orientation.get()
                     deviceGet0 = deviceData.get();
                 }
                 // safeUnbox turns a null field or a null value into 0, so the binding always

@@ -169,7 +169,7 @@ public class GiftCountInputNumItemLayoutBindingImpl extends GiftCountInputNumIte
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId, View view) {
         AppMethodBeat.i(17702);
         // Read once into a local. A null adapter means the click is ignored.
         GiftCountInputAdapter adapter = mAdapter;

@@ -140,7 +140,7 @@ public class HideSocialLinkActionsheetBindingImpl extends HideSocialLinkActionsh
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         AppMethodBeat.i(16461);
         switch(sourceId) {
             // util is read once into a local, so the null check and the call see the same value. A

@@ -86,7 +86,7 @@ public class ManaRecommendRankNormalItemLayoutBindingImpl extends ManaRecommendR
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         AppMethodBeat.i(16624);
         ManaRecommendRankItemData dataVar = this.mData;
         ManaRecommendRankWidget.ManaRecommendRankListAdapter recommendRankListAdapter = this.mAdapter;

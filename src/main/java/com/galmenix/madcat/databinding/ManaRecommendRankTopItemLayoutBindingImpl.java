@@ -31,7 +31,7 @@ import app.log2.AppContext;
  * Dirty bits: 0x1 is the item object, 0x2 the adapter, 0x4 to 0x200 are single observed fields,
  * and 0x400 is a full rebind. Bits from 0x800 up are set only inside executeBindings.
  */
-public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRankTopItemLayoutBinding implements ClickListener.Listener {
+public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRankTopItemLayoutBinding implements ClickListener.ClickCallback {
   @Nullable
   public static final SparseIntArray sViewsWithIds = a_2.c(16427);
 

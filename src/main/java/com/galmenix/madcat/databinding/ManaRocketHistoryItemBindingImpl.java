@@ -28,7 +28,7 @@ import app.listener.ClickListener;
  * Binding for one row of the rocket history list. It shows the round, the earned count and the
  * remaining count, and forwards row clicks to the adapter's round-click listener.
  */
-public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBinding implements ClickListener.Listener {
+public class ManaRocketHistoryItemBindingImpl extends ManaRocketHistoryItemBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final SparseIntArray rocketHistoryIndexMap;

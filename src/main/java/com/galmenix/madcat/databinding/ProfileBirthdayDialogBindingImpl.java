@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 
 /**
  * Sizes and shows the background view from the layoutSize and visibility fields of
- * DeviceData.instance, and rebinds when either changes.
+ * DeviceData.INSTANCE, and rebinds when either changes.
  */
 public class ProfileBirthdayDialogBindingImpl extends ProfileBirthdayDialogBinding {
 
@@ -106,7 +106,7 @@ public class ProfileBirthdayDialogBindingImpl extends ProfileBirthdayDialogBindi
         // here and the size is skipped.
         long j11 = j2 & 9;
         if (j11 != 0) {
-            ObservableField<Integer> layoutSize = DeviceData.instance.layoutSize;
+            ObservableField<Integer> layoutSize = DeviceData.INSTANCE.layoutSize;
             // Subscribes slot 0 to the field, so later changes reach onFieldChange.
             updateRegistration(0, layoutSize);
             // A null field or a null value binds as 0.
@@ -116,7 +116,7 @@ public class ProfileBirthdayDialogBindingImpl extends ProfileBirthdayDialogBindi
         // Mask 12 covers a visibility change or a full invalidate.
         long j12 = j2 & 12;
         if (j12 != 0) {
-            ObservableField<Integer> visibility = DeviceData.instance.visibility;
+            ObservableField<Integer> visibility = DeviceData.INSTANCE.visibility;
             updateRegistration(2, visibility);
             // A null field or a null value gives 0, which is View.VISIBLE.
             safeUnbox = ViewDataBinding.safeUnbox(visibility != null ? visibility.get() : null);

@@ -55,7 +55,7 @@ public class ProfileClipsSortLayoutBindingImpl extends ProfileClipsSortLayoutBin
    }
 
    @Override
-   public final void _internalCallbackOnClick(int sourceId, View view) {
+   public final void onItemClick(int sourceId, View view) {
       AppMethodBeat.i(17418);
       // Read once into a local so the null check and the use see the same adapter.
       ChannelCardData2ListAdapter adapter = this.listAdapter;

@@ -34,10 +34,7 @@ public class ProfileLoadingDialogBindingImpl extends ProfileLoadingDialogBinding
 
     private ProfileLoadingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means nothing is observed, so onFieldChange always returns false.
-        super(bindingComponent, root, 0
-            , (CatConstraintLayout) bindings[0]
-            , (QGameSimpleDraweeView) bindings[1]
-            );
+        super(root, (QGameSimpleDraweeView) bindings[1], (CatConstraintLayout) bindings[0], bindingComponent);
         AppMethodBeat.i(24925);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);

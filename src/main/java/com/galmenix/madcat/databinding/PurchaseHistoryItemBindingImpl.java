@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.databinding.callback.BindingClickListener;
+import app.listener.ClickListener;
 
-public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding implements BindingClickListener.ClickCallback {
+public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding i
         setRootTag(root);
         // Listener id 1 comes back as callbackArg_0 in onClick. The listener is attached to
         // rootLayout on the first full rebind.
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -203,7 +203,7 @@ public class PurchaseHistoryItemBindingImpl extends PurchaseHistoryItemBinding i
         }
     }
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onItemClick(int callbackArg_0, android.view.View callbackArg_1) {
         com.galmenix.madcat.presentation.profile.PurchaseHistoryItemData itemData = mItemData;
         com.galmenix.madcat.presentation.profile.PurchaseHistoryDataAdapter adapter = mAdapter;
         boolean adapterJavaLangObjectNull = false;

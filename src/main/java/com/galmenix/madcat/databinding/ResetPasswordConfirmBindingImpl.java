@@ -121,7 +121,7 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         MethodTracer.enter(22717);
         switch (localFieldId) {
             case 0 : {
-                // Slot 0 is registered to DeviceData.instance.paddingBottom in executeBindings. A
+                // Slot 0 is registered to DeviceData.INSTANCE.systemPaddingBottom in executeBindings. A
                 // change sets 0x1, which re-applies the bottom padding.
                 ObservableField observableDeviceOutSizeStatus = (ObservableField) object;
                 boolean flag = onChangeObservableDeviceOutSizeStatus(fieldId);
@@ -216,8 +216,8 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         // 0x11 = bottom-padding bit 0x1 plus full-invalidation bit 0x10. 0x12 does the same for
         // top padding.
         if ((dirtyFlags & 0x11L) != 0) {
-                // read deviceData.paddingBottom
-                ObservableField<Integer> paddingBottomField = DeviceData.instance.paddingBottom;
+                // read deviceData.systemPaddingBottom
+                ObservableField<Integer> paddingBottomField = DeviceData.INSTANCE.systemPaddingBottom;
                 // Registering again on each pass keeps slot 0 listening to the field instance that
                 // is current now.
                 updateRegistration(0, paddingBottomField);
@@ -226,8 +226,8 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
                 DeviceDataPaddingBottom = safeUnbox(paddingBottomField != null ? paddingBottomField.get() : null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-                // read deviceData.paddingTop
-                ObservableField<Integer> paddingTopField = DeviceData.instance.paddingTop;
+                // read deviceData.systemPaddingTop
+                ObservableField<Integer> paddingTopField = DeviceData.INSTANCE.systemPaddingTop;
                 updateRegistration(1, paddingTopField);
                 DeviceDataPaddingTop = safeUnbox(paddingTopField != null ? paddingTopField.get() : null);
         }

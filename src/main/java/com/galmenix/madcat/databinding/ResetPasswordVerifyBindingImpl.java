@@ -18,7 +18,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**
  * Binds the reset-password verify screen. It pads the root layout with the top and bottom padding
- * from DeviceData.instance and passes binding on to the included action bar.
+ * from DeviceData.INSTANCE and passes binding on to the included action bar.
  */
 public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
 
@@ -216,25 +216,25 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         // 0x11 is the bottomPadding bit or the full-invalidate bit.
         if ((dirtyFlags & 0x11L) != 0) {
 
-                // read DeviceData.instance.bottomPadding
-                deviceDataBottomPadding = DeviceData.instance.bottomPadding;
+                // read DeviceData.INSTANCE.systemPaddingBottom
+                deviceDataBottomPadding = DeviceData.INSTANCE.systemPaddingBottom;
                 // This re-registers local id 0 on the current field object, so later changes to it
                 // reach onFieldChange. A swapped object moves the listener.
                 updateRegistration(0, deviceDataBottomPadding);
 
 
-                // read ViewDataBinding.safeUnbox(DeviceData.instance.bottomPadding.get())
+                // read ViewDataBinding.safeUnbox(DeviceData.INSTANCE.systemPaddingBottom.get())
                 deviceDataBottomPaddingGet = ViewDataBinding.safeUnbox(deviceDataBottomPadding != null ? deviceDataBottomPadding.get() : null);
         }
         // 0x12 is the topPadding bit or the full-invalidate bit.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                // read DeviceData.instance.topPadding
-                deviceDataTopPadding = DeviceData.instance.topPadding;
+                // read DeviceData.INSTANCE.systemPaddingTop
+                deviceDataTopPadding = DeviceData.INSTANCE.systemPaddingTop;
                 updateRegistration(1, deviceDataTopPadding);
 
 
-                // read ViewDataBinding.safeUnbox(DeviceData.instance.topPadding.get())
+                // read ViewDataBinding.safeUnbox(DeviceData.INSTANCE.systemPaddingTop.get())
                 deviceDataTopPaddingGet = ViewDataBinding.safeUnbox(deviceDataTopPadding != null ? deviceDataTopPadding.get() : null);
         }
         // Padding is applied only after both values are read. A missing field or a null value
@@ -253,10 +253,10 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         AppMethodBeat.o(22758);
     }
     /* flag mapping
-        flag 0 (0x1L): DeviceData.instance.bottomPadding
-        flag 1 (0x2L): DeviceData.instance.topPadding
+        flag 0 (0x1L): DeviceData.INSTANCE.systemPaddingBottom
+        flag 1 (0x2L): DeviceData.INSTANCE.systemPaddingTop
         flag 2 (0x4L): actionbar
-        flag 3 (0x8L): DeviceData.instance
+        flag 3 (0x8L): DeviceData.INSTANCE
         flag 4 (0x10L): null
     flag mapping end*/
 }

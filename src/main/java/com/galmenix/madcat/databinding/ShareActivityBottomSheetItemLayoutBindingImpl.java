@@ -23,7 +23,7 @@ import app.listener.ClickListener;
  * Dirty bits: 1 index, 2 action sheet, 4 adapter, 8 full rebind. Only bits 1 and 8 change views.
  * The sheet and adapter are read only when the item is clicked.
  */
-public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivityBottomSheetItemLayoutBinding implements ClickListener.Listener {
+public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivityBottomSheetItemLayoutBinding implements ClickListener.ClickCallback {
     @Nullable
     public static final SparseIntArray viewIdMap = a_2.c(17558);
     @Nullable
@@ -61,7 +61,7 @@ public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivity
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         boolean z;
         AppMethodBeat.i(17553);
         ActionSheet actionSheet = this.mActionSheet;

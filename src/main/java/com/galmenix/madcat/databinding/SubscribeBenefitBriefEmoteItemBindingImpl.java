@@ -248,7 +248,7 @@ public class SubscribeBenefitBriefEmoteItemBindingImpl extends SubscribeBenefitB
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         AppMethodBeat.i(15703);
         // benefitCardData
         com.galmenix.madcat.presentation.uidata.SubscribeBenefitCardData benefitCardData = this.benefitCardData;

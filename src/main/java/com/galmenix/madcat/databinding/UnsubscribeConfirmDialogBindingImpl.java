@@ -165,7 +165,7 @@ public class UnsubscribeConfirmDialogBindingImpl extends UnsubscribeConfirmDialo
     }
 
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         AppMethodBeat.i(17198);
         // Id 1 (cancel) calls onCancelClick. Ids 2 (submit) and 3 (confirm) both call
         // onConfirmClick. With no dialog set, a click does nothing, and unknown ids are ignored.

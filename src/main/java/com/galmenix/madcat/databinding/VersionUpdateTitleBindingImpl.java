@@ -33,7 +33,7 @@ import app.log2.ReportUtil;
  * Dirty bits: 1 means mBrowserTitleData changed, 2 means mEmptyPlaceholder changed, 4 means a full
  * bind. Click callback id 1 is close and id 2 is share.
  */
-public class VersionUpdateTitleBindingImpl extends VersionUpdateTitleBinding implements ClickListener.OnClickCallback {
+public class VersionUpdateTitleBindingImpl extends VersionUpdateTitleBinding implements ClickListener.ClickCallback {
     @Nullable
     public final ClickListener mCallback1;
     @Nullable

@@ -55,7 +55,7 @@ public class VideoRoomAtUserItemBindingImpl extends VideoRoomAtUserItemBinding i
     }
 
     @Override // app.listener.ClickListener.ClickCallback
-    public final void _internalCallbackOnItemClick(int i2, View view) {
+    public final void onItemClick(int i2, View view) {
         AppMethodBeat.i(17321);
         // Both fields are read at click time, so a reused row reports its current item. A null
         // adapter drops the click, but a null item is still passed on.

@@ -76,7 +76,7 @@ public class EmoteAnchorItemBindingImpl extends EmoteAnchorItemBinding {
         AnchorItemData anchorItemData = this.item;
         // Mask 7 covers bit 1 (new item or whole-object change), bit 2 (property 423 changed) and
         // bit 4 (invalidateAll). A null item clears the selection.
-        boolean selected = ((flags & 7) == 0 || anchorItemData == null) ? false : anchorItemData.selected;
+        boolean selected = ((flags & 7) == 0 || anchorItemData == null) ? false : anchorItemData.getSelected();
         if ((flags & 7) != 0) {
             View itemView = this.itemLayout;
             AppMethodBeat.i(58125);

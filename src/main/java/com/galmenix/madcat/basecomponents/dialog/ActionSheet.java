@@ -375,7 +375,7 @@ public class ActionSheet extends BottomSheetDialog {
         actionSheetRootPanel.binding.actionSheetContentOuter.removeAllViews();
         actionSheetRootPanel.binding.actionSheetContentOuter.setBackgroundColor(Color.TRANSPARENT);
         T binding;
-        binding = DataBindingUtil.inflate(mInflater, layoutResId, actionSheetRootPanel.binding.actionSheetContentOuter, true, LayoutBindingComponent.INSTANCE);
+        binding = DataBindingUtil.inflate(mInflater, layoutResId, actionSheetRootPanel.binding.actionSheetContentOuter, true, LayoutBindingComponent.instance);
         AppMethodBeat.o(49816);
         return binding;
     }
@@ -400,7 +400,7 @@ public class ActionSheet extends BottomSheetDialog {
         }
         Tbinding binding;
         binding = DataBindingUtil.inflate(mInflater, layoutResId,
-                actionSheetRootPanel.binding.containerLandscape, true, LayoutBindingComponent.INSTANCE);
+                actionSheetRootPanel.binding.containerLandscape, true, LayoutBindingComponent.instance);
 
         AppMethodBeat.o(49827);
         return binding;

@@ -9,7 +9,7 @@ import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder
 /**
  * Binds emote cells, the FaceInfo items whose type is 8, to the ace_grid_item layout.
  */
-class EmoteGridItemDelegate : ItemViewDelegate {
+class EmoteGridItemDelegate : ItemViewDelegate<Any?> {
     override fun getItemViewLayoutId(): Int = R.layout.ace_grid_item
 
     override fun isForViewType(item: Any?): Boolean {

@@ -11,7 +11,7 @@ import app.log2.AppContext
 /**
  * 表情title
  */
-class EmoteTitleDelegate : ItemViewDelegate {
+class EmoteTitleDelegate : ItemViewDelegate<Any?> {
     /**
      * Fixed title row for FaceInfo type 12. Its text comes from a string resource and the item is
      * never read.

@@ -24,7 +24,7 @@ import app.log2.DensityUtils
  * Header row for FaceInfo type 11. It is built from panelHolder state, not from the item: the
  * avatar, the gift button and the join button.
  */
-internal class GiftAceHeadDelegate(private val panelHolder: FacePanelHolder) : ItemViewDelegate {
+internal class GiftAceHeadDelegate(private val panelHolder: FacePanelHolder) : ItemViewDelegate<Any?> {
     override fun getItemViewLayoutId(): Int = R.layout.ace_panel_head
 
     override fun isForViewType(item: Any?): Boolean {

@@ -18,7 +18,7 @@ import app.log2.AppContext
  * Description row for FaceInfo type 13. It shares the ace_face_title layout with
  * EmoteTitleDelegate, so both bind the emotion_title view.
  */
-class JoinDescDelegate(private val panelHolder: FacePanelHolder) : ItemViewDelegate {
+class JoinDescDelegate(private val panelHolder: FacePanelHolder) : ItemViewDelegate<Any?> {
     override fun getItemViewLayoutId(): Int = R.layout.ace_face_title
 
     override fun isForViewType(item: Any?): Boolean {

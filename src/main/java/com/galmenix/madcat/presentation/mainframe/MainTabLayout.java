@@ -112,7 +112,7 @@ public class MainTabLayout extends BaseTabLayout {
 		MethodTracer.begin(15082);
 		// Inflated without a parent. The root becomes the tab's custom view below.
 		final MainTabItemBinding binding = (MainTabItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
-				com.galmenix.madcat.R.layout.main_tab_item, null, false, LayoutBindingComponent.INSTANCE);
+				com.galmenix.madcat.R.layout.main_tab_item, null, false, LayoutBindingComponent.instance);
 		binding.bind(tabData);
 		// The listener holds this tab's binding, so the image callback can reach the views it
 		// belongs to.

@@ -58,7 +58,7 @@ class ProfileRewardAdapter(rewards: ArrayList<RewardDetailGroup>) :
 
     override fun getGroupCount(): Int = rewards!!.size
 
-    override fun getGroupItem(groupIndex: Int): BaseExpandableRecyclerViewAdapter.ExpandableGroup =
+    override fun getGroup(groupIndex: Int): BaseExpandableRecyclerViewAdapter.ExpandableGroup =
         rewards!![groupIndex]
 
     override fun onBindGroupViewHolder(
@@ -106,7 +106,7 @@ class ProfileRewardAdapter(rewards: ArrayList<RewardDetailGroup>) :
         /**
          * This keeps the arrow in step when a group is toggled without a full rebind.
          */
-        override fun onExpandStatusChanged(expand: Boolean) {
+        override fun setExpanded(expand: Boolean) {
             indicator.setImageResource(if (expand) R.mipmap.up_arrow else R.mipmap.down_arrow)
         }
     }

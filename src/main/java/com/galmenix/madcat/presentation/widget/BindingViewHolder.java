@@ -48,7 +48,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
         // attachToParent is false because RecyclerView attaches item views itself. The component
         // is needed for the instance binding adapters.
         final T binding = DataBindingUtil.inflate(inflater, layoutId, parent, false,
-            LayoutBindingComponent.getInstance());
+            LayoutBindingComponent.instance);
         return new BindingViewHolder<>(binding, viewType, layoutId);
     }
     

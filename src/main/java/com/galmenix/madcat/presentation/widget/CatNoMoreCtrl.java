@@ -40,9 +40,9 @@ public class CatNoMoreCtrl extends CatConstraintLayout {
       super.initAttributes(context, typedArray);
       // attachToRoot is true, so the inflated views become children of this view; the tip setters
       // below use the binding assigned here.
-      binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.no_more_ctrl, this, true, LayoutBindingComponent.INSTANCE);
+      binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.no_more_ctrl, this, true, LayoutBindingComponent.instance);
 
-      ignoreDispatchTouchEvent = true;
+      setIgnoreDispatchTouchEvent(true);
    }
 
    /**
@@ -73,7 +73,7 @@ public class CatNoMoreCtrl extends CatConstraintLayout {
     * 36dp is converted to whole pixels, e.g. 108px at density 3.0.
     */
    public static void setVodPageListNoMore(CatNoMoreCtrl ctrl) {
-      ctrl.setIconSize(DensityUtils.dpToPxRounded(ctrl.getContext(), 36f));
+      ctrl.setIconSize(DensityUtils.dpToPxRoundedWithContext(ctrl.getContext(), 36f));
       ctrl.setTipsText(R.string.vod_page_list_no_more);
    }
 

@@ -42,7 +42,7 @@ public class CatSocialItemView extends CatConstraintLayout {
     @Override
     public final void initAttributes(Context context, TypedArray typedArray) {
         // attachToRoot is true, so the item views become children of this view.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.profile_social_link_item, this, true, LayoutBindingComponent.INSTANCE);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.profile_social_link_item, this, true, LayoutBindingComponent.instance);
     }
 
     @Nullable

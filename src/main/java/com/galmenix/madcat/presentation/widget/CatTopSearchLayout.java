@@ -79,7 +79,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13152);
         super.onInit(context, typedArray);
         // Inflated with attach set to true, so the binding's views become children of this layout.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cat_top_search_layout, this, true, LayoutBindingComponent.INSTANCE);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cat_top_search_layout, this, true, LayoutBindingComponent.instance);
         binding.setVariable(111, DeviceData.instance);
 
         binding.searchEdit.setOnTouchListener(new SearchTouchListener(this));

@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.databinding.ErrorPageBinding;
 
 import app.log2.CatLog;
-import page.ErrorPageView2;
+import errorpage.ErrorPageView2;
 import app.report.ReportHelper;
 
 /**

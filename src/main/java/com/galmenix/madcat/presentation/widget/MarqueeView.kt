@@ -84,7 +84,7 @@ class MarqueeView(context: Context, attrs: AttributeSet?) : CatFrameLayout(conte
                     animator = view.animate().translationXBy(-(width + gap).toFloat())
                 }
                 else -> {
-                    CatLog.warn(TAG, "should never be here, move orientation=$orientation")
+                    CatLog.warn(logTag, "should never be here, move orientation=$orientation")
                 }
             }
 
@@ -104,7 +104,7 @@ class MarqueeView(context: Context, attrs: AttributeSet?) : CatFrameLayout(conte
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         AppMethodBeat.i(13076)
-        Log.d(TAG, "w $w h $h oldw $oldw oldh $oldh")
+        Log.d(logTag, "w $w h $h oldw $oldw oldh $oldh")
         super.onSizeChanged(w, h, oldw, oldh)
         // Children are moved to the new right edge so the new width stays the starting point.
         leftMargin = w
@@ -156,7 +156,7 @@ class MarqueeView(context: Context, attrs: AttributeSet?) : CatFrameLayout(conte
                     }
                     else -> {
                         CatLog.warn(
-                            TAG,
+                            logTag,
                             "should never be here, move orientation=$orientation"
                         )
                     }

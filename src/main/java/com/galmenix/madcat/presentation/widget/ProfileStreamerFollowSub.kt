@@ -167,7 +167,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(
                 getContext()
-            ), R.layout.profile_follow_sub_container_layout, this, true, LayoutBindingComponent.getInstance()
+            ), R.layout.profile_follow_sub_container_layout, this, true, LayoutBindingComponent.instance
         )
         nickName = ""
         headUrl = ""

@@ -53,8 +53,8 @@ public final class TagViewInitTask implements Runnable {
         TagView.VisibilityRunnable runnable = this.tagView.visibilityRunnable;
         AppMethodBeat.i(13630);
         // Removing before posting leaves at most one pending visibility run.
-        runnable.outer.removeCallbacks(runnable);
-        runnable.outer.post(runnable);
+        this.tagView.removeCallbacks(runnable);
+        this.tagView.post(runnable);
         AppMethodBeat.o(13630);
         AppMethodBeat.o(14069);
     }

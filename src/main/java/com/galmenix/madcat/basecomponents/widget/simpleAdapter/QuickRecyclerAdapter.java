@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.google.android.play.core.assetpacks.f2_2;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     public AdapterCallback listener;
 
     public Context context;
-    public f2_2 delegateManager;
+    public SparseArray<ItemViewDelegate> delegateManager;
     /**
      * Adapter position of the empty view as recorded by getItemViewType; -1 until it is first
      * recorded. setDatas and addItem notify its removal at this position.
@@ -58,7 +58,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     public QuickRecyclerAdapter(Context context) {
         AppMethodBeat.i(64254);
         this.context = context;
-        delegateManager = new f2_2(2);
+        delegateManager = new SparseArray<>();
         AppMethodBeat.o(64254);
     }
 
@@ -95,7 +95,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         if (useItemViewDelegateManager()) {
             T item = getItem(position);
             AppMethodBeat.i(63858);
-            SparseArray delegates = (SparseArray) delegateManager.b;
+            SparseArray delegates = delegateManager;
             // the last registered delegate that accepts the item decides the view type
             for (int i = delegates.size() - 1; i >= 0; i--) {
                 if (((ItemViewDelegate) delegates.valueAt(i)).isForViewType(item)) {
@@ -253,7 +253,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     public final boolean useItemViewDelegateManager() {
         AppMethodBeat.i(64546);
         AppMethodBeat.i(63820);
-        int delegateCount = ((SparseArray) delegateManager.b).size();
+        int delegateCount = delegateManager.size();
         AppMethodBeat.o(63820);
         boolean use = delegateCount > 0;
         AppMethodBeat.o(64546);
@@ -279,7 +279,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
             AppMethodBeat.i(64285);
             int adapterPosition = holder.getAdapterPosition();
             AppMethodBeat.i(63869);
-            SparseArray delegates = (SparseArray) delegateManager.b;
+            SparseArray delegates = delegateManager;
             int delegateCount = delegates.size();
             // The first matching delegate in registration order binds the item.
             for (int i = 0; i < delegateCount; i++) {
@@ -338,7 +338,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         } else {
             // Any other type must be a registered delegate's index.
             AppMethodBeat.i(63875);
-            ItemViewDelegate delegate = (ItemViewDelegate) ((SparseArray) delegateManager.b).get(viewType);
+            ItemViewDelegate delegate = (ItemViewDelegate) delegateManager.get(viewType);
             AppMethodBeat.o(63875);
             int layoutId = delegate.getItemViewLayoutId();
             AppMethodBeat.i(64281);
@@ -480,8 +480,8 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         AppMethodBeat.i(64537);
         AppMethodBeat.i(63827);
         // a delegate's view type is its registration index
-        int viewType = ((SparseArray) delegateManager.b).size();
-        ((SparseArray) delegateManager.b).put(viewType, delegate);
+        int viewType = delegateManager.size();
+        delegateManager.put(viewType, delegate);
         AppMethodBeat.o(63827);
         AppMethodBeat.o(64537);
     }

@@ -25,7 +25,7 @@ public final class TransactionItemListener implements BaseExpandableRecyclerView
     }
 
     @Override
-    public void onGroupToggled(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, boolean expanded) {
+    public void onGroupExpandChanged(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, boolean expanded) {
         AppMethodBeat.i(11166);
         AppMethodBeat.i(11141);
         AppMethodBeat.i(5728);
@@ -46,19 +46,19 @@ public final class TransactionItemListener implements BaseExpandableRecyclerView
     }
 
     @Override
-    public void onGroupAttached(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
+    public void onHeaderClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
         AppMethodBeat.i(11161);
         AppMethodBeat.o(11161);
     }
 
     @Override
-    public void onGroupDetached(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
+    public void onHeaderLongClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group) {
         AppMethodBeat.i(11171);
         AppMethodBeat.o(11171);
     }
 
     @Override // com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.OnItemActionListener
-    public void openTransactionDetail(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, Object item) {
+    public void onItemClick(BaseExpandableRecyclerViewAdapter.ExpandableGroup group, Object item) {
         AppMethodBeat.i(11156);
         TransactionDetailData transactionDetailData = (TransactionDetailData) item;
         AppMethodBeat.i(11152);

@@ -111,7 +111,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         Context context = getContext();
         MethodTracer.enter(14330);
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), this.tabViewLayoutId, null, false,
-                LayoutBindingComponent.INSTANCE);
+                LayoutBindingComponent.instance);
         // 94 is the binding variable id of the tab data
         binding.setVariable(94, tabData);
         MethodTracer.exit(14330);

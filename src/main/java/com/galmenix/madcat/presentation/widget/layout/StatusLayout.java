@@ -42,9 +42,9 @@ public class StatusLayout extends CatConstraintLayout {
         builder.setBaseAlpha(0.8f);
         builder.setHighlightAlpha(1.0f);
         Shimmer shimmer = builder.build();
-        binding.shimmerLayout.setShimmer(shimmer);
-        errorPage = binding.errorPageView.getErrorPage();
-        binding.errorPageView.setDesc("commentInnerErrorPage");
+        binding.commentShimmerFrame.setShimmer(shimmer);
+        errorPage = binding.commentInnerErrorPage.getErrorPage();
+        binding.commentInnerErrorPage.setDesc("commentInnerErrorPage");
         AppMethodBeat.o(14482);
     }
 
@@ -54,9 +54,9 @@ public class StatusLayout extends CatConstraintLayout {
      */
     public final void hideLoading() {
         AppMethodBeat.i(14494);
-        binding.shimmerLayout.stopShimmer();
-        binding.shimmerLayout.setVisibility(GONE);
-        binding.errorPageView.setVisibility(GONE);
+        binding.commentShimmerFrame.stopShimmer();
+        binding.commentShimmerFrame.setVisibility(GONE);
+        binding.commentInnerErrorPage.setVisibility(GONE);
         AppMethodBeat.o(14494);
     }
 }

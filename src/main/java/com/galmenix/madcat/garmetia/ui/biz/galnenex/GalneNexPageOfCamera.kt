@@ -161,7 +161,7 @@ class GalneNexPageOfCamera constructor(
             R.layout.live_setting_page_camera,
             this,
             true,
-            LayoutBindingComponent.getInstance()
+            LayoutBindingComponent.instance
         )
         binding.setPage(this)
         setBackgroundColor(ContextCompat.getColor(CatApplication.getInsatance(), com.galmenix.madcat.R.color.Dark_3))

@@ -97,7 +97,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
             R.layout.live_setting_page_screen,
             this,
             true,
-            LayoutBindingComponent.getInstance()
+            LayoutBindingComponent.instance
         )
         // Gives the layout access to this page.
         binding.page = this

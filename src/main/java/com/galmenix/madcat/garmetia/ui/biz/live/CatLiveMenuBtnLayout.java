@@ -59,7 +59,7 @@ public class CatLiveMenuBtnLayout extends CatConstraintLayout {
         TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.menuBtnAttrs, 0, 0);
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.galmenix.madcat.garmetia.R.layout.live_menu_btn, this, true,
-                LayoutBindingComponent.INSTANCE);
+                LayoutBindingComponent.instance);
 
         String text = a.getString(5);
         binding.btnText.setText(text);

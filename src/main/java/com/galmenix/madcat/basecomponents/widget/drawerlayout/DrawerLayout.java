@@ -1,0 +1,44 @@
+package com.galmenix.madcat.basecomponents.widget.drawerlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+/**
+ * AndroidX DrawerLayout that keeps the last window insets (set by DrawerInsetsListener) and shows
+ * every touch to a DispatchTouchEventListener before handling it.
+ */
+public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
+
+    public interface DispatchTouchEventListener {
+        void dispatchTouchEvent(MotionEvent event);
+    }
+
+    public Object lastInsets;
+    public boolean drawStatusBarBackground;
+    private DispatchTouchEventListener dispatchTouchEventListener;
+
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setDispatchTouchEventListener(DispatchTouchEventListener listener) {
+        dispatchTouchEventListener = listener;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (dispatchTouchEventListener != null) {
+            dispatchTouchEventListener.dispatchTouchEvent(ev);
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+}

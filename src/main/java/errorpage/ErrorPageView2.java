@@ -1,0 +1,46 @@
+package errorpage;
+
+import android.content.Context;
+
+import com.galmenix.madcat.databinding.ErrorPageBinding;
+import com.galmenix.madcat.presentation.mainframe.ErrorPageData;
+
+/**
+ * Drives an error_page binding: setErrorCode and setState fill its ErrorPageData, and the button
+ * calls actionCallback.onRetry().
+ */
+public class ErrorPageView2 {
+
+    public interface ErrorActionCallback {
+        void onRetry();
+    }
+
+    public final Context context;
+    public final ErrorPageBinding binding;
+    public final ErrorPageData errorData = new ErrorPageData();
+    public final ErrorPageAction errorAction = new ErrorPageAction();
+    public ErrorActionCallback actionCallback;
+
+    public ErrorPageView2(Context context, ErrorPageBinding binding) {
+        this.context = context;
+        this.binding = binding;
+        errorAction.callback = () -> {
+            if (actionCallback != null) {
+                actionCallback.onRetry();
+            }
+        };
+        binding.setErrorData(errorData);
+        binding.setErrorAction(errorAction);
+    }
+
+    /** The error code shown after the detail text once the next state is set. */
+    public void setErrorCode(int errorCode) {
+        errorData.errorCode = errorCode;
+    }
+
+    /** Shows the page for the given error type (ErrorPageData's titles, texts and image). */
+    public void setState(int errorType) {
+        errorData.setErrorType(errorType);
+        errorData.notifyChange();
+    }
+}

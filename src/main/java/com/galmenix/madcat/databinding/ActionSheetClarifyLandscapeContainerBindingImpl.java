@@ -72,7 +72,7 @@ public class ActionSheetClarifyLandscapeContainerBindingImpl extends ActionSheet
             setItem((com.galmenix.madcat.helper.util.ShareActionSheetUtil.ShareListItem) variable);
         }
         else if (64 == variableId) {
-            setListener((com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.Listener) variable);
+            setListener((listener.ActionSheetItemListener) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class ActionSheetClarifyLandscapeContainerBindingImpl extends ActionSheet
     }
     public void setItem(@Nullable com.galmenix.madcat.helper.util.ShareActionSheetUtil.ShareListItem Item) {
     }
-    public void setListener(@Nullable com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.Listener Listener) {
+    public void setListener(@Nullable listener.ActionSheetItemListener Listener) {
     }
 
     @Override

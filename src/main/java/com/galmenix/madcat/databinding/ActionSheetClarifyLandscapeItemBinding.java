@@ -19,10 +19,10 @@ public abstract class ActionSheetClarifyLandscapeItemBinding extends ViewDataBin
   public ActionSheet mSheet;
 
   @Bindable
-  public NormalActionSheet.Listener mListener;
+  public listener.ActionSheetItemListener mListener;
 
   @Bindable
-  public NormalActionSheet.NormalItem mItem;
+  public com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem mItem;
 
   public ActionSheetClarifyLandscapeItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, DraweeTextView text) {

@@ -81,10 +81,10 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
             setSheet((com.galmenix.madcat.presentation.widget.dialog.ActionSheet) variable);
         }
         else if (85 == variableId) {
-            setItem((com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem) variable);
+            setItem((com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem) variable);
         }
         else if (64 == variableId) {
-            setListener((com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.Listener) variable);
+            setListener((listener.ActionSheetItemListener) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
         notifyPropertyChanged(92);
         super.requestRebind();
     }
-    public void setItem(@Nullable com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem Item) {
+    public void setItem(@Nullable com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem Item) {
         // Registers the item in slot 0 before storing it, so its change notifications reach
         // onItemChanged. A null item drops the previous registration.
         updateRegistration(0, Item);
@@ -111,7 +111,7 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
         notifyPropertyChanged(85);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.Listener Listener) {
+    public void setListener(@Nullable listener.ActionSheetItemListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -124,11 +124,11 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemChanged((com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem) object, fieldId);
+                return onItemChanged((com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem) object, fieldId);
         }
         return false;
     }
-    public final boolean onItemChanged(com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem Item, int fieldId) {
+    public final boolean onItemChanged(com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -151,7 +151,7 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
         boolean androidxDatabindingViewDataBindingSafeUnboxInterfaceItemN = false;
         int androidxDatabindingViewDataBindingSafeUnboxColorActionSheetCheckTextColorAndroidxDatabindingViewDataBindingSafeUnboxColorActionSheetDefaultTextColor = 0;
         int androidxDatabindingViewDataBindingSafeUnboxIntegerVISIBLEInteger0INVISIBLE = 0;
-        com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem item = mItem;
+        com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem item = mItem;
 
         // 0x9 means the item changed or a full rebind is due. Sheet (0x2) or listener (0x4)
         // changes alone touch no view, since they are read only at click time.
@@ -202,11 +202,11 @@ public class ActionSheetClarifyLandscapeItemBindingImpl extends ActionSheetClari
     public final void onItemClick(int index, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item
-        com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.NormalItem item = mItem;
+        com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem item = mItem;
         // sheet
         com.galmenix.madcat.presentation.widget.dialog.ActionSheet sheet = mSheet;
         // listener
-        com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet.Listener listener = mListener;
+        listener.ActionSheetItemListener listener = mListener;
 
 
 

@@ -24,7 +24,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-import app.listener.CheckedChangeCallback;
+import app.listener.ToggleListener;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import listener.ActionSheetItemListener;
 
@@ -33,7 +33,7 @@ import listener.ActionSheetItemListener;
  * 0x4 item handler, 0x8 item field 213 changed, 0x10 full invalidation. The sheet and handler bits
  * update no view; the callbacks read those fields when a click or switch change arrives.
  */
-public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBinding implements CheckedChangeCallback.Listener, ClickCallback.Listener {
+public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBinding implements ToggleListener.ToggleCallback, ClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds = a_2.c(17172);
@@ -52,7 +52,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     public final TextView mboundView5;
     // listeners
     @Nullable
-    public final CheckedChangeCallback mCallback2;
+    public final ToggleListener mCallback2;
     @Nullable
     public final ClickCallback mCallback1;
 
@@ -91,18 +91,18 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         // Binding tags are cleared once mapping is done, so the views carry no leftover tags.
         checkIcon.setTag(null);
-        iconView.setTag(null);
+        avatarView.setTag(null);
         mboundView0 = (CatConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         mboundView5 = (TextView) bindings[5];
         mboundView5.setTag(null);
         arrowIcon.setTag(null);
-        extraIcon.setTag(null);
-        switchView.setTag(null);
-        textView.setTag(null);
+        iconView.setTag(null);
+        toggle.setTag(null);
+        label.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CheckedChangeCallback(this, 2);
+        mCallback2 = new ToggleListener(this, 2);
         mCallback1 = new ClickCallback(this, 1);
         // Replaces the initial -1 with 0x10, so the first pass binds every view and attaches the
         // listeners.
@@ -152,7 +152,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
 
     public void setSheet(@Nullable ActionSheet Sheet) {
         AppMethodBeat.i(17066);
-        this.sheet = Sheet;
+        this.mSheet = Sheet;
         synchronized(this) {
             mDirtyFlags |= 0x2;
         }
@@ -163,7 +163,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     public void setItem(@Nullable ActionSheetNormalItem Item) {
         AppMethodBeat.i(17075);
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1;
         }
@@ -173,7 +173,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     }
     public void setItemHandler(@Nullable ActionSheetItemListener ItemHandler) {
         AppMethodBeat.i(17082);
-        this.itemHandler = ItemHandler;
+        this.mItemHandler = ItemHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4;
         }
@@ -226,7 +226,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActionSheetNormalItem item = this.item;
+        ActionSheetNormalItem item = this.mItem;
         String itemIconUrl = null;
         int itemCheckVisibility = 0;
         int itemIconVisibility = 0;
@@ -274,24 +274,24 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
         }
         if ((dirtyFlags & 0x11L) != 0) {
             checkIcon.setVisibility(itemCheckVisibility);
-            iconView.setVisibility(itemIconVisibility);
-            iconView.setQgSdvImgUrl(itemIconUrl);
+            avatarView.setVisibility(itemIconVisibility);
+            avatarView.setQgSdvImgUrl(itemIconUrl);
             TextViewBindingAdapter.setText(mboundView5, itemSubText);
             mboundView5.setVisibility(itemSubTextVisibility);
             arrowIcon.setVisibility(itemArrowVisibility);
-            extraIcon.setVisibility(itemExtraIconVisibility);
-            CompoundButtonBindingAdapter.setChecked(switchView, itemSwitchChecked);
-            switchView.setVisibility(itemSwitchVisibility);
-            TextViewBindingAdapter.setText(textView, itemText);
-            textView.setTextColor(itemTextColor);
+            iconView.setVisibility(itemExtraIconVisibility);
+            CompoundButtonBindingAdapter.setChecked(toggle, itemSwitchChecked);
+            toggle.setVisibility(itemSwitchVisibility);
+            TextViewBindingAdapter.setText(label, itemText);
+            label.setTextColor(itemTextColor);
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent.applySelectedStyle(textView, itemSelected);
+            layoutBindingComponent.applySelectedStyle(label, itemSelected);
         }
         // Listeners are attached only when 0x10 is set, as after construction. Item changes alone
         // do not reattach them.
         if ((dirtyFlags & 0x10L) != 0) {
             mboundView0.setOnClickListener(mCallback1);
-            switchView.setOnCheckedChangeListener(mCallback2);
+            toggle.setOnCheckedChangeListener(mCallback2);
         }
         // View.setRotation exists only from API 11, hence the build check.
         if (((dirtyFlags & 0x19L) != 0) && (ViewDataBinding.getBuildSdkInt() >= 11)) {
@@ -303,9 +303,9 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     @Override
     public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         AppMethodBeat.i(17167);
-        final ActionSheet sheet = this.sheet;
-        final ActionSheetNormalItem item = this.item;
-        final ActionSheetItemListener itemHandler = this.itemHandler;
+        final ActionSheet sheet = this.mSheet;
+        final ActionSheetNormalItem item = this.mItem;
+        final ActionSheetItemListener itemHandler = this.mItemHandler;
         // A click before a sheet is set does nothing. The item and handler may still be null when
         // passed on.
         if (sheet != null) {
@@ -315,11 +315,11 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
     }
 
     @Override
-    public final void onCallbackCheckedChanged(CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onToggle(CompoundButton callbackArg_0, boolean callbackArg_1) {
         AppMethodBeat.i(17156);
-        final ActionSheet sheet = this.sheet;
-        final ActionSheetNormalItem item = this.item;
-        final ActionSheetItemListener itemHandler = this.itemHandler;
+        final ActionSheet sheet = this.mSheet;
+        final ActionSheetNormalItem item = this.mItem;
+        final ActionSheetItemListener itemHandler = this.mItemHandler;
         // Same rule for the switch: without a sheet the change is not forwarded.
         if (sheet != null) {
             sheet.onSwitchOptionChanged(callbackArg_0, callbackArg_1, item, itemHandler);

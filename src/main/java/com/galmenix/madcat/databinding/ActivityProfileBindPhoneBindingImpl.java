@@ -73,11 +73,11 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         // All bits are dirty until invalidateAll narrows them to 4.
         mDirtyFlags = -1L;
         // Clears the tag that mapBindings used to locate the view.
-        nextButton.setTag(null);
+        continueButton.setTag(null);
         rootLayout = (CatConstraintLayout) aobj[0];
         rootLayout.setTag(null);
         // Lets the title binding be invalidated and executed together with this binding.
-        setContainedBinding(titleBinding);
+        setContainedBinding(title);
         setRootTag(view);
         mCallback2 = new ClickCallback(this, 1);
         // Sets bit 4, so the first executeBindings attaches the click listener.
@@ -143,10 +143,10 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             mDirtyFlags = 0L;
         }
         if ((l & 4) != 0) {
-            nextButton.setOnClickListener(mCallback2);
+            continueButton.setOnClickListener(mCallback2);
         }
         // The title binding runs on every pass, whatever the flags.
-        ViewDataBinding.executeBindingsOn(titleBinding);
+        ViewDataBinding.executeBindingsOn(title);
         MethodTracer.end(24293);
     }
 
@@ -161,7 +161,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
                 return true;
             }
         }
-        if (titleBinding.hasPendingBindings()) {
+        if (title.hasPendingBindings()) {
             MethodTracer.end(24264);
             return true;
         }
@@ -175,7 +175,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             // Assigns rather than ORs, dropping bits 1 and 2; bit 4 alone triggers the full pass.
             mDirtyFlags = 4L;
         }
-        titleBinding.invalidateAll();
+        title.invalidateAll();
         requestRebind();
         MethodTracer.end(24258);
     }
@@ -200,7 +200,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
         MethodTracer.begin(24281);
         super.setLifecycleOwner(lifecycleowner);
         // The title binding observes with the same owner as this one.
-        titleBinding.setLifecycleOwner(lifecycleowner);
+        title.setLifecycleOwner(lifecycleowner);
         MethodTracer.end(24281);
     }
 

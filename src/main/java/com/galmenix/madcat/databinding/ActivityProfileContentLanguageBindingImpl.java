@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.profile.ProfileContentLanguageFragment;
 
 /**
  * Binding for the content-language screen: a head include plus two language-switch includes, with
- * the separator and back icon sized from DeviceData.
+ * the divider and back icon sized from DeviceData.
  */
 public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileContentLanguageBinding  {
 
@@ -73,11 +73,11 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         setContainedBinding(secondLanguageSwitch);
         setContainedBinding(firstLanguageSwitch);
-        setContainedBinding(languageHead);
+        setContainedBinding(profileLanguageHead);
         // Tags used to find views during mapBindings are cleared so they don't stay on the views.
-        this.separator.setTag(null);
-        this.rootLayout.setTag(null);
-        this.backIcon.setTag(null);
+        this.divider.setTag(null);
+        this.contentContainer.setTag(null);
+        this.arrowIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
         AppMethodBeat.o(16332);
@@ -92,7 +92,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
                 mDirtyFlags = 0x100L;
         }
         // Children are invalidated here too, because executeBindings only forwards to them.
-        languageHead.invalidateAll();
+        profileLanguageHead.invalidateAll();
         firstLanguageSwitch.invalidateAll();
         secondLanguageSwitch.invalidateAll();
         requestRebind();
@@ -109,7 +109,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
             }
         }
         // Children are checked outside the lock, which guards only this binding's own flags.
-        if (languageHead.hasPendingBindings()) {
+        if (profileLanguageHead.hasPendingBindings()) {
             AppMethodBeat.o(16350);
             return true;
         }
@@ -152,7 +152,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so their lifecycle-aware observers follow this
         // screen.
-        this.languageHead.setLifecycleOwner(lifecycleOwner);
+        this.profileLanguageHead.setLifecycleOwner(lifecycleOwner);
         this.firstLanguageSwitch.setLifecycleOwner(lifecycleOwner);
         this.secondLanguageSwitch.setLifecycleOwner(lifecycleOwner);
         AppMethodBeat.o(16372);
@@ -201,7 +201,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
         }
         return false;
     }
-    private boolean onChangeLanguageHead(ProfileLanguageHeadBinding languageHead, int fieldId) {
+    private boolean onChangeLanguageHead(ProfileLanguageHeadBinding profileLanguageHead, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -282,7 +282,7 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
             // Registering again on slot 0 moves the listener if DeviceData.INSTANCE now holds a
             // different field.
             updateRegistration(0, navBarVisibilityField);
-            // A null field or value unboxes to 0, which is View.VISIBLE, so the separator shows by
+            // A null field or value unboxes to 0, which is View.VISIBLE, so the divider shows by
             // default.
             navBarVisibility = ViewDataBinding.safeUnbox(navBarVisibilityField != null ? navBarVisibilityField.get() : null);
         } else {
@@ -296,21 +296,21 @@ public class ActivityProfileContentLanguageBindingImpl extends ActivityProfileCo
         }
         if ((dirtyFlags & 0x108L) != 0) {
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent.setLayoutHeight(this.separator, navBarHeight);
+            layoutBindingComponent.setLayoutHeight(this.divider, navBarHeight);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            this.separator.setVisibility(navBarVisibility);
+            this.divider.setVisibility(navBarVisibility);
         }
         // The header dimension has no observable source, so the back icon is resized only on a
         // full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
-            float headerHeight = this.backIcon.getResources().getDimension(R.dimen.header_profile_edit_top_height);
+            float headerHeight = this.arrowIcon.getResources().getDimension(R.dimen.header_profile_edit_top_height);
             int heightWithStatusBar = DeviceData.getHeightWithStatusBar(headerHeight);
-            layoutBindingComponent.setLayoutHeight(this.backIcon, heightWithStatusBar);
+            layoutBindingComponent.setLayoutHeight(this.arrowIcon, heightWithStatusBar);
         }
         // Included bindings run after this binding's own views are updated.
-        executeBindingsOn(languageHead);
+        executeBindingsOn(profileLanguageHead);
         executeBindingsOn(firstLanguageSwitch);
         executeBindingsOn(secondLanguageSwitch);
         AppMethodBeat.o(16459);

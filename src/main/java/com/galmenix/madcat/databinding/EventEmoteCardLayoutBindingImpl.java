@@ -176,13 +176,13 @@ public class EventEmoteCardLayoutBindingImpl extends EventEmoteCardLayoutBinding
                 // the arrow ends up gone.
                 if (subscribeInfoEmoteBannerInfo != null) {
                     // read subscribeInfo.emoteBannerInfo.title
-                    subscribeInfoEmoteBannerInfoTitle = subscribeInfoEmoteBannerInfo.title;
+                    subscribeInfoEmoteBannerInfoTitle = subscribeInfoEmoteBannerInfo.getTitle();
                     // read subscribeInfo.emoteBannerInfo.description
-                    subscribeInfoEmoteBannerInfoDescription = subscribeInfoEmoteBannerInfo.description;
+                    subscribeInfoEmoteBannerInfoDescription = subscribeInfoEmoteBannerInfo.getDescription();
                     // read subscribeInfo.emoteBannerInfo.iconUrl
-                    subscribeInfoEmoteBannerInfoIconUrl = subscribeInfoEmoteBannerInfo.iconUrl;
+                    subscribeInfoEmoteBannerInfoIconUrl = subscribeInfoEmoteBannerInfo.getIconUrl();
                     // read subscribeInfo.emoteBannerInfo.visible
-                    subscribeInfoEmoteBannerInfoVisible = subscribeInfoEmoteBannerInfo.visible;
+                    subscribeInfoEmoteBannerInfoVisible = subscribeInfoEmoteBannerInfo.getVisible();
                 }
             if((dirtyFlags & 0x15L) != 0) {
                 if(subscribeInfoEmoteBannerInfoVisible) {

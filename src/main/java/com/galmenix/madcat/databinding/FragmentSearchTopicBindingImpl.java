@@ -123,7 +123,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentSearchTopicBinding
-    public final void setData(@Nullable SearchResultData searchResultData) {
+    public final void setSearchResult(@Nullable SearchResultData searchResultData) {
         AppMethodBeat.i(16440);
         // Observer slot 0: a later change on this object comes back through onFieldChange with
         // localFieldId 0.
@@ -144,7 +144,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
     }
 
     @Override // com.galmenix.madcat.databinding.FragmentSearchTopicBinding
-    public final void setFragment(@Nullable SearchTopicSubFragment searchTopicSubFragment) {
+    public final void setTopicSubFragment(@Nullable SearchTopicSubFragment searchTopicSubFragment) {
         AppMethodBeat.i(16446);
         this.fragment = searchTopicSubFragment;
         synchronized (this) {
@@ -362,12 +362,12 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         AppMethodBeat.i(16433);
         // Returns false for any other id so the caller knows this binding does not own it.
         if (86 == variableId) {
-            setData((SearchResultData) variable);
+            setSearchResult((SearchResultData) variable);
             AppMethodBeat.o(16433);
             return true;
         }
         if (124 == variableId) {
-            setFragment((SearchTopicSubFragment) variable);
+            setTopicSubFragment((SearchTopicSubFragment) variable);
             AppMethodBeat.o(16433);
             return true;
         }

@@ -344,10 +344,10 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
         MethodTracer.enter(25179);
         boolean variableSet = true;
         if (94 == variableId) {
-            setSubscriptionDescData((SubscriptionDescData) variable);
+            setSubscriptionDesc((SubscriptionDescData) variable);
         }
         else if (134 == variableId) {
-            setSubManageDetailFragment((SubManageDetailFragment) variable);
+            setFragment((SubManageDetailFragment) variable);
         }
         else {
             variableSet = false;
@@ -357,7 +357,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
     }
 
     @Override
-    public void setSubscriptionDescData(SubscriptionDescData subscriptionDescData) {
+    public void setSubscriptionDesc(SubscriptionDescData subscriptionDescData) {
         MethodTracer.enter(25188);
         // Registering as local field 0 lets later property changes on this object reach
         // onSubscriptionDescChanged.
@@ -372,7 +372,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
     }
 
     @Override
-    public void setSubManageDetailFragment(SubManageDetailFragment subManageDetailFragment) {
+    public void setFragment(SubManageDetailFragment subManageDetailFragment) {
         MethodTracer.enter(25194);
         this.mFragment = subManageDetailFragment;
         synchronized(this) {

@@ -377,7 +377,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id is
         // declined with false.
         if (100 == i) {
-            setViewModel((ControllerBarViewModel) obj);
+            setViewData((ControllerBarViewModel) obj);
             z = true;
         } else if (453 != i) {
             z = false;
@@ -403,7 +403,7 @@ public class GalriTorRightToolBarBindingImpl extends GalriTorRightToolBarBinding
     }
 
     @Override
-    public void setViewModel(ControllerBarViewModel controllerBarViewModel) {
+    public void setViewData(ControllerBarViewModel controllerBarViewModel) {
         MethodTracer.enter(22618);
         this.viewModel = controllerBarViewModel;
         synchronized (this) {

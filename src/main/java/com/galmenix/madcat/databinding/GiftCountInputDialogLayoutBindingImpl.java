@@ -99,7 +99,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
             MethodTracer.exit(23655);
         }
         else if (134 == variableId) {
-            setDialog((com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog) variable);
+            setClick((com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog) variable);
             MethodTracer.exit(23655);
         }
         else {
@@ -118,7 +118,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
     public void setGiftInfo(com.galmenix.madcat.helper.videoroom.data.GiftInfoData GiftInfo) {
     }
     @Override
-    public void setDialog(com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog Dialog) {
+    public void setClick(com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog Dialog) {
         MethodTracer.enter(23674);
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new dialog.

@@ -72,12 +72,12 @@ public class HomeSubTabItemBindingImpl extends HomeSubTabItemBinding {
         if (j3 != 0) {
             // Null data counts as unselected. The title view is then gone, and the subtitle is
             // visible with null text.
-            z = homeSubTabData != null ? homeSubTabData.selected : false;
+            z = homeSubTabData != null ? homeSubTabData.isSelected() : false;
             if (j3 != 0) {
                 j2 |= z ? 8L : 4L;
                 j2 |= z ? 32L : 16L;
             }
-            str = homeSubTabData != null ? homeSubTabData.title : null;
+            str = homeSubTabData != null ? homeSubTabData.getTitle() : null;
             // A selected tab shows the title view and hides the subtitle view.
             i3 = z ? 0 : 8;
             i2 = z ? 8 : 0;

@@ -179,7 +179,7 @@ public class SearchResultLiveItemBindingImpl extends SearchResultLiveItemBinding
                 AppMethodBeat.i(9974);
                 ChannelBasicInfo channelBasicInfo = channelCardData2.channelInfo;
                 if (channelBasicInfo != null) {
-                    subtitle = channelBasicInfo.subtitle;
+                    subtitle = channelBasicInfo.getSubtitle();
                 } else {
                     subtitle = null;
                 }

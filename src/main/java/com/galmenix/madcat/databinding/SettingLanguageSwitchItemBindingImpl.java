@@ -58,7 +58,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
         // 0xd covers bits 0x1, 0x4 and 0x8. With no item, the switch is set unchecked.
         long itemDirty = dirtyFlags & 0xdL;
         if (itemDirty != 0L && settingSubPageItemData != null) {
-            enabled = settingSubPageItemData.enabled;
+            enabled = settingSubPageItemData.getEnabled();
         }
         if (itemDirty != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.switchView, enabled);

@@ -158,17 +158,17 @@ public class SettingPlayInBackgroundItemBindingImpl extends SettingPlayInBackgro
     if ((dirtyFlags & 61) != 0) {
       if ((dirtyFlags & 37) != 0) {
         if (itemData != null) {
-          itemDataEnabled = itemData.enabled;
+          itemDataEnabled = itemData.getEnabled();
         }
       }
       if ((dirtyFlags & 49) != 0) {
         if (itemData != null) {
-          itemDataVisibility = itemData.visibility;
+          itemDataVisibility = itemData.getVisibility();
         }
       }
       if ((dirtyFlags & 41) != 0) {
         if (itemData != null) {
-          itemDataTitleRes = itemData.titleRes;
+          itemDataTitleRes = itemData.getTitleRes();
         }
       }
     }

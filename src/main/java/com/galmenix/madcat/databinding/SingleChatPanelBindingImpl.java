@@ -99,10 +99,10 @@ public class SingleChatPanelBindingImpl extends SingleChatPanelBinding {
                 if ((25 & j2) == 0 || chatListItemData == null) {
                     str = null;
                 } else {
-                    str = chatListItemData.chatIcon;
+                    str = chatListItemData.getChatIcon();
                 }
                 if ((j2 & 21) != 0) {
-                    ObservableField<String> observableField = chatListItemData != null ? chatListItemData.chatName : null;
+                    ObservableField<String> observableField = chatListItemData != null ? chatListItemData.getChatName() : null;
                     // Registered again on every pass that touches the name, so slot 2 follows
                     // whatever ObservableField chatItem holds now. A null field drops the
                     // listener.

@@ -144,7 +144,7 @@ public class SubManageTitleItemBindingImpl extends SubManageTitleItemBinding  {
         // the text. A null subscriptionData leaves the text null.
         if ((dirtyFlags & 0xdL) != 0 && subscriptionData != null) {
             // subscriptionData.state + ' ' + the "expired" label
-            androidTextSubscriptionDataStateSpaceTextViewStringDatabindingAdapterResString = f_2.k(9748).append(subscriptionData.state).append(' ').append(AppContext.getString(R.string.sub_manage_title_expired)).toString();
+            androidTextSubscriptionDataStateSpaceTextViewStringDatabindingAdapterResString = f_2.k(9748).append(subscriptionData.getState()).append(' ').append(AppContext.getString(R.string.sub_manage_title_expired)).toString();
             AppMethodBeat.o(9748);
         }
         // This runs even when the text is null, which clears titleView instead of keeping stale

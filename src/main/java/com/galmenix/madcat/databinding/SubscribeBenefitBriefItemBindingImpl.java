@@ -212,7 +212,10 @@ public class SubscribeBenefitBriefItemBindingImpl extends SubscribeBenefitBriefI
     }
 
     public SubscribeBenefitBriefItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null));
+    }
+
+    private SubscribeBenefitBriefItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView)bindings[2], (QGameSimpleDraweeView)bindings[1], bindingComponent);
         AppMethodBeat.i(15292);
         this.dirtyFlags = -1L;

@@ -135,7 +135,10 @@ public class SubscribeBenefitEmoteDetailItemBindingImpl extends SubscribeBenefit
    }
 
    public SubscribeBenefitEmoteDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null));
+   }
+
+   private SubscribeBenefitEmoteDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, (QGameSimpleDraweeView)bindings[1]);
       AppMethodBeat.i(17487);
       // invalidateAll below replaces this with bit 8 alone.

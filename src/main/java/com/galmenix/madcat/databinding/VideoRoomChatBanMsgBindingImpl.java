@@ -97,7 +97,7 @@ public class VideoRoomChatBanMsgBindingImpl extends VideoRoomChatBanMsgBinding {
             // now. A null result unregisters the old one.
             updateRegistration(1, msgSendResult);
             // A missing message or result falls back to status 0.
-            i2 = msgSendResult != null ? msgSendResult.status : 0;
+            i2 = msgSendResult != null ? msgSendResult.getStatus() : 0;
         } else {
             i2 = 0;
         }

@@ -336,7 +336,7 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
 
 
                         if (msgDataSendResult != null) {
-                            msgDataSendResultStatus = msgDataSendResult.status;
+                            msgDataSendResultStatus = msgDataSendResult.getStatus();
                         }
                 }
                 // The combo count is re-read only for msgData, bit 0x80 or a full refresh. Without

@@ -113,7 +113,7 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
             // stored and no bit is set.
             DeviceData deviceData = (DeviceData) variable;
         } else if (86 == variableId) {
-            setVideoRoomContext((VideoRoomContext) variable);
+            setViewData((VideoRoomContext) variable);
         } else if (201 == variableId) {
             // A null Boolean or Integer here throws NullPointerException when unboxed, and the
             // same applies to ids 283 and 284.
@@ -159,7 +159,7 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
     }
 
     @Override
-    public final void setVideoRoomContext(@Nullable VideoRoomContext VideoRoomContext) {
+    public final void setViewData(@Nullable VideoRoomContext VideoRoomContext) {
         AppMethodBeat.i(17163);
         // Local field id 1 must stay in step with the localFieldId == 1 branch of onFieldChange.
         updateRegistration(1, VideoRoomContext);

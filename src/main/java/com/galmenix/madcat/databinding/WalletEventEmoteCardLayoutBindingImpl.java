@@ -153,9 +153,9 @@ public class WalletEventEmoteCardLayoutBindingImpl extends WalletEventEmoteCardL
             // When subscribeInfo or its banner info is null, all three values stay null and null
             // goes to the image and both texts.
             if (emoteBannerInfo != null) {
-                title = emoteBannerInfo.title;
-                description = emoteBannerInfo.description;
-                emoteIconUrl = emoteBannerInfo.iconUrl;
+                title = emoteBannerInfo.getTitle();
+                description = emoteBannerInfo.getDescription();
+                emoteIconUrl = emoteBannerInfo.getIconUrl();
             } else {
                 title = null;
                 description = null;

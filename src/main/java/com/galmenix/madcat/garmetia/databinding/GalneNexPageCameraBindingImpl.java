@@ -145,7 +145,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
         // status and enabled are unboxed, so a null or wrongly typed value throws here. Unknown
         // ids return false so the caller knows this layout does not declare them.
         if (8257543 == variableId) {
-            setStatus((int) variable);
+            setMode((int) variable);
         }
         else if (8257542 == variableId) {
             setCameraPage((com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera) variable);
@@ -160,7 +160,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     }
 
     @Override
-    public final void setStatus(int Status) {
+    public final void setMode(int Status) {
         // The field is written before the dirty bit is set, so the rebind pass reads the new
         // value.
         this.mStatus = Status;
@@ -295,7 +295,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch (sourceId) {
             // Every sourceId calls the same cameraPage.onClick with the clicked view, so the page

@@ -200,7 +200,7 @@ public class GalneNexPageScreenBindingImpl extends GalneNexPageScreenBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexedClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch (sourceId) {
             // mPage is read once into a local for each click, and a click with no page set is

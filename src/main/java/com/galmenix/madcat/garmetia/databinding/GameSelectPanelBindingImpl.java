@@ -185,7 +185,7 @@ public class GameSelectPanelBindingImpl extends GameSelectPanelBinding implement
      * check and the call. A null panel ignores the click.
      */
     @Override
-    public final void _internalCallbackOnIndexedClick(int sourceId , View callbackArg_0) {
+    public final void onIndexedClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // panel != null
         boolean panelJavaLangObjectNull = false;

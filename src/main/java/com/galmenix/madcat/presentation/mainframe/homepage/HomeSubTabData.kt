@@ -5,6 +5,10 @@ import androidx.databinding.BaseObservable
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 class HomeSubTabData : BaseObservable() {
+    /** The tab's text, bound by the sub-tab item layouts; a selected tab shows it as its title. */
+    var title: String? = null
+    var isSelected = false
+
     /**
      * Always returns the same fixed text, whatever the instance holds.
      */

@@ -509,7 +509,7 @@ public class ActionSheet extends BottomSheetDialog {
      * Throws unless setEnablelandscape was called with newLandscapeUI true. The panel is inflated
      * into landscapePanel with data, listener and this sheet bound to it.
      */
-    public <Tdata, Tbinding extends ViewDataBinding> Tbinding addLandscapePanel(int layoutId, Tdata data, NormalActionSheet.ItemListener listener) {
+    public <Tdata, Tbinding extends ViewDataBinding> Tbinding addLandscapePanel(int layoutId, Tdata data, listener.ActionSheetItemListener listener) {
         if (!newLandscapeUI) {
             throw new CatErrorException("need call setEnablelandscapeMode first");
         }
@@ -624,7 +624,7 @@ public class ActionSheet extends BottomSheetDialog {
         requestLayout();
     }
 
-    public void onItemClick(View view, NormalActionSheet.NormalItem item, NormalActionSheet.ItemListener listener) {
+    public void onItemClick(View view, com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem item, listener.ActionSheetItemListener listener) {
         if (!item.isEnabled()) {
             return;
         }
@@ -635,7 +635,7 @@ public class ActionSheet extends BottomSheetDialog {
         }
     }
 
-    public void onSwitchOptionChanged(CompoundButton view, boolean isChecked, NormalActionSheet.NormalItem item, NormalActionSheet.ItemListener listener) {
+    public void onSwitchOptionChanged(CompoundButton view, boolean isChecked, com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem item, listener.ActionSheetItemListener listener) {
         listener.onSwitchChanged(view, isChecked, item);
     }
 

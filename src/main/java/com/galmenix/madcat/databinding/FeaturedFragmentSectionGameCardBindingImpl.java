@@ -123,10 +123,10 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardDataListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.mCardListAdapter = Adapter;
         synchronized(this) {
             // No mask in executeBindings tests 0x2, so a new adapter changes no view. handleClick
-            // reads mAdapter at click time instead.
+            // reads mCardListAdapter at click time instead.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(134);
@@ -219,7 +219,7 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
             case 1: {
                 // localize variables for thread safety
                 channelCardData = mChannelCardData;
-                adapter = mAdapter;
+                adapter = mCardListAdapter;
                 adapterNotNull = (adapter) != (null);
                 if (adapterNotNull) {
 
@@ -231,7 +231,7 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
             case 2: {
                 // localize variables for thread safety
                 channelCardData = mChannelCardData;
-                adapter = mAdapter;
+                adapter = mCardListAdapter;
                 adapterNotNull = (adapter) != (null);
                 if (adapterNotNull) {
 

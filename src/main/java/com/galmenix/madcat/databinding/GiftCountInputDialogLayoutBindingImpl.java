@@ -122,7 +122,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
         MethodTracer.enter(23674);
         // The field is written before the flag is raised, so the next executeBindings reads the
         // new dialog.
-        this.mDialog = Dialog;
+        this.giftCountInputDialog = Dialog;
         try {
             synchronized(this) {
                 // OR keeps any flags already pending from other changes.
@@ -179,7 +179,7 @@ public class GiftCountInputDialogLayoutBindingImpl extends GiftCountInputDialogL
             throw th;
         }
         // localize variables for thread safety
-        com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog dialog = mDialog;
+        com.galmenix.madcat.presentation.widget.video.controller.GiftCountInputDialog dialog = giftCountInputDialog;
         boolean dialogJavaLangObjectNull = false;
         dialogJavaLangObjectNull = (dialog) != (null);
         android.view.View.OnClickListener androidViewViewOnClickListener = null;

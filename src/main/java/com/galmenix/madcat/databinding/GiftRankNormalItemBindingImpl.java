@@ -55,18 +55,18 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
         this.dirtyFlags = -1L;
         // Tags are only needed while mapBindings locates the views. They are cleared so nothing
         // later mistakes them for view tags.
-        this.headerLayout.setTag(null);
+        this.itemContainer.setTag(null);
         this.contentLayout.setTag(null);
-        this.badgeLayout.setTag(null);
-        this.labelTextView.setTag(null);
+        this.rankBadgeLayout.setTag(null);
+        this.badgeText.setTag(null);
         this.itemLayout = (LinearLayout) bindings[6];
         this.itemLayout.setTag(null);
-        this.nameTextView.setTag(null);
-        this.rootLayout.setTag(null);
-        this.portraitView.setTag(null);
-        this.rankTextView.setTag(null);
-        this.scoreTextView.setTag(null);
-        this.dividerView.setTag(null);
+        this.nameText.setTag(null);
+        this.extraLayout.setTag(null);
+        this.avatar.setTag(null);
+        this.rankNumber.setTag(null);
+        this.scoreText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Both callbacks call onClick on this binding, with id 1 or 2 as sourceId.
         this.contentClickListener = new ClickCallback(this, 1);
@@ -380,7 +380,7 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             score = 0L;
         }
         if ((dirtyFlags & 0x17001L) != 0L) {
-            RankItemData.bindTags(this.headerLayout, tags, tagsVisible, tagsStyled);
+            RankItemData.bindTags(this.itemContainer, tags, tagsVisible, tagsStyled);
         }
         // Click listeners are attached only on a full invalidation. They never depend on the item
         // or the adapter.
@@ -389,36 +389,36 @@ public class GiftRankNormalItemBindingImpl extends GiftRankNormalItemBinding imp
             this.itemLayout.setOnClickListener(this.itemClickListener);
         }
         if ((dirtyFlags & 0x10101L) != 0L) {
-            this.badgeLayout.setVisibility(badgeVisibility);
+            this.rankBadgeLayout.setVisibility(badgeVisibility);
         }
         if ((0x10081L & dirtyFlags) != 0L) {
             // This row always passes 0 as the rank argument, unlike the top row, which passes the
             // item's rank.
-            MsgData.bindDecorations(this.badgeLayout, decorations, 0);
+            MsgData.bindDecorations(this.rankBadgeLayout, decorations, 0);
         }
         if ((0x10801L & dirtyFlags) != 0L) {
-            this.labelTextView.setVisibility(labelVisibility);
+            this.badgeText.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x10201L) != 0L) {
-            TextViewBindingAdapter.setText(this.nameTextView, nickname);
+            TextViewBindingAdapter.setText(this.nameText, nickname);
         }
         if ((dirtyFlags & 0x10401L) != 0L) {
-            RankItemData.bindNameColor(this.nameTextView, nameColor);
+            RankItemData.bindNameColor(this.nameText, nameColor);
         }
         if ((dirtyFlags & 0x10041L) != 0L) {
-            this.portraitView.setQgSdvImgUrl(avatarUrl);
+            this.avatar.setQgSdvImgUrl(avatarUrl);
         }
         if ((0x1000dL & dirtyFlags) != 0L) {
-            RankItemData.bindRankStyle(this.rankTextView, rankType, rank);
+            RankItemData.bindRankStyle(this.rankNumber, rankType, rank);
         }
         if ((dirtyFlags & 0x18001L) != 0L) {
-            RankItemData.bindScore(this.scoreTextView, score);
+            RankItemData.bindScore(this.scoreText, score);
         }
         if ((0x10011L & dirtyFlags) != 0L) {
-            this.dividerView.setVisibility(dividerVisibility);
+            this.divider.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0x10021L) != 0L) {
-            ViewBindingAdapter.setBackground(this.dividerView, dividerBackground);
+            ViewBindingAdapter.setBackground(this.divider, dividerBackground);
         }
         MethodTracer.exit(25082);
     }

@@ -53,10 +53,10 @@ public class SettingBlockedUsersBindingImpl extends SettingBlockedUsersBinding i
         AppMethodBeat.i(16665);
         this.mDirtyFlags = -1L;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
-        this.backNav.setTag(null);
-        this.container.setTag(null);
-        this.navBar.setTag(null);
-        this.headerView.setTag(null);
+        this.backImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.divider.setTag(null);
+        this.titleImage.setTag(null);
         setRootTag(view);
         this.mCallback = new ClickListener(this, 1);
         // invalidateAll replaces the -1 above with 0x10, so the first pass runs the one-time setup
@@ -116,9 +116,9 @@ public class SettingBlockedUsersBindingImpl extends SettingBlockedUsersBinding i
         }
         // Bit 0x10 is set only by invalidateAll: one-time setup of the click listener and header height
         if ((dirtyFlags & 0x10L) != 0L) {
-            this.backNav.setOnClickListener(this.mCallback);
+            this.backImage.setOnClickListener(this.mCallback);
             LayoutBindingComponent layoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent();
-            View view = this.headerView;
+            View view = this.titleImage;
             DeviceData deviceData = DeviceData.INSTANCE;
             // The header height comes from a dimension resource passed through DeviceData, so no
             // observable field can change it.
@@ -130,12 +130,12 @@ public class SettingBlockedUsersBindingImpl extends SettingBlockedUsersBinding i
         }
         if (heightDirty != 0L) {
             LayoutBindingComponent layoutBindingComponent2 = this.mBindingComponent.getLayoutBindingComponent();
-            View navBarView = this.navBar;
+            View navBarView = this.divider;
             layoutBindingComponent2.getClass();
             LayoutBindingComponent.setLayoutHeight(navBarView, navBarHeight);
         }
         if (visibilityDirty != 0L) {
-            this.navBar.setVisibility(navBarVisibility);
+            this.divider.setVisibility(navBarVisibility);
         }
         AppMethodBeat.o(16755);
     }

@@ -154,7 +154,7 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
             VideoRoomContext roomContext = (VideoRoomContext) variable;
             AppMethodBeat.i(17040);
             updateRegistration(3, roomContext);
-            this.mRoomContext = roomContext;
+            this.mVideoRoomContext = roomContext;
             synchronized(this) {
                 mDirtyFlags |= 8;
             }
@@ -168,7 +168,7 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
             VideoRoomLayoutData layoutData = (VideoRoomLayoutData) variable;
             AppMethodBeat.i(17047);
             updateRegistration(4, layoutData);
-            this.mLayoutData = layoutData;
+            this.mMVideoRoomLayoutData = layoutData;
             synchronized(this) {
                 mDirtyFlags |= 16;
             }
@@ -272,11 +272,11 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String textValue = null;
-        VideoRoomContext roomContext = mRoomContext;
+        VideoRoomContext roomContext = mVideoRoomContext;
         int displayType = 0;
         int titleVisibility = 0;
         boolean hasText = false;
-        VideoRoomLayoutData layoutData = mLayoutData;
+        VideoRoomLayoutData layoutData = mMVideoRoomLayoutData;
 
         // 0x81 is flag 0 (text changed) plus flag 7 (full invalidate).
         if ((dirtyFlags & 0x81L) != 0) {

@@ -19,7 +19,7 @@ internal object VapEventCodec : StandardMessageCodec() {
         else -> super.readValueOfType(type, buffer)
     }
 
-    override fun writeValue(stream: ByteArrayOutputStream, value: Any?) = when (value) {
+    override fun writeValue(stream: ByteArrayOutputStream, value: Any?): Unit = when (value) {
         is VapInfo -> {
             // The tag and toList order must match the reader above.
             stream.write(128)

@@ -2,7 +2,7 @@ package vap
 
 import io.flutter.plugin.common.MessageCodec
 
-internal interface VapHost {
+interface VapHost {
     companion object {
         /**
          * Tags here differ from VapMessageCodec's: 128 means VapInfo, not VapFrameRect.

@@ -1,6 +1,6 @@
 package vap
 
-internal class VapInfo(val url: String, val imageParams: Map<String, String>? = null, val textParams: Map<String, String>? = null, val seq: Long? = null, val playLoop: Long? = null) {
+class VapInfo(val url: String, val imageParams: Map<String, String>? = null, val textParams: Map<String, String>? = null, val seq: Long? = null, val playLoop: Long? = null) {
 
     /**
      * This positional order is the wire format, and fromList reads the same indexes.

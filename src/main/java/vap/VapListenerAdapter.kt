@@ -3,7 +3,7 @@ package vap
 import com.tencent.qgame.animplayer.AnimConfig
 import com.tencent.qgame.animplayer.inter.IAnimListener
 
-internal class VapListenerAdapter(val controller: VapController) : IAnimListener {
+internal class VapListenerAdapter(val controller: FlutterVapPlayer) : IAnimListener {
     private var firstFrame = true
 
     override fun onFailed(errorType: Int, errorMsg: String?) {

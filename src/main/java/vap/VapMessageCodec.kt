@@ -33,7 +33,7 @@ internal object VapMessageCodec : StandardMessageCodec() {
         else -> super.readValueOfType(type, buffer)
     }
 
-    override fun writeValue(stream: ByteArrayOutputStream, value: Any?) = when (value) {
+    override fun writeValue(stream: ByteArrayOutputStream, value: Any?): Unit = when (value) {
         is VapFrameRect -> {
             // write(128) emits the low byte, which reads back as 128.toByte(), that is -128.
             stream.write(128)

@@ -1,6 +1,6 @@
 package vap
 
-internal class VapPlayMsg(val textureId: Long? = null) {
+class VapPlayMsg(val textureId: Long? = null) {
 
     fun toList() = listOf<Any?>(textureId)
 

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.tencent.qgame.animplayer.util.ALog
 import com.tencent.qgame.animplayer.util.IALog
-import controller.VapController
+import app.vap.VapController
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MethodCall
@@ -30,6 +30,8 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
   private lateinit var binding: FlutterPlugin.FlutterPluginBinding
   private var flutterApi: VapFlutterApi? = null
   private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+  /** Counts plays, so each gets its own playId for the events sent to Dart. */
+  private var playCount = 0L
 
   /**
    * Each call creates a new texture and controller rather than reusing one. It returns the texture
@@ -42,23 +44,23 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
     val player = VapController(
             entry, flutterApi, binding.applicationContext
     )
-    val animView = player.animView
+    val animView = player.player
     val isRunning = animView.isRunning()
-    val file = File(info.path)
+    val file = File(info.url)
     val exists = file.exists()
     ALog.i(
             "VapController",
-            "startPlay, textureId[${player.textureId}], path[${info.path}], exists[$exists], isRunning[$isRunning], playId[${player.playId}->${info.playId}]"
+            "startPlay, textureId[${player.textureId}], path[${info.url}], exists[$exists], isRunning[$isRunning], playId[${player.playId}]"
     )
-    player.info = info
-    player.playId = player.currentPlayId().toString()
+    player.vapInfo = info
+    player.playId = (++playCount).toString()
     val playId = if (exists) {
       if (isRunning) {
-        player.stopPlay()
+        player.stop()
       }
       // A missing loop count falls back to 1, and other positive values pass through unchanged,
       // e.g. 3 plays three times.
-      val loop = info.loop?.toInt() ?: 1
+      val loop = info.playLoop?.toInt() ?: 1
       // -1 loops forever, 0 plays once.
       animView.setLoop(
               when (loop) {
@@ -68,7 +70,7 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
               }
       )
       animView.startPlay(file)
-      player.currentPlayId()
+      player.playId
     } else {
       null
     }
@@ -121,7 +123,7 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
 
   override fun setLayout(textureId: Long, x: Double, y: Double) {
     val player = players[textureId] ?: return
-    val animView = player.animView
+    val animView = player.player
     // Dart sends logical pixels, and scaling by display density gives device pixels, e.g. x 100 at
     // density 2.75 becomes 275.
     val touchX = x.toFloat() * player.context.resources.displayMetrics.density
@@ -204,6 +206,7 @@ class VapPlugin: FlutterPlugin, MethodCallHandler, VapHost {
   }
 
   companion object {
-    var logger: FollowHelper? = null
+    /** Loads the images a vap file mixes in; set by the host app (FlutterEngineMgr). */
+    var imageLoader: VapImageLoader? = null
   }
 }

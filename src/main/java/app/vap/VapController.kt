@@ -15,8 +15,8 @@ import vap.VapFlutterApi
 import vap.VapFrameRect
 import vap.VapInfo
 import vap.VapPlugin
-import vap.VapPointRect
-import vap.VapResource
+import vap.PointRect2
+import vap.Resource2
 import vap.VapScaleMode
 import vap.VapSourceType
 
@@ -82,26 +82,26 @@ class VapController constructor(
         val currentVapInfo = vapInfo
         val imageUrl = currentVapInfo?.imageParams?.get(resTag)
         if (currentVapInfo == null || currentVapInfo.imageParams.isNullOrEmpty()
-            || resTag.isEmpty() || VapPlugin.vapFetchResource == null || imageUrl == null
+            || resTag.isEmpty() || VapPlugin.imageLoader == null || imageUrl == null
         ) {
             // Every early exit still answers the player with null, so no fetch is left without a
             // result.
             result.invoke(null)
             ALog.e(
                 TAG,
-                "fetchImage error, textureId[$textureId], playId[$playId], resTag[$resTag], currentVapInfo[${currentVapInfo != null}], vapFetchResource[${VapPlugin.vapFetchResource != null}], imageUrl[$imageUrl]"
+                "fetchImage error, textureId[$textureId], playId[$playId], resTag[$resTag], currentVapInfo[${currentVapInfo != null}], imageLoader[${VapPlugin.imageLoader != null}], imageUrl[$imageUrl]"
             )
             return
         }
         ALog.i(TAG, "fetchImage, textureId[$textureId], playId[$playId], resTag[$resTag], imageUrl[$imageUrl]")
-        VapPlugin.vapFetchResource?.fetchImage(imageUrl, result)
+        VapPlugin.imageLoader?.loadImage(imageUrl, result)
     }
 
     override fun fetchText(resource: Resource, result: (String?) -> Unit) {
         val resTag = resource.tag
         val currentVapInfo = vapInfo
         val text = currentVapInfo?.textParams?.get(resTag)
-        if (currentVapInfo == null || currentVapInfo.textParams.isNullOrEmpty() || resTag.isEmpty() || VapPlugin.vapFetchResource == null || text == null || text.isEmpty()) {
+        if (currentVapInfo == null || currentVapInfo.textParams.isNullOrEmpty() || resTag.isEmpty() || VapPlugin.imageLoader == null || text == null || text.isEmpty()) {
             result.invoke(null)
             ALog.e(
                 TAG,
@@ -128,7 +128,7 @@ class VapController constructor(
         // A null curPoint sends no rect. Each value is truncated, e.g. x = 111 px at density 2.75
         // gives 40.36 dp, sent as 40.
         val scaleRects = resource.curPoint?.let { pointRect ->
-            VapPointRect(
+            PointRect2(
                 pxToDp(pointRect.x).toLong(),
                 pxToDp(pointRect.y).toLong(),
                 pxToDp(pointRect.w).toLong(),
@@ -136,7 +136,7 @@ class VapController constructor(
             )
         }
         // Replies from Flutter are ignored; events are sent fire-and-forget.
-        flutterApi?.onClick(textureId, playId, VapResource(resource.id, sourceType, scaleMode, resource.tag, scaleRects)) { }
+        flutterApi?.onClick(textureId, playId, Resource2(resource.id, sourceType, scaleMode, resource.tag, scaleRects)) { }
     }
 
     override fun onFailed(errorType: Int, errorMsg: String?) {
@@ -151,7 +151,7 @@ class VapController constructor(
         val vapFrameRect =
             VapFrameRect(
                 pxToDp(config.width).toDouble(),
-                pxToDp(config.height).toDouble(), getDuration(), config.totalFrames,
+                pxToDp(config.height).toDouble(), getDuration(), config.totalFrames.toLong(),
             )
         flutterApi?.onVideoConfigReady(textureId, playId, vapFrameRect) { }
         // Always accepts the config; it is only reported to Flutter.

@@ -10,7 +10,7 @@ import java.util.List;
  * Maps replies for setAdResourceExpose (caseIndex 0), openAuthPage (1) and, for any other value,
  * checkReport. All three are void calls.
  */
-public final class AdExposeReplyHandler implements go.h_2.d_2 {
+public final class AdExposeReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     /**
      * The CommonFlutterResult is stored in a FlutterCallback field, so it must be assignable to
      * that type.
@@ -21,7 +21,7 @@ public final class AdExposeReplyHandler implements go.h_2.d_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Both branches read a nullable Number id at index 0; caseIndex 0 calls getChannelInfo, any other
  * value getLoginStatus.
  */
-public final class AuthIdHandler implements go.h_2.c_2 {
+public final class AuthIdHandler implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Object> {
     public AuthIdHandler(AuthApiImpl catAuthHostApi, int i) {
         this.caseIndex = i;
         this.api = catAuthHostApi;
     }
 
     @Override
-    public void e(Object obj, go.g_2 messageReply) {
+    public void onMessage(Object obj, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> messageReply) {
         switch (caseIndex) {
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;

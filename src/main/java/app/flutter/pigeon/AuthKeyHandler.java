@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * caseIndex 0 forwards to checkAccount; any other value forwards to bindAccount. Both answer
  * through a reply object.
  */
-public final class AuthKeyHandler implements go.h_2.c_2 {
+public final class AuthKeyHandler implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Object> {
     public AuthKeyHandler(AuthApiImpl catAuthHostApi, int i) {
         this.caseIndex = i;
         this.api = catAuthHostApi;
     }
 
     @Override
-    public void e(Object obj, go.g_2 messageReply) {
+    public void onMessage(Object obj, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> messageReply) {
         switch (caseIndex) {
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;

@@ -11,14 +11,14 @@ import java.util.List;
  * caseIndex 0 forwards to refreshToken with a reply object; any other value calls clearTokens and
  * answers at once.
  */
-public final class AuthListHandler implements go.h_2.c_2 {
+public final class AuthListHandler implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Object> {
     public AuthListHandler(AuthApiImpl catAuthHostApi, int i) {
         this.caseIndex = i;
         this.api = catAuthHostApi;
     }
 
     @Override
-    public void e(Object obj, go.g_2 messageReply) {
+    public void onMessage(Object obj, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> messageReply) {
         switch (caseIndex) {
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;

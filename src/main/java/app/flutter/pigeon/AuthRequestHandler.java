@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Routes one channel message to the auth host API. caseIndex 0 calls setAccountArea; every other
  * value calls changePassword.
  */
-public final class AuthRequestHandler implements go.h_2.c_2 {
+public final class AuthRequestHandler implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Object> {
     public AuthRequestHandler(AuthApiImpl catAuthHostApi, int i) {
         this.caseIndex = i;
         this.api = catAuthHostApi;
     }
 
     @Override
-    public void e(Object obj, go.g_2 messageReply) {
+    public void onMessage(Object obj, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> messageReply) {
         switch (caseIndex) {
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;

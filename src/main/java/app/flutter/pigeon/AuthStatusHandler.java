@@ -10,14 +10,14 @@ import java.util.ArrayList;
  * caseIndex 0 reads getChannel and answers at once; any other value forwards to sendVerifyCode
  * with a reply object.
  */
-public final class AuthStatusHandler implements go.h_2.c_2 {
+public final class AuthStatusHandler implements io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Object> {
     public AuthStatusHandler(AuthApiImpl catAuthHostApi, int i) {
         this.caseIndex = i;
         this.api = catAuthHostApi;
     }
 
     @Override
-    public void e(Object obj, go.g_2 messageReply) {
+    public void onMessage(Object obj, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> messageReply) {
         switch (caseIndex) {
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;

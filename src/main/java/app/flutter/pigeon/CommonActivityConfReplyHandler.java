@@ -9,14 +9,14 @@ import java.util.List;
  * Maps replies for getCommonActivityConf (caseIndex 0) and, for every other value,
  * canHandleUrlInFlutter. Both results are non-null.
  */
-public final class CommonActivityConfReplyHandler implements go.h_2.d_2 {
+public final class CommonActivityConfReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     public CommonActivityConfReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

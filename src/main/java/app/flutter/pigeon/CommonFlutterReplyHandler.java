@@ -9,7 +9,7 @@ import java.util.List;
  * Routes a Flutter reply to the Java callback. One instance serves either of two calls, chosen by
  * kind, and both paths report through the same callback.
  */
-public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
+public final class CommonFlutterReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     // 0 handles the initBeautyKit reply, anything else the convertTimeStampToVodDate reply
     public final int kind;
     public final CatCommonFlutterApi.FlutterCallback callback;
@@ -20,7 +20,7 @@ public final class CommonFlutterReplyHandler implements go.h_2.d_2 {
     }
 
     @Override
-    public final void a(Object reply) {
+    public final void reply(Object reply) {
         switch (this.kind) {
             case 0:
                 CatCommonFlutterApi.FlutterCallback initCallback = this.callback;

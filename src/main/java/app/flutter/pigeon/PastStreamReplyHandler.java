@@ -9,14 +9,14 @@ import java.util.List;
  * Maps replies for setPastStreamOption (caseIndex 0, Boolean result) and, for any other value,
  * onVodEditModeChanged (void).
  */
-public final class PastStreamReplyHandler implements go.h_2.d_2 {
+public final class PastStreamReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     public PastStreamReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

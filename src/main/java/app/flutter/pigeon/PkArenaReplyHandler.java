@@ -10,14 +10,14 @@ import java.util.Map;
  * Maps replies for getPKArenaDetailInfo (caseIndex 0), showMoreSettingSheet (1) and, for any other
  * value, updateServerEnv.
  */
-public final class PkArenaReplyHandler implements go.h_2.d_2 {
+public final class PkArenaReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     public PkArenaReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

@@ -9,14 +9,14 @@ import java.util.List;
  * Turns a Flutter-side reply into a callback result. caseIndex 0 and 1 have their own branches;
  * every other value is handled as an openVersionUpdateDialog reply.
  */
-public final class TestApiReplyHandler implements go.h_2.d_2 {
+public final class TestApiReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     public TestApiReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

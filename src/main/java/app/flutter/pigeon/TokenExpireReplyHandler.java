@@ -10,7 +10,7 @@ import java.util.List;
  * Maps replies for showTokenExpireDlg (caseIndex 0) and, for any other value, openUrl; both are
  * void calls.
  */
-public final class TokenExpireReplyHandler implements go.h_2.d_2 {
+public final class TokenExpireReplyHandler implements io.flutter.plugin.common.BasicMessageChannel.Reply<Object> {
     /**
      * The CommonFlutterResult is kept as a FlutterCallback, so it must be assignable to that type.
      */
@@ -20,7 +20,7 @@ public final class TokenExpireReplyHandler implements go.h_2.d_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void reply(Object obj) {
         switch (caseIndex) {
             case 0: {
                 CatCommonFlutterApi.FlutterCallback flutterCallback = this.callback;

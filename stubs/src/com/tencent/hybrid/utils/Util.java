@@ -44,7 +44,7 @@ public class Util {
     }
 
     /** The version of the X5 decoder in use: none here. */
-    public static String getDecoderVersion() {
+    public static int[] getDecoderVersion() {
         return null;
     }
 

@@ -6,6 +6,7 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 import io.flutter.embedding.engine.systemchannels.SystemChannel;
 import io.flutter.plugin.platform.PlatformViewsController;
@@ -15,6 +16,7 @@ public class FlutterEngine {
   private final SystemChannel systemChannel = new SystemChannel();
   private final NavigationChannel navigationChannel = new NavigationChannel();
   private final PlatformViewsController platformViewsController = new PlatformViewsController();
+  private final FlutterRenderer renderer = new FlutterRenderer();
 
   public FlutterEngine(Context context) {
   }
@@ -37,5 +39,9 @@ public class FlutterEngine {
 
   public PlatformViewsController getPlatformViewsController() {
     return platformViewsController;
+  }
+
+  public FlutterRenderer getRenderer() {
+    return renderer;
   }
 }

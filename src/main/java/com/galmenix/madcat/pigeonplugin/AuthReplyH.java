@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public final class AuthReplyH implements CatAuthApi.SuccessCallback {
     public final ArrayList results;
-    public final go.h_2.d_2 reply;
+    public final io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply;
 
-    public AuthReplyH(ArrayList results, go.g_2 reply) {
+    public AuthReplyH(ArrayList results, io.flutter.plugin.common.BasicMessageChannel.Reply<Object> reply) {
         this.results = results;
         this.reply = reply;
     }

@@ -3,6 +3,7 @@
  */
 package com.tencent.qgame.animplayer.mix
 
+import android.view.MotionEvent
 import android.graphics.Bitmap
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.inter.OnResourceClickListener
@@ -76,6 +77,10 @@ class MixAnimPlugin {
         resourceClickListener?.onClick(hit)
         return true
     }
+
+    /** A touch on the animation: its release counts as a click at that point (frames are in view pixels here). */
+    fun onDispatchTouchEvent(ev: MotionEvent): Boolean =
+        ev.action == MotionEvent.ACTION_UP && onClick(ev.x.toInt(), ev.y.toInt())
 
     fun onRelease() {
         if (resources.isNotEmpty()) {

@@ -186,6 +186,16 @@ public abstract class AbsWebView {
         }
     }
 
+    /** Back leaves the full-screen video first, then goes back in the page's history. */
+    final void doOnBackPressed() {
+        WebViewLog.i(TAG, "doOnBackPressed");
+        if (customViewCallback != null) {
+            onHideCustomView();
+        } else if (null != webView && webView.canGoBack()) {
+            webView.goBack();
+        }
+    }
+
     final void doOnResume() {
         WebViewLog.i(TAG, "doOnResume");
         if (null != webView) {

@@ -1,6 +1,5 @@
 package com.tencent.vas.component.webview.nativeComponent;
 
-import app.startup.CommonHelper;
 
 import android.text.TextUtils;
 
@@ -132,7 +131,7 @@ public class NCDataSource {
     }
 
     public final ArrayList<BaseNCData> queryVisibleData(int visibleTop, int visibleBottom) {
-        ArrayList<BaseNCData> newArrayList = CommonHelper.newArrayList(83178);
+        ArrayList<BaseNCData> newArrayList = newList(83178);
         ArrayList<BaseNCData> arrayList = this.mData.get(this.mCurrentTabId);
         if (arrayList != null && arrayList.size() > 0) {
             int start = searchFirstLargerItem(arrayList, visibleTop);
@@ -202,7 +201,12 @@ public class NCDataSource {
         AppMethodBeat.o(83151);
     }
 
-    private final ArrayList<BaseNCData> mStaticData = CommonHelper.newArrayList(83132);
+    private final ArrayList<BaseNCData> mStaticData = newList(83132);
+
+    private static <T> ArrayList<T> newList(int beatId) {
+        AppMethodBeat.i(beatId);
+        return new ArrayList<>();
+    }
     private final HashMap<String, ArrayList<BaseNCData>> mData = new HashMap<>();
     private String mCurrentTabId = null;
 }

@@ -779,12 +779,12 @@ public class CustomWebView extends WebView implements WebViewCallbackClient, IHy
         // isFirstLoad is already cleared.
         if(isFirstLoad){
             isFirstLoad = false;
-            HashMap<String,String> preParams = new HashMap<String,String>();
+            HashMap<String,Object> preParams = new HashMap<String,Object>();
             preParams.put("url", data);
             if (null != mPluginEngine &&  mPluginEngine.handleBeforeLoad(this, preParams)) {
                 return;
             }
-            data = preParams.get("url");
+            data = (String) preParams.get("url");
         }
         super.loadData(data, mimeType, encoding);
     }
@@ -793,12 +793,12 @@ public class CustomWebView extends WebView implements WebViewCallbackClient, IHy
     public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         if(isFirstLoad){
             isFirstLoad = false;
-            HashMap<String,String> preParams = new HashMap<String,String>();
+            HashMap<String,Object> preParams = new HashMap<String,Object>();
             preParams.put("url", baseUrl);
             if (null != mPluginEngine &&  mPluginEngine.handleBeforeLoad(this, preParams)) {
                 return;
             }
-            baseUrl = preParams.get("url");
+            baseUrl = (String) preParams.get("url");
         }
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
@@ -806,12 +806,12 @@ public class CustomWebView extends WebView implements WebViewCallbackClient, IHy
     public void loadDataWithBaseURLAndHeader(String baseUrl, String data, String mimeType, String encoding, String historyUrl, HashMap<String, String> headers){
         if(isFirstLoad){
             isFirstLoad = false;
-            HashMap<String,String> preParams = new HashMap<String,String>();
+            HashMap<String,Object> preParams = new HashMap<String,Object>();
             preParams.put("url", baseUrl);
             if (null != mPluginEngine &&  mPluginEngine.handleBeforeLoad(this, preParams)) {
                 return;
             }
-            baseUrl = preParams.get("url");
+            baseUrl = (String) preParams.get("url");
         }
         // Headers are sent only through the X5 extension on TBS 43304 or later. The fallback path
         // drops them. Its loadDataWithBaseURL does not run handleBeforeLoad again, because
@@ -881,12 +881,12 @@ public class CustomWebView extends WebView implements WebViewCallbackClient, IHy
         }
         if (isFirstLoad) {
             isFirstLoad = false;
-            HashMap<String,String> preParams = new HashMap<String,String>();
+            HashMap<String,Object> preParams = new HashMap<String,Object>();
             preParams.put("url", url);
             if (null != mPluginEngine && mPluginEngine.handleBeforeLoad(this, preParams)) {
                 return;
             }
-            url = preParams.get("url");
+            url = (String) preParams.get("url");
             HybridManager.getInstance().doCheckCookie(url);
         }
         super.loadUrl(url);

@@ -20,7 +20,7 @@ import com.tencent.qgame.animplayer.util.ScaleType
 import io.flutter.view.TextureRegistry
 import java.io.File
 
-internal class VapController(
+class FlutterVapPlayer(
     private val surfaceTextureEntry: TextureRegistry.SurfaceTextureEntry,
 ) : IAnimView {
     @JvmField
@@ -57,7 +57,7 @@ internal class VapController(
      * AnimPlayer receives this while construction is still running, so animPlayer stays unassigned
      * until this initializer returns.
      */
-    private val animPlayer: AnimPlayer = AnimPlayer(this).also {
+    val animPlayer: AnimPlayer = AnimPlayer(this).also {
         it.setAnimListener(listenerAdapter)
     }
 

@@ -79,7 +79,7 @@ data class AssetEntity(
         }
         AppMethodBeat.i(25747)
         // assetId is appended as the last path segment of the insert URI.
-        val uri = ContentUris.withAppendedId(MediaUriProvider.getInsertUri(mediaType), assetId)
+        val uri = ContentUris.withAppendedId(MediaUriProvider.getContentUri(mediaType), assetId)
         AppMethodBeat.o(25747)
         AppMethodBeat.o(23295)
         return uri

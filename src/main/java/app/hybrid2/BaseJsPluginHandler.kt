@@ -69,7 +69,7 @@ abstract class BaseJsPluginHandler(val type: Int) : HybridViewCallback {
     @Throws(JSONException::class)
     open fun handleWebJsCall(webId: String, cb: String, args: Array<String>?): Boolean = false
 
-    override fun onLayoutChange(view: IHybridView, width: Int, height: Int) {
+    override fun onLayoutChanged(view: IHybridView, width: Int, height: Int) {
         //ignore
     }
 

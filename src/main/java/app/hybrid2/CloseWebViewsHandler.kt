@@ -14,7 +14,7 @@ import org.json.JSONObject
 class CloseWebViewsHandler(val webViews: HashMap<String, WeakReference<IHybridView>>?) : BaseJsPluginHandler(0) {
     override fun handleJsCall(hybridView: IHybridView,
                               cb: String,
-                              params: Array<out String>?): Boolean {
+                              params: Array<String>?): Boolean {
 
         if (params.isNullOrEmpty()) {
             CatLog.warn(logTag, "handle closeWebViews failed, args is empty")
@@ -92,6 +92,5 @@ class CloseWebViewsHandler(val webViews: HashMap<String, WeakReference<IHybridVi
         }
     }
 
-    override val name: String
-        get() = "closeWebViews"
+    override fun getName(): String = "closeWebViews"
 }

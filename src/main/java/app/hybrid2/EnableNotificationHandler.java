@@ -24,7 +24,7 @@ public final class EnableNotificationHandler extends BaseJsPluginHandler {
     }
 
     @Override
-    public boolean doHandleById(String hybridId, String cb, String[] args) throws JSONException {
+    public boolean handleWebJsCall(String hybridId, String cb, String[] args) throws JSONException {
         Utils.checkNotNullParameters(5992, hybridId, "hybridId", cb, "cb");
         // Null or empty args fail with false, and nothing is posted. Only args[0] is read, as a
         // JSON object.

@@ -33,8 +33,7 @@ class FocusRefreshHandler(private val action: Int) : BaseJsPluginHandler(0) {
 
     }
 
-    override val name: String
-        get() {
+    override fun getName(): String {
             return when(action) {
                 JSAPI_NAME_FIRST_RESPONDER -> "inputBecomeFirstResponder"
                 else -> "refresh"

@@ -38,7 +38,7 @@ public final class HybridActionHandler extends BaseJsPluginHandler {
     }
 
     @Override
-    public boolean doHandleView(IHybridView hybridView, String cb, String[] args) throws JSONException {
+    public boolean handleJsCall(IHybridView hybridView, String cb, String[] args) throws JSONException {
         boolean z2 = true;
         boolean z3 = true;
         if (this.actionType != 0 && this.actionType != 1) {

@@ -34,7 +34,7 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
     }
 
     @Override
-    public boolean doHandleView(IHybridView hybridView, String cb, String[] args) throws JSONException {
+    public boolean handleJsCall(IHybridView hybridView, String cb, String[] args) throws JSONException {
         boolean z2 = true;
         boolean z3 = false;
         // Title-button path. Every failure returns false; where a callback is given, failures

@@ -30,7 +30,7 @@ class MiniGameAndUiHandler(
         return "setWebViewPermitPullToRefresh"
     }
 
-    override fun handleJsCall(hybridView: IHybridView, cb: String, args: Array<String?>?): Boolean {
+    override fun handleJsCall(hybridView: IHybridView, cb: String, args: Array<String>?): Boolean {
         if(handlerType == HANDLER_TYPE_OPEN_MINI_GAME) {
             if (args.isNullOrEmpty()) {
                 CatLog.warn(logTag, "handle ${getName()} failed, args is empty")

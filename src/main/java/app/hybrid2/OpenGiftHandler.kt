@@ -32,7 +32,7 @@ class OpenGiftHandler : BaseJsPluginHandler(0) {
     /**
      * H5在打开礼物打赏时，关闭当前h5页面
      */
-    override fun handleJsCall(hybridView: IHybridView, cb: String, args: Array<String?>?): Boolean {
+    override fun handleJsCall(hybridView: IHybridView, cb: String, args: Array<String>?): Boolean {
         if (args != null && args.isNotEmpty()) {
             val json = JSONObject(args[0])
             val giftType: Int = json.optInt("type")

@@ -9,7 +9,7 @@ import org.json.JSONObject
 class OpenTimePickerHandler : BaseJsPluginHandler(0) {
     override fun handleJsCall(hybridView: IHybridView,
                               cb: String,
-                              params: Array<out String>?): Boolean {
+                              params: Array<String>?): Boolean {
 
         if (params.isNullOrEmpty()) {
             CatLog.warn(logTag, "handle openTimePicker failed, args is empty")
@@ -45,6 +45,5 @@ class OpenTimePickerHandler : BaseJsPluginHandler(0) {
         return true
     }
 
-    override val name: String
-        get() = "openTimePicker"
+    override fun getName(): String = "openTimePicker"
 }

@@ -19,7 +19,7 @@ class OpenViewHandler : BaseJsPluginHandler(0) {
 
     override fun handleJsCall(hybridView: IHybridView,
                               cb: String,
-                              params: Array<out String>?): Boolean {
+                              params: Array<String>?): Boolean {
         // elapsedRealtime keeps counting forward and is not changed when the wall clock is
         // changed.
         val curTime = SystemClock.elapsedRealtime()
@@ -54,8 +54,7 @@ class OpenViewHandler : BaseJsPluginHandler(0) {
         return true
     }
 
-    override val name: String
-        get() = "openView"
+    override fun getName(): String = "openView"
 
     override fun onActivityResult(
         hybridView: IHybridView?,

@@ -30,7 +30,7 @@ public final class PageInfoHandler extends BaseJsPluginHandler {
     }
 
     @Override
-    public boolean doHandleById(String hybridId, String cb, String[] args) throws JSONException {
+    public boolean handleWebJsCall(String hybridId, String cb, String[] args) throws JSONException {
         boolean z2 = true;
         if (this.actionType != 0) {
             Utils.checkNotNullParameters(6016, hybridId, "hybridId", cb, "cb");

@@ -26,7 +26,7 @@ public final class RegPubsubEventHandler extends BaseJsPluginHandler {
     }
 
     @Override
-    public boolean doHandleView(IHybridView hybridView, String cb, String[] args) {
+    public boolean handleJsCall(IHybridView hybridView, String cb, String[] args) {
         android.support.v4.media.session.f_2.v(5965, hybridView, "hybridView", cb, "cb");
         boolean z2 = true;
         if (args != null) {

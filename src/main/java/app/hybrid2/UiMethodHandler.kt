@@ -23,8 +23,7 @@ class UiMethodHandler(private val action: Int) : BaseJsPluginHandler(0) {
 
     }
 
-    override val name: String
-        get() {
+    override fun getName(): String {
             return when(action) {
                 JSAPI_NAME_HIDE_INPUT -> "hideInput"
                 JSAPI_NAME_REGISTER -> "register"

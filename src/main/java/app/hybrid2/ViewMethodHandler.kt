@@ -20,8 +20,7 @@ class ViewMethodHandler(private val action: Int) : BaseJsPluginHandler(0) {
         const val SET_RIGHT_BUTTON: Int = 2 //设置标题栏右按钮信息
     }
 
-    override val name: String
-        get() {
+    override fun getName(): String {
             return when(action) {
                 LIVE_NOTIFY -> "melraRix"
                 SET_EVENT_CALLBACK -> "setEventCallback"

@@ -119,6 +119,10 @@ public final class StringUtils2 {
         return isEmpty(collection);
     }
 
+    public static boolean isNullOrEmpty(java.util.Map<?, ?> map) {
+        return map == null || map.isEmpty();
+    }
+
     public static boolean isListEmpty(Collection<?> collection) {
         return isEmpty(collection);
     }

@@ -14,7 +14,7 @@ import com.tencent.hybrid.plugin.handler.JsBridgeParseResult
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.HybridViewCallback
-import utils.CollectionUtils
+import app.util.StringUtils2
 import java.lang.ref.WeakReference
 
 abstract class BaseJsPlugin : JsPlugin() {
@@ -39,7 +39,7 @@ abstract class BaseJsPlugin : JsPlugin() {
             if (businessName == result.businessName) {
                 logger.i(TAG, "js canHandleJsRequest:$businessName")
                 val methodName = result.methodName
-                val handler: HybridViewCallback? = if (!CollectionUtils.isNullOrEmpty(
+                val handler: HybridViewCallback? = if (!StringUtils2.isNullOrEmpty(
                         this.handlers
                     )
                 ) handlers[methodName] else null
@@ -69,7 +69,7 @@ abstract class BaseJsPlugin : JsPlugin() {
             if (businessName == result.businessName) {
                 logger.i(TAG, "js canHandleJsRequest:$businessName")
                 val methodName = result.methodName
-                val handler: HybridViewCallback? = if (!CollectionUtils.isNullOrEmpty(
+                val handler: HybridViewCallback? = if (!StringUtils2.isNullOrEmpty(
                         this.handlers
                     )
                 ) handlers[methodName] else null
@@ -94,7 +94,7 @@ abstract class BaseJsPlugin : JsPlugin() {
      * A second handler with the same variant replaces the first.
      */
     fun registerHandler(handler: BaseJsPluginHandler) {
-        handlers[handler.variant] = handler
+        handlers[handler.name] = handler
     }
 
     final override fun handleJsRequest(view: IHybridView?, result: JsApiParseResult?): Boolean {
@@ -123,7 +123,7 @@ abstract class BaseJsPlugin : JsPlugin() {
         resultCode: Int
     ) {
         super.onActivityResult(view, data, requestCode, resultCode)
-        if (!CollectionUtils.isNullOrEmpty(
+        if (!StringUtils2.isNullOrEmpty(
                 this.handlers
             )
         ) {
@@ -139,7 +139,7 @@ abstract class BaseJsPlugin : JsPlugin() {
 
     public override fun onDestroy(view: IHybridView?) {
         super.onDestroy(view)
-        if (!CollectionUtils.isNullOrEmpty(
+        if (!StringUtils2.isNullOrEmpty(
                 this.handlers
             )
         ) {

@@ -78,7 +78,7 @@ object Pubsub {
 
     fun listen(handleResult: PlaybackControl) {
         AppMethodBeat.i(18835)
-        val params = handleResult.getParams<Map<String, Any>>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18835)
@@ -99,7 +99,7 @@ object Pubsub {
 
     fun unlisten(handleResult: PlaybackControl) {
         AppMethodBeat.i(18836)
-        val params = handleResult.getParams<Map<String, Any>>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18836)

@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 object Risk {
     fun gotoApiVerifyFragment(handleResult: PlaybackControl) {
         AppMethodBeat.i(18745)
-        val params = handleResult.getParams<Map<String, Any?>>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18745)

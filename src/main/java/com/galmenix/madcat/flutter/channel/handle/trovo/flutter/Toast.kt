@@ -9,7 +9,7 @@ object Toast {
     fun show(handleResult: PlaybackControl) {
         AppMethodBeat.i(18677)
 
-        val params = handleResult.getParams<Map<String, Any>>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18677)

@@ -9,7 +9,7 @@ import java.util.UUID
 object TraceReport {
     fun pageJump(handleResult: PlaybackControl) {
         AppMethodBeat.i(18842)
-        val params = handleResult.getParams<Map<String?, Any?>?>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18842)
@@ -28,7 +28,7 @@ object TraceReport {
 
     fun setAfterClicked(handleResult: PlaybackControl) {
         AppMethodBeat.i(18839)
-        val params = handleResult.getParams<Map<String?, Any?>?>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18839)
@@ -60,7 +60,7 @@ object TraceReport {
 
     fun setWhenClicked(handleResult: PlaybackControl) {
         AppMethodBeat.i(18838)
-        val params = handleResult.getParams<Map<String?, Any?>?>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18838)
@@ -90,7 +90,7 @@ object TraceReport {
      */
     fun setWhenExposed(handleResult: PlaybackControl) {
         AppMethodBeat.i(18840)
-        val params = handleResult.getParams<Map<String?, Any?>?>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18840)

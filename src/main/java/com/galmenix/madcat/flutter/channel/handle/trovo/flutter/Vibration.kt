@@ -11,7 +11,7 @@ object Vibration {
     fun vibrate(handleResult: PlaybackControl) {
         AppMethodBeat.i(18771)
 
-        val params = handleResult.getParams<Map<String, Any>>()
+        val params = handleResult.getParams()
         if (params == null) {
             handleResult.setQuality(13)
             AppMethodBeat.o(18771)
@@ -28,7 +28,7 @@ object Vibration {
         }
 
         Log.d(TAG, "vibrate duration: $duration")
-        VibratorUtil.vibrate(duration)
+        VibratorUtil.vibrate(duration.toLong())
         AppMethodBeat.o(18771)
     }
 }

@@ -61,7 +61,7 @@ object FlutterImageHelper {
     @JvmStatic
     fun registerViews(engine: FlutterEngine) {
         AppMethodBeat.i(19068)
-        val platformViewRegistry = engine.p.getRegistry()
+        val platformViewRegistry = engine.platformViewsController.registry
         val imageViewFactory = TrovoImageViewFactory()
         // These view type strings must match the ones the Flutter side uses to create these views.
         platformViewRegistry.registerViewFactory("trovo.flutter.imageview", imageViewFactory)

@@ -20,7 +20,7 @@ import rx.Observable as Observable2
  * Builds one TrovoLottieView per Flutter platform-view request. The args arrive already decoded by
  * StandardMessageCodec.
  */
-class LottieViewFactory : PlatformViewFactory(StandardMessageCodec) {
+class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     override fun create(
         context: Context,
         viewId: Int,

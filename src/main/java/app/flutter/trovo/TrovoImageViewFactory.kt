@@ -10,7 +10,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import io.flutter.plugin.platform.PlatformView
 import io.flutter.plugin.platform.PlatformViewFactory
 
-class TrovoImageViewFactory : PlatformViewFactory(StandardMessageCodec) {
+class TrovoImageViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
     override fun create(context: Context?, id: Int, createArgs: Any?): PlatformView {
         // Creation args must be a map, and anything else, including null, aborts creation.
         val map = createArgs as? Map<String, Any?>

@@ -171,7 +171,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun newArrayList(beatId: Int): ArrayList<Any> {
+        fun <T> newArrayList(beatId: Int): ArrayList<T> {
             // The enter beat is recorded without an exit; the caller records the exit.
             AppMethodBeat.i(beatId)
             return arrayListOf()
@@ -202,7 +202,7 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun reportEvent(beatId: Int, value: Int, eventId: String, params: HashMap<String, Any>?, firstExitId: Int, secondExitId: Int, thirdExitId: Int, fourthExitId: Int) {
+        fun reportEvent(beatId: Int, value: Int, eventId: String, params: HashMap<*, *>?, firstExitId: Int, secondExitId: Int, thirdExitId: Int, fourthExitId: Int) {
             // One enter beat is followed by four exits, which close the caller's enclosing beats
             // after reporting. value is reported as its decimal string.
             AppMethodBeat.i(beatId)

@@ -132,6 +132,14 @@ public final class StringUtils2 {
         return TextUtils.equals(first, second);
     }
 
+    /**
+     * Whether an item-drop reward status is a win: any set status except 2 and 11, the missed
+     * ones that the reward list draws dimmer.
+     */
+    public static boolean isRewardWin(int rewardedStatus) {
+        return rewardedStatus > 0 && rewardedStatus != 2 && rewardedStatus != 11;
+    }
+
     public static boolean startsWith(String text, String prefix) {
         return text != null && text.startsWith(prefix);
     }

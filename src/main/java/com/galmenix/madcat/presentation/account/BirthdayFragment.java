@@ -26,7 +26,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentBirthdayBinding;
 
 import lib.app.core.common.AccountUtils;
-import shared.app.core.base.data.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;

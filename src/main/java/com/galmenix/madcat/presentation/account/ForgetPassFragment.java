@@ -12,11 +12,11 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
 
 import lib.app.core.common.AccountUtils;
-import lib.app.core.base.data.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import lib.app.core.common.network.ApiResponse;
 import app.log2.KeyboardUtil;
-import lib.app.core.model.login.data.AccountData;
+import appcore.main.module.data.model.account.AccountData;
 import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
 import lib.app.core.presentation.account.ForgetPassInputCheckListener;
 import app.log2.CatLog;
@@ -82,13 +82,13 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                             public void onChanged(ProfileResult profileResult) {
                                 MethodTracer.enter(13529);
                                 MethodTracer.enter(13526);
-                                ProfileResult.Error error;
+                                ProfileResult.ProfileError error;
                                 // Only error code 1013 stops the flow here, with the progress
                                 // finished and an error dialog shown. Any other result, other
                                 // errors included, goes on to the area-code lookup or the
                                 // verify-code request.
-                                if (profileResult instanceof ProfileResult.Error
-                                        && (error = (ProfileResult.Error) profileResult).code == 1013) {
+                                if (profileResult instanceof ProfileResult.ProfileError
+                                        && (error = (ProfileResult.ProfileError) profileResult).code == 1013) {
                                     LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
                                     AccountUtils.showErrorDialog(error.code, error.getMessage());
                                 } else {

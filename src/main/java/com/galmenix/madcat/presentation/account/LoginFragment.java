@@ -33,7 +33,7 @@ import ext.app.core.base.quality.ReportTimer;
 import app.report.ReportEvents;
 import ext.app.core.base.report.Reporter;
 import app.util2.CommonUtils;
-import ext.app.core.common.data.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import ext.app.core.model.account.entity.LoginInfo;
 import ext.app.core.model.account.entity.ReactiveInfo;
@@ -502,8 +502,8 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             }
                         } else {
                             ProfileResult.ProfileError profileError = (ProfileResult.ProfileError) result;
-                            int errorCode = profileError.errorCode;
-                            String message = profileError.message();
+                            int errorCode = profileError.code;
+                            String message = profileError.getMessage();
                             String tag = LoginFragment.this.tag;
                             StringBuilder failedLog = new StringBuilder("[Login] get areacode for phone ");
                             failedLog.append(LoginFragment.this.loginInfo.account);

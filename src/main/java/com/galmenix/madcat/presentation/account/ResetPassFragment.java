@@ -14,7 +14,7 @@ import com.galmenix.madcat.databinding.FragmentResetPassBinding;
 
 import app.log2.KeyboardUtil;
 import lib.app.base.common.network.ApiResponse;
-import lib.app.base.data.account.model.AccountData;
+import appcore.main.module.data.model.account.AccountData;
 import lib.app.base.feature.account.CodeCheckInputListener;
 import lib.app.base.feature.account.NextButtonClickListener;
 import lib.app.base.feature.account.PasswordCheckInputListener;

@@ -23,10 +23,10 @@ import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import lib.app.core.common.AccountUtils;
-import shared.app.core.base.data.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import shared.app.core.config.locale.region.RegionConfig;
-import shared.app.core.data.model.account.AccountData;
+import appcore.main.module.data.model.account.AccountData;
 import shared.app.core.data.remote.profile.ProfileRemoteDataSource;
 import shared.app.core.data.remote.profile.QueryUserNameStatusErrorConsumer;
 import shared.app.core.data.remote.profile.QueryUserNameStatusSuccessConsumer;
@@ -139,7 +139,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         msg.setRequestPacket(QueryUserNameStatusReq.newBuilder().setUserName(username).build());
         CatLog.i("ProfileRemoteDataSource", "ProfileRemoteDataSource queryUsernameStatus send");
         GrpcClient.getInstance().sendGrpcRequest(msg, QueryUserNameStatusRsp.class)
-                .j(new QueryUserNameStatusSuccessConsumer(remoteDataSource, data),
+                .subscribe(new QueryUserNameStatusSuccessConsumer(remoteDataSource, data),
                         new QueryUserNameStatusErrorConsumer(remoteDataSource, data));
         // Observed on the view lifecycle, so a result that arrives after the view is destroyed is
         // not delivered.
@@ -151,7 +151,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
                 if (result instanceof ProfileResult.ProfileSuccess) {
                     ProfileResult.ProfileSuccess ps = (ProfileResult.ProfileSuccess) result;
-                    QueryUserNameStatusRsp rsp = (QueryUserNameStatusRsp) ps.response;
+                    QueryUserNameStatusRsp rsp = (QueryUserNameStatusRsp) ps.data;
                     // Status 2 means the name is taken; the progress bar is finished to 100 over
                     // 200 ms and signup stops.
                     if (rsp.getStatusValue() == 2) {
@@ -163,7 +163,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                     }
                 } else {
                     // Every non-success result is treated as a failure here.
-                    ProfileResult.ProfileFailure failure = (ProfileResult.ProfileFailure) result;
+                    ProfileResult.ProfileError failure = (ProfileResult.ProfileError) result;
                     // Only code 11101 stops signup and shows the server's message; any other
                     // failure, like any other status, continues to the verification code.
                     if (failure.code == 11101) {

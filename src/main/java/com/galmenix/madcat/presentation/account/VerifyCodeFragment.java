@@ -29,7 +29,7 @@ import lib.app.core.ui.report.FollowReport;
 import app.log2.KeyboardUtil;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
-import lib.app.core.data.model.account.AccountData;
+import appcore.main.module.data.model.account.AccountData;
 import lib.app.core.presentation.account.BackClickListener;
 import lib.app.core.presentation.account.CheckEnableListener;
 import lib.app.core.presentation.account.CountdownButtonListener;

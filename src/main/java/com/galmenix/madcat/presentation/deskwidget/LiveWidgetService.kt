@@ -168,7 +168,7 @@ class LiveWidgetService : RemoteViewsService() {
                 if (!TextUtils.isEmpty(ttag) && !statReport.containsKey("ttag")) {
                     statReport.put("ttag", ttag)
                 }
-                f_2.q(4872, 2, "100410040006", statReport, 4872, 4867, 6739)
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100410040006", statReport, 4872, 4867, 6739)
                 remoteView.setTextViewText(R.id.widget_item_name, widgetLiveItem.getName())
                 // The head image is requested at a 20 dp square.
                 val width: Int = DensityUtils.dpToPxRounded(20f)

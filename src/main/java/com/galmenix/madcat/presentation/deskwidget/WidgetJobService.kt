@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-import widget.JobStarter
+import widget.WidgetService as WidgetServiceImpl
 
 /**
  * JobService that forwards a scheduled widget update to JobStarter.
@@ -34,7 +34,7 @@ class WidgetJobService : JobService() {
 
         var update = params!!.extras.getInt("update", 0);
 
-        JobStarter.onStartJob(this, update, widgetIds)
+        WidgetServiceImpl.jobStarter.onStartJob(this, update, widgetIds)
         AppMethodBeat.o(11597)
         // Returning false tells the scheduler the job finished when this method returned.
         return false
@@ -45,7 +45,7 @@ class WidgetJobService : JobService() {
         Log.d("WidgetJobService", "WidgetJobService onStopJob")
         AppMethodBeat.i(11715)
         // Cancels JobStarter's pending work. Returning false asks for no reschedule.
-        JobStarter.subscriptions.clear()
+        WidgetServiceImpl.subscriptions.clear()
         AppMethodBeat.o(11715)
         AppMethodBeat.o(11603)
         return false

@@ -11,7 +11,7 @@ import androidx.annotation.CallSuper
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-import widget.JobStarter
+import widget.WidgetService as WidgetServiceImpl
 
 /**
  * Started, never bound: onBind returns null.
@@ -36,7 +36,7 @@ class WidgetService : Service(){
         super.onDestroy()
         AppMethodBeat.i(11715)
         // Clears JobStarter's pending work so none continues after the service is gone.
-        JobStarter.subscriptions.clear()
+        WidgetServiceImpl.subscriptions.clear()
         AppMethodBeat.o(11715)
         Log.d("WidgetService", "WidgetService onDestroy")
         AppMethodBeat.o(11646)
@@ -51,7 +51,7 @@ class WidgetService : Service(){
             val widgetIds: IntArray = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
                     ?: IntArray(0)
             val update = intent.getIntExtra("update", 0)
-            JobStarter.onStartJob(this, update, widgetIds)
+            WidgetServiceImpl.jobStarter.onStartJob(this, update, widgetIds)
         }
         // The super result decides whether the system restarts this service.
         val result = super.onStartCommand(intent, flags, startId)

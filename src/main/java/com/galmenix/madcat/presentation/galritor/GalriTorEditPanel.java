@@ -195,7 +195,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        f_2.q(4872, 2, "100510150003", map, 4872, 4867, 6879);
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510150003", map, 4872, 4867, 6879);
                     }
                     AppMethodBeat.o(14034);
                 }

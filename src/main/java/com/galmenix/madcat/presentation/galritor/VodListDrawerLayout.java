@@ -65,8 +65,8 @@ public class VodListDrawerLayout extends ViewGroup {
         // on the main thread. The subscription is added on attach and cleared on detach, so no
         // callback outlives the attachment.
         subscriptions.add(RxBus.getInstance().toObservable(CastEvent.class)
-                .g(AndroidSchedulers.mainThread())
-                .j(new Action1() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1() {
                     @Override
                     public final void call(Object event) {
                         AppMethodBeat.i(9151);

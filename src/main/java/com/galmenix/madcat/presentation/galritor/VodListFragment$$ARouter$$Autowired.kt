@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.startup.CommonHelper
+import com.galmenix.madcat.data.model.video.VideoInfo
 
 class `VodListFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -16,7 +17,7 @@ class `VodListFragment$$ARouter$$Autowired` : ISyringe {
         serializationService = CommonHelper.getProvider(9235, SerializationService::class.java) as SerializationService
         val substitute = `object` as VodListFragment
         substitute.videoInfo =
-            `object`.arguments!!.getParcelable("video_room_info")
+            `object`.arguments!!.getParcelable<VideoInfo>("video_room_info")
         substitute.vodListKey =
             `object`.arguments!!.getString("Vod_List_Key")
         substitute.vodListType =

@@ -99,7 +99,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                                 "SubscribePageRemoteDataSource queryGiftSubSayThanks");
                         msg.setRequestPacket(QueryThanksReq.newBuilder().setEventID(eventId).build());
                         GrpcClient.getInstance().sendGrpcRequest(msg, QueryThanksRsp.class)
-                                .k(new QueryGiftSubSayThanksSuccess(rspData), new QueryGiftSubSayThanksFailure(rspData));
+                                .subscribe(new QueryGiftSubSayThanksSuccess(rspData), new QueryGiftSubSayThanksFailure(rspData));
                         AppMethodBeat.o(21520);
                         AppMethodBeat.o(19378);
                         rspData.observe(model.lifecycleOwner, new SubscribeListForwarder(thanksResult));
@@ -117,7 +117,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                                 "SubscribePageRemoteDataSource queryGiftAceSayThanks");
                         msg.setRequestPacket(com.cat.protocol.gift.QueryThanksReq.newBuilder().setEventID(eventId).build());
                         GrpcClient.getInstance().sendGrpcRequest(msg, com.cat.protocol.gift.QueryThanksRsp.class)
-                                .k(new QueryGiftAceSayThanksSuccess(rspData), new QueryGiftAceSayThanksFailure(rspData));
+                                .subscribe(new QueryGiftAceSayThanksSuccess(rspData), new QueryGiftAceSayThanksFailure(rspData));
                         AppMethodBeat.o(21540);
                         AppMethodBeat.o(19387);
                         rspData.observe(model.lifecycleOwner, new SubscriptionForwarder(thanksResult));

@@ -315,7 +315,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         msg.setRequestPacket(req);
         CatLog.info("NotificationRemoteDataSource", "[Notification] get messages for uid " + AccountUtil.getLastUid() + " from 0");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushMsgsRsp.class)
-                .k(new MessagesSuccessCallback(messages), new MessagesErrorCallback(messages));
+                .subscribe(new MessagesSuccessCallback(messages), new MessagesErrorCallback(messages));
         AppMethodBeat.o(20778);
         AppMethodBeat.o(19831);
         AppMethodBeat.o(9365);

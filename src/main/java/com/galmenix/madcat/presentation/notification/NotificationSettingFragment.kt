@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.notification
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -76,8 +77,8 @@ open class NotificationSettingFragment : CatBaseFragment<FragmentNotificationSet
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.actionbarBinding.actionbarTitle.text =
-            CatApplication.instance.getString(R.string.notification_center_title)
+        binding.actionbarBinding.streamerNameText.text =
+            CatApplication.instance!!.getString(R.string.notification_center_title)
         viewModel = ViewModels.getNotificationViewModel(this)
 
         // The list outlives the view, so clearing it stops rows from duplicating when the view is
@@ -112,7 +113,7 @@ open class NotificationSettingFragment : CatBaseFragment<FragmentNotificationSet
         )
         adapter = NotificationSettingAdapter(items, context)
         binding.settingsList.adapter = adapter
-        binding.actionbarBinding.actionbarBackNav.setOnClickListener { onClick(it) }
+        binding.actionbarBinding.backNavIcon.setOnClickListener { onClick(it) }
 
         ReportHelper.currentTtag()
         ReportUtil.report("100810020001", 2.toString(), null)
@@ -123,9 +124,9 @@ open class NotificationSettingFragment : CatBaseFragment<FragmentNotificationSet
         // When offline, nothing is observed, and rows keep the statuses computed in onViewCreated.
         if (NetworkUtils.isNetworkAvailable(context)) {
             viewModel.pushOptions.observe(this, Observer {
-                if (it is ApiResult.ApiSuccess) {
+                if (it is ApiResult.ApiSuccess<*>) {
                     // A false result only logs, and the shown statuses are left as they were.
-                    if (it.data) {
+                    if (it.data as Boolean) {
                         CatLog.i(
                             TAG,
                             "[Notification] get switch options success"
@@ -163,7 +164,7 @@ open class NotificationSettingFragment : CatBaseFragment<FragmentNotificationSet
     fun onClick(view: View) {
         when (view.id) {
             R.id.actionbar_back_nav -> FragmentNavigator.popBackStackIfPossible(
-                AppManager.getTopFragmentActivity(),
+                AppManager.getTopFragmentActivity<FragmentActivity>()!!,
                 20L
             )
         }

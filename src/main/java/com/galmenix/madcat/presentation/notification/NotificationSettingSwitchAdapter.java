@@ -113,7 +113,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 3, "100810020005", map, 4872, 4867, 5906);
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020005", map, 4872, 4867, 5906);
                     listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.checked);
                 } else if (switchType == 61) {
                     int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.checked) ? 1 : 0;
@@ -122,7 +122,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 3, "100810020015", map, 4872, 4867, 7022);
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020015", map, 4872, 4867, 7022);
                     listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.checked);
                 } else if (switchType == 62) {
                     boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.checked;
@@ -134,7 +134,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 3, "100810020010", map, 4872, 4867, 5926);
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020010", map, 4872, 4867, 5926);
                     listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.checked);
                 }
                 AppMethodBeat.o(9463);
@@ -164,7 +164,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 3, "100810020011", map, 4872, 4867, 5941);
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020011", map, 4872, 4867, 5941);
                 } else if (switchType == 60) {
                     // Enabling ORs the child's bit in. Disabling XORs it, which clears it because
                     // a checked child's bit is expected to be set. For mobileFlags 5 and flag 4,
@@ -220,7 +220,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        f_2.q(4872, 3, "100810020016", map, 4872, 4867, 7027);
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020016", map, 4872, 4867, 7027);
                     }
                     if (pushConfig.flag == 4) {
                         int disabledFlag = !pushConfig.checked ? 1 : 0;
@@ -229,7 +229,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        f_2.q(4872, 3, "100810020017", map, 4872, 4867, 7034);
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020017", map, 4872, 4867, 7034);
                     }
                     listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.flag, pushConfig.checked);
                 } else if (switchType == 62) {

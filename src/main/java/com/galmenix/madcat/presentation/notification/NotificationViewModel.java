@@ -54,7 +54,7 @@ public class NotificationViewModel extends BaseViewModel {
         // method name.
         builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
         ToServiceMsg msg = builder.build();
-        msg.setRequestPacket((GetUserPushOptionsReq) GetUserPushOptionsReq.newBuilder().b());
+        msg.setRequestPacket(GetUserPushOptionsReq.newBuilder().build());
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
         ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
         AppMethodBeat.o(20678);

@@ -109,10 +109,10 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
                 AppMethodBeat.i(21502);
                 MutableLiveData data = new MutableLiveData<>();
                 ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.login.LoginGrpc#getAccountList");
-                msg.setRequestPacket((GetAccountListReq) GetAccountListReq.newBuilder().b());
+                msg.setRequestPacket(GetAccountListReq.newBuilder().build());
                 CatLog.i("Auth.LoginRemoteDataSource", "LoginRemoteDataSource send");
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetAccountListRsp.class)
-                        .k(new AccountListCallback(data), new LoginErrorCallback(data));
+                        .subscribe(new AccountListCallback(data), new LoginErrorCallback(data));
                 AppMethodBeat.o(21502);
                 AppMethodBeat.o(19782);
                 // Observing with the view lifecycle owner stops delivery once the view is

@@ -5,4 +5,4 @@ import androidx.databinding.BaseObservable
 /**
  * itemType is fixed at construction; the notification screen keys its status on it.
  */
-open class BaseProfileItemData(val itemType: Int) : BaseObservable()
+open class BaseProfileItemData(@JvmField val itemType: Int) : BaseObservable()

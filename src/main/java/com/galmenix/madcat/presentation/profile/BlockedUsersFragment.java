@@ -19,7 +19,6 @@ import app.util.StringUtils2;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cat.protocol.supervision.GetUserBlockUserListReq;
 import com.cat.protocol.supervision.GetUserBlockUserListRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -134,17 +133,13 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                     MutableLiveData data = new MutableLiveData<>();
                     ToServiceMsg msg = androidx.constraintlayout.core.a_2.a(
                             "com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserList");
-                    GeneratedMessageLite.Builder builder = GetUserBlockUserListReq.newBuilder();
-                    builder.d();
-                    ((GetUserBlockUserListReq) builder.c).setPageSize(requestPageSize);
-                    builder.d();
-                    ((GetUserBlockUserListReq) builder.c).setCurrPage(requestPage);
-                    msg.setRequestPacket((GetUserBlockUserListReq) builder.b());
+                    msg.setRequestPacket(GetUserBlockUserListReq.newBuilder().setPageSize(requestPageSize)
+                            .setCurrPage(requestPage).build());
                     Log.d("UserBlockRemoteDataSource",
                             "UserBlockRemoteDataSource getUserBlockUserList send pageSize:" + requestPageSize
                                     + " curPage:" + requestPage);
                     GrpcClient.getInstance().sendGrpcRequest(msg, GetUserBlockUserListRsp.class)
-                            .k(new GetBlockUserListSuccessCallback(data), new GetBlockUserListErrorCallback(data));
+                            .subscribe(new GetBlockUserListSuccessCallback(data), new GetBlockUserListErrorCallback(data));
                     AppMethodBeat.o(21158);
                     AppMethodBeat.o(19316);
                     AppMethodBeat.o(11021);

@@ -409,7 +409,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                             eventParams["ttag"] = ttag
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100610060031", eventParams, 4872, 4867, 8013)
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100610060031", eventParams, 4872, 4867, 8013)
                     }
                 } else if (result is ApiResult.ApiError) {
                     Log.d(logTag, "ProfileConnectAccount getRank error:" + result.errorMsg)
@@ -433,7 +433,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
             eventParams["ttag"] = ttag
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100610060032", eventParams, 4872, 4867, 8018)
+        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610060032", eventParams, 4872, 4867, 8018)
         val expanded = !accountData.itemState.expanded
         AppMethodBeat.i(8280)
         accountData.itemState.expanded = expanded
@@ -539,7 +539,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100610060034", eventParams, 4872, 4867, 8027)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610060034", eventParams, 4872, 4867, 8027)
             val shieldState = this.shieldState
             // The shield-on prompt appears at most once per view, only in mode 2, and only when
             // the shield is available and off. That click does not connect. The next click on a
@@ -620,7 +620,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 if (!TextUtils.isEmpty(urlTtag) && !urlParams.containsKey("ttag")) {
                                     urlParams["ttag"] = urlTtag
                                 }
-                                androidx.browser.trusted.f_2.q(4872, 7, "100610060035", urlParams, 4872, 4867, 8033)
+                                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 7, "100610060035", urlParams, 4872, 4867, 8033)
                             }
                         } else {
                             // Any non-success result clears the pending connect and marks the row
@@ -696,7 +696,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {
                 eventParams["ttag"] = ttag
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100610060039", eventParams, 4872, 4867, 8060)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610060039", eventParams, 4872, 4867, 8060)
             val companyValue = accountData.phoneCode
             AppMethodBeat.i(10841)
             AppMethodBeat.i(19385)

@@ -104,7 +104,7 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
                     // scrolling a row back into view reports it again.
                     int i3 = accountConnectData.errorCode;
                     if (i3 == 1) {
-                        int phoneCode = StringUtils2.toInt(accountConnectData.phoneCode);
+                        int phoneCode = accountConnectData.phoneCode;
                         HashMap hashMap = androidx.appcompat.view.a_2.m(8022);
                         String reportTag = android.support.v4.media.b_2.f(phoneCode, hashMap, "e0", 4867);
                         // ttag is added only when the tag is non-empty and the map has no ttag
@@ -112,9 +112,9 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
                         if (!TextUtils.isEmpty(reportTag) && !hashMap.containsKey("ttag")) {
                             hashMap.put("ttag", reportTag);
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100610060033", hashMap, 4872, 4867, 8022);
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100610060033", hashMap, 4872, 4867, 8022);
                     } else if (i3 == 0) {
-                        ReportHelper.reportCategoryC(StringUtils2.toInt(accountConnectData.phoneCode));
+                        ReportHelper.reportCategoryC(accountConnectData.phoneCode);
                     }
                 } else {
                     AccountAccessItemBinding accountAccessItemBinding = (AccountAccessItemBinding) DataBindingUtil.getBinding(accountViewHolder.itemView);

@@ -15,7 +15,7 @@ class DisconnectCancelListener(@JvmField val accountData: AccountConnectData) : 
         AppMethodBeat.i(7922)
         // Dismisses the dialog first, so that it closes even if the report step fails.
         dialog.dismiss()
-        val companyId = StringUtils.getCompanyId(accountData.phoneCode)
+        val companyId = accountData.phoneCode
         val eventParams = androidx.appcompat.view.a_2.m(8067)
         val ttag = android.support.v4.media.b_2.f(companyId, eventParams, "e0", 4867)
         if (!TextUtils.isEmpty(ttag) && !eventParams.containsKey("ttag")) {

@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelF
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
 import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
-import shared.app.core.base.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import shared.app.core.config.ScreenConfig
 import app.manager.AppManager as ActivityProvider
 import shared.app.core.data.remote.callback.ActivityErrorCallback
@@ -271,7 +271,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                                 "ActivityPageRemoteDataSource getPlatformActivity send pageNum:$pageNum"
                             )
                             GrpcClient.getInstance().sendGrpcRequest(msg, GetPlatformActivityRsp::class.java)
-                                .j(ActivitySuccessCallback(liveData), ActivityErrorCallback(liveData))
+                                .subscribe(ActivitySuccessCallback(liveData), ActivityErrorCallback(liveData))
                             MethodTracer.exit(7468);
                             pageData = liveData
                         }
@@ -406,7 +406,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                                 "ActivityPageRemoteDataSource setPlatformActivityRemind send pageNum:$activityId enable:$enable"
                             )
                             GrpcClient.getInstance().sendGrpcRequest(msg, PlatFormActivityRemindEnableRsp::class.java)
-                                .j(RemindSuccessCallback(liveData), RemindErrorCallback(liveData))
+                                .subscribe(RemindSuccessCallback(liveData), RemindErrorCallback(liveData))
                             MethodTracer.exit(7505);
                             remindData = liveData
                         }
@@ -419,7 +419,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                             MethodTracer.enter(1643);
                             MethodTracer.enter(1656);
                             when (t) {
-                                is ProfileResult.ProfileSuccess -> {
+                                is ProfileResult.ProfileSuccess<*> -> {
                                     Log.d(TAG, "EventsFragment setPlatformActivityRemind")
                                     // This reads the item's state when the response arrives, not
                                     // when the click happened.
@@ -433,7 +433,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                                     //change event remind state when error occur
                                     CommonUtils.appendAndLog(
                                         CommonUtils.newStringBuilder("EventsFragment setPlatformActivityRemind error:"),
-                                        (t as? ProfileResult.ProfileError)?.getErrorMessage(), TAG
+                                        (t as? ProfileResult.ProfileError<*>)?.getMessage(), TAG
                                     )
 
                                     // Any value other than success, including null, undoes the

@@ -35,7 +35,7 @@ import app.core.common.feature.event.DownloadFlutterLanguageEvent;
 import app.core.common.feature.language.ContentLanguageSetting;
 import app.core.common.feature.language.LanguageCodeUtil;
 import lib.app.core.common.AccountUtils;
-import app.core.common.tools.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
 import app.log2.CatLog;
@@ -98,7 +98,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
-                .j(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
+                .subscribe(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new GetContentLanguageErrorAction(remoteDataSource, sourceData));
         AppMethodBeat.o(20133);
         AppMethodBeat.o(20995);
@@ -189,7 +189,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             AppMethodBeat.o(20990);
             // Success and error actions receive isAndroid so the reply goes back to the matching
             // platform.
-            request.j(new LanguagePackageSuccessAction(this, isAndroid), new LanguagePackageErrorAction(this, isAndroid));
+            request.subscribe(new LanguagePackageSuccessAction(this, isAndroid), new LanguagePackageErrorAction(this, isAndroid));
             AppMethodBeat.o(10637);
         } else {
             new Thread(new DownloadRunnable(this, isAndroid)).start();
@@ -218,7 +218,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msg.setRequestPacket(setContentLanguageAndroidReq);
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource setContentLanguageAndroid send");
         GrpcClient.getInstance().sendGrpcRequest(msg, SetContentLanguageAndroidRsp.class)
-                .j(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
+                .subscribe(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
                         new SetContentLanguageErrorAction(remoteDataSource, sourceData));
         AppMethodBeat.o(20181);
         AppMethodBeat.o(21009);

@@ -109,11 +109,11 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
             CatLog.i("NetDiagnosisFragment", " onViewCreated fragmentActivity =" + activity);
         }
         this.mResultText = ((FragmentNetDiagnosisBinding) this.binding).diagnosisText;
-        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.backNav.setOnClickListener(new ViewClickDispatcher(this, 1));
+        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.backNavIcon.setOnClickListener(new ViewClickDispatcher(this, 1));
         CatLog.i("NetDiagnosisFragment", " onViewCreated domain =" + this.domain + ", secondDomain = " + this.secondDomain);
         AppMethodBeat.i(6284);
         AppMethodBeat.i(4867);
-        ReportHelper.getReportTag();
+        ReportHelper.getTtag();
         AppMethodBeat.i(4872);
         EventReporter.report("100610040046", String.valueOf(2), null);
         AppMethodBeat.o(4872);
@@ -183,11 +183,11 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
                 HashMap hashMap = new HashMap<>();
                 hashMap.put("e0", charSequence);
                 AppMethodBeat.i(4867);
-                String reportTag = ReportHelper.getReportTag();
+                String reportTag = ReportHelper.getTtag();
                 if (!TextUtils.isEmpty(reportTag) && !hashMap.containsKey("ttag")) {
                     hashMap.put("ttag", reportTag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100610040047", hashMap, 4872, 4867, 6293);
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610040047", hashMap, 4872, 4867, 6293);
             }
             // The report button always clears the text and goes back, even when there was nothing
             // to report.

@@ -70,7 +70,7 @@ public class ProfileAboutSettingFragment extends CatBaseFragment<FragmentAboutSe
         AppMethodBeat.o(8719);
         ((FragmentAboutSettingBinding) this.binding).aboutSettingList.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
         ((FragmentAboutSettingBinding) this.binding).aboutSettingList.setAdapter(new ProfileEditAdapter(this.profileItems, getContext()));
-        ((FragmentAboutSettingBinding) this.binding).actionbarBinding.backNav.setOnClickListener(new ClickDispatcher(this, 0));
+        ((FragmentAboutSettingBinding) this.binding).actionbarBinding.backNavIcon.setOnClickListener(new ClickDispatcher(this, 0));
         AppMethodBeat.o(8777);
     }
 

@@ -36,7 +36,7 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
-import shared.app.core.common.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;
 import shared.app.core.network.service.settings.SetUserSettingsSuccessCallback;
@@ -208,8 +208,8 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                             FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 122L);
                         }
                     }
-                } else if (profileResult instanceof ProfileResult.ProfileFailure) {
-                    ProfileResult.ProfileFailure failure = (ProfileResult.ProfileFailure) profileResult;
+                } else if (profileResult instanceof ProfileResult.ProfileError) {
+                    ProfileResult.ProfileError failure = (ProfileResult.ProfileError) profileResult;
                 }
                 MethodTracer.g(9658);
                 MethodTracer.g(9664);

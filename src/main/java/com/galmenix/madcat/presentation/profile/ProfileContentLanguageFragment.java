@@ -88,7 +88,7 @@ public class ProfileContentLanguageFragment extends CatBaseFragment<ActivityProf
         ContentLanguagesAdapter adapter = new ContentLanguagesAdapter(languageList, getContext());
         AppMethodBeat.i(8080);
         // itemCheckListener is a field initializer, so it is already non-null when this runs.
-        adapter.itemListener = new WeakKey<>(itemCheckListener);
+        adapter.callbackSignal = new WeakKey<>(itemCheckListener);
         AppMethodBeat.o(8080);
         binding.languageList.setAdapter(adapter);
         AppMethodBeat.o(8491);

@@ -77,7 +77,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
-                        .j(SuccessCallback(selectedCode, data), ErrorCallback(selectedCode, data))
+                        .subscribe(SuccessCallback(selectedCode, data), ErrorCallback(selectedCode, data))
                     // Bound to the view lifecycle, so the response is dropped once the view is
                     // destroyed.
                     data.observe(viewLifecycleOwner, ProfileChangeObserver(this))

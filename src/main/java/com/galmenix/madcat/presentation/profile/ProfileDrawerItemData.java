@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.galmenix.madcat.R;
 
-import lib.app.common.util.FeedConfig;
+import app.log2.AppContext;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -56,31 +56,31 @@ public class ProfileDrawerItemData extends BaseObservable {
     public String getTitle() {
         MethodTracer.enter(11043);
         if (type == 1) {
-            String textString = FeedConfig.getString(R.string.profile_wallet);
+            String textString = AppContext.getString(R.string.profile_wallet);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 2) {
-            String textString = FeedConfig.getString(R.string.profile_my_subscriptions);
+            String textString = AppContext.getString(R.string.profile_my_subscriptions);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 3) {
-            String textString = FeedConfig.getString(R.string.profile_settings);
+            String textString = AppContext.getString(R.string.profile_settings);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 4) {
-            String textString = FeedConfig.getString(R.string.support_center);
+            String textString = AppContext.getString(R.string.support_center);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 5) {
-            String textString = FeedConfig.getString(R.string.profile_go_live);
+            String textString = AppContext.getString(R.string.profile_go_live);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 6) {
-            String textString = FeedConfig.getString(R.string.rewards);
+            String textString = AppContext.getString(R.string.rewards);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 7) {
-            String textString = FeedConfig.getString(R.string.setting_draw_events);
+            String textString = AppContext.getString(R.string.setting_draw_events);
             MethodTracer.exit(11043);
             return textString;
         } else if (type == 8) {
@@ -88,11 +88,11 @@ public class ProfileDrawerItemData extends BaseObservable {
             MethodTracer.exit(11043);
             return str;
         } else if (type == 9) {
-            String textString = FeedConfig.getString(R.string.setting_draw_ace);
+            String textString = AppContext.getString(R.string.setting_draw_ace);
             MethodTracer.exit(11043);
             return textString;
         } else {
-            String textString = FeedConfig.getString(R.string.profile_wallet);
+            String textString = AppContext.getString(R.string.profile_wallet);
             MethodTracer.exit(11043);
             return textString;
         }

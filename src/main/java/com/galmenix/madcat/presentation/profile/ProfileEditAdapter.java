@@ -283,13 +283,13 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
     public final void onItemClick(View view, ProfileItemData profileItemData) {
         // Logs the clicked item's values before any dispatch.
         androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(9004, "onProfileEditCardClick value:")
-                .append(profileItemData.itemValue).append(" ItemAppendValue:").append(profileItemData.itemAppendValue).append(" ItemValueLong:").append(profileItemData.itemValueLong)
-                .append(" getItemAppendValueLong:"), profileItemData.itemAppendValueLong, "ProfileEditAdapter");
+                .append(profileItemData.itemValue).append(" ItemAppendValue:").append(profileItemData.itemAppendValue).append(" ItemValueLong:").append(profileItemData.primaryValue)
+                .append(" getItemAppendValueLong:"), profileItemData.secondaryValue, "ProfileEditAdapter");
         int itemType = profileItemData.itemType;
         if (itemType == 23) {
             AppMethodBeat.i(6251);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610000035", String.valueOf(3), null);
             AppMethodBeat.o(4872);
@@ -300,11 +300,11 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             String itemValue = profileItemData.itemValue;
             // The first argument matches the item type. The other two numbers differ between the
             // display name and username screens.
-            NavigationUtil.gotoSettingName(23, 50, profileItemData.itemValueLong, profileItemData.itemAppendValueLong, string, string2, itemValue);
+            NavigationUtil.gotoSettingName(23, 50, profileItemData.primaryValue, profileItemData.secondaryValue, string, string2, itemValue);
         } else if (itemType == 24) {
             AppMethodBeat.i(6254);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610000036", String.valueOf(3), null);
             AppMethodBeat.o(4872);
@@ -313,10 +313,10 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             String string = AppContext.getString2(R.string.profile_username);
             String string3 = AppContext.getString2(R.string.before_edit_username);
             String itemValue = profileItemData.itemValue;
-            NavigationUtil.gotoSettingName(24, 25, profileItemData.itemValueLong, profileItemData.itemAppendValueLong, string, string3, itemValue);
+            NavigationUtil.gotoSettingName(24, 25, profileItemData.primaryValue, profileItemData.secondaryValue, string, string3, itemValue);
         } else if (itemType == 25) {
             Utils.reportEvent(6258, 4867, 4872, 3, "100610000037", null, 4872, 4867, 6258);
-            long gender = profileItemData.itemValueLong;
+            long gender = profileItemData.primaryValue;
             Resources resources = view.getResources();
             NormalActionSheet actionSheet = NormalActionSheet.create(view.getContext(), "ProfileEditAdapter");
             ActionSheetNormalItem actionSheetNormalItem = new ActionSheetNormalItem(8);
@@ -399,7 +399,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             NavigationUtil.gotoLanguages();
             AppMethodBeat.i(6420);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610040035", String.valueOf(3), null);
             AppMethodBeat.o(4872);
@@ -409,7 +409,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             NavigationUtil.gotoContentLanguages();
             AppMethodBeat.i(6429);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610040038", String.valueOf(3), null);
             AppMethodBeat.o(4872);
@@ -440,7 +440,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             AppMethodBeat.o(4769);
             AppMethodBeat.i(6019);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610040022", String.valueOf(3), null);
             AppMethodBeat.o(4872);
@@ -450,7 +450,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             NavigationUtil.gotoDiagnosis(null);
             AppMethodBeat.i(6282);
             AppMethodBeat.i(4867);
-            ReportHelper.getReportTag();
+            ReportHelper.getTtag();
             AppMethodBeat.i(4872);
             EventReporter.report("100610040045", String.valueOf(3), null);
             AppMethodBeat.o(4872);

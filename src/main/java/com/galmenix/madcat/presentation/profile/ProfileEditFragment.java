@@ -205,7 +205,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         // only while the screen is in the foreground.
         subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class)
                 .g(e.l.a.e.e.l.l_2.y())
-                .j(new UploadHeadResultAction(
+                .subscribe(new UploadHeadResultAction(
                         this), new UploadHeadErrorAction(
                         this)));
         AppMethodBeat.o(10147);

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cat.protocol.profile.SetProfileReq;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -79,16 +78,10 @@ public class ProfileEditInfoFragment extends CatBaseFragment<FragmentProfileEdit
                 } else {
                     final String info = ((FragmentProfileEditInfoBinding) this.binding).infoEdit.getText().toString();
                     if (this.viewModel != null) {
-                        GeneratedMessageLite.Builder builder = SetProfileReq.newBuilder();
                         // Empty text sets clearInfo instead of sending an empty info string.
-                        if (info == null || info.length() == 0) {
-                            builder.d();
-                            ((SetProfileReq) builder.c).setClearInfo(true);
-                        } else {
-                            builder.d();
-                            ((SetProfileReq) builder.c).setInfo(info);
-                        }
-                        SetProfileReq req = (SetProfileReq) builder.b();
+                        SetProfileReq req = (info == null || info.length() == 0)
+                                ? SetProfileReq.newBuilder().setClearInfo(true).build()
+                                : SetProfileReq.newBuilder().setInfo(info).build();
                         Log.d(TAG, "ProfileEditInfoFragment setInfo info:" + info);
                         AppMethodBeat.i(10988);
                         LiveData data = this.viewModel.repository.setProfile(req);

@@ -244,42 +244,42 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         {
             AppMethodBeat.i(8121);
             SocialLinkEntry entry = new SocialLinkEntry();
-            entry.channel = 2;
+            entry.type = 2;
             entry.link = linkChannel == 2 ? url : ProfileUploader.discordLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 1;
+            entry.type = 1;
             entry.link = linkChannel == 1 ? url : ProfileUploader.facebookLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 3;
+            entry.type = 3;
             entry.link = linkChannel == 3 ? url : ProfileUploader.instagramLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 0;
+            entry.type = 0;
             entry.link = linkChannel == 0 ? url : ProfileUploader.twitterLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 4;
+            entry.type = 4;
             entry.link = linkChannel == 4 ? url : ProfileUploader.youtubeLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 5;
+            entry.type = 5;
             entry.link = linkChannel == 5 ? url : ProfileUploader.tiktokLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 6;
+            entry.type = 6;
             entry.link = linkChannel == 6 ? url : ProfileUploader.snapchatLink;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 7;
+            entry.type = 7;
             entry.link = linkChannel == 7 ? url : ProfileUploader.telegramLink;
             socialLinkEntries.add(entry);
 
@@ -306,7 +306,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             if (entry == null) {
                 continue;
             }
-            if (entry.channel == 2) {
+            if (entry.type == 2) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setDiscord(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -315,7 +315,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 1) {
+            if (entry.type == 1) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setFacebook(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -324,7 +324,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 3) {
+            if (entry.type == 3) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setInstagram(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -333,7 +333,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 0) {
+            if (entry.type == 0) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setTwitter(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -342,7 +342,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 4) {
+            if (entry.type == 4) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setYoutube(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -351,7 +351,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 5) {
+            if (entry.type == 5) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setTiktok(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -360,7 +360,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 6) {
+            if (entry.type == 6) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setSnapchat(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -369,7 +369,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 7 && !TextUtils.isEmpty(entry.link)) {
+            if (entry.type == 7 && !TextUtils.isEmpty(entry.link)) {
                 linksBuilder.setTelegram(entry.link);
                 SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
                 infoBuilder.setLink(entry.link);
@@ -388,7 +388,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 + " Youtube:" + links.getYoutube());
         // Either handler writes its ApiResult into data, and the observer below reads it.
         GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSocialLinksRsp.class)
-                .k(new SetUserSocialLinksSuccessHandler(data), new SetUserSocialLinksErrorHandler(data));
+                .subscribe(new SetUserSocialLinksSuccessHandler(data), new SetUserSocialLinksErrorHandler(data));
         AppMethodBeat.o(20813);
         AppMethodBeat.o(19345);
         AppMethodBeat.o(11045);

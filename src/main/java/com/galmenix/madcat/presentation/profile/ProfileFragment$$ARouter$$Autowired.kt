@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.profile
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
 
 import app.trace.method.hook.core.MethodTracer
 
@@ -13,7 +14,7 @@ class `ProfileFragment$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(`object`: Any?) {
         MethodTracer.begin(9700)
-        this.serializationService = e.c.a.a.c.a.d().h(SerializationService::class.java)
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val profileFragment: ProfileFragment = `object` as ProfileFragment
         // Throws if the fragment has no arguments bundle. A missing key reads as 0, false or null,
         // and a zero streamerUid disables loading.

@@ -61,7 +61,7 @@ import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
 import modules.app.core.base.util.ClipReporter
 import lib.app.core.common.AccountUtils
-import modules.app.core.common.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import modules.app.core.common.span.RoundedBackgroundSpan
 import app.manager.AppManager as ActivityProvider
@@ -271,8 +271,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.begin(10864)
         // Both RxBus events are delivered on the main thread. The subscriptions end when
         // onDestroyView clears the composite.
-        this.subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java).g(RxSchedulers.mainThread()).j(MessageHandler(this), MessageErrorHandler(this)))
-        this.subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent::class.java).g(RxSchedulers.mainThread()).j(NotificationHandler(this), NotificationErrorHandler(this)))
+        this.subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java).observeOn(RxSchedulers.mainThread()).subscribe(MessageHandler(this), MessageErrorHandler(this)))
+        this.subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent::class.java).observeOn(RxSchedulers.mainThread()).subscribe(NotificationHandler(this), NotificationErrorHandler(this)))
         MethodTracer.end(10864)
         // The status object must carry streamerUid before it is bound to followSub.
         this.streamerFollowSubStatus.streamerUid = this.streamerUid
@@ -509,13 +509,13 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             this.profilePageViewModel.getProfilePage(false, this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(profileResult: Any?) {
                     MethodTracer.begin(9886)
-                    val profileResult2 = profileResult as ProfileResult
+                    val profileResult2 = profileResult as ProfileResult<*>
                     MethodTracer.begin(9878)
                     // The loading views are hidden for both success and error results.
                     binding.loadingView.setVisibility(View.GONE)
                     binding.loadingMask.setVisibility(View.GONE)
-                    if (profileResult2 !is ProfileResult.ProfileError) {
-                        val info = (profileResult2 as ProfileResult.ProfileSuccess).data as GetProfilePageRsp?
+                    if (profileResult2 !is ProfileResult.ProfileError<*>) {
+                        val info = (profileResult2 as ProfileResult.ProfileSuccess<*>).data as GetProfilePageRsp?
                         if (info != null) {
                             // str starts empty and first serves as the fallback nickname. Only
                             // afterwards is it reused for faceUrl.
@@ -872,7 +872,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                         }
                         MethodTracer.end(9878)
                     } else {
-                        CommonUtils.appendErrorAndLog(profileResult2 as ProfileResult.ProfileError, CommonUtils.newBuilder("refresh All getProfilePage error:"), "ProfileFragment", 9878)
+                        CommonUtils.appendErrorAndLog(profileResult2 as ProfileResult.ProfileError<*>, CommonUtils.newBuilder("refresh All getProfilePage error:"), "ProfileFragment", 9878)
                     }
                     MethodTracer.end(9886)
                 }

@@ -99,7 +99,7 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
         // Added here and cleared in onDestroyView, so there is one live subscription per view
         // instance.
         subscriptions.add(RxBus.getInstance().toObservable(ProfileInfoUpdateEvent.class)
-                .j(new ProfileInfoEventAction(
+                .subscribe(new ProfileInfoEventAction(
                         this), new ProfileInfoEventErrorAction(
                         this)));
         AppMethodBeat.o(9682);

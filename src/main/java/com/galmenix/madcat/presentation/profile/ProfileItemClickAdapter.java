@@ -33,7 +33,7 @@ public final class ProfileItemClickAdapter extends ProfileEditItemAdapter {
         AppMethodBeat.i(7896);
         // Dispatches on the clicked item's id. Any id other than 126 and 219 opens the voice room
         // settings page.
-        switch (profileItemData.itemId) {
+        switch (profileItemData.itemType) {
             case 126:
                 NavigationUtil.gotoBlockManageAlert();
                 SingletonHolder.Companion companion = SingletonHolder.companion;

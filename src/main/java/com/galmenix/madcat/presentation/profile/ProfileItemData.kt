@@ -3,31 +3,21 @@ package com.galmenix.madcat.presentation.profile
 class ProfileItemData(itemType: Int, itemKey: String, itemValue: String) :
     BaseProfileItemData(itemType) {
 
+    @JvmField
     var itemKey = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
+    @JvmField
     var itemValue = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
+    @JvmField
     var itemAppendValue = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
 
+    @JvmField
     var children = ArrayList<Any>()
-        get() = field
-        set(value) {
-            field = value
-        }
+    @JvmField
     var primaryValue: Long
+    @JvmField
     var secondaryValue: Long
 
     /**
@@ -40,6 +30,13 @@ class ProfileItemData(itemType: Int, itemKey: String, itemValue: String) :
         primaryValue = 0
         itemAppendValue = ""
         secondaryValue = 0
+    }
+
+    constructor(itemType: Int, itemKey: String, itemValue: String, primaryValue: Long, itemAppendValue: String, secondaryValue: Long) :
+        this(itemType, itemKey, itemValue) {
+        this.primaryValue = primaryValue
+        this.itemAppendValue = itemAppendValue
+        this.secondaryValue = secondaryValue
     }
 
     fun updateItemValue(itemValue: String) {

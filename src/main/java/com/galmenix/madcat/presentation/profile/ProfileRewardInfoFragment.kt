@@ -91,7 +91,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                     "get reward, rewardId=$rewardId, sid=$streamerId, aid=$activityId, rewardTS=$itemDropTime"
                 )
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardRsp::class.java)
-                    .k(RewardAndSearchCallback(liveData, 0), MultiErrorHandler(liveData, 4))
+                    .subscribe(RewardAndSearchCallback(liveData, 0), MultiErrorHandler(liveData, 4))
                 // Observed with the view lifecycle, so a response arriving after the view is
                 // destroyed is not delivered to the binding.
                 liveData.observe(
@@ -348,7 +348,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
         if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
             reportParams["ttag"] = traceTag
         }
-        f_2.q(4872, 2, "100510100163", reportParams, 4872, 4867, 6865)
+        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510100163", reportParams, 4872, 4867, 6865)
         isViewReady = true
         Log.d(tag, "enter onViewCreated")
     }

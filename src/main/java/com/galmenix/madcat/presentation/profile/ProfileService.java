@@ -57,6 +57,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
     public ProfileService.ServiceBinder binder;
     public MultiCache profileRepository;
     public String uploadUrl;
+    public String fileId;
     public boolean uploading;
     public int startId;
     public String localPath;
@@ -107,7 +108,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         if (!TextUtils.isEmpty(traceTag) && !resultMap.containsKey("ttag")) {
             resultMap.put("ttag", traceTag);
         }
-        androidx.browser.trusted.f_2.q(4872, 3, "100610000047", resultMap, 4872, 4867, 6524);
+        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610000047", resultMap, 4872, 4867, 6524);
         // Cleared before stopping so that the next onStartCommand accepts a new upload.
         this.uploading = false;
         RxBus.getInstance().post(new UploadResultEvent(errState, errMsg));
@@ -209,7 +210,7 @@ public class ProfileService extends LifecycleService implements Handler.Callback
                 CatLog.info("ProfileRemoteDataSource", "ProfileRemoteDataSource send");
                 // The upload-image response or error is written into data, which the observer
                 // below handles.
-                GrpcClient.getInstance().sendGrpcRequest(serviceMsg, UploadImgRsp.class).k(new UploadImgSuccessCallback(data), new ResultErrorCallback(data));
+                GrpcClient.getInstance().sendGrpcRequest(serviceMsg, UploadImgRsp.class).subscribe(new UploadImgSuccessCallback(data), new ResultErrorCallback(data));
                 AppMethodBeat.o(20594);
                 AppMethodBeat.o(19285);
                 data.observe(this, new UploadImageObserver(this));

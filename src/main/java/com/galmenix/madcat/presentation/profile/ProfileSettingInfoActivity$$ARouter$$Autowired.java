@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.profile;
 
-import lib.platform.base.core.router.ServiceRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -10,7 +10,7 @@ public class ProfileSettingInfoActivity$$ARouter$$Autowired implements ISyringe 
 
   @Override
   public void inject(Object target) {
-    serializationService = ServiceRouter.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProfileSettingInfoActivity substitute = (ProfileSettingInfoActivity)target;
     // Copies the "value" intent extra into the activity; a missing extra leaves the field null.
     substitute.value = substitute.getIntent().getStringExtra("value");

@@ -14,7 +14,7 @@ public class ProfileSettingLanguages$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) CommonHelper.getService(8195, SerializationService.class);
+    serializationService = (SerializationService) CommonHelper.getProvider(8195, SerializationService.class);
     ProfileSettingLanguages substitute = (ProfileSettingLanguages)target;
     // A missing key gives 0. Null arguments throw a NullPointerException.
     substitute.comeFrom = substitute.getArguments().getInt("comeFrom");

@@ -177,10 +177,10 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         AppMethodBeat.i(8538);
         // Both download events are handled on the default scheduler. The actions call back into
         // this fragment until onDestroy clears them.
-        this.subscriptions.add(RxBus.getInstance().toObservable(LanguageDownEvent.class).g(AndroidSchedulers.mainThread()).k(new LanguageDownloadAndroidAction(this), new LanguageIgnoreErrorAction()));
+        this.subscriptions.add(RxBus.getInstance().toObservable(LanguageDownEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new LanguageDownloadAndroidAction(this), new LanguageIgnoreErrorAction()));
         AppMethodBeat.o(8538);
         AppMethodBeat.i(8545);
-        this.subscriptions.add(RxBus.getInstance().toObservable(LanguageEvent.class).g(AndroidSchedulers.mainThread()).k(new FlutterLanguageDownloadAction(this), new NetDiagnosisIgnoreErrorAction()));
+        this.subscriptions.add(RxBus.getInstance().toObservable(LanguageEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new FlutterLanguageDownloadAction(this), new NetDiagnosisIgnoreErrorAction()));
         AppMethodBeat.o(8545);
         AppMethodBeat.o(8505);
     }

@@ -139,10 +139,7 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
                 MutableLiveData deleteResult = new MutableLiveData<>();
                 ToServiceMsg deleteAccountMsg = androidx.constraintlayout.core.a_2.a(
                         "com.cat.protocol.login.LoginHelperServiceGrpc#deleteAccount");
-                DeleteAccountReq.Builder requestBuilder = DeleteAccountReq.newBuilder();
-                requestBuilder.d();
-                ((DeleteAccountReq) requestBuilder.c).setIdentifyCode(text);
-                DeleteAccountReq deleteAccountReq = requestBuilder.b();
+                DeleteAccountReq deleteAccountReq = DeleteAccountReq.newBuilder().setIdentifyCode(text).build();
                 deleteAccountMsg.setRequestPacket(deleteAccountReq);
                 String uid = AccountUtil.getLastUid();
                 String nickName = AccountUtil.getNickname();
@@ -151,7 +148,7 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
                 // Both the success and the error callback write into the same deleteResult, so one
                 // observer sees either outcome.
                 GrpcClient.getInstance().sendGrpcRequest(deleteAccountMsg,
-                        DeleteAccountRsp.class).k(new DeleteAccountSuccessCallback(deleteResult),
+                        DeleteAccountRsp.class).subscribe(new DeleteAccountSuccessCallback(deleteResult),
                         new DeleteAccountErrorCallback(deleteResult));
                 AppMethodBeat.o(20635);
                 AppMethodBeat.o(19305);

@@ -404,15 +404,15 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         // Events are delivered on the main thread because the handlers touch views. The
         // subscription is kept so onDestroyView can drop it.
         subscriptions.add(RxBus.getInstance().toObservable(VodEvent.class)
-                .g(AndroidSchedulers.mainThread())
-                .j(new VodEventAction(this),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VodEventAction(this),
                         new VodEventErrorAction(this)));
         MethodTracer.exit(10098);
 
         MethodTracer.enter(10109);
         subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class)
-                .g(AndroidSchedulers.mainThread())
-                .j(new PlayerEventAction(this),
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PlayerEventAction(this),
                         new PlayerEventErrorAction(this)));
         MethodTracer.exit(10109);
 

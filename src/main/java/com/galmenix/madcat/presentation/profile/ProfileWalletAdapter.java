@@ -312,7 +312,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int i) {
         AppMethodBeat.i(8648);
         if (this.items != null && this.items.size() > i) {
-            int i2 = ((ProfileWalletData) this.items.get(i)).viewType;
+            int i2 = ((ProfileWalletData) this.items.get(i)).type;
             AppMethodBeat.o(8648);
             return i2;
         }
@@ -327,7 +327,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
     public final void bindItem(ProfileWalletItemViewHolder holder, int position) {
         AppMethodBeat.i(8762);
         if (this.items != null && this.items.size() > position) {
-            int viewType = ((ProfileWalletData) this.items.get(position)).viewType;
+            int viewType = ((ProfileWalletData) this.items.get(position)).type;
             if (viewType == 2) {
                 ProfileWalletData data = (ProfileWalletData) this.items.get(position);
                 ProfileWalletItemBinding binding = (ProfileWalletItemBinding) DataBindingUtil.getBinding(holder.itemView);
@@ -336,21 +336,21 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                     binding.setAdapter(this);
                     binding.actionButton.setSelected(true);
                 }
-            } else if (((ProfileWalletData) this.items.get(position)).viewType == 1) {
+            } else if (((ProfileWalletData) this.items.get(position)).type == 1) {
                 ProfileWalletData data = (ProfileWalletData) this.items.get(position);
                 ProfileWalletHeadBinding binding = (ProfileWalletHeadBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (binding != null && data != null) {
                     binding.setData(data);
                     binding.setAdapter(this);
                 }
-            } else if (((ProfileWalletData) this.items.get(position)).viewType == 5) {
+            } else if (((ProfileWalletData) this.items.get(position)).type == 5) {
                 ProfileWalletData data = (ProfileWalletData) this.items.get(position);
                 ProfileWalletActivityBinding binding = (ProfileWalletActivityBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (binding != null && data != null) {
                     binding.setData(data);
                     binding.setAdapter(this);
                 }
-            } else if (((ProfileWalletData) this.items.get(position)).viewType == 7) {
+            } else if (((ProfileWalletData) this.items.get(position)).type == 7) {
                 ProfileWalletData data = (ProfileWalletData) this.items.get(position);
                 ProfileWalletAceRewardBinding binding = (ProfileWalletAceRewardBinding) DataBindingUtil.getBinding(holder.itemView);
                 if (binding != null && data != null) {
@@ -367,15 +367,15 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                     String rewardText = StringUtils2.format(format, args);
                     binding.rewardText.setText(rewardText);
                 }
-            } else if (((ProfileWalletData) this.items.get(position)).viewType == 6
+            } else if (((ProfileWalletData) this.items.get(position)).type == 6
                     && holder.itemView instanceof ScreenOverlayControl) {
                 ProfileWalletData data = (ProfileWalletData) this.items.get(position);
                 ArrayList<PageAdapter.PageItem> adItems = new ArrayList<>();
                 ArrayList<PageAdapter.PageItem> pageItems = new ArrayList<>();
                 if (data != null) {
-                    ProfileWalletData.OverlayInfo overlayInfo = data.overlayInfo;
+                    ProfileWalletData.AdInfo overlayInfo = data.adInfo;
                     if (overlayInfo != null) {
-                        ArrayList<LiveAdResourceInfo> adList = overlayInfo.adList;
+                        ArrayList<LiveAdResourceInfo> adList = overlayInfo.adResourceList;
                         if (adList != null) {
                             for (LiveAdResourceInfo adInfo : adList) {
                                 PageAdapter.PageItem pageItem = new PageAdapter.PageItem();

@@ -60,7 +60,7 @@ public class ProfileWalletContainerActivity extends BaseActivity  {
         AppMethodBeat.o(7979);
         // The listener is set on a fragment field and not in its arguments, so it lives only as
         // long as this fragment instance.
-        fragment.walletActionCallback = listener;
+        fragment.actionCallback = listener;
         getSupportFragmentManager().beginTransaction()
                 .add(binding.rootLayout.getId(), walletFragment, "profile_wallet")
                 .commit();

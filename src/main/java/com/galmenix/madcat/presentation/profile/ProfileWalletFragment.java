@@ -460,7 +460,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         // The success and error handlers both post into the same LiveData, and
         // WalletActivityObserver handles both outcomes.
         GrpcClient.getInstance().sendGrpcRequest(serviceMsg, GetUserTopupActivityRsp.class)
-                .k(new UserTopupActivityHandler(liveData), new UserTopupActivityErrorHandler(liveData));
+                .subscribe(new UserTopupActivityHandler(liveData), new UserTopupActivityErrorHandler(liveData));
         AppMethodBeat.o(20833);
         AppMethodBeat.o(19403);
         AppMethodBeat.o(11169);
@@ -491,7 +491,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         ((GetElixirShopReq) requestBuilder.c).setPaymentMethod(payChannel);
         serviceMsg.setRequestPacket((GetElixirShopReq) requestBuilder.b());
         GrpcClient.getInstance().sendGrpcRequest(serviceMsg, GetElixirShopRsp.class)
-                .k(new ShopItemInfoHandler(shopLiveData), new ShopItemInfoErrorHandler(shopLiveData));
+                .subscribe(new ShopItemInfoHandler(shopLiveData), new ShopItemInfoErrorHandler(shopLiveData));
         AppMethodBeat.o(20749);
         AppMethodBeat.o(19368);
         // Depends on giftShopViewModel.lifecycleOwner, which onViewCreated sets, so this must not
@@ -756,7 +756,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         AppMethodBeat.o(8778);
         AppMethodBeat.i(9059);
         // Balance events stay subscribed until onDestroy, not just until the view is destroyed.
-        this.subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent.class).g(AndroidSchedulers.mainThread()).k(new WalletEventSubscriber(this), new RxErrorAction()));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletEventSubscriber(this), new RxErrorAction()));
         AppMethodBeat.o(9059);
         AppMethodBeat.o(8772);
     }

@@ -5,7 +5,7 @@ import com.galmenix.madcat.presentation.widget.ItemDataAdapter;
 
 public class PurchaseHistoryDataAdapter extends CatRecyclerViewAdapter<PurchaseHistoryItemData> {
     @Override
-    public void queryViewType(ItemDataAdapter.ViewTypeQuery query) {
+    public void updatePosition(ItemDataAdapter.PositionInfo query) {
         // Each item reports its own view type, so rows can mix layouts.
         query.viewType = getItem(query.position).getViewType();
     }

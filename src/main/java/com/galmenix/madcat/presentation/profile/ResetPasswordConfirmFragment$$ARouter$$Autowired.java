@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.profile;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import common.routing.base.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -15,7 +15,7 @@ public class ResetPasswordConfirmFragment$$ARouter$$Autowired implements ISyring
     @Override
     public void inject(Object obj) {
         MethodTracer.enter(10782);
-        this.serializationService = (SerializationService) Router.getInstance().getService(SerializationService.class);
+        this.serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
         ResetPasswordConfirmFragment resetPasswordConfirmFragment = (ResetPasswordConfirmFragment) obj;
         // getArguments() must not be null here. A missing key leaves the field null.
         resetPasswordConfirmFragment.verifyCode = resetPasswordConfirmFragment.getArguments().getString("verifyCode");

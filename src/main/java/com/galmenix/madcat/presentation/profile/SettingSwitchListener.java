@@ -90,7 +90,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100610040100", map, 4872, 4867, 6153);
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610040100", map, 4872, 4867, 6153);
                 ret = true;
             } else if (itemId == 140) {
                 PipManager.Companion companion = PipManager.companion;
@@ -127,7 +127,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100610040049", map, 4872, 4867, 6657);
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610040049", map, 4872, 4867, 6657);
             } else if (itemId == 99 || itemId == 147 || itemId == 161 || itemId == 205 || itemId == 207
                     || (itemId >= 220 && itemId <= 224)) {
                 // these switches are handled by the hosting fragment

@@ -16,7 +16,7 @@ class ShieldOffCancelListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         AppMethodBeat.i(8026)
         AppMethodBeat.i(8011)
-        val eventParams = HashMap<String, String>()
+        val eventParams = HashMap<String, Any>()
         eventParams["sid"] = AccountUtil.getLastUid()
         AppMethodBeat.i(4867)
         val ttag = ReportHelper.getTtag()

@@ -16,7 +16,7 @@ class ShieldOnCancelListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         AppMethodBeat.i(7913)
         AppMethodBeat.i(7991)
-        val eventParams = HashMap<String, String>()
+        val eventParams = HashMap<String, Any>()
         eventParams["sid"] = AccountUtil.getLastUid()
         AppMethodBeat.i(4867)
         val ttag = ReportHelper.getTtag()

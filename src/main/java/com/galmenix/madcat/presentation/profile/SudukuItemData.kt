@@ -21,7 +21,7 @@ class SudukuItemData: BaseObservable() {
     fun getDisplayText(): String {
         // Bit 2 takes precedence over bit 1; with neither set the text is empty.
         if (flags and 2L != 0L) {
-            return LotteryStatus.Formatter.nonEmptyOrDefault(statusText)
+            return LotteryStatus.helper.nonEmptyOrDefault(statusText ?: "")
         }
 
         if (flags and 1L != 0L) {

@@ -170,7 +170,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             if (!TextUtils.isEmpty(str3) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", str3);
             }
-            f_2.q(4872, 2, "100210040003", hashMap, 4872, 4867, 5760);
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210040003", hashMap, 4872, 4867, 5760);
         }
         this.viewModel.searchKeyword.observe(getViewLifecycleOwner(), new SearchEventObserver(this, 5));
         ((FragmentSearchBinding) this.binding).searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
@@ -196,7 +196,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             if (!TextUtils.isEmpty(str2) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", str2);
             }
-            f_2.q(4872, 3, "100210040005", hashMap, 4872, 4867, 5785);
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210040005", hashMap, 4872, 4867, 5785);
             KeyboardUtil.toggleSoftInput(((FragmentSearchBinding) this.binding).searchEdit, false);
             // Cancel closes the whole search screen by popping the back stack of the top activity.
             FragmentNavigator.popBackStackIfPossible(AppManager.getTopFragmentActivity(), 5L);
@@ -213,7 +213,7 @@ public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
             if (!TextUtils.isEmpty(str4) && !hashMap2.containsKey("ttag")) {
                 hashMap2.put("ttag", str4);
             }
-            f_2.q(4872, 3, "100210040004", hashMap2, 4872, 4867, 5776);
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210040004", hashMap2, 4872, 4867, 5776);
             ((FragmentSearchBinding) this.binding).searchEdit.setText("");
             if (!(this.currentFragment instanceof SearchInputFragment)) {
                 switchFragment("search_input");

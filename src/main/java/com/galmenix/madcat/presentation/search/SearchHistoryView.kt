@@ -101,7 +101,7 @@ class SearchHistoryView : LinearLayout {
                 if (!TextUtils.isEmpty(showTtag) && !showReportMap.containsKey("ttag")) {
                     showReportMap.put("ttag", showTtag)
                 }
-                f_2.q(4872, 2, "100210031014", showReportMap, 4872, 4867, 8111)
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210031014", showReportMap, 4872, 4867, 8111)
             }
         }
         for (item in historyItems) {
@@ -161,7 +161,7 @@ class SearchHistoryView : LinearLayout {
             if (!TextUtils.isEmpty(exposeTtag) && !exposeReportMap.containsKey("ttag")) {
                 exposeReportMap.put("ttag", exposeTtag)
             }
-            f_2.q(4872, 2, "100210031016", exposeReportMap, 4872, 4867, 8117)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210031016", exposeReportMap, 4872, 4867, 8117)
             historyList?.addView(itemLayout)
         }
 

@@ -158,9 +158,9 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                     hashMap2.put("e1", next.content);
                     hashMap2.put("e8", str);
                     hashMap2.put("e9", str2);
-                    hashMap2.put("taid", next.text1);
-                    hashMap2.put("tsid", next.text2);
-                    hashMap2.put("algo_ext", next.text3);
+                    hashMap2.put("taid", next.taid);
+                    hashMap2.put("tsid", next.tsid);
+                    hashMap2.put("algo_ext", next.algoExt);
                     hashMap2.put("tpos", "1");
                     int value3 = SceneId.sceneIdSearchSug.getValue();
                     String str5 = next.content;
@@ -345,7 +345,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         MutableLiveData data = new MutableLiveData<>();
         SearchRecentWordRepository repository = searchViewModel.repository;
         AppMethodBeat.i(19155);
-        SearchRecentWordDao dao = (SearchRecentWordDao) repository.database.searchRecentWordDao();
+        SearchRecentWordDao dao = (SearchRecentWordDao) repository.database.getRecentWordDao();
         AppMethodBeat.i(20885);
         // Room's invalidation tracker reruns this query whenever SEARCHRECENTWORDS changes. The
         // inserts and deletes made by recordRecentWord therefore refresh the history without an

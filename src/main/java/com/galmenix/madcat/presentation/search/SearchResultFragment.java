@@ -35,6 +35,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
      */
     public static ArrayList trackedIds = CommonHelper.newArrayList(10022);
     public String sessionId;
+    public String passageId;
     public ViewPager2.OnPageChangeCallback pageChangeCallback;
     public TabMediator tabLayoutMediator;
     public String[] tabKeys;

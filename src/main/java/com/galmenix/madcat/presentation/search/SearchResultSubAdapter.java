@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter;
 import com.galmenix.madcat.data.model.channel.ChannelBasicInfo;
 import com.galmenix.madcat.data.model.search.SearchResultData;
-import com.galmenix.madcat.data.model.user.StreamerInfo;
+import com.galmenix.madcat.data.model.user.UserBasicInfo;
 import com.galmenix.madcat.databinding.SearchResultTopicHeadBinding;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
@@ -53,11 +53,11 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
         if (data.type == 33) {
             StreamerCardData streamerCard = data.streamerCard;
             if (streamerCard != null) {
-                StreamerInfo streamerInfo = streamerCard.userData.streamerInfo;
+                UserBasicInfo streamerInfo = streamerCard.getUserData().getBasicInfo();
                 // No report when the streamer info is missing or its uid is 0.
-                if (streamerInfo != null && streamerInfo.uid != 0) {
+                if (streamerInfo != null && streamerInfo.getUid() != 0) {
                     String sourceKey = this.sourceKey;
-                    String nickname = streamerInfo.nickname;
+                    String nickname = streamerInfo.getNickname();
                     AppMethodBeat.i(6513);
                     HashMap map = new HashMap<>();
                     map.put("host_id", null);
@@ -70,7 +70,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
-                    f_2.q(4872, 2, "100210031006", map, 4872, 4867, 6513);
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210031006", map, 4872, 4867, 6513);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }
-                        f_2.q(4872, 2, "100110100039", map, 4872, 4867, 8156);
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100110100039", map, 4872, 4867, 8156);
                     }
                 }
             }

@@ -243,7 +243,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map.put("ttag", ttag)
                 }
-                androidx.browser.trusted.f_2.q(4872, 3, "100210031003", map, 4872, 4867, 5792)
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210031003", map, 4872, 4867, 5792)
             }
             AppMethodBeat.o(10094)
         }
@@ -377,7 +377,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag)
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100210031004", map, 4872, 4867, 5799)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100210031004", map, 4872, 4867, 5799)
         }
         var selectedKey = ""
         (parentFragment as? SearchResultFragment)?.apply {
@@ -649,7 +649,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                                 map["ttag"] = ttag
                             }
-                            androidx.browser.trusted.f_2.q(4872, 2, "100210031005", map, 4872, 4867, 6227)
+                            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100210031005", map, 4872, 4867, 6227)
                         }
                         val bitmap = BadgeData(
                             streamerBadgeInfo.resourceName,

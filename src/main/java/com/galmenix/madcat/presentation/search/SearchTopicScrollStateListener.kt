@@ -12,7 +12,7 @@ class SearchTopicScrollStateListener(private val fragment: SearchTopicSubFragmen
             if (r != null) {
                 val g = fragment.adapter
                 if (g != null) {
-                    g.setItems(r)
+                    g.items = r
                     // Cleared before notifying, so the same data is never applied twice.
                     fragment.pendingData = null
                     fragment.adapter?.notifyDataSetChanged()

@@ -9,7 +9,7 @@ class `SearchTopicSubFragment$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            CommonHelper.provide(10037, SerializationService::class.java) as SerializationService?
+            CommonHelper.getProvider(10037, SerializationService::class.java) as SerializationService?
         val searchTopicSubFragment = target as SearchTopicSubFragment
         // Throws if the fragment has no arguments bundle. When the key is absent, topicId stays
         // uninitialized, and reading it later throws UninitializedPropertyAccessException.

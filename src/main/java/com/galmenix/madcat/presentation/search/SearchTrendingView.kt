@@ -96,13 +96,13 @@ class SearchTrendingView : LinearLayout {
             val relatedID = item.relatedID
             val reportParams = HashMap<String, Any?>()
             reportParams["e0"] = relatedID
-            val ttag = ReportHelper.getReportTag()
+            val ttag = ReportHelper.getTtag()
             // ttag is added only when it is non-empty, and it never overwrites a value already in
             // the map.
             if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
                 reportParams["ttag"] = ttag
             }
-            f_2.q(4872, 2, "100110000753", reportParams, 4872, 4867, 8202)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100110000753", reportParams, 4872, 4867, 8202)
         } else{
             binding.searchTrendingAdResource.visibility = GONE
             if (items.size == 0) {
@@ -133,14 +133,14 @@ class SearchTrendingView : LinearLayout {
             visibility = View.VISIBLE
             val params = HashMap<String, Any?>()
             params["e1"] = LanguageUtil.getCurrentLanguage(false)
-            val ttag = ReportHelper.getReportTag()
+            val ttag = ReportHelper.getTtag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag
             }
-            ReportUtil.reportImpressionEvent("100210031008", 2.toString(), params)
+            ReportUtil.report("100210031008", 2.toString(), params)
 
-            ReportHelper.getReportTag()
-            ReportUtil.reportImpressionEvent("100210031012", 2.toString(), null)
+            ReportHelper.getTtag()
+            ReportUtil.report("100210031012", 2.toString(), null)
         }
 
         val inflater = LayoutInflater.from(context)
@@ -162,25 +162,25 @@ class SearchTrendingView : LinearLayout {
             val position = itemWrapper.type
             val trendingItem = itemWrapper.data
             val reportParams = a_2.m(8094)
-            reportParams["taid"] = trendingItem.algoInfo.algoType
-            reportParams["tsid"] = trendingItem.algoInfo.extends
-            reportParams["algo_ext"] = trendingItem.algoInfo.ext
-            val itemType = trendingItem.itemType
+            reportParams["taid"] = trendingItem.algoReport.algoType
+            reportParams["tsid"] = trendingItem.algoReport.extends
+            reportParams["algo_ext"] = trendingItem.algoReport.ext
+            val itemType = trendingItem.type
             // Only item types 1 and 3 carry an id parameter, as sid and gid. Any other type sends
             // neither.
             if (itemType == 1) {
-                reportParams["sid"] = trendingItem.itemId
+                reportParams["sid"] = trendingItem.id
             } else if (itemType == 3) {
-                reportParams["gid"] = trendingItem.itemId
+                reportParams["gid"] = trendingItem.id
             }
             reportParams["e0"] = position
             reportParams["e1"] = LanguageUtil.getCurrentLanguage(false)
-            ReportManager.reportScene(SceneId.sceneIdSearchHotTrending.value, trendingItem.itemId, "", "")
-            val itemTtag = ReportHelper.getReportTag()
+            ReportManager.reportScene(SceneId.sceneIdSearchHotTrending.value, trendingItem.id, "", "")
+            val itemTtag = ReportHelper.getTtag()
             if (!TextUtils.isEmpty(itemTtag) && !reportParams.containsKey("ttag")) {
                 reportParams["ttag"] = itemTtag
             }
-            ReportUtil.reportImpressionEvent("100210031010", 2.toString(), reportParams)
+            ReportUtil.report("100210031010", 2.toString(), reportParams)
 
             val itemView = itemBinding.root
             // Each child needs a unique id so that later siblings can position themselves against

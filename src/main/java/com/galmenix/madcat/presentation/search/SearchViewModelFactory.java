@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.core.base.data.repository.SearchDependencies;
+import app.repository.SearchRecentWordRepository;
 
 /**
  * Any class that SearchViewModel is assignable to, including ViewModel itself, gets a
@@ -17,11 +17,11 @@ public class SearchViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(@NonNull Class<T> aClass) {
         if (aClass.isAssignableFrom(SearchViewModel.class)) {
             // Created on first request and then shared, so every SearchViewModel gets the same
-            // SearchDependencies.
-            if (SearchDependencies.instance == null) {
-                SearchDependencies.instance = new SearchDependencies();
+            // SearchRecentWordRepository.
+            if (SearchRecentWordRepository.instance == null) {
+                SearchRecentWordRepository.instance = new SearchRecentWordRepository();
             }
-            SearchDependencies dependencies = SearchDependencies.instance;
+            SearchRecentWordRepository dependencies = SearchRecentWordRepository.instance;
             return (T) new SearchViewModel(dependencies);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");

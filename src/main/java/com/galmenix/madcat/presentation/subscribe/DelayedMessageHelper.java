@@ -34,7 +34,7 @@ public final class DelayedMessageHelper implements WeakHandler.MessageCallback {
       // The callback must be a FollowingsFollowersFragment, or this cast throws.
       FollowingsFollowersFragment fragment = (FollowingsFollowersFragment) callback;
       AppMethodBeat.i(11840);
-      fragment.loadList(fragment.page, false);
+      fragment.loadFollowings(fragment.page, false);
       AppMethodBeat.o(11840);
     }
     AppMethodBeat.o(11831);

@@ -80,7 +80,7 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
-            androidx.browser.trusted.f_2.q(4872, 2, "100510000040", map, 4872, 4867, 6500);
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510000040", map, 4872, 4867, 6500);
         }
         AppMethodBeat.o(11820);
         AppMethodBeat.o(11874);

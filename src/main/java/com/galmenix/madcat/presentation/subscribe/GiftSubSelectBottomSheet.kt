@@ -45,7 +45,7 @@ import ext.app.madcat.feature.room.decorator.GiftSendCallback
 import ext.app.madcat.feature.room.decorator.UserListDecorator
 import ext.app.madcat.feature.room.user.UserItem
 import lib.app.core.common.AccountUtils
-import ext.app.madcat.helper.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.KeyboardUtil as KeyboardUtils
@@ -220,7 +220,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
             public override fun onChanged(data: ProfileResult<*>?) {
                MethodTracer.enter(1843)
                MethodTracer.enter(1868)
-               if (data is ProfileResult.Success<*>) {
+               if (data is ProfileResult.ProfileSuccess<*>) {
                   AppLog.info("GiftSubSelectBottomSheet", "searchProfile success")
                   val res = data.data as SearchStreamersRsp?
                   if (res != null) {

@@ -5,18 +5,18 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 public final class InitUiRunnable implements Runnable {
 
 
-    public final SubscriptionInfoSheet.SheetInitializer target;
+    public final SubscriptionInfoSheet sheet;
 
-    public InitUiRunnable(SubscriptionInfoSheet.SheetInitializer target) {
-        this.target = target;
+    public InitUiRunnable(SubscriptionInfoSheet sheet) {
+        this.sheet = sheet;
     }
 
     @Override
     public void run() {
         AppMethodBeat.i(11849);
         // The sheet UI must be initialised before the gift sub page is selected.
-        target.sheet.initUI();
-        SubscriptionInfoSheet.selectGiftSubPage(target.sheet);
+        sheet.initUI();
+        sheet.selectGiftSubPage();
         AppMethodBeat.o(11849);
     }
 }

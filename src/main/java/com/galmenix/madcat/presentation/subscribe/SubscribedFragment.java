@@ -159,7 +159,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         // Both the success and the failure handler are given responseData. Each call creates new
         // LiveData instances and observers.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscribedUsersExRsp.class)
-            .k(new GetSubscribedUsersSuccess(responseData), new GetSubscribedUsersFailure(responseData));
+            .subscribe(new GetSubscribedUsersSuccess(responseData), new GetSubscribedUsersFailure(responseData));
         AppMethodBeat.o(21336);
         AppMethodBeat.o(19308);
         // The response is forwarded under the view model's owner, set to this fragment in

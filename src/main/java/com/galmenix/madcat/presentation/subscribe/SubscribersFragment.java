@@ -231,7 +231,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         builder.setCount(15);
         msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscribersRsp.class)
-            .k(new GetSubscribersListSuccess(response), new GetSubscribersListFailure(response));
+            .subscribe(new GetSubscribersListSuccess(response), new GetSubscribersListFailure(response));
         AppMethodBeat.o(21359);
         AppMethodBeat.o(19318);
         // Forwarding runs under the view model's lifecycle owner, which onViewCreated sets to this

@@ -412,9 +412,9 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 AppMethodBeat.o(12253);
                 return faceInfoList;
             }
-            return android.support.v4.media.session.f_2.q(12253);
+            return android.support.v4.media.session.androidx.browser.trusted.TrustedHelpers.reportEvent(12253);
         }
-        return android.support.v4.media.session.f_2.q(12253);
+        return android.support.v4.media.session.androidx.browser.trusted.TrustedHelpers.reportEvent(12253);
     }
 
     /**
@@ -691,7 +691,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                     }
                     // InitUiRunnable is posted 100 ms after any non-null response, including one
                     // whose loaded flag is false.
-                    new Handler().postDelayed(new InitUiRunnable(this), 100L);
+                    new Handler().postDelayed(new InitUiRunnable(SubscriptionInfoSheet.this), 100L);
                 }
                 AppMethodBeat.o(11751);
                 AppMethodBeat.o(11753);
@@ -769,9 +769,9 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             MutableLiveData<ApiResult<GetGiftSubShopRsp>> remoteResult = new MutableLiveData<>();
             ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getGiftSubShop",
                     "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource getGiftSubShop");
-            msg.setRequestPacket((GetGiftSubShopReq) GetGiftSubShopReq.newBuilder().b());
+            msg.setRequestPacket(GetGiftSubShopReq.newBuilder().build());
             GrpcClient.getInstance().sendGrpcRequest(msg, GetGiftSubShopRsp.class)
-                    .k(new GetGiftSubShopSuccess(remoteResult), new GetGiftSubShopFailure(remoteResult));
+                    .subscribe(new GetGiftSubShopSuccess(remoteResult), new GetGiftSubShopFailure(remoteResult));
             AppMethodBeat.o(21379);
             AppMethodBeat.o(19327);
             remoteResult.observe(profilePageViewModel.lifecycleOwner, new GiftShopObserver(giftSubShopResult));
@@ -1711,7 +1711,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params.put("ttag", ttag);
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100510100246", params, 4872, 4867, 7290);
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100510100246", params, 4872, 4867, 7290);
         } else {
             channelId = 0L;
         }
@@ -1776,7 +1776,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
             params.put("ttag", ttag);
         }
-        androidx.browser.trusted.f_2.q(4872, 2, "100510100245", params, 4872, 4867, 7286);
+        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510100245", params, 4872, 4867, 7286);
 
         updateSubPageRecycler();
         AppMethodBeat.o(12151);
@@ -2143,7 +2143,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
     /**
      * setCurrentItem fires onPageSelected, which updates the title state.
      */
-    private void selectGiftSubPage() {
+    void selectGiftSubPage() {
         AppMethodBeat.i(12574);
         binding.subPager.setCurrentItem(GIFT_SUB_PAGE, true);
         AppMethodBeat.o(12574);

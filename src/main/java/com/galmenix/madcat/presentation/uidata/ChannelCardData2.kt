@@ -49,6 +49,14 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     @JvmField
     var featureKeyFormat: String? = "FeatureChannel_%s_%s"
     @JvmField
+    var itemType = 0
+    @JvmField
+    var count = 0
+
+    fun setReportFormat(format: String?) {
+        featureKeyFormat = format
+    }
+    @JvmField
     var selected: Boolean = false
     @JvmField
     var isLive = false
@@ -193,7 +201,7 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     var replayInfo: VodItem? = null
     fun getViewerCountText(): String? {
         AppMethodBeat.i(10038)
-        val viewerCount: Long = if (channelInfo != null) channelInfo!!.viewerCount else 0L
+        val viewerCount: Long = if (channelInfo != null) channelInfo!!.viewerCount.toLong() else 0L
         AppMethodBeat.i(4539)
         // Zero and negative counts give "0". Counts under 10000 are grouped. Larger counts floor
         // to one decimal: 12345 gives 12.3K, 999999 gives 999.9K, 1000000 gives 1M. toPlainString
@@ -227,16 +235,17 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
 
     fun getStreamerAvatar(): String? {
         AppMethodBeat.i(10017)
-        if (streamerData != null && streamerData!!.basicInfo != null && streamerData!!.basicInfo!!.avatarUrl != null) {
+        val avatarUrl = streamerData?.basicInfo?.avatarUrl
+        if (avatarUrl != null) {
             val avatar = when {
                 // http URLs are resized and app resource URLs pass through unchanged. Anything
                 // else is treated as a path under the configured avatar base URL.
-                streamerData!!.basicInfo!!.avatarUrl.startsWith("http") -> {
+                avatarUrl.startsWith("http") -> {
                     StringHelper.appendResizeParams(
                         60, 60, streamerData!!.basicInfo!!.avatarUrl
                     )
                 }
-                streamerData!!.basicInfo!!.avatarUrl.startsWith("res://com.galmenix.madcat") -> {
+                avatarUrl.startsWith("res://com.galmenix.madcat") -> {
                     streamerData!!.basicInfo!!.avatarUrl
                 }
                 else -> {

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import app.log2.CatLog;
-import common.core.base.tools.screen.ScreenUtil;
-import common.core.base.util.StatusBarUtil;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import common.platform.view.util.DurationFormatter;
 
 import com.galmenix.madcat.R;
@@ -42,11 +42,11 @@ public class DeviceData extends BaseObservable {
     public DeviceData() {
         
         // GONE when the bar height is 0, otherwise VISIBLE.
-        navigationBarVisibility = new ObservableField<>(StatusBarUtil.getNavigationBarHeight() == 0 ? View.GONE : View.VISIBLE);
-        statusBarVisibility = new ObservableField<>(StatusBarUtil.getStatusBarHeight() == 0 ? View.GONE : View.VISIBLE);
+        navigationBarVisibility = new ObservableField<>(ImmersiveUtils.getNavigationBarHeight() == 0 ? View.GONE : View.VISIBLE);
+        statusBarVisibility = new ObservableField<>(ImmersiveUtils.getStatusBarHeight() == 0 ? View.GONE : View.VISIBLE);
         
-        navigationBarHeight = new ObservableField<>(StatusBarUtil.getNavigationBarHeight());
-        statusBarHeight = new ObservableField<>(StatusBarUtil.getStatusBarHeight());
+        navigationBarHeight = new ObservableField<>(ImmersiveUtils.getNavigationBarHeight());
+        statusBarHeight = new ObservableField<>(ImmersiveUtils.getStatusBarHeight());
         // These two stay null until getBottomMarginField and notifyChange set them.
         bottomMarginValue = new ObservableField<>();
         toolbarHeight = new ObservableField<>();
@@ -59,15 +59,15 @@ public class DeviceData extends BaseObservable {
         int screenW;
         if (CatApplication.instance.getResources().getConfiguration().orientation
             == Configuration.ORIENTATION_LANDSCAPE) {
-            screenW = ScreenUtil.getPortraitHeight();
+            screenW = DeviceInfoUtil.getPortraitScreenHeight();
         } else {
-            screenW = ScreenUtil.getPortraitWidth();
+            screenW = DeviceInfoUtil.getPortraitScreenWidth();
         }
         return screenW;
     }
     
     public int getContentHeight() {
-        return ScreenUtil.getPortraitWidth() - DurationFormatter.dpToPx(CatApplication.instance, 40.0F);
+        return DeviceInfoUtil.getPortraitScreenWidth() - DurationFormatter.dpToPx(CatApplication.instance, 40.0F);
     }
     
     /**
@@ -75,10 +75,10 @@ public class DeviceData extends BaseObservable {
      * 80.
      */
     public int getHeightWithStatusBar(float px) {
-        int height = (int) (px + StatusBarUtil.getStatusBarHeight());
+        int height = (int) (px + ImmersiveUtils.getStatusBarHeight());
         CatLog.log("DeviceData",
             "getHeightWithStatusBar, px[" + px + "], height[" + height + "]," + " satusBarHeight[" +
-                StatusBarUtil.getStatusBarHeight() + "]");
+                ImmersiveUtils.getStatusBarHeight() + "]");
         return height;
     }
     
@@ -98,7 +98,7 @@ public class DeviceData extends BaseObservable {
             Context.WINDOW_SERVICE)).getDefaultDisplay();
         if (d.getRotation() == Surface.ROTATION_0 ||
             d.getRotation() == Surface.ROTATION_180) {
-            return StatusBarUtil.getNavigationBarHeight();
+            return ImmersiveUtils.getNavigationBarHeight();
         }
         
         return 0;
@@ -120,11 +120,11 @@ public class DeviceData extends BaseObservable {
             == Configuration.ORIENTATION_LANDSCAPE) {
             bottomMarginValue.set(
                 Math.round(6.0F /
-                    ScreenUtil.scale));
+                    DeviceInfoUtil.density));
         } else {
             bottomMarginValue.set(
                 Math.round(20.0F /
-                    ScreenUtil.scale));
+                    DeviceInfoUtil.density));
         }
         return bottomMarginValue;
     }
@@ -136,7 +136,7 @@ public class DeviceData extends BaseObservable {
     
     @Bindable
     public int getScreenHeight() {
-        return ScreenUtil.getPortraitWidth();
+        return DeviceInfoUtil.getPortraitScreenWidth();
     }
     
     /**
@@ -148,9 +148,9 @@ public class DeviceData extends BaseObservable {
         int screenW;
         if (CatApplication.instance.getResources().getConfiguration().orientation
             == Configuration.ORIENTATION_LANDSCAPE) {
-            screenW = ScreenUtil.getPortraitHeight();
+            screenW = DeviceInfoUtil.getPortraitScreenHeight();
         } else {
-            screenW = ScreenUtil.getPortraitWidth();
+            screenW = DeviceInfoUtil.getPortraitScreenWidth();
         }
         return (screenW - 2 * margin) / col;
     }
@@ -179,12 +179,12 @@ public class DeviceData extends BaseObservable {
     @Override
     public void notifyChange() {
         
-        CatLog.log("DeviceData", "NavigationBarHeight=" + StatusBarUtil.getNavigationBarHeight());
+        CatLog.log("DeviceData", "NavigationBarHeight=" + ImmersiveUtils.getNavigationBarHeight());
         
-        navigationBarHeight.set(StatusBarUtil.getNavigationBarHeight());
-        navigationBarVisibility.set(StatusBarUtil.getNavigationBarHeight() == 0 ? View.GONE : View.VISIBLE);
-        statusBarHeight.set(StatusBarUtil.getStatusBarHeight());
-        statusBarVisibility.set(StatusBarUtil.getStatusBarHeight() == 0 ? View.GONE : View.VISIBLE);
+        navigationBarHeight.set(ImmersiveUtils.getNavigationBarHeight());
+        navigationBarVisibility.set(ImmersiveUtils.getNavigationBarHeight() == 0 ? View.GONE : View.VISIBLE);
+        statusBarHeight.set(ImmersiveUtils.getStatusBarHeight());
+        statusBarVisibility.set(ImmersiveUtils.getStatusBarHeight() == 0 ? View.GONE : View.VISIBLE);
         
         int headerToolbarHeight =
             CatApplication.instance.getResources().getDimensionPixelSize(R.dimen.header_toolbar_height);

@@ -2,11 +2,11 @@ package com.galmenix.madcat.presentation.uidata
 
 import androidx.databinding.BaseObservable
 import com.galmenix.madcat.R
-import base.app.core.display.recycler.model.DisplayItem
+import wrapper.UIDataWrapper
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList
 
-class FollowData : BaseObservable(), DisplayItem {
+class FollowData() : BaseObservable(), UIDataWrapper {
     var liveChannel: ChannelCardData2? = null
     var secondaryChannel: ChannelCardData2? = null
     @JvmField
@@ -16,12 +16,13 @@ class FollowData : BaseObservable(), DisplayItem {
     var secondaryGroup: StreamerGroup? = null
     var placeholderIcon = R.mipmap.icon_lurk
 
+    @JvmField
     var itemType = 0
 
     var payload: Any? = null
 
     // 13: live channel item, 17: follow channel item
-    override fun resolveData(): Any? {
+    override fun getItemData(): Any? {
         // Types 13 and 17 resolve to their channel card. Any other type resolves to this
         // FollowData itself, so payload-based items stay wrapped.
         when (itemType) {

@@ -17,6 +17,7 @@ public class FollowingFollowerData extends BaseObservable {
     public String nickname;
     public String badge;
     public int badgeType;
+    public int status;
     public int followState;
     public boolean isVerified;
     public String bio;

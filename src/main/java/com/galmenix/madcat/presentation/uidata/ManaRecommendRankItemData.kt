@@ -70,10 +70,10 @@ class ManaRecommendRankItemData : BaseObservable() {
             notifyPropertyChanged(369)
             AppMethodBeat.o(9752)
         }
-    var faceUrl = ""
-    var badgeUrl = ""
+    var faceUrl: String? = ""
+    var badgeUrl: String? = ""
         private set
-    var frameUrl = ""
+    var frameUrl: String? = ""
         private set
     var streamerSpellPoint: Long = 0
     var subtitle = ""
@@ -92,7 +92,7 @@ class ManaRecommendRankItemData : BaseObservable() {
             notifyPropertyChanged(279)
             AppMethodBeat.o(9762)
         }
-    var avatarUrl = ""
+    var avatarUrl: String? = ""
         private set
     private var currentStreamerId: Long? = 0L
 
@@ -162,7 +162,7 @@ class ManaRecommendRankItemData : BaseObservable() {
             if (streamerSpellPoint == 0L) {
                 spellPointText = AppContext.getString(R.string.mana_0_point)
             } else {
-                spellPointText = StringFormatUtil.priceFormat(streamerSpellPoint)
+                spellPointText = StringFormatUtil.formatGroupedNumber(streamerSpellPoint)
             }
             AppMethodBeat.o(9845)
             return spellPointText
@@ -221,7 +221,7 @@ class ManaRecommendRankItemData : BaseObservable() {
         } else {
             80
         }
-        faceUrl = StringHelper.appendResizeParams(size, size, GlobalConfigManager.getInstance().avatarBaseUrl + url)
+        faceUrl = StringHelper.appendResizeParams(size, size, GlobalConfigManager.getInstance().getAvatarBaseUrl() + url)
         AppMethodBeat.o(9801)
     }
 }

@@ -11,6 +11,8 @@ public class ProfileData extends BaseObservable {
     public String name;
     public int followingCount;
     public int followerCount;
+    /** Whether the user may stream (the creator entries show for them). */
+    public boolean isStreamPush;
 
 
     /**
@@ -20,5 +22,10 @@ public class ProfileData extends BaseObservable {
         AppMethodBeat.i(9478);
         new ArrayList<>();
         AppMethodBeat.o(9478);
+    }
+
+    public void updateCreatorRight(boolean isStreamPush) {
+        this.isStreamPush = isStreamPush;
+        notifyChange();
     }
 }

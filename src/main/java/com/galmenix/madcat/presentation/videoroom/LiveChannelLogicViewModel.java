@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.cat.protocol.live.AdResourceType;
 import com.cat.protocol.live.GetAdResourceReq;
 import com.cat.protocol.live.GetAdResourceRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -36,12 +35,7 @@ public class LiveChannelLogicViewModel extends BaseViewModel {
         MutableLiveData<ApiResult<GetAdResourceRsp>> fetchAdResource = new MutableLiveData<>();
         // The string names the gRPC service and method in the form "Service#method".
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.live.LiveChannelLogicServiceGrpc#getAdResource");
-        GeneratedMessageLite.b_2 builder = GetAdResourceReq.newBuilder();
-        builder.d();
-        ((GetAdResourceReq) builder.c).setChannelID(channelId);
-        builder.d();
-        ((GetAdResourceReq) builder.c).setAdType(adResourceType);
-        msg.setRequestPacket((GetAdResourceReq) builder.b());
+        msg.setRequestPacket(GetAdResourceReq.newBuilder().setChannelID(channelId).setAdType(adResourceType).build());
         // Logged before sending, so a missing response can still be traced to its channelId.
         Log.d("LiveChannelLogicSvrRemoteDataSource",
                 "LiveChannelLogicSvrRemoteDataSource getAdResource send streamerUsername:" + streamerName + " channelId" + channelId);

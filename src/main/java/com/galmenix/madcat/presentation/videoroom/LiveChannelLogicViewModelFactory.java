@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.core.base.data.repository.LiveChannelDependencies;
+import app.stats.LiveChannelStore;
 
 public class LiveChannelLogicViewModelFactory implements ViewModelProvider.Factory {
     @NonNull
@@ -12,10 +12,10 @@ public class LiveChannelLogicViewModelFactory implements ViewModelProvider.Facto
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> aClass) {
         if (aClass.isAssignableFrom(LiveChannelLogicViewModel.class)) {
-            if (LiveChannelDependencies.instance == null) {
-                LiveChannelDependencies.instance = new LiveChannelDependencies();
+            if (LiveChannelStore.instance == null) {
+                LiveChannelStore.instance = new LiveChannelStore();
             }
-            LiveChannelDependencies dependencies = LiveChannelDependencies.instance;
+            LiveChannelStore dependencies = LiveChannelStore.instance;
             return (T) new LiveChannelLogicViewModel(dependencies);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.galmenix.madcat.data.model.video.VideoInfo;
 
-import shared.route.launch.core.entry.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -16,7 +16,7 @@ public class VideoRoomFragment$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     MethodTracer.enter(9555);
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     VideoRoomFragment substitute = (VideoRoomFragment)target;
     // getArguments() must be set before injection. A missing clickTime reads as 0, which
     // onViewCreated treats as "no click time".

@@ -75,7 +75,7 @@ import shared.app.main.utils.TickClock;
 import shared.app.main.utils.TraceRecorder;
 import ol.MainHandler;
 import app.util2.CommonUtils;
-import shared.rx.support.ext.core.util.RxSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -552,8 +552,8 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // This subscription belongs to the view model's own CompositeSubscription, so the
         // fragment's onDestroyView does not clear it.
         viewModel.subscriptions.add(RxBus.getInstance().toObservable(RoomMessageEvent.class)
-                .g(RxSchedulers.mainThread())
-                .j(new RoomMessageAction(viewModel), new RoomMessageErrorAction(viewModel)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RoomMessageAction(viewModel), new RoomMessageErrorAction(viewModel)));
         MethodTracer.exit(9525);
         controller.startRoom();
         // initRoom is called directly here, so the prepare listener added above is detached first.
@@ -577,15 +577,15 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // RoomUpdateEvent and StateEvent pass through RxSchedulers.mainThread(); notice and switch
         // events do not. Only update events have an error action.
         subscriptions.add(RxBus.getInstance().toObservable(RoomUpdateEvent.class)
-                .g(RxSchedulers.mainThread())
-                .j(new RoomUpdateAction(this), new RoomUpdateErrorAction(this)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RoomUpdateAction(this), new RoomUpdateErrorAction(this)));
 
         subscriptions.add(RxBus.getInstance().toObservable(RoomNoticeEvent.class)
                 .i(new RoomNoticeAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(RoomSwitchEvent.class)
                 .i(new RoomSwitchAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(StateEvent.class)
-                .g(RxSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .i(new StateEventAction(this)));
         MethodTracer.exit(9978);
 
@@ -647,7 +647,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9912);
             return false;
         }
-        if (viewModel.roomContext.closed || !RxSchedulers.isEmpty(viewModel.roomContext.streamUrl)
+        if (viewModel.roomContext.closed || !android.text.TextUtils.isEmpty(viewModel.roomContext.streamUrl)
                 || viewModel.roomContext.isOffline()) {
             MethodTracer.exit(9912);
             return false;

@@ -50,7 +50,7 @@ class VoiceRoomService : LifecycleService() {
     private fun createForegroundNotication() {
         CatLog.i(TAG, "create foreground notification")
 
-        val manager = CatApplication.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val manager = CatApplication.instance!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from API 26; older versions build the notification
         // without a channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

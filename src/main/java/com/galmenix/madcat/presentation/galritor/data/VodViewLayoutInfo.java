@@ -165,7 +165,7 @@ public class VodViewLayoutInfo extends BaseLayoutData {
         }
         // The inherited bounds rect gets the player rectangle: top at playerTop, bottom at
         // playerTop + playerHeight.
-        Rect rect = this.bounds;
+        Rect rect = getBounds();
         int top = this.playerTop;
         rect.set(0, top, this.playerWidth, this.playerHeight + top);
         AppMethodBeat.o(9470);

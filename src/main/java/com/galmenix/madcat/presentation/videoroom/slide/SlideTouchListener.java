@@ -99,7 +99,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                 if (!TextUtils.isEmpty(value) && !map.containsKey("ttag")) {
                     map.put("ttag", value);
                 }
-                androidx.browser.trusted.f_2.q(4872, 7, "100510130004", map, 4872, 4867, 6640);
+                androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 7, "100510130004", map, 4872, 4867, 6640);
             }
             AppMethodBeat.o(8289);
             AppMethodBeat.o(8333);

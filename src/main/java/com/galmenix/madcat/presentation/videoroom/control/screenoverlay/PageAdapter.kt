@@ -255,7 +255,7 @@ class PageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     if (!TextUtils.isEmpty(traceTag) && !reportParams.containsKey("ttag")) {
                         reportParams["ttag"] = traceTag
                     }
-                    f_2.q(4872, 2, "100910030026", reportParams, 4872, 4867, 8148)
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100910030026", reportParams, 4872, 4867, 8148)
                 }
 
 			} else {

@@ -14,7 +14,7 @@ import com.galmenix.madcat.databinding.FragmentForgetPassBinding;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
-import lib.app.core.common.network.ApiResponse;
+import app.auth.LoginResult2;
 import app.log2.KeyboardUtil;
 import appcore.main.module.data.model.account.AccountData;
 import lib.app.core.presentation.account.ForgetPassAreaCodeObserver;
@@ -168,9 +168,9 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         CatLog.log(this.tag, "[Login] Forget pass require verify code, account: " + accountData.account + ", areaCode: " + accountData.areaCode);
         // The observer is tied to the view lifecycle, so the result is dropped once the view is
         // destroyed.
-        viewModel.requestVerifyCode(accountData.accountType, accountData.account, accountData.codeType, accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
+        viewModel.requestVerifyCode(accountData.accountType, accountData.account, accountData.codeType, accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<LoginResult2>() {
             @Override
-            public void onChanged(ApiResponse apiResponse) {
+            public void onChanged(LoginResult2 apiResponse) {
                 MethodTracer.enter(13632);
                 MethodTracer.enter(13627);
                 CatLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
@@ -180,7 +180,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                 if (apiResponse == null) {
                     MethodTracer.exit(13627);
                 } else {
-                    if (apiResponse.code == 0) {
+                    if (apiResponse.retCode == 0) {
                         CatLog.log(ForgetPassFragment.this.tag, "[Login] Go to verify code fragment, type: " + accountData.accountType);
                         AccountUtils.onVerifyCodeSent();
                         final Bundle bundle = new Bundle();
@@ -197,7 +197,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         } else {
                             message = apiResponse.msg;
                         }
-                        AccountUtils.showRequestError(apiResponse.code, apiResponse.extra, message);
+                        AccountUtils.showRequestError(apiResponse.retCode, apiResponse.extra, message);
                     }
                     MethodTracer.exit(13627);
                 }

@@ -38,7 +38,7 @@ class LoginResultCallback(
         )
         StatReporter.reportEvent(
             "Auth.LoginViewModel",
-            ReportUtil.replaceEqualsWithColon("[Key Path][Login]login end, grpc login result$obj")
+            ReportUtil.replaceEquals("[Key Path][Login]login end, grpc login result$obj")
         )
 
         // postValue may be called from any thread, and observers get the result before reporting

@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentResetPassBinding;
 
 import app.log2.KeyboardUtil;
-import lib.app.base.common.network.ApiResponse;
+import app.auth.LoginResult2;
 import appcore.main.module.data.model.account.AccountData;
 import lib.app.base.feature.account.CodeCheckInputListener;
 import lib.app.base.feature.account.NextButtonClickListener;
@@ -157,9 +157,9 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             CatLog.i(tag, "[Login] Start change password, account: " + accountData.account);
             // verifyCode comes from accountData and must parse as an int. A non-numeric value is
             // caught below, so only a log is written and no request is sent.
-            viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<ApiResponse>() {
+            viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<LoginResult2>() {
                 @Override
-                public void onChanged(ApiResponse apiResponse) {
+                public void onChanged(LoginResult2 apiResponse) {
                     e.t.e.h.e.a.d(13574);
                     CatLog.i(tag, "[Login] Change password result " + apiResponse);
                     // The bar completes before the null check, so it finishes even when the
@@ -170,7 +170,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                         return;
                     }
 
-                    if (apiResponse.code == 0) {
+                    if (apiResponse.retCode == 0) {
                         AccountUtils.showToast(CatApplication.instance.getString(R.string.login_reset_success));
                         if (getBaseActivity() != null
                                 && ((LoginActivity) getBaseActivity()).type.compareToIgnoreCase("FrogetPassFragment") == 0) {
@@ -181,12 +181,12 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                             getFragmentManager().popBackStack("LoginFragment", 0);
                         }
                     } else {
-                        String errorMessage = apiResponse.message;
+                        String errorMessage = apiResponse.retMsg;
                         // A null or empty message falls back to errorMessage.
                         if (errorMessage == null || errorMessage.isEmpty()) {
                             errorMessage = apiResponse.errorMessage;
                         }
-                        AccountUtils.showError(apiResponse.code, apiResponse.title, errorMessage);
+                        AccountUtils.showError(apiResponse.retCode, apiResponse.title, errorMessage);
                     }
                     e.t.e.h.e.a.g(13574);
                 }

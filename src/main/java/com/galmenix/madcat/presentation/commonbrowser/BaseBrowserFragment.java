@@ -49,7 +49,7 @@ import app.videopanel.VideoPanelContainer;
 
 import app.widget.CatLoadingView;
 
-import app.web.hybrid.PubSubMsgListener;
+import app.web.hybrid.PubSubManager;
 import app.web.hybrid.WebViewHelper;
 
 import app.hybrid.ui.WebViewBuilder;
@@ -60,7 +60,7 @@ import ol.MainHandler;
 
 import network.CastDiscoveryManager;
 
-import app.browser.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Hosts a hybrid web view inside a fragment. The fragment is also its own title bar, swipe-back
@@ -115,7 +115,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
      * Holds one listener per url. Entries are unsubscribed in removePubsubMsgListener and
      * onDestroy.
      */
-    public ConcurrentHashMap<String, PubSubMsgListener> pubsubListeners = new ConcurrentHashMap<>();
+    public ConcurrentHashMap<String, PubSubManager> pubsubListeners = new ConcurrentHashMap<>();
 
     public abstract String getTagSuffix();
 
@@ -150,10 +150,10 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
 
         // The first call for a url subscribes once. Later calls for the same url only replace its
         // message types and never add a second subscription.
-        PubSubMsgListener subscribeManager = pubsubListeners.get(url);
+        PubSubManager subscribeManager = pubsubListeners.get(url);
         if (subscribeManager == null) {
             // The listener keeps the hybridProxy that exists at this moment.
-            subscribeManager = new PubSubMsgListener(hybridProxy, url, messageTypes);
+            subscribeManager = new PubSubManager(hybridProxy, url, messageTypes);
             app.pubsub.PubSubManager.Companion.getInstance().subscribe(subscribeManager, url);
             pubsubListeners.put(url, subscribeManager);
         } else {
@@ -223,7 +223,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        String replaceHostUrl = ReportUtil.replaceEqualsWithColon(getUrl());
+        String replaceHostUrl = ReportUtil.replaceEquals(getUrl());
         AppMethodBeat.i(6974);
         HashMap reportParams = new HashMap<>();
         reportParams.put("e0", 2);
@@ -322,10 +322,10 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
 
         try {
             if (!pubsubListeners.isEmpty()) {
-                Set<Map.Entry<String, PubSubMsgListener>> allListeners = pubsubListeners.entrySet();
-                Iterator<Map.Entry<String, PubSubMsgListener>>  iterListeners = allListeners.iterator();
+                Set<Map.Entry<String, PubSubManager>> allListeners = pubsubListeners.entrySet();
+                Iterator<Map.Entry<String, PubSubManager>>  iterListeners = allListeners.iterator();
                 while (iterListeners.hasNext()) {
-                    Map.Entry<String, PubSubMsgListener> entry = iterListeners.next();
+                    Map.Entry<String, PubSubManager> entry = iterListeners.next();
                     app.pubsub.PubSubManager.Companion.getInstance().unsubscribe(entry.getValue(), entry.getKey());
                 }
                 // Cleared after every url is unsubscribed, so a later call finds the map empty and
@@ -519,7 +519,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
         }
         // The entry is removed from the map before unsubscribing, so only one caller gets the
         // listener. An unknown url does nothing.
-        PubSubMsgListener subscribeManager = pubsubListeners.remove(url);
+        PubSubManager subscribeManager = pubsubListeners.remove(url);
         if (subscribeManager != null) {
             app.pubsub.PubSubManager.Companion.getInstance().unsubscribe(subscribeManager, url);
         }
@@ -550,8 +550,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
     public void setArguments(@Nullable Bundle arguments) {
         super.setArguments(arguments);
         // Registration happens on every setArguments call, not in onCreate.
-        BrowserRegistry browserRegistry = BrowserRegistry.getInstance();
-        browserRegistry.register(this);
+        ARouter.getInstance().inject(this);
     }
 
     @Override

@@ -33,9 +33,8 @@ import app.ui.SheetDismissTarget;
 import app.ui.TitleBar;
 
 import app.web.hybrid.Refreshable;
-import web.PubSubMsgListener;
+import app.web.hybrid.PubSubManager;
 
-import pubsub.PubSubManager;
 
 import app.hybrid.ui.WebViewBuilder;
 
@@ -73,7 +72,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
     public static int activeCardCount;
     public int titleBgColor;
     public VideoPanelContainer contentView;
-    public ConcurrentHashMap<String, PubSubMsgListener> pubsubListeners;
+    public ConcurrentHashMap<String, PubSubManager> pubsubListeners;
     public WebViewBuilder hybridBuilder = null;
     public long featureFlags = 0L;
     public int inputMode = -1;
@@ -637,8 +636,8 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         if (this.hybridBuilder != null) {
             // Each listener holds the builder, so every topic is unsubscribed and the map cleared
             // before the builder is destroyed.
-            for (Map.Entry<String, PubSubMsgListener> entry : this.pubsubListeners.entrySet()) {
-                PubSubManager manager = PubSubManager.Companion.getInstance();
+            for (Map.Entry<String, PubSubManager> entry : this.pubsubListeners.entrySet()) {
+                app.pubsub.PubSubManager manager = app.pubsub.PubSubManager.Companion.getInstance();
                 String key = entry.getKey();
                 manager.unsubscribe(entry.getValue(), key);
             }
@@ -729,10 +728,10 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         }
         // There is at most one listener per topic. Adding a known topic only replaces its message
         // types and does not subscribe twice. A null or empty topic is ignored.
-        PubSubMsgListener listener = this.pubsubListeners.get(str);
+        PubSubManager listener = this.pubsubListeners.get(str);
         if (listener == null) {
-            listener = new PubSubMsgListener(this.hybridBuilder, str, arrayList);
-            PubSubManager.Companion.getInstance().subscribe(listener, str);
+            listener = new PubSubManager(this.hybridBuilder, str, arrayList);
+            app.pubsub.PubSubManager.Companion.getInstance().subscribe(listener, str);
             this.pubsubListeners.put(str, listener);
         } else {
             listener.updateMessageTypes(arrayList);
@@ -748,9 +747,9 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             return;
         }
         // Removing a topic that has no listener does nothing.
-        PubSubMsgListener remove = this.pubsubListeners.remove(str);
+        PubSubManager remove = this.pubsubListeners.remove(str);
         if (remove != null) {
-            PubSubManager.Companion.getInstance().unsubscribe(remove, str);
+            app.pubsub.PubSubManager.Companion.getInstance().unsubscribe(remove, str);
         }
         AppMethodBeat.o(10820);
     }

@@ -32,7 +32,7 @@ public class ProfileBindEmailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CatLog.debug(TAG, "ProfileBindPhoneActivity onCreate");
 
-        binding = (ActivityProfileBindEmailBinding) this.bindLayout(R.layout.activity_profile_bind_email);
+        binding = (ActivityProfileBindEmailBinding) this.inflateBinding(R.layout.activity_profile_bind_email);
         // Marks the email view selected once the layout is bound.
         binding.emailView.setSelected(true);
     }

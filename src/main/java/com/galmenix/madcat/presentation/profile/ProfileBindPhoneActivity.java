@@ -49,7 +49,7 @@ public class ProfileBindPhoneActivity extends BaseActivity {
         CatLog.debug(tag, "ProfileBindPhoneActivity onCreate type:" + type);
         // The binding must be set before showPhoneBindLayout or any click handler runs, because
         // they all dereference it.
-        binding = (ActivityProfileBindPhoneBinding) bindContentView(R.layout.activity_profile_bind_phone);
+        binding = (ActivityProfileBindPhoneBinding) inflateBinding(R.layout.activity_profile_bind_phone);
         binding.titleView.setSelected(true);
         binding.hintView.setSelected(true);
 

@@ -25,7 +25,7 @@ import common.app.base.module.bind.BindReporter;
 import app.userblock.AccountUtil;
 import common.app.base.module.helper.BadgeListBinder;
 import common.app.base.module.helper.ClipReporter;
-import common.app.base.module.network.ApiResponse;
+import app.auth.LoginResult2;
 import common.app.base.module.report.FollowReport;
 import app.detect.FragmentNavigator;
 import common.app.base.ui.profile.EmailCheckEnableListener;
@@ -178,29 +178,29 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringUtils2.isNumeric(verificationCode)) {
                     if (bindType == 1) {
                         // bind target type 2: phone
-                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, phoneNum, 2, phoneCode, "en_US", accountInfo.phoneCode).observe(this, new Observer<ApiResponse>() {
+                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, phoneNum, 2, phoneCode, "en_US", accountInfo.phoneCode).observe(this, new Observer<LoginResult2>() {
                             @Override
-                            public void onChanged(ApiResponse apiResponse) {
+                            public void onChanged(LoginResult2 apiResponse) {
                                 MethodTracer.enter(9916);
                                 MethodTracer.enter(9911);
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_PHONE result " + apiResponse);
                                 // The stored account is updated before the result is reported.
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
-                                BindReporter.report(apiResponse.code, apiResponse.errorCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
+                                BindReporter.report(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, phoneNum, 2, phoneCode, accountInfo.phoneCode);
                                 MethodTracer.exit(9911);
                                 MethodTracer.exit(9916);
                             }
                         });
                     } else {
                         // bind target type 1: email
-                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, emailAddress, 1, "", "en_US", accountInfo.phoneCode).observe(this, new Observer<ApiResponse>() {
+                        loginViewModel.bindAccount(accountInfo.account, accountInfo.accountType, 0, Integer.parseInt(verificationCode), password, emailAddress, 1, "", "en_US", accountInfo.phoneCode).observe(this, new Observer<LoginResult2>() {
                             @Override
-                            public void onChanged(ApiResponse apiResponse) {
+                            public void onChanged(LoginResult2 apiResponse) {
                                 MethodTracer.enter(10236);
                                 MethodTracer.enter(10229);
                                 Log.d(tag, "ProfileBindSecondFragment modify BIND_TYPE_EMAIL result " + apiResponse);
                                 handleModifyResult(ProfileBindSecondFragment.this, apiResponse);
-                                BindReporter.report(apiResponse.code, apiResponse.errorCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
+                                BindReporter.report(apiResponse.retCode, apiResponse.thirdCode, apiResponse.thirdMsg, accountInfo.account, accountInfo.accountType, emailAddress, 1, "", accountInfo.phoneCode);
                                 MethodTracer.exit(10229);
                                 MethodTracer.exit(10236);
                             }
@@ -226,14 +226,14 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             if (!TextUtils.isEmpty(emailAddress)) {
                 // Here 1 means email and 2 means phone; 5 is the same purpose value in both
                 // branches.
-                loginViewModel.sendVerificationCode(1, emailAddress, 5, "").observe(this, new Observer<ApiResponse>() {
+                loginViewModel.sendVerificationCode(1, emailAddress, 5, "").observe(this, new Observer<LoginResult2>() {
                     @Override
-                    public void onChanged(ApiResponse apiResponse) {
+                    public void onChanged(LoginResult2 apiResponse) {
                         MethodTracer.enter(10141);
                         MethodTracer.enter(10138);
                         Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
                         // Success is silent; only a non-zero code can show a message.
-                        if (apiResponse.code != 0) {
+                        if (apiResponse.retCode != 0) {
                             showResultMessage(ProfileBindSecondFragment.this, apiResponse);
                         }
                         MethodTracer.exit(10138);
@@ -244,13 +244,13 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         } else {
             Log.d(tag, "ProfileBindSecondFragment onClick BIND_TYPE_PHONE phoneNum:" + phoneNum + " phoneCode:" + phoneCode);
             if (!TextUtils.isEmpty(phoneNum) && !TextUtils.isEmpty(phoneCode)) {
-                loginViewModel.sendVerificationCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<ApiResponse>() {
+                loginViewModel.sendVerificationCode(2, phoneNum, 5, phoneCode).observe(this, new Observer<LoginResult2>() {
                     @Override
-                    public void onChanged(ApiResponse apiResponse) {
+                    public void onChanged(LoginResult2 apiResponse) {
                         MethodTracer.enter(10008);
                         MethodTracer.enter(10002);
                         Log.d(tag, "ProfileBindSecondFragment onClick request verification code result " + apiResponse);
-                        if (apiResponse.code != 0) {
+                        if (apiResponse.retCode != 0) {
                             showResultMessage(ProfileBindSecondFragment.this, apiResponse);
                         }
                         MethodTracer.exit(10002);
@@ -266,21 +266,21 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
     /**
      * Shows nothing when the response carries no message.
      */
-    public static void showResultMessage(final ProfileBindSecondFragment fragment, ApiResponse apiResponse) {
+    public static void showResultMessage(final ProfileBindSecondFragment fragment, LoginResult2 apiResponse) {
         MethodTracer.enter(10942);
         MethodTracer.enter(10762);
-        if (apiResponse.message != null) {
-            AccountUtils.showToast(apiResponse.message);
+        if (apiResponse.retMsg != null) {
+            AccountUtils.showToast(apiResponse.retMsg);
         }
         MethodTracer.exit(10762);
         MethodTracer.exit(10942);
     }
 
-    public static void handleModifyResult(final ProfileBindSecondFragment fragment, ApiResponse apiResponse) {
+    public static void handleModifyResult(final ProfileBindSecondFragment fragment, LoginResult2 apiResponse) {
         MethodTracer.enter(10945);
         MethodTracer.enter(10908);
         // Code 0 is success; anything else goes to the field-level error handling below.
-        if (apiResponse.code == 0) {
+        if (apiResponse.retCode == 0) {
             BadgeListBinder.setLoading(fragment.getActivity().getWindow().getDecorView(), false);
             Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult comeFrom:" + fragment.comeFrom);
             if (fragment.comeFrom == 3) {
@@ -339,7 +339,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error");
             // Wrong password clears only the password, keeps the entered code and puts the message
             // under the password field.
-            if (apiResponse.errorCode == 2002) {
+            if (apiResponse.thirdCode == 2002) {
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
@@ -347,7 +347,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(1);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.showResult();
-            } else if (apiResponse.errorCode == 2114) {
+            } else if (apiResponse.thirdCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is
                 // kept. codeErrorView is hidden first, then shown.
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");

@@ -25,7 +25,7 @@ public class ProfileDeleteAccount extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         CatLog.log(tag, "ProfileBindPhoneActivity onCreate");
-        binding = (ActivityProfileDeleteAccountBinding) bindLayout(R.layout.activity_profile_delete_account);
+        binding = (ActivityProfileDeleteAccountBinding) inflateBinding(R.layout.activity_profile_delete_account);
 
         // The screen starts on the protocol step. The delete step stays hidden until next_btn is
         // pressed with the box checked.

@@ -26,7 +26,6 @@ import base.app.core.data.model.account.Account;
 import base.app.core.data.model.account.UserInfo;
 import app.layout.ComponentId;
 import base.app.core.ui.profile.CachedHeadAction;
-import base.app.core.ui.profile.ProfileEditItem;
 import base.app.core.ui.profile.ProfileImageEngine;
 import base.app.core.ui.profile.UploadHeadErrorAction;
 import base.app.core.ui.profile.UploadHeadResultAction;
@@ -77,7 +76,7 @@ import rx.subscriptions.CompositeSubscription;
 @Route(path = "/profile/edit")
 public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBinding> {
     public CompositeSubscription subscriptions = new CompositeSubscription();
-    public List<ProfileEditItem> items = new ArrayList();
+    public List<ProfileItemData> items = new ArrayList();
     public EditItemListener listener = new EditItemListener();
     public List<b.k.a.a.r0.a> selectedMedias = new ArrayList();
     public b_2 pictureConfig;
@@ -107,7 +106,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
             int size = this.items.size();
 
             for(int index = 0; index < size; ++index) {
-                if (this.items.get(index) != null && ((ProfileEditItem)this.items.get(index)).type == 24) {
+                if (this.items.get(index) != null && this.items.get(index).itemType == 24) {
                     String genderString = "";
                     if (gender != UserGender.EM_USER_GENDER_NONE.value) {
                         if (gender == UserGender.EM_USER_GENDER_TYPE_MALE.value) {
@@ -120,8 +119,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     }
 
                     CatLog.info("ProfileEditActivity", "ProfileEditEvent set gender:" + gender + " genderString:" + genderString);
-                    ((ProfileEditItem)this.items.get(index)).value = gender;
-                    ((ProfileEditItem)this.items.get(index)).content = genderString;
+                    this.items.get(index).primaryValue = gender;
+                    this.items.get(index).itemValue = genderString;
                     // The adapter can still be null before onViewCreated sets it. The item is
                     // updated either way and is shown on the next bind.
                     ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)this.binding).recyclerView.getAdapter();
@@ -142,8 +141,8 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         int itemCount = this.items.size();
 
         for(int index = 0; index < itemCount; ++index) {
-            if (this.items.get(index) != null && ((ProfileEditItem)this.items.get(index)).type == 24) {
-                return ((ProfileEditItem)this.items.get(index)).value;
+            if (this.items.get(index) != null && this.items.get(index).itemType == 24) {
+                return (int) this.items.get(index).primaryValue;
             }
         }
 
@@ -196,10 +195,10 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         // Placeholder rows with empty content, so the list has its shape before the profile
         // arrives. refreshProfile replaces them in the same order.
         this.items.clear();
-        this.items.add(new ProfileEditItem(22, this.getString(R.string.profile_display_name), "", 0, "", 0));
-        this.items.add(new ProfileEditItem(23, this.getString(R.string.profile_username), "", 0, "", 0));
-        this.items.add(new ProfileEditItem(24, this.getString(R.string.profile_gender), "", 0, "", 0));
-        this.items.add(new ProfileEditItem(27, this.getString(R.string.profile_info), "", 0, "", 0));
+        this.items.add(new ProfileItemData(22, this.getString(R.string.profile_display_name), "", 0, "", 0));
+        this.items.add(new ProfileItemData(23, this.getString(R.string.profile_username), "", 0, "", 0));
+        this.items.add(new ProfileItemData(24, this.getString(R.string.profile_gender), "", 0, "", 0));
+        this.items.add(new ProfileItemData(27, this.getString(R.string.profile_info), "", 0, "", 0));
         ((ActivityProfileEditBinding)this.binding).recyclerView.setAdapter(new ProfileEditAdapter(this.items, this.getContext(), this.listener));
         ((ActivityProfileEditBinding)this.binding).recyclerView.setLayoutManager(new CatLinearLayoutManager(this.getActivity()));
         ((ActivityProfileEditBinding)this.binding).titleBar.actionButton.setVisibility(View.GONE);
@@ -563,12 +562,12 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                     // Rebuilt in the same fixed order as onViewCreated, so type-based lookups and
                     // row positions stay stable.
                     items.clear();
-                    items.add(new ProfileEditItem(22, getString(R.string.profile_display_name), nickname, changeNickNameInterval, "", changeNickNameTS));
-                    items.add(new ProfileEditItem(23, getString(R.string.profile_username), username, changeUsernameInterval, "", changeUsernameTS));
-                    items.add(new ProfileEditItem(24, getString(R.string.profile_gender), currentGenderString, currentGenderValue, "", 0));
+                    items.add(new ProfileItemData(22, getString(R.string.profile_display_name), nickname, changeNickNameInterval, "", changeNickNameTS));
+                    items.add(new ProfileItemData(23, getString(R.string.profile_username), username, changeUsernameInterval, "", changeUsernameTS));
+                    items.add(new ProfileItemData(24, getString(R.string.profile_gender), currentGenderString, currentGenderValue, "", 0));
                     // The introduction goes in the fifth argument, with empty content, unlike the
                     // other rows.
-                    items.add(new ProfileEditItem(27, getString(R.string.profile_info), "", 0, introduction, 0));
+                    items.add(new ProfileItemData(27, getString(R.string.profile_info), "", 0, introduction, 0));
                     ProfileEditAdapter itemAdapter = (ProfileEditAdapter)((ActivityProfileEditBinding)binding).recyclerView.getAdapter();
                     if (itemAdapter != null) {
                         itemAdapter.setData(items);

@@ -51,7 +51,7 @@ import app.jump.handler.FlutterUrlOpenerKt;
 
 import app.util.StringUtils2;
 
-import router.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import social.SocialLinkEntry;
 
@@ -373,7 +373,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
             GarriMexUtil.Opener.showGarriMex("");
             ReportHelper.reportRoomFlow(1);
         } else if (itemType == 29) {
-            BrowserRegistry.getInstance().build("/setting/purchasehistory").navigation();
+            ARouter.getInstance().build("/setting/purchasehistory").navigation();
         } else if (itemType == 53) {
             FlutterUrlOpenerKt.openUrl(GlobalConfigManager.getInstance().termsOfServiceUrl);
         } else if (itemType == 52) {

@@ -35,7 +35,6 @@ import app.remote.SetUserSocialLinksErrorHandler;
 import app.remote.SetUserSocialLinksSuccessHandler;
 import app.result.ApiResult;
 import social.SocialLinkEntry;
-import userblock.ProfileUploader;
 import app.userblock.TagViewUtil;
 import app.profile2.SocialLinkTextWatcher;
 
@@ -232,7 +231,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
 
     /**
      * Sends all eight channels. The edited channel takes url and the others take their cached
-     * ProfileUploader values. The observer below captures url, so it must not be reassigned in
+     * SocialLinks values. The observer below captures url, so it must not be reassigned in
      * this method.
      */
     public final void submitSocialLink(String url) {
@@ -245,42 +244,42 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             AppMethodBeat.i(8121);
             SocialLinkEntry entry = new SocialLinkEntry();
             entry.type = 2;
-            entry.link = linkChannel == 2 ? url : ProfileUploader.discordLink;
+            entry.link = linkChannel == 2 ? url : userblock.SocialLinks.discord;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 1;
-            entry.link = linkChannel == 1 ? url : ProfileUploader.facebookLink;
+            entry.link = linkChannel == 1 ? url : userblock.SocialLinks.facebook;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 3;
-            entry.link = linkChannel == 3 ? url : ProfileUploader.instagramLink;
+            entry.link = linkChannel == 3 ? url : userblock.SocialLinks.instagram;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 0;
-            entry.link = linkChannel == 0 ? url : ProfileUploader.twitterLink;
+            entry.link = linkChannel == 0 ? url : userblock.SocialLinks.twitter;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 4;
-            entry.link = linkChannel == 4 ? url : ProfileUploader.youtubeLink;
+            entry.link = linkChannel == 4 ? url : userblock.SocialLinks.youtube;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 5;
-            entry.link = linkChannel == 5 ? url : ProfileUploader.tiktokLink;
+            entry.link = linkChannel == 5 ? url : userblock.SocialLinks.tiktok;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 6;
-            entry.link = linkChannel == 6 ? url : ProfileUploader.snapchatLink;
+            entry.link = linkChannel == 6 ? url : userblock.SocialLinks.snapchat;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
             entry.type = 7;
-            entry.link = linkChannel == 7 ? url : ProfileUploader.telegramLink;
+            entry.link = linkChannel == 7 ? url : userblock.SocialLinks.telegram;
             socialLinkEntries.add(entry);
 
             AppMethodBeat.o(8121);
@@ -434,21 +433,21 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
     private void saveInputLinkToCache(String input) {
         AppMethodBeat.i(8139);
         if (linkChannel == 2) {
-            ProfileUploader.discordLink = input;
+            SocialLinks.discord = input;
         } else if (linkChannel == 1) {
-            ProfileUploader.facebookLink = input;
+            SocialLinks.facebook = input;
         } else if (linkChannel == 3) {
-            ProfileUploader.instagramLink = input;
+            SocialLinks.instagram = input;
         } else if (linkChannel == 0) {
-            ProfileUploader.twitterLink = input;
+            SocialLinks.twitter = input;
         } else if (linkChannel == 4) {
-            ProfileUploader.youtubeLink = input;
+            SocialLinks.youtube = input;
         } else if (linkChannel == 5) {
-            ProfileUploader.tiktokLink = input;
+            SocialLinks.tiktok = input;
         } else if (linkChannel == 6) {
-            ProfileUploader.snapchatLink = input;
+            SocialLinks.snapchat = input;
         } else if (linkChannel == 7) {
-            ProfileUploader.telegramLink = input;
+            SocialLinks.telegram = input;
         }
         AppMethodBeat.o(8139);
     }

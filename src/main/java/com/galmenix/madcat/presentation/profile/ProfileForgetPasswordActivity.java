@@ -20,7 +20,7 @@ public class ProfileForgetPasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CatLog.debug(tag, "ProfileForgetPasswordActivity onCreate");
         // The binding is only used to inflate the layout and is not kept.
-        ActivityProfileForgetPasswordBinding binding = (ActivityProfileForgetPasswordBinding) bindContentView(R.layout.activity_profile_forget_password);
+        ActivityProfileForgetPasswordBinding binding = (ActivityProfileForgetPasswordBinding) inflateBinding(R.layout.activity_profile_forget_password);
     }
 
     /**

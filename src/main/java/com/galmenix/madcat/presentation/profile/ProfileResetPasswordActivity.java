@@ -28,7 +28,7 @@ public class ProfileResetPasswordActivity extends BaseActivity {
         CatLog.info(logTag, "ProfileBindPhoneActivity onCreate");
         // The focus listeners below read this field, so it must be assigned before any of them can
         // fire.
-        binding = (ActivityProfileResetPasswordBinding) bindContentView(R.layout.activity_profile_reset_password);
+        binding = (ActivityProfileResetPasswordBinding) inflateBinding(R.layout.activity_profile_reset_password);
         // While focused, the hint is cleared and the error view is shown. On blur, the error
         // view's text becomes the hint again. The hint view is passed as the error view, so
         // gaining focus hides it and restores the normal background.

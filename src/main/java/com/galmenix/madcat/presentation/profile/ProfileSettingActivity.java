@@ -13,7 +13,6 @@ import app.report.ReportEvents;
 import lib.core.app.common.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
-import lib.core.app.ui.profile.ProfileMenuItem;
 import app.log2.CatLog;
 import lib.platform.base.core.navigation.ActivityNavigator;
 import lib.platform.base.core.report.BeaconReporter;
@@ -39,7 +38,7 @@ import java.util.List;
 @Route(path = "/profile/setting")
 public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSettingBinding> {
 
-    public List<ProfileMenuItem> menuItems = new ArrayList<>();
+    public List<ProfileItemData> menuItems = new ArrayList<>();
     public LoginViewModel loginViewModel;
     /**
      * Created on the first logout click and reused afterwards; later clicks only reset its texts.
@@ -105,23 +104,23 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
         // when the view is created again.
         menuItems.clear();
         if (AccountUtil.isLoggedIn()) {
-            menuItems.add(new ProfileMenuItem(25, getString(R.string.profile_setting_account_security), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(25, getString(R.string.profile_setting_account_security), "", 0, "", 0));
             // List order is display order; the type-77 entries with empty text sit between groups.
-            menuItems.add(new ProfileMenuItem(77, "", "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(59, getString(R.string.notification_center_title), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(94, getString(R.string.setting_preferences), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(58, getString(R.string.profile_setting_languages), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(77, "", "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(46, getString(R.string.creator_studio), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(77, "", "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(91, getString(R.string.profile_about_item), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
+            menuItems.add(new ProfileItemData(59, getString(R.string.notification_center_title), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(94, getString(R.string.setting_preferences), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(58, getString(R.string.profile_setting_languages), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
+            menuItems.add(new ProfileItemData(46, getString(R.string.creator_studio), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
+            menuItems.add(new ProfileItemData(91, getString(R.string.profile_about_item), "", 0, "", 0));
             // The account section, including the logout button, is visible only when logged in.
             binding.accountSection.setVisibility(View.VISIBLE);
         } else {
-            menuItems.add(new ProfileMenuItem(58, getString(R.string.profile_setting_languages), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(77, "", "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(53, getString(R.string.login_signup_service), "", 0, "", 0));
-            menuItems.add(new ProfileMenuItem(52, getString(R.string.version) + " 1.5.5.23", "", 0, "", 0));
+            menuItems.add(new ProfileItemData(58, getString(R.string.profile_setting_languages), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(77, "", "", 0, "", 0));
+            menuItems.add(new ProfileItemData(53, getString(R.string.login_signup_service), "", 0, "", 0));
+            menuItems.add(new ProfileItemData(52, getString(R.string.version) + " 1.5.5.23", "", 0, "", 0));
             binding.accountSection.setVisibility(View.GONE);
         }
 

@@ -113,7 +113,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityProfileEditInfoBinding) bindLayout(R.layout.activity_profile_edit_info);
+        binding = (ActivityProfileEditInfoBinding) inflateBinding(R.layout.activity_profile_edit_info);
         // Stays unselected until the first edit, matching inputValid.
         binding.saveButton.setSelected(false);
         // The text is set before the watcher is added, so prefilling does not change inputValid or

@@ -40,7 +40,7 @@ public class PurchaseDetailActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // initData writes to binding, so it must run after bindContentView.
-        binding = (ActivityPurchaseDetailBinding) bindContentView(R.layout.activity_purchase_detail);
+        binding = (ActivityPurchaseDetailBinding) inflateBinding(R.layout.activity_purchase_detail);
         initData();
         ReportUtil.reportPurchaseDetailPage();
     }

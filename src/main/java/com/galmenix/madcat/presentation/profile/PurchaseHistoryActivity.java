@@ -98,7 +98,7 @@ public class PurchaseHistoryActivity extends BaseActivity {
         this.viewModel.bindOwner(this);
         // The binding must exist before the recycler view and pull-to-refresh setup, which both
         // read from it.
-        this.binding = (ActivityPurchaseHistoryBinding) bindContentView(R.layout.activity_purchase_history);
+        this.binding = (ActivityPurchaseHistoryBinding) inflateBinding(R.layout.activity_purchase_history);
         this.binding.setAdapter(this.dataAdapter);
         this.binding.titleBar.titleText.setText(getString(R.string.purchase_history_title));
         setupItemClick();

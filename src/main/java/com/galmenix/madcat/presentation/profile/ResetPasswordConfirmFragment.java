@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import common.app.core.base.network.ApiResponse;
+import app.auth.LoginResult2;
 import app.log2.KeyboardUtil;
 import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
@@ -83,22 +83,22 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
                 @Override
                 public void onChanged(Object obj) {
                     MethodTracer.enter(10807);
-                    ApiResponse apiResponse = (ApiResponse) obj;
+                    LoginResult2 apiResponse = (LoginResult2) obj;
                     MethodTracer.enter(10806);
                     CatLog.info("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment resetPassword Change password result " + apiResponse);
                     // A null response is only logged; the user sees nothing.
                     if (apiResponse == null) {
                         MethodTracer.exit(10806);
                     } else {
-                        if (apiResponse.code.intValue() == 0) {
+                        if (apiResponse.retCode.intValue() == 0) {
                             ClipReporter.handleSuccess();
                         } else {
-                            String str = apiResponse.message;
+                            String str = apiResponse.retMsg;
                             // An empty or null message falls back to fallbackMessage.
                             if (str == null || str.isEmpty()) {
-                                str = apiResponse.fallbackMessage;
+                                str = LoginResult2.defaultErrorMessage;
                             }
-                            AccountUtils.showError(apiResponse.code, apiResponse.errorCode, str);
+                            AccountUtils.showError(apiResponse.retCode, apiResponse.thirdCode, str);
                         }
                         MethodTracer.exit(10806);
                     }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.databinding.ResetPasswordHomeBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
-import common.app.core.base.network.ApiResponse;
+import app.auth.LoginResult2;
 import app.userblock.AccountUtil;
 import common.app.core.base.account.ClipReporter;
 import app.layout.ComponentId;
@@ -59,17 +59,17 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
                     @Override
                     public void onChanged(Object obj) {
                         MethodTracer.enter(10212);
-                        ApiResponse apiResponse = (ApiResponse) obj;
+                        LoginResult2 apiResponse = (LoginResult2) obj;
                         MethodTracer.enter(10210);
                         Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
-                        if (apiResponse.code.intValue() == 0) {
+                        if (apiResponse.retCode.intValue() == 0) {
                             // On success a 60-second countdown starts. The flag is true only when
                             // the user has both a phone number and an e-mail address.
                             ClipReporter.startCountdown(phoneCode, phoneNum, 60, ResetPasswordHomeFragment.getVerifyType(ResetPasswordHomeFragment.this) == 2);
-                        } else if (apiResponse.message != null) {
+                        } else if (apiResponse.retMsg != null) {
                             // The error code is added after "215". For example, error code 7 shows
                             // "message(2157)". With no message, nothing is shown.
-                            AccountUtils.showToast(apiResponse.message + "(215" + apiResponse.errorCode + ")");
+                            AccountUtils.showToast(apiResponse.retMsg + "(215" + apiResponse.thirdCode + ")");
                         }
                         MethodTracer.exit(10210);
                         MethodTracer.exit(10212);
@@ -88,13 +88,13 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
                     @Override
                     public void onChanged(Object obj) {
                         MethodTracer.enter(10455);
-                        ApiResponse apiResponse = (ApiResponse) obj;
+                        LoginResult2 apiResponse = (LoginResult2) obj;
                         MethodTracer.enter(10449);
                         Log.d(ResetPasswordHomeFragment.this.tag, "AccountListFragment onClick request verification code result " + apiResponse);
-                        if (apiResponse.code.intValue() == 0) {
+                        if (apiResponse.retCode.intValue() == 0) {
                             ClipReporter.startCountdown("", emailAddress, 60, ResetPasswordHomeFragment.getVerifyType(ResetPasswordHomeFragment.this) == 2);
-                        } else if (apiResponse.message != null) {
-                            AccountUtils.showToast(apiResponse.message + "(215" + apiResponse.errorCode + ")");
+                        } else if (apiResponse.retMsg != null) {
+                            AccountUtils.showToast(apiResponse.retMsg + "(215" + apiResponse.thirdCode + ")");
                         }
                         MethodTracer.exit(10449);
                         MethodTracer.exit(10455);

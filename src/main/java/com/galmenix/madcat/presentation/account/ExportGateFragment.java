@@ -144,8 +144,8 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           MutableLiveData data = new MutableLiveData<>();
           MethodTracer.enter(21050);
           MethodTracer.enter(20602);
-          ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-          msgBuilder.setMethodName("com.cat.protocol.profile.ProfileGrpc#setUserPrivacyConfirm");
+          ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+          msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setUserPrivacyConfirm");
           ToServiceMsg msg = msgBuilder.build();
           GeneratedMessageLite.Builder reqBuilder = SetUserPrivacyConfirmReq.newBuilder();
           // An empty region is left out, so the request keeps the field unset.

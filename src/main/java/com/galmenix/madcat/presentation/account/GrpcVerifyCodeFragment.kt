@@ -96,7 +96,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 				1 -> {
 					AppMethodBeat.i(14951)
 					val builder = ToServiceMsg.newBuilder()
-					builder.setCmd("com.cat.protocol.profile.ProfileGrpc#getBirthday")
+					builder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#getBirthday")
 					val msg = builder.build()
 					msg.setRequestPacket(GetBirthdayReq.newBuilder().build())
 					msg.setCustomMetaData("comm-info", commonInfo)
@@ -154,7 +154,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 						AppMethodBeat.i(14880)
 						// Success notifies listeners through two events and closes the host
 						// activity.
-						if (it is ApiResult.ApiSuccess) {
+						if (it is ApiResult.ApiSuccess<*>) {
 							CatLog.info(logTag, "submitRiskVerify.suc, seq[$seq], post GrpcBotVerifyResultEvent")
 							RxBus.getInstance().post(DeprecatedEventWrapper(DEFAULT_FLAG))
 							val currentCommonInfo = AccountUtil.buildCommInfo(AccountUtil.getActiveAccount(), "", botUuid, seq)

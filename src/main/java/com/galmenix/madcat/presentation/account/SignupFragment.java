@@ -23,13 +23,12 @@ import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import lib.app.core.common.AccountUtils;
+import shared.app.core.data.result.ProfileErrorAction;
 import shared.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileSuccessAction;
 import app.layout.ComponentId;
 import shared.app.core.config.locale.region.RegionConfig;
 import appcore.main.module.data.model.account.AccountData;
-import shared.app.core.data.remote.profile.ProfileRemoteDataSource;
-import shared.app.core.data.remote.profile.QueryUserNameStatusErrorConsumer;
-import shared.app.core.data.remote.profile.QueryUserNameStatusSuccessConsumer;
 import shared.app.core.helper.PolicyLinkHelper;
 import shared.app.core.helper.report.ReportConstant;
 import shared.app.core.helper.report.ReportManager;
@@ -128,19 +127,17 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
     public final void checkUsername() {
         CatLog.i(tag, "[Login] check username " + signupForm.username);
         String username = signupForm.username;
-        ProfileRemoteDataSource remoteDataSource = profileViewModel.repository.remoteDataSource;
         MutableLiveData<ProfileResult> data = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         // The request is built here rather than through the repository so the result lands in a
         // local LiveData observed below.
         msgBuilder.timeout = 5;
-        msgBuilder.setMethod("com.cat.protocol.profile.ProfileGrpc#queryUserNameStatus");
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#queryUserNameStatus");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(QueryUserNameStatusReq.newBuilder().setUserName(username).build());
         CatLog.i("ProfileRemoteDataSource", "ProfileRemoteDataSource queryUsernameStatus send");
         GrpcClient.getInstance().sendGrpcRequest(msg, QueryUserNameStatusRsp.class)
-                .subscribe(new QueryUserNameStatusSuccessConsumer(remoteDataSource, data),
-                        new QueryUserNameStatusErrorConsumer(remoteDataSource, data));
+                .subscribe(new ProfileSuccessAction(data), new ProfileErrorAction(data));
         // Observed on the view lifecycle, so a result that arrives after the view is destroyed is
         // not delivered.
         data.observe(getViewLifecycleOwner(), new Observer<ProfileResult>() {

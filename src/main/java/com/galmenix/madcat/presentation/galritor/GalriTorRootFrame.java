@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
 import com.galmenix.madcat.utils.device.DisplayUtil;
 
 import app.valtemex.VodAnimationState;
-import vodlayout.EditPanelAnimator;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
 /**
  * 本类可以负责root frame上的显示区域的计算

@@ -27,7 +27,7 @@ import app.log2.WeakKey;
 
 import app.manager.AppManager;
 
-import roomdata.EditPanelAnimator;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
 import java.util.ArrayList;
 

@@ -26,7 +26,7 @@ import events.PortraitChangedEvent;
 
 import helper.LayoutDebug;
 
-import roomdata.EditPanelAnimator;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
 import java.util.ArrayList;
 

@@ -46,7 +46,7 @@ import app.log2.WeakKey
 import ol.MainHandler
 import playinfo.StreamInfoSelector
 import registry.LifecycleObserverRegistry
-import roomglobal.EditPanelAnimator
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator
 import roomutil.PlayKeyUtil
 import roomutil.SharedElementCache
 import rx.subscriptions.CompositeSubscription

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
 import trace.MeasureTrace;
 import app.log2.AppContext;
 import app.valtemex.VodAnimationState;
-import vodlayout.EditPanelAnimator;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
 import java.util.ArrayList;
 

@@ -82,7 +82,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // configs is set to the adapter's own items, so the enabled and alpha changes
                 // below apply to the rows on screen. Children are dimmed to 0.3 alpha while the
                 // master is off.
-                NotificationSettingSwitchFragment fragment = listener.this$0;
+                NotificationSettingSwitchFragment fragment = listener.fragment;
                 // Child switches follow the master switch's enabled state
                 for (PushConfig item : fragment.configs = fragment.adapter.items) {
                     if (item.type == 68) {
@@ -95,7 +95,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         item.alpha = 0.3F;
                     }
                 }
-                NotificationSettingSwitchFragment refreshFragment = listener.this$0;
+                NotificationSettingSwitchFragment refreshFragment = listener.fragment;
                 AppMethodBeat.i(9659);
                 // The list is refreshed only after every child is updated, so all rows redraw with
                 // the new enabled state.
@@ -105,7 +105,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // value, 63 included, falls to the channels option. The NotificationSwitchOptions
                 // singleton is updated before the server request. In reports, e0 is 1 when the
                 // switch is turned off and 0 when it is turned on.
-                int switchType = listener.this$0.switchType;
+                int switchType = listener.fragment.switchType;
                 if (switchType == 60) {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().mobileOn = pushConfig.checked) ? 1 : 0;
                     HashMap map = a_2.m(5906);
@@ -114,7 +114,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020005", map, 4872, 4867, 5906);
-                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.checked);
                 } else if (switchType == 61) {
                     int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.checked) ? 1 : 0;
                     HashMap map = a_2.m(7022);
@@ -123,10 +123,10 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020015", map, 4872, 4867, 7022);
-                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.checked);
                 } else if (switchType == 62) {
                     boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.checked;
-                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
                 } else {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().channelsOn = pushConfig.checked) ? 1 : 0;
                     HashMap map = a_2.m(5926);
@@ -135,7 +135,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020010", map, 4872, 4867, 5926);
-                    listener.this$0.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.checked);
                 }
                 AppMethodBeat.o(9463);
             }
@@ -149,13 +149,13 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // For child switches, 63 changes one channel's switch by channelId. 60, 61 and 62
                 // change one bit of the matching flags field. Any other switchType changes only
                 // pushConfig.checked.
-                int switchType = listener.this$0.switchType;
+                int switchType = listener.fragment.switchType;
                 if (switchType == 63) {
                     CatLog.info("NotificationSettingSwitchFragment",
                             b_2.l("[Notification] set nofitication switch ").append(pushConfig.checked)
                             .append(" for ").append(pushConfig.channelId).append(" by ").append(AccountUtil.getLastUid()).toString());
                     // channelId is passed as a string here; the report carries it as sid.
-                    listener.this$0.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.channelId), pushConfig.checked, false);
+                    listener.fragment.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.channelId), pushConfig.checked, false);
                     long channelId = pushConfig.channelId;
                     int checkedFlag = pushConfig.checked ? 1 : 0;
                     HashMap map = a_2.m(5941);
@@ -206,7 +206,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         a_2.q(4872, 3, "100810020006", map, 4872, 4867);
                     }
                     AppMethodBeat.o(5920);
-                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.flag, pushConfig.checked);
                 } else if (switchType == 61) {
                     int flags = newChecked
                             ? NotificationSwitchOptions.getInstance().emailFlags | pushConfig.flag
@@ -231,14 +231,14 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         }
                         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020017", map, 4872, 4867, 7034);
                     }
-                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.flag, pushConfig.checked);
                 } else if (switchType == 62) {
                     // SMS flags are updated and sent to the server with no report.
                     int flags = newChecked
                             ? NotificationSwitchOptions.getInstance().smsFlags | pushConfig.flag
                             : NotificationSwitchOptions.getInstance().smsFlags ^ pushConfig.flag;
                     NotificationSwitchOptions.getInstance().smsFlags = flags;
-                    listener.this$0.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.flag, pushConfig.checked);
                 }
                 AppMethodBeat.o(9463);
             }

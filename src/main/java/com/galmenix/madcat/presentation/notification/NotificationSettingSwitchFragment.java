@@ -565,7 +565,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         AppMethodBeat.i(9518);
         super.onViewCreated(view, savedInstanceState);
         // The adapter must exist before initRecyclerView, which wraps it in the header adapter.
-        adapter = new NotificationSettingSwitchAdapter(getContext(), new EmptyCallback());
+        adapter = new NotificationSettingSwitchAdapter(getContext(), new SwitchListener());
         notificationViewModel = ViewModels.getNotificationViewModel(this);
         followingViewModel = ViewModels.getFollowingPageViewModel(this);
         followViewModel = ViewModelProviders.of(this, new FollowViewModelFactory()).get(FollowViewModel.class);
@@ -748,5 +748,8 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         }
     };
 
-    public final class EmptyCallback {}
+    /** Hands the adapter's switch rows back to this fragment. */
+    public final class SwitchListener {
+        public final NotificationSettingSwitchFragment fragment = NotificationSettingSwitchFragment.this;
+    }
 }

@@ -49,10 +49,10 @@ public class NotificationViewModel extends BaseViewModel {
                 b_2.l("[Notification] get notification switch state for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19765);
         AppMethodBeat.i(20678);
-        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         // The method string has the form "service class#method" and must match the server's gRPC
         // method name.
-        builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
+        builder.setServiceCmd("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(GetUserPushOptionsReq.newBuilder().build());
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
@@ -75,8 +75,8 @@ public class NotificationViewModel extends BaseViewModel {
                 b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
         AppMethodBeat.i(19789);
         AppMethodBeat.i(20720);
-        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
-        builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#setUserPushOption");
+        ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
+        builder.setServiceCmd("com.cat.protocol.push.PushUserTokenServiceGrpc#setUserPushOption");
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(setUserPushOptionReq);
         Log.d("NotificationRemoteDataSource",

@@ -22,12 +22,8 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.core.common.constant.FilePaths;
-import app.core.common.data.remote.datasource.GetContentLanguageErrorAction;
-import app.core.common.data.remote.datasource.GetContentLanguageSuccessAction;
 import app.core.common.data.remote.datasource.LanguageConfigRemoteDataSource;
 import app.core.common.data.remote.datasource.SchedulerProvider;
-import app.core.common.data.remote.datasource.SetContentLanguageErrorAction;
-import app.core.common.data.remote.datasource.SetContentLanguageSuccessAction;
 import app.core.common.data.repository.language.LanguageRepository;
 import app.core.common.feature.event.ContentLanguageChangeEvent;
 import app.core.common.feature.event.DownloadAndroidLanguageEvent;
@@ -35,7 +31,9 @@ import app.core.common.feature.event.DownloadFlutterLanguageEvent;
 import app.core.common.feature.language.ContentLanguageSetting;
 import app.core.common.feature.language.LanguageCodeUtil;
 import lib.app.core.common.AccountUtils;
+import shared.app.core.data.result.ProfileErrorAction;
 import shared.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileSuccessAction;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
 import app.log2.CatLog;
@@ -92,14 +90,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         Objects.requireNonNull(remoteDataSource);
         AppMethodBeat.i(20133);
         MutableLiveData sourceData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-        msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.application.LanguageSettingServiceGrpc#getContentLanguage");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
-                .subscribe(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
-                        new GetContentLanguageErrorAction(remoteDataSource, sourceData));
+                .subscribe(new ProfileSuccessAction(sourceData), new ProfileErrorAction(sourceData));
         AppMethodBeat.o(20133);
         AppMethodBeat.o(20995);
         // The relay runs only while lifecycleOwner is active, so lifecycleOwner must be set before
@@ -175,8 +172,8 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             }
             Objects.requireNonNull(remoteDataSource);
             AppMethodBeat.i(20105);
-            ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-            msgBuilder.setMethodName("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
+            ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+            msgBuilder.setServiceCmd("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
             GeneratedMessageLite.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
             // Makes the builder's instance its own before it is changed directly on the next line.
@@ -212,14 +209,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         Objects.requireNonNull(remoteDataSource);
         AppMethodBeat.i(20181);
         MutableLiveData sourceData = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-        msgBuilder.setMethodName("com.cat.protocol.application.LanguageSettingServiceGrpc#setContentLanguageAndroid");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.application.LanguageSettingServiceGrpc#setContentLanguageAndroid");
         ToServiceMsg msg = msgBuilder.build();
         msg.setRequestPacket(setContentLanguageAndroidReq);
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource setContentLanguageAndroid send");
         GrpcClient.getInstance().sendGrpcRequest(msg, SetContentLanguageAndroidRsp.class)
-                .subscribe(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
-                        new SetContentLanguageErrorAction(remoteDataSource, sourceData));
+                .subscribe(new ProfileSuccessAction(sourceData), new ProfileErrorAction(sourceData));
         AppMethodBeat.o(20181);
         AppMethodBeat.o(21009);
         sourceData.observe(this.lifecycleOwner, new Observer<ProfileResult<SetContentLanguageAndroidRsp>>() {

@@ -36,12 +36,10 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
+import shared.app.core.data.result.ProfileErrorAction;
 import shared.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileSuccessAction;
 import app.layout.ComponentId;
-import shared.app.core.network.service.settings.SetUserSettingsFailureCallback;
-import shared.app.core.network.service.settings.SetUserSettingsSuccessCallback;
-import shared.app.core.network.service.settings.UserSettingsFailureCallback;
-import shared.app.core.network.service.settings.UserSettingsSuccessCallback;
 import app.detect.FragmentNavigator;
 import shared.app.core.presentation.profile.CancelBirthdayListener;
 import shared.app.core.presentation.profile.ConfirmBirthdayListener;
@@ -147,7 +145,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         request.addSettingTypes(1);
         msg.setRequestPacket(request.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
-                .subscribe(new UserSettingsSuccessCallback(result), new UserSettingsFailureCallback(result));
+                .subscribe(new ProfileSuccessAction(result), new ProfileErrorAction(result));
         MethodTracer.g(19868);
         MethodTracer.g(21235);
         MethodTracer.g(14767);
@@ -168,15 +166,15 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         MethodTracer.d(21225);
         MethodTracer.d(19828);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-        msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
         ToServiceMsg msg = msgBuilder.build();
         SetUserSettingsReq.Builder request = SetUserSettingsReq.newBuilder();
         String value = checked ? "1" : "0";
         request.putSettings(1, value);
         msg.setRequestPacket(request.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSettingsRsp.class)
-                .subscribe(new SetUserSettingsSuccessCallback(result), new SetUserSettingsFailureCallback(result));
+                .subscribe(new ProfileSuccessAction(result), new ProfileErrorAction(result));
         MethodTracer.g(19828);
         MethodTracer.g(21225);
         MethodTracer.g(14764);

@@ -98,7 +98,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                     this.viewLifecycleOwner,
                     SearchEventObserver({ result: ApiResult<Any?>? ->
                         when (result) {
-                            is ApiResult.ApiSuccess -> {
+                            is ApiResult.ApiSuccess<*> -> {
                                 val response: GetRewardRsp = result.data as GetRewardRsp
                                 // Writing a nonzero item id back into the bean lets a later
                                 // loadReward bind directly instead of requesting again.

@@ -297,7 +297,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 AppMethodBeat.i(20703)
                 val result = MutableLiveData<Any?>()
                 val msg = ToServiceMsg.newBuilder()
-                    .setServiceMethod("com.cat.protocol.profile.ProfileGrpc#setPrivacyOptions")
+                    .apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setPrivacyOptions") }
                     .build()
                 msg.setRequestPacket(
                     SetPrivacyOptionsReq.newBuilder().setPrivacyOpts(options).setChannelID(0L).build()
@@ -433,7 +433,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 val result = MutableLiveData<Any?>()
                 AppMethodBeat.i(20278)
                 val builder = ToServiceMsg.newBuilder()
-                builder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setAceBulletSetting")
+                builder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setAceBulletSetting")
                 val msg = builder.build()
                 msg.setRequestPacket(SetAceBulletSettingReq.newBuilder().setStatus(value).build())
                 // The same seq is logged here and passed to the mapper, so the request can be
@@ -505,7 +505,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
             AppMethodBeat.i(20724)
             val result = MutableLiveData<Any?>()
             val msg = ToServiceMsg.newBuilder()
-                .setServiceMethod("com.cat.protocol.profile.ProfileGrpc#getPrivacyOptions")
+                .apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#getPrivacyOptions") }
                 .build()
             msg.setRequestPacket(GetPrivacyOptionsReq.newBuilder().build())
             CatLog.info("ProfileRemoteDataSource", "get privacy options")
@@ -745,7 +745,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     Log.d("FollowPageRemoteDataSource", "FollowPageRemoteDataSource getFollowSpaceSortType send")
                     val followSortData = MutableLiveData<Any?>()
                     val msg = ToServiceMsg.newBuilder()
-                        .setServiceMethod("com.cat.protocol.profile.FollowPageGrpc#getFollowSpaceSortType")
+                        .apply { setServiceCmd("com.cat.protocol.profile.FollowPageGrpc#getFollowSpaceSortType") }
                         .build()
                     msg.setRequestPacket(GetFollowSpaceSortTypeReq.newBuilder().build())
                     GrpcClient.getInstance().sendGrpcRequest(msg, GetFollowSpaceSortTypeRsp::class.java)

@@ -72,8 +72,8 @@ public final class VersionUpdateDialogManager {
         AppMethodBeat.i(19697);
         ((VerGrayRemoteSource) repository.remoteSource).getClass();
         AppMethodBeat.i(20507);
-        ToServiceMsg.Builder builder = ToServiceMsg.newBuilder();
-        builder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVersionUpdateTips");
+        ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
+        builder.setServiceCmd("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVersionUpdateTips");
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(GetVersionUpdateTipsReq.newBuilder().build());
         // Both the success and the error callback post into this LiveData, so the observer below

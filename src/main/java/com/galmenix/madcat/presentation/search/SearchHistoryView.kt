@@ -125,8 +125,8 @@ class SearchHistoryView : LinearLayout {
             // build the item view and keep its child views in the tag
             AppMethodBeat.i(10146)
             val view: View = inflater.inflate(R.layout.search_history_item, item.container, false)
-            val views = CardItem.ItemViews()
-            views.keyText = view.findViewById(R.id.search_key)
+            val views = item.ItemViews()
+            views.title = view.findViewById(R.id.search_key)
             views.icon = view.findViewById(R.id.delete_icon)
             view.setTag(views)
             // Delete mode narrows the side padding from 15dp to 5dp to make room for the icon.
@@ -140,7 +140,7 @@ class SearchHistoryView : LinearLayout {
                 val padding: Int = DensityUtils.dpToPxRounded(15f)
                 view.setPaddingRelative(padding, view.getPaddingTop(), padding, view.getPaddingBottom())
             }
-            views.keyText?.setText(item.record.keyword)
+            views.title.setText(item.data.content)
             AppMethodBeat.o(10146)
 
             // The item layout's root must be a LinearLayout, or this cast throws.
@@ -148,7 +148,7 @@ class SearchHistoryView : LinearLayout {
             itemLayout.setOnClickListener(ViewClickHandler(1, this, item))
 
             // report the exposure of this history item
-            val keyword = item.record.keyword
+            val keyword = item.data.content
             val currentPassageId = this.passageId
             AppMethodBeat.i(8117)
             // Every rebuilt item is reported, including items the flow layout later hides past its

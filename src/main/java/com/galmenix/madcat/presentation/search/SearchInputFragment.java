@@ -219,7 +219,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         MutableLiveData data = new MutableLiveData<>();
         AppMethodBeat.i(19181);
         AppMethodBeat.i(21009);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchTrending");
         ToServiceMsg msg = msgBuilder.build();
         GeneratedMessageLite.Builder reqBuilder = SearchTrendingReq.newBuilder();

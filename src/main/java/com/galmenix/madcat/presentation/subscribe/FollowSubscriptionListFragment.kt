@@ -569,7 +569,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         AppMethodBeat.i(19189)
         AppMethodBeat.i(20468)
         val msgBuilder = ToServiceMsg.newBuilder()
-        msgBuilder.setCmd("com.cat.protocol.profile.FollowGrpc#unfollow")
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.FollowGrpc#unfollow")
         val msg = msgBuilder.build()
         val reqBuilder = UnfollowReq.newBuilder()
         reqBuilder.setUid(peerUid)

@@ -167,11 +167,11 @@ public class SubscribeGuideDialog extends Dialog {
         }
         AppMethodBeat.o(5228);
         // Only paymethod 2 opens the store, and only once a listener is set. That listener must be
-        // an OpenStoreClickListener, or the cast throws ClassCastException.
+        // a SubscribeGuideListener, or the cast throws ClassCastException.
         if (paymethod == 2) {
             if (onEventClick != null) {
                 // 打开应用商店
-                OpenStoreClickListener listener = (OpenStoreClickListener) onEventClick;
+                SubscribeGuideListener listener = (SubscribeGuideListener) onEventClick;
                 AppMethodBeat.i(11980);
                 listener.fragment.getActivity().getPackageName();
                 // The listener's fragment must still be attached to an activity, because
@@ -242,7 +242,7 @@ public class SubscribeGuideDialog extends Dialog {
     }
 
     /**
-     * Empty type; onConfirmClick casts any listener set here to OpenStoreClickListener.
+     * Empty type; onConfirmClick casts any listener set here to SubscribeGuideListener.
      */
     public interface OnEventClickListener {
     }

@@ -806,7 +806,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                             AppMethodBeat.o(4406);
                             loadGiftSubInfo(data);
                         } else {
-                            CatLog.info(TAG, ((ApiResult.ApiError<GetGiftSubShopRsp>) dataApiResult).getErrorMsg());
+                            CatLog.info(TAG, ((ApiResult.ApiError) dataApiResult).getErrorMsg());
                             loadGiftSubInfo(null);
                         }
                     }
@@ -853,8 +853,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                         updateGiftSubSetting();
                     }
                 } else if (dataApiResult instanceof ApiResult.ApiError) {
-                    ApiResult.ApiError<GetUserSettingsRsp> error =
-                            (ApiResult.ApiError<GetUserSettingsRsp>) dataApiResult;
+                    ApiResult.ApiError error =
+                            (ApiResult.ApiError) dataApiResult;
                 }
                 AppMethodBeat.o(12000);
                 AppMethodBeat.o(12005);
@@ -1585,7 +1585,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                             badgeGlowRsp = ((ApiResult.ApiSuccess<QueryBadgeGlowRsp>) dataApiResult).data;
                             loadGlowingBadge();
                         } else {
-                            CatLog.info(TAG, ((ApiResult.ApiError<QueryBadgeGlowRsp>) dataApiResult).getErrorMsg());
+                            CatLog.info(TAG, ((ApiResult.ApiError) dataApiResult).getErrorMsg());
                         }
                     }
                     AppMethodBeat.o(11806);

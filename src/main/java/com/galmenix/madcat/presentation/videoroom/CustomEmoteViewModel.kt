@@ -28,7 +28,7 @@ class CustomEmoteViewModel(mCustomEmoteRepository: SingletonHolder) : BaseViewMo
     fun getUserAceProfile(): MutableLiveData<ApiResult<GetUserAceProfileRsp>> {
         val data = MutableLiveData<ApiResult<GetUserAceProfileRsp>>()
         val builder = ToServiceMsg.newBuilder()
-        builder.methodName = "com.cat.protocol.ace.AcePageServiceGrpc#getUserAceProfile"
+        builder.setServiceCmd("com.cat.protocol.ace.AcePageServiceGrpc#getUserAceProfile")
         val msg = builder.build() as ToServiceMsg<AcePageServiceGrpc.AcePageServiceStub, GetUserAceProfileReq>
         // The request is sent with no fields set.
         msg.setRequestPacket(GetUserAceProfileReq.newBuilder().build())

@@ -38,7 +38,7 @@ class VideoRoomActivityViewModel : BaseViewModel() {
 
         val result = MutableLiveData<ApiResult<GetActivityConfigInfoRsp>>()
         val builder = ToServiceMsg.newBuilder()
-        builder.setMethodName("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityConfigInfo")
+        builder.setServiceCmd("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityConfigInfo")
         val msg = builder.build()
         CatLog.info("VideoRoomRemoteDataSource", "get operation event config for type $typeList")
         val requestBuilder = GetActivityConfigInfoReq.newBuilder()

@@ -36,7 +36,7 @@ class MagicChatSelectBar : CatConstraintLayout {
     val editMagicInfo: EditMagicInfo?
         get() {
             AppMethodBeat.i(7679)
-            val magicInfo = getMagicChatSelectBarLayoutBinding().magicInfo
+            val magicInfo = getMagicChatSelectBarLayoutBinding().mMagicInfo
             AppMethodBeat.o(7679)
             return magicInfo
         }
@@ -48,13 +48,13 @@ class MagicChatSelectBar : CatConstraintLayout {
     var clickHandle: EditPanelActions?
         get() {
             AppMethodBeat.i(7691)
-            val selectState = getMagicChatSelectBarLayoutBinding().selectState
+            val selectState = getMagicChatSelectBarLayoutBinding().mSelectState
             AppMethodBeat.o(7691)
             return selectState
         }
         set(clickHandle) {
             AppMethodBeat.i(7697)
-            getMagicChatSelectBarLayoutBinding().selectState = clickHandle
+            getMagicChatSelectBarLayoutBinding().setSelectState(clickHandle)
             AppMethodBeat.o(7697)
         }
 
@@ -87,7 +87,7 @@ class MagicChatSelectBar : CatConstraintLayout {
      */
     fun setEditMagicInfo(value: EditMagicInfo?) {
         AppMethodBeat.i(7686)
-        getMagicChatSelectBarLayoutBinding().magicInfo = value
+        getMagicChatSelectBarLayoutBinding().setMagicInfo(value)
         AppMethodBeat.o(7686)
     }
 }

@@ -1,0 +1,31 @@
+package com.galmenix.madcat.presentation.galritor.data;
+
+import app.videoroom.slide.SlideLayoutInfo;
+
+/**
+ * The VOD page's shared layout state (logged as GalriTorGlobalData): the computed layout, the
+ * orientation and screen-mode flags the frames lay themselves out by, and the one-shot flags that
+ * the next layout pass consumes. One instance per VodListFragment.
+ */
+public class EditPanelAnimator {
+    public VodViewLayoutInfo layoutInfo = new VodViewLayoutInfo();
+    public SlideLayoutInfo slideLayoutInfo = new SlideLayoutInfo();
+    public boolean portrait = true;
+    public boolean landscape;
+    public boolean compact;
+    public boolean commentHidden;
+    public boolean immersive;
+    public boolean fullscreen;
+    public boolean editing;
+    /** Set when the orientation flips; cleared by the layout pass that handles it. */
+    public boolean orientationFirstChanged;
+    public boolean pendingRefresh;
+
+    public boolean isPortrait() {
+        return portrait;
+    }
+
+    public boolean isEditing() {
+        return editing;
+    }
+}

@@ -52,9 +52,9 @@ public class NotificationViewModel extends BaseViewModel {
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         // The method string has the form "service class#method" and must match the server's gRPC
         // method name.
-        builder.setServiceMethod("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
+        builder.setServiceCmd("com.cat.protocol.push.PushUserTokenServiceGrpc#getUserPushOptions");
         ToServiceMsg msg = builder.build();
-        msg.setRequestPacket((GetUserPushOptionsReq) GetUserPushOptionsReq.newBuilder().b());
+        msg.setRequestPacket(GetUserPushOptionsReq.newBuilder().build());
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
         ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
         AppMethodBeat.o(20678);

@@ -22,12 +22,8 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.core.common.constant.FilePaths;
-import app.core.common.data.remote.datasource.GetContentLanguageErrorAction;
-import app.core.common.data.remote.datasource.GetContentLanguageSuccessAction;
 import app.core.common.data.remote.datasource.LanguageConfigRemoteDataSource;
 import app.core.common.data.remote.datasource.SchedulerProvider;
-import app.core.common.data.remote.datasource.SetContentLanguageErrorAction;
-import app.core.common.data.remote.datasource.SetContentLanguageSuccessAction;
 import app.core.common.data.repository.language.LanguageRepository;
 import app.core.common.feature.event.ContentLanguageChangeEvent;
 import app.core.common.feature.event.DownloadAndroidLanguageEvent;
@@ -35,7 +31,9 @@ import app.core.common.feature.event.DownloadFlutterLanguageEvent;
 import app.core.common.feature.language.ContentLanguageSetting;
 import app.core.common.feature.language.LanguageCodeUtil;
 import lib.app.core.common.AccountUtils;
-import app.core.common.tools.result.ProfileResult;
+import shared.app.core.data.result.ProfileErrorAction;
+import shared.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileSuccessAction;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
 import app.log2.CatLog;
@@ -98,8 +96,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msg.setRequestPacket(GetContentLanguageReq.newBuilder().build());
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource getContentLanguage send");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetContentLanguageRsp.class)
-                .j(new GetContentLanguageSuccessAction(remoteDataSource, sourceData),
-                        new GetContentLanguageErrorAction(remoteDataSource, sourceData));
+                .subscribe(new ProfileSuccessAction(sourceData), new ProfileErrorAction(sourceData));
         AppMethodBeat.o(20133);
         AppMethodBeat.o(20995);
         // The relay runs only while lifecycleOwner is active, so lifecycleOwner must be set before
@@ -189,7 +186,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             AppMethodBeat.o(20990);
             // Success and error actions receive isAndroid so the reply goes back to the matching
             // platform.
-            request.j(new LanguagePackageSuccessAction(this, isAndroid), new LanguagePackageErrorAction(this, isAndroid));
+            request.subscribe(new LanguagePackageSuccessAction(this, isAndroid), new LanguagePackageErrorAction(this, isAndroid));
             AppMethodBeat.o(10637);
         } else {
             new Thread(new DownloadRunnable(this, isAndroid)).start();
@@ -218,8 +215,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
         msg.setRequestPacket(setContentLanguageAndroidReq);
         CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource setContentLanguageAndroid send");
         GrpcClient.getInstance().sendGrpcRequest(msg, SetContentLanguageAndroidRsp.class)
-                .j(new SetContentLanguageSuccessAction(remoteDataSource, sourceData),
-                        new SetContentLanguageErrorAction(remoteDataSource, sourceData));
+                .subscribe(new ProfileSuccessAction(sourceData), new ProfileErrorAction(sourceData));
         AppMethodBeat.o(20181);
         AppMethodBeat.o(21009);
         sourceData.observe(this.lifecycleOwner, new Observer<ProfileResult<SetContentLanguageAndroidRsp>>() {

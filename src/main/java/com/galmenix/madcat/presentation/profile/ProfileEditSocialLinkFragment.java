@@ -35,7 +35,6 @@ import app.remote.SetUserSocialLinksErrorHandler;
 import app.remote.SetUserSocialLinksSuccessHandler;
 import app.result.ApiResult;
 import social.SocialLinkEntry;
-import userblock.ProfileUploader;
 import app.userblock.TagViewUtil;
 import app.profile2.SocialLinkTextWatcher;
 
@@ -232,7 +231,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
 
     /**
      * Sends all eight channels. The edited channel takes url and the others take their cached
-     * ProfileUploader values. The observer below captures url, so it must not be reassigned in
+     * SocialLinks values. The observer below captures url, so it must not be reassigned in
      * this method.
      */
     public final void submitSocialLink(String url) {
@@ -244,43 +243,43 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         {
             AppMethodBeat.i(8121);
             SocialLinkEntry entry = new SocialLinkEntry();
-            entry.channel = 2;
-            entry.link = linkChannel == 2 ? url : ProfileUploader.discordLink;
+            entry.type = 2;
+            entry.link = linkChannel == 2 ? url : userblock.SocialLinks.discord;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 1;
-            entry.link = linkChannel == 1 ? url : ProfileUploader.facebookLink;
+            entry.type = 1;
+            entry.link = linkChannel == 1 ? url : userblock.SocialLinks.facebook;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 3;
-            entry.link = linkChannel == 3 ? url : ProfileUploader.instagramLink;
+            entry.type = 3;
+            entry.link = linkChannel == 3 ? url : userblock.SocialLinks.instagram;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 0;
-            entry.link = linkChannel == 0 ? url : ProfileUploader.twitterLink;
+            entry.type = 0;
+            entry.link = linkChannel == 0 ? url : userblock.SocialLinks.twitter;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 4;
-            entry.link = linkChannel == 4 ? url : ProfileUploader.youtubeLink;
+            entry.type = 4;
+            entry.link = linkChannel == 4 ? url : userblock.SocialLinks.youtube;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 5;
-            entry.link = linkChannel == 5 ? url : ProfileUploader.tiktokLink;
+            entry.type = 5;
+            entry.link = linkChannel == 5 ? url : userblock.SocialLinks.tiktok;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 6;
-            entry.link = linkChannel == 6 ? url : ProfileUploader.snapchatLink;
+            entry.type = 6;
+            entry.link = linkChannel == 6 ? url : userblock.SocialLinks.snapchat;
             socialLinkEntries.add(entry);
 
             entry = new SocialLinkEntry();
-            entry.channel = 7;
-            entry.link = linkChannel == 7 ? url : ProfileUploader.telegramLink;
+            entry.type = 7;
+            entry.link = linkChannel == 7 ? url : userblock.SocialLinks.telegram;
             socialLinkEntries.add(entry);
 
             AppMethodBeat.o(8121);
@@ -306,7 +305,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             if (entry == null) {
                 continue;
             }
-            if (entry.channel == 2) {
+            if (entry.type == 2) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setDiscord(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -315,7 +314,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 1) {
+            if (entry.type == 1) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setFacebook(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -324,7 +323,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 3) {
+            if (entry.type == 3) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setInstagram(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -333,7 +332,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 0) {
+            if (entry.type == 0) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setTwitter(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -342,7 +341,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 4) {
+            if (entry.type == 4) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setYoutube(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -351,7 +350,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 5) {
+            if (entry.type == 5) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setTiktok(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -360,7 +359,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 6) {
+            if (entry.type == 6) {
                 if (!TextUtils.isEmpty(entry.link)) {
                     linksBuilder.setSnapchat(entry.link);
                     SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
@@ -369,7 +368,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 }
                 continue;
             }
-            if (entry.channel == 7 && !TextUtils.isEmpty(entry.link)) {
+            if (entry.type == 7 && !TextUtils.isEmpty(entry.link)) {
                 linksBuilder.setTelegram(entry.link);
                 SocialLinkInfo.Builder infoBuilder = SocialLinkInfo.newBuilder();
                 infoBuilder.setLink(entry.link);
@@ -388,7 +387,7 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 + " Youtube:" + links.getYoutube());
         // Either handler writes its ApiResult into data, and the observer below reads it.
         GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSocialLinksRsp.class)
-                .k(new SetUserSocialLinksSuccessHandler(data), new SetUserSocialLinksErrorHandler(data));
+                .subscribe(new SetUserSocialLinksSuccessHandler(data), new SetUserSocialLinksErrorHandler(data));
         AppMethodBeat.o(20813);
         AppMethodBeat.o(19345);
         AppMethodBeat.o(11045);
@@ -434,21 +433,21 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
     private void saveInputLinkToCache(String input) {
         AppMethodBeat.i(8139);
         if (linkChannel == 2) {
-            ProfileUploader.discordLink = input;
+            SocialLinks.discord = input;
         } else if (linkChannel == 1) {
-            ProfileUploader.facebookLink = input;
+            SocialLinks.facebook = input;
         } else if (linkChannel == 3) {
-            ProfileUploader.instagramLink = input;
+            SocialLinks.instagram = input;
         } else if (linkChannel == 0) {
-            ProfileUploader.twitterLink = input;
+            SocialLinks.twitter = input;
         } else if (linkChannel == 4) {
-            ProfileUploader.youtubeLink = input;
+            SocialLinks.youtube = input;
         } else if (linkChannel == 5) {
-            ProfileUploader.tiktokLink = input;
+            SocialLinks.tiktok = input;
         } else if (linkChannel == 6) {
-            ProfileUploader.snapchatLink = input;
+            SocialLinks.snapchat = input;
         } else if (linkChannel == 7) {
-            ProfileUploader.telegramLink = input;
+            SocialLinks.telegram = input;
         }
         AppMethodBeat.o(8139);
     }

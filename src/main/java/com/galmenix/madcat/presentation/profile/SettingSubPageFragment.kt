@@ -297,7 +297,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 AppMethodBeat.i(20703)
                 val result = MutableLiveData<Any?>()
                 val msg = ToServiceMsg.newBuilder()
-                    .setServiceMethod("com.cat.protocol.profile.ProfileGrpc#setPrivacyOptions")
+                    .apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setPrivacyOptions") }
                     .build()
                 msg.setRequestPacket(
                     SetPrivacyOptionsReq.newBuilder().setPrivacyOpts(options).setChannelID(0L).build()
@@ -307,7 +307,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     "set privacy options, channel 0 options " + options.lurkingMode
                 )
                 GrpcClient.getInstance().sendGrpcRequest(msg, SetPrivacyOptionsRsp::class.java)
-                    .k(SetPrivacyOptionsSuccessHandler(result), SetPrivacyOptionsErrorHandler(result))
+                    .subscribe(SetPrivacyOptionsSuccessHandler(result), SetPrivacyOptionsErrorHandler(result))
                 AppMethodBeat.o(20703)
                 AppMethodBeat.o(19331)
                 AppMethodBeat.o(11032)
@@ -433,7 +433,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 val result = MutableLiveData<Any?>()
                 AppMethodBeat.i(20278)
                 val builder = ToServiceMsg.newBuilder()
-                builder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#setAceBulletSetting")
+                builder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setAceBulletSetting")
                 val msg = builder.build()
                 msg.setRequestPacket(SetAceBulletSettingReq.newBuilder().setStatus(value).build())
                 // The same seq is logged here and passed to the mapper, so the request can be
@@ -443,7 +443,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 val observable = GrpcClient.getInstance().sendGrpcRequest(msg, SetAceBulletSettingRsp::class.java)
                     .f(AceBulletSettingMapper(seq))
                 AppMethodBeat.o(20278)
-                observable.k(AceBulletCallback(repository, result, value), ErrorCallback(result))
+                observable.subscribe(AceBulletCallback(repository, result, value), ErrorCallback(result))
                 AppMethodBeat.o(19539)
                 AppMethodBeat.o(10958)
                 result.observe(this, AceBulletSettingObserver())
@@ -505,12 +505,12 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
             AppMethodBeat.i(20724)
             val result = MutableLiveData<Any?>()
             val msg = ToServiceMsg.newBuilder()
-                .setServiceMethod("com.cat.protocol.profile.ProfileGrpc#getPrivacyOptions")
+                .apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#getPrivacyOptions") }
                 .build()
             msg.setRequestPacket(GetPrivacyOptionsReq.newBuilder().build())
             CatLog.info("ProfileRemoteDataSource", "get privacy options")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetPrivacyOptionsRsp::class.java)
-                .k(GetPrivacyOptionsSuccessHandler(result), GetPrivacyOptionsErrorHandler(result))
+                .subscribe(GetPrivacyOptionsSuccessHandler(result), GetPrivacyOptionsErrorHandler(result))
             AppMethodBeat.o(20724)
             AppMethodBeat.o(19336)
             AppMethodBeat.o(11038)
@@ -745,7 +745,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     Log.d("FollowPageRemoteDataSource", "FollowPageRemoteDataSource getFollowSpaceSortType send")
                     val followSortData = MutableLiveData<Any?>()
                     val msg = ToServiceMsg.newBuilder()
-                        .setServiceMethod("com.cat.protocol.profile.FollowPageGrpc#getFollowSpaceSortType")
+                        .apply { setServiceCmd("com.cat.protocol.profile.FollowPageGrpc#getFollowSpaceSortType") }
                         .build()
                     msg.setRequestPacket(GetFollowSpaceSortTypeReq.newBuilder().build())
                     GrpcClient.getInstance().sendGrpcRequest(msg, GetFollowSpaceSortTypeRsp::class.java)

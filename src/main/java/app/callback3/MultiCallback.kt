@@ -13,7 +13,7 @@ import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import app.log2.CatLog
 import platform.VersionComponent
 import push.PushReport
-import reactive.Action
+import rx.functions.Action1 as Action
 import trace.TracedLog
 
 /**

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import io.flutter.plugin.common.StandardMessageCodec
 import rx.functions.Func1 as f_2
 
 /**
@@ -34,7 +35,7 @@ class CacheDataDecoder(private val businessName: String, private val startTime: 
                 if (buf.remaining() == 0) {
                     value = null
                 } else {
-                    value = StandardCodec.readValue(buf)
+                    value = StandardMessageCodec.INSTANCE.decodeMessage(buf)
                 }
                 entry = CacheEntry(businessName, value)
                 // A decoded "recentlyUsed" list is handed to the main thread. A numeric

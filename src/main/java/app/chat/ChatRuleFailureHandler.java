@@ -14,7 +14,7 @@ import app.result.ApiResult.ApiError;
  * Handles a failed chat rule request: logs the error, and only a GrpcException that maps to an
  * ApiError reaches the observers.
  */
-public final class ChatRuleFailureHandler implements Action1 {
+public final class ChatRuleFailureHandler implements Action1<Throwable> {
     public final MutableLiveData liveData;
 
     public ChatRuleFailureHandler(MutableLiveData mutableLiveData) {
@@ -22,7 +22,7 @@ public final class ChatRuleFailureHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object result) {
+    public final void call(Throwable result) {
         AppMethodBeat.i(21126);
         Throwable error = (Throwable) result;
         CatLog.error("ChatRemoteDataSource",

@@ -13,7 +13,7 @@ import app.userblock.AccountUtil
  * liveData receives every call, and postValue keeps only the last value if several arrive before
  * the main thread runs.
  */
-class ClipRpcErrorCallback: ResultCallback<Any?> {
+class ClipRpcErrorCallback: ResultCallback<Throwable> {
     private val liveData: MutableLiveData<Any?>
     private val type: Int
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class ClipRpcErrorCallback: ResultCallback<Any?> {
         this.type = type
     }
 
-    override fun call(param: Any?) {
+    override fun call(param: Throwable?) {
         // Types 0 to 6 each pick their own handler. Any other value, negatives included, runs
         // invoke7. A null or non-Throwable param throws at the cast.
         when (type) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class ErrorCallback(private val channel: GrpcChannel,
                     private val seq: Long,
                     private val request: Ref.ObjectRef<d1_2?>,
-                    private val result: MethodChannel.Result) : wq.b_2 {
+                    private val result: MethodChannel.Result) : rx.functions.Action1<Any?> {
     override fun call(param: Any?) {
         AppMethodBeat.i(19214);
         // Unchecked cast: a param that is not a Throwable throws ClassCastException here.

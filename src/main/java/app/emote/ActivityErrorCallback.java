@@ -6,7 +6,7 @@ import rx.functions.Action1;
 /**
  * Handles a failed activity request for activityId.
  */
-public final class ActivityErrorCallback implements Action1 {
+public final class ActivityErrorCallback implements Action1<Throwable> {
     public final long activityId;
 
     public ActivityErrorCallback(long activityId){
@@ -14,7 +14,7 @@ public final class ActivityErrorCallback implements Action1 {
     }
 
     @Override
-    public final void call(java.lang.Object o) {
+    public final void call(Throwable o) {
         com.tencent.matrix.trace.core.AppMethodBeat.i(19654);
         Throwable throwable = (Throwable) o;
 

@@ -5,7 +5,7 @@ import app.emote.face.EmoteItem
 import app.emote.face.EmoteList
 import app.emote.face.FaceManager
 import app.repository.RepositoryMgr
-import repository.BaseRepository
+import app.repository.BaseRepository
 import com.cat.protocol.emote.ActivityInfo
 import com.cat.protocol.emote.GetEmoteBannerReq
 import com.cat.protocol.emote.GetEmoteBannerRsp

@@ -9,7 +9,7 @@ import app.gift.GiftItem
 object ExtraMapUpdater : (EventRegistry?) -> Unit {
     override fun invoke(registry: EventRegistry?) {
         if (registry == null) return
-        hashMapOf<String, GiftItem>()
+        hashMapOf<Int, GiftItem>()
             .apply {
                 registry.map.forEach { (k, v) ->
                     when (v) {

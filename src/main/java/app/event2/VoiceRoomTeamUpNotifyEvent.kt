@@ -7,6 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * handled.
  */
 class VoiceRoomTeamUpNotifyEvent(promoteInfo: VoiceRoomPromoteInfo) {
+    @JvmField
     var notified = false
     val promoteInfo: VoiceRoomPromoteInfo
 

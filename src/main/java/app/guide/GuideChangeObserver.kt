@@ -2,7 +2,7 @@ package app.guide
 
 import androidx.lifecycle.Observer
 import app.dispatch3.UiActionRunnable
-import app.result2.ApiResult
+import app.result2.RetErrorInfo as ApiResult
 import ol.MainHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.mainframe.guide.GuideFragment

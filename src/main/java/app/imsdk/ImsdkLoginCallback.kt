@@ -2,7 +2,7 @@ package app.imsdk
 
 import app.event2.EventAppIdEvent
 import app.log2.CatLog
-import app.rx.RxStream
+import rx.Observable as RxStream
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -152,7 +152,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
                         }
                 } catch (ex: Exception) {
                     // A malformed payload is only logged, and no warning is shown.
-                    CatLog.errorFormat(TAG, "parse warning msg failed", ex)
+                    CatLog.error(TAG, "parse warning msg failed", ex)
                 }
             }
         })

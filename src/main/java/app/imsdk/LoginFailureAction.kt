@@ -11,7 +11,7 @@ import rx.functions.Action1 as ResultCallback
  */
 class LoginFailureAction(private val retryCount: Int, private val uid: Long, private val manager: ImsdkManager) : ResultCallback<Throwable> {
     override fun call(t: Throwable?) {
-        CatLog.errorFormat("ImsdkManager", "get imsdk user sig for $uid failed", t)
+        CatLog.error("ImsdkManager", "get imsdk user sig for $uid failed", t)
 
         if (retryCount < ImsdkManager.RETRY_MAX_COUNT) {
             manager.subscriptions.add(

@@ -71,7 +71,7 @@ class EnterRoomTraceTask(
                         ReportUtil.report(
                             "500110020008",
                             ReportUtil.platformId,
-                            ReportUtil.propertiesToMap(properties)
+                            ReportUtil.propertiesToParams(properties)
                         )
                         Log.d(
                             "EnterRoomTrace",

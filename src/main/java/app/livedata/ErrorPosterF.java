@@ -9,14 +9,14 @@ import rx.functions.Action1;
 /**
  * Posts a Throwable as an ApiError; all nominant branches behave the same.
  */
-public final class ErrorPosterF implements Action1
+public final class ErrorPosterF implements Action1<Throwable>
 {
 	public final MutableLiveData liveData;
 	public final int nominant;
 
 	@Override
 	public void
-	call(Object arg)
+	call(Throwable arg)
 	{
 		switch(nominant)
 		{

@@ -29,11 +29,11 @@ public final class LanguageConfigErrorAction implements Action1 {
         // Only a GrpcException is logged and finishes the request. Any other Throwable returns
         // without calling onLanguageConfigFinished, so the manager hears nothing about this seq.
         if (throwable instanceof GrpcException) {
-            ApiResult.ApiError apiError = ApiResult.fromThrowable(throwable);
+            ApiResult.ApiError apiError = ApiResult.fromException(throwable);
             CatLog.info("LanguagesViewModel|CatI18n", android.support.v4.media.b_2.l("getAndroidLanguageConfig, seq[").append(this.seq).append("], getConfigFromServer error:").append(apiError.getErrorMsg()).toString());
 
             AppMethodBeat.i(8810);
-            this.viewModel.onLanguageConfigFinished(this.seq, this.isAndroid);
+            this.viewModel.downloadLanguage(this.seq, this.isAndroid);
             AppMethodBeat.o(8810);
         }
 

@@ -138,7 +138,7 @@ public final class LanguagePackageRspAction implements Action1 {
                 }
             }
             // Runs for both sides whenever the response is non-null, even if no entries were kept.
-            viewModel.onLanguageConfigFinished(seq, isAndroid);
+            viewModel.downloadLanguage(seq, isAndroid);
         }
         AppMethodBeat.o(8755);
         AppMethodBeat.o(8806);

@@ -8,7 +8,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
 
-public final class SetContentLanguageErrorHandler implements Action1 {
+public final class SetContentLanguageErrorHandler implements Action1<Throwable> {
     public final MutableLiveData liveData;
 
     public SetContentLanguageErrorHandler(MutableLiveData mutableLiveData) {
@@ -16,7 +16,7 @@ public final class SetContentLanguageErrorHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Throwable obj) {
         AppMethodBeat.i(20409);
         Throwable th = (Throwable) obj;
         // Every failure is logged, including those filtered out below.

@@ -58,7 +58,7 @@ public final class SetCountryOrLoginCallback implements Action1 {
                 // Only eventType 1 reloads the page. Other types, or a missing builder, are just
                 // logged.
                 if (loginEvent.eventType == 1 && webViewBuilder != null) {
-                    webViewBuilder.reloadWebView();
+                    webViewBuilder.resetAndReload();
                 }
                 AppMethodBeat.o(13373);
                 break;

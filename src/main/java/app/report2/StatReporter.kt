@@ -11,7 +11,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import java.util.HashMap
 import push.notification.PushManager
 import repository.BaseRepository
-import serializer.TokenDiffBuilder
+import com.google.gson.GsonBuilder
 
 object StatReporter {
 
@@ -116,7 +116,7 @@ object StatReporter {
      * @param rmsg The result message; null is reported as an empty string.
      */
     @JvmStatic
-    fun reportCode(rc: Long, serviceId: String?, rmsg: String?) {
+    fun reportCode(rc: Long, serviceId: String, rmsg: String?) {
         AppMethodBeat.i(4999)
         val params = HashMap<String, Any?>()
         params["rc"] = rc
@@ -136,7 +136,7 @@ object StatReporter {
      * @param seq The sequence ID, reported as both sid and lid.
      */
     @JvmStatic
-    fun reportSessionCode(rc: Long, serviceId: String?, rmsg: String?, seq: Long) {
+    fun reportSessionCode(rc: Long, serviceId: String, rmsg: String?, seq: Long) {
         AppMethodBeat.i(5013)
         val params = HashMap<String, Any?>()
         params["rc"] = rc
@@ -219,7 +219,7 @@ object StatReporter {
         if (rcCode == 0) {
             params["rc"] = 0
         } else if (type == 1) {
-            params["rc"] = ErrorCodeUtil.composeErrorCode(rcCode, errorType)
+            params["rc"] = ErrorCodeUtil.buildCustomErrorCode(errorType, rcCode)
             params["rmsg"] = rmsg
             params["e1"] = rcCode
             params["e2"] = errorType
@@ -247,9 +247,7 @@ object StatReporter {
                     val newTokenExpire = ValueConverter.toLong(pushToken["newTokenExpire"]) ?: 0L
                     val newWTokenExpire = ValueConverter.toLong(pushToken["newWTokenExpire"]) ?: 0L
                     if (oldTokenExpire != newTokenExpire || oldWTokenExpire != newWTokenExpire) {
-                        val builder = TokenDiffBuilder()
-                        builder.enabled = true
-                        params["e9"] = builder.build().convert(pushToken)
+                        params["e9"] = GsonBuilder().serializeNulls().create().toJson(pushToken)
                     }
                 }
             } catch (e: Throwable) {
@@ -370,7 +368,7 @@ object StatReporter {
 
         // Put the tag and the message into the params
         errorParams["e0"] = tag
-        errorParams["e1"] = ReportUtil.replaceEqualsWithColon(msg)
+        errorParams["e1"] = ReportUtil.replaceEquals(msg)
 
         // Report the error with the necessary parameters
         ReportUtil.report(

@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.trace.DefaultEntry;
-import base.BaseRepository;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /**

@@ -8,8 +8,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 class TestResultErrorAction (
         val repository: ApplicationRepository,
         val sceneIdList: Array<String>,
-        val liveData: MutableLiveData<Any?>) : ResultCallback<Any?> {
-    override fun call(p1: Any?) {
+        val liveData: MutableLiveData<Any?>) : ResultCallback<Throwable> {
+    override fun call(p1: Throwable?) {
         AppMethodBeat.i(19211)
         apply {
             // A non-Throwable argument throws ClassCastException here.

@@ -6,7 +6,6 @@ import android.support.v4.media.b_2;
 import app.event2.UserSettingChangeEvent;
 import app.log2.CatLog;
 import app.result.ApiResult;
-import base.BaseRepository;
 import com.cat.protocol.profile.GetRunwayNotificationSettingRsp;
 import com.cat.protocol.profile.ManaBlockSetting;
 import com.cat.protocol.profile.RunwayNotificationSetting;

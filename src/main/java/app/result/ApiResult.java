@@ -18,7 +18,7 @@ public class ApiResult<T> {
     /**
      * Represent a successful result containing the {@link #data}.
      */
-    public static final class ApiSuccess<T> extends ApiResult {
+    public static final class ApiSuccess<T> extends ApiResult<T> {
 
         public T data;
 

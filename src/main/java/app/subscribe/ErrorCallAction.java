@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.profile.reward.SubscriptionDescData2;
 
-public final class ErrorCallAction implements wq.b_2 {
+public final class ErrorCallAction implements rx.functions.Action1 {
     public final MutableLiveData liveData;
 
     public ErrorCallAction(MutableLiveData mutableLiveData) {

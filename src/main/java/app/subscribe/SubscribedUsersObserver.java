@@ -31,7 +31,7 @@ public final class SubscribedUsersObserver implements Observer {
             GetSubscribedUsersExRsp rsp = (GetSubscribedUsersExRsp) ((ApiResult.ApiSuccess) apiResult).data;
             SubscribedUsersData subscribedUsersData = new SubscribedUsersData();
             subscribedUsersData.loaded = true;
-            subscribedUsersData.response = rsp;
+            subscribedUsersData.usersRsp = rsp;
             this.liveData.postValue(subscribedUsersData);
         } else if (apiResult instanceof ApiResult.ApiError) {
             // Failure still posts a value, with loaded false and no response, so observers hear
@@ -39,7 +39,7 @@ public final class SubscribedUsersObserver implements Observer {
             SubscribedUsersData subscribedUsersData = new SubscribedUsersData();
             subscribedUsersData.loaded = false;
             int errorCode = ((ApiResult.ApiError) apiResult).errorCode;
-            subscribedUsersData.response = null;
+            subscribedUsersData.usersRsp = null;
             this.liveData.postValue(subscribedUsersData);
             Status.Code.DEADLINE_EXCEEDED.value();
         }

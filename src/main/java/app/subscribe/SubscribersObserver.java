@@ -30,7 +30,7 @@ public final class SubscribersObserver implements Observer {
             GetSubscribersRsp rsp = (GetSubscribersRsp) ((ApiResult.ApiSuccess) apiResult).data;
             SubscribersData subscribersData = new SubscribersData();
             subscribersData.loaded = true;
-            subscribersData.response = rsp;
+            subscribersData.subscribersRsp = rsp;
             this.liveData.postValue(subscribersData);
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;

@@ -27,8 +27,8 @@ public final class PaidSubscriptionErrorCallback implements Action1 {
       CatLog.error("SubscribeRemoteDataSource", "paidSubscription result fail!");
       // Only a GrpcException with a mapped ApiResult reaches observers. Other throwables are
       // logged and then dropped.
-      if (error instanceof GrpcException && ApiResult.fromError(error) != null) {
-         this.liveData.postValue(ApiResult.fromError(error));
+      if (error instanceof GrpcException && ApiResult.fromException(error) != null) {
+         this.liveData.postValue(ApiResult.fromException(error));
       }
       AppMethodBeat.o(21248);
       AppMethodBeat.o(21252);

@@ -27,8 +27,8 @@ public final class SetPayOrderErrorCallback implements Action1 {
       CatLog.error("SubscribeRemoteDataSource", "SetPayOrderParamsReq result fail!");
       // Only a GrpcException that maps to an ApiResult is posted. Any other throwable is logged,
       // and observers receive nothing.
-      if (error instanceof GrpcException && ApiResult.fromError(error) != null) {
-         this.liveData.postValue(ApiResult.fromError(error));
+      if (error instanceof GrpcException && ApiResult.fromException(error) != null) {
+         this.liveData.postValue(ApiResult.fromException(error));
       }
       AppMethodBeat.o(21257);
       AppMethodBeat.o(21265);

@@ -94,9 +94,9 @@ class CallbackAdapter(
                     it.word
                 }
                 val searchInputItem = SearchInputItem(it.typeValue, false, word, keyword, bagdeList)
-                searchInputItem.algoResourceValue = it.algoReport.algoResourceValue
-                searchInputItem.algoType = it.algoReport.algoType
-                searchInputItem.algoExtends = it.algoReport.extends
+                searchInputItem.sourceType = it.algoReport.algoResourceValue
+                searchInputItem.taid = it.algoReport.algoType
+                searchInputItem.tsid = it.algoReport.extends
                 searchInputItem.algoExt = it.algoReport.ext
                 searchInputList.add(searchInputItem)
             }

@@ -48,9 +48,9 @@ public final class GiftShopResponseObserver implements Observer<ApiResult> {
             data.isLoaded = true;
             List<GiftShopItemInfo> shopItemInfoList = response.getShopItemInfoList();
             AppMethodBeat.i(9665);
-            data.shopItemInfoList = shopItemInfoList;
+            data.giftList = shopItemInfoList;
             // shopItemInfoList is both stored and passed to applyShopItems.
-            data.applyShopItems(shopItemInfoList);
+            data.indexGifts(shopItemInfoList);
             AppMethodBeat.o(9665);
             // The server's update gap is carried in count.
             data.count = response.getUpdateGap();

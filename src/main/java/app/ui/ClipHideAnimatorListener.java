@@ -27,7 +27,7 @@ public final class ClipHideAnimatorListener extends AnimatorListenerAdapter {
             // The layout is shifted up by its full height, e.g. -120 for height 120, before being
             // set gone. A show run leaves it in place.
             layout.setTranslationY(-height);
-            String tag = layout.tag;
+            String tag = layout.logTag;
             androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("onAnimationEnd, height: "), height, tag);
             layout.setVisibility(8);
         }

@@ -9,7 +9,6 @@ import com.galmenix.madcat.R;
 
 import app.image.DrawableHelper;
 import app.profile2.EmojiInfo;
-import app.profile2.EmoticonInfo;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,7 +19,7 @@ public final class BadgeUtil {
     public static ContentLanguageList contentLanguageList;
     public static AutoContentLanguageList autoContentLanguageList;
     public static ConcurrentHashMap<String, EmojiInfo> badges = androidx.appcompat.widget.n_2.s(4376);
-    public static ConcurrentHashMap<String, EmoticonInfo> emoticons = new ConcurrentHashMap<>();
+    public static ConcurrentHashMap<String, EmojiInfo> emoticons = new ConcurrentHashMap<>();
     public static boolean hasLoadedBadges = false;
     public static boolean hasLoadedEmoticons = false;
 
@@ -31,14 +30,14 @@ public final class BadgeUtil {
     /**
      * An empty or null key returns null without touching the map.
      */
-    public static EmoticonInfo findEmoticon(String key) {
+    public static EmojiInfo findEmoticon(String key) {
         AppMethodBeat.i(4356);
         if (TextUtils.isEmpty(key)) {
             AppMethodBeat.o(4356);
             return null;
         }
-        ConcurrentHashMap<String, EmoticonInfo> map = emoticons;
-        EmoticonInfo emoticonInfo = map != null ? map.get(key) : null;
+        ConcurrentHashMap<String, EmojiInfo> map = emoticons;
+        EmojiInfo emoticonInfo = map != null ? map.get(key) : null;
         AppMethodBeat.o(4356);
         return emoticonInfo;
     }
@@ -74,7 +73,7 @@ public final class BadgeUtil {
         AppMethodBeat.i(4359);
         EmojiInfo badge = findBadge(key);
         if (badge != null) {
-            String url = badge.url;
+            String url = badge.getUrl();
             AppMethodBeat.o(4359);
             return url;
         }
@@ -90,8 +89,8 @@ public final class BadgeUtil {
         AppMethodBeat.i(4366);
         EmojiInfo badge = findBadge(key);
         if (badge != null) {
-            if (!TextUtils.isEmpty(badge.urlWebP)) {
-                String urlWebP = badge.urlWebP;
+            if (!TextUtils.isEmpty(badge.getUrlWebP())) {
+                String urlWebP = badge.getUrlWebP();
                 AppMethodBeat.o(4366);
                 return urlWebP;
             }

@@ -35,18 +35,18 @@ public final class GiftShopObserver implements Observer {
             AppMethodBeat.i(4276);
             // expireSeconds becomes an absolute time in ms; e.g. 300 s loaded at time t gives t +
             // 300000.
-            manager.expireTime = System.currentTimeMillis() + giftShopData.expireSeconds * 1000;
+            manager.updateTime = System.currentTimeMillis() + giftShopData.count * 1000;
             // The previous data is kept so updateShopInfo receives it after shopData already holds
             // the new data.
-            GiftShopData oldData = manager.shopData;
-            manager.shopData = giftShopData;
+            GiftShopData oldData = manager.shopInfo;
+            manager.shopInfo = giftShopData;
             manager.updateShopInfo(oldData);
-            manager.notifyShopInfoChanged();
+            manager.prefetchImages();
             // Only items without a channel are cached as platform gifts.
             GiftShopData platformData = new GiftShopData();
             platformData.isLoaded = true;
             ArrayList<GiftShopItemInfo> list = new ArrayList<>();
-            List<GiftShopItemInfo> items = giftShopData.itemList;
+            List<GiftShopItemInfo> items = giftShopData.giftList;
             // A null itemList still saves an empty, loaded platform list.
             if (items != null) {
                 for (GiftShopItemInfo info : items) {
@@ -56,16 +56,16 @@ public final class GiftShopObserver implements Observer {
                 }
             }
             AppMethodBeat.i(9665);
-            platformData.itemList = list;
-            platformData.updateItemIndex(list);
+            platformData.giftList = list;
+            platformData.indexGifts(list);
             AppMethodBeat.o(9665);
-            platformData.expireSeconds = giftShopData.expireSeconds;
+            platformData.count = giftShopData.count;
             // The saved copy gets the same expiry as the in-memory one.
-            long expireTime = manager.expireTime;
+            long expireTime = manager.updateTime;
             AppMethodBeat.i(4280);
             EventBuilder builder = new EventBuilder();
             builder.setName("sp_name_gift_data");
-            builder.setTask(new GiftDataSaveTask(platformData, expireTime));
+            builder.setTask(new GiftShopInfoSaver(platformData, expireTime));
             builder.execute();
             AppMethodBeat.o(4280);
             AppMethodBeat.o(4276);

@@ -15,7 +15,7 @@ object WebPayRegistry {
         fun openWebPay(token: String) {
             AppMethodBeat.i(4598);
             val url = "https://pay.example/mobile-pay?lightMode=1&token=$token"
-            DebugHelper.init()
+            DebugHelper.initCache()
             CatLog.info("WebPayUtil", "openWebPay")
 
             // Logs before opening, so the attempt is recorded even if opening fails.

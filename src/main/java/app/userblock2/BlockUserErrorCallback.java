@@ -26,8 +26,8 @@ public final class BlockUserErrorCallback implements Action1 {
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource blockUser throwable:" + throwable.toString());
         // Any other throwable, or one that maps to null, is only logged, so observers receive no
         // value.
-        if (throwable instanceof GrpcException && ApiResult.fromThrowable(throwable) != null) {
-            this.liveData.postValue(ApiResult.fromThrowable(throwable));
+        if (throwable instanceof GrpcException && ApiResult.fromException(throwable) != null) {
+            this.liveData.postValue(ApiResult.fromException(throwable));
         }
         AppMethodBeat.o(21099);
         AppMethodBeat.o(21106);

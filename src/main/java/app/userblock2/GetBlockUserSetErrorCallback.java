@@ -11,7 +11,7 @@ import com.galmenix.madcat.grpc.exception.GrpcException;
 /**
  * Posts getUserBlockUserSet failures, but only GrpcExceptions that ApiResult can map.
  */
-public final class GetBlockUserSetErrorCallback implements Action1 {
+public final class GetBlockUserSetErrorCallback implements Action1<Throwable> {
     public final MutableLiveData liveData;
 
     public GetBlockUserSetErrorCallback(MutableLiveData mutableLiveData) {
@@ -19,15 +19,15 @@ public final class GetBlockUserSetErrorCallback implements Action1 {
     }
 
     @Override // rx.functions.Action1
-    public final void call(Object o) {
+    public final void call(Throwable o) {
         AppMethodBeat.i(21097);
         Throwable throwable = (Throwable) o;
         AppMethodBeat.i(21092);
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet throwable:" + throwable.toString());
         // Any other throwable, or one that maps to null, is only logged, so observers receive no
         // value.
-        if (throwable instanceof GrpcException && ApiResult.fromThrowable(throwable) != null) {
-            this.liveData.postValue(ApiResult.fromThrowable(throwable));
+        if (throwable instanceof GrpcException && ApiResult.fromException(throwable) != null) {
+            this.liveData.postValue(ApiResult.fromException(throwable));
         }
         AppMethodBeat.o(21092);
         AppMethodBeat.o(21097);

@@ -107,6 +107,10 @@ public final class StringUtils2 {
         return collection == null || collection.isEmpty();
     }
 
+    public static boolean isEmpty(java.util.Map<?, ?> map) {
+        return map == null || map.isEmpty();
+    }
+
     public static boolean isEmptyString(CharSequence text) {
         return TextUtils.isEmpty(text);
     }

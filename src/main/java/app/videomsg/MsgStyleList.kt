@@ -9,7 +9,7 @@ import org.json.JSONArray
  * Parses a JSON array of style entries (i start, l length, optional textColor) for text of
  * textLength chars. A missing key or a bad color throws, which sets the whole list to null.
  */
-internal class MsgStyleList internal constructor(json: String, textLength: Int) {
+class MsgStyleList internal constructor(json: String, textLength: Int) {
     // 样式列表
     var styles: ArrayList<MsgStyle>? = null
 

@@ -12,22 +12,22 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Base for reports: collects long and string values, adds global app, device and
- * network entries and hands the result to a [Reporter].
+ * network entries and hands the result to a [ConcurrentMapStore].
  */
 abstract class BaseReport(
     report: CompositeReport,
     recorder: TimingRecorder
 )
-    : KeyValueEditor, ActionRecorder {
+    : KeyValueEditor {
 
-    protected val report: Reporter = report
-    private val recorder: ActionRecorder = recorder
+    protected val report: ConcurrentMapStore = report
+    private val recorder: LocalCache = recorder
 
     private val longValues: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
     private val stringValues: ConcurrentHashMap<String, String> = ConcurrentHashMap()
     protected val mergedValues: ConcurrentHashMap<String, Any> = ConcurrentHashMap()
 
-    final override fun getActionTimes(): Map<String, Long> = this.recorder.getActionTimes()
+    final override fun getLongValues(): Map<String, Long> = this.recorder.getLongValues()
 
     final override fun flush() {
         recorder.flush()
@@ -97,7 +97,7 @@ abstract class BaseReport(
         }
 
         // Action times overwrite long values with the same key.
-        this.longValues.putAll(this.recorder.getActionTimes())
+        this.longValues.putAll(this.recorder.getLongValues())
 
         // mergedValues keeps the first value seen for each key; later saves cannot replace it
         // until clear.
@@ -118,6 +118,6 @@ abstract class BaseReport(
     final override fun getInt(key: String): Long {
         val l = this.longValues[key]
         // Falls back to the action times, then to -1 when the key is in neither.
-        return l ?: getActionTimes()[key] ?: -1L
+        return l ?: getLongValues()[key] ?: -1L
     }
 }

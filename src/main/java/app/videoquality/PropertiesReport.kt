@@ -22,7 +22,7 @@ class PropertiesReport(val reportName: String) : ConcurrentMapStore {
         strs.forEach { (key, v) ->
             properties[key] = v
         }
-        ReportUtil.report(reportName, ReportUtil.platformId, ReportUtil.propertiesToMap(properties))
+        ReportUtil.report(reportName, ReportUtil.platformId, ReportUtil.propertiesToParams(properties))
     }
 
     override fun onDestroy() {

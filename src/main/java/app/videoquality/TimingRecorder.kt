@@ -4,7 +4,7 @@ import android.os.SystemClock
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.concurrent.ConcurrentHashMap
 
-class TimingRecorder(private val startTimeMs: Long) : ActionRecorder {
+class TimingRecorder(private val startTimeMs: Long) : LocalCache {
     private val actionTimes: ConcurrentHashMap<String, Long> = ConcurrentHashMap()
 
     init {
@@ -12,7 +12,7 @@ class TimingRecorder(private val startTimeMs: Long) : ActionRecorder {
         AppMethodBeat.o(1002)
     }
 
-    override fun getActionTimes(): Map<String, Long> {
+    override fun getLongValues(): Map<String, Long> {
         AppMethodBeat.i(1023)
         // Returns the live map, not a copy.
         val times = this.actionTimes

@@ -35,15 +35,15 @@ class MsgSpannable : SpannableStringBuilder {
 
     var content: CharSequence = ""
 
-    fun getPatternSpans(): ArrayList<Pair<Int, PatternItem?>>? {
+    fun getPatternSpans(): ArrayList<Pair<Int, PatternItem>>? {
         return parseResult?.userItems
     }
 
-    fun getLinkSpans(): ArrayList<Pair<Int, PatternItem?>>? {
+    fun getLinkSpans(): ArrayList<Pair<Int, PatternItem>>? {
         return parseResult?.chatItems
     }
 
-    fun getFaceSpans(): ArrayList<Pair<Int, FaceInfo?>>? {
+    fun getFaceSpans(): ArrayList<Pair<Int, FaceInfo>>? {
         return parseResult?.faceItems
     }
 
@@ -51,7 +51,7 @@ class MsgSpannable : SpannableStringBuilder {
         return super.get(index)
     }
 
-    fun getTextSpans(): ArrayList<Pair<Int, String?>>? {
+    fun getTextSpans(): ArrayList<Pair<Int, String>>? {
         return parseResult?.textItems
     }
 

@@ -2,7 +2,6 @@ package app.emote.face
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.databinding.FacePanelAceSubBinding
-import com.galmenix.madcat.basecomponents.face.`FacePanelAceSub$initEmotes$1`
 
 class FacePanelHolder(var binding: FacePanelAceSubBinding) {
 
@@ -19,7 +18,7 @@ class FacePanelHolder(var binding: FacePanelAceSubBinding) {
     /**
      * Both callbacks stay null until a caller sets them.
      */
-    var emoteCallback: `FacePanelAceSub$initEmotes$1`? = null
+    var emoteCallback: Any? = null
     var clickListener: FacePanelCallback? = null
 
     /**

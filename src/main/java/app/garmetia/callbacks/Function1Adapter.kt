@@ -5,7 +5,7 @@ import app.plugin.GarmeTiaListener
 class Function1Adapter(
     private val target: Any?
 ): go.h_2.d_2,
-    wq.b_2
+    rx.functions.Action1<Any?>
 {
     override fun call(event: Any?) {
         (target as (Any?) -> Any?)(event)

@@ -8,7 +8,7 @@ import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 class LiveBridgeAdapter(
     private val target: Any?
 ): go.h_2.c_2,
-    wq.b_2,
+    rx.functions.Action1<Any?>,
     CatLiveMenuBtnLayout.OnCustomClickListener
 {
     override fun onCustomClick(position: Int, view: View) {

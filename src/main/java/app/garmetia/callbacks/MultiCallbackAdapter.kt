@@ -24,7 +24,7 @@ class MultiCallbackAdapter(
         private val kind: Int
 ): go.h_2.d_2,
         go.h_2.c_2,
-        wq.b_2,
+        rx.functions.Action1<Any?>,
         CatLiveMenuBtnLayout.OnCustomClickListener
 {
     override fun onCustomClick(position: Int, view: View) {

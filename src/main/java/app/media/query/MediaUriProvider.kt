@@ -13,13 +13,13 @@ object MediaUriProvider {
     // 根据媒体类型ID返回对应的ContentUri，支持图片(1)、音频(2)、视频(3)三种类型，其余类型返回默认URI
     @JvmStatic
     fun getContentUri(type: Int): Uri {
-        // Any unmatched type, such as 0 or a negative, falls back to MediaDatabase.defaultUri()
+        // Any unmatched type, such as 0 or a negative, falls back to the external files URI
         // rather than failing.
         return when (type) {
             1 -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             2 -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
             3 -> MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-            else -> MediaDatabase.defaultUri()
+            else -> MediaStore.Files.getContentUri("external")
         }
     }
 }

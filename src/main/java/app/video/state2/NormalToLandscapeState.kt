@@ -21,7 +21,7 @@ class NormalToLandscapeState : TransitionState {
     
     override fun performTransition() {
         CatLog.info("State_Video_Transition", "transition normal to landscape")
-        val controller = stateContext.controller
+        val controller = stateContext.getController()!!
         // The listener stop happens whenever notifyRoom is set, even for mode 1004, and unlike the
         // landscape exits it is not gated on isOffline.
         notifyRoomListener(notifyRoom)

@@ -21,7 +21,7 @@ class PortraitToLandscapeState : TransitionState {
     
     override fun performTransition() {
         CatLog.info("State_Video_Transition", "transition portrait to landscape")
-        val controller = stateContext.controller
+        val controller = stateContext.getController()!!
         // Unlike leaving landscape, there is no isOffline gate; only mode 1004 skips the
         // orientation request.
         notifyRoomListener(notifyRoom)

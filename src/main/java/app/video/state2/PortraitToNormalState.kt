@@ -20,7 +20,7 @@ class PortraitToNormalState : TransitionState {
     
     override fun performTransition() {
         CatLog.info("State_Video_Transition", "transition portrait to normal")
-        val controller = stateContext.controller
+        val controller = stateContext.getController()!!
         // With notifyRoom set the listener is stopped here, then restarted below unless mode is
         // 1004.
         notifyRoomListener(notifyRoom)

@@ -36,7 +36,7 @@ abstract class TransitionState : VideoState {
      * A false flag leaves the orientation listener running.
      */
     fun notifyRoomListener(notify: Boolean) {
-        val controller = stateContext.controller
+        val controller = stateContext.getController()!!
         if (notify) {
             controller.orientationListener?.stop()
         }

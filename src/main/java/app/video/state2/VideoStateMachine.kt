@@ -1,7 +1,6 @@
 package app.video.state2
 
 import app.text.PooledRoomState
-import app.util2.CommonUtils
 import com.galmenix.madcat.helper.videoroom.room.LiveVideoRoom
 
 class VideoStateMachine {
@@ -22,36 +21,36 @@ class VideoStateMachine {
     }
     
     /**
-     * The same-mode check runs first, so an equal pair returns CommonUtils() even when both are
+     * The same-mode check runs first, so an equal pair returns a state that does nothing even when both are
      * 10000.
      */
     fun nextState(): VideoState {
         if (currentMode == targetMode) {
-            return CommonUtils()
+            return VideoState {}
         }
         // Target 10000 leaves the room and finishes the activity
         if (targetMode == 10000) {
             return ActivityExitState(stateContext)
         }
         // autoRotate becomes each transition's notifyRoom and requestedMode its mode; unlisted
-        // pairs fall back to CommonUtils().
+        // pairs fall back to a state that does nothing.
         return when (currentMode) {
             0 -> when (targetMode) {
                 2 -> NormalToPortraitState(stateContext, autoRotate, requestedMode)
                 1 -> NormalToLandscapeState(stateContext, autoRotate, requestedMode)
-                else -> CommonUtils()
+                else -> VideoState {}
             }
             1 -> when (targetMode) {
                 0 -> LandscapeToNormalState(stateContext, autoRotate, requestedMode)
                 2 -> LandscapeToPortraitState(stateContext, autoRotate, requestedMode)
-                else -> CommonUtils()
+                else -> VideoState {}
             }
             2 -> when (targetMode) {
                 1 -> PortraitToLandscapeState(stateContext, autoRotate, requestedMode)
                 0 -> PortraitToNormalState(stateContext, autoRotate, requestedMode)
-                else -> CommonUtils()
+                else -> VideoState {}
             }
-            else -> CommonUtils()
+            else -> VideoState {}
         }
     }
     
@@ -61,7 +60,7 @@ class VideoStateMachine {
      * here.
      */
     fun setTargetMode(targetMode: Int) {
-        val videoRoom = stateContext.controller.videoRoom
+        val videoRoom = stateContext.getController()!!.videoRoom
         if (videoRoom is LiveVideoRoom || targetMode != 2) {
             this.targetMode = targetMode
         } else {

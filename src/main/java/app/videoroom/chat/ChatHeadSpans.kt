@@ -21,7 +21,7 @@ internal object ChatHeadSpans {
         spannableStringBuilder.append("[head]")
 
         // This is the image size requested; the drawn size is set separately by setSize below.
-        val uri = StringHelper.appendHeadSizeParams(40, 40, headIcon)
+        val uri = StringHelper.appendResizeParams(40, 40, headIcon)
         val span = FrescoImageSpan(uri, MsgSpanFormatter.getDefaultHeadDrawable(), false, true, 255, "")
         span.layoutParams.apply {
             marginEnd = ICON_MARGIN

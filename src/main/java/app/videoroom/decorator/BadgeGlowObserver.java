@@ -9,12 +9,12 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 
 /**
- * Observes the badge glow query for a GiftDecorator, logging errors under the helper's tag.
+ * Observes the badge glow query for a GiftDecoratorHelper, logging errors under the helper's tag.
  */
 public final class BadgeGlowObserver implements Observer {
-    public final GiftDecorator owner;
+    public final GiftDecoratorHelper owner;
 
-    public BadgeGlowObserver(GiftDecorator giftDecorator) {
+    public BadgeGlowObserver(GiftDecoratorHelper giftDecorator) {
         this.owner = giftDecorator;
     }
 

@@ -12,9 +12,9 @@ import com.galmenix.madcat.utils.RxBus;
 import java.util.Timer;
 
 public final class ClaimActivityRewardObserver implements Observer {
-    public final GiftDecorator helper;
+    public final GiftDecoratorHelper helper;
 
-    public ClaimActivityRewardObserver(GiftDecorator helper) {
+    public ClaimActivityRewardObserver(GiftDecoratorHelper helper) {
         this.helper = helper;
     }
 

@@ -10,16 +10,36 @@ import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 /**
  * Hides the clarity tips view. While the clarity layout is shown, it posts hideTipsRunnable again
  * after 3000 ms. Otherwise it hides the tips through the decorators.
+ * Built from a state machine listener (as VideoDisplayStateMachine does), it hides the clarity tips
+ * controller, then tells the room's decorators the tips are hidden, in that order.
  */
 public final class ClarifyTipsHideTask implements Runnable {
     public final CommonVideoLayoutDecorator.TipsCallback callback;
+    public final ClarifyTipsDecorator.StateMachineListener owner;
 
     public ClarifyTipsHideTask(CommonVideoLayoutDecorator.TipsCallback tipsCallback) {
         callback = tipsCallback;
+        owner = null;
+    }
+
+    public ClarifyTipsHideTask(ClarifyTipsDecorator.StateMachineListener owner) {
+        this.callback = null;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
+        if (owner != null) {
+            AppMethodBeat.i(1057);
+            owner.decorator.controller.hide();
+            RoomDecorator decorator = owner.decorator;
+            AppMethodBeat.i(2742);
+            ObjectDecorators decorators = decorator.getDecorators();
+            AppMethodBeat.o(2742);
+            decorators.hiddenClarifyTips();
+            AppMethodBeat.o(1057);
+            return;
+        }
         AppMethodBeat.i(1264);
         callback.this$0.clarifyTipsView.hide();
         RoomDecorator decorator = callback.this$0;

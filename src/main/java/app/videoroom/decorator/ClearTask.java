@@ -3,13 +3,13 @@ package app.videoroom.decorator;
 import java.util.TimerTask;
 
 /**
- * TimerTask bound to a GiftDecorator. It runs on the Timer's background thread, not the main
+ * TimerTask bound to a GiftDecoratorHelper. It runs on the Timer's background thread, not the main
  * thread.
  */
 public final class ClearTask extends TimerTask {
-    public final GiftDecorator owner;
+    public final GiftDecoratorHelper owner;
 
-    public ClearTask(GiftDecorator giftDecorator) {
+    public ClearTask(GiftDecoratorHelper giftDecorator) {
         this.owner = giftDecorator;
     }
 

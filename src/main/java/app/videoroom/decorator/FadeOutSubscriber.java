@@ -14,9 +14,9 @@ import rx.functions.Action1;
  * Starts a fade-out on the owning gift decorator when an EventSeqEvent arrives.
  */
 public final class FadeOutSubscriber implements Action1 {
-    public final GiftDecorator owner;
+    public final GiftDecoratorHelper owner;
 
-    public FadeOutSubscriber(GiftDecorator owner) {
+    public FadeOutSubscriber(GiftDecoratorHelper owner) {
         this.owner = owner;
     }
 

@@ -18,9 +18,9 @@ import java.util.List;
  * non-zero usage type.
  */
 public final class GiftBagObserver implements Observer {
-    public final GiftDecorator helper;
+    public final GiftDecoratorHelper helper;
 
-    public GiftBagObserver(GiftDecorator helper) {
+    public GiftBagObserver(GiftDecoratorHelper helper) {
         this.helper = helper;
     }
 

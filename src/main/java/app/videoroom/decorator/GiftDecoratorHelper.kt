@@ -211,23 +211,23 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             return
         }
         var shopData: GiftShopData? = null
-        val cachedData = giftShopManager.shopData
+        val cachedData = giftShopManager.shopInfo
         val cachedList = cachedData?.giftList
         // The memory cache is used only while unexpired and non-empty. The id map is rebuilt on
         // demand because the list can be present while the map is missing.
-        if (giftShopManager.expireTime > System.currentTimeMillis() && cachedList != null && cachedList.size != 0) {
-            val giftMap = cachedData!!.giftMap
+        if (giftShopManager.updateTime > System.currentTimeMillis() && cachedList != null && cachedList.size != 0) {
+            val giftMap = cachedData!!.giftById
             if (giftMap == null || giftMap.size == 0) {
-                cachedData.buildGiftMap(cachedData.giftList)
+                cachedData.indexGifts(cachedData.giftList)
             }
-            shopData = giftShopManager.shopData
+            shopData = giftShopManager.shopInfo
         } else {
             // The stored update time works as an expiry: the local copy is valid only while it
             // lies in the future.
             val updateTime = PrefsHelper.getLong("sp_name_gift_data", "gift_info_update_time", 0L, false)
             if (updateTime > System.currentTimeMillis()) {
                 Log.d("GiftDataUtil", "get gift shop info from local")
-                val oldData = giftShopManager.shopData
+                val oldData = giftShopManager.shopInfo
                 var localData: GiftShopData? = null
                 val json = PrefsHelper.getString("sp_name_gift_data", "gift_shop_info", null, false)
                 if (!TextUtils.isEmpty(json)) {
@@ -240,14 +240,14 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 // This assignment runs even when the local JSON was missing or failed to parse.
                 // The memory cache is then cleared to null, and listeners are told through
                 // onShopDataChanged.
-                giftShopManager.shopData = localData
-                giftShopManager.onShopDataChanged(oldData)
-                if (giftShopManager.shopData != null) {
+                giftShopManager.shopInfo = localData
+                giftShopManager.updateShopInfo(oldData)
+                if (giftShopManager.shopInfo != null) {
                     // Expiry is copied only when local data loaded, so failed parses leave the old
                     // expiry in place.
-                    giftShopManager.expireTime = updateTime
-                    giftShopManager.onShopDataLoaded()
-                    shopData = giftShopManager.shopData
+                    giftShopManager.updateTime = updateTime
+                    giftShopManager.prefetchImages()
+                    shopData = giftShopManager.shopInfo
                 }
             }
         }

@@ -9,14 +9,14 @@ import app.event2.EventIdEvent;
 import rx.functions.Action1;
 
 /**
- * Keeps a strong reference to its GiftDecorator while registered. The event itself is not read;
+ * Keeps a strong reference to its GiftDecoratorHelper while registered. The event itself is not read;
  * only paired trace markers are emitted.
  */
 public final class OwnerEventCallback implements Action1<EventIdEvent> {
 
-    public final GiftDecorator owner;
+    public final GiftDecoratorHelper owner;
 
-    public OwnerEventCallback(GiftDecorator owner) {
+    public OwnerEventCallback(GiftDecoratorHelper owner) {
         this.owner = owner;
     }
 

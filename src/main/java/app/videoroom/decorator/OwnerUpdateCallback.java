@@ -9,14 +9,14 @@ import app.event2.RoomStateEvent;
 import rx.functions.Action1;
 
 /**
- * Any RoomStateEvent triggers a full refresh of the owning GiftDecorator; the event's contents are
+ * Any RoomStateEvent triggers a full refresh of the owning GiftDecoratorHelper; the event's contents are
  * never inspected.
  */
 public final class OwnerUpdateCallback implements Action1<RoomStateEvent> {
 
-    public final GiftDecorator owner;
+    public final GiftDecoratorHelper owner;
 
-    public OwnerUpdateCallback(GiftDecorator owner) {
+    public OwnerUpdateCallback(GiftDecoratorHelper owner) {
         this.owner = owner;
     }
 

@@ -5,12 +5,12 @@ import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 /* Ignores the error it receives. */
-public final class ThrowableAction implements Action1 {
+public final class ThrowableAction implements Action1<Throwable> {
     /**
      * The received throwable is discarded; nothing is logged or rethrown.
      */
     @Override
-    public final void call(Object o) {
+    public final void call(Throwable o) {
         AppMethodBeat.i(1714);
         Throwable th = (Throwable) o;
         AppMethodBeat.o(1714);

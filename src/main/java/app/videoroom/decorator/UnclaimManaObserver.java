@@ -13,10 +13,10 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  */
 public final class UnclaimManaObserver implements Observer {
 
-    public final GiftDecorator helper;
+    public final GiftDecoratorHelper helper;
     public final boolean enabled;
 
-    public UnclaimManaObserver(GiftDecorator helper) {
+    public UnclaimManaObserver(GiftDecoratorHelper helper) {
         this.helper = helper;
         this.enabled = false;
     }
@@ -41,7 +41,7 @@ public final class UnclaimManaObserver implements Observer {
                 }
             }
             if (enabled) {
-                GiftDecorator helper = this.helper;
+                GiftDecoratorHelper helper = this.helper;
                 AppMethodBeat.i(1596);
                 int watchTime = helper.watchTime;
                 if (helper.activityType == 1) {

@@ -36,7 +36,7 @@ public final class ViewFadeListener implements Animator.AnimatorListener {
                     AppMethodBeat.i(1911);
                     CatApplication instance = CatApplication.instance;
                     if (instance != null) {
-                        GiftDecorator.fadeSlideView(ViewFadeListener.this.view, 1.0f, 0.0f, DisplayUtil.dip2px(instance, 14.0f), ViewFadeListener.this.drawable);
+                        GiftDecoratorHelper.fadeSlideView(ViewFadeListener.this.view, 1.0f, 0.0f, DisplayUtil.dip2px(instance, 14.0f), ViewFadeListener.this.drawable);
                     }
                     AppMethodBeat.o(1911);
                 }
@@ -47,7 +47,7 @@ public final class ViewFadeListener implements Animator.AnimatorListener {
         if (this.alpha == 1.0f) {
             this.view.setVisibility(8);
             this.view.setTranslationY(0.0f);
-            GiftDecorator.startSubscribeAnimation(this.drawable, 1);
+            GiftDecoratorHelper.startSubscribeAnimation(this.drawable, 1);
         }
         AppMethodBeat.o(1190);
     }

@@ -2,6 +2,7 @@ package app.videoroom.rx
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.sync.Mutex
 
 internal class ErrorRetryAction(private val mutex: Mutex) : Lambda<Unit>(1), (Throwable) -> Unit {
 

@@ -1,0 +1,22 @@
+package app.repository;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Base of the app's data repositories. Each one may act on first use (onInit), bind its event
+ * subscriptions, and drop its state on reset (account switch) or resetAll (sign-out); by default
+ * each step does nothing.
+ */
+public abstract class BaseRepository {
+    public void onInit() {
+    }
+
+    public void bindSubscriptions(CompositeSubscription compositeSubscription) {
+    }
+
+    public void reset() {
+    }
+
+    public void resetAll() {
+    }
+}

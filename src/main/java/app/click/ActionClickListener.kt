@@ -71,7 +71,7 @@ class ActionClickListener : View.OnClickListener {
                     fragment.trendingPageToken = ""
                 }
                 fragment.requestTrendingPhrases()
-                ReportHelper.getTtag()
+                ReportHelper.currentTtag()
                 ReportUtil.report("100210031013", 3.toString(), null)
             }
             4 -> {
@@ -88,7 +88,7 @@ class ActionClickListener : View.OnClickListener {
                 val map = HashMap<String, String>()
                 // e0 is always "1" for this event.
                 map["e0"] = 1.toString()
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
                 }

@@ -144,7 +144,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                     map["e0"] = selectedLanguage
                     map["e1"] = autoLanguage
                     AppMethodBeat.i(4867)
-                    val traceTag = ReportHelper.getTraceTag()
+                    val traceTag = ReportHelper.currentTtag()
                     // An existing ttag in the map is never overwritten, and an empty trace tag is
                     // never added.
                     if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
@@ -207,7 +207,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 map["tpos"] = position
                 map["e1"] = LanguageUtil.getAppLanguage(false)
                 AppMethodBeat.i(4867)
-                val traceTag = ReportHelper.getTraceTag()
+                val traceTag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map["ttag"] = traceTag
                 }

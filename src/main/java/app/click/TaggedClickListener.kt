@@ -143,7 +143,7 @@ class TaggedClickListener : View.OnClickListener {
                 // re-reads the same property that was checked non-null at the start.
                 val map = HashMap<String, String>()
                 map["e0"] = trendingView.adResource!!.id
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 // An empty ttag is left out of the report map.
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
@@ -161,7 +161,7 @@ class TaggedClickListener : View.OnClickListener {
                     if (resource != null) {
                         val map = HashMap<String, String>()
                         map["e0"] = resource.id
-                        val ttag = ReportHelper.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }

@@ -8,8 +8,8 @@ import com.galmenix.madcat.grpc.ServiceResult
 /**
  * Posts the reply as a success from any thread; the cast throws if data is null or another type.
  */
-class BeginUploadResultHandler(val liveData: MutableLiveData<ApiResult<BeginUploadRsp>>) : (ServiceResult) -> Unit {
-    override fun invoke(result: ServiceResult) {
+class BeginUploadResultHandler(val liveData: MutableLiveData<ApiResult<BeginUploadRsp>>) : (ServiceResult<*>) -> Unit {
+    override fun invoke(result: ServiceResult<*>) {
         liveData.postValue(ApiResult.ApiSuccess(result.data as BeginUploadRsp))
     }
 }

@@ -7,15 +7,15 @@ import app.result.ApiResult
 
 class FollowingWidgetCallback(
     private val liveData: MutableLiveData<ApiResult<GetFollowingWidgetInfoRsp>>
-) :(ServiceResult) -> Unit{
-    private fun onSuccess(serviceResult:ServiceResult) {
+) :(ServiceResult<*>) -> Unit{
+    private fun onSuccess(serviceResult:ServiceResult<*>) {
         // Data must be a GetFollowingWidgetInfoRsp, otherwise ClassCastException is thrown in the
         // callback.
         val rspInfo = serviceResult.data as GetFollowingWidgetInfoRsp
         liveData.postValue(ApiResult.ApiSuccess(rspInfo))
     }
 
-    override fun invoke(p1: ServiceResult) {
+    override fun invoke(p1: ServiceResult<*>) {
         onSuccess(p1)
     }
 }

@@ -94,7 +94,7 @@ class MultiErrorHandler(
      * Despite the class name, this branch handles success: t is the ServiceResult, and data must
      * be a GetRewardListRsp.
      */
-    private fun onRewardListSuccess(serviceResult:ServiceResult) {
+    private fun onRewardListSuccess(serviceResult:ServiceResult<*>) {
         CatLog.info("VideoRoomRemoteDataSource", "getRewardList success, " + serviceResult.data)
         (liveData as MutableLiveData<ApiResult<GetRewardListRsp?>?>).postValue(
             ApiResult.ApiSuccess(
@@ -123,7 +123,7 @@ class MultiErrorHandler(
             4->onRewardError(t as Throwable)
             5->onSearchStreamersError(t as Throwable)
             6->onSearchTeamError(t as Throwable)
-            7->onRewardListSuccess(t as ServiceResult)
+            7->onRewardListSuccess(t as ServiceResult<*>)
             else->onResultError(t as Throwable)
         }
 

@@ -8,15 +8,15 @@ import app.log2.CatLog
 
 class RemoveAccessCallback(
     private val liveData: MutableLiveData<ApiResult<RemoveAccessRsp>>
-) :(ServiceResult) -> Unit{
-    private fun onSuccess(serviceResult:ServiceResult) {
+) :(ServiceResult<*>) -> Unit{
+    private fun onSuccess(serviceResult:ServiceResult<*>) {
         // Data must be a RemoveAccessRsp, otherwise ClassCastException is thrown in the callback.
         val rspInfo = serviceResult.data as RemoveAccessRsp
         CatLog.info("OpenPlatformRemoteDataSource","OpenPlatformRemoteDataSource removeAccess rec rspInfo:$rspInfo")
         liveData.postValue(ApiResult.ApiSuccess(rspInfo))
     }
 
-    override fun invoke(p1: ServiceResult) {
+    override fun invoke(p1: ServiceResult<*>) {
         onSuccess(p1)
     }
 }

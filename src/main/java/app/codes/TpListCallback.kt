@@ -8,8 +8,8 @@ import app.log2.CatLog
 
 class TpListCallback(
     private val liveData: MutableLiveData<ApiResult<GetTpListRsp>>
-) :(ServiceResult) -> Unit{
-    private fun onSuccess(serviceResult:ServiceResult) {
+) :(ServiceResult<*>) -> Unit{
+    private fun onSuccess(serviceResult:ServiceResult<*>) {
         // Unchecked cast: data must be a GetTpListRsp, otherwise ClassCastException is thrown
         // inside the callback.
         val rspInfo = serviceResult.data as GetTpListRsp
@@ -19,7 +19,7 @@ class TpListCallback(
         liveData.postValue(ApiResult.ApiSuccess(rspInfo))
     }
 
-    override fun invoke(p1: ServiceResult) {
+    override fun invoke(p1: ServiceResult<*>) {
         onSuccess(p1)
     }
 }

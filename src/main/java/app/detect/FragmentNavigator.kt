@@ -350,7 +350,7 @@ object FragmentNavigator {
             mainFrameActivity.supportFragmentManager.getBackStackEntryAt(backStackEntryCount - 1).name
         val topFragment =
             mainFrameActivity.supportFragmentManager.findFragmentByTag(topName)
-        if (topFragment is CatBaseFragment && topFragment.shouldSkipTrack(seq)) {
+        if (topFragment is CatBaseFragment<*> && topFragment.shouldSkipTrack(seq)) {
             AppMethodBeat.o(11768)
             return true
         }

@@ -62,7 +62,7 @@ object ChannelCardUtil {
                         // isLive is sent as 1 or 0, not as a boolean.
                         params["e0"] = isLive
                         AppMethodBeat.i(4867)
-                        val ttag = ReportHelper.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         // ttag is added only when it is non-empty and the map has no ttag yet, so
                         // an existing value is never overwritten.
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
@@ -87,7 +87,7 @@ object ChannelCardUtil {
                         params["gid"] = uri
                         params["e0"] = isLive
                         AppMethodBeat.i(4867)
-                        val ttag = ReportHelper.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                             params["ttag"] = ttag
                         }

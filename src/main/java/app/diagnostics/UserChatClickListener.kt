@@ -25,7 +25,7 @@ internal class UserChatClickListener(
         popupWindow.dismiss()
         AppMethodBeat.i(8138)
         AppMethodBeat.i(4867)
-        ReportHelper.getTtag()
+        ReportHelper.currentTtag()
         AppMethodBeat.i(4872)
         ReportUtil.report("101510020015", 3.toString(), null)
         AppMethodBeat.o(4872)

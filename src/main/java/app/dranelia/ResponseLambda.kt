@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
 
 class ResponseLambda(private val channel: GrpcChannel,
                      private val seq: Long,
-                     private val result: MethodChannel.Result) : Lambda<Unit>(1), (ServiceResult) -> Unit {
-    override fun invoke(rsp: ServiceResult) {
+                     private val result: MethodChannel.Result) : Lambda<Unit>(1), (ServiceResult<*>) -> Unit {
+    override fun invoke(rsp: ServiceResult<*>) {
         AppMethodBeat.i(18879);
         AppMethodBeat.i(18874);
         AppMethodBeat.i(19240);

@@ -69,7 +69,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     var useLhls = false
 
     //播放视图
-    private var view: VideoPlayerView? = null
+    var view: VideoPlayerView? = null
     val player: ITPPlayer = TPPlayerFactory.createTPPlayer(context.applicationContext)
     val playerListener = PlayerListener()
 

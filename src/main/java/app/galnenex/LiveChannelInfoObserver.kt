@@ -50,7 +50,7 @@ class LiveChannelInfoObserver(
         // Any result cancels the pending timeout, so it cannot fire after a response has arrived.
         MainHandler.getHandler().removeCallbacks(fragment.timeoutRunnable)
 
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             if (fragment.isShowGuideDialog) {
                 fragment.channelInfo.languageType = -1
             }

@@ -25,6 +25,8 @@ class ImagePreviewAnimListener(private val dialog: ImagePreviewDialog) : ValueAn
         var nowBottom: Int
         dialog.apply {
             AppMethodBeat.i(14321)
+            val startBounds = startBounds!!
+            val endBounds = endBounds!!
             if (scaleImageView != null && scaleRoot != null) {
                 // Showing with startBounds.left 100, endBounds.left 0 and p 0.25 gives 100 + 0.25
                 // * (0 - 100) = 75.

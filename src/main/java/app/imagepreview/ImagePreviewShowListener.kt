@@ -19,6 +19,8 @@ class ImagePreviewShowListener(private val dialog: ImagePreviewDialog) : DialogI
             // before the dialog shows.
             val rootWidth = scaleRoot!!.width
             val rootHeight = scaleRoot!!.height
+            val startBounds = startBounds!!
+            val initialBounds = initialBounds!!
             startBounds.left = initialBounds.left
             startBounds.top = initialBounds.top
             val offsetY = startBounds.top

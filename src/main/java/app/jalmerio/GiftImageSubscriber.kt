@@ -33,7 +33,7 @@ internal class GiftImageSubscriber(
         params.put("space", spaceId)
         params.put("room", roomId)
         AppMethodBeat.i(4867)
-        val ttag = ReportHelper.getTtag()
+        val ttag = ReportHelper.currentTtag()
         // The ttag is added only when non-empty and not already present.
         if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
             params.put("ttag", ttag)

@@ -23,12 +23,12 @@ class LiveDataUpdateAction(
             0 -> {
                 liveData.postValue(
                     ApiResult.ApiSuccess(
-                        (arg as ServiceResult).data as GetLiveLanguageListRsp?
+                        (arg as ServiceResult<*>).data as GetLiveLanguageListRsp?
                     )
                 )
             }
             1 -> {
-                val data = (arg as ServiceResult).data as GetLiveChannelInfoRsp
+                val data = (arg as ServiceResult<*>).data as GetLiveChannelInfoRsp
                 val manager = LiveChannelInfoManager.getInstance()
                 CatLog.info("setLiveChannelInfo", data.toString())
                 val info = manager.liveChannelInfo
@@ -88,7 +88,7 @@ class LiveDataUpdateAction(
             else -> {
                 liveData.postValue(
                     ApiResult.ApiSuccess(
-                        (arg as ServiceResult).data as SyncPostToPagesRsp?
+                        (arg as ServiceResult<*>).data as SyncPostToPagesRsp?
                     )
                 )
             }

@@ -17,7 +17,7 @@ class DismissOnClickListener(val  dialog: NotificationPreviewDialog) : View.OnCl
         // The 4867 marker encloses the 4872 marker, so they close in reverse order.
         AppMethodBeat.i(4867)
         // Attach the trace tag unless the caller already set one
-        val ttag = ReportHelper.getTtag()
+        val ttag = ReportHelper.currentTtag()
         if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
             reportParams["ttag"] = ttag
         }

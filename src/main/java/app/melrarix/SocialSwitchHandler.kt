@@ -34,7 +34,7 @@ class SocialSwitchHandler(val dialog : NotificationPreviewDialog) : SocialSwitch
             reportData["sid"] = AccountUtil.getLastUid()
             AppMethodBeat.i(4867)
             // Attach the trace tag unless the caller already set one
-            val ttag = ReportHelper.getTtag()
+            val ttag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(ttag) && !reportData.containsKey("ttag")) {
                 reportData["ttag"] = ttag
             }
@@ -50,7 +50,7 @@ class SocialSwitchHandler(val dialog : NotificationPreviewDialog) : SocialSwitch
             reportData["sid"] = AccountUtil.getLastUid()
             AppMethodBeat.i(4867)
             // Attach the trace tag unless the caller already set one
-            val ttag = ReportHelper.getTtag()
+            val ttag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(ttag) && !reportData.containsKey("ttag")) {
                 reportData["ttag"] = ttag
             }

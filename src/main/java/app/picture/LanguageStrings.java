@@ -14,7 +14,7 @@ import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import text.TextFormatter;
+import app.util.StringUtils2;
 
 /**
  * Resolves strings against an optional language pack file; its entries are read once into cache
@@ -53,7 +53,7 @@ public final class LanguageStrings {
                 languageDir = ctx.getFilesDir().getAbsolutePath() + "/";
                 AppMethodBeat.o(80835);
             }
-            String languageFilePath = TextFormatter.format("%s/%s", languageDir, "languagesUnzip/strings_picture.xml");
+            String languageFilePath = StringUtils2.format("%s/%s", languageDir, "languagesUnzip/strings_picture.xml");
             File languageFile = new File(languageFilePath);
             // Without this file cache stays empty and every lookup returns null.
             if (languageFile.exists()) {

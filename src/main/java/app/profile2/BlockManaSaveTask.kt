@@ -21,7 +21,7 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
         val spell = fragment.blockManaInfo.manaSpell
         val spellParams = HashMap<String, Any>()
         spellParams["e0"] = spell
-        val spellTtag: String? = ReportHelper.getTtag()
+        val spellTtag: String? = ReportHelper.currentTtag()
         // ttag is added only when non-empty, and never over an existing key.
         if (!spellTtag.isNullOrEmpty() && !spellParams.containsKey("ttag")) {
             spellParams["ttag"] = spellTtag
@@ -31,7 +31,7 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
         val dayParams = HashMap<String, Any>()
         // The duration is reported as a string, while the spell goes in as it is.
         dayParams["e0"] = day.toString()
-        val dayTtag: String? = ReportHelper.getTtag()
+        val dayTtag: String? = ReportHelper.currentTtag()
         if (!dayTtag.isNullOrEmpty() && !dayParams.containsKey("ttag")) {
             dayParams["ttag"] = dayTtag
         }
@@ -45,7 +45,7 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
                     CatLog.error(fragment.TAG, "setManaBlockSettingRspResult, error[$msg]")
                     c_2.Q(msg)
                 }
-                is ApiResult.ApiSuccess -> {
+                is ApiResult.ApiSuccess<*> -> {
                         c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
                     }
             }

@@ -22,7 +22,7 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
         AppMethodBeat.i(8170);
         AppMethodBeat.i(5971);
         AppMethodBeat.i(4867);
-        ReportHelper.getTraceTag();
+        ReportHelper.currentTtag();
         AppMethodBeat.i(4872);
         ReportUtil.report("100610040021", String.valueOf(3), null);
         AppMethodBeat.o(4872);

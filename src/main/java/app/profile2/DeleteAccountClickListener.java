@@ -24,7 +24,7 @@ public final class DeleteAccountClickListener implements DialogInterface.OnClick
         AppMethodBeat.i(8458);
         AppMethodBeat.i(5966);
         AppMethodBeat.i(4867);
-        ReportHelper.getTraceTag();
+        ReportHelper.currentTtag();
         AppMethodBeat.i(4872);
         ReportUtil.report("100610040020", String.valueOf(3), null);
         AppMethodBeat.o(4872);

@@ -69,7 +69,7 @@ public final class EmoteBannerObserver implements Observer {
                 HashMap map = androidx.appcompat.view.a_2.m(7300);
                 map.put("teid", String.valueOf(activityId));
                 AppMethodBeat.i(4867);
-                String traceTag = ReportHelper.getTraceTag();
+                String traceTag = ReportHelper.currentTtag();
                 // The trace tag is added only when it is non-empty and not already in the map.
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);

@@ -126,7 +126,7 @@ public final class LanguagePackageRspAction implements Action1 {
                         map.put("e0", selectedLanguage);
                         map.put("e1", targetLanguageCode);
                         AppMethodBeat.i(4867);
-                        String traceTag = ReportHelper.getTraceTag();
+                        String traceTag = ReportHelper.currentTtag();
                         if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                             map.put("ttag", traceTag);
                         }

@@ -65,7 +65,7 @@ public final class WalletActivityObserver implements Observer {
                     // is non-empty and not already in the map.
                     map.put("e0", activityId);
                     AppMethodBeat.i(4867);
-                    String ttag = ReportHelper.getTtag();
+                    String ttag = ReportHelper.currentTtag();
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }

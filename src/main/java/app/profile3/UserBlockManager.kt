@@ -64,8 +64,8 @@ object UserBlockManager {
                                     .getString(R.string.block_tips), name
                             )
                         )
-                    } else if (result is ApiResult.ApiError<*>) {
-                        val apiError = result as ApiResult.ApiError<*>
+                    } else if (result is ApiResult.ApiError) {
+                        val apiError = result as ApiResult.ApiError
                         Log.d(
                             "ProfilePage",
                             "UserBlockManager blockUser onChanged Error:" + apiError.toString()

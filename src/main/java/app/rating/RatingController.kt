@@ -35,7 +35,7 @@ import ol.MainHandler
  * three follow-ups and reports each step to the server.
  */
 class RatingController(activity: BaseActivity) {
-    private val tag = "RatingCtrl"
+    val tag = "RatingCtrl"
     private var ratingDialog: RatingDialog? = null
     /**
      * Last rating truncated to Int. It stays 0 until the user changes the stars.

@@ -19,8 +19,8 @@ import org.json.JSONObject
 class SolriVioHandler(
         val repository: ApplicationRepository,
         val sceneIdList: Array<String>,
-        val resultLiveData: MutableLiveData<Any?>) : Function1<ServiceResult, Unit> {
-    override fun invoke(p1: ServiceResult) {
+        val resultLiveData: MutableLiveData<Any?>) : Function1<ServiceResult<*>, Unit> {
+    override fun invoke(p1: ServiceResult<*>) {
         AppMethodBeat.i(19630)
         AppMethodBeat.i(19623)
         apply {

@@ -10,7 +10,7 @@ import app.result.ApiResult.ApiSuccess
 import app.userblock.ReportInfo
 import app.log2.CatLog
 
-class SpaceJumpAction(private val position: Int, private val spaceId: Long, private val ownerId: Long) : (Any?) -> Unit {
+class SpaceJumpAction(private val position: Int, val spaceId: Long, private val ownerId: Long) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         AppMethodBeat.i(9997)
         // Only an ApiSuccess is handled. Null and error results do nothing.

@@ -38,9 +38,9 @@ class TeamsResultObserver(private val page: Int, private val fragment: SearchRes
             // empty list shows the error page instead.
             if (fragment.resultAdapter.getDataCount() > 0) {
                 fragment.finishRefresh()
-                c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + (result as ApiError<*>).errorCode + ")")
+                c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + (result as ApiError).errorCode + ")")
             } else {
-                (fragment.binding as FragmentSearchResultSubBinding).searchResultList.errorPage.setErrorCode((result as ApiError<*>).errorCode)
+                (fragment.binding as FragmentSearchResultSubBinding).searchResultList.errorPage.setErrorCode((result as ApiError).errorCode)
                 (fragment.binding as FragmentSearchResultSubBinding).searchResultList.errorPage.setViewMode(1)
             }
         }

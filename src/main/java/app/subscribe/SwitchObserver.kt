@@ -76,12 +76,12 @@ class SwitchObserver<T> : Observer<T> {
                         }
                     }
                     CatLog.info(TAG, "verify code has been send to $oSign")
-                } else if (t is ApiResult.ApiError<*>) {
+                } else if (t is ApiResult.ApiError) {
                     CatLog.info(
                         TAG,
                         " sendVerifyCode Error result = $t"
                     )
-                    (t as ApiResult.ApiError<SendCodeRsp>).run {
+                    (t as ApiResult.ApiError).run {
                         CommonUtils.showToastCode(errorCode, getErrorMsg())
                     }
 
@@ -117,8 +117,8 @@ class SwitchObserver<T> : Observer<T> {
                         adResourceInfo = adResource
                     }
                 }
-                else  if (t is ApiResult.ApiError<*>) {
-                    (t as ApiResult.ApiError<*>).run { CatLog.warn(
+                else  if (t is ApiResult.ApiError) {
+                    (t as ApiResult.ApiError).run { CatLog.warn(
                         TAG,
                         "get ad resource failed, errorMsg=" + this.getErrorMsg() + "(" + this.errorCode + ")"
                     ) }

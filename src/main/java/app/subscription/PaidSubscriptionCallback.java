@@ -32,7 +32,7 @@ public final class PaidSubscriptionCallback implements Action1 {
       // This cast assumes the payload is a PaidSubscriptionRsp. Any other type throws
       // ClassCastException before anything is posted.
       PaidSubscriptionRsp rsp = (PaidSubscriptionRsp) result.data;
-      this.liveData.postValue(new ApiResult.Success<>(rsp));
+      this.liveData.postValue(new ApiResult.ApiSuccess<>(rsp));
       AppMethodBeat.o(21204);
       AppMethodBeat.o(21212);
    }

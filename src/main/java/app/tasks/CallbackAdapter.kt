@@ -46,7 +46,7 @@ class CallbackAdapter(
     override fun call(o: Any?) {
         val keyword = first as String
         val searchRsp = second as MutableLiveData<ApiResult<out List<SearchInputItem>>>
-        val res = o as ServiceResult
+        val res = o as ServiceResult<*>
         AppMethodBeat.i(21251)
         CatLog.info("SearchRemoteDataSource", "[Search] search suggest words success")
         val suggestWords = res.data as SearchSuggestRsp?
@@ -66,7 +66,7 @@ class CallbackAdapter(
                             reportMap["e1"] = suggestWord
                             reportMap["e0"] = keyword
                             AppMethodBeat.i(4867)
-                            val ttag = ReportHelper.getTtag()
+                            val ttag = ReportHelper.currentTtag()
                             // The ttag is attached only when it is non-empty, and it never
                             // overwrites an existing key.
                             if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {

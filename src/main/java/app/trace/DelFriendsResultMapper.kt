@@ -5,13 +5,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
 import app.log2.CatLog
 
-object DelFriendsResultMapper : (ServiceResult) -> DelFriendsRsp? {
+object DelFriendsResultMapper : (ServiceResult<*>) -> DelFriendsRsp? {
     init {
         AppMethodBeat.i(21074)
         AppMethodBeat.o(21074)
     }
 
-    override fun invoke(result: ServiceResult): DelFriendsRsp? {
+    override fun invoke(result: ServiceResult<*>): DelFriendsRsp? {
         AppMethodBeat.i(21070)
         AppMethodBeat.i(21063)
         // Logging comes before the cast, so the data is still logged when it turns out to be the

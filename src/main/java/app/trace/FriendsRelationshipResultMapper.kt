@@ -5,13 +5,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
 import app.log2.CatLog
 
-object FriendsRelationshipResultMapper : (ServiceResult) -> GetFriendsRelationshipRsp? {
+object FriendsRelationshipResultMapper : (ServiceResult<*>) -> GetFriendsRelationshipRsp? {
     init {
         AppMethodBeat.i(21073)
         AppMethodBeat.o(21073)
     }
 
-    override fun invoke(result: ServiceResult): GetFriendsRelationshipRsp? {
+    override fun invoke(result: ServiceResult<*>): GetFriendsRelationshipRsp? {
         AppMethodBeat.i(21067)
         AppMethodBeat.i(21061)
         // The raw data is logged before the cast, so it shows up in the log even when the cast

@@ -5,13 +5,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.ServiceResult
 import app.log2.AppContext
 
-object UserSigResultMapper : (ServiceResult) -> GetUserSigRsp? {
+object UserSigResultMapper : (ServiceResult<*>) -> GetUserSigRsp? {
     init {
         AppMethodBeat.i(21077)
         AppMethodBeat.o(21077)
     }
 
-    override fun invoke(result: ServiceResult): GetUserSigRsp? {
+    override fun invoke(result: ServiceResult<*>): GetUserSigRsp? {
         AppMethodBeat.i(21071)
         AppMethodBeat.i(21066)
         AppContext.listeners

@@ -12,11 +12,11 @@ import com.galmenix.madcat.utils.RxBus
 class BlockChatFromOtherSquadHandler(
     val status: Int,
     val viewModel: UserSettingSvrViewModel
-) : Function1<ApiResult, Unit> {
-    override fun invoke(resultType: ApiResult) {
+) : Function1<ApiResult<*>, Unit> {
+    override fun invoke(resultType: ApiResult<*>) {
         CatLog.w("ChannelMoreSettingUtil", " setBlockChatFromOtherSquadChannel: status: $status")
         when (resultType) {
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
                 RxBus.getInstance()
                     .post(
                         UserSettingChangeEvent(

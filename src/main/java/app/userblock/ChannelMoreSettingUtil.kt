@@ -12,7 +12,7 @@ import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
-import com.galmenix.madcat.basecomponents.data.Result
+import app.result.ApiResult
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.DialogClickListener
 import com.galmenix.madcat.helper.videoroom.data.MsgData
@@ -375,7 +375,7 @@ object ChannelMoreSettingUtil {
         userSetting.setUserSettings(settings).observe(ActivityHolder.topActivity!!) { result ->
             CatLog.info(TAG, " setUserSetting:")
 
-            if (result is Result.Success) {
+            if (result is ApiResult.ApiSuccess<*>) {
                 val eventMa = entranceEffectState == 1
                 UserSettingChangeEvent(0, "disableAceEntranceEffectSetting", eventMa).apply {
                     RxBus.getInstance().post(this)
@@ -385,7 +385,7 @@ object ChannelMoreSettingUtil {
                 // matches the last saved one. Any result that is neither Success nor Error fails
                 // the cast.
                 entranceEffectState = 1 - entranceEffectState
-                result as Result.Error
+                result as ApiResult.ApiError
             }
         }
     }

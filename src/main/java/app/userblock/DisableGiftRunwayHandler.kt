@@ -7,11 +7,11 @@ import app.analytics.EventReporter
 import app.result.ApiResult
 import com.galmenix.madcat.utils.RxBus
 
-object DisableGiftRunwayHandler : Function1<ApiResult, Unit> {
-    override fun invoke(resultType: ApiResult) {
+object DisableGiftRunwayHandler : Function1<ApiResult<*>, Unit> {
+    override fun invoke(resultType: ApiResult<*>) {
         CatLog.i("ChannelMoreSettingUtil", " setUserSetting:")
         when (resultType) {
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
                 RxBus.getInstance()
                     .post(
                         UserSettingChangeEvent(

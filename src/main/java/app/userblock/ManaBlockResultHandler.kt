@@ -11,10 +11,10 @@ import com.galmenix.madcat.R
  */
 object ManaBlockResultHandler : (ApiResult<*>?) -> Unit {
     override fun invoke(result: ApiResult<*>?) {
-        if (result is ApiResult.Success<*>) {
+        if (result is ApiResult.ApiSuccess<*>) {
             c_2.N(R.string.chatMsgBlockManaAlert_toast_suc)
         } else {
-            val errorMsg = (result as ApiResult.Error).errorMsg
+            val errorMsg = (result as ApiResult.ApiError).errorMsg
             CatLog.error("SpellEffectSettingUtil", "setManaBlockSettingRspResult, error[$errorMsg]")
             c_2.Q(errorMsg)
         }

@@ -9,10 +9,10 @@ import com.galmenix.madcat.R
  * Any result other than ApiSuccess must be an ApiError or this cast throws; its errorMsg is logged
  * and shown as the toast text.
  */
-object ManaBlockResultHandler2 : Function1<ApiResult, Unit> {
-    override fun invoke(resultType: ApiResult) {
+object ManaBlockResultHandler2 : Function1<ApiResult<*>, Unit> {
+    override fun invoke(resultType: ApiResult<*>) {
         when (resultType) {
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
                 IoScheduler.showToastRes(R.string.chatMsgBlockManaAlert_toast_suc)
             }
             else -> {

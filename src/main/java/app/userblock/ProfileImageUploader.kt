@@ -183,7 +183,7 @@ class ProfileImageUploader {
                 AppMethodBeat.i(3989)
                 it.apply {
                     when (it) {
-                        is ApiResult.ApiSuccess -> {
+                        is ApiResult.ApiSuccess<*> -> {
                             val data = it.data as AddPersonalEmoteRsp?
                             Log.d("ProfileInfoUtil", "addPersonalEmote succ")
                             //添加表情成功

@@ -1,11 +1,11 @@
 package app.userblock
 
 import androidx.lifecycle.Observer
-import app.data.Result
 import app.event2.FollowEvent
 import app.event2.LoadingEvent
 import app.log2.CatLog
 import app.result.ApiResult
+import app.result2.RetErrorInfo
 import com.airbnb.lottie.parser.moshi.c_2
 import com.galmenix.madcat.utils.RxBus
 
@@ -19,7 +19,7 @@ class ResultObserver(val kind: Int) : Observer<Any> {
         when (kind) {
             0 -> {
                 // result of following the streamer before clipping
-                (result as ApiResult).let {
+                (result as RetErrorInfo).let {
                     if (it.ret == 0) {
                         CatLog.info("ClipUtil", "follow success and go to clip")
                         RxBus.getInstance()
@@ -48,13 +48,13 @@ class ResultObserver(val kind: Int) : Observer<Any> {
             else -> {
                 // RunwayNotificationFragment.setRunwayNotificationSetting
                 when (result) {
-                    is Result.Success -> {
+                    is ApiResult.ApiSuccess<*> -> {
                         // ignore
                     }
                     else -> {
-                        // Every non-Success result is treated as Result.Error; any other type
+                        // Every non-Success result is treated as ApiResult.ApiError; any other type
                         // throws ClassCastException.
-                        val errorMsg = (result as Result.Error).getErrorMsg()
+                        val errorMsg = (result as ApiResult.ApiError).getErrorMsg()
                         CatLog.error(
                             "RunwayNotificationFragment",
                             "setRunwayNotificationSetting, error[$errorMsg]"

@@ -49,7 +49,7 @@ class SwitchableObserver(
                 // A null result does nothing: no dialog is shown and clipTs is not played.
                 val result = t as ApiResult<*>?
                 if (result != null) {
-                    if (result is ApiResult.Success<*>) {
+                    if (result is ApiResult.ApiSuccess<*>) {
                         val rsp: PublishFastClipVideoRsp = result.data as PublishFastClipVideoRsp
                         Log.d("FastClipUtil",
                             b_2.l("fastclip, success,taskID [").append(rsp.clipTaskID).append(']').toString())
@@ -60,7 +60,7 @@ class SwitchableObserver(
                     } else {
                         // A result that is neither Success nor Error is ignored, and clipTs is not
                         // played.
-                        val error = result as? ApiResult.Error
+                        val error = result as? ApiResult.ApiError
                         if (error != null) {
                             val code = error.errorCode
                             when (code) {

@@ -5,11 +5,11 @@ import app.result.ApiResult
 import com.airbnb.lottie.parser.moshi.c_2 as IoScheduler
 import com.galmenix.madcat.R
 
-object TranslateSettingHandler : (ApiResult) -> Unit{
-    override fun invoke(resultType: ApiResult) {
+object TranslateSettingHandler : (ApiResult<*>) -> Unit{
+    override fun invoke(resultType: ApiResult<*>) {
         CatLog.i("ChannelMoreSettingUtil", " getUserSetting:")
         when (resultType) {
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
                 // The toast reflects translateState as already set before the request, not a value
                 // read from the result.
                 if(ChannelMoreSettingUtil.translateState == 1){

@@ -140,7 +140,7 @@ class UserBlockManager : PubSubListener {
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                } else if (o is ApiResult.ApiError<*>) {
+                } else if (o is ApiResult.ApiError) {
                     Log.d(
                         TAG,
                         "UserBlockManager getBlockedUserSet onChanged Error:$o"

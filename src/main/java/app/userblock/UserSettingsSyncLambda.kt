@@ -19,7 +19,7 @@ class UserSettingsSyncLambda : (ApiResult<*>) -> Unit {
         CatLog.info("ChannelMoreSettingUtil", " getUserSetting:")
         when (result) {
             //请求成功
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
                 val rsp = result.data as GetUserSettingsRsp
                 val settingsMap = rsp.settingsMap
                 // Keys are numeric setting ids: 5 for translation, 16 for entrance effects, 21 for

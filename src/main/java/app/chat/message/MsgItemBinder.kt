@@ -47,7 +47,7 @@ open class MsgItemBinder {
          * source is logged before wrapping, so unformatted text reaching the view shows up in the
          * logs.
          */
-        private val spannableFactory: Spannable.Factory = object : Spannable.Factory() {
+        val spannableFactory: Spannable.Factory = object : Spannable.Factory() {
             override fun newSpannable(source: CharSequence): Spannable {
                 val ret = if (source is MsgSpannable) {
                     source

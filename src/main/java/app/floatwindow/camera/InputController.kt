@@ -365,7 +365,7 @@ class InputController() {
                         // users whose message was not sent.
                         if (!TextUtils.isEmpty(text)
                             && text.contains(AppUtil.getString(com.galmenix.madcat.R.string.gift_sub_cheers_content))) {
-                            ReportHelper.getTraceTag()
+                            ReportHelper.currentTtag()
                             ReportUtil.report("100510080043", 3.toString(), null)
                         }
                     }
@@ -392,7 +392,7 @@ class InputController() {
         map["e0"] = LiveFloatWindowManager.instance.enterSource
         map["rc"] = 0
         map["rmsg"] = ""
-        val traceTag = ReportHelper.getTraceTag()
+        val traceTag = ReportHelper.currentTtag()
         if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
             map["ttag"] = traceTag
         }
@@ -453,7 +453,7 @@ class InputController() {
             map["sid"] = AccountHelper.getUid()
             map["lid"] = LiveSessionManager.instance.session.liveId
             map["e0"] = LiveFloatWindowManager.instance.enterSource
-            val traceTag = ReportHelper.getTraceTag()
+            val traceTag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                 map["ttag"] = traceTag
             }

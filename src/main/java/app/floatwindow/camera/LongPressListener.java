@@ -46,7 +46,7 @@ public final class LongPressListener implements View.OnTouchListener {
                 Lazy lazy = LiveFloatWindowManager.instanceLazy;
                 hashMap.put("e0", LiveFloatWindowManager.Companion.getInstance().connectCount);
                 AppMethodBeat.i(4867);
-                String ttag = ReportHelper.getTtag();
+                String ttag = ReportHelper.currentTtag();
                 // The ttag is added only when it is non-empty and the map has none yet.
                 if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                     hashMap.put("ttag", ttag);

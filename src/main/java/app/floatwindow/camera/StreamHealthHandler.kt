@@ -20,7 +20,7 @@ class StreamHealthHandler(val window: LiveFloatWindow) : (Any?) -> Unit {
                 // Report that the stream health tip was shown.
                 val map = HashMap<String, String>()
                 map["sid"] = AccountUtil.getLastUid()
-                val traceTag = ReportHelper.getTraceTag()
+                val traceTag = ReportHelper.currentTtag()
                 // ttag is added only when a trace tag exists.
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map["ttag"] = traceTag

@@ -138,7 +138,7 @@ public final class ControllerClickHandler implements RoomGate {
                 // Room parameters are added to the report map under the "e0" key.
                 ReportHelper.fillRoomParams(hashMap, videoRoomController4, "e0", null);
                 AppMethodBeat.i(4867);
-                String ttag = ReportHelper.getTtag();
+                String ttag = ReportHelper.currentTtag();
                 // ttag is added only when it is non-empty and fillRoomParams has not already put
                 // one, so an existing value is kept.
                 if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {

@@ -198,7 +198,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 params["sid"] = sid.toString()
                 params["e0"] = notLive
                 AppMethodBeat.i(4867)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 // ttag is added only when it is non-empty and params does not already contain it.
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                     params["ttag"] = ttag

@@ -12,11 +12,11 @@ class LiveChannelInfoLambda(val controller: PageOfLiveController) :(ApiResult<*>
         // Success needs no action. Anything else is cast to ApiError to show its code and message,
         // so any other subtype throws ClassCastException.
         when (result) {
-            is ApiResult.ApiSuccess -> {
+            is ApiResult.ApiSuccess<*> -> {
 
             }
             else -> {
-                val apiError = result as ApiResult.ApiError<*>
+                val apiError = result as ApiResult.ApiError
                 CommonUtils.showToastCode(apiError.errorCode, apiError.errorMsg)
             }
         }

@@ -36,7 +36,7 @@ class LiveDialogClickListener2(
                 val map = HashMap<String, Any?>()
                 map["gid"] = LiveChannelInfoManager.getInstance().info.gameId
                 val reportMap = ReportHelper.buildReportParams(map)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 // ttag is added only when params were built, ttag is non-empty and no ttag exists
                 // yet, so an existing value is never overwritten.
                 if (reportMap != null && !TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
@@ -75,7 +75,7 @@ class LiveDialogClickListener2(
 
                 val map = HashMap<String, Any?>()
                 map["lid"] = LiveChannelInfoManager.getInstance().info.lid
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
                 }

@@ -48,7 +48,7 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                        val base = HashMap<String, Any?>()
                        base["sid"] = AccountUtil.getLastUserId()
                        base["lid"] = LiveChannelInfoManager.getInstance().liveInfo.liveId
-                       val traceTag = ReportHelper.getTraceTag()
+                       val traceTag = ReportHelper.currentTtag()
                        // The trace tag is included only when it is non-empty.
                        if (!TextUtils.isEmpty(traceTag) && !base.containsKey("ttag")) {
                            base["ttag"] = traceTag

@@ -100,7 +100,7 @@ class LiveViewClickListener(
                         val map = HashMap<String, Any?>()
                         map["sid"] = AccountUtil.getLastUid()
                         map["lid"] = LiveChannelInfoManager.getInstance().info.lid
-                        val ttag = ReportHelper.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }

@@ -25,7 +25,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> {
                 val target: CameraLiveHost = target as CameraLiveHost
-                result as ApiResult
+                result as ApiResult<*>
                 val channelInfo = LiveChannelInfoManager.getInstance()
 
                 val isLiveByLocal = channelInfo.liveByLocal
@@ -36,7 +36,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // The warning above is logged before these checks, so skipped results still leave
                 // a trace.
                 if (!isLiveByLocal) return
-                if (result !is ApiResult.ApiSuccess) return
+                if (result !is ApiResult.ApiSuccess<*>) return
                 // On success the data must be a Boolean; any other type throws ClassCastException.
                 val needShow = result.data as Boolean
                 if (needShow) {
@@ -65,12 +65,12 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
             }
             1 -> {
                 val target: LiveSendNotiActivity = target as LiveSendNotiActivity
-                result as ApiResult
+                result as ApiResult<*>
                 // Both buttons are re-enabled before branching, so they come back for success,
                 // error and any other result.
                 target.binding.sendButton.setEnabled(true)
                 target.binding.cancelButton.setEnabled(true)
-                if (result is ApiResult.ApiSuccess) {
+                if (result is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning(
                         target.logTag,
                         "send live notification success"
@@ -93,8 +93,8 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
             }
             2 -> {
                 val target: GalneNexFragment = target as GalneNexFragment
-                result as ApiResult
-                if (result is ApiResult.ApiSuccess) {
+                result as ApiResult<*>
+                if (result is ApiResult.ApiSuccess<*>) {
                     // On success the data must be a GetNewStreamerInspireInfoRsp, or the cast
                     // throws.
                     val GetNewStreamerInspireInfo = result.data as GetNewStreamerInspireInfoRsp
@@ -114,7 +114,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     )
                 }
             }
-            else -> (target as MutableLiveData<ApiResult>).postValue(result as ApiResult)
+            else -> (target as MutableLiveData<ApiResult<*>>).postValue(result as ApiResult<*>)
         }
     }
 }

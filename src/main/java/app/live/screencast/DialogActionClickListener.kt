@@ -38,7 +38,7 @@ class DialogActionClickListener(val target: Any, val type: Int) : DialogInterfac
                 val map = HashMap<String, String?>()
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
                 AppMethodBeat.i(4867)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
                 }

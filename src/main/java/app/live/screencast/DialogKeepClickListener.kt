@@ -34,7 +34,7 @@ class DialogKeepClickListener(val target: Any, val type: Int) : DialogInterface.
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
                 // Keep the nested pairs balanced: o(4872) closes before o(4867).
                 AppMethodBeat.i(4867)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag
                 }

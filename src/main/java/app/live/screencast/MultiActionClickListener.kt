@@ -48,7 +48,7 @@ class MultiActionClickListener(val target: Any, val type: Int) : View.OnClickLis
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
                 // The AppMethodBeat pairs are nested, so o(4872) must close before o(4867).
                 AppMethodBeat.i(4867)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.currentTtag()
                 // ttag is added only when it is non-empty, and the containsKey check keeps any
                 // value already in the map.
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {

@@ -63,7 +63,7 @@ public final class NotiChannelInfoObserver implements Observer {
                 EventReporter.reportErrorWithLive(0, "");
             }
             AppMethodBeat.i(4867);
-            ReportHelper.getTraceTag();
+            ReportHelper.currentTtag();
             AppMethodBeat.i(4872);
             // Both success paths send this report.
             ReportUtil.report("101210020008", String.valueOf(7), null);

@@ -24,7 +24,7 @@ class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Obser
             0 -> {
                 val fragment = (target as GalneNexPageOfCamera)
                 val eventResult = t as ApiResult<Any>?
-                if (eventResult is ApiResult.ApiSuccess) {
+                if (eventResult is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning(fragment.tag, "deleteCustomCover success")
                     // On success the pending title, upload time and cover file fields are reset,
                     // so the page no longer holds a custom cover.
@@ -46,7 +46,7 @@ class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Obser
                     // 上报
                     val tempData = hashMapOf<String, Any>()
                     tempData.put("sid", AccountUtil.lastUid)
-                    val traceTag = ReportHelper.getTraceTag()
+                    val traceTag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(traceTag) && !tempData.containsKey("ttag")) {
                         tempData.put("ttag", traceTag)
                     }

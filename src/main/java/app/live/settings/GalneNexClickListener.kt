@@ -26,7 +26,7 @@ class GalneNexClickListener constructor(val action: Int,
             3 -> {
                 val tempData1 = hashMapOf<String, Any>()
                 tempData1.put("sid", AccountUtil.lastUid)
-                val traceTag = ReportHelper.getTraceTag()
+                val traceTag = ReportHelper.currentTtag()
                 // The map is new here, so only the empty check decides; "ttag" is added only when
                 // a trace tag exists.
                 if (!TextUtils.isEmpty(traceTag) && !tempData1.containsKey("ttag")) {
@@ -40,7 +40,7 @@ class GalneNexClickListener constructor(val action: Int,
                 LiveLog.logDebug(page.tag, "go to notify")
                 val tempData = hashMapOf<String, Any>()
                 tempData.put("sid", AccountUtil.lastUid)
-                val traceTag = ReportHelper.getTraceTag()
+                val traceTag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(traceTag) && !tempData.containsKey("ttag")) {
                     tempData.put("ttag", traceTag)
                 }

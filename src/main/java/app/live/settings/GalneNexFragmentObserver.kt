@@ -17,7 +17,7 @@ class GalneNexFragmentObserver constructor(val target: Any, val type: Int) : Obs
             }
             1 -> {
                 val eventResult = t as ApiResult<Any>?
-                if (eventResult is ApiResult.ApiSuccess) {
+                if (eventResult is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning("NotificationPreviewDialog", "setPostStatus success")
                 } else {
                     LiveLog.logWarning("NotificationPreviewDialog", "setPostStatus failed")
@@ -25,7 +25,7 @@ class GalneNexFragmentObserver constructor(val target: Any, val type: Int) : Obs
             }
             else -> {
                 val eventResult = t as ApiResult<Any>?
-                if (eventResult is ApiResult.ApiSuccess) {
+                if (eventResult is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning((target as GalneNexFragment).tag, "reportGuidePagePopInfo success")
                 } else {
                     LiveLog.logWarning((target as GalneNexFragment).tag, "reportGuidePagePopInfo error = $eventResult")

@@ -38,7 +38,7 @@ class GalneNexObserver constructor(val target: Any, val type: Int) : Observer<An
             else -> {
                 val fragment = target as GalneNexFragment
                 val eventResult = t as ApiResult<Any>?
-                if (eventResult is ApiResult.ApiSuccess) {
+                if (eventResult is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning(fragment.tag, "getChannelHostStatus success")
                     val rsp = eventResult.data as GetChannelHostStatusRsp?
                     fragment.channelHostStatusRsp = rsp
@@ -49,7 +49,7 @@ class GalneNexObserver constructor(val target: Any, val type: Int) : Observer<An
                 // Runs after both success and failure of the status call.
                 if (fragment.isShowGuideDialog) {
                     LiveLog.logDebug(fragment.tag, "showGuideDialog")
-                    ReportHelper.getTraceTag()
+                    ReportHelper.currentTtag()
                     ReportUtil.report("101210010121", 2.toString(), null)
                     val view = fragment.layoutInflater.inflate(R.layout.live_new_dialog_header_view, null)
                     // The dialog is built and shown only once; later updates only switch the

@@ -17,9 +17,9 @@ class SetCountryCallback(
     private val page: GalneNexPageOfCamera,
     private val countryCode: String,
     private val previousCountryCode: String,
-) : (ApiResult) -> Unit {
-    override fun invoke(result: ApiResult) {
-        if (result is ApiSuccess) {
+) : (ApiResult<*>) -> Unit {
+    override fun invoke(result: ApiResult<*>) {
+        if (result is ApiSuccess<*>) {
             CatLog.info(page.logTag, "setCountry succ: $countryCode")
             // The page and its cached info change only on success, so a failed request leaves the
             // old country in place.

@@ -27,7 +27,7 @@ class UploadPhotoResultHandler constructor(val page: GalneNexPageOfCamera,
             tempData.put("e0", e0)
             tempData.put("e1", e1)
             tempData.put("e2", e2)
-            val traceTag = ReportHelper.getTraceTag()
+            val traceTag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(traceTag) && !tempData.containsKey("ttag")) {
                 tempData.put("ttag", traceTag)
             }

@@ -218,7 +218,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                     val panelReport = HashMap<String, Any?>()
                     panelReport["e0"] = 1
                     AppMethodBeat.i(4867)
-                    val panelTag = ReportHelper.getTtag()
+                    val panelTag = ReportHelper.currentTtag()
                     // ttag is added only when it is non-empty and not already present.
                     if (!TextUtils.isEmpty(panelTag) && !panelReport.containsKey("ttag")) {
                         panelReport["ttag"] = panelTag
@@ -233,7 +233,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                     val controlReport = HashMap<String, Any?>()
                     controlReport["e0"] = 1
                     AppMethodBeat.i(4867)
-                    val controlTag = ReportHelper.getTtag()
+                    val controlTag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(controlTag) && !controlReport.containsKey("ttag")) {
                         controlReport["ttag"] = controlTag
                     }
@@ -398,7 +398,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         report["e0"] = 1
         report["e1"] = 1
         AppMethodBeat.i(4867)
-        val ttag = ReportHelper.getTtag()
+        val ttag = ReportHelper.currentTtag()
         if (!TextUtils.isEmpty(ttag) && !report.containsKey("ttag")) {
             report["ttag"] = ttag
         }

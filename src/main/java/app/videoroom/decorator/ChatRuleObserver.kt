@@ -17,8 +17,8 @@ import prefs.SpUtil
  * Applies chat custom rules from a GetChatCustomRulesRsp to decorator.chatRuleState. ApiError and
  * any other result leave the state untouched.
  */
-class ChatRuleObserver(private val decorator: InputDecorator, private val controller: VideoRoomController) : Observer<ApiResult?> {
-    override fun onChanged(result: ApiResult?) {
+class ChatRuleObserver(private val decorator: InputDecorator, private val controller: VideoRoomController) : Observer<ApiResult<*>?> {
+    override fun onChanged(result: ApiResult<*>?) {
         AppMethodBeat.i(1330)
         AppMethodBeat.i(1326)
         when (result) {

@@ -214,7 +214,7 @@ public final class ClarifyPanelHandler implements Action1 {
             AppMethodBeat.o(5104);
             params.put("e1", currentClarify);
             AppMethodBeat.i(4867);
-            String traceTag = ReportHelper.getTraceTag();
+            String traceTag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                 params.put("ttag", traceTag);
             }
@@ -223,7 +223,7 @@ public final class ClarifyPanelHandler implements Action1 {
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
             AppMethodBeat.i(4867);
-            String traceTag2 = ReportHelper.getTraceTag();
+            String traceTag2 = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(traceTag2) && !params.containsKey("ttag")) {
                 params.put("ttag", traceTag2);
             }
@@ -236,7 +236,7 @@ public final class ClarifyPanelHandler implements Action1 {
             HashMap<String, Object> exposeParams = new HashMap<>();
             ReportHelper.fillRoomParams(exposeParams, reportController, "e0", null);
             AppMethodBeat.i(4867);
-            String traceTag3 = ReportHelper.getTraceTag();
+            String traceTag3 = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(traceTag3) && !exposeParams.containsKey("ttag")) {
                 exposeParams.put("ttag", traceTag3);
             }

@@ -59,10 +59,10 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     // Must stay a MutableLiveData, because ResultObserver in mode 1 casts its
                     // target to one. The gRPC callbacks fill remoteResult, non-null results are
                     // forwarded here, and ManaRewardObserver consumes them.
-                    val rewardResult: LiveData<ApiResult> = MutableLiveData()
+                    val rewardResult: LiveData<ApiResult<*>> = MutableLiveData()
                     AppMethodBeat.i(19499)
                     AppMethodBeat.i(20388)
-                    val remoteResult = MutableLiveData<ApiResult>()
+                    val remoteResult = MutableLiveData<ApiResult<*>>()
                     val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ActivityServiceGrpc#receiveActivityRewardCache",
                             "VideoRoomRemoteDataSource", "claimActivityRewardCache activityId 1")
                     // The activity id is fixed at 1, matching the log text.

@@ -113,7 +113,7 @@ class EmoteDecorator : RoomDecorator() {
             // ace profile is observed only for a nonzero status. The observer is bound to the
             // fragment lifecycle, and each call creates a new LiveData and a new request.
             data.observe(decorators.videoRoomController.fragment, Observer { result ->
-                if (result is ApiResult.ApiSuccess) {
+                if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         AccountUtil.getUserInfo().status = it.data.userType
                         profileCardData = it.data
@@ -136,7 +136,7 @@ class EmoteDecorator : RoomDecorator() {
             GrpcClient.getInstance().sendGrpcRequest(msg, GetAceProductListRsp::class.java)
                 .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1))
             data.observe(decorators.videoRoomController.fragment, Observer { result ->
-                if (result is ApiResult.ApiSuccess) {
+                if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         // The whole product map is replaced on each successful response. Nothing
                         // is merged.
@@ -148,7 +148,7 @@ class EmoteDecorator : RoomDecorator() {
     }
 
     val infoListener = RemainsCallback {
-        ReportHelper.getTtag()
+        ReportHelper.currentTtag()
         ReportUtil.report("100910030017", 3.toString(), null)
         try {
             videoRoomController.layoutBinding!!.editModePanel!!
@@ -341,21 +341,21 @@ class EmoteDecorator : RoomDecorator() {
         override fun onSearchText(text: String) {
             val params = HashMap<String, String>()
             params["e0"] = text
-            val ttag = ReportHelper.getTtag()
+            val ttag = ReportHelper.currentTtag()
             // ttag is added only when it is non-empty, so the report goes out without it
             // otherwise.
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag
             }
             ReportUtil.report("100910030015", 3.toString(), params)
-            ReportHelper.getTtag()
+            ReportHelper.currentTtag()
             ReportUtil.report("100910030032", 3.toString(), null)
         }
 
         override fun onEmoteSelected(text: String) {
             val params = HashMap<String, String>()
             params["e0"] = text
-            val ttag = ReportHelper.getTtag()
+            val ttag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag
             }
@@ -375,7 +375,7 @@ class EmoteDecorator : RoomDecorator() {
             val params = HashMap<String, String>()
             params["e0"] = type.toString()
             params["teid"] = faceId.toString()
-            val ttag = ReportHelper.getTtag()
+            val ttag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag
             }
@@ -592,7 +592,7 @@ class EmoteDecorator : RoomDecorator() {
             }
             // Both join targets open the same sheet, but only this one sends a report.
             R.id.btn_join_ace -> {
-                ReportHelper.getTtag()
+                ReportHelper.currentTtag()
                 ReportUtil.report("100910030016", 3.toString(), null)
                 params["name"] = "joinAceSheet"
                 CatFlutterDialog.showFlutterDialog(videoRoomController.context as BaseActivity, "widget/bottomSheet", params)

@@ -12,8 +12,8 @@ import java.lang.ref.Reference
  * mode 0 expects target to be a Reference to a VideoRoomController. Any other mode expects a
  * MutableLiveData<ApiResult>. A mismatched target throws ClassCastException.
  */
-class ResultObserver(private val target: Any, private val mode: Int) : Observer<ApiResult?> {
-    override fun onChanged(result: ApiResult?) {
+class ResultObserver(private val target: Any, private val mode: Int) : Observer<ApiResult<*>?> {
+    override fun onChanged(result: ApiResult<*>?) {
         when (mode) {
             0 -> {
                 val reference = target as Reference<*>
@@ -34,7 +34,7 @@ class ResultObserver(private val target: Any, private val mode: Int) : Observer<
                 }
             }
             else -> {
-                val liveData = target as MutableLiveData<ApiResult>
+                val liveData = target as MutableLiveData<ApiResult<*>>
                 AppMethodBeat.i(7538)
                 // Null results are not forwarded. postValue lets this run off the main thread, and
                 // delivery happens on the main thread.

@@ -469,7 +469,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     // first, hence the nullable casts. An active stream delay takes precedence and
                     // suppresses the offline display entirely.
                     val streamDelayResult = pair.second as ApiResult<*>?
-                    if (streamDelayResult is ApiResult.Success<*>) {
+                    if (streamDelayResult is ApiResult.ApiSuccess<*>) {
                         val streamDelayInfoRsp = streamDelayResult.data as GetStreamDelayInfoRsp
                         val isInStreamDelay = streamDelayInfoRsp.getDelayInfo().getIsStreamDelay()
                         val countDown = streamDelayInfoRsp.getDelayInfo().getCountDown()
@@ -487,7 +487,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                         if (displayResult == null) {
                             AppMethodBeat.o(1364)
                         } else {
-                            if (displayResult is ApiResult.Success<*>) {
+                            if (displayResult is ApiResult.ApiSuccess<*>) {
                                 CatLog.info(
                                     "RoomOfflineDecorator",
                                     " getOffLineBg suc displayResult =$displayResult"

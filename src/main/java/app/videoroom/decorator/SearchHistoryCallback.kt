@@ -55,7 +55,7 @@ class SearchHistoryCallback(
                         }
                         historyView.itemList.removeAll(removed)
                         historyView.refresh(true)
-                        ReportHelper.getTraceTag()
+                        ReportHelper.currentTtag()
                         ReportUtil.report("100210031021", 3.toString(), null)
                     }
                 } else {
@@ -65,7 +65,7 @@ class SearchHistoryCallback(
                     val map = HashMap<String, String>()
                     map["e0"] = content
                     map["e9"] = searchFrom
-                    val traceTag = ReportHelper.getTraceTag()
+                    val traceTag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                         map["ttag"] = traceTag
                     }

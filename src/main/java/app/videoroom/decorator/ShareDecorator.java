@@ -51,7 +51,7 @@ public final class ShareDecorator extends RoomDecorator {
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("sid", streamerId);
                 AppMethodBeat.i(4867);
-                String traceTag = ReportHelper.getTraceTag();
+                String traceTag = ReportHelper.currentTtag();
                 // The trace tag is added only when it is non-empty and "ttag" is not already set.
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                     params.put("ttag", traceTag);

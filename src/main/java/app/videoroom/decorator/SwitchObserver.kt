@@ -52,7 +52,7 @@ class SwitchObserver(
 
             1 -> {
                 val fragment = target as ProfileRewardInfoFragment
-                (data as ApiResult?).run {
+                (data as ApiResult<*>?).run {
                     AppMethodBeat.i(9224)
                     if (this is ApiResult.ApiSuccess<*>) {
                         c_2.N(R.string.profile_reward_info_save_success)
@@ -74,7 +74,7 @@ class SwitchObserver(
 
             else -> {
                 val fragment = target as ProfileWalletFragment
-                (data as ApiResult?).run {
+                (data as ApiResult<*>?).run {
                     AppMethodBeat.i(9148)
                     if (this is ApiResult.ApiSuccess<*>) {
                         val getUserAceProfileRspollection = this.data as GetUserAceProfileRsp?

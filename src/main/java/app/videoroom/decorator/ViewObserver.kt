@@ -34,7 +34,7 @@ class ViewObserver(
             }
             1 -> {
                 target as GuideFragment
-                data as ApiResult?
+                data as ApiResult<*>?
                 AppMethodBeat.i(11769)
                 // Only success is handled. Errors leave the current guide list as it is.
                 when (data) {
@@ -76,7 +76,7 @@ class ViewObserver(
                 }
                 AppMethodBeat.o(11769)
             }
-            else -> VideoClipPanel.onPublishResult(target as VideoClipPanel, data as ApiResult?)
+            else -> VideoClipPanel.onPublishResult(target as VideoClipPanel, data as ApiResult<*>?)
         }
     }
 }

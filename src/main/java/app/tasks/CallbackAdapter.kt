@@ -46,7 +46,7 @@ class CallbackAdapter(
     override fun call(o: Any?) {
         val keyword = first as String
         val searchRsp = second as MutableLiveData<ApiResult<out List<SearchInputItem>>>
-        val res = o as ServiceResult
+        val res = o as ServiceResult<*>
         AppMethodBeat.i(21251)
         CatLog.info("SearchRemoteDataSource", "[Search] search suggest words success")
         val suggestWords = res.data as SearchSuggestRsp?
@@ -66,7 +66,7 @@ class CallbackAdapter(
                             reportMap["e1"] = suggestWord
                             reportMap["e0"] = keyword
                             AppMethodBeat.i(4867)
-                            val ttag = ReportHelper.getTtag()
+                            val ttag = ReportHelper.currentTtag()
                             // The ttag is attached only when it is non-empty, and it never
                             // overwrites an existing key.
                             if (!TextUtils.isEmpty(ttag) && !reportMap.containsKey("ttag")) {
@@ -94,9 +94,9 @@ class CallbackAdapter(
                     it.word
                 }
                 val searchInputItem = SearchInputItem(it.typeValue, false, word, keyword, bagdeList)
-                searchInputItem.algoResourceValue = it.algoReport.algoResourceValue
-                searchInputItem.algoType = it.algoReport.algoType
-                searchInputItem.algoExtends = it.algoReport.extends
+                searchInputItem.sourceType = it.algoReport.algoResourceValue
+                searchInputItem.taid = it.algoReport.algoType
+                searchInputItem.tsid = it.algoReport.extends
                 searchInputItem.algoExt = it.algoReport.ext
                 searchInputList.add(searchInputItem)
             }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.report2.StatReporter;
-import app.ui.event.CastEvent;
+import cast.CastEvent;
 
 import java.util.HashMap;
 

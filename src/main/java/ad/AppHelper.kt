@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import audio.AudioConfig
 import io.flutter.plugin.common.MethodCall
-import com.cat.protocol.ver_gray.GetVerGrayRsp
 import com.vallera.oversea.api.CTIPayAPI
 import com.vallera.oversea.api.request.CTIGoodsRequest
 import com.google.android.play.core.assetpacks.i0_2
@@ -19,7 +18,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewProducer
 import com.galmenix.madcat.grpc.GrpcChannelConfig
-import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.mainframe.gift.GiftShopViewModel
@@ -52,7 +50,6 @@ import app.startup.AppUtils
 import app.report3.SuccessRateReporter
 import app.util.StringUtils2
 import app.transaction.MidasGiftSubPayCallback
-import app.update.UpdateVersion
 import app.util2.CommonUtils
 import app.viewmodel.GiftShopViewModelFactory2
 import app.viewmodel.ViewModels
@@ -179,39 +176,6 @@ class AppHelper : ExtensionInstaller, ViewProducer {
         @JvmStatic
         fun installFromZip(loader: ClassLoader, zipFile: File, destFile: File, flag: Boolean): Boolean {
             return l2_2.f(loader, zipFile, destFile, flag, ClassLoaderStep(0), "zip", i0_2(1))
-        }
-
-        object Func1 : rx.functions.Func1<Any?, Any?> {
-            override fun call(any: Any?): Any? {
-                AppMethodBeat.i(20506)
-                val result = any as ServiceResult<*>
-                AppMethodBeat.i(20502)
-                val serviceResp = result.data as GetVerGrayRsp?
-                val update: UpdateVersion?
-                if (serviceResp != null && serviceResp.hasShowInfo() && serviceResp.hasVersionInfo()) {
-                    update = UpdateVersion()
-                    val showInfo: GetVerGrayRsp.ShowInfo = serviceResp.showInfo
-                    update.title = showInfo.title
-                    update.content = showInfo.desc
-                    update.displayRedPoint = showInfo.displayRedPoint
-                    val versionInfo: GetVerGrayRsp.VersionInfo = serviceResp.versionInfo
-                    update.targetVersion = versionInfo.targetVersion
-                    update.downloadUrl = versionInfo.downloadUrl
-                    update.md5 = versionInfo.versionMd5
-                    update.endTime = versionInfo.endTime
-                    update.versionType = versionInfo.typeValue
-                    update.taskId = versionInfo.taskID
-                    update.versionCode = versionInfo.verCode
-                    CatLog.info("UpdateRemoteDataSource", "get update version from grpc, ${update.toString()}")
-                    AppMethodBeat.o(20502)
-                } else {
-                    CatLog.warn("UpdateRemoteDataSource", "get update version from grpc return null")
-                    update = null
-                    AppMethodBeat.o(20502)
-                }
-                AppMethodBeat.o(20506)
-                return update
-            }
         }
 
         @JvmStatic

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.danmaku.WsConfig
 import app.diagnostics.DebugHelper
-import app.dispatch2.ErrorHandler
 import app.log.LogUploader
 import app.log2.CatLog
 import app.player.config.ThumbConfigManager
@@ -98,7 +97,7 @@ class GlobalConfigManager {
      * difference.
      */
     var uploadLogInterval = 0
-    var enableMemoryReport: Boolean? = false
+    var enableMemoryReport: Boolean = false
     /**
      * parseMonitorConfig also falls back to 60 when the config gives 0.
      */
@@ -127,6 +126,11 @@ class GlobalConfigManager {
      */
     var streamerBadges = ConcurrentHashMap<String, ResourceImageInfo>()
     var imagePrefixRules = ConcurrentHashMap<String, AffixPair>()
+    // The raw JSON of each entry as fetched, by key; parse*Map turns them into the maps above.
+    @JvmField
+    var imagePrefixMap = ConcurrentHashMap<String, String>()
+    @JvmField
+    var streamerBadgeMap = ConcurrentHashMap<String, String>()
     var socialTwitter: String? = null
     var socialFacebook: String? = null
     var socialDiscord: String? = null
@@ -160,8 +164,22 @@ class GlobalConfigManager {
         val url =
             "https://cfgapi.streamsite.example/api/public/object?appid=user&schemaid=streamer_badge_type&schemakey=YOUR_BADGE_SCHEMA_KEY"
         Log.d(TAG, "getStreamerBadgeConfigFromServer from console isFromalEnv =true")
-        val successCall = androidx.core.view.inputmethod.a_2(this, 11)
-        val failCall = ErrorHandler(7)
+        // Like the image prefix reply (MultiCallback): each object under data.value is one badge.
+        val successCall = HttpRequest.SuccessCallback { content: String ->
+            try {
+                val obj = JSONObject(content).getJSONObject("data")
+                if ("streamer_badge_type" == obj.optString("key") && obj.has("value")) {
+                    val v = JSONObject(obj.optString("value"))
+                    for (key in v.keys()) {
+                        streamerBadgeMap[key] = v.getJSONObject(key).toString()
+                    }
+                    parseStreamerBadgeMap(streamerBadgeMap)
+                }
+            } catch (e: Exception) {
+                CatLog.error(TAG, "parse streamer badge config failed, $e")
+            }
+        }
+        val failCall = HttpRequest.ErrorCallback { e: Throwable -> CatLog.error(TAG, "get streamer badge config failed, $e") }
         HttpRequest.HttpRequestHolder.instance
             .httpGet(url, successCall, failCall)
     }
@@ -189,16 +207,7 @@ class GlobalConfigManager {
                     val webp: String = valueJson.optString("webp")
                     val webpFull: String = valueJson.optString("webp_full")
                     val weight: Int = valueJson.optInt("weight")
-                    val badge = ResourceImageInfo(
-                        id = id,
-                        name = name,
-                        resource_name = resource_name,
-                        png = png,
-                        url = url,
-                        description = description,
-                        webp = webp,
-                        webpFull = webpFull
-                    )
+                    val badge = ResourceImageInfo(id, name, resource_name, png, url, description, webp, webpFull)
                     streamerBadges[key] = badge
                 } catch (je: JSONException) {
                     CatLog.errorWithStack(TAG, "parseStreamerBadgeJson exception", je)
@@ -215,7 +224,7 @@ class GlobalConfigManager {
         Log.d(TAG, "getImagePrefixConfigFromServer from console isFromalEnv =true")
         // The response is handled by successCall and failCall, not returned here.
         val successCall = MultiCallback(this, 9)
-        val failCall = androidx.constraintlayout.core.state.e_2(6)
+        val failCall = HttpRequest.ErrorCallback { e: Throwable -> CatLog.error(TAG, "get image prefix config failed, $e") }
         HttpRequest.HttpRequestHolder.instance
             .httpGet(url, successCall, failCall)
     }
@@ -275,7 +284,7 @@ class GlobalConfigManager {
                     ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                         rx.functions.Action1<Long> {
                             val lastUploadTime =
-                                PrefsHelper.getLong("sp_auto_upload_log", "upload_interval", 0L, false)
+                                PrefsHelper.getLong2("sp_auto_upload_log", "upload_interval", 0L, false)
                             CatLog.info(
                                 TAG, "parseAutoUploadLogGrayConfig read lastUploadTime =" + lastUploadTime
                                         + "dif:" + (System.currentTimeMillis() - lastUploadTime)
@@ -473,10 +482,7 @@ class GlobalConfigManager {
             try {
                 val config = trtcMap["trtc_live_config_info"] ?: return@run
                 val configData = i_2()
-                    .d(
-                        q_2::class.java,
-                        config
-                    ) as q_2? ?: return@run
+                    .fromJson(config, q_2::class.java) as q_2? ?: return@run
                 val gopNode = configData.get("cameraGOP")
                 if (gopNode != null) newCameraGop = gopNode.asInt
                 val screenPushArr = configData.get("ScreenPushToServerList").asJsonArray
@@ -542,13 +548,13 @@ class GlobalConfigManager {
                 // All five lists are read before any is assigned, so a failure here leaves
                 // ThumbConfigManager unchanged.
                 val draraRiaGray =
-                    jsonParser.fromJson(configData.get("android"), DraraRiaGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("android"), StringListTypeToken().type) as List<String>
                 val preDownloadGray =
-                    jsonParser.fromJson(configData.get("pre_download"), PreDownloadGrayListType().type) as List<String>
-                val sdrGray = jsonParser.fromJson(configData.get("sdr_gray"), SdrGrayListType().type) as List<String>
-                val lhlsGray = jsonParser.fromJson(configData.get("lhls_gray"), LhlsGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("pre_download"), StringListTypeToken().type) as List<String>
+                val sdrGray = jsonParser.fromJson(configData.get("sdr_gray"), StringListTypeToken().type) as List<String>
+                val lhlsGray = jsonParser.fromJson(configData.get("lhls_gray"), StringListTypeToken().type) as List<String>
                 val httpDnsGray =
-                    jsonParser.fromJson(configData.get("httpdns_gray"), HttpDnsGrayListType().type) as List<String>
+                    jsonParser.fromJson(configData.get("httpdns_gray"), StringListTypeToken().type) as List<String>
                 CatLog.info(
                     TAG, "parseDraraRiaGrayConfig draraRiaGray =" + draraRiaGray
                             + ", preDownloadGray = " + preDownloadGray + ",sdrGray=" + sdrGray
@@ -563,10 +569,10 @@ class GlobalConfigManager {
                 // protocol lists.
                 val playProtocolObj = configData.get("android_live_play_protocol").asJsonObject
                 val playProtocolGrayUid =
-                    jsonParser.fromJson(playProtocolObj.get("quic"), PlayProtocolQuicListType().type) as List<String>
+                    jsonParser.fromJson(playProtocolObj.get("quic"), StringListTypeToken().type) as List<String>
                 val defaultOpenGray = jsonParser.fromJson(
                     playProtocolObj.get("default_open"),
-                    PlayProtocolDefaultOpenListType().type
+                    StringListTypeToken().type
                 ) as List<String>
                 CatLog.info(
                     TAG, "parseDraraRiaGrayConfig playProtocolGrayUid =" + playProtocolGrayUid
@@ -626,7 +632,7 @@ class GlobalConfigManager {
                 configMap["review_white_uidlist"] ?: return
 
             val configData = i_2()
-                .d(q_2::class.java, whitelistConfig) as q_2? ?: return
+                .fromJson(whitelistConfig, q_2::class.java) as q_2? ?: return
             val androidObj = configData.get("android").asJsonObject
             val uidListArr = androidObj.get("uid_list").asJsonArray
             for (i in 0 until uidListArr.size()) {
@@ -675,7 +681,7 @@ class GlobalConfigManager {
         try {
             val shareLinkUrl = configMap["share_link"] ?: return
             val shareLinkData = i_2()
-                .d(q_2::class.java, shareLinkUrl) as q_2? ?: return
+                .fromJson(shareLinkUrl, q_2::class.java) as q_2? ?: return
 
             // Each link is replaced only when its key is present; absent keys keep the previous
             // value.
@@ -741,7 +747,7 @@ class GlobalConfigManager {
         try {
             val config = configMap["android_monitor_config"] ?: return
             val monitorConfig = i_2()
-                .d(q_2::class.java, config) as q_2?
+                .fromJson(config, q_2::class.java) as q_2?
             if (monitorConfig != null) {
                 val memoryJson = monitorConfig.get("memoryReportConfig").asJsonObject
                 enableMemoryReport = run {

@@ -54,7 +54,7 @@ object MemoryMonitor {
             }
         }.subscribeOn(c_2.A()).observeOn(c_2.A())
             .subscribe(Action1<Long> { time ->
-                val context: Context = CatApplication.instance.applicationContext ?: return@Action1
+                val context: Context = CatApplication.instance?.applicationContext ?: return@Action1
                 val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // Only this process's pid is queried; a null or empty result skips this tick
                 // without counting it.

@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * Holds List<String> as a reflectable generic superclass type argument.
  */
-class StringListTypeToken extends TypeToken<List<String>> {
+public class StringListTypeToken extends TypeToken<List<String>> {
     public StringListTypeToken() {}
 }

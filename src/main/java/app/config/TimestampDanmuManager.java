@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.json.ConfigDefault;
+import com.google.gson.JsonPrimitive;
 import app.log2.CatLog;
 
 public final class TimestampDanmuManager {
@@ -35,7 +35,7 @@ public final class TimestampDanmuManager {
             // value is cached and not retried.
             SEGMENT_COUNT = 10;
             try {
-                SEGMENT_COUNT = GlobalConfigManager.getInstance().getJsonConfig("historyBulletChatIntervalCount", new ConfigDefault(Integer.valueOf(10))).asInt();
+                SEGMENT_COUNT = GlobalConfigManager.getInstance().getJsonConfig("historyBulletChatIntervalCount", new JsonPrimitive(Integer.valueOf(10))).asInt();
             } catch (Exception e) {
                 CatLog.error("TimestampDanmuManager", "get StampConfig SEGMENT_COUNT error=" + Log.getStackTraceString(e));
             }

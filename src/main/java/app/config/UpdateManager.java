@@ -4,7 +4,6 @@ import com.cat.protocol.ver_gray.GetVerGrayReq;
 import com.cat.protocol.ver_gray.GetVerGrayRsp;
 import com.cat.protocol.ver_gray.VerGrayOpReportReq;
 import com.cat.protocol.ver_gray.VerGrayOpReportRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -16,6 +15,7 @@ import app.remote.VerGrayMapper;
 import app.tasks3.MultiCallback;
 import app.update.UpdateVersion;
 import rx.Observable;
+import rx.functions.Action1;
 public final class UpdateManager {
     /**
      * volatile makes the double-checked lock below publish a fully constructed instance to other
@@ -84,19 +84,12 @@ public final class UpdateManager {
         // balanced.
         AppMethodBeat.i(19690);
         AppMethodBeat.i(20534);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-        // The method name joins the full gRPC service name and the method with '#'. It has to
-        // match the server side exactly.
-        msgBuilder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#verGrayOpReport");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        // The command joins the full gRPC service name and the method with '#'. It has to match
+        // the server side exactly.
+        msgBuilder.setServiceCmd("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#verGrayOpReport");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = VerGrayOpReportReq.newBuilder();
-        reqBuilder.d();
-        ((VerGrayOpReportReq) reqBuilder.c).setTaskID(taskId);
-        reqBuilder.d();
-        ((VerGrayOpReportReq) reqBuilder.c).setVerCode(versionCode);
-        reqBuilder.d();
-        ((VerGrayOpReportReq) reqBuilder.c).setOpValue(op);
-        msg.setRequestPacket((VerGrayOpReportReq) reqBuilder.b());
+        msg.setRequestPacket(VerGrayOpReportReq.newBuilder().setTaskID(taskId).setVerCode(versionCode).setOpValue(op).build());
         CatLog.info("UpdateRemoteDataSource", "start to report update operation");
         // UpdateOpCallback casts the mapped result to Integer and compares it with op. The mapper
         // is built with that same op.
@@ -104,7 +97,8 @@ public final class UpdateManager {
         AppMethodBeat.o(20534);
         AppMethodBeat.o(19690);
         // The opName passed to both handlers lets success and failure logs name the operation.
-        observable.subscribe(new UpdateOpCallback(op, opName), new androidx.constraintlayout.core.state.c_2(opName));
+        observable.subscribe(new UpdateOpCallback(op, opName),
+                (Action1<Throwable>) e -> CatLog.error("UpdateManager", "report update operation " + opName + " failed, " + e));
         AppMethodBeat.o(5281);
     }
 
@@ -117,15 +111,16 @@ public final class UpdateManager {
         MultiCache.getInstance();
         AppMethodBeat.i(19680);
         AppMethodBeat.i(20487);
-        ToServiceMsg.Builder msgBuilder = ToServiceMsg.newBuilder();
-        msgBuilder.setMethodName("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVerGray");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.ver_gray.GetVerGrayServiceGrpc#getVerGray");
         ToServiceMsg msg = msgBuilder.build();
-        msg.setRequestPacket((GetVerGrayReq) GetVerGrayReq.newBuilder().b());
+        msg.setRequestPacket(GetVerGrayReq.newBuilder().build());
         CatLog.info("UpdateRemoteDataSource", "start to get update version from grpc");
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVerGrayRsp.class).map(new VerGrayMapper());
         AppMethodBeat.o(20487);
         AppMethodBeat.o(19680);
-        observable.subscribe(new MultiCallback(this, 10), new androidx.constraintlayout.core.state.e_2(7));
+        observable.subscribe(new MultiCallback(this, 10),
+                (Action1<Throwable>) e -> CatLog.error("UpdateRemoteDataSource", "get update version from grpc failed, " + e));
         AppMethodBeat.o(5233);
     }
 }

@@ -2,7 +2,9 @@ package app.startup
 
 import account.AccountCache
 import android.app.Application
-import app.cast.CastDiscoveryListener
+import network.CastDiscoveryListener
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 import app.event2.LoginStatusEvent
 import app.log2.AnalyticsManager
 import app.log2.CatLog
@@ -121,8 +123,10 @@ class AccountStep : AppStep() {
             // listen for login state changes
             AppMethodBeat.i(215)
             RxBus.getInstance().toObservable(LoginStatusEvent::class.java)
-                    .g(vq.a_2.a())
-                    .k(LoginEventSubscriber(), CommonUtils())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(LoginEventSubscriber(), Action1<Throwable> { e ->
+                        CatLog.error("Auth.AccountStep", "login status event error: $e")
+                    })
             AppMethodBeat.o(215)
             // Seeded at startup so that the first foreground return is measured from this moment.
             lastBackgroundTime = CommonUtils.milliTime()
@@ -177,9 +181,9 @@ class AccountStep : AppStep() {
             // While offline, tryCount 0 and 1 schedule a retry 3000 ms later. At 2 the flag is
             // released.
             if (tryCount < 2) {
-                subscriptions.add(tq.e_2.n(3000L, TimeUnit.MILLISECONDS)
-                        .g(com.airbnb.lottie.parser.moshi.c_2.A())
-                        .j(PreRegisterRetryAction(tryCount, this, isProcess)))
+                subscriptions.add(rx.Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                        .observeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                        .subscribe { fetchPreRegisterInfo(tryCount + 1, isProcess) })
             } else if (tryCount == 2) {
                 fetchingPreRegister.set(false)
             }
@@ -196,10 +200,37 @@ class AccountStep : AppStep() {
         msg.setRequestPacket(GetPreRegisterInfoReq.newBuilder().build())
         // The success and failure callbacks receive tryCount and isProcess for their own handling.
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetPreRegisterInfoRsp::class.java)
-                .f(androidx.constraintlayout.core.state.e_2(0))
         AppMethodBeat.o(21410)
         AppMethodBeat.o(19748)
-        request.k(PreRegisterSuccessCallback(this, isProcess), PreRegisterFailCallback(tryCount, this, isProcess))
+        // The answer replaces the settings read from the cache in execute() and is stored under
+        // the same keys; a failure retries like the offline case.
+        request.subscribe({ result ->
+            val rsp = result.data
+            if (rsp != null) {
+                areaCodeFromIp = rsp.iddCode
+                areaNameFromIp = rsp.countryShort
+                countryNameFromIp = rsp.countryLong
+                ageLimitFromIp = rsp.ageLimit.toInt()
+                mustLogin = rsp.mustLogin
+                isShowPrivacy = rsp.isPrivacy
+                privacyCountryShorts = rsp.privacyCountryShortsList
+                dataProtectCountryShorts = rsp.dataProtectCountryShortsList
+                PrefsHelper.putString("sp_name_account_accessibility", "sp_key_areacode_from_ip", areaCodeFromIp, false)
+                PrefsHelper.putString("sp_name_account_accessibility", "sp_key_areaname_from_ip", areaNameFromIp, false)
+                PrefsHelper.putString("sp_name_account_accessibility", "sp_key_country_name_from_ip", countryNameFromIp, false)
+                PrefsHelper.putInt(ageLimitFromIp, "sp_name_account_accessibility", "sp_key_age_limit_from_ip", false)
+                PrefsHelper.putBoolean("sp_name_account_accessibility", "sp_key_most_login_from_ip", false, mustLogin)
+                PrefsHelper.putBoolean("sp_name_account_accessibility", "sp_key_is_show_privacy", false, isShowPrivacy)
+                PrefsHelper.putAccountAccessibility("sp_key_privacy_countries_from_ip", privacyCountryShorts)
+                PrefsHelper.putAccountAccessibility("sp_key_data_protect_country_shorts", dataProtectCountryShorts)
+                preRegistered = true
+            }
+            CatLog.info("Auth.AccountStep", "got pre register info, isProcess[$isProcess], areaCode[$areaCodeFromIp]")
+            fetchingPreRegister.set(false)
+        }, { e ->
+            CatLog.error("Auth.AccountStep", "get pre register info failed, tryCount[$tryCount], $e")
+            if (tryCount < 2) fetchPreRegisterInfo(tryCount + 1, isProcess) else fetchingPreRegister.set(false)
+        })
         AppMethodBeat.o(233)
     }
 
@@ -217,34 +248,35 @@ class AccountStep : AppStep() {
     }
 
     /**
-     * Finding or selecting a device starts a pre-register fetch. The other events are ignored.
+     * Gaining a connection (none to Wi-Fi or mobile) starts a pre-register fetch. The other changes
+     * are ignored.
      */
-    inner class ServiceTimeCallback : CastDiscoveryListener() {
-        override fun onDiscoveryStarted() {
+    inner class ServiceTimeCallback : CastDiscoveryListener {
+        override fun onWifiToNone() {
 
         }
 
-        override fun onDeviceFound(deviceId: String?) {
+        override fun onNoneToWifi(ssid: String?) {
             AppMethodBeat.i(31)
             startPreRegisterFetch(true)
             AppMethodBeat.o(31)
         }
 
-        override fun onDeviceLost(deviceId: String?) {
+        override fun onWifiToMobile(apn: String?) {
 
         }
 
-        override fun onDeviceSelected(deviceId: String?) {
+        override fun onNoneToMobile(apn: String?) {
             AppMethodBeat.i(30)
             startPreRegisterFetch(true)
             AppMethodBeat.o(30)
         }
 
-        override fun onDeviceUpdated(deviceId: String?) {
+        override fun onMobileToWifi(ssid: String?) {
 
         }
 
-        override fun onDiscoveryStopped() {
+        override fun onMobileToNone() {
 
         }
     }

@@ -23,7 +23,7 @@ import java.util.HashSet
 /**
  * An eventType of 1 is handled as login. Every other value takes the logout branch.
  */
-class LoginEventSubscriber : wq.b_2<LoginStatusEvent> {
+class LoginEventSubscriber : rx.functions.Action1<LoginStatusEvent> {
     override fun call(loginEvent: LoginStatusEvent) {
         AppMethodBeat.i(64)
         CatLog.info("Auth.AccountStep", "receive login event[$loginEvent")

@@ -21,9 +21,10 @@ import actions.SubscribeAction;
 import bus.BusEvent;
 import app.config.GlobalConfigManager;
 import handlers.ErrorAction;
-import json.JsonArrayNode;
-import json.JsonConverter;
-import json.JsonNode;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import app.config.StringListTypeToken;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import observers.EventAction;
@@ -32,10 +33,8 @@ import push.notification.BindAccountCallback;
 import push.notification.PushManager;
 import push.notification.PushRegisterCallback;
 import push.PushConfig;
-import pushapi.ResultCallback;
 import app.report2.StatReporter;
 import app.tasks2.BackgroundTask;
-import util.BeatHelper;
 
 /**
  * Its execute does no work. Registration, account binding and token upload are static and guarded
@@ -46,7 +45,7 @@ public final class PushStep extends AppStep {
    * Set once registration succeeds and never reset here, so later registerPush calls return at
    * once.
    */
-  public static AtomicBoolean registered = BeatHelper.newAtomicBoolean(160, false);
+  public static AtomicBoolean registered;
   
   /**
    * True while a registration is in flight, so concurrent callers back off instead of starting a
@@ -61,6 +60,8 @@ public final class PushStep extends AppStep {
   public static final AtomicInteger retryCount = new AtomicInteger(0);
   
   static {
+    AppMethodBeat.i(160);
+    registered = new AtomicBoolean(false);
     AppMethodBeat.o(160);
   }
   
@@ -74,8 +75,8 @@ public final class PushStep extends AppStep {
     AppMethodBeat.i(101);
     boolean preferVendorPush;
     try {
-      JsonConverter jsonConverter = new JsonConverter();
-      JsonNode jsonNode = GlobalConfigManager.getInstance().getJsonConfig("useVendorPush", new JsonArrayNode());
+      Gson jsonConverter = new Gson();
+      JsonElement jsonNode = GlobalConfigManager.getInstance().getJsonConfig("useVendorPush", new JsonArray());
       List list = (List) jsonConverter.fromJson(jsonNode, new StringListTypeToken().getType());
       Log.d("PushStep", "jsonArray=" + jsonNode + ", vendorPushList=" + list);
       if (!list.isEmpty()) {
@@ -114,7 +115,7 @@ public final class PushStep extends AppStep {
         String uid = String.valueOf(AccountUtil.getLastUid());
         CatLog.info("PushStep", "[Notification] bindPushAccount start uid=" + uid);
         PushManager pushManager = PushManager.getInstance();
-        ResultCallback resultCallback = new ResultCallback() {
+        PushInitializer.BindListener resultCallback = new PushInitializer.BindListener() {
           @Override
           public final void onFail(Object data, int errCode, String errMsg) {
             StringBuilder builder = android.support.v4.media.b_2.j(77,
@@ -181,7 +182,7 @@ public final class PushStep extends AppStep {
       PushConfig pushConfig = new PushConfig();
       ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
       PushManager pushManager = PushManager.getInstance();
-      ResultCallback registerCallback = new ResultCallback() {
+      PushInitializer.RegisterListener registerCallback = new PushInitializer.RegisterListener() {
         @Override
         public final void onFail(Object data, int errCode, String errMsg) {
           AppMethodBeat.i(148);

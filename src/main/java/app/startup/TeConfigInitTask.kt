@@ -23,7 +23,7 @@ class TeConfigInitTask() : AppStep() {
         AppMethodBeat.i(96)
         val app = CatApplication.getInsatance()
         AppMethodBeat.i(5666)
-        AppHolder.app = app
+        AppHolder.application = app
         AppMethodBeat.o(5666)
         AppMethodBeat.i(5678)
         AppHolder.danmakuBusiness = DanmakuBusinessImpl

@@ -66,6 +66,8 @@ object NavigationUtil {
     var callback: GalneNexCallback = GalneNexCallback()
 
     var lastNavSeq: Long = 0L
+    /** When a profile page was last opened; a repeat within 500 ms is ignored. */
+    var lastProfileClickTime: Long = 0L
     /**
      * A missing bundle or missing key both yield 4, so a logged seq of 4 means "not set" as well
      * as a real 4.

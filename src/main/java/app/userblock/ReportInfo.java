@@ -28,6 +28,14 @@ public final class ReportInfo {
     public String source;
     public String msgId;
     public String extra;
+    // The room a jump opens, and how the open is reported.
+    public Long spaceId;
+    public Long roomId;
+    public Long liveRoomId;
+    public String userName;
+    public String invite;
+    public Boolean closeDrawer;
+    public boolean isLive;
 
     public ReportInfo(long id) {
         this.id = id;

@@ -8,7 +8,7 @@ import app.userblock.NavigationUtil
 
 /** 账户安全页跳转 */
 class AccountSecurityJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14990)
         // When logged in, this opens account security. Otherwise it goes to login with the same
         // url and params, and both branches return true.

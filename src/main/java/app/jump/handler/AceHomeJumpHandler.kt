@@ -14,7 +14,7 @@ class AceHomeJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14970)
         if (AccountUtil.isLoggedIn()) {

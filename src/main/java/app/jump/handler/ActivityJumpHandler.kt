@@ -14,7 +14,7 @@ class ActivityJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        params: HashMap<Any, Any>
+        params: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15005)
         // Logged-in users go to live settings with the optional adtag. Otherwise, login receives

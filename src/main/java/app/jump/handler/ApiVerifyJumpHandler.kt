@@ -14,7 +14,7 @@ class ApiVerifyJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14995)
         if (AccountUtil.isLoggedIn()) {

@@ -32,7 +32,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
  */
 object BrowserJumpKt {
     @JvmStatic
-    fun openBrowser(context: Context?, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    fun openBrowser(context: Context?, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15111)
         // Missing or unconvertible flags count as false.
         val inVideoRoom = ValueConverter.toBoolean(params["inVideoRoom"]) ?: false
@@ -51,7 +51,7 @@ object BrowserJumpKt {
             )
         ) {
             // 如果用系统浏览器且有自定义scheme，则走原系统的scheme处理逻辑
-            val topActivity = AppManager.getCurrentActivity()
+            val topActivity = AppManager.getTopActivity()!!
             JumpActivity.jumpTo(topActivity, jumpUrl)
             AppMethodBeat.o(15111)
             return true
@@ -90,7 +90,7 @@ object BrowserJumpKt {
             val route = JumpReportManager.getCurrentRoute()
             // The page view is reported only when both route and url are non-empty.
             if (!TextUtils.isEmpty(route) && !TextUtils.isEmpty(url)) {
-                ReportHelper.reportPageView(route, ReportUtil.replaceEqualsWithColon(url))
+                ReportHelper.reportPageView(route, ReportUtil.replaceEquals(url))
             }
             if (URLUtil.isNetworkUrl(url)) {
                 val uri = Uri.parse(url)
@@ -101,10 +101,10 @@ object BrowserJumpKt {
                 val forceOld = queryParameter == "0"
                 CatLog.info(
                     "BrowserActivity",
-                    "BrowserActivity start UserFlutterWebView[" + GlobalConfigManager.getInstance().useFlutterWebView +
+                    "BrowserActivity start UserFlutterWebView[" + GlobalConfigManager.getInstance().flutterWebViewMode +
                             "], host[" + uri.host + "], path[" + uri.path + "], forceOld[" + forceOld
                 )
-                if (!forceOld && GlobalConfigManager.getInstance().useFlutterWebView != 0 && (BrowserActivity.isFlutterWebUrl(uri)
+                if (!forceOld && GlobalConfigManager.getInstance().flutterWebViewMode != 0 && (BrowserActivity.isFlutterWebUrl(uri)
                             || url == "https://cdn.live.example/page/app-jsapi.html"
                             || queryParameter == "1")
                 ) {
@@ -114,13 +114,13 @@ object BrowserJumpKt {
                     flutterParams["url"] = url
                     // A main activity that is not a HomeActivity makes this cast throw. A null one
                     // shows nothing, but started is still set to true.
-                    val activity: BaseActivity? = AppManager.getMainActivity() as HomeActivity?
+                    val activity: BaseActivity? = AppManager.getTopFragmentActivity<HomeActivity>()
                     if (activity == null) {
                         AppMethodBeat.o(4818)
                     } else {
                         // The activity is brought to the front before the dialog is shown on it.
-                        if (activity.inBackground) {
-                            JumpActivity.bringToFront(activity, -1, null, null)
+                        if (activity.isStop) {
+                            JumpActivity.jumpToMain(activity, -1, null, null)
                         }
                         CatFlutterDialog.showFlutterDialog(activity, "widget/browser", flutterParams)
                         AppMethodBeat.o(4818)

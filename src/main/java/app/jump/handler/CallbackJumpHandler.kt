@@ -10,7 +10,7 @@ class CallbackJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        params: HashMap<Any, Any>
+        params: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15029)
         // Missing or unparseable flags count as false. Only needCallback reaches the callback

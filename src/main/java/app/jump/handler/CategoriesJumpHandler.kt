@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.userblock.NavigationUtil
 
 class CategoriesJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14969)
         
         // Forwards all link params to the Flutter page; no login check here.

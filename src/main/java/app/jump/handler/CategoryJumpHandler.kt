@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 /** 分类详情页跳转 */
 class CategoryJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15004)
         // All four keys must be present as Strings, otherwise the cast throws. Only categoryId is
         // passed on, with an empty name.

@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.base.jump.JumpActivity
  * 聊天详情页开放接口
  */
 class ChatDetailJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, parms: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, parms: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15018)
         // A uid that converts to null becomes 0, fails the uid > 0 check and returns false.
         val uid = ValueConverter.toLong(parms["uid"]) ?: 0L

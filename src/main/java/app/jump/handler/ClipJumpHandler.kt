@@ -14,7 +14,7 @@ class ClipJumpHandler(val internalUrl: String) : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        params: HashMap<Any, Any>
+        params: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15060)
         val fullPath: String = params["__path__"].watchString() ?: ""

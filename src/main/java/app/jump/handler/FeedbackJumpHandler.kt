@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 /** 反馈页跳转 */
 class FeedbackJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15043)
         AppMethodBeat.i(4839)
         // No login check is made here, and the method always returns true.

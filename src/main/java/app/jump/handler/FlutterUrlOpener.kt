@@ -28,7 +28,7 @@ fun openFlutterUrl(url: String, isInLive: Boolean) {
     val route = JumpReportManager.getCurrentRoute()
     if (!TextUtils.isEmpty(route)) {
         if (!TextUtils.isEmpty(url)) {
-            ReportHelper.reportPageView(route, ReportUtil.replaceEqualsWithColon(url))
+            ReportHelper.reportPageView(route, ReportUtil.replaceEquals(url))
         }
     }
     val toSend = CatCommonFlutterApi.OpenUrlParams.Builder()
@@ -36,7 +36,7 @@ fun openFlutterUrl(url: String, isInLive: Boolean) {
         .setIsInLive(isInLive)
         .setVideoHeight(0.0)
         .build()
-    val flutterApi = CatApplication.getFlutterHelper().commonFlutterApi
+    val flutterApi = CatApplication.flutterHelper!!.commonFlutterApi
     // If commonFlutterApi is null, nothing opens and no error is raised.
     flutterApi?.openUrl(toSend, FlutterEngineMgr.getLogger())
     AppMethodBeat.o(15036)

@@ -11,7 +11,7 @@ import app.userblock.ValueConverter
 
 /** 关注订阅列表跳转 */
 class FollowSubListJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15056)
         try {
             // A missing or unconvertible uid falls back to the last logged-in uid.

@@ -15,7 +15,7 @@ class HomeJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14994)
         if (AccountUtil.isLoggedIn()) {

@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 /** 内部分类 URL 跳转 */
 class InternalUrlJumpHandler(val internalUrl: String) : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15072)
         // 跳过固定 6 个字符的前缀，剩余部分为分类
         var category = ""

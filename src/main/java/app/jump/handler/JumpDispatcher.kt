@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import com.galmenix.madcat.presentation.base.jump.JumpActivity
-import app.channel.PigeonMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel as PigeonMessageChannel
 import app.flutter.pigeon.CommonActivityConfReplyHandler
 import app.log2.CatLog
 
@@ -19,7 +19,7 @@ object JumpDispatcher {
     val emptyCallback = EmptyResultCallback()
 
     @JvmStatic
-    fun markOpenAsWebPage(params: HashMap<Any, Any>) {
+    fun markOpenAsWebPage(params: HashMap<Any?, Any?>) {
         AppMethodBeat.i(14999)
         // Only sets the flag; whoever reads __RequestOpenAsWebPage__ decides what it means.
         params["__RequestOpenAsWebPage__"] = true
@@ -45,8 +45,8 @@ object JumpDispatcher {
         // one, the native result is returned directly.
         if (callback != null) {
             AppMethodBeat.i(15016)
-            val flutterHelper = CatApplication.getFlutterHelper()
-            val flutterApiHost: CatCommonFlutterApi.FlutterApiHost? = flutterHelper.flutterApiHost
+            val flutterHelper = CatApplication.flutterHelper!!
+            val flutterApiHost: CatCommonFlutterApi.FlutterApiHost? = flutterHelper.commonFlutterApi
         
             // Flutter is asked at most once per params map; a present __FlutterHandleRet__ means
             // it has already answered.
@@ -108,7 +108,7 @@ object JumpDispatcher {
                 params["__path__"] = uri.path
                 params["__hasParsedParams__"] = "true"
             }
-            val ret = JumpActivity.doLoginJump(context, jumpUrl, params)
+            val ret = JumpActivity.doLoginJump(context!!, jumpUrl, params)
             AppMethodBeat.o(15040)
             ret
         } catch (ignored: Exception) {

@@ -10,7 +10,7 @@ import app.userblock.NavigationUtil
 class LiveJumpHandler :DeepLinkHandler
 {
 
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15002)
         // The subscriptions list belongs to the current account, so it needs login. It is opened
         // on the top activity, not on the passed context.

@@ -24,14 +24,15 @@ class LiveStatusCallback(
         CatLog.info("VideoRoomJumpHandler", "getLiveStatus result $result, seq[$seq")
 
         // Failures only log. A success without userDetail does nothing at all.
-        if (result is ApiResult.ApiSuccess<GetProfilePageRsp>) {
-            if (result.data.userDetail != null) {
-                    if (result.data.userDetail.live) {
+        if (result is ApiResult.ApiSuccess<*>) {
+            val data = result.data as GetProfilePageRsp
+            if (data.userDetail != null) {
+                    if (data.userDetail.live) {
                     // Room id, space id and name are stored on the handler before openRoomWithSid
                     // is called.
-                    videoRoomHandler.roomId = result.data.spaceInfo.roomID
-                    videoRoomHandler.spaceId = result.data.spaceInfo.terminalSpaceID.spaceID
-                    videoRoomHandler.userName = result.data.spaceInfo.terminalSpaceID.spaceName
+                    videoRoomHandler.roomId = data.spaceInfo.roomID
+                    videoRoomHandler.spaceId = data.spaceInfo.terminalSpaceID.spaceID
+                    videoRoomHandler.userName = data.spaceInfo.terminalSpaceID.spaceName
 
                     val info = ReportInfo(26L)
                     info.liveRoomId = videoRoomHandler.roomId
@@ -44,7 +45,7 @@ class LiveStatusCallback(
 
                     videoRoomHandler.openRoomWithSid(seq, uid)
                 } else {
-                    NavigationUtil.gotoProfileByUid(uid)
+                    NavigationUtil.gotoProfile(uid, false, false)
                 }
             }
         } else {

@@ -16,7 +16,7 @@ class LoginJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15090)
         if (!AccountUtil.isLoggedIn()) {

@@ -17,7 +17,7 @@ class MainTabJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14989)
         if (AccountUtil.isLoggedIn()) {

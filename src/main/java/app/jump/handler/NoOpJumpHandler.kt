@@ -7,7 +7,7 @@ class NoOpJumpHandler : DeepLinkHandler {
     /**
      * Reports success without acting, so the link is consumed silently.
      */
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14971)
         // Do nothing, just return true to indicate successful handling
         AppMethodBeat.o(14971)

@@ -13,7 +13,7 @@ class ProfileEditJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14968)
         if (AccountUtil.isLoggedIn()) {

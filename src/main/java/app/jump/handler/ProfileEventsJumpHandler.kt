@@ -8,7 +8,7 @@ import app.userblock.NavigationUtil
 
 /** 个人活动事件页跳转 */
 class ProfileEventsJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14987)
         if (AccountUtil.isLoggedIn()) {
             // When logged in, this opens the events fragment. Otherwise it goes to login with the

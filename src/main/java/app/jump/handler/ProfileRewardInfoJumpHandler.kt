@@ -17,7 +17,7 @@ class ProfileRewardInfoJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15102)
         try {

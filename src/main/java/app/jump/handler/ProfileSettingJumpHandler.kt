@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 /** 个人设置页跳转 */
 class ProfileSettingJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15084)
         AppMethodBeat.i(4823)
         // No login check is made here, and the method always returns true.

@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.userblock.NavigationUtil
 
 class RankingJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14983)
         
         // Opens the Flutter MVP ranking page with all link params and no login check.

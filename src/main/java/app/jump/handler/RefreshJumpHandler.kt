@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.userblock.NavigationUtil
 
 class RefreshJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15030)
         // 刷新主页
         NavigationUtil.gotoHomeFragment()

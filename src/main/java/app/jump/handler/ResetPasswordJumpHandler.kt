@@ -9,7 +9,7 @@ import app.userblock.ValueConverter
 
 /** 重置密码页跳转，type=1 为重置密码 */
 class ResetPasswordJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15023)
         // Any type other than 1, including a missing type, returns false and opens nothing.
         val type = ValueConverter.toInteger(params["type"])

@@ -13,7 +13,7 @@ class RewardsJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        parms: HashMap<Any, Any>
+        parms: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(14980)
         if (AccountUtil.isLoggedIn()) {

@@ -9,7 +9,7 @@ import app.userblock.ValueConverter
 
 /** 搜索页跳转 */
 class SearchJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15054)
         // A missing from or queryId becomes an empty string. queryId is stored under the key
         // passageId.
@@ -25,7 +25,7 @@ class SearchJumpHandler : DeepLinkHandler {
         bundle.putString("from", from)
         bundle.putString("passageId", passageId)
         bundle.putBoolean("main_bundle_key_fragment_anim", false)
-        NavigationUtil.gotoMainFragment(bundle)
+        NavigationUtil.navigateToMain(bundle)
         AppMethodBeat.o(4754)
         AppMethodBeat.o(15054)
         return true

@@ -9,13 +9,13 @@ import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 
 class SettingsJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15024)
         // Settings need a session. Logged-out users are sent to login with the original url and
         // params.
         if (AccountUtil.isLoggedIn()) {
             AppMethodBeat.i(4880)
-            NavigationUtil.gotoSettingSubPage(CatApplication.instance.getString(R.string.setting_preferences))
+            NavigationUtil.gotoSettingSubPage(CatApplication.instance!!.getString(R.string.setting_preferences))
             AppMethodBeat.o(4880)
         } else {
             JumpActivity.jumpToLogin(context, jumpUrl, params)

@@ -1,7 +1,7 @@
 package app.jump.handler
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import app.functions.CallAction
+import rx.functions.Action1 as CallAction
 import app.log2.CatLog
 
 /**

@@ -11,7 +11,7 @@ import ol.MainHandler
 
 class SpaceSheetJumpHandler : DeepLinkHandler
 {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean
     {
         AppMethodBeat.i(15070)
         if (AccountUtil.isLoggedIn())
@@ -21,7 +21,7 @@ class SpaceSheetJumpHandler : DeepLinkHandler
             // Wait longer when no activity is alive yet
             val r = if (CatApplication.getActivityStack().activityCount > 0) 200L else 2500L
             // A null or zero spaceid is ignored silently, and the handler still returns true.
-            val spaceId: Long? = ValueConverter.convertToLong(params["spaceid"])
+            val spaceId: Long? = ValueConverter.toLong(params["spaceid"])
             if ((spaceId != null) && (spaceId != 0L))
             {
                 val tag = "subSheet_$spaceId"

@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 class StreamersJumpHandler : DeepLinkHandler 
 {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean
     {
         AppMethodBeat.i(14996)
 

@@ -6,7 +6,7 @@ import app.userblock.NavigationUtil
 
 class TeamJumpHandler : DeepLinkHandler 
 {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14945)
 
         AppMethodBeat.i(4844)

@@ -8,7 +8,7 @@ import app.userblock.NavigationUtil
 
 /** 2FA 两步验证页跳转 */
 class TwoFactorJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14997)
         if (AccountUtil.isLoggedIn()) {
             // When logged in, this opens the 2FA Flutter fragment. Otherwise it goes to login with

@@ -8,7 +8,7 @@ import app.userblock.NavigationUtil
 
 /** 已登录时直接跳转，未登录时先跳转登录 */
 class UserCenterJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(14938)
         if (AccountUtil.isLoggedIn()) {
             // Logged-in users go to notification settings. Otherwise they go to login with the

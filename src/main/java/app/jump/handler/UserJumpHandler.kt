@@ -9,14 +9,14 @@ import app.userblock.ValueConverter
 
 class UserJumpHandler :DeepLinkHandler
 {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15050)
         //进入主页
-        val uid = ValueConverter.convertToLong(params["uid"])
+        val uid = ValueConverter.toLong(params["uid"])
         // A missing or unparsable uid falls back to the current account's uid.
         val queryUid:Long = uid ?: AccountUtil.getLastUid()
-        val isGoLive = ValueConverter.convertToBoolean(params["isGoLive"]) ?:false
-        val isShowGuideDialog = ValueConverter.convertToBoolean(params["isShowGuideDialog"]) ?:false
+        val isGoLive = ValueConverter.toBoolean(params["isGoLive"]) ?:false
+        val isShowGuideDialog = ValueConverter.toBoolean(params["isShowGuideDialog"]) ?:false
         // A uid of 0 or below, whether from params or the fallback, means there is no target, so
         // this returns false.
         if(queryUid > 0L)
@@ -33,7 +33,7 @@ class UserJumpHandler :DeepLinkHandler
             else
             {
                 // 非自己的UID
-                NavigationUtil.gotoProfileByUid(queryUid)
+                NavigationUtil.gotoProfile(queryUid, false, false)
             }
 
             AppMethodBeat.i(15075)

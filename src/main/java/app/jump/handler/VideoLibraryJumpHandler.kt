@@ -12,14 +12,14 @@ import app.userblock.ValueConverter
 class VideoLibraryJumpHandler :DeepLinkHandler
 {
 
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
 
         AppMethodBeat.i(15081)
-        val uid = ValueConverter.convertToLong(params["uid"])
+        val uid = ValueConverter.toLong(params["uid"])
         // A missing or unparsable uid falls back to the current account's uid.
         val queryUid:Long = uid ?: AccountUtil.getLastUid()
-        val isGoLive = ValueConverter.convertToBoolean(params["isGoLive"]) ?:false
-        val isShowGuideDialog = ValueConverter.convertToBoolean(params["isShowGuideDialog"]) ?:false
+        val isGoLive = ValueConverter.toBoolean(params["isGoLive"]) ?:false
+        val isShowGuideDialog = ValueConverter.toBoolean(params["isShowGuideDialog"]) ?:false
         // A uid of 0 or below returns false without navigating.
         if(queryUid > 0L)
         {
@@ -41,7 +41,7 @@ class VideoLibraryJumpHandler :DeepLinkHandler
                 bundle.putBoolean("main_bundle_key_fragment_add_stack", true)
                 bundle.putBoolean("isShowGuideDialog", isShowGuideDialog)
                 bundle.putBoolean("isGoLive", isGoLive)
-                NavigationUtil.showMainFragment(bundle)
+                NavigationUtil.navigateToMain(bundle)
             } else {
                 Log.d("NavigationUtil", "gotoProfileFragment click too often:$interval")
             }

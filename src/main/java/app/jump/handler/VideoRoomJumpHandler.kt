@@ -24,7 +24,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.log2.CatLog
 import app.log2.StringFormatUtil
-import util.toSafeString
+import app.log2.StringHelper
 import app.viewmodel.ViewModels
 
 /**
@@ -35,13 +35,13 @@ class VideoRoomJumpHandler : DeepLinkHandler {
     // Path segments of the deep link: "name" or "s/name[/roomId]"
     var path: String? = null
 
-    private var roomId: Long? = null
+    var roomId: Long? = null
 
-    private var spaceId: Long? = null
+    var spaceId: Long? = null
 
     private var streamerId: Long? = null
 
-    private var userName: String? = null
+    var userName: String? = null
 
     private var gift: String? = null
 
@@ -84,7 +84,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
      * Steps run in order and share fields: the path step runs first, so a room id taken from the
      * path wins over room_id or roomId in the query.
      */
-    private fun parseParams(url:String, params:HashMap<Any, Any>) {
+    private fun parseParams(url:String, params:HashMap<Any?, Any?>) {
 
         fun parseParams() {
 
@@ -92,7 +92,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
 
             paths?.takeIf { it.isNotEmpty() }?.also {
 
-                CatLog.info("VideoRoomJumpHandler", "parseParams, [${it.toSafeString()}]")
+                CatLog.info("VideoRoomJumpHandler", "parseParams, [${StringHelper.toSafeString(it)}]")
 
                 when (it.size) {
                     // A single segment is taken as the user name. A path with two or more segments
@@ -244,7 +244,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                 return true
             }
             if (mode == "3") { // 跳个人主页
-                NavigationUtil.gotoProfileByUid(uid)
+                NavigationUtil.gotoProfile(uid, false, false)
                 AppMethodBeat.o(15290)
                 return true
             }
@@ -293,7 +293,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                     reportInfo.spaceId = spaceId
                     reportInfo.roomId = roomId
                     reportInfo.userName = userName
-                    reportInfo.algoRecommReportInfo = algoRecommReportInfo
+                    reportInfo.algoInfo = algoRecommReportInfo
                     reportInfo.closeDrawer = closeDrawer
                     reportInfo.spaceRoomType = spaceRoomType
                     c_2.y(reportInfo, "jumpHandler")
@@ -308,7 +308,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
         AppMethodBeat.o(15265)
     }
 
-    private fun openRoomWithSid(seq: Long, uid: Long) {
+    fun openRoomWithSid(seq: Long, uid: Long) {
         AppMethodBeat.i(15278)
         if (!TextUtils.isEmpty(href)) {
             // A non-zero sid in href replaces uid as the streamer to open.
@@ -412,7 +412,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
     override fun handle(
         context: Context,
         jumpUrl: String,
-        params: HashMap<Any, Any>
+        params: HashMap<Any?, Any?>
     ): Boolean {
         AppMethodBeat.i(15253)
         parseParams(jumpUrl, params)
@@ -459,7 +459,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                     this.userName = this@VideoRoomJumpHandler.userName
                     this.invite = this@VideoRoomJumpHandler.invite
                     this.closeDrawer = this@VideoRoomJumpHandler.closeDrawer
-                    this.algoRecommReportInfo = this@VideoRoomJumpHandler.algoRecommReportInfo
+                    this.algoInfo = this@VideoRoomJumpHandler.algoRecommReportInfo
                     this.spaceRoomType = this@VideoRoomJumpHandler.spaceRoomType
                 },
                 "jumpHandler"

@@ -8,7 +8,7 @@ import app.userblock.ValueConverter
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 class VodListJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, parms: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, parms: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15011)
         CatLog.info("vodDetail", "VodListJumpHandler")
         // Missing params fall back to defaults: empty strings, 0 for index, region and ids, and 1

@@ -7,7 +7,7 @@ import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 
 class WalletJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15009)
         // The wallet needs a session; logged-out users go to login with the original link. Returns
         // true either way.

@@ -8,7 +8,7 @@ import app.userblock.AccountUtil
 
 /** Web 路由跳转 */
 class WebUrlJumpHandler : DeepLinkHandler {
-    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean {
+    override fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean {
         AppMethodBeat.i(15079)
         if (AccountUtil.isLoggedIn()) {
             // Opens the configured giftPrepay URL and ignores jumpUrl. Both branches return true.

@@ -15,4 +15,9 @@ public final class BalanceData {
     public BalanceInfo giftBalance;
     public boolean loaded;
     public long updateTime;
+    // The ace elixir state from the balance reply's "ace_elixir" extension.
+    public int aceStatus;
+    public long aceEndAt;
+    public long aceFrozenEndAt;
+    public long aceFrozenBalance;
 }

@@ -6,6 +6,7 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 import io.flutter.embedding.engine.systemchannels.SystemChannel;
 import io.flutter.plugin.platform.PlatformViewsController;
@@ -33,6 +34,21 @@ public class FlutterEngine {
 
   public NavigationChannel getNavigationChannel() {
     return navigationChannel;
+  }
+
+  // No plugin is attached to this engine, so activity results and permission results reach none.
+  private final ActivityControlSurface activityControlSurface = new ActivityControlSurface() {
+    public boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+      return false;
+    }
+
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResult) {
+      return false;
+    }
+  };
+
+  public ActivityControlSurface getActivityControlSurface() {
+    return activityControlSurface;
   }
 
   public PlatformViewsController getPlatformViewsController() {

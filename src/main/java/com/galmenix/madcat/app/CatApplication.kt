@@ -73,6 +73,9 @@ open class CatApplication : BaseApplication(), IAppInfo {
     @JvmField
     @Volatile
     var initialized = true
+    /** Set once no forced update is pending (BaseActivity's update check); the check then stops. */
+    @JvmField
+    var isAppEnable = false
     var layoutFactory = ViewInflaterFactory()
     @JvmField
     val mMemoryTrimmer = MemoryCacheManager.getInstance()

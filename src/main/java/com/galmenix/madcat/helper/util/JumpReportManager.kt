@@ -28,7 +28,7 @@ class JumpReportManager {
         private var pendingRoute = ""
         private var currentRoute: String? = "" //当前
 
-        private fun updateCurrentRoute() {
+        fun updateCurrentRoute() {
             AppMethodBeat.i(4516)
             val activity = CatApplication.getInstance().getCurrentActivity()
             // No current activity counts as the home page.

@@ -18,7 +18,7 @@ class `HomeActivity$$ARouter$$Autowired` : ISyringe {
     serializationService = CommonHelper.getProvider(
       11315,
       SerializationService::class.java
-    )
+    ) as SerializationService?
     val substitute = `object` as HomeActivity
     // Reads the Parcelable extra under "main_bundle_key"; bundle is null when the intent has no
     // such extra.

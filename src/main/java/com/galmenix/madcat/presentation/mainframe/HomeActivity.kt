@@ -35,15 +35,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
-import anim.AnimatorUpdateAdapter
 import app.manager.AppManager
 import appcore.LaunchTracker
 import app.manager.PipManager as PIPModeManager
-import appcore.RouterPaths
+import app.manager.FlutterRoutes as RouterPaths
 import authlog.AuthLogFormatter
 import autologin.AutoLoginContext
 import autologin.AutoLoginService
-import autologin.LoginResult
+import app.auth.LoginResult2
 import bottomnotify.GiftSubNotify
 import bottomnotify.NotifyController
 import bottomnotify.RunwayNotify
@@ -109,7 +108,7 @@ import events.HomeActionEvent
 import events.HomeNoticeEvent
 import events.HomeUiEvent
 import events.MainTabEvent
-import events.PermissionResultEvent
+import app.event2.RequestPermissionsResultEvent as PermissionResultEvent
 import events.PushRoomEvent
 import events.RoomExitEvent
 import events.RunwayEvent
@@ -156,27 +155,23 @@ import message.MessageEvent
 import message.MessageUpdateEvent
 import monitor.LongStartupMonitor
 import app.report2.StartupMonitor
-import outline.ReportOutline
-import pay.PayManager
+import app.pay.MidasPayHelper as PayManager
 import permission.PermissionResultCallback
 import permission.PushPermissionManager
 import player.PlayerConfig
-import profiledata.TimeOffsetErrorAction
-import profiledata.TimeOffsetSuccessAction
-import resource.Resource
-import router.Router
-import schedulers.MainSchedulers
+import app.result.ApiResult as Resource
+import com.alibaba.android.arouter.launcher.ARouter
+import rx.android.schedulers.AndroidSchedulers as MainSchedulers
 import screencast.ScreenCastState
 import settings.SavedStateConfig
 import stat.TimedReport
 import stats.GiftSubReporter
-import storage.SpUtil
+import app.prefs.PrefsHelper as SpUtil
 import tasks.ActivityRunnable
-import textutil.ClickableMovementMethod
+import android.text.method.LinkMovementMethod
 import app.thread.ThreadManager
-import tools.AppRes
+import app.log2.AppContext as AppRes
 import tools.AppStateWatcher
-import tools.ArrayFormat
 import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
 import app.log2.CatLog as Logger
@@ -354,7 +349,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             msg.setRequestPacket(SetUserTimeOffsetReq.newBuilder().setTimeOffset(offset).build())
             Logger.info("ProfileRemoteDataSource", "setUserTimeOffset ProfileRemoteDataSource send:$offset")
             GrpcClient.getInstance().sendGrpcRequest(msg, SetUserTimeOffsetRsp::class.java)
-                .subscribe(TimeOffsetSuccessAction(data), TimeOffsetErrorAction(data))
+                .subscribe({ result ->
+                    data.postValue(Resource.ApiSuccess(result.data) as Resource<SetUserTimeOffsetRsp>)
+                }, { e ->
+                    Logger.error("ProfileRemoteDataSource", "setUserTimeOffset failed, $e")
+                    data.postValue(Resource.fromException(e) as Resource<SetUserTimeOffsetRsp>?)
+                })
             AppMethodBeat.o(20522)
             AppMethodBeat.o(19263)
             AppMethodBeat.o(10981)
@@ -401,7 +401,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // clearing any pending request and the retry flag. startTime uses elapsedRealtime, so
         // clock changes do not affect the measured duration.
         val loginContext = AutoLoginContext.getInstance()
-        val data = MutableLiveData<LoginResult>()
+        val data = MutableLiveData<LoginResult2?>()
         val authInfo = AuthResultInfo()
         authInfo.parse(INTLAuth.getAuthResult())
         KeyLog.log("Auth.LoginViewModel", "[Key Path][Login]autoLogin, seq[$seq], $authInfo")
@@ -429,7 +429,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(14928)
         // The result is observed only after the login starts. The observer gets the same seq so
         // its logs line up with these.
-        data.observe(this, AutoLoginObserver(seq, this))
+        data.observe(this, LoginResultObserver(seq, this))
 
         AppMethodBeat.o(12131)
     }
@@ -503,9 +503,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 return
             }
 
-            Router.getInstance()
-            val path = CommonUtils.routePath("/vod/list")
-            val postcard: Postcard = Router.build(path)
+            val path = "/vod/list"
+            val postcard: Postcard = ARouter.getInstance().build(path)
             val extras = Bundle()
             extras.putBoolean("Vod_Is_In_Home", true)
             postcard.extras.putAll(extras)
@@ -708,7 +707,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.f_2.q(4872, 3, "100510100160", map, 4872, 4867, 6870)
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100510100160", map, 4872, 4867, 6870)
                     }
 
                     val message = SystemChatMessage(4L)
@@ -745,7 +744,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         }
                         0 -> GiftSubReporter.reportCheer()
                         3 -> {
-                            ReportOutline.report(8172, 4867, 4872, 3, "100910030111", null, 4872, 4867, 8172)
+                            DataReporter.report("100910030111", "3", null)
                         }
                     }
                 }
@@ -811,9 +810,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         " + awardItemCount: $awardItemCount + awardItemName: null + delayClose: $delayClose + eventType: $eventType"
                 )
                 if (notify.event!!.eventType == 1) {
-                    val blockedTime = SpUtil.getLong("block_gift_sub_runway", "blocked_time", 0L, false)
+                    val blockedTime = SpUtil.getLong2("block_gift_sub_runway", "blocked_time", 0L, false)
                     if (blockedTime > 0L) {
-                        val blockedDuration = SpUtil.getLong("block_gift_sub_runway", "blocked_duration", 0L, false)
+                        val blockedDuration = SpUtil.getLong2("block_gift_sub_runway", "blocked_duration", 0L, false)
                         // blockedTime is in epoch milliseconds and blockedDuration in seconds,
                         // hence the *1000. For example, closing at T with a duration of 3600
                         // suppresses runway notices until T + 3,600,000 ms. A stored duration of 0
@@ -826,7 +825,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                     // Reached only when no block is active or the block has expired, so the stale
                     // block is wiped and the next close starts fresh.
-                    SpUtil.clear("block_gift_sub_runway", false)
+                    SpUtil.clearPrefs("block_gift_sub_runway", false)
                 }
                 // An empty streamer name falls back to a fixed string, so the formats always
                 // receive a name.
@@ -834,7 +833,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     streamerDisplayName = AppRes.getString(R.string.item_drop_from_trovo)
                 }
                 if (eventType == 3) {
-                    ReportOutline.report(8171, 4867, 4872, 2, "100910030110", null, 4872, 4867, 8171)
+                    DataReporter.report("100910030110", "2", null)
                 }
                 if (eventType != 1) {
                     if (eventType != 2) {
@@ -848,7 +847,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100510100159", map, 4872, 4867, 6866)
+                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510100159", map, 4872, 4867, 6866)
                     }
                 } else {
                     notifyBinding.actionButton.setText(AppRes.getString(R.string.gift_sub_notify_goto_channel))
@@ -934,7 +933,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 builder.setSpan(StyleSpan(Typeface.BOLD), start, detail.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
                             notifyBinding.content.setText(builder, TextView.BufferType.SPANNABLE)
-                            notifyBinding.content.movementMethod = ClickableMovementMethod.getInstance()
+                            notifyBinding.content.movementMethod = LinkMovementMethod.getInstance()
                             notifyBinding.content.highlightColor =
                                 CatApplication.instance.resources.getColor(android.R.color.transparent)
                             notifyBinding.content.paint.linkColor =
@@ -970,7 +969,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         notifyBinding.progressBar.max = progress
                         val animator = ValueAnimator.ofInt(progress, 0)
                         animator.duration = duration
-                        animator.addUpdateListener(AnimatorUpdateAdapter(notify, 1))
+                        animator.addUpdateListener { notifyBinding.progressBar.progress = it.animatedValue as Int }
                         animator.start()
                         notify.animator = animator
                     } else {
@@ -1146,10 +1145,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     final override fun setRequestedOrientation(requestedOrientation: Int) {
         AppMethodBeat.i(12093)
         // Every orientation change is logged with a call trace so each caller can be identified.
-        Logger.logWithTrace(
+        Logger.infoWithStack(
             this.logTag,
             "setRequestedOrientation, requestedOrientation[$requestedOrientation]",
-            null
+            Throwable()
         )
         super.setRequestedOrientation(requestedOrientation)
 
@@ -1160,10 +1159,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     fun tryJumpAction() {
         AppMethodBeat.i(11713)
         if (isDestroyed || null == binding) {
-            Logger.logWithTrace(
+            Logger.infoWithStack(
                 logTag,
                 "tryJumpAction, isDestroyed[$isDestroyed], binding[$binding]",
-                Throwable(AppRes.traceTag)
+                Throwable()
             )
             AppMethodBeat.o(11713)
             return
@@ -1276,10 +1275,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val setupLoggerStart = AppHelper.now()
         val setupLoggerEnd = AppHelper.now()
         if (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
-            Logger.logWithTrace(
+            Logger.infoWithStack(
                 logTag,
                 "onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT",
-                Throwable(AppRes.traceTag)
+                Throwable()
             )
         }
         LaunchStage.mark(9)
@@ -1479,7 +1478,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // activity, which was set to this activity earlier in onCreate.
         if (AccountManager.isLoggedIn() && !PayManager.getInstance().initialized) {
             PayManager.getInstance()
-                .init(
+                .init2(
                     CatApplication.instance.currentActivity,
                     MidasInitCallback()
                 )
@@ -1790,7 +1789,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )
             supportFragmentManager.popBackStack(
-                RouterPaths.build("space/following"),
+                RouterPaths.buildFragmentRoute("space/following"),
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )
         }
@@ -1854,7 +1853,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100510140001", map, 4872, 4867, 6663)
+                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510140001", map, 4872, 4867, 6663)
                     val applicationContext = CatApplication.instance.applicationContext
                     LiveWidgetProvider.refresh(applicationContext)
                     pipModeManager.updateActions(R.mipmap.vod_controller_pause, 2, 2)
@@ -2167,9 +2166,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // Logs every permission result, whatever the request code.
         Logger.info(
             logTag,
-            "onRequestPermissionsResult, requestCode[$requestCode]\npermissions:${ArrayFormat.stringsToString(
+            "onRequestPermissionsResult, requestCode[$requestCode]\npermissions:${java.util.Arrays.toString(
                 permissions
-            )}\ngrantResults:${ArrayFormat.intsToString(grantResults)}"
+            )}\ngrantResults:${java.util.Arrays.toString(grantResults)}"
         )
 
         // Only request code 3 is forwarded, and only its first grant result. An empty result

@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.mainframe
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.userblock.ProfileImageUploader
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import app.auth.LoginResult2
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -10,7 +11,7 @@ import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.helper.util.PrivacyPolicyActionSheetUtil
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import com.galmenix.madcat.utils.RxBus
-import detect.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.event2.DeprecatedEventWrapper
 import app.event2.ProfileLogoutEvent
 import app.log2.CatLog
@@ -37,15 +38,15 @@ class LoginResultObserver (
         AccountUtil.initialized = true
         AccountUtil.checkToken(seq)
         if (loginResult!!.retCode == 0) {
-            homeActivity.syncUserTimeOffset()
-            homeActivity.loadProfile()
+            HomeActivity.setUserTimeOffset(homeActivity)
+            HomeActivity.loadProfile(homeActivity)
             AppIconManager.getInstance().checkAppIcon()
         } else {
             // A failed auto login can still leave an existing session, which then keeps its
             // profile and time offset in sync.
             if (AccountUtil.isLoggedIn()) {
-                homeActivity.syncUserTimeOffset()
-                homeActivity.loadProfile()
+                HomeActivity.setUserTimeOffset(homeActivity)
+                HomeActivity.loadProfile(homeActivity)
             }
             // Posted on every failed result, before the retCode is inspected.
             RxBus.getInstance().post(DeprecatedEventWrapper(1))
@@ -60,7 +61,7 @@ class LoginResultObserver (
                     // account starts with empty values.
                     CatLog.info(activity.logTag, "logoutAccount")
                     AccountLogout.logoutFrom("authLoginRspSuspended")
-                    FragmentNavigator.onLogout(AppManager.getTopFragmentActivity(), 18L)
+                    FragmentNavigator.onLogout(AppManager.getTopFragmentActivity<FragmentActivity>(), 18L)
                     RxBus.getInstance().post(ProfileLogoutEvent())
                     ProfileImageUploader.uploadId = ""
                     ProfileImageUploader.uploadUrl = ""
@@ -75,16 +76,16 @@ class LoginResultObserver (
                     // thirdMsg is passed through unchanged as the penalty JSON for the bottom
                     // sheet.
                     paramsMap["penaltyInfoJson"] = loginResult.thirdMsg
-                    CatFlutterDialog.showFlutterDialog(AppManager.getTopFragmentActivity(), "widget/bottomSheet", paramsMap)
+                    CatFlutterDialog.showFlutterDialog(AppManager.getTopFragmentActivity<FragmentActivity>(), "widget/bottomSheet", paramsMap)
                     // Logout with reason 5 runs after the sheet is requested.
                     AccountLogout.logout(5, homeActivity.logTag)
-                } else if (AccountStep.isMustLogin && !AccountUtil.isLoggedIn()) {
+                } else if (AccountStep.mustLogin && !AccountUtil.isLoggedIn()) {
                     NavigationUtil.gotoLoginActivity("MainActivity")
                 } else if (AccountStep.isShowPrivacy && !PrivacyPolicyActionSheetUtil.getAgree() && !AccountUtil.isLoggedIn()) {
                     // Skipped while a sheet is already showing, so repeated results never stack
                     // duplicates.
                     if (!PrivacyPolicyActionSheetUtil.isShow) {
-                        val privacyPolicyActionSheetUtil = PrivacyPolicyActionSheetUtil(AppManager.getTopFragmentActivity(), homeActivity.logTag)
+                        val privacyPolicyActionSheetUtil = PrivacyPolicyActionSheetUtil(AppManager.getTopFragmentActivity<FragmentActivity>(), homeActivity.logTag)
                         privacyPolicyActionSheetUtil.addPrivacyItem()
                         privacyPolicyActionSheetUtil.show()
                     }

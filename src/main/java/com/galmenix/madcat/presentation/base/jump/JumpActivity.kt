@@ -160,7 +160,7 @@ class JumpActivity : FragmentActivity() {
             if (!TextUtils.isEmpty(traceTag) && !parameter.containsKey("ttag")) {
                 parameter["ttag"] = traceTag
             }
-            androidx.browser.trusted.f_2.q(4872, 3, "100810001003", parameter, 4872, 4867, 5560)
+            androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810001003", parameter, 4872, 4867, 5560)
             val reportParamhMap = androidx.appcompat.view.a_2.m(5478)
             reportParamhMap["e0"] = PushManager.getInstance().getToken()
             reportParamhMap["e1"] = msgId
@@ -171,7 +171,7 @@ class JumpActivity : FragmentActivity() {
             AppMethodBeat.o(5478)
             // Only message type "4" is also reported to the message service.
             if (msgType == 4.toString()) {
-                CatApplication.getComponentRegistry().getMessageService().reportMessage(0, msgId)
+                CatApplication.componentRegistry.getMessageService().reportMessage(0, msgId)
                         .subscribe(CallbackDispatcher(msgId, 10), CallbackDispatcher2(msgId, 11))
             }
             AppMethodBeat.o(15295)
@@ -255,7 +255,7 @@ class JumpActivity : FragmentActivity() {
             } else if (mainActivity == null || mainActivity.isDestroyed || mainActivity.isFinishing) {
                 return jumpToMain(context, 0, jumpString, shareFrom).also { AppMethodBeat.o(15061) }
             } else {
-                return JumpDispatcher.dispatchWithCallback(context, callback, jumpString, shareFrom).also { AppMethodBeat.o(15061) }
+                return JumpDispatcher.dispatchWithCallback(context, callback, jumpString!!, shareFrom).also { AppMethodBeat.o(15061) }
             }
         }
 
@@ -335,11 +335,11 @@ class JumpActivity : FragmentActivity() {
                     CatLog.i(TAG, "doJump, jumpString=$uri  hasTrovoLivePerfix = $hasTrovoLivePerfix")
 
                     AppMethodBeat.i(15065)
-                    val jumpRouter = JumpRouter.routerLazy.value
+                    val jumpRouter = JumpRouter.instance
                     AppMethodBeat.o(15065)
                     // The local router is tried before any host-specific rule; a handler that
                     // returns false falls through to the checks below.
-                    val jumpHandler = jumpRouter.findHandler(uri) // 本地路由跳转
+                    val jumpHandler = jumpRouter.createPage(uri) // 本地路由跳转
                     if (jumpHandler != null && jumpHandler.handle(context!!, jumpUrl, params!!)) {
                         AppMethodBeat.o(15220)
                         return true
@@ -497,7 +497,7 @@ class JumpActivity : FragmentActivity() {
             } else {
                 val jumpHandler = VideoRoomJumpHandler()
                 jumpHandler.path = jumpString
-                val handleResult = jumpHandler.handle(context, jumpUrl, params)
+                val handleResult = jumpHandler.handle(context, jumpUrl!!, params)
                 if (!handleResult) {
                     JumpDispatcher.markOpenAsWebPage(params)
                 }

@@ -61,7 +61,7 @@ import java.util.Locale
 import app.userblock.ViewUtil
 import app.userblock.LanguageUtil
 
-import browser.BrowserRegistry
+import com.alibaba.android.arouter.launcher.ARouter
 
 import app.update.UpdateVersion
 
@@ -73,8 +73,8 @@ import app.callback2.CallbackDispatcher
 
 import app.dispatch2.TaskDispatcher
 
-import swipe.SwipeBackHelper
-import swipe.FlingGestureLayout
+import swipeback.SwipeBackHelper
+import swipeback.SwipeBackLayout
 
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import activity.FragmentAttachListener
@@ -86,7 +86,7 @@ import app.manager.ViewInflaterFactory
 
 import cast.CastEvent
 
-import boost.FlutterBoostEngineHolder
+import io.flutter.embedding.engine.FlutterEngineCache
 
 import app.startup.CommonHelper
 
@@ -212,7 +212,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                     if (fragment.context != null) {
                         traverseFragments(fragment.childFragmentManager)
                     }
-                    if (fragment is CatBaseFragment) {
+                    if (fragment is CatBaseFragment<*>) {
                         val listeners = AppContext.listeners
                     }
                 }
@@ -330,9 +330,9 @@ open class BaseActivity : FragmentActivity(), IActInfo {
             listener.doOnActivityResult(requestCode, resultCode, intent)
         }
         AppMethodBeat.i(18902)
-        val engine = FlutterBoostEngineHolder.getInstance().getEngine("flutter_boost_default_engine")
+        val engine = FlutterEngineCache.getInstance().get("flutter_boost_default_engine")
         if (engine != null) {
-            val channel = engine.d
+            val channel = engine.activityControlSurface
             if (channel != null) {
                 channel.onActivityResult(requestCode, resultCode, intent)
             }
@@ -384,7 +384,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         LayoutInflaterCompat.setFactory2(layoutInflater, this.inflaterFactory)
         AppMethodBeat.i(15321)
         try {
-            DeviceData.instance.notifyChange()
+            DeviceData.INSTANCE.notifyChange()
         } catch (e: Exception) {
             // The failure is logged with its message, or with an empty string when the message is
             // empty, and onCreate continues.
@@ -439,8 +439,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         if (MinoMex.getInstance() != null) {
             MinoMex.getInstance().initialize(applicationContext)
         }
-        BrowserRegistry.getInstance()
-        BrowserRegistry.register(this)
+        ARouter.getInstance().inject(this)
         // 1 is Window.FEATURE_NO_TITLE.
         requestWindowFeature(1)
         this.currentActivity = this
@@ -593,7 +592,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // built.
         if (!(window == null || window.peekDecorView() == null)) {
             try {
-                ViewUtil.recycleViewTree(this, window.peekDecorView().rootView)
+                ViewUtil.recycleView(this, window.peekDecorView().rootView)
             } catch (th: Throwable) {
                 th.printStackTrace()
             }
@@ -650,8 +649,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         super.onNewIntent(intent)
         INTLSDK.onNewIntent(intent)
         setIntent(intent)
-        BrowserRegistry.getInstance()
-        BrowserRegistry.register(this)
+        ARouter.getInstance().inject(this)
         AppMethodBeat.o(15237)
     }
 
@@ -688,9 +686,9 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         INTLSDK.onRequestPermissionsResult(requestCode, permissions, grantResults)
         PermissionHandler.onRequestPermissionsResult(requestCode, permissions, grantResults)
         AppMethodBeat.i(18919)
-        val engine = FlutterBoostEngineHolder.getInstance().getEngine("flutter_boost_default_engine")
+        val engine = FlutterEngineCache.getInstance().get("flutter_boost_default_engine")
         if (engine != null) {
-            val channel = engine.d
+            val channel = engine.activityControlSurface
             if (channel != null) {
                 channel.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
@@ -736,7 +734,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         // resumes add no duplicate subscription, and all subscriptions are cleared in onDestroy.
         if (!this.hasResumedOnce) {
             CatLog.info(this.tag, "first onResume activity, do register")
-            this.subscriptions.add(RxBus.getInstance(1).toObservable(TargetedEvent::class.java).g(Schedulers2.mainThread()).k(TaskDispatcher(
+            this.subscriptions.add(RxBus.getInstance(1).toObservable(TargetedEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(TaskDispatcher(
                 this, 13), CallbackDispatcher(this, 11)))
         }
         AppMethodBeat.o(15504)
@@ -745,7 +743,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
             CatLog.info(this.tag, "checkUpdate return because activity is UnStableActivity")
             AppMethodBeat.o(15523)
         } else {
-            val isAppEnabled = CatApplication.instance.isAppEnable
+            val isAppEnabled = CatApplication.instance!!.isAppEnable
             CatLog.info(this.tag, "checkUpdate, isAppEnable=$isAppEnabled")
             if (!isAppEnabled) {
                 UpdateManager.getInstance()
@@ -753,7 +751,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                 // Only update info with versionType 0 is handled; any other type leaves
                 // isAppEnable as it is.
                 if (!(updateInfo == null || updateInfo.versionType != 0)) {
-                    val launchTimestamp = CatApplication.getLaunchTimestamp()
+                    val launchTimestamp = CatApplication.launchTimestamp
                     androidx.appcompat.widget.n_2.A(
                         StringBuilder("checkUpdate type=").append(0).append(" version=").append(updateInfo.targetVersion)
                             .append(" localVersion="), AppContext.versionName, this.tag
@@ -765,7 +763,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                     // which skips this check on later resumes.
                     if (isCompareResult != 1 || (updateInfo.endTime != 0L && launchTimestamp > updateInfo.endTime)) {
                         CatLog.info(this.tag, "update success or update version expired")
-                        CatApplication.instance.isAppEnable = true
+                        CatApplication.instance!!.isAppEnable = true
                     } else {
                         CatLog.info(this.tag, "have force update version, show force update dialog")
                         val dialog = this.updateDialog
@@ -776,7 +774,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                         } else {
                             this.updateDialog = UpdateDialog.create(currentActivity, updateInfo, 0)
                         }
-                        this.updateDialog!!.showDialog()
+                        this.updateDialog!!.show()
                     }
                 }
             }
@@ -839,22 +837,22 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                     // On the first start, the decor's first child is moved into a new
                     // FlingGestureLayout added to the decor. The child is detached from its parent
                     // before it is re-added, since a view with a parent cannot be added elsewhere.
-                    if (helper.gestureLayout == null) {
+                    if (helper.swipeBackLayout == null) {
                         // Wrap the activity content in a fling gesture layout.
                         val childAt = decorView.getChildAt(0)
                         helper.contentView = childAt
-                        val gestureLayout = FlingGestureLayout(activity)
-                        helper.gestureLayout = gestureLayout
+                        val gestureLayout = SwipeBackLayout(activity)
+                        helper.swipeBackLayout = gestureLayout
                         gestureLayout.setOnFlingGesture(helper)
                         decorView.addView(gestureLayout)
                         (childAt.parent as ViewGroup).removeView(childAt)
                         gestureLayout.addView(childAt)
                     } else {
                         AppMethodBeat.i(14916)
-                        val gestureLayout = helper.gestureLayout
+                        val gestureLayout = helper.swipeBackLayout
                         if (gestureLayout != null && gestureLayout.parent != null) {
                             val content = helper.contentView
-                            if (content != null && content.parent === helper.gestureLayout) {
+                            if (content != null && content.parent === helper.swipeBackLayout) {
                                 isAttached = true
                             }
                         }
@@ -862,9 +860,9 @@ open class BaseActivity : FragmentActivity(), IActInfo {
                         // On later starts, the content is re-wrapped only if the gesture layout
                         // has been detached or no longer holds the content view.
                         if (!isAttached) {
-                            decorView.addView(helper.gestureLayout)
+                            decorView.addView(helper.swipeBackLayout)
                             decorView.removeView(helper.contentView)
-                            helper.gestureLayout.addView(helper.contentView)
+                            helper.swipeBackLayout.addView(helper.contentView)
                         }
                     }
                     AppMethodBeat.o(14957)
@@ -939,7 +937,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         val binding = DataBindingUtil.setContentView<ViewDataBinding>(
             this, layoutResId, LayoutBindingComponent.instance
         )
-        binding.setVariable(102, DeviceData.instance)
+        binding.setVariable(102, DeviceData.INSTANCE)
         val t = binding as T
         AppMethodBeat.o(15250)
         return t
@@ -1004,7 +1002,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         AppMethodBeat.i(15428)
         val helper = this.swipeBackHelper
         if (helper is SwipeBackHelper) {
-            helper.gestureLayout.setOnFlingGesture(helper)
+            helper.swipeBackLayout.setOnFlingGesture(helper)
         }
         AppMethodBeat.o(15428)
     }

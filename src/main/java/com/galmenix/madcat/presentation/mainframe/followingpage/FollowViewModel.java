@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
 import androidx.constraintlayout.core.a_2;
 
-import bean.RetBean;
+import follow.FollowResult;
 
 import network.NetworkUtil2;
 
@@ -35,9 +35,9 @@ public class FollowViewModel extends BaseViewModel {
      * peerUid must be a decimal number. Long.valueOf throws NumberFormatException for null or
      * non-numeric text before anything is sent.
      */
-    public MutableLiveData<RetBean> setNotificationFlag(String peerUid, boolean flag, boolean showToast) {
+    public MutableLiveData<FollowResult> setNotificationFlag(String peerUid, boolean flag, boolean showToast) {
         AppMethodBeat.i(10781);
-        final MutableLiveData<RetBean> resultLiveData = new MutableLiveData<>();
+        final MutableLiveData<FollowResult> resultLiveData = new MutableLiveData<>();
         AppMethodBeat.i(19204);
         AppMethodBeat.i(20545);
         long longValue = Long.valueOf(peerUid);
@@ -49,7 +49,7 @@ public class FollowViewModel extends BaseViewModel {
         ((SetNotificationFlagReq) builder.instance).setNotification(flag);
         msg.setRequestPacket((SetNotificationFlagReq) builder.build());
         Log.d("FollowRemoteDataSource", "TestFollow SetNotificationFlag peerUid:" + longValue);
-        // Bound to lifecycleOwner, so the observer turns the response into a RetBean only while
+        // Bound to lifecycleOwner, so the observer turns the response into a FollowResult only while
         // that owner is at least started.
         MutableLiveData flagLiveData = new MutableLiveData<>();
         GrpcClient.getInstance().sendGrpcRequest(msg, SetNotificationFlagRsp.class)
@@ -64,12 +64,12 @@ public class FollowViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends a follow request for uid. SubscribeObserver then turns the response into a RetBean
+     * Sends a follow request for uid. SubscribeObserver then turns the response into a FollowResult
      * and, on success, updates the local follow record.
      */
-    public MutableLiveData<RetBean> follow(long uid) {
+    public MutableLiveData<FollowResult> follow(long uid) {
         AppMethodBeat.i(10729);
-        MutableLiveData<RetBean> resultLiveData = new MutableLiveData<>();
+        MutableLiveData<FollowResult> resultLiveData = new MutableLiveData<>();
         // Nested trace markers must close in the reverse order of opening before the method
         // returns.
         AppMethodBeat.i(19184);

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.core.data.source.following.FollowingDataSource;
-import app.main.core.data.repository.profile.FollowingRepository;
+import app.remote.RemoteDataSource;
+import app.repository.CacheRepository;
 
 public class FollowingPageViewModelFactory implements ViewModelProvider.Factory {
 
@@ -15,12 +15,12 @@ public class FollowingPageViewModelFactory implements ViewModelProvider.Factory 
         if (modelClass.isAssignableFrom(FollowingPageViewModel.class)) {
             // A data source is built on every call, but only the first one reaches the repository;
             // later ones are discarded.
-            FollowingDataSource dataSource = new FollowingDataSource();
+            RemoteDataSource dataSource = new RemoteDataSource();
             // Shared repository, created on first use
-            if (FollowingRepository.instance == null) {
-                FollowingRepository.instance = new FollowingRepository(dataSource);
+            if (CacheRepository.instance == null) {
+                CacheRepository.instance = new CacheRepository(dataSource);
             }
-            FollowingRepository repository = FollowingRepository.instance;
+            CacheRepository repository = CacheRepository.instance;
             // All FollowingPageViewModel instances share this one repository.
             return (T) new FollowingPageViewModel(repository);
         }

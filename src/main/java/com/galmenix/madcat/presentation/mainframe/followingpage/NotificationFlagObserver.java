@@ -12,7 +12,7 @@ import com.galmenix.madcat.app.CatApplication;
 
 import app.result.ApiResult;
 
-import bean.RetBean;
+import follow.FollowResult;
 
 public final class NotificationFlagObserver implements Observer {
   public final MutableLiveData liveData;
@@ -32,7 +32,7 @@ public final class NotificationFlagObserver implements Observer {
     ApiResult responsePacket = (ApiResult) result;
     AppMethodBeat.i(10730);
     if (responsePacket instanceof ApiResult.ApiSuccess) {
-      liveData.postValue((RetBean) ((ApiResult.ApiSuccess) responsePacket).data);
+      liveData.postValue((FollowResult) ((ApiResult.ApiSuccess) responsePacket).data);
       // Toasts only when asked, using the requested flag rather than server data.
       if (showToast) {
         if (notificationOn) {
@@ -44,7 +44,7 @@ public final class NotificationFlagObserver implements Observer {
     } else {
       // Failures always show a toast, whatever showToast is. The text is formatted as
       // message(code), e.g. "busy(14)".
-      RetBean retBean = new RetBean();
+      FollowResult retBean = new FollowResult();
       ApiResult.ApiError error = (ApiResult.ApiError) responsePacket;
       retBean.ret = error.errorCode;
       retBean.errMsg = error.getErrorMsg();

@@ -12,7 +12,7 @@ import app.result.ApiResult;
 import app.log2.CatLog;
 
 import app.result2.FlagsBean;
-import bean.RetBean;
+import follow.FollowResult;
 
 import app.userblock.AudienceRecordUtil;
 
@@ -23,7 +23,7 @@ import app.report2.StatReporter;
 import app.util.StringUtils2;
 
 /**
- * Turns a follow response into a RetBean on liveData, updates the local audience record and
+ * Turns a follow response into a FollowResult on liveData, updates the local audience record and
  * reports the outcome under one stat code.
  */
 public final class SubscribeObserver implements Observer {
@@ -44,7 +44,7 @@ public final class SubscribeObserver implements Observer {
         if (responsePacket instanceof ApiResult.ApiSuccess) {
             // Success posts the value, so it arrives asynchronously. The error path sets it, so it
             // arrives synchronously.
-            liveData.postValue((RetBean) ((ApiResult.ApiSuccess) responsePacket).data);
+            liveData.postValue((FollowResult) ((ApiResult.ApiSuccess) responsePacket).data);
             CatLog.error("FollowViewModel", "SetSubScribe onChanged OK");
             FlagsBean flags = new FlagsBean();
             // A successful follow records both followed and notifications on together.
@@ -55,7 +55,7 @@ public final class SubscribeObserver implements Observer {
                 StringUtils2.format("streamerId:%s", streamerId), streamerId);
         } else if (responsePacket instanceof ApiResult.ApiError) {
             ApiResult.ApiError subscribeError = (ApiResult.ApiError) responsePacket;
-            RetBean retBean = new RetBean();
+            FollowResult retBean = new FollowResult();
             retBean.ret = subscribeError.errorCode;
             retBean.errMsg = subscribeError.getErrorMsg();
             liveData.setValue(retBean);

@@ -35,6 +35,16 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
  * path, including early returns.
  */
 object FragmentNavigator {
+    /**
+     * Set when a (IRL) live room could not be popped because state was already saved; the main
+     * screen pops it when it resumes and clears the flag.
+     */
+    @JvmField
+    var needPopLiveRoom = false
+
+    @JvmField
+    var needPopIrlLiveRoom = false
+
     @JvmStatic
     fun navigateTo(
         activity: HomeActivity, baseFragment: Fragment, fragmentTag: String, animated: Boolean,

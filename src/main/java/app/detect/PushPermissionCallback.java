@@ -23,7 +23,7 @@ public final class PushPermissionCallback implements ActivityResultCallback {
         // Unboxing assumes a non-null result; a null Boolean would throw NullPointerException
         // here.
         if (granted) {
-            PushStep.register();
+            PushStep.registerPush();
         } else {
             CatLog.warn(activity.logTag, "registerPush: permission denied");
         }

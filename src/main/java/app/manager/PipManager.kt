@@ -1,5 +1,6 @@
 package app.manager
 
+import com.galmenix.madcat.app.PipModeBroadcastReceiver
 import android.app.PendingIntent
 import android.app.PictureInPictureParams
 import android.app.RemoteAction
@@ -160,18 +161,21 @@ class PipManager {
         // 能否进入PIP
         fun canEnterPip(current: Long, force: Boolean) : Boolean
     }
-    private var callback : PipCallback? = null
+    var callback : PipCallback? = null
     @RequiresApi(Build.VERSION_CODES.O)
     private val paramsBuilder = PictureInPictureParams.Builder()
     /**
      * When false, PiP shows backward, play/pause and forward. When true, it shows only play/pause.
      */
     private var playbackControlsEnabled = false // 播放控制使能, 如果为true, 就添加播放暂停控制item
-    private var receiver : BroadcastReceiver? = null
-    private var enterTimeMillis: Long = 0
-    private var lastTimeMillis: Long = 0
+    /** Receives the "media_control" broadcasts of the PiP actions while the main screen is up. */
+    var broadcastReceiver : BroadcastReceiver? = null
+    var enterTimeMillis: Long = 0
+    var lastTimeMillis: Long = 0
     private var offsetTime: Long = 0
     private var positionMillis: Long = 0
+
+    fun createBroadcastReceiver(): BroadcastReceiver = PipModeBroadcastReceiver(this)
 
     /**
      * 更新画中画的控制按钮

@@ -21,6 +21,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.utils.RxBus
@@ -204,7 +205,7 @@ class AccountStep : AppStep() {
         AppMethodBeat.o(19748)
         // The answer replaces the settings read from the cache in execute() and is stored under
         // the same keys; a failure retries like the offline case.
-        request.subscribe({ result ->
+        request.subscribe({ result: ServiceResult<GetPreRegisterInfoRsp> ->
             val rsp = result.data
             if (rsp != null) {
                 areaCodeFromIp = rsp.iddCode
@@ -227,7 +228,7 @@ class AccountStep : AppStep() {
             }
             CatLog.info("Auth.AccountStep", "got pre register info, isProcess[$isProcess], areaCode[$areaCodeFromIp]")
             fetchingPreRegister.set(false)
-        }, { e ->
+        }, { e: Throwable ->
             CatLog.error("Auth.AccountStep", "get pre register info failed, tryCount[$tryCount], $e")
             if (tryCount < 2) fetchPreRegisterInfo(tryCount + 1, isProcess) else fetchingPreRegister.set(false)
         })

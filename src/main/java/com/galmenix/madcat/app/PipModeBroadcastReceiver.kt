@@ -6,18 +6,19 @@ import android.content.Intent
 import android.text.TextUtils
 import com.galmenix.madcat.utils.RxBus
 import app.report.ReportHelper
+import app.log2.ReportUtil
 import app.event2.VodPlayForwardBackwardEvent
 import app.event2.RoomEvent
 import java.util.HashMap
 import app.manager.PipManager as PIPModeManager
 
 /**
- * Does nothing without an active PIP session or for any action other than "media_control". A
+ * Does nothing without a PIP callback (no active PIP session) or for any action other than "media_control". A
  * missing control_type reads as 0 and is ignored.
  */
 class PipModeBroadcastReceiver(private val pipModeManager: PIPModeManager) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
-        if (pipModeManager.pipSession == null) {
+        if (pipModeManager.callback == null) {
             return
         }
         intent?.let {
@@ -49,23 +50,23 @@ class PipModeBroadcastReceiver(private val pipModeManager: PIPModeManager) : Bro
                 3 -> {
                     RxBus.getInstance().post(VodPlayForwardBackwardEvent(true))
                     val map = HashMap<String, String>()
-                    val ttag = ReportHelper.getTtag()
+                    val ttag = ReportHelper.ttag()
                     // ttag is attached only when it is non-empty.
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag!!
                     }
-                    ReportHelper.reportEvent(3, "100510140004", map)
+                    ReportUtil.report("100510140004", "3", map)
                 }
 
                 4 -> {
                     // Identical to case 3 except for the direction flag and the event id.
                     RxBus.getInstance().post(VodPlayForwardBackwardEvent(false))
                     val map = HashMap<String, String>()
-                    val ttag = ReportHelper.getTtag()
+                    val ttag = ReportHelper.ttag()
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag!!
                     }
-                    ReportHelper.reportEvent(3, "100510140005", map)
+                    ReportUtil.report("100510140005", "3", map)
                 }
             }
         }

@@ -47,7 +47,7 @@ import bottomnotify.GiftSubNotify
 import bottomnotify.NotifyController
 import bottomnotify.RunwayNotify
 import cache.CacheManager
-import cast.CastManager
+import cast.ChromecastHelper as CastManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -89,7 +89,6 @@ import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFrag
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import common.AppHelper
 import app.userblock.AccountUtil as AccountManager
 import core.CurrentRoom
 import core.EmoteUploadHandler
@@ -122,14 +121,14 @@ import home.HomeActionErrorAction
 import home.HomeDeferredCheckTask
 import home.HomeDeferredTask
 import app.detect.HomeDrawerListener
-import home.HomeNavigator
+import app.detect.FragmentNavigator as HomeNavigator
 import home.HomeNoticeEventAction
 import home.MainTabEventAction
 import home.MessageEventAction
 import home.MessageEventErrorAction
 import home.MessageUpdateHandler
-import home.NotificationPermissionCallback
-import home.ProfileObserver
+import app.detect.PushPermissionCallback as NotificationPermissionCallback
+import app.detect.ProfileLurkingObserver as ProfileObserver
 import home.ProfilePageObserver
 import home.PushRoomEventAction
 import app.detect.PushRoomHelper
@@ -150,19 +149,20 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import lambdas.ActivityAction
 import login.AuthResultInfo
-import media.PickedMedia
+import com.luck.picture.lib.entity.LocalMedia as PickedMedia
 import message.MessageEvent
 import message.MessageUpdateEvent
 import monitor.LongStartupMonitor
 import app.report2.StartupMonitor
 import app.pay.MidasPayHelper as PayManager
-import permission.PermissionResultCallback
-import permission.PushPermissionManager
+import app.startup.CommonHelper as PermissionResultCallback
+import app.startup.PushStep as PushPermissionManager
 import player.PlayerConfig
 import app.result.ApiResult as Resource
 import com.alibaba.android.arouter.launcher.ARouter
 import rx.android.schedulers.AndroidSchedulers as MainSchedulers
 import screencast.ScreenCastState
+import screencast.ScreenCastUtil
 import settings.SavedStateConfig
 import stat.TimedReport
 import stats.GiftSubReporter
@@ -176,17 +176,16 @@ import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
 import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
-import tools.ReportScene
+import app.log2.SceneId as ReportScene
 import tools.StartupReportTask
-import trace.KeyLog
-import trace.LaunchStage
+import app.log2.CatLog as KeyLog
 import upload.BeginUploadCallback
 import upload.UploadErrorAction
 import app.util2.CommonUtils
 import app.userblock.NavigationUtil
 import app.viewmodel.ViewModels
 import voice.VoiceRoomState
-import web.UrlJumper
+import app.jump.handler.openUrl
 
 /**
  * Routed at "/app/main". Listens for home key events through HomeWatcherReceiver.
@@ -222,12 +221,6 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
     @JvmField
     var binding: ActivityHomeBinding? = null
-
-    /**
-     * Holds every bus subscription made in onCreate. onDestroy clears them all.
-     */
-    @JvmField
-    val subscriptions: CompositeSubscriptionHolder = PermissionResultCallback.newSubscriptions(11487)
 
     @JvmField
     val miuiCheckTask: MiuiCheckTask = MiuiCheckTask()
@@ -272,7 +265,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         override fun onSessionStartFailed(session: CastSession, errorCode: Int) {
             AppMethodBeat.i(11566)
             AppMethodBeat.i(11531)
-            AppHelper.showError(errorCode, this@HomeActivity.getString(R.string.cast_to_device_failed))
+            com.airbnb.lottie.parser.moshi.c_2.Q(this@HomeActivity.getString(R.string.cast_to_device_failed) + "(" + errorCode + ")")
             AppMethodBeat.o(11531)
             AppMethodBeat.o(11566)
         }
@@ -510,7 +503,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             postcard.extras.putAll(extras)
 
             vodListFragment = postcard.navigation() as VodListFragment
-            HomeNavigator.commit(supportFragmentManager.beginTransaction().apply {
+            HomeNavigator.safeCommit(supportFragmentManager.beginTransaction().apply {
                 add(binding!!.vodContainer.id, vodListFragment!!)
             })
         } else {
@@ -518,7 +511,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 AppMethodBeat.o(12236)
                 return
             }
-            HomeNavigator.commit(supportFragmentManager.beginTransaction().apply {
+            HomeNavigator.safeCommit(supportFragmentManager.beginTransaction().apply {
                 remove(vodListFragment!!)
             })
             vodListFragment = null
@@ -561,7 +554,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(12238)
         // Once the push manager marks the check done, this method does nothing, whichever argument
         // is passed.
-        if (PushPermissionManager.checked.get()) {
+        if (PushPermissionManager.registered.get()) {
             AppMethodBeat.o(12238)
             return
         }
@@ -573,12 +566,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                PushPermissionManager.enablePush()
+                PushPermissionManager.registerPush()
             } else if (checkPermission) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         } else {
-            PushPermissionManager.enablePush()
+            PushPermissionManager.registerPush()
         }
         AppMethodBeat.o(12238)
     }
@@ -935,9 +928,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             notifyBinding.content.setText(builder, TextView.BufferType.SPANNABLE)
                             notifyBinding.content.movementMethod = LinkMovementMethod.getInstance()
                             notifyBinding.content.highlightColor =
-                                CatApplication.instance.resources.getColor(android.R.color.transparent)
+                                CatApplication.instance!!.resources.getColor(android.R.color.transparent)
                             notifyBinding.content.paint.linkColor =
-                                CatApplication.instance.resources.getColor(R.color.Blue_1)
+                                CatApplication.instance!!.resources.getColor(R.color.Blue_1)
                         }
                     }
                     if (eventType == 2) {
@@ -1005,11 +998,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 if (v.id == R.id.send_cheer_btn || v.id == R.id.root) {
                     if (event.jumpType == 1) {
                         if (!TextUtils.isEmpty(event.jumpUrl)) {
-                            UrlJumper.open(event.jumpUrl)
+                            openUrl(event.jumpUrl)
                         }
                     } else if (event.jumpType == 2) {
                         if (!TextUtils.isEmpty(event.jumpScheme)) {
-                            JumpActivity.jump(this@HomeActivity, event.jumpScheme)
+                            JumpActivity.jumpTo(this@HomeActivity, event.jumpScheme)
                         }
                     }
                 } else if (v.id == R.id.giftSubNotifyClose) {
@@ -1100,7 +1093,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // Order matters: the navigator gets first refusal, then the main page fragment. The base
         // back behavior is reached only when no MainPageFragment is found under "/app/base".
-        if (HomeNavigator.handleBackPressed(this, seq)) {
+        if (HomeNavigator.popBackStackIfPossible(this, seq)) {
             AppMethodBeat.o(12060)
             return
         }
@@ -1265,15 +1258,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val saveState = if (discardState) null else savedInstanceState
 
         LaunchTracker.onHomeCreate()
-        val timeStamp = AppHelper.now()
+        val timeStamp = Logger.now()
 
         super.onCreate(saveState)
 
         if (!ImmersiveUtils.modeFullScreen) {
             statusBarColor = AppRes.getColor(R.color.Dark_4)
         }
-        val setupLoggerStart = AppHelper.now()
-        val setupLoggerEnd = AppHelper.now()
+        val setupLoggerStart = Logger.now()
+        val setupLoggerEnd = Logger.now()
         if (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
             Logger.infoWithStack(
                 logTag,
@@ -1281,7 +1274,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 Throwable()
             )
         }
-        LaunchStage.mark(9)
+        StartupMonitor.markStage(9)
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         isRegisterWeakNetworkTipsSwitch = true
@@ -1290,9 +1283,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         ThreadManager.getMainHandler().post(StartupReportTask())
         AppMethodBeat.o(61987)
         val seq = Logger.nextSeq()
-        val autoLoginStart = AppHelper.now()
+        val autoLoginStart = Logger.now()
         autoLogin(seq)
-        val autoLoginEnd = AppHelper.now()
+        val autoLoginEnd = Logger.now()
         AppManager.setCurrentActivity(this)
         Log.d(logTag, "MainActivity onCreate isLaunchByForceShowVersionUpdate:$isLaunchByForceShowVersionUpdate")
         // An update check is skipped when launch was forced by a version update, and runs
@@ -1310,11 +1303,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             initUserSettings()
         }
 
-        val layoutStart = AppHelper.now()
+        val layoutStart = Logger.now()
         // binding is null until here. Everything below relies on it, including tryJumpAction,
         // which returns early when binding is null, and initMainFragment.
         binding = setContentViewEx(R.layout.activity_home) as ActivityHomeBinding
-        val layoutEnd = AppHelper.now()
+        val layoutEnd = Logger.now()
         // The container shows itself whenever children are added to it, which the notifications
         // rely on.
         binding!!.notifyContainer.setAutoShowByChidlren(true)
@@ -1323,8 +1316,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // The window background is removed because the layout draws its own.
         window.setBackgroundDrawable(null)
 
-        val initTabStart = AppHelper.now()
-        val initTabEnd = AppHelper.now()
+        val initTabStart = Logger.now()
+        val initTabEnd = Logger.now()
         AppMethodBeat.i(12207)
         // Cleared first so the list always holds exactly these three handlers.
         // findHomeEventHandler returns the first one assignable to the class asked for.
@@ -1473,17 +1466,17 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         binding!!.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         binding!!.drawerLayout.addDrawerListener(HomeDrawerListener(this))
         AppMethodBeat.o(11772)
-        val midasStart = AppHelper.now()
+        val midasStart = Logger.now()
         // Initialized at most once, and only for a logged-in account. It uses the current
         // activity, which was set to this activity earlier in onCreate.
         if (AccountManager.isLoggedIn() && !PayManager.getInstance().initialized) {
             PayManager.getInstance()
                 .init2(
-                    CatApplication.instance.currentActivity,
+                    CatApplication.instance!!.currentActivity,
                     MidasInitCallback()
                 )
         }
-        val midasEnd = AppHelper.now()
+        val midasEnd = Logger.now()
         FirebaseAnalytics.getInstance(this)
 
         AppMethodBeat.i(11765)
@@ -1534,7 +1527,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(263)
         AppMethodBeat.i(295)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(313)
             AppMethodBeat.i(218)
@@ -1551,7 +1544,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(295)
         AppMethodBeat.o(263)
 
-        castManager = CastManager.get(this)
+        castManager = CastManager.factory.create(this)
         // Paired with removeSessionListener in onDestroy.
         castManager!!.addSessionListener(castSessionListener)
 
@@ -1562,10 +1555,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         initMainFragment(bundle)
 
-        val jumpActionStart = AppHelper.now()
+        val jumpActionStart = Logger.now()
         tryJumpAction()
-        val jumpActionEnd = AppHelper.now()
-        LaunchStage.mark(10)
+        val jumpActionEnd = Logger.now()
+        StartupMonitor.markStage(10)
         Logger.info(
             logTag,
             "Lifecycle.onCreate end, cost[${jumpActionEnd - timeStamp}], JumpAction[${jumpActionEnd - jumpActionStart}], " +
@@ -1662,7 +1655,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(10811)
         AppMethodBeat.o(10957)
 
-        HomeNavigator.commit(supportFragmentManager.beginTransaction()
+        HomeNavigator.safeCommit(supportFragmentManager.beginTransaction()
             .apply {
                 // The animations are set before add so they apply to this add and its reverse.
                 setCustomAnimations(
@@ -1709,7 +1702,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         val seq = Logger.nextSeq()
         Logger.info(logTag, "Lifecycle.onResume, seq[$seq], mExtraJumpUrl[$extraJumpUrl]")
-        LaunchStage.mark(11)
+        StartupMonitor.markStage(11)
 
         // A pending external jump URL is handled 500 ms after resume, not synchronously.
         if (!TextUtils.isEmpty(extraJumpUrl)) {
@@ -1725,11 +1718,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             if (find is ScreenCastMiniControllerFragment) find else null
         AppMethodBeat.o(11503)
         if (screenCastMiniControllerFragment != null) {
-            val isCasting = ScreenCastState.get().isScreenCasting
-            val showCastError = ScreenCastState.get().showScreenCastError
+            val isCasting = ScreenCastUtil.isCasting()
+            val showCastError = ScreenCastUtil.isNeedShowScreenCastError()
             Logger.info(
                 logTag,
-                "Lifecycle.onResume isScreenCasting:$isCasting ,showScreenCastError: $showCastError,screenCastMini isShowing: ${screenCastMiniControllerFragment.isShowing()}"
+                "Lifecycle.onResume isScreenCasting:$isCasting ,showScreenCastError: $showCastError,screenCastMini isShowing: ${screenCastMiniControllerFragment.isShown()}"
             )
             // The mini controller is restored from the last cast event while casting or while a
             // cast error must be shown. Otherwise it is hidden if it is visible.
@@ -1742,12 +1735,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 )
                 val lastEvent = ScreenCastState.get().lastEvent
                 if (lastEvent != null) {
-                    screenCastMiniControllerFragment.updateUI(lastEvent)
+                    screenCastMiniControllerFragment.updateStatusByEvent(lastEvent)
                 }
                 AppMethodBeat.o(13237)
                 screenCastMiniControllerFragment.refreshState()
                 screenCastMiniControllerFragment.refreshButtons()
-            } else if (screenCastMiniControllerFragment.isShowing()) {
+            } else if (screenCastMiniControllerFragment.isShown()) {
                 screenCastMiniControllerFragment.hide()
             }
 
@@ -1825,7 +1818,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         AppMethodBeat.i(238)
         AppMethodBeat.i(247)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(297)
             AppMethodBeat.i(198)
@@ -1854,7 +1847,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         map["ttag"] = ttag
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510140001", map, 4872, 4867, 6663)
-                    val applicationContext = CatApplication.instance.applicationContext
+                    val applicationContext = CatApplication.instance!!.applicationContext
                     LiveWidgetProvider.refresh(applicationContext)
                     pipModeManager.updateActions(R.mipmap.vod_controller_pause, 2, 2)
                 } else {
@@ -1926,7 +1919,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         if (remaining > 0L) {
             AppMethodBeat.i(241)
             AppMethodBeat.i(256)
-            val pipModeManager = CatApplication.instance.pipModeManager
+            val pipModeManager = CatApplication.instance!!.pipModeManager
             if (pipModeManager != null) {
                 PIPModeManager.enterPip(pipModeManager, this)
                 AppMethodBeat.o(256)
@@ -1972,7 +1965,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(266)
         AppMethodBeat.i(301)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(315)
             AppMethodBeat.i(224)

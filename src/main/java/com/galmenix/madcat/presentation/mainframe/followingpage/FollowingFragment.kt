@@ -404,7 +404,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         if (NetworkUtil.isNetworkAvailable(activity!!.applicationContext)) {
             // Stamped only when the network is available, so an offline attempt does not push back
             // the next due refresh.
-            lastRefreshTime = CatApplication.instance.getCurrentTime()
+            lastRefreshTime = CatApplication.instance!!.getCurrentTime()
             AppMethodBeat.i(14587)
 
             Log.d(TAG, "FollowingFragment refrashData get fromCacheFirst:$fromCacheFirst")
@@ -462,8 +462,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
     fun isRefreshDue(): Boolean {
         AppMethodBeat.i(14559)
 
-        val due = CatApplication.instance.getCurrentTime() > lastRefreshTime
-                && CatApplication.instance.getCurrentTime() - lastRefreshTime > 300L
+        val due = CatApplication.instance!!.getCurrentTime() > lastRefreshTime
+                && CatApplication.instance!!.getCurrentTime() - lastRefreshTime > 300L
         AppMethodBeat.o(14559)
         return due
     }

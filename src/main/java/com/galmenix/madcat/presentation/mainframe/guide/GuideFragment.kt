@@ -179,7 +179,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
         }
         
         // Taken from the application instance rather than the activity.
-        vibrator = CatApplication.instance.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        vibrator = CatApplication.instance!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         AppMethodBeat.i(11718)
         // Stays null when browseViewModel is null. In that case no request is sent and nothing is
         // observed.

@@ -200,7 +200,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             if (rsp.nodeListList == null) {
                 return null
             }
-            val landingName = CatApplication.instance.getString(R.string.landing_space)
+            val landingName = CatApplication.instance!!.getString(R.string.landing_space)
             val feedSection = ChannelSectionData(190, 191, "appid_feed", "feed")
             val moreFeedSection = ChannelSectionData(190, 191, "appid_feed", "feed")
             val landingSection = ChannelSectionData(192, 193, "appid_landing", landingName)
@@ -256,7 +256,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                         node = null
                     }
                     if (node != null) {
-                        CatApplication.instance.getString(R.string.landing_space)
+                        CatApplication.instance!!.getString(R.string.landing_space)
                         if (node.itemListList != null) {
                             val size = node.itemListList.size
                             videoCount += size
@@ -656,7 +656,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                         e.printStackTrace()
                     }
                     if (node != null) {
-                        val manaName = CatApplication.instance.getString(R.string.mana_space)
+                        val manaName = CatApplication.instance!!.getString(R.string.mana_space)
                         if (node.itemListList != null) {
                             val size = node.itemListList.size
                             // count is the number of items and is returned whether real cards or
@@ -1069,7 +1069,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // Refresh only after an earlier refresh has set lastRefreshTime and more than 300 s
             // have passed; a clock behind lastRefreshTime never refreshes. Example: last 1000 and
             // now 1301 refreshes; now 1300 does not.
-            val checkTime = lastRefreshTime != 0L && CatApplication.instance.currentTimeSeconds() > lastRefreshTime && CatApplication.instance.currentTimeSeconds() - lastRefreshTime > 5 * 60L
+            val checkTime = lastRefreshTime != 0L && CatApplication.instance!!.currentTimeSeconds() > lastRefreshTime && CatApplication.instance!!.currentTimeSeconds() - lastRefreshTime > 5 * 60L
             needs = checkTime
         }
         if (needs) {
@@ -1086,7 +1086,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             val updateType = if (needUpdateView) 2 else 1
             // The timestamp moves only when a request is actually sent, so offline attempts do not
             // postpone the next auto refresh.
-            lastRefreshTime = CatApplication.instance.currentTimeSeconds()
+            lastRefreshTime = CatApplication.instance!!.currentTimeSeconds()
             Log.d(TAG, "refrashData, seq[$seq]")
             viewModel.refreshData(updateType, TAG)
         } else {

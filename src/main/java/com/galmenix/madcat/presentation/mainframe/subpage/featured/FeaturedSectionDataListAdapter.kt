@@ -506,7 +506,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         } else {
             nextTimeLong = java.lang.Long.valueOf(0)
         }
-        AccountUtils.reportAdv(data.moreLink, 0, 1, CatApplication.instance.getUserId(), nextTimeLong)
+        AccountUtils.reportAdv(data.moreLink, 0, 1, CatApplication.instance!!.getUserId(), nextTimeLong)
         val itemCount = data.itemCount
         // itemCount picks the action. 0 opens description in the browser, 1 reports a video click
         // for the id parsed from subtitle, and any other count only reports.
@@ -542,7 +542,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             nextTimeLong = java.lang.Long.parseLong(data.sectionId)
         }
         // The two integer flags are the reverse of onAdvClick's (1,0 here, 0,1 there).
-        AccountUtils.reportAdv(data.moreLink, 1, 0, CatApplication.instance.getUserId(), nextTimeLong)
+        AccountUtils.reportAdv(data.moreLink, 1, 0, CatApplication.instance!!.getUserId(), nextTimeLong)
         MethodTracer.begin(19286)
         var reportMap = HashMap<String, Any?>()
         reportMap["teid"] = data.sectionTitle

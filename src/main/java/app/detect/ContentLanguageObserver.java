@@ -34,8 +34,8 @@ public final class ContentLanguageObserver implements Observer {
                 // hasLoadedEmoticons. The log below reads them back under those meanings.
                 BadgeUtil.hasLoadedBadges = rsp.getGlobal();
                 BadgeUtil.hasLoadedEmoticons = rsp.getAuto();
-                BadgeUtil.contentLanguages = rsp.getList();
-                BadgeUtil.autoContentLanguages = rsp.getAutoList();
+                BadgeUtil.contentLanguageList = rsp.getList();
+                BadgeUtil.autoContentLanguageList = rsp.getAutoList();
                 Log.d(activity.logTag, "MainActivity getContentLanguage isContentLanguageAllLanguage:" + BadgeUtil.hasLoadedBadges + " isContentLanguageAuto:" + BadgeUtil.hasLoadedEmoticons);
                 // The event is posted only after all four fields are written, so subscribers
                 // reading BadgeUtil see the new values.

@@ -2,12 +2,12 @@ package app.detect;
 
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
-import homeevent.HomeEvent;
+import emulator.EmulatorDetector;
 
 /**
  * Holds the activity only. This class overrides nothing.
  */
-public final class HomeEventListener implements HomeEvent.Listener {
+public final class HomeEventListener implements EmulatorDetector.ResultListener {
     public final HomeActivity activity;
 
     public HomeEventListener(HomeActivity activity) {

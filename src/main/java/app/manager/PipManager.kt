@@ -121,7 +121,7 @@ class PipManager {
     }
 
     // player pip manager
-    private var tag = "PIPManager"
+    var tag = "PIPManager"
 
     // 控制条监听
     private val controlListener = object : EmptyPerfListener() {

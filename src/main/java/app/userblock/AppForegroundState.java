@@ -23,6 +23,10 @@ public final class AppForegroundState {
 
 	public static c_2 activeCallback;
 	public static Rect tempRect;
+	/** The room and stream playing in the player that enters picture-in-picture (PipManager's PipRoomEvent, HomeActivity's PiP reports). */
+	public static long spaceId;
+	public static long roomId;
+	public static String streamId;
 
 	public static String currentScreenName;
 

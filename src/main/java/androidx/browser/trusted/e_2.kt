@@ -13,7 +13,6 @@ import callback.CallbackHolder
 import channel.ResultBuilder
 import com.cat.protocol.vod.GetClipVideoProgressRateRsp
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.play.core.assetpacks.y_2
 import com.luck.picture.lib.PictureBaseActivity
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.monet.tasks.i_2
@@ -563,8 +562,8 @@ class e_2(
                                 // fragment in d. A null fragment counts as a hit whenever the
                                 // property exists. Otherwise the property value must contain the
                                 // fragment.
-                                for (prop: y_2 in EmulatorDetector.propChecks) {
-                                    val key = prop.c as String
+                                for (prop in EmulatorDetector.propChecks) {
+                                    val key = prop.name
                                     AppMethodBeat.i(5260)
                                     // SystemProperties is reached by reflection. Any failure
                                     // counts as a missing property, so that entry scores no hit.
@@ -577,7 +576,7 @@ class e_2(
                                         AppMethodBeat.o(5260)
                                         null
                                     }
-                                    val value = prop.d as String?
+                                    val value = prop.seekValue
                                     if (value == null && sysVal != null) {
                                         hits++
                                     }

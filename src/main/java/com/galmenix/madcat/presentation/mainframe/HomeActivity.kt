@@ -39,10 +39,10 @@ import app.manager.AppManager
 import appcore.LaunchTracker
 import app.manager.PipManager as PIPModeManager
 import app.manager.FlutterRoutes as RouterPaths
-import authlog.AuthLogFormatter
-import autologin.AutoLoginContext
-import autologin.AutoLoginService
 import app.auth.LoginResult2
+import app.auth.LoginManager2
+import account.AccountCache
+import app.report3.SuccessRateReporter
 import bottomnotify.GiftSubNotify
 import bottomnotify.NotifyController
 import bottomnotify.RunwayNotify
@@ -63,7 +63,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.hybrid.utils.SystemUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.component.websocket.ActionAdapter
+import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
@@ -90,49 +90,40 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import app.userblock.AccountUtil as AccountManager
-import core.CurrentRoom
-import core.EmoteUploadHandler
-import core.EmoteUploadObserver
+import app.userblock.ProfileImageUploader
+import app.userblock.BeginUploadObserver
 import core.LanguageMatcher
 import core.SystemChatMessage
-import app.userblock.UserBlockManager
-import emote.ActionWrapper
-import emulator.EmulatorChecker
+import app.userblock.BadgeUtil
+import emulator.EmulatorDetector
+import app.detect.HomeEventListener
 import errors.LogErrorAction
 import events.ChannelJumpEvent
-import events.EmoteUploadDataEvent
-import events.EventSubscriber
-import events.GiftSubEvent
-import events.HomeActionEvent
-import events.HomeNoticeEvent
-import events.HomeUiEvent
-import events.MainTabEvent
+import app.event2.StartUploadEmoteEvent
+import app.event2.GiftSubReceiveEvent
+import app.event2.JumpToHomePageSectionEvent
+import app.event2.LoginStatusEvent
+import app.event2.SpaceRoomInitEvent
+import app.detect.JumpToHomeSectionHandler
+import app.detect.LoginEventHandler
+import app.detect.SpaceRoomInitHandler
 import app.event2.RequestPermissionsResultEvent as PermissionResultEvent
-import events.PushRoomEvent
-import events.RoomExitEvent
-import events.RunwayEvent
-import fallback.EmptyErrorAction
+import app.event2.PipRoomEvent
+import app.userblock.AppForegroundState
+import app.event2.RunwayNewEvent
 import handlers.MuteStateHandler
 import handlers.RoomInfoHandler
 import handlers.RoomRefreshHandler
-import home.EmulatorCheckCallback
-import home.GiftSubEventAction
-import home.HomeActionErrorAction
+import app.detect.GiftSubReceiveHandler
 import home.HomeDeferredCheckTask
 import home.HomeDeferredTask
 import app.detect.HomeDrawerListener
 import app.detect.FragmentNavigator as HomeNavigator
-import home.HomeNoticeEventAction
-import home.MainTabEventAction
-import home.MessageEventAction
-import home.MessageEventErrorAction
-import home.MessageUpdateHandler
 import app.detect.PushPermissionCallback as NotificationPermissionCallback
 import app.detect.ProfileLurkingObserver as ProfileObserver
 import home.ProfilePageObserver
-import home.PushRoomEventAction
 import app.detect.PushRoomHelper
-import home.RunwayEventAction
+import app.detect.RunwayNewEventHandler
 import app.detect.TimeOffsetObserver
 import home.UserResourceObserver
 import home.VideoRoomState
@@ -146,12 +137,10 @@ import java.util.FormatFlagsConversionMismatchException
 import java.util.HashMap
 import java.util.TimeZone
 import java.util.UUID
+import app.bridge.CommonHostApiImpl
+import app.report.ReportHelper
 import java.util.concurrent.ConcurrentHashMap
-import lambdas.ActivityAction
-import login.AuthResultInfo
 import com.luck.picture.lib.entity.LocalMedia as PickedMedia
-import message.MessageEvent
-import message.MessageUpdateEvent
 import monitor.LongStartupMonitor
 import app.report2.StartupMonitor
 import app.pay.MidasPayHelper as PayManager
@@ -161,17 +150,15 @@ import player.PlayerConfig
 import app.result.ApiResult as Resource
 import com.alibaba.android.arouter.launcher.ARouter
 import rx.android.schedulers.AndroidSchedulers as MainSchedulers
-import screencast.ScreenCastState
+import app.live.LiveChannelInfoManager
 import screencast.ScreenCastUtil
 import settings.SavedStateConfig
-import stat.TimedReport
 import stats.GiftSubReporter
 import app.prefs.PrefsHelper as SpUtil
 import tasks.ActivityRunnable
 import android.text.method.LinkMovementMethod
 import app.thread.ThreadManager
 import app.log2.AppContext as AppRes
-import tools.AppStateWatcher
 import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
 import app.log2.CatLog as Logger
@@ -179,8 +166,8 @@ import app.log2.NetworkUtils as NetworkUtil
 import app.log2.SceneId as ReportScene
 import tools.StartupReportTask
 import app.log2.CatLog as KeyLog
-import upload.BeginUploadCallback
-import upload.UploadErrorAction
+import app.codes.BeginUploadResultHandler
+import app.codes.MultiErrorHandler
 import app.util2.CommonUtils
 import app.userblock.NavigationUtil
 import app.viewmodel.ViewModels
@@ -203,7 +190,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     var castManager: CastManager? = null
 
     @JvmField
-    var notifyController: NotifyController? = null
+    var notifyController: NotifyController<*, *>? = null
 
     @JvmField
     var lastSeq: Long? = null
@@ -388,34 +375,20 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(14928)
         AppMethodBeat.i(18789)
-        KeyLog.log("Auth", "logWhenAutoLogin, seq[$seq], account\n" + AuthLogFormatter.format(AccountManager.getAccount()))
+        KeyLog.log("Auth", "logWhenAutoLogin, seq[$seq], account\n" + AccountCache.toDebugString(AccountManager.getActiveAccount()))
         AppMethodBeat.o(18789)
-        // The login context is shared, so every field is overwritten on each call, including
-        // clearing any pending request and the retry flag. startTime uses elapsedRealtime, so
-        // clock changes do not affect the measured duration.
-        val loginContext = AutoLoginContext.getInstance()
-        val data = MutableLiveData<LoginResult2?>()
-        val authInfo = AuthResultInfo()
-        authInfo.parse(INTLAuth.getAuthResult())
-        KeyLog.log("Auth.LoginViewModel", "[Key Path][Login]autoLogin, seq[$seq], $authInfo")
-        val report = TimedReport("500110040002")
+        // The login manager is shared, so every field is overwritten on each call. The SDK's
+        // auto-login result (method 102) goes to its callback with these live data and report.
+        val loginManager = LoginManager2.getInstance()
+        val data = MutableLiveData<LoginResult2>()
+        KeyLog.log("Auth.LoginViewModel", "[Key Path][Login]autoLogin, seq[$seq]")
+        val report = SuccessRateReporter("500110040002")
         report.start()
-        loginContext.callback = LoginViewModel.AutoLoginCallback(seq)
-        loginContext.openId = authInfo.openId
-        loginContext.token = authInfo.token
-        loginContext.channelId = authInfo.channelId
-        loginContext.gameId = authInfo.gameId
-        loginContext.result = data
-        loginContext.pendingRequest = null
-        loginContext.isRetry = false
-        loginContext.startTime = SystemClock.elapsedRealtime()
-        loginContext.report = report
-        AppMethodBeat.i(6727)
-        // The service must exist before the SDK auto login starts.
-        if (AutoLoginService.instance == null) {
-            AutoLoginService.instance = AutoLoginService()
-        }
-        AppMethodBeat.o(6727)
+        loginManager.callback = LoginViewModel.LoginAuthCallback(seq)
+        loginManager.resultLiveData = data
+        loginManager.autoLogin = true
+        loginManager.beginTime = SystemClock.elapsedRealtime()
+        loginManager.reporter = report
         AppMethodBeat.i(6793)
         INTLAuth.autoLogin()
         AppMethodBeat.o(6793)
@@ -466,7 +439,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         return mainPageFragment
     }
 
-    fun initUserSettings() {
+    fun refreshUserSettings() {
         AppMethodBeat.i(12124)
         // Loads local settings and refreshes the repository before asking the server for the three
         // listed setting ids.
@@ -504,7 +477,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
             vodListFragment = postcard.navigation() as VodListFragment
             HomeNavigator.safeCommit(supportFragmentManager.beginTransaction().apply {
-                add(binding!!.vodContainer.id, vodListFragment!!)
+                add(binding!!.vodFragmentContainerView.id, vodListFragment!!)
             })
         } else {
             if (vodListFragment == null) {
@@ -576,7 +549,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(12238)
     }
 
-    fun showGiftSubReceiveNotify(event: GiftSubEvent) {
+    fun showGiftSubReceiveNotify(event: GiftSubReceiveEvent) {
         AppMethodBeat.i(12020)
         val seq = Logger.nextSeq()
         Logger.info(this.logTag, "showGiftSubReceiveNotify, seq[$seq], event: $event")
@@ -590,8 +563,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             val canBeShown = settingLiveData.value?.let { setting ->
                 val language = event.language
                 AppMethodBeat.i(4384)
-                val isAuto = UserBlockManager.isAuto
-                val isAllLanguage = UserBlockManager.isAllLanguage
+                val isAuto = BadgeUtil.hasLoadedEmoticons
+                val isAllLanguage = BadgeUtil.hasLoadedBadges
                 Log.d(
                     "UserBlockManager",
                     "canShowGiftSubRunwayNotification, isAuto: $isAuto isAllLanguage: $isAllLanguage language: $language"
@@ -606,12 +579,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                     setting.optionValue == 2 -> {
                         if (isAuto) {
-                            val autoSetting = UserBlockManager.autoContentLanguages
+                            val autoSetting = BadgeUtil.autoContentLanguageList
                             // With no auto language list available, the notice is shown rather
                             // than hidden.
                             autoSetting?.let { LanguageMatcher.contains(language, it.listList, false) } ?: true
                         } else {
-                            val customizedSetting = UserBlockManager.contentLanguages
+                            val customizedSetting = BadgeUtil.contentLanguageList
                             // "All languages" bypasses the customized list. A missing custom list
                             // also shows the notice.
                             if (isAllLanguage) {
@@ -634,14 +607,14 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             }
             // Runway notices stay hidden while the screen cast state asks for it, even when the
             // language filter allowed them.
-            if (ScreenCastState.get().hideRunwayNotify) {
+            if (LiveChannelInfoManager.getInstance().screenCasting) {
                 AppMethodBeat.o(12020)
                 return
             }
         }
 
         // Each event builds a new notify object around the shared container.
-        val notify = GiftSubNotify(binding!!.notifyContainer)
+        val notify = GiftSubNotify(binding!!.bottomNotifyContainer)
 
         val onClickListener = object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -658,7 +631,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             // Records the block read back at the start of the next runway notice.
                             // The duration is stored as given, in seconds.
                             SpUtil.putLong("block_gift_sub_runway", "blocked_time", System.currentTimeMillis(), false)
-                            SpUtil.putLong("block_gift_sub_runway", "blocked_duration", event.blockedDuration, false)
+                            SpUtil.putLong("block_gift_sub_runway", "blocked_duration", event.blockTime, false)
                         }
                         notify.dismiss(10)
                     } else if (view.id == R.id.got_it_btn) {
@@ -666,7 +639,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                 } else {
                     if (event.eventType == 2) {
-                        RxBus.getInstance(1).post(ChannelJumpEvent(event.streamerId, 0))
+                        RxBus.getInstance(1).post(ChannelJumpEvent(event.streamerUid, 0))
                     }
 
                     var report = ""
@@ -676,18 +649,18 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     if (view.id == R.id.send_cheer_btn && clickedEventType != 1 && clickedEventType != 2) {
                         if (clickedEventType == 0) {
                             GiftSubReporter.reportCheer()
-                            report = "@" + event.senderUserName + " " + AppRes.getString(R.string.gift_sub_cheers_content)
+                            report = "@" + event.senderNickName + " " + AppRes.getString(R.string.gift_sub_cheers_content)
                         } else if (clickedEventType == 3) {
                             // For ace events whose target is 2, a profile query is made instead of
                             // composing a message. report stays empty, so nothing is posted after
                             // the delay.
-                            if (event.aceTarget != 2) {
-                                report = "@" + event.senderUserName + " " + AppRes.getString(R.string.gift_ace_cheers_content)
+                            if (event.awardItemId != 2) {
+                                report = "@" + event.senderNickName + " " + AppRes.getString(R.string.gift_ace_cheers_content)
                             } else {
                                 AppMethodBeat.i(12035)
                                 val profilePageViewModel = ViewModels.getProfilePageViewModel(this@HomeActivity)
                                 profilePageViewModel.lifecycleOwner = this@HomeActivity
-                                profilePageViewModel.queryProfile(event.profileId)
+                                profilePageViewModel.queryProfile(event.senderUid)
                                     .observe(this@HomeActivity, ProfilePageObserver(this@HomeActivity))
                                 AppMethodBeat.o(12035)
                             }
@@ -696,16 +669,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         AppMethodBeat.i(6870)
                         val map = HashMap<String, Any?>()
                         AppMethodBeat.i(4867)
-                        val ttag = GiftSubReporter.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100510100160", map, 4872, 4867, 6870)
+                        DataReporter.report("100510100160", "3", map)
                     }
 
                     val message = SystemChatMessage(4L)
-                    message.channelIcon = event.channelIcon
-                    message.channelName = event.channelName
+                                        message.channelName = event.streamerNickName
                     message.content = report
                     com.airbnb.lottie.parser.moshi.c_2.y(message, "giftSub")
                     // The delayed task is scheduled 1000 ms later, and only when a message was
@@ -717,7 +689,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
                     when (event.eventType) {
                         1 -> {
-                            val streamerId = event.streamerId
+                            val streamerId = event.streamerUid
                             val map = androidx.appcompat.view.a_2.m(7268)
                             map["sid"] = streamerId
                             map["tpos"] = 1
@@ -727,13 +699,14 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             AppMethodBeat.i(7174)
                             val params = CatCommonHostApi.ReportParams()
                             params.setReportType(reportType)
-                            params.setEventId("100510100241")
-                            params.setExtras(map)
+                            params.setEventCode("100510100241")
+                            params.setParams(map)
                             params.setSceneId(sceneId)
-                            params.setStreamerId(streamerIdText)
-                            params.setExt(null)
-                            // no host API instance is reachable here, so this path always fails
-                            throw NullPointerException()
+                            params.setResourceId(streamerIdText)
+                            params.setModuleId(null)
+                            params.setReportId(UUID.randomUUID().toString())
+                            AppMethodBeat.o(7174)
+                            CommonHostApiImpl.report(params)
                         }
                         0 -> GiftSubReporter.reportCheer()
                         3 -> {
@@ -765,16 +738,16 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         GiftSubReporter.reportNotifyBind()
         AppMethodBeat.o(3665)
 
-        val delayClose: Long = event.delayClose.toLong()
-        val senderFace = event.senderFace
-        var senderUserName = event.senderUserName
-        val streamerId = event.streamerId
-        var streamerDisplayName = event.streamerDisplayName
+        val delayClose: Long = event.countDown.toLong()
+        val senderFace = event.faceUrl
+        var senderUserName = event.senderNickName
+        val streamerId = event.streamerUid
+        var streamerDisplayName = event.streamerNickName
         val awardItemCount = event.awardItemCount
-        val aceLevel = event.aceLevel
-        val aceTarget = event.aceTarget
+        val aceLevel = event.awardItemCount
+        val aceTarget = event.awardItemId
         val eventType = event.eventType
-        val tier: Int = event.tier
+        val tier: Int = event.extraType
         AppMethodBeat.i(3739)
         // A freshly built notify always has a binding and event set just above. The guard only
         // keeps the trace section balanced.
@@ -782,19 +755,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             // Drops the notification silently when the event is more than 60000 ms (one minute)
             // old, comparing the event timestamp against the wall clock in milliseconds. For
             // example, an event stamped 90 s ago is never shown.
-            if (System.currentTimeMillis() - notify.event!!.timestamp > 60000L) {
+            if (System.currentTimeMillis() - notify.event!!.sendingTimeStamp > 60000L) {
                 AppMethodBeat.o(3739)
             } else {
                 val notifyBinding = notify.binding!!
                 if (eventType == 3) {
-                    notifyBinding.bgLayout.setBackgroundResource(R.drawable.gift_ace_notify_bg)
-                    notifyBinding.subIcon.visibility = View.GONE
-                    notifyBinding.aceIcon.visibility = View.VISIBLE
+                    notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_ace_notify_bg)
                     notifyBinding.actionButton.setButtonMode(1)
                 } else {
-                    notifyBinding.bgLayout.setBackgroundResource(R.drawable.gift_sub_notify_bg)
-                    notifyBinding.subIcon.visibility = View.VISIBLE
-                    notifyBinding.aceIcon.visibility = View.GONE
+                    notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_sub_notify_bg)
                     notifyBinding.actionButton.setButtonMode(5)
                 }
                 Logger.info(
@@ -836,11 +805,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         AppMethodBeat.i(6866)
                         val map = HashMap<String, Any?>()
                         AppMethodBeat.i(4867)
-                        val ttag = GiftSubReporter.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510100159", map, 4872, 4867, 6866)
+                        DataReporter.report("100510100159", "2", map)
                     }
                 } else {
                     notifyBinding.actionButton.setText(AppRes.getString(R.string.gift_sub_notify_goto_channel))
@@ -860,7 +829,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 notifyBinding.icon.setImageResource(iconRes)
                 val builder = SpannableStringBuilder()
                 try {
-                    notifyBinding.content.visibility = View.VISIBLE
+                    notifyBinding.notifyText.visibility = View.VISIBLE
                     notifyBinding.actionButton.visibility = View.VISIBLE
                     when (eventType) {
                         1 -> {
@@ -868,12 +837,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 AppRes.getString(R.string.gift_sub_runway),
                                 streamerDisplayName, awardItemCount, senderUserName, delayClose
                             )
-                            notifyBinding.content.text = text
-                            GiftSubReporter.reportRunwayShow(streamerId)
+                            notifyBinding.notifyText.text = text
+                            ReportHelper.reportFullScreenRunwayGiftSub(streamerId)
                         }
                         2 -> {
                             val text = CommonUtils.format(AppRes.getString(R.string.item_drop_win), streamerDisplayName)
-                            notifyBinding.content.text = text
+                            notifyBinding.notifyText.text = text
                         }
                         0, 3 -> {
                             // Names longer than 10 characters are cut and marked. For example,
@@ -925,18 +894,18 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 val start = detail.length - streamerDisplayName.length
                                 builder.setSpan(StyleSpan(Typeface.BOLD), start, detail.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
-                            notifyBinding.content.setText(builder, TextView.BufferType.SPANNABLE)
-                            notifyBinding.content.movementMethod = LinkMovementMethod.getInstance()
-                            notifyBinding.content.highlightColor =
+                            notifyBinding.notifyText.setText(builder, TextView.BufferType.SPANNABLE)
+                            notifyBinding.notifyText.movementMethod = LinkMovementMethod.getInstance()
+                            notifyBinding.notifyText.highlightColor =
                                 CatApplication.instance!!.resources.getColor(android.R.color.transparent)
-                            notifyBinding.content.paint.linkColor =
+                            notifyBinding.notifyText.paint.linkColor =
                                 CatApplication.instance!!.resources.getColor(R.color.Blue_1)
                         }
                     }
                     if (eventType == 2) {
-                        notifyBinding.avatar.visibility = View.GONE
+                        notifyBinding.senderFace.visibility = View.GONE
                     } else {
-                        notifyBinding.avatar.visibility = View.VISIBLE
+                        notifyBinding.senderFace.visibility = View.VISIBLE
                         if (!TextUtils.isEmpty(senderFace)) {
                             // Adds the resize query with "&" when the URL already has a query and
                             // with "?" otherwise. For example, "a.png" becomes
@@ -947,7 +916,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             } else {
                                 CommonUtils.format("%s?imageView2/1/w/40/h/40/q/85", senderFace)
                             }
-                            notifyBinding.avatar.setQgSdvImgUrl(url)
+                            notifyBinding.senderFace.setQgSdvImgUrl(url)
                         }
                     }
                     // Treasure box notices (type 2) and a zero delay get no countdown bar.
@@ -981,11 +950,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(12020)
     }
 
-    fun showRunwayReceiveNotify(event: RunwayEvent) {
+    fun showRunwayReceiveNotify(event: RunwayNewEvent) {
         AppMethodBeat.i(11955)
         Logger.info(this.logTag, "showRunwayReceiveNotify, event: $event")
 
-        val notify = RunwayNotify(binding!!.notifyContainer)
+        val notify = RunwayNotify(binding!!.bottomNotifyContainer)
         val onClickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 AppMethodBeat.i(11400)
@@ -1001,8 +970,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             openUrl(event.jumpUrl)
                         }
                     } else if (event.jumpType == 2) {
-                        if (!TextUtils.isEmpty(event.jumpScheme)) {
-                            JumpActivity.jumpTo(this@HomeActivity, event.jumpScheme)
+                        if (!TextUtils.isEmpty(event.appUrl)) {
+                            JumpActivity.jumpTo(this@HomeActivity, event.appUrl)
                         }
                     }
                 } else if (v.id == R.id.giftSubNotifyClose) {
@@ -1032,40 +1001,41 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // delayClose is narrowed to Int before widening back, so a value beyond the Int range does
         // not arrive unchanged.
-        val l = event.delayClose.toInt().toLong()
+        val l = event.countDown.toInt().toLong()
         AppMethodBeat.i(3639)
         if (notify.binding != null && notify.event != null) {
             Logger.info(notify.tag, "delayClose: $l")
             val notifyBinding = notify.binding!!
             notifyBinding.actionButton.setText(AppRes.getString(R.string.runway_check_out))
             notify.container!!.visibility = View.VISIBLE
-            if (!TextUtils.isEmpty(notify.event?.iconUrl)) {
+            if (!TextUtils.isEmpty(notify.event?.icon)) {
                 AppMethodBeat.i(8606)
                 val imageLoader = ImageLoader.Holder.instance
                 AppMethodBeat.o(8606)
                 val context = notify.container!!.context
-                val iconUrl = notify.event?.iconUrl
+                val iconUrl = notify.event?.icon
                 imageLoader.load(context, iconUrl!!, notifyBinding.icon)
             }
             val colorEvent = notify.event
+            // UserBlockManager passes the start and end background colours as priority and sortOrder.
             // The gradient replaces the layout background only when both colors are present.
             // Otherwise the layout's own background stays.
-            if (colorEvent?.startColor != null && colorEvent.endColor != null) {
+            if (colorEvent?.priority != null && colorEvent.sortOrder != null) {
                 val colors = IntArray(2)
-                colors[0] = colorEvent.startColor!!
-                colors[1] = notify.event!!.endColor!!
+                colors[0] = colorEvent.priority!!
+                colors[1] = notify.event!!.sortOrder!!
                 val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
                 drawable.shape = GradientDrawable.RECTANGLE
                 drawable.cornerRadius = DisplayUtil.dpToPx(2.0f).toFloat()
-                notifyBinding.bgLayout.background = drawable
+                notifyBinding.rootLayout.background = drawable
             }
             try {
-                notifyBinding.content.visibility = View.VISIBLE
+                notifyBinding.notifyText.visibility = View.VISIBLE
                 notifyBinding.actionButton.visibility = View.VISIBLE
-                if (!TextUtils.isEmpty(notify.event?.content)) {
-                    notifyBinding.content.text = notify.event?.content
+                if (!TextUtils.isEmpty(notify.event?.message)) {
+                    notifyBinding.notifyText.text = notify.event?.message
                 }
-                notifyBinding.avatar.visibility = View.GONE
+                notifyBinding.senderFace.visibility = View.GONE
                 notifyBinding.progressBar.visibility = View.GONE
                 val root = notifyBinding.root
                 notify.show(root, l)
@@ -1083,10 +1053,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(12060)
         val seq = Logger.nextSeq()
         Logger.info(logTag, "Lifecycle.onBackPressed, seq[$seq]")
-        binding!!.mainContainer.clearAnimation()
+        binding!!.mainFragmentContainerView.clearAnimation()
 
         // While the right drawer is open, back is swallowed. Nothing here closes the drawer.
-        if (binding!!.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+        if (binding!!.mainDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             AppMethodBeat.o(12060)
             return
         }
@@ -1300,7 +1270,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             ResourceManager.getInstance().load(this).observe(this, UserResourceObserver(this, false))
             // The observer is created with false.
             AppMethodBeat.o(12106)
-            initUserSettings()
+            refreshUserSettings()
         }
 
         val layoutStart = Logger.now()
@@ -1310,9 +1280,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val layoutEnd = Logger.now()
         // The container shows itself whenever children are added to it, which the notifications
         // rely on.
-        binding!!.notifyContainer.setAutoShowByChidlren(true)
+        binding!!.bottomNotifyContainer.setAutoShowByChidlren(true)
         val homeBinding = binding!!
-        homeBinding.drawerLayout.setNavigationBarHolder(homeBinding.navigationBarHolder)
+        homeBinding.mainDrawerLayout.setNavigationBarHolder(homeBinding.navigationBarHolder)
         // The window background is removed because the layout draws its own.
         window.setBackgroundDrawable(null)
 
@@ -1331,86 +1301,38 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(12222)
         subscriptions.add(
-            RxBus.getInstance().toObservable(HomeNoticeEvent::class.java)
-                .subscribe(
-                    HomeNoticeEventAction(this),
-                    LogErrorAction()
-                )
+            RxBus.getInstance().toObservable(LoginStatusEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(LoginEventHandler(this), LogErrorAction())
         )
         subscriptions.add(
-            RxBus.getInstance().toObservable(HomeActionEvent::class.java)
-                .subscribe(
-                    HomeActionEventAction(this),
-                    HomeActionErrorAction()
-                )
+            RxBus.getInstance().toObservable(JumpToHomePageSectionEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(JumpToHomeSectionHandler(this), LogErrorAction())
+        )
+        subscriptions.add(
+            RxBus.getInstance().toObservable(SpaceRoomInitEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(SpaceRoomInitHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(12222)
-
-        AppMethodBeat.i(11933)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(MainTabEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(MainTabEventAction(this), kotlinx.coroutines.h0_2())
-        )
-        AppMethodBeat.o(11933)
-
-        AppMethodBeat.i(11924)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(PushRoomEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(PushRoomEventAction(this), EmptyErrorAction())
-        )
-        AppMethodBeat.o(11924)
 
         AppMethodBeat.i(11983)
         subscriptions.add(
             RxBus.getInstance()
-                .toObservable(GiftSubEvent::class.java)
+                .toObservable(GiftSubReceiveEvent::class.java)
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(GiftSubEventAction(this), com.airbnb.lottie.parser.moshi.c_2())
+                .subscribe(GiftSubReceiveHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(11983)
 
         AppMethodBeat.i(11965)
         subscriptions.add(
-            RxBus.getInstance().toObservable(RunwayEvent::class.java)
+            RxBus.getInstance().toObservable(RunwayNewEvent::class.java)
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(RunwayEventAction(this), CommonUtils())
+                .subscribe(RunwayNewEventHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(11965)
-
-        AppMethodBeat.i(11972)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(HomeUiEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(
-                    ActivityAction(this, 10),
-                    androidx.core.view.inputmethod.a_2(
-                        this,
-                        14
-                    )
-                )
-        )
-        AppMethodBeat.o(11972)
-
-        AppMethodBeat.i(11942)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(MessageEvent::class.java)
-                .subscribe(MessageEventAction(), MessageEventErrorAction())
-        )
-        AppMethodBeat.o(11942)
-
-        AppMethodBeat.i(11193)
-        EventSubscriber.subscribe(
-            subscriptions,
-            MessageUpdateEvent::class.java,
-            ActionWrapper(5, MessageUpdateHandler.instance)
-        )
-        AppMethodBeat.o(11193)
 
         supportFragmentManager.addOnBackStackChangedListener {
             AppMethodBeat.i(11259)
@@ -1454,17 +1376,17 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(4896)
 
         AppMethodBeat.i(11772)
-        val params = binding!!.drawerContent.layoutParams
+        val params = binding!!.sideLayoutContainer.layoutParams
         AppMethodBeat.i(61582)
         // The drawer is 40dp narrower than the screen. For example, a 1080 px screen at density 3
         // gives 1080 - 120 = 960 px.
         val drawerWidth = ImmersiveUtils.getScreenWidth() - DisplayUtil.dp2px(AppRes.getAppContext(), 40.0f)
         AppMethodBeat.o(61582)
         params.width = drawerWidth
-        binding!!.drawerContent.layoutParams = params
+        binding!!.sideLayoutContainer.layoutParams = params
         // Locked closed, so the user cannot swipe it open. It can only be opened from code.
-        binding!!.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-        binding!!.drawerLayout.addDrawerListener(HomeDrawerListener(this))
+        binding!!.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding!!.mainDrawerLayout.addDrawerListener(HomeDrawerListener(this))
         AppMethodBeat.o(11772)
         val midasStart = Logger.now()
         // Initialized at most once, and only for a logged-in account. It uses the current
@@ -1568,20 +1490,19 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         CatApplication.launchMonitor.onHomeCreateEnd()
 
         AppMethodBeat.i(12204)
-        EmulatorChecker(this)
         AppMethodBeat.i(5037)
-        if (EmulatorChecker.instance == null) {
+        if (EmulatorDetector.instance == null) {
             // The shared checker is created with the application context so it does not hold this
             // activity. The check itself runs on a separate thread.
-            EmulatorChecker.instance = EmulatorChecker(applicationContext)
+            EmulatorDetector.instance = EmulatorDetector(applicationContext)
         }
-        val checker: EmulatorChecker = EmulatorChecker.instance!!
+        val checker: EmulatorDetector = EmulatorDetector.instance!!
         AppMethodBeat.o(5037)
-        checker.enabled = true
+        checker.packageCheckEnabled = true
         AppMethodBeat.i(5009)
         checker.packageNames.add("com.bluestacks")
         AppMethodBeat.o(5009)
-        val checkCallback = EmulatorCheckCallback(this)
+        val checkCallback = HomeEventListener(this)
         AppMethodBeat.i(5024)
         // The check runs off the main thread so startup is not blocked.
         Thread(androidx.browser.trusted.e_2(8, checker, checkCallback)).start()
@@ -1608,7 +1529,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         try {
             // Registration happens here, while still inside onCreate, because result launchers
             // must be registered before the activity is started.
-            val activity = AppManager.getCurrentActivity() as HomeActivity?
+            val activity = AppManager.currentActivity() as HomeActivity?
             activity?.registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
                 PermissionResultCallback()
@@ -1621,9 +1542,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         AppMethodBeat.o(8833)
 
-        val appManager = CatApplication.getAppManager()
+        val appManager = CatApplication.appManager
         AppMethodBeat.i(57953)
-        appManager.addListener(AppStateWatcher.listener)
+        appManager.registerCallback(AppForegroundState.lifecycleListener)
         AppMethodBeat.o(57953)
 
         // true may show the system prompt. onResume passes false, which only enables push when the
@@ -1637,7 +1558,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
      */
     private fun initMainFragment(bundle: Bundle?) {
         AppMethodBeat.i(11701)
-        val contentId = binding!!.mainContainer.id
+        val contentId = binding!!.mainFragmentContainerView.id
         Logger.info(logTag, "Lifecycle.initMainFragment")
 
         val tab = bundle?.getInt("main_bundle_key_fragment_id", 0) ?: 0
@@ -1688,7 +1609,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.o(12186)
             return
         }
-        binding!!.rootLayout.requestLayout()
+        binding!!.root.requestLayout()
         AppMethodBeat.o(12186)
     }
 
@@ -1731,9 +1652,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 AppMethodBeat.i(13237)
                 Logger.info(
                     screenCastMiniControllerFragment.logTag,
-                    "restoreLastUI lastEvent: ${ScreenCastState.get().lastEvent}"
+                    "restoreLastUI lastEvent: ${LiveChannelInfoManager.getInstance().channelInfo}"
                 )
-                val lastEvent = ScreenCastState.get().lastEvent
+                val lastEvent = LiveChannelInfoManager.getInstance().channelInfo
                 if (lastEvent != null) {
                     screenCastMiniControllerFragment.updateStatusByEvent(lastEvent)
                 }
@@ -1787,12 +1708,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             )
         }
         // The return value is not used.
-        AppManager.getCurrentActivity()
+        AppManager.currentActivity()
 
         // Logged once. The field is cleared first so later resumes do not report it again.
-        val frescoException = CatApplication.frescoInitException
+        val frescoException = CatApplication.initException
         if (null != frescoException) {
-            CatApplication.frescoInitException = null
+            CatApplication.initException = null
             CatUnprocessedException.logException("initFrescoException", frescoException)
         }
 
@@ -1825,7 +1746,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             val e0: Int = 0
             // Without a listener, neither report is sent and the mode change is not forwarded. The
             // player view below is still told.
-            if (pipModeManager.pipListener == null) {
+            if (pipModeManager.callback == null) {
                 AppMethodBeat.o(198)
             } else {
                 Logger.info(
@@ -1833,35 +1754,35 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     "Lifecycle._onPictureInPictureModeChanged, isInPictureInPictureMode[$isInPictureInPictureMode]"
                 )
                 if (isInPictureInPictureMode) {
-                    pipModeManager.enterTime = CatApplication.currentTime()
-                    val spaceId = pipModeManager.spaceId
-                    val roomId = pipModeManager.roomId
+                    pipModeManager.enterTimeMillis = CatApplication.nowTimestamp
+                    val spaceId = AppForegroundState.spaceId
+                    val roomId = AppForegroundState.roomId
                     AppMethodBeat.i(6663)
                     val map = HashMap<String, Any?>()
                     map["e0"] = e0
                     map["space"] = spaceId
                     map["room"] = roomId
                     AppMethodBeat.i(4867)
-                    val ttag = GiftSubReporter.getTtag()
+                    val ttag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
-                    androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100510140001", map, 4872, 4867, 6663)
+                    DataReporter.report("100510140001", "2", map)
                     val applicationContext = CatApplication.instance!!.applicationContext
                     LiveWidgetProvider.refresh(applicationContext)
-                    pipModeManager.updateActions(R.mipmap.vod_controller_pause, 2, 2)
+                    pipModeManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
                 } else {
                     // The time spent in PiP is measured from the recorded entry. It is 0 when no
                     // entry was recorded. For example, entering at 100,000 and leaving at 160,000
                     // reports 60,000. enterTime is then reset so a later exit cannot reuse it.
-                    val duration: Long = if (pipModeManager.enterTime > 0L) {
-                        CatApplication.currentTime() - pipModeManager.enterTime
+                    val duration: Long = if (pipModeManager.enterTimeMillis > 0L) {
+                        CatApplication.nowTimestamp - pipModeManager.enterTimeMillis
                     } else {
                         0L
                     }
-                    pipModeManager.enterTime = 0L
-                    val spaceId = pipModeManager.spaceId
-                    val roomId = pipModeManager.roomId
+                    pipModeManager.enterTimeMillis = 0L
+                    val spaceId = AppForegroundState.spaceId
+                    val roomId = AppForegroundState.roomId
                     AppMethodBeat.i(6694)
                     val map = HashMap<String, Any?>()
                     map["e0"] = e0
@@ -1869,7 +1790,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     map["space"] = spaceId
                     map["room"] = roomId
                     AppMethodBeat.i(4867)
-                    val ttag = GiftSubReporter.getTtag()
+                    val ttag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
@@ -1878,9 +1799,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     AppMethodBeat.o(4872)
                     AppMethodBeat.o(4867)
                     AppMethodBeat.o(6694)
-                    RxBus.getInstance().post(RoomExitEvent(CurrentRoom.roomId, CurrentRoom.roomName, false))
+                    RxBus.getInstance().post(PipRoomEvent(AppForegroundState.roomId, AppForegroundState.streamId, false))
                 }
-                pipModeManager.pipListener!!.onModeChanged(pipModeManager.mode)
                 AppMethodBeat.o(198)
             }
             AppMethodBeat.o(297)
@@ -1889,7 +1809,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.o(247)
         }
         AppMethodBeat.o(238)
-        binding!!.pipPlayerView.onPipModeChanged(isInPictureInPictureMode)
+        binding!!.floatingView.setInPictureInPictureMode(isInPictureInPictureMode)
         // The player view is notified on both entry and exit.
         AppMethodBeat.o(12171)
     }
@@ -1921,7 +1841,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.i(256)
             val pipModeManager = CatApplication.instance!!.pipModeManager
             if (pipModeManager != null) {
-                PIPModeManager.enterPip(pipModeManager, this)
+                PIPModeManager.tryEnterPip(pipModeManager, this)
                 AppMethodBeat.o(256)
             } else {
                 AppMethodBeat.o(256)
@@ -2081,43 +2001,40 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     // animated images are uploaded uncompressed
                     val isAnimated = !(media.mimeType.indexOf("gif") == -1 && media.mimeType.indexOf("webp") == -1)
                     val path = if (isAnimated) media.path else media.compressPath
-                    if (EmoteUploadHandler.callback == null) {
-                        EmoteUploadHandler.callback = EmoteUploadHandler.Callback()
+                    if (ProfileImageUploader.uploadCallback == null) {
+                        ProfileImageUploader.uploadCallback = ProfileImageUploader.UploadResultHandler()
                     }
-                    if (EmoteUploadHandler.handler == null) {
+                    if (ProfileImageUploader.uploadHandler == null) {
                         // Created lazily on the calling thread's looper. onActivityResult runs on
                         // the main thread, so the handler is bound to it.
-                        EmoteUploadHandler.handler = Handler(Looper.myLooper()!!, EmoteUploadHandler.callback)
+                        ProfileImageUploader.uploadHandler = Handler(Looper.myLooper()!!, ProfileImageUploader.uploadCallback)
                     }
                     // Always true inside the outer 189 branch.
                     if (requestCode == 189) {
                         // Each picked image gets its own id. The id ties the begin-upload observer
                         // to the bytes event posted below.
                         val uploadId = UUID.randomUUID().toString()
-                        ViewModels.getCustomEmoteViewModel(AppManager.getCurrentActivity())
+                        ViewModels.getCustomEmoteViewModel(AppManager.currentActivity()!!)
                         AppMethodBeat.i(7829)
                         AppMethodBeat.i(19482)
                         AppMethodBeat.i(21412)
                         val uploadData = MutableLiveData<Resource<BeginUploadRsp>>()
-                        val msg = androidx.appcompat.widget.n_2.e(
-                            "com.cat.protocol.application.FileUploadServiceGrpc#beginUpload",
-                            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.FileUploadServiceGrpc.FileUploadServiceStub, com.cat.protocol.application.BeginUploadReq>"
-                        )
+                        val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.FileUploadServiceGrpc#beginUpload")
                         msg.setRequestPacket(BeginUploadReq.newBuilder().setBizID("custom_emote").build())
                         Logger.info("ConsoleRemoteDataSource", "beginUpload send")
                         val request = GrpcClient.getInstance().sendGrpcRequest(msg, BeginUploadRsp::class.java)
-                        val successCallback = BeginUploadCallback(uploadData)
+                        val successCallback = BeginUploadResultHandler(uploadData)
                         // The success and error callbacks both write to uploadData, which the
                         // observer below watches.
-                        request.subscribe(ActionAdapter(2, successCallback), UploadErrorAction(uploadData, 1))
+                        request.subscribe(PubsubChannelCallback(2, successCallback as (Any?) -> Unit), MultiErrorHandler(uploadData, 8))
                         AppMethodBeat.o(21412)
                         AppMethodBeat.o(19482)
                         AppMethodBeat.o(7829)
-                        uploadData.observe(AppManager.getCurrentActivity(), EmoteUploadObserver(path, uploadId, isAnimated))
+                        uploadData.observe(AppManager.currentActivity()!!, BeginUploadObserver(path, uploadId, isAnimated))
                         try {
                             val stream: InputStream? = if (path.startsWith("content://")) {
                                 val uri = Uri.parse(path)
-                                AppManager.getCurrentActivity().contentResolver.openInputStream(uri)
+                                AppManager.currentActivity()!!.contentResolver.openInputStream(uri)
                             } else {
                                 FileInputStream(path)
                             }
@@ -2127,7 +2044,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 // it.
                                 val bytes = ByteArray(it.available())
                                 it.read(bytes)
-                                RxBus.getInstance().post(EmoteUploadDataEvent(uploadId, bytes))
+                                RxBus.getInstance().post(StartUploadEmoteEvent(uploadId, bytes))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -35,20 +35,19 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProviders
-import anim.AnimatorUpdateAdapter
 import app.manager.AppManager
 import appcore.LaunchTracker
 import app.manager.PipManager as PIPModeManager
-import appcore.RouterPaths
-import authlog.AuthLogFormatter
-import autologin.AutoLoginContext
-import autologin.AutoLoginService
-import autologin.LoginResult
+import app.manager.FlutterRoutes as RouterPaths
+import app.auth.LoginResult2
+import app.auth.LoginManager2
+import account.AccountCache
+import app.report3.SuccessRateReporter
 import bottomnotify.GiftSubNotify
 import bottomnotify.NotifyController
 import bottomnotify.RunwayNotify
 import cache.CacheManager
-import cast.CastManager
+import cast.ChromecastHelper as CastManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -64,7 +63,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.hybrid.utils.SystemUtil
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.component.websocket.ActionAdapter
+import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
@@ -90,51 +89,41 @@ import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFrag
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
-import common.AppHelper
 import app.userblock.AccountUtil as AccountManager
-import core.CurrentRoom
-import core.EmoteUploadHandler
-import core.EmoteUploadObserver
+import app.userblock.ProfileImageUploader
+import app.userblock.BeginUploadObserver
 import core.LanguageMatcher
 import core.SystemChatMessage
-import app.userblock.UserBlockManager
-import emote.ActionWrapper
-import emulator.EmulatorChecker
+import app.userblock.BadgeUtil
+import emulator.EmulatorDetector
+import app.detect.HomeEventListener
 import errors.LogErrorAction
 import events.ChannelJumpEvent
-import events.EmoteUploadDataEvent
-import events.EventSubscriber
-import events.GiftSubEvent
-import events.HomeActionEvent
-import events.HomeNoticeEvent
-import events.HomeUiEvent
-import events.MainTabEvent
-import events.PermissionResultEvent
-import events.PushRoomEvent
-import events.RoomExitEvent
-import events.RunwayEvent
-import fallback.EmptyErrorAction
+import app.event2.StartUploadEmoteEvent
+import app.event2.GiftSubReceiveEvent
+import app.event2.JumpToHomePageSectionEvent
+import app.event2.LoginStatusEvent
+import app.event2.SpaceRoomInitEvent
+import app.detect.JumpToHomeSectionHandler
+import app.detect.LoginEventHandler
+import app.detect.SpaceRoomInitHandler
+import app.event2.RequestPermissionsResultEvent as PermissionResultEvent
+import app.event2.PipRoomEvent
+import app.userblock.AppForegroundState
+import app.event2.RunwayNewEvent
 import handlers.MuteStateHandler
 import handlers.RoomInfoHandler
 import handlers.RoomRefreshHandler
-import home.EmulatorCheckCallback
-import home.GiftSubEventAction
-import home.HomeActionErrorAction
+import app.detect.GiftSubReceiveHandler
 import home.HomeDeferredCheckTask
 import home.HomeDeferredTask
 import app.detect.HomeDrawerListener
-import home.HomeNavigator
-import home.HomeNoticeEventAction
-import home.MainTabEventAction
-import home.MessageEventAction
-import home.MessageEventErrorAction
-import home.MessageUpdateHandler
-import home.NotificationPermissionCallback
-import home.ProfileObserver
+import app.detect.FragmentNavigator as HomeNavigator
+import app.detect.PushPermissionCallback as NotificationPermissionCallback
+import app.detect.ProfileLurkingObserver as ProfileObserver
 import home.ProfilePageObserver
-import home.PushRoomEventAction
 import app.detect.PushRoomHelper
-import home.RunwayEventAction
+import app.detect.RunwayNewEventHandler
 import app.detect.TimeOffsetObserver
 import home.UserResourceObserver
 import home.VideoRoomState
@@ -148,50 +137,42 @@ import java.util.FormatFlagsConversionMismatchException
 import java.util.HashMap
 import java.util.TimeZone
 import java.util.UUID
+import app.bridge.CommonHostApiImpl
+import app.report.ReportHelper
 import java.util.concurrent.ConcurrentHashMap
-import lambdas.ActivityAction
-import login.AuthResultInfo
-import media.PickedMedia
-import message.MessageEvent
-import message.MessageUpdateEvent
+import com.luck.picture.lib.entity.LocalMedia as PickedMedia
 import monitor.LongStartupMonitor
 import app.report2.StartupMonitor
-import outline.ReportOutline
-import pay.PayManager
-import permission.PermissionResultCallback
-import permission.PushPermissionManager
+import app.pay.MidasPayHelper as PayManager
+import app.startup.CommonHelper as PermissionResultCallback
+import app.startup.PushStep as PushPermissionManager
 import player.PlayerConfig
-import profiledata.TimeOffsetErrorAction
-import profiledata.TimeOffsetSuccessAction
-import resource.Resource
-import router.Router
-import schedulers.MainSchedulers
-import screencast.ScreenCastState
+import app.result.ApiResult as Resource
+import com.alibaba.android.arouter.launcher.ARouter
+import rx.android.schedulers.AndroidSchedulers as MainSchedulers
+import app.live.LiveChannelInfoManager
+import screencast.ScreenCastUtil
 import settings.SavedStateConfig
-import stat.TimedReport
 import stats.GiftSubReporter
-import storage.SpUtil
+import app.prefs.PrefsHelper as SpUtil
 import tasks.ActivityRunnable
-import textutil.ClickableMovementMethod
+import android.text.method.LinkMovementMethod
 import app.thread.ThreadManager
-import tools.AppRes
-import tools.AppStateWatcher
-import tools.ArrayFormat
+import app.log2.AppContext as AppRes
 import app.log2.ReportUtil as DataReporter
 import app.log2.DensityUtils as DisplayUtil
 import app.log2.CatLog as Logger
 import app.log2.NetworkUtils as NetworkUtil
-import tools.ReportScene
+import app.log2.SceneId as ReportScene
 import tools.StartupReportTask
-import trace.KeyLog
-import trace.LaunchStage
-import upload.BeginUploadCallback
-import upload.UploadErrorAction
+import app.log2.CatLog as KeyLog
+import app.codes.BeginUploadResultHandler
+import app.codes.MultiErrorHandler
 import app.util2.CommonUtils
 import app.userblock.NavigationUtil
 import app.viewmodel.ViewModels
 import voice.VoiceRoomState
-import web.UrlJumper
+import app.jump.handler.openUrl
 
 /**
  * Routed at "/app/main". Listens for home key events through HomeWatcherReceiver.
@@ -209,7 +190,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     var castManager: CastManager? = null
 
     @JvmField
-    var notifyController: NotifyController? = null
+    var notifyController: NotifyController<*, *>? = null
 
     @JvmField
     var lastSeq: Long? = null
@@ -227,12 +208,6 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
     @JvmField
     var binding: ActivityHomeBinding? = null
-
-    /**
-     * Holds every bus subscription made in onCreate. onDestroy clears them all.
-     */
-    @JvmField
-    val subscriptions: CompositeSubscriptionHolder = PermissionResultCallback.newSubscriptions(11487)
 
     @JvmField
     val miuiCheckTask: MiuiCheckTask = MiuiCheckTask()
@@ -277,7 +252,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         override fun onSessionStartFailed(session: CastSession, errorCode: Int) {
             AppMethodBeat.i(11566)
             AppMethodBeat.i(11531)
-            AppHelper.showError(errorCode, this@HomeActivity.getString(R.string.cast_to_device_failed))
+            com.airbnb.lottie.parser.moshi.c_2.Q(this@HomeActivity.getString(R.string.cast_to_device_failed) + "(" + errorCode + ")")
             AppMethodBeat.o(11531)
             AppMethodBeat.o(11566)
         }
@@ -354,7 +329,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             msg.setRequestPacket(SetUserTimeOffsetReq.newBuilder().setTimeOffset(offset).build())
             Logger.info("ProfileRemoteDataSource", "setUserTimeOffset ProfileRemoteDataSource send:$offset")
             GrpcClient.getInstance().sendGrpcRequest(msg, SetUserTimeOffsetRsp::class.java)
-                .subscribe(TimeOffsetSuccessAction(data), TimeOffsetErrorAction(data))
+                .subscribe({ result ->
+                    data.postValue(Resource.ApiSuccess(result.data) as Resource<SetUserTimeOffsetRsp>)
+                }, { e ->
+                    Logger.error("ProfileRemoteDataSource", "setUserTimeOffset failed, $e")
+                    data.postValue(Resource.fromException(e) as Resource<SetUserTimeOffsetRsp>?)
+                })
             AppMethodBeat.o(20522)
             AppMethodBeat.o(19263)
             AppMethodBeat.o(10981)
@@ -395,41 +375,27 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(14928)
         AppMethodBeat.i(18789)
-        KeyLog.log("Auth", "logWhenAutoLogin, seq[$seq], account\n" + AuthLogFormatter.format(AccountManager.getAccount()))
+        KeyLog.log("Auth", "logWhenAutoLogin, seq[$seq], account\n" + AccountCache.toDebugString(AccountManager.getActiveAccount()))
         AppMethodBeat.o(18789)
-        // The login context is shared, so every field is overwritten on each call, including
-        // clearing any pending request and the retry flag. startTime uses elapsedRealtime, so
-        // clock changes do not affect the measured duration.
-        val loginContext = AutoLoginContext.getInstance()
-        val data = MutableLiveData<LoginResult>()
-        val authInfo = AuthResultInfo()
-        authInfo.parse(INTLAuth.getAuthResult())
-        KeyLog.log("Auth.LoginViewModel", "[Key Path][Login]autoLogin, seq[$seq], $authInfo")
-        val report = TimedReport("500110040002")
+        // The login manager is shared, so every field is overwritten on each call. The SDK's
+        // auto-login result (method 102) goes to its callback with these live data and report.
+        val loginManager = LoginManager2.getInstance()
+        val data = MutableLiveData<LoginResult2>()
+        KeyLog.log("Auth.LoginViewModel", "[Key Path][Login]autoLogin, seq[$seq]")
+        val report = SuccessRateReporter("500110040002")
         report.start()
-        loginContext.callback = LoginViewModel.AutoLoginCallback(seq)
-        loginContext.openId = authInfo.openId
-        loginContext.token = authInfo.token
-        loginContext.channelId = authInfo.channelId
-        loginContext.gameId = authInfo.gameId
-        loginContext.result = data
-        loginContext.pendingRequest = null
-        loginContext.isRetry = false
-        loginContext.startTime = SystemClock.elapsedRealtime()
-        loginContext.report = report
-        AppMethodBeat.i(6727)
-        // The service must exist before the SDK auto login starts.
-        if (AutoLoginService.instance == null) {
-            AutoLoginService.instance = AutoLoginService()
-        }
-        AppMethodBeat.o(6727)
+        loginManager.callback = LoginViewModel.LoginAuthCallback(seq)
+        loginManager.resultLiveData = data
+        loginManager.autoLogin = true
+        loginManager.beginTime = SystemClock.elapsedRealtime()
+        loginManager.reporter = report
         AppMethodBeat.i(6793)
         INTLAuth.autoLogin()
         AppMethodBeat.o(6793)
         AppMethodBeat.o(14928)
         // The result is observed only after the login starts. The observer gets the same seq so
         // its logs line up with these.
-        data.observe(this, AutoLoginObserver(seq, this))
+        data.observe(this, LoginResultObserver(seq, this))
 
         AppMethodBeat.o(12131)
     }
@@ -473,7 +439,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         return mainPageFragment
     }
 
-    fun initUserSettings() {
+    fun refreshUserSettings() {
         AppMethodBeat.i(12124)
         // Loads local settings and refreshes the repository before asking the server for the three
         // listed setting ids.
@@ -503,23 +469,22 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 return
             }
 
-            Router.getInstance()
-            val path = CommonUtils.routePath("/vod/list")
-            val postcard: Postcard = Router.build(path)
+            val path = "/vod/list"
+            val postcard: Postcard = ARouter.getInstance().build(path)
             val extras = Bundle()
             extras.putBoolean("Vod_Is_In_Home", true)
             postcard.extras.putAll(extras)
 
             vodListFragment = postcard.navigation() as VodListFragment
-            HomeNavigator.commit(supportFragmentManager.beginTransaction().apply {
-                add(binding!!.vodContainer.id, vodListFragment!!)
+            HomeNavigator.safeCommit(supportFragmentManager.beginTransaction().apply {
+                add(binding!!.vodFragmentContainerView.id, vodListFragment!!)
             })
         } else {
             if (vodListFragment == null) {
                 AppMethodBeat.o(12236)
                 return
             }
-            HomeNavigator.commit(supportFragmentManager.beginTransaction().apply {
+            HomeNavigator.safeCommit(supportFragmentManager.beginTransaction().apply {
                 remove(vodListFragment!!)
             })
             vodListFragment = null
@@ -562,7 +527,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(12238)
         // Once the push manager marks the check done, this method does nothing, whichever argument
         // is passed.
-        if (PushPermissionManager.checked.get()) {
+        if (PushPermissionManager.registered.get()) {
             AppMethodBeat.o(12238)
             return
         }
@@ -574,17 +539,17 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     Manifest.permission.POST_NOTIFICATIONS
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                PushPermissionManager.enablePush()
+                PushPermissionManager.registerPush()
             } else if (checkPermission) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         } else {
-            PushPermissionManager.enablePush()
+            PushPermissionManager.registerPush()
         }
         AppMethodBeat.o(12238)
     }
 
-    fun showGiftSubReceiveNotify(event: GiftSubEvent) {
+    fun showGiftSubReceiveNotify(event: GiftSubReceiveEvent) {
         AppMethodBeat.i(12020)
         val seq = Logger.nextSeq()
         Logger.info(this.logTag, "showGiftSubReceiveNotify, seq[$seq], event: $event")
@@ -598,8 +563,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             val canBeShown = settingLiveData.value?.let { setting ->
                 val language = event.language
                 AppMethodBeat.i(4384)
-                val isAuto = UserBlockManager.isAuto
-                val isAllLanguage = UserBlockManager.isAllLanguage
+                val isAuto = BadgeUtil.hasLoadedEmoticons
+                val isAllLanguage = BadgeUtil.hasLoadedBadges
                 Log.d(
                     "UserBlockManager",
                     "canShowGiftSubRunwayNotification, isAuto: $isAuto isAllLanguage: $isAllLanguage language: $language"
@@ -614,12 +579,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                     setting.optionValue == 2 -> {
                         if (isAuto) {
-                            val autoSetting = UserBlockManager.autoContentLanguages
+                            val autoSetting = BadgeUtil.autoContentLanguageList
                             // With no auto language list available, the notice is shown rather
                             // than hidden.
                             autoSetting?.let { LanguageMatcher.contains(language, it.listList, false) } ?: true
                         } else {
-                            val customizedSetting = UserBlockManager.contentLanguages
+                            val customizedSetting = BadgeUtil.contentLanguageList
                             // "All languages" bypasses the customized list. A missing custom list
                             // also shows the notice.
                             if (isAllLanguage) {
@@ -642,14 +607,14 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             }
             // Runway notices stay hidden while the screen cast state asks for it, even when the
             // language filter allowed them.
-            if (ScreenCastState.get().hideRunwayNotify) {
+            if (LiveChannelInfoManager.getInstance().screenCasting) {
                 AppMethodBeat.o(12020)
                 return
             }
         }
 
         // Each event builds a new notify object around the shared container.
-        val notify = GiftSubNotify(binding!!.notifyContainer)
+        val notify = GiftSubNotify(binding!!.bottomNotifyContainer)
 
         val onClickListener = object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -666,7 +631,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             // Records the block read back at the start of the next runway notice.
                             // The duration is stored as given, in seconds.
                             SpUtil.putLong("block_gift_sub_runway", "blocked_time", System.currentTimeMillis(), false)
-                            SpUtil.putLong("block_gift_sub_runway", "blocked_duration", event.blockedDuration, false)
+                            SpUtil.putLong("block_gift_sub_runway", "blocked_duration", event.blockTime, false)
                         }
                         notify.dismiss(10)
                     } else if (view.id == R.id.got_it_btn) {
@@ -674,7 +639,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                 } else {
                     if (event.eventType == 2) {
-                        RxBus.getInstance(1).post(ChannelJumpEvent(event.streamerId, 0))
+                        RxBus.getInstance(1).post(ChannelJumpEvent(event.streamerUid, 0))
                     }
 
                     var report = ""
@@ -684,18 +649,18 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     if (view.id == R.id.send_cheer_btn && clickedEventType != 1 && clickedEventType != 2) {
                         if (clickedEventType == 0) {
                             GiftSubReporter.reportCheer()
-                            report = "@" + event.senderUserName + " " + AppRes.getString(R.string.gift_sub_cheers_content)
+                            report = "@" + event.senderNickName + " " + AppRes.getString(R.string.gift_sub_cheers_content)
                         } else if (clickedEventType == 3) {
                             // For ace events whose target is 2, a profile query is made instead of
                             // composing a message. report stays empty, so nothing is posted after
                             // the delay.
-                            if (event.aceTarget != 2) {
-                                report = "@" + event.senderUserName + " " + AppRes.getString(R.string.gift_ace_cheers_content)
+                            if (event.awardItemId != 2) {
+                                report = "@" + event.senderNickName + " " + AppRes.getString(R.string.gift_ace_cheers_content)
                             } else {
                                 AppMethodBeat.i(12035)
                                 val profilePageViewModel = ViewModels.getProfilePageViewModel(this@HomeActivity)
                                 profilePageViewModel.lifecycleOwner = this@HomeActivity
-                                profilePageViewModel.queryProfile(event.profileId)
+                                profilePageViewModel.queryProfile(event.senderUid)
                                     .observe(this@HomeActivity, ProfilePageObserver(this@HomeActivity))
                                 AppMethodBeat.o(12035)
                             }
@@ -704,16 +669,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         AppMethodBeat.i(6870)
                         val map = HashMap<String, Any?>()
                         AppMethodBeat.i(4867)
-                        val ttag = GiftSubReporter.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.f_2.q(4872, 3, "100510100160", map, 4872, 4867, 6870)
+                        DataReporter.report("100510100160", "3", map)
                     }
 
                     val message = SystemChatMessage(4L)
-                    message.channelIcon = event.channelIcon
-                    message.channelName = event.channelName
+                                        message.channelName = event.streamerNickName
                     message.content = report
                     com.airbnb.lottie.parser.moshi.c_2.y(message, "giftSub")
                     // The delayed task is scheduled 1000 ms later, and only when a message was
@@ -725,7 +689,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
                     when (event.eventType) {
                         1 -> {
-                            val streamerId = event.streamerId
+                            val streamerId = event.streamerUid
                             val map = androidx.appcompat.view.a_2.m(7268)
                             map["sid"] = streamerId
                             map["tpos"] = 1
@@ -735,17 +699,18 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             AppMethodBeat.i(7174)
                             val params = CatCommonHostApi.ReportParams()
                             params.setReportType(reportType)
-                            params.setEventId("100510100241")
-                            params.setExtras(map)
+                            params.setEventCode("100510100241")
+                            params.setParams(map)
                             params.setSceneId(sceneId)
-                            params.setStreamerId(streamerIdText)
-                            params.setExt(null)
-                            // no host API instance is reachable here, so this path always fails
-                            throw NullPointerException()
+                            params.setResourceId(streamerIdText)
+                            params.setModuleId(null)
+                            params.setReportId(UUID.randomUUID().toString())
+                            AppMethodBeat.o(7174)
+                            CommonHostApiImpl.report(params)
                         }
                         0 -> GiftSubReporter.reportCheer()
                         3 -> {
-                            ReportOutline.report(8172, 4867, 4872, 3, "100910030111", null, 4872, 4867, 8172)
+                            DataReporter.report("100910030111", "3", null)
                         }
                     }
                 }
@@ -773,16 +738,16 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         GiftSubReporter.reportNotifyBind()
         AppMethodBeat.o(3665)
 
-        val delayClose: Long = event.delayClose.toLong()
-        val senderFace = event.senderFace
-        var senderUserName = event.senderUserName
-        val streamerId = event.streamerId
-        var streamerDisplayName = event.streamerDisplayName
+        val delayClose: Long = event.countDown.toLong()
+        val senderFace = event.faceUrl
+        var senderUserName = event.senderNickName
+        val streamerId = event.streamerUid
+        var streamerDisplayName = event.streamerNickName
         val awardItemCount = event.awardItemCount
-        val aceLevel = event.aceLevel
-        val aceTarget = event.aceTarget
+        val aceLevel = event.awardItemCount
+        val aceTarget = event.awardItemId
         val eventType = event.eventType
-        val tier: Int = event.tier
+        val tier: Int = event.extraType
         AppMethodBeat.i(3739)
         // A freshly built notify always has a binding and event set just above. The guard only
         // keeps the trace section balanced.
@@ -790,19 +755,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             // Drops the notification silently when the event is more than 60000 ms (one minute)
             // old, comparing the event timestamp against the wall clock in milliseconds. For
             // example, an event stamped 90 s ago is never shown.
-            if (System.currentTimeMillis() - notify.event!!.timestamp > 60000L) {
+            if (System.currentTimeMillis() - notify.event!!.sendingTimeStamp > 60000L) {
                 AppMethodBeat.o(3739)
             } else {
                 val notifyBinding = notify.binding!!
                 if (eventType == 3) {
-                    notifyBinding.bgLayout.setBackgroundResource(R.drawable.gift_ace_notify_bg)
-                    notifyBinding.subIcon.visibility = View.GONE
-                    notifyBinding.aceIcon.visibility = View.VISIBLE
+                    notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_ace_notify_bg)
                     notifyBinding.actionButton.setButtonMode(1)
                 } else {
-                    notifyBinding.bgLayout.setBackgroundResource(R.drawable.gift_sub_notify_bg)
-                    notifyBinding.subIcon.visibility = View.VISIBLE
-                    notifyBinding.aceIcon.visibility = View.GONE
+                    notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_sub_notify_bg)
                     notifyBinding.actionButton.setButtonMode(5)
                 }
                 Logger.info(
@@ -811,9 +772,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         " + awardItemCount: $awardItemCount + awardItemName: null + delayClose: $delayClose + eventType: $eventType"
                 )
                 if (notify.event!!.eventType == 1) {
-                    val blockedTime = SpUtil.getLong("block_gift_sub_runway", "blocked_time", 0L, false)
+                    val blockedTime = SpUtil.getLong2("block_gift_sub_runway", "blocked_time", 0L, false)
                     if (blockedTime > 0L) {
-                        val blockedDuration = SpUtil.getLong("block_gift_sub_runway", "blocked_duration", 0L, false)
+                        val blockedDuration = SpUtil.getLong2("block_gift_sub_runway", "blocked_duration", 0L, false)
                         // blockedTime is in epoch milliseconds and blockedDuration in seconds,
                         // hence the *1000. For example, closing at T with a duration of 3600
                         // suppresses runway notices until T + 3,600,000 ms. A stored duration of 0
@@ -826,7 +787,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                     // Reached only when no block is active or the block has expired, so the stale
                     // block is wiped and the next close starts fresh.
-                    SpUtil.clear("block_gift_sub_runway", false)
+                    SpUtil.clearPrefs("block_gift_sub_runway", false)
                 }
                 // An empty streamer name falls back to a fixed string, so the formats always
                 // receive a name.
@@ -834,7 +795,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     streamerDisplayName = AppRes.getString(R.string.item_drop_from_trovo)
                 }
                 if (eventType == 3) {
-                    ReportOutline.report(8171, 4867, 4872, 2, "100910030110", null, 4872, 4867, 8171)
+                    DataReporter.report("100910030110", "2", null)
                 }
                 if (eventType != 1) {
                     if (eventType != 2) {
@@ -844,11 +805,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         AppMethodBeat.i(6866)
                         val map = HashMap<String, Any?>()
                         AppMethodBeat.i(4867)
-                        val ttag = GiftSubReporter.getTtag()
+                        val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag
                         }
-                        androidx.browser.trusted.f_2.q(4872, 2, "100510100159", map, 4872, 4867, 6866)
+                        DataReporter.report("100510100159", "2", map)
                     }
                 } else {
                     notifyBinding.actionButton.setText(AppRes.getString(R.string.gift_sub_notify_goto_channel))
@@ -868,7 +829,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 notifyBinding.icon.setImageResource(iconRes)
                 val builder = SpannableStringBuilder()
                 try {
-                    notifyBinding.content.visibility = View.VISIBLE
+                    notifyBinding.notifyText.visibility = View.VISIBLE
                     notifyBinding.actionButton.visibility = View.VISIBLE
                     when (eventType) {
                         1 -> {
@@ -876,12 +837,12 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 AppRes.getString(R.string.gift_sub_runway),
                                 streamerDisplayName, awardItemCount, senderUserName, delayClose
                             )
-                            notifyBinding.content.text = text
-                            GiftSubReporter.reportRunwayShow(streamerId)
+                            notifyBinding.notifyText.text = text
+                            ReportHelper.reportFullScreenRunwayGiftSub(streamerId)
                         }
                         2 -> {
                             val text = CommonUtils.format(AppRes.getString(R.string.item_drop_win), streamerDisplayName)
-                            notifyBinding.content.text = text
+                            notifyBinding.notifyText.text = text
                         }
                         0, 3 -> {
                             // Names longer than 10 characters are cut and marked. For example,
@@ -933,18 +894,18 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 val start = detail.length - streamerDisplayName.length
                                 builder.setSpan(StyleSpan(Typeface.BOLD), start, detail.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             }
-                            notifyBinding.content.setText(builder, TextView.BufferType.SPANNABLE)
-                            notifyBinding.content.movementMethod = ClickableMovementMethod.getInstance()
-                            notifyBinding.content.highlightColor =
-                                CatApplication.instance.resources.getColor(android.R.color.transparent)
-                            notifyBinding.content.paint.linkColor =
-                                CatApplication.instance.resources.getColor(R.color.Blue_1)
+                            notifyBinding.notifyText.setText(builder, TextView.BufferType.SPANNABLE)
+                            notifyBinding.notifyText.movementMethod = LinkMovementMethod.getInstance()
+                            notifyBinding.notifyText.highlightColor =
+                                CatApplication.instance!!.resources.getColor(android.R.color.transparent)
+                            notifyBinding.notifyText.paint.linkColor =
+                                CatApplication.instance!!.resources.getColor(R.color.Blue_1)
                         }
                     }
                     if (eventType == 2) {
-                        notifyBinding.avatar.visibility = View.GONE
+                        notifyBinding.senderFace.visibility = View.GONE
                     } else {
-                        notifyBinding.avatar.visibility = View.VISIBLE
+                        notifyBinding.senderFace.visibility = View.VISIBLE
                         if (!TextUtils.isEmpty(senderFace)) {
                             // Adds the resize query with "&" when the URL already has a query and
                             // with "?" otherwise. For example, "a.png" becomes
@@ -955,7 +916,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             } else {
                                 CommonUtils.format("%s?imageView2/1/w/40/h/40/q/85", senderFace)
                             }
-                            notifyBinding.avatar.setQgSdvImgUrl(url)
+                            notifyBinding.senderFace.setQgSdvImgUrl(url)
                         }
                     }
                     // Treasure box notices (type 2) and a zero delay get no countdown bar.
@@ -970,7 +931,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         notifyBinding.progressBar.max = progress
                         val animator = ValueAnimator.ofInt(progress, 0)
                         animator.duration = duration
-                        animator.addUpdateListener(AnimatorUpdateAdapter(notify, 1))
+                        animator.addUpdateListener { notifyBinding.progressBar.progress = it.animatedValue as Int }
                         animator.start()
                         notify.animator = animator
                     } else {
@@ -989,11 +950,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(12020)
     }
 
-    fun showRunwayReceiveNotify(event: RunwayEvent) {
+    fun showRunwayReceiveNotify(event: RunwayNewEvent) {
         AppMethodBeat.i(11955)
         Logger.info(this.logTag, "showRunwayReceiveNotify, event: $event")
 
-        val notify = RunwayNotify(binding!!.notifyContainer)
+        val notify = RunwayNotify(binding!!.bottomNotifyContainer)
         val onClickListener = object : View.OnClickListener {
             override fun onClick(v: View) {
                 AppMethodBeat.i(11400)
@@ -1006,11 +967,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 if (v.id == R.id.send_cheer_btn || v.id == R.id.root) {
                     if (event.jumpType == 1) {
                         if (!TextUtils.isEmpty(event.jumpUrl)) {
-                            UrlJumper.open(event.jumpUrl)
+                            openUrl(event.jumpUrl)
                         }
                     } else if (event.jumpType == 2) {
-                        if (!TextUtils.isEmpty(event.jumpScheme)) {
-                            JumpActivity.jump(this@HomeActivity, event.jumpScheme)
+                        if (!TextUtils.isEmpty(event.appUrl)) {
+                            JumpActivity.jumpTo(this@HomeActivity, event.appUrl)
                         }
                     }
                 } else if (v.id == R.id.giftSubNotifyClose) {
@@ -1040,40 +1001,41 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // delayClose is narrowed to Int before widening back, so a value beyond the Int range does
         // not arrive unchanged.
-        val l = event.delayClose.toInt().toLong()
+        val l = event.countDown.toInt().toLong()
         AppMethodBeat.i(3639)
         if (notify.binding != null && notify.event != null) {
             Logger.info(notify.tag, "delayClose: $l")
             val notifyBinding = notify.binding!!
             notifyBinding.actionButton.setText(AppRes.getString(R.string.runway_check_out))
             notify.container!!.visibility = View.VISIBLE
-            if (!TextUtils.isEmpty(notify.event?.iconUrl)) {
+            if (!TextUtils.isEmpty(notify.event?.icon)) {
                 AppMethodBeat.i(8606)
                 val imageLoader = ImageLoader.Holder.instance
                 AppMethodBeat.o(8606)
                 val context = notify.container!!.context
-                val iconUrl = notify.event?.iconUrl
+                val iconUrl = notify.event?.icon
                 imageLoader.load(context, iconUrl!!, notifyBinding.icon)
             }
             val colorEvent = notify.event
+            // UserBlockManager passes the start and end background colours as priority and sortOrder.
             // The gradient replaces the layout background only when both colors are present.
             // Otherwise the layout's own background stays.
-            if (colorEvent?.startColor != null && colorEvent.endColor != null) {
+            if (colorEvent?.priority != null && colorEvent.sortOrder != null) {
                 val colors = IntArray(2)
-                colors[0] = colorEvent.startColor!!
-                colors[1] = notify.event!!.endColor!!
+                colors[0] = colorEvent.priority!!
+                colors[1] = notify.event!!.sortOrder!!
                 val drawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
                 drawable.shape = GradientDrawable.RECTANGLE
                 drawable.cornerRadius = DisplayUtil.dpToPx(2.0f).toFloat()
-                notifyBinding.bgLayout.background = drawable
+                notifyBinding.rootLayout.background = drawable
             }
             try {
-                notifyBinding.content.visibility = View.VISIBLE
+                notifyBinding.notifyText.visibility = View.VISIBLE
                 notifyBinding.actionButton.visibility = View.VISIBLE
-                if (!TextUtils.isEmpty(notify.event?.content)) {
-                    notifyBinding.content.text = notify.event?.content
+                if (!TextUtils.isEmpty(notify.event?.message)) {
+                    notifyBinding.notifyText.text = notify.event?.message
                 }
-                notifyBinding.avatar.visibility = View.GONE
+                notifyBinding.senderFace.visibility = View.GONE
                 notifyBinding.progressBar.visibility = View.GONE
                 val root = notifyBinding.root
                 notify.show(root, l)
@@ -1091,17 +1053,17 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(12060)
         val seq = Logger.nextSeq()
         Logger.info(logTag, "Lifecycle.onBackPressed, seq[$seq]")
-        binding!!.mainContainer.clearAnimation()
+        binding!!.mainFragmentContainerView.clearAnimation()
 
         // While the right drawer is open, back is swallowed. Nothing here closes the drawer.
-        if (binding!!.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+        if (binding!!.mainDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
             AppMethodBeat.o(12060)
             return
         }
 
         // Order matters: the navigator gets first refusal, then the main page fragment. The base
         // back behavior is reached only when no MainPageFragment is found under "/app/base".
-        if (HomeNavigator.handleBackPressed(this, seq)) {
+        if (HomeNavigator.popBackStackIfPossible(this, seq)) {
             AppMethodBeat.o(12060)
             return
         }
@@ -1146,10 +1108,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     final override fun setRequestedOrientation(requestedOrientation: Int) {
         AppMethodBeat.i(12093)
         // Every orientation change is logged with a call trace so each caller can be identified.
-        Logger.logWithTrace(
+        Logger.infoWithStack(
             this.logTag,
             "setRequestedOrientation, requestedOrientation[$requestedOrientation]",
-            null
+            Throwable()
         )
         super.setRequestedOrientation(requestedOrientation)
 
@@ -1160,10 +1122,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     fun tryJumpAction() {
         AppMethodBeat.i(11713)
         if (isDestroyed || null == binding) {
-            Logger.logWithTrace(
+            Logger.infoWithStack(
                 logTag,
                 "tryJumpAction, isDestroyed[$isDestroyed], binding[$binding]",
-                Throwable(AppRes.traceTag)
+                Throwable()
             )
             AppMethodBeat.o(11713)
             return
@@ -1266,23 +1228,23 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val saveState = if (discardState) null else savedInstanceState
 
         LaunchTracker.onHomeCreate()
-        val timeStamp = AppHelper.now()
+        val timeStamp = Logger.now()
 
         super.onCreate(saveState)
 
         if (!ImmersiveUtils.modeFullScreen) {
             statusBarColor = AppRes.getColor(R.color.Dark_4)
         }
-        val setupLoggerStart = AppHelper.now()
-        val setupLoggerEnd = AppHelper.now()
+        val setupLoggerStart = Logger.now()
+        val setupLoggerEnd = Logger.now()
         if (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0) {
-            Logger.logWithTrace(
+            Logger.infoWithStack(
                 logTag,
                 "onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT",
-                Throwable(AppRes.traceTag)
+                Throwable()
             )
         }
-        LaunchStage.mark(9)
+        StartupMonitor.markStage(9)
 
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         isRegisterWeakNetworkTipsSwitch = true
@@ -1291,9 +1253,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         ThreadManager.getMainHandler().post(StartupReportTask())
         AppMethodBeat.o(61987)
         val seq = Logger.nextSeq()
-        val autoLoginStart = AppHelper.now()
+        val autoLoginStart = Logger.now()
         autoLogin(seq)
-        val autoLoginEnd = AppHelper.now()
+        val autoLoginEnd = Logger.now()
         AppManager.setCurrentActivity(this)
         Log.d(logTag, "MainActivity onCreate isLaunchByForceShowVersionUpdate:$isLaunchByForceShowVersionUpdate")
         // An update check is skipped when launch was forced by a version update, and runs
@@ -1308,24 +1270,24 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             ResourceManager.getInstance().load(this).observe(this, UserResourceObserver(this, false))
             // The observer is created with false.
             AppMethodBeat.o(12106)
-            initUserSettings()
+            refreshUserSettings()
         }
 
-        val layoutStart = AppHelper.now()
+        val layoutStart = Logger.now()
         // binding is null until here. Everything below relies on it, including tryJumpAction,
         // which returns early when binding is null, and initMainFragment.
         binding = setContentViewEx(R.layout.activity_home) as ActivityHomeBinding
-        val layoutEnd = AppHelper.now()
+        val layoutEnd = Logger.now()
         // The container shows itself whenever children are added to it, which the notifications
         // rely on.
-        binding!!.notifyContainer.setAutoShowByChidlren(true)
+        binding!!.bottomNotifyContainer.setAutoShowByChidlren(true)
         val homeBinding = binding!!
-        homeBinding.drawerLayout.setNavigationBarHolder(homeBinding.navigationBarHolder)
+        homeBinding.mainDrawerLayout.setNavigationBarHolder(homeBinding.navigationBarHolder)
         // The window background is removed because the layout draws its own.
         window.setBackgroundDrawable(null)
 
-        val initTabStart = AppHelper.now()
-        val initTabEnd = AppHelper.now()
+        val initTabStart = Logger.now()
+        val initTabEnd = Logger.now()
         AppMethodBeat.i(12207)
         // Cleared first so the list always holds exactly these three handlers.
         // findHomeEventHandler returns the first one assignable to the class asked for.
@@ -1339,86 +1301,38 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(12222)
         subscriptions.add(
-            RxBus.getInstance().toObservable(HomeNoticeEvent::class.java)
-                .subscribe(
-                    HomeNoticeEventAction(this),
-                    LogErrorAction()
-                )
+            RxBus.getInstance().toObservable(LoginStatusEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(LoginEventHandler(this), LogErrorAction())
         )
         subscriptions.add(
-            RxBus.getInstance().toObservable(HomeActionEvent::class.java)
-                .subscribe(
-                    HomeActionEventAction(this),
-                    HomeActionErrorAction()
-                )
+            RxBus.getInstance().toObservable(JumpToHomePageSectionEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(JumpToHomeSectionHandler(this), LogErrorAction())
+        )
+        subscriptions.add(
+            RxBus.getInstance().toObservable(SpaceRoomInitEvent::class.java)
+                .observeOn(MainSchedulers.mainThread())
+                .subscribe(SpaceRoomInitHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(12222)
-
-        AppMethodBeat.i(11933)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(MainTabEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(MainTabEventAction(this), kotlinx.coroutines.h0_2())
-        )
-        AppMethodBeat.o(11933)
-
-        AppMethodBeat.i(11924)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(PushRoomEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(PushRoomEventAction(this), EmptyErrorAction())
-        )
-        AppMethodBeat.o(11924)
 
         AppMethodBeat.i(11983)
         subscriptions.add(
             RxBus.getInstance()
-                .toObservable(GiftSubEvent::class.java)
+                .toObservable(GiftSubReceiveEvent::class.java)
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(GiftSubEventAction(this), com.airbnb.lottie.parser.moshi.c_2())
+                .subscribe(GiftSubReceiveHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(11983)
 
         AppMethodBeat.i(11965)
         subscriptions.add(
-            RxBus.getInstance().toObservable(RunwayEvent::class.java)
+            RxBus.getInstance().toObservable(RunwayNewEvent::class.java)
                 .observeOn(MainSchedulers.mainThread())
-                .subscribe(RunwayEventAction(this), CommonUtils())
+                .subscribe(RunwayNewEventHandler(this), LogErrorAction())
         )
         AppMethodBeat.o(11965)
-
-        AppMethodBeat.i(11972)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(HomeUiEvent::class.java)
-                .observeOn(MainSchedulers.mainThread())
-                .subscribe(
-                    ActivityAction(this, 10),
-                    androidx.core.view.inputmethod.a_2(
-                        this,
-                        14
-                    )
-                )
-        )
-        AppMethodBeat.o(11972)
-
-        AppMethodBeat.i(11942)
-        subscriptions.add(
-            RxBus.getInstance()
-                .toObservable(MessageEvent::class.java)
-                .subscribe(MessageEventAction(), MessageEventErrorAction())
-        )
-        AppMethodBeat.o(11942)
-
-        AppMethodBeat.i(11193)
-        EventSubscriber.subscribe(
-            subscriptions,
-            MessageUpdateEvent::class.java,
-            ActionWrapper(5, MessageUpdateHandler.instance)
-        )
-        AppMethodBeat.o(11193)
 
         supportFragmentManager.addOnBackStackChangedListener {
             AppMethodBeat.i(11259)
@@ -1462,29 +1376,29 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(4896)
 
         AppMethodBeat.i(11772)
-        val params = binding!!.drawerContent.layoutParams
+        val params = binding!!.sideLayoutContainer.layoutParams
         AppMethodBeat.i(61582)
         // The drawer is 40dp narrower than the screen. For example, a 1080 px screen at density 3
         // gives 1080 - 120 = 960 px.
         val drawerWidth = ImmersiveUtils.getScreenWidth() - DisplayUtil.dp2px(AppRes.getAppContext(), 40.0f)
         AppMethodBeat.o(61582)
         params.width = drawerWidth
-        binding!!.drawerContent.layoutParams = params
+        binding!!.sideLayoutContainer.layoutParams = params
         // Locked closed, so the user cannot swipe it open. It can only be opened from code.
-        binding!!.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
-        binding!!.drawerLayout.addDrawerListener(HomeDrawerListener(this))
+        binding!!.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding!!.mainDrawerLayout.addDrawerListener(HomeDrawerListener(this))
         AppMethodBeat.o(11772)
-        val midasStart = AppHelper.now()
+        val midasStart = Logger.now()
         // Initialized at most once, and only for a logged-in account. It uses the current
         // activity, which was set to this activity earlier in onCreate.
         if (AccountManager.isLoggedIn() && !PayManager.getInstance().initialized) {
             PayManager.getInstance()
-                .init(
-                    CatApplication.instance.currentActivity,
+                .init2(
+                    CatApplication.instance!!.currentActivity,
                     MidasInitCallback()
                 )
         }
-        val midasEnd = AppHelper.now()
+        val midasEnd = Logger.now()
         FirebaseAnalytics.getInstance(this)
 
         AppMethodBeat.i(11765)
@@ -1535,7 +1449,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(263)
         AppMethodBeat.i(295)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(313)
             AppMethodBeat.i(218)
@@ -1552,7 +1466,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(295)
         AppMethodBeat.o(263)
 
-        castManager = CastManager.get(this)
+        castManager = CastManager.factory.create(this)
         // Paired with removeSessionListener in onDestroy.
         castManager!!.addSessionListener(castSessionListener)
 
@@ -1563,10 +1477,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         initMainFragment(bundle)
 
-        val jumpActionStart = AppHelper.now()
+        val jumpActionStart = Logger.now()
         tryJumpAction()
-        val jumpActionEnd = AppHelper.now()
-        LaunchStage.mark(10)
+        val jumpActionEnd = Logger.now()
+        StartupMonitor.markStage(10)
         Logger.info(
             logTag,
             "Lifecycle.onCreate end, cost[${jumpActionEnd - timeStamp}], JumpAction[${jumpActionEnd - jumpActionStart}], " +
@@ -1576,20 +1490,19 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         CatApplication.launchMonitor.onHomeCreateEnd()
 
         AppMethodBeat.i(12204)
-        EmulatorChecker(this)
         AppMethodBeat.i(5037)
-        if (EmulatorChecker.instance == null) {
+        if (EmulatorDetector.instance == null) {
             // The shared checker is created with the application context so it does not hold this
             // activity. The check itself runs on a separate thread.
-            EmulatorChecker.instance = EmulatorChecker(applicationContext)
+            EmulatorDetector.instance = EmulatorDetector(applicationContext)
         }
-        val checker: EmulatorChecker = EmulatorChecker.instance!!
+        val checker: EmulatorDetector = EmulatorDetector.instance!!
         AppMethodBeat.o(5037)
-        checker.enabled = true
+        checker.packageCheckEnabled = true
         AppMethodBeat.i(5009)
         checker.packageNames.add("com.bluestacks")
         AppMethodBeat.o(5009)
-        val checkCallback = EmulatorCheckCallback(this)
+        val checkCallback = HomeEventListener(this)
         AppMethodBeat.i(5024)
         // The check runs off the main thread so startup is not blocked.
         Thread(androidx.browser.trusted.e_2(8, checker, checkCallback)).start()
@@ -1616,7 +1529,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         try {
             // Registration happens here, while still inside onCreate, because result launchers
             // must be registered before the activity is started.
-            val activity = AppManager.getCurrentActivity() as HomeActivity?
+            val activity = AppManager.currentActivity() as HomeActivity?
             activity?.registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
                 PermissionResultCallback()
@@ -1629,9 +1542,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         AppMethodBeat.o(8833)
 
-        val appManager = CatApplication.getAppManager()
+        val appManager = CatApplication.appManager
         AppMethodBeat.i(57953)
-        appManager.addListener(AppStateWatcher.listener)
+        appManager.registerCallback(AppForegroundState.lifecycleListener)
         AppMethodBeat.o(57953)
 
         // true may show the system prompt. onResume passes false, which only enables push when the
@@ -1645,7 +1558,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
      */
     private fun initMainFragment(bundle: Bundle?) {
         AppMethodBeat.i(11701)
-        val contentId = binding!!.mainContainer.id
+        val contentId = binding!!.mainFragmentContainerView.id
         Logger.info(logTag, "Lifecycle.initMainFragment")
 
         val tab = bundle?.getInt("main_bundle_key_fragment_id", 0) ?: 0
@@ -1663,7 +1576,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.o(10811)
         AppMethodBeat.o(10957)
 
-        HomeNavigator.commit(supportFragmentManager.beginTransaction()
+        HomeNavigator.safeCommit(supportFragmentManager.beginTransaction()
             .apply {
                 // The animations are set before add so they apply to this add and its reverse.
                 setCustomAnimations(
@@ -1696,7 +1609,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.o(12186)
             return
         }
-        binding!!.rootLayout.requestLayout()
+        binding!!.root.requestLayout()
         AppMethodBeat.o(12186)
     }
 
@@ -1710,7 +1623,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         val seq = Logger.nextSeq()
         Logger.info(logTag, "Lifecycle.onResume, seq[$seq], mExtraJumpUrl[$extraJumpUrl]")
-        LaunchStage.mark(11)
+        StartupMonitor.markStage(11)
 
         // A pending external jump URL is handled 500 ms after resume, not synchronously.
         if (!TextUtils.isEmpty(extraJumpUrl)) {
@@ -1726,11 +1639,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             if (find is ScreenCastMiniControllerFragment) find else null
         AppMethodBeat.o(11503)
         if (screenCastMiniControllerFragment != null) {
-            val isCasting = ScreenCastState.get().isScreenCasting
-            val showCastError = ScreenCastState.get().showScreenCastError
+            val isCasting = ScreenCastUtil.isCasting()
+            val showCastError = ScreenCastUtil.isNeedShowScreenCastError()
             Logger.info(
                 logTag,
-                "Lifecycle.onResume isScreenCasting:$isCasting ,showScreenCastError: $showCastError,screenCastMini isShowing: ${screenCastMiniControllerFragment.isShowing()}"
+                "Lifecycle.onResume isScreenCasting:$isCasting ,showScreenCastError: $showCastError,screenCastMini isShowing: ${screenCastMiniControllerFragment.isShown()}"
             )
             // The mini controller is restored from the last cast event while casting or while a
             // cast error must be shown. Otherwise it is hidden if it is visible.
@@ -1739,16 +1652,16 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 AppMethodBeat.i(13237)
                 Logger.info(
                     screenCastMiniControllerFragment.logTag,
-                    "restoreLastUI lastEvent: ${ScreenCastState.get().lastEvent}"
+                    "restoreLastUI lastEvent: ${LiveChannelInfoManager.getInstance().channelInfo}"
                 )
-                val lastEvent = ScreenCastState.get().lastEvent
+                val lastEvent = LiveChannelInfoManager.getInstance().channelInfo
                 if (lastEvent != null) {
-                    screenCastMiniControllerFragment.updateUI(lastEvent)
+                    screenCastMiniControllerFragment.updateStatusByEvent(lastEvent)
                 }
                 AppMethodBeat.o(13237)
                 screenCastMiniControllerFragment.refreshState()
                 screenCastMiniControllerFragment.refreshButtons()
-            } else if (screenCastMiniControllerFragment.isShowing()) {
+            } else if (screenCastMiniControllerFragment.isShown()) {
                 screenCastMiniControllerFragment.hide()
             }
 
@@ -1790,17 +1703,17 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )
             supportFragmentManager.popBackStack(
-                RouterPaths.build("space/following"),
+                RouterPaths.buildFragmentRoute("space/following"),
                 FragmentManager.POP_BACK_STACK_INCLUSIVE
             )
         }
         // The return value is not used.
-        AppManager.getCurrentActivity()
+        AppManager.currentActivity()
 
         // Logged once. The field is cleared first so later resumes do not report it again.
-        val frescoException = CatApplication.frescoInitException
+        val frescoException = CatApplication.initException
         if (null != frescoException) {
-            CatApplication.frescoInitException = null
+            CatApplication.initException = null
             CatUnprocessedException.logException("initFrescoException", frescoException)
         }
 
@@ -1826,14 +1739,14 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         }
         AppMethodBeat.i(238)
         AppMethodBeat.i(247)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(297)
             AppMethodBeat.i(198)
             val e0: Int = 0
             // Without a listener, neither report is sent and the mode change is not forwarded. The
             // player view below is still told.
-            if (pipModeManager.pipListener == null) {
+            if (pipModeManager.callback == null) {
                 AppMethodBeat.o(198)
             } else {
                 Logger.info(
@@ -1841,35 +1754,35 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     "Lifecycle._onPictureInPictureModeChanged, isInPictureInPictureMode[$isInPictureInPictureMode]"
                 )
                 if (isInPictureInPictureMode) {
-                    pipModeManager.enterTime = CatApplication.currentTime()
-                    val spaceId = pipModeManager.spaceId
-                    val roomId = pipModeManager.roomId
+                    pipModeManager.enterTimeMillis = CatApplication.nowTimestamp
+                    val spaceId = AppForegroundState.spaceId
+                    val roomId = AppForegroundState.roomId
                     AppMethodBeat.i(6663)
                     val map = HashMap<String, Any?>()
                     map["e0"] = e0
                     map["space"] = spaceId
                     map["room"] = roomId
                     AppMethodBeat.i(4867)
-                    val ttag = GiftSubReporter.getTtag()
+                    val ttag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
-                    androidx.browser.trusted.f_2.q(4872, 2, "100510140001", map, 4872, 4867, 6663)
-                    val applicationContext = CatApplication.instance.applicationContext
+                    DataReporter.report("100510140001", "2", map)
+                    val applicationContext = CatApplication.instance!!.applicationContext
                     LiveWidgetProvider.refresh(applicationContext)
-                    pipModeManager.updateActions(R.mipmap.vod_controller_pause, 2, 2)
+                    pipModeManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
                 } else {
                     // The time spent in PiP is measured from the recorded entry. It is 0 when no
                     // entry was recorded. For example, entering at 100,000 and leaving at 160,000
                     // reports 60,000. enterTime is then reset so a later exit cannot reuse it.
-                    val duration: Long = if (pipModeManager.enterTime > 0L) {
-                        CatApplication.currentTime() - pipModeManager.enterTime
+                    val duration: Long = if (pipModeManager.enterTimeMillis > 0L) {
+                        CatApplication.nowTimestamp - pipModeManager.enterTimeMillis
                     } else {
                         0L
                     }
-                    pipModeManager.enterTime = 0L
-                    val spaceId = pipModeManager.spaceId
-                    val roomId = pipModeManager.roomId
+                    pipModeManager.enterTimeMillis = 0L
+                    val spaceId = AppForegroundState.spaceId
+                    val roomId = AppForegroundState.roomId
                     AppMethodBeat.i(6694)
                     val map = HashMap<String, Any?>()
                     map["e0"] = e0
@@ -1877,7 +1790,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     map["space"] = spaceId
                     map["room"] = roomId
                     AppMethodBeat.i(4867)
-                    val ttag = GiftSubReporter.getTtag()
+                    val ttag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map["ttag"] = ttag
                     }
@@ -1886,9 +1799,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     AppMethodBeat.o(4872)
                     AppMethodBeat.o(4867)
                     AppMethodBeat.o(6694)
-                    RxBus.getInstance().post(RoomExitEvent(CurrentRoom.roomId, CurrentRoom.roomName, false))
+                    RxBus.getInstance().post(PipRoomEvent(AppForegroundState.roomId, AppForegroundState.streamId, false))
                 }
-                pipModeManager.pipListener!!.onModeChanged(pipModeManager.mode)
                 AppMethodBeat.o(198)
             }
             AppMethodBeat.o(297)
@@ -1897,7 +1809,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.o(247)
         }
         AppMethodBeat.o(238)
-        binding!!.pipPlayerView.onPipModeChanged(isInPictureInPictureMode)
+        binding!!.floatingView.setInPictureInPictureMode(isInPictureInPictureMode)
         // The player view is notified on both entry and exit.
         AppMethodBeat.o(12171)
     }
@@ -1927,9 +1839,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         if (remaining > 0L) {
             AppMethodBeat.i(241)
             AppMethodBeat.i(256)
-            val pipModeManager = CatApplication.instance.pipModeManager
+            val pipModeManager = CatApplication.instance!!.pipModeManager
             if (pipModeManager != null) {
-                PIPModeManager.enterPip(pipModeManager, this)
+                PIPModeManager.tryEnterPip(pipModeManager, this)
                 AppMethodBeat.o(256)
             } else {
                 AppMethodBeat.o(256)
@@ -1973,7 +1885,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         AppMethodBeat.i(266)
         AppMethodBeat.i(301)
-        val pipModeManager = CatApplication.instance.pipModeManager
+        val pipModeManager = CatApplication.instance!!.pipModeManager
         if (pipModeManager != null) {
             AppMethodBeat.i(315)
             AppMethodBeat.i(224)
@@ -2089,43 +2001,40 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     // animated images are uploaded uncompressed
                     val isAnimated = !(media.mimeType.indexOf("gif") == -1 && media.mimeType.indexOf("webp") == -1)
                     val path = if (isAnimated) media.path else media.compressPath
-                    if (EmoteUploadHandler.callback == null) {
-                        EmoteUploadHandler.callback = EmoteUploadHandler.Callback()
+                    if (ProfileImageUploader.uploadCallback == null) {
+                        ProfileImageUploader.uploadCallback = ProfileImageUploader.UploadResultHandler()
                     }
-                    if (EmoteUploadHandler.handler == null) {
+                    if (ProfileImageUploader.uploadHandler == null) {
                         // Created lazily on the calling thread's looper. onActivityResult runs on
                         // the main thread, so the handler is bound to it.
-                        EmoteUploadHandler.handler = Handler(Looper.myLooper()!!, EmoteUploadHandler.callback)
+                        ProfileImageUploader.uploadHandler = Handler(Looper.myLooper()!!, ProfileImageUploader.uploadCallback)
                     }
                     // Always true inside the outer 189 branch.
                     if (requestCode == 189) {
                         // Each picked image gets its own id. The id ties the begin-upload observer
                         // to the bytes event posted below.
                         val uploadId = UUID.randomUUID().toString()
-                        ViewModels.getCustomEmoteViewModel(AppManager.getCurrentActivity())
+                        ViewModels.getCustomEmoteViewModel(AppManager.currentActivity()!!)
                         AppMethodBeat.i(7829)
                         AppMethodBeat.i(19482)
                         AppMethodBeat.i(21412)
                         val uploadData = MutableLiveData<Resource<BeginUploadRsp>>()
-                        val msg = androidx.appcompat.widget.n_2.e(
-                            "com.cat.protocol.application.FileUploadServiceGrpc#beginUpload",
-                            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.FileUploadServiceGrpc.FileUploadServiceStub, com.cat.protocol.application.BeginUploadReq>"
-                        )
+                        val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.FileUploadServiceGrpc#beginUpload")
                         msg.setRequestPacket(BeginUploadReq.newBuilder().setBizID("custom_emote").build())
                         Logger.info("ConsoleRemoteDataSource", "beginUpload send")
                         val request = GrpcClient.getInstance().sendGrpcRequest(msg, BeginUploadRsp::class.java)
-                        val successCallback = BeginUploadCallback(uploadData)
+                        val successCallback = BeginUploadResultHandler(uploadData)
                         // The success and error callbacks both write to uploadData, which the
                         // observer below watches.
-                        request.subscribe(ActionAdapter(2, successCallback), UploadErrorAction(uploadData, 1))
+                        request.subscribe(PubsubChannelCallback(2, successCallback as (Any?) -> Unit), MultiErrorHandler(uploadData, 8))
                         AppMethodBeat.o(21412)
                         AppMethodBeat.o(19482)
                         AppMethodBeat.o(7829)
-                        uploadData.observe(AppManager.getCurrentActivity(), EmoteUploadObserver(path, uploadId, isAnimated))
+                        uploadData.observe(AppManager.currentActivity()!!, BeginUploadObserver(path, uploadId, isAnimated))
                         try {
                             val stream: InputStream? = if (path.startsWith("content://")) {
                                 val uri = Uri.parse(path)
-                                AppManager.getCurrentActivity().contentResolver.openInputStream(uri)
+                                AppManager.currentActivity()!!.contentResolver.openInputStream(uri)
                             } else {
                                 FileInputStream(path)
                             }
@@ -2135,7 +2044,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 // it.
                                 val bytes = ByteArray(it.available())
                                 it.read(bytes)
-                                RxBus.getInstance().post(EmoteUploadDataEvent(uploadId, bytes))
+                                RxBus.getInstance().post(StartUploadEmoteEvent(uploadId, bytes))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -2167,9 +2076,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // Logs every permission result, whatever the request code.
         Logger.info(
             logTag,
-            "onRequestPermissionsResult, requestCode[$requestCode]\npermissions:${ArrayFormat.stringsToString(
+            "onRequestPermissionsResult, requestCode[$requestCode]\npermissions:${java.util.Arrays.toString(
                 permissions
-            )}\ngrantResults:${ArrayFormat.intsToString(grantResults)}"
+            )}\ngrantResults:${java.util.Arrays.toString(grantResults)}"
         )
 
         // Only request code 3 is forwarded, and only its first grant result. An empty result

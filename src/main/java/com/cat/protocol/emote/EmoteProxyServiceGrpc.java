@@ -1,9 +1,5 @@
 package com.cat.protocol.emote;
 
-import com.cat.protocol.commerce.GetActivityReq;
-
-import com.cat.protocol.commerce.GetActivityRsp;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.ServerServiceDefinition;

@@ -24,8 +24,6 @@ import android.support.v4.media.b_2
 import cache.CacheManager
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
-import com.bumptech.glide.load.resource.bitmap.l_2
 import com.cat.protocol.application.GetFollowingWidgetInfoRsp
 import com.cat.protocol.application.WidgetLiveItem
 import com.cat.protocol.application.WidgetLiveList
@@ -88,24 +86,22 @@ class LiveWidgetService : RemoteViewsService() {
                                 // list leaves widgetItems empty and getCount at 0.
                                 liveList.getLiveListList()?.forEach { liveInfoListInfo: WidgetLiveItem ->
                                     val widgetLiveItem: WidgetLiveItem2 = WidgetLiveItem2(0)
-                                    widgetLiveItem.setCoverUrl(liveInfoListInfo.getProgramInfo().getCoverUrl())
-                                    widgetLiveItem.setHeadUrl(liveInfoListInfo.getUserInfo().getFaceUrl())
-                                    widgetLiveItem.setName(liveInfoListInfo.getUserInfo().getNickName())
-                                    widgetLiveItem.setUserName(liveInfoListInfo.getUserInfo().getUserName())
+                                    widgetLiveItem.coverUrl = liveInfoListInfo.getProgramInfo().getCoverUrl()
+                                    widgetLiveItem.headUrl = liveInfoListInfo.getUserInfo().getFaceUrl()
+                                    widgetLiveItem.name = liveInfoListInfo.getUserInfo().getNickName()
+                                    widgetLiveItem.userName = liveInfoListInfo.getUserInfo().getUserName()
                                     // The uid is kept as a decimal string because it is reported
                                     // as "sid" and passed in click extras.
-                                    widgetLiveItem.setStreamerId(java.lang.String.valueOf(liveInfoListInfo.getUserInfo().getUid()))
-                                    widgetLiveItem.setExtraText1(
-                                            liveInfoListInfo.getCategoryInfo().getCategoryName())
-                                    widgetLiveItem.setContent(liveInfoListInfo.getChannelInfo().getTitle())
-                                    widgetLiveItem.setAlgoType(liveInfoListInfo.getAlgoReport().getAlgoType())
-                                    widgetLiveItem.setExtraText3(
-                                            liveInfoListInfo.getAlgoReport().getExtends())
-                                    widgetLiveItem.setExtraText4(liveInfoListInfo.getAlgoReport().getExt())
+                                    widgetLiveItem.streamerId = java.lang.String.valueOf(liveInfoListInfo.getUserInfo().getUid())
+                                    widgetLiveItem.extraText1 = liveInfoListInfo.getCategoryInfo().getCategoryName()
+                                    widgetLiveItem.content = liveInfoListInfo.getChannelInfo().getTitle()
+                                    widgetLiveItem.algoType = liveInfoListInfo.getAlgoReport().getAlgoType()
+                                    widgetLiveItem.extraText3 = liveInfoListInfo.getAlgoReport().getExtends()
+                                    widgetLiveItem.extraText4 = liveInfoListInfo.getAlgoReport().getExt()
                                     // The viewer count is formatted once here, so getViewAt only
                                     // copies strings.
-                                    widgetLiveItem.setExtraText2(StringFormatUtil.formatCountText(
-                                            liveInfoListInfo.getChannelInfo().getViewers().toLong(), "", ""))
+                                    widgetLiveItem.extraText2 = StringFormatUtil.formatCount(
+                                            liveInfoListInfo.getChannelInfo().getViewers().toLong(), "", "")
                                     widgetItems.add(widgetLiveItem)
                                 }
                                 Log.d("CommonRemoteViewsFactory", "onDataSetChanged finish mWidgetItems = $widgetItems")
@@ -146,11 +142,11 @@ class LiveWidgetService : RemoteViewsService() {
             val remoteView: RemoteViews = RemoteViews(context.getPackageName(), R.layout.widget_item)
             if (widgetItems.size > 0 && position < widgetItems.size) {
                 val widgetLiveItem: WidgetLiveItem2 = widgetItems[position]
-                val streamerId: String = widgetLiveItem.getStreamerId()
+                val streamerId: String = widgetLiveItem.streamerId
                 val isLogin: Boolean = AccountUtil.isLoggedIn()
-                val algoType: String? = widgetLiveItem.getAlgoType()
-                val extraText3: String = widgetLiveItem.getExtraText3()
-                val extraText4: String = widgetLiveItem.getExtraText4()
+                val algoType: String? = widgetLiveItem.algoType
+                val extraText3: String = widgetLiveItem.extraText3
+                val extraText4: String = widgetLiveItem.extraText4
                 val statReport = a_2.m(6739)
                 // e0 is 1 when logged in. e2 is added only for a non-null algoType and is 1 only
                 // for "2". taid may still be null.
@@ -169,17 +165,17 @@ class LiveWidgetService : RemoteViewsService() {
                     statReport.put("ttag", ttag)
                 }
                 androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100410040006", statReport, 4872, 4867, 6739)
-                remoteView.setTextViewText(R.id.widget_item_name, widgetLiveItem.getName())
+                remoteView.setTextViewText(R.id.widget_item_name, widgetLiveItem.name)
                 // The head image is requested at a 20 dp square.
                 val width: Int = DensityUtils.dpToPxRounded(20f)
                 val height: Int = DensityUtils.dpToPxRounded(20f)
-                val headUrl: String = widgetLiveItem.getHeadUrl()
+                val headUrl: String = widgetLiveItem.headUrl
                 AppMethodBeat.i(4115)
                 var bitmap: Bitmap? = null
                 // submit().get() blocks this thread until the image loads or fails. Any failure
                 // gives a null bitmap, so the row still renders without its image.
                 bitmap = try {
-                    Glide.with(context).asBitmap().load(headUrl).q(l_2.b, k_2()).submit(width, height).get()
+                    Glide.with(context).asBitmap().load(headUrl).circleCrop().submit(width, height).get()
                 } catch (e: Exception) {
                     CatLog.error("GlideUtil", "error = $e")
                     null
@@ -189,7 +185,7 @@ class LiveWidgetService : RemoteViewsService() {
                 // The cover is requested at 131 x 74 dp.
                 val width2: Int = DensityUtils.dpToPxRounded(131f)
                 val height2: Int = DensityUtils.dpToPxRounded(74f)
-                val coverUrl: String = widgetLiveItem.getCoverUrl()
+                val coverUrl: String = widgetLiveItem.coverUrl
                 AppMethodBeat.i(4093)
                 var bitmap2: Bitmap? = null
                 bitmap2 = try {
@@ -200,9 +196,9 @@ class LiveWidgetService : RemoteViewsService() {
                 }
                 AppMethodBeat.o(4093)
                 remoteView.setImageViewBitmap(R.id.widget_item_cover, bitmap2)
-                remoteView.setTextViewText(R.id.widget_item_content, widgetLiveItem.getContent())
-                remoteView.setTextViewText(R.id.widget_item_description, widgetLiveItem.getExtraText1())
-                remoteView.setTextViewText(R.id.widget_cover_viewer_text, widgetLiveItem.getExtraText2())
+                remoteView.setTextViewText(R.id.widget_item_content, widgetLiveItem.content)
+                remoteView.setTextViewText(R.id.widget_item_description, widgetLiveItem.extraText1)
+                remoteView.setTextViewText(R.id.widget_cover_viewer_text, widgetLiveItem.extraText2)
                 // The red icon is shown on every filled row.
                 remoteView.setViewVisibility(R.id.widget_cover_red_icon, View.VISIBLE)
                 // The click extras are set last, after all the row content is filled in.
@@ -243,11 +239,11 @@ class LiveWidgetService : RemoteViewsService() {
             // receiver reads these keys to know which row and streamer were tapped.
             val extras: Bundle = Bundle()
             extras.putInt("appWidgetClickTypeLiveItem", position)
-            extras.putString("appWidgetClickTypeLiveStreamerId", widgetLiveItem.getStreamerId())
-            extras.putString("appWidgetClickTypeLiveUserName", widgetLiveItem.getUserName())
-            extras.putString("appWidgetClickTypeLiveAlgoType", widgetLiveItem.getAlgoType())
-            extras.putString("appWidgetClickTypeLiveAlgoExts", widgetLiveItem.getExtraText3())
-            extras.putString("appWidgetClickTypeLiveAlgoExts", widgetLiveItem.getExtraText3())
+            extras.putString("appWidgetClickTypeLiveStreamerId", widgetLiveItem.streamerId)
+            extras.putString("appWidgetClickTypeLiveUserName", widgetLiveItem.userName)
+            extras.putString("appWidgetClickTypeLiveAlgoType", widgetLiveItem.algoType)
+            extras.putString("appWidgetClickTypeLiveAlgoExts", widgetLiveItem.extraText3)
+            extras.putString("appWidgetClickTypeLiveAlgoExts", widgetLiveItem.extraText3)
             val fillInIntent: Intent = Intent()
             fillInIntent.putExtras(extras)
             widgItem.setOnClickFillInIntent(R.id.widget_item_root, fillInIntent)

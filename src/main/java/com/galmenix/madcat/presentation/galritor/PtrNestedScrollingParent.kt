@@ -6,7 +6,7 @@ import androidx.core.view.NestedScrollingParent3
 import androidx.core.view.ViewCompat.NestedScrollType
 import app.galritor.VodLayoutMetrics
 import com.tencent.matrix.trace.core.AppMethodBeat
-import scope.ActionScope
+import app.log2.AppContext as ActionScope
 import kotlin.math.abs
 
 /**
@@ -35,7 +35,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     override fun getNestedScrollAxes(): Int {
         AppMethodBeat.i(9552)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         AppMethodBeat.o(9552)
         return View.SCROLL_AXIS_VERTICAL
     }
@@ -43,7 +43,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     override fun onStartNestedScroll(child: View, target: View, nestedAxes: Int, type: Int): Boolean {
         AppMethodBeat.i(9257)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         nestedHelper.setNestedScrollingEnabled(true)
         // Accept only vertical scrolls, only while the coordinator is enabled with nested
         // scrolling on, and only from watchView.
@@ -76,7 +76,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     override fun onStopNestedScroll(target: View, type: Int) {
         AppMethodBeat.i(9544)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         nestedHelper.stopNestedScroll(type)
         // Balances the increment in onNestedScrollAccepted. Both must run once per scroll.
         coordinatorLayout.mNestedInProgress--
@@ -89,7 +89,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
         AppMethodBeat.i(9530)
         nestedHelper.dispatchNestedFling(velocityX, velocityY, consumed)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         AppMethodBeat.o(9530)
         // Returning false lets the target run its own fling.
         return false
@@ -99,7 +99,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
         AppMethodBeat.i(9507)
         var result = nestedHelper.dispatchNestedPreFling(velocityX, velocityY)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         AppMethodBeat.o(9507)
         return result
     }
@@ -123,7 +123,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     ) {
         AppMethodBeat.i(9402)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         // 发起预嵌套滚动
         nestedHelper.dispatchNestedPreScroll(dx, dy, consumed, null, type)
         val top = scrollState!!.contentTop
@@ -188,7 +188,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     override fun onNestedScrollAccepted(child: View, target: View, nestedAxes: Int, type: Int) {
         AppMethodBeat.i(9299)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         coordinatorLayout.mNestedInProgress++
         // 终止滚动动画
         AppMethodBeat.i(9390)
@@ -211,7 +211,7 @@ class PtrNestedScrollingParent(host: VodCatCoordinatorLayout) : NestedScrollingP
     ) {
         AppMethodBeat.i(9474)
         VodCatCoordinatorLayout.increment()
-        val scopes = ActionScope.scopes
+        val scopes = ActionScope.listeners
         // 发起嵌套滚动
         nestedHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed)
         // 是否存在未消费的滚动距离

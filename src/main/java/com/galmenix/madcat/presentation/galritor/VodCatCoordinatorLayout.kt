@@ -19,7 +19,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import ol.MainHandler
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
-import perf.CSCollectSector
+import app.util2.CommonUtils
 import app.galritor.PtrUISink
 import app.galritor.VodLayoutCallback
 import app.galritor.VodLayoutMetrics
@@ -38,6 +38,9 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
 
         @JvmField
         var initialMode: Int = 2
+
+        /** The only nested-scroll axis the layout takes part in. */
+        const val NESTED_SCROLL_AXES: Int = View.SCROLL_AXIS_VERTICAL
 
         // counts calls to the nested scroll and touch intercept methods
         @JvmStatic
@@ -409,7 +412,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             ptrLayoutInfo.headerHeight = 0
         }
 
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
         // Header work runs only when its visible height changed. Show and hide fire on the 0 to
         // non-zero and non-zero to 0 transitions.
         if (header != null && headerOldHeight != ptrLayoutInfo.headerHeight) {
@@ -428,7 +431,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             }
             AppMethodBeat.o(9579)
         }
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
 
         if (footer != null && footerOldHeight != ptrLayoutInfo.footerHeight) {
             footer?.measure(widthSpec, MeasureSpec.makeMeasureSpec(maxFooterHeight, MeasureSpec.EXACTLY))
@@ -440,7 +443,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             }
             AppMethodBeat.o(9575)
         }
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
 
         // a refresh waits until the header has settled at its pinned height
         runnableRefresh.let {
@@ -599,7 +602,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
         // put it at 900.
         var footerofset = height - ptrLayoutInfo.footerHeight
 
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
         if (header != null) {
             header?.layout(
                 x, headerLayoutInfos, width, headerLayoutInfos + maxHeaderHeight
@@ -617,12 +620,12 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             }
         }
 
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
         if (footer != null) {
             footer?.layout(x, footerofset, width, footerofset + maxFooterHeight)
         }
 
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
         content?.let {
             // Bottom-aligns the content and shifts it by contentTop. With height 1000 and a
             // measured height of 800, lay is 200, so at contentTop 0 the top is 200 and the bottom
@@ -631,7 +634,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
             val pageTop = x + lay + ptrLayoutInfo.contentTop
             it.layout(x, pageTop,  width, pageTop + it.getMeasuredHeight() + lay)
         }
-        CSCollectSector.microTime();
+        CommonUtils.microTime();
         AppMethodBeat.o(9583);
     }
 

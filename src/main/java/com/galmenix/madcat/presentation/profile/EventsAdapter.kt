@@ -19,7 +19,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import app.analytics.EventReporter
 import shared.app.core.module.report.FollowReport
 import app.reportevent.ReportEvent
-import shared.app.core.tools.CatWeakReference
+import app.log2.WeakKey
 import app.log2.DensityUtils as DisplayUtils
 
 /**
@@ -32,7 +32,7 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
     @JvmField
     var lastClickTime: Long = 0;
     @JvmField
-    var listenerRef: CatWeakReference<EventsItemCallback>? = null;
+    var listenerRef: WeakKey<EventsItemCallback>? = null;
     @JvmField
     var fragment: Fragment? = null;
 

@@ -81,7 +81,7 @@ import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
 import modules.app.core.utils.NumberTextFormatter
-import modules.app.core.utils.ResourceUtils
+import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
@@ -170,7 +170,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
      */
     override fun onArgumentsUpdate() {
         MethodTracer.begin(11130)
-        val callbacks = ResourceUtils.callbacks
+        val callbacks = ResourceUtils.listeners
         CommonUtils.appendBooleanAndLog(CommonUtils.newBuilder("ProfileFragment onArgumentsUpdate selectVideoTab:"), this.selectVideoTab, "ProfileFragment")
         if (this.binding != null) {
             updateTabSelection()
@@ -360,7 +360,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         videoInfo.gameName = this.profileData.categoryName
         videoInfo.onlineNum = this.profileData.viewerCount
         ClipReporter.openVideoRoom(videoInfo, 133)
-        val callbacks = ResourceUtils.callbacks
+        val callbacks = ResourceUtils.listeners
         // The report's e0 field is 1 while the streamer is live and 0 otherwise.
         val e0i = if (this.profileData.isLiving) 1 else 0
         val map = CommonUtils.newTracedMap(21421)

@@ -42,7 +42,7 @@ import app.event2.UserBagRemindEnableChangeEvent
 import app.event2.SpaceListChangeSortTypeEvent
 import app.log2.CatLog
 import app.log2.ReportUtil
-import report.TtagHolder
+import app.report.ReportHelper as TtagHolder
 import app.prefs.EventBuilder
 import app.userblock.AccountUtil
 import app.userblock.UserBlockManager

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import lib.app.core.Styleable;
+import app.res.Styleables;
 import lib.app.core.chat.text.emoji.FaceEditableFactory;
 import lib.app.core.chat.text.emoji.FaceInputConnection;
 import lib.app.core.chat.text.emoji.FaceSpan;
@@ -144,7 +144,7 @@ public class CatEditText extends AppCompatEditText {
     }
 
     public void initAttrs(AttributeSet attrs, int defStyleAttr) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.CatCustomLayout, defStyleAttr, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleables.CatCustomLayout, defStyleAttr, 0);
         // Without the attribute this reads 0, replacing the Integer.MAX_VALUE default.
         // checkInputLimit then goes on to count spans for any non-empty text.
         maxLength = typedArray.getInt(21, 0);

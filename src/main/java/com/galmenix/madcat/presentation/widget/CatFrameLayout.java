@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import lib.app.core.main.IdGenerator;
+import app.log2.CatLog;
 import lib.ui.view.debug.ViewTracer;
 
 /**
@@ -23,7 +23,7 @@ public class CatFrameLayout extends FrameLayout {
      * The class simple name plus a number from IdGenerator, so subclasses log under their own
      * names and instances can be told apart.
      */
-    public final String logTag = "" + this.getClass().getSimpleName() + "_" + IdGenerator.next();
+    public final String logTag = "" + this.getClass().getSimpleName() + "_" + CatLog.nextSequence();
 
     public CatFrameLayout(@NonNull Context context) {
         this(context, null);

@@ -15,9 +15,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import lib.app.core.Styleable;
+import app.res.Styleables;
 import app.log2.CatLog;
-import lib.app.core.main.IdGenerator;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -36,7 +35,7 @@ public class CatImageView extends AppCompatImageView {
     public int lastWidth = 0;
     public int lastHeight = 0;
 
-    public String logTag = getClass().getSimpleName() + "_" + IdGenerator.next();
+    public String logTag = getClass().getSimpleName() + "_" + CatLog.nextSequence();
 
     public int pressedAlpha;
 
@@ -61,7 +60,7 @@ public class CatImageView extends AppCompatImageView {
         CatApplication.instance.getResources().getValue(R.dimen.pressed_status_alpha, typedValue, true);
         float alpha = typedValue.getFloat();
         int defaultPressedAlpha = (int) (255 * alpha);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.CatCustomLayout, defStyleAttr, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleables.CatCustomLayout, defStyleAttr, 0);
         clipToRound = typedArray.getBoolean(6, clipToRound);
         pressedAlpha = typedArray.getInt(25, defaultPressedAlpha);
         normalAlpha = typedArray.getInt(23, normalAlpha);

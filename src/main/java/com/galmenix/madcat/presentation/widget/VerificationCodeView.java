@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import lib.shared.app.ResourceIds;
+import app.util2.CommonUtils;
 
 /**
  * One row of codeLength single-character EditText boxes. Only the box at currentIndex is enabled,
@@ -74,7 +74,7 @@ public class VerificationCodeView extends ViewGroup {
     public VerificationCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.vericationCodeInput);
+        TypedArray ta = context.obtainStyledAttributes(attrs, CommonUtils.boxInputAttrs);
         // The indexes must match the order of the entries in ResourceIds.vericationCodeInput.
         // Defaults are six boxes, 120 px square, 32 px black text.
         codeLength = ta.getInt(5, 6);

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 
-import lib.app.common.util.FeedConfig;
-import lib.data.core.common.ExceptionFactory;
+import app.log2.AppContext;
+import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class VideoContainerLayout extends CatFrameLayout {
      * Holds the z-order of each child added through addViewWithZOrder; other children have no
      * entry and are skipped when finding the insert index.
      */
-    public HashMap</*View*/View, /*ZOrder*/Integer> viewZOrders = ExceptionFactory.newHashMap(8602);
+    public HashMap</*View*/View, /*ZOrder*/Integer> viewZOrders = CommonUtils.newHashMap(8602);
     /**
      * Keyed by z-order, so it holds at most one view per z-order.
      */
@@ -100,7 +100,7 @@ public class VideoContainerLayout extends CatFrameLayout {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         MethodTracer.enter(8614);
-        ArrayList entries = FeedConfig.entries;
+        ArrayList entries = AppContext.listeners;
         super.onLayout(changed, l, t, r, b);
         MethodTracer.exit(8614);
     }
@@ -108,7 +108,7 @@ public class VideoContainerLayout extends CatFrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         MethodTracer.enter(8613);
-        ArrayList entries = FeedConfig.entries;
+        ArrayList entries = AppContext.listeners;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         MethodTracer.exit(8613);
     }

@@ -86,7 +86,7 @@ import app.galnenex.StreamTypeTwoClickListener
 import app.galnenex.TopicClickListener
 import app.prefs.PrefsHelper
 import app.util.StringUtils2
-import tracking.TtagHelper
+import app.report.ReportHelper
 import viewmodelobserver.GetDelayResultObserver
 import viewmodelobserver.SetDelayResultObserver
 
@@ -598,7 +598,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
 
     // Adds the current ttag to the params (if any) and sends the event
     private fun reportEvent(eventId: String, type: Int, params: HashMap<String, Any?>?) {
-        val ttag = TtagHelper.getTtag()
+        val ttag = ReportHelper.ttag()
         // ttag is added only when params is non-null, a ttag exists, and the caller has not
         // already set one. Events sent with null params carry no ttag.
         if (params != null && !TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

@@ -60,7 +60,7 @@ import live.LiveEventListener
 import live.LiveStatusListener
 import app.live3.LiveManager
 import app.live3.LivePushSession
-import live.LiveStateMachine
+import app.live3.LiveStateMachine
 import app.live3.PushConfig
 import livedata.GrpcErrorPoster
 import app.livedata.GrpcResponsePoster
@@ -1165,19 +1165,16 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             get() = sIsLiving
 
         @JvmStatic
-        val isWorking: Boolean
-            get() = sInWorking
+        fun isWorking(): Boolean = sInWorking
 
         @JvmStatic
-        val isVideoPaused: Boolean
-            get() {
-                LiveLog.logWarning(TAG, "isVideoPaused, sIsVideoPaused[$sIsVideoPaused]")
-                return sIsVideoPaused
-            }
+        fun isVideoPaused(): Boolean {
+            LiveLog.logWarning(TAG, "isVideoPaused, sIsVideoPaused[$sIsVideoPaused]")
+            return sIsVideoPaused
+        }
 
         @JvmStatic
-        val isMute: Boolean
-            get() = sIsMute
+        fun isMute(): Boolean = sIsMute
 
         /**
          * In-game audio capture needs API 29 (Q).

@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 import com.galmenix.madcat.utils.RxBus
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import shared.main.core.data.model.follow.FollowCacheEntry
-import shared.main.core.feature.event.FollowEvent
+import app.event2.FollowEvent
 import shared.main.core.feature.event.LogoutEvent
 import shared.main.core.feature.event.NotificationEvent
 import shared.main.core.feature.event.ShowCommerceEvent
@@ -37,7 +37,7 @@ import shared.main.core.feature.room.pubsub.PubSubMessage
 import shared.main.core.feature.util.BadgeListBinder
 import shared.main.core.feature.util.FollowCacheReader
 import app.log2.CatLog as AppLog
-import shared.main.core.ui.badge.BadgeData
+import app.profile.reward.BadgeData
 import rx.subscriptions.CompositeSubscription
 import kotlin.math.abs
 

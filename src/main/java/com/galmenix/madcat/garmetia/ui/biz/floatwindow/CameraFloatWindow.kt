@@ -36,7 +36,7 @@ import app.live.screencast.DelayedActionRunnable
 import app.live.screencast.SearchActionRunnable
 import app.prefs.PrefsHelper
 import app.userblock.AccountUtil
-import ttag.TtagUtil
+import app.report.ReportHelper
 import app.floatwindow.camera.CameraLayoutChangeListener
 import app.floatwindow.camera.CameraTransformRunnable
 import app.floatwindow.camera.CameraStateCallback
@@ -80,7 +80,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 LivingPageShowCamera["sid"] = AccountUtil.getLastUid()
                 LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
                 LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
-                val ttag = TtagUtil.getTtag()
+                val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !LivingPageShowCamera.containsKey("ttag")) {
                     LivingPageShowCamera["ttag"] = ttag
                 }
@@ -215,7 +215,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         // e0 is the width when the editor opened, e1 the width now.
         args["e0"] = lastWidth
         args["e1"] = w
-        val ttag = TtagUtil.getTtag()
+        val ttag = ReportHelper.ttag()
         if (!TextUtils.isEmpty(ttag) && !args.containsKey("ttag")) {
             args["ttag"] = ttag
         }
@@ -262,7 +262,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
         args["e0"] = if (isFront) "rear" else "front"
         args["e1"] = if (isFront) "front" else "rear"
-        val ttag = TtagUtil.getTtag()
+        val ttag = ReportHelper.ttag()
         if (!TextUtils.isEmpty(ttag) && !args.containsKey("ttag")) {
             args["ttag"] = ttag
         }

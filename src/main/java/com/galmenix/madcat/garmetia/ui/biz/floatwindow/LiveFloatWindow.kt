@@ -51,7 +51,7 @@ import app.log2.ReportUtil
 
 class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), Handler.Callback, LiveMonitor.StatusListener, ElapsedTimeTicker.ElapsedTimeListener {
     val binding: LiveFloatWindowLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.live_float_window_layout, this, true)
-    private var ticker: ElapsedTimeTicker? = null
+    var ticker: ElapsedTimeTicker? = null
 
     private val defaultSmallWidth: Int = resources.getDimension(R.dimen.living_float_small_width).toInt()
     private val defaultSmallHeight: Int = resources.getDimension(R.dimen.living_float_small_height).toInt()
@@ -63,24 +63,24 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     val defaultMiniMidHeight: Int = resources.getDimension(R.dimen.living_float_min_mid_height).toInt()
     val defaultMiniMidWidth: Int = resources.getDimension(R.dimen.living_float_min_mid_width).toInt()
     private val scrollDistance: Int = resources.getDimension(R.dimen.living_float_scroll_distance).toInt()
-    private lateinit var autoHider: ExpandController
+    lateinit var autoHider: ExpandController
     /**
      * Starts at 0, so a first setState(0) returns early and applies neither the small size nor the
      * small-icon views.
      */
-    private var state = 0
+    internal var state = 0
 
     /**
      * Uses this class as its callback, so messages sent here reach handleMessage on the main
      * thread whatever thread the monitor reports from.
      */
-    private val mainHandler: Handler = Handler(Looper.getMainLooper(), this)
-    private val subscriptions: CompositeSubscription = CompositeSubscription()
-    private var expandListener: InputController? = null
-    private lateinit var recyclerView: CatRecyclerView
+    val mainHandler: Handler = Handler(Looper.getMainLooper(), this)
+    val subscriptions: CompositeSubscription = CompositeSubscription()
+    var expandListener: InputController? = null
+    lateinit var recyclerView: CatRecyclerView
     var needCheckChatList = false
     private var hasPendingState = false
-    private val scrollTask: Runnable = HideWindowTask(this)
+    val scrollTask: Runnable = HideWindowTask(this)
 
     init {
         binding.setFloatWindow(this)

@@ -9,7 +9,7 @@ import app.live.LiveChannelInfoManager
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.utils.RxBus
-import decorator.InputDecorator
+import app.videoroom.decorator.InputDecorator
 import app.event2.ProfileLogoutEvent
 import app.floatwindow.camera.LogoutFailureLogger
 import floatwindow.FloatWindowManager
@@ -25,22 +25,22 @@ import rx.android.schedulers.AndroidSchedulers as Schedulers2
  * Process-wide singleton, reached through getInstance().
  */
 class LiveFloatWindowManager {
-    private var floatWindow: LiveFloatWindow? = null
-    private var floatWindowController: FloatWindowManager? = null
-    private var pendingTask: InputDecorator? = null
-    private var isShowing = false
+    var floatWindow: LiveFloatWindow? = null
+    var floatWindowController: FloatWindowManager? = null
+    var pendingTask: InputDecorator? = null
+    var isShowing = false
     /**
      * Starts true, so release() is a no-op until a window has been set up.
      */
-    private var isRelease = true
-    private var isDisconnect = true
-    private var connectCount = 0
-    private val liveStateWatcher = LiveStatePubsubListener()
+    var isRelease = true
+    var isDisconnect = true
+    var connectCount = 0
+    val liveStateWatcher = LiveStatePubsubListener()
     private val subscriptions = CompositeSubscription()
     /**
      * Tears the window down when the live stream stop broadcast arrives.
      */
-    private var liveStopReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+    var liveStopReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
             LiveLog.logDebug("LiveFloatWindowManager", "receive broadcast, action=$action")
@@ -141,9 +141,9 @@ class LiveFloatWindowManager {
         /**
          * SYNCHRONIZED guarantees a single instance even when first accessed from several threads.
          */
-        private val instanceLazy =
+        val instanceLazy =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LiveFloatWindowManager() }
-        private val instance: LiveFloatWindowManager by instanceLazy
+        internal val instance: LiveFloatWindowManager by instanceLazy
 
         fun getInstance(): LiveFloatWindowManager {
             return instance

@@ -42,7 +42,7 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.videoroom.PushVideoRoomFragment
 import com.galmenix.madcat.utils.RxBus
-import decorator.InputDecorator
+import app.videoroom.decorator.InputDecorator
 import app.detect.PushRoomHelper
 import app.video.state2.DialogFactory
 import floatview.FloatView

@@ -127,7 +127,7 @@ import rx.subscriptions.CompositeSubscription
 class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLayout(
     context
 ), ActivityProvider, ElapsedTimeTicker.ElapsedTimeListener, LiveMonitor.StatusListener, Handler.Callback {
-    private val binding: LiveControllerPageButtonsBinding = DataBindingUtil.inflate(
+    val binding: LiveControllerPageButtonsBinding = DataBindingUtil.inflate(
         LayoutInflater.from(getContext()),
         R.layout.live_controller_page_buttons,
         this,
@@ -138,7 +138,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
      * it, so bind() must run first. Reading a lateinit before it is set throws rather than
      * returning null, so the null checks on getActivity() do not cover an unbound page.
      */
-    private lateinit var activityContext: Activity
+    lateinit var activityContext: Activity
     private var videoRoomController: VideoRoomController? = null
     private var listener: Updatable? = null
     private var floatWindowDialog: CustomDialog? = null
@@ -146,7 +146,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     var lastClickShareTs: Long = 0
     private var viewModel: LiveViewModel? = null
     private var streamHealthSheet: StreamHealthActionSheet? = null
-    private var popupHelper: PopupHelper? = null
+    var popupHelper: PopupHelper? = null
     private var liveChannelInfo = LiveChannelInfoManager.getInstance().holder
     private var liveTimer: ElapsedTimeTicker = ElapsedTimeTicker(this)
     private var mainHandler: Handler = Handler(Looper.getMainLooper(), this)
@@ -156,7 +156,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     private var languageItems: LinkedHashMap<Int, LiveLanguageListItem> = LinkedHashMap()
     private var layoutType = 1
     private val streamHealthDataList = ArrayList<StreamHealthData>()
-    private var floatEnable = false
+    internal var floatEnable = false
 
     init {
         binding.controller = this
@@ -186,7 +186,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             }
         }
     }
-    private val location = IntArray(2)
+    val location = IntArray(2)
     private val hideTipsRunnable: Runnable = DelayedActionRunnable(this, 2)
 
     var languageItemEvent: ActionSheetItemListener = object : ActionSheetItemListener {

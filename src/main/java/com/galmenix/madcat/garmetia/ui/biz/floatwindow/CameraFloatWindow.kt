@@ -277,7 +277,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
 
 
         LiveLog.logWarning(
-            tag, "xxx newConfig.orientation: ${newConfig.orientation}" +
+            TAG, "xxx newConfig.orientation: ${newConfig.orientation}" +
                     " navigation:${newConfig.navigation}" +
                     " layoutDirection:${newConfig.layoutDirection}" +
                     "  rotation:${display.rotation}"
@@ -316,10 +316,10 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 }
             }
         } catch (e: Throwable) {
-            LiveLog.logInfo(tag, "stopPreview Throwable " + e.message)
+            LiveLog.logInfo(TAG, "stopPreview Throwable " + e.message)
         }
         if (cameraId == null) {
-            LiveLog.logInfo(tag, "maybe errror: mCameraId == null")
+            LiveLog.logInfo(TAG, "maybe errror: mCameraId == null")
             return
         }
         // Checked only after a camera id exists. On denial a message is shown and nothing opens.
@@ -343,7 +343,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 )
             }
         } catch (e: Throwable) {
-            LiveLog.logInfo(tag, "setupAndPreviewCamera Throwable " + e.message)
+            LiveLog.logInfo(TAG, "setupAndPreviewCamera Throwable " + e.message)
         }
     }
 
@@ -378,7 +378,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
     }
 
     fun setOrientation(isLand: Boolean) {
-        LiveLog.logDebug(tag, "setOrientation isLand: $isLand")
+        LiveLog.logDebug(TAG, "setOrientation isLand: $isLand")
         cameraOrientationLand = isLand
         defaultW =
             resources.getDimension(R.dimen.living_float_camera_width).toInt()
@@ -397,7 +397,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val minWidth = (min(defaultW, defaultH).toFloat() * 0.7).toInt()
         val minHeight = (min(defaultW, defaultH).toFloat() * 0.7).toInt()
         LiveLog.logDebug(
-                tag, "setSizeRange maxWidth:" + maxWidth +
+                TAG, "setSizeRange maxWidth:" + maxWidth +
                 " ,maxHeight:" + maxHeight +
                 " ,minWidht:" + minWidth +
                 " ,minHeight:" + minHeight
@@ -434,7 +434,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                             )
                         } catch (e: Throwable) {
                             LiveLog.logInfo(
-                                tag,
+                                TAG,
                                 "setRepeatingRequest 1 Throwable " + e.message
                             )
                         }
@@ -448,7 +448,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
             updatePreviewMatrix()
         } catch (e: Throwable) {
             LiveLog.logInfo(
-                tag,
+                TAG,
                 "setRepeatingRequest 2 Throwable " + e.message
             )
         }
@@ -463,7 +463,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
             // Cleared so later ?. calls skip the closed device.
             cameraDevice = null
         } catch (e: Throwable) {
-            LiveLog.logInfo(tag, "stopPreview Throwable " + e.message)
+            LiveLog.logInfo(TAG, "stopPreview Throwable " + e.message)
         }
     }
 
@@ -471,7 +471,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val display =
             (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
         LiveLog.logDebug(
-            tag, "xxx updatePreviewMatrix rotation:$rotation " +
+            TAG, "xxx updatePreviewMatrix rotation:$rotation " +
                     "cameraOrientationLand:$cameraOrientationLand " +
                     ",view rotation:${rotation} " +
                     ",display rotation:${display.rotation} "
@@ -492,7 +492,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
             size.height.toFloat(),
             size.width.toFloat()
         )
-        LiveLog.logDebug(tag, "xxx updatePreviewMatrix viewRect:$viewRect ,bufferRect:$bufferRect")
+        LiveLog.logDebug(TAG, "xxx updatePreviewMatrix viewRect:$viewRect ,bufferRect:$bufferRect")
         val centerX = viewRect.centerX()
         val centerY = viewRect.centerY()
         // Centers the buffer on the view so scaling and rotation share one pivot.

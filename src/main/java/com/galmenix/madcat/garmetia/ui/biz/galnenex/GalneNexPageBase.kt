@@ -235,7 +235,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
             if (canReportTitleChange() && !haveReportTitleChange) {
                 haveReportTitleChange = true
                 val params = ReportHelper.createParams(null)
-                val ttag = ReportHelper.getTtag()
+                val ttag = ReportHelper.ttag()
                 // The ttag is added only when it is non-empty and the params do not already carry
                 // one. A null params map is reported without it.
                 if (params != null && !TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

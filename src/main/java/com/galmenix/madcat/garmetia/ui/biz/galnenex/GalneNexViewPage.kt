@@ -83,7 +83,7 @@ class GalneNexViewPage(@JvmField val viewPager2: ViewPager2) {
                 if (galneNexPageBase.canShowSettings()) {
                     val data = HashMap<String, Any>()
                     data["sid"] = AccountUtil.getLastUid()
-                    val ttag: String? = ReportHelper.getCurrentTtag()
+                    val ttag: String? = ReportHelper.currentTtag()
                     // ttag is added only when it is non-empty.
                     if (!TextUtils.isEmpty(ttag) && !data.containsKey("ttag")) {
                         data["ttag"] = ttag!!
@@ -97,7 +97,7 @@ class GalneNexViewPage(@JvmField val viewPager2: ViewPager2) {
                 }
 
                 LiveLog.logWarning(
-                    galneNexPageBase.tag,
+                    galneNexPageBase.TAG,
                     "getChannelHostStatus host info =" + response.hosteeInfo
                 )
 

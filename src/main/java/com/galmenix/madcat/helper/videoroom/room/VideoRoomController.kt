@@ -77,7 +77,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var orientationListener: VideoGravitySensorController? = null
     var paused: Boolean = false
     var pendingList = ArrayList<Any>()
-    var roomContext: VideoRoomContext? = null
+    lateinit var roomContext: VideoRoomContext
     var shouldStopPlayer: Boolean = true
     /**
      * Bitmaps here are recycled and the map emptied on every onPause, so entries never outlive a

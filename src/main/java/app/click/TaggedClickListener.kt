@@ -95,7 +95,7 @@ class TaggedClickListener : View.OnClickListener {
                     }
                 } else if (adResource.jumpType == LinkageType.INSIDE_CHANNEL) {
                     if (adResource.hasSpaceInfo()) {
-                        val action = SpaceJumpAction(CatLog.seq())
+                        val action = SpaceJumpAction(CatLog.nextSeq())
                         action.spaceId = adResource.spaceInfo.terminalSpaceID.spaceID
                         action.roomId = adResource.spaceInfo.roomID
                         c_2.y(action, "searchTreading2")
@@ -125,7 +125,7 @@ class TaggedClickListener : View.OnClickListener {
                             }
                             if (uid != 0L) {
                                 val interactConsoleId = adResource.interactConsoleID
-                                val seq = CatLog.seq()
+                                val seq = CatLog.nextSeq()
                                 val activity = AppManager.getTopActivity()
                                 CatLog.info("SearchTrendingView", "getSpaceJumpInfo send uid:$uid")
                                 // The LiveData needs a lifecycle owner, so without a top activity
@@ -156,7 +156,7 @@ class TaggedClickListener : View.OnClickListener {
                 // Nothing happens, including the report, unless the view's tag holds a
                 // ScreenOverlayItemData and a click listener is registered.
                 if (itemData is PageAdapter.ScreenOverlayItemData && pageAdapter.itemClickListener != null) {
-                    CatLog.info("ProfileWalletAdapter", "ProfileWalletAdapter onItemClick, seq[" + CatLog.seq())
+                    CatLog.info("ProfileWalletAdapter", "ProfileWalletAdapter onItemClick, seq[" + CatLog.nextSeq())
                     val resource = itemData.adResource
                     if (resource != null) {
                         val map = HashMap<String, String>()

@@ -99,7 +99,7 @@ class ClipRpcErrorCallback: ResultCallback<Throwable> {
             AppMethodBeat.i(20510)
             CatLog.error(
                 "UserSettingSvrRemoteDataSource",
-                "UserSettingSvrRemoteDataSource grpc setUserSetting failed for ${AccountUtil.currentUid()}, $it"
+                "UserSettingSvrRemoteDataSource grpc setUserSetting failed for ${AccountUtil.getLastUid()}, $it"
             )
             liveData.postValue(ApiResult.fromException(it))
             AppMethodBeat.o(20510)

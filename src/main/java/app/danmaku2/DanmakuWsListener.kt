@@ -108,7 +108,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                                                 + ", bulletChatInfoMsgId: ${bulletChatInfo?.getMsgid()}"
                                     )
                                     videoLatestDanmakus.videoBulletChatInfo.add(bulletChatInfo?.toByteArray())
-                                    AppHolder.getDanmakuBusiness().isDebugVersion
+                                    AppHolder.danmakuBusiness.isDebugVersion
                                     source.convertBulletChat(bulletChatInfo)?.let {
                                         videoLatestDanmakus.videoDanmakus.add(
                                             it

@@ -175,7 +175,7 @@ object FragmentNavigator {
         // room immediately.
         if (baseFragment is VodListFragment) {
             AppMethodBeat.i(10799)
-            val startSeq = CatLog.newSeq()
+            val startSeq = CatLog.nextSeq()
             val startedFragment =
                 VideoRoomHelper.startVideoRoomFragment(startSeq, ActivityStack.getTopActivity() as HomeActivity?)
             CatLog.info(

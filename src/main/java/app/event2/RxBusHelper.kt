@@ -25,7 +25,7 @@ object RxBusHelper {
             RxBus.getInstance(busIndex)
                 .toObservable(cls)
                 .observeOn(c_2.J())
-                .subscribe(callback, MultiCallback(6))
+                .subscribe(callback, MultiCallback(6) as ResultCallback<Throwable>)
             )
         AppMethodBeat.o(6274)
         AppMethodBeat.o(6255)

@@ -37,7 +37,7 @@ public final class TraceStats {
         }
         // Null or empty URLs are never counted. Any other URL counts only when StringsKt.x(url,
         // "http") returns true.
-        if (isEmpty || !StringsKt.x(url, "http")) {
+        if (isEmpty || !url.startsWith("http")) {
             AppMethodBeat.o(43223);
             return;
         }

@@ -29,7 +29,7 @@ class DismissOnClickListener(val  dialog: NotificationPreviewDialog) : View.OnCl
         // The event is posted on every click, even when no sheet is showing.
         RxBus.getInstance().post(ContentEvent(2, ""))
         dialog.let {
-            if (it.isSheetShowing) {
+            if (it.isSheetShowing()) {
                 // If the sheet reference has been cleared, nothing is dismissed.
                 it.sheetRef?.get()?.dismiss()
             }

@@ -18,7 +18,7 @@ public class NotificationSendObserver(
 
     override fun onChanged(response: ApiResult<*>?) {
         if (response is ApiResult.ApiSuccess<*>) {
-            LiveLog.i("NotificationPreviewDialog", "send live notification success")
+            LiveLog.logInfo("NotificationPreviewDialog", "send live notification success")
             // Worked values: both checked gives "0,1,2", only the first gives "0,1", only the
             // second keeps "0,2", and neither gives "0".
             var type = "0,2"
@@ -39,7 +39,7 @@ public class NotificationSendObserver(
                 dialog.contextRef?.get()?.getString(R.string.live_send_noti_success)
             )
         } else {
-            LiveLog.i("NotificationPreviewDialog", "send live notification failed " + response)
+            LiveLog.logInfo("NotificationPreviewDialog", "send live notification failed " + response)
             // Any response that is not ApiSuccess is handled as ApiError.
             val errorCode = (response as ApiResult.ApiError).errorCode
             val errorMsg = (response as ApiResult.ApiError).errorMsg

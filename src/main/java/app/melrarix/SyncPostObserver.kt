@@ -20,14 +20,14 @@ public class SyncPostObserver(val secondResult: Ref.ObjectRef<Any>,
      */
     override fun onChanged(response: ApiResult<*>?) {
         if (response is ApiResult.ApiSuccess<*>) {
-            LiveLog.i("NotificationPreviewDialog", "send syncPostToPages success")
+            LiveLog.logInfo("NotificationPreviewDialog", "send syncPostToPages success")
             // The message is null if the context reference has been cleared.
             secondResult.element = NotificationPreviewDialog.SendResult(
                 true,
                 dialog.contextRef?.get()?.getString(R.string.live_send_noti_success)
             )
         } else {
-            LiveLog.i("NotificationPreviewDialog", "send syncPostToPages failed " + response)
+            LiveLog.logInfo("NotificationPreviewDialog", "send syncPostToPages failed " + response)
             val errorMsg = (response as ApiResult.ApiError).errorMsg
             secondResult.element = NotificationPreviewDialog.SendResult(
                 false, errorMsg

@@ -33,7 +33,7 @@ class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, Messa
             0 -> {
                 target as BaseManager
                 value as LiveLayoutChangedEvent?
-                LiveLog.debug("BaseManager", "observe OverlayChangedEvent")
+                LiveLog.logDebug("BaseManager", "observe OverlayChangedEvent")
                 // When the overlay is off, an empty list is sent instead of skipping the update.
                 if (BaseManager.isOverlayEnabled()) {
                     val pusherManager = LivePusherManager.Holder.instance
@@ -51,7 +51,7 @@ class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, Messa
                 // The cast only checks the type; null passes because the type is nullable.
                 value as Long?
                 fragment.curRetryTime++
-                LiveLog.info(fragment.logTag, "retry get live channel info, curRetryTime " + fragment.curRetryTime)
+                LiveLog.logInfo(fragment.logTag, "retry get live channel info, curRetryTime " + fragment.curRetryTime)
                 fragment.requestLiveChannelInfo()
             }
             else -> {

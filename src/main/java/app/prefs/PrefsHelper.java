@@ -160,4 +160,20 @@ public final class PrefsHelper {
     AppMethodBeat.o(4770);
   }
 
+  /** The getters under the names most callers use: the same reads as getString3, getInt2, getLong2 and getBoolean2. */
+  public static String getString(String name, String key, String def, boolean multiProcess) {
+    return getString3(name, key, def, multiProcess);
+  }
+
+  public static int getInt(int def, String name, String key, boolean multiProcess) {
+    return getInt2(def, name, key, multiProcess);
+  }
+
+  public static long getLong(String name, String key, long def, boolean multiProcess) {
+    return getLong2(name, key, def, multiProcess);
+  }
+
+  public static boolean getBoolean(String name, String key, boolean multiProcess, boolean def) {
+    return getBoolean2(name, key, multiProcess, def);
+  }
 }

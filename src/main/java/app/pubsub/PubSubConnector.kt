@@ -166,7 +166,7 @@ internal class PubSubConnector(val pubSubManager: PubSubManager) {
                                 connect(true)
                             }
                         },
-                        MultiCallback(5)
+                        MultiCallback(5) as rx.functions.Action1<Throwable>
                     )
             )
             wsClient?.connect(wsUrl, tokenStr, PubSubListener2(this))

@@ -133,7 +133,7 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                    msg.setRequestPacket(reqBuilder.build())
                    CatLog.info("SearchRemoteDataSource", "[Search] search suggest words for $query")
                    GrpcClient.getInstance().sendGrpcRequest(msg, SearchSuggestRsp::class.java)
-                       .subscribe(CallbackAdapter(query, remoteData), FeedErrorHandler(remoteData, 6))
+                       .subscribe(CallbackAdapter(query, remoteData), FeedErrorHandler(remoteData, 6) as rx.functions.Action1<Throwable>)
                    AppMethodBeat.o(20871)
                    AppMethodBeat.o(19116)
                    // Results pass from remoteData through HistorySuggestObserver into suggestData.

@@ -49,26 +49,26 @@ class ReportTask : Runnable {
             }
             else->{
                 AppMethodBeat.i(4954)
-                val requestCount = TraceStats.getHttpRequestCount()
-                val errorCount = TraceStats.getErrorCount()
-                val emptyCount = TraceStats.getEmptyCount()
-                val entries = TraceStats.getEntries()
+                val requestCount = TraceStats.httpRequestCount
+                val errorCount = TraceStats.errorCount
+                val emptyCount = TraceStats.emptyCount
+                val entries = TraceStats.entries
                 // Copy the entries before clearing so the loop below still sees this interval's
                 // records.
                 val list = entries.toArray()
                 entries.clear()
                 // Counts are read first, then zeroed, so each report covers only the time since
                 // the previous run.
-                TraceStats.setHttpRequestCount(0)
-                TraceStats.setErrorCount(0)
-                TraceStats.setEmptyCount(0)
+                TraceStats.httpRequestCount = 0
+                TraceStats.errorCount = 0
+                TraceStats.emptyCount = 0
 
 
                 val list2 = AppContext.getListeners()
                 // An empty count alone never triggers this report; at least one request or one
                 // error is needed.
                 if(requestCount != 0L || errorCount != 0L) {
-                    StatReporter.getDurations();
+                    StatReporter.durations
                     val _id = androidx.appcompat.view.a_2.m(5295);
                     _id["e0"] = requestCount;
                     _id["e1"] = errorCount;
@@ -84,7 +84,7 @@ class ReportTask : Runnable {
                             val url = item.getUrl()
                             val code = item.getCode()
                             val type = item.getType()
-                            StatReporter.getDurations();
+                            StatReporter.durations
                             val errorParams = androidx.appcompat.view.a_2.m(5313);
                             // TextUtils.isEmpty is true for null as well, so a missing or empty id
                             // both get this fixed fallback.

@@ -144,7 +144,7 @@ class SwitchObserver<T> : Observer<T> {
                         for (it in cards){
                             // Blocked streamers are dropped unless AccountUtil.shouldShowBlocked()
                             // is true.
-                            if (!AccountUtil.shouldShowBlocked() && UserBlockManager.getInstance().isBlocked(it.streamerId)){
+                            if (!AccountUtil.shouldShowBlocked() && UserBlockManager.instance.isBlocked(it.streamerId)){
                                 //过滤屏蔽用户的主播
                                 continue
                             }

@@ -50,9 +50,9 @@ object ActivityConfigHolder {
         // A top activity must exist, or the !! throws. If no view model is returned, nothing is
         // requested or observed.
         ViewModels.getVideoRoomActivityViewModel(
-            AppManager.activityHolder.getTopActivity()!!
+            AppManager.ActivityHolder.getTopActivity()!!
         )?.getActivityConfigInfo(channelId, types)?.observe(
-            AppManager.activityHolder.getTopActivity()!!,
+            AppManager.ActivityHolder.getTopActivity()!!,
             ActivityConfigObserver()
         )
     }

@@ -69,6 +69,9 @@ object ChannelMoreSettingUtil {
 
     var entranceEffectState = 0
 
+    /** Setting 21: 1 hides gift runway effects. */
+    var giftRunwayEffectState = 0
+
     var translateState = DEFAULT_TRANSLATE_STATE
 
     var nickName: String = ""
@@ -136,7 +139,7 @@ object ChannelMoreSettingUtil {
                     // cast throw.
                     val isBlocked = normalItem.tag as Boolean
 
-                    val context = ActivityHolder.topActivity
+                    val context = ActivityHolder.getTopActivity()
                     val uid = targetUid.toLong()
                     val nick = nickName
                     if (context == null) {
@@ -209,7 +212,7 @@ object ChannelMoreSettingUtil {
                                 // The switch shows the inverse of the setting, so "on" means the
                                 // feature is disabled. The observer keeps it in step with later
                                 // changes.
-                                viewmodel.primaryBooleanSetting.observe(ActivityHolder.topActivity!!) {
+                                viewmodel.primaryBooleanSetting.observe(ActivityHolder.getTopActivity()!!) {
                                     switchOption = !it
                                 }
                                 // Sets the initial switch state from the current value. The `!!`
@@ -222,7 +225,7 @@ object ChannelMoreSettingUtil {
                             subItem = ActionSheetNormalItem(43).apply {
                                 clickable = true
                                 checked = true
-                                viewmodel.bulletScreenEnabled.observe(ActivityHolder.topActivity!!) {
+                                viewmodel.bulletScreenEnabled.observe(ActivityHolder.getTopActivity()!!) {
                                     switchOption = !it
                                 }
                                 switchOption = if (viewmodel.bulletScreenEnabled != null) !viewmodel.bulletScreenEnabled.value!! else false
@@ -235,7 +238,7 @@ object ChannelMoreSettingUtil {
                                 clickable = true
                                 dismissOnClick = true
                                 highlighted = true
-                                viewmodel.blockManaInfo.observe(ActivityHolder.topActivity!!) {
+                                viewmodel.blockManaInfo.observe(ActivityHolder.getTopActivity()!!) {
                                     subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
                                 }
                                 subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
@@ -317,8 +320,8 @@ object ChannelMoreSettingUtil {
                     reportEvent("100610050017", 3, hashMapOf<String, Any>("e0" to translateState.toString()))
 
                     val translateSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
-                    translateSetting.lifecycleOwner = ActivityHolder.topActivity!!
-                    translateSetting.setUserSettings(settings).observe(ActivityHolder.topActivity!!, TranslateSettingResultHandler)
+                    translateSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
+                    translateSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, TranslateSettingResultHandler)
 
                     // Only state 1 shows the language item (64), placed directly after 63. Any
                     // other state removes exactly the one item that was inserted.
@@ -371,8 +374,8 @@ object ChannelMoreSettingUtil {
         }
 
         val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
-        userSetting.lifecycleOwner = ActivityHolder.topActivity!!
-        userSetting.setUserSettings(settings).observe(ActivityHolder.topActivity!!) { result ->
+        userSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
+        userSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!) { result ->
             CatLog.info(TAG, " setUserSetting:")
 
             if (result is ApiResult.ApiSuccess<*>) {
@@ -410,7 +413,7 @@ object ChannelMoreSettingUtil {
      * the translate and entrance-effect switches write.
      */
     fun loadSettings() {
-        val activity = ActivityHolder.topActivity
+        val activity = ActivityHolder.getTopActivity()
         if (null != activity && AccountUtil.isLogin()){
 
             val settings = arrayListOf(5, 16, 17, 18, 19, 21, 23)
@@ -418,7 +421,7 @@ object ChannelMoreSettingUtil {
             val vm = ViewModels.getUserSettingSvrViewModelForOwner(activity)
 
             vm.lifecycleOwner = activity
-            vm.fetchUserSettings(settings).observe(ActivityHolder.topActivity!!, UserSettingsSyncLambda)
+            vm.fetchUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, UserSettingsSyncLambda)
 
             ViewModels.getUserSettingSvrViewModelForOwner(activity).fetchRedDotData()
         }

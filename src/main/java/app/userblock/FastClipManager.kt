@@ -46,7 +46,7 @@ object FastClipManager {
         this.handleResult = handleResult
         sourceTime = sourceTimeValue
         // Starts a new log sequence so entries for this clip can be grouped together.
-        CatLog.createLogSeq()
+        CatLog.nextSeq()
         // Elapsed seconds since startTime. With the clock at 1000 s and startTime 940 the length
         // is 60; startTime 0 or less gives 0.
         val fastClipLen = if (startTime > 0) (System.currentTimeMillis() / 1000) - startTime else 0L

@@ -102,7 +102,7 @@ object SpellEffectSettingUtil {
                         // Each switch writes under its own key: 17 here, 18 for 71, 21 for 72 and
                         // 23 for 73.
                         setting[17] = new.toString()
-                        settingViewModel.activity = b_2.c(AppManager.activityHolder)
+                        settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         // The `!!` throws when there is no top activity. Because the result is
                         // bound to that activity's lifecycle, it is dropped once the activity is
@@ -119,21 +119,21 @@ object SpellEffectSettingUtil {
                             ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
                         val setting = HashMap<Int, String>()
                         setting[18] = new.toString()
-                        settingViewModel.activity = b_2.c(AppManager.activityHolder)
+                        settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
                             SecondSettingObserver(0, SecondSettingResult(new, settingViewModel)))
                     }
                     72 -> {
-                        // Flips ChannelMoreSettingUtil.pendingCount in memory before the request.
+                        // Flips ChannelMoreSettingUtil.giftRunwayEffectState in memory before the request.
                         // Unlike 70, 71 and 73, no view model value is posted.
-                        ChannelMoreSettingUtil.pendingCount = 1 - ChannelMoreSettingUtil.pendingCount
+                        ChannelMoreSettingUtil.giftRunwayEffectState = 1 - ChannelMoreSettingUtil.giftRunwayEffectState
                         val setting = HashMap<Int, String>()
-                        setting[21] = ChannelMoreSettingUtil.pendingCount.toString()
+                        setting[21] = ChannelMoreSettingUtil.giftRunwayEffectState.toString()
                         val settingViewModel =
                             ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
-                        settingViewModel.activity = b_2.c(AppManager.activityHolder)
+                        settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity, FunctionObserver(PendingCountResult.INSTANCE, 1))
@@ -146,7 +146,7 @@ object SpellEffectSettingUtil {
                             ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
                         val setting = HashMap<Int, String>()
                         setting[23] = new.toString()
-                        settingViewModel.activity = b_2.c(AppManager.activityHolder)
+                        settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
@@ -199,10 +199,10 @@ object SpellEffectSettingUtil {
         if (data.msgType != 76) {
             return false
         }
-        val giftId = GiftDecoratorHelper.getMsgGiftId(data)
+        val giftId = GiftDecoratorHelper.getMsgDataId(data)
         var gift = GiftShopManager.getInstance().findGiftById(giftId)
         if (gift == null) {
-            gift = GiftShopManager.getInstance().findGift(GiftDecoratorHelper.getMsgGiftId(data), data.roomId)
+            gift = GiftShopManager.getInstance().findGift(GiftDecoratorHelper.getMsgDataId(data), data.roomId)
         }
         return gift?.extInfo?.effectSize == 1
     }

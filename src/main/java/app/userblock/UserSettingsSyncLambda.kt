@@ -55,9 +55,9 @@ class UserSettingsSyncLambda : (ApiResult<*>) -> Unit {
                         //1为屏蔽礼物效果
                         21 -> {
                             try {
-                                ChannelMoreSettingUtil.pendingCount = value.toInt()
+                                ChannelMoreSettingUtil.giftRunwayEffectState = value.toInt()
                                 RxBus.getInstance().post(UserSettingChangeEvent(0, "disableGiftRunwayEffectSetting",
-                                        ChannelMoreSettingUtil.pendingCount == 1
+                                        ChannelMoreSettingUtil.giftRunwayEffectState == 1
                                 ))
                             } catch (e: NumberFormatException) {
                                 // 非数字的值忽略

@@ -28,6 +28,14 @@ object ValueConverter {
         return result
     }
 
+    /** The value when it is a String, else null (no conversion). */
+    @JvmStatic
+    fun asString(value: Any?): String? = value as? String
+
+    /** The value when it is an Int, else null (no conversion). */
+    @JvmStatic
+    fun asInteger(value: Any?): Int? = value as? Int
+
     @JvmStatic
     fun toText(value: Any?): String? {
         AppMethodBeat.i(4515);

@@ -152,7 +152,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
                 if (price == -1) {
                     // find price from giftId
                     val giftId = msgData.magicChatGiftId
-                    val giftInfoData = GiftShopManager.getInstance().findGiftById(StringFormatUtil.parseLong(giftId))
+                    val giftInfoData = GiftShopManager.getInstance().findGiftById(StringFormatUtil.parseLongOrZero(giftId))
                     if (giftInfoData != null) {
                         // A gift entry without currencyType keeps the type parsed above, or 0.
                         currencyType = giftInfoData.currencyType?.number ?: currencyType

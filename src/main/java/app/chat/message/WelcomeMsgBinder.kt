@@ -21,7 +21,7 @@ class WelcomeMsgBinder : MsgItemBinder() {
         // Both are set once per holder. The factory is reused on every setText, and the movement
         // method makes link spans respond to taps.
         with(binding.welcomeText) {
-            spannableFactory = MsgItemBinder.SpannableFactoryHolder.factory
+            setSpannableFactory(MsgItemBinder.SpannableFactoryHolder.spannableFactory)
             movementMethod = ClickLinkMovementMethod.getInstance()
         }
         AppMethodBeat.o(10501)

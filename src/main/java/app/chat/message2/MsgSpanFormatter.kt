@@ -599,11 +599,11 @@ object MsgSpanFormatter {
             val badgeLen = appendBadge(spanBuilder, 0, nickname, nameColor)
             val startPos = badgeLen + 0
 
-            val giftId = GiftDecoratorHelper.getMsgGiftId(data)
+            val giftId = GiftDecoratorHelper.getMsgDataId(data)
             var gift: GiftInfoData? = GiftShopManager.getInstance().findGiftById(giftId)
             // If the gift is not found by id alone, the lookup is repeated using the room id.
             if (gift == null) {
-                gift = GiftShopManager.getInstance().findGift(GiftDecoratorHelper.getMsgGiftId(data), data.roomId)
+                gift = GiftShopManager.getInstance().findGift(GiftDecoratorHelper.getMsgDataId(data), data.roomId)
             }
 
             var giftMessage: String

@@ -45,7 +45,7 @@ class MultiCallbackAdapter(
                         pager.dismissPreview()
                         // The cast throws if the top activity is not a HomeActivity; null passes
                         // through.
-                        PushRoomHelper.popPushRoomBackStack(15L, AppManager.topActivity as HomeActivity?)
+                        PushRoomHelper.popPushRoomBackStack(15L, AppManager.getTopActivity() as HomeActivity?)
                     }
                 }
             }

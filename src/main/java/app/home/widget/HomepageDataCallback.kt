@@ -66,7 +66,7 @@ class HomepageDataCallback : HomepageRepository.HomepageListener {
                                     val nickName = item.streamerInfo.nickName
                                     val uid = item.streamerInfo.uid
                                     // blocked streamers are left out unless the block check is skipped
-                                    if (AccountUtil.skipBlockCheck() || !UserBlockManager.getInstance().isBlocked(uid)) {
+                                    if (AccountUtil.skipBlockCheck() || !UserBlockManager.instance.isBlocked(uid)) {
                                         var categoryName: String? = null
                                         var categoryId: String? = null
                                         if (item.hasCategoryInfo()) {

@@ -208,7 +208,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         }
         // The cast report is sent whenever a controller exists, whatever the audience type.
         if (controller != null) {
-            if (controller!!.isCastAvailable) {
+            if (controller!!.isCastAvailable()) {
                 val params = androidx.appcompat.view.a_2.m(7531)
                 val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
@@ -374,7 +374,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                             }
                         }
                     } else {
-                        if (controller!!.isCastAvailable) {
+                        if (controller!!.isCastAvailable()) {
                             val params = androidx.appcompat.view.a_2.m(7540)
                             val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
                             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

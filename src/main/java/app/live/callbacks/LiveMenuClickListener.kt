@@ -46,7 +46,7 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                    // itself does not change.
                    if (state == 2) {
                        val base = HashMap<String, Any?>()
-                       base["sid"] = AccountUtil.getLastUserId()
+                       base["sid"] = AccountUtil.getLastUid()
                        base["lid"] = LiveChannelInfoManager.getInstance().liveInfo.liveId
                        val traceTag = ReportHelper.currentTtag()
                        // The trace tag is included only when it is non-empty.

@@ -112,7 +112,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                     val params = event.params
                     // A missing or unconvertible isCameraLive counts as false.
                     val isCameraLive = ValueConverter.toBoolean(params?.get("isCameraLive")) ?: false
-                    LiveLog.debug(TAG, "go to advanced setting")
+                    LiveLog.logDebug(TAG, "go to advanced setting")
                     ReportHelper.report95462()
                     val channelInfo = this.liveSettings
                     // When needReset is false, the poor-network message is shown and the settings
@@ -139,7 +139,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
     }
 
     override fun updateNetReconnect(retryLimit: Int, retryCount: Int) {
-        LiveLog.info(
+        LiveLog.logInfo(
             TAG, "onNetStatusReconnect retryLimit=" + retryLimit +
                     ", retryCount=" + retryCount
         )
@@ -207,7 +207,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
             }
             GarmetiaApi.LiveState.STOPPED -> {
                 LiveLog.logWarning(TAG, "live is stopped， pushRoom ${FragmentFinder.findFollowingFragment("ACTION_LIVE_STOPPED")}")
-                LiveLog.debug(TAG, "onLiveStopped")
+                LiveLog.logDebug(TAG, "onLiveStopped")
                 val liveMonitor = LiveMonitor.getInstance()
                 // If statusListeners is null, removal is skipped.
                 liveMonitor.statusListeners?.remove(this)
@@ -423,7 +423,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                             if ("error_stream_log" == msgPkg.type ||
                                 "incr_stream_log" == msgPkg.type
                             ) {
-                                LiveLog.debug(
+                                LiveLog.logDebug(
                                     TAG, "StreamHealth receive push stream log, messageObject = " +
                                             msgObj
                                 )
@@ -461,7 +461,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                                     // added on STARTED.
                                     RxBus.getInstance().post(builder.build())
                                 } else {
-                                    LiveLog.debug(
+                                    LiveLog.logDebug(
                                         TAG,
                                         "StreamHealth third push stream not post data"
                                     )

@@ -45,7 +45,7 @@ class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Obser
                     fragment.updateCoverStatus(false, false, true)
                     // 上报
                     val tempData = hashMapOf<String, Any>()
-                    tempData.put("sid", AccountUtil.lastUid)
+                    tempData.put("sid", AccountUtil.getLastUid())
                     val traceTag = ReportHelper.currentTtag()
                     if (!TextUtils.isEmpty(traceTag) && !tempData.containsKey("ttag")) {
                         tempData.put("ttag", traceTag)

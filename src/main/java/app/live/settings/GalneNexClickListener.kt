@@ -25,7 +25,7 @@ class GalneNexClickListener constructor(val action: Int,
             1 -> page.showLanguageSelectPanel()
             3 -> {
                 val tempData1 = hashMapOf<String, Any>()
-                tempData1.put("sid", AccountUtil.lastUid)
+                tempData1.put("sid", AccountUtil.getLastUid())
                 val traceTag = ReportHelper.currentTtag()
                 // The map is new here, so only the empty check decides; "ttag" is added only when
                 // a trace tag exists.
@@ -39,7 +39,7 @@ class GalneNexClickListener constructor(val action: Int,
             4 -> {
                 LiveLog.logDebug(page.tag, "go to notify")
                 val tempData = hashMapOf<String, Any>()
-                tempData.put("sid", AccountUtil.lastUid)
+                tempData.put("sid", AccountUtil.getLastUid())
                 val traceTag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(traceTag) && !tempData.containsKey("ttag")) {
                     tempData.put("ttag", traceTag)

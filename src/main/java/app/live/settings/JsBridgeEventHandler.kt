@@ -26,12 +26,12 @@ class JsBridgeEventHandler constructor(val page: GalneNexPageOfCamera) : (EventP
             // info.
             var spaceId = ValueConverter.toLong(params?.get("spaceId")) ?: 0L
             var roomId = ValueConverter.toLong(params?.get("roomId")) ?: 0L
-            var currentSpaceId = AccountUtil.userInfo.spaceId
-            var currentRoomId = AccountUtil.userInfo.roomId
+            var currentSpaceId = AccountUtil.getUserInfo().spaceId
+            var currentRoomId = AccountUtil.getUserInfo().roomId
             // The user info is overwritten before goLive so that call sees the ids sent by the
             // bridge; the previous ids only go to the log.
-            AccountUtil.userInfo.spaceId = spaceId
-            AccountUtil.userInfo.roomId = roomId
+            AccountUtil.getUserInfo().spaceId = spaceId
+            AccountUtil.getUserInfo().roomId = roomId
             CatLog.info(page.tag, "goLive,  input[$spaceId|$roomId], src[$currentSpaceId|$currentRoomId]")
             var fragment = page.galneNexFragment?.get()
             fragment?.goLive(true)

@@ -18,7 +18,7 @@ class SelectPhotoResultHandler constructor(val page: GalneNexPageOfCamera) : (Se
             var e2 = page.reportSe2
             // 上报
             val tempData = hashMapOf<String, Any>()
-            tempData.put("sid", AccountUtil.lastUid)
+            tempData.put("sid", AccountUtil.getLastUid())
             // The e0 to e2 values are read from the page when the event arrives, so they reflect
             // its current state.
             tempData.put("e0", e0)

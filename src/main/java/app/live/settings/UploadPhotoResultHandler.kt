@@ -23,7 +23,7 @@ class UploadPhotoResultHandler constructor(val page: GalneNexPageOfCamera,
             var e2 = page.reportSe2
             // 上报
             val tempData = hashMapOf<String, Any>()
-            tempData.put("sid", AccountUtil.lastUid)
+            tempData.put("sid", AccountUtil.getLastUid())
             tempData.put("e0", e0)
             tempData.put("e1", e1)
             tempData.put("e2", e2)

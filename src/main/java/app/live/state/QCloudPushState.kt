@@ -86,7 +86,7 @@ class QCloudPushState : BaseState() {
                 CatApplication.mainHandler.post(PerformanceReportTask(StreamHealthMonitor, true, item))
             } catch (e: Throwable) {
                 e.printStackTrace()
-                LiveLog.error("LivePerformance", "reportLast parse error")
+                LiveLog.logError("LivePerformance", "reportLast parse error")
             }
         }
         val liveManager = LiveManager.Holder.instance
@@ -123,7 +123,7 @@ class QCloudPushState : BaseState() {
 
             val monitor = LiveMonitor.getInstance()
             val context = machine.appContext
-            LiveLog.info("LiveMonitor", "startMonitor")
+            LiveLog.logInfo("LiveMonitor", "startMonitor")
             if (context != null) {
                 monitor.context = context
                 monitor.initResolution = intent.getIntExtra("start_param_init_resolution", 720)
@@ -152,10 +152,10 @@ class QCloudPushState : BaseState() {
                 FrameRateMonitor.choreographer.postFrameCallback(FrameRateMonitor.instance)
                 CastDiscoveryManager.registerNetStateListener(context, monitor.netListener)
             } else {
-                LiveLog.error("LiveMonitor", "start failed, context or params null")
+                LiveLog.logError("LiveMonitor", "start failed, context or params null")
             }
 
-            LiveLog.debug("LiveStateMachine", "startQCloudPush")
+            LiveLog.logDebug("LiveStateMachine", "startQCloudPush")
             val manager = machine.pushManager
             if (manager != null) {
                 // The flag guards against a second NetStatusHandler thread when the state is
@@ -177,12 +177,12 @@ class QCloudPushState : BaseState() {
                     manager.pushStarted = false
                     manager.pushStopped = false
                     manager.callback = machine
-                    LiveLog.info("BaseManager", "QCloudPushState, startPusher pushUrl=", pushInfo.pushUrl)
+                    LiveLog.logInfo("BaseManager", "QCloudPushState, startPusher pushUrl=", pushInfo.pushUrl)
                     val txConfig = TXLivePushConfig()
-                    LiveLog.info("BaseManager", "media produce by qcloud")
+                    LiveLog.logInfo("BaseManager", "media produce by qcloud")
                     val qCloudPushConfig = liveManager.session?.config
                         ?: throw NullPointerException("please set clound push config!!!")
-                    LiveLog.info("BaseManager", "startQCloudPush,  qCloudPushConfig = $qCloudPushConfig")
+                    LiveLog.logInfo("BaseManager", "startQCloudPush,  qCloudPushConfig = $qCloudPushConfig")
                     val pushSession = liveManager.session
                     // 1 when the session is wider than tall, else 0.
                     val homeOrientation = if (pushSession.height < pushSession.width) 1 else 0
@@ -248,7 +248,7 @@ class QCloudPushState : BaseState() {
                         // The pause image is always drawn landscape: the longer side is its width.
                         val max = Math.max(videoSize.width, videoSize.height)
                         val min = Math.min(videoSize.width, videoSize.height)
-                        LiveLog.info(
+                        LiveLog.logInfo(
                             "BaseManager",
                             "startQCloudPush pauseImage videoWidth=" + videoSize.width + ", videoHeight=" + videoSize.height +
                                 ", pauseWidth= " + max + ", pauseHeight=" + min
@@ -267,7 +267,7 @@ class QCloudPushState : BaseState() {
                         try {
                             val pauseBitmap = Bitmap.createBitmap(max, min, Bitmap.Config.ARGB_8888)
                             bitmap = pauseBitmap
-                            LiveLog.info(
+                            LiveLog.logInfo(
                                 "LiveMaskManager",
                                 "create new bitmap width=" + max + ", height=" + min + ",size=" + pauseBitmap.byteCount
                             )
@@ -306,7 +306,7 @@ class QCloudPushState : BaseState() {
                                 paint
                             )
                         } catch (e: Exception) {
-                            LiveLog.info("LiveMaskManager", "getPauseImage exception:$e")
+                            LiveLog.logInfo("LiveMaskManager", "getPauseImage exception:$e")
                             // On failure no pause image is set, and setPauseImg receives null.
                             bitmap = null
                         }
@@ -333,11 +333,11 @@ class QCloudPushState : BaseState() {
                         try {
                             pushInfo.pushUrl = pushInfo.pushUrl.replaceFirst(Regex("rtmp://(.*?)/"), "rtmp://\$1:3570/")
                         } catch (e: Exception) {
-                            LiveLog.error("BaseManager", "srt replace error = " + pushInfo.pushUrl)
+                            LiveLog.logError("BaseManager", "srt replace error = " + pushInfo.pushUrl)
                             // The URL has not been changed when this fallback runs.
                             channelType = 1
                         }
-                        LiveLog.info("BaseManager", "QCloudPushState, startPusher change  pushUrl=", pushInfo.pushUrl)
+                        LiveLog.logInfo("BaseManager", "QCloudPushState, startPusher change  pushUrl=", pushInfo.pushUrl)
                     }
                     // Reset to 0 on every start. It becomes 6 only when SRT auto-adjust is on.
                     StreamHealthMonitor.source?.pushStrategy?.set(0)
@@ -428,15 +428,15 @@ class QCloudPushState : BaseState() {
                     val headsetMgr = pusherWrapper.headsetMgr
                     headsetMgr?.register(pusherWrapper)
                     PushStatusReporter.update(0, 0)
-                    LiveLog.warn("BaseManager", "startPusher end")
+                    LiveLog.logWarning("BaseManager", "startPusher end")
                 } else {
-                    LiveLog.warn("BaseManager", "QCloudPushState, no pushUrl, start live failed!!!")
+                    LiveLog.logWarning("BaseManager", "QCloudPushState, no pushUrl, start live failed!!!")
                     val callback = manager.callback
                     // An error is reported only if a callback is set. The cast assumes it is a
                     // LiveStateMachine.
                     if (callback != null) {
                         val callbackMachine = callback as LiveStateMachine
-                        LiveLog.debug("LiveStateMachine", "onQCloudPushError")
+                        LiveLog.logDebug("LiveStateMachine", "onQCloudPushError")
                         callbackMachine.notifyError(6, -1000, 1, "no pushUrl")
                     }
                 }

@@ -77,7 +77,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                     val reportInfo = ReportInfo(126L)
                     // Both channelId and spaceId must be non-empty for the live-room path. spaceId
                     // is parsed to a Long only here.
-                    reportInfo.spaceId = StringFormatUtil.parseLong(spaceId)
+                    reportInfo.spaceId = StringFormatUtil.parseLongOrZero(spaceId)
                     reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
                     c_2.y(reportInfo, "Cast1")
                 } else if (castHelper.contentType() == 1 && !TextUtils.isEmpty(channelId)

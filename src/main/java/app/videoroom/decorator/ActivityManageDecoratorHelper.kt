@@ -242,7 +242,7 @@ class ActivityManageDecoratorHelper : HomeActivity.HomeComponent() {
     override fun onNotify(topSid: Long, userName: String, nickName: String, streamerFace: String) {
         AppMethodBeat.i(1347)
         // Nothing is requested for a logged-out user.
-        if (AccountUtil.isLoggedIn) {
+        if (AccountUtil.isLoggedIn()) {
             val requestedTypes: ArrayList<Int> = this.requestedTypes
             Log.d(
                 "ActivityManageDecoratorHelper",

@@ -179,7 +179,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       this.liveSource.paused = true
       this.active = isLive
       // A channel id of zero or less falls back to the default channel.
-      this.currentChannelId = if (channelId > 0) channelId else AppHolder.getDanmakuBusiness().getDefaultChannelId()
+      this.currentChannelId = if (channelId > 0) channelId else AppHolder.danmakuBusiness.getDefaultChannelId()
       this.extMap.clear()
       this.extMap.putAll(params)
       if (isLive) {

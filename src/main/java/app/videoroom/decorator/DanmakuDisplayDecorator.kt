@@ -166,7 +166,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 continue
             }
             // Blocked users are dropped before deduplication, so their ids are never recorded.
-            if (UserBlockManager.getInstance().isBlocked(danmaku.uid)) {
+            if (UserBlockManager.instance.isBlocked(danmaku.uid)) {
                 continue
             }
 

@@ -108,7 +108,7 @@ class EmoteDecorator : RoomDecorator() {
             msg.setRequestPacket(GetAceProfileCardReq.newBuilder().build())
             CatLog.info("ConsoleRemoteDataSource", "beginUpload send")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetAceProfileCardRsp::class.java)
-                .subscribe(Action1Dispatcher(2, AceProfileCardResultHandler(data)), FeedErrorHandler(data, 2))
+                .subscribe(Action1Dispatcher(2, AceProfileCardResultHandler(data)), FeedErrorHandler(data, 2) as rx.functions.Action1<Throwable>)
             // The user status is stored in the shared user info before profileCardData is set. The
             // ace profile is observed only for a nonzero status. The observer is bound to the
             // fragment lifecycle, and each call creates a new LiveData and a new request.

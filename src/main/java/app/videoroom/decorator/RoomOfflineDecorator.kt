@@ -117,9 +117,9 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 }
                 androidx.browser.trusted.f_2.q(4872, 3, "100510050077", params, 4872, 4867, 7564)
             }
-        } else if (AccountUtil.isLoggedIn) {
+        } else if (AccountUtil.isLoggedIn()) {
             // A streamer viewing their own room gets a message instead of a reminder request.
-            if (AccountUtil.lastUid == roomContext.streamerId) {
+            if (AccountUtil.getLastUid() == roomContext.streamerId) {
                 com.airbnb.lottie.parser.moshi.c_2.Q(
                     CatApplication.instance.getResources().getString(R.string.schedule_remind_me_desc)
                 )
@@ -620,7 +620,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                 try {
                                     ReportHelper.reportDisplayResult(
                                         1,
-                                        AccountUtil.lastUid,
+                                        AccountUtil.getLastUid(),
                                         roomContext.streamerId,
                                         "",
                                         URLEncoder.encode(screenImg, "UTF-8")
@@ -632,7 +632,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                 CatLog.error("RoomOfflineDecorator", " getOffLineBg fail displayResult =$displayResult")
                                 ReportHelper.reportDisplayResult(
                                     0,
-                                    AccountUtil.lastUid,
+                                    AccountUtil.getLastUid(),
                                     roomContext.streamerId,
                                     displayResult.toString(),
                                     ""
@@ -855,7 +855,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 val serverEnv = 2.toString()
                 AppMethodBeat.o(3014)
                 CatLog.info("RoomOfflineDecorator", "SendRemindMeRunnable request:" + requestJson + " isFormalEnv:true ServerEnv:" + serverEnv)
-                val token = AccountUtil.token
+                val token = AccountUtil.getToken()
                 AppMethodBeat.i(1449)
                 AppMethodBeat.i(1132)
                 // Hash of the first half of the login token, sent as the crf query parameter
@@ -1021,22 +1021,22 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 // Every request to the reminder host carries the channel, openid, token and uid
                 // cookies, scoped to that request's host. They are rebuilt from AccountUtil on
                 // each call.
-                cookieList.add((Cookie.Builder()).domain(url.host).name("channel").value(AccountUtil.channelId.toString()).build())
+                cookieList.add((Cookie.Builder()).domain(url.host).name("channel").value(AccountUtil.getChannelId().toString()).build())
                 cookieList.add((
                     Cookie.Builder()).domain(url.host).name("openid").value(
-                    AccountUtil.openid
+                    AccountUtil.getOpenid()
                 )
                     .build()
                 )
                 cookieList.add((
                     Cookie.Builder()).domain(url.host).name("token").value(
-                    AccountUtil.token
+                    AccountUtil.getToken()
                 )
                     .build()
                 )
                 cookieList.add((
                     Cookie.Builder()).domain(url.host).name("uid").value(
-                    AccountUtil.lastUid.toString()
+                    AccountUtil.getLastUid().toString()
                 )
                     .build()
                 )

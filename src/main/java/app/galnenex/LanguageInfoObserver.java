@@ -34,7 +34,7 @@ public final class LanguageInfoObserver implements Observer {
                 // and message.
                 if (apiResult instanceof ApiResult.ApiError) {
                     ApiResult.ApiError apiError = (ApiResult.ApiError) apiResult;
-                    CommonUtils.showToastCode(apiError.errorCode, apiError.errorMsg());
+                    CommonUtils.showToastCode(apiError.errorCode, apiError.getErrorMsg());
                     return;
                 }
                 return;

@@ -24,18 +24,6 @@ public final class f_2 {
         return SpaceJumpInfo.newBuilder(base).mergeFrom(other).buildPartial();
     }
 
-    /**
-     * Sends a report (event id, type as text, params) inside its own trace section, then closes
-     * the two sections the caller opened and the one named last.
-     */
-    public static void q(int open, int type, String eventId, java.util.HashMap params, int close1, int close2, int end) {
-        AppMethodBeat.i(open);
-        app.log2.ReportUtil.report(eventId, String.valueOf(type), params);
-        AppMethodBeat.o(close1);
-        AppMethodBeat.o(close2);
-        AppMethodBeat.o(end);
-    }
-
     /** The exception is returned for the caller to throw, after its section is closed. */
     public static Exception g(String message, int end) {
         Exception exception = new Exception(message);

@@ -36,7 +36,7 @@ import ol.MainHandler
  */
 class RatingController(activity: BaseActivity) {
     val tag = "RatingCtrl"
-    private var ratingDialog: RatingDialog? = null
+    var ratingDialog: RatingDialog? = null
     /**
      * Last rating truncated to Int. It stays 0 until the user changes the stars.
      */

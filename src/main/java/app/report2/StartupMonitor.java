@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Holds the stage timestamps for one startup. It stays reachable through instance until destroy()
  * clears it.
  */
-public final class StartupMonitor {
+public final class StartupMonitor implements Runnable {
     static final String PERF_TAG = "PerfLog";
     static public StartupMonitor instance = null;
     public boolean ready;
@@ -60,6 +60,23 @@ public final class StartupMonitor {
         AppMethodBeat.o(5063);
         AppMethodBeat.o(5050);
         AppMethodBeat.o(4906);
+    }
+
+    /** Tag under which run() logs; set when the home screen posts a monitor 5 s after creation. */
+    public String logTag;
+
+    public StartupMonitor(String logTag) {
+        this();
+        this.logTag = logTag;
+    }
+
+    /** Logs the stage times of the current startup. */
+    @Override
+    public void run() {
+        final StartupMonitor inst = StartupMonitor.instance;
+        if (inst != null) {
+            CatLog.info(logTag, "startup stages " + java.util.Arrays.toString(inst.stageTimes));
+        }
     }
 
     // Records the time of a stage the first time it is reached

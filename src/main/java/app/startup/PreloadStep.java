@@ -2,6 +2,8 @@ package app.startup;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import app.tasks2.BackgroundTask;
+
 /**
  * Its execute does nothing; the only work is the task from createPostTask, built fresh on each
  * call.
@@ -10,7 +12,8 @@ public final class PreloadStep extends AppStep {
   @Override
   public final Runnable createPostTask() {
     AppMethodBeat.i(50);
-    com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.b_2 task = new com.facebook.fresco.animation.bitmap.preparation.ondemandanimation.b_2(1);
+    // Type 0 preloads the Flutter container class.
+    BackgroundTask task = new BackgroundTask(0);
     AppMethodBeat.o(50);
     return task;
   }

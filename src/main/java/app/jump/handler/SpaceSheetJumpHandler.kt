@@ -5,6 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.presentation.base.jump.JumpActivity
+import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 import app.userblock.AccountUtil
 import app.userblock.ValueConverter
 import ol.MainHandler
@@ -27,11 +28,11 @@ class SpaceSheetJumpHandler : DeepLinkHandler
                 val tag = "subSheet_$spaceId"
                 // The tag is keyed per space, so a sheet already open for this id is not shown
                 // again.
-                if (!CatFlutterDialog.hasDialogNamed(tag))
+                if (!CatFlutterDialog.isBottomSheetShowing(tag))
                 {
                     // Posted to the main thread after 200 ms, or after 2500 ms when no activity
                     // exists yet.
-                    MainHandler.get().postDelayed(androidx.core.widget.d_2(spaceId, 9), r)
+                    MainHandler.get().postDelayed({ ProfileStreamerFollowSub.showSubSheetDialog(0L, "deeplink", tag, spaceId) }, r)
                 }
             }
         } else

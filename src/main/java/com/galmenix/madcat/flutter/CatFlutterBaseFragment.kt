@@ -36,7 +36,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     private var isShown = false
     private var isAttached = false
     private var isDestroyed = false
-    private var logTag: String = TAG
+    protected var logTag: String = TAG
     private var flutterViewGroup: FlutterViewGroup? = null
     var touchListener: FlutterViewGroup.DispatchTouchListener? = null
 

@@ -71,7 +71,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.databinding.ActivityHomeBinding
 import com.galmenix.madcat.databinding.GiftSubBottomNotifyLayoutBinding
 import com.galmenix.madcat.flutter.CatFlutterBaseFragment
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.GetLogTask
+import app.tasks2.BackgroundTask
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.helper.HomeWatcherReceiver
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
@@ -146,7 +146,7 @@ import app.report2.StartupMonitor
 import app.pay.MidasPayHelper as PayManager
 import app.startup.CommonHelper as PermissionResultCallback
 import app.startup.PushStep as PushPermissionManager
-import player.PlayerConfig
+import app.player.quality.DevicePerfState
 import app.result.ApiResult as Resource
 import com.alibaba.android.arouter.launcher.ARouter
 import rx.android.schedulers.AndroidSchedulers as MainSchedulers
@@ -1089,7 +1089,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         // With background play enabled in a video room, or in any voice room, back moves the task
         // to the background instead of finishing, so playback survives.
-        if (PlayerConfig.keepPlayingInBackground && videoMode) {
+        if (DevicePerfState.perfFlagA && videoMode) {
             moveTaskToBack(true)
             AppMethodBeat.o(12082)
             return
@@ -1216,7 +1216,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         ThreadManager.execute(miuiCheckTask)
 
         AppMethodBeat.i(5332)
-        ThreadManager.getWorkHandler().postDelayed(GetLogTask(1), 5000L)
+        ThreadManager.getWorkHandler().postDelayed(BackgroundTask(1), 5000L)
         AppMethodBeat.o(5332)
 
         AppMethodBeat.i(18583)
@@ -2059,7 +2059,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             val fragment = supportFragmentManager.findFragmentByTag("/live/fragment/setting")
             // The result is forwarded only when the live setting page exists and is a
             // CatBaseFragment. Otherwise it is dropped.
-            if (fragment is CatBaseFragment) {
+            if (fragment is CatBaseFragment<*>) {
                 fragment.onActivityResult(requestCode, resultCode, data)
             }
         }

@@ -21,7 +21,7 @@ import app.startup.CommonHelper
 import app.manager.AppManager
 import app.drararia.ChannelResultHandler
 import app.callback2.CallbackDispatcher
-import app.repository.CallbackAdapter
+import errors.LogErrorAction
 import subscriber.CodeEventSubscriber
 import subscriber.RatingDialogEventSubscriber
 import app.viewmodel.ViewModels
@@ -61,7 +61,7 @@ class MainPageFragment : CatFlutterBaseFragment() {
         // the event is posted from.
         subscriptions.add(RxBus.getInstance().toObservable(RatingDialogEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CallbackAdapter(4, RatingDialogEventSubscriber(this)), androidx.constraintlayout.core.state.a_2(7)))
+            .subscribe(ChannelResultHandler(4, RatingDialogEventSubscriber(this)), LogErrorAction(logTag)))
         AppMethodBeat.o(10904)
 
         val onCreateView = super.onCreateView(inflater, container, savedInstanceState)
@@ -91,16 +91,16 @@ class MainPageFragment : CatFlutterBaseFragment() {
         AppMethodBeat.i(10840)
         super.onResume()
         // The first page of notifications is fetched again on every resume.
-        val model = ViewModels.getNotificationViewModel(AppManager.the())
+        val model = ViewModels.getNotificationViewModel(AppManager.getTopActivity()!!)
         AppMethodBeat.i(9307)
         model.repository.retrieveFirstPage()
         AppMethodBeat.o(9307)
         AppMethodBeat.o(10840)
     }
 
-    override fun finishContainer(map: Map<String, Any>) {
+    override fun finishContainer(map: Map<String, Any>?) {
         AppMethodBeat.i(10860)
-        (activity as? HomeActivity)?.exitOnBackPressed()
+        (activity as? HomeActivity)?.superOnBackPressed()
         AppMethodBeat.o(10860)
     }
 
@@ -114,10 +114,10 @@ class MainPageFragment : CatFlutterBaseFragment() {
             // Runs on every setArguments call, defaulting to -1 when the key is missing.
             selectTab(extras.getInt("main_bundle_key_fragment_id", -1))
 
-            val isLaunchByForceShowVersionUpdateConfig = HomeActivity.launchedByForceUpdate
+            val isLaunchByForceShowVersionUpdateConfig = HomeActivity.isLaunchByForceShowVersionUpdate
             // The flag is reset right after it is read, so the forced update dialog shows once per
             // such launch even if arguments are set again.
-            HomeActivity.launchedByForceUpdate = false
+            HomeActivity.isLaunchByForceShowVersionUpdate = false
             Log.d(logTag, "MainPageFragment onArgumentsUpdate isLaunchByForceShowVersionUpdateConfig:" + isLaunchByForceShowVersionUpdateConfig)
             if (isLaunchByForceShowVersionUpdateConfig) {
                 VersionUpdateDialogManager.showVersionUpdateDialog(this, true)
@@ -126,6 +126,9 @@ class MainPageFragment : CatFlutterBaseFragment() {
         AppMethodBeat.o(10887)
         AppMethodBeat.o(10869)
     }
+
+    /** Back on the home screen goes to the Flutter page first; it calls finishContainer when it has nothing left to pop. */
+    fun onHomeBackPressed() = onBackPressed()
 
     /**
      * Records the id and posts it to the Flutter side. For example, selectTab(2) posts

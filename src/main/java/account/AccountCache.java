@@ -83,7 +83,7 @@ public final class AccountCache {
         sb.append(accountInfo2.openId);
         sb.append("], token[");
         String token = accountInfo2.token;
-        sb.append(AuthApiImpl.ObserverHelper.maskString(token));
+        sb.append(AuthApiImpl.helper.maskString(token));
         sb.append("], tokenExpire[");
         android.support.v4.media.session.f_2.x(sb, accountInfo2.tokenExpire, "], ", "\n");
         sb.append("firstLogin[");
@@ -92,9 +92,9 @@ public final class AccountCache {
         sb.append("\n");
         sb.append("regChannelDis[");
         androidx.browser.trusted.f_2.u(sb, accountInfo2.regChannel, "], ", "\n", "pfKey[");
-        sb.append(AuthApiImpl.ObserverHelper.maskString(accountInfo2.pfKey));
+        sb.append(AuthApiImpl.helper.maskString(accountInfo2.pfKey));
         sb.append("], pf[");
-        sb.append(AuthApiImpl.ObserverHelper.maskString(accountInfo2.pf));
+        sb.append(AuthApiImpl.helper.maskString(accountInfo2.pf));
         sb.append("], ");
         sb.append("\n");
         sb.append("realNameAuth[");
@@ -102,7 +102,7 @@ public final class AccountCache {
         sb.append("], ");
         sb.append("\n");
         sb.append("channelInfo[");
-        sb.append(AuthApiImpl.ObserverHelper.maskString(accountInfo2.channelInfo));
+        sb.append(AuthApiImpl.helper.maskString(accountInfo2.channelInfo));
         sb.append("], ");
         sb.append("\n");
         sb.append("loginMethod[");
@@ -110,10 +110,10 @@ public final class AccountCache {
         sb.append("], ");
         sb.append("\n");
         sb.append("twoFAToken[");
-        sb.append(AuthApiImpl.ObserverHelper.maskString(accountInfo2.sessionId));
+        sb.append(AuthApiImpl.helper.maskString(accountInfo2.sessionId));
         sb.append("], ");
         sb.append("secretTwoFAToken[");
-        sb.append(AuthApiImpl.ObserverHelper.maskString(accountInfo2.ticket));
+        sb.append(AuthApiImpl.helper.maskString(accountInfo2.ticket));
         sb.append(']');
         sb.append("\n");
         sb.append("");

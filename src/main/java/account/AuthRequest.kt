@@ -93,7 +93,7 @@ class AuthRequest(seq: Long, val callback: CatAuthApi.SuccessCallback<CatAuthApi
         val loginManager = LoginManager2.getInstance()
         AppMethodBeat.i(7020)
         // The seq entry is removed on every call, even a repeated one, before the notified check.
-        loginManager.authCalls.remove(seq)
+        loginManager.observerMap.remove(seq)
         AppMethodBeat.o(7020)
         if (notified) {
             // A repeat whose thirdCode is timeoutRetCode is dropped silently. Any other repeat is

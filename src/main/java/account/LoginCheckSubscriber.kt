@@ -8,7 +8,7 @@ import com.galmenix.madcat.grpc.exception.GrpcBusinessException
 import app.login.account.AccountInfo2
 import rx.Subscriber as ImageSubscriber
 import app.report2.StatReporter
-import session.AuthController
+import app.auth.AuthManager
 import app.userblock.AccountUtil
 
 /**
@@ -41,13 +41,13 @@ internal class LoginCheckSubscriber constructor(
         // data must be a LoginRsp, or this cast throws.
         val resp = fromServiceMsg.data as LoginRsp
 
-        (AuthController.CachedAccount ?: AccountInfo2()).apply {
+        (AuthManager.getInstance().account ?: AccountInfo2()).apply {
             // This writes into the cached account in place when one exists, otherwise into a new
             // AccountInfo2. Gender is always reset to 0.
-            userProfile.uid = resp.uid
+            userProfile.uId = resp.uid
             userProfile.userName = resp.userName
             userProfile.nickName = resp.nickName
-            userProfile.faceUrl = resp.faceUrl
+            userProfile.userPicture = resp.faceUrl
             userProfile.gender = 0
             tokenInfos = resp.tokensList
             areaCode = resp.areaCode

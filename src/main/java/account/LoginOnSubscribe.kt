@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite as d1_2
 import com.galmenix.madcat.grpc.ServiceResult
 import rx.Subscriber as ImageSubscriber
 import rx.Observable as Observable2
-internal class LoginOnSubscribe(val seq: Long) : Observable2.OnSubscribe<ServiceResult<d1_2>> {
+internal class LoginOnSubscribe(val seq: Long) : Observable2.Operator<ServiceResult<d1_2>, ServiceResult<d1_2>> {
 
     val logTag = buildString {
         append("Auth_")

@@ -8,7 +8,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.pigeonplugin.CatAuthApi
 
-class RegisterAction(private val params: CatAuthApi.RegisterParams, private val call: AuthRequest) : Function0<Unit> {
+class RegisterAction(private val params: CatAuthApi.LoginRequest, private val call: AuthRequest) : Function0<Unit> {
 
     override fun invoke() {
         AppMethodBeat.i(18465)

@@ -7,7 +7,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.pigeonplugin.CatAuthApi
 
-class RequestVerifyCodeAction(private val params: CatAuthApi.VerifyCodeParams, private val call: AuthRequest) : Function0<Unit> {
+class RequestVerifyCodeAction(private val params: CatAuthApi.CheckAccountRequest, private val call: AuthRequest) : Function0<Unit> {
 
     override fun invoke() {
         AppMethodBeat.i(18477)

@@ -7,7 +7,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.pigeonplugin.CatAuthApi
 
-class ResetPasswordAction(private val params: CatAuthApi.ResetPasswordParams, private val call: AuthRequest) : Function0<Unit> {
+class ResetPasswordAction(private val params: CatAuthApi.RegisterRequest, private val call: AuthRequest) : Function0<Unit> {
 
     override fun invoke() {
         AppMethodBeat.i(18461)

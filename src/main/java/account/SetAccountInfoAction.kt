@@ -5,7 +5,7 @@ import com.fenvitix.api.auth.INTLAuth
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.pigeonplugin.CatAuthApi
 
-class SetAccountInfoAction(private val params: CatAuthApi.SetAccountInfoParams, private val call: AuthRequest) : Function0<Unit> {
+class SetAccountInfoAction(private val params: CatAuthApi.ThirdPartyLoginRequest, private val call: AuthRequest) : Function0<Unit> {
 
     override fun invoke() {
         AppMethodBeat.i(18452)

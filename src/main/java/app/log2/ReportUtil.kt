@@ -194,6 +194,9 @@ object ReportUtil {
     fun replaceEqualsWithColon(text: String): String = replaceEquals(text)
 
     @JvmStatic
+    fun cutInvalid(text: String): String = replaceEquals(text)
+
+    @JvmStatic
     fun propertiesToMap(properties: Properties): HashMap<String, String> = propertiesToParams(properties)
 
     @JvmStatic

@@ -19,4 +19,9 @@ public abstract class BaseRepository {
 
     public void resetAll() {
     }
+
+    /** The account type a sign-in report carries: the login type for channel 12 accounts, else 0. */
+    public static int getAccountType(int loginType, int channel) {
+        return channel == 12 ? loginType : 0;
+    }
 }

@@ -1,15 +1,12 @@
 package app.text
 
 import androidx.fragment.app.Fragment
-import app.report.ReportHelper
 import com.google.android.gms.internal.measurement.zzbl
 import com.google.android.gms.internal.measurement.zzh
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qcloud.qcloudxml.core.QCloudXml
 import com.tencent.thumbplayer.core.downloadproxy.utils.TPDLProxyLog
-import com.galmenix.madcat.grpc.ServiceResult
-import rx.functions.Func1
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,7 +18,7 @@ import org.xmlpull.v1.XmlSerializer
 import app.log2.CatLog
 import app.log2.ReportUtil
 
-class Utils : Func1<ServiceResult<*>, Boolean> {
+class Utils {
 
     companion object {
         @JvmStatic
@@ -118,7 +115,6 @@ class Utils : Func1<ServiceResult<*>, Boolean> {
         fun reportEvent(startSubTraceId1: Int, startSubTraceId2: Int, startSubTraceId3: Int, version: Int, eventName: String, params: Map<String, Any>, stopSubTraceId1: Int, stopSubTraceId2: Int, stopSubTraceId3: Int) {
             AppMethodBeat.i(startSubTraceId1)
             AppMethodBeat.i(startSubTraceId2)
-            ReportHelper.currentTtag()
             AppMethodBeat.i(startSubTraceId3)
             ReportUtil.report(eventName, version.toString(), params)
             AppMethodBeat.o(stopSubTraceId1)
@@ -173,7 +169,8 @@ class Utils : Func1<ServiceResult<*>, Boolean> {
         }
     }
 
-    override fun call(t: ServiceResult<*>?): Boolean? {
+    // The NotificationRemoteDataSource token-result step; nothing uses it as an Rx Func1 any more.
+    fun call(t: Any?): Boolean? {
         // The content of the result is not read, so this always returns true.
         AppMethodBeat.i(20880)
         Log.d("NotificationRemoteDataSource", "[Notification] set tpush token success")

@@ -1,6 +1,5 @@
 package app.flutter.pigeon;
 
-import bridge.CommonFlutterResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
 
@@ -15,7 +14,7 @@ public final class AdExposeReplyHandler implements io.flutter.plugin.common.Basi
      * The CommonFlutterResult is stored in a FlutterCallback field, so it must be assignable to
      * that type.
      */
-    public AdExposeReplyHandler(CommonFlutterResult flutterCallback, int i) {
+    public AdExposeReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }

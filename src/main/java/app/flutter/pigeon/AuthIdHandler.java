@@ -2,8 +2,8 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.GetChannelInfoReply;
-import com.galmenix.madcat.pigeonplugin.GetLoginStatusReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyD;
+import com.galmenix.madcat.pigeonplugin.AuthReplyK;
 
 import java.util.ArrayList;
 
@@ -26,14 +26,14 @@ public final class AuthIdHandler implements io.flutter.plugin.common.BasicMessag
                 Number number = (Number) ((ArrayList) obj).get(0);
                 // Widened to Long so the sender may use any Number, e.g. Integer 12 becomes 12L;
                 // null stays null.
-                catAuthHostApi.getChannelInfo(number != null ? Long.valueOf(number.longValue()) : null, new GetChannelInfoReply(arrayList, messageReply));
+                catAuthHostApi.getChannelInfo(number != null ? Long.valueOf(number.longValue()) : null, new AuthReplyD(arrayList, messageReply));
             }
             break;
             default: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
                 Number number = (Number) ((ArrayList) obj).get(0);
-                catAuthHostApi.getLoginStatus(number != null ? Long.valueOf(number.longValue()) : null, new GetLoginStatusReply(arrayList, messageReply));
+                catAuthHostApi.getLoginStatus(number != null ? Long.valueOf(number.longValue()) : null, new AuthReplyK(arrayList, messageReply));
             }
             break;
         }

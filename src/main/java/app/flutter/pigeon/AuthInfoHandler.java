@@ -2,8 +2,8 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.LoginByThirdPartyReply;
-import com.galmenix.madcat.pigeonplugin.ModifyAccountReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyL;
+import com.galmenix.madcat.pigeonplugin.AuthReplyE;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AuthInfoHandler implements io.flutter.plugin.common.BasicMess
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.modifyAccount((CatAuthApi.ModifyAccountRequest) ((ArrayList) obj).get(0), new ModifyAccountReply(arrayList, messageReply));
+                catAuthHostApi.modifyAccount((CatAuthApi.ModifyAccountRequest) ((ArrayList) obj).get(0), new AuthReplyE(arrayList, messageReply));
             }
             break;
             default: {
@@ -31,7 +31,7 @@ public final class AuthInfoHandler implements io.flutter.plugin.common.BasicMess
                 ArrayList arrayList = new ArrayList();
                 // Index 0 must be a LoginRequest here, unlike the ModifyAccountRequest above, so
                 // caseIndex has to match the channel.
-                catAuthHostApi.loginByThirdParty((CatAuthApi.LoginRequest) ((ArrayList) obj).get(0), new LoginByThirdPartyReply(arrayList, messageReply));
+                catAuthHostApi.loginByThirdParty((CatAuthApi.LoginRequest) ((ArrayList) obj).get(0), new AuthReplyL(arrayList, messageReply));
             }
             break;
         }

@@ -1,9 +1,9 @@
 package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
-import com.galmenix.madcat.pigeonplugin.BindAccountReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyJ;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.CheckAccountReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyO;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ public final class AuthKeyHandler implements io.flutter.plugin.common.BasicMessa
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.checkAccount((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new CheckAccountReply(arrayList, messageReply));
+                catAuthHostApi.checkAccount((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new AuthReplyO(arrayList, messageReply));
             }
             break;
             default: {
@@ -31,7 +31,7 @@ public final class AuthKeyHandler implements io.flutter.plugin.common.BasicMessa
                 ArrayList arrayList = new ArrayList();
                 // Index 0 is a plain String here, not a request object; any other type throws
                 // ClassCastException, while null passes through.
-                catAuthHostApi.bindAccount((String) ((ArrayList) obj).get(0), new BindAccountReply(arrayList, messageReply));
+                catAuthHostApi.bindAccount((String) ((ArrayList) obj).get(0), new AuthReplyJ(arrayList, messageReply));
             }
             break;
         }

@@ -2,7 +2,7 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.RefreshTokenReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class AuthListHandler implements io.flutter.plugin.common.BasicMess
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.refreshToken((CatAuthApi.ThirdPartyLoginRequest) ((ArrayList) obj).get(0), new RefreshTokenReply(arrayList, messageReply));
+                catAuthHostApi.refreshToken((CatAuthApi.ThirdPartyLoginRequest) ((ArrayList) obj).get(0), new AuthReplyC(arrayList, messageReply));
             }
             break;
             default: {
@@ -39,7 +39,7 @@ public final class AuthListHandler implements io.flutter.plugin.common.BasicMess
                 } catch (Throwable th) {
                     arrayList = CatAuthApi.wrapError(th);
                 }
-                messageReply.a(arrayList);
+                messageReply.reply(arrayList);
             }
             break;
         }

@@ -2,7 +2,7 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.LogoutReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyB;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class AuthQueryHandler implements io.flutter.plugin.common.BasicMes
                 Number number = (Number) ((ArrayList) obj).get(0);
                 // The id may arrive as any Number or null; it is passed on as a Long, e.g. Integer
                 // 3 becomes 3L.
-                catAuthHostApi.logout(number == null ? null : Long.valueOf(number.longValue()), new LogoutReply(arrayList, messageReply));
+                catAuthHostApi.logout(number == null ? null : Long.valueOf(number.longValue()), new AuthReplyB(arrayList, messageReply));
             }
             break;
             default: {
@@ -36,7 +36,7 @@ public final class AuthQueryHandler implements io.flutter.plugin.common.BasicMes
                 } catch (Throwable th) {
                     arrayList = CatAuthApi.wrapError(th);
                 }
-                messageReply.a(arrayList);
+                messageReply.reply(arrayList);
             }
             break;
         }

@@ -2,8 +2,8 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.ChangePasswordReply;
-import com.galmenix.madcat.pigeonplugin.SetAccountAreaReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyG;
+import com.galmenix.madcat.pigeonplugin.AuthReplyH;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class AuthRequestHandler implements io.flutter.plugin.common.BasicM
                 ArrayList arrayList = new ArrayList();
                 // The message must be an ArrayList with the request at index 0; the reply object
                 // gets an empty list and answers later.
-                catAuthHostApi.setAccountArea((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new SetAccountAreaReply(arrayList, messageReply));
+                catAuthHostApi.setAccountArea((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new AuthReplyH(arrayList, messageReply));
             }
             break;
             default: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.changePassword((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new ChangePasswordReply(arrayList, messageReply));
+                catAuthHostApi.changePassword((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new AuthReplyG(arrayList, messageReply));
             }
             break;
         }

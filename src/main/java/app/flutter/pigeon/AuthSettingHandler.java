@@ -2,7 +2,7 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.SaveUserInfoReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyA;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class AuthSettingHandler implements io.flutter.plugin.common.BasicM
             case 0: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.saveUserInfo((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new SaveUserInfoReply(arrayList, messageReply));
+                catAuthHostApi.saveUserInfo((CatAuthApi.ChannelRequest) ((ArrayList) obj).get(0), new AuthReplyA(arrayList, messageReply));
             }
             break;
             default: {
@@ -41,7 +41,7 @@ public final class AuthSettingHandler implements io.flutter.plugin.common.BasicM
                 } catch (Throwable th) {
                     arrayList = CatAuthApi.wrapError(th);
                 }
-                messageReply.a(arrayList);
+                messageReply.reply(arrayList);
             }
             break;
         }

@@ -2,7 +2,7 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.SendVerifyCodeReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyM;
 
 import java.util.ArrayList;
 
@@ -29,13 +29,13 @@ public final class AuthStatusHandler implements io.flutter.plugin.common.BasicMe
                 } catch (Throwable th) {
                     arrayList = CatAuthApi.wrapError(th);
                 }
-                messageReply.a(arrayList);
+                messageReply.reply(arrayList);
             }
             break;
             default: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.sendVerifyCode((CatAuthApi.SendVerifyCodeRequest) ((ArrayList) obj).get(0), new SendVerifyCodeReply(arrayList, messageReply));
+                catAuthHostApi.sendVerifyCode((CatAuthApi.SendVerifyCodeRequest) ((ArrayList) obj).get(0), new AuthReplyM(arrayList, messageReply));
             }
             break;
         }

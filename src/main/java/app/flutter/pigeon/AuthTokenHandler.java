@@ -2,8 +2,8 @@ package app.flutter.pigeon;
 
 import app.bridge.AuthApiImpl;
 import com.galmenix.madcat.pigeonplugin.CatAuthApi;
-import com.galmenix.madcat.pigeonplugin.LoginByAccountReply;
-import com.galmenix.madcat.pigeonplugin.VerifyCodeReply;
+import com.galmenix.madcat.pigeonplugin.AuthReplyN;
+import com.galmenix.madcat.pigeonplugin.AuthReplyI;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class AuthTokenHandler implements io.flutter.plugin.common.BasicMes
                 ArrayList arrayList = new ArrayList();
                 // The two branches cast index 0 to different request types, so caseIndex must
                 // match the channel this handler is registered on.
-                catAuthHostApi.loginByAccount((CatAuthApi.RegisterRequest) ((ArrayList) obj).get(0), new LoginByAccountReply(arrayList, messageReply));
+                catAuthHostApi.loginByAccount((CatAuthApi.RegisterRequest) ((ArrayList) obj).get(0), new AuthReplyN(arrayList, messageReply));
             }
             break;
             default: {
                 CatAuthApi.CatAuthHostApi catAuthHostApi = this.api;
                 ArrayList arrayList = new ArrayList();
-                catAuthHostApi.verifyCode((CatAuthApi.CheckAccountRequest) ((ArrayList) obj).get(0), new VerifyCodeReply(arrayList, messageReply));
+                catAuthHostApi.verifyCode((CatAuthApi.CheckAccountRequest) ((ArrayList) obj).get(0), new AuthReplyI(arrayList, messageReply));
             }
             break;
         }

@@ -1,6 +1,5 @@
 package app.flutter.pigeon;
 
-import bridge.CommonFlutterResult;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
 
@@ -14,7 +13,7 @@ public final class TokenExpireReplyHandler implements io.flutter.plugin.common.B
     /**
      * The CommonFlutterResult is kept as a FlutterCallback, so it must be assignable to that type.
      */
-    public TokenExpireReplyHandler(CommonFlutterResult flutterCallback, int i) {
+    public TokenExpireReplyHandler(CatCommonFlutterApi.FlutterCallback flutterCallback, int i) {
         this.caseIndex = i;
         this.callback = flutterCallback;
     }

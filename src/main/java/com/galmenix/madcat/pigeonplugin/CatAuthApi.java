@@ -269,7 +269,7 @@ public final class CatAuthApi {
 
     void changePassword(@NonNull ChannelRequest data, @NonNull AuthReplyG callback);
 
-    void checkAccount(@NonNull ChannelRequest request, @NonNull ChatroomOp callback);
+    void checkAccount(@NonNull ChannelRequest request, @NonNull AuthReplyO callback);
 
     /**
      * Takes no reply object, so the caller gets no result or error back from this call.
@@ -326,7 +326,7 @@ public final class CatAuthApi {
       // The check runs before assignment, so on null the field keeps its previous value and the
       // caller gets the thrown error.
       if (account == null) {
-        throw Utils.nullFieldError("Nonnull field \"account\" is null.", 7054);
+        throw Utils.newIllegalStateException("Nonnull field \"account\" is null.", 7054);
       }
       this.account = account;
       AppMethodBeat.o(7054);
@@ -335,7 +335,7 @@ public final class CatAuthApi {
     public final void setAreaCode(@NonNull String areaCode) {
       AppMethodBeat.i(7065);
       if (areaCode == null) {
-        throw Utils.nullFieldError("Nonnull field \"areaCode\" is null.", 7065);
+        throw Utils.newIllegalStateException("Nonnull field \"areaCode\" is null.", 7065);
       }
       this.areaCode = areaCode;
       AppMethodBeat.o(7065);
@@ -344,7 +344,7 @@ public final class CatAuthApi {
     public final void setAreaName(@NonNull String areaName) {
       AppMethodBeat.i(7074);
       if (areaName == null) {
-        throw Utils.nullFieldError("Nonnull field \"areaName\" is null.", 7074);
+        throw Utils.newIllegalStateException("Nonnull field \"areaName\" is null.", 7074);
       }
       this.areaName = areaName;
       AppMethodBeat.o(7074);
@@ -613,7 +613,7 @@ public final class CatAuthApi {
     public final void setExtraJson(@NonNull String extraJson) {
       AppMethodBeat.i(7100);
       if (extraJson == null) {
-        throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7100);
+        throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7100);
       }
       this.extraJson = extraJson;
       AppMethodBeat.o(7100);
@@ -622,7 +622,7 @@ public final class CatAuthApi {
     public final void setMethodId(@NonNull Long methodId) {
       AppMethodBeat.i(7116);
       if (methodId == null) {
-        throw Utils.nullFieldError("Nonnull field \"methodId\" is null.", 7116);
+        throw Utils.newIllegalStateException("Nonnull field \"methodId\" is null.", 7116);
       }
       this.methodId = methodId;
       AppMethodBeat.o(7116);
@@ -631,7 +631,7 @@ public final class CatAuthApi {
     public final void setRetCode(@NonNull Long retCode) {
       AppMethodBeat.i(7070);
       if (retCode == null) {
-        throw Utils.nullFieldError("Nonnull field \"retCode\" is null.", 7070);
+        throw Utils.newIllegalStateException("Nonnull field \"retCode\" is null.", 7070);
       }
       this.retCode = retCode;
       AppMethodBeat.o(7070);
@@ -640,7 +640,7 @@ public final class CatAuthApi {
     public final void setRetMsg(@NonNull String retMsg) {
       AppMethodBeat.i(7078);
       if (retMsg == null) {
-        throw Utils.nullFieldError("Nonnull field \"retMsg\" is null.", 7078);
+        throw Utils.newIllegalStateException("Nonnull field \"retMsg\" is null.", 7078);
       }
       this.retMsg = retMsg;
       AppMethodBeat.o(7078);
@@ -649,7 +649,7 @@ public final class CatAuthApi {
     public final void setThirdCode(@NonNull Long thirdCode) {
       AppMethodBeat.i(7081);
       if (thirdCode == null) {
-        throw Utils.nullFieldError("Nonnull field \"thirdCode\" is null.", 7081);
+        throw Utils.newIllegalStateException("Nonnull field \"thirdCode\" is null.", 7081);
       }
       this.thirdCode = thirdCode;
       AppMethodBeat.o(7081);
@@ -658,7 +658,7 @@ public final class CatAuthApi {
     public final void setThirdMsg(@NonNull String thirdMsg) {
       AppMethodBeat.i(7089);
       if (thirdMsg == null) {
-        throw Utils.nullFieldError("Nonnull field \"thirdMsg\" is null.", 7089);
+        throw Utils.newIllegalStateException("Nonnull field \"thirdMsg\" is null.", 7089);
       }
       this.thirdMsg = thirdMsg;
       AppMethodBeat.o(7089);
@@ -712,14 +712,14 @@ public final class CatAuthApi {
           // A null in a required slot aborts decoding with the thrown error, and no partly filled
           // object is returned.
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 7097);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 7097);
           }
           channelRequest.seq = seq;
           AppMethodBeat.o(7097);
           String channel = (String) list.get(1);
           AppMethodBeat.i(7108);
           if (channel == null) {
-            throw Utils.nullFieldError("Nonnull field \"channel\" is null.", 7108);
+            throw Utils.newIllegalStateException("Nonnull field \"channel\" is null.", 7108);
           }
           channelRequest.channel = channel;
           AppMethodBeat.o(7108);
@@ -776,7 +776,7 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(7201);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 7201);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 7201);
           }
           request.seq = seq;
           AppMethodBeat.o(7201);
@@ -784,21 +784,21 @@ public final class CatAuthApi {
           Long accountType = accountTypeValue == null ? null : Long.valueOf(accountTypeValue instanceof Integer ? ((Integer) accountTypeValue).intValue() : ((Long) accountTypeValue).longValue());
           AppMethodBeat.i(7212);
           if (accountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"accountType\" is null.", 7212);
+            throw Utils.newIllegalStateException("Nonnull field \"accountType\" is null.", 7212);
           }
           request.accountType = accountType;
           AppMethodBeat.o(7212);
           String account = (String) list.get(2);
           AppMethodBeat.i(7219);
           if (account == null) {
-            throw Utils.nullFieldError("Nonnull field \"account\" is null.", 7219);
+            throw Utils.newIllegalStateException("Nonnull field \"account\" is null.", 7219);
           }
           request.account = account;
           AppMethodBeat.o(7219);
           String areaCode = (String) list.get(3);
           AppMethodBeat.i(7223);
           if (areaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"areaCode\" is null.", 7223);
+            throw Utils.newIllegalStateException("Nonnull field \"areaCode\" is null.", 7223);
           }
           request.areaCode = areaCode;
           AppMethodBeat.o(7223);
@@ -806,21 +806,21 @@ public final class CatAuthApi {
           Long verifyCodeType = verifyCodeTypeValue == null ? null : Long.valueOf(verifyCodeTypeValue instanceof Integer ? ((Integer) verifyCodeTypeValue).intValue() : ((Long) verifyCodeTypeValue).longValue());
           AppMethodBeat.i(7230);
           if (verifyCodeType == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyCodeType\" is null.", 7230);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyCodeType\" is null.", 7230);
           }
           request.verifyCodeType = verifyCodeType;
           AppMethodBeat.o(7230);
           String verifyCode = (String) list.get(5);
           AppMethodBeat.i(7241);
           if (verifyCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyCode\" is null.", 7241);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyCode\" is null.", 7241);
           }
           request.verifyCode = verifyCode;
           AppMethodBeat.o(7241);
           String extraJson = (String) list.get(6);
           AppMethodBeat.i(7248);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7248);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7248);
           }
           request.extraJson = extraJson;
           androidx.browser.trusted.f_2.p(7248, 7289, 7196);
@@ -835,7 +835,7 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(6914);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 6914);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 6914);
           }
           request.seq = seq;
           AppMethodBeat.o(6914);
@@ -843,21 +843,21 @@ public final class CatAuthApi {
           Long verifyType = verifyTypeValue == null ? null : Long.valueOf(verifyTypeValue instanceof Integer ? ((Integer) verifyTypeValue).intValue() : ((Long) verifyTypeValue).longValue());
           AppMethodBeat.i(6920);
           if (verifyType == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyType\" is null.", 6920);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyType\" is null.", 6920);
           }
           request.verifyType = verifyType;
           AppMethodBeat.o(6920);
           String oldAccountVerifyCode = (String) list.get(2);
           AppMethodBeat.i(6936);
           if (oldAccountVerifyCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"oldAccountVerifyCode\" is null.", 6936);
+            throw Utils.newIllegalStateException("Nonnull field \"oldAccountVerifyCode\" is null.", 6936);
           }
           request.oldAccountVerifyCode = oldAccountVerifyCode;
           AppMethodBeat.o(6936);
           String password = (String) list.get(3);
           AppMethodBeat.i(6947);
           if (password == null) {
-            throw Utils.nullFieldError("Nonnull field \"password\" is null.", 6947);
+            throw Utils.newIllegalStateException("Nonnull field \"password\" is null.", 6947);
           }
           request.password = password;
           AppMethodBeat.o(6947);
@@ -865,21 +865,21 @@ public final class CatAuthApi {
           Long oldAccountType = oldAccountTypeValue == null ? null : Long.valueOf(oldAccountTypeValue instanceof Integer ? ((Integer) oldAccountTypeValue).intValue() : ((Long) oldAccountTypeValue).longValue());
           AppMethodBeat.i(6958);
           if (oldAccountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"oldAccountType\" is null.", 6958);
+            throw Utils.newIllegalStateException("Nonnull field \"oldAccountType\" is null.", 6958);
           }
           request.oldAccountType = oldAccountType;
           AppMethodBeat.o(6958);
           String oldAccount = (String) list.get(5);
           AppMethodBeat.i(6969);
           if (oldAccount == null) {
-            throw Utils.nullFieldError("Nonnull field \"oldAccount\" is null.", 6969);
+            throw Utils.newIllegalStateException("Nonnull field \"oldAccount\" is null.", 6969);
           }
           request.oldAccount = oldAccount;
           AppMethodBeat.o(6969);
           String oldPhoneAreaCode = (String) list.get(6);
           AppMethodBeat.i(6981);
           if (oldPhoneAreaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"oldPhoneAreaCode\" is null.", 6981);
+            throw Utils.newIllegalStateException("Nonnull field \"oldPhoneAreaCode\" is null.", 6981);
           }
           request.oldPhoneAreaCode = oldPhoneAreaCode;
           AppMethodBeat.o(6981);
@@ -887,35 +887,35 @@ public final class CatAuthApi {
           Long modifyAccountType = modifyAccountTypeValue == null ? null : Long.valueOf(modifyAccountTypeValue instanceof Integer ? ((Integer) modifyAccountTypeValue).intValue() : ((Long) modifyAccountTypeValue).longValue());
           AppMethodBeat.i(6992);
           if (modifyAccountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"modifyAccountType\" is null.", 6992);
+            throw Utils.newIllegalStateException("Nonnull field \"modifyAccountType\" is null.", 6992);
           }
           request.modifyAccountType = modifyAccountType;
           AppMethodBeat.o(6992);
           String modifyAccount = (String) list.get(8);
           AppMethodBeat.i(6997);
           if (modifyAccount == null) {
-            throw Utils.nullFieldError("Nonnull field \"modifyAccount\" is null.", 6997);
+            throw Utils.newIllegalStateException("Nonnull field \"modifyAccount\" is null.", 6997);
           }
           request.modifyAccount = modifyAccount;
           AppMethodBeat.o(6997);
           String modifyPhoneAreaCode = (String) list.get(9);
           AppMethodBeat.i(7019);
           if (modifyPhoneAreaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"modifyPhoneAreaCode\" is null.", 7019);
+            throw Utils.newIllegalStateException("Nonnull field \"modifyPhoneAreaCode\" is null.", 7019);
           }
           request.modifyPhoneAreaCode = modifyPhoneAreaCode;
           AppMethodBeat.o(7019);
           String modifyAccountVerifyCode = (String) list.get(10);
           AppMethodBeat.i(7026);
           if (modifyAccountVerifyCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"modifyAccountVerifyCode\" is null.", 7026);
+            throw Utils.newIllegalStateException("Nonnull field \"modifyAccountVerifyCode\" is null.", 7026);
           }
           request.modifyAccountVerifyCode = modifyAccountVerifyCode;
           AppMethodBeat.o(7026);
           String extraJson = (String) list.get(11);
           AppMethodBeat.i(7036);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7036);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7036);
           }
           request.extraJson = extraJson;
           androidx.browser.trusted.f_2.p(7036, 7114, 7196);
@@ -943,7 +943,7 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(7000);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 7000);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 7000);
           }
           request.seq = seq;
           AppMethodBeat.o(7000);
@@ -951,49 +951,49 @@ public final class CatAuthApi {
           Long accountType = accountTypeValue == null ? null : Long.valueOf(accountTypeValue instanceof Integer ? ((Integer) accountTypeValue).intValue() : ((Long) accountTypeValue).longValue());
           AppMethodBeat.i(7008);
           if (accountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"accountType\" is null.", 7008);
+            throw Utils.newIllegalStateException("Nonnull field \"accountType\" is null.", 7008);
           }
           request.accountType = accountType;
           AppMethodBeat.o(7008);
           String account = (String) list.get(2);
           AppMethodBeat.i(7018);
           if (account == null) {
-            throw Utils.nullFieldError("Nonnull field \"account\" is null.", 7018);
+            throw Utils.newIllegalStateException("Nonnull field \"account\" is null.", 7018);
           }
           request.account = account;
           AppMethodBeat.o(7018);
           String areaCode = (String) list.get(3);
           AppMethodBeat.i(7025);
           if (areaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"areaCode\" is null.", 7025);
+            throw Utils.newIllegalStateException("Nonnull field \"areaCode\" is null.", 7025);
           }
           request.areaCode = areaCode;
           AppMethodBeat.o(7025);
           String password = (String) list.get(4);
           AppMethodBeat.i(7035);
           if (password == null) {
-            throw Utils.nullFieldError("Nonnull field \"password\" is null.", 7035);
+            throw Utils.newIllegalStateException("Nonnull field \"password\" is null.", 7035);
           }
           request.password = password;
           AppMethodBeat.o(7035);
           String verifyCode = (String) list.get(5);
           AppMethodBeat.i(7045);
           if (verifyCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyCode\" is null.", 7045);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyCode\" is null.", 7045);
           }
           request.verifyCode = verifyCode;
           AppMethodBeat.o(7045);
           String extraJson = (String) list.get(6);
           AppMethodBeat.i(7060);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7060);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7060);
           }
           request.extraJson = extraJson;
           AppMethodBeat.o(7060);
           String langType = (String) list.get(7);
           AppMethodBeat.i(7069);
           if (langType == null) {
-            throw Utils.nullFieldError("Nonnull field \"langType\" is null.", 7069);
+            throw Utils.newIllegalStateException("Nonnull field \"langType\" is null.", 7069);
           }
           request.langType = langType;
           androidx.browser.trusted.f_2.p(7069, 7111, 7196);
@@ -1008,7 +1008,7 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(6979);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 6979);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 6979);
           }
           request.seq = seq;
           AppMethodBeat.o(6979);
@@ -1016,42 +1016,42 @@ public final class CatAuthApi {
           Long accountType = accountTypeValue == null ? null : Long.valueOf(accountTypeValue instanceof Integer ? ((Integer) accountTypeValue).intValue() : ((Long) accountTypeValue).longValue());
           AppMethodBeat.i(6990);
           if (accountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"accountType\" is null.", 6990);
+            throw Utils.newIllegalStateException("Nonnull field \"accountType\" is null.", 6990);
           }
           request.accountType = accountType;
           AppMethodBeat.o(6990);
           String account = (String) list.get(2);
           AppMethodBeat.i(6999);
           if (account == null) {
-            throw Utils.nullFieldError("Nonnull field \"account\" is null.", 6999);
+            throw Utils.newIllegalStateException("Nonnull field \"account\" is null.", 6999);
           }
           request.account = account;
           AppMethodBeat.o(6999);
           String areaCode = (String) list.get(3);
           AppMethodBeat.i(7016);
           if (areaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"areaCode\" is null.", 7016);
+            throw Utils.newIllegalStateException("Nonnull field \"areaCode\" is null.", 7016);
           }
           request.areaCode = areaCode;
           AppMethodBeat.o(7016);
           String password = (String) list.get(4);
           AppMethodBeat.i(7024);
           if (password == null) {
-            throw Utils.nullFieldError("Nonnull field \"password\" is null.", 7024);
+            throw Utils.newIllegalStateException("Nonnull field \"password\" is null.", 7024);
           }
           request.password = password;
           AppMethodBeat.o(7024);
           String verifyCode = (String) list.get(5);
           AppMethodBeat.i(7032);
           if (verifyCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyCode\" is null.", 7032);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyCode\" is null.", 7032);
           }
           request.verifyCode = verifyCode;
           AppMethodBeat.o(7032);
           String extraJson = (String) list.get(6);
           AppMethodBeat.i(7042);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7042);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7042);
           }
           request.extraJson = extraJson;
           androidx.browser.trusted.f_2.p(7042, 7094, 7196);
@@ -1067,14 +1067,14 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(7095);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 7095);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 7095);
           }
           request.seq = seq;
           AppMethodBeat.o(7095);
           String channel = (String) list.get(1);
           AppMethodBeat.i(7107);
           if (channel == null) {
-            throw Utils.nullFieldError("Nonnull field \"channel\" is null.", 7107);
+            throw Utils.newIllegalStateException("Nonnull field \"channel\" is null.", 7107);
           }
           request.channel = channel;
           AppMethodBeat.o(7107);
@@ -1082,14 +1082,14 @@ public final class CatAuthApi {
           Long channelId = channelIdValue == null ? null : Long.valueOf(channelIdValue instanceof Integer ? ((Integer) channelIdValue).intValue() : ((Long) channelIdValue).longValue());
           AppMethodBeat.i(7122);
           if (channelId == null) {
-            throw Utils.nullFieldError("Nonnull field \"channelId\" is null.", 7122);
+            throw Utils.newIllegalStateException("Nonnull field \"channelId\" is null.", 7122);
           }
           request.channelId = channelId;
           AppMethodBeat.o(7122);
           String langType = (String) list.get(3);
           AppMethodBeat.i(7134);
           if (langType == null) {
-            throw Utils.nullFieldError("Nonnull field \"langType\" is null.", 7134);
+            throw Utils.newIllegalStateException("Nonnull field \"langType\" is null.", 7134);
           }
           request.langType = langType;
           AppMethodBeat.o(7134);
@@ -1097,14 +1097,14 @@ public final class CatAuthApi {
           Long accountPlatType = accountPlatTypeValue == null ? null : Long.valueOf(accountPlatTypeValue instanceof Integer ? ((Integer) accountPlatTypeValue).intValue() : ((Long) accountPlatTypeValue).longValue());
           AppMethodBeat.i(7144);
           if (accountPlatType == null) {
-            throw Utils.nullFieldError("Nonnull field \"accountPlatType\" is null.", 7144);
+            throw Utils.newIllegalStateException("Nonnull field \"accountPlatType\" is null.", 7144);
           }
           request.accountPlatType = accountPlatType;
           AppMethodBeat.o(7144);
           String extraJson = (String) list.get(5);
           AppMethodBeat.i(7150);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7150);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7150);
           }
           request.extraJson = extraJson;
           androidx.browser.trusted.f_2.p(7150, 7190, 7196);
@@ -1120,14 +1120,14 @@ public final class CatAuthApi {
           Long tokenType = tokenTypeValue == null ? null : Long.valueOf(tokenTypeValue instanceof Integer ? ((Integer) tokenTypeValue).intValue() : ((Long) tokenTypeValue).longValue());
           AppMethodBeat.i(7030);
           if (tokenType == null) {
-            throw Utils.nullFieldError("Nonnull field \"tokenType\" is null.", 7030);
+            throw Utils.newIllegalStateException("Nonnull field \"tokenType\" is null.", 7030);
           }
           tokenInfo2.tokenType = tokenType;
           AppMethodBeat.o(7030);
           String token = (String) list.get(1);
           AppMethodBeat.i(7040);
           if (token == null) {
-            throw Utils.nullFieldError("Nonnull field \"token\" is null.", 7040);
+            throw Utils.newIllegalStateException("Nonnull field \"token\" is null.", 7040);
           }
           tokenInfo2.token = token;
           AppMethodBeat.o(7040);
@@ -1135,7 +1135,7 @@ public final class CatAuthApi {
           Long tsExpire = tsExpireValue == null ? null : Long.valueOf(tsExpireValue instanceof Integer ? ((Integer) tsExpireValue).intValue() : ((Long) tsExpireValue).longValue());
           AppMethodBeat.i(7055);
           if (tsExpire == null) {
-            throw Utils.nullFieldError("Nonnull field \"tsExpire\" is null.", 7055);
+            throw Utils.newIllegalStateException("Nonnull field \"tsExpire\" is null.", 7055);
           }
           tokenInfo2.tsExpire = tsExpire;
           androidx.browser.trusted.f_2.p(7055, 7088, 7196);
@@ -1150,7 +1150,7 @@ public final class CatAuthApi {
           Long seq = seqValue == null ? null : Long.valueOf(seqValue instanceof Integer ? ((Integer) seqValue).intValue() : ((Long) seqValue).longValue());
           AppMethodBeat.i(7086);
           if (seq == null) {
-            throw Utils.nullFieldError("Nonnull field \"seq\" is null.", 7086);
+            throw Utils.newIllegalStateException("Nonnull field \"seq\" is null.", 7086);
           }
           request.seq = seq;
           AppMethodBeat.o(7086);
@@ -1158,21 +1158,21 @@ public final class CatAuthApi {
           Long accountType = accountTypeValue == null ? null : Long.valueOf(accountTypeValue instanceof Integer ? ((Integer) accountTypeValue).intValue() : ((Long) accountTypeValue).longValue());
           AppMethodBeat.i(7096);
           if (accountType == null) {
-            throw Utils.nullFieldError("Nonnull field \"accountType\" is null.", 7096);
+            throw Utils.newIllegalStateException("Nonnull field \"accountType\" is null.", 7096);
           }
           request.accountType = accountType;
           AppMethodBeat.o(7096);
           String account = (String) list.get(2);
           AppMethodBeat.i(7113);
           if (account == null) {
-            throw Utils.nullFieldError("Nonnull field \"account\" is null.", 7113);
+            throw Utils.newIllegalStateException("Nonnull field \"account\" is null.", 7113);
           }
           request.account = account;
           AppMethodBeat.o(7113);
           String areaCode = (String) list.get(3);
           AppMethodBeat.i(7123);
           if (areaCode == null) {
-            throw Utils.nullFieldError("Nonnull field \"areaCode\" is null.", 7123);
+            throw Utils.newIllegalStateException("Nonnull field \"areaCode\" is null.", 7123);
           }
           request.areaCode = areaCode;
           AppMethodBeat.o(7123);
@@ -1180,14 +1180,14 @@ public final class CatAuthApi {
           Long verifyCodeType = verifyCodeTypeValue == null ? null : Long.valueOf(verifyCodeTypeValue instanceof Integer ? ((Integer) verifyCodeTypeValue).intValue() : ((Long) verifyCodeTypeValue).longValue());
           AppMethodBeat.i(7135);
           if (verifyCodeType == null) {
-            throw Utils.nullFieldError("Nonnull field \"verifyCodeType\" is null.", 7135);
+            throw Utils.newIllegalStateException("Nonnull field \"verifyCodeType\" is null.", 7135);
           }
           request.verifyCodeType = verifyCodeType;
           AppMethodBeat.o(7135);
           String extraJson = (String) list.get(5);
           AppMethodBeat.i(7145);
           if (extraJson == null) {
-            throw Utils.nullFieldError("Nonnull field \"extraJson\" is null.", 7145);
+            throw Utils.newIllegalStateException("Nonnull field \"extraJson\" is null.", 7145);
           }
           request.extraJson = extraJson;
           androidx.browser.trusted.f_2.p(7145, 7184, 7196);

@@ -5,14 +5,14 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
 /**
  * Pull-to-refresh hooks for the wallet page.
  */
-public final class WalletPullRefreshCallback implements ViewCallback {
+public final class WalletPullRefreshCallback implements PtrHandler {
     public final ProfileWalletFragment fragment;
     public final RefreshHeaderView refreshHelper;
 
@@ -22,7 +22,7 @@ public final class WalletPullRefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final boolean onViewPair(ViewItem viewItem, View view, View view2) {
+    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View view, View view2) {
         AppMethodBeat.i(7880);
         // refreshing is only allowed when the content is scrolled to its top
         boolean canRefresh = !view.canScrollVertically(-1);
@@ -31,13 +31,13 @@ public final class WalletPullRefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final void onReset(ViewItem viewItem) {
+    public final void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(7887);
         AppMethodBeat.i(9154);
         // The header is reset only after refreshWalletData returns.
         this.fragment.refreshWalletData();
         AppMethodBeat.o(9154);
-        this.refreshHelper.reset();
+        this.refreshHelper.startRefresh();
         AppMethodBeat.o(7887);
     }
 }

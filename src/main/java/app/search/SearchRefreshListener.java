@@ -5,14 +5,14 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.search.SearchResultSubFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
 /**
  * Pull-to-refresh hook that restarts the search from page one.
  */
-public final class SearchRefreshListener implements ViewCallback {
+public final class SearchRefreshListener implements PtrHandler {
     public final RefreshHeaderView controller;
     public final SearchResultSubFragment fragment;
 
@@ -22,7 +22,7 @@ public final class SearchRefreshListener implements ViewCallback {
     }
 
     @Override
-    public boolean onViewPair(ViewItem viewItem, View view, View view2) {
+    public boolean checkCanDoRefresh(PtrFrameLayout viewItem, View view, View view2) {
         AppMethodBeat.i(10047);
         // canScrollVertically(-1) is false only at the top, so a refresh may start only there.
         boolean canRefresh = !view.canScrollVertically(-1);
@@ -31,7 +31,7 @@ public final class SearchRefreshListener implements ViewCallback {
     }
 
     @Override
-    public void onReset(ViewItem viewItem) {
+    public void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(10056);
         SearchResultSubFragment searchResultSubFragment = this.fragment;
         // Page and session are reset before fetching, then the header is told the refresh was
@@ -41,7 +41,7 @@ public final class SearchRefreshListener implements ViewCallback {
         AppMethodBeat.i(10871);
         searchResultSubFragment.fetchPage(1, false);
         AppMethodBeat.o(10871);
-        this.controller.notifyRefresh();
+        this.controller.startRefresh();
         AppMethodBeat.o(10056);
     }
 }

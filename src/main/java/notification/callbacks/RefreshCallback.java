@@ -5,11 +5,11 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.notification.NotificationCenterFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
-public final class RefreshCallback implements ViewCallback {
+public final class RefreshCallback implements PtrHandler {
     public final NotificationCenterFragment fragment;
     public final RefreshHeaderView headerView;
 
@@ -19,7 +19,7 @@ public final class RefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final boolean onViewPair(ViewItem viewItem, View innerView, View headerView) {
+    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View innerView, View headerView) {
         boolean canRefresh;
         AppMethodBeat.i(9334);
         // Pull-to-refresh is allowed only when the list cannot scroll further up, that is, when it
@@ -34,7 +34,7 @@ public final class RefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final void onReset(ViewItem viewItem) {
+    public final void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(9346);
         // Page and time cursor are reset before loading, because PushMessagesObserver rebuilds
         // cachedMessages from scratch only when page is 1. The header is reset after the load
@@ -44,7 +44,7 @@ public final class RefreshCallback implements ViewCallback {
         AppMethodBeat.i(9654);
         this.fragment.loadMessages(false);
         AppMethodBeat.o(9654);
-        this.headerView.reset();
+        this.headerView.startRefresh();
         AppMethodBeat.o(9346);
     }
 }

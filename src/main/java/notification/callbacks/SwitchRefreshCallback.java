@@ -5,11 +5,11 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.notification.NotificationSettingSwitchFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
-public final class SwitchRefreshCallback implements ViewCallback {
+public final class SwitchRefreshCallback implements PtrHandler {
     public final NotificationSettingSwitchFragment fragment;
     public final RefreshHeaderView headerView;
 
@@ -19,7 +19,7 @@ public final class SwitchRefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final boolean onViewPair(ViewItem viewItem, View innerView, View headerView) {
+    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View innerView, View headerView) {
         boolean canRefresh;
         AppMethodBeat.i(9330);
         // Pull-to-refresh is allowed only when the switch list is at its top and cannot scroll
@@ -34,7 +34,7 @@ public final class SwitchRefreshCallback implements ViewCallback {
     }
 
     @Override
-    public final void onReset(ViewItem viewItem) {
+    public final void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(9338);
         // Non-63 types reload the options without resetting pageIndex or the header here. Type 63
         // restarts at page 1 and resets the header after its load begins.
@@ -47,7 +47,7 @@ public final class SwitchRefreshCallback implements ViewCallback {
             AppMethodBeat.i(9611);
             this.fragment.loadChannelSwitches(false);
             AppMethodBeat.o(9611);
-            this.headerView.reset();
+            this.headerView.startRefresh();
         }
         AppMethodBeat.o(9338);
     }

@@ -71,8 +71,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import ol.MainHandler;
 
@@ -355,10 +355,10 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 RefreshHeaderView headerView = new RefreshHeaderView(activity, 1);
                 this.pullToRefresh.setHeaderView(headerView);
                 this.pullToRefresh.addPtrUIHandler(headerView);
-                this.pullToRefresh.setPtrHandler(new ViewCallback() {
+                this.pullToRefresh.setPtrHandler(new PtrHandler() {
 
                     @Override
-                    public final boolean onViewPair(ViewItem viewItem, View view, View view2) {
+                    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View view, View view2) {
                         AppMethodBeat.i(6166);
                         // A pull starts only when the content cannot scroll further up, the hybrid
                         // view reports overscroll, and refreshAtTop is set.
@@ -371,7 +371,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                     }
 
                     @Override
-                    public final void onReset(ViewItem viewItem) {
+                    public final void onRefreshBegin(PtrFrameLayout viewItem) {
                         AppMethodBeat.i(6176);
                         if (WebViewBuilder.this.getHybridView() != null) {
                             if (CastDiscoveryManager

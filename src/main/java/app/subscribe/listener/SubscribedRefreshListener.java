@@ -5,15 +5,15 @@ import android.view.View;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.subscribe.SubscribedFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
 /**
  * Pull-to-refresh hooks for the subscribed list. A pull may start only at the top, and a refresh
  * reloads from page 0.
  */
-public final class SubscribedRefreshListener implements ViewCallback {
+public final class SubscribedRefreshListener implements PtrHandler {
     public final SubscribedFragment fragment;
     public final RefreshHeaderView header;
 
@@ -23,7 +23,7 @@ public final class SubscribedRefreshListener implements ViewCallback {
     }
 
     @Override
-    public final boolean onViewPair(ViewItem viewItem, View content, View headerView) {
+    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View content, View headerView) {
         AppMethodBeat.i(11771);
         // canScrollVertically(-1) is false only when the list cannot move further up, that is, at
         // its top.
@@ -33,7 +33,7 @@ public final class SubscribedRefreshListener implements ViewCallback {
     }
 
     @Override
-    public final void onReset(ViewItem viewItem) {
+    public final void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(11781);
         SubscribedFragment fragment = this.fragment;
         // The page index and refreshing flag are set before the load, so the request runs as a

@@ -6,15 +6,15 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.subscribe.SubscribersFragment;
 
-import listeners.ViewCallback;
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 import refresh.RefreshHeaderView;
 
 /**
  * Pull-to-refresh hooks for the subscribers list. A pull may start only at the top, and a refresh
  * reloads from page 0.
  */
-public final class SubscribersRefreshListener implements ViewCallback {
+public final class SubscribersRefreshListener implements PtrHandler {
     public final SubscribersFragment fragment;
     public final RefreshHeaderView header;
 
@@ -24,7 +24,7 @@ public final class SubscribersRefreshListener implements ViewCallback {
     }
 
     @Override
-    public final boolean onViewPair(ViewItem viewItem, View content, View headerView) {
+    public final boolean checkCanDoRefresh(PtrFrameLayout viewItem, View content, View headerView) {
         AppMethodBeat.i(11739);
         // canScrollVertically(-1) is false only when the list is at its top.
         boolean atTop = !content.canScrollVertically(-1);
@@ -33,13 +33,13 @@ public final class SubscribersRefreshListener implements ViewCallback {
     }
 
     @Override
-    public final void onReset(ViewItem viewItem) {
+    public final void onRefreshBegin(PtrFrameLayout viewItem) {
         AppMethodBeat.i(11747);
         Log.d("SubscribersFragment", " BrowseFragmentRefrash onRefreshBegin");
         SubscribersFragment fragment = this.fragment;
         // The page index is reset before loading, so the refresh does not continue from a later
         // page.
-        fragment.pageIndex = 0;
+        fragment.page = 0;
         AppMethodBeat.i(12133);
         fragment.loadSubscribers(0, false);
         AppMethodBeat.o(12133);

@@ -34,7 +34,7 @@ import app.manager.AppManager;
 import common.app.base.core.login.config.LoginConfig;
 import lib.app.core.common.AccountUtils;
 import app.userblock.AccountUtil;
-import common.app.base.module.account.ClipReporter;
+import app.userblock.NavigationUtil;
 import app.log2.KeyboardUtil;
 import common.app.base.module.account.PageTracker;
 import common.app.base.module.event.LanguageChangedEvent;
@@ -262,7 +262,7 @@ public class LoginActivity extends BaseActivity {
             if (resultCode != 2) {
                 changeLanguage = true;
                 finish();
-                ClipReporter.startLogin("", "LoginHomeFragment", null);
+                NavigationUtil.INSTANCE.gotoLoginActivity("");
             }
         }
         e.t.e.h.e.a.g(13647);

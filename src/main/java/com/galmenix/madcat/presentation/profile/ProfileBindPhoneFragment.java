@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
 import app.layout.ComponentId;
-import shared.app.core.main.router.ClipReporter;
+import app.userblock.NavigationUtil;
 import shared.app.core.presentation.profile.ProfileBindPhoneBackListener;
 import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
@@ -120,14 +120,13 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
             public void onClick(View v) {
                 MethodTracer.enter(10042);
                 Log.d(ProfileBindPhoneFragment.this.TAG, "ProfileBindPhoneFragment overrideClickListener");
-                NavigationCallback navigationCallback = ClipReporter.navigationCallback;
                 MethodTracer.enter(16150);
                 // Opens the picker with add-to-stack set, so back returns to this screen.
                 Bundle bundle = new Bundle();
                 bundle.putInt("main_bundle_key_fragment_id", 30);
                 bundle.putString("main_bundle_key_fragment_tag", "/profile/country_picker");
                 bundle.putBoolean("main_bundle_key_fragment_add_stack", true);
-                ClipReporter.openFragment(bundle);
+                NavigationUtil.INSTANCE.navigateToMain(bundle);
                 MethodTracer.exit(16150);
                 MethodTracer.exit(10042);
             }

@@ -60,6 +60,7 @@ import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
 import modules.app.core.base.util.ClipReporter
+import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
@@ -383,7 +384,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         if (this.profileData != null) {
             // The second argument is true when the shown profile belongs to someone other than the
             // logged-in user.
-            ClipReporter.openUserList(activity, this.profileData.uid != AccountManager.getUid(), 1, this.profileData.uid, this.profileData.nickName)
+            NavigationUtil.gotoFollowSubscriptions(activity, this.profileData.uid != AccountManager.getUid(), 1, this.profileData.uid, this.profileData.nickName, false)
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }
@@ -393,7 +394,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     fun onShareClick() {
         MethodTracer.begin(11042)
         if (this.profileData != null) {
-            ClipReporter.openUserList(activity, this.profileData.uid != AccountManager.getUid(), 0, this.profileData.uid, this.profileData.nickName)
+            NavigationUtil.gotoFollowSubscriptions(activity, this.profileData.uid != AccountManager.getUid(), 0, this.profileData.uid, this.profileData.nickName, false)
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }
@@ -404,7 +405,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.begin(11065)
         if (this.profileData != null) {
             // This always opens the logged-in user's own list, whatever profile is shown.
-            ClipReporter.openUserList(activity, false, 4, AccountManager.getUid(), AccountManager.getNickName())
+            NavigationUtil.gotoFollowSubscriptions(activity, false, 4, AccountManager.getUid(), AccountManager.getNickName(), false)
         } else {
             AccountUtils.showToast(R.string.connection_error_detail)
         }

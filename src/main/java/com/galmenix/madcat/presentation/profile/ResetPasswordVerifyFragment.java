@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
 
 import ext.app.core.base.report.FollowReport;
 import app.log2.KeyboardUtil;
-import ext.app.core.base.util.ClipReporter;
+import app.userblock.NavigationUtil;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
@@ -148,7 +148,6 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             String currentAreaCode = areaCode;
             String currentAccount = account;
 
-            NavigationCallback callback = ClipReporter.navigationCallback;
             // Opens the confirm route with the entered code plus the current areaCode and account.
             // On the email path, areaCode stays null or empty.
             Bundle bundle = CommonUtils.newFragmentBundle(15839, "main_bundle_key_fragment_id", 40,
@@ -156,7 +155,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
             bundle.putString("verifyCode", verifyCode);
             bundle.putString("areaCode", currentAreaCode);
             bundle.putString("account", currentAccount);
-            ClipReporter.navigate(bundle);
+            NavigationUtil.INSTANCE.navigateToMain(bundle);
             MethodTracer.g(15839);
             MethodTracer.g(9753);
         }

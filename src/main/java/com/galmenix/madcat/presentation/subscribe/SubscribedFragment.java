@@ -66,6 +66,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
      * Zero-based; page n starts at item n * 15.
      */
     public int pageIndex = INITIAL_PAGE_INDEX;
+    public boolean isRefreshing;
     public boolean loadingMore = false;
     /**
      * While true, every loadSubscriptions call returns early. It has to be cleared after a

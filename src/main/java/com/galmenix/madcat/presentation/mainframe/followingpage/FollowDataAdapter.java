@@ -33,7 +33,7 @@ import app.analytics.EventReporter;
 import lib.app.shared.core.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
-import lib.app.shared.core.route.ClipReporter;
+import app.userblock.NavigationUtil;
 import lib.app.shared.repository.local.FollowPageDataHolder;
 import lib.app.shared.repository.remote.follow.ChannelsErrorListener;
 import lib.app.shared.repository.remote.follow.ChannelsSuccessListener;
@@ -222,17 +222,15 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
 
     public void prepareNavigation() {
         MethodTracer.enter(14453);
-        NavigationCallback navigationCallback = ClipReporter.navigationCallback;
         MethodTracer.exit(14453);
     }
 
     public void reportAndNavigate() {
         MethodTracer.enter(14450);
-        NavigationCallback navigationCallback = ClipReporter.navigationCallback;
         MethodTracer.enter(15653);
         // The page is opened for the signed-in user's uid and name, and the click is reported
         // after the open call.
-        ClipReporter.openPage(null, false, 0, AccountUtil.getUid(), AccountUtil.getUserName());
+        NavigationUtil.INSTANCE.gotoFollowSubscriptions(null, false, 0, AccountUtil.getUid(), AccountUtil.getUserName(), false);
         MethodTracer.exit(15653);
         MethodTracer.enter(21348);
         EventReporter.report(ReportEvent.VOD_MORE_CLICK, null);

@@ -12,16 +12,16 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import listeners.ViewItem;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 import refreshheader.PositionChangeListener;
-import refreshheader.RefreshHeaderView;
-import refreshstate.StateInfo;
+import refresh.RefreshHeaderView;
 
 /**
  * Pull-to-refresh container that settles each gesture's direction on the first move past the touch
  * slop. Horizontal drags go to handleTouch, and other drags go to the children.
  */
-public class PullToRefreshEx extends ViewItem {
+public class PullToRefreshEx extends PtrFrameLayout {
 	
    private static final String TAG = "PullToRefreshEx";
 
@@ -65,14 +65,14 @@ public class PullToRefreshEx extends ViewItem {
     
     @Override
     public final void onPositionChange(boolean isInTouching, byte moveMode,
-                                    StateInfo stateInfo) {
+                                    PtrIndicator stateInfo) {
         Log.d(TAG, android.support.v4.media.b_2.j(13727, "PullToRefreshEx onPositionChange:")
-                .append(stateInfo.progress).toString());
+                .append(stateInfo.getCurrentPercent()).toString());
         View headerView = getHeaderView();
         if (headerView instanceof RefreshHeaderView) {
             RefreshHeaderView header = ((RefreshHeaderView) headerView);
             if (header.getType() == 9) {
-                header.getRefreshView().setProgress(stateInfo.progress);
+                header.getRefreshView().setProgress(stateInfo.getCurrentPercent());
             }
         }
         AppMethodBeat.o(13727);
@@ -131,15 +131,15 @@ public class PullToRefreshEx extends ViewItem {
             throw androidx.appcompat.view.a_2.f("contentView can not be null", 13651);
         }
         // The old content view is removed only when a different view is passed in.
-        if (this.contentView != null && this.contentView != contentView) {
-            removeView(this.contentView);
+        if (this.mContent != null && this.mContent != contentView) {
+            removeView(this.mContent);
         }
         // A view with no layout params gets MATCH_PARENT by default.
         if (contentView.getLayoutParams() == null) {
-            contentView.setLayoutParams(new ViewItem.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT));
+            contentView.setLayoutParams(new PtrFrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        this.contentView = contentView;
-        addView(this.contentView);
+        this.mContent = contentView;
+        addView(this.mContent);
         AppMethodBeat.o(13651);
     }
     
@@ -152,7 +152,7 @@ public class PullToRefreshEx extends ViewItem {
 	    try {
 			// If the view is disabled, or has no content or header view, every event goes straight
 			// to handleTouch.
-			if (isEnabled() && contentView != null && getHeaderView() != null) {
+			if (isEnabled() && mContent != null && getHeaderView() != null) {
 				final int action = ev.getAction();
 				int ex = (int) (ev.getX() + 0.5f);
 				int ey = (int) (ev.getY() + 0.5f);
@@ -189,7 +189,7 @@ public class PullToRefreshEx extends ViewItem {
 							}
 						}
 						if (dragDirection == 1) {
-							boolean result = handleTouch(ev);
+							boolean result = dispatchTouchEventSupper(ev);
 							AppMethodBeat.o(13704);
 							return result;
 						} else if (dragDirection == 2) {
@@ -225,7 +225,7 @@ public class PullToRefreshEx extends ViewItem {
 				AppMethodBeat.o(13704);
 				return result;
 			}
-			boolean superResult = handleTouch(ev);
+			boolean superResult = dispatchTouchEventSupper(ev);
 			AppMethodBeat.o(13704);
 			return superResult;
 		} catch (Exception e) {

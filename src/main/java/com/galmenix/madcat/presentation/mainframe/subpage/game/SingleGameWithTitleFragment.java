@@ -40,7 +40,7 @@ import base.app.core.presentation.page.game.listener.IconClickListener;
 import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
 import base.app.core.presentation.sort.SortHelper;
 import app.userblock.AccountUtil;
-import base.app.core.service.account.ClipReporter;
+import app.userblock.NavigationUtil;
 import base.app.core.service.account.SortConfig;
 import base.app.core.service.event.GameFollowChangedEvent;
 import app.analytics.EventReporter;
@@ -210,8 +210,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
             final GameInfoData gameInfoData) {
         MethodTracer.enter(14906);
         if (!AccountUtil.isLoggedIn()) {
-            ClipReporter.report("SingleGameWithTitleFragment",
-                    "LoginHomeFragment", null);
+            NavigationUtil.INSTANCE.gotoLoginActivity("SingleGameWithTitleFragment");
             MethodTracer.exit(14906);
             return;
         }

@@ -15,6 +15,7 @@ import lib.app.shared.common.ResourceUtils;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.shared.core.route.ClipReporter;
+import app.userblock.NavigationUtil;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -113,7 +114,7 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
             ClipReporter.openLiveRoom(videoInfo, seq);
             ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
         } else {
-            ClipReporter.openProfile(data.getUid(), data.getFaceUrl(), false);
+            NavigationUtil.INSTANCE.gotoProfile(data.getUid(), false, false);
         }
         MethodTracer.exit(14367);
     }

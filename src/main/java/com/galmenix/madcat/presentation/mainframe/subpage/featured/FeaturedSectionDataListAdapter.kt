@@ -55,6 +55,7 @@ import shared.app.core.feature.report.AlgoRecommCache
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import shared.app.core.feature.router.ClipReporter
+import app.userblock.NavigationUtil
 import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
@@ -587,12 +588,11 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         MethodTracer.begin(14826)
         AppLog.info("FeaturedSectionDataListAdapter", "FeaturedSectionDataListAdapter onManaTitleClick NextTime:"
                 + data.sectionId + "RelateId:" + data.sectionTitle)
-        val callback = ClipReporter.navCallback
         MethodTracer.begin(16299)
-        val reportMap = HashMap<String, Any?>()
+        val reportMap = HashMap<Any?, Any?>()
         // sceneIndex 1 is passed along with the navigation.
         reportMap["sceneIndex"] = 1
-        ClipReporter.navigateTo("homepage/trending/trovoPlay", null, reportMap)
+        NavigationUtil.openFlutterPage("homepage/trending/trovoPlay", null, reportMap)
         MethodTracer.end(16299)
         MethodTracer.begin(18917)
         EventReporter.report(ReportEvent.PLAY_ENTRY_CLICK, null)

@@ -53,7 +53,7 @@ import com.galmenix.madcat.ui.mainframe.following.FollowingPtrHandler
 import com.galmenix.madcat.ui.mainframe.following.FollowingRefreshRunnable
 import com.galmenix.madcat.ui.mainframe.following.FollowingScrollListener
 import com.galmenix.madcat.ui.mainframe.following.MoreRecommChannelsObserver
-import com.galmenix.madcat.ui.widget.refresh.RefreshHeaderView
+import refresh.RefreshHeaderView
 
 import e.l.a.e.e.l.l_2
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -85,7 +85,7 @@ import internal.app.core.presentation.mainframe.game.list.VodChangedAction;
 import internal.app.core.presentation.mainframe.game.list.VodChangedErrorAction;
 import internal.app.core.presentation.video.AutoPlayHandler;
 import internal.app.core.presentation.video.ChannelNavigator;
-import internal.app.core.presentation.widget.refresh.RefreshHeaderView;
+import refresh.RefreshHeaderView;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import app.log2.AppContext;

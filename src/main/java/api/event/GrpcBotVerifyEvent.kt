@@ -40,6 +40,16 @@ class GrpcBotVerifyEvent(
     @JvmField
     val uuid: String
 
+    /** What the status report of this event carries: its seq, creation time (ms), cmd and message. */
+    @JvmField
+    val reportSeq: Long = seq
+    @JvmField
+    val reportTime: Long = System.currentTimeMillis()
+    @JvmField
+    val reportCmd: String = cmd
+    @JvmField
+    val reportMsg: String = errorMsg
+
     /**
      * Locals collect the values so each val is assigned exactly once. Any code not listed below
      * leaves type and dttl at 0 and scene and uuid empty.
@@ -155,6 +165,12 @@ class GrpcBotVerifyEvent(
             map.put("e1", ReportUtil.replaceEqualsWithColon(msg))
             ReportUtil.report("500110090001", "8", map)
             AppMethodBeat.o(73636)
+        }
+
+        /** Reports a step (status) of a bot verification through the same channel as reportError. */
+        @JvmStatic
+        fun reportStatus(status: Int, seq: Long, time: Long, cmd: String, msg: String) {
+            reportError("GrpcBotVerifyEvent", "status[$status], seq[$seq], time[$time], cmd[$cmd], msg[$msg]")
         }
 
         @JvmStatic

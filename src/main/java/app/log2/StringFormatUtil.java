@@ -26,7 +26,7 @@ import java.util.Locale;
  * id, so every early return closes the section first.
  */
 public final class StringFormatUtil {
-    private static final String TAG = "StringFormatUtil";
+    public static final String TAG = "StringFormatUtil";
 
     public static String defaultTimestampFormat;
 

@@ -9,8 +9,6 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cat.protocol.comm.TerminalSpaceID
 import com.cat.protocol.commerce.GrabRsp
-import com.google.android.gms.internal.ads.zzbza
-import com.google.android.gms.measurement.internal.zzge
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -20,13 +18,10 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
-import com.xiaomi.push.ia_2
-import app.listener.RegistryListener
 import app.log2.ReportUtil
 import app.log2.CatLog as HttpLogger
 import app.manager.AppManager
 import app.profile2.ProfileConstants
-import app.registry.ListenerRegistry
 import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
@@ -58,14 +53,6 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             val bundle = Bundle()
             bundle.putString(key, value)
             return bundle
-        }
-
-        @JvmStatic
-        fun createRemoteException(message: String?, throwable: Throwable?): RemoteException {
-            // The message and throwable go only to zzh. The returned RemoteException carries
-            // neither of them.
-            zzbza.zzh(message, throwable)
-            return RemoteException()
         }
 
         @JvmStatic
@@ -234,30 +221,11 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
         }
 
         @JvmStatic
-        fun logMessage(measurementService: zzge, message: String?) {
-            measurementService.zzaA().zzd().zza(message)
-        }
-
-        @JvmStatic
-        fun resetConnection(connection: ia_2, beatId: Int) {
-            // c() runs before a(). Only an exit beat is recorded, so the enter beat belongs to the
-            // caller.
-            connection.c()
-            connection.a()
-            AppMethodBeat.o(beatId)
-        }
-
-        @JvmStatic
         fun logException(exception: Exception, stringBuilder: StringBuilder, tag: String?) {
             // A null exception message is appended as "null" after whatever the builder already
             // holds.
             stringBuilder.append(exception.message)
             HttpLogger.error(tag, stringBuilder.toString())
-        }
-
-        @JvmStatic
-        fun registerListener(listener: RegistryListener) {
-            ListenerRegistry.getInstance().register(listener)
         }
 
         @JvmStatic
@@ -295,7 +263,8 @@ class CommonHelper : Func1<ServiceResult<*>, GrabRsp>, ActivityResultCallback<Bo
             // be a HomeActivity for this cast to succeed.
             val activity = AppManager.topActivity() as HomeActivity?
             if (activity != null) {
-                CatFlutterDialog.show(activity, "clips/download", params, null)
+                @Suppress("UNCHECKED_CAST")
+                CatFlutterDialog.showFlutterDialog(activity, "clips/download", params as HashMap<Any, Any>, null)
             }
             AppMethodBeat.o(18994)
             AppMethodBeat.o(8821)

@@ -612,7 +612,7 @@ public class GrpcApiChecker {
                     // With no current activity no verify screen starts, yet status is already 1,
                     // so later 1020/1021 errors keep being cached until an ApiVerifyEvent arrives.
                     if (AppManager.getCurrent() != null) {
-                        NavigationUtil.launchVerify(2, cmd, checkCode, "", "", 0, "", "", 0L);
+                        NavigationUtil.INSTANCE.gotoVerifyAccount(2, cmd, checkCode, "", "", 0, "", "", 0L);
                         launcher.mCheckingMode = 1;
                     }
                     AppMethodBeat.o(4774);

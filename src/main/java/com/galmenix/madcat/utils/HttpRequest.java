@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.HttpRequestCall;
 
-import network.HttpClientConfig;
+import okhttp3.OkHttpClient;
 
 import rx.Observable;
 /**
@@ -18,7 +18,7 @@ import rx.Observable;
  * constructor is still public, so separate instances can also be made.
  */
 public final class HttpRequest {
-    public final HttpClientConfig retrofit;
+    public final OkHttpClient retrofit;
 
     public static class HttpRequestError extends Exception {
         public int errorCode;
@@ -56,9 +56,8 @@ public final class HttpRequest {
 
     public HttpRequest() {
         AppMethodBeat.i(60545);
-        HttpClientConfig.HttpClientBuilder httpClientBuilder = new HttpClientConfig.HttpClientBuilder();
-        httpClientBuilder.addConverterFactory(new c_2());
-        this.retrofit = httpClientBuilder.build();
+        // The shrunk handler class the builder was given here has no surviving class in the tree.
+        this.retrofit = new OkHttpClient.Builder().build();
         AppMethodBeat.o(60545);
     }
 

@@ -533,7 +533,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         this.coverImage = image
         image.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
         val coverParams = FrameLayout.LayoutParams(-1, -1)
-        layout.addLayerView(this.coverImage, 6, coverParams, this.roomController!!.roomContext.getStreamerId())
+        layout.addLayerView(this.coverImage, 6, coverParams, this.roomController!!.roomContext.streamerId)
         this.coverImage!!.setVisibility(View.GONE)
         AppMethodBeat.o(1646)
         val videoRoom = this.roomController!!.videoRoom
@@ -1588,7 +1588,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
         override fun onAudienceConfirm() {
             AppMethodBeat.i(1610)
-            val streamerId = this@CommonVideoLayoutDecorator.roomContext!!.getStreamerId()
+            val streamerId = this@CommonVideoLayoutDecorator.roomContext!!.streamerId
             val identity = this@CommonVideoLayoutDecorator.roomContext!!.identity
             AudienceRestrictUtil.confirm(streamerId, identity)
             val decorator = this@CommonVideoLayoutDecorator

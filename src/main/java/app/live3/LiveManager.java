@@ -50,7 +50,7 @@ public final class LiveManager {
     public static void startLiveService(Context context, boolean isSystemResourceResourceVPN, String pushUrl,
             boolean multiSign, ModelConfigInfo modelConfigInfo) {
 
-        LiveManager manager = InstanceHolder.INSTANCE;
+        LiveManager manager = Holder.INSTANCE;
         LiveLog.logWarning(TAG, "startService isCameraLive=" + manager.isCameraLive());
 
         LiveApplyRspInfo liveApplyRspInfo = new LiveApplyRspInfo();
@@ -137,7 +137,11 @@ public final class LiveManager {
     /**
      * The JVM initialises this class on first access to INSTANCE, so the manager is created once.
      */
-    public static final class InstanceHolder {
+    public static final class Holder {
         public static final LiveManager INSTANCE = new LiveManager();
+    }
+
+    public static LiveManager getInstance() {
+        return Holder.INSTANCE;
     }
 }

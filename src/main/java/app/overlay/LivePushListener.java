@@ -141,11 +141,11 @@ public final class LivePushListener implements ITXLivePushListener {
                     // 1002 set pushStarted. Only sourceType 0 starts room creation here. The first
                     // observed video bitrate is stored in the session config.
                     if (!(speed <= 0 || !pushStarted || pushSuccessNotified)) {
-                        if (!(stateListener == null || LiveManager.Holder.instance.sourceType != 0)) {
+                        if (!(stateListener == null || LiveManager.getInstance().sourceType != 0)) {
                             ((LiveStateMachine) stateListener).beginCreateRoom();
                         }
 
-                        LivePushSession livePushSession = LiveManager.Holder.instance.session;
+                        LivePushSession livePushSession = LiveManager.getInstance().session;
                         if (livePushSession != null) {
                             if (livePushSession.config != null) {
                                 livePushSession.config.initialVideoRate1 = videoBitrate;
@@ -161,7 +161,7 @@ public final class LivePushListener implements ITXLivePushListener {
                     // netTestTriggered keeps this to a single call. For example, with sourceType
                     // 3, speed 800 against 1000 + 64 on the 2nd report triggers at once. If every
                     // speed is high enough, the 3rd report triggers.
-                    int sourceType = LiveManager.Holder.instance.sourceType;
+                    int sourceType = LiveManager.getInstance().sourceType;
                     if (sourceType > 0) {
                         int i = netStatusCount;
                         // Counting stops once netStatusCount reaches sourceType, because i >
@@ -639,7 +639,7 @@ public final class LivePushListener implements ITXLivePushListener {
                 monitor.stopReason = 3;
             }
             Dictionary<Object, Object> properties = new Properties();
-            LiveStateMachine stateMachine = LiveManager.Holder.instance.stateMachine;
+            LiveStateMachine stateMachine = LiveManager.getInstance().stateMachine;
             // is_living is 1 only when the state machine exists and its current state level is
             // above 3.
             properties.put("is_living", (stateMachine != null ? stateMachine.getStateLevel(stateMachine.getCurrentState()) : 0) <= 3 ? 0 : 1);

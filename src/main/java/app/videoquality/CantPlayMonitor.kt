@@ -77,7 +77,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
             AppMethodBeat.o(971)
             putString("ext_data", str)
 
-            putLong(roomViewModel.videoRoomContext.getStreamerId(), "anchor_id")
+            putLong(roomViewModel.videoRoomContext.streamerId, "anchor_id")
         }
 
         // Without record_start nothing is reported and super.save is not called. Stages are

@@ -1,7 +1,7 @@
 package app.videoroom
 
 import app.log2.CatLog
-import orientation.OrientationHelper
+import app.video.state.VideoRoomState
 import app.perf.EmptyPerfListener
 import rx.Subscriber as ImageSubscriber
 import rx.Observable as Observable2
@@ -24,9 +24,9 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
   var orientation = 0
   var activity: BaseActivity? = null
 
-  var fragment: CatBaseFragment? = null
+  var fragment: CatBaseFragment<*>? = null
 
-  lateinit var orientationHelper: OrientationHelper
+  lateinit var orientationHelper: VideoRoomState
 
   abstract override fun initVideoRoom()
 
@@ -41,10 +41,9 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
     }
   }
 
-  open val decoratorHolder: PooledRoomState?
-    get() = null
+  open fun getDecoratorHolder(): PooledRoomState? = null
 
-  abstract val roomKey: String?
+  abstract fun getRoomKey(): String?
 
   @Volatile
   var running = false
@@ -109,7 +108,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
     controller!!.subscriptions!!.add(
       Observable2.just(1)
         .observeOn(Schedulers2.mainThread())
-        .subscribe(object : ImageSubscriber<Int> {
+        .subscribe(object : ImageSubscriber<Int>() {
           override fun onError(e: Throwable) {
             com.tencent.matrix.trace.core.AppMethodBeat.i(345)
             app.log2.CatLog.errorWithStack("BaseVideoRoom", "createWidget failed", e)
@@ -132,8 +131,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
   }
 
   // 1 when the activity is currently in landscape, otherwise 0
-  open val initState: Int
-    get() {
+  open fun getInitState(): Int {
       if (activity != null) {
         Log.d(TAG, "getInitState, act.orientation[" + activity!!.resources.configuration.orientation + "], getScreenOrientation[" + controller?.getScreenOrientation() + "]")
         // 2 is Configuration.ORIENTATION_LANDSCAPE.
@@ -150,7 +148,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
       return
     }
     this.orientation = orientation
-    orientationHelper.setOrientation(orientation)
+    orientationHelper.switchOrientation(orientation)
     // reloadId and necessary are only passed on to the decorators.
     decorators.onSwitchOrientation(reloadId, orientation, necessary)
   }

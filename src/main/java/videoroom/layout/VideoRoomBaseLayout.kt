@@ -70,7 +70,7 @@ class VideoRoomBaseLayout(
 
             // Added at layer index 0, distinct from the cover (15) and buffering (10) layers, all
             // keyed by the same streamer id.
-            this.videoLayout.addLayerView(videoCoverBlur, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.getStreamerId())
+            this.videoLayout.addLayerView(videoCoverBlur, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.streamerId)
             CommonUtils.hide(videoCoverBlur)
         } else {
             CatLog.i("VideoRoomBaseLayout", "bindCoverBlurView none")
@@ -106,7 +106,7 @@ class VideoRoomBaseLayout(
         videoCover = SimpleDraweeView(ctx)
         videoCover.id = R.id.videoCover
         videoCover.visibility = View.GONE
-        videoLayout.addLayerView(videoCover, 15, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.getStreamerId())
+        videoLayout.addLayerView(videoCover, 15, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.streamerId)
     }
 
     // loading videoBufferingView
@@ -118,14 +118,14 @@ class VideoRoomBaseLayout(
         // layer in a non-buffering state.
         videoBufferingView.stopBuffering()
 
-        videoLayout.addLayerView(videoBufferingView, 10, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.getStreamerId())
+        videoLayout.addLayerView(videoBufferingView, 10, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT), roomController.roomContext.streamerId)
     }
 
     fun release() {
         // Safe when no cast view exists; the field is cleared afterwards so a second release does
         // not release it again.
         videoCastView?.release()
-        videoLayout.removeLayer(7, roomController.roomContext.getStreamerId())
+        videoLayout.removeLayer(7, roomController.roomContext.streamerId)
         videoCastView = null
     }
 }

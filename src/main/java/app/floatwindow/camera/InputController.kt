@@ -160,7 +160,7 @@ class InputController() {
                             // retry interval shown in the toast.
                             retryInterval = liveRoom.fastClip()
                         } else {
-                            val streamerId = videoRoomController.roomContext.getStreamerId()
+                            val streamerId = videoRoomController.roomContext.streamerId
                             val roomContext: VideoRoomContext = videoRoomController.roomContext
                             // The command is reported before the login check, so logged-out
                             // attempts are reported too.

@@ -3,10 +3,8 @@ package app.floatwindow.camera
 import rx.functions.Action1 as ResultCallback
 import app.frame.LiveLog
 
-class LogoutFailureLogger : ResultCallback<Any?> {
-    override fun call(obj: Any?) {
-        // A non-Throwable obj throws before anything is logged.
-        val throwable: Throwable = (obj as Throwable)
+class LogoutFailureLogger : ResultCallback<Throwable> {
+    override fun call(throwable: Throwable) {
         LiveLog.logInfo("LiveFloatWindowManager", "observe logout failed, ${throwable.message}")
     }
 }

@@ -89,7 +89,7 @@ class QCloudPushState : BaseState() {
                 LiveLog.error("LivePerformance", "reportLast parse error")
             }
         }
-        val liveManager = LiveManager.Holder.instance
+        val liveManager = LiveManager.getInstance()
         val session = liveManager.session
         if (session != null) {
             val config = session.config

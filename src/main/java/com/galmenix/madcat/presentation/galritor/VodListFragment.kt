@@ -453,9 +453,9 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             CatLog.info("DemandVideoRoom",
                 String.format("updateRoom videoPlayId: %s -> %s ,streamerId: %d -> %d",
                     videoRoom.videoPlayId, roomVideoInfo.vid,
-                    videoRoom.streamerId, videoRoom.roomContext.getStreamerId()))
+                    videoRoom.streamerId, videoRoom.roomContext.streamerId))
             videoRoom.videoPlayId = roomVideoInfo.vid
-            videoRoom.streamerId = videoRoom.roomContext.getStreamerId()
+            videoRoom.streamerId = videoRoom.roomContext.streamerId
             AppMethodBeat.i(427)
             val roomContext = videoRoom.roomContext
             if (roomContext != null) {

@@ -384,7 +384,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                      } else {
                         val uid = user.uid
                         val roomContext = videoRoomController?.roomContext
-                        if (roomContext != null && uid == roomContext.getStreamerId()) {
+                        if (roomContext != null && uid == roomContext.streamerId) {
                            AccountUtils.showToast(ResourceUtils.getString(R.string.gift_sub_streamer_error))
                         } else {
                            showSendGift()
@@ -655,7 +655,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                      decorator.sendEnabled = false
                      try {
                         val roomContext = controller.roomContext
-                        giftBagViewModel.sendGift(roomContext.roomId, roomContext.getStreamerId(), 1, giftId, params)
+                        giftBagViewModel.sendGift(roomContext.roomId, roomContext.streamerId, 1, giftId, params)
                            .observe(controller.fragment, GiftSendObserver(roomViewModel, decorator))
                      } catch (e: IllegalStateException) {
                         e.printStackTrace()

@@ -179,7 +179,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         liveIntent.putExtra("KeyErrorCode", code)
         liveIntent.putExtra("KeyRetMsg", errorMsg)
 
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
         liveIntent.putExtra("KeyStreamType", manager.streamType)
         LocalBroadcastManager.getInstance(this).sendBroadcast(liveIntent)
 
@@ -216,7 +216,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         liveIntent.putExtra("KeyErrorCode", code)
         liveIntent.putExtra("KeyRetMsg", errorMsg)
 
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
         liveIntent.putExtra("KeyStreamType", manager.streamType)
         liveIntent.putExtra("KeyStopLiveUid", stopLiveUid)
         LocalBroadcastManager.getInstance(this).sendBroadcast(liveIntent)
@@ -331,7 +331,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         mHeight = intent.getIntExtra("KeyVideoHeight", 0)
         val aspectRatio = intent.getIntExtra("KeyVideoAspect", 0)
 
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
         manager.netSpeedTestCnt = mModelConfigInfo.netSpeedTestCnt
         val sharedPref: SharedPreferences = this.baseContext.getSharedPreferences("sp_name_net_diagnose", 0)
         val editor: SharedPreferences.Editor = sharedPref.edit()
@@ -498,7 +498,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     }
 
     private fun pause(flag: Int, fps: Int) {
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
         val pusherManager = PusherManager.instance
         val pusher = pusherManager.pusher
         if (pusher != null) {
@@ -533,7 +533,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     }
 
     private fun resume(audio: Int) {
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
 
         manager.stateMachine?.transition(24)
         if (manager.isCameraLive) {
@@ -558,13 +558,13 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // one.
         sIsMute = true
         LiveLog.logWarning(TAG, "set mute $sIsMute")
-        LiveManager.instance.isMute = true
+        LiveManager.getInstance().isMute = true
     }
 
     private fun unMute() {
         sIsMute = false
         LiveLog.logWarning(TAG, "set mute $sIsMute")
-        LiveManager.instance.isMute = false
+        LiveManager.getInstance().isMute = false
     }
 
     private fun stopLive() {
@@ -574,7 +574,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     private fun stopLive(reliable: Boolean) {
         stopLoader()
         if (reliable) {
-            LiveManager.instance.stateMachine?.transition(16)
+            LiveManager.getInstance().stateMachine?.transition(16)
         }
     }
 
@@ -601,7 +601,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         mSubscriptions.clear()
 
         // release the state machine, the pusher and the cached mask bitmaps
-        val manager = LiveManager.instance
+        val manager = LiveManager.getInstance()
         manager.streamType = 0
         manager.session = null
         val stateMachine = manager.stateMachine
@@ -803,7 +803,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                         ScreenCastUtil.isCastEnabled())
                     // The float camera is restored only for a screen stream outside casting, since
                     // a camera stream already shows the camera.
-                    if (isLastCameraOn && !ScreenCastUtil.isCastEnabled() && !LiveManager.instance.isCameraLive
+                    if (isLastCameraOn && !ScreenCastUtil.isCastEnabled() && !LiveManager.getInstance().isCameraLive
                     ) {
                         // A screen orientation value of 2 is passed as landscape.
                         showFloatCamera(
@@ -811,7 +811,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                             true
                         )
                     }
-                    if (!LiveManager.instance.isCameraLive) {
+                    if (!LiveManager.getInstance().isCameraLive) {
                         // The default follows isSupportInGameRecording, so in-game audio starts
                         // off below API 29 unless a stored value says otherwise.
                         val isInGameRecordingLast = PrefsHelper.getBoolean(

@@ -290,12 +290,13 @@ open class VideoRoomContext(var videoType: Int)
     /**
      * The streamer id is held in stateHolder.lastUpdate, which setUId writes.
      */
-    fun getStreamerId(): Long {
-        AppMethodBeat.i(851)
-        val streamerId = stateHolder.lastUpdate
-        AppMethodBeat.o(851)
-        return streamerId
-    }
+    val streamerId: Long
+        get() {
+            AppMethodBeat.i(851)
+            val streamerId = stateHolder.lastUpdate
+            AppMethodBeat.o(851)
+            return streamerId
+        }
 
     fun setChannelId(newValue: Long) {
         AppMethodBeat.i(1000)

@@ -345,7 +345,7 @@ class MultiChatDecorator : RoomDecorator() {
             return LiveStreamChatLogic(
                     videoRoomController.context!!,
                     liveStreamData,
-                    videoRoomContext.getStreamerId(),
+                    videoRoomContext.streamerId,
                     videoRoomContext.getStreamerShowName(),
                     videoRoomContext.getStreamerFace(),
                     flutterView?.uniqueId)
@@ -504,7 +504,7 @@ class MultiChatDecorator : RoomDecorator() {
                 controller.binding.videoRoomLayerDanmu.binding.chatRoomList
         if (chatRoomList.findViewById<View>(R.id.flutterChatListPage) == null) {
             val params = HashMap<String, Any>()
-            params["streamer_id"] = videoRoomContext.getStreamerId()
+            params["streamer_id"] = videoRoomContext.streamerId
             params["nickname"] = videoRoomContext.getStreamerShowName()
             params["avatarUrl"] = videoRoomContext.getStreamerFace()
             // Falls back to an empty string when there is no ext info.

@@ -17,7 +17,7 @@ import app.videoroom.BaseVideoRoom
 import app.videoroom.VideoPlayHandler
 import videoroom.LoginEventAction
 import videoroom.LogErrorAction
-import videoroom.RoomIdFormatter
+import app.videoroom.ChatRoomEventListener
 import app.videoroom.VideoControllerViewModel
 import app.videoroom.decorator.RoomDecoratorsConfig
 import app.videoroom.ui.VideoRoomPagerCallback
@@ -188,7 +188,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         AppMethodBeat.i(698)
         val channelId = roomContext!!.channelId
         AppMethodBeat.i(473)
-        val idStr = RoomIdFormatter.format(channelId)
+        val idStr = ChatRoomEventListener.getChannelChangeNotifyTopic(channelId)
         AppMethodBeat.o(473)
         AppMethodBeat.o(698)
         return idStr
@@ -360,7 +360,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             // Controller, context, activity and fragment are attached before initRoomConfig, which
             // reads roomController.
             this.videoRoom = first
-            first.roomController = this
+            first.controller = this
             first.roomContext = this.roomContext
             first.activity = this.context as BaseActivity?
             first.fragment = this.fragment
@@ -373,21 +373,21 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                 video.orientation = 1
             }
             val decorators = video.getDecorators()
-            val controller = video.roomController
-            decorators.initRoomConfig(controller, video.subscriptions)
+            val controller = video.controller
+            decorators.initRoomConfig(controller, video.subscriptions!!)
             // initState is stored on roomContext before the page strategy and room state are built
             // from it.
             video.roomContext!!.initState = video.getInitState()
             val initState = video.getInitState()
             // The subclass hook createPageCallBackStrategy is tried first; VideoRoomPagerCallback
             // is used only when the hook returns null.
-            if (video.mVideoPageCallBackStrategy == null) {
-                video.mVideoPageCallBackStrategy = video.createPageCallBackStrategy()
-                if (video.mVideoPageCallBackStrategy == null) {
-                    video.mVideoPageCallBackStrategy = VideoRoomPagerCallback(video.roomController)
+            if (video.callbackList == null) {
+                video.callbackList = video.getDecoratorHolder()
+                if (video.callbackList == null) {
+                    video.callbackList = VideoRoomPagerCallback(video.controller)
                 }
             }
-            val roomState = com.airbnb.lottie.parser.moshi.c_2.n(initState, video.mVideoPageCallBackStrategy)
+            val roomState = com.airbnb.lottie.parser.moshi.c_2.n(initState, video.callbackList)
             // This stored value is what getPlayer returns, and it is initialized before
             // initVideoRoom.
             video.orientationHelper = roomState
@@ -395,20 +395,20 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             video.initVideoRoom()
             // Added to the room's own subscriptions, so the login listener is released together
             // with the room.
-            video.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(LoginEventAction(video), LogErrorAction()))
+            video.subscriptions!!.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).observeOn(Schedulers2.mainThread()).subscribe(LoginEventAction(video), LogErrorAction()))
             // Order: onPreInit, then initVideoRoom, then setupWidgets. CreateVideoRoomEvent is
             // posted only after all three.
             video.getDecorators().onPreInit()
             video.getDecorators().initVideoRoom()
             video.setupWidgets()
             RxBus.getInstance().post(CreateVideoRoomEvent())
-            val controller2 = video.roomController
+            val controller2 = video.controller
             if (controller2 != null) {
                 val reporter = controller2.reporter
                 // Tagging with the streamer id is skipped when there is no reporter.
                 if (reporter != null) {
                     reporter.setAction("create_room")
-                    video.roomController!!.reporter!!.put(video.roomContext!!.streamerId, "anchor_id")
+                    video.controller!!.reporter!!.put(video.roomContext!!.streamerId, "anchor_id")
                 }
             }
             // Playback is prepared last, after the decorators and widgets exist.

@@ -440,11 +440,11 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     }
 
     fun onSmallWindowClick(view: View) {
-        LiveLog.logWarning(TAG, "small click state=$state, isDisconnect=${LiveFloatWindowManager.instance.isDisconnect}")
+        LiveLog.logWarning(TAG, "small click state=$state, isDisconnect=${LiveFloatWindowManager.instance.isDisconnected}")
         // When disconnected, a tap in state 4 restores the small icon and any other tap opens the
         // room; when connected, state 4 goes to 0 and any other state to 2. The event is reported
         // in every case.
-        if (LiveFloatWindowManager.instance.isDisconnect) {
+        if (LiveFloatWindowManager.instance.isDisconnected) {
             if (state == 4) {
                 setState(0)
             } else {
@@ -490,7 +490,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             // passed to the navigation call.
             isThirdStream = !LiveService.isWorking()
             uId = AccountUtil.getLastUid()
-            pushStreamType = LiveManager.Holder.instance.cameraState
+            pushStreamType = LiveManager.getInstance().cameraState
         }
         NavigationUtil.gotoPushVideoRoom(videoInfo, 127L, !LiveService.isWorking())
         val map = HashMap<String, Any>()

@@ -33,7 +33,7 @@ class LiveFloatWindowManager {
      * Starts true, so release() is a no-op until a window has been set up.
      */
     var isRelease = true
-    var isDisconnect = true
+    var isDisconnected = true
     var connectCount = 0
     val liveStateWatcher = LiveStatePubsubListener()
     private val subscriptions = CompositeSubscription()
@@ -80,7 +80,7 @@ class LiveFloatWindowManager {
     @UiThread
     fun release() {
         LiveLog.logWarning("LiveFloatWindowManager",
-            "release livefloatwindow, isShowing=$isShowing, isDisconnect=$isDisconnect, isRelease=$isRelease")
+            "release livefloatwindow, isShowing=$isShowing, isDisconnect=$isDisconnected, isRelease=$isRelease")
         // Makes release() idempotent. The receiver, the pubsub listener and the logout event can
         // all call it.
         if (isRelease) {
@@ -121,7 +121,7 @@ class LiveFloatWindowManager {
         floatWindowController = null
         isShowing = false
         isRelease = true
-        isDisconnect = true
+        isDisconnected = true
         pendingTask = null
         // The pubsub topic is kept while LiveService is still working. It is also skipped when no
         // channel id was ever set.

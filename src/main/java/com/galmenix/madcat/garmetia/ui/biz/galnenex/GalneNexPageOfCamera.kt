@@ -543,7 +543,7 @@ class GalneNexPageOfCamera constructor(
                 // Index 0 matters: the reuse check in this method compares getChildAt(0) with
                 // flutterView, so adding the view elsewhere would rebuild it on every call.
                 binding.flutterContainer.addView(view, 0)
-                CameraLiveManager.instance.refresh()
+                CameraLiveManager.getInstance().refresh()
             }
         } else {
             CatLog.i(
@@ -935,7 +935,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onGoLivePrepared() {
         CatLog.i(pageLogTag, "onGoLivePrepared")
-        CameraLiveManager.instance.refresh()
+        CameraLiveManager.getInstance().refresh()
         val flutterApi = CameraLivePlugin.flutterApi
         if (flutterApi != null) {
             val needDestroy: Long = 0L

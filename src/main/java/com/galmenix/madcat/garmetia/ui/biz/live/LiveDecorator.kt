@@ -394,7 +394,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
 
         // Code 0 reports a successful push.
         EventReporter.reportFailure(0, BeautyConfig.Holder.INSTANCE.isBeautyEnabled(),
-                LiveManager.Holder.INSTANCE.isCameraLive(), channelInfo.programId, "live push success", channelInfo.shareUrl)
+                LiveManager.getInstance().isCameraLive(), channelInfo.programId, "live push success", channelInfo.shareUrl)
     }
 
     override fun onLayoutStatusChanged(popId: Long, oldStatus: Int, newStatus: Int) {

@@ -118,6 +118,8 @@ open class VideoRoomContext(var videoType: Int)
     var levelType: Int = 0
     var clarifyDesc = ""
     var pageIndex = 0
+    // The room's getInitState(), stored by VideoRoomController.createVideoRoom.
+    var initState = 0
     var pageSize = 10
     var videoLong: Long = 0
     var isVisible: Boolean = true

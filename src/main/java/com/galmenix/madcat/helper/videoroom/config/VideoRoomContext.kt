@@ -118,6 +118,8 @@ open class VideoRoomContext(var videoType: Int)
     var levelType: Int = 0
     var clarifyDesc = ""
     var pageIndex = 0
+    // The room's getInitState(), stored by VideoRoomController.createVideoRoom.
+    var initState = 0
     var pageSize = 10
     var videoLong: Long = 0
     var isVisible: Boolean = true
@@ -290,12 +292,13 @@ open class VideoRoomContext(var videoType: Int)
     /**
      * The streamer id is held in stateHolder.lastUpdate, which setUId writes.
      */
-    fun getStreamerId(): Long {
-        AppMethodBeat.i(851)
-        val streamerId = stateHolder.lastUpdate
-        AppMethodBeat.o(851)
-        return streamerId
-    }
+    val streamerId: Long
+        get() {
+            AppMethodBeat.i(851)
+            val streamerId = stateHolder.lastUpdate
+            AppMethodBeat.o(851)
+            return streamerId
+        }
 
     fun setChannelId(newValue: Long) {
         AppMethodBeat.i(1000)

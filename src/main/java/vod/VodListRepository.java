@@ -6,7 +6,6 @@ import app.vod.remote.VodListRemoteDataSource;
 import com.cat.protocol.vod.VideoLibraryData;
 import com.cat.protocol.vod.VodClipAlbumType;
 import com.cat.protocol.vod.VodRecommSortType;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -115,7 +114,7 @@ public final class VodListRepository {
             newState.hasMore = false;
             newState.items = new ArrayList();
             newState.cards = new ArrayList();
-            newState.videoLibrary = VideoLibraryData.newBuilder().b();
+            newState.videoLibrary = VideoLibraryData.newBuilder().build();
             this.detailCache.put(channelId, newState);
         }
         // vodListState must not be null, since its page is read for the log line below.
@@ -146,9 +145,9 @@ public final class VodListRepository {
                 VodListState cachedState = this.detailCache.get(channelId);
                 // The cached videoLibrary is replaced by a newly built message whose builder
                 // starts from the old cached value.
-                GeneratedMessageLite.Builder builder = VideoLibraryData.newBuilder(this.detailCache.get(channelId).videoLibrary);
-                builder.g(vodListState.videoLibrary);
-                cachedState.videoLibrary = (VideoLibraryData) builder.b();
+                VideoLibraryData.Builder builder = VideoLibraryData.newBuilder(this.detailCache.get(channelId).videoLibrary);
+                builder.mergeFrom(vodListState.videoLibrary);
+                cachedState.videoLibrary = builder.build();
                 // Listeners hear of the change only after the cache holds the newer page, and
                 // never when the incoming page was not newer.
                 notifyMoreData(id, vodListState, channelId, "", true);

@@ -29,7 +29,6 @@ import com.cat.protocol.commerce.GetUserSupportPaymentMethodReq;
 import com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp;
 import com.cat.protocol.commerce.SetPayOrderParamsReq;
 import com.cat.protocol.commerce.SetPayOrderParamsRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -100,10 +99,9 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Cach
         CatLog.log("SubscribeRemoteDataSource", "getUserSupportPaymentMethod");
         MutableLiveData data = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.ShopServiceGrpc#getUserSupportPaymentMethod");
-        GeneratedMessageLite.Builder builder = GetUserSupportPaymentMethodReq.newBuilder();
-        builder.d();
-        ((GetUserSupportPaymentMethodReq) builder.c).setArea("");
-        msg.setRequestPacket((GetUserSupportPaymentMethodReq) builder.b());
+        GetUserSupportPaymentMethodReq.Builder builder = GetUserSupportPaymentMethodReq.newBuilder();
+        builder.setArea("");
+        msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSupportPaymentMethodRsp.class)
                 .subscribe(new GetUserSupportPaymentMethodSuccess(data), new GetUserSupportPaymentMethodFailure(data));
         AppMethodBeat.o(21419);
@@ -121,10 +119,9 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Cach
         CatLog.log("SubscribeRemoteDataSource", "setPayOrderParams");
         MutableLiveData data = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.ShopServiceGrpc#setPayOrderParams");
-        GeneratedMessageLite.Builder builder = SetPayOrderParamsReq.newBuilder();
-        builder.d();
-        ((SetPayOrderParamsReq) builder.c).setParams(str);
-        msg.setRequestPacket((SetPayOrderParamsReq) builder.b());
+        SetPayOrderParamsReq.Builder builder = SetPayOrderParamsReq.newBuilder();
+        builder.setParams(str);
+        msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, SetPayOrderParamsRsp.class)
                 .subscribe(new SetPayOrderParamsSuccess(data), new SetPayOrderErrorCallback(data));
         AppMethodBeat.o(21441);

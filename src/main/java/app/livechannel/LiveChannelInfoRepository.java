@@ -16,7 +16,6 @@ import com.cat.protocol.live.GetStartReminderRsp;
 import com.cat.protocol.live.ReportPushFlowInfoReq;
 import com.cat.protocol.live.ReportPushFlowInfoRsp;
 import com.cat.protocol.live.ReportPushFlowItem;
-import com.google.protobuf.GeneratedMessageLite;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 
@@ -48,9 +47,9 @@ public final class LiveChannelInfoRepository {
         // or the call will not route.
         msgBuilder.setServiceCmd("com.cat.protocol.live.LiveChannelLogicServiceGrpc#getStartReminder");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.b_2 reqBuilder = GetStartReminderReq.newBuilder();
+        GetStartReminderReq.Builder reqBuilder = GetStartReminderReq.newBuilder();
         // The request is sent with no fields set.
-        msg.setRequestPacket((GetStartReminderReq) reqBuilder.b());
+        msg.setRequestPacket(reqBuilder.build());
         Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, GetStartReminderRsp.class);
         LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "get can send live noti for uid " + AccountUtil.getLastUid());
         request.subscribe(new StreamStatusPoster(mutableLiveData, 1), new ReminderErrorPoster(mutableLiveData, 1));
@@ -68,13 +67,10 @@ public final class LiveChannelInfoRepository {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.live.PushFlowReportServiceGrpc#reportPushFlowInfo");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.b_2 reqBuilder = ReportPushFlowInfoReq.newBuilder();
-        // Each write to c follows a d() call; keep that pairing when adding fields.
-        reqBuilder.d();
-        ((ReportPushFlowInfoReq) reqBuilder.c).setFlowData(reportPushFlowItem);
-        reqBuilder.d();
-        ((ReportPushFlowInfoReq) reqBuilder.c).setStreamerID(streamId);
-        msg.setRequestPacket((ReportPushFlowInfoReq) reqBuilder.b());
+        ReportPushFlowInfoReq.ReportPushFlowInfoReqBuilder reqBuilder = ReportPushFlowInfoReq.newBuilder();
+        reqBuilder.setFlowData(reportPushFlowItem);
+        reqBuilder.setStreamerID(streamId);
+        msg.setRequestPacket(reqBuilder.build());
         Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
         request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new FlowReportErrorPoster(mutableLiveData, 1));
         return mutableLiveData;

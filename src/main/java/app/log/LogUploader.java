@@ -4,7 +4,6 @@ import com.cat.protocol.report.GetLogFileUploadURLReq;
 import com.cat.protocol.report.GetLogFileUploadURLRsp;
 import com.cat.protocol.report.UploadLogInfoReq;
 import com.cat.protocol.report.UploadLogInfoRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -151,15 +150,12 @@ public final class LogUploader {
         ToServiceMsg.ServiceMsgBuilder builder = ToServiceMsg.newBuilder();
         builder.setServiceCmd("com.cat.protocol.report.LogUploadServiceGrpc#uploadLogInfo");
         ToServiceMsg msg = builder.build();
-        GeneratedMessageLite.b_2 reqBuilder = UploadLogInfoReq.newBuilder();
-        reqBuilder.d();
-        ((UploadLogInfoReq) reqBuilder.c).setErrorTypeValue(errorCode);
-        reqBuilder.d();
-        ((UploadLogInfoReq) reqBuilder.c).setDescription(description);
+        UploadLogInfoReq.Builder reqBuilder = UploadLogInfoReq.newBuilder();
+        reqBuilder.setErrorTypeValue(errorCode);
+        reqBuilder.setDescription(description);
         String fileId = this.fileId;
-        reqBuilder.d();
-        ((UploadLogInfoReq) reqBuilder.c).setFileID(fileId);
-        msg.setRequestPacket((UploadLogInfoReq) reqBuilder.b());
+        reqBuilder.setFileID(fileId);
+        msg.setRequestPacket(reqBuilder.build());
         Log.d("UploadLogHelper", "start send log upload result to grpc, fileId " + this.fileId);
         GrpcClient.getInstance().sendGrpcRequest(msg, UploadLogInfoRsp.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultSuccessHandler(this, errorCode, description), new UploadErrorHandler(this, errorCode, description));
         AppMethodBeat.o(5374);
@@ -176,7 +172,7 @@ public final class LogUploader {
             this.listenerRef = new SoftReference<>(uploadListener);
         }
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.report.LogUploadServiceGrpc#getLogFileUploadURL");
-        msg.setRequestPacket((GetLogFileUploadURLReq) GetLogFileUploadURLReq.newBuilder().b());
+        msg.setRequestPacket(GetLogFileUploadURLReq.newBuilder().build());
         Log.d("UploadLogHelper", "start to get log upload url");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetLogFileUploadURLRsp.class).subscribe(new UploadUrlHandler(this, message), new androidx.core.view.inputmethod.a_2(this, 10));
         AppMethodBeat.o(5348);

@@ -77,7 +77,7 @@ class SocialSwitchHandler(val dialog : NotificationPreviewDialog) : SocialSwitch
             reqBuilder.setStatusValue(if (!checked) 1 else 0)
             msg.setRequestPacket(reqBuilder.build())
             GrpcClient.getInstance().sendGrpcRequest(msg, SetPostStatusRsp::class.java)
-                .k(ResultPoster(responseData, 2), ErrorPoster(responseData, 2))
+                .subscribe(ResultPoster(responseData, 2), ErrorPoster(responseData, 2))
             // New LiveData pairs are made for each toggle. The chain is responseData, then
             // resultData through RoomValuePoster kind 1, then GalneNexFragmentObserver kind 1.
             responseData.observe(it.lifecycleOwner, RoomValuePoster(resultData, 1))

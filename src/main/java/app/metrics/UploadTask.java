@@ -62,8 +62,7 @@ public final class UploadTask implements Runnable {
                 // Throws NullPointerException here if target is null, before any metric is built.
                 self1.getClass();
                 final PerfMetric.Builder metricBuilder = PerfMetric.newBuilder();
-                metricBuilder.d();
-                ((PerfMetric) metricBuilder.c).setTraceMetric(trace);
+                metricBuilder.setTraceMetric(trace);
                 // The builder is handed over together with the app state it was recorded under.
                 self1.dispatch(metricBuilder, appInfo);
             }

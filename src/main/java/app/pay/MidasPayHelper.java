@@ -8,7 +8,6 @@ import com.cat.protocol.commerce.BuyGoodsGiftSubData;
 import com.vallera.oversea.api.CTIPayAPI;
 import com.vallera.oversea.api.ICTIPayUpdateCallBack;
 import com.vallera.oversea.api.request.CTIBaseRequest;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.AppContext;
@@ -53,22 +52,16 @@ final public class MidasPayHelper {
 	public static String generateAppMetadata(long streamerId, int platType, long uid, long itemId) {
 		AppMethodBeat.i(6820);
 
-		final GeneratedMessageLite.Builder builder = BuyGoodsAppMeta.newBuilder();
-		final GeneratedMessageLite.Builder giftBuilder = BuyGoodsGiftSubData.newBuilder();
-		// Each setter on builder.instance is preceded by copyOnWrite. This lets the lite builder
-		// copy its instance first, so a message already built from it is not changed.
-		giftBuilder.copyOnWrite();
-		((BuyGoodsGiftSubData) giftBuilder.instance).setStreamerID(streamerId);
-		giftBuilder.copyOnWrite();
-		((BuyGoodsGiftSubData) giftBuilder.instance).setUid(uid);
+		final BuyGoodsAppMeta.Builder builder = BuyGoodsAppMeta.newBuilder();
+		final BuyGoodsGiftSubData.Builder giftBuilder = BuyGoodsGiftSubData.newBuilder();
+		giftBuilder.setStreamerID(streamerId);
+		giftBuilder.setUid(uid);
 		final int type = uid == 0 ? 1 : 2;
-		giftBuilder.copyOnWrite();
-		((BuyGoodsGiftSubData) giftBuilder.instance).setType(type);
-		giftBuilder.copyOnWrite();
-		((BuyGoodsGiftSubData) giftBuilder.instance).setItemID(itemId);
+		giftBuilder.setType(type);
+		giftBuilder.setItemID(itemId);
 		// The message is built only to read its fields back into JSON. Example: uid 0 gives type
 		// 1, and uid 42 gives type 2.
-		final BuyGoodsGiftSubData subData = (BuyGoodsGiftSubData) giftBuilder.build();
+		final BuyGoodsGiftSubData subData = giftBuilder.build();
 		final JSONObject giftObject = new JSONObject();
 		try {
 			giftObject.put("type", subData.getType());
@@ -79,16 +72,13 @@ final public class MidasPayHelper {
 			CatLog.errorWithStack("MidasSdkUtil", "generateAppMetadata exception", e);
 		}
 
-		builder.copyOnWrite();
-		((BuyGoodsAppMeta) builder.instance).setScene(1);
+		builder.setScene(1);
 		// The inner JSON goes into "data" as a string, so it appears escaped inside the outer
 		// object, not as a nested object.
 		final String data = giftObject.toString();
-		builder.copyOnWrite();
-		((BuyGoodsAppMeta) builder.instance).setData(data);
-		builder.copyOnWrite();
-		((BuyGoodsAppMeta) builder.instance).setPlatType(platType);
-		final BuyGoodsAppMeta buff1 = (BuyGoodsAppMeta) builder.build();
+		builder.setData(data);
+		builder.setPlatType(platType);
+		final BuyGoodsAppMeta buff1 = builder.build();
 		final JSONObject object = new JSONObject();
 		try {
 			object.put("scene", buff1.getScene());

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.profile.GetProfilePageReq;
 import com.cat.protocol.profile.GetProfilePageRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -48,10 +47,9 @@ public final class ProfilePageRepository {
 		// This command names the remote method, and the reply is parsed as GetProfilePageRsp.
 		newBuilder.setServiceCmd("com.cat.protocol.profile.ProfilePageGrpc#getProfilePage");
 		ToServiceMsg build = newBuilder.build();
-		GeneratedMessageLite.Builder newBuilder2 = GetProfilePageReq.newBuilder();
-		newBuilder2.d();
-		((GetProfilePageReq) newBuilder2.c).setUid(j);
-		build.setRequestPacket((GetProfilePageReq) newBuilder2.b());
+		GetProfilePageReq.Builder newBuilder2 = GetProfilePageReq.newBuilder();
+		newBuilder2.setUid(j);
+		build.setRequestPacket(newBuilder2.build());
 		CatLog.i("ProfilePageRemoteDataSource", "ProfilePageRemoteDataSource send getProfilePag");
 		EventStream sendGrpcRequest = GrpcClient.getInstance().sendGrpcRequest(build, GetProfilePageRsp.class);
 		AppMethodBeat.o(20440);

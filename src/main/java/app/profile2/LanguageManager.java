@@ -26,7 +26,6 @@ import com.cat.protocol.application.GetContentLanguageReq;
 import com.cat.protocol.application.GetContentLanguageRsp;
 import com.cat.protocol.i18n.GetLanguagePackageReq;
 import com.cat.protocol.i18n.GetLanguagePackageRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -172,10 +171,9 @@ public final class LanguageManager implements Handler.Callback {
             ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
             msgBuilder.setServiceMethod("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
-            GeneratedMessageLite.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
-            reqBuilder.copyOnWrite();
-            ((GetLanguagePackageReq) reqBuilder.instance).setTerminal(terminal);
-            msg.setRequestPacket((GetLanguagePackageReq) reqBuilder.build());
+            GetLanguagePackageReq.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
+            reqBuilder.setTerminal(terminal);
+            msg.setRequestPacket(reqBuilder.build());
             CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
             Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class)
                     .map(new android.support.v4.media.b_2());

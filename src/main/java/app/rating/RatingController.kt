@@ -282,7 +282,7 @@ class RatingController(activity: BaseActivity) {
         )
         CatLog.info("ProfileRemoteDataSource", " reportReviewEvent")
         GrpcClient.getInstance().sendGrpcRequest(msg, ReportReviewEventRsp::class.java)
-            .k(ReportReviewEventCallback(rspData), ReportReviewEventErrorCallback(rspData))
+            .subscribe(ReportReviewEventCallback(rspData), ReportReviewEventErrorCallback(rspData))
         AppMethodBeat.o(20840)
         AppMethodBeat.o(19357)
         AppMethodBeat.o(11061)

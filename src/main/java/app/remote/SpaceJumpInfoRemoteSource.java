@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.space.GetSpaceJumpInfoReq;
 import com.cat.protocol.space.GetSpaceJumpInfoRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -21,16 +20,15 @@ public final class SpaceJumpInfoRemoteSource extends RxCompat {
         MutableLiveData liveData = android.support.v4.media.a_2.d(20483);
         ToServiceMsg msg = androidx.constraintlayout.core.a_2
                 .a("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo");
-        GeneratedMessageLite.Builder fromServiceMsg = GetSpaceJumpInfoReq
+        GetSpaceJumpInfoReq.Builder fromServiceMsg = GetSpaceJumpInfoReq
                 .newBuilder();
         // a uid of 0 sends the request without any uid
         if (uid.longValue() != 0L) {
             long longValue = uid;
-            fromServiceMsg.d();
-            ((GetSpaceJumpInfoReq) fromServiceMsg.c).addUids(longValue);
+            fromServiceMsg.addUids(longValue);
         }
         // The request is built only after the optional uid was added, so that uid is included.
-        msg.setRequestPacket((GetSpaceJumpInfoReq) fromServiceMsg.b());
+        msg.setRequestPacket(fromServiceMsg.build());
         // Both callbacks share liveData, so observers get either the response or the error.
         GrpcClient.getInstance()
                 .sendGrpcRequest(msg, GetSpaceJumpInfoRsp.class)

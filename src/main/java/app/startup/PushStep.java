@@ -160,7 +160,7 @@ public final class PushStep extends AppStep {
   public static synchronized void setAccountToken(String paramString) {
     AppMethodBeat.i(114);
     CatLog.info("PushStep", "[Notification] setAccountToken uid=" + AccountUtil.getLastUid() + ",xgToken=" + paramString);
-    CatApplication.getComponentRegistry().getApiService().updatePushToken(paramString).k(new SubscribeAction(7), new ErrorAction(2));
+    CatApplication.getComponentRegistry().getApiService().updatePushToken(paramString).subscribe(new SubscribeAction(7), new ErrorAction(2));
     AppMethodBeat.o(114);
   }
   
@@ -222,7 +222,7 @@ public final class PushStep extends AppStep {
             PushStep.setAccountToken(token);
             AppMethodBeat.o(146);
             RxBus.getInstance(1).toObservable(BusEvent.class)
-                .k(new EventAction(5), new androidx.constraintlayout.core.state.d_2(3));
+                .subscribe(new EventAction(5), new androidx.constraintlayout.core.state.d_2(3));
           }
           // Cleared only after binding and upload have been started.
           PushStep.registering.set(false);

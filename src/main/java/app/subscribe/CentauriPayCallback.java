@@ -7,7 +7,6 @@ import com.cat.protocol.commerce.PaidSubscriptionReq;
 import com.cat.protocol.commerce.PaidSubscriptionRsp;
 import com.vallera.oversea.api.ICTICallBack;
 import com.vallera.oversea.business.pay.CTIResponse;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -138,20 +137,14 @@ public final class CentauriPayCallback implements ICTICallBack {
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.SubscribeServiceGrpc#paidSubscription");
         // customInfo from the purchase request is also sent with the request.
         CatLog.info("SubscribeRemoteDataSource", "paidSubscription streamerId: " + streamerId + " productId: " + productId + " paidStatus: " + paidStatus);
-        // Each setter on builder.c is preceded by builder.d(). Keep that pairing when adding
-        // fields.
-        GeneratedMessageLite.b_2 builder = PaidSubscriptionReq.newBuilder();
-        builder.d();
-        ((PaidSubscriptionReq) builder.c).setStreamerUID(streamerId);
-        builder.d();
-        ((PaidSubscriptionReq) builder.c).setProductID(productId);
-        builder.d();
-        ((PaidSubscriptionReq) builder.c).setPaidStatusValue(paidStatus);
-        builder.d();
-        ((PaidSubscriptionReq) builder.c).setCustomInfo(customInfo);
-        msg.setRequestPacket((PaidSubscriptionReq) builder.b());
+        PaidSubscriptionReq.PaidSubscriptionReqBuilder builder = PaidSubscriptionReq.newBuilder();
+        builder.setStreamerUID(streamerId);
+        builder.setProductID(productId);
+        builder.setPaidStatusValue(paidStatus);
+        builder.setCustomInfo(customInfo);
+        msg.setRequestPacket(builder.build());
         // The success and error callbacks both write into remoteData.
-        GrpcClient.getInstance().sendGrpcRequest(msg, PaidSubscriptionRsp.class).k(new PaidSubscriptionCallback(remoteData), new PaidSubscriptionErrorCallback(remoteData));
+        GrpcClient.getInstance().sendGrpcRequest(msg, PaidSubscriptionRsp.class).subscribe(new PaidSubscriptionCallback(remoteData), new PaidSubscriptionErrorCallback(remoteData));
         AppMethodBeat.o(21309);
         AppMethodBeat.o(19682);
         // LiveData.observe must run on the main thread. Once lifecycleOwner is destroyed, the

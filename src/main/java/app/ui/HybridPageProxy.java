@@ -52,8 +52,8 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
             ((BaseActivity) activity).addLifeCycleListener(this);
         }
         // Both RxBus subscriptions live in the composite subscription, which onDestroy clears.
-        this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).k(new SetCountryOrLoginCallback(1, this, webViewBuilder), new MultiCallback(this, 16)));
-        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).k(new com.facebook.imagepipeline.cache.f_2(5, this, webViewBuilder), new CallbackDispatcher(this, 15)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).subscribe(new SetCountryOrLoginCallback(1, this, webViewBuilder), new MultiCallback(this, 16)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new com.facebook.imagepipeline.cache.f_2(5, this, webViewBuilder), new CallbackDispatcher(this, 15)));
         this.pubsubListeners = new ConcurrentHashMap<>();
         AppMethodBeat.o(13267);
     }

@@ -23,7 +23,7 @@ public final class GetRunwayNotificationSettingRequest implements Observable.OnS
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getRunwayNotificationSetting");
         ToServiceMsg msg = msgBuilder.build();
         // No fields are set, so the request goes out as an empty GetRunwayNotificationSettingReq.
-        msg.setRequestPacket((GetRunwayNotificationSettingReq) GetRunwayNotificationSettingReq.newBuilder().b());
+        msg.setRequestPacket(GetRunwayNotificationSettingReq.newBuilder().build());
         // seq is shared by this log line and both callbacks. The request line uses the same Rsp
         // text as the response lines.
         long seq = CatLog.nextSequence();

@@ -23,7 +23,7 @@ public final class GetUserSettingInfoRequest implements Observable.OnSubscribe {
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettingInfo");
         ToServiceMsg msg = msgBuilder.build();
         // No fields are set, so the request goes out as an empty GetUserSettingInfoReq.
-        msg.setRequestPacket((GetUserSettingInfoReq) GetUserSettingInfoReq.newBuilder().b());
+        msg.setRequestPacket(GetUserSettingInfoReq.newBuilder().build());
         // seq is shared by this log line and both callbacks, so request and response logs can be
         // paired.
         long seq = CatLog.nextSequence();

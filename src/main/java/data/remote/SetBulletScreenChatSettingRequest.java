@@ -2,7 +2,6 @@ package data.remote;
 
 import com.cat.protocol.profile.SetBulletScreenChatSettingReq;
 import com.cat.protocol.profile.SetBulletScreenChatSettingRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -30,12 +29,11 @@ public final class SetBulletScreenChatSettingRequest implements Observable.OnSub
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setBulletScreenChatSetting");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = SetBulletScreenChatSettingReq.newBuilder();
+        SetBulletScreenChatSettingReq.Builder reqBuilder = SetBulletScreenChatSettingReq.newBuilder();
         boolean status = this.status;
-        reqBuilder.d();
-        ((SetBulletScreenChatSettingReq) reqBuilder.c).setStatus(status);
+        reqBuilder.setStatus(status);
         // status is the only field set on the request.
-        msg.setRequestPacket((SetBulletScreenChatSettingReq) reqBuilder.b());
+        msg.setRequestPacket(reqBuilder.build());
         // A fresh seq per request is shared by the log line and both callbacks, which pairs
         // request and response logs.
         long seq = CatLog.nextSequence();

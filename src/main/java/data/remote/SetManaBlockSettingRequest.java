@@ -2,7 +2,6 @@ package data.remote;
 
 import com.cat.protocol.profile.SetManaBlockSettingReq;
 import com.cat.protocol.profile.SetManaBlockSettingRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.data.model.profile.BlockManaInfo;
@@ -37,19 +36,16 @@ public final class SetManaBlockSettingRequest implements Observable.OnSubscribe 
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setManaBlockSetting");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = SetManaBlockSettingReq.newBuilder();
+        SetManaBlockSettingReq.Builder reqBuilder = SetManaBlockSettingReq.newBuilder();
         boolean enabled = this.enabled;
-        reqBuilder.d();
-        ((SetManaBlockSettingReq) reqBuilder.c).setStatus(enabled);
+        reqBuilder.setStatus(enabled);
         long manaValue = this.info.manaValue;
-        reqBuilder.d();
-        ((SetManaBlockSettingReq) reqBuilder.c).setManaValue(manaValue);
+        reqBuilder.setManaValue(manaValue);
         long duration = this.info.duration;
-        reqBuilder.d();
-        ((SetManaBlockSettingReq) reqBuilder.c).setDuration(duration);
+        reqBuilder.setDuration(duration);
         // The request carries status, manaValue and duration. The log below reports only
         // manaValue, duration and seq.
-        msg.setRequestPacket((SetManaBlockSettingReq) reqBuilder.b());
+        msg.setRequestPacket(reqBuilder.build());
         // Each send takes a fresh seq and passes it to both callbacks, so request and response log
         // lines can be paired.
         long seq = CatLog.nextSequence();

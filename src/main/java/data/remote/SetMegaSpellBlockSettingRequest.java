@@ -2,7 +2,6 @@ package data.remote;
 
 import com.cat.protocol.profile.SetMegaSpellBlockSettingReq;
 import com.cat.protocol.profile.SetMegaSpellBlockSettingRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -30,12 +29,11 @@ public final class SetMegaSpellBlockSettingRequest implements Observable.OnSubsc
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setMegaSpellBlockSetting");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = SetMegaSpellBlockSettingReq.newBuilder();
+        SetMegaSpellBlockSettingReq.Builder reqBuilder = SetMegaSpellBlockSettingReq.newBuilder();
         boolean status = this.status;
-        reqBuilder.d();
-        ((SetMegaSpellBlockSettingReq) reqBuilder.c).setStatus(status);
+        reqBuilder.setStatus(status);
         // status is the only field set on the request.
-        msg.setRequestPacket((SetMegaSpellBlockSettingReq) reqBuilder.b());
+        msg.setRequestPacket(reqBuilder.build());
         // A fresh seq per request is shared by the log line and both callbacks, which pairs
         // request and response logs.
         long seq = CatLog.nextSequence();

@@ -4,7 +4,6 @@ import app.log2.CatLog;
 
 import com.cat.protocol.profile.SetRunwayNotificationSettingReq;
 import com.cat.protocol.profile.SetRunwayNotificationSettingRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -33,10 +32,9 @@ public final class SetRunwayNotificationRequest implements Observable.OnSubscrib
         ToServiceMsg.ServiceMsgBuilder newBuilder = ToServiceMsg.newBuilder();
         newBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#setRunwayNotificationSetting");
         ToServiceMsg build = newBuilder.build();
-        GeneratedMessageLite.Builder newBuilder2 = SetRunwayNotificationSettingReq.newBuilder();
-        newBuilder2.d();
-        ((SetRunwayNotificationSettingReq) newBuilder2.c).setOptionValue(this.status);
-        build.setRequestPacket((SetRunwayNotificationSettingReq) newBuilder2.b());
+        SetRunwayNotificationSettingReq.Builder newBuilder2 = SetRunwayNotificationSettingReq.newBuilder();
+        newBuilder2.setOptionValue(this.status);
+        build.setRequestPacket(newBuilder2.build());
         // One number is shared by the request log and both handlers, so the request, response and
         // error log lines can be matched.
         long nextSequence = CatLog.nextSequence();

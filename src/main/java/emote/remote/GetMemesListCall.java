@@ -2,7 +2,6 @@ package emote.remote;
 
 import com.cat.protocol.emote.GetMemesListReq;
 import com.cat.protocol.emote.GetMemesListRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -32,15 +31,13 @@ public final class GetMemesListCall implements Observable.OnSubscribe {
         ToServiceMsg msgBuilder = builder.build();
         // A channel id of 0 requests the memes without a channel filter
         if (this.channelId != 0) {
-            GeneratedMessageLite.Builder reqBuilder = GetMemesListReq.newBuilder();
+            GetMemesListReq.Builder reqBuilder = GetMemesListReq.newBuilder();
             long channelID = this.channelId;
-            reqBuilder.d();
-            GetMemesListReq instance = (GetMemesListReq) reqBuilder.c;
-            instance.setChannelID(channelID);
-            getMemesListReq = (GetMemesListReq) reqBuilder.b();
+            reqBuilder.setChannelID(channelID);
+            getMemesListReq = reqBuilder.build();
         } else {
             // Builds a request with no fields set.
-            getMemesListReq = GetMemesListReq.newBuilder().b();
+            getMemesListReq = GetMemesListReq.newBuilder().build();
         }
         msgBuilder.setRequestPacket(getMemesListReq);
         // Both callbacks target the same subscriber, so it always receives one onNext and then

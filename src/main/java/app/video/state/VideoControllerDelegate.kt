@@ -1,6 +1,7 @@
 package app.video.state
 
 import android.content.res.Configuration
+import rx.android.schedulers.AndroidSchedulers
 import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
@@ -143,22 +144,22 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
             // Subscriptions are kept in the view's own collection, so their lifetime follows the
             // view.
             view.subscriptions.add(
-                    RxBus.getInstance().toObservable(ControllerViewEvent::class.java).g(vq.a_2.a())
-                            .k(ControllerViewEventAction(view), ControllerViewEventErrorAction())
+                    RxBus.getInstance().toObservable(ControllerViewEvent::class.java).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(ControllerViewEventAction(view), ControllerViewEventErrorAction())
             )
             view.subscriptions.add(
-                    RxBus.getInstance().toObservable(ControllerPanelEvent::class.java).g(vq.a_2.a())
-                            .k(ControllerPanelEventAction(view), ControllerPanelEventErrorAction())
+                    RxBus.getInstance().toObservable(ControllerPanelEvent::class.java).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(ControllerPanelEventAction(view), ControllerPanelEventErrorAction())
             )
             view.visibility = View.VISIBLE
         }
         view.subscriptions.add(
                 RxBus.getInstance().toObservable(ControllerGlobalEvent::class.java)
-                        .k(ControllerGlobalEventAction(view), ControllerGlobalEventErrorAction())
+                        .subscribe(ControllerGlobalEventAction(view), ControllerGlobalEventErrorAction())
         )
         view.subscriptions.add(
                 view.roomController.roomEventBus.toObservable(RoomControllerEvent::class.java)
-                        .k(RoomControllerEventAction(view), RoomControllerEventErrorAction())
+                        .subscribe(RoomControllerEventAction(view), RoomControllerEventErrorAction())
         )
         val seekBar = view.videoSeekBar
         // The safe cast passes null when the current bar is not a VideoSeekBar.

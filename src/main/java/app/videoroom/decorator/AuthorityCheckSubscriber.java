@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.cat.protocol.supervision.BatchGetUserEnableAuthItemStateReq;
 import com.cat.protocol.supervision.BatchGetUserEnableAuthItemStateRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -72,14 +71,10 @@ public final class AuthorityCheckSubscriber implements Action1 {
                     AppMethodBeat.i(20893);
                     MutableLiveData result = new MutableLiveData();
                     ToServiceMsg msg = a_2.a("com.cat.protocol.supervision.AuthorityServiceGrpc#batchGetUserEnableAuthItemState");
-                    GeneratedMessageLite.Builder builder = BatchGetUserEnableAuthItemStateReq.newBuilder();
-                    // A protobuf-lite builder has to copy its instance before each mutation so
-                    // that messages already built are not changed.
-                    builder.copyOnWrite();
-                    ((BatchGetUserEnableAuthItemStateReq) builder.instance).setChannelId(channelId);
-                    builder.copyOnWrite();
-                    ((BatchGetUserEnableAuthItemStateReq) builder.instance).addAllAuthItemValue(auditAuthItems);
-                    msg.setRequestPacket((BatchGetUserEnableAuthItemStateReq) builder.build());
+                    BatchGetUserEnableAuthItemStateReq.Builder builder = BatchGetUserEnableAuthItemStateReq.newBuilder();
+                    builder.setChannelId(channelId);
+                    builder.addAllAuthItemValue(auditAuthItems);
+                    msg.setRequestPacket(builder.build());
                     CatLog.i("AuthoritySvrRemoteDataSource", "AuthoritySvrRemoteDataSource batchGetUserEnableAuthItemState send channelId:" + channelId);
                     // Both the response and the error handler write into the same LiveData, so the
                     // observer sees either outcome.

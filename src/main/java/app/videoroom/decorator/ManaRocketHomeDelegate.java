@@ -43,7 +43,7 @@ public final class ManaRocketHomeDelegate extends HomeActivity.PageDelegate {
         AppMethodBeat.i(2123);
         // A new subscription is added on each attach. Detach must clear it, or events are handled
         // twice.
-        subscriptions.add(RxBus.getInstance().toObservable(ManaRocketEvent.class).j(new DispatchAction(this, 10)));
+        subscriptions.add(RxBus.getInstance().toObservable(ManaRocketEvent.class).subscribe(new DispatchAction(this, 10)));
         AppMethodBeat.o(2123);
         (viewModel = ViewModelProviders.of(AppManager.getTopActivity(), new ActivityManaRocketViewModelFactory())
                 .get(ActivityManaRocketViewModel.class)).activity = AppManager.getTopActivity();

@@ -315,17 +315,17 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         val subscriptions = vodEditContainer.subscriptions
         val stateObservable = RxBus.getInstance().toObservable(
             TimedValue::class.java
-        ).g(Schedulers2.mainThread())
+        ).observeOn(Schedulers2.mainThread())
         subscriptions.add(
             stateObservable
-                .j(
+                .subscribe(
                 VodEditStateCallback(vodEditContainer)
             )
         )
         vodEditContainer.subscriptions.add(
             RxBus.getInstance().toObservable(
                 CastEvent::class.java
-            ).g(Schedulers2.mainThread()).j(VodEditBottomCallback(vodEditContainer))
+            ).observeOn(Schedulers2.mainThread()).subscribe(VodEditBottomCallback(vodEditContainer))
         )
         // Registered last and removed in release, so the activity stack only sees a fully wired
         // container.

@@ -126,6 +126,8 @@ public final class SendCodeReq extends GeneratedMessageLite<SendCodeReq, SendCod
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendCodeReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setScene(String value) { copyOnWrite(); instance.setScene(value); return this; }
+        public Builder setSendMethodValue(int value) { copyOnWrite(); instance.setSendMethodValue(value); return this; }
         public Builder() {
             super(SendCodeReq.DEFAULT_INSTANCE);
         }

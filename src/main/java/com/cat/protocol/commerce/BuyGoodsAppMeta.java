@@ -400,6 +400,9 @@ public final class BuyGoodsAppMeta extends
             GeneratedMessageLite.Builder<
                     BuyGoodsAppMeta, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setData(String value) { copyOnWrite(); instance.setData(value); return this; }
+        public Builder setPlatType(int value) { copyOnWrite(); instance.setPlatType(value); return this; }
+        public Builder setScene(int value) { copyOnWrite(); instance.setScene(value); return this; }
         // Construct using com.cat.protocol.commerce.BuyGoodsAppMeta.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -31,6 +31,10 @@ public final class BuyGoodsGiftSubData extends GeneratedMessageLite<BuyGoodsGift
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BuyGoodsGiftSubData, Builder> implements MessageLiteOrBuilder {
+        public Builder setItemID(long value) { copyOnWrite(); instance.setItemID(value); return this; }
+        public Builder setStreamerID(long value) { copyOnWrite(); instance.setStreamerID(value); return this; }
+        public Builder setType(int value) { copyOnWrite(); instance.setType(value); return this; }
+        public Builder setUid(long value) { copyOnWrite(); instance.setUid(value); return this; }
         public Builder() {
             super(BuyGoodsGiftSubData.DEFAULT_INSTANCE);
         }

@@ -24,6 +24,7 @@ public final class GetElixirShopReq extends GeneratedMessageLite<GetElixirShopRe
     private int subChannelType_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetElixirShopReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setPaymentMethod(PayChannel value) { copyOnWrite(); instance.setPaymentMethod(value); return this; }
         public Builder() {
             super(GetElixirShopReq.DEFAULT_INSTANCE);
         }

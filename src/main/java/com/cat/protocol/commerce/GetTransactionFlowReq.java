@@ -242,6 +242,12 @@ public final class GetTransactionFlowReq extends GeneratedMessageLite<GetTransac
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetTransactionFlowReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setCount(int value) { copyOnWrite(); instance.setCount(value); return this; }
+        public Builder setOffset(int value) { copyOnWrite(); instance.setOffset(value); return this; }
+        public Builder setRequireTotalCount(boolean value) { copyOnWrite(); instance.setRequireTotalCount(value); return this; }
+        public Builder setRequireUnionInfo(boolean value) { copyOnWrite(); instance.setRequireUnionInfo(value); return this; }
+        public Builder setTransactionMonth(String value) { copyOnWrite(); instance.setTransactionMonth(value); return this; }
+        public Builder setTransactionType(int value) { copyOnWrite(); instance.setTransactionType(value); return this; }
         public Builder() {
             super(GetTransactionFlowReq.DEFAULT_INSTANCE);
         }

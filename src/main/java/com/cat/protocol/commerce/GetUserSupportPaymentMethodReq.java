@@ -175,6 +175,7 @@ public final class GetUserSupportPaymentMethodReq extends
 	public static final class Builder extends
 			com.google.protobuf.GeneratedMessageLite.Builder<GetUserSupportPaymentMethodReq, Builder> implements
 			com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setArea(String value) { copyOnWrite(); instance.setArea(value); return this; }
 		// Construct using
 		// com.cat.protocol.commerce.GetUserSupportPaymentMethodReq.newBuilder()
 		public Builder() {

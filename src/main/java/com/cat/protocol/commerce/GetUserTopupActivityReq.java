@@ -170,6 +170,7 @@ public final class GetUserTopupActivityReq extends
 	public static final class Builder extends
 			com.google.protobuf.GeneratedMessageLite.Builder<GetUserTopupActivityReq, Builder> implements
 			com.google.protobuf.MessageLiteOrBuilder {
+        public Builder setPaymentMethod(PayChannel value) { copyOnWrite(); instance.setPaymentMethod(value); return this; }
 		// Construct using com.cat.protocol.commerce.GetUserTopupActivityReq.newBuilder()
 		public Builder() {
 			super(DEFAULT_INSTANCE);

@@ -577,6 +577,12 @@ public final class GiftExtInfo extends GeneratedMessageLite<GiftExtInfo, GiftExt
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GiftExtInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder setBg(String value) { copyOnWrite(); instance.setBg(value); return this; }
+        public Builder setEffectSize(int value) { copyOnWrite(); instance.setEffectSize(value); return this; }
+        public Builder setEffects(String value) { copyOnWrite(); instance.setEffects(value); return this; }
+        public Builder setGiftType(int value) { copyOnWrite(); instance.setGiftType(value); return this; }
+        public Builder setLoopBg(String value) { copyOnWrite(); instance.setLoopBg(value); return this; }
+        public Builder setSaleStatus(int value) { copyOnWrite(); instance.setSaleStatus(value); return this; }
         public Builder() {
             super(GiftExtInfo.DEFAULT_INSTANCE);
         }

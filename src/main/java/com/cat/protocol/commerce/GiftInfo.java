@@ -28,6 +28,9 @@ public final class GiftInfo extends GeneratedMessageLite<GiftInfo, GiftInfo.Gift
     }
 
     public static final class GiftInfoBuilder extends GeneratedMessageLite.Builder<GiftInfo, GiftInfoBuilder> implements MessageLiteOrBuilder {
+        public GiftInfoBuilder setGiftID(long value) { copyOnWrite(); instance.setGiftID(value); return this; }
+        public GiftInfoBuilder setIcon(String value) { copyOnWrite(); instance.setIcon(value); return this; }
+        public GiftInfoBuilder setName(String value) { copyOnWrite(); instance.setName(value); return this; }
         public GiftInfoBuilder() {
             super(GiftInfo.DEFAULT_INSTANCE);
         }

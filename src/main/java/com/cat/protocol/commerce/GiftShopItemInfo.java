@@ -211,6 +211,9 @@ public final class GiftShopItemInfo extends GeneratedMessageLite<GiftShopItemInf
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GiftShopItemInfo, Builder> implements GoodsChangeEventOrBuilder {
+        public Builder setExtInfo(GiftExtInfo value) { copyOnWrite(); instance.setExtInfo(value); return this; }
+        public Builder setGiftInfo(GiftInfo value) { copyOnWrite(); instance.setGiftInfo(value); return this; }
+        public Builder setPriceInfo(CurrencyInfo value) { copyOnWrite(); instance.setPriceInfo(value); return this; }
         public Builder() {
             super(GiftShopItemInfo.DEFAULT_INSTANCE);
         }

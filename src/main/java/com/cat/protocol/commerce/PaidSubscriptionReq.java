@@ -232,6 +232,10 @@ public final class PaidSubscriptionReq extends GeneratedMessageLite<PaidSubscrip
     }
 
     public static final class PaidSubscriptionReqBuilder extends GeneratedMessageLite.Builder<PaidSubscriptionReq, PaidSubscriptionReqBuilder> implements MessageLiteOrBuilder {
+        public PaidSubscriptionReqBuilder setCustomInfo(String value) { copyOnWrite(); instance.setCustomInfo(value); return this; }
+        public PaidSubscriptionReqBuilder setPaidStatusValue(int value) { copyOnWrite(); instance.setPaidStatusValue(value); return this; }
+        public PaidSubscriptionReqBuilder setProductID(String value) { copyOnWrite(); instance.setProductID(value); return this; }
+        public PaidSubscriptionReqBuilder setStreamerUID(long value) { copyOnWrite(); instance.setStreamerUID(value); return this; }
         public PaidSubscriptionReqBuilder() {
             super(PaidSubscriptionReq.DEFAULT_INSTANCE);
         }

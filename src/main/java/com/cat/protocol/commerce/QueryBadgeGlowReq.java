@@ -26,6 +26,7 @@ public final class QueryBadgeGlowReq extends GeneratedMessageLite<QueryBadgeGlow
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<QueryBadgeGlowReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setStreamerID(long value) { copyOnWrite(); instance.setStreamerID(value); return this; }
         public Builder() {
             super(QueryBadgeGlowReq.DEFAULT_INSTANCE);
         }

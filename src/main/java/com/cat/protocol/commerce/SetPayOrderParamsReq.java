@@ -132,6 +132,7 @@ public final class SetPayOrderParamsReq extends GeneratedMessageLite<SetPayOrder
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SetPayOrderParamsReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setParams(String value) { copyOnWrite(); instance.setParams(value); return this; }
         public Builder() {
             super(SetPayOrderParamsReq.DEFAULT_INSTANCE);
         }

@@ -34,6 +34,7 @@ public final class GetMemesListReq extends GeneratedMessageLite<GetMemesListReq,
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetMemesListReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setChannelID(long value) { copyOnWrite(); instance.setChannelID(value); return this; }
         public Builder() {
             super(GetMemesListReq.DEFAULT_INSTANCE);
         }

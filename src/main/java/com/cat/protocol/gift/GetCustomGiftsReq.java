@@ -92,6 +92,7 @@ public final class GetCustomGiftsReq extends GeneratedMessageLite<GetCustomGifts
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetCustomGiftsReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setStreamerID(long value) { copyOnWrite(); instance.setStreamerID(value); return this; }
         public Builder() {
             super(GetCustomGiftsReq.DEFAULT_INSTANCE);
         }

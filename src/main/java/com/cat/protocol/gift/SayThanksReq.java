@@ -239,6 +239,7 @@ public final class SayThanksReq extends
             GeneratedMessageLite.Builder<
                     SayThanksReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setEventID(java.lang.String value) { copyOnWrite(); instance.setEventID(value); return this; }
         // Construct using com.cat.protocol.gift.SayThanksReq.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -163,6 +163,7 @@ public final class GetLanguagePackageReq extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GetLanguagePackageReq, Builder> implements
       MessageLiteOrBuilder {
+        public Builder setTerminal(String value) { copyOnWrite(); instance.setTerminal(value); return this; }
     // Construct using com.cat.protocol.i18n.GetLanguagePackageReq.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

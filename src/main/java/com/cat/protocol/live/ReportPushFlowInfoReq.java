@@ -243,6 +243,8 @@ public final class ReportPushFlowInfoReq extends
   public static final class ReportPushFlowInfoReqBuilder extends
 		GeneratedMessageLite.Builder<ReportPushFlowInfoReq, ReportPushFlowInfoReqBuilder>
 		implements MessageLiteOrBuilder {
+        public ReportPushFlowInfoReqBuilder setFlowData(ReportPushFlowItem value) { copyOnWrite(); instance.setFlowData(value); return this; }
+        public ReportPushFlowInfoReqBuilder setStreamerID(long value) { copyOnWrite(); instance.setStreamerID(value); return this; }
 	// Construct using com.cat.protocol.live.ReportPushFlowInfoReq.newBuilder()
 	public ReportPushFlowInfoReqBuilder() {
 	  super(DEFAULT_INSTANCE);

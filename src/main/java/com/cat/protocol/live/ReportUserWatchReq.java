@@ -21,6 +21,8 @@ public final class ReportUserWatchReq extends GeneratedMessageLite<ReportUserWat
     private long streamerID_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ReportUserWatchReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setChannelID(long value) { copyOnWrite(); instance.setChannelID(value); return this; }
+        public Builder setStreamerID(long value) { copyOnWrite(); instance.setStreamerID(value); return this; }
         public Builder() {
             super(ReportUserWatchReq.DEFAULT_INSTANCE);
         }

@@ -25,6 +25,7 @@ public final class FollowReq extends GeneratedMessageLite<FollowReq, FollowReq.B
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FollowReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(long value) { copyOnWrite(); instance.setUid(value); return this; }
         public Builder() {
             super(FollowReq.DEFAULT_INSTANCE);
         }

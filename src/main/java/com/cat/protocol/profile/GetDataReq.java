@@ -140,6 +140,8 @@ public final class GetDataReq extends com.google.protobuf.GeneratedMessageLite<
             com.google.protobuf.GeneratedMessageLite.Builder<
                     GetDataReq, Builder> implements
             MessageLiteOrBuilder {
+        public Builder setBizID(String value) { copyOnWrite(); instance.setBizID(value); return this; }
+        public Builder setKey(String value) { copyOnWrite(); instance.setKey(value); return this; }
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -234,6 +234,9 @@ public final class GetUserCardReq extends
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserCardReq, Builder>
             implements MessageLiteOrBuilder {
+        public Builder setChannelID(long value) { copyOnWrite(); instance.setChannelID(value); return this; }
+        public Builder setRequireDecorations(boolean value) { copyOnWrite(); instance.setRequireDecorations(value); return this; }
+        public Builder setUid(long value) { copyOnWrite(); instance.setUid(value); return this; }
         public Builder() {
             super(GetUserCardReq.DEFAULT_INSTANCE);
         }

@@ -121,6 +121,7 @@ public final class GetUserSettingsReq extends GeneratedMessageLite<GetUserSettin
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUserSettingsReq, Builder> implements MessageLiteOrBuilder {
+        public Builder addAllSettingTypes(Iterable<? extends Integer> value) { copyOnWrite(); instance.addAllSettingTypes(value); return this; }
         public Builder() {
             super(GetUserSettingsReq.DEFAULT_INSTANCE);
         }

@@ -165,6 +165,9 @@ public final class SetManaBlockSettingReq extends GeneratedMessageLite<SetManaBl
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetManaBlockSettingReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setDuration(long value) { copyOnWrite(); instance.setDuration(value); return this; }
+        public Builder setManaValue(long value) { copyOnWrite(); instance.setManaValue(value); return this; }
+        public Builder setStatus(boolean value) { copyOnWrite(); instance.setStatus(value); return this; }
         public Builder() {
             super(SetManaBlockSettingReq.DEFAULT_INSTANCE);
         }

@@ -137,6 +137,7 @@ public final class SetMegaSpellBlockSettingReq extends GeneratedMessageLite<SetM
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetMegaSpellBlockSettingReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setStatus(boolean value) { copyOnWrite(); instance.setStatus(value); return this; }
         public Builder() {
             super(SetMegaSpellBlockSettingReq.DEFAULT_INSTANCE);
         }

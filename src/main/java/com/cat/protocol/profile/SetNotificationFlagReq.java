@@ -183,6 +183,8 @@ public final class SetNotificationFlagReq extends GeneratedMessageLite<SetNotifi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetNotificationFlagReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setFollowedUID(long value) { copyOnWrite(); instance.setFollowedUID(value); return this; }
+        public Builder setNotification(boolean value) { copyOnWrite(); instance.setNotification(value); return this; }
         public Builder() {
             super(SetNotificationFlagReq.DEFAULT_INSTANCE);
         }

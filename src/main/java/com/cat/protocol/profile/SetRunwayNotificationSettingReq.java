@@ -150,6 +150,7 @@ public final class SetRunwayNotificationSettingReq extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetRunwayNotificationSettingReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setOptionValue(int value) { copyOnWrite(); instance.setOptionValue(value); return this; }
         public Builder() {
             super(SetRunwayNotificationSettingReq.DEFAULT_INSTANCE);
         }

@@ -116,6 +116,8 @@ public final class SetUserPrivacyConfirmReq extends GeneratedMessageLite<SetUser
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetUserPrivacyConfirmReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setAgreePrivacy(boolean value) { copyOnWrite(); instance.setAgreePrivacy(value); return this; }
+        public Builder setUserRegion(String value) { copyOnWrite(); instance.setUserRegion(value); return this; }
         public Builder() {
             super(SetUserPrivacyConfirmReq.DEFAULT_INSTANCE);
         }

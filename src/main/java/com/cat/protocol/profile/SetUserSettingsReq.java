@@ -33,6 +33,7 @@ public final class SetUserSettingsReq extends GeneratedMessageLite<SetUserSettin
             instance.getMutableSettingsMap().put(key, value);
             return this;
         }
+        public Builder putAllSettings(Map<Integer, String> values) { copyOnWrite(); instance.getMutableSettingsMap().putAll(values); return this; }
     }
 
     /** Default map entry describing the uint32 key and string value of the settings map. */

@@ -24,6 +24,9 @@ public final class UploadLogInfoReq extends GeneratedMessageLite<UploadLogInfoRe
     private String fileID_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<UploadLogInfoReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setDescription(String value) { copyOnWrite(); instance.setDescription(value); return this; }
+        public Builder setErrorTypeValue(int value) { copyOnWrite(); instance.setErrorTypeValue(value); return this; }
+        public Builder setFileID(String value) { copyOnWrite(); instance.setFileID(value); return this; }
         public Builder() {
             super(UploadLogInfoReq.DEFAULT_INSTANCE);
         }

@@ -111,6 +111,8 @@ public final class SearchTrendingReq extends GeneratedMessageLite<SearchTrending
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SearchTrendingReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setPageSize(int value) { copyOnWrite(); instance.setPageSize(value); return this; }
+        public Builder setSessionID(String value) { copyOnWrite(); instance.setSessionID(value); return this; }
         public Builder() {
             super(SearchTrendingReq.DEFAULT_INSTANCE);
         }

@@ -195,6 +195,7 @@ public final class GetSpaceJumpInfoReq extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GetSpaceJumpInfoReq, Builder> implements
       MessageLiteOrBuilder {
+        public Builder addUids(long value) { copyOnWrite(); instance.addUids(value); return this; }
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

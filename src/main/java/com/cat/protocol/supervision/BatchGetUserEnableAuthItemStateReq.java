@@ -186,6 +186,8 @@ public final class BatchGetUserEnableAuthItemStateReq extends GeneratedMessageLi
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BatchGetUserEnableAuthItemStateReq, Builder> implements MessageLiteOrBuilder {
+        public Builder addAllAuthItemValue(Iterable<Integer> value) { copyOnWrite(); instance.addAllAuthItemValue(value); return this; }
+        public Builder setChannelId(long value) { copyOnWrite(); instance.setChannelId(value); return this; }
         public Builder() {
             super(BatchGetUserEnableAuthItemStateReq.DEFAULT_INSTANCE);
         }

@@ -110,6 +110,8 @@ public final class Preview extends GeneratedMessageLite<Preview, Preview.Builder
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Preview, Builder> implements MessageLiteOrBuilder {
+        public Builder setOrder(CommentOrderType value) { copyOnWrite(); instance.setOrder(value); return this; }
+        public Builder setPageSize(long value) { copyOnWrite(); instance.setPageSize(value); return this; }
         public Builder() {
             super(Preview.DEFAULT_INSTANCE);
         }

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.commerce.SayThanksReq;
 import com.cat.protocol.commerce.SayThanksRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
@@ -369,12 +368,11 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                                     ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#sayThanks",
                                             "SubscribePageRemoteDataSource",
                                             "SubscribePageRemoteDataSource sendCheersForGiftSub");
-                                    GeneratedMessageLite.Builder builder = SayThanksReq.newBuilder();
-                                    builder.d();
-                                    ((SayThanksReq) builder.c).setEventID(eventId);
-                                    msg.setRequestPacket((SayThanksReq) builder.b());
+                                    SayThanksReq.Builder builder = SayThanksReq.newBuilder();
+                                    builder.setEventID(eventId);
+                                    msg.setRequestPacket(builder.build());
                                     GrpcClient.getInstance().sendGrpcRequest(msg, SayThanksRsp.class)
-                                            .k(new SendCheersForGiftSubSuccess(response), new SendCheersForGiftSubFailure(response));
+                                            .subscribe(new SendCheersForGiftSubSuccess(response), new SendCheersForGiftSubFailure(response));
                                     AppMethodBeat.o(21452);
                                     AppMethodBeat.o(19350);
                                     response.observe(model.lifecycleOwner, new SubscribeRecordForwarder(result));

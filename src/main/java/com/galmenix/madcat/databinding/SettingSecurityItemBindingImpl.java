@@ -17,7 +17,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.cat.protocol.login.VerifyTokenInfoReq;
 import com.cat.protocol.login.VerifyTokenInfoRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -126,11 +125,8 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
                 // observes it below.
                 MutableLiveData data = new MutableLiveData<>();
                 ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.login.LoginGrpc#verifyTokenInfo");
-                GeneratedMessageLite.Builder builder = VerifyTokenInfoReq.newBuilder();
-                // The protobuf-lite builder has to copy its instance before the instance is
-                // mutated directly.
-                builder.copyOnWrite();
-                ((VerifyTokenInfoReq) builder.instance).setTokenType(tokenType);
+                VerifyTokenInfoReq.Builder builder = VerifyTokenInfoReq.newBuilder();
+                builder.setTokenType(tokenType);
                 msg.setRequestPacket(builder.build());
                 GrpcClient.getInstance().sendGrpcRequest(msg, VerifyTokenInfoRsp.class)
                         .subscribe(new VerifyTokenInfoConsumer(dataSource, data), new VerifyTokenInfoErrorConsumer(dataSource, data));

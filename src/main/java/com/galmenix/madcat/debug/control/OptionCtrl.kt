@@ -159,12 +159,12 @@ class OptionCtrl(act: DebugActivity) {
             val builder = ToServiceMsg.newBuilder()
             builder.setMethodName("com.cat.protocol.login.LoginSecureServiceGrpc#removeSecureDevice")
             val msg = builder.build()
-            msg.setRequestPacket(RemoveSecureDeviceReq.newBuilder().b())
+            msg.setRequestPacket(RemoveSecureDeviceReq.newBuilder().build())
             AppLog.info("LoginRemoteDataSource", "removeSecureDevice send")
             // The response goes to the success or error callbacks, which receive the remote data
             // source and the LiveData.
             GrpcClient.getInstance().sendGrpcRequest(msg, RemoveSecureDeviceRsp::class.java)
-                    .j(RemoveSecureDeviceOnSuccess(remoteDataSource, data),
+                    .subscribe(RemoveSecureDeviceOnSuccess(remoteDataSource, data),
                         RemoveSecureDeviceOnError(remoteDataSource, data))
         }
     }

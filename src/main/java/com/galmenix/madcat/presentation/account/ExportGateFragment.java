@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.cat.protocol.profile.SetUserPrivacyConfirmReq;
 import com.cat.protocol.profile.SetUserPrivacyConfirmRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
@@ -147,20 +146,16 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
           ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
           msgBuilder.setMethodName("com.cat.protocol.profile.ProfileGrpc#setUserPrivacyConfirm");
           ToServiceMsg msg = msgBuilder.build();
-          GeneratedMessageLite.Builder reqBuilder = SetUserPrivacyConfirmReq.newBuilder();
+          SetUserPrivacyConfirmReq.Builder reqBuilder = SetUserPrivacyConfirmReq.newBuilder();
           // An empty region is left out, so the request keeps the field unset.
           if (!TextUtils.isEmpty(region)) {
-            // copyOnWrite must come before each change to the builder's instance, so a message
-            // already built from it isn't mutated.
-            reqBuilder.copyOnWrite();
-            ((SetUserPrivacyConfirmReq) reqBuilder.instance).setUserRegion(region);
+            reqBuilder.setUserRegion(region);
           }
           // agreePrivacy is always TRUE here, so agreement is always sent.
           if (agreePrivacy != null) {
-            reqBuilder.copyOnWrite();
-            ((SetUserPrivacyConfirmReq) reqBuilder.instance).setAgreePrivacy(true);
+            reqBuilder.setAgreePrivacy(true);
           }
-          msg.setRequestPacket((SetUserPrivacyConfirmReq) reqBuilder.build());
+          msg.setRequestPacket(reqBuilder.build());
           CatLog.info("ProfileRemoteDataSource", "update user privacy confirm settings");
           Task task = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPrivacyConfirmRsp.class)
               .transform(GrpcResponseTransformer.INSTANCE);

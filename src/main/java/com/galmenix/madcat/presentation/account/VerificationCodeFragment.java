@@ -324,9 +324,9 @@ public class VerificationCodeFragment extends CatFragment {
                 // while the result is still zero or more. Starting from 60, the first tick shows
                 // 59 and the sixtieth shows 0, which re-enables the button. From the sixty-first
                 // tick on, nothing is passed, but the counter keeps going negative.
-                countdown = Observable.a(1L, TimeUnit.SECONDS, SchedulerProvider.background())
-                    .a((Func1<Long, Boolean>) aLong -> secondsLeft.decrementAndGet() >= 0)
-                    .a(AndroidSchedulers.mainThread());
+                countdown = Observable.interval(1L, TimeUnit.SECONDS, SchedulerProvider.background())
+                    .filter((Func1<Long, Boolean>) aLong -> secondsLeft.decrementAndGet() >= 0)
+                    .observeOn(AndroidSchedulers.mainThread());
                 startCountdown();
             }
         } else {

@@ -300,7 +300,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val data = MutableLiveData<ApiResult<GetTpListRsp>>()
         val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#getTpList",
                 "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.GetTpListReq>")
-        msg.setRequestPacket(GetTpListReq.newBuilder().b() as GetTpListReq)
+        msg.setRequestPacket(GetTpListReq.newBuilder().build())
         CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource getTpList send")
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetTpListRsp::class.java)
         val resultCallback = TpListCallback(data)
@@ -464,9 +464,8 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#removeAccess",
                 "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.RemoveAccessReq>")
         val builder = RemoveAccessReq.newBuilder()
-        builder.d()
-        (builder.c as RemoveAccessReq).setClientAppID(clientAppId)
-        msg.setRequestPacket(builder.b() as RemoveAccessReq)
+        builder.setClientAppID(clientAppId)
+        msg.setRequestPacket(builder.build())
         CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource removeAccess send clientAppId:" + clientAppId)
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, RemoveAccessRsp::class.java)
         val resultCallback = RemoveAccessCallback(data)
@@ -594,9 +593,8 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#connectAccountPrefix",
                         "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.ConnectAccountPrefixReq>")
                 val builder = ConnectAccountPrefixReq.newBuilder()
-                builder.d()
-                (builder.c as ConnectAccountPrefixReq).setCompanyValue(companyValue)
-                msg.setRequestPacket(builder.b() as ConnectAccountPrefixReq)
+                builder.setCompanyValue(companyValue)
+                msg.setRequestPacket(builder.build())
                 CatLog.info("OpenPlatformRemoteDataSource",
                         "OpenPlatformRemoteDataSource connectAccountPrefix send company:" + companyValue)
                 val request = GrpcClient.getInstance().sendGrpcRequest(msg, ConnectAccountPrefixRsp::class.java)
@@ -645,9 +643,8 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#refreshAccessToken",
                     "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.RefreshAccessTokenReq>")
             val builder = RefreshAccessTokenReq.newBuilder()
-            builder.d()
-            (builder.c as RefreshAccessTokenReq).setCompanyValue(companyValue)
-            msg.setRequestPacket(builder.b() as RefreshAccessTokenReq)
+            builder.setCompanyValue(companyValue)
+            msg.setRequestPacket(builder.build())
             CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource refreshToken send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, RefreshAccessTokenRsp::class.java)
             val resultCallback = RefreshTokenCallback(data)
@@ -705,9 +702,8 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#disconnectAccount",
                     "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.DisconnectAccountReq>")
             val builder = DisconnectAccountReq.newBuilder()
-            builder.d()
-            (builder.c as DisconnectAccountReq).setCompanyValue(companyValue)
-            msg.setRequestPacket(builder.b() as DisconnectAccountReq)
+            builder.setCompanyValue(companyValue)
+            msg.setRequestPacket(builder.build())
             CatLog.info("OpenPlatformRemoteDataSource",
                     "OpenPlatformRemoteDataSource disconnectAccount send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, DisconnectAccountRsp::class.java)

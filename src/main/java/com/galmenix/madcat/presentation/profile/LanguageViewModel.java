@@ -14,7 +14,6 @@ import com.cat.protocol.application.SetContentLanguageAndroidReq;
 import com.cat.protocol.application.SetContentLanguageAndroidRsp;
 import com.cat.protocol.i18n.GetLanguagePackageReq;
 import com.cat.protocol.i18n.GetLanguagePackageRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -175,11 +174,9 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
             msgBuilder.setMethodName("com.cat.protocol.i18n.I18NServiceGrpc#getLanguagePackage");
             ToServiceMsg msg = msgBuilder.build();
-            GeneratedMessageLite.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
-            // Makes the builder's instance its own before it is changed directly on the next line.
-            reqBuilder.copyOnWrite();
-            ((GetLanguagePackageReq) reqBuilder.instance).setTerminal(terminal);
-            msg.setRequestPacket((GetLanguagePackageReq) reqBuilder.build());
+            GetLanguagePackageReq.Builder reqBuilder = GetLanguagePackageReq.newBuilder();
+            reqBuilder.setTerminal(terminal);
+            msg.setRequestPacket(reqBuilder.build());
             CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
             e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class).f(SchedulerProvider.scheduler);
             AppMethodBeat.o(20105);

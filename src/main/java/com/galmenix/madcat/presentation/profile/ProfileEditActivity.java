@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.profile;
 
 import android.app.Activity;
+import rx.android.schedulers.AndroidSchedulers;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -173,7 +174,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         CatLog.info("ProfileEditActivity", "ProfileUploadHeadEvent ObserveUploadResult");
         // Re-subscribed on every resume and paired with the clear in onPause, so upload results
         // are observed only while resumed and never twice.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class).a(d_2.a()).a(new UploadHeadResultAction(this), new UploadHeadErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadHeadResultAction(this), new UploadHeadErrorAction(this)));
     }
 
     @Override

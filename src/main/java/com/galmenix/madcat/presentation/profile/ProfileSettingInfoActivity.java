@@ -76,7 +76,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                     // Empty text sends the infoCleared flag instead of an empty info string.
                     if (info == null || info.length() == 0) {
                         request.clear();
-                        ((ChangeNicknameRequest) request.instance).infoCleared = true;
+                        request.infoCleared = true;
                     } else {
                         request.clear();
                         ChangeNicknameRequest.setInfo((ChangeNicknameRequest) request.instance, info);
@@ -84,7 +84,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                     CatLog.concatLog("ProfileSettingInfoActivity setInfo info:", info, "ProfileSettingInfoActivity");
                     // Each Apply click adds another observer bound to this activity's lifecycle;
                     // success finishes, and errors toast only when a message exists.
-                    viewModel.updateInfo((ChangeNicknameRequest) request.build())
+                    viewModel.updateInfo(request.build())
                             .observe(this, new Observer() {
                                 @Override
                                 public void onChanged(Object o) {

@@ -498,13 +498,13 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         MethodBeat.exit(12514);
         MethodBeat.enter(12508);
         // Events are delivered on the UI thread because their actions update views.
-        this.subscriptions.add(RxBus.getInstance().toObservable(ClipChangeEvent.class).g(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ClipChangeEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
         MethodBeat.exit(12508);
         MethodBeat.enter(12510);
-        this.subscriptions.add(RxBus.getInstance().toObservable(VideoStateEvent.class).g(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(VideoStateEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
         MethodBeat.exit(12510);
         MethodBeat.enter(12519);
-        this.subscriptions.add(RxBus.getInstance().toObservable(VideoListEvent.class).g(SchedulerProvider.uiThread()).i(new ProfileUploadsVideoListAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(VideoListEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoListAction(this)));
         MethodBeat.exit(12519);
         MethodBeat.enter(12974);
         if (this.adapter != null) {

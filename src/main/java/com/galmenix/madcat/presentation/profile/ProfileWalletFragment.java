@@ -32,7 +32,6 @@ import com.cat.protocol.commerce.GetUserTopupActivityRsp;
 import com.cat.protocol.commerce.PayChannel;
 import com.cat.protocol.live.AdResourceInfo;
 import com.cat.protocol.live.LiveAdResourceInfo;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -450,13 +449,12 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         MutableLiveData liveData = new MutableLiveData<>();
         ToServiceMsg serviceMsg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getUserTopupActivity",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getUserTopupActivity");
-        GeneratedMessageLite.b_2 requestBuilder = GetUserTopupActivityReq.newBuilder();
+        GetUserTopupActivityReq.Builder requestBuilder = GetUserTopupActivityReq.newBuilder();
         // paymentMethod must be a PayChannel number; protobuf forNumber returns null for an
         // unknown value.
         PayChannel payChannel = PayChannel.forNumber(paymentMethod);
-        requestBuilder.d();
-        ((GetUserTopupActivityReq) requestBuilder.c).setPaymentMethod(payChannel);
-        serviceMsg.setRequestPacket((GetUserTopupActivityReq) requestBuilder.b());
+        requestBuilder.setPaymentMethod(payChannel);
+        serviceMsg.setRequestPacket(requestBuilder.build());
         // The success and error handlers both post into the same LiveData, and
         // WalletActivityObserver handles both outcomes.
         GrpcClient.getInstance().sendGrpcRequest(serviceMsg, GetUserTopupActivityRsp.class)
@@ -485,11 +483,10 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         MutableLiveData shopLiveData = new MutableLiveData<>();
         ToServiceMsg serviceMsg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getElixirShop",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlowType");
-        GeneratedMessageLite.b_2 requestBuilder = GetElixirShopReq.newBuilder();
+        GetElixirShopReq.Builder requestBuilder = GetElixirShopReq.newBuilder();
         PayChannel payChannel = PayChannel.forNumber(paymentMethod);
-        requestBuilder.d();
-        ((GetElixirShopReq) requestBuilder.c).setPaymentMethod(payChannel);
-        serviceMsg.setRequestPacket((GetElixirShopReq) requestBuilder.b());
+        requestBuilder.setPaymentMethod(payChannel);
+        serviceMsg.setRequestPacket(requestBuilder.build());
         GrpcClient.getInstance().sendGrpcRequest(serviceMsg, GetElixirShopRsp.class)
                 .subscribe(new ShopItemInfoHandler(shopLiveData), new ShopItemInfoErrorHandler(shopLiveData));
         AppMethodBeat.o(20749);

@@ -581,12 +581,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 .subscribe(new RoomUpdateAction(this), new RoomUpdateErrorAction(this)));
 
         subscriptions.add(RxBus.getInstance().toObservable(RoomNoticeEvent.class)
-                .i(new RoomNoticeAction(this)));
+                .subscribe(new RoomNoticeAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(RoomSwitchEvent.class)
-                .i(new RoomSwitchAction(this)));
+                .subscribe(new RoomSwitchAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(StateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .i(new StateEventAction(this)));
+                .subscribe(new StateEventAction(this)));
         MethodTracer.exit(9978);
 
         // 房间的roomPtr的操作

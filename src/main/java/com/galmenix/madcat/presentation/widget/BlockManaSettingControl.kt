@@ -34,7 +34,7 @@ import com.galmenix.madcat.databinding.ChatMsgBlockManaAlertDialogBinding
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel
 import com.galmenix.madcat.utils.RxBus
 import rx.subscriptions.CompositeSubscription
-import vq.a_2
+import rx.android.schedulers.AndroidSchedulers
 import event.CastEvent
 
 /**
@@ -414,11 +414,11 @@ open class BlockManaSettingControl : CatConstraintLayout {
         // Added on every attach and cleared on detach, so at most one subscription is live at a
         // time.
         subscriptions.add(RxBus.getInstance().toObservable(CastEvent::class.java)
-            .g(a_2.a())
-            .j {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // binding is lateinit, so an event arriving before it is inflated is ignored.
                 if (!this@BlockManaSettingControl::binding.isInitialized) {
-                    return@j
+                    return@subscribe
                 }
                 var systemHeightBottom = MainDrawerLayout.systemPadding.bottom
                 val inputView = binding.input

@@ -74,7 +74,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         msgBuilder.setCmd("com.cat.protocol.live.LiveStatisticsDataReadServiceGrpc#getLatestStreamInfo");
         ToServiceMsg msg = msgBuilder.build();
         // The request carries no fields; it asks for the caller's latest stream.
-        msg.setRequestPacket((GetLatestStreamInfoReq) GetLatestStreamInfoReq.newBuilder().b());
+        msg.setRequestPacket(GetLatestStreamInfoReq.newBuilder().build());
         e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLatestStreamInfoRsp.class);
         LogUtils.logDebug("LiveChannelInfoRemoteDataSource", "get last live summary info");
         // Both success and failure are posted into streamInfoResponse, so the UI is reached

@@ -18,7 +18,6 @@ import com.cat.protocol.live.GetAdResourceRsp;
 import com.cat.protocol.live.LiveAdResourceInfo;
 import com.cat.protocol.live.ReportUserWatchReq;
 import com.cat.protocol.live.ReportUserWatchRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
@@ -417,9 +416,9 @@ public class AdvDecorator
                 RxBus.getInstance()
                         .toObservable(
                                 StreamerContainerVisibilityEvent.class)
-                        .g(
+                        .observeOn(
                                 AndroidSchedulers.mainThread())
-                        .j(
+                        .subscribe(
                                 new z.m.b() {
 
                                     @Override
@@ -733,19 +732,17 @@ public class AdvDecorator
                 MethodTracer.enter(19786);
                 final MutableLiveData mutableLiveData = new MutableLiveData<>();
                 final ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.live.LiveChannelLogicServiceGrpc#reportUserWatch");
-                final GeneratedMessageLite.b builder = ReportUserWatchReq.newBuilder();
-                builder.d();
-                ((ReportUserWatchReq) builder.b).setChannelID(channelId);
-                builder.d();
-                ((ReportUserWatchReq) builder.b).setStreamerID(streamerId);
-                msg.setRequestPacket((ReportUserWatchReq) builder.b());
+                final ReportUserWatchReq.Builder builder = ReportUserWatchReq.newBuilder();
+                builder.setChannelID(channelId);
+                builder.setStreamerID(streamerId);
+                msg.setRequestPacket(builder.build());
                 Log.d(
                         "LiveChannelLogicSvrRemoteDataSource",
                         "LiveChannelLogicSvrRemoteDataSource reportUserWatch send streamerId:"
                                 + streamerId
                                 + " channelId"
                                 + channelId);
-                GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).j(new ReportUserWatchSuccess(dataSource, mutableLiveData), new ReportUserWatchError(dataSource, mutableLiveData));
+                GrpcClient.getInstance().sendGrpcRequest(msg, ReportUserWatchRsp.class).subscribe(new ReportUserWatchSuccess(dataSource, mutableLiveData), new ReportUserWatchError(dataSource, mutableLiveData));
                 MethodTracer.exit(19786);
                 MethodTracer.exit(21087);
                 MethodTracer.exit(9325);

@@ -308,7 +308,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         MethodTracer.enter(17675);
         // The subscription lives in the shared composite, which is also registered with
         // SubscriptionHolder above.
-        this.subscriptions.add(RxBus.getInstance().toObservable(CommentEvent.class).i(new CommentEventAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(CommentEvent.class).subscribe(new CommentEventAction(this)));
         MethodTracer.exit(17675);
         MethodTracer.exit(17484);
     }

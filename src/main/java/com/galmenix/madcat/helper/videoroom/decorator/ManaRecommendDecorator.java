@@ -350,25 +350,25 @@ public class ManaRecommendDecorator extends RoomDecorator {
         }
         MethodTracer.begin(18075);
         this.subscriptions.add(
-            RxBus.getInstance().toObservable(ShowCommerceEvent.class).i(new ShowCommerceEventAction(this))
+            RxBus.getInstance().toObservable(ShowCommerceEvent.class).subscribe(new ShowCommerceEventAction(this))
         );
         MethodTracer.end(18075);
         MethodTracer.begin(18058);
         NetworkListenerRegistry.register(CatApplication.appContext, this.networkListener);
         MethodTracer.end(18058);
         MethodTracer.begin(18081);
-        this.subscriptions.add(RxBus.getInstance().toObservable(PayResultEvent.class).i(new PayResultAction(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(PayResultEvent.class).subscribe(new PayResultAction(this)));
         MethodTracer.end(18081);
         MethodTracer.begin(18089);
         getDecorators().getVideoRoomController();
         this.subscriptions.add(
-            RxBus.getInstance().toObservable(ActivityRefreshEvent.class).i(new ActivityRefreshAction(this))
+            RxBus.getInstance().toObservable(ActivityRefreshEvent.class).subscribe(new ActivityRefreshAction(this))
         );
         MethodTracer.end(18089);
         MethodTracer.begin(18100);
         getDecorators().getVideoRoomController();
         this.subscriptions.add(
-            RxBus.getInstance().toObservable(RoomLayoutEvent.class).i(new RoomLayoutAction(this))
+            RxBus.getInstance().toObservable(RoomLayoutEvent.class).subscribe(new RoomLayoutAction(this))
         );
         MethodTracer.end(18100);
         MethodTracer.end(18031);

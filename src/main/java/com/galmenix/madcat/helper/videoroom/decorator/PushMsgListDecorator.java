@@ -210,8 +210,8 @@ public final class PushMsgListDecorator extends RoomDecorator {
         AppMethodBeat.i(1286);
         subscriptions.add(
             RxBus.getInstance().toObservable(BannedUserRoleEvent.class)
-                .g(AndroidSchedulers.mainThread())
-                .k(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     new BannedUserForPushMsgAction(this),
                     new BannedUserErrorAction2()
                 )
@@ -221,8 +221,8 @@ public final class PushMsgListDecorator extends RoomDecorator {
         AppMethodBeat.i(1291);
         subscriptions.add(
             RxBus.getInstance().toObservable(BlockUserForMsgListEvent.class)
-                .g(AndroidSchedulers.mainThread())
-                .k(
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     new BlockUserForPushMsgAction(this),
                     new SubscribeErrorAction()
                 )

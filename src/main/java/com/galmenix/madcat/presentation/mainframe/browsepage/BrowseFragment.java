@@ -259,7 +259,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         this.curPage = 1;
         refreshData(true, "", 1, 1);
         MethodTracer.enter(12849);
-        this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).g(ViewModelHelper.mainScheduler()).j(new RxEventHandler(this), new RxErrorHandler(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(ViewModelHelper.mainScheduler()).subscribe(new RxEventHandler(this), new RxErrorHandler(this)));
         MethodTracer.exit(12849);
         MethodTracer.exit(12690);
     }

@@ -10,7 +10,6 @@ import com.cat.protocol.ver_gray.Preview;
 import com.cat.protocol.ver_gray.VideoType;
 import com.cat.protocol.ver_gray.CommentOrderType;
 import com.google.android.play.core.assetpacks.f2_2;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -48,27 +47,18 @@ public class CommentModel extends BaseViewModel {
     appBase.setVideoType(VideoType.forNumber(0));
     appBase.setPostId(postId);
     // preview of the secondary comments shown under each comment
-    GeneratedMessageLite.Builder preview = Preview.newBuilder();
+    Preview.Builder preview = Preview.newBuilder();
     CommentOrderType secondaryOrder = CommentOrderType.EM_COMMENT_ORDER_TYPE_VIDEO_SECONDARY;
-    // The protobuf-lite builder must copyOnWrite before each direct write to instance, so that an
-    // already built message is never changed.
-    preview.copyOnWrite();
-    ((Preview) preview.instance).setOrder(secondaryOrder);
-    preview.copyOnWrite();
-    ((Preview) preview.instance).setPageSize(10L);
-    GeneratedMessageLite.Builder request = GetCommentListReq.newBuilder();
-    request.copyOnWrite();
-    ((GetCommentListReq) request.instance).setAppInfo(appBase.build());
+    preview.setOrder(secondaryOrder);
+    preview.setPageSize(10L);
+    GetCommentListReq.Builder request = GetCommentListReq.newBuilder();
+    request.setAppInfo(appBase.build());
     CommentOrderType mainOrder = CommentOrderType.EM_COMMENT_ORDER_TYPE_VIDEO_MAIN;
-    request.copyOnWrite();
-    ((GetCommentListReq) request.instance).setOrder(mainOrder);
-    request.copyOnWrite();
-    ((GetCommentListReq) request.instance).setPreview((Preview) preview.build());
-    request.copyOnWrite();
-    ((GetCommentListReq) request.instance).setPageSize(20);
-    request.copyOnWrite();
-    ((GetCommentListReq) request.instance).setPage(page);
-    msg.setRequestPacket((GetCommentListReq) request.build());
+    request.setOrder(mainOrder);
+    request.setPreview(preview.build());
+    request.setPageSize(20);
+    request.setPage(page);
+    msg.setRequestPacket(request.build());
     CatLog.info("CalmeVoRemoteDataSource",
         "CalmeVoRemoteDataSource getCommentList send pageSize:20 postId = " + postId);
     GrpcClient.getInstance().sendGrpcRequest(msg, GetCommentListRsp.class)

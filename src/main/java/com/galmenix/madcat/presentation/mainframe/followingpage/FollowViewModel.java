@@ -6,7 +6,6 @@ import com.cat.protocol.profile.FollowReq;
 import com.cat.protocol.profile.FollowRsp;
 import com.cat.protocol.profile.SetNotificationFlagReq;
 import com.cat.protocol.profile.SetNotificationFlagRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -42,12 +41,10 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.i(20545);
         long longValue = Long.valueOf(peerUid);
         ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#setNotificationFlag");
-        GeneratedMessageLite.Builder builder = SetNotificationFlagReq.newBuilder();
-        builder.copyOnWrite();
-        ((SetNotificationFlagReq) builder.instance).setFollowedUID(longValue);
-        builder.copyOnWrite();
-        ((SetNotificationFlagReq) builder.instance).setNotification(flag);
-        msg.setRequestPacket((SetNotificationFlagReq) builder.build());
+        SetNotificationFlagReq.Builder builder = SetNotificationFlagReq.newBuilder();
+        builder.setFollowedUID(longValue);
+        builder.setNotification(flag);
+        msg.setRequestPacket(builder.build());
         Log.d("FollowRemoteDataSource", "TestFollow SetNotificationFlag peerUid:" + longValue);
         // Bound to lifecycleOwner, so the observer turns the response into a FollowResult only while
         // that owner is at least started.
@@ -76,10 +73,9 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.i(20448);
         MutableLiveData followLiveData = new MutableLiveData<>();
         ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#follow");
-        GeneratedMessageLite.Builder builder = FollowReq.newBuilder();
-        builder.copyOnWrite();
-        ((FollowReq) builder.instance).setUid(uid);
-        msg.setRequestPacket((FollowReq) builder.build());
+        FollowReq.Builder builder = FollowReq.newBuilder();
+        builder.setUid(uid);
+        msg.setRequestPacket(builder.build());
         Log.d("FollowRemoteDataSource", "TestFollowPro SetSubScribe peerUid:" + uid);
         GrpcClient.getInstance().sendGrpcRequest(msg, FollowRsp.class)
                 .subscribe(new FollowSuccessCallback(followLiveData), new FollowSubscribeErrorCallback(followLiveData));

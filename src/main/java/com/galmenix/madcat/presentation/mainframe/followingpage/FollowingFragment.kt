@@ -157,7 +157,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                     .build()
             msg.setRequestPacket(request)
             GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreRecommChannelsRsp::class.java)
-                    .j(GetMoreRecommChannelsSuccessAction(remoteDataSource, getMoreRepoData),
+                    .subscribe(GetMoreRecommChannelsSuccessAction(remoteDataSource, getMoreRepoData),
                             GetMoreRecommChannelsErrorAction(remoteDataSource, getMoreRepoData))
             AppMethodBeat.o(20142)
             AppMethodBeat.o(21036)
@@ -296,8 +296,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         // Every bus subscription goes into subscriptions2 so onDestroyView can drop them all. The
         // error handlers ignore failures.
         subscriptions2.add(RxBus.getInstance().toObservable(FollowCacheClearEvent::class.java)
-                .g(l_2.y())
-                .j({ event: Any? ->
+                .observeOn(l_2.y())
+                .subscribe({ event: Any? ->
                     AppMethodBeat.i(14433)
                     val e = event as FollowCacheClearEvent?
                     AppMethodBeat.i(14427)
@@ -320,8 +320,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         )
 
         subscriptions2.add(RxBus.getInstance().toObservable(GameFollowEvent::class.java)
-                .g(l_2.y())
-                .j({ event: Any? ->
+                .observeOn(l_2.y())
+                .subscribe({ event: Any? ->
                     AppMethodBeat.i(14345)
                     AppMethodBeat.i(14341)
                     Log.d(TAG, "FollowingFragment GameFollowEvent")
@@ -336,8 +336,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
-                .g(l_2.y())
-                .j({ event: Any? ->
+                .observeOn(l_2.y())
+                .subscribe({ event: Any? ->
                     AppMethodBeat.i(14444)
                     AppMethodBeat.i(14441)
                     Log.d(TAG, "FollowingFragment FollowEvent")
@@ -352,8 +352,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageRefreshEvent::class.java)
-                .g(l_2.y())
-                .j({ event: Any? ->
+                .observeOn(l_2.y())
+                .subscribe({ event: Any? ->
                     AppMethodBeat.i(14412)
                     AppMethodBeat.i(14404)
                     refreshData(false)
@@ -367,8 +367,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(ContentLanguageEvent::class.java)
-                .g(l_2.y())
-                .j({ event: Any? ->
+                .observeOn(l_2.y())
+                .subscribe({ event: Any? ->
                     AppMethodBeat.i(14317)
                     AppMethodBeat.i(14311)
                     Log.d(TAG, "FollowingFragment ContentLanguageEvent")
@@ -384,8 +384,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         AppMethodBeat.i(14521)
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageUpdateEvent::class.java)
-                .g(l_2.y())
-                .j(FollowingPageUpdateAction(this), FollowingPageUpdateErrorAction(this)))
+                .observeOn(l_2.y())
+                .subscribe(FollowingPageUpdateAction(this), FollowingPageUpdateErrorAction(this)))
         AppMethodBeat.o(14521)
         // Only the first load reads the cached page first. Event, resume, tab and retry refreshes
         // all pass false and go to the network.

@@ -64,7 +64,7 @@ public class FollowingPageViewModel extends BaseViewModel {
         // Both callbacks are given liveData, and the observer below turns whatever they post into
         // FollowedUsersData.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetMoreFollowedUsersRsp.class)
-                .k(new MoreFollowedUsersCallback(liveData), new FollowingsErrorCallback(liveData));
+                .subscribe(new MoreFollowedUsersCallback(liveData), new FollowingsErrorCallback(liveData));
         AppMethodBeat.o(20427);
         AppMethodBeat.o(19326);
 

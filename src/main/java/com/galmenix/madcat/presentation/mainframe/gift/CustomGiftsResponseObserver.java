@@ -9,7 +9,6 @@ import com.cat.protocol.commerce.GiftExtInfo;
 import com.cat.protocol.commerce.GiftInfo;
 import com.cat.protocol.commerce.GiftShopItemInfo;
 import com.cat.protocol.gift.GetCustomGiftsRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -52,38 +51,29 @@ public final class CustomGiftsResponseObserver implements Observer {
                 ArrayList arrayList = new ArrayList();
                 // map each custom gift onto a shop item
                 for (CustomGiftInfo info : rsp.getGiftInfosList()) {
-                    GeneratedMessageLite.Builder builder = GiftShopItemInfo.newBuilder();
+                    GiftShopItemInfo.Builder builder = GiftShopItemInfo.newBuilder();
                     CurrencyInfo priceInfo = info.getCurrencyInfo();
-                    builder.copyOnWrite();
-                    ((GiftShopItemInfo) builder.instance).setPriceInfo(priceInfo);
-                    GeneratedMessageLite.Builder giftBuilder = GiftInfo.newBuilder();
+                    builder.setPriceInfo(priceInfo);
+                    GiftInfo.GiftInfoBuilder giftBuilder = GiftInfo.newBuilder();
                     long giftID = info.getGiftID();
-                    giftBuilder.copyOnWrite();
-                    ((GiftInfo) giftBuilder.instance).setGiftID(giftID);
+                    giftBuilder.setGiftID(giftID);
                     String icon = info.getIcon();
-                    giftBuilder.copyOnWrite();
-                    ((GiftInfo) giftBuilder.instance).setIcon(icon);
+                    giftBuilder.setIcon(icon);
                     // icon is reused for the name. It was already copied into the gift builder, so
                     // its earlier value is unaffected.
                     icon = info.getName();
-                    giftBuilder.copyOnWrite();
-                    ((GiftInfo) giftBuilder.instance).setName(icon);
-                    GiftInfo giftInfo = (GiftInfo) giftBuilder.build();
-                    builder.copyOnWrite();
-                    ((GiftShopItemInfo) builder.instance).setGiftInfo(giftInfo);
-                    GeneratedMessageLite.Builder extInfo = GiftExtInfo.newBuilder();
+                    giftBuilder.setName(icon);
+                    GiftInfo giftInfo = giftBuilder.build();
+                    builder.setGiftInfo(giftInfo);
+                    GiftExtInfo.Builder extInfo = GiftExtInfo.newBuilder();
                     String effects = info.getEffects();
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setEffects(effects);
+                    extInfo.setEffects(effects);
                     int saleStatus = info.getSaleStatus();
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setSaleStatus(saleStatus);
+                    extInfo.setSaleStatus(saleStatus);
                     String bg = info.getBg();
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setBg(bg);
+                    extInfo.setBg(bg);
                     bg = info.getLoopBg();
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setLoopBg(bg);
+                    extInfo.setLoopBg(bg);
                     // effect size: explicit level 2..3, else derived from the price
                     if (info.getGiftLevel() > 1 && info.getGiftLevel() <= 3) {
                         saleStatus = info.getGiftLevel();
@@ -92,14 +82,11 @@ public final class CustomGiftsResponseObserver implements Observer {
                     } else {
                         saleStatus = 1;
                     }
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setEffectSize(saleStatus);
-                    extInfo.copyOnWrite();
-                    ((GiftExtInfo) extInfo.instance).setGiftType(3);
-                    GiftExtInfo giftExtInfo = (GiftExtInfo) extInfo.build();
-                    builder.copyOnWrite();
-                    ((GiftShopItemInfo) builder.instance).setExtInfo(giftExtInfo);
-                    arrayList.add((GiftShopItemInfo) builder.build());
+                    extInfo.setEffectSize(saleStatus);
+                    extInfo.setGiftType(3);
+                    GiftExtInfo giftExtInfo = extInfo.build();
+                    builder.setExtInfo(giftExtInfo);
+                    arrayList.add(builder.build());
                 }
                 // The list is filed under the id captured when the request was made, not one read
                 // from the response.

@@ -12,7 +12,6 @@ import com.cat.protocol.commerce.GetTransactionFlowReq;
 import com.cat.protocol.commerce.GetTransactionFlowRsp;
 import com.cat.protocol.gift.GetCustomGiftsReq;
 import com.cat.protocol.gift.GetCustomGiftsRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -76,7 +75,7 @@ public class GiftShopViewModel extends BaseViewModel {
         // The balance request carries no fields.
         msg.setRequestPacket((GetBalanceReq) GetBalanceReq.newBuilder().build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetBalanceRsp.class)
-                .k(new CurrencyBalanceHandler(response), new CurrencyBalanceErrorHandler(response));
+                .subscribe(new CurrencyBalanceHandler(response), new CurrencyBalanceErrorHandler(response));
         AppMethodBeat.o(20614);
         AppMethodBeat.o(19319);
         // converts the raw result into balance data for the UI
@@ -94,14 +93,11 @@ public class GiftShopViewModel extends BaseViewModel {
         MutableLiveData response = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.BagServiceGrpc#getBag",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftBag");
-        GeneratedMessageLite.Builder builder = GetBagReq.newBuilder();
-        // copyOnWrite must come before every write to builder.instance, so that a message already
-        // returned by build() is not changed afterwards.
-        builder.copyOnWrite();
-        ((GetBagReq) builder.instance).setChannelID(channelID);
-        msg.setRequestPacket((GetBagReq) builder.build());
+        GetBagReq.Builder builder = GetBagReq.newBuilder();
+        builder.setChannelID(channelID);
+        msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetBagRsp.class)
-                .k(new GiftBagHandler(response), new GiftBagErrorHandler(response));
+                .subscribe(new GiftBagHandler(response), new GiftBagErrorHandler(response));
         AppMethodBeat.o(20776);
         AppMethodBeat.o(19388);
         response.observe(this.lifecycleOwner, new BagResponseObserver(output));
@@ -122,12 +118,11 @@ public class GiftShopViewModel extends BaseViewModel {
         MutableLiveData response = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.CustomGiftServiceGrpc#getCustomGifts",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftShop");
-        GeneratedMessageLite.Builder builder = GetCustomGiftsReq.newBuilder();
-        builder.copyOnWrite();
-        ((GetCustomGiftsReq) builder.instance).setStreamerID(streamerID);
-        msg.setRequestPacket((GetCustomGiftsReq) builder.build());
+        GetCustomGiftsReq.Builder builder = GetCustomGiftsReq.newBuilder();
+        builder.setStreamerID(streamerID);
+        msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetCustomGiftsRsp.class)
-                .k(new CustomGiftShopHandler(response), new CustomGiftShopErrorHandler(response));
+                .subscribe(new CustomGiftShopHandler(response), new CustomGiftShopErrorHandler(response));
         AppMethodBeat.o(20667);
         AppMethodBeat.o(19338);
         response.observe(this.lifecycleOwner, new CustomGiftsResponseObserver(streamerID, output));
@@ -148,22 +143,16 @@ public class GiftShopViewModel extends BaseViewModel {
         MutableLiveData response = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionFlow",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlow");
-        GeneratedMessageLite.Builder builder = GetTransactionFlowReq.newBuilder();
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setCount(10);
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setTransactionType(transactionType);
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setTransactionMonth("");
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setRequireUnionInfo(true);
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setOffset(pageIndex);
-        builder.copyOnWrite();
-        ((GetTransactionFlowReq) builder.instance).setRequireTotalCount(true);
-        msg.setRequestPacket((GetTransactionFlowReq) builder.build());
+        GetTransactionFlowReq.Builder builder = GetTransactionFlowReq.newBuilder();
+        builder.setCount(10);
+        builder.setTransactionType(transactionType);
+        builder.setTransactionMonth("");
+        builder.setRequireUnionInfo(true);
+        builder.setOffset(pageIndex);
+        builder.setRequireTotalCount(true);
+        msg.setRequestPacket(builder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetTransactionFlowRsp.class)
-                .k(new TransactionFlowHandler(response), new TransactionFlowErrorHandler(response));
+                .subscribe(new TransactionFlowHandler(response), new TransactionFlowErrorHandler(response));
         AppMethodBeat.o(20697);
         AppMethodBeat.o(19351);
         // The output carries no type parameter here. TransactionFlowObserver, built with the same

@@ -130,7 +130,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionType",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlowType");
         msg.setRequestPacket(GetTransactionTypeReq.newBuilder().build());
-        GrpcClient.getInstance().sendGrpcRequest(msg, GetTransactionTypeRsp.class).k(new TransactionFlowTypeHandler(remoteData), new TransactionFlowTypeErrorHandler(remoteData));
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetTransactionTypeRsp.class).subscribe(new TransactionFlowTypeHandler(remoteData), new TransactionFlowTypeErrorHandler(remoteData));
         AppMethodBeat.o(20722);
         AppMethodBeat.o(19358);
         // viewModel.lifecycleOwner is assigned in onViewCreated before loadData runs, and cleared

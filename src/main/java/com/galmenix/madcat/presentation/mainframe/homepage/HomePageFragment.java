@@ -370,24 +370,24 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14583);
         // Each subscription is kept in subscriptions so that onDestroyView releases it.
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(LoginStateEvent.class).g(AndroidSchedulers.mainThread())
-                .j(new LoginStateNext(this), new LoginStateError(this)));
+                .toObservable(LoginStateEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginStateNext(this), new LoginStateError(this)));
         MethodTracer.exit(14583);
 
         MethodTracer.enter(14380);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(FeedRefreshEvent.class).g(AndroidSchedulers.mainThread())
-                .j(new FeedRefreshNext(this), new FeedRefreshError(this)));
+                .toObservable(FeedRefreshEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FeedRefreshNext(this), new FeedRefreshError(this)));
         MethodTracer.exit(14380);
         MethodTracer.enter(14590);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(AppStateEvent.class).g(AndroidSchedulers.mainThread())
-                .j(new AppStateNext(this), new AppStateError(this)));
+                .toObservable(AppStateEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AppStateNext(this), new AppStateError(this)));
         MethodTracer.exit(14590);
         MethodTracer.enter(14387);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(RoomEvent.class).g(AndroidSchedulers.mainThread())
-                .j(new RoomEventNext(this),new RoomEventError(this)));
+                .toObservable(RoomEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RoomEventNext(this),new RoomEventError(this)));
         MethodTracer.exit(14387);
 
         // Only the view-model binding block between start and end is timed; the cost is logged at

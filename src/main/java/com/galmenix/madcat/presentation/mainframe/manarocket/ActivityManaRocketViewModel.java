@@ -43,10 +43,10 @@ public class ActivityManaRocketViewModel extends BaseViewModel {
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket");
         // The request is built with no fields set.
-        msg.setRequestPacket((UseManaRocketReq) UseManaRocketReq.newBuilder().b());
+        msg.setRequestPacket(UseManaRocketReq.newBuilder().build());
         // first callback handles the response, second one the failure
         GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp.class)
-                .k(new ResponseSuccessCallback(source), new ResponseErrorCallback(source));
+                .subscribe(new ResponseSuccessCallback(source), new ResponseErrorCallback(source));
         AppMethodBeat.o(20994);
         AppMethodBeat.o(11332);
         // Results reach data only through this observer, bound to lifecycleOwner, so they are

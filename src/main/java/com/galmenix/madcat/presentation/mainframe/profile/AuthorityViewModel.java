@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.supervision.GetBannedUserStateReq;
 import com.cat.protocol.supervision.GetBannedUserStateRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -40,19 +39,16 @@ public class AuthorityViewModel extends BaseViewModel {
         AppMethodBeat.i(20874);
         MutableLiveData<ApiResult<GetBannedUserStateRsp>> liveData = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.AuthorityServiceGrpc#getBannedUserState");
-        GeneratedMessageLite.Builder builder = GetBannedUserStateReq.newBuilder();
-        // d() is called before every write to builder.c. Keep it paired with each setter.
-        builder.d();
-        ((GetBannedUserStateReq) builder.c).setChannelId(channelId);
-        builder.d();
-        ((GetBannedUserStateReq) builder.c).setUid(viewerUid);
-        msg.setRequestPacket((GetBannedUserStateReq) builder.b());
+        GetBannedUserStateReq.Builder builder = GetBannedUserStateReq.newBuilder();
+        builder.setChannelId(channelId);
+        builder.setUid(viewerUid);
+        msg.setRequestPacket(builder.build());
         // The log carries both ids so a request can be matched with its callback.
         CatLog.i("AuthoritySvrRemoteDataSource",
                 "AuthoritySvrRemoteDataSource getBannedUserState send channelId:" + channelId + " uid:" + viewerUid);
         // first callback handles the response, second one the failure
         GrpcClient.getInstance().sendGrpcRequest(msg, GetBannedUserStateRsp.class)
-                .k(new BannedUserStateReceiver(liveData, channelId, viewerUid),
+                .subscribe(new BannedUserStateReceiver(liveData, channelId, viewerUid),
                         new BannedUserStateErrorHandler(liveData, channelId, viewerUid));
         AppMethodBeat.o(20874);
         AppMethodBeat.o(19145);

@@ -17,7 +17,6 @@ import com.cat.protocol.profile.GetUserCardReq;
 import com.cat.protocol.profile.GetUserCardRsp;
 import com.cat.protocol.streamer.GetNewStreamerInspireInfoReq;
 import com.cat.protocol.streamer.GetNewStreamerInspireInfoRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -85,17 +84,13 @@ public class ProfilePageViewModel extends BaseViewModel {
         msgBuilder.setMethodName("com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscriptionDesc");
         ToServiceMsg msg = msgBuilder.build();
         CatLog.info("SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource uId: " + uId);
-        GeneratedMessageLite.Builder reqBuilder = GetSubscriptionDescReq.newBuilder();
-        // d() runs before every write to reqBuilder.c; keep that pairing for each field added to
-        // the request.
-        reqBuilder.d();
-        ((GetSubscriptionDescReq) reqBuilder.c).setSubscribedUID(uId);
+        GetSubscriptionDescReq.Builder reqBuilder = GetSubscriptionDescReq.newBuilder();
+        reqBuilder.setSubscribedUID(uId);
         // paymentMethod must be a number PayChannel defines. The protobuf-lite valueOf(int)
         // returns null for any other number, and the request setter cannot take null.
         PayChannel payChannel = PayChannel.valueOf(paymentMethod);
-        reqBuilder.d();
-        ((GetSubscriptionDescReq) reqBuilder.c).setPaymentMethod(payChannel);
-        msg.setRequestPacket((GetSubscriptionDescReq) reqBuilder.b());
+        reqBuilder.setPaymentMethod(payChannel);
+        msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new d_2(1));
         AppMethodBeat.o(21299);
         AppMethodBeat.o(19301);
@@ -158,14 +153,11 @@ public class ProfilePageViewModel extends BaseViewModel {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setMethodName("com.cat.protocol.profile.ProfilePageGrpc#getUserCard");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = GetUserCardReq.newBuilder();
-        reqBuilder.d();
-        ((GetUserCardReq) reqBuilder.c).setUid(uid);
-        reqBuilder.d();
-        ((GetUserCardReq) reqBuilder.c).setChannelID(cid);
-        reqBuilder.d();
-        ((GetUserCardReq) reqBuilder.c).setRequireDecorations(true);
-        msg.setRequestPacket((GetUserCardReq) reqBuilder.b());
+        GetUserCardReq.Builder reqBuilder = GetUserCardReq.newBuilder();
+        reqBuilder.setUid(uid);
+        reqBuilder.setChannelID(cid);
+        reqBuilder.setRequireDecorations(true);
+        msg.setRequestPacket(reqBuilder.build());
         StringBuilder builder = new StringBuilder();
         builder.append("ProfilePageRemoteDataSource send getUserCard uid:");
         builder.append(uid);
@@ -210,10 +202,9 @@ public class ProfilePageViewModel extends BaseViewModel {
         MutableLiveData innerData = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#queryBadgeGlow",
                 "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource queryBadgeGlow");
-        GeneratedMessageLite.Builder reqBuilder = QueryBadgeGlowReq.newBuilder();
-        reqBuilder.d();
-        ((QueryBadgeGlowReq) reqBuilder.c).setStreamerID(streamerId);
-        msg.setRequestPacket((QueryBadgeGlowReq) reqBuilder.b());
+        QueryBadgeGlowReq.Builder reqBuilder = QueryBadgeGlowReq.newBuilder();
+        reqBuilder.setStreamerID(streamerId);
+        msg.setRequestPacket(reqBuilder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, QueryBadgeGlowRsp.class).subscribe(new QueryBadgeGlowSuccess(innerData), new QueryBadgeGlowFailure(innerData));
         AppMethodBeat.o(21485);
         AppMethodBeat.o(19369);
@@ -233,10 +224,9 @@ public class ProfilePageViewModel extends BaseViewModel {
         MutableLiveData innerData = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.GiftAceServiceGrpc#sayThanks",
                 "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource sendCheersForGiftAce");
-        GeneratedMessageLite.Builder reqBuilder = SayThanksReq.newBuilder();
-        reqBuilder.d();
-        ((SayThanksReq) reqBuilder.c).setEventID(id);
-        msg.setRequestPacket((SayThanksReq) reqBuilder.b());
+        SayThanksReq.Builder reqBuilder = SayThanksReq.newBuilder();
+        reqBuilder.setEventID(id);
+        msg.setRequestPacket(reqBuilder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, SayThanksRsp.class).subscribe(new SendCheersForGiftAceSuccess(innerData), new SendCheersForGiftAceFailure(innerData));
         AppMethodBeat.o(21466);
         AppMethodBeat.o(19359);
@@ -252,7 +242,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         MutableLiveData innerData = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.streamer.SolriVioServiceGrpc#getNewStreamerInspireInfo");
         // The request is sent with no fields set.
-        msg.setRequestPacket((GetNewStreamerInspireInfoReq) GetNewStreamerInspireInfoReq.newBuilder().b());
+        msg.setRequestPacket(GetNewStreamerInspireInfoReq.newBuilder().build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetNewStreamerInspireInfoRsp.class);
         CatLog.info("ProfilePageRemoteDataSource", "getNewStreamerInspireInfo");
         observable.subscribe(new ResultSuccessConsumer(innerData, 0), new ResultErrorConsumer(innerData, 4));

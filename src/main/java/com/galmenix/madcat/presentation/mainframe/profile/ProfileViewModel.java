@@ -9,7 +9,6 @@ import com.cat.protocol.application.SendCodeReq;
 import com.cat.protocol.application.SendCodeRsp;
 import com.cat.protocol.profile.GetProfileReq;
 import com.cat.protocol.profile.GetProfileRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -43,10 +42,9 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.i(20413);
         MutableLiveData<ApiResult<GetProfileRsp>> data = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#getProfile");
-        GeneratedMessageLite.Builder reqBuilder = GetProfileReq.newBuilder();
-        reqBuilder.d();
-        ((GetProfileReq) reqBuilder.c).setUid(uid);
-        msg.setRequestPacket((GetProfileReq) reqBuilder.b());
+        GetProfileReq.Builder reqBuilder = GetProfileReq.newBuilder();
+        reqBuilder.setUid(uid);
+        msg.setRequestPacket(reqBuilder.build());
         CatLog.info("ProfileRemoteDataSource", "get profile for uid " + uid);
         // No observeOn is applied, so the handlers run on whatever thread the observable delivers
         // to.
@@ -65,12 +63,10 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.i(20666);
         MutableLiveData<ApiResult<SendCodeRsp>> data = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#sendCode");
-        GeneratedMessageLite.Builder reqBuilder = SendCodeReq.newBuilder();
-        reqBuilder.d();
-        ((SendCodeReq) reqBuilder.c).setScene(scene);
-        reqBuilder.d();
-        ((SendCodeReq) reqBuilder.c).setSendMethodValue(sendCodeTo);
-        msg.setRequestPacket((SendCodeReq) reqBuilder.b());
+        SendCodeReq.Builder reqBuilder = SendCodeReq.newBuilder();
+        reqBuilder.setScene(scene);
+        reqBuilder.setSendMethodValue(sendCodeTo);
+        msg.setRequestPacket(reqBuilder.build());
         // The log names the signed-in account from AccountUtil, not anything taken from the
         // request.
         CatLog.info("ProfileRemoteDataSource",
@@ -89,7 +85,7 @@ public class ProfileViewModel extends BaseViewModel {
         MutableLiveData<ApiResult<GetUserContactRsp>> data = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#getUserContact");
         // The request carries no fields.
-        msg.setRequestPacket((GetUserContactReq) GetUserContactReq.newBuilder().b());
+        msg.setRequestPacket(GetUserContactReq.newBuilder().build());
         CatLog.info("ProfileRemoteDataSource", "get user contact");
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserContactRsp.class).subscribe(new GetUserContactSuccessHandler(data), new GetUserContactErrorHandler(data));
         AppMethodBeat.o(20682);

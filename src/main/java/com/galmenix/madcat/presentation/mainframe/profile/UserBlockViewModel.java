@@ -8,7 +8,6 @@ import com.cat.protocol.supervision.UserBlockUserReq;
 import com.cat.protocol.supervision.UserBlockUserRsp;
 import com.cat.protocol.supervision.UserUnBlockUserReq;
 import com.cat.protocol.supervision.UserUnBlockUserRsp;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -49,12 +48,9 @@ public class UserBlockViewModel extends BaseViewModel {
             AppMethodBeat.i(21105);
             MutableLiveData<ApiResult<UserBlockUserRsp>> data = new MutableLiveData<>();
             ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userBlockUser");
-            GeneratedMessageLite.Builder builder = UserBlockUserReq.newBuilder();
-            // Protobuf-lite builders must copy before writing to the instance, so a message
-            // already built from this builder is not changed.
-            builder.copyOnWrite();
-            ((UserBlockUserReq) builder.instance).setUid(uid);
-            msg.setRequestPacket((UserBlockUserReq) builder.build());
+            UserBlockUserReq.Builder builder = UserBlockUserReq.newBuilder();
+            builder.setUid(uid);
+            msg.setRequestPacket(builder.build());
             Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource blockUser send uid:" + uid);
             GrpcClient.getInstance().sendGrpcRequest(msg, UserBlockUserRsp.class)
                     .subscribe(new BlockUserSuccessCallback(data), new BlockUserErrorCallback(data));
@@ -92,10 +88,9 @@ public class UserBlockViewModel extends BaseViewModel {
             AppMethodBeat.i(21132);
             MutableLiveData<ApiResult<UserUnBlockUserRsp>> data = new MutableLiveData<>();
             ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userUnBlockUser");
-            GeneratedMessageLite.Builder builder = UserUnBlockUserReq.newBuilder();
-            builder.copyOnWrite();
-            ((UserUnBlockUserReq) builder.instance).setUid(uid);
-            msg.setRequestPacket((UserUnBlockUserReq) builder.build());
+            UserUnBlockUserReq.Builder builder = UserUnBlockUserReq.newBuilder();
+            builder.setUid(uid);
+            msg.setRequestPacket(builder.build());
             Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource unblockUser send uid:" + uid);
             GrpcClient.getInstance().sendGrpcRequest(msg, UserUnBlockUserRsp.class)
                     .subscribe(new UnblockUserSuccessCallback(data), new UnblockUserErrorCallback(data));

@@ -26,7 +26,6 @@ import com.cat.protocol.profile.SetMegaSpellBlockSettingRsp;
 import com.cat.protocol.profile.SetUserSettingsReq;
 import com.cat.protocol.profile.SetUserSettingsRsp;
 import com.facebook.imagepipeline.cache.f_2;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -76,7 +75,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(20244);
         Observable observable = Observable.create(new SetManaBlockSettingRequest(z, blockManaInfo));
         AppMethodBeat.o(20244);
-        observable.subscribeWith(new ManaBlockSettingCallback(this.repository, liveData));
+        observable.subscribe(new ManaBlockSettingCallback(this.repository, liveData));
         AppMethodBeat.o(19478);
         AppMethodBeat.o(10926);
         return liveData;
@@ -92,7 +91,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(20286);
         Observable observable = Observable.create(new SetMegaSpellBlockSettingRequest(z));
         AppMethodBeat.o(20286);
-        observable.subscribeWith(new MegaSpellCallback(this.repository, liveData));
+        observable.subscribe(new MegaSpellCallback(this.repository, liveData));
         AppMethodBeat.o(19553);
         AppMethodBeat.o(10965);
         return liveData;
@@ -108,7 +107,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(20261);
         Observable observable = Observable.create(new SetBulletScreenChatSettingRequest(z));
         AppMethodBeat.o(20261);
-        observable.subscribeWith(new BulletScreenChatCallback(this.repository, liveData));
+        observable.subscribe(new BulletScreenChatCallback(this.repository, liveData));
         AppMethodBeat.o(19521);
         AppMethodBeat.o(10950);
         return liveData;
@@ -126,12 +125,9 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = GetUserSettingsReq.newBuilder();
-        // Copy before writing to builder.instance, as protobuf-lite requires, so no message
-        // already built from this builder is changed.
-        reqBuilder.copyOnWrite();
-        ((GetUserSettingsReq) reqBuilder.instance).addAllSettingTypes(list);
-        msg.setRequestPacket((GetUserSettingsReq) reqBuilder.build());
+        GetUserSettingsReq.Builder reqBuilder = GetUserSettingsReq.newBuilder();
+        reqBuilder.addAllSettingTypes(list);
+        msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
                 .map(new androidx.constraintlayout.core.state.e_2(1));
         AppMethodBeat.o(20392);
@@ -151,10 +147,9 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(20359);
         MutableLiveData<ApiResult<SetUserSettingsRsp>> liveData = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
-        GeneratedMessageLite.Builder reqBuilder = SetUserSettingsReq.newBuilder();
-        reqBuilder.copyOnWrite();
-        ((SetUserSettingsReq) reqBuilder.instance).getMutableSettingsMap().putAll(map);
-        msg.setRequestPacket((SetUserSettingsReq) reqBuilder.build());
+        SetUserSettingsReq.Builder reqBuilder = SetUserSettingsReq.newBuilder();
+        reqBuilder.putAllSettings(map);
+        msg.setRequestPacket(reqBuilder.build());
         GrpcClient.getInstance().sendGrpcRequest(msg, SetUserSettingsRsp.class)
                 .subscribe(new UserSettingCallback(liveData, 2), new ClipRpcErrorCallback(liveData, 6));
         AppMethodBeat.o(20359);
@@ -178,7 +173,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(20313);
         Observable infoObservable = Observable.create(new GetUserSettingInfoRequest());
         AppMethodBeat.o(20313);
-        infoObservable.subscribeWith(new UserSettingInfoCallback(this.repository));
+        infoObservable.subscribe(new UserSettingInfoCallback(this.repository));
         AppMethodBeat.o(19650);
         // Custom setting that tells whether the user bag reminder is shown.
         AppMethodBeat.i(19661);
@@ -186,12 +181,10 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceMethod("com.cat.protocol.profile.UserCustomSettingServiceGrpc#getData");
         ToServiceMsg msg = msgBuilder.build();
-        GeneratedMessageLite.Builder reqBuilder = GetDataReq.newBuilder();
-        reqBuilder.copyOnWrite();
-        ((GetDataReq) reqBuilder.instance).setBizID("backend_reddot");
-        reqBuilder.copyOnWrite();
-        ((GetDataReq) reqBuilder.instance).setKey("display_userbag_remind");
-        msg.setRequestPacket((GetDataReq) reqBuilder.build());
+        GetDataReq.Builder reqBuilder = GetDataReq.newBuilder();
+        reqBuilder.setBizID("backend_reddot");
+        reqBuilder.setKey("display_userbag_remind");
+        msg.setRequestPacket(reqBuilder.build());
         // Taken once, so the value that is logged and the value given to the mapper are always
         // equal.
         long seq = SeqGenerator.next();

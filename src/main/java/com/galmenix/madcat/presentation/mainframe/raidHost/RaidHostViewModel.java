@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.cat.protocol.streamer.StopHostReq;
 import com.cat.protocol.streamer.StopHostRsp;
 import com.cat.protocol.streamer.StreamerStopHost;
-import com.google.protobuf.GeneratedMessageLite;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -48,12 +47,10 @@ public class RaidHostViewModel extends BaseViewModel {
         AppMethodBeat.i(21152);
         MutableLiveData<ApiResult<StopHostRsp>> mutableLiveData = new MutableLiveData<>();
         ToServiceMsg msg = a_2.a("com.cat.protocol.streamer.StreamerHostServiceGrpc#stopHost");
-        GeneratedMessageLite.Builder builder = StopHostReq.newBuilder();
-        builder.d();
-        ((StopHostReq) builder.c).setChannelID(channelId);
-        builder.d();
-        ((StopHostReq) builder.c).setStopFrom(stopFrom);
-        msg.setRequestPacket((StopHostReq) builder.b());
+        StopHostReq.Builder builder = StopHostReq.newBuilder();
+        builder.setChannelID(channelId);
+        builder.setStopFrom(stopFrom);
+        msg.setRequestPacket(builder.build());
         // The log line is written before sending, so the channel id is recorded even when the
         // request later fails.
         CatLog.info("RaidHostRemoteDataSource", "RaidHostRemoteDataSource stopHostRsp send channelId:" + channelId);

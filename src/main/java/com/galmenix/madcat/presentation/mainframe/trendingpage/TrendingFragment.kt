@@ -32,7 +32,7 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
         AppMethodBeat.i(3739)
         subscriptions.add(
             RxBus.getInstance().toObservable(TrendingRefreshEvent::class.java)
-                .g(l_2.y())
+                .observeOn(l_2.y())
                 .subscribe(TrendingEventSubscriber(this),
                     RxErrorActions.errorAction))
         AppMethodBeat.o(3739)

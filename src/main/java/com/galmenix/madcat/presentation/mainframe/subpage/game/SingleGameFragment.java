@@ -641,7 +641,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
                     builder.setResetDefault(false);
                     builder.setSelectAll(true);
-                    SetContentLanguageAndroidReq request = builder.b();
+                    SetContentLanguageAndroidReq request = builder.build();
                     languageViewModel.setContentLanguage(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
                         @Override
                         public void onChanged(Object o) {
@@ -688,7 +688,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         refreshData(true, "", 1, 4);
         // Any GameListRefreshEvent restarts paging from page 1. Errors on this stream are
         // swallowed.
-        subscriptions.add(RxBus.getInstance().toObservable(GameListRefreshEvent.class).g(e.l.a.e.e.l.l_2.y()).j(new z.m.b() {
+        subscriptions.add(RxBus.getInstance().toObservable(GameListRefreshEvent.class).observeOn(e.l.a.e.e.l.l_2.y()).subscribe(new z.m.b() {
             @Override
             public void call(Object event) {
                 e.t.e.h.e.a.d(14505);
@@ -707,24 +707,24 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             }
         }));
         e.t.e.h.e.a.d(14685);
-        subscriptions.add(RxBus.getInstance().toObservable(FollowStatusEvent.class).g(e.l.a.e.e.l.l_2.y())
-                .j(new FollowStatusAction(this), new FollowStatusErrorAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(FollowStatusEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+                .subscribe(new FollowStatusAction(this), new FollowStatusErrorAction(this)));
         e.t.e.h.e.a.g(14685);
         e.t.e.h.e.a.d(14692);
-        subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class).g(e.l.a.e.e.l.l_2.y())
-                .j(new VodChangedAction(this), new VodChangedErrorAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+                .subscribe(new VodChangedAction(this), new VodChangedErrorAction(this)));
         e.t.e.h.e.a.g(14692);
         e.t.e.h.e.a.d(14734);
-        subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).g(e.l.a.e.e.l.l_2.y())
-                .j(new ChannelChangedAction(this), new ChannelChangedErrorAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+                .subscribe(new ChannelChangedAction(this), new ChannelChangedErrorAction(this)));
         e.t.e.h.e.a.g(14734);
         e.t.e.h.e.a.d(14679);
-        subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).g(e.l.a.e.e.l.l_2.y())
-                .j(new PlayerEventAction(this), new PlayerEventErrorAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).observeOn(e.l.a.e.e.l.l_2.y())
+                .subscribe(new PlayerEventAction(this), new PlayerEventErrorAction(this)));
         e.t.e.h.e.a.g(14679);
         e.t.e.h.e.a.d(14728);
-        subscriptions.add(RxBus.getInstance().toObservable(LayoutChangedEvent.class).g(e.l.a.e.e.l.l_2.y())
-                .j(new LayoutChangedAction(this), new LayoutChangedErrorAction(this)));
+        subscriptions.add(RxBus.getInstance().toObservable(LayoutChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+                .subscribe(new LayoutChangedAction(this), new LayoutChangedErrorAction(this)));
         e.t.e.h.e.a.g(14728);
         e.t.e.h.e.a.d(15152);
         // Only clip lists listen for clip pages. Live lists are filled through the observers

@@ -724,7 +724,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp::class.java)
-                .j(UseRocketRspConsumer(dataSource, rspData), UseRocketErrorConsumer(dataSource, rspData))
+                .subscribe(UseRocketRspConsumer(dataSource, rspData), UseRocketErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20374);
         MethodTracer.exit(14991);
         // Each call creates fresh LiveData, so observers from earlier calls never see this
@@ -805,7 +805,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
         msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketCountRsp::class.java)
-                .j(RocketCountRspConsumer(dataSource, rspData), RocketCountErrorConsumer(dataSource, rspData))
+                .subscribe(RocketCountRspConsumer(dataSource, rspData), RocketCountErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20390);
         MethodTracer.exit(14988);
         rspData.observe(viewModel.lifecycleOwner, RocketCountResultObserver(viewModel, data))
@@ -864,7 +864,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
         msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRecommendationRsp::class.java)
-                .j(RecommendationRspConsumer(dataSource, rspData), RecommendationErrorConsumer(dataSource, rspData))
+                .subscribe(RecommendationRspConsumer(dataSource, rspData), RecommendationErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20411);
         MethodTracer.exit(14984);
         rspData.observe(viewModel.lifecycleOwner, RecommendationResultObserver(viewModel, data))
@@ -1134,7 +1134,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .setCount(count)
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetStreamerSpellPointRankRsp::class.java)
-                .j(SpellPointRankRspConsumer(dataSource, rspData), SpellPointRankErrorConsumer(dataSource, rspData))
+                .subscribe(SpellPointRankRspConsumer(dataSource, rspData), SpellPointRankErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20435);
         MethodTracer.exit(15010);
         rspData.observe(viewModel.lifecycleOwner, SpellPointRankResultObserver(viewModel, data))
@@ -1202,7 +1202,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .setStreamerID(streamerId)
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketHistoryRsp::class.java)
-                .j(HistoryRspConsumer(dataSource, rspData), HistoryErrorConsumer(dataSource, rspData))
+                .subscribe(HistoryRspConsumer(dataSource, rspData), HistoryErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20343);
         MethodTracer.exit(15004);
         rspData.observe(viewModel.lifecycleOwner, HistoryResultObserver(viewModel, data))
@@ -2033,7 +2033,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 .setStreamerID(streamerId)
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRoundRsp::class.java)
-                .j(RoundRspConsumer(dataSource, rspData), RoundErrorConsumer(dataSource, rspData))
+                .subscribe(RoundRspConsumer(dataSource, rspData), RoundErrorConsumer(dataSource, rspData))
         MethodTracer.exit(20361);
         MethodTracer.exit(14995);
         rspData.observe(viewModel.lifecycleOwner, RoundResultObserver(viewModel, data))

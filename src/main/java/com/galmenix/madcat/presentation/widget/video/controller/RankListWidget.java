@@ -474,7 +474,7 @@ public class RankListWidget {
             req = builder2.build();
         }
         toServiceMsg.setRequestPacket(req);
-        GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).j(new RankSuccessCallback(giftBagDataSource.repository, result2), new RankErrorCallback(giftBagDataSource.repository, result2));
+        GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).subscribe(new RankSuccessCallback(giftBagDataSource.repository, result2), new RankErrorCallback(giftBagDataSource.repository, result2));
         MethodTracer.end(20591);
         MethodTracer.end(21162);
         result2.observe(model.lifecycleOwner, new RankResultObserver(model, result));

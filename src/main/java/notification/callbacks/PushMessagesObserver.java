@@ -161,7 +161,7 @@ public final class PushMessagesObserver implements Observer {
                 } else {
                     ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(apiError.errorCode);
                     ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setState(1);
-                    ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().errorActionCallback = new RetryCallback(fragment);
+                    ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().actionCallback = new RetryCallback(fragment);
                 }
             } else {
                 ((FragmentNotificationCenterBinding) fragment.binding).errorPage.getErrorPage().setState(7);

@@ -249,18 +249,18 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
             if ((dirtyFlags & 0x11L) != 0 && item != null) {
                 // The check mark needs both flags. A selected item without showCheck keeps it
                 // hidden.
-                itemCheckVisibility = item.showCheck && item.selected ? View.VISIBLE : View.GONE;
+                itemCheckVisibility = item.showCheck && item.checked ? View.VISIBLE : View.GONE;
                 itemIconVisibility = item.getIconVisibility();
                 itemText = item.text;
                 itemSubTextVisibility = item.showSubText ? View.VISIBLE : View.GONE;
-                itemSwitchVisibility = item.showSwitch ? View.VISIBLE : View.GONE;
+                itemSwitchVisibility = item.switchOption ? View.VISIBLE : View.GONE;
                 itemArrowVisibility = item.showArrow ? View.VISIBLE : View.GONE;
-                itemSwitchChecked = item.switchChecked;
+                itemSwitchChecked = item.checked;
                 itemExtraIconVisibility = item.showExtraIcon ? View.VISIBLE : View.GONE;
                 itemIconUrl = item.getIconUrl();
                 itemTextColor = item.getTextColor();
-                itemSubText = item.subText;
-                itemSelected = item.selected;
+                itemSubText = item.subtitle;
+                itemSelected = item.checked;
             }
             boolean itemExpanded = false;
             if (item != null) {
@@ -285,7 +285,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
             TextViewBindingAdapter.setText(label, itemText);
             label.setTextColor(itemTextColor);
             LayoutBindingComponent layoutBindingComponent = mBindingComponent.getLayoutBindingComponent();
-            layoutBindingComponent.applySelectedStyle(label, itemSelected);
+            layoutBindingComponent.setSelectedState(label, itemSelected);
         }
         // Listeners are attached only when 0x10 is set, as after construction. Item changes alone
         // do not reattach them.

@@ -156,7 +156,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         // Registering slot 0 moves the change listener from the previous DeviceData to this one.
         // With null, slot 0 is left unobserved.
         updateRegistration(0, deviceData);
-        this.deviceData = deviceData;
+        this.mDeviceData = deviceData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
     @Override
     public void setGameInfo(@Nullable GameInfoData gameInfo) {
         updateRegistration(1, gameInfo);
-        this.gameInfo = gameInfo;
+        this.mGameInfo = gameInfo;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -176,7 +176,7 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
     public void setFragment(@Nullable SingleGameWithTitleFragment fragment) {
         // The fragment is not registered for changes. It is only read when a click arrives, and no
         // view binding tests 0x40.
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -299,8 +299,8 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         Integer bottomStateValue = null;
         int bottomState = 0;
         boolean gameInfoFollowed = false;
-        DeviceData deviceData = this.deviceData;
-        GameInfoData gameInfo = this.gameInfo;
+        DeviceData deviceData = this.mDeviceData;
+        GameInfoData gameInfo = this.mGameInfo;
         ObservableField<Integer> deviceDataScreenState = null;
         String actionButtonText = null;
         String titleFollowText = null;
@@ -479,9 +479,9 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                GameInfoData gameInfo = this.gameInfo;
+                GameInfoData gameInfo = this.mGameInfo;
                 boolean fragmentJavaLangObjectNull = false;
-                SingleGameWithTitleFragment fragment = this.fragment;
+                SingleGameWithTitleFragment fragment = this.mFragment;
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {
@@ -491,9 +491,9 @@ public class ActivityChannelGameBindingImpl extends ActivityChannelGameBinding i
             }
             case 1: {
                 // localize variables for thread safety
-                GameInfoData gameInfo = this.gameInfo;
+                GameInfoData gameInfo = this.mGameInfo;
                 boolean fragmentJavaLangObjectNull = false;
-                SingleGameWithTitleFragment fragment = this.fragment;
+                SingleGameWithTitleFragment fragment = this.mFragment;
 
                 fragmentJavaLangObjectNull = (fragment) != (null);
                 if (fragmentJavaLangObjectNull) {

@@ -220,7 +220,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // 0x11 means footerHeight changed or everything was invalidated. For example, flags 0x10
         // pass both this mask and 0x14.
         if ((dirtyFlags & 0x11L) != 0) {
-            ObservableField<Integer> footerHeightField = DeviceData.INSTANCE.footerHeight;
+            ObservableField<Integer> footerHeightField = DeviceData.INSTANCE.navBarHeight;
             // Registering the current field under slot 0 means its later changes come back through
             // onFieldChange as localFieldId 0.
             updateRegistration(0, footerHeightField);

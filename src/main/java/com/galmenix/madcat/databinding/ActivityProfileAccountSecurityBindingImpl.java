@@ -157,7 +157,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
             MethodTracer.exit(24121);
             throw t;
         }
-        ProfileAccountSecurityFragment fragment = this.fragment;
+        ProfileAccountSecurityFragment fragment = this.mFragment;
         // Fragment changed or full rebind
         if ((dirtyFlags & 0xc0L) != 0L) {
             // A null fragment is passed on as is, and all six items get the same instance.
@@ -256,7 +256,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
         if (134 == variableId) {
             ProfileAccountSecurityFragment fragment = (ProfileAccountSecurityFragment) variable;
             MethodTracer.enter(24057);
-            this.fragment = fragment;
+            this.mFragment = fragment;
             try {
                 synchronized (this) {
                     // The bit is set before requestRebind so the scheduled pass sees the change.
@@ -378,7 +378,7 @@ public class ActivityProfileAccountSecurityBindingImpl extends ActivityProfileAc
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         MethodTracer.enter(24129);
-        ProfileAccountSecurityFragment fragment = this.fragment;
+        ProfileAccountSecurityFragment fragment = this.mFragment;
         if (fragment != null) {
             MethodTracer.enter(10725);
             CatLog.info("ProfileAccountSecurityFragment", "ProfileAccountSecurityFragment onSettingClick");

@@ -128,7 +128,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         // This registers a listener at local field 0 and unregisters it from the previous
         // ProfileData. Property changes then reach onFieldChange case 0.
         updateRegistration(0, profileData);
-        this.profileData = profileData;
+        this.mProfileData = profileData;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -162,7 +162,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         }
         // Read once so every value in this pass comes from the same ProfileData, even if
         // setProfileData runs at the same time.
-        ProfileData data = this.profileData;
+        ProfileData data = this.mProfileData;
         String displayId = null;
         String avatarUrl;
         String nickname;
@@ -384,7 +384,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
 
     @Override // com.galmenix.madcat.databinding.ActivityProfileGuestBinding
     public void setFragment(@Nullable ProfileGuestFragment fragment) {
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // Bit 4 is not tested in executeBindings. handleClick reads the fragment when the
             // click happens, so a new fragment takes effect without a rebind.
@@ -468,7 +468,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         boolean processed8;
         boolean processed9;
         if (sourceId == 1) {
-            ProfileGuestFragment profileGuestFragment = this.fragment;
+            ProfileGuestFragment profileGuestFragment = this.mFragment;
             if (profileGuestFragment == null) {
                 processed9 = false;
             } else {
@@ -478,8 +478,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment.onBackClick(callbackArg_0);
             }
         } else if (sourceId == 2) {
-            ProfileData profileData = this.profileData;
-            ProfileGuestFragment profileGuestFragment2 = this.fragment;
+            ProfileData profileData = this.mProfileData;
+            ProfileGuestFragment profileGuestFragment2 = this.mFragment;
             if (profileGuestFragment2 == null) {
                 processed8 = false;
             } else {
@@ -489,8 +489,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment2.onFollowClick(callbackArg_0, profileData);
             }
         } else if (sourceId == 3) {
-            ProfileData profileData2 = this.profileData;
-            ProfileGuestFragment profileGuestFragment3 = this.fragment;
+            ProfileData profileData2 = this.mProfileData;
+            ProfileGuestFragment profileGuestFragment3 = this.mFragment;
             if (profileGuestFragment3 == null) {
                 processed7 = false;
             } else {
@@ -500,8 +500,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment3.toggleNotification(profileData2);
             }
         } else if (sourceId == 4) {
-            ProfileData profileData3 = this.profileData;
-            ProfileGuestFragment profileGuestFragment4 = this.fragment;
+            ProfileData profileData3 = this.mProfileData;
+            ProfileGuestFragment profileGuestFragment4 = this.mFragment;
             if (profileGuestFragment4 == null) {
                 processed6 = false;
             } else {
@@ -511,7 +511,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment4.onSubscribeClick(callbackArg_0, profileData3);
             }
         } else if (sourceId == 5) {
-            ProfileGuestFragment profileGuestFragment5 = this.fragment;
+            ProfileGuestFragment profileGuestFragment5 = this.mFragment;
             if (profileGuestFragment5 == null) {
                 processed5 = false;
             } else {
@@ -521,7 +521,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment5.enterPlayback();
             }
         } else if (sourceId == 6) {
-            ProfileGuestFragment profileGuestFragment6 = this.fragment;
+            ProfileGuestFragment profileGuestFragment6 = this.mFragment;
             if (profileGuestFragment6 == null) {
                 processed4 = false;
             } else {
@@ -531,7 +531,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment6.enterLiveRoom();
             }
         } else if (sourceId == 7) {
-            ProfileGuestFragment profileGuestFragment7 = this.fragment;
+            ProfileGuestFragment profileGuestFragment7 = this.mFragment;
             if (profileGuestFragment7 == null) {
                 processed3 = false;
             } else {
@@ -541,7 +541,7 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment7.onChannelInfoClick();
             }
         } else if (sourceId == 8) {
-            ProfileGuestFragment profileGuestFragment8 = this.fragment;
+            ProfileGuestFragment profileGuestFragment8 = this.mFragment;
             if (profileGuestFragment8 == null) {
                 processed2 = false;
             } else {
@@ -551,8 +551,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
                 profileGuestFragment8.onBackClick(callbackArg_0);
             }
         } else if (sourceId == 9) {
-            ProfileData profileData4 = this.profileData;
-            ProfileGuestFragment profileGuestFragment9 = this.fragment;
+            ProfileData profileData4 = this.mProfileData;
+            ProfileGuestFragment profileGuestFragment9 = this.mFragment;
             if (profileGuestFragment9 == null) {
                 processed = false;
             } else {

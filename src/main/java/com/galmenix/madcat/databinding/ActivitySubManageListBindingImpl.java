@@ -99,7 +99,7 @@ public class ActivitySubManageListBindingImpl extends ActivitySubManageListBindi
     }
 
     public void setAdapter(@Nullable com.galmenix.madcat.presentation.subscribe.SubscriptionDataAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
         synchronized(this) {
             // Only the adapter bit is raised, so the next pass rebinds the list adapter and
             // nothing else.
@@ -162,7 +162,7 @@ public class ActivitySubManageListBindingImpl extends ActivitySubManageListBindi
             mDirtyFlags = 0;
         }
         int statusValue = 0;
-        com.galmenix.madcat.presentation.subscribe.SubscriptionDataAdapter adapter = this.adapter;
+        com.galmenix.madcat.presentation.subscribe.SubscriptionDataAdapter adapter = this.mAdapter;
         androidx.databinding.ObservableField<java.lang.Integer> statusInt = null;
 
         // Re-read on a status change or a full invalidate. updateRegistration moves slot 0's

@@ -217,7 +217,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
       if ((dirtyFlags & 0x11L) != 0) {
 
               // shared field, watched through local field 0
-              topSpaceField = DeviceData.INSTANCE.topSpaceHeight;
+              topSpaceField = DeviceData.INSTANCE.statusBarHeight;
               // Re-registered on each pass so local field 0 follows whichever field is current.
               // This does not depend on mDeviceData being set.
               updateRegistration(0, topSpaceField);
@@ -230,7 +230,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
               // Without device data the field stays null, slot 1 is cleared, and the height
               // becomes 0.
               if (deviceData != null) {
-                  layoutHeightField = deviceData.layoutHeight;
+                  layoutHeightField = deviceData.topOffset;
               }
               updateRegistration(1, layoutHeightField);
               layoutHeightValue = ViewDataBinding.safeUnbox(layoutHeightField != null ? layoutHeightField.get() : null);

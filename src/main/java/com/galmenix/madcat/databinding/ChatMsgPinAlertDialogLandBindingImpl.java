@@ -84,13 +84,13 @@ public class ChatMsgPinAlertDialogLandBindingImpl extends ChatMsgPinAlertDialogL
         // mapBindings uses the view tags to locate views, so they are cleared once the views are
         // found.
         this.okButton.setTag(null);
-        this.otherButton.setTag(null);
+        this.cancelButton.setTag(null);
         this.mboundView41 = (ActionSheetHeaderBinding) bindings[4];
         // Registering the header makes it follow this binding's lifecycle and rebind requests.
         setContainedBinding(this.mboundView41);
         this.mboundView0 = (CatLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.navigationIcon.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         // This replaces the initial -1 with the full-rebind bit, so the first executeBindings sets
         // both the listeners and the message data.
@@ -152,8 +152,8 @@ public class ChatMsgPinAlertDialogLandBindingImpl extends ChatMsgPinAlertDialogL
         long j4 = j2 & 5;
         if (j3 != 0) {
             this.okButton.setOnClickListener(onClickCancelAndroidViewViewOnClickListener);
-            this.otherButton.setOnClickListener(dialogOnClickOKAndroidViewViewOnClickListener);
-            this.navigationIcon.setOnClickListener(onClickMoreAndroidViewViewOnClickListener);
+            this.cancelButton.setOnClickListener(dialogOnClickOKAndroidViewViewOnClickListener);
+            this.icon.setOnClickListener(onClickMoreAndroidViewViewOnClickListener);
         }
         if (j4 != 0) {
             MsgPinBindingAdapter.bindMsgPinData(this.mboundView0, msgData);

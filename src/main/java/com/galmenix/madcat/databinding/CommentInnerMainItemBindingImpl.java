@@ -68,7 +68,7 @@ public class CommentInnerMainItemBindingImpl extends CommentInnerMainItemBinding
         // true before the first rebind.
         this.dirtyFlags = -1L;
         // Clear the tags that mapBindings used to find these views.
-        this.commentInnerContainer.setTag((Object) null);
+        this.innerLayout.setTag((Object) null);
         this.innerText.setTag((Object) null);
         setRootTag(root);
         invalidateAll();
@@ -108,7 +108,7 @@ public class CommentInnerMainItemBindingImpl extends CommentInnerMainItemBinding
         // Observe the new object in field slot 0 before storing it, so its property changes reach
         // onFieldChange.
         updateRegistration(0, commentInfo2);
-        this.commentInfo = commentInfo2;
+        this.mCommentInfo = commentInfo2;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -168,7 +168,7 @@ public class CommentInnerMainItemBindingImpl extends CommentInnerMainItemBinding
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CommentInnerInfo commentInfo = this.commentInfo;
+        CommentInnerInfo commentInfo = this.mCommentInfo;
         int likeFlagCurrent = 0;
         // If there is no commentInfo or nothing is dirty, both values fall back to 0, which clears
         // the text.

@@ -40,9 +40,9 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
         super(bindingComponent, root, 1, (TextView) bindings[2], (CatConstraintLayout) bindings[0], (ImageView) bindings[1]);
         MethodTracer.enter(23191);
         this.mDirtyFlags = -1L;
-        this.nameView.setTag(null);
-        this.rootLayout.setTag(null);
-        this.checkIcon.setTag(null);
+        this.languageText.setTag(null);
+        this.root.setTag(null);
+        this.icon.setTag(null);
         setRootTag(root);
         this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
@@ -189,21 +189,21 @@ public class ContentLanguagesItemBindingImpl extends ContentLanguagesItemBinding
             }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            this.rootLayout.setOnClickListener(this.mCallback1);
+            this.root.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, content);
+            TextViewBindingAdapter.setText(this.languageText, content);
         }
         // View.setAlpha exists only from API 11, hence the check.
         if ((dirtyFlags & 0x51L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
-            this.nameView.setAlpha(viewAlpha);
-            this.checkIcon.setAlpha(viewAlpha);
+            this.languageText.setAlpha(viewAlpha);
+            this.icon.setAlpha(viewAlpha);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            this.rootLayout.setEnabled(b);
+            this.root.setEnabled(b);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            ErrorPageData.bindImageResource(this.checkIcon, checkIconRes);
+            ErrorPageData.bindImageResource(this.icon, checkIconRes);
         }
         MethodTracer.exit(23294);
     }

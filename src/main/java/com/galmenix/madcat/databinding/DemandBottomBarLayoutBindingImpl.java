@@ -112,7 +112,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
         if (94 == variableId) {
             VideoControllerViewModel ViewModel = (VideoControllerViewModel) variable;
             AppMethodBeat.i(17451);
-            this.mViewModel = ViewModel;
+            this.viewModel = ViewModel;
             synchronized(this) {
                 // 0x20 is in every mask, so a new view model re-reads every field and moves each
                 // observer registration to the new model's fields.
@@ -229,7 +229,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
         Boolean viewModelIsMicOnGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsMicOnGet = false;
         boolean viewModelIsMicOnViewModelIsPortraitBooleanFalse = false;
-        VideoControllerViewModel viewModel = mViewModel;
+        VideoControllerViewModel viewModel = viewModel;
         int viewModelIsMicOnViewVISIBLEViewGONE = 0;
         View.OnClickListener viewModelAndroidViewViewOnClickListenerNextListenerNullDemandBottomBarLayoutBindingImplPrevListenerAndroidViewViewOnClickListenerPrevListenerNewDemandBottomBarLayoutBindingImplPrevListenerNull = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsRecordingGet = false;

@@ -113,7 +113,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
     public final void setViewModel(@Nullable EditPanelActions ViewModel) {
         AppMethodBeat.i(17819);
         // Stored before the dirty bit is set, so the scheduled rebind reads the new value.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -138,7 +138,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EditPanelActions viewModel = mViewModel;
+        EditPanelActions viewModel = viewModel;
         CloseClickListenerImpl viewModelClearEditTextListener = null;
         EmojiClickListenerImpl viewModelOnEmojiClickListener = null;
         SendClickListenerImpl viewModelOnSendClickListener = null;
@@ -184,7 +184,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
         // viewModel != null
         boolean viewModelNotNull = false;
         // The view model is read when the click happens. A null model ignores the click.
-        EditPanelActions viewModel = mViewModel;
+        EditPanelActions viewModel = viewModel;
         viewModelNotNull = (viewModel) != (null);
         if (viewModelNotNull) {
             viewModel.onIconClick(view);

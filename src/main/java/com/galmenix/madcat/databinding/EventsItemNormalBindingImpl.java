@@ -97,7 +97,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety
-                EventsItemData item = this.mItem;
+                EventsItemData item = this.mItemData;
                 EventsAdapter adapter = this.mAdapter;
                 if (adapter != null) {
                     adapter.onGotoResultClick(item);
@@ -106,7 +106,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
             }
             case 1: {
                 // localize variables for thread safety
-                EventsItemData item1 = this.mItem;
+                EventsItemData item1 = this.mItemData;
                 EventsAdapter adapter1 = this.mAdapter;
                 if (adapter1 != null) {
                     adapter1.onGotoActivityClick(item1);
@@ -138,7 +138,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
         try {
             MethodTracer.enter(21779);
             updateRegistration(0, ItemData);
-            this.mItem = ItemData;
+            this.mItemData = ItemData;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class EventsItemNormalBindingImpl extends EventsItemNormalBinding impleme
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        EventsItemData item = this.mItem;
+        EventsItemData item = this.mItemData;
         if ((253 & dirtyFlags) != 0) {
 
             if ((dirtyFlags & 145) != 0) {

@@ -118,7 +118,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             MethodTracer.enter(24457);
             // Moves the change observer from the previous section object to this one.
             updateRegistration(0, channelSection);
-            this.channelSection = channelSection;
+            this.mChannelSection = channelSection;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
         } else if (134 == variableId) {
             FeaturedSectionDataListAdapter listAdapter = (FeaturedSectionDataListAdapter) variable;
             MethodTracer.enter(24462);
-            this.listAdapter = listAdapter;
+            this.mListAdapter = listAdapter;
             synchronized (this) {
                 // Adapter changes set bit 1, which no view binding reads. onClick fetches
                 // listAdapter at click time instead.
@@ -156,7 +156,7 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             this.dirtyFlags = 0;
         }
         java.lang.String channelSectionChannelKey = null;
-        com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+        com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.mChannelSection;
 
         // 0x5 is bits 0 and 2. A new section (0x1) or a full rebind (0x4) re-reads the key. An
         // adapter-only change skips it, since 0x2 & 0x5 = 0.
@@ -187,11 +187,11 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
         switch(sourceId) {
             case 1: {
                 // channelSection
-                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.mChannelSection;
                 // listAdapter != null
                 boolean listAdapterJavaLangObjectNull = false;
                 // listAdapter
-                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.listAdapter;
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.mListAdapter;
 
 
 
@@ -209,11 +209,11 @@ public class FeaturedChannelSectionAdvBindingImpl extends FeaturedChannelSection
             }
             case 2: {
                 // channelSection
-                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.channelSection;
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData channelSection = this.mChannelSection;
                 // listAdapter != null
                 boolean listAdapterJavaLangObjectNull = false;
                 // listAdapter
-                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.listAdapter;
+                com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter listAdapter = this.mListAdapter;
 
 
 

@@ -110,7 +110,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         MethodTracer.enter(23682);
         // Observes the new Data as local field 0, so its change notifications reach onFieldChange.
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
      */
     private void setAdapter(com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter) {
         MethodTracer.enter(23685);
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,7 +170,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         }
         java.lang.String primaryGroupTitle = null;
         java.lang.String groupCount = null;
-        com.galmenix.madcat.presentation.uidata.FollowData Data = mData;
+        com.galmenix.madcat.presentation.uidata.FollowData Data = data;
         int groupCountInt = 0;
 
         // 0x5 is the data bit 0x1 or the initial-bind bit 0x4.
@@ -218,7 +218,7 @@ public class FollowItemTitleBindingImpl extends FollowItemTitleBinding implement
         boolean adapterJavaLangObjectNull = false;
         // Copied to a local so the null check and the call see the same adapter. With no adapter
         // the tap is ignored.
-        com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter = mAdapter;
+        com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter = adapter;
 
 
 

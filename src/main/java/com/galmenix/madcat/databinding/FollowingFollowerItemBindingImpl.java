@@ -125,7 +125,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             // Observes the new data in slot 0 in place of the old one, so its field changes reach
             // onFieldChange with localFieldId 0.
             updateRegistration(0, followingFollowerData);
-            this.data = followingFollowerData;
+            this.mData = followingFollowerData;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -143,7 +143,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
             AppMethodBeat.i(16164);
             // Bit 2 is in none of executeBindings' masks, so setting the adapter changes no view.
             // The adapter is only read when a click arrives.
-            this.adapter = followingFollowerDataAdapter;
+            this.mAdapter = followingFollowerDataAdapter;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -207,7 +207,7 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 throw th;
             }
         }
-        FollowingFollowerData followingFollowerData = this.data;
+        FollowingFollowerData followingFollowerData = this.mData;
         String nameTextValue = null;
         String infoTextValue;
         String statusTextValue;
@@ -428,8 +428,8 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId == 3) {
-                    FollowingFollowerData itemData = this.data;
-                    FollowingFollowerDataAdapter itemAdapter = this.adapter;
+                    FollowingFollowerData itemData = this.mData;
+                    FollowingFollowerDataAdapter itemAdapter = this.mAdapter;
                     if (itemAdapter != null) {
                         adapterSetForDismiss = true;
                     } else {
@@ -447,8 +447,8 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                     }
                 }
             } else {
-                FollowingFollowerData itemData = this.data;
-                FollowingFollowerDataAdapter itemAdapter = this.adapter;
+                FollowingFollowerData itemData = this.mData;
+                FollowingFollowerDataAdapter itemAdapter = this.mAdapter;
                 if (itemAdapter != null) {
                     adapterSetForRemoval = true;
                 } else {
@@ -459,8 +459,8 @@ public class FollowingFollowerItemBindingImpl extends FollowingFollowerItemBindi
                 }
             }
         } else {
-            FollowingFollowerData itemData = this.data;
-            FollowingFollowerDataAdapter itemAdapter = this.adapter;
+            FollowingFollowerData itemData = this.mData;
+            FollowingFollowerDataAdapter itemAdapter = this.mAdapter;
             if (itemAdapter != null) {
                 adapterSetForLongClick = 1;
             } else {

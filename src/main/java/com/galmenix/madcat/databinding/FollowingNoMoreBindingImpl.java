@@ -115,7 +115,7 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
             // Moves the observer to this FollowData before it is stored, so its later
             // notifications set the dirty flags.
             updateRegistration(0, followData);
-            this.followData = followData;
+            this.mFollowData = followData;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -140,7 +140,7 @@ public class FollowingNoMoreBindingImpl extends FollowingNoMoreBinding {
             this.mDirtyFlags = 0;
         }
         int drawableRes = 0;
-        FollowData data = this.followData;
+        FollowData data = this.mFollowData;
         // With null FollowData the icon is still set, using resource 0.
         if (!((dirtyFlags & 7) == 0 || data == null)) {
             drawableRes = data.placeholderIcon;

@@ -99,7 +99,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         this.icon.setTag(null);
         this.backIcon.setTag(null);
         this.divider.setTag(null);
-        this.rootLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         this.moreIcon.setTag(null);
         setRootTag(root);
         // Both callbacks must exist before invalidateAll schedules the first pass, because that
@@ -129,7 +129,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         boolean heightChanged = (18 & dirtyFlags) != 0;
         boolean fullRebind = (dirtyFlags & 16) != 0;
         if (visibilityChanged) {
-            ObservableField<Integer> dialogVisibility = DeviceData.INSTANCE.visibility;
+            ObservableField<Integer> dialogVisibility = DeviceData.INSTANCE.statusBarVisibility;
             // Registering under local id 0 sends later changes of this field to
             // onFieldChangeDevice, which sets bit 1.
             updateRegistration(0, dialogVisibility);
@@ -139,7 +139,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             visibilityValue = 0;
         }
         if (heightChanged) {
-            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.maxHeight;
+            ObservableField<Integer> maxHeight = DeviceData.INSTANCE.statusBarHeight;
             // Local id 1 sends later changes to onFieldChangeState, which sets bit 2.
             updateRegistration(1, maxHeight);
             if (maxHeight != null) {

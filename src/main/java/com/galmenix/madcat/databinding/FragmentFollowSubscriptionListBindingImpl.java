@@ -88,7 +88,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
         // Local field 2 matches case 2 in onFieldChange, so notifications from this object set bit
         // 4 or bit 16.
         updateRegistration(2, profileData);
-        this.profileData = profileData;
+        this.mProfileData = profileData;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -100,7 +100,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
     @Override
     public final void setFragment(@Nullable FollowSubscriptionListFragment fragment) {
         AppMethodBeat.i(17367);
-        this.fragment = fragment;
+        this.mFragment = fragment;
         synchronized (this) {
             // Bit 8 is in no mask in executeBindings. onItemClick reads this.fragment at click
             // time, so a new fragment takes effect without touching any view.
@@ -122,8 +122,8 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
             this.dirtyFlags = 0L;
         }
         int safeUnbox = 0;
-        DeviceData deviceData = this.deviceData;
-        ProfileData profileData = this.profileData;
+        DeviceData deviceData = this.mDeviceData;
+        ProfileData profileData = this.mProfileData;
         Integer deviceData_topOffset = null;
         ObservableField<Integer> deviceData_topOffsets;
         String profileData_name = null;
@@ -243,7 +243,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
             DeviceData deviceData = (DeviceData) variable;
             AppMethodBeat.i(17354);
             updateRegistration(1, deviceData);
-            this.deviceData = deviceData;
+            this.mDeviceData = deviceData;
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -268,7 +268,7 @@ public class FragmentFollowSubscriptionListBindingImpl extends FragmentFollowSub
     @Override
     public final void onItemClick(int index, View target) {
         AppMethodBeat.i(17432);
-        FollowSubscriptionListFragment fragment = this.fragment;
+        FollowSubscriptionListFragment fragment = this.mFragment;
         if (fragment != null) {
             fragment.onClick(target);
         }

@@ -170,7 +170,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         MethodTracer.enter(22422);
         switch (position) {
             case 1:
-                ProfileFragment profileFragment = this.profileFragment;
+                ProfileFragment profileFragment = this.mProfileFragment;
                 if (profileFragment == null) {
                     z = false;
                 }
@@ -180,7 +180,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 2:
-                ProfileFragment profileFragment2 = this.profileFragment;
+                ProfileFragment profileFragment2 = this.mProfileFragment;
                 if (profileFragment2 == null) {
                     z = false;
                 }
@@ -190,7 +190,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 3:
-                ProfileFragment profileFragment3 = this.profileFragment;
+                ProfileFragment profileFragment3 = this.mProfileFragment;
                 if (profileFragment3 == null) {
                     z = false;
                 }
@@ -200,7 +200,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 4:
-                ProfileFragment profileFragment4 = this.profileFragment;
+                ProfileFragment profileFragment4 = this.mProfileFragment;
                 if (profileFragment4 == null) {
                     z = false;
                 }
@@ -210,7 +210,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 5:
-                ProfileFragment profileFragment5 = this.profileFragment;
+                ProfileFragment profileFragment5 = this.mProfileFragment;
                 if (profileFragment5 == null) {
                     z = false;
                 }
@@ -220,7 +220,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 6:
-                ProfileFragment profileFragment6 = this.profileFragment;
+                ProfileFragment profileFragment6 = this.mProfileFragment;
                 if (profileFragment6 == null) {
                     z = false;
                 }
@@ -230,7 +230,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 7:
-                ProfileFragment profileFragment7 = this.profileFragment;
+                ProfileFragment profileFragment7 = this.mProfileFragment;
                 if (profileFragment7 == null) {
                     z = false;
                 }
@@ -240,7 +240,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 8:
-                ProfileFragment profileFragment8 = this.profileFragment;
+                ProfileFragment profileFragment8 = this.mProfileFragment;
                 if (profileFragment8 == null) {
                     z = false;
                 }
@@ -250,7 +250,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 9:
-                ProfileFragment profileFragment9 = this.profileFragment;
+                ProfileFragment profileFragment9 = this.mProfileFragment;
                 if (profileFragment9 == null) {
                     z = false;
                 }
@@ -260,7 +260,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 10:
-                ProfileFragment profileFragment10 = this.profileFragment;
+                ProfileFragment profileFragment10 = this.mProfileFragment;
                 if (profileFragment10 == null) {
                     z = false;
                 }
@@ -270,7 +270,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 }
                 break;
             case 11:
-                ProfileFragment profileFragment11 = this.profileFragment;
+                ProfileFragment profileFragment11 = this.mProfileFragment;
                 if (profileFragment11 == null) {
                     z = false;
                 }
@@ -289,7 +289,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         // Registers the object as local field 1, so its property notifications reach
         // onFieldChange. Passing null drops the previous registration.
         updateRegistration(1, profileData);
-        this.profileData = profileData;
+        this.mProfileData = profileData;
         synchronized (this) {
             try {
                 // Bit 2 is part of every ProfileData mask, so replacing the object refreshes every
@@ -309,7 +309,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override // com.galmenix.madcat.databinding.FragmentProfileBinding
     public void setProfileFragment(ProfileFragment profileFragment) {
         MethodTracer.enter(22194);
-        this.profileFragment = profileFragment;
+        this.mProfileFragment = profileFragment;
         synchronized (this) {
             try {
                 // Bit 8 is in no executeBindings mask, because the fragment affects only the click
@@ -340,7 +340,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 throw th;
             }
         }
-        ProfileData profileData = this.profileData;
+        ProfileData profileData = this.mProfileData;
         int displayMode;
         if ((j2 & 8193) != 0) {
             ObservableField<Integer> observableField = DeviceData.INSTANCE.displayMode;

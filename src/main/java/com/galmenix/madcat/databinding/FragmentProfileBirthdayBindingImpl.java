@@ -207,7 +207,7 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         if (134 == variableId) {
             ProfileBirthdayFragment fragment = (ProfileBirthdayFragment) variable;
             MethodTracer.enter(25265);
-            this.mFragment = fragment;
+            this.fragment = fragment;
             synchronized (this) {
                 // Bit 8 marks the fragment as changed. Clicks read mFragment when they happen, so
                 // a new fragment takes effect without rebinding views.
@@ -239,19 +239,19 @@ public class FragmentProfileBirthdayBindingImpl extends FragmentProfileBirthdayB
         // Reads the fragment when the click happens. Clicks before a fragment is set, or with an
         // unknown source id, do nothing.
         if (sourceId == 1) {
-            ProfileBirthdayFragment fragment = this.mFragment;
+            ProfileBirthdayFragment fragment = this.fragment;
             boolean fragmentJavaLangObjectNull = fragment != null;
             if (fragmentJavaLangObjectNull) {
                 fragment.handleClick(callbackArg_0);
             }
         } else if (sourceId == 2) {
-            ProfileBirthdayFragment fragment2 = this.mFragment;
+            ProfileBirthdayFragment fragment2 = this.fragment;
             boolean fragmentJavaLangObjectNull2 = fragment2 != null;
             if (fragmentJavaLangObjectNull2) {
                 fragment2.handleClick(callbackArg_0);
             }
         } else if (sourceId == 3) {
-            ProfileBirthdayFragment fragment3 = this.mFragment;
+            ProfileBirthdayFragment fragment3 = this.fragment;
             boolean fragmentJavaLangObjectNull3 = fragment3 != null;
             if (fragmentJavaLangObjectNull3) {
                 fragment3.handleClick(callbackArg_0);

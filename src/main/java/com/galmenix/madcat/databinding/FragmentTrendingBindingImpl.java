@@ -128,7 +128,7 @@ public class FragmentTrendingBindingImpl extends FragmentTrendingBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (deviceData != null) {
-                    deviceDataToolbarHeight = deviceData.toolbarHeight;
+                    deviceDataToolbarHeight = deviceData.topOffset;
                 }
                 // The registration is redone on each pass, so replacing DeviceData moves the
                 // listener to the new toolbarHeight. A null deviceData registers null and the

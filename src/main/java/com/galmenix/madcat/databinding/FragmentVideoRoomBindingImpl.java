@@ -57,7 +57,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
             );
         AppMethodBeat.i(16890);
         // Clears the tags that were used for mapping, so the views don't keep them.
-        this.videoRoomLayout.setTag(null);
+        this.fragmentLayout.setTag(null);
         this.slideView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass applies the background even before any data is
@@ -109,7 +109,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
         // Observes the new object in slot 0, so that its property changes arrive in onFieldChange
         // with localFieldId 0.
         updateRegistration(0, LayoutData);
-        this.mLayoutData = LayoutData;
+        this.layoutData = LayoutData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -159,7 +159,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
             mDirtyFlags = 0;
         }
         // variables
-        VideoRoomLayoutData layoutData = mLayoutData;
+        VideoRoomLayoutData layoutData = layoutData;
         // values
         Drawable layoutDataBackground = null;
         // A null layoutData leaves the background null, so slideView's background is cleared.

@@ -86,7 +86,7 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
                 throw th;
             }
         }
-        VodEditActions panelData = this.panelData;
+        VodEditActions panelData = this.mPanelData;
         CancelClickListener cancelClickListener = null;
         SendClickListener sendClickListener = null;
         // bit 0: panel data changed, bit 1: full rebind requested
@@ -181,7 +181,7 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
     @Override // com.galmenix.madcat.databinding.GalriTorEditPanelBinding
     public final void setPanelData(@Nullable VodEditActions panelData) {
         AppMethodBeat.i(16746);
-        this.panelData = panelData;
+        this.mPanelData = panelData;
         synchronized (this) {
             try {
                 // OR keeps a pending full-rebind bit. The field is written before the lock, so the

@@ -103,16 +103,16 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4 && (giftPresenter = this.presenter) != null) {
-                        giftPresenter.onGiftItemClick(view, this.giftInfo);
+                        giftPresenter.onGiftItemClick(view, this.mGiftInfo);
                     }
                 } else if ((giftPresenter = this.presenter) != null) {
-                    giftPresenter.onGiftItemClick(view, this.giftInfo);
+                    giftPresenter.onGiftItemClick(view, this.mGiftInfo);
                 }
             } else if ((giftPresenter = this.presenter) != null) {
-                giftPresenter.onGiftItemClick(view, this.giftInfo);
+                giftPresenter.onGiftItemClick(view, this.mGiftInfo);
             }
         } else if ((giftPresenter = this.presenter) != null) {
-            giftPresenter.onGiftItemClick(view, this.giftInfo);
+            giftPresenter.onGiftItemClick(view, this.mGiftInfo);
         }
         MethodTrace.exit(23403);
     }
@@ -123,7 +123,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
         // Listens to the new object so its field notifications reach onFieldChange as local field
         // 0.
         updateRegistration(0, giftInfoData);
-        this.giftInfo = giftInfoData;
+        this.mGiftInfo = giftInfoData;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -173,7 +173,7 @@ public class GiftBagItemBindingImpl extends GiftBagItemBinding implements ClickC
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        GiftInfoData giftInfoData = this.giftInfo;
+        GiftInfoData giftInfoData = this.mGiftInfo;
         // 524281 covers bits 0 and 3-18, every bit that a giftInfo-derived value depends on.
         if ((j & 524281) != 0) {
             // The badge is shown only for itemType 1, category 7 and state 0. A null giftInfo also

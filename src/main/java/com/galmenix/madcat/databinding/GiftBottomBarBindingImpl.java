@@ -161,7 +161,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
     @Override
     public void setPresenter(@Nullable GiftPanelWidget Presenter) {
         MethodTracer.begin(22862);
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             // 0x4 refreshes both counts and the send listener, since 0x15, 0x16 and 0x14 all
             // contain it.
@@ -187,7 +187,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         ObservableField<Long> Presenter_k = null;
         long PresenterKGet = 0;
         ObservableField<Long> Presenter_j = null;
-        GiftPanelWidget Presenter = mPresenter;
+        GiftPanelWidget Presenter = presenter;
         long PresenterJGet = 0;
 
         if ((dirtyFlags & 0x17L) != 0) {
@@ -330,7 +330,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
         // nothing, not even the report.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                GiftPanelWidget presenter = mPresenter;
+                GiftPanelWidget presenter = presenter;
                 if (presenter != null) {
                     MethodTracer.begin(13417);
                     Log.d("GiftPanelWidget", "buy more gift click");
@@ -352,7 +352,7 @@ public class GiftBottomBarBindingImpl extends GiftBottomBarBinding implements Cl
                 }
             }
         } else {
-            GiftPanelWidget presenter = mPresenter;
+            GiftPanelWidget presenter = presenter;
             if (presenter != null) {
                 MethodTracer.begin(13430);
                 Log.d("GiftPanelWidget", "free gift click");

@@ -116,7 +116,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                 AppMethodBeat.i(17085);
                 // Observes the new data under local id 0, the only id onFieldChange accepts.
                 updateRegistration(0, ExpireData);
-                this.expireData = ExpireData;
+                this.mExpireData = ExpireData;
                 synchronized(this) {
                         this.dirtyFlags |= 1;
                 }
@@ -215,7 +215,7 @@ public class GiftExpireDateItemBindingImpl extends GiftExpireDateItemBinding {
                 dirtyFlag = this.dirtyFlags;
                 this.dirtyFlags = 0;
         }
-        GiftExpireData expireData = this.expireData;
+        GiftExpireData expireData = this.mExpireData;
         int numTextColor;
         int expireDataIsExpiredViewINVISIBLEViewVISIBLE;
         int expireDataExpireDaysGt10OrLt0ViewINVISIBLEViewVISIBLE;

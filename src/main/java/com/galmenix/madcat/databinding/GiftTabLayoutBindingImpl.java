@@ -48,7 +48,7 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
         this.mDirtyFlags = -1;
         // Clears the tags mapBindings used to find these views.
         this.icon.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.label.setTag(null);
         // Links the root view to this binding so it can be looked up from the root.
         setRootTag(root);
@@ -89,7 +89,7 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
             // Unboxing: a null value here throws NullPointerException.
             int tabIndex = (Integer) variable;
             AppMethodBeat.i(16125);
-            this.tabIndex = tabIndex;
+            this.mItemIndex = tabIndex;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -100,7 +100,7 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
         else if (86 == variableId) {
             String title = (String) variable;
             AppMethodBeat.i(16132);
-            this.title = title;
+            this.mTitle = title;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -137,8 +137,8 @@ public class GiftTabLayoutBindingImpl extends GiftTabLayoutBinding {
         int tabIndex = 0;
         String title = null;
 
-        tabIndex = this.tabIndex;
-        title = this.title;
+        tabIndex = this.mItemIndex;
+        title = this.mTitle;
 
         // 0x9 means tabIndex or everything. For example, after setting only the title the flags
         // are 0x2, and 0x2 & 0x9 is 0, so the icon is left alone.

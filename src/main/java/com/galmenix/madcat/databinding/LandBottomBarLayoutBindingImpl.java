@@ -124,7 +124,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
     @Override
     public final void setPresenter(@Nullable LandBottomBar landBottomBar) {
         AppMethodBeat.i(16664);
-        this.presenter = landBottomBar;
+        this.mPresenter = landBottomBar;
         // executeBindings reads and clears the flags under this lock, so every update to them
         // takes it too.
         synchronized (this) {
@@ -158,9 +158,9 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LandBottomBar landBottomBar = this.presenter;
-        VideoControllerViewModel videoControllerViewModel = this.viewModel;
-        GiftDecorator giftDecorator = this.playerState;
+        LandBottomBar landBottomBar = this.mPresenter;
+        VideoControllerViewModel videoControllerViewModel = this.mViewModel;
+        GiftDecorator giftDecorator = this.mPlayerState;
         // 36864 = bit 15 | bit 12. With no presenter the listener stays null, and clicks are
         // removed from all nine views below.
         if ((j & 36864L) != 0L && landBottomBar != null) {
@@ -553,7 +553,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         } else if (217 == i) {
             VideoControllerViewModel videoControllerViewModel = (VideoControllerViewModel) obj;
             AppMethodBeat.i(16669);
-            this.viewModel = videoControllerViewModel;
+            this.mViewModel = videoControllerViewModel;
             synchronized (this) {
                 // Bit 13 makes the next pass re-read and re-register every view model field.
                 this.mDirtyFlags |= 8192L;
@@ -569,7 +569,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         } else {
             GiftDecorator giftDecorator = (GiftDecorator) obj;
             AppMethodBeat.i(16677);
-            this.playerState = giftDecorator;
+            this.mPlayerState = giftDecorator;
             synchronized (this) {
                 // Bit 14 makes the next pass recompute only the gift layout alpha.
                 this.mDirtyFlags |= 16384L;

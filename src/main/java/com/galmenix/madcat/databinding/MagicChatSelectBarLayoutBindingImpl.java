@@ -75,11 +75,11 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
         this.middleIcon.setTag(null);
         this.middleText.setTag(null);
         this.rightText.setTag(null);
-        this.rightIcon.setTag(null);
-        this.rightContainer.setTag(null);
-        this.endIcon.setTag(null);
-        this.endText.setTag(null);
-        this.endSubText.setTag(null);
+        this.extraIcon.setTag(null);
+        this.middleContainer.setTag(null);
+        this.iconView.setTag(null);
+        this.textView.setTag(null);
+        this.extraText.setTag(null);
         setRootTag(views);
         invalidateAll();
         AppMethodBeat.o(17305);
@@ -97,7 +97,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
         try {
             AppMethodBeat.i(17337);
             // The field is written outside the lock; only dirtyFlags is guarded.
-            this.selectState = editPanelActions;
+            this.mSelectState = editPanelActions;
             synchronized (this) {
                 try {
                     this.dirtyFlags |= 8;
@@ -122,7 +122,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
             // Registering in slot 0 makes later property changes on editMagicInfo reach
             // onFieldChange with localFieldId 0, and it replaces any earlier registration.
             updateRegistration(0, editMagicInfo);
-            this.magicInfo = editMagicInfo;
+            this.mMagicInfo = editMagicInfo;
             synchronized (this) {
                 try {
                     this.dirtyFlags |= 1;
@@ -159,7 +159,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                     throw th;
                 }
             }
-            EditPanelActions editPanelActions = this.selectState;
+            EditPanelActions editPanelActions = this.mSelectState;
             // 16375 is every bit below 16384 except 8. A selectState-only change therefore skips
             // this block and leaves both visibilities at 0 (VISIBLE).
             if ((16375 & dirty) != 0) {
@@ -210,7 +210,7 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
             }
             if ((dirty & 8200) != 0) {
                 this.leftIcon.setOnClickListener(selectBarClickListener);
-                this.rightIcon.setOnClickListener(selectBarClickListener);
+                this.extraIcon.setOnClickListener(selectBarClickListener);
             }
             // Every mask below ORs 8192 with the bits of the sources that view depends on, so a
             // full refresh always reaches every view.
@@ -234,20 +234,20 @@ public class MagicChatSelectBarLayoutBindingImpl extends MagicChatSelectBarLayou
                 TextViewBindingAdapter.setText(this.rightText, (CharSequence) null);
             }
             if ((8225 & dirty) != 0) {
-                this.rightContainer.setVisibility(rightContainerVisibility);
+                this.middleContainer.setVisibility(rightContainerVisibility);
             }
             if ((dirty & 8259) != 0) {
-                ImageViewBindingAdapter.setImageDrawable(this.endIcon, null);
+                ImageViewBindingAdapter.setImageDrawable(this.iconView, null);
             }
             if ((dirty & 8323) != 0) {
-                this.endIcon.setVisibility(0);
-                this.endText.setVisibility(0);
+                this.iconView.setVisibility(0);
+                this.textView.setVisibility(0);
             }
             if ((dirty & 8451) != 0) {
-                TextViewBindingAdapter.setText(this.endText, (CharSequence) null);
+                TextViewBindingAdapter.setText(this.textView, (CharSequence) null);
             }
             if ((dirty & 8195) != 0) {
-                TextViewBindingAdapter.setText(this.endSubText, (CharSequence) null);
+                TextViewBindingAdapter.setText(this.extraText, (CharSequence) null);
                 AppMethodBeat.o(17498);
                 return;
             }

@@ -67,7 +67,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
         // Slot 0 observes the item, and onFieldChange accepts changes only from this slot; a new
         // item moves the observation to it.
         this.updateRegistration(0, itemData);
-        this.itemData = itemData;
+        this.mItemData = itemData;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -80,7 +80,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
     @Override
     public final void setWidget(@Nullable ManaRecommendRankWidget widget) {
         AppMethodBeat.i(16768);
-        this.widget = widget;
+        this.mRankWidget = widget;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -108,8 +108,8 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
             this.dirtyFlags = 0L;
         }
 
-        itemData = this.itemData;
-        widget = this.widget;
+        itemData = this.mItemData;
+        widget = this.mRankWidget;
         int visibility = 0;
         // 249 is bits 1, 8, 16, 32, 64 and 128, so any item change enters here. With a null item
         // every derived value stays null or false, so texts are cleared and the badge is hidden.
@@ -189,7 +189,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
 
     @Override
     public final void setSelf(boolean isSelf) {
-        this.isSelf = isSelf;
+        this.mIsSelf = isSelf;
     }
 
     @Override
@@ -287,7 +287,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
         public void onClick(View view) {
             AppMethodBeat.i(15852);
             // Attached only while the widget is non-null, so this call always has a target.
-            this.widget.onClick(view);
+            this.mRankWidget.onClick(view);
             AppMethodBeat.o(15852);
         }
     }

@@ -112,7 +112,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       // Registering the item as local field 0 is what routes its property changes to onFieldChange
       // with localFieldId 0.
       updateRegistration(0, itemData);
-      this.mItemData = itemData;
+      this.itemData = itemData;
       synchronized (this) {
         this.mDirtyFlags |= 0x1L;
       }
@@ -123,7 +123,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       if (variableId == 124) {
         ManaRecommendRankWidget.ManaRecommendRankListAdapter adapter = (ManaRecommendRankWidget.ManaRecommendRankListAdapter)variable;
         AppMethodBeat.i(16272);
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized (this) {
           this.mDirtyFlags |= 0x2L;
         }
@@ -210,7 +210,7 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    ManaRecommendRankItemData itemData = this.mItemData;
+    ManaRecommendRankItemData itemData = this.itemData;
     int rankColor = 0;
     String faceUrl;
     String spellPointText;
@@ -380,18 +380,18 @@ public class ManaRecommendRankTopItemLayoutBindingImpl extends ManaRecommendRank
   @Override
   public final void onItemClick(int sourceId, View v) {
     AppMethodBeat.i(16415);
-    ManaRecommendRankItemData itemData = this.mItemData;
+    ManaRecommendRankItemData itemData = this.itemData;
     // Source 1 is rootLayout and source 2 is bottomLayout, and both go to the same adapter call.
     // With no adapter set, the click is ignored. The item passed may be null.
     if (sourceId != 1) {
       if (sourceId == 2) {
-        ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.mAdapter;
+        ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.adapter;
         boolean bool = manaRecommendRankListAdapter != null;
         if (bool)
           manaRecommendRankListAdapter.onRankItemClick(v, itemData); 
       } 
     } else {
-      ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.mAdapter;
+      ManaRecommendRankWidget.ManaRecommendRankListAdapter manaRecommendRankListAdapter = this.adapter;
       boolean bool = manaRecommendRankListAdapter != null;
       if (bool)
         manaRecommendRankListAdapter.onRankItemClick(v, itemData); 

@@ -122,7 +122,7 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
         AppMethodBeat.i(16301);
         // Observes the new data at local field 0 so its change notifications reach onFieldChange.
         updateRegistration(0, MessageData);
-        this.messageData = MessageData;
+        this.mMessageData = MessageData;
         try {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -142,7 +142,7 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
      */
     private void setCenterAdapter(@Nullable NotificationCenterAdapter CenterAdapter) {
         AppMethodBeat.i(16308);
-        this.centerAdapter = CenterAdapter;
+        this.mAdapter = CenterAdapter;
         try {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -179,8 +179,8 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
     @Override
     public final void onItemClick(int position, View view) {
         AppMethodBeat.i(16348);
-        NotificationMessageData messageData = this.messageData;
-        NotificationCenterAdapter centerAdapter = this.centerAdapter;
+        NotificationMessageData messageData = this.mMessageData;
+        NotificationCenterAdapter centerAdapter = this.mAdapter;
         // A click before an adapter is supplied does nothing.
         boolean callbackRegistered = centerAdapter != null;
         if (callbackRegistered) {
@@ -245,7 +245,7 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
             AppMethodBeat.o(16338);
             throw th;
         }
-        NotificationMessageData messageData = this.messageData;
+        NotificationMessageData messageData = this.mMessageData;
         // 0 is View.VISIBLE, so the title shows unless checked. Null data also leaves it visible.
         int messageDataCheckedViewGONEViewVISIBLE = 0;
         // 0x5 means a messageData change (0x1) or a full rebind (0x4). An adapter-only change
@@ -280,11 +280,11 @@ public class NotificationMessageTitleItemBindingImpl extends NotificationMessage
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.title.setVisibility(messageDataCheckedViewGONEViewVISIBLE);
+            this.titleView.setVisibility(messageDataCheckedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind and is never swapped afterward.
-            this.title.setOnClickListener(this.onClickListener);
+            this.titleView.setOnClickListener(this.onClickListener);
         }
         AppMethodBeat.o(16338);
     }

@@ -90,7 +90,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
-                    FollowData followData = this.followData;
+                    FollowData followData = this.mFollowData;
                     if (followData == null) {
                         hasData = false;
                     }
@@ -99,7 +99,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                     }
                 }
             } else {
-                FollowData followData = this.followData;
+                FollowData followData = this.mFollowData;
                 if (followData == null) {
                     hasData = false;
                 }
@@ -108,8 +108,8 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 }
             }
         } else {
-            CatRecyclerViewAdapter catRecyclerViewAdapter = this.adapter;
-            FollowData followData = this.followData;
+            CatRecyclerViewAdapter catRecyclerViewAdapter = this.mAdapter;
+            FollowData followData = this.mFollowData;
             if (followData == null) {
                 hasData = false;
             }
@@ -169,7 +169,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
                 throw th;
             }
         }
-        FollowData followData = this.followData;
+        FollowData followData = this.mFollowData;
         int titleVisibility = 0;
         String name = null;
         String bannerUrl;
@@ -315,7 +315,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
             // Registering first makes the observer follow the new object. A later change on it
             // arrives as local id 1 and marks bit 2.
             updateRegistration(1, followData);
-            this.followData = followData;
+            this.mFollowData = followData;
             synchronized (this) {
                 try {
                     this.mDirtyFlags |= 2;
@@ -330,7 +330,7 @@ public class OfflineChannelCardHostBindingImpl extends OfflineChannelCardHostBin
         } else if (7 == i) {
             CatRecyclerViewAdapter catRecyclerViewAdapter = (CatRecyclerViewAdapter) obj;
             MethodTracer.enter(24741);
-            this.adapter = catRecyclerViewAdapter;
+            this.mAdapter = catRecyclerViewAdapter;
             synchronized (this) {
                 try {
                     // Bit 4 is outside masks 27 and 19, so changing the adapter rewrites no views.

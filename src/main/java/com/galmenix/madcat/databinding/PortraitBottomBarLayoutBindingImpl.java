@@ -114,7 +114,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        VideoControllerViewModel viewModel = this.viewModel;
+        VideoControllerViewModel viewModel = this.mViewModel;
         PlayPauseClickListener playPauseListener;
         ReplayClickListener replayListener;
         ToggleClickListener toggleListener;
@@ -636,7 +636,7 @@ public class PortraitBottomBarLayoutBindingImpl extends PortraitBottomBarLayoutB
      */
     public void setViewModel(@Nullable VideoControllerViewModel videoControllerViewModel) {
         AppMethodBeat.i(15813);
-        this.viewModel = videoControllerViewModel;
+        this.mViewModel = videoControllerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4096;
         }

@@ -59,7 +59,7 @@ public class PrivacyPolicyActionsheetBindingImpl extends PrivacyPolicyActionshee
         AppMethodBeat.i(15384);
         this.dirtyFlags = -1L;
         this.actionButton.setTag(null);
-        this.privacyActionSheet.setTag(null);
+        this.container.setTag(null);
         setRootTag(view);
         // Created before invalidateAll, so executeBindings never attaches a null listener.
         this.mCallback2 = new ClickListener(this, 1);

@@ -74,7 +74,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
     @Override // app.binding.generated.callback.click.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i2, View view) {
         MethodTracer.enter(16841);
-        ProfileDrawerFragment profileDrawerFragment = this.fragment;
+        ProfileDrawerFragment profileDrawerFragment = this.mFragment;
         boolean z = profileDrawerFragment != null;
         if (z) {
             profileDrawerFragment.onItemClick(view);
@@ -89,7 +89,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
             // Slot 0 follows the new object's property changes through onChangeData. Passing a
             // different object moves the listener off the old one.
             updateRegistration(0, profileDrawerItemData);
-            this.data = profileDrawerItemData;
+            this.mData = profileDrawerItemData;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -105,7 +105,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
     public void setFragment(ProfileDrawerFragment profileDrawerFragment) {
         try {
             MethodTracer.enter(16794);
-            this.fragment = profileDrawerFragment;
+            this.mFragment = profileDrawerFragment;
             synchronized (this) {
                 // Bit 2 is in none of the masks in executeBindings, so setting the fragment alone
                 // rewrites no view.
@@ -137,7 +137,7 @@ public class ProfileDrawerItemMarqueeBindingImpl extends ProfileDrawerItemMarque
                     throw th;
                 }
             }
-            ProfileDrawerItemData profileDrawerItemData = this.data;
+            ProfileDrawerItemData profileDrawerItemData = this.mData;
             String str2 = null;
             // 61 = 1|4|8|16|32, so the data is read only when the object, one of its tracked
             // fields or a full refresh is pending. Title uses 41 = 1|8|32, icon 37 = 1|4|32 and

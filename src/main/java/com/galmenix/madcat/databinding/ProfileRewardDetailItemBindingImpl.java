@@ -106,7 +106,7 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
         // path, including the early return above.
         AppMethodBeat.i(15508);
         updateRegistration(0, profileRewardDetailBean);
-        this.data = profileRewardDetailBean;
+        this.mData = profileRewardDetailBean;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -203,7 +203,7 @@ public class ProfileRewardDetailItemBindingImpl extends ProfileRewardDetailItemB
             this.dirtyFlags = 0L;
         }
         // Read once, so a concurrent setVariable cannot swap the bean halfway through the pass.
-        ProfileRewardDetailBean profileRewardDetailBean = this.data;
+        ProfileRewardDetailBean profileRewardDetailBean = this.mData;
         // Set to null up front because its branch below has no else.
         String rewardBalanceCount = null;
         String editInfoTextString;

@@ -117,7 +117,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
         AppMethodBeat.i(15760);
         // Registers the item as local field 0, so its property changes arrive in onFieldChange.
         updateRegistration(0, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             try {
                 this.mDirtyFlags |= 1;
@@ -134,7 +134,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
     @Override // com.galmenix.madcat.databinding.ProfileWalletItemBinding
     public final void setAdapter(@Nullable ProfileWalletAdapter Adapter) {
         AppMethodBeat.i(15768);
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
         synchronized (this) {
             try {
                 this.mDirtyFlags |= 2;
@@ -197,7 +197,7 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
                 throw th;
             }
         }
-        ProfileWalletData data = this.mData;
+        ProfileWalletData data = this.data;
         String dataName = null;
         String dataIconUrl;
         String dataAmountText;
@@ -300,8 +300,8 @@ public class ProfileWalletItemBindingImpl extends ProfileWalletItemBinding imple
     @Override
     public final void onItemClick(int position, View v) {
         AppMethodBeat.i(15837);
-        ProfileWalletData data = this.mData;
-        ProfileWalletAdapter adapter = this.mAdapter;
+        ProfileWalletData data = this.data;
+        ProfileWalletAdapter adapter = this.adapter;
         if ((adapter != null ? 1 : 0) != 0) {
             AppMethodBeat.i(8803);
             f_2.B(new StringBuilder().append("ProfileWalletAdapter onBuyClick productId:"), data.productId,

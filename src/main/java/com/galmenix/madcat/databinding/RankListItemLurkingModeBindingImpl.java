@@ -115,7 +115,7 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             // Moves change observation from the previous item to this one, so its field changes
             // reach onChangeRankItemData.
             updateRegistration(0, newItemData);
-            this.rankItemData = newItemData;
+            this.mRankItemData = newItemData;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -125,7 +125,7 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
         } else if (134 == id) {
             RankListWidget.RankListAdapter newAdapter = (RankListWidget.RankListAdapter) obj;
             AppMethodBeat.i(23933);
-            this.adapter = newAdapter;
+            this.mAdapter = newAdapter;
             synchronized (this) {
                 // The adapter bit is not part of any view mask in executeBindings. The adapter is
                 // only read when a click happens.
@@ -202,7 +202,7 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
             this.dirtyFlags = 0;
         }
         int state = 0;
-        RankItemData rankItemData = this.rankItemData;
+        RankItemData rankItemData = this.mRankItemData;
         // 509 covers every item bit plus 256, and leaves out adapter bit 2.
         if ((509 & dirtyFlags2) != 0) {
             // Each mask is its field bit, plus 1 and 256. For example 265 = 256 + 8 + 1: a new
@@ -258,8 +258,8 @@ public class RankListItemLurkingModeBindingImpl extends RankListItemLurkingModeB
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         AppMethodBeat.i(23960);
-        RankItemData rankItemData = this.rankItemData;
-        RankListWidget.RankListAdapter rankListAdapter = this.adapter;
+        RankItemData rankItemData = this.mRankItemData;
+        RankListWidget.RankListAdapter rankListAdapter = this.mAdapter;
         // A click with no adapter does nothing. The item may still be null when passed on.
         if (rankListAdapter != null) {
             rankListAdapter.openProfile(rankItemData);

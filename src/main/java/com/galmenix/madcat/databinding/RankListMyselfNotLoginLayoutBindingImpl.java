@@ -45,7 +45,7 @@ public class RankListMyselfNotLoginLayoutBindingImpl extends RankListMyselfNotLo
             , (TextView) bindings[2]
             );
         MethodTracer.enter(22746);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
         MethodTracer.exit(22746);

@@ -259,7 +259,7 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
         // read. For example, a selection change alone (0x8) runs 0x3c, 0x39, 0x3a and 0x38 but
         // skips 0x31 and 0x32.
         if ((dirtyFlags & 0x3cL) != 0) {
-            RankDecorator.updateSelectionState(this.rankTitle, selectionValue, firstOptionValue, 0, 0);
+            mRankDecorator.updateSelectionState(this.rankTitle, selectionValue, firstOptionValue, 0, 0);
         }
         // All three rows share one listener, and the clicked view passed to onClick is what tells
         // them apart.
@@ -269,23 +269,23 @@ public class RankListSelectionPopupMenuBindingImpl extends RankListSelectionPopu
             this.bottomOptionLayout.setOnClickListener(rankDecoratorOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x39L) != 0) {
-            RankDecorator.updateSelectionState(this.topOptionText, selectionValue, 0, secondOptionValue, 0);
-            RankDecorator.updateSelectionState(this.topOptionCount, selectionValue, 0, secondOptionValue, 0);
+            mRankDecorator.updateSelectionState(this.topOptionText, selectionValue, 0, secondOptionValue, 0);
+            mRankDecorator.updateSelectionState(this.topOptionCount, selectionValue, 0, secondOptionValue, 0);
         }
         // The second option value also drives the middle layout, and the layout calls pass no
         // selection.
         if ((dirtyFlags & 0x31L) != 0) {
-            RankDecorator.updateSelectionState(this.middleOptionLayout, 0, 0, secondOptionValue, 0);
+            mRankDecorator.updateSelectionState(this.middleOptionLayout, 0, 0, secondOptionValue, 0);
         }
         if ((dirtyFlags & 0x3aL) != 0) {
-            RankDecorator.updateSelectionState(this.middleOptionText, selectionValue, 0, 0, thirdOptionValue);
-            RankDecorator.updateSelectionState(this.middleOptionCount, selectionValue, 0, 0, thirdOptionValue);
+            mRankDecorator.updateSelectionState(this.middleOptionText, selectionValue, 0, 0, thirdOptionValue);
+            mRankDecorator.updateSelectionState(this.middleOptionCount, selectionValue, 0, 0, thirdOptionValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            RankDecorator.updateSelectionState(this.bottomOptionLayout, 0, 0, 0, thirdOptionValue);
+            mRankDecorator.updateSelectionState(this.bottomOptionLayout, 0, 0, 0, thirdOptionValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            RankDecorator.updateSelectionState(this.bottomOptionText, selectionValue, 0, 0, 0);
+            mRankDecorator.updateSelectionState(this.bottomOptionText, selectionValue, 0, 0, 0);
         }
         AppMethodBeat.o(7746);
     }

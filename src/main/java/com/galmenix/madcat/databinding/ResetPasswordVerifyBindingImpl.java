@@ -55,7 +55,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.actionbar);
+        setContainedBinding(this.actionbarBinding);
         setRootTag(root);
         invalidateAll();
         AppMethodBeat.o(22649);
@@ -72,7 +72,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
                 return true;
             }
         }
-        if (actionbar.hasPendingBindings()) {
+        if (actionbarBinding.hasPendingBindings()) {
             AppMethodBeat.o(22663);
             return true;
         }
@@ -91,7 +91,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         }
         // The included binding is invalidated too, or its views would keep their old values after
         // a full invalidate.
-        actionbar.invalidateAll();
+        actionbarBinding.invalidateAll();
         requestRebind();
         AppMethodBeat.o(22655);
     }
@@ -106,7 +106,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         AppMethodBeat.i(22669);
         super.setLifecycleOwner(lifecycleOwner);
-        actionbar.setLifecycleOwner(lifecycleOwner);
+        actionbarBinding.setLifecycleOwner(lifecycleOwner);
         AppMethodBeat.o(22669);
     }
 
@@ -249,7 +249,7 @@ public class ResetPasswordVerifyBindingImpl extends ResetPasswordVerifyBinding {
         }
         // The action bar is bound in the same pass, so its pending changes are flushed together
         // with the root.
-        executeBindingsOn(actionbar);
+        executeBindingsOn(actionbarBinding);
         AppMethodBeat.o(22758);
     }
     /* flag mapping

@@ -97,7 +97,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         MethodTracer.enter(23921);
         // With no fragment set, a click does nothing. The branch follows the id of the clicked
         // root view, so one layout serves every row and any other id is ignored.
-        ProfileAccountSecurityFragment fragment = this.securityFragment;
+        ProfileAccountSecurityFragment fragment = this.mSecurityFragment;
         boolean isSet = fragment != null;
         if(isSet) {
             MethodTracer.enter(10720);
@@ -164,7 +164,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         // This is local field 0, so property changes on the item arrive through onFieldChange case
         // 0.
         updateRegistration(0, settingItem);
-        this.settingItem = settingItem;
+        this.mSettingItem = settingItem;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -177,7 +177,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
         MethodTracer.enter(23899);
         // The fragment is neither registered for changes nor in any mask of executeBindings. It is
         // only read when a row is clicked.
-        this.securityFragment = securityFragment;
+        this.mSecurityFragment = securityFragment;
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -197,7 +197,7 @@ public class SettingSecurityItemBindingImpl extends SettingSecurityItemBinding i
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SettingItemData settingItem = this.settingItem;
+        SettingItemData settingItem = this.mSettingItem;
         java.lang.String settingItemNameDescription = null;
         java.lang.String settingItemDescription = null;
         // With a null item, both texts are bound as null.

@@ -141,7 +141,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             // Listens to the new context's property changes as local field 1 and drops the
             // listener on the previous one; a null context only removes it.
             updateRegistration(1, roomContext);
-            this.mRoomContext = roomContext;
+            this.roomContext = roomContext;
             synchronized(this) {
                 // Bit 0x2 is in every room context mask, so replacing the context rebinds all of
                 // those views.
@@ -230,7 +230,7 @@ public class StreamerContainerCtrlBindingImpl extends StreamerContainerCtrlBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoRoomContext roomContext = mRoomContext;
+        VideoRoomContext roomContext = roomContext;
         int roomContextHostStatus;
         long roomContextAudienceType;
         int followerCountTextVisibility;

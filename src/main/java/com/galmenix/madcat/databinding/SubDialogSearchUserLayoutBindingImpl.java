@@ -61,21 +61,21 @@ public class SubDialogSearchUserLayoutBindingImpl extends SubDialogSearchUserLay
     public final void onItemClick(int callbackId, View view) {
         AppMethodBeat.i(16465);
         if (callbackId == 1) {
-            SubscriptionInfoSheet subscriptionInfoSheet = super.sheet;
+            SubscriptionInfoSheet subscriptionInfoSheet = super.mSheet;
             if (!(subscriptionInfoSheet == null ? false : true)) {
                 AppMethodBeat.o(16465);
                 return;
             }
             subscriptionInfoSheet.onClick(view);
         } else if (callbackId == 2) {
-            SubscriptionInfoSheet subscriptionInfoSheet2 = super.sheet;
+            SubscriptionInfoSheet subscriptionInfoSheet2 = super.mSheet;
             if (!(subscriptionInfoSheet2 == null ? false : true)) {
                 AppMethodBeat.o(16465);
                 return;
             }
             subscriptionInfoSheet2.onClick(view);
         } else if (callbackId == 3) {
-            SubscriptionInfoSheet subscriptionInfoSheet3 = super.sheet;
+            SubscriptionInfoSheet subscriptionInfoSheet3 = super.mSheet;
             if (!(subscriptionInfoSheet3 == null ? false : true)) {
                 AppMethodBeat.o(16465);
                 return;
@@ -88,7 +88,7 @@ public class SubDialogSearchUserLayoutBindingImpl extends SubDialogSearchUserLay
     @Override
     public final void setSheet(@Nullable SubscriptionInfoSheet subscriptionInfoSheet) {
         AppMethodBeat.i(16430);
-        super.sheet = subscriptionInfoSheet;
+        super.mSheet = subscriptionInfoSheet;
         synchronized (this) {
             try {
                 // executeBindings only reads bit 4, so this bit changes no view. The listeners

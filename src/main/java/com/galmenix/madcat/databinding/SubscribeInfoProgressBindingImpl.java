@@ -105,7 +105,7 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
         if (86 == variableId) {
             SubscribeInfoData subscribeInfo = (SubscribeInfoData) variable;
             AppMethodBeat.i(16740);
-            this.mSubscribeInfo = subscribeInfo;
+            this.subscribeInfo = subscribeInfo;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -164,7 +164,7 @@ public class SubscribeInfoProgressBindingImpl extends SubscribeInfoProgressBindi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SubscribeInfoData subscribeInfoData = this.mSubscribeInfo;
+        SubscribeInfoData subscribeInfoData = this.subscribeInfo;
         // 1: progress field changed, 2: subscribeInfo set, 8: invalidateAll
         if ((dirtyFlags & 11) != 0) {
             SubscribeProgress subscribeProgress;

@@ -51,7 +51,7 @@ public class SubscribeSheetInvalidDiscountBindingImpl extends SubscribeSheetInva
             mDirtyFlags = 0;
         }
         String subscribeInfoRoomId = null;
-        SubscribeInfoData subscribeInfo = mSubscribeInfo;
+        SubscribeInfoData subscribeInfo = subscribeInfo;
 
         // 0x5 is 0x1 | 0x4. A null subscribeInfo sets the image url to null.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -112,7 +112,7 @@ public class SubscribeSheetInvalidDiscountBindingImpl extends SubscribeSheetInva
 
     private void setSubscribeInfo(@Nullable SubscribeInfoData SubscribeInfo) {
         AppMethodBeat.i(17831);
-        this.mSubscribeInfo = SubscribeInfo;
+        this.subscribeInfo = SubscribeInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -112,7 +112,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
             AppMethodBeat.i(9176);
             // Observed under local slot 0, which is the only slot onFieldChange reacts to.
             updateRegistration(0, msgData);
-            this.msgData = msgData;
+            this.mMsgData = msgData;
             synchronized (this) {
                 try {
                     this.dirtyFlags |= 1;
@@ -161,7 +161,7 @@ public class VideoRoomChatTimestampFirstBindingImpl extends VideoRoomChatTimesta
                 throw th;
             }
         }
-        MsgData msgData = this.msgData;
+        MsgData msgData = this.mMsgData;
         long dirtyFlags3 = dirtyFlags & 7;
         // With no msgData the text is cleared instead of keeping an old timestamp.
         if (dirtyFlags3 == 0 || msgData == null) {

@@ -66,7 +66,7 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
             this.dirtyFlags = 0;
         }
         RankListClickListener rankListClickListener = null;
-        RankListWidget rankListWidget = this.rankListWidget;
+        RankListWidget rankListWidget = this.mRankList;
         // Mask 6 keeps bits 2 and 4, so a context-only change (bit 1) leaves the click listener
         // untouched.
         long j3 = j2 & 6;
@@ -136,7 +136,7 @@ public class VideoRoomRankListRecyclerviewLayoutBindingImpl extends VideoRoomRan
     @Override // com.galmenix.madcat.databinding.VideoRoomRankListRecyclerviewLayoutBinding
     public void setRankList(RankListWidget rankListWidget) {
         MethodTracer.enter(23425);
-        this.rankListWidget = rankListWidget;
+        this.mRankList = rankListWidget;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

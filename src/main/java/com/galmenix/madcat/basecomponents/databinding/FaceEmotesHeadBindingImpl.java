@@ -74,9 +74,9 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
         RelativeLayout topInfo = (RelativeLayout) bindings[3];
         AppMethodBeat.i(48843);
         // Clears the tags these views were located by, so they no longer read as binding tags.
-        this.rootLayout.setTag(null);
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.headRelativeLayout.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
         setRootTag(root);
         invalidateAll();
         AppMethodBeat.o(48843);
@@ -113,7 +113,7 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
         if (117 == variableId) {
             FacePanelCallback viewModel = (FacePanelCallback) variable;
             AppMethodBeat.i(48875);
-            this.mViewModel = viewModel;
+            this.callback = viewModel;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
       }
-        FacePanelCallback viewModel = mViewModel;
+        FacePanelCallback viewModel = callback;
         EmotesHeadClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         long dirtyFlags_2 = dirtyFlags & 3;
         if (dirtyFlags_2 != 0) {
@@ -162,8 +162,8 @@ public class FaceEmotesHeadBindingImpl extends FaceEmotesHeadBinding {
         }
 
         if (dirtyFlags_2 != 0) {
-            this.cancelButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
-            this.confirmButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.firstButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+            this.secondButton.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
         AppMethodBeat.o(48905);
     }

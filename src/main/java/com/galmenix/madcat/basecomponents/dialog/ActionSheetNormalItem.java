@@ -40,6 +40,20 @@ public class ActionSheetNormalItem extends BaseObservable {
     public String subtitle = AppContext.getString(R.string.setting_block_mana_desc_Off);
     public boolean clickable = false;
     public boolean dismissOnClick = false;
+    public boolean showCheck;
+    public boolean showSubText;
+    public boolean showExtraIcon;
+    public boolean expanded;
+    public String iconUrl;
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    /** 0 (VISIBLE) when an icon URL is set, 8 (GONE) otherwise. */
+    public int getIconVisibility() {
+        return TextUtils.isEmpty(iconUrl) ? 8 : 0;
+    }
 
     public ActionSheetNormalItem(int actionType) {
         AppMethodBeat.i(50130);

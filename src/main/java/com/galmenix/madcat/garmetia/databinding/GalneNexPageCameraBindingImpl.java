@@ -163,7 +163,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     public final void setMode(int Status) {
         // The field is written before the dirty bit is set, so the rebind pass reads the new
         // value.
-        this.mStatus = Status;
+        this.mode = Status;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     }
     @Override
     public final void setCameraPage(@Nullable com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera CameraPage) {
-        this.mCameraPage = CameraPage;
+        this.cameraPage = CameraPage;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -181,7 +181,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     }
     @Override
     public final void setEnabled(boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -219,9 +219,9 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int status = mStatus;
-        com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = mCameraPage;
-        boolean enabled = mEnabled;
+        int status = mode;
+        com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
+        boolean enabled = enabled;
         int androidxDatabindingViewDataBindingSafeUnboxLabelTextAndroidColorRedAndroidColorWhite = 0;
         int androidxDatabindingViewDataBindingSafeUnboxImageViewVISIBLEGONE = 0;
         android.text.SpannableStringBuilder categoryTextValue = null;
@@ -303,7 +303,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             // concurrent setCameraPage(null) cannot slip between the check and the call. With no
             // page set, the click is dropped.
             case 1: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = mCameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -311,7 +311,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 2: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = mCameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -319,7 +319,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 3: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = mCameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);
@@ -327,7 +327,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
                 break;
             }
             case 4: {
-                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = mCameraPage;
+                com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera cameraPage = cameraPage;
                 boolean cameraPageJavaLangObjectNull = (cameraPage) != (null);
                 if (cameraPageJavaLangObjectNull) {
                     cameraPage.onClick(callbackArg_0);

@@ -52,7 +52,7 @@ public class LiveFloatCameraWindowLayoutBindingImpl extends LiveFloatCameraWindo
       // Setting cameraWindow only raises bit 1, which executeBindings does not check. The
       // listeners read the field at click time, so they need no rebind.
       if (124 == variableId) {
-         this.cameraWindow = (CameraFloatWindow)variable;
+         this.mCameraWindow = (CameraFloatWindow)variable;
          synchronized(this) {
             this.mDirtyFlags |= 1L;
          }
@@ -72,15 +72,15 @@ public class LiveFloatCameraWindowLayoutBindingImpl extends LiveFloatCameraWindo
       boolean cameraWindowJavaLangObjectNull;
       switch(sourceId) {
       case 1:
-         cameraWindowJavaLangObjectNull = this.cameraWindow != null;
+         cameraWindowJavaLangObjectNull = this.mCameraWindow != null;
          if (cameraWindowJavaLangObjectNull) {
-            this.cameraWindow.onSwitchCameraClick(view);
+            this.mCameraWindow.onSwitchCameraClick(view);
          }
          break;
       case 2:
-         cameraWindowJavaLangObjectNull = this.cameraWindow != null;
+         cameraWindowJavaLangObjectNull = this.mCameraWindow != null;
          if (cameraWindowJavaLangObjectNull) {
-            this.cameraWindow.onSwitchCameraClick(view);
+            this.mCameraWindow.onSwitchCameraClick(view);
          }
          break;
       }

@@ -70,7 +70,7 @@ public class StreamHealthItemBindingImpl extends StreamHealthItemBinding {
 
     @Override
     public final void setData(@Nullable StreamHealthData data) {
-        this.data = data;
+        this.mData = data;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -95,7 +95,7 @@ public class StreamHealthItemBindingImpl extends StreamHealthItemBinding {
         Drawable dataGetIcon = null;
         String dataGetTime = null;
         String dataGetMsg = null;
-        StreamHealthData data = this.data;
+        StreamHealthData data = this.mData;
 
         if ((dirtyFlags & 3) != 0) {
 

@@ -433,7 +433,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
         binding.errorPage.setOnTouchListener(
             new FragmentTouchListener(FollowingsFollowersFragment.this, 1));
         errorPageView = binding.errorPage.getErrorPage();
-        errorPageView.callback = new ErrorPageView2.ErrorActionCallback() {
+        errorPageView.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override public void onRetry() {
                 AppMethodBeat.i(11898);
                 page = 0;

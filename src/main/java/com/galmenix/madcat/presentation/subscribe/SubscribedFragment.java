@@ -281,7 +281,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
      */
     private void initErrorPageHelper() {
         errorPageHelper = binding.errorPage.getErrorPage();
-        errorPageHelper.errorActionCallback = new ErrorPageView2.ErrorActionCallback() {
+        errorPageHelper.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public final void onRetry() {
                 /**

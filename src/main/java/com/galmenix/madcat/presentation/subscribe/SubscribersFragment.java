@@ -134,7 +134,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         adapter.itemListener = this;
         initAppbar();
         errorPageController = binding.errorPageView.getErrorPage();
-        errorPageController.errorActionCallback = new ErrorPageView2.ErrorActionCallback() {
+        errorPageController.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {
                 AppMethodBeat.i(11888);

@@ -32,6 +32,9 @@ public class DeviceData extends BaseObservable {
     public ObservableField<Integer> systemPaddingBottom;
     public ObservableField<Integer> systemPaddingTop;
     public ObservableField<Integer> topOffset;
+    /** Configuration.orientation: 1 portrait, 2 landscape. */
+    public ObservableField<Integer> orientation;
+    public ObservableField<Integer> deviceWidth;
 
     static {
         AppMethodBeat.i(61664);
@@ -54,6 +57,8 @@ public class DeviceData extends BaseObservable {
         this.topOffset = new ObservableField<>();
         this.systemPaddingBottom = new ObservableField<>(Integer.valueOf(MainDrawerLayout.getSystemPadding().bottom));
         this.systemPaddingTop = new ObservableField<>(Integer.valueOf(MainDrawerLayout.getSystemPadding().top));
+        this.orientation = new ObservableField<>(android.content.res.Resources.getSystem().getConfiguration().orientation);
+        this.deviceWidth = new ObservableField<>(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels);
         AppMethodBeat.o(61543);
     }
 
@@ -138,6 +143,8 @@ public class DeviceData extends BaseObservable {
         this.navBarVisibility.set(Integer.valueOf(this.systemPaddingBottom.get().intValue() == 0 ? 8 : 0));
         // Example: top padding 96 plus headerHeight 144 gives 240.
         this.topOffset.set(Integer.valueOf(this.systemPaddingTop.get().intValue() + DimenConfig.headerHeight));
+        this.orientation.set(AppContext.getContext().getResources().getConfiguration().orientation);
+        this.deviceWidth.set(ImmersiveUtils.getScreenWidth());
         // Tells every binding that all properties changed, not only the fields set above.
         super.notifyChange();
         AppMethodBeat.o(61565);

@@ -34,7 +34,7 @@ import app.log2.NetworkUtils;
 import base.app.core.helper.ResourceUtils;
 import base.app.core.helper.TabTrackHelper;
 import base.app.core.net.api.model.ApiResult;
-import base.app.core.presentation.errorpage.ErrorPageHolder;
+import errorpage.ErrorPageView2;
 import base.app.core.presentation.page.game.listener.BannerClickListener;
 import base.app.core.presentation.page.game.listener.IconClickListener;
 import base.app.core.presentation.page.game.listener.SingleGameDataObserver;
@@ -91,7 +91,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      * never continues an old page count.
      */
     public int currentPage = 1;
-    public List<ErrorPageHolder> errorPages = new ArrayList<>();
+    public List<ErrorPageView2> errorPages = new ArrayList<>();
 
     public Observer<ApiResult> followObserver;
 
@@ -116,7 +116,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
     /**
      * Retry on the empty page does nothing.
      */
-    public ErrorPageHolder.ErrorCallback emptyErrorCallback = new ErrorPageHolder.ErrorCallback() {
+    public ErrorPageView2.ErrorActionCallback emptyErrorCallback = new ErrorPageView2.ErrorActionCallback() {
         @Override
         public void onRetry() {
         }
@@ -126,7 +126,7 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
      * Retry on the error page sends an automatic content-language request, but only for a
      * logged-in user. When logged out, retry has no effect.
      */
-    public ErrorPageHolder.ErrorCallback languageErrorCallback = new ErrorPageHolder.ErrorCallback() {
+    public ErrorPageView2.ErrorActionCallback languageErrorCallback = new ErrorPageView2.ErrorActionCallback() {
         @Override
         public void onRetry() {
             MethodTracer.enter(14546);
@@ -366,9 +366,9 @@ public class SingleGameWithTitleFragment extends CatBaseFragment<FragmentSingleG
         // must stay in this order.
         errorPages.clear();
         errorPages.add(dataBinding.emptyPage.getErrorPage());
-        errorPages.get(0).callback = emptyErrorCallback;
+        errorPages.get(0).actionCallback = emptyErrorCallback;
         errorPages.add(dataBinding.errorPage.getErrorPage());
-        errorPages.get(1).callback = languageErrorCallback;
+        errorPages.get(1).actionCallback = languageErrorCallback;
 
         FragmentSingleGameWithTitleBinding binding = dataBinding;
         // The cast requires the view pager to be a direct child of a CoordinatorLayout.

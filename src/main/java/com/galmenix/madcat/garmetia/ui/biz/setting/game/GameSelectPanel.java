@@ -226,7 +226,7 @@ public class GameSelectPanel extends ActionSheet {
         errorPage = binding.gameErrorPage.getErrorPage();
         binding.gameErrorPage.setDesc("GameSelectPanel");
         // Retry restarts the recommended list from page 1.
-        errorPage.retryCallback= new ErrorPageView2.ErrorActionCallback() {
+        errorPage.actionCallback= new ErrorPageView2.ErrorActionCallback() {
 
             @Override
             public final void onRetryClick() {

@@ -315,7 +315,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         // Item ids 0, 1 and 2 match the sortType values compared below. The entry
                         // whose id equals sortType is shown checked.
                         ActionSheetNormalItem defaultItem = new ActionSheetNormalItem(2);
-                        defaultItem.checkable = true;
+                        defaultItem.showCheck = true;
                         defaultItem.id = 0;
                         if (fragment2.sortType == 0) {
                             defaultItem.checked = true;
@@ -327,7 +327,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                         sheet.addNormalItem(defaultItem, fragment2.sortItemClickListener);
                     }
                     ActionSheetNormalItem latestItem = new ActionSheetNormalItem(2);
-                    latestItem.checkable = true;
+                    latestItem.showCheck = true;
                     latestItem.id = 1;
                     if (fragment2.sortType == 1) {
                         latestItem.checked = true;
@@ -336,7 +336,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                     latestItem.text = resources.getString(R.string.sort_type_latest);
                     sheet.addNormalItem(latestItem, fragment2.sortItemClickListener);
                     ActionSheetNormalItem earliestItem = new ActionSheetNormalItem(2);
-                    earliestItem.checkable = true;
+                    earliestItem.showCheck = true;
                     earliestItem.id = 2;
                     if (fragment2.sortType == 2) {
                         earliestItem.checked = true;

@@ -312,7 +312,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                     item.iconRes = R.mipmap.submanage_unsub_icon;
                     item.showIcon = true;
                     item.text = resources.getString(R.string.streamer_unsubscribed);
-                    item.data = fragment.subscriptionData;
+                    item.tag = fragment.subscriptionData;
                     sheet.addNormalItem(item, fragment.unsubscribeListener);
                     sheet.show();
                     // subscriptionData must be non-null here, because streamerId is read from it

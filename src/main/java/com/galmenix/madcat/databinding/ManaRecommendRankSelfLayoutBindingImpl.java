@@ -287,7 +287,7 @@ public class ManaRecommendRankSelfLayoutBindingImpl extends ManaRecommendRankSel
         public void onClick(View view) {
             AppMethodBeat.i(15852);
             // Attached only while the widget is non-null, so this call always has a target.
-            this.mRankWidget.onClick(view);
+            this.widget.onClick(view);
             AppMethodBeat.o(15852);
         }
     }

@@ -50,9 +50,9 @@ public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivity
         AppMethodBeat.i(17482);
         // All bits stay set until invalidateAll narrows the mask to the full-rebind bit.
         this.mDirtyFlags = -1;
-        this.numberFd.setTag(null);
-        this.shareTitle.setTag(null);
-        this.shareTitle2.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         setRootTag(view);
         // A single listener with id 1 is reused. It is attached only during a full rebind.
         this.mCallback2 = new ClickListener(this, 1);
@@ -138,12 +138,12 @@ public class ShareActivityBottomSheetItemLayoutBindingImpl extends ShareActivity
         // Mask 8 is the full-rebind bit alone, so the click listener is set once and not on every
         // index change.
         if ((8 & j) != 0) {
-            this.numberFd.setOnClickListener(this.mCallback2);
+            this.rootLayout.setOnClickListener(this.mCallback2);
         }
         if ((j & 9) != 0) {
-            this.shareTitle.setVisibility(i2);
-            TextViewBindingAdapter.setText(this.shareTitle2, str);
-            this.shareTitle2.setVisibility(i2);
+            this.titleView.setVisibility(i2);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
+            this.subtitleView.setVisibility(i2);
         }
         AppMethodBeat.o(17547);
     }

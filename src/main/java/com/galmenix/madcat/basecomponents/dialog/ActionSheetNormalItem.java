@@ -45,6 +45,10 @@ public class ActionSheetNormalItem extends BaseObservable {
     public boolean showExtraIcon;
     public boolean expanded;
     public String iconUrl;
+    public boolean showIcon;
+    public int iconRes;
+    /** A caller-chosen row id, e.g. the sort order a row stands for. */
+    public int id;
 
     public String getIconUrl() {
         return iconUrl;

@@ -1,0 +1,6 @@
+package splitcompat
+
+object ExceptionUtils {
+    @JvmStatic
+    fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+}

@@ -419,7 +419,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         if (controller != null && controller.isCastAvailable() && controller.castManager != null && controller.castManager.isActive()) {
             AppMethodBeat.o(2376);
         } else {
-            VideoConfig videoConfig = controller.videoManager.videoConfig;
+            VideoConfig videoConfig = controller.videoManager.getVideoConfig();
             if (videoConfig != null) {
                 videoConfig.useQuickSetting = isSwitchQuicEnable;
                 videoConfig.quickMode = isSwitchQuicEnable;

@@ -90,7 +90,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var subscriptions: CompositeSubscription = CommonHelper.newCompositeSubscription(463)
     var tabPanelWidget: VideoRoomTabPanelWidget? = null
     var unsupportedModels = ArrayList<String>()
-    var videoManager: VideoController? = null
+    var videoManager: VideoController = VideoController()
+    val videoController get() = videoManager
     var videoRoom: BaseVideoRoom? = null
     var reporter: KeyValueEditor? = null
     var rxBus: RxBus = RxBus()

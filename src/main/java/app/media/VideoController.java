@@ -1,0 +1,190 @@
+package app.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.view.View;
+import app.perf.EmptyPerfListener;
+import app.stream.model.ClarifyInfo;
+import app.videoconfig.VideoConfig;
+import app.videoquality.BaseReport;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import player.BaseVideoPlayerDelegate;
+import videoroom.VideoProgressListener;
+
+/** One room's player: keeps the room's VideoConfig and drives the player delegate the config gives. */
+public class VideoController {
+    public interface ErrorListener {
+        void onVideoError();
+    }
+
+    public String tag = "VideoController";
+    public VideoConfig config;
+    public BaseVideoPlayerDelegate player;
+    public final List<EmptyPerfListener> playerCallbacks = new CopyOnWriteArrayList<>();
+    public final List<ErrorListener> errorListeners = new CopyOnWriteArrayList<>();
+    public VideoProgressListener progressListener;
+    public Object playerListener;
+    public ClarifyInfo preparedInfo;
+    public long playOffset;
+    public BaseReport reporter;
+    private ClarifyInfo currentClarify;
+    private boolean replayMode;
+    private boolean userPaused;
+    private int playMode;
+    private View videoLayout;
+    private View playerView;
+
+    private BaseVideoPlayerDelegate ensurePlayer() {
+        if (player == null) {
+            player = config.getVideoPlayer();
+            player.setConfig(config);
+            if (playerView != null) player.attachView(playerView);
+        }
+        return player;
+    }
+
+    public VideoConfig getVideoConfig() { return config; }
+
+    public void setVideoConfig(VideoConfig videoConfig) {
+        config = videoConfig;
+        if (player != null) player.setConfig(videoConfig);
+    }
+
+    public void setConfig(VideoConfig videoConfig) { setVideoConfig(videoConfig); }
+
+    public void setReporter(BaseReport report) { reporter = report; }
+
+    public void setVideoLayout(View layout) { videoLayout = layout; }
+
+    public void adjustPlayerPosition(int inputPanelBottom) {
+        if (videoLayout != null && videoLayout.getBottom() > inputPanelBottom) {
+            videoLayout.setTranslationY(inputPanelBottom - videoLayout.getBottom());
+        } else if (videoLayout != null) {
+            videoLayout.setTranslationY(0f);
+        }
+    }
+
+    public View createPlayerView(Context context) { return ensurePlayer().createOverlayView(context); }
+
+    public View findPlayerView(Context context) { return playerView; }
+
+    public void setPlayerView(View view) {
+        playerView = view;
+        if (player != null) player.attachView(view);
+    }
+
+    public View getPlayerView() { return playerView; }
+
+    public View getVideoView() { return playerView; }
+
+    public void setUrl(String url) { ensurePlayer().setUrl(url); }
+
+    public void setPlayMode(int mode) { playMode = mode; }
+
+    public void setScaleMode(int mode) { ensurePlayer().setScaleMode(mode); }
+
+    public void playAt(int time, ClarifyInfo clarifyInfo, boolean isReplayMode, int switchClarityMode) {
+        currentClarify = clarifyInfo;
+        preparedInfo = clarifyInfo;
+        replayMode = isReplayMode;
+        userPaused = false;
+        ensurePlayer().playAt(time, clarifyInfo, isReplayMode, switchClarityMode);
+    }
+
+    public void startPlay(int offset) {
+        playAt(offset != 0 ? offset : (int) playOffset, currentClarify, replayMode, 0);
+    }
+
+    public void restartPlay(int time, ClarifyInfo clarifyInfo, boolean isReplayMode, int switchClarityMode) {
+        stopPlay(false);
+        playAt(time, clarifyInfo != null ? clarifyInfo : currentClarify, isReplayMode, switchClarityMode);
+    }
+
+    public void reload() { restartPlay((int) playOffset, currentClarify, replayMode, 0); }
+
+    public void reinit() {
+        release();
+        startPlay(0);
+    }
+
+    public void confirmPlay() {
+        if (!isPlaying()) startPlay(0);
+    }
+
+    public void play() {
+        if (userPaused) resume();
+        else startPlay(0);
+    }
+
+    public void stopPlay(boolean isCleanRenderBuffer) {
+        if (player != null) player.stopPlay(isCleanRenderBuffer);
+    }
+
+    public void stop(boolean isCleanRenderBuffer) { stopPlay(isCleanRenderBuffer); }
+
+    public boolean isPlaying() { return player != null && player.isPlaying(); }
+
+    public boolean isPaused() { return userPaused; }
+
+    public void setUserPaused(boolean paused) { userPaused = paused; }
+
+    public boolean isPlayerReleased() { return player == null; }
+
+    public ClarifyInfo getCurrentClarify() { return currentClarify; }
+
+    public Rect getVideoRect() { return player != null ? player.getVideoRect() : new Rect(); }
+
+    public void captureFrame(int outWidth, int outHeight, Function1<? super Bitmap, Unit> onBitmapCaptured) {
+        if (player != null) player.captureFrame(outWidth, outHeight, onBitmapCaptured);
+        else onBitmapCaptured.invoke(null);
+    }
+
+    public void seekTo(int position) {
+        playOffset = position;
+        if (player != null) player.seekTo(position);
+    }
+
+    public void resetProgress(int position) { playOffset = position; }
+
+    public void onPrepared() {
+        preparedInfo = currentClarify;
+        for (EmptyPerfListener callback : playerCallbacks) callback.onPlayStart();
+    }
+
+    public void handleError() { stopPlay(true); }
+
+    public boolean pause() { return player != null && player.pause(); }
+
+    public void resume() {
+        userPaused = false;
+        if (player != null) player.resume();
+    }
+
+    public void onResume() {
+        if (player != null) player.onResume();
+    }
+
+    public void onStop() {
+        if (player != null) player.onStop();
+    }
+
+    public void release() {
+        if (player != null) player.release();
+        player = null;
+    }
+
+    public void destroy(boolean stopPlayer) {
+        if (stopPlayer) stopPlay(true);
+        release();
+        playerCallbacks.clear();
+        errorListeners.clear();
+        playerListener = null;
+        progressListener = null;
+    }
+
+    public void destroy() { destroy(true); }
+}

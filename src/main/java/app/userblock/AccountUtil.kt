@@ -6,7 +6,8 @@ import android.util.Base64
 import account.AccountCache
 import app.auth.AuthManager
 import app.bridge.FlutterEngineMgr
-import app.channel.PigeonChannel
+import io.flutter.plugin.common.BasicMessageChannel
+import app.flutter.pigeon.TokenExpireReplyHandler
 import app.event2.LoginStatusEvent
 import app.log2.AppContext
 import app.log2.CatLog
@@ -269,7 +270,7 @@ object AccountUtil {
             .setImei(DeviceInfoUtil.getIMEI() ?: "")
             .setLanguage(currentLanguage ?: "en-US")
             .setPlatformLanguage(LanguageUtil2.getSystemLanguage())
-            .setDistribution(AppContext.distribution)
+            .setDistribution(AppContext.platformId)
             .setSubchannelValue(AppPaths.getChannelType())
             .putAllExtInfo(extMap)
             .setClientType(1)
@@ -433,7 +434,7 @@ object AccountUtil {
             CatLog.info(TAG, "post LogInOutEvent[$loginStatusEvent")
             RxBus.getInstance().post(loginStatusEvent)
 
-            LiveWidgetProvider.refresher.sendRefreshBroadcast(CatApplication.instance!!.applicationContext)
+            LiveWidgetProvider.sendRefreshBroadcast(CatApplication.instance!!.applicationContext)
         }
 
         // This runs last because saveAccountCache rereads the active account and needs the state
@@ -533,20 +534,20 @@ object AccountUtil {
             // The token did not change: ask the Flutter side to show the token-expired dialog
             MainHandler.getHandler().post {
                 AppMethodBeat.i(3751)
-                val flutterApi = CatApplication.getApp().commonFlutterApi
+                val flutterApi = CatApplication.flutterHelper?.commonFlutterApi
                 // If the Flutter API is not available, nothing is shown and the false event above
                 // is the only signal.
                 if (flutterApi != null) {
                     AppMethodBeat.i(18572)
-                    val reply = FlutterEngineMgr.createReply()
+                    val reply = FlutterEngineMgr.getLogger()
                     AppMethodBeat.o(18572)
                     AppMethodBeat.i(7346)
-                    PigeonChannel<Any?>(
+                    BasicMessageChannel<Any?>(
                         flutterApi.binaryMessenger,
                         "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.showTokenExpireDlg",
                         CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                         null
-                    ).send(ArrayList(Collections.singletonList(seq))) { reply.reply(null) }
+                    ).send(ArrayList(Collections.singletonList(seq)), TokenExpireReplyHandler(reply, 0))
                     AppMethodBeat.o(7346)
                 }
                 AppMethodBeat.o(3751)

@@ -10,7 +10,6 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.bridge.FlutterEngineMgr
-import app.browser.BrowserRegistry
 import app.config.GlobalConfigManager
 import app.detect.FragmentNavigator
 import app.detect.PushRoomHelper
@@ -28,6 +27,7 @@ import app.report2.StatReporter
 import app.util.StringUtils2
 import ol.MainHandler
 import com.airbnb.lottie.parser.moshi.c_2
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -150,27 +150,27 @@ object NavigationUtil {
             PrefsHelper.getLong2(
                 "sp_name_live",
                 "ke_name_live_userid",
-                AccountUtil.getUserInfo().uid,
+                AccountUtil.getUserInfo().uId,
                 false
             )
         val currentLiveName =
             PrefsHelper.getString3(
                 "sp_name_live",
                 "ke_name_live_nick_name",
-                AccountUtil.getUserInfo().nickname,
+                AccountUtil.getUserInfo().nickName,
                 false
             )
-        val flag: Boolean = LiveChannelInfoManager.getInstance().holder.flag
+        val flag: Boolean = LiveChannelInfoManager.getInstance().holder.active
         val isLiveByLocal: Boolean = LiveChannelInfoManager.getInstance().liveByLocal
         CatLog.info(
             "NavigationUtil",
             "gotoGalneNexActivity isStreamPush: " + isStreamPush + ", live uid: " + liveUid + " ,login uid: " + AccountUtil.getUserInfo()
-                .uid + ",currentLiveName:" + currentLiveName + " ,isLiveByLocal: " + isLiveByLocal + ", from[" + from
+                .uId + ",currentLiveName:" + currentLiveName + " ,isLiveByLocal: " + isLiveByLocal + ", from[" + from
         )
         // The stored live uid defaults to the logged-in uid, so with nothing stored the two cannot
         // differ. The confirm dialog appears only when a local live is flagged and was started
         // under another account.
-        if ((flag && isLiveByLocal) && (liveUid != AccountUtil.getUserInfo().uid)) {
+        if ((flag && isLiveByLocal) && (liveUid != AccountUtil.getUserInfo().uId)) {
             // One report goes out before the dialog is built and another after it is shown. Each
             // is preceded by its own prepare call.
             ReportHelper.prepare()
@@ -192,7 +192,7 @@ object NavigationUtil {
                 StringUtils2.formatText(
                     context.getString(R.string.golive_desc_when_stream),
                     currentLiveName,
-                    AccountUtil.getUserInfo().nickname
+                    AccountUtil.getUserInfo().nickName
                 ),
                 context.getString(R.string.golive_title_when_stream),
                 context.getString(R.string.yes_btn),
@@ -226,7 +226,7 @@ object NavigationUtil {
         // The route path and the fragment tag are the same string, which is what lets
         // handlePostcard recognise this route.
         val postcard =
-            BrowserRegistry.getInstance().build("/live/fragment/setting")
+            ARouter.getInstance().build("/live/fragment/setting")
                 .withString(
                     "main_bundle_key_fragment_tag",
                     "/live/fragment/setting"
@@ -500,7 +500,7 @@ object NavigationUtil {
      */
     fun gotoDiagnosis(domain: String?) {
         AppMethodBeat.i(4899)
-        BrowserRegistry.getInstance().build("/diagnosis/main")
+        ARouter.getInstance().build("/diagnosis/main")
             .withString("domain", domain)
             .withString("secondDomain", null)
             .navigation()
@@ -519,7 +519,7 @@ object NavigationUtil {
         seq: Long?,
     ) {
         AppMethodBeat.i(4902)
-        BrowserRegistry.getInstance().build("/grpc/verify_account")
+        ARouter.getInstance().build("/grpc/verify_account")
             .withInt("verify_type", verifyType)
             .withString("cmd", cmd)
             .withInt("error_code", errorCode)
@@ -555,7 +555,7 @@ object NavigationUtil {
 
         // Null params are treated as empty, so every lookup below falls back to its default.
         val urlParams: HashMap<Any?, Any?> = params ?: HashMap()
-        val builder = FlutterEngineMgr.createFragmentBuilder()
+        val builder = FlutterEngineMgr.createFlutterFragmentBuilder()
         builder.url = url
         builder.setUrlParams(urlParams)
         builder.uniqueId = uniqueId
@@ -760,8 +760,8 @@ object NavigationUtil {
             // Built only when no preview room exists yet. When a preview fragment is already on
             // top, the pending config stays null.
             pendingPushConfig = JumpType(4L).apply {
-                channelId = AccountUtil.getUserInfo().channelId
-                openid = AccountUtil.getUserInfo().openid
+                channelId = AccountUtil.getActiveAccount()?.channelId ?: 0
+                openid = AccountUtil.getOpenid()
                 this.params = params
             }
 
@@ -831,10 +831,10 @@ object NavigationUtil {
     fun gotoMainActivity(bundle: Bundle?, inner: Boolean) {
         AppMethodBeat.i(4532)
         val activity: HomeActivity? = AppManager.getTopFragmentActivity() as HomeActivity?
-        val needMainActivity = (activity == null) || activity.isPaused || activity.isStopped || activity.isFinishing || activity.isDestroyed
+        val needMainActivity = (activity == null) || activity.isPause || activity.isStop || activity.isFinishing || activity.isDestroyed
 
-        CatLog.infoWithThrowable(
-            "NavigationUtil", "Lifecycle.gotoMainActivity, isPause[" + activity?.isPaused
+        CatLog.infoWithStack(
+            "NavigationUtil", "Lifecycle.gotoMainActivity, isPause[" + activity?.isPause
                     + "], needMainActivity[" + needMainActivity + "], mainActivity[" + activity
                     + "], seq[" + getNavigationSeq(bundle) + "], delay[" + inner + "], Bundle[" + StringHelper.toSafeString(
                 bundle
@@ -844,14 +844,14 @@ object NavigationUtil {
         if (needMainActivity) {
             // The application context is used with FLAG_ACTIVITY_NEW_TASK, which starting an
             // activity from a non-activity context requires.
-            val context = CatApplication.instance.applicationContext
+            val context = CatApplication.instance!!.applicationContext
             val intent = Intent(context, HomeActivity::class.java).apply {
                 if (bundle != null) {
                     putExtras(bundle)
                 }
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
-            CatApplication.instance.applicationContext.startActivity(intent)
+            CatApplication.instance!!.applicationContext.startActivity(intent)
         } else {
             // The first pass re-posts itself once with inner false. The second pass re-reads the
             // top activity and its state before opening the fragment, so a change in between falls

@@ -16,7 +16,7 @@ import com.google.gson.JsonPrimitive as ConfigDefault
 import app.videoroom.BaseVideoRoom
 import app.videoroom.VideoPlayHandler
 import videoroom.LoginEventAction
-import videoroom.LogErrorAction
+import errors.LogErrorAction
 import app.videoroom.ChatRoomEventListener
 import app.videoroom.VideoControllerViewModel
 import app.videoroom.decorator.RoomDecoratorsConfig

@@ -289,7 +289,7 @@ public final class DraraRiaMgrChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.playerCoreVersion", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.callback2.CallbackDispatcher3(api, 8));
+        channel.setMessageHandler((message, reply) -> handlePlayerCoreVersion(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -319,7 +319,7 @@ public final class DraraRiaMgrChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setLogEventEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new androidx.core.view.inputmethod.a_2(api, 7));
+        channel.setMessageHandler((message, reply) -> handleSetLogEventEnable(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -329,7 +329,7 @@ public final class DraraRiaMgrChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setProxyEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.callback2.CallbackAdapter(api, 4));
+        channel.setMessageHandler((message, reply) -> handleSetProxyEnable(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -339,7 +339,7 @@ public final class DraraRiaMgrChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.setProxyServiceType", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.tasks3.MultiCallback(api, 5));
+        channel.setMessageHandler((message, reply) -> handleSetProxyServiceType(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -404,7 +404,7 @@ public final class DraraRiaMgrChannel {
               new BasicMessageChannel<>(
                       binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaMgrAPI.getNewReportEnable", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new com.facebook.imagepipeline.cache.a_2(api, 7));
+        channel.setMessageHandler((message, reply) -> handleGetNewReportEnable(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }

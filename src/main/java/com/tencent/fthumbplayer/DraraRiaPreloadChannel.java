@@ -230,7 +230,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.createPreloadManager", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new com.facebook.imagepipeline.cache.a_2(api, 8));
+        channel.setMessageHandler((message, reply) -> handleCreatePreloadManager(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -240,7 +240,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.releasePreloadManager", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.callback2.CallbackDispatcher3(api, 9));
+        channel.setMessageHandler((message, reply) -> handleReleasePreloadManager(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -270,7 +270,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.stopPreload", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new androidx.core.view.inputmethod.a_2(api, 8));
+        channel.setMessageHandler((message, reply) -> handleStopPreload(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -280,7 +280,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.pushEvent", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.callback2.CallbackAdapter(api, 5));
+        channel.setMessageHandler((message, reply) -> handlePushEvent(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -290,7 +290,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.isServiceAvailable", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.tasks3.MultiCallback(api, 6));
+        channel.setMessageHandler((message, reply) -> handleIsServiceAvailable(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }
@@ -300,7 +300,7 @@ public final class DraraRiaPreloadChannel {
           new BasicMessageChannel<>(
               binaryMessenger, "dev.flutter.pigeon.FlutterDraraRiaPreloadAPI.errorCodeString", getMessageCodec(), null);
       if (api != null) {
-        channel.setMessageHandler(new app.dispatch2.TaskDispatcher(api, 6));
+        channel.setMessageHandler((message, reply) -> handleErrorCodeString(api, message, reply));
       } else {
         channel.setMessageHandler(null);
       }

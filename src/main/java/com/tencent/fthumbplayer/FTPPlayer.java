@@ -115,12 +115,12 @@ public final class FTPPlayer {
         }
         AppMethodBeat.o(57744);
     }
-    private void onSubtitleData(ITPPlayer player, TPSubtitleData subtitleData) {
+    static void onSubtitleData(ITPPlayer player, TPSubtitleData subtitleData) {
         // 不处理字幕数据
     }
 
 
-    private void onSubtitleFrame(ITPPlayer player, TPSubtitleFrameBuffer subtitleFrameBuffer) {
+    static void onSubtitleFrame(ITPPlayer player, TPSubtitleFrameBuffer subtitleFrameBuffer) {
         // 不处理字幕帧
     }
 
@@ -602,7 +602,7 @@ public final class FTPPlayer {
      * All three loss kinds, ducking included, send the same pause event. The player itself is not
      * paused here; Flutter is only told. Each event is posted to the main thread.
      */
-    private void onAudioFocusChange(int focusChange) {
+    void onAudioFocusChange(int focusChange) {
         AppMethodBeat.i(57734);
 
         if (focusChange == AUDIOFOCUS_LOSS) {

@@ -44,7 +44,7 @@ public final class FlutterDraraRiaPigeonHandlers {
         Map outputMap = new HashMap();
 
         try {
-            Long output = api.create();
+            FTPMessages.TextureMsg output = api.create();
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -74,7 +74,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Double output = api.maxPlaySpeedRatio(msgArg);
+            FTPMessages.DoubleMsg output = api.maxPlaySpeedRatio(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -96,7 +96,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.durationMs(msgArg);
+            FTPMessages.IntMsg output = api.durationMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -118,7 +118,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.currentPositionMs(msgArg);
+            FTPMessages.IntMsg output = api.currentPositionMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -140,7 +140,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.currentState(msgArg);
+            FTPMessages.IntMsg output = api.currentState(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -162,7 +162,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.playableDurationMs(msgArg);
+            FTPMessages.IntMsg output = api.playableDurationMs(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -184,7 +184,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.videoWidth(msgArg);
+            FTPMessages.IntMsg output = api.videoWidth(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -206,7 +206,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.videoHeight(msgArg);
+            FTPMessages.IntMsg output = api.videoHeight(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -229,7 +229,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("optionalParamArg unexpectedly null.");
             }
 
-            Long output = api.setPlayerOptionalParam(optionalParamArg);
+            FTPMessages.IntMsg output = api.setPlayerOptionalParam(optionalParamArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -252,7 +252,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("dataSourceArg unexpectedly null.");
             }
 
-            Long output = api.setDataSource(dataSourceArg);
+            FTPMessages.IntMsg output = api.setDataSource(dataSourceArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -275,7 +275,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.setDataSourceWithHttpHeader(msgArg);
+            FTPMessages.IntMsg output = api.setDataSourceWithHttpHeader(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -320,7 +320,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.setDataSourceWithMediaAsset(msgArg);
+            FTPMessages.IntMsg output = api.setDataSourceWithMediaAsset(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -342,7 +342,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.setDataSourceFile(msgArg);
+            FTPMessages.IntMsg output = api.setDataSourceFile(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -365,7 +365,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("videoInfoBuilderArg unexpectedly null.");
             }
 
-            Long output = api.setVideoInfo(videoInfoBuilderArg);
+            FTPMessages.IntMsg output = api.setVideoInfo(videoInfoBuilderArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -387,7 +387,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.prepareAsync(msgArg);
+            FTPMessages.IntMsg output = api.prepareAsync(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -409,7 +409,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.play(msgArg);
+            FTPMessages.IntMsg output = api.play(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -431,7 +431,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.pause(msgArg);
+            FTPMessages.IntMsg output = api.pause(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -453,7 +453,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.stop(msgArg);
+            FTPMessages.IntMsg output = api.stop(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -497,7 +497,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.reset(msgArg);
+            FTPMessages.IntMsg output = api.reset(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -519,7 +519,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.resetWithClear(msgArg);
+            FTPMessages.IntMsg output = api.resetWithClear(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -564,7 +564,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("positionMsArg unexpectedly null.");
             }
 
-            Long output = api.seekTo(positionMsArg);
+            FTPMessages.IntMsg output = api.seekTo(positionMsArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -586,7 +586,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.seekToWithMode(msgArg);
+            FTPMessages.IntMsg output = api.seekToWithMode(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -608,7 +608,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("isLoopbackArg unexpectedly null.");
             }
 
-            Long output = api.setLoopback(isLoopbackArg);
+            FTPMessages.IntMsg output = api.setLoopback(isLoopbackArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -630,7 +630,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.setLoopbackWithStartAndEnd(msgArg);
+            FTPMessages.IntMsg output = api.setLoopbackWithStartAndEnd(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -675,7 +675,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("propertyKeyArg unexpectedly null.");
             }
 
-            Long output = api.getPropertyLong(propertyKeyArg);
+            FTPMessages.IntMsg output = api.getPropertyLong(propertyKeyArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -698,7 +698,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("propertyKeyArg unexpectedly null.");
             }
 
-            String output = api.getPropertyString(propertyKeyArg);
+            FTPMessages.StringMsg output = api.getPropertyString(propertyKeyArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -853,7 +853,7 @@ public final class FlutterDraraRiaPigeonHandlers {
                 throw new NullPointerException("msgArg unexpectedly null.");
             }
 
-            Long output = api.volume(msgArg);
+            FTPMessages.DoubleMsg output = api.volume(msgArg);
             outputMap.put("result", output);
         } catch (Error | RuntimeException e) {
             outputMap.put("error", FTPMessages.wrapError(e));
@@ -953,7 +953,7 @@ public final class FlutterDraraRiaPigeonHandlers {
     }
 
       // Registers a message handler on every API channel, or clears it when api is null.
-      public static void setUp(BinaryMessenger binaryMessenger, FTPMessages.FlutterDraraRiaAPI api) {
+      public static void setUpMessageHandlers(BinaryMessenger binaryMessenger, FTPMessages.FlutterDraraRiaAPI api) {
       {
          // This method registers 42 channel names, one for each API method handled above. Each
          // handler class and index pair below is used for exactly one channel, so keep that true
@@ -968,7 +968,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          // The same api check repeats for every channel, so a single null api clears all 42
          // registrations together.
          if (api != null) {
-            channel.setMessageHandler(new DraraRiaInitializeHandler(api,0));
+            channel.setMessageHandler(new PigeonApiHandlerA(api,0));
          } else {
             channel.setMessageHandler(null);
          }
@@ -976,7 +976,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.create";
          BasicMessageChannel<Object> channel2 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel2.setMessageHandler(new DraraRiaCreateHandler(api,1));
+            channel2.setMessageHandler(new PigeonApiHandlerB(api,1));
          } else {
             channel2.setMessageHandler(null);
          }
@@ -984,7 +984,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.dispose";
          BasicMessageChannel<Object> channel3 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel3.setMessageHandler(new DraraRiaDisposeHandler(api,2));
+            channel3.setMessageHandler(new PigeonApiHandlerC(api,2));
          } else {
             channel3.setMessageHandler(null);
          }
@@ -992,7 +992,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolume";
          BasicMessageChannel<Object> channel4 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel4.setMessageHandler(new DraraRiaSeekHandler(api,3));
+            channel4.setMessageHandler(new PigeonApiHandlerD(api,3));
          } else {
             channel4.setMessageHandler(null);
          }
@@ -1002,7 +1002,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVolumeUIVisbible";
          BasicMessageChannel<Object> channel5 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel5.setMessageHandler(new DraraRiaPlayHandler(api,3));
+            channel5.setMessageHandler(new PigeonApiHandlerG(api,3));
          } else {
             channel5.setMessageHandler(null);
          }
@@ -1010,7 +1010,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.volume";
          BasicMessageChannel<Object> channel6 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel6.setMessageHandler(new DraraRiaPauseHandler(api,3));
+            channel6.setMessageHandler(new PigeonApiHandlerH(api,3));
          } else {
             channel6.setMessageHandler(null);
          }
@@ -1018,7 +1018,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setOutputMute";
          BasicMessageChannel<Object> channel7 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel7.setMessageHandler(new DraraRiaStopHandler(api,3));
+            channel7.setMessageHandler(new PigeonApiHandlerI(api,3));
          } else {
             channel7.setMessageHandler(null);
          }
@@ -1034,7 +1034,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setAudioNormalizeVolumeParams";
          BasicMessageChannel<Object> channel9 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel9.setMessageHandler(new DraraRiaInitializeHandler(api,4));
+            channel9.setMessageHandler(new PigeonApiHandlerA(api,4));
          } else {
             channel9.setMessageHandler(null);
          }
@@ -1042,7 +1042,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlaySpeedRatio";
          BasicMessageChannel<Object> channel10 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel10.setMessageHandler(new DraraRiaCreateHandler(api,4));
+            channel10.setMessageHandler(new PigeonApiHandlerB(api,4));
          } else {
             channel10.setMessageHandler(null);
          }
@@ -1050,7 +1050,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.maxPlaySpeedRatio";
          BasicMessageChannel<Object> channel11 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel11.setMessageHandler(new DraraRiaCreateHandler(api,0));
+            channel11.setMessageHandler(new PigeonApiHandlerB(api,0));
          } else {
             channel11.setMessageHandler(null);
          }
@@ -1058,7 +1058,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.durationMs";
          BasicMessageChannel<Object> channel12 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel12.setMessageHandler(new DraraRiaDisposeHandler(api,0));
+            channel12.setMessageHandler(new PigeonApiHandlerC(api,0));
          } else {
             channel12.setMessageHandler(null);
          }
@@ -1066,7 +1066,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentPositionMs";
          BasicMessageChannel<Object> channel13 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel13.setMessageHandler(new DraraRiaSeekHandler(api,0));
+            channel13.setMessageHandler(new PigeonApiHandlerD(api,0));
          } else {
             channel13.setMessageHandler(null);
          }
@@ -1074,7 +1074,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.currentState";
          BasicMessageChannel<Object> channel14 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel14.setMessageHandler(new DraraRiaStateHandler(api,0));
+            channel14.setMessageHandler(new PigeonApiHandlerE(api,0));
          } else {
             channel14.setMessageHandler(null);
          }
@@ -1082,7 +1082,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.playableDurationMs";
          BasicMessageChannel<Object> channel15 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel15.setMessageHandler(new DraraRiaPrepareHandler(api,0));
+            channel15.setMessageHandler(new PigeonApiHandlerF(api,0));
          } else {
             channel15.setMessageHandler(null);
          }
@@ -1090,7 +1090,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoWidth";
          BasicMessageChannel<Object> channel16 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel16.setMessageHandler(new DraraRiaPlayHandler(api,0));
+            channel16.setMessageHandler(new PigeonApiHandlerG(api,0));
          } else {
             channel16.setMessageHandler(null);
          }
@@ -1098,7 +1098,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.videoHeight";
          BasicMessageChannel<Object> channel17 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel17.setMessageHandler(new DraraRiaPauseHandler(api,0));
+            channel17.setMessageHandler(new PigeonApiHandlerH(api,0));
          } else {
             channel17.setMessageHandler(null);
          }
@@ -1106,7 +1106,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setPlayerOptionalParam";
          BasicMessageChannel<Object> channel18 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel18.setMessageHandler(new DraraRiaStopHandler(api,0));
+            channel18.setMessageHandler(new PigeonApiHandlerI(api,0));
          } else {
             channel18.setMessageHandler(null);
          }
@@ -1122,7 +1122,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithHttpHeader";
          BasicMessageChannel<Object> channel20 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel20.setMessageHandler(new DraraRiaInitializeHandler(api,1));
+            channel20.setMessageHandler(new PigeonApiHandlerA(api,1));
          } else {
             channel20.setMessageHandler(null);
          }
@@ -1130,7 +1130,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceWithMediaAsset";
          BasicMessageChannel<Object> channel21 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel21.setMessageHandler(new DraraRiaDisposeHandler(api,1));
+            channel21.setMessageHandler(new PigeonApiHandlerC(api,1));
          } else {
             channel21.setMessageHandler(null);
          }
@@ -1138,7 +1138,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setDataSourceFile";
          BasicMessageChannel<Object> channel22 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel22.setMessageHandler(new DraraRiaSeekHandler(api,1));
+            channel22.setMessageHandler(new PigeonApiHandlerD(api,1));
          } else {
             channel22.setMessageHandler(null);
          }
@@ -1146,7 +1146,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setVideoInfo";
          BasicMessageChannel<Object> channel23 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel23.setMessageHandler(new DraraRiaStateHandler(api,1));
+            channel23.setMessageHandler(new PigeonApiHandlerE(api,1));
          } else {
             channel23.setMessageHandler(null);
          }
@@ -1154,7 +1154,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.prepareAsync";
          BasicMessageChannel<Object> channel24 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel24.setMessageHandler(new DraraRiaPrepareHandler(api,1));
+            channel24.setMessageHandler(new PigeonApiHandlerF(api,1));
          } else {
             channel24.setMessageHandler(null);
          }
@@ -1162,7 +1162,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.play";
          BasicMessageChannel<Object> channel25 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel25.setMessageHandler(new DraraRiaPlayHandler(api,1));
+            channel25.setMessageHandler(new PigeonApiHandlerG(api,1));
          } else {
             channel25.setMessageHandler(null);
          }
@@ -1170,7 +1170,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.pause";
          BasicMessageChannel<Object> channel26 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel26.setMessageHandler(new DraraRiaPauseHandler(api,1));
+            channel26.setMessageHandler(new PigeonApiHandlerH(api,1));
          } else {
             channel26.setMessageHandler(null);
          }
@@ -1178,7 +1178,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.stop";
          BasicMessageChannel<Object> channel27 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel27.setMessageHandler(new DraraRiaStopHandler(api,1));
+            channel27.setMessageHandler(new PigeonApiHandlerI(api,1));
          } else {
             channel27.setMessageHandler(null);
          }
@@ -1194,7 +1194,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.reset";
          BasicMessageChannel<Object> channel29 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel29.setMessageHandler(new DraraRiaInitializeHandler(api,2));
+            channel29.setMessageHandler(new PigeonApiHandlerA(api,2));
          } else {
             channel29.setMessageHandler(null);
          }
@@ -1202,7 +1202,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.resetWithClear";
          BasicMessageChannel<Object> channel30 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel30.setMessageHandler(new DraraRiaCreateHandler(api,2));
+            channel30.setMessageHandler(new PigeonApiHandlerB(api,2));
          } else {
             channel30.setMessageHandler(null);
          }
@@ -1210,7 +1210,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekTo";
          BasicMessageChannel<Object> channel31 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel31.setMessageHandler(new DraraRiaSeekHandler(api,2));
+            channel31.setMessageHandler(new PigeonApiHandlerD(api,2));
          } else {
             channel31.setMessageHandler(null);
          }
@@ -1218,7 +1218,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.seekToWithMode";
          BasicMessageChannel<Object> channel32 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel32.setMessageHandler(new DraraRiaStateHandler(api,2));
+            channel32.setMessageHandler(new PigeonApiHandlerE(api,2));
          } else {
             channel32.setMessageHandler(null);
          }
@@ -1226,7 +1226,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopback";
          BasicMessageChannel<Object> channel33 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel33.setMessageHandler(new DraraRiaPrepareHandler(api,2));
+            channel33.setMessageHandler(new PigeonApiHandlerF(api,2));
          } else {
             channel33.setMessageHandler(null);
          }
@@ -1234,7 +1234,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setLoopbackWithStartAndEnd";
          BasicMessageChannel<Object> channel34 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel34.setMessageHandler(new DraraRiaPlayHandler(api,2));
+            channel34.setMessageHandler(new PigeonApiHandlerG(api,2));
          } else {
             channel34.setMessageHandler(null);
          }
@@ -1242,7 +1242,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.captureVideo";
          BasicMessageChannel<Object> channel35 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel35.setMessageHandler(new DraraRiaPauseHandler(api,2));
+            channel35.setMessageHandler(new PigeonApiHandlerH(api,2));
          } else {
             channel35.setMessageHandler(null);
          }
@@ -1250,7 +1250,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.getPropertyLong";
          BasicMessageChannel<Object> channel36 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel36.setMessageHandler(new DraraRiaStopHandler(api,2));
+            channel36.setMessageHandler(new PigeonApiHandlerI(api,2));
          } else {
             channel36.setMessageHandler(null);
          }
@@ -1266,7 +1266,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setReportInfo";
          BasicMessageChannel<Object> channel38 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel38.setMessageHandler(new DraraRiaInitializeHandler(api,3));
+            channel38.setMessageHandler(new PigeonApiHandlerA(api,3));
          } else {
             channel38.setMessageHandler(null);
          }
@@ -1274,7 +1274,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.requestAudioFocus";
          BasicMessageChannel<Object> channel39 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel39.setMessageHandler(new DraraRiaCreateHandler(api,3));
+            channel39.setMessageHandler(new PigeonApiHandlerB(api,3));
          } else {
             channel39.setMessageHandler(null);
          }
@@ -1282,7 +1282,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.abandonAudioFocus";
          BasicMessageChannel<Object> channel40 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel40.setMessageHandler(new DraraRiaDisposeHandler(api,3));
+            channel40.setMessageHandler(new PigeonApiHandlerC(api,3));
          } else {
             channel40.setMessageHandler(null);
          }
@@ -1290,7 +1290,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.switchDefinition";
          BasicMessageChannel<Object> channel41 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel41.setMessageHandler(new DraraRiaStateHandler(api,3));
+            channel41.setMessageHandler(new PigeonApiHandlerE(api,3));
          } else {
             channel41.setMessageHandler(null);
          }
@@ -1298,7 +1298,7 @@ public final class FlutterDraraRiaPigeonHandlers {
          channelName = "dev.flutter.pigeon.FlutterDraraRiaAPI.setSeiInfoFrequency";
          BasicMessageChannel<Object> channel42 = new BasicMessageChannel<>(binaryMessenger, channelName, getMessageCodec(), null);
          if (api != null) {
-            channel42.setMessageHandler(new DraraRiaPrepareHandler(api,3));
+            channel42.setMessageHandler(new PigeonApiHandlerF(api,3));
          } else {
             channel42.setMessageHandler(null);
          }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
-import channel.PluginRegistrar;
+import io.flutter.plugin.common.PluginRegistry.Registrar;
 
 import com.tencent.fthumbplayer.FTPMessages.BoolMsg;
 import com.tencent.fthumbplayer.FTPMessages.BoolTextureMsg;
@@ -56,7 +56,7 @@ import com.tencent.thumbplayer.utils.TPLogUtil;
 
 import io.flutter.view.TextureRegistry.SurfaceTextureEntry;
 
-import plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 import java.io.File;
 import java.io.IOException;
@@ -235,26 +235,26 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
     /**
      * Plugin registration.
      */
-    public static void registerWith(PluginRegistrar registrar) {
-        new FlutterDraraRiaPlugin(registrar);
-        registrar.finishSetup();
+    public static void registerWith(Registrar registrar) {
+        FlutterDraraRiaPlugin plugin = new FlutterDraraRiaPlugin(registrar);
+        registrar.addViewDestroyListener(view -> { plugin.onDestroy(); return false; });
     }
 
     /**
      * The state must exist before the preload implementation, which takes its context and
      * messenger. Handlers are registered last, once every target they call into is set.
      */
-    private FlutterDraraRiaPlugin(PluginRegistrar registrar) {
+    private FlutterDraraRiaPlugin(Registrar registrar) {
         this.flutterState = new FlutterState(
-                registrar.getApplicationContext(),
-                registrar.getBinaryMessenger(),
+                registrar.context(),
+                registrar.messenger(),
                 new RegistrarKeyForAsset(registrar),
                 new RegistrarKeyForAssetAndPackageName(registrar),
-                registrar.getTextureRegistry());
+                registrar.textures());
         preloadApiImp = new FTPPreloadApiImp(flutterState.applicationContext, flutterState.binaryMessenger);
-        flutterState.startListeningPlayerAPI(this, registrar.getBinaryMessenger());
-        flutterState.startListeningPlayerMgrAPI(this, registrar.getBinaryMessenger());
-        flutterState.startListeningPreloadAPI(preloadApiImp, registrar.getBinaryMessenger());
+        flutterState.startListeningPlayerAPI(this, registrar.messenger());
+        flutterState.startListeningPlayerMgrAPI(this, registrar.messenger());
+        flutterState.startListeningPreloadAPI(preloadApiImp, registrar.messenger());
     }
 
     private static StringMsg stringMsgWith(@Nullable String value) {
@@ -374,15 +374,15 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
     @Override
     public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
         this.flutterState = new FlutterState(
-                binding.applicationContext,
-                binding.binaryMessenger,
-                new EngineKeyForAsset(),
-                new EngineKeyForAssetAndPackageName(),
-                binding.textureRegistry);
+                binding.getApplicationContext(),
+                binding.getBinaryMessenger(),
+                new SubtitleDataListener(),
+                new SubtitleFrameListener(),
+                binding.getTextureRegistry());
         preloadApiImp = new FTPPreloadApiImp(flutterState.applicationContext, flutterState.binaryMessenger);
-        flutterState.startListeningPlayerAPI(this, binding.binaryMessenger);
-        flutterState.startListeningPlayerMgrAPI(this, binding.binaryMessenger);
-        flutterState.startListeningPreloadAPI(preloadApiImp, binding.binaryMessenger);
+        flutterState.startListeningPlayerAPI(this, binding.getBinaryMessenger());
+        flutterState.startListeningPlayerMgrAPI(this, binding.getBinaryMessenger());
+        flutterState.startListeningPreloadAPI(preloadApiImp, binding.getBinaryMessenger());
     }
 
     @Override
@@ -392,9 +392,9 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
         }
         // Each stop call installs null handlers on the messenger, so later messages on these
         // channels reach no implementation.
-        flutterState.stopListeningPlayerAPI(binding.binaryMessenger);
-        flutterState.stopListeningPlayerMgrAPI(binding.binaryMessenger);
-        flutterState.stopListeningPreloadAPI(binding.binaryMessenger);
+        flutterState.stopListeningPlayerAPI(binding.getBinaryMessenger());
+        flutterState.stopListeningPlayerMgrAPI(binding.getBinaryMessenger());
+        flutterState.stopListeningPreloadAPI(binding.getBinaryMessenger());
         preloadApiImp = null;
         flutterState = null;
     }
@@ -911,9 +911,9 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
      * This delegates to the registrar's lookupKeyForAsset.
      */
     private static final class RegistrarKeyForAsset implements FlutterDraraRiaPlugin.KeyForAssetFn {
-        private final PluginRegistrar registrar;
+        private final Registrar registrar;
 
-        RegistrarKeyForAsset(PluginRegistrar registrar) {
+        RegistrarKeyForAsset(Registrar registrar) {
             this.registrar = registrar;
         }
 
@@ -926,9 +926,9 @@ public class FlutterDraraRiaPlugin implements FlutterPlugin, FlutterDraraRiaAPI,
      * This delegates to the registrar's package-qualified lookupKeyForAsset.
      */
     private static final class RegistrarKeyForAssetAndPackageName implements KeyForAssetAndPackageName {
-        private final PluginRegistrar registrar;
+        private final Registrar registrar;
 
-        RegistrarKeyForAssetAndPackageName(PluginRegistrar registrar) {
+        RegistrarKeyForAssetAndPackageName(Registrar registrar) {
             this.registrar = registrar;
         }
 

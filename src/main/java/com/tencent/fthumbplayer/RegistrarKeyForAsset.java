@@ -1,14 +1,14 @@
 package com.tencent.fthumbplayer;
 
 import io.flutter.plugin.common.BasicMessageChannel;
-import app.channel.FlutterAssets;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterAssets;
 
 
 /**
  * One class serves two roles. assets must be FlutterAssets when used as a key function, or the
  * matching API interface when used as a handler; any other type throws ClassCastException.
  */
-public final class RegistrarKeyForAsset implements FlutterDraraRiaPlugin.KeyForAssetFn, BasicMessageChannel.MessageHandler {
+public final class RegistrarKeyForAsset implements FlutterDraraRiaPlugin.KeyForAssetFn, BasicMessageChannel.MessageHandler<Object> {
     public RegistrarKeyForAsset(Object assets, int methodIndex) {
         this.methodIndex = methodIndex;
         this.assets = assets;
@@ -17,7 +17,7 @@ public final class RegistrarKeyForAsset implements FlutterDraraRiaPlugin.KeyForA
     public final int methodIndex;
     public final Object assets;
     @Override
-    public final String get(String asset) {return ((FlutterAssets) assets).getAssetKey();}
+    public final String get(String asset) {return ((FlutterAssets) assets).getAssetFilePathByName(asset);}
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 1:

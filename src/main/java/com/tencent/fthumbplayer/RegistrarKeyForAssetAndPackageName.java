@@ -1,7 +1,7 @@
 package com.tencent.fthumbplayer;
 
 import io.flutter.plugin.common.BasicMessageChannel;
-import app.channel.FlutterAssets;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterAssets;
 
 
 import com.tencent.fthumbplayer.util.FTPAudioManager;
@@ -10,7 +10,7 @@ import com.tencent.fthumbplayer.util.FTPAudioManager;
  * One class serves three roles. assets must be FlutterAssets, the manager or preload API, or an
  * FTPPlayer, matching how the instance is used; otherwise the casts throw ClassCastException.
  */
-public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRiaPlugin.KeyForAssetAndPackageName, BasicMessageChannel.MessageHandler, FTPAudioManager.OnAudioFocusChangeListener {
+public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRiaPlugin.KeyForAssetAndPackageName, BasicMessageChannel.MessageHandler<Object>, FTPAudioManager.OnAudioFocusChangeListener {
     public RegistrarKeyForAssetAndPackageName(Object assets, int methodIndex) {
         this.methodIndex = methodIndex;
         this.assets = assets;
@@ -19,7 +19,7 @@ public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRia
     public final int methodIndex;
     public final Object assets;
     @Override
-    public final String get(String asset, String packageName) {return ((FlutterAssets) assets).getPackageKey();}
+    public final String get(String asset, String packageName) {return ((FlutterAssets) assets).getAssetFilePathByName(asset, packageName);}
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {switch (methodIndex) {
         case 1:
@@ -32,4 +32,4 @@ public final class RegistrarKeyForAssetAndPackageName implements FlutterDraraRia
             break;
     }}
     @Override
-    public final void onAudioFocusChange(int focusChange) {FTPPlayer.onAudioFocusChange((FTPPlayer) assets, focusChange);}}
+    public final void onAudioFocusChange(int focusChange) {((FTPPlayer) assets).onAudioFocusChange(focusChange);}}

@@ -1,6 +1,6 @@
 package com.tencent.fthumbplayer;
 
-import app.injector.ResourceHub;
+import io.flutter.FlutterInjector;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.tencent.thumbplayer.api.ITPPlayer;
@@ -13,6 +13,6 @@ import com.tencent.thumbplayer.api.TPSubtitleData;
  */
 public final class SubtitleDataListener implements FlutterDraraRiaPlugin.KeyForAssetFn, ITPPlayerListener.IOnSubtitleDataListener {
     @Override
-    public final String get(String asset) {AppMethodBeat.i(41101);String key = ResourceHub.getInstance().pathResolver.resolve(asset);AppMethodBeat.o(41101);return key;}
+    public final String get(String asset) {AppMethodBeat.i(41101);String key = FlutterInjector.instance().flutterLoader().getLookupKeyForAsset(asset);AppMethodBeat.o(41101);return key;}
     @Override
     public final void onSubtitleData(ITPPlayer player, TPSubtitleData subtitle) {FTPPlayer.onSubtitleData(player, subtitle);}}

@@ -7,9 +7,9 @@ import com.tencent.thumbplayer.api.TPSubtitleFrameBuffer;
 
 import java.io.File;
 
-import app.flutter.PathResolver;
+import io.flutter.embedding.engine.loader.FlutterLoader;
 
-import app.injector.ResourceHub;
+import io.flutter.FlutterInjector;
 
 /**
  * Builds a package-scoped asset key and forwards subtitle frames to the static player handler.
@@ -18,7 +18,7 @@ public final class SubtitleFrameListener implements FlutterDraraRiaPlugin.KeyFor
     @Override
     public final String get(String asset, String packageName) {
         AppMethodBeat.i(41105);
-        PathResolver pathResolver = ResourceHub.getInstance().pathResolver;
+        FlutterLoader pathResolver = FlutterInjector.instance().flutterLoader();
         // This inner begin/end pair is nested inside the outer one, so each pair must stay
         // balanced.
         AppMethodBeat.i(27315);
@@ -27,7 +27,7 @@ public final class SubtitleFrameListener implements FlutterDraraRiaPlugin.KeyFor
         // On Android File.separator is "/". Package "demo" with asset "a.srt" gives
         // "packages/demo/a.srt" before resolution.
         String separator = File.separator;
-        String key = pathResolver.resolve(androidx.appcompat.widget.n_2.k(builder, separator, packageName, separator, asset));
+        String key = pathResolver.getLookupKeyForAsset(androidx.appcompat.widget.n_2.k(builder, separator, packageName, separator, asset));
         AppMethodBeat.o(27315);
         AppMethodBeat.o(41105);
         return key;

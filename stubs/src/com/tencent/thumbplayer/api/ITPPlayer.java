@@ -30,7 +30,7 @@ public interface ITPPlayer {
 
     void setPlayerOptionalParam(TPOptionalParam param);
 
-    void prepareAsync();
+    void prepareAsync() throws java.io.IOException;
 
     void start();
 

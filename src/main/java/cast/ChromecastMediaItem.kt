@@ -17,7 +17,7 @@ class ChromecastMediaItem(
     castTitle: String,
     castSubTitle: String,
     castType: Int,
-    chromecastCustomData: ChromecastCustomData.LiveStreamItem,
+    chromecastCustomData: StreamItem.LiveStreamItem,
 ) {
     val title: String
     val subtitle: String
@@ -25,7 +25,7 @@ class ChromecastMediaItem(
     val streamUrl: String
     val streamType: Int
     val initialPosition: Int
-    val customData: ChromecastCustomData
+    val customData: StreamItem
 
     init {
         title = castTitle

@@ -5,7 +5,7 @@ import chat.BaseDanmaku
 import chat.VideoDanmaku
 import com.airbnb.lottie.parser.moshi.c_2
 import rx.Observable as Observable2
-import grpc.Subscription
+import rx.Subscription
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import rx.subscriptions.CompositeSubscription
@@ -16,7 +16,7 @@ import rx.android.schedulers.AndroidSchedulers as Schedulers2
  */
 class DanmakuColdStartProcessor(
     subscriptions: CompositeSubscription,
-    warmUpSuccess: WarmUpSuccessReference
+    warmUpSuccess: (Boolean) -> Unit
 ) : ItemSink {
 
     private val warmUpCallback: (Boolean) -> Unit = warmUpSuccess
@@ -46,7 +46,7 @@ class DanmakuColdStartProcessor(
         subscriptions.add(timeoutSubscription)
     }
 
-    override fun accept(videoDanmakus: MutableList<BaseDanmaku>) {
+    override fun accept(videoDanmakus: MutableList<Any?>) {
         CatLog.info("EGameDanmakuColdStartProcessor", "DanmakuColdStartProcessor processDanmaku")
         synchronized(this) {
             val resultList = arrayListOf<BaseDanmaku>()
@@ -64,7 +64,7 @@ class DanmakuColdStartProcessor(
                     false
                 }
                 if (shouldAdd) {
-                    resultList.add(it)
+                    resultList.add(videoDanmaku)
                 }
             }
             // The list is rewritten in place only when something was dropped. For example, 10 in

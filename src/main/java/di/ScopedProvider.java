@@ -4,7 +4,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import loader.CacheLoader;
 
-import source.SourceLoader;
 
 public final class ScopedProvider<T> implements CacheLoader<T> {
     /**
@@ -21,7 +20,7 @@ public final class ScopedProvider<T> implements CacheLoader<T> {
         AppMethodBeat.o(22136);
     }
 
-    public ScopedProvider(SourceLoader provider) {
+    public ScopedProvider(CacheLoader<T> provider) {
         AppMethodBeat.i(22100);
         cachedValue = UNINITIALIZED;
         this.provider = provider;

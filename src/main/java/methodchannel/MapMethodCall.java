@@ -3,7 +3,7 @@ package methodchannel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import channel.CallChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -77,7 +77,7 @@ public final class MapMethodCall extends ForwardingMethodCall {
         return result;
     }
 
-    public final void sendError(CallChannel.Reply result) {
+    public final void sendError(MethodChannel.Result result) {
         AppMethodBeat.i(23062);
         // The parameter shadows the field, so this.result is the collected outcome. Fields stay
         // null if onError was never called.

@@ -2,8 +2,7 @@ package methodchannel;
 
 import androidx.annotation.Nullable;
 
-import channel.CallChannel;
-import channel.ChannelCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -18,10 +17,10 @@ import org.json.JSONObject;
  * callback.
  */
 public final class PlatformMethodCall extends ForwardingMethodCall {
-    public final ChannelCall call;
+    public final io.flutter.plugin.common.MethodCall call;
     public final CallbackResultSink sink;
 
-    public PlatformMethodCall(ChannelCall call, CallChannel.Reply callback) {
+    public PlatformMethodCall(io.flutter.plugin.common.MethodCall call, MethodChannel.Result callback) {
         AppMethodBeat.i(23090);
         this.call = call;
         this.sink = new CallbackResultSink(callback);
@@ -45,7 +44,7 @@ public final class PlatformMethodCall extends ForwardingMethodCall {
     @Override
     public boolean hasTransactionId() {
         AppMethodBeat.i(23097);
-        ChannelCall call = this.call;
+        io.flutter.plugin.common.MethodCall call = this.call;
         AppMethodBeat.i(34902);
         // Arguments may be null, a Map or a JSONObject. Null means there is no transaction id, and
         // any other type throws ClassCastException.
@@ -81,9 +80,9 @@ public final class PlatformMethodCall extends ForwardingMethodCall {
      * the given message and details.
      */
     public final class CallbackResultSink implements ResultSink {
-        public final CallChannel.Reply callback;
+        public final MethodChannel.Result callback;
 
-        public CallbackResultSink(CallChannel.Reply callback) {
+        public CallbackResultSink(MethodChannel.Result callback) {
             this.callback = callback;
         }
 

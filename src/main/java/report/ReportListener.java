@@ -6,7 +6,7 @@ public interface ReportListener {
     /**
      * TraceReporter delivers these on the main thread.
      */
-    void onEvent(BaseManager2 paramTraceManager, JSONObject jsonObject);
+    void onEvent(NetTestType netTestType, JSONObject jsonObject);
     void onLog(String paramString);
     void onFinish();
 }

@@ -17,7 +17,6 @@ public final class SpeedManager {
     public SpeedManager() {
         AppMethodBeat.i(4730);
         // Built only for its side effects; the instance is not kept.
-        new SpeedInitializer();
         AppMethodBeat.o(4730);
     }
 

@@ -3,16 +3,16 @@ package google.install
 import android.app.Application
 import app.callback.SelectionListener
 import app.callback.SplitInstallCoordinator
+import app.dynamicfeature.DynamicFeatureManager2
 import app.error.ErrorCode
 import app.event.CommandHandler
 import app.event.DynamicFeatureLog
 import app.event.EventHandler
 import app.event.InstallStatus
 import app.event.ProcessEvent
-import app.split.SplitModules
 import com.google.android.play.core.splitinstall.SplitInstallRequest
-import com.google.android.play.core.tasks.Task
-import com.google.android.play.core.tasks.TaskExecutors
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 
 /**
  * Maps SelectionListener callbacks to install events: onShow is installed, onDismiss installing,
@@ -30,7 +30,7 @@ class GoogleServiceInstaller(application: Application, var moduleName: String) :
      * 模块已安装
      */
     override fun onShow() {
-        DynamicFeatureLog.logWithTag(logTag, "onInstalled $moduleName ${SplitModules.isModuleInstalled(moduleName)}")
+        DynamicFeatureLog.logWithTag(logTag, "onInstalled $moduleName ${DynamicFeatureManager2.isModuleInstalled(moduleName)}")
         InstallStatus.INSTALLED.let { listener?.dispatch(it) }
     }
 
@@ -96,14 +96,14 @@ class GoogleServiceInstaller(application: Application, var moduleName: String) :
         val name = moduleName
         // Registered by module name before the request starts so status updates for this name
         // reach this instance. A later install of the same name replaces it.
-        SplitInstallCoordinator.installListeners[name] = this
+        SplitInstallCoordinator.callbacks[name] = this
         // START comes before the request, and DownloadEventHandler leaves running false for it.
         onStart2()
         DynamicFeatureLog.logWithTag("SplitFeatureManager", "InstallManager startInstall($name)")
         // Null when the request is rejected; otherwise the task yields the session id cancel()
         // needs.
         task = try {
-            val manager = SplitInstallCoordinator.getManager(false)
+            val manager = SplitInstallCoordinator.getInstallManager(false)
             val request = SplitInstallRequest.newBuilder().addModule(name).build()
             val started = manager.startInstall(request)
             started.addOnCompleteListener(TaskExecutors.MAIN_THREAD) {
@@ -111,10 +111,10 @@ class GoogleServiceInstaller(application: Application, var moduleName: String) :
             }
             started
         } catch (e: IllegalArgumentException) {
-            DynamicFeatureLog.error("requestInstall exception $name", e)
+            DynamicFeatureLog.log("requestInstall exception $name", e)
             // Unregistered first so no later event for this name arrives. The failure then
             // completes a waiting install with false.
-            SplitInstallCoordinator.installListeners.remove(name)?.onSelected(2, -1001, e.message)
+            SplitInstallCoordinator.callbacks.remove(name)?.onSelected(2, -1001, e.message)
             null
         }
         DynamicFeatureLog.logWithTag(logTag, "install out $moduleName")
@@ -131,10 +131,10 @@ class GoogleServiceInstaller(application: Application, var moduleName: String) :
             // Cancelling needs the session id; if startInstall fails, the error is only logged.
             current.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { sessionId ->
                 DynamicFeatureLog.logWithTag("SplitFeatureManager", "requestCancel task $current, sessionId $sessionId")
-                SplitInstallCoordinator.getManager(false).cancelInstall(sessionId)
+                SplitInstallCoordinator.getInstallManager(false).cancelInstall(sessionId)
             }
             current.addOnFailureListener(TaskExecutors.MAIN_THREAD) { e ->
-                DynamicFeatureLog.error("requestCancel task $current failed", e)
+                DynamicFeatureLog.log("requestCancel task $current failed", e)
             }
             current.addOnCompleteListener(TaskExecutors.MAIN_THREAD) {
                 DynamicFeatureLog.logWithTag("SplitFeatureManager", "requestCancel task $current complete")

@@ -25,7 +25,7 @@ public final class PostFailureAction implements Action1 {
         Throwable error = (Throwable) value;
         AppMethodBeat.i(9375);
         CatLog.e("NotificationViewModel", "[Notification] set messages read status failed, " + error);
-        this.liveData.postValue(ApiResult.fromThrowable(error));
+        this.liveData.postValue(ApiResult.fromException(error));
         AppMethodBeat.o(9375);
         AppMethodBeat.o(9382);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import core.app.base.view.EntryRegistry;
+import app.log2.AppContext;
 
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
@@ -69,7 +69,7 @@ public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.V
         // supplies layout params.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // reading the list loads the registry class before inflating
-        ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+        ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         T binding = DataBindingUtil.inflate(layoutInflater,
                                             layoutId,
                                             parent,

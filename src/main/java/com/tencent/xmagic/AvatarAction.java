@@ -1,6 +1,6 @@
 package com.tencent.xmagic;
 
-import annotation.ParamKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Avatar edit actions. Each description matches its ParamKey value, so keep the two strings
@@ -11,23 +11,23 @@ public enum AvatarAction {
     /**
      * 使用某个avatar整体替换某个部位
      */
-    @ParamKey("replace")
+    @SerializedName("replace")
     REPLACE("replace"),
     /**
      * 换肤
      */
-    @ParamKey("changeColor")
+    @SerializedName("changeColor")
     CHANGE_COLOR("changeColor"),
     /**
      * 换装
      */
-    @ParamKey("changeTexture")
+    @SerializedName("changeTexture")
     CHANGE_TEXTURE("changeTexture"),
 
-    @ParamKey("basicTransform")
+    @SerializedName("basicTransform")
     BASIC_TRANSFORM("basicTransform"),
 
-    @ParamKey("shapeValue")
+    @SerializedName("shapeValue")
     SHAPE_VALUE("shapeValue"),
     ;
 

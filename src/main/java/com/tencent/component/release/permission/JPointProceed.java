@@ -6,9 +6,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.List;
 
-import aop.JoinPointHandle;
+import org.aspectj.lang.JoinPoint;
 
-import aspect.ProceedingHandle;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 方法执行逻辑
@@ -16,22 +16,22 @@ import aspect.ProceedingHandle;
 
 public class JPointProceed implements IProceed {
     @NonNull
-    private final JoinPointHandle mJoinPoint;
+    private final JoinPoint mJoinPoint;
 
-    public JPointProceed(JoinPointHandle joinPoint) {
+    public JPointProceed(JoinPoint joinPoint) {
         this.mJoinPoint = joinPoint;
     }
 
     /**
      * Every throwable is printed and dropped. That includes a failed cast when the join point is
-     * not a ProceedingHandle. Always returns null, so the intercepted method's own result is
+     * not a ProceedingJoinPoint. Always returns null, so the intercepted method's own result is
      * discarded.
      */
     @Override
     public Object proceed() {
         AppMethodBeat.i(52342);
         try {
-            ProceedingHandle proceedJoinPoint = (ProceedingHandle) mJoinPoint;
+            ProceedingJoinPoint proceedJoinPoint = (ProceedingJoinPoint) mJoinPoint;
             proceedJoinPoint.proceed();
         } catch (Throwable e) {
             e.printStackTrace();

@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import nq.BaseMsgBinder;
+import org.aspectj.lang.JoinPoint;
 
-import nq.Signature;
+import org.aspectj.lang.ProceedingJoinPoint;
 
-import oq.MethodSignature;
+import org.aspectj.lang.Signature;
 
-import pq.BaseManager2;
+import org.aspectj.lang.reflect.MethodSignature;
+
 
 /**
  * 获取系统权限的切面类
@@ -119,28 +120,27 @@ public class PermissionAspect {
      * Always returns null, so the woven method's own return value is dropped. Any Throwable,
      * including one thrown by the woven method, is printed and swallowed rather than rethrown.
      */
-    public Object weaveJoinPoint(final BaseMsgBinder joinPoint) throws Throwable {
+    public Object weaveJoinPoint(final JoinPoint joinPoint) throws Throwable {
         Application application = getApp();
 
         try {
             if (application instanceof IAppInfo) {
-                BaseManager2 joinPointImpl = (BaseManager2) joinPoint;
-                Signature signature = ((BaseManager2.StaticInfo) joinPointImpl.staticInfo).signature;
+                Signature signature = joinPoint.getSignature();
                 if (!(signature instanceof MethodSignature)) {
-                    ((BaseManager2) joinPoint).proceed();
+                    ((ProceedingJoinPoint) joinPoint).proceed();
                     return null;
                 }
 
                 MethodSignature methodSignature = (MethodSignature) signature;
                 final Method method = methodSignature.getMethod();
                 if (method == null) {
-                    ((BaseManager2) joinPoint).proceed();
+                    ((ProceedingJoinPoint) joinPoint).proceed();
                     return null;
                 }
 
                 Permission annotation = method.getAnnotation(Permission.class);
                 if (annotation == null) {
-                    ((BaseManager2) joinPoint).proceed();
+                    ((ProceedingJoinPoint) joinPoint).proceed();
                     return null;
                 }
 
@@ -151,7 +151,7 @@ public class PermissionAspect {
                 String[] permissions = annotation.value();
                 // An annotation with no permissions listed behaves as if it were absent.
                 if (permissions.length <= 0) {
-                    ((BaseManager2) joinPoint).proceed();
+                    ((ProceedingJoinPoint) joinPoint).proceed();
                     return null;
                 }
 
@@ -163,15 +163,15 @@ public class PermissionAspect {
                 // unchecked.
                 if (curAct != null) {
                     if (requestPermission(curAct, force, confirm, lazy, permissions, proceed, explanation)) {
-                        ((BaseManager2) joinPoint).proceed();
+                        ((ProceedingJoinPoint) joinPoint).proceed();
                     }
                 } else {
-                    ((BaseManager2) joinPoint).proceed();
+                    ((ProceedingJoinPoint) joinPoint).proceed();
                 }
 
                 return null;
             } else {
-                ((BaseManager2) joinPoint).proceed();
+                ((ProceedingJoinPoint) joinPoint).proceed();
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();

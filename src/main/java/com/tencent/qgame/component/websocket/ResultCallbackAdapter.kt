@@ -1,7 +1,6 @@
 package com.tencent.qgame.component.websocket
 
 import com.tencent.matrix.trace.core.AppMethodBeat
-import rx.functions.Func1
 import rx.functions.Action1 as ResultCallback
 import io.flutter.plugin.common.BasicMessageChannel
 import vap.VapException
@@ -10,7 +9,7 @@ import vap.VapException
 class ResultCallbackAdapter(
     @JvmField val kind: Int,
     @JvmField val callback: Function1<Any?, Any?>
-) : ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1 {
+) : ResultCallback<Any?>, BasicMessageChannel.Reply<Any?> {
     /**
      * Reply from the channel: anything that is not a list is reported as a channel-error failure,
      * and a list is decoded below.
@@ -45,7 +44,7 @@ class ResultCallbackAdapter(
         AppMethodBeat.o(82308)
     }
 
-    override fun callForResult(argument: Any?): Any? {
+    fun callForResult(argument: Any?): Any? {
         // Both branches invoke the callback the same way. The kind only selects which trace id
         // wraps the call.
         if (kind == 0) {

@@ -240,5 +240,9 @@ class WsConnection {
         fun setCnnTimeout(timeoutMs: Long) {
             cnnTimeoutMs = timeoutMs
         }
+
+        fun invokeCallback(argument: Any?, callback: (Any?) -> Any?) {
+            callback(argument)
+        }
     }
 }

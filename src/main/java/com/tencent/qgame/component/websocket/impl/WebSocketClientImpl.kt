@@ -1,6 +1,5 @@
 package com.tencent.qgame.component.websocket.impl
 
-import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.constant.WsError
 import com.tencent.qgame.component.websocket.inter.IWebSocketClient
@@ -12,6 +11,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import java.util.concurrent.TimeUnit
 
 class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout: Long) : IWebSocketClient {
@@ -30,9 +30,7 @@ class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout
         // fixed at 20 seconds.
         var client =
             OkHttpClient.Builder().connectTimeout(cnnTimeout, TimeUnit.MILLISECONDS)
-                .readTimeout(readTimeout, TimeUnit.MILLISECONDS).writeTimeout(20, TimeUnit.SECONDS).addInterceptor(
-                    c_2()
-                ).build()
+                .readTimeout(readTimeout, TimeUnit.MILLISECONDS).writeTimeout(20, TimeUnit.SECONDS).build()
         var request = Request.Builder().url(wsUrl).build()
         // onConnect fires before the socket opens. Until onOpen, webSocket stays null, sends
         // return false and disconnect does nothing.
@@ -62,7 +60,7 @@ class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout
                 AppMethodBeat.i(66711)
                 CatLog.error(TAG, "onFailure t=" + t + ", response=" + response)
                 // With no HTTP response, the listener gets ERROR_UNKNOWN (-1000) as the code.
-                wsListener?.onFailure(t, response?.code() ?: WsError.ERROR_UNKNOWN)
+                wsListener?.onFailure(t, response?.code ?: WsError.ERROR_UNKNOWN)
                 AppMethodBeat.o(66711)
             }
 
@@ -96,7 +94,7 @@ class WebSocketClientImpl(val TAG: String, val cnnTimeout: Long, val readTimeout
         // Copying a large payload can throw OutOfMemoryError. It is logged, and the send then
         // returns false.
         try {
-            bt = ByteString.of(data, 0, data.size)
+            bt = data.toByteString(0, data.size)
         } catch (e: OutOfMemoryError) {
             CatLog.error(TAG, "send e:" + e)
         }

@@ -16,6 +16,10 @@ import java.util.concurrent.TimeUnit
 class PubSubPacketDispatch {
     companion object {
         private const val TAG = "QgWebSocket.PubSubPacketDispatch"
+
+        fun invokeOnNext(message: Any?, callback: (Any?) -> Any?) {
+            callback(message)
+        }
     }
     var wsConn: WsPubSubConnection ?= null
     var qgListener: QgWsListener? = null

@@ -1,6 +1,6 @@
 package com.tencent.qgame.component.websocket.pubsub
 
-import io.flutter.plugin.common.BasicMessageChannel.MessageHandler2
+import io.flutter.plugin.common.BasicMessageChannel.Reply as MessageHandler2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.functions.Action1 as ResultCallback
 import app.text.Utils
@@ -27,7 +27,7 @@ internal class PubsubChannelCallback(val kind: Int, val callback: Function1<Any?
         }
     }
 
-    override fun onResult(value: Any?) {
+    override fun reply(value: Any?) {
         AppMethodBeat.i(82330)
         // Decodes replies the same way as PubsubDispatchCallback.onResult. More than one element
         // is a failure and a shorter list is success; a non-list becomes channel-error.

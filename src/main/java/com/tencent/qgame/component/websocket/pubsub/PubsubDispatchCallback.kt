@@ -1,6 +1,6 @@
 package com.tencent.qgame.component.websocket.pubsub
 
-import io.flutter.plugin.common.BasicMessageChannel.MessageHandler2
+import io.flutter.plugin.common.BasicMessageChannel.Reply as MessageHandler2
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.functions.Action1 as ResultCallback
 import listeners.ActionCallback
@@ -39,7 +39,7 @@ internal class PubsubDispatchCallback(val kind: Int, val callback: Function1<Any
                 // callback with a value, so the error does not propagate to the caller.
                 val error = message as Throwable?
                 AppMethodBeat.i(7171)
-                CatLog.exception("PubSubWebSocket", "getToken error=$error", error)
+                CatLog.logException("PubSubWebSocket", "getToken error=$error", error)
                 callback.invoke("")
                 AppMethodBeat.o(7171)
             }
@@ -72,7 +72,7 @@ internal class PubsubDispatchCallback(val kind: Int, val callback: Function1<Any
         Utils.invokeWithCheck(68910, callback, "\$tmp0", result, 68910)
     }
 
-    override fun onResult(value: Any?) {
+    override fun reply(value: Any?) {
         AppMethodBeat.i(82284)
         // A list with more than one element carries code, message and details at indexes 0, 1 and
         // 2, and becomes a failure. An empty or single-element list means success.

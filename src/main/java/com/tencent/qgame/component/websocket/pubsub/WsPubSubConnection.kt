@@ -237,5 +237,9 @@ class WsPubSubConnection {
         val readTimeout: Long = 10_000L
 
         val cnnTimeout: Long = 10_000L
+
+        fun dispatchPacket(message: Any?, callback: (Any?) -> Any?) {
+            callback(message)
+        }
     }
 }

@@ -5,9 +5,9 @@ import android.app.Application
 import app.event.DynamicFeatureLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import java.util.concurrent.ConcurrentHashMap
-import l5.b_2
-import l5.e_2
-import l5.f_2
+import com.google.android.play.core.splitinstall.SplitInstallManager as b_2
+import com.google.android.play.core.splitinstall.SplitInstallSessionState as e_2
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener as f_2
 
 object SplitInstallCoordinator : f_2 {
     var fakeEnabled: Boolean = false
@@ -37,14 +37,14 @@ object SplitInstallCoordinator : f_2 {
         }
     }
 
-    override fun a(sessionState: e_2) {
+    override fun onStateUpdate(sessionState: e_2) {
         AppMethodBeat.i(68880)
         // Only the first id is used. An empty list makes the whole update a no-op.
-        val splitId = sessionState.i().getOrNull(0)
+        val splitId = sessionState.moduleNames().getOrNull(0)
         if (splitId != null) {
             val splitListener = SplitInstallCoordinator.callbacks[splitId]
             // Branches 3, 4, 2 and 8 notify the listener but keep it registered.
-            when (sessionState.l()) {
+            when (sessionState.status()) {
                 3 -> {
                     splitListener?.onReset()
                 }
@@ -63,14 +63,14 @@ object SplitInstallCoordinator : f_2 {
                     splitListener?.onStart()
                 }
                 0, 6 -> {
-                    SplitInstallCoordinator.callbacks.remove(splitId)?.onSelected(0, sessionState.g(), "")
+                    SplitInstallCoordinator.callbacks.remove(splitId)?.onSelected(0, sessionState.errorCode(), "")
                 }
                 8 -> {
                     splitListener?.onEnd()
                     try {
                         // Always uses the real manager. Failures are logged and the update
                         // otherwise ends normally.
-                        SplitInstallCoordinator.getInstallManager(false).c(sessionState, SplitInstallCoordinator.activity)
+                        SplitInstallCoordinator.getInstallManager(false).startConfirmationDialogForResult(sessionState, SplitInstallCoordinator.activity, 0)
                     } catch (e: Exception) {
                         DynamicFeatureLog.log("startConfirmationDialogForResult error: $e")
                     }

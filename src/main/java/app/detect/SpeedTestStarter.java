@@ -10,7 +10,7 @@ public final class SpeedTestStarter implements Runnable {
     public final void run() {
         SpeedManager speedManager = SpeedManager.getInstance();
         // Both branches only write a log; no test is ever started here.
-        if (speedManager.speedConfigBean == null) {
+        if (speedManager.speedConfig == null) {
             CatLog.info("SpeedManager", "startNetSpeedTest speedConfigBean not init");
         } else {
             CatLog.info("SpeedManager", "startNetSpeedTest not open");

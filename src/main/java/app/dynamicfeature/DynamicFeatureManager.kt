@@ -1,6 +1,6 @@
 package app.dynamicfeature
 
-import app.event.Processor
+import app.event.Processor2
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class DynamicFeatureManager(var moduleName: String) : CoroutineScope {
     @Volatile
     var cancelled = false
 
-    var processors = ArrayList<Processor>()
+    var processors = ArrayList<Processor2>()
 
     var restartCount = 0
 
@@ -43,8 +43,8 @@ class DynamicFeatureManager(var moduleName: String) : CoroutineScope {
     /**
      * Each callback notifies the single observer first, then every observer in the list.
      */
-    inner class ProcessorListener : Processor.ProcessorListener {
-        override fun onCancel(moduleName: String, processor: Processor) {
+    inner class ProcessorListener : Processor2.ProcessorListener {
+        override fun onCancel(moduleName: String, processor: Processor2) {
             if (processors.indexOf(processor) == 0) {
                 // The timestamp for the first processor is read but not kept.
                 System.currentTimeMillis()
@@ -56,35 +56,35 @@ class DynamicFeatureManager(var moduleName: String) : CoroutineScope {
             }
         }
 
-        override fun onInstalled(moduleName: String, processor: Processor) {
+        override fun onInstalled(moduleName: String, processor: Processor2) {
             observer?.onStarted(processor)
             for (observer in observers) {
                 observer.onStarted(processor)
             }
         }
 
-        override fun onDownloaded(moduleName: String, processor: Processor) {
+        override fun onDownloaded(moduleName: String, processor: Processor2) {
             observer?.onPaused(processor)
             for (observer in observers) {
                 observer.onPaused(processor)
             }
         }
 
-        override fun onError(moduleName: String, processor: Processor, code: Int, msg: String) {
+        override fun onError(moduleName: String, processor: Processor2, code: Int, msg: String?) {
             observer?.onError(processor, code, msg)
             for (observer in observers) {
                 observer.onError(processor, code, msg)
             }
         }
 
-        override fun onDownloading(moduleName: String, processor: Processor) {
+        override fun onDownloading(moduleName: String, processor: Processor2) {
             observer?.onCompleted(processor)
             for (observer in observers) {
                 observer.onCompleted(processor)
             }
         }
 
-        override fun onStart(moduleName: String, processor: Processor) {
+        override fun onStart(moduleName: String, processor: Processor2) {
             observer?.onCanceled(processor)
             for (observer in observers) {
                 observer.onCanceled(processor)
@@ -93,12 +93,12 @@ class DynamicFeatureManager(var moduleName: String) : CoroutineScope {
     }
 
     interface ProcessorObserver {
-        fun onReady(processor: Processor)
-        fun onStarted(processor: Processor)
-        fun onPaused(processor: Processor)
-        fun onError(processor: Processor, code: Int, msg: String)
-        fun onCompleted(processor: Processor)
-        fun onCanceled(processor: Processor)
+        fun onReady(processor: Processor2)
+        fun onStarted(processor: Processor2)
+        fun onPaused(processor: Processor2)
+        fun onError(processor: Processor2, code: Int, msg: String?)
+        fun onCompleted(processor: Processor2)
+        fun onCanceled(processor: Processor2)
     }
 
     override fun toString(): String {

@@ -21,7 +21,7 @@ object DynamicFeatureManager2 : CoroutineScope {
 
     override val coroutineContext: CoroutineContext = CoroutineScope(Dispatchers.IO).coroutineContext
 
-    lateinit var splitInstallManager: l5.b_2
+    lateinit var splitInstallManager: com.google.android.play.core.splitinstall.SplitInstallManager
     lateinit var application: Application
     /**创建锁对象*/
     val lock = Any()
@@ -42,25 +42,25 @@ object DynamicFeatureManager2 : CoroutineScope {
      */
     private fun start() {
         launch {
-            DynamicFeatureLog.i("DynamicFeatureService", "try start")
+            DynamicFeatureLog.logWithTag("DynamicFeatureService", "try start")
             // Fast exit while a run is in progress. That run picks up requests added meanwhile
             // through the notEmpty check below.
             if (queueMutex.isLocked) {
-                DynamicFeatureLog.i("DynamicFeatureService", "try start exit without lock")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "try start exit without lock")
                 return@launch
             }
             queueMutex.withLock {
-                DynamicFeatureLog.i("DynamicFeatureService", "start in")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "start in")
                 // peek, not poll: the request stays at the head while it installs and is removed
                 // only afterwards. An empty queue ends the run.
                 val peek = synchronized(lock) {
                     requestList.peek() ?: return@withLock
                 }
-                DynamicFeatureLog.i("DynamicFeatureService", "从队列中取出请求 ${peek.moduleName}")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "从队列中取出请求 ${peek.moduleName}")
                 // Without network, only the head request moves to the waiting queue. The rest stay
                 // in requestList until the next start().
                 if (!isNetworkAvailable) {
-                    DynamicFeatureLog.i("DynamicFeatureService", "条件不具备先进入等待队列2 isAppForeground=$isAppForeground isNetworkAvailable=$isNetworkAvailable")
+                    DynamicFeatureLog.logWithTag("DynamicFeatureService", "条件不具备先进入等待队列2 isAppForeground=$isAppForeground isNetworkAvailable=$isNetworkAvailable")
                     synchronized(lock) {
                         requestList.remove(peek)
                         installingList.add(peek)
@@ -68,11 +68,11 @@ object DynamicFeatureManager2 : CoroutineScope {
                     return@withLock
                 }
                 if (isModuleInstalled(peek.moduleName)) {
-                    DynamicFeatureLog.i("DynamicFeatureService", "请求 ${peek.moduleName} 取出时已安装，直接完成")
+                    DynamicFeatureLog.logWithTag("DynamicFeatureService", "请求 ${peek.moduleName} 取出时已安装，直接完成")
                 } else {
                     awaitInstall(peek)
                 }
-                DynamicFeatureLog.i("DynamicFeatureService", "start out")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "start out")
                 // Removal and the emptiness check share one lock, so a request enqueued in between
                 // is not missed.
                 val notEmpty = synchronized(lock) {
@@ -80,7 +80,7 @@ object DynamicFeatureManager2 : CoroutineScope {
                     requestList.isNotEmpty()
                 }
                 if (notEmpty) {
-                    DynamicFeatureLog.i("DynamicFeatureService", "start continue after 1000ms")
+                    DynamicFeatureLog.logWithTag("DynamicFeatureService", "start continue after 1000ms")
                     // Waits 1000 ms between consecutive requests.
                     delay(1000)
                     start()
@@ -92,7 +92,7 @@ object DynamicFeatureManager2 : CoroutineScope {
     fun isModuleInstalled(moduleName: String) =
         try {
             // A null installed set counts as not installed.
-            splitInstallManager.d()?.contains(moduleName) ?: false
+            splitInstallManager.installedModules?.contains(moduleName) ?: false
         } catch (ignored: DeadObjectException) {
             // 请求的进程已不再运行（可能已被杀死或已崩溃），按未安装处理
             false
@@ -111,7 +111,7 @@ object DynamicFeatureManager2 : CoroutineScope {
     }
 
     private suspend fun awaitInstall(request: DynamicFeatureManager) {
-        DynamicFeatureLog.i("DynamicFeatureService", "正式发起 install request(${request.moduleName})")
+        DynamicFeatureLog.logWithTag("DynamicFeatureService", "正式发起 install request(${request.moduleName})")
         // Suspends until InstallStateListener resumes it. The result is only logged, and the
         // request leaves the queue either way.
         val isSuccess = suspendCancellableCoroutine<Boolean> { continuation ->
@@ -122,7 +122,7 @@ object DynamicFeatureManager2 : CoroutineScope {
             // The observer is set before start() so no callback is missed.
             request.start()
         }
-        DynamicFeatureLog.i("DynamicFeatureService", "完成 install request ${request.moduleName}，isSuccess=$isSuccess")
+        DynamicFeatureLog.logWithTag("DynamicFeatureService", "完成 install request ${request.moduleName}，isSuccess=$isSuccess")
     }
 
 }

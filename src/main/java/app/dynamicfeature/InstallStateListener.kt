@@ -21,23 +21,23 @@ class InstallStateListener(
     }
 
     override fun onError(processor: Processor2, errorCode: Int, message: String?) {
-        DynamicFeatureLog.i("DynamicFeatureService", "onFail ${request.moduleName}")
+        DynamicFeatureLog.logWithTag("DynamicFeatureService", "onFail ${request.moduleName}")
         // Retriable codes under two restarts go to installingList, the waiting queue, not straight
         // back into requestList. At two or more they are only logged.
         if (processor.isAvailable(errorCode)) {
             if (request.restartCount < 2) {
-                DynamicFeatureLog.i("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，错误码($errorCode), 加入重试等待队列 ")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，错误码($errorCode), 加入重试等待队列 ")
                 synchronized(DynamicFeatureManager2.lock) {
                     DynamicFeatureManager2.installingList.add(request)
                 }
             } else {
-                DynamicFeatureLog.i("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，超过最大2次数，错误码($errorCode)")
+                DynamicFeatureLog.logWithTag("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，超过最大2次数，错误码($errorCode)")
             }
         }
         // This check is separate from the one above, so a code passing both puts the request in
         // both queues.
         if (processor.isSupported(errorCode) && request.restartCount < 2) {
-            DynamicFeatureLog.i("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，错误码($errorCode), 直接加入请求队列 ")
+            DynamicFeatureLog.logWithTag("DynamicFeatureService", "${request.moduleName} 失败${request.restartCount}次，错误码($errorCode), 直接加入请求队列 ")
             DynamicFeatureManager2.enqueue(request)
         }
         // A failure on an earlier processor leaves the coroutine suspended. It resumes with false
@@ -54,7 +54,7 @@ class InstallStateListener(
     override fun onCanceled(processor: Processor2) {}
 
     override fun onCompleted(processor: Processor2) {
-        DynamicFeatureLog.i("DynamicFeatureService", "onInstalled ${request.moduleName}")
+        DynamicFeatureLog.logWithTag("DynamicFeatureService", "onInstalled ${request.moduleName}")
         synchronized(DynamicFeatureManager2.lock) {
             // Drops the request from the waiting queue so it is not issued again after success.
             DynamicFeatureManager2.installingList.remove(request)

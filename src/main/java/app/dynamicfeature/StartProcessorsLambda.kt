@@ -30,7 +30,7 @@ suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
             launch {
                 delay(10000)
                 if (!processor.running) {
-                    CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.format("time out and GP processor not start download, cancel"))
+                    CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.buildMessage("time out and GP processor not start download, cancel"))
                     processor.listeners.remove(listener)
                     processor.start()
                     deferred.cancel()
@@ -46,7 +46,7 @@ suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
                 return@coroutineScope
             }
         } catch (e: CancellationException) {
-            CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.format("processor ${processor.javaClass.simpleName} is canceled"))
+            CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.buildMessage("processor ${processor.javaClass.simpleName} is canceled"))
         }
 
         if (cancelled) {

@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 
 import app.log2.CatLog
 
-import ol.ZalleRoRepository
+import app.thread.ThreadManager
 
 import rx.Observable
 import rx.Subscriber as j_2
@@ -16,9 +16,7 @@ internal class SubscribeAction(private val owner: TestThreadExecutor) : Observab
     CatLog.info(owner.tag, "onSubscribeCall")
     // call returns once the task is queued. The subscriber goes to TestThreadRunnable, which runs
     // on the pool thread, tagged with owner's tag.
-    ZalleRoRepository.getInstance().imageLightThreadPool.executeTask(ZalleRoRepository.createTask(0, TestThreadRunnable(owner, subscriber), true).apply {
-      tag = owner.tag
-    })
+    ThreadManager.execute(TestThreadRunnable(owner, subscriber), owner.tag, false)
     AppMethodBeat.o(18022)
     AppMethodBeat.o(18028)
   }

@@ -69,7 +69,7 @@ public final class ExposureRecord implements Cloneable {
         }
         builder.append(view);
         builder.append("], \nparams[");
-        builder.append(StringHelper.mapToString(this.params));
+        builder.append(StringHelper.INSTANCE.toDebugString(0, this.params));
         builder.append("]");
         String result = builder.toString();
         AppMethodBeat.o(23706);

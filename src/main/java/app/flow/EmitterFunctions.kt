@@ -1,6 +1,6 @@
 package app.flow
 
-import app.flow.collect.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 /** emitFunction 函数 **/
 val emitFunction: suspend Collector<Any?>.(Any?) -> Unit = Collector<Any?>::emit

@@ -2,7 +2,8 @@
 
 package app.flow
 
-import app.coroutine.ScopedJob
+import kotlinx.coroutines.flow.internal.SafeCollector as FlowCollector
+import kotlinx.coroutines.internal.ScopeCoroutine as ScopedJob
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda

@@ -54,6 +54,6 @@ class DynamicFeatureListener(
             .logWithTag("DynamicFeatureManager", "onInstalled ${installer.moduleName}")
         FeatureReporter.reportEvent(moduleName.element, "onInstalled")
         // Runs after the report and only on completion. Error and cancel paths never call it.
-        completionCallback?.onComplete()
+        completionCallback?.onPackageInstalled()
     }
 }

@@ -14,13 +14,18 @@ import com.luck.picture.lib.photoview.PhotoView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
-import app.image.ImageLoaderEngine;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
  * Loads images with Glide. The shared instance lives in InstanceHolder and is created the first
  * time that holder class is used.
  */
-public final class ImageLoader implements ImageLoaderEngine {
+public final class ImageLoader implements ImageEngine {
 
     public static final class InstanceHolder {
         public static final ImageLoader INSTANCE;
@@ -52,19 +57,19 @@ public final class ImageLoader implements ImageLoaderEngine {
                     AppMethodBeat.i(92329);
                     // These are the same request options loadImage uses, so resource and other
                     // loads are styled alike.
-                    k1.a_2 imageRequestOptions = new k1.a_2(300, true);
+                    DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory(300, true);
                     AppMethodBeat.o(92329);
-                    com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.f(context);
+                    com.bumptech.glide.RequestManager requestManager = Glide.with(context);
                     Integer resourceIdValue = resourceId;
                     AppMethodBeat.i(82629);
                     AppMethodBeat.i(82613);
-                    com.bumptech.glide.m_2 drawableBuilder = requestManager.c(Drawable.class);
+                    com.bumptech.glide.RequestBuilder<Drawable> drawableBuilder = requestManager.as(Drawable.class);
                     AppMethodBeat.o(82613);
                     AppMethodBeat.i(82357);
-                    com.bumptech.glide.m_2 requestBuilder = drawableBuilder.w(drawableBuilder.E(resourceIdValue));
+                    com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = drawableBuilder.load(resourceIdValue);
                     AppMethodBeat.o(82357);
                     AppMethodBeat.o(82629);
-                    requestBuilder.H(c1.d_2.b(imageRequestOptions)).z(imageView);
+                    requestBuilder.transition(DrawableTransitionOptions.with(imageRequestOptions)).into(imageView);
                     AppMethodBeat.o(8539);
                     AppMethodBeat.o(8553);
                     return true;
@@ -84,14 +89,15 @@ public final class ImageLoader implements ImageLoaderEngine {
      */
     public final void loadGif(@NonNull Context context, @NonNull String str, @NonNull PhotoView photoView) {
         AppMethodBeat.i(8587);
-        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.f(context);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(context);
         AppMethodBeat.i(82612);
-        com.bumptech.glide.m_2 gifBuilder = requestManager.c(GifDrawable.class).v(com.bumptech.glide.n_2.m);
+        com.bumptech.glide.RequestBuilder<GifDrawable> gifBuilder = requestManager.asGif();
         AppMethodBeat.o(82612);
-        gifBuilder.C(str).z(photoView);
+        gifBuilder.load(str).into(photoView);
         AppMethodBeat.o(8587);
     }
 
+    @Override
     public final void loadImage(@NonNull Context context, @NonNull String str, @NonNull ImageView imageView) {
         AppMethodBeat.i(8533);
         // Local resource URIs are tried first. Only when that returns false is the string loaded
@@ -101,16 +107,33 @@ public final class ImageLoader implements ImageLoaderEngine {
             return;
         }
         AppMethodBeat.i(92329);
-        k1.a_2 imageRequestOptions = new k1.a_2(300, true);
+        DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory(300, true);
         AppMethodBeat.o(92329);
-        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.f(context);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(context);
         AppMethodBeat.i(82623);
         AppMethodBeat.i(82613);
-        com.bumptech.glide.m_2 drawableBuilder = requestManager.c(Drawable.class);
+        com.bumptech.glide.RequestBuilder<Drawable> drawableBuilder = requestManager.as(Drawable.class);
         AppMethodBeat.o(82613);
-        com.bumptech.glide.m_2 requestBuilder = drawableBuilder.C(str);
+        com.bumptech.glide.RequestBuilder<Drawable> requestBuilder = drawableBuilder.load(str);
         AppMethodBeat.o(82623);
-        requestBuilder.H(c1.d_2.b(imageRequestOptions)).z(imageView);
+        requestBuilder.transition(DrawableTransitionOptions.with(imageRequestOptions)).into(imageView);
         AppMethodBeat.o(8533);
+    }
+
+    /** Preview: very tall images go to the subsampling view (LongImageTarget). */
+    @Override
+    public final void loadImage(@NonNull Context context, @NonNull String str, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        Glide.with(context).asBitmap().load(str).into(new LongImageTarget((PhotoView) imageView, longImageView, (PhotoView) imageView));
+    }
+
+    /** Album cover with rounded corners (RoundedBitmapTarget). */
+    @Override
+    public final void loadFolderImage(@NonNull Context context, @NonNull String str, @NonNull ImageView imageView) {
+        Glide.with(context).asBitmap().load(str).into(new RoundedBitmapTarget(imageView, context, imageView));
+    }
+
+    @Override
+    public final void loadGridImage(@NonNull Context context, @NonNull String str, @NonNull ImageView imageView) {
+        loadImage(context, str, imageView);
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
  * Shows a loaded bitmap in either the subsampling view or the plain image view. Only one of the
  * two is visible after a load.
  */
-public final class LongImageTarget extends j1.e_2 {
+public final class LongImageTarget extends com.bumptech.glide.request.target.ImageViewTarget {
     public final SubsamplingScaleImageView longImageView;
     public final ImageView imageView;
 
@@ -25,7 +25,7 @@ public final class LongImageTarget extends j1.e_2 {
     }
 
     @Override
-    public final void c(@Nullable Object obj) {
+    protected void setResource(@Nullable Object obj) {
         AppMethodBeat.i(8896);
         Bitmap bitmap = (Bitmap) obj;
         AppMethodBeat.i(8892);
@@ -46,11 +46,11 @@ public final class LongImageTarget extends j1.e_2 {
                 this.longImageView.setDoubleTapZoomDpi(2);
                 SubsamplingScaleImageView subsamplingScaleImageView = this.longImageView;
                 AppMethodBeat.i(86311);
-                ma.e_2 imageSource = new ma.e_2(bitmap);
+                com.luck.picture.lib.widget.longimage.ImageSource imageSource = com.luck.picture.lib.widget.longimage.ImageSource.bitmap(bitmap);
                 AppMethodBeat.o(86311);
-                ma.f_2 imageState = new ma.f_2(0.0f, new PointF(0.0f, 0.0f), 0);
+                com.luck.picture.lib.widget.longimage.ImageViewState imageState = new com.luck.picture.lib.widget.longimage.ImageViewState(0.0f, new PointF(0.0f, 0.0f), 0);
                 AppMethodBeat.i(86825);
-                subsamplingScaleImageView.C(imageSource, imageState);
+                subsamplingScaleImageView.setImage(imageSource, imageState);
                 AppMethodBeat.o(86825);
             } else {
                 this.imageView.setImageBitmap(bitmap);

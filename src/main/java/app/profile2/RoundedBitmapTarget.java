@@ -12,7 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Shows the loaded bitmap with rounded corners in the given image view.
  */
-public final class RoundedBitmapTarget extends j1.b_2 {
+public final class RoundedBitmapTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     public final Context context;
     public final ImageView imageView;
 
@@ -31,7 +31,7 @@ public final class RoundedBitmapTarget extends j1.b_2 {
     }
 
     @Override
-    public final void h(Bitmap bitmap) {
+    protected void setResource(Bitmap bitmap) {
         AppMethodBeat.i(8222);
         RoundedBitmapDrawable create = RoundedBitmapDrawableFactory.create(this.context.getResources(), bitmap);
         // The radius is in pixels, so the visible rounding does not scale with screen density.

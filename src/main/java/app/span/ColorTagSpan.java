@@ -35,7 +35,7 @@ public final class ColorTagSpan extends ReplacementSpan {
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // The reported width is the measured text plus the fixed DimenConfig.gap_12, whatever the
         // padding is.
-        return (int) paint.measureText(text, start, end) + DimenConfig.gap_12;
+        return (int) paint.measureText(text, start, end) + DimenConfig.gap12;
 
     }
 

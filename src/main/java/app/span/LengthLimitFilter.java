@@ -6,7 +6,7 @@ import android.text.Spanned;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
-import com.galmenix.madcat.basecomponents.text.CatEditable;
+import com.galmenix.madcat.basecomponents.text.CatSpannableText;
 
 import app.log2.AppContext;
 import app.util2.CommonUtils;
@@ -43,7 +43,7 @@ public final class LengthLimitFilter extends InputFilter.LengthFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         AppMethodBeat.i(56767);
         // Returning null keeps the source as typed, so other destinations are never limited.
-        if (!(dest instanceof CatEditable)) {
+        if (!(dest instanceof CatSpannableText)) {
             AppMethodBeat.o(56767);
             return null;
         }
@@ -86,7 +86,7 @@ public final class LengthLimitFilter extends InputFilter.LengthFilter {
             this.spanCount = destPoint.y - destSpanCount;
             // face spans inside the replaced range are removed from the text
             if (destSpanCount > 0 && destSpans != null) {
-                CatEditable editable = (CatEditable) dest;
+                CatSpannableText editable = (CatSpannableText) dest;
                 for (FaceSpan removeSpan : destSpans) {
                     editable.removeSpan(removeSpan);
                 }

@@ -8,7 +8,8 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import handler.ResultHandler
-import i1.i_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.ObjectKey
 import java.io.ByteArrayOutputStream
 
 /**
@@ -33,9 +34,9 @@ object ThumbnailGenerator {
             // Blocks until the frame at frameTime has been decoded and scaled.
             val bitmap = Glide.with(context)
                     .asBitmap()
-                    .apply(i_2().l(VideoDecoder.d, frameTime).i(Priority.IMMEDIATE))
+                    .apply(RequestOptions().set(VideoDecoder.TARGET_FRAME, frameTime).priority(Priority.IMMEDIATE))
                     .load(entity.toUri())
-                    .signature(l1.d_2(entity.modifiedDate))
+                    .signature(ObjectKey(entity.modifiedDate))
                     .submit(width, height).get()
             val output = ByteArrayOutputStream()
             // Encodes into memory; for lossless formats such as PNG the quality value has no

@@ -183,6 +183,26 @@ public final class StringUtils2 {
         return text.charAt(index);
     }
 
+    /**
+     * Splits the low bits of value (most significant first) at bit position counter: entry 0 fills
+     * the free low bits of the current last byte, the next entries are new bytes (the last one
+     * left-aligned), and the final entry is the number of bits written.
+     */
+    public static java.util.HashMap<Integer, Integer> encodeValue(int value, int bits, int counter) {
+        java.util.HashMap<Integer, Integer> out = new java.util.HashMap<>();
+        int free = (8 - counter % 8) % 8;
+        int take = Math.min(free, bits);
+        int left = bits - take;
+        out.put(0, ((value >>> left) & ((1 << take) - 1)) << (free - take));
+        while (left > 0) {
+            int n = Math.min(8, left);
+            left -= n;
+            out.put(out.size(), ((value >>> left) & ((1 << n) - 1)) << (8 - n));
+        }
+        out.put(out.size(), bits);
+        return out;
+    }
+
     /** Lower-case hex, two digits a byte. */
     public static String toHexString(byte[] bytes) {
         StringBuilder hex = new StringBuilder(bytes.length * 2);

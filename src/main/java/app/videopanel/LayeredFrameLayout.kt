@@ -110,8 +110,8 @@ class LayeredFrameLayout(context: Context?) : CatFrameLayout(context!!, null) {
                 }
                 avatarBadge.layoutParams = layoutParams
                 if (avatarBadge is QGameSimpleDraweeView) {
-                    avatarBadge.viewWidth = width
-                    avatarBadge.viewHeight = width
+                    avatarBadge.imageWidth = width
+                    avatarBadge.imageHeight = width
                     // Half the width turns the square badge into a circle, e.g. a 30px width gives
                     // a 15px radius.
                     avatarBadge.setCornerRadiusAnimator(width / 2)

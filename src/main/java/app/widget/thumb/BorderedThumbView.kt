@@ -155,7 +155,7 @@ class BorderedThumbView(context: Context) : TracedView(context, null, 0) {
 
     init {
         AppMethodBeat.i(14770)
-        val attrs: IntArray = customViewAttrs
+        val attrs: IntArray = app.util2.CommonUtils.customViewAttrs
 
         AppMethodBeat.i(14786)
         val typedArray =

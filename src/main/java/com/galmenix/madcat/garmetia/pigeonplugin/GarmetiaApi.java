@@ -118,6 +118,12 @@ public final class GarmetiaApi {
         Double netRate;
     }
 
+    /** Host-side pigeon types; Handler2 marks a no-op reply to a Flutter API call. */
+    public interface Host {
+        interface Handler2 {
+        }
+    }
+
     public interface LiveEventHandler {
         void setLiveId(@NonNull Long msgToastArg);
 

@@ -77,6 +77,11 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
                 .build());
     }
 
+    /** Rounds the image's corners to radius px. */
+    public void setCornerRadiusAnimator(int radius) {
+        getHierarchy().setRoundingParams(com.facebook.drawee.generic.RoundingParams.fromCornersRadius(radius));
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (imageWidth > 0 && imageHeight > 0) {

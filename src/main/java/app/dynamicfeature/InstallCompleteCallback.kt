@@ -1,0 +1,6 @@
+package app.dynamicfeature
+
+/** Told when a dynamic feature module has been installed. */
+interface InstallCompleteCallback {
+    fun onPackageInstalled()
+}

@@ -2,25 +2,25 @@ package app.datasource;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import model.CacheEntry;
-import model.ExpiryPolicy;
+import app.cache.CacheEntry;
+import cache.store.engine.core.policy.CachePolicy;
 import rx.schedulers.Schedulers;
 
-public final class ExpiryCheckFunc implements wq.f_2 {
+public final class ExpiryCheckFunc implements rx.functions.Func1 {
     public final CacheWrapper cache;
 
-    public final ExpiryPolicy expiryMode;
+    public final CachePolicy expiryMode;
 
     public final String key;
 
-    public ExpiryCheckFunc(CacheWrapper cacheWrapper, ExpiryPolicy expiryPolicy, String str) {
+    public ExpiryCheckFunc(CacheWrapper cacheWrapper, CachePolicy expiryPolicy, String str) {
         this.cache = cacheWrapper;
         this.expiryMode = expiryPolicy;
         this.key = str;
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         AppMethodBeat.i(29704);
         CacheEntry cacheEntry = (CacheEntry) obj;
         AppMethodBeat.i(29701);
@@ -35,7 +35,7 @@ public final class ExpiryCheckFunc implements wq.f_2 {
             if (expired) {
                 // Only ReturnNull clears the value, in place; otherwise the stale value still goes
                 // downstream.
-                if (expiryMode == ExpiryPolicy.ReturnNull) {
+                if (expiryMode == CachePolicy.ReturnNull) {
                     cacheEntry.value = null;
                 }
                 CacheWrapper cacheWrapper = cache;
@@ -45,10 +45,10 @@ public final class ExpiryCheckFunc implements wq.f_2 {
                 AppMethodBeat.i(29840);
                 // Removal runs on the io scheduler and is not awaited, so the entry may still be
                 // stored briefly.
-                tq.e_2 observable = tq.e_2.b(new RemoveAction(cacheWrapper, str)).m(Schedulers.io());
+                rx.Observable observable = rx.Observable.create(new RemoveAction(cacheWrapper, str)).subscribeOn(Schedulers.io());
                 AppMethodBeat.o(29840);
                 AppMethodBeat.i(31264);
-                observable.i(new ar.a_2<>(wq.d_2.a, ar.c_2.ERROR_NOT_IMPLEMENTED, wq.d_2.a));
+                observable.subscribe(new rx.internal.util.ActionSubscriber<>(rx.functions.Actions.empty(), rx.internal.util.InternalObservableUtils.ERROR_NOT_IMPLEMENTED, rx.functions.Actions.empty()));
                 AppMethodBeat.o(31264);
             }
         }

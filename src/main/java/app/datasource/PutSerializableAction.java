@@ -2,13 +2,13 @@ package app.datasource;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import model.CacheEntry;
+import app.cache.CacheEntry;
 import app.util2.CommonUtils;
 
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-public final class PutSerializableAction implements tq.e_2.a_2 {
+public final class PutSerializableAction implements rx.Observable.OnSubscribe {
     public final CacheWrapper cache;
 
     public final String key;
@@ -30,7 +30,7 @@ public final class PutSerializableAction implements tq.e_2.a_2 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(29793);
-        tq.f_2 subscriber = (tq.j_2) obj;
+        rx.Observer subscriber = (rx.Subscriber) obj;
         AppMethodBeat.i(29790);
         String md5Hex = ((CommonUtils) this.cache.keyEncoder).md5Hex(this.key);
         // The entry is built even when there is no store. The timestamp is the write time, which

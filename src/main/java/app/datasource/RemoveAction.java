@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.util2.CommonUtils;
 
-public final class RemoveAction implements tq.e_2.a_2 {
+public final class RemoveAction implements rx.Observable.OnSubscribe {
     public final CacheWrapper cache;
 
     public final String key;
@@ -19,7 +19,7 @@ public final class RemoveAction implements tq.e_2.a_2 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(29813);
-        tq.f_2 subscriber = (tq.j_2) obj;
+        rx.Observer subscriber = (rx.Subscriber) obj;
         AppMethodBeat.i(29809);
         // Stays false when there is no store.
         Boolean valueOf = Boolean.valueOf(false);

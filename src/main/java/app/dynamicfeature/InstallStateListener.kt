@@ -68,12 +68,12 @@ class InstallStateListener(
     /**
      * The cancellation handler does nothing, so a result delivered after cancellation is dropped.
      */
-    private object InstalledNoopCallback : kotlin.jvm.functions.Function1<Throwable, Unit> {
+    private object InstalledNoopCallback : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
         }
     }
 
-    private object FailureNoopCallback : kotlin.jvm.functions.Function1<Throwable, Unit> {
+    private object FailureNoopCallback : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
         }
     }

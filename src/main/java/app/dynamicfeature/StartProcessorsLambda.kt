@@ -13,6 +13,11 @@ import kotlinx.coroutines.launch
  * Returns only after all children finish, including each 10 second timer, even after an early
  * return.
  */
+/** Runs the request's processors on its own scope. */
+fun DynamicFeatureManager.start() {
+    launch { startProcessors() }
+}
+
 suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
     // Cleared per run so an earlier cancel does not stop this one.
     cancelled = false

@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job
  * Fold step over an emitter's context. Each element equal to the collector's element adds one to
  * the count, and any other mismatch spoils the total.
  */
-class FlowContextCheck(@JvmField val collector: FlowCollector<*>) :
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+internal class FlowContextCheck(@JvmField val collector: FlowCollector<*>) :
     Lambda<Int>(2), Function2<Int, CoroutineContext.Element, Int> {
     override operator fun invoke(count: Int, element: CoroutineContext.Element): Int {
         AppMethodBeat.i(51984)
@@ -37,7 +38,7 @@ class FlowContextCheck(@JvmField val collector: FlowCollector<*>) :
                     AppMethodBeat.o(52905)
                     break
                 }
-                if (closestJob !is ScopedJob) {
+                if (closestJob !is ScopedJob<*>) {
                     AppMethodBeat.o(52905)
                     break
                 }

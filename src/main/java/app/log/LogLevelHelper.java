@@ -1,7 +1,7 @@
 package app.log;
 
 import com.facebook.common.logging.FLog;
-import com.google.android.play.core.assetpacks.i0_2;
+import com.facebook.common.logging.FLogDefaultLoggingDelegate;
 import com.tencent.mars.xlog.Xlog;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
@@ -24,7 +24,7 @@ public final class LogLevelHelper {
             FLog.setMinimumLoggingLevel(6);
         }
         // The logging delegate is replaced on every call, not only on the first.
-        FLog.setLoggingDelegate(new i0_2());
+        FLog.setLoggingDelegate(FLogDefaultLoggingDelegate.getInstance());
         if (debug) {
             Xlog.setLogLevel(1);
             Xlog.setConsoleLogOpen(true);

@@ -57,7 +57,7 @@ public final class ImageLoader implements ImageEngine {
                     AppMethodBeat.i(92329);
                     // These are the same request options loadImage uses, so resource and other
                     // loads are styled alike.
-                    DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory(300, true);
+                    DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
                     AppMethodBeat.o(92329);
                     com.bumptech.glide.RequestManager requestManager = Glide.with(context);
                     Integer resourceIdValue = resourceId;
@@ -107,7 +107,7 @@ public final class ImageLoader implements ImageEngine {
             return;
         }
         AppMethodBeat.i(92329);
-        DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory(300, true);
+        DrawableCrossFadeFactory imageRequestOptions = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
         AppMethodBeat.o(92329);
         com.bumptech.glide.RequestManager requestManager = Glide.with(context);
         AppMethodBeat.i(82623);

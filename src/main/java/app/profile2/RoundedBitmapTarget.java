@@ -22,11 +22,10 @@ public final class RoundedBitmapTarget extends com.bumptech.glide.request.target
         this.imageView = imageView2;
     }
 
-    @Override
     public final void c(Object obj) {
         // Forwards to h, so both entry points apply the same rounding.
         AppMethodBeat.i(8223);
-        h((Bitmap) obj);
+        setResource((Bitmap) obj);
         AppMethodBeat.o(8223);
     }
 

@@ -43,7 +43,13 @@ import rx.subscriptions.CompositeSubscription;
  * close the trace (AppMethodBeat.o) on their way out, named preferences, toasts, clipboard,
  * display metrics and the clock.
  */
-public final class CommonUtils {
+public final class CommonUtils implements codec.Encoder {
+    /** The cache key encoder: the key's MD5 as 32 lower-case hex digits. */
+    @Override
+    public String md5Hex(String key) {
+        return app.log2.StringHelper.INSTANCE.md5(key);
+    }
+
 
     private static final AtomicInteger TAG_SEQUENCE = new AtomicInteger();
 

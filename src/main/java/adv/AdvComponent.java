@@ -1,0 +1,5 @@
+package adv;
+
+/** Marks the ad helper component (AdvHelper). */
+public interface AdvComponent {
+}

@@ -1,0 +1,6 @@
+package cache.store.engine.core.policy;
+
+/** What a read does with an expired entry: ReturnNull clears its value. */
+public enum CachePolicy {
+    ReturnNull
+}

@@ -13,6 +13,11 @@ import kotlinx.coroutines.launch
  * Returns only after all children finish, including each 10 second timer, even after an early
  * return.
  */
+/** Runs the request's processors on its own scope. */
+fun DynamicFeatureManager.start() {
+    launch { startProcessors() }
+}
+
 suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
     // Cleared per run so an earlier cancel does not stop this one.
     cancelled = false
@@ -30,7 +35,7 @@ suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
             launch {
                 delay(10000)
                 if (!processor.running) {
-                    CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.format("time out and GP processor not start download, cancel"))
+                    CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.buildMessage("time out and GP processor not start download, cancel"))
                     processor.listeners.remove(listener)
                     processor.start()
                     deferred.cancel()
@@ -46,7 +51,7 @@ suspend fun DynamicFeatureManager.startProcessors(): Unit = coroutineScope {
                 return@coroutineScope
             }
         } catch (e: CancellationException) {
-            CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.format("processor ${processor.javaClass.simpleName} is canceled"))
+            CatLog.i("DynamicFeatureRequest", DynamicFeatureLog.buildMessage("processor ${processor.javaClass.simpleName} is canceled"))
         }
 
         if (cancelled) {

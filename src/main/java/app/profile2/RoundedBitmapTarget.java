@@ -12,7 +12,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Shows the loaded bitmap with rounded corners in the given image view.
  */
-public final class RoundedBitmapTarget extends j1.b_2 {
+public final class RoundedBitmapTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
     public final Context context;
     public final ImageView imageView;
 
@@ -22,16 +22,15 @@ public final class RoundedBitmapTarget extends j1.b_2 {
         this.imageView = imageView2;
     }
 
-    @Override
     public final void c(Object obj) {
         // Forwards to h, so both entry points apply the same rounding.
         AppMethodBeat.i(8223);
-        h((Bitmap) obj);
+        setResource((Bitmap) obj);
         AppMethodBeat.o(8223);
     }
 
     @Override
-    public final void h(Bitmap bitmap) {
+    protected void setResource(Bitmap bitmap) {
         AppMethodBeat.i(8222);
         RoundedBitmapDrawable create = RoundedBitmapDrawableFactory.create(this.context.getResources(), bitmap);
         // The radius is in pixels, so the visible rounding does not scale with screen density.

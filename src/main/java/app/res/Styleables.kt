@@ -46,4 +46,8 @@ object Styleables {
     /** The presentation Cat* widgets (CatConstraintLayout reads index 5 as its desc). */
     @JvmField
     val CatCustomLayout: IntArray = R.styleable.Attrs
+
+    /** VodOuterTopToolBar's attributes. */
+    @JvmField
+    val VOD_OUTER_TOP_TOOL_BAR: IntArray = R.styleable.Attrs
 }

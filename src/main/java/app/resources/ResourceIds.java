@@ -5,6 +5,9 @@ package app.resources;
  * C.
  */
 public final class ResourceIds {
+  /** CatGalneNexItemLayout's attributes: 0 background, 1 hint, 2 long value, 3 type, 4 title, 5 value. */
+  public static final int[] settingItemAttrs = com.galmenix.madcat.R.styleable.Attrs;
+
   public static final int[] ridGroupA = new int[]
       {
           2113994752,

@@ -45,7 +45,7 @@ class MultiChatImageMsgBinder : MsgItemBinder() {
         val imageBinding = binding.contentStub.binding as MultiChatImageMsgBinding
         val imageLayout = imageBinding.imageLayout
         AppMethodBeat.i(7333)
-        imageLayout.layoutHelper = r0_2(imageLayout)
+        imageLayout.imageHolder = r0_2(imageLayout)
         AppMethodBeat.o(7333)
 
         // setup long click listener

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.common.core.video.player.controller.VideoController;
+import app.media.VideoController;
 
 /**
  * Controller views. setController is abstract and has no backing field here.

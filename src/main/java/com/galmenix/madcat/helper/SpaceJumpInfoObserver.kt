@@ -13,11 +13,11 @@ import app.userblock.ReportInfo
 /**
  * Handles only Success results. Any other result just opens and closes the trace markers.
  */
-class SpaceJumpInfoObserver: Observer<ApiResult> {
-    override fun onChanged(result: ApiResult) {
+class SpaceJumpInfoObserver: Observer<ApiResult<*>> {
+    override fun onChanged(result: ApiResult<*>) {
         AppMethodBeat.i(320)
         AppMethodBeat.i(318)
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.ApiSuccess<*>) {
             // This cast throws if a Success carries any payload other than GetSpaceJumpInfoRsp.
             val rsp = result.data as GetSpaceJumpInfoRsp
             CatLog.i(AdvTags.TAG, "getSpaceJumpInfo, [${rsp.spaceInfosByNameMap}][${rsp.spaceInfosMap}][${rsp.userInfosMap}]")
@@ -29,7 +29,7 @@ class SpaceJumpInfoObserver: Observer<ApiResult> {
                     this.channelId = jumpInfo?.roomID
                 }.also { c_2.y(it, "avHelper") }
                 GiftBagEvent(0L, 0L).apply {
-                    this.ConsoleID = 0
+                    this.consoleId = 0
                 }.let {
                     it.shouldPost = true
                     GiftBagEvent.post(it)

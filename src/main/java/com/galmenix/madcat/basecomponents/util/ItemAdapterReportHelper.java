@@ -3,11 +3,12 @@ package com.galmenix.madcat.basecomponents.util;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import lib.app.core.util.RefHolder;
-import lib.app.core.util.Registry;
-import lib.app.core.util.report.ReportCallback;
+import java.lang.ref.WeakReference;
+import logging.Registry;
+import app.report.EventDef;
+import app.report.ReportUtil;
 import app.trace.method.hook.core.MethodTracer;
-import lib.support.generated.helper.ObjectFactory;
+import app.util2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,21 +20,21 @@ import java.util.Map;
 public class ItemAdapterReportHelper {
 
     public final String reportKey;
-    public RefHolder<Fragment> fragmentRef;
+    public WeakReference<Fragment> fragmentRef;
 
     /**
      * Keyed by item type, so a second held-back report for the same type replaces the first. Only
      * the latest report per type is sent on resume.
      */
-    public HashMap<Integer, PendingReport> pendingReports = ObjectFactory.newHashMap(68219);
+    public HashMap<Integer, PendingReport> pendingReports = CommonUtils.newHashMap(68219);
 
     public ItemAdapterReportHelper(String reportKey, Fragment fragment) {
         this.reportKey = reportKey;
-        this.fragmentRef = new RefHolder<>(fragment);
+        this.fragmentRef = new WeakReference<>(fragment);
 
         // The observer reaches the helper only through this holder and skips the flush when the
         // holder yields null.
-        final RefHolder helperRef = new RefHolder<>(this);
+        final WeakReference helperRef = new WeakReference<>(this);
         fragment.getLifecycle().addObserver(new BasePresenter() {
             @Override
             public void onDestroy(LifecycleOwner lifecycleOwner) {
@@ -70,8 +71,8 @@ public class ItemAdapterReportHelper {
         }
         // HashMap order, so held reports are not sent in item-type or arrival order.
         for (Map.Entry<Integer, PendingReport> entry : pendingReports.entrySet()) {
-            ArrayList<Registry.Item> items = Registry.items;
-            entry.getValue().callback.report(entry.getValue().params);
+            ArrayList<Registry.Entry> items = Registry.entries;
+            ReportUtil.report(entry.getValue().callback, entry.getValue().params);
         }
         // Cleared only after every held report has been sent, so each one goes out once per
         // resume.
@@ -79,7 +80,7 @@ public class ItemAdapterReportHelper {
         MethodTracer.exit(68225);
     }
 
-    public void dispatchReport(int itemType, ReportCallback reportCallback,
+    public void dispatchReport(int itemType, EventDef reportCallback,
             HashMap<String, Object> params) {
         MethodTracer.enter(68221);
         // With no fragment to check, the report is dropped and not held.
@@ -89,10 +90,10 @@ public class ItemAdapterReportHelper {
         }
         // A resumed fragment gets the report at once; otherwise it waits for the next onResume.
         if (fragmentRef.get().isResumed()) {
-            reportCallback.report(params);
+            ReportUtil.report(reportCallback, params);
         } else {
             pendingReports.put(itemType, new PendingReport(reportCallback, params));
-            ArrayList<Registry.Item> items = Registry.items;
+            ArrayList<Registry.Entry> items = Registry.entries;
         }
 
         MethodTracer.exit(68221);
@@ -100,10 +101,10 @@ public class ItemAdapterReportHelper {
 
     public static class PendingReport {
 
-        public ReportCallback callback;
+        public EventDef callback;
         public HashMap<String, Object> params;
 
-        public PendingReport(ReportCallback callback,  HashMap<String, Object> params) {
+        public PendingReport(EventDef callback,  HashMap<String, Object> params) {
             this.callback = callback;
             this.params = params;
         }

@@ -386,9 +386,9 @@ public class AnimatedPathView extends View {
         // Integer.MIN_VALUE is MeasureSpec.AT_MOST, which WRAP_CONTENT normally produces. Only
         // EXACTLY or UNSPECIFIED sizes reach setMeasuredDimension.
         if (hSpecMode == Integer.MIN_VALUE) {
-            throw Utils.newException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
+            throw Utils.newIllegalStateException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
         } else if (MeasureSpec.getMode(widthMeasureSpec) == Integer.MIN_VALUE) {
-            throw Utils.newException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
+            throw Utils.newIllegalStateException("AnimatedPathView cannot have a WRAP_CONTENT property", 58280);
         } else {
             // Spec sizes are used as given; under UNSPECIFIED they may be 0.
             setMeasuredDimension(widthValue, heightValue);

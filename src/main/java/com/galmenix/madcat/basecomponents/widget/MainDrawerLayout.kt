@@ -171,14 +171,14 @@ class MainDrawerLayout : CatDrawerLayout {
          * all readers see.
          */
         private val dispatchListeners = ArrayList<DispatchApplyWindowInsetsListener>()
-        private val cutoutRect1 = Rect()
-        private val cutoutRect2 = Rect()
-        private val systemPaddingRect = Rect()
-        private val navBarPadding = Rect()
+        internal val rectCutout12 = Rect()
+        internal val rectCutout22 = Rect()
+        internal val systemPadding2 = Rect()
+        internal val navBarPadding = Rect()
         /**
          * Both flags start true, so isPortrait reports true until the first onMeasure runs.
          */
-        private var wasPortrait = true
+        internal var wasPortrait = true
         private var portrait = true
         private val activitySize = BigSizePoint()
     }
@@ -236,14 +236,14 @@ class MainDrawerLayout : CatDrawerLayout {
             AppMethodBeat.i(44931)
             // Shared Rect, not a copy. The same applies to cutout 2, system padding and nav bar
             // padding.
-            var rectCutout1 = cutoutRect1
+            var rectCutout1 = rectCutout12
             AppMethodBeat.o(44931)
             return rectCutout1
         }
 
         fun getRectCutout2(): Rect {
             AppMethodBeat.i(44936)
-            var rectCutout2 = cutoutRect2
+            var rectCutout2 = rectCutout22
             AppMethodBeat.o(44936)
             return rectCutout2
         }
@@ -267,7 +267,7 @@ class MainDrawerLayout : CatDrawerLayout {
 
         fun getSystemPadding(): Rect {
             AppMethodBeat.i(44997)
-            val systemPadding = MainDrawerLayout.systemPaddingRect
+            val systemPadding = MainDrawerLayout.systemPadding2
             AppMethodBeat.o(44997)
             return systemPadding
         }

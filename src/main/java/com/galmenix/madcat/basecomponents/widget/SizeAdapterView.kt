@@ -11,7 +11,9 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.log2.CatLog
 import app.log2.WindowInsetsLogger
 import app.widget.TracedView
-import zk.CastEvent
+import cast.CastEvent
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout.InsetsHelper.isInMultiWindowMode
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout.InsetsHelper.isInPictureInPictureMode
 
 class SizeAdapterView(context: Context?, attrs: AttributeSet?) : TracedView(context, attrs, 0) {
     var insetsLeft = 0

@@ -19,7 +19,7 @@ public class DebugConsoleBroadcastReceiver : BroadcastReceiver() {
                 AppMethodBeat.o(18249)
             } else {
                 // dispatch to the handler registered for this command, if any
-                DebugCommandRegistry.commands[cmd]?.onCommand(context, intent)
+                DebugCommandRegistry.commands[cmd]?.run(context, intent)
                 AppMethodBeat.o(18249)
             }
         }

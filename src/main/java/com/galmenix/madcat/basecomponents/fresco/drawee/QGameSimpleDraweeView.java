@@ -42,6 +42,14 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
         super(context, attrs, defStyle);
     }
 
+    public int getResizeWidth() {
+        return resizeWidth;
+    }
+
+    public int getResizeHeight() {
+        return resizeHeight;
+    }
+
     public void setQgSdvResizeWidth(int width) {
         this.resizeWidth = width;
     }

@@ -67,7 +67,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
 
         this.context.getResources();
         AppMethodBeat.i(62049);
-        cacheEntry.composition = LottieCompositionFactory.fromJsonInputStreamSync(is, null).value;
+        cacheEntry.composition = LottieCompositionFactory.fromJsonInputStreamSync(is, null).getValue();
         AppMethodBeat.o(62049);
 
         AppMethodBeat.i(60610);
@@ -86,7 +86,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
         }
 
         AppMethodBeat.i(62056);
-        Map<String, LottieImageAsset> imageAssets = cacheEntry.composition.images != null ? cacheEntry.composition.images : new HashMap<String, LottieImageAsset>();
+        Map<String, LottieImageAsset> imageAssets = cacheEntry.composition.getImages() != null ? cacheEntry.composition.getImages() : new HashMap<String, LottieImageAsset>();
         AppMethodBeat.o(62056);
 
         // An images folder is required even when the composition has no images.
@@ -107,11 +107,11 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
 
             // An override maps a file name to a full asset path used as is. Otherwise folder and
             // name are joined: "anim/images" and "img_0.png" give "anim/images/img_0.png".
-            if ((this.imageOverrides != null) && (this.imageOverrides.containsKey(imageAsset.fileName))) {
-                imgName = (String) this.imageOverrides.get(imageAsset.fileName);
+            if ((this.imageOverrides != null) && (this.imageOverrides.containsKey(imageAsset.getFileName()))) {
+                imgName = (String) this.imageOverrides.get(imageAsset.getFileName());
             } else {
                 imgName = b_2.l(imageFolder)
-                        .append(imageAsset.fileName).toString();
+                        .append(imageAsset.getFileName()).toString();
             }
 
             try {
@@ -128,7 +128,7 @@ public final class LottieCompositionLoader implements Observable.OnSubscribe {
                 try {
                     // Keyed by id.hashCode() to match fetchBitmap. Ids with equal hash codes
                     // overwrite each other.
-                    cacheEntry.bitmaps.put(imageAsset.id.hashCode(),
+                    cacheEntry.bitmaps.put(imageAsset.getId().hashCode(),
                             BitmapFactory.decodeStream(is, null, opts));
                 } catch (OutOfMemoryError err) {
                     RuntimeException runtimeException = new RuntimeException("load bitmap OOM");

@@ -29,8 +29,8 @@ public class NotificationMessageData extends BaseObservable {
         if (type == 109) {
             HolderInfo holderInfo = new HolderInfo();
             this.holderInfo = holderInfo;
-            holderInfo.b = -1;
-            holderInfo.c = 1;
+            holderInfo.width = -1;
+            holderInfo.height = 1;
         }
         AppMethodBeat.o(19908);
     }

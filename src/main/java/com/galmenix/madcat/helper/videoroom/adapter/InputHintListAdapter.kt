@@ -33,7 +33,7 @@ class InputHintListAdapter : CatRecyclerViewAdapter<InputHintItem>() {
     /**
      * Returns the adapter itself whatever view type is passed.
      */
-    override fun getItem(viewType: Int): Any {
+    override fun getItemValue(viewType: Int): Any? {
         AppMethodBeat.i(705)
         AppMethodBeat.o(705)
         return this

@@ -1,0 +1,4 @@
+package app.repository
+
+/** The repository a RiskViewModel is built with. */
+class LazyInstance

@@ -26,6 +26,10 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
     public int imageWidth;
     public int imageHeight;
 
+    /** The size a page's image is made for, set with the view (AdResourcePagerAdapter). */
+    public int presetWidth;
+    public int presetHeight;
+
     private int resizeWidth;
     private int resizeHeight;
     private String cacheKey;

@@ -76,8 +76,8 @@ class SizeAdapterView(context: Context?, attrs: AttributeSet?) : TracedView(cont
             // 刷新MainDrawerLayout系统窗口尺寸
             systemPadding2.set(insetsLeft, insetsTop, insetsRight, insetsBottom)
             // 刷新MainDrawerLayout刘海区域
-            rectCutout12.set(rectCutout1.left, rectCutout1.top, rectCutout1.right, rectCutout1.bottom)
-            rectCutout22.set(rectCutout2.left, rectCutout2.top, rectCutout2.right, rectCutout2.bottom)
+            rectCutout12.set(this@SizeAdapterView.rectCutout1)
+            rectCutout22.set(this@SizeAdapterView.rectCutout2)
 
             // navBarPadding was copied before systemPadding2 was overwritten, so it holds the old
             // padding. Swapping those two steps would make this always false.

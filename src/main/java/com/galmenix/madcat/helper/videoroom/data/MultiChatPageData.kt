@@ -3,8 +3,8 @@ package com.galmenix.madcat.helper.videoroom.data
 import androidx.databinding.BaseObservable
 import androidx.databinding.ObservableField
 import com.galmenix.madcat.R
-import core.app.main.common.FrescoImageUtil
-import core.app.main.util.FeedConfig
+import app.image.DrawableHelper
+import app.log2.AppContext
 import app.trace.method.hook.core.MethodTracer
 
 class MultiChatPageData(
@@ -17,7 +17,7 @@ class MultiChatPageData(
      * both.
      */
     var title = ObservableField(
-        FeedConfig.getString(R.string.chat_list_title_default)
+        AppContext.getString(R.string.chat_list_title_default)
     )
 
     var pageIndex = 0
@@ -27,7 +27,7 @@ class MultiChatPageData(
      */
     val listItem = ChatListItemData(
         chatId, title,
-        FrescoImageUtil.getResUrl(R.mipmap.public_chat_icon),true
+        DrawableHelper.getResUri(R.mipmap.public_chat_icon),true
     )
 
     var startData = ChatStartData(

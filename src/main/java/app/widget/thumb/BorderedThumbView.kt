@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import app.log2.DensityUtils
 import app.widget.TracedView
+import app.util2.CommonUtils.customViewAttrs
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 

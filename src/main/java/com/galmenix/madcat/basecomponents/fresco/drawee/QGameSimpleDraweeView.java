@@ -26,6 +26,10 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
     public int imageWidth;
     public int imageHeight;
 
+    /** The size a page's image is made for, set with the view (AdResourcePagerAdapter). */
+    public int presetWidth;
+    public int presetHeight;
+
     private int resizeWidth;
     private int resizeHeight;
     private String cacheKey;
@@ -40,6 +44,14 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
 
     public QGameSimpleDraweeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public int getResizeWidth() {
+        return resizeWidth;
+    }
+
+    public int getResizeHeight() {
+        return resizeHeight;
     }
 
     public void setQgSdvResizeWidth(int width) {

@@ -7,7 +7,7 @@ import app.startup.PushStep;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
 // Registers push once the permission is granted, logs a warning otherwise
-public final class PushPermissionCallback implements ActivityResultCallback {
+public final class PushPermissionCallback implements ActivityResultCallback<Boolean> {
     /**
      * Activity whose log tag is used when the permission is denied.
      */
@@ -18,8 +18,7 @@ public final class PushPermissionCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        Boolean granted = (Boolean) obj;
+    public final void onActivityResult(Boolean granted) {
         // Unboxing assumes a non-null result; a null Boolean would throw NullPointerException
         // here.
         if (granted) {

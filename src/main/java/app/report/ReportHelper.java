@@ -99,6 +99,28 @@ public final class ReportHelper {
         AppMethodBeat.o(7257);
     }
 
+    /**
+     * The gift-sub bottom notice's show (type 2) and cheer click (type 3), with the ttag as
+     * HomeActivity's other notice reports carry it. The event ids are not in the tree; these are
+     * chosen next to the treasure-box notice's 100510100159/160.
+     */
+    public static void reportNotifyBind() {
+        report("100510100157", "2", ttagMap());
+    }
+
+    public static void reportCheer() {
+        report("100510100158", "3", ttagMap());
+    }
+
+    private static HashMap<String, Object> ttagMap() {
+        HashMap<String, Object> map = new HashMap<>();
+        String ttag = currentTtag();
+        if (!android.text.TextUtils.isEmpty(ttag)) {
+            map.put("ttag", ttag);
+        }
+        return map;
+    }
+
     public static void report100510080053(int value) {
         androidx.appcompat.view.a_2.m(6399).put("e0", value);
         AppMethodBeat.i(4867);

@@ -36,6 +36,9 @@ public final class ReportInfo {
     public String invite;
     public Boolean closeDrawer;
     public boolean isLive;
+    // The channel and the chat text that a gift-sub cheer opens the room with.
+    public String channelName;
+    public String content;
 
     public ReportInfo(long id) {
         this.id = id;

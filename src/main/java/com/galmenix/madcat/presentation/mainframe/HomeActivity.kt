@@ -73,6 +73,7 @@ import com.galmenix.madcat.databinding.GiftSubBottomNotifyLayoutBinding
 import com.galmenix.madcat.flutter.CatFlutterBaseFragment
 import app.tasks2.BackgroundTask
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.helper.HomeWatcherReceiver
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.account.LoginViewModel
@@ -93,7 +94,7 @@ import app.userblock.AccountUtil as AccountManager
 import app.userblock.ProfileImageUploader
 import app.userblock.BeginUploadObserver
 import core.LanguageMatcher
-import core.SystemChatMessage
+import app.userblock.ReportInfo as SystemChatMessage
 import app.userblock.BadgeUtil
 import emulator.EmulatorDetector
 import app.detect.HomeEventListener
@@ -153,7 +154,6 @@ import rx.android.schedulers.AndroidSchedulers as MainSchedulers
 import app.live.LiveChannelInfoManager
 import screencast.ScreenCastUtil
 import settings.SavedStateConfig
-import stats.GiftSubReporter
 import app.prefs.PrefsHelper as SpUtil
 import tasks.ActivityRunnable
 import android.text.method.LinkMovementMethod
@@ -325,7 +325,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             AppMethodBeat.i(19263)
             AppMethodBeat.i(20522)
             val data = MutableLiveData<Resource<SetUserTimeOffsetRsp>>()
-            val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#setUserTimeOffset")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setUserTimeOffset") }.build()
             msg.setRequestPacket(SetUserTimeOffsetReq.newBuilder().setTimeOffset(offset).build())
             Logger.info("ProfileRemoteDataSource", "setUserTimeOffset ProfileRemoteDataSource send:$offset")
             GrpcClient.getInstance().sendGrpcRequest(msg, SetUserTimeOffsetRsp::class.java)
@@ -444,15 +444,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // Loads local settings and refreshes the repository before asking the server for the three
         // listed setting ids.
         val runwayNotificationViewModel = ViewModels.getUserSettingSvrViewModel(this)
-        runwayNotificationViewModel.loadSettings()
+        runwayNotificationViewModel.fetchRedDotData()
         AppMethodBeat.i(10939)
-        runwayNotificationViewModel.repository.refresh()
+        runwayNotificationViewModel.repository.fetchRunwayNotificationSetting()
         AppMethodBeat.o(10939)
         val runwayNotificationSettingList = ArrayList<Int>()
         runwayNotificationSettingList.add(18)
         runwayNotificationSettingList.add(17)
         runwayNotificationSettingList.add(19)
-        runwayNotificationViewModel.requestSettings(runwayNotificationSettingList)
+        runwayNotificationViewModel.fetchUserSettings(runwayNotificationSettingList)
 
         AppMethodBeat.o(12124)
     }
@@ -501,7 +501,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         var z = false
         getMainPageFragment()?.let {
             val fh = it
-            if (fh.currentTab == 2) {
+            if (fh.selectedTab == 2) {
                 z = true
             }
         }
@@ -648,7 +648,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     // or 3. A root tap, or types 1 and 2, go to the report branch instead.
                     if (view.id == R.id.send_cheer_btn && clickedEventType != 1 && clickedEventType != 2) {
                         if (clickedEventType == 0) {
-                            GiftSubReporter.reportCheer()
+                            ReportHelper.reportCheer()
                             report = "@" + event.senderNickName + " " + AppRes.getString(R.string.gift_sub_cheers_content)
                         } else if (clickedEventType == 3) {
                             // For ace events whose target is 2, a profile query is made instead of
@@ -660,7 +660,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                                 AppMethodBeat.i(12035)
                                 val profilePageViewModel = ViewModels.getProfilePageViewModel(this@HomeActivity)
                                 profilePageViewModel.lifecycleOwner = this@HomeActivity
-                                profilePageViewModel.queryProfile(event.senderUid)
+                                profilePageViewModel.getProfilePage(event.senderUid)
                                     .observe(this@HomeActivity, ProfilePageObserver(this@HomeActivity))
                                 AppMethodBeat.o(12035)
                             }
@@ -697,18 +697,19 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                             val sceneId: Long = ReportScene.sceneIdFullScreenRunWayGiftSub.value.toLong()
                             val streamerIdText = "" + streamerId
                             AppMethodBeat.i(7174)
-                            val params = CatCommonHostApi.ReportParams()
-                            params.setReportType(reportType)
-                            params.setEventCode("100510100241")
+                            val params = CatCommonHostApi.TraceEvent()
+                            params.setEventType(reportType)
+                            params.setEventId("100510100241")
                             params.setParams(map)
-                            params.setSceneId(sceneId)
-                            params.setResourceId(streamerIdText)
-                            params.setModuleId(null)
-                            params.setReportId(UUID.randomUUID().toString())
+                            params.setSceneId4Trace(sceneId)
+                            params.setResId4Trace(streamerIdText)
+                            // No module id is sent for this event (as ReportHelper.reportFullScreenRunwayGiftSub).
+                            params.moduleId4Trace = ""
+                            params.resIdType4Trace = ""
                             AppMethodBeat.o(7174)
                             CommonHostApiImpl.report(params)
                         }
-                        0 -> GiftSubReporter.reportCheer()
+                        0 -> ReportHelper.reportCheer()
                         3 -> {
                             DataReporter.report("100910030111", "3", null)
                         }
@@ -735,7 +736,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             notifyLayoutBinding.setClickListener(onClickListener)
             notify.binding = notifyLayoutBinding
         }
-        GiftSubReporter.reportNotifyBind()
+        ReportHelper.reportNotifyBind()
         AppMethodBeat.o(3665)
 
         val delayClose: Long = event.countDown.toLong()
@@ -761,10 +762,10 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 val notifyBinding = notify.binding!!
                 if (eventType == 3) {
                     notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_ace_notify_bg)
-                    notifyBinding.actionButton.setButtonMode(1)
+                    notifyBinding.actionButton.buttonMode = 1
                 } else {
                     notifyBinding.rootLayout.setBackgroundResource(R.drawable.gift_sub_notify_bg)
-                    notifyBinding.actionButton.setButtonMode(5)
+                    notifyBinding.actionButton.buttonMode = 5
                 }
                 Logger.info(
                     notify.tag,
@@ -996,7 +997,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             notifyLayoutBinding.setClickListener(onClickListener)
             notify.binding = notifyLayoutBinding
         }
-        GiftSubReporter.reportNotifyBind()
+        ReportHelper.reportNotifyBind()
         AppMethodBeat.o(3607)
 
         // delayClose is narrowed to Int before widening back, so a value beyond the Int range does
@@ -1010,11 +1011,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
             notify.container!!.visibility = View.VISIBLE
             if (!TextUtils.isEmpty(notify.event?.icon)) {
                 AppMethodBeat.i(8606)
-                val imageLoader = ImageLoader.Holder.instance
+                val imageLoader = ImageLoader.InstanceHolder.INSTANCE
                 AppMethodBeat.o(8606)
                 val context = notify.container!!.context
                 val iconUrl = notify.event?.icon
-                imageLoader.load(context, iconUrl!!, notifyBinding.icon)
+                imageLoader.loadImage(context, iconUrl!!, notifyBinding.icon)
             }
             val colorEvent = notify.event
             // UserBlockManager passes the start and end background colours as priority and sortOrder.
@@ -1167,7 +1168,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     final override fun onHomeEvent(reason: Int) {
         AppMethodBeat.i(12175)
         // Events arriving while already in PiP or in the background leave the deadline untouched.
-        if (PIPModeManager.isPipMode()) {
+        if (PIPModeManager.isInPipMode()) {
             AppMethodBeat.o(12175)
             return
         }
@@ -1261,7 +1262,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // An update check is skipped when launch was forced by a version update, and runs
         // otherwise.
         if (!isLaunchByForceShowVersionUpdate) {
-            VersionUpdateDialogManager.checkUpdate(this, false)
+            VersionUpdateDialogManager.showVersionUpdateDialog(this, false)
         }
 
         // Resource loading and user settings are fetched only for a logged-in account.
@@ -1276,11 +1277,11 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val layoutStart = Logger.now()
         // binding is null until here. Everything below relies on it, including tryJumpAction,
         // which returns early when binding is null, and initMainFragment.
-        binding = setContentViewEx(R.layout.activity_home) as ActivityHomeBinding
+        binding = inflateBinding<ActivityHomeBinding>(R.layout.activity_home)
         val layoutEnd = Logger.now()
         // The container shows itself whenever children are added to it, which the notifications
         // rely on.
-        binding!!.bottomNotifyContainer.setAutoShowByChidlren(true)
+        binding!!.bottomNotifyContainer.autoShowByChidlren = true
         val homeBinding = binding!!
         homeBinding.mainDrawerLayout.setNavigationBarHolder(homeBinding.navigationBarHolder)
         // The window background is removed because the layout draws its own.
@@ -1336,7 +1337,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         supportFragmentManager.addOnBackStackChangedListener {
             AppMethodBeat.i(11259)
-            val spaceRoomFragment = supportFragmentManager.findFragmentByTag(RouterPaths.SPACE_ROOM_TAG)
+            val spaceRoomFragment = supportFragmentManager.findFragmentByTag(RouterPaths.spaceFollowingUrl)
             val backCount = supportFragmentManager.backStackEntryCount
             Logger.nextSeq()
             Logger.info(
@@ -1564,15 +1565,15 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         val tab = bundle?.getInt("main_bundle_key_fragment_id", 0) ?: 0
         AppMethodBeat.i(10957)
         AppMethodBeat.i(10811)
-        val params = HashMap<String, Any>()
+        val params = HashMap<Any, Any>()
         params["initTab"] = tab
         val builder = CatFlutterBaseFragment.Builder(MainPageFragment::class.java)
         AppMethodBeat.i(18342)
         builder.url = "homepage"
         AppMethodBeat.o(18342)
-        builder.params(params)
+        builder.setUrlParams(params)
         builder.uniqueId = "uniqueId-for-homepage"
-        val f = builder.build() as MainPageFragment
+        val f = builder.createFragment<MainPageFragment>()
         AppMethodBeat.o(10811)
         AppMethodBeat.o(10957)
 
@@ -1651,7 +1652,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 screenCastMiniControllerFragment.show()
                 AppMethodBeat.i(13237)
                 Logger.info(
-                    screenCastMiniControllerFragment.logTag,
+                    screenCastMiniControllerFragment.tag,
                     "restoreLastUI lastEvent: ${LiveChannelInfoManager.getInstance().channelInfo}"
                 )
                 val lastEvent = LiveChannelInfoManager.getInstance().channelInfo
@@ -1678,7 +1679,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 "Lifecycle.onResume clean push fragment stack and set needPopIrlLiveRoom = false"
             )
             HomeNavigator.needPopIrlLiveRoom = false
-            PushRoomHelper.clear(this, "clear push room 1")
+            PushRoomHelper.printStackInfo(this, "clear push room 1")
             // Flag 0 pops down to the live setting entry but keeps it. Each flag is reset before
             // popping, so the cleanup runs once per request.
             supportFragmentManager.popBackStack(
@@ -1692,7 +1693,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 "Lifecycle.onResume clean push fragment stack and set needPopLiveRoom = false"
             )
             HomeNavigator.needPopLiveRoom = false
-            PushRoomHelper.clear(this, "clear push room 1")
+            PushRoomHelper.printStackInfo(this, "clear push room 1")
             // Inclusive pops remove the named entries themselves as well as everything above them.
             supportFragmentManager.popBackStack(
                 "/video/pushroom",
@@ -1769,7 +1770,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     }
                     DataReporter.report("100510140001", "2", map)
                     val applicationContext = CatApplication.instance!!.applicationContext
-                    LiveWidgetProvider.refresh(applicationContext)
+                    LiveWidgetProvider.sendRefreshBroadcast(applicationContext)
                     pipModeManager.updateRemoteActions(R.mipmap.vod_controller_pause, 2, 2)
                 } else {
                     // The time spent in PiP is measured from the recorded entry. It is 0 when no
@@ -2019,14 +2020,14 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                         AppMethodBeat.i(19482)
                         AppMethodBeat.i(21412)
                         val uploadData = MutableLiveData<Resource<BeginUploadRsp>>()
-                        val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.FileUploadServiceGrpc#beginUpload")
+                        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.application.FileUploadServiceGrpc#beginUpload") }.build()
                         msg.setRequestPacket(BeginUploadReq.newBuilder().setBizID("custom_emote").build())
                         Logger.info("ConsoleRemoteDataSource", "beginUpload send")
                         val request = GrpcClient.getInstance().sendGrpcRequest(msg, BeginUploadRsp::class.java)
                         val successCallback = BeginUploadResultHandler(uploadData)
                         // The success and error callbacks both write to uploadData, which the
                         // observer below watches.
-                        request.subscribe(PubsubChannelCallback(2, successCallback as (Any?) -> Unit), MultiErrorHandler(uploadData, 8))
+                        request.subscribe(PubsubChannelCallback(2, successCallback as (Any?) -> Unit), MultiErrorHandler(uploadData, 8) as rx.functions.Action1<Throwable>)
                         AppMethodBeat.o(21412)
                         AppMethodBeat.o(19482)
                         AppMethodBeat.o(7829)
@@ -2068,7 +2069,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
     final override fun onRequestPermissionsResult(
         requestCode: Int,
-        @NonNull permissions: Array<out String>,
+        @NonNull permissions: Array<String>,
         @NonNull grantResults: IntArray
     ) {
         AppMethodBeat.i(11908)

@@ -119,6 +119,11 @@ open class BaseActivity : FragmentActivity(), IActInfo {
     var lifecycleListeners = ArrayList<ActivityLifecycleListener>()
     var inflaterFactory = ViewInflaterFactory()
     var immersiveLandscape = false
+    // Cleared by HomeActivity on its first window attach; set when it turns on the weak-network tips.
+    var isFirstAttach = true
+    var isRegisterWeakNetworkTipsSwitch = false
+    /** Stopped, that is not visible to the user. */
+    val isInBackground: Boolean get() = isStop
 
     // Re-applies the system bar setup some time after a configuration change.
     val systemBarsRunnable = Runnable {

@@ -10,9 +10,10 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import app.log2.CatLog as AppLog
-import com.galmenix.madcat.common.LiveData2
+import java.lang.ref.WeakReference as LiveData2
 import app.log2.AppContext as ResourceUtils
-import com.galmenix.madcat.flutterbridge.FlutterManager
+import app.bridge.FlutterEngineMgr
+import com.galmenix.madcat.flutter.CatFlutterBaseFragment
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingFragment
 import com.galmenix.madcat.presentation.mainframe.homepage.HomePageFragment
 import com.galmenix.madcat.presentation.mainframe.trendingpage.TrendingFragment
@@ -107,12 +108,12 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
             }
             60 -> {
                 AppMethodBeat.i(3652)
-                val builder = FlutterManager.instance.createFragmentBuilder()
-                builder.route("social/msglist")
-                val chatFragment = builder.build()
+                val builder = FlutterEngineMgr.createFlutterFragmentBuilder()
+                builder.url = "social/msglist"
+                val chatFragment = builder.createFragment<CatFlutterBaseFragment>()
                 // Each creation of the chat page replaces the shared reference, so it always
                 // points at the newest chat fragment.
-                ChatFragmentCreator.fragmentRef = LiveData2(chatFragment)
+                ChatFragmentCreator.fragmentRef = LiveData2<Fragment>(chatFragment)
                 AppMethodBeat.o(3652)
                 chatFragment
             }

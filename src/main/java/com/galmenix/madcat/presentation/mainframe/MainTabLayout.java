@@ -33,7 +33,7 @@ import app.reportevent.ReportEvent;
 import ext.app.core.ui.mainframe.SubscribeAnimationListener;
 import ext.app.core.ui.mainframe.TabPageChangeListener;
 import ext.app.core.ui.mainframe.TabSelectionHandler;
-import ext.app.core.ui.mainframe.holder.FragmentHolder;
+import com.galmenix.madcat.ui.mainframe.chat.ChatFragmentCreator;
 import ext.app.core.ui.widget.BaseTabLayout;
 import ext.app.core.util.ResourceUtils;
 import ext.app.core.util.TabTrackHelper;
@@ -199,13 +199,13 @@ public class MainTabLayout extends BaseTabLayout {
 		WeakReference reference;
 		switch(pageType) {
 			case 3:
-				reference = FragmentHolder.fragmentRef;
+				reference = ChatFragmentCreator.fragmentRef;
 				if (reference != null) {
 					result = (Fragment) reference.get();
 				}
 				break;
 			case 0:
-				reference = HomePageFragment.instanceRef;
+				reference = HomePageFragment.weakInstance;
 				if (reference != null) {
 					result = (Fragment) reference.get();
 				}

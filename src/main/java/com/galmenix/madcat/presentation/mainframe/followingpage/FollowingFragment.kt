@@ -35,7 +35,7 @@ import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent
 import com.galmenix.madcat.basic.event.GameFollowEvent
 import com.galmenix.madcat.basic.report.StatReporter
 import app.log2.CatLog as AppLog
-import com.galmenix.madcat.common.LiveData2
+import java.lang.ref.WeakReference as LiveData2
 import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
 import lib.app.core.common.AccountUtils

@@ -54,7 +54,7 @@ import core.app.main.startup.StartupTimes;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import core.app.main.util.LiveData2;
+import java.lang.ref.WeakReference;
 import app.log2.NetworkUtils;
 import core.app.main.util.TabTrackHelper;
 import rx.android.schedulers.AndroidSchedulers;
@@ -71,7 +71,7 @@ import rx.subscriptions.CompositeSubscription;
 @ComponentId(id = R.layout.home_page_fragment)
 public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
-    public static LiveData2<HomePageFragment> weakInstance;
+    public static WeakReference<HomePageFragment> weakInstance;
     public FeaturedPageViewModel featuredViewModel;
     public HomeDialogController dialogController;
     public CompositeSubscription subscriptions = CommonUtils.newSubscriptions(14272);
@@ -236,7 +236,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14297);
         super.initWeakRef();
         // This is static, so each call replaces it with the latest instance.
-        weakInstance = new LiveData2<>(this);
+        weakInstance = new WeakReference<>(this);
         MethodTracer.exit(14297);
     }
 

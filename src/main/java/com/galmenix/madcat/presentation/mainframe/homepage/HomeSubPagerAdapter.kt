@@ -72,13 +72,13 @@ class HomeSubPagerAdapter(fm: FragmentManager, behavior: Int) : FragmentStatePag
         // The position must be inside tabs, otherwise this throws.
         val gameId = tabData!!.gameId
         val gameName = tabData.gameName
-        val pageInfo = tabData.algoInfo
+        val pageInfo = tabData.algoReport
         Log.d(logTag, "getItem position[$position], gameId[$gameId], gameName[$gameName]")
         // Tab type 0 is the featured page, 1 a single game tab
         MethodTracer.enter(3741)
         // Any tab type other than 0 or 1 gets a BlankFragment, so an unknown type still produces a
         // page.
-        val fragment: CatBaseFragment = when (tabData.tabType) {
+        val fragment: Fragment = when (tabData.tabType) {
             0 -> {
                 MethodTracer.enter(14663)
                 val featuredFragment = FeaturedPageFragment()

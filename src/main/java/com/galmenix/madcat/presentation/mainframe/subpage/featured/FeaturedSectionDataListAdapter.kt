@@ -60,7 +60,7 @@ import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
 import app.log2.CatLog as AppLog
-import shared.app.core.util.LiveData2
+import java.lang.ref.WeakReference as LiveData2
 import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
 import app.util.StringUtils2 as StringFormatter

@@ -76,7 +76,7 @@ class LoginResultObserver (
                     // thirdMsg is passed through unchanged as the penalty JSON for the bottom
                     // sheet.
                     paramsMap["penaltyInfoJson"] = loginResult.thirdMsg
-                    CatFlutterDialog.showFlutterDialog(AppManager.getTopFragmentActivity<FragmentActivity>(), "widget/bottomSheet", paramsMap)
+                    CatFlutterDialog.showFlutterDialog(AppManager.getTopFragmentActivity<FragmentActivity>(), "widget/bottomSheet", paramsMap as HashMap<Any, Any>)
                     // Logout with reason 5 runs after the sheet is requested.
                     AccountLogout.logout(5, homeActivity.logTag)
                 } else if (AccountStep.mustLogin && !AccountUtil.isLoggedIn()) {

@@ -716,10 +716,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 return
             }
 
-            Log.d(TAG, "FeaturedPageFragment onHomepageData isFromCache:" + isFromCache)
+            Log.d(tag, "FeaturedPageFragment onHomepageData isFromCache:" + isFromCache)
             // Only responses requested with this fragment's TAG as seq are applied. A new homepage
             // resets paging to page 1.
-            if (seq == TAG) {
+            if (seq == tag) {
                 feedPage = 1
                 handleHomepageData(rsp)
             }
@@ -730,7 +730,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 return
             }
 
-            AppLog.i(TAG, "FeaturedPageFragment onMoreFeedsData")
+            AppLog.i(tag, "FeaturedPageFragment onMoreFeedsData")
             appendMoreFeeds(rsp)
             // The page number advances after appending, so the next load-more asks for the
             // following page.
@@ -745,7 +745,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // is also refused while any landing overlay is counted as shown, or while the fragment
             // is paused.
             if (!isVideoRoomExist() && !isGalriTorExist() && !isMainPlaying()) {
-                AppLog.i(TAG, "AutoPlayTest AutoPlayOnIemVisiable mPlayer.start isFragmentPause:$isFragmentPaused")
+                AppLog.i(tag, "AutoPlayTest AutoPlayOnIemVisiable mPlayer.start isFragmentPause:$isFragmentPaused")
                 if (visibleCount > 0) {
                     return false
                 }
@@ -754,7 +754,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 }
                 return true
             }
-            Log.d(TAG, "FeaturedPageFragment onItemVisiable isVideoRoomExist:" + isVideoRoomExist() + " isGalriTorExist:" + isGalriTorExist())
+            Log.d(tag, "FeaturedPageFragment onItemVisiable isVideoRoomExist:" + isVideoRoomExist() + " isGalriTorExist:" + isGalriTorExist())
             return false
         }
 
@@ -762,14 +762,14 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 parent: CatRecyclerView, visiablePosition: IntArray, viewHolder: Array<CatBindingViewHolder>
         ) {
             if (!canAutoPlay()) {
-                Log.d(TAG, "onItemVisiable canAutoScroll==false")
+                Log.d(tag, "onItemVisiable canAutoScroll==false")
                 return
             }
             // Only the first visible holder is played, and its binding must be a
             // VideoContentCardBinding or the cast throws.
             val binding = viewHolder[0].getBinding() as VideoContentCardBinding
             val cardData = binding.channelData
-            Log.d(TAG, "onItemVisiable, last_position[" + lastPosition + "], new_position[" + ArrayUtils.join(visiablePosition) + "], last_ProgramId[" + lastProgramId + "], new_ProgramId[" + cardData.programId + "], channelCardData[" + cardData + "]")
+            Log.d(tag, "onItemVisiable, last_position[" + lastPosition + "], new_position[" + ArrayUtils.join(visiablePosition) + "], last_ProgramId[" + lastProgramId + "], new_ProgramId[" + cardData.programId + "], channelCardData[" + cardData + "]")
             if (!TextUtils.equals(lastProgramId, cardData.programId)) {
                 lastProgramId = cardData.programId
             }
@@ -816,7 +816,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         adapter!!.itemVisibleListener = autoPlayVisibleListener
         adapter!!.advCloseListener = sectionClickListener
         val seq = AppLog.nextSeq()
-        Log.d(TAG, "onActivityCreated, seq[" + seq + "], mViewModel[" + viewModel.hashCode() + "]")
+        Log.d(tag, "onActivityCreated, seq[" + seq + "], mViewModel[" + viewModel.hashCode() + "]")
 
         binding!!.channelSectionRecyclerView.setOnTouchListener(object : View.OnTouchListener {
 
@@ -839,7 +839,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 if (isScrolling) {
                     scrollDy += dy
                 }
-                Log.d(TAG, "onScrolled, dy[$dy], scrolling[$isScrolling], scrolldy[$scrollDy]")
+                Log.d(tag, "onScrolled, dy[$dy], scrolling[$isScrolling], scrolldy[$scrollDy]")
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -849,7 +849,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     // notifyDataSetChanged.
                     if (currentList != null && adapter != null) {
                         if (advSectionData != null) {
-                            AppLog.i(TAG, "onScrollStateChanged currentList!=null advSectionData!=null")
+                            AppLog.i(tag, "onScrollStateChanged currentList!=null advSectionData!=null")
                             // The ad goes right after a leading auto-play banner section (type 1),
                             // otherwise at the top. It is skipped when the list has one section or
                             // fewer or already holds a type 72 section. Exposure is reported and
@@ -869,7 +869,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     // This handles an ad that arrived while no list was pending, inserting into
                     // the adapter's current data with a single-item notification.
                     if (advSectionData != null && adapter != null) {
-                        AppLog.i(TAG, "onScrollStateChanged advSectionData!=null")
+                        AppLog.i(tag, "onScrollStateChanged advSectionData!=null")
                         val homeRank = adapter!!.cards
                         if(homeRank.size>1 && !containsAdvSection(this@FeaturedPageFragment,homeRank)){
                             if (homeRank.get(0).sectionType == 1) {
@@ -883,7 +883,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                         FollowReport.reportSectionExposure(advSectionData!!.exposureId, advSectionData!!.exposureInfo)
                         advSectionData = null
                     }
-                    Log.d(TAG,
+                    Log.d(tag,
                           "onScrollStateChanged, newState[" + newState + "], scrolling[" + isScrolling
                                   + "], scrolldy[" + scrollDy + "], hasMoreFeed["
                                   + hasMoreFeed + "]")
@@ -957,7 +957,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     override fun onDestroy() {
-        Log.d(TAG, "FeaturedPageFragment onDestroy")
+        Log.d(tag, "FeaturedPageFragment onDestroy")
         super.onDestroy()
     }
 
@@ -997,7 +997,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     override fun onPause() {
-        Log.d(TAG, "FeaturedPageFragment onPause")
+        Log.d(tag, "FeaturedPageFragment onPause")
         super.onPause()
         // canAutoPlay reads this flag, so items that become visible while paused start no
         // playback.
@@ -1022,7 +1022,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     override fun onResume() {
-        Log.d(TAG, "AutoPlayTest onResume")
+        Log.d(tag, "AutoPlayTest onResume")
         super.onResume()
         isFragmentPaused = false
         StartupTrace.mark(19)
@@ -1036,7 +1036,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         if (channelCardData == null || playerView == null) {
             return
         }
-        Log.d(TAG, "AutoPlayTest onResume mPlayer.start")
+        Log.d(tag, "AutoPlayTest onResume mPlayer.start")
         // The player is paused before the room check, so it stays paused if another room or the
         // main player is active.
         PlayerManager.getInstance().getPlayer().pause(PLAYER_TAG)
@@ -1061,11 +1061,11 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         val act = ActivityProvider.getTopActivity() as MainActivity?
         if (act != null) {
             rcd = act.recManaSpaceEvent
-            Log.d(TAG, "FeaturedPageFragment onSelected recManaSpaceEvent:$rcd")
+            Log.d(tag, "FeaturedPageFragment onSelected recManaSpaceEvent:$rcd")
         }
         act?.recManaSpaceEvent = false
         if (!rcd) {
-            Log.d(TAG, "FeaturedPageFragment shouldAutoRefresh lastRefreshTime:$lastRefreshTime")
+            Log.d(tag, "FeaturedPageFragment shouldAutoRefresh lastRefreshTime:$lastRefreshTime")
             // Refresh only after an earlier refresh has set lastRefreshTime and more than 300 s
             // have passed; a clock behind lastRefreshTime never refreshes. Example: last 1000 and
             // now 1301 refreshes; now 1300 does not.
@@ -1080,15 +1080,15 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     fun refreshData(seq: Long, needUpdateView: Boolean) {
-        Log.d(TAG, "FeaturedPageFragment checkBeforeRefresh")
+        Log.d(tag, "FeaturedPageFragment checkBeforeRefresh")
         if (NetworkUtil.isAvailable()) {
             // updateType is 2 when the view must be updated, else 1.
             val updateType = if (needUpdateView) 2 else 1
             // The timestamp moves only when a request is actually sent, so offline attempts do not
             // postpone the next auto refresh.
             lastRefreshTime = CatApplication.instance!!.currentTimeSeconds()
-            Log.d(TAG, "refrashData, seq[$seq]")
-            viewModel.refreshData(updateType, TAG)
+            Log.d(tag, "refrashData, seq[$seq]")
+            viewModel.refreshData(updateType, tag)
         } else {
             // Offline with content shown, a toast is shown and the list kept; with nothing shown,
             // error page state 4 appears. The pull indicator is finished either way.
@@ -1169,7 +1169,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         // With no adapter, binding or result nothing is installed, but the refresh indicator still
         // finishes and the ad loader still runs.
         if (adapter == null || binding == null || a1 == null) {
-            Log.d(TAG,"consumptionData, seq[" + seq + "], channelContentData[" + (a1 != null) + "]")
+            Log.d(tag,"consumptionData, seq[" + seq + "], channelContentData[" + (a1 != null) + "]")
         } else if (a1.errorCode == 0) {
             RxBus.getInstance().post(FeedDataReadyEvent())
             // State 0 first hides any earlier error. An empty result then shows state 24 for
@@ -1197,7 +1197,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // isAlgoRecommend mirrors needsAbTestReport, which only feed-path data sets to true.
             AlgoRecommCache.isAlgoRecommend = needsAbTestReport
             if (currentList == null) {
-                AppLog.i(TAG, "consumptionData, currentList is null, seq[" + seq + "]")
+                AppLog.i(tag, "consumptionData, currentList is null, seq[" + seq + "]")
             } else {
                 // Only the first type 72 section has its exposure reported.
                 for (i in currentList!!.indices) {
@@ -1210,7 +1210,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 // onScrollStateChanged installs currentList at the next idle state.
                 if (binding!!.channelSectionRecyclerView.scrollState
                     != RecyclerView.SCROLL_STATE_IDLE || binding!!.channelSectionRecyclerView.isComputingLayout()) {
-                    AppLog.i(TAG, "consumptionData, next time, seq[" + seq + "], currentList[" + currentList!!.size + "]")
+                    AppLog.i(tag, "consumptionData, next time, seq[" + seq + "], currentList[" + currentList!!.size + "]")
                 } else {
                     applyPendingList()
                 }
@@ -1248,9 +1248,9 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             }
         }
         if (liveData != null) {
-            AppLog.i(TAG, "FeaturedPageFragment refrashData AdvData != null")
+            AppLog.i(tag, "FeaturedPageFragment refrashData AdvData != null")
             liveData.observe(viewLifecycleOwner, Observer { data ->
-                AppLog.i(TAG,"FeaturedPageFragment refrashData onChanged")
+                AppLog.i(tag,"FeaturedPageFragment refrashData onChanged")
                 if (binding!!.channelSectionRecyclerView.scrollState
                         == RecyclerView.SCROLL_STATE_IDLE && !binding!!.channelSectionRecyclerView.isComputingLayout() && adapter != null){
                     val hasRank = adapter!!.cards
@@ -1270,16 +1270,16 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             FollowReport.reportSectionExposure(data.exposureId, data.exposureInfo)
                         }
                     }
-                    AppLog.i(TAG,"FeaturedPageFragment refrashData onChanged show")
+                    AppLog.i(tag,"FeaturedPageFragment refrashData onChanged show")
                 }else{
                     // The ad is kept for the idle handler; a later ad overwrites one still
                     // waiting.
                     advSectionData = data
-                    AppLog.i(TAG,"FeaturedPageFragment refrashData onChanged wait idle")
+                    AppLog.i(tag,"FeaturedPageFragment refrashData onChanged wait idle")
                 }
             })
         } else {
-            Log.d(TAG, "FeaturedPageFragment refrashData AdvData == null")
+            Log.d(tag, "FeaturedPageFragment refrashData AdvData == null")
         }
     }
 
@@ -1291,7 +1291,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     open fun updateDataComplete( r: Runnable?) {
-        Log.d(TAG, "FeaturedPageFragment updateDataComplete")
+        Log.d(tag, "FeaturedPageFragment updateDataComplete")
         if (isFragmentGone) {
             return
         }
@@ -1331,7 +1331,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             visibleCount++
                             if (event != null && event.getScreenType() != null) {
                                 val screenType = event.getScreenType()
-                                AppLog.i(TAG, "ShowLandingEvent is dialog:" + screenType.toString() + " visibleCount:" + visibleCount)
+                                AppLog.i(tag, "ShowLandingEvent is dialog:" + screenType.toString() + " visibleCount:" + visibleCount)
                                 // While overlays are shown and a video room exists, auto play is
                                 // off on the shared player. The Hide handler turns it back on once
                                 // the count drops to 0 or below.
@@ -1340,19 +1340,19 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                 }
                             }
                         }, { throwable ->
-                    AppLog.e(TAG, "ShowLandingEvent error", throwable)
+                    AppLog.e(tag, "ShowLandingEvent error", throwable)
                 })
                              )
         subscriptions.add(
                 RxBus.getInstance().toObservable(HideLandingEvent::class.java).subscribe({ event ->
                                                                        val screenStatus = event.getScreenType()
                     visibleCount--
-                                                                       AppLog.i(TAG, "HideLandingEvent is dialog:" + screenStatus.toString() + " visibleCount:" + visibleCount)
+                                                                       AppLog.i(tag, "HideLandingEvent is dialog:" + screenStatus.toString() + " visibleCount:" + visibleCount)
                                                                        if (visibleCount <= 0 && PlayerManager.isVideoRoomExist()) {
                                                                            PlayerManager.getInstance().getPlayer().setAutoPlayEnabled(true)
                                                                        }
                                                                    }, { throwable ->
-                    AppLog.e(TAG, "HideLandingEvent error", throwable)
+                    AppLog.e(tag, "HideLandingEvent error", throwable)
                                                                    })
                             )
 
@@ -1360,14 +1360,14 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 RxBus.getInstance().toObservable(CheckUpdateEvent::class.java).observeOn(
                         RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
-                                                    AppLog.i(TAG, "CheckUpdateEvent " + event.getId())
+                                                    AppLog.i(tag, "CheckUpdateEvent " + event.getId())
                                                     val homeData: ChannelSectionData? = adapter!!.findSection(event.getId())
                                                     if (homeData != null) {
                                                         homeData.setHadCarouselAnim(true)
                                                         adapter!!.setUpData(homeData)
                                                     }
                                                 }
-                                            }, { throwable -> AppLog.e(TAG, "CheckUpdateEvent error", throwable) })
+                                            }, { throwable -> AppLog.e(tag, "CheckUpdateEvent error", throwable) })
                             )
 
         subscriptions.add(
@@ -1388,7 +1388,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                                         }
                                                     }
                                                 }
-                                            }, { throwable -> AppLog.e(TAG, "CardStateEvent error", throwable) })
+                                            }, { throwable -> AppLog.e(tag, "CardStateEvent error", throwable) })
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(SectionUpdateEvent::class.java).observeOn(
@@ -1401,7 +1401,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                                         adapter!!.setUpData(homedata)
                                                     }
                                                 }
-                                            }, { throwable -> AppLog.e(TAG, "SectionUpdateEvent error", throwable) })
+                                            }, { throwable -> AppLog.e(tag, "SectionUpdateEvent error", throwable) })
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(SectionRemoveEvent::class.java).observeOn(
@@ -1412,7 +1412,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                                             adapter!!.refreshSection(homedata)
                                                         }
                                                     }
-                                            }, { throwable -> AppLog.e(TAG, "SectionRemoveEvent error", throwable) })
+                                            }, { throwable -> AppLog.e(tag, "SectionRemoveEvent error", throwable) })
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(CheckOrderEvent4Feed::class.java).observeOn(
@@ -1422,7 +1422,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                         return@subscribe
                                     }
                                 if (orderEvent != null) {
-                                        AppLog.i(TAG, "CheckOrderEvent4Feed ${orderEvent.getId()}")
+                                        AppLog.i(tag, "CheckOrderEvent4Feed ${orderEvent.getId()}")
                                         val homedata = adapter!!.findSection(orderEvent.getId())
                                         val pos = adapter!!.findSectionPosition(orderEvent.getId())
                                         val data = adapter!!.findCard(orderEvent.getId(), orderEvent.getStatus())
@@ -1436,7 +1436,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
                                     }
                                 }
-                            }, { throwable -> AppLog.e(TAG, "CheckOrderEvent4Feed error", throwable) })
+                            }, { throwable -> AppLog.e(tag, "CheckOrderEvent4Feed error", throwable) })
                             )
         subscriptions.add(
                 RxBus.getInstance().toObservable(CheckNologinOrderEvent4FeedVod::class.java).observeOn(
@@ -1446,7 +1446,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                     return@subscribe
 
                                     event?.let {
-                                        AppLog.i(TAG, "CheckNologinOrderEvent4FeedVod ${event.getId()}")
+                                        AppLog.i(tag, "CheckNologinOrderEvent4FeedVod ${event.getId()}")
                                         val homedata = adapter!!.findSection(event.getId())
                                         val pos = adapter!!.findSectionPosition(event.getId())
                                         val data = adapter!!.findCard(event.getId(), event.getStatus())
@@ -1458,7 +1458,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                             adapter!!.updateCard(pos, data, event.getStatus())
                                         }
                                     }
-                            }, { throwable -> AppLog.e(TAG, "CheckNologinOrderEvent4FeedVod error", throwable) })
+                            }, { throwable -> AppLog.e(tag, "CheckNologinOrderEvent4FeedVod error", throwable) })
 
                             )
 
@@ -1466,7 +1466,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 RxBus.getInstance().toObservable(RightAccountNotifyEvent::class.java).observeOn(
                         RxSchedulers.mainThread())
                     .subscribe( { event->
-                            event?.let {AppLog.i(TAG, "RightAccountNotifyEvent " + event.getUid() + "/" + event.getStatus())
+                            event?.let {AppLog.i(tag, "RightAccountNotifyEvent " + event.getUid() + "/" + event.getStatus())
 
                                 val data = adapter!!.findSection(it.getUid())
                                 if (data != null) {
@@ -1485,13 +1485,13 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                 }
                             }
                                }, {
-                        AppLog.e(TAG, "RightAccountNotifyEvent error", it)
+                        AppLog.e(tag, "RightAccountNotifyEvent error", it)
                                     })
                             )
         visibleCount = 0
 
         errorPage = binding!!.errorPageView.getErrorPage()
-        binding!!.errorPageView.setDesc(TAG)
+        binding!!.errorPageView.setDesc(tag)
         errorPage!!.retryListener = object : ErrorPage.OnRetryListener {
             override fun onRetry() {
                 // A logged-in retry sets a default, non-manual content language instead of
@@ -1504,10 +1504,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                         .observe(viewLifecycleOwner, Observer {
                             when(it){
                                 is ProfileResult.Success ->{
-                                    AppLog.d(TAG, "FeaturedPageFragment setContentLanguage Success")
+                                    AppLog.d(tag, "FeaturedPageFragment setContentLanguage Success")
                                 }
                                 is ProfileResult.Error ->{
-                                    Log.e(TAG, "FeaturedPageFragment setContentLanguage error:$it")
+                                    Log.e(tag, "FeaturedPageFragment setContentLanguage error:$it")
                                 }
                             }
                         })
@@ -1521,10 +1521,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
 
         StartupTrace.mark(17)
-        Log.d(TAG, "FeaturedPageFragment onViewCreated isFragmentPause:" + isFragmentPaused)
+        Log.d(tag, "FeaturedPageFragment onViewCreated isFragmentPause:" + isFragmentPaused)
         // The adapter is created after the subscriptions; their handlers touch it only when events
         // arrive later.
-        adapter = FeaturedSectionDataListAdapter(ItemAdapterReportHelper(TAG,this),this)
+        adapter = FeaturedSectionDataListAdapter(ItemAdapterReportHelper(tag,this),this)
         binding!!.channelSectionRecyclerView.setAdapter(adapter)
         binding!!.channelSectionRecyclerView.addItemDecoration(SpacesItemDecorationTop())
         StartupTrace.mark(18)
@@ -1535,7 +1535,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
 
     override fun onStop() {
-        Log.d(TAG, "FeaturedPageFragment onPause")
+        Log.d(tag, "FeaturedPageFragment onPause")
         super.onStop()
     }
     fun appendMoreFeeds(rsp: GetMoreFeedsRsp?){

@@ -6,11 +6,10 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 /**
  * Error callback that posts and logs nothing; failures routed here vanish.
  */
-public final class EmptyErrorHandler implements Action1 {
+public final class EmptyErrorHandler implements Action1<Throwable> {
     @Override
-    public final void call(Object obj) {
+    public final void call(Throwable th) {
         AppMethodBeat.i(20382);
-        Throwable th = (Throwable) obj;
         AppMethodBeat.o(20382);
     }
 }

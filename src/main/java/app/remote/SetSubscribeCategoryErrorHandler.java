@@ -11,7 +11,7 @@ import app.result.ApiResult;
 /**
  * Failure callback that writes errors into the caller's LiveData.
  */
-public final class SetSubscribeCategoryErrorHandler implements Action1 {
+public final class SetSubscribeCategoryErrorHandler implements Action1<Throwable> {
     public final MutableLiveData liveData;
 
     public SetSubscribeCategoryErrorHandler(MutableLiveData mutableLiveData) {
@@ -19,9 +19,8 @@ public final class SetSubscribeCategoryErrorHandler implements Action1 {
     }
 
     @Override
-    public final void call(Object obj) {
+    public final void call(Throwable th) {
         AppMethodBeat.i(20302);
-        Throwable th = (Throwable) obj;
         AppMethodBeat.i(20297);
         // Only GrpcExceptions mapping to a non-null error are logged and posted; other throwables
         // are dropped silently.

@@ -112,7 +112,7 @@ class Utils {
         }
 
         @JvmStatic
-        fun reportEvent(startSubTraceId1: Int, startSubTraceId2: Int, startSubTraceId3: Int, version: Int, eventName: String, params: Map<String, Any>, stopSubTraceId1: Int, stopSubTraceId2: Int, stopSubTraceId3: Int) {
+        fun reportEvent(startSubTraceId1: Int, startSubTraceId2: Int, startSubTraceId3: Int, version: Int, eventName: String, params: Map<String, Any>?, stopSubTraceId1: Int, stopSubTraceId2: Int, stopSubTraceId3: Int) {
             AppMethodBeat.i(startSubTraceId1)
             AppMethodBeat.i(startSubTraceId2)
             AppMethodBeat.i(startSubTraceId3)

@@ -27,19 +27,19 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.galmenix.madcat.utils.RxBus
 
-import com.galmenix.madcat.basic.event.ContentLanguageEvent
+import app.event2.ContentLanguageEvent
 import com.galmenix.madcat.basic.event.FollowCacheClearEvent
-import com.galmenix.madcat.basic.event.FollowEvent
+import app.event2.FollowEvent
 import com.galmenix.madcat.basic.event.FollowingPageRefreshEvent
 import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent
-import com.galmenix.madcat.basic.event.GameFollowEvent
-import com.galmenix.madcat.basic.report.StatReporter
+import app.event2.GameFollowEvent
+import app.report2.StatReporter
 import app.log2.CatLog as AppLog
 import java.lang.ref.WeakReference as LiveData2
 import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
 import lib.app.core.common.AccountUtils
-import com.galmenix.madcat.core.data.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction
 import com.galmenix.madcat.data.source.remote.FollowPageRemoteDataSource
 import com.galmenix.madcat.data.source.remote.GetMoreRecommChannelsErrorAction
@@ -149,7 +149,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             Log.d("FollowPageRemoteDataSource",
                     "FollowPageRemoteDataSource getMoreRecommChannels curPage:$page sessionId:$session")
             val getMoreRepoData = MutableLiveData<ProfileResult<GetMoreRecommChannelsRsp>>()
-            val msg = ToServiceMsg("com.cat.protocol.profile.FollowPageGrpc#getMoreRecommChannels")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.FollowPageGrpc#getMoreRecommChannels") }.build()
             val request = GetMoreRecommChannelsReq.newBuilder()
                     .setCurrPage(page)
                     .setPageSize(30)

@@ -52,7 +52,7 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
                 return type
             }
         }
-        GuideItemData.Defaults.getType().run {
+        GuideItemData.TYPE_FIRST.run {
             AppMethodBeat.o(11638)
             return this
         }
@@ -64,7 +64,7 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
             AppMethodBeat.i(11612)
             var count = 0
             for (item in items!!) {
-                if (item.isSelected) {
+                if (item.selected) {
                     count++
                 }
             }
@@ -77,7 +77,7 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
         var viewHolder: GuideItemViewHolder? = null
         AppMethodBeat.i(11667)
         // Any type other than the default inflates the footer layout.
-        if (viewType == GuideItemData.Defaults.getType()) {
+        if (viewType == GuideItemData.TYPE_FIRST) {
             val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(if (fragment != null) fragment!!.context else null), R.layout.guide_item, parent, false)
             val root: View = (itemBinding as GuideItemBinding).root
             viewHolder = GuideItemViewHolder(root)
@@ -98,13 +98,13 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
         // Only default-type rows are bound; footer rows keep their inflated layout as is.
         if (items != null && items!!.size > position) {
             val item = items!![position]
-            if (item.type == GuideItemData.Defaults.getType()) {
+            if (item.type == GuideItemData.TYPE_FIRST) {
                 // Works because rows were inflated through DataBindingUtil, which attaches the
                 // binding to the root view.
                 val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView) as GuideItemBinding?
                 if (binding != null) {
                     binding.item = item//设置数据
-                    binding.adapter = this
+                    binding.setAdapter(this)
                     AppMethodBeat.i(11630)
                     // Uses the shorter screen side so tile size is the same in portrait and
                     // landscape.
@@ -139,7 +139,7 @@ class GuideAdapter(context: Fragment) : RecyclerView.Adapter<GuideAdapter.GuideI
     }
 
     interface GuideItemListener {
-        fun onGuideItemClick(result: GuideItemData?)
+        fun onGuideItemClick(result: GuideItemData)
     }
 
     companion object {

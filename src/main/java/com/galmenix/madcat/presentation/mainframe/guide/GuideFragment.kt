@@ -36,7 +36,7 @@ import app.report.ReportHelper
 import follow.viewmodel.CategoryUpdateObserver
 import follow.viewmodel.SubscribeCategoryObserver
 import app.log2.CatLog
-import util.ListenerWrapper
+import app.log2.WeakKey as ListenerWrapper
 import app.log2.ReportUtil
 import app.userblock.SwitchableObserver
 import app.videoroom.decorator.ViewObserver
@@ -85,7 +85,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
     val listener: GuideAdapter.GuideItemListener = object : GuideAdapter.GuideItemListener {
         override fun onGuideItemClick(data: GuideItemData) {
             AppMethodBeat.i(11572)
-            f_2.B(b_2.l("GuideFragment onClick:"), data.gameName, logTag)
+            f_2.B(b_2.l("GuideFragment onClick:"), data.gameName, tag)
             // selected decides the direction: true sends follow, false sends unfollow. The same
             // flag is passed to reportGidEvent.
             if (data.selected) {
@@ -100,7 +100,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                     AppMethodBeat.i(19192)
                     AppMethodBeat.i(20493)
                     val responseLiveData = MutableLiveData<Any>()
-                    val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.FollowGrpc#followCategory")
+                    val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.FollowGrpc#followCategory") }.build()
                     msg.setRequestPacket(FollowCategoryReq.newBuilder().setCategoryID(categoryId).build())
                     Log.d("FollowRemoteDataSource", "TestFollow SetSubScribeCategory peerUid:" + categoryId)
                     GrpcClient.getInstance().sendGrpcRequest(msg, FollowCategoryRsp::class.java)
@@ -124,7 +124,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                     AppMethodBeat.i(19199)
                     AppMethodBeat.i(20516)
                     val builder = ToServiceMsg.newBuilder()
-                    builder.setMethod("com.cat.protocol.profile.FollowGrpc#unfollowCategory")
+                    builder.setMethodName("com.cat.protocol.profile.FollowGrpc#unfollowCategory")
                     val msg = builder.build()
                     msg.setRequestPacket(UnfollowCategoryReq.newBuilder().setCategoryID(categoryId).build())
                     Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory peerUid:" + categoryId)
@@ -150,7 +150,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(11664)
         super.onViewCreated(view, savedInstanceState)
-        Log.d(logTag, "GuideFragment onViewCreated")
+        Log.d(tag, "GuideFragment onViewCreated")
 
         AppMethodBeat.i(15208)
         browseViewModel = ViewModels.getViewModel(this,BrowseViewModel::class.java, BrowseViewModelFactory());
@@ -190,7 +190,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
             AppMethodBeat.i(19532)
             AppMethodBeat.i(21166)
             recommendItemsObserver = MutableLiveData()
-            val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.live.BrowsePageServiceGrpc#getFirstLoginRecommCategoryInfo")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.live.BrowsePageServiceGrpc#getFirstLoginRecommCategoryInfo") }.build()
             msg.setRequestPacket(GetFirstLoginRecommCategoryInfoReq.newBuilder().build())
             CatLog.d("BrowseRemoteDataSource", "GameLivesRemoteDataSource getFirstLoginRecommCategoryInfo send")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetFirstLoginRecommCategoryInfoRsp::class.java)
@@ -212,7 +212,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
         ReportHelper.currentTtag()
         AppMethodBeat.i(4872)
         // Sent on every onViewCreated, so recreating the view counts as another entry.
-        ReportUtil.reportCommonEvent("100110090001", 2.toString(), null)
+        ReportUtil.report("100110090001", 2.toString(), null)
         AppMethodBeat.o(4872)
         AppMethodBeat.o(4867)
         AppMethodBeat.o(6934)

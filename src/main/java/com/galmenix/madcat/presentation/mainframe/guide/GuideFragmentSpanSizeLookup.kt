@@ -23,7 +23,7 @@ class GuideFragmentSpanSizeLookup : GridLayoutManager.SpanSizeLookup {
             val list = adapter.items
             if (list != null && list.size > position) {
                 val data: GuideItemData = list[position] as GuideItemData
-                if (data.type == GuideItemData.getGameItemType()) {
+                if (data.type == GuideItemData.TYPE_FIRST) {
                     // Each i(11578) is closed by o(11578) before either return.
                     AppMethodBeat.o(11578)
                     return 1

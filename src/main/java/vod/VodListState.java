@@ -1,6 +1,7 @@
 package vod;
 
 import com.cat.protocol.vod.VideoLibraryData;
+import com.galmenix.madcat.data.model.video.VideoInfo;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public final class VodListState {
     public ArrayList<ChannelCardData2> cards;
     public boolean hasMore;
-    public ArrayList items;
+    public ArrayList<VideoInfo> items;
     public int page;
     public String pageToken;
     public VideoLibraryData videoLibrary;

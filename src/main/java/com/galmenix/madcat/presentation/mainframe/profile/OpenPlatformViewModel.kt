@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.mainframe.profile
 
-import androidx.appcompat.widget.n_2
 import androidx.lifecycle.MutableLiveData
 import app.codes.RankResultHandler
 import app.codes.RewardRpcCallback
@@ -8,6 +7,7 @@ import com.cat.protocol.openplatform.GetRankReq
 import com.cat.protocol.openplatform.GetRankRsp
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import app.log2.CatLog
 import app.repository.DataHolder
@@ -22,14 +22,13 @@ class OpenPlatformViewModel constructor(mOpenPlatformRespository: DataHolder) : 
      */
     fun fetchRank(): MutableLiveData<ApiResult<GetRankRsp>> {
         val data = MutableLiveData<ApiResult<GetRankRsp>>()
-        val msg = n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#getRank",
-            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.GetRankReq>")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#getRank") }.build()
         // The request carries no fields, so a default GetRankReq is sent.
         msg.setRequestPacket(GetRankReq.newBuilder().build())
         CatLog.write("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource getRank send")
         // Both handlers get the same data, so success and failure arrive on one stream.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetRankRsp::class.java)
-            .subscribe(PubsubDispatchCallback(3, RewardRpcCallback(data)), RankResultHandler(data, 2))
+            .subscribe(PubsubDispatchCallback(3, RankResultHandler(data) as (Any?) -> Unit), RewardRpcCallback(data, 2) as rx.functions.Action1<Throwable>)
         return data
     }
 }

@@ -1,13 +1,13 @@
 package com.galmenix.madcat.presentation.mainframe.vod
 
-import androidx.appcompat.widget.n_2
 import androidx.lifecycle.MutableLiveData
 import app.codes.RemoteResultCallback
 import app.codes.TmpClipVideoInfoLambda
 import com.cat.protocol.vod.GetTmpClipVideoInfoReq
 import com.cat.protocol.vod.GetTmpClipVideoInfoRsp
 import com.tencent.mars.xlog.Log
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel.ClipPollingState
 import app.log2.CatLog
@@ -30,13 +30,12 @@ class ClipPollingTask(
             if (pollingState.viewModel != null) {
                 // clipTaskID must already be set on clipInfo before polling starts.
                 val clipTaskID = pollingState.clipInfo!!.clipTaskID!!
-                val data = MutableLiveData<ApiResult<GetTmpClipVideoInfoRsp>>()
-                val msg = n_2.e("com.cat.protocol.vod.VodClipServiceGrpc#getTmpClipVideoInfo",
-                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.GetTmpClipVideoInfoReq>")
+                val data = MutableLiveData<ApiResult<GetTmpClipVideoInfoRsp?>>()
+                val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodClipServiceGrpc#getTmpClipVideoInfo") }.build()
                 msg.setRequestPacket(GetTmpClipVideoInfoReq.newBuilder().setClipTaskID(clipTaskID).build())
                 CatLog.write("ClipsRemoteDataSource", "getTmpClipVideoInfo send clipTaskID:$clipTaskID")
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetTmpClipVideoInfoRsp::class.java)
-                    .subscribe(ActionAdapter(1, TmpClipVideoInfoLambda(data)), RemoteResultCallback(data, 0))
+                    .subscribe(PubsubChannelCallback(1, TmpClipVideoInfoLambda(data)), RemoteResultCallback(data, 0) as rx.functions.Action1<Throwable>)
                 // The observer is bound to lifecycleOwner, so LiveData removes it once that owner
                 // is destroyed.
                 data.observe(pollingState.lifecycleOwner,

@@ -1,7 +1,6 @@
 package com.galmenix.madcat.presentation.mainframe.vod
 
 import androidx.annotation.NonNull
-import androidx.appcompat.widget.n_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.codes.Action1Dispatcher
@@ -13,6 +12,7 @@ import com.cat.protocol.vod.PublishFastClipVideoRsp
 import com.google.android.play.core.assetpacks.f2_2
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import ol.MainHandler
 import app.log2.CatLog
@@ -111,8 +111,7 @@ open class ClipsListViewModel(
      */
     fun publishFastClip(clipID:String,type: FastClipTaskType,channelID:Long,endTs:Long):MutableLiveData<ApiResult<PublishFastClipVideoRsp>> {
         val data = MutableLiveData<ApiResult<PublishFastClipVideoRsp>>()
-        val msg = n_2.e("com.cat.protocol.vod.VodClipServiceGrpc#publishFastClipVideo",
-            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.PublishFastClipVideoReq>")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodClipServiceGrpc#publishFastClipVideo") }.build()
         msg.setRequestPacket(
             PublishFastClipVideoReq.newBuilder()
                 .setChannelID(channelID)
@@ -124,7 +123,7 @@ open class ClipsListViewModel(
         CatLog.write("ClipsRemoteDataSource",
             "publishFastClipVideo send clipID:$clipID, taskType:$type, channelID:$channelID, endTs:$endTs")
         GrpcClient.getInstance().sendGrpcRequest(msg, PublishFastClipVideoRsp::class.java)
-            .subscribe(Action1Dispatcher(0, PublishFastClipVideoLambda(data)), FeedErrorHandler(data, 0))
+            .subscribe(Action1Dispatcher(0, PublishFastClipVideoLambda(data as MutableLiveData<ApiResult<PublishFastClipVideoRsp?>>)), FeedErrorHandler(data, 0) as rx.functions.Action1<Throwable>)
         return data
     }
 }

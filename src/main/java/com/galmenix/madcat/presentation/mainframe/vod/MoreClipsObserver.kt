@@ -9,7 +9,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
-import protocol.ProtocolUtil
+import app.recommend.VodCardFactory
 import app.result.ApiResult
 import app.log2.CatLog
 import app.log2.StringHelper
@@ -52,21 +52,21 @@ class MoreClipsObserver(
                 if (vodListList1 != null) {
                     for (i in 0 until vodListList1.size) {
                         val vodRecommItem = vodListList1[i]
-                        cards.add(ProtocolUtil.toChannelCardData(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport()))
+                        cards.add(VodCardFactory.createChannelCard(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport()))
                     }
                 }
                 state.cards = cards
                 state.items = ArrayList()
             }
             // lib keeps only the latest response, without its request.
-            state.lib = VideoLibraryData.newBuilder()
+            state.videoLibrary = VideoLibraryData.newBuilder()
                 .setRecommendClipsRsp(rsp)
                 .setVodFrom(VodFromType.VIDEO_FROM_TYPE_HOMEFEED)
                 .build()
             CatLog.info("VodListViewModel", "ClipsListViewModel getMoreRecommClips curPage:" + state.page)
             if (vodListList != null) {
                 for (vodRecommItem in vodListList) {
-                    val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport())
+                    val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport())!!
                     videoInfo.isClip = true
                     videoInfo.vodType = 1
                     videoInfo.fileID = StringHelper.md5(videoInfo.playUrl)
@@ -101,7 +101,7 @@ class MoreClipsObserver(
         } else {
             var errMsg = ""
             if (apiResult is ApiResult.ApiError) {
-                errMsg = apiResult.msg
+                errMsg = apiResult.errorMsg
             }
             // A failed reply with an existing state marks that state as over and stores it under
             // this sequence. With no state, an empty page-1 state goes to notifyMoreData with the

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.mainframe.vod
 
 import android.text.TextUtils
+import androidx.fragment.app.FragmentActivity
 import androidx.annotation.MainThread
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -23,7 +24,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import app.manager.AppManager
-import protocol.ProtocolUtil
+import app.recommend.VodCardFactory
 import app.vod.remote.BatchGetVodDetailCallback
 import app.vod.remote.BatchGetVodDetailErrorHandler
 import app.vod.remote.DeleteVodCallback
@@ -33,7 +34,7 @@ import app.vod.remote.GetRecommClipsErrorHandler
 import app.vod.remote.GetVodListCallback
 import app.vod.remote.GetVodListErrorHandler
 import app.vod.remote.PinTopClipsCallback
-import remote.PinTopClipsErrorHandler
+import app.vod.remote.PinTopClipsErrorHandler
 import app.result.ApiResult
 import app.util.StringUtils2
 import app.log2.CatLog
@@ -262,7 +263,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                 val keyType = getKeyType(key)
                 val channelData2 = VodListState()
                 if (!TextUtils.isEmpty(vid)) {
-                    val loadDataLiveData = MutableLiveData<Any>()
+                    val loadDataLiveData = MutableLiveData<ApiResult<Any>>()
                     val msgBuilder = ToServiceMsg.newBuilder()
                     msgBuilder.setMethodName("com.cat.protocol.vod.VodReaderServiceGrpc#batchGetVodDetailInfo")
                     val msg = msgBuilder.build()
@@ -315,7 +316,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                             .setRelatedVid(relatedId)
                             .build()
                     )
-                    val moreClipsLiveData = MutableLiveData<Any>()
+                    val moreClipsLiveData = MutableLiveData<ApiResult<Any>>()
                     GrpcClient.getInstance().sendGrpcRequest(msg, GetRecommClipsRsp::class.java)
                         .subscribe(GetRecommClipsCallback(moreClipsLiveData), GetRecommClipsErrorHandler(moreClipsLiveData))
                     // The observer receives curPage as computed, not the adjusted page that was
@@ -337,7 +338,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
         AppMethodBeat.i(11583)
         requestSeq++
         val seq = requestSeq
-        val deleteVodLiveData = MutableLiveData<Any>()
+        val deleteVodLiveData = MutableLiveData<ApiResult<Any>>()
         val msgBuilder = ToServiceMsg.newBuilder()
         msgBuilder.setMethodName("com.cat.protocol.vod.VodResourceServiceGrpc#deleteVod")
         val msg = msgBuilder.build()
@@ -368,7 +369,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                 if (!TextUtils.isEmpty(gameId)) {
                     val sortType = this.repository.sortType
                     Log.d("ClipsListRemoteDataSource", "VodListRemoteDataSource getGameClip send categoryID:" + gameId + " sessionId:" + sessionId + " curPage:" + curPage + " pageSize:10 sortType:" + sortType + " scene:" + scene)
-                    val loadDataLiveData = MutableLiveData<Any>()
+                    val loadDataLiveData = MutableLiveData<ApiResult<Any>>()
                     val msgBuilder = ToServiceMsg.newBuilder()
                     msgBuilder.setMethodName("com.cat.protocol.vod.VodReaderServiceGrpc#getRecommClipInfos")
                     val msg = msgBuilder.build()
@@ -405,7 +406,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                                     .build()
                                 val rsp = apiResult.data as GetRecommClipsRsp
                                 channelData = VodListState()
-                                channelData.lib = VideoLibraryData.newBuilder()
+                                channelData.videoLibrary = VideoLibraryData.newBuilder()
                                     .setRecommendClipsReq(req)
                                     .setRecommendClipsRsp(rsp)
                                     .setVodFrom(if (scene == RecommScene.VOD_RECOMM_SCENE_HOMEPAGE) VodFromType.VIDEO_FROM_TYPE_HOMECATEGORY else VodFromType.VIDEO_FROM_TYPE_CATEGORYDETAIL)
@@ -418,7 +419,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                                 if (vodListList != null) {
                                     for (i in 0 until vodListList.size) {
                                         val vodRecommItem = vodListList[i]
-                                        val card = ProtocolUtil.toChannelCardData(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport())!!
+                                        val card = VodCardFactory.createChannelCard(vodRecommItem.getStreamerInfo(), vodRecommItem.getVodInfo(), vodRecommItem.getAlgoReport())!!
                                         // Every card built on this path gets card type 7.
                                         card.cardType = 7
                                         cards.add(card)
@@ -428,7 +429,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                                 channelData.items = ArrayList()
                                 if (rsp.getVodListList() != null) {
                                     for (vodRecommItem in rsp.getVodListList()) {
-                                        val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport())
+                                        val videoInfo: VideoInfo = VideoInfo.translatePbToVideoInfo(vodRecommItem.getVodInfo(), vodRecommItem.getStreamerInfo(), false, null, vodRecommItem.getAlgoReport())!!
                                         videoInfo.isClip = true
                                         videoInfo.vodType = 1
                                         // fileID is the MD5 of the play URL, so items with the
@@ -445,7 +446,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
                             } else {
                                 var errMsg = ""
                                 if (apiResult is ApiResult.ApiError) {
-                                    errMsg = apiResult.msg
+                                    errMsg = apiResult.errorMsg
                                 }
                                 // On failure, an empty page-1 state with hasMore true goes to
                                 // notifyMoreData, not putVodDetailInfo. It carries the ApiError
@@ -495,7 +496,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
     fun pinTopClips(vid: String?, listKey: String?, isPin: Boolean) {
         AppMethodBeat.i(11642)
         CatLog.info("VodListViewModel", "VodListViewModel pinTopClips vid:$vid isPin:$isPin key:$listKey")
-        val loadDataLiveData = MutableLiveData<Any>()
+        val loadDataLiveData = MutableLiveData<ApiResult<Any>>()
         val msgBuilder = ToServiceMsg.newBuilder()
         msgBuilder.setMethodName("com.cat.protocol.vod.VodAlbumServiceGrpc#pinTopVodFromAlbum")
         val msg = msgBuilder.build()
@@ -503,7 +504,7 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
         CatLog.info("ClipsListRemoteDataSource", "VodListRemoteDataSource pinTopClips send vid:" + vid + " isPin:" + isPin)
         GrpcClient.getInstance().sendGrpcRequest(msg, PinTopVodFromAlbumRsp::class.java)
             .subscribe(PinTopClipsCallback(loadDataLiveData), PinTopClipsErrorHandler(loadDataLiveData))
-        loadDataLiveData.observe(AppManager.getTopFragmentActivity(), PinTopObserver(this, isPin, listKey, vid))
+        loadDataLiveData.observe(AppManager.getTopFragmentActivity<FragmentActivity>()!!, PinTopObserver(this, isPin, listKey, vid))
         AppMethodBeat.o(11642)
     }
 }

@@ -12,7 +12,7 @@ import bridge.BridgeMessages
 import bridge.HostSideImpl
 import channel.Channel
 import channel.Responder
-import com.cat.protocol.profile.UserGenderType
+import com.cat.protocol.profile.UserGender as UserGenderType
 import com.cat.protocol.voice.InviteType
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter
 import com.tencent.mars.xlog.Log

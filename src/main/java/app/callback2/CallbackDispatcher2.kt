@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 import app.analytics.AnalyticsListener
 import app.analytics.AnalyticsProxy
 import app.breadcrumbs.BreadcrumbHandler
-import app.cast.CastEvent
+import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import app.channel3.ErrorMaps

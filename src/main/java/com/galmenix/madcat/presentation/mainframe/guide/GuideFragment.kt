@@ -115,7 +115,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                     // Observed with the fragment itself rather than viewLifecycleOwner.
                     resultLiveData.observe(this@GuideFragment, GuideChangeObserver(data, this@GuideFragment));
                 }
-                ReportHelper.reportGidEvent(data.gameId, true)
+                ReportHelper.report100110090003(data.gameId, true)
             } else {
                 if (followViewModel != null) {
                     // Send the unfollow request; its response is forwarded into resultLiveData
@@ -137,7 +137,7 @@ class GuideFragment : CatBaseFragment<GuideFragmentBinding>() {
                     AppMethodBeat.o(10766)
                     resultLiveData.observe(this@GuideFragment, SwitchableObserver(1, data, this@GuideFragment));
                 }
-                ReportHelper.reportGidEvent(data.gameId, false)
+                ReportHelper.report100110090003(data.gameId, false)
             }
             AppMethodBeat.o(11572)
         }

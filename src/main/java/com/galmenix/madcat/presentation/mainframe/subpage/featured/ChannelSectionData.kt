@@ -84,11 +84,11 @@ class ChannelSectionData constructor(
         }
         // This relies on selectedIndex still pointing inside cards, for example after the list is
         // replaced with a shorter one.
-        cards!![selectedIndex].isSelected = false
-        cards!![index].isSelected = true
+        cards!![selectedIndex].setSelected(false)
+        cards!![index].setSelected(true)
         selectedIndex = index
         selectedCardId = cards!![index].id()
-        selectedCardTitle = cards!![index].title()
+        selectedCardTitle = cards!![index].title
         selectedCardUrl = cards!![index].url()
         // tags becomes null when the chosen card has no channelInfo.
         tags = cards!![index].channelInfo?.tags

@@ -252,7 +252,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     Log.d(adapter.tag, "VoiceRoomTeamUpNotifyEvent receive, event: $error")
                     // The controller is created lazily once per activity and reused for later events.
                     if (adapter.teamUpController == null) {
-                        adapter.teamUpController = TeamUpNotifyController(adapter.binding.rootLayout)
+                        adapter.teamUpController = TeamUpNotifyController(adapter.binding!!.bottomNotifyContainer)
                     }
                     val teamUpPopViewController = adapter.teamUpController!!
                     AppMethodBeat.i(3650)

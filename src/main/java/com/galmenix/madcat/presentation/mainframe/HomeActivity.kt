@@ -209,6 +209,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     @JvmField
     var binding: ActivityHomeBinding? = null
 
+    /** The team-up notice, made on the first VoiceRoomTeamUpNotifyEvent and reused. */
+    var teamUpController: teamup.TeamUpNotifyController? = null
+
     @JvmField
     val miuiCheckTask: MiuiCheckTask = MiuiCheckTask()
 

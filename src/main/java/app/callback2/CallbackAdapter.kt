@@ -12,7 +12,7 @@ import bridge.BridgeMessages
 import bridge.HostSideImpl
 import channel.Channel
 import channel.Responder
-import com.cat.protocol.profile.UserGenderType
+import com.cat.protocol.profile.UserGender as UserGenderType
 import com.cat.protocol.voice.InviteType
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter
 import com.tencent.mars.xlog.Log
@@ -252,7 +252,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     Log.d(adapter.tag, "VoiceRoomTeamUpNotifyEvent receive, event: $error")
                     // The controller is created lazily once per activity and reused for later events.
                     if (adapter.teamUpController == null) {
-                        adapter.teamUpController = TeamUpNotifyController(adapter.binding.rootLayout)
+                        adapter.teamUpController = TeamUpNotifyController(adapter.binding!!.bottomNotifyContainer)
                     }
                     val teamUpPopViewController = adapter.teamUpController!!
                     AppMethodBeat.i(3650)

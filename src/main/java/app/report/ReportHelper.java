@@ -1318,11 +1318,6 @@ public final class ReportHelper {
         return ttag();
     }
 
-    /** The same tag under the name the screens call it by. */
-    public static String getTtag() {
-        return ttag();
-    }
-
     public static String ttag() {
         AppMethodBeat.i(5835);
         GlobalConfigManager.getInstance();

@@ -36,7 +36,7 @@ class ViewModelResultObserver<T>(private val viewModel: BaseViewModel, private v
                     when (data) {
                         is ApiSuccess -> {
                             val rsp: GetActivityRewardCacheRsp = data.data
-                            Log.d(videoRoomActivityViewModel.TAG, "getActivityRewardCache result, $rsp")
+                            Log.d(videoRoomActivityViewModel.tag, "getActivityRewardCache result, $rsp")
                             liveData.postValue(rsp as T)
                         }
                         is ApiError -> {
@@ -44,10 +44,10 @@ class ViewModelResultObserver<T>(private val viewModel: BaseViewModel, private v
                             // previous value.
                             val error = if (data is ApiError) data else null
                             if (error != null) {
-                                Log.d(videoRoomActivityViewModel.TAG, "getActivityRewardCache result type: [fail], error code: " + error.errorCode + " error message: " + error.errorMsg)
+                                Log.d(videoRoomActivityViewModel.tag, "getActivityRewardCache result type: [fail], error code: " + error.errorCode + " error message: " + error.errorMsg)
                                 // A deadline timeout only adds a log line.
                                 if (error.errorCode == GrpcStatus.Code.DEADLINE_EXCEEDED.value()) {
-                                    Log.d(videoRoomActivityViewModel.TAG, "claimActivityRewardCache result fail, GRpc deadline_exceeded")
+                                    Log.d(videoRoomActivityViewModel.tag, "claimActivityRewardCache result fail, GRpc deadline_exceeded")
                                 }
                             }
                         }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.utils.RxBus
  * layout with an arrow, and any other value a super gift overlay with its params. A mismatched
  * pair throws ClassCastException.
  */
-class ClickListener (val type: Int, val target: Any, val param: Any) : View.OnClickListener {
+class ClickListener (val type: Int, val target: Any, val param: Any?) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> {

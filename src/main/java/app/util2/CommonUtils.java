@@ -53,6 +53,8 @@ public final class CommonUtils {
     public static final int[] boxInputAttrs = app.res.Styleables.CatCustomLayout;
     /** MarqueeTextView's scroll attributes (indices 0-2). */
     public static final int[] scrollAttrs = app.res.Styleables.CatCustomLayout;
+    /** ExtendFlowLayout's attributes (index 0 the fold flag, 1 the line limit). */
+    public static final int[] EXTEND_FLOW_LAYOUT = app.res.Styleables.CatCustomLayout;
 
     private CommonUtils() {
     }

@@ -34,6 +34,11 @@ open class MsgItemBinder {
                       viewInfo: ItemDataAdapter.ItemViewInfo) {
     }
 
+    /** The item's view came onto or left the window. */
+    open fun onAttached(viewHolder: CatBindingViewHolder) {}
+
+    open fun onDetached(viewHolder: CatBindingViewHolder) {}
+
     /**
      * Item是否可以交互
      */

@@ -63,7 +63,7 @@ object MsgItemRegistry {
         val binder = getBinder(holder.viewType) ?: return
         // The position, id and content tag is attached only when the default flag is on.
         if (AppHelper.checkDefaultFlag()) {
-            ViewTags.viewDescTag.setTagText(holder.itemView, "position[${position}], ${msgData.localId}, ${msgData.content}")
+            ViewTags.viewDescTag.value.setTagText(holder.itemView, "position[${position}], ${msgData.localId}, ${msgData.content}")
         }
         binder.bind(holder, msgData)
     }
@@ -73,6 +73,18 @@ object MsgItemRegistry {
 
         getBinder(holder.viewType) ?: return
 
+    }
+
+    /** The holder's view came onto the window; its binder is told. */
+    @JvmStatic
+    fun onHolderAttached(holder: CatBindingViewHolder) {
+        getBinder(holder.viewType)?.onAttached(holder)
+    }
+
+    /** The holder's view left the window; its binder is told. */
+    @JvmStatic
+    fun onHolderDetached(holder: CatBindingViewHolder) {
+        getBinder(holder.viewType)?.onDetached(holder)
     }
 
     @JvmStatic

@@ -7,5 +7,5 @@ import android.content.Context
  * gives nothing to act on.
  */
 interface DeepLinkHandler {
-    fun handle(context: Context, jumpUrl: String, params: HashMap<Any, Any>): Boolean
+    fun handle(context: Context, jumpUrl: String, params: HashMap<Any?, Any?>): Boolean
 }

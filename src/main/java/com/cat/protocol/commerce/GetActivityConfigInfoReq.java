@@ -211,6 +211,18 @@ public final class GetActivityConfigInfoReq extends GeneratedMessageLite<
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder addActivityType(int value) {
+            copyOnWrite();
+            instance.addActivityType(value);
+            return this;
+        }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 
     @Override

@@ -1,14 +1,18 @@
 package com.galmenix.madcat.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.widget.edit.EditMagicInfo;
 
@@ -77,4 +81,9 @@ public abstract class MagicChatSelectBarLayoutBinding extends ViewDataBinding {
     public abstract void setMagicInfo(@Nullable EditMagicInfo editMagicInfo);
 
     public abstract void setSelectState(@Nullable EditPanelActions editPanelActions);
+
+    @NonNull
+    public static MagicChatSelectBarLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z2) {
+        return (MagicChatSelectBarLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.magic_chat_select_bar_layout, viewGroup, z2, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -206,8 +206,8 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 			return
 		}
 		// When offline the guard is never set, so the user can tap again after reconnecting.
-		if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.applicationContext)) {
-			c_2.Q(CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(R.string.offline_detail))
+		if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
+			c_2.Q(CatApplication.instance!!.getString(R.string.offline_title) + "\n" + CatApplication.instance!!.getString(R.string.offline_detail))
 			AppMethodBeat.o(14976)
 			return
 		}
@@ -254,7 +254,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		subscriptions.add(
 			RxBus.getInstance().toObservable(ApiRetryEvent::class.java)
 				.observeOn(Schedulers2.mainThread())
-				.subscribe(ApiRetryEventHandler(this), ErrorEventHandler()))
+				.subscribe(ApiRetryEventHandler(this), (ErrorEventHandler() as rx.functions.Action1<Throwable>)))
 		AppMethodBeat.o(14958)
 		AppMethodBeat.o(14903)
 	}
@@ -311,10 +311,10 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		AppMethodBeat.o(8595)
 
 		if (TextUtils.isEmpty(areaCode)) {
-			(binding as FragmentProfileVerifyCodeBinding).verifyHint.text = CatApplication.instance.getString(R.string.login_verify_email_hint)
+			(binding as FragmentProfileVerifyCodeBinding).verifyHint.text = CatApplication.instance!!.getString(R.string.login_verify_email_hint)
 			ReportHelper.reportCodeM(1)
 		} else {
-			(binding as FragmentProfileVerifyCodeBinding).verifyHint.text = CatApplication.instance.getString(R.string.login_verify_phone_hint)
+			(binding as FragmentProfileVerifyCodeBinding).verifyHint.text = CatApplication.instance!!.getString(R.string.login_verify_phone_hint)
 			ReportHelper.reportCodeM(2)
 		}
 

@@ -734,7 +734,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                         VideoListClickRegion.VIDEO_LIST_CLICK_REGION_MORE
                 }
                 val dpHeight = androidx.appcompat.widget.n_2.b(
-                    (CatApplication.instance.getSystemService("window") as WindowManager).defaultDisplay
+                    (CatApplication.instance!!.getSystemService("window") as WindowManager).defaultDisplay
                 ).heightPixels
                 var videoLibraryDataBundle =
                     VideoLibraryDataBundle.newBuilder().setClickRegion(videoListClickRegion).build()

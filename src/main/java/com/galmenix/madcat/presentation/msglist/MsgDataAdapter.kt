@@ -118,8 +118,8 @@ class MsgDataAdapter : CatRecyclerViewAdapter<Any?>() {
 
         // The view tags are written only when checkDefaultFlag holds, and the JSON tag is cleared.
         if (AppHelper.checkDefaultFlag()) {
-            ViewTags.jsonStringTag.setTagText(holder.itemView, null)
-            ViewTags.imageListTag.setTagText(holder.itemView, MsgFieldReader.getImageList(msg)?.toString())
+            ViewTags.jsonStringTag.value.setTagText(holder.itemView, null)
+            ViewTags.imageListTag.value.setTagText(holder.itemView, MsgFieldReader.getItems(msg)?.toString())
         }
         AppMethodBeat.o(10699)
         AppMethodBeat.o(10756)

@@ -155,14 +155,14 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         // handlers update views.
         subscriptions.add(RxBus.getInstance().toObservable(AccountConnectEvent::class.java)
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(AccountConnectResultObserver(this), AccountConnectErrorObserver(this)))
+                .subscribe(AccountConnectResultObserver(this), (AccountConnectErrorObserver(this) as rx.functions.Action1<Throwable>)))
         AppMethodBeat.o(8668)
 
         // The ShieldState handler is subscribed before the query is posted below, so the reply
         // already has a listener.
         subscriptions.add(RxBus.getInstance().toObservable(ShieldState::class.java)
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(CatBindAccountQueryReplyHandler(this), CatBindAccountErrorHandler(this)))
+                .subscribe(CatBindAccountQueryReplyHandler(this), (CatBindAccountErrorHandler(this) as rx.functions.Action1<Throwable>)))
         RxBus.getInstance().post(ShieldQueryEvent())
         AppMethodBeat.o(8636)
         AppMethodBeat.o(8585)
@@ -183,12 +183,12 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         // Mode 2 loads the rank list of connected accounts. Any other value loads the tp list of
         // authorized apps.
         if (accountType == 2) {
-            binding.itemTitle.text = CatApplication.instance.resources.getString(R.string.setting_account_connect)
-            binding.itemDesc.text = CatApplication.instance.resources.getString(R.string.setting_account_connect_desc)
+            binding.itemTitle.text = CatApplication.instance!!.resources.getString(R.string.setting_account_connect)
+            binding.itemDesc.text = CatApplication.instance!!.resources.getString(R.string.setting_account_connect_desc)
             getRank()
         } else {
-            binding.itemTitle.text = CatApplication.instance.resources.getString(R.string.setting_account_access)
-            binding.itemDesc.text = CatApplication.instance.resources.getString(R.string.setting_account_access_desc)
+            binding.itemTitle.text = CatApplication.instance!!.resources.getString(R.string.setting_account_access)
+            binding.itemDesc.text = CatApplication.instance!!.resources.getString(R.string.setting_account_access_desc)
             getTpList()
         }
         AppMethodBeat.o(8607)
@@ -240,9 +240,9 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 // The dialog is kept in a field so that the isShowing check above can see it.
                 dialog = DialogFactory.createConfirmDialog(
                         context,
-                        CatApplication.instance.getString(if (event != null && !event.error) R.string.live_shield_off_title1 else R.string.live_shield_off_title2), "",
-                        CatApplication.instance.getString(R.string.live_shield_off_btn1),
-                        CatApplication.instance.getString(R.string.live_shield_btn2),
+                        CatApplication.instance!!.getString(if (event != null && !event.error) R.string.live_shield_off_title1 else R.string.live_shield_off_title2), "",
+                        CatApplication.instance!!.getString(R.string.live_shield_off_btn1),
+                        CatApplication.instance!!.getString(R.string.live_shield_btn2),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8464)
                             RxBus.getInstance().post(ShieldSwitchEvent(false))
@@ -278,7 +278,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val actionSheetNormalItem = ActionSheetNormalItem(57)
         actionSheetNormalItem.tag = accountData
         actionSheetNormalItem.isClickable = true
-        actionSheetNormalItem.displayText = CatApplication.instance.resources.getString(R.string.setting_disconnect)
+        actionSheetNormalItem.displayText = CatApplication.instance!!.resources.getString(R.string.setting_disconnect)
 
         actionSheetNormalItem.notifyChange()
         actionSheet.addNormalItem(actionSheetNormalItem, actionSheetListener).switchOption.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
@@ -304,7 +304,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource getTpList send")
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetTpListRsp::class.java)
         val resultCallback = TpListCallback(data)
-        request.subscribe(Action1Dispatcher(3, resultCallback), FeedErrorHandler(data, 3))
+        request.subscribe(Action1Dispatcher(3, resultCallback), (FeedErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(21498)
         AppMethodBeat.o(19401)
         AppMethodBeat.o(10848)
@@ -599,7 +599,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         "OpenPlatformRemoteDataSource connectAccountPrefix send company:" + companyValue)
                 val request = GrpcClient.getInstance().sendGrpcRequest(msg, ConnectAccountPrefixRsp::class.java)
                 val resultHandler = ConnectAccountPrefixResultHandler(data)
-                request.subscribe(ResultCallbackAdapter(3, resultHandler), MultiErrorHandler(data, 2))
+                request.subscribe(ResultCallbackAdapter(3, resultHandler), (MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>))
                 AppMethodBeat.o(21415)
                 AppMethodBeat.o(19375)
                 AppMethodBeat.o(10834)
@@ -648,7 +648,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource refreshToken send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, RefreshAccessTokenRsp::class.java)
             val resultCallback = RefreshTokenCallback(data)
-            request.subscribe(ResultCallbackAdapter(4, resultCallback), MultiErrorHandler(data, 3))
+            request.subscribe(ResultCallbackAdapter(4, resultCallback), (MultiErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21462)
             AppMethodBeat.o(19393)
             AppMethodBeat.o(10844)
@@ -708,7 +708,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     "OpenPlatformRemoteDataSource disconnectAccount send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, DisconnectAccountRsp::class.java)
             val resultHandler = DisconnectAccountResultHandler(data)
-            request.subscribe(PubsubChannelCallback(4, resultHandler), RemoteResultCallback(data, 3))
+            request.subscribe(PubsubChannelCallback(4, resultHandler), (RemoteResultCallback(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21437)
             AppMethodBeat.o(19385)
             AppMethodBeat.o(10841)

@@ -171,7 +171,7 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                     // The foot row is set up again on each bind, and only when the view is a
                     // CatNoMoreCtrl.
                     if(itemView is CatNoMoreCtrl){
-                        itemView.setTipsText(CatApplication.instance.getResources().getString(R.string.events_foot_text))
+                        itemView.setTipsText(CatApplication.instance!!.getResources().getString(R.string.events_foot_text))
                         itemView.setTipsTextSize(12)
                         itemView.setTipsGravity(Gravity.START)
                         itemView.setIconSize(DisplayUtils.dpToPx(this@EventsAdapter.fragment?.context, 28f))

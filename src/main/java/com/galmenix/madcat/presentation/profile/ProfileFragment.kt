@@ -140,7 +140,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.profileData = ProfileData()
         this.streamerFollowSubStatus = StreamerFollowSubStatusData()
         this.subscriptions = CompositeSubscription()
-        this.tabTitles = arrayOf(CatApplication.instance.getString(R.string.profile_info), CatApplication.instance.getString(R.string.setting_clips), CatApplication.instance.getString(R.string.setting_pass_stream))
+        this.tabTitles = arrayOf(CatApplication.instance!!.getString(R.string.profile_info), CatApplication.instance!!.getString(R.string.setting_clips), CatApplication.instance!!.getString(R.string.setting_pass_stream))
         this.selectedTabIndex = 0
         this.hasSelectedTab = false
         this.animator = null
@@ -698,7 +698,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // by the host nickname.
                                 if (profileData.isHosting) {
                                     val profileData2 = profileData
-                                    profileData2.title = CatApplication.instance.getString(R.string.hosting_tag) + " " + info.hosterNickname
+                                    profileData2.title = CatApplication.instance!!.getString(R.string.hosting_tag) + " " + info.hosterNickname
                                 } else if (info.channelBasic.channelName != null) {
                                     profileData.title = info.channelBasic.channelName
                                 }
@@ -952,7 +952,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             if (profileFragment.binding != null) {
                 // Uses the full display size. For example, a screen of 1080×2340 px gives offsetV
                 // (2340 − 1080) / 2 = 630.
-                val displayMetrics: DisplayMetrics = CommonUtils.getDisplayMetrics((CatApplication.instance.getSystemService("window") as WindowManager).defaultDisplay)
+                val displayMetrics: DisplayMetrics = CommonUtils.getDisplayMetrics((CatApplication.instance!!.getSystemService("window") as WindowManager).defaultDisplay)
                 val mWidthPixel = displayMetrics.widthPixels
                 val mHeightPixel = displayMetrics.heightPixels
                 val ri = DisplayUtils.dpToPx(CatApplication.instance, 15.0f).toFloat()
@@ -977,8 +977,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 profileFragment.binding.scaleImage.layoutParams = params
                 // The corner radius shrinks from 40dp at f = 0 to 0 at f = 1.
                 profileFragment.binding.scaleImage.setCornerRadiusAnimator((rr * DisplayUtils.dpToPx(CatApplication.instance, 40.0f)).toInt())
-                val startColor = CatApplication.instance.getResources().getColor(R.color.Dark_4_p0)
-                val endColor = CatApplication.instance.getResources().getColor(R.color.Dark_4)
+                val startColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4_p0)
+                val endColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
                 // The blend factor is twice the progress, so the backdrop color changes over the
                 // first half of the animation.
                 profileFragment.binding.scaleBackground.setBackgroundColor(ArgbUtils.blendColor(f * 2.0f, startColor, endColor))

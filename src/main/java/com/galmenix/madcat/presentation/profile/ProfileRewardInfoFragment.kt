@@ -91,7 +91,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                     "get reward, rewardId=$rewardId, sid=$streamerId, aid=$activityId, rewardTS=$itemDropTime"
                 )
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardRsp::class.java)
-                    .subscribe(RewardAndSearchCallback(liveData, 0), MultiErrorHandler(liveData, 4))
+                    .subscribe(RewardAndSearchCallback(liveData, 0), (MultiErrorHandler(liveData, 4) as rx.functions.Action1<Throwable>))
                 // Observed with the view lifecycle, so a response arriving after the view is
                 // destroyed is not delivered to the binding.
                 liveData.observe(

@@ -93,7 +93,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
             GetRewardListReq.newBuilder().setCount(count).setRewardType(type).setOffset(offset).build()
         )
         GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardListRsp::class.java)
-            .subscribe(MultiErrorHandler(responseData, 7), LocationAndTopicCallback(responseData, 2))
+            .subscribe(MultiErrorHandler(responseData, 7), (LocationAndTopicCallback(responseData, 2) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20598)
         AppMethodBeat.o(19575)
         // The raw response is observed with the fragment as owner, but the converted list is

@@ -175,7 +175,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         )
         msg.setRequestPacket(GetRewardTypesReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardTypesRsp::class.java)
-            .subscribe(RewardRpcCallback(responseData, 6), RewardAndSearchCallback(responseData, 3))
+            .subscribe(RewardRpcCallback(responseData, 6), (RewardAndSearchCallback(responseData, 3) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20569)
         AppMethodBeat.o(19584)
         // The raw response is tied to the fragment lifecycle; typesData below is tied to the view

@@ -15,7 +15,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.SettingRunwayNotificationBinding
 import data.remote.SetRunwayNotificationRequest
 import rx.Observable as Observable2
-import app.viewmodel.ViewModels.getUserSettingSvrViewModel
+import app.viewmodel.ViewModels.getUserSettingSvrViewModelForOwner
 
 @Route(path = "/setting/runway_notification")
 @ComponentId(id = R.layout.setting_runway_notification)
@@ -36,7 +36,7 @@ class RunwayNotificationFragment : CatBaseFragment<SettingRunwayNotificationBind
         // Only a recognized view sends a request, but option is assigned either way.
         if (option != -1) {
             // Send the chosen option to the server and observe the result
-            val repository = getUserSettingSvrViewModel(this@RunwayNotificationFragment).repository
+            val repository = getUserSettingSvrViewModelForOwner(this@RunwayNotificationFragment).repository
             val result = MutableLiveData<Any>()
             Observable2.create(SetRunwayNotificationRequest(option))
                 .subscribe(RunwayNotificationCallback(repository, result))
@@ -50,7 +50,7 @@ class RunwayNotificationFragment : CatBaseFragment<SettingRunwayNotificationBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Log.d(TAG, "RunwayNotificationFragment onViewCreated")
-        getUserSettingSvrViewModel(this@RunwayNotificationFragment).run {
+        getUserSettingSvrViewModelForOwner(this@RunwayNotificationFragment).run {
             // Red-dot data is fetched only when logged in; the observer below is registered
             // regardless.
             if (AccountUtil.isLoggedIn()) {
@@ -61,7 +61,7 @@ class RunwayNotificationFragment : CatBaseFragment<SettingRunwayNotificationBind
             // three choices.
             data.option = repository.runwayNotificationSetting?.value?.optionValue ?: DEFAULT_VALUE
         }
-        binding.data = data
+        binding.setData(data)
     }
 
     companion object {

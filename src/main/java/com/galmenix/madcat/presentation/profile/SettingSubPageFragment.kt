@@ -221,8 +221,8 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
             AppMethodBeat.i(8363)
             AppMethodBeat.i(8047)
             val text = when (type) {
-                1 -> CatApplication.instance.getString(R.string.auto_sorting)
-                2 -> CatApplication.instance.getString(R.string.manual_sorting)
+                1 -> CatApplication.instance!!.getString(R.string.auto_sorting)
+                2 -> CatApplication.instance!!.getString(R.string.manual_sorting)
                 else -> ""
             }
             AppMethodBeat.o(8047)
@@ -307,7 +307,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     "set privacy options, channel 0 options " + options.lurkingMode
                 )
                 GrpcClient.getInstance().sendGrpcRequest(msg, SetPrivacyOptionsRsp::class.java)
-                    .subscribe(SetPrivacyOptionsSuccessHandler(result), SetPrivacyOptionsErrorHandler(result))
+                    .subscribe(SetPrivacyOptionsSuccessHandler(result), (SetPrivacyOptionsErrorHandler(result) as rx.functions.Action1<Throwable>))
                 AppMethodBeat.o(20703)
                 AppMethodBeat.o(19331)
                 AppMethodBeat.o(11032)
@@ -490,7 +490,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
         val isChecked: Boolean
         // The title is matched against the localized privacy string. A null or different title
         // falls through to the general list.
-        if (settingTitle != null && settingTitle == CatApplication.instance.getString(
+        if (settingTitle != null && settingTitle == CatApplication.instance!!.getString(
                 R.string.profile_setting_privacy
             )
         ) {
@@ -510,7 +510,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
             msg.setRequestPacket(GetPrivacyOptionsReq.newBuilder().build())
             CatLog.info("ProfileRemoteDataSource", "get privacy options")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetPrivacyOptionsRsp::class.java)
-                .subscribe(GetPrivacyOptionsSuccessHandler(result), GetPrivacyOptionsErrorHandler(result))
+                .subscribe(GetPrivacyOptionsSuccessHandler(result), (GetPrivacyOptionsErrorHandler(result) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(20724)
             AppMethodBeat.o(19336)
             AppMethodBeat.o(11038)
@@ -551,11 +551,11 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 itemList.add(ProfileItemData(226, getString(R.string.setting_voice_room), ""))
                 itemList.add(SettingSubPageItemData(77, 0, "", false))
             }
-            if (CatApplication.instance.pipModeManager != null) {
+            if (CatApplication.instance!!.pipModeManager != null) {
                 AppMethodBeat.i(254)
                 AppMethodBeat.i(283)
                 val pipSelected: Boolean
-                if (CatApplication.instance.pipModeManager != null) {
+                if (CatApplication.instance!!.pipModeManager != null) {
                     AppMethodBeat.i(307)
                     AppMethodBeat.i(207)
                     // PiP is shown selected only when lastPipTime is exactly 0.

@@ -260,8 +260,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         init {
             AppMethodBeat.i(9971)
-            startColor = CatApplication.instance.resources.getColor(R.color.Dark_3)
-            endColor = CatApplication.instance.resources.getColor(R.color.Dark_4)
+            startColor = CatApplication.instance!!.resources.getColor(R.color.Dark_3)
+            endColor = CatApplication.instance!!.resources.getColor(R.color.Dark_4)
             AppMethodBeat.o(9971)
         }
 
@@ -413,7 +413,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Games",
-                        CatApplication.instance.getString(R.string.search_category)
+                        CatApplication.instance!!.getString(R.string.search_category)
                     )
                 )
             }
@@ -467,7 +467,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Lives",
-                        CatApplication.instance.getString(R.string.search_lives)
+                        CatApplication.instance!!.getString(R.string.search_lives)
                     )
                 )
             }
@@ -629,7 +629,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Users",
-                        CatApplication.instance.getString(R.string.search_streamers)
+                        CatApplication.instance!!.getString(R.string.search_streamers)
                     )
                 )
             }
@@ -699,7 +699,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         // Offline with results on screen: keep them, end the refresh and show the offline text.
         // Offline with nothing shown: the error page takes state 4 instead.
-        if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.getApplicationContext())) {
             if(resultAdapter.getDataCount() > 0) {
                 finishRefresh()
                 c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
@@ -1028,7 +1028,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         subscriptions.add(
             (RxBus.getInstance().toObservable(BlockEvent::class.java as Class<Any>) as rx.Observable<BlockEvent>)
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(RegisterBlockEventAction(this), ErrorHandler())
+                .subscribe(RegisterBlockEventAction(this), (ErrorHandler() as rx.functions.Action1<Throwable>))
         )
         AppMethodBeat.o(10215)
 

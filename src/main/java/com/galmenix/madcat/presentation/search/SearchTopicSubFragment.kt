@@ -161,7 +161,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 BlockEvent::class.java
             ).observeOn(Schedulers2.mainThread()).subscribe(
                 ChannelCallback(6, ResetKeywordAction(this@SearchTopicSubFragment)),
-                MultiCallback(9)
+                (MultiCallback(9) as rx.functions.Action1<Throwable>)
             )
         )
         AppMethodBeat.o(10035)
@@ -174,7 +174,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
     private fun refreshData() {
         var liveData: MutableLiveData<SearchMoreVibeTagLivesRsp>? = null
         AppMethodBeat.i(10141)
-        if (NetworkUtils.isNetworkAvailable(CatApplication.instance.applicationContext)) {
+        if (NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
             AppMethodBeat.i(10173)
             // Only one request may be in flight. onItemBind also checks this flag before asking
             // for the next page.
@@ -266,8 +266,8 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
         this.mOnScrollListener = object : EndlessRecyclerOnScrollListener() {
             init {
                 AppMethodBeat.i(10011)
-                CatApplication.instance.resources.getColor(R.color.Dark_3)
-                CatApplication.instance.resources.getColor(R.color.Dark_4)
+                CatApplication.instance!!.resources.getColor(R.color.Dark_3)
+                CatApplication.instance!!.resources.getColor(R.color.Dark_4)
                 AppMethodBeat.o(10011)
             }
 

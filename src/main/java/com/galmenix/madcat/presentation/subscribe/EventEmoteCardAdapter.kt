@@ -22,8 +22,8 @@ class EventEmoteCardAdapter : CatRecyclerViewAdapter<String?>() {
     }
 
     override fun onBindViewInfo(holder: CatBindingViewHolder, viewInfo: ItemViewInfo) {
-        val binding = holder.bindingEx as EventEmoteBannerItemBinding?
-        val requestBuilder = FaceUtil.createDefaultRequestBuilder(getItem(viewInfo.position))
+        val binding = holder.viewDataBinding as EventEmoteBannerItemBinding?
+        val requestBuilder = FaceUtil.createDefaultRequestBuilder(getItem(viewInfo.position) as String)
         val imageRequest = requestBuilder.build()
         val controller = Fresco.newDraweeControllerBuilder()
             .setImageRequest(imageRequest).setAutoPlayAnimations(true).build()

@@ -160,7 +160,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             AppMethodBeat.i(11684)
             // tab.position indexes tabBindings, which holds exactly one binding per added tab.
             val tabLayoutBinding = tabBindings[tab.position]
-            tabLayoutBinding.textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2))
+            tabLayoutBinding.textView.setTextColor(CatApplication.instance!!.getResources().getColor(R.color.Gray_2))
             tabLayoutBinding.textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
             AppMethodBeat.o(11684)
         }
@@ -173,7 +173,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 followingsFragment.updateHeaderView(binding.headerLayout, false)
             }
             val tabLayoutBinding = tabBindings[tab.position]
-            tabLayoutBinding.textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1))
+            tabLayoutBinding.textView.setTextColor(CatApplication.instance!!.getResources().getColor(R.color.Gray_1))
             tabLayoutBinding.textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
             binding.viewPager.setCurrentItem(tab.position)
             selectedTab = tab.position
@@ -360,7 +360,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         // Gives the first tab the selected style up front. The other tabs keep the default style
         // until the tab listener restyles them.
         tabBindings.get(0).textView.setTextColor(
-            CatApplication.instance.getResources().getColor(R.color.Gray_1)
+            CatApplication.instance!!.getResources().getColor(R.color.Gray_1)
         )
         tabBindings.get(0).textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         selectInitTab()
@@ -371,7 +371,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             binding.viewPager.setUserInputEnabled(false)
         }
         AppMethodBeat.o(11905)
-        ImmersiveUtils.setNavigationBarColor(activity!!.getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_4))
+        ImmersiveUtils.setNavigationBarColor(activity!!.getWindow(), CatApplication.instance!!.getResources().getColor(R.color.Dark_4))
         AppMethodBeat.o(11815)
     }
 
@@ -577,7 +577,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         Log.d("FollowRemoteDataSource", "TestFollowUnSubScribe SetUnSubScribe peerUid:" + peerUid)
         val rspLiveData = MutableLiveData<Any?>()
         GrpcClient.getInstance().sendGrpcRequest(msg, UnfollowRsp::class.java)
-            .subscribe(UnfollowSuccessCallback(rspLiveData), GrpcResultErrorCallback(rspLiveData))
+            .subscribe(UnfollowSuccessCallback(rspLiveData), (GrpcResultErrorCallback(rspLiveData) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20468)
         AppMethodBeat.o(19189)
         // lifecycleOwner was set to this fragment in onViewCreated, so both stages of the reply
@@ -633,8 +633,8 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun onOffsetChanged(f: Float) {
         AppMethodBeat.i(12169)
         Log.d("FollowSubscriptionListFragment", "onScroll, ratio: $f")
-        val color_dark = CatApplication.instance.getResources().getColor(R.color.Dark_3)
-        val color_gray = CatApplication.instance.getResources().getColor(R.color.Dark_4)
+        val color_dark = CatApplication.instance!!.getResources().getColor(R.color.Dark_3)
+        val color_gray = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
         binding.headerLayout.setBackgroundColor(TagViewUtil.blendColors(f, color_gray, color_dark))
         binding.titleText.setBackgroundColor(TagViewUtil.blendColors(f, color_gray, color_dark))
         AppMethodBeat.o(12169)

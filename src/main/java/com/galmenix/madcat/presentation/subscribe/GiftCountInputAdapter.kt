@@ -25,7 +25,7 @@ class GiftCountInputAdapter : CatRecyclerViewAdapter<Any?>() {
         // The nullable cast lets a null item through. The bindings below are then accessed
         // null-safely.
         val data = t as GiftCountInputNumData?
-        val binding = holder.bindingEx as GiftCountInputNumItemLayoutBinding?
+        val binding = holder.viewDataBinding as GiftCountInputNumItemLayoutBinding?
         // number type of the bound item, null when there is no item
         val type: Int? = if (data != null) 0 else null
         // Each branch sets both numText and deleteNum, so a recycled holder never keeps the

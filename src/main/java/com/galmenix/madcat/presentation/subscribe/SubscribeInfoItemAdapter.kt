@@ -46,16 +46,16 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
         val data = t as SubscribeInfoData
         when (data.status) {
             116 -> {
-                val binding = holder.binding as GiftSubBadgeGlowingItemBinding
-                binding.subBadgeIcon.setImageResource(data.glowingBadge.iconResId())
-                binding.badgeGlowingText.text = data.glowingBadge.badgeText()
+                val binding = holder.viewDataBinding as GiftSubBadgeGlowingItemBinding
+                binding.subBadgeIcon.setImageResource(data.glowingBadge.badgeIconRes)
+                binding.badgeGlowingText.text = data.glowingBadge.badgeText
             }
             69 -> {
-                val binding = holder.binding as SubsheetPrivicyServiceItemBinding
+                val binding = holder.viewDataBinding as SubsheetPrivicyServiceItemBinding
                 val spannableText =
                     SpannableString(binding.privicyServiceTerm.text)
-                val serviceTerm = CatApplication.instance.getString(R.string.login_signup_service)
-                val privacyTerm = CatApplication.instance.getString(R.string.privacy_policy)
+                val serviceTerm = CatApplication.instance!!.getString(R.string.login_signup_service)
+                val privacyTerm = CatApplication.instance!!.getString(R.string.privacy_policy)
                 // indexOf gives -1 when the localized term is missing from the text, and that span
                 // is then skipped. Only the first occurrence of each term is linked.
                 val indexStart = spannableText.toString().indexOf(serviceTerm)
@@ -68,7 +68,7 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannableText.setSpan(
-                        ForegroundColorSpan(CatApplication.instance.resources.getColor(R.color.Green_Grandient_end)),
+                        ForegroundColorSpan(CatApplication.instance!!.resources.getColor(R.color.Green_Grandient_end)),
                         indexStart,
                         indexStart + serviceTerm.length,
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -82,7 +82,7 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     spannableText.setSpan(
-                        ForegroundColorSpan(CatApplication.instance.resources.getColor(R.color.Green_Grandient_end)),
+                        ForegroundColorSpan(CatApplication.instance!!.resources.getColor(R.color.Green_Grandient_end)),
                         indexPrivacy,
                         indexPrivacy + privacyTerm.length,
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -94,16 +94,16 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
                 binding.privicyServiceTerm.movementMethod = LinkMovementMethod.getInstance()
             }
             37 -> {
-                val binding = holder.binding as SubscribeBenefitBriefListBinding
+                val binding = holder.viewDataBinding as SubscribeBenefitBriefListBinding
                 // Benefit briefs use 4 columns, while the emote lists below use 6.
                 binding.recyclerView.layoutManager = GridLayoutManager(binding.root.context, 4)
             }
             136 -> {
-                val binding = holder.binding as SubscribeBenefitEmoteListItemBinding
+                val binding = holder.viewDataBinding as SubscribeBenefitEmoteListItemBinding
                 binding.recyclerView.layoutManager = GridLayoutManager(binding.root.context, 6)
             }
             168 ->{
-                val binding = holder.binding as EventEmoteCardLayoutBinding
+                val binding = holder.viewDataBinding as EventEmoteCardLayoutBinding
                 binding.eventEmoteRecycler.layoutManager = GridLayoutManager(binding.root.context, 6)
                 val adapter = EventEmoteCardAdapter()
                 val item: ArrayList<String?> = ArrayList()
@@ -169,7 +169,7 @@ open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
          * link style.
          */
         override fun updateDrawState(ds: TextPaint) {
-            ds.color = CatApplication.instance.resources.getColor(R.color.Green_Key)
+            ds.color = CatApplication.instance!!.resources.getColor(R.color.Green_Key)
             ds.isUnderlineText = false
         }
     }

@@ -39,7 +39,7 @@ class WalletEventEmoteCardAdapter : CatRecyclerViewAdapter<Any?>() {
         val bindingItem = holder.getBindingEx<WalletEventEmoteBannerItemBinding>()
         val data = getItem(
             viewInfo.position
-        ) as String?
+        ) as String
         val request = FaceUtil.createDefaultRequestBuilder(data).build()
         val controller = Fresco.newDraweeControllerBuilder()
             .setImageRequest(request)

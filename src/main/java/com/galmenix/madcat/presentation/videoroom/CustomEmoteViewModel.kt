@@ -37,7 +37,7 @@ class CustomEmoteViewModel(mCustomEmoteRepository: SingletonHolder) : BaseViewMo
         val resultHandler = UserAceProfileResultHandler(data)
         // The success callback and the error handler are both handed the same LiveData that this
         // method returns.
-        observable.subscribe(PubsubChannelCallback(3, resultHandler), MultiErrorHandler(data, 2))
+        observable.subscribe(PubsubChannelCallback(3, resultHandler as (Any?) -> Unit), MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>)
         return data
     }
 }

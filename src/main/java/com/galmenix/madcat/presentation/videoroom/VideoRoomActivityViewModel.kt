@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.videoroom
 
-import androidx.constraintlayout.core.state.f_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.parser.moshi.c_2
@@ -8,6 +7,7 @@ import com.cat.protocol.commerce.GetActivityConfigInfoReq
 import com.cat.protocol.commerce.GetActivityConfigInfoRsp
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ServiceResult
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import app.log2.CatLog
@@ -25,7 +25,7 @@ class VideoRoomActivityViewModel : BaseViewModel() {
      * Each instance gets its own sequence number in its tag, which tells log lines from separate
      * view models apart.
      */
-    val TAG: String = "VideoRoomActivityViewModel_" + CatLog.nextSequence()
+    val tag: String = "VideoRoomActivityViewModel_" + CatLog.nextSequence()
 
     private var repository : ActivityInfoRepository = ActivityInfoRepository.getInstance()
 
@@ -52,13 +52,13 @@ class VideoRoomActivityViewModel : BaseViewModel() {
         // main thread, so the callbacks run there.
         val observable = GrpcClient.getInstance()
             .sendGrpcRequest(msg, GetActivityConfigInfoRsp::class.java)
-            .map(f_2(1))
+            .map { (it as ServiceResult<*>).data }
             .subscribeOn(c_2.A())
             .observeOn(MainScheduler.mainThread())
         val callback = ActivityConfigCallback(result)
         // The error handler is given this view model and the success callback the returned
         // LiveData.
-        observable.subscribe(PubsubDispatchCallback(12, callback), TaskDispatcher(this, 16))
+        observable.subscribe(PubsubDispatchCallback(12, callback), (TaskDispatcher(this, 16) as rx.functions.Action1<Throwable>))
         return result
     }
 

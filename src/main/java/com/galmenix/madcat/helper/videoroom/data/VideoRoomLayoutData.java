@@ -48,6 +48,8 @@ public class VideoRoomLayoutData extends BaseLayoutData {
 
     public static final class NavBarHolder {
         public int paddingTop = 0;
+        /** The holder's height: the 100 dp its class set-up computes. */
+        public int height = DensityUtils.dpToPxRounded(100.0f);
         static {
             AppMethodBeat.i(2866);
             DensityUtils.dpToPxRounded(100.0f);

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.browser.trusted.f_2
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import callback.PageCallback
+import com.galmenix.madcat.presentation.profile.DataHandler as PageCallback
 import app.click.TaggedClickListener
 import com.cat.protocol.emote.EmoteInfo
 import com.cat.protocol.live.LiveAdResourceInfo
@@ -24,7 +24,7 @@ import com.galmenix.madcat.databinding.WalletEventEmoteCardLayoutBinding
 import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData
 import com.galmenix.madcat.presentation.subscribe.WalletEventEmoteCardAdapter
 import com.galmenix.madcat.presentation.uidata.SubscribeInfoData
-import emote.EmoteUrlHelper
+import app.emote.face.FaceManager
 import app.report.ReportHelper
 import app.log2.DensityUtils
 
@@ -200,13 +200,13 @@ class PageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         val iterator: Iterator<EmoteInfo> = emoteList.iterator()
                         while (iterator.hasNext()) {
                             val info = iterator.next()
-                            urls.add(EmoteUrlHelper.getUrl(info.format, info.uid, info.emoteID))
+                            urls.add(FaceManager.buildEmoteUrl(info.format, info.uid, info.emoteID))
                             if (++count >= 6) {
                                 break
                             }
                         }
                     }
-                    emoteAdapter.emoteUrls = urls
+                    emoteAdapter.items.addAll(urls)
                     AppMethodBeat.o(3578)
                     itemBinding.eventEmoteRecycler.adapter = emoteAdapter
 

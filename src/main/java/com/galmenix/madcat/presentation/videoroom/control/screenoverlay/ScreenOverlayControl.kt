@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import app.dimen.DimenConfig
 import codec.DotsIndicatorHost
-import handler.DataHandler
+import com.galmenix.madcat.presentation.profile.DataHandler
 import layout.ViewLayoutUtils
 import app.flutter.pigeon.AdExposeReplyHandler
 import app.log2.CatLog

@@ -36,6 +36,8 @@ public final class UserSettingViewModel extends BaseRepository {
     public final MutableLiveData<RunwayNotificationSetting> runwayNotificationSetting;
     public final MutableLiveData<Boolean> manaBlockEnabled;
     public final MutableLiveData<Boolean> aceBulletEnabled;
+    /** Whether new bag items are notified (the settings page's bag switch); on at start. */
+    public final MutableLiveData<Boolean> newBagItemNotifyLiveData;
 
     public final MutableLiveData<Boolean> settingsLoading;
     public final MutableLiveData<Boolean> settingsError;
@@ -57,8 +59,7 @@ public final class UserSettingViewModel extends BaseRepository {
         aceBulletEnabled = new MutableLiveData<>(true);
         settingsLoading = new MutableLiveData<>(false);
         settingsError = new MutableLiveData<>(false);
-        // created but never stored
-        new MutableLiveData<>(true);
+        newBagItemNotifyLiveData = new MutableLiveData<>(true);
         userSettingRepository = new UserSettingResultHandler();
         AppMethodBeat.o(19466);
     }

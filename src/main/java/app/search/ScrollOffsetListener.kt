@@ -8,12 +8,12 @@ import com.galmenix.madcat.databinding.FragmentSearchTopicBinding
 import com.galmenix.madcat.presentation.search.SearchTopicSubFragment
 import kotlin.math.min
 
-class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBarLayout.c_2 {
+class ScrollOffsetListener(private val fragment: SearchTopicSubFragment) : AppBarLayout.OnOffsetChangedListener {
     /**
      * Stays -1 until the first callback copies the app bar's total scroll range.
      */
     private var lastScrollRange: Int = -1
-    override fun a(appBarLayout: AppBarLayout, verticalOffset: Int) {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         AppMethodBeat.i(10070)
         // Once binding is null, callbacks do nothing.
         if (fragment.binding != null) {

@@ -5,13 +5,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultMapper;
+import rx.functions.Func1;
 
 /**
  * Maps a setAceBulletSetting result to the bare SetAceBulletSettingRsp with no ApiResult wrapper.
  * seq pairs this log line with the request log.
  */
-public final class AceBulletSettingMapper implements ResultMapper {
+public final class AceBulletSettingMapper implements Func1 {
     public final long seq;
 
     public AceBulletSettingMapper(long seq) {

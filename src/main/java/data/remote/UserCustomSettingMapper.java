@@ -5,13 +5,13 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 
-import app.func.ResultMapper;
+import rx.functions.Func1;
 
 /**
  * Maps a getUserCustomSetting result to the bare GetDataRsp with no ApiResult wrapper. seq only
  * ties this log line to its request.
  */
-public final class UserCustomSettingMapper implements ResultMapper {
+public final class UserCustomSettingMapper implements Func1 {
     public final long seq;
 
     public UserCustomSettingMapper(long seq) {

@@ -28,7 +28,7 @@ import account.verify.AccountLogout
 class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
 
     private var verifyType: Int = 0
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     private var botScene: String = ""
     private var seq: Long = 0
 
@@ -86,7 +86,7 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
                 "",
                 seq,
                 true
-            ).post3()
+            ).post()
         }
         // Leaving verify type 2 while logged in signs the user out and returns to the main tab.
         if (verifyType == 2 && AccountUtil.isLoggedIn) {

@@ -35,7 +35,7 @@ import account.verify.ErrorEventHandler
 import app.log2.CatLog
 import app.log2.NetworkUtils
 import app.log2.AppContext as ResourceUtils
-import util.WeakHolder
+import app.log2.WeakKey as WeakHolder
 import api.event.ApiRetryEvent
 import api.event.ApiVerifyEvent
 import api.event.GrpcBotVerifyResultEvent
@@ -71,7 +71,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 	 * This field holds the only strong reference to the listener. onViewCreated installs it
 	 * wrapped in a WeakHolder, so it must stay a property.
 	 */
-	val verifyCodeCallback: ProfileVerifyCodeFragment.VerifyCodeListener = object : ProfileVerifyCodeFragment.VerifyCodeListener {
+	val verifyCodeCallback: ProfileVerifyCodeFragment.VerifyListener = object : ProfileVerifyCodeFragment.VerifyListener {
 		override fun onCountdownEnd() {
 
 		}
@@ -128,8 +128,8 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 						AppMethodBeat.i(19679)
 						AppMethodBeat.i(21465)
 						data = MutableLiveData()
-						val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.application.RiskProxyServiceGrpc#submitRiskVerify",
-								"null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.RiskProxyServiceGrpc.RiskProxyServiceStub, com.cat.protocol.application.SubmitRiskVerifyReq>")
+						val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.application.RiskProxyServiceGrpc#submitRiskVerify") }
+								.build() as ToServiceMsg<com.cat.protocol.application.RiskProxyServiceGrpc.RiskProxyServiceStub, com.cat.protocol.application.SubmitRiskVerifyReq>
 						val request = SubmitRiskVerifyReq.newBuilder()
 								.setVerifyTypeValue(botVerifyType)
 								.setToken(verifyCode)
@@ -139,9 +139,9 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 						msg.setCustomMetaData("comm-info", AccountUtil.buildCommInfo(AccountUtil.getActiveAccount(), "", botUuid, seq))
 						GrpcClient.getInstance().sendGrpcRequest(msg, SubmitRiskVerifyRsp::class.java)
 								.subscribe({ rsp ->
-									data.postValue(ApiResult.ApiSuccess(rsp))
+									data.postValue(ApiResult.ApiSuccess(rsp.data))
 								}, { throwable ->
-									data.postValue(ApiResult.ApiError(throwable))
+									data.postValue(ApiResult.fromException(throwable) as ApiResult<SubmitRiskVerifyRsp>?)
 								})
 						AppMethodBeat.o(21465)
 						AppMethodBeat.o(19679)
@@ -159,7 +159,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 							RxBus.getInstance().post(DeprecatedEventWrapper(DEFAULT_FLAG))
 							val currentCommonInfo = AccountUtil.buildCommInfo(AccountUtil.getActiveAccount(), "", botUuid, seq)
 							val errMsg = ResourceUtils.getString(R.string.setting_need_retry)
-							GrpcBotVerifyResultEvent(true, errMsg, botScene, currentCommonInfo, seq, true).post3()
+							GrpcBotVerifyResultEvent(true, errMsg, botScene, currentCommonInfo, seq, true).post()
 							requireActivity().finish()
 						} else if (it is ApiResult.ApiError) {
 							// On failure the server message is shown if present, and the input is
@@ -277,7 +277,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		// areaCode is a numeric calling code; for example "1" maps to region "US" for the picker.
 		// A non-numeric value is only logged, and the number is still shown.
 		if (!TextUtils.isEmpty(areaCode)) {
-			(binding as FragmentProfileVerifyCodeBinding).phoneLayout.visibility = View.VISIBLE
+			(binding as FragmentProfileVerifyCodeBinding).phoneInfoLayout.visibility = View.VISIBLE
 			try {
 				(binding as FragmentProfileVerifyCodeBinding).countryCodePicker.setSecret(false)
 				(binding as FragmentProfileVerifyCodeBinding).countryCodePicker
@@ -285,10 +285,10 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 			} catch (e: NumberFormatException) {
 				CatLog.error("ProfileVerifyPassFragment", "error areaCode $areaCode")
 			}
-			(binding as FragmentProfileVerifyCodeBinding).phoneText.setText(account)
+			(binding as FragmentProfileVerifyCodeBinding).phoneInfo.setText(account)
 		} else {
-			(binding as FragmentProfileVerifyCodeBinding).emailText.visibility = View.VISIBLE
-			(binding as FragmentProfileVerifyCodeBinding).emailText.setText(account)
+			(binding as FragmentProfileVerifyCodeBinding).emailInfo.visibility = View.VISIBLE
+			(binding as FragmentProfileVerifyCodeBinding).emailInfo.setText(account)
 		}
 		AppMethodBeat.o(8633)
 		// viewModel is created only here, so resendVerifyCode must not run before onViewCreated.
@@ -296,7 +296,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		viewModel.lifecycleOwner = this
 
 		AppMethodBeat.i(8576)
-		(binding as FragmentProfileVerifyCodeBinding).tryAnotherWay.visibility = if (showTryAnotherWay) View.VISIBLE else View.INVISIBLE
+		(binding as FragmentProfileVerifyCodeBinding).tryAnother.visibility = if (showTryAnotherWay) View.VISIBLE else View.INVISIBLE
 		AppMethodBeat.o(8576)
 
 		AppMethodBeat.i(8694)
@@ -306,7 +306,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		AppMethodBeat.i(8595)
 		(binding as FragmentProfileVerifyCodeBinding).sendAgainButton.apply {
 			setPeriodTime(40)
-			startCountdown(0, 40)
+			updateState(0, 40)
 		}
 		AppMethodBeat.o(8595)
 

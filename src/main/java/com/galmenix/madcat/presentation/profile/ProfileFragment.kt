@@ -591,7 +591,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             if (info.channelDetail != null) {
                                 profileData.lastLiveStartTime = info.channelDetail.lastLiveStartTime
                                 profileData.viewerCountText = AccountUtils.formatCount(info.channelDetail.viewerCount)
-                                profileData.viewerCount = info.channelDetail.viewerCount
+                                profileData.viewerCount = info.channelDetail.viewerCount.toLong()
                             }
                             // If follow info is absent, the following state is treated as false
                             // and is pushed to streamerFollowSubStatus as such.

@@ -140,12 +140,12 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         }
         
         binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.TabSelectedListener {
-            override fun onTabReselected(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7866)
                 AppMethodBeat.o(7866)
             }
     
-            override fun onTabUnselected(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7863)
                 if (tab.customView == null) {
                     AppMethodBeat.o(7863)
@@ -154,7 +154,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
                 AppMethodBeat.o(7863)
             }
             
-            override fun onTabSelected(tab: TabLayout.Tab) {
+            override fun onTabSelected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7870)
                 
                 AppMethodBeat.o(7870)

@@ -289,8 +289,8 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 // new lurking mode in one PrivacyOptions.
                 val options: PrivacyOptions =
                     PrivacyOptions.newBuilder()
-                        .setIsAgreePrivacyRegion(AccountUtil.getActiveAccount()!!.agreePrivacyRegion)
-                        .setIsPrivacyRegion(AccountUtil.getActiveAccount()!!.privacyRegion)
+                        .setIsAgreePrivacyRegion(AccountUtil.getActiveAccount()!!.agreePrivacy)
+                        .setIsPrivacyRegion(AccountUtil.getActiveAccount()!!.privacyAccepted)
                         .setLurkingMode(value).build()
                 AppMethodBeat.i(11032)
                 AppMethodBeat.i(19331)
@@ -373,13 +373,13 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 builder.setTask(Remember18Saver())
                 builder.submit()
                 AppMethodBeat.o(17905)
-                settingsUinItem?.setEnabled(value)
+                settingsUinItem?.updateEnabled(value)
                 AppMethodBeat.o(8256)
             }
             if (id == 223) {
                 AppMethodBeat.i(8265)
                 DevicePerfState.updateQuickSpellHidden(value, true)
-                privacyItem?.setEnabled(value)
+                privacyItem?.updateEnabled(value)
                 AppMethodBeat.o(8265)
             }
             if (id == 207) {
@@ -441,9 +441,9 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 val seq = CatLog.getSeq()
                 Log.d("UserSettingSvrRemoteDataSource", "setAceBulletSetting status[$value], seq[$seq]")
                 val observable = GrpcClient.getInstance().sendGrpcRequest(msg, SetAceBulletSettingRsp::class.java)
-                    .f(AceBulletSettingMapper(seq))
+                    .map(AceBulletSettingMapper(seq))
                 AppMethodBeat.o(20278)
-                observable.subscribe(AceBulletCallback(repository, result, value), ErrorCallback(result))
+                observable.subscribe(AceBulletCallback(repository, result, value), (ErrorCallback(result) as rx.functions.Action1<Throwable>))
                 AppMethodBeat.o(19539)
                 AppMethodBeat.o(10958)
                 result.observe(this, AceBulletSettingObserver())
@@ -520,7 +520,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
             isChecked = MiscUtils.initialized
             itemList.add(SettingSubPageItemData(99, 0, "", isChecked))
             val blockedTitle = getString(R.string.blocked_user)
-            val blockManager = UserBlockManager.getInstance()
+            val blockManager = UserBlockManager.instance
             AppMethodBeat.i(4277)
             val blockedCount = blockManager.blockedUids.size
             AppMethodBeat.o(4277)
@@ -559,7 +559,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     AppMethodBeat.i(307)
                     AppMethodBeat.i(207)
                     // PiP is shown selected only when lastPipTime is exactly 0.
-                    pipSelected = DevicePerfState.lastPipTime == 0L
+                    pipSelected = DevicePerfState.lastRefreshTime == 0L
                     AppMethodBeat.o(207)
                     AppMethodBeat.o(307)
                     AppMethodBeat.o(283)
@@ -570,7 +570,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 AppMethodBeat.o(254)
                 itemList.add(SettingSubPageItemData(140, 0, "", pipSelected))
             }
-            itemList.add(SettingSubPageItemData(97, 0, "", DevicePerfState.perfEntryEnabled))
+            itemList.add(SettingSubPageItemData(97, 0, "", DevicePerfState.perfFlagA))
             isChecked = DevicePerfState.isLowEndDevice()
             // insertCheckItem places its row below this type 122 row, which is added whether or
             // not the user is logged in.
@@ -629,13 +629,13 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     // Each row observes its LiveData for later changes and is also seeded with the
                     // current value now. LiveData delivers only once the view lifecycle is
                     // started. A value not yet loaded is seeded as null.
-                    blockManaItem!!.setItemValue(viewModel2.getBlockManaDescription(getContext()))
+                    blockManaItem!!.updateItemValue(viewModel2.getBlockManaDescription(getContext()))
                 }
                 if (blockNotifyItem != null) {
                     viewModel2.getBulletScreenEnabled()
                         .observe(viewLifecycleOwner, SettingsObserver(this))
-                    blockNotifyItem!!.setEnabled(
-                        viewModel2.getBulletScreenEnabled().getValue() as Boolean?
+                    blockNotifyItem!!.updateEnabled(
+                        viewModel2.getBulletScreenEnabled().getValue() == true
                     )
                 }
                 if (bagNotifyItem != null) {
@@ -646,17 +646,17 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     AppMethodBeat.i(11035)
                     val bagNotifyValue = viewModel2.repository.newBagItemNotifyLiveData
                     AppMethodBeat.o(11035)
-                    bagNotifyItem!!.setEnabled(bagNotifyValue.value as Boolean?)
+                    bagNotifyItem!!.updateEnabled(bagNotifyValue.value == true)
                 }
                 if (aceBulletItem != null) {
                     AppMethodBeat.i(11030)
-                    val aceBulletData = viewModel2.repository.aceBulletEnabledLiveData
+                    val aceBulletData = viewModel2.repository.aceBulletEnabled
                     AppMethodBeat.o(11030)
                     aceBulletData.observe(viewLifecycleOwner, SettingSubPageBooleanObserver(this))
                     AppMethodBeat.i(11030)
-                    val aceBulletValue = viewModel2.repository.aceBulletEnabledLiveData
+                    val aceBulletValue = viewModel2.repository.aceBulletEnabled
                     AppMethodBeat.o(11030)
-                    aceBulletItem!!.setEnabled(aceBulletValue.value as Boolean?)
+                    aceBulletItem!!.updateEnabled(aceBulletValue.value == true)
                 }
                 if (blockMessageItem != null) {
                     viewModel2.getFirstIntSetting()
@@ -671,12 +671,12 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                             viewLifecycleOwner,
                             SettingSubPageNegatedBooleanObserver(this)
                         )
-                    regionItem!!.setEnabled(
-                        viewModel2.getPrimaryBooleanSetting().getValue() as Boolean?
+                    regionItem!!.updateEnabled(
+                        viewModel2.getPrimaryBooleanSetting().getValue() == true
                     )
                 }
                 val blockManaStatus =
-                    (viewModel2.getBlockManaInfo().getValue() as BlockManaInfo?)!!.available
+                    (viewModel2.getBlockManaInfo().getValue() as BlockManaInfo?)!!.isAvailable
                 AppMethodBeat.i(4938)
                 AppMethodBeat.i(4847)
                 val reportMap = HashMap<String, String>()
@@ -694,8 +694,8 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 AppMethodBeat.o(4938)
                 // These mirror the state written by the 205 and 223 handlers. The privacy row is
                 // enabled when quickSpellHideState is non-zero.
-                settingsUinItem?.setEnabled(DevicePerfState.perfEnabled)
-                privacyItem?.setEnabled(DevicePerfState.quickSpellHideState != 0L)
+                settingsUinItem?.updateEnabled(DevicePerfState.perfEnabled)
+                privacyItem?.updateEnabled(DevicePerfState.quickSpellHideState != 0L)
                 if (runwayItem != null) {
                     AppMethodBeat.i(11055)
                     val runwayData = viewModel2.repository.runwayNotificationLiveData
@@ -704,7 +704,7 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                     AppMethodBeat.i(11055)
                     val runwayValue = viewModel2.repository.runwayNotificationLiveData
                     AppMethodBeat.o(11055)
-                    runwayItem!!.setEnabled(runwayValue.value as Boolean?)
+                    runwayItem!!.updateEnabled(runwayValue.value == true)
                 }
                 AppMethodBeat.o(8024)
                 AppMethodBeat.i(8038)
@@ -728,9 +728,9 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                 subscriptions.add(
                     RxBus.getInstance().toObservable(
                         SpaceListChangeSortTypeEvent::class.java
-                    ).g(vq.a_2.a()).k(
+                    ).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                         SettingSortChangeObserver(this),
-                        ProfileIgnoreErrorAction()
+                        (ProfileIgnoreErrorAction() as rx.functions.Action1<Throwable>)
                     )
                 )
                 AppMethodBeat.o(8054)
@@ -749,9 +749,9 @@ class SettingSubPageFragment : CatBaseFragment<SettingSubPageBinding>(), Setting
                         .build()
                     msg.setRequestPacket(GetFollowSpaceSortTypeReq.newBuilder().build())
                     GrpcClient.getInstance().sendGrpcRequest(msg, GetFollowSpaceSortTypeRsp::class.java)
-                        .k(
+                        .subscribe(
                             FollowSpaceSortTypeSuccessCallback(followSortData),
-                            FollowSpaceSortTypeErrorCallback(followSortData)
+                            (FollowSpaceSortTypeErrorCallback(followSortData) as rx.functions.Action1<Throwable>)
                         )
                     AppMethodBeat.o(20369)
                     AppMethodBeat.o(19298)

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.view.a_2
 import androidx.browser.trusted.f_2
-import click.ClickDispatcher
+import app.click.ClickDispatcher
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -21,7 +21,7 @@ import app.report.ReportHelper
 import app.search.CardItem
 import app.search.SearchHistoryFlowListener
 import app.startup.CommonHelper
-import userblock.ClickDispatcher as UserBlockClickDispatcher
+import app.userblock.ClickDispatcher as UserBlockClickDispatcher
 import java.util.HashMap
 
 /**
@@ -126,8 +126,8 @@ class SearchHistoryView : LinearLayout {
             AppMethodBeat.i(10146)
             val view: View = inflater.inflate(R.layout.search_history_item, item.container, false)
             val views = item.ItemViews()
-            views.title = view.findViewById(R.id.search_key)
-            views.icon = view.findViewById(R.id.delete_icon)
+            views.title = view.findViewById<TextView>(R.id.search_key)!!
+            views.icon = view.findViewById<ImageView>(R.id.delete_icon)!!
             view.setTag(views)
             // Delete mode narrows the side padding from 15dp to 5dp to make room for the icon.
             // Relative padding keeps start and end correct in RTL.

@@ -733,7 +733,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19122)
             AppMethodBeat.i(20889)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#search")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#search") }.build()
             // Top is a single unpaged request with fixed counts per section: 3 streamers, 2
             // categories, 3 teams and 2 lives. For this reason the load-more listener is not added
             // for Top.
@@ -772,7 +772,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19131)
             AppMethodBeat.i(20941)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchLives")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchLives") }.build()
             msg.setRequestPacket(
                 SearchLivesReq.newBuilder()
                     .setQuery(keyword)
@@ -798,7 +798,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19188)
             AppMethodBeat.i(21030)
             val result = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchVibeTag")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchVibeTag") }.build()
             // Topics send no page number; continuation relies on sessionId alone.
             msg.setRequestPacket(
                 SearchVibeTagReq.newBuilder()
@@ -829,7 +829,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19149)
             AppMethodBeat.i(20982)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchTeams")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchTeams") }.build()
             msg.setRequestPacket(
                 SearchTeamsReq.newBuilder()
                     .setQuery(keyword)
@@ -857,7 +857,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19140)
             AppMethodBeat.i(20965)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchCategories")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchCategories") }.build()
             msg.setRequestPacket(
                 SearchCategoriesReq.newBuilder()
                     .setQuery(keyword)

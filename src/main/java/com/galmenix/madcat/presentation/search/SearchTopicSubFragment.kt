@@ -6,7 +6,7 @@ import android.support.v4.media.b_2
 import android.support.v4.media.session.f_2
 import android.view.View
 import androidx.appcompat.widget.PathJoiner
-import androidx.constraintlayout.core.MessageUtils
+import androidx.constraintlayout.core.a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -112,7 +112,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
             this.listener = itemListener
         }
         if (this.binding != null) {
-            this.binding!!.topicSubFragment = this
+            this.binding!!.setTopicSubFragment(this)
         }
         if (!(this.binding == null || this.binding!!.recyclerView == null)) {
             this.binding!!.recyclerView.setAdapter(this.adapter)
@@ -183,7 +183,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.o(10141)
                 return
             }
-            PathJoiner.appendAndLog(
+            a_2.u(
                 b_2.l("SearchTopicSubFragment refrashData send sessionId:"),
                 this.sessionId,
                 "WidgetServiceImpl"
@@ -194,8 +194,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
             val topicIdValue = topicId.toLong()
             if (this.viewModel != null) {
                 liveData = MutableLiveData()
-                val msg: ToServiceMsg =
-                    MessageUtils.createMessage("com.cat.protocol.search.SearchServiceGrpc#searchMoreVibeTagLives")
+                val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchMoreVibeTagLives") }.build()
                 msg.setRequestPacket(
                     SearchMoreVibeTagLivesReq.newBuilder()
                         .setTopicID(topicIdValue)
@@ -277,7 +276,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 // The offset is a running sum of dy: positive when content moves up, negative when
                 // it moves down.
                 this@SearchTopicSubFragment.scrollOffset += dy
-                MessageUtils.appendAndLog(
+                a_2.u(
                     f_2.p("SearchTopicSubFragment onScrolled dy:", dy, " scrolldy:"),
                     this@SearchTopicSubFragment.scrollOffset,
                     this@SearchTopicSubFragment.tag

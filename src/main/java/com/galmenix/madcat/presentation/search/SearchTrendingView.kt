@@ -84,10 +84,9 @@ class SearchTrendingView : LinearLayout {
         if(item != null){
             adResource = item
             var iconUrl = item.iconURL
-            binding.adResourceIcon.qgSdvImgUrl =
-                StringHelper.appendResizeParams(30, 30, iconUrl)
+            binding.adResourceIcon.setQgSdvImgUrl(StringHelper.appendResizeParams(30, 30, iconUrl))
             binding.adResourceContent.text = item.adWord
-            binding.adResourceBg.qgSdvImgUrl = item.imgUrl
+            binding.adResourceBg.setQgSdvImgUrl(item.imgUrl)
             binding.searchTrendingAdResource.visibility = VISIBLE
             if (visibility != VISIBLE) {
                 visibility = View.VISIBLE
@@ -155,12 +154,12 @@ class SearchTrendingView : LinearLayout {
                     null,
                     false, LayoutBindingComponent.instance
                 ) as SearchTrendingItemBinding
-            itemBinding.item = itemWrapper.data
+            itemBinding.item = itemWrapper.item
 
             itemBinding.root.setOnClickListener(SwitchClickListener(itemWrapper, 6))
             // item exposure report
-            val position = itemWrapper.type
-            val trendingItem = itemWrapper.data
+            val position = itemWrapper.position
+            val trendingItem = itemWrapper.item
             val reportParams = a_2.m(8094)
             reportParams["taid"] = trendingItem.algoReport.algoType
             reportParams["tsid"] = trendingItem.algoReport.extends
@@ -175,7 +174,7 @@ class SearchTrendingView : LinearLayout {
             }
             reportParams["e0"] = position
             reportParams["e1"] = LanguageUtil.getCurrentLanguage(false)
-            ReportManager.reportScene(SceneId.sceneIdSearchHotTrending.value, trendingItem.id, "", "")
+            ReportManager.report(SceneId.sceneIdSearchHotTrending.value, trendingItem.id, "", "")
             val itemTtag = ReportHelper.getTtag()
             if (!TextUtils.isEmpty(itemTtag) && !reportParams.containsKey("ttag")) {
                 reportParams["ttag"] = itemTtag

@@ -91,7 +91,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
      * One binding per tab, indexed by tab position. The tab listener and the property callback
      * both index into it, so it must stay in step with the tabs added in onViewCreated.
      */
-    var tabBindings: ArrayList<TabLayoutBinding> = CommonHelper.newTracedList(11785)
+    var tabBindings: ArrayList<TabLayoutBinding> = CommonHelper.newArrayList(11785)
     var tabTitles: ArrayList<String> = ArrayList<String>()
     @JvmField
     @Autowired
@@ -155,8 +155,8 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         }
     }
     var tabSelectedListener: TabLayout.TabSelectedListener = object : TabLayout.TabSelectedListener {
-        override fun onTabReselected(tab: TabLayout.Tab) {}
-        override fun onTabUnselected(tab: TabLayout.Tab) {
+        override fun onTabReselected(tab: com.google.android.material.tabs.TabLayout.Tab) {}
+        override fun onTabUnselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
             AppMethodBeat.i(11684)
             // tab.position indexes tabBindings, which holds exactly one binding per added tab.
             val tabLayoutBinding = tabBindings[tab.position]
@@ -165,7 +165,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             AppMethodBeat.o(11684)
         }
 
-        override fun onTabSelected(tab: TabLayout.Tab) {
+        override fun onTabSelected(tab: com.google.android.material.tabs.TabLayout.Tab) {
             AppMethodBeat.i(11676)
             // Requires pagerAdapter, which onViewCreated creates when it has a context.
             val followingsFragment = pagerAdapter!!.followingsFragment
@@ -315,9 +315,9 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         // view, so stale bindings are cleared first.
         tabBindings.clear()
         for (index in 0 until tabCount) {
-            val tab: TabLayout.Tab? = binding.tabLayout.newTab()
+            val tab: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.newTab()
             binding.tabLayout.addTab(tab)
-            val tabItem: TabLayout.Tab? = binding.tabLayout.getTabAt(index)
+            val tabItem: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.getTabAt(index)
             if (null != tabItem) {
                 val tabLayoutBinding: TabLayoutBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(activity!!), R.layout.tab_layout, null, true)
@@ -395,7 +395,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         AppMethodBeat.i(19347)
         AppMethodBeat.i(20479)
         val rspLiveData = MutableLiveData<Any?>()
-        val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.FollowPageGrpc#getUserCount")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.FollowPageGrpc#getUserCount") }.build()
         val reqBuilder = GetUserCountReq.newBuilder()
         reqBuilder.setUid(uid)
         msg.setRequestPacket(reqBuilder.build())

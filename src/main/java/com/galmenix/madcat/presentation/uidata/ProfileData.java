@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class ProfileData extends BaseObservable {
 
@@ -13,6 +14,28 @@ public class ProfileData extends BaseObservable {
     public int followerCount;
     /** Whether the user may stream (the creator entries show for them). */
     public boolean isStreamPush;
+
+    // The profile page's user, channel and relation fields, as ProfileFragment fills them.
+    public long uid;
+    public String nickName;
+    public String faceUrl;
+    public String coverUrl;
+    public String title;
+    public String categoryName;
+    public long viewerCount;
+    public String viewerCountText;
+    public boolean isSelf;
+    public boolean isLiving;
+    public boolean isHosting;
+    public long lastLiveStartTime;
+    public boolean subscribeable;
+    /** subscribeable, and not the user's own profile. */
+    public boolean subscribeEnable;
+    public int subscribedCount;
+    public boolean isFriend;
+    public int friendsCount;
+    public boolean hasStreamerBadge;
+    public List<?> medals = new ArrayList<>();
 
 
     /**

@@ -41,4 +41,17 @@ public final class MsgHeader {
         AppMethodBeat.o(2498);
         AppMethodBeat.o(2476);
     }
+
+    /** The user this item shows: its uid, nick name and face url (the 56 x 56 size). */
+    public long getUid() {
+        return timestamp;
+    }
+
+    public String getNickName() {
+        return name;
+    }
+
+    public String getFaceUrl() {
+        return primary;
+    }
 }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.account
 
+import com.galmenix.madcat.grpc.ToServiceMsg
 import app.userblock.AccountUtil
 import android.os.SystemClock
 import android.text.TextUtils
@@ -131,7 +132,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 			// Set before sending so the success handler works on this account.
 			remoteDataSource.pendingResult = null
 			remoteDataSource.loginAccount = oldInfo
-			val requestMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.login.LoginGrpc#login")
+			val requestMsg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.login.LoginGrpc#login") }.build()
 			CatLog.info("Auth.LoginRemoteDataSource", "login, setCommonInfo, seq[$loginSeq")
 			requestMsg.setCustomMetaData("comm-info", AccountUtil.buildLoginCommInfo(oldInfo, loginSeq))
 			val builder = LoginReq.newBuilder()

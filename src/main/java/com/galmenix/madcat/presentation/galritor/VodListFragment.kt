@@ -302,7 +302,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             }
 
             binding.vodEditContainer.setGalriTorGlobalData(roomGlobalData)
-            binding.d()
+            binding.executePendingBindings()
         } else {
             binding.vodListDrawerLayout.also {
                 it.globalData = null
@@ -316,7 +316,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
 
             binding.vodEditContainer.setGalriTorGlobalData(null)
 
-            binding.d()
+            binding.executePendingBindings()
         }
         if (bind) {
             // A negative list index is clamped, for example -1 becomes 0.

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile
 
+import com.galmenix.madcat.grpc.ToServiceMsg
 import app.startup.CommonHelper
 import android.content.Context
 import android.content.DialogInterface
@@ -141,7 +142,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         shieldDialogShown = false
         clickedConnect = false
         AppMethodBeat.i(8636)
-        CatLog.info(logTag, "ProfileConnectAccount onCreate")
+        CatLog.info(TAG, "ProfileConnectAccount onCreate")
         binding.settingItem.layoutManager = CatLinearLayoutManager(getContext(), RecyclerView.VERTICAL)
         val adapter = ConnectAccountAdapter(accountList2, getContext())
         AppMethodBeat.i(8183)
@@ -150,7 +151,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         binding.settingItem.adapter = adapter
 
         AppMethodBeat.i(8668)
-        Log.d(logTag, "ObserveConnectResult ObserveUploadResult")
+        Log.d(TAG, "ObserveConnectResult ObserveUploadResult")
         // Connect results arrive on the bus. They are moved to the main thread because the
         // handlers update views.
         subscriptions.add(RxBus.getInstance().toObservable(AccountConnectEvent::class.java)
@@ -293,13 +294,12 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
      */
     private fun getTpList() {
         AppMethodBeat.i(8650)
-        Log.d(logTag, "CatBindAccount getTpList send")
+        Log.d(TAG, "CatBindAccount getTpList send")
         AppMethodBeat.i(10848)
         AppMethodBeat.i(19401)
         AppMethodBeat.i(21498)
         val data = MutableLiveData<ApiResult<GetTpListRsp>>()
-        val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#getTpList",
-                "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.GetTpListReq>")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#getTpList") }.build() as com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.GetTpListReq>
         msg.setRequestPacket(GetTpListReq.newBuilder().build())
         CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource getTpList send")
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetTpListRsp::class.java)
@@ -317,7 +317,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 if (result is ApiResult.ApiSuccess<*>) {
                     val rsp: GetTpListRsp? = result.data as GetTpListRsp?
                     if (rsp != null && rsp.tpInfoListList != null) {
-                        Log.d(logTag, "CatBindAccount getTpList count:" + rsp.tpInfoListCount)
+                        Log.d(TAG, "CatBindAccount getTpList count:" + rsp.tpInfoListCount)
                         // The list is cleared only on success with a non-null list. After an error
                         // the rows already shown stay.
                         accountList2.clear()
@@ -340,7 +340,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         }
                     }
                 } else if (result is ApiResult.ApiError) {
-                    Log.d(logTag, "CatBindAccount getTpList error:" + result.errorMsg)
+                    Log.d(TAG, "CatBindAccount getTpList error:" + result.errorMsg)
                 }
                 AppMethodBeat.o(8544)
                 AppMethodBeat.o(8549)
@@ -362,7 +362,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 if (result is ApiResult.ApiSuccess<*>) {
                     val rsp: GetRankRsp? = result.data as GetRankRsp?
                     if (rsp != null && rsp.rankList != null) {
-                        Log.d(logTag, "ProfileConnectAccount getRank count:" + rsp.rankCount)
+                        Log.d(TAG, "ProfileConnectAccount getRank count:" + rsp.rankCount)
                         accountList2.clear()
                         // comma-separated company ids for the exposure report
                         var sb = StringBuilder()
@@ -412,7 +412,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 2, "100610060031", eventParams, 4872, 4867, 8013)
                     }
                 } else if (result is ApiResult.ApiError) {
-                    Log.d(logTag, "ProfileConnectAccount getRank error:" + result.errorMsg)
+                    Log.d(TAG, "ProfileConnectAccount getRank error:" + result.errorMsg)
                 }
                 AppMethodBeat.o(8845)
                 AppMethodBeat.o(8849)
@@ -449,20 +449,19 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
      */
     override fun onUnbind(accountData: AccountConnectData) {
         AppMethodBeat.i(8738)
-        Log.d(logTag, "ProfileConnectAccount onRevokeClick")
+        Log.d(TAG, "ProfileConnectAccount onRevokeClick")
         if (viewModel == null || TextUtils.isEmpty(accountData.userId)) {
             AppMethodBeat.o(8738)
             return
         }
         androidx.appcompat.widget.n_2.A(android.support.v4.media.b_2.l("ProfileConnectAccount onRevokeClick clientAppId:"),
-                accountData.userId, logTag)
+                accountData.userId, TAG)
         val clientAppId = accountData.userId
         AppMethodBeat.i(10858)
         AppMethodBeat.i(19414)
         AppMethodBeat.i(21483)
         val data = MutableLiveData<ApiResult<RemoveAccessRsp>>()
-        val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#removeAccess",
-                "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.RemoveAccessReq>")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpScopeInfoServiceGrpc#removeAccess") }.build() as com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpScopeInfoServiceGrpc.TpScopeInfoServiceStub, com.cat.protocol.openplatform.RemoveAccessReq>
         val builder = RemoveAccessReq.newBuilder()
         builder.setClientAppID(clientAppId)
         msg.setRequestPacket(builder.build())
@@ -480,7 +479,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 if (result is ApiResult.ApiSuccess<*>) {
                     val rsp: RemoveAccessRsp? = result.data as RemoveAccessRsp?
                     if (rsp != null) {
-                        Log.d(logTag, "CatBindAccount onRevokeClick RemoveSuccess:" + rsp.removeSuccess)
+                        Log.d(TAG, "CatBindAccount onRevokeClick RemoveSuccess:" + rsp.removeSuccess)
                         if (rsp.removeSuccess) {
                             if (binding != null && binding.settingItem.adapter is ConnectAccountAdapter) {
                                 // This is the adapter's list, the same instance as accountList2,
@@ -505,7 +504,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         }
                     }
                 } else if (result is ApiResult.ApiError) {
-                    Log.d(logTag, "CatBindAccount onRevokeClick error:" + result.errorMsg)
+                    Log.d(TAG, "CatBindAccount onRevokeClick error:" + result.errorMsg)
                 }
                 AppMethodBeat.o(8851)
                 AppMethodBeat.o(8853)
@@ -526,7 +525,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             return
         }
         androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("ProfileConnectAccount onConnectClick connectStatus:"),
-                connectData.errorCode, logTag)
+                connectData.errorCode, TAG)
         val status = connectData.errorCode
         if (status == 0) {
             ReportHelper.reportCategoryB(StringUtils.getCompanyId(connectData.phoneCode))
@@ -590,8 +589,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 AppMethodBeat.i(19375)
                 AppMethodBeat.i(21415)
                 val data = MutableLiveData<ApiResult<ConnectAccountPrefixRsp>>()
-                val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#connectAccountPrefix",
-                        "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.ConnectAccountPrefixReq>")
+                val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#connectAccountPrefix") }.build() as com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.ConnectAccountPrefixReq>
                 val builder = ConnectAccountPrefixReq.newBuilder()
                 builder.setCompanyValue(companyValue)
                 msg.setRequestPacket(builder.build())
@@ -610,7 +608,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         if (result is ApiResult.ApiSuccess<*>) {
                             val rsp: ConnectAccountPrefixRsp? = result.data as ConnectAccountPrefixRsp?
                             if (rsp != null && !TextUtils.isEmpty(rsp.codeURL)) {
-                                Log.d(logTag, "connectAccountPrefix url:" + rsp.codeURL)
+                                Log.d(TAG, "connectAccountPrefix url:" + rsp.codeURL)
                                 UrlOpener.openUrl(rsp.codeURL)
                                 val urlCompanyId = StringUtils.getCompanyId(connectData.phoneCode)
                                 val urlParams = androidx.appcompat.view.a_2.m(8033)
@@ -626,7 +624,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             clickedConnect = false
                             connectData.setVerified(true)
                             if (result is ApiResult.ApiError) {
-                                Log.d(logTag, "ProfileConnectAccount connectAccountPrefix error:" + result.errorMsg)
+                                Log.d(TAG, "ProfileConnectAccount connectAccountPrefix error:" + result.errorMsg)
                             }
                         }
                         AppMethodBeat.o(8743)
@@ -640,8 +638,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.i(19393)
             AppMethodBeat.i(21462)
             val data = MutableLiveData<ApiResult<RefreshAccessTokenRsp>>()
-            val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#refreshAccessToken",
-                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.RefreshAccessTokenReq>")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#refreshAccessToken") }.build() as com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.RefreshAccessTokenReq>
             val builder = RefreshAccessTokenReq.newBuilder()
             builder.setCompanyValue(companyValue)
             msg.setRequestPacket(builder.build())
@@ -662,7 +659,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             connectData.setErrorCode(0)
                         }
                     } else if (result is ApiResult.ApiError) {
-                        Log.d(logTag, "ProfileConnectAccount refreshToken error:" + result.errorMsg)
+                        Log.d(TAG, "ProfileConnectAccount refreshToken error:" + result.errorMsg)
                         // The error is shown to the user only when it has a message.
                         if (!TextUtils.isEmpty(result.errorMsg)) {
                             com.airbnb.lottie.parser.moshi.c_2.Q(result.errorMsg)
@@ -699,8 +696,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.i(19385)
             AppMethodBeat.i(21437)
             val data = MutableLiveData<ApiResult<DisconnectAccountRsp>>()
-            val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#disconnectAccount",
-                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.DisconnectAccountReq>")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc#disconnectAccount") }.build() as com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.openplatform.TpThirdPartAccountServiceGrpc.TpThirdPartAccountServiceStub, com.cat.protocol.openplatform.DisconnectAccountReq>
             val builder = DisconnectAccountReq.newBuilder()
             builder.setCompanyValue(companyValue)
             msg.setRequestPacket(builder.build())
@@ -719,7 +715,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     if (result is ApiResult.ApiSuccess<*>) {
                         val rsp: DisconnectAccountRsp? = result.data as DisconnectAccountRsp?
                         if (rsp != null) {
-                            Log.d(logTag, "ProfileConnectAccount onConnectClick AlreadyDisconnect:" + rsp.alreadyDisconnect)
+                            Log.d(TAG, "ProfileConnectAccount onConnectClick AlreadyDisconnect:" + rsp.alreadyDisconnect)
                             // A confirmed disconnect sets the row to status 1, so the next click
                             // on it offers to connect.
                             if (rsp.alreadyDisconnect) {
@@ -728,7 +724,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             }
                         }
                     } else if (result is ApiResult.ApiError) {
-                        Log.d(logTag, "ProfileConnectAccount connectAccountPrefix error:" + result.errorMsg)
+                        Log.d(TAG, "ProfileConnectAccount connectAccountPrefix error:" + result.errorMsg)
                     }
                     AppMethodBeat.o(8805)
                     AppMethodBeat.o(8808)

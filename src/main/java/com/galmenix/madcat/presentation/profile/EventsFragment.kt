@@ -78,6 +78,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
     private var pendingItems: ArrayList<EventsItemData>? = null
 
     companion object {
+        private const val TAG = "EventsFragment"
         var pageLimit = 100
     }
 

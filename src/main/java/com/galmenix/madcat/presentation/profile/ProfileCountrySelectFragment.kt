@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel
 import com.galmenix.madcat.presentation.uidata.CountryAreaData
-import core.module.common.base.CatViewModelFactory
+import app.viewmodel.ViewModels as CatViewModelFactory
 import app.layout.ComponentId as FragmentLayout
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
@@ -32,7 +32,7 @@ import core.module.common.presentation.profile.SettingObserver
 import core.module.common.presentation.profile.SwitchClickListener
 import core.module.common.presentation.widget.flag.CountryFlagMapper
 import app.log2.CatLog as AppLog
-import core.module.common.util.ApplicationFork
+import app.log2.AppContext as ApplicationFork
 
 @FragmentLayout(id = R.layout.fragment_profile_country_select)
 class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelectBinding>() {
@@ -89,7 +89,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     EventReporter.report(ReportEvent.PROFILE_COUNTRY_APPLY, hashMapOf<String, Any>("e0" to switch))
                     // 保存开关设置
                     var map = hashMapOf<Int, String>(4 to if (checked) "1" else "0")
-                    val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModel(this)
+                    val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
                     settingViewModel.lifecycleOwner = viewLifecycleOwner
                     settingViewModel.setUserSettings(map).observe(viewLifecycleOwner, SettingObserver(this))
                 }
@@ -154,7 +154,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                 // Start is taken before the append, so the green span covers the leading space and
                 // the formatted days.
                 val start = spannableString.length
-                spannableString.append( " " + String.format(ApplicationFork.getString(R.string.profile_country_change_days,interval.toInt().toString())))
+                spannableString.append( " " + String.format(ApplicationFork.getFormattedString(R.string.profile_country_change_days,interval.toInt().toString())))
                 spannableString.setSpan(ForegroundColorSpan(ApplicationFork.getColor(R.color.Green_Key)),start,spannableString.length,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             }
@@ -172,7 +172,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
             .apply { owner = this@ProfileCountrySelectFragment }
 
         // 读取开关设置
-        val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModel(this)
+        val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
         settingViewModel.lifecycleOwner = viewLifecycleOwner
         settingViewModel.getUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
     }

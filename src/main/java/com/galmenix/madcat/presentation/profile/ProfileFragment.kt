@@ -155,11 +155,11 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.begin(10879)
         if (this.binding != null) {
             if (this.selectVideoTab) {
-                this.binding.tabLayout.j(2).a()
+                this.binding.tabLayout.getTabAt(2)!!.select()
             } else if (this.selectedTabIndex == 1) {
-                this.binding.tabLayout.j(1).a()
+                this.binding.tabLayout.getTabAt(1)!!.select()
             } else {
-                this.binding.tabLayout.j(0).a()
+                this.binding.tabLayout.getTabAt(0)!!.select()
             }
         }
         MethodTracer.end(10879)
@@ -251,7 +251,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.binding.appBarLayout.a(TabListener(this))
         MethodTracer.end(11086)
         MethodTracer.begin(11093)
-        this.binding.tabLayout.a(TabSelectedListener(this))
+        this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
         MethodTracer.end(11093)
         this.binding.nickNameText.setOnLongClickListener(NameLongClickListener(this))
         MethodTracer.end(10964)
@@ -260,14 +260,14 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.clipsListViewModel = ViewModelProviders.of(this, ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
         this.clipsListViewModel.owner = this
         // Titles are set after setupWithViewPager, and each index is null-checked before use.
-        if (this.binding.tabLayout.j(0) != null) {
-            this.binding.tabLayout.j(0).c(getString(R.string.profile_info))
+        if (this.binding.tabLayout.getTabAt(0) != null) {
+            this.binding.tabLayout.getTabAt(0)!!.setText(getString(R.string.profile_info))
         }
-        if (this.binding.tabLayout.j(1) != null) {
-            this.binding.tabLayout.j(1).c(getString(R.string.setting_clips))
+        if (this.binding.tabLayout.getTabAt(1) != null) {
+            this.binding.tabLayout.getTabAt(1)!!.setText(getString(R.string.setting_clips))
         }
-        if (this.binding.tabLayout.j(2) != null) {
-            this.binding.tabLayout.j(2).c(getString(R.string.setting_pass_stream))
+        if (this.binding.tabLayout.getTabAt(2) != null) {
+            this.binding.tabLayout.getTabAt(2)!!.setText(getString(R.string.setting_pass_stream))
         }
         MethodTracer.begin(10864)
         // Both RxBus events are delivered on the main thread. The subscriptions end when

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile
 
+import com.galmenix.madcat.grpc.ToServiceMsg
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -69,15 +70,15 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
     private fun loadReward() {
         // An item id of 0 marks a bean that carries only the ids needed for the request. Any other
         // value means the display fields are already filled.
-        if (0L == data.getRewardItemID()) {
+        if (0L == data.rewardItemID) {
             // Without a view model, nothing is requested and nothing is bound.
             if (viewModel != null) {
-                val rewardId = data.getRewardId()
-                val streamerId = data.getStreamerId()
-                val activityId = data.getActivityId()
-                val itemDropTime = data.getItemDropTime()
+                val rewardId = data.rewardId
+                val streamerId = data.streamerId
+                val activityId = data.activityId
+                val itemDropTime = data.itemDropTime
                 val liveData = MutableLiveData<ApiResult<Any?>>()
-                val msg = a_2.a("com.cat.protocol.reward.RewardServiceGrpc#getReward")
+                val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.reward.RewardServiceGrpc#getReward") }.build()
                 msg.setRequestPacket(
                     GetRewardReq.newBuilder()
                         .setRewardID(rewardId)
@@ -102,16 +103,16 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                                 val response: GetRewardRsp = result.data as GetRewardRsp
                                 // Writing a nonzero item id back into the bean lets a later
                                 // loadReward bind directly instead of requesting again.
-                                data.setRewardItemID(response.getReward().getItemInfo().getRewardItemID())
-                                data.setRewardItemIcon(response.getReward().getItemInfo().getRewardItemIcon())
-                                data.setRewardItemName(response.getReward().getItemInfo().getRewardItemName())
-                                data.setRewardNum(response.getReward().getItemInfo().getRewardNumber())
-                                data.setSourceTitle(response.getReward().getSourceTitle())
-                                data.setUserInfoType(response.getReward().getUserInfoType().toInt())
-                                data.setUserGameId(response.getReward().getUserInfo().getGameID())
-                                data.setUserPayPalId(response.getReward().getUserInfo().getPaypalID())
-                                data.setUserContactInfo(response.getReward().getUserInfo().getContact())
-                                data.setUserEmail(response.getReward().getUserInfo().getEmail())
+                                data.rewardItemID = response.getReward().getItemInfo().getRewardItemID()
+                                data.rewardItemIcon = response.getReward().getItemInfo().getRewardItemIcon()
+                                data.rewardItemName = response.getReward().getItemInfo().getRewardItemName()
+                                data.rewardNum = response.getReward().getItemInfo().getRewardNumber()
+                                data.sourceTitle = response.getReward().getSourceTitle()
+                                data.userInfoType = response.getReward().getUserInfoType().toInt()
+                                data.userGameId = response.getReward().getUserInfo().getGameID()
+                                data.userPayPalId = response.getReward().getUserInfo().getPaypalID()
+                                data.userContactInfo = response.getReward().getUserInfo().getContact()
+                                data.userEmail = response.getReward().getUserInfo().getEmail()
                                 val list = ArrayList<NoticeItem>()
                                 for (item in response.getReward().getUserInfo()
                                     .getCustomInfosList()) {
@@ -125,18 +126,18 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                                 // Read-only comes from the first custom entry only. With no custom
                                 // entries, the bean keeps its previous value.
                                 if (response.getReward().getUserInfo().getCustomInfosList().size > 0) {
-                                    data.setReadOnly(
+                                    data.readOnly = 
                                         response.getReward()
                                             .getUserInfo()
                                             .getCustomInfosList()
                                             ?.get(0)?.readOnly ?: false
-                                    )
+                                    
                                 }
-                                data.setCustomUserInfo(list)
-                                data.setRewardExpired(response.getReward().getItemInfo().getExpired())
-                                data.setRewardType(response.getReward().getItemInfo().getRewardItemType())
-                                data.setPopMsg(response.getReward().getPopMsg())
-                                data.setUserInfoButton(response.getReward().getUserInfoButton())
+                                data.customUserInfo = list
+                                data.rewardExpired = response.getReward().getItemInfo().getExpired()
+                                data.rewardType = response.getReward().getItemInfo().getRewardItemType()
+                                data.popMsg = response.getReward().getPopMsg()
+                                data.userInfoButton = response.getReward().getUserInfoButton()
                                 bindRewardInfo()
                             }
                             else -> {
@@ -162,7 +163,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
      */
     private fun bindRewardInfo() {
         // 1-mana 2-elixir
-        when (data.getRewardType()) {
+        when (data.rewardType) {
             // Types 1 and 2 use bundled icons; any other type loads the icon URL from the
             // response.
             1 -> {
@@ -172,20 +173,20 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                 binding?.avatarView?.setQgSdvImgResource(R.mipmap.elixir_icon)
             }
             else -> {
-                binding?.avatarView?.setQgSdvImgUrl(data.getRewardItemIcon())
+                binding?.avatarView?.setQgSdvImgUrl(data.rewardItemIcon)
             }
         }
-        binding?.statusView?.text = data.getRewardItemName() + " x " + data.getRewardNum()
-        binding?.errorView?.text = data.getSourceTitle()
-        binding?.hintView?.text = StringFormatUtil.formatTime(data.getItemDropTime())
-        if ((data.getUserInfoType() and 1) != 0) {
+        binding?.statusView?.text = data.rewardItemName + " x " + data.rewardNum
+        binding?.errorView?.text = data.sourceTitle
+        binding?.hintView?.text = StringFormatUtil.formatTime(data.itemDropTime)
+        if ((data.userInfoType and 1) != 0) {
             binding?.emailLabel?.visibility = View.VISIBLE
             binding?.gameIdEdit?.visibility = View.VISIBLE
-            binding?.gameIdEdit?.setText(data.getUserGameId())
+            binding?.gameIdEdit?.setText(data.userGameId)
             // An expired reward shows the saved value disabled and gets no watcher. The watcher
             // field then stays null and onDestroyView skips it; the three fields below follow the
             // same rule.
-            if (data.getRewardExpired()) {
+            if (data.rewardExpired) {
                 binding?.gameIdEdit?.isEnabled = false
             } else {
                 binding?.let {
@@ -198,11 +199,11 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                 binding?.gameIdEdit?.addTextChangedListener(gameIdWatcher)
             }
         }
-        if ((data.getUserInfoType() and 2) != 0) {
+        if ((data.userInfoType and 2) != 0) {
             binding?.noteLabel?.visibility = View.VISIBLE
             binding?.paypalIdEdit?.visibility = View.VISIBLE
-            binding?.paypalIdEdit?.setText(data.getUserPayPalId())
-            if (data.getRewardExpired()) {
+            binding?.paypalIdEdit?.setText(data.userPayPalId)
+            if (data.rewardExpired) {
                 binding?.paypalIdEdit?.isEnabled = false
             } else {
                 binding?.let {
@@ -215,11 +216,11 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                 binding?.paypalIdEdit?.addTextChangedListener(paypalIdWatcher)
             }
         }
-        if ((data.getUserInfoType() and 4) != 0) {
+        if ((data.userInfoType and 4) != 0) {
             binding?.accountLabel?.visibility = View.VISIBLE
             binding?.contactEdit?.visibility = View.VISIBLE
-            binding?.contactEdit?.setText(data.getUserContactInfo())
-            if (data.getRewardExpired()) {
+            binding?.contactEdit?.setText(data.userContactInfo)
+            if (data.rewardExpired) {
                 binding?.contactEdit?.isEnabled = false
             } else {
                 binding?.let {
@@ -232,11 +233,11 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
                 binding?.contactEdit?.addTextChangedListener(contactWatcher)
             }
         }
-        if ((data.getUserInfoType() and 8) != 0) {
+        if ((data.userInfoType and 8) != 0) {
             binding?.phoneLabel?.visibility = View.VISIBLE
             binding?.emailEdit?.visibility = View.VISIBLE
-            binding?.emailEdit?.setText(data.getUserEmail())
-            if (data.getRewardExpired()) {
+            binding?.emailEdit?.setText(data.userEmail)
+            if (data.rewardExpired) {
                 binding?.emailEdit?.isEnabled = false
             } else {
                 binding?.let {
@@ -250,8 +251,8 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
             }
         }
         // Bit 16 adds nothing when the custom list is empty.
-        if (((data.getUserInfoType() and 16) != 0) && data.getCustomUserInfo().size != 0) {
-            for (item in data.getCustomUserInfo()) {
+        if (((data.userInfoType and 16) != 0) && data.customUserInfo.size != 0) {
+            for (item in data.customUserInfo) {
                 val title = item.title
                 val content = item.content
                 val topSpace: Int = DisplayUtil.dip2px(binding?.rootLayout?.context, 20f)
@@ -307,7 +308,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
 
         }
         // INVISIBLE rather than GONE keeps the button's space in the layout.
-        binding?.submitButton?.visibility = if(data.getReadOnly()) View.INVISIBLE else View.VISIBLE
+        binding?.submitButton?.visibility = if(data.readOnly) View.INVISIBLE else View.VISIBLE
     }
 
     /**

@@ -236,5 +236,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
         AppMethodBeat.o(8948)
     }
     
-    companion object
+    companion object {
+        private const val TAG = "ProfileRewardListFragment"
+    }
 }

@@ -47,6 +47,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
     var rewardTypes: ArrayList<RewardTypeInfo>? = null
     
     companion object {
+        private const val TAG = "ProfileRewardMainFragment"
         const val defaultTabIndex = 0
     }
     

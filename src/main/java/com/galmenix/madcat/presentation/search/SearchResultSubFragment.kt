@@ -250,6 +250,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
     }
 
     companion object {
+        private const val TAG = "SearchResultSubFragment"
         const val UNSET_VALUE:Int = 0
     }
 

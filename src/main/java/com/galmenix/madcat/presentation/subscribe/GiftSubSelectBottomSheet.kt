@@ -43,7 +43,7 @@ import app.reportevent.ReportEvent
 import ext.app.madcat.feature.room.decorator.CouponModel
 import ext.app.madcat.feature.room.decorator.GiftSendCallback
 import ext.app.madcat.feature.room.decorator.UserListDecorator
-import ext.app.madcat.feature.room.user.UserItem
+import app.videomsg.MsgHeader as UserItem
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.log2.CatLog as AppLog

@@ -54,6 +54,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
     private lateinit var viewModel: VideoRoomViewModel
 
     companion object {
+        private const val TAG = "PushVideoRoomFragment"
 
         @JvmStatic
         fun getLayoutStatus(controller: VideoRoomController?): Int {
@@ -98,13 +99,13 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
 
         // Fragment transactions after state is saved would throw, so nothing is popped here.
         if (isStateSaved) {
-            CatLog.warn(logTag, "onBackPressed skip when isStateSaved")
+            CatLog.warn(TAG, "onBackPressed skip when isStateSaved")
             return false
         }
 
         PushRoomHelper.getTopVideoFragment()?.let {
             CatLog.info(
-                logTag,
+                TAG,
                 "onBackPressed popBackStack 1"
             )
             // While live locally, only the top back-stack entry is popped and the room drops to
@@ -125,21 +126,21 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
     }
 
     private fun closePushVideoRoom() {
-        CatLog.info(logTag, "closePushVideoRoom begin")
+        CatLog.info(TAG, "closePushVideoRoom begin")
         if (isBindingNull()) {
             return
         }
         // The pop cannot run after state is saved, so needPopLiveRoom is set instead.
         if (isStateSaved) {
             CatLog.warn(
-                logTag,
+                TAG,
                 "closePushVideoRoom skip when isStateSaved,and set needPopLiveRoom = true"
             )
             FragmentNavigator.needPopLiveRoom = true
             return
         }
         if (isStateSaved) {
-            CatLog.warn(logTag, "closePushVideoRoom skip when isStateSaved")
+            CatLog.warn(TAG, "closePushVideoRoom skip when isStateSaved")
             return
         }
         // pop the push room and everything above it
@@ -165,14 +166,14 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
                 popped = false
             }
         }
-        CatLog.info(logTag, "closePushVideoRoom popBackStack done: " + popped)
+        CatLog.info(TAG, "closePushVideoRoom popBackStack done: " + popped)
     }
 
     fun setSmallScreenMode(seq: Long) {
         if (isBindingNull()) {
             return
         }
-        CatLog.info(logTag, "setSmallScreenMode seq=" + seq)
+        CatLog.info(TAG, "setSmallScreenMode seq=" + seq)
         roomController?.let {
             // The previous status must be read before setLayoutStatus overwrites it, so that
             // decorators get both the old and new values.
@@ -195,7 +196,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
                 homeActivity.supportFragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss()
                 val listeners = AppContext.listeners
             } catch (e: Exception) {
-                val activityTag = homeActivity.logTag
+                val activityTag = homeActivity.TAG
                 val listeners = AppContext.listeners
                 CatUnprocessedException.logException("hideFragment, seq[" + seq + "]", e)
             }
@@ -215,14 +216,14 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
                 ).toInt()
                 val minHeight = DensityUtils.dpToPxInt(225)
                 CatLog.info(
-                    logTag,
+                    TAG,
                     "updateViewLayout, layoutParams height:" + layoutParams.height + ",minHeight:" + minHeight
                 )
                 // The result never goes below 225dp.
                 if (layoutParams.height < minHeight) {
                     layoutParams.height = minHeight
                     CatLog.info(
-                        logTag,
+                        TAG,
                         "updateViewLayout, set minHeight[$minHeight]"
                     )
                 }

@@ -23,13 +23,13 @@ public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
   public final TextView nameLabel;
 
   @NonNull
-  public final EditText nameEdit;
+  public final EditText gameIdEdit;
 
   @NonNull
   public final TextView accountLabel;
 
   @NonNull
-  public final EditText accountEdit;
+  public final EditText paypalIdEdit;
 
   @NonNull
   public final TextView phoneLabel;
@@ -38,7 +38,7 @@ public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
   public final QGameSimpleDraweeView avatarView;
 
   @NonNull
-  public final EditText phoneEdit;
+  public final EditText contactEdit;
 
   @NonNull
   public final TextView emailLabel;
@@ -78,8 +78,8 @@ public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
    * must pass the views in this parameter order.
    */
   public FragmentProfileRewardInfoBinding(Object _bindingComponent, View _root,
-      TextView nameLabel, EditText nameEdit, TextView accountLabel,
-      EditText accountEdit, TextView phoneLabel, QGameSimpleDraweeView avatarView, EditText phoneEdit,
+      TextView nameLabel, EditText gameIdEdit, TextView accountLabel,
+      EditText paypalIdEdit, TextView phoneLabel, QGameSimpleDraweeView avatarView, EditText contactEdit,
       TextView emailLabel, LinearLayout formContainer, EditText emailEdit, TextView noteLabel,
       TextView hintView, TextView statusView, CatConstraintLayout rootLayout,
       CatTextButton submitButton, TextView errorView) {
@@ -87,12 +87,12 @@ public abstract class FragmentProfileRewardInfoBinding extends ViewDataBinding {
     // 0 to 2.
     super(_bindingComponent, _root, 3);
     this.nameLabel = nameLabel;
-    this.nameEdit = nameEdit;
+    this.gameIdEdit = gameIdEdit;
     this.accountLabel = accountLabel;
-    this.accountEdit = accountEdit;
+    this.paypalIdEdit = paypalIdEdit;
     this.phoneLabel = phoneLabel;
     this.avatarView = avatarView;
-    this.phoneEdit = phoneEdit;
+    this.contactEdit = contactEdit;
     this.emailLabel = emailLabel;
     this.formContainer = formContainer;
     this.emailEdit = emailEdit;

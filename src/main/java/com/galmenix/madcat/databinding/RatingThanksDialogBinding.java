@@ -1,5 +1,10 @@
 package com.galmenix.madcat.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.galmenix.madcat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -33,5 +38,9 @@ public abstract class RatingThanksDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.thanksFace = thanksFace;
+    }
+
+    public static RatingThanksDialogBinding inflate(LayoutInflater layoutInflater) {
+        return (RatingThanksDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.rating_thanks_dialog, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

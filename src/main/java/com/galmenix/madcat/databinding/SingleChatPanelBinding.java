@@ -1,5 +1,10 @@
 package com.galmenix.madcat.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.galmenix.madcat.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,4 +56,8 @@ public abstract class SingleChatPanelBinding extends ViewDataBinding {
     public abstract void setChatItem(ChatListItemData chatListItemData);
 
     public abstract void setUnreadCount(ObservableInt observableInt);
+
+    public static SingleChatPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (SingleChatPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.single_chat_panel, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

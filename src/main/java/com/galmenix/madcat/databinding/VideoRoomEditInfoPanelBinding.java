@@ -1,5 +1,10 @@
 package com.galmenix.madcat.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.galmenix.madcat.R;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -60,4 +65,8 @@ public abstract class VideoRoomEditInfoPanelBinding extends ViewDataBinding {
     }
 
     public abstract void setEditInfoPanel(@Nullable EditInfoPanel editInfoPanel);
+
+    public static VideoRoomEditInfoPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (VideoRoomEditInfoPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.video_room_edit_info_panel, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

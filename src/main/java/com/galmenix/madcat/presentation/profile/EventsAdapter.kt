@@ -154,7 +154,7 @@ class EventsAdapter(context: Fragment) : RecyclerView.Adapter<RecyclerView.ViewH
                 } else if (item.type == EventsItemData.types.normal()) {
                     val binding = DataBindingUtil.getBinding<EventsItemNormalBinding>(vh.itemView);
                     if (binding != null) {
-                        binding.itemData = item;
+                        binding.setItemData(item);
                         binding.setAdapter(this@EventsAdapter);
 
                         FollowReport.reportEventExpose(item.teid, 0)

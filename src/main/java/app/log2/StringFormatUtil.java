@@ -561,6 +561,11 @@ public final class StringFormatUtil {
         return parseLongOrZero(value);
     }
 
+    /** The timestamp in the default format. */
+    public static String formatTime(long timestamp) {
+        return formatTimestamp(timestamp, null);
+    }
+
     public static String formatTime(long timestamp, String format) {
         return formatTimestamp(timestamp, format);
     }

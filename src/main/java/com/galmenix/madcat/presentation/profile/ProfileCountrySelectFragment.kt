@@ -29,7 +29,7 @@ import core.module.common.network.source.callback.SuccessCallback
 import core.module.common.presentation.profile.ProfileChangeObserver
 import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
-import core.module.common.presentation.profile.SwitchClickListener
+import app.click.SwitchClickListener
 import core.module.common.presentation.widget.flag.CountryFlagMapper
 import app.log2.CatLog as AppLog
 import app.log2.AppContext as ApplicationFork
@@ -73,7 +73,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     // onViewCreated.
                     val selectedCode = areaData?.countryCode
                     val data = MutableLiveData<Any>()
-                    val msg = ToServiceMsg("com.cat.protocol.profile.ProfileGrpc#setCountry")
+                    val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setCountry") }.build()
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)

@@ -35,7 +35,7 @@ import app.log2.CatLog
 import app.log2.StringFormatUtil
 import app.report.ReportHelper
 import app.result.ApiResult
-import app.userblock.KeyboardUtil
+import app.log2.KeyboardUtil
 import app.userblock.SearchEventObserver
 import app.util2.CommonUtils
 import app.remote.RewardAndSearchCallback

@@ -31,7 +31,7 @@ import app.profile2.RewardItemClickListener
 import app.misc.MiscUtils
 import ol.MainHandler
 import videoroom2.RewardListCallback
-import androidx.constraintlayout.core.ServiceMsgFactory
+import com.galmenix.madcat.grpc.ToServiceMsg
 
 /**
  * Shows one reward type's list, loaded 20 items at a time. The first page loads only once both the
@@ -85,10 +85,8 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
         AppMethodBeat.i(19575)
         AppMethodBeat.i(20598)
         val responseData = MutableLiveData<GetRewardListRsp>()
-        val msg = ServiceMsgFactory.create(
-            "com.cat.protocol.reward.RewardServiceGrpc#getRewardList",
-            "VideoRoomRemoteDataSource", "getRewardList"
-        )
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.reward.RewardServiceGrpc#getRewardList") }.build()
+            .also { CatLog.info("VideoRoomRemoteDataSource", "getRewardList") }
         msg.setRequestPacket(
             GetRewardListReq.newBuilder().setCount(count).setRewardType(type).setOffset(offset).build()
         )
@@ -114,7 +112,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
                 // The count grows here on the callback, before the posted adapter update runs.
                 // After two full pages, loadedCount is 40 and the next request asks for offset 40.
                 loadedCount += rsp.rewardsList.size
-                MainHandler.post(Runnable {
+                MainHandler.postTask(Runnable {
                     adapter?.run {
                         // Each page is appended to the existing items, never replacing them.
                         data.addAll(rsp.rewardsList)
@@ -143,7 +141,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(8942)
         super.onViewCreated(view, savedInstanceState)
-        binding?.setVariable(102, DeviceData)
+        binding?.setVariable(102, DeviceData.INSTANCE)
         binding?.setVariable(124, this)
         
         Log.d(TAG, "enter onViewCreated")

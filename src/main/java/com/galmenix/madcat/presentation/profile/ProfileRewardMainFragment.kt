@@ -33,7 +33,7 @@ import app.report.ReportHelper
 import app.manager.AppManager
 import app.layout.ComponentId
 import videoroom2.RewardTypesResultCallback
-import androidx.constraintlayout.core.ServiceMsgFactory
+import com.galmenix.madcat.grpc.ToServiceMsg
 
 /**
  * Hosts one tab per reward type returned by getRewardTypes; each tab holds a
@@ -96,13 +96,13 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         AppMethodBeat.i(8341)
         when (view.id) {
             R.id._back_nav -> {
-                FragmentNavigator.popBackStackIfPossible(AppManager.topActivity, 93L)
+                FragmentNavigator.popBackStackIfPossible(AppManager.topActivity()!!, 93L)
             }
     
             R.id.redeem -> {
                 val params = hashMapOf("name" to "redeemCode")
                 CatFlutterDialog.showFlutterDialog(
-                    AppManager.topActivity,
+                    AppManager.topActivity(),
                     "widget/dialog",
                     params
                 )
@@ -128,7 +128,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(8250)
         super.onViewCreated(view, savedInstanceState)
-        binding?.setVariable(102, DeviceData)
+        binding?.setVariable(102, DeviceData.INSTANCE)
         binding?.setVariable(124, this)
         
         Log.d(TAG, "enter onViewCreated lotteryType:$lotteryType")
@@ -170,10 +170,8 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         AppMethodBeat.i(19584)
         AppMethodBeat.i(20569)
         val responseData = MutableLiveData<GetRewardTypesRsp>()
-        val msg = ServiceMsgFactory.create(
-            "com.cat.protocol.reward.RewardServiceGrpc#getRewardTypes",
-            "VideoRoomRemoteDataSource", "getRewardTypes"
-        )
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.reward.RewardServiceGrpc#getRewardTypes") }.build()
+            .also { CatLog.info("VideoRoomRemoteDataSource", "getRewardTypes") }
         msg.setRequestPacket(GetRewardTypesReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardTypesRsp::class.java)
             .subscribe(RewardRpcCallback(responseData, 6), (RewardAndSearchCallback(responseData, 3) as rx.functions.Action1<Throwable>))

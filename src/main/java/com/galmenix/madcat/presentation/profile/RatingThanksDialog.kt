@@ -49,6 +49,6 @@ class RatingThanksDialog(private val mContext: Context) : BaseDialog(mContext, R
             layoutParams = p
         }
         binding.thanksFace.setQgSdvImgUrl(DrawableHelper.getResourceUri(R.mipmap.rating_thanks_icon).toString())
-        CatLog.i(TAG,"RatingThanksDialog2 screenWidth:$screenWidth width:$width height:$height")
+        CatLog.i(RatingThanksDialog.TAG,"RatingThanksDialog2 screenWidth:$screenWidth width:$width height:$height")
     }
 }

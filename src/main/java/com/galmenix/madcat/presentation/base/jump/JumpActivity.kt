@@ -542,7 +542,7 @@ class JumpActivity : FragmentActivity() {
         }
 
         @JvmStatic
-        fun jumpTo(context: Context, jumpString: String?) {
+        fun jumpTo(context: Context?, jumpString: String?) {
             AppMethodBeat.i(15027)
             Companion.doJumpAction(context, JumpDispatcher.emptyCallback, jumpString, null)
             AppMethodBeat.o(15027)

@@ -92,7 +92,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 				if (AccountUtil.isLoggedIn()) {
 					AccountUtil.setLoginInfo(oldInfo, false, true, null, seq)
 				}
-			} else if (!AccountUtil.isLoggedIn() || !oldInfo.tokenInfos.isEmpty()) {
+			} else if (!AccountUtil.isLoggedIn() || !oldInfo.tokenInfos!!.isEmpty()) {
 				data.postValue(
 					LoginResult2(
 						result.ret_code_,

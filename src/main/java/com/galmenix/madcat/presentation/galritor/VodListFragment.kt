@@ -750,7 +750,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             listParams["from"] = from
             listParams["vodListType"] = vodListType
             AppMethodBeat.i(18587)
-            val builder = FlutterEngineMgr.createFlutterViewBuilder(activity)
+            val builder = FlutterEngineMgr.createFlutterViewBuilder(activity!!)
             AppMethodBeat.o(18587)
             builder.setUrl("vod/detail")
             builder.putUrlParams(listParams)

@@ -310,7 +310,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.o(10848)
         // Each call adds a new observer to its own LiveData. The observer stops when the top
         // activity is destroyed.
-        data.observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+        data.observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
             override fun onChanged(result: Any) {
                 AppMethodBeat.i(8549)
                 AppMethodBeat.i(8544)
@@ -355,7 +355,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
      */
     private fun getRank() {
         AppMethodBeat.i(8655)
-        viewModel!!.fetchRank().observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+        viewModel!!.fetchRank().observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
             override fun onChanged(result: Any) {
                 AppMethodBeat.i(8849)
                 AppMethodBeat.i(8845)
@@ -472,7 +472,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.o(21483)
         AppMethodBeat.o(19414)
         AppMethodBeat.o(10858)
-        data.observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+        data.observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
             override fun onChanged(result: Any) {
                 AppMethodBeat.i(8853)
                 AppMethodBeat.i(8851)
@@ -601,7 +601,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 AppMethodBeat.o(21415)
                 AppMethodBeat.o(19375)
                 AppMethodBeat.o(10834)
-                data.observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+                data.observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
                     override fun onChanged(result: Any) {
                         AppMethodBeat.i(8748)
                         AppMethodBeat.i(8743)
@@ -649,7 +649,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(21462)
             AppMethodBeat.o(19393)
             AppMethodBeat.o(10844)
-            data.observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+            data.observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
                 override fun onChanged(result: Any) {
                     AppMethodBeat.i(8164)
                     AppMethodBeat.i(8160)
@@ -708,7 +708,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.o(21437)
             AppMethodBeat.o(19385)
             AppMethodBeat.o(10841)
-            data.observe(AppManager.getTopFragmentActivity(), object : Observer<Any> {
+            data.observe(AppManager.getTopFragmentActivity()!!, object : Observer<Any> {
                 override fun onChanged(result: Any) {
                     AppMethodBeat.i(8808)
                     AppMethodBeat.i(8805)

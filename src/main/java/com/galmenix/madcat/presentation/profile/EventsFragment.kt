@@ -158,8 +158,8 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                         pendingItems?.let { items ->
                             adapter?.let { adapter ->
                                 MethodTracer.enter(1565);
-                                adapter.items.clear()
-                                adapter.items.addAll(items)
+                                adapter.items!!.clear()
+                                adapter.items!!.addAll(items)
                                 MethodTracer.exit(1565);
                                 pendingItems = null
                                 adapter.notifyDataSetChanged()

@@ -354,15 +354,15 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
     private fun currentSortTitle(): String {
         var title: String = ""
         if (32 == sortType) {
-            title = CatApplication.Companion.instance.resources.getString(
+            title = CatApplication.Companion.instance!!.resources.getString(
                 R.string.clip_sort_ecommended
             )
         } else if (33 == sortType) {
-            title = CatApplication.Companion.instance.resources.getString(
+            title = CatApplication.Companion.instance!!.resources.getString(
                 R.string.clip_sort_latest
             )
         } else if (34 == sortType) {
-            title = CatApplication.Companion.instance.resources.getString(
+            title = CatApplication.Companion.instance!!.resources.getString(
                 R.string.clip_sort_popular
             )
         }
@@ -445,19 +445,19 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 recommendedItem.showCheck = true
                 recommendedItem.closeOnClick = true
                 recommendedItem.checked = sortType == 32
-                recommendedItem.text = CatApplication.Companion.instance.resources.getString(R.string.clip_sort_ecommended)
+                recommendedItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_ecommended)
                 sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
                 val latestItem = ActionSheetNormalItem(33)
                 latestItem.showCheck = true
                 latestItem.closeOnClick = true
                 latestItem.checked = sortType == 33
-                latestItem.text = CatApplication.Companion.instance.resources.getString(R.string.clip_sort_latest)
+                latestItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_latest)
                 sheet.addNormalItem(latestItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
                 val popularItem = ActionSheetNormalItem(34)
                 popularItem.showCheck = true
                 popularItem.closeOnClick = true
                 popularItem.checked = sortType == 34
-                popularItem.text = CatApplication.Companion.instance.resources.getString(R.string.clip_sort_popular)
+                popularItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_popular)
                 sheet.addNormalItem(popularItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
                 sheet.show()
             }

@@ -342,10 +342,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // other id are ignored.
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.collapsing_actionbar_back_nav) {
-                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
+                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
             }
         } else {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
         }
         MethodTracer.end(11075)
     }

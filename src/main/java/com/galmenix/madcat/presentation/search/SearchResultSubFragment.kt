@@ -155,8 +155,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         override fun onItemExposure(data: SearchResultData) {
             AppMethodBeat.i(10075)
             val channelCard = data.channelCard2
-            val channelID = channelCard.channelInfo.ownerId
-            val categoryId = channelCard.channelInfo.categoryId
+            val channelID = channelCard.channelInfo!!.ownerId
+            val categoryId = channelCard.channelInfo!!.categoryId
             val streamerID = channelCard.streamerId
             val nickname = data.channelCard2.nickname
             val description = data.channelCard2.description

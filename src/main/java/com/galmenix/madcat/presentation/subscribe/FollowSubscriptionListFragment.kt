@@ -456,7 +456,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         if (binding != null && binding.tabLayout != null) {
             if (binding.tabLayout.getTabAt(initTab) != null) {
                 binding.viewPager.setCurrentItem(initTab, false)
-                binding.tabLayout.getTabAt(initTab).select()
+                binding.tabLayout.getTabAt(initTab)!!.select()
             }
         }
         selectedTab = initTab
@@ -705,7 +705,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             this.isGuest = isGuest
             tabTitles = titles
             this.profileData = profileData
-            touchSlop = ViewConfiguration.get(fragment.getContext()).getScaledTouchSlop()
+            touchSlop = ViewConfiguration.get(fragment.getContext()!!).getScaledTouchSlop()
             AppMethodBeat.o(11709)
         }
 

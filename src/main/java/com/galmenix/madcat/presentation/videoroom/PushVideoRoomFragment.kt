@@ -179,7 +179,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             // decorators get both the old and new values.
             val previous = getLayoutStatus(it)
             setLayoutStatus(11, it)
-            it.getDecorators().onLayoutStatusChanged(
+            it.getDecorators()!!.onLayoutStatusChanged(
                 seq,
                 previous,
                 11
@@ -306,7 +306,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         roomController?.let {
             val previous = getLayoutStatus(it)
             setLayoutStatus(1, it)
-            it.getDecorators().onLayoutStatusChanged(
+            it.getDecorators()!!.onLayoutStatusChanged(
                 seq,
                 previous,
                 1

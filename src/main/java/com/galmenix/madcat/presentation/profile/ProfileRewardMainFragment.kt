@@ -100,7 +100,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
             }
     
             R.id.redeem -> {
-                val params = hashMapOf("name" to "redeemCode")
+                val params = hashMapOf<Any, Any>("name" to "redeemCode")
                 CatFlutterDialog.showFlutterDialog(
                     AppManager.topActivity(),
                     "widget/dialog",

@@ -316,7 +316,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         tabBindings.clear()
         for (index in 0 until tabCount) {
             val tab: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.newTab()
-            binding.tabLayout.addTab(tab)
+            binding.tabLayout.addTab(tab!!)
             val tabItem: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.getTabAt(index)
             if (null != tabItem) {
                 val tabLayoutBinding: TabLayoutBinding =

@@ -316,7 +316,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val controller = VideoRoomController(this, videoInfo, binding)
+        val controller = VideoRoomController(this, videoInfo!!, binding)
         roomController = controller
         // The controller follows this fragment's lifecycle.
         lifecycle.addObserver(controller)

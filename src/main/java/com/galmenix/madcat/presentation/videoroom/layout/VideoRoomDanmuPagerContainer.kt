@@ -24,7 +24,7 @@ class VideoRoomDanmuPagerContainer : CatViewGroup {
 
     var videoRoomLayoutData: VideoRoomLayoutData? = null
 
-    constructor(context: Context?, attributeSet: AttributeSet?) : super(context, attributeSet, 0)
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet, 0)
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         videoRoomLayoutData?.also { data ->

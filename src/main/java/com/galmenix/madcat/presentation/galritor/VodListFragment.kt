@@ -302,7 +302,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             }
 
             binding.vodEditContainer.setGalriTorGlobalData(roomGlobalData)
-            binding.d()
+            binding.executePendingBindings()
         } else {
             binding.vodListDrawerLayout.also {
                 it.globalData = null
@@ -316,7 +316,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
 
             binding.vodEditContainer.setGalriTorGlobalData(null)
 
-            binding.d()
+            binding.executePendingBindings()
         }
         if (bind) {
             // A negative list index is clamped, for example -1 becomes 0.
@@ -734,7 +734,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                         VideoListClickRegion.VIDEO_LIST_CLICK_REGION_MORE
                 }
                 val dpHeight = androidx.appcompat.widget.n_2.b(
-                    (CatApplication.instance.getSystemService("window") as WindowManager).defaultDisplay
+                    (CatApplication.instance!!.getSystemService("window") as WindowManager).defaultDisplay
                 ).heightPixels
                 var videoLibraryDataBundle =
                     VideoLibraryDataBundle.newBuilder().setClickRegion(videoListClickRegion).build()
@@ -750,7 +750,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             listParams["from"] = from
             listParams["vodListType"] = vodListType
             AppMethodBeat.i(18587)
-            val builder = FlutterEngineMgr.createFlutterViewBuilder(activity)
+            val builder = FlutterEngineMgr.createFlutterViewBuilder(activity!!)
             AppMethodBeat.o(18587)
             builder.setUrl("vod/detail")
             builder.putUrlParams(listParams)

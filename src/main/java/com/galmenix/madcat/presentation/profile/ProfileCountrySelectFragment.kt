@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel
 import com.galmenix.madcat.presentation.uidata.CountryAreaData
-import core.module.common.base.CatViewModelFactory
+import app.viewmodel.ViewModels as CatViewModelFactory
 import app.layout.ComponentId as FragmentLayout
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
@@ -29,10 +29,10 @@ import core.module.common.network.source.callback.SuccessCallback
 import core.module.common.presentation.profile.ProfileChangeObserver
 import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
-import core.module.common.presentation.profile.SwitchClickListener
+import app.click.SwitchClickListener
 import core.module.common.presentation.widget.flag.CountryFlagMapper
 import app.log2.CatLog as AppLog
-import core.module.common.util.ApplicationFork
+import app.log2.AppContext as ApplicationFork
 
 @FragmentLayout(id = R.layout.fragment_profile_country_select)
 class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelectBinding>() {
@@ -73,7 +73,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     // onViewCreated.
                     val selectedCode = areaData?.countryCode
                     val data = MutableLiveData<Any>()
-                    val msg = ToServiceMsg("com.cat.protocol.profile.ProfileGrpc#setCountry")
+                    val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setCountry") }.build()
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
@@ -89,7 +89,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     EventReporter.report(ReportEvent.PROFILE_COUNTRY_APPLY, hashMapOf<String, Any>("e0" to switch))
                     // 保存开关设置
                     var map = hashMapOf<Int, String>(4 to if (checked) "1" else "0")
-                    val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModel(this)
+                    val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
                     settingViewModel.lifecycleOwner = viewLifecycleOwner
                     settingViewModel.setUserSettings(map).observe(viewLifecycleOwner, SettingObserver(this))
                 }
@@ -154,7 +154,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                 // Start is taken before the append, so the green span covers the leading space and
                 // the formatted days.
                 val start = spannableString.length
-                spannableString.append( " " + String.format(ApplicationFork.getString(R.string.profile_country_change_days,interval.toInt().toString())))
+                spannableString.append( " " + String.format(ApplicationFork.getFormattedString(R.string.profile_country_change_days,interval.toInt().toString())))
                 spannableString.setSpan(ForegroundColorSpan(ApplicationFork.getColor(R.color.Green_Key)),start,spannableString.length,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             }
@@ -172,7 +172,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
             .apply { owner = this@ProfileCountrySelectFragment }
 
         // 读取开关设置
-        val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModel(this)
+        val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
         settingViewModel.lifecycleOwner = viewLifecycleOwner
         settingViewModel.getUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
     }

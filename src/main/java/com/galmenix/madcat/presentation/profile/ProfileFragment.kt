@@ -140,7 +140,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.profileData = ProfileData()
         this.streamerFollowSubStatus = StreamerFollowSubStatusData()
         this.subscriptions = CompositeSubscription()
-        this.tabTitles = arrayOf(CatApplication.instance.getString(R.string.profile_info), CatApplication.instance.getString(R.string.setting_clips), CatApplication.instance.getString(R.string.setting_pass_stream))
+        this.tabTitles = arrayOf(CatApplication.instance!!.getString(R.string.profile_info), CatApplication.instance!!.getString(R.string.setting_clips), CatApplication.instance!!.getString(R.string.setting_pass_stream))
         this.selectedTabIndex = 0
         this.hasSelectedTab = false
         this.animator = null
@@ -155,11 +155,11 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.begin(10879)
         if (this.binding != null) {
             if (this.selectVideoTab) {
-                this.binding.tabLayout.j(2).a()
+                this.binding.tabLayout.getTabAt(2)!!.select()
             } else if (this.selectedTabIndex == 1) {
-                this.binding.tabLayout.j(1).a()
+                this.binding.tabLayout.getTabAt(1)!!.select()
             } else {
-                this.binding.tabLayout.j(0).a()
+                this.binding.tabLayout.getTabAt(0)!!.select()
             }
         }
         MethodTracer.end(10879)
@@ -251,7 +251,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.binding.appBarLayout.a(TabListener(this))
         MethodTracer.end(11086)
         MethodTracer.begin(11093)
-        this.binding.tabLayout.a(TabSelectedListener(this))
+        this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
         MethodTracer.end(11093)
         this.binding.nickNameText.setOnLongClickListener(NameLongClickListener(this))
         MethodTracer.end(10964)
@@ -260,14 +260,14 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.clipsListViewModel = ViewModelProviders.of(this, ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
         this.clipsListViewModel.owner = this
         // Titles are set after setupWithViewPager, and each index is null-checked before use.
-        if (this.binding.tabLayout.j(0) != null) {
-            this.binding.tabLayout.j(0).c(getString(R.string.profile_info))
+        if (this.binding.tabLayout.getTabAt(0) != null) {
+            this.binding.tabLayout.getTabAt(0)!!.setText(getString(R.string.profile_info))
         }
-        if (this.binding.tabLayout.j(1) != null) {
-            this.binding.tabLayout.j(1).c(getString(R.string.setting_clips))
+        if (this.binding.tabLayout.getTabAt(1) != null) {
+            this.binding.tabLayout.getTabAt(1)!!.setText(getString(R.string.setting_clips))
         }
-        if (this.binding.tabLayout.j(2) != null) {
-            this.binding.tabLayout.j(2).c(getString(R.string.setting_pass_stream))
+        if (this.binding.tabLayout.getTabAt(2) != null) {
+            this.binding.tabLayout.getTabAt(2)!!.setText(getString(R.string.setting_pass_stream))
         }
         MethodTracer.begin(10864)
         // Both RxBus events are delivered on the main thread. The subscriptions end when
@@ -342,10 +342,10 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // other id are ignored.
         if (id != R.id.actionbar_back_nav) {
             if (id == R.id.collapsing_actionbar_back_nav) {
-                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
+                FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
             }
         } else {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 88)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity()!!, 88)
         }
         MethodTracer.end(11075)
     }
@@ -591,7 +591,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             if (info.channelDetail != null) {
                                 profileData.lastLiveStartTime = info.channelDetail.lastLiveStartTime
                                 profileData.viewerCountText = AccountUtils.formatCount(info.channelDetail.viewerCount)
-                                profileData.viewerCount = info.channelDetail.viewerCount
+                                profileData.viewerCount = info.channelDetail.viewerCount.toLong()
                             }
                             // If follow info is absent, the following state is treated as false
                             // and is pushed to streamerFollowSubStatus as such.
@@ -698,7 +698,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // by the host nickname.
                                 if (profileData.isHosting) {
                                     val profileData2 = profileData
-                                    profileData2.title = CatApplication.instance.getString(R.string.hosting_tag) + " " + info.hosterNickname
+                                    profileData2.title = CatApplication.instance!!.getString(R.string.hosting_tag) + " " + info.hosterNickname
                                 } else if (info.channelBasic.channelName != null) {
                                     profileData.title = info.channelBasic.channelName
                                 }
@@ -952,7 +952,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
             if (profileFragment.binding != null) {
                 // Uses the full display size. For example, a screen of 1080×2340 px gives offsetV
                 // (2340 − 1080) / 2 = 630.
-                val displayMetrics: DisplayMetrics = CommonUtils.getDisplayMetrics((CatApplication.instance.getSystemService("window") as WindowManager).defaultDisplay)
+                val displayMetrics: DisplayMetrics = CommonUtils.getDisplayMetrics((CatApplication.instance!!.getSystemService("window") as WindowManager).defaultDisplay)
                 val mWidthPixel = displayMetrics.widthPixels
                 val mHeightPixel = displayMetrics.heightPixels
                 val ri = DisplayUtils.dpToPx(CatApplication.instance, 15.0f).toFloat()
@@ -977,8 +977,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 profileFragment.binding.scaleImage.layoutParams = params
                 // The corner radius shrinks from 40dp at f = 0 to 0 at f = 1.
                 profileFragment.binding.scaleImage.setCornerRadiusAnimator((rr * DisplayUtils.dpToPx(CatApplication.instance, 40.0f)).toInt())
-                val startColor = CatApplication.instance.getResources().getColor(R.color.Dark_4_p0)
-                val endColor = CatApplication.instance.getResources().getColor(R.color.Dark_4)
+                val startColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4_p0)
+                val endColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
                 // The blend factor is twice the progress, so the backdrop color changes over the
                 // first half of the animation.
                 profileFragment.binding.scaleBackground.setBackgroundColor(ArgbUtils.blendColor(f * 2.0f, startColor, endColor))

@@ -33,7 +33,7 @@ import app.report.ReportHelper
 import app.manager.AppManager
 import app.layout.ComponentId
 import videoroom2.RewardTypesResultCallback
-import androidx.constraintlayout.core.ServiceMsgFactory
+import com.galmenix.madcat.grpc.ToServiceMsg
 
 /**
  * Hosts one tab per reward type returned by getRewardTypes; each tab holds a
@@ -47,6 +47,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
     var rewardTypes: ArrayList<RewardTypeInfo>? = null
     
     companion object {
+        private const val TAG = "ProfileRewardMainFragment"
         const val defaultTabIndex = 0
     }
     
@@ -95,13 +96,13 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         AppMethodBeat.i(8341)
         when (view.id) {
             R.id._back_nav -> {
-                FragmentNavigator.popBackStackIfPossible(AppManager.topActivity, 93L)
+                FragmentNavigator.popBackStackIfPossible(AppManager.topActivity()!!, 93L)
             }
     
             R.id.redeem -> {
-                val params = hashMapOf("name" to "redeemCode")
+                val params = hashMapOf<Any, Any>("name" to "redeemCode")
                 CatFlutterDialog.showFlutterDialog(
-                    AppManager.topActivity,
+                    AppManager.topActivity(),
                     "widget/dialog",
                     params
                 )
@@ -127,7 +128,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         AppMethodBeat.i(8250)
         super.onViewCreated(view, savedInstanceState)
-        binding?.setVariable(102, DeviceData)
+        binding?.setVariable(102, DeviceData.INSTANCE)
         binding?.setVariable(124, this)
         
         Log.d(TAG, "enter onViewCreated lotteryType:$lotteryType")
@@ -140,12 +141,12 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         }
         
         binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.TabSelectedListener {
-            override fun onTabReselected(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7866)
                 AppMethodBeat.o(7866)
             }
     
-            override fun onTabUnselected(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7863)
                 if (tab.customView == null) {
                     AppMethodBeat.o(7863)
@@ -154,7 +155,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
                 AppMethodBeat.o(7863)
             }
             
-            override fun onTabSelected(tab: TabLayout.Tab) {
+            override fun onTabSelected(tab: com.google.android.material.tabs.TabLayout.Tab) {
                 AppMethodBeat.i(7870)
                 
                 AppMethodBeat.o(7870)
@@ -169,13 +170,11 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         AppMethodBeat.i(19584)
         AppMethodBeat.i(20569)
         val responseData = MutableLiveData<GetRewardTypesRsp>()
-        val msg = ServiceMsgFactory.create(
-            "com.cat.protocol.reward.RewardServiceGrpc#getRewardTypes",
-            "VideoRoomRemoteDataSource", "getRewardTypes"
-        )
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.reward.RewardServiceGrpc#getRewardTypes") }.build()
+            .also { CatLog.info("VideoRoomRemoteDataSource", "getRewardTypes") }
         msg.setRequestPacket(GetRewardTypesReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetRewardTypesRsp::class.java)
-            .subscribe(RewardRpcCallback(responseData, 6), RewardAndSearchCallback(responseData, 3))
+            .subscribe(RewardRpcCallback(responseData, 6), (RewardAndSearchCallback(responseData, 3) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20569)
         AppMethodBeat.o(19584)
         // The raw response is tied to the fragment lifecycle; typesData below is tied to the view

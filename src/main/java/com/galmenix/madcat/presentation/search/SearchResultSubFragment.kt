@@ -155,8 +155,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         override fun onItemExposure(data: SearchResultData) {
             AppMethodBeat.i(10075)
             val channelCard = data.channelCard2
-            val channelID = channelCard.channelInfo.ownerId
-            val categoryId = channelCard.channelInfo.categoryId
+            val channelID = channelCard.channelInfo!!.ownerId
+            val categoryId = channelCard.channelInfo!!.categoryId
             val streamerID = channelCard.streamerId
             val nickname = data.channelCard2.nickname
             val description = data.channelCard2.description
@@ -250,6 +250,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
     }
 
     companion object {
+        private const val TAG = "SearchResultSubFragment"
         const val UNSET_VALUE:Int = 0
     }
 
@@ -260,8 +261,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         init {
             AppMethodBeat.i(9971)
-            startColor = CatApplication.instance.resources.getColor(R.color.Dark_3)
-            endColor = CatApplication.instance.resources.getColor(R.color.Dark_4)
+            startColor = CatApplication.instance!!.resources.getColor(R.color.Dark_3)
+            endColor = CatApplication.instance!!.resources.getColor(R.color.Dark_4)
             AppMethodBeat.o(9971)
         }
 
@@ -413,7 +414,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Games",
-                        CatApplication.instance.getString(R.string.search_category)
+                        CatApplication.instance!!.getString(R.string.search_category)
                     )
                 )
             }
@@ -467,7 +468,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Lives",
-                        CatApplication.instance.getString(R.string.search_lives)
+                        CatApplication.instance!!.getString(R.string.search_lives)
                     )
                 )
             }
@@ -629,7 +630,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     SearchResultData(
                         34,
                         "Users",
-                        CatApplication.instance.getString(R.string.search_streamers)
+                        CatApplication.instance!!.getString(R.string.search_streamers)
                     )
                 )
             }
@@ -699,7 +700,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         // Offline with results on screen: keep them, end the refresh and show the offline text.
         // Offline with nothing shown: the error page takes state 4 instead.
-        if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
+        if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.getApplicationContext())) {
             if(resultAdapter.getDataCount() > 0) {
                 finishRefresh()
                 c_2.Q(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
@@ -733,7 +734,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19122)
             AppMethodBeat.i(20889)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#search")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#search") }.build()
             // Top is a single unpaged request with fixed counts per section: 3 streamers, 2
             // categories, 3 teams and 2 lives. For this reason the load-more listener is not added
             // for Top.
@@ -772,7 +773,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19131)
             AppMethodBeat.i(20941)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchLives")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchLives") }.build()
             msg.setRequestPacket(
                 SearchLivesReq.newBuilder()
                     .setQuery(keyword)
@@ -798,7 +799,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19188)
             AppMethodBeat.i(21030)
             val result = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchVibeTag")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchVibeTag") }.build()
             // Topics send no page number; continuation relies on sessionId alone.
             msg.setRequestPacket(
                 SearchVibeTagReq.newBuilder()
@@ -829,7 +830,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19149)
             AppMethodBeat.i(20982)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchTeams")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchTeams") }.build()
             msg.setRequestPacket(
                 SearchTeamsReq.newBuilder()
                     .setQuery(keyword)
@@ -857,7 +858,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             AppMethodBeat.i(19140)
             AppMethodBeat.i(20965)
             val rspData = MutableLiveData<Any?>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchCategories")
+            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchCategories") }.build()
             msg.setRequestPacket(
                 SearchCategoriesReq.newBuilder()
                     .setQuery(keyword)
@@ -1028,7 +1029,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
         subscriptions.add(
             (RxBus.getInstance().toObservable(BlockEvent::class.java as Class<Any>) as rx.Observable<BlockEvent>)
                 .observeOn(Schedulers2.mainThread())
-                .subscribe(RegisterBlockEventAction(this), ErrorHandler())
+                .subscribe(RegisterBlockEventAction(this), (ErrorHandler() as rx.functions.Action1<Throwable>))
         )
         AppMethodBeat.o(10215)
 

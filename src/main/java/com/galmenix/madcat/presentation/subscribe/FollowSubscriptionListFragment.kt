@@ -91,7 +91,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
      * One binding per tab, indexed by tab position. The tab listener and the property callback
      * both index into it, so it must stay in step with the tabs added in onViewCreated.
      */
-    var tabBindings: ArrayList<TabLayoutBinding> = CommonHelper.newTracedList(11785)
+    var tabBindings: ArrayList<TabLayoutBinding> = CommonHelper.newArrayList(11785)
     var tabTitles: ArrayList<String> = ArrayList<String>()
     @JvmField
     @Autowired
@@ -155,17 +155,17 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         }
     }
     var tabSelectedListener: TabLayout.TabSelectedListener = object : TabLayout.TabSelectedListener {
-        override fun onTabReselected(tab: TabLayout.Tab) {}
-        override fun onTabUnselected(tab: TabLayout.Tab) {
+        override fun onTabReselected(tab: com.google.android.material.tabs.TabLayout.Tab) {}
+        override fun onTabUnselected(tab: com.google.android.material.tabs.TabLayout.Tab) {
             AppMethodBeat.i(11684)
             // tab.position indexes tabBindings, which holds exactly one binding per added tab.
             val tabLayoutBinding = tabBindings[tab.position]
-            tabLayoutBinding.textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2))
+            tabLayoutBinding.textView.setTextColor(CatApplication.instance!!.getResources().getColor(R.color.Gray_2))
             tabLayoutBinding.textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
             AppMethodBeat.o(11684)
         }
 
-        override fun onTabSelected(tab: TabLayout.Tab) {
+        override fun onTabSelected(tab: com.google.android.material.tabs.TabLayout.Tab) {
             AppMethodBeat.i(11676)
             // Requires pagerAdapter, which onViewCreated creates when it has a context.
             val followingsFragment = pagerAdapter!!.followingsFragment
@@ -173,7 +173,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 followingsFragment.updateHeaderView(binding.headerLayout, false)
             }
             val tabLayoutBinding = tabBindings[tab.position]
-            tabLayoutBinding.textView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1))
+            tabLayoutBinding.textView.setTextColor(CatApplication.instance!!.getResources().getColor(R.color.Gray_1))
             tabLayoutBinding.textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
             binding.viewPager.setCurrentItem(tab.position)
             selectedTab = tab.position
@@ -315,9 +315,9 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         // view, so stale bindings are cleared first.
         tabBindings.clear()
         for (index in 0 until tabCount) {
-            val tab: TabLayout.Tab? = binding.tabLayout.newTab()
-            binding.tabLayout.addTab(tab)
-            val tabItem: TabLayout.Tab? = binding.tabLayout.getTabAt(index)
+            val tab: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.newTab()
+            binding.tabLayout.addTab(tab!!)
+            val tabItem: com.google.android.material.tabs.TabLayout.Tab? = binding.tabLayout.getTabAt(index)
             if (null != tabItem) {
                 val tabLayoutBinding: TabLayoutBinding =
                     DataBindingUtil.inflate(LayoutInflater.from(activity!!), R.layout.tab_layout, null, true)
@@ -360,7 +360,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         // Gives the first tab the selected style up front. The other tabs keep the default style
         // until the tab listener restyles them.
         tabBindings.get(0).textView.setTextColor(
-            CatApplication.instance.getResources().getColor(R.color.Gray_1)
+            CatApplication.instance!!.getResources().getColor(R.color.Gray_1)
         )
         tabBindings.get(0).textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
         selectInitTab()
@@ -371,7 +371,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             binding.viewPager.setUserInputEnabled(false)
         }
         AppMethodBeat.o(11905)
-        ImmersiveUtils.setNavigationBarColor(activity!!.getWindow(), CatApplication.instance.getResources().getColor(R.color.Dark_4))
+        ImmersiveUtils.setNavigationBarColor(activity!!.getWindow(), CatApplication.instance!!.getResources().getColor(R.color.Dark_4))
         AppMethodBeat.o(11815)
     }
 
@@ -395,7 +395,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         AppMethodBeat.i(19347)
         AppMethodBeat.i(20479)
         val rspLiveData = MutableLiveData<Any?>()
-        val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.FollowPageGrpc#getUserCount")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.FollowPageGrpc#getUserCount") }.build()
         val reqBuilder = GetUserCountReq.newBuilder()
         reqBuilder.setUid(uid)
         msg.setRequestPacket(reqBuilder.build())
@@ -456,7 +456,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         if (binding != null && binding.tabLayout != null) {
             if (binding.tabLayout.getTabAt(initTab) != null) {
                 binding.viewPager.setCurrentItem(initTab, false)
-                binding.tabLayout.getTabAt(initTab).select()
+                binding.tabLayout.getTabAt(initTab)!!.select()
             }
         }
         selectedTab = initTab
@@ -577,7 +577,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         Log.d("FollowRemoteDataSource", "TestFollowUnSubScribe SetUnSubScribe peerUid:" + peerUid)
         val rspLiveData = MutableLiveData<Any?>()
         GrpcClient.getInstance().sendGrpcRequest(msg, UnfollowRsp::class.java)
-            .subscribe(UnfollowSuccessCallback(rspLiveData), GrpcResultErrorCallback(rspLiveData))
+            .subscribe(UnfollowSuccessCallback(rspLiveData), (GrpcResultErrorCallback(rspLiveData) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20468)
         AppMethodBeat.o(19189)
         // lifecycleOwner was set to this fragment in onViewCreated, so both stages of the reply
@@ -633,8 +633,8 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun onOffsetChanged(f: Float) {
         AppMethodBeat.i(12169)
         Log.d("FollowSubscriptionListFragment", "onScroll, ratio: $f")
-        val color_dark = CatApplication.instance.getResources().getColor(R.color.Dark_3)
-        val color_gray = CatApplication.instance.getResources().getColor(R.color.Dark_4)
+        val color_dark = CatApplication.instance!!.getResources().getColor(R.color.Dark_3)
+        val color_gray = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
         binding.headerLayout.setBackgroundColor(TagViewUtil.blendColors(f, color_gray, color_dark))
         binding.titleText.setBackgroundColor(TagViewUtil.blendColors(f, color_gray, color_dark))
         AppMethodBeat.o(12169)
@@ -705,7 +705,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             this.isGuest = isGuest
             tabTitles = titles
             this.profileData = profileData
-            touchSlop = ViewConfiguration.get(fragment.getContext()).getScaledTouchSlop()
+            touchSlop = ViewConfiguration.get(fragment.getContext()!!).getScaledTouchSlop()
             AppMethodBeat.o(11709)
         }
 

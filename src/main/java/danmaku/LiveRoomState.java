@@ -4,7 +4,7 @@ import app.util.queue.BoundedQueue;
 
 import chat.VideoDanmaku;
 
-import cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;

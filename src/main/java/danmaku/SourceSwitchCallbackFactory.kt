@@ -2,7 +2,7 @@ package danmaku
 
 import app.danmaku.AppHolder
 import app.log2.CatLog
-import cast.CastDiscoveryManager
+import network.CastDiscoveryManager
 
 /** Builds the callback that switches the loader between the socket and the web socket source. */
 class SourceSwitchCallbackFactory(private val loader: LiveDanmakuLoader) : () -> (Boolean) -> Unit {

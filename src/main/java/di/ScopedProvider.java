@@ -2,11 +2,11 @@ package di;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import loader.CacheLoader;
+import com.google.firebase.inject.Provider;
 
 import source.SourceLoader;
 
-public final class ScopedProvider<T> implements CacheLoader<T> {
+public final class ScopedProvider<T> implements Provider<T> {
     /**
      * A sentinel compared only by identity, so a provider returning null is still cached.
      */
@@ -15,7 +15,7 @@ public final class ScopedProvider<T> implements CacheLoader<T> {
      * Both fields are volatile so the unlocked first read in get sees completed writes.
      */
     public volatile Object cachedValue;
-    public volatile CacheLoader<T> provider;
+    public volatile Provider<T> provider;
 
     static {
         AppMethodBeat.o(22136);

@@ -17,6 +17,15 @@ public final class CastDiscoveryManager {
         return NetworkUtils.isNetworkAvailable(context);
     }
 
+    /** The names the video rooms and the danmaku loader ask whether a network is up by. */
+    public static boolean isSupported(Context context) { return isNetworkAvailable(context); }
+
+    public static boolean isCastSupported(Context context) { return isNetworkAvailable(context); }
+
+    public static boolean isCastAvailable(Context context) { return isNetworkAvailable(context); }
+
+    public static boolean isActivityAlive(Context context) { return isNetworkAvailable(context); }
+
     public static boolean checkNetwork(Context context) {
         return isNetworkAvailable(context);
     }

@@ -8,7 +8,7 @@ import app.log2.AppContext
 import app.log2.StringHelper
 import com.facebook.common.references.CloseableReference
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import app.repository.IndexedCallback
 import vap.VapImageLoader
 
 /**
@@ -24,7 +24,7 @@ class ImageLoader : VapImageLoader {
     if (!TextUtils.isEmpty(url)) {
       // Requests the image resized to 240x240.
       DrawableHelper.fetchImage(StringHelper.appendResizeParams(240, 240, url))
-        .subscribe(ActionAdapter(5) { reference ->
+        .subscribe(IndexedCallback(5) { reference ->
           AppMethodBeat.i(18963)
           val closeableReference = reference as CloseableReference<*>?
           val bitmap = DrawableHelper.getBitmap(closeableReference).copy(Bitmap.Config.ARGB_8888, false)

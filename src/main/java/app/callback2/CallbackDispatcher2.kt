@@ -10,12 +10,12 @@ import android.widget.RemoteViews
 import app.analytics.AnalyticsListener
 import app.analytics.AnalyticsProxy
 import app.breadcrumbs.BreadcrumbHandler
-import app.cast.CastEvent
+import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import app.channel3.ErrorMaps
 import app.connector.Session2
-import app.deferred.DeferredComponent
+import com.google.firebase.inject.Provider
 import app.deferred.LazyValue
 import app.events.BlockingEventLogger
 import app.events.BreadcrumbReceiver
@@ -121,7 +121,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         return matches
     }
 
-    override fun registerAnalyticsListener(deferred: DeferredComponent) {
+    override fun registerAnalyticsListener(deferred: Provider<*>) {
         val callback = target as AnalyticsProxy
         val logger = CrashLogger.instance
         logger.debug("AnalyticsConnector now available.")

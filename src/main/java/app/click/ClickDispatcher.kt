@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.RatingDialog
 import com.galmenix.madcat.presentation.search.SearchHistoryView
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout
 import com.yalantis.ucrop.PictureMultiCuttingActivity
-import app.report.ReportManager
+import app.report.ReportHelper
 import app.detect.PageRouter
 import app.room.VoiceFrameView
 import app.log2.CatLog
@@ -69,10 +69,10 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 historyView.emptyView?.visibility = View.VISIBLE
                 historyView.contentView?.requestLayout()
                 historyView.showEmpty(true)
-                ReportManager.getInstance()
+                ReportHelper.getInstance()
                 // Each clear sends two report events, with values "3" and "2".
                 DataReporter.report("100210031018", 3.toString(), null)
-                ReportManager.getInstance()
+                ReportHelper.getInstance()
                 DataReporter.report("100210031019", 2.toString(), null)
             }
             8 -> {

@@ -12,7 +12,7 @@ import app.repository.IndexedCallback;
 import app.executor.CallEndLogger;
 import calltest.ConcurrentCallTest;
 import app.executor.SubscribeAction;
-import dispatch.ActionAdapter;
+
 import app.event2.DebugCrashEvent;
 import app.event2.EventPayload;
 import app.log2.CatLog;
@@ -47,7 +47,7 @@ public final class DebugCrashClickListener implements View.OnClickListener {
                     // Logged per call before subscribing, under that call's own tag.
                     CatLog.info(callTest.tag, "callObservable.begin");
                     CallEndLogger endLogger = new CallEndLogger(callTest);
-                    observedCall.subscribe(new ActionAdapter(1, endLogger), new IndexedCallback(callTest, 9));
+                    observedCall.subscribe(new IndexedCallback(1, endLogger), new IndexedCallback(callTest, 9));
                     AppMethodBeat.o(18009);
                 }
                 AppMethodBeat.o(17994);

@@ -66,6 +66,9 @@ class GlobalConfigManager {
      * reads as null in the parse methods below.
      */
     var configMap: ConcurrentHashMap<String, String> = ConcurrentHashMap()
+
+    /** The raw console value under [key], null when the config has none. */
+    fun getString(key: String): String? = configMap[key]
     var jsonConfigs: ConcurrentHashMap<String, o_2> = ConcurrentHashMap()
 
     /**

@@ -27,7 +27,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.qgame.component.websocket.ResultCallbackAdapter
 import com.tencent.qgame.component.websocket.WsClient
 import com.tencent.qgame.component.websocket.constant.WsConst
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import app.repository.IndexedCallback
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.grpc.GrpcClient
 import danmaku.LiveDanmakuSource
@@ -166,7 +166,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
                         ).observeOn(
                             c_2.A()
                         )
-                            .subscribe(ActionAdapter(6, ConnectTimeoutHandler(this)), ErrorHandler(6)))
+                            .subscribe(IndexedCallback(6, ConnectTimeoutHandler(this)), ErrorHandler(6)))
                     wsClient?.connect(wsUrl, token, DanmakuWsListener(this))
                 } else {
                     connecting.set(false)

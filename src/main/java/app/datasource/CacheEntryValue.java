@@ -2,7 +2,7 @@ package app.datasource;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import model.CacheEntry;
+import app.cache.CacheEntry;
 
 public final class CacheEntryValue implements wq.f_2, wq.b_2 {
     @Override

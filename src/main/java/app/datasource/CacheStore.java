@@ -1,6 +1,6 @@
 package app.datasource;
 
-import model.CacheEntry;
+import app.cache.CacheEntry;
 
 /**
  * The cache actions pass keys already hashed with md5Hex.

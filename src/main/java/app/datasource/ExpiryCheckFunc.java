@@ -2,7 +2,7 @@ package app.datasource;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import model.CacheEntry;
+import app.cache.CacheEntry;
 import model.ExpiryPolicy;
 import rx.schedulers.Schedulers;
 

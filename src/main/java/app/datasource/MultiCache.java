@@ -22,7 +22,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 
 import app.response.ResponseData;
 
-import app.component.DeferredComponent;
+import com.google.firebase.inject.Provider;
 
 import app.cache.CacheEntry;
 
@@ -32,14 +32,14 @@ import java.util.Set;
 
 import app.defaults.DefaultComponent;
 
-import app.inject.CacheLoader;
+
 
 import app.resource.ResourceHolder;
 
 /**
  * 基于SharedPreferences的缓存存储，按delegate的类型也提供其它功能
  */
-public final class MultiCache implements CacheStore, CacheLoader {
+public final class MultiCache implements CacheStore, Provider {
 
     public static volatile MultiCache cachedInstance;
     public static volatile MultiCache fourInstance;
@@ -190,7 +190,7 @@ public final class MultiCache implements CacheStore, CacheLoader {
     public Object get() {
 
         ResourceHolder resourceHolder = (ResourceHolder) this.delegate;
-        DeferredComponent<ResponseData> deferredComponent = resourceHolder.deferredComponent;
+        Provider<ResponseData> deferredComponent = resourceHolder.deferredComponent;
         BaseRepository.checkNotNull(deferredComponent);
         return deferredComponent;
     }

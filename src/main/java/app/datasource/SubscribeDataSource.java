@@ -11,7 +11,7 @@ import app.config.CacheConfig;
 import app.context.AppHolder;
 import app.context.ContextCache;
 import app.holder.ResourceHolder;
-import app.loader.CacheLoader;
+import com.google.firebase.inject.Provider;
 import app.log2.CatLog;
 import app.provider.CacheInitializer;
 import app.provider.DataSourceProvider;
@@ -43,7 +43,7 @@ import java.io.Serializable;
  * Each interface method casts holder to a different type, so only the methods matching what the
  * constructor stored will work; the others fail with a ClassCastException.
  */
-public class SubscribeDataSource implements CacheStore, DataSourceProvider, CacheLoader {
+public class SubscribeDataSource implements CacheStore, DataSourceProvider, Provider {
     // Delegate picked by the constructor: a cache manager, a remote data source or a given object.
     public Object holder;
     public static volatile SubscribeDataSource instance;

@@ -322,6 +322,22 @@ object FragmentNavigator {
      * room, empty stack, the top fragment's shouldSkipTrack, Flutter, browser, and finally a plain
      * pop.
      */
+    /** The names the binding back buttons pop the fragment of [seq] by (popBackStackIfPossible). */
+    @JvmStatic
+    fun navigate(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+
+    @JvmStatic
+    fun switchTo(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+
+    @JvmStatic
+    fun dispatch(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+
+    @JvmStatic
+    fun back(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+
+    @JvmStatic
+    fun switchTab(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+
     @JvmStatic
     fun popBackStackIfPossible(activity: FragmentActivity, seq: Long): Boolean {
         AppMethodBeat.i(11768)

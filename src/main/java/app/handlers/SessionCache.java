@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import app.session.Session2;
 
-import app.component.DeferredComponent;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 
@@ -21,10 +21,10 @@ public final class SessionCache {
      */
     @GuardedBy("this")
     public final HashMap entries = new HashMap<>();
-    public final DeferredComponent<Session2> provider;
+    public final Provider<Session2> provider;
 
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
-    public SessionCache(Context context, DeferredComponent<Session2> provider) {
+    public SessionCache(Context context, Provider<Session2> provider) {
         this.provider = provider;
     }
 }

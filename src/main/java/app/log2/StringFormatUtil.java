@@ -556,6 +556,57 @@ public final class StringFormatUtil {
         return longVal;
     }
 
+    /** The short names the binding and list code format numbers and times by. */
+    public static String format(long value) {
+        return formatGroupedNumber(value);
+    }
+
+    public static String formatNumber(long value) {
+        return formatGroupedNumber(value);
+    }
+
+    public static String formatNumber(long count, String overYouth, String normalTxtRem) {
+        return formatCount(count, overYouth, normalTxtRem);
+    }
+
+    public static String formatCount(long count) {
+        return formatCount(count, "", "");
+    }
+
+    /** Epoch milliseconds as the birthday label (formatMonthDayYear). */
+    public static String formatDate(long timeMillis) {
+        return formatMonthDayYear(timeMillis);
+    }
+
+    /** Epoch seconds as "N units ago" (formatRelativeTime). */
+    public static String formatTime(long timestamp) {
+        return formatRelativeTime(timestamp);
+    }
+
+    /** The hour of day (0-23, default time zone) of an epoch-seconds time. */
+    public static int hourOf(long timestamp) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp * 1000L);
+        return calendar.get(Calendar.HOUR_OF_DAY);
+    }
+
+    /** The resubscribe text: the template filled with the price, period and continuation texts. */
+    public static android.text.SpannableString formatPrice(String template, Object... args) {
+        return new android.text.SpannableString(String.format(template, args));
+    }
+
+    public static long parseId(String value) {
+        return parseLongOrZero(value);
+    }
+
+    public static long toLong(String value) {
+        return parseLongOrZero(value);
+    }
+
+    public static void reportMissing(int errorCodeFrom, String detail) {
+        logErrorString(errorCodeFrom, detail);
+    }
+
     /** parseLongOrZero and formatTimestamp under the names callers use. */
     public static long parseLong(String value) {
         return parseLongOrZero(value);

@@ -4,7 +4,7 @@ import com.google.firebase.perf.v1.PerfMetric;
 
 import app.log3.PerfLogger;
 
-import app.component.DeferredComponent;
+import com.google.firebase.inject.Provider;
 
 import app.transport.Transport;
 import app.transport.TransportFactory;
@@ -18,7 +18,7 @@ public final class MetricQueue {
 
   public final String appId;
 
-  public final DeferredComponent<TransportFactory> transportProvider;
+  public final Provider<TransportFactory> transportProvider;
 
   /**
    * Starts null; nothing in this class assigns it.
@@ -26,7 +26,7 @@ public final class MetricQueue {
   public Transport<PerfMetric> pendingMetric;
 
   public MetricQueue(
-      DeferredComponent<TransportFactory> transportProvider, String appId) {
+      Provider<TransportFactory> transportProvider, String appId) {
     this.appId = appId;
     this.transportProvider = transportProvider;
   }

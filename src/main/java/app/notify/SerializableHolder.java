@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 
 import java.io.Serializable;
 

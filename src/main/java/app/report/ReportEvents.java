@@ -49,6 +49,7 @@ public interface ReportEvents {
     public static final EventDef ENTRY_CLICK_SECOND = new EventDef("ENTRY_CLICK_SECOND", 3);
     public static final EventDef ENTRY_CLICK_THIRD = new EventDef("ENTRY_CLICK_THIRD", 3);
     public static final EventDef FAKE_EDIT_PANEL_SHOW = new EventDef("FAKE_EDIT_PANEL_SHOW", 2);
+    public static final EventDef GUIDE_SHOWN = new EventDef("GUIDE_SHOWN", 2);
     public static final EventDef FORGET_PASSWORD_CLICK = new EventDef("FORGET_PASSWORD_CLICK", 3);
     public static final EventDef GAME_LIVE_CLICK = new EventDef("GAME_LIVE_CLICK", 3);
     public static final EventDef GAME_LIVE_EXPOSURE_EVENT = new EventDef("GAME_LIVE_EXPOSURE_EVENT", 2);

@@ -1273,6 +1273,19 @@ public final class ReportHelper {
         return ttag();
     }
 
+    /** Tags the view with its expose/click report (ReportUtil.registerView), under each name callers use. */
+    public static void bindView(View view, ExposeClickReport report) {
+        ReportUtil.registerView(view, report);
+    }
+
+    public static void report(View view, ExposeClickReport report) {
+        ReportUtil.registerView(view, report);
+    }
+
+    public static void reportExposure(View view, ExposeClickReport report) {
+        ReportUtil.registerView(view, report);
+    }
+
     /** An event sent as ReportUtil.reportEvent sends it. */
     public static void report(EventDef event) {
         ReportUtil.reportEvent(event, null);

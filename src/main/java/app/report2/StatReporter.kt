@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import java.util.HashMap
 import push.notification.PushManager
-import repository.BaseRepository
+import app.repository.BaseRepository
 import com.google.gson.GsonBuilder
 
 object StatReporter {

@@ -24,4 +24,16 @@ public abstract class BaseRepository {
     public static int getAccountType(int loginType, int channel) {
         return channel == 12 ? loginType : 0;
     }
+
+    /** The provider checks: a null value is refused with the message Dagger gives for it. */
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T validate(T value) {
+        return requireNonNull(value);
+    }
 }

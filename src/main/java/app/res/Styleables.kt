@@ -46,4 +46,32 @@ object Styleables {
     /** The presentation Cat* widgets (CatConstraintLayout reads index 5 as its desc). */
     @JvmField
     val CatCustomLayout: IntArray = R.styleable.Attrs
+
+    /** CircleRectView: index 0 is the corner radius. */
+    @JvmField
+    val CIRCLE_RECT_VIEW: IntArray = R.styleable.Attrs
+
+    /** VodOuterTopToolBar's attributes. */
+    @JvmField
+    val VOD_OUTER_TOP_TOOL_BAR: IntArray = R.styleable.Attrs
+
+    /** CatFollowCtrl: index 18 is following. */
+    @JvmField
+    val CAT_FOLLOW_CTRL: IntArray = R.styleable.Attrs
+
+    /** ProfileFollowCtrl and ProfileNotificationCtrl. */
+    @JvmField
+    val PROFILE_BUTTON_ATTRS: IntArray = R.styleable.Attrs
+
+    /** CatEditText's attributes. */
+    @JvmField
+    val catEditTextAttrs: IntArray = R.styleable.Attrs
+
+    /** NotificationButton's attributes. */
+    @JvmField
+    val viewAttrs: IntArray = R.styleable.Attrs
+
+    /** EditWithSendBtnLayout's attributes. */
+    @JvmField
+    val editLayoutAttrs: IntArray = R.styleable.Attrs
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import com.tencent.matrix.trace.core.AppMethodBeat
 import config.ConfigHolder
 import inject.ContextHolder
-import inject.Provider
-import loader.CacheLoader
 
-class ServiceProvider : Provider {
+import com.google.firebase.inject.Provider
+
+class ServiceProvider : Provider<Any> {
     // 作为provider时为依赖对象, 否则为uid
     @JvmField
     var contextProvider: Any
@@ -32,11 +32,11 @@ class ServiceProvider : Provider {
      * 生成service实例
      */
     override fun get(): Any {
-        // get() needs both fields to be CacheLoader instances that yield a Context and a
+        // get() needs both fields to be Provider instances that yield a Context and a
         // ServiceConfig. Any other value, such as the strings from the uid constructor, throws
         // ClassCastException.
-        val context = (contextProvider as CacheLoader<*>).get() as Context
-        val config = (configProvider as CacheLoader<*>).get() as ServiceConfig
+        val context = (contextProvider as Provider<*>).get() as Context
+        val config = (configProvider as Provider<*>).get() as ServiceConfig
         // Every call builds a new ContextualService.
         return ContextualService(context, config)
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import rx.functions.Action1 as ResultCallback
-import app.deferred.DeferredComponent
+import com.google.firebase.inject.Provider
 import app.deferred.LazyValue
 import app.friend.FriendshipChecker
 import app.log2.CatLog
@@ -36,7 +36,7 @@ class CallbackAdapter(
      * Both listeners receive the same component, first then second; if the first throws, the
      * second is never called.
      */
-    override fun handle(component: DeferredComponent) {
+    override fun handle(component: Provider<*>) {
         val firstListener = first as LazyValue.LazyValueListener
         val secondListener = second as LazyValue.LazyValueListener
         firstListener.handle(component)

@@ -6,7 +6,7 @@ import app.concurrent.DelegatingFuture
 import app.crash.CrashReportResult
 import app.database.RunnablePair
 import app.database.SequentialRunner
-import app.deferred.DeferredComponent
+import com.google.firebase.inject.Provider
 import app.perf.HttpMetricRegistry
 import app.repository.SearchRecentWordRepository
 import app.search.db.SearchRecentWord
@@ -35,7 +35,7 @@ class DispatchRunnable(
         when (type) {
             0 -> {
                 val holder = target as DeferredHolder
-                val component = `object` as DeferredComponent
+                val component = `object` as Provider<*>
                 // A second provide() finds the delegate already replaced and fails here.
                 if (holder.delegate !== DeferredHolder.EMPTY) {
                     throw IllegalStateException("provide() can be called only once.")

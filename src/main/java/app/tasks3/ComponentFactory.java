@@ -7,9 +7,9 @@ import app.dispatch2.TaskStore;
 import app.factory.CacheFactoryProvider;
 import app.factory.ObjectFactory;
 import app.factory.TaskFactoryProvider;
-import app.loader.CacheLoader;
+
 import app.modules.TaskListenerProvider;
-import app.provider.Provider;
+import com.google.firebase.inject.Provider;
 import app.service.ChatroomAccessType;
 import app.sync.GuardedRunner;
 
@@ -21,24 +21,24 @@ import java.util.concurrent.Executor;
  */
 public final class ComponentFactory implements Provider {
 
-    public final CacheLoader<Context> contextProvider;
-    public final CacheLoader<ChatroomAccessType> configProvider;
-    public final CacheLoader<TaskStore> storeProvider;
-    public final CacheLoader<TaskListener> listenerProvider;
-    public final CacheLoader<Executor> executorProvider;
-    public final CacheLoader<GuardedRunner> callbackProvider;
-    public final CacheLoader<ObjectFactory> taskFactoryProvider;
-    public final CacheLoader<ObjectFactory> cacheFactoryProvider;
-    public final CacheLoader<BaseManager2> reporterProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ChatroomAccessType> configProvider;
+    public final Provider<TaskStore> storeProvider;
+    public final Provider<TaskListener> listenerProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<GuardedRunner> callbackProvider;
+    public final Provider<ObjectFactory> taskFactoryProvider;
+    public final Provider<ObjectFactory> cacheFactoryProvider;
+    public final Provider<BaseManager2> reporterProvider;
 
     public ComponentFactory(
-            CacheLoader<Context> contextProvider,
-            CacheLoader<ChatroomAccessType> configProvider,
-            CacheLoader<TaskStore> storeProvider,
+            Provider<Context> contextProvider,
+            Provider<ChatroomAccessType> configProvider,
+            Provider<TaskStore> storeProvider,
             TaskListenerProvider listenerProvider,
-            CacheLoader<Executor> executorProvider,
-            CacheLoader<GuardedRunner> callbackProvider,
-            CacheLoader<BaseManager2> reporterProvider) {
+            Provider<Executor> executorProvider,
+            Provider<GuardedRunner> callbackProvider,
+            Provider<BaseManager2> reporterProvider) {
 
         // Taken from fixed holders, so every TaskService built here shares the same two factory
         // instances.

@@ -1,9 +1,9 @@
 package app.tasks3;
 
 import app.dispatch2.TaskStore;
-import app.loader.CacheLoader;
+
 import app.modules.TaskListenerProvider;
-import app.provider.Provider;
+import com.google.firebase.inject.Provider;
 import app.sync.GuardedRunner;
 
 import java.util.concurrent.Executor;
@@ -13,16 +13,16 @@ import java.util.concurrent.Executor;
  */
 public final class WorkerFactory implements Provider {
 
-    public final CacheLoader<Executor> executorProvider;
-    public final CacheLoader<TaskStore> storeProvider;
-    public final CacheLoader<TaskListener> listenerProvider;
-    public final CacheLoader<GuardedRunner> callbackProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<TaskStore> storeProvider;
+    public final Provider<TaskListener> listenerProvider;
+    public final Provider<GuardedRunner> callbackProvider;
 
     public WorkerFactory(
-            CacheLoader<Executor> executorProvider,
-            CacheLoader<TaskStore> storeProvider,
+            Provider<Executor> executorProvider,
+            Provider<TaskStore> storeProvider,
             TaskListenerProvider listenerProvider,
-            CacheLoader<GuardedRunner> callbackProvider) {
+            Provider<GuardedRunner> callbackProvider) {
 
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;

@@ -2,10 +2,10 @@ package app.text
 
 import android.app.Activity
 import android.view.WindowManager
-import base.BaseRepository
+import app.repository.BaseRepository
 import com.tencent.matrix.trace.core.AppMethodBeat
 import gift.shop.remote.GiftShopRemoteDataSource
-import loader.CacheLoader
+import com.google.firebase.inject.Provider
 import room.remote.RoomRemoteDataSource
 import selector.ListSelector
 import selector.Selector
@@ -13,7 +13,7 @@ import selector.StaticSelector
 import session.Session
 import wrapper.Wrapper
 
-class ValueWrapper : CommentPostTask, CacheLoader {
+class ValueWrapper : CommentPostTask, Provider<Any?> {
 
    @JvmField
    var value: Any? = null

@@ -6,7 +6,7 @@ import app.config.GlobalConfigManager
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.log2.TimestampListeners
-import app.monitor.ReportHelper
+import app.report.ReportHelper
 import app.p2p.CounterHolder
 import app.player.StreamConfig
 import app.ixsavia.LivePlayStats

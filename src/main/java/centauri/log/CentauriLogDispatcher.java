@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 
-import deferred.DeferredComponent;
+import com.google.firebase.inject.Provider;
 
 import follow.FollowHelper;
 
@@ -26,7 +26,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.coroutines.h0_2;
 
-import loader.CacheLoader;
+
 
 import logconfig.LogConfig;
 import logconfig.LogSettings;
@@ -48,11 +48,11 @@ import pubsub.PubSubMsgPackage;
 
 import regex.PatternCache;
 
-import repository.BaseRepository;
+import app.repository.BaseRepository;
 
 import resource.ResourceHolder;
 
-public final class CentauriLogDispatcher implements CacheLoader {
+public final class CentauriLogDispatcher implements Provider {
     private static final String TAG = "centauriComm<Log>";
 
     public Object target;
@@ -296,7 +296,7 @@ public final class CentauriLogDispatcher implements CacheLoader {
 
     @Override
     public final Object get() {
-        DeferredComponent<FollowHelper> deferredComponent = ((ResourceHolder) target).component;
+        Provider<FollowHelper> deferredComponent = ((ResourceHolder) target).component;
         BaseRepository.validate(deferredComponent);
         return deferredComponent;
     }

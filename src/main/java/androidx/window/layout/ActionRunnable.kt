@@ -19,7 +19,7 @@ import exif.ExifReader
 import firebase.FirebaseApp
 import formats.FormatRegistry
 import imagecompress.CompressPlugin
-import inject.Provider
+import com.google.firebase.inject.Provider
 import intents.IntentHandler
 import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry
 import java.io.ByteArrayOutputStream

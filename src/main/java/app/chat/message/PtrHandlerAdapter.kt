@@ -1,6 +1,6 @@
 package app.chat.message
 
-import app.ptr.PtrLayout
+import app.refresh.PtrLayout
 import app.galritor.VodLayoutCallback
 import com.galmenix.madcat.presentation.msglist.MsgListPanel
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout

@@ -76,7 +76,7 @@ import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveWindow;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Toast;
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.Vibration;
 
-import app.display.CastEvent;
+import cast.CastEvent;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;

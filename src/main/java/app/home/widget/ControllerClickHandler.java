@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoCont
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
-import app.cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 import app.event2.DeprecatedEventWrapper;
 import app.event2.ShowClipPanelEvent;
 import app.log2.AppContext;

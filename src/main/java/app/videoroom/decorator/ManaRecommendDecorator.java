@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import rx.subscriptions.CompositeSubscription;
 
-import cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 import app.profile.reward.VideoRoomTaskData;
 import app.callback2.CallbackDispatcher;
 import app.event2.ControllerBottomBarBtnUpdateEvent;

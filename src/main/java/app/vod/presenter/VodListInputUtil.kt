@@ -54,7 +54,7 @@ import app.videoroom.decorator.InputDecorator
 import app.widget.ToastUtil
 import app.util.StringUtils2
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import app.event.CastEvent
+import cast.CastEvent
 import rx.subscriptions.CompositeSubscription
 import java.lang.ref.WeakReference
 import java.util.Arrays

@@ -6,22 +6,22 @@ import app.trace.method.hook.core.MethodTracer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Builder> implements f1 {
+public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANELID_FIELD_NUMBER = 4;
     private static final LoginReq DEFAULT_INSTANCE;
     public static final int OPENID_FIELD_NUMBER = 1;
     public static final int OS_FIELD_NUMBER = 3;
-    private static volatile p1<LoginReq> PARSER = null;
+    private static volatile Parser<LoginReq> PARSER = null;
     public static final int TOKEN_FIELD_NUMBER = 2;
     public static final int VERSION_FIELD_NUMBER = 5;
     private String chanelid_ = "";
@@ -37,7 +37,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         MethodTracer.exit(81954);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, LoginReq.Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginReq, LoginReq.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LoginReq.DEFAULT_INSTANCE);
             MethodTracer.enter(81884);
@@ -101,9 +101,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return loginReq;
     }
 
-    public static p1<LoginReq> parser() {
+    public static Parser<LoginReq> parser() {
         MethodTracer.enter(81939);
-        p1<LoginReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<LoginReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(81939);
         return parserForType;
     }
@@ -115,7 +115,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         MethodTracer.exit(81917);
     }
 
-    private void setChanelidBytes(l_2 bytes) {
+    private void setChanelidBytes(ByteString bytes) {
         this.chanelid_ = CommonUtils.enterAndToString(81919, bytes);
         MethodTracer.exit(81919);
     }
@@ -127,7 +127,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         MethodTracer.exit(81909);
     }
 
-    private void setOpenidBytes(l_2 bytes) {
+    private void setOpenidBytes(ByteString bytes) {
         this.openid_ = CommonUtils.enterAndToString(81911, bytes);
         MethodTracer.exit(81911);
     }
@@ -143,7 +143,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         MethodTracer.exit(81913);
     }
 
-    private void setTokenBytes(l_2 bytes) {
+    private void setTokenBytes(ByteString bytes) {
         this.token_ = CommonUtils.enterAndToString(81915, bytes);
         MethodTracer.exit(81915);
     }
@@ -155,7 +155,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         MethodTracer.exit(81921);
     }
 
-    private void setVersionBytes(l_2 bytes) {
+    private void setVersionBytes(ByteString bytes) {
         this.version_ = CommonUtils.enterAndToString(81923, bytes);
         MethodTracer.exit(81923);
     }
@@ -190,7 +190,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
                 MethodTracer.exit(81938);
                 return loginReq2;
             case 6:
-                p1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     // the trace is closed before a failure while creating the parser propagates
                     try {
@@ -217,9 +217,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return this.chanelid_;
     }
 
-    public l_2 getChanelidBytes() {
+    public ByteString getChanelidBytes() {
         MethodTracer.enter(81916);
-        l_2 bytes = l_2.f(this.chanelid_);
+        ByteString bytes = ByteString.copyFromUtf8(this.chanelid_);
         MethodTracer.exit(81916);
         return bytes;
     }
@@ -228,9 +228,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return this.openid_;
     }
 
-    public l_2 getOpenidBytes() {
+    public ByteString getOpenidBytes() {
         MethodTracer.enter(81908);
-        l_2 bytes = l_2.f(this.openid_);
+        ByteString bytes = ByteString.copyFromUtf8(this.openid_);
         MethodTracer.exit(81908);
         return bytes;
     }
@@ -243,9 +243,9 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return this.token_;
     }
 
-    public l_2 getTokenBytes() {
+    public ByteString getTokenBytes() {
         MethodTracer.enter(81912);
-        l_2 bytes = l_2.f(this.token_);
+        ByteString bytes = ByteString.copyFromUtf8(this.token_);
         MethodTracer.exit(81912);
         return bytes;
     }
@@ -254,21 +254,21 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return this.version_;
     }
 
-    public l_2 getVersionBytes() {
+    public ByteString getVersionBytes() {
         MethodTracer.enter(81920);
-        l_2 bytes = l_2.f(this.version_);
+        ByteString bytes = ByteString.copyFromUtf8(this.version_);
         MethodTracer.exit(81920);
         return bytes;
     }
 
-    public static LoginReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoginReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(81925);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.exit(81925);
         return loginReq;
     }
 
-    public static LoginReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static LoginReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.enter(81926);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.exit(81926);
@@ -289,7 +289,7 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return loginReq;
     }
 
-    public static LoginReq parseFrom(m_2 input) throws IOException {
+    public static LoginReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(81934);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(81934);
@@ -303,35 +303,35 @@ public final class LoginReq extends GeneratedMessageLite<LoginReq, LoginReq.Buil
         return builder;
     }
 
-    public static LoginReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LoginReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(81933);
         LoginReq loginReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(81933);
         return loginReq;
     }
 
-    public static LoginReq parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoginReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(81927);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         MethodTracer.exit(81927);
         return loginReq;
     }
 
-    public static LoginReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoginReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(81929);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.exit(81929);
         return loginReq;
     }
 
-    public static LoginReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LoginReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(81931);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(81931);
         return loginReq;
     }
 
-    public static LoginReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static LoginReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(81935);
         LoginReq loginReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.exit(81935);

@@ -34,8 +34,8 @@ import ext.app.core.feature.room.decorator.CouponModel
 import ext.app.core.feature.room.decorator.RoomDecorator2
 import ext.app.core.ui.gift.observer.GiftBagObserver
 import app.log2.CatLog as AppLog
-import ext.app.core.util.NumberTextFormatter
-import ext.app.core.util.ResourceUtils
+import app.log2.StringFormatUtil
+import app.log2.AppContext
 import ext.app.core.widget.span.UrlImageSpan
 import app.util2.CommonUtils
 import ext.lib.shared.text.format.util.TextUtil
@@ -103,16 +103,16 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 val timeUnit: String
                 if (days >= 1) {
                     timeRemain = days.toInt()
-                    timeUnit = ResourceUtils.getString(if (timeRemain > 1) R.string.days else R.string.day)
+                    timeUnit = AppContext.getString(if (timeRemain > 1) R.string.days else R.string.day)
                 } else {
                     // hours left until the end hour, wrapping over midnight
-                    val hours = NumberTextFormatter.hourOf(couponInfo.endTime.toLong()) - Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+                    val hours = StringFormatUtil.hourOf(couponInfo.endTime.toLong()) - Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                     // The end hour 2 at current hour 22 gives -20, wrapped to 4. The same hour
                     // gives 0, which is raised to 1, so "0 hours" is never shown.
                     timeRemain = Math.max(1, if (hours < 0) hours + 24 else hours)
-                    timeUnit = ResourceUtils.getString(if (timeRemain > 1) R.string.hours else R.string.hour)
+                    timeUnit = AppContext.getString(if (timeRemain > 1) R.string.hours else R.string.hour)
                 }
-                expireText = TextUtil.safeFormat(ResourceUtils.getString(R.string.coupon_expire_date), timeRemain, timeUnit)
+                expireText = TextUtil.safeFormat(AppContext.getString(R.string.coupon_expire_date), timeRemain, timeUnit)
                 MethodTracer.exit(3386)
             }
             if (dirtyFlags and 0x25L != 0L && couponInfo != null) {
@@ -360,7 +360,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 return SpannableStringBuilder("")
             }
             if (params.candyCount > 0L) {
-                val amount = TextUtil.safeFormat(ResourceUtils.getString(R.string.your_coupon), params.amount) + " "
+                val amount = TextUtil.safeFormat(AppContext.getString(R.string.your_coupon), params.amount) + " "
                 builder.append(amount)
                 val end1 = amount.length
                 builder.append("[icon]")
@@ -376,7 +376,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 val span = UrlImageSpan(params.imageUrl, false)
                 span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.appContext, 5.0f)
                 span.setSize(DensityUtils.dpToPx(CatApplication.appContext, 20.0f), DensityUtils.dpToPx(CatApplication.appContext, 20.0f))
-                val text: String = TextUtil.safeFormat(ResourceUtils.getString(R.string.halloween_entry_no_candy_new), params.amount, "[gift]")
+                val text: String = TextUtil.safeFormat(AppContext.getString(R.string.halloween_entry_no_candy_new), params.amount, "[gift]")
                 builder.append(text)
                 // The placeholder is searched for in the formatted string. If a translation omits
                 // "[gift]", the text is shown without the image.
@@ -387,9 +387,9 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
             }
         } else {
             if (params.type == 1) {
-                builder.append(ResourceUtils.getString(R.string.olympic_tips))
+                builder.append(AppContext.getString(R.string.olympic_tips))
             } else if (params.type == 2) {
-                builder.append(ResourceUtils.getString(R.string.Xmas_tips))
+                builder.append(AppContext.getString(R.string.Xmas_tips))
             }
         }
         MethodTracer.exit(3420)

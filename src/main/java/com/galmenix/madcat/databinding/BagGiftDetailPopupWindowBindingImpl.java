@@ -13,7 +13,7 @@ import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.common.core.room.video.panel.gift.GiftPanelWidget;
-import app.common.core.util.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -247,8 +247,8 @@ public class BagGiftDetailPopupWindowBindingImpl extends BagGiftDetailPopupWindo
       if ((dirtyFlags & 0x19L) != 0) {
 
         if (giftInfo != null) {
-          // For example, giftCount 12 gives "x " followed by NumberTextFormatter.formatCount(12).
-          giftCountText = CommonUtils.newBuilder(18643, "x ").append(NumberTextFormatter.formatCount(giftInfo.giftCount)).toString();
+          // For example, giftCount 12 gives "x " followed by StringFormatUtil.formatCount(12).
+          giftCountText = CommonUtils.newBuilder(18643, "x ").append(StringFormatUtil.formatCount(giftInfo.giftCount)).toString();
           MethodTracer.exit(18643);
         }
       }

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import com.galmenix.madcat.generated.callback.ClickCallback
 import lib.app.core.common.AccountUtils
 import app.log2.DensityUtils as DisplayUtils
-import common.app.main.util.ResourceUtils
+import app.log2.AppContext
 import app.util2.CommonUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -200,7 +200,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
             AppMethodBeat.i(71055)
             // a third of the shorter screen side, less two 8dp gaps
             val offset = DisplayUtils.dp(8)
-            val data = ResourceUtils.appContext().getSystemService("window") as WindowManager
+            val data = AppContext.getAppContext().getSystemService("window") as WindowManager
             val display = data.defaultDisplay
             val metrics = CommonUtils.displayMetricsOf(display)
             // Taking the shorter side keeps the width the same in both orientations. For example,

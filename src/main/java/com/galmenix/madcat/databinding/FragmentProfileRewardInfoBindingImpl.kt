@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.profile.ProfileRewardInfoFragment
 import app.log2.CatLog
-import navigation.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.videoroom.decorator.SwitchObserver
 import app.remote.UserSettingCallback
 import app.codes.ClipRpcErrorCallback

@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.search.SearchTopicSubFragment;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 import com.galmenix.madcat.presentation.widget.ErrorPageView;
 
-import detect.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.listener.ClickListener;
 

@@ -29,7 +29,7 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.base.report.ViewEventInfo;
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import lib.app.core.util.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -205,7 +205,7 @@ public class FragmentSubManageDetailBindingImpl extends FragmentSubManageDetailB
                 MethodTracer.enter(14146);
                 // subscriptionDesc.btnDesc ? extend_subscribed : formatted resubscribe text
                 if (!subscriptionDesc.btnDesc) {
-                    subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = NumberTextFormatter.formatPrice(CatApplication.instance.getString(R.string.resubscribe),
+                    subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = StringFormatUtil.formatPrice(CatApplication.instance.getString(R.string.resubscribe),
                             subscriptionDesc.transPrice, subscriptionDesc.periodString, subscriptionDesc.continuousString, subscriptionDesc.minutePeriodString);
                 } else {
                     subscriptionDescBtnDescAndroidStringResubscribeSubscriptionDescTransPriceSubscriptionDescPeriodStringSubscriptionDescContinuousStringSubscriptionDescMinutePeriodString = new SpannableString(CatApplication.instance.getString(R.string.extend_subscribed));

@@ -23,7 +23,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.event2.GameFollowEvent
 import app.listener.ClickListener
 import app.manager.AppManager
-import navigation.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.report.ReportHelper
 import app.log2.ReportUtil
 

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.uidata.FollowData;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import core.app.main.ui.CardClickActions;
 import core.app.main.ui.binding.BadgeListBinder;
-import core.app.main.util.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public class OfflineChannelCardNoneBindingImpl extends OfflineChannelCardNoneBin
             if ((dirtyFlags & 19) != 0 && channelData != null) {
                 MethodTracer.enter(4081);
                 // nameText receives this formatted count.
-                countText = NumberTextFormatter.format(channelData.count);
+                countText = StringFormatUtil.format(channelData.count);
                 MethodTracer.exit(4081);
                 status = channelData.getStatusText();
                 avatarUrl = channelData.getAvatarUrl();

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.profile.WalletFragmentListener;
 
 import app.report.ReportHelper;
 
-import detect.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.log2.CatLog;
 import app.log2.ReportUtil;

@@ -14,7 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.MaxHeightLinearLayout;
 import com.galmenix.madcat.helper.videoroom.decorator.RankDecorator;
 
 import common.app.widget.rank.row.RankItemView;
-import common.app.widget.text.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.List;
@@ -175,7 +175,7 @@ public class RankListSelectionPopupMenuExBindingImpl extends RankListSelectionPo
                         if (rankTypeItem.rankInfo.getUserNumber() > 0) {
                             RankItemView itemView = new RankItemView(rankListContainer.getContext());
                             itemView.getBinding().rankNameText.setText(rankTypeItem.rankInfo.getRankName());
-                            itemView.getBinding().userNumberText.setText(NumberTextFormatter.formatNumber(rankTypeItem.rankInfo.getUserNumber(), "", ""));
+                            itemView.getBinding().userNumberText.setText(StringFormatUtil.formatNumber(rankTypeItem.rankInfo.getUserNumber(), "", ""));
                             itemView.getBinding().setRankTypeItem(rankTypeItem);
                             // The decorator is read from the binding attached to the container's
                             // grandparent view. If either parent is missing, the row gets no

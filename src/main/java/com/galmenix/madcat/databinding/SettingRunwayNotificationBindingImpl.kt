@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.RunwayNotificationFragment
 import com.galmenix.madcat.presentation.profile.SettingSubPageFragment
 import app.listener.ClickListener
 import app.manager.AppManager
-import router.FragmentNavigator
+import app.detect.FragmentNavigator
 
 class SettingRunwayNotificationBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : SettingRunwayNotificationBinding(bindingComponent, root, bindings[2] as ImageView, bindings[0] as CatConstraintLayout, bindings[3] as View, bindings[4] as CatTextButton, bindings[5] as ImageView, bindings[8] as CatTextButton, bindings[9] as ImageView, bindings[6] as CatTextButton, bindings[7] as ImageView, bindings[1] as ImageView), ClickListener.ClickCallback {
     @JvmField

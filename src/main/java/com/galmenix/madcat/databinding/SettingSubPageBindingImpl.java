@@ -21,7 +21,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 import com.galmenix.madcat.presentation.profile.SettingSubPageFragment;
 
-import router.FragmentNavigator;
+import app.detect.FragmentNavigator;
 
 import app.listener.ClickListener;
 

@@ -191,7 +191,7 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
             // otherwise. With no tab panel the image URL is set to null.
             int iconType = videoRoomTabPanelWidget.videoController.roomInfo.useAltIcon ? -2 : -1;
             AppMethodBeat.i(20100);
-            chatIconUrl = SocialViewModel.Companion.getChatIconName(iconType);
+            chatIconUrl = SocialViewModel.IconHelper.getChatIconName(iconType);
             AppMethodBeat.o(20100);
             AppMethodBeat.o(12533);
         } else {

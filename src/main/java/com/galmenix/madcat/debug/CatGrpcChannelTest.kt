@@ -3,7 +3,7 @@ package com.galmenix.madcat.debug
 import com.cat.protocol.friends.FriendSampleInfo
 import com.cat.protocol.friends.GetFriendsListRsp
 import base.app.common.network.ResponseHolder
-import base.app.common.util.ResourceUtils
+import app.log2.AppContext
 import base.app.common.widget.ToastUtil
 import base.protocol.message.ProtoMessage
 import app.trace.method.hook.core.MethodTracer
@@ -26,7 +26,7 @@ object CatGrpcChannelTest {
             val infoBuilder = FriendSampleInfo.newBuilder()
             infoBuilder.uid = 123456L
             infoBuilder.nick = "abcd"
-            infoBuilder.addTS = ResourceUtils.currentTimestamp()
+            infoBuilder.addTS = AppContext.currentTime()
             val sampleInfo = infoBuilder.build()
 
             val infos = ArrayList<FriendSampleInfo>()

@@ -1,20 +1,19 @@
 package com.galmenix.madcat.homepage;
 
-import h.i.d.e.a.e;
-import h.p.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import app.util2.CommonUtils;
 
-import h.d.a.a.ExceptionFactory;
+
 import app.trace.method.hook.core.MethodTracer;
-import u.b.a1;
-import u.b.b1;
-import u.b.c;
-import u.b.d;
-import u.b.l1.a.b;
-import u.b.m1.f;
-import u.b.m1.j;
-import u.b.m1.k;
-import u.b.m1.m_2;
-import u.b.n0;
 
 public final class HomePageServiceGrpc {
 
@@ -34,17 +33,17 @@ public final class HomePageServiceGrpc {
      * Volatile so the fully built descriptor is visible to threads that skip the lock in the
      * double-checked read.
      */
-    private static volatile b1 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     private HomePageServiceGrpc() {
     }
 
-    private static volatile n0<HomepageReq, HomepageRsp> getHomepageMethod;
+    private static volatile MethodDescriptor<HomepageReq, HomepageRsp> getHomepageMethod;
 
-    public static n0<HomepageReq, HomepageRsp> getHomepageMethod() {
+    public static MethodDescriptor<HomepageReq, HomepageRsp> getHomepageMethod() {
         try {
             MethodTracer.enter(78913);
-            n0<HomepageReq, HomepageRsp> getHomepageMethod = HomePageServiceGrpc.getHomepageMethod;
+            MethodDescriptor<HomepageReq, HomepageRsp> getHomepageMethod = HomePageServiceGrpc.getHomepageMethod;
             check: {
                 // Double-checked lazy init: the volatile read skips the lock once the descriptor
                 // exists, and the second read under the lock keeps two racing threads from
@@ -57,15 +56,15 @@ public final class HomePageServiceGrpc {
                             // descriptor between the unlocked check and acquiring the monitor.
                             getHomepageMethod = HomePageServiceGrpc.getHomepageMethod;
                             if (getHomepageMethod == null) {
-                                n0.b builder = n0.b();
-                                builder.c = n0.d.UNARY;
+                                n0.b builder = MethodDescriptor.newBuilder();
+                                builder.setType(MethodDescriptor.MethodType.UNARY);
                                 // The service part must equal SERVICE_NAME and the name used in
                                 // getServiceDescriptor.
-                                builder.d = n0.a("live.HomePageService", "Homepage");
-                                builder.e = true;
-                                builder.a_4 = b.a(HomepageReq.getDefaultInstance());
-                                builder.b = b.a(HomepageRsp.getDefaultInstance());
-                                n0<HomepageReq, HomepageRsp> newMethod = builder.a();
+                                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.HomePageService", "Homepage"));
+                                builder.setSampledToLocalTracing(true);
+                                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(HomepageReq.getDefaultInstance()));
+                                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(HomepageRsp.getDefaultInstance()));
+                                MethodDescriptor<HomepageReq, HomepageRsp> newMethod = builder.build();
                                 HomePageServiceGrpc.getHomepageMethod = newMethod;
                                 getHomepageMethod = newMethod;
                             }
@@ -92,12 +91,12 @@ public final class HomePageServiceGrpc {
         }
     }
 
-    private static volatile n0<GetMoreFeedsReq, GetMoreFeedsRsp> getGetMoreFeedsMethod;
+    private static volatile MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getGetMoreFeedsMethod;
 
-    public static n0<GetMoreFeedsReq, GetMoreFeedsRsp> getGetMoreFeedsMethod() {
+    public static MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getGetMoreFeedsMethod() {
         try {
             MethodTracer.enter(78914);
-            n0<GetMoreFeedsReq, GetMoreFeedsRsp> getMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod;
+            MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> getMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod;
             check: {
                 if (getMoreFeedsMethod == null) {
                     Throwable error;
@@ -105,13 +104,13 @@ public final class HomePageServiceGrpc {
                         try {
                             getMoreFeedsMethod = HomePageServiceGrpc.getGetMoreFeedsMethod;
                             if (getMoreFeedsMethod == null) {
-                                n0.b builder = n0.b();
-                                builder.c = n0.d.UNARY;
-                                builder.d = n0.a("live.HomePageService", "GetMoreFeeds");
-                                builder.e = true;
-                                builder.a_4 = b.a(GetMoreFeedsReq.getDefaultInstance());
-                                builder.b = b.a(GetMoreFeedsRsp.getDefaultInstance());
-                                n0<GetMoreFeedsReq, GetMoreFeedsRsp> newMethod = builder.a();
+                                n0.b builder = MethodDescriptor.newBuilder();
+                                builder.setType(MethodDescriptor.MethodType.UNARY);
+                                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.HomePageService", "GetMoreFeeds"));
+                                builder.setSampledToLocalTracing(true);
+                                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetMoreFeedsReq.getDefaultInstance()));
+                                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMoreFeedsRsp.getDefaultInstance()));
+                                MethodDescriptor<GetMoreFeedsReq, GetMoreFeedsRsp> newMethod = builder.build();
                                 HomePageServiceGrpc.getGetMoreFeedsMethod = newMethod;
                                 getMoreFeedsMethod = newMethod;
                             }
@@ -142,11 +141,11 @@ public final class HomePageServiceGrpc {
      * The anonymous factory lets the library create the concrete stub type without a public
      * constructor; the three stub constructors are private.
      */
-    public static HomePageServiceStub newStub(d channel) {
+    public static HomePageServiceStub newStub(Channel channel) {
         MethodTracer.enter(78915);
         HomePageServiceStub homePageServiceStub = (HomePageServiceStub) u.b.m1.a.newStub(new u.b.m1.d.a() {
                 @Override
-                public final HomePageServiceStub newStub(d channel, c callOptions) {
+                public final HomePageServiceStub newStub(Channel channel, CallOptions callOptions) {
                     MethodTracer.enter(78893);
                     HomePageServiceStub stub = new HomePageServiceStub(channel, callOptions);
                     MethodTracer.exit(78893);
@@ -157,11 +156,11 @@ public final class HomePageServiceGrpc {
         return homePageServiceStub;
     }
 
-    public static HomePageServiceBlockingStub newBlockingStub(d channel) {
+    public static HomePageServiceBlockingStub newBlockingStub(Channel channel) {
         MethodTracer.enter(78916);
         HomePageServiceBlockingStub homePageServiceBlockingStub = (HomePageServiceBlockingStub) u.b.m1.b.newStub(new u.b.m1.d.a() {
                 @Override
-                public final HomePageServiceBlockingStub newStub(d channel, c callOptions) {
+                public final HomePageServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                     MethodTracer.enter(78895);
                     HomePageServiceBlockingStub stub = new HomePageServiceBlockingStub(channel, callOptions);
                     MethodTracer.exit(78895);
@@ -172,11 +171,11 @@ public final class HomePageServiceGrpc {
         return homePageServiceBlockingStub;
     }
 
-    public static HomePageServiceFutureStub newFutureStub(d channel) {
+    public static HomePageServiceFutureStub newFutureStub(Channel channel) {
         MethodTracer.enter(78917);
         HomePageServiceFutureStub homePageServiceFutureStub = (HomePageServiceFutureStub) u.b.m1.c.newStub(new u.b.m1.d.a() {
                 @Override
-                public final HomePageServiceFutureStub newStub(d channel, c callOptions) {
+                public final HomePageServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                     MethodTracer.enter(78897);
                     HomePageServiceFutureStub stub = new HomePageServiceFutureStub(channel, callOptions);
                     MethodTracer.exit(78897);
@@ -191,7 +190,7 @@ public final class HomePageServiceGrpc {
      * Each call returns a future for the single response.
      */
     public static final class HomePageServiceFutureStub extends u.b.m1.c {
-        private HomePageServiceFutureStub(d channel, c callOptions) {
+        private HomePageServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -200,25 +199,25 @@ public final class HomePageServiceGrpc {
          * homepage and getMoreFeeds calls.
          */
         @Override
-        public HomePageServiceFutureStub build(d channel, c callOptions) {
+        public HomePageServiceFutureStub build(Channel channel, CallOptions callOptions) {
             MethodTracer.enter(78903);
             HomePageServiceFutureStub homePageServiceFutureStub = new HomePageServiceFutureStub(channel, callOptions);
             MethodTracer.exit(78903);
             return homePageServiceFutureStub;
         }
 
-        public e<HomepageRsp> homepage(HomepageReq homepageReq) {
+        public ListenableFuture<HomepageRsp> homepage(HomepageReq homepageReq) {
             MethodTracer.enter(78904);
             // A fresh call is created from the channel for every request with this stub's current
             // call options.
-            e<HomepageRsp> future = f.e(getChannel().h(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq);
+            ListenableFuture<HomepageRsp> future = ClientCalls.futureUnaryCall(getChannel().newCall(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq);
             MethodTracer.exit(78904);
             return future;
         }
 
-        public e<GetMoreFeedsRsp> getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq) {
+        public ListenableFuture<GetMoreFeedsRsp> getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq) {
             MethodTracer.enter(78905);
-            e<GetMoreFeedsRsp> future = f.e(getChannel().h(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq);
+            ListenableFuture<GetMoreFeedsRsp> future = ClientCalls.futureUnaryCall(getChannel().newCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq);
             MethodTracer.exit(78905);
             return future;
         }
@@ -228,12 +227,12 @@ public final class HomePageServiceGrpc {
      * Calls block the calling thread until the response arrives or the call fails.
      */
     public static final class HomePageServiceBlockingStub extends u.b.m1.b {
-        private HomePageServiceBlockingStub(d channel, c callOptions) {
+        private HomePageServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public HomePageServiceBlockingStub build(d channel, c callOptions) {
+        public HomePageServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             MethodTracer.enter(78899);
             HomePageServiceBlockingStub homePageServiceBlockingStub = new HomePageServiceBlockingStub(channel, callOptions);
             MethodTracer.exit(78899);
@@ -242,14 +241,14 @@ public final class HomePageServiceGrpc {
 
         public HomepageRsp homepage(HomepageReq homepageReq) {
             MethodTracer.enter(78900);
-            HomepageRsp response = f.c(getChannel(), HomePageServiceGrpc.getHomepageMethod(), getCallOptions(), homepageReq);
+            HomepageRsp response = ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getHomepageMethod(), getCallOptions(), homepageReq);
             MethodTracer.exit(78900);
             return response;
         }
 
         public GetMoreFeedsRsp getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq) {
             MethodTracer.enter(78901);
-            GetMoreFeedsRsp response = f.c(getChannel(), HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions(), getMoreFeedsReq);
+            GetMoreFeedsRsp response = ClientCalls.blockingUnaryCall(getChannel(), HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions(), getMoreFeedsReq);
             MethodTracer.exit(78901);
             return response;
         }
@@ -259,27 +258,27 @@ public final class HomePageServiceGrpc {
      * Responses are delivered to the supplied observer; the methods return without waiting.
      */
     public static final class HomePageServiceStub extends u.b.m1.a {
-        private HomePageServiceStub(d channel, c callOptions) {
+        private HomePageServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public HomePageServiceStub build(d channel, c callOptions) {
+        public HomePageServiceStub build(Channel channel, CallOptions callOptions) {
             MethodTracer.enter(78907);
             HomePageServiceStub homePageServiceStub = new HomePageServiceStub(channel, callOptions);
             MethodTracer.exit(78907);
             return homePageServiceStub;
         }
 
-        public void homepage(HomepageReq homepageReq, m_2<HomepageRsp> responseObserver) {
+        public void homepage(HomepageReq homepageReq, StreamObserver<HomepageRsp> responseObserver) {
             MethodTracer.enter(78908);
-            f.a(getChannel().h(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(HomePageServiceGrpc.getHomepageMethod(), getCallOptions()), homepageReq, responseObserver);
             MethodTracer.exit(78908);
         }
 
-        public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, m_2<GetMoreFeedsRsp> responseObserver) {
+        public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, StreamObserver<GetMoreFeedsRsp> responseObserver) {
             MethodTracer.enter(78909);
-            f.a(getChannel().h(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), getCallOptions()), getMoreFeedsReq, responseObserver);
             MethodTracer.exit(78909);
         }
     }
@@ -321,7 +320,7 @@ public final class HomePageServiceGrpc {
                     return;
                 }
                 // Reached for any id other than 0 or 1.
-                throw ExceptionFactory.invalidMethodIdError(78911);
+                throw CommonUtils.exitWithError(78911);
             }
             MethodTracer.exit(78911);
         }
@@ -332,20 +331,20 @@ public final class HomePageServiceGrpc {
          * Each handler gets the id matching its method descriptor, 0 for Homepage and 1 for
          * GetMoreFeeds, so invoke dispatches to the right override.
          */
-        public final a1 bindService() {
+        public final ServerServiceDefinition bindService() {
             a1.b builder = a1.a(HomePageServiceGrpc.getServiceDescriptor());
-            builder.a(HomePageServiceGrpc.getHomepageMethod(), l_2.e(new MethodHandlers(this, 0)));
-            builder.a(HomePageServiceGrpc.getGetMoreFeedsMethod(), l_2.e(new MethodHandlers(this, 1)));
-            a1 definition = builder.b();
+            builder.a(HomePageServiceGrpc.getHomepageMethod(), ServerCalls.asyncUnimplementedUnaryCall(new MethodHandlers(this, 0)));
+            builder.a(HomePageServiceGrpc.getGetMoreFeedsMethod(), ServerCalls.asyncUnimplementedUnaryCall(new MethodHandlers(this, 1)));
+            ServerServiceDefinition definition = builder.b();
             return definition;
         }
 
-        public void homepage(HomepageReq homepageReq, m_2<HomepageRsp> responseObserver) {
-            l_2.f(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
+        public void homepage(HomepageReq homepageReq, StreamObserver<HomepageRsp> responseObserver) {
+            ServerCalls.asyncUnaryCall(HomePageServiceGrpc.getHomepageMethod(), responseObserver);
         }
 
-        public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, m_2<GetMoreFeedsRsp> responseObserver) {
-            l_2.f(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
+        public void getMoreFeeds(GetMoreFeedsReq getMoreFeedsReq, StreamObserver<GetMoreFeedsRsp> responseObserver) {
+            ServerCalls.asyncUnaryCall(HomePageServiceGrpc.getGetMoreFeedsMethod(), responseObserver);
         }
     }
 
@@ -353,10 +352,10 @@ public final class HomePageServiceGrpc {
      * Same double-checked pattern as the method getters; the descriptor holds both method
      * descriptors.
      */
-    public static b1 getServiceDescriptor() {
+    public static ServiceDescriptor getServiceDescriptor() {
         try {
             MethodTracer.enter(78918);
-            b1 descriptor = serviceDescriptor;
+            ServiceDescriptor descriptor = serviceDescriptor;
             check: {
                 if (descriptor == null) {
                     Throwable error;

@@ -1,23 +1,23 @@
 package com.galmenix.madcat.homepage;
 
+import app.util2.CommonUtils;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h.d.a.a.ExceptionFactory;
-import h.i.i.e0;
-import h.i.i.f1;
-import h.i.i.l_2;
-import h.i.i.m_2;
-import h.i.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HomepageReq extends GeneratedMessageLite<HomepageReq, HomepageReq.Builder> implements f1 {
+public final class HomepageReq extends GeneratedMessageLite<HomepageReq, HomepageReq.Builder> implements MessageLiteOrBuilder {
    private static final HomepageReq DEFAULT_INSTANCE;
-   private static volatile p1<HomepageReq> PARSER;
+   private static volatile Parser<HomepageReq> PARSER;
 
    static {
       MethodTracer.enter(78937);
@@ -55,21 +55,21 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
       return message;
    }
 
-   public static HomepageReq parseDelimitedFrom(InputStream input, e0 extensionRegistry) throws IOException {
+   public static HomepageReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       MethodTracer.enter(78930);
       HomepageReq message = parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       MethodTracer.exit(78930);
       return message;
    }
 
-   public static HomepageReq parseFrom(l_2 data) throws InvalidProtocolBufferException {
+   public static HomepageReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
       MethodTracer.enter(78923);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, data);
       MethodTracer.exit(78923);
       return message;
    }
 
-   public static HomepageReq parseFrom(l_2 data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static HomepageReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       MethodTracer.enter(78924);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       MethodTracer.exit(78924);
@@ -83,21 +83,21 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
       return message;
    }
 
-   public static HomepageReq parseFrom(ByteBuffer data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static HomepageReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       MethodTracer.enter(78922);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       MethodTracer.exit(78922);
       return message;
    }
 
-   public static HomepageReq parseFrom(m_2 input) throws IOException {
+   public static HomepageReq parseFrom(CodedInputStream input) throws IOException {
       MethodTracer.enter(78931);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, input);
       MethodTracer.exit(78931);
       return message;
    }
 
-   public static HomepageReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+   public static HomepageReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       MethodTracer.enter(78932);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       MethodTracer.exit(78932);
@@ -111,7 +111,7 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
       return message;
    }
 
-   public static HomepageReq parseFrom(InputStream input, e0 extensionRegistry) throws IOException {
+   public static HomepageReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       MethodTracer.enter(78928);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       MethodTracer.exit(78928);
@@ -125,16 +125,16 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
       return message;
    }
 
-   public static HomepageReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static HomepageReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       MethodTracer.enter(78926);
       HomepageReq message = parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       MethodTracer.exit(78926);
       return message;
    }
 
-   public static p1<HomepageReq> parser() {
+   public static Parser<HomepageReq> parser() {
       MethodTracer.enter(78936);
-      p1<HomepageReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+      Parser<HomepageReq> parserForType = DEFAULT_INSTANCE.getParserForType();
       MethodTracer.exit(78936);
       return parserForType;
    }
@@ -166,7 +166,7 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
          MethodTracer.exit(78935);
          return defaultInstance;
       case 6:
-         p1 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(HomepageReq.class) {
                try {
@@ -184,11 +184,11 @@ public final class HomepageReq extends GeneratedMessageLite<HomepageReq, Homepag
          MethodTracer.exit(78935);
          return parser;
       default:
-         throw ExceptionFactory.unsupportedMethodError(78935);
+         throw CommonUtils.exitWithError(78935);
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<HomepageReq, HomepageReq.Builder> implements f1 {
+   public static final class Builder extends GeneratedMessageLite.Builder<HomepageReq, HomepageReq.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(HomepageReq.DEFAULT_INSTANCE);
          MethodTracer.enter(78920);

@@ -5,14 +5,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.k2;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
-import e.l.i.x0;
-import e.l.i.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import e.synthetic.access.markers.AccessMarker;
 
 import java.io.IOException;
@@ -26,17 +26,17 @@ import java.util.Map;
  */
 public final class LiveCoreData$ChannelControlInfo extends
         GeneratedMessageLite<LiveCoreData$ChannelControlInfo, LiveCoreData$ChannelControlInfo.Builder> implements
-        f1 {
+        MessageLiteOrBuilder {
     private static final LiveCoreData$ChannelControlInfo DEFAULT_INSTANCE;
     public static final int HIDDENINFO_FIELD_NUMBER = 3;
     public static final int MESSAGERULES_FIELD_NUMBER = 2;
-    private static volatile p1<LiveCoreData$ChannelControlInfo> PARSER = null;
+    private static volatile Parser<LiveCoreData$ChannelControlInfo> PARSER = null;
     public static final int SLOWDURATION_FIELD_NUMBER = 1;
     private LiveCoreData$HiddenInfo hiddenInfo_;
-    private y0<String, LiveCoreData$MessageRule> messageRules_;
+    private MapFieldLite<String, LiveCoreData$MessageRule> messageRules_;
     private int slowDuration_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LiveCoreData$ChannelControlInfo, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveCoreData$ChannelControlInfo, Builder> implements MessageLiteOrBuilder {
         public Builder(AccessMarker accessMarker) {
             this();
         }
@@ -49,11 +49,11 @@ public final class LiveCoreData$ChannelControlInfo extends
     }
 
     public static final class MessageRulesDefaultEntryHolder {
-        public static final x0<String, LiveCoreData$MessageRule> messageRulesDefaultEntry;
+        public static final MapEntryLite<String, LiveCoreData$MessageRule> messageRulesDefaultEntry;
 
         static {
             MethodTracer.begin(82203);
-            messageRulesDefaultEntry = new x0<>(k2.b.STRING, "", k2.b.MESSAGE, LiveCoreData$MessageRule.getDefaultInstance());
+            messageRulesDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, LiveCoreData$MessageRule.getDefaultInstance());
             MethodTracer.end(82203);
         }
     }
@@ -67,7 +67,7 @@ public final class LiveCoreData$ChannelControlInfo extends
 
     private LiveCoreData$ChannelControlInfo() {
         MethodTracer.begin(82204);
-        this.messageRules_ = y0.b;
+        this.messageRules_ = MapFieldLite.emptyMapField();
         MethodTracer.end(82204);
     }
 
@@ -85,21 +85,21 @@ public final class LiveCoreData$ChannelControlInfo extends
 
     private Map<String, LiveCoreData$MessageRule> getMutableMessageRulesMap() {
         MethodTracer.begin(82212);
-        y0<String, LiveCoreData$MessageRule> internalGetMutableMessageRules = internalGetMutableMessageRules();
+        MapFieldLite<String, LiveCoreData$MessageRule> internalGetMutableMessageRules = internalGetMutableMessageRules();
         MethodTracer.end(82212);
         return internalGetMutableMessageRules;
     }
 
-    private y0<String, LiveCoreData$MessageRule> internalGetMessageRules() {
+    private MapFieldLite<String, LiveCoreData$MessageRule> internalGetMessageRules() {
         return this.messageRules_;
     }
 
-    private y0<String, LiveCoreData$MessageRule> internalGetMutableMessageRules() {
+    private MapFieldLite<String, LiveCoreData$MessageRule> internalGetMutableMessageRules() {
         MethodTracer.begin(82205);
-        if (!this.messageRules_.a) {
-            this.messageRules_ = this.messageRules_.c();
+        if (!this.messageRules_.isMutable()) {
+            this.messageRules_ = this.messageRules_.mutableCopy();
         }
-        y0<String, LiveCoreData$MessageRule> mutableMessageRules = this.messageRules_;
+        MapFieldLite<String, LiveCoreData$MessageRule> mutableMessageRules = this.messageRules_;
         MethodTracer.end(82205);
         return mutableMessageRules;
     }
@@ -140,9 +140,9 @@ public final class LiveCoreData$ChannelControlInfo extends
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static p1<LiveCoreData$ChannelControlInfo> parser() {
+    public static Parser<LiveCoreData$ChannelControlInfo> parser() {
         MethodTracer.begin(82231);
-        p1<LiveCoreData$ChannelControlInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<LiveCoreData$ChannelControlInfo> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.end(82231);
         return parserForType;
     }
@@ -176,7 +176,7 @@ public final class LiveCoreData$ChannelControlInfo extends
                 MethodTracer.end(82230);
                 return liveCoreData$ChannelControlInfo;
             case 4:
-                Builder builder = new Builder(null);
+                Builder builder = new Builder();
                 MethodTracer.end(82230);
                 return builder;
             case 2:
@@ -198,7 +198,7 @@ public final class LiveCoreData$ChannelControlInfo extends
             default:
                 throw CommonUtils.unreachable(82230);
         }
-        p1<LiveCoreData$ChannelControlInfo> parser = PARSER;
+        Parser<LiveCoreData$ChannelControlInfo> parser = PARSER;
         if (parser == null) {
             synchronized (LiveCoreData$ChannelControlInfo.class) {
                 parser = PARSER;
@@ -247,7 +247,7 @@ public final class LiveCoreData$ChannelControlInfo extends
     public LiveCoreData$MessageRule getMessageRulesOrDefault(String str, LiveCoreData$MessageRule liveCoreData$MessageRule) {
         MethodTracer.begin(82210);
         str.getClass();
-        y0<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
+        MapFieldLite<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
         if (internalGetMessageRules.containsKey(str)) {
             liveCoreData$MessageRule = internalGetMessageRules.get(str);
         }
@@ -258,7 +258,7 @@ public final class LiveCoreData$ChannelControlInfo extends
     public LiveCoreData$MessageRule getMessageRulesOrThrow(String str) {
         MethodTracer.begin(82211);
         str.getClass();
-        y0<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
+        MapFieldLite<String, LiveCoreData$MessageRule> internalGetMessageRules = internalGetMessageRules();
         if (internalGetMessageRules.containsKey(str)) {
             LiveCoreData$MessageRule liveCoreData$MessageRule = internalGetMessageRules.get(str);
             MethodTracer.end(82211);
@@ -282,28 +282,28 @@ public final class LiveCoreData$ChannelControlInfo extends
         return builder;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LiveCoreData$ChannelControlInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(82225);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(82225);
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(82217);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.end(82217);
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         MethodTracer.begin(82218);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         MethodTracer.end(82218);
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(l_2 byteString, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(82219);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         MethodTracer.end(82219);
@@ -317,7 +317,7 @@ public final class LiveCoreData$ChannelControlInfo extends
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(82221);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.end(82221);
@@ -331,21 +331,21 @@ public final class LiveCoreData$ChannelControlInfo extends
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(82223);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(82223);
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(m_2 codedInputStream) throws IOException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         MethodTracer.begin(82226);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         MethodTracer.end(82226);
         return liveCoreData$ChannelControlInfo;
     }
 
-    public static LiveCoreData$ChannelControlInfo parseFrom(m_2 codedInputStream, e0 extensionRegistry) throws IOException {
+    public static LiveCoreData$ChannelControlInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(82227);
         LiveCoreData$ChannelControlInfo liveCoreData$ChannelControlInfo = (LiveCoreData$ChannelControlInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         MethodTracer.end(82227);

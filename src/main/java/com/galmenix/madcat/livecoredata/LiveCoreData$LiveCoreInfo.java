@@ -16,10 +16,10 @@ import com.google.protobuf.WireFormat;
 
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
-import app.proto.live.model.EncodeType;
-import app.proto.live.model.LiveStatus;
-import app.proto.live.model.Provider;
-import app.proto.live.model.StreamInfoDataOrBuilder;
+import com.cat.protocol.live.EncodeType;
+import com.cat.protocol.live.LiveStatusType;
+import com.cat.protocol.live.StreamProvider;
+import com.cat.protocol.live.StreamInfoDataOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -206,11 +206,11 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         return this.liveStatus_;
     }
 
-    public LiveStatus getLiveStatus() {
+    public LiveStatusType getLiveStatus() {
         MethodTracer.enter(82647);
-        LiveStatus forNumber = LiveStatus.forNumber(this.liveStatus_);
+        LiveStatusType forNumber = LiveStatusType.forNumber(this.liveStatus_);
         if (forNumber == null) {
-            forNumber = LiveStatus.UNRECOGNIZED;
+            forNumber = LiveStatusType.UNRECOGNIZED;
         }
         MethodTracer.exit(82647);
         return forNumber;
@@ -220,7 +220,7 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         this.liveStatus_ = value;
     }
 
-    private void setLiveStatus(LiveStatus value) {
+    private void setLiveStatus(LiveStatusType value) {
         MethodTracer.enter(82648);
         this.liveStatus_ = value.getNumber();
         MethodTracer.exit(82648);
@@ -275,11 +275,11 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         return this.provider_;
     }
 
-    public Provider getProvider() {
+    public StreamProvider getProvider() {
         MethodTracer.enter(82653);
-        Provider forNumber = Provider.forNumber(this.provider_);
+        StreamProvider forNumber = StreamProvider.forNumber(this.provider_);
         if (forNumber == null) {
-            forNumber = Provider.UNRECOGNIZED;
+            forNumber = StreamProvider.UNRECOGNIZED;
         }
         MethodTracer.exit(82653);
         return forNumber;
@@ -289,7 +289,7 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
         this.provider_ = value;
     }
 
-    private void setProvider(Provider value) {
+    private void setProvider(StreamProvider value) {
         MethodTracer.enter(82654);
         this.provider_ = value.getNumber();
         MethodTracer.exit(82654);
@@ -481,8 +481,8 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     private MapFieldLite<Integer, String> internalGetMutableBizData() {
         MethodTracer.enter(82671);
         MapFieldLite<Integer, String> bizData = this.bizData_;
-        if (!bizData.a) {
-            this.bizData_ = bizData.c();
+        if (!bizData.isMutable()) {
+            this.bizData_ = bizData.mutableCopy();
         }
         MapFieldLite<Integer, String> mutableBizData = this.bizData_;
         MethodTracer.exit(82671);
@@ -553,8 +553,8 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
     private MapFieldLite<String, LiveCoreData$CloudCoverImg> internalGetMutableCloudCoverImgs() {
         MethodTracer.enter(82679);
         MapFieldLite<String, LiveCoreData$CloudCoverImg> cloudCoverImgs = this.cloudCoverImgs_;
-        if (!cloudCoverImgs.a) {
-            this.cloudCoverImgs_ = cloudCoverImgs.c();
+        if (!cloudCoverImgs.isMutable()) {
+            this.cloudCoverImgs_ = cloudCoverImgs.mutableCopy();
         }
         MapFieldLite<String, LiveCoreData$CloudCoverImg> mutableCloudCoverImgs = this.cloudCoverImgs_;
         MethodTracer.exit(82679);
@@ -840,7 +840,7 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
             WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$CloudCoverImg defaultInstance = LiveCoreData$CloudCoverImg.getDefaultInstance();
-            defaultEntry = new MapEntryLite<>(keyType, "", valueType, defaultInstance);
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultInstance);
             MethodTracer.exit(82633);
         }
     }
@@ -854,7 +854,7 @@ public final class LiveCoreData$LiveCoreInfo extends GeneratedMessageLite<LiveCo
             WireFormat.FieldType keyType = WireFormat.FieldType.INT32;
             Integer defaultKey = 0;
             WireFormat.FieldType valueType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(keyType, defaultKey, valueType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, "");
             MethodTracer.exit(82529);
         }
     }

@@ -38,14 +38,14 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$ChannelControlInfo defaultInstance = LiveCoreData$ChannelControlInfo.getDefaultInstance();
-            controlInfoEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultInstance);
+            controlInfoEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
             MethodTracer.exit(82805);
         }
     }
 
     private LiveCoreData$StreamerCoreData() {
         MethodTracer.enter(82807);
-        MapFieldLite emptyMap = MapFieldLite.EMPTY_MAP_FIELD;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.liveInfo_ = emptyMap;
         this.controlInfo_ = emptyMap;
         MethodTracer.exit(82807);
@@ -102,7 +102,7 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
     private MapFieldLite<Long, LiveCoreData$ChannelControlInfo> internalGetMutableControlInfo() {
         MethodTracer.enter(82816);
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> current = this.controlInfo_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.controlInfo_ = current.mutableCopy();
         }
         MapFieldLite<Long, LiveCoreData$ChannelControlInfo> mutable = this.controlInfo_;
@@ -113,7 +113,7 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
     private MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> internalGetMutableLiveInfo() {
         MethodTracer.enter(82808);
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> current = this.liveInfo_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.liveInfo_ = current.mutableCopy();
         }
         MapFieldLite<Long, LiveCoreData$ChannelLiveInfo> mutable = this.liveInfo_;
@@ -305,7 +305,7 @@ public final class LiveCoreData$StreamerCoreData extends GeneratedMessageLite<Li
             Long defaultKey = 0L;
             WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
             LiveCoreData$ChannelLiveInfo defaultInstance = LiveCoreData$ChannelLiveInfo.getDefaultInstance();
-            liveInfoEntry = new MapEntryLite<>(keyType, defaultKey, valueType, defaultInstance);
+            liveInfoEntry = MapEntryLite.newDefaultInstance(keyType, defaultKey, valueType, defaultInstance);
             MethodTracer.exit(82806);
         }
     }

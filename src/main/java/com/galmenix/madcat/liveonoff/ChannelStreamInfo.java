@@ -3,16 +3,16 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import lib.live.model.types.AudiType;
-import lib.live.model.types.ViewType;
-import lib.proto.runtime.ByteString;
-import lib.proto.runtime.CodedInputStream;
-import lib.proto.runtime.ExtensionRegistryLite;
-import lib.proto.runtime.MapEntryLite;
-import lib.proto.runtime.MapFieldLite;
-import lib.proto.runtime.MessageLiteOrBuilder;
-import lib.proto.runtime.Parser;
-import lib.proto.runtime.WireFormat;
+import com.cat.protocol.live.ChannelAudienceType;
+import com.cat.protocol.live.ChannelViewType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -62,7 +62,7 @@ public final class ChannelStreamInfo extends
 
     private ChannelStreamInfo() {
         MethodTracer.enter(82942);
-        this.latestLiveCategory_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.latestLiveCategory_ = MapFieldLite.emptyMapField();
         this.programID_ = "";
         this.categoryID_ = "";
         this.categoryName_ = "";
@@ -132,7 +132,7 @@ public final class ChannelStreamInfo extends
         MethodTracer.exit(83012);
     }
 
-    public static void access$1900(ChannelStreamInfo info, AudiType value) {
+    public static void access$1900(ChannelStreamInfo info, ChannelAudienceType value) {
         MethodTracer.enter(83013);
         info.setAudiType(value);
         MethodTracer.exit(83013);
@@ -156,7 +156,7 @@ public final class ChannelStreamInfo extends
         MethodTracer.exit(83015);
     }
 
-    public static void access$2200(ChannelStreamInfo info, ViewType value) {
+    public static void access$2200(ChannelStreamInfo info, ChannelViewType value) {
         MethodTracer.enter(83016);
         info.setViewType(value);
         MethodTracer.exit(83016);
@@ -316,7 +316,7 @@ public final class ChannelStreamInfo extends
 
     private MapFieldLite<String, String> internalGetMutableLatestLiveCategory() {
         MethodTracer.enter(82967);
-        if (!this.latestLiveCategory_.isMutable) {
+        if (!this.latestLiveCategory_.isMutable()) {
             this.latestLiveCategory_ = this.latestLiveCategory_.mutableCopy();
         }
         MapFieldLite<String, String> mapField = this.latestLiveCategory_;
@@ -352,7 +352,7 @@ public final class ChannelStreamInfo extends
         return parserForType;
     }
 
-    private void setAudiType(AudiType value) {
+    private void setAudiType(ChannelAudienceType value) {
         MethodTracer.enter(82964);
         this.audiType_ = value.getNumber();
         MethodTracer.exit(82964);
@@ -442,7 +442,7 @@ public final class ChannelStreamInfo extends
         MethodTracer.exit(82958);
     }
 
-    private void setViewType(ViewType value) {
+    private void setViewType(ChannelViewType value) {
         MethodTracer.enter(82966);
         this.viewType_ = value.getNumber();
         MethodTracer.exit(82966);
@@ -480,7 +480,7 @@ public final class ChannelStreamInfo extends
                 MethodTracer.exit(82993);
                 return channelStreamInfo;
             case 4:
-                Builder builder = new Builder(null);
+                Builder builder = new Builder();
                 MethodTracer.exit(82993);
                 return builder;
             case 5:
@@ -510,11 +510,11 @@ public final class ChannelStreamInfo extends
         }
     }
 
-    public AudiType getAudiType() {
+    public ChannelAudienceType getAudiType() {
         MethodTracer.enter(82963);
-        AudiType result = AudiType.forNumber(this.audiType_);
+        ChannelAudienceType result = ChannelAudienceType.forNumber(this.audiType_);
         if (result == null) {
-            result = AudiType.UNRECOGNIZED;
+            result = ChannelAudienceType.UNRECOGNIZED;
         }
         MethodTracer.exit(82963);
         return result;
@@ -641,11 +641,11 @@ public final class ChannelStreamInfo extends
         return bytes;
     }
 
-    public ViewType getViewType() {
+    public ChannelViewType getViewType() {
         MethodTracer.enter(82965);
-        ViewType result = ViewType.forNumber(this.viewType_);
+        ChannelViewType result = ChannelViewType.forNumber(this.viewType_);
         if (result == null) {
-            result = ViewType.UNRECOGNIZED;
+            result = ChannelViewType.UNRECOGNIZED;
         }
         MethodTracer.exit(82965);
         return result;
@@ -738,10 +738,6 @@ public final class ChannelStreamInfo extends
             MethodTracer.enter(82884);
             MethodTracer.exit(82884);
         }
-
-        public Builder(ChannelStreamInfo$a unused) {
-            this();
-        }
     }
 
     public static final class LatestLiveCategoryDefaults {
@@ -750,7 +746,7 @@ public final class ChannelStreamInfo extends
         static {
             MethodTracer.enter(82941);
             WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-            defaultEntry = new MapEntryLite<>(stringType, "", stringType, "");
+            defaultEntry = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
             MethodTracer.exit(82941);
         }
     }

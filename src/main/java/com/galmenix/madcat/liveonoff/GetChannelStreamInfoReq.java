@@ -3,11 +3,11 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -15,10 +15,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChannelStreamInfoReq, GetChannelStreamInfoReq.Builder> implements f1 {
+public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChannelStreamInfoReq, GetChannelStreamInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 1;
     private static final GetChannelStreamInfoReq DEFAULT_INSTANCE;
-    private static volatile p1<GetChannelStreamInfoReq> PARSER;
+    private static volatile Parser<GetChannelStreamInfoReq> PARSER;
     private long channelID_;
 
     static {
@@ -61,9 +61,9 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoReq;
     }
 
-    public static p1<GetChannelStreamInfoReq> parser() {
+    public static Parser<GetChannelStreamInfoReq> parser() {
         MethodTracer.begin(83045);
-        p1<GetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<GetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.end(83045);
         return parserForType;
     }
@@ -73,8 +73,8 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
-        p1 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         MethodTracer.begin(83044);
         switch (method.ordinal()) {
             case 0:
@@ -103,13 +103,13 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
                 return getChannelStreamInfoReq4;
             case 6:
                 // Lazily create the parser with double-checked locking.
-                p1<GetChannelStreamInfoReq> currentParser = PARSER;
+                Parser<GetChannelStreamInfoReq> currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (GetChannelStreamInfoReq.class) {
                         try {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
@@ -137,28 +137,28 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
         return createBuilder;
     }
 
-    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83039);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(83039);
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83031);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.end(83031);
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.begin(83032);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.end(83032);
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83033);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         MethodTracer.end(83033);
@@ -172,7 +172,7 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83035);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.end(83035);
@@ -186,28 +186,28 @@ public final class GetChannelStreamInfoReq extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83037);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(83037);
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(m_2 input) throws IOException {
+    public static GetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.begin(83040);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.end(83040);
         return getChannelStreamInfoReq;
     }
 
-    public static GetChannelStreamInfoReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83041);
         GetChannelStreamInfoReq getChannelStreamInfoReq = (GetChannelStreamInfoReq) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.end(83041);
         return getChannelStreamInfoReq;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b<GetChannelStreamInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelStreamInfoReq.DEFAULT_INSTANCE);
             MethodTracer.begin(83026);

@@ -3,11 +3,11 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChannelStreamInfoRsp, GetChannelStreamInfoRsp.Builder> implements f1 {
+public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChannelStreamInfoRsp, GetChannelStreamInfoRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetChannelStreamInfoRsp DEFAULT_INSTANCE;
-    private static volatile p1<GetChannelStreamInfoRsp> PARSER = null;
+    private static volatile Parser<GetChannelStreamInfoRsp> PARSER = null;
     public static final int PUSHURL_FIELD_NUMBER = 1;
     public static final int STREAMINFO_FIELD_NUMBER = 2;
     private String pushURL_ = "";
@@ -55,10 +55,7 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         if (current == null || current == ChannelStreamInfo.getDefaultInstance()) {
             this.streamInfo_ = channelStreamInfo;
         } else {
-            GeneratedMessageLite.b newBuilder = ChannelStreamInfo.newBuilder(this.streamInfo_);
-            newBuilder.d();
-            newBuilder.h(newBuilder.b, channelStreamInfo);
-            this.streamInfo_ = (ChannelStreamInfo) newBuilder.I();
+            this.streamInfo_ = ChannelStreamInfo.newBuilder(this.streamInfo_).mergeFrom(channelStreamInfo).buildPartial();
         }
         MethodTracer.end(83068);
     }
@@ -84,9 +81,9 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoRsp;
     }
 
-    public static p1<GetChannelStreamInfoRsp> parser() {
+    public static Parser<GetChannelStreamInfoRsp> parser() {
         MethodTracer.begin(83084);
-        p1<GetChannelStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<GetChannelStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.end(83084);
         return parserForType;
     }
@@ -98,7 +95,7 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         MethodTracer.end(83063);
     }
 
-    private void setPushURLBytes(l_2 bytes) {
+    private void setPushURLBytes(ByteString bytes) {
         this.pushURL_ = CommonUtils.beginAndToString(83065, bytes);
         MethodTracer.end(83065);
     }
@@ -111,8 +108,8 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
-        p1 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         MethodTracer.begin(83083);
         switch (method.ordinal()) {
             case 0:
@@ -141,13 +138,13 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
                 return getChannelStreamInfoRsp4;
             case 6:
                 // Lazily create the parser with double-checked locking.
-                p1<GetChannelStreamInfoRsp> currentParser = PARSER;
+                Parser<GetChannelStreamInfoRsp> currentParser = PARSER;
                 if (currentParser == null) {
                     synchronized (GetChannelStreamInfoRsp.class) {
                         try {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         } catch (Throwable throwable) {
@@ -168,9 +165,9 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         return this.pushURL_;
     }
 
-    public l_2 getPushURLBytes() {
+    public ByteString getPushURLBytes() {
         MethodTracer.begin(83062);
-        l_2 bytes = l_2.f(this.pushURL_);
+        ByteString bytes = ByteString.copyFromUtf8(this.pushURL_);
         MethodTracer.end(83062);
         return bytes;
     }
@@ -196,28 +193,28 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         return createBuilder;
     }
 
-    public static GetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83078);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(83078);
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83070);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.end(83070);
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.begin(83071);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.end(83071);
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83072);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         MethodTracer.end(83072);
@@ -231,7 +228,7 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelStreamInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83074);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.end(83074);
@@ -245,28 +242,28 @@ public final class GetChannelStreamInfoRsp extends GeneratedMessageLite<GetChann
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83076);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.end(83076);
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(m_2 input) throws IOException {
+    public static GetChannelStreamInfoRsp parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.begin(83079);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.end(83079);
         return getChannelStreamInfoRsp;
     }
 
-    public static GetChannelStreamInfoRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetChannelStreamInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.begin(83080);
         GetChannelStreamInfoRsp getChannelStreamInfoRsp = (GetChannelStreamInfoRsp) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.end(83080);
         return getChannelStreamInfoRsp;
     }
 
-    public static final class Builder extends GeneratedMessageLite.b<GetChannelStreamInfoRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelStreamInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelStreamInfoRsp.DEFAULT_INSTANCE);
             MethodTracer.begin(83050);

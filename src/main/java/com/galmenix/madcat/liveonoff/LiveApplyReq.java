@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.proto.PushType;
+import com.cat.protocol.live.LivePushType;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
 
@@ -47,7 +47,7 @@ public final class LiveApplyReq extends
         MethodTracer.end(83239);
     }
 
-    public static void access$200(LiveApplyReq req, PushType pushType) {
+    public static void access$200(LiveApplyReq req, LivePushType pushType) {
         MethodTracer.begin(83240);
         req.setPushType(pushType);
         MethodTracer.end(83240);
@@ -115,7 +115,7 @@ public final class LiveApplyReq extends
         this.channelID_ = value;
     }
 
-    private void setPushType(PushType pushType) {
+    private void setPushType(LivePushType pushType) {
         MethodTracer.begin(83222);
         this.pushType_ = pushType.getNumber();
         MethodTracer.end(83222);
@@ -183,11 +183,11 @@ public final class LiveApplyReq extends
         return this.channelID_;
     }
 
-    public PushType getPushType() {
+    public LivePushType getPushType() {
         MethodTracer.begin(83221);
-        PushType forNumber = PushType.forNumber(this.pushType_);
+        LivePushType forNumber = LivePushType.forNumber(this.pushType_);
         if (forNumber == null) {
-            forNumber = PushType.UNRECOGNIZED;
+            forNumber = LivePushType.UNRECOGNIZED;
         }
         MethodTracer.end(83221);
         return forNumber;

@@ -4,22 +4,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveApplyRsp.Builder> implements f1 {
+public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveApplyRsp.Builder> implements MessageLiteOrBuilder {
     public static final int ALLOTDURATION_FIELD_NUMBER = 3;
     private static final LiveApplyRsp DEFAULT_INSTANCE;
     public static final int EXPIRETS_FIELD_NUMBER = 4;
-    private static volatile p1<LiveApplyRsp> PARSER = null;
+    private static volatile Parser<LiveApplyRsp> PARSER = null;
     public static final int PUSHURL_FIELD_NUMBER = 2;
     public static final int STREAMID_FIELD_NUMBER = 1;
     private int allotDuration_;
@@ -75,9 +75,9 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return liveApplyRsp;
     }
 
-    public static p1<LiveApplyRsp> parser() {
+    public static Parser<LiveApplyRsp> parser() {
         MethodTracer.enter(83286);
-        p1<LiveApplyRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<LiveApplyRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.leave(83286);
         return parserForType;
     }
@@ -97,7 +97,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         MethodTracer.leave(83268);
     }
 
-    private void setPushURLBytes(l_2 bytes) {
+    private void setPushURLBytes(ByteString bytes) {
         this.pushURL_ = CommonUtils.traceToString(83270, bytes);
         MethodTracer.leave(83270);
     }
@@ -109,7 +109,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         MethodTracer.leave(83264);
     }
 
-    private void setStreamIDBytes(l_2 bytes) {
+    private void setStreamIDBytes(ByteString bytes) {
         this.streamID_ = CommonUtils.traceToString(83266, bytes);
         MethodTracer.leave(83266);
     }
@@ -143,7 +143,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
                 return defaultInstance;
             case 6:
                 // Lazily create the parser with double-checked locking
-                p1<LiveApplyRsp> parser = PARSER;
+                Parser<LiveApplyRsp> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveApplyRsp.class) {
                         try {
@@ -177,9 +177,9 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return this.pushURL_;
     }
 
-    public l_2 getPushURLBytes() {
+    public ByteString getPushURLBytes() {
         MethodTracer.enter(83267);
-        l_2 bytes = l_2.f(this.pushURL_);
+        ByteString bytes = ByteString.copyFromUtf8(this.pushURL_);
         MethodTracer.leave(83267);
         return bytes;
     }
@@ -188,9 +188,9 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return this.streamID_;
     }
 
-    public l_2 getStreamIDBytes() {
+    public ByteString getStreamIDBytes() {
         MethodTracer.enter(83263);
-        l_2 bytes = l_2.f(this.streamID_);
+        ByteString bytes = ByteString.copyFromUtf8(this.streamID_);
         MethodTracer.leave(83263);
         return bytes;
     }
@@ -202,28 +202,28 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return createBuilder;
     }
 
-    public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static LiveApplyRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83280);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.leave(83280);
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveApplyRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83272);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         MethodTracer.leave(83272);
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static LiveApplyRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.enter(83273);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.leave(83273);
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveApplyRsp parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83274);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         MethodTracer.leave(83274);
@@ -237,7 +237,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveApplyRsp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83276);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         MethodTracer.leave(83276);
@@ -251,21 +251,21 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static LiveApplyRsp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83278);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.leave(83278);
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(m_2 input) throws IOException {
+    public static LiveApplyRsp parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83281);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.leave(83281);
         return liveApplyRsp;
     }
 
-    public static LiveApplyRsp parseFrom(m_2 input, e0 registry) throws IOException {
+    public static LiveApplyRsp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83282);
         LiveApplyRsp liveApplyRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         MethodTracer.leave(83282);
@@ -280,7 +280,7 @@ public final class LiveApplyRsp extends GeneratedMessageLite<LiveApplyRsp, LiveA
         MethodTracer.leave(83297);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveApplyRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveApplyRsp.DEFAULT_INSTANCE);
             MethodTracer.enter(83246);

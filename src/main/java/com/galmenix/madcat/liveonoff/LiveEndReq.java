@@ -4,21 +4,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndReq.Builder> implements f1 {
+public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 2;
     private static final LiveEndReq DEFAULT_INSTANCE;
-    private static volatile p1<LiveEndReq> PARSER = null;
+    private static volatile Parser<LiveEndReq> PARSER = null;
     public static final int PROGRAMID_FIELD_NUMBER = 1;
     private long channelID_;
     private String programID_ = "";
@@ -61,9 +61,9 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         return liveEndReq;
     }
 
-    public static p1<LiveEndReq> parser() {
+    public static Parser<LiveEndReq> parser() {
         MethodTracer.enter(83327);
-        p1<LiveEndReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<LiveEndReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.leave(83327);
         return parserForType;
     }
@@ -79,7 +79,7 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         MethodTracer.leave(83309);
     }
 
-    private void setProgramIDBytes(l_2 bytes) {
+    private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.traceToString(83311, bytes);
         MethodTracer.leave(83311);
     }
@@ -113,7 +113,7 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
                 return defaultInstance;
             case 6:
                 // Lazily create the parser with double-checked locking
-                p1<LiveEndReq> parser = PARSER;
+                Parser<LiveEndReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveEndReq.class) {
                         try {
@@ -143,9 +143,9 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         return this.programID_;
     }
 
-    public l_2 getProgramIDBytes() {
+    public ByteString getProgramIDBytes() {
         MethodTracer.enter(83308);
-        l_2 bytes = l_2.f(this.programID_);
+        ByteString bytes = ByteString.copyFromUtf8(this.programID_);
         MethodTracer.leave(83308);
         return bytes;
     }
@@ -157,28 +157,28 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         return createBuilder;
     }
 
-    public static LiveEndReq parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static LiveEndReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83321);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.leave(83321);
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveEndReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83313);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         MethodTracer.leave(83313);
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static LiveEndReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.enter(83314);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.leave(83314);
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveEndReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83315);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         MethodTracer.leave(83315);
@@ -192,7 +192,7 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+    public static LiveEndReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83317);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         MethodTracer.leave(83317);
@@ -206,21 +206,21 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static LiveEndReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83319);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.leave(83319);
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(m_2 input) throws IOException {
+    public static LiveEndReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83322);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.leave(83322);
         return liveEndReq;
     }
 
-    public static LiveEndReq parseFrom(m_2 input, e0 registry) throws IOException {
+    public static LiveEndReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83323);
         LiveEndReq liveEndReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         MethodTracer.leave(83323);
@@ -235,7 +235,7 @@ public final class LiveEndReq extends GeneratedMessageLite<LiveEndReq, LiveEndRe
         MethodTracer.leave(83333);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LiveEndReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveEndReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveEndReq.DEFAULT_INSTANCE);
             MethodTracer.enter(83299);

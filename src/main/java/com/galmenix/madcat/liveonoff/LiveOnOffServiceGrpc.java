@@ -1,18 +1,21 @@
 package com.galmenix.madcat.liveonoff;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -34,19 +37,19 @@ public final class LiveOnOffServiceGrpc {
   public static final String SERVICE_NAME = "live.LiveOnOffService";
 
   // Static method descriptors, created lazily.
-  private static volatile n0<LiveApplyReq,
+  private static volatile MethodDescriptor<LiveApplyReq,
       LiveApplyRsp> getLiveApplyMethod;
 
   /**
    * Returns the LiveApply descriptor, building it on the first call. Every later call returns that
    * same instance.
    */
-  public static n0<LiveApplyReq,
+  public static MethodDescriptor<LiveApplyReq,
       LiveApplyRsp> getLiveApplyMethod() {
     // Each begin in this class is paired with an end that carries the same number.
     MethodTracer.begin(83393);
     try {
-      n0<LiveApplyReq, LiveApplyRsp> getLiveApplyMethod;
+      MethodDescriptor<LiveApplyReq, LiveApplyRsp> getLiveApplyMethod;
       // The volatile field is read once into this local, so the fast path costs a single volatile
       // read and returns the same value it just checked.
       if ((getLiveApplyMethod = LiveOnOffServiceGrpc.getLiveApplyMethod) == null) {
@@ -55,18 +58,18 @@ public final class LiveOnOffServiceGrpc {
           // descriptor between the first check and taking the lock. Without this check a second,
           // distinct descriptor would be built and callers could hold different instances.
           if ((getLiveApplyMethod = LiveOnOffServiceGrpc.getLiveApplyMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
             // The service part of this name must stay equal to SERVICE_NAME, which
             // getServiceDescriptor uses to group these same seven methods.
-            builder.d = n0.a("live.LiveOnOffService", "LiveApply");
-            builder.e_4 = true;
-            builder.a_4 = b.a(LiveApplyReq.getDefaultInstance());
-            builder.b = b.a(LiveApplyRsp.getDefaultInstance());
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "LiveApply"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LiveApplyReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LiveApplyRsp.getDefaultInstance()));
             // The field and the local are set in one step. The volatile write happens only after
-            // builder.a() has returned, so other threads see either null or the finished
+            // builder.build() has returned, so other threads see either null or the finished
             // descriptor.
-            LiveOnOffServiceGrpc.getLiveApplyMethod = getLiveApplyMethod = builder.a();
+            LiveOnOffServiceGrpc.getLiveApplyMethod = getLiveApplyMethod = builder.build();
           }
         }
       }
@@ -76,27 +79,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<LiveStartReq,
+  private static volatile MethodDescriptor<LiveStartReq,
       LiveStartRsp> getLiveStartMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for LiveStart.
    */
-  public static n0<LiveStartReq,
+  public static MethodDescriptor<LiveStartReq,
       LiveStartRsp> getLiveStartMethod() {
     MethodTracer.begin(83394);
     try {
-      n0<LiveStartReq, LiveStartRsp> getLiveStartMethod;
+      MethodDescriptor<LiveStartReq, LiveStartRsp> getLiveStartMethod;
       if ((getLiveStartMethod = LiveOnOffServiceGrpc.getLiveStartMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getLiveStartMethod = LiveOnOffServiceGrpc.getLiveStartMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "LiveStart");
-            builder.e_4 = true;
-            builder.a_4 = b.a(LiveStartReq.getDefaultInstance());
-            builder.b = b.a(LiveStartRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getLiveStartMethod = getLiveStartMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "LiveStart"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LiveStartReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LiveStartRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getLiveStartMethod = getLiveStartMethod = builder.build();
           }
         }
       }
@@ -106,27 +109,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<LiveEndReq,
+  private static volatile MethodDescriptor<LiveEndReq,
       LiveEndRsp> getLiveEndMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for LiveEnd.
    */
-  public static n0<LiveEndReq,
+  public static MethodDescriptor<LiveEndReq,
       LiveEndRsp> getLiveEndMethod() {
     MethodTracer.begin(83395);
     try {
-      n0<LiveEndReq, LiveEndRsp> getLiveEndMethod;
+      MethodDescriptor<LiveEndReq, LiveEndRsp> getLiveEndMethod;
       if ((getLiveEndMethod = LiveOnOffServiceGrpc.getLiveEndMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getLiveEndMethod = LiveOnOffServiceGrpc.getLiveEndMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "LiveEnd");
-            builder.e_4 = true;
-            builder.a_4 = b.a(LiveEndReq.getDefaultInstance());
-            builder.b = b.a(LiveEndRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getLiveEndMethod = getLiveEndMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "LiveEnd"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LiveEndReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(LiveEndRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getLiveEndMethod = getLiveEndMethod = builder.build();
           }
         }
       }
@@ -136,27 +139,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<GetChannelStreamInfoReq,
+  private static volatile MethodDescriptor<GetChannelStreamInfoReq,
       GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for GetChannelStreamInfo.
    */
-  public static n0<GetChannelStreamInfoReq,
+  public static MethodDescriptor<GetChannelStreamInfoReq,
       GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod() {
     MethodTracer.begin(83396);
     try {
-      n0<GetChannelStreamInfoReq, GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod;
+      MethodDescriptor<GetChannelStreamInfoReq, GetChannelStreamInfoRsp> getGetChannelStreamInfoMethod;
       if ((getGetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getGetChannelStreamInfoMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getGetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getGetChannelStreamInfoMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "GetChannelStreamInfo");
-            builder.e_4 = true;
-            builder.a_4 = b.a(GetChannelStreamInfoReq.getDefaultInstance());
-            builder.b = b.a(GetChannelStreamInfoRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getGetChannelStreamInfoMethod = getGetChannelStreamInfoMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "GetChannelStreamInfo"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetChannelStreamInfoReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetChannelStreamInfoRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getGetChannelStreamInfoMethod = getGetChannelStreamInfoMethod = builder.build();
           }
         }
       }
@@ -166,27 +169,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<SetChannelStreamInfoReq,
+  private static volatile MethodDescriptor<SetChannelStreamInfoReq,
       SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for SetChannelStreamInfo.
    */
-  public static n0<SetChannelStreamInfoReq,
+  public static MethodDescriptor<SetChannelStreamInfoReq,
       SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod() {
     MethodTracer.begin(83397);
     try {
-      n0<SetChannelStreamInfoReq, SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod;
+      MethodDescriptor<SetChannelStreamInfoReq, SetChannelStreamInfoRsp> getSetChannelStreamInfoMethod;
       if ((getSetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getSetChannelStreamInfoMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getSetChannelStreamInfoMethod = LiveOnOffServiceGrpc.getSetChannelStreamInfoMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "SetChannelStreamInfo");
-            builder.e_4 = true;
-            builder.a_4 = b.a(SetChannelStreamInfoReq.getDefaultInstance());
-            builder.b = b.a(SetChannelStreamInfoRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getSetChannelStreamInfoMethod = getSetChannelStreamInfoMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "SetChannelStreamInfo"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(SetChannelStreamInfoReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(SetChannelStreamInfoRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getSetChannelStreamInfoMethod = getSetChannelStreamInfoMethod = builder.build();
           }
         }
       }
@@ -196,27 +199,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<ModifyPlayStreamInfoReq,
+  private static volatile MethodDescriptor<ModifyPlayStreamInfoReq,
       ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for ModifyPlayStreamInfo.
    */
-  public static n0<ModifyPlayStreamInfoReq,
+  public static MethodDescriptor<ModifyPlayStreamInfoReq,
       ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod() {
     MethodTracer.begin(83398);
     try {
-      n0<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod;
+      MethodDescriptor<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoRsp> getModifyPlayStreamInfoMethod;
       if ((getModifyPlayStreamInfoMethod = LiveOnOffServiceGrpc.getModifyPlayStreamInfoMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getModifyPlayStreamInfoMethod = LiveOnOffServiceGrpc.getModifyPlayStreamInfoMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "ModifyPlayStreamInfo");
-            builder.e_4 = true;
-            builder.a_4 = b.a(ModifyPlayStreamInfoReq.getDefaultInstance());
-            builder.b = b.a(ModifyPlayStreamInfoRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getModifyPlayStreamInfoMethod = getModifyPlayStreamInfoMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "ModifyPlayStreamInfo"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ModifyPlayStreamInfoReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ModifyPlayStreamInfoRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getModifyPlayStreamInfoMethod = getModifyPlayStreamInfoMethod = builder.build();
           }
         }
       }
@@ -226,27 +229,27 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile n0<GetLanguageListReq,
+  private static volatile MethodDescriptor<GetLanguageListReq,
       GetLanguageListRsp> getGetLanguageListMethod;
 
   /**
    * Same lazy, double-checked build as getLiveApplyMethod, for GetLanguageList.
    */
-  public static n0<GetLanguageListReq,
+  public static MethodDescriptor<GetLanguageListReq,
       GetLanguageListRsp> getGetLanguageListMethod() {
     MethodTracer.begin(83399);
     try {
-      n0<GetLanguageListReq, GetLanguageListRsp> getGetLanguageListMethod;
+      MethodDescriptor<GetLanguageListReq, GetLanguageListRsp> getGetLanguageListMethod;
       if ((getGetLanguageListMethod = LiveOnOffServiceGrpc.getGetLanguageListMethod) == null) {
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((getGetLanguageListMethod = LiveOnOffServiceGrpc.getGetLanguageListMethod) == null) {
-            n0.b builder = n0.b();
-            builder.c = n0.d.UNARY;
-            builder.d = n0.a("live.LiveOnOffService", "GetLanguageList");
-            builder.e_4 = true;
-            builder.a_4 = b.a(GetLanguageListReq.getDefaultInstance());
-            builder.b = b.a(GetLanguageListRsp.getDefaultInstance());
-            LiveOnOffServiceGrpc.getGetLanguageListMethod = getGetLanguageListMethod = builder.a();
+            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+            builder.setType(MethodDescriptor.MethodType.UNARY);
+            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("live.LiveOnOffService", "GetLanguageList"));
+            builder.setSampledToLocalTracing(true);
+            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetLanguageListReq.getDefaultInstance()));
+            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetLanguageListRsp.getDefaultInstance()));
+            LiveOnOffServiceGrpc.getGetLanguageListMethod = getGetLanguageListMethod = builder.build();
           }
         }
       }
@@ -259,14 +262,14 @@ public final class LiveOnOffServiceGrpc {
   /**
    * Creates a new async stub for the service
    */
-  public static LiveOnOffServiceStub newStub(d channel) {
+  public static LiveOnOffServiceStub newStub(Channel channel) {
     MethodTracer.begin(83400);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceStub.
-    LiveOnOffServiceStub stub = (LiveOnOffServiceStub) r.b.m1.a.newStub(
-        new r.b.m1.d.a() {
+    LiveOnOffServiceStub stub = (LiveOnOffServiceStub) AbstractAsyncStub.newStub(
+        new AbstractStub.StubFactory() {
           @Override
-          public r.b.m1.d newStub(d channel, c callOptions) {
+          public AbstractStub newStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83359);
             // newStub delegates to createStub, so there is one place that constructs the stub.
             LiveOnOffServiceStub stub = createStub(channel, callOptions);
@@ -274,7 +277,7 @@ public final class LiveOnOffServiceGrpc {
             return stub;
           }
 
-          public LiveOnOffServiceStub createStub(d channel, c callOptions) {
+          public LiveOnOffServiceStub createStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83358);
             LiveOnOffServiceStub stub = new LiveOnOffServiceStub(channel, callOptions);
             MethodTracer.end(83358);
@@ -289,21 +292,21 @@ public final class LiveOnOffServiceGrpc {
    * Creates a new blocking-style stub for the service
    */
   public static LiveOnOffServiceBlockingStub newBlockingStub(
-      d channel) {
+      Channel channel) {
     MethodTracer.begin(83401);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceBlockingStub.
-    LiveOnOffServiceBlockingStub stub = (LiveOnOffServiceBlockingStub) r.b.m1.b.newStub(
-        new r.b.m1.d.a() {
+    LiveOnOffServiceBlockingStub stub = (LiveOnOffServiceBlockingStub) AbstractBlockingStub.newStub(
+        new AbstractStub.StubFactory() {
           @Override
-          public r.b.m1.d newStub(d channel, c callOptions) {
+          public AbstractStub newStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83361);
             LiveOnOffServiceBlockingStub stub = createStub(channel, callOptions);
             MethodTracer.end(83361);
             return stub;
           }
 
-          public LiveOnOffServiceBlockingStub createStub(d channel, c callOptions) {
+          public LiveOnOffServiceBlockingStub createStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83360);
             LiveOnOffServiceBlockingStub stub = new LiveOnOffServiceBlockingStub(channel, callOptions);
             MethodTracer.end(83360);
@@ -318,21 +321,21 @@ public final class LiveOnOffServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static LiveOnOffServiceFutureStub newFutureStub(
-      d channel) {
+      Channel channel) {
     MethodTracer.begin(83402);
     // The cast relies on the stub coming from the factory below, which only ever creates
     // LiveOnOffServiceFutureStub.
-    LiveOnOffServiceFutureStub stub = (LiveOnOffServiceFutureStub) r.b.m1.c.newStub(
-        new r.b.m1.d.a() {
+    LiveOnOffServiceFutureStub stub = (LiveOnOffServiceFutureStub) AbstractFutureStub.newStub(
+        new AbstractStub.StubFactory() {
           @Override
-          public r.b.m1.d newStub(d channel, c callOptions) {
+          public AbstractStub newStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83363);
             LiveOnOffServiceFutureStub stub = createStub(channel, callOptions);
             MethodTracer.end(83363);
             return stub;
           }
 
-          public LiveOnOffServiceFutureStub createStub(d channel, c callOptions) {
+          public LiveOnOffServiceFutureStub createStub(Channel channel, CallOptions callOptions) {
             MethodTracer.begin(83362);
             LiveOnOffServiceFutureStub stub = new LiveOnOffServiceFutureStub(channel, callOptions);
             MethodTracer.end(83362);
@@ -356,10 +359,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveApply(LiveApplyReq request,
-        m_2<LiveApplyRsp> responseObserver) {
+        StreamObserver<LiveApplyRsp> responseObserver) {
       // bindService routes all seven methods to this class. A subclass that does not override a
       // method still receives its calls through this default body.
-      l_2.e(getLiveApplyMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getLiveApplyMethod(), responseObserver);
     }
 
     /**
@@ -368,8 +371,8 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveStart(LiveStartReq request,
-        m_2<LiveStartRsp> responseObserver) {
-      l_2.e(getLiveStartMethod(), responseObserver);
+        StreamObserver<LiveStartRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLiveStartMethod(), responseObserver);
     }
 
     /**
@@ -378,8 +381,8 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveEnd(LiveEndReq request,
-        m_2<LiveEndRsp> responseObserver) {
-      l_2.e(getLiveEndMethod(), responseObserver);
+        StreamObserver<LiveEndRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getLiveEndMethod(), responseObserver);
     }
 
     /**
@@ -388,8 +391,8 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void getChannelStreamInfo(GetChannelStreamInfoReq request,
-        m_2<GetChannelStreamInfoRsp> responseObserver) {
-      l_2.e(getGetChannelStreamInfoMethod(), responseObserver);
+        StreamObserver<GetChannelStreamInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetChannelStreamInfoMethod(), responseObserver);
     }
 
     /**
@@ -398,8 +401,8 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void setChannelStreamInfo(SetChannelStreamInfoReq request,
-        m_2<SetChannelStreamInfoRsp> responseObserver) {
-      l_2.e(getSetChannelStreamInfoMethod(), responseObserver);
+        StreamObserver<SetChannelStreamInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getSetChannelStreamInfoMethod(), responseObserver);
     }
 
     /**
@@ -408,8 +411,8 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void modifyPlayStreamInfo(ModifyPlayStreamInfoReq request,
-        m_2<ModifyPlayStreamInfoRsp> responseObserver) {
-      l_2.e(getModifyPlayStreamInfoMethod(), responseObserver);
+        StreamObserver<ModifyPlayStreamInfoRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getModifyPlayStreamInfoMethod(), responseObserver);
     }
 
     /**
@@ -418,53 +421,53 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void getLanguageList(GetLanguageListReq request,
-        m_2<GetLanguageListRsp> responseObserver) {
-      l_2.e(getGetLanguageListMethod(), responseObserver);
+        StreamObserver<GetLanguageListRsp> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(getGetLanguageListMethod(), responseObserver);
     }
 
     /**
      * Registers each method with its own handler. A method left out here still appears in the
      * service descriptor but gets no handler from this builder.
      */
-    public final a1 bindService() {
-      a1.b builder =
-        a1.a(getServiceDescriptor());
-      builder.a(
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder =
+        ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
           getLiveApplyMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_LIVE_APPLY)));
-      builder.a(
+      builder.addMethod(
           getLiveStartMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_LIVE_START)));
-      builder.a(
+      builder.addMethod(
           getLiveEndMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_LIVE_END)));
-      builder.a(
+      builder.addMethod(
           getGetChannelStreamInfoMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_GET_CHANNEL_STREAM_INFO)));
-      builder.a(
+      builder.addMethod(
           getSetChannelStreamInfoMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_SET_CHANNEL_STREAM_INFO)));
-      builder.a(
+      builder.addMethod(
           getModifyPlayStreamInfoMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_MODIFY_PLAY_STREAM_INFO)));
-      builder.a(
+      builder.addMethod(
           getGetLanguageListMethod(),
-          l_2.d(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers(
                 this, METHODID_GET_LANGUAGE_LIST)));
-      return builder.b();
+      return builder.build();
     }
   }
 
@@ -473,11 +476,11 @@ public final class LiveOnOffServiceGrpc {
    * live on/off service
    * </pre>
    */
-  public static final class LiveOnOffServiceStub extends r.b.m1.a {
+  public static final class LiveOnOffServiceStub extends AbstractAsyncStub {
     /**
      * The constructor is private, so instances come only from newStub and from build.
      */
-    private LiveOnOffServiceStub(d channel, c callOptions) {
+    private LiveOnOffServiceStub(Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -485,14 +488,14 @@ public final class LiveOnOffServiceGrpc {
      * Returns a new stub for the given channel and options instead of changing this one.
      */
     @Override
-    public r.b.m1.d build(d channel, c callOptions) {
+    public AbstractStub build(Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83390);
       LiveOnOffServiceStub stub = buildStub(channel, callOptions);
       MethodTracer.end(83390);
       return stub;
     }
 
-    public LiveOnOffServiceStub buildStub(d channel, c callOptions) {
+    public LiveOnOffServiceStub buildStub(Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83382);
       LiveOnOffServiceStub stub = new LiveOnOffServiceStub(channel, callOptions);
       MethodTracer.end(83382);
@@ -505,12 +508,12 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveApply(LiveApplyReq request,
-        m_2<LiveApplyRsp> responseObserver) {
+        StreamObserver<LiveApplyRsp> responseObserver) {
       MethodTracer.begin(83383);
       // The descriptor getter is called on every request. After the first call it only reads the
       // cached field.
-      f.a(
-          getChannel().h(getLiveApplyMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLiveApplyMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83383);
     }
 
@@ -520,10 +523,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveStart(LiveStartReq request,
-        m_2<LiveStartRsp> responseObserver) {
+        StreamObserver<LiveStartRsp> responseObserver) {
       MethodTracer.begin(83384);
-      f.a(
-          getChannel().h(getLiveStartMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLiveStartMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83384);
     }
 
@@ -533,10 +536,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void liveEnd(LiveEndReq request,
-        m_2<LiveEndRsp> responseObserver) {
+        StreamObserver<LiveEndRsp> responseObserver) {
       MethodTracer.begin(83385);
-      f.a(
-          getChannel().h(getLiveEndMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getLiveEndMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83385);
     }
 
@@ -546,10 +549,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void getChannelStreamInfo(GetChannelStreamInfoReq request,
-        m_2<GetChannelStreamInfoRsp> responseObserver) {
+        StreamObserver<GetChannelStreamInfoRsp> responseObserver) {
       MethodTracer.begin(83386);
-      f.a(
-          getChannel().h(getGetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83386);
     }
 
@@ -559,10 +562,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void setChannelStreamInfo(SetChannelStreamInfoReq request,
-        m_2<SetChannelStreamInfoRsp> responseObserver) {
+        StreamObserver<SetChannelStreamInfoRsp> responseObserver) {
       MethodTracer.begin(83387);
-      f.a(
-          getChannel().h(getSetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSetChannelStreamInfoMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83387);
     }
 
@@ -572,10 +575,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void modifyPlayStreamInfo(ModifyPlayStreamInfoReq request,
-        m_2<ModifyPlayStreamInfoRsp> responseObserver) {
+        StreamObserver<ModifyPlayStreamInfoRsp> responseObserver) {
       MethodTracer.begin(83388);
-      f.a(
-          getChannel().h(getModifyPlayStreamInfoMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getModifyPlayStreamInfoMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83388);
     }
 
@@ -585,10 +588,10 @@ public final class LiveOnOffServiceGrpc {
      * </pre>
      */
     public void getLanguageList(GetLanguageListReq request,
-        m_2<GetLanguageListRsp> responseObserver) {
+        StreamObserver<GetLanguageListRsp> responseObserver) {
       MethodTracer.begin(83389);
-      f.a(
-          getChannel().h(getGetLanguageListMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetLanguageListMethod(), getCallOptions()), request, responseObserver);
       MethodTracer.end(83389);
     }
   }
@@ -598,12 +601,12 @@ public final class LiveOnOffServiceGrpc {
    * live on/off service
    * </pre>
    */
-  public static final class LiveOnOffServiceBlockingStub extends r.b.m1.b {
+  public static final class LiveOnOffServiceBlockingStub extends AbstractBlockingStub {
     /**
      * The constructor is private, so instances come only from newBlockingStub and from build.
      */
     private LiveOnOffServiceBlockingStub(
-        d channel, c callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -611,8 +614,8 @@ public final class LiveOnOffServiceGrpc {
      * Returns a new stub for the given channel and options instead of changing this one.
      */
     @Override
-    public r.b.m1.d build(
-        d channel, c callOptions) {
+    public AbstractStub build(
+        Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83372);
       LiveOnOffServiceBlockingStub stub = buildStub(channel, callOptions);
       MethodTracer.end(83372);
@@ -620,7 +623,7 @@ public final class LiveOnOffServiceGrpc {
     }
 
     public LiveOnOffServiceBlockingStub buildStub(
-        d channel, c callOptions) {
+        Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83364);
       LiveOnOffServiceBlockingStub stub = new LiveOnOffServiceBlockingStub(channel, callOptions);
       MethodTracer.end(83364);
@@ -636,7 +639,7 @@ public final class LiveOnOffServiceGrpc {
       MethodTracer.begin(83365);
       // The result is returned as the call's return value, in contrast to the observer used by the
       // async stub.
-      LiveApplyRsp result = f.c(
+      LiveApplyRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveApplyMethod(), getCallOptions(), request);
       MethodTracer.end(83365);
       return result;
@@ -649,7 +652,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public LiveStartRsp liveStart(LiveStartReq request) {
       MethodTracer.begin(83366);
-      LiveStartRsp result = f.c(
+      LiveStartRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveStartMethod(), getCallOptions(), request);
       MethodTracer.end(83366);
       return result;
@@ -662,7 +665,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public LiveEndRsp liveEnd(LiveEndReq request) {
       MethodTracer.begin(83367);
-      LiveEndRsp result = f.c(
+      LiveEndRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getLiveEndMethod(), getCallOptions(), request);
       MethodTracer.end(83367);
       return result;
@@ -675,7 +678,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public GetChannelStreamInfoRsp getChannelStreamInfo(GetChannelStreamInfoReq request) {
       MethodTracer.begin(83368);
-      GetChannelStreamInfoRsp result = f.c(
+      GetChannelStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getGetChannelStreamInfoMethod(), getCallOptions(), request);
       MethodTracer.end(83368);
       return result;
@@ -688,7 +691,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public SetChannelStreamInfoRsp setChannelStreamInfo(SetChannelStreamInfoReq request) {
       MethodTracer.begin(83369);
-      SetChannelStreamInfoRsp result = f.c(
+      SetChannelStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getSetChannelStreamInfoMethod(), getCallOptions(), request);
       MethodTracer.end(83369);
       return result;
@@ -701,7 +704,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public ModifyPlayStreamInfoRsp modifyPlayStreamInfo(ModifyPlayStreamInfoReq request) {
       MethodTracer.begin(83370);
-      ModifyPlayStreamInfoRsp result = f.c(
+      ModifyPlayStreamInfoRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getModifyPlayStreamInfoMethod(), getCallOptions(), request);
       MethodTracer.end(83370);
       return result;
@@ -714,7 +717,7 @@ public final class LiveOnOffServiceGrpc {
      */
     public GetLanguageListRsp getLanguageList(GetLanguageListReq request) {
       MethodTracer.begin(83371);
-      GetLanguageListRsp result = f.c(
+      GetLanguageListRsp result = ClientCalls.blockingUnaryCall(
           getChannel(), getGetLanguageListMethod(), getCallOptions(), request);
       MethodTracer.end(83371);
       return result;
@@ -726,12 +729,12 @@ public final class LiveOnOffServiceGrpc {
    * live on/off service
    * </pre>
    */
-  public static final class LiveOnOffServiceFutureStub extends r.b.m1.c {
+  public static final class LiveOnOffServiceFutureStub extends AbstractFutureStub {
     /**
      * The constructor is private, so instances come only from newFutureStub and from build.
      */
     private LiveOnOffServiceFutureStub(
-        d channel, c callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -739,8 +742,8 @@ public final class LiveOnOffServiceGrpc {
      * Returns a new stub for the given channel and options instead of changing this one.
      */
     @Override
-    public r.b.m1.d build(
-        d channel, c callOptions) {
+    public AbstractStub build(
+        Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83381);
       LiveOnOffServiceFutureStub stub = buildStub(channel, callOptions);
       MethodTracer.end(83381);
@@ -748,7 +751,7 @@ public final class LiveOnOffServiceGrpc {
     }
 
     public LiveOnOffServiceFutureStub buildStub(
-        d channel, c callOptions) {
+        Channel channel, CallOptions callOptions) {
       MethodTracer.begin(83373);
       LiveOnOffServiceFutureStub stub = new LiveOnOffServiceFutureStub(channel, callOptions);
       MethodTracer.end(83373);
@@ -760,13 +763,13 @@ public final class LiveOnOffServiceGrpc {
      * live apply
      * </pre>
      */
-    public e_2<LiveApplyRsp> liveApply(
+    public ListenableFuture<LiveApplyRsp> liveApply(
         LiveApplyReq request) {
       MethodTracer.begin(83374);
       // The future is assigned without its type argument. The declared return type restores it for
       // callers.
-      e_2 future = f.e(
-          getChannel().h(getLiveApplyMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLiveApplyMethod(), getCallOptions()), request);
       MethodTracer.end(83374);
       return future;
     }
@@ -776,11 +779,11 @@ public final class LiveOnOffServiceGrpc {
      * live start
      * </pre>
      */
-    public e_2<LiveStartRsp> liveStart(
+    public ListenableFuture<LiveStartRsp> liveStart(
         LiveStartReq request) {
       MethodTracer.begin(83375);
-      e_2 future = f.e(
-          getChannel().h(getLiveStartMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLiveStartMethod(), getCallOptions()), request);
       MethodTracer.end(83375);
       return future;
     }
@@ -790,11 +793,11 @@ public final class LiveOnOffServiceGrpc {
      * live end
      * </pre>
      */
-    public e_2<LiveEndRsp> liveEnd(
+    public ListenableFuture<LiveEndRsp> liveEnd(
         LiveEndReq request) {
       MethodTracer.begin(83376);
-      e_2 future = f.e(
-          getChannel().h(getLiveEndMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getLiveEndMethod(), getCallOptions()), request);
       MethodTracer.end(83376);
       return future;
     }
@@ -804,11 +807,11 @@ public final class LiveOnOffServiceGrpc {
      * get channel stream info
      * </pre>
      */
-    public e_2<GetChannelStreamInfoRsp> getChannelStreamInfo(
+    public ListenableFuture<GetChannelStreamInfoRsp> getChannelStreamInfo(
         GetChannelStreamInfoReq request) {
       MethodTracer.begin(83377);
-      e_2 future = f.e(
-          getChannel().h(getGetChannelStreamInfoMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetChannelStreamInfoMethod(), getCallOptions()), request);
       MethodTracer.end(83377);
       return future;
     }
@@ -818,11 +821,11 @@ public final class LiveOnOffServiceGrpc {
      * set channel stream info
      * </pre>
      */
-    public e_2<SetChannelStreamInfoRsp> setChannelStreamInfo(
+    public ListenableFuture<SetChannelStreamInfoRsp> setChannelStreamInfo(
         SetChannelStreamInfoReq request) {
       MethodTracer.begin(83378);
-      e_2 future = f.e(
-          getChannel().h(getSetChannelStreamInfoMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSetChannelStreamInfoMethod(), getCallOptions()), request);
       MethodTracer.end(83378);
       return future;
     }
@@ -832,11 +835,11 @@ public final class LiveOnOffServiceGrpc {
      * modify play stream info
      * </pre>
      */
-    public e_2<ModifyPlayStreamInfoRsp> modifyPlayStreamInfo(
+    public ListenableFuture<ModifyPlayStreamInfoRsp> modifyPlayStreamInfo(
         ModifyPlayStreamInfoReq request) {
       MethodTracer.begin(83379);
-      e_2 future = f.e(
-          getChannel().h(getModifyPlayStreamInfoMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getModifyPlayStreamInfoMethod(), getCallOptions()), request);
       MethodTracer.end(83379);
       return future;
     }
@@ -846,11 +849,11 @@ public final class LiveOnOffServiceGrpc {
      * get language list
      * </pre>
      */
-    public e_2<GetLanguageListRsp> getLanguageList(
+    public ListenableFuture<GetLanguageListRsp> getLanguageList(
         GetLanguageListReq request) {
       MethodTracer.begin(83380);
-      e_2 future = f.e(
-          getChannel().h(getGetLanguageListMethod(), getCallOptions()), request);
+      ListenableFuture future = ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetLanguageListMethod(), getCallOptions()), request);
       MethodTracer.end(83380);
       return future;
     }
@@ -874,8 +877,8 @@ public final class LiveOnOffServiceGrpc {
    * handler calls.
    */
   public static final class MethodHandlers implements
-      j_2,
-      k_2 {
+      ServerCalls.UnaryMethod,
+      ServerCalls.BidiStreamingMethod {
     private final LiveOnOffServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -888,7 +891,7 @@ public final class LiveOnOffServiceGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void invoke(Object request, m_2 responseObserver) {
+    public void invoke(Object request, StreamObserver responseObserver) {
       MethodTracer.begin(83391);
       // Each case casts request to its method's type. That holds only if this handler was
       // registered against the matching descriptor.
@@ -933,8 +936,8 @@ public final class LiveOnOffServiceGrpc {
      * Every descriptor here is built with UNARY, so this overload has no method to serve.
      */
     @Override
-    public m_2 invoke(
-        m_2 responseObserver) {
+    public StreamObserver invoke(
+        StreamObserver responseObserver) {
       MethodTracer.begin(83392);
       // The error is created before the trace ends so that begin and end stay paired before the
       // throw.
@@ -944,32 +947,32 @@ public final class LiveOnOffServiceGrpc {
     }
   }
 
-  private static volatile b1 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Builds the descriptor that lists all seven methods, once. A method added to the service needs
    * an entry here, in bindService, and an id and case in MethodHandlers.
    */
-  public static b1 getServiceDescriptor() {
+  public static ServiceDescriptor getServiceDescriptor() {
     MethodTracer.begin(83403);
     try {
       // Read once into the local for the same reason as in the method getters: a single volatile
       // read on the fast path.
-      b1 serviceDescriptor = LiveOnOffServiceGrpc.serviceDescriptor;
+      ServiceDescriptor serviceDescriptor = LiveOnOffServiceGrpc.serviceDescriptor;
       if (serviceDescriptor == null) {
         // The getters called below take this same class lock. Java monitors are reentrant, so
         // calling them while holding it cannot deadlock.
         synchronized (LiveOnOffServiceGrpc.class) {
           if ((serviceDescriptor = LiveOnOffServiceGrpc.serviceDescriptor) == null) {
-            b1.b builder = b1.a(SERVICE_NAME);
-            builder.a(getLiveApplyMethod());
-            builder.a(getLiveStartMethod());
-            builder.a(getLiveEndMethod());
-            builder.a(getGetChannelStreamInfoMethod());
-            builder.a(getSetChannelStreamInfoMethod());
-            builder.a(getModifyPlayStreamInfoMethod());
-            builder.a(getGetLanguageListMethod());
-            LiveOnOffServiceGrpc.serviceDescriptor = serviceDescriptor = builder.b();
+            ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+            builder.addMethod(getLiveApplyMethod());
+            builder.addMethod(getLiveStartMethod());
+            builder.addMethod(getLiveEndMethod());
+            builder.addMethod(getGetChannelStreamInfoMethod());
+            builder.addMethod(getSetChannelStreamInfoMethod());
+            builder.addMethod(getModifyPlayStreamInfoMethod());
+            builder.addMethod(getGetLanguageListMethod());
+            LiveOnOffServiceGrpc.serviceDescriptor = serviceDescriptor = builder.build();
           }
         }
       }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, Builder> implements MessageLiteOrBuilder {
+public final class LiveStartReq extends GeneratedMessageLite<LiveStartReq, LiveStartReq.Builder> implements MessageLiteOrBuilder {
     public static final int CATEGORYID_FIELD_NUMBER = 5;
     public static final int CHANNELID_FIELD_NUMBER = 8;
     public static final int CODERATE_FIELD_NUMBER = 6;

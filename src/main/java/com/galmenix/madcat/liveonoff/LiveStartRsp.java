@@ -4,26 +4,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveStartRsp.Builder> implements f1 {
+public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveStartRsp.Builder> implements MessageLiteOrBuilder {
     private static final LiveStartRsp DEFAULT_INSTANCE;
     public static final int PROGRAMID_FIELD_NUMBER = 2;
-    private static volatile p1<LiveStartRsp> PARSER = null;
+    private static volatile Parser<LiveStartRsp> PARSER = null;
     public static final int STARTTM_FIELD_NUMBER = 1;
     private String programID_;
     private long startTm_;
 
-    public static final class Builder extends GeneratedMessageLite.b<LiveStartRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<LiveStartRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LiveStartRsp.DEFAULT_INSTANCE);
             MethodTracer.enter(83499);
@@ -78,9 +78,9 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         return liveStartRsp;
     }
 
-    public static p1<LiveStartRsp> parser() {
+    public static Parser<LiveStartRsp> parser() {
         MethodTracer.enter(83527);
-        p1<LiveStartRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<LiveStartRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(83527);
         return parserForType;
     }
@@ -92,7 +92,7 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         MethodTracer.exit(83509);
     }
 
-    private void setProgramIDBytes(l_2 bytes) {
+    private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.decodeUtf8(83511, bytes);
         MethodTracer.exit(83511);
     }
@@ -102,7 +102,7 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         MethodTracer.enter(83526);
         switch (method.ordinal()) {
             case 0:
@@ -130,12 +130,12 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
                 return defaultInstance;
             case 6:
                 // Lazily create the shared parser, double-checked under the class lock
-                p1<LiveStartRsp> parser = PARSER;
+                Parser<LiveStartRsp> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveStartRsp.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -151,9 +151,9 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         return this.programID_;
     }
 
-    public l_2 getProgramIDBytes() {
+    public ByteString getProgramIDBytes() {
         MethodTracer.enter(83508);
-        l_2 bytes = l_2.f(this.programID_);
+        ByteString bytes = ByteString.copyFromUtf8(this.programID_);
         MethodTracer.exit(83508);
         return bytes;
     }
@@ -169,28 +169,28 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         return builder;
     }
 
-    public static LiveStartRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LiveStartRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83521);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83521);
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveStartRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83513);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.exit(83513);
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static LiveStartRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.enter(83514);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.exit(83514);
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveStartRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83515);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         MethodTracer.exit(83515);
@@ -204,7 +204,7 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LiveStartRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83517);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.exit(83517);
@@ -218,21 +218,21 @@ public final class LiveStartRsp extends GeneratedMessageLite<LiveStartRsp, LiveS
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static LiveStartRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83519);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83519);
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(m_2 input) throws IOException {
+    public static LiveStartRsp parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83522);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(83522);
         return liveStartRsp;
     }
 
-    public static LiveStartRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static LiveStartRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83523);
         LiveStartRsp liveStartRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.exit(83523);

@@ -4,26 +4,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoReq.Builder> implements f1 {
+public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPlayStreamInfoReq, ModifyPlayStreamInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int CODERATE_FIELD_NUMBER = 2;
     private static final ModifyPlayStreamInfoReq DEFAULT_INSTANCE;
-    private static volatile p1<ModifyPlayStreamInfoReq> PARSER = null;
+    private static volatile Parser<ModifyPlayStreamInfoReq> PARSER = null;
     public static final int PROGRAMID_FIELD_NUMBER = 1;
     private int codeRate_;
     private String programID_;
 
-    public static final class Builder extends GeneratedMessageLite.b<ModifyPlayStreamInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModifyPlayStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ModifyPlayStreamInfoReq.DEFAULT_INSTANCE);
             MethodTracer.enter(83535);
@@ -78,9 +78,9 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         return modifyPlayStreamInfoReq;
     }
 
-    public static p1<ModifyPlayStreamInfoReq> parser() {
+    public static Parser<ModifyPlayStreamInfoReq> parser() {
         MethodTracer.enter(83563);
-        p1<ModifyPlayStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<ModifyPlayStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(83563);
         return parserForType;
     }
@@ -96,13 +96,13 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         MethodTracer.exit(83545);
     }
 
-    private void setProgramIDBytes(l_2 bytes) {
+    private void setProgramIDBytes(ByteString bytes) {
         this.programID_ = CommonUtils.decodeUtf8(83547, bytes);
         MethodTracer.exit(83547);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         MethodTracer.enter(83562);
         switch (method.ordinal()) {
             case 0:
@@ -130,12 +130,12 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
                 return defaultInstance;
             case 6:
                 // Lazily create the shared parser, double-checked under the class lock
-                p1<ModifyPlayStreamInfoReq> parser = PARSER;
+                Parser<ModifyPlayStreamInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (ModifyPlayStreamInfoReq.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -155,9 +155,9 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         return this.programID_;
     }
 
-    public l_2 getProgramIDBytes() {
+    public ByteString getProgramIDBytes() {
         MethodTracer.enter(83544);
-        l_2 bytes = l_2.f(this.programID_);
+        ByteString bytes = ByteString.copyFromUtf8(this.programID_);
         MethodTracer.exit(83544);
         return bytes;
     }
@@ -169,28 +169,28 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         return builder;
     }
 
-    public static ModifyPlayStreamInfoReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static ModifyPlayStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83557);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83557);
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83549);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.exit(83549);
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.enter(83550);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.exit(83550);
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(l_2 bytes, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83551);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         MethodTracer.exit(83551);
@@ -204,7 +204,7 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83553);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.exit(83553);
@@ -218,21 +218,21 @@ public final class ModifyPlayStreamInfoReq extends GeneratedMessageLite<ModifyPl
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static ModifyPlayStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83555);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83555);
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(m_2 input) throws IOException {
+    public static ModifyPlayStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83558);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(83558);
         return modifyPlayStreamInfoReq;
     }
 
-    public static ModifyPlayStreamInfoReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static ModifyPlayStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83559);
         ModifyPlayStreamInfoReq modifyPlayStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.exit(83559);

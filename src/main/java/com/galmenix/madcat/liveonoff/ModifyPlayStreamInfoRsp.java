@@ -3,11 +3,11 @@ package com.galmenix.madcat.liveonoff;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -15,13 +15,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPlayStreamInfoRsp, ModifyPlayStreamInfoRsp.Builder> implements f1 {
+public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPlayStreamInfoRsp, ModifyPlayStreamInfoRsp.Builder> implements MessageLiteOrBuilder {
     public static final int EMPTY_FIELD_NUMBER = 1;
     private static final ModifyPlayStreamInfoRsp DEFAULT_INSTANCE;
-    private static volatile p1<ModifyPlayStreamInfoRsp> PARSER;
+    private static volatile Parser<ModifyPlayStreamInfoRsp> PARSER;
     private String empty_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b<ModifyPlayStreamInfoRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModifyPlayStreamInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ModifyPlayStreamInfoRsp.DEFAULT_INSTANCE);
             MethodTracer.enter(83571);
@@ -71,9 +71,9 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
         return modifyPlayStreamInfoRsp;
     }
 
-    public static p1<ModifyPlayStreamInfoRsp> parser() {
+    public static Parser<ModifyPlayStreamInfoRsp> parser() {
         MethodTracer.enter(83596);
-        p1<ModifyPlayStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<ModifyPlayStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(83596);
         return parserForType;
     }
@@ -85,14 +85,14 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
         MethodTracer.exit(83578);
     }
 
-    private void setEmptyBytes(l_2 data) {
+    private void setEmptyBytes(ByteString data) {
         this.empty_ = CommonUtils.bytesToString(83580, data);
         MethodTracer.exit(83580);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object argument, Object otherArgument) {
-        p1<ModifyPlayStreamInfoRsp> lockedParser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object otherArgument) {
+        Parser<ModifyPlayStreamInfoRsp> lockedParser;
         MethodTracer.enter(83595);
         switch (method.ordinal()) {
             case 0:
@@ -118,13 +118,13 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
                 MethodTracer.exit(83595);
                 return DEFAULT_INSTANCE;
             case 6:
-                p1<ModifyPlayStreamInfoRsp> parser = PARSER;
+                Parser<ModifyPlayStreamInfoRsp> parser = PARSER;
                 if (parser == null) {
                     try {
                         synchronized (ModifyPlayStreamInfoRsp.class) {
                             lockedParser = PARSER;
                             if (lockedParser == null) {
-                                lockedParser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = lockedParser;
                             }
                         }
@@ -147,9 +147,9 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
         return this.empty_;
     }
 
-    public l_2 getEmptyBytes() {
+    public ByteString getEmptyBytes() {
         MethodTracer.enter(83577);
-        l_2 bytes = l_2.f(this.empty_);
+        ByteString bytes = ByteString.copyFromUtf8(this.empty_);
         MethodTracer.exit(83577);
         return bytes;
     }
@@ -161,21 +161,21 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
         return builder;
     }
 
-    public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static ModifyPlayStreamInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83590);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.exit(83590);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83582);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         MethodTracer.exit(83582);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(l_2 data) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoRsp parseFrom(ByteString data) throws InvalidProtocolBufferException {
         MethodTracer.enter(83583);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         MethodTracer.exit(83583);
@@ -196,35 +196,35 @@ public final class ModifyPlayStreamInfoRsp extends GeneratedMessageLite<ModifyPl
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(l_2 data, e0 registry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoRsp parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83584);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         MethodTracer.exit(83584);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static ModifyPlayStreamInfoRsp parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83586);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         MethodTracer.exit(83586);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static ModifyPlayStreamInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83588);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.exit(83588);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(m_2 input) throws IOException {
+    public static ModifyPlayStreamInfoRsp parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83591);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(83591);
         return modifyPlayStreamInfoRsp;
     }
 
-    public static ModifyPlayStreamInfoRsp parseFrom(m_2 input, e0 registry) throws IOException {
+    public static ModifyPlayStreamInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.enter(83592);
         ModifyPlayStreamInfoRsp modifyPlayStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         MethodTracer.exit(83592);

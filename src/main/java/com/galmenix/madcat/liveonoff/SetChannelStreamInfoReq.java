@@ -4,27 +4,27 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import app.proto.live.stream.AudiType;
-import app.proto.live.stream.ViewType;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.cat.protocol.live.ChannelAudienceType;
+import com.cat.protocol.live.ChannelViewType;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChannelStreamInfoReq, SetChannelStreamInfoReq.Builder> implements f1 {
+public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChannelStreamInfoReq, SetChannelStreamInfoReq.Builder> implements MessageLiteOrBuilder {
     public static final int AUDITYPE_FIELD_NUMBER = 4;
     public static final int CATEGORYID_FIELD_NUMBER = 3;
     public static final int CHANNELID_FIELD_NUMBER = 1;
     private static final SetChannelStreamInfoReq DEFAULT_INSTANCE;
     public static final int LANGUAGETYPE_FIELD_NUMBER = 6;
     public static final int LIVENOTIFICATION_FIELD_NUMBER = 7;
-    private static volatile p1<SetChannelStreamInfoReq> PARSER = null;
+    private static volatile Parser<SetChannelStreamInfoReq> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int VIEWTYPE_FIELD_NUMBER = 5;
     private int audiType_;
@@ -35,7 +35,7 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
     private int viewType_;
     private String liveNotification_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SetChannelStreamInfoReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SetChannelStreamInfoReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SetChannelStreamInfoReq.DEFAULT_INSTANCE);
             MethodTracer.begin(83602);
@@ -113,14 +113,14 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoReq;
     }
 
-    public static p1<SetChannelStreamInfoReq> parser() {
+    public static Parser<SetChannelStreamInfoReq> parser() {
         MethodTracer.begin(83665);
-        p1<SetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<SetChannelStreamInfoReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.end(83665);
         return parserForType;
     }
 
-    private void setAudiType(AudiType audiType) {
+    private void setAudiType(ChannelAudienceType audiType) {
         MethodTracer.begin(83643);
         this.audiType_ = audiType.getNumber();
         MethodTracer.end(83643);
@@ -137,7 +137,7 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         MethodTracer.end(83639);
     }
 
-    private void setCategoryIDBytes(l_2 bytes) {
+    private void setCategoryIDBytes(ByteString bytes) {
         this.categoryID_ = CommonUtils.tracedBytesToString(83641, bytes);
         MethodTracer.end(83641);
     }
@@ -157,7 +157,7 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         MethodTracer.end(83647);
     }
 
-    private void setLiveNotificationBytes(l_2 bytes) {
+    private void setLiveNotificationBytes(ByteString bytes) {
         this.liveNotification_ = CommonUtils.tracedBytesToString(83649, bytes);
         MethodTracer.end(83649);
     }
@@ -169,12 +169,12 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         MethodTracer.end(83635);
     }
 
-    private void setTitleBytes(l_2 bytes) {
+    private void setTitleBytes(ByteString bytes) {
         this.title_ = CommonUtils.tracedBytesToString(83637, bytes);
         MethodTracer.end(83637);
     }
 
-    private void setViewType(ViewType viewType) {
+    private void setViewType(ChannelViewType viewType) {
         MethodTracer.begin(83645);
         this.viewType_ = viewType.getNumber();
         MethodTracer.end(83645);
@@ -205,7 +205,7 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
                 MethodTracer.end(83664);
                 return defaultInstance;
             case 6:
-                p1<SetChannelStreamInfoReq> parser = PARSER;
+                Parser<SetChannelStreamInfoReq> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetChannelStreamInfoReq.class) {
                         parser = PARSER;
@@ -229,11 +229,11 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         }
     }
 
-    public AudiType getAudiType() {
+    public ChannelAudienceType getAudiType() {
         MethodTracer.begin(83642);
-        AudiType forNumber = AudiType.forNumber(this.audiType_);
+        ChannelAudienceType forNumber = ChannelAudienceType.forNumber(this.audiType_);
         if (forNumber == null) {
-            forNumber = AudiType.UNRECOGNIZED;
+            forNumber = ChannelAudienceType.UNRECOGNIZED;
         }
         MethodTracer.end(83642);
         return forNumber;
@@ -247,9 +247,9 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return this.categoryID_;
     }
 
-    public l_2 getCategoryIDBytes() {
+    public ByteString getCategoryIDBytes() {
         MethodTracer.begin(83638);
-        l_2 bytes = l_2.f(this.categoryID_);
+        ByteString bytes = ByteString.copyFromUtf8(this.categoryID_);
         MethodTracer.end(83638);
         return bytes;
     }
@@ -266,9 +266,9 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return this.liveNotification_;
     }
 
-    public l_2 getLiveNotificationBytes() {
+    public ByteString getLiveNotificationBytes() {
         MethodTracer.begin(83646);
-        l_2 bytes = l_2.f(this.liveNotification_);
+        ByteString bytes = ByteString.copyFromUtf8(this.liveNotification_);
         MethodTracer.end(83646);
         return bytes;
     }
@@ -277,18 +277,18 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return this.title_;
     }
 
-    public l_2 getTitleBytes() {
+    public ByteString getTitleBytes() {
         MethodTracer.begin(83634);
-        l_2 bytes = l_2.f(this.title_);
+        ByteString bytes = ByteString.copyFromUtf8(this.title_);
         MethodTracer.end(83634);
         return bytes;
     }
 
-    public ViewType getViewType() {
+    public ChannelViewType getViewType() {
         MethodTracer.begin(83644);
-        ViewType forNumber = ViewType.forNumber(this.viewType_);
+        ChannelViewType forNumber = ChannelViewType.forNumber(this.viewType_);
         if (forNumber == null) {
-            forNumber = ViewType.UNRECOGNIZED;
+            forNumber = ChannelViewType.UNRECOGNIZED;
         }
         MethodTracer.end(83644);
         return forNumber;
@@ -305,28 +305,28 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return createBuilder;
     }
 
-    public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static SetChannelStreamInfoReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.begin(83659);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.end(83659);
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, e0 registry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83651);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         MethodTracer.end(83651);
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoReq parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         MethodTracer.begin(83652);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         MethodTracer.end(83652);
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(l_2 bytes, e0 registry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoReq parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83653);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         MethodTracer.end(83653);
@@ -340,7 +340,7 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(byte[] data, e0 registry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoReq parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         MethodTracer.begin(83655);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         MethodTracer.end(83655);
@@ -354,21 +354,21 @@ public final class SetChannelStreamInfoReq extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(InputStream inputStream, e0 registry) throws IOException {
+    public static SetChannelStreamInfoReq parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.begin(83657);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         MethodTracer.end(83657);
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(m_2 input) throws IOException {
+    public static SetChannelStreamInfoReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.begin(83660);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.end(83660);
         return setChannelStreamInfoReq;
     }
 
-    public static SetChannelStreamInfoReq parseFrom(m_2 input, e0 registry) throws IOException {
+    public static SetChannelStreamInfoReq parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         MethodTracer.begin(83661);
         SetChannelStreamInfoReq setChannelStreamInfoReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         MethodTracer.end(83661);

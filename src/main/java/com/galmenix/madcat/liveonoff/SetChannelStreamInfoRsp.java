@@ -5,24 +5,24 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.galmenix.madcat.liveonoff.SetChannelStreamInfoRsp.Builder;
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChannelStreamInfoRsp, Builder> implements f1 {
+public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChannelStreamInfoRsp, SetChannelStreamInfoRsp.Builder> implements MessageLiteOrBuilder {
     public static final int EMPTY_FIELD_NUMBER = 1;
     private static final SetChannelStreamInfoRsp DEFAULT_INSTANCE;
-    private static volatile p1<SetChannelStreamInfoRsp> PARSER;
+    private static volatile Parser<SetChannelStreamInfoRsp> PARSER;
     private String empty_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.b<SetChannelStreamInfoRsp, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SetChannelStreamInfoRsp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SetChannelStreamInfoRsp.DEFAULT_INSTANCE);
             MethodTracer.enter(83687);
@@ -72,9 +72,9 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoRsp;
     }
 
-    public static p1<SetChannelStreamInfoRsp> parser() {
+    public static Parser<SetChannelStreamInfoRsp> parser() {
         MethodTracer.enter(83712);
-        p1<SetChannelStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<SetChannelStreamInfoRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(83712);
         return parserForType;
     }
@@ -86,13 +86,13 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         MethodTracer.exit(83694);
     }
 
-    private void setEmptyBytes(l_2 byteString) {
+    private void setEmptyBytes(ByteString byteString) {
         this.empty_ = CommonUtils.bytesToString(83696, byteString);
         MethodTracer.exit(83696);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         try {
             MethodTracer.enter(83711);
             switch (method.ordinal()) {
@@ -120,12 +120,12 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
                     MethodTracer.exit(83711);
                     return defaultInstance;
                 case 6:
-                    p1<SetChannelStreamInfoRsp> parser = PARSER;
+                    Parser<SetChannelStreamInfoRsp> parser = PARSER;
                     if (parser == null) {
                         synchronized (SetChannelStreamInfoRsp.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -144,9 +144,9 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         return this.empty_;
     }
 
-    public l_2 getEmptyBytes() {
+    public ByteString getEmptyBytes() {
         MethodTracer.enter(83693);
-        l_2 byteString = l_2.f(this.empty_);
+        ByteString byteString = ByteString.copyFromUtf8(this.empty_);
         MethodTracer.exit(83693);
         return byteString;
     }
@@ -158,28 +158,28 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         return builder;
     }
 
-    public static SetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static SetChannelStreamInfoRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83706);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83706);
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83698);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.exit(83698);
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoRsp parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         MethodTracer.enter(83699);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         MethodTracer.exit(83699);
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(l_2 byteString, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoRsp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83700);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         MethodTracer.exit(83700);
@@ -193,7 +193,7 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static SetChannelStreamInfoRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83702);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.exit(83702);
@@ -207,21 +207,21 @@ public final class SetChannelStreamInfoRsp extends GeneratedMessageLite<SetChann
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static SetChannelStreamInfoRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83704);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83704);
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(m_2 input) throws IOException {
+    public static SetChannelStreamInfoRsp parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83707);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(83707);
         return setChannelStreamInfoRsp;
     }
 
-    public static SetChannelStreamInfoRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static SetChannelStreamInfoRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83708);
         SetChannelStreamInfoRsp setChannelStreamInfoRsp = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.exit(83708);

@@ -1,17 +1,17 @@
 package com.galmenix.madcat.online;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.galmenix.madcat.online.GetChannelViewersReq.Builder;
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.o0;
-import e.l.i.p1;
-import e.l.i.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -19,14 +19,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelViewersReq, Builder> implements f1 {
+public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelViewersReq, GetChannelViewersReq.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELIDS_FIELD_NUMBER = 1;
     private static final GetChannelViewersReq DEFAULT_INSTANCE;
-    private static volatile p1<GetChannelViewersReq> PARSER;
+    private static volatile Parser<GetChannelViewersReq> PARSER;
     private int channelIDsMemoizedSerializedSize;
-    private o0.i_2 channelIDs_;
+    private Internal.LongList channelIDs_;
 
-    public static final class Builder extends GeneratedMessageLite.b<GetChannelViewersReq, Builder> implements f1 {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChannelViewersReq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetChannelViewersReq.DEFAULT_INSTANCE);
             MethodTracer.enter(83884);
@@ -52,14 +52,14 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     private void addAllChannelIDs(Iterable<? extends Long> iterable) {
         MethodTracer.enter(83898);
         ensureChannelIDsIsMutable();
-        e.l.i.a.addAll(iterable, this.channelIDs_);
+        AbstractMessageLite.addAll(iterable, this.channelIDs_);
         MethodTracer.exit(83898);
     }
 
     private void addChannelIDs(long value) {
         MethodTracer.enter(83897);
         ensureChannelIDsIsMutable();
-        ((v0) this.channelIDs_).c(value);
+        this.channelIDs_.addLong(value);
         MethodTracer.exit(83897);
     }
 
@@ -71,8 +71,8 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
 
     private void ensureChannelIDsIsMutable() {
         MethodTracer.enter(83895);
-        o0.i_2 ids = this.channelIDs_;
-        if (!((e.l.i.c) ids).a_4) {
+        Internal.LongList ids = this.channelIDs_;
+        if (!ids.isModifiable()) {
             this.channelIDs_ = GeneratedMessageLite.mutableCopy(ids);
         }
         MethodTracer.exit(83895);
@@ -103,9 +103,9 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
         return getChannelViewersReq;
     }
 
-    public static p1<GetChannelViewersReq> parser() {
+    public static Parser<GetChannelViewersReq> parser() {
         MethodTracer.enter(83915);
-        p1<GetChannelViewersReq> parserForType = DEFAULT_INSTANCE.getParserForType();
+        Parser<GetChannelViewersReq> parserForType = DEFAULT_INSTANCE.getParserForType();
         MethodTracer.exit(83915);
         return parserForType;
     }
@@ -113,17 +113,13 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
     private void setChannelIDs(int index, long value) {
         MethodTracer.enter(83896);
         ensureChannelIDsIsMutable();
-        v0 list = (v0) this.channelIDs_;
-        list.b();
-        list.d(index);
-        long[] array = list.b;
-        long previous = array[index];
-        array[index] = value;
+        Internal.LongList list = this.channelIDs_;
+        list.setLong(index, value);
         MethodTracer.exit(83896);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.g method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         try {
             MethodTracer.enter(83914);
             switch (method.ordinal()) {
@@ -151,12 +147,12 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
                     MethodTracer.exit(83914);
                     return defaultInstance;
                 case 6:
-                    p1<GetChannelViewersReq> parser = PARSER;
+                    Parser<GetChannelViewersReq> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetChannelViewersReq.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -173,16 +169,15 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
 
     public long getChannelIDs(int index) {
         MethodTracer.enter(83894);
-        v0 list = (v0) this.channelIDs_;
-        list.d(index);
-        long value = list.b[index];
+        Internal.LongList list = this.channelIDs_;
+        long value = list.getLong(index);
         MethodTracer.exit(83894);
         return value;
     }
 
     public int getChannelIDsCount() {
         MethodTracer.enter(83893);
-        int count = ((v0) this.channelIDs_).c;
+        int count = this.channelIDs_.size();
         MethodTracer.exit(83893);
         return count;
     }
@@ -198,28 +193,28 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
         return builder;
     }
 
-    public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelViewersReq parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83909);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83909);
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelViewersReq parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83901);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         MethodTracer.exit(83901);
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(l_2 byteString) throws InvalidProtocolBufferException {
+    public static GetChannelViewersReq parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         MethodTracer.enter(83902);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         MethodTracer.exit(83902);
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(l_2 byteString, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelViewersReq parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83903);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         MethodTracer.exit(83903);
@@ -233,7 +228,7 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(byte[] data, e0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetChannelViewersReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MethodTracer.enter(83905);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         MethodTracer.exit(83905);
@@ -247,21 +242,21 @@ public final class GetChannelViewersReq extends GeneratedMessageLite<GetChannelV
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(InputStream inputStream, e0 extensionRegistry) throws IOException {
+    public static GetChannelViewersReq parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83907);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         MethodTracer.exit(83907);
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(m_2 input) throws IOException {
+    public static GetChannelViewersReq parseFrom(CodedInputStream input) throws IOException {
         MethodTracer.enter(83910);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         MethodTracer.exit(83910);
         return getChannelViewersReq;
     }
 
-    public static GetChannelViewersReq parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+    public static GetChannelViewersReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         MethodTracer.enter(83911);
         GetChannelViewersReq getChannelViewersReq = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         MethodTracer.exit(83911);

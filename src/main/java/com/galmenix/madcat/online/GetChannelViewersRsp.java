@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelViewersRsp, Builder> implements MessageLiteOrBuilder {
+public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelViewersRsp, GetChannelViewersRsp.Builder> implements MessageLiteOrBuilder {
     private static final GetChannelViewersRsp DEFAULT_INSTANCE;
     public static final int CHANNELVIEWERS_FIELD_NUMBER = 1;
     private static volatile Parser<GetChannelViewersRsp> PARSER;
@@ -36,7 +36,7 @@ public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelV
 
     private GetChannelViewersRsp() {
         MethodTracer.enter(83934);
-        this.channelViewers_ = MapFieldLite.EMPTY_MAP_FIELD;
+        this.channelViewers_ = MapFieldLite.emptyMapField();
         MethodTracer.exit(83934);
     }
 
@@ -64,7 +64,7 @@ public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelV
 
     private MapFieldLite<Long, Integer> internalGetMutableChannelViewers() {
         MethodTracer.enter(83935);
-        if (!this.channelViewers_.isMutable) {
+        if (!this.channelViewers_.isMutable()) {
             this.channelViewers_ = this.channelViewers_.mutableCopy();
         }
         MapFieldLite<Long, Integer> channelViewers = this.channelViewers_;
@@ -221,7 +221,7 @@ public final class GetChannelViewersRsp extends GeneratedMessageLite<GetChannelV
 
         static {
             MethodTracer.enter(83933);
-            defaultEntry = new MapEntryLite<>(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT64, 0L, WireFormat.FieldType.UINT32, 0);
             MethodTracer.exit(83933);
         }
     }

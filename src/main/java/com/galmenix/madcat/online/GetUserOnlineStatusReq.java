@@ -1,14 +1,12 @@
 package com.galmenix.madcat.online;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -52,7 +50,7 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     private void addUids(long value) {
         MethodTracer.enter(83975);
         ensureUidsIsMutable();
-        ((LongArrayList) this.uids_).addLong(value);
+        this.uids_.addLong(value);
         MethodTracer.exit(83975);
     }
 
@@ -65,7 +63,7 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     private void ensureUidsIsMutable() {
         MethodTracer.enter(83973);
         Internal.LongList longList = this.uids_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.uids_ = GeneratedMessageLite.mutableCopy(longList);
             MethodTracer.exit(83973);
             return;
@@ -108,12 +106,8 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
     private void setUids(int index, long value) {
         MethodTracer.enter(83974);
         ensureUidsIsMutable();
-        LongArrayList uids = (LongArrayList) this.uids_;
-        uids.b();
-        uids.d(index);
-        long[] array = uids.array;
-        long previousValue = array[index];
-        array[index] = value;
+        Internal.LongList uids = this.uids_;
+        uids.setLong(index, value);
         MethodTracer.exit(83974);
     }
 
@@ -170,16 +164,15 @@ public final class GetUserOnlineStatusReq extends GeneratedMessageLite<GetUserOn
 
     public long getUids(int index) {
         MethodTracer.enter(83972);
-        LongArrayList uids = (LongArrayList) this.uids_;
-        uids.d(index);
-        long j = uids.array[index];
+        Internal.LongList uids = this.uids_;
+        long j = uids.getLong(index);
         MethodTracer.exit(83972);
         return j;
     }
 
     public int getUidsCount() {
         MethodTracer.enter(83971);
-        int size = ((LongArrayList) this.uids_).size;
+        int size = this.uids_.size();
         MethodTracer.exit(83971);
         return size;
     }

@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.util2.CommonUtils;
-import e.l.i.e0;
-import e.l.i.f1;
-import e.l.i.k2;
-import e.l.i.l_2;
-import e.l.i.m_2;
-import e.l.i.p1;
-import e.l.i.x0;
-import e.l.i.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.io.IOException;
@@ -21,17 +21,17 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class GetUserOnlineStatusRsp extends
-    GeneratedMessageLite<GetUserOnlineStatusRsp, GetUserOnlineStatusRsp.Builder> implements f1 {
+    GeneratedMessageLite<GetUserOnlineStatusRsp, GetUserOnlineStatusRsp.Builder> implements MessageLiteOrBuilder {
 
   private static final GetUserOnlineStatusRsp DEFAULT_INSTANCE;
-  private static volatile p1<GetUserOnlineStatusRsp> PARSER;
+  private static volatile Parser<GetUserOnlineStatusRsp> PARSER;
 
   public static final int USERONLINESTATUSLIST_FIELD_NUMBER = 1;
-  private y0<Long, UserOnlineStatus> userOnlineStatusList_;
+  private MapFieldLite<Long, UserOnlineStatus> userOnlineStatusList_;
 
   private GetUserOnlineStatusRsp() {
     MethodTracer.enter(84012);
-    userOnlineStatusList_ = y0.b;
+    userOnlineStatusList_ = MapFieldLite.emptyMapField();
     MethodTracer.exit(84012);
   }
 
@@ -49,18 +49,18 @@ public final class GetUserOnlineStatusRsp extends
     return size;
   }
 
-  private y0<Long, UserOnlineStatus> internalGetUserOnlineStatusList() {
+  private MapFieldLite<Long, UserOnlineStatus> internalGetUserOnlineStatusList() {
     return userOnlineStatusList_;
   }
 
-  private y0<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList() {
+  private MapFieldLite<Long, UserOnlineStatus> internalGetMutableUserOnlineStatusList() {
     MethodTracer.enter(84013);
-    y0<Long, UserOnlineStatus> statusList;
+    MapFieldLite<Long, UserOnlineStatus> statusList;
     // Replace the map with a mutable copy if it is still immutable
-    if (!(statusList = this.userOnlineStatusList_).a) {
-      this.userOnlineStatusList_ = statusList.c();
+    if (!(statusList = this.userOnlineStatusList_).isMutable()) {
+      this.userOnlineStatusList_ = statusList.mutableCopy();
     }
-    y0<Long, UserOnlineStatus> mutableList = this.userOnlineStatusList_;
+    MapFieldLite<Long, UserOnlineStatus> mutableList = this.userOnlineStatusList_;
     MethodTracer.exit(84013);
     return mutableList;
   }
@@ -87,7 +87,7 @@ public final class GetUserOnlineStatusRsp extends
   public UserOnlineStatus getUserOnlineStatusListOrDefault(long key,
       UserOnlineStatus defaultValue) {
     MethodTracer.enter(84018);
-    y0<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
+    MapFieldLite<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
     UserOnlineStatus orDefault =
         list.containsKey(key) ? list.get(Long.valueOf(key)) : defaultValue;
     MethodTracer.exit(84018);
@@ -96,7 +96,7 @@ public final class GetUserOnlineStatusRsp extends
 
   public UserOnlineStatus getUserOnlineStatusListOrThrow(long key) {
     MethodTracer.enter(84019);
-    y0<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
+    MapFieldLite<Long, UserOnlineStatus> list = internalGetUserOnlineStatusList();
     if (list.containsKey(key)) {
       UserOnlineStatus userOnlineStatus = list.get(Long.valueOf(key));
       MethodTracer.exit(84019);
@@ -121,7 +121,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer, e0 extensionRegistry)
+  public static GetUserOnlineStatusRsp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     MethodTracer.enter(84022);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
@@ -130,7 +130,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(l_2 bytes) throws InvalidProtocolBufferException {
+  public static GetUserOnlineStatusRsp parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     MethodTracer.enter(84023);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, bytes);
@@ -138,7 +138,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(l_2 bytes, e0 extensionRegistry)
+  public static GetUserOnlineStatusRsp parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     MethodTracer.enter(84024);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
@@ -156,7 +156,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(byte[] data, e0 extensionRegistry)
+  public static GetUserOnlineStatusRsp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     MethodTracer.enter(84026);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
@@ -173,7 +173,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream, e0 extensionRegistry)
+  public static GetUserOnlineStatusRsp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     MethodTracer.enter(84028);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
@@ -191,7 +191,7 @@ public final class GetUserOnlineStatusRsp extends
     return getUserOnlineStatusRsp;
   }
 
-  public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream, e0 extensionRegistry)
+  public static GetUserOnlineStatusRsp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     MethodTracer.enter(84030);
     GetUserOnlineStatusRsp getUserOnlineStatusRsp = (GetUserOnlineStatusRsp) GeneratedMessageLite
@@ -200,7 +200,7 @@ public final class GetUserOnlineStatusRsp extends
     return getUserOnlineStatusRsp;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(m_2 input) throws IOException {
+  public static GetUserOnlineStatusRsp parseFrom(CodedInputStream input) throws IOException {
     MethodTracer.enter(84031);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
@@ -208,7 +208,7 @@ public final class GetUserOnlineStatusRsp extends
     return parseFrom;
   }
 
-  public static GetUserOnlineStatusRsp parseFrom(m_2 input, e0 extensionRegistry) throws IOException {
+  public static GetUserOnlineStatusRsp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     MethodTracer.enter(84032);
     GetUserOnlineStatusRsp parseFrom = GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -234,7 +234,7 @@ public final class GetUserOnlineStatusRsp extends
    * Protobuf type {@code com.galmenix.madcat.online.GetUserOnlineStatusRsp}
    */
   public static final class Builder extends GeneratedMessageLite.Builder<GetUserOnlineStatusRsp, Builder>
-      implements f1 {
+      implements MessageLiteOrBuilder {
 
     public Builder() {
       super(GetUserOnlineStatusRsp.DEFAULT_INSTANCE);
@@ -277,7 +277,7 @@ public final class GetUserOnlineStatusRsp extends
         MethodTracer.exit(84035);
         return DEFAULT_INSTANCE;
       case 6:
-        p1<GetUserOnlineStatusRsp> parser = PARSER;
+        Parser<GetUserOnlineStatusRsp> parser = PARSER;
         if (parser == null) {
           try {
             synchronized (GetUserOnlineStatusRsp.class) {
@@ -309,13 +309,13 @@ public final class GetUserOnlineStatusRsp extends
 
   public static final class DefaultEntryHolder {
 
-    public static final x0<Long, UserOnlineStatus> DEFAULT_ENTRY;
+    public static final MapEntryLite<Long, UserOnlineStatus> DEFAULT_ENTRY;
 
     static {
       MethodTracer.enter(84011);
-      k2.b keyType = k2.b.UINT64;
+      WireFormat.FieldType keyType = WireFormat.FieldType.UINT64;
       Long l = 0L;
-      DEFAULT_ENTRY = new x0<>(keyType, l, k2.b.MESSAGE,
+      DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(keyType, l, WireFormat.FieldType.MESSAGE,
           UserOnlineStatus.getDefaultInstance());
       MethodTracer.exit(84011);
     }
@@ -325,9 +325,9 @@ public final class GetUserOnlineStatusRsp extends
     return DEFAULT_INSTANCE;
   }
 
-  public static p1<GetUserOnlineStatusRsp> parser() {
+  public static Parser<GetUserOnlineStatusRsp> parser() {
     MethodTracer.enter(84036);
-    p1<GetUserOnlineStatusRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
+    Parser<GetUserOnlineStatusRsp> parserForType = DEFAULT_INSTANCE.getParserForType();
     MethodTracer.exit(84036);
     return parserForType;
   }

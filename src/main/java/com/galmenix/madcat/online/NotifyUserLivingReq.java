@@ -223,7 +223,7 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
                 MethodTracer.exit(84082);
                 return notifyUserLivingReq;
             case 4:
-                Builder builder = new Builder(null);
+                Builder builder = new Builder();
                 MethodTracer.exit(84082);
                 return builder;
             case 5:
@@ -377,11 +377,6 @@ public final class NotifyUserLivingReq extends GeneratedMessageLite<NotifyUserLi
             super(NotifyUserLivingReq.DEFAULT_INSTANCE);
             MethodTracer.enter(84040);
             MethodTracer.exit(84040);
-        }
-
-        // Called from dynamicMethod with a null argument; the argument is unused.
-        public Builder(NotifyUserLivingReq$Access access) {
-            this();
         }
     }
 }

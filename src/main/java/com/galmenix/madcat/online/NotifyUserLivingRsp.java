@@ -98,7 +98,7 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
                 MethodTracer.exit(84113);
                 return notifyUserLivingRsp;
             case 4:
-                Builder builder = new Builder(null);
+                Builder builder = new Builder();
                 MethodTracer.exit(84113);
                 return builder;
             case 5:
@@ -231,11 +231,6 @@ public final class NotifyUserLivingRsp extends GeneratedMessageLite<NotifyUserLi
             super(NotifyUserLivingRsp.DEFAULT_INSTANCE);
             MethodTracer.enter(84098);
             MethodTracer.exit(84098);
-        }
-
-        // Called from dynamicMethod with a null argument; the argument is unused.
-        public Builder(NotifyUserLivingRsp$Access access) {
-            this();
         }
     }
 }

@@ -1,18 +1,23 @@
 package com.galmenix.madcat.online;
 
-import e.l.d.e.a.e_2;
-import e.u.a.l_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.stub.ServerCalls;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.StreamObserver;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import app.trace.method.hook.core.MethodTracer;
+import app.util2.CommonUtils;
 
-import r.b.a1;
-import r.b.b1;
-import r.b.c;
-import r.b.d;
-import r.b.l1.a.b;
-import r.b.m1.f;
-import r.b.m1.j_2;
-import r.b.m1.k_2;
-import r.b.m1.m_2;
-import r.b.n0;
+
 
 /**
  * This class holds one lazily built descriptor per call of the service named by SERVICE_NAME. It
@@ -33,155 +38,155 @@ public final class OnlineServiceGrpc {
      * Volatile is what makes the unlocked first read sound: without it, a thread could see the
      * field non-null before the object it points to is fully built.
      */
-    private static volatile n0<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod;
+    private static volatile MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod;
 
-    public static n0<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod() {
+    public static MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> getNotifyUserLivingMethod() {
         // The d call on entry and the g call before return share one number. Keep them paired with
         // the same value when editing a method.
-        e.t.e.h.e.a.d(84139);
-        n0<NotifyUserLivingReq, NotifyUserLivingRsp> result;
+        MethodTracer.enter(84139);
+        MethodDescriptor<NotifyUserLivingReq, NotifyUserLivingRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getNotifyUserLivingMethod) == null) {
             synchronized (OnlineServiceGrpc.class) {
                 if ((result = getNotifyUserLivingMethod) == null) {
-                    n0.b<NotifyUserLivingReq, NotifyUserLivingRsp> generatedMethodDescriptorBuilder = n0.b();
+                    MethodDescriptor.Builder<NotifyUserLivingReq, NotifyUserLivingRsp> generatedMethodDescriptorBuilder = MethodDescriptor.newBuilder();
                     // Each of the three calls takes one request and yields one response. This
                     // matches the stubs below, which each take a single request.
-                    generatedMethodDescriptorBuilder.c = n0.d.UNARY;
+                    generatedMethodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The call is addressed by SERVICE_NAME combined with this method name.
                     // Changing either string changes which remote method is reached.
-                    generatedMethodDescriptorBuilder.d = n0.a(SERVICE_NAME, "NotifyUserLiving");
-                    generatedMethodDescriptorBuilder.e_4 = true;
+                    generatedMethodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyUserLiving"));
+                    generatedMethodDescriptorBuilder.setSampledToLocalTracing(true);
                     // The request type's default instance goes into a_4 and the response type's
                     // into b. They must follow the order of the n0 type parameters.
-                    generatedMethodDescriptorBuilder.a_4 = b.a(
-                            NotifyUserLivingReq.getDefaultInstance());
-                    generatedMethodDescriptorBuilder.b = b.a(
-                            NotifyUserLivingRsp.getDefaultInstance());
+                    generatedMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            NotifyUserLivingReq.getDefaultInstance()));
+                    generatedMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            NotifyUserLivingRsp.getDefaultInstance()));
                     // The finished value is written to the field only after it is built, so the
                     // field holds either null or a complete value, never a partial one.
-                    result = generatedMethodDescriptorBuilder.a();
+                    result = generatedMethodDescriptorBuilder.build();
                     OnlineServiceGrpc.getNotifyUserLivingMethod = result;
                 }
             }
         }
-        e.t.e.h.e.a.g(84139);
+        MethodTracer.exit(84139);
         return result;
     }
 
-    private static volatile n0<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod;
+    private static volatile MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod;
 
-    public static n0<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod() {
-        e.t.e.h.e.a.d(84140);
-        n0<GetChannelViewersReq, GetChannelViewersRsp> result;
+    public static MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> getGetChannelViewersMethod() {
+        MethodTracer.enter(84140);
+        MethodDescriptor<GetChannelViewersReq, GetChannelViewersRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getGetChannelViewersMethod) == null) {
             synchronized (OnlineServiceGrpc.class) {
                 if ((result = getGetChannelViewersMethod) == null) {
-                    n0.b<GetChannelViewersReq, GetChannelViewersRsp> generatedMethodDescriptorBuilder = n0.b();
-                    generatedMethodDescriptorBuilder.c = n0.d.UNARY;
-                    generatedMethodDescriptorBuilder.d = n0.a(SERVICE_NAME, "GetChannelViewers");
-                    generatedMethodDescriptorBuilder.e_4 = true;
-                    generatedMethodDescriptorBuilder.a_4 = b.a(
-                            GetChannelViewersReq.getDefaultInstance());
-                    generatedMethodDescriptorBuilder.b = b.a(
-                            GetChannelViewersRsp.getDefaultInstance());
-                    result = generatedMethodDescriptorBuilder.a();
+                    MethodDescriptor.Builder<GetChannelViewersReq, GetChannelViewersRsp> generatedMethodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    generatedMethodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    generatedMethodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelViewers"));
+                    generatedMethodDescriptorBuilder.setSampledToLocalTracing(true);
+                    generatedMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetChannelViewersReq.getDefaultInstance()));
+                    generatedMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetChannelViewersRsp.getDefaultInstance()));
+                    result = generatedMethodDescriptorBuilder.build();
                     OnlineServiceGrpc.getGetChannelViewersMethod = result;
                 }
             }
         }
-        e.t.e.h.e.a.g(84140);
+        MethodTracer.exit(84140);
         return result;
     }
 
-    private static volatile n0<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod;
+    private static volatile MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod;
 
-    public static n0<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod() {
-        e.t.e.h.e.a.d(84141);
-        n0<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> result;
+    public static MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> getGetUserOnlineStatusMethod() {
+        MethodTracer.enter(84141);
+        MethodDescriptor<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> result;
         // Built once, guarded by double-checked locking
         if ((result = getGetUserOnlineStatusMethod) == null) {
             synchronized (OnlineServiceGrpc.class) {
                 if ((result = getGetUserOnlineStatusMethod) == null) {
-                    n0.b<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> generatedMethodDescriptorBuilder = n0.b();
-                    generatedMethodDescriptorBuilder.c = n0.d.UNARY;
-                    generatedMethodDescriptorBuilder.d = n0.a(SERVICE_NAME, "GetUserOnlineStatus");
-                    generatedMethodDescriptorBuilder.e_4 = true;
-                    generatedMethodDescriptorBuilder.a_4 = b.a(
-                            GetUserOnlineStatusReq.getDefaultInstance());
-                    generatedMethodDescriptorBuilder.b = b.a(
-                            GetUserOnlineStatusRsp.getDefaultInstance());
-                    result = generatedMethodDescriptorBuilder.a();
+                    MethodDescriptor.Builder<GetUserOnlineStatusReq, GetUserOnlineStatusRsp> generatedMethodDescriptorBuilder = MethodDescriptor.newBuilder();
+                    generatedMethodDescriptorBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    generatedMethodDescriptorBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserOnlineStatus"));
+                    generatedMethodDescriptorBuilder.setSampledToLocalTracing(true);
+                    generatedMethodDescriptorBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            GetUserOnlineStatusReq.getDefaultInstance()));
+                    generatedMethodDescriptorBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            GetUserOnlineStatusRsp.getDefaultInstance()));
+                    result = generatedMethodDescriptorBuilder.build();
                     OnlineServiceGrpc.getGetUserOnlineStatusMethod = result;
                 }
             }
         }
-        e.t.e.h.e.a.g(84141);
+        MethodTracer.exit(84141);
         return result;
     }
 
     /**
      * Creates a new async stub that supports all call types for the service
      */
-    public static OnlineServiceStub newStub(d channel) {
-        e.t.e.h.e.a.d(84142);
+    public static OnlineServiceStub newStub(Channel channel) {
+        MethodTracer.enter(84142);
         // The anonymous factory lets the stub base create OnlineServiceStub instances for a
         // channel and call options.
-        OnlineServiceStub stub = r.b.m1.a.newStub(new r.b.m1.d.a<OnlineServiceStub>() {
+        OnlineServiceStub stub = AbstractAsyncStub.newStub(new AbstractStub.StubFactory<OnlineServiceStub>() {
             @Override
-            public OnlineServiceStub newStub(d channel, c callOptions) {
-                e.t.e.h.e.a.d(84116);
+            public OnlineServiceStub newStub(Channel channel, CallOptions callOptions) {
+                MethodTracer.enter(84116);
                 OnlineServiceStub onlineServiceStub = new OnlineServiceStub(channel, callOptions);
-                e.t.e.h.e.a.g(84116);
+                MethodTracer.exit(84116);
                 return onlineServiceStub;
             }
         }, channel);
-        e.t.e.h.e.a.g(84142);
+        MethodTracer.exit(84142);
         return stub;
     }
 
     /**
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
-    public static OnlineServiceBlockingStub newBlockingStub(d channel) {
-        e.t.e.h.e.a.d(84143);
-        OnlineServiceBlockingStub stub = r.b.m1.b.newStub(new r.b.m1.d.a<OnlineServiceBlockingStub>() {
+    public static OnlineServiceBlockingStub newBlockingStub(Channel channel) {
+        MethodTracer.enter(84143);
+        OnlineServiceBlockingStub stub = AbstractBlockingStub.newStub(new AbstractStub.StubFactory<OnlineServiceBlockingStub>() {
             @Override
-            public OnlineServiceBlockingStub newStub(d channel, c callOptions) {
-                e.t.e.h.e.a.d(84118);
+            public OnlineServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
+                MethodTracer.enter(84118);
                 OnlineServiceBlockingStub onlineServiceBlockingStub = new OnlineServiceBlockingStub(channel, callOptions);
-                e.t.e.h.e.a.g(84118);
+                MethodTracer.exit(84118);
                 return onlineServiceBlockingStub;
             }
         }, channel);
-        e.t.e.h.e.a.g(84143);
+        MethodTracer.exit(84143);
         return stub;
     }
 
     /**
      * Creates a new ListenableFuture-style stub that supports unary calls on the service
      */
-    public static OnlineServiceFutureStub newFutureStub(d channel) {
-        e.t.e.h.e.a.d(84144);
-        OnlineServiceFutureStub stub = r.b.m1.c.newStub(new r.b.m1.d.a<OnlineServiceFutureStub>() {
+    public static OnlineServiceFutureStub newFutureStub(Channel channel) {
+        MethodTracer.enter(84144);
+        OnlineServiceFutureStub stub = AbstractFutureStub.newStub(new AbstractStub.StubFactory<OnlineServiceFutureStub>() {
             @Override
-            public OnlineServiceFutureStub newStub(d channel, c callOptions) {
-                e.t.e.h.e.a.d(84120);
+            public OnlineServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
+                MethodTracer.enter(84120);
                 OnlineServiceFutureStub onlineServiceFutureStub = new OnlineServiceFutureStub(channel, callOptions);
-                e.t.e.h.e.a.g(84120);
+                MethodTracer.exit(84120);
                 return onlineServiceFutureStub;
             }
         }, channel);
-        e.t.e.h.e.a.g(84144);
+        MethodTracer.exit(84144);
         return stub;
     }
 
-    private static volatile b1 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static b1 getServiceDescriptor() {
-        e.t.e.h.e.a.d(84145);
-        b1 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        MethodTracer.enter(84145);
+        ServiceDescriptor result = serviceDescriptor;
         // Built once, guarded by double-checked locking
         if (result == null) {
             synchronized (OnlineServiceGrpc.class) {
@@ -190,15 +195,15 @@ public final class OnlineServiceGrpc {
                     // The three method getters lock the same class monitor that is already held
                     // here. Java monitors are reentrant, so this nested locking cannot deadlock.
                     // Every method listed here must also be bound in bindService.
-                    serviceDescriptor = result = b1.a(SERVICE_NAME)
-                            .a(getNotifyUserLivingMethod())
-                            .a(getGetChannelViewersMethod())
-                            .a(getGetUserOnlineStatusMethod())
-                            .b();
+                    serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+                            .addMethod(getNotifyUserLivingMethod())
+                            .addMethod(getGetChannelViewersMethod())
+                            .addMethod(getGetUserOnlineStatusMethod())
+                            .build();
                 }
             }
         }
-        e.t.e.h.e.a.g(84145);
+        MethodTracer.exit(84145);
         return result;
     }
 
@@ -208,8 +213,8 @@ public final class OnlineServiceGrpc {
      */
     public static abstract class OnlineServiceImplBase {
 
-        public void notifyUserLiving(NotifyUserLivingReq request, m_2<NotifyUserLivingRsp> responseObserver) {
-            l_2.e(getNotifyUserLivingMethod(), responseObserver);
+        public void notifyUserLiving(NotifyUserLivingReq request, StreamObserver<NotifyUserLivingRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getNotifyUserLivingMethod(), responseObserver);
         }
 
         /**
@@ -217,8 +222,8 @@ public final class OnlineServiceGrpc {
          * 获取频道在线人数
          * </pre>
          */
-        public void getChannelViewers(GetChannelViewersReq request, m_2<GetChannelViewersRsp> responseObserver) {
-            l_2.e(getGetChannelViewersMethod(), responseObserver);
+        public void getChannelViewers(GetChannelViewersReq request, StreamObserver<GetChannelViewersRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetChannelViewersMethod(), responseObserver);
         }
 
         /**
@@ -226,65 +231,65 @@ public final class OnlineServiceGrpc {
          * 查询用户是否离线
          * </pre>
          */
-        public void getUserOnlineStatus(GetUserOnlineStatusReq request, m_2<GetUserOnlineStatusRsp> responseObserver) {
-            l_2.e(getGetUserOnlineStatusMethod(), responseObserver);
+        public void getUserOnlineStatus(GetUserOnlineStatusReq request, StreamObserver<GetUserOnlineStatusRsp> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetUserOnlineStatusMethod(), responseObserver);
         }
 
         /**
          * Each method is paired with a MethodHandlers that holds this instance and that call's id.
          * The method and the id on each line must refer to the same call.
          */
-        public final a1 bindService() {
-            a1 definition;
-            definition = a1.a(getServiceDescriptor())
-                    .a(
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition definition;
+            definition = ServerServiceDefinition.builder(getServiceDescriptor())
+                    .addMethod(
                             getNotifyUserLivingMethod(),
-                            l_2.d(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             NotifyUserLivingReq,
                                             NotifyUserLivingRsp>(
                                             this, METHODID_NOTIFY_USER_LIVING)))
-                    .a(
+                    .addMethod(
                             getGetChannelViewersMethod(),
-                            l_2.d(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             GetChannelViewersReq,
                                             GetChannelViewersRsp>(
                                             this, METHODID_GET_CHANNEL_VIEWERS)))
-                    .a(
+                    .addMethod(
                             getGetUserOnlineStatusMethod(),
-                            l_2.d(
+                            ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
                                             GetUserOnlineStatusReq,
                                             GetUserOnlineStatusRsp>(
                                             this, METHODID_GET_USER_ONLINE_STATUS)))
-                    .b();
+                    .build();
             return definition;
         }
     }
 
-    public static final class OnlineServiceStub extends r.b.m1.a<OnlineServiceStub> {
+    public static final class OnlineServiceStub extends AbstractAsyncStub<OnlineServiceStub> {
         /**
          * The constructor is private, so instances come only from newStub and build.
          */
-        private OnlineServiceStub(d channel, c callOptions) {
+        private OnlineServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public OnlineServiceStub build(d channel, c callOptions) {
-            e.t.e.h.e.a.d(84134);
+        public OnlineServiceStub build(Channel channel, CallOptions callOptions) {
+            MethodTracer.enter(84134);
             OnlineServiceStub stub = new OnlineServiceStub(channel, callOptions);
-            e.t.e.h.e.a.g(84134);
+            MethodTracer.exit(84134);
             return stub;
         }
 
-        public void notifyUserLiving(NotifyUserLivingReq request, m_2<NotifyUserLivingRsp> responseObserver) {
-            e.t.e.h.e.a.d(84135);
+        public void notifyUserLiving(NotifyUserLivingReq request, StreamObserver<NotifyUserLivingRsp> responseObserver) {
+            MethodTracer.enter(84135);
             // The response comes back through responseObserver, not as a return value.
-            f.a(
-                    getChannel().h(getNotifyUserLivingMethod(), getCallOptions()), request, responseObserver);
-            e.t.e.h.e.a.g(84135);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getNotifyUserLivingMethod(), getCallOptions()), request, responseObserver);
+            MethodTracer.exit(84135);
         }
 
         /**
@@ -292,11 +297,11 @@ public final class OnlineServiceGrpc {
          * 获取频道在线人数
          * </pre>
          */
-        public void getChannelViewers(GetChannelViewersReq request, m_2<GetChannelViewersRsp> responseObserver) {
-            e.t.e.h.e.a.d(84136);
-            f.a(
-                    getChannel().h(getGetChannelViewersMethod(), getCallOptions()), request, responseObserver);
-            e.t.e.h.e.a.g(84136);
+        public void getChannelViewers(GetChannelViewersReq request, StreamObserver<GetChannelViewersRsp> responseObserver) {
+            MethodTracer.enter(84136);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetChannelViewersMethod(), getCallOptions()), request, responseObserver);
+            MethodTracer.exit(84136);
         }
 
         /**
@@ -304,34 +309,34 @@ public final class OnlineServiceGrpc {
          * 查询用户是否离线
          * </pre>
          */
-        public void getUserOnlineStatus(GetUserOnlineStatusReq request, m_2<GetUserOnlineStatusRsp> responseObserver) {
-            e.t.e.h.e.a.d(84137);
-            f.a(
-                    getChannel().h(getGetUserOnlineStatusMethod(), getCallOptions()), request, responseObserver);
-            e.t.e.h.e.a.g(84137);
+        public void getUserOnlineStatus(GetUserOnlineStatusReq request, StreamObserver<GetUserOnlineStatusRsp> responseObserver) {
+            MethodTracer.enter(84137);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetUserOnlineStatusMethod(), getCallOptions()), request, responseObserver);
+            MethodTracer.exit(84137);
         }
     }
 
-    public static final class OnlineServiceBlockingStub extends r.b.m1.b<OnlineServiceBlockingStub> {
-        private OnlineServiceBlockingStub(d channel, c callOptions) {
+    public static final class OnlineServiceBlockingStub extends AbstractBlockingStub<OnlineServiceBlockingStub> {
+        private OnlineServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public OnlineServiceBlockingStub build(d channel, c callOptions) {
-            e.t.e.h.e.a.d(84124);
+        public OnlineServiceBlockingStub build(Channel channel, CallOptions callOptions) {
+            MethodTracer.enter(84124);
             OnlineServiceBlockingStub stub = new OnlineServiceBlockingStub(channel, callOptions);
-            e.t.e.h.e.a.g(84124);
+            MethodTracer.exit(84124);
             return stub;
         }
 
         public NotifyUserLivingRsp notifyUserLiving(NotifyUserLivingReq request) {
-            e.t.e.h.e.a.d(84125);
+            MethodTracer.enter(84125);
             // The response is returned directly to the caller, matching the blocking style
             // described for newBlockingStub.
-            NotifyUserLivingRsp rsp = f.c(
+            NotifyUserLivingRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getNotifyUserLivingMethod(), getCallOptions(), request);
-            e.t.e.h.e.a.g(84125);
+            MethodTracer.exit(84125);
             return rsp;
         }
 
@@ -341,10 +346,10 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public GetChannelViewersRsp getChannelViewers(GetChannelViewersReq request) {
-            e.t.e.h.e.a.d(84126);
-            GetChannelViewersRsp rsp = f.c(
+            MethodTracer.enter(84126);
+            GetChannelViewersRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getGetChannelViewersMethod(), getCallOptions(), request);
-            e.t.e.h.e.a.g(84126);
+            MethodTracer.exit(84126);
             return rsp;
         }
 
@@ -354,34 +359,34 @@ public final class OnlineServiceGrpc {
          * </pre>
          */
         public GetUserOnlineStatusRsp getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            e.t.e.h.e.a.d(84127);
-            GetUserOnlineStatusRsp rsp = f.c(
+            MethodTracer.enter(84127);
+            GetUserOnlineStatusRsp rsp = ClientCalls.blockingUnaryCall(
                     getChannel(), getGetUserOnlineStatusMethod(), getCallOptions(), request);
-            e.t.e.h.e.a.g(84127);
+            MethodTracer.exit(84127);
             return rsp;
         }
     }
 
-    public static final class OnlineServiceFutureStub extends r.b.m1.c<OnlineServiceFutureStub> {
-        private OnlineServiceFutureStub(d channel, c callOptions) {
+    public static final class OnlineServiceFutureStub extends AbstractFutureStub<OnlineServiceFutureStub> {
+        private OnlineServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public OnlineServiceFutureStub build(d channel, c callOptions) {
-            e.t.e.h.e.a.d(84129);
+        public OnlineServiceFutureStub build(Channel channel, CallOptions callOptions) {
+            MethodTracer.enter(84129);
             OnlineServiceFutureStub stub = new OnlineServiceFutureStub(channel, callOptions);
-            e.t.e.h.e.a.g(84129);
+            MethodTracer.exit(84129);
             return stub;
         }
 
-        public e_2<NotifyUserLivingRsp> notifyUserLiving(NotifyUserLivingReq request) {
-            e.t.e.h.e.a.d(84130);
+        public ListenableFuture<NotifyUserLivingRsp> notifyUserLiving(NotifyUserLivingReq request) {
+            MethodTracer.enter(84130);
             // The response is delivered later through the returned e_2, matching the style
             // described for newFutureStub.
-            e_2<NotifyUserLivingRsp> future = f.e(
-                    getChannel().h(getNotifyUserLivingMethod(), getCallOptions()), request);
-            e.t.e.h.e.a.g(84130);
+            ListenableFuture<NotifyUserLivingRsp> future = ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getNotifyUserLivingMethod(), getCallOptions()), request);
+            MethodTracer.exit(84130);
             return future;
         }
 
@@ -390,11 +395,11 @@ public final class OnlineServiceGrpc {
          * 获取频道在线人数
          * </pre>
          */
-        public e_2<GetChannelViewersRsp> getChannelViewers(GetChannelViewersReq request) {
-            e.t.e.h.e.a.d(84131);
-            e_2<GetChannelViewersRsp> future = f.e(
-                    getChannel().h(getGetChannelViewersMethod(), getCallOptions()), request);
-            e.t.e.h.e.a.g(84131);
+        public ListenableFuture<GetChannelViewersRsp> getChannelViewers(GetChannelViewersReq request) {
+            MethodTracer.enter(84131);
+            ListenableFuture<GetChannelViewersRsp> future = ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetChannelViewersMethod(), getCallOptions()), request);
+            MethodTracer.exit(84131);
             return future;
         }
 
@@ -403,11 +408,11 @@ public final class OnlineServiceGrpc {
          * 查询用户是否离线
          * </pre>
          */
-        public e_2<GetUserOnlineStatusRsp> getUserOnlineStatus(GetUserOnlineStatusReq request) {
-            e.t.e.h.e.a.d(84132);
-            e_2<GetUserOnlineStatusRsp> future = f.e(
-                    getChannel().h(getGetUserOnlineStatusMethod(), getCallOptions()), request);
-            e.t.e.h.e.a.g(84132);
+        public ListenableFuture<GetUserOnlineStatusRsp> getUserOnlineStatus(GetUserOnlineStatusReq request) {
+            MethodTracer.enter(84132);
+            ListenableFuture<GetUserOnlineStatusRsp> future = ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetUserOnlineStatusMethod(), getCallOptions()), request);
+            MethodTracer.exit(84132);
             return future;
         }
     }
@@ -421,8 +426,8 @@ public final class OnlineServiceGrpc {
     private static final int METHODID_GET_USER_ONLINE_STATUS = 2;
 
     public static final class MethodHandlers<Req, Resp> implements
-            j_2<Req, Resp>,
-            k_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final OnlineServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -433,27 +438,27 @@ public final class OnlineServiceGrpc {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, m_2<Resp> responseObserver) {
-            e.t.e.h.e.a.d(84122);
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            MethodTracer.enter(84122);
             // Dispatch depends only on the id given in bindService, so each id must stay paired
             // with the matching method there. The casts are unchecked; a mismatched id would pass
             // one call's request to another method and fail with ClassCastException.
             switch (methodId) {
                 case METHODID_NOTIFY_USER_LIVING:
-                    serviceImpl.notifyUserLiving((NotifyUserLivingReq) request, (m_2<NotifyUserLivingRsp>) responseObserver);
+                    serviceImpl.notifyUserLiving((NotifyUserLivingReq) request, (StreamObserver<NotifyUserLivingRsp>) responseObserver);
                     break;
                 case METHODID_GET_CHANNEL_VIEWERS:
-                    serviceImpl.getChannelViewers((GetChannelViewersReq) request, (m_2<GetChannelViewersRsp>) responseObserver);
+                    serviceImpl.getChannelViewers((GetChannelViewersReq) request, (StreamObserver<GetChannelViewersRsp>) responseObserver);
                     break;
                 case METHODID_GET_USER_ONLINE_STATUS:
-                    serviceImpl.getUserOnlineStatus((GetUserOnlineStatusReq) request, (m_2<GetUserOnlineStatusRsp>) responseObserver);
+                    serviceImpl.getUserOnlineStatus((GetUserOnlineStatusReq) request, (StreamObserver<GetUserOnlineStatusRsp>) responseObserver);
                     break;
                 // Only ids 0, 1 and 2 are handled; any other id ends in a throw, so the closing
                 // g(84122) is not reached on that path.
                 default:
-                    throw e.d.b.a.a.T1(84122);
+                    throw CommonUtils.exitWithError(84122);
             }
-            e.t.e.h.e.a.g(84122);
+            MethodTracer.exit(84122);
         }
 
         /**
@@ -461,10 +466,10 @@ public final class OnlineServiceGrpc {
          * request-taking invoke above.
          */
         @Override
-        public m_2<Req> invoke(m_2<Resp> responseObserver) {
-            e.t.e.h.e.a.d(84123);
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
+            MethodTracer.enter(84123);
             AssertionError error = new AssertionError();
-            e.t.e.h.e.a.g(84123);
+            MethodTracer.exit(84123);
             throw error;
         }
     }

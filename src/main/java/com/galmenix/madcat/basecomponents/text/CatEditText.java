@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import ar.BaseRepository;
+import app.res.Styleables;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -79,7 +79,7 @@ public class CatEditText extends AppCompatEditText {
       }
     };
     AppMethodBeat.i(56339);
-    TypedArray a = getContext().obtainStyledAttributes(attrs, BaseRepository.catEditTextAttrs, defStyleAttr, 0);
+    TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.catEditTextAttrs, defStyleAttr, 0);
     a.recycle();
     // In layout preview none of this setup runs, so no watcher or filter is installed and
     // limitFilter stays null.

@@ -11,7 +11,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.log2.CatLog
 import app.log2.WindowInsetsLogger
 import app.widget.TracedView
-import zk.CastEvent
+import cast.CastEvent
 
 class SizeAdapterView(context: Context?, attrs: AttributeSet?) : TracedView(context, attrs, 0) {
     var insetsLeft = 0

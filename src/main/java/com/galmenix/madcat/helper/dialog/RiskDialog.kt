@@ -23,7 +23,7 @@ import app.shared.core.account.config.ShareConfig
 import app.shared.core.account.verify.ClipReporter
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
-import app.shared.core.data.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import app.shared.core.login.event.VerifyResultEvent
 import app.log2.CatLog as AppLog
 import ol.MainHandler as MainThreadHandler

@@ -36,15 +36,15 @@ import vendor.app.common.feature.room.decorator.RoomLayoutDecorator;
 import vendor.app.common.feature.room.message.MsgSpanBuilder;
 import vendor.app.common.feature.room.message.MsgSpanFormatter;
 import vendor.app.common.feature.room.message.MsgSpanBuilders;
-import vendor.app.common.base.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import vendor.app.common.base.item.ItemHandler;
 import vendor.app.common.base.span.IconSpan;
 import vendor.app.common.base.widget.CatToast;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import vendor.app.common.ui.Dimens;
 import app.log2.DensityUtils;
-import vendor.app.common.util.LiveData2;
-import vendor.app.common.util.NumberTextFormatter;
+import app.log2.WeakKey;
+import app.log2.StringFormatUtil;
 import vendor.app.common.util.ResourceUtils;
 import vendor.app.common.util.TabTrackHelper;
 import vendor.app.common.util.ErrorTypes;
@@ -181,7 +181,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not join the span.
             spannableStringBuilder.setSpan(iconSpan, indexOf, indexOf + 6, 33);
         } else {
-            NumberTextFormatter.reportMissing(ErrorTypes.placeholderMissing, "[icon]");
+            StringFormatUtil.reportMissing(ErrorTypes.placeholderMissing, "[icon]");
         }
         spannableStringBuilder.append(charSequence);
         MethodTracer.end(15428);
@@ -299,17 +299,17 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             }
 
             public void handleResult(ProfileResult value) {
-                ProfileResult.ProfileFailure failure;
+                ProfileResult.ProfileError failure;
                 MethodTracer.begin(15604);
-                if (value instanceof ProfileResult.ProfileFailure) {
+                if (value instanceof ProfileResult.ProfileError) {
                     String str2 = BannedMsgActionSheetUtil.this.TAG;
                     StringBuilder builder = StringHelper.newBuilder("saveUnBanToServer failed[");
-                    failure = (ProfileResult.ProfileFailure) value;
-                    builder.append(failure.getErrorMsg());
+                    failure = (ProfileResult.ProfileError) value;
+                    builder.append(failure.getMessage());
                     builder.append("]");
                     CatLog.d(str2, builder.toString());
-                    if (failure.getErrorMsg() != null) {
-                        CatToast.makeText(((BaseActivity) videoRoomController.activity), failure.getErrorMsg(), 0).show();
+                    if (failure.getMessage() != null) {
+                        CatToast.makeText(((BaseActivity) videoRoomController.activity), failure.getMessage(), 0).show();
                     }
                 } else if (value instanceof ProfileResult.ProfileSuccess) {
                     CancelBannedUserChatRsp cancelBannedUserChatRsp = (CancelBannedUserChatRsp) ((ProfileResult.ProfileSuccess) value).data;
@@ -373,7 +373,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             this.binding.unbanText.setText(getFooterText(getContext(), suitableString));
         }
         // The click handler gets the controller back from this holder when the tap happens.
-        final LiveData2 liveData2 = new LiveData2(videoRoomController);
+        final WeakKey liveData2 = new WeakKey(videoRoomController);
         this.binding.unbanText.setOnClickListener(new View.OnClickListener()
         {
             @Override

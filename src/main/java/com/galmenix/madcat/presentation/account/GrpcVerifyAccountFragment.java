@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.AccountListFragment;
 import com.galmenix.madcat.presentation.profile.ConnectHelper;
 import com.galmenix.madcat.presentation.widget.CatAccountView;
 
-import report.ReportManager;
+
 
 import app.log2.CatLog;
 import app.report.ReportHelper;
@@ -65,7 +65,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6986);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getInstance();
                 AppMethodBeat.i(4872);
                 ReportHelper.report("100610020017", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
@@ -85,7 +85,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6989);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getInstance();
                 AppMethodBeat.i(4872);
                 ReportHelper.report("100610020018", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
@@ -104,7 +104,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 NavigationUtil.gotoMainTab();
                 AppMethodBeat.i(6994);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getInstance();
                 AppMethodBeat.i(4872);
                 ReportHelper.report("100610020019", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
@@ -310,7 +310,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
         AppMethodBeat.o(8493);
         AppMethodBeat.i(6978);
         AppMethodBeat.i(4867);
-        ReportManager.ensureInit();
+        ReportHelper.getInstance();
         AppMethodBeat.i(4872);
         ReportHelper.report("100610020013", String.valueOf(2), null);
         AppMethodBeat.o(4872);

@@ -12,7 +12,7 @@ import app.report2.StatReporter
 import app.proto.TokenType
 import app.auth.LoginManager2
 import app.auth.LoginResult2
-import ar.BaseRepository
+import app.repository.BaseRepository
 import rx.functions.Action1 as ResultCallback
 import app.report3.SuccessRateReporter
 

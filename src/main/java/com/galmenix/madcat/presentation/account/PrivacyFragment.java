@@ -8,7 +8,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.databinding.FragmentPrivacyBinding;
 
-import lib.app.base.common.config.PolicyUrlConfig;
+import app.config.GlobalConfigManager;
 import lib.app.base.feature.web.WebPageController;
 import app.layout.ComponentId;
 import app.log2.CatLog;
@@ -115,9 +115,9 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
         // and the title stays empty too.
         String url = "";
         if (privacyType == 1) {
-            url = PolicyUrlConfig.get().serviceUrl;
+            url = GlobalConfigManager.getInstance().getTermsOfServiceUrl();
         } else if (privacyType == 2) {
-            url = PolicyUrlConfig.get().privacyUrl;
+            url = GlobalConfigManager.getInstance().getPrivacyNoticeUrl();
         }
 
         if (!url.isEmpty()) {

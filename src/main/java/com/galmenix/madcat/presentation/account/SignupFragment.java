@@ -31,7 +31,7 @@ import shared.app.core.config.locale.region.RegionConfig;
 import appcore.main.module.data.model.account.AccountData;
 import shared.app.core.helper.PolicyLinkHelper;
 import shared.app.core.helper.report.ReportConstant;
-import shared.app.core.helper.report.ReportManager;
+import app.report.ReportHelper;
 import shared.app.core.helper.util.EmailDomainChecker;
 import app.log2.KeyboardUtil;
 import shared.app.core.presentation.account.AccountCheckInputListener;
@@ -262,7 +262,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         LoginActivity loginActivity = (LoginActivity) getHostActivity();
         loginActivity.currentFragment = this;
         loginActivity.updateTitleBar(false, CatApplication.instance.getString(R.string.login_signup), true);
-        ReportManager.report(ReportConstant.AD17_1, null);
+        ReportHelper.report(ReportConstant.AD17_1, null);
         CatLog.i(tag, "[Login] onViewCreated SignupFragment clearUsername:" + clearUsername);
     }
 
@@ -340,7 +340,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
     public final void submitSignup() {
 
         // Reported before the network check, so offline attempts are counted too.
-        ReportManager.report(ReportConstant.AD17_2, null);
+        ReportHelper.report(ReportConstant.AD17_2, null);
 
         if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             StringBuilder builder = new StringBuilder();

@@ -30,7 +30,7 @@ import com.cat.protocol.application.WidgetLiveList
 import com.google.protobuf.InvalidProtocolBufferException
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import app.repository.IndexedCallback
 
 import com.galmenix.madcat.R
 
@@ -72,7 +72,7 @@ class LiveWidgetService : RemoteViewsService() {
             CacheManager.getInstance().get(
                     ByteArray::class.java,
                     "GET_APP_WIDGET_DATA")
-                    .toObservable().subscribe(ActionAdapter(10) { value ->
+                    .toObservable().subscribe(IndexedCallback(10) { value ->
                         AppMethodBeat.i(11693)
                         val bytes: ByteArray? = value as ByteArray?
                         AppMethodBeat.i(11688)

@@ -23,7 +23,7 @@ import app.util2.CommonUtils
 import app.galritor.PtrUISink
 import app.galritor.VodLayoutCallback
 import app.galritor.VodLayoutMetrics
-import refresh.PtrLayout
+import app.refresh.PtrLayout
 import refresh.RefreshHeaderView
 import app.log2.CatLog
 import app.log2.DensityUtils

@@ -6,7 +6,7 @@ import app.log2.KeyboardUtil;
 
 import rx.functions.Action1;
 
-import insets.CastEvent;
+import cast.CastEvent;
 
 public final class VodEditBottomCallback implements Action1 {
 

@@ -8,7 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
-import base.app.core.common.report.ReportHelper;
+import app.report.ReportEvents;
+import app.report.ReportHelper;
 import app.log2.CatLog;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
@@ -31,7 +32,7 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
     public static void openNextActivity(Context context)
     {
         CatLog.info("GuideActivity", "has showed guide activity");
-            ReportHelper.report(ReportHelper.Event.GUIDE_SHOWN);
+            ReportHelper.report(ReportEvents.GUIDE_SHOWN);
         // startMainActivity already swallows Exceptions. An Error that still escapes is logged and
         // the launch is tried once more.
         try {

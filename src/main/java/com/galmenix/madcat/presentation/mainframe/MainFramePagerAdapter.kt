@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import app.log2.CatLog as AppLog
-import com.galmenix.madcat.common.LiveData2
+import app.log2.WeakKey
 import app.log2.AppContext as ResourceUtils
 import com.galmenix.madcat.flutterbridge.FlutterManager
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingFragment
@@ -112,7 +112,7 @@ class MainFramePagerAdapter(fm: FragmentManager, behavior: Int) :
                 val chatFragment = builder.build()
                 // Each creation of the chat page replaces the shared reference, so it always
                 // points at the newest chat fragment.
-                ChatFragmentCreator.fragmentRef = LiveData2(chatFragment)
+                ChatFragmentCreator.fragmentRef = WeakKey(chatFragment)
                 AppMethodBeat.o(3652)
                 chatFragment
             }

@@ -41,7 +41,7 @@ import app.manager.AppManager;
 import app.profile2.BlockedUsersListObserver;
 import app.profile2.BlockedUsersScrollListener;
 import app.layout.ComponentId;
-import app.ptr.PtrLayout;
+import app.refresh.PtrLayout;
 import app.ptr.PtrRefreshView;
 import app.repository.UserBlockRepository;
 import app.userblock.VodPullRefreshController;

@@ -28,7 +28,7 @@ import com.cat.protocol.openplatform.RemoveAccessRsp
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.ResultCallbackAdapter
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import app.repository.IndexedCallback
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
@@ -469,7 +469,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource removeAccess send clientAppId:" + clientAppId)
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, RemoveAccessRsp::class.java)
         val resultCallback = RemoveAccessCallback(data)
-        request.subscribe(ActionAdapter(3, resultCallback), ClipRpcErrorCallback(data, 2))
+        request.subscribe(IndexedCallback(3, resultCallback), ClipRpcErrorCallback(data, 2))
         AppMethodBeat.o(21483)
         AppMethodBeat.o(19414)
         AppMethodBeat.o(10858)

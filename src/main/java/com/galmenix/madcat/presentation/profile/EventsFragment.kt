@@ -42,7 +42,7 @@ import shared.app.core.view.profile.ActivityPageObserver
 import shared.app.core.view.profile.DialogListeners
 import shared.app.core.view.profile.PageDataObserver
 import shared.app.core.view.profile.RemindToggleListener
-import shared.app.core.view.ptr.layout.PtrLayout
+import app.refresh.PtrLayout
 import shared.app.core.view.refresh.PullRefreshListener
 import app.trace.method.hook.core.MethodTracer
 import app.util2.CommonUtils

@@ -51,7 +51,7 @@ import shared.app.core.presentation.profile.PickerOutsideTouchListener;
 import shared.app.core.presentation.profile.RestrictionDialogListener;
 import shared.app.core.presentation.widget.picker.date.DatePickerDialog;
 import shared.app.core.presentation.widget.picker.date.PickerDialog;
-import shared.app.core.util.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.util2.CommonUtils;
@@ -110,7 +110,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
                 .append(" ageLimit:"), ageLimit, "ProfileBirthdayFragment");
 
         // Converts seconds to the milliseconds formatDate expects.
-        binding.settingBirthdayItem.valueView.setText(NumberTextFormatter.formatDate(birthday * 1000));
+        binding.settingBirthdayItem.valueView.setText(StringFormatUtil.formatDate(birthday * 1000));
 
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
@@ -346,7 +346,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         if (picker != null) {
             Date d = picker.getSelectedDate();
             if (d != null) {
-                birthday = NumberTextFormatter.formatDate(d.getTime());
+                birthday = StringFormatUtil.formatDate(d.getTime());
             }
         }
         MethodTracer.g(10165);

@@ -65,7 +65,7 @@ import lib.core.client.view.page.PageStateHelper
 import lib.core.client.view.refresh.RefreshListener
 import lib.core.client.view.widget.refresh.ClipRefreshItem
 import app.log2.CatLog as AppLog
-import lib.core.client.common.LiveData2
+import app.log2.WeakKey
 import app.log2.NetworkUtils as NetworkUtil
 import lib.proto.api.vod.VodAlbumType
 import e.l.a.e.e.l.l_2
@@ -439,7 +439,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 Log.d(tag, "ProfileClipsFragment onClickSort")
                 val sortHelper: SortHelper = SortHelper.getInstance()
                 // show the sort sheet with the current order checked
-                sortHelper.listenerRef = LiveData2(sortListener)
+                sortHelper.listenerRef = WeakKey(sortListener)
                 val sheet = NormalActionSheet.create(ActivityProvider.currentActivity(), "ClipsSortActionSheetUtil", false)
                 val recommendedItem = ActionSheetNormalItem(32)
                 recommendedItem.showCheck = true

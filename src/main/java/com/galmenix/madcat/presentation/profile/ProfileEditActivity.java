@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import base.app.core.account.event.ProfileHeadUpdateEvent;
 import base.app.core.account.event.ProfileUploadHeadEvent;
 import app.userblock.AccountUtil;
-import base.app.core.data.Result;
+import shared.app.core.data.result.ProfileResult;
 import base.app.core.data.model.account.Account;
 import base.app.core.data.model.account.UserInfo;
 import app.layout.ComponentId;
@@ -477,13 +477,13 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         this.pageViewModel.getProfilePage(false, userInfo.uid).observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                Result result = (Result)o;
+                ProfileResult result = (ProfileResult)o;
                 // Errors are only logged; the rows and stored user info keep their previous
                 // values.
-                if (result instanceof Result.Error) {
-                    CatLog.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((Result.Error)result).message);
+                if (result instanceof ProfileResult.ProfileError) {
+                    CatLog.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((ProfileResult.ProfileError)result).message);
                 } else {
-                    ProfilePageRsp profile = (ProfilePageRsp)((Result.Success)result).data;
+                    ProfilePageRsp profile = (ProfilePageRsp)((ProfileResult.ProfileSuccess)result).data;
                     if (profile == null) {
                         // No data: the list and stored user info stay as they are.
                         return;

@@ -81,7 +81,7 @@ import modules.app.core.ui.profile.TabSelectedListener
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
 import modules.app.core.utils.ImageUrlUtils
-import modules.app.core.utils.NumberTextFormatter
+import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
@@ -753,7 +753,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                         // background covers only the offline label.
                                         builder.setSpan(RoundedBackgroundSpan(ContextCompat.getColor(context, R.color.White_p12), ContextCompat.getColor(context, R.color.White), DisplayUtils.toPx(10.0f), DisplayUtils.toPx(2.0f), DisplayUtils.toPx(4.0f)), 0, offlineLabel.length + 0, 33)
                                         val timeStart = offlineLabel.length + 0
-                                        val timeText = NumberTextFormatter.formatTime(profileData.lastLiveStartTime) + "\n"
+                                        val timeText = StringFormatUtil.formatTime(profileData.lastLiveStartTime) + "\n"
                                         builder.append(timeText)
                                         // For example, a 7-character label and the time text
                                         // "12:30\n" (6 characters) give descStart 13. The gray

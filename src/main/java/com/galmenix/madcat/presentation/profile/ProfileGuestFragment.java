@@ -31,7 +31,7 @@ import com.madcat.app.helper.event.FollowChangedEvent;
 import com.madcat.app.helper.event.FollowListRefreshEvent;
 import com.madcat.app.helper.follow.FollowHelper;
 import app.report.ReportEvents;
-import com.madcat.app.helper.report.ReportHelper;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
 import com.madcat.app.ui.profile.FollowAnimatorListener;

@@ -25,9 +25,9 @@ import lib.app.core.common.event.UploadResultEvent;
 import lib.app.core.common.follow.FollowHelper;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
-import lib.app.core.common.report.ReportHelper;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
-import lib.app.core.data.Result;
+import shared.app.core.data.result.ProfileResult;
 import lib.app.core.data.model.channel.AlgoInfo;
 import lib.app.core.data.model.user.Uinfo;
 import lib.app.core.ui.profile.DownloadErrorAction;
@@ -193,17 +193,17 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
             viewModel.getProfilePage(false, uinfo.uid).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
-                    Result result = (Result) obj;
+                    ProfileResult result = (ProfileResult) obj;
                     CatLog.d("ProfileHomeActivity", "refresh All getProfilePage onChanged");
-                    if (result instanceof Result.Error) {
-                        Result.Error error = (Result.Error) result;
+                    if (result instanceof ProfileResult.ProfileError) {
+                        ProfileResult.ProfileError error = (ProfileResult.ProfileError) result;
                         CatLog.appendLog(CatLog.builder("refresh All getProfilePage error:"), error.message,
                                 "ProfileHomeActivity");
                         // If the request fails, the picture URL falls back to the face URL cached
                         // in Uinfo.
                         setPictureUrl(ProfileHomeFragment.this, uinfo.faceUrl);
                     } else {
-                        ProfilePageRsp rsp = (ProfilePageRsp) ((Result.Success) result).data;
+                        ProfilePageRsp rsp = (ProfilePageRsp) ((ProfileResult.ProfileSuccess) result).data;
                         if (rsp != null) {
                             ProfileData data = ProfileHomeFragment.this.profileData;
                             if (rsp.getBaseInfo() != null) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.app.core.data.Result;
+import shared.app.core.data.result.ProfileResult;
 import lib.proto.model.profile.ProfilePageRsp;
 import app.log2.CatLog;
 
@@ -42,15 +42,15 @@ public class ProfileInfoGuestFragment extends CatFragment {
             this.viewModel.getProfilePage(false, this.streamerId).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
-                    Result result = (Result) obj;
+                    ProfileResult result = (ProfileResult) obj;
                     // On error it only logs, and the view keeps whatever it was showing.
-                    if (result instanceof Result.Error) {
+                    if (result instanceof ProfileResult.ProfileError) {
                         String errorTag = ProfileInfoGuestFragment.this.logTag;
                         CatLog.appendLog(CatLog.builder("ProfileInfoGuestFragment refreshAll error:"),
-                                ((Result.Error) result).message, errorTag);
+                                ((ProfileResult.ProfileError) result).message, errorTag);
                         return;
                     }
-                    ProfilePageRsp rsp = (ProfilePageRsp) ((Result.Success) result).data;
+                    ProfilePageRsp rsp = (ProfilePageRsp) ((ProfileResult.ProfileSuccess) result).data;
                     if (rsp != null && rsp.getChannelInfo() != null) {
                         String info = rsp.getChannelInfo().description;
                         // A null or empty description leaves the error page visible. Only real

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.core.app.common.event.LogoutEvent;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
-import lib.core.app.common.report.ReportHelper;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.layout.ComponentId;
 import app.log2.CatLog;

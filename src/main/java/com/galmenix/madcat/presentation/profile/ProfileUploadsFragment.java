@@ -39,7 +39,7 @@ import ext.app.core.common.report.VideoReport;
 import ext.app.core.data.model.user.StreamerInfo;
 import ext.app.core.data.repository.vod.VodListRepository;
 import ext.app.core.data.repository.vod.VodListResult;
-import ext.app.core.ui.error.ErrorPage;
+import errorpage.ErrorPageView2;
 import ext.app.core.ui.page.AutoPlayHandler;
 import ext.app.core.ui.page.ProfileUploadsAuthorityObserver;
 import ext.app.core.ui.page.ProfileUploadsClipDeleteInfoObserver;
@@ -89,7 +89,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public ArrayList<ChannelCardData2> pendingItems = null;
     public boolean loaded;
-    public ErrorPage errorPage;
+    public ErrorPageView2 errorPage;
     /**
      * Taken from the last result's isEnd; once true, binding no longer requests further pages.
      */
@@ -309,7 +309,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             }
         } else if (this.adapter == null || this.adapter.getDataCount() <= 0) {
             setLoadingVisible(true);
-            this.errorPage.show(4);
+            this.errorPage.setState(4);
         } else {
             ToastHelper.show(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
         }
@@ -353,7 +353,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     // only when the adapter has nothing.
                     if (this.adapter.getDataCount() == 0) {
                         setLoadingVisible(true);
-                        this.errorPage.show(23);
+                        this.errorPage.setState(23);
                     }
                     this.pendingItems = null;
                 } else if (((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()) {
@@ -373,7 +373,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 }
             } else if (this.adapter.getDataCount() == 0) {
                 setLoadingVisible(true);
-                this.errorPage.show(23);
+                this.errorPage.setState(23);
             }
             this.loading = false;
             this.end = result.isEnd;

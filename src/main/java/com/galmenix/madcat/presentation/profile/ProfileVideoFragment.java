@@ -43,7 +43,7 @@ import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import core.app.main.data.vod.list.VodLoadState;
 import core.app.main.data.vod.list.VodPage;
-import core.app.main.ui.error.ErrorPage;
+import errorpage.ErrorPageView2;
 import core.app.main.ui.profile.AutoPlayHandler;
 import core.app.main.ui.profile.PlayerEventAction;
 import core.app.main.ui.profile.PlayerEventErrorAction;
@@ -83,7 +83,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     /** 是否处于加载数据状态 */
     public boolean isLoading = false;
     public CatRecyclerView recyclerView;
-    public ErrorPage errorPage;
+    public ErrorPageView2 errorPage;
     public ProfileData profileData;
     public AuthorityViewModel authorityViewModel;
     public PullRefreshHelper refreshHelper;
@@ -463,7 +463,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                         getString(R.string.offline_detail));
             } else {
                 setEmptyState(true);
-                errorPage.show(4);
+                errorPage.setState(4);
             }
         }
         MethodTracer.exit(10017);
@@ -525,7 +525,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 if (pendingVideos.size() == 0) {
                     if (videoAdapter.getDataCount() == 0) {
                         setEmptyState(true);
-                        errorPage.show(18);
+                        errorPage.setState(18);
                     }
                     pendingVideos = null;
                 } else {
@@ -551,7 +551,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             } else {
                 if (videoAdapter.getDataCount() == 0) {
                     setEmptyState(true);
-                    errorPage.show(18);
+                    errorPage.setState(18);
                 }
             }
             // isLoading and isEnd are updated even when the merge was deferred or empty. This lets

@@ -23,7 +23,7 @@ import lib.app.core.common.AccountUtils;
 import common.app.core.data.user.model.UserInfo;
 import common.app.core.presentation.callback.ResetHomeClickListener;
 import common.app.core.presentation.callback.ProfileNavigation;
-import common.app.core.tools.LiveData2;
+import app.log2.WeakKey;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -145,8 +145,8 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         if (accountListFragment != null) {
             AccountListFragment.Listener listener = this.listener;
             MethodTracer.enter(10558);
-            // The child gets the listener wrapped in a LiveData2.
-            accountListFragment.listenerRef = new LiveData2<>(listener);
+            // The child gets the listener wrapped in a WeakKey.
+            accountListFragment.listenerRef = new WeakKey<>(listener);
             MethodTracer.exit(10558);
             ((AccountListBinding) accountListFragment.binding).emailTab.setSelectedState(true);
             ((AccountListBinding) accountListFragment.binding).phoneTab.setSelectedState(true);

@@ -36,7 +36,7 @@ import errorpage.ErrorPageView2
 import app.event2.BlockEvent
 import failure.ErrorAction
 import app.layout.ComponentId
-import ptr.PtrLayout
+import app.refresh.PtrLayout
 import app.repository.ChannelCallback
 import response.ResponseAction
 import rx.subscriptions.CompositeSubscription

@@ -54,7 +54,7 @@ import following.FollowingItemListener
 import app.startup.CommonHelper
 import app.layout.ComponentId
 import app.manager.AppManager
-import navigation.FragmentNavigator
+import app.detect.FragmentNavigator
 import follow.viewmodel.FollowSubscribeObserver
 import follow.viewmodel.FollowingCountObserver
 import app.profile.reward.UserCountData

@@ -57,7 +57,7 @@ import app.subscribe.listener.FollowingsTouchListener;
 import loadstate.LoadStateHelper;
 import recycler.RecyclerViewHelper;
 import refresh.RefreshHeaderView;
-import report.ReportHelper;
+import app.report.ReportHelper;
 import app.search.FragmentTouchListener;
 import app.log2.CatLog;
 import app.log2.DensityUtils;

@@ -26,7 +26,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 import com.galmenix.madcat.databinding.GlowingBadgeContainerBinding;
 
-import shared.app.common.base.config.PolicyUrlConfig;
+import app.config.GlobalConfigManager;
 import shared.app.common.base.ConfigInitializer;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
@@ -38,7 +38,7 @@ import shared.app.common.util.span.ImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
 import shared.app.common.media.image.MedalResource;
 import shared.app.common.media.image.ImageLoader;
-import shared.app.common.tools.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import shared.app.common.tools.ImageUrls;
 import app.log2.AppContext;
 import app.util.StringUtils2;
@@ -245,7 +245,7 @@ public class RankItemData extends BaseObservable {
                 shared.app.common.util.span.ImageSpan imageSpan = new shared.app.common.util.span.ImageSpan(parse.toString(), false);
                 imageSpan.setSize(iconSize, iconSize);
                 spannableStringBuilder.setSpan(imageSpan, 0, 2, 33);
-                spannableStringBuilder.append(NumberTextFormatter.format(points));
+                spannableStringBuilder.append(StringFormatUtil.format(points));
                 draweeTextView.setText(spannableStringBuilder);
             } else {
                 draweeTextView.setVisibility(8);
@@ -258,7 +258,7 @@ public class RankItemData extends BaseObservable {
             shared.app.common.util.span.ImageSpan imageSpan2 = new shared.app.common.util.span.ImageSpan(parse2.toString(), false);
             imageSpan2.setSize(iconSize2, iconSize2);
             spannableStringBuilder.setSpan(imageSpan2, 0, 2, 33);
-            spannableStringBuilder.append(NumberTextFormatter.format(points));
+            spannableStringBuilder.append(StringFormatUtil.format(points));
             draweeTextView.setText(spannableStringBuilder);
         } else {
             draweeTextView.setVisibility(8);
@@ -286,7 +286,7 @@ public class RankItemData extends BaseObservable {
     public static String getDefaultAvatarUrl() {
         MethodTracer.enter(14523);
         ConfigInitializer.init();
-        String url = PolicyUrlConfig.getInstance().getString("url_avatar");
+        String url = GlobalConfigManager.getInstance().getString("url_avatar");
         if (TextUtils.isEmpty(url)) {
             url = "https://avatars.example/user/";
         }

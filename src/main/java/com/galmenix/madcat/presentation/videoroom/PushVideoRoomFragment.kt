@@ -29,7 +29,7 @@ import app.layout.ComponentId
 import app.live.LiveChannelInfoManager
 import app.manager.AppManager
 import app.userblock.NavigationUtil
-import pushroom.FragmentNavigator
+import app.detect.FragmentNavigator
 import app.detect.PushRoomHelper
 import videoroom2.BannedUserHandler
 import roomevent.EventErrorHandler

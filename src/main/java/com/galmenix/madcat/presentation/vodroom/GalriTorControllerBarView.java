@@ -23,7 +23,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.core.base.presentation.vodroom.controller.AutoHideController;
 import app.core.base.presentation.vodroom.player.VodPlayerCallback;
-import app.core.base.util.LiveData2;
+import app.log2.WeakKey;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 import app.log2.DensityUtils;
@@ -36,7 +36,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
     public GalriTorControllerBarLayoutBinding binding;
 
-    public LiveData2<AutoHideController> autoHideListener;
+    public WeakKey<AutoHideController> autoHideListener;
 
     public GalriTorControllerBarView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -273,7 +273,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         // A new holder is made only when a different controller is passed. Passing the same
         // instance keeps the existing holder.
         if(this.autoHideListener == null || this.autoHideListener.get() != autoHideListener) {
-            this.autoHideListener = new LiveData2<>(autoHideListener);
+            this.autoHideListener = new WeakKey<>(autoHideListener);
         }
         MethodTracer.end(9202);
     }

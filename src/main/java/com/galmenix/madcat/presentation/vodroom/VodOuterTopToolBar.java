@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.databinding.VodTopToolBarBinding;
 
-import app.core.base.StyleableAttrs;
+import app.res.Styleables;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -25,7 +25,7 @@ public class VodOuterTopToolBar extends RelativeLayout {
         MethodTracer.begin(8889);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vod_top_tool_bar, this, true);
         // Any reading of these styled attributes has to happen before the recycle() call below.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.VOD_OUTER_TOP_TOOL_BAR, 0, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleables.VOD_OUTER_TOP_TOOL_BAR, 0, 0);
 
         initAttributes();
 

@@ -15,8 +15,8 @@ import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
 import app.main.core.feature.common.BadgeListBinder;
 import app.layout.ComponentId;
 import app.main.core.config.DisplayConfig;
-import app.main.core.widget.error.ErrorPage;
-import app.main.core.util.ResourceUtils;
+import errorpage.ErrorPageView2;
+import app.log2.AppContext;
 import app.main.core.util.TabTrackHelper;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -31,7 +31,7 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
      * view is created again.
      */
     public CompositeSubscription subscriptions = CommonUtils.newCompositeSubscription(11497);
-    public ErrorPage errorPage;
+    public ErrorPageView2 errorPage;
     public int scrollY = 0;
 
     public BaseCoordinatorFragment() {
@@ -80,7 +80,7 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
         errorPage = binding.errorPage.getErrorPage();
         binding.errorPage.setDesc(tag);
         // Sends the error page's retry to the overridable onRetry below.
-        errorPage.retryListener = new ErrorPage.OnRetryListener() {
+        errorPage.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {
                 MethodTracer.enter(11750);
@@ -105,8 +105,8 @@ public class BaseCoordinatorFragment extends CatBaseFragment<FragmentBaseCoordin
             // The colors are resolved once, when the fragment instance is built, not on each
             // scroll.
             MethodTracer.enter(11718);
-            startColor = ResourceUtils.getColor(R.color.Dark_3);
-            endColor = ResourceUtils.getColor(R.color.Dark_4);
+            startColor = AppContext.getColor(R.color.Dark_3);
+            endColor = AppContext.getColor(R.color.Dark_4);
             MethodTracer.exit(11718);
         }
         @Override

@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewMode
 import com.galmenix.madcat.utils.RxBus
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers
-import event.CastEvent
+import cast.CastEvent
 
 /**
  * Settings panel bound to a BlockManaInfo. Mode 20 is the toggle layout, which keeps its XML

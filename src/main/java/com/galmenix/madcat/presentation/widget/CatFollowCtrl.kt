@@ -7,7 +7,7 @@ import android.view.Gravity
 import app.span.FontManager
 import app.log2.AppContext
 import app.log2.DensityUtils
-import styleables.StyleableAttrs
+import app.res.Styleables
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -43,7 +43,7 @@ class CatFollowCtrl : CatTextButton {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int = 0) : super(context, attrs, 0) {
         AppMethodBeat.i(14546)
 
-        val a = context.obtainStyledAttributes(attrs, StyleableAttrs.CAT_FOLLOW_CTRL, 0, 0)
+        val a = context.obtainStyledAttributes(attrs, Styleables.CAT_FOLLOW_CTRL, 0, 0)
         AppMethodBeat.i(14555)
         textSize = 13f
         typeface = FontManager.getSemiboldTypeface()

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.core.base.config.Dimens;
 import app.reportevent.ReportEvent;
-import app.core.base.support.report.ReportHelper;
+import app.report.ReportHelper;
 import app.core.base.util.EditModePreview;
 import app.core.base.util.LayoutHelper;
 import com.tencent.matrix.trace.core.AppMethodBeat;

@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.CatImageView;
 
 import app.log2.DensityUtils;
 import app.log2.WeakKey;
-import data.BaseRepository;
+import app.res.Styleables;
 import app.manager.AppManager;
 import app.util.StringUtils2;
 import account.verify.RoomGate;
@@ -119,7 +119,7 @@ public class NotificationButton extends CatImageView {
     public NotificationButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, 0);
         AppMethodBeat.i(13872);
-        TypedArray ta = this.getContext().obtainStyledAttributes(attrs, BaseRepository.viewAttrs, 0, 0);
+        TypedArray ta = this.getContext().obtainStyledAttributes(attrs, Styleables.viewAttrs, 0, 0);
         AppMethodBeat.i(13874);
         // Index 35 of viewAttrs sets the initial flag. It defaults to off.
         this.notification = ta.getBoolean(35, false);

@@ -16,7 +16,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import app.span.FontManager
-import styleable.StyleableAttrs
+import app.res.Styleables
 import app.log2.AppContext
 import app.log2.DensityUtils
 
@@ -49,7 +49,7 @@ class ProfileFollowCtrl : CatTextButton {
             context, attrs, 0) {
         AppMethodBeat.i(12925)
         val ta = getContext()
-                .obtainStyledAttributes(attrs, StyleableAttrs.PROFILE_BUTTON_ATTRS, 0, 0)
+                .obtainStyledAttributes(attrs, Styleables.PROFILE_BUTTON_ATTRS, 0, 0)
         AppMethodBeat.i(12942)
         this.gravity = Gravity.CENTER
         this.textSize = 13f

@@ -18,7 +18,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import app.util.StringUtils2
 import app.span.FontManager
 import app.manager.AppManager as ActivityStack
-import styleable.StyleableAttrs
+import app.res.Styleables
 import app.log2.WeakKey
 
 /**
@@ -52,7 +52,7 @@ class ProfileNotificationCtrl : CatTextButton {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
             context, attrs, 0) {
         AppMethodBeat.i(13957)
-        val ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.PROFILE_BUTTON_ATTRS, 0, 0)
+        val ta = getContext().obtainStyledAttributes(attrs, Styleables.PROFILE_BUTTON_ATTRS, 0, 0)
         AppMethodBeat.i(13968)
         this.gravity = Gravity.CENTER
         this.textSize = 13f

@@ -20,7 +20,7 @@ import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
 import app.core.shared.feature.report.ChatReport
 import app.report.ReportEvents
-import app.core.shared.feature.report.ReportHelper
+import app.report.ReportHelper
 import app.core.shared.feature.room.decorator.GiftDecorator
 import app.core.shared.feature.room.decorator.InputDecorator
 import app.core.shared.feature.room.decorator.MagicChatDecorator

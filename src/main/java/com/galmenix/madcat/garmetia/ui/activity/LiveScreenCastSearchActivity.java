@@ -47,7 +47,7 @@ import garmetia.ui.AdapterRefresher;
 
 import ol.MainHandler;
 
-import discovery.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 
 import listeners.CastDiscoveryListener;
 
@@ -271,7 +271,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
             }
             case R.id.tips1_2: {
                 String session = ScreenCastUtil.currentSession;
-                GarriMexUtil.Companion.openHelpOrWeb(this, GlobalConfigManager.getInstance().configApiUrlHelp);
+                GarriMexUtil.Opener.openHelpOrWeb(this, GlobalConfigManager.getInstance().configApiUrlHelp);
                 Map<String, String> params = new HashMap<>();
                 params.put("sid", AccountUtil.getLastUid());
                 AppMethodBeat.i(4867);

@@ -37,7 +37,7 @@ import com.galmenix.madcat.presentation.widget.CatVideoRoomAdv;
 import com.galmenix.madcat.utils.RxBus;
 
 import lib.app.core.common.AccountUtils;
-import lib.app.core.account.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import lib.app.core.cache.ad.AdCacheData;
 import lib.app.core.data.remote.live.LiveChannelLogicSvrRemoteDataSource;
 import lib.app.core.data.remote.live.ReportUserWatchError;
@@ -674,7 +674,7 @@ public class AdvDecorator
                             }
                             // Every result that is not ProfileSuccess reaches this point and is
                             // read as ProfileFailure.
-                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ProfileResult.ProfileFailure) result).getErrorMsg() + " errCode:" + ((ProfileResult.ProfileFailure) result).errorCode);
+                            Log.d(AdvDecorator.this.logTag, "AdvDecorator onGetVideoInfoSuccess getAdResource onChanged failed：" + ((ProfileResult.ProfileError) result).getMessage() + " errCode:" + ((ProfileResult.ProfileError) result).code);
                             MethodTracer.exit(16607);
                         }
                         MethodTracer.exit(16817);

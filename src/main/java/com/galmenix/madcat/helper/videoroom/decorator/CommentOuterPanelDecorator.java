@@ -24,13 +24,13 @@ import com.galmenix.madcat.presentation.mainframe.comment.CommentModel;
 import com.galmenix.madcat.presentation.mainframe.comment.CommentModelFactory;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.main.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.main.core.repository.comment.model.CommentListData;
 import app.main.core.ui.event.CommentEvent;
 import app.main.core.ui.room.decorator.CommentEventAction;
 import app.main.core.ui.room.decorator.CommentOuterPanelAdapter;
 import app.log2.CatLog;
-import app.main.core.util.NumberTextFormatter;
+import app.log2.StringFormatUtil;
 import app.main.core.util.SubscriptionHolder;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -229,7 +229,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             }
             // If the time matching the content type is 0, the other one is used. For example,
             // isClip with clipTime 0 and videoTime 120 formats 120.
-            String timeText = NumberTextFormatter.formatTime(time == 0L ? !isClip ? roomContext2.clipTime : roomContext2.videoTime : time);
+            String timeText = StringFormatUtil.formatTime(time == 0L ? !isClip ? roomContext2.clipTime : roomContext2.videoTime : time);
             if (!TextUtils.isEmpty(timeText)) {
                 str = text + timeText + (!singleLine ? "\n" : separator);
             } else {
@@ -245,7 +245,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
             String singleUnit = " " + context.getString(R.string.view_count_unit);
             String pluralUnit = " " + context.getString(R.string.view_count_units);
             // The singular unit is used for any count of 1 or less, 0 included.
-            String viewCountText = NumberTextFormatter.formatCount(viewCount) + (viewCount > 1L ? pluralUnit : singleUnit);
+            String viewCountText = StringFormatUtil.formatCount(viewCount) + (viewCount > 1L ? pluralUnit : singleUnit);
             MethodTracer.exit(15448);
             if (!TextUtils.isEmpty(viewCountText)) {
                 str = str + viewCountText;
@@ -340,7 +340,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                     CatLog.error("CommentOuterPanelDecorator", "onChanged  getComment outer error = " + profileResult);
                     MethodTracer.exit(16676);
                 } else {
-                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
+                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "onChanged  the statement does not return any value.");
                         MethodTracer.exit(16676);
@@ -429,7 +429,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                     CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);
                     MethodTracer.exit(16777);
                 } else {
-                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).value;
+                    CommentListData data = (CommentListData) ((ProfileResult.ProfileSuccess) profileResult).data;
                     if (data == null) {
                         CatLog.error("CommentOuterPanelDecorator", "loadMoreData onChanged  the statement does not return any value.");
                         CommentOuterPanelDecorator.reTryLoadMoreData(CommentOuterPanelDecorator.this);

@@ -51,7 +51,7 @@ import com.galmenix.madcat.presentation.videoroom.chat.ChatViewModel
 import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManager
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
-import com.galmenix.madcat.utils.NumberTextFormatter
+import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import com.galmenix.madcat.utils.RxBus
 import rx.subscriptions.CompositeSubscription
@@ -170,7 +170,7 @@ class MultiChatDecorator : RoomDecorator() {
                                 return
                             }
 
-                            val sender = NumberTextFormatter.toLong(msg.sender)
+                            val sender = StringFormatUtil.toLong(msg.sender)
                             // A sender that converts to 0 is dropped.
                             if (sender == 0L) {
                                 return

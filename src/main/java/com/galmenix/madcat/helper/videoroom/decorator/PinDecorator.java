@@ -31,7 +31,7 @@ import com.galmenix.madcat.presentation.widget.dialog.ChatMsgPinAlertDialog;
 
 import app.external.android.support.common.lifecycle.ViewModelHelper;
 import app.main.core.data.DataHelper;
-import app.main.core.data.result.Result;
+import shared.app.core.data.result.ProfileResult;
 import app.main.core.module.chat.decorator.GetPinObserver;
 import app.main.core.module.chat.decorator.PinDismissCallback;
 import app.main.core.module.chat.decorator.PinSettingDecorator;
@@ -40,7 +40,7 @@ import app.main.core.module.chat.pubsub.PubSubMessage;
 import app.main.core.module.chat.topic.TopicHelper;
 import app.main.core.module.config.ServerConfig;
 import app.report.ReportEvents;
-import app.main.core.module.report.ReportHelper;
+import app.report.ReportHelper;
 import app.main.core.source.remote.pin.MsgPinSvrRemoteDataSource;
 import app.main.core.source.remote.pin.PinErrorConsumer;
 import app.main.core.source.remote.pin.PinStatusErrorConsumer;
@@ -270,14 +270,14 @@ public class PinDecorator extends RoomDecorator {
             CommonHelper.sendRequest("MsgPinSvrRemoteDataSource", "MsgPinSvrRemoteDataSource getPinStatus send channelId:" + channelId,
                     msg, GetPinStatusRsp.class).j(new PinStatusSuccessConsumer(remoteDataSource, statusLiveData),
                     new PinStatusErrorConsumer(remoteDataSource, statusLiveData));
-            statusLiveData.observe(getDecorators().getVideoRoomController().fragment, new Observer<Result>() {
+            statusLiveData.observe(getDecorators().getVideoRoomController().fragment, new Observer<ProfileResult>() {
                 @Override
-                public void onChanged(Result pinStatusRspResult) {
+                public void onChanged(ProfileResult pinStatusRspResult) {
 
-                    if (pinStatusRspResult instanceof Result.Error) {
-                        CatLog.d(TAG, "pinStatusRspResult, error[" + ((Result.Error) pinStatusRspResult).getError() + "]");
-                    } else if (pinStatusRspResult instanceof Result.Success) {
-                        GetPinStatusRsp pinStatusRsp = (GetPinStatusRsp) ((Result.Success) pinStatusRspResult).data;
+                    if (pinStatusRspResult instanceof ProfileResult.ProfileError) {
+                        CatLog.d(TAG, "pinStatusRspResult, error[" + ((ProfileResult.ProfileError) pinStatusRspResult).getMessage() + "]");
+                    } else if (pinStatusRspResult instanceof ProfileResult.ProfileSuccess) {
+                        GetPinStatusRsp pinStatusRsp = (GetPinStatusRsp) ((ProfileResult.ProfileSuccess) pinStatusRspResult).data;
                         // The settings object is recreated if it was cleared, so the update below
                         // always has a target.
                         if (pinSettingData == null) {

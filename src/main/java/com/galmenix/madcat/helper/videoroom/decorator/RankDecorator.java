@@ -38,7 +38,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPane
 import com.galmenix.madcat.utils.RxBus;
 
 import lib.app.core.common.AccountUtils;
-import lib.app.core.data.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import lib.app.core.module.event.OnlineRankEvent;
 import lib.app.core.module.event.ShowCommerceEvent;
 import lib.app.core.module.event.WeeklyRankEvent;

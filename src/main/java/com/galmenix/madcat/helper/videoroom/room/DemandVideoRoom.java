@@ -8,7 +8,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
-import app.cast.CastDiscoveryManager;
+import network.CastDiscoveryManager;
 
 import app.log2.CatLog;
 import app.media.VideoController;

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.annotation.MainThread
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import cast.CastDiscoveryManager
+import network.CastDiscoveryManager
 import videoroom2.WelcomeMsgHandler
 import com.cat.protocol.live.GetLiveInfoReq
 import com.cat.protocol.live.GetLiveInfoRsp

@@ -2,21 +2,21 @@ package com.galmenix.madcat.presentation.base.jump
 
 import androidx.lifecycle.Observer
 import com.cat.protocol.profile.GetProfileByNameRsp
-import lib.core.app.data.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import lib.core.app.presenter.jump.handler.RoomJoinPresenter
 import app.log2.CatLog as AppLog
 import app.trace.method.hook.core.MethodTracer
 
-class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer<ProfileResult> {
+class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer<ProfileResult<*>> {
 
-    override fun onChanged(result: ProfileResult) {
+    override fun onChanged(result: ProfileResult<*>) {
         // method trace markers
         MethodTracer.enter(1941)
         MethodTracer.enter(1936)
         AppLog.info("VideoRoomJumpHandler", "getProfileUsername result $result")
         // Only a successful lookup passes a uid on. Any other result is just logged, and the
         // presenter gets no callback.
-        if (result is ProfileResult.ProfileSuccess) {
+        if (result is ProfileResult.ProfileSuccess<*>) {
             (result.value as GetProfileByNameRsp).run {
                 MethodTracer.enter(2126)
                 presenter.onUidResolved(uid)

@@ -90,7 +90,7 @@ import io.flutter.embedding.engine.FlutterEngineCache
 
 import app.startup.CommonHelper
 
-import repository.BaseRepository
+import app.repository.BaseRepository
 
 import rx.subscriptions.CompositeSubscription
 

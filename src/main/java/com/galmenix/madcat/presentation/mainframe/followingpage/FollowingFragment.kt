@@ -35,11 +35,11 @@ import com.galmenix.madcat.basic.event.FollowingPageUpdateEvent
 import com.galmenix.madcat.basic.event.GameFollowEvent
 import com.galmenix.madcat.basic.report.StatReporter
 import app.log2.CatLog as AppLog
-import com.galmenix.madcat.common.LiveData2
+import app.log2.WeakKey
 import ol.MainHandler as MainThreadHandler
 import app.log2.NetworkUtils as NetworkUtil
 import lib.app.core.common.AccountUtils
-import com.galmenix.madcat.core.data.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import com.galmenix.madcat.data.repository.follow.FollowPageCacheAction
 import com.galmenix.madcat.data.source.remote.FollowPageRemoteDataSource
 import com.galmenix.madcat.data.source.remote.GetMoreRecommChannelsErrorAction
@@ -182,7 +182,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
 
     companion object {
         private const val TAG = "FollowingFragment"
-        var instanceRef: LiveData2<FollowingFragment?>? = null
+        var instanceRef: WeakKey<FollowingFragment?>? = null
     }
 
     override fun onCreateFragment() {
@@ -190,7 +190,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
 
         super.onCreateFragment()
         // Holds the most recently created instance. Each creation overwrites it.
-        instanceRef = LiveData2(this)
+        instanceRef = WeakKey(this)
         AppMethodBeat.o(14643)
     }
 

@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageV
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.exception.CatUncaughtProvider;
 
-import core.app.main.common.algo.AlgoRecommCache;
+import app.common.core.report.game.AlgoRecommCache;
 import core.app.main.common.event.AppStateEvent;
 import core.app.main.common.event.FeedRefreshEvent;
 import core.app.main.common.event.LoginStateEvent;
@@ -54,7 +54,7 @@ import core.app.main.startup.StartupTimes;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import core.app.main.util.LiveData2;
+import app.log2.WeakKey;
 import app.log2.NetworkUtils;
 import core.app.main.util.TabTrackHelper;
 import rx.android.schedulers.AndroidSchedulers;
@@ -71,7 +71,7 @@ import rx.subscriptions.CompositeSubscription;
 @ComponentId(id = R.layout.home_page_fragment)
 public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
-    public static LiveData2<HomePageFragment> weakInstance;
+    public static WeakKey<HomePageFragment> weakInstance;
     public FeaturedPageViewModel featuredViewModel;
     public HomeDialogController dialogController;
     public CompositeSubscription subscriptions = CommonUtils.newSubscriptions(14272);
@@ -174,7 +174,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                         }
                         // The report map is replaced on every response, before the change check,
                         // so it is updated even when the tab list is kept.
-                        AlgoRecommCache.reportMap = reportMap;
+                        AlgoRecommCache.reportInfoMap = reportMap;
 
                         // check tab data is same or not
                         int oldSize = subTabs.size();
@@ -236,7 +236,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14297);
         super.initWeakRef();
         // This is static, so each call replaces it with the latest instance.
-        weakInstance = new LiveData2<>(this);
+        weakInstance = new WeakKey<>(this);
         MethodTracer.exit(14297);
     }
 

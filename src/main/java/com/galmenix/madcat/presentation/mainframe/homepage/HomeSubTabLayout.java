@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameTabFrag
 import com.galmenix.madcat.presentation.widget.CatViewPager;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import app.common.core.report.game.AlgoRecommCache;
+
 import app.common.core.report.game.FollowReport;
 import app.reportevent.ReportEvent;
 import app.common.core.ui.home.tab.ReportExposureRunnable;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
-import app.main.core.helper.report.ReportHelper;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.main.core.helper.follow.FollowHelper;
 import app.main.core.data.model.recommend.AlgoInfo;

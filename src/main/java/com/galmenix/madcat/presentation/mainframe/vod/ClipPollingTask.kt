@@ -7,7 +7,7 @@ import app.codes.TmpClipVideoInfoLambda
 import com.cat.protocol.vod.GetTmpClipVideoInfoReq
 import com.cat.protocol.vod.GetTmpClipVideoInfoRsp
 import com.tencent.mars.xlog.Log
-import com.tencent.qgame.component.websocket.packet.ActionAdapter
+import app.repository.IndexedCallback
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel.ClipPollingState
 import app.log2.CatLog
@@ -36,7 +36,7 @@ class ClipPollingTask(
                 msg.setRequestPacket(GetTmpClipVideoInfoReq.newBuilder().setClipTaskID(clipTaskID).build())
                 CatLog.write("ClipsRemoteDataSource", "getTmpClipVideoInfo send clipTaskID:$clipTaskID")
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetTmpClipVideoInfoRsp::class.java)
-                    .subscribe(ActionAdapter(1, TmpClipVideoInfoLambda(data)), RemoteResultCallback(data, 0))
+                    .subscribe(IndexedCallback(1, TmpClipVideoInfoLambda(data)), RemoteResultCallback(data, 0))
                 // The observer is bound to lifecycleOwner, so LiveData removes it once that owner
                 // is destroyed.
                 data.observe(pollingState.lifecycleOwner,

@@ -13,7 +13,7 @@ import base.app.core.analytics.report.ChatroomConstants
 import base.app.core.analytics.report.ChatroomTrackerHolder
 import app.analytics.EventReporter
 import base.app.core.room.video.panel.widget.LiveChatTracker
-import base.app.core.util.ResourceUtils
+import app.log2.AppContext
 import app.trace.method.hook.core.MethodTracer
 import java.util.Objects
 
@@ -41,7 +41,7 @@ class GroupBackToLiveChatItem : CatConstraintLayout {
         // and usable only after this runs.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.group_back_to_live_chat, this, true) as GroupBackToLiveChatBinding
         binding.setItem(this)
-        background = ResourceUtils.getColorDrawable(R.color.Dark_3)
+        background = AppContext.getColorDrawable(R.color.Dark_3)
         setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 MethodTracer.enter(1401);

@@ -24,12 +24,12 @@ import base.app.core.common.IdUtil;
 import base.app.core.common.StatusBarUtil;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
-import base.app.core.common.report.ReportHelper;
+import app.report.ReportHelper;
 import base.app.core.config.DebugConfig;
 import app.log2.CatLog;
 import base.app.core.util.ui.ScreenUtil;
 import base.app.core.widget.animation.BezierInterpolator;
-import base.ui.util.display.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.galmenix.madcat.R;

@@ -16,7 +16,7 @@ import app.dimen.DimenConfig
 import edit.panel.EditPanelActions
 import edit.panel.EditTextWatcher
 import app.subscribe.listener.EditorActionHandler
-import repository.BaseRepository
+import app.res.Styleables
 
 class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
     CatViewGroup(context, attrs, 0) {
@@ -84,7 +84,7 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
         AppMethodBeat.i(13613)
         // videoMode has to be read before the update calls below, because they branch on it. Index
         // 26 defaults to true when the attribute is absent.
-        this.context.obtainStyledAttributes(attrs, BaseRepository.editLayoutAttrs, 0, 0).apply {
+        this.context.obtainStyledAttributes(attrs, Styleables.editLayoutAttrs, 0, 0).apply {
             videoMode = getBoolean(26, true)
             LayoutInflater.from(context).run {
                 binding =

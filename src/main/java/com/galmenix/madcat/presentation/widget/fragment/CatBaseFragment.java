@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import app.common.base.session.SessionKey;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import app.text.format.time.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -78,7 +78,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         final ComponentId layoutId = cls.getAnnotation(ComponentId.class);
         final int contentLayoutId = layoutId.id();
         CatLog.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
-                DurationFormatter.format(getContext(), contentLayoutId) + "]");
+                DurationFormatter.getResourceName(getContext(), contentLayoutId) + "]");
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.

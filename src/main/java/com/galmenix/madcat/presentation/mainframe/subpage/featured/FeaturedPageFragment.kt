@@ -67,7 +67,7 @@ import lib.app.base.common.player.core.PlayerManager
 import lib.app.base.common.player.listener.OnPlayEventListener
 import lib.app.base.common.player.listener.PlayEvent
 import lib.app.base.common.player.setting.quality.PlayerSettings
-import lib.app.base.common.report.AlgoRecommCache
+import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
@@ -79,14 +79,14 @@ import lib.app.base.tool.ArrayUtils
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.NetworkUtils as NetworkUtil
 import lib.app.base.tool.ThreadSchedulers
-import lib.app.base.ui.error.ErrorPage
+import errorpage.ErrorPageView2
 import lib.app.base.ui.main.VodRoomHelper
 import lib.app.base.ui.main.subpage.feed.AdvDataLoader
 import lib.app.base.ui.main.subpage.feed.FeedResult
 import lib.app.base.ui.main.subpage.feed.HomeFeedsData
 import lib.app.base.ui.refresh.RefreshStateListener
 import lib.app.core.common.AccountUtils
-import lib.app.base.util.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import lib.proto.live.tag.TagType
@@ -700,7 +700,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     var advSectionData: ChannelSectionData? = null
     var adapter: FeaturedSectionDataListAdapter? = null
     var scrollDy = 0
-    var errorPage: ErrorPage? = null
+    var errorPage: ErrorPageView2? = null
     var lastPlayCard: WeakReference<ChannelCardData2> = WeakReference(null)
     var lastPlayerView: WeakReference<View> = WeakReference(null)
     var lastCoverView: WeakReference<View> = WeakReference(null)
@@ -1095,7 +1095,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             if (adapter != null && adapter!!.getDataCount() > 0) {
                 AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
             } else {
-                errorPage!!.showState(4)
+                errorPage!!.setState(4)
             }
             updateDataComplete( null)
         }
@@ -1175,9 +1175,9 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // State 0 first hides any earlier error. An empty result then shows state 24 for
             // logged-in users without a content language, else state 2. The empty list is still
             // installed.
-            errorPage!!.showState(0)
+            errorPage!!.setState(0)
             if (a1.sections.size == 0) {
-                errorPage!!.showState(if (AccountManager.isLoggedIn() && !ContentLanguageState.isLanguageSet) 24 else 2)
+                errorPage!!.setState(if (AccountManager.isLoggedIn() && !ContentLanguageState.isLanguageSet) 24 else 2)
                 if (AccountManager.isLoggedIn()) {
                     EventReporter.report(ReportEvent.FEATURED_EMPTY, null)
                 }
@@ -1225,7 +1225,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                          + a1.errorCode + ")")
             } else {
                 errorPage!!.setErrorCode(a1.errorCode)
-                errorPage!!.showState(1)
+                errorPage!!.setState(1)
             }
         }
         // ready is set on success with a list or on error; auto play then starts only when no
@@ -1492,7 +1492,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
         errorPage = binding!!.errorPageView.getErrorPage()
         binding!!.errorPageView.setDesc(TAG)
-        errorPage!!.retryListener = object : ErrorPage.OnRetryListener {
+        errorPage!!.actionCallback = object : ErrorPageView2.ErrorActionCallback {
             override fun onRetry() {
                 // A logged-in retry sets a default, non-manual content language instead of
                 // reloading; a logged-out retry reloads directly.
@@ -1503,10 +1503,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     )
                         .observe(viewLifecycleOwner, Observer {
                             when(it){
-                                is ProfileResult.Success ->{
+                                is ProfileResult.ProfileSuccess<*> ->{
                                     AppLog.d(TAG, "FeaturedPageFragment setContentLanguage Success")
                                 }
-                                is ProfileResult.Error ->{
+                                is ProfileResult.ProfileError<*> ->{
                                     Log.e(TAG, "FeaturedPageFragment setContentLanguage error:$it")
                                 }
                             }

@@ -51,7 +51,7 @@ import shared.app.core.feature.player.config.PlayerConfig
 import shared.app.core.feature.player.event.PlayEvent
 import shared.app.core.feature.player.event.PlayerEventListener
 import shared.app.core.feature.player.manager.PlayerManager
-import shared.app.core.feature.report.AlgoRecommCache
+import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import shared.app.core.feature.router.ClipReporter
@@ -60,8 +60,8 @@ import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
 import app.log2.CatLog as AppLog
-import shared.app.core.util.LiveData2
-import shared.app.core.util.NumberTextFormatter
+import app.log2.WeakKey
+import app.log2.StringFormatUtil
 import app.trace.method.hook.core.MethodTracer
 import app.util.StringUtils2 as StringFormatter
 
@@ -114,12 +114,12 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
     }
     var landingHelper: LandingHelper? = null
-    var playingData: LiveData2<ChannelCardData2> = LiveData2(null)
-    var playerView: LiveData2<View> = LiveData2(null)
-    var alphaView: LiveData2<View> = LiveData2(null)
+    var playingData: WeakKey<ChannelCardData2> = WeakKey(null)
+    var playerView: WeakKey<View> = WeakKey(null)
+    var alphaView: WeakKey<View> = WeakKey(null)
     var bannerAdapter: BannerAdapter? = null
 
-    val fragmentRef: LiveData2<FeaturedPageFragment> = LiveData2(fragment)
+    val fragmentRef: WeakKey<FeaturedPageFragment> = WeakKey(fragment)
 
     var advCloseListener: AdvCloseListener? = null
 
@@ -160,7 +160,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
                     bannerAdapter?.release()
                     bannerAdapter = BannerAdapter("banner", bindingEx.recyclerView)
                     MethodTracer.begin(19135)
-                    bannerAdapter!!.listenerRef = LiveData2(bannerListener)
+                    bannerAdapter!!.listenerRef = WeakKey(bannerListener)
                     MethodTracer.end(19135)
                 }
                 2 -> {
@@ -216,7 +216,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             // A new LandingHelper replaces the old one on every bind of the landing row.
             landingHelper = LandingHelper(bindingEx.recyclerView)
             MethodTracer.begin(3628)
-            landingHelper!!.itemVisibleListenerRef = LiveData2(itemVisibleListener)
+            landingHelper!!.itemVisibleListenerRef = WeakKey(itemVisibleListener)
             MethodTracer.end(3628)
             // This is updated only when the landing section is bound. If an earlier row is
             // removed, it keeps the old index until the next bind, and reportCardClick's
@@ -327,9 +327,9 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
                         return
                     }
 
-                    playingData = LiveData2(data)
-                    playerView = LiveData2(landingBinding!!.playerContainer.playerView)
-                    alphaView = LiveData2(landingBinding!!.coverImage)
+                    playingData = WeakKey(data)
+                    playerView = WeakKey(landingBinding!!.playerContainer.playerView)
+                    alphaView = WeakKey(landingBinding!!.coverImage)
                     // The order matters. alphaView already points at this landing cover, so
                     // stopPlayer resets that cover to full opacity before the new stream attaches.
                     // The player is muted before any play starts.
@@ -518,7 +518,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             }
         } else if (itemCount == 1) {
             val videoInfo = VideoInfo()
-            videoInfo.uId = NumberTextFormatter.parseId(data.subtitle)
+            videoInfo.uId = StringFormatUtil.parseId(data.subtitle)
             ClipReporter.reportVideoClick(videoInfo, nowTime)
         }
         MethodTracer.begin(19283)
@@ -566,7 +566,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             val card = data.cards[index]
             val videoInfo = VideoInfo()
             videoInfo.uId = card.streamerId
-            videoInfo.channelId = NumberTextFormatter.parseId(card.channelId)
+            videoInfo.channelId = StringFormatUtil.parseId(card.channelId)
             videoInfo.gameId = card.gameId
             videoInfo.algoRecommReportInfo = card.getAlgoRecommReportInfo()
             ClipReporter.reportVideoClick(videoInfo, 123L)

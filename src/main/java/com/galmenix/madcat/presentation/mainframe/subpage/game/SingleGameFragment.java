@@ -59,13 +59,13 @@ import internal.app.core.base.util.ClipReporter;
 import internal.app.core.base.util.LanguageSettings;
 import internal.app.core.base.util.PageTracker;
 import lib.app.core.common.AccountUtils;
-import internal.app.core.common.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
 import internal.app.core.data.repository.CachedGameLivesCallback;
 import internal.app.core.data.repository.GameLivesRepository;
 import internal.app.core.data.repository.vod.VodDetailInfoWithPageNo;
 import internal.app.core.data.repository.vod.VodLoadState;
-import internal.app.core.presentation.error.ErrorPage;
+import errorpage.ErrorPageView2;
 import internal.app.core.presentation.mainframe.game.list.AuthorityObserver;
 import internal.app.core.presentation.mainframe.game.list.ChannelChangedAction;
 import internal.app.core.presentation.mainframe.game.list.ChannelChangedErrorAction;
@@ -114,7 +114,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public AlgoRecommReportInfo reportInfo;
     public ChannelCardData2ListAdapter adapter = new ChannelCardData2ListAdapter(tag, new ItemAdapterReportHelper(tag, this));
     public String sessionId = "";
-    public ErrorPage errorPage;
+    public ErrorPageView2 errorPage;
     public SingleGameViewModel singleGameViewModel;
     public LanguageViewModel languageViewModel;
     public PullToRefreshEx refreshLayout;
@@ -212,7 +212,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                         accessAddVodPage(SingleGameFragment.this, vodDetailInfoWithPageNo);
                     }
                 } else if (adapter.getDataCount() == 0) {
-                    errorPage.show(23);
+                    errorPage.setState(23);
                 }
             }
             e.t.e.h.e.a.g(14547);
@@ -630,7 +630,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             refreshLayout.setEnabled(false);
         }
         errorPage = ((GameDetailFragmentBinding) binding).errorPage.getErrorPage();
-        errorPage.retryListener = new ErrorPage.RetryListener() {
+        errorPage.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {
                 e.t.e.h.e.a.d(14614);
@@ -793,7 +793,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (adapter.getDataCount() > 0) {
                 AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
             } else {
-                errorPage.show(4);
+                errorPage.setState(4);
             }
             hideRefresh();
         }
@@ -950,7 +950,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // passes the literal "sessionId", so clip pages after the first always take this path.
         // Game pages take it only when the caller passes a non-empty id.
         if (!TextUtils.isEmpty(sessionIdParam) && curPageParam != 1) {
-            errorPage.show(0);
+            errorPage.setState(0);
             if (pendingList == null) {
                 pendingList = new ArrayList<>();
                 pendingList.addAll(adapter.dataList);
@@ -991,14 +991,14 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (newList.size() == 0) {
                 // An empty first page shows an error state. A logged-in user who has not selected
                 // all content languages gets a different state and an empty-content report.
-                errorPage.show(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
+                errorPage.setState(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
                 if (AccountUtil.isLoggedIn()) {
                     e.t.e.h.e.a.d(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);
                     e.t.e.h.e.a.g(21944);
                 }
             } else {
-                errorPage.show(0);
+                errorPage.setState(0);
             }
             CommonUtils.appendIntSuffixAndLog(new StringBuilder("SingleGameFragment refrashData 覆盖, currentList["),
                     pendingList != null ? pendingList.size() : -1, "]", tag);

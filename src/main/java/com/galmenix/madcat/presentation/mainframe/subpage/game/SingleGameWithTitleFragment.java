@@ -48,7 +48,7 @@ import base.app.core.service.report.FollowReport;
 import app.reportevent.ReportEvent;
 import base.app.core.service.storage.StorageConfig;
 import lib.app.core.common.AccountUtils;
-import base.app.core.util.result.ProfileResult;
+import shared.app.core.data.result.ProfileResult;
 import app.util2.CommonUtils;
 import app.layout.ComponentId;
 import app.trace.method.hook.core.MethodTracer;

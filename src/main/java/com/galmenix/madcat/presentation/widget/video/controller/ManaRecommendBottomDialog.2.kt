@@ -87,7 +87,7 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.core.main.base.account.ChannelNavigator
 import app.core.main.base.account.ClipReporter
-import app.core.main.base.config.PolicyUrlConfig
+import app.config.GlobalConfigManager
 import app.core.main.base.event.RecommendEvent
 import app.core.main.base.report.AlgoRecommCache
 import app.analytics.EventReporter
@@ -96,7 +96,7 @@ import app.reportevent.ReportEvent
 import app.core.main.base.room.decorator.CouponModel
 import app.core.main.base.room.event.RocketUpdateEvent
 import lib.app.core.common.AccountUtils
-import app.core.main.common.result.ProfileResult
+import shared.app.core.data.result.ProfileResult
 import app.core.main.data.remote.activity.HistoryErrorConsumer
 import app.core.main.data.remote.activity.HistoryRspConsumer
 import app.core.main.data.remote.activity.RecommendationErrorConsumer
@@ -119,7 +119,7 @@ import app.core.main.ui.widget.WebPageController
 import app.core.main.ui.widget.landing.view.LandingWidget
 import app.core.main.ui.widget.popup.CatPopupWindow
 import app.log2.CatLog as AppLog
-import app.core.main.util.NumberTextFormatter
+import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import ol.MainHandler as MainThreadHandler
 import app.util2.CommonUtils
@@ -647,7 +647,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // Texts, the bar and the countdown are filled only when activity data exists.
         manaRecommendDecorator.rocketActivityData?.let { mRocketActivity ->
 
-            binding.targetText.text = NumberTextFormatter.formatNumber(getTotalTarget())
+            binding.targetText.text = StringFormatUtil.formatNumber(getTotalTarget().toLong())
             binding.progressText.text = getCurrentProgress().toString()
 
             setRealProgressLocation(ManaRecommendDecorator.toLevel(getCurrentProgress(), getTotalTarget()), getTotalTarget(), mRocketActivity.rocketIndex)
@@ -676,7 +676,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 binding.progressMarker.visibility = View.INVISIBLE
                 binding.rocketOutline.visibility = View.INVISIBLE
                 binding.allGotLayout.visibility = View.VISIBLE
-                binding.allGotValueText.text = NumberTextFormatter.formatNumber(manaRecommendDecorator.rocketActivityData!!.completedValue)
+                binding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator.rocketActivityData!!.completedValue)
 
                 binding.progressLayout.visibility = View.GONE
                 binding.rocketTitle.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice), manaRecommendDecorator.rocketActivityData!!.totalCount)
@@ -714,12 +714,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         MethodTracer.enter(15023);
         AppLog.info("ActivityManaRocketViewModel", "useManaRocket")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(14991);
         val dataSource = repository.dataSource
         MethodTracer.enter(20374);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
@@ -733,11 +733,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         rspData.observe(viewModel.lifecycleOwner, UseRocketResultObserver(viewModel, data))
         MethodTracer.exit(15023);
         data.observe(videoRoomController!!.activity,
-                Observer<ProfileResult?> {
+                Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12687);
 
                     if (it != null) {
-                        if (it is ProfileResult.ProfileSuccess) {
+                        if (it is ProfileResult.ProfileSuccess<*>) {
                             val result = it.data as UseManaRocketRsp?
 
                             MainThreadHandler.getHandler().postDelayed(Runnable {
@@ -757,7 +757,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     boostBinding.progressMarker.visibility = View.INVISIBLE
                                     boostBinding.rocketOutline.visibility = View.INVISIBLE
                                     boostBinding.allGotLayout.visibility = View.VISIBLE
-                                    boostBinding.allGotValueText.text = NumberTextFormatter.formatNumber(manaRecommendDecorator!!.rocketActivityData!!.completedValue)
+                                    boostBinding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator!!.rocketActivityData!!.completedValue)
                                     boostBinding.progressLayout.visibility = View.GONE
                                     boostBinding.rocketTitle.text =
                                             StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice),
@@ -767,7 +767,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                                 MethodTracer.exit(12666);
                             }, 1000)
-                        } else if (it is ProfileResult.ProfileError) {
+                        } else if (it is ProfileResult.ProfileError<*>) {
                             AccountUtils.toastText(it.getErrorMessage())
                         }
                     }
@@ -795,12 +795,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         MethodTracer.enter(15015);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketCount")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(14988);
         val dataSource = repository.dataSource
         MethodTracer.enter(20390);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
         msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
@@ -810,10 +810,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(14988);
         rspData.observe(viewModel.lifecycleOwner, RocketCountResultObserver(viewModel, data))
         MethodTracer.exit(15015);
-        data.observe(videoRoomController!!.activity, Observer<ProfileResult?> {
+        data.observe(videoRoomController!!.activity, Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12717);
 
-                    if (it != null && it is ProfileResult.ProfileSuccess) {
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketCountRsp?
                         if (rsp != null) {
                             totalLeftRocket = rsp.totalNumber
@@ -854,12 +854,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         MethodTracer.enter(15006);
         AppLog.info("ActivityManaRocketViewModel", "getManaRecommendChannel")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(14984);
         val dataSource = repository.dataSource
         MethodTracer.enter(20411);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
         msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
@@ -870,10 +870,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         rspData.observe(viewModel.lifecycleOwner, RecommendationResultObserver(viewModel, data))
         MethodTracer.exit(15006);
         data.observe(videoRoomController!!.activity,
-                Observer<ProfileResult?> {
+                Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12460);
 
-                    if (it != null && it is ProfileResult.ProfileSuccess) {
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketRecommendationRsp?
                         if (rsp != null) {
                             val faces = ArrayList<String>()
@@ -1118,12 +1118,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         MethodTracer.enter(15059);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(15010);
         val dataSource = repository.dataSource
         MethodTracer.enter(20435);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getStreamerSpellPointRank")
         msg.setRequestPacket(GetStreamerSpellPointRankReq.newBuilder()
@@ -1140,12 +1140,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         rspData.observe(viewModel.lifecycleOwner, SpellPointRankResultObserver(viewModel, data))
         MethodTracer.exit(15059);
         data.observe(videoRoomController!!.activity,
-                object : Observer<ProfileResult?> {
-                    override fun onChanged(it: ProfileResult?) {
+                object : Observer<ProfileResult<*>?> {
+                    override fun onChanged(it: ProfileResult<*>?) {
                         MethodTracer.enter(12534);
 
                         if (it != null) {
-                            if (it is ProfileResult.ProfileSuccess) {
+                            if (it is ProfileResult.ProfileSuccess<*>) {
                                 val result = it.data as GetStreamerSpellPointRankRsp?
 
                                 if (previous) {
@@ -1188,12 +1188,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val streamerId = videoRoomController!!.roomContext.streamerId
         MethodTracer.enter(15045);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(15004);
         val dataSource = repository.dataSource
         MethodTracer.enter(20343);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketHistory")
         msg.setRequestPacket(GetManaRocketHistoryReq.newBuilder()
@@ -1208,12 +1208,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         rspData.observe(viewModel.lifecycleOwner, HistoryResultObserver(viewModel, data))
         MethodTracer.exit(15045);
         data.observe(videoRoomController!!.activity,
-                object : Observer<ProfileResult?> {
-                    override fun onChanged(it: ProfileResult?) {
+                object : Observer<ProfileResult<*>?> {
+                    override fun onChanged(it: ProfileResult<*>?) {
                         MethodTracer.enter(12711);
 
                         if (it != null) {
-                            if (it is ProfileResult.ProfileSuccess) {
+                            if (it is ProfileResult.ProfileSuccess<*>) {
                                 val rsp = it.data as GetManaRocketHistoryRsp?
                                 if (rsp != null) {
                                     manaRecommendHistoryLayoutBinding!!.emptyView.visibility = View.GONE
@@ -2020,12 +2020,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val streamerId = videoRoomController!!.roomContext.streamerId
         MethodTracer.enter(15037);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketRoundDetail")
-        val data = MutableLiveData<ProfileResult>()
+        val data = MutableLiveData<ProfileResult<*>>()
         val repository = viewModel.repository
         MethodTracer.enter(14995);
         val dataSource = repository.dataSource
         MethodTracer.enter(20361);
-        val rspData = MutableLiveData<ProfileResult>()
+        val rspData = MutableLiveData<ProfileResult<*>>()
         val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketRoundDetail")
         msg.setRequestPacket(GetManaRocketRoundReq.newBuilder()
@@ -2039,10 +2039,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         rspData.observe(viewModel.lifecycleOwner, RoundResultObserver(viewModel, data))
         MethodTracer.exit(15037);
         data.observe(videoRoomController!!.activity,
-              Observer<ProfileResult?> {
+              Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12730);
 
-                    if (it != null && it is ProfileResult.ProfileSuccess) {
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
                         val rsp = it.data as GetManaRocketRoundRsp?
                         if (rsp != null) {
                             val data = ArrayList<ManaRocketRoundItemData>()
@@ -2125,7 +2125,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             manaRecommendDecorator.rocketActivityData?.let { data ->
 
                 val activityId = data.activityId
-                val config = PolicyUrlConfig.getInstance()
+                val config = GlobalConfigManager.getInstance()
                 MethodTracer.enter(19553);
                 var ruleLink: String? = ""
                 try {

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
-import common.app.base.util.NumberTextFormatter
+import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import ol.MainHandler as MainThreadHandler
 import app.util.StringUtils2 as StringFormatter
@@ -76,7 +76,7 @@ class ManaRecommendBottomDialog {
                     lvlAnimator.start()
                 }
                 // Set at once in both icon branches, not after the delayed tasks.
-                streamerBoostPagerBinding.totalManaText.text = NumberTextFormatter.format(totalMana)
+                streamerBoostPagerBinding.totalManaText.text = StringFormatUtil.format(totalMana)
             } else if (status == 2) {
                 val countTextUpdateListener = CountTextUpdateListener()
                 // Counts the mana text up from the activity's start value to manaValue, using the
@@ -126,7 +126,7 @@ class ManaRecommendBottomDialog {
             override fun onAnimationUpdate(animation: ValueAnimator) {
                 MethodTracer.enterMethod(12548)
                 val animatedValue = animation.animatedValue as Int
-                streamerBoostPagerBinding.manaValueText.text = NumberTextFormatter.format(animatedValue)
+                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(animatedValue.toLong())
                 MethodTracer.exitMethod(12548)
             }
         }
@@ -139,7 +139,7 @@ class ManaRecommendBottomDialog {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 MethodTracer.enterMethod(12457)
-                streamerBoostPagerBinding.manaValueText.text = NumberTextFormatter.format(manaValue)
+                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
                 setNewStatue(
                     level,
                     totalMana,
@@ -153,7 +153,7 @@ class ManaRecommendBottomDialog {
             }
             override fun onAnimationCancel(animation: Animator) {
                 MethodTracer.enterMethod(12463)
-                streamerBoostPagerBinding.manaValueText.text = NumberTextFormatter.format(manaValue)
+                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
                 setNewStatue(
                     level,
                     totalMana,
@@ -233,7 +233,7 @@ class ManaRecommendBottomDialog {
                     )
                     streamerBoostPagerBinding.noticeText.setTextColor(ResourceUtils.getColor(R.color.Blue))
                     streamerBoostPagerBinding.manaValueLayout.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.manaValueText.text = NumberTextFormatter.format(manaValue)
+                    streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
                     streamerBoostPagerBinding.boostTipView.visibility = View.INVISIBLE
                     setNewStatue(level, totalMana, rollingLevel, status, manaValue)
                 } else {

@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import app.bridge.FlutterEngineMgr;
 import app.bridge.FlutterResultCallback;
-import app.channel.MessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.flutter.pigeon.PastStreamReplyHandler;
 
 /**
@@ -31,7 +31,7 @@ public final class PastStreamOptionListener implements CompoundButton.OnCheckedC
             AppMethodBeat.i(7338);
             // The checked flag is sent as a one-element list. The reply is passed to a callback
             // that does nothing with it.
-            new MessageChannel<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.setPastStreamOption",
+            new BasicMessageChannel<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.setPastStreamOption",
                     CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
                     .send(new ArrayList<>(Collections.singletonList(checked)), new PastStreamReplyHandler(callback, 0));
             AppMethodBeat.o(7338);

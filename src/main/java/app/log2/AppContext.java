@@ -93,6 +93,11 @@ public final class AppContext {
         return getString2(stringRes);
     }
 
+    /** The colour resource as a ColorDrawable. */
+    public static android.graphics.drawable.ColorDrawable getColorDrawable(int colorRes) {
+        return new android.graphics.drawable.ColorDrawable(getColor(colorRes));
+    }
+
     public static int getColor(int colorRes) {
         return getColor2(colorRes);
     }

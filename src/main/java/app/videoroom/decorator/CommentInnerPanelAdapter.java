@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bridge.FlutterEngineMgr;
 import app.bridge.FlutterResultCallback;
-import channel.MessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.comment.RemoteResultObserver;
 import app.chat.message2.MsgChatDecorator;
 import app.chat.message2.MsgSpanFormatter;
@@ -247,7 +247,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
             AppMethodBeat.i(7147);
             // commentDate is sent as a one-element list. The reply is handled by a callback built
             // around dateView.
-            new MessageChannel<>(flutterApi.binaryMessenger,
+            new BasicMessageChannel<>(flutterApi.binaryMessenger,
                     "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.convertTimeStampToVodDate",
                     CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
                     .send(new ArrayList<>(Collections.singletonList(commentDate)), new CommonFlutterReplyHandler(dateCallback, 1));

@@ -14,7 +14,7 @@ import androidx.core.widget.b_2
 import androidx.viewpager2.widget.ViewPager2
 import attr.Styleable
 import app.bridge.FlutterEngineMgr
-import channel.MessageChannel
+import io.flutter.plugin.common.BasicMessageChannel
 import app.click.ActionClickListener
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
@@ -131,7 +131,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
                             val callback = FlutterEngineMgr.getReplyCallback()
                             // The single ad id goes to Flutter wrapped in a one-element list,
                             // which is how pigeon channels pass arguments.
-                            MessageChannel<Any?>(
+                            BasicMessageChannel<Any?>(
                                 flutterApi.binaryMessenger,
                                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.setAdResourceExpose",
                                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,

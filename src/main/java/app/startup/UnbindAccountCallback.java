@@ -3,7 +3,7 @@ package app.startup;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
-import pushapi.ResultCallback;
+import push.ResultCallback;
 
 /**
  * Logs the outcome of unbinding the stored uid from push; unlike the bind callback, it sends no

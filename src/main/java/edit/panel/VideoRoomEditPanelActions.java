@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
 import app.log2.CatLog;
 import app.log2.ViewTags;
-import span.ResultCallback;
+import app.span.ResultCallback;
 
 /**
  * Forwards edit-panel clicks to panel.resultCallback as an action code and a value. The callback
@@ -58,7 +58,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(13980);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(6, 50L);
+            callback.accept(6, 50L);
         }
         androidx.browser.trusted.f_2.p(13980, 14304, 13556);
     }
@@ -69,7 +69,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(14028);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(7, 94L);
+            callback.accept(7, 94L);
         }
         AppMethodBeat.o(14028);
         AppMethodBeat.o(13560);
@@ -116,7 +116,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         // Action 8 is sent even when the views could not be swapped.
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(8, 112L);
+            callback.accept(8, 112L);
         }
         androidx.browser.trusted.f_2.p(14016, 14307, 13566);
     }
@@ -129,7 +129,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         if (callback != null) {
             // Actions 1, 9, 10 and 14 all pass 42, so the receiver can tell them apart only by the
             // action code.
-            callback.onResult(1, 42L);
+            callback.accept(1, 42L);
         }
         AppMethodBeat.o(13955);
         AppMethodBeat.o(13570);
@@ -141,7 +141,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(13962);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(9, 42L);
+            callback.accept(9, 42L);
         }
         AppMethodBeat.o(13962);
         AppMethodBeat.o(13574);
@@ -153,7 +153,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(14036);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(14, 42L);
+            callback.accept(14, 42L);
         }
         AppMethodBeat.o(14036);
         AppMethodBeat.o(13581);
@@ -165,7 +165,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(13971);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(10, 42L);
+            callback.accept(10, 42L);
         }
         AppMethodBeat.o(13971);
         AppMethodBeat.o(13579);
@@ -177,7 +177,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(13992);
         ResultCallback callback = panel.resultCallback;
         if (callback != null) {
-            callback.onResult(2, 46L);
+            callback.accept(2, 46L);
         }
         AppMethodBeat.o(13992);
         AppMethodBeat.o(13551);

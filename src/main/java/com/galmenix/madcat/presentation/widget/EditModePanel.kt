@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 
 import com.galmenix.madcat.basecomponents.text.CatEditText
 
-import span.ResultCallback
+import app.span.ResultCallback
 import app.videomsg.MsgHeader
 
 class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

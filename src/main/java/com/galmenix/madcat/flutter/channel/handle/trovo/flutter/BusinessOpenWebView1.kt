@@ -2,7 +2,7 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
-import jump.ResultCallback
+import app.jump.handler.ResultCallback
 import jump.openBrowser
 
 class BusinessOpenWebView1(

@@ -182,7 +182,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
 
     companion object {
         private const val TAG = "FollowingFragment"
-        var instanceRef: LiveData2<FollowingFragment?>? = null
+        var instanceRef: WeakKey<FollowingFragment?>? = null
     }
 
     override fun onCreateFragment() {
@@ -190,7 +190,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
 
         super.onCreateFragment()
         // Holds the most recently created instance. Each creation overwrites it.
-        instanceRef = LiveData2(this)
+        instanceRef = WeakKey(this)
         AppMethodBeat.o(14643)
     }
 

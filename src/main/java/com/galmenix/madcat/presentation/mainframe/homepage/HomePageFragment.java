@@ -28,7 +28,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageV
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.exception.CatUncaughtProvider;
 
-import core.app.main.common.algo.AlgoRecommCache;
+import app.common.core.report.game.AlgoRecommCache;
 import core.app.main.common.event.AppStateEvent;
 import core.app.main.common.event.FeedRefreshEvent;
 import core.app.main.common.event.LoginStateEvent;
@@ -174,7 +174,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                         }
                         // The report map is replaced on every response, before the change check,
                         // so it is updated even when the tab list is kept.
-                        AlgoRecommCache.reportMap = reportMap;
+                        AlgoRecommCache.reportInfoMap = reportMap;
 
                         // check tab data is same or not
                         int oldSize = subTabs.size();

@@ -20,7 +20,7 @@ import app.p2p.P2PLivePlayer
 import app.player.PlayerManager
 import app.ixsavia.PlayBaseReport
 import app.playstate.PlayerState
-import app.render.RenderManager
+import app.monet.MonetHelper
 import app.startup.AppUtils
 import app.stream.model.ClarifyInfo
 import app.util.StringUtils2
@@ -66,14 +66,14 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         if (player == null) {
             player = PlayerManager.getInstance().obtainPlayer(CatApplication.getInsatance())
             val delegate = this as DraraRiaDelegate
-            val videoView = delegate.videoView
+            val videoView = delegate.playerView
             if (videoView != null) {
                 if (player == null) {
                     // If the manager hands back no player, the delegate's own initialisation runs
                     // before attaching.
-                    delegate.initPlayer()
+                    delegate.createPlayer()
                 }
-                player?.attachView(videoView.getView())
+                player?.setView(videoView.getView())
             }
         }
     }
@@ -108,16 +108,15 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
 
     fun handleNetworkError(errorCode: Int) {
         CatLog.info(TAG, "handleNetworkError errorCode=$errorCode")
-        config.reporter?.errorCode = errorCode
-        // The masked value is 0 or 2, so this sets the flag only if it is not already set.
+                // The masked value is 0 or 2, so this sets the flag only if it is not already set.
         if ((playState.flags and FLAG_NETWORK_ERROR) <= 0) {
             playState.setFlag(FLAG_NETWORK_ERROR, true)
         }
-        listener?.onNetworkError(config.playerId)
+        listener?.setRotation(config.playerType)
         // The stop, with the render buffer cleared and the play end reported, happens before
         // listeners hear onPlayerStopped.
         stopPlay(true)
-        listener?.onPlayerStopped(config.playerId)
+        listener?.setScreenMode(config.playerType)
     }
 
     /**
@@ -132,7 +131,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
             return
         }
 
-        val rootView = (this as DraraRiaDelegate).getView()
+        val rootView = (this as DraraRiaDelegate).view
         val textureView = rootView?.let { CommonUtils.findViewByClass(it, TextureView::class.java) }
         if (textureView != null && !renderRect.isEmpty) {
             var cover: Bitmap? = null
@@ -169,7 +168,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         CatLog.info(TAG, "seekPosition= $seekPosition")
         ensurePlayer()
         // start() clears this flag again, but only when both a reporter and a room context exist.
-        config.reporter?.skipNextBufferEnd = true
+        config.playBaseReport?.skipNextBufferEnd = true
         player?.seekTo(seekPosition)
     }
 
@@ -202,12 +201,12 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         player?.run {
             if (config.playScene == PLAY_SCENE_REPLAY) {
                 playState.state = STATE_PAUSED
-                config.reporter?.let {
+                config.playBaseReport?.let {
                     // Time since the last resume is stored under the current segment index, then
                     // the index advances. Resumed at 10,000 ms and paused at 25,000 ms gives a
                     // marker of 15,000.
-                    val elapsed = SystemClock.elapsedRealtime() - it.resumeTime
-                    it.markers.put(it.segmentIndex++, elapsed)
+                    val elapsed = SystemClock.elapsedRealtime() - it.timeMark
+                    it.markers.put(it.seqNo++, elapsed)
                 }
                 player?.pause()
                 listener?.stop()
@@ -235,7 +234,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     override fun isPlaying(): Boolean {
         ensurePlayer()
         // Any state other than PAUSED or STOPPED counts as playing once the player is prepared.
-        return if (player?.isPrepared == true && (playState.state != STATE_PAUSED && playState.state != STATE_STOPPED)) {
+        return if (player?.isPrepared() == true && (playState.state != STATE_PAUSED && playState.state != STATE_STOPPED)) {
             true
         } else false
     }
@@ -250,11 +249,11 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     override fun resume() {
         ensurePlayer()
         // In a restricted room the call is ignored entirely and the state stays unchanged.
-        if (config.roomContext?.isRestricted != true) {
+        if (config.roomContext?.isRestricted() != true) {
             player?.resume()
             if (config.playScene == PLAY_SCENE_REPLAY) {
                 // This starts the segment that pause() measures into markers.
-                config.reporter?.resumeTime = SystemClock.elapsedRealtime()
+                config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
             }
             playState.state = STATE_PLAYING
         }
@@ -263,7 +262,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     fun openUrl(startPos: Int, url: String, isReplayMode: Boolean) {
         // An empty url keeps the previous flvUrl. The URL is set both before and after the stop.
         if (!StringUtils2.isEmptyString(url)) {
-            config.setFlvUrl(url)
+            config.flvUrl = url
             androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
         }
 
@@ -272,11 +271,11 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         playState.state = STATE_STOPPED
         if (isReplayMode) {
             if (!StringUtils2.isEmptyString(url)) {
-                config.setFlvUrl(url)
+                config.flvUrl = url
                 androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
             }
         } else if (!TextUtils.isEmpty(url)) {
-            config.setFlvUrl(url)
+            config.flvUrl = url
             androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
         }
         // The state stays STOPPED, with this flag marking that the player has not prepared yet.
@@ -293,15 +292,15 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         if (clarifyInfo != null) {
             config.currentClarity = clarifyInfo
             if (isReplayMode) {
-                if (StringUtils2.isEmptyString(clarifyInfo.clarifyH264ReplayUrl))
+                if (StringUtils2.isEmptyString(clarifyInfo.playTimeShiftUrl))
                     // Playback mode and currentClarity have already changed when this returns.
                     return
-                urlClarity = AppUtils.buildReplayUrl(time, clarifyInfo.clarifyH264ReplayUrl)
+                urlClarity = AppUtils.buildReplayUrl(time, clarifyInfo.playTimeShiftUrl)
             } else {
                 // H.265 is used only when its URL is non-empty, h265Flag is non-zero and
                 // h265Enabled is set. Otherwise H.264 is used.
                 urlClarity = if (!StringUtils2.isEmptyString(clarifyInfo.clarifyH265Url) &&
-                    clarifyInfo.h265Flag != 0 && h265Enabled
+                    clarifyInfo.heveCodecType != 0 && h265Enabled
                 ) {
                     clarifyInfo.clarifyH265Url
                 } else {
@@ -337,11 +336,11 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                 playState.state = STATE_STOPPED
                 if (isReplayMode) {
                     if (!StringUtils2.isEmptyString(urlClarity)) {
-                        config.setFlvUrl(urlClarity)
+                        config.flvUrl = urlClarity
                         androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
                     }
                 } else if (!TextUtils.isEmpty(urlClarity)) {
-                    config.setFlvUrl(urlClarity)
+                    config.flvUrl = urlClarity
                     androidx.appcompat.widget.n_2.A(StringBuilder().append("reopen, flvUrl="), config.flvUrl, TAG)
                 }
                 playState.setFlag(FLAG_WAIT_FOR_PREPARE, true)
@@ -355,23 +354,23 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
         if (livePlayer != null) {
             val draraRia = livePlayer.draraRia
             if (draraRia != null) {
-                draraRia.detachView()
-                val params = draraRia.playParams
+                draraRia.switchView(null)
+                val params = draraRia.params
                 if (params != null) {
                     // The position is saved so the rebound view resumes there. toInt() overflows
                     // past 2,147,483,647 ms, which is about 24.8 days.
-                    params["seek"] = draraRia.tpPlayer.currentPositionMs.toInt()
+                    draraRia.params = params + ("seek" to draraRia.player.currentPositionMs.toInt())
                 }
-                if (!RenderManager.getInstance().isInitialized) {
-                    val context = draraRia.videoView?.getView()?.context
+                if (!MonetHelper.instance.initialized) {
+                    val context = draraRia.view?.getView()?.context
                     if (context != null) {
-                        RenderManager.getInstance().init(context)
+                        MonetHelper.instance.init(context)
                     }
                     // This is set even when no context was found to initialise the RenderManager.
-                    draraRia.renderInitialized = true
+                    draraRia.monetEnabled = true
                 }
-                draraRia.bindView(draraRia.videoView as View)
-                RenderManager.getInstance().setSurface(draraRia.videoView?.getSurface())
+                draraRia.switchView(draraRia.view as View?)
+                MonetHelper.instance.onSurfaceCreated(draraRia.view?.getSurface())
                 // This runs 200 ms later, after the view and surface are bound.
                 MainHandler.getHandler().postDelayed(DispatchRunnable2(draraRia, 5), 200L)
             }
@@ -383,10 +382,10 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     override fun start(hideView: Boolean, isReportPlayEnd: Boolean, isResetAcitvityCreate: Boolean) {
         // Reporting and stopping need a player. releasePlayer() at the end runs either way.
         player?.let { player ->
-            config.reporter?.onFirstBufferEnd(config, isResetAcitvityCreate)
+            config.playBaseReport?.onFirstBufferEnd(config, isResetAcitvityCreate)
             // Statistics need both a room context and a reporter.
             config.roomContext?.let { roomContext ->
-                config.reporter?.let {
+                config.playBaseReport?.let {
                     var duration = 0L
                     // Without a recorded start time, duration stays 0 and both bitrates are 0.
                     if (it.pauseStartTime > 0) {
@@ -446,7 +445,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
 
                             val videoFPSExceedNum = 0
 
-                            val commonParam: String?
+                            val commonParam: HashMap<String, String?>
                             if (config.isEnabled) {
                                 commonParam = PlayBaseReport.buildReportParams(
                                     10000,
@@ -454,7 +453,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                                     0,
                                     0,
                                     bufferCount,
-                                    roomContext.roomName,
+                                    config.roomName,
                                     it.bizId,
                                     it.cloudVideoConfig.cloudResolution,
                                     roomContext.liveAssistConfig,
@@ -485,7 +484,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                                     0,
                                     0,
                                     bufferCount,
-                                    roomContext.roomName,
+                                    config.roomName,
                                     it.bizId,
                                     it.cloudVideoConfig.cloudResolution,
                                     roomContext.liveAssistConfig,
@@ -523,17 +522,17 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
                     // are kept. apply() writes asynchronously.
                     editor.clear()
                     editor.putString("key_last_protocol", "http")
-                    editor.putString("key_last_span_id", config.spanId)
+                    editor.putString("key_last_span_id", config.videoId)
                     editor.apply()
                 }
             }
-            config.reporter?.traceBufferingEnd(config, isReportPlayEnd)
+            config.playBaseReport?.traceBufferingEnd(config, isReportPlayEnd)
             // This must precede the ViewHider post so the stop time is later than the last start.
             this@BaseVideoPlayerDelegate.timer.lastTime = SystemClock.elapsedRealtimeNanos()
             this@BaseVideoPlayerDelegate.playState.state = STATE_STOPPED
             this@BaseVideoPlayerDelegate.setLoading(false)
             this@BaseVideoPlayerDelegate.player!!.stopPlay(hideView)
-            this@BaseVideoPlayerDelegate.player!!.draraRia?.tpPlayer.reset()
+            this@BaseVideoPlayerDelegate.player!!.draraRia?.player?.reset()
 
             // This is posted rather than run directly, so hiding happens after this call returns.
             MainHandler.getHandler().post(ViewHider(hideView, this@BaseVideoPlayerDelegate))
@@ -546,7 +545,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
     }
 
     override fun setUrl(flvUrl: String) {
-        config.setFlvUrl(flvUrl)
+        config.flvUrl = flvUrl
     }
 
     override fun release() {

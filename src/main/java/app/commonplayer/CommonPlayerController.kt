@@ -7,7 +7,7 @@ import app.player.StreamConfig
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import app.p2p.CounterHolder
-import com.galmenix.madcat.helper.player.utils.LivePlayerWrapper
+import app.p2p.P2PLivePlayer as LivePlayerWrapper
 import java.util.HashMap
 
 class CommonPlayerController {

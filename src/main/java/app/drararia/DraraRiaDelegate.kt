@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
 import app.log2.CatLog
-import app.p2p.LivePlayerWrapper
+import app.p2p.P2PLivePlayer
 import app.player.PlayerManager
 import app.player.VideoPlayerManager
 import app.player.config.ThumbConfigManager
@@ -35,7 +35,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
     @JvmField
     var progressCount = 0
     @JvmField
-    var subscription: tq.k_2? = null
+    var subscription: rx.Subscription? = null
     @JvmField
     var hasBufferingEnded = false
     @JvmField
@@ -46,7 +46,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
         // Resets the progress watcher's controller; the player itself is released in destroy.
         val watcher = player?.getPlayerItem(PlayerEventKey.ThumbProgress) as? PlayerWatcher
         if (watcher != null) {
-            watcher.getController().reset()
+            watcher.player.cancelProgressTimer()
         }
     }
 
@@ -55,19 +55,19 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
         if (binder != null) {
             // While loading, this delegate receives player events; otherwise it is detached from
             // the handler.
-            binder.getHandler().eventListener = if (isLoading) this else null
+            binder.player.listener = if (isLoading) this else null
         }
     }
 
     fun createPlayer() {
-        player = LivePlayerWrapper(
-            CatApplication.Companion.getInstance(),
+        player = P2PLivePlayer(
+            CatApplication.instance,
             2
         )
         player?.setView(if (playerView == null) null else playerView!!.getView())
         val binder = player?.getPlayerItem(PlayerEventKey.ThumbEvent) as? PlayerBinder
         if (binder != null) {
-            binder.getHandler().eventListener = this
+            binder.player.listener = this
         }
     }
 
@@ -120,8 +120,8 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
 
             PlayEvent.ReceiveFirstIFrame -> {
                 CatLog.info("DraraRiaDelegate", "onPlayEvent: I_FRAME")
-                val firstMetric = config.getReporter()
-                if (firstMetric != null && firstMetric.getFirstBuffering()) {
+                val firstMetric = config.playBaseReport
+                if (firstMetric != null && firstMetric.firstBuffering) {
                     EnterRoomTraceUtil.logEnterOpenStep("enter_first_i_frame")
                 }
             }
@@ -129,7 +129,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             // Stream type 3 and playback mode report a running event count as progress, with
             // duration 0. progressCount restarts at 0 on each setScaleMode call.
             PlayEvent.PlayProgress -> {
-                if (config.getStreamType() != 3 && !config.isPlaybackMode()) listener?.onVideoPlayProgress(
+                if (config.streamType != 3 && !config.playbackMode) listener?.onVideoPlayProgress(
                     param?.getInt("progress") ?: 0,
                     param?.getInt("duration") ?: 0
                 )
@@ -145,29 +145,29 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
 
             PlayEvent.BufferingStart -> {
                 CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingStart")
-                val ctx_ = config.getReporter()
+                val ctx_ = config.playBaseReport
                 if (ctx_ != null) {
                     CatLog.info("QGPlayBaseReport", "traceBufferingStart")
                     // Repeated BufferingStart events keep the earliest start time until the
                     // reporter clears it.
-                    if (!ctx_.isBufferingStarted()) {
-                        ctx_.setBufferingStartTime(SystemClock.elapsedRealtime())
+                    if (ctx_.bufferStartTime <= 0L) {
+                        ctx_.bufferStartTime = SystemClock.elapsedRealtime()
                     }
-                    if (ctx_.getFirstBuffering()) {
+                    if (ctx_.firstBuffering) {
                         EnterRoomTraceUtil.logEnterOpenStep("enter_first_loading")
                     }
                 }
                 // Loading is shown only if no BufferingEnd has arrived and state flag bit 1 is
                 // still clear 500 ms later. hasBufferingEnded is reset only in destroy, so after
                 // the first BufferingEnd this delayed check never shows loading again.
-                subscription = tq.e_2.o(500L, TimeUnit.MILLISECONDS, vq.a_2.a())
-                    .k(
+                subscription = rx.Observable.timer(500L, TimeUnit.MILLISECONDS, rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(
                         {
                             if (!hasBufferingEnded) {
                                 CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingStart Loading")
                                 // 仍未进入播放状态时才显示加载中
                                 if ((playState.flags and 1) <= 0) {
-                                    listener?.showLoading(config.getPlayerSpeed())
+                                    listener?.setVolume(config.playerType)
                                 }
                             }
                         }, { }
@@ -176,19 +176,19 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
 
             PlayEvent.BufferingEnd -> {
                 CatLog.info("DraraRiaDelegate", "onPlayEvent: BufferingEnd")
-                val ctx = config.getReporter()
+                val ctx = config.playBaseReport
                 if (ctx != null) {
-                    PlayBaseReport.traceBufferingEnd(ctx, config)
+                    PlayBaseReport.handleBufferingEnd(ctx, config)
                 }
-                config.getReporter()?.traceLoadFinish(config, true)
-                listener?.setErrorState(config.getPlayerSpeed())
+                config.playBaseReport?.traceBufferingEnd(config, true)
+                listener?.setErrorState(config.playerType)
                 hasBufferingEnded = true
             }
 
             PlayEvent.ConnectSuc -> {
                 CatLog.info("DraraRiaDelegate", "onPlayEvent: CONNECT_SUCC")
-                val firstMetric = config.getReporter()
-                if (firstMetric != null && firstMetric.getFirstBuffering()) {
+                val firstMetric = config.playBaseReport
+                if (firstMetric != null && firstMetric.firstBuffering) {
                     EnterRoomTraceUtil.logEnterOpenStep("enter_connect_succ")
                 }
             }
@@ -197,16 +197,16 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 CatLog.info("DraraRiaDelegate", "onPlayEvent: videoPrepare")
                 // Prepared: flag bit 1 is cleared and the state becomes 3. Flag bit 2 is set only
                 // if it is not already set.
-                playState.setState(1, false)
+                playState.setFlag(1, false)
                 playState.state = 3
-                val st2 = config.getReporter()
+                val st2 = config.playBaseReport
                 if (st2 != null) {
-                    PlayBaseReport.traceBufferingEnd(st2, config)
+                    PlayBaseReport.handleBufferingEnd(st2, config)
                 }
                 if ((playState.flags and 2) <= 0) {
-                    playState.setState(2, true)
+                    playState.setFlag(2, true)
                 }
-                listener?.setSpeed(config.getPlayerSpeed())
+                listener?.setSpeed(config.playerType)
             }
 
             PlayEvent.OtherError -> {
@@ -248,7 +248,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                                         // time is subtracted, and the result is stored as the
                                         // delay.
                                         config.setDelay(CatApplication.Companion.getInstance().getServerTime() * 1000 - time)
-                                        config.getReporter()?.onSeiTime(time)
+                                        config.playBaseReport?.onSeiTime(time)
                                     }
                                 }
 
@@ -268,7 +268,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 val hlsStatInfo = param?.getString("hls_statistics")
                 if (hlsStatInfo != null) {
                     Log.d("DraraRiaDelegate", "hls statistics info:$hlsStatInfo")
-                    val firstMetric1 = config.getReporter()
+                    val firstMetric1 = config.playBaseReport
                     firstMetric1?.onStatInfo(hlsStatInfo)
                 }
             }
@@ -280,23 +280,23 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
 
             PlayEvent.FirstFrameRendered -> {
                 CatLog.info("DraraRiaDelegate", "onPlayStatEvent: RENDER_FIRST_FRAME")
-                val ctx1 = config.getReporter()
+                val ctx1 = config.playBaseReport
                 if (ctx1 != null) {
-                    PlayBaseReport.traceBufferingEnd(ctx1, config)
+                    PlayBaseReport.handleBufferingEnd(ctx1, config)
                 }
-                config.getReporter()?.traceLoadFinish(config, true)
+                config.playBaseReport?.traceBufferingEnd(config, true)
                 statData.markTime("render_first_frame")
                 statData.putValue(0L, "is_preplay")
                 // Retry count 1 means the playback URL is used (video_mode 2); otherwise the live
                 // URL is used (video_mode 1). The same choice picks stream_url below.
-                statData.putValue(if (config.getRetryCount() == 1) 2L else 1L, "video_mode")
+                statData.putValue(if (config.retryCount == 1) 2L else 1L, "video_mode")
                 statData.putValue((config.getStreamInfo()?.getClarify() ?: -1).toLong(), "video_clarify")
                 statData.putString("server_ip", config.getServerIp())
-                val roomContext = config.getRoomContext()
+                val roomContext = config.roomContext
                 if (roomContext != null) {
                     statData.putString("streamer_id", roomContext.streamerId.toString())
                 }
-                val streamUrl = if (config.getRetryCount() == 1) {
+                val streamUrl = if (config.retryCount == 1) {
                     config.getStreamInfo()?.getPlaybackUrl() ?: ""
                 } else {
                     config.getStreamInfo()?.getLiveUrl() ?: ""
@@ -309,9 +309,9 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 statData.putValue(0L, "is_httpdns")
                 statData.putString("video_resolution", config.getVideoResolution())
                 statData.putString("resolution", config.getResolution())
-                statData.putValue(config.getPlayerSpeed().toLong(), "player_type")
+                statData.putValue(config.playerType.toLong(), "player_type")
                 // Throws if there is no room context at this point.
-                val currentContext = config.getRoomContext()!!
+                val currentContext = config.roomContext!!
                 // Stats are sent only when the streamer matches anchor_id in statData, but they
                 // are cleared either way so nothing carries over to the next stream.
                 if (currentContext.streamerId == statData.getInt("anchor_id").toLong()) {
@@ -331,7 +331,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
         if (p2pPlayer != null) {
             val manager = PlayerManager.getInstance()
             CatLog.info(manager.getTag(), "release player: $manager")
-            p2pPlayer.getInnerPlayer()?.release()
+            p2pPlayer.draraRia?.release()
         }
         player = null
         // Cancels any pending 500 ms loading check so it cannot fire after destroy.
@@ -346,30 +346,30 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
      */
     public override fun setScaleMode(seek: Int) {
         progressCount = 0
-        if (player?.getInnerPlayer()?.getView() == null) player?.setView(if (playerView == null) null else playerView!!.getView())
+        if (player?.draraRia?.getView() == null) player?.setView(if (playerView == null) null else playerView!!.getView())
         CatLog.info(
             "BaseVideoPlayerDelegate",
-            "startPlay stream config.flvUrl = " + config.getFlvUrl() + " ,seek = " + seek
+            "startPlay stream config.flvUrl = " + config.flvUrl + " ,seek = " + seek
         )
         // Without an FLV URL, playback starts only for auto-bitrate streams that have an LHLS URL.
-        if ((config.getFlvUrl() == null) || config.getFlvUrl().isEmpty()) {
-            if (!config.isAutoBitrate()) {
+        if ((config.flvUrl == null) || config.flvUrl.isEmpty()) {
+            if (!config.isAutoBitrate) {
                 return
             }
-            if (config.getLhlsUrl() == null || config.getLhlsUrl().isEmpty()) {
+            if (config.lhlsUrl == null || config.lhlsUrl.isEmpty()) {
                 return
             }
         }
         ensurePlayer()
-        PlayerManager.getInstance().checkPlayerStart((player as LivePlayerWrapper))
+        PlayerManager.getInstance().checkPlayerStart((player as P2PLivePlayer))
         updateDebugInfo(false)
         // Stream type 4 forces play scene 2. Scene 0 skips playback and only logs a warning.
-        if (config.getStreamType() == 4) {
-            config.setPlayScene(2)
+        if (config.streamType == 4) {
+            config.playScene = 2
         }
-        val reporter_ = config.getReporter()
+        val reporter_ = config.playBaseReport
         reporter_?.reset(true)
-        if (config.getPlayScene() != 0) {
+        if (config.playScene != 0) {
             val currentPlayer = player
             if (currentPlayer != null && config != null) {
                 VideoPlayerManager.setupPlayer(currentPlayer)
@@ -377,23 +377,23 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             // Loading is also posted to the main handler, so it is shown there even when this call
             // runs elsewhere.
             if (view != null) {
-                timer.setStartTimeNanos(SystemClock.elapsedRealtimeNanos())
-                CatApplication.Companion.getMainHandler()
+                timer.firstTime = SystemClock.elapsedRealtimeNanos()
+                CatApplication.mainHandler!!
                     .post(Runnable { run { setLoading(true) } })
             }
-            config.setLastTimestamp(0)
-            config.setLastSeiTime(0)
-            config.getLevelTypes().clear()
+            config.lastTimestamp = 0
+            config.lastSeiTime = 0
+            config.levelTypes.clear()
             val streamInfo = config.getStreamInfo()
             if (streamInfo != null) {
                 config.setVideoResolution(streamInfo.getDefinition().toString())
             }
-            config.setCurrentUrl(config.getFlvUrl())
-            val startReporter = config.getReporter()
+            config.setCurrentUrl(config.flvUrl)
+            val startReporter = config.playBaseReport
             if (startReporter != null) {
                 CatLog.info("QGPlayBaseReport", "tracePlayStart")
-                startReporter.setPlayStartTime(SystemClock.elapsedRealtime())
-                startReporter.setBufferingStartTime(0L)
+                startReporter.startPlayTime = SystemClock.elapsedRealtime()
+                startReporter.bufferStartTime = 0L
                 startReporter.getStepTimes().clear()
                 // Cost entries are zeroed in place, keeping their keys.
                 val size = startReporter.getStatCosts().size()
@@ -406,11 +406,11 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // The start time is marked on a fresh start (flag bit 1 clear), or on a restart
                 // only while still in first buffering.
                 if ((playState.flags and 1) <= 0) {
-                    config.getReporter()?.markStartPlayTime()
-                    config.getReporter()?.setTimeMark(SystemClock.elapsedRealtime())
-                } else if (config.getReporter()!!.getFirstBuffering()) {
-                    config.getReporter()?.markStartPlayTime()
-                    config.getReporter()?.setTimeMark(SystemClock.elapsedRealtime())
+                    config.playBaseReport?.setStartPlayTime()
+                    config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
+                } else if (config.playBaseReport!!.firstBuffering) {
+                    config.playBaseReport?.setStartPlayTime()
+                    config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
                 }
                 EnterRoomTraceUtil.logEnterOpenStep("enter_start_play")
                 statData.markTime("dns_exchange_url")
@@ -418,9 +418,9 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             }
             setLoading(true)
             statData.markTime("dns_exchange_url")
-            val videoMode = config.getRetryCount()
-            var url = config.getFlvUrl()
-            if (config.isUseQuickSetting()) {
+            val videoMode = config.retryCount
+            var url = config.flvUrl
+            if (config.useQuickSetting) {
                 val configManager = ThumbConfigManager.getInstance()
                 val quicInGrayList: Boolean
                 // The gray-list result is computed once and cached as "0" or "1" in the config
@@ -452,7 +452,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // IP.
                 if (quicInGrayList && globalEnableQuic && downloadEnableQuic) {
                     val playerManager = VideoPlayerManager.getInstance()
-                    url = config.getFlvUrl()
+                    url = config.flvUrl
                     // 用预解析的 IP 替换域名
                     try {
                         val host = URL(url).host
@@ -474,40 +474,40 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             }
             // On excluded devices, an auto-bitrate stream already in quick mode switches to the
             // LHLS URL, overriding any QUIC rewrite. In every other case quick mode is turned off.
-            if (ThumbConfigManager.getInstance().isDeviceExcluded() && config.isAutoBitrate() &&
-                config.isQuickMode() && (config.getLhlsUrl().length > 0)
+            if (ThumbConfigManager.getInstance().isDeviceExcluded() && config.isAutoBitrate &&
+                config.isQuickMode && (config.lhlsUrl.length > 0)
             ) {
-                url = config.getLhlsUrl()
-                config.setIsQuickMode(true)
+                url = config.lhlsUrl
+                config.isQuickMode = true
             } else {
-                config.setIsQuickMode(false)
+                config.isQuickMode = false
             }
 
             // The suffix starts with '&', so the URL is expected to already carry a query string.
             val newUrl = url + "&playScene=innerSite"
             CatLog.info(
                 "BaseVideoPlayerDelegate",
-                "startPlay target seek = " + seek + " config.flvUrl = " + config.getFlvUrl() + " newUrl = " + newUrl
+                "startPlay target seek = " + seek + " config.flvUrl = " + config.flvUrl + " newUrl = " + newUrl
             )
             val p2pPlayer = player
             if (p2pPlayer != null) {
                 CatLog.info(
                     "P2PLivePlayer",
-                    "startPlay origin url=" + newUrl + ",playerType=" + p2pPlayer.getPlayerType() + ",videoMode=" + videoMode
+                    "startPlay origin url=" + newUrl + ",playerType=" + p2pPlayer.playerType + ",videoMode=" + videoMode
                 )
-                val streamType = config.getPlayScene()
+                val streamType = config.playScene
                 val params = HashMap<String, Any?>()
-                val useQuic = config.isUseQuickSetting()
+                val useQuic = config.useQuickSetting
                 params["play_config"] = config
                 params["stream_type"] = streamType
                 params["seek"] = seek
                 params["play_scene"] = "play_scene_in_room"
                 params["file_id"] = config.getFileId()
                 params["use_quic"] = useQuic
-                params["is_replay"] = config.isPlaybackMode()
-                val roomContext = config.getRoomContext()
+                params["is_replay"] = config.playbackMode
+                val roomContext = config.roomContext
                 params["is_clips"] = roomContext?.isClip
-                params["use_lhls"] = config.isQuickMode()
+                params["use_lhls"] = config.isQuickMode
                 CatLog.info("P2PLivePlayer", "startPlay start, useQUIC = $useQuic")
                 val startTime = SystemClock.elapsedRealtime()
                 try {
@@ -521,19 +521,19 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     EnterRoomTraceUtil.logEnterOpenStep("enter_p2p_onloaded")
                     // If play throws, it is called once more with the same URL and params; a
                     // second failure propagates.
-                    p2pPlayer.play(newUrl, params)
+                    p2pPlayer.startPlay(newUrl, params)
                 } catch (e: Exception) {
                     CatLog.error("P2PLivePlayer", "startPlay load exception=$e")
-                    p2pPlayer.play(newUrl, params)
+                    p2pPlayer.startPlay(newUrl, params)
                 }
             }
-            config.getReporter()?.resetSampleCount(config)
+            config.playBaseReport?.resetSampleCount(config)
             // Clears flag bit 2 once the play request has been issued.
-            playState.setState(2, false)
+            playState.setFlag(2, false)
         } else {
             CatLog.warn(
                 "BaseVideoPlayerDelegate",
-                "startPlay streamType is unknown? " + (config.getPlayScene() == 0)
+                "startPlay streamType is unknown? " + (config.playScene == 0)
             )
         }
     }

@@ -5,7 +5,8 @@ import android.util.Log
 import android.view.Surface
 import android.view.View
 import app.callback2.CallbackDispatcher4
-import app.dispatch2.ErrorHandler
+import app.videoroom.decorator.ErrorHandler
+import app.drararia.PlayerEventListener.PlayerEventDispatcher
 import app.log2.CatLog
 import app.log2.StringHelper
 import app.monet.MonetHelper
@@ -26,7 +27,7 @@ import com.tencent.thumbplayer.tplayer.plugins.report.TPReportManager
 import com.galmenix.madcat.app.CatApplication
 import ad.AppHelper
 import rx.Observable as Observable2
-import grpc.Subscription
+import rx.Subscription
 import ol.MainHandler
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -44,7 +45,6 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
 
     //播放时业务传入的参数
     var params: Map<String, Any>? = null
-        private set
 
     //是否正在播放
     var playing: Boolean = false
@@ -110,7 +110,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         surface?.release()
         //释放surface
         if (isMonetEnabled) {
-            MonetHelper.getInstance().outputStream?.updateSurface(null)
+            MonetHelper.instance.outputStream?.updateSurface(null)
         }
     }
 
@@ -123,8 +123,8 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         // goes to Monet instead.
         if (isMonetEnabled) {
             CatLog.info(TAG, "player set monet surface")
-            player?.setSurface(Surface(MonetHelper.getInstance().surfaceTexture))
-            MonetHelper.getInstance().onSurfaceCreated(surface)
+            player?.setSurface(Surface(MonetHelper.instance.surfaceTexture))
+            MonetHelper.instance.onSurfaceCreated(surface)
         } else {
             player.setSurface(surface)
         }
@@ -158,8 +158,8 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         ThumbConfigManager.getInstance()
         // Monet is released whenever switch 17 is on, even if this play never had monetEnabled
         // set.
-        if (AppHelper.isEnabled(17)) {
-            MonetHelper.getInstance().release()
+        if (AppHelper.checkFlag(17)) {
+            MonetHelper.instance.release()
         }
         // The release event is posted 100 ms later, but listener is cleared above. It is delivered
         // only if a listener is assigned again within that delay.
@@ -177,8 +177,8 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         // "play_scene_simple" default, because toString() is called on the nullable cast result.
         this.scene = (params?.get("play_scene") as? String).toString()
 
-        if (isMonetEnabled && !MonetHelper.getInstance().initialized) {
-            view?.view?.context?.let { MonetHelper.getInstance().init(it) }
+        if (isMonetEnabled && !MonetHelper.instance.initialized) {
+            view?.view?.context?.let { MonetHelper.instance.init(it) }
         }
         val progress = params?.get("seek") as? Int ?: 0
 
@@ -281,7 +281,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         )
         player.setPlayerOptionalParam(TPOptionalParam().buildLong(128, configManager.playerPlayParam.prepareTimeoutMs))
         player.setPlayerOptionalParam(
-            TPOptionalParam().buildLong(130, configManager.playerPlayParam.reduceLiveLatencyAction)
+            TPOptionalParam().buildLong(130, configManager.playerPlayParam.reduceLiveLatencyAction.toLong())
         )
         player.setPlayerOptionalParam(
             TPOptionalParam().buildFloat(131, configManager.playerPlayParam.reduceLiveLatencySpeedupRate)
@@ -289,7 +289,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         player.setPlayerOptionalParam(
             TPOptionalParam().buildFloat(191, configManager.playerPlayParam.reduceLiveLatencyThresholdRate)
         )
-        player.setPlayerOptionalParam(TPOptionalParam().buildLong(136, configManager.playerPlayParam.demuxerType))
+        player.setPlayerOptionalParam(TPOptionalParam().buildLong(136, configManager.playerPlayParam.demuxerType.toLong()))
         // This block must stay after the generic option block. It sets keys 103, 102, 104, 130,
         // 131, 191 and 136 again with fixed values, after the values taken from playerPlayParam.
         if (useLhls) {
@@ -316,10 +316,10 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
             }
         }
         player.setPlayerOptionalParam(
-            TPOptionalParam().buildLong(200, configManager.playerPlayParam.maxToleratedErrorCount)
+            TPOptionalParam().buildLong(200, configManager.playerPlayParam.maxToleratedErrorCount.toLong())
         )
-        player.setPlayerOptionalParam(TPOptionalParam().buildLong(202, configManager.playerPlayParam.playerStrategy))
-        player.setPlayerOptionalParam(TPOptionalParam().buildLong(203, configManager.playerPlayParam.decStrategy))
+        player.setPlayerOptionalParam(TPOptionalParam().buildLong(202, configManager.playerPlayParam.playerStrategy.toLong()))
+        player.setPlayerOptionalParam(TPOptionalParam().buildLong(203, configManager.playerPlayParam.decStrategy.toLong()))
         player.setPlayerOptionalParam(
             TPOptionalParam().buildQueueInt(211, configManager.playerPlayParam.queueIntAudioDecType.toIntArray())
         )
@@ -356,14 +356,14 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
             }
             // Report info and the report listener are registered only for the in-room scene. Other
             // scenes keep whatever was set before.
-            reportManager?.setTrovoReportListener(CallbackDispatcher4<Long?, Any?, Long?, Int?>(this))
+            reportManager?.setTrovoReportListener(CallbackDispatcher4(this, 0))
         }
         // An IOException from setSurface, setVideoInfo or setDataSource is only logged.
         // prepareAsync is still attempted afterwards.
         try {
             if (isMonetEnabled) {
                 CatLog.info(TAG, "player set monet surface")
-                player?.setSurface(Surface(MonetHelper.getInstance().surfaceTexture))
+                player?.setSurface(Surface(MonetHelper.instance.surfaceTexture))
             }
             else {
                 player.setSurface(view?.surface)
@@ -415,7 +415,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
                 videoWidth = 0
                 cancelProgressTimer()
                 if (isMonetEnabled) {
-                    MonetHelper.getInstance().release()
+                    MonetHelper.instance.release()
                 }
                 CatLog.info(
                     TAG,
@@ -474,7 +474,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
                         }
                         startProgressTimer() //循环计时
                     },
-                    ErrorHandler()
+                    ErrorHandler() as rx.functions.Action1<Throwable>
                 )
     }
 
@@ -547,7 +547,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     val isMonetEnabled: Boolean
         get() {
             ThumbConfigManager.getInstance()
-            return AppHelper.isEnabled(17) && monetEnabled
+            return AppHelper.checkFlag(17) && monetEnabled
         }
 
     inner class PlayerListener : ITPPlayerListener.IOnPreparedListener,
@@ -563,7 +563,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
                 try {
                     if (isMonetEnabled) {
                         tpPlayer?.let {
-                            MonetHelper.getInstance().onPrepared(it.videoWidth, it.videoHeight)
+                            MonetHelper.instance.onPrepared(it.videoWidth, it.videoHeight)
                         }
                     }
                     tpPlayer?.start()
@@ -760,7 +760,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
                 videoWidth = width.toInt()
                 videoHeight = height.toInt()
                 if (isMonetEnabled) {
-                    MonetHelper.getInstance().onSurfaceCreated(view?.surface)
+                    MonetHelper.instance.onSurfaceCreated(view?.surface)
                 }
             }
         }

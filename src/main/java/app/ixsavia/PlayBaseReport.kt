@@ -198,6 +198,9 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
     //视频尺寸
     var videoWidth = 1280
     var videoHeight = 720
+    // 视频帧率与码率
+    var frameRate = 0
+    var bitrate = 0L
 
     // 上报事件的上次时间戳
     var lastEventTime = 0L

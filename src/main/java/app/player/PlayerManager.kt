@@ -3,7 +3,7 @@ package app.player
 import android.view.View
 import app.log2.CatLog
 import com.galmenix.madcat.app.CatApplication
-import com.galmenix.madcat.helper.player.utils.LivePlayerWrapper
+import app.p2p.P2PLivePlayer as LivePlayerWrapper
 import java.util.concurrent.ConcurrentHashMap
 
 class PlayerManager {

@@ -17,6 +17,7 @@ import org.json.JSONObject
 class ThumbConfigManager {
     
     private val logTag = "ThumbConfigManager"
+    val tag get() = logTag
     
     // List fields
     private lateinit var modelList: List<String>
@@ -32,9 +33,10 @@ class ThumbConfigManager {
     private lateinit var extraOptions: HashMap<String, Any?>
     
     // Play parameters
-    private lateinit var defaultPlayParam: PlayParam
+    lateinit var lhlsPlayParam: PlayParam
     private var currentUrl: String = ""
-    private lateinit var playParam: PlayParam
+    lateinit var playerPlayParam: PlayParam
+    val httpHeaders = HashMap<String, String>()
     
     // Player configuration
     private lateinit var playerConfigJson: String
@@ -130,8 +132,8 @@ class ThumbConfigManager {
         deviceFilter = ArrayList()
         optionMap = HashMap()
         extraOptions = HashMap()
-        playParam = PlayParam()
-        defaultPlayParam = PlayParam()
+        playerPlayParam = PlayParam()
+        lhlsPlayParam = PlayParam()
         currentUrl = ""
         playerConfigJson = ""
         isDeviceInList(deviceFilter)

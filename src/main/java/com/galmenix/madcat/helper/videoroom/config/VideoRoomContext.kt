@@ -140,6 +140,15 @@ open class VideoRoomContext(var videoType: Int)
 
     var goWhenPressBack: String = ""
 
+    var isClip = false
+
+    // Stall thresholds and the lowest frame rate the room reports; logged by createVideoRoom.
+    var bufferTimeThreshold = 0
+    var bufferCountThreshold = 0
+    var minFps = 0
+
+    fun isRestricted(): Boolean = isAudienceRestricted()
+
     @Bindable
     fun getAnchorFace(): String? {
         AppMethodBeat.i(1062)

@@ -38,6 +38,8 @@ public final class VideoGravitySensorController implements View.OnClickListener,
     public Handler handler;
     public boolean rotating;
     public boolean sensorActivated;
+    /** Set when onPause turned the sensor off, so onResume turns it back on. */
+    public boolean pendingEnable;
     public boolean locked;
     public final String logTag;
 

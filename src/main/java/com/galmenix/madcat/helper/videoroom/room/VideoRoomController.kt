@@ -122,7 +122,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         AppMethodBeat.o(494)
         this.roomContext = videoRoomContext
         this.videoInfo = videoInfo
-        this.castManager = ChromecastHelper.create(this.context as BaseActivity?)
+        this.castManager = ChromecastHelper.factory.create(this.context as BaseActivity?)
         when (videoInfo.videoType) {
             3 -> {
                 this.vodBinding = binding as FragmentVodListBinding
@@ -131,7 +131,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                 this.pushBinding = binding as FragmentPushVideoRoomBinding
                 // pushBinding is assigned first because bindLayout reads pushBinding!!.root.
                 this.pushBinding?.let { binding ->
-                    bindLayout(binding.videoLayout, binding.innerForegroundView)
+                    bindLayout(binding.innerForegroundView, binding.videoLayout)
                 }
             }
             else -> {
@@ -148,12 +148,12 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                     AppMethodBeat.i(499)
                     // setVideoLayout reads the binder's videoLayout, so createView runs first.
                     this.roomBinder = VideoRoomBaseLayout(this, videoRootLayout, videoContentLayout, videoFullContentLayout)
-                    this.roomBinder!!.createView(fragment.context)
+                    this.roomBinder!!.createView(fragment.context!!)
                     var controller = this.videoManager
                     controller!!.setVideoLayout(this.roomBinder!!.videoLayout)
                     val handler = this.layoutController!!
                     AppMethodBeat.i(445)
-                    handler.fullLayout = videoFullContentLayout
+                    handler.container = videoFullContentLayout
                     AppMethodBeat.o(445)
                     AppMethodBeat.o(499)
                     ChatDrawerController(this, binding.danmuLayout.binding)
@@ -175,12 +175,12 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         AppMethodBeat.i(502)
         val binder = VideoRoomBaseLayout(this, pushBinding!!.root, layout, videoFullContentLayout)
         this.roomBinder = binder
-        this.roomBinder!!.createView(fragment!!.context)
+        this.roomBinder!!.createView(fragment!!.context!!)
         val controller = videoManager
         controller!!.setVideoLayout(roomBinder!!.videoLayout)
         val handler = layoutController!!
         AppMethodBeat.i(445)
-        handler.fullLayout = videoFullContentLayout
+        handler.container = videoFullContentLayout
         AppMethodBeat.o(445)
         AppMethodBeat.o(502)
     }
@@ -309,7 +309,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                     AppMethodBeat.i(1112)
                     val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
-                    for (decoratorClass in decoratorsConfig.livePushDecorators) {
+                    for (decoratorClass in decoratorsConfig.decoratorClasses) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
                             builder.decoratorClasses.add(decoratorClass)
                         }
@@ -336,7 +336,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                     AppMethodBeat.i(1112)
                     val builder = RoomDecoratoredAct.Builder()
                     AppMethodBeat.o(1112)
-                    for (decoratorClass in decoratorsConfig.vodDecorators) {
+                    for (decoratorClass in decoratorsConfig.panelClasses) {
                         if (!builder.decoratorClasses.contains(decoratorClass)) {
                             builder.decoratorClasses.add(decoratorClass)
                         }
@@ -385,7 +385,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             if (video.callbackList == null) {
                 video.callbackList = video.getDecoratorHolder()
                 if (video.callbackList == null) {
-                    video.callbackList = VideoRoomPagerCallback(video.controller)
+                    video.callbackList = VideoRoomPagerCallback(video.controller!!)
                 }
             }
             val roomState = com.airbnb.lottie.parser.moshi.c_2.n(initState, video.callbackList)
@@ -408,8 +408,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                 val reporter = controller2.reporter
                 // Tagging with the streamer id is skipped when there is no reporter.
                 if (reporter != null) {
-                    reporter.setAction("create_room")
-                    video.controller!!.reporter!!.put(video.roomContext!!.streamerId, "anchor_id")
+                    reporter.remove("create_room")
+                    video.controller!!.reporter!!.putLong(video.roomContext!!.streamerId, "anchor_id")
                 }
             }
             // Playback is prepared last, after the decorators and widgets exist.
@@ -434,14 +434,14 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         } else if (this.roomContext != null && this.roomContext!!.isRestricted()) {
             AppMethodBeat.o(692)
             return false
-        } else if (this.roomContext != null && this.roomContext!!.videoType == 1 && this.roomContext!!.isLiveRestricted) {
+        } else if (this.roomContext != null && this.roomContext!!.videoType == 1 && this.roomContext!!.audienceRestricted) {
             AppMethodBeat.o(692)
             return false
         } else if (this.roomContext != null && this.roomContext!!.isClip && GlobalConfigManager.getInstance().getJsonConfig("PlayCastForClips", ConfigDefault(0))?.asInt == 0) {
             CatLog.info("VideoRoomController", "clip cast is disable")
             AppMethodBeat.o(692)
             return false
-        } else if (this.castManager == null || !this.castManager!!.isConnected()) {
+        } else if (this.castManager == null || !this.castManager!!.isConnected) {
             AppMethodBeat.o(692)
             return false
         } else {
@@ -514,7 +514,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             AppMethodBeat.o(3337)
             if (this.videoRoom != null) {
                 CatLog.info("VideoRoomController", "[Key Path][Channel]destroy channel")
-                StatReporter.record("VideoRoomController", "[Key Path][Channel]destroy channel")
+                StatReporter.reportEvent("VideoRoomController", "[Key Path][Channel]destroy channel")
                 var s = this.shouldStopPlayer
                 videoRoom?.destroy(s)
             } else {
@@ -523,7 +523,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             val listener = this.orientationListener
             if (listener != null) {
                 AppMethodBeat.i(443)
-                val eventListener = listener.orientationEventListener
+                val eventListener = listener.orientationListener
                 if (eventListener != null) {
                     eventListener.disable()
                 }
@@ -546,7 +546,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         this.paused = true
         if (videoRoom != null && this.videoRoom?.getDecorators() != null) {
             CatLog.info("VideoRoomController", "[Key Path][Channel]pause channel")
-            StatReporter.record("VideoRoomController", "[Key Path][Channel]pause channel")
+            StatReporter.reportEvent("VideoRoomController", "[Key Path][Channel]pause channel")
             videoRoom?.onPause()
         } else {
             CatLog.warn("VideoRoomController", "bind state pause failed, videoRoom null")
@@ -557,10 +557,10 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             AppMethodBeat.i(423)
             // pendingEnable records that this pause disabled the listener, so onResume re-enables
             // only listeners turned off here.
-            if (listener.enabled) {
+            if (listener.sensorActivated) {
                 listener.pendingEnable = true
-                listener.enabled = false
-                listener.orientationEventListener!!.disable()
+                listener.sensorActivated = false
+                listener.orientationListener!!.disable()
             }
             AppMethodBeat.o(423)
         }
@@ -583,7 +583,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         this.paused = false
         if (videoRoom != null && this.videoRoom?.getDecorators() != null) {
             CatLog.info("VideoRoomController", "[Key Path][Channel]resume channel")
-            StatReporter.record("VideoRoomController", "[Key Path][Channel]resume channel")
+            StatReporter.reportEvent("VideoRoomController", "[Key Path][Channel]resume channel")
             videoRoom?.onResume()
         } else {
             CatLog.warn("VideoRoomController", "bind state resume failed, videoRoom null")
@@ -593,10 +593,10 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
             AppMethodBeat.i(425)
             // Re-enabled only when onPause disabled it. A listener that was off before the pause
             // stays off.
-            if (!listener.enabled && listener.pendingEnable) {
-                listener.enabled = true
+            if (!listener.sensorActivated && listener.pendingEnable) {
+                listener.sensorActivated = true
                 listener.pendingEnable = false
-                listener.orientationEventListener!!.enable()
+                listener.orientationListener!!.enable()
             }
             AppMethodBeat.o(425)
         }
@@ -618,7 +618,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         CatLog.info("VideoRoomController", "onStop")
         if (videoRoom != null && videoRoom?.getDecorators()!= null) {
             CatLog.info("VideoRoomController", "[Key Path][Channel]stop channel")
-            StatReporter.record("VideoRoomController", "[Key Path][Channel]stop channel")
+            StatReporter.reportEvent("VideoRoomController", "[Key Path][Channel]stop channel")
             videoRoom?.onStop()
         } else {
             CatLog.warn("VideoRoomController", "bind state stop failed, videoRoom null")

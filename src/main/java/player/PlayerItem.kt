@@ -1,0 +1,4 @@
+package player
+
+/** An item a player registers under a PlayerEventKey. */
+interface PlayerItem

@@ -58,6 +58,13 @@ import app.report.ReportHelper
 import app.userblock.AudienceRestrictUtil
 import app.userblock.EnterRoomTraceUtil
 import app.videoroom.VideoControllerViewModel
+import app.videoroom.decorator.ScaleTextEventListener
+import app.videoroom.decorator.GestureTransformAction
+import app.videoroom.decorator.ChatPanelAnimEventAction
+import app.videoroom.decorator.StartOrPauseAction
+import app.videoroom.decorator.AutoRefreshSubscriber
+import app.videoroom.decorator.AutoRefreshErrorAction
+import app.videoroom.decorator.CastDecorator
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
@@ -65,10 +72,10 @@ import app.stream.model.ClarifyInfo
 import app.stream.model.VideoStreamInfo
 import app.util.StringUtils2
 import ol.MainHandler
-import account.verify.ViewUtils
+import app.log2.ViewUtils
 import app.log2.CatLog
-import util.SubscriptionManager
-import util.TimeFormatter
+import app.log2.SubscriptionEvictor as SubscriptionManager
+import app.log2.StringFormatUtil
 import app.video.state.VideoControllerDelegate
 import app.home.widget.ActionCallback
 import app.home.widget.ScaleTipsView
@@ -82,7 +89,7 @@ import java.util.concurrent.TimeUnit
  */
 class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, RoomDecorator.ClarifyHost,
         RoomDecorator.ModeController, VideoPlayerListener, RoomDecorator.PlaybackState, RoomDecorator.ContainerProvider,
-        RoomDecorator.ProgressListener, RoomDecorator.VideoProgressListener {
+        RoomDecorator.ProgressListener, videoroom.VideoProgressListener {
     var videoDisplayStateMachine: VideoDisplayStateMachine? = null
     var channelInfoHandler: ChannelInfoHandler? = null
     var transformMatrix: Matrix? = null
@@ -170,7 +177,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1421)
     }
 
-    override fun onVideoBufferingEnd() {
+    override fun onEnterBackground() {
         AppMethodBeat.i(2150)
         val stateMachine = this.videoDisplayStateMachine
         if (stateMachine != null) {
@@ -179,7 +186,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2150)
     }
 
-    override fun onVideoError(provider: Int, errCode: Int) {
+    override fun onProgressChanged(provider: Int, errCode: Int) {
         AppMethodBeat.i(2047)
         // The checks run in order: network first, then replay fallback, then retry. A replay that
         // fails with the network up returns to live instead of retrying. Whichever branch runs,
@@ -258,11 +265,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         return mode
     }
 
-    override fun getVideoContainerLayout(): MultiVideoContainerLayout {
+    override fun getContainer(): MultiVideoContainerLayout {
         return this.roomController!!.roomBinder.videoLayout
     }
 
-    override fun onVideoErrorBegin(provider: Int, errCode: Int) {
+    override fun onSizeChanged(provider: Int, errCode: Int) {
         AppMethodBeat.i(2011)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " onVideoErrorBegin provider=$provider;errCode=$errCode")
         // Only error code 1 leaves a frame behind. The current video rect is captured and shown in
@@ -293,7 +300,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2164)
     }
 
-    override fun onVideoComplete(provider: Int) {
+    override fun onBufferUpdate(provider: Int) {
         AppMethodBeat.i(2127)
         // Completion from provider 2 while offline skips the replay and retry handling, and only
         // hides the cover.
@@ -333,11 +340,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         return 0
     }
 
-    override fun prepareToPlayVideo(seq: Long, playCmd: Int) {
+    override fun onSeekCompleted(seq: Long, playCmd: Int) {
         AppMethodBeat.i(1723)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
                 "prepareToPlayVideo, seq[" + seq + "], playCmd[" + playCmd + "], channelId[" + this.roomContext!!.channelId
-                + "], videoPlayType[" + this.roomContext!!.videoPlayType + "]")
+                + "], videoPlayType[" + this.roomContext!!.videoType + "]")
         // With no network nothing else is set up. The no-network view and auto refresh take over.
         if (!CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
             handleNoNetwork()
@@ -393,7 +400,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     fun checkReplayUrl() {
         AppMethodBeat.i(2292)
-        if (StringUtils2.isListEmpty(this.roomContext!!.videoStreams)) {
+        if (StringUtils2.isListEmpty(this.roomContext!!.videoStreamInfos)) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "check replay url video streams is null")
             AppMethodBeat.o(2292)
             return
@@ -402,15 +409,15 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // changes no state.
         var curQualityIndex = 0
         var i = 0
-        while (i < this.roomContext!!.videoStreams.size) {
+        while (i < this.roomContext!!.videoStreamInfos!!.size) {
             val context: VideoRoomContext = this.roomContext!!
-            if (context.currentLevelType == (context.videoStreams.get(i) as VideoStreamInfo).levelType) {
+            if (context.levelType == (context.videoStreamInfos!!.get(i) as VideoStreamInfo).levelType) {
                 curQualityIndex = i
                 break
             }
             i++
         }
-        if (StringUtils2.isStringEmpty((this.roomContext!!.videoStreams.get(curQualityIndex) as VideoStreamInfo).playTimeShiftUrl)) {
+        if (StringUtils2.isStringEmpty((this.roomContext!!.videoStreamInfos!!.get(curQualityIndex) as VideoStreamInfo).playTimeShiftUrl)) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "check replay url is null")
             AppMethodBeat.o(2292)
             return
@@ -469,12 +476,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             // The current clarify level is copied first, so the restarted stream keeps the same
             // quality.
             if (this.roomController!!.videoManager.getCurrentClarify() != null) {
-                this.roomContext!!.clarifyLevel = this.roomController!!.videoManager.getCurrentClarify().level
+                this.roomContext!!.levelType = this.roomController!!.videoManager.getCurrentClarify().levelType
             }
             kotlinx.coroutines.h0_2.h(this.roomController)
             this.roomController!!.layoutController.updateLiveState(true)
             // When casting, local playback stays stopped after the switch.
-            if (this.roomController!!.isCasting()) {
+            if (this.roomController!!.isCastAvailable()) {
                 AppMethodBeat.o(1870)
                 return
             }
@@ -502,10 +509,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         val videoManager = this.roomController!!.videoManager
         videoManager.playOffset = position
         if (videoManager.getCurrentClarify() != null) {
-            this.roomContext!!.clarifyLevel = this.roomController!!.videoManager.getCurrentClarify().level
+            this.roomContext!!.levelType = this.roomController!!.videoManager.getCurrentClarify().levelType
         }
         // While casting, the mode and offsets are updated but local playback is not restarted.
-        if (this.roomController!!.isCasting()) {
+        if (this.roomController!!.isCastAvailable()) {
             AppMethodBeat.o(1849)
             return
         }
@@ -659,7 +666,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     fun showDemandCover(errCode: Int, isShow: Boolean) {
         AppMethodBeat.i(2356)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "showDemandCover isShow =$isShow, errorCode =$errCode")
-        if (this.roomContext!!.videoPlayType == 3) {
+        if (this.roomContext!!.videoType == 3) {
             if (isShow) {
                 val info = this.videoInfo
                 if (info != null && !this.coverShown) {
@@ -711,7 +718,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2356)
     }
 
-    override fun onVideoPrepared(provider: Int) {
+    override fun onStateChanged(provider: Int) {
         AppMethodBeat.i(1995)
         Log.d("RoomDecorator.CommonVideoLayoutDecorator", "onVideoPrepared, seq[" + CatLog.nextSequence() + "]")
         this.videoCompleted = false
@@ -796,7 +803,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1489)
     }
 
-    override fun getVideoController(): VideoControllerDelegate? {
+    override fun getClarifyOption(): VideoControllerDelegate? {
         return this.videoLayoutView
     }
 
@@ -835,12 +842,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 "RoomDecorator.CommonVideoLayoutDecorator")
         val context = this.roomContext
         if (context != null) {
-            val playType = context.videoPlayType
+            val playType = context.videoType
             if ((playType == 1 || playType == 8) && this.autoRefreshEnabled) {
                 if (this.autoRefreshCount <= 5) {
                     this.refreshSubscriptions.add(Observable2.timer(5L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
                             .observeOn(Schedulers2.mainThread())
-                            .subscribe(AutoRefreshSubscriber(this, seq, isForceRefresh), AutoRefreshErrorAction()))
+                            .subscribe(AutoRefreshSubscriber(this, seq, isForceRefresh), AutoRefreshErrorAction() as ResultCallback<Throwable>))
                 } else {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "---startAutoRefresh end---reconnect")
                     val stateMachine = this.videoDisplayStateMachine
@@ -875,7 +882,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 return
             }
             val controller = this.roomController
-            if (controller != null && controller.isCasting()) {
+            if (controller != null && controller.isCastAvailable()) {
                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "cast device connected, donot play video")
                 (this.videoLayoutView!!.getIVideoSeekBar() as VideoSeekBar).reset()
                 AppMethodBeat.o(1808)
@@ -1067,7 +1074,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val durationMs = viewModel.roomContext.duration * 1000L
             AppMethodBeat.i(62456)
             val seconds = (durationMs / 1000L).toInt()
-            val text = TimeFormatter.formatTime(seconds / 60, seconds % 60)
+            val text = StringFormatUtil.formatMinutesSeconds(seconds / 60, seconds % 60)
             AppMethodBeat.o(62456)
             titleText.set(text)
             AppMethodBeat.i(62503)
@@ -1080,7 +1087,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             }
             AppMethodBeat.o(869)
         }
-        val videoPlayType = this.roomContext!!.videoPlayType
+        val videoPlayType = this.roomContext!!.videoType
         checkReplayUrl()
         AppMethodBeat.o(1516)
     }
@@ -1089,7 +1096,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1551)
         if (!this.roomController!!.videoManager.isPlaying()) {
             val context: VideoRoomContext = this.roomContext!!
-            val type = context.videoPlayType
+            val type = context.videoType
             if ((type == 1 || type == 8) && context.channelId == 0L && CastDiscoveryManager.isNetworkAvailable(this.activity)) {
                 val stateMachine = this.videoDisplayStateMachine
                 if (stateMachine != null) {
@@ -1225,7 +1232,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             return
         }
         val controller = this.roomController
-        val casting = controller != null && controller.isCasting()
+        val casting = controller != null && controller.isCastAvailable()
         // The player resumes only if every blocker is clear: offline, already playing, audience
         // restriction, clip panel, live controller panel and casting.
         if (!this.roomContext!!.isOffline && !this.roomController!!.videoManager.isPlaying() && !isAudienceRestrict()
@@ -1277,7 +1284,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1928)
         // Playback continues in the background unless this is play type 3 or the user turned
         // background play off.
-        if (this.roomContext!!.videoPlayType == 3 || !this.backgroundPlayEnabled) {
+        if (this.roomContext!!.videoType == 3 || !this.backgroundPlayEnabled) {
             this.roomController!!.videoManager.onStop()
         }
         // The last position from updatePlayPosition is stored per vid. onVideoPrepared reads it
@@ -1402,7 +1409,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         var currentTime = currentTime
         AppMethodBeat.i(2228)
         val context: VideoRoomContext = this.roomContext!!
-        if (context.videoPlayType != 3) {
+        if (context.videoType != 3) {
             val progress = currentTime.toLong()
             // Repeated callbacks with the same progress are skipped. lastPlayProgress starts at
             // -1, and switchDemandToLive resets it to -1, so the first callback after either point
@@ -1457,7 +1464,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1972)
     }
 
-    override fun onVideoBufferingStart() {
+    override fun onError(codeType: Int) {
         AppMethodBeat.i(1740)
         updateNoNetView(8)
         val stateMachine = this.videoDisplayStateMachine
@@ -1517,7 +1524,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         this.playOffset = playOffset
     }
 
-    override fun getBufferingView(): VideoBufferingView? {
+    override fun getVideoController(): VideoBufferingView? {
         return this.netStatusView
     }
 
@@ -1530,11 +1537,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun onPause() {
     }
 
-    class DurationErrorHandler : ResultCallback<Any?> {
-        override fun call(o: Any?) {
+    class DurationErrorHandler : ResultCallback<Throwable> {
+        override fun call(o: Throwable) {
             AppMethodBeat.i(1831)
             // Errors from the duration timer are logged, and the chain is not restarted here.
-            val e = o as Throwable
+            val e = o
             CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
                     android.support.v4.media.b_2.j(1829, "openDurationTimer exception:").append(e.message).toString())
             AppMethodBeat.o(1829)

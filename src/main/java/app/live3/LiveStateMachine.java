@@ -109,14 +109,14 @@ public final class LiveStateMachine extends StateMachine implements LivePushList
 
     public final void addState(State state) {
         // Registered with no parent. BaseState instances get a back reference to this machine.
-        stateHandler.addState(state, null);
+        addState(state, null);
         if (state instanceof BaseState) {
             ((BaseState)state).stateMachine = this;
         }
     }
 
     public final void addChildState(State state, State parentState) {
-        attachChild(state, parentState);
+        addState(state, parentState);
         if (state instanceof BaseState) {
             ((BaseState)state).stateMachine = this;
         }
@@ -129,9 +129,9 @@ public final class LiveStateMachine extends StateMachine implements LivePushList
 
     public final void deferMessage(Message msg) {
         // 复制一份消息放入延迟队列
-        Message deferred = stateHandler.obtainMessage();
+        Message deferred = smHandler.obtainMessage();
         deferred.copyFrom(msg);
-        stateHandler.deferredMessages.add(deferred);
+        smHandler.deferredMessages.add(deferred);
     }
 
     /**
@@ -180,7 +180,7 @@ public final class LiveStateMachine extends StateMachine implements LivePushList
             StringUtils2.format("transitionToState %s ==> %s", Locale.getDefault(),
                 new Object[] {mPreviousState == null ? "None" : mPreviousState.getStateName(),
                     mCurrentState != null ? mCurrentState.getStateName() : "None"}));
-        moveToState(state);
+        transitionTo(state);
     }
 
     public interface LiveErrorListener {

@@ -7,6 +7,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import java.util.ArrayList;
 
 public final class ViewUtils {
+    /** Sets a non-null view to GONE. */
+    public static void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
     /**
      * Returns "#null" for a null view, otherwise the decimal hashCode, e.g. "4821337". The context
      * and id reads do not affect the result.

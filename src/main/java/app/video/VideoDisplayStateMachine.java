@@ -15,14 +15,14 @@ import app.videoroom.decorator.OuterPanelRefreshRunnable;
 import app.videoroom.decorator.ClarifyTipsHideRunnable;
 import app.videoroom.decorator.ScrollTipsHideRunnable;
 
-import statemachine.LiveState;
-import statemachine.LiveStateMachine;
+import statemachine.State;
+import statemachine.StateMachine;
 
 /**
  * Hierarchical display state machine for the video view; idleState is the root and initial state.
  * Every transition is driven by msg.what codes in processMessage.
  */
-public final class VideoDisplayStateMachine extends LiveStateMachine {
+public final class VideoDisplayStateMachine extends StateMachine {
 
     private static final String TAG = "VideoStateMachine";
 
@@ -60,7 +60,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
         setInitialState(idleState);
     }
 
-    public final class IdleState extends LiveState {
+    public final class IdleState extends State {
 
         @Override
         public final void enter() {
@@ -143,7 +143,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
      * Parent of every playback state; it can jump to any of them from the same codes IdleState
      * uses: 5, 7, 9, 12, 13 and 16.
      */
-    public final class LoadingState extends LiveState {
+    public final class LoadingState extends State {
 
         @Override
         public final void enter() {
@@ -224,7 +224,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
         }
     }
 
-    public final class ReconnectState extends LiveState {
+    public final class ReconnectState extends State {
 
         @Override
         public final void enter() {
@@ -278,7 +278,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
      * Entered on message 5. Its enter() posts the same ClarifyTipsHideTask as OfflineState, under
      * the same trace id 1728.
      */
-    public final class OfflineRetryState extends LiveState {
+    public final class OfflineRetryState extends State {
 
         @Override
         public final void enter() {
@@ -333,7 +333,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
      * Entered on message 16. It differs from OfflineRetryState in moving to audienceRestrictState
      * on 13.
      */
-    public final class OfflineState extends LiveState {
+    public final class OfflineState extends State {
 
         @Override
         public final void enter() {
@@ -386,7 +386,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
         }
     }
 
-    public final class SwitchClarifyState extends LiveState {
+    public final class SwitchClarifyState extends State {
 
         @Override
         public final void enter() {
@@ -441,7 +441,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
     /**
      * Child of switchClarifyState. It consumes 8 and leaves on 1 or 2 like the other states.
      */
-    public final class ChangingClarifyState extends LiveState {
+    public final class ChangingClarifyState extends State {
 
         @Override
         public final void enter() {
@@ -489,7 +489,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
         }
     }
 
-    public final class HwAccelerationErrorState extends LiveState {
+    public final class HwAccelerationErrorState extends State {
 
         @Override
         public final void enter() {
@@ -538,7 +538,7 @@ public final class VideoDisplayStateMachine extends LiveStateMachine {
         }
     }
 
-    public final class AudienceRestrictState extends LiveState {
+    public final class AudienceRestrictState extends State {
 
         @Override
         public final void enter() {

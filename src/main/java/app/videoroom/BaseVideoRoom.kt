@@ -60,7 +60,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
       subs.clear()
     }
     if (callbackList != null) {
-      (callbackList!!.data as ArrayList<*>).clear()
+      (callbackList!!.values as ArrayList<*>).clear()
       callbackList = null
     }
     subscriptions = null

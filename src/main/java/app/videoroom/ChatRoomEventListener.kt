@@ -34,7 +34,7 @@ class ChatRoomEventListener(
             }
             // The incoming seq is not carried over; the package gets a fresh sequence from CatLog.
             val msgPackage = PubSubMsgPackage(CatLog.nextSequence(), msgType, data)
-            it.decorators.onPubSubMsgEx(msgPackage);
+            it.getDecorators()!!.onPubSubMsgEx(msgPackage);
         }
     }
 

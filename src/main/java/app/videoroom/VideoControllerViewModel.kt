@@ -83,7 +83,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isPlayPending = ObservableBoolean(false)
 
     var isFlowTipShown = ObservableBoolean(false)
-    var flowTip = ObservableField(CatApplication.instance.getString(R.string.net_tips_flow))
+    var flowTip = ObservableField(CatApplication.instance!!.getString(R.string.net_tips_flow))
 
     var titleText = ObservableField<String>()
     var subtitleText = ObservableField<String>()
@@ -142,8 +142,8 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         roomContext = ctrl.roomContext
         this.view = view
 
-        landEditHint.set(CatApplication.instance.resources.getString(R.string.land_edit_hint))
-        playDesc.set(CatApplication.instance.resources.getString(R.string.play_start_des))
+        landEditHint.set(CatApplication.instance!!.resources.getString(R.string.land_edit_hint))
+        playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_start_des))
         val status = roomContext.status
         // Status 1 or 8 counts as live; status 3 alone marks replay as supported.
         isLive.set(status == 1 || status == 8)
@@ -180,7 +180,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         }
 
         roomStatus.set(roomContext.status)
-        canSubscribe.set(ctrl.isCastAvailable)
+        canSubscribe.set(ctrl.isCastAvailable())
     }
 
     /**
@@ -287,11 +287,11 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
             ClarifyDecorator.showClarifySubscriptionDialog(
                 controller,
                 roomContext.subscribable,
-                CatApplication.instance.getString(R.string.video_room_clarify_subscription_dlg_title),
+                CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_title),
                 if (roomContext.subscribable) {
-                    CatApplication.instance.getString(R.string.placeholder_video_room_clarify_subscription_dlg_content)
+                    CatApplication.instance!!.getString(R.string.placeholder_video_room_clarify_subscription_dlg_content)
                 } else {
-                    CatApplication.instance.getString(R.string.not_subscribable_message)
+                    CatApplication.instance!!.getString(R.string.not_subscribable_message)
                 },
                 2
             )
@@ -304,7 +304,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     private fun startPlayback(seq: Long) {
         isPlaying.set(true)
-        playDesc.set(CatApplication.instance.resources.getString(R.string.play_start_des))
+        playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_start_des))
         playState = 1
         (player as CommonVideoLayoutDecorator.PlayerControlListener).setPlayback(seq, true)
         // Resuming clears the pending flag; pausePlayback leaves it as it is.
@@ -313,7 +313,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
     fun pausePlayback(seq: Long) {
         isPlaying.set(false)
-        playDesc.set(CatApplication.instance.resources.getString(R.string.play_pause_des))
+        playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_pause_des))
         playState = 2
         (player as CommonVideoLayoutDecorator.PlayerControlListener).setPlayback(seq, false)
     }
@@ -488,14 +488,14 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
             // A null live value throws. Live gets the red dot, anything else the grey one.
             if (live!!) {
                 button.setCompoundDrawablesWithIntrinsicBounds(
-                    CatApplication.instance.resources.getDrawable(R.drawable.live_red_dot),
+                    CatApplication.instance!!.resources.getDrawable(R.drawable.live_red_dot),
                     null,
                     null,
                     null
                 )
             } else {
                 button.setCompoundDrawablesWithIntrinsicBounds(
-                    CatApplication.instance.resources.getDrawable(R.drawable.demand_grey_dot),
+                    CatApplication.instance!!.resources.getDrawable(R.drawable.demand_grey_dot),
                     null,
                     null,
                     null
@@ -537,12 +537,12 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                 // The icon shows the action the next tap will take: hidden panel gets the show
                 // icon.
                 if (!shown) {
-                    topBar.setDanmuPanelIcon(R.mipmap.video_room_show_msg_panel)
+                    topBar!!.setDanmuPanelIcon(R.mipmap.video_room_show_msg_panel)
                 } else {
-                    topBar.setDanmuPanelIcon(R.mipmap.video_room_hide_msg_panel)
+                    topBar!!.setDanmuPanelIcon(R.mipmap.video_room_hide_msg_panel)
                 }
 
-                topBar.updateLayoutForOrientation(ctrl.screenOrientation)
+                topBar!!.updateLayoutForOrientation(ctrl.screenOrientation)
             }
         }
     }

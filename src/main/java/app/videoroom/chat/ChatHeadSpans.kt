@@ -40,7 +40,7 @@ internal object ChatHeadSpans {
         val nameLength = senderName.length
         // The colour covers the name and its ": " separator, from 6 up to the returned length.
         spannableStringBuilder.setSpan(
-            FontColorSpan(CatApplication.instance.resources.getColor(R.color.White), 2),
+            FontColorSpan(CatApplication.instance!!.resources.getColor(R.color.White), 2),
             6,
             6 + nameLength,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,

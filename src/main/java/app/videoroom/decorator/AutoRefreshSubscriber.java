@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;

@@ -19,7 +19,7 @@ class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1
                 owner.subscriptions.set(true)
                 if (event.bannedDuration != 0L) {
                     // result is not used
-                    CatApplication.getLaunchTimestamp()
+                    CatApplication.launchTimestamp
                 }
             }
             4, 6 -> {

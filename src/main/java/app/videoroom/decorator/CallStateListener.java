@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import android.telephony.PhoneStateListener;
 
 import app.log2.CatLog;

@@ -1,5 +1,7 @@
 package app.videoroom.decorator
 
+import decorator.CommonVideoLayoutDecorator
+
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
@@ -97,13 +99,13 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             return false
         }
 
-        if (TextUtils.isEmpty(roomContext?.playUrl)) {
+        if (TextUtils.isEmpty(roomContext?.videoUrl)) {
             Logger.warn("LiveCastDecorator", "play url is empty, cannot cast")
             AppMethodBeat.o(1241)
             return false
         }
 
-        if (roomController?.isCastAvailable != true || roomContext == null) {
+        if (roomController?.isCastAvailable() != true || roomContext == null) {
             AppMethodBeat.o(1241)
             return false
         }
@@ -117,11 +119,11 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         // Local playback stops first, so the stream does not play on the phone and the cast device
         // at once.
         roomController?.videoManager?.stopPlay(true)
-        (roomController!!.roomDecorators.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java) as CommonVideoLayoutDecorator).switchPlayMode(3)
+        (roomController!!.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java) as CommonVideoLayoutDecorator).switchPlayMode(3)
         AppMethodBeat.o(1252)
 
         // 更新ui
-        roomController?.controllerViewController?.let {
+        roomController?.getControllerViewController()?.let {
             AppMethodBeat.i(768)
             it.controllerView?.setCast(true)
             AppMethodBeat.o(768)
@@ -173,14 +175,14 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                     castView.binding.titleText.text = castRoomController.roomContext.playTitle
                     castView.binding.streamerNameText.text = "@" + castRoomController.roomContext.streamerName
                     val playPauseToggle = castView.binding.playPauseToggle
-                    val playDrawable = ContextCompat.getDrawable(CatApplication.appContext, R.mipmap.vod_controller_play)!!
-                    val pauseDrawable = ContextCompat.getDrawable(CatApplication.appContext, R.mipmap.vod_controller_pause)!!
+                    val playDrawable = ContextCompat.getDrawable(CatApplication.instance!!, R.mipmap.vod_controller_play)!!
+                    val pauseDrawable = ContextCompat.getDrawable(CatApplication.instance!!, R.mipmap.vod_controller_pause)!!
                     // The stop state reuses the pause image.
-                    val stopDrawable = ContextCompat.getDrawable(CatApplication.appContext, R.mipmap.vod_controller_pause)!!
+                    val stopDrawable = ContextCompat.getDrawable(CatApplication.instance!!, R.mipmap.vod_controller_pause)!!
                     mediaController.bindImageViewToPlayPauseToggle(playPauseToggle, playDrawable, pauseDrawable, stopDrawable,
                         castView.binding.loadingIndicator, true)
                     val replay = castView.binding.replay
-                    val replayDrawable = ContextCompat.getDrawable(CatApplication.appContext, R.mipmap.vod_replay)!!
+                    val replayDrawable = ContextCompat.getDrawable(CatApplication.instance!!, R.mipmap.vod_replay)!!
                     val replayClickListener = View.OnClickListener { castView.onReplayClick() }
                     AppMethodBeat.i(5492)
                     Logger.info("CastUIMediaController",
@@ -271,7 +273,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         slidePlayLayout?.slideController?.gestureEnabled = false
 
         // This stays true while casting and is reset to false when casting stops.
-        roomController?.controllerViewController?.canSubscribe?.set(true)
+        roomController?.getControllerViewController()?.canSubscribe?.set(true)
 
         // 切换流
         val isMineCasting = roomController?.castManager?.let {
@@ -298,7 +300,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
     fun sendCastRequest() {
         AppMethodBeat.i(1365)
         Logger.info("LiveCastDecorator",
-            "cast playUrl=${roomContext?.playUrl}, config.flvUrl=${roomController?.videoManager?.videoConfig?.flvUrl}}")
+            "cast playUrl=${roomContext?.videoUrl}, config.flvUrl=${roomController?.videoManager?.videoConfig?.flvUrl}}")
 
         val flvUrl = roomController?.videoManager?.videoConfig?.flvUrl
         // With no flv URL, no listener is attached and nothing is sent.
@@ -320,9 +322,9 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         // channelSourceType 1 adds the 18+ tag and 3 adds the personal-views tag. A non-empty
         // categoryTag is appended after either.
         if (roomController?.roomContext != null && roomController?.roomContext!!.channelSourceType.toInt() == 1) {
-            audienceTag.add(CatApplication.appContext.getString(R.string.video_audience_tag_18))
+            audienceTag.add(CatApplication.instance!!.getString(R.string.video_audience_tag_18))
         } else if (roomController?.roomContext != null && roomController?.roomContext!!.channelSourceType.toInt() == 3) {
-            audienceTag.add(CatApplication.appContext.getString(R.string.video_audience_tag_personal_views))
+            audienceTag.add(CatApplication.instance!!.getString(R.string.video_audience_tag_personal_views))
         }
         if (!TextUtils.isEmpty(roomController?.roomContext?.categoryTag)) {
             audienceTag.add(roomController?.roomContext?.categoryTag!!)
@@ -351,7 +353,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         // Switching stream type resends the request with the current flv URL under the same guards
         // as onSwitchLiveToDemand.
         AppMethodBeat.i(1369)
-        if (roomController?.isCastAvailable == true && roomContext != null) {
+        if (roomController?.isCastAvailable() == true && roomContext != null) {
             sendCastRequest()
         }
         AppMethodBeat.o(1369)
@@ -359,7 +361,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
 
     override fun onSwitchLiveToDemand(preDefinition: Int) {
         AppMethodBeat.i(1378)
-        if (roomController?.isCastAvailable == true && roomContext != null) {
+        if (roomController?.isCastAvailable() == true && roomContext != null) {
             sendCastRequest()
         }
         AppMethodBeat.o(1378)
@@ -374,7 +376,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         roomController?.layoutBinding?.rootLayout?.requestLayout()
         roomController?.layoutBinding?.danmuLayout?.binding?.drawerLayout?.requestLayout()
         roomController?.videoManager?.startPlay(0)
-        roomController?.controllerViewController?.let {
+        roomController?.getControllerViewController()?.let {
             AppMethodBeat.i(768)
             it.controllerView?.setCast(false)
             AppMethodBeat.o(768)
@@ -384,7 +386,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             roomController?.layoutBinding?.rootLayout?.videoRoomSlideLayout
         videoRoomSlideLayout?.slideController?.gestureEnabled = true
         // 停止上报进度
-        roomController?.controllerViewController?.canSubscribe?.set(false)
+        roomController?.getControllerViewController()?.canSubscribe?.set(false)
         roomController?.castManager?.let {
             AppMethodBeat.i(5470)
             it.remoteMediaClient?.removeProgressListener(this)
@@ -415,7 +417,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             AppMethodBeat.o(1464)
             return
         }
-        if (roomController?.isCastAvailable == true) {
+        if (roomController?.isCastAvailable() == true) {
             val castManager = roomController?.castManager
             var shouldDisconnect = false
             if (castManager != null) {
@@ -451,7 +453,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         AppMethodBeat.i(1447)
         Log.d("LiveCastDecorator", "onProgressUpdated progressMs=$progressMs, durationMs=$durationMs")
         // 更新ui
-        (roomController!!.roomDecorators.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java) as CommonVideoLayoutDecorator).onVideoPlayProgress(
+        (roomController!!.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java) as CommonVideoLayoutDecorator).onVideoPlayProgress(
             (progressMs / 1000).toInt(), 0)
         AppMethodBeat.o(1447)
     }
@@ -526,7 +528,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             return
         }
 
-        if (TextUtils.isEmpty(roomContext?.playUrl)) {
+        if (TextUtils.isEmpty(roomContext?.videoUrl)) {
             Logger.warn("LiveCastDecorator", "play url is empty, donot need stop cast")
         } else if (roomController?.castManager != null) {
             switchDemandStop()

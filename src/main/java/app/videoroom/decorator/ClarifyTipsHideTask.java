@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import app.util2.CommonUtils;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;

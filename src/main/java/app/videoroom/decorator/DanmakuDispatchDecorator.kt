@@ -58,7 +58,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       danmakuLoader?.watchingStatus = DANMAKU_STATUS_WATCH
     } else {
       danmakuLoader?.watchingStatus =
-          if (roomController.videoRoomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
+          if (roomController.roomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
     }
     CatLog.info(tag, "onApplicationEnterForeground danmakuLoader?.watchingStatus = ${danmakuLoader?.watchingStatus}")
   }
@@ -134,7 +134,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       danmakuLoader?.watchingStatus = DANMAKU_STATUS_WATCH
     } else {
       danmakuLoader?.watchingStatus =
-          if (roomController.videoRoomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
+          if (roomController.roomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
     }
   }
 

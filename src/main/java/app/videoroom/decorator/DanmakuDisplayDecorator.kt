@@ -206,8 +206,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 sentMsg.updateDecorations(danmaku.decorations)
                 // The room's decorations are replaced with the ones the server attached to the
                 // echo.
-                roomViewModel.roomContext.decorations.clear()
-                roomViewModel.roomContext.decorations.addAll(danmaku.decorations)
+                roomViewModel!!.roomContext.decorations.clear()
+                roomViewModel!!.roomContext.decorations.addAll(danmaku.decorations)
                 sentMsg.setMsgInfo(danmaku)
                 sentMsg.notifyChange()
                 showScreenDanmu(sentMsg, isHistory)
@@ -682,8 +682,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 var i = 0
                 while (i < viewerSplitThreshold.size) {
                     var j = 0
-                    while (j < roomViewModel.roomContext.authRoles.size) {
-                        if ((roomViewModel.roomContext.authRoles[j] as AuthRole).authRoleTypeValue == viewerSplitThreshold[i]) {
+                    while (j < roomViewModel!!.roomContext.authRoles.size) {
+                        if ((roomViewModel!!.roomContext.authRoles[j] as AuthRole).authRoleTypeValue == viewerSplitThreshold[i]) {
                             insert = true
                             // This breaks only the inner loop, but insert stays true for the
                             // remaining thresholds.
@@ -904,8 +904,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         msgSpannable.setMsgData(msgData)
 
         val prefixEnd: Int = ChatHeadSpans.appendSenderPrefix(
-            msgSpannable, msgData.nickname,
-            msgData.avatarUrl
+            msgSpannable, msgData.nickname!!,
+            msgData.avatarUrl!!
         )
 
         var currentAppendIndex = 0
@@ -919,7 +919,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
         // The content occupies the last content.length characters, so face spans cover only the
         // content and not the sender prefix.
-        val contentStart = currentAppendIndex - msgData.content.length
+        val contentStart = currentAppendIndex - msgData.content!!.length
         msgSpannable.parseContent(msgData.content.toString())
 
         MsgSpanFormatter.applyFaceSpans(msgSpannable, contentStart, currentAppendIndex, DimenConfig.gap20)

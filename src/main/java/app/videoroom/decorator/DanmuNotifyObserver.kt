@@ -26,7 +26,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
         // Codes 12905 and 12906 show a notice bar and send a report. Codes 4 and 14 are dropped
         // silently. Any other code shows errorMessage with the code appended, e.g. "msg(123)", and
         // only when the message is non-empty.
-        if (data.sendResult.status == 3) when (data.sendResult.errorCode) {
+        if (data.sendResult!!.status == 3) when (data.sendResult!!.errorCode) {
             12906, 12905 -> {
                 AppMethodBeat.i(1674)
                 AppMethodBeat.i(1169)
@@ -40,7 +40,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                 AppMethodBeat.o(1674)
 
                 val layer = VideoRoomNotifyLayer(container)
-                layer.text = data.sendResult.errorMessage
+                layer.text = data.sendResult!!.errorMessage
                 layer.isShowing = true
                 layer.isClosable = false
                 AppMethodBeat.i(3718)
@@ -63,15 +63,15 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                     notifyBinding.contentText.text = layer.text
                     notifyBinding.contentText.movementMethod = SpanHighlightMovementMethod.getInstance()
                     // Transparent highlight keeps tapped links from drawing a coloured background.
-                    notifyBinding.contentText.highlightColor = CatApplication.instance.resources.getColor(android.R.color.transparent)
-                    notifyBinding.contentText.paint.linkColor = CatApplication.instance.resources.getColor(R.color.Blue_1)
+                    notifyBinding.contentText.highlightColor = CatApplication.instance!!.resources.getColor(android.R.color.transparent)
+                    notifyBinding.contentText.paint.linkColor = CatApplication.instance!!.resources.getColor(R.color.Blue_1)
                     layer.show(notifyBinding.root, 3L)
                 }
                 AppMethodBeat.o(3718)
 
                 (data.content?.toString() ?: "").run {
                     // Both codes send the same payload under different event ids.
-                    if (data.sendResult.errorCode == 12906) with(controller.roomContext) {
+                    if (data.sendResult!!.errorCode == 12906) with(controller.roomContext) {
                         with(androidx.appcompat.view.a_2.m(5615)) {
                             put("sid", streamerId)
                             // Private rooms report no liveId.
@@ -86,7 +86,7 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                             androidx.browser.trusted.f_2.q(4872, 2, "100510010033", this, 4872, 4867, 5615)
                         }
                     }
-                    if (data.sendResult.errorCode == 12905) with(controller.roomContext) {
+                    if (data.sendResult!!.errorCode == 12905) with(controller.roomContext) {
                         with(androidx.appcompat.view.a_2.m(5623)) {
                             put("sid", streamerId)
                             if (!isPrivate) put("lid", liveId)
@@ -102,8 +102,8 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                 }
             }
             4, 14 -> Unit
-            else -> if (!TextUtils.isEmpty(data.sendResult.errorMessage)) {
-                com.airbnb.lottie.parser.moshi.c_2.P(0, data.sendResult.errorMessage + "(" + data.sendResult.errorCode + ")")
+            else -> if (!TextUtils.isEmpty(data.sendResult!!.errorMessage)) {
+                com.airbnb.lottie.parser.moshi.c_2.P(0, data.sendResult!!.errorMessage + "(" + data.sendResult!!.errorCode + ")")
             }
         }
         AppMethodBeat.o(1299)

@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;

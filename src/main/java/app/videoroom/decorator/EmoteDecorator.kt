@@ -273,63 +273,63 @@ class EmoteDecorator : RoomDecorator() {
             // This method also writes the price field as a side effect, and getSelectedTab returns
             // that field. The tab value is therefore whatever the last getSearchKeyword call left,
             // or 0 before the first call.
-            var acePrice: String = StringUtils.format(CatApplication.instance.getString(R.string.ace_join), CatApplication.instance.getString(R.string.ace))
-            var bottomMsg: String = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), 0)
+            var acePrice: String = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join), CatApplication.instance!!.getString(R.string.ace))
+            var bottomMsg: String = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), 0)
             // The branch order matters. A zero aceID takes the join text first, whatever the flags
             // say. Then comes affiliate without plus, then plus, and only then the expiry-based
             // branches. If none of them matches, the default texts stay, with a 0 price, and price
             // keeps its previous value.
             if (profileCardData!!.aceID == 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_join), CatApplication.instance.getString(R.string.ace))
-                bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join), CatApplication.instance!!.getString(R.string.ace))
+                bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                 price = aceMonthOriginalPrice
             } else if (!isAffiliatePlus && isAffiliate) {
-                acePrice = CatApplication.instance.getString(R.string.upgrade)
-                bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                acePrice = CatApplication.instance!!.getString(R.string.upgrade)
+                bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                 price = aceMonthOriginalPrice
             } else if (isAffiliatePlus) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace_plus))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace_plus))
                 // Within the plus tiers, renew type 2 shows the season price and 3 shows the year
                 // price. Anything else falls back to the month price.
                 if (emotePayRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), plusSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), plusSeasonPrice)
                     price = plusSeasonOriginalPrice
                 } else if (emotePayRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), plusYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), plusYearPrice)
                     price = plusYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), plusMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), plusMonthPrice)
                     price = plusMonthOriginalPrice
                 }
             } else if (emotePlusSubEndTimestamp != 0L && emotePaySubEndTimestamp == 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace))
                 if (emotePlusRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), aceSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), aceSeasonPrice)
                     price = aceSeasonOriginalPrice
                 } else if (emotePlusRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), aceYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), aceYearPrice)
                     price = aceYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                     price = aceMonthOriginalPrice
                 }
             } else if (emotePlusSubEndTimestamp == 0L && emotePaySubEndTimestamp != 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace_plus))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace_plus))
                 if (emotePayRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), plusSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), plusSeasonPrice)
                     price = plusSeasonOriginalPrice
                 } else if (emotePayRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), plusYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), plusYearPrice)
                     price = plusYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), plusMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), plusMonthPrice)
                     price = plusMonthOriginalPrice
                 }
             }
             // The final label wraps the action text and the price line into the ace_join_btn
             // format.
             run {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_btn), acePrice, bottomMsg)
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_btn), acePrice, bottomMsg)
             }
             return acePrice
         }
@@ -535,7 +535,7 @@ class EmoteDecorator : RoomDecorator() {
                 }
                 // Without a network, a failure message is shown and the method returns before the
                 // pay button is touched, so the button stays usable.
-                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.applicationContext)) {
+                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
                     c_2.N(R.string.emotes_pay_failed)
                     return
                 }

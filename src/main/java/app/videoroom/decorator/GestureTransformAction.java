@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import android.graphics.Matrix;
 import android.view.TextureView;
 

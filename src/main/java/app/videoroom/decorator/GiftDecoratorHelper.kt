@@ -109,7 +109,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         mainHandler?.removeCallbacksAndMessages(null)
         subscriptions.clear()
         regListenersAndGetData(false)
-        CatApplication.mainHandler.removeCallbacks(pendingRunnable)
+        CatApplication.mainHandler!!.removeCallbacks(pendingRunnable)
     }
 
     var lastUpdateTime: Long = -1
@@ -313,7 +313,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 com.airbnb.lottie.parser.moshi.c_2.N(R.string.ban_forever_toast)
                 return
             } else {
-                val curTime = CatApplication.getLaunchTimestamp()
+                val curTime = CatApplication.launchTimestamp
                 CatLog.d(TAG, "InputDecorator mUnbannedTime:$unbannedTime curTime:$curTime")
                 // The unban moment is compared with the application launch timestamp, not the
                 // current clock. Once it has passed, the ban is lifted locally and the request
@@ -322,7 +322,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                     banned.set(false)
                     unbannedTime = 0
                 } else {
-                    val tips = CatApplication.instance.getString(R.string.ban_unlock_desc)
+                    val tips = CatApplication.instance!!.getString(R.string.ban_unlock_desc)
                     com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.format(tips, StringFormatUtil.formatTime(unbannedTime, null)))
                     return
                 }

@@ -70,14 +70,14 @@ class InputDecorator : RoomDecorator() {
         // (cleared), -1 (operateType 4) or the launch timestamp plus bannedDuration.
         unbannedTime = controller.roomContext.onlineCount
 
-        editPanel = if (controller.tabPanelWidget == null || controller.tabPanelWidget.danmuBinding == null) {
+        editPanel = if (controller.tabPanelWidget == null || controller.tabPanelWidget!!.danmuBinding == null) {
             null
-        } else controller.tabPanelWidget.danmuBinding.editPanel
+        } else controller.tabPanelWidget!!.danmuBinding.editPanel
         pushEditPanel = if (controller.pushBinding != null)
-            controller.pushBinding.videoRoomRealEditPanel
+            controller.pushBinding!!.videoRoomRealEditPanel
         else null
         modePanel = if (controller.pushBinding != null)
-            controller.pushBinding.editModePanel
+            controller.pushBinding!!.editModePanel
         else
             controller.layoutBinding?.editModePanel
 
@@ -93,7 +93,7 @@ class InputDecorator : RoomDecorator() {
         decorators.videoRoomController.apply {
             // The observer is kept in liveDataObserver so destroyVideoRoom can remove the same
             // instance.
-            viewModel.msgLiveData.observe(fragment, liveDataObserver!!)
+            viewModel!!.msgLiveData.observe(fragment, liveDataObserver!!)
         }
 
         subscriptions.add(RxBus.getInstance().toObservable(BannedUserInputEvent::class.java).observeOn(Schedulers2.mainThread())
@@ -105,7 +105,7 @@ class InputDecorator : RoomDecorator() {
                         // bannedDuration is multiplied by 1000 for postDelayed, so 60 schedules
                         // hintUpdater after 60000 ms. Removing the pending callback first leaves
                         // at most one countdown running.
-                        unbannedTime?.set(CatApplication.getLaunchTimestamp() + event.bannedDuration)
+                        unbannedTime?.set(CatApplication.launchTimestamp + event.bannedDuration)
 
                         (controller1.context as BaseActivity?)?.apply {
                             contentView?.apply {
@@ -155,20 +155,20 @@ class InputDecorator : RoomDecorator() {
                                     R.string.clip_mod_only_msg,
                                     controller.roomContext.streamerName
                                 ),
-                                CatApplication.instance.getString(R.string.ok),
+                                CatApplication.instance!!.getString(R.string.ok),
                                 null).show()
 
                             14105-> ClarifyDecorator.showClarifySubscriptionDialog(controller,true,
-                                CatApplication.instance.getString(R.string.clip_subscribers_only_title),
-                                CatApplication.instance.getString(R.string.placeholder_clip_subscribers_only_msg),
+                                CatApplication.instance!!.getString(R.string.clip_subscribers_only_title),
+                                CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg),
                                 3)
 
                             14106->DialogFactory.createConfirmDialog(
                                 AppManager.getTopFragmentActivity(),
-                                CatApplication.instance.getString(R.string.clip_followers_only_title),
-                                CatApplication.instance.getString(R.string.clip_followers_only_msg,controller.roomContext.streamerName),
-                                CatApplication.instance.getString(R.string.clip_followers_only_ok_btn),
-                                CatApplication.instance.getString(R.string.cancel),
+                                CatApplication.instance!!.getString(R.string.clip_followers_only_title),
+                                CatApplication.instance!!.getString(R.string.clip_followers_only_msg,controller.roomContext.streamerName),
+                                CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
+                                CatApplication.instance!!.getString(R.string.cancel),
                                 followDialogListener,
                                 null).show()
 
@@ -202,7 +202,7 @@ class InputDecorator : RoomDecorator() {
     override fun destroyVideoRoom(isRecreate: Boolean) {
         val controller = decorators.videoRoomController
         // The observer is removed from the same msgLiveData it was attached to in initVideoRoom.
-        liveDataObserver?.let { controller.viewModel.msgLiveData.removeObserver(it) }
+        liveDataObserver?.let { controller.viewModel!!.msgLiveData.removeObserver(it) }
         subscriptions.clear()
 
         editPanel?.apply {

@@ -57,12 +57,12 @@ class ReportDecorator : RoomDecorator() {
       CatLog.info(TAG, "start record")
       getReportController().markFlag("record_start")
       val video = getDecorators().getVideoRoomController()
-      val roomContext = video.videoRoomContext
+      val roomContext = video.roomContext
       RoomMonitorReporter.reportRoomInfo(
         getReportController(),
         roomContext
       )
-      getReportController().putBoolean(httpDnsFlag(), "is_httpdns")
+      getReportController().putLong(httpDnsFlag(), "is_httpdns")
 
       // The record is saved only when a controller is missing or none of these conditions hold
       val videoRoomController = getDecorators().getVideoRoomController()
@@ -72,8 +72,8 @@ class ReportDecorator : RoomDecorator() {
       } else if (CounterHolder.count == 2 || !isResumed) {
         true
       } else {
-        videoRoomController.videoRoomContext.isRoomRestricted
-            || videoRoomController.videoRoomContext.isAudienceRestricted()
+        videoRoomController.roomContext.isRoomRestricted
+            || videoRoomController.roomContext.isAudienceRestricted()
       }
 
       if (!skipRecord) {

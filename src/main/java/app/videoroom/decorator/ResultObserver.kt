@@ -27,7 +27,7 @@ class ResultObserver(private val target: Any, private val mode: Int) : Observer<
                         val rsp = result.data as BatchGetUserEnableAuthItemStateRsp
                         // Only the first entry is used. An empty list leaves the flag unchanged.
                         if (rsp.enableStateList != null && rsp.enableStateCount > 0) {
-                            controller.roomContext.isAudienceRestrictedFlag = rsp.enableStateList[0]
+                            controller.roomContext.isAudienceRestrictPassed = rsp.enableStateList[0]
                         }
                     }
                     AppMethodBeat.o(2619)

@@ -109,7 +109,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             } else {
                 NavigationUtil.gotoCategoryDetail(roomContext.categoryId, "")
             }
-            if (roomController?.isCastAvailable == true) {
+            if (roomController?.isCastAvailable() == true) {
                 val params = androidx.appcompat.view.a_2.m(7564)
                 val ttag = android.support.v4.media.b_2.f(1, params, "e0", 4867)
                 if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
@@ -121,7 +121,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             // A streamer viewing their own room gets a message instead of a reminder request.
             if (AccountUtil.getLastUid() == roomContext.streamerId) {
                 com.airbnb.lottie.parser.moshi.c_2.Q(
-                    CatApplication.instance.getResources().getString(R.string.schedule_remind_me_desc)
+                    CatApplication.instance!!.getResources().getString(R.string.schedule_remind_me_desc)
                 )
             } else {
                 AppMethodBeat.i(1438)
@@ -389,8 +389,8 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         CatLog.info("RoomOfflineDecorator", "getOffLineBg isRoomInit=$isRoomInit")
         showAnchorVideoRoomTips(
             1,
-            CatApplication.instance.getResources().getString(R.string.offline_tips),
-            CatApplication.instance.getResources().getString(R.string.offline_btn_discover)
+            CatApplication.instance!!.getResources().getString(R.string.offline_tips),
+            CatApplication.instance!!.getResources().getString(R.string.offline_btn_discover)
         )
         setOfflineBackground(null)
         // Every early return closes the trace section first, because each AppMethodBeat.i must be
@@ -500,8 +500,8 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                 if (!offlineDisplayInfoRsp.hasScheduleInfo() || offlineDisplayInfoRsp.getScheduleInfo().getId() == 0 || offlineDisplayInfoRsp.getScheduleInfo().getIsVisible() == 0) {
                                     showAnchorVideoRoomTips(
                                         1,
-                                        CatApplication.instance.getResources().getString(R.string.offline_tips),
-                                        CatApplication.instance.getResources().getString(R.string.offline_btn_discover)
+                                        CatApplication.instance!!.getResources().getString(R.string.offline_tips),
+                                        CatApplication.instance!!.getResources().getString(R.string.offline_btn_discover)
                                     )
                                 } else {
                                     CatLog.info(
@@ -509,7 +509,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         " getOffLineBg suc ScheduleInfo id" + offlineDisplayInfoRsp.getScheduleInfo()
                                             .getId()
                                     )
-                                    val currentTime = CatApplication.getCurrentTime()
+                                    val currentTime = CatApplication.launchTimestamp
                                     // A start time already passed, or 86400 s (24 h) or more away,
                                     // uses the dated "after 24h" text. Nearer starts fall to the
                                     // branch below. The start time is in seconds, hence the * 1000
@@ -518,7 +518,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                             .getNextStartTime() - currentTime >= 86400
                                     ) {
                                         val scheduleDesc = StringUtils2.formatString(
-                                            CatApplication.instance.getResources()
+                                            CatApplication.instance!!.getResources()
                                                 .getString(R.string.schedule_desc_after_24h),
                                             roomContext.streamerName,
                                             TagViewUtil.formatScheduleTime(offlineDisplayInfoRsp.getScheduleInfo().getNextStartTime()),
@@ -535,11 +535,11 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         if (offlineDisplayInfoRsp.getScheduleInfo().getStatus() == 0) {
                                             type = 2
                                             buttonText =
-                                                CatApplication.instance.getResources().getString(R.string.schedule_btn_remind)
+                                                CatApplication.instance!!.getResources().getString(R.string.schedule_btn_remind)
                                         } else {
                                             type = 3
                                             buttonText =
-                                                CatApplication.instance.getResources().getString(R.string.schedule_btn_reminder_set)
+                                                CatApplication.instance!!.getResources().getString(R.string.schedule_btn_reminder_set)
                                         }
                                         scheduleId = offlineDisplayInfoRsp.getScheduleInfo()
                                             .getId()
@@ -562,12 +562,12 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         val scheduleDesc = if (offlineDisplayInfoRsp.getScheduleInfo()
                                                 .getNextStartTime() - currentTime < 3600
                                         ) StringUtils2.formatString(
-                                            CatApplication.instance.getResources()
+                                            CatApplication.instance!!.getResources()
                                                 .getString(R.string.schedule_desc_in_24h),
                                             roomContext.streamerName
                                         ) else {
                                             StringUtils2.formatString(
-                                                CatApplication.instance.getResources()
+                                                CatApplication.instance!!.getResources()
                                                     .getString(R.string.schedule_desc_in_24hs),
                                                 roomContext.streamerName,
                                                 ceil(((offlineDisplayInfoRsp.getScheduleInfo()
@@ -582,11 +582,11 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                         ) {
                                             type = 2
                                             buttonText =
-                                                CatApplication.instance.getResources().getString(R.string.schedule_btn_remind)
+                                                CatApplication.instance!!.getResources().getString(R.string.schedule_btn_remind)
                                         } else {
                                             type = 3
                                             buttonText =
-                                                CatApplication.instance.getResources().getString(R.string.schedule_btn_reminder_set)
+                                                CatApplication.instance!!.getResources().getString(R.string.schedule_btn_reminder_set)
                                         }
                                         scheduleId = offlineDisplayInfoRsp.getScheduleInfo()
                                             .getId()
@@ -637,7 +637,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                     displayResult.toString(),
                                     ""
                                 )
-                                showAnchorVideoRoomTips(1, CatApplication.instance.getResources().getString(R.string.offline_tips), CatApplication.instance.getResources().getString(R.string.offline_btn_discover))
+                                showAnchorVideoRoomTips(1, CatApplication.instance!!.getResources().getString(R.string.offline_tips), CatApplication.instance!!.getResources().getString(R.string.offline_btn_discover))
                                 setOfflineBackground(null)
                             }
                             AppMethodBeat.o(1364)
@@ -646,10 +646,10 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     }
                     // The player controller is told which mode applies even when the display
                     // request failed: stream delay if a delay is active, offline otherwise.
-                    if (roomController.controllerViewController == null) {
+                    if (roomController.getControllerViewController() == null) {
                         AppMethodBeat.o(2229)
                     } else {
-                        val switchListener = roomController.controllerViewController.offLineSwitchListener
+                        val switchListener = roomController.getControllerViewController().offLineSwitchListener
                         if (switchListener != null) {
                             if (needShowOfflineDisplay) {
                                 switchListener.switchToOffLine()
@@ -721,14 +721,14 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         AppMethodBeat.i(1376)
         if (offlineView != null) {
             val qGameSimpleDraweeView = offlineView!!.findViewById<QGameSimpleDraweeView>(R.id.offline_bg)
-            qGameSimpleDraweeView.setQgSdvImgUrl(imageUrl)
+            qGameSimpleDraweeView!!.setQgSdvImgUrl(imageUrl)
             val tipsContainer = offlineView!!.findViewById<View>(R.id.tips_container)
             if (TextUtils.isEmpty(imageUrl)) {
-                tipsContainer.setVisibility(View.VISIBLE)
+                tipsContainer!!.setVisibility(View.VISIBLE)
                 tipsVisible = false
             } else {
                 if (buttonType != 2 && buttonType != 3) {
-                    tipsContainer.setVisibility(View.GONE)
+                    tipsContainer!!.setVisibility(View.GONE)
                 }
                 tipsVisible = true
             }
@@ -759,7 +759,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 )
                 offlineView!!.setClickable(false)
                 offlineView!!.findViewById<View>(R.id.discover)
-                    .setOnClickListener(discoverClickListener)
+                    !!.setOnClickListener(discoverClickListener)
                 multiVideoContainerLayout.addLayerView(
                     offlineView,
                     60,
@@ -777,32 +777,32 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             // Type 4 shows only the delay countdown. Every other type shows the tips text and
             // button, with the icon shown for the schedule types and hidden for type 1.
             if (type == 4) {
-                discoverView.setVisibility(View.GONE)
-                tipsRoot.setVisibility(View.GONE)
-                delayRoot.setVisibility(View.VISIBLE)
+                discoverView!!.setVisibility(View.GONE)
+                tipsRoot!!.setVisibility(View.GONE)
+                delayRoot!!.setVisibility(View.VISIBLE)
             } else {
-                tipsRoot.setVisibility(View.VISIBLE)
-                delayRoot.setVisibility(View.GONE)
-                discoverView.setVisibility(View.VISIBLE)
+                tipsRoot!!.setVisibility(View.VISIBLE)
+                delayRoot!!.setVisibility(View.GONE)
+                discoverView!!.setVisibility(View.VISIBLE)
                 if (discoverView is CatTextButton) {
                     discoverView.setText(buttonText)
                 }
-                tipsView.setText(tips)
+                tipsView!!.setText(tips)
                 var iconVisibility = View.GONE
                 if (type != 1) {
                     iconVisibility = View.VISIBLE
                 }
-                tipsIcon.setVisibility(iconVisibility)
+                tipsIcon!!.setVisibility(iconVisibility)
             }
             if (roomController.videoRoom != null) {
-                val controller = roomController.videoRoom.controller
+                val controller = roomController.videoRoom!!.controller
                 if (controller != null) {
                     // -16777216 is 0xFF000000, opaque black, set as the container background
                     // behind the overlay.
                     controller.roomBinder.multiVideoContainer.setBackgroundColor(-16777216)
                 }
             }
-            if (roomController != null && roomController.isCastAvailable) {
+            if (roomController != null && roomController.isCastAvailable()) {
                 ReportHelper.reportOfflineShow()
             }
         } catch (e: Exception) {
@@ -831,7 +831,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         override fun run() {
             AppMethodBeat.i(1441)
             if (decoratorRef != null && decoratorRef!!.get() != null) {
-                val currentTime = CatApplication.getCurrentTime()
+                val currentTime = CatApplication.launchTimestamp
                 // Hours until start are rounded up, as in the schedule display. A start 30 minutes
                 // away reports 1.
                 val hoursToStart = ceil((((decoratorRef!!.get()!!.nextStartTime - currentTime) / 60.0f / 60.0f).toDouble())).toLong()
@@ -925,13 +925,13 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                 if (errorObject.has("msg")) {
                                                     if (decoratorRef!!.get()!!.buttonType == 2) {
                                                         com.airbnb.lottie.parser.moshi.c_2.Q(
-                                                            CatApplication.instance.getResources().getString(
+                                                            CatApplication.instance!!.getResources().getString(
                                                                 R.string.schedule_btn_remind
                                                             ) + " : " + errorObject.get("msg").getAsString()
                                                         )
                                                     } else if (decoratorRef!!.get()!!.buttonType == 3) {
                                                         com.airbnb.lottie.parser.moshi.c_2.Q(
-                                                            CatApplication.instance.getResources()
+                                                            CatApplication.instance!!.getResources()
                                                                 .getString(
                                                                     R.string.schedule_btn_reminder_set
                                                                 ) + " : " + errorObject.get("msg").getAsString()
@@ -948,7 +948,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                 )
                                                 if (decoratorRef!!.get()!!.buttonType == 2) {
                                                     val successTip = StringUtils2.formatString(
-                                                        CatApplication.instance.getResources().getString(
+                                                        CatApplication.instance!!.getResources().getString(
                                                             R.string.schedule_remind_success
                                                         ),
                                                         TagViewUtil.formatScheduleTime(
@@ -966,7 +966,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                     decoratorRef!!.get()!!.buttonType = 3
                                                     val reminderSetUpdater = RemindButtonUpdater(
                                                         decoratorRef!!.get()!!,
-                                                        CatApplication.instance.getResources().getString(
+                                                        CatApplication.instance!!.getResources().getString(
                                                             R.string.schedule_btn_reminder_set
                                                         ),
                                                         successTip
@@ -976,10 +976,10 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                                                     decoratorRef!!.get()!!.buttonType = 2
                                                     val remindUpdater = RemindButtonUpdater(
                                                         decoratorRef!!.get()!!,
-                                                        CatApplication.instance.getResources().getString(
+                                                        CatApplication.instance!!.getResources().getString(
                                                             R.string.schedule_btn_remind
                                                         ),
-                                                        CatApplication.instance.getResources().getString(
+                                                        CatApplication.instance!!.getResources().getString(
                                                             R.string.schedule_remind_set
                                                         )
                                                     )

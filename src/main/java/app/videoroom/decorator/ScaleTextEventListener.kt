@@ -1,5 +1,7 @@
 package app.videoroom.decorator
 
+import decorator.CommonVideoLayoutDecorator
+
 import android.view.View
 import android.widget.FrameLayout
 import app.event2.ShowTouchScaleEvent

@@ -1,5 +1,7 @@
 package app.videoroom.decorator;
 
+import decorator.CommonVideoLayoutDecorator;
+
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import rx.functions.Action1;

@@ -1,5 +1,7 @@
 package app.videoroom.decorator
 
+import decorator.CommonVideoLayoutDecorator
+
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 import pubsub.PubSubMsgPackage
 
@@ -25,8 +27,8 @@ class ViewCountPubSubDecorator : RoomDecorator() {
             val messageJson = pubSubMsgPackage.messageJson
             // Checking has() first keeps a message without "viewers" from resetting the count to
             // optLong's default of 0.
-            if (messageJson.has("viewers")) {
-                val viewers = messageJson.optLong("viewers")
+            if (messageJson!!.has("viewers")) {
+                val viewers = messageJson!!.optLong("viewers")
                 commonVideoLayoutDecorator.controllerViewModel.updateViewerCount(viewers)
             }
         }

@@ -67,8 +67,8 @@ class ViewObserver(
                         // with that lookup.
                         target.adapter?.let {
                             AppMethodBeat.i(11590)
-                            it.items.clear()
-                            it.items.addAll(dataList)
+                            it.items!!.clear()
+                            it.items!!.addAll(dataList)
                             AppMethodBeat.o(11590)
                         }
                         target.adapter?.notifyDataSetChanged()

@@ -30,7 +30,7 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
                 // If createPagerCallback returns null, a new callback for the room's own
                 // controller is used, so one is set before pagerState is computed.
                 if (videoRoom.pagerCallback == null) {
-                    videoRoom.pagerCallback = VideoRoomPagerCallback(videoRoom.controller)
+                    videoRoom.pagerCallback = VideoRoomPagerCallback(videoRoom.controller!!)
                 }
             }
             videoRoom.pagerState = c_2.n(current, videoRoom.pagerCallback)

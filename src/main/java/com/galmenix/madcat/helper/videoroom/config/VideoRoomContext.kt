@@ -20,6 +20,7 @@ import app.log2.StringHelper
 import app.profile.reward.BadgeData
 import app.state.ProfileState
 import app.stream.model.RaidInfo
+import app.stream.model.VideoStreamInfo
 
 /**
  * 房间内数据（以直播间信息为主）
@@ -149,6 +150,17 @@ open class VideoRoomContext(var videoType: Int)
 
     fun isRestricted(): Boolean = isAudienceRestricted()
 
+    var videoStreamInfos: MutableList<VideoStreamInfo>? = null
+
+    // Live time-shift (replay inside a live room): offline flag, replay position and the window.
+    var isOffline = false
+    var isReplay = false
+    var replayProgress = -1L
+    var replayOffset = 0
+    var liveDuration = 0L
+    var timeShiftStartTime = 0L
+    var maxTimeShiftDuration = 0L
+
     @Bindable
     fun getAnchorFace(): String? {
         AppMethodBeat.i(1062)
@@ -247,6 +259,7 @@ open class VideoRoomContext(var videoType: Int)
         language = videoInfo.language ?: ""
         gameName = videoInfo.gameName ?: ""
         this.rights = videoInfo.rights
+        videoStreamInfos = videoInfo.videoStreamInfos
         // Types 1 and 8 are treated as live (videoStatus 3); any type other than 1, 8 or 3 leaves
         // videoStatus and the URLs as they were.
         when (videoInfo.videoType) {

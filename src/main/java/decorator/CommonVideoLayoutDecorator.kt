@@ -249,7 +249,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (videoRoom != null) {
             val controller = videoRoom.controller
             if (controller != null) {
-                controller.roomBinder.videoLayout.setBackgroundColor(Color.BLACK)
+                controller.roomBinder!!.videoLayout.setBackgroundColor(Color.BLACK)
             }
         }
         showDemandCover(errCode, false)
@@ -266,7 +266,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     }
 
     override fun getContainer(): MultiVideoContainerLayout {
-        return this.roomController!!.roomBinder.videoLayout
+        return this.roomController!!.roomBinder!!.videoLayout
     }
 
     override fun onSizeChanged(provider: Int, errCode: Int) {
@@ -371,10 +371,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 val roomBinder = this.roomController!!.roomBinder
                 val baseActivity = this.activity
                 AppMethodBeat.i(7878)
-                if (roomBinder.videoCoverBlur == null) {
+                if (roomBinder!!.videoCoverBlur == null) {
                     roomBinder.bindCoverBlurView(baseActivity!!)
                 }
-                val videoCoverBlur: View? = roomBinder.videoCoverBlur
+                val videoCoverBlur: View? = roomBinder!!.videoCoverBlur
                 AppMethodBeat.o(7878)
                 AppMethodBeat.i(5477)
                 if (videoCoverBlur != null) {
@@ -528,14 +528,14 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     fun initView() {
         AppMethodBeat.i(1633)
-        val foregroundView: ViewGroup = this.roomController!!.roomBinder.innerForegroundView
-        this.videoLayoutView = VideoControllerDelegate(this.roomController, this.playerControlListener)
-        this.netStatusView = this.roomController!!.roomBinder.videoBufferingView
+        val foregroundView: ViewGroup = this.roomController!!.roomBinder!!.innerForegroundView
+        this.videoLayoutView = VideoControllerDelegate(this.roomController!!, this.playerControlListener)
+        this.netStatusView = this.roomController!!.roomBinder!!.videoBufferingView
         val params = FrameLayout.LayoutParams(-1, -1)
         this.controllerViewModel = this.videoLayoutView!!.getControllerViewController()
         foregroundView.addView(this.videoLayoutView!!.getView(), params)
         AppMethodBeat.i(1646)
-        val layout = this.roomController!!.roomBinder.videoLayout
+        val layout = this.roomController!!.roomBinder!!.videoLayout
         val image = SimpleDraweeView(this.activity)
         this.coverImage = image
         image.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
@@ -547,7 +547,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (videoRoom != null) {
             val controller = videoRoom.controller
             if (controller != null) {
-                controller.roomBinder.videoLayout.setBackgroundColor(Color.BLACK)
+                controller.roomBinder!!.videoLayout.setBackgroundColor(Color.BLACK)
             }
         }
         if (this.roomController!!.getPlayer() != null) {
@@ -968,7 +968,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this.channelInfoHandler = ChannelInfoHandler(context)
         }
         // Background play defaults to on when the preference has never been written.
-        this.backgroundPlayEnabled = CatApplication.instance.getSharedPreferences("qgame_video_common", 0).getBoolean("background_play", true)
+        this.backgroundPlayEnabled = CatApplication.instance!!.getSharedPreferences("qgame_video_common", 0).getBoolean("background_play", true)
         AppMethodBeat.o(1606)
         // initView must run after roomController and roomContext are set, because it dereferences
         // them. It must also run before handleNoNetwork, which needs controllerViewModel.
@@ -1161,7 +1161,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // When the host starts, the offline layout and blur cover are removed.
         if (this.roomContext!!.isOffline) {
             this.decorators.hideOffLineLayout()
-            ViewUtils.hideView(this.roomController!!.roomBinder.videoCoverBlur)
+            ViewUtils.hideView(this.roomController!!.roomBinder!!.videoCoverBlur)
         }
         AppMethodBeat.o(2465)
     }
@@ -1319,10 +1319,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val roomBinder = this.roomController!!.roomBinder
             val baseActivity = this.activity
             AppMethodBeat.i(7878)
-            if (roomBinder.videoCoverBlur == null) {
+            if (roomBinder!!.videoCoverBlur == null) {
                 roomBinder.bindCoverBlurView(baseActivity!!)
             }
-            val videoCoverBlur: View? = roomBinder.videoCoverBlur
+            val videoCoverBlur: View? = roomBinder!!.videoCoverBlur
             AppMethodBeat.o(7878)
             AppMethodBeat.i(5477)
             if (videoCoverBlur != null) {
@@ -1330,7 +1330,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             }
             AppMethodBeat.o(5477)
         } else {
-            ViewUtils.hideView(this.roomController!!.roomBinder.videoCoverBlur)
+            ViewUtils.hideView(this.roomController!!.roomBinder!!.videoCoverBlur)
         }
         AppMethodBeat.o(1538)
         val videoRoomController = this.roomController

@@ -121,7 +121,7 @@ abstract class PooledRoomState : CommentPostTask {
         return obj
     }
 
-    fun notifyIfChanged(oldState: Int, newState: Int, extra: Int) {
+    open fun notifyIfChanged(oldState: Int, newState: Int, extra: Int) {
         // Listeners fire only on a real state change, in list order.
         if (oldState != newState) {
 

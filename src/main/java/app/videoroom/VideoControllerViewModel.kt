@@ -219,7 +219,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                     CatLog.nextSequence()
                 )
             )
-            NavigationUtil.gotoGalneNexSimple(ctrl.context as BaseActivity?, TAG, "")
+            NavigationUtil.gotoGalneNexSimple(ctrl.context!! as BaseActivity?, TAG, "")
         }
     }
 

@@ -1,12 +1,12 @@
 package app.videoroom.chat
 
-import app.videoquality.VideoQualityMonitor
+import app.videoquality.KeyValueEditor
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 
 internal object RoomMonitorReporter {
 
     @JvmStatic
-    fun reportRoomInfo(monitor: VideoQualityMonitor, roomContext: VideoRoomContext) {
+    fun reportRoomInfo(monitor: KeyValueEditor, roomContext: VideoRoomContext) {
         if (roomContext.isLiveType) {
             monitor.putString("video_type", "1")
             // "1" only when LHLS is enabled and HLS is ready; either missing gives "0".

@@ -102,7 +102,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         // The current value is read before observing so isActiveRoom is set at once. The cast
         // requires the LiveData to already hold a value.
         isActiveRoom = userSettingViewModel!!.bulletScreenEnabled.value as Boolean
-        userSettingViewModel!!.bulletScreenEnabled.observe(videoRoomController.fragment, Observer { enabled ->
+        userSettingViewModel!!.bulletScreenEnabled.observe(videoRoomController.fragment!!, Observer { enabled ->
             isActiveRoom = enabled
         })
         // The marquee is resized to the screen width again on each orientation switch.
@@ -904,8 +904,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         msgSpannable.setMsgData(msgData)
 
         val prefixEnd: Int = ChatHeadSpans.appendSenderPrefix(
-            msgSpannable, msgData.nickname!!,
-            msgData.avatarUrl!!
+            msgSpannable, msgData.getNickname()!!,
+            msgData.getAvatarUrl()!!
         )
 
         var currentAppendIndex = 0

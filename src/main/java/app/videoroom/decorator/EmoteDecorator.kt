@@ -112,13 +112,13 @@ class EmoteDecorator : RoomDecorator() {
             // The user status is stored in the shared user info before profileCardData is set. The
             // ace profile is observed only for a nonzero status. The observer is bound to the
             // fragment lifecycle, and each call creates a new LiveData and a new request.
-            data.observe(decorators.videoRoomController.fragment, Observer { result ->
+            data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         AccountUtil.getUserInfo().status = it.data.userType
                         profileCardData = it.data
                         if (AccountUtil.getUserInfo().status != 0) {
-                            customEmoteViewModel?.getUserAceProfile()?.observe(decorators.videoRoomController.fragment, AcePerkObserver(this))
+                            customEmoteViewModel?.getUserAceProfile()?.observe(decorators.videoRoomController.fragment!!, AcePerkObserver(this))
                         }
                     }
                 }
@@ -134,8 +134,8 @@ class EmoteDecorator : RoomDecorator() {
             msg.setRequestPacket(GetAceProductListReq.newBuilder().build())
             CatLog.info("ConsoleRemoteDataSource", "beginUpload send")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetAceProductListRsp::class.java)
-                .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1))
-            data.observe(decorators.videoRoomController.fragment, Observer { result ->
+                .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1) as rx.functions.Action1<Throwable>)
+            data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         // The whole product map is replaced on each successful response. Nothing
@@ -555,8 +555,8 @@ class EmoteDecorator : RoomDecorator() {
                     .build() as ToServiceMsg<EmotePaymentServiceGrpc.EmotePaymentServiceStub, PayEmoteReq>
                 msg.setRequestPacket(PayEmoteReq.newBuilder().setEmoteID(hold).setStreamerUID(streamerId).build())
                 GrpcClient.getInstance().sendGrpcRequest(msg, PayEmoteRsp::class.java)
-                    .subscribe(PayEmoteSuccessAction(data), PayEmoteErrorAction(data))
-                data.observe(videoRoomController.fragment, PayEmoteObserver(this, remainTime, tier))
+                    .subscribe(PayEmoteSuccessAction(data), PayEmoteErrorAction(data) as rx.functions.Action1<Throwable>)
+                data.observe(videoRoomController.fragment!!, PayEmoteObserver(this, remainTime, tier))
             }
 
             R.id.gift_ace-> {

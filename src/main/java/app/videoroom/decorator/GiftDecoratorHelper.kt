@@ -135,7 +135,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         /**添加订阅事件处理**/
         subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent::class.java)
             .observeOn(Schedulers2.mainThread())
-            .subscribe(WalletEventHandler(this), ErrorHandler()))
+            .subscribe(WalletEventHandler(this), ErrorHandler() as rx.functions.Action1<Throwable>))
 
         // The WalletBalanceEvent handler is subscribed before this request is sent.
         requestCurrencyBalance()
@@ -267,7 +267,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                     .setIncludeOffShelf(true)
                     .build())
             GrpcClient.getInstance().sendGrpcRequest(msg, GetGiftShopRsp::class.java)
-                    .subscribe(GiftShopHandler(response), GiftShopErrorHandler(response))
+                    .subscribe(GiftShopHandler(response), GiftShopErrorHandler(response) as rx.functions.Action1<Throwable>)
             // The raw response is tied to the view model's lifecycle owner. The final result is
             // tied to the top activity.
             response.observe(giftShopViewModel.lifecycleOwner, GiftShopResponseObserver(liveData))
@@ -340,7 +340,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 .setActivityID(1L)
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetActivityRewardCacheRsp::class.java)
-                .subscribe(ActivityRewardCacheOnSuccess(response), ActivityRewardCacheErrorHandler(response))
+                .subscribe(ActivityRewardCacheOnSuccess(response), ActivityRewardCacheErrorHandler(response) as rx.functions.Action1<Throwable>)
         // Passes 1 to ViewModelResultObserver, the same value sent as the activity id.
         response.observe(activity, ViewModelResultObserver(activityViewModel, result, 1))
 

@@ -93,7 +93,7 @@ class InputDecorator : RoomDecorator() {
         decorators.videoRoomController.apply {
             // The observer is kept in liveDataObserver so destroyVideoRoom can remove the same
             // instance.
-            viewModel!!.msgLiveData.observe(fragment, liveDataObserver!!)
+            viewModel!!.msgLiveData.observe(fragment!!, liveDataObserver!!)
         }
 
         subscriptions.add(RxBus.getInstance().toObservable(BannedUserInputEvent::class.java).observeOn(Schedulers2.mainThread())
@@ -133,7 +133,7 @@ class InputDecorator : RoomDecorator() {
         } else 0L
         val clipPublishViewModel = ViewModels.getViewModel(controller.fragment,ClipsListViewModel::class.java, ClipsListViewModelFactory2())
 
-        clipPublishViewModel.publishFastClip(roomContext.streamId,FastClipTaskType.FastClipTaskTypeLive,roomContext.channelId,videoEndTime).observe(controller.fragment, object : Observer<ApiResult<PublishFastClipVideoRsp?>?> {
+        clipPublishViewModel.publishFastClip(roomContext.streamId,FastClipTaskType.FastClipTaskTypeLive,roomContext.channelId,videoEndTime).observe(controller.fragment!!, object : Observer<ApiResult<PublishFastClipVideoRsp?>?> {
                 override fun onChanged(result: ApiResult<PublishFastClipVideoRsp?>?) {
                     if (result is ApiResult.ApiSuccess<PublishFastClipVideoRsp?>) {
                         val value = result.data as PublishFastClipVideoRsp
@@ -188,10 +188,10 @@ class InputDecorator : RoomDecorator() {
      */
     val followDialogListener: DialogInterface.OnClickListener = object : DialogInterface.OnClickListener {
         override fun onClick(dialog: DialogInterface, which: Int) {
-            val followViewModel = ViewModelProviders.of(decorators.videoRoomController.fragment, FollowViewModelFactory()).get(FollowViewModel::class.java)
+            val followViewModel = ViewModelProviders.of(decorators.videoRoomController.fragment!!, FollowViewModelFactory()).get(FollowViewModel::class.java)
             followViewModel.lifecycleOwner = decorators.videoRoomController.fragment
             val livedata = followViewModel.follow(decorators.videoRoomController.roomContext.streamerId)
-            livedata.observe(decorators.videoRoomController.fragment, RoomEventObserver(this, 4))
+            livedata.observe(decorators.videoRoomController.fragment!!, RoomEventObserver(this, 4))
             dialog.dismiss()
         }
     }
@@ -259,7 +259,7 @@ class InputDecorator : RoomDecorator() {
             msg.setRequestPacket(request)
             GrpcClient.getInstance().sendGrpcRequest(msg, GetChatCustomRulesRsp::class.java)
                 .subscribe(ChatRuleInfoHandler(data), ChatRuleFailureHandler(data))
-            data.observe(controller.fragment,ChatRuleObserver(this,controller))
+            data.observe(controller.fragment!!,ChatRuleObserver(this,controller))
         }
     }
 

@@ -421,7 +421,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             GrpcClient.getInstance().sendGrpcRequest(displayInfoMsg, GetOfflineDisplayInfoRsp::class.java)
                 .subscribe(
                     OfflineDisplayInfoSuccessCallback(displayInfoData),
-                    OfflineDisplayInfoErrorCallback(displayInfoData)
+                    OfflineDisplayInfoErrorCallback(displayInfoData) as rx.functions.Action1<Throwable>
                 )
             AppMethodBeat.o(21119)
             AppMethodBeat.o(19622)
@@ -439,7 +439,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 GetStreamDelayInfoReq.newBuilder().setStreamerID(delayStreamerId).build()
             )
             GrpcClient.getInstance().sendGrpcRequest(streamDelayMsg, GetStreamDelayInfoRsp::class.java)
-                .subscribe(RemoteResultCallback(streamDelayData, 6), MultiResultHandler(streamDelayData, 3))
+                .subscribe(RemoteResultCallback(streamDelayData, 6), MultiResultHandler(streamDelayData, 3) as rx.functions.Action1<Throwable>)
             AppMethodBeat.o(20640)
             AppMethodBeat.o(19597)
             AppMethodBeat.o(7434)
@@ -460,7 +460,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             AppMethodBeat.o(545)
             // This is observed with the fragment as lifecycle owner, so callbacks stop when the
             // fragment is destroyed. Each call adds a new observer on a new MediatorLiveData.
-            combined.observe(roomController.fragment, object : Observer<Pair<Any?, Any?>> {
+            combined.observe(roomController.fragment!!, object : Observer<Pair<Any?, Any?>> {
                 override fun onChanged(pair: Pair<Any?, Any?>) {
                     var needShowOfflineDisplay = true
                     AppMethodBeat.i(2233)

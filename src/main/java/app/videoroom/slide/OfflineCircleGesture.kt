@@ -480,7 +480,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                 AppMethodBeat.o(7567)
             } else {
                 CatLog.info(
-                        "OfflineCircleGesture", "onAnimationEnd, curLayoutStatus[${this@OfflineCircleGesture.layoutGestureUtil.layoutInfo.layoutStatus}], seq[$sequence]"
+                        "OfflineCircleGesture", "onAnimationEnd, curLayoutStatus[${this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo!!.layoutStatus}], seq[$sequence]"
                 )
                 var startY: Int? = null
                 val i = this.layoutStatus
@@ -504,11 +504,11 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                         // Status 5 resizes the layout info to its maximum size and positions it at
                         // (0, max y). It then starts the controller's animation before hiding this
                         // layout.
-                        val point: Point = this@OfflineCircleGesture.layoutGestureUtil.layoutInfo.getMaxSize()
+                        val point: Point = this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.getMaxSize()
                         startY = point.y
-                        this@OfflineCircleGesture.layoutGestureUtil.layoutInfo.setSize(point.x, startY!!)
-                        this@OfflineCircleGesture.layoutGestureUtil.layoutInfo.setPosition(0, startY!!)
-                        this@OfflineCircleGesture.layoutGestureUtil.startAnimation(this.sequence, this@OfflineCircleGesture.layoutGestureUtil.layoutInfo)
+                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.setSize(point.x, startY!!)
+                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.setPosition(0, startY!!)
+                        this@OfflineCircleGesture.layoutGestureUtil.startAnimation(this.sequence, this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo)
                         this@OfflineCircleGesture.hideLayout(this.layout)
                     }
                 }

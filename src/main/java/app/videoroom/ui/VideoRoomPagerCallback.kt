@@ -19,21 +19,21 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
         AppMethodBeat.i(17872)
         // pagerIndex is set before the room's pager state is rebuilt, so that state is built with
         // the index already holding current.
-        roomController.roomContext.pagerIndex = current
+        roomController.roomContext.initState = current
         AppMethodBeat.i(17876)
         AppMethodBeat.i(511)
         val videoRoom = roomController.videoRoom
         if (videoRoom != null) {
             // Lazily create the room's pager callback, falling back to a new one for its controller
-            if (videoRoom.pagerCallback == null) {
-                videoRoom.pagerCallback = videoRoom.createPagerCallback()
+            if (videoRoom.callbackList == null) {
+                videoRoom.callbackList = videoRoom.getDecoratorHolder()
                 // If createPagerCallback returns null, a new callback for the room's own
                 // controller is used, so one is set before pagerState is computed.
-                if (videoRoom.pagerCallback == null) {
-                    videoRoom.pagerCallback = VideoRoomPagerCallback(videoRoom.controller!!)
+                if (videoRoom.callbackList == null) {
+                    videoRoom.callbackList = VideoRoomPagerCallback(videoRoom.controller!!)
                 }
             }
-            videoRoom.pagerState = c_2.n(current, videoRoom.pagerCallback)
+            videoRoom.orientationHelper = c_2.n(current, videoRoom.callbackList)
         }
         AppMethodBeat.o(511)
         AppMethodBeat.o(17876)
@@ -61,5 +61,5 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
         return roomContext
     }
 
-    override fun release() {}
+    override fun reset() {}
 }

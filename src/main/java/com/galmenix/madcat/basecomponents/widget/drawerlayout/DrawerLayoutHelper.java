@@ -16,4 +16,15 @@ public final class DrawerLayoutHelper {
         }
         return value;
     }
+
+    public static int clampMagnitude(int value, int min, int max) {
+        int abs = Math.abs(value);
+        if (abs < min) {
+            return 0;
+        }
+        if (abs > max) {
+            return value > 0 ? max : -max;
+        }
+        return value;
+    }
 }

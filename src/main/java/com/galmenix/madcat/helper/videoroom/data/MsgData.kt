@@ -28,7 +28,8 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     @get:Bindable
     val localId: Long = ++sequence
 
-    private var msgInfo: VideoDanmaku? = null
+    var msgInfo: VideoDanmaku? = null
+        private set
 
     var sendResult: MsgSendResult? = null
 
@@ -50,7 +51,8 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     var medalNames: ArrayList<String>? = ArrayList()
 
-    private var comboMsgCount = 1
+    var comboMsgCount = 1
+        private set
 
     var fansLevel: Int = 0
 

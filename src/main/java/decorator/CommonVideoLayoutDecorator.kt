@@ -135,7 +135,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     var autoRefreshStarted: Boolean
     var durationSubscriptions: CompositeSubscription
     var networkListener: CastDiscoveryListener
-    var playerControlListener: ActionCallback
+    var playerControlListener: app.home.widget.ActionCallback
     /**
      * Set by the first hide request. After that, show requests are ignored.
      */
@@ -564,7 +564,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1730)
         val context = this.roomContext
         if (context != null) {
-            val restrict = context.isAudienceRestrict()
+            val restrict = context.isAudienceRestricted()
             AppMethodBeat.o(1730)
             return restrict
         }
@@ -606,7 +606,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     fun setAudienceRestrictForBottomBar() {
         AppMethodBeat.i(1459)
         if (this.controllerViewModel != null) {
-            val flag = this.roomContext!!.isAudienceRestrict()
+            val flag = this.roomContext!!.isAudienceRestricted()
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " setAudienceRestrictForBottomBar flag =$flag")
             this.controllerViewModel!!.isMessageEnabled.set(flag)
         }
@@ -956,9 +956,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun initVideoRoom() {
         AppMethodBeat.i(1432)
         this.destroyed = false
-        this.subscriptions = this.decorators.subscriptions
+        this.subscriptions = getDecorators().subscriptions
         AppMethodBeat.i(1606)
-        val videoRoomController: VideoRoomController? = this.decorators.videoRoomController
+        val videoRoomController: VideoRoomController? = getDecorators().videoRoomController
         this.roomController = videoRoomController
         if (videoRoomController != null) {
             this.activity = videoRoomController.context as BaseActivity
@@ -1071,7 +1071,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             // duration is multiplied by 1000 and divided back, so the title is whole minutes and
             // seconds. Example: 125 gives formatTime(2, 5). The lock shows only for a positive
             // duration.
-            val durationMs = viewModel.roomContext.duration * 1000L
+            val durationMs = viewModel.roomContext.videoLong * 1000L
             AppMethodBeat.i(62456)
             val seconds = (durationMs / 1000L).toInt()
             val text = StringFormatUtil.formatMinutesSeconds(seconds / 60, seconds % 60)
@@ -1080,7 +1080,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.i(62503)
             AppMethodBeat.o(62503)
             viewModel.subtitleText.set("")
-            if (viewModel.roomContext.duration > 0L) {
+            if (viewModel.roomContext.videoLong > 0L) {
                 viewModel.isLockVisible.set(true)
             } else {
                 viewModel.isLockVisible.set(false)
@@ -1160,7 +1160,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         }
         // When the host starts, the offline layout and blur cover are removed.
         if (this.roomContext!!.isOffline) {
-            this.decorators.hideOffLineLayout()
+            getDecorators().hideOffLineLayout()
             ViewUtils.hideView(this.roomController!!.roomBinder!!.videoCoverBlur)
         }
         AppMethodBeat.o(2465)
@@ -1174,7 +1174,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (msg.msgType.equals("MESSAGE")) {
             try {
                 if (msg.hasTopicId()) {
-                    if (msg.topicId.equals(this.decorators.videoRoomController.getChannelTopic()) && msg.hasMessage()) {
+                    if (msg.topicId.equals(getDecorators().videoRoomController.getChannelTopic()) && msg.hasMessage()) {
                         val msgJson: JSONObject = msg.messageJson
                         if (msgJson.has("type") && msgJson.getString("type").equals("channelInfo")) {
                             val handler = this.channelInfoHandler
@@ -1202,7 +1202,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                                 val context = this.roomContext
                                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
                                         " onPubSubMsg livestart isHost:" + (context != null && context.hostFlag != 0))
-                                val videoRoomController = this.decorators.videoRoomController
+                                val videoRoomController = getDecorators().videoRoomController
                                 if (videoRoomController != null) {
                                     videoRoomController.videoManager.reload()
                                 }
@@ -1276,7 +1276,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (stateMachine != null) {
             stateMachine.processStateInMian(stateMachine.obtainMessage(11))
         }
-        this.decorators.hiddenClarifyTips()
+        getDecorators().hiddenClarifyTips()
         AppMethodBeat.o(2458)
     }
 
@@ -1553,7 +1553,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         override fun run() {
             AppMethodBeat.i(1781)
             AppMethodBeat.i(2721)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2721)
             decorators.hiddenClarifyTips()
             AppMethodBeat.o(1781)
@@ -1573,21 +1573,21 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(1583)
         }
 
-        override fun onNetworkLost() {}
+        override fun onWifiToNone() {}
 
         override fun onMobileToWifi(netType: String) {}
 
         override fun onWifiToMobile(netType: String) {}
 
-        override fun onNetworkChanged() {}
+        override fun onMobileToNone() {}
     }
 
-    inner class PlayerControlListener : ActionCallback {
+    inner class PlayerControlListener : app.home.widget.ActionCallback {
         override fun onSeek(position: Int) {
             AppMethodBeat.i(1534)
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.seekTo(position)
             AppMethodBeat.i(2569)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2569)
             decorators.onSeekBarDrag(position)
             AppMethodBeat.o(1534)
@@ -1605,7 +1605,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(2603)
             if (CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
                 AppMethodBeat.i(2607)
-                val decorators: DecoratorBinder<*, *, *> = this@CommonVideoLayoutDecorator.decorators
+                val decorators: DecoratorBinder<*, *, *> = this@CommonVideoLayoutDecorator.getDecorators()
                 AppMethodBeat.o(2607)
                 // If the cast decorator is playing, the local player is not restarted, but the
                 // confirmation is still recorded.
@@ -1702,7 +1702,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                     }
                     this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(false)
                     AppMethodBeat.i(2554)
-                    val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+                    val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
                     AppMethodBeat.o(2554)
                     decorators.onVideoResume(position)
                 }
@@ -1725,7 +1725,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 decorator.roomController!!.videoManager.pause()
                 this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(true)
                 AppMethodBeat.i(2565)
-                val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+                val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
                 AppMethodBeat.o(2565)
                 decorators.onVideoPause(position)
             }
@@ -1750,7 +1750,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this@CommonVideoLayoutDecorator.switchDemandToLive()
             AppMethodBeat.o(2596)
             AppMethodBeat.i(2598)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2598)
             decorators.onSwitchDemandToLive()
             AppMethodBeat.o(1562)

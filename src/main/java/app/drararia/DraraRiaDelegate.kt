@@ -435,7 +435,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     // A missing key allows QUIC, but an unparsable global config disables it.
                     JSONObject(configManager.getGlobalConfig()).optBoolean("EnableUseQuic", true)
                 } catch (e: Exception) {
-                    CatLog.error(configManager.getTag(), "quicCanUse error: $e")
+                    CatLog.error(configManager.tag, "quicCanUse error: $e")
                     false
                 }
                 val downloadParams = configManager.getDownloadParams()
@@ -445,7 +445,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     false
                 }
                 CatLog.info(
-                    configManager.getTag(),
+                    configManager.tag,
                     "quicCanUse useDraraRia quicInGrayList = " + quicInGrayList + ", globalEnableQuic = " + globalEnableQuic + " , downloadEnableQuic = " + downloadEnableQuic
                 )
                 // All three switches must agree before the host is swapped for a pre-resolved QUIC

@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import app.log2.AppContext
 import app.log2.CatLog
-import app.strings.StringBuilderHelper
+import text.StringBuilders
 import ol.MainHandler
 import async.FunctionRunnable
 import com.tencent.mars.xlog.Log
@@ -243,7 +243,7 @@ class TextureVideoView(context: Context) : TextureView(context), VideoPlayerView
                     val wm = AppContext.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val dm = DisplayMetrics()
                     wm.defaultDisplay.getRealMetrics(dm)
-                    val orientation = CatApplication.APP.resources.configuration.orientation
+                    val orientation = CatApplication.instance!!.resources.configuration.orientation
 
                     var radioWidth = 0
                     var radioHeight = 0
@@ -252,7 +252,7 @@ class TextureVideoView(context: Context) : TextureView(context), VideoPlayerView
                     val originHeight = height
                     var cutoutLeft = 0
 
-                    androidx.constraintlayout.core.a_2.s(StringBuilderHelper.build("TPTextureView onMeasure cutoutLeft:", cutoutLeft, " originWidth:", originWidth, " orientation:"), orientation, TAG)
+                    androidx.constraintlayout.core.a_2.s(StringBuilders.of("TPTextureView onMeasure cutoutLeft:", cutoutLeft, " originWidth:", originWidth, " orientation:"), orientation, TAG)
 
                     if (videoWidth * height > (width + cutoutLeft) * videoHeight) {
                         height = (width + cutoutLeft) * videoHeight / videoWidth

@@ -25,7 +25,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import ad.AppHelper
 import app.videoroom.decorator.ClarifyDecorator
 import decorator.CommonVideoLayoutDecorator
-import decorator.InputDecorator
+import app.videoroom.decorator.InputDecorator
 import app.event2.DeprecatedEventWrapper
 import app.event2.EventSeqEvent
 import app.event2.ShowLiveControllerViewEvent
@@ -306,7 +306,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         isPlaying.set(true)
         playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_start_des))
         playState = 1
-        (player as CommonVideoLayoutDecorator.PlayerControlListener).setPlayback(seq, true)
+        (player as CommonVideoLayoutDecorator.PlayerControlListener).onStartOrPause(seq, true)
         // Resuming clears the pending flag; pausePlayback leaves it as it is.
         isPlayPending.set(false)
     }
@@ -315,7 +315,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         isPlaying.set(false)
         playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_pause_des))
         playState = 2
-        (player as CommonVideoLayoutDecorator.PlayerControlListener).setPlayback(seq, false)
+        (player as CommonVideoLayoutDecorator.PlayerControlListener).onStartOrPause(seq, false)
     }
 
     /**
@@ -527,7 +527,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
             RxBus.getInstance().post(DeprecatedEventWrapper(2))
 
             // The non-null cast throws if no CommonVideoLayoutDecorator is registered.
-            val decorator = ctrl.decorators.getFirstDecoratorOfType(
+            val decorator = ctrl.getDecorators()!!.getFirstDecoratorOfType(
                 CommonVideoLayoutDecorator::class.java
             ) as CommonVideoLayoutDecorator
             val layout = decorator.videoLayoutView

@@ -285,7 +285,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
 
             // 如果是当前直播间,重设置上报
             roomController?.castManager?.addProgressListener(this)
-            roomController?.castManager?.remoteMediaClient?.registerCallback(mediaCallback)
+            roomController?.castManager?.getRemoteMediaClient()?.registerCallback(mediaCallback)
         } else {
             // The return below is true even if sendCastRequest exits early on an empty flvUrl.
             sendCastRequest()
@@ -309,7 +309,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             return
         }
         roomController?.castManager?.addProgressListener(this)
-        roomController?.castManager?.remoteMediaClient?.registerCallback(mediaCallback)
+        roomController?.castManager?.getRemoteMediaClient()?.registerCallback(mediaCallback)
 
         // The caller must ensure roomContext is non-null, because !! throws otherwise.
         val lowStreamer = roomContext!!.streamerId
@@ -389,10 +389,10 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         roomController?.getControllerViewController()?.canSubscribe?.set(false)
         roomController?.castManager?.let {
             AppMethodBeat.i(5470)
-            it.remoteMediaClient?.removeProgressListener(this)
+            it.getRemoteMediaClient()?.removeProgressListener(this)
             AppMethodBeat.o(5470)
         }
-        roomController?.castManager?.remoteMediaClient?.unregisterCallback(mediaCallback)
+        roomController?.castManager?.getRemoteMediaClient()?.unregisterCallback(mediaCallback)
         uiMediaController?.metadataListener = null
 
         AppMethodBeat.i(7485)
@@ -561,10 +561,10 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
             roomController?.castManager?.removeSessionListener(this)
             roomController?.castManager?.let {
                 AppMethodBeat.i(5470)
-                it.remoteMediaClient?.removeProgressListener(this)
+                it.getRemoteMediaClient()?.removeProgressListener(this)
                 AppMethodBeat.o(5470)
             }
-            roomController?.castManager?.remoteMediaClient?.unregisterCallback(mediaCallback)
+            roomController?.castManager?.getRemoteMediaClient()?.unregisterCallback(mediaCallback)
         }
 
         if ((roomController?.context as BaseActivity?) is HomeActivity) {

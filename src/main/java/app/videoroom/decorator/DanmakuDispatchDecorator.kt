@@ -14,7 +14,7 @@ import danmaku.LiveDanmakuSource
 import danmaku.LoaderRegistry
 import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
-import lifecycle.AppStateMonitor
+import app.manager.AppManager as AppStateMonitor
 import ol.MainHandler
 import pubsub.AvInfo
 
@@ -110,7 +110,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
    * Undoes the registration made in initVideoRoom.
    */
   override fun destroyVideoRoom(force: Boolean) {
-    CatApplication.getActivityStack().unregisterCallback(this)
+    CatApplication.instance!!.createActivityStack()!!.unregisterCallback(this)
     danmakuLoader?.let {
       LoaderRegistry.removeLoader(it)
     }
@@ -120,7 +120,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
     roomController = getDecorators().getVideoRoomController()
     roomContext = getDecorators().getRoomContext()
     getDecorators().getControllerView()?.controllerViewController
-    CatApplication.getActivityStack().registerCallback(this)
+    CatApplication.instance!!.createActivityStack()!!.registerCallback(this)
   }
 
   override fun onGetAVFail(avInfo: AvInfo?) {

@@ -859,7 +859,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         if (isHistory) {
             return
         }
-        val now = CatApplication.getNowTimestamp()
+        val now = CatApplication.nowTimestamp
         if (now - lastReportTime <= reportIntervalMs) {
             return
         }

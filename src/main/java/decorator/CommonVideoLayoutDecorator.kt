@@ -1175,7 +1175,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             try {
                 if (msg.hasTopicId()) {
                     if (msg.topicId.equals(getDecorators().videoRoomController.getChannelTopic()) && msg.hasMessage()) {
-                        val msgJson: JSONObject = msg.messageJson
+                        val msgJson: JSONObject = msg.messageJson!!
                         if (msgJson.has("type") && msgJson.getString("type").equals("channelInfo")) {
                             val handler = this.channelInfoHandler
                             if (handler != null) {

@@ -54,7 +54,7 @@ class VideoRoomBaseLayout(
     // 全屏背景遮罩Layout
     internal var videoCoverBlur: SimpleDraweeView? = null
 
-    private fun bindCoverBlurView(context: Context) {
+    fun bindCoverBlurView(context: Context) {
         CatLog.i("VideoRoomBaseLayout", "bindCoverBlurView coverUrl = ${roomController.roomContext.coverUrl}")
         val url = roomController.roomContext.coverUrl
         // With a null or empty cover URL no blur view is built, so videoCoverBlur stays null and

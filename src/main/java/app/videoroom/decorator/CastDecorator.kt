@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import cast.CastLauncher
-import cast.CastUIMediaController
+import cast.CastMediaController as CastUIMediaController
 import cast.ChromecastMediaItem
 import cast.StreamItem
 import com.google.android.gms.cast.MediaError
@@ -40,7 +40,7 @@ import app.log2.AppContext as ResourceUtil
 
 class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
     RemoteMediaClient.ProgressListener,
-    CastUIMediaController.CastMetadataListener {
+    CastUIMediaController.MetadataListener {
     var roomController: VideoRoomController? = null
     var roomContext: VideoRoomContext? = null
     var castHelper: CastLauncher? = null

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.codes.RemoteResultCallback
 import app.diagnostics.DebugHelper
-import app.event2.FlagHolder
+import app.log2.FlagHolder
 import livechannel.OfflineDisplayInfoErrorCallback
 import livechannel.OfflineDisplayInfoSuccessCallback
 import app.log2.CatLog
@@ -30,7 +30,7 @@ import app.timer.CountDownCallback
 import app.timer.CountDownHelper
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
-import app.userblock.SwitchObserver
+import app.videoroom.decorator.SwitchObserver
 import app.userblock.TagViewUtil
 import app.videoroom.chat.PairCombineLeft
 import app.videoroom.chat.PairCombineRight
@@ -758,8 +758,8 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     false
                 )
                 offlineView!!.setClickable(false)
-                offlineView!!.findViewById<View>(R.id.discover)
-                    !!.setOnClickListener(discoverClickListener)
+                offlineView!!.findViewById<View>(R.id.discover)!!
+                    .setOnClickListener(discoverClickListener)
                 multiVideoContainerLayout.addLayerView(
                     offlineView,
                     60,

@@ -13,14 +13,14 @@ class ViewCountPubSubDecorator : RoomDecorator() {
         }
         val controller = decorators.videoRoomController ?: return
         // Messages for any other room's topic are dropped.
-        if (controller.roomIdString != pubSubMsgPackage.topicId) {
+        if (controller.getRoomIdString() != pubSubMsgPackage.topicId) {
             return
         }
         if ("viewcount" != pubSubMsgPackage.type) {
             return
         }
 
-        val commonVideoLayoutDecorator = controller.decorators.getFirstDecoratorOfType<CommonVideoLayoutDecorator>(
+        val commonVideoLayoutDecorator = controller.getDecorators()!!.getFirstDecoratorOfType<CommonVideoLayoutDecorator>(
             CommonVideoLayoutDecorator::class.java
         )
         if (commonVideoLayoutDecorator != null) {
@@ -29,7 +29,7 @@ class ViewCountPubSubDecorator : RoomDecorator() {
             // optLong's default of 0.
             if (messageJson!!.has("viewers")) {
                 val viewers = messageJson!!.optLong("viewers")
-                commonVideoLayoutDecorator.controllerViewModel.updateViewerCount(viewers)
+                commonVideoLayoutDecorator.controllerViewModel!!.updateViewerCount(viewers)
             }
         }
     }

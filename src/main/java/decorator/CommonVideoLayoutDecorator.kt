@@ -65,6 +65,8 @@ import app.videoroom.decorator.StartOrPauseAction
 import app.videoroom.decorator.AutoRefreshSubscriber
 import app.videoroom.decorator.AutoRefreshErrorAction
 import app.videoroom.decorator.CastDecorator
+import app.videoroom.decorator.CallStateListener
+import app.videoroom.decorator.NoNetReinitRunnable
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
@@ -987,7 +989,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (!this.destroyed) {
             val receiver = PhoneStateReceiver()
             this.phoneStateReceiver = receiver
-            receiver.listener = PhoneStateListener(this)
+            receiver.listener = CallStateListener(this)
             if (this.activity != null) {
                 val intentFilter = IntentFilter()
                 intentFilter.addAction("android.intent.action.PHONE_STATE")
@@ -1765,7 +1767,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.i(1659)
             Log.d("RoomDecorator.CommonVideoLayoutDecorator", "notifyNoneToNet, seq[" + CatLog.nextSequence() + "]")
             // Network callbacks only post; the work runs on the main handler.
-            MainHandler.get().post(NoneToNetRunnable(decorator))
+            MainHandler.get().post(NoNetReinitRunnable(decorator))
             AppMethodBeat.o(1659)
             AppMethodBeat.o(2513)
         }

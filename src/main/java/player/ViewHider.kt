@@ -11,11 +11,11 @@ class ViewHider(val shouldHide: Boolean, val owner: BaseVideoPlayerDelegate) : R
     override fun run() {
         if (shouldHide) {
             val delegate = owner as DraraRiaDelegate
-            if (delegate.getView() != null) {
+            if (delegate.view != null) {
                 val timer = delegate.timer
                 // hide only when the player was stopped after it was last started
                 if (timer.lastTime > timer.firstTime) {
-                    delegate.getView()!!.visibility = View.GONE
+                    delegate.view!!.visibility = View.GONE
                 }
             }
         }

@@ -24,21 +24,21 @@ class ScaleTextEventListener(private val decorator: CommonVideoLayoutDecorator) 
             val value = (event.scale * 100).toInt()
             val content = "$value%"
             if (!event.isTouch) {
-                CommonVideoLayoutDecorator.hideOverlay(decorator)
+                CommonVideoLayoutDecorator.hideOverlayView(decorator)
             } else {
                 // 显示缩放比例提示，首次使用时创建并加入视频容器
-                val container = decorator.roomContext.binding.videoContainer
-                if (decorator.scaleTipsView == null) {
-                    decorator.scaleTipsView = ScaleTipsView(decorator.context)
+                val container = decorator.roomController!!.roomBinder!!.videoLayout
+                if (decorator.overlayView == null) {
+                    decorator.overlayView = ScaleTipsView(decorator.activity!!)
                     val params = FrameLayout.LayoutParams(-1, -1)
                     // -1 is MATCH_PARENT. The tips view is added as layer 70 only once and reused
                     // afterwards.
-                    container.addLayer(decorator.scaleTipsView, 70, params, decorator.roomContext.videoInfo.streamerId)
+                    container.addLayerView(decorator.overlayView, 70, params, decorator.roomContext!!.streamerId)
                 }
-                val tipsView = decorator.scaleTipsView!!
+                val tipsView = decorator.overlayView!!
                 val textView = tipsView.binding?.scaleText
                 textView?.text = content
-                decorator.scaleTipsView!!.visibility = View.VISIBLE
+                decorator.overlayView!!.visibility = View.VISIBLE
             }
             decorator.controllerViewModel?.run {
                 if (value > 100) {
@@ -50,7 +50,7 @@ class ScaleTextEventListener(private val decorator: CommonVideoLayoutDecorator) 
                 errorMessage.notifyChange()
             }
         } else {
-            CommonVideoLayoutDecorator.hideOverlay(decorator)
+            CommonVideoLayoutDecorator.hideOverlayView(decorator)
         }
     }
 }

@@ -450,12 +450,12 @@ class EmoteDecorator : RoomDecorator() {
         roomContext = videoRoomController.roomContext
 
         subscriptions.add(
-            RxBus.instance.toObservable(UploadEmoteResultEvent::class.java)
+            RxBus.getInstance().toObservable(UploadEmoteResultEvent::class.java)
                 .subscribe(ProfileRefreshAction(this), StreamerBadgeBinder())
         )
 
         subscriptions.add(
-            RxBus.instance.toObservable(AceChangeEvent::class.java)
+            RxBus.getInstance().toObservable(AceChangeEvent::class.java)
                 .subscribe(AceChangeAction(this), CacheEntryValue())
         )
 

@@ -124,13 +124,13 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
     fun regListenersAndGetData(reg: Boolean = true) {
         if (!reg) {
             Log.d(TAG, "unRegListeners ")
-            WalletPubSubListener.instance.removeListener(1)
+            WalletPubSubListener.INSTANCE.removeListener(1)
             PubSubManager.getInstance().unsubscribe(this, "activity-progress-notify")
             subscriptions.clear()
             return
         }
         Log.d(TAG, "regListenersAndGetData ")
-        WalletPubSubListener.instance.addListener(1)
+        WalletPubSubListener.INSTANCE.addListener(1)
 
         /**添加订阅事件处理**/
         subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent::class.java)

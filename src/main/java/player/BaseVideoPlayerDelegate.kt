@@ -108,6 +108,7 @@ abstract class BaseVideoPlayerDelegate(var config: VideoConfig) : VideoPlayer {
 
     fun handleNetworkError(errorCode: Int) {
         CatLog.info(TAG, "handleNetworkError errorCode=$errorCode")
+        config.playBaseReport?.errorCode = errorCode
                 // The masked value is 0 or 2, so this sets the flag only if it is not already set.
         if ((playState.flags and FLAG_NETWORK_ERROR) <= 0) {
             playState.setFlag(FLAG_NETWORK_ERROR, true)

@@ -201,6 +201,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
     // 视频帧率与码率
     var frameRate = 0
     var bitrate = 0L
+    var errorCode = 0
 
     // 上报事件的上次时间戳
     var lastEventTime = 0L

@@ -58,6 +58,15 @@ import app.report.ReportHelper
 import app.userblock.AudienceRestrictUtil
 import app.userblock.EnterRoomTraceUtil
 import app.videoroom.VideoControllerViewModel
+import app.videoroom.decorator.ScaleTextEventListener
+import app.videoroom.decorator.GestureTransformAction
+import app.videoroom.decorator.ChatPanelAnimEventAction
+import app.videoroom.decorator.StartOrPauseAction
+import app.videoroom.decorator.AutoRefreshSubscriber
+import app.videoroom.decorator.AutoRefreshErrorAction
+import app.videoroom.decorator.CastDecorator
+import app.videoroom.decorator.CallStateListener
+import app.videoroom.decorator.NoNetReinitRunnable
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import statemachine.StateMachine
@@ -65,10 +74,10 @@ import app.stream.model.ClarifyInfo
 import app.stream.model.VideoStreamInfo
 import app.util.StringUtils2
 import ol.MainHandler
-import account.verify.ViewUtils
+import app.log2.ViewUtils
 import app.log2.CatLog
-import util.SubscriptionManager
-import util.TimeFormatter
+import app.log2.SubscriptionEvictor as SubscriptionManager
+import app.log2.StringFormatUtil
 import app.video.state.VideoControllerDelegate
 import app.home.widget.ActionCallback
 import app.home.widget.ScaleTipsView
@@ -82,7 +91,7 @@ import java.util.concurrent.TimeUnit
  */
 class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, RoomDecorator.ClarifyHost,
         RoomDecorator.ModeController, VideoPlayerListener, RoomDecorator.PlaybackState, RoomDecorator.ContainerProvider,
-        RoomDecorator.ProgressListener, RoomDecorator.VideoProgressListener {
+        RoomDecorator.ProgressListener, videoroom.VideoProgressListener {
     var videoDisplayStateMachine: VideoDisplayStateMachine? = null
     var channelInfoHandler: ChannelInfoHandler? = null
     var transformMatrix: Matrix? = null
@@ -128,7 +137,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     var autoRefreshStarted: Boolean
     var durationSubscriptions: CompositeSubscription
     var networkListener: CastDiscoveryListener
-    var playerControlListener: ActionCallback
+    var playerControlListener: app.home.widget.ActionCallback
     /**
      * Set by the first hide request. After that, show requests are ignored.
      */
@@ -170,7 +179,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1421)
     }
 
-    override fun onVideoBufferingEnd() {
+    override fun onEnterBackground() {
         AppMethodBeat.i(2150)
         val stateMachine = this.videoDisplayStateMachine
         if (stateMachine != null) {
@@ -179,7 +188,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2150)
     }
 
-    override fun onVideoError(provider: Int, errCode: Int) {
+    override fun onProgressChanged(provider: Int, errCode: Int) {
         AppMethodBeat.i(2047)
         // The checks run in order: network first, then replay fallback, then retry. A replay that
         // fails with the network up returns to live instead of retrying. Whichever branch runs,
@@ -242,7 +251,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (videoRoom != null) {
             val controller = videoRoom.controller
             if (controller != null) {
-                controller.roomBinder.videoLayout.setBackgroundColor(Color.BLACK)
+                controller.roomBinder!!.videoLayout.setBackgroundColor(Color.BLACK)
             }
         }
         showDemandCover(errCode, false)
@@ -258,11 +267,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         return mode
     }
 
-    override fun getVideoContainerLayout(): MultiVideoContainerLayout {
-        return this.roomController!!.roomBinder.videoLayout
+    override fun getContainer(): MultiVideoContainerLayout {
+        return this.roomController!!.roomBinder!!.videoLayout
     }
 
-    override fun onVideoErrorBegin(provider: Int, errCode: Int) {
+    override fun onSizeChanged(provider: Int, errCode: Int) {
         AppMethodBeat.i(2011)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " onVideoErrorBegin provider=$provider;errCode=$errCode")
         // Only error code 1 leaves a frame behind. The current video rect is captured and shown in
@@ -293,7 +302,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2164)
     }
 
-    override fun onVideoComplete(provider: Int) {
+    override fun onBufferUpdate(provider: Int) {
         AppMethodBeat.i(2127)
         // Completion from provider 2 while offline skips the replay and retry handling, and only
         // hides the cover.
@@ -333,11 +342,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         return 0
     }
 
-    override fun prepareToPlayVideo(seq: Long, playCmd: Int) {
+    override fun onSeekCompleted(seq: Long, playCmd: Int) {
         AppMethodBeat.i(1723)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
                 "prepareToPlayVideo, seq[" + seq + "], playCmd[" + playCmd + "], channelId[" + this.roomContext!!.channelId
-                + "], videoPlayType[" + this.roomContext!!.videoPlayType + "]")
+                + "], videoPlayType[" + this.roomContext!!.videoType + "]")
         // With no network nothing else is set up. The no-network view and auto refresh take over.
         if (!CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
             handleNoNetwork()
@@ -364,10 +373,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 val roomBinder = this.roomController!!.roomBinder
                 val baseActivity = this.activity
                 AppMethodBeat.i(7878)
-                if (roomBinder.videoCoverBlur == null) {
+                if (roomBinder!!.videoCoverBlur == null) {
                     roomBinder.bindCoverBlurView(baseActivity!!)
                 }
-                val videoCoverBlur: View? = roomBinder.videoCoverBlur
+                val videoCoverBlur: View? = roomBinder!!.videoCoverBlur
                 AppMethodBeat.o(7878)
                 AppMethodBeat.i(5477)
                 if (videoCoverBlur != null) {
@@ -393,7 +402,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     fun checkReplayUrl() {
         AppMethodBeat.i(2292)
-        if (StringUtils2.isListEmpty(this.roomContext!!.videoStreams)) {
+        if (StringUtils2.isListEmpty(this.roomContext!!.videoStreamInfos)) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "check replay url video streams is null")
             AppMethodBeat.o(2292)
             return
@@ -402,15 +411,15 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // changes no state.
         var curQualityIndex = 0
         var i = 0
-        while (i < this.roomContext!!.videoStreams.size) {
+        while (i < this.roomContext!!.videoStreamInfos!!.size) {
             val context: VideoRoomContext = this.roomContext!!
-            if (context.currentLevelType == (context.videoStreams.get(i) as VideoStreamInfo).levelType) {
+            if (context.levelType == (context.videoStreamInfos!!.get(i) as VideoStreamInfo).levelType) {
                 curQualityIndex = i
                 break
             }
             i++
         }
-        if (StringUtils2.isStringEmpty((this.roomContext!!.videoStreams.get(curQualityIndex) as VideoStreamInfo).playTimeShiftUrl)) {
+        if (StringUtils2.isStringEmpty((this.roomContext!!.videoStreamInfos!!.get(curQualityIndex) as VideoStreamInfo).playTimeShiftUrl)) {
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "check replay url is null")
             AppMethodBeat.o(2292)
             return
@@ -469,12 +478,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             // The current clarify level is copied first, so the restarted stream keeps the same
             // quality.
             if (this.roomController!!.videoManager.getCurrentClarify() != null) {
-                this.roomContext!!.clarifyLevel = this.roomController!!.videoManager.getCurrentClarify().level
+                this.roomContext!!.levelType = this.roomController!!.videoManager.getCurrentClarify().levelType
             }
             kotlinx.coroutines.h0_2.h(this.roomController)
             this.roomController!!.layoutController.updateLiveState(true)
             // When casting, local playback stays stopped after the switch.
-            if (this.roomController!!.isCasting()) {
+            if (this.roomController!!.isCastAvailable()) {
                 AppMethodBeat.o(1870)
                 return
             }
@@ -502,10 +511,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         val videoManager = this.roomController!!.videoManager
         videoManager.playOffset = position
         if (videoManager.getCurrentClarify() != null) {
-            this.roomContext!!.clarifyLevel = this.roomController!!.videoManager.getCurrentClarify().level
+            this.roomContext!!.levelType = this.roomController!!.videoManager.getCurrentClarify().levelType
         }
         // While casting, the mode and offsets are updated but local playback is not restarted.
-        if (this.roomController!!.isCasting()) {
+        if (this.roomController!!.isCastAvailable()) {
             AppMethodBeat.o(1849)
             return
         }
@@ -521,14 +530,14 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
 
     fun initView() {
         AppMethodBeat.i(1633)
-        val foregroundView: ViewGroup = this.roomController!!.roomBinder.innerForegroundView
-        this.videoLayoutView = VideoControllerDelegate(this.roomController, this.playerControlListener)
-        this.netStatusView = this.roomController!!.roomBinder.videoBufferingView
+        val foregroundView: ViewGroup = this.roomController!!.roomBinder!!.innerForegroundView
+        this.videoLayoutView = VideoControllerDelegate(this.roomController!!, this.playerControlListener)
+        this.netStatusView = this.roomController!!.roomBinder!!.videoBufferingView
         val params = FrameLayout.LayoutParams(-1, -1)
         this.controllerViewModel = this.videoLayoutView!!.getControllerViewController()
         foregroundView.addView(this.videoLayoutView!!.getView(), params)
         AppMethodBeat.i(1646)
-        val layout = this.roomController!!.roomBinder.videoLayout
+        val layout = this.roomController!!.roomBinder!!.videoLayout
         val image = SimpleDraweeView(this.activity)
         this.coverImage = image
         image.setLayoutParams(ViewGroup.LayoutParams(-1, -1))
@@ -540,7 +549,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (videoRoom != null) {
             val controller = videoRoom.controller
             if (controller != null) {
-                controller.roomBinder.videoLayout.setBackgroundColor(Color.BLACK)
+                controller.roomBinder!!.videoLayout.setBackgroundColor(Color.BLACK)
             }
         }
         if (this.roomController!!.getPlayer() != null) {
@@ -557,7 +566,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1730)
         val context = this.roomContext
         if (context != null) {
-            val restrict = context.isAudienceRestrict()
+            val restrict = context.isAudienceRestricted()
             AppMethodBeat.o(1730)
             return restrict
         }
@@ -599,7 +608,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     fun setAudienceRestrictForBottomBar() {
         AppMethodBeat.i(1459)
         if (this.controllerViewModel != null) {
-            val flag = this.roomContext!!.isAudienceRestrict()
+            val flag = this.roomContext!!.isAudienceRestricted()
             CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " setAudienceRestrictForBottomBar flag =$flag")
             this.controllerViewModel!!.isMessageEnabled.set(flag)
         }
@@ -659,7 +668,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     fun showDemandCover(errCode: Int, isShow: Boolean) {
         AppMethodBeat.i(2356)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "showDemandCover isShow =$isShow, errorCode =$errCode")
-        if (this.roomContext!!.videoPlayType == 3) {
+        if (this.roomContext!!.videoType == 3) {
             if (isShow) {
                 val info = this.videoInfo
                 if (info != null && !this.coverShown) {
@@ -711,7 +720,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(2356)
     }
 
-    override fun onVideoPrepared(provider: Int) {
+    override fun onStateChanged(provider: Int) {
         AppMethodBeat.i(1995)
         Log.d("RoomDecorator.CommonVideoLayoutDecorator", "onVideoPrepared, seq[" + CatLog.nextSequence() + "]")
         this.videoCompleted = false
@@ -796,7 +805,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1489)
     }
 
-    override fun getVideoController(): VideoControllerDelegate? {
+    override fun getClarifyOption(): VideoControllerDelegate? {
         return this.videoLayoutView
     }
 
@@ -835,12 +844,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 "RoomDecorator.CommonVideoLayoutDecorator")
         val context = this.roomContext
         if (context != null) {
-            val playType = context.videoPlayType
+            val playType = context.videoType
             if ((playType == 1 || playType == 8) && this.autoRefreshEnabled) {
                 if (this.autoRefreshCount <= 5) {
                     this.refreshSubscriptions.add(Observable2.timer(5L, TimeUnit.SECONDS, com.airbnb.lottie.parser.moshi.c_2.C())
                             .observeOn(Schedulers2.mainThread())
-                            .subscribe(AutoRefreshSubscriber(this, seq, isForceRefresh), AutoRefreshErrorAction()))
+                            .subscribe(AutoRefreshSubscriber(this, seq, isForceRefresh), AutoRefreshErrorAction() as ResultCallback<Throwable>))
                 } else {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "---startAutoRefresh end---reconnect")
                     val stateMachine = this.videoDisplayStateMachine
@@ -875,7 +884,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 return
             }
             val controller = this.roomController
-            if (controller != null && controller.isCasting()) {
+            if (controller != null && controller.isCastAvailable()) {
                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "cast device connected, donot play video")
                 (this.videoLayoutView!!.getIVideoSeekBar() as VideoSeekBar).reset()
                 AppMethodBeat.o(1808)
@@ -949,9 +958,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun initVideoRoom() {
         AppMethodBeat.i(1432)
         this.destroyed = false
-        this.subscriptions = this.decorators.subscriptions
+        this.subscriptions = getDecorators().subscriptions
         AppMethodBeat.i(1606)
-        val videoRoomController: VideoRoomController? = this.decorators.videoRoomController
+        val videoRoomController: VideoRoomController? = getDecorators().videoRoomController
         this.roomController = videoRoomController
         if (videoRoomController != null) {
             this.activity = videoRoomController.context as BaseActivity
@@ -961,7 +970,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this.channelInfoHandler = ChannelInfoHandler(context)
         }
         // Background play defaults to on when the preference has never been written.
-        this.backgroundPlayEnabled = CatApplication.instance.getSharedPreferences("qgame_video_common", 0).getBoolean("background_play", true)
+        this.backgroundPlayEnabled = CatApplication.instance!!.getSharedPreferences("qgame_video_common", 0).getBoolean("background_play", true)
         AppMethodBeat.o(1606)
         // initView must run after roomController and roomContext are set, because it dereferences
         // them. It must also run before handleNoNetwork, which needs controllerViewModel.
@@ -980,7 +989,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (!this.destroyed) {
             val receiver = PhoneStateReceiver()
             this.phoneStateReceiver = receiver
-            receiver.listener = PhoneStateListener(this)
+            receiver.listener = CallStateListener(this)
             if (this.activity != null) {
                 val intentFilter = IntentFilter()
                 intentFilter.addAction("android.intent.action.PHONE_STATE")
@@ -1064,23 +1073,23 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             // duration is multiplied by 1000 and divided back, so the title is whole minutes and
             // seconds. Example: 125 gives formatTime(2, 5). The lock shows only for a positive
             // duration.
-            val durationMs = viewModel.roomContext.duration * 1000L
+            val durationMs = viewModel.roomContext.videoLong * 1000L
             AppMethodBeat.i(62456)
             val seconds = (durationMs / 1000L).toInt()
-            val text = TimeFormatter.formatTime(seconds / 60, seconds % 60)
+            val text = StringFormatUtil.formatMinutesSeconds(seconds / 60, seconds % 60)
             AppMethodBeat.o(62456)
             titleText.set(text)
             AppMethodBeat.i(62503)
             AppMethodBeat.o(62503)
             viewModel.subtitleText.set("")
-            if (viewModel.roomContext.duration > 0L) {
+            if (viewModel.roomContext.videoLong > 0L) {
                 viewModel.isLockVisible.set(true)
             } else {
                 viewModel.isLockVisible.set(false)
             }
             AppMethodBeat.o(869)
         }
-        val videoPlayType = this.roomContext!!.videoPlayType
+        val videoPlayType = this.roomContext!!.videoType
         checkReplayUrl()
         AppMethodBeat.o(1516)
     }
@@ -1089,7 +1098,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1551)
         if (!this.roomController!!.videoManager.isPlaying()) {
             val context: VideoRoomContext = this.roomContext!!
-            val type = context.videoPlayType
+            val type = context.videoType
             if ((type == 1 || type == 8) && context.channelId == 0L && CastDiscoveryManager.isNetworkAvailable(this.activity)) {
                 val stateMachine = this.videoDisplayStateMachine
                 if (stateMachine != null) {
@@ -1153,8 +1162,8 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         }
         // When the host starts, the offline layout and blur cover are removed.
         if (this.roomContext!!.isOffline) {
-            this.decorators.hideOffLineLayout()
-            ViewUtils.hideView(this.roomController!!.roomBinder.videoCoverBlur)
+            getDecorators().hideOffLineLayout()
+            ViewUtils.hideView(this.roomController!!.roomBinder!!.videoCoverBlur)
         }
         AppMethodBeat.o(2465)
     }
@@ -1167,8 +1176,8 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (msg.msgType.equals("MESSAGE")) {
             try {
                 if (msg.hasTopicId()) {
-                    if (msg.topicId.equals(this.decorators.videoRoomController.getChannelTopic()) && msg.hasMessage()) {
-                        val msgJson: JSONObject = msg.messageJson
+                    if (msg.topicId.equals(getDecorators().videoRoomController.getChannelTopic()) && msg.hasMessage()) {
+                        val msgJson: JSONObject = msg.messageJson!!
                         if (msgJson.has("type") && msgJson.getString("type").equals("channelInfo")) {
                             val handler = this.channelInfoHandler
                             if (handler != null) {
@@ -1195,7 +1204,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                                 val context = this.roomContext
                                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
                                         " onPubSubMsg livestart isHost:" + (context != null && context.hostFlag != 0))
-                                val videoRoomController = this.decorators.videoRoomController
+                                val videoRoomController = getDecorators().videoRoomController
                                 if (videoRoomController != null) {
                                     videoRoomController.videoManager.reload()
                                 }
@@ -1225,7 +1234,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             return
         }
         val controller = this.roomController
-        val casting = controller != null && controller.isCasting()
+        val casting = controller != null && controller.isCastAvailable()
         // The player resumes only if every blocker is clear: offline, already playing, audience
         // restriction, clip panel, live controller panel and casting.
         if (!this.roomContext!!.isOffline && !this.roomController!!.videoManager.isPlaying() && !isAudienceRestrict()
@@ -1269,7 +1278,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (stateMachine != null) {
             stateMachine.processStateInMian(stateMachine.obtainMessage(11))
         }
-        this.decorators.hiddenClarifyTips()
+        getDecorators().hiddenClarifyTips()
         AppMethodBeat.o(2458)
     }
 
@@ -1277,7 +1286,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1928)
         // Playback continues in the background unless this is play type 3 or the user turned
         // background play off.
-        if (this.roomContext!!.videoPlayType == 3 || !this.backgroundPlayEnabled) {
+        if (this.roomContext!!.videoType == 3 || !this.backgroundPlayEnabled) {
             this.roomController!!.videoManager.onStop()
         }
         // The last position from updatePlayPosition is stored per vid. onVideoPrepared reads it
@@ -1312,10 +1321,10 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val roomBinder = this.roomController!!.roomBinder
             val baseActivity = this.activity
             AppMethodBeat.i(7878)
-            if (roomBinder.videoCoverBlur == null) {
+            if (roomBinder!!.videoCoverBlur == null) {
                 roomBinder.bindCoverBlurView(baseActivity!!)
             }
-            val videoCoverBlur: View? = roomBinder.videoCoverBlur
+            val videoCoverBlur: View? = roomBinder!!.videoCoverBlur
             AppMethodBeat.o(7878)
             AppMethodBeat.i(5477)
             if (videoCoverBlur != null) {
@@ -1323,7 +1332,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             }
             AppMethodBeat.o(5477)
         } else {
-            ViewUtils.hideView(this.roomController!!.roomBinder.videoCoverBlur)
+            ViewUtils.hideView(this.roomController!!.roomBinder!!.videoCoverBlur)
         }
         AppMethodBeat.o(1538)
         val videoRoomController = this.roomController
@@ -1402,7 +1411,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         var currentTime = currentTime
         AppMethodBeat.i(2228)
         val context: VideoRoomContext = this.roomContext!!
-        if (context.videoPlayType != 3) {
+        if (context.videoType != 3) {
             val progress = currentTime.toLong()
             // Repeated callbacks with the same progress are skipped. lastPlayProgress starts at
             // -1, and switchDemandToLive resets it to -1, so the first callback after either point
@@ -1457,7 +1466,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1972)
     }
 
-    override fun onVideoBufferingStart() {
+    override fun onError(codeType: Int) {
         AppMethodBeat.i(1740)
         updateNoNetView(8)
         val stateMachine = this.videoDisplayStateMachine
@@ -1517,7 +1526,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         this.playOffset = playOffset
     }
 
-    override fun getBufferingView(): VideoBufferingView? {
+    override fun getVideoController(): VideoBufferingView? {
         return this.netStatusView
     }
 
@@ -1530,11 +1539,11 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun onPause() {
     }
 
-    class DurationErrorHandler : ResultCallback<Any?> {
-        override fun call(o: Any?) {
+    class DurationErrorHandler : ResultCallback<Throwable> {
+        override fun call(o: Throwable) {
             AppMethodBeat.i(1831)
             // Errors from the duration timer are logged, and the chain is not restarted here.
-            val e = o as Throwable
+            val e = o
             CatLog.error("RoomDecorator.CommonVideoLayoutDecorator",
                     android.support.v4.media.b_2.j(1829, "openDurationTimer exception:").append(e.message).toString())
             AppMethodBeat.o(1829)
@@ -1546,7 +1555,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         override fun run() {
             AppMethodBeat.i(1781)
             AppMethodBeat.i(2721)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2721)
             decorators.hiddenClarifyTips()
             AppMethodBeat.o(1781)
@@ -1566,21 +1575,21 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(1583)
         }
 
-        override fun onNetworkLost() {}
+        override fun onWifiToNone() {}
 
         override fun onMobileToWifi(netType: String) {}
 
         override fun onWifiToMobile(netType: String) {}
 
-        override fun onNetworkChanged() {}
+        override fun onMobileToNone() {}
     }
 
-    inner class PlayerControlListener : ActionCallback {
+    inner class PlayerControlListener : app.home.widget.ActionCallback {
         override fun onSeek(position: Int) {
             AppMethodBeat.i(1534)
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.seekTo(position)
             AppMethodBeat.i(2569)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2569)
             decorators.onSeekBarDrag(position)
             AppMethodBeat.o(1534)
@@ -1598,7 +1607,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(2603)
             if (CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
                 AppMethodBeat.i(2607)
-                val decorators: DecoratorBinder<*, *, *> = this@CommonVideoLayoutDecorator.decorators
+                val decorators: DecoratorBinder<*, *, *> = this@CommonVideoLayoutDecorator.getDecorators()
                 AppMethodBeat.o(2607)
                 // If the cast decorator is playing, the local player is not restarted, but the
                 // confirmation is still recorded.
@@ -1695,7 +1704,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                     }
                     this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(false)
                     AppMethodBeat.i(2554)
-                    val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+                    val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
                     AppMethodBeat.o(2554)
                     decorators.onVideoResume(position)
                 }
@@ -1718,7 +1727,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 decorator.roomController!!.videoManager.pause()
                 this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(true)
                 AppMethodBeat.i(2565)
-                val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+                val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
                 AppMethodBeat.o(2565)
                 decorators.onVideoPause(position)
             }
@@ -1743,7 +1752,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this@CommonVideoLayoutDecorator.switchDemandToLive()
             AppMethodBeat.o(2596)
             AppMethodBeat.i(2598)
-            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.decorators
+            val decorators: ObjectDecorators = this@CommonVideoLayoutDecorator.getDecorators()
             AppMethodBeat.o(2598)
             decorators.onSwitchDemandToLive()
             AppMethodBeat.o(1562)
@@ -1758,7 +1767,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.i(1659)
             Log.d("RoomDecorator.CommonVideoLayoutDecorator", "notifyNoneToNet, seq[" + CatLog.nextSequence() + "]")
             // Network callbacks only post; the work runs on the main handler.
-            MainHandler.get().post(NoneToNetRunnable(decorator))
+            MainHandler.get().post(NoNetReinitRunnable(decorator))
             AppMethodBeat.o(1659)
             AppMethodBeat.o(2513)
         }

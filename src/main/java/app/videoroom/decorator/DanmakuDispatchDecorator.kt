@@ -14,7 +14,7 @@ import danmaku.LiveDanmakuSource
 import danmaku.LoaderRegistry
 import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
-import lifecycle.AppStateMonitor
+import app.manager.AppManager as AppStateMonitor
 import ol.MainHandler
 import pubsub.AvInfo
 
@@ -58,7 +58,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       danmakuLoader?.watchingStatus = DANMAKU_STATUS_WATCH
     } else {
       danmakuLoader?.watchingStatus =
-          if (roomController.videoRoomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
+          if (roomController.roomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
     }
     CatLog.info(tag, "onApplicationEnterForeground danmakuLoader?.watchingStatus = ${danmakuLoader?.watchingStatus}")
   }
@@ -110,7 +110,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
    * Undoes the registration made in initVideoRoom.
    */
   override fun destroyVideoRoom(force: Boolean) {
-    CatApplication.getActivityStack().unregisterCallback(this)
+    CatApplication.instance!!.createActivityStack()!!.unregisterCallback(this)
     danmakuLoader?.let {
       LoaderRegistry.removeLoader(it)
     }
@@ -120,7 +120,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
     roomController = getDecorators().getVideoRoomController()
     roomContext = getDecorators().getRoomContext()
     getDecorators().getControllerView()?.controllerViewController
-    CatApplication.getActivityStack().registerCallback(this)
+    CatApplication.instance!!.createActivityStack()!!.registerCallback(this)
   }
 
   override fun onGetAVFail(avInfo: AvInfo?) {
@@ -134,7 +134,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       danmakuLoader?.watchingStatus = DANMAKU_STATUS_WATCH
     } else {
       danmakuLoader?.watchingStatus =
-          if (roomController.videoRoomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
+          if (roomController.roomContext.isWatching) DANMAKU_STATUS_WATCH else DANMAKU_STATUS_NO_WATCH
     }
   }
 

@@ -112,13 +112,13 @@ class EmoteDecorator : RoomDecorator() {
             // The user status is stored in the shared user info before profileCardData is set. The
             // ace profile is observed only for a nonzero status. The observer is bound to the
             // fragment lifecycle, and each call creates a new LiveData and a new request.
-            data.observe(decorators.videoRoomController.fragment, Observer { result ->
+            data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         AccountUtil.getUserInfo().status = it.data.userType
                         profileCardData = it.data
                         if (AccountUtil.getUserInfo().status != 0) {
-                            customEmoteViewModel?.getUserAceProfile()?.observe(decorators.videoRoomController.fragment, AcePerkObserver(this))
+                            customEmoteViewModel?.getUserAceProfile()?.observe(decorators.videoRoomController.fragment!!, AcePerkObserver(this))
                         }
                     }
                 }
@@ -134,8 +134,8 @@ class EmoteDecorator : RoomDecorator() {
             msg.setRequestPacket(GetAceProductListReq.newBuilder().build())
             CatLog.info("ConsoleRemoteDataSource", "beginUpload send")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetAceProductListRsp::class.java)
-                .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1))
-            data.observe(decorators.videoRoomController.fragment, Observer { result ->
+                .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1) as rx.functions.Action1<Throwable>)
+            data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
                         // The whole product map is replaced on each successful response. Nothing
@@ -273,63 +273,63 @@ class EmoteDecorator : RoomDecorator() {
             // This method also writes the price field as a side effect, and getSelectedTab returns
             // that field. The tab value is therefore whatever the last getSearchKeyword call left,
             // or 0 before the first call.
-            var acePrice: String = StringUtils.format(CatApplication.instance.getString(R.string.ace_join), CatApplication.instance.getString(R.string.ace))
-            var bottomMsg: String = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), 0)
+            var acePrice: String = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join), CatApplication.instance!!.getString(R.string.ace))
+            var bottomMsg: String = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), 0)
             // The branch order matters. A zero aceID takes the join text first, whatever the flags
             // say. Then comes affiliate without plus, then plus, and only then the expiry-based
             // branches. If none of them matches, the default texts stay, with a 0 price, and price
             // keeps its previous value.
             if (profileCardData!!.aceID == 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_join), CatApplication.instance.getString(R.string.ace))
-                bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join), CatApplication.instance!!.getString(R.string.ace))
+                bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                 price = aceMonthOriginalPrice
             } else if (!isAffiliatePlus && isAffiliate) {
-                acePrice = CatApplication.instance.getString(R.string.upgrade)
-                bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                acePrice = CatApplication.instance!!.getString(R.string.upgrade)
+                bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                 price = aceMonthOriginalPrice
             } else if (isAffiliatePlus) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace_plus))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace_plus))
                 // Within the plus tiers, renew type 2 shows the season price and 3 shows the year
                 // price. Anything else falls back to the month price.
                 if (emotePayRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), plusSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), plusSeasonPrice)
                     price = plusSeasonOriginalPrice
                 } else if (emotePayRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), plusYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), plusYearPrice)
                     price = plusYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), plusMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), plusMonthPrice)
                     price = plusMonthOriginalPrice
                 }
             } else if (emotePlusSubEndTimestamp != 0L && emotePaySubEndTimestamp == 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace))
                 if (emotePlusRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), aceSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), aceSeasonPrice)
                     price = aceSeasonOriginalPrice
                 } else if (emotePlusRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), aceYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), aceYearPrice)
                     price = aceYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), aceMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), aceMonthPrice)
                     price = aceMonthOriginalPrice
                 }
             } else if (emotePlusSubEndTimestamp == 0L && emotePaySubEndTimestamp != 0L) {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_extend), CatApplication.instance.getString(R.string.ace_plus))
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_extend), CatApplication.instance!!.getString(R.string.ace_plus))
                 if (emotePayRenewType == 2) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_season), plusSeasonPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_season), plusSeasonPrice)
                     price = plusSeasonOriginalPrice
                 } else if (emotePayRenewType == 3) {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_year), plusYearPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_year), plusYearPrice)
                     price = plusYearOriginalPrice
                 } else {
-                    bottomMsg = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_price_month), plusMonthPrice)
+                    bottomMsg = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_price_month), plusMonthPrice)
                     price = plusMonthOriginalPrice
                 }
             }
             // The final label wraps the action text and the price line into the ace_join_btn
             // format.
             run {
-                acePrice = StringUtils.format(CatApplication.instance.getString(R.string.ace_join_btn), acePrice, bottomMsg)
+                acePrice = StringUtils.format(CatApplication.instance!!.getString(R.string.ace_join_btn), acePrice, bottomMsg)
             }
             return acePrice
         }
@@ -450,12 +450,12 @@ class EmoteDecorator : RoomDecorator() {
         roomContext = videoRoomController.roomContext
 
         subscriptions.add(
-            RxBus.instance.toObservable(UploadEmoteResultEvent::class.java)
+            RxBus.getInstance().toObservable(UploadEmoteResultEvent::class.java)
                 .subscribe(ProfileRefreshAction(this), StreamerBadgeBinder())
         )
 
         subscriptions.add(
-            RxBus.instance.toObservable(AceChangeEvent::class.java)
+            RxBus.getInstance().toObservable(AceChangeEvent::class.java)
                 .subscribe(AceChangeAction(this), CacheEntryValue())
         )
 
@@ -535,7 +535,7 @@ class EmoteDecorator : RoomDecorator() {
                 }
                 // Without a network, a failure message is shown and the method returns before the
                 // pay button is touched, so the button stays usable.
-                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.applicationContext)) {
+                if (!NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
                     c_2.N(R.string.emotes_pay_failed)
                     return
                 }
@@ -555,8 +555,8 @@ class EmoteDecorator : RoomDecorator() {
                     .build() as ToServiceMsg<EmotePaymentServiceGrpc.EmotePaymentServiceStub, PayEmoteReq>
                 msg.setRequestPacket(PayEmoteReq.newBuilder().setEmoteID(hold).setStreamerUID(streamerId).build())
                 GrpcClient.getInstance().sendGrpcRequest(msg, PayEmoteRsp::class.java)
-                    .subscribe(PayEmoteSuccessAction(data), PayEmoteErrorAction(data))
-                data.observe(videoRoomController.fragment, PayEmoteObserver(this, remainTime, tier))
+                    .subscribe(PayEmoteSuccessAction(data), PayEmoteErrorAction(data) as rx.functions.Action1<Throwable>)
+                data.observe(videoRoomController.fragment!!, PayEmoteObserver(this, remainTime, tier))
             }
 
             R.id.gift_ace-> {

@@ -109,7 +109,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         mainHandler?.removeCallbacksAndMessages(null)
         subscriptions.clear()
         regListenersAndGetData(false)
-        CatApplication.mainHandler.removeCallbacks(pendingRunnable)
+        CatApplication.mainHandler!!.removeCallbacks(pendingRunnable)
     }
 
     var lastUpdateTime: Long = -1
@@ -124,18 +124,18 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
     fun regListenersAndGetData(reg: Boolean = true) {
         if (!reg) {
             Log.d(TAG, "unRegListeners ")
-            WalletPubSubListener.instance.removeListener(1)
+            WalletPubSubListener.INSTANCE.removeListener(1)
             PubSubManager.getInstance().unsubscribe(this, "activity-progress-notify")
             subscriptions.clear()
             return
         }
         Log.d(TAG, "regListenersAndGetData ")
-        WalletPubSubListener.instance.addListener(1)
+        WalletPubSubListener.INSTANCE.addListener(1)
 
         /**添加订阅事件处理**/
         subscriptions.add(RxBus.getInstance().toObservable(WalletBalanceEvent::class.java)
             .observeOn(Schedulers2.mainThread())
-            .subscribe(WalletEventHandler(this), ErrorHandler()))
+            .subscribe(WalletEventHandler(this), ErrorHandler() as rx.functions.Action1<Throwable>))
 
         // The WalletBalanceEvent handler is subscribed before this request is sent.
         requestCurrencyBalance()
@@ -267,7 +267,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                     .setIncludeOffShelf(true)
                     .build())
             GrpcClient.getInstance().sendGrpcRequest(msg, GetGiftShopRsp::class.java)
-                    .subscribe(GiftShopHandler(response), GiftShopErrorHandler(response))
+                    .subscribe(GiftShopHandler(response), GiftShopErrorHandler(response) as rx.functions.Action1<Throwable>)
             // The raw response is tied to the view model's lifecycle owner. The final result is
             // tied to the top activity.
             response.observe(giftShopViewModel.lifecycleOwner, GiftShopResponseObserver(liveData))
@@ -313,7 +313,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 com.airbnb.lottie.parser.moshi.c_2.N(R.string.ban_forever_toast)
                 return
             } else {
-                val curTime = CatApplication.getLaunchTimestamp()
+                val curTime = CatApplication.launchTimestamp
                 CatLog.d(TAG, "InputDecorator mUnbannedTime:$unbannedTime curTime:$curTime")
                 // The unban moment is compared with the application launch timestamp, not the
                 // current clock. Once it has passed, the ban is lifted locally and the request
@@ -322,7 +322,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                     banned.set(false)
                     unbannedTime = 0
                 } else {
-                    val tips = CatApplication.instance.getString(R.string.ban_unlock_desc)
+                    val tips = CatApplication.instance!!.getString(R.string.ban_unlock_desc)
                     com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.format(tips, StringFormatUtil.formatTime(unbannedTime, null)))
                     return
                 }
@@ -340,7 +340,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 .setActivityID(1L)
                 .build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetActivityRewardCacheRsp::class.java)
-                .subscribe(ActivityRewardCacheOnSuccess(response), ActivityRewardCacheErrorHandler(response))
+                .subscribe(ActivityRewardCacheOnSuccess(response), ActivityRewardCacheErrorHandler(response) as rx.functions.Action1<Throwable>)
         // Passes 1 to ViewModelResultObserver, the same value sent as the activity id.
         response.observe(activity, ViewModelResultObserver(activityViewModel, result, 1))
 

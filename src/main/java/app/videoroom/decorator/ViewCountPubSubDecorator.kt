@@ -1,5 +1,7 @@
 package app.videoroom.decorator
 
+import decorator.CommonVideoLayoutDecorator
+
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 import pubsub.PubSubMsgPackage
 
@@ -11,23 +13,23 @@ class ViewCountPubSubDecorator : RoomDecorator() {
         }
         val controller = decorators.videoRoomController ?: return
         // Messages for any other room's topic are dropped.
-        if (controller.roomIdString != pubSubMsgPackage.topicId) {
+        if (controller.getRoomIdString() != pubSubMsgPackage.topicId) {
             return
         }
         if ("viewcount" != pubSubMsgPackage.type) {
             return
         }
 
-        val commonVideoLayoutDecorator = controller.decorators.getFirstDecoratorOfType<CommonVideoLayoutDecorator>(
+        val commonVideoLayoutDecorator = controller.getDecorators()!!.getFirstDecoratorOfType<CommonVideoLayoutDecorator>(
             CommonVideoLayoutDecorator::class.java
         )
         if (commonVideoLayoutDecorator != null) {
             val messageJson = pubSubMsgPackage.messageJson
             // Checking has() first keeps a message without "viewers" from resetting the count to
             // optLong's default of 0.
-            if (messageJson.has("viewers")) {
-                val viewers = messageJson.optLong("viewers")
-                commonVideoLayoutDecorator.controllerViewModel.updateViewerCount(viewers)
+            if (messageJson!!.has("viewers")) {
+                val viewers = messageJson!!.optLong("viewers")
+                commonVideoLayoutDecorator.controllerViewModel!!.updateViewerCount(viewers)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.bridge;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.channel.ChannelRegistry;
-import app.container.FlutterContainer;
+import app.tasks2.FlutterContainer;
 
 public final class DismissCallback implements ChannelRegistry.Entry.ChannelCallback {
     public final FlutterContainer dialog;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.container.FlutterContainer;
+import app.tasks2.FlutterContainer;
 
 /**
  * A Flutter container that can also be dismissed the way a dialog is.

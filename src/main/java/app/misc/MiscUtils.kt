@@ -28,7 +28,7 @@ import components.InstanceFactory
 import config.FilterConfig
 import encoding.HexUtils
 import app.enums.SpaceRoomType
-import io.flutter.embedding.android.c_2
+import io.flutter.embedding.android.FlutterView
 import kotlinx.coroutines.j0
 import kotlinx.coroutines.l_2
 import kotlinx.coroutines.m0_2
@@ -133,11 +133,11 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
         }
 
         @JvmStatic
-        fun findFlutterView(view: View?): c_2? {
+        fun findFlutterView(view: View?): FlutterView? {
             AppMethodBeat.i(90074)
             // Searches depth-first in child order and returns the first match. It returns null
             // when the tree has none.
-            if (view is c_2) {
+            if (view is FlutterView) {
                 AppMethodBeat.o(90074)
                 return view
             } else if (view is ViewGroup) {

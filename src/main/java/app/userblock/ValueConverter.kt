@@ -32,6 +32,9 @@ object ValueConverter {
     @JvmStatic
     fun asString(value: Any?): String? = value as? String
 
+    @JvmStatic
+    fun getString(value: Any?): String? = asString(value)
+
     /** The value when it is an Int, else null (no conversion). */
     @JvmStatic
     fun asInteger(value: Any?): Int? = value as? Int

@@ -12,7 +12,7 @@ public class ChannelResultImpl(private val result: PlatformChannel.Result2,
                                private val moduleName: String,
                                private val methodName: String,
                                private val params: Map<String, Any>?,
-): IHandleResult {
+): PlaybackControl {
     /** 通知机制 */
     private val resultMap = HashMap<String, Any>()
 
@@ -60,6 +60,8 @@ public class ChannelResultImpl(private val result: PlatformChannel.Result2,
 
         AppMethodBeat.o(18600)
     }
+
+    override fun getQuality(): Int = resultMap["call_ret"] as? Int ?: 0
 
     override fun getPosition(): Long = this.timestamp
 

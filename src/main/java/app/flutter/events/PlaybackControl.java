@@ -19,6 +19,28 @@ public interface PlaybackControl {
 	public long getPosition();
 	
 	public void setQuality(int quality);
+
+	public int getQuality();
+
+	// Other names the channel handlers use for the same calls.
+	default void setError(int code) { setQuality(code); }
+
+	default void success(int code) { setQuality(code); }
+
+	default void error(int code) { setQuality(code); }
+
+	default void markPending() { pause(); }
+
+	default Map<String, Object> getArgs() { return getParams(); }
+
+	default Map<String, Object> arguments() { return getParams(); }
+
+	@SuppressWarnings("unchecked")
+	default <T> T checkedArguments() { return (T) getParams(); }
+
+	default HashMap<String, Object> getResult() { return getState(); }
+
+	default HashMap<String, Object> resultData() { return getState(); }
 	
 	public HashMap<String, Object> getState();
 

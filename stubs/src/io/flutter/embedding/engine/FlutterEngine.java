@@ -9,6 +9,7 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.embedding.engine.plugins.activity.ActivityControlSurface;
 import io.flutter.embedding.engine.systemchannels.NavigationChannel;
+import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 import io.flutter.embedding.engine.systemchannels.SystemChannel;
 import io.flutter.plugin.platform.PlatformViewsController;
 
@@ -16,6 +17,7 @@ public class FlutterEngine {
   private final DartExecutor dartExecutor = new DartExecutor();
   private final SystemChannel systemChannel = new SystemChannel();
   private final NavigationChannel navigationChannel = new NavigationChannel();
+  private final PlatformChannel platformChannel = new PlatformChannel();
   private final PlatformViewsController platformViewsController = new PlatformViewsController();
   private final FlutterRenderer renderer = new FlutterRenderer();
 
@@ -38,8 +40,27 @@ public class FlutterEngine {
     return navigationChannel;
   }
 
+  public PlatformChannel getPlatformChannel() {
+    return platformChannel;
+  }
+
   // No plugin is attached to this engine, so activity results and permission results reach none.
+  // It keeps the host it is attached to; attaching a second host detaches the first.
   private final ActivityControlSurface activityControlSurface = new ActivityControlSurface() {
+    private io.flutter.embedding.android.ExclusiveAppComponent<android.app.Activity> host;
+
+    public void attachToActivity(io.flutter.embedding.android.ExclusiveAppComponent<android.app.Activity> exclusiveActivity,
+        androidx.lifecycle.Lifecycle lifecycle) {
+      if (host != null && host != exclusiveActivity) {
+        host.detachFromFlutterEngine();
+      }
+      host = exclusiveActivity;
+    }
+
+    public void detachFromActivity() {
+      host = null;
+    }
+
     public boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
       return false;
     }

@@ -23,10 +23,10 @@ import io.flutter.embedding.android.FlutterView
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.platform.PlatformPlugin
 import ol.MainHandler
-import boost.container.registry.LifecycleObserverRegistry
-import render.FlutterTextureView
-import render.RenderMode
-import render.TransparencyMode
+import registry.LifecycleObserverRegistry
+import io.flutter.embedding.android.FlutterTextureView
+import io.flutter.embedding.android.RenderMode
+import io.flutter.embedding.android.TransparencyMode
 
 @Route(path = "/flutter/fragment")
 open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
@@ -176,7 +176,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             layoutDirection = View.LAYOUT_DIRECTION_LTR
         }
         // the engine is attached later in attachEngineIfNeeded()
-        flutterView?.b()
+        flutterView?.detachFromFlutterEngine()
         isCreated = true
         // A recreated view always starts detached and not destroyed, which lets
         // attachEngineIfNeeded attach it again.
@@ -246,7 +246,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
     override fun onDetach() {
         CatLog.i(logTag, "Lifecycle.onDetach[$this]")
-        D()
+        flutterEngine
         super.onDetach()
         // Cleared after super; toString reports isDestroy from this being null.
         flutterView = null
@@ -328,7 +328,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
 
     /************************ FlutterFragment overrides START *************************/
-    override fun A(): Boolean {
+    override fun shouldDispatchAppLifecycleState(): Boolean {
         return false
     }
 
@@ -338,7 +338,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         return arguments?.getString("cached_engine_id", "flutter_boost_default_engine")
     }
 
-    override fun r(): Boolean {
+    override fun attachToEngineAutomatically(): Boolean {
         return false
     }
 
@@ -375,7 +375,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     /************************ FlutterFragment overrides END *************************/
     /************************ FlutterDialogHost START *************************/
 
-    override fun attachEngineIfNeeded() {
+    override fun dismissDialog() {
         CatLog.i(
             logTag,
             "Lifecycle.attachToEngine, isCreated[$isCreated], isAttached[$isAttached]"
@@ -389,11 +389,11 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         if (!isCreated) return
         if (isAttached) return
 
-        D()?.d?.attachToActivity(b, lifecycle)
+        flutterEngine?.activityControlSurface?.attachToActivity(exclusiveAppComponent, lifecycle)
         if (platformViewsController == null && activity != null) {
-            platformViewsController = PlatformPlugin(activity!!, D()!!.k, null)
+            platformViewsController = PlatformPlugin(activity!!, flutterEngine!!.platformChannel, null)
         }
-        D()?.let { engine ->
+        flutterEngine?.let { engine ->
             flutterView?.attachToFlutterEngine(engine)
         }
         isAttached = true
@@ -406,26 +406,28 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         }, 200)
     }
 
-    override fun isEngineAttachable(): Boolean {
+    override fun isPausing(): Boolean {
         // Attachable only while the view exists, is not shown and has not been destroyed.
         return isCreated && !isShown && !isDestroyed
     }
 
-    override fun detachFromEngineIfNeeded() {
+    override fun detach() {
         val message = "Lifecycle.detachFromEngineIfNeeded, isCreated[$isCreated], isAttached[$isAttached]"
         CatLog.i(logTag, message)
         if (!isCreated) return
         if (!isAttached) return
 
-        D()?.d?.detachFromActivity()
+        flutterEngine?.activityControlSurface?.detachFromActivity()
 
         releasePlatformChannel()
-        flutterView?.b()
+        flutterView?.detachFromFlutterEngine()
         // Clearing isAttached here is what allows a later attachEngineIfNeeded to reattach.
         isAttached = false
         flutterViewGroup?.setAttach(false)
     }
     /************************ FlutterDialogHost END*************************/
+
+    override fun getContextActivity(): Activity? = activity
 
     override fun getUniqueId(): String? {
         return arguments?.getString("unique_id")
@@ -465,7 +467,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         return null
     }
 
-    override fun k(): Boolean {
+    override fun shouldRestoreAndSaveState(): Boolean {
         // Defaults to true when there are no arguments or the key is absent.
         return if (arguments != null && requireArguments().containsKey("enable_state_restoration")) {
             requireArguments().getBoolean("enable_state_restoration")
@@ -497,7 +499,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             .append("], isDestroy[").append(this@CatFlutterBaseFragment.flutterView == null)
             .append("], hashCode[").append(hashCode())
             .append("], url[").append(this@CatFlutterBaseFragment.getUrl())
-            .append("], isAttachedToFlutterEngine[").append(flutterView?.f())
+            .append("], isAttachedToFlutterEngine[").append(flutterView?.isAttachedToFlutterEngine())
             .append(']').toString()
     }
 
@@ -507,7 +509,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             "Lifecycle.releasePlatformChannel, isCreated[$isCreated], isAttached[$isAttached]"
         )
         if (platformViewsController != null) {
-            platformViewsController!!.b()
+            platformViewsController!!.destroy()
             // Nulled so the next attach builds a new PlatformPlugin.
             platformViewsController = null
         }

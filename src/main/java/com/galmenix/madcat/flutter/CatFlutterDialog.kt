@@ -28,7 +28,7 @@ import app.log2.CatLog
 
 import java.lang.ref.WeakReference
 
-import sn.TransparencyMode
+import io.flutter.embedding.android.TransparencyMode
 
 /**
  * Dialog that hosts a CatFlutterView; open instances are tracked so they can be

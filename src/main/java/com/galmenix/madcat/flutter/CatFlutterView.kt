@@ -13,8 +13,8 @@ import app.log2.CatLog
 import com.galmenix.madcat.helper.util.JumpReportManager
 import io.flutter.embedding.android.CatFlutterLifecycleView
 import registry.LifecycleObserverRegistry
-import render.RenderMode
-import render.TransparencyMode
+import io.flutter.embedding.android.RenderMode
+import io.flutter.embedding.android.TransparencyMode
 import java.util.HashMap
 import java.util.UUID
 
@@ -42,7 +42,7 @@ class CatFlutterView(
      * False before creation and after destruction. True only while the view is created but not
      * resumed.
      */
-    override fun isPaused(): Boolean {
+    override fun isPausing(): Boolean {
         return isCreated && !isResumed && !isDestroyed
     }
 
@@ -123,7 +123,7 @@ class CatFlutterView(
     override fun setUpFlutterView() {
         CatLog.i(tag, "Lifecycle.onCreate")
         super.setUpFlutterView()
-        this.flutterView?.b()
+        this.flutterView?.detachFromFlutterEngine()
         LifecycleObserverRegistry.Holder.instance().register(this)
         // onStart runs before isCreated is set. isResumed starts false so the next resume goes
         // through.
@@ -272,7 +272,7 @@ class CatFlutterView(
     }
 
     override fun toString(): String {
-        return "$tag, url[$url], isAttachedToFlutterEngine[${this.flutterView?.f()}]"
+        return "$tag, url[$url], isAttachedToFlutterEngine[${this.flutterView?.isAttachedToFlutterEngine()}]"
     }
 
     /**
@@ -299,11 +299,11 @@ class CatFlutterView(
     /**
      * Releases resources only while attached. A second call does nothing.
      */
-    override fun detachFromEngine() {
+    override fun detach() {
         CatLog.i(tag, "detachFromEngineIfNeeded isAttached=$isAttachedToEngine")
         if (isAttachedToEngine) {
             releaseFlutterResources()
-            this.flutterView?.b()
+            this.flutterView?.detachFromFlutterEngine()
             isAttachedToEngine = false
         }
     }
@@ -345,7 +345,7 @@ class CatFlutterView(
         if (!isAttachedToEngine) {
             val engie = this.flutterEngine
             if (engie != null) {
-                this.flutterView?.a(engie)
+                this.flutterView?.attachToFlutterEngine(engie)
             }
             this.setUpPlatformViews()
             isAttachedToEngine = true

@@ -19,8 +19,8 @@ import app.manager.AppManager
 import app.AppSettings
 import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
-import util.toInteger
-import util.toText
+import app.userblock.convert.toInteger
+import app.userblock.convert.toText
 import app.web.hybrid.WebViewHelper
 
 object Browser {

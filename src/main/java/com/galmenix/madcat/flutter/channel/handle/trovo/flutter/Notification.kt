@@ -53,7 +53,7 @@ import app.manager.AppManager
 import app.profile2.TwoFactorDialogManager
 import app.service.ServiceProvider
 import app.userblock.AccountUtil
-import util.ParamsUtil
+import app.userblock.ValueConverter as ParamsUtil
 import api.event.GrpcBotVerifyEvent
 import api.event.GrpcBotVerifyResultEvent
 

@@ -3,9 +3,9 @@ package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 import app.flutter.events.PlaybackControl
 import app.log2.CatLog
 import app.userblock.NavigationUtil
-import userblock.toInteger
-import userblock.toLong
-import userblock.toText
+import app.userblock.convert.toInteger
+import app.userblock.convert.toLong
+import app.userblock.convert.toText
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 object Risk {

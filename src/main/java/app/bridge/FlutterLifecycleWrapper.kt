@@ -13,7 +13,7 @@ import java.util.LinkedList
 /**
  * Tracks Flutter dialog hosts and keeps exactly one of them bound to the engine at a time.
  */
-object WebJsHost {
+object FlutterLifecycleWrapper {
     private const val TAG = "FlutterLifecycleWrapper"
 
     /**

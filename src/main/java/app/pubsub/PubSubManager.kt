@@ -59,6 +59,10 @@ class PubSubManager {
             return pubSubManager
         }
 
+        @get:JvmName("instance")
+        val instance: PubSubManager
+            get() = getInstance()
+
 
     }
 

@@ -448,6 +448,9 @@ open class CatApplication : BaseApplication(), IAppInfo {
         @JvmStatic
         fun getInsatance(): CatApplication = instance!!
 
+        @JvmStatic
+        fun getInstance(): CatApplication = instance!!
+
         /**
          * The helper is created at most once per instance. Outside the game process it stays null
          * and is re-checked on each call.

@@ -138,6 +138,31 @@ open class VideoRoomContext(var videoType: Int)
 
     var lhlsUrl: String = ""
 
+    // The room's live info as the last GetLiveInfo answer gave it.
+    var isWatching = false
+    var hosteeNickName: String? = ""
+    var isOpenQuickMode = false
+    var isEnableAutoBitrate = false
+    var isUseLhls = false
+    var hostMode = 0
+    var defaultLevelType = 0
+    var playUrl: String? = ""
+    var currentClarifyDesc: String? = ""
+    var coverUrl: String? = ""
+    var languageName: String? = ""
+    var audiType = 0
+    var audienceAllowed = true
+    var liveTimeShiftUrlStatus = 0
+    var isOpenLiveTimeShift = false
+    var svrLiveTimeShiftDuration: Long = 0
+    var liveTimeShiftDuration: Long = 0
+    var viewers: Long = 0
+    val decorationsList = ArrayList<com.cat.protocol.profile.Decoration>()
+
+    var isFollowed: Boolean
+        get() = followed
+        @JvmName("setIsFollowed") set(value) = setFollowed(value)
+
     var goWhenPressBack: String = ""
 
     @Bindable

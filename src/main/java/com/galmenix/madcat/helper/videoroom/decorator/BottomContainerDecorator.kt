@@ -101,8 +101,8 @@ class BottomContainerDecorator : RoomDecorator() {
             // The two replace containers are exclusive: adding to one clears both
             bottomReplace2Container?.run {
                 autoShowByChidlren = true
-                beforeAddViewCallback = object : CatLinearLayout.BeforeAddViewCallback {
-                    override fun beforeAddView(viewGroup: CatLinearLayout, view: View) {
+                setBeforeAddViewCallback(object : CatLinearLayout.BeforeAddViewCallback {
+                    override fun onBeforeAddView(viewGroup: CatLinearLayout, view: View) {
                         MethodTracer.enter(4680)
                         // Both replace containers are emptied before the new view goes in, so
                         // across the pair at most the newly added view remains.
@@ -110,18 +110,18 @@ class BottomContainerDecorator : RoomDecorator() {
                         bottomReplace1Container?.removeAllViews()
                         MethodTracer.exit(4680)
                     }
-                }
+                })
             }
             bottomReplace1Container?.run {
                 autoShowByChidlren = true
-                beforeAddViewCallback = object : CatLinearLayout.BeforeAddViewCallback {
-                    override fun beforeAddView(viewGroup: CatLinearLayout, view: View) {
+                setBeforeAddViewCallback(object : CatLinearLayout.BeforeAddViewCallback {
+                    override fun onBeforeAddView(viewGroup: CatLinearLayout, view: View) {
                         MethodTracer.enter(4701)
                         viewGroup.removeAllViews()
                         bottomReplace2Container?.removeAllViews()
                         MethodTracer.exit(4701)
                     }
-                }
+                })
             }
             sideBySideContainer?.run {
                 autoShowByChidlren = true
@@ -134,11 +134,11 @@ class BottomContainerDecorator : RoomDecorator() {
         MethodTracer.enter(4811)
         // Callbacks are cleared before the references are dropped, since each one reaches the
         // other replace container through this decorator's fields.
-        bottomReplace2Container?.beforeAddViewCallback = null
+        bottomReplace2Container?.setBeforeAddViewCallback(null)
         bottomReplace2Container = null
-        bottomReplace1Container?.beforeAddViewCallback = null
+        bottomReplace1Container?.setBeforeAddViewCallback(null)
         bottomReplace1Container = null
-        sideBySideContainer?.beforeAddViewCallback = null
+        sideBySideContainer?.setBeforeAddViewCallback(null)
         sideBySideContainer = null
         // Detaching the listener stops scroll events from moving the notify container after the
         // room is destroyed.

@@ -196,13 +196,13 @@ open class LiveVideoRoom : BaseVideoRoom() {
         AppMethodBeat.i(63163)
         // Starts timing the "get_video_info" step of entering the room
         if (!TextUtils.isEmpty("get_video_info")) {
-            val record = EnterRoomTrace.Record()
+            val record = EnterRoomTrace.TimePoint()
             record.name = "get_video_info"
             record.threadId = Thread.currentThread().id
             record.startTime = SystemClock.elapsedRealtime()
-            record.lastTime = record.startTime
+            record.endTime = record.startTime
             record.startCpuTime = Debug.threadCpuTimeNanos()
-            enterRoomTrace.records.put("get_video_info", record)
+            enterRoomTrace.timePoints.put("get_video_info", record)
         }
         androidx.browser.trusted.f_2.p(63163, 63153, 3734)
         // These fields are copied before the request. handleVideoStatusFail later relies on
@@ -566,7 +566,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
 
                     videoRoom.roomContext.isOpenLiveTimeShift = getLiveInfoRsp.programInfo.isOpenLiveTimeShift
                     videoRoom.roomContext.lastUpdateTime = getLiveInfoRsp.programInfo.startTm
-                    videoRoom.roomContext.svrLiveTimeShiftDuration = getLiveInfoRsp.programInfo.liveTimeShiftDuration
+                    videoRoom.roomContext.svrLiveTimeShiftDuration = getLiveInfoRsp.programInfo.liveTimeShiftDuration.toLong()
 
                     // Time-shift window = launchTimestamp minus the program start, capped at the
                     // server's duration. For example, launchTimestamp 10000, startTm 9400 and
@@ -602,7 +602,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (getLiveInfoRsp.channelInfo != null) {
                 videoRoom.roomContext.setChannelId(getLiveInfoRsp.channelInfo.id)
                 videoRoom.roomContext.videoTitle = getLiveInfoRsp.channelInfo.title
-                videoRoom.roomContext.viewers = getLiveInfoRsp.channelInfo.viewers
+                videoRoom.roomContext.viewers = getLiveInfoRsp.channelInfo.viewers.toLong()
                 RxBus.getInstance().post(TimeHolder(videoRoom.roomContext.viewers))
             }
             if (getLiveInfoRsp.categoryInfo != null) {

@@ -30,7 +30,7 @@ object Alert {
     handleResult.play()
   }
 
-  private fun onSecondButtonClick(
+  fun onSecondButtonClick(
     handleResult: PlaybackControl,
     id: Ref.ObjectRef<String>,
     dialogInterface: DialogInterface,
@@ -39,7 +39,7 @@ object Alert {
     setClickButtonId(handleResult, id.element)
   }
 
-  private fun onThirdButtonClick(
+  fun onThirdButtonClick(
     handleResult: PlaybackControl,
     id: Ref.ObjectRef<String>,
     dialogInterface: DialogInterface,
@@ -49,7 +49,7 @@ object Alert {
   }
 
   fun show(handleResult: PlaybackControl) {
-    val topActivity = AppManager.holder.topActivity
+    val topActivity = AppManager.holder.topActivity()
     if (topActivity == null) {
       // A missing top activity, missing params and a malformed field each use a different quality
       // code.

@@ -48,7 +48,7 @@ object Authorization {
   }
   private fun notifyPermissionIsOpen(handleResult: PlaybackControl) {
     // The application context is used when no activity is current. If both are null, !! throws.
-    val activity = CatApplication.getActivityStack().currentActivity
+    val activity = CatApplication.getActivityStack().getCurrentActivity()
       ?: AppContext.getContext()!!
     val isOpen = StringUtils2.areNotificationsEnabled(activity)
     // The Boolean goes back to the caller under state["result"].
@@ -56,7 +56,7 @@ object Authorization {
   }
 
   private fun notifyPermissionSetPage(handleResult: PlaybackControl) {
-    val activity = CatApplication.getActivityStack().currentActivity
+    val activity = CatApplication.getActivityStack().getCurrentActivity()
       ?: AppContext.getContext()!!
     NavigationUtil.openNotificationSettings(activity)
   }

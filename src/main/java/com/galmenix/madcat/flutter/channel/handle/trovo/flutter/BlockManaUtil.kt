@@ -48,7 +48,7 @@ object BlockManaUtil {
 
   private fun onClickBlockManaMenu(price: Int) {
     // Only a null top activity returns early. Any other activity type fails the HomeActivity cast.
-    val activity = AppManager.holder.topActivity as HomeActivity? ?: return
+    val activity = AppManager.holder.topActivity() as HomeActivity? ?: return
     val viewModel = ViewModels.getUserSettingSvrViewModel(activity)
     ChatMsgBlockManaAlertDialog(activity).apply {
       show(viewModel, price) {

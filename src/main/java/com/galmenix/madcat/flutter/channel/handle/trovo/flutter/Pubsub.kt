@@ -48,7 +48,7 @@ object Pubsub {
 
         value["type"] = msgType
         value["time"] = time
-        val flutterChannels = CatApplication.getTrovoChannel()
+        val flutterChannels = CatApplication.flutterChannels
         // With no channels registered, the event is dropped without an error.
         for (draneLia in flutterChannels) {
             draneLia.sendEvent(topicID, dict)

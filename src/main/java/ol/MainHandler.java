@@ -37,6 +37,10 @@ public final class MainHandler {
         return MAIN;
     }
 
+    public static Handler getMainThreadHandler() {
+        return MAIN;
+    }
+
     public static Handler handler() {
         return MAIN;
     }

@@ -39,6 +39,13 @@ object ValueConverter {
     @JvmStatic
     fun asInteger(value: Any?): Int? = value as? Int
 
+    /** Converted as toInteger and toLong convert (the chat socket handler reads its ids so). */
+    @JvmStatic
+    fun asInt(value: Any?): Int? = toInteger(value)
+
+    @JvmStatic
+    fun asLong(value: Any?): Long? = toLong(value)
+
     @JvmStatic
     fun toText(value: Any?): String? {
         AppMethodBeat.i(4515);

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
+import java.lang.Exception
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebSettings
@@ -31,11 +32,11 @@ object Browser {
     fun getCookie(handleResult: PlaybackControl) {
         AppMethodBeat.i(18629)
         DebugHelper.initCache()
-        handleResult.state["openid"] = AccountUtil.openid
-        handleResult.state["token"] = AccountUtil.token
+        handleResult.state["openid"] = AccountUtil.getOpenid()
+        handleResult.state["token"] = AccountUtil.getToken()
         handleResult.state["os"] = "3"
-        handleResult.state["channel"] = AccountUtil.channelId.toString()
-        handleResult.state["uid"] = AccountUtil.lastUid.toString()
+        handleResult.state["channel"] = AccountUtil.getChannelId().toString()
+        handleResult.state["uid"] = AccountUtil.getLastUid().toString()
         handleResult.state["locale"] = LanguageUtil.getCurrentLanguage(false)
         handleResult.state["pgg_pvid"] = DeviceInfoUtil.getDeviceId()
         handleResult.state["tokenInfos"] = AccountUtil.getTokenJson(AccountUtil.getActiveAccount())
@@ -69,7 +70,7 @@ object Browser {
      */
     fun shouldOverrideUrlLoading(handleResult: PlaybackControl){
         AppMethodBeat.i(18670)
-        val activity = AppManager.ActivityHolder.topActivity
+        val activity = AppManager.ActivityHolder.topActivity()
         if (activity == null) {
             handleResult.setQuality(31)
             AppMethodBeat.o(18670)
@@ -140,7 +141,7 @@ object Browser {
             val miniGame = params["miniGame"] as? HashMap<Any?, Any?> ?: HashMap()
             val config = miniGame["config"] as? HashMap<Any?, Any?> ?: HashMap()
             val source = miniGame["source"].toInteger()
-            val activity = CatApplication.activityStack.currentActivity
+            val activity = CatApplication.getActivityStack().getCurrentActivity()
             when (source) {
                 1 -> {
                     val pageName = JsonParser().toJson(config)
@@ -176,7 +177,7 @@ object Browser {
      */
     fun dispatchMessageScript(handleResult: PlaybackControl){
         AppMethodBeat.i(18736)
-        val activity = AppManager.ActivityHolder.topActivity
+        val activity = AppManager.ActivityHolder.topActivity()
         if (activity == null) {
             handleResult.setQuality(31)
             AppMethodBeat.o(18736)

@@ -15,7 +15,7 @@ class BusinessOpenWebView1(
     override fun onResult(ret: Boolean) {
         AppMethodBeat.i(18569)
         if(!ret){
-            openBrowser(CatApplication.activityStack.currentActivity, url, params)
+            openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params)
         }
         AppMethodBeat.o(18569)
     }

@@ -39,7 +39,7 @@ class BusinessPurchase1(
             if (result.data.getPaymentMethodValue() == 7) {
                 try {
                     val subsObj = JSONObject()
-                    subsObj.put("openid", AccountUtil.openid)
+                    subsObj.put("openid", AccountUtil.getOpenid())
                     subsObj.put("productid", webProductId)
                     subsObj.put("product_num", giftCount)
                     subsObj.put("friendName", friendName)

@@ -1,7 +1,7 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
 import base.app.common.config.AppConfig
-import base.app.common.flutter.channel.HandleResult
+import app.flutter.events.PlaybackControl as HandleResult
 import base.app.common.settings.language.LanguageCodeUtil
 import app.trace.method.hook.core.MethodTracer
 import java.util.HashMap

@@ -186,7 +186,7 @@ object LiveChatWs {
             "postLiveChatWs, length[${detail.size}]"
         )
         // The same parameter map instance goes to every Trovo channel.
-        for (draneLia in CatApplication.getTrovoChannel()) {
+        for (draneLia in CatApplication.flutterChannels) {
             draneLia.sendEvent(liveChatWsId, parameter)
         }
         AppMethodBeat.o(18626)

@@ -22,7 +22,7 @@ import app.event2.VoiceWindowRemoveEvent
 import floating.LiveFloatingView
 import app.flutter.events.PlaybackControl
 import io.flutter.embedding.engine.FlutterEngine
-import threading.HandlerManager
+import ol.MainHandler as HandlerManager
 import app.report.ReportHelper
 import app.detect.VideoRoomUtil
 import app.room.RoomIdHolder
@@ -60,7 +60,7 @@ object LiveWindow {
     fun flutterLiveWindowHasReady(handleResult: PlaybackControl) {
         AppMethodBeat.i(18944)
         // The argument map is only checked for presence; its contents are ignored.
-        checkArguments<Any>(handleResult) ?: kotlin.run {
+        checkArguments(handleResult) ?: kotlin.run {
             handleResult.success(13)
             AppMethodBeat.o(18944)
             return
@@ -73,7 +73,7 @@ object LiveWindow {
 
     fun getLiveTextureId(handleResult: PlaybackControl) {
         AppMethodBeat.i(18870)
-        checkArguments<Any>(handleResult) ?: kotlin.run {
+        checkArguments(handleResult) ?: kotlin.run {
             handleResult.success(13)
             AppMethodBeat.o(18870)
             return
@@ -120,7 +120,7 @@ object LiveWindow {
 
     fun smallWndEngineInit(handleResult: PlaybackControl) {
         AppMethodBeat.i(18935)
-        checkArguments<Any>(handleResult) ?: kotlin.run {
+        checkArguments(handleResult) ?: kotlin.run {
             handleResult.success(13)
             AppMethodBeat.o(18935)
             return

@@ -7,7 +7,7 @@ import com.galmenix.madcat.presentation.profile.ProfileLoadingDialog
 import app.log2.CatLog
 import app.flutter.events.PlaybackControl
 import app.log.LogUploader
-import threading.HandlerManager
+import ol.MainHandler as HandlerManager
 import java.io.File
 
 object Log {

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
-import base.app.common.flutter.channel.HandleResult
+import app.flutter.events.PlaybackControl as HandleResult
 import app.analytics.EventReporter
 import app.trace.method.hook.core.MethodTracer
 import java.util.HashMap

@@ -11,8 +11,8 @@ import pubsub.PubSubMsgPackage
  * 封装一个ChatRoomEventListener，通过PubSub接收ChatRoom的信息更新
  */
 class ChatRoomEventListener(
-    private var roomController: VideoRoomController?,
-    private var channelId: Long
+    var roomController: VideoRoomController?,
+    var channelId: Long
 ) : PubSubListener {
 
     /**

@@ -15,7 +15,6 @@ import ad.AppHelper
 import app.bridge.FlutterDialogHost
 import app.bridge.FlutterLifecycleWrapper
 import app.log2.CatLog
-import app.log2.CodeConstants
 import app.misc.MiscUtils
 import app.jalmerio.JalmeRioOverlay
 import io.flutter.embedding.android.FlutterFragment
@@ -157,7 +156,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         LifecycleObserverRegistry.getInstance().addContainer(this)
         val ctx = inflater.context
         val flutterViewGroup = FlutterViewGroup(ctx)
-        flutterViewGroup.setAttach(false)
+        flutterViewGroup.attach = false
         // The base view is inflated against the wrapper group, and a null result throws here.
         val originalFlutterView =
             super.onCreateView(inflater, flutterViewGroup, savedInstanceState)!!
@@ -193,7 +192,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
         // touchListener is read once here, so a listener assigned later reaches the view group
         // only when the view is recreated.
-        flutterViewGroup.setOnDispatchTouchEvent(touchListener)
+        flutterViewGroup.onDispatchTouchEvent = touchListener
         this.flutterViewGroup = flutterViewGroup
 
         // keep touches from passing through to views below
@@ -237,7 +236,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // Only URLs containing "space/following" or "homepage" hand the overlay back here with
         // true; attachEngineIfNeeded passes false for the same URLs.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
-            val overlay = JalmeRioOverlay.EngineCacheHolder.getInstance()
+            val overlay = JalmeRioOverlay.instance
             overlay.attachToParent(flutterViewGroup, true)
         }
 
@@ -255,9 +254,9 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     override fun onHiddenChanged(hidden: Boolean) {
         CatLog.i(logTag, "Lifecycle.onHiddenChanged, hidden[" + hidden + "], this[" + this + "]")
         if (hidden) {
-            didFragmentHide(CodeConstants.FLAG_HIDDEN_CHANGED)
+            didFragmentHide(FLAG_HIDDEN_CHANGED)
         } else {
-            didFragmentShow(CodeConstants.FLAG_HIDDEN_CHANGED)
+            didFragmentShow(FLAG_HIDDEN_CHANGED)
         }
         super.onHiddenChanged(hidden)
     }
@@ -268,9 +267,9 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             "Lifecycle.setUserVisibleHint[$this], isVisibleToUser" + isVisibleToUser + "]"
         )
         if (isVisibleToUser) {
-            didFragmentShow(CodeConstants.FLAG_USER_VISIBLE_HINT)
+            didFragmentShow(FLAG_USER_VISIBLE_HINT)
         } else {
-            didFragmentHide(CodeConstants.FLAG_USER_VISIBLE_HINT)
+            didFragmentHide(FLAG_USER_VISIBLE_HINT)
         }
         super.setUserVisibleHint(isVisibleToUser)
     }
@@ -285,7 +284,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         if (!isShown) {
             return
         }
-        didFragmentHide(CodeConstants.FLAG_PAUSE)
+        didFragmentHide(FLAG_PAUSE)
     }
 
 
@@ -299,7 +298,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
         // A fragment hidden by its FragmentManager stays hidden on resume.
         if (!this.isHidden) {
-            didFragmentShow(CodeConstants.FLAG_RESUME)
+            didFragmentShow(FLAG_RESUME)
         }
     }
 
@@ -383,7 +382,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // The overlay step runs before the isCreated and isAttached guards, so it happens on every
         // call, even when the engine attach below is skipped.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
-            val overlay = JalmeRioOverlay.EngineCacheHolder.getInstance()
+            val overlay = JalmeRioOverlay.instance
             overlay.attachToParent(flutterViewGroup, false)
         }
         if (!isCreated) return
@@ -423,7 +422,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         flutterView?.detachFromFlutterEngine()
         // Clearing isAttached here is what allows a later attachEngineIfNeeded to reattach.
         isAttached = false
-        flutterViewGroup?.setAttach(false)
+        flutterViewGroup?.attach = false
     }
     /************************ FlutterDialogHost END*************************/
 
@@ -481,6 +480,12 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     companion object {
         private const val TAG = "FFragment_"
         private const val DEFAULT_FLAG = 0
+
+        // What made the fragment show or hide, as the lifecycle log reports it.
+        private const val FLAG_HIDDEN_CHANGED = 1
+        private const val FLAG_USER_VISIBLE_HINT = 2
+        private const val FLAG_RESUME = 3
+        private const val FLAG_PAUSE = 4
     }
 
     override fun toString(): String {

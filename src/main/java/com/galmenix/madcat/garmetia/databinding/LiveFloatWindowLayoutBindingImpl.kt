@@ -219,7 +219,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                         // on gives camera_off and action_set_camera_off. isCameraOn is read again
                         // for the action, so both reads must agree for the icon to match the
                         // request.
-                        val isCameraOn = LiveService.isCameraOn()
+                        val isCameraOn = LiveService.isCameraOn
                         if (isCameraOn) {
                             floatShellLayout9.binding.cameraIcon.setImageResource(R.mipmap.camera_off)
                         } else {
@@ -230,7 +230,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                         intent.putExtra("orientation", DeviceInfoUtil.getCurrentScreenOrien(
                             CatApplication.instance) == 2)
                         intent.action =
-                            if (LiveService.isCameraOn()) "action_set_camera_off" else "action_set_camera_on"
+                            if (LiveService.isCameraOn) "action_set_camera_off" else "action_set_camera_on"
                         floatShellLayout9.context.startService(intent)
                     }
                 }

@@ -28,7 +28,7 @@ import account.verify.AccountLogout
 class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
 
     private var verifyType: Int = 0
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     private var botScene: String = ""
     private var seq: Long = 0
 
@@ -41,7 +41,7 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
             return
         }
         // An unknown tag yields null and nothing is committed.
-        val fragment: CatBaseFragment? = when (tag) {
+        val fragment: CatBaseFragment<*>? = when (tag) {
             "GrpcVerifyAccountFragment" -> GrpcVerifyAccountFragment.newInstance()
             "GrpcVerifyCODEFragment" -> GrpcVerifyCodeFragment.newInstance()
             else -> null
@@ -89,7 +89,7 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
             ).post3()
         }
         // Leaving verify type 2 while logged in signs the user out and returns to the main tab.
-        if (verifyType == 2 && AccountUtil.isLoggedIn) {
+        if (verifyType == 2 && AccountUtil.isLoggedIn()) {
             AccountLogout.logout(0, "onBackPressed")
             NavigationUtil.gotoMainTab()
         }
@@ -170,5 +170,9 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
         }
         super.onDestroy()
         AppMethodBeat.o(4739)
+    }
+
+    companion object {
+        private const val TAG = "GrpcApiVerifyActivity"
     }
 }

@@ -117,7 +117,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 "emote-event-notify"
             )
             PubSubManager.instance!!.unsubscribe(
-                chatSession!!, chatSession!!.chatRoomEventTopic
+                chatSession!!, chatSession!!.getChatRoomEventTopic()
             )
             // The controller link is cleared before the session is dropped, so a late event on
             // that listener cannot reach a destroyed room.
@@ -642,7 +642,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 }
                 AppMethodBeat.o(1092)
             }
-            videoRoom.roomContext.isAudienceRestricted = getLiveInfoRsp.channelControlInfo.isSquad
+            videoRoom.roomContext.audienceRestricted = getLiveInfoRsp.channelControlInfo.isSquad
             AppMethodBeat.i(442)
             // Built only after every roomContext field above has been updated, so moving this
             // earlier would publish stale values. videoStreamInfos is handed the same historyList
@@ -671,7 +671,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             videoInfo.gameId = videoRoom.roomContext.gameId
             videoInfo.fromType = videoRoom.roomContext.fromType
             videoInfo.raidInfo = videoRoom.roomContext.raidInfo
-            videoInfo.isSquad = videoRoom.roomContext.isAudienceRestricted
+            videoInfo.isSquad = videoRoom.roomContext.isAudienceRestricted()
             AppMethodBeat.o(442)
             CatLog.d(TAG, "getVideoStatus, success, seq[$nextSequence], videoInfo[$videoInfo]")
             videoRoom.handleVideoInfo(videoInfo, true)
@@ -860,7 +860,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             .subscribe(chatSession!!, "plat-event-notify")
         PubSubManager.instance!!
             .subscribe(chatSession!!, "emote-event-notify")
-        PubSubManager.instance!!.subscribe(chatSession!!, chatSession!!.chatRoomEventTopic)
+        PubSubManager.instance!!.subscribe(chatSession!!, chatSession!!.getChatRoomEventTopic())
         AppMethodBeat.o(466)
         AppMethodBeat.o(422)
         AppMethodBeat.o(451)

@@ -17,8 +17,7 @@ import com.facebook.imagepipeline.request.ImageRequest
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.Observable as Observable2
 import ol.MainHandler
-import renderer.FlutterRenderer.RendererTexture
-import engines.EngineManager
+import io.flutter.embedding.engine.FlutterEngineCache
 import schedulers.TrovoSchedulers
 
 object Image {
@@ -46,7 +45,7 @@ object Image {
             return
         }
         // flutter boost 默认的Engine ID
-        val engine = EngineManager.instance().getEngine("flutter_boost_default_engine")
+        val engine = FlutterEngineCache.getInstance().get("flutter_boost_default_engine")
         if (engine == null) {
             // Error 50 means the default engine is absent. Error 13 is used for missing or
             // unreadable params.
@@ -55,8 +54,8 @@ object Image {
             return
         }
         val flutterRenderer = engine.renderer
-        val flutterTexture = flutterRenderer.createSurfaceTexture() as RendererTexture
-        val textureId = flutterTexture.id
+        val flutterTexture = flutterRenderer.createSurfaceTexture()
+        val textureId = flutterTexture.id()
         val tag =
             "TrovoViewFactory.Image_${imageInfo.sourceKind}_${imageInfo.sequence}_$textureId"
         AppContext.listeners

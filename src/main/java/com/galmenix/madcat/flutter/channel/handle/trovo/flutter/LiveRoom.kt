@@ -1,5 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
+import java.lang.Exception
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Build
@@ -16,7 +17,7 @@ import app.log2.DensityUtils
 import app.manager.AppManager
 import app.player.config.ThumbConfigManager
 import app.report.ReportHelper
-import app.jalmerio.EngineCacheHolder
+import app.jalmerio.JalmeRioOverlay
 import app.jalmerio.JalmeRioViewParam
 import ol.MainHandler
 import app.userblock.AccountUtil
@@ -160,7 +161,7 @@ object LiveRoom {
         val roomId = ValueConverter.toLong(param["roomId"]) ?: 0L
         val streamerId = ValueConverter.toLong(param["streamerId"]) ?: 0L
         val streamerAvatar = ValueConverter.toText(param["streamerAvatar"]) ?: ""
-        EngineCacheHolder.getInstance().apply {
+        JalmeRioOverlay.instance.apply {
             AppMethodBeat.i(10230)
             // Clearing first keeps no state from a previous room alongside the new ids.
             clearAll()
@@ -183,7 +184,7 @@ object LiveRoom {
         }
         // Only an Int roomId is read; other types fall back to 0.
         val roomId = param["roomId"] as? Int ?: 0
-        EngineCacheHolder.getInstance().clearForRoom(roomId)
+        JalmeRioOverlay.instance.clearForRoom(roomId)
         AppMethodBeat.o(19236)
     }
 
@@ -197,7 +198,7 @@ object LiveRoom {
         }
         // Stop and destroy both clear only the cache for this roomId.
         val roomId = param["roomId"] as? Int ?: 0
-        EngineCacheHolder.getInstance().clearForRoom(roomId)
+        JalmeRioOverlay.instance.clearForRoom(roomId)
         AppMethodBeat.o(19178)
     }
 
@@ -489,7 +490,7 @@ object LiveRoom {
         )
         // crf is the token hash from getCSRFToken, and qid is the device id.
         val endPoint =
-            StringUtils2.format("https://api-web.livestream.example/graphql?chunk=1&cli=1&crf=%d&qid=%s", getCSRFToken(AccountUtil.getAccessToken()), DeviceInfoUtil.getDeviceId())
+            StringUtils2.format("https://api-web.livestream.example/graphql?chunk=1&cli=1&crf=%d&qid=%s", getCSRFToken(AccountUtil.getToken()), DeviceInfoUtil.getDeviceId())
         val requestBuilder = Request.Builder()
         // Drops any default User-Agent so the device user agent is the only one sent.
         requestBuilder.removeHeader("User-Agent")
@@ -522,7 +523,7 @@ object LiveRoom {
                         .value(AccountUtil.getOpenid()).build()
                     cookies.add(cookieOpenid)
                     val cookieToken =
-                        Cookie.Builder().domain(url.host).name("token").value(AccountUtil.getAccessToken())
+                        Cookie.Builder().domain(url.host).name("token").value(AccountUtil.getToken())
                             .build()
                     cookies.add(cookieToken)
                     val cookieUid =
@@ -537,7 +538,7 @@ object LiveRoom {
                         .value(AccountUtil.getOpenid()).build()
                     cookies.add(cookieOpenid)
                     val cookieToken = Cookie.Builder().domain(url.host).name("t_token")
-                        .value(AccountUtil.getAccessToken()).build()
+                        .value(AccountUtil.getToken()).build()
                     cookies.add(cookieToken)
                     val cookieUid = Cookie.Builder().domain(url.host).name("t_uid")
                         .value(AccountUtil.getLastUid().toString() + "").build()
@@ -579,7 +580,7 @@ object LiveRoom {
                                     // appended after a label that depends on the remind direction.
                                     val errorMsg = errorObj["message"].asString
                                     val errMsgObj =
-                                        Gson().d(JsonObject::class.java, errorMsg)
+                                        Gson().fromJson(errorMsg, JsonObject::class.java)
                                     if (errMsgObj.has("msg")) {
                                         if (isReminded) {
                                             handleResult.state["errorMsg"] =

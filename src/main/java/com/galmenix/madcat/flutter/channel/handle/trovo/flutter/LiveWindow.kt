@@ -16,7 +16,7 @@ import app.log2.DensityUtils
 import app.log2.ReportUtil
 import app.userblock.ValueConverter
 import app.dimen.DimenConfig
-import enginecache.FlutterBoostManager
+import io.flutter.embedding.engine.FlutterEngineCache
 import app.event2.RatingDialogEvent
 import app.event2.VoiceWindowRemoveEvent
 import floating.LiveFloatingView
@@ -52,7 +52,7 @@ object LiveWindow {
         // its renderer is absent, null is passed as the surface.
         FlutterDraraRiaPlugin().updatePlayerTexture(
             textureId,
-            FlutterBoostManager.instance().getEngine("flutter_boost_default_engine")?.renderer?.createSurfaceTexture()
+            FlutterEngineCache.getInstance().get("flutter_boost_default_engine")?.renderer?.createSurfaceTexture()
         )
         AppMethodBeat.o(18918)
     }
@@ -166,7 +166,7 @@ object LiveWindow {
         // In picture-in-picture mode nothing is shown and no rating event is posted.
         if (!PipState.isInPipMode()) {
             AppMethodBeat.i(11512)
-            val activity = AppManager.getTopActivity<HomeActivity>()
+            val activity = AppManager.getTopFragmentActivity<HomeActivity>()
             // A missing HomeActivity or engine ends the work after logging. The rating event below
             // is still posted.
             if (activity == null) {
@@ -183,7 +183,7 @@ object LiveWindow {
                 // Bind a new floating live view to the player texture
                 AppMethodBeat.i(11565)
                 CatLog.info("MainActivityVideoRoomUtil", "bindFloatingView, begin")
-                val bindActivity = AppManager.getTopActivity<HomeActivity>()
+                val bindActivity = AppManager.getTopFragmentActivity<HomeActivity>()
                 var liveView: LiveFloatingView? = null
                 if (bindActivity == null) {
                     AppMethodBeat.o(11565)
@@ -304,7 +304,7 @@ object LiveWindow {
             val startY: Int? = topPox?.toInt()
             var result = false
             AppMethodBeat.i(15200)
-            val activity = AppManager.getTopActivity<HomeActivity>()
+            val activity = AppManager.getTopFragmentActivity<HomeActivity>()
             if (activity == null) {
                 AppMethodBeat.o(15200)
             } else {
@@ -328,7 +328,7 @@ object LiveWindow {
                     "bindVoiceView, begin, spaceId[" + voiceWindowRemoveEvent.spaceId + "], roomId[" +
                         voiceWindowRemoveEvent.roomId + "], startPox[" + VoiceFrameView.posX + ", " + VoiceFrameView.posY + "]"
                 )
-                val bindActivity = AppManager.getTopActivity<HomeActivity>()
+                val bindActivity = AppManager.getTopFragmentActivity<HomeActivity>()
                 var voiceView: VoiceFrameView? = null
                 if (bindActivity == null) {
                     AppMethodBeat.o(15231)

@@ -4,7 +4,7 @@ import android.view.View
 import app.flutter.events.PlaybackControl
 import com.airbnb.lottie.LottieAnimationView
 import com.tencent.matrix.trace.core.AppMethodBeat
-import engine.EngineManager
+import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.embedding.engine.FlutterEngine
 import app.log2.AppContext
 
@@ -25,7 +25,7 @@ internal object Lottie {
 
         AppContext.listeners
 
-        lottieAnimView.g()
+        lottieAnimView.pauseAnimation()
 
         AppMethodBeat.o(18731)
     }
@@ -41,7 +41,7 @@ internal object Lottie {
 
         AppContext.listeners
 
-        lottieAnimView.h()
+        lottieAnimView.playAnimation()
 
         AppMethodBeat.o(18714)
     }
@@ -57,7 +57,7 @@ internal object Lottie {
 
         AppContext.listeners
 
-        lottieAnimView.j()
+        lottieAnimView.resumeAnimation()
 
         AppMethodBeat.o(18724)
     }
@@ -73,7 +73,7 @@ internal object Lottie {
 
         AppContext.listeners
 
-        lottieAnimView.c()
+        lottieAnimView.cancelAnimation()
 
         AppMethodBeat.o(18720)
     }
@@ -122,7 +122,7 @@ internal object Lottie {
 
         // Views are looked up only in this one named engine. Views from any other engine are never
         // found.
-        val engine = EngineManager.instance().getEngine("flutter_boost_default_engine")
+        val engine = FlutterEngineCache.getInstance().get("flutter_boost_default_engine")
         if (engine == null) {
             handleResult.setQuality(50)
             AppMethodBeat.o(18708)

@@ -361,7 +361,7 @@ object Notification {
         val param = eventData?.get("param") as? HashMap<String, Any> ?: hashMapOf()
         when (action) {
           "showManaFrontPage" -> {
-            val entranceDecorator = (AppManager.Activity.getTopActivity() as HomeActivity?)
+            val entranceDecorator = (AppManager.getTopActivity() as HomeActivity?)
                     ?.findComponent(ManaRecommendDecoratorHelper::class.java) as ManaRecommendDecoratorHelper
             entranceDecorator.openManaDialog(0.0)
             AppMethodBeat.i(1969)
@@ -618,7 +618,7 @@ object Notification {
 
   internal fun postEvent(eventName: String, data: Map<*, *>?) {
     AppMethodBeat.i(18848)
-    val channels = CatApplication.getTrovoChannel()
+    val channels = CatApplication.flutterChannels
     val map = HashMap<String, Any?>()
     map["name"] = eventName
     map["value"] = data

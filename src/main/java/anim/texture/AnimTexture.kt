@@ -14,7 +14,7 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
  * release on one thread is seen by the decode and draw paths on another.
  */
 class AnimTexture(val tag: String, var decodedImage: DecodedImage) {
-    private var surfaceTexture: SurfaceTexture? = null
+    var surfaceTexture: SurfaceTexture? = null
     var surface: Surface? = null
     var canvas: Canvas? = null
 
@@ -26,7 +26,7 @@ class AnimTexture(val tag: String, var decodedImage: DecodedImage) {
      * Both scheduling hooks queue this texture in ImageScheduleManager. TextureRecord.release
      * removes those entries by matching this texture.
      */
-    private val drawableCallback: Drawable.Callback = object : Drawable.Callback {
+    val drawableCallback: Drawable.Callback = object : Drawable.Callback {
         override fun invalidateDrawable(drawable: Drawable) {
             AppMethodBeat.i(18247)
             val scheduleManager = ImageScheduleManager.getInstance()

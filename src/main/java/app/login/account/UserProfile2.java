@@ -26,6 +26,23 @@ public final class UserProfile2 {
     public long createTime;
     public long updateTime;
 
+    // The names the app's Kotlin callers read these fields by.
+    public long getUid() {
+        return uId;
+    }
+
+    public String getUsername() {
+        return userName;
+    }
+
+    public String getNickname() {
+        return nickName;
+    }
+
+    public String getPicture() {
+        return userPicture;
+    }
+
     /**
      * Returns string representation.
      */

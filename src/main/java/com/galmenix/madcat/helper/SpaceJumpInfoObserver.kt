@@ -13,8 +13,8 @@ import app.userblock.ReportInfo
 /**
  * Handles only Success results. Any other result just opens and closes the trace markers.
  */
-class SpaceJumpInfoObserver: Observer<ApiResult> {
-    override fun onChanged(result: ApiResult) {
+class SpaceJumpInfoObserver: Observer<ApiResult<*>> {
+    override fun onChanged(result: ApiResult<*>) {
         AppMethodBeat.i(320)
         AppMethodBeat.i(318)
         if (result is ApiResult.Success) {

@@ -163,7 +163,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         // getString(0) then throws Resources.NotFoundException, so the caller gets default.
         val resId = resources.getIdentifier(key, "string", "com.galmenix.madcat")
         ret = try{
-            CatApplication.instance.getString(resId)
+            CatApplication.getInstance().getString(resId)
         }catch (e: Exception) { default }
         return ret!!
     }

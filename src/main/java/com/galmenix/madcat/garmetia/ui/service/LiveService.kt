@@ -338,7 +338,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         editor.putString("rtmp_server_ip", "")
         // commit writes synchronously, so the cleared IP is stored before the push is set up.
         editor.commit()
-        val application: Application = CatApplication.instance
+        val application: Application = CatApplication.getInstance()
 
         manager.stateMachine = LiveStateMachine(application)
 
@@ -387,8 +387,8 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             mModelConfigInfo.liveFrameRatePoor,
             streamType,
             txcloudNearestIp,
-            mModelConfigInfo.isUseSrtQos,
-            mModelConfigInfo.isUseSvc,
+            mModelConfigInfo.isUseSrtQos(),
+            mModelConfigInfo.isUseSvc(),
             mModelConfigInfo.retryCount,
             mModelConfigInfo.retryInterval
         )
@@ -471,7 +471,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // with the service lifecycle.
         if (code != -1) {
             val errMsg = StreamHealthData.MSG_REPORT_MAP.get(code)
-            val data = MutableLiveData<ApiResult>()
+            val data = MutableLiveData<ApiResult<*>>()
             val msgBuilder = ToServiceMsg.newBuilder()
             msgBuilder.setRequestPath("com.cat.protocol.live.PushFlowReportServiceGrpc#reportPushErr")
             val msg = msgBuilder.build()
@@ -486,7 +486,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 .subscribe(GrpcResponsePoster(data, 0), GrpcErrorPoster(data, 0))
             data.observe(this, Observer { result ->
                 when (result) {
-                    is ApiResult.ApiSuccess -> {
+                    is ApiResult.ApiSuccess<*> -> {
                         LiveLog.logDebug(TAG, "StreamHealth reportPushErr success errCode = $code")
                     }
                     is ApiResult.ApiError -> {
@@ -584,7 +584,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         if (sIsLiving) {
             // Runs before the statics are reset below, so sIsLiving and sStartTime still describe
             // the ended stream. STOP_BY_DESTROY goes out as the error code.
-            notifyLiveStopped(mIsStopByUser, STOP_BY_DESTROY, "Stopped by illegal destroy", CatApplication.getLaunchTimestamp() - sStartTime)
+            notifyLiveStopped(mIsStopByUser, STOP_BY_DESTROY, "Stopped by illegal destroy", CatApplication.launchTimestamp - sStartTime)
         }
 
         super.onDestroy()
@@ -684,7 +684,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // errorMessage.
         var stringErrorMessage = LiveErrorMessages.errorMessageMap.get(errorCode)
         if (TextUtils.isEmpty(stringErrorMessage)) {
-            stringErrorMessage = CatApplication.instance.getString(com.galmenix.madcat.R.string.connection_error_title)
+            stringErrorMessage = CatApplication.getInstance().getString(com.galmenix.madcat.R.string.connection_error_title)
         }
 
         // Type 1 is a start failure, type 2 an error after start, and type 3 a pusher error in
@@ -704,7 +704,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 // false skips transition(16). This path is already reacting to the state machine's
                 // own error, so only the receiver is dropped.
                 stopLive(false)
-                notifyLiveStopped(mIsStopByUser, errorCode, errorMessage, CatApplication.getLaunchTimestamp() - sStartTime)
+                notifyLiveStopped(mIsStopByUser, errorCode, errorMessage, CatApplication.launchTimestamp - sStartTime)
                 stopSelf()
             }
 
@@ -717,7 +717,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 // stopped and start-failed paths.
                 if (sIsLiving) {
                     stopLoader()
-                    notifyLiveStopped(mIsStopByUser, errorCode, errorMessage, CatApplication.getLaunchTimestamp() - sStartTime)
+                    notifyLiveStopped(mIsStopByUser, errorCode, errorMessage, CatApplication.launchTimestamp - sStartTime)
                 } else {
                     notifyLiveStartFailed(errorCode, errorMessage)
                 }
@@ -782,7 +782,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     )
                     mReceivedLiveRunning = true
                     // Uses the same launch timestamp source as the durations computed from it.
-                    sStartTime = CatApplication.getLaunchTimestamp()
+                    sStartTime = CatApplication.launchTimestamp
 
                     liveChannelInfo!!.startTime = sStartTime
                     startInsertSEI()
@@ -854,7 +854,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 // instead of the whole launch timestamp. Example: started at 1000, now 61000,
                 // duration 60000.
                 notifyLiveStopped(mIsStopByUser, 0, "",
-                    if (sStartTime > 0) CatApplication.getLaunchTimestamp() - sStartTime else 0)
+                    if (sStartTime > 0) CatApplication.launchTimestamp - sStartTime else 0)
                 stopSelf()
             }
         }
@@ -913,7 +913,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             // camera and shows again.
             if (windowManager.viewRelease) {
                 // build a new float window around the camera view
-                val floatWindow = CameraFloatWindow(CatApplication.instance)
+                val floatWindow = CameraFloatWindow(CatApplication.getInstance())
                 windowManager.floatWindow = floatWindow
                 floatWindow.setOrientation(isLandscape)
                 val builder = FloatWindow.Builder()
@@ -1000,7 +1000,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
      * update current notification with new information
      */
     private fun updateNotification() {
-        val notificationManager = CatApplication.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = CatApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist from API 26. Earlier versions rely on the builder's settings
         // only.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -128,7 +128,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                         m.isNotification?.let { followSubStatusData.setNotificationOn(it) }
                         videoRoomController.roomContext.followed.set(m.isFollow)
                         // followerUid holds the current user's id while followed and 0 otherwise.
-                        videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.instance.getUserId() else 0L)
+                        videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.getInstance().getUserId() else 0L)
                     }
                 }, { }))
 

@@ -238,7 +238,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     )
                     AppMethodBeat.i(19464)
                     AppMethodBeat.i(20269)
-                    val data = MutableLiveData<ApiResult>()
+                    val data = MutableLiveData<ApiResult<*>>()
                     val msg = androidx.constraintlayout.core.a_2.a(
                         "com.cat.protocol.live.LiveReaderServiceGrpc#getLiveInfo"
                     )
@@ -261,13 +261,13 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     // the main thread.
                     data.observe(
                         lifecycleOwner,
-                        object : Observer<ApiResult?> {
+                        object : Observer<ApiResult<*>?> {
                             @MainThread
-                            override fun onChanged(result: ApiResult?) {
+                            override fun onChanged(result: ApiResult<*>?) {
                                 AppMethodBeat.i(402)
                                 AppMethodBeat.i(401)
                                 try {
-                                    if (result is ApiResult.ApiSuccess) {
+                                    if (result is ApiResult.ApiSuccess<*>) {
                                         handleVideoStatusSuccess(
                                             this@LiveVideoRoom,
                                             result
@@ -344,7 +344,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
         @JvmStatic
         fun handleVideoStatusSuccess(
             videoRoom: LiveVideoRoom,
-            result: ApiResult
+            result: ApiResult<*>
         ) {
             AppMethodBeat.i(446)
             AppMethodBeat.i(409)
@@ -361,7 +361,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             var binderValue = 0
             // Only ApiSuccess results reach this method, and data is expected to be a
             // GetLiveInfoRsp. A null payload throws here, and the caller's catch logs it.
-            val getLiveInfoRsp: GetLiveInfoRsp? = (result as ApiResult.ApiSuccess).data as GetLiveInfoRsp?
+            val getLiveInfoRsp: GetLiveInfoRsp? = (result as ApiResult.ApiSuccess<*>).data as GetLiveInfoRsp?
             if (getLiveInfoRsp!!.streamerInfo != null) {
                 videoRoom.roomContext.setAnchorFace(getLiveInfoRsp.streamerInfo.faceUrl)
                 videoRoom.roomContext.setStreamerName(getLiveInfoRsp.streamerInfo.nickName)

@@ -319,20 +319,20 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                         0 -> {
                             binding.floatSmallIcon.setImageResource(R.mipmap.float_small_perfect)
                             binding.netLevelIcon.setImageResource(R.mipmap.net_perfect)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.instance, com.galmenix.madcat.R.color.Green_Key))
+                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Green_Key))
                             binding.miniNetIcon.setImageResource(R.mipmap.net_perfect)
 
                         }
                         2 -> {
                             binding.floatSmallIcon.setImageResource(R.mipmap.float_small_low)
                             binding.netLevelIcon.setImageResource(R.mipmap.net_low)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.instance, com.galmenix.madcat.R.color.Yellow_1))
+                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Yellow_1))
                             binding.miniNetIcon.setImageResource(R.mipmap.net_low)
                         }
                         3 -> {
                             binding.floatSmallIcon.setImageResource(R.mipmap.float_small_poor)
                             binding.netLevelIcon.setImageResource(R.mipmap.net_poor)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.instance, com.galmenix.madcat.R.color.Red))
+                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Red))
                             binding.miniNetIcon.setImageResource(R.mipmap.net_poor)
                         }
                         else -> {

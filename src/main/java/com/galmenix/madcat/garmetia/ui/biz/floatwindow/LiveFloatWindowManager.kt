@@ -133,7 +133,7 @@ class LiveFloatWindowManager {
         // This also ends the logout subscription added in init, because clear() unsubscribes
         // everything in the composite.
         subscriptions.clear()
-        LocalBroadcastManager.getInstance(CatApplication.instance)
+        LocalBroadcastManager.getInstance(CatApplication.getInstance())
             .unregisterReceiver(liveStopReceiver)
     }
 

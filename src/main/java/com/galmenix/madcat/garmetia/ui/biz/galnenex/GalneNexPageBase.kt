@@ -257,12 +257,12 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
         viewCountTextView.text = titlePattern.length.toString() + "/" + TITLE_MAX_LEN
         if (titlePattern.length > TITLE_MAX_LEN) {
             viewCountTextView.visibility = View.VISIBLE
-            viewCountTextView.setTextColor(CatApplication.instance.resources.getColor(com.galmenix.madcat.R.color.Red))
+            viewCountTextView.setTextColor(CatApplication.getInstance().resources.getColor(com.galmenix.madcat.R.color.Red))
         } else if (titlePattern.isEmpty()) {
             viewCountTextView.visibility = View.GONE
         } else {
             viewCountTextView.visibility = View.VISIBLE
-            viewCountTextView.setTextColor(CatApplication.instance.resources.getColor(com.galmenix.madcat.R.color.Gray_2))
+            viewCountTextView.setTextColor(CatApplication.getInstance().resources.getColor(com.galmenix.madcat.R.color.Gray_2))
         }
     }
 

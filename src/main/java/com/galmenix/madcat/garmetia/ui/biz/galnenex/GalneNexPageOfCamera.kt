@@ -99,7 +99,7 @@ import resuri.ResUri
 import rx.subscriptions.CompositeSubscription
 import sheetreply.CountrySheetReply
 import splitstate.SplitStateDispatcher
-import strutil.StrUtil
+import app.util.StringUtils2 as StrUtil
 import java.util.Collections
 import java.util.Locale
 import kotlin.jvm.internal.Ref

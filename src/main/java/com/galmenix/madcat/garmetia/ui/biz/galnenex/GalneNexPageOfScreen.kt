@@ -102,7 +102,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
         // Gives the layout access to this page.
         binding.page = this
         setBackgroundColor(
-            ContextCompat.getColor(CatApplication.instance, com.galmenix.madcat.R.color.Dark_3)
+            ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Dark_3)
         )
     }
 

@@ -170,7 +170,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         roomController = decorators.videoRoomController
         roomContext = roomController?.roomContext
         activity = roomController?.context as BaseActivity?
-        orientation = parseOrientation(PrefsHelper.getString("sp_name_live", "key_orientation", CatApplication.instance.getString(R.string.live_setting_select_orientation_auto), true))
+        orientation = parseOrientation(PrefsHelper.getString("sp_name_live", "key_orientation", CatApplication.getInstance().getString(R.string.live_setting_select_orientation_auto), true))
         (roomController?.context as BaseActivity?)?.requestedOrientation = orientation
 
         activity?.run {
@@ -504,7 +504,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
      * the float window.
      */
     override fun onEnterForeground(application: Application?) {
-        val activity: Activity = CatApplication.instance.currentActivity
+        val activity: Activity = CatApplication.getInstance().currentActivity
         val inMainApp = activity is HomeActivity || activity is LiveOverlayActivity
         if (!inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) {
             val homeActivity = AppManager.ActivityHolder.getTopActivity() as HomeActivity
@@ -518,7 +518,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
      * Going to the background from the main app in full screen shows the float window.
      */
     override fun onEnterBackground() {
-        val activity: Activity = CatApplication.instance.currentActivity
+        val activity: Activity = CatApplication.getInstance().currentActivity
         val inMainApp = activity is HomeActivity || activity is LiveOverlayActivity
         if (inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) updateFloatState(true)
         LiveFloatWindowManager.getInstance().connectCount = LiveFloatWindowManager.STATE_IDLE
@@ -594,7 +594,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 // restored and shown.
                 if (manager.isRelease) {
                     /* 悬浮窗已释放，重新创建 */
-                    val floatWindow = LiveFloatWindow(CatApplication.instance)
+                    val floatWindow = LiveFloatWindow(CatApplication.getInstance())
                     manager.floatWindow = floatWindow
                     val builder = FloatView.Builder()
                     builder.setContext(CatApplication.instance)
@@ -723,7 +723,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             // "Portrait" maps to SCREEN_ORIENTATION_PORTRAIT and "landscape" to
             // SCREEN_ORIENTATION_LANDSCAPE. Any other string, the auto option or empty, gives
             // SENSOR.
-            return if (orientation == CatApplication.instance.getString(R.string.live_setting_select_orientation_portrait)) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else if (orientation == CatApplication.instance.getString(R.string.live_setting_select_orientation_landscape)) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_SENSOR
+            return if (orientation == CatApplication.getInstance().getString(R.string.live_setting_select_orientation_portrait)) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else if (orientation == CatApplication.getInstance().getString(R.string.live_setting_select_orientation_landscape)) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_SENSOR
         }
     }
 }

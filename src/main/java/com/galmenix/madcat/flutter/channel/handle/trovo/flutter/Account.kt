@@ -140,9 +140,9 @@ object Account {
         // Events are posted after setCommonInfo, so a retry triggered by them already carries the
         // new tokens.
         if (twoFAToken.isNotEmpty()) RxBus.getInstance().post(Grpc2faLongTokenResultEvent(
-                CatApplication.instance.resources.getString(R.string.setting_need_retry)))
+                CatApplication.getInstance().resources.getString(R.string.setting_need_retry)))
         if (secretTwoFAToken.isNotEmpty()) RxBus.getInstance().post(Grpc2faShortTokenResultEvent(true,
-                CatApplication.instance.resources.getString(R.string.setting_need_retry)))
+                CatApplication.getInstance().resources.getString(R.string.setting_need_retry)))
 
         AppMethodBeat.o(18871)
     }

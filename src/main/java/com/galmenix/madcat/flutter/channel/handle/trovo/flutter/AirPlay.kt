@@ -225,7 +225,7 @@ object AirPlay {
                 .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
                 .build()
 
-        val mediaRouter = MediaRouter.getInstance(CatApplication.instance.applicationContext)
+        val mediaRouter = MediaRouter.getInstance(CatApplication.getInstance().applicationContext)
         // Without a top activity this throws instead of returning false.
         val fragmentManager = getFragmentManager() ?: run {
             AppMethodBeat.o(18971)

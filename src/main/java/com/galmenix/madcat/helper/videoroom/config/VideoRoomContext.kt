@@ -159,6 +159,17 @@ open class VideoRoomContext(var videoType: Int)
     var viewers: Long = 0
     val decorationsList = ArrayList<com.cat.protocol.profile.Decoration>()
 
+    // Replay (time-shift) state of a live room, as the video layout keeps it.
+    var isReplay = false
+    var replayProgress: Long = -1L
+    var replayOffset = 0
+    var timeShiftStartTime: Long = 0
+    var liveDuration: Long = 0
+    var clarifyLevel = 0
+    var audienceConfirmed = false
+    var isClip = false
+    var pagerIndex = 0
+
     var isFollowed: Boolean
         get() = followed
         @JvmName("setIsFollowed") set(value) = setFollowed(value)

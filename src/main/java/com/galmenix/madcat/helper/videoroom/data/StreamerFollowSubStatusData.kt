@@ -16,4 +16,28 @@ class StreamerFollowSubStatusData : BaseObservable() {
         }
 
     var notifyEnabled: Boolean = false
+
+    /** The streamer this status is for. */
+    var streamerId: Long = 0
+    var streamerUid: Long
+        get() = streamerId
+        set(value) {
+            streamerId = value
+        }
+
+    private var followed = false
+    val isFollowed: Boolean
+        get() = followed
+
+    fun setFollowed(followed: Boolean) {
+        this.followed = followed
+    }
+
+    fun setNotificationOn(on: Boolean) {
+        notifyEnabled = on
+    }
+
+    var inCommerce = false
+    var autoRenew = false
+    var hadSubscribed = false
 }

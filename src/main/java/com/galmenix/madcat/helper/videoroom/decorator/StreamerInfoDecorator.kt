@@ -106,8 +106,8 @@ class StreamerInfoDecorator : RoomDecorator() {
         videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.setData(layoutData)
         videoRoomController.binding.streamerContainerLand.binding.setData(layoutData)
         subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
-                .g(RxSchedulers.mainThread())
-                .j({ m ->
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe({ m ->
                     Log.d(logTag, "StreamerInfoDecorator FollowEvent isFollow:${m.isFollow} uid:${m.uid} streamerId:${videoRoomController.roomContext.streamerId}")
                     // Events with uid 0 are ignored even if the room's streamerId is 0. Only
                     // events for this room's streamer update its state.
@@ -125,7 +125,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                             followSubStatusData.setNotificationOn(false)
                         }
                         // set notification state if exists
-                        m.isNotification?.let { followSubStatusData.setNotificationOn(it) }
+                        m.notification?.let { followSubStatusData.setNotificationOn(it) }
                         videoRoomController.roomContext.followed.set(m.isFollow)
                         // followerUid holds the current user's id while followed and 0 otherwise.
                         videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.getInstance().getUserId() else 0L)
@@ -133,8 +133,8 @@ class StreamerInfoDecorator : RoomDecorator() {
                 }, { }))
 
         subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent::class.java)
-                .g(RxSchedulers.mainThread())
-                .j({ n ->
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe({ n ->
                     Log.d(logTag, "StreamerInfoDecorator NotificationEventForStreamer isNotification:${n.isNotification} uid:${n.uid} streamerId:${videoRoomController.roomContext.streamerId}")
                     if (n.uid != 0L && n.uid == videoRoomController.roomContext.streamerId) {
                         followSubStatusData.setNotificationOn(n.isNotification)
@@ -143,8 +143,8 @@ class StreamerInfoDecorator : RoomDecorator() {
 
         //订阅事件
         subscriptions.add(RxBus.getInstance().toObservable(SubscribeStatusEvent::class.java)
-                .g(RxSchedulers.mainThread())
-                .j({ s ->
+                .observeOn(RxSchedulers.mainThread())
+                .subscribe({ s ->
                     Log.d(logTag, "StreamerInfoDecorator SubscribeStatusEvent isSubscribed:"+s.isSubscribed+" eventUid:"+s.uid+" streamerId:"+videoRoomController.roomContext.streamerId+"AutoRenew:"+s.autoRenew+" HasSubscribed:"+s.hasSubscribed)
                     if (s.uid != 0L && s.uid == videoRoomController.roomContext.streamerId) {
                         followSubStatusData?.apply {
@@ -162,7 +162,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                 }, { }))
         // 监听commerce展示，更新关注订阅角标状态
         subscriptions.add(RxBus.getInstance().toObservable(ShowCommerceEvent::class.java)
-                .i {
+                .subscribe {
                     val decorator = decorators.getFirstDecoratorOfType(CommerceDecorator::class.java) as CommerceDecorator?
 
                     val isVisible  = decorator?.getStatus(1)?.isVisible?:false

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
-import aa.PictureSelectionConfig
+import com.luck.picture.lib.config.PictureSelectionConfig
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -16,9 +16,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.face.FaceInfo
 import app.flutter.events.PlaybackControl
-import ja.CropStyle
-import ja.PictureStyle
-import ja.WindowAnimationStyle
+import com.luck.picture.lib.style.PictureCropParameterStyle
+import com.luck.picture.lib.style.PictureParameterStyle
+import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import app.emote.face.FaceManager
 import app.profile2.ImageLoader
 import app.util2.ClickGuard
@@ -88,7 +88,7 @@ object Emote {
         if (AppManager.getTopFragmentActivity() != null) {
             AppMethodBeat.i(3948)
             // 定义相册样式
-            val selectorStyle = PictureStyle()
+            val selectorStyle = PictureParameterStyle()
             selectorStyle.isChangeStatusBarFontColor = false
             selectorStyle.isOpenCompletedNumStyle = false
             selectorStyle.isOpenCheckNumStyle = false
@@ -101,27 +101,27 @@ object Emote {
             // Each color is resolved against whichever activity is on top at the moment of the
             // call.
             selectorStyle.pictureTitleTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_white)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_white)
             selectorStyle.pictureCancelTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_white)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_white)
             selectorStyle.pictureCheckedStyle = R.drawable.picture_checkbox_selector
             selectorStyle.pictureBottomBgColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_grey)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_grey)
             selectorStyle.pictureCheckNumBgStyle = R.drawable.picture_num_oval
             selectorStyle.picturePreviewTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_fa632d)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_fa632d)
             selectorStyle.pictureUnPreviewTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_white)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_white)
             selectorStyle.pictureCompleteTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_fa632d)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_fa632d)
             selectorStyle.pictureUnCompleteTextColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_white)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_white)
             selectorStyle.picturePreviewBottomBgColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_color_grey)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_color_grey)
             selectorStyle.pictureExternalPreviewDeleteStyle = R.drawable.picture_icon_delete
             selectorStyle.pictureOriginalControlStyle = R.drawable.picture_original_wechat_checkbox
             selectorStyle.pictureOriginalFontColor =
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.White)
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.White)
             selectorStyle.pictureExternalPreviewGonePreviewDelete = true
             selectorStyle.pictureNavBarColor = Color.parseColor("#393a3e")
             AppMethodBeat.o(3948)
@@ -152,20 +152,20 @@ object Emote {
             config.themeStyleId = R.style.picture_default_style
             config.isWeChatStyle = false
             config.language = 2
-            config.style = selectorStyle
+            PictureSelectionConfig.style = selectorStyle
 
             // 裁剪样式
             AppMethodBeat.i(3953)
-            val cropStyle = CropStyle(
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_crop_bg),
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.picture_crop_bg),
+            val cropStyle = PictureCropParameterStyle(
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_crop_bg),
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.picture_crop_bg),
                 Color.parseColor("#393a3e"),
-                ContextCompat.getColor(AppManager.getTopFragmentActivity(), R.color.White),
+                ContextCompat.getColor(AppManager.getTopFragmentActivity()!!, R.color.White),
                 selectorStyle.isChangeStatusBarFontColor
             )
             AppMethodBeat.o(3953)
-            config.cropStyle = cropStyle
-            config.windowAnimationStyle = null
+            PictureSelectionConfig.cropStyle = cropStyle
+            PictureSelectionConfig.windowAnimationStyle = null
             AppMethodBeat.i(81529)
             // With chooseMode set to 1 above, this is always false. selectionMode is assigned only
             // later, so it has no effect on the result.
@@ -240,7 +240,7 @@ object Emote {
                     }
                     // windowAnimationStyle is set to null above, so the enter animation always
                     // falls back to picture_anim_enter.
-                    val windowAnimationStyle: WindowAnimationStyle? = config.windowAnimationStyle
+                    val windowAnimationStyle: PictureWindowAnimationStyle? = PictureSelectionConfig.windowAnimationStyle
                     var enterAnimation = windowAnimationStyle?.activityEnterAnimation ?: 0
                     if (enterAnimation == 0) {
                         enterAnimation = R.anim.picture_anim_enter

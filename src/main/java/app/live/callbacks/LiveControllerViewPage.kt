@@ -32,7 +32,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
     var listener: Updatable?=null
 
     private val context: Context
-    private val viewPager: ViewPager2
+    val viewPager: ViewPager2
     private val views: ArrayList<View>
 
     /**
@@ -44,7 +44,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
     /**
      * Keeps currentPage in step with the pager so a later bindRoom restores the same page.
      */
-    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             currentPage = position
             roomController?.let { updateIndicator(it, views.size, position) }

@@ -237,7 +237,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // true; attachEngineIfNeeded passes false for the same URLs.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
             val overlay = JalmeRioOverlay.instance
-            overlay.attachToParent(flutterViewGroup, true)
+            flutterViewGroup?.let { overlay.attachToParent(it, true) }
         }
 
         super.onDestroyView()
@@ -383,7 +383,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // call, even when the engine attach below is skipped.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
             val overlay = JalmeRioOverlay.instance
-            overlay.attachToParent(flutterViewGroup, false)
+            flutterViewGroup?.let { overlay.attachToParent(it, false) }
         }
         if (!isCreated) return
         if (isAttached) return

@@ -60,7 +60,7 @@ import app.userblock.NavigationUtil
 import app.live.callbacks.DialogConfirmClick
 import lifecycle.EventErrorAction
 import app.live.callbacks.IgnoreErrorAction
-import app.live.callbacks.LiveControllerPager
+import app.live.callbacks.LiveControllerViewPage as LiveControllerPager
 import app.live.callbacks.LiveDecoratorObserver
 import app.live.callbacks.GalneNexObserver
 import app.live.callbacks.LogoutHandler

@@ -37,7 +37,7 @@ object Pubsub {
      */
     internal fun postEvent(topicID: String, pubSubId: String, time: Long, msgType: String, data: String) {
         AppMethodBeat.i(18831)
-        val dict: MutableMap<String, Any> = HashMap()
+        val dict: HashMap<String, Any> = HashMap()
         val value: MutableMap<String, Any?> = HashMap()
         dict["value"] = value
         dict["name"] = topicID

@@ -17,7 +17,7 @@ class SpaceJumpInfoObserver: Observer<ApiResult<*>> {
     override fun onChanged(result: ApiResult<*>) {
         AppMethodBeat.i(320)
         AppMethodBeat.i(318)
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.ApiSuccess<*>) {
             // This cast throws if a Success carries any payload other than GetSpaceJumpInfoRsp.
             val rsp = result.data as GetSpaceJumpInfoRsp
             CatLog.i(AdvTags.TAG, "getSpaceJumpInfo, [${rsp.spaceInfosByNameMap}][${rsp.spaceInfosMap}][${rsp.userInfosMap}]")

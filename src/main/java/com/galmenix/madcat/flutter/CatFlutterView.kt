@@ -113,7 +113,7 @@ class CatFlutterView(
     }
 
     override fun getContextActivity(): FragmentActivity? {
-        return activity
+        return getActivity()
     }
 
     override fun isOpaque(): Boolean {
@@ -157,28 +157,28 @@ class CatFlutterView(
      * These callbacks can report any activity, so only events from the host activity are acted on.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        if (this.activity == activity) {
+        if (this.getActivity() == activity) {
             CatLog.i(tag, "Lifecycle.onActivityDestroyed")
             this.destroyFlutterView()
         }
     }
 
     override fun onActivityPaused(activity: Activity) {
-        if (this.activity == activity) {
+        if (this.getActivity() == activity) {
             CatLog.i(tag, "Lifecycle.onActivityPaused")
             this.pause()
         }
     }
 
     override fun onActivityResumed(activity: Activity) {
-        if (this.activity == activity) {
+        if (this.getActivity() == activity) {
             CatLog.i(tag, "Lifecycle.onActivityResumed")
             this.resumeFlutterView()
         }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (this.activity == activity) {
+        if (this.getActivity() == activity) {
             CatLog.i(tag, "Lifecycle.onActivityStopped")
             this.stop()
         }

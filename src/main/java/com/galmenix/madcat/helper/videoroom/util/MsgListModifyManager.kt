@@ -9,7 +9,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import core.android.app.helper.msglist.listener.Listener
 import app.log2.CatLog as LogUtil
-import core.android.app.util.WeakRef
+import java.lang.ref.WeakReference as WeakRef
 import java.util.LinkedList
 
 /**
@@ -30,7 +30,7 @@ class MsgListModifyManager {
             val count = insertAndNotify(id, messages, index, data, null, getAdapter())
             return count
         }
-        fun getAdapter(): CatRecyclerViewAdapter<Any>? = owner.getRecyclerView()?.adapter
+        fun getAdapter(): CatRecyclerViewAdapter<Any>? = owner.getRecyclerView()?.adapter as? CatRecyclerViewAdapter<Any>
     }
 
     class ModifyTask(var type: Int, var data: MsgData?, var list: ArrayList<MsgData>?, var listener: Listener?)
@@ -154,7 +154,7 @@ class MsgListModifyManager {
         }
 
         val view = getRecyclerView()
-        val adapter = view?.adapter
+        val adapter = view?.adapter as? CatRecyclerViewAdapter<Any>
         val idle = isIdle(view)
         // A busy view leaves the task queued. The scroll listener posts again once scrolling
         // settles.

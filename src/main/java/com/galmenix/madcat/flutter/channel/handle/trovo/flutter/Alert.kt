@@ -32,20 +32,20 @@ object Alert {
 
   fun onSecondButtonClick(
     handleResult: PlaybackControl,
-    id: Ref.ObjectRef<String>,
-    dialogInterface: DialogInterface,
+    id: Ref.ObjectRef<*>,
+    dialogInterface: DialogInterface?,
     i: Int
   ) {
-    setClickButtonId(handleResult, id.element)
+    setClickButtonId(handleResult, id.element as String?)
   }
 
   fun onThirdButtonClick(
     handleResult: PlaybackControl,
-    id: Ref.ObjectRef<String>,
-    dialogInterface: DialogInterface,
+    id: Ref.ObjectRef<*>,
+    dialogInterface: DialogInterface?,
     i: Int
   ) {
-    setClickButtonId(handleResult, id.element)
+    setClickButtonId(handleResult, id.element as String?)
   }
 
   fun show(handleResult: PlaybackControl) {

@@ -116,11 +116,11 @@ object Account {
         val seq = valueConverter ?: CatLog.nextSequence()
 
         CatLog.info("Auth", "updateTwoFactorToken, seq[$seq], setCommonInfo, twoFAToken[${
-            AuthApiImpl.ObserverHelper.maskString(
+            AuthApiImpl.helper.maskString(
                 twoFAToken
             )
         }]," +
-                " secretTwoFAToken[${AuthApiImpl.ObserverHelper.maskString(secretTwoFAToken)}]")
+                " secretTwoFAToken[${AuthApiImpl.helper.maskString(secretTwoFAToken)}]")
 
         // An empty token leaves the stored field as it is, so a caller can update one token by
         // sending "" for the other.

@@ -32,9 +32,19 @@ object ValueConverter {
     @JvmStatic
     fun asString(value: Any?): String? = value as? String
 
+    @JvmStatic
+    fun getString(value: Any?): String? = asString(value)
+
     /** The value when it is an Int, else null (no conversion). */
     @JvmStatic
     fun asInteger(value: Any?): Int? = value as? Int
+
+    /** Converted as toInteger and toLong convert (the chat socket handler reads its ids so). */
+    @JvmStatic
+    fun asInt(value: Any?): Int? = toInteger(value)
+
+    @JvmStatic
+    fun asLong(value: Any?): Long? = toLong(value)
 
     @JvmStatic
     fun toText(value: Any?): String? {

@@ -15,7 +15,6 @@ import ad.AppHelper
 import app.bridge.FlutterDialogHost
 import app.bridge.FlutterLifecycleWrapper
 import app.log2.CatLog
-import app.log2.CodeConstants
 import app.misc.MiscUtils
 import app.jalmerio.JalmeRioOverlay
 import io.flutter.embedding.android.FlutterFragment
@@ -23,10 +22,10 @@ import io.flutter.embedding.android.FlutterView
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.platform.PlatformPlugin
 import ol.MainHandler
-import boost.container.registry.LifecycleObserverRegistry
-import render.FlutterTextureView
-import render.RenderMode
-import render.TransparencyMode
+import registry.LifecycleObserverRegistry
+import io.flutter.embedding.android.FlutterTextureView
+import io.flutter.embedding.android.RenderMode
+import io.flutter.embedding.android.TransparencyMode
 
 @Route(path = "/flutter/fragment")
 open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
@@ -157,7 +156,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         LifecycleObserverRegistry.getInstance().addContainer(this)
         val ctx = inflater.context
         val flutterViewGroup = FlutterViewGroup(ctx)
-        flutterViewGroup.setAttach(false)
+        flutterViewGroup.attach = false
         // The base view is inflated against the wrapper group, and a null result throws here.
         val originalFlutterView =
             super.onCreateView(inflater, flutterViewGroup, savedInstanceState)!!
@@ -176,7 +175,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             layoutDirection = View.LAYOUT_DIRECTION_LTR
         }
         // the engine is attached later in attachEngineIfNeeded()
-        flutterView?.b()
+        flutterView?.detachFromFlutterEngine()
         isCreated = true
         // A recreated view always starts detached and not destroyed, which lets
         // attachEngineIfNeeded attach it again.
@@ -193,7 +192,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
         // touchListener is read once here, so a listener assigned later reaches the view group
         // only when the view is recreated.
-        flutterViewGroup.setOnDispatchTouchEvent(touchListener)
+        flutterViewGroup.onDispatchTouchEvent = touchListener
         this.flutterViewGroup = flutterViewGroup
 
         // keep touches from passing through to views below
@@ -237,8 +236,8 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // Only URLs containing "space/following" or "homepage" hand the overlay back here with
         // true; attachEngineIfNeeded passes false for the same URLs.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
-            val overlay = JalmeRioOverlay.EngineCacheHolder.getInstance()
-            overlay.attachToParent(flutterViewGroup, true)
+            val overlay = JalmeRioOverlay.instance
+            flutterViewGroup?.let { overlay.attachToParent(it, true) }
         }
 
         super.onDestroyView()
@@ -246,7 +245,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
     override fun onDetach() {
         CatLog.i(logTag, "Lifecycle.onDetach[$this]")
-        D()
+        flutterEngine
         super.onDetach()
         // Cleared after super; toString reports isDestroy from this being null.
         flutterView = null
@@ -255,9 +254,9 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     override fun onHiddenChanged(hidden: Boolean) {
         CatLog.i(logTag, "Lifecycle.onHiddenChanged, hidden[" + hidden + "], this[" + this + "]")
         if (hidden) {
-            didFragmentHide(CodeConstants.FLAG_HIDDEN_CHANGED)
+            didFragmentHide(FLAG_HIDDEN_CHANGED)
         } else {
-            didFragmentShow(CodeConstants.FLAG_HIDDEN_CHANGED)
+            didFragmentShow(FLAG_HIDDEN_CHANGED)
         }
         super.onHiddenChanged(hidden)
     }
@@ -268,9 +267,9 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             "Lifecycle.setUserVisibleHint[$this], isVisibleToUser" + isVisibleToUser + "]"
         )
         if (isVisibleToUser) {
-            didFragmentShow(CodeConstants.FLAG_USER_VISIBLE_HINT)
+            didFragmentShow(FLAG_USER_VISIBLE_HINT)
         } else {
-            didFragmentHide(CodeConstants.FLAG_USER_VISIBLE_HINT)
+            didFragmentHide(FLAG_USER_VISIBLE_HINT)
         }
         super.setUserVisibleHint(isVisibleToUser)
     }
@@ -285,7 +284,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         if (!isShown) {
             return
         }
-        didFragmentHide(CodeConstants.FLAG_PAUSE)
+        didFragmentHide(FLAG_PAUSE)
     }
 
 
@@ -299,7 +298,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
         // A fragment hidden by its FragmentManager stays hidden on resume.
         if (!this.isHidden) {
-            didFragmentShow(CodeConstants.FLAG_RESUME)
+            didFragmentShow(FLAG_RESUME)
         }
     }
 
@@ -328,7 +327,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
 
 
     /************************ FlutterFragment overrides START *************************/
-    override fun A(): Boolean {
+    override fun shouldDispatchAppLifecycleState(): Boolean {
         return false
     }
 
@@ -338,7 +337,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         return arguments?.getString("cached_engine_id", "flutter_boost_default_engine")
     }
 
-    override fun r(): Boolean {
+    override fun attachToEngineAutomatically(): Boolean {
         return false
     }
 
@@ -375,7 +374,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     /************************ FlutterFragment overrides END *************************/
     /************************ FlutterDialogHost START *************************/
 
-    override fun attachEngineIfNeeded() {
+    override fun dismissDialog() {
         CatLog.i(
             logTag,
             "Lifecycle.attachToEngine, isCreated[$isCreated], isAttached[$isAttached]"
@@ -383,17 +382,17 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         // The overlay step runs before the isCreated and isAttached guards, so it happens on every
         // call, even when the engine attach below is skipped.
         if (url?.contains("space/following") == true || url?.contains("homepage") == true) {
-            val overlay = JalmeRioOverlay.EngineCacheHolder.getInstance()
-            overlay.attachToParent(flutterViewGroup, false)
+            val overlay = JalmeRioOverlay.instance
+            flutterViewGroup?.let { overlay.attachToParent(it, false) }
         }
         if (!isCreated) return
         if (isAttached) return
 
-        D()?.d?.attachToActivity(b, lifecycle)
+        flutterEngine?.activityControlSurface?.attachToActivity(exclusiveAppComponent, lifecycle)
         if (platformViewsController == null && activity != null) {
-            platformViewsController = PlatformPlugin(activity!!, D()!!.k, null)
+            platformViewsController = PlatformPlugin(activity!!, flutterEngine!!.platformChannel, null)
         }
-        D()?.let { engine ->
+        flutterEngine?.let { engine ->
             flutterView?.attachToFlutterEngine(engine)
         }
         isAttached = true
@@ -406,26 +405,28 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         }, 200)
     }
 
-    override fun isEngineAttachable(): Boolean {
+    override fun isPausing(): Boolean {
         // Attachable only while the view exists, is not shown and has not been destroyed.
         return isCreated && !isShown && !isDestroyed
     }
 
-    override fun detachFromEngineIfNeeded() {
+    override fun detach() {
         val message = "Lifecycle.detachFromEngineIfNeeded, isCreated[$isCreated], isAttached[$isAttached]"
         CatLog.i(logTag, message)
         if (!isCreated) return
         if (!isAttached) return
 
-        D()?.d?.detachFromActivity()
+        flutterEngine?.activityControlSurface?.detachFromActivity()
 
         releasePlatformChannel()
-        flutterView?.b()
+        flutterView?.detachFromFlutterEngine()
         // Clearing isAttached here is what allows a later attachEngineIfNeeded to reattach.
         isAttached = false
-        flutterViewGroup?.setAttach(false)
+        flutterViewGroup?.attach = false
     }
     /************************ FlutterDialogHost END*************************/
+
+    override fun getContextActivity(): Activity? = activity
 
     override fun getUniqueId(): String? {
         return arguments?.getString("unique_id")
@@ -465,7 +466,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         return null
     }
 
-    override fun k(): Boolean {
+    override fun shouldRestoreAndSaveState(): Boolean {
         // Defaults to true when there are no arguments or the key is absent.
         return if (arguments != null && requireArguments().containsKey("enable_state_restoration")) {
             requireArguments().getBoolean("enable_state_restoration")
@@ -479,6 +480,12 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     companion object {
         private const val TAG = "FFragment_"
         private const val DEFAULT_FLAG = 0
+
+        // What made the fragment show or hide, as the lifecycle log reports it.
+        private const val FLAG_HIDDEN_CHANGED = 1
+        private const val FLAG_USER_VISIBLE_HINT = 2
+        private const val FLAG_RESUME = 3
+        private const val FLAG_PAUSE = 4
     }
 
     override fun toString(): String {
@@ -497,7 +504,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             .append("], isDestroy[").append(this@CatFlutterBaseFragment.flutterView == null)
             .append("], hashCode[").append(hashCode())
             .append("], url[").append(this@CatFlutterBaseFragment.getUrl())
-            .append("], isAttachedToFlutterEngine[").append(flutterView?.f())
+            .append("], isAttachedToFlutterEngine[").append(flutterView?.isAttachedToFlutterEngine())
             .append(']').toString()
     }
 
@@ -507,7 +514,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
             "Lifecycle.releasePlatformChannel, isCreated[$isCreated], isAttached[$isAttached]"
         )
         if (platformViewsController != null) {
-            platformViewsController!!.b()
+            platformViewsController!!.destroy()
             // Nulled so the next attach builds a new PlatformPlugin.
             platformViewsController = null
         }

@@ -139,6 +139,42 @@ open class VideoRoomContext(var videoType: Int)
 
     var lhlsUrl: String = ""
 
+    // The room's live info as the last GetLiveInfo answer gave it.
+    var isWatching = false
+    var hosteeNickName: String? = ""
+    var isOpenQuickMode = false
+    var isEnableAutoBitrate = false
+    var isUseLhls = false
+    var hostMode = 0
+    var defaultLevelType = 0
+    var playUrl: String? = ""
+    var currentClarifyDesc: String? = ""
+    var coverUrl: String? = ""
+    var languageName: String? = ""
+    var audiType = 0
+    var audienceAllowed = true
+    var liveTimeShiftUrlStatus = 0
+    var isOpenLiveTimeShift = false
+    var svrLiveTimeShiftDuration: Long = 0
+    var liveTimeShiftDuration: Long = 0
+    var viewers: Long = 0
+    val decorationsList = ArrayList<com.cat.protocol.profile.Decoration>()
+
+    // Replay (time-shift) state of a live room, as the video layout keeps it.
+    var isReplay = false
+    var replayProgress: Long = -1L
+    var replayOffset = 0
+    var timeShiftStartTime: Long = 0
+    var liveDuration: Long = 0
+    var clarifyLevel = 0
+    var audienceConfirmed = false
+    var isClip = false
+    var pagerIndex = 0
+
+    var isFollowed: Boolean
+        get() = followed
+        @JvmName("setIsFollowed") set(value) = setFollowed(value)
+
     var goWhenPressBack: String = ""
 
     var isClip = false

@@ -117,7 +117,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 "emote-event-notify"
             )
             PubSubManager.instance!!.unsubscribe(
-                chatSession!!, chatSession!!.chatRoomEventTopic
+                chatSession!!, chatSession!!.getChatRoomEventTopic()
             )
             // The controller link is cleared before the session is dropped, so a late event on
             // that listener cannot reach a destroyed room.
@@ -196,13 +196,13 @@ open class LiveVideoRoom : BaseVideoRoom() {
         AppMethodBeat.i(63163)
         // Starts timing the "get_video_info" step of entering the room
         if (!TextUtils.isEmpty("get_video_info")) {
-            val record = EnterRoomTrace.Record()
+            val record = EnterRoomTrace.TimePoint()
             record.name = "get_video_info"
             record.threadId = Thread.currentThread().id
             record.startTime = SystemClock.elapsedRealtime()
-            record.lastTime = record.startTime
+            record.endTime = record.startTime
             record.startCpuTime = Debug.threadCpuTimeNanos()
-            enterRoomTrace.records.put("get_video_info", record)
+            enterRoomTrace.timePoints.put("get_video_info", record)
         }
         androidx.browser.trusted.f_2.p(63163, 63153, 3734)
         // These fields are copied before the request. handleVideoStatusFail later relies on
@@ -238,7 +238,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     )
                     AppMethodBeat.i(19464)
                     AppMethodBeat.i(20269)
-                    val data = MutableLiveData<ApiResult>()
+                    val data = MutableLiveData<ApiResult<*>>()
                     val msg = androidx.constraintlayout.core.a_2.a(
                         "com.cat.protocol.live.LiveReaderServiceGrpc#getLiveInfo"
                     )
@@ -261,13 +261,13 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     // the main thread.
                     data.observe(
                         lifecycleOwner,
-                        object : Observer<ApiResult?> {
+                        object : Observer<ApiResult<*>?> {
                             @MainThread
-                            override fun onChanged(result: ApiResult?) {
+                            override fun onChanged(result: ApiResult<*>?) {
                                 AppMethodBeat.i(402)
                                 AppMethodBeat.i(401)
                                 try {
-                                    if (result is ApiResult.ApiSuccess) {
+                                    if (result is ApiResult.ApiSuccess<*>) {
                                         handleVideoStatusSuccess(
                                             this@LiveVideoRoom,
                                             result
@@ -344,7 +344,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
         @JvmStatic
         fun handleVideoStatusSuccess(
             videoRoom: LiveVideoRoom,
-            result: ApiResult
+            result: ApiResult<*>
         ) {
             AppMethodBeat.i(446)
             AppMethodBeat.i(409)
@@ -361,7 +361,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             var binderValue = 0
             // Only ApiSuccess results reach this method, and data is expected to be a
             // GetLiveInfoRsp. A null payload throws here, and the caller's catch logs it.
-            val getLiveInfoRsp: GetLiveInfoRsp? = (result as ApiResult.ApiSuccess).data as GetLiveInfoRsp?
+            val getLiveInfoRsp: GetLiveInfoRsp? = (result as ApiResult.ApiSuccess<*>).data as GetLiveInfoRsp?
             if (getLiveInfoRsp!!.streamerInfo != null) {
                 videoRoom.roomContext.setAnchorFace(getLiveInfoRsp.streamerInfo.faceUrl)
                 videoRoom.roomContext.setStreamerName(getLiveInfoRsp.streamerInfo.nickName)
@@ -566,7 +566,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
 
                     videoRoom.roomContext.isOpenLiveTimeShift = getLiveInfoRsp.programInfo.isOpenLiveTimeShift
                     videoRoom.roomContext.lastUpdateTime = getLiveInfoRsp.programInfo.startTm
-                    videoRoom.roomContext.svrLiveTimeShiftDuration = getLiveInfoRsp.programInfo.liveTimeShiftDuration
+                    videoRoom.roomContext.svrLiveTimeShiftDuration = getLiveInfoRsp.programInfo.liveTimeShiftDuration.toLong()
 
                     // Time-shift window = launchTimestamp minus the program start, capped at the
                     // server's duration. For example, launchTimestamp 10000, startTm 9400 and
@@ -602,7 +602,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (getLiveInfoRsp.channelInfo != null) {
                 videoRoom.roomContext.setChannelId(getLiveInfoRsp.channelInfo.id)
                 videoRoom.roomContext.videoTitle = getLiveInfoRsp.channelInfo.title
-                videoRoom.roomContext.viewers = getLiveInfoRsp.channelInfo.viewers
+                videoRoom.roomContext.viewers = getLiveInfoRsp.channelInfo.viewers.toLong()
                 RxBus.getInstance().post(TimeHolder(videoRoom.roomContext.viewers))
             }
             if (getLiveInfoRsp.categoryInfo != null) {
@@ -642,7 +642,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 }
                 AppMethodBeat.o(1092)
             }
-            videoRoom.roomContext.isAudienceRestricted = getLiveInfoRsp.channelControlInfo.isSquad
+            videoRoom.roomContext.audienceRestricted = getLiveInfoRsp.channelControlInfo.isSquad
             AppMethodBeat.i(442)
             // Built only after every roomContext field above has been updated, so moving this
             // earlier would publish stale values. videoStreamInfos is handed the same historyList
@@ -671,7 +671,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             videoInfo.gameId = videoRoom.roomContext.gameId
             videoInfo.fromType = videoRoom.roomContext.fromType
             videoInfo.raidInfo = videoRoom.roomContext.raidInfo
-            videoInfo.isSquad = videoRoom.roomContext.isAudienceRestricted
+            videoInfo.isSquad = videoRoom.roomContext.isAudienceRestricted()
             AppMethodBeat.o(442)
             CatLog.d(TAG, "getVideoStatus, success, seq[$nextSequence], videoInfo[$videoInfo]")
             videoRoom.handleVideoInfo(videoInfo, true)
@@ -860,7 +860,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             .subscribe(chatSession!!, "plat-event-notify")
         PubSubManager.instance!!
             .subscribe(chatSession!!, "emote-event-notify")
-        PubSubManager.instance!!.subscribe(chatSession!!, chatSession!!.chatRoomEventTopic)
+        PubSubManager.instance!!.subscribe(chatSession!!, chatSession!!.getChatRoomEventTopic())
         AppMethodBeat.o(466)
         AppMethodBeat.o(422)
         AppMethodBeat.o(451)

@@ -116,11 +116,11 @@ object Account {
         val seq = valueConverter ?: CatLog.nextSequence()
 
         CatLog.info("Auth", "updateTwoFactorToken, seq[$seq], setCommonInfo, twoFAToken[${
-            AuthApiImpl.ObserverHelper.maskString(
+            AuthApiImpl.helper.maskString(
                 twoFAToken
             )
         }]," +
-                " secretTwoFAToken[${AuthApiImpl.ObserverHelper.maskString(secretTwoFAToken)}]")
+                " secretTwoFAToken[${AuthApiImpl.helper.maskString(secretTwoFAToken)}]")
 
         // An empty token leaves the stored field as it is, so a caller can update one token by
         // sending "" for the other.
@@ -140,9 +140,9 @@ object Account {
         // Events are posted after setCommonInfo, so a retry triggered by them already carries the
         // new tokens.
         if (twoFAToken.isNotEmpty()) RxBus.getInstance().post(Grpc2faLongTokenResultEvent(
-                CatApplication.instance.resources.getString(R.string.setting_need_retry)))
+                CatApplication.getInstance().resources.getString(R.string.setting_need_retry)))
         if (secretTwoFAToken.isNotEmpty()) RxBus.getInstance().post(Grpc2faShortTokenResultEvent(true,
-                CatApplication.instance.resources.getString(R.string.setting_need_retry)))
+                CatApplication.getInstance().resources.getString(R.string.setting_need_retry)))
 
         AppMethodBeat.o(18871)
     }

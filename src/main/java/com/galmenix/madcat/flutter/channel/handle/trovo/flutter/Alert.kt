@@ -30,26 +30,26 @@ object Alert {
     handleResult.play()
   }
 
-  private fun onSecondButtonClick(
+  fun onSecondButtonClick(
     handleResult: PlaybackControl,
-    id: Ref.ObjectRef<String>,
-    dialogInterface: DialogInterface,
+    id: Ref.ObjectRef<*>,
+    dialogInterface: DialogInterface?,
     i: Int
   ) {
-    setClickButtonId(handleResult, id.element)
+    setClickButtonId(handleResult, id.element as String?)
   }
 
-  private fun onThirdButtonClick(
+  fun onThirdButtonClick(
     handleResult: PlaybackControl,
-    id: Ref.ObjectRef<String>,
-    dialogInterface: DialogInterface,
+    id: Ref.ObjectRef<*>,
+    dialogInterface: DialogInterface?,
     i: Int
   ) {
-    setClickButtonId(handleResult, id.element)
+    setClickButtonId(handleResult, id.element as String?)
   }
 
   fun show(handleResult: PlaybackControl) {
-    val topActivity = AppManager.holder.topActivity
+    val topActivity = AppManager.holder.topActivity()
     if (topActivity == null) {
       // A missing top activity, missing params and a malformed field each use a different quality
       // code.

@@ -52,7 +52,7 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
     @Override
     public void onDestroyView() {
         MethodTracer.begin(13802);
-        CatLog.i(TAG, "[Login] onDestroyView AboutFragment");
+        CatLog.i(tag, "[Login] onDestroyView AboutFragment");
         super.onDestroyView();
         MethodTracer.end(13802);
     }
@@ -78,7 +78,7 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
         binding.aboutItem.setAdapter(new AboutItemAdapter(aboutItems, getHostActivity()));
 
         ((LoginActivity)getHostActivity()).currentFragment = this;
-        CatLog.i(TAG, "[Login] onViewCreated AboutFragment");
+        CatLog.i(tag, "[Login] onViewCreated AboutFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.app.getString(R.string.login_about_title), false);
         MethodTracer.end(13798);
     }

@@ -52,7 +52,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
     @Override
     public void onDestroyView() {
         MethodTracer.begin(13686);
-        CatLog.i(TAG, "[Login] onDestroyView AboutFragment");
+        CatLog.i(tag, "[Login] onDestroyView AboutFragment");
         super.onDestroyView();
         MethodTracer.end(13686);
     }
@@ -85,7 +85,7 @@ public class AboutSubFragment extends CatBaseFragment<FragmentAboutBinding> {
         ((LoginActivity)getHostActivity()).currentFragment = this;
         // The title bar gets the same title as AboutFragment, and the back behaviour comes from
         // backClose.
-        CatLog.i(TAG, "[Login] onViewCreated AboutFragment");
+        CatLog.i(tag, "[Login] onViewCreated AboutFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(backClose, CatApplication.app.getString(R.string.login_about_title), false);
         MethodTracer.end(13678);
     }

@@ -131,7 +131,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
     @Override
     public void onDestroyView() {
         MethodTracer.begin(13846);
-        CatLog.i(TAG, "[Login] onDestroyView BirthdayFragment");
+        CatLog.i(tag, "[Login] onDestroyView BirthdayFragment");
         ((LoginActivity)getHostActivity()).setPanelLocked(false);
         setDatePickerVisible(false);
         MethodTracer.begin(13722);
@@ -225,7 +225,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                         AccountUtils.showToast(sb.append(CatApplication.app.getString(R.string.offline_detail)).toString());
                     } else {
                         long birthTime = AccountUtils.parseBirthday(birthdayText);
-                        CatLog.i(TAG, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountUtil.getUserId()).toString());
+                        CatLog.i(tag, CommonUtils.newStringBuilder("[Login] set birthday ").append(birthdayText).append("(").append(birthTime).append(") for ").append(AccountUtil.getUserId()).toString());
                         // A parse result of 0 means the text was not accepted as a birthday.
                         // Confirm then does nothing visible.
                         if (birthTime != 0) {
@@ -237,7 +237,7 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
                                 public void onChanged(Object result) {
                                     MethodTracer.begin(13797);
                                     MethodTracer.begin(13796);
-                                    CommonUtils.logWith("[Login] set birthday result ", (ProfileResult)result, TAG);
+                                    CommonUtils.logWith("[Login] set birthday result ", (ProfileResult)result, tag);
                                     ProfileResult cbd = (ProfileResult)result;
                                     if (cbd instanceof ProfileResult.ProfileSuccess) {
                                         AccountUtils.showToast(CatApplication.app.getString(R.string.login_login_successfully));
@@ -275,12 +275,12 @@ public class BirthdayFragment extends CatBaseFragment<FragmentBirthdayBinding> {
         ((LoginActivity)getHostActivity()).setPanelLocked(true);
 
         ((LoginActivity)getHostActivity()).currentFragment = this;
-        CatLog.i(TAG, "[Login] onViewCreated BirthdayFragment");
+        CatLog.i(tag, "[Login] onViewCreated BirthdayFragment");
         ((LoginActivity)getHostActivity()).updateTitleBar(true, "", false);
         // viewModel is only set here, at the end of setup. The confirm listener depends on it, and
         // the picker can only be confirmed once it is shown, which happens from onResume.
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        viewModel.fragment = this;
+        viewModel.lifecycleOwner = this;
 
         binding.birthEdit.requestFocus();
         MethodTracer.end(13832);

@@ -91,7 +91,7 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
       public void onCountrySelected(CountryFlagMapper Country) {
         MethodTracer.enter(13490);
         // Choosing any row closes the picker right away by popping the back stack synchronously.
-        getBaseActivity().getSupportFragmentManager().popBackStackImmediate();
+        getHostActivity().getSupportFragmentManager().popBackStackImmediate();
         MethodTracer.exit(13490);
       }
     };
@@ -116,8 +116,8 @@ public class CountryPickerFragment extends CatBaseFragment<FragmentCountryPicker
       }
     });
 
-    ((LoginActivity) getBaseActivity()).currentFragment = this;
-    ((LoginActivity) getBaseActivity()).updateTitleBar(
+    ((LoginActivity) getHostActivity()).currentFragment = this;
+    ((LoginActivity) getHostActivity()).updateTitleBar(
         false, CatApplication.instance.getString(R.string.login_select_country_region), false);
     CatLog.info(tag, "[Login] onViewCreated CountryPickerFragment");
     MethodTracer.exit(13763);

@@ -79,7 +79,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     // This releases the panel lock taken in onViewCreated. It runs every time, even when no lock
     // was taken.
     CatLog.info(tag, "[Login] onDestroyView ExportGateFragment");
-    ((LoginActivity) getBaseActivity()).setPanelLocked(false);
+    ((LoginActivity) getHostActivity()).setPanelLocked(false);
     super.onDestroyView();
     MethodTracer.exit(13711);
   }
@@ -91,7 +91,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
 
     // when closable and logged in, let the user pick the country
     if (backClose && AccountUtil.isLoggedIn()) {
-      ((LoginActivity) getBaseActivity()).setPanelLocked(true);
+      ((LoginActivity) getHostActivity()).setPanelLocked(true);
       binding.countryPicker.countryChangeListener =
           new ExportGateCountryChangeListener(this);
       binding.countryPicker.setVisibility(View.VISIBLE);
@@ -101,13 +101,13 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
       accountData.countryShortName = binding.countryPicker.getSelectedCountryNameCode();
     }
 
-    ((LoginActivity) getBaseActivity()).currentFragment = this;
+    ((LoginActivity) getHostActivity()).currentFragment = this;
     //report
     MethodTracer.enter(21080);
     EventReporter.report(ReportEvent.EXPORT_GATE_EXPOSURE, null);
     MethodTracer.exit(21080);
     binding.agreeBtn.setOnClickListener(new ExportGateClickListener(this));
-    ((LoginActivity) getBaseActivity()).updateTitleBar(
+    ((LoginActivity) getHostActivity()).updateTitleBar(
         backClose, CatApplication.instance.getString(R.string.login_export_gate), false);
 
     // Both view models are scoped to this fragment and survive configuration changes with it.

@@ -158,7 +158,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         // The ViewModel is scoped to this fragment and only exists once the view is created.
         // Clicks and requestVerifyCode depend on it.
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        viewModel.fragment = this;
+        viewModel.lifecycleOwner = this;
         CatLog.log(this.tag, "[Login] onViewCreated ForgetPassFragment");
         MethodTracer.exit(13649);
     }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.account;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -85,7 +86,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(13571);
+        AppMethodBeat.i(13571);
         super.onCreate(savedInstanceState);
         // The bundle comes from the "bundle" intent extra and may be absent. An empty Bundle lets
         // the extra_scheme and extra_jump_params reads and finish() run without a null check.
@@ -94,10 +95,10 @@ public class LoginActivity extends BaseActivity {
         }
         ActivityLoginBinding activityLoginBinding = (ActivityLoginBinding) setBindingContentView(R.layout.activity_login);
         binding = activityLoginBinding;
-        e.t.e.h.e.a.d(15445);
+        AppMethodBeat.i(15445);
         // Make the activity window translucent through the hidden Activity API
         if (Build.VERSION.SDK_INT >= 21) {
-            e.t.e.h.e.a.d(15484);
+            AppMethodBeat.i(15484);
             try {
                 Method getActivityOptions = Activity.class.getDeclaredMethod("getActivityOptions", new Class[0]);
                 getActivityOptions.setAccessible(true);
@@ -113,9 +114,9 @@ public class LoginActivity extends BaseActivity {
                 convertToTranslucent.invoke(this, null, options);
             } catch (Throwable th) {
             }
-            e.t.e.h.e.a.g(15484);
+            AppMethodBeat.o(15484);
         } else {
-            e.t.e.h.e.a.d(15464);
+            AppMethodBeat.i(15464);
             try {
                 Class<?> translucentConversionListenerClazz2 = null;
                 for (Class<?> clazz2 : Activity.class.getDeclaredClasses()) {
@@ -128,38 +129,38 @@ public class LoginActivity extends BaseActivity {
                 convertToTranslucent2.invoke(this, new Object[]{null});
             } catch (Throwable th2) {
             }
-            e.t.e.h.e.a.g(15464);
+            AppMethodBeat.o(15464);
         }
-        e.t.e.h.e.a.g(15445);
+        AppMethodBeat.o(15445);
         overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
         // The slidable panel is only built when login is not forced or an account is already
         // logged in. Otherwise panelInterface stays null, and setPanelLocked and
         // dispatchTouchEvent skip the panel.
         if (!LoginConfig.forceLogin || AccountUtil.isLoggedIn()) {
-            e.t.e.h.e.a.d(52929);
+            AppMethodBeat.i(52929);
             a config = new a(null);
-            e.t.e.h.e.a.g(52929);
-            e.t.e.h.e.a.d(52939);
+            AppMethodBeat.o(52929);
+            AppMethodBeat.i(52939);
             config.a = 0.0f;
-            e.t.e.h.e.a.g(52939);
+            AppMethodBeat.o(52939);
             e.q.a.c.c position = e.q.a.c.c.TOP;
-            e.t.e.h.e.a.d(52935);
+            AppMethodBeat.i(52935);
             config.d = position;
-            e.t.e.h.e.a.g(52935);
-            e.t.e.h.e.a.d(52941);
+            AppMethodBeat.o(52935);
+            AppMethodBeat.i(52941);
             config.b = 2400.0f;
-            e.t.e.h.e.a.g(52941);
-            e.t.e.h.e.a.d(52942);
+            AppMethodBeat.o(52941);
+            AppMethodBeat.i(52942);
             config.c_3 = 0.5f;
-            e.t.e.h.e.a.g(52942);
-            e.t.e.h.e.a.d(15345);
+            AppMethodBeat.o(52942);
+            AppMethodBeat.i(15345);
             TypedValue.applyDimension(1, 32.0f, getResources().getDisplayMetrics());
-            e.t.e.h.e.a.g(15345);
-            e.t.e.h.e.a.d(52936);
-            e.t.e.h.e.a.g(52936);
+            AppMethodBeat.o(15345);
+            AppMethodBeat.i(52936);
+            AppMethodBeat.o(52936);
             this.slideConfig = config;
-            e.t.e.h.e.a.d(52918);
-            e.t.e.h.e.a.d(52919);
+            AppMethodBeat.i(52918);
+            AppMethodBeat.i(52919);
             // Wrap the decor content in a slidable panel
             ViewGroup decor = (ViewGroup) getWindow().getDecorView();
             View decorChild = decor.getChildAt(0);
@@ -169,22 +170,22 @@ public class LoginActivity extends BaseActivity {
             decorChild.setId(R.id.slidable_content);
             slidingPaneLayout.addView(decorChild);
             decor.addView(slidingPaneLayout, 0);
-            e.t.e.h.e.a.g(52919);
+            AppMethodBeat.o(52919);
             slidingPaneLayout.setOnPanelSlideListener(new e.q.a.b(this, config));
             this.panelInterface = slidingPaneLayout.getDefaultInterface();
-            e.t.e.h.e.a.g(52918);
+            AppMethodBeat.o(52918);
         }
         LoginViewModel loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.viewModel = loginViewModel;
-        loginViewModel.hostActivity = this;
+        loginViewModel.lifecycleOwner = this;
         binding.loginContainer.setOnClickListener(new LoginContainerClickListener(this));
         // A null or unknown type matches no tag in switchFragment, so no first fragment is added.
         switchFragment(this.type, this.bundle);
         this.layoutListener = KeyboardUtil.addKeyboardListener(this, new KeyboardStateListener(this));
-        e.t.e.h.e.a.d(13672);
-        binding.actionBarBinding.backButton.setOnClickListener(new BackButtonClickListener(this));
-        binding.actionBarBinding.actionRight.setOnClickListener(new ActionRightClickListener(this));
-        e.t.e.h.e.a.g(13672);
+        AppMethodBeat.i(13672);
+        binding.actionBarBinding.leftIcon.setOnClickListener(new BackButtonClickListener(this));
+        binding.actionBarBinding.rightIcon.setOnClickListener(new ActionRightClickListener(this));
+        AppMethodBeat.o(13672);
         AppManager.setTopActivity(this);
         // A missing extra gives null here. onDestroy checks for that with TextUtils.isEmpty.
         this.scheme = this.bundle.getString("extra_scheme");
@@ -197,12 +198,12 @@ public class LoginActivity extends BaseActivity {
             }
         }
         CatLog.i("LoginActivity", "[Login] Create login and signup activity from " + this.from);
-        e.t.e.h.e.a.g(13571);
+        AppMethodBeat.o(13571);
     }
 
     @Override
     public void onDestroy() {
-        e.t.e.h.e.a.d(13655);
+        AppMethodBeat.i(13655);
         KeyboardUtil.removeKeyboardListener(this, this.layoutListener);
         // The deferred jump fires only if a login actually happened. Clearing the scheme keeps it
         // from firing a second time.
@@ -211,20 +212,20 @@ public class LoginActivity extends BaseActivity {
             this.scheme = "";
         }
         super.onDestroy();
-        e.t.e.h.e.a.g(13655);
+        AppMethodBeat.o(13655);
     }
 
     @Override
     public void onStart() {
-        e.t.e.h.e.a.d(13576);
+        AppMethodBeat.i(13576);
         super.onStart();
         AppManager.setTopActivity(this);
-        e.t.e.h.e.a.g(13576);
+        AppMethodBeat.o(13576);
     }
 
     @Override
     public void onStop() {
-        e.t.e.h.e.a.d(13629);
+        AppMethodBeat.i(13629);
         super.onStop();
         Log.d("LoginActivity", "LoginActivity onStop mChangeLanguage:" + changeLanguage);
         // The check waits 100 ms, so the language event is posted only once the activity has
@@ -233,25 +234,25 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public void run() {
-                e.t.e.h.e.a.d(13786);
+                AppMethodBeat.i(13786);
                 Log.d("LoginActivity", "LoginActivity onStop isDestroyed:" + LoginActivity.this.isDestroyed());
                 if (LoginActivity.changeLanguage && LoginActivity.this.isDestroyed()) {
                     LoginActivity.changeLanguage = false;
                     RxBus instance = RxBus.getInstance();
-                    e.t.e.h.e.a.d(5605);
+                    AppMethodBeat.i(5605);
                     int eventType = LanguageChangedEvent.LANGUAGE_CHANGED;
-                    e.t.e.h.e.a.g(5605);
+                    AppMethodBeat.o(5605);
                     instance.post(new LanguageChangedEvent(eventType));
                 }
-                e.t.e.h.e.a.g(13786);
+                AppMethodBeat.o(13786);
             }
         }, 100);
-        e.t.e.h.e.a.g(13629);
+        AppMethodBeat.o(13629);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        e.t.e.h.e.a.d(13647);
+        AppMethodBeat.i(13647);
         super.onActivityResult(requestCode, resultCode, data);
         // Request 1 finishes only when its result is -1. For request 18, any result other than 2
         // marks a language change, closes this screen and starts a new login flow.
@@ -265,24 +266,24 @@ public class LoginActivity extends BaseActivity {
                 NavigationUtil.INSTANCE.gotoLoginActivity("");
             }
         }
-        e.t.e.h.e.a.g(13647);
+        AppMethodBeat.o(13647);
     }
 
     @Override
     public void onBackPressed() {
-        e.t.e.h.e.a.d(13863);
+        AppMethodBeat.i(13863);
         Fragment fragment = this.currentFragment;
         // The back button's tag holds the Boolean set by updateTitleBar, which must run before any
         // back press. True means close mode, where the export gate asks for confirmation instead
         // of going back.
-        if (fragment != null && "ExportGateFragment".equals(fragment.getTag()) && ((Boolean) binding.actionBarBinding.backButton.getTag()).booleanValue()) {
+        if (fragment != null && "ExportGateFragment".equals(fragment.getTag()) && ((Boolean) binding.actionBarBinding.leftIcon.getTag()).booleanValue()) {
             showPrivacyDialog();
-            e.t.e.h.e.a.g(13863);
-        } else if (binding.actionBarBinding.backButton.getVisibility() != 0) {
-            e.t.e.h.e.a.g(13863);
+            AppMethodBeat.o(13863);
+        } else if (binding.actionBarBinding.leftIcon.getVisibility() != 0) {
+            AppMethodBeat.o(13863);
         } else {
             super.onBackPressed();
-            e.t.e.h.e.a.g(13863);
+            AppMethodBeat.o(13863);
         }
     }
 
@@ -290,26 +291,26 @@ public class LoginActivity extends BaseActivity {
      * Returns null when extras is null or has no "request_uuid".
      */
     public static String getRequestUuid(Bundle extras) {
-        e.t.e.h.e.a.d(13684);
+        AppMethodBeat.i(13684);
         if (extras == null) {
-            e.t.e.h.e.a.g(13684);
+            AppMethodBeat.o(13684);
             return null;
         }
         String string = extras.getString("request_uuid");
-        e.t.e.h.e.a.g(13684);
+        AppMethodBeat.o(13684);
         return string;
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        e.t.e.h.e.a.a(this, hasFocus);
+        AppMethodBeat.at(this, hasFocus);
     }
 
     @Override
     public void finish() {
         int code;
-        e.t.e.h.e.a.d(13669);
+        AppMethodBeat.i(13669);
         // The code is 0 when an account is logged in and -1 otherwise. The same code goes to the
         // optional ResultReceiver.
         if (AccountUtil.isLoggedIn()) {
@@ -333,7 +334,7 @@ public class LoginActivity extends BaseActivity {
         // Called after super.finish() so the closing transition uses the slide animation.
         overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_out_bottom);
         CatLog.i("LoginActivity", "[Login] finish login and signup activity");
-        e.t.e.h.e.a.g(13669);
+        AppMethodBeat.o(13669);
     }
 
     /**
@@ -341,12 +342,12 @@ public class LoginActivity extends BaseActivity {
      * With gone=true their visibility is left as is and both are hidden when the animation ends.
      */
     public static void animateProgress(int fromValue, int to, int duration, boolean gone) {
-        e.t.e.h.e.a.d(13748);
+        AppMethodBeat.i(13748);
         if (!gone) {
-            binding.actionBarBinding.progressBar.setVisibility(0);
+            binding.actionBarBinding.loadingProgress.setVisibility(0);
             binding.holder.setVisibility(0);
         }
-        ObjectAnimator processAnimator = ObjectAnimator.ofInt(binding.actionBarBinding.progressBar, "progress", fromValue, to);
+        ObjectAnimator processAnimator = ObjectAnimator.ofInt(binding.actionBarBinding.loadingProgress, "progress", fromValue, to);
         processAnimator.setDuration((long) duration);
         processAnimator.setInterpolator(new LinearInterpolator());
         if (gone) {
@@ -362,10 +363,10 @@ public class LoginActivity extends BaseActivity {
                 }
 
                 public void onAnimationEnd(Animator animation) {
-                    e.t.e.h.e.a.d(13630);
-                    LoginActivity.binding.actionBarBinding.progressBar.setVisibility(8);
+                    AppMethodBeat.i(13630);
+                    LoginActivity.binding.actionBarBinding.loadingProgress.setVisibility(8);
                     LoginActivity.binding.holder.setVisibility(8);
-                    e.t.e.h.e.a.g(13630);
+                    AppMethodBeat.o(13630);
                 }
             });
         }
@@ -373,47 +374,47 @@ public class LoginActivity extends BaseActivity {
         // property, so a new call replaces the old one.
         processAnimator.setAutoCancel(true);
         processAnimator.start();
-        e.t.e.h.e.a.g(13748);
+        AppMethodBeat.o(13748);
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        e.t.e.h.e.a.d(13622);
+        AppMethodBeat.i(13622);
         // Acts on key-up (action 1) only. An open date picker is closed first and the key is
         // consumed.
         if (KeyEvent.KEYCODE_BACK == event.getKeyCode() && 1 == event.getAction()) {
             Fragment fragment = this.currentFragment;
             if ((fragment instanceof SignupFragment) && ((SignupFragment) fragment).datePickerShowing) {
                 ((SignupFragment) fragment).setDatePickerShown(false);
-                e.t.e.h.e.a.g(13622);
+                AppMethodBeat.o(13622);
                 return true;
             }
             if (fragment instanceof BirthdayFragment) {
                 BirthdayFragment birthdayFragment = (BirthdayFragment) fragment;
-                e.t.e.h.e.a.d(13859);
+                AppMethodBeat.i(13859);
                 boolean pickerShowing = birthdayFragment.datePicker.isShowing();
-                e.t.e.h.e.a.g(13859);
+                AppMethodBeat.o(13859);
                 if (pickerShowing) {
                     ((BirthdayFragment) this.currentFragment).setDatePickerVisible(false);
-                    e.t.e.h.e.a.g(13622);
+                    AppMethodBeat.o(13622);
                     return true;
                 }
             }
             // With forced login, no logged-in account and an empty back stack, back is swallowed
             // so the screen cannot be left.
             if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
-                e.t.e.h.e.a.g(13622);
+                AppMethodBeat.o(13622);
                 return true;
             }
         }
         boolean dispatchKeyEvent = super.dispatchKeyEvent(event);
-        e.t.e.h.e.a.g(13622);
+        AppMethodBeat.o(13622);
         return dispatchKeyEvent;
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        e.t.e.h.e.a.d(13594);
+        AppMethodBeat.i(13594);
         Fragment fragment = this.currentFragment;
         // Skipped for the birthday and login home pages, when there is no panel, and for the
         // export gate type.
@@ -433,11 +434,11 @@ public class LoginActivity extends BaseActivity {
                 this.touchReleased = true;
             }
             boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
-            e.t.e.h.e.a.g(13594);
+            AppMethodBeat.o(13594);
             return dispatchTouchEvent;
         }
         boolean dispatchTouchEvent = super.dispatchTouchEvent(event);
-        e.t.e.h.e.a.g(13594);
+        AppMethodBeat.o(13594);
         return dispatchTouchEvent;
     }
 
@@ -446,19 +447,19 @@ public class LoginActivity extends BaseActivity {
      * pops one fragment off the back stack.
      */
     public final void handleBackPress() {
-        e.t.e.h.e.a.d(13717);
+        AppMethodBeat.i(13717);
         Fragment fragment = this.currentFragment;
         if (fragment != null && "ExportGateFragment".equals(fragment.getTag())) {
-            e.t.e.h.e.a.d(21086);
+            AppMethodBeat.i(21086);
             EventReporter.report(ReportEvent.EXPORT_GATE_BACK, null);
-            e.t.e.h.e.a.g(21086);
+            AppMethodBeat.o(21086);
         }
-        if (((Boolean) binding.actionBarBinding.backButton.getTag()).booleanValue()) {
+        if (((Boolean) binding.actionBarBinding.leftIcon.getTag()).booleanValue()) {
             Fragment fragment2 = this.currentFragment;
             if (fragment2 != null && "LoginHomeFragment".equals(fragment2.getTag())) {
-                e.t.e.h.e.a.d(19331);
+                AppMethodBeat.i(19331);
                 EventReporter.report(ReportEvent.LOGIN_HOME_CLOSE, null);
-                e.t.e.h.e.a.g(19331);
+                AppMethodBeat.o(19331);
             }
             Fragment fragment3 = this.currentFragment;
             if (fragment3 != null && "BirthdayFragment".equals(fragment3.getTag())) {
@@ -473,19 +474,19 @@ public class LoginActivity extends BaseActivity {
         } else {
             getSupportFragmentManager().popBackStack();
         }
-        e.t.e.h.e.a.g(13717);
+        AppMethodBeat.o(13717);
     }
 
     public final void showAboutFragment() {
-        e.t.e.h.e.a.d(13723);
+        AppMethodBeat.i(13723);
         switchFragment("AboutFragment", null);
-        e.t.e.h.e.a.g(13723);
+        AppMethodBeat.o(13723);
     }
 
     public final void showPrivacyDialog() {
-        e.t.e.h.e.a.d(13873);
+        AppMethodBeat.i(13873);
         AccountUtils.createAlertDialog(this, CatApplication.instance.getString(R.string.attention), CatApplication.instance.getString(R.string.login_attention_to_privacy), CatApplication.instance.getString(R.string.profile_revoke_permission_go_back), CatApplication.instance.getString(R.string.logout_btn), null, new PrivacyDialogConfirmListener(this)).show();
-        e.t.e.h.e.a.g(13873);
+        AppMethodBeat.o(13873);
     }
 
     /**
@@ -494,22 +495,22 @@ public class LoginActivity extends BaseActivity {
      * account, and otherwise keeps its previous value.
      */
     public void updateTitleBar(boolean showBackButton, String title, boolean showActionRight) {
-        e.t.e.h.e.a.d(13858);
+        AppMethodBeat.i(13858);
         if (showBackButton) {
-            binding.actionBarBinding.backButton.setImageResource(R.mipmap.close_btn);
+            binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.close_btn);
             if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn()) {
-                binding.actionBarBinding.backButton.setVisibility(4);
+                binding.actionBarBinding.leftIcon.setVisibility(4);
             }
         } else {
-            binding.actionBarBinding.backButton.setVisibility(0);
-            binding.actionBarBinding.backButton.setImageResource(R.mipmap.icon_40px_back_1);
+            binding.actionBarBinding.leftIcon.setVisibility(0);
+            binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.icon_40px_back_1);
         }
         binding.actionBarBinding.titleText.setText(title);
         // This flag is what onBackPressed and handleBackPress read back.
-        binding.actionBarBinding.backButton.setTag(Boolean.valueOf(showBackButton));
+        binding.actionBarBinding.leftIcon.setTag(Boolean.valueOf(showBackButton));
         // INVISIBLE (4) rather than GONE, so the button keeps its layout space.
-        binding.actionBarBinding.actionRight.setVisibility(showActionRight ? 0 : 4);
-        e.t.e.h.e.a.g(13858);
+        binding.actionBarBinding.rightIcon.setVisibility(showActionRight ? 0 : 4);
+        AppMethodBeat.o(13858);
     }
 
     /**
@@ -517,10 +518,10 @@ public class LoginActivity extends BaseActivity {
      * the same calls dispatchTouchEvent makes on press and release.
      */
     public void setPanelLocked(boolean isLocked) {
-        e.t.e.h.e.a.d(13827);
+        AppMethodBeat.i(13827);
         e.q.a.c.b panel = this.panelInterface;
         if (panel == null) {
-            e.t.e.h.e.a.g(13827);
+            AppMethodBeat.o(13827);
             return;
         }
         if (isLocked) {
@@ -528,7 +529,7 @@ public class LoginActivity extends BaseActivity {
         } else {
             ((b$a) panel).b();
         }
-        e.t.e.h.e.a.g(13827);
+        AppMethodBeat.o(13827);
     }
 
     /**
@@ -537,81 +538,81 @@ public class LoginActivity extends BaseActivity {
      * is still tracked but adds no fragment.
      */
     public void switchFragment(String tag, Bundle args) {
-        e.t.e.h.e.a.d(13818);
+        AppMethodBeat.i(13818);
         Fragment fragment = this.currentFragment;
         if (fragment == null || fragment.getTag() == null || !this.currentFragment.getTag().equals(tag)) {
             CatBaseFragment newFragment = null;
             PageTracker.INSTANCE.track(tag);
             if ("LoginHomeFragment".equals(tag)) {
                 int i = LoginHomeFragment.defaultCode;
-                e.t.e.h.e.a.d(13753);
+                AppMethodBeat.i(13753);
                 newFragment = new LoginHomeFragment();
-                e.t.e.h.e.a.g(13753);
+                AppMethodBeat.o(13753);
             } else if ("SignupFragment".equals(tag)) {
                 int i2 = SignupFragment.defaultValue;
-                e.t.e.h.e.a.d(13833);
+                AppMethodBeat.i(13833);
                 newFragment = new SignupFragment();
-                e.t.e.h.e.a.g(13833);
+                AppMethodBeat.o(13833);
             } else if ("PrivacyFragment".equals(tag)) {
                 int i3 = PrivacyFragment.DEFAULT_VALUE;
-                e.t.e.h.e.a.d(13687);
+                AppMethodBeat.i(13687);
                 newFragment = new PrivacyFragment();
-                e.t.e.h.e.a.g(13687);
+                AppMethodBeat.o(13687);
             } else if ("LoginFragment".equals(tag)) {
                 int i4 = LoginFragment.defaultCode;
-                e.t.e.h.e.a.d(13474);
+                AppMethodBeat.i(13474);
                 newFragment = new LoginFragment();
-                e.t.e.h.e.a.g(13474);
+                AppMethodBeat.o(13474);
             } else if ("FrogetPassFragment".equals(tag)) {
                 int i5 = ForgetPassFragment.ZERO_VALUE;
-                e.t.e.h.e.a.d(13602);
+                AppMethodBeat.i(13602);
                 newFragment = new ForgetPassFragment();
-                e.t.e.h.e.a.g(13602);
+                AppMethodBeat.o(13602);
             } else if ("VerifyCodeFragment".equals(tag)) {
                 int i6 = VerifyCodeFragment.DEFAULT_STATE;
-                e.t.e.h.e.a.d(13799);
+                AppMethodBeat.i(13799);
                 newFragment = new VerifyCodeFragment();
-                e.t.e.h.e.a.g(13799);
+                AppMethodBeat.o(13799);
             } else if ("CountryPickerFragment".equals(tag)) {
                 int i7 = CountryPickerFragment.DEFAULT_FROM;
-                e.t.e.h.e.a.d(13706);
+                AppMethodBeat.i(13706);
                 newFragment = new CountryPickerFragment();
-                e.t.e.h.e.a.g(13706);
+                AppMethodBeat.o(13706);
             } else if ("ResetPassFragment".equals(tag)) {
                 int i8 = ResetPassFragment.DEFAULT_VALUE;
-                e.t.e.h.e.a.d(13616);
+                AppMethodBeat.i(13616);
                 newFragment = new ResetPassFragment();
-                e.t.e.h.e.a.g(13616);
+                AppMethodBeat.o(13616);
             } else if ("AboutFragment".equals(tag)) {
                 int i9 = AboutFragment.DEFAULT_FLAG;
-                e.t.e.h.e.a.d(13740);
+                AppMethodBeat.i(13740);
                 newFragment = new AboutFragment();
-                e.t.e.h.e.a.g(13740);
+                AppMethodBeat.o(13740);
             } else if ("BirthdayFragment".equals(tag)) {
                 int i10 = BirthdayFragment.DEFAULT_FLAG;
-                e.t.e.h.e.a.d(13781);
+                AppMethodBeat.i(13781);
                 newFragment = new BirthdayFragment();
-                e.t.e.h.e.a.g(13781);
+                AppMethodBeat.o(13781);
             } else if ("ExportGateFragment".equals(tag)) {
                 int i11 = ExportGateFragment.DEFAULT_CODE;
-                e.t.e.h.e.a.d(13639);
+                AppMethodBeat.i(13639);
                 newFragment = new ExportGateFragment();
-                e.t.e.h.e.a.g(13639);
+                AppMethodBeat.o(13639);
             } else if ("AboutSubFragment".equals(tag)) {
                 int i12 = AboutSubFragment.DEFAULT_FLAG;
-                e.t.e.h.e.a.d(13642);
+                AppMethodBeat.i(13642);
                 newFragment = new AboutSubFragment();
-                e.t.e.h.e.a.g(13642);
+                AppMethodBeat.o(13642);
             } else if ("GrpcVerifyAccountFragment".equals(tag)) {
                 int i13 = GrpcVerifyAccountFragment.DEFAULT_CODE;
-                e.t.e.h.e.a.d(13714);
+                AppMethodBeat.i(13714);
                 newFragment = new GrpcVerifyAccountFragment();
-                e.t.e.h.e.a.g(13714);
+                AppMethodBeat.o(13714);
             } else if ("GrpcVerifyCODEFragment".equals(tag)) {
                 int i14 = GrpcVerifyCodeFragment.DEFAULT_CODE;
-                e.t.e.h.e.a.d(13814);
+                AppMethodBeat.i(13814);
                 newFragment = new GrpcVerifyCodeFragment();
-                e.t.e.h.e.a.g(13814);
+                AppMethodBeat.o(13814);
             }
             if (newFragment != null) {
                 try {
@@ -629,9 +630,9 @@ public class LoginActivity extends BaseActivity {
                     CatLog.e("LoginActivity", "switch fragment failed", e);
                 }
             }
-            e.t.e.h.e.a.g(13818);
+            AppMethodBeat.o(13818);
             return;
         }
-        e.t.e.h.e.a.g(13818);
+        AppMethodBeat.o(13818);
     }
 }

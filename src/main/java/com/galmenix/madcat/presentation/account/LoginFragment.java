@@ -138,7 +138,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
             MethodTrace.enter(19341);
             Reporter.report(ReportEvents.FORGET_PASSWORD_CLICK, null);
             MethodTrace.exit(19341);
-            ((LoginActivity) getBaseActivity()).switchFragment("FrogetPassFragment", null);
+            ((LoginActivity) getHostActivity()).switchFragment("FrogetPassFragment", null);
         }
         MethodTrace.exit(13534);
     }
@@ -188,17 +188,17 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         ((FragmentLoginBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
         ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(4);
         this.binding.getRoot().setClickable(false);
-        LoginActivity activity = (LoginActivity) getBaseActivity();
+        LoginActivity activity = (LoginActivity) getHostActivity();
         // LoginActivity keeps a reference to whichever fragment is showing, and each fragment sets
         // it in onViewCreated.
         activity.currentFragment = this;
-        ((LoginActivity) getBaseActivity()).updateTitleBar(false, CatApplication.instance.getResources().getString(R.string.login_login), true);
+        ((LoginActivity) getHostActivity()).updateTitleBar(false, CatApplication.instance.getResources().getString(R.string.login_login), true);
         // Both view models are scoped to this fragment, not to the activity, so LoginHomeFragment
         // gets its own LoginViewModel instance.
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.owner = this;
+        this.loginViewModel.lifecycleOwner = this;
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        this.profileViewModel.owner = this;
+        this.profileViewModel.lifecycleOwner = this;
         MethodTrace.enter(19336);
         Reporter.report(ReportEvents.LOGIN_PAGE_VIEW, null);
         MethodTrace.exit(19336);
@@ -317,16 +317,16 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         } else {
                             CatApplication.instance.loggedIn = true;
                             CommonUtils.showToast(CatApplication.instance.getString(R.string.login_login_successfully));
-                            LoginFragment.this.getBaseActivity().finish();
+                            LoginFragment.this.getHostActivity().finish();
                         }
                     } else if (result.errorCode.intValue() == 10714) {
-                        ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
+                        ((LoginActivity) LoginFragment.this.getHostActivity()).finish();
                         // For 10714 and 11403 the login activity is finished first. The dialog is
                         // then shown on AppManager.getTop() rather than on this activity.
                         HashMap botParams = new HashMap();
                         CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "login/botFailed", botParams);
                     } else if (result.errorCode.intValue() == 11403) {
-                        ((LoginActivity) LoginFragment.this.getBaseActivity()).finish();
+                        ((LoginActivity) LoginFragment.this.getHostActivity()).finish();
                         // For 11403, errorMessage is not shown as text. It is passed to the dialog
                         // as penalty JSON, and the main activity is launched afterwards.
                         HashMap penaltyParams = new HashMap();
@@ -424,7 +424,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                             if (indexOf != -1) {
                                 spannableString.setSpan(new ForegroundColorSpan(CatApplication.instance.getResources().getColor(R.color.Red)), indexOf, errorText.length() + indexOf, 33);
                             }
-                            CommonUtils.createDialog(loginFragment.getBaseActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
+                            CommonUtils.createDialog(loginFragment.getHostActivity(), CatApplication.instance.getString(R.string.login_reactive_account_title), spannableString, CatApplication.instance.getString(R.string.login_reactive_account_allow), CatApplication.instance.getString(R.string.ok), new ReactiveConfirmListener(loginFragment, reactiveInfo), new ReactiveCancelListener(loginFragment, reactiveInfo)).show();
                             MethodTrace.enter(21090);
                             Reporter.report(ReportEvents.REACTIVE_ACCOUNT_DIALOG_SHOW, null);
                             MethodTrace.exit(21090);

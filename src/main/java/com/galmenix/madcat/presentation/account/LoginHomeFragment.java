@@ -34,11 +34,11 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
                     // The fragment's arguments are passed on to signup and login, so LoginFragment
                     // can read the request uuid from them.
                     CatLog.info(this.tag, "[Login] Go to signup fragment");
-                    ((LoginActivity) getBaseActivity()).switchFragment("SignupFragment", getArguments());
+                    ((LoginActivity) getHostActivity()).switchFragment("SignupFragment", getArguments());
                 }
             } else {
                 CatLog.info(this.tag, "[Login] Go to login fragment");
-                ((LoginActivity) getBaseActivity()).switchFragment("LoginFragment", getArguments());
+                ((LoginActivity) getHostActivity()).switchFragment("LoginFragment", getArguments());
             }
         } else {
             // Facebook login starts directly from here without switching fragments.
@@ -65,12 +65,12 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
         ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(new FacebookClickListener(this));
         // Registers this fragment as the activity's current one and sets an empty title in the
         // title bar.
-        LoginActivity activity = (LoginActivity) getBaseActivity();
+        LoginActivity activity = (LoginActivity) getHostActivity();
         activity.currentFragment = this;
-        ((LoginActivity) getBaseActivity()).updateTitleBar(true, "", true);
+        ((LoginActivity) getHostActivity()).updateTitleBar(true, "", true);
         // Scoped to this fragment, so it shares no state with the LoginViewModel in LoginFragment.
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.owner = this;
+        this.loginViewModel.lifecycleOwner = this;
         CatLog.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
         MethodTrace.exit(13782);
     }

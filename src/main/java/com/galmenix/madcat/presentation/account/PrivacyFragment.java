@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.account;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(13696);
+        AppMethodBeat.i(13696);
         super.onCreate(savedInstanceState);
 
         // Without arguments the fragment falls back to the service agreement with backClose off. A
@@ -43,72 +44,72 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
             backClose = getArguments().getBoolean("backClose", false);
             privacyType = getArguments().getInt("PRIVACY_TYPE", 1);
         }
-        e.t.e.h.e.a.g(13696);
+        AppMethodBeat.o(13696);
     }
 
 
     @Override
     public void onDestroy() {
-        e.t.e.h.e.a.d(13725);
+        AppMethodBeat.i(13725);
         // Release the web page before the fragment itself is torn down.
         if (webPageController != null) {
             webPageController.destroy();
         }
         super.onDestroy();
-        e.t.e.h.e.a.g(13725);
+        AppMethodBeat.o(13725);
     }
 
     @Override
     public void onDestroyView() {
-        e.t.e.h.e.a.d(13761);
+        AppMethodBeat.i(13761);
         CatLog.i(tag, "[Login] onDestroyView PrivacyFragment");
         super.onDestroyView();
-        e.t.e.h.e.a.g(13761);
+        AppMethodBeat.o(13761);
     }
 
     @Override
     public void onPause() {
-        e.t.e.h.e.a.d(13715);
+        AppMethodBeat.i(13715);
         if (webPageController != null) {
             webPageController.onPause();
         }
         super.onPause();
-        e.t.e.h.e.a.g(13715);
+        AppMethodBeat.o(13715);
     }
 
     @Override
     public void onResume() {
-        e.t.e.h.e.a.d(13708);
+        AppMethodBeat.i(13708);
         if (webPageController != null) {
             webPageController.onResume();
         }
         super.onResume();
-        e.t.e.h.e.a.g(13708);
+        AppMethodBeat.o(13708);
     }
 
     @Override
     public void onStart() {
-        e.t.e.h.e.a.d(13699);
+        AppMethodBeat.i(13699);
         if (webPageController != null) {
             webPageController.onStart();
         }
         super.onStart();
-        e.t.e.h.e.a.g(13699);
+        AppMethodBeat.o(13699);
     }
 
     @Override
     public void onStop() {
-        e.t.e.h.e.a.d(13704);
+        AppMethodBeat.i(13704);
         if (webPageController != null) {
             webPageController.onStop();
         }
         super.onStop();
-        e.t.e.h.e.a.g(13704);
+        AppMethodBeat.o(13704);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(13759);
+        AppMethodBeat.i(13759);
         super.onViewCreated(view, savedInstanceState);
 
         // Any privacyType other than 1 or 2 leaves url empty. In that case no web view is added
@@ -121,7 +122,7 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
         }
 
         if (!url.isEmpty()) {
-            WebPageController.Builder builder = WebPageController.newBuilder(getBaseActivity());
+            WebPageController.Builder builder = WebPageController.newBuilder(getHostActivity());
             builder.url = url;
             builder.type = 14;
             builder.useProgress = true;
@@ -139,9 +140,9 @@ public class PrivacyFragment extends CatBaseFragment<FragmentPrivacyBinding> {
             title = CatApplication.instance.getString(R.string.login_privacy_policy);
         }
 
-        ((LoginActivity) getBaseActivity()).setCurrentFragment(this);
-        ((LoginActivity) getBaseActivity()).updateTitleBar(backClose, title, false);
+        ((LoginActivity) getHostActivity()).currentFragment = this;
+        ((LoginActivity) getHostActivity()).updateTitleBar(backClose, title, false);
         CatLog.i(tag, "[Login] onViewCreated PrivacyFragment, url: " + url);
-        e.t.e.h.e.a.g(13759);
+        AppMethodBeat.o(13759);
     }
 }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.account;
 
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.View;
@@ -38,17 +39,17 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(13628);
+        AppMethodBeat.i(13628);
         super.onCreate(savedInstanceState);
         // The fragment must be created with arguments; a null getArguments() throws here. A
         // missing "accountData" leaves the field null, and submitPasswordChange reads it later.
         accountData = getArguments().getParcelable("accountData");
-        e.t.e.h.e.a.g(13628);
+        AppMethodBeat.o(13628);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(13650);
+        AppMethodBeat.i(13650);
         super.onViewCreated(view, savedInstanceState);
         binding.resetPassBtn.setOnClickListener(new ResetButtonClickListener(this));
         binding.nextBtnContainer.nextBtn.setOnClickListener(new NextButtonClickListener(this));
@@ -60,44 +61,44 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         binding.getRoot().setClickable(false);
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // The view model keeps a reference back to this fragment.
-        viewModel.fragment = this;
-        ((LoginActivity) getBaseActivity()).setCurrentFragment(this);
-        ((LoginActivity) getBaseActivity()).updateTitleBar(false, "", false);
+        viewModel.lifecycleOwner = this;
+        ((LoginActivity) getHostActivity()).currentFragment = this;
+        ((LoginActivity) getHostActivity()).updateTitleBar(false, "", false);
         CatLog.i(tag, "[Login] onViewCreated ResetPassFragment");
-        e.t.e.h.e.a.g(13650);
+        AppMethodBeat.o(13650);
     }
 
     @Override
     public void onResume() {
-        e.t.e.h.e.a.d(13653);
+        AppMethodBeat.i(13653);
         // Focus the password field and open the keyboard on every resume; onPause hides it again.
         binding.passwordInput.requestInputFocus();
         KeyboardUtil.showKeyboard(binding.passwordInput.getEdit());
         super.onResume();
-        e.t.e.h.e.a.g(13653);
+        AppMethodBeat.o(13653);
     }
 
     @Override
     public void onPause() {
-        e.t.e.h.e.a.d(13658);
+        AppMethodBeat.i(13658);
         KeyboardUtil.hideKeyboard(binding.getRoot());
         super.onPause();
-        e.t.e.h.e.a.g(13658);
+        AppMethodBeat.o(13658);
     }
 
     @Override
     public void onDestroyView() {
-        e.t.e.h.e.a.d(13665);
+        AppMethodBeat.i(13665);
         CatLog.i(tag, "[Login] onDestroyView ResetPassFragment");
         // Both inputs are released before the view goes away.
         binding.passwordInput.release();
         binding.codeInput.release();
         super.onDestroyView();
-        e.t.e.h.e.a.g(13665);
+        AppMethodBeat.o(13665);
     }
 
     public void onClick(View view) {
-        e.t.e.h.e.a.d(13685);
+        AppMethodBeat.i(13685);
         switch (view.getId()) {
             case R.id.reset_pass_btn:
                 if (checkInputs()) {
@@ -120,34 +121,34 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             default:
                 break;
         }
-        e.t.e.h.e.a.g(13685);
+        AppMethodBeat.o(13685);
     }
 
     public final boolean checkInputs() {
-        e.t.e.h.e.a.d(13690);
+        AppMethodBeat.i(13690);
         // Side effect: newPassword is stored here, and submitPasswordChange sends it. Submission
         // must therefore follow this call.
         newPassword = binding.passwordInput.getText();
         String code = binding.codeInput.getText();
         // State 0 on both inputs means they are valid; any other state blocks submission.
         if (binding.passwordInput.getState() == 0 && binding.codeInput.getState() == 0) {
-            e.t.e.h.e.a.g(13690);
+            AppMethodBeat.o(13690);
             return true;
         }
-        e.t.e.h.e.a.g(13690);
+        AppMethodBeat.o(13690);
         return false;
     }
 
 
     public final void submitPasswordChange() {
-        e.t.e.h.e.a.d(13719);
+        AppMethodBeat.i(13719);
         try {
             KeyboardUtil.hideKeyboard(binding.codeInput.getEdit());
             // When offline, show a toast and return before any progress animation starts.
             if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_title) + "\n" +
                         CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_detail));
-                e.t.e.h.e.a.g(13719);
+                AppMethodBeat.o(13719);
                 return;
             }
 
@@ -160,21 +161,21 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
             viewModel.changePassword(accountData.accountType, accountData.account, newPassword, Integer.parseInt(accountData.verifyCode), accountData.areaCode).observe(getViewLifecycleOwner(), new Observer<LoginResult2>() {
                 @Override
                 public void onChanged(LoginResult2 apiResponse) {
-                    e.t.e.h.e.a.d(13574);
+                    AppMethodBeat.i(13574);
                     CatLog.i(tag, "[Login] Change password result " + apiResponse);
                     // The bar completes before the null check, so it finishes even when the
                     // response is null.
-                    LoginActivity.animateProgress(LoginActivity.loginBinding.titleBar.progressBar.getProgress(), 100, 200, true);
+                    LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                     if (apiResponse == null) {
-                        e.t.e.h.e.a.g(13574);
+                        AppMethodBeat.o(13574);
                         return;
                     }
 
                     if (apiResponse.retCode == 0) {
                         AccountUtils.showToast(CatApplication.instance.getString(R.string.login_reset_success));
-                        if (getBaseActivity() != null
-                                && ((LoginActivity) getBaseActivity()).type.compareToIgnoreCase("FrogetPassFragment") == 0) {
-                            ((LoginActivity) getBaseActivity()).finish();
+                        if (getHostActivity() != null
+                                && ((LoginActivity) getHostActivity()).type.compareToIgnoreCase("FrogetPassFragment") == 0) {
+                            ((LoginActivity) getHostActivity()).finish();
                         } else {
                             // Pops every entry above "LoginFragment"; flag 0 keeps that entry on
                             // the stack.
@@ -188,12 +189,12 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                         }
                         AccountUtils.showError(apiResponse.retCode, apiResponse.title, errorMessage);
                     }
-                    e.t.e.h.e.a.g(13574);
+                    AppMethodBeat.o(13574);
                 }
             });
         } catch (NumberFormatException e) {
             CatLog.e(tag, "[Login] verify code convert to integer failed");
         }
-        e.t.e.h.e.a.g(13719);
+        AppMethodBeat.o(13719);
     }
 }

@@ -92,16 +92,16 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
         signupForm.account = binding.account.getText();
         signupForm.username = binding.username.getText();
-        signupForm.password = binding.password.getText();
-        signupForm.birth = binding.birthday.getText();
+        signupForm.password = binding.pass.getText();
+        signupForm.birth = binding.birth.getText();
 
         boolean formValid;
-        int accountType = binding.account.getInputState();
+        int accountType = binding.account.checkInput();
         // the account input is accepted in state 1 or 2, the other inputs only in state 0
         formValid = (accountType == 2 || accountType == 1)
-                && binding.username.getInputState() == 0
-                && binding.password.getInputState() == 0
-                && binding.birthday.getInputState() == 0;
+                && binding.username.checkInput() == 0
+                && binding.pass.checkInput() == 0
+                && binding.birth.checkInput() == 0;
 
         if (formValid) {
             // Account state 2 maps to type 2 and state 1 to type 1; later steps treat type 1 as an
@@ -114,8 +114,8 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                 if (binding.termsOfServiceCheckbox.isChecked() && binding.privacyPolicyCheckbox.isChecked()) {
                     return true;
                 } else {
-                    binding.agreementTips.setVisibility(View.VISIBLE);
-                    binding.scrollView.post(new ScrollToAgreementRunnable(this));
+                    binding.privacyCheckboxResult.setVisibility(View.VISIBLE);
+                    binding.signupFormScroolview.post(new ScrollToAgreementRunnable(this));
                     return false;
                 }
             }
@@ -154,7 +154,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                     if (rsp.getStatusValue() == 2) {
                         binding.username.setResultText(CatApplication.instance.getString(R.string.login_username_exist));
                         binding.username.showErrorState();
-                        LoginActivity.animateProgress(LoginActivity.binding.titleBar.progressBar.getProgress(), 100, 200,
+                        LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200,
                                 true);
                         return;
                     }
@@ -166,7 +166,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                     if (failure.code == 11101) {
                         binding.username.setResultText(failure.getMessage());
                         binding.username.showErrorState();
-                        LoginActivity.animateProgress(LoginActivity.binding.titleBar.progressBar.getProgress(), 100, 200,
+                        LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200,
                                 true);
                         return;
                     }
@@ -184,37 +184,37 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
         // Lets the content layout animate size changes, such as result text appearing under an
         // input.
-        binding.contentLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        binding.list.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
         // Consent checkboxes are used if the current region is in either list; other regions only
         // show the privacy tip.
         agreementRequired = RegionConfig.TERMS_REGIONS.contains(RegionConfig.CURRENT_REGION) || RegionConfig.PRIVACY_REGIONS.contains(RegionConfig.CURRENT_REGION);
 
         if (agreementRequired) {
-            binding.countryCodePicker.countryChangeListener = new SignupCountryChangeListener(this);
+            binding.countryPicker.countryChangeListener = new SignupCountryChangeListener(this);
 
-            binding.countryCodePicker.setVisibility(View.VISIBLE);
+            binding.countryPicker.setVisibility(View.VISIBLE);
             // The picker's selection is read back so signupForm holds the code the picker actually
             // accepted.
-            binding.countryCodePicker.setCountryForNameCode(signupForm.countryShortName);
-            signupForm.countryShortName = binding.countryCodePicker.getSelectedCountryNameCode();
+            binding.countryPicker.setCountryForNameCode(signupForm.countryShortName);
+            signupForm.countryShortName = binding.countryPicker.getSelectedCountryNameCode();
 
             binding.termsOfServiceCheckbox.setVisibility(View.VISIBLE);
             binding.privacyPolicyCheckbox.setVisibility(View.VISIBLE);
         } else {
-            binding.countryCodePicker.setCountryForNameCode(signupForm.countryShortName);
-            signupForm.countryShortName = binding.countryCodePicker.getSelectedCountryNameCode();
+            binding.countryPicker.setCountryForNameCode(signupForm.countryShortName);
+            signupForm.countryShortName = binding.countryPicker.getSelectedCountryNameCode();
 
-            binding.privacyTips.setVisibility(View.VISIBLE);
+            binding.privacyText.setVisibility(View.VISIBLE);
         }
 
         //birthday region
         {
-            binding.birthday.getEdit().setOnTouchListener(new BirthdayTouchListener(this));
+            binding.birth.getEdit().setOnTouchListener(new BirthdayTouchListener(this));
 
-            binding.birthday.getEdit().setOnClickListener(new BirthdayClickListener(this));
+            binding.birth.getEdit().setOnClickListener(new BirthdayClickListener(this));
 
-            binding.birthday.setCustomFocusChangeListener(new BirthdayFocusChangeListener(this));
+            binding.birth.setCustomFocusChangeListener(new BirthdayFocusChangeListener(this));
         }
 
         // One dialog is created per view and reused; it starts hidden.
@@ -226,7 +226,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
 
         binding.signupBtn.setOnClickListener(new SignupClickListener(this));
 
-        binding.bottomBar.button.setOnClickListener(new BottomActionClickListener(this));
+        binding.loginNextBtnBar.nextButton.setOnClickListener(new BottomActionClickListener(this));
 
         binding.termsOfServiceCheckbox.setOnCheckedChangeListener(new TermsCheckedChangeListener(this));
         binding.privacyPolicyCheckbox.setOnCheckedChangeListener(new PrivacyCheckedChangeListener(this));
@@ -237,7 +237,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                 PolicyLinkHelper.setLinkText(binding.termsOfServiceCheckbox, R.string.login_accept_terms_of_service, policyListener);
                 PolicyLinkHelper.setLinkText(binding.privacyPolicyCheckbox, R.string.login_acknowledge_policy, policyListener);
             } else {
-                PolicyLinkHelper.setLinkText(binding.privacyTips, R.string.login_signup_privacy_tips, policyListener);
+                PolicyLinkHelper.setLinkText(binding.privacyText, R.string.login_signup_privacy_tips, policyListener);
             }
         }
 
@@ -247,16 +247,16 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         binding.account.setOnInputChangedListener(new AccountInputChangedListener(this));
 
         binding.username.setOnCheckInputListener(new UsernameCheckInputListener(this));
-        binding.password.setOnCheckInputListener(new PasswordCheckInputListener(this));
-        binding.birthday.setOnCheckInputListener(new BirthdayCheckInputListener(this));
+        binding.pass.setOnCheckInputListener(new PasswordCheckInputListener(this));
+        binding.birth.setOnCheckInputListener(new BirthdayCheckInputListener(this));
 
         binding.getRoot().setClickable(false);
 
         // Both view models are scoped to this fragment and hold a reference back to it.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.fragment = this;
+        loginViewModel.lifecycleOwner = this;
         profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        profileViewModel.fragment = this;
+        profileViewModel.lifecycleOwner = this;
 
         // The host must be a LoginActivity; another host fails this cast.
         LoginActivity loginActivity = (LoginActivity) getHostActivity();
@@ -280,7 +280,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
             if (binding != null) {
                 CatTextInputLayoutBinding inputBinding = binding.account.binding;
                 if (inputBinding != null) {
-                    inputBinding.edit.setText("");
+                    inputBinding.inputField.setText("");
                 }
                 clearUsername = false;
             }
@@ -304,11 +304,11 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                     break;
                 }
                 if (currentFocus == binding.username.getEdit()) {
-                    binding.password.requestInputFocus();
+                    binding.pass.requestInputFocus();
                     break;
                 }
-                if (currentFocus == binding.password.getEdit()) {
-                    binding.birthday.requestInputFocus();
+                if (currentFocus == binding.pass.getEdit()) {
+                    binding.birth.requestInputFocus();
                     break;
                 }
                 if (isFormValid()) {
@@ -321,7 +321,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
                 // The tip is hidden only once both boxes are ticked; unticking does not show it
                 // again.
                 if (binding.termsOfServiceCheckbox.isChecked() && binding.privacyPolicyCheckbox.isChecked()) {
-                    binding.agreementTips.setVisibility(View.GONE);
+                    binding.privacyCheckboxResult.setVisibility(View.GONE);
                 }
                 break;
 
@@ -379,7 +379,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         } else if (status == 3) {
             binding.account.setResultText(CatApplication.instance.getString(R.string.login_email_forbiden));
             binding.account.showErrorState();
-            LoginActivity.animateProgress(LoginActivity.binding.titleBar.progressBar.getProgress(), 100, 200,
+            LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200,
                     true);
             return;
         } else {
@@ -434,8 +434,8 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         formMaxHeight = maxHeight;
         CatLog.i(tag, "[Login] set signup form layout max height " + maxHeight);
         if (binding != null) {
-            binding.formLayout.setMaxHeight(maxHeight);
-            binding.formLayout.requestLayout();
+            binding.signupFormLayout.setMaxHeight(maxHeight);
+            binding.signupFormLayout.requestLayout();
         }
     }
 
@@ -465,8 +465,8 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         // Inputs are released before super.onDestroyView while the binding is still available.
         binding.account.release();
         binding.username.release();
-        binding.password.release();
-        binding.birthday.release();
+        binding.pass.release();
+        binding.birth.release();
         super.onDestroyView();
     }
 }

@@ -340,9 +340,9 @@ public class VerificationCodeFragment extends CatFragment {
             binding.rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         }
         CatLog.info(logTag, "[Login] onCreateView VerificationCodeFragment");
-        LoginActivity.activityBinding.titleBar.titleText.setText("");
-        LoginActivity.activityBinding.titleBar.actionButton.setVisibility(View.GONE);
-        LoginActivity.activityBinding.titleBar.backButton.setImageResource(R.mipmap.left_arrow);
+        LoginActivity.binding.actionBarBinding.titleText.setText("");
+        LoginActivity.binding.actionBarBinding.rightIcon.setVisibility(View.GONE);
+        LoginActivity.binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.left_arrow);
         LoginReporter.reportPageShow(verifyType);
         return binding.getRoot();
     }
@@ -490,7 +490,7 @@ public class VerificationCodeFragment extends CatFragment {
                         CatLog.info(logTag, "[Login] Signup result " + apiResult);
                         // The progress bar is driven to 100 before the null check, so it completes
                         // for every emitted result.
-                        LoginActivity.animateProgress(LoginActivity.activityBinding.titleBar.progressBar.getProgress(), 100,
+                        LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100,
                             200, true);
                         if (apiResult == null) {
                             return;

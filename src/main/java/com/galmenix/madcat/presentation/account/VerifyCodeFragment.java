@@ -122,11 +122,11 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         MethodTracer.enter(14011);
         switch(v.getId()) {
             case R.id.change_account:
-                Log.d(this.TAG, "VerifyCodeFragment onClick change_account");
+                Log.d(this.tag, "VerifyCodeFragment onClick change_account");
                 // popBackStack with flags 0 pops every entry above "SignupFragment" and keeps that
                 // entry. The branch does nothing if no fragment has that tag.
                 if (this.getHostActivity().getSupportFragmentManager().findFragmentByTag("SignupFragment") != null) {
-                    Log.d(this.TAG, "VerifyCodeFragment onClick change_account enter");
+                    Log.d(this.tag, "VerifyCodeFragment onClick change_account enter");
                     this.getHostActivity().getSupportFragmentManager().popBackStack("SignupFragment", 0);
                     // popBackStack is asynchronous, so the clearing is posted to run after the
                     // pop. By then the host activity may be gone, hence the null check.
@@ -213,7 +213,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
     @Override
     public void onDestroyView() {
         MethodTracer.enter(13987);
-        CatLog.info(this.TAG, "[Login] onDestroyView VerifyCodeFragment");
+        CatLog.info(this.tag, "[Login] onDestroyView VerifyCodeFragment");
         ((FragmentVerifyCodeBinding)this.binding).codeInput.setOnFocusChangeListener(null);
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.setOnFocusChangeListener(null);
         MethodTracer.enter(13483);
@@ -342,7 +342,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                 // 2147483647 or with non-digits throws, gets logged, and nothing
                                 // is sent.
                                 if (fragment.validateAccountInput()) {
-                                    CatLog.info(fragment.TAG, "[Login] signup, account " + fragment.accountData.account
+                                    CatLog.info(fragment.tag, "[Login] signup, account " + fragment.accountData.account
                                             + ", userName " + fragment.accountData.username
                                             + ", areaCode " + fragment.accountData.areaCode);
                                     AccountData data = fragment.accountData;
@@ -354,7 +354,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                             data.isAgreePrivacy).observe(fragment, new SignupResultObserver(fragment));
                                 }
                             } catch (NumberFormatException e) {
-                                CatLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                                CatLog.error(fragment.tag, "[Login] verify code convert to integer failed");
                             }
                             MethodTracer.exit(14034);
                             MethodTracer.exit(14229);
@@ -364,7 +364,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             MethodTracer.enter(14066);
                             try {
                                 if (fragment.validateAccountInput()) {
-                                    CatLog.info(fragment.TAG, "[Login] check verify cide, account " + fragment.accountData.account
+                                    CatLog.info(fragment.tag, "[Login] check verify cide, account " + fragment.accountData.account
                                             + ", areaCode " + fragment.accountData.areaCode);
                                     AccountData data = fragment.accountData;
                                     fragment.loginViewModel.checkVerifyCode(data.accountType, data.account, Integer.parseInt(content),
@@ -372,7 +372,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                             .observe(fragment.getViewLifecycleOwner(), new VerifyCodeResultObserver(fragment, content));
                                 }
                             } catch (NumberFormatException e) {
-                                CatLog.error(fragment.TAG, "[Login] verify code convert to integer failed");
+                                CatLog.error(fragment.tag, "[Login] verify code convert to integer failed");
                             }
                             MethodTracer.exit(14066);
                             MethodTracer.exit(14233);
@@ -477,9 +477,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // ViewModels are scoped to the fragment, so the same instances survive view re-creation.
         // viewLifecycleOwner is reassigned on every onViewCreated.
         this.loginViewModel = (LoginViewModel)ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.viewLifecycleOwner = this;
+        this.loginViewModel.lifecycleOwner = this;
         this.profileViewModel = (ProfileViewModel)ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        this.profileViewModel.viewLifecycleOwner = this;
+        this.profileViewModel.lifecycleOwner = this;
         FollowReport.reportAccountType(this.accountData.accountType, 0);
         // The two property notifications are posted so they run after the current view setup has
         // finished.
@@ -492,7 +492,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 MethodTracer.exit(13701);
             }
         });
-        CatLog.info(this.TAG, "[Login] onViewCreated VerifyCodeFragment");
+        CatLog.info(this.tag, "[Login] onViewCreated VerifyCodeFragment");
         MethodTracer.exit(13940);
     }
 

@@ -216,9 +216,9 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         //初始化viewModel
         profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         // Both view models get this fragment as owner right after creation.
-        profileViewModel.owner = this;
+        profileViewModel.lifecycleOwner = this;
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.owner = this;
+        loginViewModel.lifecycleOwner = this;
 
         MethodTracer.enter(20926);
         // Reports that the verify page was shown, with no extra parameters.

@@ -20,15 +20,14 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.core.common.constant.FilePaths;
+import app.manager.AppPaths;
 import app.core.common.data.remote.datasource.LanguageConfigRemoteDataSource;
-import app.core.common.data.remote.datasource.SchedulerProvider;
 import app.core.common.data.repository.language.LanguageRepository;
 import app.core.common.feature.event.ContentLanguageChangeEvent;
 import app.core.common.feature.event.DownloadAndroidLanguageEvent;
 import app.core.common.feature.event.DownloadFlutterLanguageEvent;
 import app.core.common.feature.language.ContentLanguageSetting;
-import app.core.common.feature.language.LanguageCodeUtil;
+import app.userblock.LanguageUtil;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileErrorAction;
 import shared.app.core.data.result.ProfileResult;
@@ -36,7 +35,7 @@ import shared.app.core.data.result.ProfileSuccessAction;
 import app.core.common.ui.profile.LanguagePackageErrorAction;
 import app.core.common.ui.profile.LanguagePackageSuccessAction;
 import app.log2.CatLog;
-import app.core.common.util.SafeWeakReference;
+import java.lang.ref.WeakReference;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.io.File;
@@ -44,7 +43,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-import z.e_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * View model for the content-language setting and the UI language packages. Downloads run on
@@ -122,13 +122,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      */
     public final void downloadLanguage(boolean isAndroid) {
         AppMethodBeat.i(10566);
-        String chooseLanguage = LanguageCodeUtil.getChooseLanguage();
+        String chooseLanguage = LanguageUtil.getChosenLanguage();
         Log.d("LanguagesViewModel", "downloadLanguage chooseLanguage:" + chooseLanguage);
         if (TextUtils.isEmpty(chooseLanguage) || chooseLanguage.equals("Auto")) {
             if (isAndroid) {
-                this.languageCode = LanguageCodeUtil.getAutoLanguageCode(LanguageCodeUtil.androidLanguages);
+                this.languageCode = LanguageUtil.getMobileDefaultLanguage(LanguageUtil.languages);
             } else {
-                this.flutterLanguageCode = LanguageCodeUtil.getAutoLanguageCode(LanguageCodeUtil.flutterLanguages);
+                this.flutterLanguageCode = LanguageUtil.getMobileDefaultLanguage(LanguageUtil.homepageLanguages);
             }
             new Thread(new DownloadRunnable(this, isAndroid)).start();
         } else {
@@ -178,7 +178,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             reqBuilder.setTerminal(terminal);
             msg.setRequestPacket(reqBuilder.build());
             CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
-            e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class).f(SchedulerProvider.scheduler);
+            Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class).observeOn(AndroidSchedulers.mainThread());
             AppMethodBeat.o(20105);
             AppMethodBeat.o(20990);
             // Success and error actions receive isAndroid so the reply goes back to the matching
@@ -273,13 +273,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
      */
     public static class DownloadRunnable implements Runnable {
         public boolean isAndroid;
-        public SafeWeakReference<LanguageViewModel> mCls;
+        public WeakReference<LanguageViewModel> mCls;
 
         public DownloadRunnable(LanguageViewModel model, boolean isAndroid) {
             AppMethodBeat.i(10636);
             this.mCls = null;
             this.isAndroid = true;
-            this.mCls = new SafeWeakReference<>(model);
+            this.mCls = new WeakReference<>(model);
             this.isAndroid = isAndroid;
             AppMethodBeat.o(10636);
         }
@@ -288,7 +288,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
          * Cache folder for the platform's zip files, named code_version.zip.
          */
         public final String getTempDir() {
-            return this.isAndroid ? FilePaths.androidLanguageZipDir : FilePaths.flutterLanguageZipDir;
+            return this.isAndroid ? AppPaths.languagesZipDir : AppPaths.flutterLanguagesZipDir;
         }
 
         @Override
@@ -299,7 +299,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             AppMethodBeat.i(10749);
             // The first case-insensitive code match supplies url and version. No match, or a
             // cleared view model, leaves url null and ends with unzipResult false.
-            ArrayList<ProfileLanguagesData> languages = this.isAndroid ? LanguageCodeUtil.androidLanguages : LanguageCodeUtil.flutterLanguages;
+            ArrayList<ProfileLanguagesData> languages = this.isAndroid ? LanguageUtil.languages : LanguageUtil.homepageLanguages;
             if (this.mCls == null || this.mCls.get() == null) {
                 code = "";
             } else {
@@ -366,7 +366,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 // Only -1 from downloadFile counts as a failure; any other value goes on to
                 // unpacking.
                 if (ret != -1) {
-                    File unzipDir = new File(this.isAndroid ? FilePaths.androidLanguageDir : FilePaths.flutterLanguageDir);
+                    File unzipDir = new File(this.isAndroid ? AppPaths.languagesUnzipDir : AppPaths.flutterLanguagesUnzipDir);
                     unzipDir.delete();
                     unzipDir.mkdirs();
                     unzipResult = AccountUtils.unzipFile(file, unzipDir);
@@ -380,13 +380,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             // reported through the handler only.
             if (unzipResult && this.isAndroid) {
                 // Reload the Android strings from the unpacked folder
-                String folder = this.isAndroid ? FilePaths.androidLanguageDir : FilePaths.flutterLanguageDir;
-                HashMap<String, String> stringMap = LanguageCodeUtil.stringMap;
+                String folder = this.isAndroid ? AppPaths.languagesUnzipDir : AppPaths.flutterLanguagesUnzipDir;
+                HashMap<String, String> stringMap = LanguageUtil.strings;
                 AppMethodBeat.i(15709);
-                LanguageCodeUtil.resetStrings();
+                LanguageUtil.reloadHomepageStrings();
                 // Emptied before loading so lookups cannot return strings from the previous
                 // package.
-                LanguageCodeUtil.cachedStrings.clear();
+                LanguageUtil.strings.clear();
                 AppMethodBeat.i(15727);
                 Log.d("LanguagesUtil", "loadStringInFolder folder:" + folder);
                 try {
@@ -394,7 +394,7 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                     // stay as reset above.
                     File[] files = new File(folder).listFiles();
                     for (File stringFile : files) {
-                        LanguageCodeUtil.loadStringFile(stringFile, false);
+                        LanguageUtil.loadStringFile(stringFile, false);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

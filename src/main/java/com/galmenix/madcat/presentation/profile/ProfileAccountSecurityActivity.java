@@ -61,7 +61,7 @@ public class ProfileAccountSecurityActivity extends CatBaseFragment<ActivityProf
         // The view model is scoped to this fragment and built by ProfilePageViewModelFactory.
         // setOwner runs before any fetch.
         profileViewModel = ViewModelProviders.of(this,new ProfilePageViewModelFactory()).get(ProfilePageViewModel.class);
-        profileViewModel.setOwner(this);
+        profileViewModel.lifecycleOwner = this;
 
         UserProfile userProfile = AccountUtil.getUserProfile();
         // Without a stored profile no account fetch runs. Results are observed with this

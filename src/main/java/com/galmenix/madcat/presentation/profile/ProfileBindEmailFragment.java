@@ -30,7 +30,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(10237);
         super.onViewCreated(view, bundle);
-        String logTag = this.logTag;
+        String logTag = this.tag;
         Log.d(logTag, new StringBuilder("ProfileBindEmailFragment onCreate isAdd:").append(this.isAdd).append(" comeFrom:").append(this.comeFrom).append(" current_email:").append(this.current_email).toString());
         // When isAdd is true the add texts are shown. Otherwise the update texts are shown, with
         // the current email in the description, and a null email shows as an empty string.

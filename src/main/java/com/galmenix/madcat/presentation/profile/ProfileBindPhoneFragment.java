@@ -64,7 +64,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
      */
     public void setCountryCodes(String countryNameCode, String countryPhoneCode) {
         MethodTracer.enter(10789);
-        Log.d(TAG, "ProfileBindPhoneFragment hideCountryPick nameCode:" + countryNameCode + " phoneCode:" + countryPhoneCode + " binding:" + binding);
+        Log.d(tag, "ProfileBindPhoneFragment hideCountryPick nameCode:" + countryNameCode + " phoneCode:" + countryPhoneCode + " binding:" + binding);
         this.countryNameCode = countryNameCode;
         this.countryPhoneCode = countryPhoneCode;
         // A null name code leaves the picker as it is; an empty one is still passed here but
@@ -79,7 +79,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
     public void onResume() {
         MethodTracer.enter(10828);
         super.onResume();
-        Log.d(TAG, "ProfileBindPhoneFragment onResume");
+        Log.d(tag, "ProfileBindPhoneFragment onResume");
         // Reapplies the stored country on every resume, covering codes set while binding was null.
         if (!TextUtils.isEmpty(countryNameCode) && binding != null) {
             binding.countryCodePicker.setCountryForNameCode(countryNameCode);
@@ -91,10 +91,10 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MethodTracer.enter(10771);
         super.onViewCreated(view, savedInstanceState);
-        Log.d(TAG, "ProfileBindPhoneFragment onCreate isAdd:" + this.isAdd + " comeFrom:" + this.comeFrom + " current_phone_num:" + this.current_phone_num);
+        Log.d(tag, "ProfileBindPhoneFragment onCreate isAdd:" + this.isAdd + " comeFrom:" + this.comeFrom + " current_phone_num:" + this.current_phone_num);
         LoginViewModel loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         this.loginViewModel = loginViewModel;
-        loginViewModel.fragment = this;
+        loginViewModel.lifecycleOwner = this;
         if (this.isAdd) {
             ((ActivityProfileBindPhoneBinding) this.binding).tipText.setText(getString(R.string.add_phone_num));
         } else {
@@ -119,7 +119,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
             @Override
             public void onClick(View v) {
                 MethodTracer.enter(10042);
-                Log.d(ProfileBindPhoneFragment.this.TAG, "ProfileBindPhoneFragment overrideClickListener");
+                Log.d(ProfileBindPhoneFragment.this.tag, "ProfileBindPhoneFragment overrideClickListener");
                 MethodTracer.enter(16150);
                 // Opens the picker with add-to-stack set, so back returns to this screen.
                 Bundle bundle = new Bundle();

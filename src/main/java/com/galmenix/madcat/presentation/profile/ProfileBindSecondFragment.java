@@ -94,11 +94,11 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         ((FragmentProfileBindSecondStepBinding) binding).titleBar.actionView.setOnClickListener(new ViewClickListener(this));
         // Scoped to this fragment, so each instance gets its own LoginViewModel.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.fragment = this;
+        loginViewModel.lifecycleOwner = this;
         // Scoped to the activity, so it is shared with other fragments there; fragment is
         // overwritten to point at this one.
         profileViewModel = ViewModelProviders.of(getActivity(), new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        profileViewModel.fragment = this;
+        profileViewModel.lifecycleOwner = this;
         // Email is tested as 2 here, while updateBindType and onClick test phone as 1.
         if (bindType == 2) {
             ((FragmentProfileBindSecondStepBinding) binding).emailItem.codeButton.setPeriodTime(60);

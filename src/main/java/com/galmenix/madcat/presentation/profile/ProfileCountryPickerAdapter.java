@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
 import shared.app.core.presentation.profile.CountryClickListener;
 import shared.app.core.presentation.profile.SearchEditorActionListener;
 import shared.app.core.presentation.profile.SearchTextWatcher;
-import shared.app.core.presentation.widget.country.CountryFlagMapper;
+import appcore.main.module.ui.widget.country.CountryFlagMapper;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -51,8 +51,8 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
         hintView = emptyHintView;
         searchInput = searchInputView;
         inflater = LayoutInflater.from(context);
-        popularCountries.add(CountryFlagMapper.findCountry(context, masterCountries, CountryCodePicker.Language.ENGLISH, "US"));
-        popularCountries.add(CountryFlagMapper.findCountry(context, masterCountries, CountryCodePicker.Language.ENGLISH, "IN"));
+        popularCountries.add(CountryFlagMapper.findByNameCode(context, masterCountries, CountryCodePicker.Language.ENGLISH, "US"));
+        popularCountries.add(CountryFlagMapper.findByNameCode(context, masterCountries, CountryCodePicker.Language.ENGLISH, "IN"));
         // The first list is built with an empty query. Later calls to filterCountries do not store
         // their result, so the caller must assign filteredCountries and refresh.
         filteredCountries = filterCountries("");
@@ -88,7 +88,7 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
         headerCount = 0;
         if (null != popularCountries && popularCountries.size() > 0) {
             for (CountryFlagMapper item : popularCountries) {
-                if (item.matches(val)) {
+                if (item.matchesQuery(val)) {
                     filteredList.add(item);
                     headerCount++;
                 }
@@ -102,7 +102,7 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
             }
         }
         for (CountryFlagMapper item : masterCountries) {
-            if (item.matches(val)) {
+            if (item.matchesQuery(val)) {
                 filteredList.add(item);
             }
         }
@@ -133,8 +133,8 @@ public class ProfileCountryPickerAdapter extends RecyclerView.Adapter{
             viewHolder.nameView.setVisibility(View.VISIBLE);
             viewHolder.codeView.setVisibility(View.VISIBLE);
             viewHolder.nameView.setText(country.name);
-            viewHolder.codeView.setText(CommonUtils.newStringBuilder("+").append(country.code).toString());
-            viewHolder.flagView.setImageResource(country.flagResId());
+            viewHolder.codeView.setText(CommonUtils.newStringBuilder("+").append(country.phoneCode).toString());
+            viewHolder.flagView.setImageResource(country.getFlagResId());
         } else {
             // a null entry separates the popular countries from the full list
             viewHolder.dividerView.setVisibility(View.VISIBLE);

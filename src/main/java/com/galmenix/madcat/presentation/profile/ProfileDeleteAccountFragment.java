@@ -59,7 +59,7 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
         // Must be assigned before the next_btn branch of onClick can run, since that branch
         // dereferences it. The back-reference lets the view model reach this fragment.
         this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        this.profileViewModel.fragment = this;
+        this.profileViewModel.lifecycleOwner = this;
         AppMethodBeat.i(20921);
         // The entry event carries the origin under key "e0".
         HashMap map = new HashMap();

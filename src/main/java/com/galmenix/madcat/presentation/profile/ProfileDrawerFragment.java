@@ -99,7 +99,7 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         StatReporter.reportEvent("ProfileDrawerFragment", "[Key Path][Drawer]ProfileDrawerFragment onViewCreated");
         super.onViewCreated(view, savedInstanceState);
         profileViewModel = ViewModels.getProfilePageViewModel(this);
-        profileViewModel.owner = this;
+        profileViewModel.lifecycleOwner = this;
         AppMethodBeat.i(15197);
         ApplicationViewModel model = ViewModels.getViewModel(this, ApplicationViewModel.class, new ApplicationViewModelFactory());
         AppMethodBeat.o(15197);

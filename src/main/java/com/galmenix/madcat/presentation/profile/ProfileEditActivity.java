@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import base.app.core.account.event.ProfileHeadUpdateEvent;
 import base.app.core.account.event.ProfileUploadHeadEvent;
 import app.userblock.AccountUtil;
-import base.app.core.data.Result;
+import app.result.ApiResult;
 import base.app.core.data.model.account.Account;
 import base.app.core.data.model.account.UserInfo;
 import app.layout.ComponentId;
@@ -33,10 +33,10 @@ import base.app.core.ui.profile.UploadHeadResultAction;
 import app.log2.CatLog;
 import base.app.core.util.ResourceUtil;
 import base.navigation.page.stack.helper.PageNavigator;
-import base.proto.api.user.ProfilePageRsp;
-import base.proto.api.user.UserGender;
+import com.cat.protocol.profile.GetProfilePageRsp;
+import com.cat.protocol.profile.UserGender;
 import base.proto.api.user.UserProfile;
-import base.widget.toast.util.DurationFormatter;
+import app.util2.CommonUtils;
 import b.k.a.a.d0;
 import b.k.a.a.w0.b_2;
 
@@ -52,7 +52,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFa
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 import com.galmenix.madcat.presentation.uidata.ProfileData;
-import com.galmenix.madcat.presentation.widget.CatLinearLayoutManager;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
 import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.utils.RxBus;
 
@@ -103,18 +103,18 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
      * NONE shows as an empty string.
      */
     public void updateGender(int gender) {
-        if (gender >= UserGender.EM_USER_GENDER_NONE.value && gender <= UserGender.EM_USER_GENDER_TYPE_SECRET.value) {
+        if (gender >= UserGender.EM_USER_GENDER_NONE.getNumber() && gender <= UserGender.EM_USER_GENDER_TYPE_SECRET.getNumber()) {
             int size = this.items.size();
 
             for(int index = 0; index < size; ++index) {
                 if (this.items.get(index) != null && this.items.get(index).itemType == 24) {
                     String genderString = "";
-                    if (gender != UserGender.EM_USER_GENDER_NONE.value) {
-                        if (gender == UserGender.EM_USER_GENDER_TYPE_MALE.value) {
+                    if (gender != UserGender.EM_USER_GENDER_NONE.getNumber()) {
+                        if (gender == UserGender.EM_USER_GENDER_TYPE_MALE.getNumber()) {
                             genderString = ResourceUtil.getString(R.string.action_sheet_gender_male);
-                        } else if (gender == UserGender.EM_USER_GENDER_TYPE_FEMALE.value) {
+                        } else if (gender == UserGender.EM_USER_GENDER_TYPE_FEMALE.getNumber()) {
                             genderString = ResourceUtil.getString(R.string.action_sheet_gender_female);
-                        } else if (gender == UserGender.EM_USER_GENDER_TYPE_SECRET.value) {
+                        } else if (gender == UserGender.EM_USER_GENDER_TYPE_SECRET.getNumber()) {
                             genderString = ResourceUtil.getString(R.string.action_sheet_gender_secret);
                         }
                     }
@@ -266,7 +266,7 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
         ArrayList selectList;
         // -1 is Activity.RESULT_OK. The success toast is shown only for request codes 5 and 6.
         if ((requestCode == 5 || requestCode == 6) && -1 == resultCode) {
-            DurationFormatter.show(this.getString(R.string.profile_update_succeed));
+            CommonUtils.showToast(this.getString(R.string.profile_update_succeed));
         }
 
         if (requestCode != 5 && requestCode != 6 && requestCode != 7) {
@@ -474,16 +474,16 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
 
         // Observes with this fragment as lifecycle owner. Every call registers another observer on
         // the returned LiveData.
-        this.pageViewModel.getProfilePage(false, userInfo.uid).observe(this, new Observer() {
+        this.pageViewModel.getProfilePage(userInfo.uid).observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                Result result = (Result)o;
+                ApiResult result = (ApiResult)o;
                 // Errors are only logged; the rows and stored user info keep their previous
                 // values.
-                if (result instanceof Result.Error) {
-                    CatLog.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((Result.Error)result).message);
+                if (result instanceof ApiResult.ApiError) {
+                    CatLog.info("ProfileEditActivity", "refresh All getProfilePage error:" + ((ApiResult.ApiError)result).getErrorMsg());
                 } else {
-                    ProfilePageRsp profile = (ProfilePageRsp)((Result.Success)result).data;
+                    GetProfilePageRsp profile = (GetProfilePageRsp)((ApiResult.ApiSuccess)result).data;
                     if (profile == null) {
                         // No data: the list and stored user info stay as they are.
                         return;
@@ -530,17 +530,17 @@ public class ProfileEditActivity extends CatBaseFragment<ActivityProfileEditBind
                         }
 
                         if (user.getGender() == UserGender.EM_USER_GENDER_NONE) {
-                            currentGenderValue = UserGender.EM_USER_GENDER_NONE.value;
+                            currentGenderValue = UserGender.EM_USER_GENDER_NONE.getNumber();
                             currentGenderString = "";
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_MALE) {
                             currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_male);
-                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_MALE.value;
+                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_MALE.getNumber();
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_FEMALE) {
                             currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_female);
-                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_FEMALE.value;
+                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_FEMALE.getNumber();
                         } else if (user.getGender() == UserGender.EM_USER_GENDER_TYPE_SECRET) {
                             currentGenderString = ResourceUtil.getString(R.string.action_sheet_gender_secret);
-                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_SECRET.value;
+                            currentGenderValue = UserGender.EM_USER_GENDER_TYPE_SECRET.getNumber();
                         }
 
                         if (user.picture != null) {

@@ -112,7 +112,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         items.add(new ProfileItemData(110, getString(R.string.social_link), "", 0, "", 0));
 
         ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter(items, getContext(), callback));
-        ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getBaseActivity()));
+        ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
 
         ((ActivityProfileEditBinding) binding).actionbarGuestBinding.actionbarTitle.setVisibility(View.GONE);
 
@@ -122,11 +122,11 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         // The view models get their back-reference before refreshAll, which calls pageViewModel
         // and would fail while it is still null.
         pageViewModel = AccountUtils.getProfilePageViewModel(this);
-        pageViewModel.fragment = this;
+        pageViewModel.lifecycleOwner = this;
         profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        profileViewModel.fragment = this;
+        profileViewModel.lifecycleOwner = this;
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.fragment = this;
+        loginViewModel.lifecycleOwner = this;
         refreshAll(false, true);
 
         // The dialog exists from here on, so the null checks on loadingDialog only matter for

@@ -26,7 +26,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactory;
 
-import config.AppConfig;
+import app.config.GlobalConfigManager;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import app.manager.AppManager;
@@ -111,10 +111,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText("");
             if (linkChannel == 2) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5952);
+                AppMethodBeat.i(5952);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialDiscord)) {
-                    host = config.socialDiscord;
+                if (!TextUtils.isEmpty(config.getSocialDiscord())) {
+                    host = config.getSocialDiscord();
                     AppMethodBeat.o(5952);
                 } else {
                     AppMethodBeat.o(5952);
@@ -124,10 +125,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 1) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5948);
+                AppMethodBeat.i(5948);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialFacebook)) {
-                    host = config.socialFacebook;
+                if (!TextUtils.isEmpty(config.getSocialFacebook())) {
+                    host = config.getSocialFacebook();
                     AppMethodBeat.o(5948);
                 } else {
                     AppMethodBeat.o(5948);
@@ -137,10 +139,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 3) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5960);
+                AppMethodBeat.i(5960);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialInstagram)) {
-                    host = config.socialInstagram;
+                if (!TextUtils.isEmpty(config.getSocialInstagram())) {
+                    host = config.getSocialInstagram();
                     AppMethodBeat.o(5960);
                 } else {
                     AppMethodBeat.o(5960);
@@ -150,10 +153,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 0) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5943);
+                AppMethodBeat.i(5943);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialTwitter)) {
-                    host = config.socialTwitter;
+                if (!TextUtils.isEmpty(config.getSocialTwitter())) {
+                    host = config.getSocialTwitter();
                     AppMethodBeat.o(5943);
                 } else {
                     AppMethodBeat.o(5943);
@@ -163,10 +167,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 4) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5970);
+                AppMethodBeat.i(5970);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialYoutube)) {
-                    host = config.socialYoutube;
+                if (!TextUtils.isEmpty(config.getSocialYoutube())) {
+                    host = config.getSocialYoutube();
                     AppMethodBeat.o(5970);
                 } else {
                     AppMethodBeat.o(5970);
@@ -176,10 +181,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 5) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5973);
+                AppMethodBeat.i(5973);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialTiktok)) {
-                    host = config.socialTiktok;
+                if (!TextUtils.isEmpty(config.getSocialTiktok())) {
+                    host = config.getSocialTiktok();
                     AppMethodBeat.o(5973);
                 } else {
                     AppMethodBeat.o(5973);
@@ -189,10 +195,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 6) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5980);
+                AppMethodBeat.i(5980);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialSnapchat)) {
-                    host = config.socialSnapchat;
+                if (!TextUtils.isEmpty(config.getSocialSnapchat())) {
+                    host = config.getSocialSnapchat();
                     AppMethodBeat.o(5980);
                 } else {
                     AppMethodBeat.o(5980);
@@ -202,10 +209,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
                 binding.urlEdit.setHint(distUrl);
             } else if (linkChannel == 7) {
                 StringBuilder builder = android.support.v4.media.b_2.l("https://");
-                AppConfig config = androidx.appcompat.widget.n_2.f(5984);
+                AppMethodBeat.i(5984);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
                 String host;
-                if (!TextUtils.isEmpty(config.socialTelegram)) {
-                    host = config.socialTelegram;
+                if (!TextUtils.isEmpty(config.getSocialTelegram())) {
+                    host = config.getSocialTelegram();
                     AppMethodBeat.o(5984);
                 } else {
                     AppMethodBeat.o(5984);
@@ -510,10 +518,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setText(linkUrl);
         } else if (linkChannel == 2) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5952);
+            AppMethodBeat.i(5952);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialDiscord)) {
-                host = config.socialDiscord;
+            if (!TextUtils.isEmpty(config.getSocialDiscord())) {
+                host = config.getSocialDiscord();
                 AppMethodBeat.o(5952);
             } else {
                 AppMethodBeat.o(5952);
@@ -524,10 +533,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 1) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5948);
+            AppMethodBeat.i(5948);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialFacebook)) {
-                host = config.socialFacebook;
+            if (!TextUtils.isEmpty(config.getSocialFacebook())) {
+                host = config.getSocialFacebook();
                 AppMethodBeat.o(5948);
             } else {
                 AppMethodBeat.o(5948);
@@ -538,10 +548,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 3) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5960);
+            AppMethodBeat.i(5960);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialInstagram)) {
-                host = config.socialInstagram;
+            if (!TextUtils.isEmpty(config.getSocialInstagram())) {
+                host = config.getSocialInstagram();
                 AppMethodBeat.o(5960);
             } else {
                 AppMethodBeat.o(5960);
@@ -552,10 +563,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 0) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5943);
+            AppMethodBeat.i(5943);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialTwitter)) {
-                host = config.socialTwitter;
+            if (!TextUtils.isEmpty(config.getSocialTwitter())) {
+                host = config.getSocialTwitter();
                 AppMethodBeat.o(5943);
             } else {
                 AppMethodBeat.o(5943);
@@ -566,10 +578,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 4) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5970);
+            AppMethodBeat.i(5970);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialYoutube)) {
-                host = config.socialYoutube;
+            if (!TextUtils.isEmpty(config.getSocialYoutube())) {
+                host = config.getSocialYoutube();
                 AppMethodBeat.o(5970);
             } else {
                 AppMethodBeat.o(5970);
@@ -580,10 +593,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 5) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5973);
+            AppMethodBeat.i(5973);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialTiktok)) {
-                host = config.socialTiktok;
+            if (!TextUtils.isEmpty(config.getSocialTiktok())) {
+                host = config.getSocialTiktok();
                 AppMethodBeat.o(5973);
             } else {
                 AppMethodBeat.o(5973);
@@ -594,10 +608,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 6) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5980);
+            AppMethodBeat.i(5980);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialSnapchat)) {
-                host = config.socialSnapchat;
+            if (!TextUtils.isEmpty(config.getSocialSnapchat())) {
+                host = config.getSocialSnapchat();
                 AppMethodBeat.o(5980);
             } else {
                 AppMethodBeat.o(5980);
@@ -608,10 +623,11 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
             binding.urlEdit.setHint(distUrl);
         } else if (linkChannel == 7) {
             StringBuilder builder = android.support.v4.media.b_2.l("https://");
-            AppConfig config = androidx.appcompat.widget.n_2.f(5984);
+            AppMethodBeat.i(5984);
+                GlobalConfigManager config = GlobalConfigManager.getInstance();
             String host;
-            if (!TextUtils.isEmpty(config.socialTelegram)) {
-                host = config.socialTelegram;
+            if (!TextUtils.isEmpty(config.getSocialTelegram())) {
+                host = config.getSocialTelegram();
                 AppMethodBeat.o(5984);
             } else {
                 AppMethodBeat.o(5984);

@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import anim.CubicBezierInterpolator;
-import com.madcat.app.data.Resource;
+import app.result.ApiResult;
 import com.madcat.app.data.remote.follow.FollowResult;
 import com.madcat.app.data.remote.video.AlgoInfo;
 import com.madcat.app.helper.event.FollowChangedEvent;
@@ -42,7 +42,7 @@ import com.madcat.app.util.ImageUrlHelper;
 import com.madcat.common.util.DurationFormatter;
 import app.log2.CatLog;
 import com.madcat.protocol.profile.AnchorInfo;
-import com.madcat.protocol.profile.ProfilePageRsp;
+import com.cat.protocol.profile.GetProfilePageRsp;
 import com.madcat.protocol.profile.StatInfo;
 import com.madcat.router.PageNavigator;
 import app.log2.DensityUtils;
@@ -322,17 +322,17 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         CatLog.appendAndLog(CatLog.newBuilder("ProfileGuestFragment ")
                 .append("refreshData streamerUid:"), streamerUid, "ProfileGuestFragment");
         if (streamerUid != 0) {
-            profilePageViewModel.getProfilePage(false, streamerUid).observe(this, new Observer<Resource>() {
+            profilePageViewModel.getProfilePage(streamerUid).observe(this, new Observer<ApiResult>() {
                 @Override
                 public void onChanged(@Nullable Resource resource) {
                     // Any resource that is not an Error is treated as a Success carrying a
-                    // ProfilePageRsp.
-                    if (resource instanceof Resource.Error) {
-                        Resource.Error error = (Resource.Error) resource;
-                        CatLog.appendAndLog(CatLog.newBuilder("refresh All getProfilePage error:"), error.message, "ProfileGuestFragment");
+                    // GetProfilePageRsp.
+                    if (resource instanceof ApiResult.ApiError) {
+                        ApiResult.ApiError error = (ApiResult.ApiError) resource;
+                        CatLog.appendAndLog(CatLog.newBuilder("refresh All getProfilePage error:"), error.getErrorMsg(), "ProfileGuestFragment");
                     } else {
-                        ProfilePageRsp response =
-                                (ProfilePageRsp) ((Resource.Success) resource).data;
+                        GetProfilePageRsp response =
+                                (GetProfilePageRsp) ((ApiResult.ApiSuccess) resource).data;
                         if (response != null) {
                             if (response.getAnchorInfo() != null) {
                                 AnchorInfo anchorPage = response.getAnchorInfo();

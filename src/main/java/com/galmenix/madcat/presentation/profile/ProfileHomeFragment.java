@@ -27,7 +27,7 @@ import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import lib.app.core.common.report.ReportHelper;
 import app.userblock.AccountUtil;
-import lib.app.core.data.Result;
+import app.result.ApiResult;
 import lib.app.core.data.model.channel.AlgoInfo;
 import lib.app.core.data.model.user.Uinfo;
 import lib.app.core.ui.profile.DownloadErrorAction;
@@ -41,7 +41,7 @@ import lib.app.core.ui.profile.UploadResultAction;
 import app.layout.ComponentId;
 import lib.proto.model.profile.FollowInfo;
 import lib.proto.model.profile.ProfileBaseInfo;
-import lib.proto.model.profile.ProfilePageRsp;
+import com.cat.protocol.profile.GetProfilePageRsp;
 import lib.proto.model.user.SubscribeInfo;
 import lib.report.core.api.event.EventReportManager;
 import lib.text.format.time.DurationFormatter;
@@ -190,20 +190,20 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
             CatLog.d("ProfileHomeActivity", "refresh All getProfilePage");
             // The observer is tied to this fragment's lifecycle, so it stops receiving results
             // once the fragment is destroyed.
-            viewModel.getProfilePage(false, uinfo.uid).observe(this, new Observer() {
+            viewModel.getProfilePage(uinfo.uid).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
-                    Result result = (Result) obj;
+                    ApiResult result = (ApiResult) obj;
                     CatLog.d("ProfileHomeActivity", "refresh All getProfilePage onChanged");
-                    if (result instanceof Result.Error) {
-                        Result.Error error = (Result.Error) result;
-                        CatLog.appendLog(CatLog.builder("refresh All getProfilePage error:"), error.message,
+                    if (result instanceof ApiResult.ApiError) {
+                        ApiResult.ApiError error = (ApiResult.ApiError) result;
+                        CatLog.appendLog(CatLog.builder("refresh All getProfilePage error:"), error.getErrorMsg(),
                                 "ProfileHomeActivity");
                         // If the request fails, the picture URL falls back to the face URL cached
                         // in Uinfo.
                         setPictureUrl(ProfileHomeFragment.this, uinfo.faceUrl);
                     } else {
-                        ProfilePageRsp rsp = (ProfilePageRsp) ((Result.Success) result).data;
+                        GetProfilePageRsp rsp = (GetProfilePageRsp) ((ApiResult.ApiSuccess) result).data;
                         if (rsp != null) {
                             ProfileData data = ProfileHomeFragment.this.profileData;
                             if (rsp.getBaseInfo() != null) {

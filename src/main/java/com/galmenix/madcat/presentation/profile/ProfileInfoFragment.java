@@ -85,7 +85,7 @@ public class ProfileInfoFragment extends CatBaseFragment<ProfileFragmentInfoBind
         HashMap<String, Object> params = new HashMap<>();
         // The Flutter route receives the uid under the key "channel_id".
         params.put("channel_id", this.streamerUid);
-        CatFlutterView.Builder builder = FlutterViewFactory.newBuilder(getBaseActivity());
+        CatFlutterView.Builder builder = FlutterViewFactory.newBuilder(getHostActivity());
         builder.setRoute("profile/infoPanel");
         builder.setParams(params);
         builder.width = -1;

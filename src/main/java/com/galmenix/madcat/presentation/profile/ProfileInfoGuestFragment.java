@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import lib.app.core.data.Result;
-import lib.proto.model.profile.ProfilePageRsp;
+import app.result.ApiResult;
+import com.cat.protocol.profile.GetProfilePageRsp;
 import app.log2.CatLog;
 
 import com.galmenix.madcat.R;
@@ -39,18 +39,18 @@ public class ProfileInfoGuestFragment extends CatFragment {
         if (this.streamerId != 0L && this.viewModel != null) {
             String tag = this.logTag;
             CatLog.appendLog(CatLog.builder("ProfileInfoGuestFragment refreshAll streamerID:"), this.streamerId, tag);
-            this.viewModel.getProfilePage(false, this.streamerId).observe(this, new Observer() {
+            this.viewModel.getProfilePage(this.streamerId).observe(this, new Observer() {
                 @Override
                 public void onChanged(Object obj) {
-                    Result result = (Result) obj;
+                    ApiResult result = (ApiResult) obj;
                     // On error it only logs, and the view keeps whatever it was showing.
-                    if (result instanceof Result.Error) {
+                    if (result instanceof ApiResult.ApiError) {
                         String errorTag = ProfileInfoGuestFragment.this.logTag;
                         CatLog.appendLog(CatLog.builder("ProfileInfoGuestFragment refreshAll error:"),
-                                ((Result.Error) result).message, errorTag);
+                                ((ApiResult.ApiError) result).getErrorMsg(), errorTag);
                         return;
                     }
-                    ProfilePageRsp rsp = (ProfilePageRsp) ((Result.Success) result).data;
+                    GetProfilePageRsp rsp = (GetProfilePageRsp) ((ApiResult.ApiSuccess) result).data;
                     if (rsp != null && rsp.getChannelInfo() != null) {
                         String info = rsp.getChannelInfo().description;
                         // A null or empty description leaves the error page visible. Only real

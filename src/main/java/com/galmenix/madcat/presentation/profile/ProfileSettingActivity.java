@@ -23,7 +23,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.ActivityProfileSettingBinding;
 import com.galmenix.madcat.presentation.account.LoginViewModel;
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory;
-import com.galmenix.madcat.presentation.widget.CatLinearLayoutManager;
+import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager;
 import com.galmenix.madcat.presentation.widget.fragment.CatBaseFragment;
 import com.galmenix.madcat.utils.RxBus;
 

@@ -132,9 +132,9 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         ((ActivityProfileSettingBinding) this.binding).setFragment(this);
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         LoginViewModel loginViewModel = this.loginViewModel;
-        loginViewModel.owner = this;
+        loginViewModel.lifecycleOwner = this;
         this.languageViewModel = (LanguageViewModel) ViewModelProviders.of(this, new LanguageViewModelFactory()).get(LanguageViewModel.class);
-        this.languageViewModel.owner = this;
+        this.languageViewModel.lifecycleOwner = this;
         // This is created only when missing. A view model kept from an earlier view of this
         // fragment is reused.
         if (this.customEmoteViewModel == null) {

@@ -17,7 +17,7 @@ import app.log2.AppContext;
 import app.log2.CatLog;
 import lib.proto.api.profile.ChangeNicknameRequest;
 import lib.message.lite.MessageFactory;
-import lib.widget.toast.util.DurationFormatter;
+import app.util2.CommonUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -67,7 +67,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                 if (!inputValid) return;
                 // When offline, a toast is shown and no request is sent.
                 if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
-                    DurationFormatter.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+                    CommonUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
                     return;
                 }
                 String info = binding.infoEdit.getText().toString();
@@ -97,7 +97,7 @@ public class ProfileSettingInfoActivity extends BaseActivity {
                                         CatLog.appendLog(CatLog.newBuilder("ProfileSettingInfoActivity setInfo receive error:"), error.message,
                                                 "ProfileSettingInfoActivity");
                                         if (error.message != null) {
-                                            DurationFormatter.showToast(error.message);
+                                            CommonUtils.showToast(error.message);
                                         }
                                     }
                                 }

@@ -20,7 +20,7 @@ import app.log2.AppContext;
 import app.log2.CatLog;
 import lib.proto.profile.user.ChangeNicknameRequest;
 import b.i.f.m_2;
-import lib.common.time.format.DurationFormatter;
+import app.log2.StringFormatUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -93,11 +93,11 @@ public class ProfileSettingNameActivity extends BaseActivity {
     public final void updateInputState(boolean valid, String tip) {
         if (valid) {
             binding.nameEdit.setBackground(getResources().getDrawable(R.drawable.common_edit_normal));
-            binding.errorTips.setVisibility(View.GONE);
+            binding.errorInfo.setVisibility(View.GONE);
         } else {
             binding.nameEdit.setBackground(getResources().getDrawable(R.drawable.common_edit_error));
-            binding.errorTips.setText(tip);
-            binding.errorTips.setVisibility(View.VISIBLE);
+            binding.errorInfo.setText(tip);
+            binding.errorInfo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -182,10 +182,10 @@ public class ProfileSettingNameActivity extends BaseActivity {
                     // Type 22 gets the display-name message and every other type gets the
                     // user-name one. Both append the formatted changeNameInterval.
                     if(type == 22) {
-                        String time = DurationFormatter.format(changeNameInterval);
+                        String time = StringFormatUtil.formatIntervalDays(changeNameInterval);
                         title = getString(R.string.profile_edit_displayname_message) + time;
                     } else {
-                        String time = DurationFormatter.format(changeNameInterval);
+                        String time = StringFormatUtil.formatIntervalDays(changeNameInterval);
                         title = getString(R.string.profile_edit_username_message) + time;
                     }
 
@@ -219,12 +219,12 @@ public class ProfileSettingNameActivity extends BaseActivity {
 
         //布局初始化
         binding.setTitle(title);
-        binding.applyBtn.setSelected(false);
-        binding.tips1.setText(tips);
+        binding.editView.setSelected(false);
+        binding.inputTips1.setText(tips);
         binding.nameEdit.setText(value);
         // The "value" extra must be present. If it is null, length() throws here.
-        binding.wordCount.setText(value.length() + "/" + maxWords);
-        binding.errorTips.setVisibility(View.GONE);
+        binding.editHint.setText(value.length() + "/" + maxWords);
+        binding.errorInfo.setVisibility(View.GONE);
         // LengthFilter also trims pasted text down to maxWords characters.
         binding.nameEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxWords)});
 
@@ -247,20 +247,20 @@ public class ProfileSettingNameActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.wordCount.setText(s.toString().length() + "/" + maxWords);
+                binding.editHint.setText(s.toString().length() + "/" + maxWords);
 
                 // Empty text is always invalid and deselects apply.
                 if(s.toString().length() == 0) {
-                    binding.errorTips.setVisibility(View.VISIBLE);
-                    binding.applyBtn.setSelected(false);
+                    binding.errorInfo.setVisibility(View.VISIBLE);
+                    binding.editView.setSelected(false);
                     updateInputState(false, getString(R.string.profile_display_name_tips));
                     nameValid = false;
                 } else {
                     // Every type except user name accepts any non-empty text.
                     if(type != 23) {
                         nameValid = true;
-                        binding.errorTips.setVisibility(View.GONE);
-                        binding.applyBtn.setSelected(true);
+                        binding.errorInfo.setVisibility(View.GONE);
+                        binding.editView.setSelected(true);
                         updateInputState(true, "");
                     } else {
                         // user names may only contain letters, digits, '_' and '-'
@@ -271,12 +271,12 @@ public class ProfileSettingNameActivity extends BaseActivity {
                         // "cat 01" and "cat.01" fail.
                         nameValid = m.matches();
                         if(!nameValid) {
-                            binding.errorTips.setVisibility(View.VISIBLE);
-                            binding.applyBtn.setSelected(false);
+                            binding.errorInfo.setVisibility(View.VISIBLE);
+                            binding.editView.setSelected(false);
                             updateInputState(false, getString(R.string.login_username_invalid_symbol));
                         } else {
-                            binding.errorTips.setVisibility(View.GONE);
-                            binding.applyBtn.setSelected(true);
+                            binding.errorInfo.setVisibility(View.GONE);
+                            binding.editView.setSelected(true);
                             updateInputState(true, "");
                         }
                     }
@@ -319,7 +319,7 @@ public class ProfileSettingNameActivity extends BaseActivity {
         // disables the field and hides the keyboard.
         if(type == 23) {
             if(nextTimeChangeName > 0) {
-                String text = getResources().getString(R.string.username_tips_cannot_edit_1) + DurationFormatter.format(nextTimeChangeName);
+                String text = getResources().getString(R.string.username_tips_cannot_edit_1) + StringFormatUtil.formatIntervalDays(nextTimeChangeName);
                 SpannableString spannableString = new SpannableString(text);
                 // The span starts at the prefix length, so only the appended duration is coloured.
                 // With a 10-character prefix and a 5-character duration, indices 10 to 15 are
@@ -327,26 +327,26 @@ public class ProfileSettingNameActivity extends BaseActivity {
                 int colorStart = getResources().getString(R.string.username_tips_cannot_edit_1).length();
                 ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tips1.setText(spannableString);
-                binding.tips1.setVisibility(View.VISIBLE);
-                binding.tips2.setVisibility(View.GONE);
-                binding.tips3.setVisibility(View.GONE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.GONE);
+                binding.inputTips3.setVisibility(View.GONE);
                 binding.nameEdit.setEnabled(false);
                 toggleSoftInput(binding.nameEdit, false);
             } else {
                 // When the field is editable, the text shows changeNameInterval rather than the
                 // remaining wait.
-                String text = getResources().getString(R.string.username_tips_can_edit_1) + DurationFormatter.format(changeNameInterval);
+                String text = getResources().getString(R.string.username_tips_can_edit_1) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.username_tips_can_edit_1).length();
                 ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tips1.setText(spannableString);
-                binding.tips2.setText(getResources().getString(R.string.username_tips_can_edit_2));
-                binding.tips3.setText(getResources().getString(R.string.username_tips_can_edit_3));
-                binding.tips1.setVisibility(View.VISIBLE);
-                binding.tips2.setVisibility(View.VISIBLE);
-                binding.tips3.setVisibility(View.VISIBLE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips2.setText(getResources().getString(R.string.username_tips_can_edit_2));
+                binding.inputTips3.setText(getResources().getString(R.string.username_tips_can_edit_3));
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.VISIBLE);
+                binding.inputTips3.setVisibility(View.VISIBLE);
                 binding.nameEdit.setEnabled(true);
                 binding.nameEdit.requestFocus();
                 toggleSoftInput(binding.nameEdit, true);
@@ -355,28 +355,28 @@ public class ProfileSettingNameActivity extends BaseActivity {
             // This branch covers the display name and any type other than 23. It shows at most two
             // tip lines, and tips3 stays hidden.
             if(nextTimeChangeName > 0) {
-                String text = getResources().getString(R.string.displayname_tips_cannot_edit_1) + DurationFormatter.format(nextTimeChangeName);
+                String text = getResources().getString(R.string.displayname_tips_cannot_edit_1) + StringFormatUtil.formatIntervalDays(nextTimeChangeName);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.displayname_tips_cannot_edit_1).length();
                 ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tips1.setText(spannableString);
-                binding.tips1.setVisibility(View.VISIBLE);
-                binding.tips2.setVisibility(View.GONE);
-                binding.tips3.setVisibility(View.GONE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.GONE);
+                binding.inputTips3.setVisibility(View.GONE);
                 binding.nameEdit.setEnabled(false);
                 toggleSoftInput(binding.nameEdit, false);
             } else {
-                String text = getResources().getString(R.string.displayname_tips_can_edit_1) + DurationFormatter.format(changeNameInterval);
+                String text = getResources().getString(R.string.displayname_tips_can_edit_1) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 SpannableString spannableString = new SpannableString(text);
                 int colorStart = getResources().getString(R.string.displayname_tips_can_edit_1).length();
                 ForegroundColorSpan span = new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key));
                 spannableString.setSpan(span, colorStart, text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tips1.setText(spannableString);
-                binding.tips1.setVisibility(View.VISIBLE);
-                binding.tips2.setText(getResources().getString(R.string.displayname_tips_can_edit_2));
-                binding.tips2.setVisibility(View.VISIBLE);
-                binding.tips3.setVisibility(View.GONE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setText(getResources().getString(R.string.displayname_tips_can_edit_2));
+                binding.inputTips2.setVisibility(View.VISIBLE);
+                binding.inputTips3.setVisibility(View.GONE);
                 binding.nameEdit.setEnabled(true);
                 binding.nameEdit.requestFocus();
                 toggleSoftInput(binding.nameEdit, true);

@@ -49,9 +49,7 @@ import app.remote.GrpcOnlyErrorCallback;
 import app.log2.StringFormatUtil;
 
 import app.log2.CatLog;
-import util.ColorUtil;
-import util.InputMethodUtil;
-import util.TimeFormatUtil;
+import app.log2.AppContext;
 
 @ComponentId(id = R.layout.activity_profile_setting_name)
 @Route(path = "/profile/settingname")
@@ -111,7 +109,7 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
         if (showSoftInput) {
             manager.showSoftInput(view, 0);
         } else {
-            InputMethodUtil.hideSoftInputFromWindow(manager, view.getWindowToken());
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
         AppMethodBeat.o(9010);
     }
@@ -131,7 +129,7 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
                 // toString() never returns null, so in practice only the length check applies. The
                 // tip is formatted with the field title and maxWords.
                 if (name == null || name.length() < 4) {
-                    showErrorTip(StringFormatUtil.formatTip(getString(R.string.profile_change_name_tips), title, maxWords), false);
+                    showErrorTip(String.format(getString(R.string.profile_change_name_tips), title, maxWords), false);
                     AppMethodBeat.o(9080);
                     return;
                 }
@@ -175,9 +173,9 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
                 // The wait period is appended as formatted days, e.g. the username message
                 // followed by formatIntervalDays(changeNameInterval).
                 if (type == 23) {//displayname
-                    message = getString(R.string.profile_edit_displayname_message) + TimeFormatUtil.formatIntervalDays(changeNameInterval);
+                    message = getString(R.string.profile_edit_displayname_message) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 } else {//username
-                    message = getString(R.string.profile_edit_username_message) + TimeFormatUtil.formatIntervalDays(changeNameInterval);
+                    message = getString(R.string.profile_edit_username_message) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 }
                 alertDialog.setTitle(message, title, cancel, sure, false, true);
                 alertDialog.show();
@@ -199,11 +197,11 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
         AppMethodBeat.i(8992);
         if (normal) {
             binding.nameEdit.setBackground(getResources().getDrawable(R.drawable.dark1_radius4px));
-            binding.errorTip.setVisibility(View.GONE);
+            binding.errorInfo.setVisibility(View.GONE);
         } else {
             binding.nameEdit.setBackground(getResources().getDrawable(R.drawable.common_edit_error));
-            binding.errorTip.setText(tips);
-            binding.errorTip.setVisibility(View.VISIBLE);
+            binding.errorInfo.setText(tips);
+            binding.errorInfo.setVisibility(View.VISIBLE);
         }
         AppMethodBeat.o(8992);
     }
@@ -240,7 +238,9 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
                 // The username path sends the request itself. The success and error callbacks
                 // receive the same LiveData, so the single observer below sees either outcome.
                 MutableLiveData data = new MutableLiveData<>();
-                ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.ProfileGrpc#bindUserName");
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#bindUserName");
+                ToServiceMsg msg = msgBuilder.build();
                 msg.setRequestPacket(BindUserNameReq.newBuilder().setUserName(name).build());
                 CatLog.info("ProfileRemoteDataSource", "ProfileSettingNameFragment onClick send");
                 GrpcClient.getInstance().sendGrpcRequest(msg, BindUserNameRsp.class)
@@ -265,13 +265,13 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
         super.onViewCreated(view, savedInstanceState);
 
         binding.setTitle(title);
-        binding.applyBtn.setEnabled(false);
+        binding.editView.setEnabled(false);
 
-        binding.tipsLine1.setText(tips);
+        binding.inputTips1.setText(tips);
         binding.nameEdit.setText(value);
-        binding.wordCount.setText(value.length() + "/" + maxWords);
+        binding.editHint.setText(value.length() + "/" + maxWords);
 
-        binding.errorTip.setVisibility(View.GONE);
+        binding.errorInfo.setVisibility(View.GONE);
         // The filter is installed after setText, so an initial value longer than maxWords is not
         // cut. Only later typing or pasting is capped at maxWords characters.
         binding.nameEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxWords)});
@@ -288,10 +288,10 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
                 AppMethodBeat.i(7951);
                 // The counter tracks the live length, e.g. 7 characters with maxWords 20 shows
                 // "7/20".
-                binding.wordCount.setText(s.toString().length() + "/" + maxWords);
+                binding.editHint.setText(s.toString().length() + "/" + maxWords);
                 nameEdited = true;
-                binding.errorTip.setVisibility(View.GONE);
-                binding.applyBtn.setEnabled(true);
+                binding.errorInfo.setVisibility(View.GONE);
+                binding.editView.setEnabled(true);
 
                 AppMethodBeat.i(9088);
                 // Any edit clears a previous error state from a rejected apply.
@@ -360,31 +360,31 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
         AppMethodBeat.i(8976);
         if (type == 24) {
             if (nextTimeChangeName > 0) {//type == 24,状态为：在可修改时间范围内，不可以修改
-                tips = getResources().getString(R.string.username_tips_cannot_edit_1) + TimeFormatUtil.formatIntervalDays(nextTimeChangeName);
+                tips = getResources().getString(R.string.username_tips_cannot_edit_1) + StringFormatUtil.formatIntervalDays(nextTimeChangeName);
                 spannableString = new SpannableString(tips);
                 // The span starts after the fixed prefix, so only the appended days text is
                 // coloured. E.g. a 10-character prefix plus 6 characters colours indices 10 to 16.
                 int length = getResources().getString(R.string.username_tips_cannot_edit_1).length();
-                spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tipsLine1.setText(spannableString);
-                binding.tipsLine1.setVisibility(View.VISIBLE);
-                binding.tipsLine2.setVisibility(View.GONE);
-                binding.tipsLine3.setVisibility(View.GONE);
+                spannableString.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.GONE);
+                binding.inputTips3.setVisibility(View.GONE);
                 binding.nameEdit.setEnabled(false);
                 toggleSoftInput(binding.nameEdit, false);
 
             } else {
-                tips = getResources().getString(R.string.username_tips_can_edit_1) + TimeFormatUtil.formatIntervalDays(changeNameInterval);
+                tips = getResources().getString(R.string.username_tips_can_edit_1) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 spannableString = new SpannableString(tips);
                 int length = getResources().getString(R.string.username_tips_can_edit_1).length();
-                spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tipsLine1.setText(spannableString);
+                spannableString.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                binding.inputTips1.setText(spannableString);
 
-                binding.tipsLine2.setText(getResources().getString(R.string.username_tips_can_edit_2));
-                binding.tipsLine3.setText(getResources().getString(R.string.username_tips_can_edit_3));
-                binding.tipsLine1.setVisibility(View.VISIBLE);
-                binding.tipsLine2.setVisibility(View.VISIBLE);
-                binding.tipsLine3.setVisibility(View.VISIBLE);
+                binding.inputTips2.setText(getResources().getString(R.string.username_tips_can_edit_2));
+                binding.inputTips3.setText(getResources().getString(R.string.username_tips_can_edit_3));
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.VISIBLE);
+                binding.inputTips3.setVisibility(View.VISIBLE);
 
                 binding.nameEdit.setEnabled(true);
                 binding.nameEdit.requestFocus();
@@ -394,28 +394,28 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
             // Same lock rule as the username branch. The editable state here uses two tip lines
             // instead of three.
             if (nextTimeChangeName > 0) {
-                tips = getResources().getString(R.string.displayname_tips_cannot_edit_1) + TimeFormatUtil.formatIntervalDays(nextTimeChangeName);
+                tips = getResources().getString(R.string.displayname_tips_cannot_edit_1) + StringFormatUtil.formatIntervalDays(nextTimeChangeName);
                 spannableString = new SpannableString(tips);
                 int length = getResources().getString(R.string.displayname_tips_cannot_edit_1).length();
-                spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tipsLine1.setText(spannableString);
-                binding.tipsLine1.setVisibility(View.VISIBLE);
-                binding.tipsLine2.setVisibility(View.GONE);
-                binding.tipsLine3.setVisibility(View.GONE);
+                spannableString.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
+                binding.inputTips2.setVisibility(View.GONE);
+                binding.inputTips3.setVisibility(View.GONE);
                 binding.nameEdit.setEnabled(false);
                 toggleSoftInput(binding.nameEdit, false);
 
             } else {
-                tips = getResources().getString(R.string.displayname_tips_can_edit_1) + TimeFormatUtil.formatIntervalDays(changeNameInterval);
+                tips = getResources().getString(R.string.displayname_tips_can_edit_1) + StringFormatUtil.formatIntervalDays(changeNameInterval);
                 spannableString = new SpannableString(tips);
                 int length = getResources().getString(R.string.displayname_tips_can_edit_1).length();
-                spannableString.setSpan(new ForegroundColorSpan(ColorUtil.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                binding.tipsLine1.setText(spannableString);
-                binding.tipsLine1.setVisibility(View.VISIBLE);
+                spannableString.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), length, tips.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                binding.inputTips1.setText(spannableString);
+                binding.inputTips1.setVisibility(View.VISIBLE);
 
-                binding.tipsLine2.setText(getResources().getString(R.string.displayname_tips_can_edit_2));
-                binding.tipsLine2.setVisibility(View.VISIBLE);
-                binding.tipsLine3.setVisibility(View.GONE);
+                binding.inputTips2.setText(getResources().getString(R.string.displayname_tips_can_edit_2));
+                binding.inputTips2.setVisibility(View.VISIBLE);
+                binding.inputTips3.setVisibility(View.GONE);
 
                 binding.nameEdit.setEnabled(true);
                 binding.nameEdit.requestFocus();

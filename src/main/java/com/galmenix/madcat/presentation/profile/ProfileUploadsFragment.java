@@ -58,7 +58,7 @@ import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import ext.shared.rx.scheduler.android.SchedulerProvider;
 import ext.text.builder.outline.StringBuilders;
-import ext.trace.core.hook.beat.MethodBeat;
+import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public ExposureHelper clipsExposureHelper = null;
     public ProfileData profileData;
     public long streamerId;
-    public ChannelCardData2ListAdapter adapter = new ChannelCardData2ListAdapter(logTag, new ItemAdapterReportHelper(logTag, this));
+    public ChannelCardData2ListAdapter adapter = new ChannelCardData2ListAdapter(tag, new ItemAdapterReportHelper(tag, this));
     public VodListViewModel vodListViewModel;
     public RefreshLayoutHelper refreshLayoutHelper;
     public AutoPlayHandler autoPlayHandler;
@@ -108,48 +108,48 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
     public VodListRepository.Listener dataListener = null;
 
     public ProfileUploadsFragment(long streamerId) {
-        MethodBeat.enter(12481);
+        MethodTracer.enter(12481);
         this.streamerId = streamerId;
-        Log.d(this.logTag, "ProfileUploadsFragment streamerID:" + this.streamerId);
-        MethodBeat.exit(12481);
+        Log.d(this.tag, "ProfileUploadsFragment streamerID:" + this.streamerId);
+        MethodTracer.exit(12481);
     }
 
     /**
      * With this constructor streamerId keeps its default of 0; it is not read from arguments here.
      */
     public ProfileUploadsFragment() {
-        MethodBeat.enter(12490);
-        MethodBeat.exit(12490);
+        MethodTracer.enter(12490);
+        MethodTracer.exit(12490);
     }
 
     /**
      * Static forwarders called from the anonymous and listener classes.
      */
     public static void resetWatchStatus(ProfileUploadsFragment profileUploadsFragment, long id) {
-        MethodBeat.enter(13016);
+        MethodTracer.enter(13016);
         profileUploadsFragment.clearWatchStatus(id);
-        MethodBeat.exit(13016);
+        MethodTracer.exit(13016);
     }
 
     public static void loadData(ProfileUploadsFragment profileUploadsFragment, boolean clearCache) {
-        MethodBeat.enter(13024);
+        MethodTracer.enter(13024);
         profileUploadsFragment.refreshData(clearCache);
-        MethodBeat.exit(13024);
+        MethodTracer.exit(13024);
     }
 
     public static void onDataLoaded(ProfileUploadsFragment profileUploadsFragment, VodListResult result) {
-        MethodBeat.enter(13027);
+        MethodTracer.enter(13027);
         profileUploadsFragment.handleDataLoaded(result);
-        MethodBeat.exit(13027);
+        MethodTracer.exit(13027);
     }
 
     public ChannelCardData2ListAdapter.Listener adapterListener = new ChannelCardData2ListAdapter.Listener() {
         @Override
         public void onBindViewHolder(int i) {
-            MethodBeat.enter(13554);
+            MethodTracer.enter(13554);
             StringBuilders.appendBooleanAndLog(StringBuilders.builderWithInt("ProfileUploadsFragment onBindViewHolder position:", i, " bEnd:")
                     .append(ProfileUploadsFragment.this.end).append(" bLoading:"), ProfileUploadsFragment.this.loading,
-                    ProfileUploadsFragment.this.logTag);
+                    ProfileUploadsFragment.this.tag);
             ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
             // Load the next page once the bound item is close to the end of the list
             if (!profileUploadsFragment.end && !profileUploadsFragment.loading && profileUploadsFragment.adapter != null && profileUploadsFragment.adapter.dataList.size() < i + 3) {
@@ -157,7 +157,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 // 21); position 17 does not (20 < 20 is false).
                 ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, false);
             }
-            MethodBeat.exit(13554);
+            MethodTracer.exit(13554);
         }
 
         @Override
@@ -170,8 +170,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
 
         @Override
         public void onStartWatchingClicked(int i, ChannelCardData2 channelCardData2) {
-            MethodBeat.enter(13531);
-            Log.d(ProfileUploadsFragment.this.logTag, "SingleGameFragment onStartWatchingClicked");
+            MethodTracer.enter(13531);
+            Log.d(ProfileUploadsFragment.this.tag, "SingleGameFragment onStartWatchingClicked");
             // Both this id and the comparison in clearWatchStatus go through intValue(), so they
             // match on the same int value.
             long longValue = channelCardData2.getLiveId().intValue();
@@ -180,16 +180,16 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             if (handler != null) {
                 handler.onStartWatching(longValue);
             }
-            MethodBeat.exit(13531);
+            MethodTracer.exit(13531);
         }
 
         @Override
         public void onVideoClicked(View view, ChannelCardData2 channelCardData2, int i) {
-            MethodBeat.enter(13527);
+            MethodTracer.enter(13527);
             if (channelCardData2 != null && !TextUtils.isEmpty(channelCardData2.getVid()) && ProfileUploadsFragment.this.adapter != null) {
                 VideoReport.reportVideoClick(channelCardData2.getVid(), channelCardData2.position);
                 int position = VideoPositionHelper.findPosition(channelCardData2.getVid(), ProfileUploadsFragment.this.adapter);
-                Log.d(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked position:" + position + " vid:" + channelCardData2.getVid());
+                Log.d(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked position:" + position + " vid:" + channelCardData2.getVid());
                 if (position != -1) {
                     // The result is looked up under this profile's key, but navigation below uses
                     // a key built from the video's own uId. The position comes from the adapter,
@@ -205,7 +205,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                                 }
                                 VideoInfo next = iterator.next();
                                 if (next.vid.equals(channelCardData2.getVid())) {
-                                    CatLog.log(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onVideoClicked gotoVodList");
+                                    CatLog.log(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked gotoVodList");
                                     String key = VodListViewModel.buildKey(8, next.uId);
                                     VodNavigator.gotoVodList("Upload", key, position, next, view, i);
                                     AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
@@ -222,7 +222,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     }
                 }
             }
-            MethodBeat.exit(13527);
+            MethodTracer.exit(13527);
         }
 
         @Override
@@ -230,7 +230,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             // channelCardData2 and profileData are dereferenced without checks and must be
             // non-null here.
             boolean isOwnerVideo;
-            MethodBeat.enter(13486);
+            MethodTracer.enter(13486);
             String vid = channelCardData2.getVid();
             int i = channelCardData2.position;
             StreamerInfo streamerInfo = channelCardData2.streamerInfo;
@@ -261,7 +261,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             int currentTypeId = StreamerInfo.Companion.getCurrentTypeId();
             ProfileUploadsFragment profileUploadsFragment = ProfileUploadsFragment.this;
             menu.show(channelCardData2, currentTypeId, profileUploadsFragment.showStatus, profileUploadsFragment.showMenu, profileUploadsFragment.showDivider, isSelfVideo, isOwnerVideo);
-            MethodBeat.exit(13486);
+            MethodTracer.exit(13486);
         }
     };
 
@@ -271,7 +271,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * skipped.
      */
     public final void clearWatchStatus(long id) {
-        MethodBeat.enter(12988);
+        MethodTracer.enter(12988);
         if (!(this.adapter == null || this.adapter.dataList == null)) {
             Iterator<ChannelCardData2> iterator = this.adapter.dataList.iterator();
             while (iterator.hasNext()) {
@@ -282,7 +282,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 }
             }
         }
-        MethodBeat.exit(12988);
+        MethodTracer.exit(12988);
     }
 
     /**
@@ -292,20 +292,20 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * on screen.
      */
     public final void refreshData(boolean clearCache) {
-        MethodBeat.enter(12858);
+        MethodTracer.enter(12858);
         if (NetworkUtils.isNetworkAvailable()) {
             setLoadingVisible(false);
-            MethodBeat.enter(12880);
+            MethodTracer.enter(12880);
             if (this.loading) {
-                MethodBeat.exit(12880);
+                MethodTracer.exit(12880);
             } else {
-                Log.d(this.logTag, "ProfileUploadsFragment refrashData clearCacheData:" + clearCache);
+                Log.d(this.tag, "ProfileUploadsFragment refrashData clearCacheData:" + clearCache);
                 this.loading = true;
                 if (clearCache) {
                     this.vodListViewModel.clearCache(VodListViewModel.buildKey(8, this.streamerId));
                 }
                 this.vodListViewModel.load(VodListViewModel.buildKey(8, this.streamerId));
-                MethodBeat.exit(12880);
+                MethodTracer.exit(12880);
             }
         } else if (this.adapter == null || this.adapter.getDataCount() <= 0) {
             setLoadingVisible(true);
@@ -313,7 +313,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         } else {
             ToastHelper.show(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
         }
-        MethodBeat.exit(12858);
+        MethodTracer.exit(12858);
     }
 
     /**
@@ -322,10 +322,10 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * while the view exists.
      */
     public final void setLoadingVisible(boolean visible) {
-        MethodBeat.enter(12867);
+        MethodTracer.enter(12867);
         ((ProfileFragmentUploadsBinding) this.binding).scrollView.setVisibility(visible ? 0 : 8);
         this.refreshLayoutHelper.setRefreshEnabled(!visible);
-        MethodBeat.exit(12867);
+        MethodTracer.exit(12867);
     }
 
     /**
@@ -335,7 +335,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      * loading and end are updated even when nothing is applied.
      */
     public final void handleDataLoaded(VodListResult result) {
-        MethodBeat.enter(12945);
+        MethodTracer.enter(12945);
         if (this.adapter != null) {
             if (result.cardList != null) {
                 if (result.pageIndex == 1) {
@@ -357,9 +357,9 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     }
                     this.pendingItems = null;
                 } else if (((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()) {
-                    Log.d(this.logTag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()).toString());
+                    Log.d(this.tag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()).toString());
                 } else {
-                    String str = this.logTag;
+                    String str = this.tag;
                     Log.d(str, "ProfileUploadsFragment refrashData notifyDataSetChanged");
                     // The adapter data is replaced before the autoplay handler and
                     // notifyDataSetChanged see the change.
@@ -378,13 +378,13 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             this.loading = false;
             this.end = result.isEnd;
         }
-        MethodBeat.exit(12945);
+        MethodTracer.exit(12945);
     }
 
     @Override
     public void onDestroyView() {
-        MethodBeat.enter(12832);
-        Log.d(this.logTag, "ProfileUploadsFragment onDestroyView");
+        MethodTracer.enter(12832);
+        Log.d(this.tag, "ProfileUploadsFragment onDestroyView");
         if (this.refreshLayoutHelper != null) {
             this.refreshLayoutHelper.release();
             this.refreshLayoutHelper = null;
@@ -397,46 +397,46 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         // again for a new view.
         this.subscriptions.clear();
         super.onDestroyView();
-        MethodBeat.exit(12832);
+        MethodTracer.exit(12832);
     }
 
     @Override
     public void onPause() {
-        MethodBeat.enter(12968);
-        Log.d(this.logTag, "ProfileUploadsFragment onPause");
+        MethodTracer.enter(12968);
+        Log.d(this.tag, "ProfileUploadsFragment onPause");
         super.onPause();
         AutoPlayHandler handler = this.autoPlayHandler;
         if (handler != null) {
             handler.pause();
         }
-        MethodBeat.exit(12968);
+        MethodTracer.exit(12968);
     }
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        MethodBeat.enter(13014);
+        MethodTracer.enter(13014);
         super.onRequestPermissionsResult(i, strArr, iArr);
-        MethodBeat.exit(13014);
+        MethodTracer.exit(13014);
     }
 
     @Override
     public void onResume() {
-        MethodBeat.enter(12841);
+        MethodTracer.enter(12841);
         super.onResume();
-        Log.d(this.logTag, "ProfileUploadsFragment onResume autoPlayhandler:" + this.autoPlayHandler);
+        Log.d(this.tag, "ProfileUploadsFragment onResume autoPlayhandler:" + this.autoPlayHandler);
         if (this.autoPlayHandler != null) {
             this.autoPlayHandler.resume();
         }
-        MethodBeat.exit(12841);
+        MethodTracer.exit(12841);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        MethodBeat.enter(12545);
+        MethodTracer.enter(12545);
         super.onViewCreated(view, bundle);
         ((ProfileFragmentUploadsBinding) this.binding).setFragment(this);
         this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).recyclerView;
-        MethodBeat.enter(12962);
+        MethodTracer.enter(12962);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
         // The adapter field outlives the view, so a recreated view reattaches the same adapter and
@@ -444,14 +444,14 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setOnTouchListener(new ProfileUploadsTouchListener(this));
         this.recyclerView.addOnScrollListener(new ProfileUploadsScrollListener(this));
-        MethodBeat.exit(12962);
+        MethodTracer.exit(12962);
         this.errorPage = ((ProfileFragmentUploadsBinding) this.binding).errorPage.getErrorPage();
         this.clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory()).get(ClipsListViewModel.class);
-        this.clipsListViewModel.owner = this;
+        this.clipsListViewModel.lifecycleOwner = this;
         this.authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        this.authorityViewModel.owner = this;
+        this.authorityViewModel.lifecycleOwner = this;
         this.vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        this.vodListViewModel.owner = this;
+        this.vodListViewModel.lifecycleOwner = this;
         // Releases the helper left over from a previous view of this fragment before tracking the
         // new RecyclerView.
         if (this.clipsExposureHelper != null) {
@@ -469,13 +469,13 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
 
             @Override
             public void onRefreshBegin(PullRefreshLayout layout) {
-                MethodBeat.enter(13085);
-                Log.d(ProfileUploadsFragment.this.logTag, "ProfileUploadsFragment onRefreshBegin");
+                MethodTracer.enter(13085);
+                Log.d(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onRefreshBegin");
                 // Pull-to-refresh reloads with the cache cleared; the spinner is finished at once,
                 // not when data arrives.
                 ProfileUploadsFragment.loadData(ProfileUploadsFragment.this, true);
                 ProfileUploadsFragment.this.refreshLayoutHelper.finishRefresh();
-                MethodBeat.exit(13085);
+                MethodTracer.exit(13085);
             }
         });
         this.refreshLayoutHelper.setRefreshChecker(new RefreshLayoutHelper.Checker() {
@@ -491,32 +491,32 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         });
         // The layout's load-more is off; paging is driven from onBindViewHolder instead.
         this.refreshLayoutHelper.setLoadMoreEnabled(false);
-        MethodBeat.enter(12514);
-        String str = this.logTag;
+        MethodTracer.enter(12514);
+        String str = this.tag;
         StringBuilders.appendLongAndLog(StringBuilders.builder("ProfileUploadsFragment getClipDeleteInfo streamerUid:"), this.streamerId, str);
         this.clipsListViewModel.getClipDeleteInfo(this.streamerId).observe(getViewLifecycleOwner(), new ProfileUploadsClipDeleteInfoObserver(this));
-        MethodBeat.exit(12514);
-        MethodBeat.enter(12508);
+        MethodTracer.exit(12514);
+        MethodTracer.enter(12508);
         // Events are delivered on the UI thread because their actions update views.
         this.subscriptions.add(RxBus.getInstance().toObservable(ClipChangeEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsClipEventAction(this), new ProfileUploadsClipEventErrorAction(this)));
-        MethodBeat.exit(12508);
-        MethodBeat.enter(12510);
+        MethodTracer.exit(12508);
+        MethodTracer.enter(12510);
         this.subscriptions.add(RxBus.getInstance().toObservable(VideoStateEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoStateAction(this), new ProfileUploadsVideoStateErrorAction(this)));
-        MethodBeat.exit(12510);
-        MethodBeat.enter(12519);
+        MethodTracer.exit(12510);
+        MethodTracer.enter(12519);
         this.subscriptions.add(RxBus.getInstance().toObservable(VideoListEvent.class).observeOn(SchedulerProvider.uiThread()).subscribe(new ProfileUploadsVideoListAction(this)));
-        MethodBeat.exit(12519);
-        MethodBeat.enter(12974);
+        MethodTracer.exit(12519);
+        MethodTracer.enter(12974);
         if (this.adapter != null) {
             this.adapter.setListener(this.adapterListener);
         }
-        MethodBeat.exit(12974);
-        MethodBeat.enter(12822);
+        MethodTracer.exit(12974);
+        MethodTracer.enter(12822);
         this.dataListener = new ProfileUploadsDataListener(this);
         // Registered before the initial refreshData so the first result reaches handleDataLoaded.
         this.vodListViewModel.addListener(this.dataListener);
-        MethodBeat.exit(12822);
-        MethodBeat.enter(12812);
+        MethodTracer.exit(12822);
+        MethodTracer.enter(12812);
         // Authority is queried only for a logged-in user (uid not 0).
         if (LoginHelper.getUid() != 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
@@ -526,10 +526,10 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
             arrayList.add(134);
             this.authorityViewModel.queryAuthority(this.streamerId, arrayList).observe(this, new ProfileUploadsAuthorityObserver(this));
         }
-        MethodBeat.exit(12812);
+        MethodTracer.exit(12812);
         // The first load always clears the cache so the profile opens with fresh data.
         refreshData(true);
-        Log.d(this.logTag, "ProfileUploadsFragment onViewCreated");
-        MethodBeat.exit(12545);
+        Log.d(this.tag, "ProfileUploadsFragment onViewCreated");
+        MethodTracer.exit(12545);
     }
 }

@@ -91,8 +91,8 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      * The adapter is built with the fragment rather than the view, so its items survive view
      * recreation. applyVodPage relies on those items as the base when appending.
      */
-    public ChannelCardData2ListAdapter videoAdapter = new ChannelCardData2ListAdapter(logTag,
-            new ItemAdapterReportHelper(logTag, this));
+    public ChannelCardData2ListAdapter videoAdapter = new ChannelCardData2ListAdapter(tag,
+            new ItemAdapterReportHelper(tag, this));
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public long savedTimestamp = 0;
     public VodListViewModel vodListViewModel;
@@ -109,7 +109,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         @Override
         public void onBindPosition(int position) {
             MethodTracer.enter(10432);
-            Log.d(logTag, "ProfileVideoFragment onBindViewHolder position:" + position + " bEnd:"
+            Log.d(tag, "ProfileVideoFragment onBindViewHolder position:" + position + " bEnd:"
                      + isEnd + " bLoading:" + isLoading);
             // Prefetch once a bound row is within 3 of the end. With 20 items, binding position 18
             // gives 20 < 21, so the next page loads. isLoading stops repeat binds from requesting
@@ -194,7 +194,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         @Override
         public void onStartWatchingClicked(int position, ChannelCardData2 data) {
             MethodTracer.enter(10413);
-            Log.d(logTag, "SingleGameFragment onStartWatchingClicked");
+            Log.d(tag, "SingleGameFragment onStartWatchingClicked");
             // The vod id is narrowed to int here, and resetWatchingState also compares intValue().
             // Both sides must keep the same narrowing or ids stop matching.
             long vodId = data.getVodId().intValue();
@@ -212,7 +212,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 FollowReport.reportVideoClick(data.getVid(), false);
                 int vodVideoPosition = CardClickActions.findPosition(data.getVid(),
                         videoAdapter);
-                Log.d(logTag, "ProfileVideoFragment onVideoClicked position:" + vodVideoPosition +
+                Log.d(tag, "ProfileVideoFragment onVideoClicked position:" + vodVideoPosition +
                         " vid:" + data.getVid());
                 // -1 means the vid is not among the adapter's cards, so nothing opens.
                 if (vodVideoPosition != -1) {
@@ -223,7 +223,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                         if (vodVideos != null) {
                             for (VideoInfo video : vodVideos) {
                                 if (video.vid.equals(data.getVid())) {
-                                    CatLog.info(logTag, "ProfileVideoFragment onVideoClicked gotoVodList");
+                                    CatLog.info(tag, "ProfileVideoFragment onVideoClicked gotoVodList");
                                     ClipReporter.gotoVodList("Stream",
                                             VodListViewModel.makeKey(1, video.uId),
                                             vodVideoPosition, video, view, position);
@@ -248,7 +248,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
      */
     public ProfileVideoFragment(long streamerId) {
         MethodTracer.enter(9830);
-        Log.d(logTag, "ProfileVideoFragment streamerID:" + streamerId);
+        Log.d(tag, "ProfileVideoFragment streamerID:" + streamerId);
         this.streamerId = streamerId;
         MethodTracer.exit(9830);
     }
@@ -276,7 +276,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     @Override
     public void onDestroyView() {
         MethodTracer.enter(9979);
-        Log.d(logTag, "ProfileVideoFragment onDestroyView");
+        Log.d(tag, "ProfileVideoFragment onDestroyView");
         if (refreshHelper != null) {
             refreshHelper.release();
             refreshHelper = null;
@@ -294,7 +294,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     @Override
     public void onPause() {
         MethodTracer.enter(10132);
-        Log.d(logTag, "ProfileVideoFragment onPause");
+        Log.d(tag, "ProfileVideoFragment onPause");
         super.onPause();
         if (autoPlayHandler != null) {
             autoPlayHandler.pause();
@@ -306,7 +306,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
     public void onResume() {
         MethodTracer.enter(9999);
         super.onResume();
-        Log.d(logTag, "ProfileVideoFragment onResume autoPlayhandler:"+autoPlayHandler);
+        Log.d(tag, "ProfileVideoFragment onResume autoPlayhandler:"+autoPlayHandler);
         if (autoPlayHandler != null) {
             autoPlayHandler.resume();
         }
@@ -323,9 +323,9 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
         // Both view models are scoped to this fragment, so they outlive view recreation. The owner
         // field is reassigned each time.
         vodListViewModel = ViewModelProviders.of(this, new VodListViewModelFactory()).get(VodListViewModel.class);
-        vodListViewModel.owner = this;
+        vodListViewModel.lifecycleOwner = this;
         authorityViewModel = ViewModelProviders.of(this, new AuthorityViewModelFactory()).get(AuthorityViewModel.class);
-        authorityViewModel.owner = this;
+        authorityViewModel.lifecycleOwner = this;
         // On view recreation the tracker bound to the old RecyclerView is released before a new
         // one replaces it.
         if (exposureTracker != null) {
@@ -348,7 +348,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             @Override
             public void onRefreshBegin(RefreshLayout refreshLayout) {
                 MethodTracer.enter(10525);
-                Log.d(logTag, "ProfileVideoFragment onRefreshBegin");
+                Log.d(tag, "ProfileVideoFragment onRefreshBegin");
                 MethodTracer.enter(10173);
                 loadVideos(true);
                 MethodTracer.exit(10173);
@@ -447,7 +447,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             if (isLoading) {
                 MethodTracer.exit(10041);
             } else {
-                Log.d(logTag, "ProfileVideoFragment refrashData");
+                Log.d(tag, "ProfileVideoFragment refrashData");
                 isLoading = true;
                 if (isRefresh) {
                     vodListViewModel.resetPage(VodListViewModel.makeKey(1, streamerId));
@@ -533,11 +533,11 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                     // cards stay pending until a later page arrives.
                     if (!(binding.recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE)
                             || binding.recyclerView.isComputingLayout()) {
-                        Log.d(logTag, "ProfileVideoFragment refrashData notifyDataSetChanged not, " +
+                        Log.d(tag, "ProfileVideoFragment refrashData notifyDataSetChanged not, " +
                                 "ScrollState:" + binding.recyclerView.getScrollState() + " " +
                                 "Computing:" + binding.recyclerView.isComputingLayout());
                     } else {
-                        Log.d(logTag, "ProfileVideoFragment refrashData notifyDataSetChanged");
+                        Log.d(tag, "ProfileVideoFragment refrashData notifyDataSetChanged");
                         videoAdapter.replaceItems(pendingVideos);
                         pendingVideos = null;
                         if (autoPlayHandler != null) {

@@ -153,9 +153,9 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         ((ResetPasswordConfirmBinding) this.binding).titleLayout.backButton.setOnClickListener(new BackClickListener(this));
         ((ResetPasswordConfirmBinding) this.binding).titleLayout.titleText.setText("");
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        this.profileViewModel.owner = this;
+        this.profileViewModel.lifecycleOwner = this;
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.owner = this;
+        this.loginViewModel.lifecycleOwner = this;
         ((ResetPasswordConfirmBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
         ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.setOnCheckInputListener(new PassConfirmListener(this));
         ((ResetPasswordConfirmBinding) this.binding).resetPassBtn.setOnClickListener(new ResetClickListener(this));

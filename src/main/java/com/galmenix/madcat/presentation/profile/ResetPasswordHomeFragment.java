@@ -137,7 +137,7 @@ public class ResetPasswordHomeFragment extends CatBaseFragment<ResetPasswordHome
         super.onViewCreated(view, bundle);
         Log.d(this.tag, "ResetPasswordHomeFragment onCreate ");
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.owner = this;
+        this.loginViewModel.lifecycleOwner = this;
         ((ResetPasswordHomeBinding) this.binding).commonTitleBinding.backButton.setOnClickListener(new ResetHomeClickListener(this));
         // The child fragment is looked up in the layout by container id. If it is not found, no
         // listener is attached and the tabs keep their state.

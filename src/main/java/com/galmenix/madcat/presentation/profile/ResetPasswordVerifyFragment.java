@@ -97,7 +97,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
         // Scoped to this fragment, so a recreated view gets the same LoginViewModel while the
         // fragment lives.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.owner = this;
+        loginViewModel.lifecycleOwner = this;
 
         if (TextUtils.isEmpty(areaCode)) {
             FollowReport.reportVerifyEvent(1, 1);

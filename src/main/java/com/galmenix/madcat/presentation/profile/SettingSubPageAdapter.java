@@ -96,7 +96,7 @@ public class SettingSubPageAdapter extends RecyclerView.Adapter {
                     || itemData.itemType == 222
                     || itemData.itemType == 224) {
                 SettingPlayInBackgroundItemBinding playInBackgroundBinding = (SettingPlayInBackgroundItemBinding) DataBindingUtil.getBinding(viewHolder.itemView);
-                playInBackgroundBinding.setItem((SettingSubPageItemData) itemData);
+                playInBackgroundBinding.setItemData((SettingSubPageItemData) itemData);
                 playInBackgroundBinding.setAdapter(this);
 
                 // Each case sets the title and the detail visibility. Types without a detail
@@ -104,76 +104,76 @@ public class SettingSubPageAdapter extends RecyclerView.Adapter {
                 AppMethodBeat.i(8672);
                 switch (itemData.itemType){
                     case 97:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_play_in_background);
-                        playInBackgroundBinding.detailView.setText(R.string.setting_play_in_background_desc);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_play_in_background);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.setting_play_in_background_desc);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 140:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_picture_in_picture);
-                        playInBackgroundBinding.detailView.setText(R.string.setting_picture_in_picture_desc);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_picture_in_picture);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.setting_picture_in_picture_desc);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 99:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_lurking_mode);
-                        playInBackgroundBinding.detailView.setText(R.string.setting_lurking_mode_desc);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_lurking_mode);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.setting_lurking_mode_desc);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 122:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_animation_display);
-                        playInBackgroundBinding.detailView.setText(R.string.setting_animation_display_desc);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_animation_display);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.setting_animation_display_desc);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 147:
-                        playInBackgroundBinding.titleView.setText(R.string.bullet_screen_msg_disable);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.bullet_screen_msg_disable);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 220:
-                        playInBackgroundBinding.titleView.setText(R.string.block_chat_from_other_squad_channel);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.block_chat_from_other_squad_channel);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 224:
-                        playInBackgroundBinding.titleView.setText(R.string.block_spell_combo);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.block_spell_combo);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 207:
-                        playInBackgroundBinding.titleView.setText(R.string.chat_translate_setting_title);
-                        playInBackgroundBinding.detailView.setText(R.string.chat_translate_setting_detail);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.chat_translate_setting_title);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.chat_translate_setting_detail);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 210:
-                        playInBackgroundBinding.titleView.setText(R.string.chat_avatar_settings);
-                        playInBackgroundBinding.detailView.setText(R.string.chat_avatar_settings_detail);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.chat_avatar_settings);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.chat_avatar_settings_detail);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 167:
-                        playInBackgroundBinding.titleView.setText(R.string.runway_notification_title);
-                        playInBackgroundBinding.detailView.setText(R.string.runway_detail);
-                        playInBackgroundBinding.detailView.setVisibility(View.VISIBLE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.runway_notification_title);
+                        playInBackgroundBinding.settingItemDetailTv.setText(R.string.runway_detail);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.VISIBLE);
                         break;
                     case 205:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_remember_18_channel_title);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_remember_18_channel_title);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 223:
-                        playInBackgroundBinding.titleView.setText(R.string.setting_hide_quick_spell_button);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.setting_hide_quick_spell_button);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 221:
-                        playInBackgroundBinding.titleView.setText(R.string.block_new_bag_item_notify);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.block_new_bag_item_notify);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 222:
-                        playInBackgroundBinding.titleView.setText(R.string.ace_bullet_setting);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.ace_bullet_setting);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                     case 161:
-                        playInBackgroundBinding.titleView.setText(R.string.mega_spell_disable);
-                        playInBackgroundBinding.detailView.setVisibility(View.GONE);
+                        playInBackgroundBinding.settingItemTitleTv.setText(R.string.mega_spell_disable);
+                        playInBackgroundBinding.settingItemDetailTv.setVisibility(View.GONE);
                         break;
                 }
                 AppMethodBeat.o(8672);
                 // A new listener is attached on every bind, built from the current binding.
-                playInBackgroundBinding.switchView.setOnCheckedChangeListener(new SettingSwitchListener(this,playInBackgroundBinding));
+                playInBackgroundBinding.switchBtn.setOnCheckedChangeListener(new SettingSwitchListener(this,playInBackgroundBinding));
             } else if (itemData.itemType == 101) {
                 SettingEditItemBinding settingEditItemBinding = (SettingEditItemBinding) DataBindingUtil.getBinding(viewHolder.itemView);
                 settingEditItemBinding.setItem((SettingSubPageItemData) itemData);
@@ -183,17 +183,17 @@ public class SettingSubPageAdapter extends RecyclerView.Adapter {
                     || itemData.itemType == 226) {
                 // The separator is always hidden in these rows.
                 ProfileEditItemBinding profileEditItemBinding = (ProfileEditItemBinding) DataBindingUtil.getBinding(viewHolder.itemView);
-                profileEditItemBinding.separatorView.setVisibility(View.GONE);
+                profileEditItemBinding.itemSeparate.setVisibility(View.GONE);
                 profileEditItemBinding.setItem((ProfileItemData) itemData);
-                profileEditItemBinding.setClickListener(new ProfileItemClickAdapter(itemData));
+                profileEditItemBinding.setAdapter(new ProfileItemClickAdapter(itemData));
             }
             // Type 207 was already bound by the toggle branch above. This adds the translate row
             // with the chosen label after a leading space. Holders are reused only within one view
             // type, so translateView shows only in 207 rows.
             if (itemData.itemType == 207){
                 SettingPlayInBackgroundItemBinding settingEditItemBinding = (SettingPlayInBackgroundItemBinding) DataBindingUtil.getBinding(viewHolder.itemView);
-                settingEditItemBinding.translateView.setVisibility(View.VISIBLE);
-                settingEditItemBinding.subtitleView.setText(" " + LanguageUtil.getChosenLabel());
+                settingEditItemBinding.settingItemTranslateLanguageContainer.setVisibility(View.VISIBLE);
+                settingEditItemBinding.displayLanguageTv.setText(" " + LanguageUtil.getChosenLabel());
             }
         }
         AppMethodBeat.o(8528);

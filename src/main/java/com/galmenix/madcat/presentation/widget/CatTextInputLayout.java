@@ -239,6 +239,28 @@ public class CatTextInputLayout extends CatConstraintLayout {
         AppMethodBeat.o(13785);
     }
 
+    public final void showWarningState() {
+        AppMethodBeat.i(13796);
+        if (showStatusIcon) {
+            binding.inputAction.setVisibility(View.VISIBLE);
+            binding.inputAction.setIconResId(R.mipmap.icon_info_yellow);
+            binding.inputAction.setTextColor(CatApplication.sharedCatApp
+                    .getResources().getColor(R.color.gift_combo_lvl5));
+        }
+        binding.inputField.setBackgroundResource(R.drawable.common_edit_warning);
+        layoutState = LAYOUT_STATE_WARNING;
+        AppMethodBeat.o(13796);
+    }
+
+    public final void requestInputFocus() {
+        binding.inputField.requestFocus();
+    }
+
+    /** Drops the pending delayed check and hint runs, for when the owner's view goes away. */
+    public final void release() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public final void showNormalState() {
         AppMethodBeat.i(13778);
         if (showStatusIcon) {
@@ -315,23 +337,13 @@ public class CatTextInputLayout extends CatConstraintLayout {
         if (message != null) {
             setResultText(message);
         }
-        // The warning and normal-with-input looks are only applied here; no other shown method
-        // sets them.
+        // The normal-with-input look is only applied here.
         switch (myState) {
             case LAYOUT_STATE_ERROR:
                 showErrorState();
                 break;
             case LAYOUT_STATE_WARNING:
-                AppMethodBeat.i(13796);
-                if (showStatusIcon) {
-                    binding.inputAction.setVisibility(View.VISIBLE);
-                    binding.inputAction.setIconResId(R.mipmap.icon_info_yellow);
-                    binding.inputAction.setTextColor(CatApplication.sharedCatApp
-                            .getResources().getColor(R.color.gift_combo_lvl5));
-                }
-                binding.inputField.setBackgroundResource(R.drawable.common_edit_warning);
-                layoutState = LAYOUT_STATE_WARNING;
-                AppMethodBeat.o(13796);
+                showWarningState();
                 break;
             case LAYOUT_STATE_NORMAL:
                 showNormalState();

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -44,6 +45,11 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
 
     public CatBaseFragment() {
         this(defaultLayoutId);
+    }
+
+    /** The activity this fragment is attached to, or null when detached. */
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     public final boolean isBindingNull() {

@@ -570,6 +570,18 @@ public final class SetProfileReq extends
         return this;
     }
 
+    public SetProfileReqBuilder setInfo(java.lang.String value) {
+        copyOnWrite();
+        instance.setInfo(value);
+        return this;
+    }
+
+    public SetProfileReqBuilder setClearInfo(boolean value) {
+        copyOnWrite();
+        instance.setClearInfo(value);
+        return this;
+    }
+
     public SetProfileReqBuilder setUpdateAccountList(boolean value) {
         copyOnWrite();
         instance.setUpdateAccountList(value);

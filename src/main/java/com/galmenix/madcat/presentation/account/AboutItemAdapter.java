@@ -21,9 +21,9 @@ import app.log2.CatLog;
 import shared.app.core.feature.SupportCenter;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import shared.app.core.feature.update.UpdateManager;
+import app.config.UpdateManager;
 import shared.app.core.feature.util.ClipReporter;
-import shared.app.core.model.config.update.UpdateInfo;
+import app.update.UpdateVersion;
 import shared.app.core.view.widget.UpdateDialogs;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
@@ -53,61 +53,61 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
             final ProfileItemData item = items.get(pos);
 
             // 77 is the separator row
-            if(item.id == 77) {
+            if(item.itemType == 77) {
                 // This cast assumes the holder for id 77 was inflated from the separator layout. A
                 // null binding is skipped.
                 ProfileEditItemSeperatorBinding binding = (ProfileEditItemSeperatorBinding)
                         DataBindingUtil.getBinding(holder.itemView);
                 if(binding != null) {
-                    binding.divider.setBackgroundResource(R.color.Dark_2);
+                    binding.rootLayout.setBackgroundResource(R.color.Dark_2);
                 }
             } else {
                 ProfileEditItemBinding binding = (ProfileEditItemBinding)
                         DataBindingUtil.getBinding(holder.itemView);
                 if (binding != null) {
                     binding.setItem(item);
-                    binding.setClickHandler(this);
+                    binding.setAdapter(this);
                     binding.executePendingBindings();
                     // The arrow is always hidden, and the item background is always replaced, on
                     // every bind.
-                    binding.arrowView.setVisibility(View.GONE);
+                    binding.actionbarBack.setVisibility(View.GONE);
                     binding.itemContainer.setBackground(CatApplication.app.getResources().getDrawable(R.drawable.action_sheet_item_bg));
-                    binding.divider.setBackgroundResource(R.color.Dark_2);
+                    binding.itemSeparate.setBackgroundResource(R.color.Dark_2);
 
                     // 52 is the version row: flag it when a newer, unexpired update is offered
-                    if(item.id == 52) {
+                    if(item.itemType == 52) {
                         Objects.requireNonNull(UpdateManager.getInstance());
-                        UpdateInfo updateConfig = UpdateManager.updateConfig;
+                        UpdateVersion updateConfig = UpdateManager.updateInfo;
                         if(updateConfig != null) {
                             long now = CatApplication.app.getServerTime();
                             // Only a result of exactly 1 from compareVersion counts as newer. The
                             // literal here must match the one shown in the version row title in
                             // AboutSubFragment.
-                            if(UpdateInfo.compareVersion(updateConfig.version, "1.29.0.82") == 1) {
+                            if(UpdateVersion.compareVersion(updateConfig.targetVersion, "1.29.0.82") == 1) {
                                 // An expireTime of 0 means the offer never expires. Otherwise it
                                 // stays valid while the server time is at or before expireTime. It
                                 // also needs a non-empty download URL.
-                                if( (updateConfig.expireTime == 0 || now <= updateConfig.expireTime) &&
+                                if( (updateConfig.endTime == 0 || now <= updateConfig.endTime) &&
                                         !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
-                                    binding.titleText.setText(CatApplication.app.getString(R.string.update_available));
-                                    CommonUtils.setTextColorRes(CatApplication.app, R.color.Gray_3, binding.titleText);
+                                    binding.valueView.setText(CatApplication.app.getString(R.string.update_available));
+                                    CommonUtils.setTextColorRes(CatApplication.app, R.color.Gray_3, binding.valueView);
                                     // A forced update additionally shows the dot next to the
                                     // badge.
-                                    if (updateConfig.forceUpdate) {
-                                        binding.updateDot.setVisibility(View.VISIBLE);
+                                    if (updateConfig.versionType == 2) {
+                                        binding.redDot.setVisibility(View.VISIBLE);
                                     }
-                                    binding.updateBadge.setVisibility(View.VISIBLE);
+                                    binding.icon.setVisibility(View.VISIBLE);
                                 } else {
                                     // Each branch that shows no update sets the badge to GONE
                                     // explicitly, because a recycled view may still have it
                                     // visible.
-                                    binding.updateBadge.setVisibility(View.GONE);
+                                    binding.icon.setVisibility(View.GONE);
                                 }
                             } else {
-                                binding.updateBadge.setVisibility(View.GONE);
+                                binding.icon.setVisibility(View.GONE);
                             }
                         } else {
-                            binding.updateBadge.setVisibility(View.GONE);
+                            binding.icon.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -119,42 +119,42 @@ public class AboutItemAdapter extends ProfileEditItemAdapter {
 
     @Override
     public void onProfileEditItemClick(View view, ProfileItemData data) {
-        CommonUtils.logMessage(CommonUtils.buildMessage(13893, "click profile edit item from about, key: "), data.title,"AboutItemAdapter");
+        CommonUtils.logMessage(CommonUtils.buildMessage(13893, "click profile edit item from about, key: "), data.itemKey,"AboutItemAdapter");
         // Ids not matched below, including the separator 77, do nothing when clicked.
-        if(data.id == 47) {
+        if(data.itemType == 47) {
             SupportCenter.instance.show("");
-        } else if(data.id == 53) {
+        } else if(data.itemType == 53) {
             Bundle bundle = new Bundle();
             bundle.putInt("PRIVACY_TYPE", 1);
             ((LoginActivity)context).switchFragment("PrivacyFragment", bundle);
-        } else if(data.id == 71) {
+        } else if(data.itemType == 71) {
             Bundle bundle = new Bundle();
             bundle.putInt("PRIVACY_TYPE", 2);
             ((LoginActivity)context).switchFragment("PrivacyFragment", bundle);
-        } else if(data.id == 52) {
+        } else if(data.itemType == 52) {
             Objects.requireNonNull(UpdateManager.getInstance());
-            UpdateInfo updateConfig = UpdateManager.updateConfig;
+            UpdateVersion updateConfig = UpdateManager.updateInfo;
             if (updateConfig != null) {
                 long now = CatApplication.app.getServerTime();
 
                 // This is the same condition that shows the badge in bindProfileItem. Keep the two
                 // in step so the dialog opens exactly when the badge is visible.
-                if (UpdateInfo.compareVersion(updateConfig.version, "1.29.0.82") == 1) {
-                    if ((updateConfig.expireTime == 0 || now <= updateConfig.expireTime) && !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
+                if (UpdateVersion.compareVersion(updateConfig.targetVersion, "1.29.0.82") == 1) {
+                    if ((updateConfig.endTime == 0 || now <= updateConfig.endTime) && !(TextUtils.isEmpty(updateConfig.downloadUrl))) {
                         UpdateDialogs.create(context, updateConfig, updateConfig.extra).show();
                     }
                 }
             }
-        } else if(data.id == 91) {
+        } else if(data.itemType == 91) {
             ((LoginActivity)context).switchFragment("AboutSubFragment", null);
-        } else if(data.id == 58) {
+        } else if(data.itemType == 58) {
             CatLog.i("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick profile_edit_display_languages");
             e.c.a.a.c.a.d().a("/profile/languagesContainer").withInt("comeFrom", 2).navigation((LoginActivity)context, 18);
-        } else if(data.id == 96) {
+        } else if(data.itemType == 96) {
             Log.d("AboutItemAdapter", "AboutItemAdapter onProfileEditItemClick setting_preferences");
             e.c.a.a.c.a.d().a("/profile/subPageContainer").withInt("comeFrom", 2 ).withString("settingTitle",CatApplication.app.getString(R.string.setting_preferences))
                     .navigation((LoginActivity)context, 19);
-        } else if(data.id == 111) {
+        } else if(data.itemType == 111) {
             MethodTracer.begin(21476);
             EventReporter.report(ReportEvent.NET_INFO_CLICK, null);
             MethodTracer.end(21476);

@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
 
-import lib.app.core.utils.screen.ScreenUtil;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 /**
  * Computes login screen sizes by scaling each base value by one factor taken from the screen
@@ -115,7 +115,7 @@ public class LoginHomeLayoutData extends BaseObservable {
     public final void updateSizes() {
         // Example: height 892 minus status bar 80 gives 812 / 1624 = 0.5, so buttonHeight 100
         // becomes 50 and logoWidth 140 becomes 70.
-        float scaleFactor = 1.0f * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()) / designWidth;
+        float scaleFactor = 1.0f * (ImmersiveUtils.getScreenHeight() - ImmersiveUtils.getStatusBarHeight()) / designWidth;
         logoWidth = (int) (baseLogoWidth * scaleFactor);
         logoHeight = (int) (baseLogoHeight * scaleFactor);
         inputWidth = (int) (baseInputWidth * scaleFactor);

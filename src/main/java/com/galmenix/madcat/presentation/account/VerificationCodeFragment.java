@@ -26,12 +26,12 @@ import com.galmenix.madcat.presentation.widget.fragment.CatFragment;
 
 import lib.shared.core.account.validation.AccountValidator;
 import lib.shared.core.support.error.ErrorReporter;
-import lib.shared.core.support.prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 import lib.shared.core.support.report.LoginReporter;
-import lib.shared.core.support.result.ApiResult;
+import app.result.ApiResult;
 import lib.shared.core.support.toast.ToastUtils;
 import app.log2.CatLog;
-import lib.shared.core.util.NetworkUtils;
+import app.log2.NetworkUtils;
 import lib.shared.core.util.scheduler.SchedulerProvider;
 
 import java.util.concurrent.TimeUnit;
@@ -84,12 +84,12 @@ public class VerificationCodeFragment extends CatFragment {
      * stored time, the default is now, so the difference is 0 and sending is refused.
      */
     public boolean canSendVerifyCode() {
-        if (PrefsHelper.getInt("sp_name_account", false, "sp_key_send_verify_code_count", 0)
+        if (PrefsHelper.getInt(0, "sp_name_account", "sp_key_send_verify_code_count", false)
             < 3) {
             return true;
         } else {
             long now = System.currentTimeMillis();
-            long start = PrefsHelper.getLong("sp_name_account", false, "sp_key_first_send_verify_code_time", now);
+            long start = PrefsHelper.getLong("sp_name_account", "sp_key_first_send_verify_code_time", now, false);
             return now - start > 900000L;
         }
     }

@@ -108,7 +108,9 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
                 LoginRemoteDataSource remoteDataSource = (LoginRemoteDataSource) repository.remoteDataSource;
                 AppMethodBeat.i(21502);
                 MutableLiveData data = new MutableLiveData<>();
-                ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.login.LoginGrpc#getAccountList");
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setServiceCmd("com.cat.protocol.login.LoginGrpc#getAccountList");
+                ToServiceMsg msg = msgBuilder.build();
                 msg.setRequestPacket(GetAccountListReq.newBuilder().build());
                 CatLog.i("Auth.LoginRemoteDataSource", "LoginRemoteDataSource send");
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetAccountListRsp.class)
@@ -284,7 +286,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
             String phoneNumber;
             CatAccountView phoneInfoView = binding.phoneInfoView;
             AppMethodBeat.i(13964);
-            phoneInfoView.binding.infoImg.setImageDrawable(
+            phoneInfoView.binding.accountIcon.setImageDrawable(
                     phoneInfoView.getResources().getDrawable(R.mipmap.icon_phone));
             // Example: the number "13812345678" becomes "*********78", with the area code masked
             // separately. Numbers of two digits or fewer stay as they are.
@@ -317,7 +319,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
             // An empty result leaves whatever text the row showed before, even though the row is
             // still made visible.
             if (!TextUtils.isEmpty(phoneNumber)) {
-                phoneInfoView.binding.infoText.setText(phoneNumber);
+                phoneInfoView.binding.accountNum.setText(phoneNumber);
             }
             AppMethodBeat.o(13964);
             binding.phoneInfoView.setVisibility(View.VISIBLE);
@@ -330,7 +332,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
             String account = email;
             CatAccountView accountInfoView = binding.accountInfoView;
             AppMethodBeat.i(13995);
-            accountInfoView.binding.infoImg.setImageDrawable(
+            accountInfoView.binding.accountIcon.setImageDrawable(
                     accountInfoView.getResources().getDrawable(R.mipmap.icon_email));
             if (needMask) {
                 // keep only the last two characters before '@' visible
@@ -364,7 +366,7 @@ public class AccountListFragment extends CatBaseFragment<AccountListBinding> {
             // An empty masked value, as with an address lacking '@', leaves the previous text in
             // place.
             if (!TextUtils.isEmpty(account)) {
-                accountInfoView.binding.infoText.setText(account);
+                accountInfoView.binding.accountNum.setText(account);
             }
             AppMethodBeat.o(13995);
             binding.accountInfoView.setVisibility(View.VISIBLE);

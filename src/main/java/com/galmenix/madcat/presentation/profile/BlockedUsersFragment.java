@@ -131,8 +131,9 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
                     UserBlockRemoteDataSource remoteDataSource = (UserBlockRemoteDataSource) repository.remoteDataSource;
                     AppMethodBeat.i(21158);
                     MutableLiveData data = new MutableLiveData<>();
-                    ToServiceMsg msg = androidx.constraintlayout.core.a_2.a(
-                            "com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserList");
+                    ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                    msgBuilder.setServiceCmd("com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserList");
+                    ToServiceMsg msg = msgBuilder.build();
                     msg.setRequestPacket(GetUserBlockUserListReq.newBuilder().setPageSize(requestPageSize)
                             .setCurrPage(requestPage).build());
                     Log.d("UserBlockRemoteDataSource",
@@ -165,7 +166,7 @@ public class BlockedUsersFragment extends CatBaseFragment<SettingBlockedUsersBin
             // The dialog is created on the first tap and then reused. Uid and name are set again
             // on every tap, so it always shows the tapped user.
             if (unblockDialog == null) {
-                UnblockConfirmListener listener = new UnblockConfirmListener(this, uid);
+                UnblockDialogListener listener = new UnblockDialogListener(BlockedUsersFragment.this, uid);
                 unblockDialog = new ProfileAlertDialog(getContext(), listener);
             }
 

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
 
-import base.app.core.StyleableAttrs;
+import com.galmenix.madcat.R;
 import app.trace.method.hook.core.MethodTracer;
 
 /**
@@ -32,7 +32,7 @@ public class CircleRectView extends ImageView {
         super(context, attrs);
         MethodTracer.enter(9686);
         TypedArray a = context.getTheme()
-                .obtainStyledAttributes(attrs, StyleableAttrs.CIRCLE_RECT_VIEW, 0, 0);
+                .obtainStyledAttributes(attrs, R.styleable.Attrs, 0, 0);
         MethodTracer.enter(9724);
         Log.d("CircleRectView", "CircleRectView init");
 

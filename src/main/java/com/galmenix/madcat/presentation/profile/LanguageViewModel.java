@@ -22,11 +22,11 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.manager.AppPaths;
 import app.core.common.data.remote.datasource.LanguageConfigRemoteDataSource;
-import app.core.common.data.repository.language.LanguageRepository;
-import app.core.common.feature.event.ContentLanguageChangeEvent;
-import app.core.common.feature.event.DownloadAndroidLanguageEvent;
-import app.core.common.feature.event.DownloadFlutterLanguageEvent;
-import app.core.common.feature.language.ContentLanguageSetting;
+import app.common.core.data.repository.language.LanguageRepository;
+import app.event2.ContentLanguageEvent;
+import app.event2.LanguageDownEvent;
+import app.event2.LanguageEvent;
+import app.userblock.BadgeUtil;
 import app.userblock.LanguageUtil;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileErrorAction;
@@ -223,9 +223,9 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
                 AppMethodBeat.i(9644);
                 mutableLiveData.postValue(result);
                 if (result instanceof ProfileResult.ProfileSuccess) {
-                    ContentLanguageSetting.global = setContentLanguageAndroidReq.getGlobal();
-                    ContentLanguageSetting.auto = setContentLanguageAndroidReq.getAuto();
-                    RxBus.getInstance().post(new ContentLanguageChangeEvent(ContentLanguageSetting.global, ContentLanguageSetting.auto));
+                    BadgeUtil.hasLoadedBadges = setContentLanguageAndroidReq.getGlobal();
+                    BadgeUtil.hasLoadedEmoticons = setContentLanguageAndroidReq.getAuto();
+                    RxBus.getInstance().post(new ContentLanguageEvent(BadgeUtil.hasLoadedBadges, BadgeUtil.hasLoadedEmoticons));
                 }
                 AppMethodBeat.o(9644);
                 AppMethodBeat.o(9647);
@@ -243,13 +243,13 @@ public class LanguageViewModel extends BaseViewModel implements Handler.Callback
             boolean isDefaultType = false;
             if (message.arg2 == 1) {
                 // The flag is true only when androidDownType is 1.
-                DownloadAndroidLanguageEvent event = new DownloadAndroidLanguageEvent(message.arg1, this.androidDownType == 1 ? true : isDefaultType);
+                LanguageDownEvent event = new LanguageDownEvent(message.arg1, this.androidDownType == 1 ? true : isDefaultType, this.languageCode);
                 RxBus.getInstance().post(event);
                 AppMethodBeat.o(10669);
                 return false;
             }
             // Type is 2 only when androidDownType is 2, otherwise 1.
-            DownloadFlutterLanguageEvent flutterEvent = new DownloadFlutterLanguageEvent(this.androidDownType == 2 ? 2 : 1, this.flutterLanguageCode, message.arg1);
+            LanguageEvent flutterEvent = new LanguageEvent(this.androidDownType == 2 ? 2 : 1, message.arg1, this.flutterLanguageCode, "");
             RxBus.getInstance().post(flutterEvent);
             StringBuilder sb = new StringBuilder("Post DownloadFlutterLanguageEvent type:");
             if (this.androidDownType == 2) {

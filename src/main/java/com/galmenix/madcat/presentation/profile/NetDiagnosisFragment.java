@@ -39,7 +39,6 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 import rx.android.schedulers.AndroidSchedulers;
-import operators.IterableSource;
 
 /**
  * Runs a diagnosis per host on a background thread and shows the output in diagnosisText.
@@ -119,7 +118,7 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
         AppMethodBeat.o(6284);
-        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.titleText.setText(R.string.net_info);
+        ((FragmentNetDiagnosisBinding) this.binding).actionbarBinding.streamerNameText.setText(R.string.net_info);
         ((FragmentNetDiagnosisBinding) this.binding).closeButton.setText(R.string.get_net_info_loading);
         ((FragmentNetDiagnosisBinding) this.binding).startButton.setEnabled(false);
         ((FragmentNetDiagnosisBinding) this.binding).closeButton.setEnabled(false);
@@ -150,7 +149,7 @@ public class NetDiagnosisFragment extends CatBaseFragment<FragmentNetDiagnosisBi
         CompositeSubscription compositeSubscription = this.subscriptions;
         AppMethodBeat.i(29956);
         // Emits the hosts one by one in list order.
-        Observable observable = Observable.create(new IterableSource<>(arrayList));
+        Observable observable = Observable.from(arrayList);
         AppMethodBeat.o(29956);
         // Mapping runs on the io scheduler. Output and completion arrive on the main thread
         // because they touch views. Adding to subscriptions lets onDestroy cancel the run.

@@ -57,11 +57,11 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
         // shows two-factor, twoFactorItem phone, socialItem email, phoneItem connected accounts,
         // and emailItem delete account.
         this.accountItem.type = 1;
-        ((ActivityProfileAccountSecurityBinding) this.binding).deviceItem.setItemData(this.accountItem);
+        ((ActivityProfileAccountSecurityBinding) this.binding).deviceItem.setSettingItem(this.accountItem);
         // The two-factor item is only shown when the remote switch is on
         if (PolicyUrlConfig.getInstance().getConfig("twoFASwitch", new t_2(0)).b() != 0) {
             this.twoFactorItem.type = 6;
-            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setItemData(this.twoFactorItem);
+            ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.setSettingItem(this.twoFactorItem);
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(0);
             AppMethodBeat.i(23471);
             EventReporter.report(ReportEvent.TWO_FA_ITEM_SHOW, null);
@@ -70,13 +70,13 @@ public class ProfileAccountSecurityFragment extends CatBaseFragment<ActivityProf
             ((ActivityProfileAccountSecurityBinding) this.binding).passwordItem.getRoot().setVisibility(8);
         }
         this.phoneItem.type = 2;
-        ((ActivityProfileAccountSecurityBinding) this.binding).twoFactorItem.setItemData(this.phoneItem);
+        ((ActivityProfileAccountSecurityBinding) this.binding).twoFactorItem.setSettingItem(this.phoneItem);
         this.emailItem.type = 3;
-        ((ActivityProfileAccountSecurityBinding) this.binding).socialItem.setItemData(this.emailItem);
+        ((ActivityProfileAccountSecurityBinding) this.binding).socialItem.setSettingItem(this.emailItem);
         this.connectedAccountsItem.type = 4;
-        ((ActivityProfileAccountSecurityBinding) this.binding).phoneItem.setItemData(this.connectedAccountsItem);
+        ((ActivityProfileAccountSecurityBinding) this.binding).phoneItem.setSettingItem(this.connectedAccountsItem);
         this.deleteAccountItem.type = 5;
-        ((ActivityProfileAccountSecurityBinding) this.binding).emailItem.setItemData(this.deleteAccountItem);
+        ((ActivityProfileAccountSecurityBinding) this.binding).emailItem.setSettingItem(this.deleteAccountItem);
         AppMethodBeat.o(10677);
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Must be set before the view model's requests observe their LiveData with this fragment's

@@ -91,7 +91,7 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
         // them straight away.
         updateBindType();
 
-        ((FragmentProfileBindSecondStepBinding) binding).titleBar.actionView.setOnClickListener(new ViewClickListener(this));
+        ((FragmentProfileBindSecondStepBinding) binding).titleBar.backNav.setOnClickListener(new ViewClickListener(this));
         // Scoped to this fragment, so each instance gets its own LoginViewModel.
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
@@ -112,8 +112,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             ((FragmentProfileBindSecondStepBinding) binding).phoneItem.codeButton.startTimer(0, 60);
         }
 
-        ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.requestFocus();
-        ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.setOnResetListener(ResetListener.INSTANCE);
+        ((FragmentProfileBindSecondStepBinding) binding).codeView.requestFocus();
+        ((FragmentProfileBindSecondStepBinding) binding).codeView.setOnResetListener(ResetListener.INSTANCE);
 
         if (bindType == 2) {
             // The first argument uses the account-type numbering (1 email, 2 phone), the reverse
@@ -171,8 +171,8 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             }
             case R.id.bind_continue: {
                 AccountInfo accountInfo = AccountUtil.getAccountInfo();
-                String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).verificationCodeInput.getText();
-                String password = ((FragmentProfileBindSecondStepBinding) binding).passwordInput.getText();
+                String verificationCode = ((FragmentProfileBindSecondStepBinding) binding).codeView.getText();
+                String password = ((FragmentProfileBindSecondStepBinding) binding).codeInput.getText();
                 // A null account, an empty code or password, or a non-numeric code sends nothing
                 // and only logs.
                 if (accountInfo != null && !TextUtils.isEmpty(verificationCode) && !TextUtils.isEmpty(password) && StringUtils2.isNumeric(verificationCode)) {
@@ -341,30 +341,30 @@ public class ProfileBindSecondFragment extends CatBaseFragment<FragmentProfileBi
             // under the password field.
             if (apiResponse.thirdCode == 2002) {
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_WRONG_PASSWORD");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(1);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.showResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.setResultText(CatApplication.context.getString(R.string.login_wrong_password));
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.showResult();
             } else if (apiResponse.thirdCode == 2114) {
                 // Invalid code resets the code input and shows the code error; the password is
                 // kept. codeErrorView is hidden first, then shown.
                 CatLog.info(fragment.tag, "ProfileBindSecondFragment modifyResult error ERROR_CODE_INVALID_VERIFYCODE");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.reset();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(2);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(2);
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.VISIBLE);
             } else if (apiResponse.thirdMsg != null) {
                 // Other errors with a server message reset both inputs and toast that message;
                 // with no message, nothing on screen changes.
                 Log.d(fragment.tag, "ProfileBindSecondFragment modifyResult error getThirdMsg:" + apiResponse.thirdMsg);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.reset();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.reset();
                 ((FragmentProfileBindSecondStepBinding) fragment.binding).codeErrorView.setVisibility(View.GONE);
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.getEdit().setText("");
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).passwordInput.clearResult();
-                ((FragmentProfileBindSecondStepBinding) fragment.binding).verificationCodeInput.setState(1);
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.getEdit().setText("");
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeInput.clearResult();
+                ((FragmentProfileBindSecondStepBinding) fragment.binding).codeView.setState(1);
                 AccountUtils.showToast(apiResponse.thirdMsg);
             }
         }

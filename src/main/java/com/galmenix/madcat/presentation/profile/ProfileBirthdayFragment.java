@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile;
 
+import app.viewmodel.ViewModels;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -115,7 +116,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
 
-        userSettingViewModel = AccountUtils.getUserSettingViewModel(ProfileBirthdayFragment.this);
+        userSettingViewModel = ViewModels.getUserSettingSvrViewModelForOwner(ProfileBirthdayFragment.this);
         userSettingViewModel.lifecycleOwner = this;
         // The observer is attached after the request is sent. A result that arrives first is still
         // delivered, because LiveData hands its latest value to a new observer. Using the view

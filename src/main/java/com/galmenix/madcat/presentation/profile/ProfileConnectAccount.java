@@ -20,7 +20,7 @@ import ol.MainHandler;
 
 import event.ConnectAccountEvent;
 
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 

@@ -15,7 +15,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.log2.CatLog;
 
-import userblock.ClickDispatcher;
+import app.userblock.ClickDispatcher;
 
 /**
  * Action sheet hosting the account-binding view with account type 2. Nothing is inflated until

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile;
 
+import app.viewmodel.ViewModels;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -114,14 +115,14 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         ((ActivityProfileEditBinding) binding).editItemList.setAdapter(new ProfileEditAdapter(items, getContext(), callback));
         ((ActivityProfileEditBinding) binding).editItemList.setLayoutManager(new CatLinearLayoutManager(getHostActivity()));
 
-        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.actionbarTitle.setVisibility(View.GONE);
+        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.titleText.setVisibility(View.GONE);
 
         binding.setLifecycleOwner(this);
 
-        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.actionbarBackNav.setOnClickListener(new ProfileEditBackClickListener(this));
+        ((ActivityProfileEditBinding) binding).actionbarGuestBinding.leftIcon.setOnClickListener(new ProfileEditBackClickListener(this));
         // The view models get their back-reference before refreshAll, which calls pageViewModel
         // and would fail while it is still null.
-        pageViewModel = AccountUtils.getProfilePageViewModel(this);
+        pageViewModel = ViewModels.getProfilePageViewModel(this);
         pageViewModel.lifecycleOwner = this;
         profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         profileViewModel.lifecycleOwner = this;
@@ -149,7 +150,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
             }
         };
 
-        ((ActivityProfileEditBinding) binding).updateInfoItemBinding.itemLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
+        ((ActivityProfileEditBinding) binding).updateInfoItemBinding.rootLayout.setOnClickListener(new ProfileEditUpdateClickListener(this));
         AppMethodBeat.o(10121);
     }
 

@@ -302,7 +302,9 @@ public class ProfileEditSocialLinkFragment extends CatBaseFragment<FragmentProfi
         AppMethodBeat.i(20813);
         // Receives the outcome from the success or error handler passed to the gRPC call below.
         MutableLiveData data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#setUserSocialLinks");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setUserSocialLinks");
+        ToServiceMsg msg = msgBuilder.build();
         SocialLinks.Builder linksBuilder = SocialLinks.newBuilder();
         // Keys of the social links map, which differ from the linkChannel values
         HashMap<Integer, SocialLinkInfo> linkInfoMap = new HashMap<>();

@@ -36,9 +36,9 @@ public final class ProfileItemClickAdapter extends ProfileEditItemAdapter {
         switch (profileItemData.itemType) {
             case 126:
                 NavigationUtil.gotoBlockManageAlert();
-                SingletonHolder.Companion companion = SingletonHolder.companion;
+                SingletonHolder.Placeholder companion = SingletonHolder.holder;
                 AppMethodBeat.i(4942);
-                SingletonHolder.companion.getClass();
+                SingletonHolder.holder.getClass();
                 AppMethodBeat.i(4850);
                 AppMethodBeat.i(4867);
                 ReportHelper.getTraceTag();

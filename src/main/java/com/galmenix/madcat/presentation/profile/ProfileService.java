@@ -91,7 +91,6 @@ public class ProfileService extends LifecycleService implements Handler.Callback
         long escapeTime = this.startTime > 0L ? System.currentTimeMillis() - this.startTime : 0L;
         long errCode = stat;
         long errStep = errState;
-        HashMap<String, Long> durationMap = ReportHelper.durationMap;
         HashMap map = androidx.appcompat.view.a_2.m(5268);
         map.put("rc", errCode);
         map.put("e0", errCode);
@@ -205,7 +204,9 @@ public class ProfileService extends LifecycleService implements Handler.Callback
                 AppMethodBeat.i(19285);
                 AppMethodBeat.i(20594);
                 MutableLiveData data = new MutableLiveData<>();
-                ToServiceMsg serviceMsg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#uploadImg");
+                ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+                msgBuilder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#uploadImg");
+                ToServiceMsg serviceMsg = msgBuilder.build();
                 serviceMsg.setRequestPacket(UploadImgReq.newBuilder().build());
                 CatLog.info("ProfileRemoteDataSource", "ProfileRemoteDataSource send");
                 // The upload-image response or error is written into data, which the observer

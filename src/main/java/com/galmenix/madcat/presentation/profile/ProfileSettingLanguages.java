@@ -166,11 +166,11 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         ((ActivityProfileLanguageBinding)this.binding).settingList.setLayoutManager(new CatLinearLayoutManager(this.getActivity(), 1));
         ((ActivityProfileLanguageBinding)this.binding).settingList.setAdapter(new ProfileLanguagesAdapter(this.languageList, this.getContext()));
         AppMethodBeat.i(8486);
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.titleText.setText(this.getString(R.string.profile_setting_display_languages));
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.leftButton.setOnClickListener(new ClickRouter(this, 3));
-        ((ActivityProfileLanguageBinding)this.binding).languageHead.rightButton.setOnClickListener(new SwitchClickListener(this, 4));
+        ((ActivityProfileLanguageBinding)this.binding).languageHead.displayName.setText(this.getString(R.string.profile_setting_display_languages));
+        ((ActivityProfileLanguageBinding)this.binding).languageHead.cancelBtn.setOnClickListener(new ClickRouter(this, 3));
+        ((ActivityProfileLanguageBinding)this.binding).languageHead.applyBtn.setOnClickListener(new SwitchClickListener(this, 4));
         AppMethodBeat.o(8486);
-        this.binding.d();
+        this.binding.executePendingBindings();
         this.loadingDialog = new ProfileLoadingDialog(this.getContext());
         this.handler = new Handler();
         this.dismissTask = new DismissRunnable();

@@ -50,6 +50,7 @@ import app.log2.StringFormatUtil;
 
 import app.log2.CatLog;
 import app.log2.AppContext;
+import app.log2.KeyboardUtil;
 
 @ComponentId(id = R.layout.activity_profile_setting_name)
 @Route(path = "/profile/settingname")
@@ -109,7 +110,7 @@ public class ProfileSettingNameFragment extends CatBaseFragment<ActivityProfileS
         if (showSoftInput) {
             manager.showSoftInput(view, 0);
         } else {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            KeyboardUtil.hideSoftInputFromWindow(manager, view.getWindowToken());
         }
         AppMethodBeat.o(9010);
     }

@@ -137,8 +137,9 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
                 AppMethodBeat.i(20635);
                 // Send the delete-account request with the entered verification code
                 MutableLiveData deleteResult = new MutableLiveData<>();
-                ToServiceMsg deleteAccountMsg = androidx.constraintlayout.core.a_2.a(
-                        "com.cat.protocol.login.LoginHelperServiceGrpc#deleteAccount");
+                ToServiceMsg.ServiceMsgBuilder deleteAccountMsgBuilder = ToServiceMsg.newBuilder();
+                deleteAccountMsgBuilder.setServiceCmd("com.cat.protocol.login.LoginHelperServiceGrpc#deleteAccount");
+                ToServiceMsg deleteAccountMsg = deleteAccountMsgBuilder.build();
                 DeleteAccountReq deleteAccountReq = DeleteAccountReq.newBuilder().setIdentifyCode(text).build();
                 deleteAccountMsg.setRequestPacket(deleteAccountReq);
                 String uid = AccountUtil.getLastUid();

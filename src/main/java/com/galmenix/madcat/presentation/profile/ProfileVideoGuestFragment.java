@@ -27,7 +27,7 @@ public class ProfileVideoGuestFragment extends CatFragment {
 
         // The error type is set before the root is returned, so the page is configured before it
         // is attached.
-        binding.errorPageView.getErrorPage().setErrorType(18);
+        binding.errorPage.getErrorPage().setErrorType(18);
 
         return binding.getRoot();
     }

@@ -909,16 +909,16 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
             profileWalletAdapter.bindItem(inflateHolder, headerPosition);
             View view = inflateHolder.itemView;
             ProfileWalletHeadBinding profileWalletHeadBinding = (ProfileWalletHeadBinding) DataBindingUtil.getBinding(view);
-            profileWalletHeadBinding.manaText.setText(StringFormatUtil.formatGroupedNumber(ProfileWalletFragment.this.manaCount));
+            profileWalletHeadBinding.manaAmountText.setText(StringFormatUtil.formatGroupedNumber(ProfileWalletFragment.this.manaCount));
             // Ace elixir counts toward the total only when aceStatus is 1. For example, 100 + 20
             // shows 120.
             long totalElixir = ProfileWalletFragment.this.aceStatus == 1 ? ProfileWalletFragment.this.elixirCount + ProfileWalletFragment.this.aceElixirCount : ProfileWalletFragment.this.elixirCount;
-            profileWalletHeadBinding.elixirText.setText(StringFormatUtil.formatGroupedNumber(totalElixir));
+            profileWalletHeadBinding.elixirCountText.setText(StringFormatUtil.formatGroupedNumber(totalElixir));
             // The need-more line needs a gift name and a non-zero id and price.
             if (TextUtils.isEmpty(ProfileWalletFragment.this.giftName) || ProfileWalletFragment.this.giftId == 0 || ProfileWalletFragment.this.giftPrice == 0) {
-                profileWalletHeadBinding.needMoreLayout.setVisibility(8);
+                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(8);
             } else {
-                profileWalletHeadBinding.needMoreLayout.setVisibility(0);
+                profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(0);
                 // Uses the plain elixir count only, without ace elixir. For example, price 500
                 // with 320 held needs 180; a non-positive result hides the line.
                 long neededElixir = ProfileWalletFragment.this.giftPrice > ProfileWalletFragment.this.elixirCount ? ProfileWalletFragment.this.giftPrice - ProfileWalletFragment.this.elixirCount : 0L;
@@ -950,9 +950,9 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
                     if (giftNameIndex != -1) {
                         spannableStringBuilder.setSpan(new ForegroundColorSpan(AppContext.getColor(R.color.Green_Key)), giftNameIndex, giftNameIndex + length, 33);
                     }
-                    profileWalletHeadBinding.needMoreText.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
+                    profileWalletHeadBinding.walletNeedMore.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
                 } else {
-                    profileWalletHeadBinding.needMoreLayout.setVisibility(8);
+                    profileWalletHeadBinding.walletNeedMoreLayoutEx.setVisibility(8);
                 }
             }
             // Hidden when aceStatus is 0 or when both the ace and frozen counts are 0 or less.

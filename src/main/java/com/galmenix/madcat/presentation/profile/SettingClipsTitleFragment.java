@@ -87,8 +87,8 @@ public class SettingClipsTitleFragment extends ActionSheet {
         AppMethodBeat.i(8800);
         binding.setTitle(coverUrl);
         binding.resetState();
-        binding.languageHead.titleView.setText(CatApplication.instance.getString(R.string.setting_clips_title));
-        binding.languageHead.applyButton.setEnabled(false);
+        binding.languageHead.displayName.setText(CatApplication.instance.getString(R.string.setting_clips_title));
+        binding.languageHead.applyBtn.setEnabled(false);
         // Runs 200 ms later. setSelection puts the caret after the prefilled title, e.g. at 12 for
         // a 12-character title.
         MainHandler.getInstance().postDelayed(() -> {
@@ -100,8 +100,8 @@ public class SettingClipsTitleFragment extends ActionSheet {
             }
             AppMethodBeat.o(7924);
         }, 200);
-        binding.languageHead.cancelButton.setOnClickListener(this::onCancelClick);
-        binding.languageHead.applyButton.setOnClickListener(this::onApplyClick);
+        binding.languageHead.cancelBtn.setOnClickListener(this::onCancelClick);
+        binding.languageHead.applyBtn.setOnClickListener(this::onApplyClick);
         // The filter caps typed input at 100 characters, the limit the "/100" counter shows.
         binding.titleEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(100)
@@ -126,17 +126,17 @@ public class SettingClipsTitleFragment extends ActionSheet {
                 binding.editHint.setText(s.toString().length() + "/100");
                 // Apply is enabled on the first edit and never disabled here. Clearing the field
                 // leaves it enabled, and onApply then does nothing for the empty title.
-                if (!binding.languageHead.applyButton.isEnabled()) {
-                    binding.languageHead.applyButton.setEnabled(true);
+                if (!binding.languageHead.applyBtn.isEnabled()) {
+                    binding.languageHead.applyBtn.setEnabled(true);
                 }
                 // selected and editValid follow whether the length is within 100; the hint turns
                 // red only above that.
                 if(s.toString().length() > 100){
-                    binding.languageHead.applyButton.setSelected(false);
+                    binding.languageHead.applyBtn.setSelected(false);
                     editValid = false;
                     binding.editHint.setTextColor(AppContext.getColor2(R.color.Red));
                 }else{
-                    binding.languageHead.applyButton.setSelected(true);
+                    binding.languageHead.applyBtn.setSelected(true);
                     editValid = true;
                     binding.editHint.setTextColor(AppContext.getColor2(R.color.Gray_3));
                 }
@@ -199,9 +199,9 @@ public class SettingClipsTitleFragment extends ActionSheet {
 
     private void onApplyClick(View v) {
         AppMethodBeat.i(8824);
-        Log.d(TAG,"SettingClipsTitleFragment setOnClickListener applyBtn:" + binding.languageHead.applyButton.isEnabled());
+        Log.d(TAG,"SettingClipsTitleFragment setOnClickListener applyBtn:" + binding.languageHead.applyBtn.isEnabled());
         // Clicks do nothing until the first text change enables the button.
-        if(binding.languageHead.applyButton.isEnabled()){
+        if(binding.languageHead.applyBtn.isEnabled()){
             onApply();
         }
         AppMethodBeat.o(8824);
@@ -241,7 +241,9 @@ public class SettingClipsTitleFragment extends ActionSheet {
             // One of the two subscribe callbacks fills editResult, and the observer below reacts
             // to the ApiResult they post.
             MutableLiveData editResult = new MutableLiveData<>();
-            ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.vod.VodManageServiceGrpc#editVod");
+            ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+            msgBuilder.setServiceCmd("com.cat.protocol.vod.VodManageServiceGrpc#editVod");
+            ToServiceMsg msg = msgBuilder.build();
             EditVodReq.Builder builder = EditVodReq.newBuilder();
             builder.setVid(clipsVid);
             builder.setTitle(newTitle);
@@ -277,12 +279,12 @@ public class SettingClipsTitleFragment extends ActionSheet {
                                 VodItem vodItem = cardData.vodItem;
                                 VodInfo vodInfo = vodItem != null ? vodItem.vodInfo : null;
                                 if (vodInfo != null) {
-                                    vodInfo.title = newTitle;
+                                    vodInfo.setTitle(newTitle);
                                 }
                             } else {
                                 VodInfo vodInfo = cardData.vodInfo;
                                 if (vodInfo != null) {
-                                    vodInfo.title = newTitle;
+                                    vodInfo.setTitle(newTitle);
                                 }
                             }
                             cardData.notifyChange();

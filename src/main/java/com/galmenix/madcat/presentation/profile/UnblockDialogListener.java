@@ -10,11 +10,11 @@ import app.profile2.BlockedUsersUnblockObserver;
  * Handles the two buttons of the unblock confirmation dialog for one blocked user.
  */
 public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAlertDialogListener {
-    public final BlockedUsersFragment.BlockedUserClickListener listener;
+    public final BlockedUsersFragment fragment;
     public final long uid;
 
-    public UnblockDialogListener(BlockedUsersFragment.BlockedUserClickListener clickListener, long uid) {
-        listener = clickListener;
+    public UnblockDialogListener(BlockedUsersFragment fragment, long uid) {
+        this.fragment = fragment;
         this.uid = uid;
     }
 
@@ -27,7 +27,7 @@ public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAl
         // The first button only closes the dialog. Nothing is unblocked.
         AppMethodBeat.i(8768);
         CatLog.info("BlockedUsersFragment", "BlockedUsersFragment onUnblockClick FirstBtnClicked");
-        listener.this$0.unblockDialog.dismiss();
+        fragment.unblockDialog.dismiss();
         AppMethodBeat.o(8768);
     }
 
@@ -35,20 +35,19 @@ public final class UnblockDialogListener implements ProfileAlertDialog.ProfileAl
     public final void onSecondButtonClick() {
         androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.j(8781,
                 "BlockedUsersFragment onUnblockClick onSecondBtnClicked uid:"), uid, "BlockedUsersFragment");
-        listener.this$0.unblockDialog.dismiss();
-        BlockedUsersFragment fragment = listener.this$0;
+        fragment.unblockDialog.dismiss();
 
         // The uid that gets unblocked is read from the dialog. The uid field is used only in the
         // log line.
         long blockedUid = fragment.unblockDialog.getUid();
-        String name = listener.this$0.unblockDialog.getName();
+        String name = fragment.unblockDialog.getName();
         AppMethodBeat.i(8512);
         fragment.getClass();
         AppMethodBeat.i(8481);
         // Without a view model, the dialog just closes and no unblock request is sent.
-        if (fragment.blockViewModel != null) {
+        if (fragment.viewModel != null) {
             CatLog.info("BlockedUsersFragment", "BlockedUsersFragment unblockUser uid:" + blockedUid);
-            fragment.blockViewModel.unblockUser(blockedUid).observe(fragment.getViewLifecycleOwner(), new BlockedUsersUnblockObserver(fragment, blockedUid, name));
+            fragment.viewModel.unblockUser(blockedUid).observe(fragment.getViewLifecycleOwner(), new BlockedUsersUnblockObserver(fragment, blockedUid, name));
         }
         androidx.browser.trusted.f_2.p(8481, 8512, 8781);
     }

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.app.core.feature.util.LanguageCodeUtil;
+import app.userblock.LanguageUtil;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class AboutFragment extends CatBaseFragment<FragmentAboutBinding> {
         aboutItems.clear();
 
         // item ids: 58 languages, 96 preferences, 47 support center, 77 separator, 91 about
-        aboutItems.add(new ProfileItemData(58, CatApplication.app.getString(R.string.profile_setting_display_languages), LanguageCodeUtil.getLanguageName(), 0, "", 0));
+        aboutItems.add(new ProfileItemData(58, CatApplication.app.getString(R.string.profile_setting_display_languages), LanguageUtil.getChosenLabel(), 0, "", 0));
         aboutItems.add(new ProfileItemData(96, CatApplication.app.getString(R.string.setting_preferences), "", 0, "", 0));
         aboutItems.add(new ProfileItemData(47, CatApplication.app.getString(R.string.support_center), "", 0, "", 0));
         aboutItems.add(new ProfileItemData(77, "", "", 0, "", 0));

@@ -25,7 +25,6 @@ import app.userblock.AccountUtil;
 import appcore.main.module.data.model.account.AccountData;
 import appcore.main.module.data.network.transform.GrpcResponseTransformer;
 import app.log2.CatLog;
-import appcore.main.module.ui.account.ExportGateClickListener;
 import appcore.main.module.ui.account.ExportGateCountryChangeListener;
 import appcore.main.module.ui.account.PrivacyConfirmObserver;
 import appcore.main.module.ui.account.VerifyCodeObserver;
@@ -106,7 +105,7 @@ public class ExportGateFragment extends CatBaseFragment<FragmentExportGateBindin
     MethodTracer.enter(21080);
     EventReporter.report(ReportEvent.EXPORT_GATE_EXPOSURE, null);
     MethodTracer.exit(21080);
-    binding.agreeBtn.setOnClickListener(new ExportGateClickListener(this));
+    binding.agreeBtn.setOnClickListener(this::onClick);
     ((LoginActivity) getHostActivity()).updateTitleBar(
         backClose, CatApplication.instance.getString(R.string.login_export_gate), false);
 

@@ -25,6 +25,7 @@ import app.trace.method.hook.core.MethodTracer;
 
 @ComponentId(id = R.layout.fragment_forget_pass)
 public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBinding> {
+    public static final int ZERO_VALUE = 0;
     public LoginViewModel viewModel;
     public boolean backClose;
     public AccountData accountData;
@@ -89,7 +90,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                                 // verify-code request.
                                 if (profileResult instanceof ProfileResult.ProfileError
                                         && (error = (ProfileResult.ProfileError) profileResult).code == 1013) {
-                                    LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
+                                    LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                                     AccountUtils.showErrorDialog(error.code, error.getMessage());
                                 } else {
                                     final ForgetPassFragment f = ForgetPassFragment.this;
@@ -149,7 +150,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         MethodTracer.enter(13649);
         super.onViewCreated(view, savedInstanceState);
         ((FragmentForgetPassBinding) binding).nextButton.setOnClickListener(v -> onClick(v));
-        ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextPageBtn.setOnClickListener(v -> onClick(v));
+        ((FragmentForgetPassBinding) binding).loginNextBtnBar.nextButton.setOnClickListener(v -> onClick(v));
         ((FragmentForgetPassBinding) binding).inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
         ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(4);
         binding.getRoot().setClickable(false);
@@ -174,7 +175,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                 MethodTracer.enter(13632);
                 MethodTracer.enter(13627);
                 CatLog.log(ForgetPassFragment.this.tag, "[Login] Forget pass require verify code result " + apiResponse);
-                LoginActivity.animateProgress(LoginActivity.binding.progressLayout.progressBar.getProgress(), 100, 200, true);
+                LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                 // On a null response the bar still completes, but no error is shown and the screen
                 // does not change.
                 if (apiResponse == null) {
@@ -192,10 +193,10 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         String message;
                         // A non-empty detail is preferred over msg as the text shown for a failed
                         // request.
-                        if (apiResponse.detail != null && !apiResponse.detail.isEmpty()) {
-                            message = apiResponse.detail;
+                        if (apiResponse.thirdMsg != null && !apiResponse.thirdMsg.isEmpty()) {
+                            message = apiResponse.thirdMsg;
                         } else {
-                            message = apiResponse.msg;
+                            message = apiResponse.retMsg;
                         }
                         AccountUtils.showRequestError(apiResponse.retCode, apiResponse.extra, message);
                     }

@@ -18,21 +18,21 @@ import com.galmenix.madcat.presentation.profile.AccountListFragment;
 import com.galmenix.madcat.presentation.profile.ConnectHelper;
 import com.galmenix.madcat.presentation.widget.CatAccountView;
 
-import report.ReportManager;
 
 import app.log2.CatLog;
 import app.report.ReportHelper;
+import app.log2.ReportUtil;
 import app.log2.StringHelper;
-import util.WeakHolder;
+import app.log2.WeakKey;
 
 import app.result.ApiResult;
 
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 
-import model.UserProfile;
+import app.login.account.UserProfile2;
 
-import account.verify.LogoutHelper;
+import account.verify.AccountLogout;
 
 /**
  * Lists the user's bound phone and email so one can be chosen for verification. The choice opens
@@ -52,7 +52,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
         AppMethodBeat.i(14850);
         accountListener = new AccountListFragment.AccountActionListener() {
             @Override
-            public final void onPhoneSelected(String areaCode, String phone) {
+            public final void onPhoneVerify(String areaCode, String phone) {
                 AppMethodBeat.i(14876);
                 // go next
                 Bundle args = new Bundle();
@@ -65,9 +65,9 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6986);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getTraceTag();
                 AppMethodBeat.i(4872);
-                ReportHelper.report("100610020017", String.valueOf(3), null);
+                ReportUtil.report("100610020017", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 AppMethodBeat.o(6986);
@@ -75,7 +75,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             }
 
             @Override
-            public final void onEmailSelected(String email) {
+            public final void onEmailVerify(String email) {
                 AppMethodBeat.i(14888);
                 // go next
                 Bundle args = new Bundle();
@@ -85,9 +85,9 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
                 ((GrpcApiVerifyActivity) getHostActivity()).showFragment(args, "GrpcVerifyCODEFragment");
                 AppMethodBeat.i(6989);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getTraceTag();
                 AppMethodBeat.i(4872);
-                ReportHelper.report("100610020018", String.valueOf(3), null);
+                ReportUtil.report("100610020018", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 AppMethodBeat.o(6989);
@@ -95,18 +95,18 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             }
 
             @Override
-            public final void onCancel() {
+            public final void onLogout() {
                 AppMethodBeat.i(14898);
                 // Declining verification ends the session: the host is finished, the user is
                 // logged out, and navigation returns to the main tab.
                 getHostActivity().finish();
-                LogoutHelper.logout("GrpcVerifyAccountFragment");
+                AccountLogout.logoutFrom("GrpcVerifyAccountFragment");
                 NavigationUtil.gotoMainTab();
                 AppMethodBeat.i(6994);
                 AppMethodBeat.i(4867);
-                ReportManager.ensureInit();
+                ReportHelper.getTraceTag();
                 AppMethodBeat.i(4872);
-                ReportHelper.report("100610020019", String.valueOf(3), null);
+                ReportUtil.report("100610020019", String.valueOf(3), null);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 AppMethodBeat.o(6994);
@@ -114,7 +114,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             }
 
             @Override
-            public final void onSupportClick() {
+            public final void onNeedHelp() {
                 AppMethodBeat.i(14892);
                 ConnectHelper.dialog.show(getContext());
                 AppMethodBeat.o(14892);
@@ -126,7 +126,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
     @Override
     public final void loadAccounts() {
         AppMethodBeat.i(14936);
-        UserProfile profile = AccountUtil.getUserInfo();
+        UserProfile2 profile = AccountUtil.getUserInfo();
         // Nickname and avatar are set only when present. Otherwise the layout's own values stay.
         if (profile != null && !TextUtils.isEmpty(profile.nickName)) {
             ((AccountListBinding) binding).profileNickname.setText(profile.nickName);
@@ -294,11 +294,11 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             // show the action button of both account rows
             CatAccountView phoneInfoView = ((AccountListBinding) binding).phoneInfoView;
             AppMethodBeat.i(13970);
-            phoneInfoView.binding.actionButton.setVisibility(View.VISIBLE);
+            phoneInfoView.binding.verifyContinue.setVisibility(View.VISIBLE);
             AppMethodBeat.o(13970);
             CatAccountView accountInfoView = ((AccountListBinding) binding).accountInfoView;
             AppMethodBeat.i(13970);
-            accountInfoView.binding.actionButton.setVisibility(View.VISIBLE);
+            accountInfoView.binding.verifyContinue.setVisibility(View.VISIBLE);
             AppMethodBeat.o(13970);
             ((AccountListBinding) binding).actionButton.setVisibility(View.VISIBLE);
             ((AccountListBinding) binding).accountList.setText(CatApplication.appContext.getString(R.string.login_verify_choose_account));
@@ -306,13 +306,13 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
 
         AccountListFragment.AccountActionListener listener = accountListener;
         AppMethodBeat.i(8493);
-        listenerHolder = new WeakHolder<>(listener);
+        callbackRef = new WeakKey<>(listener);
         AppMethodBeat.o(8493);
         AppMethodBeat.i(6978);
         AppMethodBeat.i(4867);
-        ReportManager.ensureInit();
+        ReportHelper.getTraceTag();
         AppMethodBeat.i(4872);
-        ReportHelper.report("100610020013", String.valueOf(2), null);
+        ReportUtil.report("100610020013", String.valueOf(2), null);
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
         AppMethodBeat.o(6978);

@@ -584,12 +584,12 @@ public class LoginActivity extends BaseActivity {
                 newFragment = new ResetPassFragment();
                 AppMethodBeat.o(13616);
             } else if ("AboutFragment".equals(tag)) {
-                int i9 = AboutFragment.DEFAULT_FLAG;
+                int i9 = AboutFragment.DEFAULT_MODE;
                 AppMethodBeat.i(13740);
                 newFragment = new AboutFragment();
                 AppMethodBeat.o(13740);
             } else if ("BirthdayFragment".equals(tag)) {
-                int i10 = BirthdayFragment.DEFAULT_FLAG;
+                int i10 = BirthdayFragment.DEFAULT_MODE;
                 AppMethodBeat.i(13781);
                 newFragment = new BirthdayFragment();
                 AppMethodBeat.o(13781);
@@ -599,7 +599,7 @@ public class LoginActivity extends BaseActivity {
                 newFragment = new ExportGateFragment();
                 AppMethodBeat.o(13639);
             } else if ("AboutSubFragment".equals(tag)) {
-                int i12 = AboutSubFragment.DEFAULT_FLAG;
+                int i12 = AboutSubFragment.DEFAULT_MODE;
                 AppMethodBeat.i(13642);
                 newFragment = new AboutSubFragment();
                 AppMethodBeat.o(13642);

@@ -39,9 +39,6 @@ import ext.app.core.model.account.entity.LoginInfo;
 import ext.app.core.model.account.entity.ReactiveInfo;
 import ext.app.core.presentation.account.AccountInfoObserver;
 import ext.app.core.presentation.account.AccountInputListener;
-import ext.app.core.presentation.account.ForgetPassClickListener;
-import ext.app.core.presentation.account.LoginClickListener;
-import ext.app.core.presentation.account.NextClickListener;
 import ext.app.core.presentation.account.PassInputListener;
 import ext.app.core.presentation.account.ProfileInfoObserver;
 import ext.app.core.presentation.account.ReactiveCancelListener;
@@ -87,7 +84,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
     public static void loadAccountInfo(LoginFragment loginFragment) {
         MethodTrace.enter(13765);
         MethodTrace.enter(13654);
-        LoginActivity.animateProgress(LoginActivity.binding.nextBtnBar.progressBar.getProgress(), 80, 200, true);
+        LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 80, 200, true);
         loginFragment.profileViewModel.getAccountInfo(AccountHelper.getCurrentUid()).observe(loginFragment.getViewLifecycleOwner(), new AccountInfoObserver(loginFragment));
         MethodTrace.exit(13654);
         MethodTrace.exit(13765);
@@ -181,9 +178,9 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
         // Transition type 4 is LayoutTransition.CHANGING, which animates layout changes other than
         // children being added or removed.
         super.onViewCreated(view, bundle);
-        ((FragmentLoginBinding) this.binding).forgetPassText.setOnClickListener(new ForgetPassClickListener(this));
-        ((FragmentLoginBinding) this.binding).loginBtn.setOnClickListener(new LoginClickListener(this));
-        ((FragmentLoginBinding) this.binding).nextBtnBar.nextButton.setOnClickListener(new NextClickListener(this));
+        ((FragmentLoginBinding) this.binding).forgetPassText.setOnClickListener(this::onClick);
+        ((FragmentLoginBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
+        ((FragmentLoginBinding) this.binding).nextBtnBar.nextButton.setOnClickListener(this::onClick);
         ((FragmentLoginBinding) this.binding).accountInput.setOnCheckInputListener(new AccountInputListener(this));
         ((FragmentLoginBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
         ((FragmentLoginBinding) this.binding).rootLayout.getLayoutTransition().enableTransitionType(4);
@@ -335,7 +332,7 @@ public class LoginFragment extends CatBaseFragment<FragmentLoginBinding> {
                         CatFlutterDialog.showFlutterDialog(AppManager.getTop(), "widget/bottomSheet", penaltyParams);
                         MainActivity.launch(false, 5, null, LoginFragment.this.tag);
                     } else {
-                        LoginActivity.animateProgress(LoginActivity.binding.nextBtnBar.progressBar.getProgress(), 100, 200, true);
+                        LoginActivity.animateProgress(LoginActivity.binding.actionBarBinding.loadingProgress.getProgress(), 100, 200, true);
                         int failedAccountType = LoginFragment.this.loginInfo.accountType;
                         MethodTrace.enter(13771);
                         MethodTrace.enter(13675);

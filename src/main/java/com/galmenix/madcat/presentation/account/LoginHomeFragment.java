@@ -11,9 +11,6 @@ import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
 
 import ext.app.core.base.helper.FacebookLoginHelper;
 import app.layout.ComponentId;
-import ext.app.core.presentation.account.FacebookClickListener;
-import ext.app.core.presentation.account.LoginHomeLoginClickListener;
-import ext.app.core.presentation.account.SignupClickListener;
 import app.log2.CatLog;
 import shared.perf.trace.core.method.MethodTrace;
 
@@ -60,9 +57,9 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
     public void onViewCreated(View view, Bundle bundle) {
         MethodTrace.enter(13782);
         super.onViewCreated(view, bundle);
-        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(new LoginHomeLoginClickListener(this));
-        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(new SignupClickListener(this));
-        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(new FacebookClickListener(this));
+        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
+        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(this::onClick);
+        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(this::onClick);
         // Registers this fragment as the activity's current one and sets an empty title in the
         // title bar.
         LoginActivity activity = (LoginActivity) getHostActivity();

@@ -17,9 +17,7 @@ import app.log2.KeyboardUtil;
 import app.auth.LoginResult2;
 import appcore.main.module.data.model.account.AccountData;
 import lib.app.base.feature.account.CodeCheckInputListener;
-import lib.app.base.feature.account.NextButtonClickListener;
 import lib.app.base.feature.account.PasswordCheckInputListener;
-import lib.app.base.feature.account.ResetButtonClickListener;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
@@ -51,13 +49,13 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(13650);
         super.onViewCreated(view, savedInstanceState);
-        binding.resetPassBtn.setOnClickListener(new ResetButtonClickListener(this));
-        binding.nextBtnContainer.nextBtn.setOnClickListener(new NextButtonClickListener(this));
+        binding.resetPassBtn.setOnClickListener(this::onClick);
+        binding.loginNextBtnBar.nextButton.setOnClickListener(this::onClick);
         // formLayout must already carry a LayoutTransition from the layout. CHANGING animates size
         // changes of the form that are not child additions or removals.
-        binding.formLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
-        binding.passwordInput.setOnCheckInputListener(new PasswordCheckInputListener(this));
-        binding.codeInput.setOnCheckInputListener(new CodeCheckInputListener(this));
+        binding.rootLayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
+        binding.pass.setOnCheckInputListener(new PasswordCheckInputListener(this));
+        binding.passConfirm.setOnCheckInputListener(new CodeCheckInputListener(this));
         binding.getRoot().setClickable(false);
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // The view model keeps a reference back to this fragment.
@@ -72,8 +70,8 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     public void onResume() {
         AppMethodBeat.i(13653);
         // Focus the password field and open the keyboard on every resume; onPause hides it again.
-        binding.passwordInput.requestInputFocus();
-        KeyboardUtil.showKeyboard(binding.passwordInput.getEdit());
+        binding.pass.requestInputFocus();
+        KeyboardUtil.showKeyboard(binding.pass.getEdit());
         super.onResume();
         AppMethodBeat.o(13653);
     }
@@ -91,8 +89,8 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         AppMethodBeat.i(13665);
         CatLog.i(tag, "[Login] onDestroyView ResetPassFragment");
         // Both inputs are released before the view goes away.
-        binding.passwordInput.release();
-        binding.codeInput.release();
+        binding.pass.release();
+        binding.passConfirm.release();
         super.onDestroyView();
         AppMethodBeat.o(13665);
     }
@@ -109,9 +107,9 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                 // The next button moves focus from password to code. From the code field it
                 // validates and submits, and with any other focus it does nothing.
                 View currentFocus = binding.getRoot().findFocus();
-                if (currentFocus == binding.passwordInput.getEdit()) {
-                    binding.codeInput.requestInputFocus();
-                } else if (currentFocus == binding.codeInput.getEdit()) {
+                if (currentFocus == binding.pass.getEdit()) {
+                    binding.passConfirm.requestInputFocus();
+                } else if (currentFocus == binding.passConfirm.getEdit()) {
                     if (checkInputs()) {
                         submitPasswordChange();
                     }
@@ -128,10 +126,10 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
         AppMethodBeat.i(13690);
         // Side effect: newPassword is stored here, and submitPasswordChange sends it. Submission
         // must therefore follow this call.
-        newPassword = binding.passwordInput.getText();
-        String code = binding.codeInput.getText();
+        newPassword = binding.pass.getText();
+        String code = binding.passConfirm.getText();
         // State 0 on both inputs means they are valid; any other state blocks submission.
-        if (binding.passwordInput.getState() == 0 && binding.codeInput.getState() == 0) {
+        if (binding.pass.checkInput() == 0 && binding.passConfirm.checkInput() == 0) {
             AppMethodBeat.o(13690);
             return true;
         }
@@ -143,7 +141,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
     public final void submitPasswordChange() {
         AppMethodBeat.i(13719);
         try {
-            KeyboardUtil.hideKeyboard(binding.codeInput.getEdit());
+            KeyboardUtil.hideKeyboard(binding.passConfirm.getEdit());
             // When offline, show a toast and return before any progress animation starts.
             if (!NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
                 AccountUtils.showToast(CatApplication.instance.getString(com.galmenix.madcat.R.string.offline_title) + "\n" +
@@ -185,7 +183,7 @@ public class ResetPassFragment extends CatBaseFragment<FragmentResetPassBinding>
                         String errorMessage = apiResponse.retMsg;
                         // A null or empty message falls back to errorMessage.
                         if (errorMessage == null || errorMessage.isEmpty()) {
-                            errorMessage = apiResponse.errorMessage;
+                            errorMessage = LoginResult2.defaultErrorMessage;
                         }
                         AccountUtils.showError(apiResponse.retCode, apiResponse.title, errorMessage);
                     }

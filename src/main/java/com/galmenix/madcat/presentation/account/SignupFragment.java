@@ -40,12 +40,10 @@ import shared.app.core.presentation.account.BirthdayCheckInputListener;
 import shared.app.core.presentation.account.BirthdayClickListener;
 import shared.app.core.presentation.account.BirthdayFocusChangeListener;
 import shared.app.core.presentation.account.BirthdayTouchListener;
-import shared.app.core.presentation.account.BottomActionClickListener;
 import shared.app.core.presentation.account.EmailCheckObserver;
 import shared.app.core.presentation.account.PasswordCheckInputListener;
 import shared.app.core.presentation.account.PrivacyCheckedChangeListener;
 import shared.app.core.presentation.account.ScrollToAgreementRunnable;
-import shared.app.core.presentation.account.SignupClickListener;
 import shared.app.core.presentation.account.SignupCountryChangeListener;
 import shared.app.core.presentation.account.SignupDatePickerDismissListener;
 import shared.app.core.presentation.account.SignupDateSetListener;
@@ -224,9 +222,9 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         datePicker.setOnDateSetListener(new SignupDateSetListener(this));
         datePicker.setOnDismissListener(new SignupDatePickerDismissListener(this));
 
-        binding.signupBtn.setOnClickListener(new SignupClickListener(this));
+        binding.signupBtn.setOnClickListener(this::onClick);
 
-        binding.loginNextBtnBar.nextButton.setOnClickListener(new BottomActionClickListener(this));
+        binding.loginNextBtnBar.nextButton.setOnClickListener(this::onClick);
 
         binding.termsOfServiceCheckbox.setOnCheckedChangeListener(new TermsCheckedChangeListener(this));
         binding.privacyPolicyCheckbox.setOnCheckedChangeListener(new PrivacyCheckedChangeListener(this));

@@ -28,7 +28,7 @@ import lib.shared.core.account.validation.AccountValidator;
 import lib.shared.core.support.error.ErrorReporter;
 import app.prefs.PrefsHelper;
 import lib.shared.core.support.report.LoginReporter;
-import app.result.ApiResult;
+import lib.shared.core.support.result.ApiResult;
 import lib.shared.core.support.toast.ToastUtils;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;

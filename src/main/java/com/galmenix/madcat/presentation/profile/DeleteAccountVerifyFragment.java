@@ -24,7 +24,6 @@ import app.log2.KeyboardUtil;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.detect.FragmentNavigator;
-import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
 import lib.app.core.common.AccountUtils;
@@ -180,7 +179,7 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MethodTracer.enter(9869);
         super.onViewCreated(view, savedInstanceState);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarBackNav.setOnClickListener(this::onClick);
         ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
 
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()

@@ -24,7 +24,7 @@ import com.galmenix.madcat.databinding.RevokeMsgItemBinding;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
 import app.click2.ClickRouter;
-import report.ReportManager;
+import app.report.ReportHelper;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.profile2.ConfirmDialogClickListener;
@@ -59,7 +59,7 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
 
         AppMethodBeat.i(5954);
         AppMethodBeat.i(4867);
-        ReportManager.getInstance();
+        ReportHelper.getTraceTag();
         AppMethodBeat.i(4872);
         // Reported on each onViewCreated, so again whenever the view is recreated.
         ReportUtil.report("100610040017", String.valueOf(2), null);
@@ -95,7 +95,7 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
             case R.id.revoke_btn:
                 AppMethodBeat.i(5958);
                 AppMethodBeat.i(4867);
-                ReportManager.getInstance();
+                ReportHelper.getTraceTag();
                 AppMethodBeat.i(4872);
                 ReportUtil.report("100610040018", String.valueOf(3), null);
                 AppMethodBeat.o(4872);

@@ -15,9 +15,6 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 
 import app.manager.AppManager;
 import app.detect.FragmentNavigator;
-import app.internal.core.presentation.profile.DeleteAccountBackClickListener;
-import app.internal.core.presentation.profile.DeleteAccountConfirmClickListener;
-import app.internal.core.presentation.profile.DeleteAccountNextClickListener;
 import app.internal.core.presentation.profile.DeleteAccountResultObserver;
 import app.userblock.AccountUtil;
 import app.internal.core.service.account.ClipReporter;
@@ -49,13 +46,13 @@ public class ProfileDeleteAccountFragment extends CatBaseFragment<FragmentProfil
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(10843);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
+        ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarBackNav.setOnClickListener(this::onClick);
         ((FragmentProfileDeleteAccountBinding)binding).actionBar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
         ((FragmentProfileDeleteAccountBinding)binding).avatar.setQgSdvImgUrl(AccountUtil.getAvatarUrl());
         ((FragmentProfileDeleteAccountBinding)binding).nickName.setText(AccountUtil.getProfileInfo().nickname);
         ((FragmentProfileDeleteAccountBinding)binding).userName.setText(AccountUtil.getAccountName());
-        ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(new DeleteAccountConfirmClickListener(this));
-        ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(new DeleteAccountNextClickListener(this));
+        ((FragmentProfileDeleteAccountBinding)binding).confirmButton.setOnClickListener(this::onClick);
+        ((FragmentProfileDeleteAccountBinding)binding).nextBtn.setOnClickListener(this::onClick);
         // Must be assigned before the next_btn branch of onClick can run, since that branch
         // dereferences it. The back-reference lets the view model reach this fragment.
         this.profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);

@@ -29,7 +29,7 @@ import app.log2.ReportUtil;
 import app.log2.WeakKey;
 import app.profile.reward.LiveInspireData;
 import app.rating.ReportInspireSuggestObserver;
-import report.ReportManager;
+import app.report.ReportHelper;
 import app.report2.StatReporter;
 import app.result.ApiResult;
 import app.userblock.AccountUtil;
@@ -171,7 +171,7 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
 
         AppMethodBeat.i(5692);
         AppMethodBeat.i(4867);
-        ReportManager.getInstance();
+        ReportHelper.getTraceTag();
         AppMethodBeat.i(4872);
         ReportUtil.report("100510100019", String.valueOf(2), null);
         AppMethodBeat.o(4872);

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import anim.CubicBezierInterpolator;
 import app.result.ApiResult;
-import com.madcat.app.data.remote.follow.FollowResult;
+import follow.FollowResult;
 import com.madcat.app.data.remote.video.AlgoInfo;
 import com.madcat.app.helper.event.FollowChangedEvent;
 import com.madcat.app.helper.event.FollowListRefreshEvent;
@@ -139,10 +139,10 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     // A failed follow or unfollow posts no event, and the local flag keeps the
                     // value the user set. Only code 0 posts events, so other screens update their
                     // follow state and lists.
-                    followViewModel.follow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                    followViewModel.follow(streamerUid).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
-                            if (result.code == 0) {
+                            if (result.ret == 0) {
                                 RxBus.getInstance().post(new FollowChangedEvent(true));
                                 RxBus.getInstance().post(new FollowListRefreshEvent());
                             }
@@ -152,7 +152,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     followViewModel.unfollow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
-                            if (result.code == 0) {
+                            if (result.ret == 0) {
                                 RxBus.getInstance().post(new FollowChangedEvent(false));
                                 RxBus.getInstance().post(new FollowListRefreshEvent());
                             }
@@ -166,7 +166,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), data.getNotificationType()).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                     @Override
                     public void onChanged(@Nullable FollowResult result) {
-                        if (result.code != 0) {
+                        if (result.ret != 0) {
                             CatLog.error("ProfileGuestFragment", "SetNotificationFlag[" + result + "]");
                         }
                     }
@@ -511,7 +511,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         FragmentActivity activity = getActivity();
                         DialogContentTvBinding contentBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(ProfileGuestFragment.this.getActivity()), R.layout.dialog_content_tv, null, true);
-                        contentBinding.contentText.setText(ProfileGuestFragment.this.getString(R.string.no_available_subscription_message_prefix));
+                        contentBinding.contentTextView.setText(ProfileGuestFragment.this.getString(R.string.no_available_subscription_message_prefix));
                         TextView contentView = (TextView) contentBinding.getRoot();
                         String cancelText = getString(R.string.cancel);
                         String limitText = getString(R.string.subscription_limit_btn);

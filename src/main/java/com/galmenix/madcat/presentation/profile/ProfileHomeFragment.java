@@ -173,7 +173,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                 CatLog.d("ProfileHomeActivity", "UpdateHeadWithCache Bitmap:" + bitmap);
                 // A cache miss (null bitmap) or a destroyed view keeps the image already shown.
                 if (bitmap != null && ProfileHomeFragment.this.binding != null) {
-                    ((ActivityProfileHomeBinding) ProfileHomeFragment.this.binding).headImage.setImageBitmap(bitmap);
+                    ((ActivityProfileHomeBinding) ProfileHomeFragment.this.binding).pictureImage.setImageBitmap(bitmap);
                 }
             }
         });
@@ -240,13 +240,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             // Unit 2 is TypedValue.COMPLEX_UNIT_SP. Resetting to 21sp first means
                             // a name that was shrunk earlier gets the large size back once it is
                             // short again.
-                            homeBinding.nameText.setTextSize(2, 21.0F);
-                            float measureText = homeBinding.nameText.getPaint().measureText(data.name);
-                            int width = homeBinding.nameText.getWidth();
+                            homeBinding.userNameText.setTextSize(2, 21.0F);
+                            float measureText = homeBinding.userNameText.getPaint().measureText(data.name);
+                            int width = homeBinding.userNameText.getWidth();
                             CatLog.d("ProfileHomeActivity", "refreshData len:" + measureText + " width:" + width);
                             // Use a smaller font when the name would span more than three lines.
                             if (measureText > width * 3) {
-                                homeBinding.nameText.setTextSize(2, 18.0F);
+                                homeBinding.userNameText.setTextSize(2, 18.0F);
                             }
                             if (rsp.getChannelInfo() != null) {
                                 // The description may be null, and it is stored unchanged.
@@ -261,7 +261,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             if (rsp.getSubscribeStat() != null) {
                                 data.subscribedCount = rsp.getSubscribeStat().subscribedCount;
                             }
-                            ProfileInfoFragment infoFragment = ((MyFragmentPagerAdapter) homeBinding.viewPager.getAdapter()).infoFragment;
+                            ProfileInfoFragment infoFragment = ((MyFragmentPagerAdapter) homeBinding.profileView.getAdapter()).infoFragment;
                             if (rsp.getLastLiveInfo() != null) {
                                 data.lastLiveStartTime = rsp.getLastLiveInfo().getStartTime();
                                 // The duration is widened to long before formatting.
@@ -294,13 +294,13 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                             if (data.lastLiveStartTime == 0L) {
                                 homeBinding.liveStateLayout.setVisibility(8);
                             } else if (isLiving) {
-                                homeBinding.livingLayout.setVisibility(0);
-                                homeBinding.lastLiveLayout.setVisibility(8);
+                                homeBinding.channelLiving.setVisibility(0);
+                                homeBinding.channelNotLiving.setVisibility(8);
                             } else {
-                                homeBinding.livingLayout.setVisibility(8);
-                                homeBinding.lastLiveLayout.setVisibility(0);
+                                homeBinding.channelLiving.setVisibility(8);
+                                homeBinding.channelNotLiving.setVisibility(0);
                                 String lastLiveTime = DurationFormatter.formatTime(data.lastLiveStartTime);
-                                homeBinding.lastLiveTimeText.setText(lastLiveTime);
+                                homeBinding.lastLiveTime.setText(lastLiveTime);
                             }
                         }
                     }
@@ -409,8 +409,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         activityProfileHomeBinding.setFragment(this);
         // The adapter has to be set before setupWithViewPager so the tabs are built from its page
         // titles.
-        activityProfileHomeBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager()));
-        activityProfileHomeBinding.tabLayout.setupWithViewPager(activityProfileHomeBinding.viewPager);
+        activityProfileHomeBinding.profileView.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager()));
+        activityProfileHomeBinding.profileTab.setupWithViewPager(activityProfileHomeBinding.profileView);
         activityProfileHomeBinding.titleBar.setVisibility(8);
         View root = activityProfileHomeBinding.getRoot();
         // The view's hashCode is used as the id for the exposure and click reports.
@@ -443,16 +443,16 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                 .subscribe(new ProfileChangeAction(this), new ProfileChangeErrorAction(this)));
         // Runs after setupWithViewPager has created the tabs. Any tab that does not exist is
         // skipped.
-        if (activityProfileHomeBinding.tabLayout.c(1) != null) {
-            TabLayout.f_2 videoTab = activityProfileHomeBinding.tabLayout.c(1);
+        if (activityProfileHomeBinding.profileTab.c(1) != null) {
+            TabLayout.f_2 videoTab = activityProfileHomeBinding.profileTab.c(1);
             videoTab.b = getString(R.string.profile_video);
             videoTab.b();
         }
-        if (activityProfileHomeBinding.tabLayout.c(0) != null) {
-            TabLayout.f_2 infoTab = activityProfileHomeBinding.tabLayout.c(0);
+        if (activityProfileHomeBinding.profileTab.c(0) != null) {
+            TabLayout.f_2 infoTab = activityProfileHomeBinding.profileTab.c(0);
             infoTab.b = getString(R.string.profile_info);
             infoTab.b();
-            activityProfileHomeBinding.tabLayout.c(0).a();
+            activityProfileHomeBinding.profileTab.c(0).a();
         }
     }
 
@@ -480,7 +480,7 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
         // headImage is the shared element, under the transition name "circle". The receiving
         // screen has to use the same name for the transition to link up.
         ActivityOptionsCompat makeSceneTransitionAnimation = ActivityOptionsCompat.makeSceneTransitionAnimation(activity,
-                ((ActivityProfileHomeBinding) this.binding).headImage, "circle");
+                ((ActivityProfileHomeBinding) this.binding).pictureImage, "circle");
         ContextCompat.startActivity(getActivity(), intent, makeSceneTransitionAnimation.toBundle());
     }
 

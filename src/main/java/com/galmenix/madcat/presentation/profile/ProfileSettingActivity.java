@@ -54,9 +54,13 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                 // The listener reads the alertDialog field, which is assigned below before show(),
                 // so the buttons never see it null.
                 if (alertDialog == null) {
-                    ProfileAlertDialog.DialogActionListener listener = new ProfileAlertDialog.DialogActionListener() {
+                    ProfileAlertDialog.ProfileAlertDialogListener listener = new ProfileAlertDialog.ProfileAlertDialogListener() {
                         @Override
-                        public void onFirstBtnClicked() {
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onFirstButtonClick() {
                             alertDialog.dismiss();
                             CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
                             BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout FirstBtnClicked");
@@ -68,7 +72,7 @@ public class ProfileSettingActivity extends CatBaseFragment<ActivityProfileSetti
                         }
 
                         @Override
-                        public void onSecondBtnClicked() {
+                        public void onSecondButtonClick() {
                             CatLog.d("ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
                             BeaconReporter.report("500110090001", "ProfileSettingActivity", "[Key Path][Setting]ProfileSettingActivity onClick Logout onSecondBtnClicked");
                             alertDialog.dismiss();

@@ -23,7 +23,7 @@ import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import common.app.core.base.event.LogoutEvent;
 import app.userblock.AccountUtil;
-import common.app.core.base.account.LanguageCodeUtil;
+import app.userblock.LanguageUtil;
 import common.app.core.base.account.LiveUserCache;
 import common.app.core.base.stat.StatisticsReporter;
 import common.app.core.base.live.LiveSession;
@@ -103,7 +103,7 @@ public class ProfileSettingFragment extends CatBaseFragment<ActivityProfileSetti
         this.items.add(new ProfileItemData(59, getString(R.string.notification_center_title), "", 0L, "", 0L));
         this.items.add(new ProfileItemData(96, getString(R.string.setting_preferences), "", 0L, "", 0L));
         // This is the only row with a subtitle: the current display language.
-        this.items.add(new ProfileItemData(58, getString(R.string.profile_setting_display_languages), LanguageCodeUtil.getDisplayLanguage(), 0L, "", 0L));
+        this.items.add(new ProfileItemData(58, getString(R.string.profile_setting_display_languages), LanguageUtil.getChosenLabel(), 0L, "", 0L));
         this.items.add(new ProfileItemData(123, getString(R.string.profile_setting_content_languages), "", 0L, "", 0L));
         if (hasEmotes) {
             this.items.add(new ProfileItemData(199, getString(R.string.settings_my_emotes_title), "", 0L, "", 0L));

@@ -128,16 +128,20 @@ public class ProfileSettingNameActivity extends BaseActivity {
                     // The dialog and listener are built once and reused. The listener reads the
                     // edit text again at confirm time.
                     if (alertDialog == null) {
-                        ProfileAlertDialog.DialogActionListener listener = new ProfileAlertDialog.DialogActionListener() {
+                        ProfileAlertDialog.ProfileAlertDialogListener listener = new ProfileAlertDialog.ProfileAlertDialogListener() {
+                            @Override
+                            public void onDismiss() {
+                            }
+
 
                             @Override
-                            public void onFirstBtnClicked() {
+                            public void onFirstButtonClick() {
                                 CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onFirstBtnClicked");
                                 alertDialog.dismiss();
                             }
 
                             @Override
-                            public void onSecondBtnClicked() {
+                            public void onSecondButtonClick() {
                                 CatLog.d("ProfileSettingNameActivity", "ProfileSettingNameActivity onSecondBtnClicked");
                                 alertDialog.dismiss();
                                 // Any earlier timeout is removed before a new one is posted, so

@@ -323,7 +323,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
      */
     public final void setLoadingVisible(boolean visible) {
         MethodTracer.enter(12867);
-        ((ProfileFragmentUploadsBinding) this.binding).scrollView.setVisibility(visible ? 0 : 8);
+        ((ProfileFragmentUploadsBinding) this.binding).errorPageContainer.setVisibility(visible ? 0 : 8);
         this.refreshLayoutHelper.setRefreshEnabled(!visible);
         MethodTracer.exit(12867);
     }
@@ -356,8 +356,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                         this.errorPage.show(23);
                     }
                     this.pendingItems = null;
-                } else if (((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()) {
-                    Log.d(this.tag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).recyclerView.isComputingLayout()).toString());
+                } else if (((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState() != 0 || ((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()) {
+                    Log.d(this.tag, StringBuilders.builder("ProfileUploadsFragment refrashData notifyDataSetChanged not, ScrollState:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.getScrollState()).append(" Computing:").append(((ProfileFragmentUploadsBinding) this.binding).profileVideo.isComputingLayout()).toString());
                 } else {
                     String str = this.tag;
                     Log.d(str, "ProfileUploadsFragment refrashData notifyDataSetChanged");
@@ -369,7 +369,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     if (handler != null) {
                         handler.onDataChanged();
                     }
-                    ((ProfileFragmentUploadsBinding) this.binding).recyclerView.getCatAdapter().notifyDataSetChanged();
+                    ((ProfileFragmentUploadsBinding) this.binding).profileVideo.getCatAdapter().notifyDataSetChanged();
                 }
             } else if (this.adapter.getDataCount() == 0) {
                 setLoadingVisible(true);
@@ -435,7 +435,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         MethodTracer.enter(12545);
         super.onViewCreated(view, bundle);
         ((ProfileFragmentUploadsBinding) this.binding).setFragment(this);
-        this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).recyclerView;
+        this.recyclerView = ((ProfileFragmentUploadsBinding) this.binding).profileVideo;
         MethodTracer.enter(12962);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setVerticalFadingEdgeEnabled(false);
@@ -457,11 +457,11 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
         if (this.clipsExposureHelper != null) {
             this.clipsExposureHelper.release();
         }
-        this.clipsExposureHelper = new ExposureHelper("clips", ((ProfileFragmentUploadsBinding) this.binding).recyclerView);
+        this.clipsExposureHelper = new ExposureHelper("clips", ((ProfileFragmentUploadsBinding) this.binding).profileVideo);
         // Must exist before its scroll listener is handed to the exposure helper.
         this.autoPlayHandler = new AutoPlayHandler(this.adapter, true, true, false, "");
         this.clipsExposureHelper.addScrollListener(this.autoPlayHandler.scrollListener);
-        this.refreshLayoutHelper = new RefreshLayoutHelper(((ProfileFragmentUploadsBinding) this.binding).coordinatorLayout, ((ProfileFragmentUploadsBinding) this.binding).recyclerView, 8);
+        this.refreshLayoutHelper = new RefreshLayoutHelper(((ProfileFragmentUploadsBinding) this.binding).profileVideoPullToRefreshEx, ((ProfileFragmentUploadsBinding) this.binding).profileVideo, 8);
         this.refreshLayoutHelper.setRefreshListener(new RefreshListener() {
             @Override
             public void onRefreshEnd(PullRefreshLayout layout) {

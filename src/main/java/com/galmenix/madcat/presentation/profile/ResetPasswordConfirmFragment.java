@@ -27,9 +27,6 @@ import lib.app.core.common.AccountUtils;
 import app.detect.FragmentNavigator;
 import common.app.core.presentation.callback.PassInputListener;
 import common.app.core.presentation.callback.PassConfirmListener;
-import common.app.core.presentation.callback.ResetClickListener;
-import common.app.core.presentation.callback.BackClickListener;
-import common.app.core.presentation.callback.NextClickListener;
 import common.app.core.presentation.callback.KeyboardListener;
 import app.log2.NetworkUtils;
 import app.log2.CatLog;
@@ -150,7 +147,7 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
     public void onViewCreated(View view, Bundle bundle) {
         MethodTracer.enter(10548);
         super.onViewCreated(view, bundle);
-        ((ResetPasswordConfirmBinding) this.binding).titleLayout.backButton.setOnClickListener(new BackClickListener(this));
+        ((ResetPasswordConfirmBinding) this.binding).titleLayout.backButton.setOnClickListener(this::onClick);
         ((ResetPasswordConfirmBinding) this.binding).titleLayout.titleText.setText("");
         this.profileViewModel = (ProfileViewModel) ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         this.profileViewModel.lifecycleOwner = this;
@@ -158,8 +155,8 @@ public class ResetPasswordConfirmFragment extends CatBaseFragment<ResetPasswordC
         this.loginViewModel.lifecycleOwner = this;
         ((ResetPasswordConfirmBinding) this.binding).passInput.setOnCheckInputListener(new PassInputListener(this));
         ((ResetPasswordConfirmBinding) this.binding).passConfirmInput.setOnCheckInputListener(new PassConfirmListener(this));
-        ((ResetPasswordConfirmBinding) this.binding).resetPassBtn.setOnClickListener(new ResetClickListener(this));
-        ((ResetPasswordConfirmBinding) this.binding).nextBtn.setOnClickListener(new NextClickListener(this));
+        ((ResetPasswordConfirmBinding) this.binding).resetPassBtn.setOnClickListener(this::onClick);
+        ((ResetPasswordConfirmBinding) this.binding).nextBtn.setOnClickListener(this::onClick);
         Log.d("ProfileVerifyPassFragment", "ResetPasswordConfirmFragment onViewCreated verifyCode:***" + " areaCode:" + this.areaCode + " account:" + this.account);
         MethodTracer.enter(10554);
         // The returned listener is kept so onDestroyView can remove exactly this one.

@@ -23,7 +23,6 @@ import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.detect.FragmentNavigator;
-import ext.app.core.feature.profile.BackClickListener;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -65,7 +64,7 @@ public class ResetPasswordVerifyFragment extends CatBaseFragment<ResetPasswordVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MethodTracer.d(10686);
         super.onViewCreated(view, savedInstanceState);
-        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.backButton.setOnClickListener(new BackClickListener(this));
+        ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.backButton.setOnClickListener(this::onClick);
         ((ResetPasswordVerifyBinding) this.binding).actionbarBinding.titleText.setText("");
         
 

@@ -179,8 +179,8 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MethodTracer.enter(9869);
         super.onViewCreated(view, savedInstanceState);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarBackNav.setOnClickListener(this::onClick);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.backNavIcon.setOnClickListener(this::onClick);
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
 
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                 .findFragmentById(R.id.delete_account_verify);

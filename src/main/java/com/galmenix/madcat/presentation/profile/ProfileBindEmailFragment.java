@@ -50,7 +50,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Set before any request so the view model can observe with this fragment's lifecycle.
         this.loginViewModel.lifecycleOwner = this;
-        ((ActivityProfileBindEmailBinding) this.binding).titleBinding.backButton.setOnClickListener(new BindEmailBackClickListener(this));
+        ((ActivityProfileBindEmailBinding) this.binding).title.backNav.setOnClickListener(new BindEmailBackClickListener(this));
         ((ActivityProfileBindEmailBinding) this.binding).editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
         AppMethodBeat.o(10237);
     }

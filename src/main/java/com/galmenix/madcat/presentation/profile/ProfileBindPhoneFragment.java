@@ -131,7 +131,7 @@ public class ProfileBindPhoneFragment extends CatBaseFragment<ActivityProfileBin
                 MethodTracer.exit(10042);
             }
         };
-        ((ActivityProfileBindPhoneBinding) this.binding).titleBinding.backButton.setOnClickListener(new ProfileBindPhoneBackListener(this));
+        ((ActivityProfileBindPhoneBinding) this.binding).title.backNav.setOnClickListener(new ProfileBindPhoneBackListener(this));
         MethodTracer.exit(10771);
     }
 }

@@ -141,7 +141,9 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         MethodTracer.d(21235);
         MethodTracer.d(19868);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
-        ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
+        ToServiceMsg msg = msgBuilder.build();
         GetUserSettingsReq.Builder request = GetUserSettingsReq.newBuilder();
         request.addSettingTypes(1);
         msg.setRequestPacket(request.build());

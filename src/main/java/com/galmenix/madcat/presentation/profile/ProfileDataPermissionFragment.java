@@ -50,8 +50,8 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(8878);
         super.onViewCreated(view, savedInstanceState);
-        binding.actionbar.actionbarTitle.setText(CatApplication.instance.getString(R.string.profile_data_permission_item));
-        binding.actionbar.actionbarBackNav.setOnClickListener(new ClickRouter(this, 2));
+        binding.actionbar.streamerNameText.setText(CatApplication.instance.getString(R.string.profile_data_permission_item));
+        binding.actionbar.backNavIcon.setOnClickListener(new ClickRouter(this, 2));
 
         String title = CatApplication.instance.getString(R.string.profile_revoke_terms_title);
         String content = CatApplication.instance.getString(R.string.profile_revoke_terms_content);
@@ -74,10 +74,10 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
         AppMethodBeat.i(8888);
         // Inflated against listLayout for its layout params but not attached, because the root is
         // added explicitly below; attaching here as well would add it twice.
-        RevokeMsgItemBinding msgBinding = DataBindingUtil.inflate(LayoutInflater.from(binding.getRoot().getContext()), R.layout.revoke_msg_item, binding.listLayout, false);
+        RevokeMsgItemBinding msgBinding = DataBindingUtil.inflate(LayoutInflater.from(binding.getRoot().getContext()), R.layout.revoke_msg_item, binding.list, false);
         msgBinding.revokeTip.setText(title);
         msgBinding.revokeMessage.setText(content);
-        ((FragmentDataPermissionBinding)binding).listLayout.addView(msgBinding.rootLayout);
+        ((FragmentDataPermissionBinding)binding).list.addView(msgBinding.rootLayout);
         AppMethodBeat.o(8888);
     }
 
@@ -121,12 +121,12 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
                         // The dialog is created only when none is held or the held one has been
                         // collected; both listeners receive the holder.
                         if (dialogRef == null || dialogRef.get() == null) {
-                            dialogHolder.goBackListener = new ConfirmDialogClickListener(dialogHolder);
-                            dialogHolder.deleteAccountListener = new DeleteAccountClickListener(dialogHolder);
+                            dialogHolder.listener = new ConfirmDialogClickListener(dialogHolder);
+                            dialogHolder.tipsListener = new DeleteAccountClickListener(dialogHolder);
                             CustomDialog dialog = DialogFactory.createDialog(dialogHolder.contextRef.get(), R.string.profile_revoke_permission_title,
                                     R.string.profile_revoke_permission_detail,
                                     R.string.profile_revoke_permission_go_back,
-                                    R.string.profile_revoke_permission_delete_account, dialogHolder.goBackListener, dialogHolder.deleteAccountListener);
+                                    R.string.profile_revoke_permission_delete_account, dialogHolder.listener, dialogHolder.tipsListener);
                             dialogHolder.dialogRef = new WeakReference<>(dialog);
                             Utils.reportTraced(5962, 4867, 4872, 2, "100610040019", null, 4872, 4867, 5962);
                         }

@@ -172,22 +172,22 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                         // holder was created with, or nothing is bound.
                         profileEditItemLargeBinding = (ProfileEditItemLargeBinding) DataBindingUtil.getBinding(profileEditItemViewHolder.itemView);
                         if (profileEditItemLargeBinding != null) {
-                            profileEditItemLargeBinding.setItemData(profileItemData);
+                            profileEditItemLargeBinding.setItem(profileItemData);
                             profileEditItemLargeBinding.setAdapter(this);
                             // The pending bindings are flushed first, so the direct view changes
                             // below are applied after the bound values and are not overwritten by
                             // them. 0 is VISIBLE and 8 is GONE.
                             profileEditItemLargeBinding.executePendingBindings();
-                            profileEditItemLargeBinding.arrowView.setVisibility(0);
-                            profileEditItemLargeBinding.itemLayout.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
+                            profileEditItemLargeBinding.actionbarBack.setVisibility(0);
+                            profileEditItemLargeBinding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
                             profileEditItemLargeBinding.rootLayout.setBackgroundColor(CatApplication.instance.getResources().getColor(R.color.Dark_4));
                         }
                         // Only type 200 is recoloured white and loses its divider.
                         if (profileItemData.itemType == 200) {
-                            profileEditItemLargeBinding.titleText.setTextColor(AppContext.getColor2(R.color.White));
-                            profileEditItemLargeBinding.iconView.setColorFilter(AppContext.getColor2(R.color.White));
+                            profileEditItemLargeBinding.keyText.setTextColor(AppContext.getColor2(R.color.White));
+                            profileEditItemLargeBinding.flagIv.setColorFilter(AppContext.getColor2(R.color.White));
                             profileEditItemLargeBinding.valueText.setTextColor(AppContext.getColor2(R.color.White));
-                            profileEditItemLargeBinding.dividerView.setVisibility(8);
+                            profileEditItemLargeBinding.itemSeparate.setVisibility(8);
                         }
                     } else if (itemType == 110) {
                         ProfileEditInfoLinkItemBinding profileEditInfoLinkItemBinding = (ProfileEditInfoLinkItemBinding) DataBindingUtil.getBinding(profileEditItemViewHolder.itemView);
@@ -201,7 +201,7 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                     } else {
                         profileEditItemBinding = (ProfileEditItemBinding) DataBindingUtil.getBinding(profileEditItemViewHolder.itemView);
                         if (profileEditItemBinding != null) {
-                            profileEditItemBinding.setItemData(profileItemData);
+                            profileEditItemBinding.setItem(profileItemData);
                             profileEditItemBinding.setAdapter(this);
                             profileEditItemBinding.executePendingBindings();
                         }
@@ -210,9 +210,9 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                         // background.
                         if (itemType == 27 || itemType == 26 || itemType == 99 || itemType == 46 || itemType == 47 || itemType == 29 || itemType == 53 || itemType == 52 || itemType == 58 || itemType == 123 || itemType == 218 || itemType == 199 || itemType == 96 || itemType == 59 || itemType == 71 || itemType == 91 || itemType == 92) {
                             if (profileEditItemBinding != null) {
-                                profileEditItemBinding.arrowView.setVisibility(8);
-                                profileEditItemBinding.itemLayout.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
-                                profileEditItemBinding.rootLayout.setBackgroundColor(CatApplication.instance.getResources().getColor(R.color.Dark_4));
+                                profileEditItemBinding.actionbarBack.setVisibility(8);
+                                profileEditItemBinding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
+                                profileEditItemBinding.itemContainer.setBackgroundColor(CatApplication.instance.getResources().getColor(R.color.Dark_4));
                             }
                         }
                         if (profileItemData.itemType == 52 && profileEditItemBinding != null) {
@@ -229,32 +229,32 @@ public class ProfileEditAdapter extends ProfileEditItemAdapter {
                                 // updateLayout is set to 8 (GONE).
                                 if (UpdateVersion.compareVersion(updateVersion.targetVersion, AppContext.versionName) == 1 && (updateVersion.endTime == 0 || launchTimestamp <= updateVersion.endTime)
                                         && !TextUtils.isEmpty(updateVersion.downloadUrl)) {
-                                    profileEditItemBinding.valueText.setText(CatApplication.instance.getString(R.string.update_available));
-                                    profileEditItemBinding.valueText.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_3));
+                                    profileEditItemBinding.valueView.setText(CatApplication.instance.getString(R.string.update_available));
+                                    profileEditItemBinding.valueView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_3));
                                     // The red dot is made visible only when displayRedPoint is
                                     // set.
                                     if (updateVersion.displayRedPoint) {
-                                        profileEditItemBinding.redPoint.setVisibility(0);
+                                        profileEditItemBinding.redDot.setVisibility(0);
                                     }
-                                    profileEditItemBinding.updateLayout.setVisibility(0);
+                                    profileEditItemBinding.icon.setVisibility(0);
                                 } else {
-                                    profileEditItemBinding.updateLayout.setVisibility(8);
+                                    profileEditItemBinding.icon.setVisibility(8);
                                 }
                             } else {
-                                profileEditItemBinding.updateLayout.setVisibility(8);
+                                profileEditItemBinding.icon.setVisibility(8);
                             }
                             ArrayList arrayList = AppContext.listeners;
                         }
                         // Registers expose and click reporting on the row root, keyed by the
                         // root's hashCode, each time the row is bound.
                         if (profileItemData.itemType == 26 && profileEditItemBinding != null) {
-                            CatConstraintLayout catConstraintLayout = profileEditItemBinding.rootLayout;
+                            CatConstraintLayout catConstraintLayout = profileEditItemBinding.itemContainer;
                             AppMethodBeat.i(5131);
                             ReportUtil.registerView(catConstraintLayout, new ExposeClickReport(catConstraintLayout.hashCode(), ReportEvents.EVENT_02, ReportEvents.EVENT_03));
                             AppMethodBeat.o(5131);
                         }
                         if (profileItemData.itemType == 29 && profileEditItemBinding != null) {
-                            CatConstraintLayout catConstraintLayout = profileEditItemBinding.rootLayout;
+                            CatConstraintLayout catConstraintLayout = profileEditItemBinding.itemContainer;
                             AppMethodBeat.i(5208);
                             ReportUtil.registerView(catConstraintLayout, new ExposeClickReport(catConstraintLayout.hashCode(), ReportEvents.EVENT_06, ReportEvents.EVENT_07));
                             AppMethodBeat.o(5208);

@@ -75,14 +75,14 @@ public class ProfilePictureActivity extends BaseActivity {
         Log.d("ProfilePictureActivity", "ProfilePictureActivity screenWidth:" + screenWidth + " screenHeight:" + screenHeight + " Uid:" + streamerId);
         ActivityProfilePictureBinding activityProfilePictureBinding = this.binding;
         if (activityProfilePictureBinding != null) {
-            ViewGroup.MarginLayoutParams marginLayoutPar = (ViewGroup.MarginLayoutParams) activityProfilePictureBinding.headImage.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutPar = (ViewGroup.MarginLayoutParams) activityProfilePictureBinding.pictureView.getLayoutParams();
             // This centres a square image area. On a 1080x1920 screen, (1920-1080)/2 = 420 px goes
             // above and below, leaving 1080 px of height. A screen wider than tall gives a
             // negative margin.
             int topMargin = (screenHeight - screenWidth) / 2;
             marginLayoutPar.bottomMargin = topMargin;
             marginLayoutPar.topMargin = topMargin;
-            this.binding.headImage.setLayoutParams(marginLayoutPar);
+            this.binding.pictureView.setLayoutParams(marginLayoutPar);
             // An effectively final copy, so the callback below can capture it.
             final String finalCacheUrl = str;
             // The lookup is keyed per streamer. For example, id 42 gives "GET_PROFILE_HEAD_KEY42",
@@ -94,7 +94,7 @@ public class ProfilePictureActivity extends BaseActivity {
                     AppMethodBeat.i(11538);
                     Log.d("ProfilePictureActivity", "UpdateHeadWithCache Bitmap:" + bitmap + " finalCacheUrl:" + finalCacheUrl);
                     if (bitmap != null) {
-                        ProfilePictureActivity.this.binding.headImage.setImageBitmap(bitmap);
+                        ProfilePictureActivity.this.binding.pictureView.setImageBitmap(bitmap);
                     } else {
                         // No cached bitmap in memory: fall back to the stored head image file
                         ProfilePictureActivity activity = ProfilePictureActivity.this;
@@ -105,7 +105,7 @@ public class ProfilePictureActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(finalCacheUrl)) {
                             Bitmap storedBitmap = ImageCacheUtil.loadBitmap(finalCacheUrl, activity);
                             if (storedBitmap != null) {
-                                activity.binding.headImage.setImageBitmap(storedBitmap);
+                                activity.binding.pictureView.setImageBitmap(storedBitmap);
                             }
                         }
                         AppMethodBeat.o(10624);

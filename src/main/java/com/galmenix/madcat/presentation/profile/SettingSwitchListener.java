@@ -13,7 +13,7 @@ import com.galmenix.madcat.databinding.SettingPlayInBackgroundItemBinding;
 import app.player.quality.AnimationDisplaySaver;
 import app.player.quality.BackgroundPlaySaver;
 import app.player.quality.PipSaver;
-import settings.SettingPreferenceConfig;
+import app.player.quality.DevicePerfState;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -48,20 +48,20 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
         // row also fires this listener, but isPressed is false then.
         if (compoundButton.isPressed()) {
             SettingSubPageAdapter settingAdapter = adapter;
-            BaseProfileItemData item = binding.mData;
+            BaseProfileItemData item = binding.getItemData();
             settingAdapter.getClass();
             AppMethodBeat.i(8622);
             android.support.v4.media.a_2.t(new StringBuilder()
-                    .append("SettingSubPageAdapter onSwitchChanged isChecked:").append(flag).append(" ItemId:"), item.itemId,
+                    .append("SettingSubPageAdapter onSwitchChanged isChecked:").append(flag).append(" ItemId:"), item.itemType,
                     "SettingSubPageAdapter");
-            int itemId = item.itemId;
+            int itemId = item.itemType;
             boolean ret;
             // Item 97 is background play. The new value is stored and persisted, and the report is
             // sent only when the switch is turned on.
             if (itemId == 97) {
-                SettingPreferenceConfig config = SettingPreferenceConfig.INSTANCE;
+                DevicePerfState config = DevicePerfState.INSTANCE;
                 AppMethodBeat.i(17870);
-                SettingPreferenceConfig.backgroundPlayEnabled = flag;
+                DevicePerfState.perfFlagA = flag;
                 EventBuilder eventBuilder = new EventBuilder();
                 eventBuilder.setName("SettingPreferenceConfig");
                 eventBuilder.setSaver(new BackgroundPlaySaver());
@@ -72,13 +72,13 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 }
                 ret = true;
             } else if (itemId == 122) {
-                SettingPreferenceConfig config = SettingPreferenceConfig.INSTANCE;
+                DevicePerfState config = DevicePerfState.INSTANCE;
                 AppMethodBeat.i(17862);
                 // a switch turned off remembers when it happened, turned on it stores 0
-                SettingPreferenceConfig.animationOffTime = !flag ? AppContext.currentTime() : 0L;
-                SettingPreferenceConfig.INSTANCE.getClass();
+                DevicePerfState.cachedMemState = !flag ? AppContext.currentTime() : 0L;
+                DevicePerfState.INSTANCE.getClass();
                 // Listeners are notified before the new value is persisted.
-                SettingPreferenceConfig.notifyChanged();
+                DevicePerfState.refreshPerfFlags();
                 EventBuilder eventBuilder = new EventBuilder();
                 eventBuilder.setName("SettingPreferenceConfig");
                 eventBuilder.setSaver(new AnimationDisplaySaver());
@@ -102,9 +102,9 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 if (CatApplication.application.activeSession != null) {
                     AppMethodBeat.i(310);
                     AppMethodBeat.i(204);
-                    SettingPreferenceConfig.INSTANCE.getClass();
+                    DevicePerfState.INSTANCE.getClass();
                     AppMethodBeat.i(17879);
-                    SettingPreferenceConfig.pipOffTime = !flag ? AppContext.currentTime() : 0L;
+                    DevicePerfState.lastRefreshTime = !flag ? AppContext.currentTime() : 0L;
                     EventBuilder eventBuilder = new EventBuilder();
                     eventBuilder.setName("SettingPreferenceConfig");
                     eventBuilder.setSaver(new PipSaver());
@@ -131,7 +131,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
             } else if (itemId == 99 || itemId == 147 || itemId == 161 || itemId == 205 || itemId == 207
                     || (itemId >= 220 && itemId <= 224)) {
                 // these switches are handled by the hosting fragment
-                SettingSubPageAdapter.OnSwitchChangedListener switchListener = settingAdapter.switchListener;
+                SettingSubPageAdapter.SubPageCallback switchListener = settingAdapter.listener;
                 // With no listener attached, these switches change nothing beyond the log line.
                 // ret stays false because the adapter itself saves nothing.
                 if (switchListener != null) {
@@ -145,7 +145,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
             }
             // ret is true only when the adapter stored the new value itself.
             CatLog.info("SettingSubPageAdapter",
-                    new StringBuilder("onSwitchChanged, seq[").append(item.itemId).append("], isChecked[")
+                    new StringBuilder("onSwitchChanged, seq[").append(item.itemType).append("], isChecked[")
                     .append(flag).append("], ret[").append(ret).append("]").toString());
             AppMethodBeat.o(8622);
         }

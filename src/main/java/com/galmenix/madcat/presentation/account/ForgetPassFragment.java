@@ -154,8 +154,8 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         ((FragmentForgetPassBinding) binding).inputLayout.setOnCheckInputListener(new ForgetPassInputCheckListener(this));
         ((FragmentForgetPassBinding) binding).container.getLayoutTransition().enableTransitionType(4);
         binding.getRoot().setClickable(false);
-        ((LoginActivity) getLoginActivity()).currentFragment = this;
-        ((LoginActivity) getLoginActivity()).updateTitleBar(backClose, "", false);
+        ((LoginActivity) getHostActivity()).currentFragment = this;
+        ((LoginActivity) getHostActivity()).updateTitleBar(backClose, "", false);
         // The ViewModel is scoped to this fragment and only exists once the view is created.
         // Clicks and requestVerifyCode depend on it.
         viewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
@@ -188,7 +188,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
                         // The same AccountData built up on this screen is passed on, so
                         // VerifyCodeFragment sees its type, code type, account and area code.
                         bundle.putParcelable("accountData", accountData);
-                        ((LoginActivity) getLoginActivity()).switchFragment("VerifyCodeFragment", bundle);
+                        ((LoginActivity) getHostActivity()).switchFragment("VerifyCodeFragment", bundle);
                     } else {
                         String message;
                         // A non-empty detail is preferred over msg as the text shown for a failed

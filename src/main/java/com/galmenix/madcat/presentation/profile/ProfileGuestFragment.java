@@ -448,14 +448,12 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         // matching the adapter.
         if (binding.tabLayout.getTabAt(1) != null) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(1);
-            tabAt.text = getString(R.string.profile_video);
-            tabAt.updateView();
+            tabAt.setText(getString(R.string.profile_video));
         }
 
         if (binding.tabLayout.getTabAt(0) != null) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(0);
-            tabAt.text = getString(R.string.profile_info);
-            tabAt.updateView();
+            tabAt.setText(getString(R.string.profile_info));
             // Every refresh returns the user to the info tab.
             binding.tabLayout.getTabAt(0).select();
         }

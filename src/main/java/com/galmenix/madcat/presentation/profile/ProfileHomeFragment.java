@@ -443,16 +443,14 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
                 .subscribe(new ProfileChangeAction(this), new ProfileChangeErrorAction(this)));
         // Runs after setupWithViewPager has created the tabs. Any tab that does not exist is
         // skipped.
-        if (activityProfileHomeBinding.profileTab.c(1) != null) {
-            TabLayout.f_2 videoTab = activityProfileHomeBinding.profileTab.c(1);
-            videoTab.b = getString(R.string.profile_video);
-            videoTab.b();
+        if (activityProfileHomeBinding.profileTab.getTabAt(1) != null) {
+            TabLayout.Tab videoTab = activityProfileHomeBinding.profileTab.getTabAt(1);
+            videoTab.setText(getString(R.string.profile_video));
         }
-        if (activityProfileHomeBinding.profileTab.c(0) != null) {
-            TabLayout.f_2 infoTab = activityProfileHomeBinding.profileTab.c(0);
-            infoTab.b = getString(R.string.profile_info);
-            infoTab.b();
-            activityProfileHomeBinding.profileTab.c(0).a();
+        if (activityProfileHomeBinding.profileTab.getTabAt(0) != null) {
+            TabLayout.Tab infoTab = activityProfileHomeBinding.profileTab.getTabAt(0);
+            infoTab.setText(getString(R.string.profile_info));
+            activityProfileHomeBinding.profileTab.getTabAt(0).select();
         }
     }
 

@@ -145,10 +145,10 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             NormalActionSheet sheet = NormalActionSheet.create(AppManager.currentActivity(),
                     "ProfileActionSheetUtil", false);
             ActionSheetNormalItem shareItem = new ActionSheetNormalItem(16);
-            shareItem.data = data;
-            shareItem.enabled = true;
+            shareItem.tag = data;
+            shareItem.clickable = true;
             shareItem.iconRes = R.mipmap.icon_share_white;
-            shareItem.title = CatApplication.instance.getResources().getString(R.string.more_share_title);
+            shareItem.text = CatApplication.instance.getResources().getString(R.string.more_share_title);
             sheet.addNormalItem(shareItem, sheetUtil.itemClickListener).titleView
                     .setTypeface(Typeface.defaultFromStyle(0));
             if (isOwner) {
@@ -161,28 +161,28 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                         ? CatApplication.instance.getResources().getString(R.string.sub_only_title)
                         : CatApplication.instance.getResources().getString(R.string.cancel_sub_only_title);
                 ActionSheetNormalItem subOnlyItem = new ActionSheetNormalItem(66);
-                subOnlyItem.data = data;
-                subOnlyItem.enabled = true;
+                subOnlyItem.tag = data;
+                subOnlyItem.clickable = true;
                 subOnlyItem.iconRes = iconRes;
-                subOnlyItem.title = title;
+                subOnlyItem.text = title;
                 sheet.addNormalItem(subOnlyItem, sheetUtil.itemClickListener).titleView
                         .setTypeface(Typeface.defaultFromStyle(0));
             }
             if (canDelete) {
                 ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(15);
-                deleteItem.data = data;
-                deleteItem.enabled = true;
+                deleteItem.tag = data;
+                deleteItem.clickable = true;
                 deleteItem.iconRes = R.mipmap.icon_del_video;
-                deleteItem.title = CatApplication.instance.getResources().getString(R.string.delete_vod_delete);
+                deleteItem.text = CatApplication.instance.getResources().getString(R.string.delete_vod_delete);
                 deleteItem.textColor = CatApplication.instance.getResources().getColorStateList(R.color.Red);
                 sheet.addNormalItem(deleteItem, sheetUtil.itemClickListener).titleView
                         .setTypeface(Typeface.defaultFromStyle(0));
             } else {
                 ActionSheetNormalItem reportItem = new ActionSheetNormalItem(17);
-                reportItem.data = data;
-                reportItem.enabled = true;
+                reportItem.tag = data;
+                reportItem.clickable = true;
                 reportItem.iconRes = R.mipmap.icon_40px_report_1;
-                reportItem.title = CatApplication.instance.getResources().getString(R.string.report_vod);
+                reportItem.text = CatApplication.instance.getResources().getString(R.string.report_vod);
                 sheet.addNormalItem(reportItem, sheetUtil.itemClickListener).titleView
                         .setTypeface(Typeface.defaultFromStyle(0));
             }

@@ -11,9 +11,6 @@ import com.galmenix.madcat.databinding.FragmentLoginHomeBinding;
 
 import ext.app.core.base.helper.FacebookLoginHelper;
 import app.layout.ComponentId;
-import ext.app.core.presentation.account.FacebookClickListener;
-import ext.app.core.presentation.account.LoginHomeLoginClickListener;
-import ext.app.core.presentation.account.SignupClickListener;
 import app.log2.CatLog;
 import shared.perf.trace.core.method.MethodTrace;
 
@@ -34,11 +31,11 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
                     // The fragment's arguments are passed on to signup and login, so LoginFragment
                     // can read the request uuid from them.
                     CatLog.info(this.tag, "[Login] Go to signup fragment");
-                    ((LoginActivity) getBaseActivity()).switchFragment("SignupFragment", getArguments());
+                    ((LoginActivity) getHostActivity()).switchFragment("SignupFragment", getArguments());
                 }
             } else {
                 CatLog.info(this.tag, "[Login] Go to login fragment");
-                ((LoginActivity) getBaseActivity()).switchFragment("LoginFragment", getArguments());
+                ((LoginActivity) getHostActivity()).switchFragment("LoginFragment", getArguments());
             }
         } else {
             // Facebook login starts directly from here without switching fragments.
@@ -60,17 +57,17 @@ public class LoginHomeFragment extends CatBaseFragment<FragmentLoginHomeBinding>
     public void onViewCreated(View view, Bundle bundle) {
         MethodTrace.enter(13782);
         super.onViewCreated(view, bundle);
-        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(new LoginHomeLoginClickListener(this));
-        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(new SignupClickListener(this));
-        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(new FacebookClickListener(this));
+        ((FragmentLoginHomeBinding) this.binding).loginBtn.setOnClickListener(this::onClick);
+        ((FragmentLoginHomeBinding) this.binding).signupBtn.setOnClickListener(this::onClick);
+        ((FragmentLoginHomeBinding) this.binding).facebookLoginBtn.setOnClickListener(this::onClick);
         // Registers this fragment as the activity's current one and sets an empty title in the
         // title bar.
-        LoginActivity activity = (LoginActivity) getBaseActivity();
+        LoginActivity activity = (LoginActivity) getHostActivity();
         activity.currentFragment = this;
-        ((LoginActivity) getBaseActivity()).updateTitleBar(true, "", true);
+        ((LoginActivity) getHostActivity()).updateTitleBar(true, "", true);
         // Scoped to this fragment, so it shares no state with the LoginViewModel in LoginFragment.
         this.loginViewModel = (LoginViewModel) ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        this.loginViewModel.owner = this;
+        this.loginViewModel.lifecycleOwner = this;
         CatLog.info(this.tag, "[Login] onViewCreated LoginHomeFragment");
         MethodTrace.exit(13782);
     }

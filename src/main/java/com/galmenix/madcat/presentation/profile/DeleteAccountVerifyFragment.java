@@ -24,7 +24,6 @@ import app.log2.KeyboardUtil;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.detect.FragmentNavigator;
-import base.app.core.page.profile.DeleteAccountBackClickListener;
 import base.app.core.page.profile.DeleteAccountResultObserver;
 import base.app.core.page.profile.ResendVerifyCodeObserver;
 import lib.app.core.common.AccountUtils;
@@ -180,8 +179,8 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MethodTracer.enter(9869);
         super.onViewCreated(view, savedInstanceState);
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarBackNav.setOnClickListener(new DeleteAccountBackClickListener(this));
-        ((DeleteAccountVerifyBinding)this.binding).customActionbar.actionbarTitle.setText(R.string.profile_revoke_permission_delete_account);
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.backNavIcon.setOnClickListener(this::onClick);
+        ((DeleteAccountVerifyBinding)this.binding).customActionbar.streamerNameText.setText(R.string.profile_revoke_permission_delete_account);
 
         ProfileVerifyCodeFragment profileVerifyCodeFragment = (ProfileVerifyCodeFragment)getChildFragmentManager()
                 .findFragmentById(R.id.delete_account_verify);
@@ -216,9 +215,9 @@ public class DeleteAccountVerifyFragment extends CatBaseFragment<DeleteAccountVe
         //初始化viewModel
         profileViewModel = ViewModelProviders.of(this, new ProfileViewModelFactory()).get(ProfileViewModel.class);
         // Both view models get this fragment as owner right after creation.
-        profileViewModel.owner = this;
+        profileViewModel.lifecycleOwner = this;
         loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
-        loginViewModel.owner = this;
+        loginViewModel.lifecycleOwner = this;
 
         MethodTracer.enter(20926);
         // Reports that the verify page was shown, with no extra parameters.

@@ -30,7 +30,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
     public void onViewCreated(View view, Bundle bundle) {
         AppMethodBeat.i(10237);
         super.onViewCreated(view, bundle);
-        String logTag = this.logTag;
+        String logTag = this.tag;
         Log.d(logTag, new StringBuilder("ProfileBindEmailFragment onCreate isAdd:").append(this.isAdd).append(" comeFrom:").append(this.comeFrom).append(" current_email:").append(this.current_email).toString());
         // When isAdd is true the add texts are shown. Otherwise the update texts are shown, with
         // the current email in the description, and a null email shows as an empty string.
@@ -50,7 +50,7 @@ public class ProfileBindEmailFragment extends CatBaseFragment<ActivityProfileBin
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         // Set before any request so the view model can observe with this fragment's lifecycle.
         this.loginViewModel.lifecycleOwner = this;
-        ((ActivityProfileBindEmailBinding) this.binding).titleBinding.backButton.setOnClickListener(new BindEmailBackClickListener(this));
+        ((ActivityProfileBindEmailBinding) this.binding).title.backNav.setOnClickListener(new BindEmailBackClickListener(this));
         ((ActivityProfileBindEmailBinding) this.binding).editEmail.setOnCheckInputListener(new BindEmailCheckInputListener(this));
         AppMethodBeat.o(10237);
     }

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile;
 
+import app.viewmodel.ViewModels;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -115,7 +116,7 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         this.loginViewModel = ViewModelProviders.of(this, new LoginViewModelFactory()).get(LoginViewModel.class);
         loginViewModel.lifecycleOwner = this;
 
-        userSettingViewModel = AccountUtils.getUserSettingViewModel(ProfileBirthdayFragment.this);
+        userSettingViewModel = ViewModels.getUserSettingSvrViewModelForOwner(ProfileBirthdayFragment.this);
         userSettingViewModel.lifecycleOwner = this;
         // The observer is attached after the request is sent. A result that arrives first is still
         // delivered, because LiveData hands its latest value to a new observer. Using the view
@@ -140,7 +141,9 @@ public class ProfileBirthdayFragment extends CatBaseFragment<FragmentProfileBirt
         MethodTracer.d(21235);
         MethodTracer.d(19868);
         MutableLiveData<ProfileResult> result = new MutableLiveData<>();
-        ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.profile.UserSettingServiceGrpc#getUserSettings");
+        ToServiceMsg msg = msgBuilder.build();
         GetUserSettingsReq.Builder request = GetUserSettingsReq.newBuilder();
         request.addSettingTypes(1);
         msg.setRequestPacket(request.build());

@@ -99,7 +99,7 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
         StatReporter.reportEvent("ProfileDrawerFragment", "[Key Path][Drawer]ProfileDrawerFragment onViewCreated");
         super.onViewCreated(view, savedInstanceState);
         profileViewModel = ViewModels.getProfilePageViewModel(this);
-        profileViewModel.owner = this;
+        profileViewModel.lifecycleOwner = this;
         AppMethodBeat.i(15197);
         ApplicationViewModel model = ViewModels.getViewModel(this, ApplicationViewModel.class, new ApplicationViewModelFactory());
         AppMethodBeat.o(15197);
@@ -171,7 +171,7 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
 
         AppMethodBeat.i(5692);
         AppMethodBeat.i(4867);
-        ReportHelper.getInstance();
+        ReportHelper.getTraceTag();
         AppMethodBeat.i(4872);
         ReportUtil.report("100510100019", String.valueOf(2), null);
         AppMethodBeat.o(4872);

@@ -24,8 +24,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import anim.CubicBezierInterpolator;
-import com.madcat.app.data.Resource;
-import com.madcat.app.data.remote.follow.FollowResult;
+import app.result.ApiResult;
+import follow.FollowResult;
 import com.madcat.app.data.remote.video.AlgoInfo;
 import com.madcat.app.helper.event.FollowChangedEvent;
 import com.madcat.app.helper.event.FollowListRefreshEvent;
@@ -42,7 +42,7 @@ import com.madcat.app.util.ImageUrlHelper;
 import com.madcat.common.util.DurationFormatter;
 import app.log2.CatLog;
 import com.madcat.protocol.profile.AnchorInfo;
-import com.madcat.protocol.profile.ProfilePageRsp;
+import com.cat.protocol.profile.GetProfilePageRsp;
 import com.madcat.protocol.profile.StatInfo;
 import com.madcat.router.PageNavigator;
 import app.log2.DensityUtils;
@@ -139,10 +139,10 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     // A failed follow or unfollow posts no event, and the local flag keeps the
                     // value the user set. Only code 0 posts events, so other screens update their
                     // follow state and lists.
-                    followViewModel.follow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
+                    followViewModel.follow(streamerUid).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
-                            if (result.code == 0) {
+                            if (result.ret == 0) {
                                 RxBus.getInstance().post(new FollowChangedEvent(true));
                                 RxBus.getInstance().post(new FollowListRefreshEvent());
                             }
@@ -152,7 +152,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                     followViewModel.unfollow(String.format("%d", streamerUid)).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                         @Override
                         public void onChanged(@Nullable FollowResult result) {
-                            if (result.code == 0) {
+                            if (result.ret == 0) {
                                 RxBus.getInstance().post(new FollowChangedEvent(false));
                                 RxBus.getInstance().post(new FollowListRefreshEvent());
                             }
@@ -166,7 +166,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                 followViewModel.setNotificationFlag(String.format("%d", streamerUid), data.isNotificationOn(), data.getNotificationType()).observe(ProfileGuestFragment.this, new Observer<FollowResult>() {
                     @Override
                     public void onChanged(@Nullable FollowResult result) {
-                        if (result.code != 0) {
+                        if (result.ret != 0) {
                             CatLog.error("ProfileGuestFragment", "SetNotificationFlag[" + result + "]");
                         }
                     }
@@ -322,17 +322,17 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         CatLog.appendAndLog(CatLog.newBuilder("ProfileGuestFragment ")
                 .append("refreshData streamerUid:"), streamerUid, "ProfileGuestFragment");
         if (streamerUid != 0) {
-            profilePageViewModel.getProfilePage(false, streamerUid).observe(this, new Observer<Resource>() {
+            profilePageViewModel.getProfilePage(streamerUid).observe(this, new Observer<ApiResult>() {
                 @Override
                 public void onChanged(@Nullable Resource resource) {
                     // Any resource that is not an Error is treated as a Success carrying a
-                    // ProfilePageRsp.
-                    if (resource instanceof Resource.Error) {
-                        Resource.Error error = (Resource.Error) resource;
-                        CatLog.appendAndLog(CatLog.newBuilder("refresh All getProfilePage error:"), error.message, "ProfileGuestFragment");
+                    // GetProfilePageRsp.
+                    if (resource instanceof ApiResult.ApiError) {
+                        ApiResult.ApiError error = (ApiResult.ApiError) resource;
+                        CatLog.appendAndLog(CatLog.newBuilder("refresh All getProfilePage error:"), error.getErrorMsg(), "ProfileGuestFragment");
                     } else {
-                        ProfilePageRsp response =
-                                (ProfilePageRsp) ((Resource.Success) resource).data;
+                        GetProfilePageRsp response =
+                                (GetProfilePageRsp) ((ApiResult.ApiSuccess) resource).data;
                         if (response != null) {
                             if (response.getAnchorInfo() != null) {
                                 AnchorInfo anchorPage = response.getAnchorInfo();
@@ -448,14 +448,12 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
         // matching the adapter.
         if (binding.tabLayout.getTabAt(1) != null) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(1);
-            tabAt.text = getString(R.string.profile_video);
-            tabAt.updateView();
+            tabAt.setText(getString(R.string.profile_video));
         }
 
         if (binding.tabLayout.getTabAt(0) != null) {
             TabLayout.Tab tabAt = binding.tabLayout.getTabAt(0);
-            tabAt.text = getString(R.string.profile_info);
-            tabAt.updateView();
+            tabAt.setText(getString(R.string.profile_info));
             // Every refresh returns the user to the info tab.
             binding.tabLayout.getTabAt(0).select();
         }
@@ -511,7 +509,7 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
                         FragmentActivity activity = getActivity();
                         DialogContentTvBinding contentBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(ProfileGuestFragment.this.getActivity()), R.layout.dialog_content_tv, null, true);
-                        contentBinding.contentText.setText(ProfileGuestFragment.this.getString(R.string.no_available_subscription_message_prefix));
+                        contentBinding.contentTextView.setText(ProfileGuestFragment.this.getString(R.string.no_available_subscription_message_prefix));
                         TextView contentView = (TextView) contentBinding.getRoot();
                         String cancelText = getString(R.string.cancel);
                         String limitText = getString(R.string.subscription_limit_btn);

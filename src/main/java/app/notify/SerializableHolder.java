@@ -1,6 +1,6 @@
 package app.notify;
 
-import network.CastDiscoveryManager;
+import app.cast.CastDiscoveryManager;
 
 import java.io.Serializable;
 

@@ -75,7 +75,7 @@ class CommonHostApiImpl : CatCommonHostApi.TraceHostApi {
 		//网络诊断: nslookup、ping、traceroute
 		CatLog.i("NetTestManager", "doNetTest host=$host")
 		val manager = TraceManager.getInstance()
-		val applicationContext = CatApplication.instance.applicationContext
+		val applicationContext = CatApplication.instance!!.applicationContext
 		manager.context = applicationContext.applicationContext
 		// Reset before each run so a previous run's cancel flag and result do not carry over.
 		manager.cancelled = false

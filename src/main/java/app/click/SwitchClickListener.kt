@@ -265,9 +265,9 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 if (!ScreenCastManager.getInstance().needShowScreenCastError) {
                     DialogFactory.createDialog(
                         fragment.context, fragment.getString(R.string.live_cast_stop_dialog_title),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_desc),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_stop),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_cancel),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_desc),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_stop),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_cancel),
                         StopCastClickListener(fragment), KeepCastClickListener(fragment)
                     ).show()
                 } else {

@@ -47,14 +47,14 @@ class ClipRpcErrorCallback: ResultCallback<Throwable> {
         private fun ClipRpcErrorCallback.invoke0(liveData: MutableLiveData<Any?>, it: Throwable) {
             // Each AppMethodBeat.i needs a matching o with the same id on every exit path.
             AppMethodBeat.i(21581)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21581)
         }
         private fun ClipRpcErrorCallback.invoke1(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21532)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21532)
@@ -62,7 +62,7 @@ class ClipRpcErrorCallback: ResultCallback<Throwable> {
 
         private fun ClipRpcErrorCallback.invoke2(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21523)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21523)
@@ -70,7 +70,7 @@ class ClipRpcErrorCallback: ResultCallback<Throwable> {
 
         private fun ClipRpcErrorCallback.invoke3(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21554)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21554)

@@ -38,14 +38,14 @@ class RemoteResultCallback: ResultCallback<Any?> {
     companion object {
         private fun RemoteResultCallback.invoke0(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21594)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21594)
         }
         private fun RemoteResultCallback.invoke1(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21566)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21566)
@@ -58,7 +58,7 @@ class RemoteResultCallback: ResultCallback<Any?> {
         private fun RemoteResultCallback.invoke2(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21577)
             if (it is GrpcException) {
-                val apiError = ApiResult.Companion.fromException(it)
+                val apiError = ApiResult.fromException(it)
                 if (apiError != null) {
                     CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource removeAccess rec error:$apiError")
                     liveData.postValue(ApiResult.fromException(it))
@@ -69,7 +69,7 @@ class RemoteResultCallback: ResultCallback<Any?> {
 
         private fun RemoteResultCallback.invoke3(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21479)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21479)
@@ -78,7 +78,7 @@ class RemoteResultCallback: ResultCallback<Any?> {
         private fun RemoteResultCallback.invoke4(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21144)
             CatLog.error("SearchRemoteDataSource","[Search] search lives failed, $it")
-            liveData.postValue(ApiResult.Companion.fromException(it))
+            liveData.postValue(ApiResult.fromException(it))
             AppMethodBeat.o(21144)
         }
 
@@ -98,7 +98,7 @@ class RemoteResultCallback: ResultCallback<Any?> {
          */
         private fun RemoteResultCallback.invoke6(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(20601)
-            val apiError = ApiResult.Companion.fromException(it)
+            val apiError = ApiResult.fromException(it)
             if (apiError != null) {
                 liveData.postValue(apiError)
             }

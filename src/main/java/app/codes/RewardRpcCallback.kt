@@ -41,21 +41,21 @@ class RewardRpcCallback: ResultCallback<Any?> {
     companion object {
         private fun RewardRpcCallback.invoke0(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21611)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21611)
         }
         private fun RewardRpcCallback.invoke1(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21550)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21550)
         }
         private fun RewardRpcCallback.invoke2(liveData: MutableLiveData<Any?>, it: Throwable) {
             AppMethodBeat.i(21506)
-            if (it is GrpcException && ApiResult.Companion.fromException(it) != null) {
+            if (it is GrpcException && ApiResult.fromException(it) != null) {
                 liveData.postValue(ApiResult.fromException(it))
             }
             AppMethodBeat.o(21506)
@@ -64,7 +64,7 @@ class RewardRpcCallback: ResultCallback<Any?> {
             AppMethodBeat.i(20584)
             // Any Throwable is mapped here, not just a GrpcException. A null mapping posts
             // nothing, so observers wait without an update.
-            val apiError = ApiResult.Companion.fromException(it)
+            val apiError = ApiResult.fromException(it)
             if (apiError != null) {
                 liveData.postValue(apiError)
             }

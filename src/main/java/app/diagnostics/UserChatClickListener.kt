@@ -17,7 +17,7 @@ internal class UserChatClickListener(
         AppMethodBeat.i(308)
         // userId must be a decimal number. Otherwise toLong throws before the chat page opens.
         val uid = userId.toLong()
-        val map: MutableMap<String, Any> = HashMap()
+        val map = HashMap<Any?, Any?>()
         map["uid"] = uid
         map["user_name"] = nickName
         NavigationUtil.openFlutterFragment("social/chatDetailPage", map)

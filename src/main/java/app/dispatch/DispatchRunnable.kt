@@ -181,7 +181,7 @@ class DispatchRunnable : Runnable {
 							AppMethodBeat.o(19050)
 							break
 						}
-						methodUri2 = MethodUri.Companion.from(uricmd)
+						methodUri2 = MethodUri.parse(uricmd)
 						if (methodUri2 == null) {
 							GrpcChannel.sendResultDefault(20, myCompany)
 							AppMethodBeat.o(19050)
@@ -196,7 +196,7 @@ class DispatchRunnable : Runnable {
 						commInfo = ValueConverter.toText(arguments["commInfo"])
 						verify = ValueConverter.toText(arguments["verifyUuid"])
 					} else {
-						methodUri2 = MethodUri.Companion.from(call.method)
+						methodUri2 = MethodUri.parse(call.method)
 						if (methodUri2 == null) {
 							GrpcChannel.sendResultDefault(20, myCompany)
 							AppMethodBeat.o(19050)

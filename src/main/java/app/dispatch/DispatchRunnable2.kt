@@ -130,7 +130,7 @@ class DispatchRunnable2 : Runnable {
                 activity?.startActivity(
                     Intent.createChooser(
                         intent,
-                        CatApplication.instance.getString(R.string.more_share_title)
+                        CatApplication.instance!!.getString(R.string.more_share_title)
                     )
                 )
                 GetLogBroadcast.cooldownEndTime = 0L

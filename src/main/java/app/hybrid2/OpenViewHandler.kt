@@ -44,7 +44,7 @@ class OpenViewHandler : BaseJsPluginHandler(0) {
                 CatLog.warn(logTag, "handle openView failed, activity is finishing")
                 return true
             }
-            val params = HashMap<String, Any>()
+            val params = HashMap<Any?, Any?>()
             params["href"] = href
             params["closeDrawer"] = true
             JumpActivity.doJumpAction(activity, JumpDispatcher.emptyCallback, "trovoapi://$url", params)

@@ -44,8 +44,8 @@ class ImagePreviewAnimListener(private val dialog: ImagePreviewDialog) : ValueAn
                 scaleImageView!!.layoutParams = lp
 
                 val startColor =
-                    ContextCompat.getColor(CatApplication.instance, R.color.Dark_4_p0)
-                val endColor = ContextCompat.getColor(CatApplication.instance, R.color.Dark_4)
+                    ContextCompat.getColor(CatApplication.instance!!, R.color.Dark_4_p0)
+                val endColor = ContextCompat.getColor(CatApplication.instance!!, R.color.Dark_4)
 
                 // The blend fraction follows the same direction as the bounds: p when showing, 1 -
                 // p when hiding.

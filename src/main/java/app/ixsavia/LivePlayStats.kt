@@ -421,7 +421,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         val playTotalSeconds = playTotalTime / millisPerSecond
         eventValues["e0"] = playTotalSeconds
         AppsFlyerLib.getInstance().trackEvent(
-            CatApplication.instance.applicationContext,
+            CatApplication.instance!!.applicationContext,
             "100510050020",
             eventValues
         )

@@ -416,7 +416,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     var headMsgLayoutTop = (parentHeight - headMsgLayoutHeight - giftEffectsHeight - DensityUtils.dpToPxRounded(5f)) /2
     var giftEffectsTop = headMsgLayoutTop + headMsgLayoutHeight + DensityUtils.dpToPxRounded(5f)
 
-    if (CatApplication.instance.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+    if (CatApplication.instance!!.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
       // In portrait, the effect sits 48dp above the navigation bar, and the header sits 5dp above
       // it. The header is kept at least 15dp below the status bar, while the effect does not move.
       giftEffectsTop = parentHeight - giftEffectsHeight - DensityUtils.dpToPxRounded(48f) - ImmersiveUtils.getNavigationBarHeightEx()
@@ -737,7 +737,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
       }
       if (!NetworkUtils.isNetworkAvailable()) {
         com.airbnb.lottie.parser.moshi.c_2.Q(
-          CatApplication.instance.getString(R.string.offline_title) + "\n" + CatApplication.instance.getString(
+          CatApplication.instance!!.getString(R.string.offline_title) + "\n" + CatApplication.instance!!.getString(
             R.string.offline_detail)
         )
         AppMethodBeat.o(10618)

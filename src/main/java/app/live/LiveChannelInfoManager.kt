@@ -59,7 +59,7 @@ class LiveChannelInfoManager {
          * the 13 option.
          */
         fun parseAgeType(audiTypeString: String): Int{
-            val res = CatApplication.instance.applicationContext.resources
+            val res = CatApplication.instance!!.applicationContext.resources
             return when(audiTypeString){
                 res.getString(R.string.live_setting_age_13) -> 0
                 res.getString(R.string.live_setting_age_18) -> 1
@@ -73,7 +73,7 @@ class LiveChannelInfoManager {
          * Any code outside 1..3, including 0 and negative values, gives the 13 text.
          */
         fun getAgeText(ageType: Int): String{
-            val res = CatApplication.instance.applicationContext.resources
+            val res = CatApplication.instance!!.applicationContext.resources
             return when(ageType){
                 1 -> res.getString(R.string.live_setting_age_18)
                 2 -> res.getString(R.string.live_setting_age_all)

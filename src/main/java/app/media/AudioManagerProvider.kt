@@ -17,7 +17,7 @@ object AudioManagerProvider : Function0<AudioManager> {
   override fun invoke(): AudioManager {
     AppMethodBeat.i(3024)
     AppMethodBeat.i(3017)
-    val manager = CatApplication.instance.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val manager = CatApplication.instance!!.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     AppMethodBeat.o(3017)
     AppMethodBeat.o(3024)
     return manager

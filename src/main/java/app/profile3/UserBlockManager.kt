@@ -60,7 +60,7 @@ object UserBlockManager {
                         RxBus.getInstance().post((BlockUserEvent(uid.toInt())))
                         c_2.Q(
                             StringUtils2.format(
-                                CatApplication.instance.getResources()
+                                CatApplication.instance!!.getResources()
                                     .getString(R.string.block_tips), name
                             )
                         )

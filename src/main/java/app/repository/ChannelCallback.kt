@@ -2,7 +2,7 @@ package app.repository
 
 import rx.functions.Action1 as ResultCallback
 import app.log2.CatLog
-import app.trace.TraceInvoker
+import trace.TraceInvoker
 import vap.VapException
 import com.tencent.matrix.trace.core.AppMethodBeat
 
@@ -11,9 +11,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  */
 class ChannelCallback (
     val type: Int,
-    val callback: (Any?) -> Any?) : go.h_2.d_2, ResultCallback<Any?> {
+    val callback: (Any?) -> Any?) : io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>, ResultCallback<Any?> {
 
-    override fun a(
+    override fun reply(
         message: Any?,
     ) {
         AppMethodBeat.i(82291)
@@ -43,7 +43,7 @@ class ChannelCallback (
 
     override fun call(p1: Any?) {
         when (type) {
-            0 -> TraceInvoker.invokeWithTrace(19763, callback, "\$tmp0", p1, 19763)
+            0 -> TraceInvoker.invoke(19763, callback, "\$tmp0", p1, 19763)
             1 -> {
                 val error = p1 as Throwable
                 AppMethodBeat.i(5950)
@@ -54,20 +54,20 @@ class ChannelCallback (
                 AppMethodBeat.o(5950)
             }
             2 -> {
-                TraceInvoker.invokeWithTrace(3688, callback, "\$tmp0", p1, 3688)
+                TraceInvoker.invoke(3688, callback, "\$tmp0", p1, 3688)
             }
             3 -> {
-                TraceInvoker.invokeWithTrace(7177, callback, "\$tmp0", p1, 7177)
+                TraceInvoker.invoke(7177, callback, "\$tmp0", p1, 7177)
             }
             4 -> {
-                TraceInvoker.invokeWithTrace(1304, callback, "\$tmp0", p1, 1304)
+                TraceInvoker.invoke(1304, callback, "\$tmp0", p1, 1304)
             }
             5 -> {
-                TraceInvoker.invokeWithTrace(11213, callback, "\$tmp0", p1, 11213)
+                TraceInvoker.invoke(11213, callback, "\$tmp0", p1, 11213)
             }
             else -> {
                 // Every type other than 0 to 5 is forwarded the same way as the numbered cases.
-                TraceInvoker.invokeWithTrace(10205, callback, "\$tmp0", p1, 10205)
+                TraceInvoker.invoke(10205, callback, "\$tmp0", p1, 10205)
             }
         }
     }

@@ -21,7 +21,7 @@ object SearchResultMapper {
         if ("Top" == fragment.searchType) {
             // Type 34 header comes first, so the list has one more entry than teamInfos. For
             // example, 5 teams give 6 entries.
-            resList.add(SearchResultData(34, "Teams", CatApplication.instance.getString(R.string.search_teams)))
+            resList.add(SearchResultData(34, "Teams", CatApplication.instance!!.getString(R.string.search_teams)))
         }
         for (team in teamInfos) {
             resList.add(SearchResultData(team))

@@ -104,13 +104,13 @@ class SwitchObserver<T> : Observer<T> {
                     // An empty ad list resets the trending ad, the search hint and adResourceInfo.
                     // Otherwise only the first entry is used.
                     if(list.isEmpty()){
-                        (binding as FragmentSearchInputBinding).trendingView.adResource = null
+                        (binding as FragmentSearchInputBinding).trendingView.setAdResource(null)
                         (parentFragment as? SearchFragment)?.let { (it.binding as FragmentSearchBinding).searchEdit.setHint(R.string.search_edit_hint) }
                         adResourceInfo = null
                     }
                     else {
                         val adResource = list[0]
-                        (binding as FragmentSearchInputBinding).trendingView.adResource = adResource
+                        (binding as FragmentSearchInputBinding).trendingView.setAdResource(adResource)
 
                         (parentFragment as? SearchFragment)?.let { (it.binding as FragmentSearchBinding).searchEdit.setHint(adResource.adWord) }
 
@@ -163,7 +163,7 @@ class SwitchObserver<T> : Observer<T> {
                     // 标题描述超出屏幕宽度时显示展开图标
                     if (binding != null) {
                         val wm =
-                            CatApplication.instance.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                            CatApplication.instance!!.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                         val metrics = DisplayMetrics()
                         wm.defaultDisplay.getMetrics(metrics)
                         val maxWidth = metrics.widthPixels

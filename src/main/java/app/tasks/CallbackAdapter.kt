@@ -84,9 +84,9 @@ class CallbackAdapter(
                 val word = if (it.typeValue == 4) {
                     // An empty word is left unchanged, so it never becomes a bare heading.
                     if (!TextUtils.isEmpty(it.word)
-                        && !it.word.startsWith(CatApplication.instance.getString(R.string.search_topic_heading))
+                        && !it.word.startsWith(CatApplication.instance!!.getString(R.string.search_topic_heading))
                     ) {
-                        CatApplication.instance.getString(R.string.search_topic_heading) + it.word
+                        CatApplication.instance!!.getString(R.string.search_topic_heading) + it.word
                     } else {
                         it.word
                     }
@@ -118,9 +118,9 @@ class CallbackAdapter(
         ChannelMoreSettingUtil.isFriend = isTrue
         friendItem.iconRes = if (isTrue) R.mipmap.icon_delete_friend else R.mipmap.icon_add_friend
         friendItem.text = if (isTrue) {
-            CatApplication.instance.getString(R.string.unfriend)
+            CatApplication.instance!!.getString(R.string.unfriend)
         } else {
-            CatApplication.instance.getString(R.string.add_friend)
+            CatApplication.instance!!.getString(R.string.add_friend)
         }
         friendItem.notifyChange()
         AppMethodBeat.o(4816)

@@ -120,18 +120,18 @@ class DispatchRunnable(
                 return
             }
             else -> {
-                val call = target as go.q_2
+                val call = target as io.flutter.plugin.common.MethodCall
                 val completion = `object` as TaskCompletionSource<Any?>
                 AppMethodBeat.i(65692)
                 try {
                     // handle and attributes are required, and a missing one fails the task. The
                     // remaining fields are optional and applied only when present.
-                    val handle = Objects.requireNonNull(call.a<Int>("handle"))
-                    val attributes = Objects.requireNonNull(call.a<Map<String, String?>>("attributes"))
-                    val httpResponseCode = call.a<Int>("httpResponseCode")
-                    val requestPayloadSize = call.a<Int>("requestPayloadSize")
-                    val responseContentType = call.a<String>("responseContentType")
-                    val responsePayloadSize = call.a<Int>("responsePayloadSize")
+                    val handle = Objects.requireNonNull(call.argument<Int>("handle"))
+                    val attributes = Objects.requireNonNull(call.argument<Map<String, String?>>("attributes"))
+                    val httpResponseCode = call.argument<Int>("httpResponseCode")
+                    val requestPayloadSize = call.argument<Int>("requestPayloadSize")
+                    val responseContentType = call.argument<String>("responseContentType")
+                    val responsePayloadSize = call.argument<Int>("responsePayloadSize")
                     val httpMetric = HttpMetricRegistry.httpMetrics[handle]
                     // An unknown handle completes normally with null and is not treated as an
                     // error.

@@ -78,7 +78,7 @@ class BackgroundTask(val type: Int) : Runnable {
 
         private fun showSaveFailedToast() {
             AppMethodBeat.i(5813)
-            CommonUtils.showToast(AppContext.getContext(1), CatApplication.instance.getString(R.string.save_failed))
+            CommonUtils.showToast(AppContext.getContext(1), CatApplication.instance!!.getString(R.string.save_failed))
             AppMethodBeat.o(5813)
         }
     }

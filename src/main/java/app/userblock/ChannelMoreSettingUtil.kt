@@ -87,7 +87,7 @@ object ChannelMoreSettingUtil {
 
                 3 -> {
 
-                    val activity = CatApplication.getInstance().getCurrentActivity()
+                    val activity = CatApplication.instance!!.getCurrentActivity()
                     FeedbackUrlBuilder.reportUser(activity, roomId.toLong().toString())
                     reportEvent("100510060003", 3, hashMapOf<String, Any>("space" to spaceId, "room" to roomId))
                 }
@@ -106,7 +106,7 @@ object ChannelMoreSettingUtil {
                 }
 
                 56 -> {
-                    val activity = CatApplication.getInstance().getCurrentActivity()
+                    val activity = CatApplication.instance!!.getCurrentActivity()
                     val uid: Long = targetUid.toLong()
                     val nick = nickName
                     val friend = isFriend
@@ -195,7 +195,7 @@ object ChannelMoreSettingUtil {
                         val pos = actionSheet!!.getItemIndex(41)
                         if (pos != -1) {
 
-                            val viewmodel = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+                            val viewmodel = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                             var subItem = ActionSheetNormalItem(ENTRANCE_EFFECT_ITEM_TYPE).apply {
                                 clickable = true
                                 checked = true
@@ -275,8 +275,8 @@ object ChannelMoreSettingUtil {
                             }
                         }
 
-                        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
-                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.getInstance().getCurrentActivity())
+                        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
+                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity())
                         dialog.show(userSetting, 0, DialogCallback(6, dialog, userSetting))
                         WeakKey(dialog)
                     }
@@ -293,7 +293,7 @@ object ChannelMoreSettingUtil {
         override fun onSwitchOptionChanged(compoundButton: CompoundButton, isChecked: Boolean, normalItem: ActionSheetNormalItem) {
             Log.d(TAG, "onItemClick, onSwitchOptionChanged[$normalItem]")
 
-            val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+            val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
 
             when (normalItem.actionType) {
               
@@ -319,7 +319,7 @@ object ChannelMoreSettingUtil {
                     }
                     reportEvent("100610050017", 3, hashMapOf<String, Any>("e0" to translateState.toString()))
 
-                    val translateSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+                    val translateSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                     translateSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
                     translateSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, TranslateSettingResultHandler)
 
@@ -373,7 +373,7 @@ object ChannelMoreSettingUtil {
             put(16, entranceEffectState.toString())
         }
 
-        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
         userSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
         userSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!) { result ->
             CatLog.info(TAG, " setUserSetting:")

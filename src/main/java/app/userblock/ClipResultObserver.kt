@@ -74,23 +74,23 @@ class ClipResultObserver(
                     // clipping is limited to moderators
                     DialogFactory.createTipsDialog(
                         AppManager.ActivityHolder.getInstance(),
-                        CatApplication.instance.getString(R.string.clip_mod_only_title),
-                        CatApplication.instance.getString(
+                        CatApplication.instance!!.getString(R.string.clip_mod_only_title),
+                        CatApplication.instance!!.getString(
                             R.string.clip_mod_only_msg,
                             streamerName
                         ),
-                        CatApplication.instance.getString(R.string.ok),
+                        CatApplication.instance!!.getString(R.string.ok),
                         null
                     ).show()
                 }
                 14105 -> {
                     // clipping is limited to subscribers
-                    val title = CatApplication.instance.getString(R.string.clip_subscribers_only_title)
-                    val msgStr = CatApplication.instance.getString(R.string.placeholder_clip_subscribers_only_msg)
-                    val learnMore = CatApplication.instance.getString(R.string.video_room_sub_learn_more)
+                    val title = CatApplication.instance!!.getString(R.string.clip_subscribers_only_title)
+                    val msgStr = CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg)
+                    val learnMore = CatApplication.instance!!.getString(R.string.video_room_sub_learn_more)
                     val dialog = CommonDialog.createNormalCommonDialog(
                         AppManager.ActivityHolder.getInstance(),
-                        CatApplication.instance.getString(R.string.video_room_clarify_subscription_dlg_cancel),
+                        CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_cancel),
                         learnMore
                     )
                     val contentTv = dialog.contentTv
@@ -121,7 +121,7 @@ class ClipResultObserver(
                     // The span must cover exactly this 6-character placeholder so the text is
                     // drawn as the image.
                     titleBuilder.append("[icon]")
-                    val drawable = CatApplication.instance.resources.getDrawable(R.mipmap.subscribe_profile)
+                    val drawable = CatApplication.instance!!.resources.getDrawable(R.mipmap.subscribe_profile)
                     // The drawable needs bounds before the span can size it; here it is a 30 dp
                     // square.
                     val iconSize = DensityUtils.dp2px(CatApplication.instance, 30.0f)
@@ -141,13 +141,13 @@ class ClipResultObserver(
                     // clipping is limited to followers
                     DialogFactory.createConfirmDialog(
                         AppManager.ActivityHolder.getInstance(),
-                        CatApplication.instance.getString(R.string.clip_followers_only_title),
-                        CatApplication.instance.getString(
+                        CatApplication.instance!!.getString(R.string.clip_followers_only_title),
+                        CatApplication.instance!!.getString(
                             R.string.clip_followers_only_msg,
                             streamerName
                         ),
-                        CatApplication.instance.getString(R.string.clip_followers_only_ok_btn),
-                        CatApplication.instance.getString(R.string.cancel),
+                        CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
+                        CatApplication.instance!!.getString(R.string.cancel),
                         FollowAndClipListener(),
                         null
                     ).show()

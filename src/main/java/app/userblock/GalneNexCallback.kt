@@ -45,7 +45,7 @@ class GalneNexCallback: NavigationCallback {
             AppMethodBeat.i(3786)
             CatLog.info("NavigationUtil", "tryManualLoadARouter begin ")
             try {
-                val appContext = CatApplication.instance.applicationContext
+                val appContext = CatApplication.instance!!.applicationContext
                 // check whether the "garmetia" module is among the installed modules
                 var isGarmeTiaInstall = false
                 // A failure while listing installed modules counts as not installed.

@@ -15,17 +15,17 @@ internal class OpenAuthPageTask(val from: String, val seq: Long) : Runnable {
         argsMap["startPageName"] = "login"
 
         // Without a common Flutter API, nothing is sent and the reply callback is never called.
-        val flutterApi = CatApplication.getInstance().commonFlutterApi
+        val flutterApi = CatApplication.instance!!.commonFlutterApi
         if (flutterApi != null) {
             val replyCallback = FlutterEngineMgr.getReplyCallback()
             // The map is sent as the single element of the argument list, and the reply goes to
             // the engine manager's callback.
-            go.h_2<Any?>(
+            io.flutter.plugin.common.BasicMessageChannel<Any?>(
                 flutterApi.binaryMessenger,
                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openAuthPage",
                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                 null
-            ).b(ArrayList(Collections.singletonList(argsMap)), FlutterReplyHandler(replyCallback, 1))
+            ).send(ArrayList(Collections.singletonList(argsMap)), FlutterReplyHandler(replyCallback, 1))
         }
     }
 }

@@ -78,7 +78,7 @@ object ShareUtil {
                 context.startActivity(
                     Intent.createChooser(
                         it,
-                        CatApplication.instance.getString(R.string.more_share_title)
+                        CatApplication.instance!!.getString(R.string.more_share_title)
                     )
                 )
             }

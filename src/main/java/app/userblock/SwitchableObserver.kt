@@ -69,29 +69,29 @@ class SwitchableObserver(
                                 14104 -> {
                                     DialogFactory.createDialog(
                                         b_2.c(AppManager.activityHolder),
-                                        CatApplication.instance.getString(R.string.clip_mod_only_title),
-                                        CatApplication.instance.getString(
+                                        CatApplication.instance!!.getString(R.string.clip_mod_only_title),
+                                        CatApplication.instance!!.getString(
                                             R.string.clip_mod_only_msg,
                                             streamerName
                                         ),
-                                        CatApplication.instance.getString(R.string.ok),
+                                        CatApplication.instance!!.getString(R.string.ok),
                                         null
                                     ).show()
                                 }
                                 14105 -> {
                                     var title =
-                                        CatApplication.instance.getString(R.string.clip_subscribers_only_title)
+                                        CatApplication.instance!!.getString(R.string.clip_subscribers_only_title)
 
                                     var msgFormat =
-                                        CatApplication.instance.getString(R.string.placeholder_clip_subscribers_only_msg)
+                                        CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg)
 
                                     var learnMore =
-                                        CatApplication.instance.getString(R.string.video_room_sub_learn_more)
+                                        CatApplication.instance!!.getString(R.string.video_room_sub_learn_more)
 
                                     var dialog =
                                         CommonDialog.createNormalCommonDialog(
                                             b_2.c(AppManager.activityHolder),
-                                            CatApplication.instance.getString(R.string.video_room_clarify_subscription_dlg_cancel),
+                                            CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_cancel),
                                             learnMore
                                         )
 
@@ -121,7 +121,7 @@ class SwitchableObserver(
                                     // Title starts with the subscribe icon in place of "[icon]"
                                     val titleText = SpannableStringBuilder()
                                     titleText.append("[icon]")
-                                    val drawable = CatApplication.instance.resources
+                                    val drawable = CatApplication.instance!!.resources
                                         .getDrawable(R.mipmap.subscribe_profile)
                                     val size = DisplayUtil.dp2px(CatApplication.instance, 30.0f)
                                     drawable.setBounds(0, 0, size, size)
@@ -139,13 +139,13 @@ class SwitchableObserver(
                                 14106 -> {
                                     DialogFactory.createDialogWithCancel(
                                         b_2.c(AppManager.activityHolder),
-                                        CatApplication.instance.getString(R.string.clip_followers_only_title),
-                                        CatApplication.instance.getString(
+                                        CatApplication.instance!!.getString(R.string.clip_followers_only_title),
+                                        CatApplication.instance!!.getString(
                                             R.string.clip_followers_only_msg,
                                             streamerName
                                         ),
-                                        CatApplication.instance.getString(R.string.clip_followers_only_ok_btn),
-                                        CatApplication.instance.getString(R.string.cancel),
+                                        CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
+                                        CatApplication.instance!!.getString(R.string.cancel),
                                         FastClipFollowClickListener(),
                                         null
                                     ).show()

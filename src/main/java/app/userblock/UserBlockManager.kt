@@ -450,7 +450,7 @@ class UserBlockManager : PubSubListener {
                             TAG,
                             "user penalty  notify: " + jsonObject.getString("message")
                         )
-                        val map = HashMap<Any?, Any?>()
+                        val map = HashMap<Any, Any>()
                         map["name"] = "penaltyDetailSheet"
                         // The raw message string goes unchanged to the Flutter bottom sheet as
                         // penaltyInfoJson.

@@ -34,6 +34,6 @@ class RegisterSuccessListener(val manager: LiveFloatWindowManager) : FloatManage
         manager.isRelease = false
         val filter = IntentFilter("action_live_stopped")
         // Registers again on every onReady and receives only local action_live_stopped broadcasts.
-        LocalBroadcastManager.getInstance(CatApplication.instance).registerReceiver(manager.liveStopReceiver, filter)
+        LocalBroadcastManager.getInstance(CatApplication.instance!!).registerReceiver(manager.liveStopReceiver, filter)
     }
 }

@@ -13,7 +13,7 @@ class FlutterPageHandler : DebugCommand("flutter") {
         // empty.
         val pageUri = intent.getStringExtra("page") ?: ""
         val subPage = intent.getStringExtra("subpage") ?: ""
-        val params = HashMap<Any, Any>()
+        val params = HashMap<Any?, Any?>()
         params["subpage"] = subPage
         NavigationUtil.openFlutterPage(pageUri, null, params)
         AppMethodBeat.o(18233)

@@ -14,7 +14,7 @@ class VideoRoomHandler : DebugCommand("video/room") {
         val spaceId = intent.getLongExtra("space_id", 0L)
         val roomId = intent.getLongExtra("room_id", 0L)
         AppMethodBeat.i(18222)
-        val params = HashMap<Any, Any>()
+        val params = HashMap<Any?, Any?>()
         params["spaceId"] = spaceId
         params["roomId"] = roomId
         VideoRoomJumpHandler().handle(

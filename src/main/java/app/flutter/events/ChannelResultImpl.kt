@@ -17,7 +17,7 @@ public class ChannelResultImpl(private val result: PlatformChannel.Result2,
     private val resultMap = HashMap<String, Any>()
 
     /*** 是否执行了异步通知 */
-    private var async = false
+    var async = false
 
     /*** 是否执行了结果通知 */
     private var notified = false

@@ -25,7 +25,7 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
     var tag = "TrovoLottieView_$viewId"
     private var imageAssetDelegate: TrovoImageAssetDelegate? = null
 
-    private val lottieView: LottieAnimationView = LottieAnimationView(context)
+    val lottieView: LottieAnimationView = LottieAnimationView(context)
     /**
      * The channel name uses the Android id, while each call also carries viewId.
      */

@@ -4,14 +4,14 @@ import app.plugin.GarmeTiaListener
 
 class Function1Adapter(
     private val target: Any?
-): go.h_2.d_2,
+): io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>,
     rx.functions.Action1<Any?>
 {
     override fun call(event: Any?) {
         (target as (Any?) -> Any?)(event)
     }
 
-    override fun a(result: Any?) {
+    override fun reply(result: Any?) {
         // The reply carries nothing to handle
         target as GarmeTiaListener
     }

@@ -8,7 +8,7 @@ import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 
 class KeyboardLayoutListener(
     private val target: Any?
-): go.h_2.c_2,
+): io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Any?>,
     KeyboardUtil.KeyboardHeightListener
 {
     override fun onKeyboardChanged(height: Int, show: Boolean) {
@@ -50,7 +50,7 @@ class KeyboardLayoutListener(
         }
     }
 
-    override fun e(message: Any?, reply: go.g_2) {
+    override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
         val target = target as GarmetiaApi.LiveEventHandler
         var wrapped = ArrayList<Any?>()
         try {
@@ -61,6 +61,6 @@ class KeyboardLayoutListener(
         } catch (exception: Throwable) {
             wrapped = GarmetiaApi.wrapError(exception)
         }
-        reply.a(wrapped)
+        reply.reply(wrapped)
     }
 }

@@ -7,7 +7,7 @@ import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 
 class LiveBridgeAdapter(
     private val target: Any?
-): go.h_2.c_2,
+): io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Any?>,
     rx.functions.Action1<Any?>,
     CatLiveMenuBtnLayout.OnCustomClickListener
 {
@@ -20,7 +20,7 @@ class LiveBridgeAdapter(
         (target as (Any?) -> Any?)(event)
     }
 
-    override fun e(message: Any?, reply: go.g_2) {
+    override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
         val handler = target as GarmetiaApi.LiveEventHandler
         var wrapped = ArrayList<Any?>()
         // Read outside the try, so a malformed message throws rather than being replied to. A null
@@ -33,6 +33,6 @@ class LiveBridgeAdapter(
         } catch (exception: Throwable) {
             wrapped = GarmetiaApi.wrapError(exception)
         }
-        reply.a(wrapped)
+        reply.reply(wrapped)
     }
 }

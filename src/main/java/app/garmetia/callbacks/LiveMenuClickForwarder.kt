@@ -7,7 +7,7 @@ import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 
 class LiveMenuClickForwarder(
     private val target: Any?
-): go.h_2.d_2,
+): io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>,
     CatLiveMenuBtnLayout.OnCustomClickListener
 {
     override fun onCustomClick(position: Int, view: View) {
@@ -16,7 +16,7 @@ class LiveMenuClickForwarder(
         target.onControlClick(position, view)
     }
 
-    override fun a(result: Any?) {
+    override fun reply(result: Any?) {
         // The reply carries nothing to handle
         target as GarmeTiaListener
     }

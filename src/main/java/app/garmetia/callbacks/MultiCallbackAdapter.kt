@@ -22,8 +22,8 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity
 class MultiCallbackAdapter(
         private val target: Any?,
         private val kind: Int
-): go.h_2.d_2,
-        go.h_2.c_2,
+): io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>,
+        io.flutter.plugin.common.BasicMessageChannel.MessageHandler<Any?>,
         rx.functions.Action1<Any?>,
         CatLiveMenuBtnLayout.OnCustomClickListener
 {
@@ -55,7 +55,7 @@ class MultiCallbackAdapter(
         }
     }
 
-    override fun e(message: Any?, reply: go.g_2) {
+    override fun onMessage(message: Any?, reply: io.flutter.plugin.common.BasicMessageChannel.Reply<Any?>) {
         val handler = target as GarmetiaApi.LiveEventHandler
         var wrapped = ArrayList<Any?>()
         // Read outside the try, so a malformed message throws to the caller instead of being
@@ -69,10 +69,10 @@ class MultiCallbackAdapter(
         } catch (exception: Throwable) {
             wrapped = GarmetiaApi.wrapError(exception)
         }
-        reply.a(wrapped)
+        reply.reply(wrapped)
     }
 
-    override fun a(result: Any?) {
+    override fun reply(result: Any?) {
         // The reply carries nothing to handle
         target as GarmeTiaListener
     }

@@ -110,7 +110,7 @@ object BrowserJumpKt {
                 ) {
                     // 满足条件时用 Flutter 弹窗打开网页
                     AppMethodBeat.i(4818)
-                    val flutterParams = HashMap<String, Any>()
+                    val flutterParams = HashMap<Any, Any>()
                     flutterParams["url"] = url
                     // A main activity that is not a HomeActivity makes this cast throw. A null one
                     // shows nothing, but started is still set to true.

@@ -24,7 +24,7 @@ class ChatDetailJumpHandler : DeepLinkHandler {
             } else {
                 //已登录，排除自己的账号
                 if (uid != AccountUtil.getLastUid()) {
-                    val flutterParams = HashMap<String, Any>()
+                    val flutterParams = HashMap<Any?, Any?>()
                     flutterParams["uid"] = uid
                     flutterParams["user_name"] = nickName
                     NavigationUtil.openFlutterFragment("social/chatDetailPage", flutterParams)

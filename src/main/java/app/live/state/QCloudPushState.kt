@@ -322,9 +322,9 @@ class QCloudPushState : BaseState() {
                     if (channelType == 2 && PrefsHelper.getString(
                             "sp_name_live",
                             "key_host",
-                            CatApplication.instance.getString(R.string.live_setting_select_host_default),
+                            CatApplication.instance!!.getString(R.string.live_setting_select_host_default),
                             true
-                        ) != CatApplication.instance.getString(R.string.live_setting_select_host_default)
+                        ) != CatApplication.instance!!.getString(R.string.live_setting_select_host_default)
                     ) {
                         channelType = 1
                     }

@@ -34,7 +34,7 @@ class ThumbConfigManager {
     // Play parameters
     private lateinit var defaultPlayParam: PlayParam
     private var currentUrl: String = ""
-    private lateinit var playParam: PlayParam
+    lateinit var playParam: PlayParam
     
     // Player configuration
     private lateinit var playerConfigJson: String

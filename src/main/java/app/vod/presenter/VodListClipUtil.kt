@@ -206,12 +206,12 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         // Only moderators may clip
                         DialogHelper.createAlertDialog(
                             owner.context2,
-                            CatApplication.instance.getString(R.string.clip_mod_only_title),
-                            CatApplication.instance.getString(
+                            CatApplication.instance!!.getString(R.string.clip_mod_only_title),
+                            CatApplication.instance!!.getString(
                                 R.string.clip_mod_only_msg,
                                 owner.fragment.videoInfo.streamerName
                             ),
-                            CatApplication.instance.getString(R.string.ok),
+                            CatApplication.instance!!.getString(R.string.ok),
                             null
                         ).show()
                     }
@@ -226,8 +226,8 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                             ClarifyDecorator.showClarifySubDialog(
                                 controller,
                                 true,
-                                CatApplication.instance.getString(R.string.clip_subscribers_only_title),
-                                CatApplication.instance.getString(R.string.placeholder_clip_subscribers_only_msg),
+                                CatApplication.instance!!.getString(R.string.clip_subscribers_only_title),
+                                CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg),
                                 3
                             )
                         }
@@ -241,13 +241,13 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         // Only followers may clip
                         DialogHelper.createConfirmDialog(
                             owner.context2,
-                            CatApplication.instance.getString(R.string.clip_followers_only_title),
-                            CatApplication.instance.getString(
+                            CatApplication.instance!!.getString(R.string.clip_followers_only_title),
+                            CatApplication.instance!!.getString(
                                 R.string.clip_followers_only_msg,
                                 owner.fragment.videoInfo.streamerName
                             ),
-                            CatApplication.instance.getString(R.string.clip_followers_only_ok_btn),
-                            CatApplication.instance.getString(R.string.cancel),
+                            CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
+                            CatApplication.instance!!.getString(R.string.cancel),
                             FollowStreamerClickListener(this),
                             null
                         ).show()

@@ -363,7 +363,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     // banned text is shown instead of an unlock time.
                     val string: String = if (roomContext.unbannedTime > 0L) {
                         StringUtils2.format(
-                            CatApplication.instance.getString(R.string.ban_unlock_desc),
+                            CatApplication.instance!!.getString(R.string.ban_unlock_desc),
                             StringFormatUtil.formatTimestamp(roomContext.unbannedTime, null)
                         )
                     } else {
@@ -408,12 +408,12 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         val editModeArg: Long = i.toLong()
                         val reply = FlutterReplyHelper.noOpReply()
                         AppMethodBeat.i(7317)
-                        go.h_2(
+                        io.flutter.plugin.common.BasicMessageChannel<Any?>(
                             commonFlutterApi.messenger,
                             "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.onVodEditModeChanged",
                             CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                             null
-                        ).b(ArrayList<Any?>(Arrays.asList(channelIdArg, editModeArg))) { reply.reply(null) }
+                        ).send(ArrayList<Any?>(Arrays.asList(channelIdArg, editModeArg))) { reply.reply(null) }
                         AppMethodBeat.o(7317)
                     }
                 }

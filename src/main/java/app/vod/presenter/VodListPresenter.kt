@@ -105,10 +105,10 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                         ReportHelper.reportClipAction(ReportEvents.CLIP_PIN, videoInfo, 1)
                         DialogFactory.createConfirmDialog(
                             AppManager.getTopActivity(),
-                            CatApplication.instance.resources.getString(R.string.pin_the_clips_title),
-                            CatApplication.instance.resources.getString(R.string.pin_the_clips_desc),
-                            CatApplication.instance.getString(R.string.pin_the_clips_confirm),
-                            CatApplication.instance.getString(R.string.login_birth_dialog_cancel),
+                            CatApplication.instance!!.resources.getString(R.string.pin_the_clips_title),
+                            CatApplication.instance!!.resources.getString(R.string.pin_the_clips_desc),
+                            CatApplication.instance!!.getString(R.string.pin_the_clips_confirm),
+                            CatApplication.instance!!.getString(R.string.login_birth_dialog_cancel),
                             PinClickListener(uId, videoInfo, viewModel, vid),
                             PinCancelClickListener()
                         ).show()
@@ -184,10 +184,10 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                         AppMethodBeat.i(9212)
                         DialogFactory.createConfirmDialog(
                             hostActivity,
-                            CatApplication.instance.resources.getString(R.string.delete_the_video),
-                            CatApplication.instance.resources.getString(R.string.delete_video_message),
-                            CatApplication.instance.getString(R.string.delete_vod_delete),
-                            CatApplication.instance.getString(R.string.login_birth_dialog_cancel),
+                            CatApplication.instance!!.resources.getString(R.string.delete_the_video),
+                            CatApplication.instance!!.resources.getString(R.string.delete_video_message),
+                            CatApplication.instance!!.getString(R.string.delete_vod_delete),
+                            CatApplication.instance!!.getString(R.string.login_birth_dialog_cancel),
                             DeleteVodConfirmListener(this@VodListPresenter),
                             DeleteVodCancelListener()
                         ).show()
@@ -233,10 +233,10 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                         AppMethodBeat.i(8787)
                         DialogFactory.createConfirmDialog(
                             AppManager.getTopActivity(),
-                            CatApplication.instance.resources.getString(R.string.delete_the_clips_title),
-                            CatApplication.instance.resources.getString(R.string.delete_the_clips_desc),
-                            CatApplication.instance.getString(R.string.delete_vod_delete),
-                            CatApplication.instance.getString(R.string.login_birth_dialog_cancel),
+                            CatApplication.instance!!.resources.getString(R.string.delete_the_clips_title),
+                            CatApplication.instance!!.resources.getString(R.string.delete_the_clips_desc),
+                            CatApplication.instance!!.getString(R.string.delete_vod_delete),
+                            CatApplication.instance!!.getString(R.string.login_birth_dialog_cancel),
                             DeleteClipsClickListener(videoInfo, viewModel, vodListKey, vid),
                             DeleteClipsCancelListener()
                         ).show()

@@ -203,7 +203,7 @@ object ImageSaveShareUtil {
                 if (result != 0) {
                     CommonUtils.showToast(
                         ErrorCodeUtil.buildErrorCode(result),
-                        CatApplication.instance.getString(R.string.share_failed)
+                        CatApplication.instance!!.getString(R.string.share_failed)
                     )
                 }
             } else { // Save failed

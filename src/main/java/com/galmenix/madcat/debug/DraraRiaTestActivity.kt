@@ -23,7 +23,7 @@ import app.drararia.VideoContainerView
 class DraraRiaTestActivity : BaseActivity(){
 
     private var binding: ActivityDrarariaDebugBinding? = null
-    private var player: ITPPlayer? = null
+    var player: ITPPlayer? = null
     private var playerView: VideoContainerView? = null
     private var prepareState: Int = 0
     private var pendingSeek = 0

@@ -29,10 +29,11 @@ class ExtendFlowLayout constructor(context: Context, attrs: AttributeSet?, defSt
     private var visibility = GONE
     private var lineCount = 0
     private var maxLines = 0
-    private var foldListener: FoldListener? = null
+    var foldListener: FoldListener? = null
+        private set
     private var cachedFoldUnFoldView: View? = null
     private var canFold = false
-    private var isFolded = true
+    var isFolded = true
 
     interface FoldListener {
         fun onFold()

@@ -63,7 +63,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
      * because refreshData converts it with toLong(), which throws on any other text.
      */
     @Autowired lateinit var topicId: String
-    private var emptyPageController: ErrorPageView2? = null
+    var emptyPageController: ErrorPageView2? = null
     private var scrollOffset = 0
     /**
      * Held here until the list stops scrolling. SearchTopicScrollStateListener then swaps it into
@@ -76,7 +76,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
     /**
      * An empty value asks the server for the first page. It is reset before every full refresh.
      */
-    private var sessionId = ""
+    var sessionId = ""
     @JvmField var pageSize = 10
     private val subscriptions = CompositeSubscription()
 
@@ -171,7 +171,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
         AppMethodBeat.o(10024)
     }
 
-    private fun refreshData() {
+    fun refreshData() {
         var liveData: MutableLiveData<SearchMoreVibeTagLivesRsp>? = null
         AppMethodBeat.i(10141)
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.applicationContext)) {
@@ -244,7 +244,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
         AppMethodBeat.o(10115)
     }
 
-    private fun showErrorPage(isVisible: Boolean) {
+    fun showErrorPage(isVisible: Boolean) {
         AppMethodBeat.i(10105)
         ((if (this.binding == null) null else this.binding!!.errorPage) as ErrorPageView?)?.visibility =
             View.VISIBLE

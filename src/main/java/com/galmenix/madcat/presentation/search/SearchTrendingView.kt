@@ -39,7 +39,8 @@ class SearchTrendingView : LinearLayout {
 
     private lateinit var binding: SearchTrendingViewBinding
 
-    private var adResource : LiveAdResourceInfo? = null
+    var adResource : LiveAdResourceInfo? = null
+        private set
     /**
      * Holds a copy of the last list passed to setData, so the caller can change its own list
      * afterwards.

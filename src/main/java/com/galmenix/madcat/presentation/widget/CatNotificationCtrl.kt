@@ -28,7 +28,8 @@ class CatNotificationCtrl : CatTextButton {
 
     private var subscribeEnable: Boolean = false
     private var appNotificationEnabled = false
-    private var following = false
+    var following = false
+        private set
     var applicationCallbacks: AppManager.ApplicationCallbacks? = null
 
     /**

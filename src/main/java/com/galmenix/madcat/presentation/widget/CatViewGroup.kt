@@ -98,7 +98,7 @@ open class CatViewGroup : ViewGroup {
         autoShowByChildren = autoShowByChidlren
     }
 
-    private val layoutListeners = ArrayList<LayoutListener>()
+    val layoutListeners = ArrayList<LayoutListener>()
     private var ignoreDispatchTouchEvent = false
 
     fun getIgnoreDispatchTouchEvent(): Boolean {

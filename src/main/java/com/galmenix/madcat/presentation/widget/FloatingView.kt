@@ -35,7 +35,7 @@ class FloatingView : FrameLayout {
     private lateinit var frameLayout: FrameLayout
     var drawerView: View? = null
     private val gestureDetector: GestureDetector
-    private var isDragging = false
+    var isDragging = false
     var startPoxLastValid = 0
     var topPoxLastValid = 0
     private var inPictureInPicture = false

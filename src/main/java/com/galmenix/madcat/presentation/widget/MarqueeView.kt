@@ -25,10 +25,10 @@ class MarqueeView(context: Context, attrs: AttributeSet?) : CatFrameLayout(conte
     var orientation: Int = 2
     var gap: Int = 100
 
-    private var pendingViews: ArrayList<View> = ArrayList<View>()
-    private var activeViews: ArrayList<View> = ArrayList<View>()
+    var pendingViews: ArrayList<View> = ArrayList<View>()
+    var activeViews: ArrayList<View> = ArrayList<View>()
     private var animator : ViewPropertyAnimator? = null
-    private var animating = false
+    var animating = false
 
     init {
         AppMethodBeat.i(13001)

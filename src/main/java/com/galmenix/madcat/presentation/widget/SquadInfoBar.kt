@@ -38,7 +38,7 @@ class SquadInfoBar(context: Context, attrs: AttributeSet?) : RelativeLayout(cont
         private const val EXPAND_INFO = 1
     }
 
-    private var switching = false
+    var switching = false
     var squadInfoData: SquadInfoData? = null
 
     var binding: SquadInfoBarLayoutBinding? = null

@@ -28,7 +28,8 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     @get:Bindable
     val localId: Long = ++sequence
 
-    private var msgInfo: VideoDanmaku? = null
+    var msgInfo: VideoDanmaku? = null
+        private set
 
     var sendResult: MsgSendResult? = null
 
@@ -38,9 +39,35 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     var extras: HashMap<Int, Any?>? = null
 
-    private var nickname: String? = null
+    /**
+     * A null or empty nickname shows as "anonymous".
+     */
+    var nickname: String? = null
+        get() {
+            AppMethodBeat.i(3044)
+            AppMethodBeat.i(3037)
+            val empty = TextUtils.isEmpty(field)
+            AppMethodBeat.o(3037)
+            val name = if (!empty) field else "anonymous"
+            AppMethodBeat.o(3044)
+            return name
+        }
 
-    private var avatarUrl: String? = null
+    /**
+     * A null or empty avatarUrl falls back to the URI of the bundled head_icon.
+     */
+    var avatarUrl: String? = null
+        get() {
+            AppMethodBeat.i(2965)
+            AppMethodBeat.i(3040)
+            val empty = TextUtils.isEmpty(field)
+            AppMethodBeat.o(3040)
+            val url = if (!empty) field else DrawableHelper.getResourceUri(
+                R.mipmap.head_icon
+            )
+            AppMethodBeat.o(2965)
+            return url
+        }
 
     var userId: Long = 0
 
@@ -50,7 +77,8 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     var medalNames: ArrayList<String>? = ArrayList()
 
-    private var comboMsgCount = 1
+    var comboMsgCount = 1
+        private set
 
     var fansLevel: Int = 0
 
@@ -65,7 +93,12 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     // data switch state info
     var switchDataMap: HashMap<Int, ChatSwitchData>? = null
 
-    private var timeSec: Long = 0
+    var timeSec: Long = 0
+        set(value) {
+            AppMethodBeat.i(3345)
+            field = value
+            AppMethodBeat.o(3345)
+        }
 
     /**
      * Returns the url of the first decoration, in list order, whose badge has type 1; empty string
@@ -108,33 +141,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
             "magicChat.magicChatCurrencyInfo"
         ) else null else null
 
-    /**
-     * A null or empty avatarUrl falls back to the URI of the bundled head_icon.
-     */
-    fun getAvatarUrl(): String? {
-        AppMethodBeat.i(2965)
-        AppMethodBeat.i(3040)
-        val empty = TextUtils.isEmpty(avatarUrl)
-        AppMethodBeat.o(3040)
-        val url = if (!empty) avatarUrl else DrawableHelper.getResourceUri(
-            R.mipmap.head_icon
-        )
-        AppMethodBeat.o(2965)
-        return url
-    }
 
-    /**
-     * A null or empty nickname shows as "anonymous".
-     */
-    fun getNickname(): String? {
-        AppMethodBeat.i(3044)
-        AppMethodBeat.i(3037)
-        val empty = TextUtils.isEmpty(nickname)
-        AppMethodBeat.o(3037)
-        val name = if (!empty) nickname else "anonymous"
-        AppMethodBeat.o(3044)
-        return name
-    }
 
     /**
      * Inserts at the front so badgeUrl checks this decoration before the ones already there; the
@@ -286,11 +293,6 @@ open class MsgData(var msgType: Int) : BaseObservable() {
         AppMethodBeat.o(3317)
     }
 
-    fun setTimeSec(timeSec: Long) {
-        AppMethodBeat.i(3345)
-        this.timeSec = timeSec
-        AppMethodBeat.o(3345)
-    }
 
     fun setMsgInfo(msgInfo: VideoDanmaku) {
         AppMethodBeat.i(3245)
@@ -312,7 +314,7 @@ open class MsgData(var msgType: Int) : BaseObservable() {
         avatarUrl = msgInfo.avatarUrl
         content = msgInfo.msgContent
         // Divides by 1,000,000; e.g. 1,700,000,000,000,000 becomes 1,700,000,000.
-        setTimeSec(msgInfo.msgTime / 1000 / 1000)
+        timeSec = msgInfo.msgTime / 1000 / 1000
         // Runs last so the params and the mention cache match this message.
         setExtraParams(msgInfo.extMap)
         AppMethodBeat.o(3245)

@@ -19,7 +19,7 @@ class VideoRangeSeekBar(
         attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private var binding: VideoSeekBarWithRangeBinding? = null
+    var binding: VideoSeekBarWithRangeBinding? = null
 
     /**
      * Only one listener is held; setting another replaces it.

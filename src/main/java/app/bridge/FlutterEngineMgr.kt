@@ -211,7 +211,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         // A single callback instance serves every common host channel.
         val callback = BaseManager2()
         run {
-            val codec = CatCommonHostApi.HostMessageCodec
+            val codec = CatCommonHostApi.HostMessageCodec.INSTANCE
             BasicMessageChannel(messenger, "dev.flutter.pigeon.CommonHostApi.dataReport", codec, null).setMessageHandler(app.callback2.CallbackAdapter(callback, 10))
             BasicMessageChannel(
                 messenger,
@@ -248,7 +248,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
             val messenger = flutterEngine.dartExecutor.binaryMessenger
             // A single AuthApiImpl instance serves every auth channel.
             val api = AuthApiImpl()
-            val codec = CatAuthApi.CatAuthMessageCodec
+            val codec = CatAuthApi.CatAuthMessageCodec.INSTANCE
             // Each handler class is used twice, once with 0 and once with 1, so the class alone
             // does not identify the channel.
             BasicMessageChannel(messenger, "dev.flutter.pigeon.AuthApi.login", codec, null).setMessageHandler(AuthRequestHandler(api, 0))
@@ -322,7 +322,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         fun createFlutterFragmentBuilder(): CatFlutterBaseFragment.Builder {
             AppMethodBeat.i(18379)
             // A missing init is only logged, and the builder is still returned.
-            if (!CatApplication.getFlutterHelper().initialized) {
+            if (!CatApplication.flutterHelper!!.initialized) {
                 CatUnprocessedException.logException(
                     "createFlutterFragmentBuilder, need init flutter"
                 )
@@ -351,7 +351,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         fun createFlutterViewBuilder(activity: FragmentActivity): CatFlutterView.Builder {
             AppMethodBeat.i(18374)
             // A missing init is only logged, and the builder is still returned.
-            if (!CatApplication.getFlutterHelper().initialized) {
+            if (!CatApplication.flutterHelper!!.initialized) {
                 CatUnprocessedException.logException(
                     "createFlutterViewBuilder, need init flutter"
                 )
@@ -372,8 +372,8 @@ class FlutterEngineMgr(catApplication: CatApplication) {
             AppMethodBeat.i(18361)
             // Returns true only on the call that actually ran init. Every later call returns
             // false.
-            if (!CatApplication.getFlutterHelper().initialized) {
-                CatApplication.getFlutterHelper().init()
+            if (!CatApplication.flutterHelper!!.initialized) {
+                CatApplication.flutterHelper!!.init()
                 CatLog.info(TAG, "tryInitFlutter")
                 // When this call comes from an alive path, the init is also reported through
                 // logExceptionWithoutThrow.

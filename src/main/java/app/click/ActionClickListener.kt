@@ -84,7 +84,7 @@ class ActionClickListener : View.OnClickListener {
             }
             else -> {
                 val castView = target as VideoCastView
-                CatLog.error(castView.logTag, "vodReplay no imp ,maybe error")
+                CatLog.error(castView.TAG, "vodReplay no imp ,maybe error")
                 val map = HashMap<String, String>()
                 // e0 is always "1" for this event.
                 map["e0"] = 1.toString()

@@ -253,7 +253,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
             9 -> {
                 val fragment = target as ScreenCastMiniControllerFragment
                 AppMethodBeat.i(13386)
-                val logTag = fragment.logTag
+                val logTag = fragment.tag
                 val builder = android.support.v4.media.b_2.l("stopCast OnClick needShowScreenCastError: ")
                 android.support.v4.media.b_2.u(builder, ScreenCastManager.getInstance().needShowScreenCastError, logTag)
                 // Both reports are sent before the branch, so every tap is counted whether or not

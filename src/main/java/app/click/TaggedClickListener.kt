@@ -173,7 +173,7 @@ class TaggedClickListener : View.OnClickListener {
                         if (resource.adType == AdType.AD_TYPE_GOOGLE_REWARD_APP) {
                             val args = HashMap<String, String>()
                             args["id"] = resource.id
-                            val flutterApi = CatApplication.instance!!.commonFlutterApi
+                            val flutterApi = CatApplication.flutterHelper?.commonFlutterApi
                             // Without a Flutter API instance the rewarded-ad request is dropped.
                             if (flutterApi != null) {
                                 val callback = Callbacks.wrap(BooleanToNullFunction())

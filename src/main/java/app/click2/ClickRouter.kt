@@ -99,7 +99,7 @@ class ClickRouter(val target: Any?, val kind: Int) : View.OnClickListener {
             else -> {
                 val fragment = target as ScreenCastMiniControllerFragment
                 AppMethodBeat.i(13336)
-                val logTag = fragment.logTag
+                val logTag = fragment.tag
                 val builder = StringBuilder("miniRoot OnClick needShowScreenCastError: ")
                 Log.d(logTag, builder.append(ScreenCastManager.getInstance().needShowScreenCastError).toString())
                 AppMethodBeat.i(13209)

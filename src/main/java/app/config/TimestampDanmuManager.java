@@ -13,6 +13,10 @@ public final class TimestampDanmuManager {
     public static int STAMP_LIMIT_COUNT;
     public static int DANMAKU_LIMIT_COUNT;
     public static int SEGMENT_COUNT;
+    /** The chat-list time stamp settings VideoRoomViewModel2 reads; -2 until first loaded. */
+    public static int newDanmuIntervalTime = -2;
+    public static int historySegmentCount = -2;
+    public static int newDanmuIntervalTimeMax = -2;
 
     static {
         AppMethodBeat.i(5257);

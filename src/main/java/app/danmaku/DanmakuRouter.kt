@@ -39,7 +39,7 @@ class DanmakuRouter(mRoomController : VideoRoomController) : ItemSink
 				val danmakus = decorateMap[type] as ArrayList<VideoDanmaku?>?
 				if(!StringUtils2.isEmpty(danmakus))
 				{
-					roomController.decorators.onDispatchDanmakus(type, danmakus)
+					roomController.getDecorators()?.onDispatchDanmakus(type, danmakus)
 				}
 			}
 			if(deleteDanmakus.size > 0)

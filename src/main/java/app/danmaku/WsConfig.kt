@@ -11,14 +11,14 @@ import com.google.gson.JsonObject as q_2
 class WsConfig
 {
 
-	var channelIndex : Int = 0
-	var selectedChannelIndex : Int = -1
+	var currentChannelIndex : Int = 0
+	var retryTimes : Int = -1
 
 	fun getCurrentChannel() : String
 	{
 		AppMethodBeat.i(5704)
 		// An index past the end gives an empty string, but a negative index throws.
-		val s : String = if(channelIndex < channels.size) channels[channelIndex] else ""
+		val s : String = if(currentChannelIndex < channels.size) channels[currentChannelIndex] else ""
 		AppMethodBeat.o(5704)
 		return s
 	}
@@ -27,9 +27,9 @@ class WsConfig
 	{
 		var connectTimeout : Long = 10 * 1000
 		var readTimeout : Long = 5 * 1000
-		var cnnIntervals : kotlin.LongArray = longArrayOf(1, 2, 4)
+		var retryIntervals : kotlin.LongArray = longArrayOf(1, 2, 4)
 		val channels : ArrayList<String> = ArrayList()
-		var maxRetry : Long = 2
+		var maxRetryTimes : Int = 2
 		var configValue : String = ""
 
 		fun parseConfig(configValue : String)
@@ -76,21 +76,21 @@ class WsConfig
 				}
 				if(rootNode.get("max_retry").asLong > 0)
 				{
-					WsConfig.maxRetry = rootNode.get("max_retry").asLong
+					WsConfig.maxRetryTimes = rootNode.get("max_retry").asInt
 				}
 				val cnnArray : l_2? = rootNode.getAsJsonArray("cnn_interval")
 				if(cnnArray != null)
 				{
 					// The array is replaced whole, and its length follows the config. Entries are
 					// copied without range checks.
-					cnnIntervals = kotlin.LongArray(cnnArray.size())
+					retryIntervals = kotlin.LongArray(cnnArray.size())
 					var i = 0
 					val size = cnnArray.size()
 					while(i < size)
 					{
 						val node = cnnArray.get(i)
 						val interval = node.asLong
-						cnnIntervals[i] = interval
+						retryIntervals[i] = interval
 						i += 1
 					}
 				}

@@ -20,7 +20,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
     override fun onOpen() {
         AppMethodBeat.i(5590)
         CatLog.i("LiveDanmakuSourceWebSocket", "onOpen")
-        source.connected = true
+        source.isConnect = true
         openTime = System.currentTimeMillis()
         AppMethodBeat.o(5590)
     }
@@ -29,7 +29,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.i(5584)
         CatLog.i("LiveDanmakuSourceWebSocket", "onConnect")
         // Marks the start of an attempt; connected stays false until onOpen.
-        source.connected = false
+        source.isConnect = false
         connectTime = System.currentTimeMillis()
         AppMethodBeat.o(5584)
     }
@@ -47,25 +47,25 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
             // to now). Otherwise the whole elapsed time counts as connecting and the open duration
             // is 0. For example, connect at 1000 ms, open at 1300 and close at 5300 gives 300 and
             // 4000.
-            if (source.connected) {
+            if (source.isConnect) {
                 StatReporter.reportPush(
                     1,
                     openTime - connectTime,
                     nowTime - openTime,
                     source.reportInfo.key,
-                    source.connected,
+                    source.isConnect,
                     code,
                     errorMsg,
                     source.reportInfo.extra()
                 )
             } else {
                 StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.connected, code, errorMsg, source.reportInfo.extra())
+                    source.isConnect, code, errorMsg, source.reportInfo.extra())
             }
             closeReported = true
         }
         // State is reset whether or not a report was sent, and a reconnect is then requested.
-        source.connected = false
+        source.isConnect = false
         source.authSuccess = false
         source.connecting.set(false)
         source.connectSubscriptions.clear()
@@ -226,17 +226,17 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
             val nowTime = System.currentTimeMillis()
             val errorMsg = if (throwable?.message.isNullOrEmpty())
                 "onFailure unknown throwable" else throwable?.message
-            if (source.connected) {
+            if (source.isConnect) {
                 StatReporter.reportPush(1, openTime - connectTime,
-                    nowTime - openTime, source.reportInfo.key, source.connected, errorCode, errorMsg,
+                    nowTime - openTime, source.reportInfo.key, source.isConnect, errorCode, errorMsg,
                     source.reportInfo.extra())
             } else {
                 StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.connected, errorCode, errorMsg, source.reportInfo.extra())
+                    source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
             }
             closeReported = true
         }
-        source.connected = false
+        source.isConnect = false
         source.authSuccess = false
         source.connecting.set(false)
         source.connectSubscriptions.clear()
@@ -252,7 +252,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val errorMsg = if (throwable?.message.isNullOrEmpty())
             "onFailure unknown throwable" else throwable?.message!!
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.connected, errorCode, errorMsg, source.reportInfo.extra())
+            source.reportInfo.key, source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
         closeReported = true
         source.connecting.set(false)
         source.reconnect(true)
@@ -267,7 +267,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val nowTime = System.currentTimeMillis()
         // A successful auth is reported with code 0 and an empty message.
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.connected, 0, "", source.reportInfo.extra())
+            source.reportInfo.key, source.isConnect, 0, "", source.reportInfo.extra())
         closeReported = true
         source.connecting.set(false)
         source.connectSubscriptions.clear()

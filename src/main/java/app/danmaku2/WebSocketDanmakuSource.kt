@@ -202,10 +202,10 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         dataLoader.pid
         val pageId = dataLoader.pageId
         val algoResource = dataLoader.algoResource
-        val algoType = dataLoader.algoType
+        val algoType = dataLoader.getAlgoType()
         val algoExtends = dataLoader.algoExtends
         val algoExt = dataLoader.algoExt
-        val raidId = dataLoader.raidId
+        val raidId = dataLoader.getRaidId()
         val fromScene = dataLoader.fromScene
 
         CatLog.info(

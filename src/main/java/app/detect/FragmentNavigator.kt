@@ -394,12 +394,12 @@ object FragmentNavigator {
     }
 
     @JvmStatic
-    fun removeFragment(seq: Long, fragment: CatBaseFragment, homeActivity: HomeActivity) {
+    fun removeFragment(seq: Long, fragment: CatBaseFragment<*>, homeActivity: HomeActivity) {
         AppMethodBeat.i(11703)
 
         try {
             CatLog.info(
-                fragment.logTag,
+                fragment.tag,
                 "Lifecycle.beforeRemove, seq[$seq], this[$fragment]"
             )
             val fragmentTransaction: FragmentTransaction =

@@ -58,7 +58,7 @@ class LiveChannelInfoObserver(
             var liveUid = PrefsHelper.getLong2(
                 "sp_name_live",
                 "ke_name_live_userid",
-                AccountUtil.getUserInfo().uid, false
+                AccountUtil.getUserInfo().uId, false
             )
             LiveChannelInfoManager.getInstance().also {
                 // If not live locally, the stored live identity is cleared and the logged-in uid
@@ -66,7 +66,7 @@ class LiveChannelInfoObserver(
                 if (it.isLiveByLocal.not()) {
                     PrefsHelper.removeKey("sp_name_live", "ke_name_live_nick_name", false)
                     PrefsHelper.removeKey("sp_name_live", "ke_name_live_userid", false)
-                    liveUid = AccountUtil.getUserInfo().uid
+                    liveUid = AccountUtil.getUserInfo().uId
                 }
             }
             LiveLog.logWarning(
@@ -75,7 +75,7 @@ class LiveChannelInfoObserver(
                     "refreshSettingData isStreamPush:%b, live uid:%d, login uid:%d",
                     fragment.channelInfo.isStreamPush,
                     liveUid,
-                    AccountUtil.getUserInfo().uid
+                    AccountUtil.getUserInfo().uId
                 )
             )
 
@@ -87,7 +87,7 @@ class LiveChannelInfoObserver(
                     || fragment.from == "from_live_camera"
                 ) {
 
-                } else if (liveUid == AccountUtil.getUserInfo().uid) {
+                } else if (liveUid == AccountUtil.getUserInfo().uId) {
                     if (LiveChannelInfoManager.getInstance()
                             .isLiveStatusValid(fragment.channelInfo.programId, "")
                     ) {

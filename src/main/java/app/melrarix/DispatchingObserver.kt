@@ -34,15 +34,15 @@ class DispatchingObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     fragment.trendingTopics.clear()
                     val rsp = result.data as GetVibeTagInfoListRsp
                     fragment.trendingTopics.addAll(rsp.topicListList)
-                    LiveLog.logInfo(fragment.logTag, "get trending topic data success ,size: " + fragment.trendingTopics.size)
+                    LiveLog.logInfo(fragment.tag, "get trending topic data success ,size: " + fragment.trendingTopics.size)
                 } else if (result is ApiResult.ApiError) {
-                    LiveLog.logWarning(fragment.logTag, "get trending data failed, " + result)
+                    LiveLog.logWarning(fragment.tag, "get trending data failed, " + result)
                 }
             }
             3 -> {
-                val fragment: CatBaseFragment = target as GalneNexFragment
+                val fragment: CatBaseFragment<*> = target as GalneNexFragment
                 val result = data as ApiResult<*>?
-                LiveLog.logInfo(fragment.logTag, "set auto select language result[" + result + "]")
+                LiveLog.logInfo(fragment.tag, "set auto select language result[" + result + "]")
             }
             else -> {
                 (target as MutableLiveData<ApiResult<*>?>).postValue(data as ApiResult<*>?)

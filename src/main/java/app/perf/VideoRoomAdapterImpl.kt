@@ -29,7 +29,7 @@ internal class VideoRoomAdapterImpl(
         // receive.
         val sequence = CatLog.nextSequence()
         Log.d(tag, "onVideoReopen, seq[$sequence]")
-        roomController.decorators?.onVideoReopen(sequence, defn)
+        roomController.getDecorators()?.onVideoReopen(sequence, defn)
     }
 
     override fun setScreenMode(type: Int) {
@@ -41,7 +41,7 @@ internal class VideoRoomAdapterImpl(
             listener.onVideoError()
         }
         videoController.handleError()
-        roomController.decorators?.onVideoError(if (type == 1) 4 else 2, 1)
+        roomController.getDecorators()?.onVideoError(if (type == 1) 4 else 2, 1)
     }
 
     override fun setProgressListener(controller: VideoController) {
@@ -51,24 +51,24 @@ internal class VideoRoomAdapterImpl(
 
     override fun setVolume(type: Int) {
         // Type 1 maps to 4 and anything else to 2, as in the other decorator calls.
-        roomController.decorators?.onVideoBufferStart(if (type == 1) 4 else 2)
+        roomController.getDecorators()?.onVideoBufferStart(if (type == 1) 4 else 2)
     }
 
     override fun setRotation(type: Int) {
-        roomController.decorators?.onVideoErrorBegin(if (type == 1) 4 else 2, 1)
+        roomController.getDecorators()?.onVideoErrorBegin(if (type == 1) 4 else 2, 1)
     }
 
     override fun setSpeed(type: Int) {
         controller.onPrepared()
-        roomController.decorators?.onVideoPrepared(if (type == 1) 4 else 2)
+        roomController.getDecorators()?.onVideoPrepared(if (type == 1) 4 else 2)
     }
 
     override fun seekTo(position: Int) {
         controller.seekTo(position)
         // Skipped when the decorators or their buffering view are null.
-        if (roomController.decorators?.bufferingView != null) {
+        if (roomController.getDecorators()?.bufferingView != null) {
             // 停止显示 buffering view
-            roomController.decorators?.bufferingView?.stopBuffering()
+            roomController.getDecorators()?.bufferingView?.stopBuffering()
         }
     }
 
@@ -104,7 +104,7 @@ internal class VideoRoomAdapterImpl(
     }
 
     override fun setErrorState(type: Int) {
-        roomController.decorators?.onVideoBufferEnd(if (type == 1) 4 else 2)
+        roomController.getDecorators()?.onVideoBufferEnd(if (type == 1) 4 else 2)
     }
 
     override fun pause() {

@@ -7,7 +7,7 @@ import com.galmenix.madcat.helper.player.utils.LivePlayerWrapper
 import java.util.concurrent.ConcurrentHashMap
 
 class PlayerManager {
-    private val TAG = "PlayerManager"
+    val tag = "PlayerManager"
     companion object {
         /**
          * Built once on first use, with the factory run under a lock.
@@ -29,7 +29,7 @@ class PlayerManager {
         if(view != null) {
             val hashCode = view.hashCode()
             CatLog.info(
-                TAG,
+                tag,
                 "checkPlayerStart hashCode: $hashCode  -> proxyPlayer: ${proxyPlayer.draraRia} "
             )
             if (players.isNotEmpty()) {

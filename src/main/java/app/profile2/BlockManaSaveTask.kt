@@ -42,7 +42,7 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
             when (it) {
                 is ApiResult.ApiError -> {
                     val msg = it.errorMsg
-                    CatLog.error(fragment.TAG, "setManaBlockSettingRspResult, error[$msg]")
+                    CatLog.error(fragment.tag, "setManaBlockSettingRspResult, error[$msg]")
                     c_2.Q(msg)
                 }
                 is ApiResult.ApiSuccess<*> -> {
@@ -50,7 +50,7 @@ class BlockManaSaveTask(private val fragment:SettingBlockManaAlertPageFragment) 
                     }
             }
         })
-        Log.d(fragment.TAG, "setManaBlockSetting")
+        Log.d(fragment.tag, "setManaBlockSetting")
         //自身finish
         if( this == fragment.uploadTask )
             fragment.uploadTask = null

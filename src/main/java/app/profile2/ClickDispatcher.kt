@@ -34,7 +34,7 @@ internal class ClickDispatcher(val target:Any,val type:Int) :View.OnClickListene
             1 ->{
                 val target1 = target as ProfileContentLanguageFragment
                 val selectCount = target1.countSelected()
-                Log.d(target1.TAG, "ProfileContentLanguageFragment setOnClickListener applyBtn selectCount:" + selectCount)
+                Log.d(target1.tag, "ProfileContentLanguageFragment setOnClickListener applyBtn selectCount:" + selectCount)
                 // Nothing is sent when no language is selected.
                 if (selectCount > 0) {
                     val setcontentlanguage: SetContentLanguageAndroidReq
@@ -79,7 +79,7 @@ internal class ClickDispatcher(val target:Any,val type:Int) :View.OnClickListene
 
                         setcontentlanguage = b2.build()
                     }
-                    Log.d(target1.TAG, "setContentLanguage send:" + setcontentlanguage.toString())
+                    Log.d(target1.tag, "setContentLanguage send:" + setcontentlanguage.toString())
                     // rspData is filled by the success and error handlers; data is a separate
                     // channel handed to ContentLanguageRspObserver along with the request.
                     val data = MutableLiveData<ApiResult<SetContentLanguageAndroidRsp>>()

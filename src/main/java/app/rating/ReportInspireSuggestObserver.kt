@@ -117,7 +117,7 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                // The trim drops every char up to space, control chars included. A null or blank
                // query such as "  " clears the suggestions and sends no request.
                if (query != null && query.trim { it <= ' ' }.isNotEmpty()) {
-                   Log.d(fragment.logTag, "[Search] get suggest words for $query")
+                   Log.d(fragment.tag, "[Search] get suggest words for $query")
                    val searchViewModel = fragment.searchViewModel
                    AppMethodBeat.i(10064)
                    val suggestData = MutableLiveData<Any?>()

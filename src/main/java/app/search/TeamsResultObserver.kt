@@ -26,7 +26,7 @@ class TeamsResultObserver(private val page: Int, private val fragment: SearchRes
             // More pages need both the server flag and at least 10 rows. On the Top tab the count
             // includes the header, so 9 teams plus the header pass. A null list counts as 0.
             fragment.hasMore = rsp.hasMore && (teamResults?.size ?: 0) >= 10
-            CatLog.info(fragment.TAG, "[Search] update teams result suc, curPage[$page], hasMore[${fragment.hasMore}], newList[${teamResults?.size}], currentList[${fragment.resultList?.size}]")
+            CatLog.info(fragment.tag, "[Search] update teams result suc, curPage[$page], hasMore[${fragment.hasMore}], newList[${teamResults?.size}], currentList[${fragment.resultList?.size}]")
             fragment.mergeResults(teamResults)
             // trailing item once there are no more pages to load
             if (fragment.resultList != null && !fragment.hasMore && fragment.resultList!!.size >= 10) {

@@ -119,8 +119,8 @@ object ChannelMoreSettingUtil {
                         if (friend) {
                             CatLog.info("ProfilePage", "show unfriend dialog, uid=$uid, nickName=$nick")
                             DialogFactory.createConfirmDialogWithRes(activity,
-                                    CatApplication.application.getString(R.string.unfriend_confirm_title, nick),
-                                    CatApplication.application.getString(R.string.unfriend_confirm_msg),
+                                    CatApplication.instance!!.getString(R.string.unfriend_confirm_title, nick),
+                                    CatApplication.instance!!.getString(R.string.unfriend_confirm_msg),
                                     R.string.cancel, R.string.unfriend,
                                     DialogClickListener(2, uid, nick),
                                     UnfriendConfirmListener(uid, onUnfriendResult, nick)).show()
@@ -145,11 +145,11 @@ object ChannelMoreSettingUtil {
                     if (context == null) {
                         CatLog.error("ProfilePage", "showConfirmBlockDialog failed, context is null")
                     } else if (AccountUtil.isLogin() && uid == AccountUtil.getLastUid()) {
-                        c_2.Q(CatApplication.application.resources.getString(R.string.block_myself_toast))
+                        c_2.Q(CatApplication.instance!!.resources.getString(R.string.block_myself_toast))
                     } else {
                         val content: SpannableString
                         if (isBlocked) {
-                            val text = TextFormat.format(CatApplication.application.resources.getString(R.string.unblock_user_desc), nick)
+                            val text = TextFormat.format(CatApplication.instance!!.resources.getString(R.string.unblock_user_desc), nick)
                             content = SpannableString(text)
                             // Highlights the nickname inside the unblock text
                             val lastIndex = text.lastIndexOf(nick)
@@ -166,8 +166,8 @@ object ChannelMoreSettingUtil {
                         val cancelText = ResUtil.getString(R.string.block_dialog_cancel)
                         val confirmText = ResUtil.getString(R.string.block_dialog_confirm)
                         DialogFactory.createConfirmDialog(context,
-                                if (isBlocked) CatApplication.application.getString(R.string.unblock_user)
-                                else TextFormat.format(CatApplication.application.getString(R.string.block_user_text), nick),
+                                if (isBlocked) CatApplication.instance!!.getString(R.string.unblock_user)
+                                else TextFormat.format(CatApplication.instance!!.getString(R.string.block_user_text), nick),
                                 content, cancelText, confirmText,
                                 DismissClickListener(), BlockConfirmClickListener(uid, context, nick, isBlocked)).show()
                         ChannelReport.reportBlockDialogShow()
@@ -239,9 +239,9 @@ object ChannelMoreSettingUtil {
                                 dismissOnClick = true
                                 highlighted = true
                                 viewmodel.blockManaInfo.observe(ActivityHolder.getTopActivity()!!) {
-                                    subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
+                                    subtitle = viewmodel.getBlockManaDescription(CatApplication.instance!!)
                                 }
-                                subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
+                                subtitle = viewmodel.getBlockManaDescription(CatApplication.instance!!)
                                 displayText = ResUtil.getString(R.string.setting_block_mana)
                             }
                             actionSheet!!.addNormalItemAtIndex(subItem, this, pos + 4)

@@ -15,7 +15,7 @@ internal class OpenAuthPageTask(val from: String, val seq: Long) : Runnable {
         argsMap["startPageName"] = "login"
 
         // Without a common Flutter API, nothing is sent and the reply callback is never called.
-        val flutterApi = CatApplication.instance!!.commonFlutterApi
+        val flutterApi = CatApplication.flutterHelper?.commonFlutterApi
         if (flutterApi != null) {
             val replyCallback = FlutterEngineMgr.getReplyCallback()
             // The map is sent as the single element of the argument list, and the reply goes to

@@ -181,7 +181,7 @@ class SwitchableObserver(
                 var dbHolder = second as LiveData<*>
                 var t2 = t as List<SearchRecentWord>
 
-                Log.d(fragment.TAG, "[Search] update history words from db ")
+                Log.d(fragment.tag, "[Search] update history words from db ")
                 // All three lists are cleared before the refill, so a repeated emission cannot
                 // duplicate entries.
                 fragment.selectedWords.clear()

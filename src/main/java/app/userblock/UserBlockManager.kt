@@ -361,7 +361,7 @@ class UserBlockManager : PubSubListener {
                                     // The event only reaches its handler through the Flutter reply
                                     // to checkVoiceRoomState. If commonFlutterApi is null, nothing
                                     // happens.
-                                    CatApplication.getFlutterHelper()
+                                    CatApplication.flutterHelper!!
                                         .commonFlutterApi?.checkVoiceRoomState(
                                             FlutterEngineMgr.createReplyHandler(
                                                 VoiceRunwayReplyHandler(event)
@@ -492,7 +492,7 @@ class UserBlockManager : PubSubListener {
                             val inviteInfo = VoiceRoomPromoteInfo.PromoteInfoParser.parseFindTeam(info)
                             if(inviteInfo != null){
                                 val event = VoiceRoomTeamUpNotifyEvent(inviteInfo)
-                                CatApplication.getFlutterHelper()
+                                CatApplication.flutterHelper!!
                                     .commonFlutterApi?.checkVoiceRoomState(
                                         FlutterEngineMgr.createReplyHandler(
                                             VoiceRunwayReplyCallback(event)
@@ -574,7 +574,7 @@ class UserBlockManager : PubSubListener {
             cardData: ChannelCardData2?
         ) {
             // Nothing is shown when the Flutter common API is unavailable.
-            val commonFlutterApi = CatApplication.getFlutterHelper().commonFlutterApi ?: return
+            val commonFlutterApi = CatApplication.flutterHelper!!.commonFlutterApi ?: return
             val appearTypeList = ArrayList<Int>(appearTypeArray.size)
             for (i in appearTypeArray) {
                 appearTypeList.add(i)

@@ -87,7 +87,7 @@ class MultiChatMsgBinder : MsgItemBinder() {
             val sendResult: MsgSendResult? = urlMsgData.sendResult
             // A null sendResult or a false hideUrlInfo enters this branch.
             if (sendResult?.hideUrlInfo != true) {
-                if (!(sendResult?.state == 1 || sendResult?.state == 4)) {
+                if (!(sendResult?.status == 1 || sendResult?.status == 4)) {
                     for (url in urlInfos.items) {
                     }
                 }

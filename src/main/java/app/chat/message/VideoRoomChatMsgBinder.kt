@@ -237,7 +237,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             val sendResult: MsgSendResult? = event.msgData.sendResult
             // A send state of 1 leaves any existing container untouched. A null sendResult counts
             // as a state other than 1.
-            if (sendResult?.state != 1) {
+            if (sendResult?.status != 1) {
                 var parsingView =
                     ext.extLayout.findViewById<MsgItemUrlInfoContainer>(R.id.url_info_container)
                 // The container is created once per extLayout and found again by its id on later
@@ -254,7 +254,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
                     val result = data.sendResult
                     // The parsing placeholder and the url info views exclude each other: this
                     // branch keeps only the placeholder, the else branch only the url info views.
-                    if (result?.state == 1 || result?.state == 4) {
+                    if (result?.status == 1 || result?.status == 4) {
                         // show the parsing placeholder and drop any url info views
                         if (parsingView.parsingBinding == null) {
                             val inflater = LayoutInflater.from(parsingView.context)

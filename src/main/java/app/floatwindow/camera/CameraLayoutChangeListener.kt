@@ -10,7 +10,7 @@ class CameraLayoutChangeListener(private val floatWindow: CameraFloatWindow) : V
         // viewRect is only logged. The preview matrix is recomputed on every layout change,
         // whatever the new bounds.
         val viewRect = RectF(0f, 0f, floatWindow.binding.cameraTextureView.width.toFloat(), floatWindow.binding.cameraTextureView.height.toFloat())
-        LiveLog.logDebug(floatWindow.logTag, "cameraTextureview addOnLayoutChange $left, $top, $right, $bottom,viewRect: $viewRect")
+        LiveLog.logDebug(floatWindow.TAG, "cameraTextureview addOnLayoutChange $left, $top, $right, $bottom,viewRect: $viewRect")
         floatWindow.updatePreviewMatrix()
     }
 }

@@ -30,7 +30,7 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
             }
             
             LiveLog.logDebug(
-                floatWindow.logTag,
+                floatWindow.TAG,
                 "touchConsumed event.action:${event.action} ,inEditSizeMode:${floatWindow.inEditSizeMode} " +
                 ",inDragBorderMode: ${floatWindow.inDragBorderMode} ,inDragMode:${floatWindow.isDragging} " +
                 ",inTouch2ClickMode:${floatWindow.isCapturing} " +
@@ -66,7 +66,7 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
                     floatWindow.touchLastY = floatWindow.touchStartY
                     
                     LiveLog.logDebug(
-                        floatWindow.logTag,
+                        floatWindow.TAG,
                         "touchConsumed Down touchDownX:${floatWindow.touchStartX} touchDownY:${floatWindow.touchStartY} " +
                         "touchMoveX:${floatWindow.touchLastX} touchMoveY:${floatWindow.touchLastY}"
                     )
@@ -87,7 +87,7 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
                 
                 MotionEvent.ACTION_MOVE -> {
                     LiveLog.logDebug(
-                        floatWindow.logTag,
+                        floatWindow.TAG,
                         "touchConsumed Move touchDownX:${floatWindow.touchStartX} touchDownY:${floatWindow.touchStartY} " +
                         "touchMoveX:${floatWindow.touchLastX} touchMoveY:${floatWindow.touchLastY}"
                     )

@@ -13,7 +13,7 @@ class StreamHealthHandler(val window: LiveFloatWindow) : (Any?) -> Unit {
     override fun invoke(obj: Any?) {
         // A null or non-StreamHealthData payload throws here.
         val data = obj as StreamHealthData
-        LiveLog.logDebug(window.logTag, "StreamHealth receive data = ${data}, state = ${window.state}")
+        LiveLog.logDebug(window.TAG, "StreamHealth receive data = ${data}, state = ${window.state}")
         // Data is acted on only in state 2. Other states ignore both show and hide.
         if (window.state == 2) {
             if (data.isShowTips) {

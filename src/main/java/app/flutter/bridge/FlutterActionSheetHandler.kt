@@ -25,7 +25,7 @@ class FlutterActionSheetHandler : DebugCommand("flutterActionSheet") {
         params.extra2 = null
         AppMethodBeat.o(7085)
         // When no common Flutter API is available, nothing is shown and no error is raised.
-        CatApplication.getFlutterHelper().commonFlutterApi?.showActionSheet(
+        CatApplication.flutterHelper!!.commonFlutterApi?.showActionSheet(
             params,
             FlutterEngineMgr.getLogger()
         )

@@ -23,10 +23,10 @@ class RequestFlutterHandler : DebugCommand("requestFlutter") {
         map["url"] = url
         map["inVideoRoom"] = inVideoRoom
         map["videoHeight"] = videoHeight
-        val engineMgr = CatApplication.getFlutterHelper()
+        val engineMgr = CatApplication.flutterHelper!!
         AppMethodBeat.i(18507)
         // Throws if no channel is under the default engine key or it is not a TrovoChannel.
-        val channel = engineMgr.channels["flutter_boost_default_engine"]!! as TrovoChannel
+        val channel = engineMgr.channelHandlers["flutter_boost_default_engine"]!! as TrovoChannel
         AppMethodBeat.o(18507)
         channel.invokeMethod(
             seq,

@@ -61,7 +61,7 @@ class TestActionHandler : DebugCommand("testAction") {
             val args = params["params"]
             (args as HashMap<String, Any?>)["vmServiceUri"] = FlutterJNI.getVMServiceUri()
         }
-        val commonFlutterApi = CatApplication.getFlutterHelper().commonFlutterApi
+        val commonFlutterApi = CatApplication.flutterHelper!!.commonFlutterApi
         // Without a common Flutter API nothing is sent.
         if (commonFlutterApi != null) {
             val reply = FlutterEngineMgr.getLogger()

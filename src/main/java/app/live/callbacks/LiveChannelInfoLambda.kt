@@ -8,7 +8,7 @@ import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 class LiveChannelInfoLambda(val controller: PageOfLiveController) :(ApiResult<*>)->Unit{
 
     override fun invoke(result: ApiResult<*>) {
-        LiveLog.logWarning(controller.logTag, "set live channel info $result")
+        LiveLog.logWarning(controller.TAG, "set live channel info $result")
         // Success needs no action. Anything else is cast to ApiError to show its code and message,
         // so any other subtype throws ClassCastException.
         when (result) {

@@ -15,7 +15,7 @@ class LiveStatePubsubListener : PubSubListener {
     var listener: LiveStopListener? = null
 
     val channelId: Long
-        get() = AccountUtil.getUserInfo().uid
+        get() = AccountUtil.getUserInfo().uId
 
     fun channelEventTopic(): String = ChatRoomEventListener.getChannelEventTopic(channelId)
 

@@ -248,9 +248,9 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         // These are the same two topics that onPubSubMsg accepts; messages on any other topic are
         // dropped there.
         PubSubManager.getInstance()
-            .subscribe(this, PubSubTopics.getChannelEventTopic(AccountUtil.getUserInfo().uid))
+            .subscribe(this, PubSubTopics.getChannelEventTopic(AccountUtil.getUserInfo().uId))
         PubSubManager.getInstance()
-            .subscribe(this, PubSubTopics.getChannelChangeNotifyTopic(AccountUtil.getUserInfo().uid))
+            .subscribe(this, PubSubTopics.getChannelChangeNotifyTopic(AccountUtil.getUserInfo().uId))
 
         LiveLog.logWarning(
             TAG,
@@ -377,9 +377,9 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                     // Topics are rebuilt from the current uid on every message, so pushes
                     // addressed to another uid are dropped.
                     if ((topicId
-                                == PubSubTopics.getChannelEventTopic(AccountUtil.getUserInfo().uid))
+                                == PubSubTopics.getChannelEventTopic(AccountUtil.getUserInfo().uId))
                         || (topicId
-                                == PubSubTopics.getChannelChangeNotifyTopic(AccountUtil.getUserInfo().uid))
+                                == PubSubTopics.getChannelChangeNotifyTopic(AccountUtil.getUserInfo().uId))
                     ) {
                         if (msgPkg.hasMessage() && msgPkg.hasType()) {
                             val msgObj = msgPkg.messageJson!!

@@ -19,14 +19,14 @@ class ActionClickListener(val target: Any, val type: Int) : View.OnClickListener
         when (type) {
             0 -> {
                 val activity = target as LiveScreenCastPermissionActivity
-                CatLog.info(activity.TAG, "checkGrand request mic permission")
+                CatLog.info(activity.logTag, "checkGrand request mic permission")
                 try {
                     EventReporter.reportWithParams(EventCodes.PERMISSION_REQUEST, 0)
                     // Request code 1 marks this as the microphone request when the permission
                     // result comes back.
                     ActivityCompat.requestPermissions(activity, arrayOf("android.permission.RECORD_AUDIO"), 1)
                 } catch (e: Exception) {
-                    CatLog.errorWithStack(activity.TAG, "checkGrand Fail to request mic permission", e)
+                    CatLog.errorWithStack(activity.logTag, "checkGrand Fail to request mic permission", e)
                     c_2.N(R.string.live_setting_request_permissions_fail)
                 }
             }

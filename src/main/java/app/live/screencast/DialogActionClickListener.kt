@@ -21,7 +21,7 @@ class DialogActionClickListener(val target: Any, val type: Int) : DialogInterfac
         when (type) {
             0 -> {
                 val activity = target as LiveScreenCastingActivity
-                Log.d(activity.TAG, "user turn off")
+                Log.d(activity.logTag, "user turn off")
                 activity.stopCastByUser("click")
                 EventReporter.reportWithParams(ReportEvents.EVENT_33, 0)
             }

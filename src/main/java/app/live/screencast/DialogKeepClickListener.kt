@@ -20,7 +20,7 @@ class DialogKeepClickListener(val target: Any, val type: Int) : DialogInterface.
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (type) {
             0 -> {
-                Log.d((target as LiveScreenCastingActivity).TAG, "user keep it")
+                Log.d((target as LiveScreenCastingActivity).logTag, "user keep it")
                 EventReporter.reportWithParams(ReportEvents.EVENT_34, 0)
             }
 

@@ -25,7 +25,7 @@ class MultiActionClickListener(val target: Any, val type: Int) : View.OnClickLis
         when (type) {
             0 -> {
                 val activity = target as LiveScreenCastPermissionActivity
-                CatLog.info(activity.TAG, "checkGrand request dns permission")
+                CatLog.info(activity.logTag, "checkGrand request dns permission")
                 try {
                     EventReporter.reportWithParams(EventCodes.PERMISSION_REQUEST, 1)
                     // Request code 2 keeps this multicast request apart from the microphone
@@ -35,7 +35,7 @@ class MultiActionClickListener(val target: Any, val type: Int) : View.OnClickLis
                         arrayOf("android.permission.CHANGE_WIFI_MULTICAST_STATE"), 2
                     )
                 } catch (e: Exception) {
-                    CatLog.errorWithStack(activity.TAG, "checkGrand Fail to request dns permission", e)
+                    CatLog.errorWithStack(activity.logTag, "checkGrand Fail to request dns permission", e)
                     c_2.N(R.string.live_setting_request_permissions_fail)
                 }
             }

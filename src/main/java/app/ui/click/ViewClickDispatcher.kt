@@ -42,9 +42,9 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
             }
             1 -> { (target as NetDiagnosisFragment).onClick(view) }
             2 -> {
-                val fragment: CatBaseFragment = target as ProfileContentLanguageFragment
+                val fragment: CatBaseFragment<*> = target as ProfileContentLanguageFragment
                 AppMethodBeat.i(8709)
-                Log.d(fragment.logTag, "ProfileContentLanguageFragment setOnClickListener cancelBtn")
+                Log.d(fragment.tag, "ProfileContentLanguageFragment setOnClickListener cancelBtn")
                 FragmentNavigator.closeFragment(AppManager.currentActivity(), 85L)
                 AppMethodBeat.o(8709)
             }

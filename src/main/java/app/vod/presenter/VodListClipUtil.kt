@@ -170,13 +170,13 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                     // In picture-in-picture mode the player is not frozen and no panel is
                     // scheduled.
                     if (PipManager.isInPipMode()) {
-                        Log.d(owner.tag, "showVideoClipPanel, InPIPMode, clipTaskId[$clipTaskId]")
+                        Log.d(owner.logTag, "showVideoClipPanel, InPIPMode, clipTaskId[$clipTaskId]")
                         AppMethodBeat.o(9169)
                     } else {
                         // If playerController is null the freeze is skipped, but the stop request
                         // is still posted.
                         owner.fragment.playerController?.freeze(clipSeq, 2, true, 1)
-                        CatLog.i(owner.tag, "showVideoClipPanel need check isPlaying")
+                        CatLog.i(owner.logTag, "showVideoClipPanel need check isPlaying")
                         // Ask the player to stop before the clip panel is shown
                         val params = HashMap<String, Any>()
                         params["fragmentEvent"] = "wantPlayerStop"

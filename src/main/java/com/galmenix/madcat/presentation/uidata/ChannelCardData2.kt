@@ -146,14 +146,15 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         return name
     }
 
-    fun getStreamerId(): Long {
-        AppMethodBeat.i(9932)
-        val id = if (streamerData != null && streamerData!!.basicInfo != null) {
-            streamerData!!.basicInfo!!.uid
-        } else 0L
-        AppMethodBeat.o(9932)
-        return id
-    }
+    val streamerId: Long
+        get() {
+            AppMethodBeat.i(9932)
+            val id = if (streamerData != null && streamerData!!.basicInfo != null) {
+                streamerData!!.basicInfo!!.uid
+            } else 0L
+            AppMethodBeat.o(9932)
+            return id
+        }
 
     val channelCover: String?
         get() {
@@ -224,14 +225,15 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         return viewerCountText
     }
 
-    fun getStreamerName(): String? {
-        AppMethodBeat.i(9985)
-        val streamerName = if (streamerData == null || streamerData!!.basicInfo == null) {
-            null
-        } else streamerData!!.basicInfo!!.nickname
-        AppMethodBeat.o(9985)
-        return streamerName
-    }
+    val streamerName: String?
+        get() {
+            AppMethodBeat.i(9985)
+            val streamerName = if (streamerData == null || streamerData!!.basicInfo == null) {
+                null
+            } else streamerData!!.basicInfo!!.nickname
+            AppMethodBeat.o(9985)
+            return streamerName
+        }
 
     fun getStreamerAvatar(): String? {
         AppMethodBeat.i(10017)
@@ -272,7 +274,7 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
             AppMethodBeat.i(10096)
             // A last uid of 0 never hides the owner view, even though getStreamerId also falls
             // back to 0.
-            val visibility = if (AccountUtil.getLastUid() != 0L && AccountUtil.getLastUid() == getStreamerId()
+            val visibility = if (AccountUtil.getLastUid() != 0L && AccountUtil.getLastUid() == streamerId
             ) View.GONE else View.VISIBLE
             AppMethodBeat.o(10096)
             return visibility

@@ -20,7 +20,7 @@ class TaskRunnable(
     val owner: Any
 ) : Runnable {
     /**
-     * Opcode 0 expects a MethodCall, a MethodChannel.Result2 and a Database2. Any other opcode
+     * Opcode 0 expects a MethodCall, a MethodChannel.Result and a Database2. Any other opcode
      * expects a weak IHybridView reference, a BaseJsPlugin and a JsApiParseResult. Mismatched
      * types throw ClassCastException.
      */
@@ -28,7 +28,7 @@ class TaskRunnable(
         when (opcode) {
             0 -> {
                 val call = target as MethodCall
-                val result = argument as MethodChannel.Result2
+                val result = argument as MethodChannel.Result
                 val database = owner as Database2
                 AppMethodBeat.i(22833)
                 val platformCall = PlatformMethodCall(call, result)

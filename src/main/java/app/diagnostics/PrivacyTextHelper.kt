@@ -84,9 +84,9 @@ object PrivacyTextHelper {
             view.cancelPendingInputEvents()
             // Any type other than TERMS_SERVICE opens the privacy notice.
             if (privacyType == PrivacyType.TERMS_SERVICE) {
-                openUrl(GlobalConfigManager.instance.termsOfServiceUrl)
+                openUrl(GlobalConfigManager.getInstance().termsOfServiceUrl)
             } else {
-                openUrl(GlobalConfigManager.instance.privacyNoticeUrl)
+                openUrl(GlobalConfigManager.getInstance().privacyNoticeUrl)
             }
             AppMethodBeat.o(2971)
         }

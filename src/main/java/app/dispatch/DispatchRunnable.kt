@@ -71,7 +71,7 @@ class DispatchRunnable : Runnable {
 			1 -> {
 				val bodyDetector = proxyTarget as SqlQueryMap
 				val debugMonitor = param2 as MethodCall
-				val companion = param3 as MethodChannel.Result2
+				val companion = param3 as MethodChannel.Result
 				val errorBody = DatabaseRegistry.databases
 				AppMethodBeat.i(22843)
 				AppMethodBeat.i(22179)
@@ -152,7 +152,7 @@ class DispatchRunnable : Runnable {
 			2 -> {
 				val cmdToProto = proxyTarget as GrpcChannel
 				val call = param2 as MethodCall
-				val myCompany = param3 as MethodChannel.Result2
+				val myCompany = param3 as MethodChannel.Result
 				AppMethodBeat.i(19182)
 				AppMethodBeat.i(19050)
 				// single pass; every break skips to the trailing AppMethodBeat.o(19182)
@@ -285,8 +285,8 @@ class DispatchRunnable : Runnable {
 					req3.subscribe(
 							CallbackAdapter(
 									1,
-									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result2)
-							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result2)
+									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result)
+							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result)
 					)
 
 					AppMethodBeat.o(19050)

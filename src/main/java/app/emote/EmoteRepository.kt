@@ -31,7 +31,7 @@ class EmoteRepository : BaseRepository() {
         @JvmStatic
         fun getInstance(): EmoteRepository {
             AppMethodBeat.i(19634)
-            val repository = CatApplication.getComponentRegistry().getRepository(RepositoryMgr.TYPE_OTHER)
+            val repository = CatApplication.componentRegistry.getRepository(RepositoryMgr.TYPE_OTHER)
             AppMethodBeat.o(19634)
             // This throws ClassCastException if the registry's TYPE_OTHER entry is not an
             // EmoteRepository.

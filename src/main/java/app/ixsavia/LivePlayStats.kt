@@ -110,7 +110,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         if (firstPushTime <= 0) firstPushTime = time
         // The launch timestamp is multiplied by 1000 before subtracting, so time must be in that
         // scaled unit, e.g. 5 becomes 5000.
-        val delay = CatApplication.getLaunchTimestamp() * 1000 - lastPushTime
+        val delay = CatApplication.launchTimestamp * 1000 - lastPushTime
         if (delay < 0) return
         if (isAccept(delay)) {
             sumPushDelay += delay
@@ -141,7 +141,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
             seiStartTime = pts
         }
         // Same delay rule as the push path, measured against the latest pts.
-        val delay = CatApplication.getLaunchTimestamp() * 1000 - seiEndTime
+        val delay = CatApplication.launchTimestamp * 1000 - seiEndTime
         if (delay < 0) return
         if (isAccept(delay)) {
             sumPlayDelay += delay
@@ -289,7 +289,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                         BufferStatsReport("直播结束质量上报")
                     )
                 ),
-                TimingRecorder(CatApplication.getLaunchTimestamp())
+                TimingRecorder(CatApplication.launchTimestamp)
             ).run {
                 putString("stream_id", playStopReportParam.streamerId)
                 putString("playno", playStopReportParam.playNo)
@@ -373,7 +373,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                         BufferStatsReport("直播延迟统计")
                     )
                 ),
-                TimingRecorder(CatApplication.getLaunchTimestamp())
+                TimingRecorder(CatApplication.launchTimestamp)
             ).run {
                 if (playDelaySamples > 0) {
                     putLong(avgServerDelay, "avg_delay")
@@ -470,7 +470,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                     DestroyableReport("dc05410")
                 )
             ),
-            TimingRecorder(CatApplication.getLaunchTimestamp())
+            TimingRecorder(CatApplication.launchTimestamp)
         ).run {
             putLong(0, "dns_cost_time")
             putLong(firstBufferTime, "first_buffer_time")

@@ -12,7 +12,7 @@ import app.startup.CommonHelper
  */
 internal class RecordReadCallback(private val capsuleId: String,
                                   private val request: ChannelResultImpl)
-    : MethodChannel.Result2 {
+    : MethodChannel.Result {
 
     /**
      * Reads the earlier ids from result["value"]["lucky_capsule_grab_record"], appends capsuleId

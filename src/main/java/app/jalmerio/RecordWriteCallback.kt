@@ -8,7 +8,7 @@ import app.log2.CatLog
  * The last step of recording a grabbed capsule. It only logs the outcome, and a failed write is
  * not retried.
  */
-internal class RecordWriteCallback : MethodChannel.Result2 {
+internal class RecordWriteCallback : MethodChannel.Result {
     override fun success(result: Any?) {
         AppMethodBeat.i(10260)
         CatLog.info("JalmeRioUtil", "write recorded lucky capsule result=$result")

@@ -71,7 +71,7 @@ public final class UploadTask implements Runnable {
             {
                 MethodCall  methodCall = (MethodCall) target;
                 Database2 db = (Database2) payload;
-                MethodChannel.Result2 pendingResult = (MethodChannel.Result2) extra;
+                MethodChannel.Result pendingResult = (MethodChannel.Result) extra;
                 HashMap map = SqlQueryMap.entries;
                 // Every i call has an o call with the same id; the outer pair wraps both the
                 // success and error paths.

@@ -22,7 +22,7 @@ class TwoFactorDialogManager {
         @JvmStatic
         fun showTwoFactorDialog(seq:Long, cmd:String, useType:Int, useMainActivity:Boolean){
             Log.d("TwoFactorManager", "showTwoFactorDialog, seq[$seq], cmd[$cmd]")
-            val now = CatApplication.getNowTimestamp()
+            val now = CatApplication.nowTimestamp
             // Strictly greater: with lastShowTime 5000, a call at 6000 is dropped and one at 6001
             // goes on.
             if( now> lastShowTime + showIntervalMs ){

@@ -43,7 +43,7 @@ class ReviewAndTrendingObserver(val source: Any, val type: Int) : Observer<Any?>
                         val preferences = CommonUtils.getSharedPreferences("sp_name_rating", false)
                         AppMethodBeat.o(4825)
                         // The stored time is the app launch timestamp, not the current time.
-                        val mitTime = CatApplication.getLaunchTimestamp()
+                        val mitTime = CatApplication.launchTimestamp
                         preferences.edit().putLong("key_rating_status_time", mitTime).apply()
                         AppMethodBeat.o(11547)
                     }

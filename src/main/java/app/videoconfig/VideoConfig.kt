@@ -157,7 +157,7 @@ open class VideoConfig {
         // timestamps are dropped.
         updateMaxSeiTimestamp(timeStamp).let {
             if (it >= 0L) {
-                currentDelay = CatApplication.getLaunchTimestamp() * 1000 - timeStamp
+                currentDelay = CatApplication.launchTimestamp * 1000 - timeStamp
                 CatLog.i("VideoConfig", "parseUUIDSeiData currentDelay=$currentDelay buffer=$repairTime ${if (isLhls) "lhls" else ""}")
                 playBaseReport?.onPlayStats(timeStamp, repairTime)
             }

@@ -70,7 +70,7 @@ abstract class BaseReport(
         AppMethodBeat.i(965)
 
         val globalEntries = LinkedHashMap<String, Number>()
-        globalEntries["timestramp"] = CatApplication.instance.launchTimestamp
+        globalEntries["timestramp"] = CatApplication.launchTimestamp
         globalEntries["uid"] = AccountUtil.getLastUid()
         // 1 on Wi-Fi, 2 otherwise.
         globalEntries["network"] = if (CastDiscoveryManager.isWifiConnected(CatApplication.instance)) 1L else 2L

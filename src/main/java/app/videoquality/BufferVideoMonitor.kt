@@ -54,7 +54,7 @@ class BufferVideoMonitor(cloudVideoConfig: VideoConfig, roomContext: VideoRoomCo
                             BufferStatsReport("\u7f13\u51b2\u7edf\u8ba1"),
                             DestroyableReport("dc05406")
                     )),
-                    TimingRecorder(CatApplication.getLaunchTimestamp())
+                    TimingRecorder(CatApplication.launchTimestamp)
             )
             // Both values must be put before save(), because save() picks them out of
             // mergedValues.

@@ -49,7 +49,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
         if (roomViewModel is VideoRoomController) {
             str = connectIp
             CatLog.info(TAG, "mark currentIp: $str")
-            str = roomViewModel.videoRoomContext.cloudVideoResolution
+            str = roomViewModel.roomContext.cloudVideoResolution
             putString("video_resolution", str)
             // Only a non-empty connectIp marks record_recv_ip, so save itself can satisfy the IP
             // stage.
@@ -59,7 +59,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
             }
 
             AppMethodBeat.i(971)
-            str = if (roomViewModel.videoRoomContext.isQuic) {
+            str = if (roomViewModel.roomContext.isQuic) {
                 "quic|"
             } else {
                 "http|"
@@ -77,7 +77,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
             AppMethodBeat.o(971)
             putString("ext_data", str)
 
-            putLong(roomViewModel.videoRoomContext.streamerId, "anchor_id")
+            putLong(roomViewModel.roomContext.streamerId, "anchor_id")
         }
 
         // Without record_start nothing is reported and super.save is not called. Stages are

@@ -21,7 +21,7 @@ class VideoRoomGestureHandler(val roomController: VideoRoomController) : Gesture
         // The cast throws if the context is non-null but not a BaseActivity; a null context skips
         // the detector setup below.
         val activity = roomController.context as BaseActivity?
-        val roomContext: VideoRoomContext = roomController.videoRoomContext
+        val roomContext: VideoRoomContext = roomController.roomContext
 
         if (activity != null) {
             GestureDetector(activity, gestureListener)
@@ -54,7 +54,7 @@ class VideoRoomGestureHandler(val roomController: VideoRoomController) : Gesture
             override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
                 AppMethodBeat.i(12433)
                 // Counts as online when the view controller or its offline flag is null.
-                val isOffline = roomController.controllerViewController?.isOffline?.get() ?: false
+                val isOffline = roomController.getControllerViewController()?.isOffline?.get() ?: false
                 AppMethodBeat.o(12433)
                 return false
             }

@@ -17,7 +17,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.face.FaceInfo
 import rx.Observable as Observable2
-import grpc.Subscriber2
+import rx.Subscriber as Subscriber2
 
 /**
  * Builds Fresco image requests and drawee controllers for face images, and fetches several images

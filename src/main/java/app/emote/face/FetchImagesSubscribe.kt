@@ -2,7 +2,7 @@ package app.emote.face
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.Observable as Observable2
-import grpc.Subscriber2
+import rx.Subscriber as Subscriber2
 
 class FetchImagesSubscribe(
     private val seq: Long,

@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.image.CloseableAnimatedImage
 import com.facebook.imagepipeline.image.CloseableBitmap
 import com.facebook.imagepipeline.image.CloseableImage
 import com.tencent.matrix.trace.core.AppMethodBeat
-import grpc.Subscriber2
+import rx.Subscriber as Subscriber2
 
 /**
  *

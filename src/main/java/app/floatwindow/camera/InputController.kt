@@ -165,7 +165,7 @@ class InputController() {
                             // The command is reported before the login check, so logged-out
                             // attempts are reported too.
                             ReportHelper.reportCommand(2, text, streamerId, roomContext.sourceType, roomContext.programId, roomContext.reportExtra)
-                            val fragment: CatBaseFragment<*> = videoRoomController.fragment
+                            val fragment: CatBaseFragment<*> = videoRoomController.fragment!!
                             if (AccountHelper.isLoggedIn()) {
                                 val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), text)
                                 val mRoomContext = viewModel.mRoomContext
@@ -197,7 +197,7 @@ class InputController() {
                             }
                         }
                     } else {
-                        val fragment: CatBaseFragment<*> = videoRoomController.fragment
+                        val fragment: CatBaseFragment<*> = videoRoomController.fragment!!
                         ViewModelHelper.getViewModel(fragment, SocialViewModel::class.java, DefaultViewModelFactory())
                         // The room is required to have an AtTagDecorator. The cast throws if none
                         // is found.
@@ -247,7 +247,7 @@ class InputController() {
                             // the next one gets 9.
                             viewModel.msgIdSeq = msgIdSeq - 1L
                             chatDetail.ext["MsgID"] = msgIdSeq.toString()
-                            chatDetail.tm = CatApplication.getCurrentTimeMillis()
+                            chatDetail.tm = CatApplication.nowTimestamp
                             chatDetail.ticket = ""
                             chatDetail.randStr = ""
                             var msgType = MsgTypeHelper.getMsgType(0)

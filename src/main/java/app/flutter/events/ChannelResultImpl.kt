@@ -1,6 +1,6 @@
 package app.flutter.events
 
-import app.channel.PlatformChannel
+import io.flutter.plugin.common.MethodChannel
 import app.log2.StringHelper
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
@@ -8,11 +8,11 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 /**
  * Collects the result of one Flutter method call and sends it through result.success at most once.
  */
-public class ChannelResultImpl(private val result: PlatformChannel.Result2,
+public class ChannelResultImpl(private val result: MethodChannel.Result,
                                private val moduleName: String,
                                private val methodName: String,
                                private val params: Map<String, Any>?,
-): IHandleResult {
+): PlaybackControl {
     /** 通知机制 */
     private val resultMap = HashMap<String, Any>()
 

@@ -103,7 +103,7 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         // The view model and the view share the same callback instance.
         videoControllerViewController.actionCallback = view.actionCallback
         view.activity = roomController.context as BaseActivity
-        view.videoRoomContext = roomController.videoRoomContext
+        view.videoRoomContext = roomController.roomContext
         // The controller starts disabled, before any layout is inflated.
         view.enableControllerView(false)
         // The layout attaches to the view itself, because attachToParent is true.

@@ -401,7 +401,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     val videoInfo = videoRoomController2.videoInfo
                     if (videoInfo != null) {
                         val channelId = videoInfo.channelId
-                        val commonFlutterApi = CatApplication.getFlutterEngineMgr().commonFlutterApi
+                        val commonFlutterApi = CatApplication.flutterHelper!!.commonFlutterApi
                         val channelIdArg: Long = channelId
                         // Both values go out as Long, packed as [channelId, editMode]. The reply
                         // is ignored.
@@ -409,7 +409,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         val reply = FlutterReplyHelper.noOpReply()
                         AppMethodBeat.i(7317)
                         io.flutter.plugin.common.BasicMessageChannel<Any?>(
-                            commonFlutterApi.messenger,
+                            commonFlutterApi.binaryMessenger,
                             "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.onVodEditModeChanged",
                             CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                             null

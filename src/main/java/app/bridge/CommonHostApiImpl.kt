@@ -113,8 +113,8 @@ class CommonHostApiImpl : CatCommonHostApi.TraceHostApi {
 
 	override fun setDomainIps(dnsList: MutableList<CatCommonHostApi.DomainIpList>) {
 		for(pair in dnsList) {
-			val hostname = pair.getDomain()
-			val ipList = pair.getIpList()
+			val hostname = pair.domain
+			val ipList = pair.ipList
 			// A later entry for the same domain overwrites an earlier one.
 			HostResolver.dnsCache[hostname] = ipList
 		}
@@ -129,36 +129,36 @@ class CommonHostApiImpl : CatCommonHostApi.TraceHostApi {
 			// Type 3 sends a resource action and later a page view, and type 2 sends a resource
 			// with a module id. Any other type, or a sceneId of zero or less, sends only the raw
 			// log.
-			val eventType = dataReportInfo.getEventType().toInt()
-			val sceneId = dataReportInfo.getSceneId4Trace().toInt()
+			val eventType = dataReportInfo.eventType.toInt()
+			val sceneId = dataReportInfo.sceneId4Trace.toInt()
 			//日志先去数据平台
 			if(sceneId > 0) {
 				if (3 == eventType) {
 					ReportManager.reportResourceAction(
 						sceneId,
-						dataReportInfo.getResId4Trace(),
-						dataReportInfo.getResIdType4Trace()
+						dataReportInfo.resId4Trace,
+						dataReportInfo.resIdType4Trace
 					)
 				} else if (2 == eventType) {
 					ReportManager.reportResourceWithModule(
 						sceneId,
-						dataReportInfo.getResId4Trace(),
-						dataReportInfo.getResIdType4Trace(),
-						dataReportInfo.getModuleId4Trace()
+						dataReportInfo.resId4Trace,
+						dataReportInfo.resIdType4Trace,
+						dataReportInfo.moduleId4Trace
 					)
 				}
 			}
 
 			//上报原始日志
-			ReportUtil.report(dataReportInfo.getEventId(), eventType.toString(), dataReportInfo.getParams())
+			ReportUtil.report(dataReportInfo.eventId, eventType.toString(), dataReportInfo.params)
 
 			//上报数据平台日志
 			if (sceneId > 0 && 3 == eventType) {
 				ReportManager.reportPageView(
 					sceneId,
-					dataReportInfo.getResId4Trace(),
-					dataReportInfo.getResIdType4Trace(),
-					dataReportInfo.getEventId()
+					dataReportInfo.resId4Trace,
+					dataReportInfo.resIdType4Trace,
+					dataReportInfo.eventId
 				)
 				JumpReportManager.updateCurrentRoute()
 			}

@@ -219,7 +219,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 android.util.Log.i(frameView.logTag, "onClick")
                 // The current activity must be a HomeActivity or null. Any other activity type
                 // makes this cast throw, and null makes the click do nothing.
-                val activity = AppManager.getCurrentActivity() as HomeActivity?
+                val activity = AppManager.getTopActivity() as HomeActivity?
                 if (activity == null) {
                     AppMethodBeat.o(7488)
                 } else {
@@ -309,7 +309,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                     params["msg_id"] = 0L
                                     // The sheet is shown on whatever activity is current at click
                                     // time, not necessarily the one hosting this layout.
-                                    CatFlutterDialog.show(AppManager.getCurrentActivity(), "widget/bottomSheet", params)
+                                    CatFlutterDialog.show(AppManager.getTopActivity(), "widget/bottomSheet", params)
                                     AppMethodBeat.o(14562)
                                 }
                             }

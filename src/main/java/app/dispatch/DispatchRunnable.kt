@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.RetryWithDelay
 import com.galmenix.madcat.grpc.ToServiceMsg
 import database.DatabaseRegistry
 import app.database.SqlQueryMap
-import channel.MethodCall
+import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import methodchannel.MapMethodCall
 import app.dranelia.GrpcChannel
@@ -78,17 +78,17 @@ class DispatchRunnable : Runnable {
 				AppMethodBeat.i(23090)
 				AppMethodBeat.o(23090)
 				AppMethodBeat.i(23094)
-				val noResultArg = debugMonitor.getArgument("noResult")
+				val noResultArg = debugMonitor.argument<Any?>("noResult")
 				AppMethodBeat.o(23094)
 				// Only a real Boolean true counts, so a missing or null "noResult" means results
 				// are returned.
 				val noSuccessBody = java.lang.Boolean.TRUE == noResultArg
 				AppMethodBeat.i(23094)
-				val continueOnErrorArg = debugMonitor.getArgument("continueOnError")
+				val continueOnErrorArg = debugMonitor.argument<Any?>("continueOnError")
 				AppMethodBeat.o(23094)
 				val continueOnErrorBody = java.lang.Boolean.TRUE == continueOnErrorArg
 				AppMethodBeat.i(23094)
-				val operations = debugMonitor.getArgument("operations")
+				val operations = debugMonitor.argument<Any?>("operations")
 				AppMethodBeat.o(23094)
 				val results:MutableList<Map<String?, Any?>?> = ArrayList()
 				// set when a failing operation already answered the call

@@ -126,7 +126,7 @@ class DispatchRunnable2 : Runnable {
                 AppMethodBeat.i(5393)
                 // When no activity is on the stack no chooser is shown, but the cooldown below is
                 // still reset.
-                val activity: Activity? = CatApplication.getActivityStack().getTopActivity()
+                val activity: Activity? = app.manager.AppManager.getTopActivity()
                 activity?.startActivity(
                     Intent.createChooser(
                         intent,

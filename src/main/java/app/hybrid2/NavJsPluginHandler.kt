@@ -122,7 +122,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                             4 -> {
                                 val params = HashMap<String, Any>().apply {
                                     val screenHeight = ImmersiveUtils.getScreenHeight()
-                                    put("inVideoRoom", screenHeight - SpaceRoomUtil.getVideoHeight().toInt() >=
+                                    put("inVideoRoom", screenHeight - SpaceRoomUtil.SpaceRoomDimens.getVideoHeight().toInt() >=
                                             (hybridView as CustomWebView).height)
                                     put("videoHeight", DensityUtils.pxToDp(ImmersiveUtils.getScreenHeight() -
                                             (hybridView as CustomWebView).height - ImmersiveUtils.getNavigationBarHeightEx()))

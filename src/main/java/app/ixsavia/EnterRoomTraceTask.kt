@@ -24,7 +24,7 @@ class EnterRoomTraceTask(
             val bizId = ixsaVia.bizId
             //視頻第一幀加載完之後在拿enterRoom的總耗時
             Log.d("EnterRoomTrace", "reportTraceTime")
-            val enter = EnterRoomTrace.traces["EnterRoomTrace"]
+            val enter = EnterRoomTrace.sessions["EnterRoomTrace"]
             if (enter != null) {
                 try {
                     val timePoints = enter.timePoints

@@ -192,35 +192,35 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
             val avgBufferTime = if (bufferCount2 > 0) bufferSum2 / bufferCount2 else 0L
             val playStopReportParam = VideoPlayStopReportParams()
             // pauseDuration is in milliseconds: 90500 becomes 90.
-            playStopReportParam.playTotalTime = pauseDuration / 1000L
-            playStopReportParam.firstBufferTime = firstBufferTime
-            playStopReportParam.secondBufferTime = totalBufferTime
-            playStopReportParam.secondBufferCount = bufferCount.toLong()
-            playStopReportParam.avgServerDelay = avgServerDelay
-            playStopReportParam.avgPushDelay = avgPushDelay
-            playStopReportParam.avgBuffer = avgBufferTime
+            playStopReportParam.play_total_time = pauseDuration / 1000L
+            playStopReportParam.first_buffer_time = firstBufferTime
+            playStopReportParam.second_buffer_time = totalBufferTime
+            playStopReportParam.second_buffer_count = bufferCount.toLong()
+            playStopReportParam.avg_server_delay = avgServerDelay
+            playStopReportParam.avg_push_delay = avgPushDelay
+            playStopReportParam.avg_buffer = avgBufferTime
             // The error_code field carries the sample count as text.
-            playStopReportParam.errorCode = java.lang.String.valueOf(sampleCount)
+            playStopReportParam.error_code = java.lang.String.valueOf(sampleCount)
 
             // LHLS is used only when it is supported, enabled and has a non-empty URL; otherwise
             // the FLV URL is reported.
             val useLhls = roomContext.lhlsSupported && roomContext.lhlsEnabled && config.lhlsUrl.length > 0
             val playUrl = if (useLhls) config.lhlsUrl else config.flvUrl
-            playStopReportParam.streamerId = java.lang.String.valueOf(roomContext.streamerId)
-            playStopReportParam.playNo = config.roomName
+            playStopReportParam.streamer_id = java.lang.String.valueOf(roomContext.streamerId)
+            playStopReportParam.playno = config.roomName
             playStopReportParam.url = playUrl
             // The query string is dropped: "h/x.flv?a=1" becomes "h/x.flv".
             playStopReportParam.url = playUrl.split("?")[0]
             // For FLV the span id starts as the video id; span_id in the stat info can still
             // replace it.
-            if (!useLhls) playStopReportParam.spanId = config.videoId
+            if (!useLhls) playStopReportParam.span_id = config.videoId
             playStopReportParam.uid = java.lang.String.valueOf(AccountUtil.getLastUid())
 
             val u = playStopReportParam.url
             // Matched against the URL without its query string; any other host is labelled "tc".
             playStopReportParam.cdn = if (u.contains("test-lhls-liveplay.video.example") || u.contains("alhls-liveplay.video.example")) "aws" else "tc"
-            playStopReportParam.videoFormat = if (useLhls) "lhls" else "flv"
-            playStopReportParam.videoCodec =
+            playStopReportParam.video_format = if (useLhls) "lhls" else "flv"
+            playStopReportParam.video_codec =
                 if (config.streamType == 1) "hevc" else "avc"
 
             // In split screen the selected clarity wins when it is set.
@@ -228,9 +228,9 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                 if (splitScreen && config.selectedClarity != null) config.selectedClarity else config.currentClarity
 
 
-            playStopReportParam.videoResolution = current?.clarifyDesc ?: ""
-            if (playStopReportParam.avgBitrate == 0L) {
-                playStopReportParam.avgBitrate = if (current != null) current.bitrate else 0L
+            playStopReportParam.video_resolution = current?.clarifyDesc ?: ""
+            if (playStopReportParam.avg_bitrate == 0L) {
+                playStopReportParam.avg_bitrate = if (current != null) current.bitrate else 0L
             }
             playStopReportParam.protocol = "http"
 
@@ -242,34 +242,34 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                 try {
                     val json = JSONObject(statInfoJson)
                     if (json.optInt("is_auto", 0) == 1) {
-                        playStopReportParam.avgBitrate = json.optLong(
+                        playStopReportParam.avg_bitrate = json.optLong(
                             "avg_bitrate",
-                            playStopReportParam.avgBitrate
+                            playStopReportParam.avg_bitrate
                         )
                     }
-                    playStopReportParam.avgBandwidth = json.optLong(
+                    playStopReportParam.avg_bandwidth = json.optLong(
                         "avg_bandwidth",
-                        playStopReportParam.avgBandwidth
+                        playStopReportParam.avg_bandwidth
                     )
                     playStopReportParam.ttfb = json.optLong("ttfb", playStopReportParam.ttfb)
-                    playStopReportParam.avgTsIndex =
-                        json.optDouble("avg_ts_index", playStopReportParam.avgTsIndex.toDouble())
+                    playStopReportParam.avg_ts_index =
+                        json.optDouble("avg_ts_index", playStopReportParam.avg_ts_index.toDouble())
                             .toFloat()
-                    playStopReportParam.autoSwitchCount = json.optLong(
+                    playStopReportParam.auto_switch_count = json.optLong(
                         "auto_switch_count",
-                        playStopReportParam.autoSwitchCount
+                        playStopReportParam.auto_switch_count
                     )
-                    playStopReportParam.autoProgramCount = json.optLong(
+                    playStopReportParam.auto_program_count = json.optLong(
                         "program_count",
-                        playStopReportParam.autoProgramCount
+                        playStopReportParam.auto_program_count
                     )
-                    playStopReportParam.spanId = json.optString(
+                    playStopReportParam.span_id = json.optString(
                         "span_id",
-                        playStopReportParam.spanId
+                        playStopReportParam.span_id
                     )
-                    playStopReportParam.retryCount = json.optLong(
+                    playStopReportParam.retry_count = json.optLong(
                         "retry_count",
-                        playStopReportParam.retryCount
+                        playStopReportParam.retry_count
                     )
                 } catch (e: Throwable) {
                     CatLog.e("VideoPlayStopReportMonitor", e.message, e)
@@ -291,33 +291,33 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
                 ),
                 TimingRecorder(CatApplication.launchTimestamp)
             ).run {
-                putString("stream_id", playStopReportParam.streamerId)
-                putString("playno", playStopReportParam.playNo)
+                putString("stream_id", playStopReportParam.streamer_id)
+                putString("playno", playStopReportParam.playno)
                 putString("url", playStopReportParam.url)
                 putString("uid", playStopReportParam.uid)
                 putString("cdn", playStopReportParam.cdn)
-                putString("video_format", playStopReportParam.videoFormat)
-                putString("video_codec", playStopReportParam.videoCodec)
-                putString("video_resolution", playStopReportParam.videoResolution)
+                putString("video_format", playStopReportParam.video_format)
+                putString("video_codec", playStopReportParam.video_codec)
+                putString("video_resolution", playStopReportParam.video_resolution)
                 putString("protocol", playStopReportParam.protocol)
-                putLong(playStopReportParam.avgBitrate, "avg_bitrate")
-                putLong(playStopReportParam.avgBandwidth, "avg_bandwidth")
-                putLong(playStopReportParam.playTotalTime, "play_total_time")
-                putLong(playStopReportParam.firstBufferTime, "first_buffer_time")
-                putLong(playStopReportParam.secondBufferTime, "second_buffer_time")
-                putLong(playStopReportParam.secondBufferCount, "second_buffer_count")
-                putLong(playStopReportParam.avgServerDelay, "avg_server_delay")
-                putLong(playStopReportParam.avgPushDelay, "avg_push_delay")
-                putLong(playStopReportParam.avgBuffer, "avg_buffer")
-                putString("error_code", playStopReportParam.errorCode)
+                putLong(playStopReportParam.avg_bitrate, "avg_bitrate")
+                putLong(playStopReportParam.avg_bandwidth, "avg_bandwidth")
+                putLong(playStopReportParam.play_total_time, "play_total_time")
+                putLong(playStopReportParam.first_buffer_time, "first_buffer_time")
+                putLong(playStopReportParam.second_buffer_time, "second_buffer_time")
+                putLong(playStopReportParam.second_buffer_count, "second_buffer_count")
+                putLong(playStopReportParam.avg_server_delay, "avg_server_delay")
+                putLong(playStopReportParam.avg_push_delay, "avg_push_delay")
+                putLong(playStopReportParam.avg_buffer, "avg_buffer")
+                putString("error_code", playStopReportParam.error_code)
                 putLong(playStopReportParam.ttfb, "ttfb")
-                putLong(playStopReportParam.retryCount, "retry_count")
+                putLong(playStopReportParam.retry_count, "retry_count")
                 // Two decimals, e.g. 1.456 becomes "1.46". String.format uses the default locale,
                 // so the separator follows it.
-                putString("avg_ts_index", String.format("%.2f", playStopReportParam.avgTsIndex))
-                putLong(playStopReportParam.autoSwitchCount, "auto_switch_count")
-                putString("span_id", playStopReportParam.spanId)
-                putLong(playStopReportParam.autoProgramCount, "auto_program_count")
+                putString("avg_ts_index", String.format("%.2f", playStopReportParam.avg_ts_index))
+                putLong(playStopReportParam.auto_switch_count, "auto_switch_count")
+                putString("span_id", playStopReportParam.span_id)
+                putLong(playStopReportParam.auto_program_count, "auto_program_count")
                 save()
             }
             // Cleared so the next session's stop report cannot reuse this session's stat info.

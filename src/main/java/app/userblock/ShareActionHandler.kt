@@ -68,7 +68,7 @@ class ShareActionHandler(
     override fun onShareSelected(id: String) {
         val link = ShareUrlBuilder.buildShareUrl(AccountUtil.getUsername())
         CommonUtils.handleShareClick(
-            CatApplication.getActivityStack().getTopActivity(), id, link,
+            app.manager.AppManager.getTopActivity(), id, link,
             shareTitle
         )
         val sharenum = ShareUtil.getShareCount()

@@ -401,7 +401,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     val videoInfo = videoRoomController2.videoInfo
                     if (videoInfo != null) {
                         val channelId = videoInfo.channelId
-                        val commonFlutterApi = CatApplication.flutterHelper!!.commonFlutterApi
+                        val commonFlutterApi = CatApplication.flutterHelper!!.commonFlutterApi!!
                         val channelIdArg: Long = channelId
                         // Both values go out as Long, packed as [channelId, editMode]. The reply
                         // is ignored.

@@ -132,6 +132,12 @@ class CameraFloatWindow constructor(context: CatApplication) :
 
     var isDragging: Boolean = false
 
+    /** Raw point of the current press (-1 when there is none) and of the last move, kept by CameraTouchListener. */
+    var touchStartX = -1
+    var touchStartY = -1
+    var touchLastX = -1
+    var touchLastY = -1
+
     var isFirstLayout: Boolean
 
     var cameraThread: HandlerThread? = null

@@ -71,9 +71,9 @@ object ClipRequester {
         // The polling state is built once and reused by later calls, keeping the top activity that
         // existed at that first call.
         if (clipsListState == null) {
-            val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.activityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
-            viewModel?.activity = AppManager.activityHolder.getTopActivity()!!
-            clipsListState = ClipsListViewModel.ClipPollingState(AppManager.activityHolder.getTopActivity()!!, viewModel)
+            val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
+            viewModel?.activity = AppManager.ActivityHolder.getTopActivity()!!
+            clipsListState = ClipsListViewModel.ClipPollingState(AppManager.ActivityHolder.getTopActivity()!!, viewModel)
         }
         // The loading event is posted even when an existing request for the same channel means no
         // new request is sent.
@@ -128,7 +128,7 @@ object ClipRequester {
 
         // viewData is non-null only when this call started a new request.
         if (viewData != null) {
-            viewData.observe(android.support.v4.media.b_2.c(AppManager.activityHolder),
+            viewData.observe(android.support.v4.media.b_2.c(AppManager.ActivityHolder),
                 ClipUtils(this.streamerId, this.streamerName, this.programId, this.channelId))
         }
     }

@@ -59,9 +59,9 @@ class ShareActionHandler(
         if (!TextUtils.isEmpty(envUrl)) {
             openFlutterUrlWithFlag(envUrl)
         }
-        ReportHelper.currentTtag
+        ReportHelper.currentTtag()
         ReportUtil.reportEvent("100510100267", 3.toString(), null)
-        ReportHelper.currentTtag
+        ReportHelper.currentTtag()
         ReportUtil.reportEvent("100510100268", 2.toString(), null)
     }
 
@@ -86,7 +86,7 @@ class ShareActionHandler(
         }
         // Without a current ttag, the tag is built from the user's nickname and the platform. An
         // empty nickname with Twitter gives "adtag=user.0.tw".
-        var adtag = ReportHelper.currentTtag
+        var adtag = ReportHelper.currentTtag()
         if (!TextUtils.isEmpty(adtag)) {
             adtag = "adtag=$adtag"
         } else {
@@ -98,7 +98,7 @@ class ShareActionHandler(
         map.put("ttag", adtag)
         map.put("space", sharenum)
         map.put("room", roomid)
-        val ttag = ReportHelper.currentTtag
+        val ttag = ReportHelper.currentTtag()
         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
             map.put("ttag", ttag)
         }

@@ -68,7 +68,7 @@ class SwitchableObserver(
                                 // other code goes to ErrorCodeHandler.
                                 14104 -> {
                                     DialogFactory.createDialog(
-                                        b_2.c(AppManager.activityHolder),
+                                        b_2.c(AppManager.ActivityHolder),
                                         CatApplication.instance!!.getString(R.string.clip_mod_only_title),
                                         CatApplication.instance!!.getString(
                                             R.string.clip_mod_only_msg,
@@ -90,7 +90,7 @@ class SwitchableObserver(
 
                                     var dialog =
                                         CommonDialog.createNormalCommonDialog(
-                                            b_2.c(AppManager.activityHolder),
+                                            b_2.c(AppManager.ActivityHolder),
                                             CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_cancel),
                                             learnMore
                                         )
@@ -138,7 +138,7 @@ class SwitchableObserver(
                                 }
                                 14106 -> {
                                     DialogFactory.createDialogWithCancel(
-                                        b_2.c(AppManager.activityHolder),
+                                        b_2.c(AppManager.ActivityHolder),
                                         CatApplication.instance!!.getString(R.string.clip_followers_only_title),
                                         CatApplication.instance!!.getString(
                                             R.string.clip_followers_only_msg,

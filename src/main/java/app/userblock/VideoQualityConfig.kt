@@ -1,6 +1,6 @@
 package app.userblock
 
-import app.json.JsonNode
+import com.google.gson.JsonObject as JsonNode
 
 /**
  * Video quality config data object.
@@ -33,21 +33,21 @@ class VideoQualityConfig(
     companion object ConfigParser {
         @JvmStatic
         fun parse(configInfo: JsonNode): VideoQualityConfig {
-            val id = configInfo["id"].asInt()
-            val frameRate = configInfo["fr"].asInt()
-            val resolution = configInfo["res"].asInt()
-            val resolutionMode = configInfo["resMode"].asInt()
-            val videoRate = configInfo["vr"].asInt()
-            val videoRateMax = configInfo["vrmax"].asInt()
-            val videoRateMin = configInfo["vrmin"].asInt()
+            val id = configInfo["id"].asInt
+            val frameRate = configInfo["fr"].asInt
+            val resolution = configInfo["res"].asInt
+            val resolutionMode = configInfo["resMode"].asInt
+            val videoRate = configInfo["vr"].asInt
+            val videoRateMax = configInfo["vrmax"].asInt
+            val videoRateMin = configInfo["vrmin"].asInt
             // adjustRes and default_sel are optional flags: a missing key or any value other than
             // 1 gives false, so "2" means off.
-            val adjustResolution = configInfo["adjustRes"]?.asInt() == 1
-            val description = configInfo["des"].asString()
-            val detail = configInfo["detail"].asString()
-            val descriptionDefault = configInfo["des_default"].asString()
-            val detailDefault = configInfo["detail_default"].asString()
-            val defaultSelected = configInfo["default_sel"]?.asInt() == 1
+            val adjustResolution = configInfo["adjustRes"]?.asInt == 1
+            val description = configInfo["des"].asString
+            val detail = configInfo["detail"].asString
+            val descriptionDefault = configInfo["des_default"].asString
+            val detailDefault = configInfo["detail_default"].asString
+            val defaultSelected = configInfo["default_sel"]?.asInt == 1
             // Arguments are positional and several are Int or String in a row, so keep this order
             // matching the constructor.
             return VideoQualityConfig(

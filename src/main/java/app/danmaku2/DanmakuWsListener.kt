@@ -34,7 +34,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.o(5584)
     }
 
-    override fun onClosed(code: Int, reason: String?) {
+    override fun onClosed(code: Int, reason: String) {
         AppMethodBeat.i(5639)
         CatLog.i("LiveDanmakuSourceWebSocket", "onClosed code=$code, reason=$reason")
         // onClosed and onFailure share this flag, so one connection yields at most one close or
@@ -73,12 +73,12 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.o(5639)
     }
 
-    override fun onMessage(id: Long, msgType: String, extra: String?) {
+    override fun onMessage(time: Long, msgType: String?, data: String) {
         AppMethodBeat.i(5600)
         AppMethodBeat.o(5600)
     }
 
-    override fun onMessage(msgType: Int, byteList: List<ByteString?>) {
+    override fun onMessage(msgType: Int, byteList: List<ByteString>) {
         AppMethodBeat.i(5597)
         // Parsing, buffering and dispatch run on the main thread rather than on the socket
         // callback's thread.
@@ -219,7 +219,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         return watchingStatus
     }
 
-    override fun onFailure(throwable: Throwable?, errorCode: Int) {
+    override fun onFailure(throwable: Throwable, errorCode: Int) {
         AppMethodBeat.i(5675)
         CatLog.e("LiveDanmakuSourceWebSocket", "onFailure errorCode=$errorCode", throwable)
         if (!closeReported) {
@@ -244,7 +244,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.o(5675)
     }
 
-    override fun onAuthFail(throwable: Throwable?, errorCode: Int) {
+    override fun onAuthFail(throwable: Throwable, errorCode: Int) {
         AppMethodBeat.i(5737)
         CatLog.e("LiveDanmakuSourceWebSocket", "onFailure errorCode=$errorCode", throwable)
         source.authSuccess = false

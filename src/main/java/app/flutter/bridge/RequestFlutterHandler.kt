@@ -2,7 +2,7 @@ package app.flutter.bridge
 
 import android.content.Context
 import android.content.Intent
-import app.channel.CallChannel
+import io.flutter.plugin.common.MethodChannel
 import app.debug2.DebugCommand
 import app.flutter.events.TrovoChannel
 import app.log2.CatLog
@@ -31,7 +31,7 @@ class RequestFlutterHandler : DebugCommand("requestFlutter") {
         channel.invokeMethod(
             seq,
             "requestFlutter",
-            map, object : CallChannel.Result2 {
+            map, object : MethodChannel.Result {
                 // The outcome is ignored.
                 override fun success(result: Any?) {
                 }

@@ -330,20 +330,20 @@ class InputController() {
                                 .setUid(uid)
                                 .setChatConsumeChannel(0)
                                 .setScenesFlag(1L)
-                            infoBuilder.putExtInfo("MsgID", chatDetail.msgId)
+                            infoBuilder.putExt("MsgID", chatDetail.msgId)
                             // "at", "normal_emote_enabled", "user_time" and "chatroom" are always
                             // sent, as an empty string when absent. "pin.paid" is sent only when
                             // present and "link.ext" only when non-empty.
-                            infoBuilder.putExtInfo("at", chatDetail.ext["at"] ?: "")
-                            infoBuilder.putExtInfo("normal_emote_enabled", chatDetail.ext["normal_emote_enabled"] ?: "")
-                            infoBuilder.putExtInfo("user_time", CatApplication.getUserTime().toString())
-                            infoBuilder.putExtInfo("chatroom", chatDetail.ext["chatroom"] ?: "")
+                            infoBuilder.putExt("at", chatDetail.ext["at"] ?: "")
+                            infoBuilder.putExt("normal_emote_enabled", chatDetail.ext["normal_emote_enabled"] ?: "")
+                            infoBuilder.putExt("user_time", CatApplication.getUserTime().toString())
+                            infoBuilder.putExt("chatroom", chatDetail.ext["chatroom"] ?: "")
                             if (chatDetail.ext.containsKey("pin.paid")) {
-                                infoBuilder.putExtInfo("pin.paid", chatDetail.ext.getValue("pin.paid"))
+                                infoBuilder.putExt("pin.paid", chatDetail.ext.getValue("pin.paid"))
                             }
                             val linkExt = chatDetail.ext["link.ext"] ?: ""
                             if (linkExt.isNotEmpty()) {
-                                infoBuilder.putExtInfo("link.ext", linkExt)
+                                infoBuilder.putExt("link.ext", linkExt)
                             }
                             val info = infoBuilder.build()
                             val bulletReq = BulletChatReq.newBuilder()

@@ -68,7 +68,7 @@ object SpellEffectSettingUtil {
             ) {
                 Log.d("SpellEffectSettingUtil", "onItemClick, onSwitchOptionChanged[$item]")
                 val userSettingSvrViewModel =
-                    ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
+                    ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                 when (item.actionType) {
                     42 -> {
                         // The stored flag is the inverse of the switch. Unchecked sends true and
@@ -97,7 +97,7 @@ object SpellEffectSettingUtil {
                         val new = 1 - old
                         userSettingSvrViewModel.firstIntSetting.postValue(new)
                         val settingViewModel =
-                            ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
+                            ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         val setting = HashMap<Int, String>()
                         // Each switch writes under its own key: 17 here, 18 for 71, 21 for 72 and
                         // 23 for 73.
@@ -116,7 +116,7 @@ object SpellEffectSettingUtil {
                         val new = 1 - old
                         userSettingSvrViewModel.secondIntSetting.postValue(new)
                         val settingViewModel =
-                            ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
+                            ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         val setting = HashMap<Int, String>()
                         setting[18] = new.toString()
                         settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
@@ -132,7 +132,7 @@ object SpellEffectSettingUtil {
                         val setting = HashMap<Int, String>()
                         setting[21] = ChannelMoreSettingUtil.giftRunwayEffectState.toString()
                         val settingViewModel =
-                            ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
+                            ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
@@ -143,7 +143,7 @@ object SpellEffectSettingUtil {
                         val new = 1 - old
                         userSettingSvrViewModel.thirdIntSetting.postValue(new)
                         val settingViewModel =
-                            ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
+                            ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                         val setting = HashMap<Int, String>()
                         setting[23] = new.toString()
                         settingViewModel.activity = b_2.c(AppManager.ActivityHolder)
@@ -164,8 +164,8 @@ object SpellEffectSettingUtil {
         }
         isGiftEffectMsg(data)
         val userSettingSvrViewModel =
-            ViewModels.getUserSettingSvrViewModel(CatApplication.getActivityStack().flutterHelper)
-        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.getActivityStack().flutterHelper)
+            ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
+        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity())
         dialog.show(userSettingSvrViewModel, 0, DialogActionCallback(2, dialog, userSettingSvrViewModel))
         WeakKey(dialog)
     }

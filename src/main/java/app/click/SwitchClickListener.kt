@@ -219,7 +219,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 android.util.Log.i(frameView.logTag, "onClick")
                 // The current activity must be a HomeActivity or null. Any other activity type
                 // makes this cast throw, and null makes the click do nothing.
-                val activity = AppManager.getCurrentActivity() as HomeActivity?
+                val activity = AppManager.getTopActivity() as HomeActivity?
                 if (activity == null) {
                     AppMethodBeat.o(7488)
                 } else {
@@ -253,7 +253,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
             9 -> {
                 val fragment = target as ScreenCastMiniControllerFragment
                 AppMethodBeat.i(13386)
-                val logTag = fragment.logTag
+                val logTag = fragment.tag
                 val builder = android.support.v4.media.b_2.l("stopCast OnClick needShowScreenCastError: ")
                 android.support.v4.media.b_2.u(builder, ScreenCastManager.getInstance().needShowScreenCastError, logTag)
                 // Both reports are sent before the branch, so every tap is counted whether or not
@@ -265,9 +265,9 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 if (!ScreenCastManager.getInstance().needShowScreenCastError) {
                     DialogFactory.createDialog(
                         fragment.context, fragment.getString(R.string.live_cast_stop_dialog_title),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_desc),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_stop),
-                        CatApplication.instance.getString(R.string.live_cast_stop_dialog_cancel),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_desc),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_stop),
+                        CatApplication.instance!!.getString(R.string.live_cast_stop_dialog_cancel),
                         StopCastClickListener(fragment), KeepCastClickListener(fragment)
                     ).show()
                 } else {
@@ -309,7 +309,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                     params["msg_id"] = 0L
                                     // The sheet is shown on whatever activity is current at click
                                     // time, not necessarily the one hosting this layout.
-                                    CatFlutterDialog.show(AppManager.getCurrentActivity(), "widget/bottomSheet", params)
+                                    CatFlutterDialog.show(AppManager.getTopActivity(), "widget/bottomSheet", params)
                                     AppMethodBeat.o(14562)
                                 }
                             }

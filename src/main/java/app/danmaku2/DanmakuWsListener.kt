@@ -20,7 +20,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
     override fun onOpen() {
         AppMethodBeat.i(5590)
         CatLog.i("LiveDanmakuSourceWebSocket", "onOpen")
-        source.connected = true
+        source.isConnect = true
         openTime = System.currentTimeMillis()
         AppMethodBeat.o(5590)
     }
@@ -29,12 +29,12 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.i(5584)
         CatLog.i("LiveDanmakuSourceWebSocket", "onConnect")
         // Marks the start of an attempt; connected stays false until onOpen.
-        source.connected = false
+        source.isConnect = false
         connectTime = System.currentTimeMillis()
         AppMethodBeat.o(5584)
     }
 
-    override fun onClosed(code: Int, reason: String?) {
+    override fun onClosed(code: Int, reason: String) {
         AppMethodBeat.i(5639)
         CatLog.i("LiveDanmakuSourceWebSocket", "onClosed code=$code, reason=$reason")
         // onClosed and onFailure share this flag, so one connection yields at most one close or
@@ -47,25 +47,25 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
             // to now). Otherwise the whole elapsed time counts as connecting and the open duration
             // is 0. For example, connect at 1000 ms, open at 1300 and close at 5300 gives 300 and
             // 4000.
-            if (source.connected) {
+            if (source.isConnect) {
                 StatReporter.reportPush(
                     1,
                     openTime - connectTime,
                     nowTime - openTime,
                     source.reportInfo.key,
-                    source.connected,
+                    source.isConnect,
                     code,
                     errorMsg,
                     source.reportInfo.extra()
                 )
             } else {
                 StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.connected, code, errorMsg, source.reportInfo.extra())
+                    source.isConnect, code, errorMsg, source.reportInfo.extra())
             }
             closeReported = true
         }
         // State is reset whether or not a report was sent, and a reconnect is then requested.
-        source.connected = false
+        source.isConnect = false
         source.authSuccess = false
         source.connecting.set(false)
         source.connectSubscriptions.clear()
@@ -73,12 +73,12 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.o(5639)
     }
 
-    override fun onMessage(id: Long, msgType: String, extra: String?) {
+    override fun onMessage(time: Long, msgType: String?, data: String) {
         AppMethodBeat.i(5600)
         AppMethodBeat.o(5600)
     }
 
-    override fun onMessage(msgType: Int, byteList: List<ByteString?>) {
+    override fun onMessage(msgType: Int, byteList: List<ByteString>) {
         AppMethodBeat.i(5597)
         // Parsing, buffering and dispatch run on the main thread rather than on the socket
         // callback's thread.
@@ -219,24 +219,24 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         return watchingStatus
     }
 
-    override fun onFailure(throwable: Throwable?, errorCode: Int) {
+    override fun onFailure(throwable: Throwable, errorCode: Int) {
         AppMethodBeat.i(5675)
         CatLog.e("LiveDanmakuSourceWebSocket", "onFailure errorCode=$errorCode", throwable)
         if (!closeReported) {
             val nowTime = System.currentTimeMillis()
             val errorMsg = if (throwable?.message.isNullOrEmpty())
                 "onFailure unknown throwable" else throwable?.message
-            if (source.connected) {
+            if (source.isConnect) {
                 StatReporter.reportPush(1, openTime - connectTime,
-                    nowTime - openTime, source.reportInfo.key, source.connected, errorCode, errorMsg,
+                    nowTime - openTime, source.reportInfo.key, source.isConnect, errorCode, errorMsg,
                     source.reportInfo.extra())
             } else {
                 StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.connected, errorCode, errorMsg, source.reportInfo.extra())
+                    source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
             }
             closeReported = true
         }
-        source.connected = false
+        source.isConnect = false
         source.authSuccess = false
         source.connecting.set(false)
         source.connectSubscriptions.clear()
@@ -244,7 +244,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         AppMethodBeat.o(5675)
     }
 
-    override fun onAuthFail(throwable: Throwable?, errorCode: Int) {
+    override fun onAuthFail(throwable: Throwable, errorCode: Int) {
         AppMethodBeat.i(5737)
         CatLog.e("LiveDanmakuSourceWebSocket", "onFailure errorCode=$errorCode", throwable)
         source.authSuccess = false
@@ -252,7 +252,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val errorMsg = if (throwable?.message.isNullOrEmpty())
             "onFailure unknown throwable" else throwable?.message!!
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.connected, errorCode, errorMsg, source.reportInfo.extra())
+            source.reportInfo.key, source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
         closeReported = true
         source.connecting.set(false)
         source.reconnect(true)
@@ -267,7 +267,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val nowTime = System.currentTimeMillis()
         // A successful auth is reported with code 0 and an empty message.
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.connected, 0, "", source.reportInfo.extra())
+            source.reportInfo.key, source.isConnect, 0, "", source.reportInfo.extra())
         closeReported = true
         source.connecting.set(false)
         source.connectSubscriptions.clear()

@@ -14,7 +14,7 @@ import com.galmenix.madcat.grpc.RetryWithDelay
 import com.galmenix.madcat.grpc.ToServiceMsg
 import database.DatabaseRegistry
 import app.database.SqlQueryMap
-import channel.MethodCall
+import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import methodchannel.MapMethodCall
 import app.dranelia.GrpcChannel
@@ -71,24 +71,24 @@ class DispatchRunnable : Runnable {
 			1 -> {
 				val bodyDetector = proxyTarget as SqlQueryMap
 				val debugMonitor = param2 as MethodCall
-				val companion = param3 as MethodChannel.Result2
+				val companion = param3 as MethodChannel.Result
 				val errorBody = DatabaseRegistry.databases
 				AppMethodBeat.i(22843)
 				AppMethodBeat.i(22179)
 				AppMethodBeat.i(23090)
 				AppMethodBeat.o(23090)
 				AppMethodBeat.i(23094)
-				val noResultArg = debugMonitor.getArgument("noResult")
+				val noResultArg = debugMonitor.argument<Any?>("noResult")
 				AppMethodBeat.o(23094)
 				// Only a real Boolean true counts, so a missing or null "noResult" means results
 				// are returned.
 				val noSuccessBody = java.lang.Boolean.TRUE == noResultArg
 				AppMethodBeat.i(23094)
-				val continueOnErrorArg = debugMonitor.getArgument("continueOnError")
+				val continueOnErrorArg = debugMonitor.argument<Any?>("continueOnError")
 				AppMethodBeat.o(23094)
 				val continueOnErrorBody = java.lang.Boolean.TRUE == continueOnErrorArg
 				AppMethodBeat.i(23094)
-				val operations = debugMonitor.getArgument("operations")
+				val operations = debugMonitor.argument<Any?>("operations")
 				AppMethodBeat.o(23094)
 				val results:MutableList<Map<String?, Any?>?> = ArrayList()
 				// set when a failing operation already answered the call
@@ -152,7 +152,7 @@ class DispatchRunnable : Runnable {
 			2 -> {
 				val cmdToProto = proxyTarget as GrpcChannel
 				val call = param2 as MethodCall
-				val myCompany = param3 as MethodChannel.Result2
+				val myCompany = param3 as MethodChannel.Result
 				AppMethodBeat.i(19182)
 				AppMethodBeat.i(19050)
 				// single pass; every break skips to the trailing AppMethodBeat.o(19182)
@@ -181,7 +181,7 @@ class DispatchRunnable : Runnable {
 							AppMethodBeat.o(19050)
 							break
 						}
-						methodUri2 = MethodUri.Companion.from(uricmd)
+						methodUri2 = MethodUri.parse(uricmd)
 						if (methodUri2 == null) {
 							GrpcChannel.sendResultDefault(20, myCompany)
 							AppMethodBeat.o(19050)
@@ -196,7 +196,7 @@ class DispatchRunnable : Runnable {
 						commInfo = ValueConverter.toText(arguments["commInfo"])
 						verify = ValueConverter.toText(arguments["verifyUuid"])
 					} else {
-						methodUri2 = MethodUri.Companion.from(call.method)
+						methodUri2 = MethodUri.parse(call.method)
 						if (methodUri2 == null) {
 							GrpcChannel.sendResultDefault(20, myCompany)
 							AppMethodBeat.o(19050)
@@ -285,8 +285,8 @@ class DispatchRunnable : Runnable {
 					req3.subscribe(
 							CallbackAdapter(
 									1,
-									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result2)
-							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result2)
+									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result)
+							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result)
 					)
 
 					AppMethodBeat.o(19050)

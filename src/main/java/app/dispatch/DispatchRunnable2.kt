@@ -126,11 +126,11 @@ class DispatchRunnable2 : Runnable {
                 AppMethodBeat.i(5393)
                 // When no activity is on the stack no chooser is shown, but the cooldown below is
                 // still reset.
-                val activity: Activity? = CatApplication.getActivityStack().getTopActivity()
+                val activity: Activity? = app.manager.AppManager.getTopActivity()
                 activity?.startActivity(
                     Intent.createChooser(
                         intent,
-                        CatApplication.instance.getString(R.string.more_share_title)
+                        CatApplication.instance!!.getString(R.string.more_share_title)
                     )
                 )
                 GetLogBroadcast.cooldownEndTime = 0L

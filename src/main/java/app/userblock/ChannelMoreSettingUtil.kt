@@ -87,7 +87,7 @@ object ChannelMoreSettingUtil {
 
                 3 -> {
 
-                    val activity = CatApplication.getInstance().getCurrentActivity()
+                    val activity = CatApplication.instance!!.getCurrentActivity()
                     FeedbackUrlBuilder.reportUser(activity, roomId.toLong().toString())
                     reportEvent("100510060003", 3, hashMapOf<String, Any>("space" to spaceId, "room" to roomId))
                 }
@@ -106,7 +106,7 @@ object ChannelMoreSettingUtil {
                 }
 
                 56 -> {
-                    val activity = CatApplication.getInstance().getCurrentActivity()
+                    val activity = CatApplication.instance!!.getCurrentActivity()
                     val uid: Long = targetUid.toLong()
                     val nick = nickName
                     val friend = isFriend
@@ -119,8 +119,8 @@ object ChannelMoreSettingUtil {
                         if (friend) {
                             CatLog.info("ProfilePage", "show unfriend dialog, uid=$uid, nickName=$nick")
                             DialogFactory.createConfirmDialogWithRes(activity,
-                                    CatApplication.application.getString(R.string.unfriend_confirm_title, nick),
-                                    CatApplication.application.getString(R.string.unfriend_confirm_msg),
+                                    CatApplication.instance!!.getString(R.string.unfriend_confirm_title, nick),
+                                    CatApplication.instance!!.getString(R.string.unfriend_confirm_msg),
                                     R.string.cancel, R.string.unfriend,
                                     DialogClickListener(2, uid, nick),
                                     UnfriendConfirmListener(uid, onUnfriendResult, nick)).show()
@@ -145,11 +145,11 @@ object ChannelMoreSettingUtil {
                     if (context == null) {
                         CatLog.error("ProfilePage", "showConfirmBlockDialog failed, context is null")
                     } else if (AccountUtil.isLogin() && uid == AccountUtil.getLastUid()) {
-                        c_2.Q(CatApplication.application.resources.getString(R.string.block_myself_toast))
+                        c_2.Q(CatApplication.instance!!.resources.getString(R.string.block_myself_toast))
                     } else {
                         val content: SpannableString
                         if (isBlocked) {
-                            val text = TextFormat.format(CatApplication.application.resources.getString(R.string.unblock_user_desc), nick)
+                            val text = TextFormat.format(CatApplication.instance!!.resources.getString(R.string.unblock_user_desc), nick)
                             content = SpannableString(text)
                             // Highlights the nickname inside the unblock text
                             val lastIndex = text.lastIndexOf(nick)
@@ -166,8 +166,8 @@ object ChannelMoreSettingUtil {
                         val cancelText = ResUtil.getString(R.string.block_dialog_cancel)
                         val confirmText = ResUtil.getString(R.string.block_dialog_confirm)
                         DialogFactory.createConfirmDialog(context,
-                                if (isBlocked) CatApplication.application.getString(R.string.unblock_user)
-                                else TextFormat.format(CatApplication.application.getString(R.string.block_user_text), nick),
+                                if (isBlocked) CatApplication.instance!!.getString(R.string.unblock_user)
+                                else TextFormat.format(CatApplication.instance!!.getString(R.string.block_user_text), nick),
                                 content, cancelText, confirmText,
                                 DismissClickListener(), BlockConfirmClickListener(uid, context, nick, isBlocked)).show()
                         ChannelReport.reportBlockDialogShow()
@@ -195,7 +195,7 @@ object ChannelMoreSettingUtil {
                         val pos = actionSheet!!.getItemIndex(41)
                         if (pos != -1) {
 
-                            val viewmodel = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+                            val viewmodel = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                             var subItem = ActionSheetNormalItem(ENTRANCE_EFFECT_ITEM_TYPE).apply {
                                 clickable = true
                                 checked = true
@@ -239,9 +239,9 @@ object ChannelMoreSettingUtil {
                                 dismissOnClick = true
                                 highlighted = true
                                 viewmodel.blockManaInfo.observe(ActivityHolder.getTopActivity()!!) {
-                                    subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
+                                    subtitle = viewmodel.getBlockManaDescription(CatApplication.instance!!)
                                 }
-                                subtitle = viewmodel.getBlockManaDescription(CatApplication.application)
+                                subtitle = viewmodel.getBlockManaDescription(CatApplication.instance!!)
                                 displayText = ResUtil.getString(R.string.setting_block_mana)
                             }
                             actionSheet!!.addNormalItemAtIndex(subItem, this, pos + 4)
@@ -275,8 +275,8 @@ object ChannelMoreSettingUtil {
                             }
                         }
 
-                        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
-                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.getInstance().getCurrentActivity())
+                        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
+                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity())
                         dialog.show(userSetting, 0, DialogCallback(6, dialog, userSetting))
                         WeakKey(dialog)
                     }
@@ -293,7 +293,7 @@ object ChannelMoreSettingUtil {
         override fun onSwitchOptionChanged(compoundButton: CompoundButton, isChecked: Boolean, normalItem: ActionSheetNormalItem) {
             Log.d(TAG, "onItemClick, onSwitchOptionChanged[$normalItem]")
 
-            val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+            val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
 
             when (normalItem.actionType) {
               
@@ -319,7 +319,7 @@ object ChannelMoreSettingUtil {
                     }
                     reportEvent("100610050017", 3, hashMapOf<String, Any>("e0" to translateState.toString()))
 
-                    val translateSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+                    val translateSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
                     translateSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
                     translateSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, TranslateSettingResultHandler)
 
@@ -373,7 +373,7 @@ object ChannelMoreSettingUtil {
             put(16, entranceEffectState.toString())
         }
 
-        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.getInstance().getCurrentActivity())
+        val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
         userSetting.lifecycleOwner = ActivityHolder.getTopActivity()!!
         userSetting.setUserSettings(settings).observe(ActivityHolder.getTopActivity()!!) { result ->
             CatLog.info(TAG, " setUserSetting:")

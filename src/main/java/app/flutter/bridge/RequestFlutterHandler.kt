@@ -2,7 +2,7 @@ package app.flutter.bridge
 
 import android.content.Context
 import android.content.Intent
-import app.channel.CallChannel
+import io.flutter.plugin.common.MethodChannel
 import app.debug2.DebugCommand
 import app.flutter.events.TrovoChannel
 import app.log2.CatLog
@@ -23,15 +23,15 @@ class RequestFlutterHandler : DebugCommand("requestFlutter") {
         map["url"] = url
         map["inVideoRoom"] = inVideoRoom
         map["videoHeight"] = videoHeight
-        val engineMgr = CatApplication.getFlutterHelper()
+        val engineMgr = CatApplication.flutterHelper!!
         AppMethodBeat.i(18507)
         // Throws if no channel is under the default engine key or it is not a TrovoChannel.
-        val channel = engineMgr.channels["flutter_boost_default_engine"]!! as TrovoChannel
+        val channel = engineMgr.channelHandlers["flutter_boost_default_engine"]!! as TrovoChannel
         AppMethodBeat.o(18507)
         channel.invokeMethod(
             seq,
             "requestFlutter",
-            map, object : CallChannel.Result2 {
+            map, object : MethodChannel.Result {
                 // The outcome is ignored.
                 override fun success(result: Any?) {
                 }

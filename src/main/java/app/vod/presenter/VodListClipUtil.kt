@@ -170,13 +170,13 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                     // In picture-in-picture mode the player is not frozen and no panel is
                     // scheduled.
                     if (PipManager.isInPipMode()) {
-                        Log.d(owner.tag, "showVideoClipPanel, InPIPMode, clipTaskId[$clipTaskId]")
+                        Log.d(owner.logTag, "showVideoClipPanel, InPIPMode, clipTaskId[$clipTaskId]")
                         AppMethodBeat.o(9169)
                     } else {
                         // If playerController is null the freeze is skipped, but the stop request
                         // is still posted.
                         owner.fragment.playerController?.freeze(clipSeq, 2, true, 1)
-                        CatLog.i(owner.tag, "showVideoClipPanel need check isPlaying")
+                        CatLog.i(owner.logTag, "showVideoClipPanel need check isPlaying")
                         // Ask the player to stop before the clip panel is shown
                         val params = HashMap<String, Any>()
                         params["fragmentEvent"] = "wantPlayerStop"
@@ -206,12 +206,12 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         // Only moderators may clip
                         DialogHelper.createAlertDialog(
                             owner.context2,
-                            CatApplication.instance.getString(R.string.clip_mod_only_title),
-                            CatApplication.instance.getString(
+                            CatApplication.instance!!.getString(R.string.clip_mod_only_title),
+                            CatApplication.instance!!.getString(
                                 R.string.clip_mod_only_msg,
                                 owner.fragment.videoInfo.streamerName
                             ),
-                            CatApplication.instance.getString(R.string.ok),
+                            CatApplication.instance!!.getString(R.string.ok),
                             null
                         ).show()
                     }
@@ -226,8 +226,8 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                             ClarifyDecorator.showClarifySubDialog(
                                 controller,
                                 true,
-                                CatApplication.instance.getString(R.string.clip_subscribers_only_title),
-                                CatApplication.instance.getString(R.string.placeholder_clip_subscribers_only_msg),
+                                CatApplication.instance!!.getString(R.string.clip_subscribers_only_title),
+                                CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg),
                                 3
                             )
                         }
@@ -241,13 +241,13 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         // Only followers may clip
                         DialogHelper.createConfirmDialog(
                             owner.context2,
-                            CatApplication.instance.getString(R.string.clip_followers_only_title),
-                            CatApplication.instance.getString(
+                            CatApplication.instance!!.getString(R.string.clip_followers_only_title),
+                            CatApplication.instance!!.getString(
                                 R.string.clip_followers_only_msg,
                                 owner.fragment.videoInfo.streamerName
                             ),
-                            CatApplication.instance.getString(R.string.clip_followers_only_ok_btn),
-                            CatApplication.instance.getString(R.string.cancel),
+                            CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
+                            CatApplication.instance!!.getString(R.string.cancel),
                             FollowStreamerClickListener(this),
                             null
                         ).show()

@@ -337,7 +337,7 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         realControllerView.setCast(cast)
     }
 
-    override fun setControllerVisibleChangeListener(listener: ClassicVideoControllerView.ControllerVisibleChangeListener?) {
+    override fun setControllerVisibleChangeListener(listener: ClassicVideoControllerView.ControllerVisibleListener?) {
         realControllerView.setControllerVisibleChangeListener(listener)
     }
 

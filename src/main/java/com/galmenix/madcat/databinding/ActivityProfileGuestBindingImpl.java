@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import common.core.app.binding.callback.CardClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import common.text.format.count.DurationFormatter;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,7 +32,7 @@ import com.galmenix.madcat.presentation.widget.CatFollowCtrl;
 import com.galmenix.madcat.presentation.widget.NotificationButton;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
-public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding implements CardClickListener.ClickHandler {
+public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding implements ClickCallback.Listener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -111,15 +111,15 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         this.emptyText.setTag(null);
         setRootTag(root);
         // The ids 1 to 9 must match the sourceId branches in handleClick.
-        this.mCallback4 = new CardClickListener(this, 4);
-        this.mCallback7 = new CardClickListener(this, 7);
-        this.mCallback5 = new CardClickListener(this, 5);
-        this.mCallback8 = new CardClickListener(this, 8);
-        this.mCallback6 = new CardClickListener(this, 6);
-        this.mCallback2 = new CardClickListener(this, 2);
-        this.mCallback1 = new CardClickListener(this, 1);
-        this.mCallback9 = new CardClickListener(this, 9);
-        this.mCallback3 = new CardClickListener(this, 3);
+        this.mCallback4 = new ClickCallback(this, 4);
+        this.mCallback7 = new ClickCallback(this, 7);
+        this.mCallback5 = new ClickCallback(this, 5);
+        this.mCallback8 = new ClickCallback(this, 8);
+        this.mCallback6 = new ClickCallback(this, 6);
+        this.mCallback2 = new ClickCallback(this, 2);
+        this.mCallback1 = new ClickCallback(this, 1);
+        this.mCallback9 = new ClickCallback(this, 9);
+        this.mCallback3 = new ClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -456,8 +456,8 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         }
     }
 
-    @Override // common.core.app.binding.callback.CardClickListener.ClickHandler
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    @Override // ClickCallback.Listener
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean processed;
         boolean processed2;
         boolean processed3;

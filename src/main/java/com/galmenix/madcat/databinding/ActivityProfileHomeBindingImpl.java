@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.core.binding.callback.CardClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.log2.AppContext;
 import app.text.number.format.DurationFormatter;
 
@@ -21,7 +21,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent;
 
-public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding implements CardClickListener.ClickHandler {
+public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -106,14 +106,14 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new CardClickListener(this, 7);
-        mCallback3 = new CardClickListener(this, 3);
-        mCallback8 = new CardClickListener(this, 8);
-        mCallback4 = new CardClickListener(this, 4);
-        mCallback5 = new CardClickListener(this, 5);
-        mCallback1 = new CardClickListener(this, 1);
-        mCallback6 = new CardClickListener(this, 6);
-        mCallback2 = new CardClickListener(this, 2);
+        mCallback7 = new ClickCallback(this, 7);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback8 = new ClickCallback(this, 8);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback6 = new ClickCallback(this, 6);
+        mCallback2 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

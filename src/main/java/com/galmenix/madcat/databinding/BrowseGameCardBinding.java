@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.presentation.mainframe.browsepage.BrowseFragment;
 
-import lib.app.base.home.channel.card.ChannelCardData2;
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 
 /**
  * Abstract holder for one browse game card's views and its two bindable variables; a subclass does
@@ -19,9 +19,9 @@ import lib.app.base.home.channel.card.ChannelCardData2;
 public abstract class BrowseGameCardBinding extends ViewDataBinding {
 
     @Bindable
-    public BrowseFragment.ChannelCradDataAdapter mAdapter;
+    public BrowseFragment.ChannelCradDataAdapter adapter;
     @Bindable
-    public ChannelCardData2 mItem;
+    public ChannelCardData2 item;
 
     public final QGameSimpleDraweeView avatar;
     public final QGameSimpleDraweeView cover;

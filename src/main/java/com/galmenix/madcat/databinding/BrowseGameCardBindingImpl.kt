@@ -13,7 +13,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.presentation.mainframe.browsepage.BrowseFragment
-import lib.app.core.binding.callback.BindingClickListener
+import app.listener.ClickListener as BindingClickListener
 import lib.app.core.data.model.card.ChannelCardData
 import lib.app.core.data.model.card.ChannelCardGameData
 import lib.app.core.format.ImageUtil
@@ -252,7 +252,7 @@ open class BrowseGameCardBindingImpl private constructor(
      * Reports the click, then opens the game's channel. The report is sent even when gameId is
      * null, but navigation only happens with a non-null gameId.
      */
-    final override fun onClick(sourceId: Int, callbackArg: View) {
+    final override fun onItemClick(sourceId: Int, callbackArg: View) {
         MethodTracer.enter(16999)
         val channelCradDataAdapter = adapter
         val channelCardData = item

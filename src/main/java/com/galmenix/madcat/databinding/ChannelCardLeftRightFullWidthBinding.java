@@ -49,10 +49,10 @@ public abstract class ChannelCardLeftRightFullWidthBinding extends ViewDataBindi
   public final TextView badge;
 
   @Bindable
-  public ChannelCardData2 mCardData;
+  public ChannelCardData2 cardData;
 
   @Bindable
-  public CatRecyclerViewAdapter mAdapter;
+  public CatRecyclerViewAdapter adapter;
 
   public ChannelCardLeftRightFullWidthBinding(Object _bindingComponent, View _root,
       TextView title, ImageView cover, View divider, TextView tag,

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.BlockManaSettingControl;
 
 /**
  * Holds the block setting alert dialog views. Every view field is non-null and fixed at
- * construction. Only mSettings changes after that, through setSettings.
+ * construction. Only settings changes after that, through setSettings.
  */
 public abstract class ChatMsgBlockManaAlertDialogBinding extends ViewDataBinding {
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ChatMsgBlockManaAlertDialogBinding extends ViewDataBinding
   public final TextView footerText;
 
   @Bindable
-  public BlockManaSettingControl mSettings;
+  public BlockManaSettingControl settings;
 
   public static final int DEFAULT_STATE = 0;
 

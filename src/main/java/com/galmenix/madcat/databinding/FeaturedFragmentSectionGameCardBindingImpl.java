@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.binding.callback.CardClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 
 import com.galmenix.madcat.R;
 
@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
  * handleClick by source id. Dirty bits are 0x1 for data, 0x2 for the adapter and 0x4 for a full
  * rebind.
  */
-public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragmentSectionGameCardBinding implements CardClickListener.ClickHandler {
+public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragmentSectionGameCardBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,8 +67,8 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        cardClickListener = new CardClickListener(this, 1);
-        tagClickListener = new CardClickListener(this, 2);
+        cardClickListener = new ClickCallback(this, 1);
+        tagClickListener = new ClickCallback(this, 2);
         // Makes the first executeBindings a full pass, which is the only time click listeners are
         // attached.
         invalidateAll();
@@ -208,7 +208,7 @@ public class FeaturedFragmentSectionGameCardBindingImpl extends FeaturedFragment
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.galmenix.madcat.presentation.uidata.ChannelCardData channelCardData;
         boolean adapterNotNull = false;

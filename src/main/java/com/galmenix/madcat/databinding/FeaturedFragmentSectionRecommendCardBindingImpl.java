@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.binding.callback.CardClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 
 import com.galmenix.madcat.R;
 
@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
  * what they show: imageView gets the cover URL, coverImageView the avatar URL, avatarView the icon
  * URL.
  */
-public class FeaturedFragmentSectionRecommendCardBindingImpl extends FeaturedFragmentSectionRecommendCardBinding implements CardClickListener.ClickHandler {
+public class FeaturedFragmentSectionRecommendCardBindingImpl extends FeaturedFragmentSectionRecommendCardBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,8 +66,8 @@ public class FeaturedFragmentSectionRecommendCardBindingImpl extends FeaturedFra
         this.infoView.setTag(null);
         setRootTag(root);
         // listeners
-        cardClickListener = new CardClickListener(this, 2);
-        tagClickListener = new CardClickListener(this, 1);
+        cardClickListener = new ClickCallback(this, 2);
+        tagClickListener = new ClickCallback(this, 1);
         // Makes the first executeBindings a full pass, which attaches the listeners.
         invalidateAll();
     }
@@ -203,7 +203,7 @@ public class FeaturedFragmentSectionRecommendCardBindingImpl extends FeaturedFra
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.galmenix.madcat.presentation.uidata.ChannelCardData channelCardData;
         boolean adapterNotNull = false;

@@ -26,10 +26,10 @@ public abstract class FollowItemAnchorListCardBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     @Bindable
-    public StreamerCardDataAdapter mAdapter;
+    public StreamerCardDataAdapter adapter;
 
     @Bindable
-    public StreamerCardData mStreamerCardData;
+    public StreamerCardData streamerCardData;
 
     public final TextView nameText;
 

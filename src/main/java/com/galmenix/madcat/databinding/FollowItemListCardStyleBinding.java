@@ -12,7 +12,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardData
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
 /**
- * List-style streamer card. mAdapter and mStreamerCardData are bindable variables that start null
+ * List-style streamer card. adapter and streamerCardData are bindable variables that start null
  * and are not passed to the constructor.
  */
 public abstract class FollowItemListCardStyleBinding extends ViewDataBinding {
@@ -24,10 +24,10 @@ public abstract class FollowItemListCardStyleBinding extends ViewDataBinding {
     public final ImageView iconView;
 
     @Bindable
-    public StreamerCardDataAdapter mAdapter;
+    public StreamerCardDataAdapter adapter;
 
     @Bindable
-    public StreamerCardData mStreamerCardData;
+    public StreamerCardData streamerCardData;
 
     public final TextView nameText;
 

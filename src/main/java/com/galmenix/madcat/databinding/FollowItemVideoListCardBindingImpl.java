@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.core.binding.callback.CardClickListener;
+import com.galmenix.madcat.generated.callback.ClickCallback;
 import base.common.core.ui.follow.FollowCardData;
 import base.util.text.format.DurationFormatter;
 
@@ -13,7 +13,7 @@ import base.util.text.format.DurationFormatter;
  * Binds FollowData's card data. Dirty bits are 0x1 data, 0x2 adapter, 0x4 full rebind. One
  * listener covers the whole card.
  */
-public class FollowItemVideoListCardBindingImpl extends FollowItemVideoListCardBinding implements CardClickListener.ClickHandler {
+public class FollowItemVideoListCardBindingImpl extends FollowItemVideoListCardBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class FollowItemVideoListCardBindingImpl extends FollowItemVideoListCardB
         this.durationView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new CardClickListener(this, 1);
+        clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -190,7 +190,7 @@ public class FollowItemVideoListCardBindingImpl extends FollowItemVideoListCardB
      * time. Nothing happens when no adapter is set.
      */
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.galmenix.madcat.presentation.uidata.FollowData followData = mFollowData;
         com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter adapter = mAdapter;

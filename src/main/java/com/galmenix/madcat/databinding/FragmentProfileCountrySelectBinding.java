@@ -21,12 +21,12 @@ import com.galmenix.madcat.presentation.uidata.CountryAreaData;
 public abstract class FragmentProfileCountrySelectBinding extends ViewDataBinding {
     public final ImageView arrowView;
     @Bindable
-    public CountryAreaData areaData;
+    public CountryAreaData mCountryArea;
     public final CatTextButton confirmButton;
     public final CatConstraintLayout countryLayout;
     public final DraweeTextView countryNameView;
     @Bindable
-    public ProfileCountrySelectFragment fragment;
+    public ProfileCountrySelectFragment mFragment;
     public final CatConstraintLayout rootLayout;
     public final Switch switchView;
     public final TextView tipView;

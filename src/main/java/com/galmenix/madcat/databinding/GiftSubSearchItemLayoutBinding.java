@@ -13,16 +13,16 @@ import com.galmenix.madcat.helper.videoroom.adapter.OnlineUserAdapter;
 import app.videomsg.MsgHeader;
 
 /**
- * Base for an online-user row. mAdapter and mUser are bindable variables. Passing 0 to super means
+ * Base for an online-user row. adapter and user are bindable variables. Passing 0 to super means
  * no observable fields are tracked.
  */
 public abstract class GiftSubSearchItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public final QGameSimpleDraweeView avatarView;
     @Bindable
-    public OnlineUserAdapter mAdapter;
+    public OnlineUserAdapter adapter;
     @Bindable
-    public MsgHeader mUser;
+    public MsgHeader user;
     @NonNull
     public final TextView titleView;
 

@@ -40,7 +40,7 @@ public abstract class GuideItemBinding extends ViewDataBinding {
         this.icon = icon;
     }
     @Bindable
-    public GuideAdapter mAdapter;
+    public GuideAdapter adapter;
 
     public abstract void setItem(@Nullable GuideItemData Item);
 

@@ -1,5 +1,7 @@
 package com.galmenix.madcat.databinding;
 
+import com.galmenix.madcat.presentation.galritor.MagicChatItemDataAdapter;
+import com.galmenix.madcat.presentation.uidata.MagicChatTypeData;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +30,11 @@ public abstract class MagicChatItemLayoutBinding extends ViewDataBinding {
     public final TextView messageText;
     @NonNull
     public final DraweeTextView valueText;
+    @Nullable
+    protected MagicChatItemDataAdapter adapter;
+    @Nullable
+    protected MagicChatTypeData typeData;
+
 
     protected MagicChatItemLayoutBinding(Object _bindingComponent, View _root, CatConstraintLayout container, ImageView rightIcon, ImageView leftIcon, ImageView manaIcon, ImageView toggleButton, TextView messageText, DraweeTextView valueText) {
         super(_bindingComponent, _root, 1);

@@ -23,7 +23,7 @@ public abstract class ManaRecommendRankCountDownItemLayoutBinding extends ViewDa
     @NonNull
     public final CatConstraintLayout layoutThird;
     @Bindable
-    public ManaRecommendRankItemData mItem;
+    public ManaRecommendRankItemData item;
     @NonNull
     public final TextView textFifth;
     @NonNull

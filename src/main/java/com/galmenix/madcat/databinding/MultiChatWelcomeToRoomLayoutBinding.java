@@ -33,7 +33,7 @@ public abstract class MultiChatWelcomeToRoomLayoutBinding extends androidx.datab
     @Bindable
     public ObservableInt mFollowerCount;
     @Bindable
-    public MultiChatViewModel mWelcomeData;
+    public MultiChatViewModel mMultiChatViewModel;
     /**
      * The thirteen view arguments must stay in the order the subclass passes them. Reordering
      * silently swaps the same-typed text views.

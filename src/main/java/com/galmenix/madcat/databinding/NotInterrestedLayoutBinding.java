@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 public abstract class NotInterrestedLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    public ChannelCardData2 mChannelCard;
+    public ChannelCardData2 mData;
 
     @NonNull
     public final TextView notInterestedText;
@@ -26,7 +26,7 @@ public abstract class NotInterrestedLayoutBinding extends ViewDataBinding {
      * order.
      */
     public NotInterrestedLayoutBinding(View view, TextView textView, CatConstraintLayout catConstraintLayout, Object obj) {
-        // One observable field slot is reserved, and mChannelCard is the only bindable variable.
+        // One observable field slot is reserved, and mData is the only bindable variable.
         super(obj, view, 1);
         this.rootLayout = catConstraintLayout;
         this.notInterestedText = textView;

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.cat.protocol.commerce.SayThanksReq;
-import com.cat.protocol.commerce.SayThanksRsp;
+import com.cat.protocol.gift.SayThanksReq;
+import com.cat.protocol.gift.SayThanksRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;

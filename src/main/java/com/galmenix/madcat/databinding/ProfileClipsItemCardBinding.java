@@ -1,5 +1,6 @@
 package com.galmenix.madcat.databinding;
 
+import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -68,6 +69,9 @@ public abstract class ProfileClipsItemCardBinding extends ViewDataBinding {
     public final CatConstraintLayout badgeLayout;
     @Nullable
     protected ChannelCardData2ListAdapter adapter;
+    @Nullable
+    protected ChannelCardData2 data;
+
 
     protected ProfileClipsItemCardBinding(Object _bindingComponent, View _root, View audioLayout, QGameSimpleDraweeView channelActionButton, LinearLayout playerContainer, TextView dateLabel, QGameSimpleDraweeView ownerAvatar, ImageView muteButton, ImageView streamerAvatarImage, ImageView loadingProgress, TextView statusLabel, TextView expireTimeLabel, TextView startTimeLabel, CatConstraintLayout contentLayout, ProgressBar playProgress, QGameSimpleDraweeView coverImage, CatConstraintLayout tagLayout, TextView viewerCountLabel, TextView channelViewerLabel, LinearLayout clipOverlayLayout, TextView subscriberOnlyTag, TextView titleLabel, PlayerContainerLayout clipInfoLayout, ProgressBar playButton, TextView streamerNameLabel, CatConstraintLayout badgeLayout) {
         super(_bindingComponent, _root, 1);

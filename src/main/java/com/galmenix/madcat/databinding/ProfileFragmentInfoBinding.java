@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileInfoFragment;
-import com.galmenix.madcat.presentation.galritor.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 
 /**
  * Holds the views of the profile info layout. The constructor stores the root layout and the

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.ProfileInfoFragment;
-import com.galmenix.madcat.presentation.galritor.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 

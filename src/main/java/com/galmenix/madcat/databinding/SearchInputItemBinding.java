@@ -30,7 +30,7 @@ public abstract class SearchInputItemBinding extends ViewDataBinding {
     @NonNull
     public final CatImageButton clearButton;
     @NonNull
-    public final CatConstraintLayout layout;
+    public final CatConstraintLayout rootLayout;
     @Bindable
     public SearchInputAdapter adapter;
     @Bindable
@@ -38,20 +38,20 @@ public abstract class SearchInputItemBinding extends ViewDataBinding {
 
 
     /**
-     * Parameter order differs from field order. Callers must pass container, titleText, layout,
+     * Parameter order differs from field order. Callers must pass container, titleText, rootLayout,
      * icon, then clearButton.
      */
     public SearchInputItemBinding(Object _bindingComponent, View _root
         , LinearLayout container
         , TextView titleText
-        , CatConstraintLayout layout
+        , CatConstraintLayout rootLayout
         , ImageView icon
         , CatImageButton clearButton
     ) {
         super(_bindingComponent, _root, 0);
         this.container = container;
         this.titleText = titleText;
-        this.layout = layout;
+        this.rootLayout = rootLayout;
         this.icon = icon;
         this.clearButton = clearButton;
     }

@@ -50,6 +50,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
     @JvmField
     var dirtyFlags: Long
 
+    var data: SearchResultData? = null
+    var adapter: SearchResultSubAdapter? = null
+
     @JvmField
     val rootLayout: CatConstraintLayout
 

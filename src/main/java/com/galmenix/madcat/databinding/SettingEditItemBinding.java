@@ -18,13 +18,13 @@ import com.galmenix.madcat.presentation.profile.SettingSubPageItemData;
 public abstract class SettingEditItemBinding extends ViewDataBinding {
 
     @Bindable
-    public SettingSubPageAdapter mAdapter;
+    public SettingSubPageAdapter adapter;
 
     @Bindable
-    public SettingSubPageItemData mItem;
+    public SettingSubPageItemData item;
 
     @NonNull
-    public final CatConstraintLayout container;
+    public final CatConstraintLayout rootLayout;
 
     @NonNull
     public final TextView titleView;
@@ -38,7 +38,7 @@ public abstract class SettingEditItemBinding extends ViewDataBinding {
      */
     public SettingEditItemBinding(View view, TextView textView, TextView textView2, CatConstraintLayout catConstraintLayout, Object obj) {
         super(obj, view, 1);
-        this.container = catConstraintLayout;
+        this.rootLayout = catConstraintLayout;
         this.titleView = textView;
         this.valueView = textView2;
     }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.profile.RunwayNotificationData;
 import com.galmenix.madcat.presentation.profile.RunwayNotificationFragment;
 
 /**
- * Each subclass must implement setData. mFragment has no setter declared here.
+ * Each subclass must implement setData. fragment has no setter declared here.
  */
 public abstract class SettingRunwayNotificationBinding extends ViewDataBinding
 {
@@ -38,10 +38,10 @@ public abstract class SettingRunwayNotificationBinding extends ViewDataBinding
   public final ImageView enableIcon;
 
   @Bindable
-  public RunwayNotificationData mData;
+  public RunwayNotificationData data;
 
   @Bindable
-  public RunwayNotificationFragment mFragment;
+  public RunwayNotificationFragment fragment;
 
   @NonNull
   public final CatConstraintLayout rootLayout;

@@ -56,9 +56,9 @@ public abstract class SquadInfoBarLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
     @Bindable
-    public SquadInfoBar mSquadInfo;
+    public SquadInfoBar infoBar;
     @Bindable
-    public SquadInfoData mSquadInfoData;
+    public SquadInfoData squadInfo;
 
     /**
      * The parameter order differs from the field order. Several parameters share a type (View,

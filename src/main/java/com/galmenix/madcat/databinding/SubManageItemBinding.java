@@ -39,9 +39,9 @@ public abstract class SubManageItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout itemLayout;
     @Bindable
-    public SubscriptionDataAdapter mAdapter;
+    public SubscriptionDataAdapter adapter;
     @Bindable
-    public SubscriptionData mItem;
+    public SubscriptionData data;
     @NonNull
     public final TextView nameText;
     @NonNull

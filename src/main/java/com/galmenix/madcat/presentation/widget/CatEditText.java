@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.res.Styleables;
 import lib.app.core.chat.text.emoji.FaceEditableFactory;
 import lib.app.core.chat.text.emoji.FaceInputConnection;
-import lib.app.core.chat.text.emoji.FaceSpan;
+import app.span.FaceSpan;
 import lib.app.core.chat.text.emoji.FaceTextUtil;
 import app.log2.CatLog;
 import lib.app.core.main.room.input.EmotionInputHelper;

@@ -76,7 +76,7 @@ public class CatIconTextView extends AppCompatTextView {
             int padding = this.iconPadding;
             AppMethodBeat.i(55791);
             // The right padding leaves a gap between the icon and the text.
-            alphaImageSpan.paddingRect.set(0, 0, padding, 0);
+            alphaImageSpan.padding.set(0, 0, padding, 0);
             AppMethodBeat.o(55791);
             int indexOf = displayText.indexOf("[icon]");
             if (indexOf != -1) {

@@ -39,6 +39,8 @@ import app.image.DrawableHelper;
  */
 public class CatSubscribeAnimationCtrl extends CatConstraintLayout {
 
+    public static final String tag = "CatSubscribeAnimationCtrl";
+
     public SubscribeAnimationCtrlBinding binding;
     public TextPaint textPaint;
     public AbstractDraweeController controller;
@@ -95,6 +97,13 @@ public class CatSubscribeAnimationCtrl extends CatConstraintLayout {
         Log.d(tag, "beginHide");
     }
 
+    /** Hides the animation and drops its controller, ready for the next setNotifyType. */
+    public final void reset() {
+        end();
+        controller = null;
+        listener = null;
+    }
+
     private void end() {
         // Hides the inflated root only; this view's own visibility is unchanged.
         binding.getRoot().setVisibility(GONE);
@@ -143,6 +152,8 @@ public class CatSubscribeAnimationCtrl extends CatConstraintLayout {
      * attaches SubscribeAnimationListener.
      */
     public final class ImageControllerListener extends BaseControllerListener<ImageInfo> {
+        public final CatSubscribeAnimationCtrl animationCtrl = CatSubscribeAnimationCtrl.this;
+
         @Override
         public final void onSubmit(String id, Object callerContext) {
             Log.d(tag, "onSubmit, id[" + id + "], callerContext[" + callerContext + "]");

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.widget;
 
-import android.graphics.drawable.Drawable;
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 
 import com.facebook.fresco.animation.drawable.AnimationListener;
 import com.tencent.mars.xlog.Log;
@@ -26,9 +26,9 @@ public final class SubscribeAnimationListener implements AnimationListener {
      * Called for every rendered frame, so this writes one log line per frame.
      */
     @Override
-    public final void onAnimationFrame(Drawable drawable, int frameNumber) {
+    public final void onAnimationFrame(AnimatedDrawable2 drawable, int frameNumber) {
         AppMethodBeat.i(14839);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationFrame, id[")
                         .append(animationId).append("], frameNumber[").append(frameNumber).append(
                         "]").toString());
@@ -38,43 +38,43 @@ public final class SubscribeAnimationListener implements AnimationListener {
     @Override
     public final void onAnimationLoaded() {
         AppMethodBeat.i(14805);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationLoaded, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14805);
     }
 
     @Override
-    public final void onAnimationRepeat(Drawable drawable) {
+    public final void onAnimationRepeat(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14832);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationRepeat, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14832);
     }
 
     @Override
-    public final void onAnimationReset(Drawable drawable) {
+    public final void onAnimationReset(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14825);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationReset, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14825);
     }
 
     @Override
-    public final void onAnimationStart(Drawable drawable) {
+    public final void onAnimationStart(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14813);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationStart, id[")
                         .append(animationId).append("]").toString());
         AppMethodBeat.o(14813);
     }
 
     @Override
-    public final void onAnimationStop(Drawable drawable) {
+    public final void onAnimationStop(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(14820);
-        Log.d(owner.animationCtrl.logTag,
+        Log.d(owner.animationCtrl.tag,
                 android.support.v4.media.b_2.l("onFinalImageSet.onAnimationStop, id[")
                         .append(animationId).append("]").toString());
         // When the animation stops, the whole controller is reset, so it is ready for the next

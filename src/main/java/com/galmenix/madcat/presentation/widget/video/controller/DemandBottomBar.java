@@ -20,7 +20,6 @@ import app.log2.CatLog;
 
 import app.videoroom.VideoControllerViewModel;
 
-import app.videoroom.decorator.PlayerControlListener;
 
 import app.home.widget.ActionCallback;
 
@@ -184,13 +183,13 @@ public class DemandBottomBar extends CatFrameLayout implements Handler.Callback 
             // Updates arriving in the next 500 ms are dropped, so the bar keeps the released
             // position.
             bottomBar.lastSeekTime = System.currentTimeMillis();
-            // Needs player and seekCallback set, and seekCallback must be a PlayerControlListener.
+            // Needs player and seekCallback set.
             // State 4 seeks and plays, then sets state 3. Any other state only seeks.
             if (bottomBar.player.playState == 4) {
-                ((PlayerControlListener)bottomBar.seekCallback).seekAndPlay(seekBar.getProgress());
+                bottomBar.seekCallback.onStartPlay(seekBar.getProgress());
                 bottomBar.player.playState = 3;
             } else {
-                ((PlayerControlListener) bottomBar.seekCallback).seekTo(seekBar.getProgress());
+                bottomBar.seekCallback.onSeek(seekBar.getProgress());
             }
             AppMethodBeat.o(12414);
         }

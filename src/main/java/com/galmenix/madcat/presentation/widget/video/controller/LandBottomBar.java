@@ -23,7 +23,6 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
 
 import java.util.HashMap;
 
-import app.videoroom.decorator.PlayerControlListener;
 
 import app.videoroom.VideoControllerViewModel;
 
@@ -120,7 +119,7 @@ public class LandBottomBar extends LinearLayout implements
                 AppMethodBeat.i(703);
                 ActionCallback callback = playerController.actionCallback;
                 if (callback != null) {
-                    ((PlayerControlListener) callback).onLiveStateClick();
+                    callback.onSwitchToLive();
                 }
                 AppMethodBeat.o(703);
                 break;

@@ -57,7 +57,7 @@ public interface VideoControllerView extends VideoProgressListener {
 
     void setLockUnlockVisible(int v);
 
-    void setControllerVisibleChangeListener(ClassicVideoControllerView.VisibleChangeListener l);
+    void setControllerVisibleChangeListener(ClassicVideoControllerView.ControllerVisibleListener l);
 
     void finishVideoClip();
 

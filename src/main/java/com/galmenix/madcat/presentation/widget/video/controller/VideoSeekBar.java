@@ -27,7 +27,6 @@ import app.log2.DensityUtils;
 import app.log2.ReportUtil;
 import app.log2.StringFormatUtil;
 
-import decorator.CommonVideoLayoutDecorator.PlayerControlListener;
 
 import app.videoroom.VideoControllerViewModel;
 
@@ -160,9 +159,9 @@ public class VideoSeekBar extends LinearLayout implements Handler.Callback, Vide
                 // Releasing at the maximum switches to live. Otherwise the seek target adds the
                 // bias back, e.g. bias 1000 and bar 3000 seek to 4000.
                 if (seekBar.getProgress() == seekBar.getMax()) {
-                    ((PlayerControlListener) demandCallback).switchToLive();
+                    demandCallback.onSwitchToLive();
                 } else {
-                    ((PlayerControlListener) demandCallback).seekTo(seekBar.getProgress() + progressBias);
+                    demandCallback.onSeek(seekBar.getProgress() + progressBias);
                 }
             }
             updateEndState(seekBar.getProgress());

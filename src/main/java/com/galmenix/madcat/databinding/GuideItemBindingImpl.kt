@@ -127,7 +127,7 @@ class GuideItemBindingImpl private constructor(bindingComponent: DataBindingComp
     if (itemFlags != 0L) {
       if ((dirtyFlags and 0x9L) != 0L && item != null) {
         itemCoverUrl = item.coverUrl
-        itemName = item.name
+        itemName = item.gameName
       } else {
         itemCoverUrl = null
       }
@@ -160,11 +160,11 @@ class GuideItemBindingImpl private constructor(bindingComponent: DataBindingComp
       // toggles the item's selection and hands the item to the adapter's listener
       AppMethodBeat.i(11700)
       // Needs an item whenever an adapter is bound; item!! throws otherwise.
-      f_2.B(b_2.l("ProfileWalletAdapter onBuyClick:"), item!!.name, GuideAdapter.TAG)
+      f_2.B(b_2.l("ProfileWalletAdapter onBuyClick:"), item!!.gameName, GuideAdapter.TAG)
       item.selected = !item.selected
       // Nothing is delivered while the reference is unset or get() returns null.
-      if (adapter.listenerRef?.get() != null) {
-        adapter.listenerRef?.get()!!.onGuideItemClick(item)
+      if (adapter.listener?.get() != null) {
+        adapter.listener?.get()!!.onGuideItemClick(item)
       }
       AppMethodBeat.o(11700)
     }

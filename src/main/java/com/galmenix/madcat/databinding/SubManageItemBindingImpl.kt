@@ -56,7 +56,7 @@ class SubManageItemBindingImpl private constructor(
     bindings[8] as TextView,
     bindings[11] as LinearLayout,
     bindings[1] as QGameSimpleDraweeView
-), ClickListener.Listener {
+), ClickListener.ClickCallback {
 
     /**
      * The array has 17 slots: 0-15 are tagged views and slot 16 is data_container, added through

@@ -35,7 +35,6 @@ public final class SubscribeAnimationListener implements AnimationListener {
         AppMethodBeat.o(14839);
     }
 
-    @Override
     public final void onAnimationLoaded() {
         AppMethodBeat.i(14805);
         Log.d(owner.animationCtrl.tag,

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;
 import app.ui.VerifyCodeKeyListener;
 import app.ui.VerifyCodeTextWatcher;
 
-import app.userblock.KeyboardUtil;
+import app.log2.KeyboardUtil;
 
 import app.util2.CommonUtils;
 

@@ -164,7 +164,7 @@ public class CatImageView extends AppCompatImageView {
                 imageMatrix.postTranslate(widthDiff, hOffset);
             } else {
                 // Other types are reported, and the matrix is set back unchanged.
-                CatUnprocessedException.report("need handle imageLayoutType[" + imageLayoutType + "]", null);
+                CatUnprocessedException.logException("need handle imageLayoutType[" + imageLayoutType + "]", null);
             }
             setImageMatrix(imageMatrix);
         }

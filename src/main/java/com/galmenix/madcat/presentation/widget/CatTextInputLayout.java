@@ -206,7 +206,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
                         binding.inputField.setHint(hintText);
                     } else {
                         if (checkListener != null && checkInput() == -1) {
-                            Log.d(tag, "no check listener");
+                            Log.d(TAG, "no check listener");
                         }
                     }
                     if (passwordMode) {

@@ -25,11 +25,11 @@ import base.app.core.common.StatusBarUtil;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import base.app.core.common.report.ReportHelper;
-import base.app.core.config.DebugConfig;
+import common.core.base.config.DebugConfig;
 import app.log2.CatLog;
 import base.app.core.util.ui.ScreenUtil;
-import base.app.core.widget.animation.BezierInterpolator;
-import base.ui.util.display.DurationFormatter;
+import app.log2.BezierInterpolator;
+import common.platform.view.util.DurationFormatter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.galmenix.madcat.R;
@@ -289,7 +289,7 @@ public class ActionSheet extends BottomSheetDialog {
             }
 
             animation.setFillEnabled(true);
-            animation.setInterpolator(new BezierInterpolator(0.4, 0.6, 0.0, 1.0));
+            animation.setInterpolator(new BezierInterpolator(0.4f, 0.6f, 0.0f, 1.0f));
             animation.setDuration(mStartAnimationDurationTime);
             binding.portraitPart.startAnimation(animation);
         }
@@ -375,7 +375,7 @@ public class ActionSheet extends BottomSheetDialog {
                                 Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1f,
                                 Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
                     }
-                    animation.setInterpolator(new BezierInterpolator(0.4, 0.6, 0.0, 1.0));
+                    animation.setInterpolator(new BezierInterpolator(0.4f, 0.6f, 0.0f, 1.0f));
                     animation.setDuration(mCloseAnimationDurationTime);
                     // Keeps the sheet at its off-screen end position until superDismiss removes
                     // the window.

@@ -12,10 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.common.base.session.SessionKey;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import app.text.format.time.DurationFormatter;
+import common.platform.view.util.DurationFormatter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -28,11 +27,11 @@ import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
  */
 public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragment {
     /**
-     * Built once per instance from the runtime subclass name plus the session key, so every log
+     * Built once per instance from the runtime subclass name plus a log sequence number, so every log
      * line of one fragment shares a tag.
      */
     public final String logTag = new StringBuilder().append(getClass().getSimpleName())
-            .append("_").append(SessionKey.get()).toString();
+            .append("_").append(CatLog.nextSequence()).toString();
 
     public T binding;
 
@@ -78,7 +77,7 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         final ComponentId layoutId = cls.getAnnotation(ComponentId.class);
         final int contentLayoutId = layoutId.id();
         CatLog.info(logTag, "Lifecycle.onCreateView[" + this + "], contentLayoutId[" +
-                DurationFormatter.format(getContext(), contentLayoutId) + "]");
+                DurationFormatter.getResourceName(getContext(), contentLayoutId) + "]");
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.

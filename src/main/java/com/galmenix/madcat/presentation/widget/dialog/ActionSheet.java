@@ -289,7 +289,7 @@ public class ActionSheet extends BottomSheetDialog {
             }
 
             animation.setFillEnabled(true);
-            animation.setInterpolator(new BezierInterpolator(0.4, 0.6, 0.0, 1.0));
+            animation.setInterpolator(new BezierInterpolator(0.4f, 0.6f, 0.0f, 1.0f));
             animation.setDuration(mStartAnimationDurationTime);
             binding.portraitPart.startAnimation(animation);
         }
@@ -375,7 +375,7 @@ public class ActionSheet extends BottomSheetDialog {
                                 Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1f,
                                 Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
                     }
-                    animation.setInterpolator(new BezierInterpolator(0.4, 0.6, 0.0, 1.0));
+                    animation.setInterpolator(new BezierInterpolator(0.4f, 0.6f, 0.0f, 1.0f));
                     animation.setDuration(mCloseAnimationDurationTime);
                     // Keeps the sheet at its off-screen end position until superDismiss removes
                     // the window.

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.common.base.session.SessionKey;
 import app.layout.ComponentId;
 import app.log2.CatLog;
 import common.platform.view.util.DurationFormatter;
@@ -28,11 +27,11 @@ import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
  */
 public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragment {
     /**
-     * Built once per instance from the runtime subclass name plus the session key, so every log
+     * Built once per instance from the runtime subclass name plus a log sequence number, so every log
      * line of one fragment shares a tag.
      */
     public final String logTag = new StringBuilder().append(getClass().getSimpleName())
-            .append("_").append(SessionKey.get()).toString();
+            .append("_").append(CatLog.nextSequence()).toString();
 
     public T binding;
 

@@ -177,8 +177,6 @@ open class VideoRoomContext(var videoType: Int)
 
     var goWhenPressBack: String = ""
 
-    var isClip = false
-
     // Stall thresholds and the lowest frame rate the room reports; logged by createVideoRoom.
     var bufferTimeThreshold = 0
     var bufferCountThreshold = 0

@@ -188,11 +188,6 @@ open class VideoRoomContext(var videoType: Int)
 
     // Live time-shift (replay inside a live room): offline flag, replay position and the window.
     var isOffline = false
-    var isReplay = false
-    var replayProgress = -1L
-    var replayOffset = 0
-    var liveDuration = 0L
-    var timeShiftStartTime = 0L
     var maxTimeShiftDuration = 0L
 
     @Bindable

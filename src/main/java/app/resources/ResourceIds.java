@@ -7,6 +7,8 @@ package app.resources;
 public final class ResourceIds {
   /** CatGalneNexItemLayout's attributes: 0 background, 1 hint, 2 long value, 3 type, 4 title, 5 value. */
   public static final int[] settingItemAttrs = com.galmenix.madcat.R.styleable.Attrs;
+  /** CatLiveMenuBtnLayout's attributes: 0 background, 1 useOffIcon, 2 off icon, 3 on icon, 4 state, 5 text. */
+  public static final int[] menuBtnAttrs = com.galmenix.madcat.R.styleable.Attrs;
 
   public static final int[] ridGroupA = new int[]
       {

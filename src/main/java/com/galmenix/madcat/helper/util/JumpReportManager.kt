@@ -27,6 +27,9 @@ class JumpReportManager {
         private var defaultRoute = "/main/featured" //默认值
         private var pendingRoute = ""
         private var currentRoute: String? = "" //当前
+        /** The main fragment and live activity routes last opened, set by RouteInterceptor. */
+        @JvmField var curMainFragment: String? = null
+        @JvmField var curLiveActivity: String? = null
 
         fun updateCurrentRoute() {
             AppMethodBeat.i(4516)

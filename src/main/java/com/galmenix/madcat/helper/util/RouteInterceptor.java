@@ -39,8 +39,8 @@ public class RouteInterceptor implements IInterceptor {
         AppMethodBeat.i(4061);
         // This must run before getCurrentRoute, so that curReportRoute reflects the restored
         // state.
-        JumpReportHelper.RouteState.restoreJumpInfoForReport();
-        curReportRoute = JumpReportHelper.RouteState.getCurrentRoute();
+        JumpReportManager.JumpReportHelper.updateCurrentRoute();
+        curReportRoute = JumpReportManager.JumpReportHelper.getCurrentRoute();
 
         Log.d("RouteInterceptor", b_2.l("RouteInterceptor process:").append(postcard.toString()).toString());
 
@@ -64,10 +64,10 @@ public class RouteInterceptor implements IInterceptor {
                             AppMethodBeat.i(4541);
                             if (!TextUtils.isEmpty(fragmentTag)) {
                                 AppMethodBeat.i(4454);
-                                JumpReportHelper.curMainFragment = fragmentTag;
+                                JumpReportManager.curMainFragment = fragmentTag;
                                 AppMethodBeat.o(4454);
                                 AppMethodBeat.i(4451);
-                                String curMainFragment = JumpReportHelper.curMainFragment;
+                                String curMainFragment = JumpReportManager.curMainFragment;
                                 AppMethodBeat.o(4451);
                                 Log.d("JumpReportManager", "JumpReportManager setCurMainFragment:" + curMainFragment);
                             }
@@ -99,10 +99,10 @@ public class RouteInterceptor implements IInterceptor {
                 AppMethodBeat.i(4573);
                 if (!TextUtils.isEmpty(targetGroup)) {
                     AppMethodBeat.i(4468);
-                    JumpReportHelper.curLiveActivity = targetGroup;
+                    JumpReportManager.curLiveActivity = targetGroup;
                     AppMethodBeat.o(4468);
                     AppMethodBeat.i(4465);
-                    String curLiveActivity = JumpReportHelper.curLiveActivity;
+                    String curLiveActivity = JumpReportManager.curLiveActivity;
                     AppMethodBeat.o(4465);
                     Log.d("JumpReportManager", "JumpReportManager setCurLiveActivity:" + curLiveActivity);
                 }

@@ -58,7 +58,8 @@ public class VodMoreActionSheetUtil {
         public ShareListItem(boolean flag) {
             super(5);
             MethodTracer.begin(15389);
-            this.dataAdapter = new ShareActionSheetUtil.DataAdapter(flag);
+            this.dataAdapter = new ShareActionSheetUtil.DataAdapter();
+            this.dataAdapter.compactLayout = flag;
             MethodTracer.end(15389);
         }
     }
@@ -76,10 +77,10 @@ public class VodMoreActionSheetUtil {
     public final VodMoreActionSheetUtil addItem(String str, String str2, Drawable drawable) {
         MethodTracer.begin(15342);
         ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
-        shareItem.id = str;
-        shareItem.title = str2;
+        shareItem.label = str;
+        shareItem.text = str2;
         shareItem.icon = drawable;
-        this.shareListItem.dataAdapter.dataList.add(shareItem);
+        this.shareListItem.dataAdapter.items.add(shareItem);
         MethodTracer.end(15342);
         return this;
     }
@@ -93,8 +94,8 @@ public class VodMoreActionSheetUtil {
         MethodTracer.begin(15507);
         if (shareFlags.showQuality) {
             ShareActionSheetUtil.ShareItem shareItem = new ShareActionSheetUtil.ShareItem();
-            shareItem.id = "ID_quality";
-            shareItem.title = context.getResources().getString(R.string.vod_more_view_quality);
+            shareItem.label = "ID_quality";
+            shareItem.text = context.getResources().getString(R.string.vod_more_view_quality);
             shareItem.icon = context.getResources().getDrawable(AccountUtils.getQualityIconRes(shareFlags.label, 1, false));
             this.shareListItem.qualityItem = shareItem;
         } else {
@@ -103,8 +104,8 @@ public class VodMoreActionSheetUtil {
         int i = shareFlags.clipState;
         if (i != 0) {
             ShareActionSheetUtil.ShareItem shareItem2 = new ShareActionSheetUtil.ShareItem();
-            shareItem2.id = "ID_clip";
-            shareItem2.title = context.getResources().getString(R.string.vod_more_view_clip);
+            shareItem2.label = "ID_clip";
+            shareItem2.text = context.getResources().getString(R.string.vod_more_view_clip);
             if (i == 1) {
                 // clip is still being generated: show an animated loading icon
                 shareItem2.icon = context.getResources().getDrawable(R.drawable.actionsheet_item_clip_loading);
@@ -125,8 +126,8 @@ public class VodMoreActionSheetUtil {
         }
         if (shareFlags.canEditTitle) {
             ShareActionSheetUtil.ShareItem shareItem3 = new ShareActionSheetUtil.ShareItem();
-            shareItem3.id = "ID_editTitle";
-            shareItem3.title = context.getResources().getString(R.string.vod_more_view_edit_title);
+            shareItem3.label = "ID_editTitle";
+            shareItem3.text = context.getResources().getString(R.string.vod_more_view_edit_title);
             shareItem3.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_edit_title);
             this.shareListItem.editTitleItem = shareItem3;
         } else {
@@ -136,12 +137,12 @@ public class VodMoreActionSheetUtil {
         if (i2 != 0) {
             ShareActionSheetUtil.ShareItem shareItem4 = new ShareActionSheetUtil.ShareItem();
             if (i2 == -1) {
-                shareItem4.title = context.getResources().getString(R.string.vod_more_view_pin);
-                shareItem4.id = "ID_pin";
+                shareItem4.text = context.getResources().getString(R.string.vod_more_view_pin);
+                shareItem4.label = "ID_pin";
                 shareItem4.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_pin);
             } else {
-                shareItem4.title = context.getResources().getString(R.string.vod_more_view_unpin);
-                shareItem4.id = "ID_unpin";
+                shareItem4.text = context.getResources().getString(R.string.vod_more_view_unpin);
+                shareItem4.label = "ID_unpin";
                 shareItem4.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_unpin);
             }
             this.shareListItem.pinItem = shareItem4;
@@ -150,8 +151,8 @@ public class VodMoreActionSheetUtil {
         }
         if (shareFlags.canReport) {
             ShareActionSheetUtil.ShareItem shareItem5 = new ShareActionSheetUtil.ShareItem();
-            shareItem5.id = "ID_report";
-            shareItem5.title = context.getResources().getString(R.string.vod_more_view_report);
+            shareItem5.label = "ID_report";
+            shareItem5.text = context.getResources().getString(R.string.vod_more_view_report);
             shareItem5.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_report);
             this.shareListItem.reportItem = shareItem5;
         } else {
@@ -161,11 +162,11 @@ public class VodMoreActionSheetUtil {
         if (shareFlags.canDeleteVod || shareFlags.canDeleteClip) {
             ShareActionSheetUtil.ShareItem shareItem6 = new ShareActionSheetUtil.ShareItem();
             if (shareFlags.canDeleteVod) {
-                shareItem6.id = "ID_delete_vod";
+                shareItem6.label = "ID_delete_vod";
             } else if (shareFlags.canDeleteClip) {
-                shareItem6.id = "ID_delete_clip";
+                shareItem6.label = "ID_delete_clip";
             }
-            shareItem6.title = context.getResources().getString(R.string.vod_more_view_delete);
+            shareItem6.text = context.getResources().getString(R.string.vod_more_view_delete);
             shareItem6.icon = context.getResources().getDrawable(R.mipmap.actionsheet_item_delete);
             this.shareListItem.deleteItem = shareItem6;
         } else {

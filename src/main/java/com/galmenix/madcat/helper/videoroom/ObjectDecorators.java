@@ -989,7 +989,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
         for (int i = 0; i < this.size; i++) {
             RoomDecorator roomDecorator = this.decorators.get(i);
             if (roomDecorator instanceof RoomDecorator.Updater) {
-                ((RoomDecorator.Updater) roomDecorator).onFinish2();
+                ((RoomDecorator.Updater) roomDecorator).showOffLineLayout();
             }
         }
         AppMethodBeat.o(2871);
@@ -1033,7 +1033,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
         for (int i = 0; i < this.size; i++) {
             RoomDecorator roomDecorator = this.decorators.get(i);
             if (roomDecorator instanceof RoomDecorator.Updater) {
-                ((RoomDecorator.Updater) roomDecorator).onTick();
+                ((RoomDecorator.Updater) roomDecorator).hideOffLineLayout();
             }
         }
         AppMethodBeat.o(2868);

@@ -430,8 +430,8 @@ public abstract class RoomDecorator extends BaseDecorator<Object> {
      * Updater interface for decorators
      */
     public interface Updater {
-        void onTick();
-        void onFinish();
+        void showOffLineLayout();
+        void hideOffLineLayout();
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmenix.madcat.garmetia.ui.biz.setting.game.GamePanelAdapter;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData;
 
-import shared.app.core.infra.common.log.DebugLog;
+import app.log2.CatLog;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             if (gamePanelAdapter.getItemViewType(childAdapterPosition) == 0 || gamePanelAdapter.getItemViewType(childAdapterPosition) == 1) {
                 return;
             }
-            int recentCount = gamePanelAdapter.recentCount;
-            List<ChannelCardData> list = gamePanelAdapter.dataList;
+            int recentCount = gamePanelAdapter.spanIndex;
+            List<ChannelCardData> list = gamePanelAdapter.datas;
             if (list == null) {
                 return;
             }
@@ -47,7 +47,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
                 // column step adds 10 px.
                 int moveDistance = (((spanCount + 1) * space) / spanCount) - space;
                 int mod = childAdapterPosition % spanCount;
-                int cardType = channelCardData.cardType;
+                int cardType = channelCardData.cardIndex;
                 if (cardType == 1) {
                     // Type 1 cards count columns from position - 1. With spanCount 3 and position
                     // 4: (4 - 1) % 3 = 0, so left = 3 * moveDistance.
@@ -60,10 +60,10 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
                     // changePos 4.
                     int changePos = childAdapterPosition - ((recentCount > 0 ? 1 : 0) + (recentCount + 1));
                     int newMod = changePos % spanCount;
-                    DebugLog.debug("getItemOffsets", "changePos:" + changePos + ", recentCount =" + recentCount + ", newMod =" + newMod);
+                    CatLog.debug("getItemOffsets", "changePos:" + changePos + ", recentCount =" + recentCount + ", newMod =" + newMod);
                     rect.left = (spanCount - newMod) * moveDistance;
                 }
-                DebugLog.debug("getItemOffsets", "pos:" + childAdapterPosition + ", mod:" + mod + ", space:" + this.space + "， column =" + spanCount + ", recentCount =" + recentCount + ", moveDistance = " + moveDistance);
+                CatLog.debug("getItemOffsets", "pos:" + childAdapterPosition + ", mod:" + mod + ", space:" + this.space + "， column =" + spanCount + ", recentCount =" + recentCount + ", moveDistance = " + moveDistance);
             }
         }
     }

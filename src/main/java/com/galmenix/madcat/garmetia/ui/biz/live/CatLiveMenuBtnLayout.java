@@ -83,7 +83,7 @@ public class CatLiveMenuBtnLayout extends CatConstraintLayout {
         binding.rootLayout.setOnClickListener(new LiveMenuClickListener(this, 0));
 
         if (!hasCustomBackground) {
-            binding.iconBkgView.setBackgroundResource(bgResId);
+            binding.iconBkg.setBackgroundResource(bgResId);
         }
     }
 
@@ -127,7 +127,7 @@ public class CatLiveMenuBtnLayout extends CatConstraintLayout {
                     this.state = state;
                     binding.rootLayout.setAlpha(1f);
                     binding.rootLayout.setEnabled(true);
-                    binding.iconView.setQgSdvImgUrl(resolveIconUrl(offIconId, offIconUrl));
+                    binding.icon.setQgSdvImgUrl(resolveIconUrl(offIconId, offIconUrl));
                     binding.rootLayout.setBackgroundResource(R.drawable.ripple_rect_trans_white_p08);
                     break;
                 case 2:
@@ -136,14 +136,14 @@ public class CatLiveMenuBtnLayout extends CatConstraintLayout {
                     // clicks still arrive. The icon is the off one when useOffIcon is set.
                     binding.rootLayout.setAlpha(0.3f);
                     binding.rootLayout.setEnabled(true);
-                    binding.iconView.setQgSdvImgUrl(resolveIconUrl(useOffIcon ? offIconId : onIconId, useOffIcon ? offIconUrl : iconUrl));
+                    binding.icon.setQgSdvImgUrl(resolveIconUrl(useOffIcon ? offIconId : onIconId, useOffIcon ? offIconUrl : iconUrl));
                     binding.rootLayout.setBackground(null);
                     break;
                 case 0:
                     this.state = state;
                     binding.rootLayout.setAlpha(1f);
                     binding.rootLayout.setEnabled(true);
-                    binding.iconView.setQgSdvImgUrl(resolveIconUrl(onIconId, iconUrl));
+                    binding.icon.setQgSdvImgUrl(resolveIconUrl(onIconId, iconUrl));
                     binding.rootLayout.setBackgroundResource(R.drawable.ripple_rect_trans_white_p08);
 
                     break;
@@ -163,13 +163,13 @@ public class CatLiveMenuBtnLayout extends CatConstraintLayout {
     public void setOnIconId(int iconId) {
         this.onIconId = iconId;
         binding.rootLayout.setAlpha(1f);
-        binding.iconView.setImageResource(this.onIconId);
+        binding.icon.setImageResource(this.onIconId);
     }
 
     public void setOffIconId(int offIconId) {
         this.offIconId = offIconId;
         binding.rootLayout.setAlpha(1f);
-        binding.iconView.setImageResource(this.offIconId);
+        binding.icon.setImageResource(this.offIconId);
     }
 
     /**

@@ -115,7 +115,7 @@ public class TosActionSheet extends NormalActionSheet implements View.OnClickLis
         // and the flag passed to startLive.
         TosConfirmListener listener = (TosConfirmListener) agreeListener;
         GalneNexFragment fragment = listener.fragment;
-        fragment.startLive(listener.liveFlag);
+        fragment.startLive(listener.retryLive);
       }
     }
   }

@@ -25,6 +25,12 @@ public final class GetLiveChannelInfoReq extends GeneratedMessageLite<GetLiveCha
         public GetLiveChannelInfoReqBuilder() {
             super(GetLiveChannelInfoReq.DEFAULT_INSTANCE);
         }
+
+        public GetLiveChannelInfoReqBuilder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -48,7 +48,7 @@ public final class ShareActionSheetUtil {
         shareItem.label = label;
         shareItem.text = text;
         shareItem.icon = icon;
-        this.shareList.adapter.items.add(shareItem);
+        this.shareList.adapter.getItems().add(shareItem);
 
         AppMethodBeat.o(4278);
     }

@@ -80,7 +80,7 @@ public class VodMoreActionSheetUtil {
         shareItem.label = str;
         shareItem.text = str2;
         shareItem.icon = drawable;
-        this.shareListItem.dataAdapter.items.add(shareItem);
+        this.shareListItem.dataAdapter.getItems().add(shareItem);
         MethodTracer.end(15342);
         return this;
     }

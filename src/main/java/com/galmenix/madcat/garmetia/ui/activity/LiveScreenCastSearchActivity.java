@@ -98,7 +98,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
 
         binding.setHintsVisible(isLandscape);
 
-        ActivityLiveCastMenuBinding menuBinding = binding.menuBinding;
+        ActivityLiveCastMenuBinding menuBinding = binding.includeMenu;
         shieldButton = menuBinding.fifthBtnLayout;
         micButton = menuBinding.secondBtnLayout;
         audioInButton = menuBinding.startBtnLayout;
@@ -209,7 +209,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         if (search) {
             binding.setShowingResults(true);
         } else {
-            if (force || binding.mShowingResults != search.booleanValue()) {
+            if (force || binding.showingResults != search.booleanValue()) {
                 EventReporter.reportWithParams(EventCodes.searchUnavailable);
             }
             if (null != serverAdapter) {
@@ -235,7 +235,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         binding.setWifiOnly(count > 0);
         if (lastDeviceCount != count) {
             if (count <= 0) {
-                if (binding.mShowingResults) {
+                if (binding.showingResults) {
                     EventReporter.reportWithParams(EventCodes.noDeviceFound);
                 }
             }
@@ -305,8 +305,8 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
      * params are set back at the end so the changes take effect.
      */
     public final void updateLayout() {
-        ConstraintLayout.LayoutParams spLayoutParams = (ConstraintLayout.LayoutParams) binding.serverLayout.getLayoutParams();
-        ConstraintLayout.LayoutParams menuLayoutParams = (ConstraintLayout.LayoutParams) binding.menuBinding.getRoot().getLayoutParams();
+        ConstraintLayout.LayoutParams spLayoutParams = (ConstraintLayout.LayoutParams) binding.serverListLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams menuLayoutParams = (ConstraintLayout.LayoutParams) binding.includeMenu.getRoot().getLayoutParams();
 
         binding.setHintsVisible(landscape);
         if (landscape) {
@@ -332,8 +332,8 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
             menuLayoutParams.topToBottom = R.id.server_list_layout;
         }
 
-        binding.serverLayout.setLayoutParams(spLayoutParams);
-        binding.menuBinding.getRoot().setLayoutParams(menuLayoutParams);
+        binding.serverListLayout.setLayoutParams(spLayoutParams);
+        binding.includeMenu.getRoot().setLayoutParams(menuLayoutParams);
     }
 
     /**

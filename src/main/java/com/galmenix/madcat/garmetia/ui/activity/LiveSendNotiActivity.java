@@ -184,12 +184,12 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
 
     @Override
     public void onDestroy() {
-        // Drops the watcher and the preview's binding and listener before the base teardown, so
+        // Drops the watcher and both of the preview's bindings before the base teardown, so
         // none of them outlives this screen.
         binding.contentEdit.removeTextChangedListener(textWatcher);
         CatNotificationPreview preview = binding.notiPreview;
-        preview.binding = null;
-        preview.listener = null;
+        preview.setBinding(null);
+        preview.setSmallBinding(null);
         super.onDestroy();
     }
 

@@ -22,28 +22,24 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
-import datasource.ChannelErrorConsumer;
-import datasource.ChannelResponseConsumer;
-import datasource.ErrorConsumer;
-import datasource.ResponseConsumer;
+import app.livedata.ErrorPosterB;
+import app.livedata.ErrorPosterD;
+import app.livedata.LiveDataUpdateAction;
+import app.livedata.VibeTagResultPoster;
 
 import app.livechannel.LiveChannelInfoRepository;
 
 import rx.Observable;
 import app.frame.LiveLog;
 
-import observer.ChannelInfoObserver;
-import observer.LanguageListObserver;
+import app.galnenex.LiveDataForwardObserver;
+import app.galnenex.LanguageInfoObserver;
 
 import app.result.ApiResult;
 
 import app.live.channel.LiveChannelInfo;
 
-import setting.SettingObserver;
-
-import vibe.VibeTagObserver;
-
-import notify.NotificationObserver;
+import app.galnenex.GalneNexObserver;
 
 import app.userblock.AccountUtil;
 
@@ -71,10 +67,10 @@ public class LiveViewModel extends BaseViewModel {
         msg.setRequestPacket(GetLiveLanguageListReq.newBuilder().build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveLanguageListRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "get live language list");
-        observable.subscribe(new ChannelResponseConsumer(source, 0), new ChannelErrorConsumer(source, 0));
+        observable.subscribe(new LiveDataUpdateAction(source, 0), new ErrorPosterD(source, 0));
         // Because this observes through lifecycleOwner, the mapped value reaches result only while
         // that owner is active. The observer is dropped when the owner is destroyed.
-        source.observe(lifecycleOwner, new LanguageListObserver(result, 2));
+        source.observe(lifecycleOwner, new LanguageInfoObserver(result, 2));
         return result;
     }
 
@@ -84,7 +80,7 @@ public class LiveViewModel extends BaseViewModel {
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setFunctionName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveChannelInfo");
         ToServiceMsg msg = msgBuilder.build();
-        GetLiveChannelInfoReq.Builder reqBuilder = GetLiveChannelInfoReq.newBuilder();
+        GetLiveChannelInfoReq.GetLiveChannelInfoReqBuilder reqBuilder = GetLiveChannelInfoReq.newBuilder();
         // The channel ID is the last signed-in uid, so the request always targets that user's own
         // channel.
         long channelId = AccountUtil.getLastUid();
@@ -92,8 +88,8 @@ public class LiveViewModel extends BaseViewModel {
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveChannelInfoRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "get live channel info for uid " + AccountUtil.getLastUid());
-        observable.subscribe(new ChannelResponseConsumer(source, 1), new ChannelErrorConsumer(source, 1));
-        source.observe(lifecycleOwner, new ChannelInfoObserver(result, 1));
+        observable.subscribe(new LiveDataUpdateAction(source, 1), new ErrorPosterD(source, 1));
+        source.observe(lifecycleOwner, new LiveDataForwardObserver(result, 1));
         return result;
     }
 
@@ -112,8 +108,8 @@ public class LiveViewModel extends BaseViewModel {
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, SendLiveNotificationRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource", "set live notification for uid " + AccountUtil.getLastUid());
-        observable.subscribe(new ResponseConsumer(source, 2), new ErrorConsumer(source, 2));
-        source.observe(lifecycleOwner, new NotificationObserver(result, 1));
+        observable.subscribe(new VibeTagResultPoster(source, 2), new ErrorPosterB(source, 2));
+        source.observe(lifecycleOwner, new LiveDataForwardObserver(result, 1));
         return result;
     }
 
@@ -162,7 +158,7 @@ public class LiveViewModel extends BaseViewModel {
         }
         // Cover extension and file ID are attached only in the IRL scene. Screen-scene requests
         // never carry a cover.
-        if (info.isIrl) {
+        if (info.liveScene == LiveSceneType.LIVE_SCENE_IRL) {
             reqBuilder.setScene(LiveSceneType.LIVE_SCENE_IRL);
             String coverFileExt = info.coverFileExt;
             if (coverFileExt != null && !StringUtils2.isEmpty(coverFileExt)) {
@@ -178,8 +174,8 @@ public class LiveViewModel extends BaseViewModel {
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, SetLiveChannelInfoV2Rsp.class);
         // Logs the whole info object through its toString.
         LiveLog.info("LiveChannelInfoRemoteDataSource", "set live channel info " + info + " for uid " + AccountUtil.getLastUid());
-        observable.subscribe(new ResponseConsumer(source, 0), new ErrorConsumer(source, 0));
-        source.observe(lifecycleOwner, new SettingObserver(result, 4));
+        observable.subscribe(new VibeTagResultPoster(source, 0), new ErrorPosterB(source, 0));
+        source.observe(lifecycleOwner, new GalneNexObserver(result, 4));
         return result;
     }
 
@@ -202,8 +198,8 @@ public class LiveViewModel extends BaseViewModel {
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVibeTagInfoListRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource",
                 "getTrendingTopicInfoList categoryID: " + categoryId + ",currentPage\uff1a " + pageNum + ",pageSize: 20");
-        observable.subscribe(new ResponseConsumer(source, 1), new ErrorConsumer(source, 1));
-        source.observe(lifecycleOwner, new VibeTagObserver(result, 0));
+        observable.subscribe(new VibeTagResultPoster(source, 1), new ErrorPosterB(source, 1));
+        source.observe(lifecycleOwner, new LiveDataForwardObserver(result, 1));
         return result;
     }
 

@@ -134,27 +134,27 @@ public class FragmentAdvancedGalneNexBindingImpl extends FragmentAdvancedGalneNe
         final TextView streamerName = (TextView) bindings[21];
         final NestedScrollView qualityScrollview = (NestedScrollView) bindings[22];
         // Clears the tags that were used to find these views while mapping.
-        this.settingItem19.setTag(null);
-        this.settingItem4.setTag(null);
-        this.settingItem18.setTag(null);
-        this.settingItem5.setTag(null);
-        this.settingItem3.setTag(null);
-        this.settingItem6.setTag(null);
+        this.bitrateSetting.setTag(null);
+        this.resolutionSetting.setTag(null);
+        this.fpsSetting.setTag(null);
+        this.codecSetting.setTag(null);
+        this.keyframeSetting.setTag(null);
+        this.audioSetting.setTag(null);
         this.rootLayout = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.imageView1.setTag(null);
-        this.textView10.setTag(null);
-        this.settingItem2.setTag(null);
-        this.settingItem15.setTag(null);
-        this.imageView11.setTag(null);
-        this.constraintLayout8.setTag(null);
-        this.textView9.setTag(null);
-        this.settingItem13.setTag(null);
-        this.settingItem14.setTag(null);
-        this.settingItem16.setTag(null);
-        this.settingItem7.setTag(null);
-        this.settingItem12.setTag(null);
-        this.settingItem17.setTag(null);
+        this.audioIcon.setTag(null);
+        this.audioHint.setTag(null);
+        this.encoderSetting.setTag(null);
+        this.latencySetting.setTag(null);
+        this.latencyIcon.setTag(null);
+        this.advancedContainer.setTag(null);
+        this.advancedHint.setTag(null);
+        this.networkSetting.setTag(null);
+        this.bufferSetting.setTag(null);
+        this.reconnectSetting.setTag(null);
+        this.proxySetting.setTag(null);
+        this.logSetting.setTag(null);
+        this.debugSetting.setTag(null);
         // Links the root view to this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -295,28 +295,28 @@ public class FragmentAdvancedGalneNexBindingImpl extends FragmentAdvancedGalneNe
                     // read com.galmenix.madcat.basecomponents.widget.fragment.DeviceData.INSTANCE.getHeightWithStatusBar(0f)
             int deviceDataInstanceGetHeightWithStatusBar0f = com.galmenix.madcat.basecomponents.widget.fragment.DeviceData.INSTANCE.getHeightWithStatusBar(0f);
                     // Listener Stub Assignments
-            this.settingItem19.setOnClickListener(clickListener19);
-                    this.settingItem4.setOnClickListener(clickListener4);
-                    this.settingItem18.setOnClickListener(clickListener18);
-                    this.settingItem5.setOnClickListener(clickListener5);
-                    this.settingItem3.setOnClickListener(clickListener3);
-                    this.settingItem6.setOnClickListener(clickListener6);
+            this.bitrateSetting.setOnClickListener(clickListener19);
+                    this.resolutionSetting.setOnClickListener(clickListener4);
+                    this.fpsSetting.setOnClickListener(clickListener18);
+                    this.codecSetting.setOnClickListener(clickListener5);
+                    this.keyframeSetting.setOnClickListener(clickListener3);
+                    this.audioSetting.setOnClickListener(clickListener6);
                     // Top padding is the DeviceData height with status bar, computed with argument
                     // 0f.
                     androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rootLayout, deviceDataInstanceGetHeightWithStatusBar0f);
-                    this.imageView1.setOnClickListener(clickListener1);
-                    this.textView10.setOnClickListener(clickListener10);
-                    this.settingItem2.setOnClickListener(clickListener2);
-                    this.settingItem15.setOnClickListener(clickListener15);
-                    this.imageView11.setOnClickListener(clickListener11);
-                    this.constraintLayout8.setOnClickListener(clickListener8);
-                    this.textView9.setOnClickListener(clickListener9);
-                    this.settingItem13.setOnClickListener(clickListener13);
-                    this.settingItem14.setOnClickListener(clickListener14);
-                    this.settingItem16.setOnClickListener(clickListener16);
-                    this.settingItem7.setOnClickListener(clickListener7);
-                    this.settingItem12.setOnClickListener(clickListener12);
-                    this.settingItem17.setOnClickListener(clickListener17);
+                    this.audioIcon.setOnClickListener(clickListener1);
+                    this.audioHint.setOnClickListener(clickListener10);
+                    this.encoderSetting.setOnClickListener(clickListener2);
+                    this.latencySetting.setOnClickListener(clickListener15);
+                    this.latencyIcon.setOnClickListener(clickListener11);
+                    this.advancedContainer.setOnClickListener(clickListener8);
+                    this.advancedHint.setOnClickListener(clickListener9);
+                    this.networkSetting.setOnClickListener(clickListener13);
+                    this.bufferSetting.setOnClickListener(clickListener14);
+                    this.reconnectSetting.setOnClickListener(clickListener16);
+                    this.proxySetting.setOnClickListener(clickListener7);
+                    this.logSetting.setOnClickListener(clickListener12);
+                    this.debugSetting.setOnClickListener(clickListener17);
                 }
         // Kept apart from the 0x8 block so a navBarHeight-only change updates just the bottom
         // padding.

@@ -193,8 +193,8 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
             usbItem = (SettingGrantPermissionItemLayoutBinding) actionSheet.addItem(R.layout.setting_grant_permission_item_layout, null, null);
 
             micItem.icon.setImageResource(R.mipmap.mic_on);
-            micItem.title.setText(com.galmenix.madcat.R.string.microphone);
-            micItem.grantButton.setOnClickListener(new View.OnClickListener() {
+            micItem.permissionName.setText(com.galmenix.madcat.R.string.microphone);
+            micItem.enableBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CatLog.info(logTag2, "request record code");
@@ -209,8 +209,8 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
             });
 
             dnsItem.icon.setImageResource(R.mipmap.dns_permission);
-            dnsItem.title.setText(R.string.live_cast_permission_dns);
-            dnsItem.grantButton.setOnClickListener(new View.OnClickListener() {
+            dnsItem.permissionName.setText(R.string.live_cast_permission_dns);
+            dnsItem.enableBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CatLog.info(logTag2, "request dns code");
@@ -224,8 +224,8 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
             });
 
             usbItem.icon.setImageResource(R.mipmap.usb_permission);
-            usbItem.title.setText(R.string.live_cast_permission_usb_storage);
-            usbItem.grantButton.setOnClickListener(new View.OnClickListener() {
+            usbItem.permissionName.setText(R.string.live_cast_permission_usb_storage);
+            usbItem.enableBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     CatLog.info(logTag2, "request storage code");
@@ -249,7 +249,7 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
                         if (request.size() == 0) {
                             // 如果权限都申请下来了，直接回调成功
                             CatLog.info(logTag2, "request storage code storagePermission = PERMISSION_GRANTED");
-                            usbItem.grantedIcon.setVisibility(View.VISIBLE);
+                            usbItem.enabled.setVisibility(View.VISIBLE);
                         } else {
                             CatLog.info(logTag2, "ready to request permission,size= " + request.size());
                             // Several media permissions can go out under the single code 3.
@@ -259,7 +259,7 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
                         int storagePermission1 = ContextCompat.checkSelfPermission(LiveScreenCastPermissionActivity.this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         if (storagePermission1 == PackageManager.PERMISSION_GRANTED) {
                             CatLog.info(logTag2, "request storage code storagePermission = PERMISSION_GRANTED");
-                            usbItem.grantedIcon.setVisibility(View.VISIBLE);
+                            usbItem.enabled.setVisibility(View.VISIBLE);
                         } else {
                             ActivityCompat.requestPermissions(LiveScreenCastPermissionActivity.this, new String[]{
                                     android.Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -284,27 +284,27 @@ public class LiveScreenCastPermissionActivity extends LiveBaseActivity {
         // Rows reflect the checks at the top of this method. A grant result does not update them
         // directly; they change when this runs again from onResume.
         if (!micGranted) {
-            micItem.grantedIcon.setVisibility(View.GONE);
-            micItem.grantButton.setVisibility(View.VISIBLE);
+            micItem.enabled.setVisibility(View.GONE);
+            micItem.enableBtn.setVisibility(View.VISIBLE);
         } else {
-            micItem.grantedIcon.setVisibility(View.VISIBLE);
-            micItem.grantButton.setVisibility(View.GONE);
+            micItem.enabled.setVisibility(View.VISIBLE);
+            micItem.enableBtn.setVisibility(View.GONE);
         }
 
         if (!dnsGranted) {
-            dnsItem.grantedIcon.setVisibility(View.GONE);
-            dnsItem.grantButton.setVisibility(View.VISIBLE);
+            dnsItem.enabled.setVisibility(View.GONE);
+            dnsItem.enableBtn.setVisibility(View.VISIBLE);
         } else {
-            dnsItem.grantedIcon.setVisibility(View.VISIBLE);
-            dnsItem.grantButton.setVisibility(View.GONE);
+            dnsItem.enabled.setVisibility(View.VISIBLE);
+            dnsItem.enableBtn.setVisibility(View.GONE);
         }
 
         if (!storageGranted) {
-            usbItem.grantedIcon.setVisibility(View.GONE);
-            usbItem.grantButton.setVisibility(View.VISIBLE);
+            usbItem.enabled.setVisibility(View.GONE);
+            usbItem.enableBtn.setVisibility(View.VISIBLE);
         } else {
-            usbItem.grantedIcon.setVisibility(View.VISIBLE);
-            usbItem.grantButton.setVisibility(View.GONE);
+            usbItem.enabled.setVisibility(View.VISIBLE);
+            usbItem.enableBtn.setVisibility(View.GONE);
         }
         return false;
     }

@@ -99,12 +99,12 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         binding.setHintsVisible(isLandscape);
 
         ActivityLiveCastMenuBinding menuBinding = binding.includeMenu;
-        shieldButton = menuBinding.fifthBtnLayout;
-        micButton = menuBinding.secondBtnLayout;
-        audioInButton = menuBinding.startBtnLayout;
-        miracastButton = menuBinding.sixthBtnLayout;
-        settingsButton = menuBinding.fourthBtnLayout;
-        supportButton = menuBinding.thirdBtnLayout;
+        shieldButton = menuBinding.btnPause;
+        micButton = menuBinding.btnGame;
+        audioInButton = menuBinding.btnBeauty;
+        miracastButton = menuBinding.btnGiftMachine;
+        settingsButton = menuBinding.btnMachineish;
+        supportButton = menuBinding.btnStop;
         initMenuButtons();
 
         ScreenCastUtil.init();

@@ -331,7 +331,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             landscape = false;
         }
         this.isLandscape = landscape;
-        ConstraintLayout.LayoutParams menuLayoutP = (ConstraintLayout.LayoutParams) this.binding.menuBinding.getRoot().getLayoutParams();
+        ConstraintLayout.LayoutParams menuLayoutP = (ConstraintLayout.LayoutParams) this.binding.liveCastMenu.getRoot().getLayoutParams();
         ConstraintLayout.LayoutParams serverLayoutP = (ConstraintLayout.LayoutParams) this.binding.serverConnectLayout.getLayoutParams();
         this.binding.setMenuEnabled(this.isLandscape);
         // Landscape splits the page at 0.5 and pins the menu between the header and the parent
@@ -357,7 +357,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         }
         // The params are edited in place, so setting them again is what applies the change.
         this.binding.serverConnectLayout.setLayoutParams(serverLayoutP);
-        this.binding.menuBinding.getRoot().setLayoutParams(menuLayoutP);
+        this.binding.liveCastMenu.getRoot().setLayoutParams(menuLayoutP);
     }
 
     @Override
@@ -378,13 +378,13 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         this.binding.setMenuEnabled(isPortrait);
         // These fields must be assigned before initMenuButtons and refreshMenuState, which use all
         // of them.
-        ActivityLiveCastMenuBinding menu = this.binding.menuBinding;
-        this.shieldButton = menu.fifthBtnLayout;
-        this.micButton = menu.secondBtnLayout;
-        this.audioInButton = menu.startBtnLayout;
-        this.miracastButton = menu.sixthBtnLayout;
-        this.settingsButton = menu.fourthBtnLayout;
-        this.supportButton = menu.thirdBtnLayout;
+        ActivityLiveCastMenuBinding menu = this.binding.liveCastMenu;
+        this.shieldButton = menu.btnPause;
+        this.micButton = menu.btnGame;
+        this.audioInButton = menu.btnBeauty;
+        this.miracastButton = menu.btnGiftMachine;
+        this.settingsButton = menu.btnMachineish;
+        this.supportButton = menu.btnStop;
         initMenuButtons();
         refreshMenuState();
         // The receiver is registered before any startCast below, so the started or failed

@@ -109,7 +109,7 @@ public class PinDecorator extends RoomDecorator {
             return false;
         }
         // Only these message types can be pinned.
-        switch (msgData.msgType) {
+        switch (msgData.getMsgType()) {
             case 20:
             case 141:
             case 142:
@@ -123,7 +123,7 @@ public class PinDecorator extends RoomDecorator {
         SwitchHelper.isOn(14);
 
         // 只有发送成功才让置顶消息
-        if (msgData.sendResult != null && msgData.sendResult.status != 2) {
+        if (msgData.getSendResult() != null && msgData.getSendResult().getStatus() != 2) {
             return false;
         }
 

@@ -86,7 +86,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
                 AppMethodBeat.i(2024);
                 // a single inserted message with a send result turns auto scrolling back on
                 if (!autoScrollEnd && itemCount == 1 && positionStart < msgAdapter.getDataCount()
-                        && ((MsgData) msgAdapter.getItem(positionStart)).sendResult != null) {
+                        && ((MsgData) msgAdapter.getItem(positionStart)).getSendResult() != null) {
                     autoScrollEnd = true;
                 }
                 if (autoScrollEnd) {
@@ -303,7 +303,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         @Override
         public final void resolveViewType(ItemDataAdapter.ItemViewInfo viewInfo) {
             AppMethodBeat.i(2167);
-            viewInfo.viewType = ((MsgData) getItem(viewInfo.position)).msgType;
+            viewInfo.viewType = ((MsgData) getItem(viewInfo.position)).getMsgType();
             AppMethodBeat.o(2167);
         }
 
@@ -356,9 +356,9 @@ public final class PushMsgListDecorator extends RoomDecorator {
                             // The data is read from the binding at click time, not captured at
                             // setup. A recycled holder therefore reports the row it currently
                             // shows. Returning true consumes the long click.
-                            MsgData data = ((VideoRoomChatMsgNotifyBinding) holder.getBindingEx()).data;
-                            Log.d(MsgDataAdapter.this.tag, "onLongClick, data.nickName: " + data.getNickName()
-                                + " data.uId: " + data.uid
+                            MsgData data = ((VideoRoomChatMsgNotifyBinding) holder.getBindingEx()).msgData;
+                            Log.d(MsgDataAdapter.this.tag, "onLongClick, data.nickName: " + data.getNickname()
+                                + " data.uId: " + data.getUserId()
                                 + " view.position: " + viewInfo.position
                                 + " holder.position: " + holder.getAdapterPosition());
                             RxBus.getInstance().post(new MsgDataEvent(data));

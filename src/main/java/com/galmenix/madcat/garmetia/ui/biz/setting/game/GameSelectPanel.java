@@ -55,11 +55,11 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.report.ReportHelper;
-import livedata.ResultErrorPoster;
-import livedata.ResultSuccessPoster;
+import app.livedata.ErrorPosterH;
+import app.livedata.LiveInfoPoster;
 import app.melrarix.DispatchingObserver;
 import app.galnenex.GameChangeClickListener;
-import galnenex.ResultForwardObserver;
+import app.galnenex.LiveDataForwardObserver;
 import app.live.callbacks.LiveDialogClickListener;
 import app.log2.DensityUtils;
 import app.log2.CatLog;
@@ -69,14 +69,14 @@ import app.result.ApiResult;
 import app.frame.LiveLog;
 import app.manager.AppManager;
 import setting.LiveSettingInfo;
-import storage.PrefsUtil;
+import app.util2.CommonUtils;
 import app.userblock.KeyboardUtil;
 import singleton.SharedRegistry;
 import errorpage.ErrorPageView2;
 import rx.Observable;
 import app.video.state2.DialogFactory;
 import app.util.StringUtils2;
-import json.JsonHelper;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -375,7 +375,7 @@ public class GameSelectPanel extends ActionSheet {
                 QGameSimpleDraweeView cover = (QGameSimpleDraweeView) holder.getView(R.id.game_search_cover);
                 cover.setQgSdvImgUrl(recentGameInfo.url);
                 title.setText(recentGameInfo.name);
-                holder.rootView.setOnClickListener(new RecentGameClickListener(this, recentGameInfo));
+                holder.rootView.setOnClickListener(new RecentGameClickListener(GameSelectPanel.this, recentGameInfo));
             }
 
         };
@@ -458,8 +458,8 @@ public class GameSelectPanel extends ActionSheet {
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveCategoryListRsp.class);
         LiveLog.w("LiveChannelInfoRemoteDataSource", "getLiveCategoryList");
-        observable.subscribe(new ResultSuccessPoster(rspLiveData, 1), new ResultErrorPoster(rspLiveData, 1));
-        rspLiveData.observe(viewModel.lifecycleOwner, new ResultForwardObserver(categoryLiveData, 1));
+        observable.subscribe(new LiveInfoPoster(rspLiveData, 1), new ErrorPosterH(rspLiveData, 1));
+        rspLiveData.observe(viewModel.lifecycleOwner, new LiveDataForwardObserver(categoryLiveData, 1));
 
         categoryLiveData.observe(this.mContext, (Observer<ApiResult>) result->{
                     if (result instanceof ApiResult.ApiSuccess) {
@@ -520,7 +520,7 @@ public class GameSelectPanel extends ActionSheet {
                                 mAdapter.clearDatas();
 
                                 if (mScene != LiveCategorySceneType.EMGetLiveCategorySceneIRL) {
-                                    ArrayList recentList = SharedRegistry.getInstance().recentList;
+                                    ArrayList recentList = SharedRegistry.getInstance().list;
 
                                     List<ChannelCardData> recentCards = null;
                                     if (recentList != null && !recentList.isEmpty()) {
@@ -634,12 +634,12 @@ public class GameSelectPanel extends ActionSheet {
                 data.getChannelPic(), data.videoInfo.gameId);
         SharedRegistry.getInstance();
         AppMethodBeat.i(4819);
-        SharedPreferences preferences = PrefsUtil.getPreferences("sp_name_recent_data", false);
+        SharedPreferences preferences = CommonUtils.getPreferences("sp_name_recent_data", false);
         AppMethodBeat.o(4819);
         List list = null;
         try {
             String json = preferences.getString("live_recent_data", null);
-            List recentList = (List) new JsonHelper().fromJson(json, new RecentGameListType().getType());
+            List recentList = (List) new Gson().fromJson(json, new RecentGameListType().getType());
             CatLog.i("GameSelectManager", " getCurrentRecentList list =" + recentList);
             list = recentList;
         } catch (Exception e) {
@@ -653,9 +653,9 @@ public class GameSelectPanel extends ActionSheet {
             list.remove(info);
         }
         AppMethodBeat.i(4819);
-        SharedPreferences writePreferences = PrefsUtil.getPreferences("sp_name_recent_data", false);
+        SharedPreferences writePreferences = CommonUtils.getPreferences("sp_name_recent_data", false);
         AppMethodBeat.o(4819);
-        String recentJson = new JsonHelper().toJson(list);
+        String recentJson = new Gson().toJson(list);
         // The clear is committed synchronously before the new value is applied, so it cannot wipe
         // the value written after it.
         writePreferences.edit().clear().commit();

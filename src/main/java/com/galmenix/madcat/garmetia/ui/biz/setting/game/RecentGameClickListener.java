@@ -9,17 +9,16 @@ import com.galmenix.madcat.garmetia.ui.data.model.RecentGameInfo;
  * the card.
  */
 public final class RecentGameClickListener implements View.OnClickListener {
-    public final GameSelectRecentAdapter panel;
+    public final GameSelectPanel panel;
     public final RecentGameInfo info;
     
-    public RecentGameClickListener(GameSelectRecentAdapter gameSelectRecentAdapter,
-        RecentGameInfo info) {
-      this.panel = gameSelectRecentAdapter;
+    public RecentGameClickListener(GameSelectPanel panel, RecentGameInfo info) {
+      this.panel = panel;
       this.info = info;
     }
     
     @Override
     public void onClick(View view) {
-      panel.gameSelectPanel.selectItem(info);
+      panel.selectItem(info);
     }
   }

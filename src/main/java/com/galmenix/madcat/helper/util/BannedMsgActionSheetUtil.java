@@ -109,7 +109,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         @Override
         public void onBindViewInfo(CatBindingViewHolder catBindingViewHolder, ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(15401);
-            ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).msgText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory);
+            ((VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx()).messageText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory);
             MethodTracer.end(15401);
         }
 
@@ -119,11 +119,11 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             final MsgData msgData = (MsgData) item;
             MethodTracer.begin(15429);
             VideoRoomChatBanMsgBinding videoRoomChatBanMsgBinding = (VideoRoomChatBanMsgBinding) catBindingViewHolder.getBindingEx();
-            MsgSpanBuilder spanBuilder = MsgSpanBuilders.obtain(videoRoomChatBanMsgBinding.msgText);
+            MsgSpanBuilder spanBuilder = MsgSpanBuilders.obtain(videoRoomChatBanMsgBinding.messageText);
             spanBuilder.bind(msgData);
             // the delete-message list uses a different content style than the ban list
             MsgSpanFormatter.appendContent(position, spanBuilder, this.layoutMode == 2 ? 46 : 38, msgData);
-            videoRoomChatBanMsgBinding.msgText.setText(spanBuilder, TextView.BufferType.SPANNABLE);
+            videoRoomChatBanMsgBinding.messageText.setText(spanBuilder, TextView.BufferType.SPANNABLE);
             ArrayList<ResourceUtils.Item> arrayList = ResourceUtils.items;
             TabTrackHelper.report();
             MethodTracer.end(15429);
@@ -224,7 +224,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
     public CharSequence getSuitableString(VideoRoomController videoRoomController) {
         MethodTracer.begin(15399);
         Resources resources = ((BaseActivity) videoRoomController.activity).getResources();
-        String senderName = this.src.getSenderName();
+        String senderName = this.src.getNickname();
         int margin = DensityUtils.dp2px(CatApplication.instance, 120.0f);
         int availableWidth = resources.getDisplayMetrics().widthPixels - margin;
         CharSequence ellipsize = TextUtils.ellipsize(senderName,
@@ -256,18 +256,18 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             // 8 is View.GONE: landscape drops the header. Portrait sets it back to 0,
             // View.VISIBLE.
             this.binding.header.setVisibility(8);
-            ViewGroup viewGroup = this.binding.msgList;
+            ViewGroup viewGroup = this.binding.recyclerView;
             int i = Dimens.landPadding;
             viewGroup.setPadding(i, 0, i, 0);
         } else {
             this.binding.header.setVisibility(0);
-            ViewGroup viewGroup2 = this.binding.msgList;
+            ViewGroup viewGroup2 = this.binding.recyclerView;
             int i2 = Dimens.portPadding;
             viewGroup2.setPadding(i2, 0, i2, 0);
         }
-        this.binding.msgList.setMaxHeight(this.maxHeight);
+        this.binding.recyclerView.setMaxHeight(this.maxHeight);
         // Request layout so the new max height and padding take effect right away.
-        this.binding.msgList.requestLayout();
+        this.binding.recyclerView.requestLayout();
         this.binding.header.requestLayout();
         MethodTracer.end(15479);
     }
@@ -284,12 +284,12 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
             MethodTracer.end(15385);
             return;
         }
-        Log.d(TAG, StringHelper.newBuilder("saveUnBanToServer, uid[").append(this.src.uid).append("]").toString());
+        Log.d(TAG, StringHelper.newBuilder("saveUnBanToServer, uid[").append(this.src.getUserId()).append("]").toString());
         // The room must have a ChatBanDecorator registered; the lookup result is used directly.
         ChatBanDecorator banDecorator = (ChatBanDecorator)
                 videoRoomController.getDecoratorManager().getFirstDecoratorOfType(ChatBanDecorator.class);
         banDecorator.viewModel.cancelBan(videoRoomController.roomData.channelId,
-                this.src.uid).observe(videoRoomController.lifecycleOwner, new Observer()
+                this.src.getUserId()).observe(videoRoomController.lifecycleOwner, new Observer()
         {
             @Override
             public void onChanged(Object result) {
@@ -359,7 +359,7 @@ public class BannedMsgActionSheetUtil extends ActionSheet {
         this.topMargin = RoomLayoutDecorator.getTopMargin(videoRoomController);
         // The binding must exist before getSuitableString, which measures with the title's paint.
         this.binding = (ActionsheetBanMsgListBinding) addItem(R.layout.actionsheet_ban_msg_list, (MsgListItem) this.msgListItem, (ItemHandler) null);
-        this.binding.msgList.setMode(1);
+        this.binding.recyclerView.setMode(1);
         int i = this.type;
         if (i != 1) {
             if (i == 2) {

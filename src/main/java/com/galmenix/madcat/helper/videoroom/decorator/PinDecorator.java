@@ -388,10 +388,10 @@ public class PinDecorator extends RoomDecorator {
                 msgData.senderUid = curPinInfo.pinInfo.getPinnedUID();
                 // Stores the pinner's uid alongside the pinned sender.
                 msgData.putLongExtra(1, curPinInfo.pinInfo.getPinUID());
-                msgData.content = curPinInfo.pinInfo.getContent();
+                msgData.setContent(curPinInfo.pinInfo.getContent());
                 // The pinned avatar is a path relative to the configured image host.
-                msgData.avatarUrl = ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar();
-                msgData.nickName = curPinInfo.pinInfo.getPinnedNickName();
+                msgData.setAvatarUrl(ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar());
+                msgData.setNickname(curPinInfo.pinInfo.getPinnedNickName());
                 msgData.setExtMap(curPinInfo.pinInfo.getExtMap());
                 msgData.setDecorations(curPinInfo.pinInfo.getPinnedDecorationsList());
 

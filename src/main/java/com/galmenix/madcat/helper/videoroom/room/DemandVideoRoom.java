@@ -138,11 +138,11 @@ public class DemandVideoRoom extends BaseVideoRoom {
         AppMethodBeat.i(447);
         // An empty or null replayId is replaced by vid and stored. Later calls then return the
         // same key without falling back again.
-        if (TextUtils.isEmpty(this.roomContext.replayId)) {
+        if (TextUtils.isEmpty(this.roomContext.getReplayId())) {
             VideoRoomContext videoRoomContext = this.roomContext;
-            videoRoomContext.replayId = videoRoomContext.vid;
+            videoRoomContext.setReplayId(videoRoomContext.getVid());
         }
-        String roomKey = this.roomContext.replayId;
+        String roomKey = this.roomContext.getReplayId();
         AppMethodBeat.o(447);
         return roomKey;
     }
@@ -192,7 +192,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         AppMethodBeat.o(464);
         AppMethodBeat.i(408);
         VideoRoomContext videoRoomContext2 = this.roomContext;
-        this.roomId = videoRoomContext2.vid;
+        this.roomId = videoRoomContext2.getVid();
         this.streamerId = videoRoomContext2.getStreamerId();
         AppMethodBeat.i(412);
         CatLog.info("DemandVideoRoom", " getVideoStatus callback=" + ((Object) null));

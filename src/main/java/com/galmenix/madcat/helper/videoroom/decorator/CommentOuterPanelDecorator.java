@@ -206,7 +206,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         String str = "";
         if (videoRoomController != null) {
             VideoRoomContext roomContext = videoRoomController.roomContext;
-            boolean isClip = roomContext.isClip;
+            boolean isClip = roomContext.isClip();
             String firstLabel = roomContext.firstLabel;
             String separator = " \u00b7 ";
             String text;
@@ -359,7 +359,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             commentInnerInfo.setContent(CommentOuterPanelDecorator.this.content);
                             commentInnerInfo.setSecondaryTitle(CommentOuterPanelDecorator.this.secondaryTitle);
                             commentInnerInfo.setNikName(CommentOuterPanelDecorator.this.videoRoomContext.getNickName());
-                            commentInnerInfo.setClip(CommentOuterPanelDecorator.this.videoRoomContext.isClip);
+                            commentInnerInfo.setClip(CommentOuterPanelDecorator.this.videoRoomContext.isClip());
                             commentInnerInfo.setCliperName(CommentOuterPanelDecorator.this.videoRoomContext.cliperName);
                             commentInnerInfo.setCliperFace(CommentOuterPanelDecorator.this.videoRoomContext.cliperFace);
                             arrayList.add(commentInnerInfo);

@@ -109,7 +109,7 @@ public class PinDecorator extends RoomDecorator {
             return false;
         }
         // Only these message types can be pinned.
-        switch (msgData.msgType) {
+        switch (msgData.getMsgType()) {
             case 20:
             case 141:
             case 142:
@@ -123,7 +123,7 @@ public class PinDecorator extends RoomDecorator {
         SwitchHelper.isOn(14);
 
         // 只有发送成功才让置顶消息
-        if (msgData.sendResult != null && msgData.sendResult.status != 2) {
+        if (msgData.getSendResult() != null && msgData.getSendResult().getStatus() != 2) {
             return false;
         }
 
@@ -388,10 +388,10 @@ public class PinDecorator extends RoomDecorator {
                 msgData.senderUid = curPinInfo.pinInfo.getPinnedUID();
                 // Stores the pinner's uid alongside the pinned sender.
                 msgData.putLongExtra(1, curPinInfo.pinInfo.getPinUID());
-                msgData.content = curPinInfo.pinInfo.getContent();
+                msgData.setContent(curPinInfo.pinInfo.getContent());
                 // The pinned avatar is a path relative to the configured image host.
-                msgData.avatarUrl = ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar();
-                msgData.nickName = curPinInfo.pinInfo.getPinnedNickName();
+                msgData.setAvatarUrl(ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar());
+                msgData.setNickname(curPinInfo.pinInfo.getPinnedNickName());
                 msgData.setExtMap(curPinInfo.pinInfo.getExtMap());
                 msgData.setDecorations(curPinInfo.pinInfo.getPinnedDecorationsList());
 

@@ -10,9 +10,8 @@ import audio.AudioConfig
 import io.flutter.plugin.common.MethodCall
 import com.vallera.oversea.api.CTIPayAPI
 import com.vallera.oversea.api.request.CTIGoodsRequest
-import com.google.android.play.core.assetpacks.i0_2
-import com.google.android.play.core.assetpacks.l2_2
-import com.google.android.play.core.internal.bp_2
+import com.google.android.play.core.splitinstall.internal.zzao
+import com.google.android.play.core.splitinstall.internal.zzbh
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
@@ -24,9 +23,9 @@ import com.galmenix.madcat.presentation.mainframe.gift.GiftShopViewModel
 import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.videoroom.decorator.GiftPurchaseObserver
+import app.videoroom.decorator.GiftSubPurchaseObserver
 import app.videoroom.decorator.SubscribeStatusObserver
-import errors.ErrorReporter
+import app.report2.ErrorReporter
 import app.flutter.events.PlaybackControl
 import java.io.File
 import java.io.IOException
@@ -41,7 +40,6 @@ import app.pay.PayRequestBuilder
 import reflection.ConfigHolder
 import app.report.ReportHelper
 import app.profile.reward.PurchaseInfoData
-import splitcompat.ClassLoaderStep
 import splitcompat.ExceptionUtils
 import splitcompat.ExtensionInstaller
 import splitcompat.PathElementsInvoker
@@ -158,7 +156,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             // On any error, the new folders stay in nativeLibraryDirectories but no elements are
             // added for them.
             if (!errors.isEmpty()) {
-                val exception = bp_2("Error in makePathElements")
+                val exception = zzbh("Error in makePathElements")
                 val size = errors.size
                 for (i in 0 until size) {
                     ExceptionUtils.addSuppressed(exception, errors[i])
@@ -175,7 +173,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
 
         @JvmStatic
         fun installFromZip(loader: ClassLoader, zipFile: File, destFile: File, flag: Boolean): Boolean {
-            return l2_2.f(loader, zipFile, destFile, flag, ClassLoaderStep(0), "zip", i0_2(1))
+            return zzao.zza().zzb(loader, zipFile, destFile, flag)
         }
 
         @JvmStatic
@@ -205,7 +203,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             // purchase again.
             if (!MidasPayHelper.getInstance().initialized) {
                 val utils = AppUtils()
-                MidasPayHelper.getInstance().init(CatApplication.instance!!.currentActivity, utils)
+                MidasPayHelper.getInstance().init2(CatApplication.instance!!.currentActivity, utils)
             } else {
                 // The callback receives the converted price, the currency and the gift count. The
                 // request below carries only the product ID and the app metadata.
@@ -220,11 +218,11 @@ class AppHelper : ExtensionInstaller, ViewProducer {
                         ", uid:${AccountUtil.getUid()}, openId:${AccountUtil.getOpenid()}")
                 val requestBuilder = PayRequestBuilder.create(2)
                 requestBuilder.payChannel = "gwallet"
-                requestBuilder.currency = "USD"
+                requestBuilder.currencyType = "USD"
                 requestBuilder.country = "US"
                 requestBuilder.productId = productId
-                val request = requestBuilder.build() as CTIGoodsRequest
-                request.reserv = StringUtils2.format("app_metadata=%s", MidasPayHelper.buildAppMetadata(streamerId, 1, targetUid, itemId))
+                val request = requestBuilder.buildRequest() as CTIGoodsRequest
+                request.reserv = StringUtils2.format("app_metadata=%s", MidasPayHelper.generateAppMetadata(streamerId, 1, targetUid, itemId))
                 // An exception from pay is only logged. The report below is still sent, and
                 // `liveData` gets whatever the callback posts, if anything.
                 try {
@@ -245,7 +243,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             AppMethodBeat.o(11076)
             // The observer is attached on both branches. It is tied to `fragment`'s lifecycle, so
             // it stops when that owner is destroyed.
-            liveData.observe(fragment, GiftPurchaseObserver(proxy))
+            liveData.observe(fragment, GiftSubPurchaseObserver(proxy))
             AppMethodBeat.o(2041)
         }
 
@@ -277,7 +275,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             val profilePageVM = ViewModels.getProfilePageViewModel(adapter.fragment)
             profilePageVM.lifecycleOwner = adapter.fragment
             val streamerID = adapter.roomContext.streamerId
-            profilePageVM.getPaymentSubscriptionDesc(streamerID).observe(adapter.fragment, SubscribeStatusObserver(adapter, streamerID))
+            profilePageVM.getPaymentSubscriptionDesc(streamerID).observe(adapter.fragment!!, SubscribeStatusObserver(adapter, streamerID))
             AppMethodBeat.o(2008)
         }
 
@@ -404,7 +402,7 @@ class AppHelper : ExtensionInstaller, ViewProducer {
             // "isSpeakerphoneOn" becomes "IS_SPEAKERPHONE_ON". Matches do not overlap, so "aBC"
             // becomes "A_BC".
             return text.replace("(.)(\\p{Upper})".toRegex(), "$1_$2")
-                .replace("(.) (.)".toRegex(), "$1_$2").toUpperCase(Locale.ROOT).apply {
+                .replace("(.) (.)".toRegex(), "$1_$2").uppercase(Locale.ROOT).apply {
                     // apply closes the trace after the whole string is built, just before it is
                     // returned.
                     AppMethodBeat.o(22768)

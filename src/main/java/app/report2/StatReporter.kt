@@ -368,7 +368,7 @@ object StatReporter {
 
         // Put the tag and the message into the params
         errorParams["e0"] = tag
-        errorParams["e1"] = ReportUtil.replaceEquals(msg)
+        errorParams["e1"] = ReportUtil.replaceEquals(msg.orEmpty())
 
         // Report the error with the necessary parameters
         ReportUtil.report(

@@ -2,18 +2,19 @@ package com.galmenix.madcat.grpc;
 
 import android.text.TextUtils;
 
-import app.userblock.AccountUtil;
 import app.log2.CatLog;
-import base.app.core.request.ErrorAction;
-import base.app.core.request.SuccessAction;
+import app.callback2.CallbackDispatcher;
+import app.dispatch2.TaskDispatcher;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.IOException;
 
-import m.d0;
-import m.w;
-import m.z;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class HttpRequest {
     /**
@@ -61,28 +62,28 @@ public class HttpRequest {
         }
         CatLog.debug("HttpRequest", "start http get request, url " + apiPath);
         createObservable(apiPath)
-                .b(AccountUtil.getWorkScheduler())
-                .a(m.k0.d_2.a())
-                .a(new SuccessAction(successCallback),
-                        new ErrorAction(errorCallback));
+                .subscribeOn(com.airbnb.lottie.parser.moshi.c_2.A())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new TaskDispatcher(successCallback, 18),
+                        new CallbackDispatcher(errorCallback, 14));
     }
 
-    public final p.d_2<String> createObservable(final String url) {
-        // Each subscription runs one blocking request and builds a new w for it.
-        return p.d_2.a((p.d_2.a<String>) subscriber -> {
-            d0 response = null;
+    public final Observable<String> createObservable(final String url) {
+        // Each subscription runs one blocking request and builds a new OkHttpClient for it.
+        return Observable.create((Observable.OnSubscribe<String>) subscriber -> {
+            Response response = null;
             try {
-                w client = new w();
+                OkHttpClient client = new OkHttpClient();
 
-                z.a builder = new z.a();
-                builder.a(url);
-                z request = builder.a();
-                response = FirebasePerfOkHttpClient.execute(client.a(request));
-                // Only a c in [200, 300) with a non-null g emits a value. For example, 204 emits
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                Request request = builder.build();
+                response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+                // Only a code in [200, 300) with a non-null body emits a value. For example, 204 emits
                 // and 302 goes to onError.
-                if (response != null && response.c >= 200 && response.c < 300 && response.g != null) {
+                if (response != null && response.code() >= 200 && response.code() < 300 && response.body() != null) {
                     try {
-                        String body = response.g.t();
+                        String body = response.body().string();
                         subscriber.onNext(body);
                         // onCompleted only follows a successful onNext, so a failed read never
                         // completes.
@@ -91,8 +92,8 @@ public class HttpRequest {
                         subscriber.onError(e);
                     }
                 } else {
-                    // Any other result reports c as errorCode and d as errorMsg.
-                    subscriber.onError(new HttpRequestError(response.c, response.d));
+                    // Any other result reports the code as errorCode and the message as errorMsg.
+                    subscriber.onError(new HttpRequestError(response.code(), response.message()));
                 }
             } catch (Throwable e) {
                 // Every throwable from building or running the request ends in onError instead of
@@ -101,7 +102,7 @@ public class HttpRequest {
             } finally {
                 // Runs on every path, so the response is closed after a read, a failed read or an
                 // error.
-                if (response != null && response.g != null) {
+                if (response != null && response.body() != null) {
                     response.close();
                 }
             }

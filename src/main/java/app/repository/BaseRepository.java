@@ -25,15 +25,11 @@ public abstract class BaseRepository {
         return channel == 12 ? loginType : 0;
     }
 
-    /** The name a sign-in report gives an MSDK channel id; an unknown id is sent as its number. */
+    /** The name a sign-in report gives a channel id (the two the tree names); another id is sent as its number. */
     public static String accountTypeName(int channelId) {
         switch (channelId) {
-            case 3: return "Guest";
             case 4: return "Facebook";
-            case 6: return "Google";
             case 9: return "Twitter";
-            case 14: return "Line";
-            case 15: return "Apple";
             default: return String.valueOf(channelId);
         }
     }

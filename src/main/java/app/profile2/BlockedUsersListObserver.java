@@ -65,7 +65,7 @@ public final class BlockedUsersListObserver implements Observer {
                 // later pages append to the pending list, seeded with what the adapter already shows
                 if (this.fragment.users == null) {
                     this.fragment.users = new ArrayList();
-                    this.fragment.users.addAll(this.fragment.adapter.items);
+                    this.fragment.users.addAll(this.fragment.adapter.getItems());
                 }
                 this.fragment.users.addAll(arrayList);
             }

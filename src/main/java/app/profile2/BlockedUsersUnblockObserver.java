@@ -39,11 +39,11 @@ public final class BlockedUsersUnblockObserver implements Observer {
             CatLog.info("BlockedUsersFragment", "BlockedUsersFragment onUnblockClick Success");
             // Linear search for the first adapter item with this userId. i2 stays -1 when the user
             // is not listed.
-            int size = this.fragment.adapter.items.size();
+            int size = this.fragment.adapter.getItems().size();
             int i = 0;
             int i2 = -1;
             while (i < size) {
-                if (this.userId == this.fragment.adapter.items.get(i).userId) {
+                if (this.userId == this.fragment.adapter.getItems().get(i).userId) {
                     i2 = i;
                     break;
                 }
@@ -52,12 +52,12 @@ public final class BlockedUsersUnblockObserver implements Observer {
             // Remove and notify with the same index so only that row changes. A user who is not
             // listed skips both calls.
             if (i2 != -1) {
-                this.fragment.adapter.items.remove(i2);
+                this.fragment.adapter.getItems().remove(i2);
                 this.fragment.adapter.notifyItemRemoved(i2);
             }
             // The block manager entry is cleared even when the row was not in the list.
             UserBlockManager.getInstance().removeBlocked(this.userId);
-            if (this.fragment.adapter.items.size() == 0) {
+            if (this.fragment.adapter.getItems().size() == 0) {
                 // show the empty view once the last blocked user is gone
                 AppMethodBeat.i(8525);
                 AppMethodBeat.i(8485);

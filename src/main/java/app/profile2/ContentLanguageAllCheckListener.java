@@ -35,7 +35,7 @@ public final class ContentLanguageAllCheckListener implements CompoundButton.OnC
             AppMethodBeat.i(8677);
             languageFragment.resetUsualLanguages();
             List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) languageFragment.binding).languageList
-                    .getAdapter()).contentLanguagesDatas;
+                    .getAdapter()).languageList;
             // A null list skips the loop, but the status update below still runs.
             if (datas != null) {
                 // every usual language is disabled and unselected while all languages are on

@@ -51,7 +51,7 @@ public final class ContentLanguageQueryObserver implements Observer {
                             contentLanguagesData.enabled = true;
                             contentLanguagesData.selected = contentLanguageDetail.getSelected();
                             contentLanguagesData.languageCode = contentLanguageDetail.getLanguageCode();
-                            contentLanguagesData.languageLabel = contentLanguageDetail.getLanguageLable();
+                            contentLanguagesData.languageName = contentLanguageDetail.getLanguageLable();
                             if (contentLanguageDetail.getSelected()) {
                                 arrayList.add(contentLanguagesData);
                             } else {
@@ -65,7 +65,7 @@ public final class ContentLanguageQueryObserver implements Observer {
                         // means selected, becomes [B, D, a, c].
                         arrayList.addAll(arrayList2);
                     }
-                    ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList.getAdapter()).contentLanguagesDatas = arrayList;
+                    ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList.getAdapter()).languageList = arrayList;
                     ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList.getAdapter().notifyDataSetChanged();
                 }
                 // Runs after the new list is installed, so codes are matched against it. If the
@@ -77,7 +77,7 @@ public final class ContentLanguageQueryObserver implements Observer {
                             AppMethodBeat.i(8732);
                             AppMethodBeat.i(8601);
                             List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) this.fragment.binding).languageList
-                                    .getAdapter()).contentLanguagesDatas;
+                                    .getAdapter()).languageList;
                             // find the listed language with this code
                             ContentLanguagesData languageNameStatus = null;
                             // An empty code or an empty list gives no match. Items with empty

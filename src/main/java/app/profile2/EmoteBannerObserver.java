@@ -35,18 +35,18 @@ public final class EmoteBannerObserver implements Observer {
         // list untouched.
         if (rsp != null && rsp.hasBanner() && rsp.getSceneValue() == 2 && rsp.getBanner() != null) {
             EventEmoteBannerInfoData data = new EventEmoteBannerInfoData();
-            data.title = rsp.getBanner().getTitle();
-            data.description = rsp.getBanner().getDescription();
+            data.setTitle(rsp.getBanner().getTitle());
+            data.setDescription(rsp.getBanner().getDescription());
             data.background = BadgeUtil.parseBackground(rsp.getBanner().getBg());
-            data.emoteList = rsp.getBanner().getListList();
+            data.setEmoteList(rsp.getBanner().getListList());
             rsp.getBanner().getUrl();
             // The banner URL is read, but links stay disabled whatever its value.
             data.urlEnabled = false;
             data.activityId = rsp.getActivityID();
-            data.startTime = rsp.getStartTM();
+            data.setStartTime(rsp.getStartTM());
             ProfileWalletFragment walletFragment = this.fragment;
             AppMethodBeat.i(9041);
-            if (data.emoteList != null) {
+            if (data.getEmoteList() != null) {
                 // The banner goes into a copy of the current rows, and the copy replaces the
                 // adapter's list only below.
                 ArrayList list = new ArrayList<>();

@@ -23,15 +23,15 @@ public final class FlutterLanguageDownloadAction implements Action1 {
         AppMethodBeat.i(8487);
         // Only events of type 2 count as a finished Flutter download. Other types leave the flags
         // and result unchanged.
-        if (languageEvent.type == 2) {
+        if (languageEvent.getType() == 2) {
             this.settingLanguages.recFlutterDownloadFinish = true;
-            this.settingLanguages.downloadFlutterResult = languageEvent.result;
-            androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("DownloadFlutterLanguageEvent call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageEvent.result).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadFlutterResult:"), this.settingLanguages.downloadFlutterResult, "ProfileSettingLanguages");
+            this.settingLanguages.downloadFlutterResult = languageEvent.getResult();
+            androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("DownloadFlutterLanguageEvent call mChooseLanguage:").append(this.settingLanguages.mChooseLanguage).append(" event:").append(languageEvent.getResult()).append(" recAndroidDownloadFinish:").append(this.settingLanguages.recAndroidDownloadFinish).append(" recFlutterDownloadFinish:").append(this.settingLanguages.recFlutterDownloadFinish).append(" downloadFlutterResult:"), this.settingLanguages.downloadFlutterResult, "ProfileSettingLanguages");
             // The combined code is 0 only if both results are 0. Unlike the Android path, this one
             // passes the event's languageCode and languageVersion.
             if (this.settingLanguages.recAndroidDownloadFinish && this.settingLanguages.recFlutterDownloadFinish) {
                 ProfileSettingLanguages profileSettingLanguages = this.settingLanguages;
-                ProfileSettingLanguages.onLanguageDownloaded(profileSettingLanguages, (profileSettingLanguages.downloadAndroidResult == 0 && profileSettingLanguages.downloadFlutterResult == 0) ? 0 : 1, languageEvent.languageCode, languageEvent.languageVersion);
+                ProfileSettingLanguages.onLanguageDownloaded(profileSettingLanguages, (profileSettingLanguages.downloadAndroidResult == 0 && profileSettingLanguages.downloadFlutterResult == 0) ? 0 : 1, languageEvent.getLanguageCode(), languageEvent.getLanguageVersion());
             }
         }
         AppMethodBeat.o(8487);

@@ -176,7 +176,7 @@ public final class LanguageManager implements Handler.Callback {
             msg.setRequestPacket(reqBuilder.build());
             CatLog.info("LanguageConfigRemoteDataSource", "LanguageConfigRemoteDataSource send");
             Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLanguagePackageRsp.class)
-                    .map(new android.support.v4.media.b_2());
+                    .map(result -> result.data);
             AppMethodBeat.o(20385);
             AppMethodBeat.o(19272);
             // The response and the error handlers both carry seq and the platform flag, so their
@@ -344,7 +344,7 @@ public final class LanguageManager implements Handler.Callback {
                         } else {
                             inputStream = FileUtils.openStream(str);
                             // A null return from writeToFile counts as a failed download.
-                            downloadResult = FileUtils.writeToFile(zipDir, g, inputStream) == null ? -1 : 0;
+                            downloadResult = FileUtils.writeStreamToFile(zipDir, g, inputStream) == null ? -1 : 0;
                         }
                     } catch (IOException e) {
                         CatLog.errorWithStack("FileUtils|CatI18n", "downloadFile IOException, urlStr[" + str, e);
@@ -480,10 +480,9 @@ public final class LanguageManager implements Handler.Callback {
                 boolean isAndroid = this.mIsAndroid;
                 if (isAndroid) {
                     String folder = isAndroid ? AppPaths.languagesUnzipDir : AppPaths.flutterLanguagesUnzipDir;
-                    HashMap<String, String> stringMap = LanguageUtil.stringMap;
+                    HashMap<String, String> stringMap = LanguageUtil.strings;
                     AppMethodBeat.i(4000);
-                    LanguageUtil.resetStrings();
-                    LanguageUtil.loadedStrings.clear();
+                    stringMap.clear();
                     AppMethodBeat.i(4004);
                     Log.d("LanguagesUtil|CatI18n", "loadStringInFolder folder:" + folder);
                     try {

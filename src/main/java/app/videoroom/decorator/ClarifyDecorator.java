@@ -115,11 +115,11 @@ public final class ClarifyDecorator extends RoomDecorator {
                         // resolution.
                         if (controller.videoInfo != null && controller.videoInfo.videoType == 3) {
                             ResolutionSettings.getInstance().setVodResolution(information.clarifyDesc);
-                            context.currentLevelType = information.levelType;
-                            context.clarifyDesc = information.clarifyDesc;
-                            context.currentClarifyDesc = context.clarifyDesc;
+                            context.levelType = information.levelType;
+                            context.setClarifyDesc(information.clarifyDesc);
+                            context.currentClarifyDesc = context.getClarifyDesc();
                             context.playUrl = information.videoUrl;
-                            context.lhlsUrl = information.lhlsUrl;
+                            context.setLhlsUrl(information.lhlsUrl);
                         } else {
                             ResolutionSettings settings;
                             // Choosing Auto sets the auto flag but keeps the last named resolution
@@ -145,11 +145,11 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 ResolutionSettings.getInstance().setAutoResolution(false);
                             }
 
-                            context.currentLevelType = information.levelType;
-                            context.clarifyDesc = information.clarifyDesc;
-                            context.currentClarifyDesc = context.clarifyDesc;
+                            context.levelType = information.levelType;
+                            context.setClarifyDesc(information.clarifyDesc);
+                            context.currentClarifyDesc = context.getClarifyDesc();
                             context.playUrl = information.videoUrl;
-                            context.lhlsUrl = information.lhlsUrl;
+                            context.setLhlsUrl(information.lhlsUrl);
                         }
 
                         CatLog.info(ClarifyDecorator.this.logTag, "onItemClick_clarify_selected, videoStreamInfo: " + information);
@@ -163,7 +163,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         // While casting, only the cast receiver is updated, and not for roomType
                         // 3. No local playback or selection report happens in that case.
                         if (controller.isCastAvailable() && controller.castManager != null && controller.castManager.isActive()) {
-                            if (context.roomType != 3) {
+                            if (context.getRoomType() != 3) {
                                 AppMethodBeat.i(2393);
                                 ObjectDecorators decorators = ClarifyDecorator.this.getDecorators();
                                 AppMethodBeat.o(2393);
@@ -177,7 +177,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 controller.layoutController.setEnabled(false);
                                 controller.videoManager.stopPlay(false);
                                 controller.videoManager.setScaleMode(0);
-                            } else if (context.audienceRestricted) {
+                            } else if (context.getAudienceRestricted()) {
                                 MultiVideoContainerLayout multiVideoLayout = controller.roomBinder.multiVideoLayout;
                                 long focusStreamerId = multiVideoLayout.getCurrentFocusStreamerId();
                                 if (multiVideoLayout.getVideoLayoutType() == 2) {
@@ -225,7 +225,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         // Runs after the context update on both the cast and the local path, so
                         // the VOD side receives the new level and description.
                         if (controller.videoInfo != null && controller.videoInfo.videoType == 3) {
-                            Vod.INSTANCE.notifyClarifyChanged(context.currentLevelType, context.clarifyDesc);
+                            Vod.INSTANCE.notifyClarifyChanged(context.levelType, context.getClarifyDesc());
                         }
 
                         AppMethodBeat.o(1443);
@@ -437,17 +437,17 @@ public final class ClarifyDecorator extends RoomDecorator {
             AppMethodBeat.o(1359);
             VideoRoomContext roomContext = controller.roomContext;
             String logTag = clarifyDecorator.logTag;
-            ArrayList clarifyList = roomContext.historyList;
-            VideoStreamInfo streamInfo = pickCurrentClarify(roomContext.currentLevelType, logTag, clarifyList, roomContext.isLiveType(), false);
+            ArrayList clarifyList = roomContext.getHistoryList();
+            VideoStreamInfo streamInfo = pickCurrentClarify(roomContext.levelType, logTag, clarifyList, roomContext.isLiveType(), false);
             ClarifyInfo clarifyInfo = null;
             if (streamInfo != null) {
                 clarifyInfo = new ClarifyInfo(streamInfo);
-                roomContext.currentLevelType = streamInfo.levelType;
+                roomContext.levelType = streamInfo.levelType;
                 String clarifyDesc = streamInfo.clarifyDesc;
-                roomContext.clarifyDesc = clarifyDesc;
-                roomContext.currentClarifyDesc = roomContext.clarifyDesc;
+                roomContext.setClarifyDesc(clarifyDesc);
+                roomContext.currentClarifyDesc = roomContext.getClarifyDesc();
                 roomContext.playUrl = streamInfo.videoUrl;
-                roomContext.lhlsUrl = streamInfo.lhlsUrl;
+                roomContext.setLhlsUrl(streamInfo.lhlsUrl);
                 clarifyDecorator.applyClarityToRoom(clarifyDesc);
                 androidx.appcompat.widget.n_2.A(android.support.v4.media.b_2.l("changeQuickPlay:"), streamInfo.clarifyDesc, clarifyDecorator.logTag);
             }
@@ -789,7 +789,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         AppMethodBeat.i(2010);
         VideoRoomController controller = this.getDecorators().getVideoRoomController();
         VideoRoomContext roomContext = controller.roomContext;
-        int roomType = roomContext.roomType;
+        int roomType = roomContext.getRoomType();
         if (roomType != 1) {
             if (roomType != 3) {
                 if (roomType != 8) {
@@ -797,7 +797,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                     return;
                 }
             } else {
-                String vid = roomContext.vid;
+                String vid = roomContext.getVid();
                 AppMethodBeat.i(6015);
                 HashMap vodParams = new HashMap();
                 vodParams.put("e0", vid);

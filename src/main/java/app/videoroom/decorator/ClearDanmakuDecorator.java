@@ -121,19 +121,19 @@ public final class ClearDanmakuDecorator extends RoomDecorator {
         String specifyContent = json.optString("specify_content");
         VideoRoomViewModelJava vm = getDecorators().getVideoRoomController().viewModel;
         MsgData msgData = new MsgData(73);
-        msgData.content = defaultContent;
+        msgData.setContent(defaultContent);
         msgData.setTimeSec(AppContext.getTimeMillis());
         List<AuthRole> rolesList = roomContext.authRoles;
         if (rolesList != null && rolesList.size() > 0) {
             for (AuthRole role : rolesList) {
                 if (role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_CREATOR || role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_EDITOR || role.getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_MONITOR_ADMINS) {
-                    msgData.content = specifyContent;
+                    msgData.setContent(specifyContent);
                     break;
                 }
             }
         }
         // An empty chosen text means nothing is cleared and no notice is shown.
-        if (!TextUtils.isEmpty(msgData.content)) {
+        if (!TextUtils.isEmpty(msgData.getContent())) {
             //清空消息列表，再插入清屏提示
             AppMethodBeat.i(7321);
             MsgListModifyManager manager = vm.msgListModifyManager;

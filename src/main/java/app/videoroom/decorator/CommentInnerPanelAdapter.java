@@ -161,8 +161,8 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     MutableLiveData remoteResult = new MutableLiveData<>();
                     ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentById");
                     AppBase.Builder appBase = AppBase.newBuilder();
-                    appBase.setVideoType(VideoType.forNumber(0));
-                    appBase.setPostId(postId);
+                    appBase.setApp(VideoType.forNumber(0));
+                    appBase.setPostID(postId);
                     GetCommentByIdReq.Builder request = GetCommentByIdReq.newBuilder();
                     request.setAppInfo(appBase.build());
                     request.setCommentID(commentId);

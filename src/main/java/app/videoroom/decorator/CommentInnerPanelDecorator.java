@@ -343,7 +343,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (videoRoomController != null) {
                 VideoRoomContext roomContext = videoRoomController.roomContext;
                 if (roomContext != null) {
-                    vid = roomContext.vid;
+                    vid = roomContext.getVid();
                 }
             }
             VideoInfo videoInfo = videoRoomController.videoInfo;
@@ -718,7 +718,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             MutableLiveData result = new MutableLiveData<>();
             ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#likeComment");
             AppBase.Builder appBuilder = AppBase.newBuilder();
-            appBuilder.setVideoType(VideoType.forNumber(0));
+            appBuilder.setApp(VideoType.forNumber(0));
             appBuilder.setPostID(postId);
             LikeAction action = like ? LikeAction.LIKE_ACTION : LikeAction.UNLIKE_ACTION;
             LikeCommentReq request = LikeCommentReq.newBuilder()
@@ -765,7 +765,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         NormalActionSheet sheet = NormalActionSheet.create(context, TAG);
         sheet.dismissWhenSwitchOrientation = true;
         MsgData msgData = info.msgData;
-        CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.content);
+        CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.getContent());
         CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.extMap);
         CommentCopyContentLayoutBinding binding = (CommentCopyContentLayoutBinding) sheet.addItem(R.layout.comment_copy_content_layout,
                 msgData, actionSheetListener);
@@ -779,13 +779,13 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         // tag's type must match the cast there: String for copy, CommentInnerInfo for delete and
         // block, Long for report.
         ActionSheetNormalItem copyItem = new ActionSheetNormalItem(18);
-        copyItem.tag = msgData.content;
-        copyItem.autoDismiss = true;
+        copyItem.tag = msgData.getContent();
+        copyItem.dismissOnClick = true;
         copyItem.displayText = resources.getString(R.string.comment_inner_copy);
         sheet.addNormalItem(copyItem, actionSheetListener);
         if (canDelete) {
             ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(20);
-            deleteItem.autoDismiss = true;
+            deleteItem.dismissOnClick = true;
             deleteItem.tag = info;
             deleteItem.displayText = resources.getString(R.string.comment_inner_delete);
             deleteItem.textColor = CatApplication.appContext.getResources().getColorStateList(R.color.Red);
@@ -797,14 +797,14 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             ActionSheetNormalItem reportItem = new ActionSheetNormalItem(21);
             // commentId is boxed to Long here and unboxed with a (Long) cast in the listener.
             reportItem.tag = info.commentId;
-            reportItem.autoDismiss = true;
+            reportItem.dismissOnClick = true;
             reportItem.displayText = resources.getString(R.string.comment_inner_report);
             sheet.addNormalItem(reportItem, actionSheetListener);
         }
         if (canBlock) {
             ActionSheetNormalItem blockItem = new ActionSheetNormalItem(22);
             blockItem.tag = info;
-            blockItem.autoDismiss = true;
+            blockItem.dismissOnClick = true;
             blockItem.displayText = resources.getString(R.string.block_user_text, info.nickName);
             sheet.addNormalItem(blockItem, actionSheetListener);
         }
@@ -831,7 +831,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         MutableLiveData result = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#deleteComment");
         AppBase.Builder appBuilder = AppBase.newBuilder();
-        appBuilder.setVideoType(VideoType.forNumber(0));
+        appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);
         DeleteCommentReq request = DeleteCommentReq.newBuilder()
                 .setAppInfo(appBuilder.build())
@@ -855,7 +855,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         MutableLiveData result = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#reportComment");
         AppBase.Builder appBuilder = AppBase.newBuilder();
-        appBuilder.setVideoType(VideoType.forNumber(0));
+        appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);
         ReportCommentReq request = ReportCommentReq.newBuilder()
                 .setAppInfo(appBuilder.build())

@@ -48,19 +48,19 @@ public final class QuickQualitySheetAction implements Action1 {
             sheet.setLandWidth(ActionSheet.defaultLandWidth);
             // The quality row always appears and shows the current quality as its right text.
             ActionSheetNormalItem item = new ActionSheetNormalItem(45);
-            item.title = context.getString(R.string.quick_quality_title);
+            item.displayText = context.getString(R.string.quick_quality_title);
             item.showArrow = true;
-            item.showRightText = true;
-            item.rightText = currentQuality;
+            item.showSubText = true;
+            item.subtitle = currentQuality;
             item.clickable = true;
             // Both rows share the decorator's itemClickHandler.
             sheet.addNormalItem(item, clarifyDecorator.itemClickHandler);
             // The advance entry is only offered when enabled in config and supported by the room
             if (QualityConfig.Holder.getInstance().isAdvanceEnabled() && videoRoomController.roomContext.advanceSupported) {
                 ActionSheetNormalItem advanceItem = new ActionSheetNormalItem(46);
-                advanceItem.title = context.getString(R.string.advance_title);
+                advanceItem.displayText = context.getString(R.string.advance_title);
                 advanceItem.showArrow = true;
-                advanceItem.showRightText = true;
+                advanceItem.showSubText = true;
                 AppMethodBeat.i(2328);
                 String defaultTitle = CatApplication.instance.getString(R.string.advance_default);
                 // The right text reflects quick mode: the quick mode title when it is enabled, the
@@ -68,7 +68,7 @@ public final class QuickQualitySheetAction implements Action1 {
                 String rightText = ClarifyDecorator.isQuickModeEnabled()
                         ? CatApplication.instance.getString(R.string.quick_mode_title) : defaultTitle;
                 AppMethodBeat.o(2328);
-                advanceItem.rightText = rightText;
+                advanceItem.subtitle = rightText;
                 advanceItem.clickable = true;
                 sheet.addNormalItem(advanceItem, clarifyDecorator.itemClickHandler);
             }

@@ -29,7 +29,7 @@ public final class RoomInfoDecorator extends RoomDecorator implements RoomDecora
     @Override
     public final int getRoomType() {
         AppMethodBeat.i(1357);
-        int roomType = roomContext().roomType;
+        int roomType = roomContext().getRoomType();
         AppMethodBeat.o(1357);
         return roomType;
     }

@@ -20,10 +20,10 @@ public abstract class SettingLanguageSwitchItemBinding extends ViewDataBinding {
     public final CatConstraintLayout container;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView switchTitle;
 
     @NonNull
-    public final Switch switchView;
+    public final Switch switchButton;
 
     /**
      * Argument order differs from field order: obj is the binding component, followed by the root,
@@ -32,7 +32,7 @@ public abstract class SettingLanguageSwitchItemBinding extends ViewDataBinding {
     public SettingLanguageSwitchItemBinding(Object obj, View view, CatConstraintLayout catConstraintLayout, TextView textView, Switch switchR) {
         super(obj, view, 1);
         this.container = catConstraintLayout;
-        this.titleView = textView;
-        this.switchView = switchR;
+        this.switchTitle = textView;
+        this.switchButton = switchR;
     }
 }

@@ -39,7 +39,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
         AppMethodBeat.i(16776);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
-        this.switchView.setTag(null);
+        this.switchButton.setTag(null);
         setRootTag(view);
         invalidateAll();
         AppMethodBeat.o(16776);
@@ -61,7 +61,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
             enabled = settingSubPageItemData.getEnabled();
         }
         if (itemDirty != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.switchView, enabled);
+            CompoundButtonBindingAdapter.setChecked(this.switchButton, enabled);
         }
         AppMethodBeat.o(16822);
     }

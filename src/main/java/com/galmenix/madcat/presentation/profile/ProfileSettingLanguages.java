@@ -66,12 +66,12 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
     public String originLanguage;
     public ArrayList<ProfileLanguagesData> languageList;
 
-    public String chooseLanguage;
-    public String chooseLanguageName;
-    public boolean flagA;
-    public boolean flagB;
-    public int indexA;
-    public int indexB;
+    public String mChooseLanguage;
+    public String mChooseLanguageLabel;
+    public boolean recAndroidDownloadFinish;
+    public boolean recFlutterDownloadFinish;
+    public int downloadAndroidResult;
+    public int downloadFlutterResult;
     public CompositeSubscription subscriptions;
 
     public ProfileSettingLanguages() {
@@ -79,12 +79,12 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         this.originLanguage = "";
         this.languageList = new ArrayList<>();
         // "Auto" is the default choice until the user picks another.
-        this.chooseLanguage = "Auto";
-        this.chooseLanguageName = "Auto";
-        this.flagA = false;
-        this.flagB = false;
-        this.indexA = 0;
-        this.indexB = 0;
+        this.mChooseLanguage = "Auto";
+        this.mChooseLanguageLabel = "Auto";
+        this.recAndroidDownloadFinish = false;
+        this.recFlutterDownloadFinish = false;
+        this.downloadAndroidResult = 0;
+        this.downloadFlutterResult = 0;
         this.subscriptions = new CompositeSubscription();
         AppMethodBeat.o(8472);
     }
@@ -198,7 +198,7 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         long sequenceId = CatLog.nextSequence();
         // Exact, case-sensitive comparison, unlike the case-insensitive matching used when
         // building the list.
-        boolean isLanguageChanged = !context.originLanguage.equals(context.chooseLanguage);
+        boolean isLanguageChanged = !context.originLanguage.equals(context.mChooseLanguage);
         StringBuilder print = new StringBuilder();
         print.append("onDownloadSucc, setCommonInfo, result:");
         print.append(result);
@@ -207,7 +207,7 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         print.append(" originLanguage[");
         print.append(context.originLanguage);
         print.append("], mChooseLanguage[");
-        print.append(context.chooseLanguage);
+        print.append(context.mChooseLanguage);
         print.append("], code[");
         print.append(code);
         print.append("], seq[");
@@ -215,17 +215,17 @@ public class ProfileSettingLanguages extends CatBaseFragment<ActivityProfileLang
         print.append("], flutterVersion[");
         print.append(flutterVersion);
         Log.d("ProfileSettingLanguages", print.toString());
-        if (TextUtils.equals(context.chooseLanguage, "Auto")) {
+        if (TextUtils.equals(context.mChooseLanguage, "Auto")) {
             // "Auto" is saved with the localized auto label from the application context, not with
-            // chooseLanguageName.
-            LanguageUtil.saveChosenLanguage(context.chooseLanguage, CatApplication.instance.getString(R.string.content_language_auto));
+            // mChooseLanguageLabel.
+            LanguageUtil.saveChosenLanguage(context.mChooseLanguage, CatApplication.instance.getString(R.string.content_language_auto));
         } else {
-            LanguageUtil.saveChosenLanguage(context.chooseLanguage, context.chooseLanguageName);
+            LanguageUtil.saveChosenLanguage(context.mChooseLanguage, context.mChooseLanguageLabel);
         }
 
         // Applied only when the download matches the current choice, so a download for an earlier
         // choice does not set the version.
-        if (flutterVersion != null && TextUtils.equals(context.chooseLanguage, code)) {
+        if (flutterVersion != null && TextUtils.equals(context.mChooseLanguage, code)) {
             AppContext.currentFlutterLanguageVersion = flutterVersion;
         }
 

@@ -116,7 +116,7 @@ open class VideoRoomContext(var videoType: Int)
      */
     var timeoutMillis = 60 * 1000
     var maxRetries = 3
-    var levelType: Int = 0
+    @JvmField var levelType: Int = 0
     var clarifyDesc = ""
     var pageIndex = 0
     // The room's getInitState(), stored by VideoRoomController.createVideoRoom.
@@ -147,8 +147,8 @@ open class VideoRoomContext(var videoType: Int)
     var isUseLhls = false
     var hostMode = 0
     var defaultLevelType = 0
-    var playUrl: String? = ""
-    var currentClarifyDesc: String? = ""
+    @JvmField var playUrl: String? = ""
+    @JvmField var currentClarifyDesc: String? = ""
     var coverUrl: String? = ""
     var languageName: String? = ""
     var audiType = 0
@@ -166,7 +166,7 @@ open class VideoRoomContext(var videoType: Int)
     var replayOffset = 0
     var timeShiftStartTime: Long = 0
     var liveDuration: Long = 0
-    var clarifyLevel = 0
+    @JvmField var clarifyLevel = 0
     var audienceConfirmed = false
     var isClip = false
     var pagerIndex = 0

@@ -42,7 +42,7 @@ public final class BlockedUsersListObserver implements Observer {
             }
             AppMethodBeat.i(8525);
             AppMethodBeat.i(8485);
-            ((SettingBlockedUsersBinding) this.fragment.binding).emptyView.setVisibility(8);
+            ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(8);
             AppMethodBeat.o(8485);
             AppMethodBeat.o(8525);
             StringBuilder sb = new StringBuilder("BlockedUsersFragment refrashData onChanged curPageParam:");
@@ -56,10 +56,10 @@ public final class BlockedUsersListObserver implements Observer {
                 if (arrayList.size() == 0) {
                     AppMethodBeat.i(8525);
                     AppMethodBeat.i(8485);
-                    ((SettingBlockedUsersBinding) this.fragment.binding).emptyView.setVisibility(0);
+                    ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(0);
                     AppMethodBeat.o(8485);
                     AppMethodBeat.o(8525);
-                    this.fragment.pageState.show(22);
+                    this.fragment.errorPage.setState(22);
                 }
             } else {
                 // later pages append to the pending list, seeded with what the adapter already shows

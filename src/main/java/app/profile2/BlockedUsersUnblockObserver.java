@@ -61,10 +61,10 @@ public final class BlockedUsersUnblockObserver implements Observer {
                 // show the empty view once the last blocked user is gone
                 AppMethodBeat.i(8525);
                 AppMethodBeat.i(8485);
-                ((SettingBlockedUsersBinding) this.fragment.binding).emptyView.setVisibility(0);
+                ((SettingBlockedUsersBinding) this.fragment.binding).errorPageView.setVisibility(0);
                 AppMethodBeat.o(8485);
                 AppMethodBeat.o(8525);
-                this.fragment.pageState.show(22);
+                this.fragment.errorPage.setState(22);
             }
             com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.formatString(CatApplication.instance.getResources()
                     .getString(R.string.unblock_tips), this.userName));

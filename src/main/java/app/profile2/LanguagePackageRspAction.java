@@ -79,8 +79,8 @@ public final class LanguagePackageRspAction implements Action1 {
                     Log.d("LanguagesViewModel|CatI18n",
                             "\t\tonLanguagePackageGet, seq[" + seq + "], configCount[" + configCount);
                     ProfileLanguagesData data = new ProfileLanguagesData();
-                    data.languageName = languageName;
-                    data.languageCode = language;
+                    data.name = languageName;
+                    data.code = language;
                     data.version = version;
                     data.url = url;
                     // Every entry starts unselected.

@@ -93,11 +93,11 @@ public final class AuthorityCheckSubscriber implements Action1 {
             // different video.
             if (StringUtils2.isEmpty(this.owner.postId) || !this.owner.postId.equals(postid)) {
                 this.owner.adapter.clear();
-                CommentInnerPanelDecorator.retryLoadData(this.owner);
+                this.owner.retryLoadData();
             }
             ReportHelper.reportVideoInfo(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
         } else if (CommentInnerPanelDecorator.isPanelVisible(this.owner)) {
-            CommentInnerPanelDecorator.retryLoadData(this.owner);
+            this.owner.retryLoadData();
         }
         AppMethodBeat.o(1875);
         AppMethodBeat.o(1883);

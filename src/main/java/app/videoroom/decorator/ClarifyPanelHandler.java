@@ -170,8 +170,8 @@ public final class ClarifyPanelHandler implements Action1 {
                         String iconUri = DrawableHelper.getResourceUri(R.mipmap.clarify_item_sub);
                         FrescoImageSpan iconSpan = new FrescoImageSpan(iconUri, false);
                         int iconMargin = DensityUtils.dp2px(CatApplication.instance, 2.0F);
-                        iconSpan.marginParams.setMarginEnd(iconMargin);
-                        iconSpan.marginParams.setMarginStart(iconMargin);
+                        iconSpan.layoutParams.setMarginEnd(iconMargin);
+                        iconSpan.layoutParams.setMarginStart(iconMargin);
                         iconSpan.setSize(iconWidth, iconHeight);
                         // The span covers exactly the 6 characters of "[icon]". Flag 33 is
                         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.

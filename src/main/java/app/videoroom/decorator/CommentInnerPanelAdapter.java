@@ -404,14 +404,14 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         likeIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AppMethodBeat.i(1586);
-                CommentInnerPanelDecorator.handleLike(CommentInnerPanelAdapter.this.decorator, likeIcon, lottie, position, info);
+                CommentInnerPanelAdapter.this.decorator.handleLike(likeIcon, lottie, position, info);
                 AppMethodBeat.o(1586);
             }
         });
         likeCountView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AppMethodBeat.i(2184);
-                CommentInnerPanelDecorator.handleLike(CommentInnerPanelAdapter.this.decorator, likeIcon, lottie, position, info);
+                CommentInnerPanelAdapter.this.decorator.handleLike(likeIcon, lottie, position, info);
                 AppMethodBeat.o(2184);
             }
         });

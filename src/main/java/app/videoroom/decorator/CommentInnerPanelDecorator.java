@@ -536,16 +536,16 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         }
         postId = videoRoomController.roomContext.vid;
         if (statusLayout != null) {
-            statusLayout.binding.shimmerLayout.stopShimmer();
-            statusLayout.binding.errorLayout.setVisibility(View.GONE);
+            statusLayout.binding.commentShimmerFrame.stopShimmer();
+            statusLayout.binding.commentInnerErrorPage.setVisibility(View.GONE);
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             if (statusLayout != null) {
                 CatLog.error("StatusLayout", " showNetError ");
-                statusLayout.binding.shimmerLayout.stopShimmer();
-                statusLayout.binding.shimmerLayout.setVisibility(View.GONE);
-                statusLayout.binding.errorLayout.setVisibility(View.VISIBLE);
-                statusLayout.errorView.setErrorType(4);
+                statusLayout.binding.commentShimmerFrame.stopShimmer();
+                statusLayout.binding.commentShimmerFrame.setVisibility(View.GONE);
+                statusLayout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
+                statusLayout.errorPage.setState(4);
                 statusLayout.getErrorPage().actionCallback = new ErrorPageView.ErrorActionCallback() {
                     @Override
                     public void onRefreshClick() {
@@ -1001,10 +1001,10 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 CatLog.error(TAG, "onChanged  getCommentInsideList error = " + response);
                 StatusLayout layout = statusLayout;
                 CatLog.error("StatusLayout", " showLoadDataError ");
-                layout.binding.shimmerLayout.stopShimmer();
-                layout.binding.shimmerLayout.setVisibility(View.GONE);
-                layout.binding.errorLayout.setVisibility(View.VISIBLE);
-                layout.errorView.setErrorType(21);
+                layout.binding.commentShimmerFrame.stopShimmer();
+                layout.binding.commentShimmerFrame.setVisibility(View.GONE);
+                layout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
+                layout.errorPage.setState(21);
                 statusLayout.getErrorPage().actionCallback = new ListRefreshCallback(this);
                 AppMethodBeat.o(1307);
                 return;

@@ -28,7 +28,7 @@ public final class CommentListBuilder implements Runnable {
         ArrayList innerInfos = CommonHelper.newArrayList(1696);
         for (CommentInfo commentInfo : this.comments) {
             // A blocked parent hides its replies too.
-            if (!CommentInnerPanelDecorator.isBlockedComment(this.owner.decorator, commentInfo)) {
+            if (!this.owner.decorator.isBlockedComment(commentInfo)) {
                 CommentInnerInfo commentInnerInfo = new CommentInnerInfo(commentInfo);
                 innerInfos.add(commentInnerInfo);
                 List<CommentInfo> childCommentsList = commentInfo.getChildCommentsList();
@@ -38,7 +38,7 @@ public final class CommentListBuilder implements Runnable {
                 if (childCommentsList != null) {
                     size = childCommentsList.size();
                     for (CommentInfo childComment : childCommentsList) {
-                        if (!CommentInnerPanelDecorator.isBlockedComment(this.owner.decorator, childComment)) {
+                        if (!this.owner.decorator.isBlockedComment(childComment)) {
                             CommentInnerInfo childInfo = new CommentInnerInfo(childComment);
                             childInfo.layoutType = 11;
                             CommentInnerPanelDecorator.setReplyPrefix(this.owner.decorator, childInfo, childComment);
@@ -60,7 +60,7 @@ public final class CommentListBuilder implements Runnable {
                 }
             }
         }
-        CommentInnerPanelDecorator.refreshList(this.owner.decorator, innerInfos);
+        this.owner.decorator.refreshList(innerInfos);
         boolean hasMore = this.owner.decorator.hasMore;
         AppMethodBeat.o(1696);
     }

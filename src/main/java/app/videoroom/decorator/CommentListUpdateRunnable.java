@@ -27,7 +27,7 @@ public final class CommentListUpdateRunnable implements Runnable {
     public final void run() {
         ArrayList appendList = CommonHelper.newArrayList(1693);
         for (CommentInfo info : (List<CommentInfo>) this.comments) {
-            if (CommentInnerPanelDecorator.isBlockedComment(this.observer.decorator, info)) {
+            if (this.observer.decorator.isBlockedComment(info)) {
                 continue;
             }
             CommentInnerInfo innerInfo = new CommentInnerInfo(info);

@@ -29,9 +29,9 @@ public final class CommentLoadTask implements Runnable {
     public void run() {
         AppMethodBeat.i(1815);
         CatLog.info(TAG, "loadMoreData run ");
-        List<CommentInnerInfo> datas = new ArrayList<>();
+        ArrayList<CommentInnerInfo> datas = new ArrayList<>();
         for (CommentInfo comment : comments) {
-            if (CommentInnerPanelDecorator.isBlockedComment(panel.decorator, comment))
+            if (panel.decorator.isBlockedComment(comment))
                 continue;
             CommentInnerInfo info = new CommentInnerInfo(comment);
             datas.add(info);
@@ -39,7 +39,7 @@ public final class CommentLoadTask implements Runnable {
             List<CommentInfo> replyComments = comment.getChildCommentsList();
             if (replyComments != null) {
                 for (CommentInfo childComment : replyComments) {
-                    if (CommentInnerPanelDecorator.isBlockedComment(panel.decorator, childComment))
+                    if (panel.decorator.isBlockedComment(childComment))
                         continue;
                     CommentInnerInfo reply = new CommentInnerInfo(childComment);
                     reply.layoutType = 11;
@@ -48,7 +48,7 @@ public final class CommentLoadTask implements Runnable {
                 }
             }
         }
-        CommentInnerPanelDecorator.refreshList(panel.decorator, datas);
+        panel.decorator.refreshList(datas);
         boolean hasMore = panel.decorator.hasMore;
         AppMethodBeat.o(1815);
     }

@@ -440,7 +440,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
                 rocket.endTime = endTime;
                 rocket.totalValue = totalValue;
                 rocket.isNewStreamerRetreat = isNewStreamerRetreat;
-                rocket.newStreamerRetreatOffer = newStreamerRetreatOffer;
+                rocket.ratio = newStreamerRetreatOffer;
                 rocket.specialRetreatDesc = specialRetreatDesc;
                 // Type 2 when the current rocket equals the target, else 1; for example,
                 // currentRocket 3 and targetRocket 3 gives 2.

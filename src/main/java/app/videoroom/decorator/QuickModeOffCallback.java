@@ -3,7 +3,7 @@ package app.videoroom.decorator;
 import android.view.View;
 
 import app.dialog.ActionSheetItemHandler;
-import app.prefs.SettingsPrefs;
+import app.prefs.PrefsHelper;
 import app.quick.QuickModeHelper;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -35,16 +35,16 @@ public final class QuickModeOffCallback extends ActionSheetItemHandler {
         item.checked = true;
         item.notifyChange();
         QuickActionItemData data = this.itemData;
-        data.quickModeOn = false;
+        data.enabled = false;
         data.notifyChange();
         AppMethodBeat.i(2409);
         AppMethodBeat.i(2341);
         // This key must match the one QuickModeOnClickListener writes true to. apply() writes
         // asynchronously.
-        SettingsPrefs.getPreferences().edit().putBoolean("key_quic_status_time", false).apply();
+        PrefsHelper.getQuicPrefs().edit().putBoolean("key_quic_status_time", false).apply();
         AppMethodBeat.o(2341);
         AppMethodBeat.o(2409);
-        ClarifyDecorator.setQuickMode(decorator, false);
+        decorator.updateQuickSetting(false);
         // The helper is notified only after the decorator's quick mode state has changed. The
         // refresh comes last.
         QuickModeHelper.onQuickModeChanged(controller, source);

@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import android.view.View;
 
-import app.prefs.SettingsPrefs;
+import app.prefs.PrefsHelper;
 import app.quick.QuickModeHelper;
 
 import com.tencent.mars.xlog.Log;
@@ -38,22 +38,22 @@ public final class QuickModeOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AppMethodBeat.i(1102);
-        Log.d(decorator.tag, "onCheckedChanged,  setCheck = true");
+        Log.d(decorator.logTag, "onCheckedChanged,  setCheck = true");
         ActionSheetNormalItem sheetItem = this.item;
         // The item is unchecked here. QuickModeOffCallback checks its item when turning quick mode
         // off.
         sheetItem.checked = false;
         sheetItem.notifyChange();
         QuickActionItemData data = this.itemData;
-        data.quickModeOn = true;
+        data.enabled = true;
         data.notifyChange();
         AppMethodBeat.i(2409);
         AppMethodBeat.i(2341);
         // Same key that QuickModeOffCallback sets to false. Both writes must stay in step.
-        SettingsPrefs.getPreferences().edit().putBoolean("key_quic_status_time", true).apply();
+        PrefsHelper.getQuicPrefs().edit().putBoolean("key_quic_status_time", true).apply();
         AppMethodBeat.o(2341);
         AppMethodBeat.o(2409);
-        ClarifyDecorator.setQuickMode(decorator, true);
+        decorator.updateQuickSetting(true);
         // The sheet is dismissed after the decorator state changes and before the success toast is
         // shown.
         sheet.dismiss();

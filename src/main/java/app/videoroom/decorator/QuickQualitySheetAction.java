@@ -44,7 +44,7 @@ public final class QuickQualitySheetAction implements Action1 {
             // The room's activity is cast to BaseActivity and serves as the context for the sheet
             // and for its string lookups.
             Context context = (BaseActivity) videoRoomController.activity;
-            NormalActionSheet sheet = NormalActionSheet.create(context, clarifyDecorator.tag);
+            NormalActionSheet sheet = NormalActionSheet.create(context, clarifyDecorator.logTag);
             sheet.setLandWidth(ActionSheet.defaultLandWidth);
             // The quality row always appears and shows the current quality as its right text.
             ActionSheetNormalItem item = new ActionSheetNormalItem(45);
@@ -54,7 +54,7 @@ public final class QuickQualitySheetAction implements Action1 {
             item.subtitle = currentQuality;
             item.clickable = true;
             // Both rows share the decorator's itemClickHandler.
-            sheet.addNormalItem(item, clarifyDecorator.itemClickHandler);
+            sheet.addNormalItem(item, clarifyDecorator.quickActionListener);
             // The advance entry is only offered when enabled in config and supported by the room
             if (QualityConfig.Holder.getInstance().isAdvanceEnabled() && videoRoomController.roomContext.advanceSupported) {
                 ActionSheetNormalItem advanceItem = new ActionSheetNormalItem(46);
@@ -65,12 +65,12 @@ public final class QuickQualitySheetAction implements Action1 {
                 String defaultTitle = CatApplication.instance.getString(R.string.advance_default);
                 // The right text reflects quick mode: the quick mode title when it is enabled, the
                 // default advance text otherwise.
-                String rightText = ClarifyDecorator.isQuickModeEnabled()
+                String rightText = ClarifyDecorator.isQuickEnable()
                         ? CatApplication.instance.getString(R.string.quick_mode_title) : defaultTitle;
                 AppMethodBeat.o(2328);
                 advanceItem.subtitle = rightText;
                 advanceItem.clickable = true;
-                sheet.addNormalItem(advanceItem, clarifyDecorator.itemClickHandler);
+                sheet.addNormalItem(advanceItem, clarifyDecorator.quickActionListener);
             }
             // The sheet is shown only after every row has been added.
             sheet.show();

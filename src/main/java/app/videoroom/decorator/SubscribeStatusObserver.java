@@ -34,18 +34,17 @@ public final class SubscribeStatusObserver implements Observer {
         AppMethodBeat.i(2082);
         // A null, failed or data-less result is ignored, and the room context keeps its previous
         // values. A cached result is applied the same way as a fresh one.
-        if (result != null && result.success && result.data != null) {
-            this.controller.roomContext.subscribeValid.set(result.data.getBasicInfo().getIsValid());
+        if (result != null && result.loaded && result.descRsp != null) {
+            this.controller.roomContext.subscribeValid.set(result.descRsp.getBasicInfo().getIsValid());
             VideoRoomContext videoRoomContext = this.controller.roomContext;
-            result.data.getBasicInfo().getSubscribed();
+            result.descRsp.getBasicInfo().getSubscribed();
             videoRoomContext.getClass();
-            this.controller.roomContext.autoRenew = result.data.getBasicInfo().getAutoRenew();
+            this.controller.roomContext.autoRenew = result.descRsp.getBasicInfo().getAutoRenew();
             VideoRoomContext tierRoomContext = this.controller.roomContext;
-            boolean fromCache = result.fromCache;
-            tierRoomContext.subscribeTier = result.data.getBasicInfo().getTier();
-            if (result.data.getDiscount() != null) {
+            tierRoomContext.subscribeTier = result.descRsp.getBasicInfo().getTier();
+            if (result.descRsp.getDiscount() != null) {
                 VideoRoomContext discountRoomContext = this.controller.roomContext;
-                result.data.getDiscount().getHasDiscount();
+                result.descRsp.getDiscount().getHasDiscount();
                 discountRoomContext.getClass();
             }
             // These posts come after the context fields are written, so listeners read the new

@@ -18,6 +18,11 @@ public class ManaRocketActivityData extends BaseObservable {
     public int rocketLevel;
     public int rocketType;
     public int rewardCount;
+    public String ruleResName;
+    public int activityType;
+    public int totalValue;
+    public boolean isNewStreamerRetreat;
+    public String specialRetreatDesc;
 
 
     /**

@@ -32,7 +32,7 @@ public final class DeleteClipsClickListener implements DialogInterface.OnClickLi
         AppMethodBeat.i(8724);
         CatLog.d("ProfileActionSheetUtil", "ProfileActionSheetUtil on delete_clips");
         // Reported before the delete call, so the event is sent whatever the deletion does.
-        ReportHelper.reportVideoInfo(ReportEvents.EVENT_17, videoInfo, -11199911);
+        ReportHelper.reportVideoEvent(ReportEvents.EVENT_17, videoInfo, -11199911);
         this.vodListViewModel.deleteVod(this.clipTitle, this.clipKey);
         AppMethodBeat.o(8724);
     }

@@ -23,9 +23,9 @@ public final class EditInfoLayoutChangeListener implements View.OnLayoutChangeLi
     @Override // android.view.View.OnLayoutChangeListener
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         AppMethodBeat.i(8593);
-        int height = this.fragment.getHostActivity().getWindow().getDecorView().getHeight();
+        int height = this.fragment.getActivity().getWindow().getDecorView().getHeight();
         Rect rect = new Rect();
-        this.fragment.getHostActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
+        this.fragment.getActivity().getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
         // The keyboard counts as showing whenever the visible frame ends above the decor view's
         // bottom.
         boolean z = height - rect.bottom != 0;

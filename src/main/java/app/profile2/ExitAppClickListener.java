@@ -22,7 +22,7 @@ public final class ExitAppClickListener implements DialogInterface.OnClickListen
         if (application.appManager != null) {
             AppManager appManager = application.appManager;
             AppMethodBeat.i(56028);
-            Iterator<Activity> iterator = appManager.activities.iterator();
+            Iterator<Activity> iterator = appManager.getActivityStack().iterator();
             while (iterator.hasNext()) {
                 iterator.next().finish();
             }

@@ -29,7 +29,7 @@ public final class NetDiagnosisCompleteAction implements Action0 {
     public final void call() {
         AppMethodBeat.i(8507);
         CatLog.d("NetDiagnosisFragment", " call onCompleted");
-        String diagnosisResultStr = fragment.resultText.getText().toString();
+        String diagnosisResultStr = fragment.mResultText.getText().toString();
         // An empty result is not reported, but the controls below are re-enabled either way so a
         // new run can start.
         if (!TextUtils.isEmpty(diagnosisResultStr)) {

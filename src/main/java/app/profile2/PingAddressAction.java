@@ -14,7 +14,6 @@ import rx.Subscriber;
 import rx.Observable;
 import rx.Subscriber;
 import app.util.StringUtils2;
-import text.TextJoiner;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -217,8 +216,8 @@ public final class PingAddressAction implements Observable.OnSubscribe {
                     subscriber.onCompleted();
                 } else {
                     // The message combines the raw address and the reason it was rejected.
-                    subscriber.onError(new Throwable(TextJoiner.appendAll(android.support.v4.media.b_2.l("address"),
-                            this.address, ", error = ", str2)));
+                    subscriber.onError(new Throwable("address"
+                            + this.address + ", error = " + str2));
                 }
             }
         }

@@ -95,7 +95,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
                 this.owner.adapter.clear();
                 this.owner.retryLoadData();
             }
-            ReportHelper.reportVideoInfo(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
+            ReportHelper.reportVideoEvent(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
         } else if (CommentInnerPanelDecorator.isPanelVisible(this.owner)) {
             this.owner.retryLoadData();
         }

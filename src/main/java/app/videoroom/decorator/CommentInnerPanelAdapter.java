@@ -131,7 +131,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     videoInfo = controller.videoInfo;
                 }
                 if (videoInfo != null) {
-                    ReportHelper.reportVideoInfo(ReportEvents.EVENT_10, videoInfo, -11199911);
+                    ReportHelper.reportVideoEvent(ReportEvents.EVENT_10, videoInfo, -11199911);
                 }
 
                 // The row switches to the spinner before the request is sent. replyState 1 makes a

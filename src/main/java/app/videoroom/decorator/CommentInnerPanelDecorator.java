@@ -330,7 +330,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 // A configuration orientation of 1 is portrait, reported as 0; anything else is
                 // reported as 1.
                 int orientation = CatApplication.appContext.getResources().getConfiguration().orientation == 1 ? 0 : 1;
-                ReportHelper.reportVideoInfo(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
+                ReportHelper.reportVideoEvent(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
             }
             info.layoutType = 11;
             // A reply to a top-level comment (replyId 0 from replyComment) gets no nickname
@@ -689,7 +689,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     .append(selected).append(", info.isLiked()").append(info.isLiked).append(", likecount = "), info.likeCount,
                     TAG);
             boolean like = !selected;
-            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_LIKE, videoRoomController.videoInfo, like ? 1 : 0);
+            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_LIKE, videoRoomController.videoInfo, like ? 1 : 0);
             String postId = getCurrentPostId();
             long commentId = info.commentId;
             if (like) {
@@ -910,7 +910,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (18 == actionType) {
                 String content = (String) itemView.tag;
                 if (videoRoomController != null && videoRoomController.roomContext != null) {
-                    ReportHelper.reportVideoInfo(ReportEvents.COMMENT_COPY, videoRoomController.videoInfo, -11199911);
+                    ReportHelper.reportVideoEvent(ReportEvents.COMMENT_COPY, videoRoomController.videoInfo, -11199911);
                 }
                 handleCopyContent(content);
             } else if (20 == actionType) {
@@ -932,11 +932,11 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     VideoRoomController controller = decorators.getVideoRoomController();
                     if (controller != null && controller.roomContext != null) {
                         if (isSelf) {
-                            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_DELETE_OWN, controller.videoInfo, -11199911);
+                            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_DELETE_OWN, controller.videoInfo, -11199911);
                         }
                         if (!isSelf) {
                             // isOwner ^ 1 is 0 when the viewer owns the video, 1 otherwise.
-                            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_DELETE, controller.videoInfo, isOwner ^ 1);
+                            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_DELETE, controller.videoInfo, isOwner ^ 1);
                         }
                     }
                     String postId = getCurrentPostId();

@@ -9,7 +9,7 @@ import com.galmenix.madcat.utils.RxBus;
 
 import java.util.ArrayList;
 
-import app.event2.RxBusEvent;
+import app.event2.CodeEvent;
 import app.log2.AppContext;
 import app.profile.reward.SubscriptionDescData2;
 
@@ -49,7 +49,7 @@ public final class SubscribeStatusObserver implements Observer {
             }
             // These posts come after the context fields are written, so listeners read the new
             // validity, auto-renew setting and tier.
-            RxBus.getInstance().post(new RxBusEvent(36));
+            RxBus.getInstance().post(new CodeEvent(36));
             RxBus instance = RxBus.getInstance();
             this.controller.roomContext.subscribeValid.get();
             boolean autoRenew = this.controller.roomContext.autoRenew;

@@ -1,0 +1,5 @@
+package app.event2;
+
+/** Posted on RxBus when the mana recommend dialog is dismissed. */
+public final class ManaRecommendDismissEvent {
+}

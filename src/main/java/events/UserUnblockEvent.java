@@ -1,0 +1,5 @@
+package events;
+
+/** Posted on RxBus after a user is unblocked from the blocked users list. */
+public final class UserUnblockEvent {
+}

@@ -92,7 +92,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
             // Comments are cleared and reloaded when no post is loaded yet or the room now shows a
             // different video.
             if (StringUtils2.isEmpty(this.owner.postId) || !this.owner.postId.equals(postid)) {
-                this.owner.adapter.clear();
+                this.owner.adapter.clearDatas();
                 this.owner.retryLoadData();
             }
             ReportHelper.reportVideoEvent(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);

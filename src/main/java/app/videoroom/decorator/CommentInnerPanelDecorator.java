@@ -252,7 +252,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2592);
         int highlightPosition = -1;
         if (commentId > 0) {
-            ArrayList items = adapter.dataList;
+            ArrayList items = adapter.datas;
             if (!items.isEmpty()) {
                 // There is no break, so if several rows match, the last one wins.
                 for (int i = 0; i < items.size(); i++) {
@@ -702,7 +702,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             // moves twice.
             if (info.isLiked != like) {
                 info.isLiked = like;
-                info.likeStatus = like ? 1 : 0;
+                info.likedFlag = like ? 1 : 0;
                 if (like) {
                     info.likeCount++;
                 } else {

@@ -27,7 +27,7 @@ public final class RecommendDialogDismissListener implements DialogInterface.OnD
             AppMethodBeat.o(1976);
         } else {
             // Cleared before the event is posted, so listeners already see the dialog as closed.
-            owner.dialogShowing = false;
+            owner.dialogShown = false;
             RxBus.getInstance().post(new ManaRecommendDismissEvent());
             AppMethodBeat.o(1976);
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProviders;
 import app.manager.AppManager;
 import app.event2.ManaRocketEvent;
 import app.functions.DispatchAction;
-import app.trace.TraceUtils;
+import app.startup.CommonHelper;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -20,7 +20,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public final class ManaRocketHomeDelegate extends HomeActivity.PageDelegate {
     public ActivityManaRocketViewModel viewModel;
-    public CompositeSubscription subscriptions = TraceUtils.newSubscription(2077);
+    public CompositeSubscription subscriptions = CommonHelper.newCompositeSubscription(2077);
     public boolean active = false;
 
     public ManaRocketHomeDelegate() {

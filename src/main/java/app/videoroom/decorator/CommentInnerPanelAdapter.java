@@ -131,7 +131,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     videoInfo = controller.videoInfo;
                 }
                 if (videoInfo != null) {
-                    ReportHelper.reportVideoInfo(ReportEvents.EVENT_10, videoInfo, -11199911);
+                    ReportHelper.reportVideoEvent(ReportEvents.EVENT_10, videoInfo, -11199911);
                 }
 
                 // The row switches to the spinner before the request is sent. replyState 1 makes a
@@ -161,8 +161,8 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     MutableLiveData remoteResult = new MutableLiveData<>();
                     ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentById");
                     AppBase.Builder appBase = AppBase.newBuilder();
-                    appBase.setVideoType(VideoType.forNumber(0));
-                    appBase.setPostId(postId);
+                    appBase.setApp(VideoType.forNumber(0));
+                    appBase.setPostID(postId);
                     GetCommentByIdReq.Builder request = GetCommentByIdReq.newBuilder();
                     request.setAppInfo(appBase.build());
                     request.setCommentID(commentId);
@@ -404,14 +404,14 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         likeIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AppMethodBeat.i(1586);
-                CommentInnerPanelDecorator.handleLike(CommentInnerPanelAdapter.this.decorator, likeIcon, lottie, position, info);
+                CommentInnerPanelAdapter.this.decorator.handleLike(likeIcon, lottie, position, info);
                 AppMethodBeat.o(1586);
             }
         });
         likeCountView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AppMethodBeat.i(2184);
-                CommentInnerPanelDecorator.handleLike(CommentInnerPanelAdapter.this.decorator, likeIcon, lottie, position, info);
+                CommentInnerPanelAdapter.this.decorator.handleLike(likeIcon, lottie, position, info);
                 AppMethodBeat.o(2184);
             }
         });

@@ -252,7 +252,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2592);
         int highlightPosition = -1;
         if (commentId > 0) {
-            ArrayList items = adapter.dataList;
+            ArrayList items = adapter.datas;
             if (!items.isEmpty()) {
                 // There is no break, so if several rows match, the last one wins.
                 for (int i = 0; i < items.size(); i++) {
@@ -330,7 +330,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 // A configuration orientation of 1 is portrait, reported as 0; anything else is
                 // reported as 1.
                 int orientation = CatApplication.appContext.getResources().getConfiguration().orientation == 1 ? 0 : 1;
-                ReportHelper.reportVideoInfo(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
+                ReportHelper.reportVideoEvent(ReportEvents.COMMENT_REPLY, videoRoomController.videoInfo, orientation);
             }
             info.layoutType = 11;
             // A reply to a top-level comment (replyId 0 from replyComment) gets no nickname
@@ -343,7 +343,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (videoRoomController != null) {
                 VideoRoomContext roomContext = videoRoomController.roomContext;
                 if (roomContext != null) {
-                    vid = roomContext.vid;
+                    vid = roomContext.getVid();
                 }
             }
             VideoInfo videoInfo = videoRoomController.videoInfo;
@@ -536,16 +536,16 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         }
         postId = videoRoomController.roomContext.vid;
         if (statusLayout != null) {
-            statusLayout.binding.shimmerLayout.stopShimmer();
-            statusLayout.binding.errorLayout.setVisibility(View.GONE);
+            statusLayout.binding.commentShimmerFrame.stopShimmer();
+            statusLayout.binding.commentInnerErrorPage.setVisibility(View.GONE);
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             if (statusLayout != null) {
                 CatLog.error("StatusLayout", " showNetError ");
-                statusLayout.binding.shimmerLayout.stopShimmer();
-                statusLayout.binding.shimmerLayout.setVisibility(View.GONE);
-                statusLayout.binding.errorLayout.setVisibility(View.VISIBLE);
-                statusLayout.errorView.setErrorType(4);
+                statusLayout.binding.commentShimmerFrame.stopShimmer();
+                statusLayout.binding.commentShimmerFrame.setVisibility(View.GONE);
+                statusLayout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
+                statusLayout.errorPage.setState(4);
                 statusLayout.getErrorPage().actionCallback = new ErrorPageView.ErrorActionCallback() {
                     @Override
                     public void onRefreshClick() {
@@ -689,7 +689,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     .append(selected).append(", info.isLiked()").append(info.isLiked).append(", likecount = "), info.likeCount,
                     TAG);
             boolean like = !selected;
-            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_LIKE, videoRoomController.videoInfo, like ? 1 : 0);
+            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_LIKE, videoRoomController.videoInfo, like ? 1 : 0);
             String postId = getCurrentPostId();
             long commentId = info.commentId;
             if (like) {
@@ -702,7 +702,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             // moves twice.
             if (info.isLiked != like) {
                 info.isLiked = like;
-                info.likeStatus = like ? 1 : 0;
+                info.likedFlag = like ? 1 : 0;
                 if (like) {
                     info.likeCount++;
                 } else {
@@ -718,7 +718,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             MutableLiveData result = new MutableLiveData<>();
             ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#likeComment");
             AppBase.Builder appBuilder = AppBase.newBuilder();
-            appBuilder.setVideoType(VideoType.forNumber(0));
+            appBuilder.setApp(VideoType.forNumber(0));
             appBuilder.setPostID(postId);
             LikeAction action = like ? LikeAction.LIKE_ACTION : LikeAction.UNLIKE_ACTION;
             LikeCommentReq request = LikeCommentReq.newBuilder()
@@ -765,7 +765,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         NormalActionSheet sheet = NormalActionSheet.create(context, TAG);
         sheet.dismissWhenSwitchOrientation = true;
         MsgData msgData = info.msgData;
-        CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.content);
+        CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.getContent());
         CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.extMap);
         CommentCopyContentLayoutBinding binding = (CommentCopyContentLayoutBinding) sheet.addItem(R.layout.comment_copy_content_layout,
                 msgData, actionSheetListener);
@@ -779,13 +779,13 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         // tag's type must match the cast there: String for copy, CommentInnerInfo for delete and
         // block, Long for report.
         ActionSheetNormalItem copyItem = new ActionSheetNormalItem(18);
-        copyItem.tag = msgData.content;
-        copyItem.autoDismiss = true;
+        copyItem.tag = msgData.getContent();
+        copyItem.dismissOnClick = true;
         copyItem.displayText = resources.getString(R.string.comment_inner_copy);
         sheet.addNormalItem(copyItem, actionSheetListener);
         if (canDelete) {
             ActionSheetNormalItem deleteItem = new ActionSheetNormalItem(20);
-            deleteItem.autoDismiss = true;
+            deleteItem.dismissOnClick = true;
             deleteItem.tag = info;
             deleteItem.displayText = resources.getString(R.string.comment_inner_delete);
             deleteItem.textColor = CatApplication.appContext.getResources().getColorStateList(R.color.Red);
@@ -797,14 +797,14 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             ActionSheetNormalItem reportItem = new ActionSheetNormalItem(21);
             // commentId is boxed to Long here and unboxed with a (Long) cast in the listener.
             reportItem.tag = info.commentId;
-            reportItem.autoDismiss = true;
+            reportItem.dismissOnClick = true;
             reportItem.displayText = resources.getString(R.string.comment_inner_report);
             sheet.addNormalItem(reportItem, actionSheetListener);
         }
         if (canBlock) {
             ActionSheetNormalItem blockItem = new ActionSheetNormalItem(22);
             blockItem.tag = info;
-            blockItem.autoDismiss = true;
+            blockItem.dismissOnClick = true;
             blockItem.displayText = resources.getString(R.string.block_user_text, info.nickName);
             sheet.addNormalItem(blockItem, actionSheetListener);
         }
@@ -831,7 +831,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         MutableLiveData result = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#deleteComment");
         AppBase.Builder appBuilder = AppBase.newBuilder();
-        appBuilder.setVideoType(VideoType.forNumber(0));
+        appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);
         DeleteCommentReq request = DeleteCommentReq.newBuilder()
                 .setAppInfo(appBuilder.build())
@@ -855,7 +855,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         MutableLiveData result = new MutableLiveData<>();
         ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#reportComment");
         AppBase.Builder appBuilder = AppBase.newBuilder();
-        appBuilder.setVideoType(VideoType.forNumber(0));
+        appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);
         ReportCommentReq request = ReportCommentReq.newBuilder()
                 .setAppInfo(appBuilder.build())
@@ -910,7 +910,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             if (18 == actionType) {
                 String content = (String) itemView.tag;
                 if (videoRoomController != null && videoRoomController.roomContext != null) {
-                    ReportHelper.reportVideoInfo(ReportEvents.COMMENT_COPY, videoRoomController.videoInfo, -11199911);
+                    ReportHelper.reportVideoEvent(ReportEvents.COMMENT_COPY, videoRoomController.videoInfo, -11199911);
                 }
                 handleCopyContent(content);
             } else if (20 == actionType) {
@@ -932,11 +932,11 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     VideoRoomController controller = decorators.getVideoRoomController();
                     if (controller != null && controller.roomContext != null) {
                         if (isSelf) {
-                            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_DELETE_OWN, controller.videoInfo, -11199911);
+                            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_DELETE_OWN, controller.videoInfo, -11199911);
                         }
                         if (!isSelf) {
                             // isOwner ^ 1 is 0 when the viewer owns the video, 1 otherwise.
-                            ReportHelper.reportVideoInfo(ReportEvents.COMMENT_DELETE, controller.videoInfo, isOwner ^ 1);
+                            ReportHelper.reportVideoEvent(ReportEvents.COMMENT_DELETE, controller.videoInfo, isOwner ^ 1);
                         }
                     }
                     String postId = getCurrentPostId();
@@ -1001,10 +1001,10 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 CatLog.error(TAG, "onChanged  getCommentInsideList error = " + response);
                 StatusLayout layout = statusLayout;
                 CatLog.error("StatusLayout", " showLoadDataError ");
-                layout.binding.shimmerLayout.stopShimmer();
-                layout.binding.shimmerLayout.setVisibility(View.GONE);
-                layout.binding.errorLayout.setVisibility(View.VISIBLE);
-                layout.errorView.setErrorType(21);
+                layout.binding.commentShimmerFrame.stopShimmer();
+                layout.binding.commentShimmerFrame.setVisibility(View.GONE);
+                layout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
+                layout.errorPage.setState(21);
                 statusLayout.getErrorPage().actionCallback = new ListRefreshCallback(this);
                 AppMethodBeat.o(1307);
                 return;

@@ -18,6 +18,7 @@ public class NotificationMessageData extends BaseObservable {
     public HolderInfo holderInfo;
     public boolean pinned;
     public PushMessage payload;
+    public boolean said;
     public int type;
     public boolean visible;
 
@@ -48,6 +49,12 @@ public class NotificationMessageData extends BaseObservable {
         // Notifies bound views only after the field is set, so they read the new value.
         notifyPropertyChanged(44);
         AppMethodBeat.o(19962);
+    }
+
+    // Set once the thanks for this message has been sent; bound views rebind.
+    public final void setSaid(boolean said) {
+        this.said = said;
+        notifyChange();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RetryCallback implements ErrorPageView2.ErrorActionCallback {
     }
 
     @Override
-    public final void onErrorAction() {
+    public final void onRetry() {
         AppMethodBeat.i(9448);
         // Same reset as pull-to-refresh, so retry starts over at page 1, but it calls loadMessages
         // with true where refresh passes false.

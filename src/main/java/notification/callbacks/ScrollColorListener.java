@@ -38,7 +38,7 @@ public final class ScrollColorListener extends RecyclerView.OnScrollListener {
                 newState == 0 && !((FragmentNotificationCenterBinding) this.fragment.binding).messageList.isComputingLayout()) {
             NotificationCenterFragment fragment = this.fragment;
             if (fragment.cachedMessages != null) {
-                fragment.adapter.setMessages(fragment.cachedMessages);
+                fragment.adapter.setItems(fragment.cachedMessages);
                 // Cleared after the swap so the same pending list is applied only once.
                 this.fragment.cachedMessages = null;
                 ((FragmentNotificationCenterBinding) this.fragment.binding).messageList.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();

@@ -38,8 +38,8 @@ public final class SpaceJumpObserver implements Observer {
         if (result instanceof ApiResult.ApiSuccess) {
             Map<Long, SpaceJumpInfo> spaceInfosMap = ((GetSpaceJumpInfoRsp) ((ApiResult.ApiSuccess) result).data).getSpaceInfosMap();
             // A response without this streamer's key is ignored, so no report is built or sent.
-            if (spaceInfosMap.containsKey(Long.valueOf(messageData.pushMessage.streamerId))) {
-                SpaceJumpInfo spaceJumpInfo = spaceInfosMap.get(Long.valueOf(messageData.pushMessage.streamerId));
+            if (spaceInfosMap.containsKey(Long.valueOf(messageData.payload.streamerId))) {
+                SpaceJumpInfo spaceJumpInfo = spaceInfosMap.get(Long.valueOf(messageData.payload.streamerId));
                 ReportInfo payLoad = new ReportInfo(4L);
                 payLoad.spaceId = spaceJumpInfo.getTerminalSpaceID().getSpaceID();
                 payLoad.roomId = spaceJumpInfo.getRoomID();

@@ -36,7 +36,7 @@ public final class SwitchScrollListener extends RecyclerView.OnScrollListener {
         if (newState == 0 && !((FragmentNotificationSettingSwitchBinding) this.fragment.binding).switchRecyclerView.isComputingLayout()) {
             NotificationSettingSwitchFragment fragment = this.fragment;
             if (fragment.switchItems != null) {
-                fragment.adapter.setMessages(fragment.switchItems);
+                fragment.adapter.setItems(fragment.switchItems);
                 ((FragmentNotificationSettingSwitchBinding) this.fragment.binding).switchRecyclerView.getHeaderAndFooterRecyclerViewAdapter().notifyDataSetChanged();
                 NotificationSettingSwitchFragment fragment1 = this.fragment;
                 // Only type 63 clears switchItems. For other types the same list is applied again

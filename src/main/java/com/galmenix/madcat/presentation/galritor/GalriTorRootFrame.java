@@ -44,7 +44,7 @@ public class GalriTorRootFrame extends CatFrameLayout
         VodViewLayoutInfo layoutInfo = layoutState.layoutInfo;
 
         // 边栏
-        binding.vodDetailComment.setPaddingRelative(0, 0, layoutInfo.paddingRect.right, 0);
+        binding.vodDetailComment.setPaddingRelative(0, 0, layoutInfo.insetRect.right, 0);
 
         // The detail panel is innerTop tall and the outside area is totalHeight - innerTop tall,
         // so together they fill the height, e.g. 2400 and 1600 leave 800 outside.
@@ -55,7 +55,7 @@ public class GalriTorRootFrame extends CatFrameLayout
         binding.vodDetailComment.measure(wSpec, hSpec);
 
         wSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.innerWidth, View.MeasureSpec.EXACTLY);
-        hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight - layoutInfo.innerTop, View.MeasureSpec.EXACTLY);
+        hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.height - layoutInfo.innerTop, View.MeasureSpec.EXACTLY);
 
         // 外部
         binding.vodDetailCommentOutside.measure(wSpec, hSpec);
@@ -77,11 +77,11 @@ public class GalriTorRootFrame extends CatFrameLayout
         // 子控件
         {
             binding.flutterPlaylist.measure(
-                    View.MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight, View.MeasureSpec.EXACTLY));
+                    View.MeasureSpec.makeMeasureSpec(layoutInfo.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(layoutInfo.height, View.MeasureSpec.EXACTLY));
             binding.subContainer.measure(
-                    View.MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight, View.MeasureSpec.EXACTLY));
+                    View.MeasureSpec.makeMeasureSpec(layoutInfo.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(layoutInfo.height, View.MeasureSpec.EXACTLY));
             measureSideViews();
         }
 
@@ -151,10 +151,10 @@ public class GalriTorRootFrame extends CatFrameLayout
                         layoutInfo.innerWidth,
                         layoutInfo.innerOffset + layoutInfo.innerTop);
                 binding.vodDetailCommentOutside.layout(
-                        layoutInfo.totalWidth - layoutInfo.offsetY,
+                        layoutInfo.width - layoutInfo.offsetY,
                         0,
-                        layoutInfo.totalWidth,
-                        layoutInfo.totalHeight);
+                        layoutInfo.width,
+                        layoutInfo.height);
             }
             else {
                 // 从左到右布局
@@ -167,7 +167,7 @@ public class GalriTorRootFrame extends CatFrameLayout
                         0,
                         0,
                         layoutInfo.offsetY,
-                        layoutInfo.totalHeight);
+                        layoutInfo.height);
             }
         }
         AppMethodBeat.o(9264);
@@ -190,13 +190,13 @@ public class GalriTorRootFrame extends CatFrameLayout
         binding.subContainer.layout(
                 0,
                 0,
-                layoutInfo.totalWidth,
-                layoutInfo.totalHeight);
+                layoutInfo.width,
+                layoutInfo.height);
         binding.flutterPlaylist.layout(
                 0,
                 0,
-                layoutInfo.totalWidth,
-                layoutInfo.totalHeight);
+                layoutInfo.width,
+                layoutInfo.height);
 
         layoutSideViews();
         AppMethodBeat.o(9282);

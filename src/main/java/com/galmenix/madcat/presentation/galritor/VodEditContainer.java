@@ -170,16 +170,16 @@ public class VodEditContainer extends CatFrameLayout {
 
         // The edit panel is exactly commentOffset wide: the full width in portrait, or the panel
         // width plus the right inset in landscape. Its height is capped at the total height.
-        binding.editPanel.setPaddingRelative(0, 0, layoutInfo.paddingRect.right, 0);
+        binding.editPanel.setPaddingRelative(0, 0, layoutInfo.insetRect.right, 0);
         binding.editPanel.measure(
-                MeasureSpec.makeMeasureSpec(layoutInfo.commentOffset, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight, MeasureSpec.AT_MOST));
-        binding.facePanel.setPaddingRelative(layoutInfo.paddingRect.left, 0, layoutInfo.paddingRect.right, 0);
-        binding.facePanel.getBinding().bottomSpace.getLayoutParams().height = layoutInfo.paddingRect.bottom;
+                MeasureSpec.makeMeasureSpec(layoutInfo.commentWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(layoutInfo.height, MeasureSpec.AT_MOST));
+        binding.facePanel.setPaddingRelative(layoutInfo.insetRect.left, 0, layoutInfo.insetRect.right, 0);
+        binding.facePanel.getBinding().bottomSpace.getLayoutParams().height = layoutInfo.insetRect.bottom;
         // The face panel spans the full width at exactly toolbarInset high, and its bottom spacer
         // absorbs the bottom system inset. The divider copies the face panel's measured size, so
         // the face panel must be measured first.
-        binding.facePanel.measure(MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, MeasureSpec.EXACTLY),
+        binding.facePanel.measure(MeasureSpec.makeMeasureSpec(layoutInfo.width, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(layoutInfo.toolbarInset, MeasureSpec.EXACTLY));
         binding.divider.measure(MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredHeight(), MeasureSpec.EXACTLY));

@@ -144,31 +144,31 @@ public class VodListDrawerLayout extends ViewGroup {
 
         // size and system insets
         AppMethodBeat.i(9387);
-        layoutInfo.totalWidth = w;
-        layoutInfo.totalHeight = h;
+        layoutInfo.width = w;
+        layoutInfo.height = h;
         // The previous insets are kept in lastPaddingRect before the system padding replaces them.
-        layoutInfo.lastPaddingRect.set(layoutInfo.paddingRect);
-        layoutInfo.paddingRect.set(MainDrawerLayout.getSystemPadding());
-        int paddingBottom = layoutInfo.paddingRect.bottom;
+        layoutInfo.marginRect.set(layoutInfo.insetRect);
+        layoutInfo.insetRect.set(MainDrawerLayout.getSystemPadding());
+        int paddingBottom = layoutInfo.insetRect.bottom;
         ImmersiveUtils.getNavigationBarHeightEx();
         if (portrait) {
-            layoutInfo.statusBarHeight = layoutInfo.paddingRect.top;
+            layoutInfo.statusBarHeight = layoutInfo.insetRect.top;
             int navigationBarHeight = ImmersiveUtils.getNavigationBarHeightEx();
             layoutInfo.navigationBarHeight = navigationBarHeight;
-            int totalHeight = layoutInfo.totalHeight;
+            int totalHeight = layoutInfo.height;
             layoutInfo.contentHeight = totalHeight - navigationBarHeight;
             layoutInfo.contentTop = layoutInfo.statusBarHeight;
             // Example: bottom padding 900 and navigation bar 120 give 780, which is stored because
             // it is larger than 120. The toolbar inset then becomes 780 + 120 = 900. A smaller
             // value leaves the earlier inset in place.
-            int bottomInset = layoutInfo.paddingRect.bottom - navigationBarHeight;
+            int bottomInset = layoutInfo.insetRect.bottom - navigationBarHeight;
             layoutInfo.contentBottom = totalHeight;
             if (bottomInset > navigationBarHeight) {
                 layoutInfo.portraitBottomInset = bottomInset;
             }
         } else {
-            layoutInfo.contentBottom = layoutInfo.totalHeight;
-            int bottomInset = layoutInfo.paddingRect.bottom;
+            layoutInfo.contentBottom = layoutInfo.height;
+            int bottomInset = layoutInfo.insetRect.bottom;
             // In landscape the navigation bar height compared against is the last one recorded in
             // portrait.
             if (bottomInset > layoutInfo.navigationBarHeight) {
@@ -183,13 +183,13 @@ public class VodListDrawerLayout extends ViewGroup {
         // edit panel and toolbar areas
         AppMethodBeat.i(9393);
         if (portrait) {
-            layoutInfo.commentOffset = layoutInfo.totalWidth;
+            layoutInfo.commentWidth = layoutInfo.width;
             layoutInfo.portraitOffset = 0;
         } else {
             // Example: landscapePanelWidth 600, right inset 80 and totalWidth 2400 give
             // commentOffset 680 and portraitOffset 1720.
-            int panelWidth = layoutInfo.commentOffset = VodViewLayoutInfo.landscapePanelWidth + layoutInfo.paddingRect.right;
-            layoutInfo.portraitOffset = layoutInfo.totalWidth - panelWidth;
+            int panelWidth = layoutInfo.commentWidth = VodViewLayoutInfo.DETAIL_COMMENT_WIDTH_LANDSCAPE + layoutInfo.insetRect.right;
+            layoutInfo.portraitOffset = layoutInfo.width - panelWidth;
         }
         // The toolbar height is the remembered bottom inset if it is nonzero, else the default.
         // Only portrait adds the navigation bar height.
@@ -198,7 +198,7 @@ public class VodListDrawerLayout extends ViewGroup {
             if (bottomInset != 0) {
                 layoutInfo.toolbarInset = bottomInset;
             } else {
-                layoutInfo.toolbarInset = VodViewLayoutInfo.defaultPortraitToolbarInset;
+                layoutInfo.toolbarInset = VodViewLayoutInfo.TOOLBAR_BOTTOM_PORTRAIT;
             }
             layoutInfo.toolbarInset += layoutInfo.navigationBarHeight;
         } else {
@@ -206,7 +206,7 @@ public class VodListDrawerLayout extends ViewGroup {
             if (bottomInset != 0) {
                 layoutInfo.toolbarInset = bottomInset;
             } else {
-                layoutInfo.toolbarInset = VodViewLayoutInfo.defaultLandscapeToolbarInset;
+                layoutInfo.toolbarInset = VodViewLayoutInfo.TOOLBAR_BOTTOM_LANDSCAPE;
             }
         }
         // The player and panel areas depend on the offsets and insets set above, so these calls
@@ -226,8 +226,8 @@ public class VodListDrawerLayout extends ViewGroup {
         } else {
             VodViewLayoutInfo frameInfo = globalData.layoutInfo;
             measureChild(listBinding.vodListRootFrame,
-                    MeasureSpec.makeMeasureSpec(frameInfo.totalWidth, MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(frameInfo.totalHeight, MeasureSpec.EXACTLY));
+                    MeasureSpec.makeMeasureSpec(frameInfo.width, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(frameInfo.height, MeasureSpec.EXACTLY));
             AppMethodBeat.o(9031);
         }
         AppMethodBeat.o(9024);
@@ -268,9 +268,9 @@ public class VodListDrawerLayout extends ViewGroup {
             VodViewLayoutInfo frameInfo = globalData.layoutInfo;
             // Both root frames fill the whole measured area starting at the origin.
             listBinding.vodListRootFrame.layout(
-                    0, 0, frameInfo.totalWidth, frameInfo.totalHeight);
+                    0, 0, frameInfo.width, frameInfo.height);
             binding.galriTorRootFrame.layout(
-                    0, 0, frameInfo.totalWidth, frameInfo.totalHeight);
+                    0, 0, frameInfo.width, frameInfo.height);
             AppMethodBeat.o(9042);
         }
         AppMethodBeat.o(9062);

@@ -55,7 +55,7 @@ public class VodListRootFrame extends CatFrameLayout
         AppMethodBeat.i(9226);
         // The bottom bar is exactly totalWidth wide and gapBelow tall. layoutBottomBar lays it out
         // with the same size, so the two must stay in step.
-        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.layoutState.layoutInfo.totalWidth, View.MeasureSpec.EXACTLY);
+        int widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.layoutState.layoutInfo.width, View.MeasureSpec.EXACTLY);
         int heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.layoutState.layoutInfo.gapBelow, View.MeasureSpec.EXACTLY);
         binding.vodEditContainer.measure(widthMeasureSpec, heightMeasureSpec);
         AppMethodBeat.o(9226);
@@ -79,7 +79,7 @@ public class VodListRootFrame extends CatFrameLayout
         final ArrayList<AppContext.Callback2> callbacks = AppContext.listeners;
 
         VodViewLayoutInfo layoutInfo = layoutState.layoutInfo;
-        int containerWidth = View.MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, View.MeasureSpec.EXACTLY);
+        int containerWidth = View.MeasureSpec.makeMeasureSpec(layoutInfo.width, View.MeasureSpec.EXACTLY);
 
         boolean landscape = layoutState.landscape;
         boolean originalOrientation = layoutState.compact;
@@ -91,11 +91,11 @@ public class VodListRootFrame extends CatFrameLayout
         // width plus the right padding, pinned to the right edge, e.g. totalWidth 1080, base 400,
         // padding 20 gives width 420 and left 660.
         if (landscape) {
-            layoutInfo.commentPanelWidth = layoutInfo.totalWidth;
+            layoutInfo.commentPanelWidth = layoutInfo.width;
             layoutInfo.commentPanelLeft = 0;
         } else {
-            int panelWidth = layoutInfo.commentPanelWidth = VodViewLayoutInfo.commentPanelBaseWidth + layoutInfo.paddingRect.right;
-            layoutInfo.commentPanelLeft = layoutInfo.totalWidth - panelWidth;
+            int panelWidth = layoutInfo.commentPanelWidth = VodViewLayoutInfo.DETAIL_COMMENT_WIDTH_LANDSCAPE + layoutInfo.insetRect.right;
+            layoutInfo.commentPanelLeft = layoutInfo.width - panelWidth;
         }
         // A custom inset of 0 means none is set, so the default is used. Only landscape adds
         // pageOffset on top.
@@ -104,7 +104,7 @@ public class VodListRootFrame extends CatFrameLayout
             if (customInset != 0) {
                 layoutInfo.toolbarInset = customInset;
             } else {
-                layoutInfo.toolbarInset = VodViewLayoutInfo.defaultLandscapeInset;
+                layoutInfo.toolbarInset = VodViewLayoutInfo.TOOLBAR_BOTTOM_LANDSCAPE;
             }
             layoutInfo.toolbarInset += layoutInfo.pageOffset;
         } else {
@@ -112,7 +112,7 @@ public class VodListRootFrame extends CatFrameLayout
             if (customInset != 0) {
                 layoutInfo.toolbarInset = customInset;
             } else {
-                layoutInfo.toolbarInset = VodViewLayoutInfo.defaultPortraitInset;
+                layoutInfo.toolbarInset = VodViewLayoutInfo.TOOLBAR_BOTTOM_PORTRAIT;
             }
         }
         // These two calls come after panel width and toolbar inset are written. measureBottomBar
@@ -127,7 +127,7 @@ public class VodListRootFrame extends CatFrameLayout
         // both at full width.
         if (layoutState.landscape)
         {
-            int gridWidth = View.MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, View.MeasureSpec.EXACTLY);
+            int gridWidth = View.MeasureSpec.makeMeasureSpec(layoutInfo.width, View.MeasureSpec.EXACTLY);
             int statusBarHeight = View.MeasureSpec.makeMeasureSpec(layoutInfo.contentTop, View.MeasureSpec.EXACTLY);
             int navBarHeight = View.MeasureSpec.makeMeasureSpec(layoutInfo.pageOffset, View.MeasureSpec.EXACTLY);
             binding.statusBarHolder.measure(gridWidth, statusBarHeight);
@@ -148,7 +148,7 @@ public class VodListRootFrame extends CatFrameLayout
         }
 
         // 测内容区
-        int availableHeight = View.MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight, View.MeasureSpec.EXACTLY);
+        int availableHeight = View.MeasureSpec.makeMeasureSpec(layoutInfo.height, View.MeasureSpec.EXACTLY);
         // The content frame always gets exactly the full width and total height.
         measureChild(binding.galriTorRootFrame, containerWidth, availableHeight);
 
@@ -173,7 +173,7 @@ public class VodListRootFrame extends CatFrameLayout
             binding.vodEditContainer.setTranslationY(layoutState.layoutInfo.toolbarInset);
         }
 
-        binding.vodEditContainer.layout(0, 0, this.layoutState.layoutInfo.totalWidth, this.layoutState.layoutInfo.gapBelow);
+        binding.vodEditContainer.layout(0, 0, this.layoutState.layoutInfo.width, this.layoutState.layoutInfo.gapBelow);
         AppMethodBeat.o(9331);
     }
 
@@ -223,13 +223,13 @@ public class VodListRootFrame extends CatFrameLayout
             binding.statusBarHolder.layout(
                     0,
                     0,
-                    layoutInfo.totalWidth,
+                    layoutInfo.width,
                     layoutInfo.contentTop);
             binding.navBarHolder.layout(
                     0,
                     layoutInfo.contentBottom,
-                    layoutInfo.totalWidth,
-                    layoutInfo.totalHeight);
+                    layoutInfo.width,
+                    layoutInfo.height);
         }
         AppMethodBeat.o(9350);
     }

@@ -74,11 +74,11 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.i(9463);
         int type = pushConfig.type;
         if (type == 67) {
-            boolean checked = pushConfig.checked;
+            boolean checked = pushConfig.sound;
             if (checked == z) {
                 AppMethodBeat.o(9463);
             } else {
-                pushConfig.checked = !checked;
+                pushConfig.sound = !checked;
                 // configs is set to the adapter's own items, so the enabled and alpha changes
                 // below apply to the rows on screen. Children are dimmed to 0.3 alpha while the
                 // master is off.
@@ -86,13 +86,13 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // Child switches follow the master switch's enabled state
                 for (PushConfig item : fragment.configs = fragment.adapter.items) {
                     if (item.type == 68) {
-                        if (pushConfig.checked) {
-                            item.enabled = true;
-                            item.alpha = 1.0F;
+                        if (pushConfig.sound) {
+                            item.vibrate = true;
+                            item.volume = 1.0F;
                             continue;
                         }
-                        item.enabled = false;
-                        item.alpha = 0.3F;
+                        item.vibrate = false;
+                        item.volume = 0.3F;
                     }
                 }
                 NotificationSettingSwitchFragment refreshFragment = listener.fragment;
@@ -107,57 +107,57 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // switch is turned off and 0 when it is turned on.
                 int switchType = listener.fragment.switchType;
                 if (switchType == 60) {
-                    int enabledFlag = (NotificationSwitchOptions.getInstance().mobileOn = pushConfig.checked) ? 1 : 0;
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().mobileOn = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5906);
                     String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020005", map, 4872, 4867, 5906);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.sound);
                 } else if (switchType == 61) {
-                    int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.checked) ? 1 : 0;
+                    int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(7022);
                     String ttag = b_2.f(disabledFlag, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020015", map, 4872, 4867, 7022);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.sound);
                 } else if (switchType == 62) {
-                    boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.checked;
+                    boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.sound;
                     listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
                 } else {
-                    int enabledFlag = (NotificationSwitchOptions.getInstance().channelsOn = pushConfig.checked) ? 1 : 0;
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().channelsOn = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5926);
                     String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020010", map, 4872, 4867, 5926);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.checked);
+                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.sound);
                 }
                 AppMethodBeat.o(9463);
             }
         } else if (type == 68) {
-            boolean checked = pushConfig.checked;
+            boolean checked = pushConfig.sound;
             if (checked == z) {
                 AppMethodBeat.o(9463);
             } else {
                 boolean newChecked = !checked;
-                pushConfig.checked = newChecked;
+                pushConfig.sound = newChecked;
                 // For child switches, 63 changes one channel's switch by channelId. 60, 61 and 62
                 // change one bit of the matching flags field. Any other switchType changes only
-                // pushConfig.checked.
+                // pushConfig.sound.
                 int switchType = listener.fragment.switchType;
                 if (switchType == 63) {
                     CatLog.info("NotificationSettingSwitchFragment",
-                            b_2.l("[Notification] set nofitication switch ").append(pushConfig.checked)
-                            .append(" for ").append(pushConfig.channelId).append(" by ").append(AccountUtil.getLastUid()).toString());
+                            b_2.l("[Notification] set nofitication switch ").append(pushConfig.sound)
+                            .append(" for ").append(pushConfig.timestamp).append(" by ").append(AccountUtil.getLastUid()).toString());
                     // channelId is passed as a string here; the report carries it as sid.
-                    listener.fragment.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.channelId), pushConfig.checked, false);
-                    long channelId = pushConfig.channelId;
-                    int checkedFlag = pushConfig.checked ? 1 : 0;
+                    listener.fragment.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.timestamp), pushConfig.sound, false);
+                    long channelId = pushConfig.timestamp;
+                    int checkedFlag = pushConfig.sound ? 1 : 0;
                     HashMap map = a_2.m(5941);
                     map.put("sid", channelId);
                     String ttag = b_2.f(checkedFlag ^ 1, map, "e0", 4867);
@@ -170,11 +170,11 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     // a checked child's bit is expected to be set. For mobileFlags 5 and flag 4,
                     // enabling gives 5 and disabling gives 1.
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().mobileFlags | pushConfig.flag
-                            : NotificationSwitchOptions.getInstance().mobileFlags ^ pushConfig.flag;
+                            ? NotificationSwitchOptions.getInstance().mobileFlags | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().mobileFlags ^ pushConfig.priority;
                     NotificationSwitchOptions.getInstance().mobileFlags = flags;
-                    int flag = pushConfig.flag;
-                    int checkedFlag = pushConfig.checked ? 1 : 0;
+                    int flag = pushConfig.priority;
+                    int checkedFlag = pushConfig.sound ? 1 : 0;
                     HashMap map = a_2.m(5920);
                     map.put("e0", checkedFlag ^ 1);
                     // Only flags 1, 4 and 128 send a report. Other flags still update mobileFlags
@@ -206,15 +206,15 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         a_2.q(4872, 3, "100810020006", map, 4872, 4867);
                     }
                     AppMethodBeat.o(5920);
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.priority, pushConfig.sound);
                 } else if (switchType == 61) {
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().emailFlags | pushConfig.flag
-                            : NotificationSwitchOptions.getInstance().emailFlags ^ pushConfig.flag;
+                            ? NotificationSwitchOptions.getInstance().emailFlags | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().emailFlags ^ pushConfig.priority;
                     NotificationSwitchOptions.getInstance().emailFlags = flags;
                     // Only email flags 1 and 4 send a report.
-                    if (pushConfig.flag == 1) {
-                        int disabledFlag = !pushConfig.checked ? 1 : 0;
+                    if (pushConfig.priority == 1) {
+                        int disabledFlag = !pushConfig.sound ? 1 : 0;
                         HashMap map = a_2.m(7027);
                         String ttag = b_2.f(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -222,8 +222,8 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         }
                         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020016", map, 4872, 4867, 7027);
                     }
-                    if (pushConfig.flag == 4) {
-                        int disabledFlag = !pushConfig.checked ? 1 : 0;
+                    if (pushConfig.priority == 4) {
+                        int disabledFlag = !pushConfig.sound ? 1 : 0;
                         HashMap map = a_2.m(7034);
                         String ttag = b_2.f(disabledFlag, map, "e0", 4867);
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -231,14 +231,14 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         }
                         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020017", map, 4872, 4867, 7034);
                     }
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.priority, pushConfig.sound);
                 } else if (switchType == 62) {
                     // SMS flags are updated and sent to the server with no report.
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().smsFlags | pushConfig.flag
-                            : NotificationSwitchOptions.getInstance().smsFlags ^ pushConfig.flag;
+                            ? NotificationSwitchOptions.getInstance().smsFlags | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().smsFlags ^ pushConfig.priority;
                     NotificationSwitchOptions.getInstance().smsFlags = flags;
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.flag, pushConfig.checked);
+                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.priority, pushConfig.sound);
                 }
                 AppMethodBeat.o(9463);
             }

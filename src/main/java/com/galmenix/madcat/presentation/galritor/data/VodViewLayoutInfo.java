@@ -22,6 +22,8 @@ public class VodViewLayoutInfo extends BaseLayoutData {
     public static final int FACE_MIN_HEIGHT_PORTRAIT;
     public static final int PLAYER_LAYER_OFFSET;
     public static final int TOP_TOOLBAR_HEIGHT;
+    public static final int TOOLBAR_BOTTOM_PORTRAIT;
+    public static final int TOOLBAR_BOTTOM_LANDSCAPE;
 
     public int width;
     public int height;
@@ -46,6 +48,10 @@ public class VodViewLayoutInfo extends BaseLayoutData {
     public int panelLeft;
     public int extraWidth;
     public int extraHeight;
+    // written by the VOD list's measure passes (VodListDrawerLayout, VodListRootFrame)
+    public int statusBarHeight, navigationBarHeight, contentHeight, contentTop, contentBottom, portraitBottomInset,
+            landscapeBottomInset, portraitOffset, toolbarInset, customLandscapeInset, customPortraitInset, pageOffset,
+            commentPanelWidth, commentPanelLeft, gapBelow, offsetY, innerOffset, innerTop, innerWidth, rectWidth, rectHeight;
 
     static {
         AppMethodBeat.i(9514);
@@ -55,8 +61,8 @@ public class VodViewLayoutInfo extends BaseLayoutData {
         FACE_MIN_HEIGHT_PORTRAIT = DensityUtils.dimenResToPx(R.dimen.vod_room_vodFaceContainer_min_height_portrait);
         FACE_MIN_HEIGHT_LANDSCAPE = DensityUtils.dimenResToPx(R.dimen.vod_room_vodFaceContainer_min_height_landscape);
         EDIT_PANEL_WIDTH_LANDSCAPE = DensityUtils.dimenResToPx(R.dimen.vod_room_vodEditPannelReal_landscape_width);
-        DensityUtils.dimenResToPx(R.dimen.vod_room_vodRightToolBar_bottom_portrait);
-        DensityUtils.dimenResToPx(R.dimen.vod_room_vodRightToolBar_bottom_landscape);
+        TOOLBAR_BOTTOM_PORTRAIT = DensityUtils.dimenResToPx(R.dimen.vod_room_vodRightToolBar_bottom_portrait);
+        TOOLBAR_BOTTOM_LANDSCAPE = DensityUtils.dimenResToPx(R.dimen.vod_room_vodRightToolBar_bottom_landscape);
         TOP_TOOLBAR_HEIGHT = DensityUtils.dimenResToPx(R.dimen.vod_room_vodOuterTopToolBar_height);
         AppMethodBeat.o(9514);
     }

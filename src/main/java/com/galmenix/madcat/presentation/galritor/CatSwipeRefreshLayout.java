@@ -17,7 +17,7 @@ import androidx.core.view.NestedScrollingParent3;
 import androidx.core.view.NestedScrollingParentHelper;
 import androidx.core.view.ViewCompat;
 
-import app.shared.base.common.utils.ViewDebugUtil;
+import lib.ui.debug.trace.ViewDebugUtil;
 import app.shared.base.refresh.ptr.PtrDataHandler;
 import app.shared.base.refresh.ptr.PtrLayoutInfo;
 import app.shared.base.refresh.ptr.PtrUISink;
@@ -567,7 +567,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
     public void onNestedPreScroll(View target, int dx, int dy, @NonNull int[] consumed, int type) {
         AppMethodBeat.i(14791);
         long seq = VodCatCoordinatorLayout.getSeq();
-        Log.d(null, "3.onNestedPreScroll, begin, seq[" + seq + "], target[" + ViewDebugUtil.describe(target) + "], dy[" + dy + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], type[" + type + "]");
+        Log.d(null, "3.onNestedPreScroll, begin, seq[" + seq + "], target[" + ViewDebugUtil.getViewName(target) + "], dy[" + dy + "], consumedY[" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], content_top[" + ptrLayoutInfo.contentTop + "], type[" + type + "]");
         // Routed through dispatchNestedPreScroll so the outer parent is offered dy first, and this
         // view then applies its own offset to the same consumed array.
         boolean ret = dispatchNestedPreScroll(dx, dy, consumed, null, type);
@@ -580,7 +580,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         AppMethodBeat.i(14719);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "onNestedScroll, begin, seq[" + seq + "]" +
-                ", dyConsumed[" + dyConsumed + "], dyUnconsumed[" + dyUnconsumed + "], consumed[1][" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], target[" + ViewDebugUtil.describe(target) + "]");
+                ", dyConsumed[" + dyConsumed + "], dyUnconsumed[" + dyUnconsumed + "], consumed[1][" + VodCatCoordinatorLayout.getConsumedY(consumed) + "], target[" + ViewDebugUtil.getViewName(target) + "]");
         // Leftover distance goes to the outer parent first and then becomes header or footer
         // overscroll here.
         dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed);
@@ -593,7 +593,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         AppMethodBeat.i(14750);
         long seq = VodCatCoordinatorLayout.getSeq();
         Log.d(null, "2.onNestedScrollAccepted, begin, seq[" + seq + "]" +
-                ", child[" + ViewDebugUtil.describe(child) + "], target[" + ViewDebugUtil.describe(target) + "]" +
+                ", child[" + ViewDebugUtil.getViewName(child) + "], target[" + ViewDebugUtil.getViewName(target) + "]" +
                 ", axes[" + axes + "], type[" + type + "], mNestedInProgress[" + nestedInProgress + "]");
         // A counter rather than a flag, because a touch scroll and a fling can overlap;
         // checkUserStatus stays blocked until every one has stopped.
@@ -625,7 +625,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
     public void onStopNestedScroll(View target, int type) {
         AppMethodBeat.i(14765);
         long seq = VodCatCoordinatorLayout.getSeq();
-        Log.d(null, "onStopNestedScroll, begin, seq[" + seq + "], type[" + type + "], mNestedInProgress[" + nestedInProgress + "], target[" + ViewDebugUtil.describe(target) + "]");
+        Log.d(null, "onStopNestedScroll, begin, seq[" + seq + "], type[" + type + "], mNestedInProgress[" + nestedInProgress + "], target[" + ViewDebugUtil.getViewName(target) + "]");
         parentHelper.onStopNestedScroll(target);
         // The counter must drop before checkUserStatus, which does nothing while it is nonzero.
         nestedInProgress--;

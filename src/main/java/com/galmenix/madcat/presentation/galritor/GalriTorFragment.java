@@ -59,7 +59,7 @@ import app.main.core.module.setting.remote.config.PreloadSwitch;
 import app.main.core.module.videoroom.decorator.ControllerBarViewModel;
 import app.main.core.module.videoroom.decorator.ExtraEntryDecorator;
 import app.main.core.module.videoroom.player.VideoPrepareListener;
-import app.main.core.module.videoroom.room.BaseVideoRoom;
+import app.videoroom.BaseVideoRoom;
 import app.main.core.page.home.MainPageHelper;
 import app.main.core.page.room.layout.VideoRoomLayout;
 import app.main.core.page.sheet.SheetShowCallback;

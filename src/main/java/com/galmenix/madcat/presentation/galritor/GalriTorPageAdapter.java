@@ -20,8 +20,8 @@ import shared.app.core.presentation.vod.page.VodRoomPageData;
 import shared.app.core.room.video.action.VodRoomParams;
 import shared.app.core.room.video.action.VodRoomParamsBuilder;
 import app.log2.CatLog;
-import shared.app.core.util.EntryRegistry;
-import shared.app.core.util.ViewDescriber;
+import logging.Registry;
+import lib.ui.debug.trace.ViewDebugUtil;
 import app.util2.CommonUtils;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -151,7 +151,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
             }
         } else {
             CatLog.d("BaseVideoAction", "start open vod room failed");
-            ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+            ArrayList<Registry.Entry> entries = Registry.entries;
         }
         GalriTorFragment galriTorFragment = (GalriTorFragment) baseFragment;
         // drawingCache is not among the params fields, so it is carried over from the page data by
@@ -305,7 +305,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
                 });
             }
             GalriTorFragment galriTorFragment = found[0];
-            ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+            ArrayList<Registry.Entry> entries = Registry.entries;
             MethodTracer.exit(8784);
             return galriTorFragment;
         } catch (Exception e) {
@@ -320,7 +320,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         MethodTracer.enter(8717);
         super.onAttachedToRecyclerView(recyclerView);
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onAttachedToRecyclerView, recyclerView[");
-        builder.append(ViewDescriber.describe(recyclerView));
+        builder.append(ViewDebugUtil.getViewName(recyclerView));
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
         MethodTracer.exit(8717);
@@ -359,7 +359,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         MethodTracer.enter(8728);
         super.onDetachedFromRecyclerView(recyclerView);
         StringBuilder builder = CommonUtils.newBuilder("Lifecycle.onDetachedFromRecyclerView, recyclerView[");
-        builder.append(ViewDescriber.describe(recyclerView));
+        builder.append(ViewDebugUtil.getViewName(recyclerView));
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
         MethodTracer.exit(8728);
@@ -376,7 +376,7 @@ public class GalriTorPageAdapter extends FragmentStateAdapter {
         builder.append("], hashCode[");
         builder.append(fragmentViewHolder.itemView.hashCode());
         builder.append("], itemView[");
-        builder.append(ViewDescriber.describe(fragmentViewHolder.itemView));
+        builder.append(ViewDebugUtil.getViewName(fragmentViewHolder.itemView));
         builder.append("]");
         CatLog.log(this.logTag, builder.toString());
         // Logged before the base call so the positions and view are as they stood when the detach

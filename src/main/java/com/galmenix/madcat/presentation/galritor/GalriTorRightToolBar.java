@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.databinding.GalriTorRightToolBarBinding;
 
 import lib.app.core.common.AccountUtils;
-import shared.app.core.util.EntryRegistry;
+import logging.Registry;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class GalriTorRightToolBar extends CatConstraintLayout {
     @Override
     public void setVisibility(int visibility) {
         MethodTracer.enter(8947);
-        ArrayList<EntryRegistry.Entry> entries = EntryRegistry.entries;
+        ArrayList<Registry.Entry> entries = Registry.entries;
         super.setVisibility(visibility);
         MethodTracer.exit(8947);
     }

@@ -22,7 +22,7 @@ import app.util2.CommonUtils;
 
 import editing.EditPresenter;
 
-import helper.LayoutDebug;
+import logging.Registry;
 import app.log2.WeakKey;
 
 import app.manager.AppManager;
@@ -184,7 +184,7 @@ public class VodEditContainer extends CatFrameLayout {
         binding.divider.measure(MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredHeight(), MeasureSpec.EXACTLY));
 
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
         AppMethodBeat.o(9217);
     }
 
@@ -218,7 +218,7 @@ public class VodEditContainer extends CatFrameLayout {
         }
         binding.divider.layout(0, bottom - layoutInfo.toolbarInset, right, bottom);
 
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
         AppMethodBeat.o(9258);
     }
 }

@@ -24,7 +24,7 @@ import app.util2.CommonUtils;
 
 import events.PortraitChangedEvent;
 
-import helper.LayoutDebug;
+import logging.Registry;
 
 import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
@@ -109,7 +109,7 @@ public class VodListDrawerLayout extends ViewGroup {
             return;
         }
         CommonUtils.microTime();
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
 
         // 获取数据,包括像素偏移量、布局区域
         VodViewLayoutInfo layoutInfo = globalData.layoutInfo;
@@ -258,7 +258,7 @@ public class VodListDrawerLayout extends ViewGroup {
         }
 
         VodViewLayoutInfo layoutInfo = globalData.layoutInfo;
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
 
         AppMethodBeat.i(9042);
         FragmentVodListBinding listBinding = binding;

@@ -48,7 +48,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import errorpage.ErrorPageView2;
 import app.profile.reward.FollowedUsersData;
-import following.FollowingItemListener;
+import following.ui.FollowingItemListener;
 import app.layout.ComponentId;
 import app.subscribe.listener.FollowingsOffsetChangedListener;
 import app.subscribe.listener.FollowingsRefreshListener;

@@ -37,7 +37,7 @@ import header.HeaderOffsetCallback;
 import app.subscribe.listener.SubscribedOffsetChangedListener;
 import app.subscribe.listener.SubscribedRefreshListener;
 import app.subscribe.listener.SubscribedScrollListener;
-import listener.SubscribedUsersObserver;
+import app.subscribe.listener.SubscribedUsersObserver;
 import livedata.ForwardObserver;
 import refresh.RefreshHeaderView;
 import state.LoadStateHelper;

@@ -47,7 +47,7 @@ import shared.app.main.helper.event.RoomNoticeEvent;
 import shared.app.main.helper.event.RoomSwitchEvent;
 import shared.app.main.helper.event.RoomUpdateEvent;
 import shared.app.main.helper.videoroom.player.VideoPrepareListener;
-import shared.app.main.helper.videoroom.scene.BaseVideoRoom;
+import app.videoroom.BaseVideoRoom;
 import shared.app.main.helper.videoroom.scene.ScreenModeHandler;
 import shared.app.main.helper.videoroom.trace.enter.BaseEnterRoomTracer;
 import shared.app.main.helper.videoroom.trace.enter.EnterRoomTracer;

@@ -18,7 +18,7 @@ import app.videoroom.slide.GeometryPool;
 import app.videoroom.slide.OfflineCircleGesture;
 import app.videoroom.slide.SlideAnimator;
 import app.videoroom.slide.SlideEventInfo;
-import slidegesture.SlideGestureListener;
+import app.videoroom.slide.SlideGestureListener;
 import app.videoroom.slide.SlideLayoutInfo;
 
 import app.log2.CatLog;

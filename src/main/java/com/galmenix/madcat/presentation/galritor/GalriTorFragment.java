@@ -171,7 +171,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             return;
         }
         long seq = CatLog.nextSeq();
-        CommonUtils.logSeq("onClickCommentCtrl, seq[", seq, "]", this.TAG);
+        CommonUtils.logSeq("onClickCommentCtrl, seq[", seq, "]", tag);
         this.commentPresenter.toggleComment(seq);
         this.playerLayerPresenter.hideControls(seq);
         // A missing videoInfo still reports, with an empty vid.
@@ -194,7 +194,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             return;
         }
         CommonUtils.logWithLongSuffix(CommonUtils.builderWithBoolean("Lifecycle.setSelect, bSelect[", bSelect, "], selectTime["),
-                selectTime, "]", this.TAG);
+                selectTime, "]", tag);
         if (bSelect) {
             // Any nonzero value marks the fragment as selected, so the guard above relies on
             // getCurrentTime never returning 0.
@@ -284,17 +284,17 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
 
             clickHandler.removeMessages(1);
             clickCount++;
-            CommonUtils.logWithInt(CommonUtils.builder(" handleClickEvent CLICKCOUNT=9;mSecretNumber="), clickCount, this.TAG);
+            CommonUtils.logWithInt(CommonUtils.builder(" handleClickEvent CLICKCOUNT=9;mSecretNumber="), clickCount, tag);
             // clickCount is 0 after the first slow tap and rises once per quick tap. The debug
             // view therefore opens on the ninth quick follow-up, the tenth tap in all.
             if (9 == clickCount) {
                 try {
                     if (null != videoRoomController) {
-                        CatLog.info(this.TAG, " handleClickEvent show debug= ");
+                        CatLog.info(tag, " handleClickEvent show debug= ");
                         videoRoomController.videoPlayer.showDebugView(true);
                     }
                 } catch (Exception e) {
-                    CatLog.error(this.TAG, e.toString());
+                    CatLog.error(tag, e.toString());
                 }
             }
         } else {
@@ -327,7 +327,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 if (fragment.binding == null) {
                     MethodTracer.exit(9366);
                 } else {
-                    CommonUtils.logSeq("onClickMoreCtrl, seq[", CatLog.nextSeq(), "]", fragment.TAG);
+                    CommonUtils.logSeq("onClickMoreCtrl, seq[", CatLog.nextSeq(), "]", fragment.tag);
                     MoreActionPresenter presenter = fragment.moreActionPresenter;
                     VideoRoomController controller = fragment.videoRoomController;
                     MethodTracer.enter(8908);
@@ -468,7 +468,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void onVideoPrepared() {
             MethodTracer.enter(9069);
-            CatLog.info(GalriTorFragment.this.TAG, "init video room on video prepare");
+            CatLog.info(GalriTorFragment.tag, "init video room on video prepare");
 
             // Removing both callbacks keeps a late init or loading spinner from firing after
             // preparation.
@@ -498,7 +498,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8632);
-            CatLog.info(GalriTorFragment.this.TAG, "init video room on runnable");
+            CatLog.info(GalriTorFragment.tag, "init video room on runnable");
             if (GalriTorFragment.this.videoRoomController != null) {
                 MethodTracer.enter(9535);
                 GalriTorFragment.this.initVideoRoom();
@@ -515,7 +515,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         @Override
         public void run() {
             MethodTracer.enter(8948);
-            CatLog.info(GalriTorFragment.this.TAG, "delay buffer flow ");
+            CatLog.info(GalriTorFragment.tag, "delay buffer flow ");
             if (GalriTorFragment.this.videoRoomController != null && !GalriTorFragment.this.videoRoomController.videoPlayer.isPrepared()) {
                 GalriTorFragment.this.videoRoomController.roomLayout.loadingView.show();
             }
@@ -535,7 +535,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         public void run() {
             MethodTracer.enter(8886);
             watchTime += 10;
-            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.this.TAG);
+            CommonUtils.logWithLong(CommonUtils.builder("watchTimeCalculate, watchTime: "), watchTime, GalriTorFragment.tag);
             if (watchTime >= 1200) {
                 // A missing or finishing activity drops the event, and no further tick is
                 // scheduled.
@@ -564,7 +564,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 .append(VodListFragment.getGalriTorGlobalData().isPortrait)
                 .append("], isVodDetailCommentShow[")
                 .append(VodListFragment.getGalriTorGlobalData().isVodDetailCommentShow).append("], isVodPlayBarShow["),
-                VodListFragment.getGalriTorGlobalData().isVodPlayBarShow, "]", this.TAG);
+                VodListFragment.getGalriTorGlobalData().isVodPlayBarShow, "]", tag);
         if (this.videoRoomController.roomContext.isAdShowing()) {
             MethodTracer.exit(9338);
             return;
@@ -592,7 +592,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         sb.append(this.position).append("], galriTorGlobalData[").append(VodListFragment.getListData() != null).append
                 ("], videoInfo[").append(videoInfo).append("], binding[")
                 .append(binding != null).append("]");
-        Log.d(this.TAG, sb.toString());
+        Log.d(tag, sb.toString());
         MethodTracer.exit(9258);
         return bundle;
     }
@@ -605,7 +605,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         i3.append(this.position).append("], galriTorGlobalData[").
                 append(VodListFragment.getListData() != null).append("], videoInfo[").
                 append(videoInfo).append("], binding[");
-        CommonUtils.logWithBoolean(i3, binding != null, "]", this.TAG);
+        CommonUtils.logWithBoolean(i3, binding != null, "]", tag);
         if (binding == null) {
             MethodTracer.exit(9270);
             return;
@@ -656,7 +656,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         // Without list data the room cannot be built. It tries to recover the main page and
         // returns with no controller or presenters.
         if (null == VodListFragment.getListData()) {
-            CatUnprocessedException.logException(TAG
+            CatUnprocessedException.logException(tag
                     + ".onViewCreated, VodListFragment is null");
             // Any failure here is swallowed, including the current activity not being a
             // MainActivity.
@@ -669,7 +669,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             return;
         }
         binding.getRoot().setClickable(false);
-        Log.d(this.TAG, CommonUtils.builder("onViewCreated, videoInfo: ").append(videoInfo).toString());
+        Log.d(tag, CommonUtils.builder("onViewCreated, videoInfo: ").append(videoInfo).toString());
         // videoInfo must already be injected from the arguments; it is dereferenced from here on.
         videoInfo.vodListKey = VodListFragment.getListData().vodListKey;
         this.videoRoomController = new VideoRoomController(this, videoInfo, binding);
@@ -704,8 +704,8 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         MethodTracer.enter(9127);
         controlPresenter = new ControlPresenter(this);
         this.moreActionPresenter = new MoreActionPresenter(this);
-        playerLayerPresenter = new AutoHideController(TAG, this);
-        this.commentPresenter = new CommentPresenter(TAG, this);
+        playerLayerPresenter = new AutoHideController(tag, this);
+        this.commentPresenter = new CommentPresenter(tag, this);
         // The list order is the release order in onDestroyView.
         presenters.add(controlPresenter);
         presenters.add(this.moreActionPresenter);
@@ -717,7 +717,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         bindRootFrame(true);
 
         MethodTracer.enter(9160);
-        CatLog.info(this.TAG, " initInfo ");
+        CatLog.info(tag, " initInfo ");
         // initRoom must come before initVideoRoom, which starts playback. initVideoRoom also
         // detaches videoPrepareListener.
         this.videoRoomController.initRoom();
@@ -758,7 +758,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 downloadParamData.setDlType(3);
                 // The returned id is kept so onDestroyView can stop this preload.
                 preloadId = preloadProxy.startPreload(videoInfo.fileID, downloadParamData);
-                CatLog.info(TAG, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
+                CatLog.info(tag, CommonUtils.builder("onVideoPreload, start preload, fildID:").append(videoInfo.fileID)
                         .append(",url:").append(videoInfo.playUrl).append("preLoadId =").append(preloadId).toString());
                 MethodTracer.exit(9528);
             }
@@ -833,7 +833,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
             MethodTracer.exit(9200);
             return;
         }
-        Log.d(this.TAG, "onResume, selectTime[" + this.selectTime + "], position[" + this.position + "], " +
+        Log.d(tag, "onResume, selectTime[" + this.selectTime + "], position[" + this.position + "], " +
                 "videoInfo[" + this.videoInfo + "]");
         setSelected(true);
         resumed = true;
@@ -934,7 +934,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
                 // Example: "a;b;c" splits into three entries.
                 String[] watchedListArray = watchedListString.split(";");
                 String channelIdAsString = String.valueOf(this.videoInfo.channelId);
-                Log.d(this.TAG, CommonUtils.builderConcat3("checkNeedShowGuidAnim, watchedListString: ", watchedListString, " vodId: ")
+                Log.d(tag, CommonUtils.builderConcat3("checkNeedShowGuidAnim, watchedListString: ", watchedListString, " vodId: ")
                         .append(this.videoInfo.vid).toString());
 
                 HashSet<String> watchedSet = new HashSet<>(Arrays.asList(watchedListArray));
@@ -1118,7 +1118,7 @@ public class GalriTorFragment extends CatBaseFragment<GalriTorPageBinding>  {
         long seq = CatLog.nextSeq();
         CommonUtils.logWithSuffix(CommonUtils.builderWithBoolean("onConfigurationChanged, isPortrait[", isPortrait,
                 "], galriTorGlobalData.isPortrait[").append(VodListFragment.getGalriTorGlobalData().isPortrait)
-                .append("], position[").append(this.position).append("], seq[").append(seq), "]", this.TAG);
+                .append("], position[").append(this.position).append("], seq[").append(seq), "]", tag);
         updateLayoutState(57, isPortrait);
         if (this.videoRoomController != null) {
             this.videoRoomController.onConfigurationChanged(seq, config);

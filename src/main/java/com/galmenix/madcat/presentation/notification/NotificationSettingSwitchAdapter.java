@@ -107,7 +107,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // switch is turned off and 0 when it is turned on.
                 int switchType = listener.fragment.switchType;
                 if (switchType == 60) {
-                    int enabledFlag = (NotificationSwitchOptions.getInstance().mobileOn = pushConfig.sound) ? 1 : 0;
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().allowMobilePush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5906);
                     String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -116,7 +116,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020005", map, 4872, 4867, 5906);
                     listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.sound);
                 } else if (switchType == 61) {
-                    int disabledFlag = !(NotificationSwitchOptions.getInstance().emailOn = pushConfig.sound) ? 1 : 0;
+                    int disabledFlag = !(NotificationSwitchOptions.getInstance().allowEmailPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(7022);
                     String ttag = b_2.f(disabledFlag, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -125,10 +125,10 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020015", map, 4872, 4867, 7022);
                     listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.sound);
                 } else if (switchType == 62) {
-                    boolean smsOn = NotificationSwitchOptions.getInstance().smsOn = pushConfig.sound;
+                    boolean smsOn = NotificationSwitchOptions.getInstance().allowSmsPush = pushConfig.sound;
                     listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
                 } else {
-                    int enabledFlag = (NotificationSwitchOptions.getInstance().channelsOn = pushConfig.sound) ? 1 : 0;
+                    int enabledFlag = (NotificationSwitchOptions.getInstance().allowChannelsPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5926);
                     String ttag = b_2.f(enabledFlag ^ 1, map, "e0", 4867);
                     if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
@@ -170,9 +170,9 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     // a checked child's bit is expected to be set. For mobileFlags 5 and flag 4,
                     // enabling gives 5 and disabling gives 1.
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().mobileFlags | pushConfig.priority
-                            : NotificationSwitchOptions.getInstance().mobileFlags ^ pushConfig.priority;
-                    NotificationSwitchOptions.getInstance().mobileFlags = flags;
+                            ? NotificationSwitchOptions.getInstance().mobileOptions | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().mobileOptions ^ pushConfig.priority;
+                    NotificationSwitchOptions.getInstance().mobileOptions = flags;
                     int flag = pushConfig.priority;
                     int checkedFlag = pushConfig.sound ? 1 : 0;
                     HashMap map = a_2.m(5920);
@@ -209,9 +209,9 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                     listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.priority, pushConfig.sound);
                 } else if (switchType == 61) {
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().emailFlags | pushConfig.priority
-                            : NotificationSwitchOptions.getInstance().emailFlags ^ pushConfig.priority;
-                    NotificationSwitchOptions.getInstance().emailFlags = flags;
+                            ? NotificationSwitchOptions.getInstance().emailOptions | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().emailOptions ^ pushConfig.priority;
+                    NotificationSwitchOptions.getInstance().emailOptions = flags;
                     // Only email flags 1 and 4 send a report.
                     if (pushConfig.priority == 1) {
                         int disabledFlag = !pushConfig.sound ? 1 : 0;
@@ -235,9 +235,9 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 } else if (switchType == 62) {
                     // SMS flags are updated and sent to the server with no report.
                     int flags = newChecked
-                            ? NotificationSwitchOptions.getInstance().smsFlags | pushConfig.priority
-                            : NotificationSwitchOptions.getInstance().smsFlags ^ pushConfig.priority;
-                    NotificationSwitchOptions.getInstance().smsFlags = flags;
+                            ? NotificationSwitchOptions.getInstance().smsOptions | pushConfig.priority
+                            : NotificationSwitchOptions.getInstance().smsOptions ^ pushConfig.priority;
+                    NotificationSwitchOptions.getInstance().smsOptions = flags;
                     listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.priority, pushConfig.sound);
                 }
                 AppMethodBeat.o(9463);

@@ -72,18 +72,18 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
         if (isForward) {
             if (count == 0) {
-                binding.forwardLayout.setVisibility(GONE);
+                binding.forwardTimeContainer.setVisibility(GONE);
                 MethodTracer.end(9285);
                 return;
             } else {
-                binding.forwardLayout.setVisibility(VISIBLE);
-                binding.forwardIcon.setVisibility(GONE);
+                binding.forwardTimeContainer.setVisibility(VISIBLE);
+                binding.vodForwardIv.setVisibility(GONE);
             }
 
             // Only the first jump plays the one-shot animation and swaps to the static icon when
             // it ends. Later jumps show the icon at once.
             if (count == 1) {
-                binding.forwardAnimView.setVisibility(VISIBLE);
+                binding.vodForwardLottie.setVisibility(VISIBLE);
                 Animator.AnimatorListener listener = new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -92,8 +92,8 @@ public class GalriTorControllerBarView extends CatFrameLayout {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         MethodTracer.begin(9111);
-                        binding.forwardAnimView.setVisibility(INVISIBLE);
-                        binding.forwardIcon.setVisibility(VISIBLE);
+                        binding.vodForwardLottie.setVisibility(INVISIBLE);
+                        binding.vodForwardIv.setVisibility(VISIBLE);
                         MethodTracer.end(9111);
                     }
 
@@ -107,24 +107,24 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
                 };
                 // A new listener is added on every first jump.
-                binding.forwardAnimView.addAnimatorListener(listener);
-                binding.forwardAnimView.playAnimation();
+                binding.vodForwardLottie.addAnimatorListener(listener);
+                binding.vodForwardLottie.playAnimation();
             } else {
-                binding.forwardAnimView.setVisibility(INVISIBLE);
-                binding.forwardIcon.setVisibility(VISIBLE);
+                binding.vodForwardLottie.setVisibility(INVISIBLE);
+                binding.vodForwardIv.setVisibility(VISIBLE);
             }
-            binding.forwardText.setText(formatJumpSeconds(count));
+            binding.vodForwardTimeTv.setText(formatJumpSeconds(count));
         } else {
             if (count == 0) {
-                binding.backwardLayout.setVisibility(GONE);
+                binding.backwardTimeContainer.setVisibility(GONE);
                 MethodTracer.end(9285);
                 return;
             } else {
-                binding.backwardLayout.setVisibility(VISIBLE);
-                binding.backwardIcon.setVisibility(GONE);
+                binding.backwardTimeContainer.setVisibility(VISIBLE);
+                binding.vodBackwardIv.setVisibility(GONE);
             }
             if (count == 1) {
-                binding.backwardAnimView.setVisibility(VISIBLE);
+                binding.vodBackwardLottie.setVisibility(VISIBLE);
                 Animator.AnimatorListener listener = new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -133,8 +133,8 @@ public class GalriTorControllerBarView extends CatFrameLayout {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         MethodTracer.begin(9104);
-                        binding.backwardAnimView.setVisibility(INVISIBLE);
-                        binding.backwardIcon.setVisibility(VISIBLE);
+                        binding.vodBackwardLottie.setVisibility(INVISIBLE);
+                        binding.vodBackwardIv.setVisibility(VISIBLE);
                         MethodTracer.end(9104);
                     }
 
@@ -147,13 +147,13 @@ public class GalriTorControllerBarView extends CatFrameLayout {
                     }
 
                 };
-                binding.backwardAnimView.addAnimatorListener(listener);
-                binding.backwardAnimView.playAnimation();
+                binding.vodBackwardLottie.addAnimatorListener(listener);
+                binding.vodBackwardLottie.playAnimation();
             } else {
-                binding.backwardAnimView.setVisibility(INVISIBLE);
-                binding.backwardIcon.setVisibility(VISIBLE);
+                binding.vodBackwardLottie.setVisibility(INVISIBLE);
+                binding.vodBackwardIv.setVisibility(VISIBLE);
             }
-            binding.backwardText.setText(formatJumpSeconds(count));
+            binding.vodBackwardTimeTv.setText(formatJumpSeconds(count));
         }
         MethodTracer.end(9285);
     }
@@ -226,45 +226,45 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         switch (status) {
             case 0:
             {
-                constraintSet.clone(binding.controllerBarRoot);
+                constraintSet.clone(binding.controlBarRoot);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.TOP,
                         ConstraintSet.PARENT_ID, ConstraintSet.TOP);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM,
                         ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM);
-                constraintSet.applyTo(binding.controllerBarRoot);
+                constraintSet.applyTo(binding.controlBarRoot);
                 leftBottomLayoutParams.bottomMargin = 0;
                 binding.leftBottomLayout.setLayoutParams(leftBottomLayoutParams);
                 binding.halfScreenAction.setVisibility(VISIBLE);
                 binding.halfScreenOption.setVisibility(VISIBLE);
                 binding.halfScreenExtra.setVisibility(VISIBLE);
-                binding.fullScreenTotalTimeText.setVisibility(GONE);
-                binding.totalTimeText.setVisibility(VISIBLE);
+                binding.landTotalPlayTime.setVisibility(GONE);
+                binding.totalPlayTime.setVisibility(VISIBLE);
                 seekbarRightMargin = DensityUtils.dpToPx(CatApplication.instance, 58);
                 break;
             }
             case 1:
             {
-                constraintSet.clone(binding.controllerBarRoot);
+                constraintSet.clone(binding.controlBarRoot);
                 constraintSet.clear(binding.leftBottomLayout.getId(), ConstraintSet.TOP);
                 constraintSet.clear(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM);
                 constraintSet.connect(binding.leftBottomLayout.getId(), ConstraintSet.BOTTOM,
                         binding.bottomBar.getId(), ConstraintSet.TOP);
-                constraintSet.applyTo(binding.controllerBarRoot);
+                constraintSet.applyTo(binding.controlBarRoot);
                 leftBottomLayoutParams.bottomMargin = DensityUtils.dpToPx(CatApplication.instance, 38);
                 binding.leftBottomLayout.setLayoutParams(leftBottomLayoutParams);
                 binding.halfScreenAction.setVisibility(GONE);
                 binding.halfScreenOption.setVisibility(GONE);
                 binding.halfScreenExtra.setVisibility(GONE);
-                binding.fullScreenTotalTimeText.setVisibility(VISIBLE);
-                binding.totalTimeText.setVisibility(GONE);
+                binding.landTotalPlayTime.setVisibility(VISIBLE);
+                binding.totalPlayTime.setVisibility(GONE);
                 seekbarRightMargin = DensityUtils.dpToPx(CatApplication.instance, -10);
                 break;
             }
         }
 
-        RelativeLayout.LayoutParams seekbarParams = (RelativeLayout.LayoutParams) binding.seekBar.getLayoutParams();
+        RelativeLayout.LayoutParams seekbarParams = (RelativeLayout.LayoutParams) binding.playSeekBar.getLayoutParams();
         seekbarParams.rightMargin = seekbarRightMargin;
-        binding.seekBar.setLayoutParams(seekbarParams);
+        binding.playSeekBar.setLayoutParams(seekbarParams);
         MethodTracer.end(9250);
     }
 
@@ -280,14 +280,14 @@ public class GalriTorControllerBarView extends CatFrameLayout {
 
     public void setTitle(String title) {
         MethodTracer.begin(9295);
-        binding.titleText.setText(title);
+        binding.landscapeVodTitleTv.setText(title);
         MethodTracer.end(9295);
     }
 
     public void setStreamerName(String streamerName) {
         MethodTracer.begin(9302);
         // A null name shows as "@null".
-        binding.streamerNameText.setText("@" + streamerName);
+        binding.landscapeVodStreamerNameTv.setText("@" + streamerName);
         MethodTracer.end(9302);
     }
 
@@ -295,7 +295,7 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         MethodTracer.begin(9333);
         // The seek bar counts milliseconds, while max is in seconds. The cast applies before the
         // multiply, so any max above Integer.MAX_VALUE / 1000 seconds (about 596 hours) overflows.
-        binding.seekBar.setMax((int) max * 1000);
+        binding.playSeekBar.setMax((int) max * 1000);
         setTotalPlayTime((int) max);
         MethodTracer.end(9333);
     }
@@ -304,21 +304,21 @@ public class GalriTorControllerBarView extends CatFrameLayout {
         MethodTracer.begin(9289);
         // progress is in seconds. setCurPlayTime and the seek bar both take milliseconds.
         setCurPlayTime(progress * 1000);
-        binding.seekBar.setProgress(progress * 1000);
+        binding.playSeekBar.setProgress(progress * 1000);
         MethodTracer.end(9289);
     }
 
     public int getSeekBarProgress() {
         MethodTracer.begin(9319);
         // Integer division rounds down to whole seconds; for example, 12999 gives 12.
-        int value = binding.seekBar.getProgress() / 1000;
+        int value = binding.playSeekBar.getProgress() / 1000;
         MethodTracer.end(9319);
         return value;
     }
 
     public int getSeekBarMax() {
         MethodTracer.begin(9324);
-        int value = binding.seekBar.getMax() / 1000;
+        int value = binding.playSeekBar.getMax() / 1000;
         MethodTracer.end(9324);
         return value;
     }
@@ -356,17 +356,17 @@ public class GalriTorControllerBarView extends CatFrameLayout {
      */
     public void setCurPlayTime(int currentPostion) {
         MethodTracer.begin(9343);
-        binding.currentTimeText.setText(formatTime(currentPostion / 1000));
-        binding.currentTimeText.requestLayout();
+        binding.curPlayTime.setText(formatTime(currentPostion / 1000));
+        binding.curPlayTime.requestLayout();
         MethodTracer.end(9343);
     }
 
     public void setTotalPlayTime(int totalPlayTime) {
         MethodTracer.begin(9350);
-        binding.fullScreenTotalTimeText.setText(formatTime(totalPlayTime));
-        binding.fullScreenTotalTimeText.requestLayout();
-        binding.totalTimeText.setText(formatTime(totalPlayTime));
-        binding.totalTimeText.requestLayout();
+        binding.landTotalPlayTime.setText(formatTime(totalPlayTime));
+        binding.landTotalPlayTime.requestLayout();
+        binding.totalPlayTime.setText(formatTime(totalPlayTime));
+        binding.totalPlayTime.requestLayout();
         MethodTracer.end(9350);
     }
 

@@ -49,7 +49,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(9436);
         NotificationMessageData data = (NotificationMessageData) getItem(itemViewInfo.position);
-        itemViewInfo.type = data.type;
+        itemViewInfo.viewType = data.type;
         AppMethodBeat.o(9436);
     }
 

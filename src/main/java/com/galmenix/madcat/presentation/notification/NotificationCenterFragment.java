@@ -188,7 +188,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
             this.darkMode = darkMode;
             // Slots 0 and 1 are rebuilt from the current adapter items for the new theme. Passing
             // false also ends a running pull-to-refresh.
-            this.cachedMessages = adapter.items;
+            this.cachedMessages = adapter.getItems();
             updateListState(false);
         }
         AppMethodBeat.o(9457);
@@ -459,7 +459,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
                     unreadCount--;
                     if (unreadCount == 0) {
                         if (adapter != null) {
-                            cachedMessages = adapter.items;
+                            cachedMessages = adapter.getItems();
                             AppMethodBeat.i(9656);
                             updateListState(false);
                             AppMethodBeat.o(9656);

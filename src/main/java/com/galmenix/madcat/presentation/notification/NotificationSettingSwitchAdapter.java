@@ -84,7 +84,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // master is off.
                 NotificationSettingSwitchFragment fragment = listener.fragment;
                 // Child switches follow the master switch's enabled state
-                for (PushConfig item : fragment.configs = fragment.adapter.items) {
+                for (PushConfig item : fragment.configs = fragment.adapter.getItems()) {
                     if (item.type == 68) {
                         if (pushConfig.sound) {
                             item.vibrate = true;

@@ -381,7 +381,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
             switchItems.addAll(list);
 
             // Keep the items already shown and append only those not present yet
-            ArrayList<PushConfig> oldList = adapter.items;
+            ArrayList<PushConfig> oldList = adapter.getItems();
             ArrayList<PushConfig> newList = new ArrayList<>();
             newList.addAll(oldList);
             for (int i = 0; i < switchItems.size(); i++) {
@@ -519,7 +519,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         boolean allowed = NotificationSwitchOptions.getInstance().isPushAllowed(switchType);
         if (pushEnabled != newPushEnabled && switchType != 61) {
             // Edits the adapter's own rows in place rather than rebuilding them from the server.
-            switchItems = adapter.items;
+            switchItems = adapter.getItems();
 
             // pushEnabled is updated only when there are rows. With none, the change is detected
             // again on the next resume.

@@ -52,7 +52,7 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11812);
         // badgeType doubles as the view type, so each badge value needs a matching layout.
-        info.type = ((FollowingFollowerData) getItemData(info.position)).badgeType;
+        info.viewType = ((FollowingFollowerData) getItem(info.position)).badgeType;
         AppMethodBeat.o(11812);
     }
 

@@ -137,7 +137,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             if (!FollowingsFollowersFragment.this.noMoreData && !FollowingsFollowersFragment.this.loading) {
                 // The next offset is the count already shown. A load that is in flight or past the
                 // end has already returned above.
-                FollowingsFollowersFragment.this.page = FollowingsFollowersFragment.this.adapter.items.size();
+                FollowingsFollowersFragment.this.page = FollowingsFollowersFragment.this.adapter.getItems().size();
                 loadFollowings(FollowingsFollowersFragment.this.page, false);
             }
             AppMethodBeat.o(11742);
@@ -686,7 +686,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
                     pendingItems = data;
                 } else {
                     if (pendingItems == null) {
-                        pendingItems = adapter.items;
+                        pendingItems = adapter.getItems();
                     }
                     pendingItems.addAll(data);
                 }

@@ -13,7 +13,7 @@ public class GiftBagExpireDateDataAdapter extends CatRecyclerViewAdapter {
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11940);
         // expireLevel doubles as the view type.
-        info.type = ((GiftExpireData) getItemData(info.position)).expireLevel;
+        info.viewType = ((GiftExpireData) getItem(info.position)).expireLevel;
         AppMethodBeat.o(11940);
     }
 

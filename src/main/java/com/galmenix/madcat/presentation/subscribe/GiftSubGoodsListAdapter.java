@@ -20,7 +20,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
     @Override
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         // Every goods item uses view type 105.
-        info.type = 105;
+        info.viewType = 105;
     }
 
     @Override

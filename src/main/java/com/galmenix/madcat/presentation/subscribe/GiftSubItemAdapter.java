@@ -37,7 +37,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
     @Override
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo info) {
         AppMethodBeat.i(11699);
-        info.type = ((LiveGiftBadgeData) getItemData(info.position)).type;
+        info.viewType = ((LiveGiftBadgeData) getItem(info.position)).type;
         AppMethodBeat.o(11699);
     }
 

@@ -17,7 +17,7 @@ public class SearchUserAdapter extends CatRecyclerViewAdapter<LiveGiftBadgeData>
         AppMethodBeat.i(11919);
         // The view type comes from the item's own type field, so the data decides each row's
         // layout.
-        itemViewInfo.viewType = getItemData(itemViewInfo.position).type;
+        itemViewInfo.viewType = getItem(itemViewInfo.position).type;
         AppMethodBeat.o(11919);
     }
 

@@ -22,8 +22,8 @@ public class SubscribeInfoBenefitBriefAdapter
         AppMethodBeat.i(11939);
         // Custom emote benefits get view type 135. Everything else, including items with a null
         // benifitExt, gets 39.
-        if (getItemData(itemViewInfo.position).benifitExt != null
-            && getItemData(itemViewInfo.position).benifitExt.getType()
+        if (getItem(itemViewInfo.position).benifitExt != null
+            && getItem(itemViewInfo.position).benifitExt.getType()
                 == BenifitType.BenifitTypeCustomEmote) {
             itemViewInfo.viewType = 135;
         } else {

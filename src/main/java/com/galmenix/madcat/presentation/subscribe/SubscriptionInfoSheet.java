@@ -1363,7 +1363,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             searchUserList = userList;
         else {
             if (searchUserList == null)
-                searchUserList = searchUserAdapter.items;
+                searchUserList = searchUserAdapter.getItems();
             searchUserList.addAll(userList);
         }
         // The adapter is changed only while the list is idle and not computing layout. Otherwise

@@ -339,19 +339,19 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         AppMethodBeat.i(15253);
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
-        long start = c.i.a.e.e.l.o_2.n();
+        long start = app.util2.CommonUtils.microTime();
         if (header != null) {
             header.layout(0, 0, width, ptrLayoutInfo.headerHeight);
         }
-        long footer_start = c.i.a.e.e.l.o_2.n();
+        long footer_start = app.util2.CommonUtils.microTime();
         if (footer != null) {
             footer.layout(0, height - ptrLayoutInfo.footerHeight, width, height);
         }
-        long content_start = c.i.a.e.e.l.o_2.n();
+        long content_start = app.util2.CommonUtils.microTime();
         if (content != null) {
             content.layout(0, 0 + ptrLayoutInfo.contentTop, width, ptrLayoutInfo.contentHeight + ptrLayoutInfo.contentTop);
         }
-        long end = c.i.a.e.e.l.o_2.n();
+        long end = app.util2.CommonUtils.microTime();
         Log.d(null,"lightMeasure, cost[" + (end - start) + "], header[" + (footer_start - start) + "], footer[" + (content_start - footer_start) + "], content[" + (end - content_start) + "]");
         AppMethodBeat.o(15253);
     }
@@ -379,7 +379,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
         }
         Log.d(null, "lightMeasure, from[" + from + "], content_height[" + ptrLayoutInfo.contentHeight + "], content_top[" + ptrLayoutInfo.contentTop + "], header_height[" + ptrLayoutInfo.headerHeight + "], footer_height[" + ptrLayoutInfo.footerHeight + "]");
 
-        long header_start = c.i.a.e.e.l.o_2.n();
+        long header_start = app.util2.CommonUtils.microTime();
 
         if (preHeaderHeight != ptrLayoutInfo.headerHeight) {
             if (header != null) {
@@ -420,7 +420,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
             }
         }
 
-        long footer_start = c.i.a.e.e.l.o_2.n();
+        long footer_start = app.util2.CommonUtils.microTime();
 
         if (preFooterHeight != ptrLayoutInfo.footerHeight) {
             if (footer != null) {
@@ -457,7 +457,7 @@ public class CatSwipeRefreshLayout extends CatViewGroup implements NestedScrolli
             }
         }
 
-        long end = c.i.a.e.e.l.o_2.n();
+        long end = app.util2.CommonUtils.microTime();
         Log.d(null,"lightMeasure, cost[" + (end - header_start) + "], header[" + (footer_start - header_start) + "], footer[" + (end - footer_start) + "]");
         AppMethodBeat.o(15211);
     }

@@ -210,7 +210,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         this.adapter = new SubscriptionDataAdapter();
 
         binding.setLifecycleOwner(this);
-        binding.d();
+        binding.executePendingBindings();
 
         Bundle args = getArguments();
         // getArguments() must not be null; a missing "count" becomes 0.

@@ -117,7 +117,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.i(11973);
         adapter = new FollowingFollowerDataAdapter();
         binding.setSubscribersFragment(this);
-        binding.d();
+        binding.executePendingBindings();
         adapter.itemListener = this;
 
         // Arguments must be present. A missing "count" key yields 0.
@@ -167,7 +167,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.i(12001);
         final AppBarLayout appBarLayout = binding.appBarLayout;
         if (appBarLayout != null) {
-            appBarLayout.a(new SubscribersOffsetChangedListener(this));
+            appBarLayout.addOnOffsetChangedListener(new SubscribersOffsetChangedListener(this));
         }
         AppMethodBeat.o(12001);
     }

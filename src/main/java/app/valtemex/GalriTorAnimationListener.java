@@ -39,12 +39,12 @@ public final class GalriTorAnimationListener implements AnimatorUtilsKt.AnimStep
                 this.binding.vodDetailComment.setTranslationX(0.0f);
                 EditPanelAnimator editPanelAnimator = this.layoutHolder;
                 VodViewLayoutInfo layoutInfo = editPanelAnimator.layoutInfo;
-                int param_offset_y = layoutInfo.offsetY;
+                int param_offset_y = layoutInfo.panelLeft;
 
                 // With offsetY 0, innerWidth 1080, innerTop 400 and third 600, the bounds become
                 // 0, 600, 1080, 1000.
                 this.binding.vodDetailComment.layout(param_offset_y, this.animValues.third,
-                        param_offset_y + layoutInfo.innerWidth, this.animValues.third + layoutInfo.innerTop);
+                        param_offset_y + layoutInfo.panelWidth, this.animValues.third + layoutInfo.panelHeight);
             } else {
                 // For example, third 300 and first 100 give a translationX of 200.
                 this.binding.vodDetailComment.setTranslationX((float) (this.animValues.third - this.animValues.first));

@@ -47,7 +47,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         AppMethodBeat.o(9051);
         AppMethodBeat.o(9056);
         Log.d(this.logTag, "showComment, seq[" + j + "], show[" + z + "], point[" + videoSize + "], odPlayerLayer["
-                + VodListFragment.getGlobalData().layoutInfo.rectWidth + ", " + VodListFragment.getGlobalData().layoutInfo.rectHeight + "]");
+                + VodListFragment.getGlobalData().layoutInfo.playerWidth + ", " + VodListFragment.getGlobalData().layoutInfo.playerHeight + "]");
         GalriTorGlobalData globalData = VodListFragment.getGlobalData();
         AppMethodBeat.i(9351);
         // The stored flag changes, and a FlagEvent is posted, only when z differs from it, so
@@ -69,7 +69,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         AnimValue animValue = new AnimValue();
         Point fixSizeSrc = new Point();
         VodViewLayoutInfo layoutInfo = animData.layoutInfo;
-        int leftOffsetSrc = GalriTorAnimation.calcFixSize(videoSize, layoutInfo.rectWidth, layoutInfo.rectHeight, fixSizeSrc);
+        int leftOffsetSrc = GalriTorAnimation.calcFixSize(videoSize, layoutInfo.playerWidth, layoutInfo.playerHeight, fixSizeSrc);
         // The start offset is read from the layout before it is recalculated. In RTL portrait it
         // is 0, while the end offset below is rtlOffset.
         if (landscape) {
@@ -86,7 +86,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         animData.layoutInfo.updatePosition(animData.landscape, z, animData.panelShow);
         Point fixSizeDest = new Point();
         VodViewLayoutInfo layoutInfoDest = animData.layoutInfo;
-        int leftOffsetDest = GalriTorAnimation.calcFixSize(videoSize, layoutInfoDest.rectWidth, layoutInfoDest.rectHeight, fixSizeDest);
+        int leftOffsetDest = GalriTorAnimation.calcFixSize(videoSize, layoutInfoDest.playerWidth, layoutInfoDest.playerHeight, fixSizeDest);
         if (landscape) {
             animValue.to = animData.layoutInfo.landscapeOffset;
         } else if (DisplayUtil.isRtl()) {

@@ -48,14 +48,14 @@ public class GalriTorRootFrame extends CatFrameLayout
 
         // The detail panel is innerTop tall and the outside area is totalHeight - innerTop tall,
         // so together they fill the height, e.g. 2400 and 1600 leave 800 outside.
-        int wSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.innerWidth, View.MeasureSpec.EXACTLY);
-        int hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.innerTop, View.MeasureSpec.EXACTLY);
+        int wSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.panelWidth, View.MeasureSpec.EXACTLY);
+        int hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.panelHeight, View.MeasureSpec.EXACTLY);
 
         //测量评论区域
         binding.vodDetailComment.measure(wSpec, hSpec);
 
-        wSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.innerWidth, View.MeasureSpec.EXACTLY);
-        hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.height - layoutInfo.innerTop, View.MeasureSpec.EXACTLY);
+        wSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.panelWidth, View.MeasureSpec.EXACTLY);
+        hSpec = View.MeasureSpec.makeMeasureSpec(layoutInfo.height - layoutInfo.panelHeight, View.MeasureSpec.EXACTLY);
 
         // 外部
         binding.vodDetailCommentOutside.measure(wSpec, hSpec);
@@ -127,16 +127,16 @@ public class GalriTorRootFrame extends CatFrameLayout
             // In landscape both views share the columns from offsetY over innerWidth. The outside
             // area fills the space above innerOffset.
             binding.vodDetailComment.layout(
-                    layoutInfo.offsetY,
-                    layoutInfo.innerOffset,
-                    layoutInfo.offsetY + layoutInfo.innerWidth,
-                    layoutInfo.innerOffset + layoutInfo.innerTop);
+                    layoutInfo.panelLeft,
+                    layoutInfo.panelTop,
+                    layoutInfo.panelLeft + layoutInfo.panelWidth,
+                    layoutInfo.panelTop + layoutInfo.panelHeight);
 
             binding.vodDetailCommentOutside.layout(
-                    layoutInfo.offsetY,
+                    layoutInfo.panelLeft,
                     0,
-                    layoutInfo.offsetY + layoutInfo.innerWidth,
-                    layoutInfo.innerOffset);
+                    layoutInfo.panelLeft + layoutInfo.panelWidth,
+                    layoutInfo.panelTop);
         }
         else
         {
@@ -147,11 +147,11 @@ public class GalriTorRootFrame extends CatFrameLayout
                 // 从右到左布局
                 binding.vodDetailComment.layout(
                         0,
-                        layoutInfo.innerOffset,
-                        layoutInfo.innerWidth,
-                        layoutInfo.innerOffset + layoutInfo.innerTop);
+                        layoutInfo.panelTop,
+                        layoutInfo.panelWidth,
+                        layoutInfo.panelTop + layoutInfo.panelHeight);
                 binding.vodDetailCommentOutside.layout(
-                        layoutInfo.width - layoutInfo.offsetY,
+                        layoutInfo.width - layoutInfo.panelLeft,
                         0,
                         layoutInfo.width,
                         layoutInfo.height);
@@ -159,14 +159,14 @@ public class GalriTorRootFrame extends CatFrameLayout
             else {
                 // 从左到右布局
                 binding.vodDetailComment.layout(
-                        layoutInfo.offsetY,
-                        layoutInfo.innerOffset,
-                        layoutInfo.offsetY + layoutInfo.innerWidth,
-                        layoutInfo.innerOffset + layoutInfo.innerTop);
+                        layoutInfo.panelLeft,
+                        layoutInfo.panelTop,
+                        layoutInfo.panelLeft + layoutInfo.panelWidth,
+                        layoutInfo.panelTop + layoutInfo.panelHeight);
                 binding.vodDetailCommentOutside.layout(
                         0,
                         0,
-                        layoutInfo.offsetY,
+                        layoutInfo.panelLeft,
                         layoutInfo.height);
             }
         }

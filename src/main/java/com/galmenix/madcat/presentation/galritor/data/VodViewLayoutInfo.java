@@ -51,7 +51,7 @@ public class VodViewLayoutInfo extends BaseLayoutData {
     // written by the VOD list's measure passes (VodListDrawerLayout, VodListRootFrame)
     public int statusBarHeight, navigationBarHeight, contentHeight, contentTop, contentBottom, portraitBottomInset,
             landscapeBottomInset, portraitOffset, toolbarInset, customLandscapeInset, customPortraitInset, pageOffset,
-            commentPanelWidth, commentPanelLeft, gapBelow, offsetY, innerOffset, innerTop, innerWidth, rectWidth, rectHeight;
+            commentPanelWidth, commentPanelLeft, gapBelow;
 
     static {
         AppMethodBeat.i(9514);

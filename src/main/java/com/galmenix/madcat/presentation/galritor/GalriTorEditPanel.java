@@ -111,7 +111,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
         // Before logic exists this reports 0, the same as mode 0.
         if (logic != null)
         {
-            int mode = logic.editMode;
+            int mode = logic.mode;
             AppMethodBeat.o(8986);
             return mode;
         }
@@ -138,20 +138,20 @@ public class GalriTorEditPanel extends CatConstraintLayout
         if (logic.editLayout == null) {
             AppMethodBeat.o(9239);
             changed = false;
-        } else if (logic.editMode != mode) {
+        } else if (logic.mode != mode) {
             Log.d("EditPanelLogic",
-                    androidx.constraintlayout.core.a_2.h(n_2.o("enterEditMode, seq[", seq, "], editMode["), logic.editMode, "->", mode,
+                    androidx.constraintlayout.core.a_2.h(n_2.o("enterEditMode, seq[", seq, "], editMode["), logic.mode, "->", mode,
                     "]"));
             // The new mode is stored first; the icon update and the listener below read
-            // logic.editMode.
-            logic.editMode = mode;
+            // logic.mode.
+            logic.mode = mode;
             if (mode == 0) {
-                KeyboardUtil.hideKeyboard(logic.sendText, seq);
-                logic.sendText.clearFocus();
+                KeyboardUtil.hideKeyboard(logic.textView, seq);
+                logic.textView.clearFocus();
             } else if (mode == 1) {
-                KeyboardUtil.hideKeyboard(logic.sendText, seq);
+                KeyboardUtil.hideKeyboard(logic.textView, seq);
             } else if (mode == 2) {
-                KeyboardUtil.showKeyboard(logic.sendText, seq);
+                KeyboardUtil.showKeyboard(logic.textView, seq);
             }
 
             // 更新输入栏按钮图标
@@ -160,7 +160,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
             if (editLayout == null) {
                 AppMethodBeat.o(9245);
             } else {
-                int layoutMode = logic.editMode;
+                int layoutMode = logic.mode;
                 AppMethodBeat.i(14034);
                 EditWithSendBtnLayoutBinding layoutBinding = editLayout.binding;
                 if (layoutBinding == null) {
@@ -169,21 +169,21 @@ public class GalriTorEditPanel extends CatConstraintLayout
                     // Mode 1 puts the keyboard icon on the emote button and mode 3 puts it on the
                     // magic chat button. Modes 2 and 3 tint the emote icon with -1, opaque white.
                     if (layoutMode == 0) {
-                        layoutBinding.emoteButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
-                        layoutBinding.emoteButton.clearColorFilter();
+                        layoutBinding.emojiButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
+                        layoutBinding.emojiButton.clearColorFilter();
                         layoutBinding.magicChatButton.setImageDrawable(AppContext.getDrawable(R.mipmap.magic_chat_entry));
                     } else if (layoutMode == 1) {
-                        layoutBinding.emoteButton.setImageDrawable(AppContext.getDrawable(R.mipmap.input_keyboard_switch));
-                        layoutBinding.emoteButton.clearColorFilter();
+                        layoutBinding.emojiButton.setImageDrawable(AppContext.getDrawable(R.mipmap.input_keyboard_switch));
+                        layoutBinding.emojiButton.clearColorFilter();
                         layoutBinding.magicChatButton.setImageDrawable(AppContext.getDrawable(R.mipmap.magic_chat_entry));
                     } else if (layoutMode == 2) {
-                        layoutBinding.emoteButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
-                        layoutBinding.emoteButton.setColorFilter(-1);
+                        layoutBinding.emojiButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
+                        layoutBinding.emojiButton.setColorFilter(-1);
                         layoutBinding.magicChatButton.setImageDrawable(AppContext.getDrawable(R.mipmap.magic_chat_entry));
                     } else if (layoutMode == 3) {
                         layoutBinding.magicChatButton.setImageDrawable(AppContext.getDrawable(R.mipmap.input_keyboard_switch));
-                        layoutBinding.emoteButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
-                        layoutBinding.emoteButton.setColorFilter(-1);
+                        layoutBinding.emojiButton.setImageDrawable(AppContext.getDrawable(R.mipmap.icon_56px_emote_3));
+                        layoutBinding.emojiButton.setColorFilter(-1);
                     }
                     // A report is sent for every mode change except into mode 3. ttag is added
                     // only when non-empty.
@@ -203,7 +203,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
             }
 
             // 通知模式变化
-            int newMode = logic.editMode;
+            int newMode = logic.mode;
             AppMethodBeat.i(9220);
             EditModeListener listener = logic.listener;
             if (listener != null) {
@@ -239,7 +239,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
         AppMethodBeat.i(9033);
         if (logic != null) {
             AppMethodBeat.i(9280);
-            logic.sendText.setHint(hint);
+            logic.textView.setHint(hint);
             AppMethodBeat.o(9280);
         }
         AppMethodBeat.o(9033);
@@ -282,7 +282,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
         // field.
         if (logic != null) {
             AppMethodBeat.i(9283);
-            CharSequence text = logic.sendText.getText();
+            CharSequence text = logic.textView.getText();
             AppMethodBeat.o(9283);
             AppMethodBeat.o(9023);
             return text;

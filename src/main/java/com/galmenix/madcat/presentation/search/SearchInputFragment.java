@@ -145,7 +145,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                     hashMap.put("e9", str2);
                     int value2 = SceneId.sceneIdSearchSug.getValue();
                     String str3 = next.content;
-                    ReportManager.ReportUtil.reportResource(value2, str3, "", "");
+                    ReportManager.ReportUtil.reportResourceWithModule(value2, str3, "", "");
                     AppMethodBeat.i(4867);
                     String str4 = ReportHelper.currentTtag();
                     if (!TextUtils.isEmpty(str4) && !hashMap.containsKey("ttag")) {
@@ -163,7 +163,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
                     hashMap2.put("tpos", "1");
                     int value3 = SceneId.sceneIdSearchSug.getValue();
                     String str5 = next.content;
-                    ReportManager.ReportUtil.reportResource(value3, str5, "", "");
+                    ReportManager.ReportUtil.reportResourceWithModule(value3, str5, "", "");
                     AppMethodBeat.i(4867);
                     String str6 = ReportHelper.currentTtag();
                     if (!TextUtils.isEmpty(str6) && !hashMap2.containsKey("ttag")) {
@@ -333,7 +333,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         int value = SceneId.sceneIdSearchSug.getValue();
         // Each exposure report gets its own random id.
         String uuid = UUID.randomUUID().toString();
-        ReportManager.ReportUtil.reportResource(value, "", "", uuid);
+        ReportManager.ReportUtil.reportResourceWithModule(value, "", "", uuid);
         this.dataObserver = new ReportInspireSuggestObserver(this, 2);
         Log.d(this.tag, "[Search] load history words from db");
         // recent search words from the local database, newest first
@@ -357,7 +357,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         recentWords.observe(searchViewModel.lifecycleOwner, new ViewModelResultObserver(searchViewModel, data, 0));
         AppMethodBeat.o(10132);
         data.observe(getViewLifecycleOwner(), new SwitchableObserver(2, this, data));
-        ReportManager.ReportUtil.reportResource(SceneId.sceneIdSearchHotTrending.getValue(), "", "", UUID.randomUUID().toString());
+        ReportManager.ReportUtil.reportResourceWithModule(SceneId.sceneIdSearchHotTrending.getValue(), "", "", UUID.randomUUID().toString());
         AppMethodBeat.o(10009);
     }
 

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
 
 import app.log2.DensityUtils;
 import app.text.Utils;
-import tracking.TrackingHelper;
+import app.report.ReportHelper;
 import app.userblock.NavigationUtil;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
         }
         if (i == 60) {
             AppMethodBeat.i(4867);
-            String ttag = TrackingHelper.getTtag();
+            String ttag = ReportHelper.getTtag();
             // ttag is added only when it is non-empty and not already in the map.
             if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", ttag);
@@ -120,7 +120,7 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
             a_2.q(4872, 3, "100810020002", hashMap, 4872, 4867);
         } else if (i == 63) {
             AppMethodBeat.i(4867);
-            String ttag = TrackingHelper.getTtag();
+            String ttag = ReportHelper.getTtag();
             if (!TextUtils.isEmpty(ttag) && !hashMap.containsKey("ttag")) {
                 hashMap.put("ttag", ttag);
             }

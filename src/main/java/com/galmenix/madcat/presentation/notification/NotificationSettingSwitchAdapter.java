@@ -16,7 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter;
 import app.log2.CatLog;
 import push2.NotificationSwitchOptions;
 import push2.PushConfig;
-import tracking.TrackingHelper;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 
@@ -183,7 +183,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         if (flag != 4) {
                             if (flag == 128) {
                                 AppMethodBeat.i(4867);
-                                String ttag = TrackingHelper.getTtag();
+                                String ttag = ReportHelper.getTtag();
                                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                                     map.put("ttag", ttag);
                                 }
@@ -191,7 +191,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                             }
                         } else {
                             AppMethodBeat.i(4867);
-                            String ttag = TrackingHelper.getTtag();
+                            String ttag = ReportHelper.getTtag();
                             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                                 map.put("ttag", ttag);
                             }
@@ -199,7 +199,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         }
                     } else {
                         AppMethodBeat.i(4867);
-                        String ttag = TrackingHelper.getTtag();
+                        String ttag = ReportHelper.getTtag();
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }

@@ -20,7 +20,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.UnsubscribeConfirmDialogBinding;
 
-import report.ReportLog;
+import app.report.ReportHelper;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 
@@ -64,14 +64,14 @@ public class SubscribeGuideDialog extends Dialog {
         AppMethodBeat.i(5216);
         if (type == UNSUBSCRIBE) {
             AppMethodBeat.i(4867);
-            ReportLog.currentTtag();
+            ReportHelper.currentTtag();
             AppMethodBeat.i(4872);
             ReportUtil.report("100910020009", String.valueOf(2), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         } else {
             AppMethodBeat.i(4867);
-            ReportLog.currentTtag();
+            ReportHelper.currentTtag();
             AppMethodBeat.i(4872);
             ReportUtil.report("100910020014", String.valueOf(2), null);
             AppMethodBeat.o(4872);
@@ -123,14 +123,14 @@ public class SubscribeGuideDialog extends Dialog {
         // already in the map, so an existing entry is kept.
         if (type == UNSUBSCRIBE) {
             AppMethodBeat.i(4867);
-            String ttag = ReportLog.currentTtag();
+            String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
             androidx.appcompat.view.a_2.q(4872, 3, "100910020010", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
-            String ttag = ReportLog.currentTtag();
+            String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
@@ -152,14 +152,14 @@ public class SubscribeGuideDialog extends Dialog {
         map.put("sid", String.valueOf(uId));
         if (type == UNSUBSCRIBE) {
             AppMethodBeat.i(4867);
-            String ttag = ReportLog.currentTtag();
+            String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }
             androidx.appcompat.view.a_2.q(4872, 3, "100910020011", map, 4872, 4867);
         } else {
             AppMethodBeat.i(4867);
-            String ttag = ReportLog.currentTtag();
+            String ttag = ReportHelper.currentTtag();
             if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                 map.put("ttag", ttag);
             }

@@ -22,7 +22,7 @@ import app.util2.CommonUtils;
 
 import editing.EditPresenter;
 
-import helper.LayoutDebug;
+import logging.Registry;
 import app.log2.WeakKey;
 
 import app.manager.AppManager;
@@ -170,21 +170,21 @@ public class VodEditContainer extends CatFrameLayout {
 
         // The edit panel is exactly commentOffset wide: the full width in portrait, or the panel
         // width plus the right inset in landscape. Its height is capped at the total height.
-        binding.editPanel.setPaddingRelative(0, 0, layoutInfo.paddingRect.right, 0);
+        binding.editPanel.setPaddingRelative(0, 0, layoutInfo.insetRect.right, 0);
         binding.editPanel.measure(
-                MeasureSpec.makeMeasureSpec(layoutInfo.commentOffset, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(layoutInfo.totalHeight, MeasureSpec.AT_MOST));
-        binding.facePanel.setPaddingRelative(layoutInfo.paddingRect.left, 0, layoutInfo.paddingRect.right, 0);
-        binding.facePanel.getBinding().bottomSpace.getLayoutParams().height = layoutInfo.paddingRect.bottom;
+                MeasureSpec.makeMeasureSpec(layoutInfo.commentWidth, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(layoutInfo.height, MeasureSpec.AT_MOST));
+        binding.facePanel.setPaddingRelative(layoutInfo.insetRect.left, 0, layoutInfo.insetRect.right, 0);
+        binding.facePanel.getBinding().bottomSpace.getLayoutParams().height = layoutInfo.insetRect.bottom;
         // The face panel spans the full width at exactly toolbarInset high, and its bottom spacer
         // absorbs the bottom system inset. The divider copies the face panel's measured size, so
         // the face panel must be measured first.
-        binding.facePanel.measure(MeasureSpec.makeMeasureSpec(layoutInfo.totalWidth, MeasureSpec.EXACTLY),
+        binding.facePanel.measure(MeasureSpec.makeMeasureSpec(layoutInfo.width, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(layoutInfo.toolbarInset, MeasureSpec.EXACTLY));
         binding.divider.measure(MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(binding.facePanel.getMeasuredHeight(), MeasureSpec.EXACTLY));
 
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
         AppMethodBeat.o(9217);
     }
 
@@ -218,7 +218,7 @@ public class VodEditContainer extends CatFrameLayout {
         }
         binding.divider.layout(0, bottom - layoutInfo.toolbarInset, right, bottom);
 
-        ArrayList<LayoutDebug.Entry> debugEntries = LayoutDebug.entries;
+        ArrayList<Registry.Entry> debugEntries = Registry.entries;
         AppMethodBeat.o(9258);
     }
 }

@@ -37,7 +37,7 @@ import header.HeaderOffsetCallback;
 import app.subscribe.listener.SubscribedOffsetChangedListener;
 import app.subscribe.listener.SubscribedRefreshListener;
 import app.subscribe.listener.SubscribedScrollListener;
-import listener.SubscribedUsersObserver;
+import app.subscribe.listener.SubscribedUsersObserver;
 import livedata.ForwardObserver;
 import refresh.RefreshHeaderView;
 import state.LoadStateHelper;
@@ -210,7 +210,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         this.adapter = new SubscriptionDataAdapter();
 
         binding.setLifecycleOwner(this);
-        binding.d();
+        binding.executePendingBindings();
 
         Bundle args = getArguments();
         // getArguments() must not be null; a missing "count" becomes 0.

@@ -1,13 +1,13 @@
 package app.tasks3;
 
-import app.remote.GiftShopRemoteDataSource;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Receives status and progress updates for single tasks.
  */
 public interface TaskListener {
 
-    void onStatusChanged(GiftShopRemoteDataSource task, int wasStatus, boolean manual);
+    void onStatusChanged(TransportContext task, int wasStatus, boolean manual);
 
-    void onProgressChanged(GiftShopRemoteDataSource task, int progress);
+    void onProgressChanged(TransportContext task, int progress);
 }

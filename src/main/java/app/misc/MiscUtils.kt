@@ -98,7 +98,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
         }
 
         @JvmStatic
-        fun isAllowedActivity(context: Context): Boolean {
+        fun isAllowedActivity(context: Context?): Boolean {
             AppMethodBeat.i(3912)
             // Returns true for any context other than these three activities. For those three it
             // logs and returns false.

@@ -17,7 +17,7 @@ class UidByUsernameObserver(private val presenter: RoomJoinPresenter) : Observer
         // Only a successful lookup passes a uid on. Any other result is just logged, and the
         // presenter gets no callback.
         if (result is ProfileResult.ProfileSuccess<*>) {
-            (result.value as GetProfileByNameRsp).run {
+            (result.data as GetProfileByNameRsp).run {
                 MethodTracer.enter(2126)
                 presenter.onUidResolved(uid)
                 MethodTracer.exit(2126)

@@ -273,7 +273,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         }
         // Installed on the same context that is handed to super, so the resources seen by the
         // activity are the delegated ones.
-        DelegateResources(context2.resources).install(context2)
+        DelegateResources(context2.resources).replaceResources(context2)
         super.attachBaseContext(context2)
         AppMethodBeat.o(15217)
     }
@@ -283,7 +283,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
      */
     override fun canRequestPermission(): Boolean {
         AppMethodBeat.i(15496)
-        val stable = MiscUtils.isStableActivity(this)
+        val stable = MiscUtils.isAllowedActivity(this)
         AppMethodBeat.o(15496)
         return stable
     }
@@ -437,7 +437,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
             // Any Throwable is logged so onCreate still completes. Initialisation is attempted
             // again on every onResume.
             INTLSDK.initialize(this)
-            INTLAuth.setAccountInfo(BaseRepository.getAccountId(12), 12, "en_US", 1, "")
+            INTLAuth.setAccountInfo(BaseRepository.accountTypeName(12), 12, "en_US", 1, "")
         } catch (e: Throwable) {
             CatLog.errorWithStack(this.tag, "INTLSDK error,", e)
         }
@@ -744,7 +744,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
         }
         AppMethodBeat.o(15504)
         AppMethodBeat.i(15523)
-        if (!MiscUtils.isStableActivity(this.currentActivity)) {
+        if (!MiscUtils.isAllowedActivity(this.currentActivity)) {
             CatLog.info(this.tag, "checkUpdate return because activity is UnStableActivity")
             AppMethodBeat.o(15523)
         } else {

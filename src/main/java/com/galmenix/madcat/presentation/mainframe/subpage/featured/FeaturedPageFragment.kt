@@ -60,12 +60,12 @@ import lib.app.base.common.event.ShowLandingEvent
 import lib.app.base.common.launch.StartupTrace
 import app.userblock.AccountUtil as AccountManager
 import lib.app.base.common.manager.ContentLanguageState
-import lib.app.base.common.manager.PageTracker
+import app.log2.PageTracker
 import lib.app.base.common.manager.PullRefreshHelper
 import lib.app.base.common.manager.UserRelationCache
 import lib.app.base.common.player.core.PlayerManager
-import lib.app.base.common.player.listener.OnPlayEventListener
-import lib.app.base.common.player.listener.PlayEvent
+import app.drararia.PlayerEventListener as OnPlayEventListener
+import app.drararia.PlayEvent
 import lib.app.base.common.player.setting.quality.PlayerSettings
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
@@ -78,7 +78,7 @@ import app.log2.CatLog as AppLog
 import lib.app.base.tool.ArrayUtils
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.NetworkUtils as NetworkUtil
-import lib.app.base.tool.ThreadSchedulers
+import rx.schedulers.Schedulers as ThreadSchedulers
 import errorpage.ErrorPageView2
 import lib.app.base.ui.main.VodRoomHelper
 import lib.app.base.ui.main.subpage.feed.AdvDataLoader
@@ -89,7 +89,7 @@ import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
-import lib.proto.live.tag.TagType
+import app.enums.TagType
 import rx.Observable
 import rx.subscriptions.CompositeSubscription
 import java.lang.ref.WeakReference
@@ -619,7 +619,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                 if (categoryList != null && categoryList.liveListList != null) {
                                     val liveSize = categoryList.liveListList.size
                                     if (liveSize > 0) {
-                                        val section = ChannelSectionData(3, 6, id, name)
+                                        val section = ChannelSectionData(3, 6, id!!, name)
                                         val cards = CategoryCardConverter.convert(6, VIEW_MODEL_TAG, categoryList, Int.MAX_VALUE, true, false)
                                         if (cards.size > 0) {
                                             section.cardList = cards
@@ -776,7 +776,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // Weak references let onResume replay the last card without keeping views of a
             // torn-down list alive.
             lastPlayCard = WeakReference(cardData)
-            lastPlayerView = WeakReference(binding.playerContainer.playerView)
+            lastPlayerView = WeakReference(binding.playerContainer.getPlayerView())
             lastCoverView = WeakReference(binding.cover)
             lastPosition = visiablePosition[0]
 
@@ -787,7 +787,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // The shared player is paused before it is attached to the new card's view, so the
             // previous stream does not keep playing into it.
             PlayerManager.getInstance().getPlayer().pause(PLAYER_TAG)
-            PlayerManager.getInstance().getPlayer().attachView(binding.playerContainer.playerView, 6f)
+            PlayerManager.getInstance().getPlayer().attachView(binding.playerContainer.getPlayerView(), 6f)
             PlayerManager.getInstance().getPlayer().play(cardData.playUrl, 1, 0, false, PlayerSettings.getRenderMode(), PLAYER_TAG)
 
         }

@@ -48,8 +48,8 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.It
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
 import shared.app.core.feature.player.config.PlayerConfig
-import shared.app.core.feature.player.event.PlayEvent
-import shared.app.core.feature.player.event.PlayerEventListener
+import app.drararia.PlayEvent
+import app.drararia.PlayerEventListener
 import shared.app.core.feature.player.manager.PlayerManager
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
@@ -60,6 +60,8 @@ import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
 import app.log2.CatLog as AppLog
+import app.log2.WeakKey
+import app.log2.StringFormatUtil
 import java.lang.ref.WeakReference as LiveData2
 import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
@@ -328,7 +330,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
                     }
 
                     playingData = WeakKey(data)
-                    playerView = WeakKey(landingBinding!!.playerContainer.playerView)
+                    playerView = WeakKey(landingBinding!!.playerContainer.getPlayerView())
                     alphaView = WeakKey(landingBinding!!.coverImage)
                     // The order matters. alphaView already points at this landing cover, so
                     // stopPlayer resets that cover to full opacity before the new stream attaches.
@@ -482,7 +484,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         MethodTracer.begin(14864)
         val list = data.cards
         MethodTracer.end(14864)
-        return list
+        return list!!
     }
 
     fun stopPlayer() {
@@ -563,7 +565,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             val index = data.selectedIndex
             // This throws if selectedIndex is outside cards, for example when the section has no
             // cards.
-            val card = data.cards[index]
+            val card = data.cards!![index]
             val videoInfo = VideoInfo()
             videoInfo.uId = card.streamerId
             videoInfo.channelId = StringFormatUtil.parseId(card.channelId)

@@ -229,7 +229,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                 videoCount += size
                                 AppLog.i(VIEW_MODEL_TAG, "getFeeds bannerV2 videoInfoCount:$size videoCount:$videoCount")
                                 if (cards.size > 0) {
-                                    bannerSection.cardList = cards
+                                    bannerSection.cards = cards
                                 }
                             }
                         }
@@ -263,7 +263,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             Log.d(VIEW_MODEL_TAG, "getFeeds mana space videoInfoCount:$size videoCount:$videoCount")
                             val cards = ManaSpaceCardConverter.convert(VIEW_MODEL_TAG, node, 193)
                             if (cards.size > 0) {
-                                landingSection.cardList = cards
+                                landingSection.cards = cards
                                 // Both indices are reset so the landing carousel starts from its
                                 // first card on every new response.
                                 landingSection.setCurrentIndex(0)
@@ -284,20 +284,20 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // Result order is auto-play banner, ad section (placed by resolveAdvPlacement), first
             // feed cards, landing section, remaining feed cards. Sections without cards are left
             // out.
-            if (!bannerSection.isEmpty()) {
+            if (!bannerSection.isCardListEmpty) {
                 sections.add(bannerSection)
             }
             val advSection = FeaturedPageViewModel.parseAdvSection(rsp)
             if (advSection != null) {
                 FeaturedPageViewModel.addAdvSection(FeaturedPageViewModel.resolveAdvPlacement(advSection), advSection, sections)
             }
-            if (!feedSection.isEmpty()) {
+            if (!feedSection.isCardListEmpty) {
                 sections.add(feedSection)
             }
-            if (!landingSection.isEmpty()) {
+            if (!landingSection.isCardListEmpty) {
                 sections.add(landingSection)
             }
-            if (!moreFeedSection.isEmpty()) {
+            if (!moreFeedSection.isCardListEmpty) {
                 sections.add(moreFeedSection)
             }
             feedsData.sections = sections
@@ -321,9 +321,9 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     restCards.add(cards[i])
                 }
             }
-            firstSection.cardList = firstCards
+            firstSection.cards = firstCards
             if (restCards.size > 0) {
-                secondSection.cardList = restCards
+                secondSection.cards = restCards
             }
         }
 
@@ -446,7 +446,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             val count = size + 0
                             AppLog.i(VIEW_MODEL_TAG, "getHomeData banner videoInfoCount:$size videoCount:$count")
                             if (cards.size > 0) {
-                                section.cardList = cards
+                                section.cards = cards
                                 list.add(section)
                             }
                             // When every banner is dropped, no section is added, but the entry
@@ -575,7 +575,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             val section = ChannelSectionData(2, 5, "appid_recommendBanner", name)
                             val cards = CategoryCardConverter.convert(5, VIEW_MODEL_TAG, liveList, Int.MAX_VALUE, true, false)
                             if (cards.size > 0) {
-                                section.cardList = cards
+                                section.cards = cards
                                 list.add(section)
                             }
                             // Unlike getHotList, this returns the number of built cards, not raw
@@ -622,7 +622,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                                         val section = ChannelSectionData(3, 6, id!!, name)
                                         val cards = CategoryCardConverter.convert(6, VIEW_MODEL_TAG, categoryList, Int.MAX_VALUE, true, false)
                                         if (cards.size > 0) {
-                                            section.cardList = cards
+                                            section.cards = cards
                                             list.add(section)
                                             // Only categories that produced cards get a section
                                             // and add to the count.
@@ -667,7 +667,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             val cards = ManaSpaceCardConverter.convert(VIEW_MODEL_TAG, node, 130)
                             if (cards.size > 0) {
                                 val section = ChannelSectionData(129, 130, "landing", manaName)
-                                section.cardList = cards
+                                section.cards = cards
                                 section.setCurrentIndex(0)
                                 list.add(section)
                                 return count
@@ -678,7 +678,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                             val bannerCard = ChannelCardData2()
                             bannerCard.cardType = 132
                             bannerCards.add(bannerCard)
-                            section.cardList = bannerCards
+                            section.cards = bannerCards
                             list.add(section)
                             return count
                         }
@@ -870,7 +870,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     // the adapter's current data with a single-item notification.
                     if (advSectionData != null && adapter != null) {
                         AppLog.i(tag, "onScrollStateChanged advSectionData!=null")
-                        val homeRank = adapter!!.cards
+                        val homeRank = adapter!!.items
                         if(homeRank.size>1 && !containsAdvSection(this@FeaturedPageFragment,homeRank)){
                             if (homeRank.get(0).sectionType == 1) {
                                 homeRank.add(1, advSectionData!!)
@@ -1137,7 +1137,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     private fun isLandingVisible(): Boolean {
         val layoutManager = binding!!.channelSectionRecyclerView.layoutManager
         val currentAdapter = adapter
-        if (currentAdapter == null || currentAdapter.cards == null || currentAdapter.cards.isEmpty()) {
+        if (currentAdapter == null || currentAdapter.items == null || currentAdapter.items.isEmpty()) {
             return false
         }
         if (layoutManager is LinearLayoutManager) {
@@ -1146,12 +1146,12 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // Visible positions can be -1 (RecyclerView.NO_POSITION); negative positions are
             // skipped and positions past the data stop the loop.
             while (position <= lastPosition) {
-                val size = adapter!!.cards.size
+                val size = adapter!!.items.size
                 if (position >= 0) {
                     if (position >= size) {
                         break
                     }
-                    if (adapter!!.cards[position].sectionType == 192) {
+                    if (adapter!!.items[position].sectionType == 192) {
                         return true
                     }
                 }
@@ -1253,7 +1253,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 AppLog.i(tag,"FeaturedPageFragment refrashData onChanged")
                 if (binding!!.channelSectionRecyclerView.scrollState
                         == RecyclerView.SCROLL_STATE_IDLE && !binding!!.channelSectionRecyclerView.isComputingLayout() && adapter != null){
-                    val hasRank = adapter!!.cards
+                    val hasRank = adapter!!.items
                     if(!containsAdvSection(this@FeaturedPageFragment,hasRank)){
                         // The ad is inserted only when more than one section is shown, yet its
                         // exposure is reported whenever data is non-null.
@@ -1395,7 +1395,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                         RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
 
-                                                    val homedata: ChannelSectionData? = event.findSection(adapter!!.cards)
+                                                    val homedata: ChannelSectionData? = event.findSection(adapter!!.items)
                                                     if (homedata != null) {
                                                         homedata.setHadCarouselAnim(true)
                                                         adapter!!.setUpData(homedata)
@@ -1407,7 +1407,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 RxBus.getInstance().toObservable(SectionRemoveEvent::class.java).observeOn(
                         RxSchedulers.mainThread()).subscribe( { event ->
                                                 if (isVisible && event != null) {
-                                                        val homedata: ChannelSectionData? = event.findSection(adapter!!.cards)
+                                                        val homedata: ChannelSectionData? = event.findSection(adapter!!.items)
                                                         if (homedata != null) {
                                                             adapter!!.refreshSection(homedata)
                                                         }
@@ -1549,7 +1549,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 val section = ChannelSectionData(190, 191, "appid_feed", "feed_video")
                 val cards = LiveCardConverter.convert(191, VIEW_MODEL_TAG, lives.livesList)
                 if (cards.size > 0) {
-                    section.cardList = cards
+                    section.cards = cards
                     sections.add(section)
                 }
             }
@@ -1569,7 +1569,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             sessionId = moreData.sessionId
             val dataList = moreData.sections
             if (dataList != null && !dataList.isEmpty()) {
-                      val listData = adapter!!.cards
+                      val listData = adapter!!.items
                       listData.addAll(dataList)
                       adapter!!.notifyItemInserted(listData.size - 1)
             }

@@ -74,7 +74,7 @@ import java.util.UUID
  * nested card list. The adapter also runs muted autoplay for the landing section through the
  * shared PlayerManager.
  */
-class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
+class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelper,
                                      fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null, itemReportHelper),
         PlayerEventListener {
 
@@ -138,9 +138,9 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
     override fun onBindViewInfo(holder: CatBindingViewHolder, info: ItemViewInfo) {
         MethodTracer.begin(14949)
-        val binding = holder.binding
+        val binding = holder.getBinding<androidx.databinding.ViewDataBinding>()
         if (binding is FeaturedChannelSectionLayoutBinding) {
-            val bindingEx = holder.bindingEx as FeaturedChannelSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             var adapter: ChannelCardData2ListAdapter
             when (info.viewType) {
@@ -181,13 +181,13 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 129) {
-            val bindingEx = holder.bindingEx as FeaturedChannelManaSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelManaSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("mana", itemReportHelper)
             bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 190) {
-            val bindingEx = holder.bindingEx as FeaturedChannelSectionFeedLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelSectionFeedLayoutBinding>()
             val adapter = ChannelCardData2ListAdapter("feed", itemReportHelper)
             val manager: CatGridLayoutManager
             val layoutManager = bindingEx.recyclerView.layoutManager
@@ -205,7 +205,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             bindingEx.recyclerView.layoutManager = manager
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 192) {
-            val bindingEx = holder.bindingEx as FeaturedChannelLandingSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelLandingSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("landing", itemReportHelper)
             adapter.setCardClickListener(cardClickListener)
@@ -253,7 +253,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             itemReportHelper.dispatchReport(dataHashCode, ReportEvent.CATEGORY_SECTION_EXPOSURE, extraData)
             MethodTracer.end(18879)
         } else if (item.sectionType == 72) {
-            val channelBinding = holder.bindingEx as FeaturedChannelSectionAdvBinding
+            val channelBinding = holder.getBindingEx<FeaturedChannelSectionAdvBinding>()
             // The bitmap comes from dataList at the adapter position. The size check keeps a stale
             // position from throwing.
             if (dataList != null && dataList.size > position) {

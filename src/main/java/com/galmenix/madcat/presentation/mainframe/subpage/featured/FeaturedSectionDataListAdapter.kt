@@ -48,8 +48,8 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.It
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
 import shared.app.core.feature.player.config.PlayerConfig
-import shared.app.core.feature.player.event.PlayEvent
-import shared.app.core.feature.player.event.PlayerEventListener
+import app.drararia.PlayEvent
+import app.drararia.PlayerEventListener
 import shared.app.core.feature.player.manager.PlayerManager
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
@@ -60,6 +60,8 @@ import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper
 import shared.app.core.res.Dimens
 import app.log2.CatLog as AppLog
+import app.log2.WeakKey
+import app.log2.StringFormatUtil
 import java.lang.ref.WeakReference as LiveData2
 import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
@@ -72,7 +74,7 @@ import java.util.UUID
  * nested card list. The adapter also runs muted autoplay for the landing section through the
  * shared PlayerManager.
  */
-class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
+class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelper,
                                      fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null, itemReportHelper),
         PlayerEventListener {
 
@@ -136,9 +138,9 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
     override fun onBindViewInfo(holder: CatBindingViewHolder, info: ItemViewInfo) {
         MethodTracer.begin(14949)
-        val binding = holder.binding
+        val binding = holder.getBinding<androidx.databinding.ViewDataBinding>()
         if (binding is FeaturedChannelSectionLayoutBinding) {
-            val bindingEx = holder.bindingEx as FeaturedChannelSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             var adapter: ChannelCardData2ListAdapter
             when (info.viewType) {
@@ -179,13 +181,13 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
 
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 129) {
-            val bindingEx = holder.bindingEx as FeaturedChannelManaSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelManaSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("mana", itemReportHelper)
             bindingEx.recyclerView.addItemDecoration(SpacesItemDecorationWithLayoutType.createDefault())
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 190) {
-            val bindingEx = holder.bindingEx as FeaturedChannelSectionFeedLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelSectionFeedLayoutBinding>()
             val adapter = ChannelCardData2ListAdapter("feed", itemReportHelper)
             val manager: CatGridLayoutManager
             val layoutManager = bindingEx.recyclerView.layoutManager
@@ -203,7 +205,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             bindingEx.recyclerView.layoutManager = manager
             bindingEx.recyclerView.adapter = adapter
         } else if (info.viewType == 192) {
-            val bindingEx = holder.bindingEx as FeaturedChannelLandingSectionLayoutBinding
+            val bindingEx = holder.getBindingEx<FeaturedChannelLandingSectionLayoutBinding>()
             holder.setSaveRecyclerViewState(bindingEx.recyclerView.id!!)
             val adapter = ChannelCardData2ListAdapter("landing", itemReportHelper)
             adapter.setCardClickListener(cardClickListener)
@@ -251,7 +253,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             itemReportHelper.dispatchReport(dataHashCode, ReportEvent.CATEGORY_SECTION_EXPOSURE, extraData)
             MethodTracer.end(18879)
         } else if (item.sectionType == 72) {
-            val channelBinding = holder.bindingEx as FeaturedChannelSectionAdvBinding
+            val channelBinding = holder.getBindingEx<FeaturedChannelSectionAdvBinding>()
             // The bitmap comes from dataList at the adapter position. The size check keeps a stale
             // position from throwing.
             if (dataList != null && dataList.size > position) {
@@ -328,7 +330,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
                     }
 
                     playingData = WeakKey(data)
-                    playerView = WeakKey(landingBinding!!.playerContainer.playerView)
+                    playerView = WeakKey(landingBinding!!.playerContainer.getPlayerView())
                     alphaView = WeakKey(landingBinding!!.coverImage)
                     // The order matters. alphaView already points at this landing cover, so
                     // stopPlayer resets that cover to full opacity before the new stream attaches.
@@ -482,7 +484,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
         MethodTracer.begin(14864)
         val list = data.cards
         MethodTracer.end(14864)
-        return list
+        return list!!
     }
 
     fun stopPlayer() {
@@ -563,7 +565,7 @@ class FeaturedSectionDataListAdapter(itemReportHelper: ItemAdapterReportHelper,
             val index = data.selectedIndex
             // This throws if selectedIndex is outside cards, for example when the section has no
             // cards.
-            val card = data.cards[index]
+            val card = data.cards!![index]
             val videoInfo = VideoInfo()
             videoInfo.uId = card.streamerId
             videoInfo.channelId = StringFormatUtil.parseId(card.channelId)

@@ -144,10 +144,10 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
 
         landEditHint.set(CatApplication.instance!!.resources.getString(R.string.land_edit_hint))
         playDesc.set(CatApplication.instance!!.resources.getString(R.string.play_start_des))
-        val status = roomContext.status
+        val status = roomContext.videoStatus
         // Status 1 or 8 counts as live; status 3 alone marks replay as supported.
         isLive.set(status == 1 || status == 8)
-        isReplaySupported.set(roomContext.status == 3)
+        isReplaySupported.set(roomContext.videoStatus == 3)
         isSpecialType.set(roomContext.videoType == 2)
 
         videoType.set(roomContext.videoType)
@@ -179,7 +179,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
             }
         }
 
-        roomStatus.set(roomContext.status)
+        roomStatus.set(roomContext.videoStatus)
         canSubscribe.set(ctrl.isCastAvailable())
     }
 
@@ -209,7 +209,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         f_2.q(4872, 3, "100510050046", map, 4872, 4867, 7895)
         // Status 8 requires a non-null controller, or the !! throws. The settings-page route is
         // taken only when status isn't 8 and lastPage matches exactly.
-        if (roomContext.status == 8) {
+        if (roomContext.videoStatus == 8) {
             ctrl!!.rxBus.post(ShowLiveControllerViewEvent())
         } else if (ctrl != null && "/live/fragment/setting" == roomContext.lastPage) {
             Log.d(
@@ -219,7 +219,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                     CatLog.nextSequence()
                 )
             )
-            NavigationUtil.gotoGalneNexSimple(ctrl.context!! as BaseActivity?, TAG, "")
+            NavigationUtil.gotoGalneNexSimple(ctrl.context!!, TAG, "")
         }
     }
 

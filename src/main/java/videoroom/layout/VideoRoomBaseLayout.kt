@@ -22,7 +22,7 @@ import app.home.widget.VideoBufferingView
  * Video base layout
  */
 class VideoRoomBaseLayout(
-    private val roomController: VideoRoomController,
+    val roomController: VideoRoomController,
     /**
      * 控制器适配的View
      */

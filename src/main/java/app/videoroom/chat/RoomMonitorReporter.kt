@@ -9,15 +9,15 @@ internal object RoomMonitorReporter {
     fun reportRoomInfo(monitor: KeyValueEditor, roomContext: VideoRoomContext) {
         if (roomContext.isLiveType) {
             monitor.putString("video_type", "1")
-            // "1" only when LHLS is enabled and HLS is ready; either missing gives "0".
-            monitor.putString("is_lhls", if (roomContext.isLhlsEnabled && roomContext.isHlsReady) "1" else "0")
+            // "1" only when LHLS is enabled and the room has an LHLS url; either missing gives "0".
+            monitor.putString("is_lhls", if (roomContext.isUseLhls && roomContext.lhlsUrl.isNotEmpty()) "1" else "0")
         } else {
             // A non-live room gets video_type only when videoStatus is 4; otherwise the key is not
             // put. Cloud replay wins over time shift when both flags are set.
             if (roomContext.videoStatus == 4) {
                 if (roomContext.isCloudReplay) {
                     monitor.putString("video_type", "3")
-                } else if (roomContext.isTimeShift) {
+                } else if (roomContext.isOpenLiveTimeShift) {
                     monitor.putString("video_type", "4")
                 } else {
                     monitor.putString("video_type", "2")

@@ -70,7 +70,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
                     AppMethodBeat.i(19152);
                     AppMethodBeat.i(20893);
                     MutableLiveData result = new MutableLiveData();
-                    ToServiceMsg msg = a_2.a("com.cat.protocol.supervision.AuthorityServiceGrpc#batchGetUserEnableAuthItemState");
+                    ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.supervision.AuthorityServiceGrpc#batchGetUserEnableAuthItemState").build();
                     BatchGetUserEnableAuthItemStateReq.Builder builder = BatchGetUserEnableAuthItemStateReq.newBuilder();
                     builder.setChannelId(channelId);
                     builder.addAllAuthItemValue(auditAuthItems);

@@ -17,7 +17,7 @@ class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1
         when (event.operateType) {
             3, 5 -> {
                 owner.subscriptions.set(true)
-                if (event.bannedDuration != 0L) {
+                if (event.bannedDuration != 0) {
                     // result is not used
                     CatApplication.launchTimestamp
                 }

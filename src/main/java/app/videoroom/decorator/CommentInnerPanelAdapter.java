@@ -159,7 +159,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     AppMethodBeat.i(19475);
                     AppMethodBeat.i(20857);
                     MutableLiveData remoteResult = new MutableLiveData<>();
-                    ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentById");
+                    ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentById").build();
                     AppBase.Builder appBase = AppBase.newBuilder();
                     appBase.setApp(VideoType.forNumber(0));
                     appBase.setPostID(postId);

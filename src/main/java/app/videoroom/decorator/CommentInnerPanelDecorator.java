@@ -716,7 +716,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             }
             MutableLiveData data = new MutableLiveData<>();
             MutableLiveData result = new MutableLiveData<>();
-            ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#likeComment");
+            ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.application.CommentProxyServiceGrpc#likeComment").build();
             AppBase.Builder appBuilder = AppBase.newBuilder();
             appBuilder.setApp(VideoType.forNumber(0));
             appBuilder.setPostID(postId);
@@ -829,7 +829,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2497);
         MutableLiveData data = new MutableLiveData<>();
         MutableLiveData result = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#deleteComment");
+        ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.application.CommentProxyServiceGrpc#deleteComment").build();
         AppBase.Builder appBuilder = AppBase.newBuilder();
         appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);
@@ -853,7 +853,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         AppMethodBeat.i(2514);
         MutableLiveData data = new MutableLiveData<>();
         MutableLiveData result = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#reportComment");
+        ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.application.CommentProxyServiceGrpc#reportComment").build();
         AppBase.Builder appBuilder = AppBase.newBuilder();
         appBuilder.setApp(VideoType.forNumber(0));
         appBuilder.setPostID(postId);

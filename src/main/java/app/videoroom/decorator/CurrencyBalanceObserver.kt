@@ -15,9 +15,11 @@ import com.cat.protocol.commerce.ReceiveActivityRewardCacheReq
 import com.cat.protocol.commerce.ReceiveActivityRewardCacheRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import app.result.ApiResult
-import remote.ErrorResultAction
-import remote.SuccessResultAction
+import data.remote.ClaimActivityRewardCacheErrorHandler
+import data.remote.ClaimActivityRewardCacheSuccessHandler
+import rx.functions.Action1
 
 /**
  * Refreshes free gift counts from balance data. Null data is ignored, and a failed load is only
@@ -54,7 +56,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AccountUtil.getToken()
                     AppMethodBeat.o(7915)
                     ViewModels.getModel(AppManager.getTopFragmentActivity())
-                    val activity = AppManager.getTopFragmentActivity()
+                    val activity = AppManager.getTopFragmentActivity()!!
                     AppMethodBeat.i(7379)
                     // Must stay a MutableLiveData, because ResultObserver in mode 1 casts its
                     // target to one. The gRPC callbacks fill remoteResult, non-null results are
@@ -63,19 +65,19 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AppMethodBeat.i(19499)
                     AppMethodBeat.i(20388)
                     val remoteResult = MutableLiveData<ApiResult<*>>()
-                    val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ActivityServiceGrpc#receiveActivityRewardCache",
-                            "VideoRoomRemoteDataSource", "claimActivityRewardCache activityId 1")
+                    val msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.commerce.ActivityServiceGrpc#receiveActivityRewardCache").build()
+                    CatLog.d("VideoRoomRemoteDataSource", "claimActivityRewardCache activityId 1")
                     // The activity id is fixed at 1, matching the log text.
                     msg.setRequestPacket(ReceiveActivityRewardCacheReq.newBuilder().setActivityID(1L).build())
                     GrpcClient.getInstance().sendGrpcRequest(msg, ReceiveActivityRewardCacheRsp::class.java)
-                            .subscribe(SuccessResultAction(remoteResult), ErrorResultAction(remoteResult))
+                            .subscribe(ClaimActivityRewardCacheSuccessHandler(remoteResult), ClaimActivityRewardCacheErrorHandler(remoteResult) as Action1<Throwable>)
                     AppMethodBeat.o(20388)
                     AppMethodBeat.o(19499)
                     // Both observers are bound to the top activity's lifecycle and stop once it is
                     // destroyed.
                     remoteResult.observe(activity, ResultObserver(rewardResult, 1))
                     AppMethodBeat.o(7379)
-                    rewardResult.observe(AppManager.getTopFragmentActivity(), ManaRewardObserver(giftDecorator))
+                    rewardResult.observe(AppManager.getTopFragmentActivity()!!, ManaRewardObserver(giftDecorator))
                     AppMethodBeat.o(1640)
                 }
             } else {

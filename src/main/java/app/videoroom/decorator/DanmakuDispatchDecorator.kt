@@ -83,7 +83,7 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
 
       val streamerId = getDecorators().getStreamerId()
 
-      danmakuLoader?.lastPacketTime = roomContext.channelId
+      danmakuLoader?.setLastPacketTime(roomContext.channelId)
 
       danmakuLoader?.statusCode = roomContext.algoRecommReportInfo?.algoResourceValue ?: 0
 
@@ -91,14 +91,14 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
         // A missing raid id is sent as an empty string; setRaidId is skipped entirely when there
         // is no raid info.
         val raidRoomId = if (roomContext.raidInfo.raidId == null) "" else roomContext.raidInfo.raidId
-        danmakuLoader?.setRaidId(raidRoomId)
+        danmakuLoader?.updateRaidId(raidRoomId)
       }
 
-      danmakuLoader?.algoType = roomContext.algoRecommReportInfo?.algoType ?: ""
+      danmakuLoader?.updateAlgoType(roomContext.algoRecommReportInfo?.algoType ?: "")
 
-      danmakuLoader?.algoExts = roomContext.algoRecommReportInfo?.extends ?: ""
+      danmakuLoader?.updateAlgoExts(roomContext.algoRecommReportInfo?.extends ?: "")
 
-      danmakuLoader?.algoExt2 = roomContext.algoRecommReportInfo?.ext ?: ""
+      danmakuLoader?.updateAlgoExt2(roomContext.algoRecommReportInfo?.ext ?: "")
 
       // Runs last so every field set above is in place before loading starts.
       danmakuLoader?.startLoad(DanmakuRouter(roomController), DanmakuFilter(roomController))

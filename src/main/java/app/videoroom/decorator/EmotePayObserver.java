@@ -73,7 +73,7 @@ public final class EmotePayObserver implements Observer {
                 AppMethodBeat.i(19655);
                 AppMethodBeat.i(21371);
                 MutableLiveData data = new MutableLiveData<>();
-                ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.emote.CustomEmoteServiceGrpc#getEmoteDetail");
+                ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.emote.CustomEmoteServiceGrpc#getEmoteDetail").build();
                 GetEmoteDetailReq.Builder request = GetEmoteDetailReq.newBuilder();
                 request.setUid(id);
                 request.addAllEmoteIDs(emoteIds);

@@ -81,10 +81,10 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         Log.d(TAG, "GiftDecoratorHelper initVideoRoom")
         StatReporter.reportEvent(TAG, "GiftDecoratorHelper initVideoRoom")
         mainHandler = Handler(Looper.getMainLooper())
-        ViewModelProviders.of(AppManager.getTopFragmentActivity(), VideoRoomViewModelFactory()).get(VideoRoomViewModel::class.java)
-                .lifecycleOwner = AppManager.getTopFragmentActivity()
-        ownerInfoViewModel = ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity())
-        ownerInfoViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()
+        ViewModelProviders.of(AppManager.getTopFragmentActivity()!!, VideoRoomViewModelFactory()).get(VideoRoomViewModel::class.java)
+                .lifecycleOwner = AppManager.getTopFragmentActivity()!!
+        ownerInfoViewModel = ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity()!!)
+        ownerInfoViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()!!
         subscriptions.add(RxBus.getInstance()
                 .toObservable(EventSeqEvent::class.java)
                 .subscribe(EventSeqHandler(this)))
@@ -92,11 +92,11 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             regListenersAndGetData()
         }
         registerSubscriber()
-        val profileViewModel = ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity())
-        profileViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()
+        val profileViewModel = ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity()!!)
+        profileViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()!!
         // channelId is whatever the last onNotify stored, and stays 0 if onNotify has not run yet.
         profileViewModel.getProfileInfo(channelId)
-                .observe(AppManager.getTopFragmentActivity(), ProfileInfoObserver(this))
+                .observe(AppManager.getTopFragmentActivity()!!, ProfileInfoObserver(this))
         // Messages on this topic arrive in onPubSubMsg. regListenersAndGetData(false) is the only
         // place that unsubscribes.
         PubSubManager.getInstance().subscribe(this, "activity-progress-notify")
@@ -150,7 +150,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     override fun onNotify(channel: Long, params1: String, params2: String, params3: String) {
         channelId = channel
-        var giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity())
+        var giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity()!!)
         getShopData(giftShopViewModel, channel)
         getStreamerShopData(giftShopViewModel, channel)
         if (AccountUtil.isLoggedIn()) {
@@ -165,15 +165,15 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     fun getUserCard(channel: Long, uid: Long, fromWhere: String) {
         ownerInfoViewModel.getUserCard(channel, uid, fromWhere)
-                .observe(AppManager.getTopFragmentActivity(), UserCardObserver(uid))
+                .observe(AppManager.getTopFragmentActivity()!!, UserCardObserver(uid))
     }
 
     fun getGiftBag(channel: Long) {
         if (AccountUtil.isLoggedIn()) {
             try {
-                val giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity())
+                val giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity()!!)
                 giftShopViewModel.getGiftBag(channel)
-                        .observe(AppManager.getTopFragmentActivity(), GiftBagObserver(this@GiftDecoratorHelper))
+                        .observe(AppManager.getTopFragmentActivity()!!, GiftBagObserver(this@GiftDecoratorHelper))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -184,9 +184,9 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
     }
 
     fun getGraySubscribe(channel: Long) {
-        val giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity())
+        val giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity()!!)
         val liveData = giftShopViewModel.getCustomGiftShop(channel)
-        liveData.observe(AppManager.getTopFragmentActivity(), GraySubscribeObserver(this@GiftDecoratorHelper))
+        liveData.observe(AppManager.getTopFragmentActivity()!!, GraySubscribeObserver(this@GiftDecoratorHelper))
     }
 
     fun getStreamerShopData(giftShopViewModel: GiftShopViewModel, channel: Long) {
@@ -258,9 +258,11 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             CatLog.d("GiftShopViewModel", "request gift shop items.")
             val liveData = MutableLiveData<Any>()
             val response = MutableLiveData<Any>()
-            val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.b(
-                    "com.cat.protocol.commerce.ShopServiceGrpc#getGiftShop",
-                    "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftShop")
+            val msg = ToServiceMsg.newBuilder().run {
+                setServiceCmd("com.cat.protocol.commerce.ShopServiceGrpc#getGiftShop")
+                build()
+            }
+            CatLog.d("GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftShop")
             msg.setRequestPacket(GetGiftShopReq.newBuilder()
                     .setChannelID(channel)
                     .setChannelOnly(false)
@@ -284,13 +286,13 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     fun requestCurrencyBalance() {
         try {
-            var giftShopViewModel = ViewModelProviders.of(AppManager.getTopFragmentActivity(), GiftShopViewModelFactory())
+            var giftShopViewModel = ViewModelProviders.of(AppManager.getTopFragmentActivity()!!, GiftShopViewModelFactory())
                     .get(GiftShopViewModel::class.java)
-            giftShopViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()
+            giftShopViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()!!
 
             CatLog.d(TAG, "request currency balance data from server")
             giftShopViewModel.currencyBalance
-                    .observe(AppManager.getTopFragmentActivity(), CurrencyBalanceObserver(this))
+                    .observe(AppManager.getTopFragmentActivity()!!, CurrencyBalanceObserver(this))
         } catch (e: IllegalStateException) {
             // An IllegalStateException from building or observing the view model is logged and
             // swallowed, so no balance request is made.
@@ -329,13 +331,15 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             }
         }
 
-        val activityViewModel: VideoRoomActivityViewModel = ViewModels.getVideoRoomActivityViewModel(AppManager.getTopFragmentActivity())
-        val activity = AppManager.getTopFragmentActivity()
+        val activityViewModel: VideoRoomActivityViewModel = ViewModels.getVideoRoomActivityViewModel(AppManager.getTopFragmentActivity()!!)
+        val activity = AppManager.getTopFragmentActivity()!!
         val result = MutableLiveData<Any>()
         val response = MutableLiveData<Any>()
-        val msg: ToServiceMsg = androidx.constraintlayout.core.a_2.b(
-                "com.cat.protocol.commerce.ActivityServiceGrpc#getActivityRewardCache",
-                "VideoRoomRemoteDataSource", "getActivityRewardCache activityId 1")
+        val msg = ToServiceMsg.newBuilder().run {
+            setServiceCmd("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityRewardCache")
+            build()
+        }
+        CatLog.d("VideoRoomRemoteDataSource", "getActivityRewardCache activityId 1")
         msg.setRequestPacket(GetActivityRewardCacheReq.newBuilder()
                 .setActivityID(1L)
                 .build())
@@ -344,7 +348,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         // Passes 1 to ViewModelResultObserver, the same value sent as the activity id.
         response.observe(activity, ViewModelResultObserver(activityViewModel, result, 1))
 
-        result.observe(AppManager.getTopFragmentActivity(), UnclaimManaObserver(this@GiftDecoratorHelper))
+        result.observe(AppManager.getTopFragmentActivity()!!, UnclaimManaObserver(this@GiftDecoratorHelper))
     }
 
     fun updateCurrencyCount(freeCount: Long, updateTime: Long) {

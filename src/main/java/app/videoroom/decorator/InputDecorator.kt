@@ -1,5 +1,6 @@
 package app.videoroom.decorator
 
+import com.galmenix.madcat.grpc.ToServiceMsg
 import android.content.DialogInterface
 import android.text.TextUtils
 import androidx.databinding.ObservableLong
@@ -250,7 +251,7 @@ class InputDecorator : RoomDecorator() {
         val controller = decorators.videoRoomController
         if (null != controller) {
             val data = MutableLiveData<Any>()
-            val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.OrderSupervisionServiceGrpc#getChannelChatCustomRules")
+            val msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.supervision.OrderSupervisionServiceGrpc#getChannelChatCustomRules").build()
             CatLog.i("ChatRemoteDataSource", "getChatRuleInfo for channel $channelType")
             val request = GetChatCustomRulesReq.newBuilder()
                 .setChannelID(channelType)

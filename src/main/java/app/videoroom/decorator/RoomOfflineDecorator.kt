@@ -1,5 +1,6 @@
 package app.videoroom.decorator
 
+import com.galmenix.madcat.grpc.ToServiceMsg
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -408,9 +409,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             AppMethodBeat.i(19622)
             AppMethodBeat.i(21119)
             val displayInfoData = MutableLiveData<ApiResult<GetOfflineDisplayInfoRsp>>()
-            val displayInfoMsg = androidx.constraintlayout.core.a_2.a(
-                "com.cat.protocol.live.LiveStopRecommServiceGrpc#getOfflineDisplayInfo"
-            )
+            val displayInfoMsg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.live.LiveStopRecommServiceGrpc#getOfflineDisplayInfo").build()
             displayInfoMsg.setRequestPacket(
                 GetOfflineDisplayInfoReq.newBuilder().setStreamerID(streamerId).build()
             )
@@ -431,9 +430,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             AppMethodBeat.i(19597)
             AppMethodBeat.i(20640)
             val streamDelayData = MutableLiveData<ApiResult<GetStreamDelayInfoRsp>>()
-            val streamDelayMsg = androidx.constraintlayout.core.a_2.a(
-                "com.cat.protocol.live.LiveReaderServiceGrpc#getStreamDelayInfo"
-            )
+            val streamDelayMsg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.live.LiveReaderServiceGrpc#getStreamDelayInfo").build()
             CatLog.info("VideoRoomRemoteDataSource", "getStreamDelayInfo, streamerId: $delayStreamerId")
             streamDelayMsg.setRequestPacket(
                 GetStreamDelayInfoReq.newBuilder().setStreamerID(delayStreamerId).build()

@@ -36,7 +36,7 @@ class ScaleTextEventListener(private val decorator: CommonVideoLayoutDecorator) 
                     container.addLayerView(decorator.overlayView, 70, params, decorator.roomContext!!.streamerId)
                 }
                 val tipsView = decorator.overlayView!!
-                val textView = tipsView.binding?.scaleText
+                val textView = tipsView.binding?.tipsText
                 textView?.text = content
                 decorator.overlayView!!.visibility = View.VISIBLE
             }

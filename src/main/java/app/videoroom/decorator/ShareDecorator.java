@@ -66,7 +66,7 @@ public final class ShareDecorator extends RoomDecorator {
             AppMethodBeat.i(19568);
             AppMethodBeat.i(20547);
             MutableLiveData liveData = new MutableLiveData<>();
-            ToServiceMsg msg = a_2.a("com.cat.protocol.application.UserEventReportServiceGrpc#reportUserEvent");
+            ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.application.UserEventReportServiceGrpc#reportUserEvent").build();
             CatLog.info("VideoRoomRemoteDataSource", "userEventReport streamerId: " + streamerId + " channelId: " + channelIdLong + " userEventType: " + 11);
             // The event type is 11. The request is asynchronous, so this method returns before any
             // response.

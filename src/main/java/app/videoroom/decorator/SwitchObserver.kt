@@ -13,8 +13,10 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.databinding.ActivityProfileWalletBinding
 import com.galmenix.madcat.databinding.FragmentProfileRewardInfoBinding
+import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.profile.ProfileRewardInfoFragment
+import com.galmenix.madcat.presentation.profile.ProfileWalletData
 import com.galmenix.madcat.presentation.profile.ProfileWalletFragment
 
 /**
@@ -25,7 +27,7 @@ import com.galmenix.madcat.presentation.profile.ProfileWalletFragment
 class SwitchObserver(
     private val target: Any,
     private val type: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(data: Any?) {
         when (type) {
@@ -42,8 +44,8 @@ class SwitchObserver(
                             // ManaRecommendDecoratorHelper; otherwise the cast to the non-null
                             // helper type throws.
                             val manaRecommendDecorator = (AppManager.getTopActivity() as HomeActivity?)
-                                ?.findComponent(ManaRecommendDecoratorHelper::class.java) as ManaRecommendDecoratorHelper
-                            manaRecommendDecorator.handleActivityConfig(info)
+                                ?.findComponent(ManaRecommendDecorator::class.java) as ManaRecommendDecorator
+                            manaRecommendDecorator.onOperationConfigReceived(info)
                         }
                     }
                     AppMethodBeat.o(1368)
@@ -57,7 +59,7 @@ class SwitchObserver(
                     if (this is ApiResult.ApiSuccess<*>) {
                         c_2.N(R.string.profile_reward_info_save_success)
                         FragmentNavigator.popBackStackIfPossible(
-                            AppManager.getTopActivity(),
+                            AppManager.getTopActivity()!!,
                             92L
                         )
                     } else {
@@ -88,7 +90,8 @@ class SwitchObserver(
                         // RecyclerView throws if its adapter is notified while it is computing
                         // layout, so the update waits for a later pass.
                         if (!(fragment.binding as ActivityProfileWalletBinding).walletList.isComputingLayout) {
-                            fragment.adapter.updateItems(newItems)
+                            @Suppress("UNCHECKED_CAST")
+                            fragment.adapter.replaceData(newItems as List<ProfileWalletData>)
                             (fragment.binding as ActivityProfileWalletBinding).walletList.adapter!!.notifyDataSetChanged()
                             fragment.hasTopupActivity = false
                         }

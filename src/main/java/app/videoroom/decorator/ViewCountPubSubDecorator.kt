@@ -29,7 +29,7 @@ class ViewCountPubSubDecorator : RoomDecorator() {
             // optLong's default of 0.
             if (messageJson!!.has("viewers")) {
                 val viewers = messageJson!!.optLong("viewers")
-                commonVideoLayoutDecorator.controllerViewModel!!.updateViewerCount(viewers)
+                commonVideoLayoutDecorator.controllerViewModel!!.setOnlineNum(viewers)
             }
         }
     }

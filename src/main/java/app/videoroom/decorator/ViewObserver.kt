@@ -7,7 +7,7 @@ import com.cat.protocol.live.FirstLoginRecommCategoryInfoItem
 import com.cat.protocol.live.GetFirstLoginRecommCategoryInfoRsp
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.mainframe.guide.GuideFragment
-import com.galmenix.madcat.presentation.mainframe.guide.GuideFragmentRefreshSpanLookup
+import com.galmenix.madcat.presentation.mainframe.guide.GuideFragmentSpanSizeLookup
 import com.galmenix.madcat.presentation.profile.GuideItemData
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 
@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 class ViewObserver(
     private val target: Any,
     private val type: Int
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(data: Any?) {
         when (type) {
@@ -28,8 +28,8 @@ class ViewObserver(
                 target as DanmakuDisplayDecorator
                 var visible: Boolean? = data as Boolean?
                 AppMethodBeat.i(1677)
-                // A null emission is passed on unchanged.
-                target.isActiveRoom = visible
+                // A null emission counts as false.
+                target.isActiveRoom = visible == true
                 AppMethodBeat.o(1677)
             }
             1 -> {
@@ -45,7 +45,7 @@ class ViewObserver(
                         if (result.categoryInfosList != null) {
                             for (category: FirstLoginRecommCategoryInfoItem in result.categoryInfosList) {
                                 dataList.add(GuideItemData(
-                                    GuideItemData.Defaults.Type,
+                                    GuideItemData.TYPE_FIRST,
                                     category.categoryInfo.id,
                                     category.categoryInfo.coverImg,
                                     category.categoryInfo.name)
@@ -61,7 +61,7 @@ class ViewObserver(
                         dataList.add(GuideItemData(footerType, "", "", ""))
 
                         //刷新数据源
-                        target.layoutManager!!.setSpanSizeLookup(GuideFragmentRefreshSpanLookup(target))
+                        target.layoutManager!!.setSpanSizeLookup(GuideFragmentSpanSizeLookup(target))
                         // The items are replaced in place on the existing list after the new span
                         // lookup is installed. The full refresh below then lays everything out
                         // with that lookup.

@@ -10,7 +10,7 @@ import com.galmenix.madcat.helper.videoroom.data.MultiChatPageData
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel
 import core.app.main.common.panel.ChatInputPanel
-import core.app.main.room.chat.edit.ChatPanel
+import com.galmenix.madcat.common.chat.ChatPanel
 import core.app.main.room.chat.edit.EditStateChannelInfo
 import core.app.main.room.chat.edit.EditStateHolder
 import app.log2.CatLog as AppLog

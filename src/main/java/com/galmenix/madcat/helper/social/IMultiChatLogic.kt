@@ -31,7 +31,7 @@ abstract class IMultiChatLogic(
     multiChatData: MultiChatData,
     val socialViewModel: SocialViewModel,
     private val iChatLogicNotify: ChatLogicNotify,
-    private val channelInfo: ChannelInfo,
+    val channelInfo: ChannelInfo,
 ) : BaseChatLogic<MultiChatData>(multiChatData) {
 
     /**

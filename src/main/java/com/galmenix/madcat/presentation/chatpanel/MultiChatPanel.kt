@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.chatpanel
 import android.content.Context
 import android.content.res.TypedArray
 import android.text.TextUtils
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
@@ -11,7 +12,7 @@ import com.galmenix.madcat.databinding.MultiChatPanelBinding
 import com.galmenix.madcat.presentation.msglist.MsgListModifyManager
 import com.galmenix.madcat.presentation.widget.EditModePanel
 
-class MultiChatPanel protected constructor() : CatConstraintLayout(null) {
+class MultiChatPanel(context: Context, attrs: AttributeSet?) : CatConstraintLayout(context, attrs) {
     /**
      * Set only in initAttributes. Every accessor below reads it, so calling them earlier throws
      * UninitializedPropertyAccessException.

@@ -38,7 +38,7 @@ class SingleChatPanel : CatConstraintLayout, ChatPanel {
         get() = field
         set(value) {
             field = value
-            binding.unreadCount = unReadMsgNum
+            binding.setUnreadCount(unReadMsgNum)
         }
 
     var autoScrollEnd: Boolean

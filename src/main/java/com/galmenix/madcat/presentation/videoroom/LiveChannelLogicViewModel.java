@@ -34,7 +34,7 @@ public class LiveChannelLogicViewModel extends BaseViewModel {
         AppMethodBeat.i(21058);
         MutableLiveData<ApiResult<GetAdResourceRsp>> fetchAdResource = new MutableLiveData<>();
         // The string names the gRPC service and method in the form "Service#method".
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.live.LiveChannelLogicServiceGrpc#getAdResource");
+        ToServiceMsg msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.live.LiveChannelLogicServiceGrpc#getAdResource").build();
         msg.setRequestPacket(GetAdResourceReq.newBuilder().setChannelID(channelId).setAdType(adResourceType).build());
         // Logged before sending, so a missing response can still be traced to its channelId.
         Log.d("LiveChannelLogicSvrRemoteDataSource",

@@ -50,7 +50,7 @@ open class VideoRoomContext(var videoType: Int)
 
     var audienceRestricted = false
 
-    var historyList: ArrayList<Any>? = null
+    var historyList: ArrayList<VideoStreamInfo>? = null
 
     // 录播id
     var replayId: String? = null
@@ -189,6 +189,10 @@ open class VideoRoomContext(var videoType: Int)
     // Live time-shift (replay inside a live room): offline flag, replay position and the window.
     var isOffline = false
     var maxTimeShiftDuration = 0L
+
+    // Whether a finished (VOD) room plays a cloud replay, and whether the stream runs over QUIC.
+    var isCloudReplay = false
+    var inUseQuic = false
 
     @Bindable
     fun getAnchorFace(): String? {

@@ -1,9 +1,21 @@
 package com.galmenix.madcat.helper.videoroom.data
 
 import androidx.databinding.BaseObservable
+import androidx.databinding.ObservableField
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class ChatStartData : BaseObservable() {
+/**
+ * The start screen of a chat room (its rule dialog reads chatroomId). MultiChatPageData builds it
+ * from the page's chat id and title.
+ */
+class ChatStartData(
+    val chatroomId: String = "",
+    val title: ObservableField<String>? = null,
+    val ruleContent: String = "",
+    val iconUrl: String = "",
+    val desc: String = "",
+    val noti: Boolean = false
+) : BaseObservable() {
     val userId: String? = null
 
     /**

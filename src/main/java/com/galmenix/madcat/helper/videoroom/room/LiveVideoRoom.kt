@@ -31,6 +31,8 @@ import app.perf.EmptyPerfListener
 import player.PlayerHelper
 import app.pubsub.PubSubManager
 import data.remote.LiveDataErrorHandler
+import com.galmenix.madcat.grpc.ToServiceMsg
+import rx.functions.Action1
 import data.remote.LiveRoomBaseInfoSuccessHandler
 import app.report.ReportHelper
 import app.result.ApiResult
@@ -137,7 +139,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
 
     final override fun getDecoratorHolder(): PooledRoomState? {
         AppMethodBeat.i(378)
-        val decoratorHolder = VideoRoomPagerCallback(controller)
+        val decoratorHolder = VideoRoomPagerCallback(controller!!)
         AppMethodBeat.o(378)
         return decoratorHolder
     }
@@ -153,7 +155,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
         }
         val replayId = roomContext.replayId
         AppMethodBeat.o(437)
-        return replayId
+        return replayId ?: ""
     }
 
     final override fun getInitState(): Int {
@@ -171,7 +173,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
     final override fun initVideoRoom() {
         AppMethodBeat.i(369)
         AppMethodBeat.i(373)
-        val videoInfo = controller.videoInfo
+        val videoInfo = controller!!.videoInfo
         if (videoInfo != null && videoInfo.fetchInfoTime != 0L) {
             streamerId = roomContext.streamerId
             channelId = roomContext.channelId
@@ -239,9 +241,10 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     AppMethodBeat.i(19464)
                     AppMethodBeat.i(20269)
                     val data = MutableLiveData<ApiResult<*>>()
-                    val msg = androidx.constraintlayout.core.a_2.a(
-                        "com.cat.protocol.live.LiveReaderServiceGrpc#getLiveInfo"
-                    )
+                    val msg = ToServiceMsg.newBuilder().run {
+                        setServiceCmd("com.cat.protocol.live.LiveReaderServiceGrpc#getLiveInfo")
+                        build()
+                    }
                     // A null or empty userName is sent as "", because protobuf builders reject
                     // null strings.
                     val request = GetLiveInfoReq.newBuilder()
@@ -252,7 +255,8 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     msg.setRequestPacket(request)
                     val observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveInfoRsp::class.java)
                     Log.d("VideoRoomRemoteDataSource", "getGetLiveRoomBaseInfo, streamerID: $streamerId")
-                    observable.subscribe(LiveRoomBaseInfoSuccessHandler(data), LiveDataErrorHandler(data))
+                    @Suppress("UNCHECKED_CAST")
+                    observable.subscribe(LiveRoomBaseInfoSuccessHandler(data), LiveDataErrorHandler(data) as Action1<Throwable>)
                     AppMethodBeat.o(20269)
                     AppMethodBeat.o(19464)
                     AppMethodBeat.o(7260)
@@ -260,7 +264,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     // wrapped in a try block so a malformed response is logged instead of crashing
                     // the main thread.
                     data.observe(
-                        lifecycleOwner,
+                        fragmentActivity,
                         object : Observer<ApiResult<*>?> {
                             @MainThread
                             override fun onChanged(result: ApiResult<*>?) {
@@ -354,7 +358,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             if (roomContext.historyList == null) {
                 roomContext.historyList = java.util.ArrayList()
             } else {
-                roomContext.historyList.clear()
+                roomContext.historyList!!.clear()
             }
             // binderValue is a bit set posted through RxBus at the very end. 0x40 marks streamer
             // info, and 0x8 + 0x10 (0x18) marks a processed stream list. Both together give 0x58.
@@ -474,7 +478,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                             videoStreamInfo.vipOnly = streamInfo.vipOnly
                             videoStreamInfo.viewerStatus = streamInfo.viewerStatusValue
                             videoStreamInfo.lhlsUrl = streamInfo.lhlsPlayUrl
-                            videoRoom.roomContext.historyList.add(videoStreamInfo)
+                            videoRoom.roomContext.historyList!!.add(videoStreamInfo)
                             i++
                         }
                         videoRoom.roomContext.defaultLevelType = getLiveInfoRsp.streamerHostInfo.programInfo.defaultLevelType
@@ -489,7 +493,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                         if (pickCurrentClarify != null) {
                             val videoUrl = pickCurrentClarify.videoUrl
                             videoRoom.roomContext.playUrl = videoUrl
-                            videoRoom.controller.videoController.setUrl(videoUrl)
+                            videoRoom.controller!!.videoController.setUrl(videoUrl)
                             videoRoom.roomContext.defaultLevelType = pickCurrentClarify.levelType
                             videoRoom.roomContext.currentClarifyDesc = pickCurrentClarify.clarifyDesc
                             videoRoom.roomContext.cloudVideoResolution = pickCurrentClarify.clarifyDesc
@@ -502,8 +506,8 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     }
                     // The player config is rebuilt from roomContext after the URL and level fields
                     // above are set, so it sees the new values.
-                    videoRoom.controller.videoController.setConfig(
-                        VideoConfig.FACTORY.create(videoRoom.roomContext)
+                    videoRoom.controller!!.videoController.setConfig(
+                        VideoConfig.create(videoRoom.roomContext)
                     )
                     binderValue += 0x8
                     binderValue += 0x10
@@ -515,7 +519,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                         videoRoom.roomContext.audiType = getLiveInfoRsp.streamerHostInfo.channelInfo.audiTypeValue
                         videoRoom.roomContext.audienceAllowed =
                             AudienceRestrictUtil.isAudienceAllowed(
-                                VideoRoomContext.lastRoomId, videoRoom.roomContext.audiType, null
+                                VideoRoomContext.lastRoomId, videoRoom.roomContext.audiType.toLong(), null
                             )
                     }
                 }
@@ -538,7 +542,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                         videoStreamInfo.vipOnly = streamInfo.vipOnly
                         videoStreamInfo.viewerStatus = streamInfo.viewerStatusValue
                         videoStreamInfo.lhlsUrl = streamInfo.lhlsPlayUrl
-                        videoRoom.roomContext.historyList.add(videoStreamInfo)
+                        videoRoom.roomContext.historyList!!.add(videoStreamInfo)
                         CatLog.d(
                             TAG,
                             "clarify:$videoStreamInfo"
@@ -554,7 +558,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     if (pickCurrentClarify != null) {
                         val videoUrl = pickCurrentClarify.videoUrl
                         videoRoom.roomContext.playUrl = videoUrl
-                        videoRoom.controller.videoController.setUrl(videoUrl)
+                        videoRoom.controller!!.videoController.setUrl(videoUrl)
                         videoRoom.roomContext.defaultLevelType = pickCurrentClarify.levelType
                         videoRoom.roomContext.currentClarifyDesc = pickCurrentClarify.clarifyDesc
                         videoRoom.roomContext.cloudVideoResolution = pickCurrentClarify.clarifyDesc
@@ -574,11 +578,11 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     // stays 600.
                     var tm: Long = CatApplication.launchTimestamp - getLiveInfoRsp.programInfo.startTm
                     if (tm > getLiveInfoRsp.programInfo.liveTimeShiftDuration) {
-                        tm = getLiveInfoRsp.programInfo.liveTimeShiftDuration
+                        tm = getLiveInfoRsp.programInfo.liveTimeShiftDuration.toLong()
                     }
                     videoRoom.roomContext.liveTimeShiftDuration = tm
-                    videoRoom.controller.videoController.setConfig(
-                        VideoConfig.FACTORY.create(videoRoom.roomContext)
+                    videoRoom.controller!!.videoController.setConfig(
+                        VideoConfig.create(videoRoom.roomContext)
                     )
                     binderValue += 0x8
                     binderValue += 0x10
@@ -590,7 +594,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     videoRoom.roomContext.languageName = getLiveInfoRsp.channelInfo.languageName
                     videoRoom.roomContext.audiType = getLiveInfoRsp.channelInfo.audiTypeValue
                     videoRoom.roomContext.audienceAllowed = AudienceRestrictUtil.isAudienceAllowed(
-                        videoRoom.streamerId, videoRoom.roomContext.audiType, null
+                        videoRoom.streamerId, videoRoom.roomContext.audiType.toLong(), null
                     )
                 }
                 // Outside host mode, the room counts as live only when isLive is non-zero.
@@ -616,7 +620,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             // in the logs.
             val nextSequence = CatLog.nextSequence()
             if (z) {
-                videoRoom.controller.preparePlayback(nextSequence)
+                videoRoom.controller!!.preparePlayback(nextSequence)
             } else {
                 val flagHolder = FlagHolder()
                 flagHolder.value = videoRoom.running
@@ -649,7 +653,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             // instance, not a copy.
             val videoInfo = VideoInfo()
             videoInfo.channelId = videoRoom.roomContext.channelId
-            videoInfo.anchorFace = videoRoom.roomContext.anchorFace
+            videoInfo.anchorFace = videoRoom.roomContext.anchorFace.get()
             videoInfo.cloudVideoResolution = videoRoom.roomContext.cloudVideoResolution
             videoInfo.gameName = videoRoom.roomContext.gameName
             videoInfo.playUrl = videoRoom.roomContext.playUrl
@@ -657,7 +661,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             videoInfo.uId = videoRoom.roomContext.streamerId
             videoInfo.userName = videoRoom.roomContext.userName
             videoInfo.onlineNum = videoRoom.roomContext.viewers
-            videoInfo.streamerName = videoRoom.roomContext.streamerName
+            videoInfo.streamerName = videoRoom.roomContext.streamerName.get()
             videoInfo.programId = videoRoom.roomContext.programId
             videoInfo.videoTitle = videoRoom.roomContext.videoTitle
             videoInfo.videoCoverUrl = videoRoom.roomContext.coverUrl
@@ -715,9 +719,9 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 )
                 // A fallback start happens only when no player exists yet. An existing player is
                 // left alone and a warning is logged.
-                if (videoRoom.controller.videoController.player == null) {
+                if (videoRoom.controller!!.videoController.player == null) {
                     // Start playback without the video status
-                    val layoutController = videoRoom.controller.layoutController
+                    val layoutController = videoRoom.controller!!.layoutController
                     AppMethodBeat.i(533)
                     AppMethodBeat.i(471)
                     AppMethodBeat.i(469)

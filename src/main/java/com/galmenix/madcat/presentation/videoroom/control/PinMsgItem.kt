@@ -148,7 +148,7 @@ open class PinMsgItem : CatRelativeLayout {
                 }
             }
         })
-        updateMargins(MainDrawerLayout.isPortrait())
+        updateMargins(MainDrawerLayout.isPortrait)
         AppMethodBeat.o(7368)
     }
 
@@ -236,7 +236,7 @@ open class PinMsgItem : CatRelativeLayout {
         // gap6, e.g. 400 - 12 - 6 = 382 if those are 12 and 6 px.
         if (maxHeight != -1) {
             val lp = binding.scrollView.layoutParams as RelativeLayout.LayoutParams
-            binding.scrollView.setMaxViewHeight(maxHeight - lp.topMargin - DimenConfig.gap6)
+            binding.scrollView.maxViewHeight = maxHeight - lp.topMargin - DimenConfig.gap6
         }
         AppMethodBeat.o(7408)
     }

@@ -58,7 +58,7 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
      * startLoad and stopLoad both touch webSocketSource, so either one creates it.
      */
     private val extraSource by lazy(ExtraSourceInitializer(this))
-    private val webSocketSource by lazy(WebSocketSourceInitializer(this))
+    val webSocketSource by lazy(WebSocketSourceInitializer(this))
 
     /**
      * Assignments go through SourceObservableProperty, which is given this source, so each switch

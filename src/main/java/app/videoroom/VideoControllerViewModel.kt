@@ -165,7 +165,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         subscriptions.add(
             RxBus.getInstance()
                 .toObservable(ValueHolder::class.java)
-                .subscribe(ValueHolderSubscriber(this))
+                .subscribe(VideoQualityUpdater(this))
         )
         isCastConnected.set(false)
         ctrl.videoRoom?.also {

@@ -315,7 +315,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         val lowStreamer = roomContext!!.streamerId
         val lowChannel = roomContext!!.channelId
         val lowTag = roomContext?.clarifyTag
-        val lowName = roomContext?.categoryName
+        val lowName = roomContext?.gameName
 
         AppMethodBeat.i(1270)
         val audienceTag = ArrayList<String>()

@@ -60,7 +60,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AppMethodBeat.i(7379)
                     // Must stay a MutableLiveData, because ResultObserver in mode 1 casts its
                     // target to one. The gRPC callbacks fill remoteResult, non-null results are
-                    // forwarded here, and ManaRewardObserver consumes them.
+                    // forwarded here, and ClaimActivityRewardObserver consumes them.
                     val rewardResult: LiveData<ApiResult<*>> = MutableLiveData()
                     AppMethodBeat.i(19499)
                     AppMethodBeat.i(20388)
@@ -77,7 +77,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     // destroyed.
                     remoteResult.observe(activity, ResultObserver(rewardResult, 1))
                     AppMethodBeat.o(7379)
-                    rewardResult.observe(AppManager.getTopFragmentActivity()!!, ManaRewardObserver(giftDecorator))
+                    rewardResult.observe(AppManager.getTopFragmentActivity()!!, ClaimActivityRewardObserver(giftDecorator))
                     AppMethodBeat.o(1640)
                 }
             } else {

@@ -542,7 +542,7 @@ class EmoteDecorator : RoomDecorator() {
                 // Put the pay button into its loading state while the payment runs
                 val payEmoteHelper = facePanel!!.payEmoteHelper
                 // The pay button is disabled, cleared and shown with its loading indicator. This
-                // method does not restore it. The result goes to PayEmoteObserver with the
+                // method does not restore it. The result goes to EmotePayObserver with the
                 // remaining time and the tier.
                 payEmoteHelper.binding.payButton.gravity = Gravity.CENTER
                 payEmoteHelper.binding.payButton.setCompoundDrawables(null, null, null, null)
@@ -556,7 +556,7 @@ class EmoteDecorator : RoomDecorator() {
                 msg.setRequestPacket(PayEmoteReq.newBuilder().setEmoteID(hold).setStreamerUID(streamerId).build())
                 GrpcClient.getInstance().sendGrpcRequest(msg, PayEmoteRsp::class.java)
                     .subscribe(PayEmoteSuccessAction(data), PayEmoteErrorAction(data) as rx.functions.Action1<Throwable>)
-                data.observe(videoRoomController.fragment!!, PayEmoteObserver(this, remainTime, tier))
+                data.observe(videoRoomController.fragment!!, EmotePayObserver(this, remainTime, tier))
             }
 
             R.id.gift_ace-> {

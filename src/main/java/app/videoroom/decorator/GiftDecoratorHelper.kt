@@ -87,7 +87,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         ownerInfoViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()!!
         subscriptions.add(RxBus.getInstance()
                 .toObservable(EventSeqEvent::class.java)
-                .subscribe(EventSeqHandler(this)))
+                .subscribe(FadeOutSubscriber(this)))
         if (AccountUtil.isLoggedIn()) {
             regListenersAndGetData()
         }
@@ -186,7 +186,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
     fun getGraySubscribe(channel: Long) {
         val giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity()!!)
         val liveData = giftShopViewModel.getCustomGiftShop(channel)
-        liveData.observe(AppManager.getTopFragmentActivity()!!, GraySubscribeObserver(this@GiftDecoratorHelper))
+        liveData.observe(AppManager.getTopFragmentActivity()!!, GiftInfoListener(this@GiftDecoratorHelper))
     }
 
     fun getStreamerShopData(giftShopViewModel: GiftShopViewModel, channel: Long) {

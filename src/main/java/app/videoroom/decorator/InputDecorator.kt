@@ -128,7 +128,7 @@ class InputDecorator : RoomDecorator() {
         val roomContext = controller.roomContext
         // Seconds since the stream started, for example now 5000 s and liveStartTime 4400000 ms
         // gives 5000 - 4400 = 600. When not live it is 0.
-        val videoEndTime = if (roomContext.isLive) {
+        val videoEndTime = if (roomContext.isLiveType) {
             val nowTime = System.currentTimeMillis() / 1000
             nowTime - roomContext.liveStartTime / 1000
         } else 0L

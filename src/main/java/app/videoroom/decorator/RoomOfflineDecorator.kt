@@ -356,7 +356,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
 
     override fun showOffLineLayout() {
         AppMethodBeat.i(1215)
-        if (roomContext.isOffLine) {
+        if (roomContext.isOffline) {
             if (offlineView != null) {
                 offlineView!!.setVisibility(View.VISIBLE)
             }

@@ -324,12 +324,6 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
             AppMethodBeat.o(74814);
         }
 
-        /** setServiceCmd in the chained form the request builders use. */
-        public final ServiceMsgBuilder setMethodName(String serviceCmd) {
-            setServiceCmd(serviceCmd);
-            return this;
-        }
-
         /**
          * Expects "Agent#method", for example "a.b.FooGrpc#getFoo". With no '#' or more than one,
          * agentClassName and methodName stay null and cmd keeps the raw input.
@@ -351,9 +345,10 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
             AppMethodBeat.o(74821);
         }
 
-        /** setServiceCmd under the names callers use. */
-        public final void setMethodName(String serviceCmd) {
+        /** setServiceCmd under the names callers use; returns the builder for chained calls. */
+        public final ServiceMsgBuilder setMethodName(String serviceCmd) {
             setServiceCmd(serviceCmd);
+            return this;
         }
 
         public final void setServiceMethod(String serviceCmd) {

@@ -41,7 +41,7 @@ abstract class IChatLogic constructor(
     protected var active = false
 
     open fun start() {
-        val videoRoomContext = videoRoomController.videoRoomContext
+        val videoRoomContext = videoRoomController.roomContext
 
         // Snapshot of the room's follow, subscribe and say-limit state taken at start, keeping
         // whatever channelTitle the holder already has.

@@ -225,11 +225,11 @@ class MultiChatDecorator : RoomDecorator() {
      */
     override fun initVideoRoom() {
         getDecorators().getVideoRoomController()?.also { controller ->
-            socialViewModel = CatViewModelFactory.getSocialViewModel(controller.lifecycleOwner)
+            socialViewModel = CatViewModelFactory.getSocialViewModel(controller.fragment!!)
             chatRoomPanelContainer =
                     controller.binding.videoRoomLayerDanmu.binding.chatRoomPanel
             videoRoomController = controller
-            videoRoomContext = controller.videoRoomContext
+            videoRoomContext = controller.roomContext
 
             val chatPanelContainer = chatRoomPanelContainer
             if (chatPanelContainer != null) {
@@ -346,8 +346,8 @@ class MultiChatDecorator : RoomDecorator() {
                     videoRoomController.context!!,
                     liveStreamData,
                     videoRoomContext.streamerId,
-                    videoRoomContext.getStreamerShowName(),
-                    videoRoomContext.getStreamerFace(),
+                    videoRoomContext.getStreamerName(),
+                    videoRoomContext.getAnchorFace(),
                     flutterView?.uniqueId)
         }
 
@@ -374,7 +374,7 @@ class MultiChatDecorator : RoomDecorator() {
 
         return GroupChatLogic(
                 videoRoomController.context!!,
-                videoRoomController.lifecycleOwner,
+                videoRoomController.fragment!!,
                 multiChatData,
                 socialViewModel,
                 callback,
@@ -505,8 +505,8 @@ class MultiChatDecorator : RoomDecorator() {
         if (chatRoomList.findViewById<View>(R.id.flutterChatListPage) == null) {
             val params = HashMap<String, Any>()
             params["streamer_id"] = videoRoomContext.streamerId
-            params["nickname"] = videoRoomContext.getStreamerShowName()
-            params["avatarUrl"] = videoRoomContext.getStreamerFace()
+            params["nickname"] = videoRoomContext.getStreamerName() ?: ""
+            params["avatarUrl"] = videoRoomContext.getAnchorFace() ?: ""
             // Falls back to an empty string when there is no ext info.
             params["open_chatroom_id"] = controller.videoInfo.videoExtInfo?.openChatroomId ?: ""
             params["is_living"] = !videoRoomContext.isOffline
@@ -587,7 +587,7 @@ class MultiChatDecorator : RoomDecorator() {
 
         val controller = videoRoomController
         holder.videoRoomController = controller
-        val roomContext = controller.videoRoomContext
+        val roomContext = controller.roomContext
         holder.multiChatDecorator = this
 
         val topic = pubSubMsgPackage.topic

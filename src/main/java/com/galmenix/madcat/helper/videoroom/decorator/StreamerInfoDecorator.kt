@@ -180,8 +180,8 @@ class StreamerInfoDecorator : RoomDecorator() {
         val videoRoomController = decorators.videoRoomController
         // streamer follow notification
         videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.streamerInfoLayout.let {
-            it.bind(videoRoomController.lifecycleOwner, videoRoomController.roomContext.streamerId,
-                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getStreamerAvatar(), followSubStatusData)
+            it.bind(videoRoomController.fragment!!, videoRoomController.roomContext.streamerId,
+                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getAnchorFace(), followSubStatusData)
             it.listener = object : ProfileStreamerFollowSub.Listener {
                 override fun onStatusUpdate(followSubStatusData: StreamerFollowSubStatusData?) {
                 }
@@ -225,10 +225,10 @@ class StreamerInfoDecorator : RoomDecorator() {
         }
         //streamer_follow_subscribe button
         videoRoomController.binding.streamerContainerLand.binding.followSubscribe.let {
-            it.bind(videoRoomController.lifecycleOwner, videoRoomController.roomContext.streamerId,
-                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getStreamerAvatar(), followSubStatusData)
+            it.bind(videoRoomController.fragment!!, videoRoomController.roomContext.streamerId,
+                    videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getAnchorFace(), followSubStatusData)
         }
-        videoRoomController.binding.coverCarton.setQgSdvImgUrl(videoRoomController.roomContext.getStreamerAvatar())
+        videoRoomController.binding.coverCarton.setQgSdvImgUrl(videoRoomController.roomContext.getAnchorFace())
     }
 
 
@@ -275,7 +275,7 @@ class StreamerInfoDecorator : RoomDecorator() {
 
         // The observer is tied to the room's lifecycle owner, so it stops delivering when that
         // owner is destroyed.
-        followViewModel.queryFollowInfo(followUids).observe(videoRoomController.lifecycleOwner, Observer { followIfoList -> updateFollowInfo(followIfoList) })
+        followViewModel.queryFollowInfo(followUids).observe(videoRoomController.fragment!!, Observer { followIfoList -> updateFollowInfo(followIfoList) })
     }
 
     override fun onPubSubMsgEx(msg: PubSubMessage) {

@@ -125,7 +125,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         // 更新ui
         roomController?.getControllerViewController()?.let {
             AppMethodBeat.i(768)
-            it.controllerView?.setCast(true)
+            it.view.setCast(true)
             AppMethodBeat.o(768)
         }
 
@@ -378,7 +378,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         roomController?.videoManager?.startPlay(0)
         roomController?.getControllerViewController()?.let {
             AppMethodBeat.i(768)
-            it.controllerView?.setCast(false)
+            it.view.setCast(false)
             AppMethodBeat.o(768)
         }
         decorators.controllerView?.setControllerVisible(0)

@@ -11,7 +11,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import app.result.ApiResult
 import kotlin.math.max
-import prefs.SpUtil
+import app.util2.CommonUtils as SpUtil
 
 /**
  * Applies chat custom rules from a GetChatCustomRulesRsp to decorator.chatRuleState. ApiError and
@@ -77,7 +77,7 @@ class ChatRuleObserver(private val decorator: InputDecorator, private val contro
                     }
                     decorator.saveChatRuleState(state)
                     AppMethodBeat.i(1852)
-                    if (decorator.inputEditor != null) {
+                    if (decorator.editPanel != null) {
                         Log.d("InputDecorator", "checkIsInEditMode, 0")
                     }
                     androidx.browser.trusted.f_2.p(1852, 1830, 1821)

@@ -85,7 +85,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
      */
     override fun destroyVideoRoom(isGroupChat: Boolean) {
         if (this.danmakuLoader != null) {
-            this.danmakuLoader!!.removeLoadListener(this)
+            this.danmakuLoader!!.removeDanmakuLoadListener(this)
         }
         Log.d(TAG, "destroyVideoRoom, msgRecvCount[$msgRecvCount]")
         this.subscriptions.clear()
@@ -123,7 +123,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
     override fun onGetAVSuccess(avInfo: AvInfo?) {
         danmakuLoader = decorators.danmakuLoader
         if (danmakuLoader != null) {
-            danmakuLoader!!.addLoadListener(this)
+            danmakuLoader!!.addDanmakuLoadListener(this)
         }
     }
 
@@ -206,8 +206,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 sentMsg.updateDecorations(danmaku.decorations)
                 // The room's decorations are replaced with the ones the server attached to the
                 // echo.
-                roomViewModel!!.roomContext.decorations.clear()
-                roomViewModel!!.roomContext.decorations.addAll(danmaku.decorations)
+                roomViewModel!!.roomContext.decorationsList.clear()
+                roomViewModel!!.roomContext.decorationsList.addAll(danmaku.decorations)
                 sentMsg.setMsgInfo(danmaku)
                 sentMsg.notifyChange()
                 showScreenDanmu(sentMsg, isHistory)
@@ -904,8 +904,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         msgSpannable.setMsgData(msgData)
 
         val prefixEnd: Int = ChatHeadSpans.appendSenderPrefix(
-            msgSpannable, msgData.getNickname()!!,
-            msgData.getAvatarUrl()!!
+            msgSpannable, msgData.nickname!!,
+            msgData.avatarUrl!!
         )
 
         var currentAppendIndex = 0

@@ -610,7 +610,7 @@ class EmoteDecorator : RoomDecorator() {
             streamerId = roomContext.streamerId
             streamerName = roomContext.streamerName
             streamerface = roomContext.anchorFace
-            avatarUrlPrefix = GlobalConfigManager.instance.avatarBaseUrl
+            avatarUrlPrefix = GlobalConfigManager.instance.getAvatarBaseUrl()
 
             val lastUId = AccountUtil.getLastUid()
             val streamerId = roomContext.streamerId

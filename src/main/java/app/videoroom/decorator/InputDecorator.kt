@@ -250,7 +250,7 @@ class InputDecorator : RoomDecorator() {
         // new ChatRuleObserver bound to the fragment.
         val controller = decorators.videoRoomController
         if (null != controller) {
-            val data = MutableLiveData<Any>()
+            val data = MutableLiveData<ApiResult<*>?>()
             val msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.supervision.OrderSupervisionServiceGrpc#getChannelChatCustomRules").build()
             CatLog.i("ChatRemoteDataSource", "getChatRuleInfo for channel $channelType")
             val request = GetChatCustomRulesReq.newBuilder()

@@ -504,10 +504,10 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
                         // Status 5 resizes the layout info to its maximum size and positions it at
                         // (0, max y). It then starts the controller's animation before hiding this
                         // layout.
-                        val point: Point = this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.getMaxSize()
+                        val point: Point = this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo!!.getBigSize()
                         startY = point.y
-                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.setSize(point.x, startY!!)
-                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo.setPosition(0, startY!!)
+                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo!!.setCurSize(point.x, startY!!)
+                        this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo!!.setCurPos(0, startY!!)
                         this@OfflineCircleGesture.layoutGestureUtil.startAnimation(this.sequence, this@OfflineCircleGesture.layoutGestureUtil.slideLayout!!.layoutInfo)
                         this@OfflineCircleGesture.hideLayout(this.layout)
                     }

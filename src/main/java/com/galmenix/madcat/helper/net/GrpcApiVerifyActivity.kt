@@ -42,8 +42,8 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
         }
         // An unknown tag yields null and nothing is committed.
         val fragment: CatBaseFragment<*>? = when (tag) {
-            "GrpcVerifyAccountFragment" -> GrpcVerifyAccountFragment.newInstance()
-            "GrpcVerifyCODEFragment" -> GrpcVerifyCodeFragment.newInstance()
+            "GrpcVerifyAccountFragment" -> GrpcVerifyAccountFragment()
+            "GrpcVerifyCODEFragment" -> GrpcVerifyCodeFragment()
             else -> null
         }
 
@@ -126,8 +126,8 @@ class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
         AppMethodBeat.i(4722)
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView(this, R.layout.activity_grpc_verify) as ActivityGrpcVerifyBinding
-        binding.toolbar.actionbarBackNav.setOnClickListener(this)
-        binding.toolbar.userStatus.visibility = View.GONE
+        binding.toolbar.backNavIcon.setOnClickListener(this)
+        binding.toolbar.settingButton.visibility = View.GONE
         verifyType = intent.getIntExtra("verify_type", 0)
         seq = intent.getLongExtra("seq", 0L)
         CatLog.i(TAG, "onCreate, seq[$seq], verifyType[$verifyType]")

@@ -92,7 +92,7 @@ open class VideoRoomContext(var videoType: Int)
     var pendingCount = 0
     var isPendingRefresh = false
     var seekPosition: Long = 0
-    val streamerNameObservable: ObservableArrayList<*> = stateHolder.authRoles
+    val authRoles: ObservableArrayList<*> = stateHolder.authRoles
 
     var isLinked = false
     val chatListObservable: ObservableArrayList<*> = stateHolder.labels

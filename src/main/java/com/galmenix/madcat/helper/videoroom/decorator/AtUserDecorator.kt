@@ -126,13 +126,13 @@ class AtUserDecorator : RoomDecorator() {
             if (atUserDecorator.editModePanel == null) {
                 return
             }
-            val editPanelHandle = atUserDecorator.editModePanel!!.editPanelHandle
+            val editPanelHandle = atUserDecorator.editModePanel!!.getEditPanelHandle()!!
                     ?: return
             Log.d(
                 TAG,
                 "updateUserListRecycler, visibility: $visibility keyWord: $keyWord"
             )
-            val storeUsers = atUserDecorator.editModePanel!!.atUserList
+            val storeUsers = atUserDecorator.editModePanel!!.getAtUserList()
             // With no candidates the list is hidden whatever visibility was asked for.
             if (storeUsers.isNullOrEmpty()) {
                 atUserDecorator.recyclerView.visibility = View.GONE
@@ -328,7 +328,7 @@ class AtUserDecorator : RoomDecorator() {
                 if (editModePanel == null) {
                     return
                 }
-                val editPanelHandle = editModePanel!!.editPanelHandle
+                val editPanelHandle = editModePanel!!.getEditPanelHandle()!!
                         ?: return
                 val username = data.nickName
                 val uid = data.uId
@@ -338,7 +338,7 @@ class AtUserDecorator : RoomDecorator() {
                     "onUserSelect, data.nickName: ${username}data.holder: $holder data.uId: $uid"
                 )
                 val editableText = StringBuilder(
-                    editModePanel!!.editText.editableText.toString()
+                    editModePanel!!.getEditText()!!.editableText.toString()
                 )
                 // atRange is set by textChangeRunnable, which is the only place shown that makes
                 // the list visible.
@@ -394,11 +394,11 @@ class AtUserDecorator : RoomDecorator() {
                     TAG,
                     "onUserSelect, original: ${editableText.toString()} replaced: ${replaced.toString()} replaced start: $start replaced end: $end"
                 )
-                editModePanel!!.editText.setText(replaced.toString())
+                editModePanel!!.getEditText()!!.setText(replaced.toString())
                 if (holder != null) {
                     // This places the cursor after '@', holder and the trailing space. For
                     // example, start 3 and holder "bob" in "hi @" give 8, the end of "hi @bob ".
-                    editModePanel!!.editText.setSelection(start + holder.length + 2)
+                    editModePanel!!.getEditText()!!.setSelection(start + holder.length + 2)
                 }
                 editPanelHandle.sendEvent(4L, 12, null)
                 recyclerView.visibility = View.GONE
@@ -412,7 +412,7 @@ class AtUserDecorator : RoomDecorator() {
             adapter.setData(firstDecoratorOfType.atUserList)
             recyclerView.adapter = adapter
         }
-        editModePanel!!.editText.addTextChangedListener(object : TextWatcher {
+        editModePanel!!.getEditText()!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 Log.d(TAG, "afterTextChanged, s: $s")
             }
@@ -441,13 +441,13 @@ class AtUserDecorator : RoomDecorator() {
                 postFilterUpdate(this@AtUserDecorator)
             }
         })
-        editModePanel!!.editText.setOnFocusChangeListener(object : View.OnFocusChangeListener {
+        editModePanel!!.getEditText()!!.setOnFocusChangeListener(object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 // On focus this is handled like a one-character insertion ending just before the
                 // cursor, so the '@' word at the cursor is looked up again.
                 if (hasFocus) {
-                    inputText = editModePanel!!.editText.text.toString()
-                    changeStart = editModePanel!!.editText.selectionStart - 1
+                    inputText = editModePanel!!.getEditText()!!.text.toString()
+                    changeStart = editModePanel!!.getEditText()!!.selectionStart - 1
                     changeBefore = 0
                     changeCount = 1
                     Log.d(
@@ -458,7 +458,7 @@ class AtUserDecorator : RoomDecorator() {
                 }
             }
         })
-        editModePanel!!.editText.setOnPasteCallback(object : CatEditText.OnPasteCallback() {
+        editModePanel!!.getEditText()!!.setOnPasteCallback(object : CatEditText.OnPasteCallback() {
         })
         // The filter runs on the main looper 500 ms after posting. postFilterUpdate needs this
         // lateinit field to be set.

@@ -24,19 +24,19 @@ class BottomNotifyContainer : CatViewGroup{
     private lateinit var replaceContainer2: CatLinearLayout
     private lateinit var sideBySideContainer: CatLinearLayout
 
-    fun getBottomContainerReplace1(): CatLinearLayout {
+    val bottomContainerReplace1: CatLinearLayout get() {
         AppMethodBeat.i(7776)
         return replaceContainer1.apply {
             AppMethodBeat.o(7776); }
     }
 
-    fun getBottomContainerReplace2(): CatLinearLayout {
+    val bottomContainerReplace2: CatLinearLayout get() {
         AppMethodBeat.i(7787)
         return replaceContainer2.apply {
             AppMethodBeat.o(7787); }
     }
 
-    fun getBottomContainerSideBySide(): CatLinearLayout{
+    val bottomContainerSideBySide: CatLinearLayout get() {
         AppMethodBeat.i(7793)
         return sideBySideContainer.apply {
             AppMethodBeat.o(7793); }

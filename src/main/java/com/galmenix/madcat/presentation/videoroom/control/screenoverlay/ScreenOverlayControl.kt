@@ -256,7 +256,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
         }
         // Must match onMeasure, which measures the indicator only when there is more than one
         // source item.
-        if (pageAdapter.sourceCount > 1) {
+        if (pageAdapter.getSourceCount() > 1) {
             (viewPager2.measuredHeight + topMargin + dotsIndicatorOffset - dotsIndicator.measuredHeight).let {
                 val l = (viewPager2.measuredWidth - dotsIndicator.measuredWidth) / 2
                 dotsIndicator.layout(
@@ -292,7 +292,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
         // Height is topMargin plus the pager height, plus dotsIndicatorOffset when the indicator
         // is shown.
         var finalHeight = 0 + adjustHeight
-        if (pageAdapter.sourceCount > 1) {
+        if (pageAdapter.getSourceCount() > 1) {
             finalHeight += dotsIndicatorOffset
             dotsIndicator.measure(widthMeasureSpec, heightMeasureSpec)
         }
@@ -320,13 +320,13 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
             requestLayout()
             // Zero sources would divide by zero below. When the counts are equal, no pages repeat,
             // so there is nothing to centre.
-            if (pageAdapter.sourceCount == 0 || pageAdapter.sourceCount == pageAdapter.itemCount) {
+            if (pageAdapter.getSourceCount() == 0 || pageAdapter.getSourceCount() == pageAdapter.itemCount) {
                 return
             }
             (pageAdapter.itemCount / 2).let {
                 // Jumps to the middle, rounded down to a multiple of sourceCount. With 1000 items
                 // and 3 sources, 500 - 500 % 3 = 498.
-                viewPager2.setCurrentItem(it - (it % pageAdapter.sourceCount), false)
+                viewPager2.setCurrentItem(it - (it % pageAdapter.getSourceCount()), false)
             }
 
         } catch (e: Exception) {

@@ -85,12 +85,12 @@ open class LiveVideoRoom : BaseVideoRoom() {
             AppMethodBeat.i(470)
             AppMethodBeat.i(444)
             val subscriptionTopic =
-                ChatRoomEventListener.topics.getChannelEventTopic(chatSession!!.channelId)
+                ChatRoomEventListener.getChannelEventTopic(chatSession!!.channelId)
             AppMethodBeat.o(444)
             PubSubManager.instance!!.unsubscribe(chatSession!!, subscriptionTopic)
             AppMethodBeat.i(448)
             val notifyChangeNotifyTopic =
-                ChatRoomEventListener.topics.getChannelChangeNotifyTopic(chatSession!!.channelId)
+                ChatRoomEventListener.getChannelChangeNotifyTopic(chatSession!!.channelId)
             AppMethodBeat.o(448)
             PubSubManager.instance!!.unsubscribe(chatSession!!, notifyChangeNotifyTopic)
             PubSubManager.instance!!.unsubscribe(
@@ -721,30 +721,28 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 // left alone and a warning is logged.
                 if (videoRoom.controller!!.videoController.player == null) {
                     // Start playback without the video status
-                    val layoutController = videoRoom.controller!!.layoutController
+                    val layoutController = videoRoom.controller!!.layoutController!!
                     AppMethodBeat.i(533)
                     AppMethodBeat.i(471)
                     AppMethodBeat.i(469)
-                    // prepared is forced to false first, so prepare() always runs on this path.
-                    layoutController.prepared = false
+                    // prePlayed is forced to false first, so prepareVideoProvider always runs on
+                    // this path.
+                    layoutController.prePlayed = false
                     AppMethodBeat.i(475)
-                    if (!layoutController.prepared) {
-                        layoutController.prepared = true
-                        layoutController.prepare()
-                    }
+                    layoutController.prepareVideoProvider()
                     AppMethodBeat.o(475)
-                    kotlinx.coroutines.h0_2.h(layoutController.videoRoomController)
+                    kotlinx.coroutines.h0_2.h(layoutController.controller)
                     AppMethodBeat.i(490)
                     layoutController.updatePlayState(false)
                     AppMethodBeat.o(490)
                     // Any current playback is stopped before a new preparation starts under a
                     // fresh sequence.
-                    if (layoutController.videoRoomController.videoController.isPlaying) {
-                        val videoController = layoutController.videoRoomController.videoController
+                    if (layoutController.controller.videoController.isPlaying) {
+                        val videoController = layoutController.controller.videoController
                         PlayerHelper.stopPlay(videoController, false, false)
                     }
                     val nextSequence = CatLog.nextSequence()
-                    layoutController.videoRoomController.preparePlayback(nextSequence)
+                    layoutController.controller.preparePlayback(nextSequence)
                     AppMethodBeat.o(469)
                     AppMethodBeat.o(471)
                     AppMethodBeat.o(533)
@@ -780,7 +778,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
         )
         // Drops the "get_video_info" reporter entry once the info has arrived.
         if (controller != null && controller!!.reporter != null) {
-            controller!!.reporter.remove("get_video_info")
+            controller!!.reporter!!.remove("get_video_info")
         }
         if (decorators.controllerView != null) {
             decorators.controllerView.controllerViewController.anchorFaceUrl.set(videoInfo.anchorFace)
@@ -791,7 +789,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             AppMethodBeat.o(420)
             return false
         }
-        val updateData = controller!!.layoutController.updateData(
+        val updateData = controller!!.layoutController!!.updateData(
             videoInfo, shouldLoadResource
         )
         // Setting fetchInfoTime after updateData means a later initVideoRoom reuses this info
@@ -842,12 +840,12 @@ open class LiveVideoRoom : BaseVideoRoom() {
         AppMethodBeat.i(466)
         AppMethodBeat.i(444)
         val subscriptionTopic: String =
-            ChatRoomEventListener.topics.getChannelEventTopic(chatSession!!.channelId)
+            ChatRoomEventListener.getChannelEventTopic(chatSession!!.channelId)
         AppMethodBeat.o(444)
         PubSubManager.instance!!.subscribe(chatSession!!, subscriptionTopic)
         AppMethodBeat.i(448)
         val notifyChangeNotifyTopic: String =
-            ChatRoomEventListener.topics.getChannelChangeNotifyTopic(chatSession!!.channelId)
+            ChatRoomEventListener.getChannelChangeNotifyTopic(chatSession!!.channelId)
         AppMethodBeat.o(448)
         PubSubManager.instance!!.subscribe(chatSession!!, notifyChangeNotifyTopic)
         PubSubManager.instance!!

@@ -200,9 +200,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     fun handleBackEvent() {
         val ctrl = controller
         val map = HashMap<String, String>()
-        ReportHelper.putRoomParams(map, ctrl, "e0", null)
+        ReportHelper.putRoomState(map, ctrl, "e0", null)
         val ttag = ReportHelper.getCurrentTtag()
-        // A ttag already put by putRoomParams wins; an empty current ttag is never added.
+        // A ttag already in the map wins; an empty current ttag is never added.
         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
             map["ttag"] = ttag
         }

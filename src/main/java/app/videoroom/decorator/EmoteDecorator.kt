@@ -25,7 +25,6 @@ import app.event2.UploadEmoteResultEvent
 import app.log2.CatLog
 import app.log2.NetworkUtils
 import app.log2.ReportUtil
-import app.log2.TimeUtils
 import app.manager.AppManager
 import app.report.ReportHelper
 import app.result.ApiResult
@@ -134,7 +133,7 @@ class EmoteDecorator : RoomDecorator() {
             msg.setRequestPacket(GetAceProductListReq.newBuilder().build())
             CatLog.info("ConsoleRemoteDataSource", "beginUpload send")
             GrpcClient.getInstance().sendGrpcRequest(msg, GetAceProductListRsp::class.java)
-                .subscribe(a_2(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1) as rx.functions.Action1<Throwable>)
+                .subscribe(Action1Dispatcher(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1) as rx.functions.Action1<Throwable>)
             data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
                     result.data.let {
@@ -522,7 +521,7 @@ class EmoteDecorator : RoomDecorator() {
                     }
                     hold = currentEmotesFaceInfo.hold
                     tier = currentEmotesFaceInfo.tier
-                    val now = TimeUtils.currentTime()
+                    val now = CatLog.currentTime()
                     // remainTime is the time left until expiry, or 0 when the emote has already
                     // expired. For example, expired 1000 and now 400 give 600.
                     if (currentEmotesFaceInfo.expired > now) {
@@ -610,7 +609,7 @@ class EmoteDecorator : RoomDecorator() {
             streamerId = roomContext.streamerId
             streamerName = roomContext.streamerName
             streamerface = roomContext.anchorFace
-            avatarUrlPrefix = GlobalConfigManager.instance.getAvatarBaseUrl()
+            avatarUrlPrefix = GlobalConfigManager.getInstance().getAvatarBaseUrl()
 
             val lastUId = AccountUtil.getLastUid()
             val streamerId = roomContext.streamerId

@@ -179,7 +179,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             }
         } else {
             // A logged-out caller is sent to login instead of getting an empty bag.
-            NavigationUtil.startLogin("VideoRoom")
+            NavigationUtil.gotoLoginActivity("VideoRoom")
         }
     }
 
@@ -447,7 +447,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
             var id = if (cached is Long) cached else -2L
             if (id == -2L) {
                 var parsedId = 0L
-                val content: CharSequence? = data.msgContent
+                val content: CharSequence? = data.content
                 if (!TextUtils.isEmpty(content)) {
                     try {
                         parsedId = JSONObject(content.toString()).getLong("id")

@@ -20,7 +20,7 @@ import livechannel.OfflineDisplayInfoSuccessCallback
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.log2.StringFormatUtil
-import app.log2.StringHelper
+import app.log2.AppContext
 import app.remote.MultiResultHandler
 import app.report.ReportHelper
 import app.result.ApiResult
@@ -100,15 +100,15 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         // the room has a category, otherwise to main-activity fragment 1. Types 2 and 3 are the
         // schedule reminder button and need a login.
         if (buttonType == 1) {
-            if (TextUtils.isEmpty(roomContext.categoryId)) {
-                NavigationUtil.gotoMainActivity(Bundle().apply {
+            if (TextUtils.isEmpty(roomContext.gameId)) {
+                NavigationUtil.navigateToMain(Bundle().apply {
                     putInt(
                         "main_bundle_key_fragment_id",
                         1
                     )
                 })
             } else {
-                NavigationUtil.gotoCategoryDetail(roomContext.categoryId, "")
+                NavigationUtil.gotoCategoryDetail(roomContext.gameId, "")
             }
             if (roomController?.isCastAvailable() == true) {
                 val params = androidx.appcompat.view.a_2.m(7564)
@@ -171,7 +171,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 }
                 val remainingTime = builder.toString()
                 AppMethodBeat.o(57780)
-                val countdownText = StringHelper.getString(R.string.streamer_delay_countdown, remainingTime)
+                val countdownText = AppContext.getFormattedString(R.string.streamer_delay_countdown, remainingTime)
                 if (delayTimeView != null) {
                     delayTimeView.setText(countdownText)
                 }
@@ -685,7 +685,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     countDownTimer!!.start(countDown * 1000L)
                     AppMethodBeat.o(1415)
                     val streamerId = roomContext.streamerId
-                    val lid = roomContext.liveId
+                    val lid = roomContext.programId
                     val params = androidx.appcompat.view.a_2.m(7928)
                     params["sid"] = streamerId
                     params["lid"] = lid

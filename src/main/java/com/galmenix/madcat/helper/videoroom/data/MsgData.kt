@@ -90,6 +90,15 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     private var cachedAtUsers: HashMap<Int, DanmuSegment>? = null
 
+    // Values derived from this message once and kept by slot (slot 7: the gift id parsed from content).
+    private val cachedFields = HashMap<Int, Any?>()
+
+    fun getCachedField(slot: Int): Any? = cachedFields[slot]
+
+    fun putCachedField(slot: Int, value: Any?) {
+        cachedFields[slot] = value
+    }
+
     // data switch state info
     var switchDataMap: HashMap<Int, ChatSwitchData>? = null
 

@@ -61,22 +61,22 @@ class BottomNotifyContainer : CatViewGroup{
 
         // Replace2 is capped by the current height from the last layout, not the incoming spec.
         // INVISIBLE still measures because it keeps its space.
-        if(getBottomContainerReplace2().getVisibility()!=GONE){
-            getBottomContainerReplace2().measure(
+        if(bottomContainerReplace2.getVisibility()!=GONE){
+            bottomContainerReplace2.measure(
                     widthMeasureSpec,
                     MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST)
             )
         }
 
-        if(getBottomContainerSideBySide().getVisibility()==VISIBLE){
-            getBottomContainerSideBySide().measure(
+        if(bottomContainerSideBySide.getVisibility()==VISIBLE){
+            bottomContainerSideBySide.measure(
                     widthMeasureSpec,
                     MeasureSpec.makeMeasureSpec(oriHeightSize, MeasureSpec.AT_MOST)
             )
         }
 
-        if(getBottomContainerReplace1().getVisibility()==VISIBLE){
-            getBottomContainerReplace1().measure(
+        if(bottomContainerReplace1.getVisibility()==VISIBLE){
+            bottomContainerReplace1.measure(
                     widthMeasureSpec,
                     MeasureSpec.makeMeasureSpec(oriHeightSize, MeasureSpec.AT_MOST)
             )
@@ -95,35 +95,35 @@ class BottomNotifyContainer : CatViewGroup{
         val linearWidth = right - left
 
         var currentTop = lastBottom
-        if(getBottomContainerReplace1().getVisibility()==VISIBLE){
-            getBottomContainerReplace1().layout(
+        if(bottomContainerReplace1.getVisibility()==VISIBLE){
+            bottomContainerReplace1.layout(
                     0,
-                    currentTop-getBottomContainerReplace1().measuredHeight,
+                    currentTop-bottomContainerReplace1.measuredHeight,
                     linearWidth,
                     currentTop
             )
-            currentTop -= getBottomContainerReplace1().measuredHeight
+            currentTop -= bottomContainerReplace1.measuredHeight
         }
 
         // Side-by-side sits directly on top of replace1, or takes its place when replace1 is
         // hidden. currentTop is not lowered afterwards because nothing stacks above it.
-        if(getBottomContainerSideBySide().getVisibility()==VISIBLE){
-            getBottomContainerSideBySide().layout(
+        if(bottomContainerSideBySide.getVisibility()==VISIBLE){
+            bottomContainerSideBySide.layout(
                     0,
-                    currentTop-getBottomContainerSideBySide().measuredHeight,
+                    currentTop-bottomContainerSideBySide.measuredHeight,
                     linearWidth,
                     currentTop
             )
         }
 
-        if(getBottomContainerReplace2().getVisibility()!=GONE){
+        if(bottomContainerReplace2.getVisibility()!=GONE){
             // With measuredHeight 1000, a nav bar holder of 120 and an inset of 48, replace2's
             // bottom edge is 928.
             val bottomDistance = measuredHeight - layoutData!!.navBarHolder.height - 0
             val finalBottom = bottomDistance + layoutData!!.getNavBarInset()
-            getBottomContainerReplace2().layout(
+            bottomContainerReplace2.layout(
                     0,
-                    finalBottom - getBottomContainerReplace2().measuredHeight,
+                    finalBottom - bottomContainerReplace2.measuredHeight,
                     linearWidth,
                     finalBottom
             )

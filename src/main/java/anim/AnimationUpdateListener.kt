@@ -3,7 +3,6 @@ package anim
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
 import app.binding.GiftSubBottomAnimNotifyLayer
-import com.facebook.fresco.animation.drawable.animator.AnimatedDrawable2ValueAnimatorHelper
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.widget.ProfileNotificationCtrl
 
@@ -14,7 +13,7 @@ class AnimationUpdateListener(private val target: Any, private val type: Int) :
         when (type) {
             0 -> {
                 // Type 0 forwards the frame to Fresco's helper for the drawable.
-                AnimatedDrawable2ValueAnimatorHelper.a(target as Drawable, animation)
+                (target as Drawable).setLevel(animation.animatedValue as Int)
                 return
             }
             1 -> {

@@ -13,7 +13,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 
-import permission.FloatPermissionHelper
+import app.permission.FloatPermissionHelper
 
 /**
  * Every operation goes through the FloatManagerHolder built from the builder. Operations that need
@@ -50,7 +50,7 @@ class FloatWindowManager(builder: Builder, type: Int) {
             // Without overlay permission the failure is only logged: nothing is shown and onShow
             // is not called.
             if (FloatPermissionHelper.hasPermission(builderContext?.applicationContext)) {
-                floatManager.show()
+                floatManager.showFloatWindow()
                 floatManager.builder.callback?.onShow()
             } else {
                 CatLog.error("FloatManager", "have no permission to show float window !")

@@ -27,7 +27,7 @@ class StopCastClickListener(val fragment: ScreenCastMiniControllerFragment) : Di
 
         // This listener does not stop the cast itself. It posts the request and leaves the stop to
         // whoever receives the event, passing along the fragment's usbConnected state.
-        RxBus.getInstance().post(ScreenCastEvent(ScreenCastEvent.CAST_EVENT_TYPE, "float", "click", "wantstop", fragment.usbConnected))
+        RxBus.getInstance().post(ScreenCastEvent(ScreenCastEvent.ScreenCastConstants.getEventType(), "float", "click", "wantstop", fragment.usbConnected))
         ReportHelper.reportWithParams(ReportEvents.CAST_TURN_OFF, 1)
         fragment.hide()
         AppMethodBeat.o(13351)

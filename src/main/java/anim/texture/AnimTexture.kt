@@ -21,7 +21,7 @@ class AnimTexture(val tag: String, var decodedImage: DecodedImage) {
     @Volatile
     var released: Boolean = false
     var callback: DecodeCallback? = null
-    private val bounds = Rect()
+    val bounds = Rect()
     /**
      * Both scheduling hooks queue this texture in ImageScheduleManager. TextureRecord.release
      * removes those entries by matching this texture.
@@ -29,7 +29,7 @@ class AnimTexture(val tag: String, var decodedImage: DecodedImage) {
     val drawableCallback: Drawable.Callback = object : Drawable.Callback {
         override fun invalidateDrawable(drawable: Drawable) {
             AppMethodBeat.i(18247)
-            val scheduleManager = ImageScheduleManager.getInstance()
+            val scheduleManager = ImageScheduleManager.instance
             AppMethodBeat.i(18288)
             scheduleManager.addCallback(
                 SystemClock.uptimeMillis(),
@@ -42,7 +42,7 @@ class AnimTexture(val tag: String, var decodedImage: DecodedImage) {
 
         override fun scheduleDrawable(drawable: Drawable, what: Runnable, delay: Long) {
             AppMethodBeat.i(18257)
-            ImageScheduleManager.getInstance().addCallback(delay, drawable, this@AnimTexture)
+            ImageScheduleManager.instance.addCallback(delay, drawable, this@AnimTexture)
             AppMethodBeat.o(18257)
         }
 

@@ -38,9 +38,9 @@ import java.lang.ref.WeakReference
  * Holds one decoded image for an ImageSpec and exposes it through forwardingDrawable, whose
  * content is swapped as results arrive. Both a main and a secondary data source can feed it.
  */
-class DecodedImage(private val imageRequestInfo: ImageSpec, private val tag: String) {
+class DecodedImage(val imageRequestInfo: ImageSpec, val tag: String) {
     var imageReference: CloseableReference<CloseableImage>? = null
-    private var actualDrawable: Drawable? = null
+    var actualDrawable: Drawable? = null
     var callback: Drawable.Callback? = null
     var dataSource: DataSource<CloseableReference<CloseableImage>>? = null
     var secondaryDataSource: DataSource<CloseableReference<CloseableImage>>? = null
@@ -60,7 +60,7 @@ class DecodedImage(private val imageRequestInfo: ImageSpec, private val tag: Str
         }
     }
 
-    private var imageMatrix: Matrix? = null
+    var imageMatrix: Matrix? = null
     private var baseMatrix = Matrix()
 
     /**

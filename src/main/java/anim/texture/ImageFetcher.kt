@@ -11,13 +11,12 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import rx.Subscriber as ImageSubscriber
 import rx.Observable as Observable2
 import imaging.ImageRequestUtil
-import parse.NumberParser
 
 /**
  * Starts one fetch for the owner, or two when an older cached size must also be loaded.
  */
-class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
-    override fun call(subscriber: ImageSubscriber) {
+class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<DecodedImage> {
+    override fun call(subscriber: ImageSubscriber<in DecodedImage>) {
         AppMethodBeat.i(18712)
         AppMethodBeat.i(18340)
         // The group always has one or two entries. The first is the preferred request.
@@ -33,7 +32,7 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
     }
 
     private fun getImageRequest2Group(
-        imageRequestInfo: ImageRequestInfo,
+        imageRequestInfo: ImageSpec,
         tag: String
     ): Array<ImageRequest2> {
         AppMethodBeat.i(18351)
@@ -43,8 +42,8 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
         // Only http or scheme-less urls that are not app or custom emotes go through the size
         // cache. Everything else is fetched as given with a 0x0 size.
         if ((scheme == null || scheme.startsWith("http")) &&
-            imageRequestInfo.type != ImageType.AppEmote &&
-            imageRequestInfo.type != ImageType.CustomEmote
+            imageRequestInfo.sourceKind != ImageType.AppEmote &&
+            imageRequestInfo.sourceKind != ImageType.CustomEmote
         ) {
             val sizePair = getSize(uri, tag)
             if (sizePair == null) {
@@ -92,13 +91,13 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
                     // of /w/ and /h/ does not matter.
                     val result = Regex("imageView2\\/.*?(\\/w\\/(?<width>\\d+)|\\/h\\/(?<height>\\d+))+")
                         .find(item)
-                    width = NumberParser.toIntOrNull(result?.groups?.get("width")?.value)
-                    height = NumberParser.toIntOrNull(result?.groups?.get("height")?.value)
+                    width = result?.groups?.get("width")?.value?.toIntOrNull()
+                    height = result?.groups?.get("height")?.value?.toIntOrNull()
                 } else {
                     val url = uri.toString()
                     val length = url.length
-                    width = DecodedImage.parseDimension(length, url, "/w/")
-                    height = DecodedImage.parseDimension(length, url, "/h/")
+                    width = DecodedImage.parseNumberAfter(length, url, "/w/")
+                    height = DecodedImage.parseNumberAfter(length, url, "/h/")
                 }
                 if (width == null || height == null) {
                     AppMethodBeat.o(18421)
@@ -116,8 +115,8 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
             }
         } catch (e: Throwable) {
             // The flag is static, so only the first failure is logged while it stays set.
-            if (!DecodedImage.sizeExceptionLogged) {
-                DecodedImage.sizeExceptionLogged = true
+            if (!DecodedImage.enabled) {
+                DecodedImage.enabled = true
                 CatUnprocessedException.logException("getSize exception, $tag, $uri", e)
             }
         }
@@ -125,18 +124,18 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
         return null
     }
 
-    private fun getUrlCache(imageRequestInfo: ImageRequestInfo): LruCache<String, ImageRequest2> {
+    private fun getUrlCache(imageRequestInfo: ImageSpec): LruCache<String, ImageRequest2> {
         AppMethodBeat.i(18304)
         // Avatar requests use a cache separate from every other type.
-        val urlCache = when (imageRequestInfo.type) {
-            ImageType.Avatar -> DecodedImage.avatarUrlCache
-            else -> DecodedImage.urlCache
+        val urlCache = when (imageRequestInfo.sourceKind) {
+            ImageType.Avatar -> DecodedImage.smallCache
+            else -> DecodedImage.largeCache
         }
         AppMethodBeat.o(18304)
         return urlCache
     }
 
-    private fun fetchSecondary(imageRequest: ImageRequest2, subscriber: ImageSubscriber) {
+    private fun fetchSecondary(imageRequest: ImageRequest2, subscriber: ImageSubscriber<in DecodedImage>) {
         AppMethodBeat.i(18367)
         val info = owner.imageRequestInfo
         val builder = ImageRequestUtil.createBuilder(
@@ -164,7 +163,7 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe {
         AppMethodBeat.o(18367)
     }
 
-    private fun fetch(imageRequest: ImageRequest2, subscriber: ImageSubscriber) {
+    private fun fetch(imageRequest: ImageRequest2, subscriber: ImageSubscriber<in DecodedImage>) {
         AppMethodBeat.i(18397)
         val info = owner.imageRequestInfo
         val builder = ImageRequestUtil.createBuilder(

@@ -2,6 +2,7 @@ package anim.texture
 
 import android.app.Application
 import android.graphics.PorterDuff
+import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
 import app.log2.CatLog
@@ -18,7 +19,7 @@ import ol.MainHandler
 
 class ImageScheduleManager {
     private val retryDelayMs = 125L
-    private val callbacks = ArrayList<FrameCallback>()
+    val callbacks = ArrayList<FrameCallback>()
     private val scope = StringUtils2.createScope(CommonUtils.createJob() + Dispatchers.Default)
     private val frameTask = FrameRunnable()
 
@@ -27,7 +28,7 @@ class ImageScheduleManager {
         dispatchDueCallbacks()
 
         CatApplication.getActivityStack().registerCallback(object : AppManager.ApplicationCallbacks {
-            override fun onEnterForeground(application: Application) {
+            override fun onEnterForeground(application: Application?) {
                 AppMethodBeat.i(18282)
                 CatLog.info(
                     "ImageScheduleManager",
@@ -95,11 +96,11 @@ class ImageScheduleManager {
                         val texture = callback.texture
                         val drawable = callback.drawable
                         AppMethodBeat.i(18347)
-                        if (!texture.isReleased) {
+                        if (!texture.released) {
                             // The first draw sizes the bounds and the surface buffer from the
                             // image info.
                             if (texture.bounds.isEmpty) {
-                                val info = texture.animImage.info
+                                val info = texture.decodedImage.imageRequestInfo
                                 texture.bounds.set(0, 0, info.width, info.height)
                                 texture.surfaceTexture?.setDefaultBufferSize(texture.bounds.width(), texture.bounds.height())
                             }
@@ -113,7 +114,7 @@ class ImageScheduleManager {
                                         // Clears the previous frame so it cannot show through
                                         // transparent pixels.
                                         canvas.drawColor(0, PorterDuff.Mode.CLEAR)
-                                        val matrix = texture.animImage.matrix
+                                        val matrix = texture.decodedImage.imageMatrix
                                         if (matrix == null) {
                                             drawable.draw(canvas)
                                         } else {
@@ -125,18 +126,18 @@ class ImageScheduleManager {
                                             drawable.draw(canvas)
                                             canvas.restoreToCount(saveCount)
                                         }
-                                        val animImage = texture.animImage
-                                        if (!animImage.isStarted) {
+                                        val animImage = texture.decodedImage.actualDrawable as? Animatable
+                                        if (animImage != null && !animImage.isRunning) {
                                             animImage.start()
                                         }
                                     }
                                 } catch (e: Exception) {
                                     CatLog.error(
                                         texture.tag,
-                                        "AnimTexture.draw Exception, url[${texture.animImage.info.url}]",
+                                        "AnimTexture.draw Exception, url[${texture.decodedImage.imageRequestInfo.url}]",
                                         e
                                     )
-                                    texture.unlockAndPost()
+                                    texture.innerUnlockCanvasAndPost()
                                 }
                             }
                         }
@@ -145,7 +146,7 @@ class ImageScheduleManager {
                 }.awaitAll()
                 // Every due texture is unlocked and posted only once all draws have finished.
                 dues.forEach { callback ->
-                    callback.texture.unlockAndPost()
+                    callback.texture.innerUnlockCanvasAndPost()
                 }
                 // The next poll is posted only after drawing ends, so a frame can run up to 125 ms
                 // plus draw time late.

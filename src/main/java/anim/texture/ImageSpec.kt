@@ -29,12 +29,12 @@ class ImageSpec(val url: String, val key: String) {
                 return null;
             }
             val drawableId = if (url.startsWith("drawable://")) {
-                FlutterImageHelper.getDrawableResId(AppContext.getContext(), url)
+                FlutterImageHelper.drawableResId(AppContext.getContext(), url)
             } else {
                 0
             }
             if (url.startsWith("mipmap://")) {
-                FlutterImageHelper.getMipmapResId(AppContext.getContext(), url)
+                FlutterImageHelper.mipmapResId(AppContext.getContext(), url)
             }
             val realUrl = FlutterImageHelper.resolveImagePath(AppContext.getContext(), url)?: run{
                 AppMethodBeat.o(18357);
@@ -89,9 +89,9 @@ class ImageSpec(val url: String, val key: String) {
             val placeholder = params["placeholder"] as? String
             val placeholderId = if (placeholder != null) {
                 if (placeholder.startsWith("mipmap://")) {
-                    FlutterImageHelper.getMipmapResId(AppContext.getContext(), placeholder)
+                    FlutterImageHelper.mipmapResId(AppContext.getContext(), placeholder)
                 } else if (placeholder.startsWith("drawable://")) {
-                    FlutterImageHelper.getDrawableResId(AppContext.getContext(), placeholder)
+                    FlutterImageHelper.drawableResId(AppContext.getContext(), placeholder)
                 } else {
                     0
                 }
@@ -131,6 +131,7 @@ class ImageSpec(val url: String, val key: String) {
     var decodeWidth = 0
     var decodeHeight = 0
     var quality = 0
+    var sizeMode = 0
     var sequence = 0
     var urlSrc = ""
     var scaleType: ScaleType2 = ScaleType2.fitXY

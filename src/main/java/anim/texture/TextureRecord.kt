@@ -4,14 +4,13 @@ import androidx.collection.LongSparseArray
 import app.tasks3.DispatchRunnable
 import channel.HandleResult
 import com.tencent.matrix.trace.core.AppMethodBeat
-import anim.texture.TextureRegistry
-import renderer.TextureRenderer
+import io.flutter.view.TextureRegistry
 import ol.MainHandler
 
 /**
  * Holds one texture's id and the results waiting for it to become ready.
  */
-class TextureRecord(surfaceTextureEntry: TextureRenderer.SurfaceEntry, val tag: String) {
+class TextureRecord(surfaceTextureEntry: TextureRegistry.SurfaceTextureEntry, val tag: String) {
     var textureId: Long? = null
     var ready = false
         private set
@@ -56,7 +55,7 @@ class TextureRecord(surfaceTextureEntry: TextureRenderer.SurfaceEntry, val tag: 
             pendingResult.getData().put("textureId", textureId)
             pendingResult.getData().put("textureWidth", textureWidth)
             pendingResult.getData().put("textureHeight", textureHeight)
-            pendingResult.getData().put("isAnimation", animTexture?.decodedImage?.isAnimation ?: false)
+            pendingResult.getData().put("isAnimation", animTexture?.decodedImage?.animated ?: false)
             pendingResult.finishAsync()
         }
         // The list is emptied before ready is set. Later calls then go straight to the immediate
@@ -85,15 +84,15 @@ class TextureRecord(surfaceTextureEntry: TextureRenderer.SurfaceEntry, val tag: 
                     // This is set before frame callbacks are dropped, so any decode or post still
                     // in flight reports false.
                     animTexture.released = true
-                    val scheduleManager = ImageScheduleManager.getInstance()
+                    val scheduleManager = ImageScheduleManager.instance
                     AppMethodBeat.i(18338)
                     // Drop every scheduled frame callback that belongs to this texture
                     synchronized(scheduleManager.callbacks) {
-                        val removed = ArrayList<ImageScheduleManager.ScheduledCallback>()
+                        val removed = ArrayList<ImageScheduleManager.FrameCallback>()
                         val size = scheduleManager.callbacks.size
                         for (index in 0 until size) {
                             val scheduled = scheduleManager.callbacks[index]
-                            if (scheduled.animTexture == animTexture) {
+                            if (scheduled.texture == animTexture) {
                                 removed.add(scheduled)
                             }
                         }

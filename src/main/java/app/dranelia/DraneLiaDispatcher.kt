@@ -1,9 +1,9 @@
 package app.dranelia
 
-import app.flutter.events.ChannelResult
+import app.flutter.events.PlaybackControl as ChannelResult
 import app.flutter.events.ChannelResultImpl
 import app.flutter.events.EventRegistry
-import app.flutter.events.MethodBinding
+import app.flutter.events.EventRegistry.MethodBinding
 import app.log2.CatLog
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
@@ -17,7 +17,7 @@ object DraneLiaDispatcher {
      * 12 without a string method; params may be null.
      */
     fun parseCall(call: MethodCall, result: MethodChannel.Result): ChannelResultImpl? {
-        val callParams = call.b as? Map<*, *>
+        val callParams = call.arguments as? Map<*, *>
         if (callParams == null) {
             replyWithCode(10, result)
             return null
@@ -33,7 +33,7 @@ object DraneLiaDispatcher {
             replyWithCode(12, result)
             return null
         }
-        val params = callParams["params"] as? Map<*, *>
+        val params = callParams["params"] as? Map<String, Any>
         return ChannelResultImpl(result, module, method, params)
     }
 
@@ -42,22 +42,22 @@ object DraneLiaDispatcher {
         val method = handleResult.methodName
         // A handler registered in moduleHandlers wins over reflection, and that path never calls
         // putCallRetIfAbsent.
-        val handler = EventRegistry.moduleHandlers[module]?.get(method)
+        val handler = EventRegistry.handlersByEventName[module]?.get(method)
         if (handler != null) {
             handler(handleResult)
         } else {
             // Resolve the handler method by reflection once per module and method, caching misses too
-            var bindings = EventRegistry.methodBindings[module]
+            var bindings = EventRegistry.methodsByEventName[module]
             if (bindings == null) {
                 bindings = HashMap()
-                EventRegistry.methodBindings[module] = bindings
+                EventRegistry.methodsByEventName[module] = bindings
             }
             val methodBinding: MethodBinding?
             if (bindings.containsKey(method)) {
                 methodBinding = bindings[method]
             } else {
                 // The handler method must be public, named like method and take one ChannelResult.
-                val handlerClass = EventRegistry.findClass("com.galmenix.madcat.flutter.channel.handle", module)
+                val handlerClass = EventRegistry.loadEventClass("com.galmenix.madcat.flutter.channel.handle", module)
                 methodBinding = if (handlerClass == null) {
                     null
                 } else {
@@ -107,7 +107,7 @@ object DraneLiaDispatcher {
         }
         // Async handlers must call sendResult themselves, or no reply is sent.
         if (!handleResult.async) {
-            handleResult.sendResult()
+            handleResult.internalNotifyResult()
         }
     }
 

@@ -4,7 +4,10 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import io.flutter.plugin.common.MethodChannel
 
 class GenericChannel(binaryMessenger: io.flutter.plugin.common.BinaryMessenger, channelName: String) {
-    val handler = androidx.constraintlayout.core.a_2()
+    /** Parses each call's module, method and params and hands it to DraneLiaDispatcher. */
+    val handler = MethodChannel.MethodCallHandler { call, result ->
+        DraneLiaDispatcher.parseCall(call, result)?.let { DraneLiaDispatcher.dispatch(it) }
+    }
     val channel = MethodChannel(binaryMessenger, channelName)
 
     /**

@@ -285,16 +285,16 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     PlayBaseReport.handleBufferingEnd(ctx1, config)
                 }
                 config.playBaseReport?.traceBufferingEnd(config, true)
-                statData.markTime("render_first_frame")
-                statData.putValue(0L, "is_preplay")
+                monitor.remove("render_first_frame")
+                monitor.putLong(0L, "is_preplay")
                 // Retry count 1 means the playback URL is used (video_mode 2); otherwise the live
                 // URL is used (video_mode 1). The same choice picks stream_url below.
-                statData.putValue(if (config.retryCount == 1) 2L else 1L, "video_mode")
-                statData.putValue((config.getStreamInfo()?.getClarify() ?: -1).toLong(), "video_clarify")
-                statData.putString("server_ip", config.getServerIp())
+                monitor.putLong(if (config.retryCount == 1) 2L else 1L, "video_mode")
+                monitor.putLong((config.getStreamInfo()?.getClarify() ?: -1).toLong(), "video_clarify")
+                monitor.putString("server_ip", config.getServerIp())
                 val roomContext = config.roomContext
                 if (roomContext != null) {
-                    statData.putString("streamer_id", roomContext.streamerId.toString())
+                    monitor.putString("streamer_id", roomContext.streamerId.toString())
                 }
                 val streamUrl = if (config.retryCount == 1) {
                     config.getStreamInfo()?.getPlaybackUrl() ?: ""
@@ -304,20 +304,20 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // The URL is percent-encoded so that its own '&' and '=' don't split the reported
                 // fields.
                 val streamStr = URLEncoder.encode(streamUrl, "UTF-8")
-                statData.putString("stream_url", streamStr)
-                statData.putValue(if (!config.isHevc()) 0L else 1L, "codec_type")
-                statData.putValue(0L, "is_httpdns")
-                statData.putString("video_resolution", config.getVideoResolution())
-                statData.putString("resolution", config.getResolution())
-                statData.putValue(config.playerType.toLong(), "player_type")
+                monitor.putString("stream_url", streamStr)
+                monitor.putLong(if (!config.isHevc()) 0L else 1L, "codec_type")
+                monitor.putLong(0L, "is_httpdns")
+                monitor.putString("video_resolution", config.getVideoResolution())
+                monitor.putString("resolution", config.getResolution())
+                monitor.putLong(config.playerType.toLong(), "player_type")
                 // Throws if there is no room context at this point.
                 val currentContext = config.roomContext!!
                 // Stats are sent only when the streamer matches anchor_id in statData, but they
                 // are cleared either way so nothing carries over to the next stream.
-                if (currentContext.streamerId == statData.getInt("anchor_id").toLong()) {
-                    statData.report()
+                if (currentContext.streamerId == monitor.getInt("anchor_id").toLong()) {
+                    monitor.save()
                 }
-                statData.clear()
+                monitor.clear()
             }
 
             else -> {
@@ -330,7 +330,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
         val p2pPlayer = player
         if (p2pPlayer != null) {
             val manager = PlayerManager.getInstance()
-            CatLog.info(manager.getTag(), "release player: $manager")
+            CatLog.info(manager.tag, "release player: $manager")
             p2pPlayer.draraRia?.release()
         }
         player = null
@@ -413,11 +413,11 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     config.playBaseReport?.timeMark = SystemClock.elapsedRealtime()
                 }
                 EnterRoomTraceUtil.logEnterOpenStep("enter_start_play")
-                statData.markTime("dns_exchange_url")
+                monitor.remove("dns_exchange_url")
                 EnterRoomTraceUtil.logEnterOpenStep("enter_start_ip_play")
             }
             setLoading(true)
-            statData.markTime("dns_exchange_url")
+            monitor.remove("dns_exchange_url")
             val videoMode = config.retryCount
             var url = config.flvUrl
             if (config.useQuickSetting) {

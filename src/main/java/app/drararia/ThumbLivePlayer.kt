@@ -44,7 +44,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
         private set
 
     //播放时业务传入的参数
-    var params: Map<String, Any>? = null
+    var params: Map<String, Any?>? = null
 
     //是否正在播放
     var playing: Boolean = false
@@ -168,7 +168,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
 
     fun startPlay(
         url: String,
-        params: Map<String, Any>?
+        params: Map<String, Any?>?
     ) {
         CatLog.info(TAG, "start play, url($url)")
         this.url = url

@@ -135,6 +135,13 @@ public final class LiveManager {
     }
 
     /**
+     * The info stored by the last startLiveService; callers read it under this manager's lock.
+     */
+    public final LiveApplyRspInfo getPushInfo() {
+        return liveInfo;
+    }
+
+    /**
      * The JVM initialises this class on first access to INSTANCE, so the manager is created once.
      */
     public static final class Holder {

@@ -183,6 +183,17 @@ public final class LiveStateMachine extends StateMachine implements LivePushList
         transitionTo(state);
     }
 
+    /**
+     * Logs the error and hands it to mErrorListener, read once like the state listener.
+     */
+    public final void notifyError(int liveState, int errorCode, int errorType, String msg) {
+        LiveLog.logError(TAG, "notifyError state=", liveState, " code=", errorCode, " type=", errorType, " msg=", msg);
+        LiveErrorListener errorListener = this.mErrorListener;
+        if (errorListener != null) {
+            errorListener.onLiveError(liveState, errorCode, msg);
+        }
+    }
+
     public interface LiveErrorListener {
         /**
          * 发生错误事件

@@ -37,16 +37,16 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
         // Runs only if the state checker accepts call 6; an IllegalStateException is logged and
         // onPaused is then skipped.
         draraRia?.let { livePlayer ->
-            if (livePlayer.stateChecker.validStateCall(6)) {
+            if (livePlayer.stateStrategy.validStateCall(6)) {
                 try {
-                    livePlayer.mediaPlayer.pause()
+                    livePlayer.player.pause()
                     livePlayer.onPaused()
                     CatLog.info("ThumbLivePlayer", "real pause")
                 } catch (e: IllegalStateException) {
                     CatLog.error("ThumbLivePlayer", "pause error: $e")
                 }
             } else {
-                CatLog.warn("ThumbLivePlayer", "pause play wrong, state(${livePlayer.state}) error")
+                CatLog.warn("ThumbLivePlayer", "pause play wrong, state(${livePlayer.playerState}) error")
             }
         }
     }
@@ -54,11 +54,11 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
     fun setMute(mute: Boolean) {
         val manager = PlayerManager.getInstance()
         CatLog.info(manager.tag, "setMute: $mute")
-        draraRia?.let { it.mediaPlayer.setOutputMute(mute) }
+        draraRia?.let { it.player.setOutputMute(mute) }
     }
 
     fun isPrepared(): Boolean {
-        return draraRia?.let { it.isPlaying!! } ?: false
+        return draraRia?.let { it.playing } ?: false
     }
 
     fun resume() {
@@ -66,14 +66,14 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
         CatLog.info(manager.tag, "resume")
         val resumed = draraRia?.let { livePlayer ->
             var result = false
-            if (livePlayer.stateChecker.validStateCall(5)) {
+            if (livePlayer.stateStrategy.validStateCall(5)) {
                 try {
                     // restart the stream with the last url and params instead of a plain start
                     if (livePlayer.restartOnResume) {
                         livePlayer.stopPlay()
-                        livePlayer.startPlay(livePlayer.playUrl, livePlayer.playParams)
+                        livePlayer.startPlay(livePlayer.url, livePlayer.params)
                     } else {
-                        livePlayer.mediaPlayer.start()
+                        livePlayer.player.start()
                     }
                     livePlayer.onResumed()
                     CatLog.info("ThumbLivePlayer", "real resume")
@@ -84,7 +84,7 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
                     CatLog.error("ThumbLivePlayer", "start error: $e")
                 }
             } else {
-                CatLog.warn("ThumbLivePlayer", "resume play wrong, state(${livePlayer.state}) error")
+                CatLog.warn("ThumbLivePlayer", "resume play wrong, state(${livePlayer.playerState}) error")
             }
             result
         }
@@ -94,7 +94,7 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
     fun seekTo(seekTime: Int) {
         val manager = PlayerManager.getInstance()
         CatLog.info(manager.tag, "seek to $seekTime")
-        draraRia?.seekTop(seekTime)!!
+        draraRia?.seekTo(seekTime)
     }
 
     fun recycle() {
@@ -104,7 +104,7 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
     }
 
     fun setView(view: View?) {
-        draraRia?.switch(view)
+        draraRia?.switchView(view)
     }
 
     @JvmOverloads
@@ -118,7 +118,7 @@ class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
             val manager = PlayerManager.getInstance()
             // With flag 4 set the stream is not started, yet alreadyStarted is still set and 0
             // returned.
-            if (!AppHelper.isFlagSet(4)) {
+            if (!AppHelper.checkFlag(4)) {
                 CatLog.info(manager.tag, "start play: $url")
                 draraRia?.startPlay(url, params)!!
                 val view = draraRia?.view

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.config.GlobalConfigManager
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.log2.TimestampListeners
+import app.log2.AppContext as TimestampListeners
 import app.report.ReportHelper
 import app.p2p.CounterHolder
 import app.player.StreamConfig
@@ -32,7 +32,7 @@ open class VideoConfig {
     var lastSeiTime = 0L
 
     var playbackMode = false
-    var playerType = CounterHolder.count()
+    var playerType = CounterHolder.Counter.getCount()
     var streamType = 3
 
     var playScene = 1

@@ -3,7 +3,7 @@ package app.videoquality
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import app.videoconfig.VideoConfig
-import app.p2p.Counter
+import app.p2p.CounterHolder.Counter
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -34,7 +34,7 @@ class VideoPlayQualityReport : VideoMonitorBase {
         // passes.
         if (getInt("avg_fps") <= LOW_FPS_THRESHOLD) {
             // Low-fps sessions are only reported while the state is 2
-            if (Counter.state != 2) {
+            if (Counter.getCount() != 2) {
                 AppMethodBeat.o(916)
                 return
             }

@@ -31,15 +31,14 @@ import com.galmenix.madcat.garmetia.databinding.ActivityLiveInputBinding
 import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
 import com.galmenix.madcat.presentation.videoroom.RunCmdObserver
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
-import common.AccountHelper
-import common.ViewUtil
+import app.userblock.AccountUtil as AccountHelper
 import decorator.AtTagDecorator
 import decorator.LiveRoomDecorator
 import floatinput.FloatEventListener
 import floatwindow.FloatManager
 import floatinput.FloatWindow
 import app.util.StringUtils2 as StringFormatter
-import keyboard.KeyboardStateCallback
+import app.garmetia.callbacks.KeyboardLayoutListener as KeyboardStateCallback
 import live.LiveSessionManager
 import msg.AtTag
 import msg.MsgTypeHelper
@@ -73,7 +72,7 @@ class InputController() {
     var binding: ActivityLiveInputBinding = ActivityLiveInputBinding.inflate(LayoutInflater.from(CatApplication.getInsatance()))
     val logTag = "InputController"
     var inputShown = false
-    var globalLayoutListener: ViewUtil.KeyboardLayoutListener? = null
+    var globalLayoutListener: app.userblock.KeyboardUtil.GlobalLayoutListener? = null
     var pendingHide = false
     var keyboardOffset = 0f
     var hasPendingSend = false
@@ -260,7 +259,7 @@ class InputController() {
                             msgData.setExtMap(chatDetail.ext)
                             msgData.uid = AccountHelper.getUid()
                             chatDetail.msgId
-                            msgData.headUrl = AccountHelper.getHeadUrl()
+                            msgData.headUrl = AccountHelper.getUserPicture()
                             msgData.nickName = AccountHelper.getNickName()
                             msgData.bulletChatType = chatDetail.bulletChatType
                             val sendResult = MsgSendResult()
@@ -430,9 +429,9 @@ class InputController() {
 
         val root = rootView
         val keyboardCallback = KeyboardStateCallback(this)
-        var layoutListener: ViewUtil.KeyboardLayoutListener? = null
+        var layoutListener: app.userblock.KeyboardUtil.GlobalLayoutListener? = null
         if (root != null) {
-            layoutListener = ViewUtil.KeyboardLayoutListener(root, keyboardCallback)
+            layoutListener = app.userblock.KeyboardUtil.GlobalLayoutListener(root, keyboardCallback)
             // Each show registers a fresh listener. Only the one stored in globalLayoutListener is
             // removed by hideFloatInput.
             root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)

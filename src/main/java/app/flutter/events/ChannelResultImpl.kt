@@ -9,8 +9,8 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException
  * Collects the result of one Flutter method call and sends it through result.success at most once.
  */
 public class ChannelResultImpl(private val result: MethodChannel.Result,
-                               private val moduleName: String,
-                               private val methodName: String,
+                               val moduleName: String,
+                               val methodName: String,
                                private val params: Map<String, Any>?,
 ): PlaybackControl {
     /** 通知机制 */

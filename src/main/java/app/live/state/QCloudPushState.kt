@@ -26,7 +26,7 @@ import app.live3.LiveStateMachine
 import app.log2.AppContext
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.overlay.BaseManager
+import app.overlay.LivePushListener as BaseManager
 import app.overlay.OverlayErrorHandler
 import app.overlay.OverlayEventHandler
 import app.prefs.PrefsHelper
@@ -39,7 +39,6 @@ import pusher.LivePusherWrapper
 import pushstatus.PushStatusReporter
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.util.StringUtils2
-import threading.ThreadUtil
 import com.cat.protocol.live.ReportPushFlowItem
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.garmetia.R
@@ -56,25 +55,25 @@ class QCloudPushState : BaseState() {
     override fun enter() {
         super.enter()
         val intent = Intent()
-        CastDiscoveryManager.addNetListener(CatApplication.instance, StreamHealthMonitor.netListener)
+        CastDiscoveryManager.addNetListener(CatApplication.instance, StreamHealthMonitor.INSTANCE.statListener)
         val pushConfig = LivePushThreshold.loadFromStr(GlobalConfigManager.getConfig().livePushThreshold)
         val liveScore = LiveScore(pushConfig)
-        StreamHealthMonitor.source = liveScore
-        liveScore.listener = StreamHealthMonitor.listenerProxy
+        StreamHealthMonitor.INSTANCE.liveScore = liveScore
+        liveScore.listener = StreamHealthMonitor.INSTANCE.observer
         // Zero means no value was saved, so the LiveScore keeps its defaults.
-        val paramVra = StreamHealthMonitor.initVra
-        if (paramVra != 0) liveScore.codecInitVra.set(
+        val paramVra = StreamHealthMonitor.INSTANCE.initVra
+        if (paramVra != 0) liveScore.codecInitVra.setCounter(
             paramVra
                 .toLong()
         )
-        val paramFps = StreamHealthMonitor.eventCount
-        if (paramFps != 0) liveScore.fpsInit.set(paramFps.toLong())
-        StreamHealthMonitor.onDeviceNetChanged(
+        val paramFps = StreamHealthMonitor.INSTANCE.eventCount
+        if (paramFps != 0) liveScore.fpsInit.setCounter(paramFps.toLong())
+        StreamHealthMonitor.INSTANCE.setDeviceNet(
             CastDiscoveryManager.getNetworkType(
                 CatApplication.instance
             )
         )
-        liveScore.startTime = SystemClock.elapsedRealtime()
+        liveScore.liveStartTime.setCounter(SystemClock.elapsedRealtime())
         liveScore.appState.set(CatApplication.getAppState().toLong())
         // Report the performance data saved by the previous live session
         val lastPerformance = PrefsHelper.getString("sp_name_live", "key_name_last_live_performance", "", true)
@@ -83,7 +82,7 @@ class QCloudPushState : BaseState() {
                 // Flag 0 is Base64.DEFAULT. A corrupt saved record is only logged and never blocks
                 // entering the state.
                 val item = ReportPushFlowItem.parseFrom(Base64.decode(lastPerformance, 0))
-                CatApplication.mainHandler.post(PerformanceReportTask(StreamHealthMonitor, true, item))
+                CatApplication.mainHandler?.post(PerformanceReportTask(StreamHealthMonitor.INSTANCE, true, item))
             } catch (e: Throwable) {
                 e.printStackTrace()
                 LiveLog.logError("LivePerformance", "reportLast parse error")
@@ -111,11 +110,11 @@ class QCloudPushState : BaseState() {
 
                 // These are read back at the top of the next enter() to seed that session's
                 // LiveScore before this config is known.
-                StreamHealthMonitor.initVra = vra
-                StreamHealthMonitor.source?.codecInitVra?.set(vra.toLong())
+                StreamHealthMonitor.INSTANCE.initVra = vra
+                StreamHealthMonitor.INSTANCE.liveScore?.codecInitVra?.setCounter(vra.toLong())
 
-                StreamHealthMonitor.eventCount = fIsnitFrameRate
-                StreamHealthMonitor.source?.fpsInit?.set(fIsnitFrameRate.toLong())
+                StreamHealthMonitor.INSTANCE.eventCount = fIsnitFrameRate
+                StreamHealthMonitor.INSTANCE.liveScore?.fpsInit?.setCounter(fIsnitFrameRate.toLong())
             }
         }
 
@@ -127,46 +126,46 @@ class QCloudPushState : BaseState() {
             if (context != null) {
                 monitor.context = context
                 monitor.initResolution = intent.getIntExtra("start_param_init_resolution", 720)
-                monitor.curResolution = monitor.initResolution
-                monitor.strategy = intent.getIntExtra("start_param_strategy", 1)
-                monitor.strategyCamera = intent.getIntExtra("start_param_strategy_camera", 0)
+                monitor.currentResolution = monitor.initResolution
+                monitor.recordStrategy = intent.getIntExtra("start_param_strategy", 1)
+                monitor.cameraStrategy = intent.getIntExtra("start_param_strategy_camera", 0)
                 monitor.initVra = intent.getIntExtra("start_param_init_vra", -1)
                 monitor.curVra = monitor.initVra
                 val monitorSession = liveManager.session
                 if (monitorSession != null) {
                     val monitorConfig = monitorSession.config
                     if (monitorConfig != null) {
-                        monitor.maxBitrate = monitorConfig.maxVideoBitrate
-                        monitor.minBitrate = monitorConfig.minVideoBitrate
+                        monitor.maxBitrate = monitorConfig.maxLiveVideoRate
+                        monitor.minBitrate = monitorConfig.minLiveVideoRate
                     }
                 }
                 monitor.startTime = SystemClock.elapsedRealtime()
-                monitor.isMonitoring = true
+                monitor.monitoring = true
                 monitor.startStat = monitor.collectStat()
                 SystemClock.elapsedRealtime()
                 context.registerReceiver(monitor.batteryReceiver, IntentFilter("android.intent.action.BATTERY_CHANGED"))
-                monitor.memoryInfo = DeviceInfoUtil.getSysMemoryInfo(context)
+                monitor.startMemInfo = DeviceInfoUtil.getSysMemoryInfo(context)
                 DeviceInfoUtil.getDisplayWidth(AppContext.getContext())
                 DeviceInfoUtil.getDisplayHeight(AppContext.getContext())
                 monitor.handler.sendEmptyMessageDelayed(1, 5000L)
                 FrameRateMonitor.choreographer.postFrameCallback(FrameRateMonitor.instance)
-                CastDiscoveryManager.registerNetStateListener(context, monitor.netListener)
+                CastDiscoveryManager.registerNetStateListener(context, monitor.networkListener)
             } else {
                 LiveLog.logError("LiveMonitor", "start failed, context or params null")
             }
 
             LiveLog.logDebug("LiveStateMachine", "startQCloudPush")
-            val manager = machine.pushManager
+            val manager = machine.mRoomManager
             if (manager != null) {
                 // The flag guards against a second NetStatusHandler thread when the state is
                 // re-entered on the same manager.
-                if (!manager.netStatusStarted) {
-                    manager.netStatusStarted = true
-                    val thread = ThreadUtil.newHandlerThread(5, "NetStatusHandler")
+                if (!manager.handlerRunning) {
+                    manager.handlerRunning = true
+                    val thread = android.os.HandlerThread("NetStatusHandler", 5)
                     manager.netStatusThread = thread
                     thread.start()
                     val looper = thread.looper
-                    manager.netStatusHandler = manager.NetStatusHandler(looper)
+                    manager.handler = manager.NetStatusHandler(looper)
                 }
                 // pushInfo is read under the liveManager lock. The pushUrl rewrite further down
                 // changes this same object.
@@ -176,7 +175,7 @@ class QCloudPushState : BaseState() {
                 if (pushInfo != null && !StringUtils2.isBlank(pushInfo.pushUrl)) {
                     manager.pushStarted = false
                     manager.pushStopped = false
-                    manager.callback = machine
+                    manager.stateListener = machine
                     LiveLog.logInfo("BaseManager", "QCloudPushState, startPusher pushUrl=", pushInfo.pushUrl)
                     val txConfig = TXLivePushConfig()
                     LiveLog.logInfo("BaseManager", "media produce by qcloud")
@@ -187,39 +186,39 @@ class QCloudPushState : BaseState() {
                     // 1 when the session is wider than tall, else 0.
                     val homeOrientation = if (pushSession.height < pushSession.width) 1 else 0
                     txConfig.setCouldReverseConnect(qCloudPushConfig.couldReverseConnect)
-                    txConfig.setConnectRetryCount(qCloudPushConfig.connectRetryCount)
-                    txConfig.setConnectRetryInterval(qCloudPushConfig.connectRetryInterval)
+                    txConfig.setConnectRetryCount(qCloudPushConfig.retryCount)
+                    txConfig.setConnectRetryInterval(qCloudPushConfig.retryInterval)
                     val hardwareAcceleration = if (qCloudPushConfig.hardwareAcceleration) 1 else 0
                     // disableHardwareAcceleration forces 0 whatever hardwareAcceleration says.
                     txConfig.setHardwareAcceleration(if (qCloudPushConfig.disableHardwareAcceleration) 0 else hardwareAcceleration)
                     txConfig.setVideoFPS(qCloudPushConfig.initLiveFrameRate)
-                    val audioSampleRate = qCloudPushConfig.audioSampleRate
+                    val audioSampleRate = qCloudPushConfig.soundSampleRate
                     // Non-positive config values fall back to 48000 Hz and 1 channel.
                     txConfig.setAudioSampleRate(if (audioSampleRate <= 0) 48000 else audioSampleRate)
-                    val audioChannels = qCloudPushConfig.audioChannels
+                    val audioChannels = qCloudPushConfig.soundChannelCount
                     txConfig.setAudioChannels(if (audioChannels <= 0) 1 else audioChannels)
-                    txConfig.enableVideoHardEncoderMainProfile(qCloudPushConfig.hardEncoderMainProfile)
-                    val videoGop = qCloudPushConfig.videoGop
+                    txConfig.enableVideoHardEncoderMainProfile(qCloudPushConfig.enableMainProfile)
+                    val videoGop = qCloudPushConfig.liveGop
                     // A non-positive GOP leaves the pusher's own value.
                     if (videoGop > 0) {
                         txConfig.setVideoEncodeGop(videoGop)
                     }
-                    if (liveManager.isCameraMode()) {
+                    if (liveManager.isCameraLive()) {
                         // A strategy of -1 turns auto-adjust off, and the bitrate bounds are then
                         // not passed at all.
                         if (-1 == qCloudPushConfig.adjustStrategyCamera) {
                             txConfig.setAutoAdjustBitrate(false)
                         } else {
                             txConfig.setAutoAdjustBitrate(true)
-                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxVideoBitrate)
-                            txConfig.setMinVideoBitrate(qCloudPushConfig.minVideoBitrate)
+                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxLiveVideoRate)
+                            txConfig.setMinVideoBitrate(qCloudPushConfig.minLiveVideoRate)
                             txConfig.setAutoAdjustStrategy(qCloudPushConfig.adjustStrategyCamera)
                         }
                         txConfig.setPauseFps(5)
                         txConfig.setPauseFlag(1)
                         txConfig.setVideoBitrate(qCloudPushConfig.liveVideoRate)
                         txConfig.setVideoResolution(
-                            StreamProfiles.getResolution(qCloudPushConfig.liveResolution, qCloudPushConfig.aspectType, true)
+                            StreamProfiles.getProfileId(qCloudPushConfig.liveResolution, qCloudPushConfig.videoAspectRatio, true)
                         )
                         txConfig.setHomeOrientation(homeOrientation)
                     } else {
@@ -227,22 +226,22 @@ class QCloudPushState : BaseState() {
                             txConfig.setAutoAdjustBitrate(false)
                         } else {
                             txConfig.setAutoAdjustBitrate(true)
-                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxVideoBitrate)
-                            txConfig.setMinVideoBitrate(qCloudPushConfig.minVideoBitrate)
+                            txConfig.setMaxVideoBitrate(qCloudPushConfig.maxLiveVideoRate)
+                            txConfig.setMinVideoBitrate(qCloudPushConfig.minLiveVideoRate)
                             txConfig.setAutoAdjustStrategy(qCloudPushConfig.adjustStrategy)
                         }
                         txConfig.setVideoBitrate(qCloudPushConfig.liveVideoRate)
                         txConfig.setVideoResolution(
-                            StreamProfiles.getResolution(
+                            StreamProfiles.getProfileId(
                                 qCloudPushConfig.liveResolution,
-                                qCloudPushConfig.aspectType,
+                                qCloudPushConfig.videoAspectRatio,
                                 homeOrientation != 0
                             )
                         )
                         txConfig.enableScreenCaptureAutoRotate(false)
-                        val videoSize = StreamProfiles.getVideoSize(
+                        val videoSize = StreamProfiles.getResolution(
                             qCloudPushConfig.liveResolution,
-                            qCloudPushConfig.aspectType,
+                            qCloudPushConfig.videoAspectRatio,
                             homeOrientation != 0
                         )
                         // The pause image is always drawn landscape: the longer side is its width.
@@ -273,7 +272,7 @@ class QCloudPushState : BaseState() {
                             )
                             pauseBitmap.eraseColor(Color.parseColor("#141414"))
                             val canvas = Canvas(pauseBitmap)
-                            val logo = LiveMaskManager.getLogoBitmap()
+                            val logo = LiveMaskManager.getPauseIcon()
                             // The logo's top edge sits one third down the image.
                             val top = min / 3
                             // 72 is only used to offset the text when no logo bitmap is available.
@@ -293,7 +292,7 @@ class QCloudPushState : BaseState() {
                             paint.isAntiAlias = true
                             paint.isDither = true
                             paint.style = Paint.Style.FILL
-                            val tips = LiveMaskManager.application?.getString(R.string.live_camera_shield_tips)
+                            val tips = LiveMaskManager.app?.getString(R.string.live_camera_shield_tips)
                                 ?: "Be Right Back"
                             val measureText = paint.measureText(tips)
                             val fontMetrics = paint.fontMetrics
@@ -340,16 +339,16 @@ class QCloudPushState : BaseState() {
                         LiveLog.logInfo("BaseManager", "QCloudPushState, startPusher change  pushUrl=", pushInfo.pushUrl)
                     }
                     // Reset to 0 on every start. It becomes 6 only when SRT auto-adjust is on.
-                    StreamHealthMonitor.source?.pushStrategy?.set(0)
+                    StreamHealthMonitor.INSTANCE.liveScore?.qosStrategy?.setCounter(0)
                     if (channelType == 3) {
                         txConfig.enableNearestIP(false)
                         txConfig.setRtmpChannelType(3)
-                        if (qCloudPushConfig.srtAutoAdjustBitrate) {
+                        if (qCloudPushConfig.useSrtQos) {
                             txConfig.setAutoAdjustBitrate(true)
                             // SRT auto-adjust replaces whatever strategy camera or screen mode
                             // chose above.
                             txConfig.setAutoAdjustStrategy(6)
-                            StreamHealthMonitor.source?.pushStrategy?.set(6)
+                            StreamHealthMonitor.INSTANCE.liveScore?.qosStrategy?.setCounter(6)
                         }
                     } else if (channelType == 2) {
                         // Channel 2 always uses nearest IP. Channel 1 takes it from config.
@@ -357,12 +356,12 @@ class QCloudPushState : BaseState() {
                         txConfig.setRtmpChannelType(2)
                     } else {
                         txConfig.setRtmpChannelType(1)
-                        txConfig.enableNearestIP(qCloudPushConfig.enableNearestIp)
+                        txConfig.enableNearestIP(qCloudPushConfig.nearestIp)
                     }
                     txConfig.setAudioApi(0)
                     txConfig.setAudioInputPreset(TXLiveConstants.AUDIO_INPUT_PRESET_Generic)
-                    if (BaseManager.isOverlayEnabled()) {
-                        val elements = OverlayUtils.getLiveElements()
+                    if (BaseManager.isLayoutEnabled()) {
+                        val elements = OverlayUtils.loadElements()
                         txConfig.setLiveElementList(elements)
                         if (elements.size > 0) {
                             val builder = StringBuilder()
@@ -395,7 +394,7 @@ class QCloudPushState : BaseState() {
                     }
                     // Kept in manager.disposables so the layout subscription can be disposed with
                     // the manager.
-                    manager.disposables.add(
+                    manager.subscriptions.add(
                         RxBus.getInstance().toObservable(LiveLayoutChangedEvent::class.java)
                             .observeOn(Schedulers2.mainThread())
                             .subscribe(OverlayEventHandler(manager, 0), OverlayErrorHandler(0))
@@ -431,7 +430,7 @@ class QCloudPushState : BaseState() {
                     LiveLog.logWarning("BaseManager", "startPusher end")
                 } else {
                     LiveLog.logWarning("BaseManager", "QCloudPushState, no pushUrl, start live failed!!!")
-                    val callback = manager.callback
+                    val callback = manager.stateListener
                     // An error is reported only if a callback is set. The cast assumes it is a
                     // LiveStateMachine.
                     if (callback != null) {
@@ -443,8 +442,8 @@ class QCloudPushState : BaseState() {
             }
 
             // Message 25 fires 40 s after entry unless exit() or message 22 removes it first.
-            machine.handler?.sendMessageDelayed(
-                machine.getMessage(25),
+            machine.smHandler?.sendMessageDelayed(
+                machine.obtainMessage(25),
                 40000L
             )
         }
@@ -453,7 +452,7 @@ class QCloudPushState : BaseState() {
     override fun exit() {
         super.exit()
         stateMachine?.let { machine ->
-            machine.handler?.removeMessages(25)
+            machine.smHandler?.removeMessages(25)
         }
     }
 
@@ -461,10 +460,10 @@ class QCloudPushState : BaseState() {
         when (message.what) {
             22 -> {
                 stateMachine?.let { machine ->
-                    machine.handler?.removeMessages(25)
+                    machine.smHandler?.removeMessages(25)
                     // 22 is deferred before the transition so the end state receives it.
                     machine.deferMessage(message)
-                    machine.transitionToState(machine.endState)
+                    machine.transitionToState(machine.mEndState)
                 }
                 return true
             }

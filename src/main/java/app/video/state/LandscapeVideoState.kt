@@ -25,19 +25,19 @@ class LandscapeVideoState(val stateContext: PooledRoomState) : VideoRoomState {
     override fun switchOrientation(orientation: Int) {
         Log.d("orientationChange", "landscape handle switch orientation")
         // A null context means the room is gone, so no transition is started.
-        if (stateContext.context != null) {
+        if (stateContext.getContext() != null) {
             when (orientation) {
                 Configuration.ORIENTATION_PORTRAIT -> {
                     // Every transition out of this state starts with currentState 1 and target
                     // mode 0. Each entry point passes its own requestedMode.
-                    VideoStateMachine.create(stateContext).apply {
-                        currentState = 1
+                    VideoStateMachine.FACTORY.create(stateContext).apply {
+                        currentMode = 1
                         setTargetMode(0)
                         // Auto rotation is turned off here and on the accelerometer path, but the
                         // full screen path leaves it unset.
                         autoRotate = false
                         requestedMode = 1004
-                    }.nextState().applyFullScreenUi()
+                    }.nextState().apply()
                 }
                 else -> {
                     CatLog.info("State_Video", "not need to switch orientation(landscape) ")
@@ -53,12 +53,12 @@ class LandscapeVideoState(val stateContext: PooledRoomState) : VideoRoomState {
      */
     override fun handleFullScreen() {
         Log.d("orientationChange", "landscape handle full screen action")
-        if (stateContext.context != null) {
-            VideoStateMachine.create(stateContext).apply {
-                currentState = 1
+        if (stateContext.getContext() != null) {
+            VideoStateMachine.FACTORY.create(stateContext).apply {
+                currentMode = 1
                 setTargetMode(0)
                 requestedMode = 1003
-            }.nextState().applyFullScreenUi()
+            }.nextState().apply()
         } else {
             CatLog.info("State_Video", "handle full screen action failed, video room is destroy(normal)")
         }
@@ -66,7 +66,7 @@ class LandscapeVideoState(val stateContext: PooledRoomState) : VideoRoomState {
 
     override fun applyFullScreenUi() {
         // Does nothing when the activity is already gone.
-        stateContext.activity?.let {
+        stateContext.getActivity()?.let {
             NavigationBarUtils.hideNavigationBar(it)
         }
     }
@@ -75,15 +75,15 @@ class LandscapeVideoState(val stateContext: PooledRoomState) : VideoRoomState {
      * Returns true only when a transition to portrait was started.
      */
     override fun handleAccelerometer(requestedOrientation: Int): Boolean {
-        Log.d("State_Video", "landscape handle acceler action.  requested orientation: $requestedOrientation videoOrientation: ${stateContext.context?.videoOrientation}")
+        Log.d("State_Video", "landscape handle acceler action.  requested orientation: $requestedOrientation videoOrientation: ${stateContext.getContext()?.videoOrientation}")
         if (requestedOrientation == Configuration.ORIENTATION_PORTRAIT) {
-            if (stateContext.context != null) {
-                VideoStateMachine.create(stateContext).apply {
-                    currentState = 1
+            if (stateContext.getContext() != null) {
+                VideoStateMachine.FACTORY.create(stateContext).apply {
+                    currentMode = 1
                     setTargetMode(0)
                     autoRotate = false
                     requestedMode = 1002
-                }.nextState().applyFullScreenUi()
+                }.nextState().apply()
                 return true
             } else {
                 CatLog.info("State_Video", "handle acceler action failed, video room is destroy(landscape)")
@@ -96,7 +96,7 @@ class LandscapeVideoState(val stateContext: PooledRoomState) : VideoRoomState {
 
     override fun requestSensorLandscape() {
         // Sensor landscape lets the screen follow the device between the two landscape sides.
-        stateContext.activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        stateContext.getActivity()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
     }
 
     override val stateHolder: OrientationHandler = DefaultOrientationHandler()

@@ -13,22 +13,21 @@ import com.tencent.mars.xlog.Log
  * 1.点击全屏，触发状态切换
  * 2.收到加速传感器横屏请求时，根据当前视频方向决定是否切换
  */
-class NormalOrientationState(val stateContext: PooledRoomState) : BaseRoomState {
+class NormalOrientationState(val stateContext: PooledRoomState) : VideoRoomState {
 
     private val orientationHelper = NormalOrientationHandler()
 
     /**
      * The normal state reports 0, the same value each transition below writes as previousMode.
      */
-    override val orientationType: Int
-        get() = 0
+    override fun getStateType(): Int = 0
 
-    override fun getOrientationHandler(): OrientationHandler {
+    override val stateHolder: OrientationHandler get() {
         return orientationHelper
     }
 
-    override fun onAcceleration(orientation: Int): Boolean {
-        Log.d("State_Video", "normal handle acceler action.  requested orientation: $orientation videoOrientation: ${stateContext.context?.orientation}")
+    override fun handleAccelerometer(orientation: Int): Boolean {
+        Log.d("State_Video", "normal handle acceler action.  requested orientation: $orientation videoOrientation: ${stateContext.getContext()?.orientation}")
 
         // Only a sensor-landscape request can leave this state. Any other requested orientation
         // returns false and keeps it.
@@ -38,16 +37,16 @@ class NormalOrientationState(val stateContext: PooledRoomState) : BaseRoomState 
         }
         // Context orientation 1 or 2 switches. Null means the room context is gone. Any other
         // value stays here too.
-        return when (stateContext.context?.orientation) {
+        return when (stateContext.getContext()?.orientation) {
             2, 1 -> {
                 // Each transition builds a fresh state from the factory and sets its modes before
-                // nextState().onEnter(). Only this branch returns true.
+                // nextState().apply(). Only this branch returns true.
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
-                nextState.previousMode = 0
-                nextState.currentMode = 1
+                nextState.currentMode = 0
+                nextState.setTargetMode(1)
                 nextState.autoRotate = false
                 nextState.requestedMode = 1002
-                nextState.nextState().onEnter()
+                nextState.nextState().apply()
                 true
             }
             null -> {
@@ -61,40 +60,40 @@ class NormalOrientationState(val stateContext: PooledRoomState) : BaseRoomState 
         }
     }
 
-    override fun onSwitchOrientation(mode: Int) {
+    override fun switchOrientation(mode: Int) {
         Log.d("orientationChange", "normal handle switch orientation")
-        stateContext.context?.let {
+        stateContext.getContext()?.let {
             // Only mode 0 switches. Unlike acceleration, the context orientation is not checked
             // here.
             if (mode == 0) {
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
-                nextState.previousMode = 0
-                nextState.currentMode = 1
+                nextState.currentMode = 0
+                nextState.setTargetMode(1)
                 nextState.autoRotate = false
                 nextState.requestedMode = 1004
-                nextState.nextState().onEnter()
+                nextState.nextState().apply()
             } else {
                 CatLog.warn("State_Video", "not need to switch orientation(normal) ")
             }
         } ?: CatLog.warn("State_Video", "handle Switch Orientation action failed, video room is destroy(normal)")
     }
 
-    override fun onFullScreen() {
+    override fun handleFullScreen() {
         Log.d("orientationChange", "normal handle full screen action")
-        stateContext.context?.let {
+        stateContext.getContext()?.let {
             // Full screen switches whenever the context exists, whatever its orientation.
             val nextState = VideoStateMachine.FACTORY.create(stateContext)
-            nextState.previousMode = 0
-            nextState.currentMode = 1
+            nextState.currentMode = 0
+            nextState.setTargetMode(1)
             nextState.requestedMode = 1003
-            nextState.nextState().onEnter()
+            nextState.nextState().apply()
         } ?: CatLog.warn("State_Video", "handle full screen action failed, video room is destroy(normal)")
     }
 
-    override fun onEnter() {
+    override fun applyFullScreenUi() {
     }
 
-    override fun onExit() {
+    override fun requestSensorLandscape() {
     }
 
 }

@@ -11,24 +11,23 @@ import app.video.state2.VideoStateMachine
 /**
  * 竖屏状态
  */
-class PortraitOrientationState(val stateContext: PooledRoomState): BaseRoomState {
+class PortraitOrientationState(val stateContext: PooledRoomState) : VideoRoomState {
 
     init {
-        stateContext.context
+        stateContext.getContext()
     }
 
     private val orientationHelper = PortraitOrientationHandler()
     /**
      * Portrait reports 2, which every transition out of it writes as previousMode.
      */
-    override val orientationType: Int
-        get() = 2
+    override fun getStateType(): Int = 2
 
-    override fun getOrientationHandler(): OrientationHandler {
+    override val stateHolder: OrientationHandler get() {
         return orientationHelper
     }
 
-    override fun onAcceleration(orientation: Int): Boolean {
+    override fun handleAccelerometer(orientation: Int): Boolean {
         if (orientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
             CatLog.warn("State_Video", "handle acceler action failed, state and orientation is same(portrait)")
             return false
@@ -38,14 +37,14 @@ class PortraitOrientationState(val stateContext: PooledRoomState): BaseRoomState
         // orientation is null or not 2.
         stateContext.reset()
         // Unlike the normal state, only context orientation 2 leads to landscape here.
-        return when (stateContext.context?.orientation) {
+        return when (stateContext.getContext()?.orientation) {
             2 -> {
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
-                nextState.previousMode = 2
-                nextState.currentMode = 1
+                nextState.currentMode = 2
+                nextState.setTargetMode(1)
                 nextState.autoRotate = false
                 nextState.requestedMode = 1002
-                nextState.nextState().onEnter()
+                nextState.nextState().apply()
                 true
             }
 
@@ -67,24 +66,24 @@ class PortraitOrientationState(val stateContext: PooledRoomState): BaseRoomState
      * The navigation bar is hidden only while an activity is attached. Otherwise entering does
      * nothing.
      */
-    override fun onEnter() {
-        stateContext.activity?.let { NavigationBarUtils.hideNavigationBar(it) }
+    override fun applyFullScreenUi() {
+        stateContext.getActivity()?.let { NavigationBarUtils.hideNavigationBar(it) }
     }
 
-    override fun onExit() {
+    override fun requestSensorLandscape() {
     }
 
-    override fun onSwitchOrientation(mode: Int) {
-        stateContext.context?.let {
+    override fun switchOrientation(mode: Int) {
+        stateContext.getContext()?.let {
             // This switches only when context orientation is 2 and mode is 0. Every other case
             // just logs.
             if (it.orientation == 2 && mode == 0) {
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
-                nextState.previousMode = 2
-                nextState.currentMode = 1
+                nextState.currentMode = 2
+                nextState.setTargetMode(1)
                 nextState.autoRotate = false
                 nextState.requestedMode = 1004
-                nextState.nextState().onEnter()
+                nextState.nextState().apply()
             } else
                 CatLog.warn("State_Video", "not need to switch orientation(normal) ")
         } ?: CatLog.warn("State_Video", "handle Switch Orientation action failed, video room is destroy(normal)")
@@ -93,7 +92,7 @@ class PortraitOrientationState(val stateContext: PooledRoomState): BaseRoomState
     /**
      * Full screen requests do nothing in portrait.
      */
-    override fun onFullScreen() {
+    override fun handleFullScreen() {
     }
 
 }

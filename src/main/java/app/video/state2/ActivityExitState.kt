@@ -6,7 +6,7 @@ class ActivityExitState(@JvmField val stateContext: PooledRoomState) : VideoStat
     override fun apply() {
         // Release runs first; a null context only skips finish().
         stateContext.release()
-        val activity = stateContext.context
+        val activity = stateContext.getActivity()
         if (activity != null) {
             activity.finish()
         }

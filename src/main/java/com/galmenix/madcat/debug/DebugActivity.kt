@@ -202,6 +202,12 @@ class DebugActivity : BaseActivity() {
             AppMethodBeat.o(18290)
             return button
         }
+
+        /** Same slot as addButton: above the output TextView. */
+        fun addView(view: View) {
+            val contentLayout: LinearLayout = contentLayout!!
+            contentLayout.addView(view, (contentLayout.childCount - 1).coerceAtLeast(0))
+        }
     }
 
     var currentPanel: DebugPanel? = null
@@ -218,7 +224,7 @@ class DebugActivity : BaseActivity() {
         AppMethodBeat.o(18320)
     }
 
-    fun addSwitchButton(text: String, type: Int, listener: View.OnClickListener) {
+    fun addSwitchButton(text: String, type: Int, listener: View.OnClickListener?): Button {
         AppMethodBeat.i(18305)
         val button = Button(this)
         button.apply {
@@ -228,6 +234,7 @@ class DebugActivity : BaseActivity() {
             container?.addView(this)
         }
         AppMethodBeat.o(18305)
+        return button
     }
 
     fun addPanel(text: String, pannelEvent: DebugPanelListener) {

@@ -23,7 +23,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.debug.DebugActivity
 import com.galmenix.madcat.debug.DebugActivity.DebugPanel
-import com.galmenix.madcat.debug.DebugActivity.DebugPanelItem
+import com.galmenix.madcat.debug.DebugActivity.DebugPanelListener as DebugPanelItem
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.helper.log.GetLogBroadcast
@@ -51,7 +51,7 @@ import common.app.core.debug.test.FragmentScanner
 import common.app.core.debug.test.TimeFormatChecker
 import lib.app.core.common.AccountUtils
 import app.log2.CatLog as AppLog
-import common.app.core.util.ApplicationFork
+import app.log2.AppContext as ApplicationFork
 import common.app.core.util.TabTrackHelper
 import ol.MainHandler as MainThreadHandler
 import common.app.core.view.dialog.rating.RatingDialog
@@ -70,39 +70,39 @@ class OptionCtrl(act: DebugActivity) {
      * not in call order, so a new switch needs an unused index.
      */
     init {
-        act.addSwitch("定位布局 debugUI", 0, NoOpClickListener)
-        act.addSwitch("测试骨架屏的超时", 2, null)
-        act.addSwitch("禁止播放视频流", 4, null)
-        act.addSwitch("直播间more测试菜单", 3, null)
-        act.addSwitch("忽略登录状态", 5, null)
-        act.addSwitch("假装自己是订阅用户", 8, null)
-        act.addSwitch("fresco的debug信息层", 9, FrescoDebugClickListener(act))
-        act.addSwitch("直播间工具栏不自动隐藏", 10, null)
-        act.addSwitch("不设置导航栏，状态栏颜色", 11, StatusBarClickListener(act))
-        act.addSwitch("直播间视频区域debugView", 6, null)
-        act.addSwitch("显示广告", 13, null)
-        act.addSwitch("显示图片裂图", 19, null)
-        act.addSwitch("ban/pin msg 测试", 14, null)
+        act.addSwitchButton("定位布局 debugUI", 0, NoOpClickListener)
+        act.addSwitchButton("测试骨架屏的超时", 2, null)
+        act.addSwitchButton("禁止播放视频流", 4, null)
+        act.addSwitchButton("直播间more测试菜单", 3, null)
+        act.addSwitchButton("忽略登录状态", 5, null)
+        act.addSwitchButton("假装自己是订阅用户", 8, null)
+        act.addSwitchButton("fresco的debug信息层", 9, FrescoDebugClickListener(act))
+        act.addSwitchButton("直播间工具栏不自动隐藏", 10, null)
+        act.addSwitchButton("不设置导航栏，状态栏颜色", 11, StatusBarClickListener(act))
+        act.addSwitchButton("直播间视频区域debugView", 6, null)
+        act.addSwitchButton("显示广告", 13, null)
+        act.addSwitchButton("显示图片裂图", 19, null)
+        act.addSwitchButton("ban/pin msg 测试", 14, null)
         // Index 15 must stay equal to the one FeatureToggleClickListener reports.
-        act.addSwitch("特性测试开关", 15, FeatureToggleClickListener)
-        act.addSwitch("测试弹幕量", 18, null)
-        act.addSwitch("Mock协议", 7, null)
-        act.addSwitch("开启播放器HDR", 17, null)
-        act.addSwitch("后台环境", 1, RestartClickListener(act)).setTextColor(ApplicationFork.getColor(R.color.Red))
-        act.addActionButton("日志分享到App", ShareLogClickListener(act))
-        act.addActionButton("日志上传到server", UploadLogClickListener)
-        act.addActionButton("清理设备", RemoveDeviceClickListener(act))
-        act.addActionButton("好评弹窗", RatingDialogClickListener(act))
-        act.addActionButton("!!!!! 故意 LiveSDK Crash !!!", CrashClickListener)
-        act.addActionButton("stopHost", RaidHostClickListener(act))
-        act.addActionButton("LivePush", LivePushClickListener)
+        act.addSwitchButton("特性测试开关", 15, FeatureToggleClickListener)
+        act.addSwitchButton("测试弹幕量", 18, null)
+        act.addSwitchButton("Mock协议", 7, null)
+        act.addSwitchButton("开启播放器HDR", 17, null)
+        act.addSwitchButton("后台环境", 1, RestartClickListener(act)).setTextColor(ApplicationFork.getColor(R.color.Red))
+        act.addButton("日志分享到App", ShareLogClickListener(act))
+        act.addButton("日志上传到server", UploadLogClickListener)
+        act.addButton("清理设备", RemoveDeviceClickListener(act))
+        act.addButton("好评弹窗", RatingDialogClickListener(act))
+        act.addButton("!!!!! 故意 LiveSDK Crash !!!", CrashClickListener)
+        act.addButton("stopHost", RaidHostClickListener(act))
+        act.addButton("LivePush", LivePushClickListener)
         act.addPanel("打印设备/版本信息", DeviceInfoPanelItem(act))
         act.addPanel("跳转相关/拦截通知中心按钮的响应", NotificationPanelItem(act))
         act.addPanel("显示当前账户信息", UserInfoPanelItem(act))
         act.addPanel("跑测试用例", FragmentScanItem())
         act.addPanel("测试SpannableStringBuilder", VideoQualityItem())
-        act.addSwitch("投屏环境", 16, CastEnvClickListener(act))
-        act.addActionButton("WebView调试", WebViewDebugClickListener(act))
+        act.addSwitchButton("投屏环境", 16, CastEnvClickListener(act))
+        act.addButton("WebView调试", WebViewDebugClickListener(act))
         act.addPanel("打开URL", OpenUrlPanelItem())
         act.addPanel("设置直播间活动地址", ActivityUrlPanelItem())
         act.addPanel("解析metadata", CommReqParsePanelItem())
@@ -270,21 +270,21 @@ class OptionCtrl(act: DebugActivity) {
     // ============ whole options panel ============
     class VideoQualityItem : DebugPanelItem {
 
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             textView.text = QualitySpanHelper.getQualitySpan("360p")
         }
     }
 
     class UserInfoPanelItem(private val act: DebugActivity) : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             val info = StringBuilder()
                     .append("\n###################\n当前用户信息:\n")
                     .append(AccountManager.getUserInfo()).append("\n")
@@ -302,11 +302,11 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class FragmentScanItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             val context = textView.context
 
             // 时间文案测试
@@ -396,7 +396,7 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class OpenUrlPanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             debugPanel.addView(editText)
             editText.setTextColor(ApplicationFork.get().resources.getColor(R.color.Black))
@@ -410,7 +410,7 @@ class OptionCtrl(act: DebugActivity) {
             btn.layoutParams = params
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -424,7 +424,7 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class ActivityUrlPanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             debugPanel.addView(editText)
             // Pre-filled with the current value. Saving writes whatever is in the field, including
@@ -438,7 +438,7 @@ class OptionCtrl(act: DebugActivity) {
             btn.layoutParams = params
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -452,7 +452,7 @@ class OptionCtrl(act: DebugActivity) {
 
     // CommReq解析
     class CommReqParsePanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             val textView = TextView(debugPanel.activity)
             debugPanel.addView(editText)
@@ -471,7 +471,7 @@ class OptionCtrl(act: DebugActivity) {
             debugPanel.addView(textView)
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -490,7 +490,7 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class StatusParsePanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             val textView = TextView(debugPanel.activity)
             debugPanel.addView(editText)
@@ -507,7 +507,7 @@ class OptionCtrl(act: DebugActivity) {
             debugPanel.addView(textView)
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 

@@ -60,7 +60,11 @@ open abstract class FloatingBasicService : Service(), CatFrameLayout.TouchEventL
         get() = abs(downRawX - lastRawX) > ViewConfiguration.getTouchSlop()
                 || abs(downRawY - lastRawY) > ViewConfiguration.getTouchSlop()
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        /** The service that handed out this binder. */
+        val service: FloatingBasicService
+            get() = this@FloatingBasicService
+    }
 
     /**
      * Runs once per service instance and sets up the window parameters and view; the view is only

@@ -2,7 +2,7 @@ package anim.texture
 
 import androidx.collection.LongSparseArray
 import app.tasks3.DispatchRunnable
-import channel.HandleResult
+import app.flutter.events.PlaybackControl as HandleResult
 import com.tencent.matrix.trace.core.AppMethodBeat
 import io.flutter.view.TextureRegistry
 import ol.MainHandler
@@ -32,10 +32,10 @@ class TextureRecord(surfaceTextureEntry: TextureRegistry.SurfaceTextureEntry, va
     fun dispatchResult(result: HandleResult, tag: String) {
         AppMethodBeat.i(18311)
         if (ready) {
-            result.getData().put("textureId", this.textureId)
+            result.getState().put("textureId", this.textureId)
         } else {
             // Answered later by onTextureReady()
-            result.markAsync()
+            result.pause()
             pendingResults.add(result)
         }
         AppMethodBeat.o(18311)
@@ -52,11 +52,11 @@ class TextureRecord(surfaceTextureEntry: TextureRegistry.SurfaceTextureEntry, va
         // Every waiting result gets the id, size and isAnimation. isAnimation is false when no
         // animTexture is attached.
         for (pendingResult in pendingResults) {
-            pendingResult.getData().put("textureId", textureId)
-            pendingResult.getData().put("textureWidth", textureWidth)
-            pendingResult.getData().put("textureHeight", textureHeight)
-            pendingResult.getData().put("isAnimation", animTexture?.decodedImage?.animated ?: false)
-            pendingResult.finishAsync()
+            pendingResult.getState().put("textureId", textureId)
+            pendingResult.getState().put("textureWidth", textureWidth)
+            pendingResult.getState().put("textureHeight", textureHeight)
+            pendingResult.getState().put("isAnimation", animTexture?.decodedImage?.animated ?: false)
+            pendingResult.play()
         }
         // The list is emptied before ready is set. Later calls then go straight to the immediate
         // branch and never reach this list.

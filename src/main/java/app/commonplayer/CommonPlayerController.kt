@@ -16,7 +16,7 @@ class CommonPlayerController {
 
     init {
         AppMethodBeat.i(3538)
-        CounterHolder.getCount()
+        CounterHolder.Counter.getCount()
         AppMethodBeat.o(3538)
     }
 
@@ -65,8 +65,8 @@ class CommonPlayerController {
         CatLog.i(TAG, "CommonQGPlayer playerOwner" + (" startPlay playerOwner" + COMMON_PLAYER_CLIP_PANEL))
         // Records this controller as the current stream owner; stopPlay logs this value.
         StreamConfig.getInstance().hostPrefix = COMMON_PLAYER_CLIP_PANEL
-        StreamConfig.getInstance().applyHeaders(player)
-        val params = HashMap<String, Any>()
+        StreamConfig.applyHeaders(player)
+        val params = HashMap<String, Any?>()
         params["stream_type"] = 2
         params["seek"] = seek
         params["play_scene"] = "play_scene_simple"

@@ -8,7 +8,7 @@ import android.view.View
 import app.log2.CatLog
 import app.p2p.P2PLivePlayer
 import app.player.PlayerManager
-import app.player.VideoPlayerManager
+import app.player.StreamConfig as VideoPlayerManager
 import app.player.config.ThumbConfigManager
 import app.ixsavia.PlayBaseReport
 import app.userblock.EnterRoomTraceUtil
@@ -372,7 +372,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
         if (config.playScene != 0) {
             val currentPlayer = player
             if (currentPlayer != null && config != null) {
-                VideoPlayerManager.setupPlayer(currentPlayer)
+                VideoPlayerManager.applyHeaders(currentPlayer)
             }
             // Loading is also posted to the main handler, so it is shown there even when this call
             // runs elsewhere.
@@ -456,7 +456,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                     // 用预解析的 IP 替换域名
                     try {
                         val host = URL(url).host
-                        val ip = playerManager.getQuicIpMap()[host]
+                        val ip = playerManager.hostMap[host]
                         // Without a resolved IP the original host is kept.
                         if (ip == null || TextUtils.isEmpty(ip)) {
                             CatLog.warn("VideoPlayerManager", "buildQuick failed, empty ip")

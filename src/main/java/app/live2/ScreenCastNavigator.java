@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.log2.CatLog;
-import app.router.BrowserRegistry;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.userblock.NavigationUtil;
 
 import screencast.ScreenCastUtil;
@@ -13,7 +13,7 @@ import screencast.ScreenCastUtil;
  * Route helpers for the screen-cast pages. Each one logs, then returns without navigating if the
  * context is null.
  */
-public final class ScreenCastNavigator extends NavigationUtil {
+public final class ScreenCastNavigator {
   public static final int defaultFlag;
 
   static {
@@ -32,14 +32,13 @@ public final class ScreenCastNavigator extends NavigationUtil {
       Log.i("LiveNavigationUtil", "gotoScreenCastPermission may error 1");
       return;
     }
-    BrowserRegistry.getInstance().getClass();
     // The destination reads cast_url, cast_type and cast_from from the route extras. Keep the key
     // names in step.
-    BrowserRegistry.build("/live/screen_cast_permission")
+    ARouter.getInstance().build("/live/screen_cast_permission")
         .withString("cast_url", castUrl)
         .withInt("cast_type", castType)
         .withInt("cast_from", castFrom)
-        .navigation(context, callback);
+        .navigation(context, NavigationUtil.INSTANCE.getCallback());
   }
 
   public static void gotoScreenCasting(
@@ -61,12 +60,11 @@ public final class ScreenCastNavigator extends NavigationUtil {
     Log.i(
         "LiveNavigationUtil",
         "gotoScreenCastingActivity castType:" + castType + ",castUrl" + castUrl);
-    BrowserRegistry.getInstance().getClass();
-    BrowserRegistry.build("/live/screen_cast_ing")
+    ARouter.getInstance().build("/live/screen_cast_ing")
         .withString("cast_url", castUrl)
         .withInt("cast_type", castType)
         .withInt("cast_from", castFrom)
-        .navigation(context, callback);
+        .navigation(context, NavigationUtil.INSTANCE.getCallback());
   }
 
   public static void gotoScreenSearch(int castFrom, String fromTag, Context context) {
@@ -77,10 +75,9 @@ public final class ScreenCastNavigator extends NavigationUtil {
       Log.i("LiveNavigationUtil", "gotoScreenSearchActivity may error 1");
       return;
     }
-    BrowserRegistry.getInstance().getClass();
     // Only the cast source is passed to the search page.
-    BrowserRegistry.build("/live/screen_cast_search")
+    ARouter.getInstance().build("/live/screen_cast_search")
         .withInt("cast_from", castFrom)
-        .navigation(context, callback);
+        .navigation(context, NavigationUtil.INSTANCE.getCallback());
   }
 }

@@ -3,7 +3,7 @@ package app.media;
 import android.app.Application;
 
 import app.manager.AppManager;
-import app.playback.PlaybackState;
+import app.videoconfig.VideoConfig;
 import app.player.quality.DevicePerfState;
 import app.report.ReportHelper;
 
@@ -38,9 +38,9 @@ public final class PlaybackLifecycleObserver implements AppManager.ApplicationCa
             }
             VideoController player = this.player;
             AppMethodBeat.i(3446);
-            PlaybackState playbackState = player.playbackState;
+            VideoConfig playbackState = player.config;
             // A null playback state counts as type 3, so playback still resumes.
-            int streamType = playbackState != null ? playbackState.streamType : 3;
+            int streamType = playbackState != null ? playbackState.getStreamType() : 3;
             AppMethodBeat.o(3446);
             if (streamType != 4) {
                 this.player.resume();

@@ -30,6 +30,8 @@ public class VideoController {
     public Object playerListener;
     public ClarifyInfo preparedInfo;
     public long playOffset;
+    /** Set when going to the background paused playback; PlaybackLifecycleObserver resumes on return. */
+    public boolean resumeOnForeground;
     public BaseReport reporter;
     private ClarifyInfo currentClarify;
     private boolean replayMode;

@@ -25,7 +25,7 @@ class PlayerManager {
      * no players are registered.
      */
     fun checkPlayerStart(proxyPlayer: LivePlayerWrapper) {
-        val view: View? = proxyPlayer.draraRia?.view
+        val view: View? = proxyPlayer.draraRia?.getView()
         if(view != null) {
             val hashCode = view.hashCode()
             CatLog.info(
@@ -39,7 +39,7 @@ class PlayerManager {
                         (entry.value as LivePlayerWrapper).recycle()
                         entry.value?.setView(null)
                     }
-                    playersPool.recycleObject(entry.value)
+                    playersPool.recycleObject()
                 }
                 players.clear()
                 // The view is handed over only after the others released it, and only when some
@@ -53,6 +53,7 @@ class PlayerManager {
      * The player always comes from the pool.
      */
     fun obtainPlayer(ctx: CatApplication): LivePlayerWrapper {
-        return playersPool.player
+        playersPool.initPool()
+        return playersPool.getFreeObject()
     }
 }

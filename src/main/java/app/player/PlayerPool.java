@@ -46,7 +46,7 @@ public final class PlayerPool {
     private PoolEntry createEntry() {
         AppMethodBeat.i(3227);
         CatApplication application = CatApplication.instance;
-        int playerId = CounterHolder.Companion.nextPlayerId();
+        int playerId = CounterHolder.Counter.getCount();
         P2PLivePlayer player = new P2PLivePlayer(application, playerId);
         PoolEntry entry = new PoolEntry(player);
         AppMethodBeat.o(3227);
@@ -81,7 +81,7 @@ public final class PlayerPool {
      * Calls release on every entry. Release only resets players that are not prepared, so busy
      * players keep playing.
      */
-    private void recycleObject() {
+    public final void recycleObject() {
         CatLog.info("CommonPlayerPool", b_2.j(3286, " recycleObject objects = ").append(entries).toString());
         if (entries == null) {
             AppMethodBeat.o(3286);

@@ -39,7 +39,7 @@ abstract class VideoMonitorBase(
         }
         putLong(0, "video_provider")
         // With no current clarity the definition is reported as 0.
-        putLong(cloudVideoConfig.currentClarity?.levelType ?: 0L, "video_definition")
+        putLong((cloudVideoConfig.currentClarity?.levelType ?: 0).toLong(), "video_definition")
         val hwDecode: Long = 1
         putLong(hwDecode, "video_player")
         // A disabled config reports decoder 1 and an enabled one reports 0.
@@ -75,7 +75,7 @@ abstract class VideoMonitorBase(
         })
         putLong(0, "aac_decode_fail")
 
-        putLong(cloudVideoConfig.playerType, "player_type")
+        putLong(cloudVideoConfig.playerType.toLong(), "player_type")
         // If parsing or reading the stream key throws, the error is logged and the remaining URL
         // fields are skipped. save() still goes on to video_codec and super.save().
         try {
@@ -84,7 +84,7 @@ abstract class VideoMonitorBase(
             // falls back to "" instead.
             putString("play_url", uri.host + uri.path)
             putString("domain", uri.host ?: "")
-            cloudVideoConfig.cdnName.let { putString("server_ip", it) }
+            cloudVideoConfig.cdnName?.let { putString("server_ip", it) }
             putLong(transType(uri), "video_trans")
             // -1 means the path ends in none of flv, m3u8 or mp4. The suffix match is
             // case-sensitive, so "a.FLV" gives -1.

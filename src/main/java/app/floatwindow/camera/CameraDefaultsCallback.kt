@@ -12,7 +12,7 @@ class CameraDefaultsCallback(private val manager: CameraFloatWindowManager) : Fl
     override fun onReady() {
         this.manager.let { manager ->
             manager.floatWindowCallback?.let { callback ->
-                val lp = callback.layoutParams
+                val lp = callback.getLayoutParams()
                 lp?.let { layoutParams ->
                     val defaultW = manager.floatWindow?.defaultW ?: -1
                     val defaultH = manager.floatWindow?.defaultH ?: -1

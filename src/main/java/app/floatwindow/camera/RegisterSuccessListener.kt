@@ -8,7 +8,7 @@ import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import floatwindow.FloatManager
 import app.frame.LiveLog
-import prefs.PrefsUtil
+import app.prefs.PrefsHelper as PrefsUtil
 
 class RegisterSuccessListener(val manager: LiveFloatWindowManager) : FloatManager.ReadyListener {
     override fun onReady() {
@@ -18,7 +18,7 @@ class RegisterSuccessListener(val manager: LiveFloatWindowManager) : FloatManage
             // Restore the last saved window position, defaulting to the screen centre.
             val left: Int = PrefsUtil.getInt(ImmersiveUtils.getScreenWidth() / 2, "sp_name_live", "key_float_window_left", true)
             val top: Int = PrefsUtil.getInt(ImmersiveUtils.getScreenHeight() / 2, "sp_name_live", "key_float_window_top", true)
-            val params: WindowManager.LayoutParams? = manager.floatWindowController?.layoutParams
+            val params: WindowManager.LayoutParams? = manager.floatWindowController?.getLayoutParams()
             if (params != null) {
                 // A 1080-wide screen with nothing saved gives x = 540.
                 params.x = left

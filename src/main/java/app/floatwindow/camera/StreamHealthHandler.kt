@@ -19,7 +19,7 @@ class StreamHealthHandler(val window: LiveFloatWindow) : (Any?) -> Unit {
             if (data.isShowTips) {
                 // Report that the stream health tip was shown.
                 val map = HashMap<String, String>()
-                map["sid"] = AccountUtil.getLastUid()
+                map["sid"] = AccountUtil.getLastUid().toString()
                 val traceTag = ReportHelper.currentTtag()
                 // ttag is added only when a trace tag exists.
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {

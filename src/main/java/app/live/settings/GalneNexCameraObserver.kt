@@ -18,7 +18,7 @@ import app.widget.ToastUtil
  * The type decides the target: 0 is a GalneNexPageOfCamera getting the delete-cover result, 1 a
  * callback that gets the raw value, any other value an AgeItemClickListener.
  */
-class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Observer<Any> {
+class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (type) {
             0 -> {

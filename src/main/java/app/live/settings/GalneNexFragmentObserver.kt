@@ -9,7 +9,7 @@ import app.result.ApiResult
  * The type decides the meaning: 0 passes the value to a callback, 1 is the setPostStatus result,
  * any other value the reportGuidePagePopInfo result with a GalneNexFragment target.
  */
-class GalneNexFragmentObserver constructor(val target: Any, val type: Int) : Observer<Any> {
+class GalneNexFragmentObserver constructor(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (type) {
             0 -> {

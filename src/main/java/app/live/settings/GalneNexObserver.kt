@@ -21,7 +21,7 @@ import app.util2.CommonUtils
  * LanguageItemClickListener, any other value a GalneNexFragment. A wrong pairing throws
  * ClassCastException.
  */
-class GalneNexObserver constructor(val target: Any, val type: Int) : Observer<Any> {
+class GalneNexObserver constructor(val target: Any, val type: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (type) {
             0 -> {

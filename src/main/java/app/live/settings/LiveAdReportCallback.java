@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import ui.callback.IndexedResultCallback;
 import app.jump.handler.FlutterUrlOpenerKt;
-import tracking.TrackingContext;
+import app.report.ReportHelper;
 import app.log2.ReportUtil;
 
 import java.util.HashMap;
@@ -20,14 +20,15 @@ public final class LiveAdReportCallback implements IndexedResultCallback<LiveAdR
     }
 
     @Override
-    public final void onResult(int i, LiveAdResourceInfo liveAdResourceInfo) {
+    public final void onResult(int i, Object result) {
+        LiveAdResourceInfo liveAdResourceInfo = (LiveAdResourceInfo) result;
         String activityRelatedID = this.info.getActivityRelatedID();
         AppMethodBeat.i(7820);
         HashMap map = new HashMap<>();
         map.put("e0", i + 1);
         map.put("teid", activityRelatedID);
         AppMethodBeat.i(4867);
-        String traceTag = TrackingContext.getTraceTag();
+        String traceTag = ReportHelper.getTraceTag();
         // The trace tag is added only when present and not already in the map.
         if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
             map.put("ttag", traceTag);

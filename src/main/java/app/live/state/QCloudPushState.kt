@@ -148,7 +148,7 @@ class QCloudPushState : BaseState() {
                 DeviceInfoUtil.getDisplayWidth(AppContext.getContext())
                 DeviceInfoUtil.getDisplayHeight(AppContext.getContext())
                 monitor.handler.sendEmptyMessageDelayed(1, 5000L)
-                FrameRateMonitor.choreographer.postFrameCallback(FrameRateMonitor.instance)
+                FrameRateMonitor.choreographer.postFrameCallback(FrameRateMonitor)
                 CastDiscoveryManager.registerNetStateListener(context, monitor.networkListener)
             } else {
                 LiveLog.logError("LiveMonitor", "start failed, context or params null")

@@ -30,16 +30,16 @@ class ThumbConfigManager {
     
     // Map fields
     private lateinit var optionMap: HashMap<String, Any?>
-    private lateinit var extraOptions: HashMap<String, Any?>
+    lateinit var extraOptions: HashMap<String, Any?>
     
     // Play parameters
     lateinit var lhlsPlayParam: PlayParam
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
     lateinit var playerPlayParam: PlayParam
     val httpHeaders = HashMap<String, String>()
     
     // Player configuration
-    private lateinit var playerConfigJson: String
+    lateinit var playerConfigJson: String
     private var playerConfig: String? = null
     private var playerLogLevel = -1
     

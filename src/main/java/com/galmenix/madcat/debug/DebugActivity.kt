@@ -26,9 +26,7 @@ import app.event2.ClipParams
 import app.event2.RxBusHelper
 import app.log2.CatLog
 import app.manager.AppPaths
-import app.picture.PictureClickListener
 import app.startup.CommonHelper
-import app.widget.GlobalContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -44,7 +42,7 @@ class DebugActivity : BaseActivity() {
             sb.append("$text[")
             AppMethodBeat.i(18181)
             // Called on every label update, whatever the type.
-            AppHelper.load()
+            AppHelper.initRegistry()
             val current: String
             // type 16 is the production environment
             if (type == 16) {
@@ -114,7 +112,7 @@ class DebugActivity : BaseActivity() {
         binding?.closeDrawee?.setOnClickListener(DebugClickListener(this, 0))
 
         binding?.messageText?.apply {
-            text = GlobalContext.getAppContext().packageName
+            text = app.log2.AppContext.getAppContext().packageName
         }
 
         init()
@@ -142,10 +140,10 @@ class DebugActivity : BaseActivity() {
 
             AppMethodBeat.o(17969)
         }
-        RxBusHelper.subscribe(
+        RxBusHelper.subscribeEvent(
             subscriptions2,
             ClipParams::class.java,
-            ResultCallbackAdapter(5, onEvent)
+            ResultCallbackAdapter(5, onEvent as (Any?) -> Any?)
         )
 
         AppMethodBeat.o(18234)
@@ -269,7 +267,7 @@ class DebugActivity : BaseActivity() {
         val actionButton = Button(this).apply {
             this.text = text
             setPaddingRelative(5, 0, 5, 1)
-            setOnClickListener(PictureClickListener(1, this@DebugActivity, panelRef))
+            setOnClickListener { togglePanel(panelRef.element) }
             panel.addView(this)
         }
         panel.addView(output)

@@ -2,12 +2,8 @@ package com.galmenix.madcat.debug
 
 import android.graphics.Color
 import android.os.Bundle
-import android.support.v4.media.a_2
-import android.support.v4.media.b_2
-import android.support.v4.media.session.f_2
 import android.view.View
 import android.widget.FrameLayout
-import callback.ErrorListener
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.thumbplayer.api.ITPPlayer
 import com.tencent.thumbplayer.api.TPOptionalParam
@@ -89,10 +85,10 @@ class DraraRiaTestActivity : BaseActivity(){
     private fun setPlayerAllListener() {
         AppMethodBeat.i(18097)
         player?.setOnPreparedListener(PlayerPreparedListener(this))
-        player?.setOnCompletionListener(f_2())
-        player?.setOnErrorListener(ErrorListener())
-        player?.setOnInfoListener(a_2())
-        player?.setOnSeekCompleteListener(b_2())
+        player?.setOnCompletionListener { CatLog.info(tag, "onCompletion") }
+        player?.setOnErrorListener { _, errorType, errorCode, _, _ -> CatLog.info(tag, "onError type[$errorType] code[$errorCode]") }
+        player?.setOnInfoListener { _, what, _, _, _ -> CatLog.info(tag, "onInfo what[$what]") }
+        player?.setOnSeekCompleteListener { CatLog.info(tag, "onSeekComplete") }
         player?.setOnVideoSizeChangedListener(VideoSizeListener(this))
         setPlayerOptionalParams()
         AppMethodBeat.o(18097)

@@ -38,9 +38,9 @@ import common.app.core.base.EnvConfig
 import app.userblock.AccountUtil as AccountManager
 import common.app.core.base.account.ClipReporter
 import common.app.core.base.account.ServerEnvManager
-import common.app.core.base.event.DebugEvent
+import app.event2.DebugCrashEvent
 import common.app.core.base.log.UploadLogHelper
-import common.app.core.base.push.PushManager
+import push.notification.PushManager
 import common.app.core.base.ui.span.QualitySpanHelper
 import common.app.core.data.source.login.RemoveSecureDeviceOnError
 import common.app.core.data.source.login.RemoveSecureDeviceOnSuccess
@@ -54,7 +54,7 @@ import app.log2.CatLog as AppLog
 import app.log2.AppContext as ApplicationFork
 import common.app.core.util.TabTrackHelper
 import ol.MainHandler as MainThreadHandler
-import common.app.core.view.dialog.rating.RatingDialog
+import com.galmenix.madcat.presentation.profile.RatingDialog
 import common.sdk.login.core.type.util.LoginTypeHelper
 import dalvik.system.DexFile
 import dalvik.system.PathClassLoader
@@ -172,7 +172,7 @@ class OptionCtrl(act: DebugActivity) {
     // 好评弹窗
     class RatingDialogClickListener(private val act: DebugActivity) : View.OnClickListener {
         override fun onClick(view: View?) {
-            RatingDialog(act).show()
+            RatingDialog(act, null).show()
         }
     }
 
@@ -183,7 +183,7 @@ class OptionCtrl(act: DebugActivity) {
             // The crash happens only if something subscribed to RxBus handles "make_a_crash",
             // hence the toast asking to open the Go Live page first.
             RxBus.getInstance()
-                    .post(DebugEvent("make_a_crash"))
+                    .post(DebugCrashEvent())
         }
     }
 

@@ -106,7 +106,7 @@ import app.overlay.LiveCallback
 
 import app.widget.ToastUtil
 
-import popup.PopupHelper
+import app.popup.PopupBuilder as PopupHelper
 
 import schedulers.CatSchedulers
 

@@ -238,8 +238,8 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                                 SeiTimestampType.TYPE_JSON -> {
                                     val jsonStr = String(payload, Charsets.UTF_8)
                                     CatLog.info("VideoConfig", "handleExtraData=  0x05 jsonStr =$jsonStr")
-                                    val time = config.adjustTimestamp(
-                                        h8.i_2().d(h8.q_2::class.java, jsonStr).u("time").n()
+                                    val time = config.updateMaxSeiTimestamp(
+                                        com.google.gson.Gson().fromJson(jsonStr, com.google.gson.JsonObject::class.java).get("time").asLong
                                     )
                                     // Negative adjusted times are skipped, leaving the delay and
                                     // the reporter's SEI time unchanged.
@@ -247,13 +247,13 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                                         // The server time is multiplied by 1000 before the SEI
                                         // time is subtracted, and the result is stored as the
                                         // delay.
-                                        config.setDelay(CatApplication.Companion.getInstance().getServerTime() * 1000 - time)
+                                        config.currentDelay = app.log2.AppContext.getServerTime() * 1000 - time
                                         config.playBaseReport?.onSeiTime(time)
                                     }
                                 }
 
-                                SeiTimestampType.TYPE_BINARY -> config.handleSeiData(payload, ts, false)
-                                SeiTimestampType.TYPE_BINARY_EXTRA -> config.handleSeiData(payload, ts, true)
+                                SeiTimestampType.TYPE_BINARY -> config.parseUUIDSeiData(payload, ts, false)
+                                SeiTimestampType.TYPE_BINARY_EXTRA -> config.parseUUIDSeiData(payload, ts, true)
                                 else -> CatLog.info("VideoConfig", "sei not match")
                             }
                         } catch (e: Throwable) {

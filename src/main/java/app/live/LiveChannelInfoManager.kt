@@ -15,6 +15,7 @@ class LiveChannelInfoManager {
 
     @JvmField
     var screenCasting = false
+    @JvmField
     val holder = LiveChannelInfo()
 
     var liveFlagF: Boolean = false

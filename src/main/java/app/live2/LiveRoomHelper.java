@@ -53,18 +53,11 @@ public final class LiveRoomHelper {
     arguments.put("name", "shareLiveRoom");
     arguments.put("spaceId", AccountUtil.getUserInfo().spaceId);
     arguments.put("roomId", AccountUtil.getUserInfo().roomId);
-    CatFlutterDialog.DialogManager dialogManager = CatFlutterDialog.Companion;
-    AppManager.instance.getClass();
     // The sheet opens on whatever activity is on top when this runs.
-    CatFlutterDialog.DialogManager.showDialog$default(
-        dialogManager,
+    CatFlutterDialog.showFlutterDialog(
         AppManager.ActivityHolder.getTopActivity(),
         "widget/bottomSheet",
-        arguments,
-        null,
-        null,
-        null,
-        32);
+        arguments);
     AppMethodBeat.i(4867);
     ReportHelper.currentTtag();
     AppMethodBeat.i(4872);

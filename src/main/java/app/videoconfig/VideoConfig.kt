@@ -168,7 +168,7 @@ open class VideoConfig {
      * maxSeiTimestamp only grows, so a stream's SEI clock must not restart lower within one
      * config.
      */
-    private fun updateMaxSeiTimestamp(timeInterval: Long): Long {
+    fun updateMaxSeiTimestamp(timeInterval: Long): Long {
         if (timeInterval > maxSeiTimestamp) {
             maxSeiTimestamp = timeInterval
             if (lastSecond != maxSeiTimestamp / 1000) {

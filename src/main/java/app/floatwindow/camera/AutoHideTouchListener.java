@@ -13,7 +13,7 @@ public final class AutoHideTouchListener implements CatConstraintLayout.Dispatch
     }
 
     @Override
-    public final boolean onInterceptTouch(MotionEvent motionEvent) {
+    public final boolean onInterceptTouchEvent2(MotionEvent motionEvent) {
         // restart the 5 second timer on every touch
         if (this.layout.handler != null) {
             // Removing first leaves at most one pending reset message, so repeated touches push it

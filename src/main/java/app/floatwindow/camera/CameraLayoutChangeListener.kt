@@ -9,7 +9,7 @@ class CameraLayoutChangeListener(private val floatWindow: CameraFloatWindow) : V
     override fun onLayoutChange(v: View?, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
         // viewRect is only logged. The preview matrix is recomputed on every layout change,
         // whatever the new bounds.
-        val viewRect = RectF(0f, 0f, floatWindow.binding.cameraTextureView.width.toFloat(), floatWindow.binding.cameraTextureView.height.toFloat())
+        val viewRect = RectF(0f, 0f, floatWindow.binding.textureView.width.toFloat(), floatWindow.binding.textureView.height.toFloat())
         LiveLog.logDebug(floatWindow.TAG, "cameraTextureview addOnLayoutChange $left, $top, $right, $bottom,viewRect: $viewRect")
         floatWindow.updatePreviewMatrix()
     }

@@ -34,9 +34,9 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
 import app.userblock.AccountUtil as AccountHelper
 import decorator.AtTagDecorator
 import decorator.LiveRoomDecorator
-import floatinput.FloatEventListener
+import floatwindow.ClickCallback
 import floatwindow.FloatManager
-import floatinput.FloatWindow
+import floatwindow.FloatWindowManager as FloatWindow
 import app.util.StringUtils2 as StringFormatter
 import app.garmetia.callbacks.KeyboardLayoutListener as KeyboardStateCallback
 import live.LiveSessionManager
@@ -84,19 +84,17 @@ class InputController() {
         rootView = binding.root
         rootView?.let {
             val builder = FloatWindow.Builder()
-            builder.setAppContext(CatApplication.getInsatance())
-            builder.view = it
-            builder.setEventListener(object : FloatEventListener {
-                override fun onEvent() {}
-            })
-            builder.setReadyListener(object : FloatManager.ReadyListener {
+            builder.setContext(CatApplication.getInsatance())
+            builder.contentView = it
+            builder.setCallback(object : ClickCallback {})
+            builder.setRegisterCallback(object : FloatManager.ReadyListener {
                 override fun onReady() {
                     // The input is shown only once the float manager reports ready. Calling
                     // showFloatInput earlier finds no float binder, so no view is added.
                     showFloatInput()
                 }
             })
-            floatInput = builder.build()
+            floatInput = FloatWindow(builder, 0)
             // Tapping the area above the input field closes the whole input window.
             binding.topLayout.setOnClickListener {
                 hideFloatInput()
@@ -115,11 +113,7 @@ class InputController() {
             return
         }
         KeyboardUtil.hideSoftInput(binding.floatEdit, 109L)
-        val controller = floatInput?.controller
-        if (controller != null) {
-            val floatBinder: FloatingBasicService.FloatBinder? = controller.floatManager.floatBinder
-            floatBinder?.hideFloatView()
-        }
+        floatInput?.removeFloatView()
         inputShown = false
         // showFloatInput adds a new layout listener on every show and keeps only the latest in
         // globalLayoutListener. Removing it here keeps at most one listener attached across
@@ -402,23 +396,11 @@ class InputController() {
      * 显示输入弹幕框
      */
     fun showFloatInput() {
-        val controller = floatInput?.controller
+        val controller = floatInput?.helper
         if (controller != null) {
-            val floatManager: FloatManager = controller.floatManager
-            // When the float builder has no view, the launcher icon is shown in its place so the
-            // float binder still gets a view.
-            var inputView: View? = floatManager.builder.view
-            LogUtil.info(
-                "FloatManager",
-                "showFloatInput, inputView[" + (inputView != null) + "], floatBinder[" + (floatManager.floatBinder != null) + ']'
-            )
-            if (inputView == null) {
-                val imageView = ImageView(floatManager.builder.context)
-                inputView = imageView
-                imageView.setImageResource(com.galmenix.madcat.R.mipmap.ic_launcher_round)
-            }
-            val floatBinder: FloatingBasicService.FloatBinder? = floatManager.floatBinder
-            floatBinder?.showFloatView(inputView)
+            // FloatManager adds the builder's view to the float service window, or the launcher
+            // icon when the builder has no view.
+            controller.floatManager.showFloatWindow()
         }
 
         // Set even when there is no float controller, so a later hide still runs its cleanup.

@@ -42,7 +42,7 @@ public final class LongPressListener implements View.OnTouchListener {
                 LiveFloatWindow.showExpanded(liveFloatWindow);
                 HashMap hashMap = new HashMap();
                 hashMap.put("sid", AccountUtil.getLastUid());
-                hashMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.liveId);
+                hashMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 Lazy lazy = LiveFloatWindowManager.instanceLazy;
                 hashMap.put("e0", LiveFloatWindowManager.Companion.getInstance().connectCount);
                 AppMethodBeat.i(4867);

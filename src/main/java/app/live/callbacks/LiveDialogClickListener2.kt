@@ -34,7 +34,7 @@ class LiveDialogClickListener2(
                 LiveService.stop(target!!.activityContext, true)
 
                 val map = HashMap<String, Any?>()
-                map["gid"] = LiveChannelInfoManager.getInstance().info.gameId
+                map["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
                 val reportMap = ReportHelper.buildReportParams(map)
                 val ttag = ReportHelper.currentTtag()
                 // ttag is added only when params were built, ttag is non-empty and no ttag exists
@@ -74,7 +74,7 @@ class LiveDialogClickListener2(
                 )
 
                 val map = HashMap<String, Any?>()
-                map["lid"] = LiveChannelInfoManager.getInstance().info.lid
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                     map["ttag"] = ttag

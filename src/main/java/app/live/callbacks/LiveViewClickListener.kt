@@ -99,7 +99,7 @@ class LiveViewClickListener(
                     if (!this.popupWindow!!.isShowing) {
                         val map = HashMap<String, Any?>()
                         map["sid"] = AccountUtil.getLastUid()
-                        map["lid"] = LiveChannelInfoManager.getInstance().info.lid
+                        map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                         val ttag = ReportHelper.currentTtag()
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map["ttag"] = ttag

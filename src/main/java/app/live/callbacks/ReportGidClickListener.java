@@ -17,7 +17,7 @@ public final class ReportGidClickListener implements DialogInterface.OnClickList
         AppMethodBeat.i(7850);
         HashMap<String, Object> hashMap = new HashMap<>();
         LiveChannelInfoManager.companion.getClass();
-        hashMap.put("gid", LiveChannelInfoManager.Companion.getInstance().channelInfo.programId);
+        hashMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
         HashMap<String, Object> hashMapAppendEventId = ReportHelper.appendEventId(hashMap);
         AppMethodBeat.i(4867);
         String strCurrentTtag = ReportHelper.currentTtag();

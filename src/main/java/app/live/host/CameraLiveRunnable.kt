@@ -3,9 +3,8 @@ package app.live.host
 import androidx.fragment.app.FragmentActivity
 import app.livechannel.LiveChannelInfoRepository
 import app.live.LiveChannelInfoManager
-import app.log2.ViewUtil
 import app.manager.AppManager
-import app.userblock.KeyboardUtil
+import app.log2.KeyboardUtil
 import app.floatwindow.camera.InputController
 import com.galmenix.madcat.garmetia.ui.activity.LiveSendNotiActivity
 
@@ -33,7 +32,7 @@ class CameraLiveRunnable(val target: Any, val kind: Int) : Runnable {
                 // Focus is requested first so the keyboard shown 109 ms later attaches to
                 // floatEdit.
                 target.binding.floatEdit.requestFocus()
-                ViewUtil.showSoftInputDelayed(target.binding.floatEdit, 109L)
+                KeyboardUtil.showSoftInput2(target.binding.floatEdit, 109L)
             }
         }
     }

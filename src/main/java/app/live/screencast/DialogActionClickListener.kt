@@ -36,7 +36,7 @@ class DialogActionClickListener(val target: Any, val type: Int) : DialogInterfac
                 if (decorator.floatWindowEnabled == true) decorator.showNotification()
                 // 上报点击事件
                 val map = HashMap<String, String?>()
-                map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {

@@ -31,7 +31,7 @@ class DialogKeepClickListener(val target: Any, val type: Int) : DialogInterface.
                 if (decorator.floatWindowEnabled == true) decorator.showNotification()
                 // 上报点击事件
                 val map = HashMap<String, String?>()
-                map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 // Keep the nested pairs balanced: o(4872) closes before o(4867).
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.currentTtag()

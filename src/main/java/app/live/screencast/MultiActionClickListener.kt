@@ -45,7 +45,7 @@ class MultiActionClickListener(val target: Any, val type: Int) : View.OnClickLis
                 listener?.onClick()
                 // 上报点击事件
                 val map = HashMap<String, String?>()
-                map["lid"] = LiveChannelInfoManager.getInstance().holder.lid
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 // The AppMethodBeat pairs are nested, so o(4872) must close before o(4867).
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.currentTtag()

@@ -376,7 +376,7 @@ class QCloudPushState : BaseState() {
                                     }
                                 }
                             }
-                            val liveId = LiveChannelInfoManager.getInstance().channelInfo.liveId
+                            val liveId = LiveChannelInfoManager.getInstance().holder.programId
                             val count = elements.size
                             val urls = builder.toString()
                             val params = HashMap<String, Any?>()

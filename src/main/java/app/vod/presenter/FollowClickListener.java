@@ -15,20 +15,20 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelF
  * FollowClipObserver requests the clip once the follow result arrives.
  */
 public final class FollowClickListener implements DialogInterface.OnClickListener {
-    public final ClipTaskObserver dialogState;
+    public final VodListClipUtil.ClipTaskObserver dialogState;
 
-    public FollowClickListener(ClipTaskObserver clipTaskObserver) {
+    public FollowClickListener(VodListClipUtil.ClipTaskObserver clipTaskObserver) {
         this.dialogState = clipTaskObserver;
     }
 
     @Override 
     public final void onClick(DialogInterface dialogInterface, int i) {
         AppMethodBeat.i(9057);
-        ClipTaskObserver clipTaskObserver = this.dialogState;
-        VodListClipUtil presenter = clipTaskObserver.presenter;
+        VodListClipUtil.ClipTaskObserver clipTaskObserver = this.dialogState;
+        VodListClipUtil presenter = clipTaskObserver.owner;
         long seq = clipTaskObserver.seq;
         VideoInfo videoInfo = clipTaskObserver.videoInfo;
-        long sessionId = clipTaskObserver.sessionId;
+        long sessionId = clipTaskObserver.endOffset;
         AppMethodBeat.i(9248);
         AppMethodBeat.i(9141);
         // The view model is scoped to the fragment, so repeated clicks reuse one FollowViewModel.

@@ -145,10 +145,10 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
 
 
     class ClipTaskObserver(
-        private val seq: Long,
-        private val endOffset: Long,
-        private val videoInfo: VideoInfo,
-        private val owner: VodListClipUtil
+        @JvmField val seq: Long,
+        @JvmField val endOffset: Long,
+        @JvmField val videoInfo: VideoInfo,
+        @JvmField val owner: VodListClipUtil
     ) : Observer<ClipsListViewModel.ClipInfo> {
 
         override fun onChanged(clipInfo: ClipsListViewModel.ClipInfo) {
@@ -248,7 +248,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                             ),
                             CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
                             CatApplication.instance!!.getString(R.string.cancel),
-                            FollowStreamerClickListener(this),
+                            FollowClickListener(this),
                             null
                         ).show()
                     }

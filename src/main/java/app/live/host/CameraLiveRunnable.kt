@@ -25,7 +25,7 @@ class CameraLiveRunnable(val target: Any, val kind: Int) : Runnable {
                 }
             }
             1 -> KeyboardUtil.showSoftInput(
-                (target as LiveSendNotiActivity).binding.noticeInput
+                (target as LiveSendNotiActivity).binding.contentEdit
             )
             else -> {
                 val target: InputController = target as InputController

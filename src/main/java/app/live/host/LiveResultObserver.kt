@@ -57,7 +57,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             target.liveSettings.liveNotification,
                             AccountUtil.getUserPicture()
                         )
-                        val clickListener: NotificationPreviewDialog.NotiPreviewClickListener = LiveControlHelper()
+                        val clickListener: NotificationPreviewDialog.ConfirmListener = LiveControlHelper()
                         target.notiPreviewDialog!!.clickListener = clickListener
                     }
                     if (target.notiPreviewDialog != null) target.notiPreviewDialog!!.showSheet()
@@ -69,7 +69,7 @@ class LiveResultObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // Both buttons are re-enabled before branching, so they come back for success,
                 // error and any other result.
                 target.binding.sendButton.setEnabled(true)
-                target.binding.cancelButton.setEnabled(true)
+                target.binding.saveButton.setEnabled(true)
                 if (result is ApiResult.ApiSuccess<*>) {
                     LiveLog.logWarning(
                         target.logTag,

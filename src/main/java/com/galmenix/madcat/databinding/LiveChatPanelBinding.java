@@ -1,11 +1,16 @@
 package com.galmenix.madcat.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.galmenix.madcat.R;
 
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 import com.galmenix.madcat.presentation.widget.CatViewPager;
@@ -39,4 +44,9 @@ public abstract class LiveChatPanelBinding extends ViewDataBinding {
     }
 
     public abstract void setLayoutData(@Nullable VideoRoomLayoutData videoRoomLayoutData);
+
+    @NonNull
+    public static LiveChatPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (LiveChatPanelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.live_chat_panel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

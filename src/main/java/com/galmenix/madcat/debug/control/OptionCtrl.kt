@@ -310,7 +310,7 @@ class OptionCtrl(act: DebugActivity) {
             val context = textView.context
 
             // 时间文案测试
-            val now = CatApplication.getInsatance().getCurrentTime()
+            val now = ApplicationFork.getServerTime()
             TimeFormatChecker.check(now, "now")
             TimeFormatChecker.check(5000 + now, "1 hour")
             TimeFormatChecker.check(8000 + now, "2 hours")

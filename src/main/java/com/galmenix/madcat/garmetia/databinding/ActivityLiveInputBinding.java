@@ -1,10 +1,12 @@
 package com.galmenix.madcat.garmetia.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.text.CatEditText;
@@ -12,6 +14,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatImageButton;
 
 import app.floatwindow.camera.InputController;
+import com.galmenix.madcat.garmetia.R;
 
 /**
  * Input layout views plus a bindable InputController; the subclass decides how setViewModel
@@ -28,23 +31,28 @@ public abstract class ActivityLiveInputBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final CatEditText editText;
+    public final CatEditText floatEdit;
     @NonNull
     public final CatImageButton sendButton;
     @NonNull
     public final CatConstraintLayout topLayout;
     @NonNull
-    public final CatConstraintLayout bottomLayout;
+    public final CatConstraintLayout layoutOuter;
     @Bindable
     public InputController mViewModel;
     /**
      * Zero observed local fields, so no field change triggers a rebind from this class.
      */
-    public ActivityLiveInputBinding(Object _bindingComponent, View _root, CatEditText editText, CatImageButton sendButton, CatConstraintLayout topLayout, CatConstraintLayout bottomLayout) { super(_bindingComponent, _root, 0);        this.editText = editText;
+    public ActivityLiveInputBinding(Object _bindingComponent, View _root, CatEditText floatEdit, CatImageButton sendButton, CatConstraintLayout topLayout, CatConstraintLayout layoutOuter) { super(_bindingComponent, _root, 0);        this.floatEdit = floatEdit;
         this.sendButton = sendButton;
         this.topLayout = topLayout;
-        this.bottomLayout = bottomLayout;
+        this.layoutOuter = layoutOuter;
     }
 
     public abstract void setViewModel(@Nullable InputController viewModel);
+
+    @NonNull
+    public static ActivityLiveInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return (ActivityLiveInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_live_input, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

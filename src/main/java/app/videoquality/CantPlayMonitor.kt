@@ -105,7 +105,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
                 val values: ConcurrentHashMap<String, Any>? = mergedValues
                 AppMethodBeat.i(1028)
                 // Only the listed keys are copied; any key that was never set is left out.
-                val reportEntries = LinkedHashMap<String, Any>()
+                val reportEntries = ConcurrentHashMap<String, Any>()
                 if (values == null) {
                     AppMethodBeat.o(1028)
                 } else {

@@ -29,7 +29,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.helper.log.GetLogBroadcast
 import com.galmenix.madcat.presentation.account.LoginViewModel
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory
-import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
+import app.jump.handler.BrowserJumpKt
 import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostModelFactory
 import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostViewModel
 import com.galmenix.madcat.utils.RxBus
@@ -128,7 +128,7 @@ class OptionCtrl(act: DebugActivity) {
             view!!.isEnabled = false
             MainThreadHandler.getWorkHandler().post(Runnable {
                 val file = UploadLogHelper.getInstance().getLogFile()
-                Log.d(act.TAG, "分享日志, $file, exist[${file.exists()}]")
+                Log.d(act.logTag, "分享日志, $file, exist[${file.exists()}]")
 
                 if (file.exists()) GetLogBroadcast.shareLogFile(file)
                 // Re-enabled on the main handler because views must be touched on the main thread.
@@ -245,7 +245,7 @@ class OptionCtrl(act: DebugActivity) {
 
     class WebViewDebugClickListener(private val act: DebugActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            BrowserActivity.launch(act, "http://test-cdn.example/page/app-jsapi.html")
+            BrowserJumpKt.openBrowser(act, "http://test-cdn.example/page/app-jsapi.html", HashMap())
         }
     }
 
@@ -297,7 +297,7 @@ class OptionCtrl(act: DebugActivity) {
             textView.text = info
             // Lets the user copy the IDs and token off the screen.
             textView.setTextIsSelectable(true)
-            Log.d(act.TAG, info)
+            Log.d(act.logTag, info)
         }
     }
 
@@ -418,7 +418,7 @@ class OptionCtrl(act: DebugActivity) {
             override fun onClick(v: View?) {
                 val url = text.text.toString()
                 // The text is launched as typed, including empty or scheme-less input.
-                BrowserActivity.launch(debugPanel.activity, url)
+                BrowserJumpKt.openBrowser(debugPanel.activity, url, HashMap())
             }
         }
     }

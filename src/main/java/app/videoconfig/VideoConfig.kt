@@ -231,7 +231,7 @@ open class VideoConfig {
      * Rebuilds the clarity list from the stream infos, picks the default clarity
      * and resets the play report for the available level types.
      */
-    fun setDefaultClarity(historyList: ArrayList<VideoStreamInfo>?, clarityOverrid: Int) {
+    fun setDefaultClarity(historyList: List<VideoStreamInfo>?, clarityOverrid: Int) {
         // A positive override wins. Otherwise the room default is used, or 0 when there is no
         // room.
         this.defaultClarityLevel = if (clarityOverrid > 0) {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.config.GlobalConfigManager
 import app.log2.CatLog
 import app.log2.ReportUtil
-import app.log2.TimestampListeners
+import app.log2.AppContext as TimestampListeners
 import app.report.ReportHelper
 import app.p2p.CounterHolder
 import app.player.StreamConfig
@@ -32,7 +32,7 @@ open class VideoConfig {
     var lastSeiTime = 0L
 
     var playbackMode = false
-    var playerType = CounterHolder.count()
+    var playerType = CounterHolder.Counter.getCount()
     var streamType = 3
 
     var playScene = 1
@@ -168,7 +168,7 @@ open class VideoConfig {
      * maxSeiTimestamp only grows, so a stream's SEI clock must not restart lower within one
      * config.
      */
-    private fun updateMaxSeiTimestamp(timeInterval: Long): Long {
+    fun updateMaxSeiTimestamp(timeInterval: Long): Long {
         if (timeInterval > maxSeiTimestamp) {
             maxSeiTimestamp = timeInterval
             if (lastSecond != maxSeiTimestamp / 1000) {
@@ -231,7 +231,7 @@ open class VideoConfig {
      * Rebuilds the clarity list from the stream infos, picks the default clarity
      * and resets the play report for the available level types.
      */
-    fun setDefaultClarity(historyList: ArrayList<VideoStreamInfo>?, clarityOverrid: Int) {
+    fun setDefaultClarity(historyList: List<VideoStreamInfo>?, clarityOverrid: Int) {
         // A positive override wins. Otherwise the room default is used, or 0 when there is no
         // room.
         this.defaultClarityLevel = if (clarityOverrid > 0) {

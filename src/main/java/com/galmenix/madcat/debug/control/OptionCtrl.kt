@@ -23,13 +23,13 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.debug.DebugActivity
 import com.galmenix.madcat.debug.DebugActivity.DebugPanel
-import com.galmenix.madcat.debug.DebugActivity.DebugPanelItem
+import com.galmenix.madcat.debug.DebugActivity.DebugPanelListener as DebugPanelItem
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.helper.log.GetLogBroadcast
 import com.galmenix.madcat.presentation.account.LoginViewModel
 import com.galmenix.madcat.presentation.account.LoginViewModelFactory
-import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
+import app.jump.handler.BrowserJumpKt
 import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostModelFactory
 import com.galmenix.madcat.presentation.mainframe.raidHost.RaidHostViewModel
 import com.galmenix.madcat.utils.RxBus
@@ -38,9 +38,9 @@ import common.app.core.base.EnvConfig
 import app.userblock.AccountUtil as AccountManager
 import common.app.core.base.account.ClipReporter
 import common.app.core.base.account.ServerEnvManager
-import common.app.core.base.event.DebugEvent
+import app.event2.DebugCrashEvent
 import common.app.core.base.log.UploadLogHelper
-import common.app.core.base.push.PushManager
+import push.notification.PushManager
 import common.app.core.base.ui.span.QualitySpanHelper
 import common.app.core.data.source.login.RemoveSecureDeviceOnError
 import common.app.core.data.source.login.RemoveSecureDeviceOnSuccess
@@ -51,10 +51,10 @@ import common.app.core.debug.test.FragmentScanner
 import common.app.core.debug.test.TimeFormatChecker
 import lib.app.core.common.AccountUtils
 import app.log2.CatLog as AppLog
-import common.app.core.util.ApplicationFork
+import app.log2.AppContext as ApplicationFork
 import common.app.core.util.TabTrackHelper
 import ol.MainHandler as MainThreadHandler
-import common.app.core.view.dialog.rating.RatingDialog
+import com.galmenix.madcat.presentation.profile.RatingDialog
 import common.sdk.login.core.type.util.LoginTypeHelper
 import dalvik.system.DexFile
 import dalvik.system.PathClassLoader
@@ -70,39 +70,39 @@ class OptionCtrl(act: DebugActivity) {
      * not in call order, so a new switch needs an unused index.
      */
     init {
-        act.addSwitch("定位布局 debugUI", 0, NoOpClickListener)
-        act.addSwitch("测试骨架屏的超时", 2, null)
-        act.addSwitch("禁止播放视频流", 4, null)
-        act.addSwitch("直播间more测试菜单", 3, null)
-        act.addSwitch("忽略登录状态", 5, null)
-        act.addSwitch("假装自己是订阅用户", 8, null)
-        act.addSwitch("fresco的debug信息层", 9, FrescoDebugClickListener(act))
-        act.addSwitch("直播间工具栏不自动隐藏", 10, null)
-        act.addSwitch("不设置导航栏，状态栏颜色", 11, StatusBarClickListener(act))
-        act.addSwitch("直播间视频区域debugView", 6, null)
-        act.addSwitch("显示广告", 13, null)
-        act.addSwitch("显示图片裂图", 19, null)
-        act.addSwitch("ban/pin msg 测试", 14, null)
+        act.addSwitchButton("定位布局 debugUI", 0, NoOpClickListener)
+        act.addSwitchButton("测试骨架屏的超时", 2, null)
+        act.addSwitchButton("禁止播放视频流", 4, null)
+        act.addSwitchButton("直播间more测试菜单", 3, null)
+        act.addSwitchButton("忽略登录状态", 5, null)
+        act.addSwitchButton("假装自己是订阅用户", 8, null)
+        act.addSwitchButton("fresco的debug信息层", 9, FrescoDebugClickListener(act))
+        act.addSwitchButton("直播间工具栏不自动隐藏", 10, null)
+        act.addSwitchButton("不设置导航栏，状态栏颜色", 11, StatusBarClickListener(act))
+        act.addSwitchButton("直播间视频区域debugView", 6, null)
+        act.addSwitchButton("显示广告", 13, null)
+        act.addSwitchButton("显示图片裂图", 19, null)
+        act.addSwitchButton("ban/pin msg 测试", 14, null)
         // Index 15 must stay equal to the one FeatureToggleClickListener reports.
-        act.addSwitch("特性测试开关", 15, FeatureToggleClickListener)
-        act.addSwitch("测试弹幕量", 18, null)
-        act.addSwitch("Mock协议", 7, null)
-        act.addSwitch("开启播放器HDR", 17, null)
-        act.addSwitch("后台环境", 1, RestartClickListener(act)).setTextColor(ApplicationFork.getColor(R.color.Red))
-        act.addActionButton("日志分享到App", ShareLogClickListener(act))
-        act.addActionButton("日志上传到server", UploadLogClickListener)
-        act.addActionButton("清理设备", RemoveDeviceClickListener(act))
-        act.addActionButton("好评弹窗", RatingDialogClickListener(act))
-        act.addActionButton("!!!!! 故意 LiveSDK Crash !!!", CrashClickListener)
-        act.addActionButton("stopHost", RaidHostClickListener(act))
-        act.addActionButton("LivePush", LivePushClickListener)
+        act.addSwitchButton("特性测试开关", 15, FeatureToggleClickListener)
+        act.addSwitchButton("测试弹幕量", 18, null)
+        act.addSwitchButton("Mock协议", 7, null)
+        act.addSwitchButton("开启播放器HDR", 17, null)
+        act.addSwitchButton("后台环境", 1, RestartClickListener(act)).setTextColor(ApplicationFork.getColor(R.color.Red))
+        act.addButton("日志分享到App", ShareLogClickListener(act))
+        act.addButton("日志上传到server", UploadLogClickListener)
+        act.addButton("清理设备", RemoveDeviceClickListener(act))
+        act.addButton("好评弹窗", RatingDialogClickListener(act))
+        act.addButton("!!!!! 故意 LiveSDK Crash !!!", CrashClickListener)
+        act.addButton("stopHost", RaidHostClickListener(act))
+        act.addButton("LivePush", LivePushClickListener)
         act.addPanel("打印设备/版本信息", DeviceInfoPanelItem(act))
         act.addPanel("跳转相关/拦截通知中心按钮的响应", NotificationPanelItem(act))
         act.addPanel("显示当前账户信息", UserInfoPanelItem(act))
         act.addPanel("跑测试用例", FragmentScanItem())
         act.addPanel("测试SpannableStringBuilder", VideoQualityItem())
-        act.addSwitch("投屏环境", 16, CastEnvClickListener(act))
-        act.addActionButton("WebView调试", WebViewDebugClickListener(act))
+        act.addSwitchButton("投屏环境", 16, CastEnvClickListener(act))
+        act.addButton("WebView调试", WebViewDebugClickListener(act))
         act.addPanel("打开URL", OpenUrlPanelItem())
         act.addPanel("设置直播间活动地址", ActivityUrlPanelItem())
         act.addPanel("解析metadata", CommReqParsePanelItem())
@@ -128,7 +128,7 @@ class OptionCtrl(act: DebugActivity) {
             view!!.isEnabled = false
             MainThreadHandler.getWorkHandler().post(Runnable {
                 val file = UploadLogHelper.getInstance().getLogFile()
-                Log.d(act.TAG, "分享日志, $file, exist[${file.exists()}]")
+                Log.d(act.logTag, "分享日志, $file, exist[${file.exists()}]")
 
                 if (file.exists()) GetLogBroadcast.shareLogFile(file)
                 // Re-enabled on the main handler because views must be touched on the main thread.
@@ -172,7 +172,7 @@ class OptionCtrl(act: DebugActivity) {
     // 好评弹窗
     class RatingDialogClickListener(private val act: DebugActivity) : View.OnClickListener {
         override fun onClick(view: View?) {
-            RatingDialog(act).show()
+            RatingDialog(act, null).show()
         }
     }
 
@@ -183,7 +183,7 @@ class OptionCtrl(act: DebugActivity) {
             // The crash happens only if something subscribed to RxBus handles "make_a_crash",
             // hence the toast asking to open the Go Live page first.
             RxBus.getInstance()
-                    .post(DebugEvent("make_a_crash"))
+                    .post(DebugCrashEvent())
         }
     }
 
@@ -245,7 +245,7 @@ class OptionCtrl(act: DebugActivity) {
 
     class WebViewDebugClickListener(private val act: DebugActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            BrowserActivity.launch(act, "http://test-cdn.example/page/app-jsapi.html")
+            BrowserJumpKt.openBrowser(act, "http://test-cdn.example/page/app-jsapi.html", HashMap())
         }
     }
 
@@ -270,21 +270,21 @@ class OptionCtrl(act: DebugActivity) {
     // ============ whole options panel ============
     class VideoQualityItem : DebugPanelItem {
 
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             textView.text = QualitySpanHelper.getQualitySpan("360p")
         }
     }
 
     class UserInfoPanelItem(private val act: DebugActivity) : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             val info = StringBuilder()
                     .append("\n###################\n当前用户信息:\n")
                     .append(AccountManager.getUserInfo()).append("\n")
@@ -297,20 +297,20 @@ class OptionCtrl(act: DebugActivity) {
             textView.text = info
             // Lets the user copy the IDs and token off the screen.
             textView.setTextIsSelectable(true)
-            Log.d(act.TAG, info)
+            Log.d(act.logTag, info)
         }
     }
 
     class FragmentScanItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
 
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
             val context = textView.context
 
             // 时间文案测试
-            val now = CatApplication.getInsatance().getCurrentTime()
+            val now = ApplicationFork.getServerTime()
             TimeFormatChecker.check(now, "now")
             TimeFormatChecker.check(5000 + now, "1 hour")
             TimeFormatChecker.check(8000 + now, "2 hours")
@@ -396,7 +396,7 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class OpenUrlPanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             debugPanel.addView(editText)
             editText.setTextColor(ApplicationFork.get().resources.getColor(R.color.Black))
@@ -410,7 +410,7 @@ class OptionCtrl(act: DebugActivity) {
             btn.layoutParams = params
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -418,13 +418,13 @@ class OptionCtrl(act: DebugActivity) {
             override fun onClick(v: View?) {
                 val url = text.text.toString()
                 // The text is launched as typed, including empty or scheme-less input.
-                BrowserActivity.launch(debugPanel.activity, url)
+                BrowserJumpKt.openBrowser(debugPanel.activity, url, HashMap())
             }
         }
     }
 
     class ActivityUrlPanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             debugPanel.addView(editText)
             // Pre-filled with the current value. Saving writes whatever is in the field, including
@@ -438,7 +438,7 @@ class OptionCtrl(act: DebugActivity) {
             btn.layoutParams = params
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -452,7 +452,7 @@ class OptionCtrl(act: DebugActivity) {
 
     // CommReq解析
     class CommReqParsePanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             val textView = TextView(debugPanel.activity)
             debugPanel.addView(editText)
@@ -471,7 +471,7 @@ class OptionCtrl(act: DebugActivity) {
             debugPanel.addView(textView)
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 
@@ -490,7 +490,7 @@ class OptionCtrl(act: DebugActivity) {
     }
 
     class StatusParsePanelItem : DebugPanelItem {
-        override fun initPanel(debugPanel: DebugPanel) {
+        override fun onPanelCreated(debugPanel: DebugPanel) {
             val editText = EditText(debugPanel.activity)
             val textView = TextView(debugPanel.activity)
             debugPanel.addView(editText)
@@ -507,7 +507,7 @@ class OptionCtrl(act: DebugActivity) {
             debugPanel.addView(textView)
         }
 
-        override fun onButtonClick(textView: TextView, btnView: TextView) {
+        override fun onPanelShown(textView: TextView, btnView: TextView) {
 
         }
 

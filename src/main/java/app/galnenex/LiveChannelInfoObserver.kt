@@ -28,7 +28,8 @@ import com.galmenix.madcat.grpc.exception.GrpcException
 import com.galmenix.madcat.garmetia.ui.data.model.RecentGameInfo
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
 import ol.MainHandler
-import router.PageRouter
+import com.alibaba.android.arouter.launcher.ARouter as PageRouter
+import app.live.LiveChannelInfoManager
 import rx.Observable
 import rx.Subscription
 import screencast.ScreenCastUtil
@@ -63,7 +64,7 @@ class LiveChannelInfoObserver(
             LiveChannelInfoManager.getInstance().also {
                 // If not live locally, the stored live identity is cleared and the logged-in uid
                 // is used instead.
-                if (it.isLiveByLocal.not()) {
+                if (it.liveByLocal.not()) {
                     PrefsHelper.removeKey("sp_name_live", "ke_name_live_nick_name", false)
                     PrefsHelper.removeKey("sp_name_live", "ke_name_live_userid", false)
                     liveUid = AccountUtil.getUserInfo().uId
@@ -125,14 +126,14 @@ class LiveChannelInfoObserver(
                 // Chain: the gRPC result is posted to remoteData, then relayed to hostStatusData,
                 // then handled by GalneNexObserver. The two stages are observed under different
                 // lifecycle owners.
-                val hostStatusData = MutableLiveData<Any?>()
+                val hostStatusData = MutableLiveData<Any>()
                 val remoteData = MutableLiveData<Any?>()
                 val msg = ToServiceMsg.newBuilder()
-                    .setMethodName("com.cat.protocol.streamer.StreamerHostReaderServiceGrpc#getChannelHostStatus")
+                    .apply { setServiceCmd("com.cat.protocol.streamer.StreamerHostReaderServiceGrpc#getChannelHostStatus") }
                     .build()
                 msg.setRequestPacket(
                     GetChannelHostStatusReq.newBuilder()
-                        .setChannelID(AccountUtil.getChannelId())
+                        .setChannelID(AccountUtil.getChannelId().toLong())
                         .build()
                 )
                 val observable = GrpcClient.getInstance()
@@ -164,7 +165,7 @@ class LiveChannelInfoObserver(
                         recentGames.add(RecentGameInfo(info.name, info.coverImg, info.id))
                     }
                 }
-                registry.recentGames = recentGames
+                registry.list = recentGames
             } else {
                 CatLog.error("GameSelectManager", "saveRecent but null")
             }
@@ -172,7 +173,7 @@ class LiveChannelInfoObserver(
             // 更新国家信息
             val countryCode = fragment.channelInfo.countryCode
             for (page in fragment.viewPage.pages) {
-                page.setCountryCode(countryCode)
+                page.onCountryChanged(countryCode)
             }
             Log.i(
                 fragment.logTag,
@@ -182,13 +183,13 @@ class LiveChannelInfoObserver(
             // 更新分类信息
             Log.i(
                 fragment.logTag,
-                "updateCategoryName " + fragment.channelInfo.categoryName + " scene:" + fragment.channelInfo.scene
+                "updateCategoryName " + fragment.channelInfo.categoryName + " scene:" + fragment.channelInfo.liveScene
             )
-            if (fragment.channelInfo.scene == LiveSceneType.LIVE_SCENE_IRL) {
+            if (fragment.channelInfo.liveScene == LiveSceneType.LIVE_SCENE_IRL) {
                 // An existing camera category is kept; the channel category only fills it when it
                 // is empty.
-                if (fragment.channelInfo.cameraInfo.categoryName.isEmpty()) {
-                    fragment.channelInfo.cameraInfo.categoryName =
+                if (fragment.channelInfo.forCamera.categoryName.isEmpty()) {
+                    fragment.channelInfo.forCamera.categoryName =
                         fragment.channelInfo.categoryName
                 }
                 val gameName = fragment.channelInfo.categoryName

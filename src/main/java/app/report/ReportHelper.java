@@ -1251,6 +1251,11 @@ public final class ReportHelper {
         return ttag();
     }
 
+    /** A fresh report parameter map holding base's entries, if any. */
+    public static HashMap<String, Object> createParams(java.util.Map<String, Object> base) {
+        return base == null ? new HashMap<>() : new HashMap<>(base);
+    }
+
     public static String getTraceTag() {
         return ttag();
     }

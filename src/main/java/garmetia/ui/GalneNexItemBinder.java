@@ -4,14 +4,13 @@ import app.adapter.ItemViewDelegate;
 
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder;
 import com.galmenix.madcat.garmetia.R;
-import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageBase$initSettingItem$1;
 import com.galmenix.madcat.garmetia.ui.data.model.GalneNexData;
 import com.galmenix.madcat.garmetia.ui.view.adapter.GalneNexAdapter;
 
 public final class GalneNexItemBinder implements ItemViewDelegate {
     public final GalneNexAdapter adapter;
 
-    public GalneNexItemBinder(GalneNexPageBase$initSettingItem$1 settingAdapter) {
+    public GalneNexItemBinder(GalneNexAdapter settingAdapter) {
         this.adapter = settingAdapter;
     }
 

@@ -255,7 +255,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                         // A new map is built per click, holding the live id and the connect count.
                         // ttag is added only when it is not empty.
                         val map = HashMap<String, Any?>().apply {
-                            put("lid", LiveChannelInfoManager.getInstance().holder.liveId)
+                            put("lid", LiveChannelInfoManager.getInstance().holder.programId)
                             put("e0", LiveFloatWindowManager.getInstance().connectCount)
                         }
                         val currentTtag = ReportHelper.currentTtag()
@@ -285,7 +285,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
                             if (LiveService.isVideoPaused()) "action_resume_live" else "action_pause_live"
                         floatShellLayout11.context.startService(intent3)
                         val map2 = HashMap<String, Any?>().apply {
-                            put("lid", LiveChannelInfoManager.getInstance().holder.liveId)
+                            put("lid", LiveChannelInfoManager.getInstance().holder.programId)
                             put("e0", LiveFloatWindowManager.getInstance().connectCount)
                         }
                         val currentTtag2 = ReportHelper.currentTtag()

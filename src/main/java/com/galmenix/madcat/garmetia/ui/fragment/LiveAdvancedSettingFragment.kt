@@ -58,15 +58,15 @@ import dranelia.PigeonMessageChannel
 import flutterreply.ReplyForwarder
 import app.layout.ComponentId
 import app.config.GlobalConfigManager
-import jump.JumpHandler
+import app.jump.handler.openUrl
 import app.live.callbacks.LiveDialogClickListener2
 import livecallback.LiveSettingObserver
 import app.live.channel.LiveChannelInfo
 import app.live.LiveChannelInfoManager
-import livedatasource.GetDelayErrorConsumer
-import livedatasource.GetDelaySuccessConsumer
-import livedatasource.SetDelayErrorConsumer
-import livedatasource.SetDelaySuccessConsumer
+import app.livedata.ErrorPosterF
+import app.livedata.LiveInfoPoster
+import app.livedata.StreamStatusPoster
+import app.bridge2.ChatValuePoster
 import app.event2.LiveLayoutChangedEvent
 import app.frame.LiveLog
 import app.melrarix.DispatchingObserver
@@ -79,7 +79,7 @@ import app.galnenex.LiveDataForwardObserver
 import galnenex.MethodServiceSpan
 import app.galnenex.PastStreamOptionListener
 import app.galnenex.QualityLevelClickListener
-import galnenex.StreamDelayInfoObserver
+import app.galnenex.GalneNexObserver
 import app.galnenex.StreamTypeOneClickListener
 import app.galnenex.StreamTypeThreeClickListener
 import app.galnenex.StreamTypeTwoClickListener
@@ -87,8 +87,6 @@ import app.galnenex.TopicClickListener
 import app.prefs.PrefsHelper
 import app.util.StringUtils2
 import app.report.ReportHelper
-import viewmodelobserver.GetDelayResultObserver
-import viewmodelobserver.SetDelayResultObserver
 
 @ComponentId(id = R.layout.fragment_advanced_live_setting)
 @Route(path = "/live/setting/advanced")
@@ -287,13 +285,13 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 var item: ActionSheetNormalItem
                 for (i in 0 until orientationOptions.size) {
                     item = ActionSheetNormalItem(0)
-                    item.isShowArrow = true
+                    item.showArrow = true
                     item.displayText = orientationOptions[i]
-                    item.isClickable = true
+                    item.clickable = true
                     // The current orientation is the only option marked with a divider. The host,
                     // layout and age sheets mark their current value the same way.
                     if(orientationOptions[i].equals(orientation)) {
-                        item.isShowDivider = true
+                        item.showDivider = true
                     }
                     sheet.addNormalItem(item, orientationListener)
                 }
@@ -314,28 +312,28 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             }
 
             R.id.stream_item -> {
-                NavigationUtil.gotoGalneNexPage(context, "from_live_camera", null, false, null, 1, false)
+                NavigationUtil.gotoGalneNexPage(requireContext(), "from_live_camera", null, false, null, 1, false)
             }
 
             R.id.host_item -> {
                 val sheet = NormalActionSheet.create(context, "host_select")
 
                 var item = ActionSheetNormalItem(0)
-                item.isShowArrow = true
+                item.showArrow = true
                 item.displayText = getString(R.string.live_setting_select_host_default)
-                item.isClickable = true
+                item.clickable = true
                 if(host.equals(item.displayText)) {
-                    item.isShowDivider = true
+                    item.showDivider = true
                 }
                 sheet.addNormalItem(item, hostListener)
 
 
                 item = ActionSheetNormalItem(0)
-                item.isShowArrow = true
+                item.showArrow = true
                 item.displayText = getString(R.string.live_setting_select_host_httpdns)
-                item.isClickable = true
+                item.clickable = true
                 if(host.equals(item.displayText)) {
-                    item.isShowDivider = true
+                    item.showDivider = true
                 }
                 sheet.addNormalItem(item, hostListener)
 
@@ -352,29 +350,29 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
 
                 val sheet = NormalActionSheet.create(context, "layout_select")
                 var item = ActionSheetNormalItem(0)
-                item.isShowArrow = true
+                item.showArrow = true
                 item.displayText = getString(R.string.live_setting_select_layout_off)
-                item.isClickable = true
+                item.clickable = true
                 if(layout.equals(item.displayText)) {
-                    item.isShowDivider = true
+                    item.showDivider = true
                 }
                 sheet.addNormalItem(item, layoutListener)
 
                 item = ActionSheetNormalItem(0)
-                item.isShowArrow = true
+                item.showArrow = true
                 item.displayText = getString(R.string.live_setting_select_layout_on_stream)
-                item.isClickable = true
+                item.clickable = true
                 if(layout.equals(item.displayText)) {
-                    item.isShowDivider = true
+                    item.showDivider = true
                 }
                 sheet.addNormalItem(item, layoutListener)
 
                 item = ActionSheetNormalItem(0)
-                item.isShowArrow = true
+                item.showArrow = true
                 item.displayText = getString(R.string.live_setting_select_layout_on_all_in_action_sheet)
-                item.isClickable = true
+                item.clickable = true
                 if(layout.equals(item.displayText)) {
-                    item.isShowDivider = true
+                    item.showDivider = true
                 }
                 sheet.addNormalItem(item, layoutListener)
 
@@ -400,23 +398,23 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 if(topicConfig != null && topicConfig.languageItems != null) {
                     val listener = AgeItemClickListener(this)
 
-                    val ageStr = LiveChannelInfoManager.getInstance().getAgeOptions()
+                    val ageStr = LiveChannelInfoManager.getAgeOptions()
                     val sheet = NormalActionSheet.create(context, "age_select")
                     val title = NormalActionSheet.NormalTitle(
                         getString(R.string.live_setting_select_age_title_1_13), "")
                     sheet.addNormalTitle(title)
 
                     val ageCode = topicConfig.audiType
-                    val selectAge = LiveChannelInfoManager.getInstance().getAgeText(ageCode)
+                    val selectAge = LiveChannelInfoManager.getAgeText(ageCode)
 
                     EventReporter.reportFlag(selectAge, isInLive)
 
                     for (age in ageStr) {
                         val item = ActionSheetNormalItem(0)
-                        item.isShowArrow = true
+                        item.showArrow = true
                         item.displayText = age
-                        item.isClickable = true
-                        item.isShowDivider = age.equals(selectAge)
+                        item.clickable = true
+                        item.showDivider = age.equals(selectAge)
 
                         sheet.addNormalItem(item, listener).root.setBackgroundResource(com.galmenix.madcat.R.drawable.ripple_rect_dark_2_white_p08)
 
@@ -430,7 +428,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 if (delayTimeSheet == null) {
                     delayTimeSheet = TimeMinSecondActionSheet(
                             600,
-                            context)
+                            requireContext())
                             .apply {
                                 setCyclic(false)
                                 setOnDoneBtnClickListener(
@@ -483,7 +481,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 }
 
                 topicSelectPanel = TopicSelectPanel(AppManager.getTopActivity() as BaseActivity,
-                        LiveChannelInfoManager.getInstance().holder.categoryId, topicList,
+                        LiveChannelInfoManager.getInstance().holder.categoryId, trendingTopics,
                         LiveChannelInfoManager.getInstance().holder.topicTitle,
                         LiveChannelInfoManager.getInstance().holder.topicId,
                         topicClickListener,
@@ -501,11 +499,11 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             }
             R.id.about_item -> {
                 reportEvent("101210010128", 3, null)
-                JumpHandler.openUrl(GlobalConfigManager.getInstance().taskHelperUrl)
+                openUrl(GlobalConfigManager.getInstance().taskHelperUrl)
             }
             R.id.creator_item -> {
                 reportEvent("101210010133", 3, null)
-                JumpHandler.openUrl(GlobalConfigManager.getInstance().creatorUrl)
+                openUrl(GlobalConfigManager.getInstance().creatorUrl)
             }
             R.id.stream_type -> {
                 val params = HashMap<String, Any?>()
@@ -520,9 +518,9 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                         streamType == 3)
                 val quicData = StreamTypeActionItemData(getString(R.string.live_advanced_setting_stream_type_quic), getString(R.string.live_advanced_setting_stream_type_quic_des),
                         streamType == 2)
-                val rtmpView = sheet.addItem(R.layout.stream_type_action_item, rtmpData, null) as StreamTypeActionItemBinding
-                val quicView = sheet.addItem(R.layout.stream_type_action_item, quicData, null) as StreamTypeActionItemBinding
-                val srtView = sheet.addItem(R.layout.stream_type_action_item, srtData, null) as StreamTypeActionItemBinding
+                val rtmpView = sheet.addItem<StreamTypeActionItemData, StreamTypeActionItemBinding>(R.layout.stream_type_action_item, rtmpData, null)
+                val quicView = sheet.addItem<StreamTypeActionItemData, StreamTypeActionItemBinding>(R.layout.stream_type_action_item, quicData, null)
+                val srtView = sheet.addItem<StreamTypeActionItemData, StreamTypeActionItemBinding>(R.layout.stream_type_action_item, srtData, null)
                 rtmpView.root.setOnClickListener(StreamTypeOneClickListener(rtmpData, srtData, quicData, this, sheet, streamType == 1))
                 srtView.root.setOnClickListener(StreamTypeThreeClickListener(rtmpData, srtData, quicData, this, sheet, streamType == 1))
                 quicView.root.setOnClickListener(StreamTypeTwoClickListener(rtmpData, srtData, quicData, this, sheet, streamType == 1))
@@ -649,7 +647,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             return@ActionSheetItemListener true
         }
 
-    var topicList: ArrayList<Any> = ArrayList()
+    var trendingTopics: ArrayList<TrendingTopicInfoItem> = ArrayList()
 
     /**
      * This is read once when the fragment is constructed. The panels and listeners below read and
@@ -680,7 +678,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                 val topicItem = v.tag as TopicSheetItem
                 val data = topicItem.topicInfo
 
-                CatLog.info(tag, "TopicItemClick onClick Title:" + topicItem.getTitle())
+                CatLog.info(tag, "TopicItemClick onClick Title:" + topicItem.title)
                 if (data == null) {
                     CatLog.error(tag, "TopicItemClick onClick may error")
                     // Returning here skips the panel dismissal at the end of onClick, so the panel
@@ -699,9 +697,9 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                     config = channelInfo
                 } else {
                     val topicInfo: LiveChannelInfo? = if (isPushLive) {
-                        channelInfo.cameraInfo
+                        channelInfo.forCamera
                     } else {
-                        channelInfo.screenInfo
+                        channelInfo.forScreen
                     }
                     if (topicInfo == null) {
                         channelInfo.readLocalLiveInfo()
@@ -741,11 +739,11 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         builder.setMethodName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#setLiveStreamDelayInfo")
         val msg = builder.build()
         // delayTs is the delay in seconds, the same unit the sheet and updateStreamDelayText use.
-        msg.setRequestPacket(SetLiveStreamDelayInfoReq.newBuilder().setSwitchOn(isDelay).setDelayTs(delayTs).build())
+        msg.setRequestPacket(SetLiveStreamDelayInfoReq.newBuilder().setSwitchOn(isDelay).setDelayTs(delayTs.toLong()).build())
         val request = GrpcClient.getInstance().sendGrpcRequest(msg, SetLiveStreamDelayInfoRsp::class.java)
         LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "setLiveStreamDelayInfo")
-        request.subscribe(SetDelaySuccessConsumer(response, 0), SetDelayErrorConsumer(response, 0))
-        response.observe(liveViewModel.lifecycleOwner, SetDelayResultObserver(result, 0))
+        request.subscribe(StreamStatusPoster(response, 0), ErrorPosterF(response, 0))
+        response.observe(liveViewModel.lifecycleOwner, ChatValuePoster(result, 0))
         result.observe(this@LiveAdvancedSettingFragment, LiveDataForwardObserver(this, 0))
     }
 
@@ -810,7 +808,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         // camera's quality id. Other pages list the model config's rates for cast or non-cast
         // mode, using its default id when no current rate exists.
         if (isFromCameraPage) {
-            val _videoQualityId = CameraLiveHost.InstanceHolder.instance.getCameraQualityId()
+            val _videoQualityId = CameraLiveHost.InstanceHolder.INSTANCE.getCameraQualityId()
             GlobalConfigManager.getInstance().videoQualityConfigs.forEach {
                 name = getLocalizedString(it.value.description, it.value.descriptionDefault)
                 desc = getLocalizedString(it.value.detail, it.value.detailDefault)
@@ -831,7 +829,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
                     getCurrentLiveVideoRateCtDesId(isFromCast)
                 }
 
-                getCurrentLiveVideoRateCtDesList(isFromCast).forEach {
+                getCurrentLiveVideoRateCtDesList(isFromCast)?.forEach {
                     name = getLocalizedString(it.des, it.des_default)
                     desc = getLocalizedString(it.detail, it.detail_default)
                     if (quality == it.id) {
@@ -864,9 +862,9 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             msg.setRequestPacket(GetLiveStreamDelayInfoReq.newBuilder().build())
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveStreamDelayInfoRsp::class.java)
             LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "getLiveStreamDelayInfo")
-            request.subscribe(GetDelaySuccessConsumer(delayInfoResponse, 0), GetDelayErrorConsumer(delayInfoResponse, 0))
-            delayInfoResponse.observe(liveViewModel.lifecycleOwner, GetDelayResultObserver(delayInfo, 0))
-            delayInfo.observe(viewLifecycleOwner, StreamDelayInfoObserver(this, 0))
+            request.subscribe(LiveInfoPoster(delayInfoResponse, 0), ErrorPosterF(delayInfoResponse, 0))
+            delayInfoResponse.observe(liveViewModel.lifecycleOwner, ChatValuePoster(delayInfo, 0))
+            delayInfo.observe(viewLifecycleOwner, GalneNexObserver(this, 0))
 
             binding.networkSetting.setOnCheckedChangeListener { buttonView, isChecked ->
 
@@ -967,7 +965,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             liveViewModel.setLiveChannelInfo(liveChannelInfo).observe(viewLifecycleOwner, LanguageInfoObserver(this, 0))
         } else binding.keyframeSetting.value = displayName
 
-        binding.resolutionSetting.value = LiveChannelInfoManager.getInstance().getAgeText(topicConfig.audiType)
+        binding.resolutionSetting.value = LiveChannelInfoManager.getAgeText(topicConfig.audiType)
 
         updateTopicText()
 

@@ -78,7 +78,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                     )
                 val LivingPageShowCamera = HashMap<String, Any?>()
                 LivingPageShowCamera["sid"] = AccountUtil.getLastUid()
-                LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
+                LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
                 val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !LivingPageShowCamera.containsKey("ttag")) {
@@ -216,7 +216,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val w = width
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
-        args["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
+        args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
         // e0 is the width when the editor opened, e1 the width now.
         args["e0"] = lastWidth
@@ -264,7 +264,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
             !PrefsHelper.getBoolean2("sp_name_live", "key_float_camera_is_front", true, true)
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
-        args["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
+        args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
         args["e0"] = if (isFront) "rear" else "front"
         args["e1"] = if (isFront) "front" else "rear"

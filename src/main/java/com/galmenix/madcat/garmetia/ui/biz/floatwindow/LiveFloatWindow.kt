@@ -85,7 +85,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     init {
         binding.setFloatWindow(this)
         ticker = ElapsedTimeTicker(this).apply {
-            startTime = LiveChannelInfoManager.getInstance().holder.liveStartTime
+            startTime = LiveChannelInfoManager.getInstance().holder.startTime
         }
         // start ticking on the main thread unless already started
         ticker?.let {
@@ -220,7 +220,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 mainHandler.post { scrollChatToBottom() }
                 val map = HashMap<String, Any>()
                 map["sid"] = AccountUtil.getLastUid()
-                map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 map["e0"] = LiveFloatWindowManager.instance.connectCount
                 reportEvent("101210010065", "2", map)
             }
@@ -281,7 +281,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 autoHider.window.setOnDispatchTouchEvent(null)
 
                 val map = HashMap<String, Any>()
-                map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 map["e0"] = LiveFloatWindowManager.instance.connectCount
                 reportEvent("101210010056", "2", map)
             }
@@ -374,7 +374,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
 
             val map = HashMap<String, Any>()
             map["sid"] = AccountUtil.getLastUid()
-            map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+            map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             map["e0"] = LiveFloatWindowManager.instance.connectCount
             reportEvent("101210010067", "7", map)
         }
@@ -383,7 +383,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     fun onCloseClick(view: View) {
         setState(0)
         val map = HashMap<String, Any>()
-        map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+        map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         map["e0"] = LiveFloatWindowManager.instance.connectCount
         reportEvent("101210010060", "3", map)
     }
@@ -456,7 +456,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             setState(2)
         }
         val map = HashMap<String, Any>()
-        map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+        map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         map["e0"] = LiveFloatWindowManager.instance.connectCount
         reportEvent("101210010055", "3", map)
     }
@@ -467,7 +467,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         if (state == 2) {
             val map = HashMap<String, Any>()
             map["sid"] = AccountUtil.getLastUid()
-            map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+            map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             map["e0"] = LiveFloatWindowManager.instance.connectCount
             reportEvent("101210010061", "3", map)
 
@@ -475,7 +475,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         } else {
             val map = HashMap<String, Any>()
             map["sid"] = AccountUtil.getLastUid()
-            map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+            map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             map["e0"] = LiveFloatWindowManager.instance.connectCount
             reportEvent("101210010068", "3", map)
             setState(2)
@@ -494,7 +494,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         }
         NavigationUtil.gotoPushVideoRoom(videoInfo, 127L, !LiveService.isWorking())
         val map = HashMap<String, Any>()
-        map["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+        map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         map["e0"] = LiveFloatWindowManager.instance.connectCount
         reportEvent("101210010057", "3", map)
     }

@@ -21,8 +21,7 @@ class CountryLookupCallback constructor(
         if (isAvailable1 == true) {
             // Locale.ROOT keeps the lowercased code independent of the device locale. The same
             // code is both set and posted.
-            GalneNexPageOfCamera.requestSetCountry(
-                camera,
+            camera.setCountry(
                 data.countrySort.lowercase(Locale.ROOT), data.countryLong
             )
             RxBus.getInstance().post(

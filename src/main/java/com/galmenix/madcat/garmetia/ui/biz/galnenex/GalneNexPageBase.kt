@@ -42,7 +42,7 @@ import app.live.settings.EditTitleTouchListener
 import app.live.settings.GalneNexClickListener
 import app.live.settings.PermissionState
 
-abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
+abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher, View.OnClickListener {
     private val commonPageInfo: LiveChannelInfo?
         get() = fragment?.channelInfo
 
@@ -94,7 +94,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
 
     abstract val viewCast: View?
 
-    abstract fun initViews()
+    open fun initViews() {}
 
     abstract val viewCountTextView: TextView
 
@@ -110,13 +110,41 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
 
     abstract val viewGameName: TextView
 
-    abstract fun isScreenMode(): Boolean
+    /** The camera page is the only one that is not a screen-capture page. */
+    open fun isScreenMode(): Boolean = !isCameraPage()
 
-    abstract fun canReportTitleChange(): Boolean
+    open fun canReportTitleChange(): Boolean = true
+
+    // Page hooks: the view page, fragment and keyboard listener call them on every page; each page
+    // overrides the ones it needs.
+    open fun isCameraPage(): Boolean = false
+    open fun isOnMyPage(): Boolean = false
+    open fun isPageLocked(): Boolean = false
+    open fun canShowSettings(): Boolean = true
+    open fun setupSettingList(from: String) {}
+    open fun updateHintVisibility() {}
+    open fun onPageAttached(from: String) {}
+    open fun onPageEnter(from: String) {}
+    open fun onShown() {}
+    open fun onPageShow() {}
+    open fun onPageHide() {}
+    open fun onPageChange(visible: Boolean) {}
+    open fun onPageInfoUpdate() {}
+    open fun onVisibilityChange(visible: Boolean) {}
+    open fun onSelectedChanged(locked: Boolean) {}
+    open fun onGrandTypeChanged(grandType: PermissionState.GrantType) {}
+    open fun onPermissionGrant(grandType: PermissionState.GrantType) {}
+    open fun onSheetDismiss() {}
+    open fun onGoLivePrepared() {}
+    open fun onBackPressed(seq: Long): Boolean = false
+    open fun onResume() {}
+    open fun onStop() {}
+    open fun onDetach() {}
+    open fun onDestroy() {}
 
     open fun onViewCreate(from: String) {
-        CatLog.info(layoutTag, "onViewCreate, from[$from], this.from[${this.from}]")
-        LiveChannelInfoManager.getInstance().loadDefaults()
+        CatLog.info(logTag, "onViewCreate, from[$from], this.from[${this.from}]")
+        LiveChannelInfoManager.getInstance().holder.readLocalLiveInfo()
         // These flags keep the editor inline rather than fullscreen in landscape and show a Done
         // action.
         viewEditTitle.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI or EditorInfo.IME_FLAG_NO_FULLSCREEN or EditorInfo.IME_ACTION_DONE
@@ -153,9 +181,9 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
 
     }
 
-    abstract fun onPermissionChanged(grantCode: PermissionState.GrantType?)
+    open fun onPermissionChanged(grantCode: PermissionState.GrantType?) {}
 
-    abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+    abstract override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 
     abstract override fun onClick(v: View)
 
@@ -337,7 +365,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
         }
 
     fun goToSelectLanguage() {
-        LiveLog.debug(layoutTag, "go to select language")
+        LiveLog.debug(logTag, "go to select language")
         // When needReset is false, only the message is shown. No panel opens and nothing is
         // reported.
         if (!liveChannelInfo.needReset) {
@@ -347,7 +375,7 @@ abstract class GalneNexPageBase : CatConstraintLayout, TextWatcher {
         fragment?.run {
             if (channelInfo.languageItems != null) {
                 // The current activity must be a BaseActivity, because this cast throws otherwise.
-                val activity = AppManager.getCurrentActivity() as BaseActivity
+                val activity = AppManager.currentActivity() as BaseActivity
                 val sheet: ActionSheet = LanguageSelectPanel.createPanel(activity, channelInfo.languageType, channelInfo.languageItems, languageSelectListener)
                 showLanguagePanel(sheet, this@GalneNexPageBase.forCamera)
                 sheet.show()

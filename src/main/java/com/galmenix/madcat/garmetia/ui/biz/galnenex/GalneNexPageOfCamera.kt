@@ -116,7 +116,7 @@ class GalneNexPageOfCamera constructor(
      * reportSe0 and reportSe1 are rewritten by updateCoverStatus before each cover report.
      */
     var reportSe0 = 0
-    private val logTag = "PageOfCamera"
+    val logTag = "PageOfCamera"
     var reportSe1 = -1
     /**
      * 1 when opened from the live camera, 0 otherwise; sent with every cover report.
@@ -163,7 +163,7 @@ class GalneNexPageOfCamera constructor(
             true,
             LayoutBindingComponent.instance
         )
-        binding.setPage(this)
+        binding.setCameraPage(this)
         setBackgroundColor(ContextCompat.getColor(CatApplication.getInsatance(), com.galmenix.madcat.R.color.Dark_3))
         DebugLog.log("PageOfCamera", "xxx initMenus isWorking: " + LiveService.isWorking())
 
@@ -299,7 +299,7 @@ class GalneNexPageOfCamera constructor(
      * gone. The request sends the code in upper case, while the result handler gets the code as
      * passed in.
      */
-    private fun setCountry(countryCode: String?, countryName: String?) {
+    fun setCountry(countryCode: String?, countryName: String?) {
         if (countryCode != null && countryCode.length > 0) {
             galneNexFragment?.get()?.let { fragment ->
                 fragment.viewLifecycleOwner?.let { owner ->
@@ -387,7 +387,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onStop() {
         val seq = CatLog.seq()
-        Log.i(pageLogTag, "onStop, seq[$seq]")
+        Log.i(logTag, "onStop, seq[$seq]")
     }
 
     override fun onPageEnter(from: String) {
@@ -496,7 +496,7 @@ class GalneNexPageOfCamera constructor(
         ) == PackageManager.PERMISSION_GRANTED
         if (!isFromLiveCamera && selfPermissionCheck && activity != null) {
             if (flutterView != null && binding.flutterContainer.getChildAt(0) == flutterView) {
-                CatLog.i(pageLogTag, "startPreviewCamera.start, seq[$seq]")
+                CatLog.i(logTag, "startPreviewCamera.start, seq[$seq]")
                 val flutterApi = CameraLivePlugin.flutterApi
                 if (flutterApi != null) {
                     val reply = CameraLivePlugin.reply
@@ -509,7 +509,7 @@ class GalneNexPageOfCamera constructor(
                 }
             } else {
                 CatLog.i(
-                    pageLogTag, "startPreviewCamera.create, seq[$seq]"
+                    logTag, "startPreviewCamera.create, seq[$seq]"
                             + ", flutterView[" + binding.flutterContainer.childCount + "]"
                 )
                 val builder = FlutterHelper.createViewBuilder(activity)
@@ -520,7 +520,7 @@ class GalneNexPageOfCamera constructor(
                 val destroyListener = object : CatFlutterView.OnViewDestroyListener {
                     override fun onViewDestroy() {
                         CatLog.i(
-                            pageLogTag,
+                            logTag,
                             "flutterView.onViewDestroy, flutterView[" + binding.flutterContainer.childCount + "]"
                         )
                         // Clearing the reference makes the next startPreviewCamera build a fresh
@@ -547,7 +547,7 @@ class GalneNexPageOfCamera constructor(
             }
         } else {
             CatLog.i(
-                pageLogTag, "startPreviewCamera.error, seq[$seq]"
+                logTag, "startPreviewCamera.error, seq[$seq]"
                         + ", isFromInLive[" + isFromLiveCamera + "]"
                         + ", hasCameraPermission[" + selfPermissionCheck + "]"
                         + ", flutterView[" + binding.flutterContainer.childCount + "]"
@@ -888,7 +888,7 @@ class GalneNexPageOfCamera constructor(
      * An empty code falls back to the IP based lookup. The name lookup and the flag both use the
      * lowercased code.
      */
-    override fun onCountryChange(countryCode: String) {
+    override fun onCountryChanged(countryCode: String) {
         Log.i(logTag, "onCountryChange: $countryCode")
         if (countryCode.length > 0) {
             val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
@@ -911,7 +911,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onDestroy() {
         val seq = CatLog.seq()
-        Log.i(pageLogTag, "onDestroy, seq[$seq]")
+        Log.i(logTag, "onDestroy, seq[$seq]")
         super.onDestroy()
         cameraOpenRunnable.handler.removeCallbacks(cameraOpenRunnable)
         subscriptions.clear()
@@ -934,7 +934,7 @@ class GalneNexPageOfCamera constructor(
      * startPreviewCamera therefore builds a new one.
      */
     override fun onGoLivePrepared() {
-        CatLog.i(pageLogTag, "onGoLivePrepared")
+        CatLog.i(logTag, "onGoLivePrepared")
         CameraLiveManager.getInstance().refresh()
         val flutterApi = CameraLivePlugin.flutterApi
         if (flutterApi != null) {
@@ -954,7 +954,7 @@ class GalneNexPageOfCamera constructor(
     override fun onPageChange(visible: Boolean) {
         val seq = CatLog.seq()
         CatLog.i(
-            pageLogTag, "onPageChange"
+            logTag, "onPageChange"
                     + ", seq[" + seq + "]"
                     + ", isCameraPage[" + visible + "]"
         )
@@ -994,7 +994,7 @@ class GalneNexPageOfCamera constructor(
         val page = isOnMyPage()
         val seq = CatLog.seq()
         CatLog.i(
-            pageLogTag, "onPermissionGrand, seq[" + seq + "]"
+            logTag, "onPermissionGrand, seq[" + seq + "]"
                     + ", isCameraPage[" + page + "]"
                     + ", grandType[" + grandType + "]"
         )
@@ -1017,7 +1017,7 @@ class GalneNexPageOfCamera constructor(
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                     PackageManager.PERMISSION_GRANTED
         CatLog.i(
-            pageLogTag, "onResume"
+            logTag, "onResume"
                     + ", seq[" + seq + "]"
                     + ", isOnMyPage[" + page + "]"
                     + ", permission[" + permission + "]"
@@ -1036,7 +1036,7 @@ class GalneNexPageOfCamera constructor(
         return true
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 
     companion object {

@@ -42,7 +42,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
     override val viewGameName: TextView
         get() = binding.gameName
     override val viewGoLiveBtn: CatTextButton
-        get() = binding.goLiveBtn
+        get() = binding.castBtn
     override val viewGameCoverImg: QGameSimpleDraweeView
         get() = binding.gameCoverImg
     override val viewHostLayout: GalneNexHostStatusBinding
@@ -100,7 +100,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
             LayoutBindingComponent.instance
         )
         // Gives the layout access to this page.
-        binding.page = this
+        binding.setPage(this)
         setBackgroundColor(
             ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Dark_3)
         )
@@ -138,7 +138,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
         // Title clicks are reported after the fragment has handled the click, using the title text
         // at that moment.
         if (v.id == R.id.edit_title) {
-            EventReporter.report_click_title(binding.editTitle.text.toString())
+            EventReporter.reportSimple(binding.editTitle.text.toString())
         }
     }
 
@@ -157,7 +157,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
     override fun onSelectedChanged(locked: Boolean) {
         // Only an unlocked selection refreshes this page. A locked one leaves it as it is.
         if (!locked) {
-           refreshPage()
+           onSelectCategory()
         }
     }
 
@@ -167,7 +167,7 @@ class GalneNexPageOfScreen(context: Context, fragment: GalneNexFragment, from: S
     override fun onStop() {
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 
     override fun onGrandTypeChanged(grandType: PermissionState.GrantType) {

@@ -730,7 +730,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             )
             floatWindowDialog!!.show()
             val params = HashMap<String, Any?>()
-            params["lid"] = LiveChannelInfoManager.getInstance().holder.liveId
+            params["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             val ttag = ReportHelper.ttag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {
                 params["ttag"] = ttag

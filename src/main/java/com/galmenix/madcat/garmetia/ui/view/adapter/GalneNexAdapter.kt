@@ -14,7 +14,7 @@ import app.log2.WeakKey
 
 abstract class GalneNexAdapter(
     context: Context,
-    fragment: GalneNexFragment,
+    fragment: GalneNexFragment?,
     from: String,
     runPush:Boolean
 ) : QuickRecyclerAdapter<GalneNexData>(context) {
@@ -23,12 +23,8 @@ abstract class GalneNexAdapter(
 
     init {
         WeakKey<GalneNexFragment>(fragment)
-        val binder: GalneNexItemBinder = object : GalneNexItemBinder(this) {
-            override fun onBindViewHolder(holder: ViewHolder, item: GalneNexData, layoutPosition: Int) {
-                bindItem(holder, item)
-            }
-
-        }
+        // The binder's convert hands every row to bindItem.
+        val binder = GalneNexItemBinder(this)
         addItemViewDelegate(binder)
         // Entries are added only when opened from somewhere other than the live screen or camera.
         // From those two, the list stays empty.

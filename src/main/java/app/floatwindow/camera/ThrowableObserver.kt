@@ -3,8 +3,8 @@ package app.floatwindow.camera
 import rx.functions.Action1 as ResultCallback
 import app.frame.LiveLog
 
-class ThrowableObserver(val mode: Int) : ResultCallback<Any?> {
-    override fun call(obj: Any?) {
+class ThrowableObserver(val mode: Int) : ResultCallback<Throwable?> {
+    override fun call(obj: Throwable?) {
         // Every mode casts, so a null or non-Throwable obj throws. Only modes other than 0 and 1
         // log.
         when (mode) {

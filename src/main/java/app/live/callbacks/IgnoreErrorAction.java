@@ -5,9 +5,9 @@ import rx.functions.Action1;
 /**
  * Deliberately discards the Throwable so the error produces no effect.
  */
-public final class IgnoreErrorAction implements Action1 {
+public final class IgnoreErrorAction implements Action1<Throwable> {
     @Override // rx.functions.Action1
-    public final void call(Object obj) {
+    public final void call(Throwable obj) {
         Throwable th = (Throwable) obj;
     }
 }

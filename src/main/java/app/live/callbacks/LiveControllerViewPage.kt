@@ -39,7 +39,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
      * Index 1 is the primary page once the preview takes index 0, so the pager opens on the
      * primary page.
      */
-    private var currentPage = 1
+    var currentPage = 1
 
     /**
      * Keeps currentPage in step with the pager so a later bindRoom restores the same page.

@@ -34,7 +34,7 @@ import livecontrol.StopDialogConfirmListener
 import livecontrol.StopLiveListener
 import app.frame.LiveLog
 import navigation.HomeNavigator
-import report.ReportParams
+import app.report.ReportHelper as ReportParams
 import screencast.ScreenCastUtil
 import share.LiveShareHelper
 
@@ -177,13 +177,13 @@ class LiveControllerPageButtonsBindingImpl private constructor(
      * Accepted by setVariable, but it stores nothing and sets no flag, so it never changes the
      * views.
      */
-    override fun setHideAvatar(hideAvatar: Boolean) {}
+    fun setHideAvatar(hideAvatar: Boolean) {}
 
     /**
      * Sets bit 0x2 and requests a rebind. The view update itself happens in executeBindings.
      */
     override fun setShowPreview(showPreview: Boolean) {
-        this.showPreview = showPreview
+        this.mShowPreview = showPreview
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2.toLong()
         }
@@ -191,8 +191,11 @@ class LiveControllerPageButtonsBindingImpl private constructor(
         super.requestRebind()
     }
 
+    /** No view of this layout reads showMenu, so nothing is stored. */
+    override fun setShowMenu(showMenu: Boolean) {}
+
     override fun setShowMore(showMore: Boolean) {
-        this.showMenu = showMore
+        this.mShowMenu = showMore
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8.toLong()
         }
@@ -204,7 +207,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
      * Sets bit 0x4. No view reads controller during binding; only the click handlers use it.
      */
     override fun setController(controller: PageOfLiveController?) {
-        this.controller = controller
+        this.mController = controller
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4.toLong()
         }
@@ -220,9 +223,9 @@ class LiveControllerPageButtonsBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val controllerShowPreview: Boolean = this.showPreview
+        val controllerShowPreview: Boolean = this.mShowPreview
         // This field is written by setShowMore.
-        var controllerShowMore: Boolean = this.showMenu
+        var controllerShowMore: Boolean = this.mShowMenu
         var viewVisibility = 0
         var iconCameraImageResource = 0
         // The masks include 0x10, so a full rebind recomputes visibility and image even when
@@ -279,14 +282,14 @@ class LiveControllerPageButtonsBindingImpl private constructor(
         val controller: PageOfLiveController?
         when (position) {
             8 -> {
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 controller?.requestScreenCapture()
             }
             4 -> {
                 // screen cast: open the casting page if a cast is running, else ask for permission
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
-                    Log.i(controller.logTag, "goCastClick begin checkScreenCastGoing:" + ScreenCastUtil.isCasting())
+                    Log.i(controller.TAG, "goCastClick begin checkScreenCastGoing:" + ScreenCastUtil.isCasting())
                     // The report gets "1" when a cast is already running, else "0". Both target
                     // screens get cast_from = 1.
                     CastReporter.report(CastReportEvent.CAST_CLICK, if (ScreenCastUtil.isCasting()) "1" else "0")
@@ -303,9 +306,9 @@ class LiveControllerPageButtonsBindingImpl private constructor(
             }
             5 -> {
                 // stop live: report the click and show the stop confirmation dialog
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
-                    val clickParams = ReportParams.buildParams(null)
+                    val clickParams = ReportParams.createParams(null)
                     // Each AppMethodBeat.i has a matching o with the same number, closed in
                     // reverse order. Keep them paired when editing this block.
                     AppMethodBeat.i(4867)
@@ -338,7 +341,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                         AppMethodBeat.i(7840)
                         val gidParams = HashMap<String, Any>()
                         gidParams["gid"] = LiveInfoManager.getInstance().liveInfo.gameId
-                        val reportParams = ReportParams.buildParams(gidParams)
+                        val reportParams = ReportParams.createParams(gidParams)
                         AppMethodBeat.i(4867)
                         val reportTtag = ReportParams.getTtag()
                         if (reportParams != null && !TextUtils.isEmpty(reportTtag) && !reportParams.containsKey("ttag")) {
@@ -371,11 +374,11 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                 }
             }
             7, 6 -> {
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 controller?.requestScreenCapture()
             }
             1 -> {
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
                     // The cast needs the top activity to be a HomeActivity or null. Any other type
                     // throws ClassCastException.
@@ -383,11 +386,11 @@ class LiveControllerPageButtonsBindingImpl private constructor(
                 }
             }
             9, 10 -> {
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 controller?.showStreamHealth()
             }
             2 -> {
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
                     // The bottom bar click goes to pageListener only when one is set.
                     controller.pageListener?.onBottomBarClick()
@@ -395,7 +398,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
             }
             3 -> {
                 // share, at most once every two seconds
-                controller = this@LiveControllerPageButtonsBindingImpl.controller
+                controller = this@LiveControllerPageButtonsBindingImpl.mController
                 if (controller != null) {
                     // Share throttle: with lastShareTime 10000 and a click at 11500, the gap of
                     // 1500 is under 2000, so the click is only logged.

@@ -159,7 +159,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     internal var floatEnable = false
 
     init {
-        binding.controller = this
+        binding.setController(this)
         setBackgroundColor(
             ContextCompat.getColor(
                 AppContext.getAppContext(),
@@ -182,7 +182,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
             if (resultCode == 3) {
                 binding.titleBeauty.text = liveChannelInfo.title
-                binding.iconCamera.setQgSdvImgUrl(liveChannelInfo.categoryIcon)
+                binding.avatar.setQgSdvImgUrl(liveChannelInfo.categoryIcon)
             }
         }
     }
@@ -199,7 +199,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 normalItem.displayText as String,
                 true
             )
-            binding.languageBtn.text = normalItem.displayText.toString()
+            binding.btnSetting.text = normalItem.displayText.toString()
             // Maps the chosen display text back to its language code; the first match wins. If
             // nothing matches, languageType keeps its old value, but the button text has already
             // changed and the info is still pushed.
@@ -224,11 +224,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 normalItem.displayText as String,
                 true
             )
-            binding.ageBtn.text = normalItem.displayText.toString()
+            binding.btnBeauty.text = normalItem.displayText.toString()
             // The age is stored as the type parsed from the chosen text. Here and in the language
             // handler, displayText must be a String or the cast throws.
             liveChannelInfo.audiType =
-                LiveChannelInfoManager.getInstance().parseAgeType(normalItem.displayText as String)
+                LiveChannelInfoManager.parseAgeType(normalItem.displayText as String)
             observeChannelInfo()
             return true
         }
@@ -252,15 +252,15 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             binding.layoutRight.visibility = View.GONE
             lp.topToBottom = R.id.nav_bar
         }
-        ageOptions = LiveChannelInfoManager.getInstance().getAgeOptions()
+        ageOptions = LiveChannelInfoManager.getAgeOptions()
         binding.layoutBottom.layoutParams = lp
     }
 
     private val currentAgeText: String
-        get() = binding.ageBtn.text
+        get() = binding.btnBeauty.text
 
     private val currentLanguageText: String
-        get() = binding.languageBtn.text
+        get() = binding.btnSetting.text
 
     /**
      * Pushes the edited holder to the view model and observes the result for the lifetime of the
@@ -269,7 +269,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     private fun observeChannelInfo() {
         viewModel!!.setLiveChannelInfo(liveChannelInfo)
             .observe(
-                videoRoomController!!.fragment,
+                videoRoomController!!.fragment!!,
                 LiveChannelInfoLambda(this)
             )
     }
@@ -371,7 +371,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.btnFlip.unbind()
         binding.btnExtra.unbind()
         binding.btnShare.unbind()
-        binding.inaudioBtn.unbind()
+        binding.btnGame.unbind()
         binding.btnLight.unbind()
         if (popupHelper != null) {
             popupHelper!!.dismiss()
@@ -417,7 +417,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         activityContext = activity
         videoRoomController = controller
         val model = ViewModelProviders.of(
-            controller!!.fragment,
+            controller!!.fragment!!,
             LiveViewModelFactory()
         ).get(LiveViewModel::class.java)
         viewModel = model
@@ -436,7 +436,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     fun onControlClick(type: Int, view: View?) {
         if (type != 0 && type != 1) {
             if (type == 2) {
-                if (view == binding.inaudioBtn && LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
+                if (view == binding.btnGame && LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
                     LiveControlHelper.switchInAudio()
                 } else {
                     // center of the page on screen, used to center the toast horizontally over it
@@ -556,7 +556,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             }
             ReportUtil.report("101210060003", 3.toString(), params2)
             LiveOverlayActivity.Launcher.launch(activityContext)
-        } else if (view == binding.inaudioBtn) {
+        } else if (view == binding.btnGame) {
             val turnOn = type == 0
             EventReporter.reportCameraSupport(turnOn, !turnOn)
             if (turnOn) {
@@ -574,7 +574,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 params3["ttag"] = ttag
             }
             ReportUtil.report("101210020306", 3.toString(), params3)
-        } else if (view == binding.languageBtn) {
+        } else if (view == binding.btnSetting) {
             EventReporter.reportCheck(currentLanguageText, true)
             LanguageSelectPanel.createPanel(
                 ActivityStack.getTopActivity() as BaseActivity?,
@@ -582,7 +582,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 languageItems,
                 languageItemEvent
             ).show()
-        } else if (view == binding.ageBtn) {
+        } else if (view == binding.btnBeauty) {
             EventReporter.reportAgeClick(currentAgeText, true)
             val sheet = NormalActionSheet.create(
                 context, "age_select"
@@ -621,7 +621,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
      * initMenus stay as they are.
      */
     fun refreshControlStates() {
-        binding.showMore = ScreenCastUtil.isCasting()
+        binding.setShowMore(ScreenCastUtil.isCasting())
         if (LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
             if (LiveService.isVideoPaused()) {
                 binding.btnLeft.setState(0)
@@ -633,13 +633,13 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             } else {
                 binding.btnMore.setState(0)
             }
-            if (LiveService.isCameraOn()) {
+            if (LiveService.isCameraOn) {
                 binding.btnMic.setState(0)
             } else {
                 binding.btnMic.setState(1)
             }
             LiveControlHelper.setAudioInIconForMenu(
-                binding.inaudioBtn,
+                binding.btnGame,
                 BeautyConfig.Holder.instance.inAudioMode
             )
         }
@@ -675,7 +675,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         if (TextUtils.isEmpty(url)) {
             return
         }
-        binding.iconCamera.setQgSdvImgUrl(url)
+        binding.avatar.setQgSdvImgUrl(url)
     }
 
     fun setChannelTitle(title: String) {
@@ -744,7 +744,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         // Nothing is shown and no timer starts unless the holder reports isClear. The start time
         // is also handed to LiveService.
         if (channelInfo.isClear) {
-            binding.iconCamera.setQgSdvImgUrl(channelInfo.categoryIcon)
+            binding.avatar.setQgSdvImgUrl(channelInfo.categoryIcon)
             binding.titleBeauty.text = liveChannelInfo.title
             liveTimer.startTime = liveChannelInfo.startTime
             LiveService.setStartTime(liveTimer.startTime)
@@ -763,12 +763,12 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         // An unknown language code leaves the button text unchanged.
         val temp = languageItems[liveChannelInfo.languageType]
         if (temp != null) {
-            binding.languageBtn.text = temp.displayName
+            binding.btnSetting.text = temp.displayName
         }
     }
 
     fun initAgeSelection() {
-        binding.ageBtn.text = LiveChannelInfoManager.getInstance()
+        binding.btnBeauty.text = LiveChannelInfoManager
             .getAgeText(liveChannelInfo.audiType)
         // The language list is fetched only while the map is empty; once loaded, only the button
         // text is refreshed.
@@ -812,9 +812,9 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     }
 
     private fun initMenus() {
-        binding.showMenu = DeviceInfoUtil.getCurrentScreenOrien(AppContext.getAppContext()) == 2
-        binding.showMore = ScreenCastUtil.isCasting()
-        binding.showPreview = LiveService.isWorking() && !LiveChannelInfoManager.getInstance().liveFlag
+        binding.setShowMenu(DeviceInfoUtil.getCurrentScreenOrien(AppContext.getAppContext()) == 2)
+        binding.setShowMore(ScreenCastUtil.isCasting())
+        binding.setShowPreview(LiveService.isWorking() && !LiveChannelInfoManager.getInstance().liveFlag)
         LiveLog.logDebug(
             TAG, "xxx initMenus isWorking: " + LiveService.isWorking()
         )
@@ -831,7 +831,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 binding.btnMore.setState(1)
             }
             LiveControlHelper.setAudioInIconForMenu(
-                binding.inaudioBtn,
+                binding.btnGame,
                 BeautyConfig.Holder.instance.inAudioMode
             )
             binding.btnMic.setState(1)
@@ -847,7 +847,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             binding.btnLeft.setState(2)
             binding.btnMore.setState(2)
             binding.btnMic.setState(2)
-            binding.inaudioBtn.setState(2)
+            binding.btnGame.setState(2)
             binding.btnLight.setState(2)
             binding.btnCamera.setState(2)
             binding.iconShare.visibility = View.GONE
@@ -865,10 +865,10 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.btnShare.setOnCustomClickListener(LiveMenuClickForwarder(this))
         binding.btnFlip.setOnCustomClickListener(LiveDialogClickListener2(this, 1))
         binding.btnExtra.setOnCustomClickListener(LiveMenuBtnListener(this, 1))
-        binding.inaudioBtn.setOnCustomClickListener(LiveMenuBtnTapListener(this, 1))
+        binding.btnGame.setOnCustomClickListener(LiveMenuBtnTapListener(this, 1))
         binding.btnLight.setOnCustomClickListener(LiveDialogClickListener2(this, 0))
-        binding.languageBtn.setOnCustomClickListener(LiveMenuBtnListener(this, 0))
-        binding.ageBtn.setOnCustomClickListener(LiveMenuBtnTapListener(this, 0))
+        binding.btnSetting.setOnCustomClickListener(LiveMenuBtnListener(this, 0))
+        binding.btnBeauty.setOnCustomClickListener(LiveMenuBtnTapListener(this, 0))
         binding.btnCamera.setOnCustomClickListener(LiveBridgeAdapter(this))
         val tabBinding = DataBindingUtil.inflate<VideoRoomTabPanelTabLayoutBinding>(
             LayoutInflater.from(

@@ -11,6 +11,7 @@ import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListene
 
 object SplitInstallCoordinator : f_2 {
     var fakeEnabled: Boolean = false
+    var initialized = false
     lateinit var splitInstallManager: b_2
     lateinit var fakeSplitInstallManager: b_2
     lateinit var application: Application

@@ -34,6 +34,8 @@ object DynamicFeatureManager2 : CoroutineScope {
     var installing = false
     var isNetworkAvailable = false
     var isAppForeground = true
+    /** Set once the page that first needs a module has wired the managers up. */
+    var initialized = false
 
     val queueMutex = Mutex()
 

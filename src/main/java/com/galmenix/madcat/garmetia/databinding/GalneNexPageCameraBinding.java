@@ -26,55 +26,59 @@ import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera;
  */
 public abstract class GalneNexPageCameraBinding extends ViewDataBinding {
    @NonNull
-   public final CatImageButton actionButton;
+   public final Space spacer;
    @NonNull
-   public final TextView captionText;
+   public final TextView cameraCoverHint;
    @NonNull
-   public final TextView descText;
+   public final ImageView cameraCoverHintIcon;
    @NonNull
-   public final View dividerView;
+   public final ImageView cameraCoverIcon;
    @NonNull
-   public final View footerView;
-   @NonNull
-   public final FlutterViewGroup flutterContainer;
-   @NonNull
-   public final CatConstraintLayout groupLayout;
-   @NonNull
-   public final TextView hintText;
-   @NonNull
-   public final EditText inputField;
-   @NonNull
-   public final ImageView iconView;
-   @NonNull
-   public final ImageView imageView;
-   @NonNull
-   public final CatConstraintLayout itemLayout;
-   @NonNull
-   public final TextView labelText;
-   @NonNull
-   public final LinearLayout listLayout;
-   @NonNull
-   public final ProgressBar loadingBar;
-   @NonNull
-   public final View overlayView;
+   public final Space cameraNaviH;
    @NonNull
    public final CatConstraintLayout contentLayout;
    @NonNull
-   public final QGameSimpleDraweeView previewView;
+   public final Space cameraTopBlank;
    @NonNull
-   public final View separatorView;
+   public final TextView categoryText;
    @NonNull
-   public final Space spacer;
+   public final QGameSimpleDraweeView countryFlag;
    @NonNull
-   public final TextView statusText;
+   public final TextView countryName;
    @NonNull
-   public final QGameSimpleDraweeView thumbnailView;
+   public final View coverBottomMask;
    @NonNull
-   public final TextView valueText;
+   public final View coverFullMask;
    @NonNull
-   public final CatConstraintLayout rowLayout;
+   public final CatImageButton deleteBtn;
    @NonNull
-   public final ImageView badgeView;
+   public final View dividingLine;
+   @NonNull
+   public final EditText editTitle;
+   @NonNull
+   public final FlutterViewGroup flutterContainer;
+   @NonNull
+   public final QGameSimpleDraweeView gameCoverImg;
+   @NonNull
+   public final CatConstraintLayout gameCoverLayout;
+   @NonNull
+   public final TextView gameName;
+   @NonNull
+   public final CatConstraintLayout gameTitle;
+   @NonNull
+   public final View goCameraBtn;
+   @NonNull
+   public final ProgressBar loadingBar;
+   @NonNull
+   public final TextView captionText;
+   @NonNull
+   public final LinearLayout listLayout;
+   @NonNull
+   public final CatConstraintLayout groupLayout;
+   @NonNull
+   public final TextView titleCount;
+   @NonNull
+   public final ImageView topRightIcon;
    @Bindable
    public GalneNexPageOfCamera cameraPage;
    @Bindable
@@ -83,36 +87,38 @@ public abstract class GalneNexPageCameraBinding extends ViewDataBinding {
    public int mode;
 
    /**
-    * Views arrive in the layout's slot order, not the field order above. When the layout changes,
+    * Views arrive in the subclass's super-call order, which is the field order above. When the layout changes,
     * this parameter list and the subclass super call must change together.
     */
-   public GalneNexPageCameraBinding(Object _bindingComponent, View _root, Space spacer, TextView captionText, ImageView imageView, ImageView iconView, CatConstraintLayout contentLayout, TextView hintText, QGameSimpleDraweeView previewView, TextView statusText, View dividerView, View separatorView, CatImageButton actionButton, View footerView, EditText inputField, FlutterViewGroup flutterContainer, QGameSimpleDraweeView thumbnailView, CatConstraintLayout itemLayout, TextView labelText, CatConstraintLayout rowLayout, View overlayView, ProgressBar loadingBar, TextView descText, LinearLayout listLayout, CatConstraintLayout groupLayout, TextView valueText, ImageView badgeView) {
+   public GalneNexPageCameraBinding(Object _bindingComponent, View _root, Space spacer, TextView cameraCoverHint, ImageView cameraCoverHintIcon, ImageView cameraCoverIcon, Space cameraNaviH, CatConstraintLayout contentLayout, Space cameraTopBlank, TextView categoryText, QGameSimpleDraweeView countryFlag, TextView countryName, View coverBottomMask, View coverFullMask, CatImageButton deleteBtn, View dividingLine, EditText editTitle, FlutterViewGroup flutterContainer, QGameSimpleDraweeView gameCoverImg, CatConstraintLayout gameCoverLayout, TextView gameName, CatConstraintLayout gameTitle, View goCameraBtn, ProgressBar loadingBar, TextView captionText, LinearLayout listLayout, CatConstraintLayout groupLayout, TextView titleCount, ImageView topRightIcon) {
       super(_bindingComponent, _root, 1);
       this.spacer = spacer;
-      this.captionText = captionText;
-      this.imageView = imageView;
-      this.iconView = iconView;
+      this.cameraCoverHint = cameraCoverHint;
+      this.cameraCoverHintIcon = cameraCoverHintIcon;
+      this.cameraCoverIcon = cameraCoverIcon;
+      this.cameraNaviH = cameraNaviH;
       this.contentLayout = contentLayout;
-      this.hintText = hintText;
-      this.previewView = previewView;
-      this.statusText = statusText;
-      this.dividerView = dividerView;
-      this.separatorView = separatorView;
-      this.actionButton = actionButton;
-      this.footerView = footerView;
-      this.inputField = inputField;
+      this.cameraTopBlank = cameraTopBlank;
+      this.categoryText = categoryText;
+      this.countryFlag = countryFlag;
+      this.countryName = countryName;
+      this.coverBottomMask = coverBottomMask;
+      this.coverFullMask = coverFullMask;
+      this.deleteBtn = deleteBtn;
+      this.dividingLine = dividingLine;
+      this.editTitle = editTitle;
       this.flutterContainer = flutterContainer;
-      this.thumbnailView = thumbnailView;
-      this.itemLayout = itemLayout;
-      this.labelText = labelText;
-      this.rowLayout = rowLayout;
-      this.overlayView = overlayView;
+      this.gameCoverImg = gameCoverImg;
+      this.gameCoverLayout = gameCoverLayout;
+      this.gameName = gameName;
+      this.gameTitle = gameTitle;
+      this.goCameraBtn = goCameraBtn;
       this.loadingBar = loadingBar;
-      this.descText = descText;
+      this.captionText = captionText;
       this.listLayout = listLayout;
       this.groupLayout = groupLayout;
-      this.valueText = valueText;
-      this.badgeView = badgeView;
+      this.titleCount = titleCount;
+      this.topRightIcon = topRightIcon;
    }
 
    /**

@@ -95,14 +95,14 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         // The tags are only needed to find these views during mapBindings, and clearing them
         // leaves setTag free for other code.
-        this.actionButton.setTag(null);
+        this.deleteBtn.setTag(null);
         this.captionText.setTag(null);
         this.contentLayout.setTag(null);
         this.groupLayout.setTag(null);
-        this.hintText.setTag(null);
-        this.imageView.setTag(null);
-        this.itemLayout.setTag(null);
-        this.labelText.setTag(null);
+        this.categoryText.setTag(null);
+        this.cameraCoverHintIcon.setTag(null);
+        this.gameCoverLayout.setTag(null);
+        this.cameraCoverHint.setTag(null);
         this.listLayout.setTag(null);
         this.loadingBar.setTag(null);
         this.spacer.setTag(null);
@@ -273,11 +273,11 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             androidxDatabindingViewDataBindingSafeUnboxCaptionTextVISIBLEGONE = enabled ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.labelText.setTextColor(androidxDatabindingViewDataBindingSafeUnboxLabelTextAndroidColorRedAndroidColorWhite);
-            this.imageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxImageViewVISIBLEGONE);
+            this.cameraCoverHint.setTextColor(androidxDatabindingViewDataBindingSafeUnboxLabelTextAndroidColorRedAndroidColorWhite);
+            this.cameraCoverHintIcon.setVisibility(androidxDatabindingViewDataBindingSafeUnboxImageViewVISIBLEGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, categoryTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, categoryTextValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.loadingBar.setVisibility(androidxDatabindingViewDataBindingSafeUnboxCaptionTextVISIBLEGONE);
@@ -288,9 +288,9 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
         if ((dirtyFlags & 0x10L) != 0) {
             LayoutBindingComponent.setLayoutHeight(this.spacer, com.galmenix.madcat.basecomponents.widget.fragment.DeviceData.getHeightWithStatusBar(0.0F));
             this.groupLayout.setOnClickListener(mCallback8);
-            this.itemLayout.setOnClickListener(mCallback6);
+            this.gameCoverLayout.setOnClickListener(mCallback6);
             this.listLayout.setOnClickListener(mCallback9);
-            this.actionButton.setOnClickListener(mCallback7);
+            this.deleteBtn.setOnClickListener(mCallback7);
         }
     }
 

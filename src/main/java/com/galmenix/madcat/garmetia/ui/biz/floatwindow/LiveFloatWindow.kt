@@ -83,7 +83,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     val scrollTask: Runnable = HideWindowTask(this)
 
     init {
-        binding.setFloatWindow(this)
+        binding.setWindow(this)
         ticker = ElapsedTimeTicker(this).apply {
             startTime = LiveChannelInfoManager.getInstance().holder.startTime
         }
@@ -105,7 +105,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         recyclerView.addItemDecoration(FloatListDecoration())
         // 18 dp is used for all four sides of the expand icon.
         val padding = DensityUtils.dpToPxRoundedWithContext(context, 18f)
-        TagViewUtil.postImageLayout(binding.expandIcon, padding, padding, padding, padding)
+        TagViewUtil.postImageLayout(binding.moreIcon, padding, padding, padding, padding)
         LiveMonitor.getInstance().addListener(this)
         autoHider = ExpandController(this)
         val callback = StreamHealthHandler(this)
@@ -119,15 +119,15 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     private fun setEditorArrowVisible(isVisible: Boolean) {
         binding.run {
             if (isVisible) {
-                editorArrowLeft.visibility = View.VISIBLE
-                editorArrowTop.visibility = View.VISIBLE
-                editorArrowRight.visibility = View.VISIBLE
-                editorArrowBottom.visibility = View.VISIBLE
+                controllerLeftIcon.visibility = View.VISIBLE
+                controllerTopIcon.visibility = View.VISIBLE
+                controllerRightIcon.visibility = View.VISIBLE
+                controllerBottomIcon.visibility = View.VISIBLE
             } else {
-                editorArrowLeft.visibility = View.GONE
-                editorArrowTop.visibility = View.GONE
-                editorArrowRight.visibility = View.GONE
-                editorArrowBottom.visibility = View.GONE
+                controllerLeftIcon.visibility = View.GONE
+                controllerTopIcon.visibility = View.GONE
+                controllerRightIcon.visibility = View.GONE
+                controllerBottomIcon.visibility = View.GONE
             }
         }
     }
@@ -174,7 +174,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         val params = window?.layoutParams
         when (state) {
             4 -> {
-                binding.floatSmallIcon.alpha = 0.6f
+                binding.floatPanelIcon.alpha = 0.6f
                 if (params != null) {
                     // Moves the window so half the small icon sits off the left edge; e.g. a width
                     // of 101 px gives -101 / 2 = -50, since integer division truncates toward
@@ -184,30 +184,30 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             }
             0 -> {
                 binding.run {
-                    floatSmallIcon.alpha = 1.0f
-                    floatSmallIcon.visibility = View.VISIBLE
-                    expandedLayout.visibility = View.GONE
-                    controlLayout.visibility = View.GONE
-                    expandIcon.visibility = View.GONE
-                    miniNetIcon.visibility = View.GONE
+                    floatPanelIcon.alpha = 1.0f
+                    floatPanelIcon.visibility = View.VISIBLE
+                    mainLayout.visibility = View.GONE
+                    controllerBottomLayout.visibility = View.GONE
+                    moreIcon.visibility = View.GONE
+                    netIcon.visibility = View.GONE
                     setEditorArrowVisible(false)
                 }
                 needCheckChatList = false
             }
             1 -> {
                 binding.run {
-                    floatSmallIcon.visibility = View.GONE
-                    expandedLayout.visibility = View.VISIBLE
-                    toolLayout.visibility = View.GONE
-                    controlLayout.visibility = View.GONE
-                    expandIcon.visibility = View.VISIBLE
-                    expandIcon.setImageResource(com.galmenix.madcat.R.mipmap.down_arrow_see_more)
-                    miniNetIcon.visibility = View.VISIBLE
+                    floatPanelIcon.visibility = View.GONE
+                    mainLayout.visibility = View.VISIBLE
+                    topBarLayout.visibility = View.GONE
+                    controllerBottomLayout.visibility = View.GONE
+                    moreIcon.visibility = View.VISIBLE
+                    moreIcon.setImageResource(com.galmenix.madcat.R.mipmap.down_arrow_see_more)
+                    netIcon.visibility = View.VISIBLE
                     setEditorArrowVisible(false)
-                    expandedLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.dark3p80_radius12px)
+                    mainLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.dark3p80_radius12px)
                 }
                 needCheckChatList = false
-                setTopMargin(DensityUtils.dpToPxRounded(0f), binding.expandIcon)
+                setTopMargin(DensityUtils.dpToPxRounded(0f), binding.moreIcon)
                 autoHider.applyLayoutParams()
                 autoHider.handler?.removeMessages(autoHider.hideMessageId)
                 autoHider.window.setOnDispatchTouchEvent(null)
@@ -226,16 +226,16 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             }
             3 -> {
                 binding.run {
-                    floatSmallIcon.visibility = View.GONE
-                    expandedLayout.visibility = View.VISIBLE
-                    toolLayout.visibility = View.GONE
-                    controlLayout.visibility = View.GONE
-                    expandIcon.visibility = View.VISIBLE
-                    miniNetIcon.visibility = View.VISIBLE
+                    floatPanelIcon.visibility = View.GONE
+                    mainLayout.visibility = View.VISIBLE
+                    topBarLayout.visibility = View.GONE
+                    controllerBottomLayout.visibility = View.GONE
+                    moreIcon.visibility = View.VISIBLE
+                    netIcon.visibility = View.VISIBLE
                     setEditorArrowVisible(true)
-                    expandedLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.gray2_radius12px_stroke)
+                    mainLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.gray2_radius12px_stroke)
                 }
-                setTopMargin(DensityUtils.dpToPxRounded(5f), binding.expandIcon)
+                setTopMargin(DensityUtils.dpToPxRounded(5f), binding.moreIcon)
                 needCheckChatList = false
                 val layoutManager = binding.floatingChatList.layoutManager
                 (layoutManager as? LinearLayoutManager)
@@ -260,18 +260,18 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             }
             2 -> {
                 binding.run {
-                    floatSmallIcon.visibility = View.GONE
-                    expandedLayout.visibility = View.VISIBLE
-                    toolLayout.visibility = View.VISIBLE
-                    controlLayout.visibility = View.VISIBLE
-                    expandIcon.visibility = View.VISIBLE
-                    expandIcon.setImageResource(com.galmenix.madcat.R.drawable.up_arrow_see_more)
-                    miniNetIcon.visibility = View.GONE
+                    floatPanelIcon.visibility = View.GONE
+                    mainLayout.visibility = View.VISIBLE
+                    topBarLayout.visibility = View.VISIBLE
+                    controllerBottomLayout.visibility = View.VISIBLE
+                    moreIcon.visibility = View.VISIBLE
+                    moreIcon.setImageResource(com.galmenix.madcat.R.drawable.up_arrow_see_more)
+                    netIcon.visibility = View.GONE
                     setEditorArrowVisible(false)
-                    expandedLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.dark3p80_radius12px)
+                    mainLayout.background = context.getDrawable(com.galmenix.madcat.R.drawable.dark3p80_radius12px)
                 }
                 needCheckChatList = true
-                setTopMargin(DensityUtils.dpToPxRounded(44f), binding.expandIcon)
+                setTopMargin(DensityUtils.dpToPxRounded(44f), binding.moreIcon)
                 val adapter = binding.floatingChatList.currentAdapter
                 if (adapter != null) {
                     binding.floatingChatList.scrollToPosition(adapter.dataCount - 1)
@@ -295,7 +295,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         syncAdapterExpanded()
     }
 
-    override fun onNetStatusChanged(netStrength: Int, netLevel: Int) {
+    override fun onNetStatusUpdated(netStrength: Int, netLevel: Int) {
         // what = 1 matches the network branch in handleMessage; both values travel in the bundle.
         val message = mainHandler.obtainMessage(1)
         message.data = Bundle().apply {
@@ -306,7 +306,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     }
 
     override fun onTimeUpdate(time: String) {
-        binding.liveTimeText.text = time
+        binding.liveTime.text = time
     }
 
     override fun handleMessage(msg: Message): Boolean {
@@ -317,29 +317,29 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 msg.data.getInt("net_level").run {
                     when (this) {
                         0 -> {
-                            binding.floatSmallIcon.setImageResource(R.mipmap.float_small_perfect)
-                            binding.netLevelIcon.setImageResource(R.mipmap.net_perfect)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Green_Key))
-                            binding.miniNetIcon.setImageResource(R.mipmap.net_perfect)
+                            binding.floatPanelIcon.setImageResource(R.mipmap.float_small_perfect)
+                            binding.netStatus.setImageResource(R.mipmap.net_perfect)
+                            binding.netSpeed.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Green_Key))
+                            binding.netIcon.setImageResource(R.mipmap.net_perfect)
 
                         }
                         2 -> {
-                            binding.floatSmallIcon.setImageResource(R.mipmap.float_small_low)
-                            binding.netLevelIcon.setImageResource(R.mipmap.net_low)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Yellow_1))
-                            binding.miniNetIcon.setImageResource(R.mipmap.net_low)
+                            binding.floatPanelIcon.setImageResource(R.mipmap.float_small_low)
+                            binding.netStatus.setImageResource(R.mipmap.net_low)
+                            binding.netSpeed.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Yellow_1))
+                            binding.netIcon.setImageResource(R.mipmap.net_low)
                         }
                         3 -> {
-                            binding.floatSmallIcon.setImageResource(R.mipmap.float_small_poor)
-                            binding.netLevelIcon.setImageResource(R.mipmap.net_poor)
-                            binding.netSpeedText.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Red))
-                            binding.miniNetIcon.setImageResource(R.mipmap.net_poor)
+                            binding.floatPanelIcon.setImageResource(R.mipmap.float_small_poor)
+                            binding.netStatus.setImageResource(R.mipmap.net_poor)
+                            binding.netSpeed.setTextColor(ContextCompat.getColor(CatApplication.getInstance(), com.galmenix.madcat.R.color.Red))
+                            binding.netIcon.setImageResource(R.mipmap.net_poor)
                         }
                         else -> {
                         }
                     }
                 }
-                binding.netSpeedText.text = LiveMonitor.formatBitrate(msg.data.getInt("net_speed"))
+                binding.netSpeed.text = LiveMonitor.formatBitrate(msg.data.getInt("net_speed"))
             }
             2 -> setState(4)
             else -> {
@@ -396,30 +396,30 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         // network views are hidden instead of getting icons.
         if (LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
             if (LiveService.isVideoPaused()) {
-                binding.shieldBtn.setImageResource(R.mipmap.shield_on)
+                binding.streamIcon.setImageResource(R.mipmap.shield_on)
             } else {
-                binding.shieldBtn.setImageResource(R.mipmap.shield_off)
+                binding.streamIcon.setImageResource(R.mipmap.shield_off)
             }
             if (LiveService.isMute()) {
-                binding.micBtn.setImageResource(R.mipmap.mic_off)
+                binding.micIcon.setImageResource(R.mipmap.mic_off)
             } else {
-                binding.micBtn.setImageResource(R.mipmap.mic_on)
+                binding.micIcon.setImageResource(R.mipmap.mic_on)
             }
-            if (LiveService.isCameraOn()) {
-                binding.cameraBtn.setImageResource(R.mipmap.camera_on)
+            if (LiveService.isCameraOn) {
+                binding.cameraIcon.setImageResource(R.mipmap.camera_on)
             } else {
-                binding.cameraBtn.setImageResource(R.mipmap.camera_off)
+                binding.cameraIcon.setImageResource(R.mipmap.camera_off)
             }
 
-            LiveControlHelper.setAudioInIconForImageView(binding.inaudio, BeautyConfig.Holder.instance.monitorMode)
+            LiveControlHelper.setAudioInIconForImageView(binding.effectIcon, BeautyConfig.Holder.instance.monitorMode)
 
         } else {
-            binding.shieldBtn.alpha = 0.3f
-            binding.micBtn.alpha = 0.3f
-            binding.cameraBtn.alpha = 0.3f
-            binding.inaudio.alpha = 0.3f
-            binding.netLevelIcon.visibility = View.GONE
-            binding.netSpeedText.visibility = View.GONE
+            binding.streamIcon.alpha = 0.3f
+            binding.micIcon.alpha = 0.3f
+            binding.cameraIcon.alpha = 0.3f
+            binding.effectIcon.alpha = 0.3f
+            binding.netStatus.visibility = View.GONE
+            binding.netSpeed.visibility = View.GONE
         }
     }
 
@@ -432,9 +432,9 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         // Ignored unless the service is working and casting is off, matching refreshControls.
         if (LiveService.isWorking() && !ScreenCastUtil.isCastEnabled()) {
             if (isUnlock) {
-                binding.shieldBtn.setImageResource(R.mipmap.shield_on)
+                binding.streamIcon.setImageResource(R.mipmap.shield_on)
             } else {
-                binding.shieldBtn.setImageResource(R.mipmap.shield_off)
+                binding.streamIcon.setImageResource(R.mipmap.shield_off)
             }
         }
     }

@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cameralive.CameraLiveManager
-import camerapage.BeautyEffectInstallListener
+import app.live.settings.PackageInstallCallback as BeautyEffectInstallListener
 import app.live.settings.CameraOpenRunnable
 import camerapage.CountryNameHandler
 import camerapage.DialogCancelListener
@@ -69,20 +69,20 @@ import app.report.ReportHelper
 import app.log2.AppContext as ResUtil
 import countryreply.CountryAvailableReply
 import coverdata.CoverInfoStore
-import debuglog.DebugLog
+import app.log2.CatLog as DebugLog
 import dialoglisteners.CoverDialogListener
-import dialogs.DialogUtil
-import dynamicfeature.DynamicFeatureService
-import dynamicfeature.InstallRequest
+import app.video.state2.DialogFactory as DialogUtil
+import app.dynamicfeature.DynamicFeatureManager2 as DynamicFeatureService
+import app.dynamicfeature.DynamicFeatureManager as InstallRequest
 import app.event2.EventPayload
 import app.event2.RxBusHelper
 import app.event2.SessionEvent
 import app.event2.UploadFileEvent
-import featurelog.FeatureLog
-import featureprocessor.ModuleInstallProcessor
+import app.event.DynamicFeatureLog
+import google.install.GoogleServiceProcessor as ModuleInstallProcessor
 import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
-import featurereport.InstallStateListener
+import app.manager.DynamicFeatureListener as InstallStateListener
 import flutterhelper.FlutterHelper
 import grpcresult.GrpcErrorAction
 import io.flutter.plugin.common.BasicMessageChannel
@@ -98,7 +98,7 @@ import app.report.EventDef as ReportEvent
 import resuri.ResUri
 import rx.subscriptions.CompositeSubscription
 import sheetreply.CountrySheetReply
-import splitstate.SplitStateDispatcher
+import app.callback.SplitInstallCoordinator as SplitStateDispatcher
 import app.util.StringUtils2 as StrUtil
 import java.util.Collections
 import java.util.Locale
@@ -216,23 +216,23 @@ class GalneNexPageOfCamera constructor(
                 SplitStateDispatcher.splitInstallManager.registerListener(SplitStateDispatcher)
                 SplitStateDispatcher.fakeSplitInstallManager.registerListener(SplitStateDispatcher)
             }
-            FeatureLog.i(
+            DynamicFeatureLog.logWithTag(
                 "DynamicFeatureService",
                 "module has installed:" + DynamicFeatureService.splitInstallManager.installedModules
             )
         }
 
-        if (!DynamicFeatureService.isInstalled("beauty_effect")) {
+        if (!DynamicFeatureService.isModuleInstalled("beauty_effect")) {
             // The beauty effect module has to be downloaded before it can be used
             val installListener = BeautyEffectInstallListener(this, context, fragment)
             // The name sits in a Ref so that InstallStateListener shares the same holder as this
             // request.
             val moduleName = Ref.ObjectRef<String>()
             moduleName.element = "beauty_effect"
-            FeatureLog.i("DynamicFeatureManager", "requestInstall " + moduleName.element)
+            DynamicFeatureLog.logWithTag("DynamicFeatureManager", "requestInstall " + moduleName.element)
             val request = InstallRequest(moduleName.element)
-            request.processors.add(ModuleInstallProcessor(FeatureReporter.application, moduleName.element))
-            request.listeners.add(InstallStateListener(request, moduleName, installListener))
+            request.processors.add(ModuleInstallProcessor(FeatureReporter.application!!, moduleName.element))
+            request.observers.add(InstallStateListener(request, moduleName, installListener))
 
             // Under the lock, a request for a module that is already installing only adds its
             // listeners. A waiting one gets the listeners, is taken off the waiting list and
@@ -240,27 +240,27 @@ class GalneNexPageOfCamera constructor(
             // below.
             var handled = false
             synchronized(DynamicFeatureService.lock) {
-                val installing = DynamicFeatureService.installingRequests.firstOrNull {
+                val installing = DynamicFeatureService.requestList.firstOrNull {
                     it.moduleName == request.moduleName
                 }
-                val waiting = DynamicFeatureService.waitingRequests.firstOrNull {
+                val waiting = DynamicFeatureService.installingList.firstOrNull {
                     it.moduleName == request.moduleName
                 }
                 if (installing != null) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "requestInstall " + request.moduleName + " in list, just add listener"
                     )
-                    installing.listeners.addAll(request.listeners)
+                    installing.observers.addAll(request.observers)
                     handled = true
                 } else if (waiting != null) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "requestInstall " + request.moduleName + " in wait, trigger start"
                     )
-                    waiting.listeners.addAll(request.listeners)
-                    DynamicFeatureService.waitingRequests.remove(waiting)
-                    DynamicFeatureService.startInstall(waiting)
+                    waiting.observers.addAll(request.observers)
+                    DynamicFeatureService.installingList.remove(waiting)
+                    DynamicFeatureService.enqueue(waiting)
                     handled = true
                 }
             }
@@ -269,20 +269,20 @@ class GalneNexPageOfCamera constructor(
                 // waitingRequests instead of starting. A later request for the same module will
                 // find it there and start it.
                 if (!DynamicFeatureService.isAppForeground || !DynamicFeatureService.isNetworkAvailable) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "\u6761\u4ef6\u4e0d\u5177\u5907\u5148\u8fdb\u5165\u7b49\u5f85\u961f\u52171 isAppForeground="
                                 + DynamicFeatureService.isAppForeground + " isNetworkAvailable=" + DynamicFeatureService.isNetworkAvailable
                     )
                     synchronized(DynamicFeatureService.lock) {
-                        DynamicFeatureService.waitingRequests.add(request)
+                        DynamicFeatureService.installingList.add(request)
                     }
                 } else {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "startRequest " + request.moduleName + ", \u6761\u4ef6ok \u653e\u5165\u8bf7\u6c42\u961f\u5217"
                     )
-                    DynamicFeatureService.startInstall(request)
+                    DynamicFeatureService.enqueue(request)
                 }
             }
         } else {
@@ -668,7 +668,7 @@ class GalneNexPageOfCamera constructor(
                     ",coverFileId:${myPageInfo?.coverFileId},coverFileExt:${myPageInfo?.coverFileExt}"
         )
 
-        binding.setStatus(coverStatus)
+        binding.setMode(coverStatus)
         binding.cameraCoverHint.setText(resId)
 
         // URLs starting with "http" (https included) go through the image URL setter, anything
@@ -786,7 +786,7 @@ class GalneNexPageOfCamera constructor(
     override fun isOnMyPage(): Boolean {
         val fragment = fragment
         if (fragment != null) {
-            val page = fragment.pageManager.getCurrentPage()
+            val page = fragment.viewPage.currentPage
             if (page != null && page.isCameraPage()) {
                 return true
             }
@@ -925,7 +925,7 @@ class GalneNexPageOfCamera constructor(
 
     override fun onVisibilityChange(visible: Boolean) {
         if (isOnMyPage()) {
-            binding.setIsShow(visible)
+            binding.setEnabled(visible)
         }
     }
 

@@ -586,6 +586,9 @@ object AccountUtil {
     fun getUserId(): Long = getLastUid()
 
     @JvmStatic
+    fun getSid(): Long = getLastUid()
+
+    @JvmStatic
     fun isLogin(): Boolean = isLoggedIn()
 
     @JvmStatic

@@ -28,22 +28,22 @@ public abstract class ActivityLiveInputBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final CatEditText editText;
+    public final CatEditText floatEdit;
     @NonNull
     public final CatImageButton sendButton;
     @NonNull
     public final CatConstraintLayout topLayout;
     @NonNull
-    public final CatConstraintLayout bottomLayout;
+    public final CatConstraintLayout layoutOuter;
     @Bindable
     public InputController mViewModel;
     /**
      * Zero observed local fields, so no field change triggers a rebind from this class.
      */
-    public ActivityLiveInputBinding(Object _bindingComponent, View _root, CatEditText editText, CatImageButton sendButton, CatConstraintLayout topLayout, CatConstraintLayout bottomLayout) { super(_bindingComponent, _root, 0);        this.editText = editText;
+    public ActivityLiveInputBinding(Object _bindingComponent, View _root, CatEditText floatEdit, CatImageButton sendButton, CatConstraintLayout topLayout, CatConstraintLayout layoutOuter) { super(_bindingComponent, _root, 0);        this.floatEdit = floatEdit;
         this.sendButton = sendButton;
         this.topLayout = topLayout;
-        this.bottomLayout = bottomLayout;
+        this.layoutOuter = layoutOuter;
     }
 
     public abstract void setViewModel(@Nullable InputController viewModel);

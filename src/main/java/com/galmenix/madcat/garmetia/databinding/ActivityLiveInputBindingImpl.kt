@@ -50,12 +50,12 @@ class ActivityLiveInputBindingImpl private constructor(bindingComponent: DataBin
      */
     override fun onIndexedClick(index: Int, view: View) {
         if (index == 1) {
-            val controller = viewModel
+            val controller = mViewModel
             if (controller != null) {
                 // Report the click on the input box, then focus it and show the keyboard
                 val map = HashMap<String, Any?>()
                 map["sid"] = AccountUtil.getSid()
-                map["lid"] = LiveChannelInfoManager.instance.liveInfo.liveId
+                map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                 map["e0"] = LiveFloatWindowManager.instance.reportScene
                 AppMethodBeat.i(4867)
                 val ttag = ReportHelper.getTtag()
@@ -72,12 +72,12 @@ class ActivityLiveInputBindingImpl private constructor(bindingComponent: DataBin
                 KeyboardUtil.showKeyboard(floatEdit, 109L)
             }
         } else if (index == 2) {
-            viewModel?.sendMessage()
+            mViewModel?.sendMessage()
         }
     }
 
     override fun setViewModel(viewModel: InputController?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }

@@ -48,8 +48,8 @@ class SocialSwitchItemBindingImpl private constructor(
      * or the !! throws.
      */
     override fun onIndexedClick(i: Int, view: View) {
-        val socialSwitchData = data
-        val socialSwitchAdapter = this.adapter
+        val socialSwitchData = mData
+        val socialSwitchAdapter = this.mAdapter
         if (socialSwitchAdapter != null) {
             var onChangeListener = socialSwitchAdapter.listener
             if (onChangeListener != null) {
@@ -59,7 +59,7 @@ class SocialSwitchItemBindingImpl private constructor(
     }
 
     override fun setAdapter(socialSwitchAdapter: SocialSwitchAdapter?) {
-        this.adapter = socialSwitchAdapter
+        this.mAdapter = socialSwitchAdapter
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2
         }
@@ -70,7 +70,7 @@ class SocialSwitchItemBindingImpl private constructor(
     override fun setData(socialSwitchData: SocialSwitchData?) {
         // Observes the data object under local id 0, so its change notices reach onFieldChange.
         updateRegistration(0, socialSwitchData)
-        this.data = socialSwitchData
+        this.mData = socialSwitchData
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1
         }
@@ -87,7 +87,7 @@ class SocialSwitchItemBindingImpl private constructor(
             j = dirtyFlags
             dirtyFlags = 0
         }
-        var socialSwitchData = this.data
+        var socialSwitchData = this.mData
         dividerVisiable = 0
         // Recomputed on a data change or a full rebind; an adapter-only change skips view updates.
         val j2 = j and 5

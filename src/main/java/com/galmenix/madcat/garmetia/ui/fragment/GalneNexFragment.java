@@ -311,7 +311,9 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
         msgBuilder.setServiceCmd("com.cat.protocol.live.LiveChannelLogicServiceGrpc#canGoLive");
         ToServiceMsg msg = msgBuilder.build();
-        msg.setRequestPacket(CanGoLiveReq.newBuilder().setChannelID(AccountUtil.getChannelId()).build());
+        CanGoLiveReq req = CanGoLiveReq.newBuilder().build();
+        req.setChannelID(AccountUtil.getChannelId());
+        msg.setRequestPacket(req);
         GrpcClient.getInstance().sendGrpcRequest(msg, CanGoLiveRsp.class)
                 .subscribe(new GrpcResponsePoster(result, 3), new ErrorPosterF(result, 0));
         result.observe(getViewLifecycleOwner(), new CanGoLiveObserver(this, goLiveAfter));

@@ -14,7 +14,7 @@ import com.galmenix.madcat.garmetia.ui.service.LiveService
 import com.galmenix.madcat.presentation.commonbrowser.BaseBrowserFragment
 import app.config.GlobalConfigManager
 import app.detect.FragmentNavigator
-import app.live3.InstanceHolder
+import app.live3.LiveManager as InstanceHolder
 import app.log2.CatLog
 
 @Route(path = "/live/notify_browser")
@@ -37,7 +37,7 @@ class NotifyBrowserFragment : BaseBrowserFragment() {
     }
 
     override fun onBackKeyHandled() {
-        FragmentNavigator.popBackStackIfPossible(ActivityHolder.getTopActivity(), 136L)
+        FragmentNavigator.popBackStackIfPossible(ActivityHolder.getTopActivity()!!, 136L)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -79,7 +79,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 val LivingPageShowCamera = HashMap<String, Any?>()
                 LivingPageShowCamera["sid"] = AccountUtil.getLastUid()
                 LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-                LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+                LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
                 val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !LivingPageShowCamera.containsKey("ttag")) {
                     LivingPageShowCamera["ttag"] = ttag
@@ -217,7 +217,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
         args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-        args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+        args["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
         // e0 is the width when the editor opened, e1 the width now.
         args["e0"] = lastWidth
         args["e1"] = w
@@ -265,7 +265,7 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
         args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-        args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+        args["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
         args["e0"] = if (isFront) "rear" else "front"
         args["e1"] = if (isFront) "front" else "rear"
         val ttag = ReportHelper.ttag()

@@ -91,14 +91,14 @@ public abstract class LiveBaseActivity extends BaseActivity {
                 int errorCode = intent.getIntExtra("KeyErrorCode", 0);
                 // A missing uid extra defaults to the current user, so such a broadcast is handled
                 // as the user's own live.
-                long liveUid = intent.getLongExtra("KeyStopLiveUid", AccountUtil.getUserInfo().uid);
+                long liveUid = intent.getLongExtra("KeyStopLiveUid", AccountUtil.getUserInfo().uId);
                 boolean iStopByUser = intent.getBooleanExtra("KeyStopByUser", false);
                 LiveLog.logDebug(logTag, "live is stopped, errorCode=" + errorCode + ","
-                        + "stopByUser=", iStopByUser, ",liveUid=", liveUid, ",current uid=", AccountUtil.getUserInfo().uid,
+                        + "stopByUser=", iStopByUser, ",liveUid=", liveUid, ",current uid=", AccountUtil.getUserInfo().uId,
                         ",needNotifyPc=", AOAConnectionService.getInstance().needNotifyPc);
                 LiveLog.logDebug(logTag,"live is stopped ,isForScreenCast= "+ ScreenCastUtil.isCastEnabled());
                 // Broadcasts for another uid are logged and otherwise ignored.
-                if(liveUid == AccountUtil.getUserInfo().uid){
+                if(liveUid == AccountUtil.getUserInfo().uId){
                     if(ScreenCastUtil.isCastEnabled()){
                         LiveLog.logDebug(logTag,"receive broadcast when screen cast stopByUser: "+iStopByUser+" ," +
                                 "isCastViaUsb: "+ScreenCastUtil.isCastingByUsb()+ " ,needNotifyPc"+AOAConnectionService.getInstance().needNotifyPc);

@@ -39,15 +39,15 @@ public abstract class LiveBaseFragment<T extends ViewDataBinding> extends CatBas
         int errorCode = intent.getIntExtra("KeyErrorCode", 0);
         // Without a KeyStopLiveUid extra, the current user's uid is used, so such a broadcast
         // counts as this account's live.
-        long liveUid = intent.getLongExtra("KeyStopLiveUid", AccountUtil.getUserInfo().uid);
+        long liveUid = intent.getLongExtra("KeyStopLiveUid", AccountUtil.getUserInfo().uId);
         boolean stopByUser = intent.getBooleanExtra("KeyStopByUser", false);
         LiveLog.logDebug(tag, "live is stopped, errorCode=" + errorCode + ",stopByUser=",
-            stopByUser, ",liveUid=", liveUid, ",current uid=", AccountUtil.getUserInfo().uid,
+            stopByUser, ",liveUid=", liveUid, ",current uid=", AccountUtil.getUserInfo().uId,
             ",needNotifyPc=", AOAConnectionService.getInstance().needNotifyPc);
 
         LiveLog.logDebug(tag, "live is stopped ,isForScreenCast= " + ScreenCastUtil.isCastEnabled());
         // Stops for another account's live are ignored.
-        if (liveUid == AccountUtil.getUserInfo().uid) {
+        if (liveUid == AccountUtil.getUserInfo().uId) {
           // While casting, the page is never finished here. The AOA service is stopped only for a
           // USB cast that the user did not stop and that still needs to notify the PC.
           if (ScreenCastUtil.isCastEnabled()) {

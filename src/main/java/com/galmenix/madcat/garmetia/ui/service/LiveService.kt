@@ -206,7 +206,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
         // Read before the keys are removed below. Falls back to the current account's uid when no
         // stream ever reached the running state.
-        val stopLiveUid = PrefsHelper.getLong("sp_name_live", "ke_name_live_userid", AccountUtil.getUserInfo().uid, false)
+        val stopLiveUid = PrefsHelper.getLong("sp_name_live", "ke_name_live_userid", AccountUtil.getUserInfo().uId, false)
         LiveLog.logWarning(
             TAG, "notifyLiveStopped isStopByUser=$isStopByUser,stopByUserReason=$stopByUserReason" +
                 ",code=$code,errorMsg=$errorMsg"
@@ -770,11 +770,11 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     PrefsHelper.putLong(
                         "sp_name_live",
                         "ke_name_live_userid",
-                        AccountUtil.getUserInfo().uid,
+                        AccountUtil.getUserInfo().uId,
                         false
                     )
                     LiveLog.logWarning(TAG, "start live success user: " + AccountUtil.getUserInfo().username +
-                        " ,uId:" + AccountUtil.getUserInfo().uid)
+                        " ,uId:" + AccountUtil.getUserInfo().uId)
                     sIsLiving = true
                     liveChannelInfo!!.setIsStreamPush(
                         DeviceInfoUtil.getDeviceId(),

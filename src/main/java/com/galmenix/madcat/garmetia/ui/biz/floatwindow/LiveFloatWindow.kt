@@ -210,8 +210,8 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 setTopMargin(DensityUtils.dpToPxRounded(0f), binding.moreIcon)
                 autoHider.applyLayoutParams()
                 autoHider.handler?.removeMessages(autoHider.hideMessageId)
-                autoHider.window.setOnDispatchTouchEvent(null)
-                val adapter = binding.floatingChatList.currentAdapter
+                autoHider.window.onDispatchTouchEvent = null
+                val adapter = binding.floatingChatList.catAdapter
                 if (adapter != null) {
                     binding.floatingChatList.scrollToPosition(adapter.dataCount - 1)
                 }
@@ -244,14 +244,14 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                             // top stays on top after the resize.
                             val pos = it.findFirstVisibleItemPosition()
                             LiveLog.logWarning("LivingFloatWindow", "floatingChatList pos = $pos")
-                            if (binding.floatingChatList.currentAdapter != null) {
+                            if (binding.floatingChatList.catAdapter != null) {
                                 binding.floatingChatList.scrollToPosition(pos)
                             }
                         }
                 autoHider.applyLayoutParams()
                 // Only state 3 installs the touch listener; states 1 and 2 clear it, so touches
                 // reset the auto-hide only in editor mode.
-                autoHider.window.setOnDispatchTouchEvent(autoHider.touchListener)
+                autoHider.window.onDispatchTouchEvent = autoHider.touchListener
                 // Cancel first so only one hide message is pending; it fires 5000 ms after
                 // entering state 3.
                 autoHider.handler?.removeMessages(autoHider.hideMessageId)
@@ -272,13 +272,13 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 }
                 needCheckChatList = true
                 setTopMargin(DensityUtils.dpToPxRounded(44f), binding.moreIcon)
-                val adapter = binding.floatingChatList.currentAdapter
+                val adapter = binding.floatingChatList.catAdapter
                 if (adapter != null) {
                     binding.floatingChatList.scrollToPosition(adapter.dataCount - 1)
                 }
                 autoHider.handler?.post(ViewMarginRunnable(this))
                 autoHider.handler?.removeMessages(autoHider.hideMessageId)
-                autoHider.window.setOnDispatchTouchEvent(null)
+                autoHider.window.onDispatchTouchEvent = null
 
                 val map = HashMap<String, Any>()
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
@@ -353,7 +353,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
 
     fun syncAdapterExpanded() {
         // Only a MsgDataAdapter carries scrollingToEnd; a null or other adapter is ignored.
-        val adapter = recyclerView.currentAdapter.let {
+        val adapter = recyclerView.catAdapter.let {
             if (it !is PushMsgListDecorator.MsgDataAdapter) null else it
         }
         // True only in state 1.

@@ -96,12 +96,12 @@ class LiveFloatWindowManager {
         // Clears the window's pending handler messages, tick callbacks and input state so nothing
         // references it after release.
         floatWindow?.apply {
-            autoHider.handler?.removeMessages(autoHider.resetMessage)
-            autoHider.targetView.setOnDispatchTouchEvent(null)
+            autoHider.handler?.removeMessages(autoHider.hideMessageId)
+            autoHider.window.onDispatchTouchEvent = null
             ticker?.apply {
-                tickHandler?.let {
+                handler?.let {
                     it.removeCallbacks(this)
-                    tickHandler = null
+                    handler = null
                 }
             }
             expandListener?.apply {

@@ -365,7 +365,7 @@ class GalneNexPageOfCamera constructor(
                     if (result is NetResult.Success) {
                         val rsp = result.data as GetLocationRsp
                         Log.i(logTag, "getCountryFromIp success code = ${rsp.countrySort}")
-                        val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+                        val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                         if (commonFlutterApi != null) {
                             val countryCode = rsp.countrySort.lowercase(Locale.ROOT)
                             val reply = FlutterHelper.createReply(CountryAvailableHandler(this@GalneNexPageOfCamera, rsp))
@@ -433,7 +433,7 @@ class GalneNexPageOfCamera constructor(
             if (currentCode != null && !StringUtils.isEmpty(currentCode)) {
                 val countryCode = currentCode.lowercase(Locale.ROOT)
                 if (countryCode.length > 0) {
-                    val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+                    val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                     if (commonFlutterApi != null) {
                         commonFlutterApi.getCountryName(
                             countryCode,
@@ -466,7 +466,7 @@ class GalneNexPageOfCamera constructor(
             SplitInstallHelper.loadLibrary(context, "light-sdk")
             TencentEffectFlutterPlugin.registerTencentEffectChannel()
             TRTCCloudPlugin.register(XmagicProcesserFactory())
-            val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+            val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
                 commonFlutterApi.onBeautyEffectLoaded(FlutterHelper.emptyReply())
             }
@@ -891,7 +891,7 @@ class GalneNexPageOfCamera constructor(
     override fun onCountryChanged(countryCode: String) {
         Log.i(logTag, "onCountryChange: $countryCode")
         if (countryCode.length > 0) {
-            val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+            val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
                 commonFlutterApi.getCountryName(
                     countryCode.lowercase(Locale.ROOT),

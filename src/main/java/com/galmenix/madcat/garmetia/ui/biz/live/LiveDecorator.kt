@@ -90,7 +90,7 @@ import rx.subscriptions.CompositeSubscription
 import app.live.screencast.DialogActionClickListener
 import app.live.screencast.DialogKeepClickListener
 import app.util.StringUtils2
-import trace.ReportTag
+import app.report.ReportHelper as ReportTag
 import app.melrarix.NotificationPreviewDialog
 
 /**
@@ -271,7 +271,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
             reportParams["ttag"] = ttag
         }
-        ReportUtil.newReport("101210020001", 2.toString(), reportParams)
+        ReportUtil.report("101210020001", 2.toString(), reportParams)
         // Observer mode 1 restores channel info that does not need a reset.
         if (!channelInfo.needReset) {
             viewModel?.run {
@@ -346,7 +346,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         LiveLog.logWarning("LiveDecorator", "onGetVideoInfoSuccess roomContext.programId=${roomContext?.programId}, liveByLocal=${LiveChannelInfoManager.getInstance().liveByLocal},videoInfo=$videoInfo")
         if (roomContext?.programId != null) {
             PrefsHelper.putString("sp_name_live", "key_last_live_program_id", roomContext?.programId, true)
-            if (LiveChannelInfoManager.getInstance().liveByLocal) LiveChannelInfoManager.getInstance().lastProgramId = roomContext?.programId
+            if (LiveChannelInfoManager.getInstance().liveByLocal) LiveChannelInfoManager.setLastProgramId(roomContext?.programId)
         }
         LiveLog.logWarning("LiveDecorator", "NotiPreviewDlg lastLiveProgramId=$lastLiveProgramId, videoInfo.programId=${videoInfo?.programId}")
         // lastLiveProgramId is loaded once at init, before this call persists the new id. So the
@@ -378,7 +378,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                         if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
                             reportParams["ttag"] = ttag
                         }
-                        ReportUtil.newReport("101210010051", 2.toString(), reportParams)
+                        ReportUtil.report("101210010051", 2.toString(), reportParams)
                     }
                 }
             }
@@ -527,13 +527,13 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
     fun handleLiveStop() {
         // The stored uid defaults to the current login uid, so a missing preference counts as the
         // same user.
-        val liveUid = PrefsHelper.getLong("sp_name_live", "ke_name_live_userid", AccountUtil.getLoginInfo().uid, false)
-        LiveLog.logWarning("LiveDecorator", StringUtils2.format("onPubSubMsg liveStop live uid:%d ,login uid:%d", liveUid, AccountUtil.getLoginInfo().uid))
+        val liveUid = PrefsHelper.getLong("sp_name_live", "ke_name_live_userid", AccountUtil.getUserInfo().uId, false)
+        LiveLog.logWarning("LiveDecorator", StringUtils2.format("onPubSubMsg liveStop live uid:%d ,login uid:%d", liveUid, AccountUtil.getUserInfo().uId))
         val seq = CatLog.nextSequence()
         PushRoomHelper.onLiveStop(seq, AppManager.ActivityHolder.getTopActivity() as HomeActivity)
         // The summary page opens only for the same logged-in user, when it is not already showing
         // and the decorator is still attached.
-        if (AccountUtil.isLogin() && liveUid == AccountUtil.getLoginInfo().uid && !SummaryPageState.isShowing() && activity != null) {
+        if (AccountUtil.isLogin() && liveUid == AccountUtil.getUserInfo().uId && !SummaryPageState.isShowing() && activity != null) {
             val coverUrl = LiveChannelInfoManager.getInstance().coverUrl
             val params = HashMap<Any?, Any?>()
             params["coverUrl"] = coverUrl
@@ -551,7 +551,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         val title = context.getString(R.string.live_send_noti_title, AccountUtil.getNickName())!!
         if (notificationDlg == null) {
             val notifMsg = channelInfo.liveNotification
-            val notifUserHead = AccountUtil.getPicture()
+            val notifUserHead = AccountUtil.getUserPicture()
             notificationDlg = NotificationPreviewDialog(activity, title, notifMsg, notifUserHead)
         }
         notificationDlg?.listener = DialogConfirmClick()
@@ -616,8 +616,8 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             // While floating, chat goes to the float window's list with message scene 5. Playback
             // pauses and the activity is held in portrait. The hide branch undoes each step: scene
             // 1 and the saved orientation.
-            listDecorator?.autoScroller?.setRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.chatList, true)
-            roomController?.viewModel?.msgListManager?.attachRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.chatList)
+            listDecorator?.autoScroller?.setRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList, true)
+            roomController?.viewModel?.msgListManager?.attachRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList)
             listDecorator?.msgAdapter?.msgScene?.set(5)
             LiveFloatWindowManager.getInstance().floatWindow?.setDanmakuAdapter(listDecorator?.msgAdapter)
             roomController?.getControllerViewController()?.pausePlayback(CatLog.nextSequence())
@@ -631,7 +631,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             if (!TextUtils.isEmpty(ttag) && !reportParams.containsKey("ttag")) {
                 reportParams["ttag"] = ttag
             }
-            ReportUtil.newReport("101210010054", 2.toString(), reportParams)
+            ReportUtil.report("101210010054", 2.toString(), reportParams)
         } else {
             listDecorator?.msgAdapter?.scrollingToEnd = false
             val manager = LiveFloatWindowManager.getInstance()

@@ -108,7 +108,7 @@ import app.widget.ToastUtil
 
 import popup.PopupHelper
 
-import schedulers.CatSchedulers
+import rx.android.schedulers.AndroidSchedulers as CatSchedulers
 
 import beauty.BeautyConfig
 
@@ -837,11 +837,11 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             binding.btnMic.setState(1)
             val floatCameraEvents = RxBus.getInstance().toObservable(
                 FloatCameraEvent::class.java
-            ).observeOn(CatSchedulers.mainLooper())
+            ).observeOn(CatSchedulers.mainThread())
             subscriptions.add(floatCameraEvents.subscribe(LiveStateObserver(this)))
             val inGameEvents = RxBus.getInstance().toObservable(
                 InGameAudioEvent::class.java
-            ).observeOn(CatSchedulers.mainLooper())
+            ).observeOn(CatSchedulers.mainThread())
             subscriptions.add(inGameEvents.subscribe(InAudioBtnBinder(this)))
         } else {
             binding.btnLeft.setState(2)
@@ -879,7 +879,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
 
         val viewerCountEvents = RxBus.getInstance().toObservable(
             UpdateViewerCountEvent::class.java
-        ).observeOn(CatSchedulers.mainLooper())
+        ).observeOn(CatSchedulers.mainThread())
         subscriptions.add(viewerCountEvents.subscribe(IgnoreResultLambda(this)))
         val castEventObservable = RxBus.getInstance().toObservable(
             CastEvent::class.java
@@ -889,7 +889,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.titleMarquee.setAutoScroll(true)
         val dataEventObj = RxBus.getInstance().toObservable(
             StreamHealthData::class.java
-        ).observeOn(CatSchedulers.mainLooper())
+        ).observeOn(CatSchedulers.mainThread())
         subscriptions.add(
             dataEventObj.subscribe({ data ->
                 LiveLog.logDebug(

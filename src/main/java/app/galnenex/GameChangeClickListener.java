@@ -2,7 +2,7 @@ package app.galnenex;
 
 import android.content.DialogInterface;
 
-import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment;
+import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragmentCallback;
 
 import app.frame.LiveLog;
 
@@ -11,12 +11,12 @@ import app.frame.LiveLog;
  * log tag comes from the handler's fragment.
  */
 public final class GameChangeClickListener implements DialogInterface.OnClickListener {
-    public final GalneNexFragment.GameSelectHandler handler;
+    public final GalneNexFragmentCallback handler;
     public final String gameId;
     public final String gameName;
     public final String gameCategory;
 
-    public GameChangeClickListener(GalneNexFragment.GameSelectHandler handler, String str, String str2, String str3) {
+    public GameChangeClickListener(GalneNexFragmentCallback handler, String str, String str2, String str3) {
         this.handler = handler;
         this.gameId = str;
         this.gameName = str2;
@@ -25,7 +25,7 @@ public final class GameChangeClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        handler.onSelect(this.gameId, this.gameName, this.gameCategory);
+        handler.applyGame(this.gameId, this.gameName, this.gameCategory);
         String str = handler.fragment.tag;
         LiveLog.w(str, "checkTopicWillChange game change");
     }

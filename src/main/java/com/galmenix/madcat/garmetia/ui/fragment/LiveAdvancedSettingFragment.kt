@@ -54,7 +54,7 @@ import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
 import flutterbridge.FlutterReplyAdapter
-import dranelia.PigeonMessageChannel
+import io.flutter.plugin.common.BasicMessageChannel as PigeonMessageChannel
 import flutterreply.ReplyForwarder
 import app.layout.ComponentId
 import app.config.GlobalConfigManager
@@ -950,7 +950,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         val displayName = topicConfig?.languageItems?.get(topicConfig.languageType)?.displayName ?: ""
         if (StringUtils2.isEmpty(displayName)) {
             for(item in topicConfig.languageItems) {
-                if(LanguageUtil.getCurrentLanguage(false).toUpperCase().startsWith(item.value.code.toUpperCase())) {
+                if(LanguageUtil.getCurrentLanguage(false).uppercase().startsWith(item.value.code.uppercase())) {
                     topicConfig.languageType = item.key
                     break
                 }
@@ -972,7 +972,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         // The past stream option is requested from Flutter only outside live and cast, and only
         // when the Flutter API host exists. Otherwise the row is hidden.
         if (!isInLive && !this.isFromCast) {
-            val flutterApiHost = CatApplication.getFlutterHelper().commonFlutterApi
+            val flutterApiHost = CatApplication.flutterHelper?.commonFlutterApi
 
             if (flutterApiHost != null) {
                 val callback = FlutterReplyAdapter.wrap(MethodServiceSpan(this))

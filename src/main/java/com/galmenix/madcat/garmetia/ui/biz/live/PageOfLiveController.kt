@@ -341,7 +341,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                         )
                     }
                 }
-                binding.titleMore.text = LiveMonitor.formatSpeed(netSpeed)
+                binding.titleMore.text = LiveMonitor.formatBitrate(netSpeed)
             }
         }
         return false

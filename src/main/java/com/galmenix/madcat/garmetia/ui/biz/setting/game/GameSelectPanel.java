@@ -68,7 +68,7 @@ import app.log2.ReportUtil;
 import app.result.ApiResult;
 import app.frame.LiveLog;
 import app.manager.AppManager;
-import setting.LiveSettingInfo;
+import app.live.channel.LiveChannelInfo;
 import app.util2.CommonUtils;
 import app.userblock.KeyboardUtil;
 import singleton.SharedRegistry;
@@ -680,7 +680,7 @@ public class GameSelectPanel extends ActionSheet {
                 String id = info.id;
                 String name = info.name;
                 GalneNexFragment fragment = callback.fragment;
-                LiveSettingInfo settingInfo = fragment.getSettingInfo(fragment.settingModel.getCurrent());
+                LiveChannelInfo settingInfo = fragment.currentChannelInfo(fragment.isScreenMode());
                 String categoryId = settingInfo.categoryId;
                 AppMethodBeat.i(59223);
                 boolean matches;
@@ -707,7 +707,7 @@ public class GameSelectPanel extends ActionSheet {
                 if (isGoLive) {
                     LiveLog.d(callback.fragment.tag, "go to live");
                     GalneNexFragment liveFragment = callback.fragment;
-                    liveFragment.startLive(liveFragment.settingModel.getCurrent());
+                    liveFragment.startLive(true);
                 }
             }
         }

@@ -22,8 +22,8 @@ public final class DebugEventSubscriber implements Action1 {
     public final void call(Object o) {
         DebugCrashEvent event = (DebugCrashEvent) o;
         GalneNexFragment fragment = this.fragment;
-        LiveLog.logInfo(fragment.tag, "DebugActivityEvent what =" + event.command);
-        if ("make_a_crash".equals(event.command)) {
+        LiveLog.logInfo(fragment.tag, "DebugActivityEvent what =" + event.getCommand());
+        if ("make_a_crash".equals(event.getCommand())) {
             // This triggers a native crash on purpose.
             TXCCommonUtil.makeNativeCrash(true);
         }

@@ -149,9 +149,9 @@ public class TosActionSheet extends NormalActionSheet implements View.OnClickLis
   }
   
   /**
-   * Has no methods; onClick relies on the instance being a TosConfirmListener.
+   * onClick relies on the instance being a TosConfirmListener.
    */
   public interface AgreeListener {
-  
+    void onAgreeClick(boolean agree);
   }
 }

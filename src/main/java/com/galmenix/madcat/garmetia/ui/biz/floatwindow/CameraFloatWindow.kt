@@ -78,8 +78,8 @@ class CameraFloatWindow constructor(context: CatApplication) :
                     )
                 val LivingPageShowCamera = HashMap<String, Any?>()
                 LivingPageShowCamera["sid"] = AccountUtil.getLastUid()
-                LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
-                LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+                LivingPageShowCamera["lid"] = LiveChannelInfoManager.getInstance().holder.programId
+                LivingPageShowCamera["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
                 val ttag = ReportHelper.ttag()
                 if (!TextUtils.isEmpty(ttag) && !LivingPageShowCamera.containsKey("ttag")) {
                     LivingPageShowCamera["ttag"] = ttag
@@ -216,8 +216,8 @@ class CameraFloatWindow constructor(context: CatApplication) :
         val w = width
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
-        args["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
-        args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+        args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
+        args["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
         // e0 is the width when the editor opened, e1 the width now.
         args["e0"] = lastWidth
         args["e1"] = w
@@ -264,8 +264,8 @@ class CameraFloatWindow constructor(context: CatApplication) :
             !PrefsHelper.getBoolean2("sp_name_live", "key_float_camera_is_front", true, true)
         val args = HashMap<String, Any?>()
         args["sid"] = AccountUtil.getLastUid()
-        args["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
-        args["gid"] = LiveChannelInfoManager.getInstance().channelInfo.gameId
+        args["lid"] = LiveChannelInfoManager.getInstance().holder.programId
+        args["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
         args["e0"] = if (isFront) "rear" else "front"
         args["e1"] = if (isFront) "front" else "rear"
         val ttag = ReportHelper.ttag()

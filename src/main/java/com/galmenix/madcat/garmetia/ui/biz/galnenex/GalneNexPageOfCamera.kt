@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cameralive.CameraLiveManager
-import camerapage.BeautyEffectInstallListener
+import app.live.settings.PackageInstallCallback as BeautyEffectInstallListener
 import app.live.settings.CameraOpenRunnable
 import camerapage.CountryNameHandler
 import camerapage.DialogCancelListener
@@ -69,20 +69,20 @@ import app.report.ReportHelper
 import app.log2.AppContext as ResUtil
 import countryreply.CountryAvailableReply
 import coverdata.CoverInfoStore
-import debuglog.DebugLog
+import app.log2.CatLog as DebugLog
 import dialoglisteners.CoverDialogListener
-import dialogs.DialogUtil
-import dynamicfeature.DynamicFeatureService
-import dynamicfeature.InstallRequest
+import app.video.state2.DialogFactory as DialogUtil
+import app.dynamicfeature.DynamicFeatureManager2 as DynamicFeatureService
+import app.dynamicfeature.DynamicFeatureManager as InstallRequest
 import app.event2.EventPayload
 import app.event2.RxBusHelper
 import app.event2.SessionEvent
 import app.event2.UploadFileEvent
-import featurelog.FeatureLog
-import featureprocessor.ModuleInstallProcessor
+import app.event.DynamicFeatureLog
+import google.install.GoogleServiceProcessor as ModuleInstallProcessor
 import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
-import featurereport.InstallStateListener
+import app.manager.DynamicFeatureListener as InstallStateListener
 import flutterhelper.FlutterHelper
 import grpcresult.GrpcErrorAction
 import io.flutter.plugin.common.BasicMessageChannel
@@ -98,7 +98,7 @@ import app.report.EventDef as ReportEvent
 import resuri.ResUri
 import rx.subscriptions.CompositeSubscription
 import sheetreply.CountrySheetReply
-import splitstate.SplitStateDispatcher
+import app.callback.SplitInstallCoordinator as SplitStateDispatcher
 import app.util.StringUtils2 as StrUtil
 import java.util.Collections
 import java.util.Locale
@@ -116,7 +116,7 @@ class GalneNexPageOfCamera constructor(
      * reportSe0 and reportSe1 are rewritten by updateCoverStatus before each cover report.
      */
     var reportSe0 = 0
-    private val logTag = "PageOfCamera"
+    val logTag = "PageOfCamera"
     var reportSe1 = -1
     /**
      * 1 when opened from the live camera, 0 otherwise; sent with every cover report.
@@ -163,7 +163,7 @@ class GalneNexPageOfCamera constructor(
             true,
             LayoutBindingComponent.instance
         )
-        binding.setPage(this)
+        binding.setCameraPage(this)
         setBackgroundColor(ContextCompat.getColor(CatApplication.getInsatance(), com.galmenix.madcat.R.color.Dark_3))
         DebugLog.log("PageOfCamera", "xxx initMenus isWorking: " + LiveService.isWorking())
 
@@ -216,23 +216,23 @@ class GalneNexPageOfCamera constructor(
                 SplitStateDispatcher.splitInstallManager.registerListener(SplitStateDispatcher)
                 SplitStateDispatcher.fakeSplitInstallManager.registerListener(SplitStateDispatcher)
             }
-            FeatureLog.i(
+            DynamicFeatureLog.logWithTag(
                 "DynamicFeatureService",
                 "module has installed:" + DynamicFeatureService.splitInstallManager.installedModules
             )
         }
 
-        if (!DynamicFeatureService.isInstalled("beauty_effect")) {
+        if (!DynamicFeatureService.isModuleInstalled("beauty_effect")) {
             // The beauty effect module has to be downloaded before it can be used
             val installListener = BeautyEffectInstallListener(this, context, fragment)
             // The name sits in a Ref so that InstallStateListener shares the same holder as this
             // request.
             val moduleName = Ref.ObjectRef<String>()
             moduleName.element = "beauty_effect"
-            FeatureLog.i("DynamicFeatureManager", "requestInstall " + moduleName.element)
+            DynamicFeatureLog.logWithTag("DynamicFeatureManager", "requestInstall " + moduleName.element)
             val request = InstallRequest(moduleName.element)
-            request.processors.add(ModuleInstallProcessor(FeatureReporter.application, moduleName.element))
-            request.listeners.add(InstallStateListener(request, moduleName, installListener))
+            request.processors.add(ModuleInstallProcessor(FeatureReporter.application!!, moduleName.element))
+            request.observers.add(InstallStateListener(request, moduleName, installListener))
 
             // Under the lock, a request for a module that is already installing only adds its
             // listeners. A waiting one gets the listeners, is taken off the waiting list and
@@ -240,27 +240,27 @@ class GalneNexPageOfCamera constructor(
             // below.
             var handled = false
             synchronized(DynamicFeatureService.lock) {
-                val installing = DynamicFeatureService.installingRequests.firstOrNull {
+                val installing = DynamicFeatureService.requestList.firstOrNull {
                     it.moduleName == request.moduleName
                 }
-                val waiting = DynamicFeatureService.waitingRequests.firstOrNull {
+                val waiting = DynamicFeatureService.installingList.firstOrNull {
                     it.moduleName == request.moduleName
                 }
                 if (installing != null) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "requestInstall " + request.moduleName + " in list, just add listener"
                     )
-                    installing.listeners.addAll(request.listeners)
+                    installing.observers.addAll(request.observers)
                     handled = true
                 } else if (waiting != null) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "requestInstall " + request.moduleName + " in wait, trigger start"
                     )
-                    waiting.listeners.addAll(request.listeners)
-                    DynamicFeatureService.waitingRequests.remove(waiting)
-                    DynamicFeatureService.startInstall(waiting)
+                    waiting.observers.addAll(request.observers)
+                    DynamicFeatureService.installingList.remove(waiting)
+                    DynamicFeatureService.enqueue(waiting)
                     handled = true
                 }
             }
@@ -269,20 +269,20 @@ class GalneNexPageOfCamera constructor(
                 // waitingRequests instead of starting. A later request for the same module will
                 // find it there and start it.
                 if (!DynamicFeatureService.isAppForeground || !DynamicFeatureService.isNetworkAvailable) {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "\u6761\u4ef6\u4e0d\u5177\u5907\u5148\u8fdb\u5165\u7b49\u5f85\u961f\u52171 isAppForeground="
                                 + DynamicFeatureService.isAppForeground + " isNetworkAvailable=" + DynamicFeatureService.isNetworkAvailable
                     )
                     synchronized(DynamicFeatureService.lock) {
-                        DynamicFeatureService.waitingRequests.add(request)
+                        DynamicFeatureService.installingList.add(request)
                     }
                 } else {
-                    FeatureLog.i(
+                    DynamicFeatureLog.logWithTag(
                         "DynamicFeatureService",
                         "startRequest " + request.moduleName + ", \u6761\u4ef6ok \u653e\u5165\u8bf7\u6c42\u961f\u5217"
                     )
-                    DynamicFeatureService.startInstall(request)
+                    DynamicFeatureService.enqueue(request)
                 }
             }
         } else {
@@ -299,7 +299,7 @@ class GalneNexPageOfCamera constructor(
      * gone. The request sends the code in upper case, while the result handler gets the code as
      * passed in.
      */
-    private fun setCountry(countryCode: String?, countryName: String?) {
+    fun setCountry(countryCode: String?, countryName: String?) {
         if (countryCode != null && countryCode.length > 0) {
             galneNexFragment?.get()?.let { fragment ->
                 fragment.viewLifecycleOwner?.let { owner ->
@@ -365,7 +365,7 @@ class GalneNexPageOfCamera constructor(
                     if (result is NetResult.Success) {
                         val rsp = result.data as GetLocationRsp
                         Log.i(logTag, "getCountryFromIp success code = ${rsp.countrySort}")
-                        val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+                        val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                         if (commonFlutterApi != null) {
                             val countryCode = rsp.countrySort.lowercase(Locale.ROOT)
                             val reply = FlutterHelper.createReply(CountryAvailableHandler(this@GalneNexPageOfCamera, rsp))
@@ -387,7 +387,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onStop() {
         val seq = CatLog.seq()
-        Log.i(pageLogTag, "onStop, seq[$seq]")
+        Log.i(logTag, "onStop, seq[$seq]")
     }
 
     override fun onPageEnter(from: String) {
@@ -433,7 +433,7 @@ class GalneNexPageOfCamera constructor(
             if (currentCode != null && !StringUtils.isEmpty(currentCode)) {
                 val countryCode = currentCode.lowercase(Locale.ROOT)
                 if (countryCode.length > 0) {
-                    val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+                    val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                     if (commonFlutterApi != null) {
                         commonFlutterApi.getCountryName(
                             countryCode,
@@ -466,7 +466,7 @@ class GalneNexPageOfCamera constructor(
             SplitInstallHelper.loadLibrary(context, "light-sdk")
             TencentEffectFlutterPlugin.registerTencentEffectChannel()
             TRTCCloudPlugin.register(XmagicProcesserFactory())
-            val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+            val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
                 commonFlutterApi.onBeautyEffectLoaded(FlutterHelper.emptyReply())
             }
@@ -496,7 +496,7 @@ class GalneNexPageOfCamera constructor(
         ) == PackageManager.PERMISSION_GRANTED
         if (!isFromLiveCamera && selfPermissionCheck && activity != null) {
             if (flutterView != null && binding.flutterContainer.getChildAt(0) == flutterView) {
-                CatLog.i(pageLogTag, "startPreviewCamera.start, seq[$seq]")
+                CatLog.i(logTag, "startPreviewCamera.start, seq[$seq]")
                 val flutterApi = CameraLivePlugin.flutterApi
                 if (flutterApi != null) {
                     val reply = CameraLivePlugin.reply
@@ -509,7 +509,7 @@ class GalneNexPageOfCamera constructor(
                 }
             } else {
                 CatLog.i(
-                    pageLogTag, "startPreviewCamera.create, seq[$seq]"
+                    logTag, "startPreviewCamera.create, seq[$seq]"
                             + ", flutterView[" + binding.flutterContainer.childCount + "]"
                 )
                 val builder = FlutterHelper.createViewBuilder(activity)
@@ -520,7 +520,7 @@ class GalneNexPageOfCamera constructor(
                 val destroyListener = object : CatFlutterView.OnViewDestroyListener {
                     override fun onViewDestroy() {
                         CatLog.i(
-                            pageLogTag,
+                            logTag,
                             "flutterView.onViewDestroy, flutterView[" + binding.flutterContainer.childCount + "]"
                         )
                         // Clearing the reference makes the next startPreviewCamera build a fresh
@@ -547,7 +547,7 @@ class GalneNexPageOfCamera constructor(
             }
         } else {
             CatLog.i(
-                pageLogTag, "startPreviewCamera.error, seq[$seq]"
+                logTag, "startPreviewCamera.error, seq[$seq]"
                         + ", isFromInLive[" + isFromLiveCamera + "]"
                         + ", hasCameraPermission[" + selfPermissionCheck + "]"
                         + ", flutterView[" + binding.flutterContainer.childCount + "]"
@@ -668,7 +668,7 @@ class GalneNexPageOfCamera constructor(
                     ",coverFileId:${myPageInfo?.coverFileId},coverFileExt:${myPageInfo?.coverFileExt}"
         )
 
-        binding.setStatus(coverStatus)
+        binding.setMode(coverStatus)
         binding.cameraCoverHint.setText(resId)
 
         // URLs starting with "http" (https included) go through the image URL setter, anything
@@ -786,7 +786,7 @@ class GalneNexPageOfCamera constructor(
     override fun isOnMyPage(): Boolean {
         val fragment = fragment
         if (fragment != null) {
-            val page = fragment.pageManager.getCurrentPage()
+            val page = fragment.viewPage.currentPage
             if (page != null && page.isCameraPage()) {
                 return true
             }
@@ -888,10 +888,10 @@ class GalneNexPageOfCamera constructor(
      * An empty code falls back to the IP based lookup. The name lookup and the flag both use the
      * lowercased code.
      */
-    override fun onCountryChange(countryCode: String) {
+    override fun onCountryChanged(countryCode: String) {
         Log.i(logTag, "onCountryChange: $countryCode")
         if (countryCode.length > 0) {
-            val commonFlutterApi = CatApplication.getInstance().commonFlutterApi
+            val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
                 commonFlutterApi.getCountryName(
                     countryCode.lowercase(Locale.ROOT),
@@ -911,7 +911,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onDestroy() {
         val seq = CatLog.seq()
-        Log.i(pageLogTag, "onDestroy, seq[$seq]")
+        Log.i(logTag, "onDestroy, seq[$seq]")
         super.onDestroy()
         cameraOpenRunnable.handler.removeCallbacks(cameraOpenRunnable)
         subscriptions.clear()
@@ -925,7 +925,7 @@ class GalneNexPageOfCamera constructor(
 
     override fun onVisibilityChange(visible: Boolean) {
         if (isOnMyPage()) {
-            binding.setIsShow(visible)
+            binding.setEnabled(visible)
         }
     }
 
@@ -934,7 +934,7 @@ class GalneNexPageOfCamera constructor(
      * startPreviewCamera therefore builds a new one.
      */
     override fun onGoLivePrepared() {
-        CatLog.i(pageLogTag, "onGoLivePrepared")
+        CatLog.i(logTag, "onGoLivePrepared")
         CameraLiveManager.getInstance().refresh()
         val flutterApi = CameraLivePlugin.flutterApi
         if (flutterApi != null) {
@@ -954,7 +954,7 @@ class GalneNexPageOfCamera constructor(
     override fun onPageChange(visible: Boolean) {
         val seq = CatLog.seq()
         CatLog.i(
-            pageLogTag, "onPageChange"
+            logTag, "onPageChange"
                     + ", seq[" + seq + "]"
                     + ", isCameraPage[" + visible + "]"
         )
@@ -994,7 +994,7 @@ class GalneNexPageOfCamera constructor(
         val page = isOnMyPage()
         val seq = CatLog.seq()
         CatLog.i(
-            pageLogTag, "onPermissionGrand, seq[" + seq + "]"
+            logTag, "onPermissionGrand, seq[" + seq + "]"
                     + ", isCameraPage[" + page + "]"
                     + ", grandType[" + grandType + "]"
         )
@@ -1017,7 +1017,7 @@ class GalneNexPageOfCamera constructor(
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                     PackageManager.PERMISSION_GRANTED
         CatLog.i(
-            pageLogTag, "onResume"
+            logTag, "onResume"
                     + ", seq[" + seq + "]"
                     + ", isOnMyPage[" + page + "]"
                     + ", permission[" + permission + "]"
@@ -1036,7 +1036,7 @@ class GalneNexPageOfCamera constructor(
         return true
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 
     companion object {

@@ -51,24 +51,24 @@ open class BlockManaSettingControl : CatConstraintLayout {
      * Pixel sizes are computed once at construction. onMeasure uses the "Wide" values in portrait
      * and the "Narrow" values otherwise.
      */
-    @JvmField val guideOffsetWide = DensityUtils.dpToPxRounded(context, 15F)
-    @JvmField val guideOffsetNarrow = DensityUtils.dpToPxRounded(context, 70F)
-    @JvmField val topMarginWideLarge = DensityUtils.dpToPxRounded(context, 23.5F)
-    @JvmField val topMarginNarrowLarge = DensityUtils.dpToPxRounded(context, 18.5F)
-    @JvmField val topMarginWideMedium = DensityUtils.dpToPxRounded(context, 28.5F)
-    @JvmField val topMarginNarrowMedium = DensityUtils.dpToPxRounded(context, 19F)
-    @JvmField val topMarginWideSmall = DensityUtils.dpToPxRounded(context, 15F)
-    @JvmField val topMarginNarrowSmall = DensityUtils.dpToPxRounded(context, 5F)
-    @JvmField val topMarginWideTiny = DensityUtils.dpToPxRounded(context, 10F)
-    @JvmField val topMarginWideDescription = DensityUtils.dpToPxRounded(context, 19F)
-    @JvmField val topMarginNarrowDescription = DensityUtils.dpToPxRounded(context, 5F)
-    @JvmField val optionHeight = DensityUtils.dpToPxRounded(context, 44F)
-    @JvmField val topMarginWideOption = DensityUtils.dpToPxRounded(context, 19F)
-    @JvmField val topMarginNarrowOption = DensityUtils.dpToPxRounded(context, 8F)
-    @JvmField val optionSideMargin = DensityUtils.dpToPxRounded(context, 10F)
-    @JvmField val topMarginWideFooter = DensityUtils.dpToPxRounded(context, 9.5F)
-    @JvmField val bottomMarginWideFooter = DensityUtils.dpToPxRounded(context, 10F)
-    @JvmField val bottomMarginNarrowFooter = DensityUtils.dpToPxRounded(context, 26F)
+    @JvmField val guideOffsetWide = DensityUtils.dpToPxRoundedWithContext(context, 15F)
+    @JvmField val guideOffsetNarrow = DensityUtils.dpToPxRoundedWithContext(context, 70F)
+    @JvmField val topMarginWideLarge = DensityUtils.dpToPxRoundedWithContext(context, 23.5F)
+    @JvmField val topMarginNarrowLarge = DensityUtils.dpToPxRoundedWithContext(context, 18.5F)
+    @JvmField val topMarginWideMedium = DensityUtils.dpToPxRoundedWithContext(context, 28.5F)
+    @JvmField val topMarginNarrowMedium = DensityUtils.dpToPxRoundedWithContext(context, 19F)
+    @JvmField val topMarginWideSmall = DensityUtils.dpToPxRoundedWithContext(context, 15F)
+    @JvmField val topMarginNarrowSmall = DensityUtils.dpToPxRoundedWithContext(context, 5F)
+    @JvmField val topMarginWideTiny = DensityUtils.dpToPxRoundedWithContext(context, 10F)
+    @JvmField val topMarginWideDescription = DensityUtils.dpToPxRoundedWithContext(context, 19F)
+    @JvmField val topMarginNarrowDescription = DensityUtils.dpToPxRoundedWithContext(context, 5F)
+    @JvmField val optionHeight = DensityUtils.dpToPxRoundedWithContext(context, 44F)
+    @JvmField val topMarginWideOption = DensityUtils.dpToPxRoundedWithContext(context, 19F)
+    @JvmField val topMarginNarrowOption = DensityUtils.dpToPxRoundedWithContext(context, 8F)
+    @JvmField val optionSideMargin = DensityUtils.dpToPxRoundedWithContext(context, 10F)
+    @JvmField val topMarginWideFooter = DensityUtils.dpToPxRoundedWithContext(context, 9.5F)
+    @JvmField val bottomMarginWideFooter = DensityUtils.dpToPxRoundedWithContext(context, 10F)
+    @JvmField val bottomMarginNarrowFooter = DensityUtils.dpToPxRoundedWithContext(context, 26F)
 
     /**
      * Stays -1 when the attribute is unset. 20 selects the toggle layout.
@@ -114,7 +114,7 @@ open class BlockManaSettingControl : CatConstraintLayout {
         // Display mode from the first styleable attribute, -1 when unset
         mode = attrs.getInt(0, -1)
 
-        val padding = DensityUtils.dpToPxRounded(context, 8F)
+        val padding = DensityUtils.dpToPxRoundedWithContext(context, 8F)
         TagViewUtil.postImageLayout(binding.helpButton, padding, padding, padding, padding)
         TagViewUtil.postImageLayout(binding.closeButton, padding, padding, padding, padding)
 
@@ -154,14 +154,14 @@ open class BlockManaSettingControl : CatConstraintLayout {
     fun toggleKeyboard() : Boolean {
         CatLog.i("KeyboardUtil", "isSHowKeyboard")
         val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        val keyboardShown = if (KeyboardUtil.hideSoftInput(manager, binding.input.windowToken)) {
+        val keyboardShown = if (KeyboardUtil.hideSoftInputFromWindow(manager, binding.input.windowToken)) {
             manager.showSoftInput(binding.input, 0)
             true
         } else {
             false
         }
         if (keyboardShown) {
-            KeyboardUtil.exitKeyboard(binding.input, 0L)
+            KeyboardUtil.hideSoftInput(binding.input, 0L)
             binding.input.clearFocus()
             return true
         }
@@ -431,7 +431,7 @@ open class BlockManaSettingControl : CatConstraintLayout {
 
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
         // Dismisses the keyboard on rotation, since the layout is rebuilt in onMeasure.
@@ -446,7 +446,7 @@ open class BlockManaSettingControl : CatConstraintLayout {
         subscriptions.clear()
     }
 
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // A touch outside the input that dismisses the keyboard is consumed and never reaches the
         // children.
         if (KeyboardUtil.isTouchOutsideView(ev, binding.input) && toggleKeyboard()) {
@@ -481,7 +481,7 @@ open class BlockManaSettingControl : CatConstraintLayout {
         val saveLp = binding.saveButton.layoutParams as ConstraintLayout.LayoutParams
 
 
-        if (MainDrawerLayout.isPortrait()) {
+        if (MainDrawerLayout.isPortrait) {
             startGuideLp.guideBegin = guideOffsetWide
             endGuideLp.guideEnd = guideOffsetWide
 

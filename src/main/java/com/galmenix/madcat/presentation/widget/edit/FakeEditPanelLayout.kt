@@ -75,6 +75,8 @@ class FakeEditPanelLayout : CatConstraintLayout {
     }
 
     var saveCountDownRunnable: Runnable? = null
+    val countDownRunnable: Runnable? get() = saveCountDownRunnable
+    val logTag: String get() = TAG
 
     var curIsUnleash = false
 
@@ -493,7 +495,7 @@ class FakeEditPanelLayout : CatConstraintLayout {
                 }
 
                 val itemStatusText = myBinding.binding?.itemStatusText
-                val formatText = LotteryStatus.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
+                val formatText = LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
                 itemStatusText?.text = formatText
                 // The status text is hidden whenever the formatted status comes back empty.
                 itemStatusText?.visibility = if (TextUtils.isEmpty(formatText)) View.GONE else View.VISIBLE

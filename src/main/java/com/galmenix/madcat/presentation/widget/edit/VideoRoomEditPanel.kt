@@ -22,7 +22,6 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.VideoRoomEditPanelBinding
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import editpanel.EditModeChangedListener
-import editpanel.MsgClickListener
 import edit.panel.VideoRoomEditPanelActions
 import kotlin.jvm.JvmStatic
 import ol.MainHandler
@@ -153,8 +152,9 @@ class VideoRoomEditPanel : CatConstraintLayout {
             val binding = this.binding
             // Text comes only from the edit-with-send bar. The result is null before inflation,
             // after reset, or when the bar has no inner binding.
-            if (binding?.editWithSendBtn != null && binding.editWithSendBtn.binding != null) {
-                editText = binding.editWithSendBtn.binding.editText
+            val inner = binding?.editWithSendBtn?.binding
+            if (inner != null) {
+                editText = inner.editText
             }
             AppMethodBeat.o(14249)
             return editText
@@ -166,7 +166,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
         AppMethodBeat.o(14237)
     }
 
-    fun setEditStateInfo(editStateInfo: MsgClickListener?) {
+    fun setEditStateInfo(editStateInfo: EditStateTextInfo?) {
         AppMethodBeat.i(14256)
         binding?.setEditMagicInfo(null)
         AppMethodBeat.o(14256)
@@ -187,7 +187,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
 
     fun setMagicChatEntryVisible(visibility: ObservableBoolean?) {
         AppMethodBeat.i(14270)
-        binding?.editWithSendBtn?.setMagicChatEntryVisible(visibility)
+        binding?.editWithSendBtn?.magicChatEntryVisible = visibility
         AppMethodBeat.o(14270)
     }
 
@@ -200,7 +200,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
 
     fun setSendImgEntryVisible(visibility: ObservableBoolean?) {
         AppMethodBeat.i(14286)
-        binding?.editWithSendBtn?.setSendImgEntryVisible(visibility)
+        binding?.editWithSendBtn?.sendImgEntryVisible = visibility
         AppMethodBeat.o(14286)
     }
 

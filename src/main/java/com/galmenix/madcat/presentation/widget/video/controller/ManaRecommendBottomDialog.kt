@@ -1,30 +1,2582 @@
 package com.galmenix.madcat.presentation.widget.video.controller
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.Animatable
 import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.InflateException
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.view.animation.DecelerateInterpolator
+import android.view.animation.LinearInterpolator
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.cat.protocol.activity.GetManaRocketCountReq
+import com.cat.protocol.activity.GetManaRocketCountRsp
+import com.cat.protocol.activity.GetManaRocketHistoryReq
+import com.cat.protocol.activity.GetManaRocketHistoryRsp
+import com.cat.protocol.activity.GetManaRocketRecommendationReq
+import com.cat.protocol.activity.GetManaRocketRecommendationRsp
+import com.cat.protocol.activity.GetManaRocketRoundReq
+import com.cat.protocol.activity.GetManaRocketRoundRsp
+import com.cat.protocol.activity.UseManaRocketReq
+import com.cat.protocol.activity.UseManaRocketRsp
+import com.cat.protocol.commerce.GetStreamerSpellPointRankReq
+import com.cat.protocol.commerce.GetStreamerSpellPointRankRsp
+import com.cat.protocol.commerce.StreamerSpellPointRankInfo
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
+import com.facebook.imagepipeline.image.ImageInfo
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
+import com.galmenix.madcat.basecomponents.databinding.FaceContainerWithCircleLayoutBinding
+import com.galmenix.madcat.basecomponents.dialog.ActionSheet
+import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
+import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
+import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
+import com.galmenix.madcat.basecomponents.widget.recyclerview.HeaderAndFooterRecyclerViewAdapter
+import com.galmenix.madcat.databinding.ManaBoostPreviousListLayoutBinding
+import com.galmenix.madcat.databinding.ManaRecommendDialogBinding
+import com.galmenix.madcat.databinding.ManaRecommendHistoryLayoutBinding
+import com.galmenix.madcat.databinding.ManaRecommendRankPagerBinding
+import com.galmenix.madcat.databinding.ManaRecommendRankSelfLayoutBinding
+import com.galmenix.madcat.databinding.ManaRecommendStreamerBoostPagerBinding
+import com.galmenix.madcat.databinding.ManaRocketRoundDetailLayoutBinding
+import com.galmenix.madcat.databinding.ManaRocketRuleLayoutBinding
+import com.galmenix.madcat.databinding.ManaStreamerRankTypePopupMenuBinding
+import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.helper.videoroom.data.ManaRocketHistoryData
+import com.galmenix.madcat.helper.videoroom.data.ManaRocketRoundItemData
 import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
+import com.galmenix.madcat.presentation.base.ui.BaseActivity
+import com.galmenix.madcat.presentation.mainframe.manarocket.ActivityManaRocketViewModel
+import com.galmenix.madcat.presentation.mainframe.manarocket.ActivityManaRocketViewModelFactory
+import com.galmenix.madcat.presentation.uidata.ManaRecommendRankItemData
+import com.galmenix.madcat.presentation.widget.CatSubscribeAnimationCtrl
+import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
+import com.galmenix.madcat.utils.RxBus
+import com.galmenix.madcat.utils.device.ImmersiveUtils
+import app.core.main.base.account.ChannelNavigator
+import app.core.main.base.account.ClipReporter
+import app.config.GlobalConfigManager
+import app.core.main.base.event.RecommendEvent
+import app.core.main.base.report.AlgoRecommCache
+import app.analytics.EventReporter
+import app.core.main.base.report.LandingReporter
+import app.reportevent.ReportEvent
+import app.core.main.base.room.decorator.CouponModel
+import app.core.main.base.room.event.RocketUpdateEvent
+import lib.app.core.common.AccountUtils
+import shared.app.core.data.result.ProfileResult
+import app.core.main.data.remote.activity.HistoryErrorConsumer
+import app.core.main.data.remote.activity.HistoryRspConsumer
+import app.core.main.data.remote.activity.RecommendationErrorConsumer
+import app.core.main.data.remote.activity.RecommendationRspConsumer
+import app.core.main.data.remote.activity.RocketCountErrorConsumer
+import app.core.main.data.remote.activity.RocketCountRspConsumer
+import app.core.main.data.remote.activity.RoundErrorConsumer
+import app.core.main.data.remote.activity.RoundRspConsumer
+import app.core.main.data.remote.activity.SpellPointRankErrorConsumer
+import app.core.main.data.remote.activity.SpellPointRankRspConsumer
+import app.core.main.data.remote.activity.UseRocketErrorConsumer
+import app.core.main.data.remote.activity.UseRocketRspConsumer
+import app.core.main.ui.model.manarocket.HistoryResultObserver
+import app.core.main.ui.model.manarocket.RecommendationResultObserver
+import app.core.main.ui.model.manarocket.RocketCountResultObserver
+import app.core.main.ui.model.manarocket.RoundResultObserver
+import app.core.main.ui.model.manarocket.SpellPointRankResultObserver
+import app.core.main.ui.model.manarocket.UseRocketResultObserver
+import app.core.main.ui.widget.WebPageController
+import app.core.main.ui.widget.landing.view.LandingWidget
+import app.core.main.ui.widget.popup.CatPopupWindow
+import app.log2.CatLog as AppLog
 import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import ol.MainHandler as MainThreadHandler
+import app.util2.CommonUtils
 import app.util.StringUtils2 as StringFormatter
+import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer
+import java.util.ArrayList
+import java.util.HashMap
 
-class ManaRecommendBottomDialog {
+class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private var topMargin: Int, private var height: Int, private var fullHeight: Boolean, internal var manaRecommendDecorator: ManaRecommendDecorator?) : ActionSheet(mContext, "gift_panel_dialog", false, false, false, true, true) {
+
+    companion object {
+
+        /**
+         * Tab constants double as ViewPager positions and indexes into pagerMap.
+         */
+        const val STREAMER_BOOST_TAB = 0
+        const val RANK_TAB = 1
+        private const val INIT_TOP_RATIO = 0.12f
+        private const val INIT_BOTTOM_RATIO = 0.22f
+        private const val LANDSCAPE_WIDTH = 360
+        /**
+         * Rows requested per history page.
+         */
+        private const val PAGE_SIZE = 20
+    }
+
+    private var binding: ManaRecommendDialogBinding? = null
+
+    var beginAnim: ValueAnimator? = null
+    var endAnim: ValueAnimator? = null
+    var rankPagerBinding: ManaRecommendRankPagerBinding? = null
+    var streamerBoostPagerBinding: ManaRecommendStreamerBoostPagerBinding? = null
+    var manaRecommendHistoryLayoutBinding: ManaRecommendHistoryLayoutBinding? = null
+    var manaRocketRoundDetailLayoutBinding: ManaRocketRoundDetailLayoutBinding? = null
+    var ruleLayoutBinding: ManaRocketRuleLayoutBinding? = null
+    var landingWidget: LandingWidget? = null
+    var browserWidget: WebPageController? = null
+    var popupWindow: CatPopupWindow? = null
+
 
     /**
+     * Set by initViewLocation. These stay 0 until then, and setRealProgressLocation skips marker
+     * placement while rocketHeight is 0.
+     */
+    var totalWidth = 0f
+    var totalHeight = 0f
+    var rocketWidth = 0f
+    var rocketHeight = 0f
+    var imageTopMargin = 0f
+    /**
+     * Rockets the streamer still holds, from getManaRocketCount.
+     */
+    private var totalLeftRocket = 0
+
+
+    private var mTabCount = 0
+    private var currentTab = 0
+    private var pagerMap: MutableList<ViewDataBinding> = ArrayList()
+    var pagerAdapter: ManaRecommandRankTabPagerAdapter? = null
+    var rankWidget: ManaRecommendRankWidget? = null
+
+    var activityManaRocketViewModel: ActivityManaRocketViewModel? = null
+    private var videoRoomController: VideoRoomController? = null
+    var maxHeight = 0
+
+
+    /**
+     * FIFO of rocket progress updates that arrived during an animation or behind earlier queued
+     * ones.
+     */
+    var rocketUpdateEvents: MutableList<RocketUpdateEvent> = ArrayList()
+
+    /**
+     * Drains rocketUpdateEvents one event per run. The next run is posted from
+     * RocketProgressAnimatorListener.finishAnimation once the animation started here ends. The old
+     * level comes from the stored progress and target rather than the event's own oldStatue, so
+     * each animation starts where the previous one left the bar.
+     */
+    var updateRocketProgressRunnable: Runnable = object : Runnable {
+        override fun run() {
+            MethodTracer.enter(12350);
+
+            if (rocketUpdateEvents.size != 0) {
+                // The event is removed before the decorator check, so an event that arrives with
+                // no activity data is dropped rather than retried.
+                val event = rocketUpdateEvents.removeAt(0)
+                if (manaRecommendDecorator == null || manaRecommendDecorator!!.rocketActivityData == null) {
+                    MethodTracer.exit(12350);
+
+                    return
+                }
+                val current = manaRecommendDecorator!!.rocketActivityData!!.currentProgress
+                val target = manaRecommendDecorator!!.rocketActivityData!!.totalTarget
+                updateRocketProgress(event.msgFlag, ManaRecommendDecorator.toLevel(current, target),
+                        ManaRecommendDecorator.toLevel(event.total, event.real),
+                        event.total, event.newCurrent, event.real, event.offset, event.level, event.lvlFlag,
+                        event.originalId, event.effectId, event.count);
+            }
+
+            MethodTracer.exit(12350);
+        }
+    }
+    var isInAnimation = false; //火箭动画期间暂时不刷新任务进度条
+
+    /**
+     * Span of ClipDrawable levels (0..10000) that the rocket body covers above level 2200. For
+     * example, ref 5000 gives 6599.9995 * 0.5 + 2200 ≈ 5500, and ref 10000 gives ≈ 8800.
+     */
+    var rocketRange: Float = 6599.9995f;
+    /**
+     * Replaced by the launch icon's own animated drawable once Fresco has loaded it.
+     */
+    var iconAnimatable: AnimatedDrawable2? = AnimatedDrawable2();
+
+    // days, hours, minutes, seconds
+    var time: IntArray = IntArray(4)
+
+    /**
+     * One-second tick of the activity countdown. When every field is 0, isSiHour stays false and
+     * setCurrentTime does not post again, so the countdown stops at zero. For example, 1 d 0 h 0 m
+     * 0 s becomes 0 d 23 h 59 m 59 s.
+     */
+    var countDownRunnable: Runnable = object : Runnable {
+        override fun run() {
+            MethodTracer.enter(12762);
+
+            var isSiHour = false
+            // borrow from a larger unit only while it still has time left
+            if (time[3] > 0) {
+                time[3]--
+                isSiHour = true;
+            } else if (time[2] > 0) {
+                time[2]--
+                time[3] = 59
+                isSiHour = true;
+            } else if (time[1] > 0) {
+                time[1]--
+                time[2] = 59
+                time[3] = 59
+                isSiHour = true;
+            } else if (time[0] > 0) {
+                time[0]--
+                time[1] = 23
+                time[2] = 59
+                time[3] = 59
+                isSiHour = true;
+            }
+            setCurrentTime(isSiHour);
+
+            MethodTracer.exit(12762);
+        }
+    }
+
+
+    ///////////////////history////////////////////////////////
+    var curStart = 0
+    /**
+     * List waiting to be handed to historyDateAdapter; null means nothing is pending.
+     */
+    var rocketHistoryList: ArrayList<ManaRocketHistoryData>? = ArrayList<ManaRocketHistoryData>()
+    var historyDateAdapter: ManaRecommendDecorator.ManaRocketHistoryDateAdapter = ManaRecommendDecorator.ManaRocketHistoryDateAdapter();
+    var rocketRoundAdapter: ManaRecommendDecorator.ManaRocketRoundDetailDateAdapter = ManaRecommendDecorator.ManaRocketRoundDetailDateAdapter();
+    private var mRecyclerViewAdapter: HeaderAndFooterRecyclerViewAdapter? = null
+
+    // Use EndlessRecyclerOnScrollListener to implement pull up loading
+    private var mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
+        override fun onLoadNextPage(view: View?) // 实现加载更多方法
+        {
+            MethodTracer.enter(12624);
+
+            if (binding == null) {
+                MethodTracer.exit(12624);
+
+                return
+            }
+
+            // Footer state 3 is the one the log calls loading; no new request is made until it
+            // changes.
+            if (AccountUtils.getFooterState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
+                AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..");
+                MethodTracer.exit(12624);
+
+                return
+            }
+            // The next offset is the number of items already in the adapter.
+            if (!bEnd && !bLoading) {
+                val mRecyclerViewAdapter = historyDateAdapter
+                curStart = mRecyclerViewAdapter.itemCount
+                getRocketHistory()
+            }
+
+            MethodTracer.exit(12624);
+        }
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            MethodTracer.enter(12621);
+
+            super.onScrolled(recyclerView, dx, dy)
+
+            MethodTracer.exit(12621);
+        }
+    }
+    /**
+     * bLoading is true while a history request is outstanding. bEnd turns true once the server's
+     * totalCount has been reached.
+     */
+    var bLoading = false
+    var bEnd = false
+
+    /**
+     * Requires a decorator whose room controller is set, because videoRoomController is
+     * dereferenced unchecked. The view model is scoped to the activity, and its lifecycleOwner is
+     * that activity, so request observers live as long as the activity rather than this dialog.
+     */
+    init {
+        MethodTracer.enter(12320);
+
+        setVisibilityForHeader(View.GONE)
+        setVisibilityForFooter(View.GONE)
+        setBgCoverColor(Color.TRANSPARENT)
+        setMainContainerBgColor(Color.TRANSPARENT)
+
+        this.fullHeight = fullHeight
+
+        this.height = height
+
+        this.topMargin = topMargin;
+
+        maxHeight = calcPortraitHeight()
+
+        this.manaRecommendDecorator = manaRecommendDecorator;
+
+        videoRoomController = manaRecommendDecorator?.getRoomController()
+        activityManaRocketViewModel = ViewModelProviders.of(videoRoomController!!.activity, ActivityManaRocketViewModelFactory()).get(ActivityManaRocketViewModel::class.java)
+        activityManaRocketViewModel!!.lifecycleOwner = videoRoomController!!.activity;
+
+        MethodTracer.exit(12320);
+    }
+
+
+    /**
+     * Slides the landing container in from the right.
+     */
+    private fun displayLandingView() {
+        MethodTracer.enter(12633);
+
+        val binding = binding ?: run {
+            MethodTracer.exit(12633);
+
+            return
+        }
+
+        binding.landingContainer.visibility = View.VISIBLE
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
+        binding.landingContainer.startAnimation(animation)
+
+        LandingReporter.report(1)
+
+        MethodTracer.exit(12633);
+    }
+
+    /**
+     * After the slide-out, hides the landing container and empties detailContainer.
+     */
+    private fun hideLandingView() {
+        MethodTracer.enter(12634);
+
+        if (binding == null) {
+            MethodTracer.exit(12634);
+
+            return
+        }
+
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.out_to_right)
+        animation.setAnimationListener(object : Animation.AnimationListener {
+
+            override fun onAnimationEnd(animation: Animation?) {
+                MethodTracer.enter(12790);
+
+                binding!!.landingContainer.visibility = View.GONE
+                binding!!.detailContainer.removeAllViews()
+
+                MethodTracer.exit(12790);
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {}
+
+            override fun onAnimationStart(animation: Animation?) {}
+        })
+        binding!!.landingContainer.startAnimation(animation)
+
+        MethodTracer.exit(12634);
+    }
+
+    /**
+     * Runs each time the history panel is inflated. The wrapper always wraps the same
+     * historyDateAdapter, so rows loaded earlier stay in it.
+     */
+    private fun initRocketHistoryRecyclerView() {
+        MethodTracer.enter(12610);
+
+        val manaRocketHistoryLayoutBinding: ManaRecommendHistoryLayoutBinding = (manaRecommendHistoryLayoutBinding ?: run {
+            MethodTracer.exit(12610);
+
+            return
+        })
+
+        manaRocketHistoryLayoutBinding.historyList.setHasFixedSize(true)
+        manaRocketHistoryLayoutBinding.historyList.setVerticalFadingEdgeEnabled(false)
+        manaRocketHistoryLayoutBinding.historyList.addOnScrollListener(mOnScrollListener)
+        mRecyclerViewAdapter = HeaderAndFooterRecyclerViewAdapter(historyDateAdapter)
+        mRecyclerViewAdapter!!.setHasStableIds(true)
+        manaRocketHistoryLayoutBinding.historyList.adapter = mRecyclerViewAdapter
+        manaRocketHistoryLayoutBinding.historyList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                MethodTracer.enter(12312);
+
+                // data that arrived while scrolling is applied once the list is idle
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    if (rocketHistoryList != null) {
+                        historyDateAdapter.setDataList(rocketHistoryList)
+                        rocketHistoryList = null
+                        manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                    }
+                }
+
+                MethodTracer.exit(12312);
+            }
+        })
+
+        MethodTracer.exit(12610);
+    }
+
+    /**
+     * The boost page must be inflated and laid out before the rank widget. Rank type 1 is hourly,
+     * matching the title set here.
+     */
+    private fun initTab() {
+        MethodTracer.enter(12398);
+
+        streamerBoostPagerBinding = DataBindingUtil.inflate(mInflater,
+                R.layout.mana_recommend_streamer_boost_pager, null, true)
+        streamerBoostPagerBinding!!.setHandler(this)
+
+        val url = ResourceUtils.getString(R.string.launch_rocket_url)
+        streamerBoostPagerBinding?.apply { setLaunchRocketIcon(url, launchRocketIcon) }
+
+        initViewLocation()
+
+
+        rankWidget = ManaRecommendRankWidget(videoRoomController, 1, this)
+        rankPagerBinding = (rankWidget as ManaRecommendRankWidget).pagerBinding
+        (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+        binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
+        // initAnim runs last, so this call finds endAnim null and leaves the tab indicator where
+        // the layout places it.
+        setTitleStatus(STREAMER_BOOST_TAB, false)
+
+        // Insertion by index relies on STREAMER_BOOST_TAB being added before RANK_TAB; positions
+        // must equal the tab constants.
+        pagerMap.add(STREAMER_BOOST_TAB, streamerBoostPagerBinding!!)
+        pagerMap.add(RANK_TAB, rankPagerBinding!!)
+        mTabCount = pagerMap.size
+        pagerAdapter = ManaRecommandRankTabPagerAdapter(pagerMap)
+        binding!!.viewPager.adapter = pagerAdapter
+        binding!!.viewPager.setSwipeable(true)
+        // With two pages, a limit of 1 keeps both pages attached.
+        binding!!.viewPager.offscreenPageLimit = 1
+        binding!!.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+            override fun onPageSelected(position: Int) {
+                MethodTracer.enter(12556);
+
+                setTitleStatus(position, false)
+
+                MethodTracer.exit(12556);
+            }
+        })
+
+        // The first tap moves to the rank tab; a tap while already on it opens the hourly or
+        // weekly menu.
+        binding!!.rankTab.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                MethodTracer.enter(12751);
+
+                if (currentTab == STREAMER_BOOST_TAB) {
+                    binding!!.viewPager.setCurrentItem(RANK_TAB, true)
+                    setTitleStatus(RANK_TAB, true)
+                } else {
+                    showPopupMenu()
+                }
+
+                MethodTracer.exit(12751);
+            }
+        })
+
+        binding!!.boostTitle.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                MethodTracer.enter(12466);
+
+                if (currentTab != STREAMER_BOOST_TAB) {
+                    setTitleStatus(STREAMER_BOOST_TAB, true)
+                    binding!!.viewPager.setCurrentItem(STREAMER_BOOST_TAB, true)
+                }
+
+                MethodTracer.exit(12466);
+            }
+        })
+
+        initAnim()
+
+        MethodTracer.exit(12398);
+    }
+
+    /**
+     * beginAnim (0 to 1) and endAnim (1 to 0) drive the weight of tabIndicatorOffset, sliding the
+     * indicator toward the rank tab or back over 200 ms.
+     */
+    private fun initAnim() {
+        MethodTracer.enter(12406);
+
+        beginAnim = ValueAnimator.ofFloat(0f, 1f)
+        endAnim = ValueAnimator.ofFloat(1f, 0f)
+        beginAnim!!.duration = 200
+        beginAnim!!.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
+            override fun onAnimationUpdate(valueAnimator: ValueAnimator?) {
+                MethodTracer.enter(12839);
+
+                animUpdateSelect(beginAnim!!.animatedValue as Float)
+
+                MethodTracer.exit(12839);
+            }
+        })
+
+        beginAnim!!.interpolator = DecelerateInterpolator()
+        endAnim!!.duration = 200
+        endAnim!!.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
+            override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
+                MethodTracer.enter(12917);
+
+                animUpdateSelect(endAnim!!.animatedValue as Float)
+
+                MethodTracer.exit(12917);
+            }
+        })
+        endAnim!!.interpolator = DecelerateInterpolator()
+
+        MethodTracer.exit(12406);
+    }
+
+    /**
+     * The view's parent must be a ConstraintLayout. Sizes are truncated to whole pixels.
+     */
+    private fun setImageViewLocation(img: ImageView, width: Float, height: Float, top_margin: Float) {
+        MethodTracer.enter(12475);
+
+        var para = img.layoutParams as ConstraintLayout.LayoutParams
+        para.width = width.toInt()
+        para.height = height.toInt()
+        para.topMargin = top_margin.toInt()
+        img.layoutParams = para
+
+        MethodTracer.exit(12475);
+    }
+
+    /**
+     * Portrait uses the screen width; landscape uses a fixed 360 dp. For example, width 1080 gives
+     * totalHeight 1080 * 760 / 750 = 1094.4 and imageTopMargin 1080 * 37 / 750 = 53.28. The rocket
+     * keeps a 400:516 aspect, so its height is 1.29 times its width.
+     */
+    fun initViewLocation() {
+        MethodTracer.enter(12470);
+
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12470);
+
+            return
+        }
+
+        val context: Context = CatApplication.instance
+        totalWidth = if (isPortraitUI()) {
+            ImmersiveUtils.getScreenWidth().toFloat()
+        } else {
+            DensityUtils.dp2px(context, 360f).toFloat() //横屏固定宽度为360
+        }
+        totalHeight = totalWidth * 760 / 750
+
+        rocketWidth = DeviceData.scale(DensityUtils.dp2px(context, 200f), DensityUtils.dp2px(context, 375f), totalWidth).toFloat()
+        rocketHeight = rocketWidth * 516 / 400
+        imageTopMargin = totalWidth * 37 / 750
+
+        val binding = streamerBoostPagerBinding!!
+
+        setImageViewLocation(binding.rocketBackground, rocketWidth, rocketHeight, imageTopMargin)
+
+        setImageViewLocation(binding.launchRocketIcon, rocketWidth, rocketHeight, imageTopMargin)
+        setImageViewLocation(binding.rocketOutline, rocketWidth, rocketHeight, imageTopMargin)
+        setImageViewLocation(binding.rocketProgress, rocketWidth, rocketHeight, imageTopMargin)
+        setImageViewLocation(binding.rocketGlow, rocketWidth, rocketHeight, imageTopMargin)
+        // The glow stays hidden until rocketGlowing shows it.
+        binding.rocketGlow.visibility = View.GONE
+        setImageViewLocation(binding.allGotImage, totalWidth, 516f * totalWidth / 750f, imageTopMargin)
+
+        // The bar keeps a 590:78 aspect. barOffset at width 1080 is 1080 / 375 * 44 = 126.72.
+        val barWidth = DeviceData.scale(DensityUtils.dp2px(context, 295f), DensityUtils.dp2px(context, 375f), totalWidth).toFloat()
+        val barHeight = 78f * barWidth / 590f
+        val barOffset = totalWidth / 375f * 44f
+        setImageViewLocation(binding.roundProgressBackground, barWidth, barHeight,
+                (DeviceData.scale(DensityUtils.dp2px(context, 340f), DensityUtils.dp2px(context, 380f), totalHeight) - barOffset.toInt()).toFloat())
+        setImageViewLocation(binding.roundProgress, barWidth, barHeight, 0f)
+
+        val paras = binding.targetText.layoutParams as ConstraintLayout.LayoutParams
+        paras.topMargin = DeviceData.scale(DensityUtils.dp2px(context, 32f), DensityUtils.dp2px(context, 380f), totalHeight)
+        paras.rightMargin = DeviceData.scale(DensityUtils.dp2px(context, 22f), DensityUtils.dp2px(context, 375f), totalWidth)
+        binding.targetText.layoutParams = paras
+
+        val manaRecommendDecorator = manaRecommendDecorator ?: run {
+            MethodTracer.exit(12470);
+
+            return
+        }
+
+        // Texts, the bar and the countdown are filled only when activity data exists.
+        manaRecommendDecorator.rocketActivityData?.let { mRocketActivity ->
+
+            binding.targetText.text = StringFormatUtil.formatNumber(getTotalTarget().toLong())
+            binding.progressText.text = getCurrentProgress().toString()
+
+            setRealProgressLocation(ManaRecommendDecorator.toLevel(getCurrentProgress(), getTotalTarget()), getTotalTarget(), mRocketActivity.rocketIndex)
+
+            setTimeCountDown(mRocketActivity.leftSeconds)
+
+            binding.totalCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_total_count), mRocketActivity.totalCount)
+            binding.indexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), mRocketActivity.rocketIndex)
+
+            videoRoomController?.roomContext?.let {
+
+                binding.streamerAvatar.setQgSdvImgUrl(it.getFaceUrl())
+            }
+            binding.streamerName.text = videoRoomController!!.roomContext.getChannelName()
+            binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getFaceUrl())
+
+            // Status 2 switches the page to its all-got state.
+            if (mRocketActivity.status == 2) {
+                binding.allGotImage.visibility = View.VISIBLE
+
+                binding.rocketBackground.visibility = View.INVISIBLE
+                binding.rocketProgress.visibility = View.INVISIBLE
+                binding.rocketGlow.visibility = View.INVISIBLE
+
+                binding.progressText.visibility = View.INVISIBLE
+                binding.progressMarker.visibility = View.INVISIBLE
+                binding.rocketOutline.visibility = View.INVISIBLE
+                binding.allGotLayout.visibility = View.VISIBLE
+                binding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator.rocketActivityData!!.completedValue)
+
+                binding.progressLayout.visibility = View.GONE
+                binding.rocketTitle.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice), manaRecommendDecorator.rocketActivityData!!.totalCount)
+                binding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.Blue))
+            } else {
+                binding.allGotImage.visibility = View.GONE
+                binding.progressLayout.visibility = View.VISIBLE
+                binding.allGotLayout.visibility = View.INVISIBLE
+                binding.rocketTitle.text = ResourceUtils.getString(R.string.mana_rocket)
+                binding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.mana_rocket_count))
+            }
+        }
+
+        MethodTracer.exit(12470);
+    }
+
+    /**
+     * Does nothing until getStreamerRockets has reported at least one rocket, and only toasts
+     * while the room is offline.
+     */
+    private fun useRocket() {
+        MethodTracer.enter(12441);
+
+        val viewModel = activityManaRocketViewModel
+        if (viewModel == null || totalLeftRocket == 0) {
+            MethodTracer.exit(12441);
+
+            return
+        }
+        if (videoRoomController!!.roomContext.isOffline) {
+            AccountUtils.toast(R.string.need_live_to_use_rocket)
+            MethodTracer.exit(12441);
+
+            return
+        }
+        MethodTracer.enter(15023);
+        AppLog.info("ActivityManaRocketViewModel", "useManaRocket")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(14991);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20374);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
+        msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp::class.java)
+                .subscribe(UseRocketRspConsumer(dataSource, rspData), UseRocketErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20374);
+        MethodTracer.exit(14991);
+        // Each call creates fresh LiveData, so observers from earlier calls never see this
+        // response. Both observers are bound to the activity, so they still fire after the dismiss
+        // below.
+        rspData.observe(viewModel.lifecycleOwner, UseRocketResultObserver(viewModel, data))
+        MethodTracer.exit(15023);
+        data.observe(videoRoomController!!.activity,
+                Observer<ProfileResult<*>?> {
+                    MethodTracer.enter(12687);
+
+                    if (it != null) {
+                        if (it is ProfileResult.ProfileSuccess<*>) {
+                            val result = it.data as UseManaRocketRsp?
+
+                            MainThreadHandler.getHandler().postDelayed(Runnable {
+
+                                MethodTracer.enter(12666);
+
+
+                                if (binding != null && streamerBoostPagerBinding != null) {
+                                    val boostBinding = streamerBoostPagerBinding!!
+                                    boostBinding.allGotImage.visibility = View.VISIBLE
+
+                                    boostBinding.rocketBackground.visibility = View.INVISIBLE
+                                    boostBinding.rocketProgress.visibility = View.INVISIBLE
+                                    boostBinding.rocketGlow.visibility = View.INVISIBLE
+
+                                    boostBinding.progressText.visibility = View.INVISIBLE
+                                    boostBinding.progressMarker.visibility = View.INVISIBLE
+                                    boostBinding.rocketOutline.visibility = View.INVISIBLE
+                                    boostBinding.allGotLayout.visibility = View.VISIBLE
+                                    boostBinding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator!!.rocketActivityData!!.completedValue)
+                                    boostBinding.progressLayout.visibility = View.GONE
+                                    boostBinding.rocketTitle.text =
+                                            StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice),
+                                                    manaRecommendDecorator!!.rocketActivityData!!.totalCount)
+                                    boostBinding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.Blue))
+                                }
+
+                                MethodTracer.exit(12666);
+                            }, 1000)
+                        } else if (it is ProfileResult.ProfileError<*>) {
+                            AccountUtils.toastText(it.getErrorMessage())
+                        }
+                    }
+
+                    MethodTracer.exit(12687);
+                })
+        // The sheet closes as soon as the request is sent, without waiting for the result.
+        dismiss()
+
+        MethodTracer.exit(12441);
+    }
+
+    /**
+     * Only requested when the viewer is the streamer (see initBinding). The launch button is shown
+     * and its impression reported only for a positive count.
+     */
+    fun getStreamerRockets() {
+        MethodTracer.enter(12436);
+
+        val viewModel = activityManaRocketViewModel
+        if (viewModel == null || binding == null) {
+            MethodTracer.exit(12436);
+
+            return
+        }
+        MethodTracer.enter(15015);
+        AppLog.info("ActivityManaRocketViewModel", "getManaRocketCount")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(14988);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20390);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
+        msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketCountRsp::class.java)
+                .subscribe(RocketCountRspConsumer(dataSource, rspData), RocketCountErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20390);
+        MethodTracer.exit(14988);
+        rspData.observe(viewModel.lifecycleOwner, RocketCountResultObserver(viewModel, data))
+        MethodTracer.exit(15015);
+        data.observe(videoRoomController!!.activity, Observer<ProfileResult<*>?> {
+                    MethodTracer.enter(12717);
+
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
+                        val rsp = it.data as GetManaRocketCountRsp?
+                        if (rsp != null) {
+                            totalLeftRocket = rsp.totalNumber
+                            streamerBoostPagerBinding!!.ownedRocketText.text = StringFormatter.format(ResourceUtils.getString(R.string.streamer_owned_rocket), rsp.totalNumber)
+
+                            if (totalLeftRocket > 0) {
+                                if (binding != null) {
+                                    streamerBoostPagerBinding!!.launchContainer.visibility = View.VISIBLE
+                                }
+
+                                val sid = ClipReporter.getUid()
+
+                                val eventMap = CommonUtils.startEventMap(21573) as HashMap<String, Any>
+                                eventMap["sid"] = sid
+                                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_ICON_SHOW, eventMap)
+                                MethodTracer.exit(21573);
+                            }
+                        }
+                    }
+
+                    MethodTracer.exit(12717);
+                })
+
+        MethodTracer.exit(12436);
+    }
+
+    /**
+     * Scene 1 is requested. Items without streamerInfo are skipped, and an empty list still
+     * updates the text.
+     */
+    fun getRecommendStreamer() {
+        MethodTracer.enter(12434);
+
+        val viewModel = activityManaRocketViewModel ?: run {
+            MethodTracer.exit(12434);
+
+            return
+        }
+        MethodTracer.enter(15006);
+        AppLog.info("ActivityManaRocketViewModel", "getManaRecommendChannel")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(14984);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20411);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
+        msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRecommendationRsp::class.java)
+                .subscribe(RecommendationRspConsumer(dataSource, rspData), RecommendationErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20411);
+        MethodTracer.exit(14984);
+        rspData.observe(viewModel.lifecycleOwner, RecommendationResultObserver(viewModel, data))
+        MethodTracer.exit(15006);
+        data.observe(videoRoomController!!.activity,
+                Observer<ProfileResult<*>?> {
+                    MethodTracer.enter(12460);
+
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
+                        val rsp = it.data as GetManaRocketRecommendationRsp?
+                        if (rsp != null) {
+                            val faces = ArrayList<String>()
+                            if (rsp.manaSpaceItemsList.size != 0) {
+                                for (item in rsp.manaSpaceItemsList) {
+                                    if (item.streamerInfo != null) {
+                                        faces.add(item.streamerInfo.faceUrl)
+                                    }
+                                }
+                            }
+
+                            updateRecommendStreamersFace(faces)
+                        }
+                    }
+
+                    MethodTracer.exit(12460);
+                })
+
+        MethodTracer.exit(12434);
+    }
+
+    /**
+     * Faces are added from last to first, so the first face is added last and drawn on top. Each
+     * 27 dp face starts 20 dp after the previous one. For example, three faces sit at 0, 20 and 40
+     * dp.
+     */
+    fun updateRecommendStreamersFace(faces: List<String>) {
+        MethodTracer.enter(12487);
+
+        binding?.let {
+            if (streamerBoostPagerBinding == null) {
+                MethodTracer.exit(12487);
+
+                return
+            }
+
+            val parent = streamerBoostPagerBinding!!.recommendFaces
+            if (faces.size == 0) {
+                streamerBoostPagerBinding!!.recommendText.text = ResourceUtils.getString(R.string.no_recommend_streamer)
+            } else {
+                streamerBoostPagerBinding!!.recommendText.text = ResourceUtils.getString(R.string.recent_boosted_streamer)
+            }
+
+            parent.removeAllViews()
+
+            for (i in faces.size - 1 downTo 0) {
+                val binding = DataBindingUtil.inflate<FaceContainerWithCircleLayoutBinding>(LayoutInflater.from(CatApplication.instance), R.layout.face_container_with_circle_layout, null, false)
+                binding.faceCircle.setBackgroundResource(R.drawable.recommend_streamer_circle)
+                // Resize parameters join with "&" when the URL already has a query and with "?"
+                // otherwise.
+                val suffix_url = if (faces[i].indexOf("?") == -1) StringFormatter.format("%s?imageView2/1/w/50/h/50/q/100", faces[i]) else StringFormatter.format("%s&imageView2/1/w/50/h/50/q/100", faces[i])
+                binding.faceImage.setQgSdvImgUrl(suffix_url)
+
+                val margin = DensityUtils.dp2px(CatApplication.instance, 20f)
+                val lp = RelativeLayout.LayoutParams(DensityUtils.dp2px(CatApplication.instance, 27f), DensityUtils.dp2px(CatApplication.instance, 27f))
+                lp.leftMargin = margin * i
+                binding.root.layoutParams = lp
+                parent.addView(binding.root)
+            }
+
+        }
+
+        MethodTracer.exit(12487);
+
+    }
+
+    /**
+     * The current index text slides up 15 dp and fades out while the next one slides to 0 and
+     * fades in, both over 300 ms. nextIndexText must start at 15 dp and alpha 0, which set2's end
+     * listener restores for the next roll.
+     */
+    fun lvlRollingAnim(level: Int) {
+        MethodTracer.enter(12552);
+
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12552);
+
+            return
+        }
+
+        val binding = streamerBoostPagerBinding!!
+
+        binding.nextIndexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
+        val set1 = AnimatorSet()
+        val translationY1 = ObjectAnimator.ofFloat(binding.indexText, "translationY", DensityUtils.dp2px(mContext, -15f).toFloat())
+        val alpha = ObjectAnimator.ofFloat(binding.indexText, "alpha", 1f, 0f)
+        set1.duration = 300
+        set1.play(translationY1).with(alpha)
+        set1.interpolator = LinearInterpolator()
+
+        val set2 = AnimatorSet()
+        val translationY2 = ObjectAnimator.ofFloat(binding.nextIndexText, "translationY", DensityUtils.dp2px(mContext, 0f).toFloat())
+        val alpha2 = ObjectAnimator.ofFloat(binding.nextIndexText, "alpha", 0f, 1f)
+        set2.duration = 300
+        set2.play(translationY2).with(alpha2)
+        set2.interpolator = LinearInterpolator()
+
+        set1.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
+                MethodTracer.enter(12476);
+
+                // Puts indexText back in place showing the new level, so only nextIndexText moves
+                // on the next roll.
+                binding.indexText.translationY = DensityUtils.dp2px(mContext, 0f).toFloat()
+                binding.indexText.alpha = 1f
+                binding.indexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
+
+                MethodTracer.exit(12476);
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+                MethodTracer.enter(12477);
+
+                binding.nextIndexText.visibility = View.INVISIBLE
+
+                MethodTracer.exit(12477);
+            }
+
+            override fun onAnimationStart(animation: Animator) {}
+        })
+        set2.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
+                MethodTracer.enter(12897);
+
+                binding.nextIndexText.visibility = View.GONE
+                binding.nextIndexText.translationY = DensityUtils.dp2px(mContext, 15f).toFloat()
+                binding.nextIndexText.alpha = 0f
+
+                MethodTracer.exit(12897);
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+                MethodTracer.enter(12899);
+
+                binding.nextIndexText.visibility = View.INVISIBLE
+
+                MethodTracer.exit(12899);
+            }
+
+            override fun onAnimationStart(animation: Animator) {
+                MethodTracer.enter(12889);
+
+                binding.nextIndexText.visibility = View.VISIBLE
+
+                MethodTracer.exit(12889);
+            }
+        })
+        set1.start()
+        set2.start()
+
+        MethodTracer.exit(12552);
+    }
+
+    /**
+     * Shows the gift, then after 200 ms shrinks it to nothing while moving it toward the left and
+     * 80 dp up over 500 ms. For example, width 1080 with 75 dp = 225 px gives an X move of -(540 -
+     * 225) = -315.
+     */
+    fun toastGiftInRocketAnim(url: String) {
+        MethodTracer.enter(12559);
+
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12559);
+
+            return
+        }
+
+        val binding = streamerBoostPagerBinding!!;
+
+        binding.giftImage.setQgSdvImgUrl(url)
+        binding.giftImage.visibility = View.VISIBLE
+        CatApplication.mainHandler.postDelayed(object : Runnable {
+            override fun run() {
+                MethodTracer.enter(12933);
+
+                val posX: Int = 0 - ((totalWidth / 2).toInt() - DensityUtils.dp2px(CatApplication.instance, 75f))
+                val posY: Int = 0 - DensityUtils.dp2px(CatApplication.instance, 80f)
+                val giftImage = binding.giftImage
+                val set = AnimatorSet()
+                val scaleX = ObjectAnimator.ofFloat(giftImage, "scaleX", 1f, 0f)
+                val scaleY = ObjectAnimator.ofFloat(giftImage, "scaleY", 1f, 0f)
+                val translationX = ObjectAnimator.ofFloat(giftImage, "translationX", 0f, posX.toFloat())
+                val translationY = ObjectAnimator.ofFloat(giftImage, "translationY", 0f, posY.toFloat())
+
+                set.duration = 500
+                set.play(scaleX).with(scaleY).with(translationX).with(translationY)
+                set.addListener(object : Animator.AnimatorListener {
+                    override fun onAnimationRepeat(animation: Animator) {}
+                    // End and cancel both restore the image, so the next gift starts from the
+                    // original place.
+                    override fun onAnimationEnd(animation: Animator) {
+                        MethodTracer.enter(12608);
+
+                        binding.giftImage.visibility = View.GONE
+                        binding.giftImage.translationX = 0f
+                        binding.giftImage.translationY = 0f
+                        binding.giftImage.scaleX = 1f
+                        binding.giftImage.scaleY = 1f
+
+                        MethodTracer.exit(12608);
+                    }
+
+                    override fun onAnimationCancel(animation: Animator) {
+                        MethodTracer.enter(12611);
+
+                        binding.giftImage.visibility = View.GONE
+                        binding.giftImage.translationX = 0f
+                        binding.giftImage.translationY = 0f
+                        binding.giftImage.scaleX = 1f
+                        binding.giftImage.scaleY = 1f
+
+                        MethodTracer.exit(12611);
+                    }
+
+                    override fun onAnimationStart(animation: Animator) {}
+                })
+
+                set.start()
+
+                MethodTracer.exit(12933);
+            }
+
+        }, 200L)
+
+        MethodTracer.exit(12559);
+    }
+
+    /**
+     * previous selects which rankWidget callback runs. A failed request passes null to that same
+     * callback. rankWidget must already exist (set in initTab).
+     */
+    fun getStreamerRank(types: Int, streamId: Long, previous: Boolean, offset: Int, count: Int) {
+        MethodTracer.enter(12625);
+
+        val viewModel = activityManaRocketViewModel
+        if (viewModel == null || videoRoomController == null) {
+            MethodTracer.exit(12625);
+
+            return
+        }
+        MethodTracer.enter(15059);
+        AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(15010);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20435);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getStreamerSpellPointRank")
+        msg.setRequestPacket(GetStreamerSpellPointRankReq.newBuilder()
+                .setRankType(types)
+                .setChannelID(streamId)
+                .setPrevious(previous)
+                .setOffset(offset)
+                .setCount(count)
+                .build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetStreamerSpellPointRankRsp::class.java)
+                .subscribe(SpellPointRankRspConsumer(dataSource, rspData), SpellPointRankErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20435);
+        MethodTracer.exit(15010);
+        rspData.observe(viewModel.lifecycleOwner, SpellPointRankResultObserver(viewModel, data))
+        MethodTracer.exit(15059);
+        data.observe(videoRoomController!!.activity,
+                object : Observer<ProfileResult<*>?> {
+                    override fun onChanged(it: ProfileResult<*>?) {
+                        MethodTracer.enter(12534);
+
+                        if (it != null) {
+                            if (it is ProfileResult.ProfileSuccess<*>) {
+                                val result = it.data as GetStreamerSpellPointRankRsp?
+
+                                if (previous) {
+                                    rankWidget!!.onPreviousRankLoaded(previous, result)
+                                } else {
+                                    rankWidget!!.onRankLoaded(previous, result)
+                                }
+                            } else {
+                                if (previous) {
+                                    rankWidget!!.onPreviousRankLoaded(previous, null)
+                                } else {
+                                    rankWidget!!.onRankLoaded(previous, null)
+                                }
+                            }
+                        }
+
+                        MethodTracer.exit(12534);
+                    }
+                })
+
+        MethodTracer.exit(12625);
+    }
+
+    /**
+     * Only one history page is in flight at a time, guarded by bLoading. The request uses the
+     * offset captured here.
+     */
+    private fun getRocketHistory() {
+        MethodTracer.enter(12622);
+
+        val viewModel = activityManaRocketViewModel
+        if (viewModel == null || videoRoomController == null
+                || bLoading) {
+            MethodTracer.exit(12622);
+
+            return
+        }
+        bLoading = true
+        val curStart = this.curStart
+        val streamerId = videoRoomController!!.roomContext.streamerId
+        MethodTracer.enter(15045);
+        AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(15004);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20343);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketHistory")
+        msg.setRequestPacket(GetManaRocketHistoryReq.newBuilder()
+                .setCount(PAGE_SIZE)
+                .setOffset(curStart)
+                .setStreamerID(streamerId)
+                .build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketHistoryRsp::class.java)
+                .subscribe(HistoryRspConsumer(dataSource, rspData), HistoryErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20343);
+        MethodTracer.exit(15004);
+        rspData.observe(viewModel.lifecycleOwner, HistoryResultObserver(viewModel, data))
+        MethodTracer.exit(15045);
+        data.observe(videoRoomController!!.activity,
+                object : Observer<ProfileResult<*>?> {
+                    override fun onChanged(it: ProfileResult<*>?) {
+                        MethodTracer.enter(12711);
+
+                        if (it != null) {
+                            if (it is ProfileResult.ProfileSuccess<*>) {
+                                val rsp = it.data as GetManaRocketHistoryRsp?
+                                if (rsp != null) {
+                                    manaRecommendHistoryLayoutBinding!!.emptyView.visibility = View.GONE
+
+                                    val data = ArrayList<ManaRocketHistoryData>()
+                                    if (rsp.roundInfoList.size != 0) {
+                                        for (item in rsp.roundInfoList) {
+                                            // Each round becomes a row of item type 127; an empty
+                                            // response on the first page shows the empty view
+                                            // instead.
+                                            data.add(ManaRocketHistoryData(item, 127))
+                                        }
+                                    } else {
+                                        if (this@ManaRecommendBottomDialog.curStart == 0) {
+                                            manaRecommendHistoryLayoutBinding?.let {
+                                                it.emptyView.visibility = View.VISIBLE
+                                            }
+                                        }
+                                    }
+                                    // End is reached once offset plus rows received covers
+                                    // totalCount. For example, totalCount 45, offset 40 and 5 rows
+                                    // give 45 <= 45, so an end item of type 155 is appended.
+                                    bEnd = rsp.totalCount <= (data.size + this@ManaRecommendBottomDialog.curStart)
+                                    if (bEnd) data.add(ManaRocketHistoryData(155))
+                                    loadDataToHistoryRecyclerView(data)
+                                }
+                            } else {
+                                // A failed request only clears bLoading, so the next scroll to the
+                                // bottom retries the same offset.
+                                bLoading = false
+                            }
+                        }
+
+                        MethodTracer.exit(12711);
+                    }
+                })
+
+        MethodTracer.exit(12622);
+    }
+
+    /**
+     * The weight value is the animator value in 0..1; the spacer's parent must be a LinearLayout.
+     */
+    private fun animUpdateSelect(scale: Float) {
+        MethodTracer.enter(12409);
+
+        val top = binding!!.tabIndicatorOffset.layoutParams as LinearLayout.LayoutParams
+        top.weight = scale;
+        binding!!.tabIndicatorOffset.layoutParams = top
+
+        MethodTracer.exit(12409);
+    }
+
+    /**
+     * The first page (curStart 0) replaces the pending list. Later pages append to it, or to the
+     * adapter's current list when nothing is pending.
+     */
+    fun loadDataToHistoryRecyclerView(data: ArrayList<ManaRocketHistoryData>) {
+        MethodTracer.enter(12630);
+
+        if (historyDateAdapter == null || manaRecommendHistoryLayoutBinding == null) {
+            MethodTracer.exit(12630);
+
+            return
+        }
+
+        if (curStart == 0) {
+            rocketHistoryList = data
+        } else {
+            if (rocketHistoryList == null) {
+                rocketHistoryList = historyDateAdapter.dataList;
+            }
+
+            rocketHistoryList!!.addAll(data)
+        }
+
+        // The list is handed to the adapter only when idle and not in layout. Otherwise it stays
+        // pending and the idle-state scroll listener in initRocketHistoryRecyclerView applies it.
+        if (manaRecommendHistoryLayoutBinding!!.historyList.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+            if (!manaRecommendHistoryLayoutBinding!!.historyList.isComputingLayout) {
+                historyDateAdapter.setDataList(rocketHistoryList)
+                rocketHistoryList = null
+                manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+            }
+        }
+
+        // Cleared even when the data is left pending, so paging can continue.
+        bLoading = false
+
+        MethodTracer.exit(12630);
+    }
+
+    /**
+     * Replaces whatever the detail container held with the previous-rank panel.
+     */
+    fun loadPreviousRankList(list: ArrayList<ManaRecommendRankItemData>, info: StreamerSpellPointRankInfo?, rankType: Int) {
+        MethodTracer.enter(12598);
+
+        val binding = binding ?: run {
+            MethodTracer.exit(12598);
+
+            return
+        }
+        binding.detailContainer.removeAllViews()
+        binding.detailContainer.visibility = View.VISIBLE
+        val previousListBinding = DataBindingUtil.inflate<ManaBoostPreviousListLayoutBinding>(LayoutInflater.from(mContext),
+                R.layout.mana_boost_previous_list_layout, binding.detailContainer, true)
+        previousListBinding.setHandler(this)
+        // Rank type 1 is the hourly list (last hour top 10); any other type uses the weekly title
+        // (last week top 50).
+        val titleRes = if (rankType != 1) R.string.mana_recommend_last_week_top_50 else R.string.mana_recommend_last_hour_top_10
+        previousListBinding.titleText.text = ResourceUtils.getString(titleRes)
+        val manaRecommendDecorator = manaRecommendDecorator ?: run {
+            MethodTracer.exit(12598);
+
+            return
+        }
+        val rankListAdapter = ManaRecommendRankWidget.ManaRecommendRankListAdapter(manaRecommendDecorator.getRoomController())
+        val headerAdapter = HeaderAndFooterRecyclerViewAdapter(rankListAdapter)
+        headerAdapter.setHasStableIds(true)
+        rankListAdapter.setDataList(list)
+        previousListBinding.rankList.adapter = headerAdapter
+        rankListAdapter.rankItemClickListener = object : ManaRecommendRankWidget.ManaRecommendRankListAdapter.OnRankItemClickListener {
+            override fun onItemClick(data: ManaRecommendRankItemData?) {
+                MethodTracer.enter(12420);
+
+                if (data != null && data.channelId != 0L) {
+                    dismiss()
+                    ChannelNavigator.openChannel(data.channelId, data.streamerName, false)
+                }
+
+                MethodTracer.exit(12420);
+            }
+
+            override fun onExpandClick() {
+                MethodTracer.enter(12423);
+
+                // Expanding applies only to rank type 2; type 1 lists are shown as they are.
+                if (rankType == 2) {
+                    val widget = rankWidget
+                    if (widget != null) {
+                        val adapter = rankListAdapter
+                        val rankList = previousListBinding.rankList
+                        MethodTracer.enter(2967);
+                        var index = 10
+                        if (widget.previousRankData.size > 10 && widget.rankType == 2) {
+                            if (adapter.dataList == null) {
+                                MethodTracer.exit(2967);
+                            } else {
+                                val itemList = ArrayList<ManaRecommendRankItemData>(adapter.dataList)
+                                widget.previousItemList = itemList
+                                // drop the "show more" item and remember where it was
+                                var footerIndex = -1
+                                // Walks backwards so removeAt does not shift the indices still to
+                                // be checked. footerIndex ends as the lowest position of an item
+                                // of type 152.
+                                for (i in itemList.size - 1 downTo 0) {
+                                    val item = widget.previousItemList!![i]
+                                    if (item != null && item.itemType == 152) {
+                                        widget.previousItemList!!.removeAt(i)
+                                        footerIndex = i
+                                    }
+                                }
+                                if (footerIndex == -1) {
+                                    MethodTracer.exit(2967);
+                                } else {
+                                    // Adds ranks from index 10 on, where the collapsed list stops.
+                                    // The split item goes after the rank that makes ++index equal
+                                    // splitPosition. For example, with 50 ranks and splitPosition
+                                    // 20, ranks 11..50 are added with the split after rank 20,
+                                    // then a footer.
+                                    val moreItems = ArrayList<ManaRecommendRankItemData>()
+                                    val splitPosition = widget.getSplitPosition()
+                                    val size = widget.previousRankData.size
+                                    while (index < size) {
+                                        val companion = ManaRecommendRankWidget.Companion
+                                        val rankInfo = widget.previousRankData[index] as StreamerSpellPointRankInfo
+                                        val streamerId: Long? = widget.videoRoomController?.roomContext?.streamerId
+                                        moreItems.add(companion.createItemData(rankInfo, streamerId))
+                                        if (++index == splitPosition) {
+                                            moreItems.add(companion.createSplitItem(true, widget.rankType))
+                                        }
+                                    }
+                                    moreItems.add(ManaRecommendRankWidget.Companion.createFooterItem(widget.rankType))
+                                    widget.previousItemList!!.addAll(footerIndex, moreItems)
+                                    // The rebuilt list is handed to the adapter only while the
+                                    // list is idle and not computing layout.
+                                    if (rankList != null && rankList.scrollState == RecyclerView.SCROLL_STATE_IDLE && !rankList.isComputingLayout) {
+                                        adapter.setDataList(widget.previousItemList)
+                                        rankList.headerAndFooterRecyclerViewAdapter?.notifyDataSetChanged()
+                                    }
+                                    MethodTracer.exit(2967);
+                                }
+                            }
+                        } else {
+                            MethodTracer.exit(2967);
+                        }
+                        MethodTracer.enter(22280);
+                        EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_PREVIOUS_MORE_CLICK, null)
+                        MethodTracer.exit(22280);
+                    }
+                }
+
+                MethodTracer.exit(12423);
+            }
+
+            override fun onCollapseClick() {}
+        }
+        // Without the viewer's own rank info, the self row is hidden and the list shows without
+        // its slide-in.
+        if (info == null) {
+            previousListBinding.selfRankContainer.visibility = View.GONE
+            MethodTracer.exit(12598);
+
+            return
+        }
+        Log.d(TAG, CommonUtils.newStringBuilder("updateMyRankData, uid ").append(info.uid).toString())
+        previousListBinding.selfRankContainer.visibility = View.VISIBLE
+        previousListBinding.selfRankContainer.removeAllViews()
+        val selfBinding = DataBindingUtil.inflate<ManaRecommendRankSelfLayoutBinding>(LayoutInflater.from(CatApplication.instance),
+                R.layout.mana_recommend_rank_self_layout, null, true)
+        selfBinding.setItemData(ManaRecommendRankWidget.Companion.createSelfItemData(info, videoRoomController!!.roomContext.streamerId))
+        selfBinding.setRankWidget(rankWidget)
+        selfBinding.setIsPreviousRank(true)
+        previousListBinding.selfRankContainer.addView(selfBinding.root)
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
+        binding.detailContainer.startAnimation(animation)
+
+        MethodTracer.exit(12598);
+    }
+
+    fun getCurrentProgress(): Int {
+        MethodTracer.enter(12377);
+
+        manaRecommendDecorator?.apply {
+            if (rocketActivityData != null) {
+                MethodTracer.exit(12377);
+
+                return rocketActivityData!!.currentProgress
+            }
+        }
+
+        MethodTracer.exit(12377);
+
+        return 0
+    }
+
+
+    fun setCurrentProgress(progress: Int) {
+        MethodTracer.enter(12380);
+
+        manaRecommendDecorator?.apply {
+            if (rocketActivityData != null) {
+                rocketActivityData!!.currentProgress = progress
+            }
+        }
+
+        MethodTracer.exit(12380);
+    }
+
+    fun getTotalTarget(): Int {
+        MethodTracer.enter(12382);
+
+        manaRecommendDecorator?.apply {
+            if (rocketActivityData == null) {
+                MethodTracer.exit(12382);
+
+                return 0
+            }
+
+            MethodTracer.exit(12382);
+
+            return rocketActivityData!!.totalTarget;
+        }
+
+        MethodTracer.exit(12382);
+
+        return 0;
+    }
+
+    fun setTotalTarget(total: Int) {
+        MethodTracer.enter(12386);
+
+        manaRecommendDecorator ?: run {
+            MethodTracer.exit(12386);
+
+            return
+        }
+        val mRocketActivity = manaRecommendDecorator!!.rocketActivityData ?: run {
+            MethodTracer.exit(12386);
+
+            return
+        }
+        mRocketActivity.totalTarget = total;
+
+        MethodTracer.exit(12386);
+    }
+
+    fun setNewStatue(progress: Int, target: Int, index: Int, status: Int, value: Int) {
+        MethodTracer.enter(12501);
+
+        val mRocketActivity = manaRecommendDecorator?.rocketActivityData
+        if (mRocketActivity != null) {
+            mRocketActivity.currentProgress = progress
+            mRocketActivity.totalTarget = target
+            mRocketActivity.rocketIndex = index
+            mRocketActivity.status = status
+            mRocketActivity.completedValue = value
+        }
+
+        MethodTracer.exit(12501);
+    }
+
+
+    /**
+     * Stops the countdown tick, which would otherwise keep re-posting itself after the sheet
+     * closes.
+     */
+    override fun dismiss() {
+        MethodTracer.enter(12389);
+
+        super.dismiss();
+
+        MainThreadHandler.getHandler().removeCallbacks(countDownRunnable)
+
+        MethodTracer.exit(12389);
+    }
+
+
+    /**
+     * Back first closes an open detail panel; only with the panel empty does it close the sheet.
+     */
+    override fun onBackPressed() {
+        MethodTracer.enter(12617);
+
+        if (binding == null || binding!!.detailContainer.childCount == 0) {
+            dismiss()
+
+            MethodTracer.exit(12617);
+        } else {
+            onHistoryClose(null)
+
+            MethodTracer.exit(12617);
+        }
+    }
+
+
+    /**
+     * Landscape uses the full screen height and 45% of the screen width, for example 2400 px wide
+     * gives 1080. Portrait passes -1, which is MATCH_PARENT, and recomputes the portrait height.
+     */
+    override fun onBeginSwitchUI(toLandscape: Boolean) {
+        MethodTracer.enter(12362);
+
+        var width = -1
+        if (toLandscape) {
+            maxHeight = ImmersiveUtils.getScreenHeight()
+            width = (ImmersiveUtils.getScreenWidth().toDouble() * 0.45).toInt()
+        } else {
+            maxHeight = calcPortraitHeight()
+        }
+        setWidthHeight(binding, width, maxHeight)
+        if (binding != null && videoRoomController != null) {
+            MainDrawerLayout.updateOrientation(binding!!.dialogContainer, videoRoomController!!.roomViewHolder.videoLayout.drawerContainer.drawerLayout, toLandscape)
+        }
+
+        MethodTracer.exit(12362);
+    }
+
+    /**
+     * The root's parent must be a LinearLayout for this cast. Right gravity keeps a narrower
+     * landscape sheet against the right edge.
+     */
+    fun setWidthHeight(binding: ViewDataBinding?, width: Int, height: Int) {
+        MethodTracer.enter(12367);
+
+        binding ?: run {
+            MethodTracer.exit(12367);
+
+            return
+        }
+        val oldLp = binding.root.layoutParams as LinearLayout.LayoutParams
+        val tag = TAG
+        val builder = CommonUtils.newStringBuilder("setHeight, height[")
+        CommonUtils.appendParts(builder, oldLp.height, "->", height, "], topMargin[")
+        CommonUtils.appendAndLog(builder, topMargin, "]", tag)
+        oldLp.height = height
+        oldLp.width = width
+        oldLp.gravity = Gravity.RIGHT
+        binding.root.layoutParams = oldLp
+        setLandscapeLeftOutsideDismissEnable(true)
+
+        MethodTracer.exit(12367);
+    }
+
+    fun getUpdateEvent(msgFlag: Boolean, oldStatue: Float, newStatue: Float, total: Int, newCurrent: Int,
+                       real: Int, offset: Int, level: Int, lvlFlag: Int, originalId: Int,
+                       effectId: Int, count: Int) {
+        MethodTracer.enter(12494);
+
+        // An update runs at once only when nothing is animating and nothing is queued. Otherwise
+        // it goes behind the queued events, so updates are always played in arrival order.
+        if (!isInAnimation && rocketUpdateEvents.size == 0) {
+            updateRocketProgress(msgFlag, oldStatue, newStatue, total, newCurrent, real, offset, level, lvlFlag, originalId, effectId, count)
+        } else {
+            rocketUpdateEvents.add(RocketUpdateEvent(msgFlag, oldStatue, newStatue, total, newCurrent, real, offset, level, lvlFlag, originalId, effectId, count))
+        }
+
+        MethodTracer.exit(12494);
+    }
+
+    /**
+     * ref is a level on the 0..10000 scale, real is the value shown for a full bar, and level is
+     * the round index used to offset the round bar.
+     */
+    fun setRealProgressLocation(ref: Float, real: Int, level: Int) {
+        MethodTracer.enter(12539);
+
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12539);
+
+            return
+        }
+        val binding = streamerBoostPagerBinding!!
+
+        // the visible part of the rocket starts at level 2200
+        var toRef = rocketRange * (ref / 10000f) + 2200f
+        val clip: ClipDrawable = binding.rocketProgress.drawable as ClipDrawable
+        clip.level = toRef.toInt()
+
+        val rocketActivity = manaRecommendDecorator?.rocketActivityData
+        if (rocketActivity != null) {
+            // The round bar splits 10000 evenly across totalCount rounds. Round `level` starts at
+            // level * 10000 / totalCount and ref adds a share of one round. For example, 5 rounds,
+            // level 2 and ref 5000 give 4000 + 1000 = 5000. A totalCount of 0 empties the bar
+            // instead of dividing by zero.
+            val clip_rank = binding.roundProgress.drawable as ClipDrawable
+            val mid = rocketActivity.totalCount
+            if (mid != 0) {
+                val start = level * 10000 / mid
+                clip_rank.level = ref.toInt() / mid + start
+            } else {
+                clip_rank.level = 0
+            }
+        }
+
+        val mRocket = binding.progressMarker
+        val mProgress = binding.progressText
+        // rocketHeight is 0 until initViewLocation has run, so the marker and progress text are
+        // left untouched before layout sizes exist.
+        if (rocketHeight != 0f) {
+            // Marker top follows the clip edge. For example, toRef 5500 and rocketHeight 600 give
+            // 0.45 * 600 = 270 px, minus 11.5 dp, plus imageTopMargin.
+            val topMargin = (1F - toRef / 10000F) * rocketHeight - DensityUtils.dp2px(CatApplication.instance, 11.5f) + imageTopMargin
+            val para = mRocket.layoutParams as ConstraintLayout.LayoutParams
+            para.topMargin = topMargin.toInt()
+            mRocket.layoutParams = para
+
+            // Shown value is ref scaled to real. For example, ref 5000 and real 300 give 150.
+            val cur = Math.round(ref * real / 10000F)
+            mProgress.text = cur.toString()
+
+        }
+
+        MethodTracer.exit(12539);
+    }
+
+
+    /**
+     * Fades the view in over glowingTime ms. FadeOutAnimationListener then hides it when the fade
+     * ends, or glowingTime ms after it started, whichever comes first.
+     */
+    fun rocketGlowing(glowingView: ImageView, glowingTime: Int) {
+        MethodTracer.enter(12519);
+
+        val animation = AlphaAnimation(0F, 1F)
+        animation.duration = glowingTime.toLong()
+        animation.setAnimationListener(FadeOutAnimationListener(glowingTime, glowingView))
+        glowingView.visibility = View.VISIBLE
+        glowingView.startAnimation(animation)
+
+        MethodTracer.exit(12519);
+    }
+
+    /**
+     * The first parameter receives the event's msgFlag. When true, the bar first runs to the full
+     * level 10000, then RocketProgressAnimatorListener runs it again from 0 to newStatue. While
+     * the first pass runs, the progress text uses newCurrent; while the second runs, it uses
+     * newReal.
+     */
+    fun updateRocketProgress(isNotInAnimation: Boolean, oldStatue: Float, newStatue: Float, total: Int, newCurrent: Int,
+                             newReal: Int, offset: Int, id: Int, fullOffset: Int, originalId: Int,
+                             effectId: Int, count: Int) {
+        MethodTracer.enter(12515);
+
+        // Calls made while an animation runs are ignored here; getUpdateEvent is the entry point
+        // that queues them instead.
+        if (isInAnimation) {
+            MethodTracer.exit(12515);
+
+            return
+        }
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12515);
+
+            return
+        }
+        if (manaRecommendDecorator == null || manaRecommendDecorator!!.rocketActivityData == null) {
+            MethodTracer.exit(12515);
+
+            return
+        }
+
+        val refChecked = if (isNotInAnimation) 10000 else newStatue.toInt()
+        val mClip = streamerBoostPagerBinding!!.rocketProgress.drawable as ClipDrawable
+        // effectId doubles as the glow duration in milliseconds and as the level animator's effect
+        // argument.
+        rocketGlowing(streamerBoostPagerBinding!!.rocketGlow, effectId)
+
+
+        val listener1 = ValueAnimator.AnimatorUpdateListener {
+            MethodTracer.enter(12679);
+
+            val cur = it.animatedValue as Int
+            setRealProgressLocation(cur.toFloat(), newCurrent, offset)
+
+            MethodTracer.exit(12679);
+        }
+
+        val listener2 = ValueAnimator.AnimatorUpdateListener {
+            MethodTracer.enter(12885);
+
+            val cur = it.animatedValue as Int
+            setRealProgressLocation(cur.toFloat(), newReal, offset)
+
+            MethodTracer.exit(12885);
+        }
+
+
+        val animator = ManaRecommendDecorator.createLevelAnimator(oldStatue.toInt(), refChecked, effectId, mClip, listener1)
+
+        animator.addListener(RocketProgressAnimatorListener(isNotInAnimation, count, id, fullOffset, total, newReal, offset, newStatue, effectId, mClip, listener2))
+        animator.start()
+
+        MethodTracer.exit(12515);
+    }
+
+    /**
+     * The menu is as wide as rankTab and opens 5 dp below it in screen coordinates. The arrow
+     * stays flipped while the menu is open.
+     */
+    fun showPopupMenu() {
+        MethodTracer.enter(12428);
+
+        Log.d(TAG, "showPopupMenu")
+
+        val menuBinding = DataBindingUtil.inflate<ManaStreamerRankTypePopupMenuBinding>(
+                LayoutInflater.from(videoRoomController!!.mainContext as BaseActivity),
+                R.layout.mana_streamer_rank_type_popup_menu, null, false)
+        menuBinding.setHandler(this)
+        val popupWidth = binding!!.rankTab.width
+
+        if (rankWidget != null) {
+            // Rank type 1 (hourly) highlights the hourly entry; any other type highlights weekly.
+            val isHourlyRankType: Boolean = (rankWidget as ManaRecommendRankWidget).rankType == 1
+            menuBinding.hourlyText.setTextColor(if (isHourlyRankType) ResourceUtils.getColor(R.color.Blue) else ResourceUtils.getColor(R.color.Gray_1))
+            menuBinding.weeklyText.setTextColor(if (isHourlyRankType) ResourceUtils.getColor(R.color.Gray_1) else ResourceUtils.getColor(R.color.Blue))
+        }
+
+        popupWindow = CatPopupWindow(menuBinding.root, popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+
+        popupWindow!!.setBackgroundDrawable(ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Dark_3)))
+        popupWindow!!.isOutsideTouchable = true
+
+        val view = binding!!.rankTab
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        popupWindow!!.showAtLocation(view, Gravity.NO_GRAVITY, location[0],
+                DensityUtils.dp2px(videoRoomController!!.mainContext as BaseActivity, 5f) + (binding!!.rankTab.height + location[1]))
+
+        binding!!.rankTypeArrow.rotation = 180.0f
+        popupWindow!!.setOnDismissListener {
+            MethodTracer.enter(12697);
+
+            binding!!.rankTypeArrow.rotation = 0.0f
+
+            MethodTracer.exit(12697);
+        }
+        MethodTracer.exit(12428);
+    }
+
+
+    /**
+     * Handler for the boost page buttons. Without a recommendation cache, a RecommendEvent is
+     * posted and the sheet closes instead of showing the landing view.
+     */
+    fun onItemClick(view: View) {
+        MethodTracer.enter(12446);
+
+        if (view.id == R.id.send_gift) {
+            useRocket()
+
+            val sid = ClipReporter.getUid()
+
+            val eventMap = CommonUtils.startEventMap(21574) as HashMap<String, Any>
+            eventMap["sid"] = sid
+            EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_EXEC_BUTTON, eventMap)
+            MethodTracer.exit(21574);
+        } else if (view.id == R.id.cast_mana_text) {
+
+            val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+            couponModel.openPanel(true, 0, -1L, "");
+
+            MethodTracer.enter(21568);
+            EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_CAST_MANA, null)
+            MethodTracer.exit(21568);
+        } else if (view.id == R.id.streamer_recommend_container) {
+            MethodTracer.enter(21572);
+            val recommendEvent = ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_STREAMER_RECOMMENDATION
+            EventReporter.report(recommendEvent, null)
+            MethodTracer.exit(21572);
+            if (AlgoRecommCache.isAvailable) {
+                displayLandingView()
+            } else {
+                RxBus.getInstance().post(RecommendEvent(0))
+
+                MethodTracer.enter(21572);
+                EventReporter.report(recommendEvent, null)
+                MethodTracer.exit(21572);
+
+                dismiss()
+            }
+        }
+
+        MethodTracer.exit(12446);
+    }
+
+    fun onLandingCloseClick(view: View) {
+        MethodTracer.enter(12631);
+
+        hideLandingView()
+
+        MethodTracer.exit(12631);
+    }
+
+    /**
+     * Replaces the detail content with the history panel and loads the page at curStart.
+     */
+    fun onRocketHistoryClick(view: View) {
+        MethodTracer.enter(12588);
+
+        if (binding == null) {
+            MethodTracer.exit(12588);
+
+            return
+        }
+
+        binding!!.detailContainer.removeAllViews()
+        binding!!.detailContainer.visibility = View.VISIBLE
+        manaRecommendHistoryLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.mana_recommend_history_layout, binding!!.detailContainer, true)
+        manaRecommendHistoryLayoutBinding!!.setHandler(this)
+
+        val manaRecommendDecorator = manaRecommendDecorator ?: run {
+            MethodTracer.exit(12588);
+
+            return
+        }
+        val roomController = manaRecommendDecorator.getRoomController();
+        val streamerInfo = roomController.roomContext;
+        val historyBinding = manaRecommendHistoryLayoutBinding!!
+        historyBinding.streamerAvatar.setQgSdvImgUrl(streamerInfo.getFaceUrl())
+        var channelName = streamerInfo.getChannelName()
+        // Names over 10 characters are cut to the first 10 plus "...".
+        if (channelName.length > 10) {
+            channelName = channelName.substring(0, 10) + "..."
+        }
+        historyBinding.noticeText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_recommend_notice), channelName)
+        initRocketHistoryRecyclerView()
+
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
+        binding!!.detailContainer.startAnimation(animation)
+
+        if (this.manaRecommendDecorator == null || videoRoomController == null) {
+            MethodTracer.exit(12588);
+
+            return
+        }
+        getRocketHistory()
+
+        historyDateAdapter.roundClickListener = object : ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener {
+            override fun onClickRocketData(data: ManaRocketHistoryData) {
+                MethodTracer.enter(12641);
+
+                onRocketRoundClick(data)
+
+                MethodTracer.exit(12641);
+            }
+        }
+
+        MethodTracer.enter(21564);
+        EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_LIST_CLICK, null)
+        MethodTracer.exit(21564);
+
+        MethodTracer.exit(12588);
+    }
+
+    /**
+     * Shared close path for every detail panel, including back press and the previous-rank close.
+     * Destroys the rule page's browser widget if one was built.
+     */
+    fun onHistoryClose(view: View?) {
+        MethodTracer.enter(12613);
+
+        if (binding == null) {
+            MethodTracer.exit(12613);
+
+            return
+        }
+
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.out_to_right)
+        animation.setAnimationListener(object : Animation.AnimationListener {
+
+            override fun onAnimationEnd(animation: Animation?) {
+                MethodTracer.enter(12580);
+
+                binding!!.detailContainer.setVisibility(View.GONE)
+                binding!!.detailContainer.removeAllViews()
+                if (browserWidget != null) {
+                    browserWidget!!.destroy()
+                }
+
+                MethodTracer.exit(12580);
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {}
+
+            override fun onAnimationStart(animation: Animation?) {}
+        })
+        binding!!.detailContainer.startAnimation(animation)
+
+        MethodTracer.exit(12613);
+    }
+
+    fun onPreviousRankClose(view: View) {
+        MethodTracer.enter(12616);
+
+        onHistoryClose(null)
+
+        MethodTracer.exit(12616);
+    }
+
+
+    /**
+     * Inflated on top of the history panel inside detailContainer, so onRoundDetailClose can
+     * remove just this view.
+     */
+    fun onRocketRoundClick(data: ManaRocketHistoryData) {
+        MethodTracer.enter(12605);
+
+        manaRocketRoundDetailLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                R.layout.mana_rocket_round_detail_layout, binding!!.detailContainer, true)
+        manaRocketRoundDetailLayoutBinding!!.setHandler(this)
+        manaRocketRoundDetailLayoutBinding!!.roundText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_round),
+                data.round)
+        manaRocketRoundDetailLayoutBinding!!.earnedCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_count),
+                data.earnedCount)
+        // Zero or negative left count shows the all-used text.
+        if (data.leftCount <= 0) {
+            manaRocketRoundDetailLayoutBinding!!.leftCountText.text = ResourceUtils.getString(R.string.mana_rocket_all_used)
+        } else {
+            manaRocketRoundDetailLayoutBinding!!.leftCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_left_count),
+                    data.leftCount)
+        }
+        manaRocketRoundDetailLayoutBinding!!.roundList.adapter = rocketRoundAdapter
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
+        manaRocketRoundDetailLayoutBinding!!.root.startAnimation(animation)
+        if (manaRecommendDecorator == null || videoRoomController == null) {
+            MethodTracer.exit(12605);
+
+            return
+        }
+        getRocketRound(data.round)
+        MethodTracer.enter(21566);
+        EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_DETAIL_CLICK, null)
+        MethodTracer.exit(21566);
+
+        MethodTracer.exit(12605);
+    }
+
+    /**
+     * Each row gets its position in the response. An empty response leaves the shared adapter
+     * showing its previous rows.
+     */
+    private fun getRocketRound(index: Int) {
+        MethodTracer.enter(12626);
+
+        val viewModel = activityManaRocketViewModel
+        if (viewModel == null || videoRoomController == null) {
+            MethodTracer.exit(12626);
+
+            return
+        }
+
+        val streamerId = videoRoomController!!.roomContext.streamerId
+        MethodTracer.enter(15037);
+        AppLog.info("ActivityManaRocketViewModel", "getManaRocketRoundDetail")
+        val data = MutableLiveData<ProfileResult<*>>()
+        val repository = viewModel.repository
+        MethodTracer.enter(14995);
+        val dataSource = repository.dataSource
+        MethodTracer.enter(20361);
+        val rspData = MutableLiveData<ProfileResult<*>>()
+        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
+                "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketRoundDetail")
+        msg.setRequestPacket(GetManaRocketRoundReq.newBuilder()
+                .setRound(index)
+                .setStreamerID(streamerId)
+                .build())
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRoundRsp::class.java)
+                .subscribe(RoundRspConsumer(dataSource, rspData), RoundErrorConsumer(dataSource, rspData))
+        MethodTracer.exit(20361);
+        MethodTracer.exit(14995);
+        rspData.observe(viewModel.lifecycleOwner, RoundResultObserver(viewModel, data))
+        MethodTracer.exit(15037);
+        data.observe(videoRoomController!!.activity,
+              Observer<ProfileResult<*>?> {
+                    MethodTracer.enter(12730);
+
+                    if (it != null && it is ProfileResult.ProfileSuccess<*>) {
+                        val rsp = it.data as GetManaRocketRoundRsp?
+                        if (rsp != null) {
+                            val data = ArrayList<ManaRocketRoundItemData>()
+
+                            if (rsp.rocketInfoList.size != 0) {
+                                for (item in rsp.rocketInfoList) {
+                                    data.add(ManaRocketRoundItemData(item, 128,
+                                            rsp.rocketInfoList.indexOf(item)))
+                                }
+
+                                // 更新数据
+                                rocketRoundAdapter.setDataList(data)
+                                rocketRoundAdapter.notifyDataSetChanged()
+                            }
+                        }
+                    }
+
+                    MethodTracer.exit(12730);
+                })
+
+        MethodTracer.exit(12626);
+    }
+
+    /**
+     * Removes only the round detail view; the history panel under it stays.
+     */
+    fun onRoundDetailClose(view: View) {
+        MethodTracer.enter(12620);
+
+        if (manaRocketRoundDetailLayoutBinding == null || binding == null) {
+            MethodTracer.exit(12620);
+
+            return
+        }
+
+        val animation = AnimationUtils.loadAnimation(mContext, R.anim.out_to_right)
+        animation.setAnimationListener(object : Animation.AnimationListener {
+
+            override fun onAnimationEnd(animation: Animation?) {
+                MethodTracer.enter(12696);
+
+                manaRocketRoundDetailLayoutBinding!!.root.visibility = View.GONE
+                binding!!.detailContainer.removeView(manaRocketRoundDetailLayoutBinding!!.root)
+
+                MethodTracer.exit(12696);
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {}
+
+            override fun onAnimationStart(animation: Animation?) {}
+        })
+        manaRocketRoundDetailLayoutBinding!!.root.startAnimation(animation)
+
+        MethodTracer.exit(12620);
+    }
+
+    fun onSheetCloseClick(view: View) {
+        MethodTracer.enter(12371);
+
+        dismiss()
+
+        MethodTracer.exit(12371);
+    }
+
+
+    /**
+     * The rule link comes from the policy config key activity_rule_link, field activityRuleLink,
+     * with the activity id appended. A missing or unparsable entry falls back to the built-in
+     * page.
+     */
+    fun onRuleClick(view: View) {
+        MethodTracer.enter(12579);
+
+        if (binding == null) {
+            MethodTracer.exit(12579);
+
+            return
+        }
+        manaRecommendDecorator?.let { manaRecommendDecorator ->
+            manaRecommendDecorator.rocketActivityData?.let { data ->
+
+                val activityId = data.activityId
+                val config = GlobalConfigManager.getInstance()
+                MethodTracer.enter(19553);
+                var ruleLink: String? = ""
+                try {
+                    val linkJson = config.configMap["activity_rule_link"]
+                    if (linkJson != null) {
+                        val jsonObject = Gson().fromJson(linkJson, JsonObject::class.java)
+                        if (jsonObject != null) {
+                            ruleLink = jsonObject.get("activityRuleLink").asString
+                        }
+                    }
+                } catch (e: Exception) {
+                    CommonUtils.logError("parse url json failed, ", e, "GlobalConfigManager")
+                    ruleLink = ""
+                }
+                MethodTracer.exit(19553);
+
+                val url = if (TextUtils.isEmpty(ruleLink)) {
+                    CommonUtils.concat("https://cdn.rocket.example/page/activity-rule.html?from=app&aid=", activityId)
+                } else {
+                    CommonUtils.concat(ruleLink, activityId)
+                }
+
+                if (TextUtils.isEmpty(url)) {
+                    MethodTracer.exit(12579);
+
+                    return
+                }
+                binding!!.detailContainer.removeAllViews()
+                binding!!.detailContainer.visibility = View.VISIBLE
+                ruleLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+                        R.layout.mana_rocket_rule_layout, binding!!.detailContainer, true)
+                ruleLayoutBinding!!.setHandler(this)
+                val builder = WebPageController.newBuilder(mContext as BaseActivity)
+                builder.url = url
+                builder.titleMode = 14
+                browserWidget = builder.build()
+                val browserView = browserWidget!!.browserView
+                browserView.refreshEnabled = false
+                ruleLayoutBinding!!.webContainer.addView(browserView.webLayout)
+
+                val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
+                binding!!.detailContainer.startAnimation(animation)
+
+                MethodTracer.enter(21563);
+                // Reports with both trace ids before the early return below.
+                CommonUtils.reportWithTrace(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null, 21563, 12579)
+
+                return
+            }
+        }
+
+        MethodTracer.exit(12579);
+    }
+
+    /**
+     * Autoplay is off. The loaded image must be animated, because a null or other animatable fails
+     * the cast to AnimatedDrawable2.
+     */
+    private fun setLaunchRocketIcon(url: String, iconView: QGameSimpleDraweeView) {
+            MethodTracer.enter(12555);
+
+            val controller = Fresco.newDraweeControllerBuilder()
+                    .setUri(Uri.parse(url))
+                    .setAutoPlayAnimations(false)
+                    .setControllerListener(object : BaseControllerListener<ImageInfo>() {
+                        override fun onFinalImageSet(
+                                id: String,
+                                imageInfo: ImageInfo?,
+                                animatable: Animatable?) {
+                            MethodTracer.enter(12860);
+
+                            val drawable = animatable as AnimatedDrawable2
+                            iconAnimatable = drawable
+                            drawable.setAnimationBackend(CatSubscribeAnimationCtrl.LoopAnimationBackend(drawable.animationBackend, 1))
+
+                            MethodTracer.exit(12860);
+                        }
+                    }).build()
+            iconView.setController(controller)
+
+            MethodTracer.exit(12555);
+    }
+
+    /**
+     * bCurrent true re-posts the tick, which keeps the countdown running; false only redraws.
+     */
+    fun setCurrentTime(bCurrent: Boolean) {
+        MethodTracer.enter(12572);
+
+        if (binding == null || streamerBoostPagerBinding == null) {
+            MethodTracer.exit(12572);
+
+            return
+        }
+
+        if (time.size != 4) {
+            MethodTracer.exit(12572);
+
+            return
+        }
+        val countDownD = streamerBoostPagerBinding!!.countDownDay
+        val countDownH = streamerBoostPagerBinding!!.countDownHour
+        val countDownM = streamerBoostPagerBinding!!.countDownMinute
+        val countDownS = streamerBoostPagerBinding!!.countDownSecond
+        countDownD.text = time[0].toString()
+        countDownH.text = time[1].toString()
+        countDownM.text = time[2].toString()
+        countDownS.text = time[3].toString()
+        if (bCurrent) {
+            MainThreadHandler.getHandler().postDelayed(countDownRunnable, 1000);
+        }
+
+        MethodTracer.exit(12572);
+    }
+
+    /**
+     * Removes any pending tick first, so only one tick chain runs at a time. For example, 90061 s
+     * splits into 1 d, 1 h, 1 min and 1 s. A negative value gives negative fields, which the tick
+     * never decrements, so the chain stops after its first run.
+     */
+    fun setTimeCountDown(timeS: Long) {
+        MethodTracer.enter(12564);
+
+        MainThreadHandler.getHandler().removeCallbacks(countDownRunnable);
+        var day = (timeS / (60 * 60 * 24)).toInt()
+        var hour = (timeS % (60 * 60 * 24) / (60 * 60)).toInt()
+        var min = (timeS % (60 * 60) / (60)).toInt()
+        var sec = (timeS % (60)).toInt()
+        time[0] = day
+        time[1] = hour
+        time[2] = min
+        time[3] = Math.min(59, sec)
+        setCurrentTime(false)
+        MainThreadHandler.getHandler().postDelayed(countDownRunnable, 1000);
+
+        MethodTracer.exit(12564);
+    }
+
+
+    fun refreshManaRank() {
+        MethodTracer.enter(12432);
+
+        val rankWidget = rankWidget
+        if (rankWidget != null) {
+            rankWidget.refresh(videoRoomController!!.roomContext.liveInfo)
+        }
+
+        MethodTracer.exit(12432);
+    }
+
+    /**
+     * Runs the indicator animation, highlights the chosen title and records currentTab last, which
+     * the rankTab click handler reads. Hourly shows and clicks are reported; weekly reports only
+     * the show, when not from a click.
+     */
+    fun setTitleStatus(index: Int, byClick: Boolean) {
+        MethodTracer.enter(12416);
+
+        if (index == STREAMER_BOOST_TAB && endAnim != null) {
+            endAnim!!.start()
+        } else if (index == RANK_TAB && beginAnim != null) {
+            beginAnim!!.start()
+        }
+
+        val colorWhite = ResourceUtils.getColor(R.color.Blue)
+        val colorGray = ResourceUtils.getColor(R.color.recommend_streamer)
+        if (index == STREAMER_BOOST_TAB) {
+            binding!!.boostTitle.setTextColor(colorWhite)
+            binding!!.boostTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding!!.rankTitle.setTextColor(colorGray)
+            binding!!.rankTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding!!.rankTypeArrow.setColorFilter(colorGray)
+        } else {
+            binding!!.boostTitle.setTextColor(colorGray)
+            binding!!.boostTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding!!.rankTitle.setTextColor(colorWhite)
+            binding!!.rankTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding!!.rankTypeArrow.setColorFilter(colorWhite)
+
+            if (rankWidget != null && (rankWidget as ManaRecommendRankWidget).rankType == 1) {
+                if (byClick) {
+                    MethodTracer.enter(22240);
+                    Log.d("manaRankHourlyClick", "manaRankHourlyClick, ")
+                    EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_CLICK, null)
+                    MethodTracer.exit(22240);
+                } else {
+                    MethodTracer.enter(22245);
+                    Log.d("manaRankHourlyRankShow", "manaRankHourlyRankShow, ")
+                    EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_SHOW, null)
+                    MethodTracer.exit(22245);
+                }
+            } else {
+                if (!byClick) {
+                    MethodTracer.enter(22257);
+                    EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_SHOW, null)
+                    MethodTracer.exit(22257);
+                }
+            }
+        }
+        currentTab = index
+
+        MethodTracer.exit(12416);
+    }
+
+
+    /**
+     * Handler for the rank-type menu. It dismisses popupWindow for every id, so the menu must have
+     * been shown first.
+     */
+    fun onClick(view: View) {
+        MethodTracer.enter(12431);
+
+        when (view.id) {
+            R.id.hourly_ranking_tv -> {
+                (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+                binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
+
+                MethodTracer.enter(22245);
+                Log.d("manaRankHourlyRankShow", "manaRankHourlyRankShow, ")
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_SHOW, null)
+                MethodTracer.exit(22245);
+                MethodTracer.enter(22240);
+                Log.d("manaRankHourlyClick", "manaRankHourlyClick, ")
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_HOURLY_CLICK, null)
+                MethodTracer.exit(22240);
+            }
+            R.id.login_container -> {
+                val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+                couponModel.openPanel(true, 0, -1L, "");
+            }
+            R.id.weekly_ranking_tv -> {
+                (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.liveInfo)
+                binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_weekly_ranking)
+
+                MethodTracer.enter(22257);
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_SHOW, null)
+                MethodTracer.exit(22257);
+                MethodTracer.enter(22243);
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_RANK_WEEKLY_CLICK, null)
+                MethodTracer.exit(22243);
+            }
+            else -> {
+            }
+        }
+        popupWindow!!.dismiss()
+
+        MethodTracer.exit(12431);
+    }
+
+    /**
+     * The tabs are built first, because LandingWidget and the requests below expect the binding
+     * and pages. The rocket count is requested only when the viewer's uid equals the streamer id.
+     */
+    fun initBinding(): ManaRecommendDialogBinding? {
+        MethodTracer.enter(12343);
+
+        try {
+            binding = addMainView(R.layout.mana_recommend_dialog) as ManaRecommendDialogBinding
+            binding!!.setHandler(this)
+        } catch (e: OutOfMemoryError) {
+            e.printStackTrace()
+        } catch (e: InflateException) {
+            e.printStackTrace()
+        }
+
+        initTab()
+        landingWidget = LandingWidget(videoRoomController, this, binding)
+        getRecommendStreamer()
+
+        if (ClipReporter.getUid() == videoRoomController!!.roomContext.streamerId) {
+            getStreamerRockets()
+        }
+
+        MethodTracer.exit(12343);
+        return binding;
+    }
+
+    /**
+     * With fullHeight, the sheet fills the screen below topMargin, minus the navigation bar.
+     * Otherwise the height is scaled on a 1624-unit screen. For example, topMargin 400 and screen
+     * height 2400 give 1224 * 2400 / 1624 = 1808.
+     */
+    fun calcPortraitHeight(): Int {
+        MethodTracer.enter(12348);
+
+        if (fullHeight) {
+            val portraitHeight = ImmersiveUtils.getScreenHeight() - topMargin - ImmersiveUtils.getNavigationBarHeightEx()
+            MethodTracer.exit(12348);
+
+            return portraitHeight
+        }
+        val screenHeight = ImmersiveUtils.getScreenHeight()
+        val portraitHeight = (1624 - topMargin) * screenHeight / 1624
+        MethodTracer.exit(12348);
+
+        return portraitHeight
+    }
+
+    /**
+     * Hides the view both from a delayed post and on animation end, so it is hidden even if the
+     * end callback is skipped.
+     */
+    private inner class FadeOutAnimationListener(private val time: Int, private val animationView: ImageView) : Animation.AnimationListener {
+
+        override fun onAnimationStart(animation: Animation) {
+            MethodTracer.enter(12750);
+
+            val handler = MainThreadHandler.getHandler();
+            handler.postDelayed({
+                MethodTracer.enter(12744);
+
+                animationView.visibility = View.INVISIBLE
+                MethodTracer.exit(12744);
+            }, time.toLong())
+
+            MethodTracer.exit(12750);
+        }
+
+        override fun onAnimationEnd(animation: Animation) {
+            MethodTracer.enter(12753);
+
+            animationView.visibility = View.INVISIBLE
+            MethodTracer.exit(12753);
+        }
+
+        override fun onAnimationRepeat(animation: Animation) {}
+    }
+
+
+
+    /**
+     * Keeps isInAnimation true from the first level animator's start until the last pass ends.
+     */
+    private inner class RocketProgressAnimatorListener constructor (
+        private val isNotInAnimation: Boolean,
+        private val count: Int,
+        private val id: Int,
+        private val fullOffset: Int,
+        private val total: Int,
+        private val newReal: Int,
+        private val offset: Int,
+        private val newRef: Float,
+        private val effectId: Int,
+        private val mClip: ClipDrawable,
+        private val secListener: ValueAnimator.AnimatorUpdateListener
+    ) : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) {
+            isInAnimation = true
+        }
+
+        override fun onAnimationEnd(animation: Animator) {
+            if (isNotInAnimation) {
+                // the bar was filled to the top, run it again from the bottom with the new target
+                val animator2 = ManaRecommendDecorator.createLevelAnimator(0, newRef.toInt(), effectId, mClip, secListener)
+                animator2.addListener(object : AnimatorListenerAdapter() {
+                    override fun onAnimationEnd(animation: Animator) {
+                        finishAnimation()
+                    }
+                })
+                animator2.start()
+            } else {
+                finishAnimation()
+            }
+        }
+
+        override fun onAnimationCancel(animation: Animator) {
+        }
+
+        override fun onAnimationRepeat(animation: Animator) {
+        }
+
+        /**
+         * Clears the flag before posting the next queued event, so updateRocketProgress does not
+         * drop that event as arriving mid-animation.
+         */
+        private fun finishAnimation() {
+            isInAnimation = false
+            // Argument order maps to progress, target, rocketIndex, status and completedValue. The
+            // stored state becomes total, newReal, offset, fullOffset and id of the event just
+            // animated.
+            setNewStatue(total, newReal, offset, fullOffset, id)
+            MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
+        }
+    }
+
+    /**
+     * Pages are pre-inflated bindings, and the count comes from mTabCount set in initTab.
+     */
+    inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any? {
+            MethodTracer.enter(12854);
+
+            val page: ViewDataBinding? = pages[position]
+            if (page != null) {
+                // A view can have only one parent, so the root is detached from any earlier
+                // container first.
+                val vp = page.root.parent as ViewGroup?
+                if (vp != null) {
+                    vp.removeView(page.root)
+                }
+                container.addView(page.root)
+                MethodTracer.exit(12854);
+
+                return page.root
+            }
+
+            MethodTracer.exit(12854);
+
+            return null
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            MethodTracer.enter(12868);
+
+            container.removeView(`object` as View)
+
+            MethodTracer.exit(12868);
+        }
+
+        override fun isViewFromObject(p1: View, p2: Any): Boolean {
+            // instantiateItem returns the page root, so identity decides the match.
+            return p1 === p2
+        }
+
+        override fun getCount(): Int {
+            MethodTracer.enter(12856);
+
+            val size = mTabCount
+
+            MethodTracer.exit(12856);
+
+            return size;
+        }
+
+        override fun getItemPosition(obj: Any): Int {
+            // POSITION_NONE makes ViewPager rebuild every page on notifyDataSetChanged.
+            return POSITION_NONE
+        }
+    }
+
+
+    /**
+     * The other piece's RocketProgressAnimatorListener (rocket icon step); renamed because
+     * updateRocketProgress uses the name for the listener above.
      * Listens to the rocket progress fill and picks the follow-up step from the values captured
      * here. Every path that finishes clears isInAnimation, calls setNewStatue and posts
      * updateRocketProgressRunnable, so a new step starts only once the shown state has been
      * committed.
      */
-    inner class RocketProgressAnimatorListener(
+    inner class RocketIconAnimatorListener(
         private val showRocketIcon: Boolean,
         private val status: Int,
         private val rocketCount: Int,
@@ -49,19 +2601,19 @@ class ManaRecommendBottomDialog {
                 // Without an animatable icon, the rocket icon step is skipped and the level fill
                 // runs straight away.
                 if (iconAnimatable != null) {
-                    streamerBoostPagerBinding.rocketProgressBar.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.rocketLevelIcon.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.progressHintView.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.levelText.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.levelLabel.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.progressBackground.visibility = View.INVISIBLE
-                    streamerBoostPagerBinding.rocketIconView.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.rocketProgressBar.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.rocketLevelIcon.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.progressHintView.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.levelText.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.levelLabel.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.progressBackground.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.rocketIconView.visibility = View.VISIBLE
 
                     // The icon animation starts 200 ms after the progress views are hidden. The
                     // status is shown at 1100 ms, so the icon has about 900 ms on screen before
                     // ShowRocketStatusTask replaces it.
-                    CatApplication.mainHandler.postDelayed(StartIconAnimationTask(), 200)
-                    CatApplication.mainHandler.postDelayed(ShowRocketStatusTask(), 1100)
+                    CatApplication.mainHandler!!.postDelayed(StartIconAnimationTask(), 200)
+                    CatApplication.mainHandler!!.postDelayed(ShowRocketStatusTask(), 1100)
                 } else {
                     // endValue is truncated toward zero, so 37.9 fills to 37.
                     val lvlAnimator = ManaRecommendDecorator.createLevelAnimator(
@@ -76,13 +2628,13 @@ class ManaRecommendBottomDialog {
                     lvlAnimator.start()
                 }
                 // Set at once in both icon branches, not after the delayed tasks.
-                streamerBoostPagerBinding.totalManaText.text = StringFormatUtil.format(totalMana)
+                streamerBoostPagerBinding!!.totalManaText.text = StringFormatUtil.format(totalMana)
             } else if (status == 2) {
                 val countTextUpdateListener = CountTextUpdateListener()
                 // Counts the mana text up from the activity's start value to manaValue, using the
                 // same animator factory as the level fill.
                 val countTextAnimator = ManaRecommendDecorator.createLevelAnimator(
-                    manaRecommendDecorator.rocketActivityData.startValue,
+                    manaRecommendDecorator!!.rocketActivityData.currentValue,
                     manaValue, duration,
                     clipDrawable,
                     countTextUpdateListener
@@ -90,7 +2642,7 @@ class ManaRecommendBottomDialog {
                 countTextAnimator.addListener(CountResetAnimatorListener())
                 countTextAnimator.start()
             } else {
-                streamerBoostPagerBinding.levelText.text = level.toString()
+                streamerBoostPagerBinding!!.levelText.text = level.toString()
                 isInAnimation = false
                 setNewStatue(level, totalMana, rollingLevel, status, manaValue)
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
@@ -104,7 +2656,7 @@ class ManaRecommendBottomDialog {
          */
         override fun onAnimationCancel(animation: Animator) {
             MethodTracer.enterMethod(12756)
-            streamerBoostPagerBinding.levelText.text = level.toString()
+            streamerBoostPagerBinding!!.levelText.text = level.toString()
             isInAnimation = false
             setNewStatue(
                 level,
@@ -126,7 +2678,7 @@ class ManaRecommendBottomDialog {
             override fun onAnimationUpdate(animation: ValueAnimator) {
                 MethodTracer.enterMethod(12548)
                 val animatedValue = animation.animatedValue as Int
-                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(animatedValue.toLong())
+                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(animatedValue.toLong())
                 MethodTracer.exitMethod(12548)
             }
         }
@@ -139,7 +2691,7 @@ class ManaRecommendBottomDialog {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 MethodTracer.enterMethod(12457)
-                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
+                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
                 setNewStatue(
                     level,
                     totalMana,
@@ -153,7 +2705,7 @@ class ManaRecommendBottomDialog {
             }
             override fun onAnimationCancel(animation: Animator) {
                 MethodTracer.enterMethod(12463)
-                streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
+                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
                 setNewStatue(
                     level,
                     totalMana,
@@ -185,7 +2737,7 @@ class ManaRecommendBottomDialog {
                     status,
                     manaValue
                 )
-                streamerBoostPagerBinding.levelText.text = level.toString()
+                streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
                 MethodTracer.exitMethod(12731)
             }
@@ -199,7 +2751,7 @@ class ManaRecommendBottomDialog {
                     status,
                     manaValue
                 )
-                streamerBoostPagerBinding.levelText.text = level.toString()
+                streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MainThreadHandler.getHandler().post(updateRocketProgressRunnable)
                 MethodTracer.exitMethod(12745)
             }
@@ -225,23 +2777,23 @@ class ManaRecommendBottomDialog {
                 // Status 2 shows the all-get layout with rocketCount in the notice instead of
                 // running the level fill.
                 if (status == 2) {
-                    streamerBoostPagerBinding.allGetLayout.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.boostingLayout.visibility = View.GONE
-                    streamerBoostPagerBinding.noticeText.text = StringFormatter.format(
+                    streamerBoostPagerBinding!!.allGetLayout.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.boostingLayout.visibility = View.GONE
+                    streamerBoostPagerBinding!!.noticeText.text = StringFormatter.format(
                         ResourceUtils.getString(R.string.mana_rocket_all_get_notice),
                         rocketCount
                     )
-                    streamerBoostPagerBinding.noticeText.setTextColor(ResourceUtils.getColor(R.color.Blue))
-                    streamerBoostPagerBinding.manaValueLayout.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.manaValueText.text = StringFormatUtil.format(manaValue)
-                    streamerBoostPagerBinding.boostTipView.visibility = View.INVISIBLE
+                    streamerBoostPagerBinding!!.noticeText.setTextColor(ResourceUtils.getColor(R.color.Blue))
+                    streamerBoostPagerBinding!!.manaValueLayout.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
+                    streamerBoostPagerBinding!!.boostTipView.visibility = View.INVISIBLE
                     setNewStatue(level, totalMana, rollingLevel, status, manaValue)
                 } else {
-                    streamerBoostPagerBinding.rocketProgressBar.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.rocketLevelIcon.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.levelText.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.levelLabel.visibility = View.VISIBLE
-                    streamerBoostPagerBinding.progressBackground.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.rocketProgressBar.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.rocketLevelIcon.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.levelText.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.levelLabel.visibility = View.VISIBLE
+                    streamerBoostPagerBinding!!.progressBackground.visibility = View.VISIBLE
                     val lvlAnimator = ManaRecommendDecorator.createLevelAnimator(
                         0,
                         endValue.toInt(),
@@ -254,7 +2806,7 @@ class ManaRecommendBottomDialog {
                     lvlAnimator.start()
                 }
                 // Hidden in both branches, since this task ends the icon step.
-                streamerBoostPagerBinding.rocketIconView.visibility = View.INVISIBLE
+                streamerBoostPagerBinding!!.rocketIconView.visibility = View.INVISIBLE
 
                 MethodTracer.exitMethod(12748)
             }
@@ -278,7 +2830,7 @@ class ManaRecommendBottomDialog {
                     status,
                     manaValue
                 )
-                streamerBoostPagerBinding.levelText.text = level.toString()
+                streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MethodTracer.exitMethod(12412)
             }
             override fun onAnimationCancel(animation: Animator) {
@@ -292,7 +2844,7 @@ class ManaRecommendBottomDialog {
                     status,
                     manaValue
                 )
-                streamerBoostPagerBinding.levelText.text = level.toString()
+                streamerBoostPagerBinding!!.levelText.text = level.toString()
                 MethodTracer.exitMethod(12415)
             }
             override fun onAnimationRepeat(animation: Animator) {}
@@ -300,9 +2852,11 @@ class ManaRecommendBottomDialog {
     }
 
     /**
+     * The other piece's FadeOutAnimationListener; renamed because rocketGlowing uses the name for
+     * the inner listener above.
      * AnimationListener for view fadeout
      */
-    class FadeOutAnimationListener(
+    class FadeOutHideAnimationListener(
         dialog: ManaRecommendBottomDialog,
         private val duration:Int,
         private val view:ImageView) : Animation.AnimationListener {
@@ -313,7 +2867,7 @@ class ManaRecommendBottomDialog {
             MethodTracer.enterMethod(12601)
             // Fades from fully opaque to transparent over the same duration passed in.
             AlphaAnimation(1F, 0F).apply {
-                this.duration = this@FadeOutAnimationListener.duration.toLong()
+                this.duration = this@FadeOutHideAnimationListener.duration.toLong()
                 setAnimationListener(HideViewAnimationListener())
             }.also {
                 view.startAnimation(it)
@@ -332,5 +2886,4 @@ class ManaRecommendBottomDialog {
             }
         }
     }
-
 }

@@ -1,0 +1,17 @@
+package app.event2
+
+/**
+ * Posted on RxBus by FakeEditPanelLayout each time it stores a new activity state, carrying the
+ * fields it stored.
+ */
+class ActivityStatusEvent(
+    @JvmField val iconUrl: String,
+    @JvmField val category: Long,
+    @JvmField val status: String,
+    @JvmField val statusCode: Long,
+    @JvmField val mask: Long,
+    @JvmField val countDown: Long,
+    @JvmField val activityType: Long,
+    @JvmField val isUnleash: Boolean,
+    @JvmField val isWin: Boolean
+)

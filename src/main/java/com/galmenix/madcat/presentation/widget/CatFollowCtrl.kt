@@ -30,7 +30,7 @@ class CatFollowCtrl : CatTextButton {
             }
 
             field = value
-            setButtonMode(if (field) 0 else 1)
+            buttonMode = if (field) 0 else 1
             refreshDrawableState()
             refreshContent()
             // Needed because onMeasure's width depends on following: 32dp when following, label
@@ -51,7 +51,7 @@ class CatFollowCtrl : CatTextButton {
         // The field starts false, so a false attribute is ignored by the setter's early return;
         // the next two lines set mode and content for that case too.
         following = a.getBoolean(18, false)
-        setButtonMode(if (following) 0 else 1)
+        buttonMode = if (following) 0 else 1
         refreshContent()
         AppMethodBeat.o(14555)
         a.recycle()
@@ -92,7 +92,7 @@ class CatFollowCtrl : CatTextButton {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         AppMethodBeat.i(14597)
         // Fixed size: 32dp wide when following, otherwise the label width (at least 78px) plus 32dp; always 30dp high
-        val width = paint?.measureText(CatApplication.instance.getString(R.string.game_follow))?.toInt()
+        val width = paint?.measureText(CatApplication.instance!!.getString(R.string.game_follow))?.toInt()
         // The label width has a floor of 78px: a 60px label gives 78, a 100px label gives 100. If
         // 32dp is 64px, the total is 142px or 164px.
         val googlePlaySmallestFollowWidth = if(width != null && width > 78) width else 78

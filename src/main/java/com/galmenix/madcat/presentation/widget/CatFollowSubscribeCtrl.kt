@@ -1,12 +1,15 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import androidx.constraintlayout.motion.widget.MotionLayout
 import app.log2.WeakKey
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.databinding.FollowSubscribeStartBinding
 
-class CatFollowSubscribeCtrl  protected constructor() : MotionLayout(null) {
+class CatFollowSubscribeCtrl(context: Context, attrs: AttributeSet?) : MotionLayout(context, attrs) {
     var binding: FollowSubscribeStartBinding? = null
     /**
      * The listener is wrapped in a WeakKey rather than held directly.

@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
@@ -36,7 +39,7 @@ class CatNewFollowCtrl : CatTextButton {
             }
 
             field = value
-            setButtonMode(if (field) 0 else 1)
+            buttonMode = if (field) 0 else 1
 
             // landscape without subscription
             if (landscape && !subscribeEnable) {
@@ -100,7 +103,7 @@ class CatNewFollowCtrl : CatTextButton {
 
     private var subscribeEnable: Boolean = false
 
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     private var landscape: Boolean = false
     fun updateLayoutConstraints() {

@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import android.animation.ValueAnimator
 import android.app.Application
 import android.view.animation.LinearInterpolator
@@ -60,7 +63,7 @@ class CatNotificationCtrl : CatTextButton {
         override fun onEnterBackground() {}
     }
 
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     fun updateState() {
         AppMethodBeat.i(14873)

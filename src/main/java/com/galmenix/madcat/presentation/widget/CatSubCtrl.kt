@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
@@ -34,7 +37,7 @@ class CatSubCtrl: CatTextButton {
 
     private var animator: ValueAnimator? = null
 
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     /**
      * The label checks subscribed first. When subscribed, auto-renew picks the gift or subscribed

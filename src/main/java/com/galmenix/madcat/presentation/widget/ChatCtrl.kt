@@ -81,7 +81,7 @@ class ChatCtrl : CatTextButton {
         setText(R.string.message)
         // The icon is sized to 15dp because setCompoundDrawables does not apply the intrinsic
         // size. A missing drawable gives no icon.
-        val icon = ContextCompat.getDrawable(CatApplication.instance.applicationContext, R.mipmap.icon_chat)
+        val icon = ContextCompat.getDrawable(CatApplication.instance!!.applicationContext, R.mipmap.icon_chat)
         icon?.setBounds(0, 0, DisplayUtil.dip2px(CatApplication.instance, 15f), DisplayUtil.dip2px(CatApplication.instance, 15f))
         setCompoundDrawables(icon, null, null, null)
     }

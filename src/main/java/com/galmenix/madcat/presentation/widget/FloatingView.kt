@@ -17,7 +17,8 @@ import androidx.customview.widget.ViewDragHelper
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
 import com.galmenix.madcat.utils.device.DisplayUtil
 import app.dimen.DimenConfig
-import log2.AnimHelper
+import app.log2.AnimStepListener
+import app.log2.createAnimator
 import app.log2.CatLog
 import app.log2.IntTriple
 import app.ui.EmptyGestureListener
@@ -235,8 +236,8 @@ class FloatingView : FrameLayout {
             } else {
                 // 位置相同（横向或纵向）
                 if (releasedChild.left == fixChildRect.left && releasedChild.top == fixChildRect.top) {
-                    val fullTopPadding = MainDrawerLayout.getStatusBarHeight()
-                    val fullBottomPadding = DimenConfig.bottomBarHeight + MainDrawerLayout.getNavBarHeight()
+                    val fullTopPadding = MainDrawerLayout.finalStatusBarHeight
+                    val fullBottomPadding = DimenConfig.bottomBarHeight + MainDrawerLayout.finalNavBarHeight
                     // These bounds limit the view's left/top coordinate, not its rect. That is why
                     // the right and bottom edges subtract the child size, and the status bar,
                     // bottom bar and navigation bar are kept clear.
@@ -247,12 +248,12 @@ class FloatingView : FrameLayout {
                     )
                     mViewDragHelper.flingCapturedView(fullBounds.left, fullBounds.top, fullBounds.right, fullBounds.bottom)
                 } else {    // 位置不同，需要处理边界限制
-                    val validTopPadding = MainDrawerLayout.getStatusBarHeight()
+                    val validTopPadding = MainDrawerLayout.finalStatusBarHeight
                     val validWidth = this@FloatingView.measuredWidth
                     val validHeight = this@FloatingView.measuredHeight
                     val validBounds = Rect(
                         0, validTopPadding, validWidth,
-                        validHeight - DimenConfig.bottomBarHeight - MainDrawerLayout.getNavBarHeight()
+                        validHeight - DimenConfig.bottomBarHeight - MainDrawerLayout.finalNavBarHeight
                     )
                     // Otherwise the view settles to the nearest position whose whole rect lies
                     // between the status bar and the bottom bars.
@@ -450,7 +451,7 @@ class FloatingView : FrameLayout {
                 drawerView_height_AnimValue.second = fixEndRect.height()
             }
 
-            val animationListener = object : AnimHelper.AnimStepListener {
+            val animationListener = object : AnimStepListener {
                 override fun onAnimStep(time: Long, animation: Animator, step: Int, vararg values: IntTriple) {
                     when (step) {
                         1 -> {
@@ -475,7 +476,7 @@ class FloatingView : FrameLayout {
                 }
             }
             val animators = arrayOf(drawerView_top_AnimValue, drawerView_left_AnimValue, drawerView_width_AnimValue, drawerView_height_AnimValue)
-            AnimHelper.createAnimator(0L, animationListener, animators, animDuration)
+            createAnimator(0L, animationListener, animators, animDuration)
         }
         CatLog.info(TAG, "showAnimation, $log")
     }

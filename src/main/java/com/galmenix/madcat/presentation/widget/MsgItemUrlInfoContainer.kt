@@ -27,7 +27,7 @@ class MsgItemUrlInfoContainer : CatLinearLayout {
 
     override fun initAttributes(context: Context, ta: TypedArray) {
         AppMethodBeat.i(14669)
-        setAutoShowByChidlren(true)
+        autoShowByChidlren = true
         // Children stack vertically, with dividers only between them, never before the first or
         // after the last.
         orientation = VERTICAL

@@ -65,7 +65,7 @@ class ProfileFollowCtrl : CatTextButton {
         } else {
             defaultMode
         }
-        this.setButtonMode(mode)
+        this.buttonMode = (mode)
         AppMethodBeat.o(12942)
 
         // Recycle the TypedArray only after every attribute has been read, since reads after
@@ -88,9 +88,9 @@ class ProfileFollowCtrl : CatTextButton {
 
         AppMethodBeat.i(12995)
         val icon = if (following) {
-            ContextCompat.getDrawable(CatApplication.instance, R.drawable.game_following_icon)
+            ContextCompat.getDrawable(CatApplication.instance!!, R.drawable.game_following_icon)
         } else {
-            ContextCompat.getDrawable(CatApplication.instance, R.drawable.game_follow_icon)
+            ContextCompat.getDrawable(CatApplication.instance!!, R.drawable.game_follow_icon)
         }
         // setCompoundDrawables draws with the drawable's own bounds, so without setBounds the icon
         // would not appear. The icon is 15dp square.
@@ -169,7 +169,7 @@ class ProfileFollowCtrl : CatTextButton {
             override fun onAnimationEnd(animation: Animator) {
                 AppMethodBeat.i(14544)
                 // The button mode changes only when the colour fade ends, not at its start.
-                this@ProfileFollowCtrl.setButtonMode(if (!value) 1 else defaultMode)
+                this@ProfileFollowCtrl.buttonMode = (if (!value) 1 else defaultMode)
                 AppMethodBeat.o(14544)
             }
         })
@@ -194,7 +194,7 @@ class ProfileFollowCtrl : CatTextButton {
             return
         }
         this.following = value
-        this.setButtonMode(if (!following) {
+        this.buttonMode = (if (!following) {
             1
         } else {
             defaultMode

@@ -64,7 +64,7 @@ class ProfileNotificationCtrl : CatTextButton {
         // AppStateListener.
         this.appNotificationEnabled = StringUtils2.isNotificationEnabled(context)
 
-        this.setButtonMode(defaultMode)
+        this.buttonMode = defaultMode
         AppMethodBeat.o(13968)
         ta.recycle()
         AppMethodBeat.o(13957)
@@ -84,9 +84,9 @@ class ProfileNotificationCtrl : CatTextButton {
 
         AppMethodBeat.i(14042)
         val icon = if (notification && appNotificationEnabled) {
-            ContextCompat.getDrawable(CatApplication.instance.applicationContext, R.drawable.streamer_notification_on_icon)
+            ContextCompat.getDrawable(CatApplication.instance!!.applicationContext, R.drawable.streamer_notification_on_icon)
         } else {
-            ContextCompat.getDrawable(CatApplication.instance.applicationContext, R.drawable.streamer_notification_off_icon)
+            ContextCompat.getDrawable(CatApplication.instance!!.applicationContext, R.drawable.streamer_notification_off_icon)
         }
         icon?.setBounds(0, 0, DisplayUtil.dip2px(CatApplication.instance, 15f), DisplayUtil.dip2px(CatApplication.instance, 15f))
         this.setCompoundDrawables(icon, null, null, null)

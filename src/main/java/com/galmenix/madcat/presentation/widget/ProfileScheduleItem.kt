@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.ProfileScheduleItemBinding
 
@@ -8,5 +11,5 @@ import com.galmenix.madcat.databinding.ProfileScheduleItemBinding
  */
 class ProfileScheduleItem : CatConstraintLayout {
     var binding: ProfileScheduleItemBinding? = null
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 }

@@ -125,7 +125,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
             params["from"] = from
             params["isTestEnv"] = false
             params["space_id"] = spaceId
-            val activity = AppManager.ActivityHolder.topActivity
+            val activity = AppManager.ActivityHolder.topActivity()
             CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", params, null, null, uniqueName)
             AppMethodBeat.o(13424)
         }
@@ -196,7 +196,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
             // px, otherwise 528 px each.
             val btnW = (viewWidth - spacing) / 2.0
             val followBtnW = if (it.subscribed) (btnW - spacing) / 2.0 else btnW
-            val gap = DensityUtils.dpToPx(5)
+            val gap = DensityUtils.dpToPx(5f)
             binding.followCtrl.run {
                 (layoutParams as RelativeLayout.LayoutParams).apply {
                     width = followBtnW.toInt()
@@ -238,7 +238,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
                 true
             )
         view.contentTextView.text =
-            CatApplication.instance.getString(R.string.no_available_subscription_message_prefix)
+            CatApplication.instance!!.getString(R.string.no_available_subscription_message_prefix)
         val contentTextView = view.root as TextView
         AppMethodBeat.o(14797)
         return contentTextView
@@ -299,7 +299,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
         val stringId =
             if (isFollowed) R.string.action_sheet_un_follow else R.string.action_sheet_follow
         val string: String = StringUtils.formatWithName(
-            CatApplication.instance.resources.getString(stringId),
+            CatApplication.instance!!.resources.getString(stringId),
             nickName
         )
         AppMethodBeat.o(14846)

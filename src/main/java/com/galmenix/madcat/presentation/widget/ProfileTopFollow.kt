@@ -1,5 +1,7 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.util.AttributeSet
+
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.drawable.GradientDrawable
@@ -62,6 +64,6 @@ class ProfileTopFollow : CatConstraintLayout {
         return endLen
     }
 
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
 }

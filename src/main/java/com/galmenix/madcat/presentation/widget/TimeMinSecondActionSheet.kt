@@ -7,7 +7,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.databinding.TimeMinSecondActionSheetBinding
 
-import pickeradapter.ArrayWheelAdapter
+import com.galmenix.madcat.presentation.widget.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Picks a time no longer than `second`: minutes run from 0 to second / 60, seconds from 0 to 59,
@@ -54,14 +54,14 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
             minList.add(intToString(min))
             minHint.add("min")
         }
-        binding.min.setAdapter(ArrayWheelAdapter(minList))
-        binding.min.currentItem = 0
+        binding.minWheel.setAdapter(ArrayWheelAdapter(minList))
+        binding.minWheel.currentItem = 0
         // The hint wheels take no touches of their own; forwarding touches makes each hint column
         // scroll together with its value column.
-        binding.min.setOnWheelTouchListener{
+        binding.minWheel.setOnWheelTouchListener{
             binding.minHintWheel.onTouchEvent(it)
         }
-        binding.min.setOnItemSelectedListener {
+        binding.minWheel.setOnItemSelectedListener {
             if (it == maxMin) {
                 // updateSecondWheel's bound is exclusive, so +1 keeps maxSecondLeft selectable.
                 updateSecondWheel(maxSecondLeft + 1)
@@ -74,7 +74,7 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
         binding.minHintWheel.setTouchable(false)
 
         //init second wheel
-        binding.second.setOnWheelTouchListener{
+        binding.secondWheel.setOnWheelTouchListener{
             binding.secondHintWheel.onTouchEvent(it)
         }
         binding.secondHintWheel.setTouchable(false)
@@ -115,12 +115,12 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
         }
         // Keeps the selected second if it still fits, otherwise falls back to 0; for example, 45
         // becomes 0 when the bound shrinks to 6.
-        var curSecond = binding.second.currentItem
+        var curSecond = binding.secondWheel.currentItem
         if (curSecond >= secondList.size) {
             curSecond = 0
         }
-        binding.second.setAdapter(ArrayWheelAdapter(secondList))
-        binding.second.currentItem = curSecond
+        binding.secondWheel.setAdapter(ArrayWheelAdapter(secondList))
+        binding.secondWheel.currentItem = curSecond
         binding.secondHintWheel.setAdapter(ArrayWheelAdapter(secondHint))
         binding.secondHintWheel.currentItem = curSecond
         lastMaxSecond = maxSec
@@ -139,18 +139,18 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
 
         // Lists are zero-padded and in order, so the index equals the value; a value outside the
         // list gives -1.
-        binding.min.currentItem = minList.indexOf(intToString(min))
+        binding.minWheel.currentItem = minList.indexOf(intToString(min))
         binding.minHintWheel.currentItem = minList.indexOf(intToString(min))
 
-        binding.second.currentItem = secondList.indexOf(intToString(second))
+        binding.secondWheel.currentItem = secondList.indexOf(intToString(second))
         binding.secondHintWheel.currentItem = secondList.indexOf(intToString(second))
         AppMethodBeat.o(13760)
     }
 
     fun getCurrentTime(): Int{
         AppMethodBeat.i(13767)
-        val min = stringToInt(minList[binding.min.currentItem])
-        val sec = stringToInt(secondList[binding.second.currentItem])
+        val min = stringToInt(minList[binding.minWheel.currentItem])
+        val sec = stringToInt(secondList[binding.secondWheel.currentItem])
         AppMethodBeat.o(13767)
         // Minute 02 and second 05 give 125.
         return min * 60 + sec
@@ -165,9 +165,9 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
     fun setCyclic(cyclic: Boolean){
         AppMethodBeat.i(13771)
 
-        binding.min.setCyclic(cyclic)
+        binding.minWheel.setCyclic(cyclic)
         binding.minHintWheel.setCyclic(cyclic)
-        binding.second.setCyclic(cyclic)
+        binding.secondWheel.setCyclic(cyclic)
         binding.secondHintWheel.setCyclic(cyclic)
         AppMethodBeat.o(13771)
     }

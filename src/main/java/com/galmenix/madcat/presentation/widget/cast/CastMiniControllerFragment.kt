@@ -18,15 +18,19 @@ import com.galmenix.madcat.databinding.CastMiniControllerLayoutBinding
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import app.log2.CatLog
 import app.log2.DensityUtils
-import dispatch.DispatchRunnable
+import app.dispatch.DispatchRunnable2 as DispatchRunnable
 import helper.findVodListFragment
 import app.layout.ComponentId
 import app.manager.AppManager
 import app.analytics.EventReporter
 
-@ComponentId(R.layout.cast_mini_controller_layout)
+@ComponentId(id = R.layout.cast_mini_controller_layout)
 class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBinding>(),
     CatConstraintLayout.OnVisibilityChangedListener {
+
+    companion object {
+        private const val TAG = "CastMiniControllerFragment"
+    }
 
     init {
         AppMethodBeat.i(13144)
@@ -112,7 +116,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
             return
         }
         castManager = ChromecastHelper.factory.create(activity!!)
-        binding!!.rootLayout.setOnVisibilityChangedListener(this)
+        binding!!.rootLayout.onVisibilityChangedListener = this
 
         binding!!.rootLayout.setOnClickListener(ViewClickDispatcher(this, 4))
         mediaController = CastMediaController(activity!!, 2)
@@ -146,12 +150,12 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
         AppMethodBeat.o(13189)
     }
 
-    override fun onVisibilityChanged(view: View, visibility: Int) {
+    override fun onVisibilityChanged2(view: View, visibility: Int) {
         AppMethodBeat.i(13332)
         CatLog.info(TAG, "onVisibilityChanged visibility=$visibility")
         if (visibility == View.VISIBLE) {
             // The device name is read again each time the controller becomes visible.
-            binding?.subtitle?.text = castManager?.getDeviceName()
+            binding?.subtitle?.text = castManager?.deviceName
             // Auto-collapse is scheduled only when no VOD list fragment, or none with room global
             // data, is found.
             val vodListFragment = findVodListFragment(AppManager.ActivityHolder.getTopActivity() as HomeActivity?)

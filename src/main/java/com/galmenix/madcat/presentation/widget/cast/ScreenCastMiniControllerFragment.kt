@@ -14,7 +14,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.log2.CatLog
 import app.log2.DensityUtils
 import app.event2.ScreenCastEvent
-import helper.isEmptyString
+import app.util.StringUtils2.isEmptyString
 import app.layout.ComponentId
 import app.click.SwitchClickListener
 import app.live.LiveChannelInfoManager
@@ -24,9 +24,13 @@ import rx.subscriptions.CompositeSubscription
 import app.report.ReportEvents
 import app.report.ReportHelper
 
-@ComponentId(R.layout.cast_screen_mini_controller_layout)
+@ComponentId(id = R.layout.cast_screen_mini_controller_layout)
 class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControllerLayoutBinding>(),
     CatConstraintLayout.OnVisibilityChangedListener {
+
+    companion object {
+        private const val TAG = "ScreenCastMiniControllerFragment"
+    }
 
     init {
         AppMethodBeat.i(13090)
@@ -45,7 +49,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
     val subscriptions = CompositeSubscription()
 
     @JvmField
-    val collapseTask = androidx.constraintlayout.helper.widget.a_2(this, 8)
+    val collapseTask = androidx.constraintlayout.helper.widget.RunnableDispatcher(this, 8)
 
     /**
      * Does nothing once collapsed; removing the pending task before posting restarts the 5000 ms
@@ -191,7 +195,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
             AppMethodBeat.o(13122)
             return
         }
-        binding!!.rootLayout.setOnVisibilityChangedListener(this)
+        binding!!.rootLayout.onVisibilityChangedListener = this
         binding!!.rootLayout.setOnClickListener(ClickRouter(this, 6))
         binding!!.stopCast.setOnClickListener(SwitchClickListener(this, 9))
         // Events are delivered on the main thread because the handler updates views; the channel
@@ -212,7 +216,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
         AppMethodBeat.o(13122)
     }
 
-    override fun onVisibilityChanged(view: View, visibility: Int) {
+    override fun onVisibilityChanged2(view: View, visibility: Int) {
         // Only logs; becoming visible doesn't schedule a collapse here.
         AppMethodBeat.i(13228)
         CatLog.info(

@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.widget.dialog
 import android.content.Context
 import android.text.TextUtils
 import app.log2.ReportUtil
-import report.ReportSession
+import app.report.ReportHelper as ReportSession
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.data.model.profile.BlockManaInfo
@@ -107,7 +107,7 @@ open class ChatMsgBlockManaAlertDialog(context: Context) : ActionSheet(context, 
             blockManaInfo.copyFrom(tempInfo)
         } else {
             blockManaInfo.setManaSpell(mana.toString())
-            blockManaInfo.isExpired = false
+            blockManaInfo.expired = false
             blockManaInfo.status = true
             blockManaInfo.computeExpiredTime()
         }

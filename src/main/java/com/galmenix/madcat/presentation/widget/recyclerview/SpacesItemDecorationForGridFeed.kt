@@ -3,8 +3,8 @@ package com.galmenix.madcat.presentation.widget.recyclerview
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.common.ui.size.Dimens
-import app.trace.method.hook.beat.MethodBeat
+import app.dimen.DimenConfig
+import app.trace.method.hook.core.MethodTracer as MethodBeat
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.ChannelSectionData
 import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedSectionDataListAdapter
 import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
@@ -29,7 +29,7 @@ class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
                 // Sections before this position that are not grid items (type 191) shift the column parity
                 var intValue = 0
                 if (adapter is FeaturedSectionDataListAdapter) {
-                    val arrayList = adapter.sectionDataList
+                    val arrayList = adapter.items
                     // Positions beyond the section list skip the count and use their raw position
                     // for parity.
                     if (childAdapterPosition < arrayList.size) {
@@ -54,15 +54,15 @@ class SpacesItemDecorationForGridFeed : RecyclerView.ItemDecoration() {
                 // space on its left edge.
                 val i = (childAdapterPosition + intValue) % 2
                 if (i == 0) {
-                    outRect.top = Dimens.gridItemVerticalSpace
-                    outRect.left = Dimens.gridItemOuterSpace
-                    outRect.right = Dimens.gridItemInnerSpace
-                    outRect.bottom = Dimens.gridItemVerticalSpace
+                    outRect.top = DimenConfig.padding5
+                    outRect.left = DimenConfig.padding10Wide
+                    outRect.right = DimenConfig.gap3
+                    outRect.bottom = DimenConfig.padding5
                 } else if (i == 1) {
-                    outRect.top = Dimens.gridItemVerticalSpace
-                    outRect.left = Dimens.gridItemInnerSpace
-                    outRect.right = Dimens.gridItemOuterSpace
-                    outRect.bottom = Dimens.gridItemVerticalSpace
+                    outRect.top = DimenConfig.padding5
+                    outRect.left = DimenConfig.gap3
+                    outRect.right = DimenConfig.padding10Wide
+                    outRect.bottom = DimenConfig.padding5
                 }
                 MethodBeat.exit(925)
                 return

@@ -36,7 +36,7 @@ class SpacesItemDecorationWithLayoutType : RecyclerView.ItemDecoration() {
             }
             val data = itemData.data as? ChannelCardData2
             Log.d(TAG, "uiType: ${data?.categoryId}, ")
-            val spacing = if (data?.categoryId == 130) DimenConfig.gap18Half else 0
+            val spacing = if (data?.categoryId == "130") DimenConfig.gap18 / 2 else 0
             AppMethodBeat.o(14636)
             return spacing
         }

@@ -65,9 +65,9 @@ class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(contex
       }
       // The constraints are rebuilt only when orientation differs from the last measure;
       // lastisPortrait starts null, so the first measure always builds them.
-      if (lastisPortrait != MainDrawerLayout.isPortrait()) {
+      if (lastisPortrait != MainDrawerLayout.isPortrait) {
          val width = View.MeasureSpec.getSize(widthMeasureSpec)
-         lastisPortrait = MainDrawerLayout.isPortrait()
+         lastisPortrait = MainDrawerLayout.isPortrait
          val constraintSet = ConstraintSet()
          constraintSet.clone(this)
          // Clear both buttons first so no connection from the other orientation survives.

@@ -7,6 +7,13 @@ public class ArrayWheelAdapter<T> {
     public final List<T> items;
     public final int length;
 
+    /** The picker library's default item length. */
+    public static final int DEFAULT_LENGTH = 4;
+
+    public ArrayWheelAdapter(List<T> items) {
+        this(items, DEFAULT_LENGTH);
+    }
+
     public ArrayWheelAdapter(List<T> items, int length) {
         this.items = items;
         this.length = length;

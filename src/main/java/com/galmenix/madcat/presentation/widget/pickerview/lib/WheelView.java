@@ -33,6 +33,7 @@ public class WheelView extends View {
     private float offset;
     private float downY;
     private boolean touchable = true;
+    private boolean cyclic;
     private OnItemSelectedListener onItemSelectedListener;
     private OnWheelTouchListener onWheelTouchListener;
 
@@ -61,7 +62,8 @@ public class WheelView extends View {
     }
 
     public void setCurrentItem(int currentItem) {
-        this.currentItem = Math.max(0, Math.min(currentItem, count() - 1));
+        int n = count();
+        this.currentItem = cyclic && n > 0 ? ((currentItem % n) + n) % n : Math.max(0, Math.min(currentItem, n - 1));
         offset = 0;
         invalidate();
     }
@@ -72,6 +74,12 @@ public class WheelView extends View {
 
     public void setOnWheelTouchListener(OnWheelTouchListener listener) {
         onWheelTouchListener = listener;
+    }
+
+    /** When cyclic, the rows wrap around: the first item follows the last. */
+    public void setCyclic(boolean cyclic) {
+        this.cyclic = cyclic;
+        invalidate();
     }
 
     public void setTouchable(boolean touchable) {
@@ -99,6 +107,9 @@ public class WheelView extends View {
         float textOffset = (paint.descent() + paint.ascent()) / 2;
         for (int row = -VISIBLE_ITEMS / 2 - 1; row <= VISIBLE_ITEMS / 2 + 1; row++) {
             int index = currentItem + row;
+            if (cyclic && count() > 0) {
+                index = ((index % count()) + count()) % count();
+            }
             if (index < 0 || index >= count()) {
                 continue;
             }

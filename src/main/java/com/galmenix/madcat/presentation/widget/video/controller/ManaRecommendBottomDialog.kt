@@ -287,7 +287,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
     // Use EndlessRecyclerOnScrollListener to implement pull up loading
     private var mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
-        override fun onLoadNextPage(view: View?) // 实现加载更多方法
+        override fun onLoadMore(view: View) // 实现加载更多方法
         {
             MethodTracer.enter(12624);
 
@@ -547,7 +547,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         endAnim = ValueAnimator.ofFloat(1f, 0f)
         beginAnim!!.duration = 200
         beginAnim!!.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
-            override fun onAnimationUpdate(valueAnimator: ValueAnimator?) {
+            override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                 MethodTracer.enter(12839);
 
                 animUpdateSelect(beginAnim!!.animatedValue as Float)
@@ -601,7 +601,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             return
         }
 
-        val context: Context = CatApplication.instance
+        val context: Context = CatApplication.instance!!
         totalWidth = if (isPortraitUI()) {
             ImmersiveUtils.getScreenWidth().toFloat()
         } else {
@@ -1047,7 +1047,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         binding.giftImage.setQgSdvImgUrl(url)
         binding.giftImage.visibility = View.VISIBLE
-        CatApplication.mainHandler.postDelayed(object : Runnable {
+        CatApplication.mainHandler!!.postDelayed(object : Runnable {
             override fun run() {
                 MethodTracer.enter(12933);
 
@@ -1785,7 +1785,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         popupWindow = CatPopupWindow(menuBinding.root, popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
-        popupWindow!!.setBackgroundDrawable(ColorDrawable(CatApplication.instance.getResources().getColor(R.color.Dark_3)))
+        popupWindow!!.setBackgroundDrawable(ColorDrawable(CatApplication.instance!!.getResources().getColor(R.color.Dark_3)))
         popupWindow!!.isOutsideTouchable = true
 
         val view = binding!!.rankTab
@@ -2199,7 +2199,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                             val drawable = animatable as AnimatedDrawable2
                             iconAnimatable = drawable
-                            drawable.setAnimationBackend(CatSubscribeAnimationCtrl.LoopAnimationBackend(drawable.animationBackend, 1))
+                            drawable.setAnimationBackend(CatSubscribeAnimationCtrl.LoopCountAnimationBackend(drawable.animationBackend, 1))
 
                             MethodTracer.exit(12860);
                         }
@@ -2628,7 +2628,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     lvlAnimator.start()
                 }
                 // Set at once in both icon branches, not after the delayed tasks.
-                streamerBoostPagerBinding!!.totalManaText.text = StringFormatUtil.format(totalMana)
+                streamerBoostPagerBinding!!.totalManaText.text = StringFormatUtil.format(totalMana.toLong())
             } else if (status == 2) {
                 val countTextUpdateListener = CountTextUpdateListener()
                 // Counts the mana text up from the activity's start value to manaValue, using the
@@ -2691,7 +2691,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 MethodTracer.enterMethod(12457)
-                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
+                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue.toLong())
                 setNewStatue(
                     level,
                     totalMana,
@@ -2705,7 +2705,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             }
             override fun onAnimationCancel(animation: Animator) {
                 MethodTracer.enterMethod(12463)
-                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
+                streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue.toLong())
                 setNewStatue(
                     level,
                     totalMana,
@@ -2785,7 +2785,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     )
                     streamerBoostPagerBinding!!.noticeText.setTextColor(ResourceUtils.getColor(R.color.Blue))
                     streamerBoostPagerBinding!!.manaValueLayout.visibility = View.VISIBLE
-                    streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue)
+                    streamerBoostPagerBinding!!.manaValueText.text = StringFormatUtil.format(manaValue.toLong())
                     streamerBoostPagerBinding!!.boostTipView.visibility = View.INVISIBLE
                     setNewStatue(level, totalMana, rollingLevel, status, manaValue)
                 } else {

@@ -35,7 +35,7 @@ class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstr
         // Construction always leaves mode at 1, not DEFAULT_MODE.
         mode = 1
         // The colour comes from the application context, not the activity's.
-        setBackgroundColor(ContextCompat.getColor(CatApplication.instance, R.color.Black))
+        setBackgroundColor(ContextCompat.getColor(CatApplication.instance!!, R.color.Black))
 
     }
 

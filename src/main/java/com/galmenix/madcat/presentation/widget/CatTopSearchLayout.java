@@ -75,9 +75,9 @@ public class CatTopSearchLayout extends CatConstraintLayout {
     }
 
     @Override
-    public void onInit(Context context, TypedArray typedArray) {
+    public void initAttributes(Context context, TypedArray typedArray) {
         MethodTracer.enter(13152);
-        super.onInit(context, typedArray);
+        super.initAttributes(context, typedArray);
         // Inflated with attach set to true, so the binding's views become children of this layout.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cat_top_search_layout, this, true, LayoutBindingComponent.instance);
         binding.setVariable(111, DeviceData.instance);

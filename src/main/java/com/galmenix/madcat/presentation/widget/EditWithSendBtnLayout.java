@@ -74,7 +74,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
     }
 
     @Override
-    public void initView(Context context, TypedArray ta) {
+    public void readAttributes(Context context, TypedArray ta) {
         AppMethodBeat.i(12855);
         // Styled attribute index 20. Magic chat is enabled when the attribute is absent.
         this.magicChatEnabled = ta.getBoolean(20, true);

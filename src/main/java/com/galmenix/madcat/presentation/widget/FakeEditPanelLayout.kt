@@ -14,12 +14,12 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import shared.common.base.feature.campaign.ActivityStatusFormatter
+import app.userblock.LotteryStatus
 import shared.common.base.feature.campaign.LayoutConfig
 import shared.common.base.feature.event.ActivityUpdateEvent
 import shared.common.base.feature.gift.decorator.GiftDecorator
 import shared.common.base.lottery.isGoldStatus
-import shared.common.base.utils.thread.ThreadHelper
+import ol.MainHandler
 import shared.common.base.widget.countdown.CountDownRunnable
 
 import com.tencent.mars.xlog.Log
@@ -205,8 +205,8 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: At
                 // however many times setCurActivity runs. The first run happens 1000 ms after this
                 // call.
                 saveCountDownRunnable?.let {
-                    ThreadHelper.mainHandler().removeCallbacks(it)
-                    ThreadHelper.mainHandler().postDelayed(it, 1000)
+                    MainHandler.getHandler().removeCallbacks(it)
+                    MainHandler.getHandler().postDelayed(it, 1000)
                 }
             }
 
@@ -215,10 +215,10 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: At
                     currentActivity?.setQgSdvImgUrl(iconUrl)
                     currentActivity?.visibility = View.VISIBLE
                     actionLayout?.visibility = View.GONE
-                    itemStatus?.text = ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin)
+                    itemStatus?.text = LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
                     // The formatted status is computed a second time here. An empty result hides
                     // the label instead of showing an empty box.
-                    itemStatus?.visibility = getVisibilityForText(ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin))
+                    itemStatus?.visibility = getVisibilityForText(LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin))
                     activityDot?.visibility = View.GONE
                     // Background, count badge and dot are only handled for categories 1 and 4. For
                     // other categories the item status keeps its earlier background.
@@ -280,8 +280,8 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: At
                     currentActivity?.setQgSdvImgUrl(iconUrl)
                     currentActivity?.visibility = View.VISIBLE
                     actionLayout?.visibility = View.GONE
-                    itemStatus?.text = ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin)
-                    itemStatus?.visibility = getVisibilityForText(ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin))
+                    itemStatus?.text = LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
+                    itemStatus?.visibility = getVisibilityForText(LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin))
                     activityDot?.visibility = View.GONE
                     if (category == 1L || category == 4L) {
                         if (isUnleash && isWin) {
@@ -326,8 +326,8 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: At
                     currentActivity?.setQgSdvImgUrl(iconUrl)
                     currentActivity?.visibility = View.VISIBLE
                     actionLayout?.visibility = View.GONE
-                    itemStatus?.text = ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin)
-                    itemStatus?.visibility = getVisibilityForText(ActivityStatusFormatter.format(mask, status, countDown, curIsUnleash, curIsWin))
+                    itemStatus?.text = LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
+                    itemStatus?.visibility = getVisibilityForText(LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin))
                     activityDot?.visibility = View.GONE
                     if (category == 1L || category == 4L) {
                         if (isUnleash && isWin) {

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import app.core.shared.base.face.FaceManager
+import app.emote.face.FaceManager
 import app.core.shared.base.text.FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
@@ -31,7 +31,7 @@ import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.core.shared.util.ViewRef
 import app.core.shared.util.VisibilityMonitor
-import app.core.shared.util.thread.ThreadUtil
+import ol.MainHandler
 
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
@@ -130,7 +130,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             Log.d(fakeLayout.logTag, "FakeEditPanelLayout removeCountDownTimer")
             val runnable = fakeLayout.countDownRunnable
             if (runnable != null) {
-                ThreadUtil.getMainHandler().removeCallbacks(runnable)
+                MainHandler.getHandler().removeCallbacks(runnable)
             }
             fakeEditPanel = null
             editInfoPanel.cancelTimers()

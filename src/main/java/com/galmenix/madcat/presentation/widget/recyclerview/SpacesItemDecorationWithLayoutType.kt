@@ -15,6 +15,9 @@ class SpacesItemDecorationWithLayoutType : RecyclerView.ItemDecoration() {
     companion object {
         const val TAG = "SpacesItemDecorationWithLayoutType"
 
+        @JvmStatic
+        fun createDefault(): SpacesItemDecorationWithLayoutType = SpacesItemDecorationWithLayoutType()
+
         init {
             AppMethodBeat.i(14640)
             AppMethodBeat.o(14640)
@@ -26,7 +29,7 @@ class SpacesItemDecorationWithLayoutType : RecyclerView.ItemDecoration() {
          */
         fun getSpacingForPosition(position: Int, adapter: ItemDataAdapter<*>): Int {
             AppMethodBeat.i(14636)
-            if (position >= adapter.getDataCount()) {
+            if (position >= adapter.count) {
                 AppMethodBeat.o(14636)
                 return 0
             }

@@ -143,7 +143,9 @@ public class GiftExpireDetailBottomDialog extends NormalActionSheet {
         AppMethodBeat.i(20797);
         MutableLiveData rspData = new MutableLiveData<>();
         CatLog.info("GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftBagDetail");
-        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.BagServiceGrpc#getBagDetail");
+        ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();
+        msgBuilder.setServiceCmd("com.cat.protocol.commerce.BagServiceGrpc#getBagDetail");
+        ToServiceMsg msg = msgBuilder.build();
         GetBagDetailReq.Builder builder = GetBagDetailReq.newBuilder();
         builder.setChannelID(channelId);
         builder.setGoodsId(goodsId);

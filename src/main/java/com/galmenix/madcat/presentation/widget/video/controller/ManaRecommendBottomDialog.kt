@@ -354,8 +354,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         this.manaRecommendDecorator = manaRecommendDecorator;
 
         videoRoomController = manaRecommendDecorator?.getRoomController()
-        activityManaRocketViewModel = ViewModelProviders.of(videoRoomController!!.activity, ActivityManaRocketViewModelFactory()).get(ActivityManaRocketViewModel::class.java)
-        activityManaRocketViewModel!!.lifecycleOwner = videoRoomController!!.activity;
+        activityManaRocketViewModel = ViewModelProviders.of((videoRoomController!!.context as BaseActivity), ActivityManaRocketViewModelFactory()).get(ActivityManaRocketViewModel::class.java)
+        activityManaRocketViewModel!!.lifecycleOwner = (videoRoomController!!.context as BaseActivity);
 
         MethodTracer.exit(12320);
     }
@@ -732,7 +732,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // below.
         rspData.observe(viewModel.lifecycleOwner, UseRocketResultObserver(viewModel, data))
         MethodTracer.exit(15023);
-        data.observe(videoRoomController!!.activity,
+        data.observe((videoRoomController!!.context as BaseActivity),
                 Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12687);
 
@@ -810,7 +810,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(14988);
         rspData.observe(viewModel.lifecycleOwner, RocketCountResultObserver(viewModel, data))
         MethodTracer.exit(15015);
-        data.observe(videoRoomController!!.activity, Observer<ProfileResult<*>?> {
+        data.observe((videoRoomController!!.context as BaseActivity), Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12717);
 
                     if (it != null && it is ProfileResult.ProfileSuccess<*>) {
@@ -869,7 +869,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(14984);
         rspData.observe(viewModel.lifecycleOwner, RecommendationResultObserver(viewModel, data))
         MethodTracer.exit(15006);
-        data.observe(videoRoomController!!.activity,
+        data.observe((videoRoomController!!.context as BaseActivity),
                 Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12460);
 
@@ -1139,7 +1139,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(15010);
         rspData.observe(viewModel.lifecycleOwner, SpellPointRankResultObserver(viewModel, data))
         MethodTracer.exit(15059);
-        data.observe(videoRoomController!!.activity,
+        data.observe((videoRoomController!!.context as BaseActivity),
                 object : Observer<ProfileResult<*>?> {
                     override fun onChanged(it: ProfileResult<*>?) {
                         MethodTracer.enter(12534);
@@ -1207,7 +1207,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(15004);
         rspData.observe(viewModel.lifecycleOwner, HistoryResultObserver(viewModel, data))
         MethodTracer.exit(15045);
-        data.observe(videoRoomController!!.activity,
+        data.observe((videoRoomController!!.context as BaseActivity),
                 object : Observer<ProfileResult<*>?> {
                     override fun onChanged(it: ProfileResult<*>?) {
                         MethodTracer.enter(12711);
@@ -1771,7 +1771,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         Log.d(TAG, "showPopupMenu")
 
         val menuBinding = DataBindingUtil.inflate<ManaStreamerRankTypePopupMenuBinding>(
-                LayoutInflater.from(videoRoomController!!.mainContext as BaseActivity),
+                LayoutInflater.from(videoRoomController!!.context as BaseActivity),
                 R.layout.mana_streamer_rank_type_popup_menu, null, false)
         menuBinding.setHandler(this)
         val popupWidth = binding!!.rankTab.width
@@ -1792,7 +1792,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         popupWindow!!.showAtLocation(view, Gravity.NO_GRAVITY, location[0],
-                DensityUtils.dp2px(videoRoomController!!.mainContext as BaseActivity, 5f) + (binding!!.rankTab.height + location[1]))
+                DensityUtils.dp2px(videoRoomController!!.context as BaseActivity, 5f) + (binding!!.rankTab.height + location[1]))
 
         binding!!.rankTypeArrow.rotation = 180.0f
         popupWindow!!.setOnDismissListener {
@@ -2038,7 +2038,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.exit(14995);
         rspData.observe(viewModel.lifecycleOwner, RoundResultObserver(viewModel, data))
         MethodTracer.exit(15037);
-        data.observe(videoRoomController!!.activity,
+        data.observe((videoRoomController!!.context as BaseActivity),
               Observer<ProfileResult<*>?> {
                     MethodTracer.enter(12730);
 

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.account.CountryPickerAdapter
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 import app.log2.KeyboardUtil as KeyboardUtils
-import lib.main.core.data.region.area.CountryFlagMapper
+import appcore.main.module.ui.widget.country.CountryFlagMapper
 import app.util2.CommonUtils
 import app.log2.DensityUtils
 import app.trace.method.hook.core.MethodTracer

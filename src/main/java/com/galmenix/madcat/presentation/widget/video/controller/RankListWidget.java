@@ -102,7 +102,7 @@ public class RankListWidget {
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
 
         @Override
-        public void onLoadNextPage(View view) {
+        public void onLoadMore(View view) {
             MethodTracer.begin(12932);
             if (binding == null) {
                 MethodTracer.end(12932);

@@ -62,19 +62,19 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
     public TabLayout tabLayout;
     public int pageCount;
     public CatViewPager viewPager;
-    public TabLayout.c_2 tabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public final void b(TabLayout.f_2 tab) {
+        public final void onTabSelected(TabLayout.Tab tab) {
             AppMethodBeat.i(12405);
             // Brings the tab to full opacity with the Gray_1 title and moves the pager to the same
             // index.
-            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.d);
+            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
             videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(1.0f);
             videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1));
-            VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.d);
+            VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.getPosition());
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.
-            if (tab.d != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
+            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
                 HashMap firstCharge = a_2.m(7199);
                 firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.liveId);
                 AppMethodBeat.i(4867);
@@ -94,18 +94,18 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         }
 
         @Override
-        public final void c(TabLayout.f_2 tab) {
+        public final void onTabUnselected(TabLayout.Tab tab) {
             AppMethodBeat.i(12413);
             // Dims the tab to 65% opacity with the Gray_2 title, matching the initial look of tab
             // 1.
-            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.d);
+            VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
             videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(0.65f);
             videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
             AppMethodBeat.o(12413);
         }
 
         @Override
-        public final void a(TabLayout.f_2 tab) {
+        public final void onTabReselected(TabLayout.Tab tab) {
         }
     };
 
@@ -137,7 +137,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         for (int i = 0; i < this.pageCount; i++) {
             TabLayout layout = this.tabLayout;
             layout.b(layout.k());
-            TabLayout.f_2 tab = this.tabLayout.j(i);
+            TabLayout.Tab tab = this.tabLayout.getTabAt(i);
             if (tab != null) {
                 VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance), R.layout.video_room_tab_panel_tab_layout, null, true);
                 this.tabBindings.add(videoRoomTabPanelTabLayoutBinding);
@@ -169,14 +169,14 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                 View root = videoRoomTabPanelTabLayoutBinding.getRoot();
                 AppMethodBeat.i(12071);
                 // Use the inflated layout as the tab's custom view
-                tab.e = root;
-                tab.d();
+                // setCustomView stores the view and refreshes the tab (updateView).
+                tab.setCustomView(root);
                 AppMethodBeat.o(12071);
             }
         }
         // Swipes in the pager are forwarded to the tab layout.
         this.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(this.tabLayout));
-        this.tabLayout.a(this.tabSelectedListener);
+        this.tabLayout.addOnTabSelectedListener(this.tabSelectedListener);
         AppMethodBeat.i(5803);
         AppMethodBeat.i(4867);
         ReportHelper.getTtag();

@@ -23,7 +23,7 @@ import kotlin.math.max
  * is no line limit. When canFold is set and the layout is folded, only one line is shown and a
  * fold/unfold toggle ends the last shown line.
  */
-class ExtendFlowLayout constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ViewGroup(context, attrs, DEFAULT_INT) {
+open class ExtendFlowLayout constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ViewGroup(context, attrs, DEFAULT_INT) {
     private val lineViews: ArrayList<ArrayList<View?>> = CommonHelper.newArrayList(10107)
     private val lineHeights = ArrayList<Int>()
     private var visibility = GONE

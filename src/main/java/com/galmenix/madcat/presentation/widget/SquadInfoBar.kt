@@ -19,7 +19,7 @@ import com.galmenix.madcat.data.model.video.SquadInfoData
 import com.galmenix.madcat.databinding.SquadInfoBarLayoutBinding
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
-import squadbar.CurrencyItemInfoOrBuilder
+import com.cat.protocol.commerce.CurrencyItemInfoOrBuilder
 import app.ui.SquadInfoBarAction
 import app.ui.ViewStateAnimListener
 import ol.MainHandler

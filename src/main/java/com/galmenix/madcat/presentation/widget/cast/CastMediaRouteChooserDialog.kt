@@ -67,7 +67,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
     }
 
     constructor(
-        context: Context?,
+        context: Context,
         cancelable: Boolean,
         cancelListener: DialogInterface.OnCancelListener?
     ) : super(context, cancelable, cancelListener) {
@@ -76,13 +76,13 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
         mRoutes = ArrayList()
     }
 
-    constructor(context: Context?, theme: Int) : super(context, theme) {
+    constructor(context: Context, theme: Int) : super(context, theme) {
         mRouter = MediaRouter.getInstance(getContext())
         mSelector = MediaRouteSelector.EMPTY
         mRoutes = ArrayList()
     }
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         mRouter = MediaRouter.getInstance(getContext())
         mSelector = MediaRouteSelector.EMPTY
         mRoutes = ArrayList()
@@ -112,7 +112,7 @@ class CastMediaRouteChooserDialog : AppCompatDialog{
             val route: MediaRouter.RouteInfo = getItem(position)!!
 
             val nameView = view.findViewById<TextView>(R.id.device_name)
-            nameView.text = route.name
+            nameView!!.text = route.name
             view.isEnabled = route.isEnabled
             return view
         }

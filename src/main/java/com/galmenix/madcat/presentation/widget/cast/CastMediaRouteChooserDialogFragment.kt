@@ -57,7 +57,7 @@ class CastMediaRouteChooserDialogFragment : MediaRouteChooserDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        chooserDialog = CastMediaRouteChooserDialog(context)
+        chooserDialog = CastMediaRouteChooserDialog(requireContext())
         // The dialog starts with an EMPTY selector and needs the fragment's one.
         chooserDialog!!.setRouteSelector(getRouteSelector())
         return chooserDialog!!

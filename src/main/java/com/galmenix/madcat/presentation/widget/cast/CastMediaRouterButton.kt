@@ -79,7 +79,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 			AppMethodBeat.i(5368)
 			// The listener is registered only when both castManager and castContext exist, and it
 			// is removed the same way on detach.
-			helper.castContext?.addCastStateListener(this)
+			helper.getCastContext()?.addCastStateListener(this)
 			AppMethodBeat.o(5368)
 		}
 		updateVisibility()
@@ -92,7 +92,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 		val helper = castManager
 		if (helper != null) {
 			AppMethodBeat.i(5372)
-			helper.castContext?.removeCastStateListener(this)
+			helper.getCastContext()?.removeCastStateListener(this)
 			AppMethodBeat.o(5372)
 		}
 		AppMethodBeat.o(13131)
@@ -127,12 +127,12 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 		val helper = castManager
 		if (helper != null) {
 			AppMethodBeat.i(5424)
-			val castAvailable = helper.playServicesAvailable && helper.castContext != null
+			val castAvailable = helper.isPlayServicesAvailable && helper.getCastContext() != null
 			AppMethodBeat.o(5424)
 			if (castAvailable) {
 				AppMethodBeat.i(5409)
 				// A null castState counts as no devices.
-				val deviceAvailable = (helper.castContext?.castState
+				val deviceAvailable = (helper.getCastContext()?.castState
 					?: CastState.NO_DEVICES_AVAILABLE) != CastState.NO_DEVICES_AVAILABLE
 				AppMethodBeat.o(5409)
 				// The button is VISIBLE only if castManager exists, play services are available, a
@@ -198,7 +198,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 	init {
 		AppMethodBeat.i(13091)
 
-		CastButtonFactory.setUpMediaRouteButton(CatApplication.instance, this)
+		CastButtonFactory.setUpMediaRouteButton(CatApplication.instance!!, this)
 		// Both route dialogs are swapped for the cast versions. Creating the controller dialog
 		// also reports an event.
 		dialogFactory = object : MediaRouteDialogFactory() {
@@ -229,7 +229,7 @@ class CastMediaRouterButton(context: Context) : MediaRouteButton(context),
 		}
 
 		// If castManager is null, updateVisibility keeps the button GONE.
-		castManager = ChromecastHelper.create(AppManager.topActivityCanChat)
+		castManager = ChromecastHelper.factory.create(AppManager.topActivityCanChat)
 
 		// This stops MediaRouteButton from hiding itself, so visibility is decided only by
 		// updateVisibility.

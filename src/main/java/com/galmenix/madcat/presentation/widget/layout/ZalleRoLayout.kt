@@ -23,7 +23,7 @@ import zallero.ZalleRoLongClickListener
 import app.flutter.trovo.FlutterImageHelper
 import app.userblock.TagViewUtil
 import app.image2.FeatureFlags
-import reactive.SubscriptionHandle
+import rx.Subscription as SubscriptionHandle
 
 /**
  * Flow layout with one chip per reaction whose total is positive, plus a trailing add-emote entry

@@ -39,7 +39,7 @@ import com.galmenix.madcat.utils.RxBus
  * Hosts one of three panel layouts, chosen at construction, and routes every getter and setter to
  * the binding that was inflated.
  */
-class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: AttributeSet?) : CatConstraintLayout(context, attrs, DEFAULT_VALUE) {
+class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : CatConstraintLayout(context, attrs, DEFAULT_VALUE) {
 
     var binding: FakeEditPanel1Binding? = null//action_layout_type=2
     var binding2: FakeEditPanel2Binding? = null//action_layout_type=1
@@ -57,6 +57,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context?, attrs: At
      * again.
      */
     var saveCountDownRunnable: Runnable? = null
+    val logTag: String get() = TAG
 
     var curIsWin = false
     var curIsUnleash = false

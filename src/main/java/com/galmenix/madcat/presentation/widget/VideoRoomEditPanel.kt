@@ -77,7 +77,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
         lastEditMode = NONE
     }
 
-    override fun initAttributes(context: Context?, array: TypedArray?) {
+    override fun initAttributes(context: Context, array: TypedArray) {
         ViewRef(this)
         LayoutInflater.from(context).apply {
             // Inflated straight into this layout (attachToRoot = true).
@@ -132,7 +132,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             if (runnable != null) {
                 MainHandler.getHandler().removeCallbacks(runnable)
             }
-            fakeEditPanel = null
+            this@VideoRoomEditPanel.fakeEditPanel = null
             editInfoPanel.cancelTimers()
             editInfoPanel.controller = null
             editInfoPanel.pendingTasks.clear()

@@ -89,7 +89,7 @@ import app.core.main.base.account.ChannelNavigator
 import app.core.main.base.account.ClipReporter
 import app.config.GlobalConfigManager
 import app.core.main.base.event.RecommendEvent
-import app.core.main.base.report.AlgoRecommCache
+import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.core.main.base.report.LandingReporter
 import app.reportevent.ReportEvent
@@ -117,7 +117,7 @@ import app.core.main.ui.model.manarocket.SpellPointRankResultObserver
 import app.core.main.ui.model.manarocket.UseRocketResultObserver
 import app.core.main.ui.widget.WebPageController
 import app.core.main.ui.widget.landing.view.LandingWidget
-import app.core.main.ui.widget.popup.CatPopupWindow
+import android.widget.PopupWindow as CatPopupWindow
 import app.log2.CatLog as AppLog
 import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils

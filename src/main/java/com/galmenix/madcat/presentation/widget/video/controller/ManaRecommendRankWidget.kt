@@ -90,7 +90,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                                           R.layout.mana_recommend_rank_pager,
                                           null,
                                           false,
-                                          LayoutBindingComponent)
+                                          LayoutBindingComponent.instance)
         binding?.widget = this
         // The adapter must exist before initRecyclerView, which wraps listAdapter in the
         // header/footer adapter.
@@ -128,7 +128,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
      * pull state.
      */
     private fun initPullRefresh() {
-        val activity = AppManager.getCurrentActivity()
+        val activity = AppManager.getTopActivity()
         val refreshHeader = RefreshHeaderView(activity, 8)
         pullRefresh = binding?.pullRefreshLayout
         pullRefresh!!.setHeaderView(refreshHeader)

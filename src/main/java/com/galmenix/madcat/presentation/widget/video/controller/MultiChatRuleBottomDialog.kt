@@ -2,11 +2,11 @@ package com.galmenix.madcat.presentation.widget.video.controller
 
 import android.app.Activity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProviders
 import app.log2.CatLog
 import app.log2.DensityUtils
 import app.util2.CommonUtils
 import app.viewmodel.SocialViewModelFactory
-import app.viewmodel.ViewModels
 import com.cat.protocol.msgchat.ChatroomMngServiceGrpc
 import com.cat.protocol.msgchat.SetChatStartPageReadedReq
 import com.cat.protocol.msgchat.SetChatStartPageReadedRsp
@@ -44,7 +44,7 @@ class MultiChatRuleBottomDialog(
     }
 
     fun agreeChatRule() {
-        ViewModels.get(videoRoomController.fragment, SocialViewModel::class.java, SocialViewModelFactory())
+        ViewModelProviders.of(videoRoomController.fragment!!, SocialViewModelFactory()).get(SocialViewModel::class.java)
         val chatRoomId = chatStartData.chatroomId
         val data = MutableLiveData<Result<Boolean>>()
         val builder = ToServiceMsg.newBuilder()
@@ -61,7 +61,7 @@ class MultiChatRuleBottomDialog(
         }.subscribe({ data.postValue(Result.Success(it)) }, { data.postValue(Result.Error(it)) })
         // Tied to the fragment's lifecycle, so the result is delivered only while the fragment is
         // active, and the sheet closes only on success.
-        data.observe(videoRoomController.fragment) { result ->
+        data.observe(videoRoomController.fragment!!) { result ->
             when (result) {
                 is Result.Success -> {
                     CatLog.i(LOG_TAG, "agree chat rule success for chatRoomId=${chatStartData.chatroomId}")

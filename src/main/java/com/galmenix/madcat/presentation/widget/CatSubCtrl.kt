@@ -113,7 +113,7 @@ class CatSubCtrl: CatTextButton {
                 1
             }
         }
-        val result = BadgeUtil.badgeMap
+        val result = BadgeUtil.badges
         ReportHelper.reportCodeT(eventId)
     }
 
@@ -173,7 +173,7 @@ class CatSubCtrl: CatTextButton {
         // Switching this on reports event 1 at once, whatever the threshold. Switching it off
         // reports nothing here.
         if (value) {
-            val result = BadgeUtil.badgeMap
+            val result = BadgeUtil.badges
             ReportHelper.reportCodeT(1)
         }
 
@@ -192,7 +192,7 @@ class CatSubCtrl: CatTextButton {
         hasSubSevenDays = value
 
         if (value) {
-            val result = BadgeUtil.badgeMap
+            val result = BadgeUtil.badges
             ReportHelper.reportCodeT(1)
         }
 

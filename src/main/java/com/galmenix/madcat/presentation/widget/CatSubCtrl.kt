@@ -1,5 +1,8 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.content.Context
+import android.util.AttributeSet
+
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.graphics.drawable.Drawable
@@ -34,7 +37,7 @@ class CatSubCtrl: CatTextButton {
 
     private var animator: ValueAnimator? = null
 
-    protected constructor() : super(null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     /**
      * The label checks subscribed first. When subscribed, auto-renew picks the gift or subscribed
@@ -110,7 +113,7 @@ class CatSubCtrl: CatTextButton {
                 1
             }
         }
-        val result = BadgeUtil.badgeMap
+        val result = BadgeUtil.badges
         ReportHelper.reportCodeT(eventId)
     }
 
@@ -170,7 +173,7 @@ class CatSubCtrl: CatTextButton {
         // Switching this on reports event 1 at once, whatever the threshold. Switching it off
         // reports nothing here.
         if (value) {
-            val result = BadgeUtil.badgeMap
+            val result = BadgeUtil.badges
             ReportHelper.reportCodeT(1)
         }
 
@@ -189,7 +192,7 @@ class CatSubCtrl: CatTextButton {
         hasSubSevenDays = value
 
         if (value) {
-            val result = BadgeUtil.badgeMap
+            val result = BadgeUtil.badges
             ReportHelper.reportCodeT(1)
         }
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import app.core.shared.base.face.FaceManager
+import app.emote.face.FaceManager
 import app.core.shared.base.text.FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
@@ -31,7 +31,7 @@ import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.core.shared.util.ViewRef
 import app.core.shared.util.VisibilityMonitor
-import app.core.shared.util.thread.ThreadUtil
+import ol.MainHandler
 
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
@@ -77,7 +77,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
         lastEditMode = NONE
     }
 
-    override fun initAttributes(context: Context?, array: TypedArray?) {
+    override fun initAttributes(context: Context, array: TypedArray) {
         ViewRef(this)
         LayoutInflater.from(context).apply {
             // Inflated straight into this layout (attachToRoot = true).
@@ -130,9 +130,9 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             Log.d(fakeLayout.logTag, "FakeEditPanelLayout removeCountDownTimer")
             val runnable = fakeLayout.countDownRunnable
             if (runnable != null) {
-                ThreadUtil.getMainHandler().removeCallbacks(runnable)
+                MainHandler.getHandler().removeCallbacks(runnable)
             }
-            fakeEditPanel = null
+            this@VideoRoomEditPanel.fakeEditPanel = null
             editInfoPanel.cancelTimers()
             editInfoPanel.controller = null
             editInfoPanel.pendingTasks.clear()

@@ -11,7 +11,6 @@ import app.login.remote.LoginRemoteDataSource
 import bridge.BridgeMessages
 import bridge.HostSideImpl
 import channel.Channel
-import channel.Responder
 import com.cat.protocol.profile.UserGender as UserGenderType
 import com.cat.protocol.voice.InviteType
 import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter
@@ -63,7 +62,7 @@ import android.database.Cursor
 import android.support.v4.media.b_2
 import android.webkit.CookieManager
 import cast.CastEvent
-import channel.MessageChannel
+import app.channel.MessageChannel
 import app.channel.MessageReply
 import channel.MethodCallChannel
 import chatroom.ChannelRegistry
@@ -136,7 +135,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(30066)
             }
             16 -> {
-                val adapter = target as GeneratedAndroidWebView.e_2.a_2
+                val adapter = target as GeneratedAndroidWebView.e_2.a_2<Void?>
                 AppMethodBeat.i(70825)
                 (adapter as EmptyReply).a(null)
                 AppMethodBeat.o(70825)
@@ -148,25 +147,25 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(71010)
             }
             18 -> {
-                val adapter = target as GeneratedAndroidWebView.m_2.a_2
+                val adapter = target as GeneratedAndroidWebView.m_2.a_2<Void?>
                 AppMethodBeat.i(71167)
                 (adapter as VoidReply).a(null)
                 AppMethodBeat.o(71167)
             }
             19 -> {
-                val adapter = target as GeneratedAndroidWebView.q_2.a_2
+                val adapter = target as GeneratedAndroidWebView.q_2.a_2<Void?>
                 AppMethodBeat.i(71340)
                 adapter.a(null)
                 AppMethodBeat.o(71340)
             }
             20 -> {
-                val adapter = target as GeneratedAndroidWebView.x_2.a_2
+                val adapter = target as GeneratedAndroidWebView.x_2.a_2<Void?>
                 AppMethodBeat.i(71690)
                 adapter.a(null)
                 AppMethodBeat.o(71690)
             }
             else -> {
-                val adapter = target as GeneratedAndroidWebView.a0_2.a_2
+                val adapter = target as GeneratedAndroidWebView.a0_2.a_2<Void?>
                 AppMethodBeat.i(71766)
                 adapter.a(null)
                 AppMethodBeat.o(71766)
@@ -462,7 +461,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Each branch answers through result. The reply shape differs per kind: a map keyed "result"
      * or "error", or a list.
      */
-    override fun onMethodCall(source: Any?, result: Responder) {
+    override fun onMethodCall(source: Any?, result: MessageReply) {
         when (kind) {
             3 -> {
                 val adapter = target as BridgeMessages.HostSide
@@ -482,7 +481,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (error: RuntimeException) {
                     wrapped["error"] = BridgeMessages.wrapError(error)
                 }
-                result.respond(wrapped)
+                result.reply(wrapped)
             }
             12 -> {
                 val adapter = target as NativeApi
@@ -502,7 +501,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (throwable: Throwable) {
                     ErrorWrapper.wrap(throwable)
                 }
-                result.respond(wrapped)
+                result.reply(wrapped)
                 AppMethodBeat.o(82423)
             }
             14 -> {
@@ -514,9 +513,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val resultHandler = ResultReply(wrapped, result)
                     (adapter as ServiceImpl).fetch(resultHandler)
                 } catch (error: Error) {
-                    result.respond(HostApi.wrapError(error))
+                    result.reply(HostApi.wrapError(error))
                 } catch (error: RuntimeException) {
-                    result.respond(HostApi.wrapError(error))
+                    result.reply(HostApi.wrapError(error))
                 }
             }
             else -> {
@@ -538,7 +537,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     paramArg as Messages.b_2
                     AppMethodBeat.i(88891)
                     val dirType: String? =
-                        when (io.flutter.plugins.pathprovider.`a_2$a`.`$SwitchMap$io$flutter$plugins$pathprovider$Messages$b_2`[paramArg.ordinal]) {
+                        when (paramArg.ordinal + 1) {
                             // A null type makes getExternalFilesDirs return the app's top-level
                             // external files directories.
                             1 -> null
@@ -578,7 +577,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // results.
                     wrapped = Messages.a(error)
                 }
-                result.respond(wrapped)
+                result.reply(wrapped)
             }
         }
     }
@@ -605,7 +604,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      * every other kind falls to the last branch. Each branch reads its single argument from index
      * 0 of the message list.
      */
-    override fun handleMessage(message: Any?, reply: MessageReply) {
+    override fun onMessage(message: Any?, reply: MessageReply) {
         when (kind) {
             3 -> {
                 val op = target as ChannelRegistry.ChatroomOp

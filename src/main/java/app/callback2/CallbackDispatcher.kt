@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.webkit.PermissionRequest
 import android.webkit.WebSettings
 import androidx.browser.customtabs.CustomTabsClient
-import app.assets.AssetRegistry
 import app.callback.SplitInstallCoordinator
 import app.callback.SplitTask
 import app.channel.MessageChannel
@@ -57,7 +56,7 @@ import java.util.concurrent.ExecutorService
 /**
  * Shared callback for several listener types; [kind] selects the branch and [target] is the captured object.
  */
-class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler2, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, ValueListener {
+class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, ValueListener {
     /**
      * The kind selects the reply type: 4 is the pigeon Reply, 27 is the q_2 callback, and any
      * other kind is treated as x_2. The success value is never forwarded.
@@ -72,14 +71,14 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 return
             }
             27 -> {
-                val callback = target as GeneratedAndroidWebView.q_2.a_2
+                val callback = target as GeneratedAndroidWebView.q_2.a_2<Void?>
                 AppMethodBeat.i(71354)
                 callback.a(null)
                 AppMethodBeat.o(71354)
                 return
             }
             else -> {
-                val callback = target as GeneratedAndroidWebView.x_2.a_2
+                val callback = target as GeneratedAndroidWebView.x_2.a_2<Void?>
                 AppMethodBeat.i(71693)
                 callback.a(null)
                 AppMethodBeat.o(71693)
@@ -185,7 +184,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
      * is a one-element list with the result at index 0. On failure the list is replaced by the
      * wrapped error.
      */
-    override fun onMethodCall(p0: Any?, reply: MessageReply) {
+    override fun onMessage(p0: Any?, reply: MessageReply) {
         when (kind) {
             5 -> {
                 val api = target as PigeonMessages.HostApi?
@@ -310,7 +309,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                     AppMethodBeat.i(70551)
                     val assetManager = assetApi.a as io.flutter.plugins.webviewflutter.e_2.a_2
                     AppMethodBeat.i(70519)
-                    val path = (assetManager.b as AssetRegistry.PathResolver).resolvePath(name)
+                    val path = assetManager.b.getAssetFilePathByName(name)
                     AppMethodBeat.o(70519)
                     AppMethodBeat.o(70551)
                     list.add(0, path)

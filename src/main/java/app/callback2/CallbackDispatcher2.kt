@@ -75,7 +75,6 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     LazyValue.LazyValueListener,
     Continuation<Any?, Any?>,
     SuccessContinuation<Any?, Any?>,
-    MessageChannel.MessageHandler2,
     TPTrovoReportListener,
     ResultCallback<Any?>,
     MessageChannel.MessageHandler,
@@ -96,7 +95,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(90332)
             }
             else -> {
-                val callback = target as GeneratedAndroidWebView.x_2.a_2
+                val callback = target as GeneratedAndroidWebView.x_2.a_2<Void?>
                 AppMethodBeat.i(71683)
                 callback.a(null)
                 AppMethodBeat.o(71683)
@@ -233,7 +232,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun handleMessage(message: Any?, callback: MessageReply) {
+    override fun onMessage(message: Any?, callback: MessageReply) {
         when (kind) {
             9 -> {
                 val api = target as CatAuthApi.CatAuthHostApi

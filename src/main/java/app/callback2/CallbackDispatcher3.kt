@@ -48,8 +48,7 @@ class CallbackDispatcher3(
         @JvmField val target: Any,
         @JvmField val type: Int
 ) : Continuation<Any?, Any?>, OnFailureListener, SuccessContinuation<Any?, Any?>,
-        MessageChannel.MessageHandler2<Any?>,
-        ReplyHandler, MessageChannel.MessageHandler<Any?>, ResultCallback<Any?>, HttpRequest.SuccessCallback,
+        ReplyHandler, MessageChannel.MessageHandler, ResultCallback<Any?>, HttpRequest.SuccessCallback,
         io.flutter.plugins.urllauncher.a_2.a_3 {
     /**
      * Type 6 completes a channel registration callback. Every other type answers a web view call
@@ -142,7 +141,7 @@ class CallbackDispatcher3(
      * Every branch replies exactly once with a list. It is either a single result element or the
      * error list built by the matching wrapError.
      */
-    override fun handleMessage(message: Any?, reply: MessageReply<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply) {
         when (type) {
             8 -> {
                 DraraRiaMgrChannel.handleMessage(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)

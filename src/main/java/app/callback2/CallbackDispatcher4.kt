@@ -33,6 +33,7 @@ import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.mainframe.gift.TransactionMainFragment
 import com.galmenix.madcat.presentation.search.SearchTopicSubFragment
+import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import java.io.BufferedReader
@@ -57,11 +58,11 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     g7.a_2.a_3<Any?>,
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?>,
-    go.h_2.d_2<Any?>,
+    BasicMessageChannel.MessageHandler<Any?>,
     RefreshCallback,
     ResultAction,
     TPTrovoReportListener,
-    go.h_2.c_2<Any?>,
+    BasicMessageChannel.Reply<Any?>,
     CompressHelper.RenameProvider,
     ActionSheet.NegativeDismissListener {
 
@@ -69,18 +70,18 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
      * The argument is ignored. Kind selects which callback is completed, and a target whose type
      * does not match the kind throws ClassCastException.
      */
-    override fun a(o: Any?) {
+    override fun reply(o: Any?) {
         when (kind) {
             6 -> {
                 val callback = target as ChannelRegistry.Handler.ChannelCallback
                 callback.onDone()
             }
             22 -> {
-                val callback = target as GeneratedAndroidWebView.q_2.a_2<Void>
+                val callback = target as GeneratedAndroidWebView.q_2.a_2<Void?>
                 callback.a(null)
             }
             else -> {
-                val callback = target as GeneratedAndroidWebView.x_2.a_2<Void>
+                val callback = target as GeneratedAndroidWebView.x_2.a_2<Void?>
                 callback.a(null)
             }
         }
@@ -268,7 +269,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Replies use a list with the result at index 0 on success. A thrown error is replaced by that
      * API's wrapped error list.
      */
-    override fun e(o: Any?, reply: go.g_2<Any?>) {
+    override fun onMessage(o: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             15 -> {
                 val api = target as CatCommonHostApi.ClientHostApi
@@ -278,7 +279,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (e: Throwable) {
                     replyList = CatCommonHostApi.wrapError(e)
                 }
-                reply.a(replyList)
+                reply.reply(replyList)
             }
             19 -> {
                 val api = target as SwitchHostApi
@@ -291,7 +292,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (e: Throwable) {
                     PigeonErrors.wrapError(e)
                 }
-                reply.a(replyList)
+                reply.reply(replyList)
             }
             20 -> {
                 // On success the reply is sent later through ko.h_2, hence the early return. Only
@@ -316,7 +317,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (e: RuntimeException) {
                     e
                 }
-                reply.a(ko.c_2.a(error))
+                reply.reply(ko.c_2.a(error))
             }
             21 -> {
                 val api = target as Messages.a_2
@@ -335,7 +336,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (e: Throwable) {
                     replyList = Messages.a(e)
                 }
-                reply.a(replyList)
+                reply.reply(replyList)
             }
             else -> {
                 val api = target as GeneratedAndroidWebView.v_2
@@ -355,7 +356,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 } catch (e: Throwable) {
                     replyList = GeneratedAndroidWebView.a(e)
                 }
-                reply.a(replyList)
+                reply.reply(replyList)
             }
         }
     }

@@ -33,7 +33,7 @@ import io.flutter.plugins.webviewflutter.d_2
 import io.flutter.plugins.webviewflutter.m_2
 import app.log2.CatLog as LogUtil
 import logupload.UploadLogHelper
-import messaging.MessageChannel
+import app.channel.MessageChannel
 import app.channel.MessageReply
 import org.json.JSONException
 import org.json.JSONObject
@@ -57,11 +57,11 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 		return InputConnectionCompat.a(target as View, inputContentInfoCompat, n, bundle)
 	}
 	
-	override fun recv(obj: Any?) {
+	override fun reply(obj: Any?) {
 		when (kind) {
 			5 -> (target as PigeonApi.FlutterApi.Reply).reply()
-			22 -> (target as GeneratedAndroidWebView.q_2.a_2).a(null)
-			else -> (target as GeneratedAndroidWebView.x_2.a_2).a(null)
+			22 -> (target as GeneratedAndroidWebView.q_2.a_2<Void?>).a(null)
+			else -> (target as GeneratedAndroidWebView.x_2.a_2<Void?>).a(null)
 		}
 	}
 	

@@ -11,14 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.bridge.FlutterEventListener
-import app.flutter.engine.FlutterShellArgs
-import app.flutter.loader.ResourceHub
-import app.flutter.view.ExclusiveAppComponent
-import app.flutter.view.FlutterSurface
-import app.flutter.view.FlutterTextureView
-import app.flutter.view.RenderMode
-import app.flutter.view.RenderSurface
-import app.flutter.view.TransparencyMode
+import io.flutter.FlutterInjector
+import io.flutter.embedding.engine.FlutterShellArgs
+import io.flutter.embedding.engine.renderer.RenderSurface
 import app.misc.MiscUtils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
@@ -66,7 +61,7 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         delegate.g()
 
         //构建 FlutterView
-        flutterContainer = delegate.i(FlutterActivity.e, false)
+        flutterContainer = delegate.i(FlutterActivity.FLUTTER_VIEW_ID, false)
 
         // Bundle.getInt returns 0 for a missing key, so -1 (MATCH_PARENT) applies only when
         // arguments is null.
@@ -86,13 +81,13 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
     protected fun setUpPlatformViews() {
         AppMethodBeat.i(21795)
         if (flutterEngine != null) {
-            val pluginRegistry2 = flutterEngine!!.d
-            pluginRegistry2?.attachToActivity(delegate, getLifecycle())
+            val pluginRegistry2 = flutterEngine!!.activityControlSurface
+            pluginRegistry2?.attachToActivity(delegate, lifecycle)
         }
         // Built once and reused; when none exists yet, a non-null engine is required.
         if (platformViewsController == null) {
             platformViewsController =
-                PlatformPlugin(hostActivity, flutterEngine!!.k, null)
+                PlatformPlugin(hostActivity, flutterEngine!!.platformChannel, null)
         }
         AppMethodBeat.o(21795)
     }
@@ -103,12 +98,12 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
     protected fun releaseFlutterResources() {
         AppMethodBeat.i(21799)
         if (flutterEngine != null) {
-            val pluginRegistry2 = flutterEngine!!.d
+            val pluginRegistry2 = flutterEngine!!.activityControlSurface
             pluginRegistry2?.detachFromActivity()
         }
         AppMethodBeat.i(21802)
         if (platformViewsController != null) {
-            platformViewsController!!.b()
+            platformViewsController!!.destroy()
             platformViewsController = null
         }
         AppMethodBeat.o(21802)
@@ -132,9 +127,8 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         AppMethodBeat.o(21775)
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     open fun getExclusiveAppComponent(): ExclusiveAppComponent<Activity> {
         AppMethodBeat.i(21868)
@@ -170,9 +164,9 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
                     child.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT
                 ) heightSize else child.layoutParams.height
             val w =
-                realWidth.coerceAtMost(MainDrawerLayout.getMainActivitySize2().x)
+                realWidth.coerceAtMost(MainDrawerLayout.mainActivitySize.x)
             val h =
-                realHeight.coerceAtMost(MainDrawerLayout.getMainActivitySize2().y)
+                realHeight.coerceAtMost(MainDrawerLayout.mainActivitySize.y)
             val adjustWidthMeasureSpec = MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY)
             val adjustHeightMeasureSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY)
 
@@ -217,7 +211,7 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         AppMethodBeat.i(21841)
         // Every arguments!! getter needs arguments set first, or it throws. Without
         // "app_bundle_path", the ResourceHub app bundle path is used.
-        val appBundlePathResult = arguments!!.getString("app_bundle_path", ResourceHub.instance().loader.appInfo.appBundlePath)
+        val appBundlePathResult = arguments!!.getString("app_bundle_path", FlutterInjector.instance().flutterLoader().findAppBundlePath())
         AppMethodBeat.o(21841)
         return appBundlePathResult
     }
@@ -328,7 +322,7 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         return false
     }
 
-    override fun s(flutterSurfaceView: FlutterSurface) {
+    override fun s(flutterSurfaceView: FlutterSurfaceView) {
         AppMethodBeat.i(21907)
         AppMethodBeat.o(21907)
     }

@@ -7,6 +7,10 @@ import io.flutter.view.FlutterMain;
 import java.io.File;
 
 public final class FlutterLoader {
+  public String findAppBundlePath() {
+    return FlutterMain.findAppBundlePath();
+  }
+
   public String getLookupKeyForAsset(String asset) {
     return FlutterMain.findAppBundlePath() + File.separator + asset;
   }

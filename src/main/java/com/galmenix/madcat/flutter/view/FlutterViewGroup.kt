@@ -87,7 +87,7 @@ open class FlutterViewGroup : CatViewGroup {
         AppMethodBeat.i(19231)
         WindowInsetsLogger.logDispatchApplyInsets(TAG, insets)
         AppMethodBeat.i(45006)
-        val consumedInsets: WindowInsets? = MainDrawerLayout.lastWindowInsets
+        val consumedInsets: WindowInsets? = MainDrawerLayout.lastInsets
         AppMethodBeat.o(45006)
         val ret = super.dispatchApplyWindowInsets(consumedInsets)
         WindowInsetsLogger.logDispatchApplyInsetsChange(TAG, insets, ret)
@@ -258,9 +258,9 @@ open class FlutterViewGroup : CatViewGroup {
             }
 
             desireWidth =
-                desireWidth.coerceAtMost(MainDrawerLayout.getMainActivitySize().x)
+                desireWidth.coerceAtMost(MainDrawerLayout.mainActivitySize.x)
             desireHeight =
-                desireHeight.coerceAtMost(MainDrawerLayout.getMainActivitySize().y)
+                desireHeight.coerceAtMost(MainDrawerLayout.mainActivitySize.y)
 
             val desiredWidthSpec =
                 MeasureSpec.makeMeasureSpec(desireWidth, MeasureSpec.EXACTLY)

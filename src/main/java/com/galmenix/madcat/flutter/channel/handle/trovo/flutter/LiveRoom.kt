@@ -101,7 +101,7 @@ object LiveRoom {
             val tip = param["streamerAvatar"] as? String ?: ""
 
             val giftViewParam = JalmeRioViewParam().apply {
-                this.giftId = giftId
+                this.giftId = giftId.toLong()
                 this.giftName = giftName
                 this.level = giftPrice
                 // Counts below 1 are shown as a single gift.
@@ -184,7 +184,7 @@ object LiveRoom {
         }
         // Only an Int roomId is read; other types fall back to 0.
         val roomId = param["roomId"] as? Int ?: 0
-        JalmeRioOverlay.instance.clearForRoom(roomId)
+        JalmeRioOverlay.instance.clearForRoom(roomId.toLong())
         AppMethodBeat.o(19236)
     }
 
@@ -198,7 +198,7 @@ object LiveRoom {
         }
         // Stop and destroy both clear only the cache for this roomId.
         val roomId = param["roomId"] as? Int ?: 0
-        JalmeRioOverlay.instance.clearForRoom(roomId)
+        JalmeRioOverlay.instance.clearForRoom(roomId.toLong())
         AppMethodBeat.o(19178)
     }
 
@@ -330,10 +330,10 @@ object LiveRoom {
         val livebackDelay = param["livebackDelay"] as? Int ?: 0
         val spaceId = param["spaceId"] as? Int ?: 0
         FastClipManager.openClipsList(
-            programId, streamType, channelId,
+            programId, streamType, channelId.toLong(),
             streamerNickName, livebackDelay,
-            streamerId, handleResult,
-            spaceId
+            streamerId.toLong(), handleResult,
+            spaceId.toLong()
         )
         handleResult.pause()
         AppMethodBeat.o(18876)
@@ -360,10 +360,10 @@ object LiveRoom {
         val spaceId = param["spaceId"] as? Int ?: 0
         val roomId = param["roomId"] as? Int ?: 0
         ClipRequester.openClips(
-            channelId, streamerId,
+            channelId.toLong(), streamerId.toLong(),
             programId, streamerNickName,
             livebackDelay, isHosting,
-            subscribeable, spaceId, roomId
+            subscribeable, spaceId.toLong(), roomId.toLong()
         )
         AppMethodBeat.o(18740)
     }

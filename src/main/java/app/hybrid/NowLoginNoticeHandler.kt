@@ -10,7 +10,7 @@ class NowLoginNoticeHandler : HybridHandler() {
 
     override fun dispatch(eventName: String?, view: IHybridView, from: String?, param: String?) {
         AppMethodBeat.i(6150)
-        var noticeEvent = mNoticeEventMap[eventName]
+        var noticeEvent = notices[eventName]
         // The callback is registered only for this event name and only when mNoticeEventMap holds
         // an entry for it; any other call does nothing.
         if (NOTIFY_NOTICE_LISTENER == eventName && noticeEvent != null) {

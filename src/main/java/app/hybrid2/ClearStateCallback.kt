@@ -8,13 +8,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 /**
  * flutterUrl is reopened only when it is set and a top activity exists.
  */
-class ClearStateCallback(val owner: WebJsHost) : (VideoHeightEvent)->Unit {
+class ClearStateCallback(val owner: WebActionHandler) : (VideoHeightEvent)->Unit {
     override fun invoke(p1: VideoHeightEvent) {
         AppMethodBeat.i(6005)
         AppMethodBeat.i(6003)
-        val url = owner.flutterUrl
+        val url = owner.url
         if (url != null) {
-            if (AppManager.holder.topActivity != null) {
+            if (AppManager.holder.topActivity() != null) {
                 openFlutterUrlWithFlag(url)
             }
         }

@@ -22,16 +22,16 @@ class OpenTimePickerHandler : BaseJsPluginHandler(0) {
         val max = json.optInt("max") * 60
         val referCallback = json.optString("callback")
         val timePickerDialog = TimeMinSecondActionSheet(max, hybridView.realContext)
-        timePickerDialog.isCyclic = false
-        timePickerDialog.onDoneBtnClickListener =
-            TimeMinSecondActionSheet.OnDoneButtonClickListener {
+        timePickerDialog.setCyclic(false)
+        timePickerDialog.setOnDoneBtnClickListener(object : TimeMinSecondActionSheet.DoneButtonListener {
+            override fun onClick(min: Int, second: Int) {
                 timePickerDialog.dismiss()
-                // The picker's result is placed into the data field without escaping, so it must
-                // already be valid JSON text.
-                val json = """${it}"""
+                // The picked time goes back in seconds, the unit "value" came in.
+                val json = """{"value":${min * 60 + second}}"""
                 CatLog.debug(logTag, "openTimePicker, onDoneBtnClickListener, json = $json")
                 hybridView.callJs(referCallback, """{"result":0,"msg":"","data":$json}""")
             }
+        })
         // Cancelling the picker reports code 1 to the same callback.
         timePickerDialog.setOnCancelListener(
             HybridViewCancelListener(

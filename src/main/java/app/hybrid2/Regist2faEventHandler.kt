@@ -9,7 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 /**
  * Any Js2faTokenResultEvent sends result -1 to the callback, whatever the event holds.
  */
-class Regist2faEventHandler(val owner: WebJsHost, val view: IHybridView, val callback: String) : (Js2faTokenResultEvent)->Unit {
+class Regist2faEventHandler(val owner: WebActionHandler, val view: IHybridView, val callback: String) : (Js2faTokenResultEvent)->Unit {
     override fun invoke(p1: Js2faTokenResultEvent) {
         AppMethodBeat.i(5891)
         AppMethodBeat.i(5884)

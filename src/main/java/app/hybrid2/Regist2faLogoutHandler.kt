@@ -6,7 +6,7 @@ import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class Regist2faLogoutHandler(val owner: WebJsHost, val view: IHybridView, val callback: String) : (LoginStatusEvent)->Unit {
+class Regist2faLogoutHandler(val owner: WebActionHandler, val view: IHybridView, val callback: String) : (LoginStatusEvent)->Unit {
     override fun invoke(p1: LoginStatusEvent) {
         AppMethodBeat.i(5866)
         AppMethodBeat.i(5861)

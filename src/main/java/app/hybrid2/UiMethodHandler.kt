@@ -74,7 +74,7 @@ class UiMethodHandler(private val action: Int) : BaseJsPluginHandler(0) {
                     AppMethodBeat.i(6164)
                     // 按 notice_id 找到对应的处理者并分发事件
                     if (!TextUtils.isEmpty(clsHandle) && !TextUtils.isEmpty(callback)) {
-                        manager.handlers[clsHandle]?.handleNotice(eventName, hybridView, callback, params)
+                        manager.handlers[clsHandle]?.dispatch(eventName, hybridView, callback, params)
                     }
                     AppMethodBeat.o(6164)
                     AppMethodBeat.o(6001)

@@ -52,11 +52,11 @@ class WebActionHandler : BaseJsPluginHandler(0) {
     // Url of the page that opened the gift panel
     var url: String? = null
 
-    private val botVerifySubscriptions: CompositeSubscription = CommonHelper.newCompositeSubscription(5836)
+    val botVerifySubscriptions: CompositeSubscription = CommonHelper.newCompositeSubscription(5836)
 
-    private val twoFaSubscriptions: CompositeSubscription = CompositeSubscription()
-    private val twoFaLogoutSubscriptions: CompositeSubscription = CompositeSubscription()
-    private val giftDisposeSubscriptions: CompositeSubscription = CompositeSubscription()
+    val twoFaSubscriptions: CompositeSubscription = CompositeSubscription()
+    val twoFaLogoutSubscriptions: CompositeSubscription = CompositeSubscription()
+    val giftDisposeSubscriptions: CompositeSubscription = CompositeSubscription()
 
     init {
         AppMethodBeat.o(5836)

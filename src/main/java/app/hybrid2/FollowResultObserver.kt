@@ -18,7 +18,7 @@ class FollowResultObserver(val owner: WebActionHandler, val hybridView: IHybridV
         if (apiResult.ret == 0) {
             CatLog.info(owner.logTag, "follow success")
             callJs(hybridView, callback, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
-            RxBus.getInstance().post(FollowEvent(SpaceRoomUtil.getVideoWidth(), SpaceRoomUtil.getPageOffset(), true))
+            RxBus.getInstance().post(FollowEvent(SpaceRoomUtil.videoWidth, SpaceRoomUtil.pageOffset, true))
         } else {
             CatLog.error(owner.logTag, "follow failed $apiResult")
             callJs(hybridView, callback, "{\"result\":-1,\"msg\":\"\",\"data\":{}}")

@@ -90,7 +90,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                 "subscribe" -> {
                     if (SpaceRoomUtil.isPlaying) {
                         AppUtils.callJs(hybridView, callBack, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
-                        RxBus.getInstance().post(SubscribeClickEvent(SpaceRoomUtil.getPageOffset()))
+                        RxBus.getInstance().post(SubscribeClickEvent(SpaceRoomUtil.pageOffset))
                     } else {
                         AppUtils.callJs(hybridView, callBack, "{\"result\":-1,\"msg\":\"\",\"data\":{}}")
                         com.airbnb.lottie.parser.moshi.c_2.N(R.string.not_subscribable_message)
@@ -99,17 +99,17 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                 "switchGoalDisplay" -> {
                     val map = HashMap<String, Any?>()
                     map["name"] = "goalVisibilitySheet"
-                    val activity = AppManager.holder.topActivity
+                    val activity = AppManager.holder.topActivity()
                     CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null)
                 }
                 "followStreamer" -> {
-                    val activity = AppManager.holder.topActivity as HomeActivity?
+                    val activity = AppManager.holder.topActivity() as HomeActivity?
                     activity?.let {
-                        if (SpaceRoomUtil.getVideoWidth() != 0) {
+                        if (SpaceRoomUtil.videoWidth != 0) {
                             val factory = FollowViewModelFactory()
                             val viewModel = ViewModelProviders.of(activity, factory).get(FollowViewModel::class.java)
                             viewModel.lifecycleOwner = activity
-                            viewModel.follow(SpaceRoomUtil.getVideoWidth()).observe(activity, FollowResultObserver(this, hybridView, callBack))
+                            viewModel.follow(SpaceRoomUtil.videoWidth).observe(activity, FollowResultObserver(this, hybridView, callBack))
                         }
                     }
                 }
@@ -117,7 +117,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val map = HashMap<String, Any?>()
                     map["name"] = "commonShareWidgetSheet"
                     map.put("share_type", shareType)
-                    val activity = AppManager.holder.topActivity
+                    val activity = AppManager.holder.topActivity()
                     CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null, CommonShareEventListener(this, hybridView, callBack))
                 }
                 "paymentCallback" -> {
@@ -174,10 +174,10 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val content = param?.optString("content", "") ?: ""
                     if (typeM == 1L) {
                         var shareText = "$title\n$content\n$url"
-                        ShareDecorator.shareAndReport(shareText, SpaceRoomUtil.getContentLanguageGlobal(),  SpaceRoomUtil.getVideoWidth(), SpaceRoomUtil.getRoomCount(), SpaceRoomUtil.getContentLanguageList())
+                        ShareDecorator.shareAndReport(shareText, SpaceRoomUtil.contentLanguageGlobal,  SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount, SpaceRoomUtil.contentLanguageList)
                     } else {
-                        CatLog.info("shareChannel, onDraneLiaInit native", "userName: ${SpaceRoomUtil.getContentLanguageGlobal()}, streamerName: ${SpaceRoomUtil.getContentLanguageAuto()}, spaceID: ${SpaceRoomUtil.getPageOffset()},")
-                        ShareDecorator.shareAndReport(url, SpaceRoomUtil.getContentLanguageGlobal(), SpaceRoomUtil.getVideoWidth(), SpaceRoomUtil.getRoomCount(), SpaceRoomUtil.getContentLanguageList())
+                        CatLog.info("shareChannel, onDraneLiaInit native", "userName: ${SpaceRoomUtil.contentLanguageGlobal}, streamerName: ${SpaceRoomUtil.contentLanguageAuto}, spaceID: ${SpaceRoomUtil.pageOffset},")
+                        ShareDecorator.shareAndReport(url, SpaceRoomUtil.contentLanguageGlobal, SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount, SpaceRoomUtil.contentLanguageList)
                     }
                 }
                 "openBotDialog" -> {
@@ -191,14 +191,14 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     GrpcBotVerifyEvent(15410, description, seq, "").postEvent()
                 }
                 "useManaRocket" -> {
-                    val activity = AppManager.holder.topActivity as HomeActivity
+                    val activity = AppManager.holder.topActivity() as HomeActivity
                     val riskControlDecorator = activity.findComponent(ManaRocketDelegate::class.java) as ManaRocketDelegate
                     AppMethodBeat.i(2160)
                     riskControlDecorator.viewModel.useManaRocket().observe(AppManager.getTopFragmentActivity(), ManaRocketObserver())
                     AppMethodBeat.o(2160)
                 }
                 "showManaFrontPage" -> {
-                    val activity = AppManager.holder.topActivity as HomeActivity?
+                    val activity = AppManager.holder.topActivity() as HomeActivity?
                     val riskControlDecorator = activity?.findComponent(ManaRecommendDecorator::class.java) as ManaRecommendDecorator
                     riskControlDecorator.openManaDialog(0.0)
                     AppMethodBeat.i(1969)
@@ -221,7 +221,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     AppUtils.callJs(hybridView, callBack, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
                     val giftId = param?.optLong("giftID", -1) ?: 0L
                     val bulletChatType = param?.optInt("bulletChatType", -1) ?: 0
-                    RxBus.getInstance().post(SendMagicEvent(SpaceRoomUtil.getPageOffset(), bulletChatType, giftId))
+                    RxBus.getInstance().post(SendMagicEvent(SpaceRoomUtil.pageOffset, bulletChatType, giftId))
                 }
                 "sendBulletChat" -> {
                     AppUtils.callJs(hybridView, callBack, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
@@ -236,14 +236,14 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     RxBus.getInstance().post(AccountConnectEvent(isError ?: false, errorMessage))
                 }
                 "openGiftPanel" -> {
-                    val activity = AppManager.holder.topActivity as HomeActivity
+                    val activity = AppManager.holder.topActivity() as HomeActivity
                     val riskControlDecorator = activity.findComponent(ManaRocketDelegate::class.java) as ManaRocketDelegate
                     val urlSpaceId = param?.optInt("spaceId", -1) ?: 0
                     AppMethodBeat.i(2138)
-                    Log.d("BoostDecoratorHelper", "showGiftPanelFromBoost SpaceRoomUtil spaceId ${SpaceRoomUtil.getPageOffset()} url spaceId$urlSpaceId")
+                    Log.d("BoostDecoratorHelper", "showGiftPanelFromBoost SpaceRoomUtil spaceId ${SpaceRoomUtil.pageOffset} url spaceId$urlSpaceId")
                     riskControlDecorator.pending = true
                     // Prefer the current room's space id, fall back to the one from the page
-                    LiveRoom.showGiftPanelWithSpaceId(true, "", "", -1, 0, if (SpaceRoomUtil.getPageOffset() > 0) SpaceRoomUtil.getPageOffset() else urlSpaceId)
+                    LiveRoom.showGiftPanelWithSpaceId(true, "", "", -1, 0, if (SpaceRoomUtil.pageOffset > 0) SpaceRoomUtil.pageOffset else urlSpaceId)
                     AppMethodBeat.o(2138)
 
                 }
@@ -257,7 +257,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     map["user_name"] = userName
                     map["avatar_url"] = avatarUrl
                     if (AccountUtil.isLoggedIn()) {
-                        val activity = AppManager.holder.topActivity
+                        val activity = AppManager.holder.topActivity()
                         CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null)
                     } else {
                         NavigationUtil.gotoLoginActivity("showPrivateChatSheet")

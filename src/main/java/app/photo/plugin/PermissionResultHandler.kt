@@ -1,11 +1,11 @@
 package app.photo.plugin
 
 import delegate.MsgLongPressListener
-import app.channel.x_2
-import logging.Logger2
+import io.flutter.plugin.common.PluginRegistry
+import app.logging.Logger2
 import permission.PermissionsUtils
 
-class PermissionResultHandler(private val permissionsUtils: PermissionsUtils) : x_2 {
+class PermissionResultHandler(private val permissionsUtils: PermissionsUtils) : PluginRegistry.RequestPermissionsResultListener {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

@@ -1,20 +1,21 @@
 package app.photo.plugin
 
 import core.PhotoManagerMethodHandler
+import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodChannel
 import permission.PermissionsUtils
-import zn.a_2
-import zn.b_2
 
-class PhotoManagerPlugin : yn.a_2, a_2 {
+class PhotoManagerPlugin : FlutterPlugin, ActivityAware {
     private var plugin: PhotoManagerMethodHandler? = null
-    private var activityBinding: b_2? = null
+    private var activityBinding: ActivityPluginBinding? = null
     private var permissionHandler: PermissionResultHandler? = null
     private val permissionsUtils = PermissionsUtils()
 
-    override fun onAttachedToEngine(binding: yn.a_2.b_2) {
-        val applicationContext = binding.a
-        val binaryMessenger = binding.c
+    override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        val applicationContext = binding.applicationContext
+        val binaryMessenger = binding.binaryMessenger
 
         plugin =
             PhotoManagerMethodHandler(
@@ -27,17 +28,16 @@ class PhotoManagerPlugin : yn.a_2, a_2 {
             }
     }
 
-    override fun onDetachedFromEngine(binding: yn.a_2.b_2) {
+    override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         plugin = null
     }
 
-    override fun onAttachedToActivity(binding: b_2) {
-        // The binding must be a tn.c_2.b_2, or this cast throws ClassCastException.
-        attachActivityBinding(binding as tn.c_2.b_2)
+    override fun onAttachedToActivity(binding: ActivityPluginBinding) {
+        attachActivityBinding(binding)
     }
 
-    override fun onReattachedToActivityForConfigChanges(binding: b_2) {
-        attachActivityBinding(binding as tn.c_2.b_2)
+    override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
+        attachActivityBinding(binding)
     }
 
     /**
@@ -66,7 +66,7 @@ class PhotoManagerPlugin : yn.a_2, a_2 {
         activityBinding = null
     }
 
-    private fun attachActivityBinding(binding: tn.c_2.b_2) {
+    private fun attachActivityBinding(binding: ActivityPluginBinding) {
         // Detaching first keeps the permission and result handlers from being registered twice on
         // re-attach.
         activityBinding?.let {
@@ -76,32 +76,28 @@ class PhotoManagerPlugin : yn.a_2, a_2 {
         activityBinding = binding
 
         plugin?.let {
-            it.activity = binding.a
-            it.resultHandler.activity = binding.a
+            it.activity = binding.activity
+            it.resultHandler.activity = binding.activity
         }
 
         // Each new handler shares the one permissionsUtils, so its lists persist across
         // activities.
         permissionHandler = PermissionResultHandler(permissionsUtils).also {
-            binding.b.add(it)
+            binding.addRequestPermissionsResultListener(it)
         }
 
         plugin?.let {
-            binding.a(it.resultHandler)
+            binding.addActivityResultListener(it.resultHandler)
         }
     }
 
-    private fun detachActivityBinding(binding: b_2) {
+    private fun detachActivityBinding(binding: ActivityPluginBinding) {
         permissionHandler?.let {
-            (binding as tn.c_2.b_2).b.remove(
-                it
-            )
+            binding.removeRequestPermissionsResultListener(it)
         }
 
         plugin?.let {
-            (binding as tn.c_2.b_2).b(
-                it.resultHandler
-            )
+            binding.removeActivityResultListener(it.resultHandler)
         }
     }
 

@@ -24,4 +24,12 @@ public interface PluginRegistry {
   interface ViewDestroyListener {
     boolean onViewDestroy(Object view); // the v1 FlutterNativeView, not stood in
   }
+
+  interface RequestPermissionsResultListener {
+    boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+  }
+
+  interface ActivityResultListener {
+    boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data);
+  }
 }

@@ -27,33 +27,33 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                     AppMethodBeat.o(10956)
                 } else {
                     // 0: waiting animation, 1: grab result animation, 2: result already shown
-                    when (param.playState) {
+                    when (param.grabCount) {
                         0 -> {
                             var finished = false
-                            if (param.isLuckyCapsule()) {
+                            if (param.hasLuckyCapsule()) {
                                 // A null waitingEffectPath becomes File(""), which is still handed
                                 // to the player.
-                                val file = File(param.waitingEffectPath ?: "")
+                                val file = File(param.capsuleEffectUrl ?: "")
                                 controller.binding?.loadingView?.visibility = View.GONE
                                 // The waiting effect loops Int.MAX_VALUE times, so it keeps
                                 // playing until it is stopped.
                                 controller.binding?.superAnimView?.setLoop(Int.MAX_VALUE)
                                 controller.binding?.superAnimView?.startPlay(file)
                                 // The next mode-0 run shows the grab result.
-                                param.playState = 1
+                                param.grabCount = 1
                             } else {
                                 finished = true
                             }
                             // Only capsules have a waiting step; any other gift ends here. The
                             // slot is cleared before the next queued gift is started.
                             if (finished) {
-                                controller.resetCurrent()
-                                controller.playNext()
+                                controller.release()
+                                controller.executeNext()
                             }
                         }
                         1 -> {
                             var finished = false
-                            if (param.isLuckyCapsule()) {
+                            if (param.hasLuckyCapsule()) {
                                 // Without a grab response the capsule ends with no result
                                 // animation.
                                 val rsp = param.grabResponse
@@ -69,7 +69,7 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                                         // The result animation plays once.
                                         controller.binding?.superAnimView?.setLoop(1)
                                         controller.binding?.superAnimView?.startPlay(file)
-                                        param.playState = 2
+                                        param.grabCount = 2
                                     } else {
                                         com.airbnb.lottie.parser.moshi.c_2.P(1, param.grabResponse!!.resultDesc)
                                         CatUnprocessedException.logException("path no exist. effectId[$effectId], path[$path]")
@@ -82,8 +82,8 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                                 finished = true
                             }
                             if (finished) {
-                                controller.resetCurrent()
-                                controller.playNext()
+                                controller.release()
+                                controller.executeNext()
                             }
                         }
                         // The response is broadcast on RxBus only after its result animation was
@@ -93,12 +93,12 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                             if (rsp != null) {
                                 RxBus.getInstance().post(GrabRspEvent(rsp))
                             }
-                            controller.resetCurrent()
-                            controller.playNext()
+                            controller.release()
+                            controller.executeNext()
                         }
                         else -> {
-                            controller.resetCurrent()
-                            controller.playNext()
+                            controller.release()
+                            controller.executeNext()
                         }
                     }
                     AppMethodBeat.o(10956)

@@ -25,43 +25,43 @@ internal class JalmeRioEventHandler(
                 1 -> {
                     // When both the current and the incoming gift carry bulletInfo, clearAll runs
                     // before the new one is queued.
-                    if (controller.currentGift?.bulletInfo != null && event.mParam?.bulletInfo != null) {
+                    if (controller.currentGift?.bulletInfo != null && event.param?.bulletInfo != null) {
                         controller.clearAll()
                     }
-                    val param: JalmeRioViewParam = event.mParam
+                    val param: JalmeRioViewParam = event.param
                     AppMethodBeat.i(11340)
                     AppMethodBeat.i(10316)
                     Log.d("JalmeRioUtil", "handlePrepareToPlay param=$param")
                     // Custom gif gifts are queued without checking any local file.
                     if (!TextUtils.isEmpty(param.customGiftBullet?.gifId)) {
-                        controller.addToPlay(param)
+                        controller.enqueue(param)
                         AppMethodBeat.o(10316)
                     } else {
                         // Capsules need both the in and the waiting effect file. The first missing
                         // one is logged and the gift is dropped. A null path throws.
-                        if (param.isLuckyCapsule()) {
-                            val inEffectFile = File(param.inEffectPath!!)
-                            val waitingEffectFile = File(param.waitingEffectPath!!)
+                        if (param.hasLuckyCapsule()) {
+                            val inEffectFile = File(param.capsuleImageUrl!!)
+                            val waitingEffectFile = File(param.capsuleEffectUrl!!)
                             if (!inEffectFile.exists()) {
                                 CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, inEffectPath[")
-                                        .append(param.inEffectPath).append(']').toString())
+                                        .append(param.capsuleImageUrl).append(']').toString())
                             } else if (!waitingEffectFile.exists()) {
                                 CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, waitingEffectPath[")
-                                        .append(param.waitingEffectPath).append(']').toString())
+                                        .append(param.capsuleEffectUrl).append(']').toString())
                             } else {
-                                controller.addToPlay(param)
+                                controller.enqueue(param)
                             }
-                        } else if (!TextUtils.isEmpty(param.effectPath)) {
-                            val effectFile = File(param.effectPath!!)
+                        } else if (!TextUtils.isEmpty(param.note)) {
+                            val effectFile = File(param.note!!)
                             // The same param is queued repeatCount times, so 3 gives three entries
                             // and 0 or less queues nothing. A missing file is logged once per
                             // repetition.
-                            for (i in 0 until param.repeatCount) {
+                            for (i in 0 until param.repeat) {
                                 if (effectFile.exists()) {
-                                    controller.addToPlay(param)
+                                    controller.enqueue(param)
                                 } else {
                                     CatUnprocessedException.logException(android.support.v4.media.b_2.l("handlePrepareToPlay, not exist, effectPath[")
-                                            .append(param.effectPath).append(']').toString())
+                                            .append(param.note).append(']').toString())
                                 }
                             }
                         } else {

@@ -341,7 +341,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     // "head" is used only for custom-only gifts. The streamer avatar falls back to fallbackAvatar
     // when tip is empty.
     val headurl = when {
-      isValidTag && gift != null && gift.isCustomGiftOnly() -> gift.senderId ?: ""
+      isValidTag && gift != null && gift.isCustomGiftOnly -> gift.senderId ?: ""
       tag == "viewer_avatar" -> currentGift?.senderId ?: ""
       tag == "streamer_avatar" -> gift?.takeIf { g ->
         g.tip.isNullOrEmpty().not()
@@ -350,7 +350,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     }
 
     val defaultHead = when {
-      isValidTag && gift != null && gift.isCustomGiftOnly() -> DrawableHelper.getResUri(R.mipmap.head_icon)
+      isValidTag && gift != null && gift.isCustomGiftOnly -> DrawableHelper.getResUri(R.mipmap.head_icon)
       tag == "viewer_avatar" -> DrawableHelper.getResUri(R.mipmap.head_icon)
       tag == "streamer_avatar" -> DrawableHelper.getResUri(R.mipmap.head_icon)
       else -> ""
@@ -629,7 +629,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     if (uri == null) {
       AppMethodBeat.o(10822)
     } else {
-      if (uri.grabCount == 0 && !uri.isCustomGiftOnly()) {
+      if (uri.grabCount == 0 && !uri.isCustomGiftOnly) {
         // Posted so that view work runs on the main looper whatever thread the player calls back
         // on.
         MainHandler.getHandler().post(SuperGiftViewAnimStartRunnable(this, 6))
@@ -648,7 +648,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     } else {
       // Only ordinary gifts that have not been grabbed (grabCount 0) get this callback;
       // custom-only gifts are excluded.
-      if (config != null && !uri.isCustomGiftOnly() && uri.grabCount == 0) {
+      if (config != null && !uri.isCustomGiftOnly && uri.grabCount == 0) {
         // This posts once, when the frame 400 ms before the end is rendered. At 25 fps a frame is
         // 40 ms, so endIndex is totalFrames - 10 (frame 240 of 250). The division is integer, so
         // at 30 fps it is 400 / 33 = 12 frames. The equality test fires only if that exact frame

@@ -25,7 +25,7 @@ internal class LuckyCapsuleGrabCallback(private val controller: JalmeRioOverlay,
         }
 
         // luckyCapsuleExt must be non-null. Otherwise this throws before anything is recorded.
-        val luckyCapsuleId: String = param.luckyCapsuleExt!!.luckyCapsuleId
+        val luckyCapsuleId: String = param.luckyCapsuleBullet!!.luckyCapsuleId
 
         AppMethodBeat.i(11375)
         AppMethodBeat.i(10996)

@@ -18,7 +18,7 @@ class FollowResultObserver(val owner: WebActionHandler, val hybridView: IHybridV
         if (apiResult.ret == 0) {
             CatLog.info(owner.logTag, "follow success")
             callJs(hybridView, callback, "{\"result\":0,\"msg\":\"\",\"data\":{}}")
-            RxBus.getInstance().post(FollowEvent(SpaceRoomUtil.videoWidth, SpaceRoomUtil.pageOffset, true))
+            RxBus.getInstance().post(FollowEvent(SpaceRoomUtil.videoWidth.toLong(), SpaceRoomUtil.pageOffset.toLong(), true))
         } else {
             CatLog.error(owner.logTag, "follow failed $apiResult")
             callJs(hybridView, callback, "{\"result\":-1,\"msg\":\"\",\"data\":{}}")

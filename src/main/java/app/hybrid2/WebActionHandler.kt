@@ -109,7 +109,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                             val factory = FollowViewModelFactory()
                             val viewModel = ViewModelProviders.of(activity, factory).get(FollowViewModel::class.java)
                             viewModel.lifecycleOwner = activity
-                            viewModel.follow(SpaceRoomUtil.videoWidth).observe(activity, FollowResultObserver(this, hybridView, callBack))
+                            viewModel.follow(SpaceRoomUtil.videoWidth.toLong()).observe(activity, FollowResultObserver(this, hybridView, callBack))
                         }
                     }
                 }
@@ -174,10 +174,10 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val content = param?.optString("content", "") ?: ""
                     if (typeM == 1L) {
                         var shareText = "$title\n$content\n$url"
-                        ShareDecorator.shareAndReport(shareText, SpaceRoomUtil.contentLanguageGlobal,  SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount, SpaceRoomUtil.contentLanguageList)
+                        ShareDecorator.shareAndReport(shareText, SpaceRoomUtil.contentLanguageGlobal,  SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount.toLong(), SpaceRoomUtil.contentLanguageList)
                     } else {
                         CatLog.info("shareChannel, onDraneLiaInit native", "userName: ${SpaceRoomUtil.contentLanguageGlobal}, streamerName: ${SpaceRoomUtil.contentLanguageAuto}, spaceID: ${SpaceRoomUtil.pageOffset},")
-                        ShareDecorator.shareAndReport(url, SpaceRoomUtil.contentLanguageGlobal, SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount, SpaceRoomUtil.contentLanguageList)
+                        ShareDecorator.shareAndReport(url, SpaceRoomUtil.contentLanguageGlobal, SpaceRoomUtil.videoWidth, SpaceRoomUtil.roomCount.toLong(), SpaceRoomUtil.contentLanguageList)
                     }
                 }
                 "openBotDialog" -> {
@@ -297,7 +297,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
             return
         }
         twoFaLogoutSubscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).subscribe(com.tencent.qgame.component.websocket.pubsub.a_2(9, Regist2faLogoutHandler(this, hybridView, callBack)),
-                TaskDispatcher(this, 11)))
+                TaskDispatcher(this, 11) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5851)
     }
 
@@ -311,7 +311,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
         }
         botVerifySubscriptions.add(RxBus.getInstance().toObservable(GrpcBotVerifyResultEvent::class.java)
                 .subscribe(Action1Dispatcher(7, BotVerifyEventHandler(this, hybridView, callBack)),
-                        CallbackDispatcher3(this, 15)))
+                        CallbackDispatcher3(this, 15) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5865)
     }
 
@@ -336,7 +336,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
             return
         }
         giftDisposeSubscriptions.add(RxBus.getInstance().toObservable(VideoHeightEvent::class.java).subscribe(com.tencent.qgame.component.websocket.packet.a_2(9, ClearStateCallback(this)),
-                CallbackAdapter(this, 9)))
+                CallbackAdapter(this, 9) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5880)
     }
 }

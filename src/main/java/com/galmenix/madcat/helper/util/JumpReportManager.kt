@@ -93,7 +93,7 @@ class JumpReportManager {
         /**
          *设置飞翔界面url
          */
-        fun setFlutterViewUrl(url: String) {
+        fun setFlutterViewUrl(url: String?) {
             AppMethodBeat.i(4586)
             Log.d("JumpReportManager", "JumpReportManager setFlutterViewUrl:$url")
             flutterViewUrl = url

@@ -51,7 +51,7 @@ object LiveWindow {
         // Each call creates a new surface texture on the default boost engine. If that engine or
         // its renderer is absent, null is passed as the surface.
         FlutterDraraRiaPlugin().updatePlayerTexture(
-            textureId,
+            textureId.toLong(),
             FlutterEngineCache.getInstance().get("flutter_boost_default_engine")?.renderer?.createSurfaceTexture()
         )
         AppMethodBeat.o(18918)

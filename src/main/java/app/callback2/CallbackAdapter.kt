@@ -46,8 +46,8 @@ import rxaction.Action
 import security.BaseHandler
 import security.TwoFactorHandler
 import state.StateHolder
-import statemonitor.StateMonitor
-import statusview.StatusView
+import listener.ActivityStateListener
+import errorpage.ErrorPageView2
 import sync.SyncGuard
 import tasks.GuardedTask
 import tasks.VoidReply
@@ -91,8 +91,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     Channel.Listener,
     PictureWeChatPreviewGalleryAdapter.a_2,
     Action,
-    StatusView.RetryListener,
-    StateMonitor.Listener,
+    ErrorPageView2.ErrorActionCallback,
+    ActivityStateListener,
     EventDatabaseLogger.CursorMapper,
     MessageChannel.MessageHandler2,
     MessageChannel.MessageHandler,
@@ -178,8 +178,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
         AppMethodBeat.i(10007)
         // Retry acts only when the network is connected. Otherwise the error page stays as it is
         // and nothing is refreshed.
-        if (NetworkUtil.isConnected(CatApplication.instance.applicationContext)) {
-            (adapter.binding as FragmentSearchResultBinding).resultList.errorPage.setStatus(0)
+        if (NetworkUtil.isConnected(CatApplication.getInstance().applicationContext)) {
+            (adapter.binding as FragmentSearchResultBinding).errorPage.errorPage.setState(0)
             adapter.refresh()
         }
         AppMethodBeat.o(10007)
@@ -219,7 +219,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val handler: BaseJsPluginHandler = target as WebActionHandler
                     val throwable = error as Throwable
                     AppMethodBeat.i(6223)
-                    val tag = handler.logTag()
+                    val tag = handler.logTag
                     Utils.appendErrorMessage(throwable, b_2.l("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
                 } else {
                     val adapter: BaseHandler = target as TwoFactorHandler

@@ -262,7 +262,7 @@ class RunnableDispatcher(
                 val element = ret.element
                 FeedbackHelper.show(
                     ErrorCodeUtil.buildErrorCode(element),
-                    CatApplication.instance.getString(R.string.save_failed)
+                    CatApplication.getInstance().getString(R.string.save_failed)
                 )
                 AppMethodBeat.o(5821)
             }
@@ -277,7 +277,7 @@ class RunnableDispatcher(
                     // Section 10749 is closed on both the null and the non-null path.
                     AppMethodBeat.o(10749)
                 } else {
-                    if (msg1.isCustomGiftOnly()) {
+                    if (msg1.isCustomGiftOnly) {
                         val binding = overlay.binding
 
                         val card: View? = binding?.userCustomGiftMsg
@@ -363,7 +363,7 @@ class RunnableDispatcher(
                                         AppMethodBeat.o(10209)
                                         AppMethodBeat.o(10242)
 
-                                        val word = CatApplication.instance.getString(R.string.super_gift_str) + " "
+                                        val word = CatApplication.getInstance().getString(R.string.super_gift_str) + " "
 
                                         // The gift text is appended and styled from nameEnd, right
                                         // after the name and its space.
@@ -373,7 +373,7 @@ class RunnableDispatcher(
                                             if (TextUtils.isEmpty(giftName2)) {
                                                 word
                                             } else {
-                                                CatApplication.instance.getString(R.string.gift_msg_send_a) + " " + giftName2
+                                                CatApplication.getInstance().getString(R.string.gift_msg_send_a) + " " + giftName2
                                             },
                                             R.color.Gray_1,
                                             0

@@ -112,7 +112,7 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 			binding.passwordLayout.clearError()
 			0
 		} else {
-			binding.passwordLayout.setResultText(CatApplication.instance.getString(R.string.login_invalid_password))
+			binding.passwordLayout.setResultText(CatApplication.getInstance().getString(R.string.login_invalid_password))
 			binding.passwordLayout.showError()
 			1
 		}

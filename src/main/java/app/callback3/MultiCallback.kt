@@ -25,7 +25,7 @@ class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, Report
     GeneratedAndroidWebView.a0_2.a_2<Any?>, GeneratedAndroidWebView.x_2.a_2<Any?> {
     override fun onError(throwable: Throwable) {
         AppMethodBeat.i(18211)
-        CatLog.logError("DebugOptionDesc", "get traffic lane list failed", throwable)
+        CatLog.logException("DebugOptionDesc", "get traffic lane list failed", throwable)
         AppMethodBeat.o(18211)
     }
 
@@ -62,7 +62,7 @@ class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, Report
                 // Null input is accepted here and is logged as "error=null".
                 val error = input as Throwable?
                 AppMethodBeat.i(7181)
-                CatLog.logError("PubSubWebSocket", "connect timeout error=$error", error)
+                CatLog.logException("PubSubWebSocket", "connect timeout error=$error", error)
                 AppMethodBeat.o(7181)
                 return
             }
@@ -70,7 +70,7 @@ class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, Report
             6 -> {
                 val error = input as Throwable?
                 AppMethodBeat.i(6287)
-                CatLog.logError("CatUnprocessedException", "rx.onError", error)
+                CatLog.logException("CatUnprocessedException", "rx.onError", error)
                 // Only a non-null error reaches Crashlytics. A null one is just logged.
                 if (error != null) {
                     FirebaseCrashlytics.getInstance().recordException(error)

@@ -108,12 +108,12 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 		// Null and strings shorter than 6 characters are rejected. "abcde" (5) returns 1 and shows
 		// the error; "abcdef" (6) returns 0 and clears it.
 		return if (str != null && str.length >= 6) {
-			binding.passwordLayout.setResultText("")
-			binding.passwordLayout.clearError()
+			binding.passEditLayout.setResultText("")
+			binding.passEditLayout.clearError()
 			0
 		} else {
-			binding.passwordLayout.setResultText(CatApplication.getInstance().getString(R.string.login_invalid_password))
-			binding.passwordLayout.showError()
+			binding.passEditLayout.setResultText(CatApplication.getInstance().getString(R.string.login_invalid_password))
+			binding.passEditLayout.showError()
 			1
 		}
 	}

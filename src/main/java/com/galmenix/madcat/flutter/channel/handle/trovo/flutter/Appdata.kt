@@ -35,7 +35,7 @@ object Appdata {
     handleResult.seekTo(currentSeq)
     val businessValue = args["value"]
 
-    AppDataCache.instance.writeBusinessData(handleResult, businessNameObj, businessValue)
+    AppDataCache.writeBusinessData(handleResult, businessNameObj, businessValue)
     handleResult.pause()
 
     // These side effects run after the value is stored. If one throws, the error is only logged:
@@ -50,7 +50,7 @@ object Appdata {
       }
     } catch (e: Throwable) {
       CatLog.errorWithStack(
-        AppDataCache.instance.tag,
+        AppDataCache.TAG,
         "setData[$currentSeq], businessName[$businessNameObj], value[$businessValue], exception",
         e
       )
@@ -74,7 +74,7 @@ object Appdata {
     val currentSeq = ValueConverter.toLong(args["seq"]) ?: 0L
     handleResult.seekTo(currentSeq)
 
-    AppDataCache.instance.loadBusinessData(handleResult, businessNameArrayObj)
+    AppDataCache.loadBusinessData(handleResult, businessNameArrayObj)
     handleResult.pause()
   }
 }

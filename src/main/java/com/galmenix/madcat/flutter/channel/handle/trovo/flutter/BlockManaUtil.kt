@@ -32,7 +32,7 @@ object BlockManaUtil {
    * price return false, and no dialog opens.
    */
   fun regFlutterEventHandle() {
-    EventHandlerRegistry.instance.register("message_blockMana", object :  BaseFlutterEventHandler() {
+    EventHandlerRegistry.register("message_blockMana", object :  BaseFlutterEventHandler() {
       override fun onFlutterEvent(handleResult: ChannelResultImpl): Boolean {
         val args = handleResult.params ?: return false
         val price = ValueConverter.toInteger(args["price"])

@@ -143,7 +143,7 @@ object Emote {
             config.chooseMode = 1
             AppMethodBeat.o(81500)
             AppMethodBeat.o(81612)
-            val imageEngine = ImageLoader.instance
+            val imageEngine = ImageLoader.InstanceHolder.INSTANCE
             // The image engine is a static shared by every picker config, so it is replaced only
             // when a different instance is set.
             if (PictureSelectionConfig.imageEngine !== imageEngine) {

@@ -33,7 +33,7 @@ import io.flutter.plugins.webviewflutter.d_2
 import io.flutter.plugins.webviewflutter.m_2
 import app.log2.CatLog as LogUtil
 import logupload.UploadLogHelper
-import messaging.MessageChannel
+import app.channel.MessageChannel
 import app.channel.MessageReply
 import org.json.JSONException
 import org.json.JSONObject
@@ -57,11 +57,11 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 		return InputConnectionCompat.a(target as View, inputContentInfoCompat, n, bundle)
 	}
 	
-	override fun recv(obj: Any?) {
+	override fun reply(obj: Any?) {
 		when (kind) {
 			5 -> (target as PigeonApi.FlutterApi.Reply).reply()
-			22 -> (target as GeneratedAndroidWebView.q_2.a_2).a(null)
-			else -> (target as GeneratedAndroidWebView.x_2.a_2).a(null)
+			22 -> (target as GeneratedAndroidWebView.q_2.a_2<Void?>).a(null)
+			else -> (target as GeneratedAndroidWebView.x_2.a_2<Void?>).a(null)
 		}
 	}
 	
@@ -108,12 +108,12 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 		// Null and strings shorter than 6 characters are rejected. "abcde" (5) returns 1 and shows
 		// the error; "abcdef" (6) returns 0 and clears it.
 		return if (str != null && str.length >= 6) {
-			binding.passwordLayout.setResultText("")
-			binding.passwordLayout.clearError()
+			binding.passEditLayout.setResultText("")
+			binding.passEditLayout.clearError()
 			0
 		} else {
-			binding.passwordLayout.setResultText(CatApplication.instance.getString(R.string.login_invalid_password))
-			binding.passwordLayout.showError()
+			binding.passEditLayout.setResultText(CatApplication.getInstance().getString(R.string.login_invalid_password))
+			binding.passEditLayout.showError()
 			1
 		}
 	}

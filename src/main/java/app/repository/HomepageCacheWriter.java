@@ -29,8 +29,8 @@ public final class HomepageCacheWriter implements Action1 {
         TimeUnit timeUnit = TimeUnit.DAYS;
         // Expiry is set as fields on the shared CacheManager instance just before put, here 10
         // days. These fields stay set after this call returns.
-        cacheManager.expiryTime = 10;
-        cacheManager.expiryUnit = timeUnit;
+        cacheManager.expireDuration = 10;
+        cacheManager.expireUnit = timeUnit;
         cacheManager.put(data, "GET_HOME_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheWriteAction());
         AppMethodBeat.o(19432);
         AppMethodBeat.o(19437);

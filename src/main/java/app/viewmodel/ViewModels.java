@@ -15,6 +15,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.presentation.mainframe.emote.EmotesViewModel;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowingPageViewModel;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModel;
+import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
 import com.galmenix.madcat.presentation.mainframe.profile.UserSettingSvrViewModel;
 import com.galmenix.madcat.presentation.notification.NotificationViewModel;
@@ -209,6 +211,11 @@ public final class ViewModels {
       });
       AppMethodBeat.o(15210);
       return result;
+   }
+
+   /** The featured page view model of owner; all of them share one HomepageRepository. */
+   public static FeaturedPageViewModel getFeaturedViewModel(LifecycleOwner owner) {
+      return (FeaturedPageViewModel) getViewModel(owner, FeaturedPageViewModel.class, new FeaturedPageViewModelFactory());
    }
 
    public static SearchViewModel getSearchViewModel(LifecycleOwner owner) {

@@ -90,6 +90,9 @@ open class CatApplication : BaseApplication(), IAppInfo {
         StartupMonitor.markStage(0)
     }
 
+    /** Wall-clock time in whole seconds. */
+    fun currentTimeSeconds(): Long = System.currentTimeMillis() / 1000
+
     fun createActivityStack(): AppManager? {
         if (activityStack == null) {
             synchronized(AppManager::class.java) {

@@ -197,6 +197,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
     @JvmField
     var vodListFragment: VodListFragment? = null
+    // Set when a mana space event was received; the featured page then skips one auto refresh and clears it.
+    var recManaSpaceEvent = false
 
     /**
      * Injected by the router under "main_bundle_key". onNewIntent replaces it, and tryJumpAction

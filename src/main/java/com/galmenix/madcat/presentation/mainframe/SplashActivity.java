@@ -12,7 +12,7 @@ import com.cat.protocol.live.HomepageRsp;
 
 import shared.app.core.base.launch.LaunchStage;
 import shared.app.core.base.log.LogTasks;
-import shared.app.core.data.loader.HomepageLoader;
+import core.app.main.data.feed.FeedRepository;
 import shared.app.core.data.status.LoadStatus;
 import shared.app.core.pip.FlagUtil;
 import shared.app.core.pip.PipUtil;
@@ -34,7 +34,7 @@ public class SplashActivity extends FragmentActivity {
     public static final int defaultValue = 0;
     public final String tag = Outlined.toTag(Outlined.tracedBuilder(12646, "SplashActivity_"));
     public final StartupTask startupTask = new StartupTask();
-    public HomepageLoader.Callback homepageCallback = new HomepageLoader.Callback() {
+    public FeedRepository.FeedDataCallback homepageCallback = new FeedRepository.FeedDataCallback() {
         @Override
         public void onMoreFeedsLoaded(GetMoreFeedsRsp getMoreFeedsRsp) {
         }

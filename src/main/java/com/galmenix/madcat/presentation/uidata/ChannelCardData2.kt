@@ -44,6 +44,16 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     var sortRank = 0
     @JvmField
     var position = 0
+    // Card layout type of the featured lists (4 banner, 132 mana placeholder, 191 feed, ...).
+    @JvmField
+    var cardType = 0
+    @JvmField
+    var isTagShow = false
+    @JvmField
+    var programId: String? = null
+    // Stream the featured autoplay plays for this card.
+    @JvmField
+    var playUrl: String? = null
     @JvmField
     var defaultText: String? = ""
     @JvmField

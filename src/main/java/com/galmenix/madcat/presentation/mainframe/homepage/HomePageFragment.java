@@ -418,10 +418,10 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         }
 
         //featured page view model
-        featuredViewModel = AccountUtils.getFeaturedViewModel(this);
+        featuredViewModel = app.viewmodel.ViewModels.getFeaturedViewModel(this);
         // The callback is registered after the tab layout is attached, so a response can bind tabs
         // to it.
-        featuredViewModel.setDataCallback(homeDataCallback);
+        featuredViewModel.setFeedCallback(homeDataCallback);
 
         MethodTracer.enter(14349);
         MethodTracer.enter(14674);

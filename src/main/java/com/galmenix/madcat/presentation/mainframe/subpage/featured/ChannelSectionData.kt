@@ -34,6 +34,30 @@ class ChannelSectionData constructor(
     @JvmField var selectedCardTitle: String? = null
     @JvmField var selectedCardUrl: String? = null
     @JvmField var defaultIconRes: Int
+    // Report event id and data the server gives a section, sent when it is shown.
+    @JvmField var exposureId: String? = null
+    @JvmField var exposureInfo: String? = null
+    // Where the ad section loads its content from.
+    @JvmField var advUrl: String? = null
+    // Carousel sections (landing, mana): the card shown and the one the carousel started from.
+    @JvmField var currentIndex = 0
+    @JvmField var startIndex = 0
+    // Set once the section's carousel animation ran; later state changes then update single cards.
+    @JvmField var hadCarouselAnim = false
+
+    fun setCurrentIndex(index: Int) {
+        currentIndex = index
+    }
+
+    fun setStartIndex(index: Int) {
+        startIndex = index
+    }
+
+    fun setHadCarouselAnim(had: Boolean) {
+        hadCarouselAnim = had
+    }
+
+    fun isHadCarouselAnim(): Boolean = hadCarouselAnim
 
     /**
      * Returns null when cards is null or pos is outside the list, never throwing.
@@ -87,12 +111,11 @@ class ChannelSectionData constructor(
         cards!![selectedIndex].setSelected(false)
         cards!![index].setSelected(true)
         selectedIndex = index
-        selectedCardId = cards!![index].id()
+        selectedCardId = cards!![index].getChannelId()
         selectedCardTitle = cards!![index].title
-        selectedCardUrl = cards!![index].url()
+        selectedCardUrl = cards!![index].playUrl
         // tags becomes null when the chosen card has no channelInfo.
-        tags = cards!![index].channelInfo?.tags
-        val tag = cards!![index].tag
+        tags = cards!![index].channelInfo?.tagList
         // This refreshes every binding on this object, not only cards.
         notifyChange()
         MethodTracer.exit(3867)

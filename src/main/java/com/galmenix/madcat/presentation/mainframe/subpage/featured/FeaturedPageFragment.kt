@@ -35,7 +35,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 import com.galmenix.madcat.data.model.channel.ChannelBasicInfo
 import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
 import com.galmenix.madcat.databinding.VideoContentCardBinding
-import com.galmenix.madcat.presentation.mainframe.MainActivity
+import com.galmenix.madcat.presentation.mainframe.HomeActivity as MainActivity
 import com.galmenix.madcat.presentation.mainframe.profile.LanguageViewModelFactory
 import com.galmenix.madcat.presentation.profile.LanguageViewModel
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
@@ -57,7 +57,7 @@ import lib.app.base.common.event.RightAccountNotifyEvent
 import lib.app.base.common.event.SectionRemoveEvent
 import lib.app.base.common.event.SectionUpdateEvent
 import lib.app.base.common.event.ShowLandingEvent
-import lib.app.base.common.launch.StartupTrace
+import app.report2.StartupMonitor as StartupTrace
 import app.userblock.AccountUtil as AccountManager
 import lib.app.base.common.manager.ContentLanguageState
 import app.log2.PageTracker
@@ -72,7 +72,7 @@ import app.analytics.EventReporter
 import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import lib.app.base.data.remote.service.MoreFeedsOnSubscribe
-import lib.app.base.data.repository.FeedRepository
+import core.app.main.data.feed.FeedRepository
 import lib.app.base.data.repository.MoreFeedsSubscriber
 import app.log2.CatLog as AppLog
 import lib.app.base.tool.ArrayUtils
@@ -410,8 +410,9 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 }
             }
             val algoReport = if (banner.hasAlgoReport()) banner.algoReport else null
-            val basicInfo = ChannelBasicInfo(uid, channelId, title, coverUrl, categoryId, categoryName, viewers, null, tags, followTags)
-            val card = ChannelCardData2(basicInfo, nickName, faceUrl, null, algoReport, true)
+            val basicInfo = ChannelBasicInfo(uid, 0L, 0L, channelId, title, coverUrl, categoryId, categoryName, viewers, tags)
+            basicInfo.leftTopTagList = followTags
+            val card = ChannelCardData2(basicInfo, nickName, faceUrl, algoReport, true)
             // V2 banners are read without human-top info here, so the tag badge is always off and
             // the language name stays null.
             card.isTagShow = false
@@ -545,8 +546,11 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     banner.humanTopInfo.showTagInfo.imgLargeURL
                 }
             }
-            val basicInfo = ChannelBasicInfo(uid, channelId, title, coverUrl, categoryId, categoryName, viewers, languageName, tags, followTags)
-            val card = ChannelCardData2(basicInfo, nickName, faceUrl, null, algoReport, true)
+            val basicInfo = ChannelBasicInfo(uid, 0L, 0L, channelId, title, coverUrl, categoryId, categoryName, viewers, tags)
+            basicInfo.leftTopTagList = followTags
+            val card = ChannelCardData2(basicInfo, nickName, faceUrl, algoReport, true)
+            // The channel's language is shown as the card subtitle.
+            card.subtitle = languageName
             banner.bannerTypeValue
             card.isTagShow = isTagShow
             card.programId = programId
@@ -708,9 +712,12 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     var isReady = false
     var isScrolling = false
     var isFragmentPaused = true
+    // True once the fragment has left its activity or its view is gone; late callbacks are dropped then.
+    val isFragmentGone: Boolean
+        get() = activity == null || isDetached || isBindingNull
 
     var feedCallback:  FeedRepository.FeedDataCallback = object : FeedRepository.FeedDataCallback {
-        override fun onHomepageData(rsp: HomepageRsp, isFromCache: Boolean, seq: String) {
+        override fun onHomepageLoaded(rsp: HomepageRsp, isFromCache: Boolean, seq: String) {
             // Repository callbacks can arrive after the fragment is gone; they are dropped then.
             if (isFragmentGone) {
                 return
@@ -725,7 +732,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             }
         }
 
-        override fun onMoreFeedsData(rsp: GetMoreFeedsRsp){
+        override fun onMoreFeedsLoaded(rsp: GetMoreFeedsRsp?){
             if (isFragmentGone) {
                 return
             }
@@ -793,8 +800,8 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         }
     }
 
-    override fun onMainTabEvent(state: Int) {
-        super.onMainTabEvent(state)
+    override fun onSelected(state: Int) {
+        super.onSelected(state)
         // States 10 and 11 mark the page as entered and may start the five-minute auto refresh;
         // state 12 only scrolls back to the top.
         if (state == 10 || state == 11) {
@@ -807,13 +814,13 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel = AccountUtils.getFeaturedViewModel(this)
+        viewModel = app.viewmodel.ViewModels.getFeaturedViewModel(this)
         viewModel.setFeedCallback(feedCallback)
         languageViewModel = ViewModelProviders.of(this, LanguageViewModelFactory()).get(LanguageViewModel::class.java)
         languageViewModel.hostFragment = this
         // adapter is created in onViewCreated, which runs before onActivityCreated in the Fragment
         // lifecycle.
-        adapter!!.itemVisibleListener = autoPlayVisibleListener
+        adapter!!.autoPlayListener = autoPlayVisibleListener
         adapter!!.advCloseListener = sectionClickListener
         val seq = AppLog.nextSeq()
         Log.d(tag, "onActivityCreated, seq[" + seq + "], mViewModel[" + viewModel.hashCode() + "]")
@@ -944,15 +951,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         refreshData(seq, true)
     }
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-    }
-
-    override fun onAttachFragment(childFragment: Fragment) {
-        super.onAttachFragment(childFragment)
-    }
-
-    override fun reportFeaturedStat() {
+    fun reportFeaturedStat() {
         EventReporter.report(ReportEvent.FEATURED_PAGE, null)
     }
 
@@ -992,10 +991,6 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         super.onDestroyView()
     }
 
-    override fun onDetach() {
-        super.onDetach()
-    }
-
     override fun onPause() {
         Log.d(tag, "FeaturedPageFragment onPause")
         super.onPause()
@@ -1025,7 +1020,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         Log.d(tag, "AutoPlayTest onResume")
         super.onResume()
         isFragmentPaused = false
-        StartupTrace.mark(19)
+        StartupTrace.markStage(19)
         // When an auto refresh starts, the old card is not resumed, since the list is about to be
         // replaced.
         if(shouldAutoRefresh()){
@@ -1049,9 +1044,6 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     }
     fun isMainPlaying(): Boolean{
         return  if(activity!=null) (activity as MainActivity).getMainPlayer().isPlaying() else false
-    }
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
     }
 
     fun shouldAutoRefresh(): Boolean {
@@ -1106,7 +1098,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         if (binding != null) {
             // Data is applied at once only when the coordinator's user status is 0; otherwise it
             // is kept in pendingData and not applied here.
-            if (binding!!.coordinatorLayout.getUserStatus() == 0) {
+            if (binding!!.pullRefresh.lastUserStatus == 0) {
                 consumeData(4L, result)
             } else {
                 pendingData = result
@@ -1303,8 +1295,8 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
        super.onViewCreated(view, savedInstanceState)
         // The refresh header height is 136 dp converted to pixels for this display.
-        binding!!.coordinatorLayout.setRefreshConditionHeaderHeight(DisplayUtils.dp2px(context, 136.0f))
-        refreshHelper = PullRefreshHelper(binding!!.coordinatorLayout, binding!!.channelSectionRecyclerView, 9)
+        binding!!.pullRefresh.refreshConditionHeaderHeight = DisplayUtils.dp2px(context, 136.0f)
+        refreshHelper = PullRefreshHelper(binding!!.pullRefresh, binding!!.channelSectionRecyclerView, 9)
         // Paging is driven by the idle scroll listener, so the helper's own load-more is off and
         // its callbacks stay empty.
         refreshHelper!!.setLoadMoreEnabled(false)
@@ -1492,7 +1484,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
         errorPage = binding!!.errorPageView.getErrorPage()
         binding!!.errorPageView.setDesc(tag)
-        errorPage!!.retryListener = object : ErrorPage.OnRetryListener {
+        errorPage!!.actionCallback = object : ErrorPageView2.ErrorActionCallback {
             override fun onRetry() {
                 // A logged-in retry sets a default, non-manual content language instead of
                 // reloading; a logged-out retry reloads directly.
@@ -1520,18 +1512,14 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
 
 
 
-        StartupTrace.mark(17)
+        StartupTrace.markStage(17)
         Log.d(tag, "FeaturedPageFragment onViewCreated isFragmentPause:" + isFragmentPaused)
         // The adapter is created after the subscriptions; their handlers touch it only when events
         // arrive later.
         adapter = FeaturedSectionDataListAdapter(ItemAdapterReportHelper(tag,this),this)
         binding!!.channelSectionRecyclerView.setAdapter(adapter)
         binding!!.channelSectionRecyclerView.addItemDecoration(SpacesItemDecorationTop())
-        StartupTrace.mark(18)
-    }
-
-    override fun onViewStateRestored(savedInstanceState: Bundle?) {
-        super.onViewStateRestored(savedInstanceState)
+        StartupTrace.markStage(18)
     }
 
     override fun onStop() {

@@ -4,25 +4,25 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.app.core.data.source.featured.FeaturedDataSource;
-import lib.app.core.data.repository.FeaturedRepository;
+import app.repository.HomepageRepository;
+import homepage.HomepageRemoteDataSource;
 
 /**
  * Supplies FeaturedPageViewModel to ViewModelProvider. Every view model it builds shares one
- * FeaturedRepository kept in a static field.
+ * HomepageRepository kept in a static field.
  */
 public class FeaturedPageViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public @NonNull <T extends ViewModel> T create(@NonNull final Class<T> modelClass) {
         if (modelClass.isAssignableFrom(FeaturedPageViewModel.class)) {
-            FeaturedDataSource dataSource = new FeaturedDataSource();
+            HomepageRemoteDataSource dataSource = new HomepageRemoteDataSource();
             // The repository is created only on the first call. Later calls reuse it, and the data
             // source built above is then not used.
-            if (FeaturedRepository.instance == null) {
-                FeaturedRepository.instance = new FeaturedRepository(dataSource);
+            if (HomepageRepository.instance3 == null) {
+                HomepageRepository.instance3 = new HomepageRepository(dataSource);
             }
-            return (T) new FeaturedPageViewModel(FeaturedRepository.instance);
+            return (T) new FeaturedPageViewModel(HomepageRepository.instance3);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");
     }

@@ -47,10 +47,11 @@ import lib.app.core.common.AccountUtils
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
-import shared.app.core.feature.player.config.PlayerConfig
+import lib.app.base.common.player.setting.quality.PlayerSettings
 import app.drararia.PlayEvent
+import lib.app.base.common.AutoPlayController
 import app.drararia.PlayerEventListener
-import shared.app.core.feature.player.manager.PlayerManager
+import lib.app.base.common.player.core.PlayerManager
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
@@ -124,6 +125,70 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     val fragmentRef: WeakKey<FeaturedPageFragment> = WeakKey(fragment)
 
     var advCloseListener: AdvCloseListener? = null
+    // Set by the featured page: told which auto-play banner card is visible once the banner rests.
+    var autoPlayListener: AutoPlayController.OnItemVisibleListener? = null
+    var autoPlayController: AutoPlayController? = null
+    var landingScrollController: LandingAutoScrollController? = null
+    // Held here because the controller keeps its callback weakly; an auto-scrolled card is selected
+    // like a clicked one.
+    val landingScrollCallback = object : LandingAutoScrollController.Callback {
+        override fun onAutoScroll(position: Int, from: Int) {
+            reportCardClick(this@FeaturedSectionDataListAdapter, position)
+        }
+    }
+
+    val dataList: ArrayList<ChannelSectionData>
+        get() = items
+
+    fun setDataList(list: ArrayList<ChannelSectionData>?) {
+        items = list ?: arrayListOf()
+    }
+
+    fun getDataCount(): Int = items.size
+
+    // A section matches an id by its appid, or by holding a card of that channel or streamer.
+    private fun matchesCard(card: ChannelCardData2, key: String): Boolean =
+        card.getChannelId() == key || card.streamerId.toString() == key
+
+    fun findSectionPosition(id: Any?): Int {
+        val key = id?.toString() ?: return -1
+        return items.indexOfFirst { section -> section.appid == key || section.cards?.any { matchesCard(it, key) } == true }
+    }
+
+    fun findSection(id: Any?): ChannelSectionData? = items.getOrNull(findSectionPosition(id))
+
+    /** The card of that channel or streamer, with its state set to status; null when none is listed. */
+    fun findCard(id: Any?, status: Int): ChannelCardData2? {
+        val key = id?.toString() ?: return null
+        for (section in items) {
+            val card = section.cards?.firstOrNull { matchesCard(it, key) } ?: continue
+            card.statusCode = status
+            return card
+        }
+        return null
+    }
+
+    fun updateCard(position: Int, card: ChannelCardData2, status: Int) {
+        card.statusCode = status
+        notifyItemChanged(position)
+    }
+
+    /** Rebinds the section's row. */
+    fun setUpData(section: ChannelSectionData) {
+        val position = items.indexOf(section)
+        if (position >= 0) {
+            notifyItemChanged(position)
+        }
+    }
+
+    /** Drops the section's row. */
+    fun refreshSection(section: ChannelSectionData) {
+        val position = items.indexOf(section)
+        if (position >= 0) {
+            items.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
 
     interface AdvCloseListener
 
@@ -164,6 +229,8 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     MethodTracer.begin(19135)
                     bannerAdapter!!.listenerRef = WeakKey(bannerListener)
                     MethodTracer.end(19135)
+                    autoPlayController?.release()
+                    autoPlayController = autoPlayListener?.let { AutoPlayController(bindingEx.recyclerView, it) }
                 }
                 2 -> {
                     adapter = ChannelCardData2ListAdapter("recommend", itemReportHelper)
@@ -225,6 +292,9 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             // sectionType check then rejects whatever item now sits there.
             landingPosition = info.position
             landingBinding = bindingEx
+            landingScrollController?.stopAutoScroll()
+            landingScrollController = LandingAutoScrollController(bindingEx.recyclerView)
+            landingScrollController!!.callbackRef = LiveData2(landingScrollCallback)
         }
         MethodTracer.end(14949)
     }
@@ -347,7 +417,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                                 playingData.get()!!.playUrl,
                                 1, 0,
                                 false,
-                                PlayerConfig.instance.strategy,
+                                PlayerSettings.getRenderMode(),
                                 "COMMON_PLAYER_FEATURE")
                     }
                     MethodTracer.end(15017)
@@ -608,7 +678,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         var animator: Animator
         // The cover fades from 1 to 0 over 400 ms only when the video is prepared under strategy
         // 2. stopPlayer sets alpha back to 1.
-        if (state == PlayEvent.VideoPrepared.ordinal && PlayerConfig.instance.strategy == 2) {
+        if (state == PlayEvent.VideoPrepared.ordinal && PlayerSettings.getRenderMode() == 2) {
             var view = alphaView.get()
             if (view != null) {
                 animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.0f)

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.mainframe.subpage.featured.FeaturedPageV
 import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecorationWithLayoutType
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.manager.AppManager as ActivityProvider
-import shared.app.core.data.feed.FeedRepository
+import core.app.main.data.feed.FeedRepository
 import shared.app.core.module.refresh.PullRefreshHelper
 import shared.app.core.module.report.FollowReport
 import shared.app.core.page.home.NavigationUtil
@@ -116,11 +116,11 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         AppMethodBeat.o(3656)
 
         AppMethodBeat.i(3670)
-        viewModel = AccountUtils.getFeaturedPageViewModel(this)
+        viewModel = app.viewmodel.ViewModels.getFeaturedViewModel(this)
 
         // The callback is registered before loadHomepage below, so the first response can reach
         // it.
-        viewModel?.addFeedCallback(feedListener)
+        viewModel?.setFeedCallback(feedListener)
 
         AppMethodBeat.o(3670)
 

@@ -11,10 +11,12 @@ import app.report.ReportHelper;
 public final class ChannelCardClickListener implements android.view.View.OnClickListener {
     public final com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter adapter;
     public final com.galmenix.madcat.presentation.uidata.ChannelCardData2 channelData;
+    public final int position;
 
     public ChannelCardClickListener(com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter adp, int pos, com.galmenix.madcat.presentation.uidata.ChannelCardData2 data) {
         this.adapter = adp;
         this.channelData = data;
+        this.position = pos;
     }
 
     @Override
@@ -26,6 +28,9 @@ public final class ChannelCardClickListener implements android.view.View.OnClick
         // trace calls.
         if (adp.holderRef != null && adp.holderRef.get() != null) {
             ReportHelper.reportSidCount(1, data.getStreamerId());
+        }
+        if (adp.cardClickListener != null) {
+            adp.cardClickListener.onCardClick(adp, data, position);
         }
         AppMethodBeat.o(11662);
     }

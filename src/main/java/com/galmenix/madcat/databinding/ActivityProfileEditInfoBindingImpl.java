@@ -120,9 +120,9 @@ public class ActivityProfileEditInfoBindingImpl extends ActivityProfileEditInfoB
     if ((dirtyFlags & 0x4L) != 0) {
 
 
-        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.saveButton, com.galmenix.madcat.presentation.uidata.DeviceData.INSTANCE.getHeightWithStatusBar(this.saveButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
-        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.titleText, com.galmenix.madcat.presentation.uidata.DeviceData.INSTANCE.getHeightWithStatusBar(this.titleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
-        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.subtitleText, com.galmenix.madcat.presentation.uidata.DeviceData.INSTANCE.getHeightWithStatusBar(this.subtitleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.saveButton, com.galmenix.madcat.presentation.uidata.DeviceData.instance.getHeightWithStatusBar(this.saveButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.titleText, com.galmenix.madcat.presentation.uidata.DeviceData.instance.getHeightWithStatusBar(this.titleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+        this.mBindingComponent.getLayoutBindingComponent().setLayoutMarginTop(this.subtitleText, com.galmenix.madcat.presentation.uidata.DeviceData.instance.getHeightWithStatusBar(this.subtitleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
     }
   }
   // dirty flag

@@ -192,8 +192,8 @@ public class ActivityProfileForgetPasswordBindingImpl extends ActivityProfileFor
       // 0x11 means the navigation bar field changed or a full rebind is pending.
       if ((dirtyFlags & 0x11L) != 0) {
 
-                // read DeviceData.INSTANCE navigation bar height field
-                viewModelSwitchNavigationBarHeightAndroidxDatabindingObservableFieldJavaLangInteger = DeviceData.INSTANCE.getNavigationBarHeightField();
+                // read DeviceData.instance navigation bar height field
+                viewModelSwitchNavigationBarHeightAndroidxDatabindingObservableFieldJavaLangInteger = DeviceData.instance.getNavigationBarHeightField();
                 // Registers slot 0 on the field so later set() calls raise 0x1 again via
                 // onChangeViewModelHint.
                 updateRegistration(0, viewModelSwitchNavigationBarHeightAndroidxDatabindingObservableFieldJavaLangInteger);
@@ -211,8 +211,8 @@ public class ActivityProfileForgetPasswordBindingImpl extends ActivityProfileFor
       // 0x14 means the status bar field (slot 2) changed or a full rebind is pending.
       if ((dirtyFlags & 0x14L) != 0) {
 
-                // read DeviceData.INSTANCE status bar height field
-                viewModelSwitchStatusBarHeightAndroidxDatabindingObservableFieldJavaLangInteger = DeviceData.INSTANCE.getStatusBarHeightField();
+                // read DeviceData.instance status bar height field
+                viewModelSwitchStatusBarHeightAndroidxDatabindingObservableFieldJavaLangInteger = DeviceData.instance.getStatusBarHeightField();
                 // Registration is redone on every pass, so slot 2 tracks whichever field instance
                 // getStatusBarHeightField returns now.
                 updateRegistration(2, viewModelSwitchStatusBarHeightAndroidxDatabindingObservableFieldJavaLangInteger);

@@ -283,20 +283,20 @@ public class ActivityProfileGuestBindingImpl extends ActivityProfileGuestBinding
         // full rebind. The invalidateAll call in the constructor makes sure the first pass sets
         // them.
         if ((dirtyFlags & 4096) != 0) {
-            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.avatarImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.avatarImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
+            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.avatarImage, DeviceData.instance.getHeightWithStatusBar(this.avatarImage.getResources().getDimension(R.dimen.header_profile_home_top_height_btn)));
             this.avatarImage.setOnClickListener(this.mCallback1);
             this.headerLayout.setOnClickListener(this.mCallback7);
             this.levelImage.setOnClickListener(this.mCallback8);
             this.followButton.setOnClickListener(this.mCallback9);
             this.messageFollowButton.setOnClickListener(this.mCallback2);
-            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.iconImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.iconImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
-            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.coverImage, DeviceData.INSTANCE.getHeightWithStatusBar(this.coverImage.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
+            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.iconImage, DeviceData.instance.getHeightWithStatusBar(this.iconImage.getResources().getDimension(R.dimen.header_profile_home_bgimage_height)));
+            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.coverImage, DeviceData.instance.getHeightWithStatusBar(this.coverImage.getResources().getDimension(R.dimen.header_profile_home_guest_picture_height)));
             this.notificationButton.setOnClickListener(this.mCallback3);
             this.followerText.setOnClickListener(this.mCallback6);
             this.followingText.setOnClickListener(this.mCallback5);
-            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.statusText, DeviceData.INSTANCE.getHeightWithStatusBar(this.statusText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
+            this.mBindingComponent.getLayoutBindingComponent().setViewHeight(this.statusText, DeviceData.instance.getHeightWithStatusBar(this.statusText.getResources().getDimension(R.dimen.header_profile_home_top_height)));
             this.backButton.setOnClickListener(this.mCallback4);
-            this.mBindingComponent.getLayoutBindingComponent().setGroupHeight(this.emptyLayout, DeviceData.INSTANCE.getHeightWithStatusBar(this.emptyLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
+            this.mBindingComponent.getLayoutBindingComponent().setGroupHeight(this.emptyLayout, DeviceData.instance.getHeightWithStatusBar(this.emptyLayout.getResources().getDimension(R.dimen.header_profile_home_height)));
         }
         // Each block is guarded by the same mask that computed its value, so a view is written
         // only when its value was recomputed in this pass.

@@ -147,10 +147,10 @@ public class ActivityProfileResetPasswordBindingImpl extends ActivityProfileRese
         }
         if ((dirtyFlags & 0x2L) != 0) {
                 // Runs only on the initial bind. Each margin is the same dimen passed through
-                // DeviceData.scaleSize.
-                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.submitButton, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(submitButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
-                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.titleText, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(titleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
-                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.newPasswordTitle, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().scaleSize(newPasswordTitle.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+                // DeviceData.getHeightWithStatusBar.
+                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.submitButton, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(submitButton.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.titleText, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(titleText.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
+                this.mBindingComponent.getLayoutBindingComponent().setMarginTop(this.newPasswordTitle, com.galmenix.madcat.presentation.uidata.DeviceData.getInstance().getHeightWithStatusBar(newPasswordTitle.getResources().getDimension(R.dimen.header_profile_setting_name_top_height)));
         }
     }
 }

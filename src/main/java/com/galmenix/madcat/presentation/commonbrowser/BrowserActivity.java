@@ -93,6 +93,13 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         AppMethodBeat.o(10277);
     }
 
+    /** Opens url in the app's own browser page (the native web view). */
+    public static void launch(android.content.Context context, String url) {
+        java.util.HashMap<Object, Object> params = new java.util.HashMap<>();
+        params.put("forceUseNativeWebView", true);
+        app.jump.handler.BrowserJumpKt.openBrowser(context, url, params);
+    }
+
     public static boolean isShopUrl(Uri uri) {
         AppMethodBeat.i(10443);
         if (uri.getHost().equalsIgnoreCase("portal.example") || uri.getHost().equalsIgnoreCase("test.portal.example")) {

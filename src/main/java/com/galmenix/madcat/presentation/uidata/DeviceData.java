@@ -37,6 +37,8 @@ public class DeviceData extends BaseObservable {
     public ObservableField<Integer> statusBarHeight;
     public ObservableField<Integer> bottomMarginValue;
     public ObservableField<Integer> toolbarHeight;
+    // Configuration.orientation: 1 portrait, 2 landscape.
+    public ObservableField<Integer> screenState;
     
     
     public DeviceData() {
@@ -50,6 +52,7 @@ public class DeviceData extends BaseObservable {
         // These two stay null until getBottomMarginField and notifyChange set them.
         bottomMarginValue = new ObservableField<>();
         toolbarHeight = new ObservableField<>();
+        screenState = new ObservableField<>(CatApplication.instance.getResources().getConfiguration().orientation);
     }
     
     /**
@@ -191,11 +194,24 @@ public class DeviceData extends BaseObservable {
         this.toolbarHeight.set(DeviceData.getInstance()
             .getHeightWithStatusBar(headerToolbarHeight));
         
+        screenState.set(CatApplication.instance.getResources().getConfiguration().orientation);
+        
         super.notifyChange();
     }
     
     @Bindable
     public ObservableField<Integer> getToolbarHeightField() {
+        return toolbarHeight;
+    }
+    
+    @Bindable
+    public ObservableField<Integer> getScreenState() {
+        return screenState;
+    }
+    
+    /** Height of a page header: the toolbar plus the status bar (set by notifyChange). */
+    @Bindable
+    public ObservableField<Integer> getHeaderHeight() {
         return toolbarHeight;
     }
 }

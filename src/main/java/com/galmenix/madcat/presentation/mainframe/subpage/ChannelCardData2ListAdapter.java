@@ -14,6 +14,7 @@ import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.cat.protocol.comm.TagItem;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.HolderInfo;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter;
@@ -51,6 +52,26 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.i(11428);
         this.holderRef = null;
         AppMethodBeat.o(11428);
+    }
+
+    /** Told when a card of the list is tapped, with its position. */
+    public interface CardClickListener {
+        void onCardClick(ChannelCardData2ListAdapter adapter, ChannelCardData2 card, int clickPosition);
+    }
+
+    public CardClickListener cardClickListener;
+    // Sends the item exposure reports of the page that shows this list.
+    public ItemAdapterReportHelper reportHelper;
+
+    /** name labels the list in logs. */
+    public ChannelCardData2ListAdapter(String name, ItemAdapterReportHelper reportHelper) {
+        super(CatLog.nextSequence(), name);
+        this.holderRef = null;
+        this.reportHelper = reportHelper;
+    }
+
+    public final void setCardClickListener(CardClickListener listener) {
+        this.cardClickListener = listener;
     }
 
     @Override

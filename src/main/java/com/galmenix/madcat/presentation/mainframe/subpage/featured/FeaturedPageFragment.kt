@@ -744,7 +744,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             feedPage++
         }
     }
-    var sectionClickListener : FeaturedSectionDataListAdapter.AdvCloseListener = object : FeaturedSectionDataListAdapter.AdvCloseListener {}
+    var sectionClickListener : FeaturedSectionDataListAdapter.AdvCloseListener = AdvCloseHandler(this)
+
+    /** Lets the adapter remove a closed ad section from this page's list. */
+    class AdvCloseHandler(val fragment: FeaturedPageFragment) : FeaturedSectionDataListAdapter.AdvCloseListener
     var autoPlayVisibleListener : AutoPlayController.OnItemVisibleListener = object : AutoPlayController.OnItemVisibleListener {
         override fun canAutoPlay(): Boolean {
 

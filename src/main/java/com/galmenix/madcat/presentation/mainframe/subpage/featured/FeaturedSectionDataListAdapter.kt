@@ -76,7 +76,7 @@ import java.util.UUID
  * shared PlayerManager.
  */
 class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelper,
-                                     fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null, itemReportHelper),
+                                     fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null),
         PlayerEventListener {
 
     var landingBinding: FeaturedChannelLandingSectionLayoutBinding? = null
@@ -143,8 +143,6 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     fun setDataList(list: ArrayList<ChannelSectionData>?) {
         items = list ?: arrayListOf()
     }
-
-    fun getDataCount(): Int = items.size
 
     // A section matches an id by its appid, or by holding a card of that channel or streamer.
     private fun matchesCard(card: ChannelCardData2, key: String): Boolean =
@@ -493,7 +491,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     val card = sectionData.getCard(position)
                     adapter.autoPlayOnItemVisible(card)
                     if (card != null) {
-                        val gameId = card.gameId
+                        val gameId = card.categoryId
                         val streamerId = card.streamerId
                         MethodTracer.begin(18952)
                         val reportMap = HashMap<String, Any?>()
@@ -516,32 +514,32 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             // Any listener other than FeaturedPageFragment.AdvCloseHandler makes this cast throw.
             val closeHandler = listener as FeaturedPageFragment.AdvCloseHandler
             MethodTracer.begin(14654)
-            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose")
+            Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose")
             val fragment = closeHandler.fragment
-            if (fragment.sectionAdapter != null) {
+            if (fragment.adapter != null) {
                 val binding = fragment.binding
                 // RecyclerView throws if the adapter is notified while it computes layout. The
                 // removal is also skipped while the list scrolls (scrollState 0 is idle). When
                 // skipped, the adv section simply stays in the list.
-                if (binding != null && (binding as FeaturedPageFragmentBinding).recyclerView.scrollState == 0
-                        && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).recyclerView.isComputingLayout) {
-                    Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
+                if (binding != null && (binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.scrollState == 0
+                        && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.isComputingLayout) {
+                    Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
                     // This edits the fragment's sectionAdapter list, which may be a different
                     // object from this adapter.
-                    val list = closeHandler.fragment.sectionAdapter!!.dataList
+                    val list = closeHandler.fragment.adapter!!.dataList
                     val size = list.size
                     // only the first adv section is removed
                     var removedIndex = -1
                     for (index in 0 until size) {
                         if (list[index].sectionType == 72) {
-                            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose remove")
+                            Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose remove")
                             list.removeAt(index)
                             removedIndex = index
                             break
                         }
                     }
                     if (removedIndex != -1) {
-                        closeHandler.fragment.sectionAdapter!!.notifyItemRemoved(removedIndex)
+                        closeHandler.fragment.adapter!!.notifyItemRemoved(removedIndex)
                     }
                 }
             }
@@ -638,12 +636,12 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             val card = data.cards!![index]
             val videoInfo = VideoInfo()
             videoInfo.uId = card.streamerId
-            videoInfo.channelId = StringFormatUtil.parseId(card.channelId)
-            videoInfo.gameId = card.gameId
-            videoInfo.algoRecommReportInfo = card.getAlgoRecommReportInfo()
+            videoInfo.channelId = StringFormatUtil.parseId(card.getChannelId())
+            videoInfo.gameId = card.categoryId
+            videoInfo.algoRecommReportInfo = card.recommInfo
             ClipReporter.reportVideoClick(videoInfo, 123L)
 
-            val gameId = card.gameId
+            val gameId = card.categoryId
             val streamerId = card.streamerId
             MethodTracer.begin(18955)
             val reportMap = HashMap<String, Any?>()

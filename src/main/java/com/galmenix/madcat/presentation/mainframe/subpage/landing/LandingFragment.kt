@@ -71,7 +71,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
             NavigationUtil.jumpToPage(ActivityProvider.instance.currentContext(), 110L)
         } else if (v != null && v.getId() == R.id.actionbar_help) {
-            BrowserActivity.open(ActivityProvider.instance.currentContext(),
+            BrowserActivity.launch(ActivityProvider.instance.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
         }
         AppMethodBeat.o(3705)

@@ -47,6 +47,9 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     // Card layout type of the featured lists (4 banner, 132 mana placeholder, 191 feed, ...).
     @JvmField
     var cardType = 0
+    // The viewer follows this channel.
+    @JvmField
+    var isFollowing = false
     @JvmField
     var isTagShow = false
     @JvmField

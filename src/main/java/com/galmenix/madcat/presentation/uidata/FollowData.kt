@@ -19,6 +19,9 @@ class FollowData() : BaseObservable(), UIDataWrapper {
     @JvmField
     var itemType = 0
 
+    // Channel id of the followed channel card.
+    var channelId: String? = null
+
     var payload: Any? = null
 
     // 13: live channel item, 17: follow channel item

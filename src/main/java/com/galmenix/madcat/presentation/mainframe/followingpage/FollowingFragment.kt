@@ -55,7 +55,9 @@ import com.galmenix.madcat.ui.mainframe.following.FollowingScrollListener
 import com.galmenix.madcat.ui.mainframe.following.MoreRecommChannelsObserver
 import refresh.RefreshHeaderView
 
-import e.l.a.e.e.l.l_2
+import rx.android.schedulers.AndroidSchedulers
+import app.log2.WeakKey
+import cache.CacheManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 import java.util.ArrayList
@@ -95,7 +97,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             AppMethodBeat.o(14391)
         }
 
-        override fun onLoadNextPage(view: View?) {
+        override fun onLoadMore(view: View?) {
             AppMethodBeat.i(14409)
 
             // binding is null once the view is gone. Scroll callbacks arriving then do nothing.
@@ -185,19 +187,19 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         var instanceRef: WeakKey<FollowingFragment?>? = null
     }
 
-    override fun onCreateFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
         AppMethodBeat.i(14643)
 
-        super.onCreateFragment()
+        super.onCreate(savedInstanceState)
         // Holds the most recently created instance. Each creation overwrites it.
         instanceRef = WeakKey(this)
         AppMethodBeat.o(14643)
     }
 
-    override fun onTabAction(action: Int) {
+    override fun onSelected(action: Int) {
         AppMethodBeat.i(14611)
 
-        super.onTabAction(action)
+        super.onSelected(action)
         // Action 10 reports the page exposure and refreshes only when isRefreshDue. Action 12
         // scrolls back to the first item.
         if (action == 10) {
@@ -235,17 +237,17 @@ open class FollowingFragment : BaseCoordinatorFragment() {
             it.position = positionCounter
             val followData = FollowData()
             AppMethodBeat.i(3314)
-            followData.channelCardData = it
+            followData.followChannel = it
             it.setReportFormat("FollowChannel_%s_%s")
-            val cardData = followData.channelCardData
+            val cardData = followData.followChannel
             if (cardData != null) {
                 cardData.isFollowing = true
             }
             if (cardData != null) {
-                followData.channelId = cardData.channelId
+                followData.channelId = cardData.getChannelId()
             }
-            val cardData2 = followData.channelCardData
-            followData.viewType = cardData2?.viewType ?: 0
+            val cardData2 = followData.followChannel
+            followData.itemType = cardData2?.itemType ?: 0
             AppMethodBeat.o(3314)
             dataList.add(followData)
             positionCounter++
@@ -260,7 +262,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         Log.d(TAG, "FollowingFragment onViewCreated")
         binding.root.id = R.id.follow_page
         (binding as FragmentBaseCoordinatorBinding).topSearchZone.setParentName(TAG)
-        viewModel = AccountUtils.getFollowingPageViewModel(this)
+        viewModel = app.viewmodel.ViewModels.getFollowingPageViewModel(this)
 
         recyclerView = (binding as FragmentBaseCoordinatorBinding).videoListRecyclerView
         AppMethodBeat.i(14647)
@@ -296,7 +298,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         // Every bus subscription goes into subscriptions2 so onDestroyView can drop them all. The
         // error handlers ignore failures.
         subscriptions2.add(RxBus.getInstance().toObservable(FollowCacheClearEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event: Any? ->
                     AppMethodBeat.i(14433)
                     val e = event as FollowCacheClearEvent?
@@ -304,9 +306,9 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                     viewModel?.let { viewModel->
                         AppMethodBeat.i(14428)
                         Log.d("FollowPageRepository", "FollowPageRepository clearCache")
-                        val isClear = l.a.a.a.b.c().b("GET_FOLLOWING_PAGE_KEY")
+                        val isClear = CacheManager.getInstance().remove("GET_FOLLOWING_PAGE_KEY")
                         AppMethodBeat.o(14428)
-                        isClear.i(FollowCacheClearedAction(this))
+                        isClear.subscribe(FollowCacheClearedAction(this))
                     }
                     AppMethodBeat.o(14427)
                     AppMethodBeat.o(14433)
@@ -320,7 +322,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         )
 
         subscriptions2.add(RxBus.getInstance().toObservable(GameFollowEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event: Any? ->
                     AppMethodBeat.i(14345)
                     AppMethodBeat.i(14341)
@@ -336,7 +338,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event: Any? ->
                     AppMethodBeat.i(14444)
                     AppMethodBeat.i(14441)
@@ -352,7 +354,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageRefreshEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event: Any? ->
                     AppMethodBeat.i(14412)
                     AppMethodBeat.i(14404)
@@ -367,7 +369,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 }))
 
         subscriptions2.add(RxBus.getInstance().toObservable(ContentLanguageEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ event: Any? ->
                     AppMethodBeat.i(14317)
                     AppMethodBeat.i(14311)
@@ -384,7 +386,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         AppMethodBeat.i(14521)
 
         subscriptions2.add(RxBus.getInstance().toObservable(FollowingPageUpdateEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FollowingPageUpdateAction(this), FollowingPageUpdateErrorAction(this)))
         AppMethodBeat.o(14521)
         // Only the first load reads the cached page first. Event, resume, tab and retry refreshes
@@ -404,7 +406,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
         if (NetworkUtil.isNetworkAvailable(activity!!.applicationContext)) {
             // Stamped only when the network is available, so an offline attempt does not push back
             // the next due refresh.
-            lastRefreshTime = CatApplication.instance!!.getCurrentTime()
+            lastRefreshTime = CatApplication.instance!!.currentTimeSeconds()
             AppMethodBeat.i(14587)
 
             Log.d(TAG, "FollowingFragment refrashData get fromCacheFirst:$fromCacheFirst")
@@ -420,8 +422,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 // The cache path reads under "GET_FOLLOWING_PAGE_KEY", the same key the
                 // FollowCacheClearEvent handler clears.
                 if (fromCacheFirst) {
-                    l.a.a.a.b.c().e("GET_FOLLOWING_PAGE_KEY", ByteArray::class.java)
-                            .i(FollowPageCacheAction(repository, repoData))
+                    CacheManager.getInstance().get(ByteArray::class.java, "GET_FOLLOWING_PAGE_KEY")
+                            .subscribe(FollowPageCacheAction(repository, repoData))
                 } else {
                     repository.requestFollowPageData(repoData)
                 }
@@ -447,7 +449,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 val message = getString(R.string.offline_title) + '\n' + getString(R.string.offline_detail)
                 AccountUtils.showToast(message)
             } else {
-                pageStatusView.showStatus(4)
+                errorPage.setState(4)
             }
             stopRefreshing()
         }
@@ -462,8 +464,8 @@ open class FollowingFragment : BaseCoordinatorFragment() {
     fun isRefreshDue(): Boolean {
         AppMethodBeat.i(14559)
 
-        val due = CatApplication.instance!!.getCurrentTime() > lastRefreshTime
-                && CatApplication.instance!!.getCurrentTime() - lastRefreshTime > 300L
+        val due = CatApplication.instance!!.currentTimeSeconds() > lastRefreshTime
+                && CatApplication.instance!!.currentTimeSeconds() - lastRefreshTime > 300L
         AppMethodBeat.o(14559)
         return due
     }

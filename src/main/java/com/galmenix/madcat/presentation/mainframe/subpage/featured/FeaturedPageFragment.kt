@@ -1498,10 +1498,10 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                     )
                         .observe(viewLifecycleOwner, Observer {
                             when(it){
-                                is ProfileResult.Success ->{
+                                is ProfileResult.ProfileSuccess<*> ->{
                                     AppLog.d(tag, "FeaturedPageFragment setContentLanguage Success")
                                 }
-                                is ProfileResult.Error ->{
+                                is ProfileResult.ProfileError<*> ->{
                                     Log.e(tag, "FeaturedPageFragment setContentLanguage error:$it")
                                 }
                             }

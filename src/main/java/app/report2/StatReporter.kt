@@ -188,7 +188,7 @@ object StatReporter {
         phoneNumber: String?,
         duration: Long,
         pushType: String?,
-        pushToken: HashMap<Any, Any>?
+        pushToken: HashMap<String, Any?>?
     ) {
         // For state 12, loadType 1 sends "Email" with account childCode. A non-empty pushType
         // sends "SMS" with account pushType + " " + childCode, and anything else sends "SMS" with

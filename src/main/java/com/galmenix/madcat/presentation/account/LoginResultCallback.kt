@@ -72,7 +72,7 @@ class LoginResultCallback(
                 }
                 StatReporter.reportLoginResult(
                     loginAccount.channelId,
-                    loginAccount.type,
+                    loginAccount.accountType,
                     authResult.ret_code_,
                     retMsg,
                     4,
@@ -89,8 +89,8 @@ class LoginResultCallback(
             } else {
                 StatReporter.reportLoginResult(
                     loginAccount.channelId,
-                    loginAccount.type,
-                    obj.retCode,
+                    loginAccount.accountType,
+                    obj.retCode ?: 0,
                     obj.retMsg,
                     0,
                     0,
@@ -107,7 +107,7 @@ class LoginResultCallback(
             // This branch needs retCode 0, so errorCode is always 0.
             loginReporter.addAttributes(
                 hashMapOf<String, Any?>(
-                    "accountType" to BaseRepository.getAccountType(loginAccount.channelId, loginAccount.type),
+                    "accountType" to BaseRepository.getAccountType(loginAccount.channelId, loginAccount.accountType),
                     "loginCase" to loginCase,
                     "errorCode" to (obj.retCode)
                 )

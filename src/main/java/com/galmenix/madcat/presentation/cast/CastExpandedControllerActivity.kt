@@ -22,23 +22,23 @@ class CastExpandedControllerActivity  : ExpandedControllerActivity() {
         // Session details come from the helper for the current top activity, not from this
         // activity's intent.
         val create: ChromecastHelper = ChromecastHelper.factory.create(
-            AppManager.holder.topActivity
+            AppManager.holder.topActivity()
         )
-        val streamerId: String? = create.getStreamerId()
+        val streamerId: String? = create.streamerId
         AppMethodBeat.i(5536)
-        val customData: JSONObject? = create.getCustomData()
+        val customData: JSONObject? = create.customData
         val spaceId: String? = customData?.optString("spaceId")
         AppMethodBeat.o(5536)
-        val vodId: String? = create.getVodId()
-        val clipId: String? = create.getClipId()
+        val vodId: String? = create.vodId
+        val clipId: String? = create.clipId
         // Stream type 2 with a space id only sends a report; no page is opened before finish.
-        if (create.getStreamType() == 2 && !TextUtils.isEmpty(spaceId)) {
+        if (create.streamType == 2 && !TextUtils.isEmpty(spaceId)) {
             val parsedSpaceId = StringFormatUtil.parseLongOrZero(spaceId)
             val reportInfo = ReportInfo(124L)
             reportInfo.spaceId = parsedSpaceId
             reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-            IoScheduler.report(reportInfo, "Cast0")
-        } else if (create.getStreamType() == 1 && !TextUtils.isEmpty(streamerId) && (!TextUtils.isEmpty(
+            IoScheduler.y(reportInfo, "Cast0")
+        } else if (create.streamType == 1 && !TextUtils.isEmpty(streamerId) && (!TextUtils.isEmpty(
                 vodId
             ) || !TextUtils.isEmpty(clipId))
         ) {

@@ -1349,7 +1349,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 logTag,
                 "Lifecycle.onBackStackChanged.activity, backStackEntryCount[$backCount], spaceRoomFragment[$spaceRoomFragment]"
             )
-            notifyBackStackChanged("onBackStackChanged")
+            updateSystemBars("onBackStackChanged")
             // The back stack task is posted, so it runs after the current back stack change
             // finishes.
             ThreadManager.getMainHandler().post(BackStackChangedTask())

@@ -158,7 +158,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             val channelID = channelCard.channelInfo!!.ownerId
             val categoryId = channelCard.channelInfo!!.categoryId
             val streamerID = channelCard.streamerId
-            val nickname = data.channelCard2.nickname
+            val nickname = data.channelCard2.streamerName
             val description = data.channelCard2.description
             val reportInfo = ReportInfo(134L)
             reportInfo.ownerId = channelID
@@ -179,8 +179,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 }
                 AppMethodBeat.o(10394)
             } else {
-                if (card.hasVodItem) {
-                    val vodItem = card.vodItem
+                if (card.isReplay) {
+                    val vodItem = card.replayInfo
                     if (vodItem != null) {
                         val vodInfo = vodItem.vodInfo
                         if (vodInfo != null) {
@@ -499,7 +499,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                         faceUrl = null
                     }
                     // Streamers blocked by the user are skipped
-                    if (AccountUtil.isLoggedIn() || !UserBlockManager.getInstance().isBlocked(uid)) {
+                    if (AccountUtil.isLoggedIn() || !UserBlockManager.instance.isBlocked(uid)) {
                         var categoryName: String?
                         var categoryId: String?
                         if (item.categoryInfo != null) {
@@ -596,7 +596,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     }
                 }
                 if (channelCard != null) {
-                    channelCard.viewType = 30
+                    channelCard.itemType = 30
                     data.add(channelCard)
                 }
             }
@@ -606,10 +606,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             for (result in  data) {
                 // The same login-dependent block check runs again, this time on the card's
                 // streamerId. The row label passed on is the card title, which holds programId.
-                if(AccountUtil.isLoggedIn()|| !UserBlockManager.getInstance().isBlocked(result.streamerId)) {
+                if(AccountUtil.isLoggedIn()|| !UserBlockManager.instance.isBlocked(result.streamerId)) {
                      var channelResult =
                         SearchResultData(30, result, result.title)
-                    channelResult.reportInfo = result.getRecommInfo()
+                    channelResult.reportInfo = result.recommInfo
                     res.add(channelResult)
                 }
             }

@@ -13,6 +13,14 @@ object FollowReport {
         EventReporter.report(exposureId, "2", params)
     }
 
+    /** A home page was entered; page tells which (0 the landing page). */
+    @JvmStatic
+    fun reportPageEnter(page: Int) {
+        val params = HashMap<String, Any?>()
+        params["e0"] = page
+        EventReporter.report(ReportEvent.PAGE_SHOW, params)
+    }
+
     /** The retry button of the empty featured page was tapped. */
     @JvmStatic
     fun reportLanguageRetry() {

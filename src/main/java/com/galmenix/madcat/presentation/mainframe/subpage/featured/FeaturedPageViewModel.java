@@ -10,6 +10,9 @@ import core.app.main.data.feed.FeedRepository;
  * Exposes the repository it is given; it never creates one itself.
  */
 public class FeaturedPageViewModel extends BaseViewModel {
+    // The ad section of the last homepage answer; its image is loaded by AdvDataLoader.
+    public static ChannelSectionData advSection;
+
     public HomepageRepository featuredRepo;
     // Hands the homepage answers and the further feed pages to the pages' callbacks.
     public final FeedRepository repository;

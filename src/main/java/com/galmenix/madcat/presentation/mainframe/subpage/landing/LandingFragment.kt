@@ -17,8 +17,8 @@ import com.galmenix.madcat.presentation.widget.recyclerview.SpacesItemDecoration
 import com.tencent.matrix.trace.core.AppMethodBeat
 import app.manager.AppManager as ActivityProvider
 import core.app.main.data.feed.FeedRepository
-import shared.app.core.module.refresh.PullRefreshHelper
-import shared.app.core.module.report.FollowReport
+import lib.app.base.common.manager.PullRefreshHelper
+import lib.app.base.common.report.FollowReport
 import shared.app.core.page.home.NavigationUtil
 import shared.app.core.page.home.landing.listener.AppBarOffsetListener
 import shared.app.core.page.home.landing.listener.LoadMoreListener
@@ -66,12 +66,12 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
 
     fun onClick(v: View?) {
         AppMethodBeat.i(3705)
-        Log.d(reportKey, "LandingFragment onClick")
+        Log.d(tag, "LandingFragment onClick")
         // A null view, or any other id, does nothing.
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
-            NavigationUtil.jumpToPage(ActivityProvider.instance.currentContext(), 110L)
+            NavigationUtil.jumpToPage(ActivityProvider.holder.currentContext(), 110L)
         } else if (v != null && v.getId() == R.id.actionbar_help) {
-            BrowserActivity.launch(ActivityProvider.instance.currentContext(),
+            BrowserActivity.launch(ActivityProvider.holder.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
         }
         AppMethodBeat.o(3705)
@@ -80,7 +80,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
     override fun onDestroyView() {
         AppMethodBeat.i(3713)
         super.onDestroyView()
-        Log.d(reportKey, "EventsFragment onDestroyView")
+        Log.d(tag, "EventsFragment onDestroyView")
         // The helper is released and the field cleared, so a recreated view builds a new helper in
         // onViewCreated.
         refreshHelper?.run {
@@ -105,8 +105,8 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
 
         // binding!! relies on the view binding existing once super.onViewCreated has returned.
         refreshHelper = PullRefreshHelper(
-            binding!!.pullToRefreshEx,
-            binding?.landingList,
+            binding!!.coordinatorLayout,
+            binding!!.landingList,
             8
         );
         refreshHelper?.run {
@@ -125,7 +125,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         AppMethodBeat.o(3670)
 
         AppMethodBeat.i(3678)
-        val itemHelper = ItemAdapterReportHelper(reportKey, this)
+        val itemHelper = ItemAdapterReportHelper(tag, this)
         adapter = ChannelCardData2ListAdapter("landing", itemHelper)
         binding?.landingList?.apply {
             layoutManager = CatLinearLayoutManager(activity)
@@ -141,7 +141,7 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
 
         // The adapter is created above before this load starts, so onHomepageLoaded has a target
         // for the data.
-        viewModel?.loadHomepage(reportKey)
+        viewModel?.refreshData(2, tag)
         AppMethodBeat.o(3678)
         FollowReport.reportPageEnter(0)
         AppMethodBeat.o(3643)

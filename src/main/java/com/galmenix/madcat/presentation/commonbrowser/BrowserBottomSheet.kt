@@ -36,8 +36,8 @@ import app.event2.PlainEvent
 import app.event2.WebViewJsCallEvent
 import java.util.concurrent.ConcurrentHashMap
 import app.log2.CatLog
-import messaging.PubSubCenter
-import pubsub.PubSubManager
+import app.pubsub.PubSubManager as PubSubCenter
+import app.web.hybrid.PubSubManager
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import ol.MainHandler

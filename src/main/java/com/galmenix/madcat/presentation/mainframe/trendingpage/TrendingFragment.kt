@@ -6,7 +6,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.FragmentTrendingBinding
 import com.galmenix.madcat.utils.RxBus
-import e.l.a.e.e.l.l_2
+import rx.android.schedulers.AndroidSchedulers
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.subscriptions.CompositeSubscription
 import shared.app.core.flutter.page.FlutterPageBuilder
@@ -32,7 +32,7 @@ class TrendingFragment : CatBaseFragment<FragmentTrendingBinding>(0) {
         AppMethodBeat.i(3739)
         subscriptions.add(
             RxBus.getInstance().toObservable(TrendingRefreshEvent::class.java)
-                .observeOn(l_2.y())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TrendingEventSubscriber(this),
                     RxErrorActions.errorAction))
         AppMethodBeat.o(3739)

@@ -53,15 +53,9 @@ import app.dimen.DimenConfig
 import app.event2.BlockEvent
 import loadstate.LoadStateHelper
 import refresh.RefreshHeaderView
-import remote.PostLivesResultAction
-import remote.PostPagedResultAction
 import remote.PostResultAction
-import remote.PostTeamsResultAction
 import app.report.ReportHelper
 import rpc.PostErrorAction
-import rpc.PostLivesErrorAction
-import rpc.PostPagedErrorAction
-import rpc.PostTeamsErrorAction
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ErrorHandler
@@ -784,7 +778,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search lives for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchLivesRsp::class.java)
-                .subscribe(PostLivesResultAction(rspData, 1), PostLivesErrorAction(rspData, 5))
+                .subscribe(PostResultAction(rspData, 1), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20941)
             AppMethodBeat.o(19131)
             rspData.observe(searchViewModel.owner, ViewModelLivesObserver(searchViewModel, keyword, result))
@@ -811,7 +805,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search topics for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchVibeTagRsp::class.java)
-                .subscribe(PostPagedResultAction(result, 1), PostPagedErrorAction(result, 4))
+                .subscribe(PostResultAction(result, 1), PostErrorAction(result, 4))
             AppMethodBeat.o(21030)
             AppMethodBeat.o(19188)
             AppMethodBeat.o(10179)
@@ -840,7 +834,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search team for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchTeamsRsp::class.java)
-                .subscribe(PostTeamsResultAction(rspData, 2), PostTeamsErrorAction(rspData, 6))
+                .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 6))
             AppMethodBeat.o(20982)
             AppMethodBeat.o(19149)
             rspData.observe(searchViewModel.owner, ViewModelTeamsObserver(searchViewModel, keyword, result))
@@ -869,7 +863,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search categories for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchCategoriesRsp::class.java)
-                .subscribe(PostPagedResultAction(rspData, 2), PostPagedErrorAction(rspData, 5))
+                .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20965)
             AppMethodBeat.o(19140)
             rspData.observe(searchViewModel.owner, ViewModelCategoriesObserver(searchViewModel, keyword, result))

@@ -34,11 +34,11 @@ import app.userblock.VodPullRefreshController
 import app.dimen.DimenConfig
 import errorpage.ErrorPageView2
 import app.event2.BlockEvent
-import failure.ErrorAction
+import rpc.PostErrorAction
 import app.layout.ComponentId
 import app.refresh.PtrLayout
 import app.repository.ChannelCallback
-import response.ResponseAction
+import remote.PostResultAction
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ResetKeywordAction
@@ -172,7 +172,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
     }
 
     fun refreshData() {
-        var liveData: MutableLiveData<SearchMoreVibeTagLivesRsp>? = null
+        var liveData: MutableLiveData<Any?>? = null
         AppMethodBeat.i(10141)
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance!!.applicationContext)) {
             AppMethodBeat.i(10173)
@@ -204,7 +204,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 )
                 CatLog.i("SearchRemoteDataSource", "[Search] search searchMoreTopicLives for $topicIdValue")
                 GrpcClient.getInstance().sendGrpcRequest(msg, SearchMoreVibeTagLivesRsp::class.java)
-                    .subscribe(ResponseAction(liveData, 1), ErrorAction(liveData, 5))
+                    .subscribe(PostResultAction(liveData, 1), PostErrorAction(liveData, 5))
             }
             // When viewModel is null, no request is sent and liveData stays null, so nothing is
             // observed. Observation is tied to this fragment's lifecycle.
@@ -311,7 +311,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 AppMethodBeat.i(10068)
                 // Exposure is reported only for results that carry channel info.
                 if (data.channelCard2.channelInfo != null) {
-                    IoScheduler.report(
+                    IoScheduler.y(
                         ReportInfo(4L).apply {
                             channelId = data.channelCard2.channelInfo?.channelId
                             streamerId = data.channelCard2.channelInfo?.streamerId

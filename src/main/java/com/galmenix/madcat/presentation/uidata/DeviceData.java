@@ -52,7 +52,7 @@ public class DeviceData extends BaseObservable {
         // These two stay null until getBottomMarginField and notifyChange set them.
         bottomMarginValue = new ObservableField<>();
         toolbarHeight = new ObservableField<>();
-        screenState = new ObservableField<>(CatApplication.instance.getResources().getConfiguration().orientation);
+        screenState = new ObservableField<>(android.content.res.Resources.getSystem().getConfiguration().orientation);
     }
     
     /**

@@ -71,7 +71,6 @@ import app.search.TopicResultObserver
 import app.search.ViewModelCategoriesObserver
 import app.search.ViewModelLivesObserver
 import app.search.ViewModelSearchObserver
-import searchresult.ViewModelTeamsObserver
 import app.enums.SpaceRoomType
 import app.userblock.AccountUtil
 import app.userblock.ReportInfo
@@ -428,7 +427,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     videoInfo.tag3 = item.categoryInfo.getTagInfos(2).name
                 }
                 videoInfo.videoCoverUrl = item.categoryInfo.coverImg
-                videoInfo.onlineNum = item.viewers
+                videoInfo.onlineNum = item.viewers.toLong()
                 // A uid of 0 means no streamer, so face and name are cleared.
                 if (item.userInfo.uid != 0L) {
                     videoInfo.anchorFace = item.userInfo.faceUrl
@@ -749,7 +748,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             // Results arrive in two stages. The raw response is observed with the view model's
             // owner and reshaped into result. The fragment then observes result with
             // viewLifecycleOwner, so its callbacks stop with the view.
-            rspData.observe(searchViewModel.owner, ViewModelSearchObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelSearchObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10078)
             result.observe(viewLifecycleOwner, TopResultObserver(this, isRefresh))
         } else if("Users" == searchType) {
@@ -781,7 +780,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 .subscribe(PostResultAction(rspData, 1), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20941)
             AppMethodBeat.o(19131)
-            rspData.observe(searchViewModel.owner, ViewModelLivesObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelLivesObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10101)
             result.observe(viewLifecycleOwner, LivesResultObserver(this, isRefresh))
 
@@ -837,7 +836,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 6))
             AppMethodBeat.o(20982)
             AppMethodBeat.o(19149)
-            rspData.observe(searchViewModel.owner, ViewModelTeamsObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelSearchObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10123)
             result.observe(viewLifecycleOwner, TeamsResultObserver(page, this, isRefresh))
             AppMethodBeat.o(9991)
@@ -866,7 +865,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20965)
             AppMethodBeat.o(19140)
-            rspData.observe(searchViewModel.owner, ViewModelCategoriesObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelCategoriesObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10110)
             result.observe(viewLifecycleOwner, FragmentCategoriesObserver(this, isRefresh))
         }
@@ -1031,7 +1030,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         resultAdapter.listener = itemListener
 
-        binding.errorPage.getErrorPage().retryListener = androidx.core.view.inputmethod.a_2(this, 16)
+        binding.errorPage.getErrorPage().actionCallback = androidx.core.view.inputmethod.a_2(this, 16)
 
         scrollOffset = 0
         binding.recyclerView.addOnScrollListener(backgroundScrollListener)

@@ -33,7 +33,7 @@ import com.galmenix.madcat.databinding.FeaturedChannelSectionFeedLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedChannelSectionLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
 import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
-import com.galmenix.madcat.presentation.mainframe.MainActivity
+import com.galmenix.madcat.presentation.mainframe.HomeActivity as MainActivity
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
@@ -64,7 +64,6 @@ import app.log2.CatLog as AppLog
 import app.log2.WeakKey
 import app.log2.StringFormatUtil
 import java.lang.ref.WeakReference as LiveData2
-import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
 import app.util.StringUtils2 as StringFormatter
 

@@ -69,9 +69,9 @@ class LandingFragment : CatBaseFragment<FragmentFeaturedLandingBinding>() {
         Log.d(tag, "LandingFragment onClick")
         // A null view, or any other id, does nothing.
         if (v != null && v.getId() == R.id.actionbar_back_nav) {
-            NavigationUtil.jumpToPage(ActivityProvider.holder.currentContext(), 110L)
+            NavigationUtil.jumpToPage(ActivityProvider.currentContext(), 110L)
         } else if (v != null && v.getId() == R.id.actionbar_help) {
-            BrowserActivity.launch(ActivityProvider.holder.currentContext(),
+            BrowserActivity.launch(ActivityProvider.currentContext(),
                 "https://cdn.live-events.example/page/events.html?eventid=60e2b7a32cfe550a4cecf73e")
         }
         AppMethodBeat.o(3705)

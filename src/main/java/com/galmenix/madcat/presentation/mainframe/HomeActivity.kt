@@ -197,6 +197,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
     @JvmField
     var vodListFragment: VodListFragment? = null
+    // Set when a mana space event was received; the featured page then skips one auto refresh and clears it.
+    var recManaSpaceEvent = false
 
     /**
      * Injected by the router under "main_bundle_key". onNewIntent replaces it, and tryJumpAction
@@ -1347,7 +1349,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                 logTag,
                 "Lifecycle.onBackStackChanged.activity, backStackEntryCount[$backCount], spaceRoomFragment[$spaceRoomFragment]"
             )
-            notifyBackStackChanged("onBackStackChanged")
+            updateSystemBars("onBackStackChanged")
             // The back stack task is posted, so it runs after the current back stack change
             // finishes.
             ThreadManager.getMainHandler().post(BackStackChangedTask())

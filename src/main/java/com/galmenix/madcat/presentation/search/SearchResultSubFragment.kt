@@ -53,15 +53,9 @@ import app.dimen.DimenConfig
 import app.event2.BlockEvent
 import loadstate.LoadStateHelper
 import refresh.RefreshHeaderView
-import remote.PostLivesResultAction
-import remote.PostPagedResultAction
 import remote.PostResultAction
-import remote.PostTeamsResultAction
 import app.report.ReportHelper
 import rpc.PostErrorAction
-import rpc.PostLivesErrorAction
-import rpc.PostPagedErrorAction
-import rpc.PostTeamsErrorAction
 import rx.subscriptions.CompositeSubscription
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.search.ErrorHandler
@@ -77,7 +71,6 @@ import app.search.TopicResultObserver
 import app.search.ViewModelCategoriesObserver
 import app.search.ViewModelLivesObserver
 import app.search.ViewModelSearchObserver
-import searchresult.ViewModelTeamsObserver
 import app.enums.SpaceRoomType
 import app.userblock.AccountUtil
 import app.userblock.ReportInfo
@@ -158,7 +151,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             val channelID = channelCard.channelInfo!!.ownerId
             val categoryId = channelCard.channelInfo!!.categoryId
             val streamerID = channelCard.streamerId
-            val nickname = data.channelCard2.nickname
+            val nickname = data.channelCard2.streamerName
             val description = data.channelCard2.description
             val reportInfo = ReportInfo(134L)
             reportInfo.ownerId = channelID
@@ -179,8 +172,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 }
                 AppMethodBeat.o(10394)
             } else {
-                if (card.hasVodItem) {
-                    val vodItem = card.vodItem
+                if (card.isReplay) {
+                    val vodItem = card.replayInfo
                     if (vodItem != null) {
                         val vodInfo = vodItem.vodInfo
                         if (vodInfo != null) {
@@ -434,7 +427,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     videoInfo.tag3 = item.categoryInfo.getTagInfos(2).name
                 }
                 videoInfo.videoCoverUrl = item.categoryInfo.coverImg
-                videoInfo.onlineNum = item.viewers
+                videoInfo.onlineNum = item.viewers.toLong()
                 // A uid of 0 means no streamer, so face and name are cleared.
                 if (item.userInfo.uid != 0L) {
                     videoInfo.anchorFace = item.userInfo.faceUrl
@@ -499,7 +492,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                         faceUrl = null
                     }
                     // Streamers blocked by the user are skipped
-                    if (AccountUtil.isLoggedIn() || !UserBlockManager.getInstance().isBlocked(uid)) {
+                    if (AccountUtil.isLoggedIn() || !UserBlockManager.instance.isBlocked(uid)) {
                         var categoryName: String?
                         var categoryId: String?
                         if (item.categoryInfo != null) {
@@ -596,7 +589,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                     }
                 }
                 if (channelCard != null) {
-                    channelCard.viewType = 30
+                    channelCard.itemType = 30
                     data.add(channelCard)
                 }
             }
@@ -606,10 +599,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             for (result in  data) {
                 // The same login-dependent block check runs again, this time on the card's
                 // streamerId. The row label passed on is the card title, which holds programId.
-                if(AccountUtil.isLoggedIn()|| !UserBlockManager.getInstance().isBlocked(result.streamerId)) {
+                if(AccountUtil.isLoggedIn()|| !UserBlockManager.instance.isBlocked(result.streamerId)) {
                      var channelResult =
                         SearchResultData(30, result, result.title)
-                    channelResult.reportInfo = result.getRecommInfo()
+                    channelResult.reportInfo = result.recommInfo
                     res.add(channelResult)
                 }
             }
@@ -755,7 +748,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             // Results arrive in two stages. The raw response is observed with the view model's
             // owner and reshaped into result. The fragment then observes result with
             // viewLifecycleOwner, so its callbacks stop with the view.
-            rspData.observe(searchViewModel.owner, ViewModelSearchObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelSearchObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10078)
             result.observe(viewLifecycleOwner, TopResultObserver(this, isRefresh))
         } else if("Users" == searchType) {
@@ -784,10 +777,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search lives for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchLivesRsp::class.java)
-                .subscribe(PostLivesResultAction(rspData, 1), PostLivesErrorAction(rspData, 5))
+                .subscribe(PostResultAction(rspData, 1), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20941)
             AppMethodBeat.o(19131)
-            rspData.observe(searchViewModel.owner, ViewModelLivesObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelLivesObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10101)
             result.observe(viewLifecycleOwner, LivesResultObserver(this, isRefresh))
 
@@ -811,7 +804,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search topics for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchVibeTagRsp::class.java)
-                .subscribe(PostPagedResultAction(result, 1), PostPagedErrorAction(result, 4))
+                .subscribe(PostResultAction(result, 1), PostErrorAction(result, 4))
             AppMethodBeat.o(21030)
             AppMethodBeat.o(19188)
             AppMethodBeat.o(10179)
@@ -840,10 +833,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search team for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchTeamsRsp::class.java)
-                .subscribe(PostTeamsResultAction(rspData, 2), PostTeamsErrorAction(rspData, 6))
+                .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 6))
             AppMethodBeat.o(20982)
             AppMethodBeat.o(19149)
-            rspData.observe(searchViewModel.owner, ViewModelTeamsObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelSearchObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10123)
             result.observe(viewLifecycleOwner, TeamsResultObserver(page, this, isRefresh))
             AppMethodBeat.o(9991)
@@ -869,10 +862,10 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             )
             CatLog.info("SearchRemoteDataSource", "[Search] search categories for $keyword")
             GrpcClient.getInstance().sendGrpcRequest(msg, SearchCategoriesRsp::class.java)
-                .subscribe(PostPagedResultAction(rspData, 2), PostPagedErrorAction(rspData, 5))
+                .subscribe(PostResultAction(rspData, 2), PostErrorAction(rspData, 5))
             AppMethodBeat.o(20965)
             AppMethodBeat.o(19140)
-            rspData.observe(searchViewModel.owner, ViewModelCategoriesObserver(searchViewModel, keyword, result))
+            rspData.observe(searchViewModel.lifecycleOwner, ViewModelCategoriesObserver(searchViewModel, keyword, result))
             AppMethodBeat.o(10110)
             result.observe(viewLifecycleOwner, FragmentCategoriesObserver(this, isRefresh))
         }
@@ -1037,7 +1030,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         resultAdapter.listener = itemListener
 
-        binding.errorPage.getErrorPage().retryListener = androidx.core.view.inputmethod.a_2(this, 16)
+        binding.errorPage.getErrorPage().actionCallback = androidx.core.view.inputmethod.a_2(this, 16)
 
         scrollOffset = 0
         binding.recyclerView.addOnScrollListener(backgroundScrollListener)

@@ -33,7 +33,7 @@ import com.galmenix.madcat.databinding.FeaturedChannelSectionFeedLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedChannelSectionLayoutBinding
 import com.galmenix.madcat.databinding.FeaturedPageFragmentBinding
 import com.galmenix.madcat.presentation.commonbrowser.BrowserActivity
-import com.galmenix.madcat.presentation.mainframe.MainActivity
+import com.galmenix.madcat.presentation.mainframe.HomeActivity as MainActivity
 import com.galmenix.madcat.presentation.mainframe.subpage.ChannelCardData2ListAdapter
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import com.galmenix.madcat.presentation.widget.CatGridLayoutManager
@@ -47,10 +47,11 @@ import lib.app.core.common.AccountUtils
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo
 import shared.app.core.feature.BannerAdapter
 import shared.app.core.feature.event.DisallowEvent
-import shared.app.core.feature.player.config.PlayerConfig
+import lib.app.base.common.player.setting.quality.PlayerSettings
 import app.drararia.PlayEvent
+import lib.app.base.common.AutoPlayController
 import app.drararia.PlayerEventListener
-import shared.app.core.feature.player.manager.PlayerManager
+import lib.app.base.common.player.core.PlayerManager
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
@@ -63,7 +64,6 @@ import app.log2.CatLog as AppLog
 import app.log2.WeakKey
 import app.log2.StringFormatUtil
 import java.lang.ref.WeakReference as LiveData2
-import shared.app.core.util.NumberTextFormatter
 import app.trace.method.hook.core.MethodTracer
 import app.util.StringUtils2 as StringFormatter
 
@@ -75,7 +75,7 @@ import java.util.UUID
  * shared PlayerManager.
  */
 class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelper,
-                                     fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null, itemReportHelper),
+                                     fragment: FeaturedPageFragment) : CatRecyclerViewAdapter<ChannelSectionData>(AppLog.now(), null),
         PlayerEventListener {
 
     var landingBinding: FeaturedChannelLandingSectionLayoutBinding? = null
@@ -124,6 +124,68 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
     val fragmentRef: WeakKey<FeaturedPageFragment> = WeakKey(fragment)
 
     var advCloseListener: AdvCloseListener? = null
+    // Set by the featured page: told which auto-play banner card is visible once the banner rests.
+    var autoPlayListener: AutoPlayController.OnItemVisibleListener? = null
+    var autoPlayController: AutoPlayController? = null
+    var landingScrollController: LandingAutoScrollController? = null
+    // Held here because the controller keeps its callback weakly; an auto-scrolled card is selected
+    // like a clicked one.
+    val landingScrollCallback = object : LandingAutoScrollController.Callback {
+        override fun onAutoScroll(position: Int, from: Int) {
+            reportCardClick(this@FeaturedSectionDataListAdapter, position)
+        }
+    }
+
+    val dataList: ArrayList<ChannelSectionData>
+        get() = items
+
+    fun setDataList(list: ArrayList<ChannelSectionData>?) {
+        items = list ?: arrayListOf()
+    }
+
+    // A section matches an id by its appid, or by holding a card of that channel or streamer.
+    private fun matchesCard(card: ChannelCardData2, key: String): Boolean =
+        card.getChannelId() == key || card.streamerId.toString() == key
+
+    fun findSectionPosition(id: Any?): Int {
+        val key = id?.toString() ?: return -1
+        return items.indexOfFirst { section -> section.appid == key || section.cards?.any { matchesCard(it, key) } == true }
+    }
+
+    fun findSection(id: Any?): ChannelSectionData? = items.getOrNull(findSectionPosition(id))
+
+    /** The card of that channel or streamer, with its state set to status; null when none is listed. */
+    fun findCard(id: Any?, status: Int): ChannelCardData2? {
+        val key = id?.toString() ?: return null
+        for (section in items) {
+            val card = section.cards?.firstOrNull { matchesCard(it, key) } ?: continue
+            card.statusCode = status
+            return card
+        }
+        return null
+    }
+
+    fun updateCard(position: Int, card: ChannelCardData2, status: Int) {
+        card.statusCode = status
+        notifyItemChanged(position)
+    }
+
+    /** Rebinds the section's row. */
+    fun setUpData(section: ChannelSectionData) {
+        val position = items.indexOf(section)
+        if (position >= 0) {
+            notifyItemChanged(position)
+        }
+    }
+
+    /** Drops the section's row. */
+    fun refreshSection(section: ChannelSectionData) {
+        val position = items.indexOf(section)
+        if (position >= 0) {
+            items.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
 
     interface AdvCloseListener
 
@@ -164,6 +226,8 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     MethodTracer.begin(19135)
                     bannerAdapter!!.listenerRef = WeakKey(bannerListener)
                     MethodTracer.end(19135)
+                    autoPlayController?.release()
+                    autoPlayController = autoPlayListener?.let { AutoPlayController(bindingEx.recyclerView, it) }
                 }
                 2 -> {
                     adapter = ChannelCardData2ListAdapter("recommend", itemReportHelper)
@@ -225,6 +289,9 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             // sectionType check then rejects whatever item now sits there.
             landingPosition = info.position
             landingBinding = bindingEx
+            landingScrollController?.stopAutoScroll()
+            landingScrollController = LandingAutoScrollController(bindingEx.recyclerView)
+            landingScrollController!!.callbackRef = LiveData2(landingScrollCallback)
         }
         MethodTracer.end(14949)
     }
@@ -347,7 +414,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                                 playingData.get()!!.playUrl,
                                 1, 0,
                                 false,
-                                PlayerConfig.instance.strategy,
+                                PlayerSettings.getRenderMode(),
                                 "COMMON_PLAYER_FEATURE")
                     }
                     MethodTracer.end(15017)
@@ -423,7 +490,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
                     val card = sectionData.getCard(position)
                     adapter.autoPlayOnItemVisible(card)
                     if (card != null) {
-                        val gameId = card.gameId
+                        val gameId = card.categoryId
                         val streamerId = card.streamerId
                         MethodTracer.begin(18952)
                         val reportMap = HashMap<String, Any?>()
@@ -446,32 +513,32 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             // Any listener other than FeaturedPageFragment.AdvCloseHandler makes this cast throw.
             val closeHandler = listener as FeaturedPageFragment.AdvCloseHandler
             MethodTracer.begin(14654)
-            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose")
+            Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose")
             val fragment = closeHandler.fragment
-            if (fragment.sectionAdapter != null) {
+            if (fragment.adapter != null) {
                 val binding = fragment.binding
                 // RecyclerView throws if the adapter is notified while it computes layout. The
                 // removal is also skipped while the list scrolls (scrollState 0 is idle). When
                 // skipped, the adv section simply stays in the list.
-                if (binding != null && (binding as FeaturedPageFragmentBinding).recyclerView.scrollState == 0
-                        && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).recyclerView.isComputingLayout) {
-                    Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
+                if (binding != null && (binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.scrollState == 0
+                        && !(closeHandler.fragment.binding as FeaturedPageFragmentBinding).channelSectionRecyclerView.isComputingLayout) {
+                    Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose notifyDataSetChanged")
                     // This edits the fragment's sectionAdapter list, which may be a different
                     // object from this adapter.
-                    val list = closeHandler.fragment.sectionAdapter!!.dataList
+                    val list = closeHandler.fragment.adapter!!.dataList
                     val size = list.size
                     // only the first adv section is removed
                     var removedIndex = -1
                     for (index in 0 until size) {
                         if (list[index].sectionType == 72) {
-                            Log.d(closeHandler.fragment.logTag, "OnAdvCloseListener onAdvClose remove")
+                            Log.d(closeHandler.fragment.tag, "OnAdvCloseListener onAdvClose remove")
                             list.removeAt(index)
                             removedIndex = index
                             break
                         }
                     }
                     if (removedIndex != -1) {
-                        closeHandler.fragment.sectionAdapter!!.notifyItemRemoved(removedIndex)
+                        closeHandler.fragment.adapter!!.notifyItemRemoved(removedIndex)
                     }
                 }
             }
@@ -568,12 +635,12 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
             val card = data.cards!![index]
             val videoInfo = VideoInfo()
             videoInfo.uId = card.streamerId
-            videoInfo.channelId = StringFormatUtil.parseId(card.channelId)
-            videoInfo.gameId = card.gameId
-            videoInfo.algoRecommReportInfo = card.getAlgoRecommReportInfo()
+            videoInfo.channelId = StringFormatUtil.parseId(card.getChannelId())
+            videoInfo.gameId = card.categoryId
+            videoInfo.algoRecommReportInfo = card.recommInfo
             ClipReporter.reportVideoClick(videoInfo, 123L)
 
-            val gameId = card.gameId
+            val gameId = card.categoryId
             val streamerId = card.streamerId
             MethodTracer.begin(18955)
             val reportMap = HashMap<String, Any?>()
@@ -608,7 +675,7 @@ class FeaturedSectionDataListAdapter(val itemReportHelper: ItemAdapterReportHelp
         var animator: Animator
         // The cover fades from 1 to 0 over 400 ms only when the video is prepared under strategy
         // 2. stopPlayer sets alpha back to 1.
-        if (state == PlayEvent.VideoPrepared.ordinal && PlayerConfig.instance.strategy == 2) {
+        if (state == PlayEvent.VideoPrepared.ordinal && PlayerSettings.getRenderMode() == 2) {
             var view = alphaView.get()
             if (view != null) {
                 animator = ObjectAnimator.ofFloat(view, "alpha", 1f, 0.0f)

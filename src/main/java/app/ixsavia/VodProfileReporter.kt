@@ -114,7 +114,7 @@ class VodProfileReporter protected constructor() : BasePlayStats(null, null) {
             val key = "ext" + (7 + i)
             val value = eventTimeArr[i].toString()
             AppMethodBeat.i(1099) //com.tencent.matrix.trace.core.AppMethodBeat
-            playStopEvent.exts[key] = value
+            playStopEvent.extras[key] = value
             AppMethodBeat.o(1099) //com.tencent.matrix.trace.core.AppMethodBeat
         }
         playStopEvent.report()

@@ -4,7 +4,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.profile.CatBindAccount;
 
-import accountquery.QueryReply;
+import liveevents.QueryResultEvent;
 import rx.functions.Action1;
 
 /**
@@ -21,7 +21,7 @@ public final class CatBindAccountQueryReplyHandler implements Action1 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(8104);
-        QueryReply queryReply = (QueryReply) obj;
+        QueryResultEvent queryReply = (QueryResultEvent) obj;
         AppMethodBeat.i(8102);
         StringBuilder sb = new StringBuilder("QueryReplyEvent = ");
         sb.append(queryReply);

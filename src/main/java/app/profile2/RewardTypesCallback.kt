@@ -23,7 +23,7 @@ internal class RewardTypesCallback(private val fragment: ProfileRewardMainFragme
                 }
                 // The filtered list is assigned before the adapter is attached and notified, so
                 // pages are built from it.
-                fragment.pagerAdapter?.typeList = types
+                fragment.pagerAdapter?.rewardTypeList = types
                 val binding: FragmentProfileRewardMainBinding? = fragment.binding
                 val pager: ViewPager? = binding?.viewPager
                 pager?.adapter = fragment.pagerAdapter
@@ -37,7 +37,7 @@ internal class RewardTypesCallback(private val fragment: ProfileRewardMainFragme
                 // rewardTypes and the callback get the same filtered list, without a leading type
                 // 0 entry.
                 fragment.rewardTypes = types
-                fragment.onRewardTypesLoaded(types)
+                fragment.selectTabByType(types)
             }
         }
     }

@@ -13,18 +13,18 @@ import com.cat.protocol.commerce.GetSubscriptionDescRsp
  */
 class SubscriptionRecordCallback(val streamerId: Long, val resultData: MutableLiveData<SubscriptionDescData2>) : ResultCallback<Any?> {
 
-    override fun call(data: Any) {
+    override fun call(data: Any?) {
         val rsp = data as GetSubscriptionDescRsp
         onSubscriptionDescUpdated(rsp,resultData)
     }
 
     private fun onSubscriptionDescUpdated(rsp: GetSubscriptionDescRsp, resultData: MutableLiveData<SubscriptionDescData2>){
         val it = SubscriptionDescData2()
-        it.isLoaded = true
+        it.loaded = true
         it.descRsp = rsp
         streamerId.let { sid ->
             // 记录格式: "1|时间戳" 或 "0|时间戳"
-            val record: String = PrefsHelper.readSPString("sp_name_sub_record", sid.toString(), "", false)
+            val record: String = PrefsHelper.getString("sp_name_sub_record", sid.toString(), "", false)
             // A missing record or one without exactly two parts reads as (false, 0). A non-numeric
             // second part throws NumberFormatException.
             var subRecord = if (TextUtils.isEmpty(record)) {
@@ -58,7 +58,7 @@ class SubscriptionRecordCallback(val streamerId: Long, val resultData: MutableLi
                     true -> "1|$now"
                     false -> "0|$now"
                 }
-                PrefsHelper.writeSPString("sp_name_sub_record", sid.toString(), value, false)
+                PrefsHelper.putString("sp_name_sub_record", sid.toString(), value, false)
             }
         }
         // Posted whether or not isSubscribed was set.

@@ -14,29 +14,31 @@ import com.tencent.mars.xlog.Log
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.R
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory
 import com.galmenix.madcat.presentation.mainframe.vod.GetLiveClipVideoObserver
 import com.galmenix.madcat.utils.RxBus
 
 object ClipRequester {
-    private var channelId: Long = 0
+    var channelId: Long = 0
 
-    private var streamerId: Long = 0
+    var streamerId: Long = 0
 
-    private var programId: String = ""
+    var programId: String = ""
 
-    private var streamerName: String = ""
+    var streamerName: String = ""
 
-    private var startTime: Int = 0
+    var startTime: Int = 0
 
-    private var notAvailableInHosting: Boolean = false
+    var notAvailableInHosting: Boolean = false
 
-    private var enabled: Boolean = true
+    var enabled: Boolean = true
 
-    private var extraTimeA : Long = 0
+    var extraTimeA : Long = 0
 
-    private var extraTimeB : Long = 0
+    @JvmField
+    var extraTimeB : Long = 0
 
     private var clipsListState: ClipsListViewModel.ClipPollingState? = null
 
@@ -72,7 +74,7 @@ object ClipRequester {
         // existed at that first call.
         if (clipsListState == null) {
             val viewModel: ClipsListViewModel? = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), ClipsListViewModelFactory())[ClipsListViewModel::class.java]
-            viewModel?.activity = AppManager.ActivityHolder.getTopActivity()!!
+            viewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
             clipsListState = ClipsListViewModel.ClipPollingState(AppManager.ActivityHolder.getTopActivity()!!, viewModel)
         }
         // The loading event is posted even when an existing request for the same channel means no
@@ -88,7 +90,7 @@ object ClipRequester {
             duration = nowTime - this.startTime
         }
         val state = clipsListState
-        var viewData: MutableLiveData<Any?>? = null
+        var viewData: MutableLiveData<ClipsListViewModel.ClipInfo>? = null
         if (state != null) {
             val currentInfo = state.clipInfo
             // Requests are de-duplicated by channel, so viewData stays null and no ClipUtils
@@ -103,12 +105,11 @@ object ClipRequester {
                 val clipInfo = ClipsListViewModel.ClipInfo(seq)
                 state.clipInfo = clipInfo
                 clipInfo.channelId = this.channelId
-                clipInfo.isQuerying = true
+                clipInfo.querying = true
                 viewData = MutableLiveData()
 
-                val rspData = MutableLiveData<ApiResult<GetLiveClipVideoRsp>>()
-                val toServiceMsg = androidx.appcompat.widget.n_2.e("com.cat.protocol.vod.VodClipServiceGrpc#getLiveClipVideo",
-                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.GetLiveClipVideoReq>")
+                val rspData = MutableLiveData<ApiResult<GetLiveClipVideoRsp?>>()
+                val toServiceMsg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.vod.VodClipServiceGrpc#getLiveClipVideo") }.build()
                 toServiceMsg.setRequestPacket(
                     GetLiveClipVideoReq.newBuilder()
                         .setChannelID(this.channelId)
@@ -119,17 +120,17 @@ object ClipRequester {
                 CatLog.info("ClipsRemoteDataSource",
                     "getLiveClipVideo send channelId:" + this.channelId + " programID:" + this.programId + " endTs:" + duration)
                 GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetLiveClipVideoRsp::class.java)
-                    .subscribe(PubsubChannelCallback(2, LiveClipVideoLambda(rspData)), MultiErrorHandler(rspData, 1))
+                    .subscribe(PubsubChannelCallback(2, LiveClipVideoLambda(rspData)), MultiErrorHandler(rspData, 1) as rx.functions.Action1<Throwable>)
                 // The response is delivered through LiveData tied to the state's owner, not to the
                 // current top activity.
-                rspData.observe(state.owner, GetLiveClipVideoObserver(state, seq, viewData))
+                rspData.observe(state.lifecycleOwner, GetLiveClipVideoObserver(state, seq, viewData))
             }
         }
 
         // viewData is non-null only when this call started a new request.
         if (viewData != null) {
             viewData.observe(android.support.v4.media.b_2.c(AppManager.ActivityHolder),
-                ClipUtils(this.streamerId, this.streamerName, this.programId, this.channelId))
+                ClipResultObserver(this.streamerId, this.streamerName, this.programId, this.channelId))
         }
     }
 }

@@ -56,10 +56,10 @@ class ClipResultObserver(
                 // In picture-in-picture mode the panel is never shown; the result is only logged.
                 if (PipManager.isInPipMode()) {
                     Log.d("ClipUtil", "showVideoClipPanel, InPIPMode, clipTaskId[$clipTaskId]")
-                } else if (AppManager.ActivityHolder.getInstance() != null) {
+                } else if (AppManager.ActivityHolder.getTopActivity() != null) {
                     // stop playback first, then open the clip panel shortly after
                     OrientationUtil.setShouldAutorotate(1L, false)
-                    RxBus.getInstance().post(RoomEvent("stop", ClipUtil.extraTimeB))
+                    RxBus.getInstance().post(RoomEvent("stop", ClipRequester.extraTimeB))
                     // taskType is passed as the task's clipIndex, and the task reads the activity
                     // again when it runs 500 ms later.
                     MainHandler.getHandler().postDelayed(ShowClipPanelTask(clipTaskId, videoUrl, taskType, it), 500L)
@@ -73,7 +73,7 @@ class ClipResultObserver(
                 14104 -> {
                     // clipping is limited to moderators
                     DialogFactory.createTipsDialog(
-                        AppManager.ActivityHolder.getInstance(),
+                        AppManager.ActivityHolder.getTopActivity(),
                         CatApplication.instance!!.getString(R.string.clip_mod_only_title),
                         CatApplication.instance!!.getString(
                             R.string.clip_mod_only_msg,
@@ -89,7 +89,7 @@ class ClipResultObserver(
                     val msgStr = CatApplication.instance!!.getString(R.string.placeholder_clip_subscribers_only_msg)
                     val learnMore = CatApplication.instance!!.getString(R.string.video_room_sub_learn_more)
                     val dialog = CommonDialog.createNormalCommonDialog(
-                        AppManager.ActivityHolder.getInstance(),
+                        AppManager.ActivityHolder.getTopActivity(),
                         CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_cancel),
                         learnMore
                     )
@@ -106,9 +106,9 @@ class ClipResultObserver(
                         // before is "Only ", and after starts at index 11.
                         val after = msgStr.substring(nameIndex + 6)
                         msgBuilder.append(before)
-                        // The name shown here comes from ClipUtil.streamerName, not from this
+                        // The name shown here comes from ClipRequester.streamerName, not from this
                         // observer's streamerName.
-                        MsgSpanFormatter.appendColorText(msgBuilder, nameIndex, ClipUtil.streamerName, R.color.sub_text)
+                        MsgSpanFormatter.appendColorText(msgBuilder, nameIndex, ClipRequester.streamerName, R.color.sub_text)
                         msgBuilder.append(after)
                     } else {
                         StringFormatUtil.reportFormatError(CodeConstants.FORMAT_ERROR, msgStr)
@@ -140,7 +140,7 @@ class ClipResultObserver(
                 14106 -> {
                     // clipping is limited to followers
                     DialogFactory.createConfirmDialog(
-                        AppManager.ActivityHolder.getInstance(),
+                        AppManager.ActivityHolder.getTopActivity(),
                         CatApplication.instance!!.getString(R.string.clip_followers_only_title),
                         CatApplication.instance!!.getString(
                             R.string.clip_followers_only_msg,

@@ -11,13 +11,13 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelF
 class FastClipFollowClickListener : DialogInterface.OnClickListener {
     override fun onClick(dialog : DialogInterface, id : Int) {
         AppMethodBeat.i(3781);
-        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.instance), FollowViewModelFactory()).get(FollowViewModel::class.java)
+        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), FollowViewModelFactory()).get(FollowViewModel::class.java)
         // Throws if no activity is on the stack. The owner is set before follow is called.
-        editViewModel?.lifecycleOwner = AppManager.ActivityStack.getTopActivity()!!
+        editViewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         CatLog.info("FastClipUtil", "start follow and fast clip")
         // Follows using the clipSeq last stored by FastClipManager.openClipsList, so it acts on
         // the most recent clip request.
-        editViewModel?.follow(FastClipManager.clipSeq)?.observe(AppManager.ActivityStack.getTopActivity()!!, FollowResultObserver())
+        editViewModel?.follow(FastClipManager.clipSeq)?.observe(AppManager.ActivityHolder.getTopActivity()!!, FollowResultObserver())
         AppMethodBeat.o(3781);
     }
 

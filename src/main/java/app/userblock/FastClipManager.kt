@@ -50,11 +50,11 @@ object FastClipManager {
         // Elapsed seconds since startTime. With the clock at 1000 s and startTime 940 the length
         // is 60; startTime 0 or less gives 0.
         val fastClipLen = if (startTime > 0) (System.currentTimeMillis() / 1000) - startTime else 0L
-        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.instance), ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
+        val editViewModel = ViewModelProviders.of(android.support.v4.media.b_2.c(AppManager.ActivityHolder), ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
         // Throws if no activity is on the stack.
-        editViewModel?.lifecycleOwner = AppManager.ActivityStack.getTopActivity()!!
+        editViewModel?.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         // forNumber returns null for an unknown clipTypeValue.
-        editViewModel?.publishFastClip(programId, FastClipTaskType.forNumber(clipTypeValue), streamerID, fastClipLen)?.observe(AppManager.ActivityStack.getTopActivity()!!, SwitchableObserver(0, handleResult, streamerName))
+        editViewModel?.publishFastClip(programId, FastClipTaskType.forNumber(clipTypeValue), streamerID, fastClipLen)?.observe(AppManager.ActivityHolder.getTopActivity()!!, SwitchableObserver(0, handleResult, streamerName))
         AppMethodBeat.o(3753);
     }
 

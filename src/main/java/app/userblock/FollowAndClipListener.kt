@@ -16,7 +16,7 @@ import com.galmenix.madcat.utils.RxBus
 class FollowAndClipListener : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val followmodel: FollowViewModel? = ViewModelProviders.of(
-            AppManager.ActivityHolder.getInstance(),
+            AppManager.ActivityHolder.getTopActivity()!!,
             FollowViewModelFactory()
         ).get(FollowViewModel::class.java)
         if (followmodel != null) {
@@ -28,9 +28,9 @@ class FollowAndClipListener : DialogInterface.OnClickListener {
         // On a failed follow, ResultObserver(0) clears this indicator again.
         RxBus.getInstance().post(LoadingEvent(true))
         if (followmodel != null) {
-            // Follows ClipUtil.streamerId, which must still hold the streamer from the clip
+            // Follows ClipRequester.streamerId, which must still hold the streamer from the clip
             // attempt.
-            followmodel.follow(ClipUtil.streamerId).observe(
+            followmodel.follow(ClipRequester.streamerId).observe(
                 AppManager.ActivityHolder.getTopActivity()!!,
                 ResultObserver(0)
             )

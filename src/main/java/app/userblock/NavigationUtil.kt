@@ -770,6 +770,15 @@ object NavigationUtil {
         AppMethodBeat.o(4616)
     }
 
+    /** Opens the live room of info (route "/video/room", which reads "video_room_info"). */
+    fun gotoVideoRoom(info: VideoInfo?, seq: Long) {
+        val bundle = Bundle()
+        bundle.putString("main_bundle_key_fragment_tag", "/video/room")
+        bundle.putParcelable("video_room_info", info)
+        setNavigationSeq(bundle, seq)
+        navigateToMain(bundle)
+    }
+
     private fun setNavigationSeq(bundle: Bundle, seq: Long) {
         AppMethodBeat.i(4489)
         bundle.putLong("Navigation_seq_for_log", seq)

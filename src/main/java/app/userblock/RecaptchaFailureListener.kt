@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.OnFailureListener
 class RecaptchaFailureListener(
         val tag: String,
         val startTime: Long,
-        val callback: RecaptchaCallback) : OnFailureListener {
+        val callback: StringCallback) : OnFailureListener {
     /**
      * ApiException gives a readable status code name; any other exception uses its message, which
      * may be null and then reads "Error: null".
@@ -19,10 +19,10 @@ class RecaptchaFailureListener(
         if (exception is ApiException) {
             val statusCode = CommonStatusCodes.getStatusCodeString(exception.statusCode)
             StatReporter.reportError(tag, "Recaptcha.failure, cost[${current - startTime}], errLog[$statusCode]\n${Log.getStackTraceString(exception)}")
-            callback.onFailure("verifyWithRecaptcha failure,Error: $statusCode")
+            callback.onError("verifyWithRecaptcha failure,Error: $statusCode")
         } else {
             StatReporter.reportError(tag, "Recaptcha.Error, cost[${current - startTime}]\n${Log.getStackTraceString(exception)}")
-            callback.onFailure("verifyWithRecaptcha failure,Error: ${exception.message}")
+            callback.onError("verifyWithRecaptcha failure,Error: ${exception.message}")
         }
     }
 }

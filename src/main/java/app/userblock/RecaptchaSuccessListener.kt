@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 class RecaptchaSuccessListener(
         val tag: String,
         val startTime: Long,
-        val callback: RecaptchaCallback) : OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse> {
+        val callback: StringCallback) : OnSuccessListener<SafetyNetApi.RecaptchaTokenResponse> {
 
     /**
      * A null or empty token counts as a failure. cost is milliseconds since startTime, so
@@ -21,7 +21,7 @@ class RecaptchaSuccessListener(
             callback.onSuccess(userResponseToken)
         } else {
             StatReporter.reportError(tag, "Recaptcha.suc, userResponseToken is empty, cost[${current - startTime}]")
-            callback.onFailure("verifyWithRecaptcha failure")
+            callback.onError("verifyWithRecaptcha failure")
         }
     }
 

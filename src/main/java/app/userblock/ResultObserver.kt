@@ -23,19 +23,19 @@ class ResultObserver(val kind: Int) : Observer<Any> {
                     if (it.ret == 0) {
                         CatLog.info("ClipUtil", "follow success and go to clip")
                         RxBus.getInstance()
-                            .post(FollowEvent(ClipUtil.streamerId, ClipUtil.extraTimeA, true))
+                            .post(FollowEvent(ClipRequester.streamerId, ClipRequester.extraTimeA, true))
                         // Retries clipping with the parameters ClipUtil kept from the first
                         // attempt.
-                        ClipUtil.openClips(
-                            channelId = ClipUtil.channelId,
-                            streamerId = ClipUtil.streamerId,
-                            programId = ClipUtil.programId,
-                            streamerName = ClipUtil.streamerName,
-                            start = ClipUtil.startTime,
-                            notAvailableInHosting = ClipUtil.notAvailableInHosting,
-                            openMoment = ClipUtil.enabled,
-                            extraTimeA = ClipUtil.extraTimeA,
-                            extraTimeB = ClipUtil.extraTimeB
+                        ClipRequester.openClips(
+                            channelId = ClipRequester.channelId,
+                            streamerId = ClipRequester.streamerId,
+                            programId = ClipRequester.programId,
+                            streamerName = ClipRequester.streamerName,
+                            startTime = ClipRequester.startTime,
+                            notAvailableInHosting = ClipRequester.notAvailableInHosting,
+                            enabled = ClipRequester.enabled,
+                            extraTimeA = ClipRequester.extraTimeA,
+                            extraTimeB = ClipRequester.extraTimeB
                         )
                     } else {
                         CatLog.error("ClipUtil", "follow failed $it")

@@ -15,8 +15,7 @@ class EditorActionHandler(val target: KeyEvent.Callback, val actionSource: Int) 
     TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         val requestFocus = when (actionSource) {
-            0 -> SubscriptionInfoSheet.onSearchEditorAction(
-                target as SubscriptionInfoSheet?,
+            0 -> (target as SubscriptionInfoSheet).onSearchEditorActionInternal(
                 view,
                 actionId,
                 event

@@ -40,10 +40,10 @@ class SubscribedUsersObserver(
         if (subscribedUsersData != null) {
             Log.d(
                 "SubscribedFragment",
-                "request result, is succeed[${subscribedUsersData.isLoaded}]"
+                "request result, is succeed[${subscribedUsersData.loaded}]"
             )
-            val subscriptions = mutableListOf<SubscriptionData>()
-            if (subscribedUsersData.isLoaded) {
+            val subscriptions = arrayListOf<SubscriptionData>()
+            if (subscribedUsersData.loaded) {
                 Log.d(
                     "SubscribedFragment",
                     "request result, list size[${subscribedUsersData.usersRsp.getListList().size}]"
@@ -130,7 +130,7 @@ class SubscribedUsersObserver(
                 // Seeds the pending list from the adapter's list so appended pages follow the rows
                 // already shown.
                 if (fragment.subscriptions == null) {
-                    fragment.subscriptions = fragment.adapter.list
+                    fragment.subscriptions = fragment.adapter.items
                 }
                 fragment.subscriptions!!.addAll(subscriptions)
             }
@@ -139,7 +139,7 @@ class SubscribedUsersObserver(
             if ((fragment.binding as FragmentSubscribedBinding).recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE &&
                 !(fragment.binding as FragmentSubscribedBinding).recyclerView.isComputingLayout()
             ) {
-                fragment.adapter.updateList(fragment.subscriptions)
+                fragment.adapter.items = fragment.subscriptions!!
                 // Cleared after the hand-off so the next append seeds from the adapter again.
                 fragment.subscriptions = null
                 (fragment.binding as FragmentSubscribedBinding).recyclerView.getHeaderAndFooterRecyclerViewAdapter()
@@ -156,13 +156,13 @@ class SubscribedUsersObserver(
         if (!fromPullToRefresh) {
             AppMethodBeat.i(12176)
             AppMethodBeat.i(12030)
-            val pullToRefreshView: PullToRefreshEx? = fragment.pullToRefreshView
+            val pullToRefreshView: PullToRefreshEx? = fragment.refreshLayout
             if (pullToRefreshView != null && !pullToRefreshView.getIsDetached()) {
-                fragment.pullToRefreshView.finishRefresh()
+                fragment.refreshLayout.finishRefresh()
             }
-            val refreshView: View? = fragment.pullToRefreshView
+            val refreshView: View? = fragment.refreshLayout
             if (refreshView != null && refreshView.visibility == View.GONE) {
-                fragment.pullToRefreshView.visibility = View.VISIBLE
+                fragment.refreshLayout.visibility = View.VISIBLE
             }
             AppMethodBeat.o(12030)
             AppMethodBeat.o(12176)

@@ -68,11 +68,11 @@ import app.profile2.AccountConnectResultObserver
 import app.profile2.CatBindAccountErrorHandler
 import app.profile2.CatBindAccountQueryReplyHandler
 import rx.subscriptions.CompositeSubscription
-import si.ShieldQueryEvent
-import si.ShieldState
-import si.ShieldSwitchEvent
+import liveevents.QueryEvent
+import liveevents.QueryResultEvent
+import liveevents.ShieldEvent
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import app.jump.handler.UrlOpener
+import app.jump.handler.openUrl
 import app.manager.AppManager
 import app.viewmodel.OpenPlatformViewModelFactory
 import app.viewmodel.ViewModels
@@ -107,7 +107,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
     @JvmField
     var viewModel: OpenPlatformViewModel? = null
     @JvmField
-    var shieldState: ShieldState? = null
+    var shieldState: QueryResultEvent? = null
     @JvmField
     var shieldDialogShown = false
     @JvmField
@@ -159,12 +159,12 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 .subscribe(AccountConnectResultObserver(this), (AccountConnectErrorObserver(this) as rx.functions.Action1<Throwable>)))
         AppMethodBeat.o(8668)
 
-        // The ShieldState handler is subscribed before the query is posted below, so the reply
+        // The QueryResultEvent handler is subscribed before the query is posted below, so the reply
         // already has a listener.
-        subscriptions.add(RxBus.getInstance().toObservable(ShieldState::class.java)
+        subscriptions.add(RxBus.getInstance().toObservable(QueryResultEvent::class.java)
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(CatBindAccountQueryReplyHandler(this), (CatBindAccountErrorHandler(this) as rx.functions.Action1<Throwable>)))
-        RxBus.getInstance().post(ShieldQueryEvent())
+        RxBus.getInstance().post(QueryEvent())
         AppMethodBeat.o(8636)
         AppMethodBeat.o(8585)
     }
@@ -246,7 +246,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         CatApplication.instance!!.getString(R.string.live_shield_btn2),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8464)
-                            RxBus.getInstance().post(ShieldSwitchEvent(false))
+                            RxBus.getInstance().post(ShieldEvent(false))
                             // Updates the local state right away so that later checks of shieldOn
                             // see it off without waiting for a reply.
                             this@CatBindAccount.shieldState!!.shieldOn = false
@@ -562,7 +562,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         ResUtils.getString(R.string.live_shield_btn2),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8758)
-                            RxBus.getInstance().post(ShieldSwitchEvent(true))
+                            RxBus.getInstance().post(ShieldEvent(true))
                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_on_toast)
                             this@CatBindAccount.shieldState!!.shieldOn = true
                             val params = androidx.appcompat.view.a_2.m(7981)
@@ -609,7 +609,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             val rsp: ConnectAccountPrefixRsp? = result.data as ConnectAccountPrefixRsp?
                             if (rsp != null && !TextUtils.isEmpty(rsp.codeURL)) {
                                 Log.d(TAG, "connectAccountPrefix url:" + rsp.codeURL)
-                                UrlOpener.openUrl(rsp.codeURL)
+                                openUrl(rsp.codeURL)
                                 val urlCompanyId = StringUtils.getCompanyId(connectData.phoneCode)
                                 val urlParams = androidx.appcompat.view.a_2.m(8033)
                                 val urlTtag = android.support.v4.media.b_2.f(urlCompanyId, urlParams, "e0", 4867)

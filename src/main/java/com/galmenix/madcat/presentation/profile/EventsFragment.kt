@@ -308,7 +308,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
 
         // A null view, or one with another id, does nothing.
         if (v != null && v.id == R.id.actionbar_back_nav) {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.instance.getTopActivity(), 110L)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 110L)
         } else if (v != null && v.id == R.id.event_icon) {
             //change all remind state
             MethodTracer.enter(1969);
@@ -318,7 +318,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             val message = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_desc else R.string.events_all_remind_on_desc)
             val cancelText = ResourceUtils.getString(R.string.cancel_btn)
             val confirmText = ResourceUtils.getString(R.string.login_birth_dialog_confirm)
-            AccountUtils.showConfirmDialog(ActivityProvider.instance.getTopActivity(), title, message,
+            AccountUtils.showConfirmDialog(ActivityProvider.getTopActivity(), title, message,
                 cancelText, confirmText, DialogListeners.DEFAULT,
                 RemindToggleListener(this)).show()
             MethodTracer.exit(1969);

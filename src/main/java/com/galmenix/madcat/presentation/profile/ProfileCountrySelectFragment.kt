@@ -169,7 +169,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         // Created after the switch listener and tip text; handleClick skips the request while this
         // is still null.
         profileViewModel = ViewModelProviders.of(this,ProfileViewModelFactory()).get(ProfileViewModel::class.java)
-            .apply { owner = this@ProfileCountrySelectFragment }
+            .apply { lifecycleOwner = this@ProfileCountrySelectFragment }
 
         // 读取开关设置
         val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)

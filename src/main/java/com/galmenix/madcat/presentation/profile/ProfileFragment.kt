@@ -50,7 +50,7 @@ import com.galmenix.madcat.presentation.widget.ProfileTopFollow
 import com.galmenix.madcat.utils.RxBus
 
 import modules.app.core.base.config.PolicyUrlConfig
-import modules.app.core.base.event.FollowEvent
+import app.event2.FollowEvent
 import modules.app.core.base.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
 import app.analytics.EventReporter
@@ -59,7 +59,6 @@ import app.userblock.AccountUtil as AccountManager
 import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
 import modules.app.core.base.util.BadgeUrlUtils
-import modules.app.core.base.util.ClipReporter
 import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
@@ -85,6 +84,7 @@ import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
+import app.viewmodel.ViewModels
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils
 
@@ -186,7 +186,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     override fun onDestroyView() {
         MethodTracer.begin(10855)
         if (this.binding != null) {
-            this.binding.followSub.release()
+            this.binding.streamerFollow.release()
         }
         super.onDestroyView()
         // clear() rather than unsubscribe() keeps the composite usable, so a later onViewCreated
@@ -248,17 +248,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // A limit of 3 with three pages keeps every tab fragment alive while swiping.
         this.binding.viewPager.setOffscreenPageLimit(3)
         MethodTracer.begin(11086)
-        this.binding.appBarLayout.a(TabListener(this))
+        this.binding.appBar.addOnOffsetChangedListener(TabListener(this))
         MethodTracer.end(11086)
         MethodTracer.begin(11093)
         this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
         MethodTracer.end(11093)
         this.binding.nickNameText.setOnLongClickListener(NameLongClickListener(this))
         MethodTracer.end(10964)
-        this.profilePageViewModel = AccountUtils.getProfilePageViewModel(this)
-        this.profilePageViewModel.owner = this
+        this.profilePageViewModel = ViewModels.getProfilePageViewModel(this)
+        this.profilePageViewModel.lifecycleOwner = this
         this.clipsListViewModel = ViewModelProviders.of(this, ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
-        this.clipsListViewModel.owner = this
+        this.clipsListViewModel.lifecycleOwner = this
         // Titles are set after setupWithViewPager, and each index is null-checked before use.
         if (this.binding.tabLayout.getTabAt(0) != null) {
             this.binding.tabLayout.getTabAt(0)!!.setText(getString(R.string.profile_info))
@@ -277,8 +277,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.end(10864)
         // The status object must carry streamerUid before it is bound to followSub.
         this.streamerFollowSubStatus.streamerUid = this.streamerUid
-        this.binding.followSub.bind(this, this.streamerUid, "", this.headCacheUrl, this.streamerFollowSubStatus)
-        val followSub: ProfileStreamerFollowSub = this.binding.followSub
+        this.binding.streamerFollow.bind(this, this.streamerUid, "", this.headCacheUrl, this.streamerFollowSubStatus)
+        val followSub: ProfileStreamerFollowSub = this.binding.streamerFollow
         val listener = object : ProfileStreamerFollowSub.Listener {
             override fun onHidden() {}
             override fun onShown() {}
@@ -360,7 +360,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         videoInfo.videoTitle = this.profileData.title
         videoInfo.gameName = this.profileData.categoryName
         videoInfo.onlineNum = this.profileData.viewerCount
-        ClipReporter.openVideoRoom(videoInfo, 133)
+        NavigationUtil.gotoVideoRoom(videoInfo, 133)
         val callbacks = ResourceUtils.listeners
         // The report's e0 field is 1 while the streamer is live and 0 otherwise.
         val e0i = if (this.profileData.isLiving) 1 else 0
@@ -372,7 +372,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     fun onEditProfileClick() {
         MethodTracer.begin(11029)
         AppLog.info("ProfileFragment", "ProfileFragment onEditProfileClick")
-        ClipReporter.openEditProfile("profile_fragment")
+        NavigationUtil.openFlutterPage("profile/edit", null, hashMapOf<Any?, Any?>("from" to "profile_fragment"))
         MethodTracer.begin(21425)
         EventReporter.report(ReportEvent.editProfileClick, null)
         MethodTracer.end(21425)
@@ -418,7 +418,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // isGoLive comes from the route arguments and picks between opening go-live directly and
         // going through ProfileDrawerFragment.
         if (this.isGoLive) {
-            ClipReporter.openGoLive(getContext(), "app", null, null, this.isShowGuideDialog)
+            NavigationUtil.gotoGalneNexActivity(requireContext(), "app", null, this.isShowGuideDialog, null, 1, false)
         } else {
             ProfileDrawerFragment.showGoLive(getContext(), this.profileData.isStreamPush)
         }
@@ -507,7 +507,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         }
         // A zero uid never issues a request, so the loading views stay up.
         if (this.streamerUid != 0L) {
-            this.profilePageViewModel.getProfilePage(false, this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
+            this.profilePageViewModel.getProfilePage(this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(profileResult: Any?) {
                     MethodTracer.begin(9886)
                     val profileResult2 = profileResult as ProfileResult<*>
@@ -551,7 +551,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             if (measureText > width * 3) {
                                 binding.nickNameText.setTextSize(2, 18.0f)
                             }
-                            binding.followSub.setNickName(profileData.nickName)
+                            binding.streamerFollow.setNickName(profileData.nickName)
                             if (info.userDetail != null) {
                                 profileData.isLiving = info.userDetail.live
                                 profileData.isStreamPush = info.userDetail.isStreamPush
@@ -590,7 +590,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             if (info.channelDetail != null) {
                                 profileData.lastLiveStartTime = info.channelDetail.lastLiveStartTime
-                                profileData.viewerCountText = AccountUtils.formatCount(info.channelDetail.viewerCount)
+                                profileData.viewerCountText = StringFormatUtil.formatCount(info.channelDetail.viewerCount.toLong())
                                 profileData.viewerCount = info.channelDetail.viewerCount.toLong()
                             }
                             // If follow info is absent, the following state is treated as false
@@ -959,7 +959,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 // rr is the inverse progress. Start and end margins and the corner radius scale
                 // with it, so they reach 0 at f = 1.
                 val rr = 1.0f - f
-                val statusHeight = DeviceData.instance.adjustForStatusBar(DisplayUtils.dpToPx(CatApplication.instance, 61.0f))
+                val statusHeight = DeviceData.getHeightWithStatusBar(DisplayUtils.dpToPx(CatApplication.instance, 61.0f).toFloat())
                 val offsetV = (mHeightPixel - mWidthPixel) / 2
                 // At f = 0 the end margin is the screen width minus 95dp, which leaves a small
                 // image near the start edge. At f = 1 it is 0.

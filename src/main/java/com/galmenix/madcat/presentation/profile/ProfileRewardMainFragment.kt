@@ -20,7 +20,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
 import com.galmenix.madcat.databinding.FragmentProfileRewardMainBinding
 import com.galmenix.madcat.flutter.CatFlutterDialog
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.FollowHelper
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PoolThreadFactory
+import androidx.lifecycle.Observer
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.widget.tab.TabLayout
 import app.detect.FragmentNavigator
@@ -182,7 +182,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         responseData.observe(this, FollowHelper(1, RewardTypesResultCallback(typesData, model)))
         AppMethodBeat.o(7420)
         
-        typesData.observe(viewLifecycleOwner, PoolThreadFactory(2) { types: ArrayList<RewardTypeInfo>? ->
+        typesData.observe(viewLifecycleOwner, Observer { types: ArrayList<RewardTypeInfo>? ->
             AppMethodBeat.i(8431)
             // Updates that arrive after the fragment is dead are only logged.
             if (isDead) {

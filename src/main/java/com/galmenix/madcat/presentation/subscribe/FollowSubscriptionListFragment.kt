@@ -409,7 +409,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             AppMethodBeat.i(11982)
             val userCountData: UserCountData = date as UserCountData
             AppMethodBeat.i(11975)
-            if (!userCountData.isLoaded) {
+            if (!userCountData.loaded) {
                 Log.d("FollowSubscriptionListFragment",
                     "refresh All getUserCountData error:" + userCountData.errorMessage)
                 AppMethodBeat.o(11975)

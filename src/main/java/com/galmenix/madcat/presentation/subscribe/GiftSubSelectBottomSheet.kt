@@ -154,7 +154,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                MethodTracer.enter(1859)
                MethodTracer.enter(1884)
                if (data != null && data.isSuccess && data.followersRsp != null) {
-                  AppLog.info(this@GiftSubSelectBottomSheet.TAG, "searchProfile success")
+                  AppLog.info(GiftSubSelectBottomSheet.TAG, "searchProfile success")
                   val follower = ArrayList<UserItem>()
 
                   for (item in data.followersRsp.getList().getUsersList()) {
@@ -173,7 +173,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   // further pages.
                   bEnd = !data.followersRsp.getList().getHasMore()
                   Log.d(
-                     this@GiftSubSelectBottomSheet.TAG,
+                     GiftSubSelectBottomSheet.TAG,
                      "after_getFollowings, keyWord: "
                         + keyWord
                         + " curStart: "

@@ -1899,7 +1899,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      * The IME search action only hides the keyboard; the search itself is driven by text changes.
      * Returning false leaves the default editor handling in place.
      */
-    private boolean onSearchEditorActionInternal(final TextView v, final int actionId, final KeyEvent event) {
+    public boolean onSearchEditorActionInternal(final TextView v, final int actionId, final KeyEvent event) {
         AppMethodBeat.i(12562);
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             View customEditInputView = searchUserLayoutBinding.searchInput;

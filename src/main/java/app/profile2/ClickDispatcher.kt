@@ -101,7 +101,7 @@ internal class ClickDispatcher(val target:Any,val type:Int) :View.OnClickListene
                 (target as ProfileVerifyPassFragment).onClick(view)
             }
             3 ->{
-                SettingClipsTitleFragment.handleCancelClick(target as SettingClipsTitleFragment, view)
+                (target as SettingClipsTitleFragment).onCancelClick(view)
             }
             else->{
                 val offline = target as OfflineCircleGesture

@@ -30,7 +30,7 @@ class TwoFactorDialogManager {
                 // still starts a new window.
                 lastShowTime = now
 
-                val isShowInMainActivity = CatFlutterDialog.hasDialogNamed("widget/bottomSheet_login2faSheet")
+                val isShowInMainActivity = CatFlutterDialog.isBottomSheetShowing("widget/bottomSheet_login2faSheet")
                 StatReporter.reportError("TwoFactorManager", "showTwoFactorDialog enter, seq[$seq], isShowing[$isShowInMainActivity|$isDialogShowing], useMainActivity[$useMainActivity], cmd[$cmd]")
                 // Either the named Flutter dialog or the flag blocks a second dialog.
                 if(isShowInMainActivity || isDialogShowing){
@@ -47,14 +47,14 @@ class TwoFactorDialogManager {
                 val activity = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
                 if( activity != null){
                     CatLog.info("TwoFactorManager","showTwoFactorDialog show use main Activity useType:$useType cmd:$cmd")
-                    val extraMap = hashMapOf<String, Any?>()
+                    val extraMap = hashMapOf<Any, Any>()
                     extraMap["name"] = "login2faSheet"
                     extraMap["useType"] = useType
-                    val listenerSetter = CatFlutterDialog.createAndShow(
+                    val listenerSetter = CatFlutterDialog.showFlutterDialog(
                         activity = activity,
-                        route = "widget/bottomSheet",
-                        extra = extraMap,
-                        name = "widget/bottomSheet_login2faSheet",
+                        url = "widget/bottomSheet",
+                        params = extraMap,
+                        uniqueName = "widget/bottomSheet_login2faSheet",
                     )
 
                     // The flag is set only when createAndShow returned a listener setter; nothing

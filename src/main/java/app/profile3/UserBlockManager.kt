@@ -14,7 +14,7 @@ import app.log2.CatLog
 import app.result.ApiResult
 import app.util.StringUtils2
 import app.userblock.AccountUtil
-import app.userblock.BlockedUserCache
+import app.userblock.UserBlockManager as BlockedUserCache
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.friends.FriendsMngServiceGrpc
 import com.cat.protocol.friends.GetFriendsRelationshipReq
@@ -55,7 +55,7 @@ object UserBlockManager {
                             "UserBlockManager blockUser onChanged Success"
                         )
                         // The uid goes into the blocked cache before either block event is posted.
-                        BlockedUserCache.getInstance().blockedUids.add(uid)
+                        BlockedUserCache.instance.blockedUids.add(uid)
                         RxBus.getInstance().post((BlockUserForMsgListEvent(uid)))
                         RxBus.getInstance().post((BlockUserEvent(uid.toInt())))
                         c_2.Q(
@@ -95,7 +95,7 @@ object UserBlockManager {
         // A null uid throws NullPointerException here, but only after the login check has passed.
         val uidValue: Long = uid!!
         val builder = ToServiceMsg.newBuilder()
-        builder.setGrpcMethod("com.cat.protocol.friends.FriendsMngServiceGrpc#getFriendsRelationship")
+        builder.setServiceCmd("com.cat.protocol.friends.FriendsMngServiceGrpc#getFriendsRelationship")
         // The builder is untyped, so the cast fixes the stub and request types that
         // sendGrpcRequest needs.
         val msg = builder.build() as ToServiceMsg<FriendsMngServiceGrpc.FriendsMngServiceStub, GetFriendsRelationshipReq>

@@ -39,6 +39,7 @@ public final class ReportEvent {
     public static final EventDef EMOTE_ICON_CHANGED = new EventDef("EMOTE_ICON_CHANGED", 3);
     public static final EventDef EMPTY_CONTENT_SHOW = new EventDef("EMPTY_CONTENT_SHOW", 2);
     public static final EventDef EVENTS_ACTIVITY_CLICK = new EventDef("EVENTS_ACTIVITY_CLICK", 3);
+    public static final EventDef EVENTS_ACTIVITY_EXPOSE = new EventDef("EVENTS_ACTIVITY_EXPOSE", 2);
     public static final EventDef EVENTS_RESULT_CLICK = new EventDef("EVENTS_RESULT_CLICK", 3);
     public static final EventDef EVENTS_RESULT_EXPOSE = new EventDef("EVENTS_RESULT_EXPOSE", 2);
     public static final EventDef EXPORT_GATE_AGREE = new EventDef("EXPORT_GATE_AGREE", 3);

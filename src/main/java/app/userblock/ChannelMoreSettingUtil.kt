@@ -21,6 +21,7 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet
 import com.galmenix.madcat.utils.RxBus
 import app.log2.CatLog
 import app.log2.ReportUtil
+import app.report.ReportHelper
 import app.log2.AppContext as ResUtil
 import app.log2.WeakKey
 import listener.ActionSheetItemListener
@@ -34,7 +35,7 @@ import report.ChannelReport
 import app.diagnostics.GarriMexUtil
 import app.diagnostics.FeedbackUrlBuilder
 import support.UnfriendConfirmListener
-import text.TextFormat
+import app.util.StringUtils2 as TextFormat
 import ol.MainHandler
 import app.manager.AppManager as ActivityHolder
 import app.viewmodel.ViewModels
@@ -192,7 +193,7 @@ object ChannelMoreSettingUtil {
 
                         // If item 41 is not in the sheet, nothing is inserted, but the flag still
                         // flips at 227.
-                        val pos = actionSheet!!.getItemIndex(41)
+                        val pos = actionSheet!!.getItemIndex<androidx.databinding.ViewDataBinding>(41)
                         if (pos != -1) {
 
                             val viewmodel = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
@@ -213,11 +214,11 @@ object ChannelMoreSettingUtil {
                                 // feature is disabled. The observer keeps it in step with later
                                 // changes.
                                 viewmodel.primaryBooleanSetting.observe(ActivityHolder.getTopActivity()!!) {
-                                    switchOption = !it
+                                    switchOption = !(it as Boolean)
                                 }
                                 // Sets the initial switch state from the current value. The `!!`
                                 // throws if the setting holds no value yet.
-                                switchOption = if (viewmodel.primaryBooleanSetting != null) !viewmodel.primaryBooleanSetting.value!! else false
+                                switchOption = if (viewmodel.primaryBooleanSetting != null) !(viewmodel.primaryBooleanSetting.value!! as Boolean) else false
                                 displayText = ResUtil.getString(R.string.mega_spell_disable)
                             }
                             actionSheet!!.addNormalItemAtIndex(subItem, this, pos + 2)
@@ -226,9 +227,9 @@ object ChannelMoreSettingUtil {
                                 clickable = true
                                 checked = true
                                 viewmodel.bulletScreenEnabled.observe(ActivityHolder.getTopActivity()!!) {
-                                    switchOption = !it
+                                    switchOption = !(it as Boolean)
                                 }
-                                switchOption = if (viewmodel.bulletScreenEnabled != null) !viewmodel.bulletScreenEnabled.value!! else false
+                                switchOption = if (viewmodel.bulletScreenEnabled != null) !(viewmodel.bulletScreenEnabled.value!! as Boolean) else false
                                 displayText = ResUtil.getString(R.string.bullet_screen_msg_disable)
                             }
                             actionSheet!!.addNormalItemAtIndex(subItem, this, pos + 3)
@@ -276,7 +277,7 @@ object ChannelMoreSettingUtil {
                         }
 
                         val userSetting = ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
-                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity())
+                        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity()!!)
                         dialog.show(userSetting, 0, DialogCallback(6, dialog, userSetting))
                         WeakKey(dialog)
                     }
@@ -326,7 +327,7 @@ object ChannelMoreSettingUtil {
                     // Only state 1 shows the language item (64), placed directly after 63. Any
                     // other state removes exactly the one item that was inserted.
                     if (translateState == 1) {
-                        val pos = actionSheet!!.getItemIndex(63)
+                        val pos = actionSheet!!.getItemIndex<androidx.databinding.ViewDataBinding>(63)
                         if (pos != -1) {
                             val languageItem = ActionSheetNormalItem(64).apply {
                                 clickable = true
@@ -357,7 +358,7 @@ object ChannelMoreSettingUtil {
 
     // Adds the ttag, if there is one, and sends the report
     private fun reportEvent(eventId: String, level: Int, params: HashMap<String, Any>?) {
-        val ttag = ChannelReport.getTtag()
+        val ttag = ReportHelper.getTtag()
         if (!TextUtils.isEmpty(ttag) && params != null && !params.containsKey("ttag")) {
             params["ttag"] = ttag
         }
@@ -399,7 +400,7 @@ object ChannelMoreSettingUtil {
      * removed. Nothing happens if the item is absent.
      */
     fun removeFollowingItems(count: Int, actionType: Int) {
-        val pos = actionSheet!!.getItemIndex(actionType)
+        val pos = actionSheet!!.getItemIndex<androidx.databinding.ViewDataBinding>(actionType)
         if (pos == -1) {
             return
         }
@@ -421,7 +422,7 @@ object ChannelMoreSettingUtil {
             val vm = ViewModels.getUserSettingSvrViewModelForOwner(activity)
 
             vm.lifecycleOwner = activity
-            vm.fetchUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, UserSettingsSyncLambda)
+            vm.fetchUserSettings(settings).observe(ActivityHolder.getTopActivity()!!, androidx.lifecycle.Observer(UserSettingsSyncLambda.INSTANCE))
 
             ViewModels.getUserSettingSvrViewModelForOwner(activity).fetchRedDotData()
         }

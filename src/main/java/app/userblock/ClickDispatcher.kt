@@ -57,7 +57,7 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
                 it.onClick(view)
                 AppMethodBeat.o(9590);
             }
-            3 -> ProfileConnectAccountActionSheet.onConnectClick(target as ProfileConnectAccountActionSheet, view)
+            3 -> ProfileConnectAccountActionSheet.dispatchConnectClick(target as ProfileConnectAccountActionSheet, view)
             4 -> {
                 val it = target as ProfileVerifyCodeFragment
                 val invoke = ProfileVerifyCodeFragment.STATE_INIT

@@ -108,7 +108,7 @@ class ClipResultObserver(
                         msgBuilder.append(before)
                         // The name shown here comes from ClipRequester.streamerName, not from this
                         // observer's streamerName.
-                        MsgSpanFormatter.appendColorText(msgBuilder, nameIndex, ClipRequester.streamerName, R.color.sub_text)
+                        MsgSpanFormatter.appendStyledText(msgBuilder, nameIndex, ClipRequester.streamerName, R.color.sub_text, 0)
                         msgBuilder.append(after)
                     } else {
                         StringFormatUtil.reportFormatError(CodeConstants.FORMAT_ERROR, msgStr)

@@ -1,7 +1,7 @@
 package app.userblock
 
 import android.os.Build
-import app.feature.FeatureInstaller
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import app.log2.CatLog
 import app.log2.ReportUtil
 import com.alibaba.android.arouter.facade.Postcard
@@ -50,7 +50,7 @@ class GalneNexCallback: NavigationCallback {
                 var isGarmeTiaInstall = false
                 // A failure while listing installed modules counts as not installed.
                 try {
-                    val iterator = FeatureInstaller.create(appContext).installedModules().iterator()
+                    val iterator = SplitInstallManagerFactory.create(appContext).installedModules.iterator()
                     while (iterator.hasNext()) {
                         if ("garmetia" == iterator.next()) {
                             isGarmeTiaInstall = true
@@ -68,11 +68,11 @@ class GalneNexCallback: NavigationCallback {
                         "NavigationUtil",
                         "tryManualLoadARouter exit and reinstall APK"
                     )
-                    DynamicFeatureUtil.showReinstallDialog()
+                    DynamicFeatureUtil.gotoReinstallApp()
                 } else {
                     // The router root is registered before retrying. Otherwise handlePostcard
                     // would hit the same unresolved route.
-                    DynamicFeatureUtil.registerARouterRoot()
+                    DynamicFeatureUtil.tryRegisterARouter()
                     NavigationUtil.handlePostcard(postcard)
                     CatLog.info("NavigationUtil", "tryManualLoadARouter done ")
                 }

@@ -3,7 +3,7 @@ package app.userblock
 import android.net.Uri
 import android.os.Handler
 import android.os.Message
-import androidx.appcompat.widget.n_2
+import com.galmenix.madcat.grpc.ToServiceMsg
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.codes.AddPersonalEmoteLambda
@@ -70,7 +70,7 @@ class ProfileImageUploader {
                     val uri: Uri = Uri.parse(filePath)
                     // This needs a top activity to exist when the thread runs. A null stream from
                     // the resolver throws here.
-                    fileInputStream = (AppManager.getTopFragmentActivity()).contentResolver.openInputStream(uri)!!
+                    fileInputStream = AppManager.getTopActivity()!!.contentResolver.openInputStream(uri)!!
                 } else {
                     fileInputStream = FileInputStream(filePath)
                 }
@@ -212,16 +212,15 @@ class ProfileImageUploader {
                     CatLog.info(TAG, "handleMessage NOTITY_UPLOAD_IMAGE_SUCCEED uuid:" + msg.obj.toString())
                     val uuid = msg.obj.toString()
                     // 图片上传成功 上传表情到云端
-                    ViewModels.getCustomEmoteViewModel(AppManager.getTopFragmentActivity())
+                    ViewModels.getCustomEmoteViewModel(AppManager.getTopActivity())
                     val imageFileId = ProfileImageUploader.uploadImageFileId
-                    val uploadStatus = MutableLiveData<ApiResult<AddPersonalEmoteRsp>>()
-                    val request = n_2.e("com.cat.protocol.emote.CustomEmoteServiceGrpc#addPersonalEmote",
-                            "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.emote.CustomEmoteServiceGrpc.CustomEmoteServiceStub, com.cat.protocol.emote.AddPersonalEmoteReq>")
+                    val uploadStatus = MutableLiveData<ApiResult<AddPersonalEmoteRsp?>>()
+                    val request = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.emote.CustomEmoteServiceGrpc#addPersonalEmote") }.build()
                     request.setRequestPacket(AddPersonalEmoteReq.newBuilder().setImgFileID(imageFileId).setFormat(0).build())
                     CatLog.info("ConsoleRemoteDataSource", "beginUpload send")
                     GrpcClient.getInstance().sendGrpcRequest(request, AddPersonalEmoteRsp::class.java)
-                            .subscribe(PubsubDispatchCallback(2, AddPersonalEmoteLambda(uploadStatus)), RewardRpcCallback(uploadStatus, 1))
-                    uploadStatus.observe(AppManager.getTopFragmentActivity(), AddEmoteObserver(uuid))
+                            .subscribe(PubsubDispatchCallback(2, AddPersonalEmoteLambda(uploadStatus)), RewardRpcCallback(uploadStatus, 1) as rx.functions.Action1<Throwable>)
+                    uploadStatus.observe(AppManager.getTopActivity()!!, AddEmoteObserver(uuid))
                 }
                 // A failed upload skips the emote request and posts code 1, the same code as a
                 // failed emote add.

@@ -165,7 +165,7 @@ object SpellEffectSettingUtil {
         isGiftEffectMsg(data)
         val userSettingSvrViewModel =
             ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
-        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity())
+        val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity()!!)
         dialog.show(userSettingSvrViewModel, 0, DialogActionCallback(2, dialog, userSettingSvrViewModel))
         WeakKey(dialog)
     }

@@ -14,11 +14,11 @@ import app.flutter.events.PlaybackControl
 import app.report.ReportHelper
 import app.result.ApiResult
 import app.result2.CommonRsp
-import app.richtext.SpanUtil
+import app.chat.message2.MsgSpanFormatter
 import app.search.data.SearchWordItem
 import app.search.db.SearchRecentWord
 import app.search.ui.SearchWordCardItem
-import app.span.CenterImageSpan
+import app.image2.AlphaImageSpan as CenterImageSpan
 import app.tasks.FragmentTask
 import ol.MainHandler
 import com.cat.protocol.vod.PublishFastClipVideoRsp
@@ -96,9 +96,9 @@ class SwitchableObserver(
                                         )
 
                                     val contentTv = dialog.contentTv
-                                    // This name comes from SubscribeDialogUtil, not from the
+                                    // This name comes from FastClipManager, not from the
                                     // second argument used by 14104 and 14106.
-                                    val name = SubscribeDialogUtil.streamerName
+                                    val name = FastClipManager.streamerName
                                     // Replace the "[name]" placeholder with the colored streamer name
                                     val content = SpannableStringBuilder()
                                     val index = msgFormat.indexOf("[name]")
@@ -108,7 +108,7 @@ class SwitchableObserver(
                                         // subs" gives the prefix "Only " and the suffix " subs".
                                         val suffix = msgFormat.substring(index + 6)
                                         content.append(prefix)
-                                        SpanUtil.appendColorText(content, index, name, R.color.sub_text)
+                                        MsgSpanFormatter.appendStyledText(content, index, name, R.color.sub_text, 0)
                                         content.append(suffix)
                                     } else {
                                         // If there is no placeholder, content stays empty, so the

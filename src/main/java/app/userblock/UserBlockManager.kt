@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import account.verify.AccountLogout
 import listener.ActionSheetItemListener
 import app.bridge.FlutterEngineMgr
+import app.event2.BlockEvent
 import app.event2.GiftSubReceiveEvent
 import app.event2.RunwayNewEvent
 import app.event2.VoiceRoomPromoteInfo
@@ -90,9 +91,9 @@ class UserBlockManager : PubSubListener {
 
         // The view model is scoped to whichever activity is on top when the singleton is first
         // created. If there is none, it stays null and fetchBlockedUsers does nothing.
-        if (AppManager.getTopFragmentActivity() != null) {
-            val activity = AppManager.getTopFragmentActivity()
-            userBlockViewModel = ViewModelProviders.of(activity,
+        if (AppManager.getTopActivity() != null) {
+            val activity = AppManager.getTopActivity()
+            userBlockViewModel = ViewModelProviders.of(activity!!,
                 UserBlockViewModelFactory()
             ).get(UserBlockViewModel::class.java)
         }
@@ -101,23 +102,23 @@ class UserBlockManager : PubSubListener {
     fun fetchBlockedUsers() {
         Log.d(
             TAG,
-            "UserBlockManager getblockUserset: userBlockViewModel:" + userBlockViewModel + " mainActivity:" + AppManager.getTopFragmentActivity()
+            "UserBlockManager getblockUserset: userBlockViewModel:" + userBlockViewModel + " mainActivity:" + AppManager.getTopActivity()
         )
         // Both the view model and a top activity are required, because the result is observed on
         // that activity's lifecycle. Without either, the call is a no-op.
-        if (userBlockViewModel == null || AppManager.getTopFragmentActivity() == null) {
+        if (userBlockViewModel == null || AppManager.getTopActivity() == null) {
             return
         }
 
         // Requests the blocked uid set from the server
         val liveData = MutableLiveData<ApiResult<GetUserBlockUserSetRsp>>()
-        val request = ToServiceMsg("com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserSet")
+        val request = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserSet") }.build()
         request.setRequestPacket(GetUserBlockUserSetReq.newBuilder().build())
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet send")
         GrpcClient.getInstance().sendGrpcRequest(request, GetUserBlockUserSetRsp::class.java)
             .subscribe(GetBlockUserSetSuccessCallback(liveData), GetBlockUserSetErrorCallback(liveData))
 
-        val activity = AppManager.getTopFragmentActivity()
+        val activity = AppManager.getTopActivity()
         // LiveData delivers the result only while this activity is at least started, on the main
         // thread.
         liveData.observe(activity!!, object : Observer<ApiResult<GetUserBlockUserSetRsp>?> {
@@ -135,7 +136,7 @@ class UserBlockManager : PubSubListener {
                         blockedUids.clear()
                         blockedUids.addAll(rsp.uidsList)
                         RxBus.getInstance().post(
-                            CommonUtils()
+                            BlockEvent()
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -212,7 +213,7 @@ class UserBlockManager : PubSubListener {
                                 // Listeners learn that the blocked set changed through this RxBus
                                 // post.
                                 RxBus.getInstance().post(
-                                    CommonUtils()
+                                    BlockEvent()
                                 )
                                 CurrentUserPerformModule.refreshRefriendIfNeed(1)
                             }else if(type2 == "unblock_user"){
@@ -472,7 +473,7 @@ class UserBlockManager : PubSubListener {
                             e.printStackTrace()
                         }
                         CatFlutterDialog.showFlutterDialog(
-                            AppManager.getTopFragmentActivity(),
+                            AppManager.getTopActivity(),
                             "widget/bottomSheet",
                             map
                         )

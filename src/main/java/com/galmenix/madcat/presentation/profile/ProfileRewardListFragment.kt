@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.profile
 
+import com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -154,8 +155,8 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
         // is also kept.
         if (adapter == null) {
             adapter = ProfileRewardAdapter(ArrayList()).also {
-                it.rewardItemClickListener = RewardItemClickListener(this)
-                it.miscUtils = MiscUtils()
+                (it as BaseExpandableRecyclerViewAdapter).listener = RewardItemClickListener(this)
+                it.listener = MiscUtils()
             }
         }
         

@@ -188,7 +188,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
         AppMethodBeat.o(8757);
     }
 
-    private void onCancelClick(View v) {
+    public void onCancelClick(View v) {
         AppMethodBeat.i(8828);
         Log.d(TAG,"SettingClipsTitleFragment setOnClickListener cancelBtn");
         dismiss();

@@ -180,7 +180,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         // Disabled and the pending enable cancelled before reading the accumulators, so no
         // callback changes them while reports are built.
         reportingEnabled = false
-        CatApplication.mainHandler.removeCallbacks(enableTask)
+        CatApplication.mainHandler?.removeCallbacks(enableTask)
         if (roomContext.isLiveType) {
 
 
@@ -192,9 +192,9 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
             val avgBufferTime = if (bufferCount2 > 0) bufferSum2 / bufferCount2 else 0L
             val playStopReportParam = VideoPlayStopReportParams()
             // pauseDuration is in milliseconds: 90500 becomes 90.
-            playStopReportParam.play_total_time = pauseDuration / 1000L
+            playStopReportParam.play_total_time = getPauseDuration() / 1000L
             playStopReportParam.first_buffer_time = firstBufferTime
-            playStopReportParam.second_buffer_time = totalBufferTime
+            playStopReportParam.second_buffer_time = totalBufferTime.toLong()
             playStopReportParam.second_buffer_count = bufferCount.toLong()
             playStopReportParam.avg_server_delay = avgServerDelay
             playStopReportParam.avg_push_delay = avgPushDelay
@@ -230,7 +230,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
 
             playStopReportParam.video_resolution = current?.clarifyDesc ?: ""
             if (playStopReportParam.avg_bitrate == 0L) {
-                playStopReportParam.avg_bitrate = if (current != null) current.bitrate else 0L
+                playStopReportParam.avg_bitrate = if (current != null) current.bitrate.toLong() else 0L
             }
             playStopReportParam.protocol = "http"
 
@@ -357,7 +357,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         CatLog.i("live_delay", "avgLivePushCount : $pushDelaySamples, cost time : ${lastPushTime - firstPushTime}")
         ReportUtil.report(
             "live_delay_monitor",
-            ReportUtil.appId,
+            ReportUtil.appId.toString(),
             this.extraTags
         )
 
@@ -420,7 +420,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         val millisPerSecond = 1000L
         val playTotalSeconds = playTotalTime / millisPerSecond
         eventValues["e0"] = playTotalSeconds
-        AppsFlyerLib.getInstance().trackEvent(
+        AppsFlyerLib.getInstance().logEvent(
             CatApplication.instance!!.applicationContext,
             "100510050020",
             eventValues
@@ -454,7 +454,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
 
         // If no entry was positive, a single "L<seqNo>" field carries pauseDuration.
         if (!containsCount) {
-            json.put("L$seqNo", pauseDuration)
+            json.put("L$seqNo", getPauseDuration())
         }
 
         json.toString(0)
@@ -490,7 +490,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         val sb = StringCheckerFactory.newChecker()
         sb.checkLabel(bufferTime.toString())
         // The first-buffering flag is passed through to BufferVideoMonitor as given.
-        TextUtils.isEmpty(if (isFirstBuffering) "1" else "0")
+        TextUtils.isEmpty(if (firstBuffering) "1" else "0")
         sb.checkValue(if (!config.lowBitrate) "0" else "1")
         applyCommonFields(sb)
         applyStreamFlags(sb, config)
@@ -499,7 +499,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
             config,
             roomContext,
             bufferTime,
-            isFirstBuffering
+            firstBuffering
         )
     }
 

@@ -330,6 +330,8 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
 
     open fun onStatInfo(statInfo: String) {}
 
+    open fun onPlayStats(pts: Long, decodeTime: Long) {}
+
     open fun onBufferingTime(bufferTime: Long) {}
 
     open fun onPlayProgress(position: Long, duration: Long) {}

@@ -31,7 +31,7 @@ class ClickListener (val type: Int, val target: Any, val param: Any?) : View.OnC
                 // nothing.
                 val info = resources[badge.id.toString()]
                 if (info != null) {
-                    val url = info.url
+                    val url = info.jumpUrl
                     if (url.isNotEmpty()) {
                         openUrl(url)
                     }
@@ -42,9 +42,9 @@ class ClickListener (val type: Int, val target: Any, val param: Any?) : View.OnC
                 val adapter = target as ProfileRewardAdapter
                 val bean = param as ProfileRewardDetailBean
                 AppMethodBeat.i(9001)
-                val listener = adapter.rewardClickListener
+                val listener = adapter.listener
                 if (listener != null) {
-                    listener.onRewardClick(bean)
+                    listener.onRewardClicked(bean)
                 }
                 AppMethodBeat.o(9001)
             }

@@ -16,7 +16,7 @@ import app.event2.RunwayNewEvent
 import app.event2.VoiceRoomPromoteInfo
 import app.event2.VoiceRoomTeamUpNotifyEvent
 import app.follow.CurrentUserPerformModule
-import app.jsonparse.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import app.jump.handler.openUrl
 import app.log2.CatLog
 import app.log2.StringFormatUtil
@@ -26,7 +26,7 @@ import app.pubsub.PubSubManager
 import app.report.ReportHelper
 import app.reportuser.ReportUserUtil
 import app.result.ApiResult
-import app.typeinfo.GenericTypeHolder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 import app.util2.CommonUtils
 import app.userblock2.GetBlockUserSetErrorCallback
 import app.userblock2.GetBlockUserSetSuccessCallback
@@ -56,14 +56,14 @@ class UserBlockManager : PubSubListener {
         // Handles the block and report items of the user action sheet
         object : ActionSheetItemListener {
             override fun onItemClick(view: View?, item: ActionSheetNormalItem): Boolean {
-                val blockUserData = item.data as BlockUserData?
+                val blockUserData = item.tag as BlockUserData?
                 Log.d(
                     TAG,
-                    "onItemClick, normalItem[" + item.title + "], data[" + blockUserData + "], type[" + item.type + "]"
+                    "onItemClick, normalItem[" + item.displayText + "], data[" + blockUserData + "], type[" + item.actionType + "]"
                 )
                 // Type 3 is report and 22 is block, the same codes that showMoreSettingSheet
                 // checks.
-                val itemType = item.type
+                val itemType = item.actionType
                 if (itemType != 3) {
                     if (itemType == 22) {
                         ReportHelper.reportBlockClick()
@@ -236,7 +236,7 @@ class UserBlockManager : PubSubListener {
                                 // streamerID gives 0.
                                 event.extraTimeStamp = event.streamerUid * 2
                                 event.extraCount = event.extraTimeStamp
-                                event.extra = jsonObject.optInt("tier",0)
+                                event.extraType = jsonObject.optInt("tier",0)
                                 RxBus.getInstance().post(event)
                             }
                             else if(type2 == "gift_ace_user"){
@@ -365,7 +365,7 @@ class UserBlockManager : PubSubListener {
                                     CatApplication.flutterHelper!!
                                         .commonFlutterApi?.checkVoiceRoomState(
                                             FlutterEngineMgr.createReplyHandler(
-                                                VoiceRunwayReplyHandler(event)
+                                                VoiceRunwayReplyHandler(event) as (Any?) -> Unit
                                             )
                                         )
                                 }
@@ -430,7 +430,7 @@ class UserBlockManager : PubSubListener {
                                     }
                                     val event = GiftSubReceiveEvent(1, offset, uid, streamerId, streamerAvatar,
                                         giverNickName,streamerName)
-                                    event.giftCount = number
+                                    event.giftSubCount = number
                                     event.language = streamerLanguage
                                     event.onlineLimit = onlineLimit
                                     event.blockTime = blockTime
@@ -496,7 +496,7 @@ class UserBlockManager : PubSubListener {
                                 CatApplication.flutterHelper!!
                                     .commonFlutterApi?.checkVoiceRoomState(
                                         FlutterEngineMgr.createReplyHandler(
-                                            VoiceRunwayReplyCallback(event)
+                                            VoiceRunwayReplyCallback(event) as (Any?) -> Unit
                                         )
                                     )
                             }
@@ -599,7 +599,7 @@ class UserBlockManager : PubSubListener {
                 CatCommonFlutterApi.PageType.FEATURE_PAGE
             ).build()
             val callback = FlutterEngineMgr.createReplyHandler(
-                ChannelBlockResultHandler(cardData)
+                ChannelBlockResultHandler(cardData) as (Any?) -> Unit
             )
             commonFlutterApi.showMoreSettingSheet(args, callback)
         }

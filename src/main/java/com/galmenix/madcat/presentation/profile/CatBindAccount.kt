@@ -146,7 +146,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         binding.settingItem.layoutManager = CatLinearLayoutManager(getContext(), RecyclerView.VERTICAL)
         val adapter = ConnectAccountAdapter(accountList2, getContext())
         AppMethodBeat.i(8183)
-        adapter.callback = WeakKey(this)
+        adapter.callbackSignal = WeakKey(this)
         AppMethodBeat.o(8183)
         binding.settingItem.adapter = adapter
 
@@ -176,9 +176,9 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
     fun setAccountType(accountType: Int) {
         AppMethodBeat.i(8607)
         this.accountType = accountType
-        val activity = AppManager.getTopFragmentActivity()
+        val activity = AppManager.getTopActivity()
         AppMethodBeat.i(15203)
-        val viewModel = ViewModels[activity, OpenPlatformViewModel::class.java, OpenPlatformViewModelFactory()]
+        val viewModel = ViewModels.getViewModel(activity, OpenPlatformViewModel::class.java, OpenPlatformViewModelFactory())
         AppMethodBeat.o(15203)
         this.viewModel = viewModel
         // Mode 2 loads the rank list of connected accounts. Any other value loads the tp list of
@@ -253,7 +253,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_off_toast)
                             AppMethodBeat.i(8005)
                             val params = HashMap<String, String>()
-                            params["sid"] = AccountUtil.getLastUid()
+                            params["sid"] = AccountUtil.getLastUid().toString()
                             AppMethodBeat.i(4867)
                             val offTtag = ReportHelper.getTtag()
                             if (!TextUtils.isEmpty(offTtag) && !params.containsKey("ttag")) {
@@ -278,7 +278,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val actionSheet = NormalActionSheet.create(context, "connect_account", false)
         val actionSheetNormalItem = ActionSheetNormalItem(57)
         actionSheetNormalItem.tag = accountData
-        actionSheetNormalItem.isClickable = true
+        actionSheetNormalItem.clickable = true
         actionSheetNormalItem.displayText = CatApplication.instance!!.resources.getString(R.string.setting_disconnect)
 
         actionSheetNormalItem.notifyChange()
@@ -597,7 +597,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         "OpenPlatformRemoteDataSource connectAccountPrefix send company:" + companyValue)
                 val request = GrpcClient.getInstance().sendGrpcRequest(msg, ConnectAccountPrefixRsp::class.java)
                 val resultHandler = ConnectAccountPrefixResultHandler(data)
-                request.subscribe(ResultCallbackAdapter(3, resultHandler), (MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>))
+                request.subscribe(ResultCallbackAdapter(3, resultHandler as (Any?) -> Any?), (MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>))
                 AppMethodBeat.o(21415)
                 AppMethodBeat.o(19375)
                 AppMethodBeat.o(10834)
@@ -645,7 +645,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource refreshToken send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, RefreshAccessTokenRsp::class.java)
             val resultCallback = RefreshTokenCallback(data)
-            request.subscribe(ResultCallbackAdapter(4, resultCallback), (MultiErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
+            request.subscribe(ResultCallbackAdapter(4, resultCallback as (Any?) -> Any?), (MultiErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21462)
             AppMethodBeat.o(19393)
             AppMethodBeat.o(10844)
@@ -704,7 +704,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     "OpenPlatformRemoteDataSource disconnectAccount send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, DisconnectAccountRsp::class.java)
             val resultHandler = DisconnectAccountResultHandler(data)
-            request.subscribe(PubsubChannelCallback(4, resultHandler), (RemoteResultCallback(data, 3) as rx.functions.Action1<Throwable>))
+            request.subscribe(PubsubChannelCallback(4, resultHandler as (Any?) -> Unit), (RemoteResultCallback(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21437)
             AppMethodBeat.o(19385)
             AppMethodBeat.o(10841)

@@ -38,7 +38,7 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
 
         void onUnbind(AccountConnectData accountConnectData);
 
-        void onconnect(AccountConnectData accountConnectData);
+        void onConnect(AccountConnectData accountConnectData);
     }
 
     public ConnectAccountAdapter(List<AccountConnectData> list, Context context2) {

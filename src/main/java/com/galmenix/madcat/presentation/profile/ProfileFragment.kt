@@ -58,7 +58,7 @@ import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
 import modules.app.core.base.util.ArgbUtils
 import modules.app.core.base.util.BadgeConfig
-import modules.app.core.base.util.BadgeUrlUtils
+import app.userblock.BadgeUtil as BadgeUrlUtils
 import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
@@ -169,7 +169,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
      * With a view already in place, tab state and data are re-applied right away. Without one,
      * onViewCreated applies the new arguments later.
      */
-    override fun onArgumentsUpdate() {
+    override fun onInit() {
         MethodTracer.begin(11130)
         val callbacks = ResourceUtils.listeners
         CommonUtils.appendBooleanAndLog(CommonUtils.newBuilder("ProfileFragment onArgumentsUpdate selectVideoTab:"), this.selectVideoTab, "ProfileFragment")

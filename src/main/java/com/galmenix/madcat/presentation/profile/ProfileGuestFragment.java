@@ -221,8 +221,8 @@ public class ProfileGuestFragment extends CatBaseFragment<ActivityProfileGuestBi
     }
 
     @Override
-    public void onArgumentsUpdate() {
-        super.onArgumentsUpdate();
+    public void onInit() {
+        super.onInit();
         CatLog.debug("ProfileGuestFragment", "ProfileGuestFragment onArgumentsUpdate");
         // Arguments can change before the view exists. profilePageViewModel is only set up in
         // onViewCreated, so refreshing has to wait for the binding.

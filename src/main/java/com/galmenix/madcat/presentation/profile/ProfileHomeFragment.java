@@ -133,8 +133,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     @Override
-    public void onArgumentsUpdate() {
-        super.onArgumentsUpdate();
+    public void onInit() {
+        super.onInit();
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
         // Before onViewCreated the binding is still null, and onViewCreated runs its own refresh,
         // so here only an existing view is refreshed.

@@ -3,10 +3,12 @@ package app.userblock
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.os.ResultReceiver
 import android.provider.Settings
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.bridge.FlutterEngineMgr
@@ -613,6 +615,15 @@ object NavigationUtil {
     }
 
     fun gotoVodList(from: String?, key: String?, info: VideoInfo?) {
+        gotoVodList(from, key, -1, info, null, 0)
+    }
+
+    /**
+     * Opens the vod list at position. The clicked view's on-screen rect goes along for the
+     * shared-element transition; clickRegion is 1 like, 2 comment, 3 more, else default.
+     */
+    @JvmStatic
+    fun gotoVodList(from: String?, key: String?, position: Int, info: VideoInfo?, view: View?, clickRegion: Int) {
         AppMethodBeat.i(4646)
         val bundle = Bundle()
         bundle.putInt("main_bundle_key_fragment_id", 22)
@@ -626,9 +637,13 @@ object NavigationUtil {
         bundle.putInt("Vod_List_From", 0)
         bundle.putString("Vod_List_Key", key)
         bundle.putString("Vod_List_VodType", from)
-        bundle.putInt("Vod_List_Index", -1)
-
-        bundle.putInt("Vod_List_Click_Region", 0)
+        bundle.putInt("Vod_List_Index", position)
+        if (view != null) {
+            val rect = Rect()
+            view.getGlobalVisibleRect(rect)
+            bundle.putParcelable("Shared_Element_View_Rect", rect)
+        }
+        bundle.putInt("Vod_List_Click_Region", clickRegion)
         navigateToMain(bundle)
         AppMethodBeat.o(4646)
     }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.video.state2.DialogFactory
-import app.error.ErrorCodeHandler
+import app.util2.CommonUtils
 import app.log2.DensityUtils as DisplayUtil
 import app.log2.IssueReporter
 import app.log2.IssueType
@@ -150,7 +150,7 @@ class SwitchableObserver(
                                         null
                                     ).show()
                                 }
-                                else -> ErrorCodeHandler.handleError(code, error.errorMsg)
+                                else -> CommonUtils.showToastCode(code, error.errorMsg)
                             }
                             // Reached after any error branch. The result is marked false before
                             // playback resumes.

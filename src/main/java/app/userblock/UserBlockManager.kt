@@ -80,7 +80,7 @@ class UserBlockManager : PubSubListener {
                         openUrl(reportUrl)
                     } else {
                         // When logged out, a login dialog is shown instead of the report page.
-                        LoginHelper.showLoginDialog(TAG)
+                        NavigationUtil.gotoLoginActivity(TAG)
                     }
                     // The report click is recorded whether or not the user is logged in.
                     ReportHelper.reportReportClick()

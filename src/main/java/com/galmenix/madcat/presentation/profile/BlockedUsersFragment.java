@@ -33,7 +33,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.UserBlockViewModelFact
 import com.galmenix.madcat.presentation.uidata.BlockedUsersData;
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout;
 
-import app.errorpage.ErrorPageView2;
+import errorpage.ErrorPageView2;
 import app.log2.AppContext;
 import app.log2.NetworkUtils;
 import app.log2.WeakKey;

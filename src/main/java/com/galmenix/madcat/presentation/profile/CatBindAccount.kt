@@ -385,7 +385,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 data.avatarUrl = tpInfo.userName
                                 data.itemState.desc = tpInfo.desc
                                 data.errorCode = tpInfo.statusValue
-                                data.timestamp = tpInfo.expireTs
+                                data.timestamp = tpInfo.expireTs.toLong()
                                 accountList2.add(data)
                                 if (first > 0) {
                                     sb.append(",")

@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleService;
 import lib.app.core.common.event.LanguageDownloadEvent;
 import lib.app.core.common.helper.LanguagesUtil;
 import app.manager.AppPaths;
-import lib.app.core.data.repository.config.LanguageRepository;
+import app.common.core.data.repository.language.LanguageRepository;
 import lib.app.core.ui.observer.LanguageConfigObserver;
-import lib.app.core.util.FileUtils;
+import app.log2.FileUtils;
 import app.log2.CatLog;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -260,7 +260,7 @@ public class LanguagesService extends LifecycleService implements Handler.Callba
                 }
                 is = ((HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(fileUrl).openConnection()))
                         .getInputStream();
-                File savedFile = FileUtils.saveToFile(dir, fileName, is);
+                File savedFile = FileUtils.writeStreamToFile(dir, fileName, is);
                 if (savedFile != null) {
                     return 0;
                 }

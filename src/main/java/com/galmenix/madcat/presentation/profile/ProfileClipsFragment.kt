@@ -39,7 +39,7 @@ import lib.core.client.base.event.ClipLoadEvent
 import lib.core.client.base.event.PlayerEventMessage
 import lib.core.client.base.event.VodRoomEvent
 import app.userblock.AccountUtil as AccountManager
-import lib.core.client.base.helper.ClipReporter
+import app.userblock.NavigationUtil
 import lib.core.client.base.helper.PullRefreshHelper
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
@@ -67,7 +67,7 @@ import lib.core.client.view.widget.refresh.ClipRefreshItem
 import app.log2.CatLog as AppLog
 import app.log2.WeakKey
 import app.log2.NetworkUtils as NetworkUtil
-import lib.proto.api.vod.VodAlbumType
+import com.cat.protocol.vod.VodClipAlbumType as VodAlbumType
 import e.l.a.e.e.l.l_2
 import rx.subscriptions.CompositeSubscription
 
@@ -298,16 +298,10 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
         // getLoadState. Clearing it makes loadData start again from the first page rather than
         // continuing.
         if (clearCacheData) vodListViewModel.clearCache(
-            VodListViewModel.buildKey(
-                2,
-                streamerId
-            )
+            VodListViewModel.buildClipKey(streamerId)
         )
         vodListViewModel.loadData(
-            VodListViewModel.buildKey(
-                2,
-                streamerId
-            )
+            VodListViewModel.buildClipKey(streamerId)
         )
     }
 
@@ -388,9 +382,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                     }
                     val result: VodLoadResult? =
                         vodListViewModel.getLoadState(
-                            VodListViewModel.buildKey(
-                                2, streamerId
-                            )
+                            VodListViewModel.buildClipKey(streamerId)
                         )
                     val videos = result?.videos
                     if (videos != null) {
@@ -398,11 +390,8 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                             if (videoInfo.vid == data.vid) {
                                 AppLog.info(tag, "ProfileClipsFragment onVideoClicked gotoVodList")
                                 // The key here uses the video's uId, not streamerId.
-                                ClipReporter.report(
-                                    "Clip", VodListViewModel.buildKey(
-                                        2,
-                                        videoInfo.uId
-                                    ), vodPosition, videoInfo, view, index
+                                NavigationUtil.gotoVodList(
+                                    "Clip", VodListViewModel.buildClipKey(videoInfo.uId), vodPosition, videoInfo, view, index
                                 )
                                 autoPlayHandler?.pause()
                                 break

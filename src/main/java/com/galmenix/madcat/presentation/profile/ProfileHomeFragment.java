@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.app.core.common.event.DownloadPictureEvent;
 import lib.app.core.common.event.ProfileChangeEvent;
 import lib.app.core.common.event.ProfileUpdateEvent;
-import lib.app.core.common.event.UploadResultEvent;
+import app.event2.UploadResultEvent;
 import lib.app.core.common.follow.FollowHelper;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;

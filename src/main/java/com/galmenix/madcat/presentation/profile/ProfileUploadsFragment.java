@@ -34,7 +34,7 @@ import ext.app.core.common.event.VideoStateEvent;
 import ext.app.core.common.exposure.ExposureHelper;
 import ext.app.core.common.helper.LoginHelper;
 import ext.app.core.common.helper.RefreshLayoutHelper;
-import ext.app.core.common.helper.VodNavigator;
+import app.userblock.NavigationUtil;
 import ext.app.core.common.report.VideoReport;
 import ext.app.core.data.model.user.StreamerInfo;
 import ext.app.core.data.repository.vod.VodListRepository;
@@ -194,7 +194,7 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                     // The result is looked up under this profile's key, but navigation below uses
                     // a key built from the video's own uId. The position comes from the adapter,
                     // not from the result list.
-                    VodListResult result = ProfileUploadsFragment.this.vodListViewModel.getResult(VodListViewModel.buildKey(8, ProfileUploadsFragment.this.streamerId));
+                    VodListResult result = ProfileUploadsFragment.this.vodListViewModel.getResult(VodListViewModel.buildCacheKey(8, String.valueOf(ProfileUploadsFragment.this.streamerId)));
                     if (result != null) {
                         List<VideoInfo> list = result.videoList;
                         if (list != null) {
@@ -206,8 +206,8 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                                 VideoInfo next = iterator.next();
                                 if (next.vid.equals(channelCardData2.getVid())) {
                                     CatLog.log(ProfileUploadsFragment.this.tag, "ProfileUploadsFragment onVideoClicked gotoVodList");
-                                    String key = VodListViewModel.buildKey(8, next.uId);
-                                    VodNavigator.gotoVodList("Upload", key, position, next, view, i);
+                                    String key = VodListViewModel.buildCacheKey(8, String.valueOf(next.uId));
+                                    NavigationUtil.gotoVodList("Upload", key, position, next, view, i);
                                     AutoPlayHandler handler = ProfileUploadsFragment.this.autoPlayHandler;
                                     if (handler != null) {
                                         handler.pause();
@@ -302,9 +302,9 @@ public class ProfileUploadsFragment extends CatBaseFragment<ProfileFragmentUploa
                 Log.d(this.tag, "ProfileUploadsFragment refrashData clearCacheData:" + clearCache);
                 this.loading = true;
                 if (clearCache) {
-                    this.vodListViewModel.clearCache(VodListViewModel.buildKey(8, this.streamerId));
+                    this.vodListViewModel.clearCache(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
                 }
-                this.vodListViewModel.load(VodListViewModel.buildKey(8, this.streamerId));
+                this.vodListViewModel.load(VodListViewModel.buildCacheKey(8, String.valueOf(this.streamerId)));
                 MethodTracer.exit(12880);
             }
         } else if (this.adapter == null || this.adapter.getDataCount() <= 0) {

@@ -36,7 +36,7 @@ import core.app.main.base.event.PlayerEventMessage;
 import core.app.main.base.event.VodEvent;
 import core.app.main.base.exposure.ExposureTracker;
 import app.userblock.AccountUtil;
-import core.app.main.base.helper.ClipReporter;
+import app.userblock.NavigationUtil;
 import core.app.main.base.helper.PullRefreshHelper;
 import core.app.main.base.report.FollowReport;
 import app.log2.CatLog;
@@ -217,15 +217,15 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 // -1 means the vid is not among the adapter's cards, so nothing opens.
                 if (vodVideoPosition != -1) {
                     VodPage page = vodListViewModel
-                            .getPage(VodListViewModel.makeKey(1, streamerId));
+                            .getPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                     if (page != null) {
                         List<VideoInfo> vodVideos = page.videoInfos;
                         if (vodVideos != null) {
                             for (VideoInfo video : vodVideos) {
                                 if (video.vid.equals(data.getVid())) {
                                     CatLog.info(tag, "ProfileVideoFragment onVideoClicked gotoVodList");
-                                    ClipReporter.gotoVodList("Stream",
-                                            VodListViewModel.makeKey(1, video.uId),
+                                    NavigationUtil.gotoVodList("Stream",
+                                            VodListViewModel.buildCacheKey(1, String.valueOf(video.uId)),
                                             vodVideoPosition, video, view, position);
                                     if (autoPlayHandler != null) {
                                         autoPlayHandler.pause();
@@ -450,9 +450,9 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 Log.d(tag, "ProfileVideoFragment refrashData");
                 isLoading = true;
                 if (isRefresh) {
-                    vodListViewModel.resetPage(VodListViewModel.makeKey(1, streamerId));
+                    vodListViewModel.resetPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                 }
-                vodListViewModel.loadPage(VodListViewModel.makeKey(1, streamerId));
+                vodListViewModel.loadPage(VodListViewModel.buildCacheKey(1, String.valueOf(streamerId)));
                 MethodTracer.exit(10041);
             }
         } else {

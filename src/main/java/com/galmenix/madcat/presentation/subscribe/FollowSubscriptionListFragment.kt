@@ -146,7 +146,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                     if (subscribedFragment != null) {
                         val subscribedCount = profileData.subscribedCount
                         AppMethodBeat.i(11926)
-                        subscribedFragment.count.set(subscribedCount)
+                        subscribedFragment.subscribeCount.set(subscribedCount)
                         AppMethodBeat.o(11926)
                     }
                 }
@@ -471,7 +471,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun updateItem(data: FollowingFollowerData, rank: Int) {
         AppMethodBeat.i(12092)
         if (!AccountUtil.isLoggedIn()) {
-            NavigationUtil.showLogin("FollowSubscriptionListFragment")
+            NavigationUtil.gotoLoginActivity("FollowSubscriptionListFragment")
             AppMethodBeat.o(12092)
             return
         }
@@ -613,7 +613,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun onNotificationClick(data: FollowingFollowerData) {
         AppMethodBeat.i(12109)
         if (!AccountUtil.isLoggedIn()) {
-            NavigationUtil.showLogin("FollowSubscriptionListFragment")
+            NavigationUtil.gotoLoginActivity("FollowSubscriptionListFragment")
             AppMethodBeat.o(12109)
             return
         }

@@ -30,6 +30,7 @@ import app.util.StringUtils2;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
 import app.log2.ReportUtil;
 import app.log2.WeakKey;
 
@@ -51,6 +52,15 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
         AppMethodBeat.i(11428);
         this.holderRef = null;
         AppMethodBeat.o(11428);
+    }
+
+    /** Reports of the host page's lists; kept for the adapter named by tag. */
+    public ItemAdapterReportHelper itemReportHelper;
+
+    public ChannelCardData2ListAdapter(String tag, ItemAdapterReportHelper itemReportHelper) {
+        super(CatLog.getContext(), tag);
+        this.holderRef = null;
+        this.itemReportHelper = itemReportHelper;
     }
 
     @Override

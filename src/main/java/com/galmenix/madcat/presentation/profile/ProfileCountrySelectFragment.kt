@@ -174,7 +174,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         // 读取开关设置
         val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
         settingViewModel.lifecycleOwner = viewLifecycleOwner
-        settingViewModel.getUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
+        settingViewModel.fetchUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
     }
 
 }

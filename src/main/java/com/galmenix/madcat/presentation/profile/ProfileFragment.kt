@@ -56,14 +56,14 @@ import modules.app.core.base.live.session.LiveSession
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
-import modules.app.core.base.util.ArgbUtils
+import app.userblock.TagViewUtil
 import modules.app.core.base.util.BadgeConfig
 import app.userblock.BadgeUtil as BadgeUrlUtils
 import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
-import modules.app.core.common.span.RoundedBackgroundSpan
+import app.span.RoundBackgroundSpan as RoundedBackgroundSpan
 import app.manager.AppManager as ActivityProvider
 import modules.app.core.ui.badge.ProfileBadge
 import app.detect.FragmentNavigator
@@ -79,7 +79,7 @@ import modules.app.core.ui.profile.TabListener
 import modules.app.core.ui.profile.TabSelectedListener
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
-import modules.app.core.utils.ImageUrlUtils
+import app.log2.StringHelper
 import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
@@ -535,7 +535,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // An empty or missing faceUrl keeps the previous faceUrl. A
                                 // non-empty one is requested at 240×240.
                                 if (!TextUtils.isEmpty(str)) {
-                                    profileData.faceUrl = ImageUrlUtils.resize(str, 240, 240)
+                                    profileData.faceUrl = StringHelper.appendResizeParams(240, 240, str)
                                     CommonUtils.appendStringAndLog(CommonUtils.newBuilder("ProfileFragment cosUrl:"), profileData.faceUrl, "ProfileFragment")
                                 }
                             }
@@ -981,7 +981,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 val endColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
                 // The blend factor is twice the progress, so the backdrop color changes over the
                 // first half of the animation.
-                profileFragment.binding.scaleBackground.setBackgroundColor(ArgbUtils.blendColor(f * 2.0f, startColor, endColor))
+                profileFragment.binding.scaleBackground.setBackgroundColor(TagViewUtil.blendColors(f * 2.0f, startColor, endColor))
             }
             MethodTracer.end(11026)
             MethodTracer.end(11236)

@@ -92,7 +92,7 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
                 val it = target as ProfileNotificationCtrl
                 AppMethodBeat.i(14141);
                 // Without a listener the click does nothing.
-                if (it.onEnableClickListener == null) {
+                if (it.getOnClickListenerOuter() == null) {
                     AppMethodBeat.o(14141);
                 } else {
                     // Refreshes the control from the current system setting before deciding, so it
@@ -102,7 +102,7 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
                     if (enabled) {
                         // Forwards the click only when notifications are already on; otherwise the
                         // user is asked to open the settings.
-                        it.onEnableClickListener!!.onClick(view)
+                        it.getOnClickListenerOuter()!!.onClick(view)
                     } else {
                         OpenAppNotificationSettingDialog(view.context).show()
                     }

@@ -68,7 +68,7 @@ import app.log2.CatLog as AppLog
 import app.log2.WeakKey
 import app.log2.NetworkUtils as NetworkUtil
 import com.cat.protocol.vod.VodClipAlbumType as VodAlbumType
-import e.l.a.e.e.l.l_2
+import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 
 @FragmentLayout(id = R.layout.profile_fragment_clips)
@@ -221,7 +221,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
         subscriptions.add(
             RxBus.getInstance().toObservable(
                 ClipEvent::class.java
-            ).observeOn(l_2.y()).subscribe(
+            ).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 ClipEventAction(
                     this
                 ), ClipEventErrorAction(this)
@@ -230,13 +230,13 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
         subscriptions.add(
             RxBus.getInstance().toObservable(
                 PlayerEventMessage::class.java
-            ).observeOn(l_2.y()).subscribe(
+            ).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 PlayerEventAction(
                     this
                 ), PlayerEventErrorAction(this)
             )
         )
-        // Unlike the other three bus subscriptions, this one does not switch to the l_2.y()
+        // Unlike the other three bus subscriptions, this one does not switch to the main-thread
         // scheduler. Its action runs on whichever thread posts the event.
         subscriptions.add(
             RxBus.getInstance().toObservable(
@@ -246,7 +246,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
         subscriptions.add(
             RxBus.getInstance().toObservable(
                 ClipLoadEvent::class.java
-            ).observeOn(l_2.y()).subscribe(ClipLoadAction(this))
+            ).observeOn(AndroidSchedulers.mainThread()).subscribe(ClipLoadAction(this))
         )
 
         adapter.setAdapterListener(adapterListener)

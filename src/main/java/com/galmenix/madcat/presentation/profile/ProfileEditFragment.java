@@ -205,7 +205,7 @@ public class ProfileEditFragment extends CatBaseFragment<ActivityProfileEditBind
         // Subscribed on every resume and cleared on every pause, so upload results are handled
         // only while the screen is in the foreground.
         subscriptions.add(RxBus.getInstance().toObservable(ProfileUploadHeadEvent.class)
-                .observeOn(e.l.a.e.e.l.l_2.y())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new UploadHeadResultAction(
                         this), new UploadHeadErrorAction(
                         this)));

@@ -272,17 +272,16 @@ class RatingController(activity: BaseActivity) {
         // A new LiveData is created for each call. The success and error callbacks both post to
         // it, so the observer sees either outcome.
         val rspData = MutableLiveData<ReportReviewEventRsp>()
-        val msg: ToServiceMsg =
-            androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#reportReviewEvent")
+        val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.profile.ProfileGrpc#reportReviewEvent") }.build()
         msg.setRequestPacket(
             ReportReviewEventReq.newBuilder()
                 .setEvent(event)
-                .setData(data)
+                .setData(data.toLong())
                 .build()
         )
         CatLog.info("ProfileRemoteDataSource", " reportReviewEvent")
         GrpcClient.getInstance().sendGrpcRequest(msg, ReportReviewEventRsp::class.java)
-            .subscribe(ReportReviewEventCallback(rspData), ReportReviewEventErrorCallback(rspData))
+            .subscribe(ReportReviewEventCallback(rspData), ReportReviewEventErrorCallback(rspData) as rx.functions.Action1<Throwable>)
         AppMethodBeat.o(20840)
         AppMethodBeat.o(19357)
         AppMethodBeat.o(11061)

@@ -59,18 +59,18 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                    CatLog.info("ProfileDrawerFragment", "getNewStreamerInspireInfo success liveInspire = $drawerHelper")
                    // eventId lives on ReportHelper rather than on the fragment, so it is
                    // overwritten on every success.
-                   ReportHelper.eventId = detail.actID
+                   ReportHelper.teid = detail.actID
                    // Guide data is looked at only when the pop-up guide is requested.
                    if (drawerHelper.isPopGuideWindow) {
                        val applicationViewModel = fragment.applicationViewModel
                        AppMethodBeat.i(10874)
-                       val solriVioLiveData = applicationViewModel.repository.getSolriVioLiveData()
+                       val solriVioLiveData = applicationViewModel.applicationRepository.getSolriVioLiveData()
                        AppMethodBeat.o(10874)
-                       fragment.solriVioData = solriVioLiveData.value as SolriVioData?
-                       CatLog.info("ProfileDrawerFragment", "abtest solriVioData = ${fragment.solriVioData}")
+                       fragment.drawerCallback = solriVioLiveData.value as SolriVioData?
+                       CatLog.info("ProfileDrawerFragment", "abtest solriVioData = ${fragment.drawerCallback}")
                        // A request goes out only when no guide data is cached yet. Otherwise the
                        // cached value is kept.
-                       if (fragment.solriVioData == null) {
+                       if (fragment.drawerCallback == null) {
                            // Clearing this fragment's observers first leaves only one
                            // ProfileDrawerSolriVioObserver on it, even after repeated
                            // successes.
@@ -78,7 +78,7 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                            solriVioLiveData.observe(fragment, ProfileDrawerSolriVioObserver(fragment))
                            // request the "streamer_guide" abtest scene result
                            AppMethodBeat.i(10884)
-                           val repository = fragment.applicationViewModel.repository
+                           val repository = fragment.applicationViewModel.applicationRepository
                            val ids = arrayOf("streamer_guide")
                            AppMethodBeat.i(19137)
                            val testResultData = MutableLiveData<Any?>()
@@ -100,7 +100,7 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                            // Success and error callbacks both get the same repository, ids and
                            // testResultData.
                            val handler = SolriVioHandler(repository, ids, testResultData)
-                           request.subscribe(IndexedCallback(0, handler), TestResultErrorAction(repository, ids, testResultData))
+                           request.subscribe(IndexedCallback(0, handler as (Any?) -> Any?), TestResultErrorAction(repository, ids, testResultData))
                            AppMethodBeat.o(19137)
                            AppMethodBeat.o(10884)
                        }
@@ -118,13 +118,13 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                // query such as "  " clears the suggestions and sends no request.
                if (query != null && query.trim { it <= ' ' }.isNotEmpty()) {
                    Log.d(fragment.tag, "[Search] get suggest words for $query")
-                   val searchViewModel = fragment.searchViewModel
+                   val searchViewModel = fragment.viewModel
                    AppMethodBeat.i(10064)
                    val suggestData = MutableLiveData<Any?>()
                    AppMethodBeat.i(19116)
                    AppMethodBeat.i(20871)
                    val remoteData = MutableLiveData<Any?>()
-                   val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchSuggest")
+                   val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.search.SearchServiceGrpc#searchSuggest") }.build()
                    val reqBuilder = SearchSuggestReq.newBuilder()
                    reqBuilder.setQuery(query)
                    // This asks for the first page of 8 suggestions.

@@ -18,6 +18,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.FragmentEventsBinding
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelFactory
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
@@ -263,7 +264,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                         MethodTracer.enter(7632);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7468)
-                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity")
+                            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity") }.build()
                             msg.setRequestPacket(
                                 GetPlatformActivityReq.newBuilder().setPageSize(10).setPageNum(pageNum).build()
                             )
@@ -398,7 +399,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                         MethodTracer.enter(7644);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7505)
-                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable")
+                            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable") }.build()
                             msg.setRequestPacket(
                                 PlatFormActivityRemindEnableReq.newBuilder().setActivityID(activityId).setEnable(enable).build()
                             )

@@ -60,10 +60,6 @@ public final class ReportHelper {
      */
     public static long teid;
 
-    /** Opens a report section before ReportUtil.report; nothing to set up beyond the trace hook. */
-    public static void prepare() {
-    }
-
     public static void report100510080039() {
         TraceReport.report(6358, 4867, 4872, 2, "100510080039", null, 4872, 4867, 6358);
     }

@@ -10,7 +10,7 @@ class ShareUrlBuilder {
          * A null or empty param returns the base link unchanged; otherwise param is appended with
          * no separator, so it must bring its own.
          */
-        fun buildShareUrl(param: String?): String {
+        fun buildShareUrl(param: String?): String? {
             return if (TextUtils.isEmpty(param)) {
                 GlobalConfigManager.getInstance().liveShareLink
             } else {

@@ -24,8 +24,8 @@ import app.viewmodel.ViewModels as CatViewModelFactory
 import app.layout.ComponentId as FragmentLayout
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
-import core.module.common.network.source.callback.ErrorCallback
-import core.module.common.network.source.callback.SuccessCallback
+import app.remote.SetCountryOrLoginCallback
+import app.remote.SetCountrySuccessCallback
 import core.module.common.presentation.profile.ProfileChangeObserver
 import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
@@ -77,7 +77,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
-                        .subscribe(SuccessCallback(selectedCode, data), ErrorCallback(selectedCode, data))
+                        .subscribe(SetCountrySuccessCallback(selectedCode, data), SetCountryOrLoginCallback(0, selectedCode, data))
                     // Bound to the view lifecycle, so the response is dropped once the view is
                     // destroyed.
                     data.observe(viewLifecycleOwner, ProfileChangeObserver(this))

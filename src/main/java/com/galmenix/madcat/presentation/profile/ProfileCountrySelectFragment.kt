@@ -83,7 +83,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     data.observe(viewLifecycleOwner, ProfileChangeObserver(this))
                 }
                 binding?.let {
-                    val checked = it.countrySwitch?.isChecked ?: false
+                    val checked = it.switchView?.isChecked ?: false
                     // 上报时取开关状态的反值
                     var switch = if (checked) 0 else 1
                     EventReporter.report(ReportEvent.PROFILE_COUNTRY_APPLY, hashMapOf<String, Any>("e0" to switch))
@@ -117,9 +117,9 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
         binding?.setAreaData(areaData)
         // 默认不可点击
-        binding?.applyButton?.isEnabled = false
+        binding?.confirmButton?.isEnabled = false
         // 提示文案
-        binding?.tipText?.let {
+        binding?.tipView?.let {
             val spannableString = SpannableStringBuilder()
 
             // A non-zero changeTime means the country cannot be changed yet, so the remaining wait
@@ -164,7 +164,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
 
         // 监听大拇指
-        binding?.countrySwitch?.setOnClickListener( SwitchClickListener(this))
+        binding?.switchView?.setOnClickListener( SwitchClickListener(this))
 
         // Created after the switch listener and tip text; handleClick skips the request while this
         // is still null.

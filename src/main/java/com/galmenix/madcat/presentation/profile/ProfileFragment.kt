@@ -225,8 +225,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.binding.emptyView.setVisibility(View.GONE)
         // The loading view and mask stay visible until the first profile response arrives in
         // refreshData.
-        this.binding.loadingView.setVisibility(View.VISIBLE)
-        this.binding.loadingMask.setVisibility(View.VISIBLE)
+        this.binding.shadowView.setVisibility(View.VISIBLE)
+        this.binding.tabContainer.setVisibility(View.VISIBLE)
         Log.d("ProfileFragment", "ProfileFragment onCreate streamerUid:" + this.streamerUid + " selectVideoTab:" + this.selectVideoTab + " selectTab:" + this.hasSelectedTab)
         MethodTracer.begin(10964)
         if (isSelfProfile()) {
@@ -513,8 +513,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                     val profileResult2 = profileResult as ProfileResult<*>
                     MethodTracer.begin(9878)
                     // The loading views are hidden for both success and error results.
-                    binding.loadingView.setVisibility(View.GONE)
-                    binding.loadingMask.setVisibility(View.GONE)
+                    binding.shadowView.setVisibility(View.GONE)
+                    binding.tabContainer.setVisibility(View.GONE)
                     if (profileResult2 !is ProfileResult.ProfileError<*>) {
                         val info = (profileResult2 as ProfileResult.ProfileSuccess<*>).data as GetProfilePageRsp?
                         if (info != null) {
@@ -727,17 +727,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             } else {
                                 binding.liveStatusLayout.setVisibility(View.VISIBLE)
                                 if (isLiving) {
-                                    binding.liveTagLayout.setVisibility(View.VISIBLE)
-                                    binding.offlineLayout.setVisibility(View.GONE)
+                                    binding.infoLayout.setVisibility(View.VISIBLE)
+                                    binding.headerLayout.setVisibility(View.GONE)
                                     binding.liveTagText.setText(getString(R.string.profile_live))
                                 } else if (isHosting) {
-                                    binding.liveTagLayout.setVisibility(View.VISIBLE)
-                                    binding.offlineLayout.setVisibility(View.GONE)
+                                    binding.infoLayout.setVisibility(View.VISIBLE)
+                                    binding.headerLayout.setVisibility(View.GONE)
                                     binding.liveTagText.setText(getString(R.string.profile_host))
                                 } else {
-                                    binding.liveTagLayout.setVisibility(View.GONE)
-                                    binding.offlineLayout.setVisibility(View.VISIBLE)
-                                    val offlineText: TextView = binding.offlineText
+                                    binding.infoLayout.setVisibility(View.GONE)
+                                    binding.headerLayout.setVisibility(View.VISIBLE)
+                                    val offlineText: TextView = binding.titleText
                                     // Without a context, builder stays null, and setText(null)
                                     // leaves the offline text empty.
                                     var builder: SpannableStringBuilder? = null
@@ -836,7 +836,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 }
                             }
                             profileData.medals = profileBadges
-                            val imgContainer: LinearLayout? = binding.medalContainer
+                            val imgContainer: LinearLayout? = binding.contentLayout
                             MethodTracer.begin(16465)
                             // Old medal views are removed first, so repeated refreshes do not
                             // stack duplicates.

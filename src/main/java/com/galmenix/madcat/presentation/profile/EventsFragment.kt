@@ -190,7 +190,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         //init pullRefreshHelper
         scrollDistance = 0
         pullRefreshHelper = PullRefreshHelper(
-            binding!!.pullToRefreshEx,
+            binding!!.coordinatorLayout,
             binding?.recyclerView, 8
         )
         pullRefreshHelper!!.setRefreshListener(object : PullRefreshListener {
@@ -296,8 +296,8 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 setErrorPageVisible(true)
                 errorPageHelper?.show(25)
             }
-            if (binding != null && binding!!.pullToRefreshEx != null) {
-                binding?.pullToRefreshEx?.setLoading(true, null)
+            if (binding != null && binding!!.coordinatorLayout != null) {
+                binding?.coordinatorLayout?.setLoading(true, null)
             }
         }
         MethodTracer.exit(2012);

@@ -317,7 +317,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                MethodTracer.exit(1839)
             }
          })
-         binding?.bottomSheet = this
+         binding?.setBottomSheet(this)
          // Each keystroke restarts a 500 ms wait on the main looper. The search runs only after
          // typing pauses that long.
          optionSearch = DebounceHelper(mContext!!.getMainLooper(), 500)
@@ -388,15 +388,15 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                            AccountUtils.showToast(ResourceUtils.getString(R.string.gift_sub_streamer_error))
                         } else {
                            showSendGift()
-                           binding?.avatarView?.setQgSdvImgUrl(user.faceUrl)
-                           binding?.nameText?.setText(user.nickName)
+                           binding?.userPicture?.setQgSdvImgUrl(user.faceUrl)
+                           binding?.userText?.setText(user.nickName)
                            binding?.helpIcon?.setVisibility(0)
                            // A non-zero selectedUid means a recipient is chosen. It is what the
                            // gift button sends, and 0 means none.
                            selectedUid = user.uid
                            binding?.confirmButton?.setAlpha(1.0f)
                            binding?.confirmButton?.setEnabled(true)
-                           binding?.nameText?.setCompoundDrawables(null, null, null, null)
+                           binding?.userText?.setCompoundDrawables(null, null, null, null)
                         }
                      }
                   }
@@ -613,7 +613,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                left.setBounds(Rect(0, 0, DisplayUtils.dpToPx(14.0f), DisplayUtils.dpToPx(14.0f)))
                binding?.searchEdit?.setCompoundDrawables(left, null, null, null)
                val uri = AccountUtils.getResourceUri(R.mipmap.head_icon)
-               binding?.avatarView?.setQgSdvImgUrl(uri.toString())
+               binding?.userPicture?.setQgSdvImgUrl(uri.toString())
                showSearchUser()
             }
 

@@ -253,7 +253,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.begin(11093)
         this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
         MethodTracer.end(11093)
-        this.binding.nickNameText.setOnLongClickListener(NameLongClickListener(this))
+        this.binding.nameText.setOnLongClickListener(NameLongClickListener(this))
         MethodTracer.end(10964)
         this.profilePageViewModel = ViewModels.getProfilePageViewModel(this)
         this.profilePageViewModel.lifecycleOwner = this
@@ -541,15 +541,15 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             // The size is reset to 21sp before measuring, so a shorter name
                             // returns to the larger size. unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                            binding.nickNameText.setTextSize(2, 21.0f)
-                            val measureText = binding.nickNameText.getPaint().measureText(profileData.nickName)
-                            val width = binding.nickNameText.getWidth()
+                            binding.nameText.setTextSize(2, 21.0f)
+                            val measureText = binding.nameText.getPaint().measureText(profileData.nickName)
+                            val width = binding.nameText.getWidth()
                             Log.d("ProfileFragment", "refreshData len:$measureText width:$width")
                             // If the text needs more than three line widths, it drops to 18sp. For
                             // example, a 300 px wide view and a 950 px measured name give 18sp.
                             // Before layout the width is 0, so any non-empty name takes 18sp.
                             if (measureText > width * 3) {
-                                binding.nickNameText.setTextSize(2, 18.0f)
+                                binding.nameText.setTextSize(2, 18.0f)
                             }
                             binding.streamerFollow.setNickName(profileData.nickName)
                             if (info.userDetail != null) {

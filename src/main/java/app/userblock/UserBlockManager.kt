@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProviders
 import account.verify.AccountLogout
 import listener.ActionSheetItemListener
 import app.bridge.FlutterEngineMgr
+import app.event2.BlockEvent
 import app.event2.GiftSubReceiveEvent
 import app.event2.RunwayNewEvent
 import app.event2.VoiceRoomPromoteInfo
 import app.event2.VoiceRoomTeamUpNotifyEvent
 import app.follow.CurrentUserPerformModule
-import app.jsonparse.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import app.jump.handler.openUrl
 import app.log2.CatLog
 import app.log2.StringFormatUtil
@@ -25,7 +26,7 @@ import app.pubsub.PubSubManager
 import app.report.ReportHelper
 import app.reportuser.ReportUserUtil
 import app.result.ApiResult
-import app.typeinfo.GenericTypeHolder
+import com.google.gson.reflect.TypeToken as GenericTypeHolder
 import app.util2.CommonUtils
 import app.userblock2.GetBlockUserSetErrorCallback
 import app.userblock2.GetBlockUserSetSuccessCallback
@@ -55,14 +56,14 @@ class UserBlockManager : PubSubListener {
         // Handles the block and report items of the user action sheet
         object : ActionSheetItemListener {
             override fun onItemClick(view: View?, item: ActionSheetNormalItem): Boolean {
-                val blockUserData = item.data as BlockUserData?
+                val blockUserData = item.tag as BlockUserData?
                 Log.d(
                     TAG,
-                    "onItemClick, normalItem[" + item.title + "], data[" + blockUserData + "], type[" + item.type + "]"
+                    "onItemClick, normalItem[" + item.displayText + "], data[" + blockUserData + "], type[" + item.actionType + "]"
                 )
                 // Type 3 is report and 22 is block, the same codes that showMoreSettingSheet
                 // checks.
-                val itemType = item.type
+                val itemType = item.actionType
                 if (itemType != 3) {
                     if (itemType == 22) {
                         ReportHelper.reportBlockClick()
@@ -79,7 +80,7 @@ class UserBlockManager : PubSubListener {
                         openUrl(reportUrl)
                     } else {
                         // When logged out, a login dialog is shown instead of the report page.
-                        LoginHelper.showLoginDialog(TAG)
+                        NavigationUtil.gotoLoginActivity(TAG)
                     }
                     // The report click is recorded whether or not the user is logged in.
                     ReportHelper.reportReportClick()
@@ -90,9 +91,9 @@ class UserBlockManager : PubSubListener {
 
         // The view model is scoped to whichever activity is on top when the singleton is first
         // created. If there is none, it stays null and fetchBlockedUsers does nothing.
-        if (AppManager.getTopFragmentActivity() != null) {
-            val activity = AppManager.getTopFragmentActivity()
-            userBlockViewModel = ViewModelProviders.of(activity,
+        if (AppManager.getTopActivity() != null) {
+            val activity = AppManager.getTopActivity()
+            userBlockViewModel = ViewModelProviders.of(activity!!,
                 UserBlockViewModelFactory()
             ).get(UserBlockViewModel::class.java)
         }
@@ -101,23 +102,23 @@ class UserBlockManager : PubSubListener {
     fun fetchBlockedUsers() {
         Log.d(
             TAG,
-            "UserBlockManager getblockUserset: userBlockViewModel:" + userBlockViewModel + " mainActivity:" + AppManager.getTopFragmentActivity()
+            "UserBlockManager getblockUserset: userBlockViewModel:" + userBlockViewModel + " mainActivity:" + AppManager.getTopActivity()
         )
         // Both the view model and a top activity are required, because the result is observed on
         // that activity's lifecycle. Without either, the call is a no-op.
-        if (userBlockViewModel == null || AppManager.getTopFragmentActivity() == null) {
+        if (userBlockViewModel == null || AppManager.getTopActivity() == null) {
             return
         }
 
         // Requests the blocked uid set from the server
         val liveData = MutableLiveData<ApiResult<GetUserBlockUserSetRsp>>()
-        val request = ToServiceMsg("com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserSet")
+        val request = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.supervision.UserBlockUserServiceGrpc#getUserBlockUserSet") }.build()
         request.setRequestPacket(GetUserBlockUserSetReq.newBuilder().build())
         Log.d("UserBlockRemoteDataSource", "UserBlockRemoteDataSource getUserBlockUserSet send")
         GrpcClient.getInstance().sendGrpcRequest(request, GetUserBlockUserSetRsp::class.java)
             .subscribe(GetBlockUserSetSuccessCallback(liveData), GetBlockUserSetErrorCallback(liveData))
 
-        val activity = AppManager.getTopFragmentActivity()
+        val activity = AppManager.getTopActivity()
         // LiveData delivers the result only while this activity is at least started, on the main
         // thread.
         liveData.observe(activity!!, object : Observer<ApiResult<GetUserBlockUserSetRsp>?> {
@@ -135,7 +136,7 @@ class UserBlockManager : PubSubListener {
                         blockedUids.clear()
                         blockedUids.addAll(rsp.uidsList)
                         RxBus.getInstance().post(
-                            CommonUtils()
+                            BlockEvent()
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -212,7 +213,7 @@ class UserBlockManager : PubSubListener {
                                 // Listeners learn that the blocked set changed through this RxBus
                                 // post.
                                 RxBus.getInstance().post(
-                                    CommonUtils()
+                                    BlockEvent()
                                 )
                                 CurrentUserPerformModule.refreshRefriendIfNeed(1)
                             }else if(type2 == "unblock_user"){
@@ -235,7 +236,7 @@ class UserBlockManager : PubSubListener {
                                 // streamerID gives 0.
                                 event.extraTimeStamp = event.streamerUid * 2
                                 event.extraCount = event.extraTimeStamp
-                                event.extra = jsonObject.optInt("tier",0)
+                                event.extraType = jsonObject.optInt("tier",0)
                                 RxBus.getInstance().post(event)
                             }
                             else if(type2 == "gift_ace_user"){
@@ -364,7 +365,7 @@ class UserBlockManager : PubSubListener {
                                     CatApplication.flutterHelper!!
                                         .commonFlutterApi?.checkVoiceRoomState(
                                             FlutterEngineMgr.createReplyHandler(
-                                                VoiceRunwayReplyHandler(event)
+                                                VoiceRunwayReplyHandler(event) as (Any?) -> Unit
                                             )
                                         )
                                 }
@@ -429,7 +430,7 @@ class UserBlockManager : PubSubListener {
                                     }
                                     val event = GiftSubReceiveEvent(1, offset, uid, streamerId, streamerAvatar,
                                         giverNickName,streamerName)
-                                    event.giftCount = number
+                                    event.giftSubCount = number
                                     event.language = streamerLanguage
                                     event.onlineLimit = onlineLimit
                                     event.blockTime = blockTime
@@ -472,7 +473,7 @@ class UserBlockManager : PubSubListener {
                             e.printStackTrace()
                         }
                         CatFlutterDialog.showFlutterDialog(
-                            AppManager.getTopFragmentActivity(),
+                            AppManager.getTopActivity(),
                             "widget/bottomSheet",
                             map
                         )
@@ -495,7 +496,7 @@ class UserBlockManager : PubSubListener {
                                 CatApplication.flutterHelper!!
                                     .commonFlutterApi?.checkVoiceRoomState(
                                         FlutterEngineMgr.createReplyHandler(
-                                            VoiceRunwayReplyCallback(event)
+                                            VoiceRunwayReplyCallback(event) as (Any?) -> Unit
                                         )
                                     )
                             }
@@ -598,7 +599,7 @@ class UserBlockManager : PubSubListener {
                 CatCommonFlutterApi.PageType.FEATURE_PAGE
             ).build()
             val callback = FlutterEngineMgr.createReplyHandler(
-                ChannelBlockResultHandler(cardData)
+                ChannelBlockResultHandler(cardData) as (Any?) -> Unit
             )
             commonFlutterApi.showMoreSettingSheet(args, callback)
         }

@@ -68,11 +68,11 @@ import app.profile2.AccountConnectResultObserver
 import app.profile2.CatBindAccountErrorHandler
 import app.profile2.CatBindAccountQueryReplyHandler
 import rx.subscriptions.CompositeSubscription
-import si.ShieldQueryEvent
-import si.ShieldState
-import si.ShieldSwitchEvent
+import liveevents.QueryEvent
+import liveevents.QueryResultEvent
+import liveevents.ShieldEvent
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import app.jump.handler.UrlOpener
+import app.jump.handler.openUrl
 import app.manager.AppManager
 import app.viewmodel.OpenPlatformViewModelFactory
 import app.viewmodel.ViewModels
@@ -107,7 +107,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
     @JvmField
     var viewModel: OpenPlatformViewModel? = null
     @JvmField
-    var shieldState: ShieldState? = null
+    var shieldState: QueryResultEvent? = null
     @JvmField
     var shieldDialogShown = false
     @JvmField
@@ -146,7 +146,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         binding.settingItem.layoutManager = CatLinearLayoutManager(getContext(), RecyclerView.VERTICAL)
         val adapter = ConnectAccountAdapter(accountList2, getContext())
         AppMethodBeat.i(8183)
-        adapter.callback = WeakKey(this)
+        adapter.callbackSignal = WeakKey(this)
         AppMethodBeat.o(8183)
         binding.settingItem.adapter = adapter
 
@@ -159,12 +159,12 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 .subscribe(AccountConnectResultObserver(this), (AccountConnectErrorObserver(this) as rx.functions.Action1<Throwable>)))
         AppMethodBeat.o(8668)
 
-        // The ShieldState handler is subscribed before the query is posted below, so the reply
+        // The QueryResultEvent handler is subscribed before the query is posted below, so the reply
         // already has a listener.
-        subscriptions.add(RxBus.getInstance().toObservable(ShieldState::class.java)
+        subscriptions.add(RxBus.getInstance().toObservable(QueryResultEvent::class.java)
                 .observeOn(Schedulers2.mainThread())
                 .subscribe(CatBindAccountQueryReplyHandler(this), (CatBindAccountErrorHandler(this) as rx.functions.Action1<Throwable>)))
-        RxBus.getInstance().post(ShieldQueryEvent())
+        RxBus.getInstance().post(QueryEvent())
         AppMethodBeat.o(8636)
         AppMethodBeat.o(8585)
     }
@@ -176,9 +176,9 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
     fun setAccountType(accountType: Int) {
         AppMethodBeat.i(8607)
         this.accountType = accountType
-        val activity = AppManager.getTopFragmentActivity()
+        val activity = AppManager.getTopActivity()
         AppMethodBeat.i(15203)
-        val viewModel = ViewModels[activity, OpenPlatformViewModel::class.java, OpenPlatformViewModelFactory()]
+        val viewModel = ViewModels.getViewModel(activity, OpenPlatformViewModel::class.java, OpenPlatformViewModelFactory())
         AppMethodBeat.o(15203)
         this.viewModel = viewModel
         // Mode 2 loads the rank list of connected accounts. Any other value loads the tp list of
@@ -246,14 +246,14 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         CatApplication.instance!!.getString(R.string.live_shield_btn2),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8464)
-                            RxBus.getInstance().post(ShieldSwitchEvent(false))
+                            RxBus.getInstance().post(ShieldEvent(false))
                             // Updates the local state right away so that later checks of shieldOn
                             // see it off without waiting for a reply.
                             this@CatBindAccount.shieldState!!.shieldOn = false
                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_off_toast)
                             AppMethodBeat.i(8005)
                             val params = HashMap<String, String>()
-                            params["sid"] = AccountUtil.getLastUid()
+                            params["sid"] = AccountUtil.getLastUid().toString()
                             AppMethodBeat.i(4867)
                             val offTtag = ReportHelper.getTtag()
                             if (!TextUtils.isEmpty(offTtag) && !params.containsKey("ttag")) {
@@ -278,7 +278,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val actionSheet = NormalActionSheet.create(context, "connect_account", false)
         val actionSheetNormalItem = ActionSheetNormalItem(57)
         actionSheetNormalItem.tag = accountData
-        actionSheetNormalItem.isClickable = true
+        actionSheetNormalItem.clickable = true
         actionSheetNormalItem.displayText = CatApplication.instance!!.resources.getString(R.string.setting_disconnect)
 
         actionSheetNormalItem.notifyChange()
@@ -385,7 +385,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 data.avatarUrl = tpInfo.userName
                                 data.itemState.desc = tpInfo.desc
                                 data.errorCode = tpInfo.statusValue
-                                data.timestamp = tpInfo.expireTs
+                                data.timestamp = tpInfo.expireTs.toLong()
                                 accountList2.add(data)
                                 if (first > 0) {
                                     sb.append(",")
@@ -562,7 +562,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         ResUtils.getString(R.string.live_shield_btn2),
                         DialogInterface.OnClickListener { dialog: DialogInterface?, which: Int ->
                             AppMethodBeat.i(8758)
-                            RxBus.getInstance().post(ShieldSwitchEvent(true))
+                            RxBus.getInstance().post(ShieldEvent(true))
                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_shield_on_toast)
                             this@CatBindAccount.shieldState!!.shieldOn = true
                             val params = androidx.appcompat.view.a_2.m(7981)
@@ -597,7 +597,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         "OpenPlatformRemoteDataSource connectAccountPrefix send company:" + companyValue)
                 val request = GrpcClient.getInstance().sendGrpcRequest(msg, ConnectAccountPrefixRsp::class.java)
                 val resultHandler = ConnectAccountPrefixResultHandler(data)
-                request.subscribe(ResultCallbackAdapter(3, resultHandler), (MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>))
+                request.subscribe(ResultCallbackAdapter(3, resultHandler as (Any?) -> Any?), (MultiErrorHandler(data, 2) as rx.functions.Action1<Throwable>))
                 AppMethodBeat.o(21415)
                 AppMethodBeat.o(19375)
                 AppMethodBeat.o(10834)
@@ -609,7 +609,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                             val rsp: ConnectAccountPrefixRsp? = result.data as ConnectAccountPrefixRsp?
                             if (rsp != null && !TextUtils.isEmpty(rsp.codeURL)) {
                                 Log.d(TAG, "connectAccountPrefix url:" + rsp.codeURL)
-                                UrlOpener.openUrl(rsp.codeURL)
+                                openUrl(rsp.codeURL)
                                 val urlCompanyId = StringUtils.getCompanyId(connectData.phoneCode)
                                 val urlParams = androidx.appcompat.view.a_2.m(8033)
                                 val urlTtag = android.support.v4.media.b_2.f(urlCompanyId, urlParams, "e0", 4867)
@@ -645,7 +645,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             CatLog.info("OpenPlatformRemoteDataSource", "OpenPlatformRemoteDataSource refreshToken send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, RefreshAccessTokenRsp::class.java)
             val resultCallback = RefreshTokenCallback(data)
-            request.subscribe(ResultCallbackAdapter(4, resultCallback), (MultiErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
+            request.subscribe(ResultCallbackAdapter(4, resultCallback as (Any?) -> Any?), (MultiErrorHandler(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21462)
             AppMethodBeat.o(19393)
             AppMethodBeat.o(10844)
@@ -704,7 +704,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     "OpenPlatformRemoteDataSource disconnectAccount send company:" + companyValue)
             val request = GrpcClient.getInstance().sendGrpcRequest(msg, DisconnectAccountRsp::class.java)
             val resultHandler = DisconnectAccountResultHandler(data)
-            request.subscribe(PubsubChannelCallback(4, resultHandler), (RemoteResultCallback(data, 3) as rx.functions.Action1<Throwable>))
+            request.subscribe(PubsubChannelCallback(4, resultHandler as (Any?) -> Unit), (RemoteResultCallback(data, 3) as rx.functions.Action1<Throwable>))
             AppMethodBeat.o(21437)
             AppMethodBeat.o(19385)
             AppMethodBeat.o(10841)

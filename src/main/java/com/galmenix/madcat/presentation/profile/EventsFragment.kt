@@ -18,6 +18,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.databinding.FragmentEventsBinding
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModel
 import com.galmenix.madcat.presentation.mainframe.profile.ActivityPageViewModelFactory
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
@@ -189,7 +190,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         //init pullRefreshHelper
         scrollDistance = 0
         pullRefreshHelper = PullRefreshHelper(
-            binding!!.pullToRefreshEx,
+            binding!!.coordinatorLayout,
             binding?.recyclerView, 8
         )
         pullRefreshHelper!!.setRefreshListener(object : PullRefreshListener {
@@ -263,7 +264,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                         MethodTracer.enter(7632);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7468)
-                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity")
+                            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#getPlatformActivity") }.build()
                             msg.setRequestPacket(
                                 GetPlatformActivityReq.newBuilder().setPageSize(10).setPageNum(pageNum).build()
                             )
@@ -295,8 +296,8 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 setErrorPageVisible(true)
                 errorPageHelper?.show(25)
             }
-            if (binding != null && binding!!.pullToRefreshEx != null) {
-                binding?.pullToRefreshEx?.setLoading(true, null)
+            if (binding != null && binding!!.coordinatorLayout != null) {
+                binding?.coordinatorLayout?.setLoading(true, null)
             }
         }
         MethodTracer.exit(2012);
@@ -308,7 +309,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
 
         // A null view, or one with another id, does nothing.
         if (v != null && v.id == R.id.actionbar_back_nav) {
-            FragmentNavigator.popBackStackIfPossible(ActivityProvider.instance.getTopActivity(), 110L)
+            FragmentNavigator.popBackStackIfPossible(ActivityProvider.getTopActivity(), 110L)
         } else if (v != null && v.id == R.id.event_icon) {
             //change all remind state
             MethodTracer.enter(1969);
@@ -318,7 +319,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
             val message = ResourceUtils.getString(if (allRemindEnabled) R.string.events_all_remind_off_desc else R.string.events_all_remind_on_desc)
             val cancelText = ResourceUtils.getString(R.string.cancel_btn)
             val confirmText = ResourceUtils.getString(R.string.login_birth_dialog_confirm)
-            AccountUtils.showConfirmDialog(ActivityProvider.instance.getTopActivity(), title, message,
+            AccountUtils.showConfirmDialog(ActivityProvider.getTopActivity(), title, message,
                 cancelText, confirmText, DialogListeners.DEFAULT,
                 RemindToggleListener(this)).show()
             MethodTracer.exit(1969);
@@ -398,7 +399,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                         MethodTracer.enter(7644);
                         if (repository.remoteDataSource != null) {
                             val liveData = CommonUtils.createLiveData(7505)
-                            val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable")
+                            val msg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.activity.ActivityPageServiceGrpc#platFormActivityRemindEnable") }.build()
                             msg.setRequestPacket(
                                 PlatFormActivityRemindEnableReq.newBuilder().setActivityID(activityId).setEnable(enable).build()
                             )

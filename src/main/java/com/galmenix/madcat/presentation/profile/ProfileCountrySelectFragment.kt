@@ -24,8 +24,8 @@ import app.viewmodel.ViewModels as CatViewModelFactory
 import app.layout.ComponentId as FragmentLayout
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
-import core.module.common.network.source.callback.ErrorCallback
-import core.module.common.network.source.callback.SuccessCallback
+import app.remote.SetCountryOrLoginCallback
+import app.remote.SetCountrySuccessCallback
 import core.module.common.presentation.profile.ProfileChangeObserver
 import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
@@ -77,13 +77,13 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
-                        .subscribe(SuccessCallback(selectedCode, data), ErrorCallback(selectedCode, data))
+                        .subscribe(SetCountrySuccessCallback(selectedCode, data), SetCountryOrLoginCallback(0, selectedCode, data))
                     // Bound to the view lifecycle, so the response is dropped once the view is
                     // destroyed.
                     data.observe(viewLifecycleOwner, ProfileChangeObserver(this))
                 }
                 binding?.let {
-                    val checked = it.countrySwitch?.isChecked ?: false
+                    val checked = it.switchView?.isChecked ?: false
                     // 上报时取开关状态的反值
                     var switch = if (checked) 0 else 1
                     EventReporter.report(ReportEvent.PROFILE_COUNTRY_APPLY, hashMapOf<String, Any>("e0" to switch))
@@ -117,9 +117,9 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
         binding?.setAreaData(areaData)
         // 默认不可点击
-        binding?.applyButton?.isEnabled = false
+        binding?.confirmButton?.isEnabled = false
         // 提示文案
-        binding?.tipText?.let {
+        binding?.tipView?.let {
             val spannableString = SpannableStringBuilder()
 
             // A non-zero changeTime means the country cannot be changed yet, so the remaining wait
@@ -164,17 +164,17 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
 
         // 监听大拇指
-        binding?.countrySwitch?.setOnClickListener( SwitchClickListener(this))
+        binding?.switchView?.setOnClickListener( SwitchClickListener(this))
 
         // Created after the switch listener and tip text; handleClick skips the request while this
         // is still null.
         profileViewModel = ViewModelProviders.of(this,ProfileViewModelFactory()).get(ProfileViewModel::class.java)
-            .apply { owner = this@ProfileCountrySelectFragment }
+            .apply { lifecycleOwner = this@ProfileCountrySelectFragment }
 
         // 读取开关设置
         val settingViewModel: UserSettingSvrViewModel = CatViewModelFactory.getUserSettingSvrViewModelForOwner(this)
         settingViewModel.lifecycleOwner = viewLifecycleOwner
-        settingViewModel.getUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
+        settingViewModel.fetchUserSettings(arrayListOf(4)).observe(viewLifecycleOwner, ProfileObserver(this))
     }
 
 }

@@ -50,21 +50,20 @@ import com.galmenix.madcat.presentation.widget.ProfileTopFollow
 import com.galmenix.madcat.utils.RxBus
 
 import modules.app.core.base.config.PolicyUrlConfig
-import modules.app.core.base.event.FollowEvent
+import app.event2.FollowEvent
 import modules.app.core.base.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
-import modules.app.core.base.util.ArgbUtils
+import app.userblock.TagViewUtil
 import modules.app.core.base.util.BadgeConfig
-import modules.app.core.base.util.BadgeUrlUtils
-import modules.app.core.base.util.ClipReporter
+import app.userblock.BadgeUtil as BadgeUrlUtils
 import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult
 import app.layout.ComponentId as FragmentLayout
-import modules.app.core.common.span.RoundedBackgroundSpan
+import app.span.RoundBackgroundSpan as RoundedBackgroundSpan
 import app.manager.AppManager as ActivityProvider
 import modules.app.core.ui.badge.ProfileBadge
 import app.detect.FragmentNavigator
@@ -80,11 +79,12 @@ import modules.app.core.ui.profile.TabListener
 import modules.app.core.ui.profile.TabSelectedListener
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
-import modules.app.core.utils.ImageUrlUtils
+import app.log2.StringHelper
 import app.log2.StringFormatUtil
 import app.log2.AppContext as ResourceUtils
 import rx.android.schedulers.AndroidSchedulers as RxSchedulers
 import app.util2.CommonUtils
+import app.viewmodel.ViewModels
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils
 
@@ -169,7 +169,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
      * With a view already in place, tab state and data are re-applied right away. Without one,
      * onViewCreated applies the new arguments later.
      */
-    override fun onArgumentsUpdate() {
+    override fun onInit() {
         MethodTracer.begin(11130)
         val callbacks = ResourceUtils.listeners
         CommonUtils.appendBooleanAndLog(CommonUtils.newBuilder("ProfileFragment onArgumentsUpdate selectVideoTab:"), this.selectVideoTab, "ProfileFragment")
@@ -186,7 +186,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     override fun onDestroyView() {
         MethodTracer.begin(10855)
         if (this.binding != null) {
-            this.binding.followSub.release()
+            this.binding.streamerFollow.release()
         }
         super.onDestroyView()
         // clear() rather than unsubscribe() keeps the composite usable, so a later onViewCreated
@@ -225,8 +225,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         this.binding.emptyView.setVisibility(View.GONE)
         // The loading view and mask stay visible until the first profile response arrives in
         // refreshData.
-        this.binding.loadingView.setVisibility(View.VISIBLE)
-        this.binding.loadingMask.setVisibility(View.VISIBLE)
+        this.binding.shadowView.setVisibility(View.VISIBLE)
+        this.binding.tabContainer.setVisibility(View.VISIBLE)
         Log.d("ProfileFragment", "ProfileFragment onCreate streamerUid:" + this.streamerUid + " selectVideoTab:" + this.selectVideoTab + " selectTab:" + this.hasSelectedTab)
         MethodTracer.begin(10964)
         if (isSelfProfile()) {
@@ -248,17 +248,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // A limit of 3 with three pages keeps every tab fragment alive while swiping.
         this.binding.viewPager.setOffscreenPageLimit(3)
         MethodTracer.begin(11086)
-        this.binding.appBarLayout.a(TabListener(this))
+        this.binding.appBar.addOnOffsetChangedListener(TabListener(this))
         MethodTracer.end(11086)
         MethodTracer.begin(11093)
         this.binding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
         MethodTracer.end(11093)
-        this.binding.nickNameText.setOnLongClickListener(NameLongClickListener(this))
+        this.binding.nameText.setOnLongClickListener(NameLongClickListener(this))
         MethodTracer.end(10964)
-        this.profilePageViewModel = AccountUtils.getProfilePageViewModel(this)
-        this.profilePageViewModel.owner = this
+        this.profilePageViewModel = ViewModels.getProfilePageViewModel(this)
+        this.profilePageViewModel.lifecycleOwner = this
         this.clipsListViewModel = ViewModelProviders.of(this, ClipsListViewModelFactory()).get(ClipsListViewModel::class.java)
-        this.clipsListViewModel.owner = this
+        this.clipsListViewModel.lifecycleOwner = this
         // Titles are set after setupWithViewPager, and each index is null-checked before use.
         if (this.binding.tabLayout.getTabAt(0) != null) {
             this.binding.tabLayout.getTabAt(0)!!.setText(getString(R.string.profile_info))
@@ -277,8 +277,8 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         MethodTracer.end(10864)
         // The status object must carry streamerUid before it is bound to followSub.
         this.streamerFollowSubStatus.streamerUid = this.streamerUid
-        this.binding.followSub.bind(this, this.streamerUid, "", this.headCacheUrl, this.streamerFollowSubStatus)
-        val followSub: ProfileStreamerFollowSub = this.binding.followSub
+        this.binding.streamerFollow.bind(this, this.streamerUid, "", this.headCacheUrl, this.streamerFollowSubStatus)
+        val followSub: ProfileStreamerFollowSub = this.binding.streamerFollow
         val listener = object : ProfileStreamerFollowSub.Listener {
             override fun onHidden() {}
             override fun onShown() {}
@@ -360,7 +360,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         videoInfo.videoTitle = this.profileData.title
         videoInfo.gameName = this.profileData.categoryName
         videoInfo.onlineNum = this.profileData.viewerCount
-        ClipReporter.openVideoRoom(videoInfo, 133)
+        NavigationUtil.gotoVideoRoom(videoInfo, 133)
         val callbacks = ResourceUtils.listeners
         // The report's e0 field is 1 while the streamer is live and 0 otherwise.
         val e0i = if (this.profileData.isLiving) 1 else 0
@@ -372,7 +372,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
     fun onEditProfileClick() {
         MethodTracer.begin(11029)
         AppLog.info("ProfileFragment", "ProfileFragment onEditProfileClick")
-        ClipReporter.openEditProfile("profile_fragment")
+        NavigationUtil.openFlutterPage("profile/edit", null, hashMapOf<Any?, Any?>("from" to "profile_fragment"))
         MethodTracer.begin(21425)
         EventReporter.report(ReportEvent.editProfileClick, null)
         MethodTracer.end(21425)
@@ -418,7 +418,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         // isGoLive comes from the route arguments and picks between opening go-live directly and
         // going through ProfileDrawerFragment.
         if (this.isGoLive) {
-            ClipReporter.openGoLive(getContext(), "app", null, null, this.isShowGuideDialog)
+            NavigationUtil.gotoGalneNexActivity(requireContext(), "app", null, this.isShowGuideDialog, null, 1, false)
         } else {
             ProfileDrawerFragment.showGoLive(getContext(), this.profileData.isStreamPush)
         }
@@ -507,14 +507,14 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         }
         // A zero uid never issues a request, so the loading views stay up.
         if (this.streamerUid != 0L) {
-            this.profilePageViewModel.getProfilePage(false, this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
+            this.profilePageViewModel.getProfilePage(this.streamerUid).observe(viewLifecycleOwner, object : Observer<Any?> {
                 override fun onChanged(profileResult: Any?) {
                     MethodTracer.begin(9886)
                     val profileResult2 = profileResult as ProfileResult<*>
                     MethodTracer.begin(9878)
                     // The loading views are hidden for both success and error results.
-                    binding.loadingView.setVisibility(View.GONE)
-                    binding.loadingMask.setVisibility(View.GONE)
+                    binding.shadowView.setVisibility(View.GONE)
+                    binding.tabContainer.setVisibility(View.GONE)
                     if (profileResult2 !is ProfileResult.ProfileError<*>) {
                         val info = (profileResult2 as ProfileResult.ProfileSuccess<*>).data as GetProfilePageRsp?
                         if (info != null) {
@@ -535,23 +535,23 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // An empty or missing faceUrl keeps the previous faceUrl. A
                                 // non-empty one is requested at 240×240.
                                 if (!TextUtils.isEmpty(str)) {
-                                    profileData.faceUrl = ImageUrlUtils.resize(str, 240, 240)
+                                    profileData.faceUrl = StringHelper.appendResizeParams(240, 240, str)
                                     CommonUtils.appendStringAndLog(CommonUtils.newBuilder("ProfileFragment cosUrl:"), profileData.faceUrl, "ProfileFragment")
                                 }
                             }
                             // The size is reset to 21sp before measuring, so a shorter name
                             // returns to the larger size. unit 2 is TypedValue.COMPLEX_UNIT_SP.
-                            binding.nickNameText.setTextSize(2, 21.0f)
-                            val measureText = binding.nickNameText.getPaint().measureText(profileData.nickName)
-                            val width = binding.nickNameText.getWidth()
+                            binding.nameText.setTextSize(2, 21.0f)
+                            val measureText = binding.nameText.getPaint().measureText(profileData.nickName)
+                            val width = binding.nameText.getWidth()
                             Log.d("ProfileFragment", "refreshData len:$measureText width:$width")
                             // If the text needs more than three line widths, it drops to 18sp. For
                             // example, a 300 px wide view and a 950 px measured name give 18sp.
                             // Before layout the width is 0, so any non-empty name takes 18sp.
                             if (measureText > width * 3) {
-                                binding.nickNameText.setTextSize(2, 18.0f)
+                                binding.nameText.setTextSize(2, 18.0f)
                             }
-                            binding.followSub.setNickName(profileData.nickName)
+                            binding.streamerFollow.setNickName(profileData.nickName)
                             if (info.userDetail != null) {
                                 profileData.isLiving = info.userDetail.live
                                 profileData.isStreamPush = info.userDetail.isStreamPush
@@ -590,7 +590,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             if (info.channelDetail != null) {
                                 profileData.lastLiveStartTime = info.channelDetail.lastLiveStartTime
-                                profileData.viewerCountText = AccountUtils.formatCount(info.channelDetail.viewerCount)
+                                profileData.viewerCountText = StringFormatUtil.formatCount(info.channelDetail.viewerCount.toLong())
                                 profileData.viewerCount = info.channelDetail.viewerCount.toLong()
                             }
                             // If follow info is absent, the following state is treated as false
@@ -727,17 +727,17 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             } else {
                                 binding.liveStatusLayout.setVisibility(View.VISIBLE)
                                 if (isLiving) {
-                                    binding.liveTagLayout.setVisibility(View.VISIBLE)
-                                    binding.offlineLayout.setVisibility(View.GONE)
+                                    binding.infoLayout.setVisibility(View.VISIBLE)
+                                    binding.headerLayout.setVisibility(View.GONE)
                                     binding.liveTagText.setText(getString(R.string.profile_live))
                                 } else if (isHosting) {
-                                    binding.liveTagLayout.setVisibility(View.VISIBLE)
-                                    binding.offlineLayout.setVisibility(View.GONE)
+                                    binding.infoLayout.setVisibility(View.VISIBLE)
+                                    binding.headerLayout.setVisibility(View.GONE)
                                     binding.liveTagText.setText(getString(R.string.profile_host))
                                 } else {
-                                    binding.liveTagLayout.setVisibility(View.GONE)
-                                    binding.offlineLayout.setVisibility(View.VISIBLE)
-                                    val offlineText: TextView = binding.offlineText
+                                    binding.infoLayout.setVisibility(View.GONE)
+                                    binding.headerLayout.setVisibility(View.VISIBLE)
+                                    val offlineText: TextView = binding.titleText
                                     // Without a context, builder stays null, and setText(null)
                                     // leaves the offline text empty.
                                     var builder: SpannableStringBuilder? = null
@@ -836,7 +836,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 }
                             }
                             profileData.medals = profileBadges
-                            val imgContainer: LinearLayout? = binding.medalContainer
+                            val imgContainer: LinearLayout? = binding.contentLayout
                             MethodTracer.begin(16465)
                             // Old medal views are removed first, so repeated refreshes do not
                             // stack duplicates.
@@ -959,7 +959,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 // rr is the inverse progress. Start and end margins and the corner radius scale
                 // with it, so they reach 0 at f = 1.
                 val rr = 1.0f - f
-                val statusHeight = DeviceData.instance.adjustForStatusBar(DisplayUtils.dpToPx(CatApplication.instance, 61.0f))
+                val statusHeight = DeviceData.getHeightWithStatusBar(DisplayUtils.dpToPx(CatApplication.instance, 61.0f).toFloat())
                 val offsetV = (mHeightPixel - mWidthPixel) / 2
                 // At f = 0 the end margin is the screen width minus 95dp, which leaves a small
                 // image near the start edge. At f = 1 it is 0.
@@ -981,7 +981,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 val endColor = CatApplication.instance!!.getResources().getColor(R.color.Dark_4)
                 // The blend factor is twice the progress, so the backdrop color changes over the
                 // first half of the animation.
-                profileFragment.binding.scaleBackground.setBackgroundColor(ArgbUtils.blendColor(f * 2.0f, startColor, endColor))
+                profileFragment.binding.scaleBackground.setBackgroundColor(TagViewUtil.blendColors(f * 2.0f, startColor, endColor))
             }
             MethodTracer.end(11026)
             MethodTracer.end(11236)

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 import lib.app.core.common.event.DownloadPictureEvent;
 import lib.app.core.common.event.ProfileChangeEvent;
 import lib.app.core.common.event.ProfileUpdateEvent;
-import lib.app.core.common.event.UploadResultEvent;
+import app.event2.UploadResultEvent;
 import lib.app.core.common.follow.FollowHelper;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
@@ -133,8 +133,8 @@ public class ProfileHomeFragment extends CatBaseFragment<ActivityProfileHomeBind
     }
 
     @Override
-    public void onArgumentsUpdate() {
-        super.onArgumentsUpdate();
+    public void onInit() {
+        super.onInit();
         CatLog.d("ProfileHomeActivity", "ProfileHomeActivity onArgumentsUpdate");
         // Before onViewCreated the binding is still null, and onViewCreated runs its own refresh,
         // so here only an existing view is refreshed.

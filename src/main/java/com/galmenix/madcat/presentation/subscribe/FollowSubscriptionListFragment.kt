@@ -146,7 +146,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                     if (subscribedFragment != null) {
                         val subscribedCount = profileData.subscribedCount
                         AppMethodBeat.i(11926)
-                        subscribedFragment.count.set(subscribedCount)
+                        subscribedFragment.subscribeCount.set(subscribedCount)
                         AppMethodBeat.o(11926)
                     }
                 }
@@ -409,7 +409,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             AppMethodBeat.i(11982)
             val userCountData: UserCountData = date as UserCountData
             AppMethodBeat.i(11975)
-            if (!userCountData.isLoaded) {
+            if (!userCountData.loaded) {
                 Log.d("FollowSubscriptionListFragment",
                     "refresh All getUserCountData error:" + userCountData.errorMessage)
                 AppMethodBeat.o(11975)
@@ -471,7 +471,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun updateItem(data: FollowingFollowerData, rank: Int) {
         AppMethodBeat.i(12092)
         if (!AccountUtil.isLoggedIn()) {
-            NavigationUtil.showLogin("FollowSubscriptionListFragment")
+            NavigationUtil.gotoLoginActivity("FollowSubscriptionListFragment")
             AppMethodBeat.o(12092)
             return
         }
@@ -613,7 +613,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     override fun onNotificationClick(data: FollowingFollowerData) {
         AppMethodBeat.i(12109)
         if (!AccountUtil.isLoggedIn()) {
-            NavigationUtil.showLogin("FollowSubscriptionListFragment")
+            NavigationUtil.gotoLoginActivity("FollowSubscriptionListFragment")
             AppMethodBeat.o(12109)
             return
         }

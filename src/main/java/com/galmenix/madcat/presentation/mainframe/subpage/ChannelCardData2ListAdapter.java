@@ -31,6 +31,7 @@ import app.util.StringUtils2;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
+import com.galmenix.madcat.basecomponents.util.ItemAdapterReportHelper;
 import app.log2.ReportUtil;
 import app.log2.WeakKey;
 

@@ -17,8 +17,6 @@ class ChatStartData(
     val noti: Boolean = false
 ) : BaseObservable() {
     val userId: String? = null
-    // The chat room these start-page rules belong to (sent back when the user agrees to them).
-    var chatroomId: String = ""
 
     /**
      * Equality rests only on userId and needs the exact same class, so a subclass instance or null

@@ -116,7 +116,7 @@ object MsgSpanFormatter {
             val placeHolderPlate = result.substring(start, end + 1)
             val key = result.substring(start + 1, end)
             if (placeHolderValues.containsKey(key)) {
-                val placeHolderValueList = placeHolderValues[key]
+                val placeHolderValueList = placeHolderValues[key] as Array<String>?
                 Log.d("MsgFormat", "addGlobalMsgPlaceHolderContent, placeHolderPlate: " + placeHolderPlate + " key: " + key + " content: " + result)
                 if (placeHolderValueList != null && placeHolderValueList.isNotEmpty()) {
                     // The value list uses the same layout that parsePlaceHolderAttrs builds: 0 is
@@ -307,7 +307,7 @@ object MsgSpanFormatter {
         spannable.parseContent(content)
 
         AppMethodBeat.i(2538)
-        val patternSpans = spannable.patternSpans
+        val patternSpans = spannable.getPatternSpans()
         if (patternSpans == null || patternSpans.size == 0) {
             AppMethodBeat.o(2538)
         } else {
@@ -449,7 +449,7 @@ object MsgSpanFormatter {
             AppMethodBeat.i(2555)
             AppMethodBeat.i(2626)
             AppMethodBeat.i(3135)
-            val extraInfo = data.extraInfo
+            val extraInfo = data.extraParams
             var richText: String?
             if (extraInfo != null) {
                 richText = extraInfo["txt.rich"]
@@ -462,7 +462,7 @@ object MsgSpanFormatter {
             if (richText != null && richText.isBlank()) {
                 richText = null
             }
-            val styles: ArrayList<MsgStyleList.StyleItem>
+            val styles: ArrayList<MsgStyleList.MsgStyle>
             if (richText != null) {
                 styles = MsgStyleList(richText, content.length).styles ?: ArrayList()
                 AppMethodBeat.o(2645)
@@ -489,7 +489,7 @@ object MsgSpanFormatter {
         AppMethodBeat.o(2567)
 
         AppMethodBeat.i(2648)
-        val linkSpans = spannable.linkSpans
+        val linkSpans = spannable.getLinkSpans()
         if (linkSpans == null || linkSpans.size == 0) {
             AppMethodBeat.o(2648)
         } else {
@@ -614,7 +614,7 @@ object MsgSpanFormatter {
                 // sourceType 0 shows the price and any other value shows "x " plus the count. The
                 // label then reads "[<amount><currency>] <nick> <sent> <gift> ".
                 val amountLabel = if (gift.sourceType == 0) {
-                    StringFormatUtil.formatGroupedNumber(gift.price)
+                    StringFormatUtil.formatGroupedNumber(gift.price.toLong())
                 } else {
                     "x " + StringFormatUtil.formatGroupedNumber(gift.number)
                 }
@@ -785,8 +785,8 @@ object MsgSpanFormatter {
         val spanBuilder = SpannableStringBuilder()
         // guildType 1 shows the grey elixir icon. Every other value shows mana.
         val currencyIcon = if (guildType == 1) R.mipmap.elixir_icon_grey else R.mipmap.mana_icon
-        val iconSpan = FrescoImageSpan(DrawableHelper.getDrawableById(currencyIcon), false)
-        val pinSpan = FrescoImageSpan(DrawableHelper.getDrawableById(R.mipmap.gold_pin), false)
+        val iconSpan = FrescoImageSpan(DrawableHelper.resourceUrl(currencyIcon), false)
+        val pinSpan = FrescoImageSpan(DrawableHelper.resourceUrl(R.mipmap.gold_pin), false)
         val iconMargin = DisplayUtil.dip2px(CatApplication.instance, 5.0f)
         iconSpan.layoutParams.setMarginStart(iconMargin)
         iconSpan.setSize(
@@ -843,7 +843,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun applyFaceSpans(builder: MsgSpannable, offsetBase: Int, end: Int, faceWidth: Int) {
         AppMethodBeat.i(2801)
-        val faceSpans = builder.faceSpans
+        val faceSpans = builder.getFaceSpans()
         if (faceSpans != null && faceSpans.size != 0) {
             var prevEnd = 0
             for (item in faceSpans) {
@@ -918,7 +918,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun applyLinkSpans(spanBuilder: MsgSpannable, s: Int) {
         AppMethodBeat.i(2809)
-        val textSpans = spanBuilder.textSpans
+        val textSpans = spanBuilder.getTextSpans()
         if (textSpans == null || textSpans.size == 0) {
             AppMethodBeat.o(2809)
         } else {

@@ -30,7 +30,7 @@ import ext.app.core.feature.panel.ClipReporter
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import ext.app.core.feature.room.decorator.CommerceDecorator
-import ext.app.core.feature.room.decorator.CouponModel
+import lib.app.core.feature.coupon.model.CouponModel
 import ext.app.core.feature.room.decorator.RoomDecorator2
 import ext.app.core.ui.gift.observer.GiftBagObserver
 import app.log2.CatLog as AppLog

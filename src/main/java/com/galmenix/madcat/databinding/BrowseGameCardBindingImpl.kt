@@ -22,7 +22,7 @@ import lib.app.core.main.helper.ChannelNavigator
 import lib.app.core.main.helper.DrawableUtils
 import app.analytics.EventReporter
 import app.log2.CatLog as AppLog
-import lib.app.core.util.FeedConfig
+import app.log2.AppContext as FeedConfig
 import lib.app.core.util.ImageUrlUtil
 import app.trace.method.hook.core.MethodTracer
 

@@ -95,27 +95,27 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
     init {
         AppMethodBeat.i(15657)
         dirtyFlags = -1L
-        firstOptionButton.setTag(null)
-        firstOptionImage.setTag(null)
-        secondOptionButton.setTag(null)
-        secondOptionImage.setTag(null)
-        thirdOptionButton.setTag(null)
-        thirdOptionImage.setTag(null)
-        optionsTitleText.setTag(null)
-        resetButton.setTag(null)
-        settingsButton.setTag(null)
-        decrementButton.setTag(null)
-        tipText.setTag(null)
-        startGuideline.setTag(null)
-        endGuideline.setTag(null)
-        incrementButton.setTag(null)
-        countInput.setTag(null)
-        inputBackground.setTag(null)
-        countLabelText.setTag(null)
+        confirmButton.setTag(null)
+        confirmIcon.setTag(null)
+        cancelButton.setTag(null)
+        cancelIcon.setTag(null)
+        moreButton.setTag(null)
+        moreIcon.setTag(null)
+        titleText.setTag(null)
+        switchButton.setTag(null)
+        saveButton.setTag(null)
+        closeButton.setTag(null)
+        hintText.setTag(null)
+        startGuide.setTag(null)
+        endGuide.setTag(null)
+        helpButton.setTag(null)
+        input.setTag(null)
         divider.setTag(null)
-        settingSwitch.setTag(null)
-        switchDescriptionText.setTag(null)
-        switchTitleText.setTag(null)
+        subtitle.setTag(null)
+        separator.setTag(null)
+        toggle.setTag(null)
+        descriptionText.setTag(null)
+        footerText.setTag(null)
         setRootTag(views)
         // mCallback1, 2 and 3 serve the first, second and third option buttons, which onItemClick
         // maps to options 1, 7 and -1.
@@ -251,24 +251,24 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
         // Flag 4 is only set by invalidateAll, so the option callbacks and both text colour lists
         // are applied once per full rebind.
         if ((j2 and 4L) != 0L) {
-            firstOptionButton.setOnClickListener(mCallback1)
-            secondOptionButton.setOnClickListener(mCallback2)
-            thirdOptionButton.setOnClickListener(mCallback3)
-            val optionsTitle = this.optionsTitleText
+            confirmButton.setOnClickListener(mCallback1)
+            cancelButton.setOnClickListener(mCallback2)
+            moreButton.setOnClickListener(mCallback3)
+            val optionsTitle = this.titleText
             // Each colour list is built from the _p40 resource and the plain resource of the same
             // colour.
-            optionsTitle.setTextColor(ButtonTextColors.create_disable(ViewDataBinding.getColorFromResource(optionsTitle, R.color.Gray_2_p40), ViewDataBinding.getColorFromResource(this.optionsTitleText, R.color.Gray_2)))
-            val countLabel = this.countLabelText
-            countLabel.setTextColor(ButtonTextColors.create_disable(ViewDataBinding.getColorFromResource(countLabel, R.color.White_p40), ViewDataBinding.getColorFromResource(this.countLabelText, R.color.White)))
+            optionsTitle.setTextColor(ButtonTextColors.create_disable(ViewDataBinding.getColorFromResource(optionsTitle, R.color.Gray_2_p40), ViewDataBinding.getColorFromResource(this.titleText, R.color.Gray_2)))
+            val countLabel = this.subtitle
+            countLabel.setTextColor(ButtonTextColors.create_disable(ViewDataBinding.getColorFromResource(countLabel, R.color.White_p40), ViewDataBinding.getColorFromResource(this.subtitle, R.color.White)))
         }
         if (j3 != 0L) {
             // If settings is null in this pass the listener locals stay null, so these calls
             // detach the previous listeners.
-            resetButton.setOnClickListener(resetClickListener)
-            settingsButton.setOnClickListener(settingsClickListener)
-            decrementButton.setOnClickListener(decrementClickListener)
-            incrementButton.setOnClickListener(incrementClickListener)
-            settingSwitch.setOnCheckedChangeListener(switchCheckedListener)
+            switchButton.setOnClickListener(resetClickListener)
+            saveButton.setOnClickListener(settingsClickListener)
+            closeButton.setOnClickListener(decrementClickListener)
+            helpButton.setOnClickListener(incrementClickListener)
+            toggle.setOnCheckedChangeListener(switchCheckedListener)
         }
         AppMethodBeat.o(15717)
     }
@@ -297,7 +297,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             val control = control!!
             AppMethodBeat.i(14182)
             // A disabled button leaves the count untouched.
-            if (control.binding.decrementButton.isEnabled) {
+            if (control.binding.closeButton.isEnabled) {
                 val info = control.blockManaInfo
                 // Example: count 3 with step 5 gives -2, which is stored as 0.
                 var count = (info.count - control.step).toLong()
@@ -309,7 +309,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
                 }
                 info.updateCount(count.toString())
                 // The input shows countText read back after updateCount, not the computed number.
-                control.binding.countInput.setText(control.blockManaInfo.countText)
+                control.binding.input.setText(control.blockManaInfo.countText)
             }
             AppMethodBeat.o(14182)
             AppMethodBeat.o(17760)
@@ -324,7 +324,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(16956)
             val control = control!!
             AppMethodBeat.i(14173)
-            if (control.binding.incrementButton.isEnabled) {
+            if (control.binding.helpButton.isEnabled) {
                 val info = control.blockManaInfo
                 // Example: count 9998 with step 5 gives 10003, which is stored as 9999.
                 var count = (info.count + control.step).toLong()
@@ -335,7 +335,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
                     count = 9999L
                 }
                 info.updateCount(count.toString())
-                control.binding.countInput.setText(control.blockManaInfo.countText)
+                control.binding.input.setText(control.blockManaInfo.countText)
             }
             AppMethodBeat.o(14173)
             AppMethodBeat.o(16956)
@@ -350,7 +350,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(15613)
             val control = control!!
             AppMethodBeat.i(14157)
-            if (control.binding.resetButton.isEnabled) {
+            if (control.binding.switchButton.isEnabled) {
                 val info = control.blockManaInfo
                 // A reset stamps updateTime before notifying the listener, which may be absent.
                 info.updateTime = CatApplication.getTimestamp()

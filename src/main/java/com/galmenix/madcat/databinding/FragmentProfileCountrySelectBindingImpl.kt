@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.ProfileCountryPi
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 import com.galmenix.madcat.generated.callback.ClickCallback
-import lib.app.core.common.AccountUtils
+import app.video.state2.DialogFactory
 import lib.app.core.ui.profile.ConfirmDialogListener
 import lib.app.core.ui.profile.ProfileCountryActionClick
 import app.log2.AppContext as ResourceUtils
@@ -58,7 +58,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
     bindings[7] as Switch?
 ), ClickCallback.Listener {
     var mDirtyFlags: Long
-    val rootLayout: CatConstraintLayout
+    val mboundView0: CatConstraintLayout
     val sheetClickListener: View.OnClickListener
     val firstClickListener: View.OnClickListener
     val secondClickListener: View.OnClickListener
@@ -76,18 +76,18 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         ensureBindingComponentIsNotNull(LayoutBindingComponent::class.java)
         // Clears the layout tags that were used to locate bound views, so they do not linger on
         // the views.
-        this.countryHint.setTag(null)
-        this.firstAction.setTag(null)
-        this.secondAction.setTag(null)
-        this.countryIcon.setTag(null)
-        this.countryName.setTag(null)
-        this.sheetAction.setTag(null)
-        this.rootLayout = bindings[0] as CatConstraintLayout
+        this.confirmButton.setTag(null)
+        this.titleView.setTag(null)
         this.rootLayout.setTag(null)
+        this.arrowView.setTag(null)
+        this.tipView.setTag(null)
+        this.countryLayout.setTag(null)
+        this.mboundView0 = bindings[0] as CatConstraintLayout
+        this.mboundView0.setTag(null)
         this.switchView.setTag(null)
         setRootTag(v)
-        // These ids are the sourceId values that onClick switches on: 1 is firstAction, 2 is
-        // secondAction, 3 is sheetAction.
+        // These ids are the sourceId values that onClick switches on: 1 is titleView, 2 is
+        // rootLayout, 3 is countryLayout.
         this.sheetClickListener = ClickCallback(this, 3)
         this.firstClickListener = ClickCallback(this, 1)
         this.secondClickListener = ClickCallback(this, 2)
@@ -119,10 +119,10 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             // than set to the default string.
             if ((flags and 161L) != 0L && countryArea != null) {
                 MethodTracer.enter(3449)
-                if (TextUtils.isEmpty(countryArea.areaName)) {
+                if (TextUtils.isEmpty(countryArea.countryName)) {
                     displayName = ResourceUtils.getString(R.string.profile_country_default)
                 } else {
-                    displayName = countryArea.areaName!!
+                    displayName = countryArea.countryName!!
                 }
                 MethodTracer.exit(3449)
             } else {
@@ -137,7 +137,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                 val hasAreaCode: Boolean
                 if (countryArea != null) {
                     MethodTracer.enter(3440)
-                    hasAreaCode = !TextUtils.isEmpty(countryArea.areaCode)
+                    hasAreaCode = !TextUtils.isEmpty(countryArea.countryCode)
                     MethodTracer.exit(3440)
                 } else {
                     hasAreaCode = false
@@ -165,33 +165,31 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
             visibility = 0
         }
         if ((flags and 145L) != 0L) {
-            this.countryHint.setVisibility(visibility)
-            this.countryIcon.setVisibility(visibility)
+            this.confirmButton.setVisibility(visibility)
+            this.arrowView.setVisibility(visibility)
         }
         // Bit 128 is set only by invalidateAll, so the heights and click listeners are applied on
         // the first pass or a full rebind, not on field changes.
         if ((128L and flags) != 0L) {
             val layoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent()
-            val firstAction = this.firstAction
-            layoutBindingComponent.setLayoutHeight(
-                firstAction,
-                DeviceData.Companion.toLayoutSize(firstAction.getResources()
-                    .getDimension(R.dimen.header_profile_setting_name_top_height)))
-            this.firstAction.setOnClickListener(this.firstClickListener)
+            val titleView = this.titleView
+            LayoutBindingComponent.setLayoutHeight(
+                titleView,
+                titleView.getResources().getDimension(R.dimen.header_profile_setting_name_top_height).toInt())
+            this.titleView.setOnClickListener(this.firstClickListener)
             val secondLayoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent()
-            val secondAction = this.secondAction
-            secondLayoutBindingComponent.setLayoutHeight(
-                secondAction,
-                DeviceData.Companion.toLayoutSize(secondAction.getResources()
-                    .getDimension(R.dimen.header_profile_setting_name_top_height)))
-            this.secondAction.setOnClickListener(this.secondClickListener)
-            this.sheetAction.setOnClickListener(this.sheetClickListener)
+            val rootLayout = this.rootLayout
+            LayoutBindingComponent.setLayoutHeight(
+                rootLayout,
+                rootLayout.getResources().getDimension(R.dimen.header_profile_setting_name_top_height).toInt())
+            this.rootLayout.setOnClickListener(this.secondClickListener)
+            this.countryLayout.setOnClickListener(this.sheetClickListener)
         }
         if ((flags and 137L) != 0L) {
-            ErrorPageData.setImageResource(this.countryIcon, flagRes)
+            ErrorPageData.setErrorImage(this.arrowView, flagRes)
         }
         if ((flags and 161L) != 0L) {
-            TextViewBindingAdapter.setText(this.countryName, displayName)
+            TextViewBindingAdapter.setText(this.tipView, displayName)
         }
         if ((flags and 193L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.switchView, checked)
@@ -333,7 +331,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
                             }
                             val days = String.format(dayFormat, *arrayOf<Any>(time.toString()))
                             builder.append(String.format(content, *arrayOf<Any>(days)))
-                            AccountUtils.createDialog(
+                            DialogFactory.createDialog(
                                 fragment.activity, "",
                                 builder.toString(),
                                 ResourceUtils.getString(R.string.ok), ConfirmDialogListener()
@@ -373,7 +371,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         MethodTracer.exit(25147)
     }
 
-    override fun setCountryArea(countryarea: CountryAreaData?) {
+    override fun setAreaData(countryarea: CountryAreaData?) {
         MethodTracer.enter(25114)
         // Registering slot 0 before storing the field moves the change listener from the old
         // object to the new one, so later property changes reach onCountryAreaChanged.
@@ -406,7 +404,7 @@ open class FragmentProfileCountrySelectBindingImpl private constructor(
         MethodTracer.enter(25110)
         val result: Boolean
         if (94 == variableId) {
-            setCountryArea(variable as CountryAreaData?)
+            setAreaData(variable as CountryAreaData?)
             result = true
         } else if (134 != variableId) {
             result = false

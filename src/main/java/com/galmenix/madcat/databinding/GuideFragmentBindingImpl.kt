@@ -183,7 +183,7 @@ class GuideFragmentBindingImpl private constructor(
         if (dirtyFlags and 0x8L != 0L) {
 
             buttonView.setOnClickListener(mCallback2)
-            mBindingComponent.layoutBindingComponent.setLayoutHeight(iconView,
+            LayoutBindingComponent.setLayoutHeight(iconView,
                 DeviceData.getHeightWithStatusBar(
                     iconView.resources.getDimension(
                         R.dimen.header_profile_edit_top_height

@@ -153,7 +153,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
       val enabledFlags = dirtyFlags and 0x89L
       if (enabledFlags != 0L) {
         // A null typeData counts as disabled, which hides both side icons.
-        val enabled: Boolean = if (typeData != null) typeData.isEnabled else false
+        val enabled: Boolean = if (typeData != null) ViewDataBinding.safeUnbox(typeData.enabled) else false
         if (enabledFlags != 0L) {
           dirtyFlags = dirtyFlags or if (enabled) 512L else 256L
         }
@@ -184,7 +184,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
         AppMethodBeat.i(631)
         val builder = MsgSpannable()
         val superKey = CatApplication.getInsatance().getString(R.string.super_key)
-        val appended = MsgSpanFormatter.appendText(builder, 0, content, R.color.Gray_1, 0)
+        val appended = MsgSpanFormatter.appendStyledText(builder, 0, content, R.color.Gray_1, 0)
         // The text is appended at offset 0, so end equals appended and end - appended is 0.
         val end = appended + 0
         val keyIndex = content.indexOf(superKey)
@@ -265,7 +265,7 @@ class MagicChatItemLayoutBindingImpl private constructor(
           AppMethodBeat.i(9241)
           if (typeData != null) {
             // Toggles only while an adapter is bound; a null typeData is skipped.
-            typeData.isEnabled = !typeData.isEnabled
+            typeData.enabled = !ViewDataBinding.safeUnbox(typeData.enabled)
           }
           AppMethodBeat.o(9241)
         }

@@ -19,7 +19,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.multichat.binding.MultiChatViewUpdater
 import ext.app.core.feature.multichat.data.MultiChatRepository
 import ext.app.core.feature.report.ChatroomConstants
-import ext.app.core.room.chat.MultiChatViewModel
+import app.main.common.room.multichat.MultiChatViewModel
 import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 
@@ -86,12 +86,12 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
     ) {
         MethodTracer.enter(23782)
         mDirtyFlags = -0x1
-        this.title.tag = null
+        this.titleText.tag = null
         this.bgImage.tag = null
-        mboundView1.tag = null
-        mboundView2.tag = null
-        this.message.tag = null
-        this.titleBadge.tag = null
+        contentLayout.tag = null
+        rootLayout.tag = null
+        this.messageText.tag = null
+        this.badgeImage.tag = null
         setRootTag(root)
         // listeners
         mCallback45 = ClickCallback(
@@ -398,29 +398,29 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             followerCountValue = 0
         }
         if (flags and 0x183L != 0L) {
-            this.title.visibility = headerVisibility
+            this.titleText.visibility = headerVisibility
             this.bgImage.visibility = headerVisibility
-            this.message.visibility = taskProgressVisibility
+            this.messageText.visibility = taskProgressVisibility
         }
         if (countFlags != 0L) {
             // Receives the previous msgData and counts together with the new ones.
             MultiChatViewUpdater.bindMemberInfo(
-                mboundView1, mMsgData2, mMsgData2CacheFollowerCount, mMsgData2CacheMemberCount,
+                contentLayout, mMsgData2, mMsgData2CacheFollowerCount, mMsgData2CacheMemberCount,
                 msgData, followerCountValue, memberCountValue
             )
         }
         if (flags and 0x100L != 0L) {
             // Set only on a full rebind; the listener object never changes.
-            mboundView2.setOnClickListener(mCallback45)
+            rootLayout.setOnClickListener(mCallback45)
         }
         if (flags and 0x123L != 0L) {
-            mboundView2.visibility = taskLayoutVisibility
+            rootLayout.visibility = taskLayoutVisibility
         }
         if (flags and 0x143L != 0L) {
-            TextViewBindingAdapter.setText(message, taskProgressText)
+            TextViewBindingAdapter.setText(messageText, taskProgressText)
         }
         if (flags and 0x101L != 0L) {
-            this.titleBadge.setQgSdvImgUrl(badgeUrl)
+            this.badgeImage.setQgSdvImgUrl(badgeUrl)
         }
         if (countFlags != 0L) {
             // Must stay after bindMemberInfo so that call still sees the values from the previous

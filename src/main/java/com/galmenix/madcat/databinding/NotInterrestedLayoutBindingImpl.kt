@@ -61,7 +61,7 @@ class NotInterrestedLayoutBindingImpl private constructor(
             AppMethodBeat.o(15694)
             return
         }
-        val streamerId: Long? = data.getStreamerId()
+        val streamerId: Long? = data.streamerId
         val cancel: Boolean? = true
         val pageType: CatCommonFlutterApi.PageType? = CatCommonFlutterApi.PageType.FEATURE_PAGE
         AppMethodBeat.i(7023)

@@ -684,7 +684,7 @@ class ProfileClipsItemCardBindingImpl :
             this.clipInfoLayout.setVisibility(infoLayoutVisibility)
         }
         if ((pendingFlags and 18433L) != 0L) {
-            ErrorPageData.setImageRes(this.muteButton, muteIconRes)
+            ErrorPageData.setErrorImage(this.muteButton, muteIconRes)
         }
 
         if ((pendingFlags and 16401L) != 0L) {

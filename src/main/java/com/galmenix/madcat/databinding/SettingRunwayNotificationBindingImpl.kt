@@ -138,12 +138,12 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
             val layoutBindingComponent = mBindingComponent.layoutBindingComponent
             val dimension = checkIcon.resources.getDimension(R.dimen.header_profile_edit_top_height)
             val checkIconHeight = DeviceData.getHeightWithStatusBar(dimension)
-            layoutBindingComponent.setLayoutHeight(checkIcon, checkIconHeight)
+            LayoutBindingComponent.setLayoutHeight(checkIcon, checkIconHeight)
         }
 
         if (flag3 != 0L) {
             val layoutBindingComponent = mBindingComponent.layoutBindingComponent
-            layoutBindingComponent.setLayoutHeight(divider, f_navBarHeight__3)
+            LayoutBindingComponent.setLayoutHeight(divider, f_navBarHeight__3)
         }
 
         if (flag2 != 0L) {

@@ -57,34 +57,34 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
         this.dirtyFlags = -0x1L.toLong()
         // These tags were only used by mapBindings to find the views, so they are cleared once
         // mapping is done.
-        this.squadTitleTv.run {
+        this.avatarImage.run {
             tag = null
         }
-        this.squadViewerCount.run {
+        this.content.run {
             tag = null
         }
-        this.contentLayout.run {
+        this.contentView.run {
             tag = null
         }
-        this.squadStatusTv.run {
+        this.followListenView.run {
             tag = null
         }
-        this.squadMemberCount.run {
+        this.listenedCountView.run {
             tag = null
         }
-        this.squadProgressBar.run {
+        this.listenedCountedProgress.run {
             tag = null
         }
-        this.squadRankLayout.run {
+        this.listenedGradientProgressLayout.run {
             tag = null
         }
-        this.squadRankTv.run {
+        this.listenedNafView.run {
             tag = null
         }
-        this.squadProfileLayout.run {
+        this.nafListenedLayout.run {
             tag = null
         }
-        this.squadName.run {
+        this.title.run {
             tag = null
         }
         // Stores this binding on the root view so it can be looked up from the view later.
@@ -93,7 +93,7 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
         AppMethodBeat.o(16046)
     }
 
-    final override fun setSquadInfo(squadInfo: SquadInfoData?) {
+    final override fun setSquadInfoData(squadInfo: SquadInfoData?) {
         AppMethodBeat.i(16069)
         // Observer slot 0 must match the index handled in onFieldChange. Registering again
         // replaces the observer on the previous squadInfo.
@@ -107,7 +107,7 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
         AppMethodBeat.o(16069)
     }
 
-    final override fun setInfoBar(infoBar: SquadInfoBar?) {
+    final override fun setSquadInfo(infoBar: SquadInfoBar?) {
         AppMethodBeat.i(16077)
         this.infoBar = infoBar
         synchronized(this) {
@@ -198,11 +198,11 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
         val handled: Boolean
         when (variableId) {
             86 -> {
-                setSquadInfo(variable as SquadInfoData?)
+                setSquadInfoData(variable as SquadInfoData?)
                 handled = true
             }
             124 -> {
-                setInfoBar(variable as SquadInfoBar?)
+                setSquadInfo(variable as SquadInfoBar?)
                 handled = true
             }
             else -> handled = false
@@ -273,34 +273,34 @@ open class SquadInfoBarLayoutBindingImpl : SquadInfoBarLayoutBinding {
             clickListener = listener
         }
         if (flag and 0x501L != 0L) {
-            TextViewBindingAdapter.setText(squadTitleTv, pointText)
-            TextViewBindingAdapter.setText(squadViewerCount, pointText)
+            TextViewBindingAdapter.setText(avatarImage, pointText)
+            TextViewBindingAdapter.setText(content, pointText)
         }
         if (flag and 0x481L != 0L) {
-            TextViewBindingAdapter.setText(squadStatusTv, statusText)
+            TextViewBindingAdapter.setText(followListenView, statusText)
         }
         if (flag and 0x405L != 0L) {
-            TextViewBindingAdapter.setText(squadMemberCount, null)
+            TextViewBindingAdapter.setText(listenedCountView, null)
         }
         if (flag and 0x421L != 0L) {
             // Max is set before progress because ProgressBar clamps progress to the current max.
-            squadProgressBar.max = 0
+            listenedCountedProgress.max = 0
         }
         if (flag and 0x441L != 0L) {
-            squadProgressBar.progress = 0
+            listenedCountedProgress.progress = 0
         }
         if (flag and 0x411L != 0L) {
-            squadRankLayout.visibility = visibility
+            listenedGradientProgressLayout.visibility = visibility
         }
         if (clickFlags != 0L) {
-            squadRankLayout.setOnClickListener(clickListener)
-            squadProfileLayout.setOnClickListener(clickListener)
+            listenedGradientProgressLayout.setOnClickListener(clickListener)
+            nafListenedLayout.setOnClickListener(clickListener)
         }
         if (flag and 0x409L != 0L) {
-            TextViewBindingAdapter.setText(squadRankTv, viewerCountText)
+            TextViewBindingAdapter.setText(listenedNafView, viewerCountText)
         }
         if (flag and 0x601L != 0L) {
-            TextViewBindingAdapter.setText(squadName, maxPointText)
+            TextViewBindingAdapter.setText(title, maxPointText)
         }
         AppMethodBeat.o(16180)
     }

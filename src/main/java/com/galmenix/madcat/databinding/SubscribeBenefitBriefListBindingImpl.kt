@@ -187,7 +187,7 @@ open class SubscribeBenefitBriefListBindingImpl : SubscribeBenefitBriefListBindi
         val paddingFlags = flag and 0x13L
         val padding: Int
         if (paddingFlags != 0L) {
-            val deviceData = DeviceData.instance
+            val deviceData = DeviceData.INSTANCE
             // Registration happens on every padding bind, so a replaced DeviceData or marginValue
             // is observed instead of the old one.
             updateRegistration(0, deviceData)

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.helper.videoroom.data.ChatListItemData
-import lib.app.core.util.FeedConfig
+import app.log2.AppContext as FeedConfig
 import app.trace.method.hook.core.MethodTracer
 
 /**

@@ -31,19 +31,18 @@ import app.dimen.DimenConfig
 import edit.EditTracker
 import emote.EmoteReporter
 import app.emote.face.EmotesSubController
-import emote.FaceGridAdapter
 import app.emote.face.FaceInfoAdapter
 import app.emote.face.FaceManager
 import app.emote.face.FacePanelCallback
 import app.emote.face.FacePanelHolder
 import app.emote.face.FacePanelLayoutTask
-import emote.PopupItemClickListener
+import app.emote.face.FacePanelAdapterListener
 import app.emote.face.RemainsCallback
 import app.image.DrawableHelper
-import input.ResultCallback
+import app.span.ResultCallback
 import input.ShortcutChangeListener
 import popup.EmotionPopupWindow
-import room.RoomDecorator
+import app.videoroom.decorator.RoomRemainsListener
 import app.util.StringUtils2
 import ol.MainHandler
 import app.log2.CatLog
@@ -111,7 +110,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     var faceList: RecyclerView? = null
     var gridLayoutManager: GridLayoutManager? = null
     var editText: CatEditText? = null
-    var faceAdapter: FaceGridAdapter? = null
+    var faceAdapter: EmotionPanelAdapter? = null
     var gesturePreview: GestureEmotionPreview? = null
     var minAlphaTop = 0
     var minAlphaLeft = 0
@@ -158,7 +157,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         binding = DataBindingUtil.inflate(inflater, R.layout.face_panel, this, true)
         headController = EmotesSubController(this, binding.emotesSubBinding)
         eventsSub = FacePanelEventsSub(binding.eventsSubBinding)
-        eventPanel = FacePanelHolder(binding.emoteAnchor)
+        eventPanel = FacePanelHolder(binding.aceSubBinding)
         AppMethodBeat.o(52735)
     }
 
@@ -213,7 +212,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 list.layoutManager = CatLinearLayoutManager(context, 1)
                 val adapter = FaceInfoAdapter(context)
                 popupAdapter = adapter
-                adapter.itemClickListener = PopupItemClickListener(this@FacePanel)
+                adapter.listener = FacePanelAdapterListener(this@FacePanel)
                 list.adapter = adapter
                 AppMethodBeat.o(52890)
                 AppMethodBeat.o(53136)
@@ -340,7 +339,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             }
 
             val fm = FaceManager.getInstance()
-            val lowerStr = str!!.toLowerCase()
+            val lowerStr = str!!.lowercase()
             val channelId = streamerId
             AppMethodBeat.i(52259)
             val finalEmotes = ArrayList<FaceInfo>()
@@ -360,11 +359,11 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 // Case-insensitive substring match on hold, so "mi" matches "Smile".
                 for (gi in fm.eventGroupInfos) {
                     for (fi in gi.list)
-                        if (fi.isOpen && fi.hold.toLowerCase().indexOf(lowerStr) != -1) finalEmotes += fi
+                        if (fi.isOpen && fi.hold.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
                 }
                 if (channelEmotes != null)
                     for (fi in channelEmotes)
-                        if (fi.isOpen && fi.hold.toLowerCase().indexOf(lowerStr) != -1) finalEmotes += fi
+                        if (fi.isOpen && fi.hold.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
 
 
                 AppMethodBeat.o(52259)
@@ -859,7 +858,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 if (listener != null) {
                     // Here remainsCallback must be a RoomRemainsListener. Without a room context,
                     // sid is reported as 0.
-                    listener as RoomDecorator.RoomRemainsListener
+                    listener as RoomRemainsListener
                     AppMethodBeat.i(1522)
                     val roomContext = listener.owner.roomContext
                     if (roomContext != null) {

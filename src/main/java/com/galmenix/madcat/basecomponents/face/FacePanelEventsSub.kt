@@ -32,14 +32,14 @@ import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder
  * group's emotes, unlock rules and current progress.
  */
 class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding) {
-    private var binding: FacePanelEventsSubBinding
+    var binding: FacePanelEventsSubBinding
     private var layoutManager: GridLayoutManager
     private lateinit var recyclerView: RecyclerView
     private var emoteAdapter: EmoteAdapter? = null
-    private var emoteListener: FacePanelCallback? = null
+    var emoteListener: FacePanelCallback? = null
     private var memeInfoLiveData: MutableLiveData<EmoteItem>? = null
 
-    private var groupInfo: GroupInfo? = null
+    var groupInfo: GroupInfo? = null
 
     init {
         AppMethodBeat.i(41497)

@@ -10,4 +10,5 @@ class SquadInfoData : BaseObservable() {
 
     //麦上限
     var maxMembers = 8
+    var visibility = 0
 }

@@ -1,6 +1,6 @@
 package zallero
 
-import android.graphics.drawable.Drawable
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 
 import com.facebook.fresco.animation.drawable.BaseAnimationListener
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.widget.layout.ZalleRoLayout
  * are cancelled.
  */
 class EmoteAnimationStopListener(private val layout: ZalleRoLayout) : BaseAnimationListener() {
-    override fun onAnimationStop(drawable: Drawable) {
+    override fun onAnimationStop(drawable: AnimatedDrawable2) {
         AppMethodBeat.i(14451)
         AppMethodBeat.i(14804)
         layout.cancelAnimators()

@@ -16,7 +16,8 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup
  * and an optional animation centred over the count.
  */
 class ZalleRoLayoutListener : CatViewGroup.LayoutListener {
-    override fun onMeasureChild(viewGroup: CatViewGroup, widthMeasureSpec: Int, heightMeasureSpec: Int) {
+    override fun onMeasureChild(parent: CatViewGroup?, widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val viewGroup = parent!!
         AppMethodBeat.i(14474)
         val binding = DataBindingUtil.getBinding<ZalleRoViewBinding>(viewGroup) ?: run {
             AppMethodBeat.o(14474)
@@ -56,7 +57,8 @@ class ZalleRoLayoutListener : CatViewGroup.LayoutListener {
         AppMethodBeat.o(14474)
     }
 
-    override fun onLayoutChild(viewGroup: CatViewGroup, l: Int, t: Int, r: Int, b: Int) {
+    override fun onLayoutChild(parent: CatViewGroup?, l: Int, t: Int, r: Int, b: Int) {
+        val viewGroup = parent!!
         AppMethodBeat.i(14502)
         val binding = DataBindingUtil.getBinding<ZalleRoViewBinding>(viewGroup) ?: run {
             AppMethodBeat.o(14502)

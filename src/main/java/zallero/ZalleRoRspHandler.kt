@@ -100,7 +100,7 @@ class ZalleRoRspHandler(
             // field 21 of the message data holds its emote reactions
             val msgData = layout.msgData
             AppMethodBeat.i(3341)
-            val reactions = msgData?.getField(21) as? ChatroomMsgEmoteReactions
+            val reactions = msgData?.getExtra(21) as? ChatroomMsgEmoteReactions
             AppMethodBeat.o(3341)
             // The message data is rewritten only when the stored reactions differ from the merged
             // list.
@@ -110,7 +110,7 @@ class ZalleRoRspHandler(
                     .build()
                 val data = layout.msgData
                 AppMethodBeat.i(3344)
-                data?.setField(21, newReactions)
+                data?.putExtra(21, newReactions)
                 AppMethodBeat.o(3344)
             }
             layout.emoteReactionsList = newList

@@ -4,7 +4,7 @@ package app.videomsg
  * 弹幕分段
  *
  */
-internal class DanmuSegment(name: String, time: Long) {
+class DanmuSegment(name: String, time: Long) {
     var name: String?
     var time: Long
     var count: Int

@@ -14,8 +14,8 @@ class MsgListHandlerCallback internal constructor(val listManager: MsgListModify
         return listManager.run {
             // Only the manager's modify message is handled, and its obj must be a Long or the cast
             // throws. Returning false lets the Handler process other messages itself.
-            if (msg.what == this.modifyMsgWhat) {
-                handleModifyMsg(msg.obj as Long)
+            if (msg.what == this.MSG_WHAT) {
+                processQueue(msg.obj as Long)
                 true
             } else {
                 false

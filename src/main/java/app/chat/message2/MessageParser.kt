@@ -126,7 +126,7 @@ class MessageParser(val msgData: MsgData) {
                         }
                     }
                 } catch (e: Exception) {
-                    CatLog.d("MsgData", "decodeChatList, Exception, [$chatRoom]", e)
+                    CatLog.d("MsgData", "decodeChatList, Exception, [$chatRoom] $e")
                 }
             }
             AppMethodBeat.o(2278)

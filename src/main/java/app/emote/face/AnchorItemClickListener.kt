@@ -21,10 +21,10 @@ class AnchorItemClickListener(
         AppMethodBeat.i(40733)
         Log.d(EmoteAnchorAdapter.TAG, "EmoteAnchorAdapter setOnClickListener")
         // The callback is skipped if the reference is absent or returns null.
-        if (adapter.listenerRef?.get() != null) {
-            adapter.listenerRef?.get()?.onItemSelected(adapter.items[position])
+        if (adapter.listener?.get() != null) {
+            adapter.listener?.get()?.onItemSelected(adapter.items!![position])
         }
-        val itemBg = holder.itemView.findViewById<CatConstraintLayout>(R.id.item_bg)
+        val itemBg = holder.itemView.findViewById<CatConstraintLayout>(R.id.item_bg)!!
         // The background is marked selected even when no listener was notified.
         itemBg.isSelected = true
         AppMethodBeat.o(40733)

@@ -4,20 +4,20 @@ import app.adapter.SpanCountItemDelegate
 import app.layout.LayoutResolver
 
 abstract class FaceItemBinder(val type: Int, val layoutId: Int) :
-    SpanCountItemDelegate<FaceItem> {
+    SpanCountItemDelegate<Any> {
     /**
      * Handles only items whose type equals this binder's type.
      */
-    final override fun isForViewType(item: FaceItem): Boolean = item.type == type
+    final override fun isForViewType(item: Any): Boolean = (item as FaceViewData).type == type
 
     /**
      * The layout comes from LayoutResolver by type, not from layoutId.
      */
     final override fun getItemViewLayoutId(): Int = LayoutResolver.layoutIdFor(type)
 
-    override fun getSpanCount(position: Int, item: FaceItem): Int = getDefaultLayoutId(item)
+    override fun getSpanCount(position: Int, item: Any): Int = getDefaultLayoutId(item as FaceViewData)
 
-    open fun getDefaultLayoutId(item: FaceItem): Int = layoutId
+    open fun getDefaultLayoutId(item: FaceViewData): Int = layoutId
 
 
 }

@@ -2,6 +2,7 @@ package app.emote.face
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.databinding.FacePanelAceSubBinding
+import com.galmenix.madcat.basecomponents.face.EmoteAdapter
 
 class FacePanelHolder(var binding: FacePanelAceSubBinding) {
 
@@ -15,6 +16,8 @@ class FacePanelHolder(var binding: FacePanelAceSubBinding) {
     lateinit var title: String
     lateinit var subtitle: String
     var tabIndex = 0
+    var faceUrl: String? = null
+    var adapter: EmoteAdapter? = null
     /**
      * Both callbacks stay null until a caller sets them.
      */

@@ -2,9 +2,9 @@ package app.emote.face
 
 import android.net.Uri
 import androidx.appcompat.view.a_2
-import app.concurrent.ExecutorHub
+import app.thread.ThreadManager
 import app.image.RoundAsCirclePostprocessor
-import app.log2.LogHooks
+import app.log2.AppContext
 import com.airbnb.lottie.parser.moshi.c_2
 import com.facebook.common.references.CloseableReference
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -31,7 +31,7 @@ object FaceUtil {
      * face controller builder
      */
     @JvmStatic
-    fun buildController(faceInfo: FaceInfo): AbstractDraweeController {
+    fun buildController(faceInfo: FaceInfo): AbstractDraweeController<*, *> {
         AppMethodBeat.i(41976)
         // A null faceUrl becomes an empty string, so a request and controller are always built.
         val url = faceInfo.faceUrl ?: ""
@@ -48,7 +48,7 @@ object FaceUtil {
      * Same as buildController, but also accepts a null FaceInfo.
      */
     @JvmStatic
-    fun buildControllerOrEmpty(info: FaceInfo?): AbstractDraweeController {
+    fun buildControllerOrEmpty(info: FaceInfo?): AbstractDraweeController<*, *> {
         AppMethodBeat.i(41987)
         val url = info?.faceUrl ?: ""
         val request = createDefaultRequestBuilder(url).build()
@@ -110,7 +110,7 @@ object FaceUtil {
         // stream completes. An empty initial list gives no entries and allLoaded true.
         if (myurls.isEmpty()) {
             // loads the log hook registry
-            LogHooks.hooks
+            AppContext.listeners
             subscriber.onNext(imagesFetchResult)
             subscriber.onCompleted()
             AppMethodBeat.o(42022)
@@ -121,7 +121,7 @@ object FaceUtil {
         val url = myurls.removeAt(0)
         // Success, error and a null observable all record a result and move to the next url, so
         // one failed url never stops the chain.
-        getImageObservable(seq, url)?.k(
+        getImageObservable(seq, url)?.subscribe(
             { t: CloseableReference<CloseableImage>? ->
                 imagesFetchResult.putResult(url, t)
                 fetchImagesInOrder(seq, myurls, subscriber, imagesFetchResult)
@@ -143,7 +143,7 @@ object FaceUtil {
     fun getImageObservable(seq: Long, url: String?): Observable2<CloseableReference<CloseableImage>>? {
         AppMethodBeat.i(42026)
         // loads the log hook registry
-        LogHooks.hooks
+        AppContext.listeners
         // A null url gives no observable; fetchImagesInOrder records that as a failed load.
         return if (url == null) {
             null
@@ -155,10 +155,10 @@ object FaceUtil {
                 val builder = createDefaultRequestBuilder(url)
                 val dataSource = Fresco.getImagePipeline().fetchDecodedImage(builder.build(), null)
                 // The subscriber's callbacks run on the shared executor.
-                dataSource.subscribe(ImageSubscriber(seq, url, mSubscriber), ExecutorHub.Shared.executor)
+                dataSource.subscribe(ImageSubscriber(seq, url, mSubscriber), ThreadManager.instance.executor)
                 AppMethodBeat.o(42051)
             })
-                .m(c_2.A())
+                .subscribeOn(c_2.A())
         }.also {
             AppMethodBeat.o(42026)
         }
@@ -176,7 +176,7 @@ object FaceUtil {
          */
         var allLoaded: Boolean
         val results: HashMap<String, CloseableReference<CloseableImage>?> =
-            a_2.m(41864)
+            a_2.m(41864) as HashMap<String, CloseableReference<CloseableImage>?>
 
         init {
             this.allLoaded = true

@@ -1,7 +1,7 @@
 package app.emote.face
 
 import app.log2.CatLog
-import app.log2.LogHooks
+import app.log2.AppContext
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource
@@ -25,7 +25,7 @@ class ImageSubscriber(private val seq: Long, val url: String, private val subscr
             val result = dataSource.result
             if (result != null) {
                 // loads the log hook registry
-                LogHooks.hooks
+                AppContext.listeners
                 // Only bitmaps and animated images are passed on; any other image type is emitted
                 // as null.
                 if (result.get() is CloseableBitmap || result.get() is CloseableAnimatedImage) {
@@ -38,7 +38,7 @@ class ImageSubscriber(private val seq: Long, val url: String, private val subscr
                 CloseableReference.closeSafely(result)
             } else {
                 // loads the log hook registry
-                LogHooks.hooks
+                AppContext.listeners
                 subscriber.onNext(null)
             }
             subscriber.onCompleted()
@@ -57,7 +57,7 @@ class ImageSubscriber(private val seq: Long, val url: String, private val subscr
     public override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
         AppMethodBeat.i(41931)
         // loads the log hook registry
-        LogHooks.hooks
+        AppContext.listeners
         subscriber.onNext(null)
         subscriber.onCompleted()
         dataSource.close();

@@ -29,7 +29,7 @@ class ViewClickHandler(
                 val item = extra as CardItem
                 SearchHistoryView.DEFAULT_INT
                 AppMethodBeat.i(10118)
-                historyView.itemClickCallback?.invoke(item)
+                historyView.onHistoryItemClickListener?.invoke(item)
                 AppMethodBeat.o(10118)
             }
         }

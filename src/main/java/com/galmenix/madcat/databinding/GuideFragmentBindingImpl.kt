@@ -88,12 +88,12 @@ class GuideFragmentBindingImpl private constructor(
         // executeBindings goes through mBindingComponent.layoutBindingComponent, so a missing
         // binding component fails here instead of on first bind.
         ensureBindingComponentIsNotNull(LayoutBindingComponent::class.java)
-        buttonView.setTag(null)
+        button.setTag(null)
         (bindings[0] as CatConstraintLayout).setTag(null)
         mboundView3 = bindings[3] as CatConstraintLayout
         mboundView3.setTag(null)
-        iconView.setTag(null)
-        labelView.setTag(null)
+        icon.setTag(null)
+        label.setTag(null)
         setRootTag(root)
         // listeners
         mCallback1 = ClickListener(this, 1)
@@ -169,7 +169,7 @@ class GuideFragmentBindingImpl private constructor(
         }
         var fragmentNavbarheightInt = 0
         if (dirtyFlags and 0x9L != 0L) {
-            val fragmentNavbarheight = DeviceData.navBarHeight
+            val fragmentNavbarheight = DeviceData.INSTANCE.navBarHeight
             // Registering under id 0 routes later changes of navBarHeight to onFieldChange, which
             // marks 0x1 and rebinds.
             updateRegistration(0, fragmentNavbarheight)
@@ -182,19 +182,19 @@ class GuideFragmentBindingImpl private constructor(
         // header dimension passed through DeviceData.getHeightWithStatusBar.
         if (dirtyFlags and 0x8L != 0L) {
 
-            buttonView.setOnClickListener(mCallback2)
-            LayoutBindingComponent.setLayoutHeight(iconView,
+            button.setOnClickListener(mCallback2)
+            LayoutBindingComponent.setLayoutHeight(icon,
                 DeviceData.getHeightWithStatusBar(
-                    iconView.resources.getDimension(
+                    icon.resources.getDimension(
                         R.dimen.header_profile_edit_top_height
                     )
                 )
             )
-            labelView.setOnClickListener(mCallback1)
+            label.setOnClickListener(mCallback1)
         }
         if (dirtyFlags and 0x9L != 0L) {
 
-            mBindingComponent.layoutBindingComponent.setMarginBottom(fragmentNavbarheightInt,
+            LayoutBindingComponent.setMarginBottom(fragmentNavbarheightInt,
                 mboundView3)
         }
         AppMethodBeat.o(16073)
@@ -210,20 +210,20 @@ class GuideFragmentBindingImpl private constructor(
                     AppMethodBeat.i(11697)
                     val logTag = fragment.logTag
                     val builder = b_2.l("GuideFragment onContinueClick:")
-                    Log.d(logTag, builder.append(fragment.binding?.buttonView?.isEnabled).toString())
+                    Log.d(logTag, builder.append(fragment.binding?.button?.isEnabled).toString())
                     val binding = fragment.binding
                     if (binding != null) {
-                        val button = binding.buttonView
+                        val button = binding.button
                         // The button path acts only while the button is enabled. A disabled button
                         // just logs.
                         if (button != null && button.isEnabled) {
-                            FragmentNavigator.switchTo(AppManager.getInstance(), 107L)
+                            FragmentNavigator.switchTo(AppManager.getTopActivity()!!, 107L)
                             RxBus.getInstance().post(GameFollowEvent())
                             // The checked count stays 0 when there is no adapter or it returns
                             // null.
                             var size = 0
-                            if (fragment.adapter?.checkedCount() != null) {
-                                size = fragment.adapter?.checkedCount()!!
+                            if (fragment.adapter?.checkedCount != null) {
+                                size = fragment.adapter?.checkedCount!!
                             }
                             val params = androidx.appcompat.view.a_2.m(6956)
                             val ttag = b_2.f(size, params, "e0", 4867)
@@ -245,7 +245,7 @@ class GuideFragmentBindingImpl private constructor(
                     Log.d(fragment.logTag, "GuideFragment onContinueClick")
                     // The label path navigates without checking any enabled state and reports a
                     // different event from the button.
-                    FragmentNavigator.switchTo(AppManager.getInstance(), 107L)
+                    FragmentNavigator.switchTo(AppManager.getTopActivity()!!, 107L)
                     AppMethodBeat.i(6939)
                     AppMethodBeat.i(4867)
                     ReportHelper.prepare()

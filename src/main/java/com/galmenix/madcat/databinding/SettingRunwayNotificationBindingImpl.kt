@@ -51,7 +51,7 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
         }
     }
 
-    override fun onItemClick(type: Int, v: View?) {
+    override fun onItemClick(type: Int, v: View) {
         AppMethodBeat.i(16223)
         // Types 2 to 4 are all passed to onOptionClick with the clicked view. Type 1 navigates
         // back only if that view's id is actionbar_back_nav.
@@ -64,7 +64,7 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
                     val clickedView: View = v!!
                     Log.d("RunwayNotificationFragment", "RunwayNotificationFragment onClick")
                     if (clickedView.id == R.id.actionbar_back_nav) {
-                        FragmentNavigator.back(AppManager.current(), 116L)
+                        FragmentNavigator.back(AppManager.getTopActivity()!!, 116L)
                     }
                     AppMethodBeat.o(8822)
                 }
@@ -110,7 +110,7 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
         // back as local field 1. safeUnbox turns a null value into 0.
         val flag2 = dirtyFlags and 0x42L
         val f_navBarVisibility__1 = if (flag2 != 0L) {
-            val visibilityField = DeviceData.navBarVisibility
+            val visibilityField = DeviceData.INSTANCE.navBarVisibility
             updateRegistration(1, visibilityField)
             ViewDataBinding.safeUnbox(visibilityField?.get())
         } else {
@@ -121,7 +121,7 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
         // becomes 0.
         val flag3 = dirtyFlags and 0x44L
         if (flag3 != 0L) {
-            val heightField = DeviceData.navBarHeight
+            val heightField = DeviceData.INSTANCE.navBarHeight
             updateRegistration(2, heightField)
             f_navBarHeight__3 = ViewDataBinding.safeUnbox(heightField?.get())
         }

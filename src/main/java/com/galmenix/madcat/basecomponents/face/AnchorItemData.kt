@@ -5,7 +5,7 @@ import androidx.databinding.Bindable
 
 class AnchorItemData : BaseObservable() {
 
-    var imageUrl: String = ""
+    var imageUrl: String? = ""
 
     var title: String = ""
 

@@ -53,12 +53,12 @@ class EmoteAnchorAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.V
             // Guards against a position past the end of items. For example, position 3 with 3
             // items binds nothing.
             if (datas != null && datas.size > position) {
-                it.itemView.findViewById<QGameSimpleDraweeView>(R.id.item_emote).setQgSdvImgUrl(
+                it.itemView.findViewById<QGameSimpleDraweeView>(R.id.item_emote)!!.setQgSdvImgUrl(
                     datas[position].imageUrl
                 )
                 // Each bind sets a new click listener that captures this position, replacing the
                 // one left from the holder's previous item.
-                it.itemView.findViewById<CatConstraintLayout>(R.id.root_ctn)
+                it.itemView.findViewById<CatConstraintLayout>(R.id.root_ctn)!!
                     .setOnClickListener(AnchorItemClickListener(this, position, it))
                 (DataBindingUtil.getBinding(it.itemView) as EmoteAnchorItemBinding?)?.apply {
                     item = datas[position]

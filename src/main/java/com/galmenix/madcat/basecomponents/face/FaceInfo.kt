@@ -65,7 +65,7 @@ class FaceInfo : MapConvertible {
     val faceUrl: String
         get() {
             AppMethodBeat.i(40798)
-            val url = FaceManager.genFaceUrl(format, uid, hold)
+            val url = FaceManager.buildEmoteUrl(format, uid, hold)
             AppMethodBeat.o(40798)
             return url
         }

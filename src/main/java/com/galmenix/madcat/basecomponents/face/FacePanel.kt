@@ -206,7 +206,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 AppMethodBeat.i(58911)
                 newPopup.popupWindow?.isFocusable = false
                 AppMethodBeat.o(58911)
-                val list = view.findViewById<RecyclerView>(R.id.face_select_list)
+                val list = view.findViewById<RecyclerView>(R.id.face_select_list)!!
                 popupList = list
                 list.setHasFixedSize(false)
                 list.layoutManager = CatLinearLayoutManager(context, 1)
@@ -300,8 +300,8 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         AppMethodBeat.o(58949)
                         contentView.measure(widthSpec, heightSpec)
                         val measuredView = dropDown.contentView
-                        shownPopup.contentWidth = measuredView.width
-                        shownPopup.contentHeight = measuredView.height
+                        shownPopup.width = measuredView.width
+                        shownPopup.height = measuredView.height
                         // Centres the popup on the anchor. An anchor 1000 wide and content 600
                         // wide gives xOff 200.
                         val xOff = anchor!!.width / 2 + -measuredView.measuredWidth / 2
@@ -346,8 +346,8 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             val channelEmotes = fm.getChannelFaces(channelId)
             // ":" alone matches every open emote.
             if (lowerStr == ":") {
-                for (gi in fm.eventGroupInfos) {
-                    for (fi in gi.list) {
+                for (gi in fm.groups) {
+                    for (fi in gi.list!!) {
                         if (fi.isOpen) finalEmotes += fi
                     }
                 }
@@ -357,13 +357,13 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 AppMethodBeat.o(52259)
             } else {
                 // Case-insensitive substring match on hold, so "mi" matches "Smile".
-                for (gi in fm.eventGroupInfos) {
-                    for (fi in gi.list)
-                        if (fi.isOpen && fi.hold.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
+                for (gi in fm.groups) {
+                    for (fi in gi.list!!)
+                        if (fi.isOpen && fi.hold!!.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
                 }
                 if (channelEmotes != null)
                     for (fi in channelEmotes)
-                        if (fi.isOpen && fi.hold.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
+                        if (fi.isOpen && fi.hold!!.lowercase().indexOf(lowerStr) != -1) finalEmotes += fi
 
 
                 AppMethodBeat.o(52259)
@@ -422,18 +422,18 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         val controller = headController
         AppMethodBeat.i(53497)
         if (!compact) {
-            controller.gridLayoutManager.spanCount = 11
+            controller.layoutManager.spanCount = 11
         } else {
-            controller.gridLayoutManager.spanCount = 6
+            controller.layoutManager.spanCount = 6
         }
         controller.updateHeadLayout(!compact)
         AppMethodBeat.o(53497)
         val sub = eventsSub
         AppMethodBeat.i(41773)
         if (!compact) {
-            sub.gridLayoutManager.spanCount = 12
+            sub.layoutManager.spanCount = 12
         } else {
-            sub.gridLayoutManager.spanCount = 6
+            sub.layoutManager.spanCount = 6
         }
         AppMethodBeat.o(41773)
         AppMethodBeat.o(53082)
@@ -527,8 +527,8 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.i(53102)
         // The root becomes INVISIBLE and keeps its space, while the sub panels become GONE.
         binding.rootLayout.visibility = View.INVISIBLE
-        binding.emotesSubBinding.subLayout.visibility = View.GONE
-        binding.eventsSubBinding.eventLayout.visibility = View.GONE
+        binding.emotesSubBinding.root.visibility = View.GONE
+        binding.eventsSubBinding.rootLayout.visibility = View.GONE
         AppMethodBeat.o(53102)
     }
 
@@ -606,7 +606,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         }
     }
 
-    inner class AnchorListener : EmoteAnchorAdapter.AnchorClickListener {
+    inner class AnchorListener : EmoteAnchorAdapter.AnchorListener {
         override fun onItemSelected(anchorData: AnchorItemData) {
             AppMethodBeat.i(52440)
             val adapter = faceAdapter
@@ -620,7 +620,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                         if ((info.type == 4 || info.type == 1) &&
                                 info.name == anchorData.title ||
                                 info.type == 14 &&
-                                info.name.indexOf(anchorData.title) != -1) {
+                                info.name!!.indexOf(anchorData.title) != -1) {
                             (faceList!!.layoutManager as GridLayoutManager).scrollToPositionWithOffset(
                                     faceAdapter!!.datas.indexOf(info), 0)
                             break
@@ -683,12 +683,12 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             }
             val itemReanet = AnchorItemData()
             itemReanet.title = context.getString(R.string.emotion_panel_rencent)
-            itemReanet.setImageUrl(DrawableHelper.resourceUrl(R.mipmap.icon_recent))
+            itemReanet.imageUrl = DrawableHelper.resourceUrl(R.mipmap.icon_recent)
             anchors += itemReanet
         }
 
         val channelGroups = fm.channelGroups
-        val globalGroups = fm.eventGroupInfos
+        val globalGroups = fm.groups
         val allGroups: MutableList<GroupInfo> = ArrayList()
         allGroups.addAll(channelGroups)
         // Every channel group is kept. Global groups are kept only when FaceManager.isValidType
@@ -718,7 +718,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             }
             var allList = ArrayList<FaceInfo>()
 
-            for (info in group.list) if (info.isOpen) allList += info
+            for (info in group.list!!) if (info.isOpen) allList += info
 
             // Empty groups are skipped, except category 5, which still shows its header and guide.
             if (allList.size == 0 && group.memesCategory != 5) {
@@ -757,19 +757,19 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             // The anchor title is group.name, which is the key syncAnchorWithScroll matches on.
             val anchorItem = AnchorItemData()
             if (!TextUtils.isEmpty(streamerFace) && group.memesCategory == 6) {
-                anchorItem.setImageUrl(streamerFace)
+                anchorItem.imageUrl = streamerFace
             } else if (group.memesCategory == 4) {
-                anchorItem.setImageUrl(DrawableHelper.resourceUrl(R.mipmap.icon_ace_emote))
+                anchorItem.imageUrl = DrawableHelper.resourceUrl(R.mipmap.icon_ace_emote)
             } else if (group.memesCategory == 5) {
-                anchorItem.setImageUrl(myFace)
+                anchorItem.imageUrl = myFace
             } else if (group.memesCategory == 7) {
                 if (!TextUtils.isEmpty(group.streamerFace) && !TextUtils.isEmpty(avatarUrlPrefix)) {
-                    anchorItem.setImageUrl(avatarUrlPrefix + group.streamerFace)
+                    anchorItem.imageUrl = avatarUrlPrefix + group.streamerFace
                 }
             } else if (allList.size > 0) {
-                anchorItem.setImageUrl(allList[0].faceUrl)
+                anchorItem.imageUrl = allList[0].faceUrl
             }
-            anchorItem.title = group.name
+            anchorItem.title = group.name ?: ""
 
             anchors += anchorItem
             AppMethodBeat.o(52970)
@@ -794,8 +794,8 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         faceAdapter!!.notifyDataSetChanged()
         val adapter = anchorAdapter!!
         AppMethodBeat.i(40685)
-        adapter.anchors.clear()
-        adapter.anchors.addAll(anchors)
+        adapter.items!!.clear()
+        adapter.items!!.addAll(anchors)
         AppMethodBeat.o(40685)
         anchorAdapter!!.notifyDataSetChanged()
 
@@ -848,7 +848,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             if (data!!.type == 6) {
                 val controller = headController
                 AppMethodBeat.i(53463)
-                controller.binding.subLayout.visibility = View.VISIBLE
+                controller.binding.root.visibility = View.VISIBLE
                 val url = data.faceUrl
                 val title = data.fullHold
                 controller.showSubscribeGuide(data.tier, url, title)
@@ -871,7 +871,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
 
                 val ext1 = controller.selectedInfo.hold
                 AppMethodBeat.i(41819)
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["sid"] = sid
                 map["e0"] = ext1
                 EmoteReporter.panelReport.report(map)
@@ -895,9 +895,9 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 guideItems.add(subTitle)
                 // The guide list holds a head row (11), a title row (12), the emotes of the first
                 // category 4 group and a footer row (13).
-                for (group in FaceManager.getInstance().eventGroupInfos) {
+                for (group in FaceManager.getInstance().groups) {
                     if (group.memesCategory == 4 && group.list != null) {
-                        guideItems.addAll(group.list)
+                        guideItems.addAll(group.list!!)
                         break
                     }
                 }
@@ -917,35 +917,35 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                 val groupInfo = data.groupInfo
                 AppMethodBeat.i(41581)
                 sub.groupInfo = groupInfo
-                if (groupInfo.list == null) {
+                if (groupInfo!!.list == null) {
                     AppMethodBeat.o(41581)
                 } else {
                     val viewModel = sub.emoteListener
                     if (viewModel == null) {
                         AppMethodBeat.o(41581)
                     } else {
-                        val memesInfo = viewModel.getMemesInfo()
+                        val memesInfo = viewModel.getEmoteList()
                         if (memesInfo != null) {
                             val activityId = groupInfo.activityId
-                            val memeInfo = memesInfo.memeInfoArrayList.firstOrNull {
-                                it.activityInfo != null && it.activityInfo.activityID == activityId
+                            val memeInfo = memesInfo.emotes.firstOrNull {
+                                it.activity != null && it.activity.activityID == activityId
                             }
                             if (memeInfo == null) {
                                 AppMethodBeat.o(41581)
                             } else {
-                                val liveData = viewModel.getActivityLiveData(activityId)
-                                sub.liveData = liveData
+                                val liveData = viewModel.getChannelFaces(activityId)
+                                sub.memeInfoLiveData = liveData
                                 // Each observer added here is removed when the detail panel hides.
                                 // Without that removal it would keep receiving updates.
-                                liveData?.observeForever(sub.observer)
+                                liveData?.observeForever(sub.memeInfoObserver)
                                 AppMethodBeat.i(41808)
                                 val map = HashMap<String, Any>()
                                 map["teid"] = activityId.toString()
                                 EmoteReporter.panelReport.report(map)
                                 AppMethodBeat.o(41808)
-                                val url = memeInfo.activityInfo?.banner?.url
-                                val typeValue = memeInfo.activityInfo.typeValue
-                                val activityID = memeInfo.activityInfo.activityID
+                                val url = memeInfo.activity?.banner?.url
+                                val typeValue = memeInfo.activity.typeValue
+                                val activityID = memeInfo.activity.activityID
                                 AppMethodBeat.i(41593)
                                 val textRes = when (typeValue) {
                                     1 -> R.string.face_panel_events_activity_type_purchase_btn
@@ -957,12 +957,12 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 }
                                 // Unknown activity types hide the action button.
                                 if (textRes == 0) {
-                                    sub.binding.actionLayout.visibility = View.GONE
+                                    sub.binding.btnContainer.visibility = View.GONE
                                 } else {
-                                    sub.binding.actionLayout.visibility = View.VISIBLE
-                                    sub.binding.actionText.text = CommonUtils.getString(textRes)
-                                    sub.binding.setActivityType(typeValue)
-                                    sub.binding.setActivityId(activityID)
+                                    sub.binding.btnContainer.visibility = View.VISIBLE
+                                    sub.binding.button.text = CommonUtils.getString(textRes)
+                                    sub.binding.setIndex(typeValue)
+                                    sub.binding.setEventId(activityID)
                                     val iconRes = when (typeValue) {
                                         2 -> R.mipmap.icon_30px_sub_1
                                         4 -> R.mipmap.cast_spell
@@ -971,7 +971,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                     }
                                     var drawable: Drawable? = null
                                     if (iconRes > 0) {
-                                        drawable = sub.binding.actionText.resources.getDrawable(iconRes)
+                                        drawable = sub.binding.button.resources.getDrawable(iconRes)
                                         if (drawable != null) {
                                             val iconSize = DimenConfig.iconSize
                                             // setCompoundDrawables draws using the drawable's own
@@ -979,12 +979,12 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                             drawable.setBounds(0, 0, iconSize, iconSize)
                                         }
                                     }
-                                    sub.binding.actionText.gravity = Gravity.CENTER
-                                    sub.binding.actionText.setCompoundDrawables(drawable, null, null, null)
+                                    sub.binding.button.gravity = Gravity.CENTER
+                                    sub.binding.button.setCompoundDrawables(drawable, null, null, null)
                                 }
                                 AppMethodBeat.o(41593)
-                                sub.showEmotes(typeValue, memeInfo, groupInfo)
-                                sub.binding.eventLayout.visibility = View.VISIBLE
+                                sub.refreshEventList(typeValue, memeInfo, groupInfo)
+                                sub.binding.rootLayout.visibility = View.VISIBLE
                                 if (!TextUtils.isEmpty(url)) {
                                     sub.binding.setBannerUrl(url)
                                     sub.binding.bannerLayout.visibility = View.VISIBLE
@@ -1030,7 +1030,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.i(53484)
             val countDown = controller.countDownTimer
             if (countDown != null) {
-                countDown.cancel()
+                countDown.stop()
             }
             AppMethodBeat.o(53484)
             val holder = eventPanel
@@ -1041,7 +1041,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             AppMethodBeat.i(41753)
             sub.groupInfo = null
             // Balances the observeForever added when the events panel was shown.
-            sub.liveData?.removeObserver(sub.observer)
+            sub.memeInfoLiveData?.removeObserver(sub.memeInfoObserver)
             AppMethodBeat.o(41753)
             binding.inputBar.visibility = View.VISIBLE
         }
@@ -1101,7 +1101,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             if (panel.faceAdapter!!.datas[pos].isRecentFace) {
                 name = panel.context.getString(R.string.emotion_panel_rencent)
             } else {
-                name = panel.faceAdapter!!.datas[pos].groupInfo.name
+                name = panel.faceAdapter!!.datas[pos].groupInfo!!.name
             }
             if (TextUtils.isEmpty(name)) {
                 AppMethodBeat.o(52786)
@@ -1110,13 +1110,13 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
             }
             AppMethodBeat.i(52778)
             val anchorAdapter = panel.anchorAdapter
-            if (anchorAdapter != null && anchorAdapter.anchors != null) {
-                for (ai in anchorAdapter.anchors) {
+            if (anchorAdapter?.items != null) {
+                for (ai in anchorAdapter!!.items!!) {
                     // Scrolls the anchor strip to the match and selects it, and deselects every
                     // other anchor. Titles are compared exactly.
                     if (name == ai.title) {
                         (panel.anchorList!!.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                                panel.anchorAdapter!!.anchors.indexOf(ai), 0)
+                                panel.anchorAdapter!!.items!!.indexOf(ai), 0)
                         AppMethodBeat.i(40606)
                         ai.selected = true
                         ai.notifyChange()

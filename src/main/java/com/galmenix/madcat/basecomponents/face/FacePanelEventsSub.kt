@@ -33,11 +33,11 @@ import com.galmenix.madcat.basecomponents.widget.simpleAdapter.ViewHolder
  */
 class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding) {
     var binding: FacePanelEventsSubBinding
-    private var layoutManager: GridLayoutManager
+    var layoutManager: GridLayoutManager
     private lateinit var recyclerView: RecyclerView
     private var emoteAdapter: EmoteAdapter? = null
     var emoteListener: FacePanelCallback? = null
-    private var memeInfoLiveData: MutableLiveData<EmoteItem>? = null
+    var memeInfoLiveData: MutableLiveData<EmoteItem>? = null
 
     var groupInfo: GroupInfo? = null
 
@@ -51,14 +51,14 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
         AppMethodBeat.o(41497)
     }
 
-    private val memeInfoObserver: Observer<EmoteItem?> = object :
+    val memeInfoObserver: Observer<EmoteItem?> = object :
         Observer<EmoteItem?> {
         override fun onChanged(memeInfo: EmoteItem?) {
             AppMethodBeat.i(41377)
             // Nothing is rebuilt until both the emote item and the group are known. A null from
             // the LiveData is ignored.
             if(memeInfo != null && groupInfo != null){
-                refreshEventList(memeInfo.activityInfo.typeValue, memeInfo, groupInfo!!)
+                refreshEventList(memeInfo.activity.typeValue, memeInfo, groupInfo!!)
             }
             AppMethodBeat.o(41377)
         }
@@ -69,15 +69,15 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
      * title, rule lines, divider, progress title, progress lines. Requires emoteAdapter and
      * groupInfo.list to be non-null, or the !! calls throw.
      */
-    private fun refreshEventList(activityType: Int, memeInfo: EmoteItem, groupInfo: GroupInfo){
+    fun refreshEventList(activityType: Int, memeInfo: EmoteItem, groupInfo: GroupInfo){
         AppMethodBeat.i(41750)
         val data = ArrayList<FaceViewData>()
         data.add(FaceViewData(162).apply {
-            label = memeInfo.activityInfo.source
+            label = memeInfo.activity.source
         })
         data.add(createSpacerItem(DimenConfig.gap4))
         data.add(FaceViewData(163).apply {
-            label = memeInfo.activityInfo.description
+            label = memeInfo.activity.description
         })
         data.add(createSpacerItem(DimenConfig.padding5))
         groupInfo.list!!.forEach { face ->
@@ -114,7 +114,7 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
         // Rule lines show cumulative awards. With tasks awarding 2, 3 and 5 and 10 memes in the
         // group, the labels show 2, 5 and the "all" text. "All" appears only when the running sum
         // exactly equals the meme count.
-        memeInfo.activityInfo.unlockList.forEach { unlockTask: UnlockTask ->
+        memeInfo.activity.unlockList.forEach { unlockTask: UnlockTask ->
             data.add(FaceViewData(165).apply {
                 totalCount += unlockTask.awardsCount
                 currentCount = totalCount
@@ -146,15 +146,15 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
         data.add(FaceViewData(165).apply {
             // Type 6 progress uses the same truncating division by 60 as the rule lines.
             label = if(activityType == 6){
-                AppContext.getFormattedString(progressStrRes, memeInfo.activityInfo.progress / 60)
+                AppContext.getFormattedString(progressStrRes, memeInfo.activity.progress / 60)
             }else{
-                AppContext.getFormattedString(progressStrRes, memeInfo.activityInfo.progress)
+                AppContext.getFormattedString(progressStrRes, memeInfo.activity.progress)
             }
         })
         data.add(FaceViewData(165).apply {
             // Unlocked count is shown against the number of faces in the group, not the number of
             // memes used for the "all" check.
-            label = AppContext.getFormattedString(R.string.face_panel_events_sub_progress_emotes, memeInfo.activityInfo.unlockNum, groupInfo.list!!.size)
+            label = AppContext.getFormattedString(R.string.face_panel_events_sub_progress_emotes, memeInfo.activity.unlockNum, groupInfo.list!!.size)
         })
         data.add(createSpacerItem(DimenConfig.gap2))
         // The whole list is replaced and fully rebound, so no stale rows from a previous group
@@ -188,7 +188,7 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
      * other type has no binder here.
      */
     class EmoteAdapter(sub: FacePanelEventsSub, context: Context):
-        QuickRecyclerAdapter<FaceViewData?>(context) {
+        QuickRecyclerAdapter<FaceViewData>(context) {
         init {
             AppMethodBeat.i(41371)
             addItemViewDelegate(SpacerDelegate())
@@ -307,9 +307,9 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
                 // A null face is treated as locked. Both branches set visibility because holders
                 // are recycled between open and locked emotes.
                 if (rowLeftFaceItem.face != null && rowLeftFaceItem.face!!.isOpen) {
-                    holder.getView(R.id.emotion_lock).visibility = View.GONE
+                    holder.getView<View>(R.id.emotion_lock).visibility = View.GONE
                 } else {
-                    holder.getView(R.id.emotion_lock).visibility = View.VISIBLE
+                    holder.getView<View>(R.id.emotion_lock).visibility = View.VISIBLE
                 }
                 val rootView = holder.rootView
                 rootView.setPaddingRelative(

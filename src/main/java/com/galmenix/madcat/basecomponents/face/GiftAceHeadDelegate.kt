@@ -75,7 +75,7 @@ internal class GiftAceHeadDelegate(private val panelHolder: FacePanelHolder) : I
             // Later binds see the replaced text. With tabIndex 5, "Join [discount]" becomes "Join
             // 5", with two spaces.
             if (panelHolder.tabIndex != 0) {
-                panelHolder.title = panelHolder.title?.replace("[discount]", " ${panelHolder.tabIndex}")
+                panelHolder.title = panelHolder.title.replace("[discount]", " ${panelHolder.tabIndex}")
             }
 
             val message = panelHolder.title

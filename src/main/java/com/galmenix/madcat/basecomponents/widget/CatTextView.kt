@@ -76,7 +76,7 @@ class CatTextView: AppCompatTextView {
                     l.onAttach(this)
                     if (l is FaceImageSpan) {
                         // A face span is refreshed only after it is attached to this view.
-                        l.refresh()
+                        l.fetchImage()
                     }
                 }
             }

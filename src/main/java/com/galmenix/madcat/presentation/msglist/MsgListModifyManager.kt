@@ -15,7 +15,7 @@ import java.util.LinkedList
 
 class MsgListModifyManager {
 
-  private val MSG_WHAT = 1000
+  val MSG_WHAT = 1000
   private val MAX_COUNT = 2000
   private val trimCount = 1000
   private var startAtOne = true
@@ -137,7 +137,7 @@ class MsgListModifyManager {
     return scrollState == RecyclerView.SCROLL_STATE_IDLE && !isComputingLayout
   }
 
-  private fun processQueue(tag: Long) {
+  fun processQueue(tag: Long) {
     if (queue.isEmpty()) {
       return
     }

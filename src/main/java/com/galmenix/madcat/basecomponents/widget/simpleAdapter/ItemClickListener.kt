@@ -4,14 +4,14 @@ import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.face.FaceInfo
 import app.emote.face.FacePanelAdapterListener
-import emote.FaceReport
+import emote.EmoteReporter
 import app.log2.CatLog
 
 /**
  * The listener must be a FacePanelAdapterListener, because any other type makes the cast below
  * throw.
  */
-class ItemClickListener(val adapter: QuickRecyclerAdapter, val holder: ViewHolder) : View.OnClickListener {
+class ItemClickListener(val adapter: QuickRecyclerAdapter<*>, val holder: ViewHolder) : View.OnClickListener {
     override fun onClick(v: View?) {
         AppMethodBeat.i(64230)
         if (adapter.listener != null) {
@@ -21,17 +21,17 @@ class ItemClickListener(val adapter: QuickRecyclerAdapter, val holder: ViewHolde
             adapter.listener?.let {
                 val listener = it as FacePanelAdapterListener
                 CatLog.i("FacePanel", " onItemClick ")
-                val faceList = listener.panel.faceAdapter.dataList
+                val faceList = adapter.datas
                 if (faceList != null && !faceList.isEmpty()) {
-                    val info: FaceInfo = faceList[position]
-                    listener.panel.selectFace(info, true)
+                    val info: FaceInfo = faceList[position] as FaceInfo
+                    listener.panel.insertFaceShortcut(info, true)
                     // report the description of the clicked face
-                    val map = HashMap<String, Any>()
+                    val map = HashMap<String, Any?>()
                     map["e0"] = info.desc
-                    FaceReport.reporter.report(map)
+                    EmoteReporter.shortcutSelectReport.report(map)
                 }
                 // The popup closes even when the face list is null or empty.
-                listener.panel.popupWindow?.dismiss()
+                listener.panel.popup?.dismiss()
             }
         }
         AppMethodBeat.o(64230)

@@ -32,7 +32,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
     /**
      * Data items in display order; a data index is the adapter position minus the header count.
      */
-    public ArrayList datas = new ArrayList();
+    public ArrayList<T> datas = new ArrayList<>();
     public View emptyView;
 
     // header & footer
@@ -411,7 +411,7 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
             if (isEmptyViewVisible()) {
                 notifyItemRemoved(emptyViewPosition);
             }
-            datas.add(position - getHeaderViewCount(), data);
+            datas.add(position - getHeaderViewCount(), (T) data);
             notifyItemInserted(position);
             AppMethodBeat.o(64306);
             return position;

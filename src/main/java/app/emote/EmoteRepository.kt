@@ -153,14 +153,14 @@ class EmoteRepository : BaseRepository() {
             // The group is always added to customGroupList as well, and also to either the channel
             // list or the general list.
             if (isChannelEmote) {
-                FaceManager.addGroupInfo(groupInfo, faceMgr.channelGroupList)
+                FaceManager.addGroupSorted(groupInfo, faceMgr.channelGroups)
             } else {
-                FaceManager.addGroupInfo(groupInfo, faceMgr.groupList)
+                FaceManager.addGroupSorted(groupInfo, faceMgr.groups)
             }
-            FaceManager.addGroupInfo(groupInfo, faceMgr.customGroupList)
+            FaceManager.addGroupSorted(groupInfo, faceMgr.customGroups)
             // Categories that isValidType accepts register their faces in the custom lookup. All
             // other categories use the regular lookup.
-            if (FaceManager.getInstance().isValidType(emoteItem.memes.categoryValue)) {
+            if (FaceManager.isValidType(emoteItem.memes.categoryValue)) {
                 FaceManager.getInstance().customFaceById.putAll(webpMap)
             } else {
                 FaceManager.getInstance().faceById.putAll(webpMap)

@@ -41,7 +41,7 @@ class CardMsgItemBinder : MsgItemBinder() {
         // The builder gets the current message on every call, even when the spans below are not
         // rebuilt.
         spannableBuilder.msgData = msgData
-        if (msgDataChangedInfo.hasChange) {
+        if (msgDataChangedInfo.changed) {
             val extraType = baseBinding.extraType ?: FLAG_NONE
             val msgFlags = msgDataChangedInfo.flags
             // Clears bits 0x02 and 0x20 and keeps the rest. For example, flags 0x2F become 0x0D.
@@ -71,7 +71,7 @@ class CardMsgItemBinder : MsgItemBinder() {
         subBindingRef.element = subBinding
         subBinding.rootLayout.setOnClickListener(ClickListener(subBindingRef, 3))
 
-        val longClickListener = MsgLongClickListener(holder)
+        val longClickListener = MsgLongClickListener<ViewDataBinding>(holder)
         subBindingRef.element.rootLayout.setOnLongClickListener(longClickListener)
     }
 

@@ -69,7 +69,7 @@ class GreetReplyMsgItemBinder : MsgItemBinder() {
         }
 
         // The long-click goes on extContainer of the base layout, not on the inflated stub's root.
-        val longClickListener = MsgLongClickListener(holder)
-        binding.extContainer.setOnLongClickListener(longClickListener)
+        val longClickListener = MsgLongClickListener<ViewDataBinding>(holder)
+        binding.extLayout.setOnLongClickListener(longClickListener)
     }
 }

@@ -91,7 +91,7 @@ object MsgItemRegistry {
     fun recycleMessage(holder: CatBindingViewHolder) {
 
         val binder = getBinder(holder.viewType) ?: return
-        binder.recycle(holder)
+        binder.onDetached(holder)
 
     }
 
@@ -104,7 +104,7 @@ object MsgItemRegistry {
             it.msgText.setSpannableFactory(MsgItemBinder.SpannableFactoryHolder.spannableFactory)
             it.msgText.movementMethod = ClickLinkMovementMethod.getInstance()
 
-            val accountClickListener = MsgItemClickListener(holder)
+            val accountClickListener = MsgClickListener<MultiChatMsgBaseLayoutBinding>(holder)
             it.imageView.setOnClickListener(accountClickListener)
 
             val resendListener = MsgResendClickListener(holder)

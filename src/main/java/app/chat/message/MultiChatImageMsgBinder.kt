@@ -49,7 +49,7 @@ class MultiChatImageMsgBinder : MsgItemBinder() {
         AppMethodBeat.o(7333)
 
         // setup long click listener
-        val longClickListener = MsgLongClickListener(holder)
+        val longClickListener = MsgLongClickListener<ViewDataBinding>(holder)
         imageBinding.thumbnailView.setOnLongClickListener(longClickListener)
 
         // setup click listener
@@ -78,17 +78,17 @@ class MultiChatImageMsgBinder : MsgItemBinder() {
             if (msgData.msgType == 206) {// show progress view in image
                 // reset
                 imageBinding.progressBar.progress = 0
-                TagViewUtil.visibleIfChanged(imageBinding.progressBar, View.VISIBLE)
+                TagViewUtil.setVisibilityIfChanged(imageBinding.progressBar, View.VISIBLE)
             } else {
-                TagViewUtil.visibleIfChanged(imageBinding.progressBar, View.GONE)
+                TagViewUtil.setVisibilityIfChanged(imageBinding.progressBar, View.GONE)
             }
         } else {
-            TagViewUtil.visibleIfChanged(imageBinding.progressBar, View.GONE)
+            TagViewUtil.setVisibilityIfChanged(imageBinding.progressBar, View.GONE)
         }
 
         // show the full image view
         if (msgData.msgType == 217) {
-            TagViewUtil.visibleIfChanged(imageBinding.fullImageView, View.VISIBLE)
+            TagViewUtil.setVisibilityIfChanged(imageBinding.fullImageView, View.VISIBLE)
         }
 
         val spannable = MsgChatDecorator.getSpannableBuilder(baseLayoutBinding.msgText)
@@ -114,8 +114,8 @@ class MultiChatImageMsgBinder : MsgItemBinder() {
                 var width = 0
                 val height: Int
                 if (msgType == 217) {
-                    width = DensityUtils.dpToPx(0)
-                    height = DensityUtils.dpToPx(0)
+                    width = DensityUtils.dpToPx(0f)
+                    height = DensityUtils.dpToPx(0f)
                 } else {
                     height = 0
                 }

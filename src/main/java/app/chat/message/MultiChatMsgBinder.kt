@@ -46,13 +46,13 @@ class MultiChatMsgBinder : MsgItemBinder() {
     override fun onDataChanged(binding: ViewDataBinding, event: MsgDataChangedInfo): Boolean {
         AppMethodBeat.i(10433)
         val ext = binding as MultiChatMsgBaseLayoutBinding
-        val extType = ext.extType ?: 0
+        val extType = ext.extraType ?: 0
         val ssb = MsgChatDecorator.getSpannableBuilder(ext.msgText)
         val msgData = event.msgData
         ssb.setMsgData(msgData)
 
         // Spans are rebuilt and the text reset only when the event marks the message as changed.
-        if (event.isChanged) {
+        if (event.changed) {
             MsgSpanBuilder.buildMsgSpannable(
                 extType, event.flags, msgData, ssb
             )
@@ -64,7 +64,7 @@ class MultiChatMsgBinder : MsgItemBinder() {
         // VideoRoomChatMsgBinder.
         VideoRoomChatMsgBinder.helper.applyBackground(container, ssb)
         val contentTv = ext.msgText
-        val isChanged = event.isChanged
+        val isChanged = event.changed
         val bgHit = MsgFlags.hasFlag2(event.flags)
         val type = event.changeType
         val oldPos = event.oldPosition

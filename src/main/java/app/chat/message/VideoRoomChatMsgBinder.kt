@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.CatBindingViewHolder
 import app.chat.message2.MsgChatDecorator
@@ -48,7 +49,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
     override fun onDataChanged(binding: ViewDataBinding, event: MsgDataChangedInfo): Boolean {
         AppMethodBeat.i(10602)
         val ext = binding as VideoRoomChatMsgBinding
-        val self = ext.extLayout
+        val self = ext.root
         // An oldPosition of 1 selects the gap46/gap90 margin pair. Any other value selects
         // padding10Wide/gap40.
         val left = event.oldPosition == 1
@@ -67,7 +68,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         // instead of dropping the margin without notice.
         if (startParams !is ViewGroup.MarginLayoutParams) {
             throw CatErrorException(
-                "setMarginStart, need handle, view[${ViewUtils.toDebugString(self)}], layoutParams[$startParams]"
+                "setMarginStart, need handle, view[${ViewUtils.getViewHashString(self)}], layoutParams[$startParams]"
             )
         }
         val oldMarginStart = startParams.marginStart
@@ -80,7 +81,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         val endParams = self.layoutParams
         if (endParams !is ViewGroup.MarginLayoutParams) {
             throw CatErrorException(
-                "setMarginEnd, need handle, view[${ViewUtils.toDebugString(self)}], layoutParams[$endParams]"
+                "setMarginEnd, need handle, view[${ViewUtils.getViewHashString(self)}], layoutParams[$endParams]"
             )
         }
         val oldMarginEnd = endParams.marginEnd
@@ -97,7 +98,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         ssb.setMsgData(msgData)
         // Spans are rebuilt and the text is reset only for changed messages. Otherwise the builder
         // already held by content is reused by the background and glow steps below.
-        if (event.isChanged) {
+        if (event.changed) {
             MsgSpanFormatter.refreshLayout(
                 extType, event.flags, msgData, ssb
             )
@@ -138,7 +139,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
                 // the gift lookup below runs.
                 if (!TextUtils.isEmpty(mpcInfo)) {
                     try {
-                        val currencyInfo = mpcInfo.split(",".toRegex()).toTypedArray()
+                        val currencyInfo = mpcInfo!!.split(",".toRegex()).toTypedArray()
                         if (currencyInfo.size == 2) {
                             currencyType = currencyInfo[0].toInt()
                             price = currencyInfo[1].toInt()
@@ -182,8 +183,8 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             // The delayed glowing badge update is scheduled only when flag8 is set.
             if (MsgFlags.hasFlag8(event.flags)) {
                 val container = ext.root
-                val medalIcon = ext.glowSubBadgeAnim
-                val avatarFrame = ext.glowAceBadgeAnim
+                val medalIcon = ext.medalIcon
+                val avatarFrame = ext.avatarFrame
                 val contentTv = ext.content
                 helper.applyAvatarInfo(
                     container,
@@ -197,12 +198,12 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             }
         }
 
-        val container = ext.normalMsgContainer
+        val container = ext.container
         // This runs on every event, changed or not, so the background always follows the current
         // parse state of ssb.
         helper.applyBackground(container, ssb)
         val contentTv = ext.content
-        val isChanged = event.isChanged
+        val isChanged = event.changed
         val bgHit = MsgFlags.hasFlag2(event.flags)
         val type = event.changeType
         val oldPos = event.oldPosition
@@ -214,8 +215,8 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         // reapplied on every bind because rows are reused.
         if (msgType == 143 || msgType == 144) {
             val hasBadge = !TextUtils.isEmpty(msgData.badgeUrl)
-            val topMargin = if (hasBadge) DisplayUtil.dip2px(CatApplication.appContext, 7.0f)
-            else DisplayUtil.dip2px(CatApplication.appContext, 1.0f)
+            val topMargin = if (hasBadge) DisplayUtil.dip2px(CatApplication.getInstance(), 7.0f)
+            else DisplayUtil.dip2px(CatApplication.getInstance(), 1.0f)
             val lp = ext.bubble.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = topMargin
             ext.bubble.layoutParams = lp
@@ -239,13 +240,13 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             // as a state other than 1.
             if (sendResult?.status != 1) {
                 var parsingView =
-                    ext.extLayout.findViewById<MsgItemUrlInfoContainer>(R.id.url_info_container)
+                    ext.root.findViewById<MsgItemUrlInfoContainer>(R.id.url_info_container)
                 // The container is created once per extLayout and found again by its id on later
                 // binds.
                 if (parsingView == null) {
-                    parsingView = MsgItemUrlInfoContainer(ext.extLayout.context)
+                    parsingView = MsgItemUrlInfoContainer(ext.root.context)
                     parsingView.id = R.id.url_info_container
-                    ext.extLayout.addView(parsingView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    ext.root.addView(parsingView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
                 val data = event.msgData
                 // An equal url list skips the whole rebuild.
@@ -258,14 +259,14 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
                         // show the parsing placeholder and drop any url info views
                         if (parsingView.parsingBinding == null) {
                             val inflater = LayoutInflater.from(parsingView.context)
-                            val parsingBinding = UrlInfoParsingBinding.inflate(inflater, null, false)
+                            val parsingBinding = DataBindingUtil.inflate<UrlInfoParsingBinding>(inflater, R.layout.url_info_parsing, null, false)
                             parsingView.addView(parsingBinding.root)
                             parsingView.parsingBinding = parsingBinding
                         }
-                        for ((_, value) in parsingView.urlInfoBindings) {
+                        for ((_, value) in parsingView.curViewMap) {
                             parsingView.removeView(value.root)
                         }
-                        parsingView.urlInfoBindings.clear()
+                        parsingView.curViewMap.clear()
                     } else {
                         val parsingBinding = parsingView.parsingBinding
                         if (parsingBinding != null) {
@@ -275,12 +276,12 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
                         val urlInfo = parsingView.urlInfo
                         if (urlInfo != null) {
                             @Suppress("UNCHECKED_CAST")
-                            val oldBindings = parsingView.urlInfoBindings.clone() as HashMap<Int, UrlInfoBaseBinding>
+                            val oldBindings = parsingView.curViewMap.clone() as HashMap<Int, UrlInfoBaseBinding>
                             for (item in urlInfo.items) {
                             }
                             for ((key, value) in oldBindings) {
                                 parsingView.removeView(value.root)
-                                parsingView.urlInfoBindings.remove(key)
+                                parsingView.curViewMap.remove(key)
                             }
                         }
                     }
@@ -289,9 +290,9 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         } else {
             // With no url items, the container is dropped so a reused row does not show stale url
             // info.
-            val urlInfoView = ext.extLayout.findViewById<View>(R.id.url_info_container)
+            val urlInfoView = ext.root.findViewById<View>(R.id.url_info_container)
             if (urlInfoView != null) {
-                ext.extLayout.removeView(urlInfoView)
+                ext.root.removeView(urlInfoView)
             }
         }
         AppMethodBeat.o(10645)
@@ -305,11 +306,11 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
      */
     override fun decorate(holder: CatBindingViewHolder, info: ItemDataAdapter.ItemViewInfo) {
         AppMethodBeat.i(10524)
-        val ext = holder.bindingEx as VideoRoomChatMsgBinding
-        ext.content.setSpannableFactory(MsgItemBinder.spannableFactory())
+        val ext = holder.getBindingEx<VideoRoomChatMsgBinding>()
+        ext.content.setSpannableFactory(MsgItemBinder.spannableFactory)
         // Clickable spans in content respond to taps only with this movement method set.
         ext.content.movementMethod = ClickLinkMovementMethod.getInstance()
-        val longClick = MsgLongClickListener(holder)
+        val longClick = MsgLongClickListener<VideoRoomChatMsgBinding>(holder)
         ext.content.setOnLongClickListener(longClick)
         val listener = MsgResendClickListener(holder)
         ext.icon.setOnClickListener(listener)
@@ -319,13 +320,13 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             val lp = ext.content.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = DimenConfig.gap6
         }
-        ext.extLayout.setAutoShowByChidlren(true)
+        ext.root.autoShowByChidlren = true
         AppMethodBeat.o(10524)
     }
 
     override fun canInteract(holder: CatBindingViewHolder): Boolean {
         AppMethodBeat.i(10649)
-        (holder.bindingEx as VideoRoomChatMsgBinding).avatar.visibility = View.GONE
+        (holder.getBindingEx<VideoRoomChatMsgBinding>()).avatar.visibility = View.GONE
         AppMethodBeat.o(10649)
         return true
     }
@@ -344,19 +345,19 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
             // later.
             glowSubBadgeAnim.visibility = View.GONE
             // update the glowing badge after a short delay
-            val runnable = GlowingBadgeRunnable(glowSubBadgeAnim, glowAceBadgeAnim, contentTv, msgData, ssb, flags)
+            val runnable = GlowBadgeRunnable(glowSubBadgeAnim, glowAceBadgeAnim, contentTv, msgData, ssb, flags)
             // The pending runnable is kept on root under this tag id.
             root.setTag(R.id.video_room_glowing_badge_update_runnable, runnable)
-            CatApplication.mainHandler.postDelayed(runnable, 150L)
+            CatApplication.mainHandler!!.postDelayed(runnable, 150L)
         }
 
         fun applyBackground(layout: CatConstraintLayout, ssb: MsgSpannable) {
             AppMethodBeat.i(10569)
             // Parsed spans get the Dark_3_p60 background and send one report event per call.
             // Otherwise the background is transparent.
-            if (ssb.isParsed) {
+            if (ssb.parsed) {
                 layout.setBackgroundColor(
-                    CatApplication.appContext.resources.getColor(
+                    CatApplication.getInstance().resources.getColor(
                         R.color.Dark_3_p60
                     )
                 )

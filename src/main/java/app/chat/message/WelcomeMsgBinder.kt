@@ -36,7 +36,7 @@ class WelcomeMsgBinder : MsgItemBinder() {
         val spannable = MsgChatDecorator.getSpannableBuilder(binding.welcomeText)
         // The text is rebuilt only when isChanged is set. Otherwise the previous text stays, and
         // the method still returns true.
-        if (msgDataChangedInfo.isChanged) {
+        if (msgDataChangedInfo.changed) {
             MsgSpanFormatter.appendSystemNotice(spannable, msgDataChangedInfo.msgData)
             // SPANNABLE keeps the text as a Spannable built through the factory set in decorate.
             binding.welcomeText.setText(spannable, TextView.BufferType.SPANNABLE)

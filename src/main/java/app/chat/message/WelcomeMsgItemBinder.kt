@@ -19,7 +19,7 @@ class WelcomeMsgItemBinder : MsgItemBinder() {
         val viewDataBinding = viewDataBinding as? VideoRoomChatWelcomeBinding ?: return false
         val spannableBuilder = MsgChatDecorator.getSpannableBuilder(viewDataBinding.welcomeText)
         // The notice text is rebuilt only when the data changed. Otherwise the current text stays.
-        if (msgDataChangedInfo.hasChange) {
+        if (msgDataChangedInfo.changed) {
             MsgSpanFormatter.appendSystemNotice(spannableBuilder, msgDataChangedInfo.msgData)
             viewDataBinding.welcomeText.setText(spannableBuilder, TextView.BufferType.SPANNABLE)
         }

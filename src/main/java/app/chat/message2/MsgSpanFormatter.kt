@@ -194,7 +194,7 @@ object MsgSpanFormatter {
         // With a placeholder present, the head is clickable only for the "page_redirect" user
         // name. Ordinary messages open the mention span instead.
         if (ph != null) {
-            if (!TextUtils.isEmpty(ph.userName) && data.placeHolder.userName.equals("page_redirect")) {
+            if (!TextUtils.isEmpty(ph.userName) && ph.userName.equals("page_redirect")) {
                 clickSpan = ProfileClickSpan(data)
             }
         } else {
@@ -668,7 +668,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun refreshLayout(pos: Int, type: Int, data: MsgData, spanBuilder: MsgSpannable) {
         AppMethodBeat.i(3218)
-        val msgEnd = MsgContentBuilder.buildMsgSpannable(pos, type, data, spanBuilder)
+        val msgEnd = MsgSpanBuilder.buildMsgSpannable(pos, type, data, spanBuilder)
         val indentMargin = DimenConfig.padding25 + DimenConfig.padding6
         applyParagraphSpans(spanBuilder, msgEnd, indentMargin)
 

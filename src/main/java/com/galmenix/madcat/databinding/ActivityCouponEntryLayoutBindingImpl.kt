@@ -365,17 +365,17 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 val end1 = amount.length
                 builder.append("[icon]")
                 val span = UrlImageSpan(params.imageUrl, false)
-                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.appContext, 5.0f)
-                span.marginLayoutParams.marginEnd = DensityUtils.dpToPx(CatApplication.appContext, 2.0f)
-                span.setSize(DensityUtils.dpToPx(CatApplication.appContext, 20.0f), DensityUtils.dpToPx(CatApplication.appContext, 20.0f))
+                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
+                span.marginLayoutParams.marginEnd = DensityUtils.dpToPx(CatApplication.getInstance(), 2.0f)
+                span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 // The span replaces the 6-character "[icon]" placeholder, for example 11..17 after
                 // an 11-character prefix. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 builder.setSpan(span, end1, end1 + 6, 33)
                 builder.append("${params.candyCount}")
             } else {
                 val span = UrlImageSpan(params.imageUrl, false)
-                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.appContext, 5.0f)
-                span.setSize(DensityUtils.dpToPx(CatApplication.appContext, 20.0f), DensityUtils.dpToPx(CatApplication.appContext, 20.0f))
+                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
+                span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 val text: String = TextUtil.safeFormat(AppContext.getString(R.string.halloween_entry_no_candy_new), params.amount, "[gift]")
                 builder.append(text)
                 // The placeholder is searched for in the formatted string. If a translation omits

@@ -413,7 +413,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
           if (medal.getResourceName().startsWith("sub_") && glowingBadge)
           {
             // Inflated straight into the layout, so no addView is needed
-            GlowingBadgeContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.appContext), R.layout.glowing_badge_container, layout, true);
+            GlowingBadgeContainerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getInstance()), R.layout.glowing_badge_container, layout, true);
             ImageLoader.getInstance().loadUrl(layout.getContext(), imageInfo.resource, binding.badgeImage);
             new LinearLayout.LayoutParams(badgeSize, badgeSize).gravity = 16;
             root = binding.getRoot();
@@ -440,7 +440,7 @@ public class VideoRoomUserCardBindingImpl extends VideoRoomUserCardBinding {
             params.gravity = 16;
             badgeView.setLayoutParams(params);
             badgeView.setPadding(badgePadding, badgePadding, badgePadding, badgePadding);
-            badgeView.setBackground(CatApplication.appContext.getResources().getDrawable(R.drawable.user_card_btn_bg_gray_p12_rect));
+            badgeView.setBackground(CatApplication.getInstance().getResources().getDrawable(R.drawable.user_card_btn_bg_gray_p12_rect));
             layout.addView(root);
           }
           // The listener keeps the card's user id and name as they were in this pass. A later

@@ -11,8 +11,8 @@ import com.galmenix.madcat.databinding.UrlInfoParsingBinding
 
 class MsgItemUrlInfoContainer : CatLinearLayout {
 
-    private var urlInfo: MsgList? = null
-    private var parsingBinding: UrlInfoParsingBinding? = null
+    var urlInfo: MsgList? = null
+    var parsingBinding: UrlInfoParsingBinding? = null
     var curViewMap: HashMap<Int, UrlInfoBaseBinding> = HashMap()
 
     /**

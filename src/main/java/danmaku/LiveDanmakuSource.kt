@@ -6,7 +6,8 @@ import app.log2.SubscriptionEvictor
 import chat.ChatMessage
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.WsClient
-import danmakusource.BaseDanmakuSource
+import app.danmaku2.DanmakuSource
+import app.danmaku2.LiveDanmakuSourcePoll
 import danmakusource.PollingHelper
 import itemsink.ContextHolder
 import itemsink.PrimaryItemSink
@@ -57,14 +58,15 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
      * Both lazy sources are built on first access, with this source passed to their initializers.
      * startLoad and stopLoad both touch webSocketSource, so either one creates it.
      */
-    private val extraSource by lazy(ExtraSourceInitializer(this))
-    private val webSocketSource by lazy(WebSocketSourceInitializer(this))
+    val socketSource by lazy { LiveDanmakuSourcePoll(this) }
+    val webSocketSource by lazy(WebSocketSourceFactory(this))
+    val socketSwitchCallback by lazy(SourceSwitchCallbackFactory(this))
 
     /**
      * Assignments go through SourceObservableProperty, which is given this source, so each switch
      * of danmakuSource passes through that delegate.
      */
-    var danmakuSource: BaseDanmakuSource by SourceObservableProperty(BaseDanmakuSource(), this)
+    var danmakuSource: DanmakuSource by SourceObservableProperty(DanmakuSource(), this)
 
     private val networkChangeListener: NetworkChangeListener = NetworkChangeListener(this)
 

@@ -5,9 +5,9 @@ object LoaderRegistry {
     /**
      * Every accessor locks on this map object.
      */
-    var loaderCache: LinkedHashMap<String, LiveDanmakuLoader> = linkedMapOf()
+    var loaderCache: LinkedHashMap<String, LiveDanmakuSource> = linkedMapOf()
 
-    fun getLoader(key: String): LiveDanmakuLoader? {
+    fun getLoader(key: String): LiveDanmakuSource? {
         return synchronized(loaderCache) {
             loaderCache[key]
         }
@@ -31,9 +31,9 @@ object LoaderRegistry {
         pid: Int,
         uid: Long,
         dataSource: Long
-    ): LiveDanmakuLoader {
+    ): LiveDanmakuSource {
         synchronized(loaderCache) {
-            var loader: LiveDanmakuLoader? = null
+            var loader: LiveDanmakuSource? = null
             // sourceType becomes index, uid becomes anchorId and dataSource becomes roomId.
             val key = buildKey(
                 liveId = liveId,
@@ -44,19 +44,14 @@ object LoaderRegistry {
             )
             loader = loaderCache[key]
             if (loader == null) {
-                loader = LiveDanmakuLoader(
-                    index = sourceType,
-                    liveId = liveId,
-                    anchorId = uid,
-                    roomId = dataSource
-                )
+                loader = LiveDanmakuSource(sourceType, liveId, uid, dataSource)
                 loaderCache[key] = loader
             }
             return loader
         }
     }
 
-    fun removeLoader(loader: LiveDanmakuLoader) {
+    fun removeLoader(loader: LiveDanmakuSource) {
         synchronized(loaderCache) {
             var foundKey: String? = null
             // Scans every entry. The loader is released even if it was never registered.

@@ -8,7 +8,7 @@ import network.CastDiscoveryListener
  * Losing the network stops the socket source and marks the web socket unavailable. Gaining it
  * passes the new network type to both sources.
  */
-class NetworkChangeListener(private val loader: LiveDanmakuLoader) : CastDiscoveryListener {
+class NetworkChangeListener(private val loader: LiveDanmakuSource) : CastDiscoveryListener {
 
     override fun onWifiToNone() {
         CatLog.info("LiveDanmakuLoader", "Wifi 2 None")

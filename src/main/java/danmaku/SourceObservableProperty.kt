@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 
 class SourceObservableProperty(
     initialValue: DanmakuSource,
-    private val loader: LiveDanmakuLoader
+    private val loader: LiveDanmakuSource
 ) : ObservableProperty<DanmakuSource>(initialValue) {
 
     /**

@@ -5,7 +5,7 @@ import app.log2.CatLog
 import network.CastDiscoveryManager
 
 /** Builds the callback that switches the loader between the socket and the web socket source. */
-class SourceSwitchCallbackFactory(private val loader: LiveDanmakuLoader) : () -> (Boolean) -> Unit {
+class SourceSwitchCallbackFactory(private val loader: LiveDanmakuSource) : () -> (Boolean) -> Unit {
 
     /**
      * true selects the web socket and stops the socket; false selects the socket and starts it.
@@ -13,7 +13,7 @@ class SourceSwitchCallbackFactory(private val loader: LiveDanmakuLoader) : () ->
      */
     override fun invoke(): (Boolean) -> Unit = { switch ->
         if (CastDiscoveryManager.isCastAvailable(AppHolder.getApplication()) && loader.active) {
-            CatLog.info("LiveDanmakuLoader", "danmakuSourceSwitch switch=$switch")
+            CatLog.info("LiveDanmakuSource", "danmakuSourceSwitch switch=$switch")
             if (switch) {
                 loader.danmakuSource = loader.webSocketSource
                 loader.socketSource.stop()

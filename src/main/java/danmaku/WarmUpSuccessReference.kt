@@ -4,12 +4,12 @@ import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Arity 1. The receiver must be a LiveDanmakuLoader, because invoke casts it.
+ * Arity 1. The receiver must be a LiveDanmakuSource, because invoke casts it.
  */
 class WarmUpSuccessReference(receiver: Any) : FunctionReferenceImpl(
     1,
     receiver,
-    LiveDanmakuLoader::class.java,
+    LiveDanmakuSource::class.java,
     "warmUpSuccess",
     "warmUpSuccess(Z)V",
     0
@@ -19,7 +19,7 @@ class WarmUpSuccessReference(receiver: Any) : FunctionReferenceImpl(
      * Switches to the web socket only if the current source is connected. timeOut is only logged.
      */
     override fun invoke(timeOut: Boolean) {
-        val loader = this.receiver as LiveDanmakuLoader
+        val loader = this.receiver as LiveDanmakuSource
         if (loader.danmakuSource.isConnected) {
             Log.v("LiveDanmakuLoader", "warmUpSuccess try to switch, isTimeOut $timeOut")
             loader.socketSwitchCallback.invoke(true)

@@ -263,14 +263,14 @@ object MsgSpanFormatter {
         builder.append("[reply]")
         // A count of zero or less gives an empty label. The arrow is still drawn.
         val countText = if (replyCount > 1) {
-            CatApplication.instance!!.getString(R.string.comment_outer_replays, replyCount)
+            CatApplication.getInstance().getString(R.string.comment_outer_replays, replyCount)
         } else if (replyCount == 1) {
-            CatApplication.instance!!.getString(R.string.comment_outer_replay, replyCount)
+            CatApplication.getInstance().getString(R.string.comment_outer_replay, replyCount)
         } else {
             ""
         }
-        val arrowDrawable: Drawable = CatApplication.instance!!.resources.getDrawable(R.mipmap.comment_reply_arrow)
-        val textColor = CatApplication.instance!!.resources.getColor(R.color.Gray_2)
+        val arrowDrawable: Drawable = CatApplication.getInstance().resources.getDrawable(R.mipmap.comment_reply_arrow)
+        val textColor = CatApplication.getInstance().resources.getColor(R.color.Gray_2)
         builder.setSpan(
             LabeledDrawableSpan(countText, arrowDrawable, textColor),
             start,
@@ -608,7 +608,7 @@ object MsgSpanFormatter {
 
             var giftMessage: String
             if (gift == null) {
-                giftMessage = data.nickname + " " + CatApplication.instance!!.getString(R.string.gift_msg_no_data)
+                giftMessage = data.nickname + " " + CatApplication.getInstance().getString(R.string.gift_msg_no_data)
             } else {
                 AppMethodBeat.i(2888)
                 // sourceType 0 shows the price and any other value shows "x " plus the count. The
@@ -622,12 +622,12 @@ object MsgSpanFormatter {
 
                 var msg = "[$amountLabel"
                 msg += if (gift.currencyType == CurrencyType.EM_CURRENCY_TYPE_ELIXIR) {
-                    CatApplication.instance!!.getString(R.string.profile_elixir)
+                    CatApplication.getInstance().getString(R.string.profile_elixir)
                 } else {
-                    CatApplication.instance!!.getString(R.string.profile_mana)
+                    CatApplication.getInstance().getString(R.string.profile_mana)
                 }
                 msg += "] "
-                msg += data.nickname + " " + CatApplication.instance!!.getString(R.string.gift_msg_send_a) + " "
+                msg += data.nickname + " " + CatApplication.getInstance().getString(R.string.gift_msg_send_a) + " "
                 giftMessage = msg + gift.name + " "
             }
 
@@ -722,9 +722,9 @@ object MsgSpanFormatter {
         var prefix = ""
         var tagLabel = ""
         if (position == 1L) {
-            tagLabel = CatApplication.instance!!.getString(R.string.video_audience_tag_18)
+            tagLabel = CatApplication.getInstance().getString(R.string.video_audience_tag_18)
         } else if (position == 3L) {
-            tagLabel = CatApplication.instance!!.getString(R.string.video_audience_tag_personal_views)
+            tagLabel = CatApplication.getInstance().getString(R.string.video_audience_tag_personal_views)
         }
         if (!TextUtils.isEmpty(tagLabel)) {
             prefix += "$tagLabel "
@@ -735,11 +735,11 @@ object MsgSpanFormatter {
         // The text is built as tag + " " + share + " " + hosting label + " " + name. The offsets
         // below must follow the same order. Example: a tag of length 3 occupies 0..3, and share
         // then starts at 4.
-        prefix += "${CatApplication.instance!!.getString(R.string.hosting_tag)} $name"
+        prefix += "${CatApplication.getInstance().getString(R.string.hosting_tag)} $name"
         builder.append(prefix)
 
-        val bgColor = CatApplication.instance!!.resources.getColor(R.color.White_p06)
-        val borderColor = CatApplication.instance!!.resources.getColor(R.color.Gray_2)
+        val bgColor = CatApplication.getInstance().resources.getColor(R.color.White_p06)
+        val borderColor = CatApplication.getInstance().resources.getColor(R.color.Gray_2)
         var prefixPos = 0
         // Only positions 1 and 3 produce a tag label. For other positions prefixPos stays 0, so
         // share starts at the beginning.
@@ -770,7 +770,7 @@ object MsgSpanFormatter {
             prefixPos = prefixPos + shareLen + 1
         }
         // The + 1 skips the space between the hosting label and the name.
-        val namePos = prefixPos + CatApplication.instance!!.getString(R.string.hosting_tag).length + 1
+        val namePos = prefixPos + CatApplication.getInstance().getString(R.string.hosting_tag).length + 1
         val nameLen = name.length
         val hostingSpan = HostTagClickListener(id, url)
         hostingSpan.foregroundColor = R.color.Gray_1
@@ -819,7 +819,7 @@ object MsgSpanFormatter {
         // The drawable is created once and shared by every head span that uses it as a
         // placeholder.
         if (defaultHeadDrawable == null) {
-            defaultHeadDrawable = CatApplication.instance!!.resources.getDrawable(R.drawable.danmu_hold_head)
+            defaultHeadDrawable = CatApplication.getInstance().resources.getDrawable(R.drawable.danmu_hold_head)
         }
         val result = defaultHeadDrawable
         AppMethodBeat.o(3182)

@@ -182,7 +182,7 @@ open class BrowseGameCardBindingImpl private constructor(
                 // A null or empty nickname shows the browse_no_online_channel string, drawn in
                 // Gray_3 instead of Gray_2.
                 itemUserNameGetDefaultNickName =
-                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.instance.getString(
+                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.getInstance().getString(
                         R.string.browse_no_online_channel
                     ) else itemData.user?.basicInfo?.nickName
                 MethodTracer.exit(6763)

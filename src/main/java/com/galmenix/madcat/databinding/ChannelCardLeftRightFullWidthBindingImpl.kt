@@ -78,20 +78,20 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
     init {
         AppMethodBeat.i(16531)
         dirtyFlags = -1L
-        subtitleView.setTag(null)
-        moreButton.setTag(null)
-        reportSourceView.setTag(null)
+        tag.setTag(null)
+        cover.setTag(null)
+        badge.setTag(null)
         rootLayout = bindings[0] as CatConstraintLayout
         rootLayout.setTag(null)
-        viewerCountView.setTag(null)
-        streamerAvatarView.setTag(null)
-        streamerNameView.setTag(null)
+        count.setTag(null)
+        avatar.setTag(null)
+        name.setTag(null)
         container.setTag(null)
-        channelPicView.setTag(null)
-        channelNameView.setTag(null)
+        banner.setTag(null)
+        title.setTag(null)
         setRootTag(root)
-        // Callback ids route onItemClick: 3 is moreButton, 1 is rootLayout, 2 is
-        // streamerAvatarView and 4 is streamerNameView, as wired in executeBindings.
+        // Callback ids route onItemClick: 3 is cover, 1 is rootLayout, 2 is
+        // avatar and 4 is name, as wired in executeBindings.
         mCallback3 = ClickListener(this, 3)
         mCallback1 = ClickListener(this, 1)
         mCallback4 = ClickListener(this, 4)
@@ -170,7 +170,7 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
             AppMethodBeat.o(16575)
         } else {
             // Property 0 marks the whole card dirty (flag 1). Property 253 sets only flag 4, which
-            // rebinds just moreButton visibility. Other ids return false.
+            // rebinds just cover visibility. Other ids return false.
             when (i3) {
                 0 -> {
                     synchronized(this) {
@@ -232,7 +232,7 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
                 str7 = channelCardData2.channelPic
                 AppMethodBeat.i(10111)
                 // The cache key is formatted from featureKeyFormat with the cover and id. It is
-                // set on channelPicView before the image URL.
+                // set on banner before the image URL.
                 str3 = StringUtils2.safeFormat(channelCardData2.featureKeyFormat, channelCardData2.channelCover, channelCardData2.channelId)
                 AppMethodBeat.o(10111)
             }
@@ -243,25 +243,25 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
         // With no card data the strings stay null and clear their views, and both visibilities
         // keep their default of 0.
         if ((dirty and 9L) != 0L) {
-            TextViewBindingAdapter.setText(subtitleView, str)
-            reportSourceView.visibility = i2
-            TextViewBindingAdapter.setText(viewerCountView, str6)
-            streamerAvatarView.setQgSdvImgUrl(str4)
-            TextViewBindingAdapter.setText(streamerNameView, str5)
+            TextViewBindingAdapter.setText(tag, str)
+            badge.visibility = i2
+            TextViewBindingAdapter.setText(count, str6)
+            avatar.setQgSdvImgUrl(str4)
+            TextViewBindingAdapter.setText(name, str5)
             TagViewUtil.bindVideoTags(container, channelCardData2)
-            channelPicView.setQgSdvCacheKey(str3)
-            channelPicView.setQgSdvImgUrl(str7)
-            TextViewBindingAdapter.setText(channelNameView, str2)
+            banner.setQgSdvCacheKey(str3)
+            banner.setQgSdvImgUrl(str7)
+            TextViewBindingAdapter.setText(title, str2)
         }
         // Flag 8 is only set by invalidateAll, so the click listeners are attached once
         if ((dirty and 8L) != 0L) {
-            moreButton.setOnClickListener(mCallback3)
+            cover.setOnClickListener(mCallback3)
             rootLayout.setOnClickListener(mCallback1)
-            streamerAvatarView.setOnClickListener(mCallback2)
-            streamerNameView.setOnClickListener(mCallback4)
+            avatar.setOnClickListener(mCallback2)
+            name.setOnClickListener(mCallback4)
         }
         if (j2 != 0L) {
-            moreButton.visibility = i
+            cover.visibility = i
         }
         AppMethodBeat.o(16620)
     }

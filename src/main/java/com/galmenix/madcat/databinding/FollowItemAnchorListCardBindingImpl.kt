@@ -185,11 +185,11 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                 // A live status wins. hostFlag 0 gives an empty tag. Any other case, including a
                 // null streamerInfo, shows the host string.
                 liveTag = if (streamerInfo != null && streamerInfo.liveStatus == 1) {
-                    CatApplication.cat.getString(R.string.profile_live)
+                    CatApplication.getInstance().getString(R.string.profile_live)
                 } else if (streamerInfo != null && streamerInfo.hostFlag == 0) {
                     ""
                 } else {
-                    CatApplication.cat.getString(R.string.profile_host)
+                    CatApplication.getInstance().getString(R.string.profile_host)
                 }
                 AppMethodBeat.o(3576)
                 AppMethodBeat.i(3542)
@@ -207,10 +207,10 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                 AppMethodBeat.i(3586)
                 val streamerInfo2 = cardData.cardInfo.streamerInfo
                 tagDrawable = if (streamerInfo2 != null && streamerInfo2.liveStatus == 1) {
-                    val resources = CatApplication.cat.resources
+                    val resources = CatApplication.getInstance().resources
                     resources.getDrawable(R.drawable.live_tag_bg)
                 } else {
-                    val resources2 = CatApplication.cat.resources
+                    val resources2 = CatApplication.getInstance().resources
                     resources2.getDrawable(R.drawable.host_tag_bg)
                 }
                 AppMethodBeat.o(3586)

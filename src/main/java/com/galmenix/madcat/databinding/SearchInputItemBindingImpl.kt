@@ -178,7 +178,7 @@ open class SearchInputItemBindingImpl private constructor(
                     val start = content.indexOf(keyword)
                     if (start >= 0) {
                         val span = ForegroundColorSpan(
-                            CatApplication.instance!!.resources.getColor(R.color.Gray_2)
+                            CatApplication.getInstance().resources.getColor(R.color.Gray_2)
                         )
                         // The span covers the keyword's length from the match, e.g. content
                         // "Minecraft" with subtitle "mine" gives start 0 and greys characters 0 to

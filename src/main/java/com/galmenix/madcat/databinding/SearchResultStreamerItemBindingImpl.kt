@@ -199,9 +199,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     // Live takes precedence over host. A non-live, non-host streamer gets an empty
                     // label.
                     roleTagString = if (data.streamerCard.liveStatus == 1) {
-                        CatApplication.instance.getString(R.string.profile_live)
+                        CatApplication.getInstance().getString(R.string.profile_live)
                     } else if (data.streamerCard.profile.streamerInfo.streamerType != 0) {
-                        CatApplication.instance.getString(R.string.profile_host)
+                        CatApplication.getInstance().getString(R.string.profile_host)
                     } else {
                         ""
                     }
@@ -231,9 +231,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     AppMethodBeat.i(20113)
                     // The background is chosen even when the tag is hidden or its text is empty.
                     roleTagBackground = if (data.streamerCard.liveStatus == 1) {
-                        CatApplication.instance.resources.getDrawable(R.drawable.live_tag_bg)
+                        CatApplication.getInstance().resources.getDrawable(R.drawable.live_tag_bg)
                     } else {
-                        CatApplication.instance.resources.getDrawable(R.drawable.host_tag_bg)
+                        CatApplication.getInstance().resources.getDrawable(R.drawable.host_tag_bg)
                     }
                     AppMethodBeat.o(20113)
                 }

@@ -292,10 +292,10 @@ class SubManageItemBindingImpl private constructor(
                 AppMethodBeat.i(9846)
                 val isChecked = spec.checked
                 if (!isChecked) {
-                    actionText = CatApplication.instance.resources.getString(R.string.resub_btn)
+                    actionText = CatApplication.getInstance().resources.getString(R.string.resub_btn)
                     AppMethodBeat.o(9846)
                 } else if (isChecked && !spec.enabled) {
-                    actionText = CatApplication.instance.resources.getString(R.string.extend_btn)
+                    actionText = CatApplication.getInstance().resources.getString(R.string.extend_btn)
                     AppMethodBeat.o(9846)
                 } else {
                     AppMethodBeat.o(9846)
@@ -405,19 +405,19 @@ class SubManageItemBindingImpl private constructor(
                 if (endDate != null) {
                     if (endDate.length != 0) {
                         if (!spec.checked) {
-                            statusMessage = CatApplication.instance.resources
+                            statusMessage = CatApplication.getInstance().resources
                                 .getString(R.string.subscription_ended_message_ext) + " " +
                                 StringFormatUtil.formatRawDate(spec.avatarUrl)
                             AppMethodBeat.o(9873)
                         } else if (spec.enabled) {
                             // The renew date comes from `price`, while the two other messages
                             // format `avatarUrl`.
-                            statusMessage = CatApplication.instance.resources
+                            statusMessage = CatApplication.getInstance().resources
                                 .getString(R.string.subscription_tier_renew_message, spec.count) + " " +
                                 StringFormatUtil.formatSlashDate(StringFormatUtil.formatDateSlashes(spec.price))
                             AppMethodBeat.o(9873)
                         } else {
-                            statusMessage = CatApplication.instance.resources
+                            statusMessage = CatApplication.getInstance().resources
                                 .getString(R.string.subscription_tier_ends_message, spec.count) + " " +
                                 StringFormatUtil.formatRawDate(spec.avatarUrl)
                             AppMethodBeat.o(9873)

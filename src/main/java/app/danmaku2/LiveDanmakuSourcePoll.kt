@@ -14,7 +14,7 @@ import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import danmaku.ItemSink
 import danmaku.LiveRoomState
 import rx.Observable as Observable2
-import grpc.Subscription
+import rx.Subscription
 import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.util.StringUtils2

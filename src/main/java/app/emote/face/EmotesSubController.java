@@ -71,8 +71,8 @@ public final class EmotesSubController {
             AppMethodBeat.i(53226);
             FaceEmotesHeadBinding faceEmotesHeadBinding = EmotesSubController.this.headBinding;
             if (faceEmotesHeadBinding != null) {
-                faceEmotesHeadBinding.confirmButton.setCompoundDrawables(null, null, null, null);
-                EmotesSubController.this.headBinding.confirmButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_remains_txt, formatRemainTime((int) (millisLeft / 1000))));
+                faceEmotesHeadBinding.firstButton.setCompoundDrawables(null, null, null, null);
+                EmotesSubController.this.headBinding.firstButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_remains_txt, formatRemainTime((int) (millisLeft / 1000))));
             }
             AppMethodBeat.o(53226);
         }
@@ -82,7 +82,7 @@ public final class EmotesSubController {
             AppMethodBeat.i(53228);
             // On finish the timer is only cancelled. The button keeps its last text and disabled
             // state until updateRemains runs again.
-            EmotesSubController.this.countDownTimer.cancel();
+            EmotesSubController.this.countDownTimer.stop();
             AppMethodBeat.o(53228);
         }
     };
@@ -250,12 +250,12 @@ public final class EmotesSubController {
         AppMethodBeat.o(52265);
         if (faceById != null) {
             boolean isOpen = faceById.isOpen();
-            this.headBinding.headIcon.setVisibility(isOpen ? 8 : 0);
+            this.headBinding.headImage.setVisibility(isOpen ? 8 : 0);
             if (!isOpen) {
                 if (faceById.getTier() == 2 || faceById.getTier() == 3) {
-                    this.headBinding.headIcon.setImageDrawable(this.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
+                    this.headBinding.headImage.setImageDrawable(this.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.emote_lock_gold));
                 } else {
-                    this.headBinding.headIcon.setImageDrawable(this.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));
+                    this.headBinding.headImage.setImageDrawable(this.binding.getRoot().getContext().getResources().getDrawable(R.mipmap.icon_30px_lock));
                 }
             }
             long timeSeconds = AppContext.getTimeSeconds();
@@ -271,17 +271,17 @@ public final class EmotesSubController {
         AppMethodBeat.i(53327);
         // Does nothing until both head views exist.
         if (this.headRoot != null && this.headBinding != null) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.headBinding.headRoot.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.headBinding.headRelativeLayout.getLayoutParams();
             // Rule 3 is RelativeLayout.BELOW. With top info shown, the head drops it and the
             // divider shows. Otherwise the head sits below emotes_top_info.
             if (showTopInfo) {
-                this.headBinding.divider.setVisibility(0);
+                this.headBinding.headView.setVisibility(0);
                 layoutParams.removeRule(3);
             } else {
-                this.headBinding.divider.setVisibility(8);
+                this.headBinding.headView.setVisibility(8);
                 layoutParams.addRule(3, R.id.emotes_top_info);
             }
-            this.headBinding.headRoot.setLayoutParams(layoutParams);
+            this.headBinding.headRelativeLayout.setLayoutParams(layoutParams);
             ViewGroup.MarginLayoutParams marginLayoutParams = (RelativeLayout.LayoutParams) this.binding.emotesContainer.getLayoutParams();
             if (showTopInfo) {
                 int padding = DimenConfig.gap15;
@@ -303,20 +303,20 @@ public final class EmotesSubController {
         // While time remains, the button is disabled and shows the countdown. The timer restarts
         // in milliseconds, so 90 s runs 90000 ms.
         if (remains > 0) {
-            this.headBinding.confirmButton.setEnabled(false);
-            this.headBinding.confirmButton.setGravity(17);
-            this.headBinding.confirmButton.setCompoundDrawables(null, null, null, null);
-            this.headBinding.confirmButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_remains_txt, formatRemainTime((int) remains)));
-            this.countDownTimer.cancel();
+            this.headBinding.firstButton.setEnabled(false);
+            this.headBinding.firstButton.setGravity(17);
+            this.headBinding.firstButton.setCompoundDrawables(null, null, null, null);
+            this.headBinding.firstButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_remains_txt, formatRemainTime((int) remains)));
+            this.countDownTimer.stop();
             this.countDownTimer.start(remains * 1000);
         } else {
             // With no time left, the timer stops and the button returns to the enabled unlock
             // label with the mana icon.
-            this.countDownTimer.cancel();
-            this.headBinding.confirmButton.setGravity(17);
-            this.headBinding.confirmButton.setCompoundDrawables(drawable, null, null, null);
-            this.headBinding.confirmButton.setText(R.string.emotes_unlock_btn_txt);
-            this.headBinding.confirmButton.setEnabled(true);
+            this.countDownTimer.stop();
+            this.headBinding.firstButton.setGravity(17);
+            this.headBinding.firstButton.setCompoundDrawables(drawable, null, null, null);
+            this.headBinding.firstButton.setText(R.string.emotes_unlock_btn_txt);
+            this.headBinding.firstButton.setEnabled(true);
             RemainsCallback remainsCallback = this.remainsCallback;
             if (remainsCallback != null) {
                 // The callback must be a RoomRemainsListener and the top activity a HomeActivity,
@@ -343,23 +343,23 @@ public final class EmotesSubController {
                         ", unLockmana = "), manaUnlockByChannel, "FacePanelEmotesSub");
                 if (manaUnlockByChannel > 0) {
                     drawable.setAlpha(255);
-                    this.headBinding.confirmButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_btn_txt_ext, Long.valueOf(manaUnlockByChannel)));
+                    this.headBinding.firstButton.setText(AppContext.getFormattedString(R.string.emotes_unlock_btn_txt_ext, Long.valueOf(manaUnlockByChannel)));
                     // The button is disabled and the icon dimmed to alpha 127 only when the count
                     // is known and below the cost. For example, 30 against a cost of 50 disables
                     // it.
                     if (freeGiftsCount < manaUnlockByChannel && freeGiftsCount >= 0) {
                         drawable.setAlpha(127);
-                        this.headBinding.confirmButton.setEnabled(false);
+                        this.headBinding.firstButton.setEnabled(false);
                     }
                 } else {
                     // With no mana cost, confirm is hidden and cancel becomes a fixed 165 sp
                     // button with no weight or left margin.
-                    this.headBinding.confirmButton.setVisibility(8);
-                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headBinding.cancelButton.getLayoutParams();
+                    this.headBinding.firstButton.setVisibility(8);
+                    LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.headBinding.secondButton.getLayoutParams();
                     layoutParams.width = DensityUtils.spToPx(165.0f);
                     layoutParams.weight = 0.0f;
                     layoutParams.leftMargin = 0;
-                    this.headBinding.cancelButton.setLayoutParams(layoutParams);
+                    this.headBinding.secondButton.setLayoutParams(layoutParams);
                 }
             }
         }
@@ -369,18 +369,18 @@ public final class EmotesSubController {
             long manaUnlockByChannel2 = FaceManager.getInstance().getManaUnlockByChannel(this.userId);
             if (manaUnlockByChannel2 > 0) {
                 if (tier == 0) {
-                    this.headBinding.titleText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, 1, "Tier 1", Long.valueOf(manaUnlockByChannel2)));
+                    this.headBinding.headText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, 1, "Tier 1", Long.valueOf(manaUnlockByChannel2)));
                 } else if (tier == 1) {
-                    this.headBinding.titleText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "Tier 1", Long.valueOf(manaUnlockByChannel2)));
+                    this.headBinding.headText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "Tier 1", Long.valueOf(manaUnlockByChannel2)));
                 } else if (tier == 2) {
-                    this.headBinding.titleText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "Tier 1&2", Long.valueOf(manaUnlockByChannel2)));
+                    this.headBinding.headText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "Tier 1&2", Long.valueOf(manaUnlockByChannel2)));
                 } else if (tier == 3) {
-                    this.headBinding.titleText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "", Long.valueOf(manaUnlockByChannel2)));
+                    this.headBinding.headText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "", Long.valueOf(manaUnlockByChannel2)));
                 } else {
-                    this.headBinding.titleText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "", Long.valueOf(manaUnlockByChannel2)));
+                    this.headBinding.headText.setText(AppContext.getFormattedString(R.string.emotes_subscribe_tips_tier, Integer.valueOf(tier), "", Long.valueOf(manaUnlockByChannel2)));
                 }
             } else {
-                this.headBinding.titleText.setText(AppContext.getString2(R.string.emotes_subscribe_tips));
+                this.headBinding.headText.setText(AppContext.getString2(R.string.emotes_subscribe_tips));
             }
         }
         AppMethodBeat.o(53450);

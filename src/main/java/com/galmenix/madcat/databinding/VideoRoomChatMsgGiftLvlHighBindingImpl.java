@@ -17,7 +17,7 @@ import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 
-import chatmsg.MsgDecorator;
+import app.chat.message2.MsgChatDecorator;
 import app.chat.message2.MsgSpanFormatter;
 import app.chat.message2.MsgSpannable;
 
@@ -368,25 +368,25 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
         // imageThird and imageFourth below also follow layout changes (0x327).
         if ((dirtyFlags & 0x223L) != 0) {
 
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeBg);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeIcon);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.draweeTextMain);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeAvatar);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeBadge);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.draweeTextName);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.draweeTextCount);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.imageFirst);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.imageSecond);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeGlow);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeBg);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeIcon);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.draweeTextMain);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeAvatar);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeBadge);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.draweeTextName);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.draweeTextCount);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.imageFirst);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.imageSecond);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.simpleDraweeGlow);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.textPrimary);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.textSecondary);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.lottieAnimOne);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.lottieAnimTwo);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.viewDivider);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.viewBackground);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.textPrimary);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.textSecondary);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.lottieAnimOne);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.lottieAnimTwo);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.viewDivider);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.viewBackground);
 
                 // rebuild the label text from the message of the binding that owns the label view
                 DraweeTextView labelView = this.draweeTextLabel;
@@ -399,15 +399,15 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
                     AppMethodBeat.o(3012);
                 } else {
                     MsgData labelMsgData = labelBinding.msgData;
-                    MsgSpannable spannable = MsgDecorator.newSpannable(labelBinding.draweeTextLabel);
+                    MsgSpannable spannable = MsgChatDecorator.newSpannable(labelBinding.draweeTextLabel);
                     spannable.appendMsg(labelMsgData);
                     MsgSpanFormatter.format(spannable, labelMsgData);
                     labelBinding.draweeTextLabel.setText(spannable, TextView.BufferType.SPANNABLE);
                     AppMethodBeat.o(3012);
                 }
 
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.textTitle);
-                MsgDecorator.setComboCount(msgDataComboMsgCount, this.textSubtitle);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.textTitle);
+                MsgChatDecorator.setComboCount(msgDataComboMsgCount, this.textSubtitle);
         }
         if ((dirtyFlags & 0x30eL) != 0) {
 
@@ -415,12 +415,12 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
                 // are overwritten only afterwards, so this call must stay ahead of that update. On
                 // the first bind the old pair is null and 0, and the new flag is 1 when layoutData
                 // is set.
-                MsgDecorator.bindMsgData(this.constraintContainer, this.msgData2, this.lastFlag, msgData, sdkInt30, giftLevelInt);
+                MsgChatDecorator.bindMsgData(this.constraintContainer, this.msgData2, this.lastFlag, msgData, sdkInt30, giftLevelInt);
         }
         if ((dirtyFlags & 0x327L) != 0) {
 
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.imageThird);
-                MsgDecorator.setSendState(msgDataSendResultStatus, this.imageFourth);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.imageThird);
+                MsgChatDecorator.setSendState(msgDataSendResultStatus, this.imageFourth);
         }
         // Uses the same mask as the bindMsgData call, so the remembered pair changes exactly when
         // that call ran.

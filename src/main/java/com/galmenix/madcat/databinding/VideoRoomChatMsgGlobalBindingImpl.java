@@ -14,7 +14,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 
-import chatmsg.MsgDecorator;
+import app.chat.message2.MsgChatDecorator;
 
 /**
  * The dirty bits are: 0x1 layoutData, 0x2 activityExt (whole object), 0x4 rankValue, 0x8 msgData,
@@ -296,7 +296,7 @@ public class VideoRoomChatMsgGlobalBindingImpl extends VideoRoomChatMsgGlobalBin
 
                 // Does not run on activityExt changes, because 0x12d lacks 0x2, 0x40 and 0x80. The
                 // old pair it receives is updated only after this call.
-                MsgDecorator.bindMsgData(this.container, this.msgData3, this.lastFlag, msgData, sdkInt30, rankValueGet);
+                MsgChatDecorator.bindMsgData(this.container, this.msgData3, this.lastFlag, msgData, sdkInt30, rankValueGet);
         }
         // The remembered pair is updated under the same mask and after the call, so the next pass
         // sees this pass's values.

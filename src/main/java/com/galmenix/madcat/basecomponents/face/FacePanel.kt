@@ -518,7 +518,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
         AppMethodBeat.i(53108)
         val controller = headController
         AppMethodBeat.i(53508)
-        controller.headBinding.tipLayout.visibility = View.GONE
+        controller.headBinding.headLinearLayout.visibility = View.GONE
         AppMethodBeat.o(53508)
         AppMethodBeat.o(53108)
     }

@@ -34,7 +34,7 @@ import app.span.EditInputConnection;
 import app.span.FaceImageSpan;
 import app.span.FaceSpan;
 import app.span.LengthLimitFilter;
-import app.span.ShortcutListener;
+import input.ShortcutChangeListener;
 import app.span.SpanStartComparator;
 
 import app.util2.CommonUtils;
@@ -44,7 +44,7 @@ import app.util2.CommonUtils;
  */
 public class CatEditText extends AppCompatEditText {
 
-  public ShortcutListener shortcutListener;
+  public ShortcutChangeListener shortcutListener;
   public KeyPreImeSink keyPreImeSink;
   public EditTextWatcher textWatcher;
   public LengthLimitFilter limitFilter;
@@ -243,14 +243,14 @@ public class CatEditText extends AppCompatEditText {
     this.keyPreImeSink = sink;
   }
 
-  public void setShortcutListener(ShortcutListener listener) {
+  public void setShortcutListener(ShortcutChangeListener listener) {
     this.shortcutListener = listener;
   }
 
   public final void setFacePanelDimmed(boolean dimmed) {
     AppMethodBeat.i(56449);
     // A non-null shortcutListener must be a FacePanel.ShortcutTextListener, or the cast throws.
-    final ShortcutListener l = this.shortcutListener;
+    final ShortcutChangeListener l = this.shortcutListener;
     if (l != null) {
       ((FacePanel.ShortcutTextListener) l).setDimmed(dimmed);
     }
@@ -530,11 +530,11 @@ public class CatEditText extends AppCompatEditText {
         // While suspended is true, no shortcut callback is sent. shortcutListener must be a
         // FacePanel.ShortcutTextListener, or the cast throws.
         if (shortcutListener != null && !suspended) {
-          ((FacePanel.ShortcutTextListener) shortcutListener).onShortcutInput(prefix, isSpace);
+          shortcutListener.onShortcutChange(prefix, isSpace);
         }
       } else {
         if (shortcutListener != null && !suspended) {
-          ((FacePanel.ShortcutTextListener) shortcutListener).onShortcutInput(null, isSpace);
+          shortcutListener.onShortcutChange(null, isSpace);
         }
       }
       AppMethodBeat.o(56276);

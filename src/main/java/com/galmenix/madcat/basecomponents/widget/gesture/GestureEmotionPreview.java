@@ -271,8 +271,8 @@ public class GestureEmotionPreview implements RecyclerView.OnItemTouchListener,
             }
             AppMethodBeat.o(61836);
             bubble.measureContent();
-            bubble.computeLocation(v, content);
-            bubble.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, bubble.location.x, bubble.location.y);
+            bubble.anchorTo(v, content);
+            bubble.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, bubble.offset.x, bubble.offset.y);
         }
         AppMethodBeat.o(59371);
 
@@ -318,9 +318,9 @@ public class GestureEmotionPreview implements RecyclerView.OnItemTouchListener,
             }
             AppMethodBeat.o(61847);
             bubble.measureContent();
-            bubble.computeLocation(v, content);
+            bubble.anchorTo(v, content);
             // move the shown bubble to the new anchor
-            bubble.popupWindow.update(bubble.location.x, bubble.location.y,
+            bubble.popupWindow.update(bubble.offset.x, bubble.offset.y,
                     content.getMeasuredWidth(), content.getMeasuredHeight());
         }
         AppMethodBeat.o(59410);

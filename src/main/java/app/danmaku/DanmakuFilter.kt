@@ -13,8 +13,10 @@ class DanmakuFilter(mRoomController : VideoRoomController) : ItemSink
 	val filteredIds : HashSet<Int>
 	// Filters in place: items whose msgType is in filteredIds are dropped, the rest keep their
 	// order, and the caller's list is changed.
-	override fun accept(videoDanmakus : MutableList<VideoDanmaku>)
+	override fun accept(list : MutableList<Any?>)
 	{
+		@Suppress("UNCHECKED_CAST")
+		val videoDanmakus = list as MutableList<VideoDanmaku>
 		AppMethodBeat.i(5520)
 		val filterList = ArrayList<VideoDanmaku>()
 		for(item in videoDanmakus)

@@ -13,8 +13,10 @@ class DanmakuRouter(mRoomController : VideoRoomController) : ItemSink
 {
 
 	val roomController : VideoRoomController
-	override fun accept(videoDanmakus : MutableList<VideoDanmaku>)
+	override fun accept(list : MutableList<Any?>)
 	{
+		@Suppress("UNCHECKED_CAST")
+		val videoDanmakus = list as MutableList<VideoDanmaku>
 		AppMethodBeat.i(5732)
 		val decorateMap = SparseArray<Any?>()
 		val decorateTypes = ArrayList<Int>()

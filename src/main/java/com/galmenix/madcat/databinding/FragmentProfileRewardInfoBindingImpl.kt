@@ -246,12 +246,12 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
         // Registering under slot 0 routes later changes back through onFieldChange. safeUnbox
         // turns a null height into 0, which gives 0 padding.
         if (dirtyFlags and 0x11.toLong() != 0L) {
-            val deviceDataNavBarHeight = DeviceData.instance.navBarHeight
+            val deviceDataNavBarHeight = DeviceData.INSTANCE.navBarHeight
             updateRegistration(0, deviceDataNavBarHeight)
             deviceDataNavBarHeightInt = ViewDataBinding.safeUnbox(deviceDataNavBarHeight?.get())
         }
         if (dirtyFlags and 0x12.toLong() != 0L) {
-            val deviceDataStatusBarHeight = DeviceData.instance.statusBarHeight
+            val deviceDataStatusBarHeight = DeviceData.INSTANCE.statusBarHeight
             updateRegistration(1, deviceDataStatusBarHeight)
             deviceDataStatusBarHeightInt = ViewDataBinding.safeUnbox(deviceDataStatusBarHeight?.get())
         }
@@ -262,10 +262,10 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
         if (dirtyFlags and 0x12.toLong() != 0L) {
             // Top padding follows the status bar and bottom padding follows the nav bar. Each is
             // applied only when its own bit or the all-refresh bit is set.
-            ViewBindingAdapter.setPaddingTop(rootLayout, deviceDataStatusBarHeightInt)
+            ViewBindingAdapter.setPaddingTop(rootLayout, deviceDataStatusBarHeightInt.toFloat())
         }
         if (dirtyFlags and 0x11.toLong() != 0L) {
-            ViewBindingAdapter.setPaddingBottom(rootLayout, deviceDataNavBarHeightInt)
+            ViewBindingAdapter.setPaddingBottom(rootLayout, deviceDataNavBarHeightInt.toFloat())
         }
         AppMethodBeat.o(16133)
     }

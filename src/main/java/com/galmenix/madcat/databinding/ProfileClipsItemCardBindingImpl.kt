@@ -319,7 +319,7 @@ class ProfileClipsItemCardBindingImpl :
                             data.getGameId(), data.getChannelId()
                         ) else ""
                     AppMethodBeat.o(10121)
-                    channelPic = data.getChannelPic()
+                    channelPic = data.channelPic
                     AppMethodBeat.i(10308)
                     startTimeText = if (data.isReplay) {
                         data.replayInfo?.vodInfo?.run {
@@ -351,7 +351,7 @@ class ProfileClipsItemCardBindingImpl :
                     formattedViewerCount = AppUtils.formatViewerCount(count)
                     AppMethodBeat.o(10033)
 
-                    streamerName = data.getStreamerName()
+                    streamerName = data.streamerName
                     AppMethodBeat.i(10439)
                     expireTimeText = when(data.isReplay){
                         true ->{
@@ -667,8 +667,8 @@ class ProfileClipsItemCardBindingImpl :
                     builder.append(data.replayInfo.getDisplayTitle())
                     val indexOf = data.replayInfo.getDisplayTitle().indexOf("[icon]")
                     if (indexOf != -1) {
-                        val drawable: Drawable = CatApplication.application.getResources().getDrawable(R.mipmap.icon_clip)
-                        val size = DensityUtils.dp2px(CatApplication.application, 15.0F)
+                        val drawable: Drawable = CatApplication.getInstance().getResources().getDrawable(R.mipmap.icon_clip)
+                        val size = DensityUtils.dp2px(CatApplication.getInstance(), 15.0F)
                         drawable.setBounds(0, 0, size, size)
                         builder.setSpan(AlphaImageSpan(drawable), indexOf, indexOf + 6, 33)
                         titleView.setText(builder, TextView.BufferType.SPANNABLE)

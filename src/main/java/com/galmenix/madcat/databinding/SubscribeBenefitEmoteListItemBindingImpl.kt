@@ -53,9 +53,9 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
         // Clears the tags once the views are mapped, so they no longer mark binding targets.
         titleText.tag = null
         subtitleText.tag = null
-        leftImageQgSdvImg.tag = null
+        leftImage.tag = null
         recyclerView.tag = null
-        rightImageQgSdvImg.tag = null
+        rightImage.tag = null
         (bindings[0] as CatConstraintLayout).tag = null
         setRootTag(root)
         // Replaces the initial -1 with only the full invalidation bit, forcing one complete first
@@ -249,7 +249,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
         if (dirtyFlags and 0xfffL != 0L) {
             // 0x803 is full invalidation plus the two device data and margin bits.
             if (dirtyFlags and 0x803L != 0L) {
-                deviceData = DeviceData
+                deviceData = DeviceData.INSTANCE
                 // Registration slots match the localFieldId values in onFieldChange, so later
                 // DeviceData changes arrive as slot 0.
                 updateRegistration(0, deviceData)
@@ -322,8 +322,8 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
                 // Runs only on full invalidation, so the height is set on the first bind or after
                 // invalidateAll, not on data changes.
                 val imgHeight = DeviceData.scaleByScreen(0.43f, 15, 1)
-                layoutBindingComponent.setLayoutHeightForObject(
-                    leftImageQgSdvImg,
+                LayoutBindingComponent.setLayoutHeight(
+                    leftImage,
                     imgHeight
                 )
             }
@@ -336,7 +336,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
             TextViewBindingAdapter.setText(subtitleText, infoCardFooter)
         }
         if (dirtyFlags and 0xa18L != 0L) {
-            leftImageQgSdvImg.setQgSdvImgUrl(infoCardDescription)
+            leftImage.setQgSdvImgUrl(infoCardDescription)
         }
         if (dirtyFlags and 0x803L != 0L) {
             // The same margin goes to both start and end, keeping the list padding symmetric.
@@ -348,7 +348,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
             CatRecyclerView.bindAdapter(recyclerView, adapter1)
         }
         if (dirtyFlags and 0x858L != 0L) {
-            rightImageQgSdvImg.setQgSdvImgUrl(infoCardTitle)
+            rightImage.setQgSdvImgUrl(infoCardTitle)
         }
         AppMethodBeat.o(17521)
     }

@@ -44,12 +44,7 @@ object LoaderRegistry {
             )
             loader = loaderCache[key]
             if (loader == null) {
-                loader = LiveDanmakuLoader(
-                    index = sourceType,
-                    liveId = liveId,
-                    anchorId = uid,
-                    roomId = dataSource
-                )
+                loader = LiveDanmakuSource(sourceType, liveId, uid, dataSource)
                 loaderCache[key] = loader
             }
             return loader

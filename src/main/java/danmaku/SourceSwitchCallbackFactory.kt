@@ -13,7 +13,7 @@ class SourceSwitchCallbackFactory(private val loader: LiveDanmakuSource) : () ->
      */
     override fun invoke(): (Boolean) -> Unit = { switch ->
         if (CastDiscoveryManager.isCastAvailable(AppHolder.getApplication()) && loader.active) {
-            CatLog.info("LiveDanmakuLoader", "danmakuSourceSwitch switch=$switch")
+            CatLog.info("LiveDanmakuSource", "danmakuSourceSwitch switch=$switch")
             if (switch) {
                 loader.danmakuSource = loader.webSocketSource
                 loader.socketSource.stop()

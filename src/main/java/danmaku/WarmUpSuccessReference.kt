@@ -4,7 +4,7 @@ import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Arity 1. The receiver must be a LiveDanmakuSource (the loader), because invoke casts it.
+ * Arity 1. The receiver must be a LiveDanmakuSource, because invoke casts it.
  */
 class WarmUpSuccessReference(receiver: Any) : FunctionReferenceImpl(
     1,

@@ -116,7 +116,7 @@ object MsgSpanFormatter {
             val placeHolderPlate = result.substring(start, end + 1)
             val key = result.substring(start + 1, end)
             if (placeHolderValues.containsKey(key)) {
-                val placeHolderValueList = placeHolderValues[key]
+                val placeHolderValueList = placeHolderValues[key] as Array<String>?
                 Log.d("MsgFormat", "addGlobalMsgPlaceHolderContent, placeHolderPlate: " + placeHolderPlate + " key: " + key + " content: " + result)
                 if (placeHolderValueList != null && placeHolderValueList.isNotEmpty()) {
                     // The value list uses the same layout that parsePlaceHolderAttrs builds: 0 is
@@ -194,7 +194,7 @@ object MsgSpanFormatter {
         // With a placeholder present, the head is clickable only for the "page_redirect" user
         // name. Ordinary messages open the mention span instead.
         if (ph != null) {
-            if (!TextUtils.isEmpty(ph.userName) && data.placeHolder.userName.equals("page_redirect")) {
+            if (!TextUtils.isEmpty(ph.userName) && ph.userName.equals("page_redirect")) {
                 clickSpan = ProfileClickSpan(data)
             }
         } else {
@@ -263,14 +263,14 @@ object MsgSpanFormatter {
         builder.append("[reply]")
         // A count of zero or less gives an empty label. The arrow is still drawn.
         val countText = if (replyCount > 1) {
-            CatApplication.instance!!.getString(R.string.comment_outer_replays, replyCount)
+            CatApplication.getInstance().getString(R.string.comment_outer_replays, replyCount)
         } else if (replyCount == 1) {
-            CatApplication.instance!!.getString(R.string.comment_outer_replay, replyCount)
+            CatApplication.getInstance().getString(R.string.comment_outer_replay, replyCount)
         } else {
             ""
         }
-        val arrowDrawable: Drawable = CatApplication.instance!!.resources.getDrawable(R.mipmap.comment_reply_arrow)
-        val textColor = CatApplication.instance!!.resources.getColor(R.color.Gray_2)
+        val arrowDrawable: Drawable = CatApplication.getInstance().resources.getDrawable(R.mipmap.comment_reply_arrow)
+        val textColor = CatApplication.getInstance().resources.getColor(R.color.Gray_2)
         builder.setSpan(
             LabeledDrawableSpan(countText, arrowDrawable, textColor),
             start,
@@ -307,7 +307,7 @@ object MsgSpanFormatter {
         spannable.parseContent(content)
 
         AppMethodBeat.i(2538)
-        val patternSpans = spannable.patternSpans
+        val patternSpans = spannable.getPatternSpans()
         if (patternSpans == null || patternSpans.size == 0) {
             AppMethodBeat.o(2538)
         } else {
@@ -449,7 +449,7 @@ object MsgSpanFormatter {
             AppMethodBeat.i(2555)
             AppMethodBeat.i(2626)
             AppMethodBeat.i(3135)
-            val extraInfo = data.extraInfo
+            val extraInfo = data.extraParams
             var richText: String?
             if (extraInfo != null) {
                 richText = extraInfo["txt.rich"]
@@ -462,7 +462,7 @@ object MsgSpanFormatter {
             if (richText != null && richText.isBlank()) {
                 richText = null
             }
-            val styles: ArrayList<MsgStyleList.StyleItem>
+            val styles: ArrayList<MsgStyleList.MsgStyle>
             if (richText != null) {
                 styles = MsgStyleList(richText, content.length).styles ?: ArrayList()
                 AppMethodBeat.o(2645)
@@ -489,7 +489,7 @@ object MsgSpanFormatter {
         AppMethodBeat.o(2567)
 
         AppMethodBeat.i(2648)
-        val linkSpans = spannable.linkSpans
+        val linkSpans = spannable.getLinkSpans()
         if (linkSpans == null || linkSpans.size == 0) {
             AppMethodBeat.o(2648)
         } else {
@@ -608,13 +608,13 @@ object MsgSpanFormatter {
 
             var giftMessage: String
             if (gift == null) {
-                giftMessage = data.nickname + " " + CatApplication.instance!!.getString(R.string.gift_msg_no_data)
+                giftMessage = data.nickname + " " + CatApplication.getInstance().getString(R.string.gift_msg_no_data)
             } else {
                 AppMethodBeat.i(2888)
                 // sourceType 0 shows the price and any other value shows "x " plus the count. The
                 // label then reads "[<amount><currency>] <nick> <sent> <gift> ".
                 val amountLabel = if (gift.sourceType == 0) {
-                    StringFormatUtil.formatGroupedNumber(gift.price)
+                    StringFormatUtil.formatGroupedNumber(gift.price.toLong())
                 } else {
                     "x " + StringFormatUtil.formatGroupedNumber(gift.number)
                 }
@@ -622,12 +622,12 @@ object MsgSpanFormatter {
 
                 var msg = "[$amountLabel"
                 msg += if (gift.currencyType == CurrencyType.EM_CURRENCY_TYPE_ELIXIR) {
-                    CatApplication.instance!!.getString(R.string.profile_elixir)
+                    CatApplication.getInstance().getString(R.string.profile_elixir)
                 } else {
-                    CatApplication.instance!!.getString(R.string.profile_mana)
+                    CatApplication.getInstance().getString(R.string.profile_mana)
                 }
                 msg += "] "
-                msg += data.nickname + " " + CatApplication.instance!!.getString(R.string.gift_msg_send_a) + " "
+                msg += data.nickname + " " + CatApplication.getInstance().getString(R.string.gift_msg_send_a) + " "
                 giftMessage = msg + gift.name + " "
             }
 
@@ -668,7 +668,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun refreshLayout(pos: Int, type: Int, data: MsgData, spanBuilder: MsgSpannable) {
         AppMethodBeat.i(3218)
-        val msgEnd = MsgContentBuilder.buildMsgSpannable(pos, type, data, spanBuilder)
+        val msgEnd = MsgSpanBuilder.buildMsgSpannable(pos, type, data, spanBuilder)
         val indentMargin = DimenConfig.padding25 + DimenConfig.padding6
         applyParagraphSpans(spanBuilder, msgEnd, indentMargin)
 
@@ -722,9 +722,9 @@ object MsgSpanFormatter {
         var prefix = ""
         var tagLabel = ""
         if (position == 1L) {
-            tagLabel = CatApplication.instance!!.getString(R.string.video_audience_tag_18)
+            tagLabel = CatApplication.getInstance().getString(R.string.video_audience_tag_18)
         } else if (position == 3L) {
-            tagLabel = CatApplication.instance!!.getString(R.string.video_audience_tag_personal_views)
+            tagLabel = CatApplication.getInstance().getString(R.string.video_audience_tag_personal_views)
         }
         if (!TextUtils.isEmpty(tagLabel)) {
             prefix += "$tagLabel "
@@ -735,11 +735,11 @@ object MsgSpanFormatter {
         // The text is built as tag + " " + share + " " + hosting label + " " + name. The offsets
         // below must follow the same order. Example: a tag of length 3 occupies 0..3, and share
         // then starts at 4.
-        prefix += "${CatApplication.instance!!.getString(R.string.hosting_tag)} $name"
+        prefix += "${CatApplication.getInstance().getString(R.string.hosting_tag)} $name"
         builder.append(prefix)
 
-        val bgColor = CatApplication.instance!!.resources.getColor(R.color.White_p06)
-        val borderColor = CatApplication.instance!!.resources.getColor(R.color.Gray_2)
+        val bgColor = CatApplication.getInstance().resources.getColor(R.color.White_p06)
+        val borderColor = CatApplication.getInstance().resources.getColor(R.color.Gray_2)
         var prefixPos = 0
         // Only positions 1 and 3 produce a tag label. For other positions prefixPos stays 0, so
         // share starts at the beginning.
@@ -770,7 +770,7 @@ object MsgSpanFormatter {
             prefixPos = prefixPos + shareLen + 1
         }
         // The + 1 skips the space between the hosting label and the name.
-        val namePos = prefixPos + CatApplication.instance!!.getString(R.string.hosting_tag).length + 1
+        val namePos = prefixPos + CatApplication.getInstance().getString(R.string.hosting_tag).length + 1
         val nameLen = name.length
         val hostingSpan = HostTagClickListener(id, url)
         hostingSpan.foregroundColor = R.color.Gray_1
@@ -785,8 +785,8 @@ object MsgSpanFormatter {
         val spanBuilder = SpannableStringBuilder()
         // guildType 1 shows the grey elixir icon. Every other value shows mana.
         val currencyIcon = if (guildType == 1) R.mipmap.elixir_icon_grey else R.mipmap.mana_icon
-        val iconSpan = FrescoImageSpan(DrawableHelper.getDrawableById(currencyIcon), false)
-        val pinSpan = FrescoImageSpan(DrawableHelper.getDrawableById(R.mipmap.gold_pin), false)
+        val iconSpan = FrescoImageSpan(DrawableHelper.resourceUrl(currencyIcon), false)
+        val pinSpan = FrescoImageSpan(DrawableHelper.resourceUrl(R.mipmap.gold_pin), false)
         val iconMargin = DisplayUtil.dip2px(CatApplication.instance, 5.0f)
         iconSpan.layoutParams.setMarginStart(iconMargin)
         iconSpan.setSize(
@@ -819,7 +819,7 @@ object MsgSpanFormatter {
         // The drawable is created once and shared by every head span that uses it as a
         // placeholder.
         if (defaultHeadDrawable == null) {
-            defaultHeadDrawable = CatApplication.instance!!.resources.getDrawable(R.drawable.danmu_hold_head)
+            defaultHeadDrawable = CatApplication.getInstance().resources.getDrawable(R.drawable.danmu_hold_head)
         }
         val result = defaultHeadDrawable
         AppMethodBeat.o(3182)
@@ -843,7 +843,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun applyFaceSpans(builder: MsgSpannable, offsetBase: Int, end: Int, faceWidth: Int) {
         AppMethodBeat.i(2801)
-        val faceSpans = builder.faceSpans
+        val faceSpans = builder.getFaceSpans()
         if (faceSpans != null && faceSpans.size != 0) {
             var prevEnd = 0
             for (item in faceSpans) {
@@ -918,7 +918,7 @@ object MsgSpanFormatter {
     @JvmStatic
     fun applyLinkSpans(spanBuilder: MsgSpannable, s: Int) {
         AppMethodBeat.i(2809)
-        val textSpans = spanBuilder.textSpans
+        val textSpans = spanBuilder.getTextSpans()
         if (textSpans == null || textSpans.size == 0) {
             AppMethodBeat.o(2809)
         } else {

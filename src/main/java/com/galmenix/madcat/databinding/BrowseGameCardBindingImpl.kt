@@ -22,7 +22,7 @@ import lib.app.core.main.helper.ChannelNavigator
 import lib.app.core.main.helper.DrawableUtils
 import app.analytics.EventReporter
 import app.log2.CatLog as AppLog
-import lib.app.core.util.FeedConfig
+import app.log2.AppContext as FeedConfig
 import lib.app.core.util.ImageUrlUtil
 import app.trace.method.hook.core.MethodTracer
 
@@ -182,7 +182,7 @@ open class BrowseGameCardBindingImpl private constructor(
                 // A null or empty nickname shows the browse_no_online_channel string, drawn in
                 // Gray_3 instead of Gray_2.
                 itemUserNameGetDefaultNickName =
-                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.instance.getString(
+                    if (TextUtils.isEmpty(itemData.user?.basicInfo?.nickName)) CatApplication.getInstance().getString(
                         R.string.browse_no_online_channel
                     ) else itemData.user?.basicInfo?.nickName
                 MethodTracer.exit(6763)

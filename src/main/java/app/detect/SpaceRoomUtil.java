@@ -15,6 +15,8 @@ public final class SpaceRoomUtil {
     public static final String TAG = "SpaceRoomUtil";
 
     public static final ArrayList<String> pendingIds = new ArrayList<>();
+    /** Resource names of the medals on the viewer's own user card, refilled by each card fetch. */
+    public static final ArrayList<String> userMedalIdList = new ArrayList<>();
 
     public static boolean isPlaying;
     public static boolean isMuted;

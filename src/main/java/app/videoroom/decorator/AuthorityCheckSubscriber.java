@@ -45,7 +45,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
         AppMethodBeat.i(1875);
         // A true flag runs a full refresh. A false flag with the panel visible only retries
         // loading.
-        if (CommentInnerPanelDecorator.isPanelVisible(this.owner) && event.flag) {
+        if (this.owner.isFragmentResumed() && event.flag) {
             this.owner.needReload = false;
             // With no controller or room context, postid stays empty, so the check below always
             // clears the list and reloads.
@@ -96,7 +96,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
                 this.owner.retryLoadData();
             }
             ReportHelper.reportVideoEvent(ReportEvents.EVENT_09, this.owner.videoRoomController.videoInfo, -11199911);
-        } else if (CommentInnerPanelDecorator.isPanelVisible(this.owner)) {
+        } else if (this.owner.isFragmentResumed()) {
             this.owner.retryLoadData();
         }
         AppMethodBeat.o(1875);

@@ -45,7 +45,7 @@ public final class BlockUserForPushMsgAction implements Action1 {
             } else {
                 long uid = blockUserForMsgListEvent.uid;
                 AppMethodBeat.i(1306);
-                ArrayList<MsgData> msgDataList = this.pushMsgListDecorator.msgListAdapter.msgDataList;
+                ArrayList<MsgData> msgDataList = (ArrayList) this.pushMsgListDecorator.msgAdapter.getItems();
                 if (msgDataList != null && !msgDataList.isEmpty()) {
                     // After each removal, the following element moves into the current index, so
                     // index stays put while last drops by one. Example: uids [3,9,3] with uid 3
@@ -55,7 +55,7 @@ public final class BlockUserForPushMsgAction implements Action1 {
                     UserBlockManager userBlockManager = UserBlockManager.getInstance();
                     int index = 0;
                     while (index <= last) {
-                        long msgUid = msgDataList.get(index).uid;
+                        long msgUid = msgDataList.get(index).getUserId();
                         // uid -1 drops the messages of every blocked user
                         if (uid == -1L ? userBlockManager.isBlocked(msgUid) : msgUid == uid) {
                             msgDataList.remove(index);
@@ -66,7 +66,7 @@ public final class BlockUserForPushMsgAction implements Action1 {
                     }
                     // A single notify after the full pass, sent whenever the list was non-empty,
                     // even if nothing was removed.
-                    this.pushMsgListDecorator.msgListAdapter.notifyDataSetChanged();
+                    this.pushMsgListDecorator.msgAdapter.notifyDataSetChanged();
                     AppMethodBeat.o(1306);
                 } else {
                     AppMethodBeat.o(1306);

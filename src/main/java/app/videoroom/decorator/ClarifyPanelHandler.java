@@ -36,6 +36,7 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Handles ShowClarifyPanelEvent. It builds an action sheet of stream clarity options, marks one as
@@ -79,18 +80,18 @@ public final class ClarifyPanelHandler implements Action1 {
         AppHelper.bindStreamerProfile(videoRoomController);
         // The list starts empty, not null. A multi-stream room with no matching stream opens a
         // sheet with no items.
-        ArrayList<VideoStreamInfo> videoStreamInfos = new ArrayList<>();
+        List<VideoStreamInfo> videoStreamInfos = new ArrayList<>();
         VideoRoomContext videoRoomContext = videoRoomController.roomContext;
         // Single-stream rooms offer the room's full list. Multi-stream rooms outside layout type 1
         // offer it only while the room's own streamer has focus.
         if (!videoRoomContext.isMultiStream) {
-            videoStreamInfos = videoRoomContext.videoStreamInfos;
+            videoStreamInfos = videoRoomContext.getVideoStreamInfos();
         } else {
             MultiVideoContainerLayout container = videoRoomController.viewBinding.multiVideoContainer;
             long currentFocusStreamerId = container.getCurrentFocusStreamerId();
             if (container.getVideoLayoutType() == 1) {
                 // Only the first stream of level type 1 is offered
-                Iterator<VideoStreamInfo> it = videoRoomController.roomContext.videoStreamInfos.iterator();
+                Iterator<VideoStreamInfo> it = videoRoomController.roomContext.getVideoStreamInfos().iterator();
                 while (it.hasNext()) {
                     VideoStreamInfo next = it.next();
                     if (next.levelType == 1) {
@@ -99,7 +100,7 @@ public final class ClarifyPanelHandler implements Action1 {
                     }
                 }
             } else if (currentFocusStreamerId == videoRoomController.roomContext.getStreamerId()) {
-                videoStreamInfos = videoRoomController.roomContext.videoStreamInfos;
+                videoStreamInfos = videoRoomController.roomContext.getVideoStreamInfos();
             }
         }
         // Only the room's own list can be null here. In that case no sheet is shown.
@@ -118,7 +119,7 @@ public final class ClarifyPanelHandler implements Action1 {
         String selectedClarify = clarifyDesc;
         if (isClarifyEmpty) {
             VideoRoomContext currentRoomContext = videoRoomController.roomContext;
-            selectedClarify = currentRoomContext.currentClarify;
+            selectedClarify = currentRoomContext.currentClarifyDesc;
             if (!isVideo) {
                 selectedClarify = ClarifyDecorator.pickCurrentClarify(currentRoomContext.clarifyLevel, this.decorator.logTag, videoStreamInfos, isVideo, false).clarifyDesc;
             }
@@ -205,7 +206,7 @@ public final class ClarifyPanelHandler implements Action1 {
         VideoRoomController reportController = this.decorator.getDecorators().getVideoRoomController();
         int roomType = reportController.roomContext.roomType;
         if (roomType == 1 || roomType == 8) {
-            String currentClarify = this.decorator.getDecorators().getRoomContext().currentClarify;
+            String currentClarify = this.decorator.getDecorators().getRoomContext().currentClarifyDesc;
             AppMethodBeat.i(5052);
             AppMethodBeat.i(5104);
             // One params map serves both reports, so a "ttag" added before the first report is

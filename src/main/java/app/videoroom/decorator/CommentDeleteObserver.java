@@ -67,13 +67,13 @@ public final class CommentDeleteObserver implements Observer {
             AppMethodBeat.i(2226);
             // The count is clamped at zero. For example, currentCommentNum 2 with deleteCount 3
             // gives -1, which is logged and reset to 0 before the title updates.
-            if ((this.decorator.currentCommentNum -= deleteCount) < 0) {
+            if ((this.decorator.commentCount -= deleteCount) < 0) {
                 CatLog.error("CommentInnerPanelDecorator",
-                        android.support.v4.media.b_2.l(" deleteTitleCount error currentCommentNum =").append(this.decorator.currentCommentNum)
+                        android.support.v4.media.b_2.l(" deleteTitleCount error currentCommentNum =").append(this.decorator.commentCount)
                         .append(", deleteCount =").append(deleteCount).toString());
-                this.decorator.currentCommentNum = 0;
+                this.decorator.commentCount = 0;
             }
-            this.decorator.updateTitleCount(this.decorator.currentCommentNum);
+            this.decorator.updateCommentCount(this.decorator.commentCount);
             AppMethodBeat.o(2226);
             AppMethodBeat.o(2765);
             c_2.N(R.string.comment_inner_toast_delete);

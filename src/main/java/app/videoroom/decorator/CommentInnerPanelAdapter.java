@@ -350,7 +350,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                 switch (v.getId()) {
                     case R.id.comment_inner_container:
                         CatLog.info("CommentInnerPanelDecorator", "comment_inner_container onClick ");
-                        CommentInnerPanelDecorator.postReplyEvent(CommentInnerPanelAdapter.this.decorator, info, position);
+                        CommentInnerPanelAdapter.this.decorator.replyComment(info, position);
                         break;
                     case R.id.comment_inner_normal_msg:
                         StringBuilder msgLog = new StringBuilder();
@@ -360,7 +360,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                         if (v instanceof DraweeTextView) {
                             DraweeTextView textView = (DraweeTextView) v;
                             if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
-                                CommentInnerPanelDecorator.postReplyEvent(CommentInnerPanelAdapter.this.decorator, info, position);
+                                CommentInnerPanelAdapter.this.decorator.replyComment(info, position);
                             }
                         }
                         break;
@@ -420,7 +420,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
             public final boolean onLongClick(View v) {
                 AppMethodBeat.i(1885);
                 CatLog.info("CommentInnerPanelDecorator", "comment_inner_container onLongClick ");
-                CommentInnerPanelDecorator.onCommentLongClick(CommentInnerPanelAdapter.this.decorator, info, position);
+                CommentInnerPanelAdapter.this.decorator.showCommentCtrlPanel(info, position);
                 AppMethodBeat.o(1885);
                 return true;
             }
@@ -432,7 +432,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
             public final boolean onLongClick(View v) {
                 AppMethodBeat.i(1848);
                 CatLog.info("CommentInnerPanelDecorator", "msgView onLongClick ");
-                CommentInnerPanelDecorator.onCommentLongClick(CommentInnerPanelAdapter.this.decorator, info, position);
+                CommentInnerPanelAdapter.this.decorator.showCommentCtrlPanel(info, position);
                 AppMethodBeat.o(1848);
                 return true;
             }

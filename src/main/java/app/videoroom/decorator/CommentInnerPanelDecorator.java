@@ -69,7 +69,7 @@ import app.comment.LikeResultForwarder;
 import app.comment.ReportResultForwarder;
 import listener.ActionSheetItemListener;
 import app.video.state2.DialogFactory;
-import app.errorpage.ErrorPageView;
+import errorpage.ErrorPageView2;
 import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.FlagEvent;
 import app.flutter.pigeon.PigeonReply;
@@ -139,6 +139,8 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
     public boolean isAdmin = false;
     public String postId = "";
     public ActionSheetListener actionSheetListener;
+    /** Cleared when an authority flag triggers a full refresh of the visible panel. */
+    public boolean needReload = false;
 
     public CommentInnerPanelDecorator() {
         AppMethodBeat.i(2069);
@@ -546,9 +548,9 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 statusLayout.binding.commentShimmerFrame.setVisibility(View.GONE);
                 statusLayout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
                 statusLayout.errorPage.setState(4);
-                statusLayout.getErrorPage().actionCallback = new ErrorPageView.ErrorActionCallback() {
+                statusLayout.getErrorPage().actionCallback = new ErrorPageView2.ErrorActionCallback() {
                     @Override
-                    public void onRefreshClick() {
+                    public void onRetry() {
                         AppMethodBeat.i(2062);
                         retryLoadData();
                         AppMethodBeat.o(2062);
@@ -766,11 +768,11 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         sheet.dismissWhenSwitchOrientation = true;
         MsgData msgData = info.msgData;
         CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.getContent());
-        CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.extMap);
+        CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.getExtraParams());
         CommentCopyContentLayoutBinding binding = (CommentCopyContentLayoutBinding) sheet.addItem(R.layout.comment_copy_content_layout,
                 msgData, actionSheetListener);
-        DraweeTextView contentView = binding.commentContent;
-        binding.commentNickName.setText(info.nickName + ":");
+        DraweeTextView contentView = binding.copyContent;
+        binding.copyName.setText(info.nickName + ":");
         MsgSpannable spannable = MsgSpanFormatter.create(contentView);
         spannable.setMsgData(msgData);
         MsgChatDecorator.decorate(null, spannable, msgData);
@@ -791,7 +793,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
             deleteItem.textColor = CatApplication.appContext.getResources().getColorStateList(R.color.Red);
             // The row position travels as an Integer tag on the start holder; ActionSheetListener
             // reads it back from R.id.start_holder.
-            sheet.addNormalItem(deleteItem, actionSheetListener).startHolder.setTag(Integer.valueOf(position));
+            sheet.addNormalItem(deleteItem, actionSheetListener).getRoot().findViewById(R.id.start_holder).setTag(Integer.valueOf(position));
         }
         if (canReport) {
             ActionSheetNormalItem reportItem = new ActionSheetNormalItem(21);
@@ -845,7 +847,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         GrpcClient.getInstance().sendGrpcRequest(msg, DeleteCommentRsp.class)
                 .subscribe(new DeleteCommentCallback(result), new DeleteCommentErrorCallback(result));
         result.observe(commentModel.lifecycleOwner, new DeleteResultForwarder(data));
-        data.observe(videoRoomController.fragment, new DeleteCommentObserver(position, commentId, this));
+        data.observe(videoRoomController.fragment, new CommentDeleteObserver(position, commentId, this));
         AppMethodBeat.o(2497);
     }
 
@@ -1005,7 +1007,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 layout.binding.commentShimmerFrame.setVisibility(View.GONE);
                 layout.binding.commentInnerErrorPage.setVisibility(View.VISIBLE);
                 layout.errorPage.setState(21);
-                statusLayout.getErrorPage().actionCallback = new ListRefreshCallback(this);
+                statusLayout.getErrorPage().actionCallback = new ListRefreshCallback(CommentInnerPanelDecorator.this);
                 AppMethodBeat.o(1307);
                 return;
             }

@@ -34,10 +34,10 @@ public final class GiftInfoListener implements Observer {
             Log.d(LOG_TAG, "get streamer gift info succeed");
             long channelId = decorator.channelId;
             AppMethodBeat.i(1389);
-            HashMap giftMap = data.giftMap;
+            HashMap giftMap = data.giftsByRoom;
             boolean hasCustomGift;
             // The map is keyed by Long, so the channel id is boxed for each lookup.
-            if (giftMap != null && giftMap.get(channelId) != null && ((List) data.giftMap.get(Long.valueOf(channelId))).size() != 0) {
+            if (giftMap != null && giftMap.get(channelId) != null && ((List) data.giftsByRoom.get(Long.valueOf(channelId))).size() != 0) {
                 hasCustomGift = true;
             } else {
                 hasCustomGift = false;

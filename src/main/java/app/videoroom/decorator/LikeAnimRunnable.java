@@ -35,7 +35,7 @@ public final class LikeAnimRunnable implements Runnable {
         Log.d("CommentInnerPanelDecorator", "startLikeVodAnim, pos: " + this.position + "lottieView =" + this.lottieView);
         // A request that arrives while the animation is running is dropped with an error log and
         // is not restarted.
-        if (this.lottieView.isAnimRunning()) {
+        if (this.lottieView.isAnimating()) {
             CatLog.error("CommentInnerPanelDecorator", "startLikeVodAnim, isAnimatingpos: " + this.position);
             AppMethodBeat.o(2608);
         } else {
@@ -43,11 +43,11 @@ public final class LikeAnimRunnable implements Runnable {
             // plays from the first frame. The listener restores the image view when the animation
             // stops.
             this.lottieView.setVisibility(0);
-            this.lottieView.reset();
-            this.lottieView.addAnimListener(new LottieAnimatorListener(this.lottieView, this.view));
+            this.lottieView.removeAllAnimatorListeners();
+            this.lottieView.addAnimatorListener(new LottieAnimatorListener(this.lottieView, this.view));
             this.lottieView.clearAnimation();
             this.lottieView.setProgress(0.0f);
-            this.lottieView.startAnim();
+            this.lottieView.playAnimation();
             AppMethodBeat.o(2608);
         }
         AppMethodBeat.o(2769);

@@ -35,7 +35,7 @@ public final class LikeCommentObserver implements Observer {
         if (apiResult instanceof ApiResult.ApiSuccess) {
             androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.l("likeComment.CallBack.Success pos =")
                     .append(this.position).append(", commentId = "), this.commentId, "CommentInnerPanelDecorator");
-            CommentInnerInfo commentInnerInfo = (CommentInnerInfo) this.owner.commentAdapter.items.get(this.position);
+            CommentInnerInfo commentInnerInfo = (CommentInnerInfo) this.owner.adapter.datas.get(this.position);
         } else if (apiResult instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) apiResult;
             CatLog.info("CommentInnerPanelDecorator",
@@ -43,7 +43,7 @@ public final class LikeCommentObserver implements Observer {
                     .append("], ErrorMsg[").append(error.getErrorMsg()).append("]").toString());
             // The resource lookup and the toast both use the owner's context, so it must still be
             // usable when the result arrives.
-            ToastUtil.makeText(this.owner.context, StringUtils2.toDisplayText(this.owner.context.getResources().getString(R.string.comment_inner_toast_like_failed)), 1).show();
+            ToastUtil.makeText(this.owner.context, StringUtils2.format(this.owner.context.getResources().getString(R.string.comment_inner_toast_like_failed)), 1).show();
         }
         AppMethodBeat.o(1430);
         AppMethodBeat.o(1434);

@@ -2,22 +2,22 @@ package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.errors.ErrorPageView2;
+import errorpage.ErrorPageView2;
 
 /**
  * Reloads the owner's comments when the error page reports its refresh action is done.
  */
 public final class ListRefreshCallback implements ErrorPageView2.ErrorActionCallback {
-    public final Holder owner;
+    public final CommentInnerPanelDecorator owner;
 
-    public ListRefreshCallback(Holder holder) {
-        this.owner = holder;
+    public ListRefreshCallback(CommentInnerPanelDecorator decorator) {
+        this.owner = decorator;
     }
 
-    @Override // app.errors.ErrorPageView2.ErrorActionCallback
-    public final void onRefreshDone() {
+    @Override // errorpage.ErrorPageView2.ErrorActionCallback
+    public final void onRetry() {
         AppMethodBeat.i(1073);
-        CommentInnerPanelDecorator.reloadComments(this.owner.decorator);
+        this.owner.retryLoadData();
         AppMethodBeat.o(1073);
     }
 }

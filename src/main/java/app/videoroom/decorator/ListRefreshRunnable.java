@@ -24,7 +24,7 @@ public final class ListRefreshRunnable implements Runnable {
         // A missing adapter or an empty result leaves the current list untouched, so an empty load
         // never clears the comments already shown.
         if (this.owner.adapter != null && this.result.size() > 0) {
-            this.owner.adapter.setItems(this.result);
+            this.owner.adapter.datas = new java.util.ArrayList(this.result);
             this.owner.adapter.notifyDataSetChanged();
         }
         AppMethodBeat.o(1527);

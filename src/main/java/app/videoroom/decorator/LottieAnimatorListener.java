@@ -27,7 +27,7 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
         // shift.
         this.lottieView.setVisibility(4);
         this.lottieView.clearAnimation();
-        this.lottieView.reset();
+        this.lottieView.removeAllAnimatorListeners();
         AppMethodBeat.o(1694);
     }
 
@@ -40,7 +40,7 @@ public final class LottieAnimatorListener implements Animator.AnimatorListener {
         this.view.setVisibility(0);
         this.lottieView.setVisibility(4);
         this.lottieView.clearAnimation();
-        this.lottieView.reset();
+        this.lottieView.removeAllAnimatorListeners();
         AppMethodBeat.o(1680);
     }
 

@@ -25,7 +25,7 @@ public final class RoomStateSubscriber implements Action1 {
         // reloaded.
         if (event.success) {
             this.decorator.commentList.refresh();
-            CommentInnerPanelDecorator.reloadComments(this.decorator);
+            this.decorator.retryLoadData();
         }
         AppMethodBeat.o(1059);
         AppMethodBeat.o(1066);

@@ -54,7 +54,7 @@ public final class SubscribeStatusObserver implements Observer {
             this.controller.roomContext.subscribeValid.get();
             boolean autoRenew = this.controller.roomContext.autoRenew;
             instance.post(new h0_2());
-            ArrayList<AppContext.ResultListener> listeners = AppContext.listeners;
+            ArrayList<AppContext.Callback2> listeners = AppContext.listeners;
             Runnable runnable = this.onSuccess;
             if (runnable != null) {
                 runnable.run();

@@ -1270,7 +1270,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
         for (int i = 0; i < this.size; i++) {
             RoomDecorator roomDecorator = this.decorators.get(i);
             if (roomDecorator instanceof RoomDecorator.LayoutCallbacks) {
-                ((RoomDecorator.LayoutCallbacks) roomDecorator).onAttach2();
+                ((RoomDecorator.LayoutCallbacks) roomDecorator).onLayoutAttached();
             }
         }
         AppMethodBeat.o(3236);
@@ -1281,7 +1281,7 @@ public final class ObjectDecorators extends DecoratorBinder<Object, RoomDecorato
         for (int i = 0; i < this.size; i++) {
             RoomDecorator roomDecorator = this.decorators.get(i);
             if (roomDecorator instanceof RoomDecorator.LayoutCallbacks) {
-                ((RoomDecorator.LayoutCallbacks) roomDecorator).onDetach2();
+                ((RoomDecorator.LayoutCallbacks) roomDecorator).onLayoutDetached();
             }
         }
         AppMethodBeat.o(3253);

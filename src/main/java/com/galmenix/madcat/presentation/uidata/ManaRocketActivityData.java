@@ -23,6 +23,7 @@ public class ManaRocketActivityData extends BaseObservable {
     public int totalValue;
     public boolean isNewStreamerRetreat;
     public String specialRetreatDesc;
+    public int status;//2: 当前火箭已到目标火箭（满格），否则 1
 
 
     /**

@@ -185,6 +185,15 @@ open class VideoRoomContext(var videoType: Int)
     fun isRestricted(): Boolean = isAudienceRestricted()
 
     var videoStreamInfos: MutableList<VideoStreamInfo>? = null
+    // Whether the room plays several streamers at once (multi-video container).
+    @JvmField var isMultiStream = false
+    // The viewer's chat ban in this room and when it ends (server timestamp), as the input decorator last heard.
+    @JvmField var bannedUser = false
+    @JvmField var unbannedTime = 0L
+    // The viewer's subscription to this channel, as the last subscription-desc answer gave it.
+    @JvmField val subscribeValid = ObservableBoolean(false)
+    @JvmField var autoRenew = false
+    @JvmField var subscribeTier = 0
 
     // Live time-shift (replay inside a live room): offline flag, replay position and the window.
     var isOffline = false

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.helper.videoroom.data;
 
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.b_2;
 
@@ -45,6 +46,19 @@ public class VideoRoomLayoutData extends BaseLayoutData {
     public Drawable background = AppContext.getDrawable(R.color.Dark_4);
     public int lastSize = 0;
     public SlideLayoutInfo layoutHelper = new SlideLayoutInfo();
+    /** Video and container sizes in px, and the video's rect, as the root layout last measured them. */
+    public int videoWidth = 0;
+    public int videoHeight = 0;
+    public int containerWidth = 0;
+    public Rect videoRect = new Rect();
+    /** Bound offset of the content under the video (property 285). */
+    public int contentOffset = 0;
+    /** Visibility and margin of the extra view (properties 258 and 383). */
+    public int extraViewVisibility = 0;
+    public int extraViewMargin = 0;
+    /** Whether the adv banner shows, and its height, as AdvDecorator last posted them. */
+    public boolean advVisible = false;
+    public int advHeight = 0;
 
     public static final class NavBarHolder {
         public int paddingTop = 0;

@@ -98,7 +98,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                         int findFirstCompletelyVisibleItemPosition = decorator.layoutManager.findFirstCompletelyVisibleItemPosition();
                         int findLastVisibleItemPosition = decorator.layoutManager.findLastVisibleItemPosition();
                         boolean inBottom = !decorator.recyclerView.canScrollVertically(1);
-                        List<CommentInnerInfo> list = decorator.adapter.dataList;
+                        List<CommentInnerInfo> list = decorator.adapter.datas;
                         // With a null or empty list this is -1, which matches
                         // RecyclerView.NO_POSITION from findLastVisibleItemPosition when nothing
                         // is laid out. The first visible position is then also -1, so auto scroll
@@ -279,7 +279,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         if (controller != null) {
             VideoRoomContext roomContext = controller.roomContext;
             if (roomContext != null) {
-                this.content = roomContext.title;
+                this.content = roomContext.getVideoTitle();
             }
         }
         // A missing title becomes "", so the video info item never receives a null content.
@@ -326,11 +326,11 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         if (this.commentModel == null) {
             this.commentModel = new CommentModelFactory().create(CommentModel.class);
-            this.commentModel.fragment = videoRoomController.fragment;
+            this.commentModel.lifecycleOwner = videoRoomController.fragment;
         }
         // The first page is offset 1. loadMoreData continues from here.
         this.currentOffset = 1;
-        this.commentModel.getCommentList(getCurrentPostId(), this.currentOffset).observe(videoRoomController.fragment, new Observer() {
+        this.commentModel.fetchCommentList(this.currentOffset, getCurrentPostId()).observe(videoRoomController.fragment, new Observer() {
             @Override
             public void onChanged(Object value) {
                 MethodTracer.enter(16684);
@@ -351,12 +351,12 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             CatLog.info("CommentOuterPanelDecorator", "loadData onChanged commentList null");
                             MethodTracer.exit(16676);
                         } else {
-                            CommentOuterPanelDecorator.this.adapter.clear();
+                            CommentOuterPanelDecorator.this.adapter.clearDatas();
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
                             // Header item describing the video itself.
                             CommentInnerInfo commentInnerInfo = new CommentInnerInfo();
-                            commentInnerInfo.setLayoutType(9);
-                            commentInnerInfo.setContent(CommentOuterPanelDecorator.this.content);
+                            commentInnerInfo.layoutType = 9;
+                            commentInnerInfo.content = CommentOuterPanelDecorator.this.content;
                             commentInnerInfo.setSecondaryTitle(CommentOuterPanelDecorator.this.secondaryTitle);
                             commentInnerInfo.setNikName(CommentOuterPanelDecorator.this.videoRoomContext.getNickName());
                             commentInnerInfo.setClip(CommentOuterPanelDecorator.this.videoRoomContext.isClip());
@@ -365,18 +365,18 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             arrayList.add(commentInnerInfo);
                             for (CommentInfo commentInfo : list) {
                                 CommentInnerInfo commentInnerInfo2 = new CommentInnerInfo(commentInfo);
-                                commentInnerInfo2.setLayoutType(8);
+                                commentInnerInfo2.layoutType = 8;
                                 arrayList.add(commentInnerInfo2);
                             }
-                            CommentOuterPanelDecorator.this.adapter.clear();
+                            CommentOuterPanelDecorator.this.adapter.clearDatas();
                             if (!arrayList.isEmpty()) {
                                 // This is prepended at index 0, so the final order is the layout-7
                                 // header, the layout-9 video info item, then layout-8 comments.
                                 CommentOuterPanelDecorator.this.headerInfo = new CommentInnerInfo();
-                                CommentOuterPanelDecorator.this.headerInfo.setLayoutType(7);
+                                CommentOuterPanelDecorator.this.headerInfo.layoutType = 7;
                                 arrayList.add(0, CommentOuterPanelDecorator.this.headerInfo);
                             }
-                            CommentOuterPanelDecorator.this.adapter.addData(arrayList);
+                            CommentOuterPanelDecorator.this.adapter.addDatas(arrayList);
                             CommentOuterPanelDecorator.this.adapter.notifyDataSetChanged();
                             if (!arrayList.isEmpty()) {
                                 boolean isResumed = false;
@@ -418,7 +418,7 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
         this.currentOffset = this.currentOffset + 1;
         // The observer is bound to the fragment's lifecycle, so results are only delivered while
         // it is at least started.
-        this.commentModel.getCommentList(getCurrentPostId(), this.currentOffset).observe(this.videoRoomController.fragment, new Observer() {
+        this.commentModel.fetchCommentList(this.currentOffset, getCurrentPostId()).observe(this.videoRoomController.fragment, new Observer() {
             @Override
             public void onChanged(Object value) {
                 MethodTracer.enter(16781);
@@ -450,11 +450,11 @@ public class CommentOuterPanelDecorator extends RoomDecorator {
                             ArrayList<CommentInnerInfo> arrayList = new ArrayList<>();
                             for (CommentInfo commentInfo : list) {
                                 CommentInnerInfo commentInnerInfo = new CommentInnerInfo(commentInfo);
-                                commentInnerInfo.setLayoutType(8);
+                                commentInnerInfo.layoutType = 8;
                                 arrayList.add(commentInnerInfo);
                             }
                             if (CommentOuterPanelDecorator.this.adapter != null && arrayList.size() > 0) {
-                                CommentOuterPanelDecorator.this.adapter.addData(arrayList);
+                                CommentOuterPanelDecorator.this.adapter.addDatas(arrayList);
                                 CommentOuterPanelDecorator.this.adapter.notifyDataSetChanged();
                             }
                             // This resumes the ticking that the runnable paused before loading. It

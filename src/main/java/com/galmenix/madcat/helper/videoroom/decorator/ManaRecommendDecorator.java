@@ -807,7 +807,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(17714);
-            adapterItemInfo.viewType = ((ManaRocketHistoryData) getItem(adapterItemInfo.position)).viewType;
+            adapterItemInfo.viewType = ((ManaRocketHistoryData) getItem(adapterItemInfo.position)).flag;
             MethodTracer.end(17714);
         }
 
@@ -829,13 +829,13 @@ public class ManaRecommendDecorator extends RoomDecorator {
                 CommonUtils.newBuilder("onRocketHistoryClick, data.round: ")
                     .append(manaRocketHistoryData.round)
                     .append(" data.leftCount: "),
-                manaRocketHistoryData.leftCount,
+                manaRocketHistoryData.leftNumber,
                 tag
             );
             if (this.roundClickListener != null) {
                 ManaRecommendBottomDialog.RocketRoundClickHandler rocketRoundClickHandler = (ManaRecommendBottomDialog.RocketRoundClickHandler) this.roundClickListener;
                 MethodTracer.begin(12847);
-                if (manaRocketHistoryData.rocketCount > 0) {
+                if (manaRocketHistoryData.earnedNumber > 0) {
                     rocketRoundClickHandler.dialog.onRocketRoundClick(manaRocketHistoryData);
                 }
                 MethodTracer.end(12847);
@@ -851,7 +851,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         @Override
         public void resolveViewType(ItemViewInfo adapterItemInfo) {
             MethodTracer.begin(17935);
-            adapterItemInfo.viewType = ((ManaRocketRoundItemData) getItem(adapterItemInfo.position)).viewType;
+            adapterItemInfo.viewType = ((ManaRocketRoundItemData) getItem(adapterItemInfo.position)).kind;
             MethodTracer.end(17935);
         }
 

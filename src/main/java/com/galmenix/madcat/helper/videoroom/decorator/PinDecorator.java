@@ -337,7 +337,7 @@ public class PinDecorator extends RoomDecorator {
                 if (this.msgData != null) {
                     // When the pin itself is unchanged, the shown message still picks up new
                     // decorations.
-                    this.msgData.setDecorations(curPinInfo.pinInfo.getPinnedDecorationsList());
+                    this.msgData.setDecorations(new java.util.ArrayList<>(curPinInfo.pinInfo.getPinnedDecorationsList()));
                 }
 
             }

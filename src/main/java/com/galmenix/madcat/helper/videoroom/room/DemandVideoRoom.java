@@ -70,7 +70,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
             public final void onPlayerStop() {
                 AppMethodBeat.i(394);
                 AppMethodBeat.i(381);
-                CatApplication.launchTimestamp;
+                CatApplication.getLaunchTimestamp();
                 AppMethodBeat.o(381);
                 AppMethodBeat.o(394);
             }
@@ -78,7 +78,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
             @Override
             public final void onPlayStart() {
                 AppMethodBeat.i(384);
-                this.timestamp = CatApplication.launchTimestamp;
+                this.timestamp = CatApplication.getLaunchTimestamp();
                 // Closes any open pause before stamping the start, so time paused before playback
                 // resumes lands in pausedDuration.
                 DemandVideoRoom.accumulatePausedTime(DemandVideoRoom.this);
@@ -98,12 +98,12 @@ public class DemandVideoRoom extends BaseVideoRoom {
                     DemandVideoRoom.this.beginPause();
                     AppMethodBeat.o(479);
                     AppMethodBeat.i(381);
-                    CatApplication.launchTimestamp;
+                    CatApplication.getLaunchTimestamp();
                     AppMethodBeat.o(381);
                 } else {
                     // Unpausing closes the interval opened by beginPause.
                     DemandVideoRoom.accumulatePausedTime(DemandVideoRoom.this);
-                    this.timestamp = CatApplication.launchTimestamp;
+                    this.timestamp = CatApplication.getLaunchTimestamp();
                 }
                 AppMethodBeat.o(387);
             }
@@ -124,7 +124,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         // With no open pause (0), nothing is added, but the reset below still runs. Example:
         // pausedDuration 200, pause began at 1000, now 1300, so pausedDuration becomes 500.
         if (pauseStart > 0) {
-            long launchTimestamp = CatApplication.launchTimestamp - pauseStart;
+            long launchTimestamp = CatApplication.getLaunchTimestamp() - pauseStart;
             CatLog.info("DemandVideoRoom", android.support.v4.media.b_2.l("add paused time from ").append(demandVideoRoom.pausedDuration).append(" to ").append(demandVideoRoom.pausedDuration + launchTimestamp).toString());
             demandVideoRoom.pausedDuration += launchTimestamp;
         }
@@ -213,7 +213,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
     public final void beginPause() {
         AppMethodBeat.i(458);
         if (this.pauseStartTime == 0) {
-            this.pauseStartTime = CatApplication.launchTimestamp;
+            this.pauseStartTime = CatApplication.getLaunchTimestamp();
             androidx.constraintlayout.core.a_2.u(android.support.v4.media.b_2.l("begin to pause:"), this.pauseStartTime, "DemandVideoRoom");
         }
         AppMethodBeat.o(458);

@@ -237,7 +237,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
 
         VideoRoomLayoutData data = this.layoutData;
         AppMethodBeat.i(2790);
-        Log.d(data.logTag, "x@x calcVideoContainer isLandscape: false");
+        Log.d(data.cacheKey, "x@x calcVideoContainer isLandscape: false");
         // Modes 2, 5 and 7 to 10, plus special modes, take the screen-width path below. All other
         // modes zero the video size.
         int mode = data.roomConfig.layoutMode;

@@ -69,6 +69,29 @@ public class VideoTopNotifyLayout extends CatViewGroup{
     }
 
     /**
+     * Adds view as the item of the given type (width and height as layout params), tagged so that
+     * layout and getNotifyView find it; this is the add path addView's log points to.
+     */
+    public final void addNotifyView(View view, int type, int width, int height) {
+        view.setTag(R.id.video_top_notify_layout_item_type, type);
+        super.addView(view, -1, new RelativeLayout.LayoutParams(width, height));
+    }
+
+    /**
+     * The child added for the given type, or null when there is none.
+     */
+    public final View getNotifyView(int type) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View view = getChildAt(i);
+            Object tag = view.getTag(R.id.video_top_notify_layout_item_type);
+            if (tag instanceof Integer && (Integer) tag == type) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Places the view with its right side on right, starting at top. It returns the height plus
      * itemSpacing consumed, or 0 for a null view, so absent types take no space.
      */

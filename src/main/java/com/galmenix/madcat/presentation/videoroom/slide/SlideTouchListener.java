@@ -378,7 +378,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                     pointSize.width = curSize.x;
                     pointSize.height = curSize.y;
                     AppMethodBeat.i(7536);
-                    int offset = VideoRoomLayoutData.getTopOffset(false);
+                    int offset = VideoRoomLayoutData.computeTopInset(false);
                     AppMethodBeat.o(7536);
                     boolean moveNext = false;
                     if (this.slideController.gestureState.flingRunned) {

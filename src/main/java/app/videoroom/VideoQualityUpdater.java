@@ -48,8 +48,8 @@ public final class VideoQualityUpdater implements Action1 {
             // 处理清晰度修改
             AppMethodBeat.i(659);
             VideoRoomContext roomContext = viewModel.roomContext;
-            ArrayList list = roomContext.clarifyList;
-            VideoStreamInfo streamInfo = ClarifyDecorator.findClarify(roomContext.currentClarify, "VideoControllerViewController", list, true, false);
+            java.util.List list = roomContext.getVideoStreamInfos();
+            VideoStreamInfo streamInfo = ClarifyDecorator.findClarify(roomContext.currentClarifyDesc, "VideoControllerViewController", list, true, false);
             // When no matching clarity is found, the label is cleared and hidden.
             if (streamInfo == null) {
                 viewModel.clarifyDesc.set("");

@@ -55,7 +55,7 @@ public final class BlockUserForMsgListAction implements Action1 {
                     UserBlockManager userBlockManager = UserBlockManager.getInstance();
                     int index = 0;
                     while (index <= last) {
-                        long msgUid = msgDataList.get(index).uid;
+                        long msgUid = msgDataList.get(index).getUserId();
                         // uid -1 drops the messages of every blocked user
                         if (uid == -1L ? userBlockManager.isBlocked(msgUid) : msgUid == uid) {
                             msgDataList.remove(index);

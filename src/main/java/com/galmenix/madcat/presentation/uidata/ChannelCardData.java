@@ -8,6 +8,9 @@ import androidx.databinding.BaseObservable;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.data.model.video.VideoInfo;
+import com.galmenix.madcat.presentation.widget.ItemDataAdapter;
+
+import app.main.core.data.model.recommend.AlgoInfo;
 
 import app.log2.StringHelper;
 
@@ -22,6 +25,18 @@ public class ChannelCardData extends BaseObservable {
     public int viewType;
     public int cardIndex;
     public VideoInfo videoInfo;
+    /** Set for items that ChannelCardDataListAdapter shows as its placeholder view type 29. */
+    public ItemDataAdapter.HolderInfo holderInfo;
+    /** Recommendation info sent with the card's click and exposure reports. */
+    public AlgoInfo algoInfo;
+
+    public final long getStreamerId() {
+        return videoInfo.uId;
+    }
+
+    public final String getGameId() {
+        return videoInfo.gameId;
+    }
 
     public ChannelCardData(int viewType) {
         this.viewType = viewType;

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.core.data.repository.BrowseRepository;
+import app.datasource.MultiCache;
 
 /**
- * Hands every BrowseViewModel the single repository kept in BrowseRepository.instance.
+ * Hands every BrowseViewModel the single repository kept in MultiCache.cachedInstance.
  */
 public class BrowseViewModelFactory implements ViewModelProvider.Factory {
 
@@ -18,10 +18,10 @@ public class BrowseViewModelFactory implements ViewModelProvider.Factory {
         // through to the exception.
         if (modelClass.isAssignableFrom(BrowseViewModel.class)) {
             // Shared repository, created on first use
-            if (BrowseRepository.instance == null) {
-                BrowseRepository.instance = new BrowseRepository();
+            if (MultiCache.cachedInstance == null) {
+                MultiCache.cachedInstance = new MultiCache(3);
             }
-            BrowseRepository repository = BrowseRepository.instance;
+            MultiCache repository = MultiCache.cachedInstance;
             return (T) new BrowseViewModel(repository);
         }
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -146,14 +146,14 @@ public class CommentInnerInfo extends BaseObservable {
   public final void buildMsgData(Map<String, String> extraParams) {
     AppMethodBeat.i(11309);
     MsgData msgData = new MsgData(20);
-    msgData.avatarUrl = headUrl;
-    msgData.content = content;
-    msgData.nickname = nickName;
-    msgData.userId = uid;
+    msgData.setAvatarUrl(headUrl);
+    msgData.setContent(content);
+    msgData.setNickname(nickName);
+    msgData.setUserId(uid);
     // The reply count is carried in msgData.type only for layout 8. The constructor leaves
     // layoutType at 10, so this branch never runs there.
     if (layoutType == 8) {
-      msgData.type = replyCount;
+      msgData.setType(replyCount);
     }
     if (extraParams != null)
       msgData.setExtraParams(extraParams);

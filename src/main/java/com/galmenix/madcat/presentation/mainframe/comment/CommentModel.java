@@ -44,8 +44,8 @@ public class CommentModel extends BaseViewModel {
     MutableLiveData listLiveData = new MutableLiveData<>();
     ToServiceMsg msg = a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentList");
     AppBase.Builder appBase = AppBase.newBuilder();
-    appBase.setVideoType(VideoType.forNumber(0));
-    appBase.setPostId(postId);
+    appBase.setApp(VideoType.forNumber(0));
+    appBase.setPostID(postId);
     // preview of the secondary comments shown under each comment
     Preview.Builder preview = Preview.newBuilder();
     CommentOrderType secondaryOrder = CommentOrderType.EM_COMMENT_ORDER_TYPE_VIDEO_SECONDARY;

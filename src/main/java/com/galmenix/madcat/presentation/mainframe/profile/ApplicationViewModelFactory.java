@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.core.data.repository.ApplicationRepository;
+import app.repository.ApplicationRepository;
 
 public class ApplicationViewModelFactory implements ViewModelProvider.Factory {
 

@@ -1,6 +1,6 @@
 package com.galmenix.madcat.presentation.mainframe.profile;
 
-import app.main.core.data.repository.profile.LanguageRepository;
+import app.common.core.data.repository.language.LanguageRepository;
 
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 

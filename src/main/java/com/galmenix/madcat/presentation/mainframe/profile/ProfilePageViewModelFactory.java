@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.main.core.data.repository.profile.ProfileRepository;
+import app.profile.ProfilePageRepository;
 
 public class ProfilePageViewModelFactory implements ViewModelProvider.Factory {
 
@@ -15,10 +15,10 @@ public class ProfilePageViewModelFactory implements ViewModelProvider.Factory {
         // through to the exception.
         if (modelClass.isAssignableFrom(ProfilePageViewModel.class)) {
             // Shared repository, created on first use
-            if (ProfileRepository.instance == null) {
-                ProfileRepository.instance = new ProfileRepository();
+            if (ProfilePageRepository.instance == null) {
+                ProfilePageRepository.instance = new ProfilePageRepository();
             }
-            ProfileRepository repository = ProfileRepository.instance;
+            ProfilePageRepository repository = ProfilePageRepository.instance;
             // Every ViewModel from this factory shares the same repository.
             return (T) new ProfilePageViewModel(repository);
         }

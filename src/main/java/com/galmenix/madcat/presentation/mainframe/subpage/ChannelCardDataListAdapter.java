@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.widget.ItemDataAdapter;
 import java.util.HashMap;
 
 /**
- * Binds channel cards and sends click and exposure reports chosen by ChannelCardData.type. Items
+ * Binds channel cards and sends click and exposure reports chosen by ChannelCardData.viewType. Items
  * that carry holderInfo are shown as view type 29 and are never reported as exposed.
  */
 public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCardData> {
@@ -44,7 +44,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
         ChannelCardData data = getItem(positionInfo.position);
         // A null item, or one with holderInfo, gets view type 29 and its own type is ignored.
         if (data != null && data.holderInfo == null) {
-            positionInfo.viewType = data.type;
+            positionInfo.viewType = data.viewType;
         } else {
             positionInfo.viewType = 29;
         }
@@ -105,7 +105,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
      * those items need one.
      */
     public void reportItemClick(ChannelCardData data) {
-        final int type = data.type;
+        final int type = data.viewType;
         if (type == 4) {
             long streamerId = data.getStreamerId();
             String gameId = data.getGameId();
@@ -194,7 +194,7 @@ public class ChannelCardDataListAdapter extends CatRecyclerViewAdapter<ChannelCa
     void reportItemExposure(BindingViewHolder<Tbinding> viewHolder, int position, final ChannelCardData data) {
         // Items shown through holderInfo are never reported.
         if (data.holderInfo != null) return;
-        final int type = data.type;
+        final int type = data.viewType;
         // Each type first registers a view exposure keyed by view.hashCode(), then at once sends a
         // separate tag exposure event with sid, e0 and, except for type 5, gid. Types other than
         // 4, 5, 6, 7 and 74 report nothing.

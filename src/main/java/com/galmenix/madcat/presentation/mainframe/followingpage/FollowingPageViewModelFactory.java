@@ -17,10 +17,10 @@ public class FollowingPageViewModelFactory implements ViewModelProvider.Factory 
             // later ones are discarded.
             RemoteDataSource dataSource = new RemoteDataSource();
             // Shared repository, created on first use
-            if (CacheRepository.instance == null) {
-                CacheRepository.instance = new CacheRepository(dataSource);
+            if (CacheRepository.instance2 == null) {
+                CacheRepository.instance2 = new CacheRepository(dataSource);
             }
-            CacheRepository repository = CacheRepository.instance;
+            CacheRepository repository = CacheRepository.instance2;
             // All FollowingPageViewModel instances share this one repository.
             return (T) new FollowingPageViewModel(repository);
         }

@@ -48,9 +48,9 @@ public final class SubscribeObserver implements Observer {
             CatLog.error("FollowViewModel", "SetSubScribe onChanged OK");
             FlagsBean flags = new FlagsBean();
             // A successful follow records both followed and notifications on together.
-            flags.followed = true;
-            flags.notificationOn = true;
-            AudienceRecordUtil.putRecord(streamerId, flags);
+            flags.restricted = true;
+            flags.confirmed = true;
+            AudienceRecordUtil.record(streamerId, flags);
             StatReporter.reportSessionCode(0L, "500110060004",
                 StringUtils2.format("streamerId:%s", streamerId), streamerId);
         } else if (responsePacket instanceof ApiResult.ApiError) {

@@ -173,7 +173,7 @@ public class CommonTransactionAdapter extends BaseExpandableRecyclerViewAdapter 
                 expandedGroups.add(neoData);
             }
         }
-        notifyItemRangeInserted(getTotalItemCount() - insertCount, insertCount);
+        notifyItemRangeInserted(getItemCount() - insertCount, insertCount);
         AppMethodBeat.o(11164);
     }
 

@@ -46,7 +46,7 @@ public final class CustomGiftsResponseObserver implements Observer {
                 CatLog.i(str, "getCustomGiftShop response, result type [succeed] ");
                 GetCustomGiftsRsp rsp = (GetCustomGiftsRsp) ((ApiResult.ApiSuccess) result).data;
                 GiftShopData data = new GiftShopData();
-                data.loaded = true;
+                data.isLoaded = true;
                 // An empty gift list still posts loaded data with an empty list for the streamer.
                 ArrayList arrayList = new ArrayList();
                 // map each custom gift onto a shop item
@@ -98,7 +98,7 @@ public final class CustomGiftsResponseObserver implements Observer {
                 CatLog.i("GiftShopViewModel", append.append(apiError.errorCode).append(" error message: ").append(apiError.getErrorMsg()).toString());
                 // Failed data carries the error message in title and the error code in type.
                 GiftShopData data2 = new GiftShopData();
-                data2.loaded = false;
+                data2.isLoaded = false;
                 data2.title = apiError.getErrorMsg();
                 data2.type = apiError.errorCode;
                 this.target.postValue(data2);

@@ -114,28 +114,42 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.i(11116);
         Log.d("ProfilePageViewModel", "getSubscriptionDescRsp, uId[" + uId + "]");
         MutableLiveData subscriptionDescLiveData = new MutableLiveData<>();
-        getUserSupportPaymentMethod().observe(lifecycleOwner, new Observer() {
-            @Override
-            public final void onChanged(Object o) {
-                AppMethodBeat.i(10959);
-                ApiResult result = (ApiResult) o;
-                AppMethodBeat.i(10949);
-                // Any non-success result, errors included, still requests the description, falling
-                // back to payment method 2. The two branches attach different observers.
-                if (result instanceof ApiResult.ApiSuccess) {
-                    GetUserSupportPaymentMethodRsp content = (GetUserSupportPaymentMethodRsp) ((ApiResult.ApiSuccess) result).data;
-                    ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, content.getPaymentMethodValue())
-                            .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescSuccessObserver(this));
-                } else {
-                    ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, 2)
-                            .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescErrorObserver(this));
-                }
-                AppMethodBeat.o(10949);
-                AppMethodBeat.o(10959);
-            }
-        });
+        getUserSupportPaymentMethod().observe(lifecycleOwner, new SubscriptionDescLoader(uId, subscriptionDescLiveData));
         AppMethodBeat.o(11116);
         return subscriptionDescLiveData;
+    }
+
+    /**
+     * Observer of getUserSupportPaymentMethod for getPaymentSubscriptionDesc: each emitted payment
+     * method loads the subscription description into subscriptionDescLiveData.
+     */
+    public final class SubscriptionDescLoader implements Observer {
+        public final long uId;
+        public final MutableLiveData subscriptionDescLiveData;
+
+        public SubscriptionDescLoader(long uId, MutableLiveData subscriptionDescLiveData) {
+            this.uId = uId;
+            this.subscriptionDescLiveData = subscriptionDescLiveData;
+        }
+
+        @Override
+        public final void onChanged(Object o) {
+            AppMethodBeat.i(10959);
+            ApiResult result = (ApiResult) o;
+            AppMethodBeat.i(10949);
+            // Any non-success result, errors included, still requests the description, falling
+            // back to payment method 2. The two branches attach different observers.
+            if (result instanceof ApiResult.ApiSuccess) {
+                GetUserSupportPaymentMethodRsp content = (GetUserSupportPaymentMethodRsp) ((ApiResult.ApiSuccess) result).data;
+                ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, content.getPaymentMethodValue())
+                        .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescForwarder(this));
+            } else {
+                ProfilePageViewModel.getSubscriptionDescRsp(ProfilePageViewModel.this, uId, 2)
+                        .observe(ProfilePageViewModel.this.lifecycleOwner, new SubscriptionDescForwarder2(this));
+            }
+            AppMethodBeat.o(10949);
+            AppMethodBeat.o(10959);
+        }
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import subscription.SubscriptionDescData;
+import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
 
 /**
  * Copies each emitted SubscriptionDescData into the loader's LiveData. postValue delivers on the

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import subscription.SubscriptionDescData;
+import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
 
 /**
  * Forwards to the same loader LiveData as SubscriptionDescForwarder, so values from both observers

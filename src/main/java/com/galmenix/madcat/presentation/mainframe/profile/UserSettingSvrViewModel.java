@@ -205,7 +205,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
      */
     public final MutableLiveData getBlockManaInfo() {
         AppMethodBeat.i(10943);
-        MutableLiveData mutableLiveData = this.repository.blockManaInfo;
+        MutableLiveData mutableLiveData = this.repository.manaBlockInfo;
         AppMethodBeat.o(10943);
         return mutableLiveData;
     }
@@ -219,7 +219,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
 
     public final MutableLiveData getBulletScreenEnabled() {
         AppMethodBeat.i(11027);
-        MutableLiveData mutableLiveData = this.repository.bulletScreenEnabled;
+        MutableLiveData mutableLiveData = this.repository.bulletScreenChatEnabled;
         AppMethodBeat.o(11027);
         return mutableLiveData;
     }

@@ -123,9 +123,8 @@ public class MainTabLayout extends BaseTabLayout {
 		MethodTracer.end(15082);
 
 		final View customView = binding.getRoot();
-		tab.customView = customView;
-		// customView is assigned directly, so the tab view is rebuilt here to show it.
-		tab.updateView(); // notify tab layout update tab view
+		// setCustomView also rebuilds the tab view to show it.
+		tab.setCustomView(customView);
 
 		TabTrackHelper.track();
 

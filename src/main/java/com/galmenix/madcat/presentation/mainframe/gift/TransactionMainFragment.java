@@ -278,14 +278,14 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
             public void onTabSelected(TabLayout.Tab tab) {
                 AppMethodBeat.i(11084);
                 // Tabs without text are skipped for both visibility and reporting.
-                if (!(tab == null || tab.text == null)) {
-                    int i = tab.position;
+                if (!(tab == null || tab.getText() == null)) {
+                    int i = tab.getPosition();
                     if (TransactionMainFragment.this.pagerAdapter != null) {
                         // createFragment returns the cached page when one exists for this tab's
                         // name, so the existing page is flagged visible.
                         TransactionMainFragment.this.pagerAdapter.createFragment(i).setUserVisibleHint(true);
                     }
-                    String transactionName = tab.text.toString();
+                    String transactionName = tab.getText().toString();
                     // Reporting matches on the displayed tab text. Other names send no event.
                     if (transactionName.equals("Top-up")) {
                         Utils.reportEvent(5734, 4867, 4872, 3, "100510100027", null, 4872, 4867, 5734);
@@ -301,7 +301,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
             @Override // com.galmenix.madcat.presentation.widget.tab.TabLayout.TabSelectedListener
             public void onTabUnselected(TabLayout.Tab tab) {
                 AppMethodBeat.i(11095);
-                int i = tab.position;
+                int i = tab.getPosition();
                 if (TransactionMainFragment.this.pagerAdapter != null) {
                     TransactionMainFragment.this.pagerAdapter.createFragment(i).setUserVisibleHint(false);
                 }

@@ -49,7 +49,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
 
 
     public ChannelCardData2ListAdapter() {
-        super(CatLog.getContext(), "landing");
+        super(AppContext.context, "landing");
         AppMethodBeat.i(11428);
         this.holderRef = null;
         AppMethodBeat.o(11428);
@@ -188,7 +188,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 // The first candidate applies only to replays, and only when the default type is
                 // 0.
                 if (item.replayInfo != null) {
-                    VodItem.defaults.getClass();
+                    VodItem.Defaults.getClass();
                     if (VodItem.Defaults.getDefaultType() == 0) {
                         String ttagName = item.getReplayUrl();
                         int status = item.statusCode;
@@ -206,7 +206,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 // Reached only when the first candidate did not apply, so a replay with default
                 // type 0 never sends this report.
                 if (item.replayInfo != null) {
-                    VodItem.defaults.getClass();
+                    VodItem.Defaults.getClass();
                     AppMethodBeat.i(19912);
                     int typeLive = VodItem.typeLive;
                     AppMethodBeat.o(19912);

@@ -54,6 +54,17 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
         return builder;
     }
 
+    /** A message for one "Agent#method" command, as newBuilder() with setServiceCmd would build it. */
+    public ToServiceMsg(String serviceCmd) {
+        this(builderFor(serviceCmd));
+    }
+
+    private static ServiceMsgBuilder builderFor(String serviceCmd) {
+        ServiceMsgBuilder builder = new ServiceMsgBuilder();
+        builder.setServiceCmd(serviceCmd);
+        return builder;
+    }
+
     /**
      * reqExtraIntent, cgiBackup and captchaToken start as null, false and null; the first two are
      * final, so their getters always return those values.

@@ -295,7 +295,7 @@ class GlobalConfigManager {
                             // 0 means no upload recorded yet. With uploadLogInterval 3600, an
                             // upload needs more than 3,600,000 ms since the stored time.
                             if (lastUploadTime == 0L || System.currentTimeMillis() - lastUploadTime > uploadLogInterval * 1000) {
-                                LogUploader.getInstance().uploadLog(null, "auto upload log")
+                                LogUploader.getInstance().startUpload(null, "auto upload log")
                                 CatLog.info(TAG, "parseAutoUploadLogGrayConfig, upload log")
                                 // The time is stored right after the upload request, so the next
                                 // check is throttled from this moment.
@@ -321,7 +321,7 @@ class GlobalConfigManager {
 
         var result = false
 
-        val uid = java.lang.String.valueOf(AccountUtil.lastUid)
+        val uid = java.lang.String.valueOf(AccountUtil.getLastUid())
         val tailNumberList = autoUploadLogPlatformWhitelist
 
         if (tailNumberList != null && tailNumberList.size > 0 && !TextUtils.isEmpty(uid)){
@@ -398,7 +398,7 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseDanmakuWsConfig")
         try {
             val danmakuConfig = configMap["danmaku_ws_config"]
-            WsConfig.parseConfig(danmakuConfig) //设置弹幕配置
+            WsConfig.parseConfig(danmakuConfig!!) //设置弹幕配置
         } catch (e: Exception) {
             CatLog.error(TAG, "parseDanmakuWsConfig json failed, $e")
         }
@@ -495,7 +495,7 @@ class GlobalConfigManager {
                     val modelConfig =
                         VideoQualityConfig.parse(item.asJsonObject)
                     // Items with the same id overwrite each other; the last one wins.
-                    mCustomConfig[modelConfig.id] = modelConfig
+                    mCustomConfig[modelConfig.id.toString()] = modelConfig
                 }
 
                 CatLog.info(TAG, "parseTRTCConfig ScreenPushToServerList =$mCustomConfig")
@@ -526,7 +526,7 @@ class GlobalConfigManager {
         CatLog.info(TAG, "parseKeeperConfig")
         try {
             val keeperConfig = configMap["keeper_config"] ?: return
-            KeeperManager.getInstance().configFromJson(keeperConfig)
+            KeeperManager.SingletonHolder.INSTANCE.setConfigFromJson(keeperConfig)
         } catch (e: Exception) {
             CatLog.error(TAG, "parse parseKeeperConfig json failed, $e")
         }
@@ -609,9 +609,9 @@ class GlobalConfigManager {
                 CatLog.info(TAG, "parseDraraRiaParamConfig draraRiaPlayParam =" + draraRiaPlayParamPlayParam
                         + ", globalParamStr = " + playerGobelParam)
 
-                CatLog.info(TAG,"parseDraraRiaParamConfig loacal before =${ThumbConfigManager.getInstance().playParam}")
-                ThumbConfigManager.getInstance().playParam = draraRiaPlayParamPlayParam
-                CatLog.info(TAG,"parseDraraRiaParamConfig loacal after =${ThumbConfigManager.getInstance().playParam}")
+                CatLog.info(TAG,"parseDraraRiaParamConfig loacal before =${ThumbConfigManager.getInstance().playerPlayParam}")
+                ThumbConfigManager.getInstance().playerPlayParam = draraRiaPlayParamPlayParam
+                CatLog.info(TAG,"parseDraraRiaParamConfig loacal after =${ThumbConfigManager.getInstance().playerPlayParam}")
 
                 //设置本地lhls 播放参数
                 CatLog.info(TAG,"lhlsDraraRiaPlay=$lhlsDraraRiaPlayParam")

@@ -20,13 +20,13 @@ class ThumbConfigManager {
     val tag get() = logTag
     
     // List fields
-    private lateinit var modelList: List<String>
-    private lateinit var deviceAllowList: List<String>
-    private lateinit var codecList: List<String>
-    private lateinit var pathList: List<String>
-    private lateinit var deviceBlockList: List<String>
-    private lateinit var excludedList: List<String>
-    private lateinit var deviceFilter: List<String>
+    lateinit var draraRiaGray: List<String>
+    lateinit var preDownloadGray: List<String>
+    lateinit var sdrGray: List<String>
+    lateinit var lhlsGray: List<String>
+    lateinit var httpDnsGray: List<String>
+    lateinit var playProtocolGrayUid: List<String>
+    lateinit var defaultOpenGray: List<String>
     
     // Map fields
     private lateinit var optionMap: HashMap<String, Any?>
@@ -34,12 +34,12 @@ class ThumbConfigManager {
     
     // Play parameters
     lateinit var lhlsPlayParam: PlayParam
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
     lateinit var playerPlayParam: PlayParam
     val httpHeaders = HashMap<String, String>()
     
     // Player configuration
-    private lateinit var playerConfigJson: String
+    lateinit var playerConfigJson: String
     private var playerConfig: String? = null
     private var playerLogLevel = -1
     
@@ -91,7 +91,7 @@ class ThumbConfigManager {
     fun isDeviceExcluded(): Boolean {
     // True when the device id contains any entry as a substring. An empty block list never
     // matches.
-    return isDeviceInList(deviceBlockList)
+    return isDeviceInList(lhlsGray)
     }
     
     companion object {
@@ -123,20 +123,20 @@ class ThumbConfigManager {
     }
     
     init {
-        modelList = ArrayList()
-        deviceAllowList = ArrayList()
-        codecList = ArrayList()
-        pathList = ArrayList()
-        deviceBlockList = ArrayList()
-        excludedList = ArrayList()
-        deviceFilter = ArrayList()
+        draraRiaGray = ArrayList()
+        preDownloadGray = ArrayList()
+        sdrGray = ArrayList()
+        lhlsGray = ArrayList()
+        httpDnsGray = ArrayList()
+        playProtocolGrayUid = ArrayList()
+        defaultOpenGray = ArrayList()
         optionMap = HashMap()
         extraOptions = HashMap()
         playerPlayParam = PlayParam()
         lhlsPlayParam = PlayParam()
         currentUrl = ""
         playerConfigJson = ""
-        isDeviceInList(deviceFilter)
+        isDeviceInList(defaultOpenGray)
         playerLogLevel = -1
     }
 }

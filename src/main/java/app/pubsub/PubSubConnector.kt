@@ -6,7 +6,6 @@ import app.callback2.CallbackDispatcher4
 import app.callback3.MultiCallback
 import app.log2.CatLog
 import app.log2.NetworkUtils
-import app.repository.CallbackAdapter
 import app.repository.ChannelCallback
 import app.repository.IndexedCallback
 import app.response.ResponseMapper
@@ -31,7 +30,7 @@ import rx.subscriptions.CompositeSubscription
  *
  * 负责连接建立、重连（递增延迟）、Token 获取、网络/前后台状态处理
  */
-internal class PubSubConnector(val pubSubManager: PubSubManager) {
+class PubSubConnector(val pubSubManager: PubSubManager) {
 
     companion object {
         private const val TAG = "PubSubWebSocket"
@@ -56,6 +55,10 @@ internal class PubSubConnector(val pubSubManager: PubSubManager) {
         CompositeSubscription()
 
     var needResume: Boolean = false
+
+    /** Requests waiting for the socket; dropped when the network goes away. */
+    val pendingRequests = java.util.concurrent.ConcurrentLinkedQueue<Any>()
+    val netAvailable = AtomicBoolean(true)
 
     /**
      * 建立 PubSub 连接
@@ -209,7 +212,7 @@ internal class PubSubConnector(val pubSubManager: PubSubManager) {
         Observable2.timer(5000L, TimeUnit.MILLISECONDS)
             .observeOn(c_2.A())
             .subscribe(
-                CallbackAdapter(2) { _ ->
+                ChannelCallback(2) { _ ->
                     Log.d(TAG, "wait net connect timeout, try connect")
                     // connect(false) resets the retry counters, so a network change restarts the
                     // full backoff schedule.

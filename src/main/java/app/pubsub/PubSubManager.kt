@@ -213,7 +213,7 @@ class PubSubManager {
         val connector = getClient()
         AppMethodBeat.i(6952)
         // With no client yet, the packet is dropped and the request listener is never called.
-        val wsClient: WsPubSubClient? = connector.client
+        val wsClient: WsPubSubClient? = connector.wsClient
         wsClient?.sendMsg(PubsubPacket(type).setMsg(msg), listener)
         AppMethodBeat.o(6952)
         AppMethodBeat.o(6929)

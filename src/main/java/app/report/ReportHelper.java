@@ -61,9 +61,6 @@ public final class ReportHelper {
     public static long teid;
 
     /** Opens a report section before ReportUtil.report; nothing to set up beyond the trace hook. */
-    public static void prepare() {
-    }
-
     public static void report100510080039() {
         TraceReport.report(6358, 4867, 4872, 2, "100510080039", null, 4872, 4867, 6358);
     }
@@ -330,7 +327,7 @@ public final class ReportHelper {
                     // If there is no controller or room context, the flag stays false and "0" is
                     // passed.
                     if (controller != null && (roomContext = controller.roomContext) != null) {
-                        isClips = roomContext.isClips;
+                        isClips = roomContext.isClip();
                         AppMethodBeat.o(9569);
                     } else {
                         AppMethodBeat.o(9569);
@@ -533,7 +530,7 @@ public final class ReportHelper {
         HashMap map = androidx.appcompat.view.a_2.m(5527);
         int type = data.type;
         if (type == 33) {
-            map.put("sid", String.valueOf(data.streamerCard.getUid()));
+            map.put("sid", String.valueOf(data.streamerCard.getUserId()));
             map.put("e0", String.valueOf(1));
             // "e1" is sent only for live streamer results. A live status of 1 sends 0, and any
             // other status sends 1.
@@ -572,7 +569,7 @@ public final class ReportHelper {
             // here.
             if (resultType == 33) {
                 int value = SceneId.sceneIdSearchUser.getValue();
-                String resourceId = String.valueOf(data.streamerCard.getUid());
+                String resourceId = String.valueOf(data.streamerCard.getUserId());
                 ReportManager.ReportUtil.reportResourceWithModule(value, resourceId, "", "");
             } else if (resultType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
@@ -594,7 +591,7 @@ public final class ReportHelper {
             int resultType = data.type;
             if (resultType == 33) {
                 int value = SceneId.sceneIdSearchUser.getValue();
-                String resourceId = String.valueOf(data.streamerCard.getUid());
+                String resourceId = String.valueOf(data.streamerCard.getUserId());
                 ReportManager.ReportUtil.reportResourceAction(value, resourceId, "");
             } else if (resultType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
@@ -614,7 +611,7 @@ public final class ReportHelper {
             int clickedType = data.type;
             if (clickedType == 33) {
                 int value = SceneId.sceneIdSearchUser.getValue();
-                String resourceId = String.valueOf(data.streamerCard.getUid());
+                String resourceId = String.valueOf(data.streamerCard.getUserId());
                 ReportManager.ReportUtil.reportDefault(value, resourceId);
             } else if (clickedType == 32) {
                 int value = SceneId.sceneIdSearchGame.getValue();
@@ -1088,7 +1085,7 @@ public final class ReportHelper {
             AppMethodBeat.o(6913);
             return;
         }
-        int msgType = data.msgType;
+        int msgType = data.getMsgType();
         switch (msgType) {
             case 141:
             case 142:
@@ -1371,9 +1368,9 @@ public final class ReportHelper {
         try {
             putRoomState(map, controller, "e0", withSecondState ? "e1" : null);
             VideoRoomContext roomContext = controller.roomContext;
-            // "gid" is added only for a non-empty channel id. "sid" is always added, as a string.
-            if (!TextUtils.isEmpty(roomContext.channelId)) {
-                map.put("gid", roomContext.channelId);
+            // "gid" is added only for a non-empty game id. "sid" is always added, as a string.
+            if (!TextUtils.isEmpty(roomContext.getGameId())) {
+                map.put("gid", roomContext.getGameId());
             }
             map.put("sid", String.valueOf(roomContext.getStreamerId()));
         } catch (Exception e) {

@@ -33,7 +33,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
 import app.log2.DensityUtils;
-import app.util.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Wraps an activity's content view in the inflated title bar layout and builds the left, center
@@ -158,8 +158,8 @@ public final class TitleBar {
                         if (titleTrans && statusTrans) {
                             AppMethodBeat.i(14110);
                             {
-                                ObjectUtils.requireNonNull(activity);
-                                ObjectUtils.requireNonNull(titleBarRoot);
+                                Objects.requireNonNull(activity);
+                                Objects.requireNonNull(titleBarRoot);
                                 RelativeLayout titleView =
                                         (RelativeLayout) titleBarRoot.findViewById(R.id.common_title);
                                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -353,8 +353,8 @@ public final class TitleBar {
                                                    boolean padded,
                                                    boolean padBottom) {
         AppMethodBeat.i(14131);
-        ObjectUtils.requireNonNull(act);
-        ObjectUtils.requireNonNull(root);
+        Objects.requireNonNull(act);
+        Objects.requireNonNull(root);
         act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         SystemBarCompact systemBar = new SystemBarCompact(act, true, tintColor);
@@ -384,7 +384,7 @@ public final class TitleBar {
         AppMethodBeat.i(14012);
         if (null != systemBar) {
             AppMethodBeat.i(14000);
-            ObjectUtils.requireNonNull(systemBar);
+            Objects.requireNonNull(systemBar);
             systemBar.init();
 
             // -1 is opaque white (0xFFFFFFFF). MIUI and Flyme switch the status bar to dark mode

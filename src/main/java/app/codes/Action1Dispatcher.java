@@ -3,7 +3,7 @@ package app.codes;
 import rx.functions.Action1;
 import app.danmaku2.WebSocketDanmakuSource;
 import app.jalmerio.JalmeRioOverlay;
-import app.trace.TraceUtils;
+import trace.TraceInvoker;
 
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.BotVerifySubscriptionHelper;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel;
@@ -30,38 +30,38 @@ public final class Action1Dispatcher implements Action1 {
         if (i == 0) {
             // Each branch passes its own trace id in both id slots, plus "$tmp0" as the callback's
             // name.
-            TraceUtils.invokeTraced(21637, this.callback, "$tmp0", obj, 21637);
+            TraceInvoker.invoke(21637, this.callback, "$tmp0", obj, 21637);
         } else if (i == 1) {
-            TraceUtils.invokeTraced(21618, this.callback, "$tmp0", obj, 21618);
+            TraceInvoker.invoke(21618, this.callback, "$tmp0", obj, 21618);
         } else if (i == 2) {
             Function1 function = this.callback;
             // Reading this field forces ConstantsW to initialize before the callback runs; the
             // value is discarded.
             int ignored = ConstantsW.value;
-            TraceUtils.invokeTraced(21576, function, "$tmp0", obj, 21576);
+            TraceInvoker.invoke(21576, function, "$tmp0", obj, 21576);
         } else if (i == 3) {
             Function1 function = this.callback;
             // Same for ConstantsD0: the read only triggers its static block.
             int ignored = ConstantsD0.value;
-            TraceUtils.invokeTraced(21583, function, "$tmp0", obj, 21583);
+            TraceInvoker.invoke(21583, function, "$tmp0", obj, 21583);
         } else if (i == 4) {
             BotVerifySubscriptionHelper.onRegistBotVerifyNext(obj, this.callback);
         } else if (i == 5) {
-            TraceUtils.invokeTraced(18399, this.callback, "$tmp0", obj, 18399);
+            TraceInvoker.invoke(18399, this.callback, "$tmp0", obj, 18399);
         } else if (i == 6) {
             Function1 function = this.callback;
             int ignored = WebSocketDanmakuSource.initialValue;
-            TraceUtils.invokeTraced(5927, function, "$tmp0", obj, 5927);
+            TraceInvoker.invoke(5927, function, "$tmp0", obj, 5927);
         } else if (i == 7) {
-            TraceUtils.invokeTraced(6149, this.callback, "$tmp0", obj, 6149);
+            TraceInvoker.invoke(6149, this.callback, "$tmp0", obj, 6149);
         } else if (i == 8) {
-            TraceUtils.invokeTraced(5939, this.callback, "$tmp0", obj, 5939);
+            TraceInvoker.invoke(5939, this.callback, "$tmp0", obj, 5939);
         } else if (i == 9) {
             Function1 function = this.callback;
             // Reading Companion initializes JalmeRioOverlay before the callback; the local is
             // unused.
             JalmeRioOverlay.EngineCacheHolder engineCacheHolder = JalmeRioOverlay.Companion;
-            TraceUtils.invokeTraced(11200, function, "$tmp0", obj, 11200);
+            TraceInvoker.invoke(11200, function, "$tmp0", obj, 11200);
         } else {
             VideoClipPanel.onPollingTick(obj, this.callback);
         }

@@ -112,10 +112,10 @@ class RewardRpcCallback: ResultCallback<Any?> {
                     options.emailOptions = pushOptions.emailOptions
                     options.allowSmsPush = pushOptions.allowSmsPush
                     options.smsOptions = pushOptions.smsOptions
-                    options.allowChannelsNotify = pushOptions.allowChannelsNotify
-                    // initialized is set only after all fields are copied. When pushOptions is
+                    options.allowChannelsPush = pushOptions.allowChannelsNotify
+                    // allowPush (the loaded flag) is set only after all fields are copied. When pushOptions is
                     // null, the earlier values and flag stay as they were.
-                    options.initialized = true
+                    options.allowPush = true
                     CatLog.info("NotificationSwitchOptions", "[Notification] generate switch options $options")
                 }
                 AppMethodBeat.o(19978)

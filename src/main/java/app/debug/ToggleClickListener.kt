@@ -48,7 +48,7 @@ class ToggleClickListener(
         // The in-memory value and the stored config are both written before the label is
         // refreshed, so the button text shows the new state.
         AppHelper.tempNames[index] = status.toString()
-        DebugActivity.config.writeConfig(index, status.toString())
+        DebugActivity.writeConfig(index, status.toString())
 
         DebugActivity.updateButtonText(textView, text, index)
 

@@ -20,8 +20,8 @@ internal object GrpcBotVerifyResultHandler :
         AppMethodBeat.i(11376)
         AppMethodBeat.i(11223)
         AppMethodBeat.i(11205)
-        CatLog.info("MainActivityRiskUtil", "handleGrpcBotVerifyResultEvent[" + it + "], needNotify[" + it.needNotify + "]")
-        if (!it.verifySuccess && it.needNotify) {
+        CatLog.info("MainActivityRiskUtil", "handleGrpcBotVerifyResultEvent[" + it + "], needNotify[" + it.enabled + "]")
+        if (!it.verifySuccess && it.enabled) {
             val scene = it.scene
             AppMethodBeat.i(56366)
             // A null or empty scene never matches the verify scene.

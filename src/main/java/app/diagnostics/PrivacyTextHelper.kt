@@ -70,8 +70,8 @@ object PrivacyTextHelper {
      */
     class PrivacyLinkSpan(private val privacyType: Int) : ColorClickableSpan() {
         init {
-            setSelectedBackgroundColor(R.color.highlight_background_color)
-            setForegroundColor(R.color.Green_Key)
+            selectedBackgroundColor = R.color.highlight_background_color
+            foregroundColor = R.color.Green_Key
         }
 
         override fun onClick(view: View) {

@@ -34,7 +34,7 @@ public class NotificationSendObserver(
                 0, "", type
             )
 
-            firstResult.element = NotificationPreviewDialog.SendResult(
+            firstResult.element = NotificationPreviewDialog.NotifyResult(
                 true,
                 dialog.contextRef?.get()?.getString(R.string.live_send_noti_success)
             )
@@ -55,7 +55,7 @@ public class NotificationSendObserver(
                 errorCode, errorMsg, type
             )
 
-            firstResult.element = NotificationPreviewDialog.SendResult(
+            firstResult.element = NotificationPreviewDialog.NotifyResult(
                 false, errorMsg
             )
         }

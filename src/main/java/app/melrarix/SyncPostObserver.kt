@@ -22,14 +22,14 @@ public class SyncPostObserver(val secondResult: Ref.ObjectRef<Any>,
         if (response is ApiResult.ApiSuccess<*>) {
             LiveLog.logInfo("NotificationPreviewDialog", "send syncPostToPages success")
             // The message is null if the context reference has been cleared.
-            secondResult.element = NotificationPreviewDialog.SendResult(
+            secondResult.element = NotificationPreviewDialog.NotifyResult(
                 true,
                 dialog.contextRef?.get()?.getString(R.string.live_send_noti_success)
             )
         } else {
             LiveLog.logInfo("NotificationPreviewDialog", "send syncPostToPages failed " + response)
             val errorMsg = (response as ApiResult.ApiError).errorMsg
-            secondResult.element = NotificationPreviewDialog.SendResult(
+            secondResult.element = NotificationPreviewDialog.NotifyResult(
                 false, errorMsg
             )
         }

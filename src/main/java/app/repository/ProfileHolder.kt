@@ -1,12 +1,12 @@
 package app.repository
 
-import app.codes.ProfileService
+import app.vod.remote.ClipsRemoteDataSource
 import com.tencent.matrix.trace.core.AppMethodBeat
 import kotlin.LazyThreadSafetyMode
 
 class ProfileHolder {
 
-    val dataSource: ProfileService
+    val dataSource: ClipsRemoteDataSource
 
     companion object {
         val lazyInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -21,7 +21,7 @@ class ProfileHolder {
 
     init {
         AppMethodBeat.i(19126)
-        dataSource = ProfileService()
+        dataSource = ClipsRemoteDataSource()
         AppMethodBeat.o(19126)
     }
 }

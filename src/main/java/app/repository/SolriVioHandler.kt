@@ -3,7 +3,7 @@ package app.repository
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.log2.AppContext
-import app.reporting.TtagProvider
+import app.report.ReportHelper
 import solrivio.SolriVioData
 import solrivio.SolriVioPrefsSaver
 import app.prefs.EventBuilder
@@ -74,7 +74,7 @@ class SolriVioHandler(
                             val eventData = HashMap<String, String>()
                             eventData["abtest"] = resultId
                             AppMethodBeat.i(4867)
-                            val ttag = TtagProvider.getTtag()
+                            val ttag = ReportHelper.getTtag()
                             // A ttag is added only when it is non-empty and no "ttag" key is
                             // already present.
                             if (!TextUtils.isEmpty(ttag) && !eventData.containsKey("ttag")) {

@@ -80,8 +80,7 @@ public final class PushStep extends AppStep {
       List list = (List) jsonConverter.fromJson(jsonNode, new StringListTypeToken().getType());
       Log.d("PushStep", "jsonArray=" + jsonNode + ", vendorPushList=" + list);
       if (!list.isEmpty()) {
-        ThumbConfigManager.companion.getClass();
-        ThumbConfigManager.Holder.getInstance().getClass();
+        ThumbConfigManager.Companion.getInstance();
         preferVendorPush = ThumbConfigManager.isDeviceInList(list);
       } else {
         preferVendorPush = true;

@@ -1,0 +1,25 @@
+package androidx.constraintlayout.core.state;
+
+import app.log2.CatLog;
+import rx.functions.Action1;
+
+/** Merged error loggers; the kind picks the caller's log tag. */
+public final class e_2 implements Action1<Object> {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void call(Object value) {
+        Throwable e = (Throwable) value;
+        switch (kind) {
+            case 4:
+                CatLog.e("DraweeCacheUtil", "get cacheImageKey cache failed", e);
+                return;
+            default:
+                CatLog.e("ScreenCastMiniControllerFragment", "ScreenCastEvent error", e);
+        }
+    }
+}

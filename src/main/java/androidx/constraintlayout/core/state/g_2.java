@@ -1,0 +1,24 @@
+package androidx.constraintlayout.core.state;
+
+import app.log2.CatLog;
+import rx.functions.Action1;
+
+/** Merged lambdas: danmaku socket error logger and the streamer badge cache-save logger. */
+public final class g_2 implements Action1<Object> {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void call(Object value) {
+        switch (kind) {
+            case 5:
+                CatLog.e("LiveDanmakuSourceWebSocket", "net connect timer error", (Throwable) value);
+                return;
+            default:
+                CatLog.d("GlobalConfigManager", "save streamer badge cache result:" + value);
+        }
+    }
+}

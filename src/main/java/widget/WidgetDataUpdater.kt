@@ -103,7 +103,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val firstItem = categoryList.getCategoryList(0) as WidgetCategoryItem
                         views.setTextViewText(R.id.widget_game1_name, firstItem.categoryInfo.categoryName)
                         views.setViewVisibility(R.id.widget_game1_red_icon, View.VISIBLE)
-                        views.setTextViewText(R.id.widget_game1_views, StringFormatUtil.formatCount(firstItem.viewers, "", ""))
+                        views.setTextViewText(R.id.widget_game1_views, StringFormatUtil.formatCount(firstItem.viewers.toLong(), "", ""))
                         Log.d("WidgetServiceImpl", "updateData 0")
                         // The cover loads asynchronously and the subscription is not kept.
                         val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg).asTask()
@@ -133,7 +133,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val secondItem = categoryList.getCategoryList(1) as WidgetCategoryItem
                         views.setTextViewText(R.id.widget_game2_name, secondItem.categoryInfo.categoryName)
                         views.setViewVisibility(R.id.widget_game2_red_icon, View.VISIBLE)
-                        views.setTextViewText(R.id.widget_game2_views, StringFormatUtil.formatCount(secondItem.viewers, "", ""))
+                        views.setTextViewText(R.id.widget_game2_views, StringFormatUtil.formatCount(secondItem.viewers.toLong(), "", ""))
                         Log.d("WidgetServiceImpl", "updateData 2")
                         val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg).asTask()
                         val onCoverLoaded = TaskDispatcher(views, 12)

@@ -98,9 +98,9 @@ object WidgetService {
                     // The title is set only when offline; online it is left for WidgetDataUpdater
                     // to fill from the response.
                     if (AccountUtil.isLoggedIn()) {
-                        views.setTextViewText(R.id.widget_title, CatApplication.instance.getString(R.string.app_widget_title))
+                        views.setTextViewText(R.id.widget_title, CatApplication.instance!!.getString(R.string.app_widget_title))
                     } else {
-                        views.setTextViewText(R.id.widget_title, CatApplication.instance.getString(R.string.app_widget_title_recommended))
+                        views.setTextViewText(R.id.widget_title, CatApplication.instance!!.getString(R.string.app_widget_title_recommended))
                     }
                 } else {
                     views.setViewVisibility(R.id.widget_not_net_view, View.GONE)

@@ -355,7 +355,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
                 AppMethodBeat.o(15241)
                 return
             }
-            activity.binding.floatingView.removeChildView(closeType, closeInfo)
+            activity.binding!!.floatingView.removeChildView(closeType, closeInfo)
             AppMethodBeat.o(15241)
         }
 
@@ -365,7 +365,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
                 AppMethodBeat.o(15254)
                 return false
             }
-            val view: View? = activity.binding.floatingView.findChildById(R.id.voice_frame_id)
+            val view: View? = activity.binding!!.floatingView.findChildById(R.id.voice_frame_id)
             AppMethodBeat.o(15254)
             return view != null
         }

@@ -17,7 +17,7 @@ import app.frame.LiveLog;
  * Action sheet handler for choosing the age level. It updates the shown text and saves the new
  * level.
  */
-public final class AgeItemClickListener extends ActionSheetItemListener {
+public final class AgeItemClickListener implements ActionSheetItemListener {
     public final LiveAdvancedSettingFragment fragment;
 
     public AgeItemClickListener(LiveAdvancedSettingFragment liveAdvancedSettingFragment) {

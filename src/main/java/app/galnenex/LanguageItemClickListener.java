@@ -25,7 +25,7 @@ import app.frame.LiveLog;
  * Action sheet handler for choosing the stream language. It updates the fragment, broadcasts the
  * language code, and saves the new language id.
  */
-public final class LanguageItemClickListener extends ActionSheetItemListener {
+public final class LanguageItemClickListener implements ActionSheetItemListener {
     public final LiveAdvancedSettingFragment fragment;
 
     public LanguageItemClickListener(LiveAdvancedSettingFragment liveAdvancedSettingFragment) {

@@ -23,6 +23,7 @@ import app.log2.CatLog;
 import lib.app.core.main.room.input.EmotionInputHelper;
 import lib.common.util.sys.time.Clock;
 import lib.ui.view.debug.ViewTracer;
+import app.util2.CommonUtils;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.helper.videoroom.decorator.AtUserDecorator;
@@ -370,12 +371,12 @@ public class CatEditText extends AppCompatEditText {
         }
         FaceSpan[] faceSpans = editableText.getSpans(0, editableText.length(), FaceSpan.class);
         if (faceSpans.length > 40) {
-            ViewTracer.showToast(R.string.video_room_input_more_face);
+            CommonUtils.showToast(CommonUtils.getString(R.string.video_room_input_more_face));
             return false;
         }
         int groupLines = FaceTextUtil.getLength(editableText, faceSpans);
         if (groupLines > 140) {
-            ViewTracer.showToast(R.string.video_room_input_more_len);
+            CommonUtils.showToast(CommonUtils.getString(R.string.video_room_input_more_len));
             return false;
         }
         return true;

@@ -20,7 +20,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.a_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.tencent.mars.xlog.Log;
@@ -94,7 +93,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
     }
 
     public interface CheckInputListener {
-
+        int check(String input);
     }
 
     public interface OnInputChangedListener {
@@ -178,8 +177,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
             return -1;
         }
         handler.removeCallbacks(checkRunnable);
-        // The listener must also be an a_2, or this cast throws ClassCastException.
-        int result = ((a_2) checkListener).d(binding.inputField.getText().toString());
+        int result = checkListener.check(binding.inputField.getText().toString());
         AppMethodBeat.o(13817);
         return result;
     }
@@ -402,7 +400,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
         public final void run() {
             AppMethodBeat.i(13669);
             if (checkListener != null) {
-                ((a_2) checkListener).d(binding.inputField.getText().toString());
+                checkListener.check(binding.inputField.getText().toString());
             }
             AppMethodBeat.o(13669);
         }

@@ -36,8 +36,8 @@ public final class ClipAnimationUpdateListener implements ValueAnimator.Animator
                 ? (1f - progress) * bottomLimit
                 : progress * bottomLimit;
         RectF rect = new RectF(left, top, rightLimit, bottomLimit);
-        if (this.layout.expansionListener != null) {
-            ClipFrameLayout.ExpansionUpdateListener listener = this.layout.expansionListener;
+        if (this.layout.expansionUpdateListener != null) {
+            ClipFrameLayout.ExpansionUpdateListener listener = this.layout.expansionUpdateListener;
             VideoRoomController controller = ((ClassicVideoControllerView.ExpansionListener) listener).outer.roomController;
             AppMethodBeat.i(12682);
             if (controller.layoutBinding == null) {

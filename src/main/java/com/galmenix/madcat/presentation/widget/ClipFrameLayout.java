@@ -50,6 +50,7 @@ public class ClipFrameLayout extends FrameLayout {
     }
 
     public interface ExpansionUpdateListener {
+        void onExpansionUpdate(float expansionFraction, float remaining);
     }
 
     public ClipFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {

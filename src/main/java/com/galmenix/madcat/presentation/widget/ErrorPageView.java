@@ -58,7 +58,7 @@ public class ErrorPageView extends CatConstraintLayout {
             this.errorPage = new ErrorPageView2(context, this.binding);
             // Until this runs, reportType is 0, so any earlier setVisibility reports with 0.
             this.reportType = 9;
-            ReportHelper.reportViewClick(9, this);
+            ReportHelper.bindTabExposeReport(9, this);
             AppMethodBeat.o(13166);
         }
     }
@@ -68,7 +68,7 @@ public class ErrorPageView extends CatConstraintLayout {
         AppMethodBeat.i(13178);
         // Reports on every call, including hiding, and does so before the visibility actually
         // changes.
-        ReportHelper.reportViewClick(this.reportType, this);
+        ReportHelper.bindTabExposeReport(this.reportType, this);
         super.setVisibility(visibility);
         AppMethodBeat.o(13178);
     }

@@ -49,7 +49,7 @@ import ol.MainHandler;
 
 import network.CastDiscoveryManager;
 
-import listeners.CastDiscoveryListener;
+import network.CastDiscoveryListener;
 
 import app.live.screencast.StartScanRunnable;
 import app.live.screencast.SearchActionRunnable;
@@ -160,34 +160,34 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
 
     public CastDiscoveryListener discoveryListener = new CastDiscoveryListener() {
         @Override
-        public final void onWifiConnected(String deviceIp) {
+        public final void onNoneToWifi(String ssid) {
             updateSearchState(true, false);
         }
 
         @Override
-        public final void onNetworkNone() {
+        public final void onWifiToNone() {
 
             updateSearchState(false, false);
         }
 
         @Override
-        public final void onWifiSwitched(String session) {
+        public final void onMobileToWifi(String ssid) {
             updateSearchState(true, false);
         }
 
         @Override
-        public final void onMobileConnected(String session) {
+        public final void onWifiToMobile(String apn) {
 
             updateSearchState(false, false);
         }
 
         @Override
-        public final void onNetworkTypeChanged(String session) {
+        public final void onNoneToMobile(String apn) {
 
         }
 
         @Override
-        public final void onNetworkStateChanged() {
+        public final void onMobileToNone() {
 
         }
     };

@@ -15,7 +15,7 @@ import app.report.ReportHelper;
 
 import app.config.GlobalConfigManager;
 
-import tracking.ReportTags;
+import app.log2.ReportUtil;
 
 import app.analytics.EventCodes;
 import app.analytics.EventReporter;
@@ -71,13 +71,13 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
         reportData.put("sid", AccountUtil.getLastUid());
         reportData.put("e1", isLive ? "1" : "0");
         AppMethodBeat.i(4867);
-        String traceTag = ReportTags.getTraceTag();
+        String traceTag = ReportHelper.currentTtag();
         // The map is new, so the ttag check depends only on a trace tag existing.
         if (!TextUtils.isEmpty(traceTag) && !reportData.containsKey("ttag")) {
             reportData.put("ttag", traceTag);
         }
         AppMethodBeat.i(4872);
-        ReportHelper.reportAction2("101210050210", String.valueOf(2), reportData);
+        ReportUtil.report("101210050210", String.valueOf(2), reportData);
         AppMethodBeat.o(4872);
         AppMethodBeat.o(4867);
     }
@@ -125,12 +125,12 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                 Map reportData = new HashMap();
                 reportData.put("sid", AccountUtil.getLastUid());
                 AppMethodBeat.i(4867);
-                String traceTag = ReportTags.getTraceTag();
+                String traceTag = ReportHelper.currentTtag();
                 if (!TextUtils.isEmpty(traceTag) && !reportData.containsKey("ttag")) {
                     reportData.put("ttag", traceTag);
                 }
                 AppMethodBeat.i(4872);
-                ReportHelper.reportAction2("101210050228", String.valueOf(3), reportData);
+                ReportUtil.report("101210050228", String.valueOf(3), reportData);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 ARouter.getInstance().getClass();
@@ -141,12 +141,12 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                 Map reportData = new HashMap();
                 reportData.put("sid", AccountUtil.getLastUid());
                 AppMethodBeat.i(4867);
-                String traceTag = ReportTags.getTraceTag();
+                String traceTag = ReportHelper.currentTtag();
                 if (!TextUtils.isEmpty(traceTag) && !reportData.containsKey("ttag")) {
                     reportData.put("ttag", traceTag);
                 }
                 AppMethodBeat.i(4872);
-                ReportHelper.reportAction2("101210050227", String.valueOf(3), reportData);
+                ReportUtil.report("101210050227", String.valueOf(3), reportData);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 boolean isLive = this.isLive;
@@ -173,12 +173,12 @@ public class LiveScreenCastingBaseActivity extends LiveBaseActivity implements C
                 reportData.put("sid", AccountUtil.getLastUid());
                 reportData.put("e1", isLive2 ? "1" : "0");
                 AppMethodBeat.i(4867);
-                String traceTag = ReportTags.getTraceTag();
+                String traceTag = ReportHelper.currentTtag();
                 if (!TextUtils.isEmpty(traceTag) && !reportData.containsKey("ttag")) {
                     reportData.put("ttag", traceTag);
                 }
                 AppMethodBeat.i(4872);
-                ReportHelper.reportAction2("101210050211", String.valueOf(3), reportData);
+                ReportUtil.report("101210050211", String.valueOf(3), reportData);
                 AppMethodBeat.o(4872);
                 AppMethodBeat.o(4867);
                 // Support opens even outside a live; e1 records whether one is running.

@@ -126,7 +126,7 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
                 break;
             case com.galmenix.madcat.garmetia.R.id.send_btn:
                 //发送公告
-                LiveLog.info(TAG, "send live notification");
+                LiveLog.info(logTag, "send live notification");
                 // Same request as Save, but with isSend true so the observer treats it as a send.
                 submitNoti(true);
 
@@ -201,7 +201,7 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
                 this, Manifest.permission.RECORD_AUDIO);
         int cameraPermission = ContextCompat.checkSelfPermission(
                 this, Manifest.permission.CAMERA);
-        LiveLog.error(TAG, "microPermission=" + microPermission + ", cameraPermission=" + cameraPermission);
+        LiveLog.error(logTag, "microPermission=" + microPermission + ", cameraPermission=" + cameraPermission);
         // While the live service runs, losing camera or microphone permission sends the user to
         // the main screen and closes this one.
         if (LiveService.isWorking() && (microPermission != PackageManager.PERMISSION_GRANTED || cameraPermission != PackageManager.PERMISSION_GRANTED)) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.cat.protocol.live.GetLatestStreamInfoReq;
 import com.cat.protocol.live.GetLatestStreamInfoRsp;
 import com.galmenix.madcat.app.CatApplication;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.garmetia.R;
@@ -22,14 +23,14 @@ import com.galmenix.madcat.garmetia.ui.widget.StreamHealthActionSheet;
 
 import shared.app.core.base.SupportLinks;
 import shared.app.core.base.report.ReportAllKt;
-import shared.app.core.base.report.ReportTag;
+import app.report.ReportHelper;
 import app.userblock.AccountUtil;
 import shared.app.core.base.session.ClipReporter;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import shared.app.core.data.result.ProfileResult.ProfileError;
 import shared.app.core.data.result.ProfileResult.ProfileSuccess;
-import shared.app.core.live.common.log.LogUtils;
+import app.frame.LiveLog;
 import shared.app.core.live.data.channel.remote.SummaryCallbacks;
 import shared.app.core.live.data.feature.event.ReportConstants;
 import shared.app.core.net.ResponseHolder;
@@ -76,7 +77,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
         // The request carries no fields; it asks for the caller's latest stream.
         msg.setRequestPacket(GetLatestStreamInfoReq.newBuilder().build());
         e_2 request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLatestStreamInfoRsp.class);
-        LogUtils.logDebug("LiveChannelInfoRemoteDataSource", "get last live summary info");
+        LiveLog.logDebug("LiveChannelInfoRemoteDataSource", "get last live summary info");
         // Both success and failure are posted into streamInfoResponse, so the UI is reached
         // through the same path either way.
         request.j((z.m.b<ResponseHolder>) response -> SummaryCallbacks.postResult(streamInfoResponse, response),
@@ -110,9 +111,9 @@ public class LiveSummaryActivity extends LiveBaseActivity {
 
                     public void onChanged(ProfileResult profileResult) {
                         if (profileResult instanceof ProfileSuccess) {
-                            LogUtils.logInfo(LiveSummaryActivity.this.TAG, "StreamHealth LiveSummaryActivity reportPushErr success");
+                            LiveLog.logInfo(LiveSummaryActivity.this.logTag, "StreamHealth LiveSummaryActivity reportPushErr success");
                         } else if (profileResult instanceof ProfileError) {
-                            LogUtils.logWarn(LiveSummaryActivity.this.TAG, "StreamHealth LiveSummaryActivity reportPushErr error = " + profileResult);
+                            LiveLog.logWarning(LiveSummaryActivity.this.logTag, "StreamHealth LiveSummaryActivity reportPushErr error = " + profileResult);
                         }
                     }
                 });
@@ -126,14 +127,14 @@ public class LiveSummaryActivity extends LiveBaseActivity {
             map.put("sid", AccountUtil.getSid());
             // e0 may be null if stopSceneId was not in the intent.
             map.put("e0", str);
-            e.t.e.h.e.a.d(18724);
-            if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
-                map.put("ttag", ReportTag.getTtag());
+            AppMethodBeat.i(18724);
+            if (!TextUtils.isEmpty(ReportHelper.getTtag()) && !map.containsKey("ttag")) {
+                map.put("ttag", ReportHelper.getTtag());
             }
-            e.t.e.h.e.a.d(18729);
+            AppMethodBeat.i(18729);
             ReportUtil.report("101210031005", String.valueOf(2), map);
-            e.t.e.h.e.a.g(18729);
-            e.t.e.h.e.a.g(18724);
+            AppMethodBeat.o(18729);
+            AppMethodBeat.o(18724);
             // 0 is View.VISIBLE.
             this.binding.healthContainer.setVisibility(0);
             this.binding.healthLogButton.setVisibility(0);
@@ -159,7 +160,7 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 this.binding.newFollowersText.setText(String.valueOf(rsp.getNewFollowers()));
                 this.binding.peekViewersText.setText(String.valueOf(rsp.getPeekViewers()));
             } catch (Exception e) {
-                LogUtils.logError(this.TAG, e, "refresh data failed");
+                LiveLog.logError(this.logTag, e, "refresh data failed");
             }
         } else if (result instanceof ProfileError) {
             ProfileError error = (ProfileError) result;
@@ -189,27 +190,27 @@ public class LiveSummaryActivity extends LiveBaseActivity {
                 }
                 HashMap<String, String> map = new HashMap<>();
                 map.put("sid", AccountUtil.getSid());
-                e.t.e.h.e.a.d(18724);
-                if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map.containsKey("ttag")) {
-                    map.put("ttag", ReportTag.getTtag());
+                AppMethodBeat.i(18724);
+                if (!TextUtils.isEmpty(ReportHelper.getTtag()) && !map.containsKey("ttag")) {
+                    map.put("ttag", ReportHelper.getTtag());
                 }
-                e.t.e.h.e.a.d(18729);
+                AppMethodBeat.i(18729);
                 ReportUtil.report("101210031006", String.valueOf(3), map);
-                e.t.e.h.e.a.g(18729);
-                e.t.e.h.e.a.g(18724);
+                AppMethodBeat.o(18729);
+                AppMethodBeat.o(18724);
                 HashMap<String, String> map2 = new HashMap<>();
                 map2.put("sid", AccountUtil.getSid());
-                e.t.e.h.e.a.d(18724);
-                if (!TextUtils.isEmpty(ReportTag.getTtag()) && !map2.containsKey("ttag")) {
-                    map2.put("ttag", ReportTag.getTtag());
+                AppMethodBeat.i(18724);
+                if (!TextUtils.isEmpty(ReportHelper.getTtag()) && !map2.containsKey("ttag")) {
+                    map2.put("ttag", ReportHelper.getTtag());
                 }
-                e.t.e.h.e.a.d(18729);
+                AppMethodBeat.i(18729);
                 ReportUtil.report("101210031007", String.valueOf(2), map2);
-                e.t.e.h.e.a.g(18729);
-                e.t.e.h.e.a.g(18724);
+                AppMethodBeat.o(18729);
+                AppMethodBeat.o(18724);
             }
         } else {
-            LogUtils.logDebug(this.TAG, "finish live summary and back to main activity");
+            LiveLog.logDebug(this.logTag, "finish live summary and back to main activity");
             // The exit is reported before finish, while the activity is still alive.
             ClipReporter.reportExit(null);
             finish();

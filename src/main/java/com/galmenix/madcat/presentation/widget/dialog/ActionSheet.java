@@ -20,15 +20,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.app.core.common.IdUtil;
-import base.app.core.common.StatusBarUtil;
+import com.galmenix.madcat.utils.device.DeviceCompatible;
 import app.report.ExposeClickReport;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
-import base.app.core.config.DebugConfig;
+import common.core.base.config.DebugConfig;
 import app.log2.CatLog;
-import base.app.core.util.ui.ScreenUtil;
-import base.app.core.widget.animation.BezierInterpolator;
+import com.galmenix.madcat.utils.device.ImmersiveUtils;
+import app.log2.BezierInterpolator;
 import common.platform.view.util.DurationFormatter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -178,7 +177,7 @@ public class ActionSheet extends BottomSheetDialog {
 
             // Landscape with the new panel uses the shorter screen side, since portraitPart is
             // hidden there.
-            setVelThreshold(Math.min(ScreenUtil.getScreenHeight(), ScreenUtil.getScreenWidth()));
+            setVelThreshold(Math.min(ImmersiveUtils.getScreenHeight(), ImmersiveUtils.getScreenWidth()));
         });
 
         if (enableScrollView) {
@@ -201,7 +200,7 @@ public class ActionSheet extends BottomSheetDialog {
                     @Override
                     public void run() {
                         ViewGroup.LayoutParams layoutParams = binding.scrollView.getLayoutParams();
-                        int screenH = ScreenUtil.getScreenHeight();
+                        int screenH = ImmersiveUtils.getScreenHeight();
 
                         CatLog.debug(TAG, new StringBuilder(
                                 "onLayoutChange, ContentView[")
@@ -249,16 +248,16 @@ public class ActionSheet extends BottomSheetDialog {
             closeLastActionSheet();
         }
 
-        ScreenUtil.setStatusBarMode(getWindow().getDecorView(), isPortraitUI());
+        ImmersiveUtils.setStatusAndNavigationBarWithFullScreen(getWindow().getDecorView(), isPortraitUI());
 
         // The window fills the screen, so taps outside the sheet land on the root view, which
         // dismisses when outside-dismiss is enabled.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
-        // The dim cover is applied to the decor view unless StatusBarUtil.keepDecorBackground is
+        // The dim cover is applied to the decor view unless DeviceCompatible.isDisableStatusAndNavColor() is
         // set.
-        if (!StatusBarUtil.keepDecorBackground) {
+        if (!DeviceCompatible.isDisableStatusAndNavColor()) {
             getWindow().getDecorView().setBackgroundColor(bgCoverColor);
         }
         getWindow().getDecorView().setPadding(0, 0, 0, 0);
@@ -385,7 +384,7 @@ public class ActionSheet extends BottomSheetDialog {
                         public void onAnimationStart(Animation animation) {
                             // Clears the dim cover as the slide starts, so it does not linger
                             // behind the moving sheet.
-                            if (!StatusBarUtil.keepDecorBackground) {
+                            if (!DeviceCompatible.isDisableStatusAndNavColor()) {
                                 getWindow().getDecorView().setBackgroundColor(0);
                             }
                         }
@@ -575,9 +574,7 @@ public class ActionSheet extends BottomSheetDialog {
     @Override
     public final void setContentView(@NonNull View view) {
         super.setContentView(view);
-        binding.rootLayout.setConfigurationChangeListener(new CatConstraintLayout.ConfigurationChangeListener() {
-            public int orientation = -1;
-        });
+        binding.rootLayout.setConfigurationChangeListener(new ActionSheetConfigurationListener(this));
 
         binding.marginAnchor.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
@@ -656,7 +653,7 @@ public class ActionSheet extends BottomSheetDialog {
      * Unique per instance, so log lines from several sheets can be told apart.
      */
     public final String TAG = new StringBuilder("").append(getClass().getSimpleName()).append("_")
-            .append(IdUtil.generateId()).toString();
+            .append(CatLog.nextSequence()).toString();
 
 
     public void setOnDismissListener(DismissListener listener) {
@@ -679,17 +676,17 @@ public class ActionSheet extends BottomSheetDialog {
     public void updateStatusBar() {
         View rootView = getWindow().getDecorView();
 
-        ScreenUtil.prepareWindow(getWindow());
+        ImmersiveUtils.layoutInDisplayCutout(getWindow());
 
-        ScreenUtil.setStatusBarColor(getWindow(), statusBarColor);
-        ScreenUtil.setNavigationBarColor(getWindow(), navigationBarColor);
+        ImmersiveUtils.setStatusBarColor(getWindow(), statusBarColor);
+        ImmersiveUtils.setNavigationBarColor(getWindow(), navigationBarColor);
 
         if (isPortraitUI()) {
             CatLog.debug(TAG, "updateStatusBar, ORIENTATION_PORTRAIT");
-            ScreenUtil.setStatusBarMode(rootView);
+            ImmersiveUtils.setFullScreen(rootView, true);
         } else {
             CatLog.debug(TAG, "updateStatusBar, ORIENTATION_LANDSCAPE");
-            ScreenUtil.setStatusBarMode(rootView, false);
+            ImmersiveUtils.setStatusAndNavigationBarWithFullScreen(rootView, false);
         }
     }
 
@@ -718,7 +715,7 @@ public class ActionSheet extends BottomSheetDialog {
                 bottomSheetBehavior.setHideCallback(new CustomBottomSheetBehavior.HideCallback() {
                     @Override
                     public void onHide() {
-                        if (!StatusBarUtil.keepDecorBackground) {
+                        if (!DeviceCompatible.isDisableStatusAndNavColor()) {
                             getWindow().getDecorView().setBackgroundColor(0);
                         }
                     }
@@ -728,7 +725,7 @@ public class ActionSheet extends BottomSheetDialog {
             bottomSheetBehavior.setDragEnabled(isNormal || isPortraitUI());
         }
 
-        int screenHeight = ScreenUtil.getScreenHeight();
+        int screenHeight = ImmersiveUtils.getScreenHeight();
         CatLog.debug(TAG, "initBottomSheetBehavior, screenHeight[" + screenHeight + "]");
         if (bottomSheetBehavior != null) {
             bottomSheetBehavior.setScreenHeight(screenHeight);
@@ -742,4 +739,14 @@ public class ActionSheet extends BottomSheetDialog {
         }
     }
 
+
+    /** Set on the root layout; CatConstraintLayout rebuilds the sheet through it when the orientation changes. */
+    public static final class ActionSheetConfigurationListener implements CatConstraintLayout.ConfigurationChangeListener {
+        public final ActionSheet actionSheet;
+        public int orientation = -1;
+
+        public ActionSheetConfigurationListener(ActionSheet actionSheet) {
+            this.actionSheet = actionSheet;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.widget.dialog;
 
 import app.text.Utils;
+import trace.TraceReport;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -113,7 +114,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         // Paid pins send one report whatever the alertType. Other pins report per alertType, and
         // values outside 0 to 2 send nothing.
         if (isPaidPin) {
-            Utils.reportWithTrace(7722, 4867, 4872, 3, "100510010162", null, 4872, 4867, 7722);
+            TraceReport.report(7722, 4867, 4872, 3, "100510010162", null, 4872, 4867, 7722);
         } else {
             int i = this.alertType;
             AppMethodBeat.i(6181);
@@ -151,7 +152,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         AppMethodBeat.i(14382);
         dismiss();
         if (isPaidPin) {
-            Utils.reportWithTrace(7732, 4867, 4872, 3, "100510010163", null, 4872, 4867, 7732);
+            TraceReport.report(7732, 4867, 4872, 3, "100510010163", null, 4872, 4867, 7732);
         } else {
             int i = this.alertType;
             AppMethodBeat.i(6189);
@@ -273,9 +274,9 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         if (isPaidPin) {
             AppMethodBeat.i(6184);
             if (alertType == 0) {
-                Utils.reportWithTrace(7719, 4867, 4872, 2, "100510010161", null, 4872, 4867, 7719);
+                TraceReport.report(7719, 4867, 4872, 2, "100510010161", null, 4872, 4867, 7719);
             } else if (alertType == 1) {
-                Utils.reportWithTrace(7745, 4867, 4872, 2, "100510010168", null, 4872, 4867, 7745);
+                TraceReport.report(7745, 4867, 4872, 2, "100510010168", null, 4872, 4867, 7745);
             }
             AppMethodBeat.o(6184);
         } else {
@@ -420,7 +421,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
             return null;
         }
         SpannableStringBuilder titleText = new SpannableStringBuilder();
-        FrescoImageSpan span = new FrescoImageSpan(DrawableHelper.getDrawable(R.mipmap.mana_icon), false);
+        FrescoImageSpan span = new FrescoImageSpan(DrawableHelper.getResUri(R.mipmap.mana_icon), false);
         span.layoutParams.setMarginStart(DisplayUtil.dip2px(CatApplication.instance, 5.0f));
         span.setSize(DisplayUtil.dip2px(CatApplication.instance, 15.0f), DisplayUtil.dip2px(CatApplication.instance, 15.0f));
         String price = AppContext.getString2(R.string.paid_pin_dialog_price);
@@ -455,7 +456,7 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
             return null;
         }
         SpannableStringBuilder titleText = new SpannableStringBuilder();
-        FrescoImageSpan span = new FrescoImageSpan(DrawableHelper.getDrawable(R.mipmap.mana_icon), false);
+        FrescoImageSpan span = new FrescoImageSpan(DrawableHelper.getResUri(R.mipmap.mana_icon), false);
         span.layoutParams.setMarginStart(DisplayUtil.dip2px(CatApplication.instance, 10.0f));
         span.setSize(DisplayUtil.dip2px(CatApplication.instance, 20.0f), DisplayUtil.dip2px(CatApplication.instance, 20.0f));
         String paidPin = AppContext.getString2(R.string.paid_pin);
@@ -524,10 +525,10 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         String manaName = AppContext.getString2(R.string.currency_type_mana);
         String info1Text = StringUtils2.format(AppContext.getString2(R.string.paid_pin_info_normal_1), 0, manaName);
         String info3Text = StringUtils2.format(AppContext.getString2(R.string.paid_pin_info_3), "2");
-        binding.infoText2.setVisibility(View.GONE);
-        binding.infoText1.setText(info1Text);
-        binding.infoText2.setText("");
-        binding.infoText3.setText(info3Text);
+        binding.paidPinFaq2.setVisibility(View.GONE);
+        binding.paidPinFaq1.setText(info1Text);
+        binding.paidPinFaq2.setText("");
+        binding.paidPinFaq3.setText(info3Text);
         this.paidPinInfoPopupWindow = new PopupWindow(binding.getRoot(), minSideScreenWidth, popWindowHeight, true);
         // The empty ColorDrawable gives the popup a transparent background.
         this.paidPinInfoPopupWindow.setBackgroundDrawable(new ColorDrawable());
@@ -541,8 +542,8 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
         int windowTopY = touchLocation[1];
         int popWindowX = 0;
         int popWindowY = 0;
-        ViewGroup.MarginLayoutParams arrowTopLayoutParams = (ConstraintLayout.LayoutParams) binding.arrowTop.getLayoutParams();
-        ViewGroup.MarginLayoutParams arrowLeftLayoutParams = (ConstraintLayout.LayoutParams) binding.arrowBottom.getLayoutParams();
+        ViewGroup.MarginLayoutParams arrowTopLayoutParams = (ConstraintLayout.LayoutParams) binding.giftDetailTopTriangle.getLayoutParams();
+        ViewGroup.MarginLayoutParams arrowLeftLayoutParams = (ConstraintLayout.LayoutParams) binding.giftDetailBottomTriangle.getLayoutParams();
         int[] location = new int[2];
         touchView.getLocationOnScreen(location);
         // The popup sits directly above the tapped view. For example, a view top of 900 at density
@@ -551,20 +552,20 @@ public class ChatMsgPinAlertDialog extends ActionSheet {
             popWindowX = 0;
             popWindowY = touchLocation[1] - popWindowHeight;
             int arrowMarginRight = DisplayUtil.dip2px(CatApplication.instance, 20.0f);
-            binding.arrowTop.setVisibility(View.GONE);
-            binding.arrowBottom.setVisibility(View.VISIBLE);
+            binding.giftDetailTopTriangle.setVisibility(View.GONE);
+            binding.giftDetailBottomTriangle.setVisibility(View.VISIBLE);
             arrowLeftLayoutParams.rightMargin = arrowMarginRight;
-            binding.arrowBottom.setLayoutParams(arrowLeftLayoutParams);
+            binding.giftDetailBottomTriangle.setLayoutParams(arrowLeftLayoutParams);
         } else {
             // The popup is shifted left by its own width and clamped at 0. For example, a view at
             // x 900 with a width of 1080 gives 0.
             popWindowX = Math.max(0, touchLocation[0] - minSideScreenWidth);
             popWindowY = DisplayUtil.dip2px(CatApplication.instance, 20.0f) + touchLocation[1] + windowTopY;
             int arrowMarginRight2 = DisplayUtil.dip2px(CatApplication.instance, 5.0f);
-            binding.arrowTop.setVisibility(View.VISIBLE);
-            binding.arrowBottom.setVisibility(View.GONE);
+            binding.giftDetailTopTriangle.setVisibility(View.VISIBLE);
+            binding.giftDetailBottomTriangle.setVisibility(View.GONE);
             arrowTopLayoutParams.rightMargin = arrowMarginRight2;
-            binding.arrowTop.setLayoutParams(arrowTopLayoutParams);
+            binding.giftDetailTopTriangle.setLayoutParams(arrowTopLayoutParams);
         }
         // Gravity 0 is NO_GRAVITY, so x and y are screen coordinates measured from the top-left.
         this.paidPinInfoPopupWindow.showAtLocation(touchView, 0, popWindowX, popWindowY);

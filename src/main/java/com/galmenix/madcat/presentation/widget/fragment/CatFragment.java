@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.common.base.session.SessionKey;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 
@@ -24,7 +23,7 @@ import com.galmenix.madcat.presentation.uidata.LayoutBindingComponent;
  */
 public class CatFragment extends Fragment {
     public final String logTag = new StringBuilder().append(getClass().getSimpleName()).
-            append("_").append(SessionKey.get()).toString();
+            append("_").append(CatLog.nextSequence()).toString();
 
     public ProgressDialog loadingDialog;
 

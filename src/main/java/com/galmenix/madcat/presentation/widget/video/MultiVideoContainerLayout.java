@@ -132,12 +132,12 @@ public class MultiVideoContainerLayout extends RelativeLayout{
         if (layoutData != null){
             width = layoutData.offsetY;
             height = layoutData.leftMargin;
-            // A grid of three or more windows needs liveMetaBar set; otherwise requireNonNull
+            // A grid of three or more windows needs navBarHolder set; otherwise requireNonNull
             // throws NullPointerException.
             if (layoutType == 1 && videoLayouts
                     .size() >= 3) {
                 // 三个及以上的网格布局要求信息栏已设置
-                Objects.requireNonNull(layoutData.liveMetaBar);
+                Objects.requireNonNull(layoutData.navBarHolder);
             }
             Log.d(TAG, TAG + "_calculateVideoLayoutPosition, " +
                     " container width: " + layoutData.baseOffsetY + ", container height: " +
@@ -217,7 +217,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                 // non-null.
                 if (roomController !=null){
                     VideoRoomContext roomContext = roomController.roomContext;
-                    layer.updateAvatarBadge(roomContext.userRestricted,
+                    layer.updateAvatarBadge(roomContext.getAudienceRestricted(),
                             layoutType, false, roomContext.isRestricted());
                 }
                 Log.d(TAG, "MultiVideoContainerLayout_video_layout_Grid, " +
@@ -267,7 +267,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     Log.d(TAG, "MultiVideoContainerLayout_video_layout_Focus, index: " + viewIndex + " mainVideoWidth: " + mainVideoWidth + ", mainVideoHeight: " + videoHeight + ", ContainerWidth: " + width + ", ContainerHeight: " + height + ", topMargin: " + topMargin + ", leftMargin: " + leftMargin + ", childCount: " + getChildCount());
                     if(roomController!=null){
                         VideoRoomContext roomContext = roomController.roomContext;
-                        view.updateAvatarBadge(roomContext.userRestricted,
+                        view.updateAvatarBadge(roomContext.getAudienceRestricted(),
                                 layoutType, true, roomContext.isRestricted());
                     }
                 }else{
@@ -294,7 +294,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     Log.d(TAG, "MultiVideoContainerLayout_video_layout_Focus, index: " + viewIndex + " mainVideoWidth: " + mainVideoWidth + ", mainVideoHeight: " + mainVideoHeight + ", ContainerWidth: " + width + ", ContainerHeight: " + height + ", topMargin: " + (viewIndex == 1 ? 0 : (int)verticalPadding) + ", leftMargin: " + leftMargin + ", childCount: " + getChildCount());
                     if (roomController!=null){
                         VideoRoomContext roomContext = roomController.roomContext;
-                        view.updateAvatarBadge(roomContext.userRestricted,
+                        view.updateAvatarBadge(roomContext.getAudienceRestricted(),
                                 layoutType, false, roomContext.isRestricted());
                     }
                 }

@@ -25,7 +25,7 @@ public final class MultiVideoTapListener implements MultiVideoContainerLayout.Vi
     public boolean onSingleTap(float x, float y) {
         AppMethodBeat.i(12825);
         // layoutData and its layoutHelper must be non-null here.
-        int layoutType = layout.layoutData.layoutHelper.layoutType;
+        int layoutType = layout.layoutData.layoutHelper.layoutStatus;
         // Type 1 posts a VideoTapEvent and type 4 posts a TapActionEvent; other types post
         // nothing, but the tap is still consumed.
         if (layoutType == 1) {
@@ -53,10 +53,10 @@ public final class MultiVideoTapListener implements MultiVideoContainerLayout.Vi
     public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         AppMethodBeat.i(12844);
         VideoRoomLayoutData layoutData = layout.layoutData;
-        // liveMetaBar must be set whenever layoutData is, or this throws; the scroll is always
+        // navBarHolder must be set whenever layoutData is, or this throws; the scroll is always
         // consumed.
         if (layoutData != null) {
-            Objects.requireNonNull(layoutData.liveMetaBar);
+            Objects.requireNonNull(layoutData.navBarHolder);
         }
         AppMethodBeat.o(12844);
         return true;

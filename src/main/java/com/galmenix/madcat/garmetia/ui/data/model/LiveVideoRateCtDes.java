@@ -35,12 +35,12 @@ public class LiveVideoRateCtDes implements Serializable {
    */
   public static LiveVideoRateCtDes fromTRTCLiveModelConfig(VideoQualityConfig vqc) {
     LiveVideoRateCtDes res = new LiveVideoRateCtDes();
-    res.id = vqc.id;
-    res.fr = vqc.frameRate;
-    res.res = vqc.resolution;
-    res.vrmax = vqc.videoRateMax;
-    res.vrmin = vqc.videoRateMin;
-    res.vr = vqc.videoRate;
+    res.id = vqc.getId();
+    res.fr = vqc.getFrameRate();
+    res.res = vqc.getResolution();
+    res.vrmax = vqc.getVideoRateMax();
+    res.vrmin = vqc.getVideoRateMin();
+    res.vr = vqc.getVideoRate();
     return res;
   }
 

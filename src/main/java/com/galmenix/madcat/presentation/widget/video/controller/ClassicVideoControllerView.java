@@ -1424,11 +1424,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         this.progressAnimator = null;
         this.streamContainerVisible = true;
         this.bezierInterpolator = new CubicBezierInterpolator(0.25d, 0.1d, 0.25d);
-        this.expansionListener = new ClipFrameLayout.ExpansionUpdateListener() {
-            @Override // com.galmenix.madcat.presentation.widget.ClipFrameLayout.ExpansionUpdateListener
-            public void onExpansionUpdate(float expansionFraction, float remaining) {
-            }
-        };
+        this.expansionListener = new ExpansionListener(this);
         this.state = 0;
         // The no-argument Handler binds to the constructing thread's Looper, so this view must be
         // built on a thread that has one. Message 1 restarts the hide timer and posts
@@ -1450,5 +1446,18 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             }
         };
         AppMethodBeat.o(12733);
+    }
+
+    /** The expansion listener set on the clip frame; ClipAnimationUpdateListener reaches the view through outer. */
+    public static final class ExpansionListener implements ClipFrameLayout.ExpansionUpdateListener {
+        public final ClassicVideoControllerView outer;
+
+        public ExpansionListener(ClassicVideoControllerView outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onExpansionUpdate(float expansionFraction, float remaining) {
+        }
     }
 }

@@ -107,7 +107,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
         giftPanelView = view;
         binding = (DialogGiftPanelBinding) addMainView(R.layout.dialog_gift_panel);
         // Empties the container first so repeated calls never stack roots.
-        binding.dialogContainer.removeAllViews();
+        binding.giftPanelContainer.removeAllViews();
         MethodTracer.enter(12702);
         View root;
         if (view.binding != null) {
@@ -117,7 +117,7 @@ public class GiftPanelBottomDialog extends ActionSheet {
             root = new View(view.context);
         }
         MethodTracer.exit(12702);
-        binding.dialogContainer.addView(root);
+        binding.giftPanelContainer.addView(root);
         MethodTracer.exit(12738);
     }
 

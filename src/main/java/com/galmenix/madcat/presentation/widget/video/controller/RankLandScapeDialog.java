@@ -77,7 +77,7 @@ public class RankLandScapeDialog extends ActionSheet {
         super.dismiss();
         // Detaches the rank root so a later initBinding can add it again. A view that still has a
         // parent cannot be re-added. Requires initBinding to have run.
-        binding.dialogContainer.removeAllViews();
+        binding.giftPanelContainer.removeAllViews();
         MethodTracer.exit(12908);
     }
 
@@ -102,7 +102,7 @@ public class RankLandScapeDialog extends ActionSheet {
         try{
             // Throws IllegalStateException if the root is still attached elsewhere. The exception
             // is only printed, leaving the container without the rank view.
-            this.binding.dialogContainer.addView(mainBinding.getRoot());
+            this.binding.giftPanelContainer.addView(mainBinding.getRoot());
         }catch (IllegalStateException e){
             e.printStackTrace();
         }
@@ -116,7 +116,7 @@ public class RankLandScapeDialog extends ActionSheet {
         if (isLandscape) {
             maxHeight = ImmersiveUtils.getScreenHeight();
             // Landscape width is the full screen width, unlike the gift panel's 45%.
-            width = DeviceData.getScreenWidth();//landscape
+            width = ImmersiveUtils.getScreenWidth();//landscape
         } else {
             maxHeight = calcPortraitHeight();
         }

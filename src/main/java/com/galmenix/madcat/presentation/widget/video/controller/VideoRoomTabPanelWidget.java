@@ -136,7 +136,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         this.tabBindings.clear();
         for (int i = 0; i < this.pageCount; i++) {
             TabLayout layout = this.tabLayout;
-            layout.b(layout.k());
+            layout.addTab(layout.newTab());
             TabLayout.Tab tab = this.tabLayout.getTabAt(i);
             if (tab != null) {
                 VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(CatApplication.instance), R.layout.video_room_tab_panel_tab_layout, null, true);

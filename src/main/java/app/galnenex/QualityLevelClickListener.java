@@ -91,7 +91,7 @@ public final class QualityLevelClickListener implements View.OnClickListener {
                     } else {
                         CatLog.info(liveAdvancedSettingFragment4.tag, "onClick qualityLevelDesc livePusher is null");
                     }
-                    StreamHealthMonitor.INSTANCE.onVideoConfigChanged(liveVideoRateCtDes.vr, liveVideoRateCtDes.fr);
+                    StreamHealthMonitor.INSTANCE.reportAndReset(liveVideoRateCtDes.vr, liveVideoRateCtDes.fr);
                 }
                 // From the camera page, the camera host is stopped after every change, whether or
                 // not a live is running.

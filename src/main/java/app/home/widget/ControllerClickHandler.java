@@ -36,7 +36,7 @@ import java.util.HashMap;
  * Dispatches controller clicks by a power-of-two type code. An unlisted code does nothing between
  * the outer trace markers.
  */
-public final class ControllerClickHandler implements RoomGate {
+public final class ControllerClickHandler implements IconClickListener {
 
     public final ClassicVideoControllerView controllerView;
 

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.res.Styleables;
 import app.log2.CatLog;
-import common.core.base.widget.listener.VisibilityListenerImpl;
 import common.platform.view.util.DurationFormatter;
 
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -27,12 +26,13 @@ import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 public class CatConstraintLayout extends ConstraintLayout {
     
     /**
-     * Empty marker types; the callbacks cast them to concrete classes.
+     * ConfigurationChangeListener is a marker type that onConfigurationChanged casts to ActionSheet.ActionSheetConfigurationListener.
      */
     public interface ConfigurationChangeListener {
     }
     
     public interface VisibilityChangedListener {
+        void onVisibilityChanged2(View changedView, int visibility);
     }
     
     /**
@@ -123,14 +123,13 @@ public class CatConstraintLayout extends ConstraintLayout {
     }
     
     /**
-     * The listener must be a VisibilityListenerImpl, or the cast throws.
+     * changedView may be an ancestor rather than this layout; the listener hears about both cases.
      */
     @Override
     public void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (visibilityChangedListener != null) {
-            VisibilityListenerImpl listener = (VisibilityListenerImpl) visibilityChangedListener;
-            listener.host.onVisibilityChanged(listener.source, changedView, visibility);
+            visibilityChangedListener.onVisibilityChanged2(changedView, visibility);
         }
     }
     

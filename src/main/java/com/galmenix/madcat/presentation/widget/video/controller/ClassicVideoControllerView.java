@@ -303,7 +303,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             VideoRoomContext videoRoomContext = this.roomContext;
             // Room type 8 still records the new state above but skips every clip animation and its
             // report.
-            if (videoRoomContext != null && videoRoomContext.roomType == 8) {
+            if (videoRoomContext != null && videoRoomContext.getRoomType() == 8) {
                 AppMethodBeat.o(13236);
             } else {
                 // The controller's own animator is cancelled and the expansion listener detached
@@ -1012,7 +1012,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             ClipFrameLayout clipFrameLayout = videoRoomLayoutBinding.danmuLayout.getBinding().msgClipLayout;
             ClipFrameLayout clipFrameLayout2 = this.roomController.layoutBinding.clipFrameLayout;
             VideoRoomContext videoRoomContext = this.roomContext;
-            if (!(videoRoomContext == null || videoRoomContext.roomType == 8)) {
+            if (!(videoRoomContext == null || videoRoomContext.getRoomType() == 8)) {
                 // Switching to 0 shows the stream clip layout, hides the message clip layout and
                 // marks the stream container hidden.
                 if (orientation == 0) {
@@ -1088,7 +1088,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             return;
         }
         // each bit of menuFlags selects one top bar item
-        if (this.roomContext.roomType == 8) {
+        if (this.roomContext.getRoomType() == 8) {
             int baseFlags;
             int extraFlags;
             if (orientation == 1) {
@@ -1258,7 +1258,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             this.viewModel.getClass();
             this.viewModel.getClass();
         }
-        if (this.roomContext.roomType == 8) {
+        if (this.roomContext.getRoomType() == 8) {
             ((CatImageButton) this.binding.topBar.getMenuItemView(1)).setImageResource(R.mipmap.left_arrow);
         }
         // Audience-restricted rooms keep the cast button present but tell it not to show.
@@ -1388,7 +1388,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     VideoRoomContext videoRoomContext = landBottomBar.roomContext;
                     // Room type 8 hides the gift, clarify, danmu and share buttons in the
                     // landscape bar.
-                    if (videoRoomContext != null && videoRoomContext.roomType == 8) {
+                    if (videoRoomContext != null && videoRoomContext.getRoomType() == 8) {
                         landBottomBar.binding.giftBtn.setVisibility(8);
                         landBottomBar.binding.clarifyBtn.setVisibility(8);
                         landBottomBar.binding.danmuBtn.setVisibility(8);

@@ -74,7 +74,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.getPosition());
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.
-            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
+            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.getRoomType() == 8) {
                 HashMap firstCharge = a_2.m(7199);
                 firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.liveId);
                 AppMethodBeat.i(4867);
@@ -186,7 +186,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         AppMethodBeat.o(4867);
         AppMethodBeat.o(5803);
         // The lid click is reported only for rooms of type 8.
-        if (this.videoController.roomContext.roomType == 8) {
+        if (this.videoController.roomContext.getRoomType() == 8) {
             ReportHelper.reportLidClick();
         }
         f_2.p(12601, 12527, 12502);

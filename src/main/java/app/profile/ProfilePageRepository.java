@@ -11,7 +11,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 
 import app.log2.CatLog;
 
-import reactive.EventStream;
+import rx.Observable;
 
 import app.remote.LanguageRemoteDataSourceStub;
 
@@ -51,7 +51,7 @@ public final class ProfilePageRepository {
 		newBuilder2.setUid(j);
 		build.setRequestPacket(newBuilder2.build());
 		CatLog.i("ProfilePageRemoteDataSource", "ProfilePageRemoteDataSource send getProfilePag");
-		EventStream sendGrpcRequest = GrpcClient.getInstance().sendGrpcRequest(build, GetProfilePageRsp.class);
+		Observable sendGrpcRequest = GrpcClient.getInstance().sendGrpcRequest(build, GetProfilePageRsp.class);
 		AppMethodBeat.o(20440);
 		// z becomes saveCache, so only requests made with true write the cache.
 		sendGrpcRequest.subscribe(new ProfileSuccessHandler(j, mutableLiveData, this, z), new ProfileErrorHandler(mutableLiveData));

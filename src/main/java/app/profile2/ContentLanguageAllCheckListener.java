@@ -33,21 +33,21 @@ public final class ContentLanguageAllCheckListener implements CompoundButton.OnC
             ProfileContentLanguageFragment languageFragment = this.fragment;
             AppMethodBeat.i(8728);
             AppMethodBeat.i(8677);
-            languageFragment.resetUsualLanguages();
+            languageFragment.collectSelectedCodes();
             List<ContentLanguagesData> datas = ((ContentLanguagesAdapter) ((ActivityProfileContentLanguageBinding) languageFragment.binding).languageList
                     .getAdapter()).languageList;
             // A null list skips the loop, but the status update below still runs.
             if (datas != null) {
                 // every usual language is disabled and unselected while all languages are on
                 for (ContentLanguagesData data : datas) {
-                    data.setDisabled(true);
+                    data.setEnabled(false);
                     data.setSelected(false);
                 }
             }
             AppMethodBeat.o(8677);
             AppMethodBeat.o(8728);
             AppMethodBeat.i(8713);
-            this.fragment.updateLanguageListStatus();
+            this.fragment.updateConfirmButton();
             AppMethodBeat.o(8713);
         } else {
             // Unchecking is not handled inside this callback. It is posted to the main handler and
@@ -56,7 +56,7 @@ public final class ContentLanguageAllCheckListener implements CompoundButton.OnC
                 @Override
                 public final void run() {
                     AppMethodBeat.i(8343);
-                    ProfileContentLanguageFragment.onAllLanguageUnchecked(ContentLanguageAllCheckListener.this.fragment);
+                    ProfileContentLanguageFragment.changeSelectCheck(ContentLanguageAllCheckListener.this.fragment);
                     AppMethodBeat.o(8343);
                 }
             }, 20L);

@@ -67,7 +67,7 @@ public final class ElixirShopObserver implements Observer {
             // left built but not applied, and the follow-up observers are not started.
             if (!((ActivityProfileWalletBinding) this.fragment.binding).walletList.isComputingLayout()) {
                 ProfileWalletFragment profileWalletFragment = this.fragment;
-                profileWalletFragment.adapter.setItems(profileWalletFragment.dataList);
+                profileWalletFragment.adapter.replaceData(profileWalletFragment.dataList);
                 ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
                 // dataList is dropped once it is handed to the adapter, so a non-null value means
                 // a list still waiting to be applied.
@@ -75,10 +75,10 @@ public final class ElixirShopObserver implements Observer {
                 // These observers start only after the base list is shown, so their items have
                 // rows to attach to.
                 ProfileWalletFragment.observeAceState(this.fragment);
-                ProfileWalletFragment.observeWalletAdResource(this.fragment);
+                ProfileWalletFragment.getAdResourceInfo(this.fragment);
                 ProfileWalletFragment.observeEmotes(this.fragment);
                 ProfileWalletFragment.observeWalletData(this.fragment);
-                ProfileWalletFragment.observeCustomEmotes(this.fragment);
+                ProfileWalletFragment.observeEmotes(this.fragment);
             }
         }
         AppMethodBeat.o(7976);

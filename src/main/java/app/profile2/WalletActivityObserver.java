@@ -82,7 +82,7 @@ public final class WalletActivityObserver implements Observer {
                     // RecyclerView throws if its data changes while it computes layout. In that
                     // case the update is skipped and hasAceData stays true.
                     if (!((ActivityProfileWalletBinding) this.fragment.binding).walletList.isComputingLayout()) {
-                        this.fragment.adapter.setItems(arrayList);
+                        this.fragment.adapter.replaceData(arrayList);
                         ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
                         this.fragment.hasAceData = false;
                     }

@@ -50,7 +50,7 @@ public final class WalletAdResourceHandler implements Function1 {
             // RecyclerView throws if notified while computing layout. In that case the items are
             // not applied here and hasFlowTypes stays true.
             if (!((ActivityProfileWalletBinding) fragment.binding).walletList.isComputingLayout()) {
-                fragment.adapter.updateItems(list);
+                fragment.adapter.replaceData(list);
                 ((ActivityProfileWalletBinding) fragment.binding).walletList.getAdapter().notifyDataSetChanged();
                 fragment.hasFlowTypes = false;
             }

@@ -27,9 +27,9 @@ public final class WalletPaymentMethodObserver implements Observer {
         if (apiResult instanceof ApiResult.ApiSuccess) {
             ApiResult.ApiSuccess apiSuccess = (ApiResult.ApiSuccess) apiResult;
             this.fragment.adapter.paymentMethod = ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue();
-            ProfileWalletFragment.refreshActivityItemData(this.fragment, ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue());
+            ProfileWalletFragment.getUserTopupActivity(this.fragment, ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue());
         } else {
-            ProfileWalletFragment.refreshActivityItemData(this.fragment, 2);
+            ProfileWalletFragment.getUserTopupActivity(this.fragment, 2);
         }
         AppMethodBeat.o(8446);
         AppMethodBeat.o(8452);

@@ -27,9 +27,9 @@ public final class WalletPaymentMethodSyncObserver implements Observer {
         if (apiResult instanceof ApiResult.ApiSuccess) {
             ApiResult.ApiSuccess apiSuccess = (ApiResult.ApiSuccess) apiResult;
             this.fragment.adapter.paymentMethod = ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue();
-            ProfileWalletFragment.loadTransactionFlowTypes(this.fragment, ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue());
+            ProfileWalletFragment.getTransactionFlowList(this.fragment, ((GetUserSupportPaymentMethodRsp) apiSuccess.data).getPaymentMethodValue());
         } else {
-            ProfileWalletFragment.loadTransactionFlowTypes(this.fragment, 2);
+            ProfileWalletFragment.getTransactionFlowList(this.fragment, 2);
         }
         AppMethodBeat.o(8692);
         AppMethodBeat.o(8695);

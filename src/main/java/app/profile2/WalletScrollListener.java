@@ -32,14 +32,14 @@ public final class WalletScrollListener extends RecyclerView.OnScrollListener {
             // A pending full dataList replaces the adapter contents and is cleared, and then the
             // observers are registered. The has* flags are not cleared here.
             if (this.fragment.dataList != null) {
-                this.fragment.adapter.setData(this.fragment.dataList);
+                this.fragment.adapter.replaceData(this.fragment.dataList);
                 ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
                 this.fragment.dataList = null;
                 ProfileWalletFragment.observeAceState(this.fragment);
-                ProfileWalletFragment.observeWalletAdResource(this.fragment);
+                ProfileWalletFragment.getAdResourceInfo(this.fragment);
                 ProfileWalletFragment.observeEmotes(this.fragment);
                 ProfileWalletFragment.observeWalletData(this.fragment);
-                ProfileWalletFragment.observeCustomEmotes(this.fragment);
+                ProfileWalletFragment.observeEmotes(this.fragment);
             } else if (this.fragment.hasAceData || this.fragment.hasFlowTypes || this.fragment.hasElixirShop || this.fragment.hasTopupActivity) {
                 // apply the updates that arrived while the list was busy
                 ArrayList arrayList = new ArrayList();
@@ -75,7 +75,7 @@ public final class WalletScrollListener extends RecyclerView.OnScrollListener {
                     AppMethodBeat.o(9191);
                     this.fragment.hasTopupActivity = false;
                 }
-                this.fragment.adapter.setData(arrayList);
+                this.fragment.adapter.replaceData(arrayList);
                 ((ActivityProfileWalletBinding) this.fragment.binding).walletList.getAdapter().notifyDataSetChanged();
             }
         }

@@ -3,7 +3,7 @@ package app.subscription;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.MutableLiveData;
 
-import com.cat.protocol.commerce.SayThanksRsp;
+import com.cat.protocol.gift.SayThanksRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.CatLog;
 import app.result.ApiResult;
@@ -28,7 +28,7 @@ public final class SendCheersForGiftSubSuccess implements Action1 {
         ServiceResult result = (ServiceResult) o;
         AppMethodBeat.i(21230);
         CatLog.info("SubscribePageRemoteDataSource", "sendCheersForGiftSub result recv");
-        // This expects the commerce SayThanksRsp, and any other payload type throws
+        // This expects the SayThanksRsp that GiftSubServiceGrpc answers with, and any other payload type throws
         // ClassCastException. postValue delivers on the main thread later, not during this call.
         SayThanksRsp data = (SayThanksRsp) result.data;
         liveData.postValue(new ApiResult.ApiSuccess<>(data));

@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import app.log2.CatLog;
 import app.player.quality.DevicePerfState;
 import app.player.quality.Remember18SetSaver;
-import app.prefs.PrefsBuilder;
+import app.prefs.EventBuilder;
 import app.prefs.PrefsHelper;
 
 /**
@@ -92,11 +92,11 @@ public final class AudienceRestrictUtil {
         if (base != 3 && DevicePerfState.perfEnabled) {
             AppMethodBeat.i(17934);
             DevicePerfState.lowEndFlag = true;
-            PrefsBuilder builder = new PrefsBuilder();
+            EventBuilder builder = new EventBuilder();
             builder.setName("SettingsWithUin");
             builder.async = true;
             builder.setSaver(new Remember18SetSaver());
-            builder.apply();
+            builder.commit();
             AppMethodBeat.o(17934);
             AppMethodBeat.o(3841);
             return;

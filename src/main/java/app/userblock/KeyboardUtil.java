@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
-import app.log2.SoftInputHelper;
 import app.prefs.AppConfig;
 import app.prefs.PrefsHelper;
 import com.tencent.mars.xlog.Log;
@@ -25,7 +24,7 @@ public final class KeyboardUtil {
 
     public static void adjustViewForKeyboard(View view) {
         AppMethodBeat.i(4396);
-        SoftInputHelper.hideSoftInput(view, 4L);
+        app.log2.KeyboardUtil.hideSoftInput(view, 4L);
         AppMethodBeat.o(4396);
     }
 

@@ -29,13 +29,13 @@ public final class FollowingsOffsetChangedListener implements AppBarLayout.OnOff
             return;
         }
         // Pull-to-refresh is only allowed while the app bar is fully expanded
-        refreshLayout.setEnabled(verticalOffset >= 0 && !fragment.refreshDisabled);
+        refreshLayout.setEnabled(verticalOffset >= 0 && !fragment.searching);
         // A refresh that was deferred runs on the first offset callback where the bar is expanded
         // and refresh is allowed.
-        if (verticalOffset >= 0 && !fragment.refreshDisabled && fragment.refreshPending) {
-            fragment.doPendingRefresh();
+        if (verticalOffset >= 0 && !fragment.searching && fragment.resetLayoutPending) {
+            fragment.updateToolbarLayout();
         }
-        Log.d("offsetlistener", String.valueOf(verticalOffset >= 0 && !fragment.refreshDisabled));
+        Log.d("offsetlistener", String.valueOf(verticalOffset >= 0 && !fragment.searching));
         AppMethodBeat.o(11981);
     }
 }

@@ -32,14 +32,14 @@ public final class FollowingsScrollListener extends RecyclerView.OnScrollListene
         // Pending data is applied only once scrolling has stopped
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             FollowingsFollowersFragment fragment = this.fragment;
-            ArrayList<FollowingFollowerData> pendingList = fragment.pendingList;
+            ArrayList<FollowingFollowerData> pendingList = fragment.pendingItems;
             if (pendingList != null && fragment.binding != null) {
                 // The adapter's items are swapped only when idle, so they never change under an
                 // active scroll.
                 fragment.adapter.setItems(pendingList);
                 // Clearing marks the deferred data as applied, so later idle states do nothing
                 // until new data is set.
-                fragment.pendingList = null;
+                fragment.pendingItems = null;
                 FragmentFollowingsFollowersBinding binding = (FragmentFollowingsFollowersBinding) fragment.binding;
                 // The header/footer wrapper is the adapter that gets notified. Either it or the
                 // list may be absent, and then the notify is skipped.
@@ -48,7 +48,7 @@ public final class FollowingsScrollListener extends RecyclerView.OnScrollListene
                     ((FragmentFollowingsFollowersBinding) fragment.binding).recyclerView.getHeaderAndFooterRecyclerViewAdapter()
                             .notifyDataSetChanged();
                 }
-                ((FragmentFollowingsFollowersBinding) fragment.binding).loadingView.setVisibility(View.GONE);
+                fragment.loadingView.setVisibility(View.GONE);
             }
         }
         AppMethodBeat.o(11893);

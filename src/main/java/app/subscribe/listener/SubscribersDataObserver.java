@@ -48,7 +48,7 @@ public final class SubscribersDataObserver implements Observer {
             ArrayList<FollowingFollowerData> list = new ArrayList<>();
             if (result.success) {
                 if (result.rsp.getListList().size() != 0) {
-                    this.fragment.showStatus(0);
+                    this.fragment.onStateChanged(0);
                     for (SubscriberInfo info : result.rsp.getListList()) {
                         // Avatars are requested at 180x180, and a missing face URL stays null.
                         String faceUrl = info.getFaceURL() != null ? StringHelper.getSizedImageUrl(180, 180, info.getFaceURL()) : null;
@@ -76,14 +76,14 @@ public final class SubscribersDataObserver implements Observer {
                     // An empty first page shows status 11. Any empty page, first or later,
                     // disables pull-to-refresh.
                     if (offset == 0) {
-                        this.fragment.showStatus(11);
+                        this.fragment.onStateChanged(11);
                     }
                     this.fragment.refreshLayout.setEnabled(false);
                 }
             } else {
                 // A failed response shows status 1 and contributes an empty list. On the first
                 // page, that empties the pending list.
-                this.fragment.showStatus(1);
+                this.fragment.onStateChanged(1);
             }
             // The first page replaces the pending list, later pages are appended to it
             if (offset == 0) {
@@ -93,7 +93,7 @@ public final class SubscribersDataObserver implements Observer {
                 if (fragment.pendingList == null) {
                     // With nothing pending, later pages start from the adapter's own items list,
                     // so addAll extends that list object in place.
-                    fragment.pendingList = fragment.adapter.items;
+                    fragment.pendingList = fragment.adapter.getItems();
                 }
                 fragment.pendingList.addAll(list);
             }

@@ -8,7 +8,7 @@ import com.galmenix.madcat.databinding.FragmentSubscriberBinding;
 import com.galmenix.madcat.presentation.subscribe.SubscribersFragment;
 import com.galmenix.madcat.presentation.uidata.FollowingFollowerData;
 
-import app.dimen.DimenConfig;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class SubscribersScrollListener extends RecyclerView.OnScrollListen
         androidx.constraintlayout.core.a_2.s(android.support.v4.media.session.f_2.p("BaseCoordinatorFragment onScrolled dy:",
                 dy, " scrolldy:"), this.fragment.scrollDistance, "SubscribersFragment");
         if (this.fragment.binding != null) {
-            float density = DimenConfig.density;
+            float density = DeviceInfoUtil.density;
         }
         AppMethodBeat.o(11970);
     }

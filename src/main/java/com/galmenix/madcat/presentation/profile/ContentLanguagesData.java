@@ -13,6 +13,8 @@ public class ContentLanguagesData extends BaseObservable {
     public boolean selected = true;
     public boolean enabled = true;
     public boolean expanded = false;
+    /** Marks the language the auto switch keeps checked and moves to the top. */
+    public boolean isDefault;
 
     /**
      * Writing the public fields directly fires no change notification. Use the setters so bound

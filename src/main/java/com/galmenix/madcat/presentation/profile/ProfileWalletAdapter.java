@@ -87,6 +87,10 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
     public int selectedIndex = 0;
 
     public int pageSize = 1;
+    /** PayChannel number the user's payment method answered with. */
+    public int paymentMethod;
+    /** Read by the wallet fragment's tip: 1 shows the mana tip, anything else the no-free-gift notice. */
+    public int noFreeGiftCount;
 
     static {
         AppMethodBeat.i(8926);

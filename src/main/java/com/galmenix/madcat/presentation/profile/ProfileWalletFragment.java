@@ -740,7 +740,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         // itself in a field for its own lifetime.
         ProfileWalletAdapter.PurchaseCallback purchaseCallback = this.buyListener;
         AppMethodBeat.i(8536);
-        profileWalletAdapter.buyListener = new WeakKey<>(purchaseCallback);
+        profileWalletAdapter.callbackRef = new WeakKey<>(purchaseCallback);
         AppMethodBeat.o(8536);
         ((ActivityProfileWalletBinding) ((CatBaseFragment) this).binding).walletList.setAdapter(this.adapter);
         ((ActivityProfileWalletBinding) ((CatBaseFragment) this).binding).setFragment(this);

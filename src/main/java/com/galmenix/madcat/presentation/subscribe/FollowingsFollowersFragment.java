@@ -112,6 +112,9 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
      * nothing is waiting.
      */
     public ArrayList<FollowingFollowerData> pendingItems;
+    /** Running sum of the list's vertical scroll, and that sum as a title-bar ratio capped at 1. */
+    public int scrollDistance;
+    public float scrollRatio;
 
     public CatLoadingView loadingView;
     public DelayedMessageHelper messageHelper;

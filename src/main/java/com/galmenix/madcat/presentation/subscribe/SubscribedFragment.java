@@ -38,11 +38,10 @@ import app.subscribe.listener.SubscribedOffsetChangedListener;
 import app.subscribe.listener.SubscribedRefreshListener;
 import app.subscribe.listener.SubscribedScrollListener;
 import app.subscribe.listener.SubscribedUsersObserver;
-import livedata.ForwardObserver;
 import refresh.RefreshHeaderView;
 import state.LoadStateHelper;
-import subscription.GetSubscribedUsersFailure;
-import subscription.GetSubscribedUsersSuccess;
+import app.subscription.GetMoreSubscribedUsersFailure;
+import app.subscription.GetSubscriptionDescSuccess;
 import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.viewmodel.ViewModels;
@@ -79,6 +78,8 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
     public PullToRefreshEx refreshLayout;
     public ProfilePageViewModel viewModel;
     public SubscriptionDataAdapter adapter;
+    /** Rows that arrived while the list was scrolling; applied by the scroll listener once idle. */
+    public ArrayList<SubscriptionData> pendingList;
     public HeaderAndFooterRecyclerViewAdapter headerFooterAdapter;
     public PageLoader pageLoader;
 
@@ -102,7 +103,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
      */
     public final void updateErrorPage(int errorCode) {
         AppMethodBeat.i(12046);
-        errorPageHelper.updateState(errorCode);
+        errorPageHelper.setState(errorCode);
 
         // Only error codes 0 and 12 keep the app bar visible; any other code hides it.
         if (errorCode == 0 || errorCode == 12) {
@@ -160,13 +161,13 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         // Both the success and the failure handler are given responseData. Each call creates new
         // LiveData instances and observers.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscribedUsersExRsp.class)
-            .subscribe(new GetSubscribedUsersSuccess(responseData), new GetSubscribedUsersFailure(responseData));
+            .subscribe(new GetSubscriptionDescSuccess(responseData), new GetMoreSubscribedUsersFailure(responseData));
         AppMethodBeat.o(21336);
         AppMethodBeat.o(19308);
         // The response is forwarded under the view model's owner, set to this fragment in
         // onViewCreated. The result is handled under the view lifecycle, so it is only delivered
         // while the view exists.
-        responseData.observe(viewModel.lifecycleOwner, new ForwardObserver(subscribedUsersData));
+        responseData.observe(viewModel.lifecycleOwner, new app.subscribe.SubscribedUsersObserver(subscribedUsersData));
         AppMethodBeat.o(11103);
         subscribedUsersData.observe(getViewLifecycleOwner()
             , new SubscribedUsersObserver(pageIndex, this, refresh));
@@ -184,7 +185,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         loadingContainer = null;
         loadingView = null;
         refreshLayout = null;
-        errorPageHelper.retryListener = null;
+        errorPageHelper.actionCallback = null;
         super.onDestroyView();
         AppMethodBeat.o(11916);
     }

@@ -62,7 +62,11 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
      * Index of the last page requested. Load-more advances it before sending the request.
      */
     public int page = INITIAL_PAGE;
-    public PullToRefreshEx pullToRefresh;
+    public PullToRefreshEx refreshLayout;
+    /** Rows loaded while the list was scrolling; applied by the scroll listener once idle. */
+    public ArrayList<FollowingFollowerData> pendingList;
+    public int scrollDistance;
+    public boolean noMore;
     public boolean isRefreshing = false;
     /**
      * Set when a request starts. While it is true, further loadSubscribers calls are dropped, not
@@ -190,10 +194,10 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.i(12040);
         // header view
         final RefreshHeaderView header = new RefreshHeaderView(getHostActivity(), 8);
-        pullToRefresh = binding.pullToRefreshView;
-        pullToRefresh.setHeaderView(header);
-        pullToRefresh.attachHeader(header);
-        pullToRefresh.setPtrHandler(new SubscribersRefreshListener(this, header));
+        refreshLayout = binding.pullToRefreshView;
+        refreshLayout.setHeaderView(header);
+        refreshLayout.addPtrUIHandler(header);
+        refreshLayout.setPtrHandler(new SubscribersRefreshListener(this, header));
         AppMethodBeat.o(12040);
     }
 
@@ -281,7 +285,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
     public void onDestroyView() {
         AppMethodBeat.i(11990);
         // Cleared before super so no view references outlive the view.
-        pullToRefresh = null;
+        refreshLayout = null;
         errorPageController.contentView = null;
         super.onDestroyView();
         AppMethodBeat.o(11990);

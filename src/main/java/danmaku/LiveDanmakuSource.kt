@@ -3,17 +3,14 @@ package danmaku
 import android.text.TextUtils
 import app.log2.CatLog
 import app.log2.SubscriptionEvictor
-import chat.ChatMessage
+import chat.VideoDanmaku
+import app.util.queue.BoundedQueue
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.WsClient
 import app.danmaku2.DanmakuSource
 import app.danmaku2.LiveDanmakuSourcePoll
-import danmakusource.PollingHelper
-import itemsink.ContextHolder
-import itemsink.PrimaryItemSink
-import itemsink.SecondaryItemSink
+import app.danmaku.AppHolder
 import network.CastDiscoveryManager
-import queue.MessageQueue
 import rx.subscriptions.CompositeSubscription
 
 /**
@@ -28,9 +25,9 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
     private var lastPacketTime: Long = 0
     private var primarySource: ItemSink? = null
     private var secondarySource: ItemSink? = null
-    private var castManager: CastDiscoveryManager? = null
-    private var probeScheduler: NetworkProbeScheduler? = null
-    private var sourceType: Int = 0
+    private var danmakuCache: DanmakuCache? = null
+    var reportRecorder: DanmakuColdStartProcessor? = null
+    private var sourceType: Int = pageCount
     private var timeOffset: Long = 0
     private var statusCode: Int = 0
     private var errorCount: Int = 0
@@ -40,19 +37,18 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
     private var roomId: Long = roomId
     private var userId: Long = userId
     private var syncTime: Long = syncTime
-    private var pageCount: Int = pageCount
+    private var pageCount: Int = 0
     private var subscriptions: CompositeSubscription = CompositeSubscription()
     private var enabled: Boolean = true
     private var listeners: HashSet<DanmakuListener> = HashSet()
     private var extraParams: HashMap<String, String> = HashMap()
-    private var messageQueue: MessageQueue<ChatMessage> = MessageQueue()
+    private var messageQueue: BoundedQueue<VideoDanmaku> = BoundedQueue()
     private var rawMessages: ArrayList<ByteArray> = ArrayList()
     private var algoType: String = ""
     private var algoExts: String = ""
     private var algoExt2: String = ""
     private var raidId: String = ""
     private var watchingStatus: Int = 2
-    private var pollingHelper: PollingHelper = PollingHelper(this)
 
     /**
      * Both lazy sources are built on first access, with this source passed to their initializers.
@@ -132,20 +128,20 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
      * connect runs, so the source can read them through the getters. loadStarted marks that the
      * network listener is registered.
      */
-    fun startLoad(primary: PrimaryItemSink, secondary: SecondaryItemSink) {
+    fun startLoad(primary: ItemSink?, secondary: ItemSink?) {
         AppMethodBeat.i(5989)
         primarySource = primary
         secondarySource = secondary
-        castManager = CastDiscoveryManager()
-        probeScheduler = NetworkProbeScheduler(subscriptions, ProbeCallback(this))
+        danmakuCache = DanmakuCache()
+        reportRecorder = DanmakuColdStartProcessor(subscriptions, WarmUpSuccessReference(this))
         danmakuSource = webSocketSource
         loadStarted = true
-        CastDiscoveryManager.register(ContextHolder.getContext(), networkChangeListener)
+        CastDiscoveryManager.register(AppHolder.application, networkChangeListener)
 
         AppMethodBeat.i(5532)
-        pollingHelper.owner.getPid()
+        socketSource.loader.getPid()
         if (!TextUtils.isEmpty(null)) {
-            pollingHelper.schedule(0)
+            socketSource.scheduleFetch(0)
         }
         AppMethodBeat.o(5532)
 
@@ -153,7 +149,7 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
         AppMethodBeat.i(5598)
         CatLog.info("LiveDanmakuSourceWebSocket", "startLoad")
         // The connection is opened only after the network listener is registered.
-        source.connect(false)
+        source.reconnect(false)
         AppMethodBeat.o(5598)
         AppMethodBeat.o(5989)
     }
@@ -162,12 +158,12 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
 
     override fun getSyncTime(): Long = syncTime
 
-    override fun getSecondarySource(): ItemSink? = secondarySource
+    override fun getItemSinkFallback(): ItemSink? = secondarySource
 
     override fun getListeners(): HashSet<DanmakuListener> = listeners
 
     // Latches to true once any listener has been registered.
-    override fun isListenerAttached(): Boolean {
+    override fun isResumed(): Boolean {
         AppMethodBeat.i(6069)
         // Once true, this stays true even after stopLoad clears the listeners.
         var attached = listenerAttached
@@ -191,9 +187,9 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
 
     override fun getRoomId(): Long = roomId
 
-    override fun getRawMessages(): ArrayList<ByteArray> = rawMessages
+    override fun getPendingBulletChatInfo(): ArrayList<ByteArray> = rawMessages
 
-    override fun getMessageQueue(): MessageQueue<ChatMessage> = messageQueue
+    override fun getPendingDanmakus(): BoundedQueue<VideoDanmaku> = messageQueue
 
     override fun getUserId(): Long = userId
 
@@ -209,21 +205,21 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
 
     override fun getSubscriptions(): CompositeSubscription = subscriptions
 
-    override fun isEnabled(): Boolean = enabled
+    override fun isActive(): Boolean = enabled
 
     override fun getAlgoType(): String = algoType
 
-    override fun getCastManager(): CastDiscoveryManager? = castManager
-
     override fun getErrorCount(): Int = errorCount
 
-    override fun getPrimarySource(): ItemSink? = primarySource
+    override fun getItemSink(): ItemSink? = primarySource
 
     override fun getAlgoExt2(): String = algoExt2
 
-    override fun getProbeScheduler(): NetworkProbeScheduler? = probeScheduler
+    override fun getDanmakuCache(): DanmakuCache? = danmakuCache
 
-    override fun stopLoad() {
+    override fun getLogger(): DanmakuColdStartProcessor? = reportRecorder
+
+    override fun release() {
         AppMethodBeat.i(6000)
         // If startLoad never ran, this access creates the WebSocket source just to reset it.
         val source = webSocketSource
@@ -231,15 +227,15 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
         CatLog.info("LiveDanmakuSourceWebSocket", "stopLoad")
         val client: WsClient? = source.wsClient
         client?.destroy()
-        source.connected = false
-        source.connecting = false
-        source.running.set(false)
-        source.pendingMessages.clear()
-        source.messageIds.clear()
+        source.isConnect = false
+        source.authSuccess = false
+        source.connecting.set(false)
+        source.timerSubscriptions.clear()
+        source.connectSubscriptions.clear()
         AppMethodBeat.o(5674)
 
         AppMethodBeat.i(5629)
-        val task = pollingHelper.task
+        val task = socketSource.subscription
         task?.unsubscribe()
         AppMethodBeat.o(5629)
 
@@ -250,7 +246,7 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
         // skips this.
         if (loadStarted) {
             loadStarted = false
-            CastDiscoveryManager.unregister(ContextHolder.getContext(), networkChangeListener)
+            CastDiscoveryManager.unregister(AppHolder.application, networkChangeListener)
         }
         synchronized(listeners) {
             listeners.clear()

@@ -4,17 +4,15 @@ import app.util.queue.BoundedQueue;
 
 import chat.VideoDanmaku;
 
-import network.CastDiscoveryManager;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import rx.subscriptions.CompositeSubscription;
 
 public interface LiveRoomState {
-    int getRoomId();
+    long getRoomId();
 
-    long getAnchorId();
+    long getUserId();
 
     ItemSink getItemSink();
 
@@ -23,50 +21,50 @@ public interface LiveRoomState {
      */
     HashSet<DanmakuListener> getListeners();
 
-    boolean isLive();
+    boolean isActive();
 
-    int getLiveType();
+    int getSourceType();
 
-    long getStartTime();
+    long getSyncTime();
 
     void getPid();
 
     int getWatchingStatus();
 
-    String getCoverUrl();
+    String getRaidId();
 
-    long getEndTime();
+    long getTimeOffset();
 
-    ArrayList<byte[]> getBulletChatInfos();
+    ArrayList<byte[]> getPendingBulletChatInfo();
 
     /**
      * The queue is bounded, so danmaku held here are limited in number.
      */
-    BoundedQueue<VideoDanmaku> getDanmakuSource2();
+    BoundedQueue<VideoDanmaku> getPendingDanmakus();
 
-    long getDuration();
+    int getPageCount();
 
-    int getViewerCount();
+    int getErrorCount();
 
-    long getLastUpdateTime();
+    long getLastPacketTime();
 
-    void setReferenceTime(long j);
+    void setLastPacketTime(long j);
 
-    String getTitle();
+    String getAlgoType();
 
     CompositeSubscription getSubscriptions();
 
-    boolean isReplay();
+    boolean isResumed();
 
-    String getUserName();
+    String getAlgoExts();
 
-    CastDiscoveryManager getShareInfo();
+    DanmakuCache getDanmakuCache();
 
-    int getStatus();
+    int getStatusCode();
 
     ItemSink getItemSinkFallback();
 
-    String getSessionToken();
+    String getAlgoExt2();
 
     DanmakuColdStartProcessor getLogger();
 

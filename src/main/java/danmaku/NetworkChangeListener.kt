@@ -16,8 +16,8 @@ class NetworkChangeListener(private val loader: LiveDanmakuSource) : CastDiscove
         val webSocketSource = loader.webSocketSource
         CatLog.info("LiveDanmakuSourceWebSocket", "net 2 None")
         // Queued web socket messages are discarded when the network goes away.
-        webSocketSource.pendingMessages.clear()
-        webSocketSource.networkAvailable.set(false)
+        webSocketSource.timerSubscriptions.clear()
+        webSocketSource.connecting.set(false)
     }
 
     /**
@@ -46,8 +46,8 @@ class NetworkChangeListener(private val loader: LiveDanmakuSource) : CastDiscove
         loader.socketSource.stop()
         val webSocketSource = loader.webSocketSource
         CatLog.info("LiveDanmakuSourceWebSocket", "net 2 None")
-        webSocketSource.pendingMessages.clear()
-        webSocketSource.networkAvailable.set(false)
+        webSocketSource.timerSubscriptions.clear()
+        webSocketSource.connecting.set(false)
     }
 
     override fun onNoneToMobile(apn: String) {

@@ -12,7 +12,7 @@ class SourceSwitchCallbackFactory(private val loader: LiveDanmakuSource) : () ->
      * Nothing happens unless cast is available and the loader is active.
      */
     override fun invoke(): (Boolean) -> Unit = { switch ->
-        if (CastDiscoveryManager.isCastAvailable(AppHolder.getApplication()) && loader.active) {
+        if (CastDiscoveryManager.isCastAvailable(AppHolder.application) && loader.isActive()) {
             CatLog.info("LiveDanmakuSource", "danmakuSourceSwitch switch=$switch")
             if (switch) {
                 loader.danmakuSource = loader.webSocketSource

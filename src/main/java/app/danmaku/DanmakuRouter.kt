@@ -71,7 +71,7 @@ class DanmakuRouter(mRoomController : VideoRoomController) : ItemSink
 			return category
 		}
 		// Unknown types are looked up in the room's type table; a usable mapping replaces the type
-		val mappedType : Int = roomController.roomContext.danmakuTypeMap.get(type, -1)
+		val mappedType : Int = roomController.roomContext.levelCounts.get(type, -1)
 		// The default -1 falls in the first range, so a type absent from the table still yields 1.
 		val mappedCategory : Int =
 				if(mappedType >= -1 && mappedType < 5008) 1 else if(mappedType >= -6000 && mappedType <= -1000) 3 else 0

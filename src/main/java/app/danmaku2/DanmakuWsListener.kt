@@ -9,7 +9,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.constant.WsConst
 import com.tencent.qgame.component.websocket.listener.QgWsListener
-import com.galmenix.madcat.data.model.chat.VideoDanmaku
+import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
 import rx.Observable as Observable2
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
@@ -52,15 +52,15 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                     1,
                     openTime - connectTime,
                     nowTime - openTime,
-                    source.reportInfo.key,
+                    source.wsConfig.retryTimes,
                     source.isConnect,
                     code,
                     errorMsg,
-                    source.reportInfo.extra()
+                    source.wsConfig.getCurrentChannel()
                 )
             } else {
-                StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.isConnect, code, errorMsg, source.reportInfo.extra())
+                StatReporter.reportPush(1, nowTime - connectTime, 0L, source.wsConfig.retryTimes,
+                    source.isConnect, code, errorMsg, source.wsConfig.getCurrentChannel())
             }
             closeReported = true
         }
@@ -107,7 +107,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                                                 + ", bulletChatInfoSenderId: ${bulletChatInfo?.getUid()}"
                                                 + ", bulletChatInfoMsgId: ${bulletChatInfo?.getMsgid()}"
                                     )
-                                    videoLatestDanmakus.videoBulletChatInfo.add(bulletChatInfo?.toByteArray())
+                                    videoLatestDanmakus.danmakuBuffer.add(bulletChatInfo?.toByteArray())
                                     AppHolder.danmakuBusiness.isDebugVersion
                                     source.convertBulletChat(bulletChatInfo)?.let {
                                         videoLatestDanmakus.videoDanmakus.add(
@@ -143,12 +143,12 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                             source.dataLoader.getPendingDanmakus().clear()
                         }
                         if (source.dataLoader.getPendingBulletChatInfo().isNotEmpty()) {
-                            msg.videoBulletChatInfo
+                            msg.danmakuBuffer
                                 .addAll(0, source.dataLoader.getPendingBulletChatInfo())
                             source.dataLoader.getPendingBulletChatInfo().clear()
                         }
                         source.dispatchDanmakus(msg)
-                        msg.videoBulletChatInfo.also { byteList ->
+                        (msg.danmakuBuffer as ArrayList<ByteArray>).also { byteList ->
                             AppMethodBeat.i(5647)
                             try {
                                 // Iteration holds the list's own monitor; code that changes the
@@ -196,7 +196,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                                 }
                             }
                         }
-                        source.dataLoader.getPendingBulletChatInfo().addAll(msg.videoBulletChatInfo)
+                        source.dataLoader.getPendingBulletChatInfo().addAll(msg.danmakuBuffer as ArrayList<ByteArray>)
                     }
                 } else {
                     CatLog.e(
@@ -228,11 +228,11 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
                 "onFailure unknown throwable" else throwable?.message
             if (source.isConnect) {
                 StatReporter.reportPush(1, openTime - connectTime,
-                    nowTime - openTime, source.reportInfo.key, source.isConnect, errorCode, errorMsg,
-                    source.reportInfo.extra())
+                    nowTime - openTime, source.wsConfig.retryTimes, source.isConnect, errorCode, errorMsg,
+                    source.wsConfig.getCurrentChannel())
             } else {
-                StatReporter.reportPush(1, nowTime - connectTime, 0L, source.reportInfo.key,
-                    source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
+                StatReporter.reportPush(1, nowTime - connectTime, 0L, source.wsConfig.retryTimes,
+                    source.isConnect, errorCode, errorMsg, source.wsConfig.getCurrentChannel())
             }
             closeReported = true
         }
@@ -252,7 +252,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val errorMsg = if (throwable?.message.isNullOrEmpty())
             "onFailure unknown throwable" else throwable?.message!!
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.isConnect, errorCode, errorMsg, source.reportInfo.extra())
+            source.wsConfig.retryTimes, source.isConnect, errorCode, errorMsg, source.wsConfig.getCurrentChannel())
         closeReported = true
         source.connecting.set(false)
         source.reconnect(true)
@@ -267,7 +267,7 @@ class DanmakuWsListener(val source: WebSocketDanmakuSource) : QgWsListener {
         val nowTime = System.currentTimeMillis()
         // A successful auth is reported with code 0 and an empty message.
         StatReporter.reportPush(1, openTime - connectTime, nowTime - openTime,
-            source.reportInfo.key, source.isConnect, 0, "", source.reportInfo.extra())
+            source.wsConfig.retryTimes, source.isConnect, 0, "", source.wsConfig.getCurrentChannel())
         closeReported = true
         source.connecting.set(false)
         source.connectSubscriptions.clear()

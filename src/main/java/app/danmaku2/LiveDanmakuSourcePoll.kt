@@ -8,7 +8,8 @@ import chat.VideoLatestDanmakus
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.qgame.component.websocket.ResultCallbackAdapter
+import rx.functions.Action1
+import rx.functions.Func1
 import com.tencent.qgame.component.websocket.constant.WsConst
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
 import danmaku.ItemSink
@@ -19,8 +20,8 @@ import java.util.concurrent.TimeUnit
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.util.StringUtils2
 
-class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource() {
-    private var subscription: Subscription? = null
+class LiveDanmakuSourcePoll(val loader: LiveRoomState) : DanmakuSource() {
+    var subscription: Subscription? = null
     private var debugLogging: Boolean
     private var pollInterval: Int
     /**
@@ -47,18 +48,18 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
             Log.d("LiveDanmakuSourcePoll", "dispatchDanmakus detail = $detail")
         }
         
-        val loggerSink: ItemSink? = loader.logger
+        val loggerSink: ItemSink? = loader.getLogger()
         if (loggerSink != null) {
-            ItemSink.Dispatcher.dispatch(loggerSink, detail.videoDanmakus)
+            ItemSink.Dispatcher.accept(loggerSink, detail.videoDanmakus)
         }
         val fallback: ItemSink? = loader.itemSinkFallback
         if (fallback != null) {
-            ItemSink.Dispatcher.dispatch(fallback, detail.videoDanmakus)
+            ItemSink.Dispatcher.accept(fallback, detail.videoDanmakus)
         }
         
-        val shareInfo = loader.shareInfo
+        val shareInfo = loader.danmakuCache
         if (shareInfo != null) {
-            shareInfo.appendDanmakus(detail.videoDanmakus)
+            shareInfo.addDanmakus(detail.videoDanmakus)
         }
         
         AppMethodBeat.i(5614)
@@ -114,10 +115,10 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
         AppMethodBeat.o(5619)
     }
 
-    private fun scheduleFetch(delaySeconds: Int) {
+    fun scheduleFetch(delaySeconds: Int) {
         AppMethodBeat.i(5559)
         if (debugLogging) {
-            Log.d("LiveDanmakuSourcePoll", b_2.l("startGetLatestDanmakus mLastTime = ").append(loader.startTime).toString())
+            Log.d("LiveDanmakuSourcePoll", b_2.l("startGetLatestDanmakus mLastTime = ").append(loader.syncTime).toString())
         }
         if (stopped) {
             AppMethodBeat.o(5559)
@@ -140,24 +141,25 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
                 AppMethodBeat.o(5548)
                 AppMethodBeat.o(5554)
                 result
-            })
-            .flatMap(ResultCallbackAdapter(1) { ignored ->
+            } as Func1<Int, Observable2<Long>>)
+            .flatMap(ChannelCallback(1) { ignored ->
                 AppMethodBeat.i(5556)
                 AppMethodBeat.i(5551)
                 loader.roomId
                 AppMethodBeat.o(5551)
                 AppMethodBeat.o(5556)
                 null
-            })
+            } as Func1<Long, Observable2<VideoLatestDanmakus>>)
             .observeOn(Schedulers2.mainThread())
-            .subscribe(PubsubDispatchCallback(5) { detail ->
+            .subscribe(PubsubDispatchCallback(5) { value ->
+                val detail = value as VideoLatestDanmakus
                 AppMethodBeat.i(5547)
                 AppMethodBeat.i(5542)
                 val newInterval = detail.playPeriod
-                loader.setReferenceTime(detail.lastTime)
+                loader.setLastPacketTime(detail.lastTime)
                 AppHolder.danmakuBusiness.isDebugVersion()
-                if (stopped || !loader.isLive) {
-                    loader.onPollStopped()
+                if (stopped || !loader.isActive) {
+                    stop()
                 }
                 // Only a positive playPeriod replaces the interval. With the interval at 5 and
                 // playPeriod 10, the next fetch waits 10 seconds.
@@ -178,7 +180,7 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
                 AppMethodBeat.o(5664)
                 AppMethodBeat.o(5542)
                 AppMethodBeat.o(5547)
-            }, TaskDispatcher(this, 9))
+            }, TaskDispatcher(this, 9) as Action1<Throwable>)
         AppMethodBeat.o(5559)
     }
 }

@@ -2,12 +2,12 @@ package app.danmaku2
 
 import android.text.TextUtils
 import android.util.Base64
-import androidx.constraintlayout.core.state.g_2
 import app.callback2.CallbackDispatcher3
 import app.codes.Action1Dispatcher
 import app.config.GlobalConfigManager
 import app.danmaku.WsConfig
-import app.dispatch2.ErrorHandler
+import videoroom2.ErrorHandler
+import rx.functions.Action1
 import app.log2.CatLog
 import app.log2.NetworkUtils
 import app.repository.ChannelCallback
@@ -57,15 +57,15 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
 
 
     override fun dispatchDanmakus(danmakus: VideoLatestDanmakus) {
-        dataLoader.danmakuCache?.addDanmakus(danmakus.videoDanmakus)
-        val listeners = dataLoader.listeners
+        dataLoader.getDanmakuCache()?.addDanmakus(danmakus.videoDanmakus)
+        val listeners = dataLoader.getListeners()
         // Locked on the listener list so it cannot change while being iterated; the cache receives
         // the batch once, each listener receives its own copy.
         synchronized(listeners) {
             // every listener gets its own copy of the danmakus
-            for (listener in dataLoader.listeners) {
-                val newDanmakus = StringUtils2.copyLatestDanmakus(danmakus)
-                val itemSink = dataLoader.itemSink
+            for (listener in dataLoader.getListeners()) {
+                val newDanmakus = StringUtils2.copyDanmakus(danmakus)
+                val itemSink = dataLoader.getItemSink()
                 // The item sink is fed once per listener, each time with that listener's copy.
                 itemSink?.accept(newDanmakus.videoDanmakus)
                 listener.onDanmakuLoad(newDanmakus)
@@ -107,7 +107,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
                         TimeUnit.SECONDS
                     ).subscribe(Action1Dispatcher(6) {
                         connectWebSocket(firstConnect)
-                    }, CallbackDispatcher3(this, 13)))
+                    }, CallbackDispatcher3(this, 13) as Action1<Throwable>))
             } else {
                 // A non-first reconnect restarts the rotation at channel 0 and connects
                 // immediately.
@@ -166,7 +166,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
                         ).observeOn(
                             c_2.A()
                         )
-                            .subscribe(IndexedCallback(6, ConnectTimeoutHandler(this)), ErrorHandler(6)))
+                            .subscribe(IndexedCallback(6, ConnectTimeoutHandler(this)), ErrorHandler() as Action1<Throwable>))
                     wsClient?.connect(wsUrl, token, DanmakuWsListener(this))
                 } else {
                     connecting.set(false)
@@ -193,20 +193,20 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         val nextIndex = if (config.retryTimes >= WsConfig.maxRetryTimes) channelIndex + 1 else channelIndex
         extMap["domain"] = WsConfig.channels[nextIndex]
 
-        val subscription = dataLoader.subscriptions
-        val spaceId = dataLoader.spaceId
-        val roomId = dataLoader.roomId
-        val streamerId = dataLoader.videoId
-        val scene = dataLoader.scene
-        val roomType = dataLoader.roomType
-        dataLoader.pid
-        val pageId = dataLoader.pageId
-        val algoResource = dataLoader.algoResource
+        val subscription = dataLoader.getSubscriptions()
+        val spaceId = dataLoader.getRoomId()
+        val roomId = dataLoader.getUserId()
+        val streamerId = dataLoader.getSyncTime()
+        val scene = dataLoader.getSourceType()
+        val roomType = dataLoader.getPageCount()
+        dataLoader.getPid()
+        val pageId = dataLoader.getLastPacketTime()
+        val algoResource = dataLoader.getStatusCode()
         val algoType = dataLoader.getAlgoType()
-        val algoExtends = dataLoader.algoExtends
-        val algoExt = dataLoader.algoExt
+        val algoExtends = dataLoader.getAlgoExts()
+        val algoExt = dataLoader.getAlgoExt2()
         val raidId = dataLoader.getRaidId()
-        val fromScene = dataLoader.fromScene
+        val fromScene = dataLoader.getErrorCount()
 
         CatLog.info(
             "WebSocketTokenRemoteDataSource",
@@ -258,17 +258,17 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         }
         val request = GetTokenReq.newBuilder()
             .setSubinfo(subscribeInfo)
-            .setSceneFlag(scene)
+            .setSceneFlag(scene.toLong())
             .putAllExt(extMap)
             .build()
         msg.setRequestPacket(request)
 
-        val tokenObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetTokenRsp::class.java).map(g_2(0))
+        val tokenObservable = GrpcClient.getInstance().sendGrpcRequest(msg, GetTokenRsp::class.java).map { it.data.token }
         subscription.add(
             tokenObservable.subscribeOn(c_2.A()).observeOn(c_2.A())
                 .subscribe(
-                    ResultCallbackAdapter(6, TokenSuccessCallback(onTokenReceived)),
-                    ChannelCallback(1, onTokenReceived)
+                    ResultCallbackAdapter(6, TokenSuccessCallback(onTokenReceived) as (Any?) -> Any?),
+                    ChannelCallback(1, onTokenReceived as (Any?) -> Any?) as Action1<Throwable>
                 )
         )
     }
@@ -281,7 +281,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
             TAG,
             "net 2 connect"
         )
-        dataLoader.subscriptions
+        dataLoader.getSubscriptions()
             .add(
                 Observable2.timer(5000L, TimeUnit.MILLISECONDS).observeOn(
                     c_2.A()
@@ -290,7 +290,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
                     if (!authSuccess) {
                         reconnect(false)
                     }
-                }, g_2(5))
+                }, ErrorHandler() as Action1<Throwable>)
             )
     }
 
@@ -314,8 +314,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         if (info == null) return null
 
         val d = VideoDanmaku()
-        d.videoId = dataLoader.videoId
-        d.uid = info.uid
+                d.uid = info.uid
         d.nick = replaceBlank(info.nickName)
         d.msgId = info.msgid
         d.msgContent = info.content
@@ -326,7 +325,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         d.scene = info.scenesFlag
         d.danmakuSource = info.extMap["MsgID"]
         d.avatarUrl =
-            GlobalConfigManager.getInstance().avatarBaseUrl + info.avatar
+            GlobalConfigManager.getInstance().getAvatarBaseUrl() + info.avatar
         // The squad fields are stored in sourceName, sourceId, serverTime and extra.
         d.sourceName = info.squadInfo.avatarURL
         d.sourceId = info.squadInfo.avatarColor

@@ -10,7 +10,7 @@ import room.remote.RoomRemoteDataSource
 import selector.ListSelector
 import selector.Selector
 import selector.StaticSelector
-import session.Session
+import app.session.AppSession
 import wrapper.Wrapper
 
 class ValueWrapper : CommentPostTask, Provider<Any?> {
@@ -78,7 +78,7 @@ class ValueWrapper : CommentPostTask, Provider<Any?> {
      * Ignores value and returns the Session instance after passing it through requireNonNull.
      */
     override fun get(): Any? {
-        val session = Session.getInstance()
+        val session = AppSession.getInstance()
         BaseRepository.requireNonNull(session)
         return session
     }

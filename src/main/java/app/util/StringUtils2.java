@@ -272,4 +272,20 @@ public final class StringUtils2 {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * A copy whose lists are new, so a listener may change its batch without touching the others.
+     */
+    public static chat.VideoLatestDanmakus copyDanmakus(chat.VideoLatestDanmakus detail) {
+        chat.VideoLatestDanmakus copy = new chat.VideoLatestDanmakus();
+        copy.isSwitchProgramId = detail.isSwitchProgramId;
+        copy.lastTime = detail.lastTime;
+        copy.newProgramId = detail.newProgramId;
+        copy.onlineCount = detail.onlineCount;
+        copy.playPeriod = detail.playPeriod;
+        copy.videoType = detail.videoType;
+        copy.videoDanmakus.addAll(detail.videoDanmakus);
+        copy.danmakuBuffer.addAll(detail.danmakuBuffer);
+        return copy;
+    }
 }

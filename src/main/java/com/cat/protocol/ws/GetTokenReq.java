@@ -257,6 +257,12 @@ public final class GetTokenReq extends
         instance.setSubinfo(value);
         return this;
     }
+
+    public Builder putAllExt(java.util.Map<String, String> values) {
+        copyOnWrite();
+        instance.internalGetMutableExt().putAll(values);
+        return this;
+    }
   }
 
   @SuppressWarnings({"unchecked", "fallthrough"})

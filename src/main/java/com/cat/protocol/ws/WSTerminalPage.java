@@ -223,5 +223,35 @@ public final class WSTerminalPage extends GeneratedMessageLite<WSTerminalPage, W
         public WSTerminalPageBuilder() {
             super(WSTerminalPage.DEFAULT_INSTANCE);
         }
+
+        public WSTerminalPageBuilder setPageID(long value) {
+            copyOnWrite();
+            instance.setPageID(value);
+            return this;
+        }
+
+        public WSTerminalPageBuilder setRoomTypeValue(int value) {
+            copyOnWrite();
+            instance.setRoomTypeValue(value);
+            return this;
+        }
+
+        public WSTerminalPageBuilder setSceneValue(int value) {
+            copyOnWrite();
+            instance.setSceneValue(value);
+            return this;
+        }
+
+        public WSTerminalPageBuilder setSpaceID(long value) {
+            copyOnWrite();
+            instance.setSpaceID(value);
+            return this;
+        }
+
+        public WSTerminalPageBuilder setStrID(String value) {
+            copyOnWrite();
+            instance.setStrID(value);
+            return this;
+        }
     }
 }

@@ -1,0 +1,8 @@
+package listener
+
+/**
+ * Told when a watched state changes.
+ */
+interface ChangeListener {
+    fun onChanged()
+}

@@ -1,0 +1,6 @@
+package room.remote
+
+/**
+ * Remote data source of the video room.
+ */
+class RoomRemoteDataSource

@@ -156,6 +156,22 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
 
     override fun getPageCount(): Int = pageCount
 
+    fun setPageCount(pageCount: Int) {
+        this.pageCount = pageCount
+    }
+
+    fun setStatusCode(statusCode: Int) {
+        this.statusCode = statusCode
+    }
+
+    fun setErrorCount(errorCount: Int) {
+        this.errorCount = errorCount
+    }
+
+    fun setWatchingStatus(watchingStatus: Int) {
+        this.watchingStatus = watchingStatus
+    }
+
     override fun getSyncTime(): Long = syncTime
 
     override fun getItemSinkFallback(): ItemSink? = secondarySource

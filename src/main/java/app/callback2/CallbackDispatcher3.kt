@@ -91,7 +91,7 @@ class CallbackDispatcher3(
                 val th2 = obj as Throwable
                 com.tencent.matrix.trace.core.AppMethodBeat.i(5937)
                 app.log2.CatLog.e("LiveDanmakuSourceWebSocket",
-                        "danmu reconnect timer failed, current times " + liveDanmakuSourceWebSocket.channelState.retryTimes, th2)
+                        "danmu reconnect timer failed, current times " + liveDanmakuSourceWebSocket.wsConfig.retryTimes, th2)
                 // Clears the connecting flag after the reconnect timer fails, so the source is no
                 // longer marked as connecting. The retry count is logged as it stands and is not
                 // changed here.

@@ -20,7 +20,7 @@ public final class LoginHandler extends HybridHandler {
     public LoginHandler() {
         AppMethodBeat.i(6032);
         AppMethodBeat.i(6042);
-        RxBus.getInstance().toObservable(CookieChangeEvent.class).subscribe(new LoginStatusAction(this), new AppUtils());
+        RxBus.getInstance().toObservable(CookieChangeEvent.class).subscribe(new LoginStatusAction(this), (rx.functions.Action1) new AppUtils());
         AppMethodBeat.o(6042);
         AppMethodBeat.o(6032);
     }

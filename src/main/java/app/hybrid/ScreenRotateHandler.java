@@ -2,7 +2,7 @@ package app.hybrid;
 
 import android.text.TextUtils;
 
-import app.data.BaseRepository;
+import errors.LogErrorAction;
 
 import com.tencent.hybrid.interfaces.IHybridView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -20,7 +20,7 @@ public final class ScreenRotateHandler extends HybridHandler implements EventFil
     public ScreenRotateHandler() {
         AppMethodBeat.i(6134);
         AppMethodBeat.i(6170);
-        RxBus.getInstance().toObservable(NumberHolder.class).subscribe(new ScreenRotateAction(this), new BaseRepository());
+        RxBus.getInstance().toObservable(NumberHolder.class).subscribe(new ScreenRotateAction(this), new LogErrorAction("ScreenRotateHandler"));
         AppMethodBeat.o(6170);
         AppMethodBeat.o(6134);
     }

@@ -6,14 +6,12 @@ import android.text.TextUtils;
 import com.tencent.hybrid.interfaces.IHybridView;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.dialog.CustomDialog;
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PromptCancelListener;
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PromptOkListener;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.AlertClickListener2;
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.PromptClickListener;
 
 import app.video.state2.DialogFactory;
 
 import app.log2.CatLog;
-
-import kotlin.reflect.KProperty;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,8 +108,8 @@ public final class ModalJsApi extends BaseJsPluginHandler
                         cancelTitle = params.optString("cancelTitle");
                         okCallBack = params.optString("callback");
                         Context realContext = hybridView.getRealContext();
-                        PromptOkListener okListener = new PromptOkListener( okTitle,  this, okCallBack, hybridView);
-                        PromptCancelListener cancelListener = new PromptCancelListener( cancelTitle,  this, okCallBack, hybridView);
+                        PromptClickListener okListener = new PromptClickListener( okTitle,  this, okCallBack, hybridView);
+                        AlertClickListener2 cancelListener = new AlertClickListener2( cancelTitle,  this, okCallBack, hybridView);
                         // Trace section 51614 covers only building the dialog, not show().
                         AppMethodBeat.i(51614);
                         CustomDialog dialog = DialogFactory.createConfirmDialog(realContext, title, message, okTitle, cancelTitle,
@@ -147,12 +145,10 @@ public final class ModalJsApi extends BaseJsPluginHandler
                 }
 
                 // A missing "callback" key passes an empty string. The handler is stored on the
-                // view before CloseHandlerHelper is told about it.
+                // view before the title bar's left button is bound to it.
                 hybridView.setOnCloseHandler(new JSONObject(args[0]).optString("callback"));
-                // reading the field makes sure the helper class is initialised
-                KProperty<Object>[] delegatedProperties = CloseHandlerHelper.delegatedProperties;
                 AppMethodBeat.i(6090);
-                CloseHandlerHelper.onCloseHandlerSet(hybridView);
+                TitleBarHelperKt.bindLeftButtonClose(hybridView);
                 AppMethodBeat.o(6090);
                 AppMethodBeat.o(5911);
                 return true;

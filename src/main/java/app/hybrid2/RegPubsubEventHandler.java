@@ -44,11 +44,11 @@ public final class RegPubsubEventHandler extends BaseJsPluginHandler {
             return false;
         }
         try {
-            h8.i_2 parser = new h8.i_2();
-            h8.q_2 jObj = (h8.q_2) parser.d(h8.q_2.class, args[0]);
-            String pubsubKey = jObj.u("topic").o();
-            String cb2 = jObj.u("callback").o();
-            List targetEventList = (List) parser.c(jObj.u("types"), new StringListTypeToken().getType());
+            com.google.gson.Gson parser = new com.google.gson.Gson();
+            com.google.gson.JsonObject jObj = parser.fromJson(args[0], com.google.gson.JsonObject.class);
+            String pubsubKey = jObj.get("topic").getAsString();
+            String cb2 = jObj.get("callback").getAsString();
+            List targetEventList = (List) parser.fromJson(jObj.get("types"), new StringListTypeToken().getType());
             if (!TextUtils.isEmpty(pubsubKey) && targetEventList != null) {
                 // A types list that isn't an ArrayList is passed on as null.
                 hybridBusinessInterface.addPubsubMsgListener(pubsubKey, targetEventList instanceof ArrayList ? (ArrayList) targetEventList : null);

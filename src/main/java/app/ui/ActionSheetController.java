@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.ValueCallback;
 
@@ -12,6 +15,27 @@ public class ActionSheetController {
     public int requestCode = Integer.MIN_VALUE;
     public Uri cameraUri;
     public ValueCallback<Uri> filePathCallback;
+
+    /** The request code of a pick started here; the host activity hands its result back. */
+    public static final int FILE_CHOOSER_REQUEST = 10086;
+
+    /**
+     * Opens the system picker for acceptType (any file when empty). A pick still pending is
+     * answered with null first; without an activity the new pick is answered with null at once.
+     */
+    public void openChooser(Activity activity, ValueCallback<Uri> callback, String acceptType, String captureType) {
+        cancel();
+        filePathCallback = callback;
+        if (activity == null) {
+            cancel();
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(TextUtils.isEmpty(acceptType) ? "*/*" : acceptType);
+        requestCode = FILE_CHOOSER_REQUEST;
+        activity.startActivityForResult(Intent.createChooser(intent, null), requestCode);
+    }
 
     /** Tells the page that nothing was picked and forgets the pending pick. */
     public void cancel() {

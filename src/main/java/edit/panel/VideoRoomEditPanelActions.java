@@ -81,12 +81,12 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(14307);
         AppMethodBeat.i(14016);
         AppMethodBeat.i(58389);
-        ViewTags.Keys keys = (ViewTags.Keys) ViewTags.keys.getValue();
+        ViewTags.TagKey<Object> emoteIdTag = ViewTags.emoteIdTag.getValue();
         AppMethodBeat.o(58389);
         AppMethodBeat.i(58214);
         // A null view gives a null tag, and the log shows emoteId[null]. A tag that is not a
         // String makes the cast below throw ClassCastException.
-        Object tag = v != null ? v.getTag(keys.emoteIdKey) : null;
+        Object tag = v != null ? v.getTag(emoteIdTag.getKey()) : null;
         AppMethodBeat.o(58214);
         String emoteId = (String) tag;
         CatLog.info(panel.logTag, "onUnlockEmoteClick, emoteId[" + emoteId + "]");

@@ -28,7 +28,7 @@ public final class EmotesPanelAdapter2 extends EmotesPanelAdapter {
         AppMethodBeat.i(53187);
         // The title row's name is the tier digit set by loadEmotes ("1", "2" or "3"), inserted
         // into a format string.
-        viewHolder.setText2(R.id.emotion_title, AppContext.getFormattedString(R.string.emotion_panel_emotes_tier, faceInfo.getName()));
+        viewHolder.setText(R.id.emotion_title, AppContext.getFormattedString(R.string.emotion_panel_emotes_tier, faceInfo.getName()));
         AppMethodBeat.o(53187);
     }
 

@@ -126,7 +126,7 @@ public final class EmotesSubController {
         CatLog.info("FacePanelEmotesSub", " loadEmotesList tier = " + tier);
         // Grouping runs on a worker thread. Only the adapter update is posted to the main thread,
         // where views may be touched.
-        MainHandler.runOnWorker(new Runnable() {
+        app.thread.ThreadManager.execute(new Runnable() {
             @Override
             public final void run() {
                 AppMethodBeat.i(53280);
@@ -219,7 +219,7 @@ public final class EmotesSubController {
                 }
                 AppMethodBeat.o(53280);
             }
-        }, "FacePanelEmotesSub.loadEmotesList", true);
+        }, "FacePanelEmotesSub.loadEmotesList", false);
         AppMethodBeat.o(53470);
     }
 
@@ -246,7 +246,7 @@ public final class EmotesSubController {
         // unlock button keep their previous state.
         int hashCode = fullHold.hashCode();
         AppMethodBeat.i(52265);
-        FaceInfo faceById = faceManager.faceCache.get(hashCode);
+        FaceInfo faceById = faceManager.faceById.get(hashCode);
         AppMethodBeat.o(52265);
         if (faceById != null) {
             boolean isOpen = faceById.isOpen();
@@ -323,7 +323,7 @@ public final class EmotesSubController {
                 // or these casts throw.
                 RoomRemainsListener roomRemainsListener = (RoomRemainsListener) remainsCallback;
                 AppMethodBeat.i(1506);
-                VideoRoomController roomController = roomRemainsListener.outer.roomController;
+                VideoRoomController roomController = roomRemainsListener.outer.videoRoomController;
                 // -1 marks an unknown free gift count (no room controller or no gift helper), and
                 // such a count never disables the button.
                 long freeGiftsCount = -1;

@@ -25,7 +25,7 @@ public final class FaceInfoAdapter extends CommonAdapter<FaceInfo> {
         // A fresh controller per bind stops a recycled view from keeping the previous face's
         // image.
         simpleDraweeView.setController(FaceUtil.buildController(faceInfo));
-        viewHolder.setText2(R.id.select_emotion_name, faceInfo.getFullHold());
+        viewHolder.setText(R.id.select_emotion_name, faceInfo.getFullHold());
         AppMethodBeat.o(52488);
         AppMethodBeat.o(52489);
     }

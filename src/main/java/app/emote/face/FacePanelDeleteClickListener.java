@@ -40,7 +40,7 @@ public final class FacePanelDeleteClickListener implements View.OnClickListener 
             AppMethodBeat.i(9139);
             VodEditContainer container = vodListener.container;
             AppMethodBeat.i(9336);
-            CatEditText editText = container.binding.inputContainer.getBinding().inputView.getBinding().editText;
+            CatEditText editText = container.binding.editPanel.getBinding().editLayout.getBinding().editText;
             AppMethodBeat.i(56407);
             // simulate a backspace key press in the edit box
             KeyEvent event = new KeyEvent(0, 67);

@@ -55,7 +55,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         ((TextView) viewHolder.getView(R.id.emotion_edit)).setOnClickListener(new FacePanelButtonClickListener(this));
         // Unlike the other title binders, faceInfo must be non-null here because getName() is
         // called unguarded.
-        viewHolder.setText2(R.id.emotion_title, faceInfo.getName());
+        viewHolder.setText(R.id.emotion_title, faceInfo.getName());
         FacePanelCallback facePanelCallback = this.panel.emotesViewModel;
         // The callback is optional. When one is set, onPanelHidden runs on every bind of this
         // title.
@@ -133,7 +133,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
     @Override // com.galmenix.madcat.basecomponents.face.EmotionPanelAdapter
     public final void bindAllEmotions(ViewHolder viewHolder, FaceInfo faceInfo) {
         AppMethodBeat.i(52600);
-        viewHolder.setText2(R.id.emotion_title, faceInfo.getName());
+        viewHolder.setText(R.id.emotion_title, faceInfo.getName());
         AppMethodBeat.o(52600);
     }
 
@@ -147,7 +147,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
     @Override // com.galmenix.madcat.basecomponents.face.EmotionPanelAdapter
     public final void bindTitleItem(ViewHolder viewHolder, FaceInfo faceInfo) {
         AppMethodBeat.i(52591);
-        viewHolder.setText2(R.id.emotion_title, faceInfo.getName());
+        viewHolder.setText(R.id.emotion_title, faceInfo.getName());
         View findViewById = ((ViewGroup) viewHolder.rootView).findViewById(R.id.emotion_title);
         // Compact mode adds 10 dp of top padding. The else branch resets it to zero so a reused
         // holder keeps no earlier padding.

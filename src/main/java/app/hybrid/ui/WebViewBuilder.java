@@ -28,7 +28,7 @@ import app.log2.AppContext;
 import app.log2.CatLog;
 import app.log2.DensityUtils;
 
-import account.verify.ActionSheetController;
+import app.ui.ActionSheetController;
 
 import app.web.hybrid.WebViewBuilderFactory;
 import app.web.hybrid.WebViewHelper;
@@ -449,8 +449,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 } else {
                     closeImg.setVisibility(8);
                 }
-                int margin = DensityUtils.dipToPx(activity, 12.0f);
-                int size = DensityUtils.dipToPx(activity, 24.0f);
+                int margin = DensityUtils.dpToPx(activity, 12.0f);
+                int size = DensityUtils.dpToPx(activity, 24.0f);
                 FrameLayout.LayoutParams imgParams = new FrameLayout.LayoutParams(size, size);
                 // Gravity 53 is TOP | RIGHT, which places the 24 dp icon 12 dp in from the
                 // top-right corner.
@@ -596,7 +596,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             AppMethodBeat.i(6175);
             for (HybridHandler handler : pluginEngine.handlers.values()) {
                 if (!TextUtils.isEmpty(webId)) {
-                    for (NoticeEvent event : handler.events.values()) {
+                    for (NoticeEvent event : handler.notices.values()) {
                         AppMethodBeat.i(6222);
                         StringBuilder builder = new StringBuilder();
                         builder.append("removeAllCallback mEventName=");
@@ -606,13 +606,13 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                         builder.append(",this=");
                         CatLog.d("WebViewNoticeEvent", builder.append(event.toString()).toString());
                         if (!TextUtils.isEmpty(webId)) {
-                            ViewEntry entry = event.callbacks.get(webId);
+                            ViewEntry entry = event.viewEntries.get(webId);
                             if (entry != null) {
                                 // The callback is nulled before the entry is removed, so anyone
                                 // still holding the entry no longer reaches this page.
                                 entry.callback = null;
                             }
-                            event.callbacks.remove(webId);
+                            event.viewEntries.remove(webId);
                         }
                         AppMethodBeat.o(6222);
                     }
@@ -902,7 +902,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 AppMethodBeat.i(5771);
                 // preInit2 runs first if the helper is not initialized yet, before the engine is
                 // asked about the scheme.
-                if (!webViewHelper.initialized.get()) {
+                if (!webViewHelper.preInitStarted.get()) {
                     webViewHelper.preInit2();
                 }
                 IJsPluginEngine engine = HybridManager.getInstance().getEngine();

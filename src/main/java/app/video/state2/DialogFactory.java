@@ -135,6 +135,22 @@ public final class DialogFactory {
         return createConfirmDialog(context, title, message, leftText, rightText, leftListener, rightListener);
     }
 
+    /**
+     * Three stacked choices under a title and message (style 6): the first on the negative button,
+     * the second on confirm, the third on cancel. Any button dismisses the dialog after its listener.
+     */
+    public static CustomDialog createSingleChoiceDialog(Context context, CharSequence title, CharSequence message,
+            CharSequence firstText, CharSequence secondText, CharSequence thirdText,
+            DialogInterface.OnClickListener firstListener, DialogInterface.OnClickListener secondListener,
+            DialogInterface.OnClickListener thirdListener) {
+        return new CustomDialog(context, CustomDialog.SPECIAL_DIALOG_3)
+                .setDialogTitle(title)
+                .setMessage(message)
+                .setButton(5, firstText, firstListener)
+                .setButton(7, secondText, secondListener)
+                .setButton(6, thirdText, thirdListener);
+    }
+
     /** What was typed into the dialog's input box. */
     public static String getInputText(DialogInterface dialog) {
         return ((CustomDialog) dialog).getEditTextInput();

@@ -146,7 +146,7 @@ class EmoteDecorator : RoomDecorator() {
         }
     }
 
-    val infoListener = RemainsCallback {
+    val infoListener = object : RoomRemainsListener(this) { override fun onOpenSettings() {
         ReportHelper.currentTtag()
         ReportUtil.report("100910030017", 3.toString(), null)
         try {
@@ -162,7 +162,7 @@ class EmoteDecorator : RoomDecorator() {
                 NavigationUtil.openFlutterFragment("settings/myEmotes", null)
             }
         }, 100)
-    }
+    } }
     val emotesListener: FacePanelCallback = object : FacePanelCallback {
         // This class never assigns userType, so this returns 0 unless other code stores a value.
         override fun getFaceCount(): Int = userType

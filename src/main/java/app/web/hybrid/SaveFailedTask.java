@@ -17,7 +17,7 @@ public final class SaveFailedTask implements Runnable {
     public final void run() {
         AppMethodBeat.i(5808);
         // The toast combines the formatted error number with the localized save-failed text.
-        CommonUtils.showToast(ErrorCodeUtil.buildErrorCode(this.index),
+        CommonUtils.showToast(ErrorCodeUtil.INSTANCE.buildErrorCode(this.index),
                 CatApplication.instance.getString(R.string.save_failed));
         AppMethodBeat.o(5808);
     }

@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 
 /**
- * Binding for the subscribed list screen. Subclasses supply refreshViews and the fragment setter.
+ * Binding for the subscribed list screen. Subclasses supply onUnbind and the fragment setter.
  */
 public abstract class FragmentSubscribedBinding extends ViewDataBinding {
 
@@ -52,7 +52,7 @@ public abstract class FragmentSubscribedBinding extends ViewDataBinding {
      * Declared here, so callers can refresh through the base type without knowing the generated
      * subclass.
      */
-    public abstract void refreshViews();
+    public abstract void onUnbind();
 
     public abstract void setFragment(@Nullable SubscribedFragment subscribedFragment);
 

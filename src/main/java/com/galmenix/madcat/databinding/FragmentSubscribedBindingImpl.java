@@ -90,7 +90,7 @@ public class FragmentSubscribedBindingImpl extends FragmentSubscribedBinding {
         // Drops the binding tags mapBindings used to locate these views.
         this.frameLayout.setTag((Object) null);
         this.rootLayout.setTag((Object) null);
-        this.portraitView.setTag((Object) null);
+        this.topBarBackground.setTag((Object) null);
         this.title.setTag((Object) null);
         // Lets the root view be mapped back to this binding.
         setRootTag(root);
@@ -155,7 +155,7 @@ public class FragmentSubscribedBindingImpl extends FragmentSubscribedBinding {
         }
         int i2 = 0;
         if ((dirtyFlags & 33) != 0) {
-            ObservableField<Integer> observableField2 = DeviceData.Companion.navBarHeight;
+            ObservableField<Integer> observableField2 = DeviceData.INSTANCE.navBarHeight;
             // Slot 0 listens to the shared static navBarHeight field for this binding.
             updateRegistration(0, observableField2);
             if (observableField2 != null) {
@@ -166,11 +166,11 @@ public class FragmentSubscribedBindingImpl extends FragmentSubscribedBinding {
             i2 = ViewDataBinding.safeUnbox(valueOf);
         }
         if ((dirtyFlags & 33) != 0) {
-            // The same height pads the bottom of frameLayout and sets portraitView's height. A
+            // The same height pads the bottom of frameLayout and sets topBarBackground's height. A
             // null value gives 0 for both.
             ViewBindingAdapter.setPaddingBottom(this.frameLayout, i2);
             LayoutBindingComponent layoutBindingComponent = this.mBindingComponent.getLayoutBindingComponent();
-            View view = this.portraitView;
+            View view = this.topBarBackground;
             LayoutBindingComponent.setLayoutHeight(view, i2);
         }
         if (j != 0) {

@@ -151,7 +151,7 @@ public class FragmentSubscriberBindingImpl extends FragmentSubscriberBinding {
         }
         int i2 = 0;
         if ((dirtyFlags & 33) != 0) {
-            ObservableField<Integer> observableField2 = DeviceData.Companion.navBarHeight;
+            ObservableField<Integer> observableField2 = DeviceData.INSTANCE.navBarHeight;
             updateRegistration(0, observableField2);
             if (observableField2 != null) {
                 valueOf = observableField2.get();

@@ -175,11 +175,11 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
         // out 0x4. A null item sets both texts to null.
         if ((dirtyFlags & 0xdL) != 0) {
                 // read item.itemValue
-                itemValue = item != null ? item.getItemValue() : null;
+                itemValue = item != null ? item.itemValue : null;
             if ((dirtyFlags & 0x9L) != 0) {
                 if(item != null) {
                     // read item.itemKey
-                    itemKey = item.getItemKey();
+                    itemKey = item.itemKey;
                 }
             }
         }

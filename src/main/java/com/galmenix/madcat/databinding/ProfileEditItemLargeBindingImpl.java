@@ -193,9 +193,9 @@ public class ProfileEditItemLargeBindingImpl extends ProfileEditItemLargeBinding
         // 214 changed. The variable named valueTextAndroidTextItemValue carries itemKey to
         // keyText.
         if ((dirtyFlags & 13) != 0) {
-            str = Item != null ? Item.getItemValue() : null;
+            str = Item != null ? Item.itemValue : null;
             if (((dirtyFlags & 9) != 0) && Item != null) {
-                valueTextAndroidTextItemValue = Item.getItemKey();
+                valueTextAndroidTextItemValue = Item.itemKey;
             } else {
                 valueTextAndroidTextItemValue = null;
             }

@@ -90,7 +90,7 @@ public class SettingPlayInBackgroundItemBindingImpl extends SettingPlayInBackgro
     // not during binding.
     if (settingSubPageAdapter != null ? true : false) {
       AppMethodBeat.i(8579);
-      if (itemData.id == 167 && settingSubPageAdapter.context != null) {
+      if (itemData.itemType == 167 && settingSubPageAdapter.context != null) {
         AppMethodBeat.i(8269);
         AppMethodBeat.i(4894);
         // Opens the runway notification settings page

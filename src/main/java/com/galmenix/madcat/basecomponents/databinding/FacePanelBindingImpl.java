@@ -221,7 +221,7 @@ public class FacePanelBindingImpl extends FacePanelBinding {
     if ((dirtyFlags & 0x18L) != 0) {
       this.aceSubBinding.setPresenter(presenter);
       this.emotesSubBinding.setPresenter(presenter);
-      this.eventsSubBinding.setHandler(presenter);
+      this.eventsSubBinding.setPresenter(presenter);
     }
     // Runs after the setters above, so the children bind with the new presenter in this same pass.
     executeBindingsOn(emotesSubBinding);

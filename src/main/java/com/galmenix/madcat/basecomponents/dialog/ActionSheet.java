@@ -477,8 +477,8 @@ public class ActionSheet extends BottomSheetDialog {
                             int contentHeight = bottom - top;
                             if (isPortraitUI()) {
                                 contentHeight = Math.min(contentHeight, screenHeight
-                                        - DensityUtils.dimenToPx(R.dimen.action_sheet_header_height, getContext())
-                                        - DensityUtils.dimenToPx(R.dimen.action_sheet_foot_height, getContext())
+                                        - DensityUtils.dimenResToPxWithContext(R.dimen.action_sheet_header_height, getContext())
+                                        - DensityUtils.dimenResToPxWithContext(R.dimen.action_sheet_foot_height, getContext())
                                         - actionSheetRootPanel.binding.rootView.getPaddingBottom()
                                         - actionSheetRootPanel.binding.rootView.getPaddingTop());
                             } else {

@@ -19,13 +19,14 @@ public final class AllTitleItemDelegate implements ItemViewDelegate<FaceInfo> {
         // The AppMethodBeat enter and exit calls are nested and must stay paired.
         AppMethodBeat.i(51970);
         AppMethodBeat.i(51966);
-        holder.setText2(R.id.emotion_title, t.getName());
+        holder.setText(R.id.emotion_title, t.getName());
         AppMethodBeat.o(51966);
         AppMethodBeat.o(51970);
     }
 
     @Override
-    public boolean isForViewType(FaceInfo item) {
+    public boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         AppMethodBeat.i(51973);
         boolean z = false;
         AppMethodBeat.i(51964);

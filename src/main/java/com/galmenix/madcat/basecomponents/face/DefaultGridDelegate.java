@@ -29,7 +29,8 @@ public final class DefaultGridDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public boolean isForViewType(FaceInfo item) {
+    public boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         AppMethodBeat.i(52077);
         boolean z = false;
         AppMethodBeat.i(52068);

@@ -24,7 +24,8 @@ public final class ExtraGridItemDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public final boolean isForViewType(FaceInfo item) {
+    public final boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         // Keep i and o paired with the same id.
         AppMethodBeat.i(51811);
         boolean isType = item.getType() == 6;

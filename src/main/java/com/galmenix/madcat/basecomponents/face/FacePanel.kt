@@ -860,7 +860,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
                     // sid is reported as 0.
                     listener as RoomRemainsListener
                     AppMethodBeat.i(1522)
-                    val roomContext = listener.owner.roomContext
+                    val roomContext = listener.outer.roomContext
                     if (roomContext != null) {
                         sid = roomContext.streamerId
                         AppMethodBeat.o(1522)

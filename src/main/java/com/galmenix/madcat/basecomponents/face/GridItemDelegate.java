@@ -35,7 +35,8 @@ public final class GridItemDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public final boolean isForViewType(FaceInfo item) {
+    public final boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         if (panel != null) {
             AppMethodBeat.i(52061);
             boolean z = false;

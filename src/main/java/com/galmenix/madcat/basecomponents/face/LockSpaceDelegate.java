@@ -22,7 +22,8 @@ public final class LockSpaceDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public boolean isForViewType(FaceInfo item) {
+    public boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         AppMethodBeat.i(51992);
         boolean z = false;
         AppMethodBeat.i(51983);

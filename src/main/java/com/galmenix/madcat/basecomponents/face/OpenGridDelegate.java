@@ -29,7 +29,8 @@ public final class OpenGridDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public boolean isForViewType(FaceInfo item) {
+    public boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         AppMethodBeat.i(52051);
         boolean z = false;
         AppMethodBeat.i(52044);

@@ -30,7 +30,8 @@ public final class TitleDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public boolean isForViewType(FaceInfo item) {
+    public boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         AppMethodBeat.i(51902);
         boolean z = false;
         AppMethodBeat.i(51892);

@@ -36,7 +36,8 @@ public final class TitleItemDelegate implements ItemViewDelegate<FaceInfo> {
     }
 
     @Override
-    public final boolean isForViewType(FaceInfo item) {
+    public final boolean isForViewType(Object obj) {
+        FaceInfo item = (FaceInfo) obj;
         if (panel != null) {
             AppMethodBeat.i(51859);
             boolean z = false;

@@ -49,7 +49,7 @@ public class CatEditText extends AppCompatEditText {
   public EditTextWatcher textWatcher;
   public LengthLimitFilter limitFilter;
   public boolean fullscreenAllowed;
-  public SpannableText.SpannableTextFactory editableFactory;
+  public CatSpannableText.SpannableTextFactory editableFactory;
   public boolean suspended;
   public int maxFaces = 40;
   public int maxTextLength = 1000;
@@ -65,7 +65,7 @@ public class CatEditText extends AppCompatEditText {
   public CatEditText(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     AppMethodBeat.i(56332);
-    editableFactory = new SpannableText.SpannableTextFactory();
+    editableFactory = new CatSpannableText.SpannableTextFactory();
     fullscreenAllowed = true;
     suspended = false;
     textWatcher = new EditTextWatcher();
@@ -464,16 +464,16 @@ public class CatEditText extends AppCompatEditText {
    */
   private void attachSpans(CharSequence text) {
     AppMethodBeat.i(56418);
-    // Only a SpannableText gets its listeners attached. Any other CharSequence attaches nothing.
-    if (text instanceof SpannableText) {
-      SpannableText spannableText = (SpannableText) text;
-      spannableText.editTextRef = new WeakKey<>(this);
+    // Only a CatSpannableText gets its listeners attached. Any other CharSequence attaches nothing.
+    if (text instanceof CatSpannableText) {
+      CatSpannableText spannableText = (CatSpannableText) text;
+      spannableText.weakKey = new WeakKey<>(this);
       AttachListener[] listeners = spannableText.getSpans(0, text.length(), AttachListener.class);
       if (listeners != null && listeners.length > 0) {
         for (AttachListener attachListener : listeners) {
           attachListener.onAttach(this);
           if (attachListener instanceof FaceImageSpan) {
-            ((FaceImageSpan) attachListener).prepare();
+            ((FaceImageSpan) attachListener).fetchImage();
           }
         }
       }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.parser.moshi.SchedulerFactory;
+import rx.schedulers.Schedulers;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.AppContext;
@@ -25,7 +25,7 @@ import rx.subscriptions.CompositeSubscription;
 import com.airbnb.lottie.ImageAssetDelegate;
 import com.airbnb.lottie.LottieImageAsset;
 
-import schedulers.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Lottie view that keeps its own cache of compositions and decoded images, keyed by animation name
@@ -82,7 +82,7 @@ public class QGameLottieView extends LottieAnimationView implements ImageAssetDe
 
         LottieRepository.CacheEntry entry =
                 this.compositionCache.get(this.animName.hashCode());
-        Bitmap bmp = entry != null ? entry.bitmaps.get(asset.id.hashCode()) : null;
+        Bitmap bmp = entry != null ? entry.bitmaps.get(asset.getId().hashCode()) : null;
         AppMethodBeat.o(62229);
         return bmp;
     }
@@ -117,8 +117,8 @@ public class QGameLottieView extends LottieAnimationView implements ImageAssetDe
                 AppMethodBeat.o(62133);
                 AppMethodBeat.i(62139);
                 Observable observable = Observable.create(new LottieCompositionLoader(context, name, folder, overrides))
-                        .subscribeOn(SchedulerFactory.background())
-                        .observeOn(MainSchedulers.mainThread());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 AppMethodBeat.o(62139);
                 // Kept so that detaching can cancel the load.
                 this.subscriptions.add(observable.subscribe(new CompositionSubscriber(this, name)));

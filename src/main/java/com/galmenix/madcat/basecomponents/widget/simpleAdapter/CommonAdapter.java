@@ -11,7 +11,7 @@ import app.adapter.ItemViewDelegate;
  * convert.
  */
 public abstract class CommonAdapter<T> extends QuickRecyclerAdapter<T> {
-    public abstract void convert(ViewHolder viewHolder, Object t);
+    public abstract void convert(ViewHolder viewHolder, T t);
 
     public CommonAdapter(Context context, final int layoutId) {
         super(context);

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 /** The host screen's hooks into an AbsWebView's page events. */
-public interface IWebViewAdapter {
+public interface IWebViewAdapter extends com.tencent.hybrid.builder.IHybridBaseAdapter {
     void beforePageStarted(IHybridView view, String url, Bitmap favicon);
 
     void afterPageStarted(IHybridView view, String url, Bitmap favicon);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import decorator.GiftDecorator;
+import app.videoroom.decorator.GiftDecoratorHelper;
 
 /**
  * Base binding for a gift panel item, with title, subtitle and layout views and a bindable
@@ -23,7 +23,7 @@ public abstract class GiftItemPanelBinding extends ViewDataBinding {
   @NonNull
   public final TextView subtitleTv;
   @Bindable
-  public GiftDecorator panelData;
+  public GiftDecoratorHelper panelData;
 
   public GiftItemPanelBinding(Object _bindingComponent, View _root, TextView titleTv, RelativeLayout panelLayout, TextView subtitleTv) {
     // The 1 reserves one observed local field for the implementation.

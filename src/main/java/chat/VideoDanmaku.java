@@ -13,6 +13,8 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
     public String danmakuSource = "";
     public long playPosition;
     public long scene;
+    // The room's video (streamer) id the message arrived for.
+    public long videoId;
 
     /** True when the ext map marks this danmaku as history. */
     public final boolean isHistory() {

@@ -314,7 +314,8 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
         if (info == null) return null
 
         val d = VideoDanmaku()
-                d.uid = info.uid
+        d.videoId = dataLoader.getSyncTime()
+        d.uid = info.uid
         d.nick = replaceBlank(info.nickName)
         d.msgId = info.msgid
         d.msgContent = info.content

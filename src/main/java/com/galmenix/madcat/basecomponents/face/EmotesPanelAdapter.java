@@ -26,6 +26,7 @@ public abstract class EmotesPanelAdapter extends QuickRecyclerAdapter<FaceInfo> 
         if (isHeaderPosition(position) || isFooterPosition(position)) {
             return layoutManager.getSpanCount();
         }
+        checkEmptyView();
         // While the empty view is visible, it spans every column.
         if (isEmptyViewVisible()) {
             return layoutManager.getSpanCount();

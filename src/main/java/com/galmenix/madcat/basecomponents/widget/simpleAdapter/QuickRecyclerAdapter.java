@@ -199,6 +199,13 @@ public class QuickRecyclerAdapter<T> extends RecyclerView.Adapter {
         return spanCount;
     }
 
+    /** Forgets the empty view's row once data has replaced it, so a later empty state places it anew. */
+    public final void checkEmptyView() {
+        if (!isEmptyViewVisible()) {
+            emptyViewPosition = -1;
+        }
+    }
+
     public final boolean isEmptyViewVisible() {
         AppMethodBeat.i(64484);
         boolean visible = this.emptyView != null && getDataCount() == 0;

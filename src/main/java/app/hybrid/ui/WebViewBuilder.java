@@ -120,6 +120,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
     public String url = "";
     public String sourceName = "unkonwn";
     public int loadCount = -1;
+    // Soft input mode from the start url's "inputMode" query parameter; 0 when absent.
+    public int inputMode = 0;
 
     public WebViewBuilder(int backgroundColor, int browserType, Activity activity, Intent intent,
             boolean pullToRefreshEnabled) {

@@ -58,9 +58,14 @@ public class FragmentCountryPickerBindingImpl extends FragmentCountryPickerBindi
   private FragmentCountryPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(
         bindingComponent,
-        root
+        root,
+        (TextView) bindings[2],
+        (TextView) bindings[3],
+        (EditText) bindings[4],
+        (ImageView) bindings[5],
+        (RecyclerView) bindings[7]
     );
-    // the bound views are type-checked but not kept
+    // the other bound views are type-checked but not kept
     TextView cancelButton = (TextView) bindings[2];
     // An id missing from the layout leaves its slot null and the cast passes. A view of another
     // type throws ClassCastException.

@@ -11,7 +11,7 @@ import app.log2.CatLog;
 import app.result.ApiResult;
 import model.AccountInfo;
 import auth.LoginManager;
-import auth.LoginResult;
+import app.auth.LoginResult2;
 import app.report2.StatReporter;
 
 import account.AccountTypeUtil;
@@ -49,7 +49,7 @@ public final class LoginErrorAction implements Action1 {
         AppMethodBeat.i(14852);
         AppMethodBeat.i(14881);
         CatLog.error("Auth.LoginViewModel", "[Login] grpc login error " + e);
-        ApiResult.ApiError error = ApiResult.fromThrowable(e);
+        ApiResult.ApiError error = ApiResult.fromException(e);
         int errorCode;
         String errorMsg;
         if (error != null) {
@@ -61,26 +61,26 @@ public final class LoginErrorAction implements Action1 {
             errorMsg = "";
             errorCode = -100;
         }
-        String message = TextUtils.isEmpty(errorMsg) ? LoginResult.DEFAULT_ERROR_MSG : errorMsg;
+        String message = TextUtils.isEmpty(errorMsg) ? LoginResult2.defaultErrorMessage : errorMsg;
         // The first code is always -100, which marks a failure. The server's code goes in the
         // errorCode slot.
-        LoginResult result = new LoginResult(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
+        LoginResult2 result = new LoginResult2(Integer.valueOf(-100), message, Integer.valueOf(errorCode), message, 0);
         AppMethodBeat.o(14881);
         resultLiveData.postValue(result);
         // Elapsed time is measured from LoginManager's loginStartTime, on a clock that wall-clock
         // changes do not affect.
         long costTime = SystemClock.elapsedRealtime() - LoginManager.getInstance().loginStartTime;
-        StatReporter.reportLogin(accountInfo.loginType, accountInfo.accountType, result.errorCode, result.errorMsg,
+        StatReporter.reportLogin(accountInfo.loginType, accountInfo.accountType, result.thirdCode, result.thirdMsg,
                 2, 0, loginCase, costTime, accountInfo.loginFrom, accountInfo.accountId,
                 accountInfo.phoneArea, accountInfo.email, accountInfo.thirdPartyId, reportParams);
         // these error codes are not counted as login failures
-        if (1013 != result.errorCode.intValue() && 1014 != result.errorCode.intValue()
-                && 10704 != result.errorCode.intValue() && 11400 != result.errorCode.intValue()) {
+        if (1013 != result.thirdCode.intValue() && 1014 != result.thirdCode.intValue()
+                && 10704 != result.thirdCode.intValue() && 11400 != result.thirdCode.intValue()) {
             HashMap map = new HashMap<>();
             map.put("accountType", AccountTypeUtil.getAccountType(accountInfo.loginType, accountInfo.accountType));
             map.put("loginCase", loginCase);
-            map.put("errorCode", result.errorCode);
-            loginCallback.addParams(map);
+            map.put("errorCode", result.thirdCode);
+            loginCallback.addAttributes(map);
             loginCallback.reportResult(2, false);
             AppMethodBeat.o(14852);
         } else {

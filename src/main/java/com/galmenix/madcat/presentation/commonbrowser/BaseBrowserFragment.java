@@ -255,7 +255,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
         if (null != rootView && ((flags & FLAG_USE_THE_SAME_INSTANCE) != 0)) {
             NonNetView nonNetView = rootView.findViewById(R.id.common_non_net_view);
             if (null != hybridProxy && null != nonNetView && nonNetView.getVisibility() == View.VISIBLE && CastDiscoveryManager.isNetworkAvailable(CatApplication.instance)) {
-                hybridProxy.refreshPage();
+                hybridProxy.onRefresh();
             }
         } else {
             loadingContainer = new CatFrameLayout(getContext(), null);
@@ -283,7 +283,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
             browserContainer = rootView;
 
             titleBar = new TitleBar(getActivity(), rootView, buildTitleBarArgs(), false);
-            titleBar.onBackPressedListener = new TitleBar.OnBackPressedListener() {
+            titleBar.backListener = new TitleBar.OnBackPressedListener() {
                 @Override
                 public void onBackPressed() {
                     AppMethodBeat.i(10278);
@@ -294,10 +294,10 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
                     AppMethodBeat.o(10278);
                 }
             };
-            titleBar.setup();
+            titleBar.applyStatusBarColor();
             // The returned view becomes the title bar's wrapper, while browserContainer keeps the
             // inner layout that the hybrid view is attached to.
-            this.rootView = titleBar.titleBarView;
+            this.rootView = titleBar.titleBarRoot;
         }
 
         return this.rootView;
@@ -460,7 +460,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
 
         FragmentActivity act = getActivity();
         AppMethodBeat.i(6190);
-        WebViewBuilder webViewBuilder = WebViewBuilder.createInstance(act, intent);
+        WebViewBuilder webViewBuilder = WebViewBuilder.create(act, intent);
         AppMethodBeat.o(6190);
         webViewBuilder.sourceName = "";
 
@@ -483,7 +483,7 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
 
         loadingView.setVisibility(View.GONE);
 
-        webViewBuilder.parseWvFlags();
+        webViewBuilder.parseWebViewFlags();
 
         return webViewBuilder;
     }
@@ -571,20 +571,20 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
         // unchanged. The button and the icon are handled alike.
         if (null != titleBar) {
             AppMethodBeat.i(14318);
-            if (!titleBar.leftButtonLocked && null != titleBar.leftButton) {
+            if (!titleBar.leftDisabled && null != titleBar.leftText) {
                 if (null != listener) {
-                    titleBar.leftButton.setOnClickListener(listener);
+                    titleBar.leftText.setOnClickListener(listener);
                 } else {
-                    titleBar.leftButton.setOnClickListener(titleBar.defaultLeftClickListener);
+                    titleBar.leftText.setOnClickListener(titleBar.backClickListener);
                 }
             }
             AppMethodBeat.o(14318);
             AppMethodBeat.i(14328);
-            if (!titleBar.leftButtonLocked && null != titleBar.leftIcon) {
+            if (!titleBar.leftDisabled && null != titleBar.leftImage) {
                 if (null != listener) {
-                    titleBar.leftIcon.setOnClickListener(listener);
+                    titleBar.leftImage.setOnClickListener(listener);
                 } else {
-                    titleBar.leftIcon.setOnClickListener(titleBar.defaultLeftClickListener);
+                    titleBar.leftImage.setOnClickListener(titleBar.backClickListener);
                 }
             }
             AppMethodBeat.o(14328);
@@ -603,8 +603,8 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
         if (null != titleBar) {
             AppMethodBeat.i(14274);
             // A color of 0 is ignored, so fully transparent black cannot be set this way.
-            if (!titleBar.leftButtonLocked && null != titleBar.leftButton && color != 0) {
-                titleBar.leftButton.setTextColor(color);
+            if (!titleBar.leftDisabled && null != titleBar.leftText && color != 0) {
+                titleBar.leftText.setTextColor(color);
             }
             AppMethodBeat.o(14274);
         }
@@ -623,13 +623,13 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
             AppMethodBeat.i(14374);
             // Unlike the left side, a null listener here is passed straight through and clears the
             // click listener.
-            if (!titleBar.rightButtonLocked && null != titleBar.rightButton) {
-                titleBar.rightButton.setOnClickListener(listener);
+            if (!titleBar.rightDisabled && null != titleBar.rightText) {
+                titleBar.rightText.setOnClickListener(listener);
             }
             AppMethodBeat.o(14374);
             AppMethodBeat.i(14393);
-            if (!titleBar.rightButtonLocked && null != titleBar.rightIcon) {
-                titleBar.rightIcon.setOnClickListener(listener);
+            if (!titleBar.rightDisabled && null != titleBar.rightImage) {
+                titleBar.rightImage.setOnClickListener(listener);
             }
             AppMethodBeat.o(14393);
         }
@@ -653,8 +653,8 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
     public void setRightButtonTextColor(int color) {
         if (null != titleBar) {
             AppMethodBeat.i(14345);
-            if (!titleBar.rightButtonLocked && null != titleBar.rightButton && color != 0) {
-                titleBar.rightButton.setTextColor(color);
+            if (!titleBar.rightDisabled && null != titleBar.rightText && color != 0) {
+                titleBar.rightText.setTextColor(color);
             }
             AppMethodBeat.o(14345);
         }

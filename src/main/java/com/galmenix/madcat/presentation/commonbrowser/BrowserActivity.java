@@ -195,7 +195,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14274);
-            if (!titleBar.leftButtonDisabled) {
+            if (!titleBar.leftDisabled) {
                 TextView leftText = titleBar.leftText;
                 if (leftText != null && i != 0) {
                     leftText.setTextColor(i);
@@ -222,7 +222,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14318);
-            if (!titleBar.leftButtonDisabled) {
+            if (!titleBar.leftDisabled) {
                 View leftText = titleBar.leftText;
                 if (leftText != null) {
                     // A null listener restores the title bar's default left click handler on both
@@ -230,20 +230,20 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
                     if (onClickListener != null) {
                         leftText.setOnClickListener(onClickListener);
                     } else {
-                        leftText.setOnClickListener(titleBar.defaultLeftClickListener);
+                        leftText.setOnClickListener(titleBar.backClickListener);
                     }
                 }
             }
             AppMethodBeat.o(14318);
             TitleBar titleBar2 = this.titleBar;
             AppMethodBeat.i(14328);
-            if (!titleBar2.leftButtonDisabled) {
+            if (!titleBar2.leftDisabled) {
                 View leftImage = titleBar2.leftImage;
                 if (leftImage != null) {
                     if (onClickListener != null) {
                         leftImage.setOnClickListener(onClickListener);
                     } else {
-                        leftImage.setOnClickListener(titleBar2.defaultLeftClickListener);
+                        leftImage.setOnClickListener(titleBar2.backClickListener);
                     }
                 }
             }
@@ -268,7 +268,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14345);
-            if (!titleBar.rightButtonDisabled) {
+            if (!titleBar.rightDisabled) {
                 TextView rightText = titleBar.rightText;
                 if (rightText != null && i != 0) {
                     rightText.setTextColor(i);
@@ -305,7 +305,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14374);
-            if (!titleBar.rightButtonDisabled) {
+            if (!titleBar.rightDisabled) {
                 View rightText = titleBar.rightText;
                 if (rightText != null) {
                     // Unlike the left button, a null listener here is passed straight through
@@ -316,7 +316,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(14374);
             TitleBar titleBar2 = this.titleBar;
             AppMethodBeat.i(14393);
-            if (!titleBar2.rightButtonDisabled) {
+            if (!titleBar2.rightDisabled) {
                 View rightImage = titleBar2.rightImage;
                 if (rightImage != null) {
                     rightImage.setOnClickListener(onClickListener);
@@ -469,12 +469,12 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(10549);
         }
         AppMethodBeat.i(6196);
-        WebViewBuilder createInstance = WebViewBuilder.createInstance(this, intent);
+        WebViewBuilder createInstance = WebViewBuilder.create(this, intent);
         AppMethodBeat.o(6196);
         createInstance.sourceName = stringExtra;
         this.hybridBuilder = createInstance;
         createInstance.setBusinessUiProxy(this);
-        this.featureFlags = this.hybridBuilder.parseWvFlags();
+        this.featureFlags = this.hybridBuilder.parseWebViewFlags();
         this.hybridBuilder.build(5);
         WebViewBuilder webViewBuilder = this.hybridBuilder;
         this.contentView = webViewBuilder.hybridContainer;
@@ -490,7 +490,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(6342);
             mode = 0;
         } else {
-            String currentUrl = HybridProxyBuilder.getCurrentUrl(webViewBuilder.builderType, activity.getIntent());
+            String currentUrl = HybridProxyBuilder.getCurrentUrl(webViewBuilder.browserType, activity.getIntent());
             if (!TextUtils.isEmpty(currentUrl)) {
                 Uri uri = Uri.parse(currentUrl);
                 if (uri.isHierarchical()) {

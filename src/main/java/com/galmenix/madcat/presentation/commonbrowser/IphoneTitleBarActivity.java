@@ -91,7 +91,7 @@ public class IphoneTitleBarActivity extends BaseActivity implements TitleBar.OnB
         super.setContentView(this.titleBar.titleBarRoot);
         this.titleBar.applyStatusBarColor();
         // Only this overload registers the back-press listener; the View overloads leave it unset.
-        this.titleBar.backPressedListener = this;
+        this.titleBar.backListener = this;
         AppMethodBeat.o(10356);
     }
 

@@ -146,12 +146,12 @@ public class GalriTorEditPanel extends CatConstraintLayout
             // logic.mode.
             logic.mode = mode;
             if (mode == 0) {
-                KeyboardUtil.hideKeyboard(logic.textView, seq);
+                KeyboardUtil.hideKeyboard(seq, logic.textView);
                 logic.textView.clearFocus();
             } else if (mode == 1) {
-                KeyboardUtil.hideKeyboard(logic.textView, seq);
+                KeyboardUtil.hideKeyboard(seq, logic.textView);
             } else if (mode == 2) {
-                KeyboardUtil.showKeyboard(logic.textView, seq);
+                KeyboardUtil.showKeyboard(seq, logic.textView);
             }
 
             // 更新输入栏按钮图标

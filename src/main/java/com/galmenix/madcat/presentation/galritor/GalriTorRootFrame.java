@@ -72,7 +72,7 @@ public class GalriTorRootFrame extends CatFrameLayout
         }
         VodViewLayoutInfo layoutInfo = layoutState.layoutInfo;
         // Bounds are recomputed here before children are measured, so the inner sizes are current.
-        layoutInfo.layoutBounds(layoutState.landscape, layoutState.commentHidden, layoutState.compact);
+        layoutInfo.updateLayout(layoutState.landscape, layoutState.commentHidden, layoutState.compact);
 
         // 子控件
         {

@@ -211,8 +211,8 @@ public class VodListDrawerLayout extends ViewGroup {
         }
         // The player and panel areas depend on the offsets and insets set above, so these calls
         // must stay after them.
-        layoutInfo.updatePlayerArea(portrait, fullscreen);
-        layoutInfo.updatePanelArea(portrait, fullscreen, immersive);
+        layoutInfo.updateLandscapeWidth(portrait, fullscreen);
+        layoutInfo.updateLayout(portrait, fullscreen, immersive);
         AppMethodBeat.o(9393);
 
         SlideLayoutInfo slideLayoutInfo = globalData.slideLayoutInfo;

@@ -117,8 +117,8 @@ public class VodListRootFrame extends CatFrameLayout
         }
         // These two calls come after panel width and toolbar inset are written. measureBottomBar
         // and the holder specs below read layoutInfo only after them.
-        layoutInfo.layoutVertical(landscape, commentHidden);
-        layoutInfo.layoutBounds(landscape, commentHidden, originalOrientation);
+        layoutInfo.updateLandscapeWidth(landscape, commentHidden);
+        layoutInfo.updateLayout(landscape, commentHidden, originalOrientation);
         AppMethodBeat.o(9393);
 
         measureBottomBar();

@@ -140,13 +140,13 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         this.adapter = new NotificationCenterAdapter(getContext(), new ItemClickHandler());
         adapter.listener = this;
         viewModel = ViewModels.getNotificationViewModel(this);
-        binding.actionbarBinding.actionbarTitle.setText(CatApplication.instance.getString(R.string.notification_center_title));
-        binding.actionbarBinding.settingBtn.setVisibility(View.VISIBLE);
+        binding.actionbarBinding.streamerNameText.setText(CatApplication.instance.getString(R.string.notification_center_title));
+        binding.actionbarBinding.settingButton.setVisibility(View.VISIBLE);
         // Stored so onResume can detect a theme change and rebuild the header slots.
         darkMode = StringUtils2.isDarkMode(this.getContext());
         initView();
-        binding.actionbarBinding.settingBtn.setOnClickListener((View v) -> onClick(v));
-        binding.actionbarBinding.actionbarBackNav.setOnClickListener((View v) -> onClick(v));
+        binding.actionbarBinding.settingButton.setOnClickListener((View v) -> onClick(v));
+        binding.actionbarBinding.backNavIcon.setOnClickListener((View v) -> onClick(v));
         // Paging state starts fresh on every view creation: page 1, maxPushMsgTime 0, and more
         // pages assumed.
         page = 1;
@@ -256,10 +256,10 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
                 com.airbnb.lottie.parser.moshi.c_2.Q(this.getString(R.string.offline_title)
                         + "\n" + this.getString(R.string.offline_detail));
             } else {
-                binding.errorPage.getErrorPage().setErrorType(4);
+                binding.errorPage.getErrorPage().setState(4);
                 binding.errorPage.getErrorPage().actionCallback = new ErrorPageView2.ErrorActionCallback() {
                     @Override
-                    public final void onActionClick() {
+                    public final void onRetry() {
                         AppMethodBeat.i(9349);
                         NotificationCenterFragment.this.page = 1;
                         NotificationCenterFragment.this.maxPushMsgTime = 0;
@@ -350,17 +350,17 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         // settings. In dark mode, type 7 is set and no new action is assigned.
         if (cachedMessages == null || cachedMessages.isEmpty()) {
             if (!darkMode) {
-                binding.errorPage.getErrorPage().setErrorType(6);
+                binding.errorPage.getErrorPage().setState(6);
                 binding.errorPage.getErrorPage().actionCallback = new ErrorPageView2.ErrorActionCallback() {
                     @Override
-                    public final void onActionClick() {
+                    public final void onRetry() {
                         AppMethodBeat.i(9314);
                         NavigationUtil.openNotificationSettings(getContext());
                         AppMethodBeat.o(9314);
                     }
                 };
             } else {
-                binding.errorPage.getErrorPage().setErrorType(7);
+                binding.errorPage.getErrorPage().setState(7);
             }
             binding.errorPage.setVisibility(View.VISIBLE);
         } else {

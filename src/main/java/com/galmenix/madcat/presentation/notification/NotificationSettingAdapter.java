@@ -55,20 +55,20 @@ public class NotificationSettingAdapter extends ProfileEditItemAdapter {
             }
             ProfileEditItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
             if (binding != null) {
-                binding.setData(data);
-                binding.setClickHandler(this);
+                binding.setItem(data);
+                binding.setAdapter(this);
                 binding.executePendingBindings();
                 // These view changes come after executePendingBindings, so the binding expressions
                 // applied there cannot overwrite them.
-                binding.dividerLine.setVisibility(View.GONE);
-                binding.itemLayout.setBackgroundColor(this.context.getResources().getColor(R.color.Dark_4));
-                binding.contentLayout.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
-                ViewGroup.LayoutParams lp = binding.itemLayout.getLayoutParams();
+                binding.itemSeparate.setVisibility(View.GONE);
+                binding.itemContainer.setBackgroundColor(this.context.getResources().getColor(R.color.Dark_4));
+                binding.itemBackground.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.item_bg_gray));
+                ViewGroup.LayoutParams lp = binding.itemContainer.getLayoutParams();
                 // The height is given in dp and converted for the screen density. At a density of
                 // 2.0 the 50 dp row is 100 px tall.
                 lp.height = DensityUtils.dpToPxRoundedWithContext(this.context, 50.0f);
-                binding.itemLayout.setLayoutParams(lp);
-                binding.itemValueText.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
+                binding.itemContainer.setLayoutParams(lp);
+                binding.valueView.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_2));
             }
         }
         AppMethodBeat.o(9455);

@@ -41,7 +41,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
     @Override
     public final void resolveViewType(ItemDataAdapter.ItemViewInfo itemViewInfo) {
         AppMethodBeat.i(9373);
-        itemViewInfo.value = ((PushConfig) getItem(itemViewInfo.index)).type;
+        itemViewInfo.viewType = ((PushConfig) getItem(itemViewInfo.position)).type;
         AppMethodBeat.o(9373);
     }
 
@@ -84,7 +84,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                 // master is off.
                 NotificationSettingSwitchFragment fragment = listener.fragment;
                 // Child switches follow the master switch's enabled state
-                for (PushConfig item : fragment.configs = fragment.adapter.getItems()) {
+                for (PushConfig item : fragment.switchItems = fragment.adapter.getItems()) {
                     if (item.type == 68) {
                         if (pushConfig.sound) {
                             item.vibrate = true;
@@ -114,7 +114,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020005", map, 4872, 4867, 5906);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.sound);
+                    listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.sound);
                 } else if (switchType == 61) {
                     int disabledFlag = !(NotificationSwitchOptions.getInstance().allowEmailPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(7022);
@@ -123,10 +123,10 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020015", map, 4872, 4867, 7022);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.sound);
+                    listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.sound);
                 } else if (switchType == 62) {
                     boolean smsOn = NotificationSwitchOptions.getInstance().allowSmsPush = pushConfig.sound;
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
+                    listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_SMS, smsOn);
                 } else {
                     int enabledFlag = (NotificationSwitchOptions.getInstance().allowChannelsPush = pushConfig.sound) ? 1 : 0;
                     HashMap map = a_2.m(5926);
@@ -135,7 +135,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         map.put("ttag", ttag);
                     }
                     androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020010", map, 4872, 4867, 5926);
-                    listener.fragment.setPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.sound);
+                    listener.fragment.setAllUserPushOption(PushOption.EM_PUSH_OPTION_CHANNELS, pushConfig.sound);
                 }
                 AppMethodBeat.o(9463);
             }
@@ -206,7 +206,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         a_2.q(4872, 3, "100810020006", map, 4872, 4867);
                     }
                     AppMethodBeat.o(5920);
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.priority, pushConfig.sound);
+                    listener.fragment.setUserPushOption(PushOption.EM_PUSH_OPTION_MOBILE, pushConfig.priority, pushConfig.sound);
                 } else if (switchType == 61) {
                     int flags = newChecked
                             ? NotificationSwitchOptions.getInstance().emailOptions | pushConfig.priority
@@ -231,14 +231,14 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                         }
                         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100810020017", map, 4872, 4867, 7034);
                     }
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.priority, pushConfig.sound);
+                    listener.fragment.setUserPushOption(PushOption.EM_PUSH_OPTION_EMAIL, pushConfig.priority, pushConfig.sound);
                 } else if (switchType == 62) {
                     // SMS flags are updated and sent to the server with no report.
                     int flags = newChecked
                             ? NotificationSwitchOptions.getInstance().smsOptions | pushConfig.priority
                             : NotificationSwitchOptions.getInstance().smsOptions ^ pushConfig.priority;
                     NotificationSwitchOptions.getInstance().smsOptions = flags;
-                    listener.fragment.setPushOptionFlag(PushOption.EM_PUSH_OPTION_SMS, pushConfig.priority, pushConfig.sound);
+                    listener.fragment.setUserPushOption(PushOption.EM_PUSH_OPTION_SMS, pushConfig.priority, pushConfig.sound);
                 }
                 AppMethodBeat.o(9463);
             }

@@ -572,7 +572,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         followViewModel.lifecycleOwner = this;
         initRecyclerView();
         initPullRefresh();
-        binding.actionBar.actionbarBackNav.setOnClickListener(new TaggedClickListener(this, 2));
+        binding.actionBar.backNavIcon.setOnClickListener(new TaggedClickListener(this, 2));
 
         if (switchType != 63) {
             binding.errorPage.getErrorPage().actionCallback = new ErrorPageView2.ErrorActionCallback() {
@@ -598,7 +598,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
 
         switch (switchType) {
             case 60:
-                binding.actionBar.actionbarTitle.setText(getString(R.string.notification_switch_mobile));
+                binding.actionBar.streamerNameText.setText(getString(R.string.notification_switch_mobile));
                 titles = getResources().getStringArray(R.array.notification_switch_mobile_title);
                 descriptions = getResources().getStringArray(R.array.notification_switch_mobile_desc);
                 optionIds = getResources().getIntArray(R.array.notification_switch_mobile_id);
@@ -607,7 +607,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                 loadSwitchData();
                 break;
             case 61:
-                binding.actionBar.actionbarTitle.setText(getString(R.string.notification_switch_email));
+                binding.actionBar.streamerNameText.setText(getString(R.string.notification_switch_email));
                 titles = getResources().getStringArray(R.array.notification_switch_email_title);
                 descriptions = getResources().getStringArray(R.array.notification_switch_email_desc);
                 optionIds = getResources().getIntArray(R.array.notification_switch_email_id);
@@ -615,7 +615,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                 loadSwitchData();
                 break;
             case 62:
-                binding.actionBar.actionbarTitle.setText(getString(R.string.notification_switch_sms));
+                binding.actionBar.streamerNameText.setText(getString(R.string.notification_switch_sms));
                 titles = getResources().getStringArray(R.array.notification_switch_sms_title);
                 descriptions = getResources().getStringArray(R.array.notification_switch_sms_desc);
                 optionIds = getResources().getIntArray(R.array.notification_switch_sms_id);
@@ -623,7 +623,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
                 loadSwitchData();
                 break;
             case 63:
-                binding.actionBar.actionbarTitle.setText(getString(R.string.notification_switch_channel));
+                binding.actionBar.streamerNameText.setText(getString(R.string.notification_switch_channel));
 
                 NotificationSwitchOptions switchOptions = NotificationSwitchOptions.getInstance();
                 // The channel type sets these flags here, because it does not go through

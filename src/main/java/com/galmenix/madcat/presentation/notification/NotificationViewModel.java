@@ -22,7 +22,7 @@ import app.log2.CatLog;
 import handler.PostErrorAction;
 import livedata.PostValueAction;
 import notification.PushOptionsMapper;
-import repository.NotificationRepository;
+import notification.NotificationRepository;
 import app.result.ApiResult;
 import stream.ResultStream;
 import transform.ResponseTransformer;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import lib.app.core.data.repository.NotificationRepository;
+import notification.NotificationRepository;
 
 /**
  * Builds NotificationViewModel around NotificationRepository.getInstance(). Any other requested

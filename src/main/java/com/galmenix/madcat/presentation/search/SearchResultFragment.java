@@ -147,11 +147,11 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(9963);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().onRetryListener = new RetryCallback(this,11);
+        ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new RetryCallback(this,11);
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             setupTabs();
         } else {
-            ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().showError(4);
+            ((FragmentSearchResultBinding) this.binding).errorPage.getErrorPage().setState(4);
         }
         AppMethodBeat.o(9963);
     }

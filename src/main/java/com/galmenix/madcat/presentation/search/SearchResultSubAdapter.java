@@ -81,18 +81,18 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                 if (channelInfo != null) {
                     // Each tag check is independent, so a channel carrying several of these tags
                     // sends one report per matching tag.
-                    if (StringUtils2.contains("treasure", channelInfo.tagList)) {
-                        ReportHelper.reportTreasure(String.valueOf(data.channelCard2.channelInfo.channelId));
+                    if (StringUtils2.contains("treasure", channelInfo.getTagList())) {
+                        ReportHelper.reportTreasure(String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
                     // hour_top reports rank type 1, weekly_top rank type 2.
-                    if (StringUtils2.contains("hour_top", data.channelCard2.channelInfo.tagList)) {
-                        ReportHelper.reportTopRank(1, String.valueOf(data.channelCard2.channelInfo.channelId));
+                    if (StringUtils2.contains("hour_top", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportTopRank(1, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
-                    if (StringUtils2.contains("weekly_top", data.channelCard2.channelInfo.tagList)) {
-                        ReportHelper.reportTopRank(2, String.valueOf(data.channelCard2.channelInfo.channelId));
+                    if (StringUtils2.contains("weekly_top", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportTopRank(2, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
-                    if (StringUtils2.contains("wish_buff", data.channelCard2.channelInfo.tagList)) {
-                        ReportHelper.reportWishBuff(String.valueOf(data.channelCard2.channelInfo.channelId), StringUtils2.joinTags(data.channelCard2.channelInfo.tagList));
+                    if (StringUtils2.contains("wish_buff", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportWishBuff(String.valueOf(data.channelCard2.channelInfo.getChannelId()), StringUtils2.joinTags(data.channelCard2.channelInfo.getTagList()));
                     }
                     // Only a positive sort value sends the recommendation report. Zero or negative
                     // values skip it, but the tag reports above still fire.
@@ -100,7 +100,7 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                         ChannelCardData2 card = data.channelCard2;
                         String gameId = card.channelInfo.gameId;
                         long streamerId = card.getStreamerId();
-                        AlgoRecommReportInfo reportInfo = data.algoReportInfo;
+                        AlgoRecommReportInfo reportInfo = data.reportInfo;
                         HashMap map = android.support.v4.media.session.f_2.r(8156, "gid", gameId);
                         map.put("sid", String.valueOf(streamerId));
                         ReportHelper.putAlgoReportInfo(reportInfo, map);
@@ -126,14 +126,14 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                 // example, a 1000px title plus 30dp (90px at density 3) gives 1090, which exceeds
                 // a 1080px screen, so the button is shown.
                 if (!TextUtils.isEmpty(data.getText())) {
-                    Paint paint = searchResultTopicHeadBinding.topicTitle.getPaint();
+                    Paint paint = searchResultTopicHeadBinding.topicText.getPaint();
                     // Show the expand control only when the title is wider than the screen
                     if (paint != null && paint.measureText(data.getText()) + DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 30.0f) > widthPixels) {
                         showExpand = true;
                     }
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                searchResultTopicHeadBinding.expandButton.setVisibility(showExpand ? 0 : 8);
+                searchResultTopicHeadBinding.topicIconDown.setVisibility(showExpand ? 0 : 8);
             }
         }
         // Runs after the reporting, for every item type including ones not handled above.

@@ -50,11 +50,11 @@ public class SearchTopicResultFragment extends CatBaseFragment<FragmentSearchTop
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(10006);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().onRetryListener = new com.facebook.imagepipeline.cache.a_2(this,14);
+        ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new com.facebook.imagepipeline.cache.a_2(this,14);
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             setupSearchResults();
         } else {
-            ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().showError(4);
+            ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().setState(4);
         }
         AppMethodBeat.o(10006);
     }

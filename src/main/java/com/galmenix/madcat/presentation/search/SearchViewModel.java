@@ -60,13 +60,13 @@ public class SearchViewModel extends BaseViewModel {
         return resultData;
     }
 
-    public final void dispatchTask(SearchRecentWord recentWord) {
+    public final void deleteWord(SearchRecentWord recentWord) {
         AppMethodBeat.i(10149);
         SearchRecentWord[] recentWords = {recentWord};
         AppMethodBeat.i(19165);
         // AsyncTask.execute runs on the shared serial executor, so repository writes from
         // successive calls happen in submission order, off the calling thread.
-        AsyncTask.execute(new androidx.window.layout.a_2(6, this.repository, recentWords));
+        AsyncTask.execute(new androidx.window.layout.ActionRunnable(6, this.repository, recentWords));
         AppMethodBeat.o(19165);
         AppMethodBeat.o(10149);
     }

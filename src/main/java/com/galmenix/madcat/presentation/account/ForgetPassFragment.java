@@ -56,7 +56,7 @@ public class ForgetPassFragment extends CatBaseFragment<FragmentForgetPassBindin
         MethodTracer.enter(13681);
         int id = view.getId();
         if ((id == R.id.next_btn || id == R.id.next_page_btn)) {
-            final int type = ((FragmentForgetPassBinding) binding).inputLayout.getAccountType();
+            final int type = ((FragmentForgetPassBinding) binding).inputLayout.checkInput();
             // Only account types 1 and 2 are handled. Any other type leaves the click with no
             // toast, progress or request.
             if (type == 1 || type == 2) {

@@ -81,18 +81,18 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                 if (channelInfo != null) {
                     // Each tag check is independent, so a channel carrying several of these tags
                     // sends one report per matching tag.
-                    if (StringUtils2.contains("treasure", channelInfo.getTagList())) {
-                        ReportHelper.reportTreasure(String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                    if (StringUtils2.hasTag("treasure", channelInfo.getTagList())) {
+                        ReportHelper.reportSidOnly(String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
                     // hour_top reports rank type 1, weekly_top rank type 2.
-                    if (StringUtils2.contains("hour_top", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportTopRank(1, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                    if (StringUtils2.hasTag("hour_top", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportSidPosEvent(1, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
-                    if (StringUtils2.contains("weekly_top", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportTopRank(2, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                    if (StringUtils2.hasTag("weekly_top", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportSidPosEvent(2, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
-                    if (StringUtils2.contains("wish_buff", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportWishBuff(String.valueOf(data.channelCard2.channelInfo.getChannelId()), StringUtils2.joinTags(data.channelCard2.channelInfo.getTagList()));
+                    if (StringUtils2.hasTag("wish_buff", data.channelCard2.channelInfo.getTagList())) {
+                        ReportHelper.reportSidEvent(String.valueOf(data.channelCard2.channelInfo.getChannelId()), StringUtils2.getTagExtra(data.channelCard2.channelInfo.getTagList()));
                     }
                     // Only a positive sort value sends the recommendation report. Zero or negative
                     // values skip it, but the tag reports above still fire.

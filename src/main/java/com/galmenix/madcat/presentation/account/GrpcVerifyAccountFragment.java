@@ -15,7 +15,7 @@ import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.AccountListBinding;
 import com.galmenix.madcat.helper.net.GrpcApiVerifyActivity;
 import com.galmenix.madcat.presentation.profile.AccountListFragment;
-import com.galmenix.madcat.presentation.profile.ConnectHelper;
+import com.galmenix.madcat.presentation.profile.ConnectAccountHelper;
 import com.galmenix.madcat.presentation.widget.CatAccountView;
 
 
@@ -116,7 +116,7 @@ public class GrpcVerifyAccountFragment extends AccountListFragment {
             @Override
             public final void onNeedHelp() {
                 AppMethodBeat.i(14892);
-                ConnectHelper.dialog.show(getContext());
+                ConnectAccountHelper.show(getContext());
                 AppMethodBeat.o(14892);
             }
         };

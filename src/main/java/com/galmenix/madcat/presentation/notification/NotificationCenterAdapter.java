@@ -69,9 +69,9 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
             // never enters this branch.
             if (data.payload != null && (data.payload.scenesName.equals("GiftSub") || data.payload.scenesName.equals("GiftAce")) && !data.pinned) {
                 if (data.payload.scenesName.equals("GiftAce")) {
-                    binding.actionText.setText(AppContext.getString2(R.string.notification_go_to_ace));
+                    binding.actionButton.setText(AppContext.getString2(R.string.notification_go_to_ace));
                 } else if (data.payload.scenesName.equals("GiftSub")) {
-                    binding.actionText.setText(AppContext.getString2(R.string.gift_sub_go_to_room));
+                    binding.actionButton.setText(AppContext.getString2(R.string.gift_sub_go_to_room));
                 }
 
                 // The listener must be the NotificationCenterFragment itself, because it is cast

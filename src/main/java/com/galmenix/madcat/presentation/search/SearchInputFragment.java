@@ -327,7 +327,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         this.firstLoad = true;
         loadTrendingWords();
         AppMethodBeat.i(10051);
-        ViewModels.getLiveChannelLogicViewModel(getViewLifecycleOwner()).loadAdResource("", 0L, AdResourceType.AD_RESOURCE_SEARCH_TRENDS).observe(getViewLifecycleOwner(), new SwitchObserver(this, 3));
+        ViewModels.getLiveChannelLogicViewModel(getViewLifecycleOwner()).fetchAdResource("", 0L, AdResourceType.AD_RESOURCE_SEARCH_TRENDS).observe(getViewLifecycleOwner(), new SwitchObserver(this, 3));
         AppMethodBeat.o(10051);
         AppMethodBeat.o(10039);
         int value = SceneId.sceneIdSearchSug.getValue();

@@ -45,7 +45,6 @@ import app.ui.click.JsCallEventHandler;
 import app.ui.click.ViewClickDispatcher;
 import app.callback3.MultiCallback;
 
-import swipeback.LayoutSwipeBackHelper;
 import swipeback.SwipeBackHelper;
 import swipeback.SwipeBackLayout;
 
@@ -518,7 +517,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             this.titleTrans = true;
             this.tintViewColor = 0;
             this.titleBgColor = 0;
-            applyImmersiveLayout("preInitWVParam");
+            updateSystemBars("preInitWVParam");
         }
         if ((8 & this.featureFlags) != 0) {
             this.titleTrans = true;
@@ -666,10 +665,10 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
     public final void refreshFlingGesture() {
         AppMethodBeat.i(10566);
         SwipeBackHelper helper = this.swipeBackHelper;
-        // Only a LayoutSwipeBackHelper gets the fling handler. A fling finishes the activity
+        // Only an existing SwipeBackHelper gets the fling handler. A fling finishes the activity
         // unless the builder consumes it as a back key or the activity is already finishing.
-        if (helper instanceof LayoutSwipeBackHelper) {
-            ((LayoutSwipeBackHelper) helper).swipeBackLayout.setOnFlingGesture(new SwipeBackLayout.OnFlingGestureListener() {
+        if (helper instanceof SwipeBackHelper) {
+            helper.swipeBackLayout.setOnFlingGesture(new SwipeBackLayout.OnFlingGestureListener() {
                 @Override
                 public final void onFling() {
                     AppMethodBeat.i(10321);

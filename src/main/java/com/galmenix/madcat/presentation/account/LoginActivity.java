@@ -5,6 +5,7 @@ import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.ActivityOptions;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.LinearInterpolator;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -284,6 +286,25 @@ public class LoginActivity extends BaseActivity {
         } else {
             super.onBackPressed();
             AppMethodBeat.o(13863);
+        }
+    }
+
+    /**
+     * Shows the keyboard for target (making it focusable and focused first) or hides it through
+     * target's window token. Does nothing when no input method service is available.
+     */
+    public static void setSoftInputVisible(View target, boolean show) {
+        InputMethodManager imm = (InputMethodManager) target.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm == null) {
+            return;
+        }
+        if (show) {
+            target.setFocusable(true);
+            target.setFocusableInTouchMode(true);
+            target.requestFocus();
+            imm.showSoftInput(target, 0);
+        } else {
+            imm.hideSoftInputFromWindow(target.getWindowToken(), 0);
         }
     }
 

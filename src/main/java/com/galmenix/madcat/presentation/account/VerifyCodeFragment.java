@@ -333,9 +333,9 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                             // Sign up with the entered code
                             MethodTracer.enter(14229);
                             MethodTracer.enter(14034);
-                            // The attempt is reported before validation, so it is counted even
+                            // The progress bar starts before validation, so it runs even
                             // when the account is invalid or the code fails to parse.
-                            LoginActivity.reportSignupAttempt(0, 60, 600, false);
+                            LoginActivity.animateProgress(0, 60, 600, false);
                             try {
                                 // parseInt runs only after the account passes, and it drops
                                 // leading zeros: "012345" is sent as 12345. A code above

@@ -45,7 +45,6 @@ import app.ui.click.JsCallEventHandler;
 import app.ui.click.ViewClickDispatcher;
 import app.callback3.MultiCallback;
 
-import swipeback.LayoutSwipeBackHelper;
 import swipeback.SwipeBackHelper;
 import swipeback.SwipeBackLayout;
 
@@ -195,7 +194,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14274);
-            if (!titleBar.leftButtonDisabled) {
+            if (!titleBar.leftDisabled) {
                 TextView leftText = titleBar.leftText;
                 if (leftText != null && i != 0) {
                     leftText.setTextColor(i);
@@ -222,7 +221,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14318);
-            if (!titleBar.leftButtonDisabled) {
+            if (!titleBar.leftDisabled) {
                 View leftText = titleBar.leftText;
                 if (leftText != null) {
                     // A null listener restores the title bar's default left click handler on both
@@ -230,20 +229,20 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
                     if (onClickListener != null) {
                         leftText.setOnClickListener(onClickListener);
                     } else {
-                        leftText.setOnClickListener(titleBar.defaultLeftClickListener);
+                        leftText.setOnClickListener(titleBar.backClickListener);
                     }
                 }
             }
             AppMethodBeat.o(14318);
             TitleBar titleBar2 = this.titleBar;
             AppMethodBeat.i(14328);
-            if (!titleBar2.leftButtonDisabled) {
+            if (!titleBar2.leftDisabled) {
                 View leftImage = titleBar2.leftImage;
                 if (leftImage != null) {
                     if (onClickListener != null) {
                         leftImage.setOnClickListener(onClickListener);
                     } else {
-                        leftImage.setOnClickListener(titleBar2.defaultLeftClickListener);
+                        leftImage.setOnClickListener(titleBar2.backClickListener);
                     }
                 }
             }
@@ -268,7 +267,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14345);
-            if (!titleBar.rightButtonDisabled) {
+            if (!titleBar.rightDisabled) {
                 TextView rightText = titleBar.rightText;
                 if (rightText != null && i != 0) {
                     rightText.setTextColor(i);
@@ -305,7 +304,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         TitleBar titleBar = this.titleBar;
         if (titleBar != null) {
             AppMethodBeat.i(14374);
-            if (!titleBar.rightButtonDisabled) {
+            if (!titleBar.rightDisabled) {
                 View rightText = titleBar.rightText;
                 if (rightText != null) {
                     // Unlike the left button, a null listener here is passed straight through
@@ -316,7 +315,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(14374);
             TitleBar titleBar2 = this.titleBar;
             AppMethodBeat.i(14393);
-            if (!titleBar2.rightButtonDisabled) {
+            if (!titleBar2.rightDisabled) {
                 View rightImage = titleBar2.rightImage;
                 if (rightImage != null) {
                     rightImage.setOnClickListener(onClickListener);
@@ -469,12 +468,12 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(10549);
         }
         AppMethodBeat.i(6196);
-        WebViewBuilder createInstance = WebViewBuilder.createInstance(this, intent);
+        WebViewBuilder createInstance = WebViewBuilder.create(this, intent);
         AppMethodBeat.o(6196);
         createInstance.sourceName = stringExtra;
         this.hybridBuilder = createInstance;
         createInstance.setBusinessUiProxy(this);
-        this.featureFlags = this.hybridBuilder.parseWvFlags();
+        this.featureFlags = this.hybridBuilder.parseWebViewFlags();
         this.hybridBuilder.build(5);
         WebViewBuilder webViewBuilder = this.hybridBuilder;
         this.contentView = webViewBuilder.hybridContainer;
@@ -490,7 +489,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             AppMethodBeat.o(6342);
             mode = 0;
         } else {
-            String currentUrl = HybridProxyBuilder.getCurrentUrl(webViewBuilder.builderType, activity.getIntent());
+            String currentUrl = HybridProxyBuilder.getCurrentUrl(webViewBuilder.browserType, activity.getIntent());
             if (!TextUtils.isEmpty(currentUrl)) {
                 Uri uri = Uri.parse(currentUrl);
                 if (uri.isHierarchical()) {
@@ -518,7 +517,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
             this.titleTrans = true;
             this.tintViewColor = 0;
             this.titleBgColor = 0;
-            applyImmersiveLayout("preInitWVParam");
+            updateSystemBars("preInitWVParam");
         }
         if ((8 & this.featureFlags) != 0) {
             this.titleTrans = true;
@@ -666,10 +665,10 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
     public final void refreshFlingGesture() {
         AppMethodBeat.i(10566);
         SwipeBackHelper helper = this.swipeBackHelper;
-        // Only a LayoutSwipeBackHelper gets the fling handler. A fling finishes the activity
+        // Only an existing SwipeBackHelper gets the fling handler. A fling finishes the activity
         // unless the builder consumes it as a back key or the activity is already finishing.
-        if (helper instanceof LayoutSwipeBackHelper) {
-            ((LayoutSwipeBackHelper) helper).swipeBackLayout.setOnFlingGesture(new SwipeBackLayout.OnFlingGestureListener() {
+        if (helper instanceof SwipeBackHelper) {
+            helper.swipeBackLayout.setOnFlingGesture(new SwipeBackLayout.OnFlingGestureListener() {
                 @Override
                 public final void onFling() {
                     AppMethodBeat.i(10321);

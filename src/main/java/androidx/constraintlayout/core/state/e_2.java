@@ -4,7 +4,7 @@ import app.log2.CatLog;
 import rx.functions.Action1;
 
 /** Merged error loggers; the kind picks the caller's log tag. */
-public final class e_2 implements Action1<Object> {
+public final class e_2 implements Action1<Throwable> {
     public final int kind;
 
     public e_2(int kind) {
@@ -12,8 +12,7 @@ public final class e_2 implements Action1<Object> {
     }
 
     @Override
-    public void call(Object value) {
-        Throwable e = (Throwable) value;
+    public void call(Throwable e) {
         switch (kind) {
             case 4:
                 CatLog.e("DraweeCacheUtil", "get cacheImageKey cache failed", e);

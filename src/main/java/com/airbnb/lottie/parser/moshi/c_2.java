@@ -96,4 +96,13 @@ public final class c_2 {
     public static String W(long id) {
         return String.valueOf(id);
     }
+
+    /**
+     * Hands the jump info of a room or channel to open (a ReportInfo, SpaceJumpAction, JumpType, ...) to
+     * the RxBus; from names the caller in the log.
+     */
+    public static void y(Object jumpInfo, String from) {
+        app.log2.CatLog.info("RoomJump", "post jump info from " + from + ": " + jumpInfo);
+        com.galmenix.madcat.utils.RxBus.getInstance().post(jumpInfo);
+    }
 }

@@ -116,20 +116,21 @@ import handlers.MuteStateHandler
 import handlers.RoomInfoHandler
 import handlers.RoomRefreshHandler
 import app.detect.GiftSubReceiveHandler
-import home.HomeDeferredCheckTask
-import home.HomeDeferredTask
+import app.detect.SpeedTestStarter as HomeDeferredCheckTask
+import app.detect.KeeperStarter as HomeDeferredTask
 import app.detect.HomeDrawerListener
 import app.detect.FragmentNavigator as HomeNavigator
 import app.detect.PushPermissionCallback as NotificationPermissionCallback
 import app.detect.ProfileLurkingObserver as ProfileObserver
-import home.ProfilePageObserver
+import app.detect.GiftSubStatusObserver as ProfilePageObserver
 import app.detect.PushRoomHelper
 import app.detect.RunwayNewEventHandler
 import app.detect.TimeOffsetObserver
-import home.UserResourceObserver
+import app.detect.ContentLanguageObserver as UserResourceObserver
+import home.BackStackChangedTask
 import home.VideoRoomState
 import app.profile2.ImageLoader
-import assets.ResourceManager
+import app.profile2.LanguageManager as ResourceManager
 import idle.IdleTask
 import java.io.FileInputStream
 import java.io.InputStream
@@ -1273,7 +1274,7 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         // Resource loading and user settings are fetched only for a logged-in account.
         if (AccountManager.isLoggedIn()) {
             AppMethodBeat.i(12106)
-            ResourceManager.getInstance().load(this).observe(this, UserResourceObserver(this, false))
+            ResourceManager.getInstance().getContentLanguage(this).observe(this, UserResourceObserver(this, false))
             // The observer is created with false.
             AppMethodBeat.o(12106)
             refreshUserSettings()
@@ -1527,8 +1528,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         AppMethodBeat.i(11672)
         val resourceManager = ResourceManager.getInstance()
         // Requests the same resource type twice, once with each flag value.
-        resourceManager.request(1, "", true)
-        resourceManager.request(1, "", false)
+        resourceManager.fetchConfigFromServer(1, "", true)
+        resourceManager.fetchConfigFromServer(1, "", false)
         AppMethodBeat.o(11672)
 
         AppMethodBeat.i(8833)
@@ -1665,8 +1666,8 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
                     screenCastMiniControllerFragment.updateStatusByEvent(lastEvent)
                 }
                 AppMethodBeat.o(13237)
-                screenCastMiniControllerFragment.refreshState()
-                screenCastMiniControllerFragment.refreshButtons()
+                screenCastMiniControllerFragment.expand()
+                screenCastMiniControllerFragment.scheduleCollapse()
             } else if (screenCastMiniControllerFragment.isShown()) {
                 screenCastMiniControllerFragment.hide()
             }

@@ -340,6 +340,18 @@ public final class VideoLibraryDataBundle extends
             return this;
         }
 
+        public Builder setVideoLibraryData(VideoLibraryData value) {
+            copyOnWrite();
+            instance.setVideoLibraryData(value);
+            return this;
+        }
+
+        public Builder setIndex(int value) {
+            copyOnWrite();
+            instance.setIndex(value);
+            return this;
+        }
+
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

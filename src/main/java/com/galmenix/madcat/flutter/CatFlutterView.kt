@@ -229,7 +229,7 @@ class CatFlutterView(
      * Sets the view up on the first call and does nothing once destroyed. The isResumed check
      * makes repeated calls resume only once. The container is attached only while visible.
      */
-    override fun resumeFlutterView() {
+    public override fun resumeFlutterView() {
         CatLog.i(
             tag,
             "Lifecycle.onResume isDestroyed[$isDestroyed], isCreated[$isCreated], isResume[$isResumed], container[${hashCode()}]"

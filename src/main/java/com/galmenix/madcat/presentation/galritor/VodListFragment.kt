@@ -9,7 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.FlutterEngineMgr
-import callback.CommentInnerPanelDecorator
+import app.dispatch2.TaskDispatcher
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cat.protocol.vod.StreamerProfileInfo
@@ -44,13 +44,13 @@ import melrevel.ClickListener
 import app.log2.CatLog
 import app.log2.WeakKey
 import ol.MainHandler
-import playinfo.StreamInfoSelector
+import app.videoroom.decorator.ClarifyDecorator
 import registry.LifecycleObserverRegistry
 import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator
 import roomutil.PlayKeyUtil
-import roomutil.SharedElementCache
+import app.userblock.NavigationUtil as SharedElementCache
 import rx.subscriptions.CompositeSubscription
-import voddata.VodListData
+import vod.VodListState as VodListData
 import app.galritor.VodListFlutterListener
 import videoroom.RoomUpdatedRunnable
 import app.vod.presenter.CalmeVoUtil
@@ -166,16 +166,16 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
     }
 
     // Hands a bitmap cached for the shared element transition over to the video info
-    override fun applyDrawingCache() {
+    override fun onInit() {
         AppMethodBeat.i(9542)
         val videoInfo = this.videoInfo
         if (videoInfo != null) {
-            val cachedBitmap = SharedElementCache.drawingCache
+            val cachedBitmap = SharedElementCache.pendingCover
             if (cachedBitmap != null) {
                 videoInfo.drawingCache = cachedBitmap
                 // Clearing the cache after the handoff means the bitmap is taken once, by a single
                 // VideoInfo.
-                SharedElementCache.drawingCache = null
+                SharedElementCache.pendingCover = null
             }
         }
         AppMethodBeat.o(9542)
@@ -208,7 +208,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             val inputUtil = inputHandler!!
             AppMethodBeat.i(8990)
             AppMethodBeat.i(8997)
-            consumedResult = inputUtil.handleBack(time, 0, null)
+            consumedResult = inputUtil.setEditVisible(time, 0, null)
             AppMethodBeat.o(8997)
             AppMethodBeat.o(8990)
             if (consumedResult) {
@@ -259,7 +259,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         AppMethodBeat.i(9492)
         if (enable) {
             if (!this::orientationListener.isInitialized) {
-                orientationListener = object : OrientationDetector.OrientationEventListener() {
+                orientationListener = object : OrientationDetector.OrientationEventListener {
                     public override fun onOrientationChanged(i: Int) {
                         AppMethodBeat.i(8943)
                         // Rotation callbacks that arrive after the view is gone are ignored.
@@ -324,8 +324,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             binding.galriTorRootFrame.also {
                 AppMethodBeat.i(9153)
                 it.binding = binding
-                it.globalData = getRoomData()
-                it.currentIndex = indexValue
+                it.layoutState = getRoomData()
+                it.position = indexValue
                 AppMethodBeat.o(9153)
             }
         } else {
@@ -334,8 +334,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 it.binding = null
                 // Even when unbinding, the root frame still receives the room data. currentIndex
                 // -1 marks it as unbound.
-                it.globalData = getRoomData()
-                it.currentIndex = -1
+                it.layoutState = getRoomData()
+                it.position = -1
                 AppMethodBeat.o(9153)
             }
         }
@@ -399,17 +399,17 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             if (inputUtil.isUnavailable) {
                 AppMethodBeat.o(9117)
             } else {
-                inputUtil.pendingText = null
+                inputUtil.editData = null
                 val editPanel = inputUtil.fragment.binding.vodEditContainer.getBinding().editPanel
                 AppMethodBeat.i(9032)
-                val editActions = editPanel.editActions
+                val editActions = editPanel.logic
                 if (editActions != null) {
                     AppMethodBeat.i(9278)
-                    editActions.editText.setText(null)
+                    editActions.textView.setText(null)
                     AppMethodBeat.o(9278)
                 }
                 AppMethodBeat.o(9032)
-                CatLog.error(inputUtil.tag, "may error : doforeachGalriTorFragment need remove ??")
+                CatLog.error(inputUtil.logTag, "may error : doforeachGalriTorFragment need remove ??")
                 AppMethodBeat.o(9117)
             }
         }
@@ -417,7 +417,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         // A non-null title replaces the text in both the edit panel and the outer comment input.
         if (title != null) {
             inputUtil.fragment.binding.vodEditContainer.getBinding().editPanel.setText(title)
-            inputUtil.fragment.binding.commentInputText.setText(title)
+            inputUtil.fragment.binding.vodFakeEditPannelLandscape.setText(title)
         }
         AppMethodBeat.o(9105)
         // layoutMode and vodListIndex are stored before the translation below, so they keep their
@@ -486,7 +486,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 if (roomContext.channelId == 0L) {
                     roomContext.setChannelId(roomVideoInfo.uId)
                 }
-                val playInfo = StreamInfoSelector.selectPlayInfo(roomVideoInfo.videoStreamInfos)
+                val playInfo = ClarifyDecorator.pickCurrentClarify(0, "DemandVideoRoom", roomVideoInfo.videoStreamInfos, false, false)
                 CatLog.info("DemandVideoRoom", " getVideoStatus playInfo = " + playInfo)
                 // With no playable stream selected, the previous URLs, the player URL and the
                 // quality fields are left as they were.
@@ -697,7 +697,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             if (from == 0) {
                 val listViewModel = viewModel!!
                 AppMethodBeat.i(11558)
-                var listData = listViewModel.listCache.getListData(vodListKey)
+                var listData = listViewModel.repository.detailCache[vodListKey]
                 AppMethodBeat.o(11558)
                 if (listData == null) {
                     listData = VodListData()
@@ -705,7 +705,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 // With nothing cached for the key, a minimal library entry is built from the key.
                 // Key types 2 and 4 map to PROFILECLIPS, 1 and 3 to PROFILEPASSTREAM, and anything
                 // else to HOMEFEED.
-                if (listData.videoLibraryData == null) {
+                if (listData.videoLibrary == null) {
                     val vid = VodListViewModel.getVidFromKey(vodListKey)
                     (videoInfo as VideoInfo).vid = vid
                     var vodFrom = VodFromType.VIDEO_FROM_TYPE_HOMEFEED
@@ -714,7 +714,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                     } else if (vodListKeyType == 3 || vodListKeyType == 1) {
                         vodFrom = VodFromType.VIDEO_FROM_TYPE_PROFILEPASSTREAM
                     }
-                    listData.videoLibraryData = VideoLibraryData.newBuilder()
+                    listData.videoLibrary = VideoLibraryData.newBuilder()
                         .setVodFrom(vodFrom)
                         .setFeedVid(vid)
                         .build()
@@ -739,7 +739,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 var videoLibraryDataBundle =
                     VideoLibraryDataBundle.newBuilder().setClickRegion(videoListClickRegion).build()
                 videoLibraryDataBundle = videoLibraryDataBundle.toBuilder().setVideoLibraryData(
-                    listData.videoLibraryData).build()
+                    listData.videoLibrary).build()
                 videoLibraryDataBundle = videoLibraryDataBundle.toBuilder().setIndex(vodListIndex)
                     .build()
                 // The bundle is sent as protobuf bytes under "pb", nested in "model".
@@ -753,7 +753,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             val builder = FlutterEngineMgr.createFlutterViewBuilder(activity!!)
             AppMethodBeat.o(18587)
             builder.setUrl("vod/detail")
-            builder.putUrlParams(listParams)
+            @Suppress("UNCHECKED_CAST")
+            builder.putUrlParams(listParams as HashMap<Any, Any>)
             builder.width = -1
             builder.height = -1
             val destroyListener = VodListFlutterListener(this)
@@ -774,8 +775,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         RxBus.getInstance().post(event)
         AppMethodBeat.i(9240)
         subscriptions?.add(
-            RxBus.getInstance().toObservable(EventPayload::class.java).subscribe(CommentInnerPanelDecorator(this, 17),
-                androidx.constraintlayout.core.state.f_2(10)))
+            RxBus.getInstance().toObservable(EventPayload::class.java).subscribe({ TaskDispatcher(this, 17).call(it) },
+                { androidx.constraintlayout.core.state.f_2(10).call(it) }))
         RxBus.getInstance().post(ValueHolder(4))
         AppMethodBeat.o(9240)
 

@@ -52,6 +52,9 @@ public class VodViewLayoutInfo extends BaseLayoutData {
     public int statusBarHeight, navigationBarHeight, contentHeight, contentTop, contentBottom, portraitBottomInset,
             landscapeBottomInset, portraitOffset, toolbarInset, customLandscapeInset, customPortraitInset, pageOffset,
             commentPanelWidth, commentPanelLeft, gapBelow;
+    // log tag, and the full-screen movement range VodListFragment writes in onViewCreated (portrait order)
+    public final String tag = "VodViewLayoutInfo";
+    public Rect fullScreenRange = new Rect();
 
     static {
         AppMethodBeat.i(9514);

@@ -820,7 +820,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
         viewModel = app.viewmodel.ViewModels.getFeaturedViewModel(this)
         viewModel.setFeedCallback(feedCallback)
         languageViewModel = ViewModelProviders.of(this, LanguageViewModelFactory()).get(LanguageViewModel::class.java)
-        languageViewModel.hostFragment = this
+        languageViewModel.lifecycleOwner = this
         // adapter is created in onViewCreated, which runs before onActivityCreated in the Fragment
         // lifecycle.
         adapter!!.autoPlayListener = autoPlayVisibleListener
@@ -1493,7 +1493,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 // reloading; a logged-out retry reloads directly.
                 if(AccountManager.isLoggedIn()){
                     FollowReport.reportLanguageRetry()
-                    languageViewModel.setContentLanguage(
+                    languageViewModel.setContentLanguageAndroid(
                         SetContentLanguageAndroidReq.newBuilder().setIsManual(false).setIsDefault(true).build()
                     )
                         .observe(viewLifecycleOwner, Observer {

@@ -22,6 +22,10 @@ import com.galmenix.madcat.presentation.widget.CatAccountView;
  */
 public abstract class AccountListBinding extends ViewDataBinding {
     @NonNull
+    public final android.view.View emailTab;
+    @NonNull
+    public final android.view.View phoneTab;
+    @NonNull
     public final TextView accountList;
     @NonNull
     public final CatAccountView accountInfoView;
@@ -51,10 +55,12 @@ public abstract class AccountListBinding extends ViewDataBinding {
     public AccountListBinding(Object obj, View view, TextView textView, CatAccountView catAccountView,
                                  ImageView imageView, TextView textView2, CatConstraintLayout catConstraintLayout, CatAccountView catAccountView2,
                                  CatConstraintLayout catConstraintLayout2, TextView textView3, QGameSimpleDraweeView qGameSimpleDraweeView,
-                                 CatTextButton catTextButton) {
+                                 CatTextButton catTextButton, android.view.View emailTab, android.view.View phoneTab) {
         // There are zero observable local fields. Nothing the fragment exposes is watched, which
         // is why the implementation's onFieldChange always returns false.
         super(obj, view, 0);
+        this.emailTab = emailTab;
+        this.phoneTab = phoneTab;
         this.accountList = textView;
         this.accountInfoView = catAccountView;
         this.itemSeparate = imageView;

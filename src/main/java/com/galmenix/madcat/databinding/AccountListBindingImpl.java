@@ -42,6 +42,8 @@ public class AccountListBindingImpl extends AccountListBinding implements ClickL
         sViewsWithIds.put(R.id.phone_num_title, 12);
         sViewsWithIds.put(R.id.account_info_layout, 13);
         sViewsWithIds.put(R.id.item_separate, 14);
+        sViewsWithIds.put(R.id.email_tab, 15);
+        sViewsWithIds.put(R.id.phone_tab, 16);
         AppMethodBeat.o(16680);
     }
 
@@ -58,7 +60,7 @@ public class AccountListBindingImpl extends AccountListBinding implements ClickL
 
     public AccountListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must stay one above the highest index in use, which is 14, so it is 15.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17,
                 null, sViewsWithIds));
         AppMethodBeat.i(16601);
         AppMethodBeat.o(16601);
@@ -75,7 +77,7 @@ public class AccountListBindingImpl extends AccountListBinding implements ClickL
                 (CatConstraintLayout) bindings[7],
                 (TextView) bindings[9],
                 (QGameSimpleDraweeView) bindings[8],
-                (CatTextButton) bindings[1]);
+                (CatTextButton) bindings[1], (android.view.View) bindings[15], (android.view.View) bindings[16]);
         AppMethodBeat.i(16619);
         // Every bit is set so nothing reads as clean until invalidateAll narrows the flags to 0x2
         // at the end of the constructor.

@@ -18,6 +18,24 @@ import com.galmenix.madcat.presentation.widget.CatConstraintLayout;
  * in its constructor, and the fields are never reassigned afterwards.
  */
 public abstract class ActionSheetBaseBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout contentView;
+    @NonNull
+    public final android.view.View footer;
+    @NonNull
+    public final android.widget.FrameLayout header;
+    @NonNull
+    public final android.view.View headerDivider;
+    @NonNull
+    public final android.widget.FrameLayout landscapePanel;
+    @NonNull
+    public final android.widget.FrameLayout mainContainer;
+    @NonNull
+    public final android.view.View marginAnchor;
+    @NonNull
+    public final android.widget.FrameLayout portraitPart;
+    @NonNull
+    public final android.widget.FrameLayout rootLayout;
 
   @NonNull
   public final View actionSheetBar;
@@ -51,8 +69,17 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
       View actionSheetBar, CatConstraintLayout containerPortrait, LinearLayout actionSheetHeader,
       LinearLayout actionSheetContentView, RelativeLayout actionSheetContentOuter,
       RelativeLayout containerLandscape, CatConstraintLayout sizeDetch, View foot,
-      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider) {
+      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider, android.widget.FrameLayout contentView, android.view.View footer, android.widget.FrameLayout header, android.view.View headerDivider, android.widget.FrameLayout landscapePanel, android.widget.FrameLayout mainContainer, android.view.View marginAnchor, android.widget.FrameLayout portraitPart, android.widget.FrameLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.contentView = contentView;
+        this.footer = footer;
+        this.header = header;
+        this.headerDivider = headerDivider;
+        this.landscapePanel = landscapePanel;
+        this.mainContainer = mainContainer;
+        this.marginAnchor = marginAnchor;
+        this.portraitPart = portraitPart;
+        this.rootLayout = rootLayout;
     this.actionSheetBar = actionSheetBar;
     this.containerPortrait = containerPortrait;
     this.actionSheetHeader = actionSheetHeader;

@@ -33,11 +33,20 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
     sViewsWithIds.put(R.id.actionSheetHeader,4);
     sViewsWithIds.put(R.id.foot,9);
     sViewsWithIds.put(R.id.container_landscape,10);
+    sViewsWithIds.put(R.id.content_view, 11);
+    sViewsWithIds.put(R.id.footer, 12);
+    sViewsWithIds.put(R.id.header, 13);
+    sViewsWithIds.put(R.id.header_divider, 14);
+    sViewsWithIds.put(R.id.landscape_panel, 15);
+    sViewsWithIds.put(R.id.main_container, 16);
+    sViewsWithIds.put(R.id.margin_anchor, 17);
+    sViewsWithIds.put(R.id.portrait_part, 18);
+    sViewsWithIds.put(R.id.root_layout, 19);
   }
 
   public ActionSheetBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 is the slot count, one more than the largest index used (10).
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
   private ActionSheetBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1 because only slot 0, the observed DeviceData, is ever registered.
@@ -53,7 +62,7 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
         , (android.view.View) bindings[1]
         , (androidx.core.widget.NestedScrollView) bindings[7]
         , (android.view.View) bindings[2]
-        );
+        , (android.widget.FrameLayout) bindings[11], (android.view.View) bindings[12], (android.widget.FrameLayout) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15], (android.widget.FrameLayout) bindings[16], (android.view.View) bindings[17], (android.widget.FrameLayout) bindings[18], (android.widget.FrameLayout) bindings[19]);
     // executeBindings calls setLayoutHeight through this component, so it must be present before
     // the first bind.
     this.ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

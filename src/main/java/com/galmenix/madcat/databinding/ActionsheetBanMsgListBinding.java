@@ -15,6 +15,12 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView;
  */
 public abstract class ActionsheetBanMsgListBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout header;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView unbanText;
+    @NonNull
     public final View dividingLine;
     @NonNull
     public final CatRecyclerView recyclerView;
@@ -24,10 +30,13 @@ public abstract class ActionsheetBanMsgListBinding extends ViewDataBinding {
     public ActionSheetNormalItem mItem;
 
     public ActionsheetBanMsgListBinding(Object obj, View view, View view2, CatRecyclerView catRecyclerView,
-                                           CatConstraintLayout catConstraintLayout) {
+                                           CatConstraintLayout catConstraintLayout, android.widget.FrameLayout header, android.widget.TextView titleText, android.widget.TextView unbanText) {
         // There is one observable local field, the item, which the implementation registers in
         // slot 0.
         super(obj, view, 1);
+        this.header = header;
+        this.titleText = titleText;
+        this.unbanText = unbanText;
         this.dividingLine = view2;
         this.recyclerView = catRecyclerView;
         this.rootLayout = catConstraintLayout;

@@ -34,13 +34,15 @@ public class ActionsheetBanMsgListBindingImpl extends ActionsheetBanMsgListBindi
         sViewsWithIds.put(R.id.header, 2);
         sViewsWithIds.put(R.id.footer, 3);
         sViewsWithIds.put(R.id.dividingLine, 4);
+        sViewsWithIds.put(R.id.title_text, 5);
+        sViewsWithIds.put(R.id.unban_text, 6);
         AppMethodBeat.o(17638);
     }
 
     public long mDirtyFlags;
 
     public ActionsheetBanMsgListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7,
                 null, sViewsWithIds));
         AppMethodBeat.i(17555);
         AppMethodBeat.o(17555);
@@ -50,7 +52,7 @@ public class ActionsheetBanMsgListBindingImpl extends ActionsheetBanMsgListBindi
         super(bindingComponent, root,
                 (View) bindings[4],
                 (CatRecyclerView) bindings[1],
-                (CatConstraintLayout) bindings[0]);
+                (CatConstraintLayout) bindings[0], (android.widget.FrameLayout) bindings[2], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);
         AppMethodBeat.i(17564);
         // Every bit is set until invalidateAll narrows the flags to 0x8.
         this.mDirtyFlags = -1L;

@@ -21,6 +21,8 @@ import listener.ActionSheetItemListener;
  */
 public abstract class ActionsheetItemNormalBinding extends ViewDataBinding {
     @NonNull
+    public final android.view.View startHolder;
+    @NonNull
     public final ImageView arrowIcon;
     @NonNull
     public final ImageView checkIcon;
@@ -45,9 +47,10 @@ public abstract class ActionsheetItemNormalBinding extends ViewDataBinding {
 
     public ActionsheetItemNormalBinding(Object obj, View view, ImageView imageView, View view2,
                                         QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView2, ImageView imageView3, View view3,
-                                        Switch switchR, TextView textView) {
+                                        Switch switchR, TextView textView, android.view.View startHolder) {
         // There is one observable local field.
         super(obj, view, 1);
+        this.startHolder = startHolder;
         // Arguments bind by position, in a different order from the field declarations: icon,
         // separator, avatar, arrow, check, divider, toggle, then label. Swapping two views of the
         // same type, such as the three ImageViews, still compiles but binds the wrong view.

@@ -84,7 +84,7 @@ public class ActionsheetItemNormalBindingImpl extends ActionsheetItemNormalBindi
                 (View) bindings[8],
                 (Switch) bindings[3],
                 (TextView) bindings[2]
-        );
+        , (android.view.View) bindings[8]);
         AppMethodBeat.i(17041);
         // executeBindings calls getLayoutBindingComponent on the binding component. Checking here
         // fails at construction instead of at the first bind.

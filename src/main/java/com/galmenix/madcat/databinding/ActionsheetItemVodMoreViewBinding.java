@@ -15,6 +15,8 @@ import com.galmenix.madcat.helper.util.ShareActionSheetUtil;
  * all under rootLayout.
  */
 public abstract class ActionsheetItemVodMoreViewBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView itemList;
   @NonNull
   public final ActionSheetShareItemBinding eighthShareItem;
 
@@ -60,10 +62,11 @@ public abstract class ActionsheetItemVodMoreViewBinding extends ViewDataBinding 
       ActionSheetShareItemBinding thirdShareItem, ActionSheetShareItemBinding fourthShareItem,
       LinearLayoutCompat shareItemsLayout, ActionSheetShareItemBinding fifthShareItem,
       ActionSheetShareItemBinding sixthShareItem, ActionSheetShareItemBinding seventhShareItem,
-      CatConstraintLayout rootLayout, ActionSheetShareItemBinding eighthShareItem) {
+      CatConstraintLayout rootLayout, ActionSheetShareItemBinding eighthShareItem, androidx.recyclerview.widget.RecyclerView itemList) {
     // 17 is the number of local observable fields. The subclass uses ids 0 to 16 in onFieldChange
     // and updateRegistration.
     super(_bindingComponent, _root, 17);
+        this.itemList = itemList;
     this.firstShareItem = firstShareItem;
     this.secondShareItem = secondShareItem;
     this.thirdShareItem = thirdShareItem;

@@ -18,6 +18,11 @@ import com.galmenix.madcat.helper.util.ShareActionSheetUtil;
 import com.galmenix.madcat.helper.util.VodMoreActionSheetUtil$ShareListItem;
 
 public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMoreViewBinding {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.item_list, 10);
+    }
+
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,7 +43,7 @@ public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMor
     public ActionsheetItemVodMoreViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // No view-id map is passed, so only the root, the tagged container and the includes are
         // found.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, ActionsheetItemVodMoreViewBindingImpl.sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, ActionsheetItemVodMoreViewBindingImpl.sIncludes, sBindFieldIds));
         AppMethodBeat.i(16011);
         AppMethodBeat.o(16011);
     }
@@ -56,7 +61,7 @@ public class ActionsheetItemVodMoreViewBindingImpl extends ActionsheetItemVodMor
                 (ActionSheetShareItemBinding) bindings[2],
                 (ActionSheetShareItemBinding) bindings[7],
                 (CatConstraintLayout) bindings[0],
-                (ActionSheetShareItemBinding) bindings[6]);
+                (ActionSheetShareItemBinding) bindings[6], (androidx.recyclerview.widget.RecyclerView) bindings[10]);
         AppMethodBeat.i(16031);
         // All bits dirty until invalidateAll below replaces the flags with 0x80000.
         this.mDirtyFlags = -1L;

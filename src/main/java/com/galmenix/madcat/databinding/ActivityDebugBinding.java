@@ -16,6 +16,8 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
  * bottom padding.
  */
 public abstract class ActivityDebugBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View debugMenu;
 
   @NonNull
   public final QGameSimpleDraweeView closeDrawee;
@@ -34,9 +36,10 @@ public abstract class ActivityDebugBinding extends ViewDataBinding {
 
   public ActivityDebugBinding(Object _bindingComponent, View _root,
       QGameSimpleDraweeView closeDrawee, LinearLayout listLayout, LinearLayout listLastLayout,
-      TextView messageText) {
+      TextView messageText, android.view.View debugMenu) {
     // 3 observed slots: 0 for navBarHeight, 1 for deviceData, 2 for a StreamerCardData.
     super(_bindingComponent, _root, 3);
+        this.debugMenu = debugMenu;
     this.closeDrawee = closeDrawee;
     this.listLayout = listLayout;
     this.listLastLayout = listLastLayout;

@@ -46,13 +46,14 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
     sViewsWithIds.put(R.id.closeBtn1, 7);
     sViewsWithIds.put(R.id.newMsgView, 8);
     sViewsWithIds.put(R.id.verification_code_view, 9);
+    sViewsWithIds.put(R.id.debug_menu, 10);
     AppMethodBeat.o(15867);
   }
 
   public ActivityDebugBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     AppMethodBeat.i(15778);
     AppMethodBeat.o(15778);
   }
@@ -64,7 +65,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding {
         (QGameSimpleDraweeView) bindings[6],
         (LinearLayout) bindings[4],
         (LinearLayout) bindings[5],
-        (TextView) bindings[1]);
+        (TextView) bindings[1], (android.view.View) bindings[10]);
     // The remaining bound views are only type-checked, not kept
     QGameSimpleDraweeView secondCloseDrawee = (QGameSimpleDraweeView) bindings[7];
     LinearLayout listRoot = (LinearLayout) bindings[3];

@@ -16,6 +16,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
  * generated subclass.
  */
 public abstract class ActivityProfileBindEmailBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout emailView;
 
     public final TextView addEmailAddress;
 
@@ -36,8 +37,9 @@ public abstract class ActivityProfileBindEmailBinding extends ViewDataBinding {
     /**
      * The emailContent argument is accepted but not kept in a field.
      */
-    public ActivityProfileBindEmailBinding(Object bindingComponent, View view, int localFieldCount, TextView addEmailAddress, TextView addEmailAddressDesc, Button bindContinue, CatTextInputLayout editEmail, CatConstraintLayout emailContent, SettingCommonTitleBinding title) {
+    public ActivityProfileBindEmailBinding(Object bindingComponent, View view, int localFieldCount, TextView addEmailAddress, TextView addEmailAddressDesc, Button bindContinue, CatTextInputLayout editEmail, CatConstraintLayout emailContent, SettingCommonTitleBinding title, android.widget.FrameLayout emailView) {
         super(bindingComponent, view, localFieldCount);
+        this.emailView = emailView;
         this.addEmailAddress = addEmailAddress;
         this.addEmailAddressDesc = addEmailAddressDesc;
         this.bindContinue = bindContinue;

@@ -53,11 +53,12 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
         sViewsWithIds.put(R.id.add_email_address, 4);
         sViewsWithIds.put(R.id.add_email_address_desc, 5);
         sViewsWithIds.put(R.id.edit_email, 6);
+        sViewsWithIds.put(R.id.email_view, 7);
         MethodTracer.exit(22771);
     }
 
     public ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
         MethodTracer.enter(22674);
         MethodTracer.exit(22674);
     }
@@ -192,7 +193,7 @@ public class ActivityProfileBindEmailBindingImpl extends ActivityProfileBindEmai
     }
 
     private ActivityProfileBindEmailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 1, (TextView) bindings[4], (TextView) bindings[5], (Button) bindings[1], (CatTextInputLayout) bindings[6], (CatConstraintLayout) bindings[3], (SettingCommonTitleBinding) bindings[2]);
+        super(dataBindingComponent, view, 1, (TextView) bindings[4], (TextView) bindings[5], (Button) bindings[1], (CatTextInputLayout) bindings[6], (CatConstraintLayout) bindings[3], (SettingCommonTitleBinding) bindings[2], (android.widget.FrameLayout) bindings[7]);
         MethodTracer.enter(22692);
         // Every bit is set until invalidateAll narrows the flags to 0x4.
         this.dirtyFlags = -1L;

@@ -60,7 +60,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
 
     public ActivityProfileBindPhoneBindingImpl(DataBindingComponent bindingcomponent, View view) {
         // mapBindings returns the 12-entry array that the private constructor unpacks by index.
-        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 28, sIncludes, sViewsWithIds));
         MethodTracer.begin(24243);
         MethodTracer.end(24243);
     }
@@ -68,7 +68,7 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
     private ActivityProfileBindPhoneBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         // The 1 is the number of observed fields. Slot 0 is the title binding, as checked in
         // onFieldChange.
-        super(bindingcomponent, view, 1, (TextView) aobj[4], (TextView) aobj[5], (Button) aobj[1], (CatConstraintLayout) aobj[3], (CountryCodePicker) aobj[9], (EditText) aobj[11], (View) aobj[10], (CatConstraintLayout) aobj[8], (CatConstraintLayout) aobj[6], (TextView) aobj[7], (SettingCommonTitleBinding) aobj[2]);
+        super(bindingcomponent, view, 1, (TextView) aobj[4], (TextView) aobj[5], (Button) aobj[1], (CatConstraintLayout) aobj[3], (CountryCodePicker) aobj[9], (EditText) aobj[11], (View) aobj[10], (CatConstraintLayout) aobj[8], (CatConstraintLayout) aobj[6], (TextView) aobj[7], (SettingCommonTitleBinding) aobj[2], (android.widget.FrameLayout) aobj[13], (android.view.View) aobj[14], (android.widget.EditText) aobj[15], (android.widget.FrameLayout) aobj[16], (android.widget.FrameLayout) aobj[17], (android.widget.TextView) aobj[18], (android.widget.EditText) aobj[19], (android.widget.FrameLayout) aobj[20], (android.widget.FrameLayout) aobj[21], (android.widget.FrameLayout) aobj[22], (android.widget.FrameLayout) aobj[23], (android.view.View) aobj[24], (android.widget.TextView) aobj[25], (android.widget.TextView) aobj[26], (android.widget.FrameLayout) aobj[27]);
         MethodTracer.begin(24251);
         // All bits are dirty until invalidateAll narrows them to 4.
         mDirtyFlags = -1L;
@@ -236,5 +236,23 @@ public class ActivityProfileBindPhoneBindingImpl extends ActivityProfileBindPhon
             mDirtyFlags |= 1L;
         }
         return true;
+    }
+
+    static {
+        sViewsWithIds.put(com.galmenix.madcat.R.id.country_pick_layout, 13);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.country_picker, 14);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.email_edit, 15);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.email_verify_code_view, 16);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.hint_view, 17);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.pass_visiable_btn, 18);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.password_edit, 19);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.phone_bind_layout, 20);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.phone_input_layout, 21);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.phone_verify_code_view, 22);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.secondary_layout, 23);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.selected_country_picker, 24);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.tip_desc_text, 25);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.tip_text, 26);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.title_view, 27);
     }
 }

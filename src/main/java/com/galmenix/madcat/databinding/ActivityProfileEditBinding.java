@@ -15,6 +15,9 @@ import com.galmenix.madcat.presentation.profile.ProfileEditFragment;
  * the abstract setters.
  */
 public abstract class ActivityProfileEditBinding extends ViewDataBinding {
+    public final android.widget.ImageView imageView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.FrameLayout titleBar;
 
     public final ProfileCustomActionbarGuestBinding actionbarGuestBinding;
     public final RecyclerView editItemList;
@@ -28,8 +31,11 @@ public abstract class ActivityProfileEditBinding extends ViewDataBinding {
     /**
      * i is the number of observed fields handed to ViewDataBinding.
      */
-    public ActivityProfileEditBinding(Object obj, View view, int i, RecyclerView recyclerview, QGameSimpleDraweeView qgamesimpledraweeview, ProfileCustomActionbarGuestBinding profilecustomactionbarguestbinding, ProfileEditUpdateInfoItemBinding profileedituserinfoitemlayoutbinding, TextView textview) {
+    public ActivityProfileEditBinding(Object obj, View view, int i, RecyclerView recyclerview, QGameSimpleDraweeView qgamesimpledraweeview, ProfileCustomActionbarGuestBinding profilecustomactionbarguestbinding, ProfileEditUpdateInfoItemBinding profileedituserinfoitemlayoutbinding, TextView textview, android.widget.ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.FrameLayout titleBar) {
         super(obj, view, i);
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+        this.titleBar = titleBar;
         editItemList = recyclerview;
         headImage = qgamesimpledraweeview;
         actionbarGuestBinding = profilecustomactionbarguestbinding;

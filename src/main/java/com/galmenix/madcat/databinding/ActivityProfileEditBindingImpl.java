@@ -54,7 +54,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     }
 
     public ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view) {
-        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingcomponent, view, ViewDataBinding.mapBindings(bindingcomponent, view, 9, sIncludes, sViewsWithIds));
         MethodTracer.begin(24936);
         MethodTracer.end(24936);
     }
@@ -62,7 +62,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
     private ActivityProfileEditBindingImpl(DataBindingComponent bindingcomponent, View view, Object aobj[]) {
         // Three observed fields: actionbar binding (0), DeviceData (1) and info-item binding (2),
         // matching onFieldChange.
-        super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4]);
+        super(bindingcomponent, view, 3, (RecyclerView) aobj[5], (QGameSimpleDraweeView) aobj[1], (ProfileCustomActionbarGuestBinding) aobj[2], (ProfileEditUpdateInfoItemBinding) aobj[3], (TextView) aobj[4], (android.widget.ImageView) aobj[6], (androidx.recyclerview.widget.RecyclerView) aobj[7], (android.widget.FrameLayout) aobj[8]);
         MethodTracer.begin(24939);
         mDirtyFlags = -1L;
         // Fails at construction without a LayoutBindingComponent, because executeBindings calls
@@ -288,5 +288,11 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding i
             mDirtyFlags |= 4L;
         }
         return true;
+    }
+
+    static {
+        sViewsWithIds.put(com.galmenix.madcat.R.id.image_view, 6);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.recycler_view, 7);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.title_bar, 8);
     }
 }

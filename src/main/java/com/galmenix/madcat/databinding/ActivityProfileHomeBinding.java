@@ -11,6 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityProfileHomeBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView iconImage;
+    @NonNull
+    public final android.widget.FrameLayout liveStateLayout;
+    @NonNull
+    public final android.widget.FrameLayout titleBar;
+    @NonNull
     public final android.widget.ImageView pictureImage;
     @NonNull
     public final com.galmenix.madcat.presentation.widget.CatTextButton fansNumText;
@@ -63,8 +69,11 @@ public abstract class ActivityProfileHomeBinding extends ViewDataBinding {
     @Nullable
     protected com.galmenix.madcat.presentation.profile.ProfileHomeFragment fragment;
 
-    protected ActivityProfileHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView pictureImage, com.galmenix.madcat.presentation.widget.CatTextButton fansNumText, com.galmenix.madcat.presentation.widget.CatConstraintLayout pictureFrame, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelLiving, android.widget.TextView descriptionText, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelNotLiving, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView settingButton, android.widget.ImageView backButton, com.galmenix.madcat.presentation.profile.CircleRectView editProfileButton, android.widget.TextView lastLiveTime, android.widget.TextView liveTag, android.widget.TextView notLiveTag, android.widget.TextView subscribedNumText, android.widget.TextView titleText, com.galmenix.madcat.presentation.widget.CatConstraintLayout profileMiddle, android.widget.TextView followNumText, android.widget.TextView headerTitleText, com.galmenix.madcat.presentation.widget.tab.TabLayout profileTab, android.widget.TextView userNameText, androidx.viewpager.widget.ViewPager profileView, android.widget.ImageView backgroundImage, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelInfoLayout, android.widget.TextView headerLayout, android.widget.ImageView viewsRight) {
+    protected ActivityProfileHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView pictureImage, com.galmenix.madcat.presentation.widget.CatTextButton fansNumText, com.galmenix.madcat.presentation.widget.CatConstraintLayout pictureFrame, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelLiving, android.widget.TextView descriptionText, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelNotLiving, com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView settingButton, android.widget.ImageView backButton, com.galmenix.madcat.presentation.profile.CircleRectView editProfileButton, android.widget.TextView lastLiveTime, android.widget.TextView liveTag, android.widget.TextView notLiveTag, android.widget.TextView subscribedNumText, android.widget.TextView titleText, com.galmenix.madcat.presentation.widget.CatConstraintLayout profileMiddle, android.widget.TextView followNumText, android.widget.TextView headerTitleText, com.galmenix.madcat.presentation.widget.tab.TabLayout profileTab, android.widget.TextView userNameText, androidx.viewpager.widget.ViewPager profileView, android.widget.ImageView backgroundImage, com.galmenix.madcat.presentation.widget.CatConstraintLayout channelInfoLayout, android.widget.TextView headerLayout, android.widget.ImageView viewsRight, android.widget.ImageView iconImage, android.widget.FrameLayout liveStateLayout, android.widget.FrameLayout titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconImage = iconImage;
+        this.liveStateLayout = liveStateLayout;
+        this.titleBar = titleBar;
         this.pictureImage = pictureImage;
         this.fansNumText = fansNumText;
         this.pictureFrame = pictureFrame;

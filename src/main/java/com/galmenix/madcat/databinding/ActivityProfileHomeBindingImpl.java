@@ -37,6 +37,9 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
         sViewsWithIds.put(R.id.last_live_time, 22);
         sViewsWithIds.put(R.id.profile_view, 23);
         sViewsWithIds.put(R.id.profile_tab, 24);
+        sViewsWithIds.put(R.id.icon_image, 25);
+        sViewsWithIds.put(R.id.live_state_layout, 26);
+        sViewsWithIds.put(R.id.title_bar, 27);
     }
     // views
     @NonNull
@@ -50,7 +53,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 25, INCLUDES, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 28, INCLUDES, sViewsWithIds));
     }
 
     private ActivityProfileHomeBindingImpl(
@@ -85,7 +88,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                 (com.galmenix.madcat.presentation.widget.CatConstraintLayout) views[1],
                 (android.widget.TextView) views[15],
                 (android.widget.ImageView) views[19]
-                );
+                , (android.widget.ImageView) views[25], (android.widget.FrameLayout) views[26], (android.widget.FrameLayout) views[27]);
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         this.backButton.setTag(null);
         this.editProfileButton.setTag(null);

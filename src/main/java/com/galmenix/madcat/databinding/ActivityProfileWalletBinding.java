@@ -17,6 +17,8 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
  */
 public abstract class ActivityProfileWalletBinding extends ViewDataBinding {
     @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
     public final ProfileWalletActionbarBinding actionBar;
     @NonNull
     public final ImageView headerImage;
@@ -35,6 +37,7 @@ public abstract class ActivityProfileWalletBinding extends ViewDataBinding {
     public ActivityProfileWalletBinding(Object obj, View view, ProfileWalletActionbarBinding profileWalletActionbarBinding, PullToRefreshEx pullToRefreshEx, ImageView imageView, RecyclerView recyclerView) {
         // 3 is the number of observed local fields. Impl's onFieldChange handles ids 0, 1 and 2.
         super(obj, view, 3);
+        this.recyclerView = recyclerView;
         this.actionBar = profileWalletActionbarBinding;
         this.pullRefresh = pullToRefreshEx;
         this.headerImage = imageView;

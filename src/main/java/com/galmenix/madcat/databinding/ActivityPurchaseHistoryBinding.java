@@ -15,6 +15,10 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
  * Purchase-history screen views, including the included action-bar layout as a child binding.
  */
 public abstract class ActivityPurchaseHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View pullToRefresh;
+    @NonNull
+    public final android.widget.FrameLayout titleBar;
   @NonNull
   public final View emptyView;
 
@@ -33,8 +37,10 @@ public abstract class ActivityPurchaseHistoryBinding extends ViewDataBinding {
   public ActivityPurchaseHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View emptyView, PullToRefreshEx refreshLayout,
       CatRecyclerView recyclerView, ProfileAccountCustomActionbarBinding actionBarBinding,
-      ImageView headerImage) {
+      ImageView headerImage, android.view.View pullToRefresh, android.widget.FrameLayout titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.pullToRefresh = pullToRefresh;
+        this.titleBar = titleBar;
     this.emptyView = emptyView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;

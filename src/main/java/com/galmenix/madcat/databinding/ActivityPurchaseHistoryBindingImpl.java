@@ -24,6 +24,8 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty_view, 4);
         sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.pull_to_refresh, 7);
+        sViewsWithIds.put(R.id.title_bar, 8);
     }
     // views
     @androidx.annotation.NonNull
@@ -33,7 +35,7 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
     // 0x1: count, 0x2: device data, 0x4: action bar, 0x10: initial binding
     public long mDirtyFlags = -1L;
     public ActivityPurchaseHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityPurchaseHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 is the count ObservableField, 1 is DeviceData, 2 is the action
@@ -44,7 +46,7 @@ public class ActivityPurchaseHistoryBindingImpl extends ActivityPurchaseHistoryB
             , (com.galmenix.madcat.presentation.widget.CatRecyclerView) bindings[6]
             , (com.galmenix.madcat.databinding.ProfileAccountCustomActionbarBinding) bindings[5]
             , (android.widget.ImageView) bindings[1]
-            );
+            , (android.view.View) bindings[7], (android.widget.FrameLayout) bindings[8]);
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
         this.mboundView0 = (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

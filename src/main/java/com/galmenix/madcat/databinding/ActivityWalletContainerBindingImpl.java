@@ -10,17 +10,23 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 public class ActivityWalletContainerBindingImpl extends ActivityWalletContainerBinding  {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.container, 1);
+        sBindFieldIds.put(com.galmenix.madcat.R.id.fragment_container, 2);
+    }
+
 
     public ActivityWalletContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // With no id map, only the root in slot 0 is captured.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sBindFieldIds));
         AppMethodBeat.i(17190);
         AppMethodBeat.o(17190);
     }
     private ActivityWalletContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CatConstraintLayout) bindings[0]
-            );
+            , (android.widget.FrameLayout) bindings[1], (android.widget.FrameLayout) bindings[2]);
         AppMethodBeat.i(17193);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

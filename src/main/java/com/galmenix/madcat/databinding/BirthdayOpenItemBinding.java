@@ -11,13 +11,16 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  * Birthday option item with the root as its only exposed view.
  */
 public abstract class BirthdayOpenItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout switchView;
   @NonNull
   public final CatConstraintLayout rootLayout;
 
   public BirthdayOpenItemBinding(Object bindingComponent, View rootView,
-      CatConstraintLayout rootLayout) {
+      CatConstraintLayout rootLayout, android.widget.FrameLayout switchView) {
     // 0 observable slots.
     super(bindingComponent, rootView, 0);
+        this.switchView = switchView;
     this.rootLayout = rootLayout;
   }
 }

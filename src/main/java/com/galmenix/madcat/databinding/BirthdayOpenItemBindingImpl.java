@@ -26,18 +26,19 @@ public class BirthdayOpenItemBindingImpl extends BirthdayOpenItemBinding  {
         sViewsWithIds.put(R.id.setting_item_title_tv, 1);
         sViewsWithIds.put(R.id.switch_btn, 2);
         sViewsWithIds.put(R.id.setting_item_detail_tv, 3);
+        sViewsWithIds.put(R.id.switch_view, 4);
         AppMethodBeat.o(17737);
     }
 
     public BirthdayOpenItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
         AppMethodBeat.i(17706);
         AppMethodBeat.o(17706);
     }
     private BirthdayOpenItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CatConstraintLayout) bindings[0]
-            );
+            , (android.widget.FrameLayout) bindings[4]);
         AppMethodBeat.i(17714);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

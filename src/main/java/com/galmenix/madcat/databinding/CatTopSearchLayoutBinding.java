@@ -16,6 +16,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData;
  * Base for the top search bar binding. It holds the bar's views and the device data that sizes it.
  */
 public abstract class CatTopSearchLayoutBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout searchBar;
   public final Space blankBottom;
 
   public final Space blankTop;
@@ -42,8 +43,9 @@ public abstract class CatTopSearchLayoutBinding extends ViewDataBinding {
   public CatTopSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Space blankBottom, Space blankTop, CatConstraintLayout rootLayout, TextView notificationDot,
       QGameSimpleDraweeView notificationButton, QGameSimpleDraweeView personButton,
-      EditText searchEdit, View spaceView) {
+      EditText searchEdit, View spaceView, android.widget.FrameLayout searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.searchBar = searchBar;
     this.blankBottom = blankBottom;
     this.blankTop = blankTop;
     this.rootLayout = rootLayout;

@@ -30,6 +30,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
     sViewsWithIds.put(R.id.person_btn, 5);
     sViewsWithIds.put(R.id.search_edit, 6);
     sViewsWithIds.put(R.id.blank_bottom, 7);
+    sViewsWithIds.put(R.id.search_bar, 8);
     MethodTracer.exit(22956);
 
   }
@@ -39,7 +40,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
 
   public CatTopSearchLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     MethodTracer.enter(22799);
 
     MethodTracer.exit(22799);
@@ -59,7 +60,7 @@ public class CatTopSearchLayoutBindingImpl extends CatTopSearchLayoutBinding  {
         , (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[5]
         , (android.widget.EditText) bindings[6]
         , (android.view.View) bindings[1]
-        );
+        , (android.widget.FrameLayout) bindings[8]);
     MethodTracer.enter(22820);
     // Throws here if no binding component was supplied, rather than on the first bind.
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

@@ -18,6 +18,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
  * subclass and stay fixed.
  */
 public abstract class ChannelItemCardBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout contentLayout;
     public final QGameSimpleDraweeView avatarImage;
     public final ImageView badgeView;
     public final QGameSimpleDraweeView coverImage;
@@ -34,8 +35,9 @@ public abstract class ChannelItemCardBinding extends ViewDataBinding {
      * obj and i go straight to ViewDataBinding. Each kept view is a final field, so it never
      * changes after construction.
      */
-    public ChannelItemCardBinding(Object obj, View view, int i, Space space, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, TextView textView, QGameSimpleDraweeView qGameSimpleDraweeView2, TextView textView2, LinearLayout linearLayout, TextView textView3) {
+    public ChannelItemCardBinding(Object obj, View view, int i, Space space, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, TextView textView, QGameSimpleDraweeView qGameSimpleDraweeView2, TextView textView2, LinearLayout linearLayout, TextView textView3, android.widget.FrameLayout contentLayout) {
         super(obj, view, i);
+        this.contentLayout = contentLayout;
         this.coverImage = qGameSimpleDraweeView;
         this.badgeView = imageView;
         this.titleView = textView;

@@ -45,12 +45,13 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
         MethodTracer.enter(22094);
         viewIndexMap = new SparseIntArray();
         viewIndexMap.put(R.id.blankBottom, 8);
+        viewIndexMap.put(R.id.content_layout, 9);
 
         MethodTracer.exit(22094);
     }
     public ChannelItemCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 is the size of the bindings array, indices 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
         MethodTracer.enter(21936);
         MethodTracer.exit(21936);
     }
@@ -65,7 +66,7 @@ public class ChannelItemCardBindingImpl extends ChannelItemCardBinding implement
             , (TextView) bindings[4]
             , (LinearLayout) bindings[6]
             , (TextView) bindings[5]
-            );
+            , (android.widget.FrameLayout) bindings[9]);
         MethodTracer.enter(21969);
         // invalidateAll at the end of this constructor replaces this value with bit 8.
         this.dirtyFlags = -1L;

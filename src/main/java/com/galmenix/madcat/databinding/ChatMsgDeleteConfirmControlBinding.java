@@ -52,4 +52,15 @@ public abstract class ChatMsgDeleteConfirmControlBinding extends ViewDataBinding
     this.divider = divider;
     this.titleText = titleText;
   }
+
+    @androidx.annotation.NonNull
+    public static ChatMsgDeleteConfirmControlBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static ChatMsgDeleteConfirmControlBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ChatMsgDeleteConfirmControlBinding>inflateInternal(inflater, com.galmenix.madcat.R.layout.chat_msg_delete_confirm_control, root, attachToRoot, component);
+    }
 }

@@ -23,6 +23,10 @@ import app.videoroom.VideoControllerViewModel;
  * and the binding logic.
  */
 public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout bottomBarView;
+    @NonNull
+    public final com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar portraitBottomBar;
 
     @NonNull
     public final PortraitBottomBar bottomBar;
@@ -53,9 +57,11 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
      * Parameter order differs from field order. Several parameters share a type (View,
      * ViewStubProxy), so passing them swapped would still compile but bind the wrong views.
      */
-    public ClassicVideoControllerViewBinding(Object obj, View view, LinearLayout linearLayout2, View view2, CatConstraintLayout catConstraintLayout, ImageView imageView2, View view3, ViewStubProxy viewStubProxy, CatFrameLayout catFrameLayout, ViewStubProxy viewStubProxy2, TextView textView, PortraitBottomBar portraitBottomBar, RoomTopBar roomTopBar) {
+    public ClassicVideoControllerViewBinding(Object obj, View view, LinearLayout linearLayout2, View view2, CatConstraintLayout catConstraintLayout, ImageView imageView2, View view3, ViewStubProxy viewStubProxy, CatFrameLayout catFrameLayout, ViewStubProxy viewStubProxy2, TextView textView, PortraitBottomBar portraitBottomBar, RoomTopBar roomTopBar, android.widget.FrameLayout bottomBarView, com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar portraitBottomBar) {
         // 6 is the number of observable local-field slots the subclass may register.
         super(obj, view, 6);
+        this.bottomBarView = bottomBarView;
+        this.portraitBottomBar = portraitBottomBar;
         this.linearLayout = linearLayout2;
         this.spacerView = view2;
         this.constraintLayout = catConstraintLayout;

@@ -24,11 +24,13 @@ public class CommentCopyContentLayoutBindingImpl extends CommentCopyContentLayou
     static {
         sViewsWithIds.put(R.id.copy_name, 1);
         sViewsWithIds.put(R.id.copy_content, 2);
+        sViewsWithIds.put(R.id.comment_content, 3);
+        sViewsWithIds.put(R.id.comment_nick_name, 4);
         AppMethodBeat.o(15914);
     }
 
     public CommentCopyContentLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
         AppMethodBeat.i(15866);
         AppMethodBeat.o(15866);
     }
@@ -36,7 +38,7 @@ public class CommentCopyContentLayoutBindingImpl extends CommentCopyContentLayou
     private CommentCopyContentLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 2 is passed first because the base constructor takes the content view before the
         // name view.
-        super(dataBindingComponent, view, (DraweeTextView) objArr[2], (DraweeTextView) objArr[1]);
+        super(dataBindingComponent, view, (DraweeTextView) objArr[2], (DraweeTextView) objArr[1], (android.view.View) objArr[3], (android.widget.TextView) objArr[4]);
         AppMethodBeat.i(15871);
         this.mDirtyFlags = -1;
         ((RelativeLayout) objArr[0]).setTag(null);

@@ -38,6 +38,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
         sViewsWithIds.put(R.id.moment_tip_layout, 6);
         sViewsWithIds.put(R.id.mask_view, 7);
         sViewsWithIds.put(R.id.total_play_time, 8);
+        sViewsWithIds.put(R.id.seek_bar, 9);
         AppMethodBeat.o(17586);
     }
     // views
@@ -50,7 +51,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
     public DemandBottomBarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots in total: 0 to 3 come from tagged views and 4 to 8 from sViewsWithIds. The
         // private constructor casts each slot to its view type.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
         AppMethodBeat.i(17420);
         AppMethodBeat.o(17420);
     }
@@ -62,7 +63,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
             , (CatFrameLayout) bindings[0]
             , (SeekBar) bindings[5]
             , (BaseTextView) bindings[8]
-            );
+            , (android.widget.FrameLayout) bindings[9]);
         AppMethodBeat.i(17429);
         // The tags were needed only to locate views in mapBindings, so they are cleared once the
         // views are held.

@@ -70,4 +70,15 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
         this.icon = icon;
         this.sendButton = sendButton;
     }
+
+    @androidx.annotation.NonNull
+    public static EditWithSendBtnLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static EditWithSendBtnLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<EditWithSendBtnLayoutBinding>inflateInternal(inflater, com.galmenix.madcat.R.layout.edit_with_send_btn_layout, root, attachToRoot, component);
+    }
 }

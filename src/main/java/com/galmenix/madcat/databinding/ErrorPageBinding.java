@@ -19,13 +19,16 @@ import errorpage.ErrorPageAction;
  * handles retry clicks.
  */
 public abstract class ErrorPageBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout contentView;
 	public ErrorPageBinding(Object _bindingComponent, View _root,
 			CatTextButton retryButton,
 			TextView descriptionText,
 			TextView titleText,
-			CatImageView errorImage) {
+			CatImageView errorImage, android.widget.FrameLayout contentView) {
 		// 1 observable field slot, used for the error data as local field 0.
 		super(_bindingComponent, _root, 1);
+        this.contentView = contentView;
 		this.retryButton = retryButton;
 		this.descriptionText = descriptionText;
 		this.titleText = titleText;

@@ -31,12 +31,13 @@ public class ErrorPageBindingImpl extends ErrorPageBinding implements ClickListe
 
     static {
         viewIdMap.put(R.id.content, 5);
+        viewIdMap.put(R.id.content_view, 6);
         AppMethodBeat.o(17471);
     }
 
     public ErrorPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // 6 slots: four named views, the root layout at 0, and content at 5.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 6, null, viewIdMap));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, viewIdMap));
         AppMethodBeat.i(17362);
         AppMethodBeat.o(17362);
     }
@@ -47,7 +48,7 @@ public class ErrorPageBindingImpl extends ErrorPageBinding implements ClickListe
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
                 , (CatImageView) bindings[1]
-        );
+        , (android.widget.FrameLayout) bindings[6]);
         AppMethodBeat.i(17377);
         this.mDirtyFlags = -1L;
         this.retryButton.setTag(null);

@@ -23,6 +23,50 @@ import edit.panel.EditPanelActions;
  * mEditStateInfo is watched for changes.
  */
 public abstract class FakeEditPanel1Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout activityContainer;
+    @NonNull
+    public final android.widget.FrameLayout gainDropLayout;
+    @NonNull
+    public final android.widget.TextView giftBtn;
+    @NonNull
+    public final android.widget.FrameLayout giftContainer;
+    @NonNull
+    public final android.view.View giftEntry;
+    @NonNull
+    public final android.widget.ImageView headerIcon;
+    @NonNull
+    public final android.widget.TextView hintText;
+    @NonNull
+    public final android.widget.FrameLayout itemContainer;
+    @NonNull
+    public final android.widget.TextView itemStatus;
+    @NonNull
+    public final android.widget.FrameLayout lockedHintView;
+    @NonNull
+    public final android.widget.FrameLayout lockedView;
+    @NonNull
+    public final android.widget.TextView manaRecommendButton;
+    @NonNull
+    public final android.widget.TextView rewardCount;
+    @NonNull
+    public final android.view.View rocketBackground;
+    @NonNull
+    public final android.widget.ImageView rocketEmptyIcon;
+    @NonNull
+    public final android.widget.ImageView rocketFullIcon;
+    @NonNull
+    public final android.widget.ImageView rocketFullImage;
+    @NonNull
+    public final android.widget.ImageView rocketGlowImage;
+    @NonNull
+    public final android.widget.TextView sudukuBtn;
+    @NonNull
+    public final android.widget.FrameLayout sudukuLayout;
+    @NonNull
+    public final android.view.View unClaimManaEntry;
+    @NonNull
+    public final android.widget.FrameLayout unlockedView;
 
     public static final int INITIAL_STATE;
     @NonNull
@@ -89,10 +133,32 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
         , ImageView rocketGlowingIv
         , ImageView greenDot
         , CatConstraintLayout sudukuBkg
-        ) {
+        , android.widget.FrameLayout activityContainer, android.widget.FrameLayout gainDropLayout, android.widget.TextView giftBtn, android.widget.FrameLayout giftContainer, android.view.View giftEntry, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.TextView itemStatus, android.widget.FrameLayout lockedHintView, android.widget.FrameLayout lockedView, android.widget.TextView manaRecommendButton, android.widget.TextView rewardCount, android.view.View rocketBackground, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.ImageView rocketFullImage, android.widget.ImageView rocketGlowImage, android.widget.TextView sudukuBtn, android.widget.FrameLayout sudukuLayout, android.view.View unClaimManaEntry, android.widget.FrameLayout unlockedView) {
         // Two observable slots: slot 0 is handled as an ObservableField in onFieldChange, and slot
         // 1 holds the edit state info.
         super(bindingComponent, root_, 2);
+        this.activityContainer = activityContainer;
+        this.gainDropLayout = gainDropLayout;
+        this.giftBtn = giftBtn;
+        this.giftContainer = giftContainer;
+        this.giftEntry = giftEntry;
+        this.headerIcon = headerIcon;
+        this.hintText = hintText;
+        this.itemContainer = itemContainer;
+        this.itemStatus = itemStatus;
+        this.lockedHintView = lockedHintView;
+        this.lockedView = lockedView;
+        this.manaRecommendButton = manaRecommendButton;
+        this.rewardCount = rewardCount;
+        this.rocketBackground = rocketBackground;
+        this.rocketEmptyIcon = rocketEmptyIcon;
+        this.rocketFullIcon = rocketFullIcon;
+        this.rocketFullImage = rocketFullImage;
+        this.rocketGlowImage = rocketGlowImage;
+        this.sudukuBtn = sudukuBtn;
+        this.sudukuLayout = sudukuLayout;
+        this.unClaimManaEntry = unClaimManaEntry;
+        this.unlockedView = unlockedView;
         this.activityCountText = activityCountText;
         this.activityDot = activityDot;
         this.activityBackground = activityBackground;
@@ -123,4 +189,14 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
      */
     public abstract void setEditStateInfo(@Nullable EditStateTextInfo editStateInfo);
 
+    @androidx.annotation.NonNull
+    public static FakeEditPanel1Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static FakeEditPanel1Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FakeEditPanel1Binding>inflateInternal(inflater, com.galmenix.madcat.R.layout.fake_edit_panel_1, root, attachToRoot, component);
+    }
 }

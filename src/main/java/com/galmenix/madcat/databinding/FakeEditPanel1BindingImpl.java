@@ -55,13 +55,34 @@ public class FakeEditPanel1BindingImpl extends FakeEditPanel1Binding implements 
         sViewsWithIds.put(R.id.item_status, 17);
         sViewsWithIds.put(R.id.suduku_bkg, 18);
         sViewsWithIds.put(R.id.green_dot, 19);
+        sViewsWithIds.put(R.id.activity_container, 20);
+        sViewsWithIds.put(R.id.gain_drop_layout, 21);
+        sViewsWithIds.put(R.id.gift_btn, 22);
+        sViewsWithIds.put(R.id.gift_container, 23);
+        sViewsWithIds.put(R.id.gift_entry, 24);
+        sViewsWithIds.put(R.id.header_icon, 25);
+        sViewsWithIds.put(R.id.hint_text, 26);
+        sViewsWithIds.put(R.id.item_container, 27);
+        sViewsWithIds.put(R.id.locked_hint_view, 28);
+        sViewsWithIds.put(R.id.locked_view, 29);
+        sViewsWithIds.put(R.id.mana_recommend_button, 30);
+        sViewsWithIds.put(R.id.reward_count, 31);
+        sViewsWithIds.put(R.id.rocket_background, 32);
+        sViewsWithIds.put(R.id.rocket_empty_icon, 33);
+        sViewsWithIds.put(R.id.rocket_full_icon, 34);
+        sViewsWithIds.put(R.id.rocket_full_image, 35);
+        sViewsWithIds.put(R.id.rocket_glow_image, 36);
+        sViewsWithIds.put(R.id.suduku_btn, 37);
+        sViewsWithIds.put(R.id.suduku_layout, 38);
+        sViewsWithIds.put(R.id.un_claim_mana_entry, 39);
+        sViewsWithIds.put(R.id.unlocked_view, 40);
         AppMethodBeat.o(16592);
     }
 
     public FakeEditPanel1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The layout has several root views; size 20 covers slots 0 to 19, and roots[0] becomes
         // the binding root.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 20, null, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 41, null, sViewsWithIds));
         AppMethodBeat.i(16471);
         AppMethodBeat.o(16471);
     }
@@ -85,7 +106,7 @@ public class FakeEditPanel1BindingImpl extends FakeEditPanel1Binding implements 
             , (ImageView) bindings[12]
             , (ImageView) bindings[9]
             , (CatConstraintLayout) bindings[8]
-            );
+            , (android.widget.FrameLayout) bindings[20], (android.widget.FrameLayout) bindings[21], (android.widget.TextView) bindings[22], (android.widget.FrameLayout) bindings[23], (android.view.View) bindings[24], (android.widget.ImageView) bindings[25], (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.TextView) bindings[17], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.view.View) bindings[32], (android.widget.ImageView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.ImageView) bindings[35], (android.widget.ImageView) bindings[36], (android.widget.TextView) bindings[37], (android.widget.FrameLayout) bindings[38], (android.view.View) bindings[39], (android.widget.FrameLayout) bindings[40]);
         AppMethodBeat.i(16487);
         this.mDirtyFlags = -1L;
         this.activityBackground.setTag(null);

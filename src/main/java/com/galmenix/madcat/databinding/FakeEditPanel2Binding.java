@@ -23,6 +23,22 @@ import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
  * variables that the generated subclass binds.
  */
 public abstract class FakeEditPanel2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout giftPanel;
+    @NonNull
+    public final android.widget.ImageView headerIcon;
+    @NonNull
+    public final android.widget.TextView hintText;
+    @NonNull
+    public final android.widget.FrameLayout itemContainer;
+    @NonNull
+    public final android.widget.FrameLayout normalItemsPanel;
+    @NonNull
+    public final android.widget.ImageView rocketEmptyIcon;
+    @NonNull
+    public final android.widget.ImageView rocketFullIcon;
+    @NonNull
+    public final android.view.View sudokuBackground;
   @NonNull
   public final TextView activityCount;
 
@@ -102,10 +118,18 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, FakeEditNormalItemsPanel rvPanel,
-      ImageView sudokuBase, CatConstraintLayout sudokuBkg) {
+      ImageView sudokuBase, CatConstraintLayout sudokuBkg, android.widget.FrameLayout giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.FrameLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.view.View sudokuBackground) {
     // FakeEditPanel2BindingImpl passes 1 as _localFieldCount, because only the context is
     // observed.
     super(_bindingComponent, _root, _localFieldCount);
+        this.giftPanel = giftPanel;
+        this.headerIcon = headerIcon;
+        this.hintText = hintText;
+        this.itemContainer = itemContainer;
+        this.normalItemsPanel = normalItemsPanel;
+        this.rocketEmptyIcon = rocketEmptyIcon;
+        this.rocketFullIcon = rocketFullIcon;
+        this.sudokuBackground = sudokuBackground;
     this.activityCount = activityCount;
     this.activityDot = activityDot;
     this.bkgBottom = bkgBottom;

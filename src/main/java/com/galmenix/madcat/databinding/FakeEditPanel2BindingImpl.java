@@ -38,6 +38,14 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     sViewsWithIds.put(R.id.item_status, 18);
     sViewsWithIds.put(R.id.suduku_bkg, 19);
     sViewsWithIds.put(R.id.green_dot, 20);
+    sViewsWithIds.put(R.id.gift_panel, 21);
+    sViewsWithIds.put(R.id.header_icon, 22);
+    sViewsWithIds.put(R.id.hint_text, 23);
+    sViewsWithIds.put(R.id.item_container, 24);
+    sViewsWithIds.put(R.id.normal_items_panel, 25);
+    sViewsWithIds.put(R.id.rocket_empty_icon, 26);
+    sViewsWithIds.put(R.id.rocket_full_icon, 27);
+    sViewsWithIds.put(R.id.sudoku_background, 28);
     MethodTrace.end(9464);
   }
   public RecommendClickListener mRecommendDecoratorOnClickKtxViewDataBindingKtx;
@@ -48,7 +56,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
   public FakeEditPanel2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View[] root) {
     // 21 is the size of the bindings array, covering slots 0 to 20.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
     MethodTrace.begin(9310);
     MethodTrace.end(9310);
   }
@@ -79,7 +87,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
         , (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[2]
         , (android.widget.ImageView) bindings[19]
         , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[10]
-        );
+        , (android.widget.FrameLayout) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (android.view.View) bindings[28]);
     MethodTrace.begin(9340);
     // The tagged views get their tags reset once they are mapped.
     this.bkgBottom.setTag(null);

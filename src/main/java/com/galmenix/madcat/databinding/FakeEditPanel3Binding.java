@@ -22,6 +22,20 @@ import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
  * is a CatConstraintLayout, and there is no sudokuBkg field.
  */
 public abstract class FakeEditPanel3Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout giftPanel;
+    @NonNull
+    public final android.widget.ImageView headerIcon;
+    @NonNull
+    public final android.widget.TextView hintText;
+    @NonNull
+    public final android.widget.FrameLayout itemContainer;
+    @NonNull
+    public final android.widget.FrameLayout normalItemsPanel;
+    @NonNull
+    public final android.widget.ImageView rocketEmptyIcon;
+    @NonNull
+    public final android.widget.ImageView rocketFullIcon;
   @NonNull
   public final TextView activityCount;
 
@@ -101,10 +115,17 @@ public abstract class FakeEditPanel3Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, ImageView sudokuBase,
-      CatConstraintLayout rvPanel) {
+      CatConstraintLayout rvPanel, android.widget.FrameLayout giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.FrameLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon) {
     // _localFieldCount is the number of variables that the base class may observe for property
     // changes.
     super(_bindingComponent, _root, _localFieldCount);
+        this.giftPanel = giftPanel;
+        this.headerIcon = headerIcon;
+        this.hintText = hintText;
+        this.itemContainer = itemContainer;
+        this.normalItemsPanel = normalItemsPanel;
+        this.rocketEmptyIcon = rocketEmptyIcon;
+        this.rocketFullIcon = rocketFullIcon;
     this.activityCount = activityCount;
     this.activityDot = activityDot;
     this.bkgBottom = bkgBottom;

@@ -19,6 +19,9 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
  * it drives the drawee view and the collapsing toolbar.
  */
 public abstract class FragmentBaseCoordinatorBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout coordinatorLayout;
+    public final android.view.View pullToRefresh;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final AppBarLayout appBarLayout;
     /**
      * Set through the subclass's setVariable, which also registers it for change callbacks.
@@ -36,8 +39,11 @@ public abstract class FragmentBaseCoordinatorBinding extends ViewDataBinding {
      * The view parameters are ordered differently from the fields, so subclasses must follow this
      * signature rather than the field list.
      */
-    public FragmentBaseCoordinatorBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ErrorPageView errorPage, PullToRefreshEx pullRefresh, QGameSimpleDraweeView draweeView, CollapsingToolbarLayout collapsingToolbar, CatTopSearchLayout topSearchZone, CatRecyclerView videoListRecyclerView) {
+    public FragmentBaseCoordinatorBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ErrorPageView errorPage, PullToRefreshEx pullRefresh, QGameSimpleDraweeView draweeView, CollapsingToolbarLayout collapsingToolbar, CatTopSearchLayout topSearchZone, CatRecyclerView videoListRecyclerView, android.widget.FrameLayout coordinatorLayout, android.view.View pullToRefresh, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.coordinatorLayout = coordinatorLayout;
+        this.pullToRefresh = pullToRefresh;
+        this.recyclerView = recyclerView;
         this.appBarLayout = appBarLayout;
         this.errorPage = errorPage;
         this.pullRefresh = pullRefresh;

@@ -39,19 +39,22 @@ public class FragmentBaseCoordinatorBindingImpl extends FragmentBaseCoordinatorB
         viewIdMap.put(R.id.pull_refresh, 5);
         viewIdMap.put(R.id.video_list_recyclerView, 6);
         viewIdMap.put(R.id.error_page, 7);
+        viewIdMap.put(R.id.coordinator_layout, 8);
+        viewIdMap.put(R.id.pull_to_refresh, 9);
+        viewIdMap.put(R.id.recycler_view, 10);
         MethodTracer.exit(23664);
     }
 
     public FragmentBaseCoordinatorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: root at 0, the two bound views at 1 and 2 located by tag, and the five
         // id-mapped views at 3 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdMap));
         MethodTracer.enter(23594);
         MethodTracer.exit(23594);
     }
 
     private FragmentBaseCoordinatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (AppBarLayout) bindings[3], (ErrorPageView) bindings[7], (PullToRefreshEx) bindings[5], (QGameSimpleDraweeView) bindings[2], (CollapsingToolbarLayout) bindings[1], (CatTopSearchLayout) bindings[4], (CatRecyclerView) bindings[6]);
+        super(bindingComponent, root, 2, (AppBarLayout) bindings[3], (ErrorPageView) bindings[7], (PullToRefreshEx) bindings[5], (QGameSimpleDraweeView) bindings[2], (CollapsingToolbarLayout) bindings[1], (CatTopSearchLayout) bindings[4], (CatRecyclerView) bindings[6], (android.widget.FrameLayout) bindings[8], (android.view.View) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[10]);
         MethodTracer.enter(23601);
         this.mDirtyFlags = -1;
         // executeBindings calls the adapters through mBindingComponent, so construction requires a

@@ -27,6 +27,8 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
  */
 public abstract class FragmentFollowingsFollowersBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout loadingView;
+    @NonNull
     public final AppBarLayout appBarLayout;
     @NonNull
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -68,10 +70,11 @@ public abstract class FragmentFollowingsFollowersBinding extends ViewDataBinding
             , CatFrameLayout contentLayout, RelativeLayout rootLayout, ErrorPageView errorPage,
             TextView titleText, View maskView,
             View bottomSpacer, PullToRefreshEx pullRefresh, CatRecyclerView recyclerView,
-            EditText searchEdit, ImageView scopeImage, CatConstraintLayout sortLayout, TextView sortTypeText, Toolbar toolbar) {
+            EditText searchEdit, ImageView scopeImage, CatConstraintLayout sortLayout, TextView sortTypeText, Toolbar toolbar, android.widget.FrameLayout loadingView) {
         // 4 is the number of local observable slots. The subclass registers ids 0 to 3, and its
         // onFieldChange switches on the same range.
         super(_bindingComponent, root, 4);
+        this.loadingView = loadingView;
         this.appBarLayout = appBarLayout;
         this.collapsingToolbar = collapsingToolbar;
         this.contentLayout = contentLayout;

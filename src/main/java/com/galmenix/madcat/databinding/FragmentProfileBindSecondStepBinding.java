@@ -18,6 +18,8 @@ import com.galmenix.madcat.presentation.widget.VerifyCodeView;
  * variable.
  */
 public abstract class FragmentProfileBindSecondStepBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout codeErrorView;
+    public final android.widget.TextView titleText;
     public final CatTextInputLayout codeInput;
     public final VerifyCodeView codeView;
     public final CatConstraintLayout rootLayout;
@@ -35,8 +37,10 @@ public abstract class FragmentProfileBindSecondStepBinding extends ViewDataBindi
      * Parameters are positional. The TextViews are told apart only by order, so the first becomes
      * hintText and the second subtitleText. Swapping them swaps the views.
      */
-    public FragmentProfileBindSecondStepBinding(Object obj, View view, int i, Button button, CatConstraintLayout catConstraintLayout, TextView textView, ProfileEmailItemBinding profileEmailItemBinding, TextView textView2, CatTextInputLayout catTextInputLayout, ProfilePhoneItemBinding profilePhoneItemBinding, SettingCommonTitleBinding settingCommonTitleBinding, TextView textView3, VerifyCodeView verifyCodeView, CatIconTextView catIconTextView) {
+    public FragmentProfileBindSecondStepBinding(Object obj, View view, int i, Button button, CatConstraintLayout catConstraintLayout, TextView textView, ProfileEmailItemBinding profileEmailItemBinding, TextView textView2, CatTextInputLayout catTextInputLayout, ProfilePhoneItemBinding profilePhoneItemBinding, SettingCommonTitleBinding settingCommonTitleBinding, TextView textView3, VerifyCodeView verifyCodeView, CatIconTextView catIconTextView, android.widget.FrameLayout codeErrorView, android.widget.TextView titleText) {
         super(obj, view, i);
+        this.codeErrorView = codeErrorView;
+        this.titleText = titleText;
         this.submitButton = button;
         this.rootLayout = catConstraintLayout;
         this.hintText = textView;

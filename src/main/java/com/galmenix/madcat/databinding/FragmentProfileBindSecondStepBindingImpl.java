@@ -50,11 +50,13 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
         sViewsWithIds.put(R.id.verification_code_view, 9);
         sViewsWithIds.put(R.id.verify_code_error_info, 10);
         sViewsWithIds.put(R.id.password, 11);
+        sViewsWithIds.put(R.id.code_error_view, 12);
+        sViewsWithIds.put(R.id.title_text, 13);
         MethodTracer.exit(23215);
     }
 
     public FragmentProfileBindSecondStepBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
         MethodTracer.enter(23048);
         MethodTracer.exit(23048);
     }
@@ -62,7 +64,7 @@ public class FragmentProfileBindSecondStepBindingImpl extends FragmentProfileBin
     private FragmentProfileBindSecondStepBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 3 is the number of observed local fields. They are the email item (0), the phone
         // item (1) and the title bar (2), the same ids onFieldChange dispatches on.
-        super(dataBindingComponent, view, 3, (Button) bindings[3], (CatConstraintLayout) bindings[1], (TextView) bindings[7], (ProfileEmailItemBinding) bindings[6], (TextView) bindings[2], (CatTextInputLayout) bindings[11], (ProfilePhoneItemBinding) bindings[5], (SettingCommonTitleBinding) bindings[4], (TextView) bindings[8], (VerifyCodeView) bindings[9], (CatIconTextView) bindings[10]);
+        super(dataBindingComponent, view, 3, (Button) bindings[3], (CatConstraintLayout) bindings[1], (TextView) bindings[7], (ProfileEmailItemBinding) bindings[6], (TextView) bindings[2], (CatTextInputLayout) bindings[11], (ProfilePhoneItemBinding) bindings[5], (SettingCommonTitleBinding) bindings[4], (TextView) bindings[8], (VerifyCodeView) bindings[9], (CatIconTextView) bindings[10], (android.widget.FrameLayout) bindings[12], (android.widget.TextView) bindings[13]);
         MethodTracer.enter(23070);
         // invalidateAll below replaces this with 16, so only the listener bit is pending on the
         // first bind.

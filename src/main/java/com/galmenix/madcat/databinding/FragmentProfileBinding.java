@@ -27,6 +27,14 @@ import com.galmenix.madcat.presentation.widget.ProfileTopFollow;
 import com.galmenix.madcat.presentation.widget.tab.TabLayout;
 
 public abstract class FragmentProfileBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout emptyView;
+    public final android.widget.FrameLayout goLiveLayout;
+    public final android.widget.FrameLayout liveStatusLayout;
+    public final android.widget.TextView liveTagText;
+    public final android.view.View scaleBackground;
+    public final android.widget.ImageView scaleImage;
+    public final android.widget.FrameLayout selfActionLayout;
+    public final android.widget.ImageView streamerBadge;
 
     public final AppBarLayout appBar;
 
@@ -84,8 +92,16 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
      * adding or reordering a parameter means updating that call. i2 is forwarded to
      * ViewDataBinding as the count of observed local fields.
      */
-    public FragmentProfileBinding(Object obj, View view, int i2, CatConstraintLayout catConstraintLayout, CatImageView catImageView, AppBarLayout appBarLayout, LinearLayout linearLayout, CatTextButton catTextButton, CatConstraintLayout catConstraintLayout2, CatConstraintLayout catConstraintLayout3, TextView textView, CatConstraintLayout catConstraintLayout4, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, QGameSimpleDraweeView qGameSimpleDraweeView2, TextView textView2, Toolbar toolbar2, CollapsingToolbarLayout collapsingToolbarLayout, ProfileTopFollow profileTopFollow, ProfileStreamerFollowSub profileStreamerFollowSub, CatTextButton catTextButton2, Guideline guideline, Guideline guideline2, ImageView imageView2, QGameSimpleDraweeView qGameSimpleDraweeView3, QGameSimpleDraweeView qGameSimpleDraweeView4, CatConstraintLayout catConstraintLayout5, Barrier barrier, ImageView imageView3, ImageView imageView4, TextView textView3, CoordinatorLayout coordinatorLayout, ImageView imageView5, ImageView imageView6, View view2, TextView textView4, ImageView imageView7, TextView textView5, TextView textView6, TextView textView7, CatConstraintLayout catConstraintLayout6, TextView textView8, View view3, TabLayout tabLayout2, TextView textView9, ViewPager viewPager2, RelativeLayout relativeLayout, CatConstraintLayout catConstraintLayout7, QGameSimpleDraweeView qGameSimpleDraweeView5, TextView textView10, ImageView imageView8) {
+    public FragmentProfileBinding(Object obj, View view, int i2, CatConstraintLayout catConstraintLayout, CatImageView catImageView, AppBarLayout appBarLayout, LinearLayout linearLayout, CatTextButton catTextButton, CatConstraintLayout catConstraintLayout2, CatConstraintLayout catConstraintLayout3, TextView textView, CatConstraintLayout catConstraintLayout4, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, QGameSimpleDraweeView qGameSimpleDraweeView2, TextView textView2, Toolbar toolbar2, CollapsingToolbarLayout collapsingToolbarLayout, ProfileTopFollow profileTopFollow, ProfileStreamerFollowSub profileStreamerFollowSub, CatTextButton catTextButton2, Guideline guideline, Guideline guideline2, ImageView imageView2, QGameSimpleDraweeView qGameSimpleDraweeView3, QGameSimpleDraweeView qGameSimpleDraweeView4, CatConstraintLayout catConstraintLayout5, Barrier barrier, ImageView imageView3, ImageView imageView4, TextView textView3, CoordinatorLayout coordinatorLayout, ImageView imageView5, ImageView imageView6, View view2, TextView textView4, ImageView imageView7, TextView textView5, TextView textView6, TextView textView7, CatConstraintLayout catConstraintLayout6, TextView textView8, View view3, TabLayout tabLayout2, TextView textView9, ViewPager viewPager2, RelativeLayout relativeLayout, CatConstraintLayout catConstraintLayout7, QGameSimpleDraweeView qGameSimpleDraweeView5, TextView textView10, ImageView imageView8, android.widget.FrameLayout emptyView, android.widget.FrameLayout goLiveLayout, android.widget.FrameLayout liveStatusLayout, android.widget.TextView liveTagText, android.view.View scaleBackground, android.widget.ImageView scaleImage, android.widget.FrameLayout selfActionLayout, android.widget.ImageView streamerBadge) {
         super(obj, view, i2);
+        this.emptyView = emptyView;
+        this.goLiveLayout = goLiveLayout;
+        this.liveStatusLayout = liveStatusLayout;
+        this.liveTagText = liveTagText;
+        this.scaleBackground = scaleBackground;
+        this.scaleImage = scaleImage;
+        this.selfActionLayout = selfActionLayout;
+        this.streamerBadge = streamerBadge;
         // Field names do not follow parameter order. For example, catImageView becomes coverImage
         // and catConstraintLayout2 becomes actionLayout. Every field is final and set only here.
         this.coverImage = catImageView;

@@ -99,13 +99,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     public FragmentProfileBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 48 slots cover indices 0 to 47, so a new id-bearing view has to extend this count as
         // well as the table.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 48, null, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 56, null, sViewsWithIds));
     }
 
     private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observable local fields: 0 is the displayMode field, 1 is
         // ProfileData and 2 is DeviceData. onFieldChange dispatches on these same numbers.
-        super(bindingComponent, root, 3, (CatConstraintLayout) bindings[44], (CatImageView) bindings[3], (AppBarLayout) bindings[28], (LinearLayout) bindings[30], (CatTextButton) bindings[16], (CatConstraintLayout) bindings[17], (CatConstraintLayout) bindings[35], (TextView) bindings[19], (CatConstraintLayout) bindings[37], (QGameSimpleDraweeView) bindings[18], (ImageView) bindings[22], (QGameSimpleDraweeView) bindings[23], (TextView) bindings[24], (Toolbar) bindings[43], (CollapsingToolbarLayout) bindings[29], (ProfileTopFollow) bindings[45], (ProfileStreamerFollowSub) bindings[13], (CatTextButton) bindings[15], (Guideline) bindings[14], (Guideline) bindings[33], (ImageView) bindings[6], (QGameSimpleDraweeView) bindings[7], (QGameSimpleDraweeView) bindings[26], (CatConstraintLayout) bindings[25], (Barrier) bindings[41], (ImageView) bindings[42], (ImageView) bindings[34], (TextView) bindings[20], (CoordinatorLayout) bindings[27], (ImageView) bindings[4], (ImageView) bindings[38], (View) bindings[1], (TextView) bindings[39], (ImageView) bindings[40], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (CatConstraintLayout) bindings[32], (TextView) bindings[9], (View) bindings[31], (TabLayout) bindings[46], (TextView) bindings[5], (ViewPager) bindings[47], (RelativeLayout) bindings[0], (CatConstraintLayout) bindings[2], (QGameSimpleDraweeView) bindings[8], (TextView) bindings[21], (ImageView) bindings[36]);
+        super(bindingComponent, root, 3, (CatConstraintLayout) bindings[44], (CatImageView) bindings[3], (AppBarLayout) bindings[28], (LinearLayout) bindings[30], (CatTextButton) bindings[16], (CatConstraintLayout) bindings[17], (CatConstraintLayout) bindings[35], (TextView) bindings[19], (CatConstraintLayout) bindings[37], (QGameSimpleDraweeView) bindings[18], (ImageView) bindings[22], (QGameSimpleDraweeView) bindings[23], (TextView) bindings[24], (Toolbar) bindings[43], (CollapsingToolbarLayout) bindings[29], (ProfileTopFollow) bindings[45], (ProfileStreamerFollowSub) bindings[13], (CatTextButton) bindings[15], (Guideline) bindings[14], (Guideline) bindings[33], (ImageView) bindings[6], (QGameSimpleDraweeView) bindings[7], (QGameSimpleDraweeView) bindings[26], (CatConstraintLayout) bindings[25], (Barrier) bindings[41], (ImageView) bindings[42], (ImageView) bindings[34], (TextView) bindings[20], (CoordinatorLayout) bindings[27], (ImageView) bindings[4], (ImageView) bindings[38], (View) bindings[1], (TextView) bindings[39], (ImageView) bindings[40], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (CatConstraintLayout) bindings[32], (TextView) bindings[9], (View) bindings[31], (TabLayout) bindings[46], (TextView) bindings[5], (ViewPager) bindings[47], (RelativeLayout) bindings[0], (CatConstraintLayout) bindings[2], (QGameSimpleDraweeView) bindings[8], (TextView) bindings[21], (ImageView) bindings[36], (android.widget.FrameLayout) bindings[48], (android.widget.FrameLayout) bindings[49], (android.widget.FrameLayout) bindings[50], (android.widget.TextView) bindings[51], (android.view.View) bindings[52], (android.widget.ImageView) bindings[53], (android.widget.FrameLayout) bindings[54], (android.widget.ImageView) bindings[55]);
         MethodTracer.enter(22155);
         // invalidateAll below overwrites this with the single full-rebind bit 8192.
         mDirtyFlags = -1;
@@ -712,5 +712,16 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         }
         MethodTracer.exit(22175);
         return z;
+    }
+
+    static {
+        sViewsWithIds.put(com.galmenix.madcat.R.id.empty_view, 48);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.go_live_layout, 49);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.live_status_layout, 50);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.live_tag_text, 51);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.scale_background, 52);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.scale_image, 53);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.self_action_layout, 54);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.streamer_badge, 55);
     }
 }

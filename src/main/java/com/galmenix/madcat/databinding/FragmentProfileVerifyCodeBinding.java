@@ -12,6 +12,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentProfileVerifyCodeBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView errorHint;
+    @NonNull
+    public final android.widget.TextView retryButton;
+    @NonNull
+    public final android.widget.EditText verifyCodeEdit;
+    @NonNull
+    public final android.widget.TextView verifyTip;
+    @NonNull
     public final com.galmenix.madcat.basecomponents.widget.CatTextButton confirmButton;
     @NonNull
     public final TextView emailInfo;
@@ -42,8 +50,12 @@ public abstract class FragmentProfileVerifyCodeBinding extends ViewDataBinding {
     /**
      * Argument order must match the indices the implementation casts from its bindings array.
      */
-    public FragmentProfileVerifyCodeBinding(Object _bindingComponent, View _root, com.galmenix.madcat.basecomponents.widget.CatTextButton confirmButton, TextView emailInfo, TextView needHelp, com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker, TextView phoneInfo, View phoneInfoBar, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout phoneInfoLayout, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout sendAgainButton, TextView tryAnother, com.galmenix.madcat.presentation.widget.CatIconTextView verifyCodeErrorInfo, com.galmenix.madcat.presentation.widget.VerifyCodeView verifyCodeView, TextView verifyHint) {
+    public FragmentProfileVerifyCodeBinding(Object _bindingComponent, View _root, com.galmenix.madcat.basecomponents.widget.CatTextButton confirmButton, TextView emailInfo, TextView needHelp, com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker, TextView phoneInfo, View phoneInfoBar, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout phoneInfoLayout, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout sendAgainButton, TextView tryAnother, com.galmenix.madcat.presentation.widget.CatIconTextView verifyCodeErrorInfo, com.galmenix.madcat.presentation.widget.VerifyCodeView verifyCodeView, TextView verifyHint, android.widget.TextView errorHint, android.widget.TextView retryButton, android.widget.EditText verifyCodeEdit, android.widget.TextView verifyTip) {
         super(_bindingComponent, _root, 0);
+        this.errorHint = errorHint;
+        this.retryButton = retryButton;
+        this.verifyCodeEdit = verifyCodeEdit;
+        this.verifyTip = verifyTip;
         this.confirmButton = confirmButton;
         this.emailInfo = emailInfo;
         this.needHelp = needHelp;

@@ -21,6 +21,10 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
  */
 public abstract class FragmentPushVideoRoomBinding extends ViewDataBinding {
     @NonNull
+    public final android.view.View innerForeground;
+    @NonNull
+    public final android.widget.FrameLayout videoContainer;
+    @NonNull
     public final EditModePanel editModePanel;
     @NonNull
     public final View firstIndicator;
@@ -52,10 +56,12 @@ public abstract class FragmentPushVideoRoomBinding extends ViewDataBinding {
     @NonNull
     public final VideoRoomEditPanel videoRoomRealEditPanel;
 
-    public FragmentPushVideoRoomBinding(Object bindingComponent, View view, EditModePanel editModePanel, View firstIndicator, View secondIndicator, View thirdIndicator, CatFrameLayout innerForegroundView, RelativeLayout statusLayout, RelativeLayout bottomLayout, MultiVideoContainerLayout videoLayout, VideoRoomEditPanel videoRoomRealEditPanel) {
+    public FragmentPushVideoRoomBinding(Object bindingComponent, View view, EditModePanel editModePanel, View firstIndicator, View secondIndicator, View thirdIndicator, CatFrameLayout innerForegroundView, RelativeLayout statusLayout, RelativeLayout bottomLayout, MultiVideoContainerLayout videoLayout, VideoRoomEditPanel videoRoomRealEditPanel, android.view.View innerForeground, android.widget.FrameLayout videoContainer) {
         // Four observable slots, matching local field ids 0 to 3 in the implementation's
         // onFieldChange.
         super(bindingComponent, view, 4);
+        this.innerForeground = innerForeground;
+        this.videoContainer = videoContainer;
         this.editModePanel = editModePanel;
         this.firstIndicator = firstIndicator;
         this.secondIndicator = secondIndicator;

@@ -38,12 +38,14 @@ public class FragmentPushVideoRoomBindingImpl extends FragmentPushVideoRoomBindi
         viewIdMap.put(R.id.videoLayout, 6);
         viewIdMap.put(R.id.videoRoomRealEditPanel, 7);
         viewIdMap.put(R.id.editModePanel, 8);
+        viewIdMap.put(R.id.inner_foreground, 9);
+        viewIdMap.put(R.id.video_container, 10);
         AppMethodBeat.o(15928);
     }
 
     public FragmentPushVideoRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots with no included layouts. The highest index used is 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, (IncludedLayouts) null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, (IncludedLayouts) null, viewIdMap));
         AppMethodBeat.i(15792);
         AppMethodBeat.o(15792);
     }
@@ -51,7 +53,7 @@ public class FragmentPushVideoRoomBindingImpl extends FragmentPushVideoRoomBindi
     private FragmentPushVideoRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the first indicator and slot 2 the second, so the order follows the tags, not
         // the names.
-        super(bindingComponent, root, (EditModePanel) bindings[8], (View) bindings[3], (View) bindings[2], (View) bindings[4], (CatFrameLayout) bindings[5], (RelativeLayout) bindings[1], (RelativeLayout) bindings[0], (MultiVideoContainerLayout) bindings[6], (VideoRoomEditPanel) bindings[7]);
+        super(bindingComponent, root, (EditModePanel) bindings[8], (View) bindings[3], (View) bindings[2], (View) bindings[4], (CatFrameLayout) bindings[5], (RelativeLayout) bindings[1], (RelativeLayout) bindings[0], (MultiVideoContainerLayout) bindings[6], (VideoRoomEditPanel) bindings[7], (android.view.View) bindings[9], (android.widget.FrameLayout) bindings[10]);
         AppMethodBeat.i(15804);
         this.dirtyFlags = -1;
         this.firstIndicator.setTag((Object) null);

@@ -24,6 +24,12 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
  * are set through the abstract setters below.
  */
 public abstract class FragmentSearchTopicBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView descriptionText;
+    @NonNull
+    public final android.widget.TextView moreButton;
+    @NonNull
+    public final com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout pullToRefreshEx;
     /**
      * Can be null, because setTopicSubFragment accepts null.
      */
@@ -73,10 +79,13 @@ public abstract class FragmentSearchTopicBinding extends ViewDataBinding {
     @NonNull
     public final TextView resultText;
 
-    public FragmentSearchTopicBinding(Object _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, ErrorPageView errorPage, View topView, View bottomView, VodCatCoordinatorLayout coordinatorLayout, RelativeLayout headerLayout, CatRecyclerView recyclerView, ImageView clearButton, ImageView deleteButton, TextView titleText, CatConstraintLayout contentLayout, ImageView searchIcon, TextView cancelText, TextView hotText, TextView historyText, TextView resultText) {
+    public FragmentSearchTopicBinding(Object _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, ErrorPageView errorPage, View topView, View bottomView, VodCatCoordinatorLayout coordinatorLayout, RelativeLayout headerLayout, CatRecyclerView recyclerView, ImageView clearButton, ImageView deleteButton, TextView titleText, CatConstraintLayout contentLayout, ImageView searchIcon, TextView cancelText, TextView hotText, TextView historyText, TextView resultText, android.widget.TextView descriptionText, android.widget.TextView moreButton, com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout pullToRefreshEx) {
         // The 3 is the number of observable fields an implementation may register, so their local
         // field ids must stay within 0 to 2.
         super(_bindingComponent, _root, 3);
+        this.descriptionText = descriptionText;
+        this.moreButton = moreButton;
+        this.pullToRefreshEx = pullToRefreshEx;
         this.appBarLayout = appBarLayout;
         this.toolbar = toolbar;
         this.errorPage = errorPage;

@@ -77,12 +77,14 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
         viewsWithIds.put(R.id.pullToRefreshEx, 22);
         viewsWithIds.put(R.id.setting_item, 23);
         viewsWithIds.put(R.id.error_page, 24);
+        viewsWithIds.put(R.id.description_text, 25);
+        viewsWithIds.put(R.id.more_button, 26);
         AppMethodBeat.o(16543);
     }
 
     public FragmentSearchTopicBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 25 slots are needed because the highest index used is 24.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 25, null, viewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 27, null, viewsWithIds));
         AppMethodBeat.i(16369);
         AppMethodBeat.o(16369);
     }
@@ -90,7 +92,7 @@ public class FragmentSearchTopicBindingImpl extends FragmentSearchTopicBinding i
     private FragmentSearchTopicBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order must match the superclass constructor; each index must point at a
         // view of the cast type, or the cast fails at inflation.
-        super(dataBindingComponent, view, (AppBarLayout) bindings[14], (Toolbar) bindings[10], (ErrorPageView) bindings[24], (View) bindings[2], (View) bindings[1], (VodCatCoordinatorLayout) bindings[22], (RelativeLayout) bindings[0], (CatRecyclerView) bindings[23], (ImageView) bindings[11], (ImageView) bindings[3], (TextView) bindings[9], (CatConstraintLayout) bindings[17], (ImageView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4]);
+        super(dataBindingComponent, view, (AppBarLayout) bindings[14], (Toolbar) bindings[10], (ErrorPageView) bindings[24], (View) bindings[2], (View) bindings[1], (VodCatCoordinatorLayout) bindings[22], (RelativeLayout) bindings[0], (CatRecyclerView) bindings[23], (ImageView) bindings[11], (ImageView) bindings[3], (TextView) bindings[9], (CatConstraintLayout) bindings[17], (ImageView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[26], (com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout) bindings[22]);
         AppMethodBeat.i(16402);
         // Fails at construction when no component is supplied, instead of at the first
         // executeBindings call, which needs getLayoutBindingComponent().

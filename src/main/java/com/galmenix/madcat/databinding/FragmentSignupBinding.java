@@ -21,6 +21,8 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
  */
 public abstract class FragmentSignupBinding extends ViewDataBinding {
     @NonNull
+    public final android.view.View accountInput;
+    @NonNull
     public final CatTextInputLayout account;
     @NonNull
     public final CatTextInputLayout birth;
@@ -51,8 +53,9 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
     @NonNull
     public final CatTextInputLayout username;
 
-    protected FragmentSignupBinding(Object _bindingComponent, View _root, int _localFieldCount, CatTextInputLayout account, CatTextInputLayout birth, CountryCodePicker countryPicker, LinearLayout list, LoginNextBtnBarBinding loginNextBtnBar, CatTextInputLayout pass, CatIconTextView privacyCheckboxResult, CheckBox privacyPolicyCheckbox, TextView privacyText, QGameSimpleDraweeView signupBtn, CatConstraintLayout rootLayout, MaxHeightLinearLayout signupFormLayout, ScrollView signupFormScroolview, CheckBox termsOfServiceCheckbox, CatTextInputLayout username) {
+    protected FragmentSignupBinding(Object _bindingComponent, View _root, int _localFieldCount, CatTextInputLayout account, CatTextInputLayout birth, CountryCodePicker countryPicker, LinearLayout list, LoginNextBtnBarBinding loginNextBtnBar, CatTextInputLayout pass, CatIconTextView privacyCheckboxResult, CheckBox privacyPolicyCheckbox, TextView privacyText, QGameSimpleDraweeView signupBtn, CatConstraintLayout rootLayout, MaxHeightLinearLayout signupFormLayout, ScrollView signupFormScroolview, CheckBox termsOfServiceCheckbox, CatTextInputLayout username, android.view.View accountInput) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.accountInput = accountInput;
         this.account = account;
         this.birth = birth;
         this.countryPicker = countryPicker;

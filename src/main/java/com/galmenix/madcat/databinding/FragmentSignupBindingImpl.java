@@ -52,11 +52,12 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
         sViewsWithIds.put(R.id.privacy_checkbox_result, 12);
         sViewsWithIds.put(R.id.privacy_text, 13);
         sViewsWithIds.put(R.id.signup_btn, 14);
+        sViewsWithIds.put(R.id.account_input, 15);
         MethodTracer.exit(24535);
     }
 
     public FragmentSignupBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
         // Tracing begins after this(...), which Java requires to come first. Each enter is paired
         // with an exit of the same id on every return path.
         MethodTracer.enter(24488);
@@ -82,7 +83,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding  {
             , (ScrollView) bindings[3]
             , (CheckBox) bindings[10]
             , (CatTextInputLayout) bindings[7]
-            );
+            , (android.view.View) bindings[15]);
         MethodTracer.enter(24499);
         // All bits stay set until invalidateAll below narrows them to flag 1.
         this.dirtyFlags = -1L;

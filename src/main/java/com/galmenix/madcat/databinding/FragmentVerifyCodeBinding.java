@@ -18,6 +18,18 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
  * Holds the verify-code layout's views. The layout data comes in through setLayoutData.
  */
 public abstract class FragmentVerifyCodeBinding extends ViewDataBinding {
+    public final android.widget.TextView countDownButton;
+    public final android.widget.TextView countryCodeLabel;
+    public final android.view.View countryCodePicker;
+    public final android.widget.TextView headerText;
+    public final android.widget.TextView passwordHint;
+    public final android.widget.TextView passwordLabel;
+    public final android.widget.FrameLayout passwordLayout;
+    public final android.widget.ImageView passwordToggleIcon;
+    public final android.view.View phoneDivider;
+    public final android.widget.TextView phoneLabel;
+    public final android.widget.FrameLayout sendCodeLayout;
+    public final android.widget.TextView submitLabel;
 
     @Bindable
     public VerifyCodeFragment.LayoutData mLayoutData;
@@ -77,9 +89,21 @@ public abstract class FragmentVerifyCodeBinding extends ViewDataBinding {
         , CatIconTextView submitLoadingIcon
         , VerifyCodeView verifyCodeView
         , TextView verifyLabel
-    ) {
+    , android.widget.TextView countDownButton, android.widget.TextView countryCodeLabel, android.view.View countryCodePicker, android.widget.TextView headerText, android.widget.TextView passwordHint, android.widget.TextView passwordLabel, android.widget.FrameLayout passwordLayout, android.widget.ImageView passwordToggleIcon, android.view.View phoneDivider, android.widget.TextView phoneLabel, android.widget.FrameLayout sendCodeLayout, android.widget.TextView submitLabel) {
         // _localFieldCount is the number of observable slots the concrete binding can register.
         super(_bindingComponent, _root, _localFieldCount);
+        this.countDownButton = countDownButton;
+        this.countryCodeLabel = countryCodeLabel;
+        this.countryCodePicker = countryCodePicker;
+        this.headerText = headerText;
+        this.passwordHint = passwordHint;
+        this.passwordLabel = passwordLabel;
+        this.passwordLayout = passwordLayout;
+        this.passwordToggleIcon = passwordToggleIcon;
+        this.phoneDivider = phoneDivider;
+        this.phoneLabel = phoneLabel;
+        this.sendCodeLayout = sendCodeLayout;
+        this.submitLabel = submitLabel;
         this.codeDescLabel = codeDescLabel;
         this.codeInput = codeInput;
         this.codeLabel = codeLabel;

@@ -57,13 +57,25 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
         sViewsWithIds.put(R.id.send_again_btn, 24);
         sViewsWithIds.put(R.id.change_account, 25);
         sViewsWithIds.put(R.id.verify_hint, 26);
+        sViewsWithIds.put(R.id.count_down_button, 27);
+        sViewsWithIds.put(R.id.country_code_label, 28);
+        sViewsWithIds.put(R.id.country_code_picker, 29);
+        sViewsWithIds.put(R.id.header_text, 30);
+        sViewsWithIds.put(R.id.password_hint, 31);
+        sViewsWithIds.put(R.id.password_label, 32);
+        sViewsWithIds.put(R.id.password_layout, 33);
+        sViewsWithIds.put(R.id.password_toggle_icon, 34);
+        sViewsWithIds.put(R.id.phone_divider, 35);
+        sViewsWithIds.put(R.id.phone_label, 36);
+        sViewsWithIds.put(R.id.send_code_layout, 37);
+        sViewsWithIds.put(R.id.submit_label, 38);
         MethodTracer.exit(21888);
     }
 
     public FragmentVerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 27 slots must exceed the highest index in sViewsWithIds (26), or mapBindings could not
         // store that view.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
         MethodTracer.enter(21752);
         MethodTracer.exit(21752);
     }
@@ -98,7 +110,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
                 (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0],
                 (com.galmenix.madcat.presentation.widget.CatIconTextView) bindings[23],
                 (com.galmenix.madcat.presentation.widget.VerifyCodeView) bindings[22],
-                (android.widget.TextView) bindings[26]);
+                (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[27], (android.widget.TextView) bindings[28], (android.view.View) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32], (android.widget.FrameLayout) bindings[33], (android.widget.ImageView) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.widget.FrameLayout) bindings[37], (android.widget.TextView) bindings[38]);
         MethodTracer.enter(21780);
         // Overwritten by invalidateAll below, which sets the single "everything" flag.
         mDirtyFlags = -1L;

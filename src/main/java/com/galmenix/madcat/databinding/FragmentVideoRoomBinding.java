@@ -16,15 +16,18 @@ import com.galmenix.madcat.presentation.videoroom.slide.VideoRoomSlideLayout;
  */
 public abstract class FragmentVideoRoomBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout slideLayout;
+    @NonNull
     public final VideoRoomFragmentLayout fragmentLayout;
     @Bindable
     public VideoRoomLayoutData layoutData;
     @NonNull
     public final View slideView;
 
-    public FragmentVideoRoomBinding(Object obj, View view, VideoRoomFragmentLayout videoRoomFragmentLayout, VideoRoomSlideLayout videoRoomSlideLayout, View view2) {
+    public FragmentVideoRoomBinding(Object obj, View view, VideoRoomFragmentLayout videoRoomFragmentLayout, VideoRoomSlideLayout videoRoomSlideLayout, View view2, android.widget.FrameLayout slideLayout) {
         // One observable slot is reserved for the implementing subclass.
         super(obj, view, 1);
+        this.slideLayout = slideLayout;
         this.fragmentLayout = videoRoomFragmentLayout;
         this.slideView = view2;
     }

@@ -32,6 +32,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
 
     static {
         sViewsWithIds.put(R.id.videoRoomSlideLayout, 2);
+        sViewsWithIds.put(R.id.slide_layout, 3);
         AppMethodBeat.o(16960);
     }
 
@@ -42,7 +43,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
 
     public FragmentVideoRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count, so the indices 0 to 2 used below must stay within it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
         AppMethodBeat.i(16879);
         AppMethodBeat.o(16879);
     }
@@ -54,7 +55,7 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
             , (VideoRoomFragmentLayout) bindings[0]
             , (VideoRoomSlideLayout) bindings[2]
             , (View) bindings[1]
-            );
+            , (android.widget.FrameLayout) bindings[3]);
         AppMethodBeat.i(16890);
         // Clears the tags that were used for mapping, so the views don't keep them.
         this.fragmentLayout.setTag(null);

@@ -23,6 +23,10 @@ import com.galmenix.madcat.presentation.widget.layout.StatusLayout;
  * variables.
  */
 public abstract class FragmentVodListBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView commentInputText;
+    @NonNull
+    public final android.widget.FrameLayout sfRecyclerContainer;
 
   @NonNull
   public final StatusLayout commentInnerStatusLayout;
@@ -84,10 +88,12 @@ public abstract class FragmentVodListBinding extends ViewDataBinding {
       TextView vodDetailCommentTitle, VodEditContainer vodEditContainer,
       GalriTorEditPanel vodFakeEditPannelLandscape, VodListDrawerLayout vodListDrawerLayout,
       ImageView vodInnerCommentClose, VodListRootFrame vodListRootFrame,
-      GalriTorRootFrame galriTorRootFrame) {
+      GalriTorRootFrame galriTorRootFrame, android.widget.TextView commentInputText, android.widget.FrameLayout sfRecyclerContainer) {
     // The third argument is the local field count. It is 0, so this binding never registers an
     // observable.
     super(_bindingComponent, _root, 0);
+        this.commentInputText = commentInputText;
+        this.sfRecyclerContainer = sfRecyclerContainer;
     this.commentInnerStatusLayout = commentInnerStatusLayout;
     this.commentListInner = commentListInner;
     this.flutterPlaylist = flutterPlaylist;

@@ -55,6 +55,8 @@ public class FragmentVodListBindingImpl extends FragmentVodListBinding {
         sViewsWithIds.put(R.id.statusBarHolder, 14);
         sViewsWithIds.put(R.id.navBarHolder, 15);
         sViewsWithIds.put(R.id.vodEditContainer, 16);
+        sViewsWithIds.put(R.id.comment_input_text, 17);
+        sViewsWithIds.put(R.id.sf_recycler_container, 18);
         AppMethodBeat.o(17776);
     }
 
@@ -62,7 +64,7 @@ public class FragmentVodListBindingImpl extends FragmentVodListBinding {
 
     public FragmentVodListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count, covering indices 0 to 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
         AppMethodBeat.i(17716);
         AppMethodBeat.o(17716);
     }
@@ -85,7 +87,7 @@ public class FragmentVodListBindingImpl extends FragmentVodListBinding {
             , (ImageView) bindings[9]
             , (VodListRootFrame) bindings[1]
             , (GalriTorRootFrame) bindings[2]
-            );
+            , (android.widget.TextView) bindings[17], (android.widget.FrameLayout) bindings[18]);
         // vodDetailComment1 has no field of its own, its view type is still checked
         InterceptVerticalLayout vodDetailComment1 = (InterceptVerticalLayout) bindings[7];
         AppMethodBeat.i(17724);

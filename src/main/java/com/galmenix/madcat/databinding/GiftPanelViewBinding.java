@@ -14,6 +14,7 @@ import com.galmenix.madcat.presentation.widget.tab.TabLayout;
  * Holds the gift panel views. The layout declares no bindable variables.
  */
 public abstract class GiftPanelViewBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout panelContainer;
     // views
     public final LinearLayout couponEntryContainer;
     public final FrameLayout bottomBarContainer;
@@ -27,9 +28,10 @@ public abstract class GiftPanelViewBinding extends ViewDataBinding {
      */
     public GiftPanelViewBinding(Object bindingComponent, View root,
         int localFieldCount, LinearLayout couponEntryContainer, FrameLayout bottomBarContainer, View cutoutBar,
-        CatViewPager giftViewPager, RelativeLayout root1, TabLayout titleTab) {
+        CatViewPager giftViewPager, RelativeLayout root1, TabLayout titleTab, android.widget.FrameLayout panelContainer) {
         // localFieldCount is passed straight to ViewDataBinding.
         super(bindingComponent, root, localFieldCount);
+        this.panelContainer = panelContainer;
         this.couponEntryContainer = couponEntryContainer;
         this.bottomBarContainer = bottomBarContainer;
         this.cutoutBar = cutoutBar;

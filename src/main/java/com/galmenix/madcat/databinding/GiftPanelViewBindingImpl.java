@@ -27,6 +27,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
         sViewsWithIds.put(R.id.gift_viewpager, 4);
         sViewsWithIds.put(R.id.bottom_bar_container, 5);
         sViewsWithIds.put(R.id.activity_coupon_entry_container, 6);
+        sViewsWithIds.put(R.id.panel_container, 7);
         MethodTracer.exit(21901);
     }
     // views
@@ -34,7 +35,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
 
     public GiftPanelViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 7 must exceed the highest slot index used, which is 6.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
         MethodTracer.enter(21837);
         MethodTracer.exit(21837);
     }
@@ -48,7 +49,7 @@ public class GiftPanelViewBindingImpl extends GiftPanelViewBinding  {
             , (com.galmenix.madcat.presentation.widget.CatViewPager) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (com.galmenix.madcat.presentation.widget.tab.TabLayout) bindings[3]
-            );
+            , (android.widget.FrameLayout) bindings[7]);
         MethodTracer.enter(21852);
         // Slot 0 is the inflated root, a CatConstraintLayout.
         this.mboundView0 = (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0];

@@ -39,11 +39,20 @@ public class GiftRankPanelLayoutBindingImpl extends GiftRankPanelLayoutBinding  
         sViewsWithIds.put(com.galmenix.madcat.R.id.online_arrow_iv, 8);
         sViewsWithIds.put(com.galmenix.madcat.R.id.weekly_rank_title_tv, 9);
         sViewsWithIds.put(com.galmenix.madcat.R.id.rank_list_pager, 10);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.count_badge, 11);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.online_tab_button, 12);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.online_tab_selector, 13);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.online_tab_text, 14);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.rank_pager, 15);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.rank_panel, 16);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.touch_view, 17);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.weekly_tab_button, 18);
+        sViewsWithIds.put(com.galmenix.madcat.R.id.weekly_tab_selector, 19);
         AppMethodBeat.o(17566);
     }
 
     public GiftRankPanelLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
         AppMethodBeat.i(17477);
         AppMethodBeat.o(17477);
     }
@@ -51,7 +60,7 @@ public class GiftRankPanelLayoutBindingImpl extends GiftRankPanelLayoutBinding  
         super(bindingComponent, root
             , (View) bindings[4]
             , (LinearLayout) bindings[0]
-            );
+            , (android.widget.ImageView) bindings[11], (android.widget.TextView) bindings[12], (android.view.View) bindings[13], (android.widget.TextView) bindings[14], (android.view.View) bindings[15], (android.widget.FrameLayout) bindings[16], (android.widget.FrameLayout) bindings[17], (android.widget.TextView) bindings[18], (android.view.View) bindings[19]);
         // the views below are only type-checked
         LinearLayout bgContainer = (LinearLayout) bindings[3];
         ImageView onlineArrow = (ImageView) bindings[8];

@@ -20,6 +20,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
  * from the mapped layout and decides when each view is rebound.
  */
 public abstract class GiftRankTopItemBinding extends ViewDataBinding {
+    public final android.widget.TextView nameText;
     /**
      * Set through setVariable. It is only read when a click arrives, never during binding.
      */
@@ -45,8 +46,9 @@ public abstract class GiftRankTopItemBinding extends ViewDataBinding {
      * localFieldCount is the number of observed local fields. The subclass passes 1, for the rank
      * item only.
      */
-    public GiftRankTopItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, CatConstraintLayout contentLayout, RelativeLayout badgeLayout, LinearLayout infoLayout, TextView nameTextView, View dividerView, ImageView avatarIcon, QGameSimpleDraweeView portraitView, LinearLayout footerLayout, DraweeTextView scoreTextView) {
+    public GiftRankTopItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, CatConstraintLayout contentLayout, RelativeLayout badgeLayout, LinearLayout infoLayout, TextView nameTextView, View dividerView, ImageView avatarIcon, QGameSimpleDraweeView portraitView, LinearLayout footerLayout, DraweeTextView scoreTextView, android.widget.TextView nameText) {
         super(bindingComponent, root, localFieldCount);
+        this.nameText = nameText;
         this.headerLayout = headerLayout;
         this.contentLayout = contentLayout;
         this.badgeLayout = badgeLayout;

@@ -32,6 +32,11 @@ import java.util.List;
  * row: field 334 is bit 4 here, but bit 8 there.
  */
 public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implements ClickCallback.Listener {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.name_text, 11);
+    }
+
     // Bit set of the bindings that still have to be evaluated.
     public long dirtyFlags;
     public final CatConstraintLayout rootLayout;
@@ -40,13 +45,13 @@ public class GiftRankTopItemBindingImpl extends GiftRankTopItemBinding implement
 
     public GiftRankTopItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Index 0 of the 11 mapped views is the root layout, which gets its own field below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sBindFieldIds));
         MethodTracer.enter(21796);
         MethodTracer.exit(21796);
     }
 
     private GiftRankTopItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (LinearLayout) bindings[7], (CatConstraintLayout) bindings[2], (RelativeLayout) bindings[10], (LinearLayout) bindings[5], (TextView) bindings[6], (View) bindings[3], (ImageView) bindings[9], (QGameSimpleDraweeView) bindings[4], (LinearLayout) bindings[1], (DraweeTextView) bindings[8]);
+        super(bindingComponent, root, 1, (LinearLayout) bindings[7], (CatConstraintLayout) bindings[2], (RelativeLayout) bindings[10], (LinearLayout) bindings[5], (TextView) bindings[6], (View) bindings[3], (ImageView) bindings[9], (QGameSimpleDraweeView) bindings[4], (LinearLayout) bindings[1], (DraweeTextView) bindings[8], (android.widget.TextView) bindings[11]);
         MethodTracer.enter(21818);
         // Stays nonzero until invalidateAll below, so hasPendingBindings reports true while the
         // views are being wired.

@@ -9,11 +9,17 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 
 public abstract class GlowingBadgeContainerBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView badgeImage;
+    @NonNull
+    public final android.widget.ImageView glowImage;
+    @NonNull
     public final CatConstraintLayout container;
 
-    public GlowingBadgeContainerBinding(Object _bindingComponent, View _root, CatConstraintLayout container) {
+    public GlowingBadgeContainerBinding(Object _bindingComponent, View _root, CatConstraintLayout container, android.widget.ImageView badgeImage, android.widget.ImageView glowImage) {
         // Zero observable field slots, so no field change notices reach this binding.
         super(_bindingComponent, _root, 0);
+        this.badgeImage = badgeImage;
+        this.glowImage = glowImage;
         this.container = container;
     }
 }

@@ -27,17 +27,19 @@ public class GlowingBadgeContainerBindingImpl extends GlowingBadgeContainerBindi
     static {
         sViewsWithIds.put(R.id.sub_badge_icon, 1);
         sViewsWithIds.put(R.id.glow_sub_badge_anim, 2);
+        sViewsWithIds.put(R.id.badge_image, 3);
+        sViewsWithIds.put(R.id.glow_image, 4);
         AppMethodBeat.o(16080);
     }
 
     public GlowingBadgeContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, indices 0 to 2. The root container is slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private GlowingBadgeContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CatConstraintLayout) bindings[0]
-            );
+            , (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4]);
         // the remaining bound views are only type-checked
         QGameSimpleDraweeView glowSubBadgeAnim = (QGameSimpleDraweeView) bindings[2];
         ImageView subBadgeIcon = (ImageView) bindings[1];

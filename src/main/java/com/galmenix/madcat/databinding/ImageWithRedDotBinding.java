@@ -32,4 +32,15 @@ public abstract class ImageWithRedDotBinding extends ViewDataBinding {
         this.redDot = redDot;
         this.container = container;
     }
+
+    @androidx.annotation.NonNull
+    public static ImageWithRedDotBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static ImageWithRedDotBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ImageWithRedDotBinding>inflateInternal(inflater, com.galmenix.madcat.R.layout.image_with_red_dot, root, attachToRoot, component);
+    }
 }

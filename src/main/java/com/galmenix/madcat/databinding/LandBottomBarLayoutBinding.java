@@ -29,6 +29,26 @@ import app.videoroom.VideoControllerViewModel;
  * constructor.
  */
 public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView clarifyBtn;
+    @NonNull
+    public final android.widget.TextView danmuBtn;
+    @NonNull
+    public final android.widget.ImageView focusIcon;
+    @NonNull
+    public final android.view.View giftBox;
+    @NonNull
+    public final android.widget.TextView giftBtn;
+    @NonNull
+    public final android.widget.TextView giftCountText;
+    @NonNull
+    public final android.widget.ImageView giftIcon;
+    @NonNull
+    public final android.widget.FrameLayout giftView;
+    @NonNull
+    public final android.widget.ImageView progressImage;
+    @NonNull
+    public final android.widget.TextView shareBtn;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -117,10 +137,20 @@ public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
                                          CatImageButton backButton, ImageView shareIcon,
                                          CatConstraintLayout panelLayout,
                                          CatImageButton muteButton,
-                                         CatImageButton fullscreenButton, TextView durationText, VideoSeekBar seekBar) {
+                                         CatImageButton fullscreenButton, TextView durationText, VideoSeekBar seekBar, android.widget.TextView clarifyBtn, android.widget.TextView danmuBtn, android.widget.ImageView focusIcon, android.view.View giftBox, android.widget.TextView giftBtn, android.widget.TextView giftCountText, android.widget.ImageView giftIcon, android.widget.FrameLayout giftView, android.widget.ImageView progressImage, android.widget.TextView shareBtn) {
         // 12 is the number of observable local fields that subclasses may register. The base class
         // sizes its listener storage from it.
         super(_bindingComponent, _root, 12);
+        this.clarifyBtn = clarifyBtn;
+        this.danmuBtn = danmuBtn;
+        this.focusIcon = focusIcon;
+        this.giftBox = giftBox;
+        this.giftBtn = giftBtn;
+        this.giftCountText = giftCountText;
+        this.giftIcon = giftIcon;
+        this.giftView = giftView;
+        this.progressImage = progressImage;
+        this.shareBtn = shareBtn;
         this.progressBar = progressBar;
         this.thumbnail = thumbnail;
         this.avatar = avatar;

@@ -80,12 +80,21 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
         sViewsWithIds.put(R.id.unclaim_mane_entry, 26);
         sViewsWithIds.put(R.id.free_gift_gain_drop_anim, 27);
         sViewsWithIds.put(R.id.free_mana_count_tv, 28);
+        sViewsWithIds.put(R.id.clarify_btn, 29);
+        sViewsWithIds.put(R.id.danmu_btn, 30);
+        sViewsWithIds.put(R.id.focus_icon, 31);
+        sViewsWithIds.put(R.id.gift_box, 32);
+        sViewsWithIds.put(R.id.gift_count_text, 33);
+        sViewsWithIds.put(R.id.gift_icon, 34);
+        sViewsWithIds.put(R.id.gift_view, 35);
+        sViewsWithIds.put(R.id.progress_image, 36);
+        sViewsWithIds.put(R.id.share_btn, 37);
         AppMethodBeat.o(16873);
     }
 
     public LandBottomBarLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 29 slots cover indices 0–28, the highest slot used below.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 29, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 38, null, sViewsWithIds));
         AppMethodBeat.i(16614);
         AppMethodBeat.o(16614);
     }
@@ -98,7 +107,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
                 (CatImageButton) bindings[1], (CatTextButton) bindings[3], (CatConstraintLayout) bindings[8],
                 (FrameLayout) bindings[11], (LinearLayout) bindings[14], (CatImageButton) bindings[4],
                 (ImageView) bindings[19], (CatConstraintLayout) bindings[7], (CatImageButton) bindings[6],
-                (CatImageButton) bindings[5], (TextView) bindings[26], (VideoSeekBar) bindings[2]);
+                (CatImageButton) bindings[5], (TextView) bindings[26], (VideoSeekBar) bindings[2], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[30], (android.widget.ImageView) bindings[31], (android.view.View) bindings[32], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.FrameLayout) bindings[35], (android.widget.ImageView) bindings[36], (android.widget.TextView) bindings[37]);
         AppMethodBeat.i(16645);
         // Marks everything dirty. invalidateAll below replaces this with bit 15, which every
         // top-level mask in executeBindings includes.

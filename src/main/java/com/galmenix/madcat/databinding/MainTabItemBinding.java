@@ -14,6 +14,10 @@ import com.galmenix.madcat.basecomponents.widget.CatImageView;
  */
 public abstract class MainTabItemBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView normalIcon;
+    @NonNull
+    public final android.widget.ImageView selectedIcon;
+    @NonNull
     public final CatImageView iconView;
     @NonNull
     public final TextView subtitleView;
@@ -23,8 +27,10 @@ public abstract class MainTabItemBinding extends ViewDataBinding {
     /**
      * Parameter order is icon, title, subtitle, which differs from the field declaration order.
      */
-    public MainTabItemBinding(Object obj, View view, CatImageView catImageView, TextView textView, TextView textView2) {
+    public MainTabItemBinding(Object obj, View view, CatImageView catImageView, TextView textView, TextView textView2, android.widget.ImageView normalIcon, android.widget.ImageView selectedIcon) {
         super(obj, view, 2);
+        this.normalIcon = normalIcon;
+        this.selectedIcon = selectedIcon;
         this.iconView = catImageView;
         this.titleView = textView;
         this.subtitleView = textView2;

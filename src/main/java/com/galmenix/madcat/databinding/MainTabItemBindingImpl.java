@@ -43,6 +43,8 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     // the constructor.
     sViewsWithIds.put(R.id.ivTab, 4);
     sViewsWithIds.put(R.id.red_dot_holder, 5);
+    sViewsWithIds.put(R.id.normal_icon, 6);
+    sViewsWithIds.put(R.id.selected_icon, 7);
     AppMethodBeat.o(17787);
   }
 
@@ -50,7 +52,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
       @NonNull View root) {
     // The 6 is the number of mapped views, indices 0 to 5. It must cover every index put into
     // sViewsWithIds.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     AppMethodBeat.i(17667);
     AppMethodBeat.o(17667);
   }
@@ -60,7 +62,7 @@ public class MainTabItemBindingImpl extends MainTabItemBinding {
     // The superclass receives indices 1, 3 and 2 in that order. Both text views are TextView, so
     // swapping them would still compile but would bind text to the other view.
     super(bindingComponent, root, (CatImageView) bindings[1], (TextView) bindings[3],
-        (TextView) bindings[2]);
+        (TextView) bindings[2], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[7]);
     AppMethodBeat.i(17674);
     // All bits are set during construction, so hasPendingBindings is true at once. The
     // invalidateAll below then narrows the flags to 0x10.

@@ -18,6 +18,10 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * only through setDialog.
  */
 public abstract class ManaBoostPreviousListLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rankList;
+    @NonNull
+    public final android.widget.FrameLayout selfRankContainer;
 
   @NonNull
   public final FrameLayout bottomSelfRankContainer;
@@ -36,9 +40,11 @@ public abstract class ManaBoostPreviousListLayoutBinding extends ViewDataBinding
 
   public ManaBoostPreviousListLayoutBinding(Object _bindingComponent, View _root,
       ImageView closeButton, TextView titleText, FrameLayout bottomSelfRankContainer,
-      CatRecyclerView recyclerView) {
+      CatRecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView rankList, android.widget.FrameLayout selfRankContainer) {
     // Zero observable slots, so the implementation never receives field changes.
     super(_bindingComponent, _root, 0);
+        this.rankList = rankList;
+        this.selfRankContainer = selfRankContainer;
     this.closeButton = closeButton;
     this.titleText = titleText;
     this.bottomSelfRankContainer = bottomSelfRankContainer;

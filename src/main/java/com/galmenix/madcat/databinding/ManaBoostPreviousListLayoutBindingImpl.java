@@ -33,6 +33,8 @@ public class ManaBoostPreviousListLayoutBindingImpl extends ManaBoostPreviousLis
     sViewsWithIds.put(R.id.actionbar_title, 3);
     sViewsWithIds.put(R.id.recyclerView, 4);
     sViewsWithIds.put(R.id.bottom_self_rank_container, 5);
+    sViewsWithIds.put(R.id.rank_list, 6);
+    sViewsWithIds.put(R.id.self_rank_container, 7);
     AppMethodBeat.o(16380);
   }
   @Nullable
@@ -42,7 +44,7 @@ public class ManaBoostPreviousListLayoutBindingImpl extends ManaBoostPreviousLis
 
   public ManaBoostPreviousListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     AppMethodBeat.i(16306);
     AppMethodBeat.o(16306);
   }
@@ -50,7 +52,7 @@ public class ManaBoostPreviousListLayoutBindingImpl extends ManaBoostPreviousLis
   private ManaBoostPreviousListLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[3],
-        (FrameLayout) bindings[5], (CatRecyclerView) bindings[4]);
+        (FrameLayout) bindings[5], (CatRecyclerView) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[6], (android.widget.FrameLayout) bindings[7]);
     AppMethodBeat.i(16317);
     this.mDirtyFlags = -1L;
     this.closeButton.setTag(null);

@@ -39,6 +39,32 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
         sViewsWithIds.put(R.id.streamer_name, 21);
         sViewsWithIds.put(R.id.landing_list, 22);
         sViewsWithIds.put(R.id.error_page, 23);
+        sViewsWithIds.put(R.id.all_got_image, 24);
+        sViewsWithIds.put(R.id.all_got_layout, 25);
+        sViewsWithIds.put(R.id.all_got_value_text, 26);
+        sViewsWithIds.put(R.id.boost_title, 27);
+        sViewsWithIds.put(R.id.detail_container, 28);
+        sViewsWithIds.put(R.id.dialog_container, 29);
+        sViewsWithIds.put(R.id.gift_image, 30);
+        sViewsWithIds.put(R.id.index_text, 31);
+        sViewsWithIds.put(R.id.launch_rocket_icon, 32);
+        sViewsWithIds.put(R.id.next_index_text, 33);
+        sViewsWithIds.put(R.id.progress_layout, 34);
+        sViewsWithIds.put(R.id.progress_marker, 35);
+        sViewsWithIds.put(R.id.progress_text, 36);
+        sViewsWithIds.put(R.id.rank_tab, 37);
+        sViewsWithIds.put(R.id.rank_title, 38);
+        sViewsWithIds.put(R.id.rank_type_arrow, 39);
+        sViewsWithIds.put(R.id.rocket_avatar, 40);
+        sViewsWithIds.put(R.id.rocket_background, 41);
+        sViewsWithIds.put(R.id.rocket_glow, 42);
+        sViewsWithIds.put(R.id.rocket_outline, 43);
+        sViewsWithIds.put(R.id.rocket_progress, 44);
+        sViewsWithIds.put(R.id.rocket_title, 45);
+        sViewsWithIds.put(R.id.round_progress_background, 46);
+        sViewsWithIds.put(R.id.streamer_avatar, 47);
+        sViewsWithIds.put(R.id.target_text, 48);
+        sViewsWithIds.put(R.id.total_count_text, 49);
         AppMethodBeat.o(15966);
     }
     // listeners
@@ -54,7 +80,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
     public ManaRecommendDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count. It must stay one more than the highest index used in the
         // constructor (23).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, null, sViewsWithIds));
         AppMethodBeat.i(15860);
         AppMethodBeat.o(15860);
     }
@@ -80,7 +106,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
                 , (android.widget.TextView) bindings[13]
                 , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[18]
                 , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[14]
-        );
+        , (android.widget.ImageView) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[27], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.ImageView) bindings[30], (android.widget.TextView) bindings[31], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[19], (android.widget.ImageView) bindings[32], (android.widget.TextView) bindings[33], (android.widget.FrameLayout) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.view.View) bindings[37], (android.widget.TextView) bindings[38], (android.widget.ImageView) bindings[39], (android.widget.ImageView) bindings[40], (android.view.View) bindings[41], (android.view.View) bindings[42], (android.view.View) bindings[43], (android.widget.ProgressBar) bindings[44], (android.widget.TextView) bindings[45], (android.view.View) bindings[46], (android.widget.ImageView) bindings[47], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[48], (android.widget.TextView) bindings[49]);
         AppMethodBeat.i(15876);
         // The tags were only needed to find these views. Clear them before setRootTag puts this
         // binding's own tag on the root.

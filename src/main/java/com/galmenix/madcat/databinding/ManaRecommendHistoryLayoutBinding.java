@@ -19,6 +19,10 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * time.
  */
 public abstract class ManaRecommendHistoryLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout emptyView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView historyList;
   @NonNull
   public final ImageView backIcon;
 
@@ -45,9 +49,11 @@ public abstract class ManaRecommendHistoryLayoutBinding extends ViewDataBinding 
 
   public ManaRecommendHistoryLayoutBinding(Object _bindingComponent, View _root,
       ImageView backIcon, CatConstraintLayout errorPage, CatRecyclerView recyclerView, View streamerFaceCircle,
-      QGameSimpleDraweeView streamerFaceIv, TextView streamerNameTv) {
+      QGameSimpleDraweeView streamerFaceIv, TextView streamerNameTv, android.widget.FrameLayout emptyView, androidx.recyclerview.widget.RecyclerView historyList) {
     // 0 observable fields: the dialog is a plain variable, so only setDialog marks it dirty.
     super(_bindingComponent, _root, 0);
+        this.emptyView = emptyView;
+        this.historyList = historyList;
     this.backIcon = backIcon;
     this.errorPage = errorPage;
     this.recyclerView = recyclerView;

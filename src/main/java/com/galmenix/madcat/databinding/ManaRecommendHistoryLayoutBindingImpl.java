@@ -35,6 +35,8 @@ public class ManaRecommendHistoryLayoutBindingImpl extends ManaRecommendHistoryL
         sViewsWithIds.put(R.id.recyclerView, 12);
         sViewsWithIds.put(R.id.error_page, 13);
         sViewsWithIds.put(R.id.no_rocket_history_iv, 14);
+        sViewsWithIds.put(R.id.empty_view, 15);
+        sViewsWithIds.put(R.id.history_list, 16);
         AppMethodBeat.o(16395);
     }
     // listeners
@@ -43,7 +45,7 @@ public class ManaRecommendHistoryLayoutBindingImpl extends ManaRecommendHistoryL
 
     public ManaRecommendHistoryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots, since the highest index used is 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
         AppMethodBeat.i(16313);
         AppMethodBeat.o(16313);
     }
@@ -55,7 +57,7 @@ public class ManaRecommendHistoryLayoutBindingImpl extends ManaRecommendHistoryL
                 , (android.view.View) bindings[5]
                 , (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) bindings[6]
                 , (android.widget.TextView) bindings[7]
-        );
+        , (android.widget.FrameLayout) bindings[15], (androidx.recyclerview.widget.RecyclerView) bindings[16]);
         AppMethodBeat.i(16328);
         this.backIcon.setTag(null);
         ((com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0]).setTag(null);

@@ -17,6 +17,8 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRan
  */
 public abstract class ManaRecommendRankPagerBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout pullRefreshLayout;
+    @NonNull
     public final FrameLayout rootLayout;
     @NonNull
     public final RelativeLayout rankContainer;
@@ -25,8 +27,9 @@ public abstract class ManaRecommendRankPagerBinding extends ViewDataBinding {
     @NonNull
     public final CatRecyclerView recyclerView;
 
-    public ManaRecommendRankPagerBinding(Object bindingComponent, View root, FrameLayout rootLayout, RelativeLayout rankContainer, PullToRefreshEx pullRefresh, CatRecyclerView recyclerView) {
+    public ManaRecommendRankPagerBinding(Object bindingComponent, View root, FrameLayout rootLayout, RelativeLayout rankContainer, PullToRefreshEx pullRefresh, CatRecyclerView recyclerView, android.widget.FrameLayout pullRefreshLayout) {
         super(bindingComponent, root, 1);
+        this.pullRefreshLayout = pullRefreshLayout;
         this.rootLayout = rootLayout;
         this.rankContainer = rankContainer;
         this.pullRefresh = pullRefresh;

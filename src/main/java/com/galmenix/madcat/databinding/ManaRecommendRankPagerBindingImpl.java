@@ -34,13 +34,14 @@ public class ManaRecommendRankPagerBindingImpl extends ManaRecommendRankPagerBin
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.error_page, 3);
         sViewsWithIds.put(R.id.bottom_self_rank_container, 4);
+        sViewsWithIds.put(R.id.pull_refresh_layout, 5);
         AppMethodBeat.o(15855);
     }
 
     public long mDirtyFlags;
 
     public ManaRecommendRankPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
         AppMethodBeat.i(15803);
         AppMethodBeat.o(15803);
     }
@@ -53,7 +54,7 @@ public class ManaRecommendRankPagerBindingImpl extends ManaRecommendRankPagerBin
                 , (RelativeLayout) bindings[0]
                 , (PullToRefreshEx) bindings[1]
                 , (CatRecyclerView) bindings[2]
-                        );
+                        , (android.widget.FrameLayout) bindings[5]);
         // bound by id but not exposed as a field
         ErrorPageView errorPage = (ErrorPageView) bindings[3];
         AppMethodBeat.i(15811);

@@ -18,6 +18,72 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  */
 public abstract class ManaRecommendStreamerBoostPagerBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView allGotImage;
+    @NonNull
+    public final android.widget.FrameLayout allGotLayout;
+    @NonNull
+    public final android.widget.TextView allGotValueText;
+    @NonNull
+    public final android.widget.FrameLayout progressLayout;
+    @NonNull
+    public final android.view.View progressMarker;
+    @NonNull
+    public final android.widget.TextView progressText;
+    @NonNull
+    public final android.view.View rocketBackground;
+    @NonNull
+    public final android.view.View rocketOutline;
+    @NonNull
+    public final android.widget.TextView rocketTitle;
+    @NonNull
+    public final android.widget.FrameLayout allGetLayout;
+    @NonNull
+    public final android.widget.FrameLayout boostTipView;
+    @NonNull
+    public final android.widget.FrameLayout boostingLayout;
+    @NonNull
+    public final android.view.View countDownDay;
+    @NonNull
+    public final android.view.View countDownHour;
+    @NonNull
+    public final android.view.View countDownMinute;
+    @NonNull
+    public final android.view.View countDownSecond;
+    @NonNull
+    public final android.widget.FrameLayout launchContainer;
+    @NonNull
+    public final android.widget.TextView levelLabel;
+    @NonNull
+    public final android.widget.TextView levelText;
+    @NonNull
+    public final android.widget.FrameLayout manaValueLayout;
+    @NonNull
+    public final android.widget.TextView manaValueText;
+    @NonNull
+    public final android.widget.TextView noticeText;
+    @NonNull
+    public final android.widget.TextView ownedRocketText;
+    @NonNull
+    public final android.view.View progressBackground;
+    @NonNull
+    public final android.widget.FrameLayout progressHintView;
+    @NonNull
+    public final android.view.View recommendFaces;
+    @NonNull
+    public final android.widget.TextView recommendText;
+    @NonNull
+    public final android.view.View rocketGlow;
+    @NonNull
+    public final android.widget.FrameLayout rocketIconView;
+    @NonNull
+    public final android.widget.ImageView rocketLevelIcon;
+    @NonNull
+    public final android.widget.ProgressBar rocketProgress;
+    @NonNull
+    public final android.widget.ProgressBar rocketProgressBar;
+    @NonNull
+    public final android.widget.TextView totalManaText;
+    @NonNull
     public final TextView actionButton;
     @NonNull
     public final TextView countDownDayCount;
@@ -100,8 +166,41 @@ public abstract class ManaRecommendStreamerBoostPagerBinding extends ViewDataBin
     @Nullable
     protected ManaRecommendBottomDialog dialog;
 
-    protected ManaRecommendStreamerBoostPagerBinding(Object _bindingComponent, View _root, TextView actionButton, TextView countDownDayCount, TextView countDownHourCount, TextView countDownMinCount, TextView countDownSecCount, TextView currentRocketCount, TextView discountTotalProgressTv, QGameSimpleDraweeView giftIconAnim, CatConstraintLayout horizontalFaceContainer, View horizontalStreamerFaceCircle, QGameSimpleDraweeView horizontalStreamerFaceIv, RelativeLayout iconsContainer, QGameSimpleDraweeView launchRocketAnim, QGameSimpleDraweeView loopRocketAnim, TextView manaDiscountDesc, TextView manaDiscountTitle, TextView manaRocketCount, TextView nextRocketCount, ImageView progressNumberIv, TextView progressNumberTv, TextView recentBoostedStreamerTv, CatConstraintLayout rewardedRocketCountContainer, ImageView rocketAllGet, TextView rocketCountTv, ImageView rocketGlowingIv, ImageView rocketPlaceHolder, ImageView rocketProgressMaskIv, CatConstraintLayout rootLayout, ImageView roundProgress, ImageView roundProgressMask, CatTextButton actionTv, View streamerFaceCircle, QGameSimpleDraweeView streamerFaceIv, TextView streamerNameTv, CatConstraintLayout actionLayout, CatConstraintLayout streamerRocketContainer, TextView totalProgressTv, TextView totalRocketCount, CatConstraintLayout totalSpellEarnedContainer, TextView totalSpellPointsEarnedCount) {
+    protected ManaRecommendStreamerBoostPagerBinding(Object _bindingComponent, View _root, TextView actionButton, TextView countDownDayCount, TextView countDownHourCount, TextView countDownMinCount, TextView countDownSecCount, TextView currentRocketCount, TextView discountTotalProgressTv, QGameSimpleDraweeView giftIconAnim, CatConstraintLayout horizontalFaceContainer, View horizontalStreamerFaceCircle, QGameSimpleDraweeView horizontalStreamerFaceIv, RelativeLayout iconsContainer, QGameSimpleDraweeView launchRocketAnim, QGameSimpleDraweeView loopRocketAnim, TextView manaDiscountDesc, TextView manaDiscountTitle, TextView manaRocketCount, TextView nextRocketCount, ImageView progressNumberIv, TextView progressNumberTv, TextView recentBoostedStreamerTv, CatConstraintLayout rewardedRocketCountContainer, ImageView rocketAllGet, TextView rocketCountTv, ImageView rocketGlowingIv, ImageView rocketPlaceHolder, ImageView rocketProgressMaskIv, CatConstraintLayout rootLayout, ImageView roundProgress, ImageView roundProgressMask, CatTextButton actionTv, View streamerFaceCircle, QGameSimpleDraweeView streamerFaceIv, TextView streamerNameTv, CatConstraintLayout actionLayout, CatConstraintLayout streamerRocketContainer, TextView totalProgressTv, TextView totalRocketCount, CatConstraintLayout totalSpellEarnedContainer, TextView totalSpellPointsEarnedCount, android.widget.FrameLayout allGetLayout, android.widget.FrameLayout boostTipView, android.widget.FrameLayout boostingLayout, android.view.View countDownDay, android.view.View countDownHour, android.view.View countDownMinute, android.view.View countDownSecond, android.widget.FrameLayout launchContainer, android.widget.TextView levelLabel, android.widget.TextView levelText, android.widget.FrameLayout manaValueLayout, android.widget.TextView manaValueText, android.widget.TextView noticeText, android.widget.TextView ownedRocketText, android.view.View progressBackground, android.widget.FrameLayout progressHintView, android.view.View recommendFaces, android.widget.TextView recommendText, android.view.View rocketGlow, android.widget.FrameLayout rocketIconView, android.widget.ImageView rocketLevelIcon, android.widget.ProgressBar rocketProgress, android.widget.ProgressBar rocketProgressBar, android.widget.TextView totalManaText, android.widget.ImageView allGotImage, android.widget.FrameLayout allGotLayout, android.widget.TextView allGotValueText, android.widget.FrameLayout progressLayout, android.view.View progressMarker, android.widget.TextView progressText, android.view.View rocketBackground, android.view.View rocketOutline, android.widget.TextView rocketTitle) {
         super(_bindingComponent, _root, 0);
+        this.allGotImage = allGotImage;
+        this.allGotLayout = allGotLayout;
+        this.allGotValueText = allGotValueText;
+        this.progressLayout = progressLayout;
+        this.progressMarker = progressMarker;
+        this.progressText = progressText;
+        this.rocketBackground = rocketBackground;
+        this.rocketOutline = rocketOutline;
+        this.rocketTitle = rocketTitle;
+        this.allGetLayout = allGetLayout;
+        this.boostTipView = boostTipView;
+        this.boostingLayout = boostingLayout;
+        this.countDownDay = countDownDay;
+        this.countDownHour = countDownHour;
+        this.countDownMinute = countDownMinute;
+        this.countDownSecond = countDownSecond;
+        this.launchContainer = launchContainer;
+        this.levelLabel = levelLabel;
+        this.levelText = levelText;
+        this.manaValueLayout = manaValueLayout;
+        this.manaValueText = manaValueText;
+        this.noticeText = noticeText;
+        this.ownedRocketText = ownedRocketText;
+        this.progressBackground = progressBackground;
+        this.progressHintView = progressHintView;
+        this.recommendFaces = recommendFaces;
+        this.recommendText = recommendText;
+        this.rocketGlow = rocketGlow;
+        this.rocketIconView = rocketIconView;
+        this.rocketLevelIcon = rocketLevelIcon;
+        this.rocketProgress = rocketProgress;
+        this.rocketProgressBar = rocketProgressBar;
+        this.totalManaText = totalManaText;
         this.actionButton = actionButton;
         this.countDownDayCount = countDownDayCount;
         this.countDownHourCount = countDownHourCount;

@@ -94,6 +94,39 @@ public class ManaRecommendStreamerBoostPagerBindingImpl extends ManaRecommendStr
         viewIdIndexMap.put(R.id.icons_container, 62);
         viewIdIndexMap.put(R.id.back_btn, 63);
         viewIdIndexMap.put(R.id.bottom, 64);
+        viewIdIndexMap.put(R.id.all_get_layout, 65);
+        viewIdIndexMap.put(R.id.boost_tip_view, 66);
+        viewIdIndexMap.put(R.id.boosting_layout, 67);
+        viewIdIndexMap.put(R.id.count_down_day, 68);
+        viewIdIndexMap.put(R.id.count_down_hour, 69);
+        viewIdIndexMap.put(R.id.count_down_minute, 70);
+        viewIdIndexMap.put(R.id.count_down_second, 71);
+        viewIdIndexMap.put(R.id.launch_container, 72);
+        viewIdIndexMap.put(R.id.level_label, 73);
+        viewIdIndexMap.put(R.id.level_text, 74);
+        viewIdIndexMap.put(R.id.mana_value_layout, 75);
+        viewIdIndexMap.put(R.id.mana_value_text, 76);
+        viewIdIndexMap.put(R.id.notice_text, 77);
+        viewIdIndexMap.put(R.id.owned_rocket_text, 78);
+        viewIdIndexMap.put(R.id.progress_background, 79);
+        viewIdIndexMap.put(R.id.progress_hint_view, 80);
+        viewIdIndexMap.put(R.id.recommend_faces, 81);
+        viewIdIndexMap.put(R.id.recommend_text, 82);
+        viewIdIndexMap.put(R.id.rocket_glow, 83);
+        viewIdIndexMap.put(R.id.rocket_icon_view, 84);
+        viewIdIndexMap.put(R.id.rocket_level_icon, 85);
+        viewIdIndexMap.put(R.id.rocket_progress, 86);
+        viewIdIndexMap.put(R.id.rocket_progress_bar, 87);
+        viewIdIndexMap.put(R.id.total_mana_text, 88);
+        viewIdIndexMap.put(R.id.all_got_image, 89);
+        viewIdIndexMap.put(R.id.all_got_layout, 90);
+        viewIdIndexMap.put(R.id.all_got_value_text, 91);
+        viewIdIndexMap.put(R.id.progress_layout, 92);
+        viewIdIndexMap.put(R.id.progress_marker, 93);
+        viewIdIndexMap.put(R.id.progress_text, 94);
+        viewIdIndexMap.put(R.id.rocket_background, 95);
+        viewIdIndexMap.put(R.id.rocket_outline, 96);
+        viewIdIndexMap.put(R.id.rocket_title, 97);
         AppMethodBeat.o(16064);
     }
     public long dirtyFlags;
@@ -103,7 +136,7 @@ public class ManaRecommendStreamerBoostPagerBindingImpl extends ManaRecommendStr
                                                @NonNull View view) {
         // 65 slots is the highest mapped index, 64, plus one. It must grow if the layout gains
         // views beyond the map.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 65, null, viewIdIndexMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 98, null, viewIdIndexMap));
         AppMethodBeat.i(15919);
         AppMethodBeat.o(15919);
     }
@@ -152,7 +185,7 @@ public class ManaRecommendStreamerBoostPagerBindingImpl extends ManaRecommendStr
                 (TextView) bindings[20],
                 (TextView) bindings[35],
                 (CatConstraintLayout) bindings[26],
-                (TextView) bindings[28]);
+                (TextView) bindings[28], (android.widget.FrameLayout) bindings[65], (android.widget.FrameLayout) bindings[66], (android.widget.FrameLayout) bindings[67], (android.view.View) bindings[68], (android.view.View) bindings[69], (android.view.View) bindings[70], (android.view.View) bindings[71], (android.widget.FrameLayout) bindings[72], (android.widget.TextView) bindings[73], (android.widget.TextView) bindings[74], (android.widget.FrameLayout) bindings[75], (android.widget.TextView) bindings[76], (android.widget.TextView) bindings[77], (android.widget.TextView) bindings[78], (android.view.View) bindings[79], (android.widget.FrameLayout) bindings[80], (android.view.View) bindings[81], (android.widget.TextView) bindings[82], (android.view.View) bindings[83], (android.widget.FrameLayout) bindings[84], (android.widget.ImageView) bindings[85], (android.widget.ProgressBar) bindings[86], (android.widget.ProgressBar) bindings[87], (android.widget.TextView) bindings[88], (android.widget.ImageView) bindings[89], (android.widget.FrameLayout) bindings[90], (android.widget.TextView) bindings[91], (android.widget.FrameLayout) bindings[92], (android.view.View) bindings[93], (android.widget.TextView) bindings[94], (android.view.View) bindings[95], (android.view.View) bindings[96], (android.widget.TextView) bindings[97]);
         AppMethodBeat.i(15968);
         // -1 sets every bit until invalidateAll below narrows it to the single full-rebind bit.
         this.dirtyFlags = -1;

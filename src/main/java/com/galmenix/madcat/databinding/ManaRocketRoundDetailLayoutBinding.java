@@ -17,6 +17,14 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * Set it through setDialog so the implementation marks it dirty.
  */
 public abstract class ManaRocketRoundDetailLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView earnedCountText;
+    @NonNull
+    public final android.widget.TextView leftCountText;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView roundList;
+    @NonNull
+    public final android.widget.TextView roundText;
 
   @NonNull
   public final ImageView backButton;
@@ -38,9 +46,13 @@ public abstract class ManaRocketRoundDetailLayoutBinding extends ViewDataBinding
 
   public ManaRocketRoundDetailLayoutBinding(Object _bindingComponent, View _root,
       ImageView backButton, CatRecyclerView recyclerView,
-      TextView rocketCountText, TextView rocketLeftCountText, TextView roundDetailText) {
+      TextView rocketCountText, TextView rocketLeftCountText, TextView roundDetailText, android.widget.TextView earnedCountText, android.widget.TextView leftCountText, androidx.recyclerview.widget.RecyclerView roundList, android.widget.TextView roundText) {
     // One observable slot is reserved.
     super(_bindingComponent, _root, 1);
+        this.earnedCountText = earnedCountText;
+        this.leftCountText = leftCountText;
+        this.roundList = roundList;
+        this.roundText = roundText;
     this.backButton = backButton;
     this.recyclerView = recyclerView;
     this.rocketCountText = rocketCountText;

@@ -30,6 +30,10 @@ public class ManaRocketRoundDetailLayoutBindingImpl extends ManaRocketRoundDetai
     viewIdMap.put(R.id.rocket_count_detail, 6);
     viewIdMap.put(R.id.rocket_left_count, 7);
     viewIdMap.put(R.id.recyclerView, 8);
+    viewIdMap.put(R.id.earned_count_text, 9);
+    viewIdMap.put(R.id.left_count_text, 10);
+    viewIdMap.put(R.id.round_list, 11);
+    viewIdMap.put(R.id.round_text, 12);
     AppMethodBeat.o(15538);
   }
 
@@ -38,7 +42,7 @@ public class ManaRocketRoundDetailLayoutBindingImpl extends ManaRocketRoundDetai
       @NonNull View root) {
 
     // 9 slots: 0–1 tagged, 2–8 found by id.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIdMap));
     AppMethodBeat.i(15454);
     AppMethodBeat.o(15454);
   }
@@ -50,7 +54,7 @@ public class ManaRocketRoundDetailLayoutBindingImpl extends ManaRocketRoundDetai
         , (TextView) bindings[6]
         , (TextView) bindings[7]
         , (TextView) bindings[5]
-    );
+    , (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (androidx.recyclerview.widget.RecyclerView) bindings[11], (android.widget.TextView) bindings[12]);
     AppMethodBeat.i(15467);
     this.backButton.setTag(null);
     ((CatConstraintLayout) bindings[0]).setTag(null);

@@ -16,6 +16,8 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * click.
  */
 public abstract class ManaRocketRuleLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout webContainer;
   @NonNull
   public final ImageView backButton;
 
@@ -26,9 +28,10 @@ public abstract class ManaRocketRuleLayoutBinding extends ViewDataBinding {
   public ManaRecommendBottomDialog dialog;
 
   public ManaRocketRuleLayoutBinding(View _root, ImageView backButton,
-      CatConstraintLayout webviewContainer, Object _bindingComponent) {
+      CatConstraintLayout webviewContainer, Object _bindingComponent, android.widget.FrameLayout webContainer) {
     // No observable slots, so no property changes are watched.
     super(_bindingComponent, _root, 0);
+        this.webContainer = webContainer;
     this.backButton = backButton;
     this.webviewContainer = webviewContainer;
   }

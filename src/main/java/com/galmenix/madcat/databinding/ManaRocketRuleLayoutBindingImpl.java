@@ -23,6 +23,7 @@ public class ManaRocketRuleLayoutBindingImpl extends ManaRocketRuleLayoutBinding
     viewIdMap.put(R.id.actionbar, 2);
     viewIdMap.put(R.id.actionbar_title, 3);
     viewIdMap.put(R.id.webview_container, 4);
+    viewIdMap.put(R.id.web_container, 5);
     AppMethodBeat.o(16545);
   }
 
@@ -31,7 +32,7 @@ public class ManaRocketRuleLayoutBindingImpl extends ManaRocketRuleLayoutBinding
       @NonNull View root) {
 
     // 5 slots: 0 root container, 1 back button, 2–4 found by id.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
     AppMethodBeat.i(16486);
     AppMethodBeat.o(16486);
   }
@@ -41,7 +42,7 @@ public class ManaRocketRuleLayoutBindingImpl extends ManaRocketRuleLayoutBinding
         , (ImageView) bindings[1]
         , (CatConstraintLayout) bindings[4]
         , bindingComponent
-    );
+    , (android.widget.FrameLayout) bindings[5]);
     AppMethodBeat.i(16496);
     this.backButton.setTag(null);
     ((CatConstraintLayout) bindings[0]).setTag(null);

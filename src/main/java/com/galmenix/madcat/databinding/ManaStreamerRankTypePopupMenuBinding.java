@@ -14,6 +14,10 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * Two tabs for choosing a rank type. dialog is bindable and is set through setDialog.
  */
 public abstract class ManaStreamerRankTypePopupMenuBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView hourlyText;
+    @NonNull
+    public final android.widget.TextView weeklyText;
   @NonNull
   public final TextView firstTab;
 
@@ -24,9 +28,11 @@ public abstract class ManaStreamerRankTypePopupMenuBinding extends ViewDataBindi
   public ManaRecommendBottomDialog dialog;
 
   public ManaStreamerRankTypePopupMenuBinding(Object _bindingComponent, View _root,
-      TextView firstTab, TextView secondTab) {
+      TextView firstTab, TextView secondTab, android.widget.TextView hourlyText, android.widget.TextView weeklyText) {
     // No observable slots are reserved.
     super(_bindingComponent, _root, 0);
+        this.hourlyText = hourlyText;
+        this.weeklyText = weeklyText;
     this.firstTab = firstTab;
     this.secondTab = secondTab;
   }

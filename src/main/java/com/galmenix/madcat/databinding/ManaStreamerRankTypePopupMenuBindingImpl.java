@@ -17,6 +17,12 @@ import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBot
  * was bound last.
  */
 public class ManaStreamerRankTypePopupMenuBindingImpl extends ManaStreamerRankTypePopupMenuBinding {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.hourly_text, 3);
+        sBindFieldIds.put(com.galmenix.madcat.R.id.weekly_text, 4);
+    }
+
     public ManaStreamerRankTypePopupMenuBindingImpl.DialogClickListener clickListener;
     public long dirtyFlags;
 
@@ -24,13 +30,13 @@ public class ManaStreamerRankTypePopupMenuBindingImpl extends ManaStreamerRankTy
         // Three slots, all found by binding tags because no id map is passed. Slot 0 is the root
         // LinearLayout, slot 1 is firstTab and slot 2 is secondTab, so the casts below must keep
         // this order.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (ViewDataBinding.IncludedLayouts) null, sBindFieldIds));
         AppMethodBeat.i(17422);
         AppMethodBeat.o(17422);
     }
 
     private ManaStreamerRankTypePopupMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
         AppMethodBeat.i(17427);
         // All bits are set until invalidateAll below replaces them with 4, the rebind-everything
         // bit.

@@ -17,6 +17,8 @@ import app.videomsg.TraceBootstrap;
  * Base binding for an activity card message, with cardMsg as its bindable variable.
  */
 public abstract class MultiChatActivityCardMsgBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText editText;
     @Bindable
     public TraceBootstrap cardMsg;
     @NonNull
@@ -33,9 +35,10 @@ public abstract class MultiChatActivityCardMsgBinding extends ViewDataBinding {
     /**
      * Takes contentView before titleView, so callers must not swap the two TextViews.
      */
-    public MultiChatActivityCardMsgBinding(View view, TextView contentView, TextView titleView, QGameSimpleDraweeView qGameSimpleDraweeView, CatConstraintLayout catConstraintLayout, Object obj) {
+    public MultiChatActivityCardMsgBinding(View view, TextView contentView, TextView titleView, QGameSimpleDraweeView qGameSimpleDraweeView, CatConstraintLayout catConstraintLayout, Object obj, android.widget.EditText editText) {
         // 2 is the number of observable local fields this binding can track.
         super(obj, view, 2);
+        this.editText = editText;
         this.contentView = contentView;
         this.coverView = qGameSimpleDraweeView;
         this.rootLayout = catConstraintLayout;

@@ -32,11 +32,12 @@ public class MultiChatActivityCardMsgBindingImpl extends MultiChatActivityCardMs
         VIEWS_WITH_IDS.put(R.id.title, 1);
         VIEWS_WITH_IDS.put(R.id.content, 2);
         VIEWS_WITH_IDS.put(R.id.cover, 3);
+        VIEWS_WITH_IDS.put(R.id.edit_text, 4);
         AppMethodBeat.o(16217);
     }
 
     public MultiChatActivityCardMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, (ViewDataBinding.IncludedLayouts) null, VIEWS_WITH_IDS));
         AppMethodBeat.i(16158);
         AppMethodBeat.o(16158);
     }
@@ -44,7 +45,7 @@ public class MultiChatActivityCardMsgBindingImpl extends MultiChatActivityCardMs
     private MultiChatActivityCardMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 (content) is passed before slot 1 (title) because the base constructor takes
         // content first.
-        super(root, (TextView) bindings[2], (TextView) bindings[1], (QGameSimpleDraweeView) bindings[3], (CatConstraintLayout) bindings[0], bindingComponent);
+        super(root, (TextView) bindings[2], (TextView) bindings[1], (QGameSimpleDraweeView) bindings[3], (CatConstraintLayout) bindings[0], bindingComponent, (android.widget.EditText) bindings[4]);
         AppMethodBeat.i(16167);
         this.dirtyFlags = -1;
         this.rootLayout.setTag((Object) null);

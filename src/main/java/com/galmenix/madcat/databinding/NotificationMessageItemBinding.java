@@ -17,6 +17,8 @@ import com.galmenix.madcat.presentation.notification.NotificationCenterAdapter;
  */
 public abstract class NotificationMessageItemBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView actionText;
+    @NonNull
     public final TextView avatarView;
     @NonNull
     public final TextView titleView;
@@ -39,8 +41,9 @@ public abstract class NotificationMessageItemBinding extends ViewDataBinding {
     @Nullable
     protected NotificationCenterAdapter centerAdapter;
 
-    protected NotificationMessageItemBinding(Object _bindingComponent, View _root, TextView avatarView, TextView titleView, TextView giftIndicator, TextView timeView, CatConstraintLayout container, QGameSimpleDraweeView unreadDot, View contentView, CatTextButton actionButton, CatConstraintLayout bodyView) {
+    protected NotificationMessageItemBinding(Object _bindingComponent, View _root, TextView avatarView, TextView titleView, TextView giftIndicator, TextView timeView, CatConstraintLayout container, QGameSimpleDraweeView unreadDot, View contentView, CatTextButton actionButton, CatConstraintLayout bodyView, android.widget.TextView actionText) {
         super(_bindingComponent, _root, 1);
+        this.actionText = actionText;
         this.avatarView = avatarView;
         this.titleView = titleView;
         this.giftIndicator = giftIndicator;

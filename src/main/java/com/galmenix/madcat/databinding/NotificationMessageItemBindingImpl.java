@@ -58,6 +58,11 @@ import app.viewmodel.ViewModels;
  * to 0x400 only record which branch a pass took.
  */
 public class NotificationMessageItemBindingImpl extends NotificationMessageItemBinding implements ClickListener.ClickCallback {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.action_text, 9);
+    }
+
 
     @Nullable
     public final ClickListener mObsoletePrimaryClickListener;
@@ -68,14 +73,14 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
     public long mDirtyFlags;
 
     public NotificationMessageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sBindFieldIds));
         AppMethodBeat.i(16970);
         AppMethodBeat.o(16970);
     }
 
     private NotificationMessageItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root, (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3], (CatConstraintLayout)bindings[0], (QGameSimpleDraweeView)bindings[2], (View)bindings[1], (CatTextButton)bindings[7], (CatConstraintLayout)bindings[5]);
+        super(bindingComponent, root, (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3], (CatConstraintLayout)bindings[0], (QGameSimpleDraweeView)bindings[2], (View)bindings[1], (CatTextButton)bindings[7], (CatConstraintLayout)bindings[5], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(16991);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);

@@ -37,10 +37,15 @@ public class PaidPinInfoPopupWindowBindingImpl extends PaidPinInfoPopupWindowBin
         viewIndices.put(R.id.paid_pin_faq_2, 6);
         viewIndices.put(R.id.paid_pin_faq_3, 7);
         viewIndices.put(R.id.gift_detail_bottom_triangle, 8);
+        viewIndices.put(R.id.arrow_bottom, 9);
+        viewIndices.put(R.id.arrow_top, 10);
+        viewIndices.put(R.id.info_text1, 11);
+        viewIndices.put(R.id.info_text2, 12);
+        viewIndices.put(R.id.info_text3, 13);
         AppMethodBeat.o(17440);
     }
     public PaidPinInfoPopupWindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewIndices));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, viewIndices));
         AppMethodBeat.i(17383);
         AppMethodBeat.o(17383);
     }
@@ -53,7 +58,7 @@ public class PaidPinInfoPopupWindowBindingImpl extends PaidPinInfoPopupWindowBin
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            );
+            , (android.widget.ImageView) bindings[9], (android.widget.ImageView) bindings[10], (android.view.View) bindings[11], (android.view.View) bindings[12], (android.view.View) bindings[13]);
         AppMethodBeat.i(17395);
         this.mDirtyFlags = -1L;
         ((CatConstraintLayout) bindings[0]).setTag(null);

@@ -16,6 +16,8 @@ import com.galmenix.madcat.helper.util.PrivacyPolicyActionSheetUtil;
  * views.
  */
 public abstract class PrivacyPolicyActionsheetBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView policyText;
 
     @Bindable
     public PrivacyPolicyActionSheetUtil actionSheetUtil;
@@ -29,9 +31,10 @@ public abstract class PrivacyPolicyActionsheetBinding extends ViewDataBinding {
     @NonNull
     public final CatConstraintLayout container;
 
-    public PrivacyPolicyActionsheetBinding(Object obj, View view, CatTextButton catTextButton, TextView textView, CatConstraintLayout catConstraintLayout) {
+    public PrivacyPolicyActionsheetBinding(Object obj, View view, CatTextButton catTextButton, TextView textView, CatConstraintLayout catConstraintLayout, android.widget.TextView policyText) {
         // Zero local field ids, so this binding registers no observable fields of its own.
         super(obj, view, 0);
+        this.policyText = policyText;
         this.actionButton = catTextButton;
         this.contentText = textView;
         this.container = catConstraintLayout;

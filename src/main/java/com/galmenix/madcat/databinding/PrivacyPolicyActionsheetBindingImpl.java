@@ -42,12 +42,13 @@ public class PrivacyPolicyActionsheetBindingImpl extends PrivacyPolicyActionshee
         viewIds.put(R.id.emotes_smile, 3);
         viewIds.put(R.id.privacy_title, 4);
         viewIds.put(R.id.privacy_policy, 5);
+        viewIds.put(R.id.policy_text, 6);
         AppMethodBeat.o(15433);
     }
 
     public PrivacyPolicyActionsheetBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Six slots, 0 to 5, matching the highest index in viewIds.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewIds));
         AppMethodBeat.i(15375);
         AppMethodBeat.o(15375);
     }
@@ -55,7 +56,7 @@ public class PrivacyPolicyActionsheetBindingImpl extends PrivacyPolicyActionshee
     private PrivacyPolicyActionsheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The casts follow slot order: 1 is the action button, 5 the privacy_policy text and 0 the
         // root.
-        super(dataBindingComponent, view, (CatTextButton) objArr[1], (TextView) objArr[5], (CatConstraintLayout) objArr[0]);
+        super(dataBindingComponent, view, (CatTextButton) objArr[1], (TextView) objArr[5], (CatConstraintLayout) objArr[0], (android.widget.TextView) objArr[6]);
         AppMethodBeat.i(15384);
         this.dirtyFlags = -1L;
         this.actionButton.setTag(null);

@@ -13,6 +13,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProfileAlertDialogThreeBinding extends ViewDataBinding {
     @NonNull
+    public final android.view.View firstOption;
+    @NonNull
+    public final android.widget.TextView messageText;
+    @NonNull
+    public final android.view.View secondOption;
+    @NonNull
+    public final android.view.View thirdOption;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
     public final TextView dialogFirst;
     @NonNull
     public final TextView dialogSecond;
@@ -25,8 +35,13 @@ public abstract class ProfileAlertDialogThreeBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView2;
 
-    protected ProfileAlertDialogThreeBinding(Object _bindingComponent, View _root, TextView dialogFirst, TextView dialogSecond, TextView dialogThird, TextView logoutName, LinearLayout rootLayout, TextView textView2) {
+    protected ProfileAlertDialogThreeBinding(Object _bindingComponent, View _root, TextView dialogFirst, TextView dialogSecond, TextView dialogThird, TextView logoutName, LinearLayout rootLayout, TextView textView2, android.view.View firstOption, android.widget.TextView messageText, android.view.View secondOption, android.view.View thirdOption, android.widget.TextView titleText) {
         super(_bindingComponent, _root, 0);
+        this.firstOption = firstOption;
+        this.messageText = messageText;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.titleText = titleText;
         this.dialogFirst = dialogFirst;
         this.dialogSecond = dialogSecond;
         this.dialogThird = dialogThird;

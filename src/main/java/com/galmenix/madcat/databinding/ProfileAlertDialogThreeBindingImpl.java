@@ -34,12 +34,17 @@ public class ProfileAlertDialogThreeBindingImpl extends ProfileAlertDialogThreeB
         viewIds.put(R.id.dialog_first, 4);
         viewIds.put(R.id.dialog_second, 5);
         viewIds.put(R.id.dialog_third, 6);
+        viewIds.put(R.id.first_option, 7);
+        viewIds.put(R.id.message_text, 8);
+        viewIds.put(R.id.second_option, 9);
+        viewIds.put(R.id.third_option, 10);
+        viewIds.put(R.id.title_text, 11);
         AppMethodBeat.o(17773);
     }
 
     public ProfileAlertDialogThreeBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Seven slots, 0 to 6.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, (ViewDataBinding.IncludedLayouts) null, viewIds));
         AppMethodBeat.i(17725);
         AppMethodBeat.o(17725);
     }
@@ -47,7 +52,7 @@ public class ProfileAlertDialogThreeBindingImpl extends ProfileAlertDialogThreeB
     private ProfileAlertDialogThreeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 4, 5 and 6 are the three options in order, 1 is logout_name, 0 the root and 2
         // textView2.
-        super(dataBindingComponent, view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[1], (LinearLayout) objArr[0], (TextView) objArr[2]);
+        super(dataBindingComponent, view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[1], (LinearLayout) objArr[0], (TextView) objArr[2], (android.view.View) objArr[7], (android.widget.TextView) objArr[8], (android.view.View) objArr[9], (android.view.View) objArr[10], (android.widget.TextView) objArr[11]);
         AppMethodBeat.i(17736);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -46,17 +46,22 @@ public class ProfileCountryPickerBindingImpl extends ProfileCountryPickerBinding
       sViewsWithIds.put(R.id.search_cancel, 5);
       sViewsWithIds.put(R.id.recycler_country_content, 6);
       sViewsWithIds.put(R.id.textview_noresult, 7);
+      sViewsWithIds.put(R.id.action_bar, 8);
+      sViewsWithIds.put(R.id.clear_btn, 9);
+      sViewsWithIds.put(R.id.country_list, 10);
+      sViewsWithIds.put(R.id.empty_text, 11);
+      sViewsWithIds.put(R.id.search_edit, 12);
       AppMethodBeat.o(15697);
    }
 
    public ProfileCountryPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
       AppMethodBeat.i(15602);
       AppMethodBeat.o(15602);
    }
 
    private ProfileCountryPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, (View)bindings[1], (SettingCommonTitleBinding)bindings[2]);
+      super(bindingComponent, root, (View)bindings[1], (SettingCommonTitleBinding)bindings[2], (android.widget.FrameLayout) bindings[8], (android.widget.TextView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.EditText) bindings[12]);
       AppMethodBeat.i(15611);
       this.mDirtyFlags = -1L;
       // Fails at construction when the component gives no LayoutBindingComponent, which

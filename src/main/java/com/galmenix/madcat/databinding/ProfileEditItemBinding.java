@@ -16,6 +16,14 @@ import com.galmenix.madcat.presentation.profile.ProfileItemData;
  */
 public abstract class ProfileEditItemBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout contentLayout;
+    @NonNull
+    public final android.view.View dividerLine;
+    @NonNull
+    public final android.widget.FrameLayout itemLayout;
+    @NonNull
+    public final android.widget.TextView itemValueText;
+    @NonNull
     public final CatConstraintLayout itemContainer;
     @NonNull
     public final ImageView actionbarBack;
@@ -36,8 +44,12 @@ public abstract class ProfileEditItemBinding extends ViewDataBinding {
     @Nullable
     protected ProfileEditItemAdapter adapter;
 
-    protected ProfileEditItemBinding(Object _bindingComponent, View _root, CatConstraintLayout itemContainer, ImageView actionbarBack, ImageView icon, ImageView itemBackground, TextView keyView, ImageView itemSeparate, TextView valueView, View redDot) {
+    protected ProfileEditItemBinding(Object _bindingComponent, View _root, CatConstraintLayout itemContainer, ImageView actionbarBack, ImageView icon, ImageView itemBackground, TextView keyView, ImageView itemSeparate, TextView valueView, View redDot, android.widget.FrameLayout contentLayout, android.view.View dividerLine, android.widget.FrameLayout itemLayout, android.widget.TextView itemValueText) {
         super(_bindingComponent, _root, 1);
+        this.contentLayout = contentLayout;
+        this.dividerLine = dividerLine;
+        this.itemLayout = itemLayout;
+        this.itemValueText = itemValueText;
         this.itemContainer = itemContainer;
         this.actionbarBack = actionbarBack;
         this.icon = icon;

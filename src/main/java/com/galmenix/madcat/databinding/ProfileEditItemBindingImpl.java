@@ -33,6 +33,10 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
         viewsWithIds.put(R.id.red_dot, 5);
         viewsWithIds.put(R.id.icon, 6);
         viewsWithIds.put(R.id.itemSeparate, 7);
+        viewsWithIds.put(R.id.content_layout, 8);
+        viewsWithIds.put(R.id.divider_line, 9);
+        viewsWithIds.put(R.id.item_layout, 10);
+        viewsWithIds.put(R.id.item_value_text, 11);
         AppMethodBeat.o(17548);
     }
 
@@ -41,7 +45,7 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
     public final ClickCallback mCallback;
 
     public ProfileEditItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, viewsWithIds));
         AppMethodBeat.i(17459);
         AppMethodBeat.o(17459);
     }
@@ -55,7 +59,7 @@ public class ProfileEditItemBindingImpl extends ProfileEditItemBinding implement
             , (ImageView) bindings[7]
             , (TextView) bindings[2]
             , (View) bindings[5]
-            );
+            , (android.widget.FrameLayout) bindings[8], (android.view.View) bindings[9], (android.widget.FrameLayout) bindings[10], (android.widget.TextView) bindings[11]);
         AppMethodBeat.i(17473);
         this.mDirtyFlags = -1L;
         this.itemContainer.setTag(null);

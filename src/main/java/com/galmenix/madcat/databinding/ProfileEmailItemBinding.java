@@ -12,10 +12,16 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public abstract class ProfileEmailItemBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView codeButton;
+    @NonNull
+    public final android.widget.TextView emailText;
+    @NonNull
     public final CatConstraintLayout rootLayout;
 
-    public ProfileEmailItemBinding(Object obj, View view, CatConstraintLayout rootLayout2) {
+    public ProfileEmailItemBinding(Object obj, View view, CatConstraintLayout rootLayout2, android.widget.TextView codeButton, android.widget.TextView emailText) {
         super(obj, view, 0);
+        this.codeButton = codeButton;
+        this.emailText = emailText;
         this.rootLayout = rootLayout2;
     }
 }

@@ -28,13 +28,15 @@ public class ProfileEmailItemBindingImpl extends ProfileEmailItemBinding {
         sViewsWithIds.put(R.id.email_info_title, 1);
         sViewsWithIds.put(R.id.email_address, 2);
         sViewsWithIds.put(R.id.send_again_btn, 3);
+        sViewsWithIds.put(R.id.code_button, 4);
+        sViewsWithIds.put(R.id.email_text, 5);
         AppMethodBeat.o(16528);
     }
 
     public ProfileEmailItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                        @NonNull View root) {
         // 4 slots: the root at 0 plus title, address and send-again button at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
         AppMethodBeat.i(16484);
         AppMethodBeat.o(16484);
     }
@@ -42,7 +44,7 @@ public class ProfileEmailItemBindingImpl extends ProfileEmailItemBinding {
     private ProfileEmailItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                         @NonNull View root,
                                         Object[] bindings) {
-        super(bindingComponent, root, (CatConstraintLayout) bindings[0]);
+        super(bindingComponent, root, (CatConstraintLayout) bindings[0], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5]);
         AppMethodBeat.i(16494);
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);

@@ -16,14 +16,16 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
  * generated subclass. That subclass passes 0 observable local fields.
  */
 public abstract class ProfileFragmentClipsBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout noMoreView;
     public final CatConstraintLayout container;
     public final ErrorPageView errorPage;
     public final NestedScrollView errorPageContainer;
     public final CatRecyclerView profileVideo;
     public final VodCatCoordinatorLayout profileVideoPullToRefresh;
 
-    public ProfileFragmentClipsBinding(Object obj, View view, int i, CatConstraintLayout catConstraintLayout, ErrorPageView errorPageView, NestedScrollView nestedScrollView, CatRecyclerView catRecyclerView, VodCatCoordinatorLayout vodCatCoordinatorLayout) {
+    public ProfileFragmentClipsBinding(Object obj, View view, int i, CatConstraintLayout catConstraintLayout, ErrorPageView errorPageView, NestedScrollView nestedScrollView, CatRecyclerView catRecyclerView, VodCatCoordinatorLayout vodCatCoordinatorLayout, android.widget.FrameLayout noMoreView) {
         super(obj, view, i);
+        this.noMoreView = noMoreView;
         this.container = catConstraintLayout;
         this.errorPage = errorPageView;
         this.errorPageContainer = nestedScrollView;

@@ -34,17 +34,18 @@ public class ProfileFragmentClipsBindingImpl extends ProfileFragmentClipsBinding
         sViewsWithIds.put(R.id.profile_video, 2);
         sViewsWithIds.put(R.id.error_page_container, 3);
         sViewsWithIds.put(R.id.error_page, 4);
+        sViewsWithIds.put(R.id.no_more_view, 5);
         MethodTracer.exit(23433);
     }
 
     public ProfileFragmentClipsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
     private ProfileFragmentClipsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The 0 means no local fields are observed, which is why onFieldChange always returns
         // false.
-        super(dataBindingComponent, view, 0, (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[4], (NestedScrollView) bindings[3], (CatRecyclerView) bindings[2], (VodCatCoordinatorLayout) bindings[1]);
+        super(dataBindingComponent, view, 0, (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[4], (NestedScrollView) bindings[3], (CatRecyclerView) bindings[2], (VodCatCoordinatorLayout) bindings[1], (android.widget.FrameLayout) bindings[5]);
         MethodTracer.enter(23385);
         this.mDirtyFlags = -1;
         this.container.setTag(null);

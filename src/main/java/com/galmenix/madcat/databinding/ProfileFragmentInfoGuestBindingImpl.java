@@ -19,17 +19,18 @@ public class ProfileFragmentInfoGuestBindingImpl extends ProfileFragmentInfoGues
         // slots 1 and 2, which gives array length 3.
         sViewsWithIds.put(R.id.error_page, 1);
         sViewsWithIds.put(R.id.info_data, 2);
+        sViewsWithIds.put(R.id.error_page_view, 3);
     }
 
     public ProfileFragmentInfoGuestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProfileFragmentInfoGuestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[0]
             , (com.galmenix.madcat.presentation.widget.ErrorPageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            );
+            , (android.widget.FrameLayout) bindings[3]);
         // rootLayout is bindings[0], the root view itself. Its tag is cleared before setRootTag.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -14,6 +14,10 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
  * fields, so nothing here triggers a rebind.
  */
 public abstract class ProfileLanguageHeadBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView backButton;
+    @NonNull
+    public final android.widget.TextView confirmButton;
   @NonNull
   public final CatTextButton applyBtn;
 
@@ -27,8 +31,10 @@ public abstract class ProfileLanguageHeadBinding extends ViewDataBinding {
   public final CatConstraintLayout rootLayout;
 
   public ProfileLanguageHeadBinding(Object _bindingComponent, View _root, CatTextButton applyBtn,
-      TextView cancelBtn, TextView displayName, CatConstraintLayout rootLayout) {
+      TextView cancelBtn, TextView displayName, CatConstraintLayout rootLayout, android.widget.TextView backButton, android.widget.TextView confirmButton) {
     super(_bindingComponent, _root, 0);
+        this.backButton = backButton;
+        this.confirmButton = confirmButton;
     this.applyBtn = applyBtn;
     this.cancelBtn = cancelBtn;
     this.displayName = displayName;

@@ -9,11 +9,20 @@ import androidx.databinding.ViewDataBinding;
  * Exposes only the phone info bar. The 0 passed to super means no observed fields.
  */
 public abstract class ProfilePhoneItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView codeButton;
+    @NonNull
+    public final android.view.View countryCodePicker;
+    @NonNull
+    public final android.widget.TextView phoneNumText;
   @NonNull
   public final View phoneInfoBar;
 
-  public ProfilePhoneItemBinding(Object _bindingComponent, View _root, View phoneInfoBar) {
+  public ProfilePhoneItemBinding(Object _bindingComponent, View _root, View phoneInfoBar, android.widget.TextView codeButton, android.view.View countryCodePicker, android.widget.TextView phoneNumText) {
     super(_bindingComponent, _root, 0);
+        this.codeButton = codeButton;
+        this.countryCodePicker = countryCodePicker;
+        this.phoneNumText = phoneNumText;
     this.phoneInfoBar = phoneInfoBar;
   }
 }

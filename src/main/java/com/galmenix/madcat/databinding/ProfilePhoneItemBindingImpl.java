@@ -31,18 +31,21 @@ public class ProfilePhoneItemBindingImpl extends ProfilePhoneItemBinding {
         sViewsWithIds.put(R.id.phone_info_bar, 4);
         sViewsWithIds.put(R.id.phone_num, 5);
         sViewsWithIds.put(R.id.send_again_btn, 6);
+        sViewsWithIds.put(R.id.code_button, 7);
+        sViewsWithIds.put(R.id.country_code_picker, 8);
+        sViewsWithIds.put(R.id.phone_num_text, 9);
         AppMethodBeat.o(17272);
     }
 
     public ProfilePhoneItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
         AppMethodBeat.i(17236);
         AppMethodBeat.o(17236);
     }
     private ProfilePhoneItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[4]
-            );
+            , (android.widget.TextView) bindings[7], (android.view.View) bindings[8], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(17245);
         this.mDirtyFlags = -1L;
         ((CatConstraintLayout) bindings[0]).setTag(null);

@@ -33,11 +33,17 @@ public class ProfileSettingCustomActionbarBindingImpl extends ProfileSettingCust
         sparseIntArray.put(R.id.actionbar_back_nav, 1);
         viewIdMap.put(R.id.streamer_name, 2);
         viewIdMap.put(R.id.setting_btn, 3);
+        viewIdMap.put(R.id.actionbar_back_nav, 4);
+        viewIdMap.put(R.id.actionbar_title, 5);
+        viewIdMap.put(R.id.back_button, 6);
+        viewIdMap.put(R.id.profile_verify_pwd_back_nav, 7);
+        viewIdMap.put(R.id.profile_verify_pwd_title, 8);
+        viewIdMap.put(R.id.title_text, 9);
         AppMethodBeat.o(16651);
     }
 
     public ProfileSettingCustomActionbarBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, viewIdMap));
         AppMethodBeat.i(16617);
         AppMethodBeat.o(16617);
     }
@@ -45,7 +51,7 @@ public class ProfileSettingCustomActionbarBindingImpl extends ProfileSettingCust
     private ProfileSettingCustomActionbarBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 1 is the back icon, slot 3 the setting button and slot 2 the name text. The
         // argument order differs from the slot order.
-        super(view, (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent);
+        super(view, (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent, (android.widget.ImageView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.view.View) bindings[7], (android.widget.TextView) bindings[8], (android.widget.ImageView) bindings[3], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(16628);
         this.dirtyFlags = -1L;
         this.actionbarLayout.setTag(null);

@@ -12,6 +12,10 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  * Binding for one social link row: a channel icon and a tips icon inside a root layout.
  */
 public abstract class ProfileSocialLinkItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView icon;
+    @NonNull
+    public final android.view.View indicator;
 
     @NonNull
     public final ImageView channelIcon;
@@ -26,8 +30,10 @@ public abstract class ProfileSocialLinkItemBinding extends ViewDataBinding {
      * The binding component comes last in this parameter list but is passed first to super. 0
      * means no observed fields.
      */
-    public ProfileSocialLinkItemBinding(View view, ImageView channelIcon, ImageView tipsIcon, CatConstraintLayout itemLayout, Object obj) {
+    public ProfileSocialLinkItemBinding(View view, ImageView channelIcon, ImageView tipsIcon, CatConstraintLayout itemLayout, Object obj, android.widget.ImageView icon, android.view.View indicator) {
         super(obj, view, 0);
+        this.icon = icon;
+        this.indicator = indicator;
         this.channelIcon = channelIcon;
         this.tipsIcon = tipsIcon;
         this.itemLayout = itemLayout;

@@ -31,19 +31,21 @@ public class ProfileSocialLinkItemBindingImpl extends ProfileSocialLinkItemBindi
         viewIdMap = sparseIntArray;
         sparseIntArray.put(R.id.icon_channel, 1);
         viewIdMap.put(R.id.icon_tips, 2);
+        viewIdMap.put(R.id.icon, 3);
+        viewIdMap.put(R.id.indicator, 4);
         AppMethodBeat.o(15910);
     }
 
     public ProfileSocialLinkItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 3 slots: the root plus the two icons.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, viewIdMap));
         AppMethodBeat.i(15872);
         AppMethodBeat.o(15872);
     }
 
     private ProfileSocialLinkItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The tips icon is read from slot 2 and passed as the third argument.
-        super(view, (ImageView) bindings[1], (ImageView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent);
+        super(view, (ImageView) bindings[1], (ImageView) bindings[2], (CatConstraintLayout) bindings[0], dataBindingComponent, (android.widget.ImageView) bindings[3], (android.view.View) bindings[4]);
         AppMethodBeat.i(15882);
         this.dirtyFlags = -1L;
         this.itemLayout.setTag(null);

@@ -13,6 +13,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  * Binding for the top follow area: an icon, the follow text and the root layout.
  */
 public abstract class ProfileTopFollowBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout container;
 
     @NonNull
     public final TextView followText;
@@ -27,8 +29,9 @@ public abstract class ProfileTopFollowBinding extends ViewDataBinding {
      * The binding component is last in this parameter list but is passed first to super. 0 means
      * no observed fields.
      */
-    public ProfileTopFollowBinding(View view, ImageView topIcon, TextView followText, CatConstraintLayout followLayout, Object obj) {
+    public ProfileTopFollowBinding(View view, ImageView topIcon, TextView followText, CatConstraintLayout followLayout, Object obj, android.widget.FrameLayout container) {
         super(obj, view, 0);
+        this.container = container;
         this.topIcon = topIcon;
         this.followText = followText;
         this.followLayout = followLayout;

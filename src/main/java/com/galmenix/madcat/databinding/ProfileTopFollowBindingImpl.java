@@ -27,6 +27,7 @@ public class ProfileTopFollowBindingImpl extends ProfileTopFollowBinding  {
         // together.
         sViewsWithIds.put(R.id.image_icon, 1);
         sViewsWithIds.put(R.id.item_text, 2);
+        sViewsWithIds.put(R.id.container, 3);
         AppMethodBeat.o(16811);
     }
     /**
@@ -37,7 +38,7 @@ public class ProfileTopFollowBindingImpl extends ProfileTopFollowBinding  {
 
     public ProfileTopFollowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root at 0 plus the two ids above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
         AppMethodBeat.i(16784);
         AppMethodBeat.o(16784);
     }
@@ -47,7 +48,7 @@ public class ProfileTopFollowBindingImpl extends ProfileTopFollowBinding  {
             , (TextView) bindings[2]
             , (CatConstraintLayout) bindings[0]
             , bindingComponent
-            );
+            , (android.widget.FrameLayout) bindings[3]);
         AppMethodBeat.i(16789);
         this.followLayout.setTag(null);
         setRootTag(root);

@@ -17,6 +17,18 @@ import com.galmenix.madcat.presentation.profile.ProfileWalletData;
  */
 public abstract class ProfileWalletHeadBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView aceDescText;
+    @NonNull
+    public final android.view.View aceElixirBackground;
+    @NonNull
+    public final android.widget.FrameLayout aceElixirLayout;
+    @NonNull
+    public final android.widget.TextView aceElixirText;
+    @NonNull
+    public final android.widget.ImageView aceFrozenIcon;
+    @NonNull
+    public final android.widget.TextView aceFrozenTip;
+    @NonNull
     public final ImageView aceElixirIcon;
     @NonNull
     public final TextView giftAmountText;
@@ -45,8 +57,14 @@ public abstract class ProfileWalletHeadBinding extends ViewDataBinding {
     @Nullable
     protected ProfileWalletData data;
 
-    protected ProfileWalletHeadBinding(Object _bindingComponent, View _root, ImageView aceElixirIcon, TextView giftAmountText, TextView manaAmountText, CatConstraintLayout elixirCard, TextView elixirCountText, TextView elixirMsgText, Button aceHomeButton, CatConstraintLayout manaTipLayout, CatConstraintLayout elixirLayout, CatConstraintLayout walletHeadRoot, TextView walletNeedMore, CatConstraintLayout walletNeedMoreLayoutEx) {
+    protected ProfileWalletHeadBinding(Object _bindingComponent, View _root, ImageView aceElixirIcon, TextView giftAmountText, TextView manaAmountText, CatConstraintLayout elixirCard, TextView elixirCountText, TextView elixirMsgText, Button aceHomeButton, CatConstraintLayout manaTipLayout, CatConstraintLayout elixirLayout, CatConstraintLayout walletHeadRoot, TextView walletNeedMore, CatConstraintLayout walletNeedMoreLayoutEx, android.widget.TextView aceDescText, android.view.View aceElixirBackground, android.widget.FrameLayout aceElixirLayout, android.widget.TextView aceElixirText, android.widget.ImageView aceFrozenIcon, android.widget.TextView aceFrozenTip) {
         super(_bindingComponent, _root, 1);
+        this.aceDescText = aceDescText;
+        this.aceElixirBackground = aceElixirBackground;
+        this.aceElixirLayout = aceElixirLayout;
+        this.aceElixirText = aceElixirText;
+        this.aceFrozenIcon = aceFrozenIcon;
+        this.aceFrozenTip = aceFrozenTip;
         this.aceElixirIcon = aceElixirIcon;
         this.giftAmountText = giftAmountText;
         this.manaAmountText = manaAmountText;

@@ -50,13 +50,13 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
     public ProfileWalletHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 0-20 come back from mapBindings. Views at 0-9 carry binding expressions, and 10-20
         // are the plain ids listed in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, viewIdMap));
         AppMethodBeat.i(15251);
         AppMethodBeat.o(15251);
     }
 
     private ProfileWalletHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] objArr) {
-        super(bindingComponent, root, (ImageView) objArr[7], (TextView) objArr[8], (TextView) objArr[6], (CatConstraintLayout) objArr[5], (TextView) objArr[3], (TextView) objArr[2], (Button) objArr[9], (CatConstraintLayout) objArr[4], (CatConstraintLayout) objArr[1], (CatConstraintLayout) objArr[0], (TextView) objArr[20], (CatConstraintLayout) objArr[19]);
+        super(bindingComponent, root, (ImageView) objArr[7], (TextView) objArr[8], (TextView) objArr[6], (CatConstraintLayout) objArr[5], (TextView) objArr[3], (TextView) objArr[2], (Button) objArr[9], (CatConstraintLayout) objArr[4], (CatConstraintLayout) objArr[1], (CatConstraintLayout) objArr[0], (TextView) objArr[20], (CatConstraintLayout) objArr[19], (android.widget.TextView) objArr[21], (android.view.View) objArr[22], (android.widget.FrameLayout) objArr[23], (android.widget.TextView) objArr[24], (android.widget.ImageView) objArr[25], (android.widget.TextView) objArr[26]);
         AppMethodBeat.i(15281);
         // invalidateAll below overwrites this with 0x40 before the first pass.
         this.dirtyFlags = -1L;
@@ -508,5 +508,14 @@ public class ProfileWalletHeadBindingImpl extends ProfileWalletHeadBinding imple
         }
         AppMethodBeat.o(15301);
         return variableSet;
+    }
+
+    static {
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_desc_text, 21);
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_elixir_background, 22);
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_elixir_layout, 23);
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_elixir_text, 24);
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_frozen_icon, 25);
+        viewIdMap.put(com.galmenix.madcat.R.id.ace_frozen_tip, 26);
     }
 }

@@ -10,14 +10,32 @@ import androidx.databinding.ViewDataBinding;
  * Exposes only the root layout. The 0 passed up means no observable fields are tracked.
  */
 public abstract class RaidTransDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout container;
+    @NonNull
+    public final android.widget.ImageView headImage;
+    @NonNull
+    public final android.widget.FrameLayout headLayout;
+    @NonNull
+    public final android.view.View innerRing;
+    @NonNull
+    public final android.view.View outerRing;
+    @NonNull
+    public final android.widget.TextView streamerText;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
     public RaidTransDialogBinding(Object _bindingComponent, View _root
         , RelativeLayout rootLayout
-    ) {
+    , android.widget.FrameLayout container, android.widget.ImageView headImage, android.widget.FrameLayout headLayout, android.view.View innerRing, android.view.View outerRing, android.widget.TextView streamerText) {
         super(_bindingComponent, _root, 0);
+        this.container = container;
+        this.headImage = headImage;
+        this.headLayout = headLayout;
+        this.innerRing = innerRing;
+        this.outerRing = outerRing;
+        this.streamerText = streamerText;
         this.rootLayout = rootLayout;
     }
 

@@ -29,13 +29,19 @@ public class RaidTransDialogBindingImpl extends RaidTransDialogBinding  {
         sViewsWithIds.put(R.id.raid_head, 3);
         sViewsWithIds.put(R.id.outer_trans, 4);
         sViewsWithIds.put(R.id.inner_trans, 5);
+        sViewsWithIds.put(R.id.container, 6);
+        sViewsWithIds.put(R.id.head_image, 7);
+        sViewsWithIds.put(R.id.head_layout, 8);
+        sViewsWithIds.put(R.id.inner_ring, 9);
+        sViewsWithIds.put(R.id.outer_ring, 10);
+        sViewsWithIds.put(R.id.streamer_text, 11);
         AppMethodBeat.o(17682);
     }
 
     public long mDirtyFlags;
 
     public RaidTransDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
         AppMethodBeat.i(17646);
         AppMethodBeat.o(17646);
     }
@@ -43,7 +49,7 @@ public class RaidTransDialogBindingImpl extends RaidTransDialogBinding  {
     private RaidTransDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (RelativeLayout) bindings[0]
-            );
+            , (android.widget.FrameLayout) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.FrameLayout) bindings[8], (android.view.View) bindings[9], (android.view.View) bindings[10], (android.widget.TextView) bindings[11]);
         AppMethodBeat.i(17655);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -13,6 +13,7 @@ import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
  * the included action bar.
  */
 public abstract class ResetPasswordConfirmBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout titleLayout;
 
     public final CatTextButton nextBtn;
 
@@ -31,8 +32,9 @@ public abstract class ResetPasswordConfirmBinding extends ViewDataBinding {
      * filled from the pass and passConfirm parameters.
      */
     public ResetPasswordConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                          CatTextButton nextBtn, View nextBtnView, CatTextInputLayout pass, CatTextInputLayout passConfirm, CatTextButton resetPassBtn, ProfileSettingCustomActionbarBinding actionbar, TextView verfyTitle) {
+                                          CatTextButton nextBtn, View nextBtnView, CatTextInputLayout pass, CatTextInputLayout passConfirm, CatTextButton resetPassBtn, ProfileSettingCustomActionbarBinding actionbar, TextView verfyTitle, android.widget.FrameLayout titleLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleLayout = titleLayout;
         this.nextBtn = nextBtn;
         this.nextBtnView = nextBtnView;
         this.passInput = pass;

@@ -37,12 +37,13 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
         sViewsWithIds.put(R.id.reset_pass_btn, 5);
         sViewsWithIds.put(R.id.next_btn_view, 6);
         sViewsWithIds.put(R.id.next_btn, 7);
+        sViewsWithIds.put(R.id.title_layout, 8);
         MethodTracer.exit(22817);
     }
     public final CatConstraintLayout mboundView0;
 
     public ResetPasswordConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
         MethodTracer.enter(22671);
         MethodTracer.exit(22671);
     }
@@ -57,7 +58,7 @@ public class ResetPasswordConfirmBindingImpl extends ResetPasswordConfirmBinding
             , (CatTextButton) bindings[5]
             , (ProfileSettingCustomActionbarBinding) bindings[1]
             , (TextView) bindings[2]
-            );
+            , (android.widget.FrameLayout) bindings[8]);
         MethodTracer.enter(22684);
         this.mboundView0 = (CatConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

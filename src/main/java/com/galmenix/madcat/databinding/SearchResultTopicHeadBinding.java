@@ -15,6 +15,10 @@ import com.galmenix.madcat.presentation.search.SearchResultSubAdapter;
  */
 public abstract class SearchResultTopicHeadBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView expandButton;
+    @NonNull
+    public final android.widget.TextView topicTitle;
+    @NonNull
     public final TextView nameText;
     @NonNull
     public final ImageView topicIconDown;
@@ -31,8 +35,10 @@ public abstract class SearchResultTopicHeadBinding extends ViewDataBinding {
     @Nullable
     protected SearchResultSubAdapter adapter;
 
-    protected SearchResultTopicHeadBinding(Object _bindingComponent, View _root, TextView nameText, ImageView topicIconDown, TextView rewardText, TextView taskText, TextView dateRangeText, TextView topicText) {
+    protected SearchResultTopicHeadBinding(Object _bindingComponent, View _root, TextView nameText, ImageView topicIconDown, TextView rewardText, TextView taskText, TextView dateRangeText, TextView topicText, android.widget.TextView expandButton, android.widget.TextView topicTitle) {
         super(_bindingComponent, _root, 1);
+        this.expandButton = expandButton;
+        this.topicTitle = topicTitle;
         this.nameText = nameText;
         this.topicIconDown = topicIconDown;
         this.rewardText = rewardText;

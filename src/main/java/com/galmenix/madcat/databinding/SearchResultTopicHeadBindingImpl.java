@@ -35,13 +35,13 @@ public class SearchResultTopicHeadBindingImpl extends SearchResultTopicHeadBindi
     public SearchResultTopicHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are eleven slots. Slots 0 to 5 come from binding tags in the layout and slots 6 to
         // 10 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
         AppMethodBeat.i(16783);
         AppMethodBeat.o(16783);
     }
 
     private SearchResultTopicHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (TextView)bindings[5], (ImageView)bindings[10], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[1]);
+        super(bindingComponent, root, (TextView)bindings[5], (ImageView)bindings[10], (TextView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[1], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12]);
         AppMethodBeat.i(16798);
         // invalidateAll at the end of the constructor replaces this, leaving only bit 4.
         this.dirtyFlags = -1L;
@@ -194,6 +194,8 @@ public class SearchResultTopicHeadBindingImpl extends SearchResultTopicHeadBindi
         sViewsWithIds.put(R.id.topic_task_icon, 8);
         sViewsWithIds.put(R.id.topic_time_icon, 9);
         sViewsWithIds.put(R.id.topic_icon_down, 10);
+        sViewsWithIds.put(R.id.expand_button, 11);
+        sViewsWithIds.put(R.id.topic_title, 12);
         AppMethodBeat.o(16877);
     }
 }

@@ -21,6 +21,12 @@ import com.galmenix.madcat.presentation.subscribe.GiftSubSelectBottomSheet;
  * thinkIcon is accepted but not stored.
  */
 public abstract class SendFreeGiftsubDialogLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView helpIcon;
+    @NonNull
+    public final android.view.View searchEditClear;
+    @NonNull
+    public final android.widget.FrameLayout searchLayout;
     @Bindable
     public GiftSubSelectBottomSheet mBottomSheet;
 
@@ -75,8 +81,11 @@ public abstract class SendFreeGiftsubDialogLayoutBinding extends ViewDataBinding
             CatConstraintLayout selectUserContainer,
             TextView userText,
             ImageView thinkIcon
-    ) {
+    , android.widget.ImageView helpIcon, android.view.View searchEditClear, android.widget.FrameLayout searchLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.helpIcon = helpIcon;
+        this.searchEditClear = searchEditClear;
+        this.searchLayout = searchLayout;
         this.backButton = backButton;
         this.botDivider = botDivider;
         this.confirmButton = confirmButton;

@@ -46,11 +46,14 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
         sViewsWithIds.put(R.id.select_user_container, 10);
         sViewsWithIds.put(R.id.think_icon, 11);
         sViewsWithIds.put(R.id.bot_divider, 12);
+        sViewsWithIds.put(R.id.help_icon, 13);
+        sViewsWithIds.put(R.id.search_edit_clear, 14);
+        sViewsWithIds.put(R.id.search_layout, 15);
         AppMethodBeat.o(24274);
     }
 
     public SendFreeGiftsubDialogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
         AppMethodBeat.i(24196);
         AppMethodBeat.o(24196);
     }
@@ -69,7 +72,7 @@ public class SendFreeGiftsubDialogLayoutBindingImpl extends SendFreeGiftsubDialo
                 , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[10]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.ImageView) bindings[11]
-                );
+                , (android.widget.ImageView) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15]);
         AppMethodBeat.i(24203);
         this.mDirtyFlags = -1L;
         this.backButton.setTag(null);

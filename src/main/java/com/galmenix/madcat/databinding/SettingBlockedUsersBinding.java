@@ -19,6 +19,8 @@ import com.galmenix.madcat.presentation.widget.ErrorPageView;
  */
 public abstract class SettingBlockedUsersBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout refreshLayout;
+    @NonNull
     public final ImageView backImage;
     @NonNull
     public final CatConstraintLayout contentLayout;
@@ -39,9 +41,10 @@ public abstract class SettingBlockedUsersBinding extends ViewDataBinding {
      * The parameter order differs from the field order. backImage and titleImage are both
      * ImageView, so swapping them still compiles.
      */
-    public SettingBlockedUsersBinding(Object bindingComponent, View view, ImageView backImage, CatRecyclerView recyclerView, VodCatCoordinatorLayout coordinatorLayout, CatConstraintLayout contentLayout, ErrorPageView errorPageView, View divider, ImageView titleImage) {
+    public SettingBlockedUsersBinding(Object bindingComponent, View view, ImageView backImage, CatRecyclerView recyclerView, VodCatCoordinatorLayout coordinatorLayout, CatConstraintLayout contentLayout, ErrorPageView errorPageView, View divider, ImageView titleImage, android.widget.FrameLayout refreshLayout) {
         // Reserves three observed-field slots in the base binding.
         super(bindingComponent, view, 3);
+        this.refreshLayout = refreshLayout;
         this.backImage = backImage;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;

@@ -43,13 +43,13 @@ public class SettingBlockedUsersBindingImpl extends SettingBlockedUsersBinding i
     public SettingBlockedUsersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The layout yields 9 binding slots. Slots 0 to 3 are tagged views, and slots 4 to 8 are
         // found through sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
         AppMethodBeat.i(16657);
         AppMethodBeat.o(16657);
     }
 
     private SettingBlockedUsersBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (ImageView) bindings[2], (CatRecyclerView) bindings[7], (VodCatCoordinatorLayout) bindings[6], (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[8], (View) bindings[3], (ImageView) bindings[1]);
+        super(bindingComponent, view, (ImageView) bindings[2], (CatRecyclerView) bindings[7], (VodCatCoordinatorLayout) bindings[6], (CatConstraintLayout) bindings[0], (ErrorPageView) bindings[8], (View) bindings[3], (ImageView) bindings[1], (android.widget.FrameLayout) bindings[9]);
         AppMethodBeat.i(16665);
         this.mDirtyFlags = -1L;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -238,6 +238,7 @@ public class SettingBlockedUsersBindingImpl extends SettingBlockedUsersBinding i
         sViewsWithIds.put(R.id.blockUsersPullToRefreshEx, 6);
         sViewsWithIds.put(R.id.block_item, 7);
         sViewsWithIds.put(R.id.error_page, 8);
+        sViewsWithIds.put(R.id.refresh_layout, 9);
         AppMethodBeat.o(16766);
     }
 }

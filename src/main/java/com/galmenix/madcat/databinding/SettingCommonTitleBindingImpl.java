@@ -27,13 +27,13 @@ public class SettingCommonTitleBindingImpl extends SettingCommonTitleBinding {
 
     public SettingCommonTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // There are four slots: 0 is the root, 1 is backNav, and 2 and 3 come from sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
         AppMethodBeat.i(15808);
         AppMethodBeat.o(15808);
     }
 
     private SettingCommonTitleBindingImpl(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
-        super(view, (ImageView) mapBindings[1], bindingComponent);
+        super(view, (ImageView) mapBindings[1], bindingComponent, (android.widget.TextView) mapBindings[4]);
         AppMethodBeat.i(15818);
         this.mDirtyFlags = -1L;
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);
@@ -118,6 +118,7 @@ public class SettingCommonTitleBindingImpl extends SettingCommonTitleBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.Toolbar, 2);
         sViewsWithIds.put(R.id.actionbar_back_nav, 3);
+        sViewsWithIds.put(R.id.back_button, 4);
         AppMethodBeat.o(15853);
     }
 }

@@ -12,6 +12,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.profile.SettingSubPageItemData;
 
 public abstract class SettingLanguageSwitchItemBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View autoSwitch;
 
     @Bindable
     public SettingSubPageItemData mItem;
@@ -29,8 +31,9 @@ public abstract class SettingLanguageSwitchItemBinding extends ViewDataBinding {
      * Argument order differs from field order: obj is the binding component, followed by the root,
      * container, title and switch. One registration slot is reserved.
      */
-    public SettingLanguageSwitchItemBinding(Object obj, View view, CatConstraintLayout catConstraintLayout, TextView textView, Switch switchR) {
+    public SettingLanguageSwitchItemBinding(Object obj, View view, CatConstraintLayout catConstraintLayout, TextView textView, Switch switchR, android.view.View autoSwitch) {
         super(obj, view, 1);
+        this.autoSwitch = autoSwitch;
         this.container = catConstraintLayout;
         this.switchTitle = textView;
         this.switchButton = switchR;

@@ -27,7 +27,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
     public long mDirtyFlags;
 
     public SettingLanguageSwitchItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
         AppMethodBeat.i(16765);
         AppMethodBeat.o(16765);
     }
@@ -35,7 +35,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
     private SettingLanguageSwitchItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] mapBindings) {
         // Slot 0 is the root container, 1 is the switch and 3 is the title. Slot 2 is located but
         // not handed to the base class.
-        super(bindingComponent, view, (CatConstraintLayout) mapBindings[0], (TextView) mapBindings[3], (Switch) mapBindings[1]);
+        super(bindingComponent, view, (CatConstraintLayout) mapBindings[0], (TextView) mapBindings[3], (Switch) mapBindings[1], (android.view.View) mapBindings[4]);
         AppMethodBeat.i(16776);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
@@ -143,6 +143,7 @@ public class SettingLanguageSwitchItemBindingImpl extends SettingLanguageSwitchI
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.item_background, 2);
         sViewsWithIds.put(R.id.setting_title, 3);
+        sViewsWithIds.put(R.id.auto_switch, 4);
         AppMethodBeat.o(16824);
     }
 }

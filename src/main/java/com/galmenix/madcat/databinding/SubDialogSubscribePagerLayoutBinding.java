@@ -19,6 +19,8 @@ import com.galmenix.madcat.presentation.uidata.SubscriptionDescData;
  */
 public abstract class SubDialogSubscribePagerLayoutBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView priceText;
+    @NonNull
     public final CatTextButton actionButton;
     @NonNull
     public final CatConstraintLayout headerLayout;
@@ -37,10 +39,11 @@ public abstract class SubDialogSubscribePagerLayoutBinding extends ViewDataBindi
      * Arguments are positional. headerLayout and layoutRoot share a type, so swapping them
      * compiles but binds the wrong views. textView becomes subscribeCountView.
      */
-    public SubDialogSubscribePagerLayoutBinding(Object obj, View view, CatConstraintLayout headerLayout, TextView textView, CatConstraintLayout layoutRoot, CatRecyclerView recyclerView, CatTextButton actionButton) {
+    public SubDialogSubscribePagerLayoutBinding(Object obj, View view, CatConstraintLayout headerLayout, TextView textView, CatConstraintLayout layoutRoot, CatRecyclerView recyclerView, CatTextButton actionButton, android.widget.TextView priceText) {
         // The last argument is the number of observable slots. The Impl registers mDesc in slot 0,
         // so updateRegistration ids must stay below 1.
         super(obj, view, 1);
+        this.priceText = priceText;
         this.headerLayout = headerLayout;
         this.subscribeCountView = textView;
         this.layoutRoot = layoutRoot;

@@ -54,17 +54,18 @@ public class SubDialogSubscribePagerLayoutBindingImpl extends SubDialogSubscribe
         mViewsWithIds = a_2.c(17700);
         mViewsWithIds.put(R.id.recyclerView, 3);
         mViewsWithIds.put(R.id.bottom, 4);
+        mViewsWithIds.put(R.id.price_text, 5);
         AppMethodBeat.o(17700);
     }
 
     public SubDialogSubscribePagerLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, mViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, mViewsWithIds));
         AppMethodBeat.i(17604);
         AppMethodBeat.o(17604);
     }
 
     private SubDialogSubscribePagerLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (CatConstraintLayout) bindings[4], (TextView) bindings[2], (CatConstraintLayout) bindings[0], (CatRecyclerView) bindings[3], (CatTextButton) bindings[1]);
+        super(dataBindingComponent, view, (CatConstraintLayout) bindings[4], (TextView) bindings[2], (CatConstraintLayout) bindings[0], (CatRecyclerView) bindings[3], (CatTextButton) bindings[1], (android.widget.TextView) bindings[5]);
         AppMethodBeat.i(17619);
         // -1 keeps everything dirty until invalidateAll below narrows it to 16.
         this.mDirtyFlags = -1;

@@ -14,6 +14,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public abstract class TagContainerBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout tagLayout;
+    @NonNull
     public final CatConstraintLayout rootLayout;
     @NonNull
     public final QGameSimpleDraweeView tagIcon;
@@ -24,8 +26,9 @@ public abstract class TagContainerBinding extends ViewDataBinding {
      * The argument order differs from the field order: text view, icon, root, then the binding
      * component last.
      */
-    public TagContainerBinding(View view, TextView textView, QGameSimpleDraweeView qGameSimpleDraweeView, CatConstraintLayout catConstraintLayout, Object obj) {
+    public TagContainerBinding(View view, TextView textView, QGameSimpleDraweeView qGameSimpleDraweeView, CatConstraintLayout catConstraintLayout, Object obj, android.widget.FrameLayout tagLayout) {
         super(obj, view, 0);
+        this.tagLayout = tagLayout;
         this.rootLayout = catConstraintLayout;
         this.tagIcon = qGameSimpleDraweeView;
         this.tagText = textView;

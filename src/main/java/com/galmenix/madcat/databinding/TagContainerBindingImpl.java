@@ -27,16 +27,17 @@ public class TagContainerBindingImpl extends TagContainerBinding {
         // Icon and text have no binding tags, so they are found by id at indexes 1 and 2.
         viewIdsSparseArray.put(R.id.tag_icon, 1);
         viewIdsSparseArray.put(R.id.tag_text, 2);
+        viewIdsSparseArray.put(R.id.tag_layout, 3);
         AppMethodBeat.o(16863);
     }
 
     public TagContainerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, viewIdsSparseArray));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, viewIdsSparseArray));
     }
 
     private TagContainerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Index 2 is the text and 1 the icon, matching the id table above. Index 0 is the root.
-        super(view, (TextView) bindings[2], (QGameSimpleDraweeView) bindings[1], (CatConstraintLayout) bindings[0], dataBindingComponent);
+        super(view, (TextView) bindings[2], (QGameSimpleDraweeView) bindings[1], (CatConstraintLayout) bindings[0], dataBindingComponent, (android.widget.FrameLayout) bindings[3]);
         AppMethodBeat.i(16840);
         this.dirtyFlags = -1;
         this.rootLayout.setTag((Object) null);

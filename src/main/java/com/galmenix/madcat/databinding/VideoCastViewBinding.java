@@ -20,6 +20,34 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  */
 public abstract class VideoCastViewBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout castRoot;
+    @NonNull
+    public final android.widget.TextView castTitle;
+    @NonNull
+    public final android.widget.ImageView forward;
+    @NonNull
+    public final android.view.View loadingIndicator;
+    @NonNull
+    public final android.widget.ImageView playPauseToggle;
+    @NonNull
+    public final android.widget.TextView portraitHint;
+    @NonNull
+    public final android.widget.ImageView portraitHintIcon;
+    @NonNull
+    public final android.widget.ImageView replay;
+    @NonNull
+    public final android.widget.ImageView rewind;
+    @NonNull
+    public final android.widget.TextView streamDuration;
+    @NonNull
+    public final android.widget.TextView streamPosition;
+    @NonNull
+    public final android.widget.FrameLayout streamerInfoLayout;
+    @NonNull
+    public final android.widget.TextView streamerNameText;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
     public final ImageView backToPortIv;
     @NonNull
     public final CatConstraintLayout bottomLayout;
@@ -60,9 +88,23 @@ public abstract class VideoCastViewBinding extends ViewDataBinding {
      * The parameter order differs from the field declaration order. The implementation passes
      * views by position, so any reordering here must be mirrored there.
      */
-    public VideoCastViewBinding(Object obj, View view, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, ImageView imageView2, TextView textView, BaseTextView baseTextView, ImageView imageView3, Space space, TextView textView2, TextView textView3, ProgressBar progressBar2, ImageView imageView4, BaseTextView baseTextView2, ImageView imageView5, ImageView imageView6, SeekBar seekBar2, CatConstraintLayout catConstraintLayout, ProgressBar progressBar3, CatConstraintLayout catConstraintLayout2) {
+    public VideoCastViewBinding(Object obj, View view, QGameSimpleDraweeView qGameSimpleDraweeView, ImageView imageView, ImageView imageView2, TextView textView, BaseTextView baseTextView, ImageView imageView3, Space space, TextView textView2, TextView textView3, ProgressBar progressBar2, ImageView imageView4, BaseTextView baseTextView2, ImageView imageView5, ImageView imageView6, SeekBar seekBar2, CatConstraintLayout catConstraintLayout, ProgressBar progressBar3, CatConstraintLayout catConstraintLayout2, android.widget.FrameLayout castRoot, android.widget.TextView castTitle, android.widget.ImageView forward, android.view.View loadingIndicator, android.widget.ImageView playPauseToggle, android.widget.TextView portraitHint, android.widget.ImageView portraitHintIcon, android.widget.ImageView replay, android.widget.ImageView rewind, android.widget.TextView streamDuration, android.widget.TextView streamPosition, android.widget.FrameLayout streamerInfoLayout, android.widget.TextView streamerNameText, android.widget.TextView titleText) {
         // Zero observable slots, so nothing in this binding reacts to data changes.
         super(obj, view, 0);
+        this.castRoot = castRoot;
+        this.castTitle = castTitle;
+        this.forward = forward;
+        this.loadingIndicator = loadingIndicator;
+        this.playPauseToggle = playPauseToggle;
+        this.portraitHint = portraitHint;
+        this.portraitHintIcon = portraitHintIcon;
+        this.replay = replay;
+        this.rewind = rewind;
+        this.streamDuration = streamDuration;
+        this.streamPosition = streamPosition;
+        this.streamerInfoLayout = streamerInfoLayout;
+        this.streamerNameText = streamerNameText;
+        this.titleText = titleText;
         this.draweeView = qGameSimpleDraweeView;
         this.backToPortIv = imageView;
         this.overlayIv = imageView2;

@@ -45,6 +45,16 @@ public class VideoCastViewBindingImpl extends VideoCastViewBinding {
         sViewsWithIds.put(R.id.divider, 17);
         sViewsWithIds.put(R.id.duration, 18);
         sViewsWithIds.put(R.id.seek_bar, 19);
+        sViewsWithIds.put(R.id.cast_root, 20);
+        sViewsWithIds.put(R.id.cast_title, 21);
+        sViewsWithIds.put(R.id.loading_indicator, 22);
+        sViewsWithIds.put(R.id.portrait_hint, 23);
+        sViewsWithIds.put(R.id.portrait_hint_icon, 24);
+        sViewsWithIds.put(R.id.stream_duration, 25);
+        sViewsWithIds.put(R.id.stream_position, 26);
+        sViewsWithIds.put(R.id.streamer_info_layout, 27);
+        sViewsWithIds.put(R.id.streamer_name_text, 28);
+        sViewsWithIds.put(R.id.title_text, 29);
         AppMethodBeat.o(16304);
     }
 
@@ -55,7 +65,7 @@ public class VideoCastViewBindingImpl extends VideoCastViewBinding {
 
     public VideoCastViewBindingImpl(@Nullable DataBindingComponent component, @NonNull View[] views) {
         // 20 is the highest slot (19) plus one. A new id slot means raising this count.
-        this(component, views, ViewDataBinding.mapBindings(component, views, 20, null, sViewsWithIds));
+        this(component, views, ViewDataBinding.mapBindings(component, views, 30, null, sViewsWithIds));
         AppMethodBeat.i(16251);
         AppMethodBeat.o(16251);
     }
@@ -64,7 +74,7 @@ public class VideoCastViewBindingImpl extends VideoCastViewBinding {
     private VideoCastViewBindingImpl(DataBindingComponent component, View[] views, Object[] bindings) {
         // views[0] is the root passed up. Each bindings index is cast to the type of the parameter
         // at that position, so a wrong index fails with ClassCastException.
-        super(component, views[0], (QGameSimpleDraweeView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[0], (TextView) bindings[4], (BaseTextView) bindings[18], (ImageView) bindings[13], (Space) bindings[14], (TextView) bindings[8], (TextView) bindings[7], (ProgressBar) bindings[3], (ImageView) bindings[10], (BaseTextView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[9], (SeekBar) bindings[19], (CatConstraintLayout) bindings[5], (ProgressBar) bindings[12], (CatConstraintLayout) bindings[2]);
+        super(component, views[0], (QGameSimpleDraweeView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[0], (TextView) bindings[4], (BaseTextView) bindings[18], (ImageView) bindings[13], (Space) bindings[14], (TextView) bindings[8], (TextView) bindings[7], (ProgressBar) bindings[3], (ImageView) bindings[10], (BaseTextView) bindings[16], (ImageView) bindings[11], (ImageView) bindings[9], (SeekBar) bindings[19], (CatConstraintLayout) bindings[5], (ProgressBar) bindings[12], (CatConstraintLayout) bindings[2], (android.widget.FrameLayout) bindings[20], (android.widget.TextView) bindings[21], (android.widget.ImageView) bindings[13], (android.view.View) bindings[22], (android.widget.ImageView) bindings[10], (android.widget.TextView) bindings[23], (android.widget.ImageView) bindings[24], (android.widget.ImageView) bindings[11], (android.widget.ImageView) bindings[9], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.TextView) bindings[28], (android.widget.TextView) bindings[29]);
         AppMethodBeat.i(16276);
         this.mDirtyFlags = -1;
         this.draweeView.setTag(null);

@@ -19,6 +19,8 @@ import com.galmenix.madcat.presentation.widget.PlayerContainerLayout;
  * the list adapter and the channel data, which the generated subclass fills in.
  */
 public abstract class VideoContentCardBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View recentVideoCardThumbnailMask;
 
     @NonNull
     public final QGameSimpleDraweeView cover;
@@ -56,8 +58,9 @@ public abstract class VideoContentCardBinding extends ViewDataBinding {
      * because the types alone do not catch a swapped TextView. The int is handed to
      * ViewDataBinding as the number of observed local fields.
      */
-    public VideoContentCardBinding(Object obj, View view, int i, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView, View view2, TextView textView2, TextView textView3, LinearLayout linearLayout, CatConstraintLayout catConstraintLayout, PlayerContainerLayout playerContainerLayout) {
+    public VideoContentCardBinding(Object obj, View view, int i, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView, View view2, TextView textView2, TextView textView3, LinearLayout linearLayout, CatConstraintLayout catConstraintLayout, PlayerContainerLayout playerContainerLayout, android.view.View recentVideoCardThumbnailMask) {
         super(obj, view, i);
+        this.recentVideoCardThumbnailMask = recentVideoCardThumbnailMask;
         this.cover = qGameSimpleDraweeView;
         this.title = textView;
         this.infoBackground = view2;

@@ -50,13 +50,14 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
         viewIds = new SparseIntArray();
         viewIds.put(R.id.video_play_container, 6);
         viewIds.put(R.id.info_background, 7);
+        viewIds.put(R.id.recent_video_card_thumbnail_mask, 8);
         MethodTracer.end(24024);
     }
 
     public VideoContentCardBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 8 is the length of the mapped array, and every index from 0 to 7 is read by the private
         // constructor.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, viewIds));
         MethodTracer.begin(23943);
         MethodTracer.end(23943);
     }
@@ -255,7 +256,7 @@ public class VideoContentCardBindingImpl extends VideoContentCardBinding impleme
     private VideoContentCardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // 2 is the local field count, matching observed slots 0 and 1. Array index 0 is the info
         // layout.
-        super(dataBindingComponent, view, 2, (QGameSimpleDraweeView) objArr[1], (TextView) objArr[3], (View) objArr[7], (TextView) objArr[5], (TextView) objArr[4], (LinearLayout) objArr[2], (CatConstraintLayout) objArr[0], (PlayerContainerLayout) objArr[6]);
+        super(dataBindingComponent, view, 2, (QGameSimpleDraweeView) objArr[1], (TextView) objArr[3], (View) objArr[7], (TextView) objArr[5], (TextView) objArr[4], (LinearLayout) objArr[2], (CatConstraintLayout) objArr[0], (PlayerContainerLayout) objArr[6], (android.view.View) objArr[8]);
         MethodTracer.begin(23952);
         // -1 marks every bit until invalidateAll below narrows it to 16.
         this.dirtyFlags = -1L;

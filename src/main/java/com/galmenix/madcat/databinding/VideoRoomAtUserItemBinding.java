@@ -18,6 +18,8 @@ import app.videomsg.InputHintItem;
  */
 public abstract class VideoRoomAtUserItemBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView nickNameText;
+    @NonNull
     public final QGameSimpleDraweeView avatarView;
     @NonNull
     public final LinearLayout containerLayout;
@@ -28,10 +30,11 @@ public abstract class VideoRoomAtUserItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView nameView;
 
-    public VideoRoomAtUserItemBinding(Object obj, View view, LinearLayout linearLayout, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView) {
+    public VideoRoomAtUserItemBinding(Object obj, View view, LinearLayout linearLayout, QGameSimpleDraweeView qGameSimpleDraweeView, TextView textView, android.widget.TextView nickNameText) {
         // Zero observable fields. Neither bindable is watched for inner changes; only setVariable
         // marks them dirty.
         super(obj, view, 0);
+        this.nickNameText = nickNameText;
         this.containerLayout = linearLayout;
         this.avatarView = qGameSimpleDraweeView;
         this.nameView = textView;

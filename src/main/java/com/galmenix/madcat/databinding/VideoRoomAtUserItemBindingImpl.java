@@ -23,6 +23,11 @@ import app.videomsg.InputHintItem;
  * Dirty bits: 1 = mItem, 2 = mAdapter, 4 = invalidateAll.
  */
 public class VideoRoomAtUserItemBindingImpl extends VideoRoomAtUserItemBinding implements ClickListener.ClickCallback {
+    private static final android.util.SparseIntArray sBindFieldIds = new android.util.SparseIntArray();
+    static {
+        sBindFieldIds.put(com.galmenix.madcat.R.id.nick_name_text, 4);
+    }
+
     @NonNull
     public final CatConstraintLayout mboundView0;
     @Nullable
@@ -32,13 +37,13 @@ public class VideoRoomAtUserItemBindingImpl extends VideoRoomAtUserItemBinding i
     public VideoRoomAtUserItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 root, 1 avatar, 2 container, 3 name. The super call reorders them to its
         // own parameter order.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sBindFieldIds));
         AppMethodBeat.i(17237);
         AppMethodBeat.o(17237);
     }
 
     private VideoRoomAtUserItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (LinearLayout) bindings[2], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[3]);
+        super(bindingComponent, root, (LinearLayout) bindings[2], (QGameSimpleDraweeView) bindings[1], (TextView) bindings[3], (android.widget.TextView) bindings[4]);
         AppMethodBeat.i(17251);
         this.mDirtyFlags = -1L;
         this.containerLayout.setTag(null);

@@ -16,6 +16,8 @@ import com.galmenix.madcat.presentation.widget.layout.ExpandableLayout;
  * is the bound variable.
  */
 public abstract class VideoRoomChatTopBarBinding extends ViewDataBinding {
+    @NonNull
+    public final android.view.View content;
   @NonNull
   public final ExpandableLayout expandableLayout;
 
@@ -29,9 +31,10 @@ public abstract class VideoRoomChatTopBarBinding extends ViewDataBinding {
   public VideoRoomContext roomContext;
 
   public VideoRoomChatTopBarBinding(Object _bindingComponent, View _root,
-      ExpandableLayout expandableLayout, View divider, TextView titleText) {
+      ExpandableLayout expandableLayout, View divider, TextView titleText, android.view.View content) {
     // Reserves two observable slots for the concrete subclass to register into.
     super(_bindingComponent, _root, 2);
+        this.content = content;
     this.expandableLayout = expandableLayout;
     this.divider = divider;
     this.titleText = titleText;

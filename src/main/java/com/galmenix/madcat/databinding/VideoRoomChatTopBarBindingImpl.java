@@ -38,12 +38,13 @@ public class VideoRoomChatTopBarBindingImpl extends VideoRoomChatTopBarBinding {
         sViewsWithIds.put(R.id.share, 4);
         sViewsWithIds.put(R.id.more, 5);
         sViewsWithIds.put(R.id.dividing_line, 6);
+        sViewsWithIds.put(R.id.content, 7);
         AppMethodBeat.o(15716);
     }
 
     public VideoRoomChatTopBarBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // The 7 is the slot count: the highest mapped index, 6, plus one.
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 7, null, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 8, null, sViewsWithIds));
         AppMethodBeat.i(15648);
         AppMethodBeat.o(15648);
     }
@@ -52,7 +53,7 @@ public class VideoRoomChatTopBarBindingImpl extends VideoRoomChatTopBarBinding {
     private VideoRoomChatTopBarBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Argument order follows the slots: 0 is expandableLayout, 6 is the dividing line and 1 is
         // the title text.
-        super(dataBindingComponent, root, (ExpandableLayout) bindings[0], (View) bindings[6], (TextView) bindings[1]);
+        super(dataBindingComponent, root, (ExpandableLayout) bindings[0], (View) bindings[6], (TextView) bindings[1], (android.view.View) bindings[7]);
         AppMethodBeat.i(15656);
         // invalidateAll below narrows this to 4, so the first executeBindings writes the title,
         // possibly as null.

@@ -26,6 +26,10 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPane
  */
 public abstract class VideoRoomDanmuPagerLayoutBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout danmuHeader;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView danmuList;
+    @NonNull
     public final QGameSimpleDraweeView avatarView;
     @NonNull
     public final CatConstraintLayout bottomLayout;
@@ -58,8 +62,10 @@ public abstract class VideoRoomDanmuPagerLayoutBinding extends ViewDataBinding {
     public VideoRoomDanmuPagerLayoutBinding(Object obj, View view, CatTextButton sendButton, ImageWithRedDot moreButton,
                                             QGameSimpleDraweeView avatarView, CatRecyclerView messageList, CatConstraintLayout contentLayout, CatConstraintLayout bottomLayout,
                                             NewMentionView mentionView, CatTextButton cancelButton, VideoTopNotifyLayout topNotifyLayout, CatConstraintLayout contentLayout2,
-                                            VideoRoomDanmuPagerLayout danmuPager, VideoRoomEditPanel editPanel) {
+                                            VideoRoomDanmuPagerLayout danmuPager, VideoRoomEditPanel editPanel, android.widget.FrameLayout danmuHeader, androidx.recyclerview.widget.RecyclerView danmuList) {
         super(obj, view, 3);
+        this.danmuHeader = danmuHeader;
+        this.danmuList = danmuList;
         this.sendButton = sendButton;
         this.moreButton = moreButton;
         this.avatarView = avatarView;

@@ -71,13 +71,15 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
         sViewsWithIds.put(R.id.msgOutput, 12);
         sViewsWithIds.put(R.id.unreadMsgContainer, 13);
         sViewsWithIds.put(R.id.topNotifyLayout, 14);
+        sViewsWithIds.put(R.id.danmu_header, 15);
+        sViewsWithIds.put(R.id.danmu_list, 16);
         AppMethodBeat.o(16028);
     }
 
     public VideoRoomDanmuPagerLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Fifteen slots are needed to hold indices 0 to 14: the eight tagged views plus the seven
         // id-only views.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 15, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 17, null, sViewsWithIds));
         AppMethodBeat.i(15875);
         AppMethodBeat.o(15875);
     }
@@ -85,7 +87,7 @@ public class VideoRoomDanmuPagerLayoutBindingImpl extends VideoRoomDanmuPagerLay
     private VideoRoomDanmuPagerLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root pager. Slots 1 to 7 hold views with binding expressions, and slots 8
         // and up hold the id-only views.
-        super(dataBindingComponent, view, (CatTextButton) bindings[6], (ImageWithRedDot) bindings[2], (QGameSimpleDraweeView) bindings[3], (CatRecyclerView) bindings[12], (CatConstraintLayout) bindings[8], (CatConstraintLayout) bindings[1], (NewMentionView) bindings[5], (CatTextButton) bindings[4], (VideoTopNotifyLayout) bindings[14], (CatConstraintLayout) bindings[13], (VideoRoomDanmuPagerLayout) bindings[0], (VideoRoomEditPanel) bindings[7]);
+        super(dataBindingComponent, view, (CatTextButton) bindings[6], (ImageWithRedDot) bindings[2], (QGameSimpleDraweeView) bindings[3], (CatRecyclerView) bindings[12], (CatConstraintLayout) bindings[8], (CatConstraintLayout) bindings[1], (NewMentionView) bindings[5], (CatTextButton) bindings[4], (VideoTopNotifyLayout) bindings[14], (CatConstraintLayout) bindings[13], (VideoRoomDanmuPagerLayout) bindings[0], (VideoRoomEditPanel) bindings[7], (android.widget.FrameLayout) bindings[15], (androidx.recyclerview.widget.RecyclerView) bindings[16]);
         AppMethodBeat.i(15894);
         // invalidateAll below overwrites this with 128, so the first pass runs through the
         // full-refresh bit.

@@ -56,4 +56,15 @@ public abstract class VideoRoomEditPanelBinding extends ViewDataBinding {
     public abstract void setEditMagicInfo(@Nullable EditMagicInfo editMagicInfo);
 
     public abstract void setMagicMode(@Nullable EditPanelActions editPanelActions);
+
+    @androidx.annotation.NonNull
+    public static VideoRoomEditPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static VideoRoomEditPanelBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<VideoRoomEditPanelBinding>inflateInternal(inflater, com.galmenix.madcat.R.layout.video_room_edit_panel, root, attachToRoot, component);
+    }
 }

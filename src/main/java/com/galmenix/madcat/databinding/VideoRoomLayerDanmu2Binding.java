@@ -20,6 +20,10 @@ import com.galmenix.madcat.presentation.widget.StreamerContainerCtrl;
  * Exposes eleven views of the layer and one bindable variable, mViewData.
  */
 public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout msgClipLayout;
+    @NonNull
+    public final android.widget.FrameLayout msgOutLayout;
   @NonNull
   public final BottomNotifyContainer bottomNotifyContainer;
 
@@ -65,10 +69,12 @@ public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
       CatFrameLayout chatRoomInfoDrawer, FlutterViewGroup chatRoomList,
       CatFrameLayout chatRoomListDrawer, CatFrameLayout chatRoomPanelContainer, View contentView,
       DrawerLayout drawerLayout, ClipFrameLayout portraitExpandStreamerContainer,
-      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup) {
+      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup, android.widget.FrameLayout msgClipLayout, android.widget.FrameLayout msgOutLayout) {
     // The 1 is the number of observable slots, matching the single slot 0 that setViewData
     // registers.
     super(_bindingComponent, _root, 1);
+        this.msgClipLayout = msgClipLayout;
+        this.msgOutLayout = msgOutLayout;
     this.bottomNotifyContainer = bottomNotifyContainer;
     this.chatRoomInfo = chatRoomInfo;
     this.chatRoomInfoDrawer = chatRoomInfoDrawer;

@@ -43,6 +43,8 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
         sViewsWithIds.put(R.id.bottomContainerSideBySide, 11);
         sViewsWithIds.put(R.id.bottomContainerReplace1, 12);
         sViewsWithIds.put(R.id.bottomContainerReplace2, 13);
+        sViewsWithIds.put(R.id.msg_clip_layout, 14);
+        sViewsWithIds.put(R.id.msg_out_layout, 15);
         AppMethodBeat.o(16972);
 
     }
@@ -53,7 +55,7 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
 
     public VideoRoomLayerDanmu2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The 14 slots are the 5 tagged views plus the 9 id-mapped ones.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 14, null, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 16, null, sViewsWithIds));
     }
     
     private VideoRoomLayerDanmu2BindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -68,7 +70,7 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
             , (ClipFrameLayout) bindings[6]
             , (StreamerContainerCtrl) bindings[2]
             , (CatViewGroup) bindings[4]
-            );
+            , (android.widget.FrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]);
         CatLinearLayout bottomContainerReplace1 = (CatLinearLayout) bindings[12];
         CatLinearLayout bottomContainerReplace2 = (CatLinearLayout) bindings[13];
         CatLinearLayout bottomContainerSideBySide = (CatLinearLayout) bindings[11];

@@ -32,6 +32,7 @@ public class VideoRoomLayerGuide2BindingImpl extends VideoRoomLayerGuide2Binding
         sViewsWithIds.put(R.id.swipeTips, 4);
         sViewsWithIds.put(R.id.pinchZoomTips, 5);
         sViewsWithIds.put(R.id.pinchZoom, 6);
+        sViewsWithIds.put(R.id.guide_content, 7);
         AppMethodBeat.o(17704);
 
     }
@@ -39,11 +40,11 @@ public class VideoRoomLayerGuide2BindingImpl extends VideoRoomLayerGuide2Binding
 
     public VideoRoomLayerGuide2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Single-root variant of mapBindings with 7 slots.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
     
     private VideoRoomLayerGuide2BindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, (CatConstraintLayout) bindings[0]);
+        super(bindingComponent, view, (CatConstraintLayout) bindings[0], (android.view.View) bindings[7]);
         QGameLottieView doubleTap = (QGameLottieView) bindings[2];
         TextView doubleTapTips = (TextView) bindings[1];
         QGameLottieView pinchZoom = (QGameLottieView) bindings[6];

@@ -20,6 +20,10 @@ import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout;
  * both are left to the generated subclass.
  */
 public abstract class VideoRoomLayerPlay2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout playView;
+    @NonNull
+    public final android.widget.FrameLayout scrollView;
   @NonNull
   public final View bottomView;
 
@@ -60,9 +64,11 @@ public abstract class VideoRoomLayerPlay2Binding extends ViewDataBinding {
       LinearLayout videoContainer, View bottomView, View middleView, View topView,
       CatFrameLayout frameContainer, RelativeLayout relativeContainer,
       MarqueeView purgeMarqueeView, AppCompatImageView videoContainerView,
-      RelativeLayout overlayContainer, MultiVideoContainerLayout multiVideoContainerLayout) {
+      RelativeLayout overlayContainer, MultiVideoContainerLayout multiVideoContainerLayout, android.widget.FrameLayout playView, android.widget.FrameLayout scrollView) {
     // The 3 observable slots are available for the subclass to register observed objects.
     super(_bindingComponent, _root, 3);
+        this.playView = playView;
+        this.scrollView = scrollView;
     this.bottomView = bottomView;
     this.middleView = middleView;
     this.topView = topView;

@@ -44,12 +44,14 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
         sViewsWithIds.put(R.id.marquee, 7);
         sViewsWithIds.put(R.id.innerForegroundView, 8);
         sViewsWithIds.put(R.id.gift_anim_container, 9);
+        sViewsWithIds.put(R.id.play_view, 10);
+        sViewsWithIds.put(R.id.scroll_view, 11);
         AppMethodBeat.o(17289);
     }
 
     public VideoRoomLayerPlay2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must cover every slot index used, 0 through 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
         AppMethodBeat.i(17108);
         AppMethodBeat.o(17108);
     }
@@ -58,7 +60,7 @@ public class VideoRoomLayerPlay2BindingImpl extends VideoRoomLayerPlay2Binding {
         super(bindingComponent, root, (LinearLayout) bindings[9], (View) bindings[3], (View) bindings[2],
                 (View) bindings[4], (CatFrameLayout) bindings[8], (RelativeLayout) bindings[1],
                 (MarqueeView) bindings[7], (AppCompatImageView) bindings[6], (RelativeLayout) bindings[0],
-                (MultiVideoContainerLayout) bindings[5]);
+                (MultiVideoContainerLayout) bindings[5], (android.widget.FrameLayout) bindings[10], (android.widget.FrameLayout) bindings[11]);
         AppMethodBeat.i(17121);
         // This value is overwritten at once by invalidateAll below.
         this.mDirtyFlags = -1L;

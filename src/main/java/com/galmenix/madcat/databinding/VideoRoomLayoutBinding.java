@@ -23,6 +23,16 @@ import com.galmenix.madcat.presentation.widget.SquadInfoBar;
  * bindings once, in the constructor.
  */
 public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout bottomBar;
+    @NonNull
+    public final android.view.View clickLayer;
+    @NonNull
+    public final android.widget.FrameLayout slideClickView;
+    @NonNull
+    public final android.view.View touchLayer;
+    @NonNull
+    public final android.widget.FrameLayout videoContainer;
     @Bindable
     public VideoRoomContext mVideoRoomContext;
     @Bindable
@@ -65,10 +75,15 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
             CatRelativeLayout catRelativeLayout, CatImageButton bottomImageButton, QGameSimpleDraweeView draweeView,
             TextView titleText, SquadInfoBar squadInfoBar, View overlayView, VideoRoomDanmuLayout danmuLayout,
             VideoRoomLayerGuide2Binding layerGuide2, VideoRoomLayerPlay2Binding layerPlay2,
-            VideoRoomRootLayout rootLayout) {
+            VideoRoomRootLayout rootLayout, android.widget.FrameLayout bottomBar, android.view.View clickLayer, android.widget.FrameLayout slideClickView, android.view.View touchLayer, android.widget.FrameLayout videoContainer) {
         // The 6 is the number of local observable slots that the subclass may pass to
         // updateRegistration.
         super(_bindingComponent, _root, 6);
+        this.bottomBar = bottomBar;
+        this.clickLayer = clickLayer;
+        this.slideClickView = slideClickView;
+        this.touchLayer = touchLayer;
+        this.videoContainer = videoContainer;
         this.chatTopBar = chatTopBar;
         this.topImageButton = topImageButton;
         this.editModePanel = editModePanel;

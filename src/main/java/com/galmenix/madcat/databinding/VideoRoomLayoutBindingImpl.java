@@ -57,11 +57,16 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
         sViewsWithIds.put(R.id.landStreamerContainer, 12);
         sViewsWithIds.put(R.id.editModePanel, 13);
         sViewsWithIds.put(R.id.closeButton, 14);
+        sViewsWithIds.put(R.id.bottom_bar, 15);
+        sViewsWithIds.put(R.id.click_layer, 16);
+        sViewsWithIds.put(R.id.slide_click_view, 17);
+        sViewsWithIds.put(R.id.touch_layer, 18);
+        sViewsWithIds.put(R.id.video_container, 19);
         AppMethodBeat.o(17153);
     }
 
     public VideoRoomLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 20, sIncludes, sViewsWithIds));
     }
     private VideoRoomLayoutBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0]
@@ -79,7 +84,7 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
             , (VideoRoomLayerGuide2Binding) bindings[7]
             , (VideoRoomLayerPlay2Binding) bindings[5]
             , (VideoRoomRootLayout) bindings[2]
-            );
+            , (android.widget.FrameLayout) bindings[15], (android.view.View) bindings[16], (android.widget.FrameLayout) bindings[17], (android.view.View) bindings[18], (android.widget.FrameLayout) bindings[19]);
         final StreamerContainerCtrl streamerContainerCtrl = (StreamerContainerCtrl) bindings[12];
         AppMethodBeat.i(17007);
         // initialize mDirtyFlags

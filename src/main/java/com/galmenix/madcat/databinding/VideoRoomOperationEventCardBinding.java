@@ -18,6 +18,10 @@ import com.galmenix.madcat.presentation.uidata.VideoRoomEventData;
  */
 public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView expandArrow;
+    @NonNull
+    public final android.view.View wishCompleteNotice;
+    @NonNull
     public final CatConstraintLayout rootLayout;
     @NonNull
     public final ImageView vLiveVoteEvenWishGiftIcon;
@@ -62,8 +66,10 @@ public abstract class VideoRoomOperationEventCardBinding extends ViewDataBinding
     @Nullable
     protected VideoRoomEventData eventData;
 
-    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView progressBar, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar iconDraweeView, TextView actionText, TextView subTagText, View bannerDraweeView, View bottomView, DraweeTextView wishTitle) {
+    protected VideoRoomOperationEventCardBinding(Object _bindingComponent, View _root, CatConstraintLayout rootLayout, ImageView vLiveVoteEvenWishGiftIcon, QGameSimpleDraweeView coverDraweeView, CatConstraintLayout iconLayout, TextView hintText, CatConstraintLayout tagLayout, TextView tagText, CatConstraintLayout badgeLayout, QGameSimpleDraweeView progressBackground, QGameSimpleDraweeView progressBar, TextView progressText, TextView badgeText, TextView progressTotalText, TextView vLiveVoteEvenWishGiftName, TextView descText, ProgressBar iconDraweeView, TextView actionText, TextView subTagText, View bannerDraweeView, View bottomView, DraweeTextView wishTitle, android.widget.ImageView expandArrow, android.view.View wishCompleteNotice) {
         super(_bindingComponent, _root, 1);
+        this.expandArrow = expandArrow;
+        this.wishCompleteNotice = wishCompleteNotice;
         this.rootLayout = rootLayout;
         this.vLiveVoteEvenWishGiftIcon = vLiveVoteEvenWishGiftIcon;
         this.coverDraweeView = coverDraweeView;

@@ -53,12 +53,14 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
         viewIdMap.put(R.id.event_progress_separate_tv, 27);
         viewIdMap.put(R.id.more_info_tv, 28);
         viewIdMap.put(R.id.event_reward_anim, 29);
+        viewIdMap.put(R.id.expand_arrow, 30);
+        viewIdMap.put(R.id.wish_complete_notice, 31);
         AppMethodBeat.o(17260);
     }
 
     public VideoRoomOperationEventCardBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View[] views) {
         // The array size 30 is the highest slot index, 29, plus one.
-        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 30, null, viewIdMap));
+        this(dataBindingComponent, views, ViewDataBinding.mapBindings(dataBindingComponent, views, 32, null, viewIdMap));
         AppMethodBeat.i(16902);
         AppMethodBeat.o(16902);
     }
@@ -71,7 +73,7 @@ public class VideoRoomOperationEventCardBindingImpl extends VideoRoomOperationEv
                 (CatConstraintLayout) objArr[14], (QGameSimpleDraweeView) objArr[19], (QGameSimpleDraweeView) objArr[10],
                 (TextView) objArr[13], (TextView) objArr[11], (TextView) objArr[15], (TextView) objArr[3],
                 (TextView) objArr[4], (ProgressBar) objArr[1], (TextView) objArr[17], (TextView) objArr[6],
-                (View) objArr[2], (View) objArr[20], (DraweeTextView) objArr[23]);
+                (View) objArr[2], (View) objArr[20], (DraweeTextView) objArr[23], (android.widget.ImageView) objArr[30], (android.view.View) objArr[31]);
         AppMethodBeat.i(16950);
         // invalidateAll below overwrites this and leaves only bit 26.
         this.dirtyFlags = -1L;

@@ -14,6 +14,8 @@ import com.galmenix.madcat.basecomponents.ui.BaseTextView;
  * observed.
  */
 public abstract class VideoSeekBarBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout progressLayout;
   @NonNull
   public final BaseTextView curPlayTime;
 
@@ -27,8 +29,9 @@ public abstract class VideoSeekBarBinding extends ViewDataBinding {
    * The impl passes the views already cast, in the order of these parameters.
    */
   public VideoSeekBarBinding(Object _bindingComponent, View _root,
-      BaseTextView curPlayTime, SeekBar playSeekBar, RelativeLayout seekBarContainer) {
+      BaseTextView curPlayTime, SeekBar playSeekBar, RelativeLayout seekBarContainer, android.widget.FrameLayout progressLayout) {
     super(_bindingComponent, _root, 0);
+        this.progressLayout = progressLayout;
     this.curPlayTime = curPlayTime;
     this.playSeekBar = playSeekBar;
     this.seekBarContainer = seekBarContainer;

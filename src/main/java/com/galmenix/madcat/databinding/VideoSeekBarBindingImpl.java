@@ -32,6 +32,7 @@ public class VideoSeekBarBindingImpl extends VideoSeekBarBinding  {
         sViewsWithIds.put(R.id.moment_tip_layout, 4);
         sViewsWithIds.put(R.id.mask_view, 5);
         sViewsWithIds.put(R.id.look_back_time, 6);
+        sViewsWithIds.put(R.id.progress_layout, 7);
         AppMethodBeat.o(15984);
     }
     // dirty flag
@@ -40,7 +41,7 @@ public class VideoSeekBarBindingImpl extends VideoSeekBarBinding  {
     public VideoSeekBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // mapBindings fills 7 slots: slot 0 is the tagged root layout, and slots 1 to 6 come from
         // sViewsWithIds. Only roots[0] becomes the binding's root view.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 8, null, sViewsWithIds));
         AppMethodBeat.i(15947);
         AppMethodBeat.o(15947);
     }
@@ -49,7 +50,7 @@ public class VideoSeekBarBindingImpl extends VideoSeekBarBinding  {
             , (BaseTextView) bindings[1]
             , (SeekBar) bindings[3]
             , (RelativeLayout) bindings[2]
-            );
+            , (android.widget.FrameLayout) bindings[7]);
         AppMethodBeat.i(15958);
         BaseTextView lookBackTime = (BaseTextView) bindings[6];
         ImageView maskView = (ImageView) bindings[5];

@@ -71,4 +71,15 @@ public abstract class VoiceFrameBinding extends ViewDataBinding {
         this.voiceFrameContainer = voiceFrameContainer;
         this.waveBg = waveBg;
     }
+
+    @androidx.annotation.NonNull
+    public static VoiceFrameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.NonNull
+    @Deprecated
+    public static VoiceFrameBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<VoiceFrameBinding>inflateInternal(inflater, com.galmenix.madcat.R.layout.voice_frame, root, attachToRoot, component);
+    }
 }

@@ -20,6 +20,40 @@ import com.galmenix.madcat.presentation.search.ExtendFlowLayout;
  * through the abstract setter.
  */
 public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView avatarImage;
+    @NonNull
+    public final android.widget.FrameLayout bgView;
+    @NonNull
+    public final android.widget.ImageView contentIcon;
+    @NonNull
+    public final android.widget.FrameLayout contentRow;
+    @NonNull
+    public final android.widget.TextView contentText;
+    @NonNull
+    public final android.widget.FrameLayout countdownBar;
+    @NonNull
+    public final android.widget.ImageView coverImage;
+    @NonNull
+    public final android.widget.FrameLayout detailSection;
+    @NonNull
+    public final android.widget.ImageView flagIcon;
+    @NonNull
+    public final android.widget.FrameLayout genderFlagRow;
+    @NonNull
+    public final android.widget.ImageView genderIcon;
+    @NonNull
+    public final android.widget.TextView nameText;
+    @NonNull
+    public final android.widget.FrameLayout profileRow;
+    @NonNull
+    public final android.widget.FrameLayout tagContainer;
+    @NonNull
+    public final android.widget.FrameLayout teamDescRow;
+    @NonNull
+    public final android.widget.TextView teamDescText;
+    @NonNull
+    public final android.widget.TextView titleText;
 
     @NonNull
     public final QGameSimpleDraweeView avatar;
@@ -95,8 +129,25 @@ public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding
      * The argument order differs from the field declaration order. Many arguments share a type, so
      * a swap compiles but wires the wrong view.
      */
-    public VoiceRoomTeamUpNotifyLayoutBinding(Object bindingComponent, View view, QGameSimpleDraweeView avatar, CatTextButton actionButton, ImageView icon, ProgressBar progressBar, ImageView badge, CatConstraintLayout topLayout, QGameSimpleDraweeView image1, QGameSimpleDraweeView image2, CatConstraintLayout middleLayout, TextView title, CatConstraintLayout leftLayout, ImageView leftIcon, CatConstraintLayout rightLayout, ExtendFlowLayout tagLayout, TextView subtitle, ImageView rightIcon, CatConstraintLayout bottomLayout, CatConstraintLayout footerLayout, View divider, TextView timeText, TextView countText) {
+    public VoiceRoomTeamUpNotifyLayoutBinding(Object bindingComponent, View view, QGameSimpleDraweeView avatar, CatTextButton actionButton, ImageView icon, ProgressBar progressBar, ImageView badge, CatConstraintLayout topLayout, QGameSimpleDraweeView image1, QGameSimpleDraweeView image2, CatConstraintLayout middleLayout, TextView title, CatConstraintLayout leftLayout, ImageView leftIcon, CatConstraintLayout rightLayout, ExtendFlowLayout tagLayout, TextView subtitle, ImageView rightIcon, CatConstraintLayout bottomLayout, CatConstraintLayout footerLayout, View divider, TextView timeText, TextView countText, android.widget.ImageView avatarImage, android.widget.FrameLayout bgView, android.widget.ImageView contentIcon, android.widget.FrameLayout contentRow, android.widget.TextView contentText, android.widget.FrameLayout countdownBar, android.widget.ImageView coverImage, android.widget.FrameLayout detailSection, android.widget.ImageView flagIcon, android.widget.FrameLayout genderFlagRow, android.widget.ImageView genderIcon, android.widget.TextView nameText, android.widget.FrameLayout profileRow, android.widget.FrameLayout tagContainer, android.widget.FrameLayout teamDescRow, android.widget.TextView teamDescText, android.widget.TextView titleText) {
         super(bindingComponent, view, 0);
+        this.avatarImage = avatarImage;
+        this.bgView = bgView;
+        this.contentIcon = contentIcon;
+        this.contentRow = contentRow;
+        this.contentText = contentText;
+        this.countdownBar = countdownBar;
+        this.coverImage = coverImage;
+        this.detailSection = detailSection;
+        this.flagIcon = flagIcon;
+        this.genderFlagRow = genderFlagRow;
+        this.genderIcon = genderIcon;
+        this.nameText = nameText;
+        this.profileRow = profileRow;
+        this.tagContainer = tagContainer;
+        this.teamDescRow = teamDescRow;
+        this.teamDescText = teamDescText;
+        this.titleText = titleText;
         this.avatar = avatar;
         this.actionButton = actionButton;
         this.icon = icon;

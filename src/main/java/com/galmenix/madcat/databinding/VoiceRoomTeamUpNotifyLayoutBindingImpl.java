@@ -52,18 +52,35 @@ public class VoiceRoomTeamUpNotifyLayoutBindingImpl extends VoiceRoomTeamUpNotif
         sViewsWithIds.put(R.id.tier_text, 19);
         sViewsWithIds.put(R.id.split_line, 20);
         sViewsWithIds.put(R.id.count_down_progress_bar, 21);
+        sViewsWithIds.put(R.id.avatar_image, 22);
+        sViewsWithIds.put(R.id.bg_view, 23);
+        sViewsWithIds.put(R.id.content_icon, 24);
+        sViewsWithIds.put(R.id.content_row, 25);
+        sViewsWithIds.put(R.id.content_text, 26);
+        sViewsWithIds.put(R.id.countdown_bar, 27);
+        sViewsWithIds.put(R.id.cover_image, 28);
+        sViewsWithIds.put(R.id.detail_section, 29);
+        sViewsWithIds.put(R.id.flag_icon, 30);
+        sViewsWithIds.put(R.id.gender_flag_row, 31);
+        sViewsWithIds.put(R.id.gender_icon, 32);
+        sViewsWithIds.put(R.id.name_text, 33);
+        sViewsWithIds.put(R.id.profile_row, 34);
+        sViewsWithIds.put(R.id.tag_container, 35);
+        sViewsWithIds.put(R.id.team_desc_row, 36);
+        sViewsWithIds.put(R.id.team_desc_text, 37);
+        sViewsWithIds.put(R.id.title_text, 38);
         AppMethodBeat.o(16594);
     }
 
     public VoiceRoomTeamUpNotifyLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 22 slots, indexes 0 to 21, and index 0 is the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
         AppMethodBeat.i(16518);
         AppMethodBeat.o(16518);
     }
 
     private VoiceRoomTeamUpNotifyLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (QGameSimpleDraweeView) bindings[5], (CatTextButton) bindings[3], (ImageView) bindings[1], (ProgressBar) bindings[21], (ImageView) bindings[11], (CatConstraintLayout) bindings[8], (QGameSimpleDraweeView) bindings[6], (QGameSimpleDraweeView) bindings[15], (CatConstraintLayout) bindings[14], (TextView) bindings[16], (CatConstraintLayout) bindings[17], (ImageView) bindings[10], (CatConstraintLayout) bindings[9], (ExtendFlowLayout) bindings[12], (TextView) bindings[7], (ImageView) bindings[2], (CatConstraintLayout) bindings[0], (CatConstraintLayout) bindings[13], (View) bindings[20], (TextView) bindings[19], (TextView) bindings[4]);
+        super(bindingComponent, root, (QGameSimpleDraweeView) bindings[5], (CatTextButton) bindings[3], (ImageView) bindings[1], (ProgressBar) bindings[21], (ImageView) bindings[11], (CatConstraintLayout) bindings[8], (QGameSimpleDraweeView) bindings[6], (QGameSimpleDraweeView) bindings[15], (CatConstraintLayout) bindings[14], (TextView) bindings[16], (CatConstraintLayout) bindings[17], (ImageView) bindings[10], (CatConstraintLayout) bindings[9], (ExtendFlowLayout) bindings[12], (TextView) bindings[7], (ImageView) bindings[2], (CatConstraintLayout) bindings[0], (CatConstraintLayout) bindings[13], (View) bindings[20], (TextView) bindings[19], (TextView) bindings[4], (android.widget.ImageView) bindings[22], (android.widget.FrameLayout) bindings[23], (android.widget.ImageView) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.ImageView) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.ImageView) bindings[30], (android.widget.FrameLayout) bindings[31], (android.widget.ImageView) bindings[32], (android.widget.TextView) bindings[33], (android.widget.FrameLayout) bindings[34], (android.widget.FrameLayout) bindings[35], (android.widget.FrameLayout) bindings[36], (android.widget.TextView) bindings[37], (android.widget.TextView) bindings[38]);
         AppMethodBeat.i(16539);
         // invalidateAll() below overwrites this straight away, leaving only the full-rebind bit
         // (2).

@@ -16,6 +16,8 @@ import com.galmenix.madcat.basecomponents.widget.CatCoordinatorLayout;
  * and actionSheetHeader is itself a nested binding, not a view.
  */
 public abstract class ActionSheetBaseBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout itemContainer;
   public static final int DEFAULT_INDEX = 0;
 
   @NonNull
@@ -51,10 +53,11 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
   public ActionSheetBaseBinding(Object _bindingComponent, View _root, LinearLayout actionSheetContentOuter,
       LinearLayout actionSheetContentView, ActionSheetHeaderBinding actionSheetHeader,
       LinearLayout actionSheetTitle, RelativeLayout containerLandscape, ActionSheetContainer actionSheetContainer,
-      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView) {
+      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView, android.widget.FrameLayout itemContainer) {
     // One observed local field: slot 0 is the included header binding, whose changes the subclass
     // handles in onFieldChange.
     super(_bindingComponent, _root, 1);
+        this.itemContainer = itemContainer;
     this.actionSheetContentOuter = actionSheetContentOuter;
     this.actionSheetContentView = actionSheetContentView;
     this.actionSheetHeader = actionSheetHeader;

@@ -16,6 +16,8 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
  * against the screen icon, and the two percents position the guidelines.
  */
 public abstract class ActivityLiveCastCastingBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView screenTvLabel;
   @Bindable
   public boolean mUsbMode;
 
@@ -66,10 +68,11 @@ public abstract class ActivityLiveCastCastingBinding extends ViewDataBinding {
       ActivityLiveCastMenuBinding liveCastMenu, ImageView liveCastScreenIcon,
       Guideline pxAtBottom10, Guideline pxAtTop278, ActivityLiveCastNavbarBinding navbarView,
       CatConstraintLayout serverConnectLayout, TextView serverName, ImageView serverTypeLogo,
-      TextView serverTypeText) {
+      TextView serverTypeText, android.widget.TextView screenTvLabel) {
     // Two observed field slots: the navbar include at local id 0 and the menu include at local id
     // 1.
     super(_bindingComponent, _root, 2);
+        this.screenTvLabel = screenTvLabel;
     this.connectIcon = connectIcon;
     this.connectTv = connectTv;
     this.liveCastMenu = liveCastMenu;

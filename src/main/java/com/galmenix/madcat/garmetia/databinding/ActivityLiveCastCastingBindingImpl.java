@@ -43,11 +43,12 @@ public class ActivityLiveCastCastingBindingImpl extends ActivityLiveCastCastingB
     sViewsWithIds.put(R.id.server_name, 13);
     // Slots 11, 12 and 14 are mapped, but no field keeps them.
     sViewsWithIds.put(R.id.control_btn, 14);
+    sViewsWithIds.put(R.id.screen_tv_label, 15);
   }
 
   public long mDirtyFlags = -1L;
   public ActivityLiveCastCastingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private ActivityLiveCastCastingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -62,7 +63,7 @@ public class ActivityLiveCastCastingBindingImpl extends ActivityLiveCastCastingB
         , (android.widget.TextView) bindings[13]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.TextView) bindings[4]
-        );
+        , (android.widget.TextView) bindings[15]);
     // Guideline percents go through LayoutBindingComponent. A binding component must therefore be
     // present, even though the public constructor accepts null.
     ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

@@ -15,6 +15,8 @@ import com.galmenix.madcat.garmetia.ui.biz.noti.CatNotificationPreview;
  * only by the implementation.
  */
 public abstract class ActivityLiveSendNotiBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText notiContent;
 
     @NonNull
     public final TextView infoDetail;
@@ -37,7 +39,8 @@ public abstract class ActivityLiveSendNotiBinding extends ViewDataBinding {
     /**
      * Zero observed fields, so these views are assigned once and never rebound from data.
      */
-    public ActivityLiveSendNotiBinding(Object _bindingComponent, View _root, TextView infoDetail, View infoTri, EditText contentEdit, TextView contentCount, CatNotificationPreview notiPreview, TextView notiTitle, View previewTri, CatTextButton saveButton, CatTextButton sendButton) { super(_bindingComponent, _root, 0);        this.infoDetail = infoDetail;
+    public ActivityLiveSendNotiBinding(Object _bindingComponent, View _root, TextView infoDetail, View infoTri, EditText contentEdit, TextView contentCount, CatNotificationPreview notiPreview, TextView notiTitle, View previewTri, CatTextButton saveButton, CatTextButton sendButton, android.widget.EditText notiContent) { super(_bindingComponent, _root, 0);
+        this.notiContent = notiContent;        this.infoDetail = infoDetail;
         this.infoTri = infoTri;
         this.contentEdit = contentEdit;
         this.contentCount = contentCount;

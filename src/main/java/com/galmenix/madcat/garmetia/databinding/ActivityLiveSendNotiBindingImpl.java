@@ -29,13 +29,14 @@ public class ActivityLiveSendNotiBindingImpl extends ActivityLiveSendNotiBinding
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.noti_preview, 12);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.info_tri, 13);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.info_detail, 14);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.noti_content, 15);
     }
     public long mDirtyFlags = -1L;
 
 
     public ActivityLiveSendNotiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the root plus the 14 ids above; the count must stay one above the highest slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ActivityLiveSendNotiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +53,7 @@ public class ActivityLiveSendNotiBindingImpl extends ActivityLiveSendNotiBinding
             , (android.view.View) bindings[11]
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[9]
             , (com.galmenix.madcat.basecomponents.widget.CatTextButton) bindings[8]
-            );
+            , (android.widget.EditText) bindings[15]);
         ((CatConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);

@@ -40,13 +40,20 @@ public class ActivityLiveSummaryBindingImpl extends ActivityLiveSummaryBinding {
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.stream_peak_viewers_value, 23);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.summary_health_line, 24);
         sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.summary_health_log, 25);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.duration_text, 26);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.health_container, 27);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.health_icon, 28);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.health_log_button, 29);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.health_message, 30);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.new_followers_text, 31);
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.peek_viewers_text, 32);
     }
     public long mDirtyFlags = -1L;
 
 
     public ActivityLiveSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the root plus 25 ids; the count must stay one above the highest slot.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, null, sViewsWithIds));
     }
 
     private ActivityLiveSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +61,7 @@ public class ActivityLiveSummaryBindingImpl extends ActivityLiveSummaryBinding {
         // not stored in fields.
         super(bindingComponent, root
             , (android.view.View) bindings[24]
-            );
+            , (android.widget.TextView) bindings[26], (android.widget.FrameLayout) bindings[27], (android.widget.ImageView) bindings[28], (android.widget.TextView) bindings[29], (android.view.View) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32]);
         ((CatConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);

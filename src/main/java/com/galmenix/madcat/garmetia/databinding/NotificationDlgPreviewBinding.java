@@ -6,6 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class NotificationDlgPreviewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView editButton;
+    @NonNull
+    public final android.widget.FrameLayout notificationPreview;
 
     @NonNull
     public final android.widget.ImageView editBtn;
@@ -21,10 +25,12 @@ public abstract class NotificationDlgPreviewBinding extends ViewDataBinding {
         , android.widget.ImageView editBtn
         , com.galmenix.madcat.garmetia.ui.biz.noti.CatNotificationPreview notiPreview
         , androidx.recyclerview.widget.RecyclerView socialSyncList
-        ) {
+        , android.widget.TextView editButton, android.widget.FrameLayout notificationPreview) {
         // 0 observable fields: the layout has no bindable variables, and the three fields are
         // plain view references.
         super(_bindingComponent, _root, 0);
+        this.editButton = editButton;
+        this.notificationPreview = notificationPreview;
         this.editBtn = editBtn;
         this.notiPreview = notiPreview;
         this.socialSyncList = socialSyncList;

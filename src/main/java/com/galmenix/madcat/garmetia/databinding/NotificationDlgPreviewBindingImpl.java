@@ -19,18 +19,20 @@ public class NotificationDlgPreviewBindingImpl extends NotificationDlgPreviewBin
         sViewsWithIds.put(R.id.edit, 2);
         sViewsWithIds.put(R.id.social_sync_hint, 3);
         sViewsWithIds.put(R.id.social_sync_list, 4);
+        sViewsWithIds.put(R.id.edit_button, 5);
+        sViewsWithIds.put(R.id.notification_preview, 6);
     }
     public long mDirtyFlags = -1L;
 
     public NotificationDlgPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private NotificationDlgPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[2]
             , (com.galmenix.madcat.garmetia.ui.biz.noti.CatNotificationPreview) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            );
+            , (android.widget.TextView) bindings[5], (android.widget.FrameLayout) bindings[6]);
         ((com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,6 +12,7 @@ import com.galmenix.madcat.presentation.widget.pickerview.lib.WheelView;
  * each assigned once in the constructor.
  */
 public abstract class TimeMinSecondActionSheetBinding extends ViewDataBinding {
+    public final android.widget.FrameLayout doneView;
 
     public final TextView done;
 
@@ -27,8 +28,9 @@ public abstract class TimeMinSecondActionSheetBinding extends ViewDataBinding {
      * The view arguments arrive already resolved from the inflated layout; this class only stores
      * them.
      */
-    public TimeMinSecondActionSheetBinding(Object bindingComponent, View view, int localFieldCount, TextView done, WheelView min, WheelView minHint, WheelView second, WheelView secondHint) {
+    public TimeMinSecondActionSheetBinding(Object bindingComponent, View view, int localFieldCount, TextView done, WheelView min, WheelView minHint, WheelView second, WheelView secondHint, android.widget.FrameLayout doneView) {
         super(bindingComponent, view, localFieldCount);
+        this.doneView = doneView;
         this.done = done;
         this.min = min;
         this.minHint = minHint;

@@ -39,7 +39,7 @@ public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionShee
     public TimeMinSecondActionSheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The count of 6 is the root plus the five id'd views; it has to cover the highest slot
         // index used in the table.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -85,7 +85,7 @@ public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionShee
     private TimeMinSecondActionSheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The slot indices here must match the sViewsWithIds table, or the casts pick up the wrong
         // views.
-        super(dataBindingComponent, view, 0, (TextView) bindings[1], (WheelView) bindings[2], (WheelView) bindings[3], (WheelView) bindings[4], (WheelView) bindings[5]);
+        super(dataBindingComponent, view, 0, (TextView) bindings[1], (WheelView) bindings[2], (WheelView) bindings[3], (WheelView) bindings[4], (WheelView) bindings[5], (android.widget.FrameLayout) bindings[6]);
         this.mDirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
@@ -95,5 +95,9 @@ public class TimeMinSecondActionSheetBindingImpl extends TimeMinSecondActionShee
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(view);
         invalidateAll();
+    }
+
+    static {
+        sViewsWithIds.put(com.galmenix.madcat.garmetia.R.id.done_view, 6);
     }
 }

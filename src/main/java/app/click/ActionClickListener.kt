@@ -53,24 +53,24 @@ class ActionClickListener : View.OnClickListener {
                     }
                 }
             }
-            2 -> ProfileAlertDialogWhenLogoutSameAccount.onFirstButtonClick(target as ProfileAlertDialogWhenLogoutSameAccount, v)
+            2 -> ProfileAlertDialogWhenLogoutSameAccount.dispatchFirstButtonClick(target as ProfileAlertDialogWhenLogoutSameAccount, v)
             3 -> {
                 val fragment = target as SearchInputFragment
                 // Cycle through trending pages 1..5, restarting when nothing was loaded yet
                 if (fragment.trendingLoaded) {
                     // From page 3 the next click goes to 4. From page 5 it wraps to 1.
-                    if (++fragment.trendingPageIndex > 5) {
-                        fragment.trendingPageIndex = 1
+                    if (++fragment.page > 5) {
+                        fragment.page = 1
                     }
                 } else {
-                    fragment.trendingPageIndex = 1
+                    fragment.page = 1
                 }
                 // Page 1 always clears the token, so every new cycle requests without a
                 // carried-over token.
-                if (fragment.trendingPageIndex == 1) {
-                    fragment.trendingPageToken = ""
+                if (fragment.page == 1) {
+                    fragment.sessionId = ""
                 }
-                fragment.requestTrendingPhrases()
+                fragment.loadTrendingWords()
                 ReportHelper.currentTtag()
                 ReportUtil.report("100210031013", 3.toString(), null)
             }

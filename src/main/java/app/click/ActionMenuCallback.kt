@@ -27,7 +27,7 @@ class ActionMenuCallback(private val activity: DebugActivity) : DebugActivity.De
         activity.packageName
         // The trailing newline plus the path block's leading newline leave one blank line between
         // the two sections.
-        val envInfo = DebugHelper.printDeviceInfo("打印设备信息") + '\n'
+        val envInfo = DebugHelper.getDebugInfo("打印设备信息") + '\n'
 
         // With logDir "/a", the first entry reads "LogDir[/a]".
         val builder = StringBuilder("\n###################\n路径:\n").append("LogDir[")
@@ -35,11 +35,11 @@ class ActionMenuCallback(private val activity: DebugActivity) : DebugActivity.De
         builder.append("]\nLogCacheDir[")
         builder.append(AppPaths.logCacheDir)
         builder.append("]\nAppRootPath[")
-        builder.append(AppPaths.appRootPath)
+        builder.append(AppPaths.storageRoot)
         builder.append("]\nAppRootPath[")
         // This second AppRootPath line comes from the getter; the one above comes from the
         // property.
-        builder.append(AppPaths.getAppRootPath())
+        builder.append(AppPaths.getStorageRoot())
         builder.append("]\n")
         Log.d("TextViewInfo", builder.toString())
         val pathInfo = builder.toString()

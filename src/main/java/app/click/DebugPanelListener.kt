@@ -13,14 +13,14 @@ class DebugPanelListener(val activity: DebugActivity) : DebugActivity.DebugPanel
      */
     override fun onPanelCreated(debugPanel: DebugActivity.DebugPanel) = debugPanel.run {
         AppMethodBeat.i(18107);
-        addButton("sampleapi://stream.example/clip", DebugNavigationClickListener(activity, 2));
-        addButton("sampleapi://stream.example/video", DebugLinkClickListener(activity, 1));
+        addButton("sampleapi://stream.example/clip", DebugNavigationClickListener(this@DebugPanelListener.activity, 2));
+        addButton("sampleapi://stream.example/video", DebugLinkClickListener(this@DebugPanelListener.activity, 1));
         addButton("打开单品详情页", SlowRenderClickListener(1));
         addButton("打开账单页面", AnrClickListener(1));
         addButton("gotoFollowFragment", DebugPageClickListener(2));
         addButton("gotoBrowseFragment", DebugClickListener(2));
         addButton("gotoHomeFragment", DebugToolClickListener(1));
-        addButton("打开系统播放", ClickDispatcher(activity, 0));
+        addButton("打开系统播放", ClickDispatcher(this@DebugPanelListener.activity, 0));
         AppMethodBeat.o(18107);
         // The trailing Unit makes the run block, and so this expression-bodied override, evaluate
         // to Unit.

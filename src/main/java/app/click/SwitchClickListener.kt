@@ -45,13 +45,13 @@ import app.report.ReportEvents
 import app.report.ReportHelper
 import app.repository.RepositoryMgr
 import app.search.ItemWrapper
-import system.NotificationUtil
+import app.util.StringUtils2 as NotificationUtil
 import ol.MainHandler
 import tracking.ReportTrace
 import app.log2.CatLog
 import util.NumberUtil
 import app.log2.VibratorUtil
-import app.dispatch2.ErrorConsumer
+import app.dispatch2.TaskDispatcher as ErrorConsumer
 
 /**
  * Click listener shared by several screens; [kind] selects which owner's click handling runs on [target].
@@ -97,7 +97,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 }
                 AppMethodBeat.o(10876)
             }
-            3 -> ProfileAlertDialog.onFirstButtonClick(target as ProfileAlertDialog, view)
+            3 -> (target as ProfileAlertDialog).handleFirstButtonClick(view)
             4 -> {
                 val settings = target as ProfileSettingLanguages
                 AppMethodBeat.i(8658)
@@ -106,16 +106,16 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 settings.loadingDialog.show()
                 // The pending timeout is removed before it is posted again, so repeated taps leave
                 // a single timeout running 10000 ms (10 s) after the latest tap.
-                settings.handler.removeCallbacks(settings.timeoutRunnable)
-                settings.handler.postDelayed(settings.timeoutRunnable, 10000L)
+                settings.handler.removeCallbacks(settings.dismissTask)
+                settings.handler.postDelayed(settings.dismissTask, 10000L)
                 val size = settings.languageList.size
                 // The first selected entry wins. If none is selected, mChooseLanguage keeps its
                 // earlier value.
                 for (index in 0 until size) {
                     val data = settings.languageList[index] as ProfileLanguagesData
                     if (data.selected) {
-                        settings.mChooseLanguage = data.languageCode
-                        settings.mChooseLanguageLabel = data.languageLabel
+                        settings.mChooseLanguage = data.code
+                        settings.mChooseLanguageLabel = data.label
                         break
                     }
                 }
@@ -127,7 +127,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 val language = settings.mChooseLanguage
                 // "Auto" follows the system language
                 val chooseLanguage = if (language.compareTo("Auto", ignoreCase = true) == 0)
-                    LanguageUtil.getLanguageCode(LanguageUtil.systemLocale) else language
+                    LanguageUtil.getMobileDefaultLanguage(LanguageUtil.languages) else language
                 CatLog.info(
                     "ProfileSettingLanguages",
                     "ProfileSettingLanguages onClick After modify chooseLanguage:$chooseLanguage"
@@ -154,14 +154,14 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 }
                 // Both result flags are cleared before the two setLanguage calls, so results from
                 // an earlier apply are not counted for this one.
-                settings.firstResultReceived = false
-                settings.secondResultReceived = false
+                settings.recAndroidDownloadFinish = false
+                settings.recFlutterDownloadFinish = false
                 val manager = LanguageManager.getInstance()
-                settings.languageManager = manager
+                settings.presenter = manager
                 // The same language is set twice, once with true and once with false. Both calls
                 // go through the same manager instance.
-                manager.setLanguage(2, chooseLanguage, true)
-                settings.languageManager.setLanguage(2, chooseLanguage, false)
+                manager.fetchConfigFromServer(2, chooseLanguage, true)
+                settings.presenter.fetchConfigFromServer(2, chooseLanguage, false)
                 AppMethodBeat.o(8653)
                 AppMethodBeat.o(8658)
             }
@@ -191,9 +191,9 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 val position = wrapper.position
                 val reportItem = wrapper.item
                 val map = androidx.appcompat.view.a_2.m(8106)
-                map["taid"] = reportItem.algoInfo.algoType
-                map["tsid"] = reportItem.algoInfo.extends
-                map["algo_ext"] = reportItem.algoInfo.ext
+                map["taid"] = reportItem.algoReport.algoType
+                map["tsid"] = reportItem.algoReport.extends
+                map["algo_ext"] = reportItem.algoReport.ext
                 val reportType = reportItem.type
                 // The item id is reported as sid for type 1 and as gid for type 3. For other types
                 // it is left out.
@@ -205,7 +205,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 // The same position is sent under both e0 and tpos.
                 map["e0"] = position
                 map["tpos"] = position
-                map["e1"] = LanguageUtil.getAppLanguage(false)
+                map["e1"] = LanguageUtil.getCurrentLanguage(false)
                 AppMethodBeat.i(4867)
                 val traceTag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
@@ -223,8 +223,8 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 if (activity == null) {
                     AppMethodBeat.o(7488)
                 } else {
-                    val floatingView = activity.binding.floatingView
-                    FloatingView.dismiss(floatingView, 4)
+                    val floatingView = activity.binding!!.floatingView
+                    FloatingView.closeView(floatingView, 4)
                     AppMethodBeat.o(7488)
                 }
             }
@@ -233,7 +233,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 AppMethodBeat.i(14960)
                 // A control with no listener ignores the click, and the notification state is not
                 // refreshed.
-                if (ctrl.clickListener == null) {
+                if (ctrl.onClickListenerOuter == null) {
                     AppMethodBeat.o(14960)
                 } else {
                     // The permission is re-read on every click, so the control follows changes
@@ -241,7 +241,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                     val enabled = NotificationUtil.isNotificationEnabled(view!!.context)
                     ctrl.setIsAppNotificationEnabled(enabled)
                     if (enabled) {
-                        ctrl.clickListener!!.onClick(view)
+                        ctrl.onClickListenerOuter!!.onClick(view)
                     } else {
                         // With notifications off, the dialog replaces the listener, so the
                         // listener never runs while notifications are disabled.
@@ -284,13 +284,13 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 if (binding == null) {
                     AppMethodBeat.o(14779)
                 } else {
-                    val detail = binding.detail
+                    val detail = binding.mReactionDetail
                     if (detail == null) {
                         AppMethodBeat.o(14779)
                     } else {
                         // Detail is compared with the shared ADD_REACTION_DETAIL constant to tell
                         // the add button from an existing reaction.
-                        if (detail == ZalleRoLayout.ADD_REACTION_DETAIL) {
+                        if (detail == ZalleRoLayout.entryObject) {
                             // open the emote menu to pick a reaction
                             AppMethodBeat.i(14562)
                             val msgData = layout.msgData
@@ -332,7 +332,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                         val emoteID = detail.emoteConf.emoteID
                                         val originalMsgId = NumberUtil.toLong(msgData.extMap["ori.seqID"])
                                         val reactionType = if (detail.clicked) 1 else 0
-                                        if (layout.addReactionDisposable != null) {
+                                        if (layout.subscription != null) {
                                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.unipay_try_again)
                                             AppMethodBeat.o(14530)
                                         } else {
@@ -357,9 +357,9 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                             AppMethodBeat.o(19154)
                                             val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.c_2.J())
                                             val rspHandler = ZalleRoRspHandler(layout, msgId, emoteID, reactionType, detail)
-                                            layout.addReactionDisposable = observed.subscribe(
+                                            layout.subscription = observed.subscribe(
                                                 com.tencent.qgame.component.websocket.pubsub.a_2(15, rspHandler),
-                                                ErrorConsumer(layout, 20)
+                                                ErrorConsumer(layout, 20) as rx.functions.Action1<Throwable>
                                             )
                                             AppMethodBeat.o(14530)
                                         }
@@ -380,7 +380,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 AppMethodBeat.i(13530)
                 // INVISIBLE hides the hint but keeps its layout space, so the surrounding controls
                 // do not shift.
-                controllerView.binding.hintView.visibility = View.INVISIBLE
+                controllerView.binding.constraintLayout.visibility = View.INVISIBLE
                 AppMethodBeat.o(13530)
             }
         }

@@ -68,16 +68,16 @@ class TaggedClickListener : View.OnClickListener {
                 val runnable = (target as MsgListPanel).autoScrollRunnable
                 // The flag is set before the adapter check, so auto-scroll is enabled even when
                 // there is no adapter to scroll.
-                runnable.autoScrollEnabled.set(true)
+                runnable.autoScrollEnd.set(true)
                 val adapter = runnable.recyclerView.getCatAdapter()
                 if (adapter != null) {
                     // Jump to the last item and keep following new ones
                     runnable.recyclerView.scrollToPosition(adapter.getDataCount() - 1)
-                    runnable.schedule()
+                    runnable.scheduleScroll()
                 }
             }
             2 -> (target as NotificationSettingSwitchFragment).onClick(v)
-            3 -> ProfileAlertDialog.onSecondButtonClick(target as ProfileAlertDialog, v)
+            3 -> (target as ProfileAlertDialog).handleSecondButtonClick(v)
             4 -> {
                 val trendingView = target as SearchTrendingView
                 // A missing ad resource ends the click with no navigation and no report.
@@ -215,7 +215,7 @@ class TaggedClickListener : View.OnClickListener {
             }
             // The URL opens from the top tracked context, not from the clicked view's context.
             6 -> JumpActivity.jumpTo(CatApplication.getActivityTracker().getTopContext(), (target as ResourceUrl).url)
-            else -> TimeMinSecondActionSheet.onDoneClick(target as TimeMinSecondActionSheet.DoneButtonListener, v)
+            else -> (target as TimeMinSecondActionSheet.DoneButtonListener).onClick(0, 0)
         }
     }
 }

@@ -22,7 +22,7 @@ import app.util.StringUtils2
 class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource() {
     private var subscription: Subscription? = null
     private var debugLogging: Boolean
-    private var pollInterval: Int
+    internal var pollInterval: Int
     /**
      * Written by start and stop and read inside scheduler callbacks, so writes must be visible
      * across threads.
@@ -114,7 +114,7 @@ class LiveDanmakuSourcePoll(private val loader: LiveRoomState) : DanmakuSource()
         AppMethodBeat.o(5619)
     }
 
-    private fun scheduleFetch(delaySeconds: Int) {
+    internal fun scheduleFetch(delaySeconds: Int) {
         AppMethodBeat.i(5559)
         if (debugLogging) {
             Log.d("LiveDanmakuSourcePoll", b_2.l("startGetLatestDanmakus mLastTime = ").append(loader.startTime).toString())

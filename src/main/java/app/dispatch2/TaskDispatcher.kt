@@ -15,23 +15,20 @@ import app.event.DynamicFeatureLog
 import app.event2.EventPayload
 import app.event2.TargetedEvent
 import app.event2.VideoHeightEvent
-import app.gesture.GestureListener
-import app.handler.EventHandler
-import app.handler.EventSource
-import app.handler.NoOpEventSource
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler as EventHandler
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbSource as EventSource
+import com.google.firebase.crashlytics.internal.breadcrumbs.DisabledBreadcrumbSource as NoOpEventSource
 import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.WebActionHandler
 import app.log2.CatLog
 import app.misc.MiscUtils
-import app.reply.ReplyListener
-import app.router.RouterMessages
-import app.router.RouterPlugin
-import app.split.OnSplitTaskCompleteListener
-import app.split.SplitTask
+import com.idlefish.flutterboost.Messages as RouterMessages
+import com.idlefish.flutterboost.FlutterBoostPlugin as RouterPlugin
+import com.google.android.gms.tasks.OnCompleteListener as OnSplitTaskCompleteListener
+import com.google.android.gms.tasks.Task as SplitTask
 import app.text.Utils
 import app.ui.UpdateDialog
 import app.videoroom.decorator.ManaRocketDelegate
-import app.webcallback.RemoveCookiesCallback
 import com.facebook.common.references.CloseableReference
 import com.facebook.imagepipeline.image.CloseableBitmap
 import com.facebook.imagepipeline.image.CloseableStaticBitmap
@@ -63,25 +60,25 @@ import java.util.Objects
  */
 class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     EventStore.CursorFunction, EventSource, MessageChannel.MessageHandler2, MessageChannel.MessageHandler,
-    GestureListener, ITPPlayerListener.IOnVideoFrameOutListener, OnSplitTaskCompleteListener,
-    ResultCallback<Any?>, VerifyCodeView.OnResetListener, WheelView.OnWheelTouchListener, ReplyListener {
+    ITPPlayerListener.IOnVideoFrameOutListener, OnSplitTaskCompleteListener<Any?>,
+    ResultCallback<Any?>, VerifyCodeView.OnResetListener, WheelView.OnWheelTouchListener, MessageChannel.ReplyListener {
 
     override fun reply(value: Any?) {
         when (kind) {
             2 -> {
-                val callback = target as RouterMessages.FlutterRouterApi.ChannelCallback
+                val callback = target as RouterMessages.FlutterRouterApi.Reply<Void?>
                 AppMethodBeat.i(90321)
-                callback.onReply()
+                callback.reply(null)
                 AppMethodBeat.o(90321)
             }
             28 -> {
-                val callback = target as GeneratedAndroidWebView.q_2.a_2
+                val callback = target as GeneratedAndroidWebView.q_2.a_2<List<*>?>
                 AppMethodBeat.i(71363)
                 callback.a(value as List<*>?)
                 AppMethodBeat.o(71363)
             }
             else -> {
-                val callback = target as GeneratedAndroidWebView.x_2.a_2
+                val callback = target as GeneratedAndroidWebView.x_2.a_2<Void?>
                 AppMethodBeat.i(71685)
                 // This branch always answers with null and ignores value.
                 callback.a(null as Void?)
@@ -110,7 +107,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         return null
     }
 
-    override fun registerHandler(event: EventHandler) {
+    override fun registerBreadcrumbHandler(event: EventHandler?) {
         val scope = target as DeferredEventProxy
         // The NoOpEventSource check and the queueing happen under one lock on the proxy.
         synchronized(scope) {
@@ -119,15 +116,15 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 scope.pendingHandlers.add(event)
             }
             // This runs in every case, including while the source is still the no-op one.
-            scope.source.registerHandler(event)
+            scope.source.registerBreadcrumbHandler(event)
         }
     }
 
-    override fun onComplete(splitTask: SplitTask) {
-        val task = target as SplitTask
+    override fun onComplete(splitTask: SplitTask<Any?>) {
+        val task = target as SplitTask<*>
         AppMethodBeat.i(68915)
         // The splitTask argument is ignored, and the captured task is logged instead.
-        DynamicFeatureLog.log("SplitFeatureManager", "requestCancel onComplete task $task")
+        DynamicFeatureLog.logWithTag("SplitFeatureManager", "requestCancel onComplete task $task")
         AppMethodBeat.o(68915)
     }
 
@@ -140,7 +137,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 CatLog.error("LiveDanmakuSourcePoll", "startGetLatestDanmakus exception: $throwable")
                 // After a failure, polling is rescheduled with the usual delay, so one error does
                 // not stop it.
-                that.scheduleFetch(that.pollDelay)
+                that.scheduleFetch(that.pollInterval)
                 AppMethodBeat.o(5650)
             }
             10 -> {
@@ -159,7 +156,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val that: BaseJsPluginHandler = target as WebActionHandler
                 val it = value as Throwable?
                 AppMethodBeat.i(6140)
-                val tag = that.getTag()
+                val tag = that.logTag
                 // logs the error and closes the trace section 6140
                 Utils.appendErrorMessage(it, b_2.l("RxBus onReceive regist2faLogoutEvent error="), tag, 6140)
             }
@@ -168,56 +165,56 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val event = value as TargetedEvent?
                 AppMethodBeat.i(15572)
                 CatLog.info(
-                    that.mTag,
-                    b_2.l("receive updateAlertEvent mContext=").append(that.mContext).toString()
+                    that.tag,
+                    b_2.l("receive updateAlertEvent mContext=").append(that.currentActivity).toString()
                 )
-                val context = that.mContext
+                val context = that.currentActivity
                 // Every exit from this branch closes section 15572 exactly once.
                 if (context == null) {
-                    CatLog.warn(that.mTag, "receive updateAlertEvent wrong, context is null")
+                    CatLog.warn(that.tag, "receive updateAlertEvent wrong, context is null")
                     AppMethodBeat.o(15572)
-                } else if (MiscUtils.isActivityAlive(context) && !that.mDestroyed) {
+                } else if (MiscUtils.isAllowedActivity(context) && !that.isDestroyed) {
                     if (event == null) {
-                        CatLog.warn(that.mTag, "receive updateAlertEvent wrong, event is null")
+                        CatLog.warn(that.tag, "receive updateAlertEvent wrong, event is null")
                         AppMethodBeat.o(15572)
-                    } else if (event.consumed) {
-                        CatLog.warn(that.mTag, "receive updateAlertEvent has been consumed")
+                    } else if (event.handled) {
+                        CatLog.warn(that.tag, "receive updateAlertEvent has been consumed")
                         AppMethodBeat.o(15572)
                     } else {
                         // The event is marked consumed before the version check. An event with a
                         // null version, or with a type other than 0 or 1, is therefore used up
                         // without showing a dialog.
-                        event.consumed = true
-                        val version = event.version
+                        event.handled = true
+                        val version = event.target
                         if (version == null) {
-                            CatLog.warn(that.mTag, "receive updateAlertEvent wrong, update version is null")
+                            CatLog.warn(that.tag, "receive updateAlertEvent wrong, update version is null")
                             AppMethodBeat.o(15572)
                         } else {
-                            val type = event.type
+                            val type = event.targetId
                             if (type == 1) {
-                                val dialog = that.mUpdateDialog
+                                val dialog = that.updateDialog
                                 // An existing dialog is reused only if it has the same type.
                                 // Otherwise it is replaced by a new one.
-                                if (dialog != null && dialog.mType == 1) {
-                                    dialog.setVersion(version)
+                                if (dialog != null && dialog.dialogType == 1) {
+                                    dialog.bindInfo(version)
                                 } else {
-                                    that.mUpdateDialog = UpdateDialog.create(that.mContext, version, 1)
+                                    that.updateDialog = UpdateDialog.create(that.currentActivity, version, 1)
                                 }
-                                that.mUpdateDialog.show()
+                                that.updateDialog!!.show()
                             } else if (type == 0) {
-                                val dialog = that.mUpdateDialog
-                                if (dialog != null && dialog.mType == 0) {
-                                    dialog.setVersion(version)
+                                val dialog = that.updateDialog
+                                if (dialog != null && dialog.dialogType == 0) {
+                                    dialog.bindInfo(version)
                                 } else {
-                                    that.mUpdateDialog = UpdateDialog.create(that.mContext, version, 0)
+                                    that.updateDialog = UpdateDialog.create(that.currentActivity, version, 0)
                                 }
-                                that.mUpdateDialog.show()
+                                that.updateDialog!!.show()
                             }
                             AppMethodBeat.o(15572)
                         }
                     }
                 } else {
-                    CatLog.info(that.mTag, "alert abort , invalid activity")
+                    CatLog.info(that.tag, "alert abort , invalid activity")
                     AppMethodBeat.o(15572)
                 }
             }
@@ -257,14 +254,14 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.i(9661)
                 // Events with any other name are ignored.
                 if (event.eventName.equals("vodDetailSharePanelShowNotify")) {
-                    (that.mBinding as FragmentVodListBinding).vodListRootFrame.setVisible(View.GONE)
-                    (that.mBinding as FragmentVodListBinding).vodDetailComment.visibility = View.GONE
+                    that.binding.vodListRootFrame.setVisible(View.GONE)
+                    that.binding.vodDetailComment.visibility = View.GONE
                 } else if (event.eventName.equals("vodDetailSharePanelHideNotify")) {
                     // When hiding, both views come back only in portrait and stay gone in
                     // landscape.
                     val isPortrait = that.isPortrait
-                    (that.mBinding as FragmentVodListBinding).vodListRootFrame.setVisible(if (isPortrait) View.VISIBLE else View.GONE)
-                    (that.mBinding as FragmentVodListBinding).vodDetailComment.visibility = if (isPortrait) View.VISIBLE else View.GONE
+                    that.binding.vodListRootFrame.setVisible(if (isPortrait) View.VISIBLE else View.GONE)
+                    that.binding.vodDetailComment.visibility = if (isPortrait) View.VISIBLE else View.GONE
                 }
                 AppMethodBeat.o(9661)
             }
@@ -289,6 +286,9 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
+    /** The same handler under the app's second handler interface. */
+    override fun onMethodCall(message: Any?, reply: MessageReply) = onMessage(message, reply)
+
     override fun onMessage(
         message: Any?,
         result: MessageReply?
@@ -307,7 +307,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                         // on.
                         throw NullPointerException("stackArg unexpectedly null.")
                     }
-                    (that as RouterPlugin).saveStack(stackTraceArg)
+                    (that as RouterPlugin).saveStackToHost(stackTraceArg)
                     // A "result" key holding null marks success.
                     wrapped["result"] = null
                 } catch (error: Error) {
@@ -330,10 +330,10 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // instead of producing an error reply.
                 val timeoutArg = argsArg[0] as Number?
                 try {
-                    wrapped.add(0, that.getTimeout(timeoutArg?.toLong()))
+                    wrapped.add(0, that.getTimeout(timeoutArg!!.toLong()))
                 } catch (exception: Throwable) {
                     // An error replaces the whole reply list instead of being appended to it.
-                    wrapped = CatCommonHostApi.findError(exception)
+                    wrapped = CatCommonHostApi.wrapError(exception)
                 }
                 result!!.reply(wrapped)
             }
@@ -385,7 +385,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val instanceIdArg = if (instanceArg == null) null else instanceArg.toLong()
                 val cookieApi = that as io.flutter.plugins.webviewflutter.a_2
                 AppMethodBeat.i(70317)
-                cookieApi.a(instanceIdArg).removeAllCookies(RemoveCookiesCallback(api))
+                cookieApi.a(instanceIdArg).removeAllCookies { api.a(it) }
                 AppMethodBeat.o(70317)
             }
             26 -> {
@@ -411,7 +411,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                     AppMethodBeat.i(72138)
                     AppMethodBeat.i(72147)
                     val request: PermissionRequest =
-                        Objects.requireNonNull(permissionApi.a.g(instanceIdArg) as PermissionRequest?)
+                        Objects.requireNonNull(permissionApi.a.g(instanceIdArg)) as PermissionRequest
                     AppMethodBeat.o(72147)
                     // Null resources also throw here, and the error reply is sent in place of
                     // success.
@@ -427,12 +427,12 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun onTouch(event: MotionEvent) {
+    override fun onWheelTouch(event: MotionEvent) {
         // target may be null, and it is passed on unchanged.
         TimeMinSecondActionSheet.forwardMinTouch(target as TimeMinSecondActionSheet?, event)
     }
 
     override fun onVideoFrameOut(iTPPlayer: ITPPlayer, tpVideoFrameBuffer: TPVideoFrameBuffer) {
-        FTPPlayer.n(target as FTPPlayer?, iTPPlayer, tpVideoFrameBuffer)
+        (target as FTPPlayer).onVideoFrameOut(iTPPlayer, tpVideoFrameBuffer)
     }
 }

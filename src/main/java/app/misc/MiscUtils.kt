@@ -23,8 +23,8 @@ import com.galmenix.madcat.presentation.base.jump.JumpActivity
 import com.galmenix.madcat.presentation.mainframe.MainActivity
 import com.galmenix.madcat.presentation.profile.ProfileRewardAdapter
 import com.galmenix.madcat.presentation.uidata.ProfileRewardDetailBean
-import components.DependencyContainer
-import components.InstanceFactory
+import com.google.firebase.components.ComponentContainer as DependencyContainer
+import com.google.firebase.components.ComponentFactory as InstanceFactory
 import config.FilterConfig
 import encoding.HexUtils
 import app.enums.SpaceRoomType
@@ -43,7 +43,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAction<Throwable?>,
+class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, ValueAction<Throwable?>,
         ValueFunction<Registration?, Registration?>, ProfileRewardAdapter.OnRewardClickListener {
 
     companion object {
@@ -270,7 +270,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
                     // set.
                     val strings = substring.substring(substring.indexOf("=") + 2).split("/")
                     strings[0].toFloat()
-                    config.averageRtt = strings[1].toFloat()
+                    config.rttAvg = strings[1].toFloat()
                     strings[2].toFloat()
                     val last = strings[3]
                     last.substring(0, last.indexOf(" ms")).toFloat()
@@ -306,7 +306,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
                             element.substring(0, element.indexOf(" errors")).toInt()
                         }
                         if (element.contains(" packet loss")) {
-                            config.packetLoss = element.substring(0, element.indexOf("%")).toFloat()
+                            config.lossRate = element.substring(0, element.indexOf("%")).toFloat()
                         }
                         if (element.contains("time")) {
                             // For "time 2003ms" the last 'e' is at index 3, so the slice runs from
@@ -377,7 +377,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
         }
     }
 
-    override fun onRewardChildClick(bean: ProfileRewardDetailBean?) {
+    override fun onRewardClicked(bean: ProfileRewardDetailBean?) {
         AppMethodBeat.i(8352)
         // Reporting is skipped only for a non-null bean whose streamerId is 0. A null bean is
         // still reported, with a null name.
@@ -387,7 +387,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
                             .append(bean?.streamerName).append(", id: ")
                             .append(bean?.streamerId).toString())
             val reportInfo = ReportInfo(125L)
-            reportInfo.targetName = bean?.streamerName
+            reportInfo.userName = bean?.streamerName
             reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
             com.airbnb.lottie.parser.moshi.c_2.y(reportInfo, "profileReward")
         }
@@ -399,7 +399,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory, ValueAc
     }
 
     override fun create(container: DependencyContainer): Any? {
-        return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+        return com.google.firebase.analytics.connector.internal.zzb.zza.create(container)
     }
 
     override fun asInterface(binder: IBinder?): Any? {

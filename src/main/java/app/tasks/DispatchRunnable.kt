@@ -2,7 +2,8 @@ package app.tasks
 
 import android.view.View
 import app.click.DebugMenu
-import app.concurrent.DelegatingFuture
+import app.deferred.LazyValue as DeferredHolder
+import androidx.concurrent.futures.CallbackToFutureAdapter as DelegatingFuture
 import app.crash.CrashReportResult
 import app.database.RunnablePair
 import app.database.SequentialRunner
@@ -54,7 +55,7 @@ class DispatchRunnable(
             }
             1 -> {
                 val runnable = target as Runnable
-                val completer = `object` as DelegatingFuture.Completer
+                val completer = `object` as DelegatingFuture.Completer<*>
                 // Only failures are reported to the completer here; a normal return leaves it
                 // untouched.
                 try {

@@ -3,9 +3,10 @@
 // is only counted.
 package com.idlefish.flutterboost;
 
-public class FlutterBoostPlugin {
+public class FlutterBoostPlugin implements Messages.NativeRouterApi {
   private FlutterBoostDelegate delegate;
   private int backPresses;
+  private Messages.StackInfo dartStack;
 
   public FlutterBoostDelegate getDelegate() {
     return delegate;
@@ -17,5 +18,11 @@ public class FlutterBoostPlugin {
 
   public void onBackPressed() {
     backPresses++;
+  }
+
+  /** Keeps the Dart side's route stack as the host's copy. */
+  @Override
+  public void saveStackToHost(Messages.StackInfo stack) {
+    dartStack = stack;
   }
 }

@@ -153,7 +153,7 @@ public final class FTPPlayer {
         AppMethodBeat.o(57776);
     }
 
-    private void onVideoFrameOut(ITPPlayer player, TPVideoFrameBuffer tpVideoFrameBuffer) {
+    public void onVideoFrameOut(ITPPlayer player, TPVideoFrameBuffer tpVideoFrameBuffer) {
         AppMethodBeat.i(57770);
         TPLogUtil.i(TAG, " OnVideoFrameOut");
         HashMap<String, Object> eventMap = new HashMap<>();

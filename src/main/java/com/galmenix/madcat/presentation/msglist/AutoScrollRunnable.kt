@@ -16,12 +16,12 @@ import app.log2.CodeConstants
  */
 class AutoScrollRunnable(
     _tag: String,
-    private var recyclerView: CatRecyclerView,
+    internal var recyclerView: CatRecyclerView,
     autoScrollEnd: ObservableBoolean
 ) : Runnable, AutoScrollBase(autoScrollEnd) {
     private val tag = "${_tag}_AutoScroll"
 
-    private fun scheduleScroll() {
+    internal fun scheduleScroll() {
         AppMethodBeat.i(10514)
         // Removing any pending post first means a burst of inserts within 200 ms gives a single
         // run, not one per insert.

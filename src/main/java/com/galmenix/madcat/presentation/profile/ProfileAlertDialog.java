@@ -200,7 +200,7 @@ public class ProfileAlertDialog extends BaseDialog
     /**
      * With no listener the click is ignored. The dialog is not dismissed here.
      */
-    private void handleFirstButtonClick(View view) {
+    public void handleFirstButtonClick(View view) {
         AppMethodBeat.i(8893);
         if(onProfileAlertDialogListener != null){
             onProfileAlertDialogListener.onFirstButtonClick();
@@ -208,7 +208,7 @@ public class ProfileAlertDialog extends BaseDialog
         AppMethodBeat.o(8893);
     }
 
-    private void handleSecondButtonClick(View view){
+    public void handleSecondButtonClick(View view){
         AppMethodBeat.i(8889);
         if(onProfileAlertDialogListener != null){
             onProfileAlertDialogListener.onSecondButtonClick();

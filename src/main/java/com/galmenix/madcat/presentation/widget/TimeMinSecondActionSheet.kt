@@ -27,6 +27,12 @@ class TimeMinSecondActionSheet(val second: Int, context: Context) : ActionSheet(
     private val secondHint = arrayListOf<String>()
 
     companion object {
+        /** The min wheel's touch listener: the hint column scrolls with the value column. */
+        @JvmStatic
+        fun forwardMinTouch(sheet: TimeMinSecondActionSheet?, event: android.view.MotionEvent) {
+            sheet!!.binding.minHintWheel.onTouchEvent(event)
+        }
+
         @JvmStatic
         fun getTimeStr(second: Int): String{
             // 125 gives "2m5s".

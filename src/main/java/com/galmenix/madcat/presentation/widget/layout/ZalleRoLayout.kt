@@ -110,7 +110,7 @@ class ZalleRoLayout : ExtendFlowLayout {
         f_2.x(14454, 14464, 14464)
     }
 
-    private var subscription: SubscriptionHandle? = null
+    internal var subscription: SubscriptionHandle? = null
 
     var shrinkAnimator: AnimatorSet? = null
     var amplifyAnimator: AnimatorSet? = null

@@ -76,8 +76,8 @@ class ActionClickListener : View.OnClickListener {
             }
             4 -> {
                 val control = target as ScreenOverlayControl
-                if (control.pageAdapter.getItemData(control.viewPager2.currentItem) != null) {
-                    if (control.pageAdapter.itemClickListener != null) {
+                if (control.pageAdapter.getItemAt(control.viewPager2.currentItem) != null) {
+                    if (control.pageAdapter.pageCallback != null) {
                         control.viewPager2.currentItem
                     }
                 }

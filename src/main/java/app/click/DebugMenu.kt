@@ -4,7 +4,7 @@ import com.airbnb.lottie.parser.moshi.c_2
 import com.galmenix.madcat.debug.DebugActivity
 import ar.BaseRepository
 import ad.AppHelper
-import app.debug.ClickAgent
+import app.debug.DebugClickListener as ClickAgent
 
 /**
  * All entries are registered once, during construction; titles that embed a lookup keep the value
@@ -56,7 +56,7 @@ class DebugMenu(act: DebugActivity) {
         act.addButton("LivePush", DebugNetworkClickListener(1))
         act.addPanel("打印设备/版本信息", ActionMenuCallback(act))
 
-        act.addPanel("跳转相关/拦截通知中心按钮的响应", PageJumpCallback(act))
+        act.addPanel("跳转相关/拦截通知中心按钮的响应", DebugPanelListener(act))
 
         act.addPanel("显示当前账户信息", DeviceInfoCallback(act))
         act.addSwitchButton("投屏环境", 16, DebugNavigationClickListener(act, 1))

@@ -37,7 +37,7 @@ class DebugPageClickListener(@JvmField val action: Int) : View.OnClickListener  
                 val bundle = Bundle()
                 // Passes fragment id 2 to the main page.
                 bundle.putInt("main_bundle_key_fragment_id", 2)
-                NavigationUtil.openMainPage(bundle)
+                NavigationUtil.navigateToMain(bundle)
                 AppMethodBeat.o(4543)
                 AppMethodBeat.o(18153)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import screencast2.KeepCastClickListener
 import screencast2.StopCastClickListener
-import cast.ScreenCastManager
+import app.live.LiveChannelInfoManager as ScreenCastManager
 import app.trace.AddZalleRoResultMapper
 import com.cat.protocol.msgchat.AddMsgZalleRoReq
 import com.cat.protocol.msgchat.AddMsgZalleRoRsp

@@ -105,9 +105,9 @@ class TaggedClickListener : View.OnClickListener {
                         "ace" -> NavigationUtil.openFlutterPage("ace/homePage", null)
                         "recharge" -> {
                             if (AccountUtil.isLoggedIn()) {
-                                NavigationUtil.openPage("wallet", null, null)
+                                NavigationUtil.openFlutterPage("wallet", null, null)
                             } else {
-                                NavigationUtil.showLogin("adv")
+                                NavigationUtil.gotoLoginActivity("adv")
                             }
                         }
                         "interactConsole" -> {
@@ -155,7 +155,7 @@ class TaggedClickListener : View.OnClickListener {
                 val itemData = v.tag
                 // Nothing happens, including the report, unless the view's tag holds a
                 // ScreenOverlayItemData and a click listener is registered.
-                if (itemData is PageAdapter.ScreenOverlayItemData && pageAdapter.itemClickListener != null) {
+                if (itemData is PageAdapter.PageItem && pageAdapter.pageCallback != null) {
                     CatLog.info("ProfileWalletAdapter", "ProfileWalletAdapter onItemClick, seq[" + CatLog.nextSeq())
                     val resource = itemData.adResource
                     if (resource != null) {
@@ -214,7 +214,7 @@ class TaggedClickListener : View.OnClickListener {
                 }
             }
             // The URL opens from the top tracked context, not from the clicked view's context.
-            6 -> JumpActivity.jumpTo(CatApplication.getActivityTracker().getTopContext(), (target as ResourceUrl).url)
+            6 -> JumpActivity.jumpTo(AppManager.currentContext(), (target as ResourceUrl).url)
             else -> (target as TimeMinSecondActionSheet.DoneButtonListener).onClick(0, 0)
         }
     }

@@ -2,7 +2,7 @@ package app.click2
 
 import android.view.View
 import app.manager.AppManager
-import app.cast.ScreenCastManager
+import app.live.LiveChannelInfoManager as ScreenCastManager
 import app.detect.FragmentNavigator
 import app.report.ReportEvents
 import app.report.ReportHelper
@@ -75,7 +75,7 @@ class ClickRouter(val target: Any?, val kind: Int) : View.OnClickListener {
             }
 
             4 -> {
-                SettingClipsTitleFragment.handleApplyClick(target as SettingClipsTitleFragment, view)
+                (target as SettingClipsTitleFragment).onApplyClick(view)
                 return
             }
 
@@ -89,8 +89,8 @@ class ClickRouter(val target: Any?, val kind: Int) : View.OnClickListener {
                 if (activity == null) {
                     AppMethodBeat.o(7477)
                 } else {
-                    val floatingView: FloatingView = activity.binding.floatingView
-                    FloatingView.dismiss(floatingView, 3)
+                    val floatingView: FloatingView = activity.binding!!.floatingView
+                    FloatingView.closeView(floatingView, 3)
                     AppMethodBeat.o(7477)
                 }
                 return

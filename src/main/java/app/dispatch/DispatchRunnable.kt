@@ -299,12 +299,12 @@ class DispatchRunnable : Runnable {
 				val params = param3 as JalmeRioViewParam
 				val giftIndex = GiftImageListener.index
 				AppMethodBeat.i(10336)
-				overlay.binding2?.userCustomGiftMsg?.visibility = View.VISIBLE
-				overlay.binding2?.rootView?.requestLayout()
+				overlay.binding?.userCustomGiftMsg?.visibility = View.VISIBLE
+				overlay.binding?.rootView?.requestLayout()
 				drawable.start()
 				// The delay passed to postDelayed is in milliseconds and comes from
 				// params.bulletCount.
-				MainHandler.getHandler().postDelayed(androidx.core.widget.c_2(overlay, 9), params.bulletCount)
+				MainHandler.getHandler().postDelayed(androidx.core.widget.c_2(overlay, 9), params.bulletCount.toLong())
 				AppMethodBeat.o(10336)
 			}
 

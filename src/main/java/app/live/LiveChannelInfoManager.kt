@@ -27,6 +27,9 @@ class LiveChannelInfoManager {
 
     var programId: String? = null
 
+    /** Set by ScreenCastUtil when a cast failed; the mini controller then shows the cast error. */
+    var needShowScreenCastError: Boolean = false
+
     companion object {
         /**
          * The SYNCHRONIZED lazy makes sure only one instance is ever created, even when several

@@ -399,7 +399,8 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
     }
 
     override fun create(container: DependencyContainer): Any? {
-        return com.google.firebase.analytics.connector.internal.zzb.zza.create(container)
+        // The registrar's first component is the AnalyticsConnector; its factory is the lambda.
+        return AnalyticsConnectorRegistrar().components[0].factory.create(container)
     }
 
     override fun asInterface(binder: IBinder?): Any? {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import rx.functions.Action1 as ResultCallback
 import com.google.firebase.inject.Provider
 import app.deferred.LazyValue
-import app.friend.FriendshipChecker
+import app.profile3.UserBlockManager as FriendshipChecker
 import app.log2.CatLog
 import app.profile.reward.BadgeData
 import app.report.ReportHelper

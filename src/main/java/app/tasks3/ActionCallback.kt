@@ -8,8 +8,8 @@ import app.result.ApiResult
 import rx.functions.Action1
 import app.jalmerio.JalmeRioOverlay
 import app.jalmerio.JalmeRioViewParam
-import app.sync.SyncGuard
-import app.transport.GiftShopRemoteDataSource
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
+import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -69,12 +69,12 @@ class ActionCallback(val target: Any?, val argument: Any?) : SyncGuard.CriticalS
         AppMethodBeat.i(11324)
         // Only a failure for the param still on screen tears it down and starts the next one. A
         // stale failure leaves the current display alone.
-        if (overlay.currentParam == param) {
-            overlay.isShowing = false
+        if (overlay.currentGift == param) {
+            overlay.isRunning = false
             overlay.release()
             overlay.executeNext()
         }
-        val b4: ApiResult.ErrorInfo? = ApiResult.fromException(error)
+        val b4: ApiResult.ApiError? = ApiResult.fromException(error)
         if (b4 != null) {
             // Builds text such as "Server busy (1001)" from the message and code.
             val format = StringBuilder()

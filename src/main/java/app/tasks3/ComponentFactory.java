@@ -3,7 +3,7 @@ package app.tasks3;
 import android.content.Context;
 
 import app.dispatch2.BaseManager2;
-import app.dispatch2.TaskStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import app.factory.CacheFactoryProvider;
 import app.factory.ObjectFactory;
 import app.factory.TaskFactoryProvider;
@@ -11,7 +11,7 @@ import app.factory.TaskFactoryProvider;
 import app.modules.TaskListenerProvider;
 import com.google.firebase.inject.Provider;
 import app.service.ChatroomAccessType;
-import app.sync.GuardedRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
@@ -23,10 +23,10 @@ public final class ComponentFactory implements Provider {
 
     public final Provider<Context> contextProvider;
     public final Provider<ChatroomAccessType> configProvider;
-    public final Provider<TaskStore> storeProvider;
+    public final Provider<EventStore> storeProvider;
     public final Provider<TaskListener> listenerProvider;
     public final Provider<Executor> executorProvider;
-    public final Provider<GuardedRunner> callbackProvider;
+    public final Provider<SynchronizationGuard> callbackProvider;
     public final Provider<ObjectFactory> taskFactoryProvider;
     public final Provider<ObjectFactory> cacheFactoryProvider;
     public final Provider<BaseManager2> reporterProvider;
@@ -34,10 +34,10 @@ public final class ComponentFactory implements Provider {
     public ComponentFactory(
             Provider<Context> contextProvider,
             Provider<ChatroomAccessType> configProvider,
-            Provider<TaskStore> storeProvider,
+            Provider<EventStore> storeProvider,
             TaskListenerProvider listenerProvider,
             Provider<Executor> executorProvider,
-            Provider<GuardedRunner> callbackProvider,
+            Provider<SynchronizationGuard> callbackProvider,
             Provider<BaseManager2> reporterProvider) {
 
         // Taken from fixed holders, so every TaskService built here shares the same two factory

@@ -15,8 +15,8 @@ import app.review.ReviewManager
 import app.review.ReviewManagerImpl
 import app.review.ReviewResultReceiver
 import rx.functions.Action1
-import app.sync.SyncGuard
-import app.transport.GiftShopRemoteDataSource
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
+import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
@@ -81,7 +81,7 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
         val e: Throwable = o as Throwable
         AppMethodBeat.i(10196)
         CatLog.error("SearchViewModel", "[Search] search trending failed", e)
-        val error: ApiResult.ErrorInfo? = ApiResult.fromException(e)
+        val error: ApiResult.ApiError? = ApiResult.fromException(e)
         if (error != null) {
             liveData.postValue(error)
         }

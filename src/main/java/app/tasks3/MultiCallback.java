@@ -3,11 +3,11 @@ package app.tasks3;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.browser.BrowserWidget;
+import app.ui.HybridPageProxy;
 import app.cache.CacheBuilder;
 import rx.functions.Action1;
 import app.channel.MessageChannel;
-import app.channel.MessageReply;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.config.GlobalConfigManager;
 import app.config.UpdateManager;
 import app.event2.TargetedEvent;
@@ -15,19 +15,18 @@ import app.filter.ItemFilter;
 import app.handlers.DispatchHandler;
 import app.log2.AppContext;
 import app.log2.CatLog;
-import app.logging.ErrorLogger;
+import app.text.Utils;
 import app.login.remote.LoginRemoteDataSource;
 import app.misc.MiscUtils;
 import app.plugin.ResultSink;
 import app.plugin.StatusSink;
 import app.prefs.PrefsHelper;
 import app.profile3.UserBlockManager;
-import app.registry.ChannelRegistry;
-import app.registry.HostApiImpl;
-import app.remote.GiftShopRemoteDataSource;
+import com.idlefish.flutterboost.FlutterBoostPlugin;
+import com.google.android.datatransport.runtime.TransportContext;
 import app.reports.GiftCacheSaveTask;
-import app.reports.RegistrarKeyForAssetAndPackageName;
-import app.sync.GuardedRunner;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.update.UpdateVersion;
 import app.userblock.AccountUtil;
 import app.userblock.RelationCache;
@@ -71,7 +70,7 @@ import org.json.JSONObject;
 /**
  * Shared callback; {@code kind} selects which body runs for the wrapped {@code target}.
  */
-public final class MultiCallback implements GuardedRunner.Block,
+public final class MultiCallback implements SynchronizationGuard.CriticalSection,
         Continuation,
         OnCompleteListener,
         MessageChannel.ReplyListener,
@@ -79,7 +78,7 @@ public final class MultiCallback implements GuardedRunner.Block,
         ITPPlayerListener.IOnAudioFrameOutputListener,
         Action1,
         HttpRequest.SuccessCallback,
-        VerifyCodeView.OnCompleteListener2,
+        VerifyCodeView.OnCompleteListener,
         ItemFilter {
 
     /**
@@ -96,15 +95,15 @@ public final class MultiCallback implements GuardedRunner.Block,
     }
 
     @Override
-    public void onReply(Object result) {
+    public void reply(Object result) {
         // Each case closes its AppMethodBeat.i with an o call carrying the same number before it
         // returns.
         switch (kind) {
             case 3:
                 {
-                    ChannelRegistry.Request.ChannelCallback impl = (ChannelRegistry.Request.ChannelCallback) target;
+                    com.idlefish.flutterboost.Messages.FlutterRouterApi.Reply impl = (com.idlefish.flutterboost.Messages.FlutterRouterApi.Reply) target;
                     AppMethodBeat.i(90319);
-                    impl.notifyReply();
+                    impl.reply(null);
                     AppMethodBeat.o(90319);
                     return;
                 }
@@ -329,27 +328,27 @@ public final class MultiCallback implements GuardedRunner.Block,
                     return;
                 }
         }
-        BrowserWidget widget = (BrowserWidget) target;
+        HybridPageProxy widget = (HybridPageProxy) target;
         Throwable error = (Throwable) param;
         widget.getClass();
         AppMethodBeat.i(13367);
-        ErrorLogger.logError(error, new StringBuilder().append("RxBus onReceive LoginInOutEvent error="), "BrowserWidget",
+        Utils.appendErrorMessage(error, new StringBuilder().append("RxBus onReceive LoginInOutEvent error="), "BrowserWidget",
                 13367);
     }
 
     @Override
-    public void onMessage(Object param, MessageReply reply) {
+    public void onMessage(Object param, BasicMessageChannel.Reply<Object> reply) {
         switch (kind) {
             case 4:
                 {
-                    ChannelRegistry.HostApi impl = (ChannelRegistry.HostApi) target;
+                    com.idlefish.flutterboost.Messages.NativeRouterApi impl = (com.idlefish.flutterboost.Messages.NativeRouterApi) target;
                     // Exactly one reply is always sent. It holds "result" on success, or "error"
                     // when fetchResult throws an Error or RuntimeException.
                     Map<Object, Object> result = new HashMap();
                     try {
-                        result.put("result", ((HostApiImpl) impl).fetchResult());
+                        result.put("result", ((FlutterBoostPlugin) impl).getStackFromHost());
                     } catch (Error | RuntimeException e) {
-                        result.put("error", ChannelRegistry.wrapError(e));
+                        result.put("error", com.idlefish.flutterboost.Messages.wrapError(e));
                     }
                     reply.reply(result);
                     return;
@@ -450,7 +449,7 @@ public final class MultiCallback implements GuardedRunner.Block,
     public Object execute() {
         TaskManager instance = (TaskManager) target;
         // Reports progress 1 for every stored task. An empty store makes no listener calls.
-        for (GiftShopRemoteDataSource task : instance.store.loadAll()) {
+        for (TransportContext task : instance.store.loadActiveContexts()) {
             instance.listener.onProgressChanged(task, 1);
         }
         return null;
@@ -469,10 +468,10 @@ public final class MultiCallback implements GuardedRunner.Block,
         // Returns Boolean true whenever the report was enqueued, even if deleting its file fails;
         // that case only logs a warning.
         if (task.isSuccessful()) {
-            RegistrarKeyForAssetAndPackageName reportWithToken = (RegistrarKeyForAssetAndPackageName) task.getResult();
+            CrashlyticsReportWithSessionId reportWithToken = (CrashlyticsReportWithSessionId) task.getResult();
             MiscUtils logger = MiscUtils.instance;
             logger.logDebug(android.support.v4.media.b_2.l("Crashlytics report successfully enqueued to DataTransport: ")
-                    .append(reportWithToken.getReportId()).toString());
+                    .append(reportWithToken.getSessionId()).toString());
             File reportFile = reportWithToken.getReportFile();
             if (reportFile.delete()) {
                 logger.logDebug(android.support.v4.media.b_2.l("Deleted report file: ")
@@ -502,6 +501,6 @@ public final class MultiCallback implements GuardedRunner.Block,
 
     @Override
     public void onAudioFrameOut(ITPPlayer player, TPAudioFrameBuffer buffer) {
-        FTPPlayer.j((FTPPlayer) target, player, buffer);
+        ((FTPPlayer) target).onAudioFrameOut(player, buffer);
     }
 }

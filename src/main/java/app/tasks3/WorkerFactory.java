@@ -1,10 +1,10 @@
 package app.tasks3;
 
-import app.dispatch2.TaskStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import app.modules.TaskListenerProvider;
 import com.google.firebase.inject.Provider;
-import app.sync.GuardedRunner;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.concurrent.Executor;
 
@@ -14,15 +14,15 @@ import java.util.concurrent.Executor;
 public final class WorkerFactory implements Provider {
 
     public final Provider<Executor> executorProvider;
-    public final Provider<TaskStore> storeProvider;
+    public final Provider<EventStore> storeProvider;
     public final Provider<TaskListener> listenerProvider;
-    public final Provider<GuardedRunner> callbackProvider;
+    public final Provider<SynchronizationGuard> callbackProvider;
 
     public WorkerFactory(
             Provider<Executor> executorProvider,
-            Provider<TaskStore> storeProvider,
+            Provider<EventStore> storeProvider,
             TaskListenerProvider listenerProvider,
-            Provider<GuardedRunner> callbackProvider) {
+            Provider<SynchronizationGuard> callbackProvider) {
 
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;

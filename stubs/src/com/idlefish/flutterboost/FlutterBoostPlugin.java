@@ -20,6 +20,12 @@ public class FlutterBoostPlugin implements Messages.NativeRouterApi {
     backPresses++;
   }
 
+  /** The route stack the Dart side last saved here. */
+  @Override
+  public Messages.StackInfo getStackFromHost() {
+    return dartStack;
+  }
+
   /** Keeps the Dart side's route stack as the host's copy. */
   @Override
   public void saveStackToHost(Messages.StackInfo stack) {

@@ -12,6 +12,8 @@ public class Messages {
 
   /** Host methods the Dart side calls. */
   public interface NativeRouterApi {
+    StackInfo getStackFromHost();
+
     void saveStackToHost(StackInfo stack);
   }
 

@@ -141,7 +141,7 @@ public final class FTPPlayer {
 
     }
 
-    private void onAudioFrameOut(ITPPlayer player, TPAudioFrameBuffer tpAudioFrameBuffer) {
+    public void onAudioFrameOut(ITPPlayer player, TPAudioFrameBuffer tpAudioFrameBuffer) {
         AppMethodBeat.i(57776);
         TPLogUtil.i(TAG, " OnAudioFrameOutput");
         HashMap<String, Object> eventMap = new HashMap<>();

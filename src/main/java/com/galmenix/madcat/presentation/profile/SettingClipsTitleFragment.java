@@ -197,7 +197,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
         AppMethodBeat.o(8828);
     }
 
-    private void onApplyClick(View v) {
+    public void onApplyClick(View v) {
         AppMethodBeat.i(8824);
         Log.d(TAG,"SettingClipsTitleFragment setOnClickListener applyBtn:" + binding.languageHead.applyBtn.isEnabled());
         // Clicks do nothing until the first text change enables the button.

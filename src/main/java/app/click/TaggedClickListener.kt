@@ -68,16 +68,16 @@ class TaggedClickListener : View.OnClickListener {
                 val runnable = (target as MsgListPanel).autoScrollRunnable
                 // The flag is set before the adapter check, so auto-scroll is enabled even when
                 // there is no adapter to scroll.
-                runnable.autoScrollEnabled.set(true)
+                runnable.autoScrollEnd.set(true)
                 val adapter = runnable.recyclerView.getCatAdapter()
                 if (adapter != null) {
                     // Jump to the last item and keep following new ones
                     runnable.recyclerView.scrollToPosition(adapter.getDataCount() - 1)
-                    runnable.schedule()
+                    runnable.scheduleScroll()
                 }
             }
             2 -> (target as NotificationSettingSwitchFragment).onClick(v)
-            3 -> ProfileAlertDialog.onSecondButtonClick(target as ProfileAlertDialog, v)
+            3 -> (target as ProfileAlertDialog).handleSecondButtonClick(v)
             4 -> {
                 val trendingView = target as SearchTrendingView
                 // A missing ad resource ends the click with no navigation and no report.
@@ -105,9 +105,9 @@ class TaggedClickListener : View.OnClickListener {
                         "ace" -> NavigationUtil.openFlutterPage("ace/homePage", null)
                         "recharge" -> {
                             if (AccountUtil.isLoggedIn()) {
-                                NavigationUtil.openPage("wallet", null, null)
+                                NavigationUtil.openFlutterPage("wallet", null, null)
                             } else {
-                                NavigationUtil.showLogin("adv")
+                                NavigationUtil.gotoLoginActivity("adv")
                             }
                         }
                         "interactConsole" -> {
@@ -155,7 +155,7 @@ class TaggedClickListener : View.OnClickListener {
                 val itemData = v.tag
                 // Nothing happens, including the report, unless the view's tag holds a
                 // ScreenOverlayItemData and a click listener is registered.
-                if (itemData is PageAdapter.ScreenOverlayItemData && pageAdapter.itemClickListener != null) {
+                if (itemData is PageAdapter.PageItem && pageAdapter.pageCallback != null) {
                     CatLog.info("ProfileWalletAdapter", "ProfileWalletAdapter onItemClick, seq[" + CatLog.nextSeq())
                     val resource = itemData.adResource
                     if (resource != null) {
@@ -214,8 +214,8 @@ class TaggedClickListener : View.OnClickListener {
                 }
             }
             // The URL opens from the top tracked context, not from the clicked view's context.
-            6 -> JumpActivity.jumpTo(CatApplication.getActivityTracker().getTopContext(), (target as ResourceUrl).url)
-            else -> TimeMinSecondActionSheet.onDoneClick(target as TimeMinSecondActionSheet.DoneButtonListener, v)
+            6 -> JumpActivity.jumpTo(AppManager.currentContext(), (target as ResourceUrl).url)
+            else -> (target as TimeMinSecondActionSheet.DoneButtonListener).onClick(0, 0)
         }
     }
 }

@@ -23,7 +23,7 @@ import app.util.StringUtils2
 class LiveDanmakuSourcePoll(val loader: LiveRoomState) : DanmakuSource() {
     var subscription: Subscription? = null
     private var debugLogging: Boolean
-    private var pollInterval: Int
+    internal var pollInterval: Int
     /**
      * Written by start and stop and read inside scheduler callbacks, so writes must be visible
      * across threads.

@@ -141,7 +141,7 @@ public final class FTPPlayer {
 
     }
 
-    private void onAudioFrameOut(ITPPlayer player, TPAudioFrameBuffer tpAudioFrameBuffer) {
+    public void onAudioFrameOut(ITPPlayer player, TPAudioFrameBuffer tpAudioFrameBuffer) {
         AppMethodBeat.i(57776);
         TPLogUtil.i(TAG, " OnAudioFrameOutput");
         HashMap<String, Object> eventMap = new HashMap<>();
@@ -153,7 +153,7 @@ public final class FTPPlayer {
         AppMethodBeat.o(57776);
     }
 
-    private void onVideoFrameOut(ITPPlayer player, TPVideoFrameBuffer tpVideoFrameBuffer) {
+    public void onVideoFrameOut(ITPPlayer player, TPVideoFrameBuffer tpVideoFrameBuffer) {
         AppMethodBeat.i(57770);
         TPLogUtil.i(TAG, " OnVideoFrameOut");
         HashMap<String, Object> eventMap = new HashMap<>();

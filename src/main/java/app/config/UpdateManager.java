@@ -76,7 +76,7 @@ public final class UpdateManager {
         builder.append(" op ");
         builder.append(opName);
         CatLog.info("UpdateManager", builder.toString());
-        MultiCache.getInstance();
+        MultiCache.getFourInstance();
         UpdateVersion currentVersion = updateInfo;
         int taskId = currentVersion.taskId;
         String versionCode = currentVersion.versionCode;
@@ -108,7 +108,7 @@ public final class UpdateManager {
     public final void requestUpdateVersion() {
         AppMethodBeat.i(5233);
         CatLog.info("UpdateManager", "start request update version");
-        MultiCache.getInstance();
+        MultiCache.getFourInstance();
         AppMethodBeat.i(19680);
         AppMethodBeat.i(20487);
         ToServiceMsg.ServiceMsgBuilder msgBuilder = ToServiceMsg.newBuilder();

@@ -191,7 +191,7 @@ public final class MultiCache implements CacheStore, Provider {
 
         ResourceHolder resourceHolder = (ResourceHolder) this.delegate;
         Provider<ResponseData> deferredComponent = resourceHolder.deferredComponent;
-        BaseRepository.checkNotNull(deferredComponent);
+        BaseRepository.validate(deferredComponent);
         return deferredComponent;
     }
 

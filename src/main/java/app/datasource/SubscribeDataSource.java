@@ -10,7 +10,7 @@ import app.cache.CacheEntry;
 import app.config.CacheConfig;
 import app.context.AppHolder;
 import app.context.ContextCache;
-import app.holder.ResourceHolder;
+import app.resource.ResourceHolder;
 import com.google.firebase.inject.Provider;
 import app.log2.CatLog;
 import app.provider.CacheInitializer;
@@ -23,7 +23,7 @@ import app.subscription.GetUserSupportPaymentMethodSuccess;
 import app.subscription.SetPayOrderErrorCallback;
 import app.subscription.SetPayOrderParamsSuccess;
 import app.subscription.SubscribeRemoteDataSource;
-import app.util.StringUtils2;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import com.cat.protocol.commerce.GetUserSupportPaymentMethodReq;
 import com.cat.protocol.commerce.GetUserSupportPaymentMethodRsp;
@@ -164,10 +164,10 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             AppMethodBeat.i(30004);
             OutputStream stream = null;
             try {
-                DiskCache diskCache = manager.diskCache;
-                DiskCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                DiskLruCache diskCache = manager.diskCache;
+                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
-                    stream = editor.newOutputStream();
+                    stream = editor.newOutputStream(0);
                     boolean written = manager.bytesConverter.write(cacheEntry, stream);
                     // The entry is committed only after a successful write. Aborting on failure
                     // discards the partial entry, so a later getObject cannot read it.
@@ -181,7 +181,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             } catch (IOException e) {
                 // z is set only after commit returns, so an IOException anywhere in the write
                 // leaves the result false.
-                StringUtils2.error("\u5b58\u50a8\u62a5\u9519", e);
+                CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
             } finally {
                 // The stream is closed after commit or abort. A failure to close is printed and
                 // does not change the returned result.
@@ -199,16 +199,16 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             AppMethodBeat.i(29981);
             OutputStream stream = null;
             try {
-                DiskCache diskCache = manager.diskCache;
-                DiskCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                DiskLruCache diskCache = manager.diskCache;
+                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
-                    stream = editor.newOutputStream();
+                    stream = editor.newOutputStream(0);
                     manager.bitmapConverter.write(cacheEntry, stream);
                     editor.commit();
                     z = true;
                 }
             } catch (IOException e) {
-                StringUtils2.error("\u5b58\u50a8\u62a5\u9519", e);
+                CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
             } finally {
                 if (stream != null) {
                     try {
@@ -224,10 +224,10 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
             AppMethodBeat.i(29948);
             OutputStream stream = null;
             try {
-                DiskCache diskCache = manager.diskCache;
-                DiskCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
+                DiskLruCache diskCache = manager.diskCache;
+                DiskLruCache.Editor editor = diskCache != null ? diskCache.edit(str) : null;
                 if (editor != null) {
-                    stream = editor.newOutputStream();
+                    stream = editor.newOutputStream(0);
                     boolean written = manager.serializableConverter.write(cacheEntry, stream);
                     if (written) {
                         editor.commit();
@@ -237,7 +237,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
                     z = written;
                 }
             } catch (IOException e) {
-                StringUtils2.error("\u5b58\u50a8\u62a5\u9519", e);
+                CatLog.error("Cache", "\u5b58\u50a8\u62a5\u9519", e);
             } finally {
                 if (stream != null) {
                     try {
@@ -260,7 +260,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         AppMethodBeat.i(30009);
         boolean removed = false;
         try {
-            DiskCache diskCache = manager.diskCache;
+            DiskLruCache diskCache = manager.diskCache;
             if (diskCache != null) {
                 removed = diskCache.remove(str);
             }
@@ -280,14 +280,14 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         if (cls == byte[].class) {
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(29916);
-            DiskCache.Snapshot snapshot = null;
+            DiskLruCache.Snapshot snapshot = null;
             try {
-                DiskCache diskCache = manager.diskCache;
+                DiskLruCache diskCache = manager.diskCache;
                 snapshot = diskCache != null ? diskCache.get(str) : null;
                 if (snapshot != null) {
                     // Only the first stream of the snapshot is read, matching the single output
                     // stream written by put.
-                    InputStream stream = snapshot.streams[0];
+                    InputStream stream = snapshot.getInputStream(0);
                     cacheEntry = manager.bytesConverter.read(stream);
                 }
             } catch (IOException e) {
@@ -303,12 +303,12 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         } else if (cls == Bitmap.class) {
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(29879);
-            DiskCache.Snapshot snapshot = null;
+            DiskLruCache.Snapshot snapshot = null;
             try {
-                DiskCache diskCache = manager.diskCache;
+                DiskLruCache diskCache = manager.diskCache;
                 snapshot = diskCache != null ? diskCache.get(str) : null;
                 if (snapshot != null) {
-                    InputStream stream = snapshot.streams[0];
+                    InputStream stream = snapshot.getInputStream(0);
                     cacheEntry = manager.bitmapConverter.read(stream);
                 }
             } catch (IOException e) {
@@ -322,12 +322,12 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         } else if (Serializable.class.isAssignableFrom(cls)) {
             CacheManager manager = (CacheManager) this.holder;
             AppMethodBeat.i(29901);
-            DiskCache.Snapshot snapshot = null;
+            DiskLruCache.Snapshot snapshot = null;
             try {
-                DiskCache diskCache = manager.diskCache;
+                DiskLruCache diskCache = manager.diskCache;
                 snapshot = diskCache != null ? diskCache.get(str) : null;
                 if (snapshot != null) {
-                    InputStream stream = snapshot.streams[0];
+                    InputStream stream = snapshot.getInputStream(0);
                     cacheEntry = manager.serializableConverter.read(stream);
                 }
             } catch (IOException e) {
@@ -350,7 +350,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
     @Override
     public final Object get() {
         CacheResource resource = ((ResourceHolder) this.holder).resource;
-        BaseRepository.checkNotNull(resource);
+        BaseRepository.validate(resource);
         return resource;
     }
 }

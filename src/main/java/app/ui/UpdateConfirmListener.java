@@ -21,8 +21,8 @@ public final class UpdateConfirmListener implements DialogInterface.OnClickListe
         AppMethodBeat.i(14708);
         // Sends the same choice code 2 as UpdateDisableListener. The two differ only in the
         // report's second argument and in clearing initDone.
-        UpdateManager.getInstance().onUserClick(2);
-        ReportHelper.reportTposFlow(dialog.statType, 1, 2);
+        UpdateManager.reportUpdateOperation(2);
+        ReportHelper.report100110060001(dialog.statType, 1, 2);
         UpdateDialog.dismissDialog(dialog);
         AppMethodBeat.o(14708);
     }

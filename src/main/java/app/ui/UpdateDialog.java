@@ -62,6 +62,14 @@ public final class UpdateDialog {
         return dialog;
     }
 
+    /** Dismisses the dialog's window if it is still held and showing. */
+    public static void dismissDialog(UpdateDialog dialog) {
+        CustomDialog customDialog = dialog.dialog != null ? dialog.dialog.get() : null;
+        if (customDialog != null && customDialog.isShowing()) {
+            customDialog.dismiss();
+        }
+    }
+
     public static void openUpdateLink(UpdateDialog dialog) {
         AppMethodBeat.i(13568);
         dialog.openUpdateLink();
@@ -71,7 +79,7 @@ public final class UpdateDialog {
     // Opens the store that matches the channel, falling back to the default browser.
     private void openUpdateLink() {
         AppMethodBeat.i(13562);
-        CatLog.info("UpdateDialog", "current subchannel " + AppContext.subChannel + " download url " + this.downloadUrl);
+        CatLog.info("UpdateDialog", "current subchannel " + AppPaths.getChannelType() + " download url " + this.downloadUrl);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(this.downloadUrl));
         try {
@@ -143,7 +151,7 @@ public final class UpdateDialog {
                 // show() calls on an open dialog are not counted twice.
                 if (!((CustomDialog) this.dialog.get()).isShowing()) {
                     UpdateManager.getInstance().reportUpdateOperation(1);
-                    ReportHelper.reportTposFlow(this.statType, 0, 1);
+                    ReportHelper.report100110060001(this.statType, 0, 1);
                     ((CustomDialog) this.dialog.get()).show();
                 }
                 AppMethodBeat.o(13520);
@@ -166,7 +174,7 @@ public final class UpdateDialog {
                 }
                 if (!((CustomDialog) this.dialog.get()).isShowing()) {
                     UpdateManager.getInstance().reportUpdateOperation(1);
-                    ReportHelper.reportTposFlow(this.statType, 1, 1);
+                    ReportHelper.report100110060001(this.statType, 1, 1);
                     ((CustomDialog) this.dialog.get()).show();
                 }
                 AppMethodBeat.o(13502);

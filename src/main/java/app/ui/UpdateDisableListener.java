@@ -20,8 +20,8 @@ public final class UpdateDisableListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int i)
     {
         AppMethodBeat.i(13337);
-        UpdateManager.getInstance().onUserClick(2);
-        ReportHelper.reportTposFlow(dialog.statType, 0, 2);
+        UpdateManager.reportUpdateOperation(2);
+        ReportHelper.report100110060001(dialog.statType, 0, 2);
         UpdateDialog.dismissDialog(dialog);
         // initDone is cleared only here, after the dialog is dismissed.
         CatApplication.instance.initDone = false;

@@ -22,8 +22,8 @@ public final class UpdateLaterListener implements DialogInterface.OnClickListene
     {
         AppMethodBeat.i(13919);
         // Unlike the other two update listeners, this one does not dismiss the dialog.
-        UpdateManager.getInstance().onUserClick(0);
-        ReportHelper.reportTposFlow(dialog.statType, 1, 0);
+        UpdateManager.reportUpdateOperation(0);
+        ReportHelper.report100110060001(dialog.statType, 1, 0);
         // Stores the process launch timestamp, not the time of the click.
         PrefsHelper.putLong("sp_name_version_update",
                 "sp_key_last_click_update_later_timer",

@@ -11,7 +11,7 @@ import com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
 import app.tasks3.MultiCallback;
-import app.userblock.KeyboardUtil;
+import app.log2.KeyboardUtil;
 
 /**
  * Moves focus through the boxes of a VerifyCodeView as characters are typed, and reports the code
@@ -34,12 +34,12 @@ public final class VerifyCodeTextWatcher implements TextWatcher {
             AppMethodBeat.i(13532);
             AppMethodBeat.i(13270);
             // Move the input focus on to the next box.
-            int index = codeView.currentIndex;
+            int index = codeView.focusIndex;
             // The last box has no successor: with codeLength 4, focus stops at index 3. Only one
             // box stays enabled at a time.
-            if (index < codeView.codeLength - 1) {
+            if (index < codeView.boxCount - 1) {
                 EditText current = (EditText) codeView.getChildAt(index);
-                EditText next = (EditText) codeView.getChildAt(++codeView.currentIndex);
+                EditText next = (EditText) codeView.getChildAt(++codeView.focusIndex);
                 next.setEnabled(true);
                 next.requestFocus();
                 current.setEnabled(false);
@@ -51,20 +51,20 @@ public final class VerifyCodeTextWatcher implements TextWatcher {
             boolean complete = true;
             // Every box is checked, not just the current one, so the code counts as complete only
             // when all codeLength boxes hold text.
-            for (int i = 0; i < codeView.codeLength; i++) {
+            for (int i = 0; i < codeView.boxCount; i++) {
                 if (((EditText) codeView.getChildAt(i)).getText().toString().length() == 0) {
                     complete = false;
                     break;
                 }
             }
             if (complete) {
-                VerifyCodeView.OnInputCompleteListener listener = codeView.inputCompleteListener;
+                VerifyCodeView.OnCompleteListener listener = codeView.onCompleteListener;
                 if (listener != null) {
                     // The listener is expected to be a MultiCallback wrapping the fragment. Any
                     // other listener type fails this cast.
                     ProfileVerifyCodeFragment fragment = (ProfileVerifyCodeFragment) ((MultiCallback) listener).target;
                     AppMethodBeat.i(8740);
-                    KeyboardUtil.hideKeyboard(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getEnabledBox());
+                    KeyboardUtil.hideSoftInput(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getEnabledBox(), 0L);
                     AppMethodBeat.i(8570);
                     // The keyboard is hidden even when the fragment is not resumed. The code is
                     // delivered only to a resumed fragment with a live callback.
@@ -72,8 +72,8 @@ public final class VerifyCodeTextWatcher implements TextWatcher {
                         AppMethodBeat.o(8570);
                     } else {
                         Log.d("ProfileVerifyPassFragment", "ProfileVerifyCodeFragment onEnterComplete");
-                        if (fragment.callbackRef != null && fragment.callbackRef.get() != null) {
-                            fragment.callbackRef.get().onCodeEntered(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getText());
+                        if (fragment.verifyListener != null && fragment.verifyListener.get() != null) {
+                            fragment.verifyListener.get().onCodeSent(((FragmentProfileVerifyCodeBinding) fragment.binding).verifyCodeView.getText());
                         }
                         AppMethodBeat.o(8570);
                     }

@@ -18,10 +18,10 @@ public final class BrowseViewModelFactory implements ViewModelProvider.Factory {
       AppMethodBeat.i(19525);
       // The size 3 applies only to the first creation. After that, the existing cache is reused
       // whatever it was built with.
-      if (MultiCache.instance == null) {
-         MultiCache.instance = new MultiCache(3);
+      if (MultiCache.cachedInstance == null) {
+         MultiCache.cachedInstance = new MultiCache(3);
       }
-      MultiCache cache = MultiCache.instance;
+      MultiCache cache = MultiCache.cachedInstance;
       AppMethodBeat.o(19525);
       BrowseViewModel model = new BrowseViewModel(cache);
       AppMethodBeat.o(15134);

@@ -50,7 +50,7 @@ import regex.PatternCache;
 
 import app.repository.BaseRepository;
 
-import resource.ResourceHolder;
+import app.resource.ResourceHolder;
 
 public final class CentauriLogDispatcher implements Provider {
     private static final String TAG = "centauriComm<Log>";

@@ -46,9 +46,9 @@ public final class FollowSubscribeObserver implements Observer {
             long streamerId = this.streamerId;
             // The local record marks the streamer as unsubscribed with notifications off, so the
             // stored state matches without a new fetch.
-            flags.subscribed = false;
-            flags.notifyEnabled = false;
-            AudienceRecordUtil.putRecord(streamerId, flags);
+            flags.restricted = false;
+            flags.confirmed = false;
+            AudienceRecordUtil.record(streamerId, flags);
             // Session code 0 means success; errors report their own error code; results of any
             // other type report 1000.
             StatReporter.reportSessionCode(0, "500110060005", StringUtils2.format("streamerId:%s", this.streamerId), this.streamerId);

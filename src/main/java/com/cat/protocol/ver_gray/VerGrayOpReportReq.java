@@ -135,6 +135,9 @@ public final class VerGrayOpReportReq extends GeneratedMessageLite<VerGrayOpRepo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<VerGrayOpReportReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setTaskID(int value) { copyOnWrite(); instance.setTaskID(value); return this; }
+        public Builder setVerCode(String value) { copyOnWrite(); instance.setVerCode(value); return this; }
+        public Builder setOpValue(int value) { copyOnWrite(); instance.setOpValue(value); return this; }
         public Builder() {
             super(VerGrayOpReportReq.DEFAULT_INSTANCE);
         }

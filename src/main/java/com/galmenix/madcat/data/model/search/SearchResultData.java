@@ -142,7 +142,7 @@ public class SearchResultData extends BaseObservable {
         AppMethodBeat.i(20036);
         String str = "";
         if (topic != null) {
-            str = topic.description;
+            str = topic.desc;
         }
         AppMethodBeat.o(20036);
         return str;
@@ -152,7 +152,7 @@ public class SearchResultData extends BaseObservable {
         AppMethodBeat.i(19998);
         String str = "";
         if (topic != null) {
-            str = topic.title;
+            str = topic.string;
         }
         AppMethodBeat.o(19998);
         return str;
@@ -263,7 +263,7 @@ public class SearchResultData extends BaseObservable {
                 endDay = "";
             }
             // formatMonth receives the two-digit month, or "" when formatting failed.
-            String dateRange = StringFormatUtil.formatMonth(startMonth) + " " + startDay + " - " + StringFormatUtil.formatMonth(endMonth) + " " + endDay;
+            String dateRange = StringFormatUtil.monthName(startMonth) + " " + startDay + " - " + StringFormatUtil.monthName(endMonth) + " " + endDay;
             AppMethodBeat.o(62882);
             builder.append(dateRange);
             AppMethodBeat.i(20056);

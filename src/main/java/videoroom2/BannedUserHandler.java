@@ -29,7 +29,7 @@ public final class BannedUserHandler implements rx.functions.Action1 {
         VideoRoomViewModelJava viewModel = this.viewModel;
         AppMethodBeat.i(7500);
         MsgData msgData = new MsgData(70);
-        msgData.content = null;
+        msgData.setContent(null);
         viewModel.modifyMessage(117L, msgData);
         AppMethodBeat.o(7500);
         AppMethodBeat.o(7810);

@@ -48,7 +48,7 @@ public final class ShowBannedMsgHandler implements ListOperation {
         MsgData a = new MsgData(113);
         this.viewModel.modifyMessage(4L, a);
         MsgData a2 = new MsgData(19);
-        a2.content = String.format(CatApplication.instance.getString(R.string.msg_welcome), new Object[]{this.viewModel.liveContext.getDisplayName()});
+        a2.setContent(String.format(CatApplication.instance.getString(R.string.msg_welcome), new Object[]{this.viewModel.roomContext.getStreamerName()}));
         this.viewModel.modifyMessage(4L, a2);
         AppMethodBeat.o(7213);
     }

@@ -23,8 +23,8 @@ public final class WelcomeMsgHandler implements ListOperation {
         // Only the item at index 1 is checked. It is rewritten only if it is present and of type
         // 19, the type ShowBannedMsgHandler uses for the welcome text.
         MsgData b = msgDataList.getItem(1);
-        if (b != null && b.msgType == 19) {
-            b.content = AppContext.getFormattedString(R.string.msg_welcome, this.viewModel.liveContext.getDisplayName());
+        if (b != null && b.getMsgType() == 19) {
+            b.setContent(AppContext.getFormattedString(R.string.msg_welcome, this.viewModel.roomContext.getStreamerName()));
             b.notifyChange();
         }
         AppMethodBeat.o(7224);

@@ -61,7 +61,7 @@ public final class HomeDrawerListener implements DrawerLayout.DrawerListener {
 				CatLog.info("ProfileDrawerFragment", "ProfileDrawerFragment detachFlutterEngine");
 				// The fragment's pending task is removed from the main handler first, so it cannot
 				// run after the Flutter view is detached below.
-				ProfileDrawerFragment.DelayedTask delayedTask = drawerFragment.delayedTask;
+				ProfileDrawerFragment.FlutterResumeTask delayedTask = drawerFragment.flutterResumeTask;
 				if (delayedTask != null) {
 					AppMethodBeat.i(8364);
 					MainHandler.getHandler().removeCallbacks(delayedTask);
@@ -71,7 +71,7 @@ public final class HomeDrawerListener implements DrawerLayout.DrawerListener {
 				// cancelled.
 				ViewDataBinding binding = drawerFragment.binding;
 				if (binding != null) {
-					View flutterView = ((ProfileDrawerFragmentBinding) binding).drawerContainer.findViewById(R.id.flutterDrawer2);
+					View flutterView = ((ProfileDrawerFragmentBinding) binding).rootLayout.findViewById(R.id.flutterDrawer2);
 					// Anything under that id other than a CatFlutterView, or nothing at all, is
 					// left alone.
 					if (flutterView instanceof CatFlutterView) {

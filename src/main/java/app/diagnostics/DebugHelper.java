@@ -17,7 +17,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.log2.AppContext;
-import common.AppInfo;
+import app.log2.ReportUtil;
 import app.log2.CatLog;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class DebugHelper {
             StringBuilder builder = android.support.v4.media.b_2.m(android.support.v4.media.b_2.m(android.support.v4.media.b_2.m("",
                     "], \ndensity[").append(displayMetrics.density).toString(), "], \nabout[").append(AppContext.about)
                     .toString(), "], \nchannelId[");
-            androidx.browser.trusted.f_2.u(builder, AppContext.channelId, "], \nbranchName[", "master", "], \nVersionCode[");
+            androidx.browser.trusted.f_2.u(builder, AppContext.platformId, "], \nbranchName[", "master", "], \nVersionCode[");
             builder.append(DeviceInfoUtil.getVersionCode(CatApplication.instance));
 
             debugInfo = builder +
@@ -92,7 +92,7 @@ public final class DebugHelper {
                     "], \nCPU_ABI2[" + Build.CPU_ABI2 +
                     "], \nCPU[" + Build.HARDWARE +
                     "], \nSDK_INT[" + Build.VERSION.SDK_INT +
-                    "], \nappUUID[" + AppInfo.appUUID;
+                    "], \nappUUID[" + ReportUtil.sessionId;
         }
         StringBuilder sb = android.support.v4.media.b_2.n("printDeviceInfo[", str, "], ");
         sb.append(debugInfo);

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.frame.LiveLog;
 import app.livedata.DefaultLiveDataSource;
-import app.livedata.FlowReportErrorPoster;
+import app.livedata.ErrorPosterF;
 import app.livedata.GrpcResponsePoster;
-import app.livedata.ReminderErrorPoster;
+import app.livedata.ErrorPosterJ;
 import app.livedata.StreamStatusPoster;
 import app.result.ApiResult;
 import app.userblock.AccountUtil;
@@ -52,7 +52,7 @@ public final class LiveChannelInfoRepository {
         msg.setRequestPacket(reqBuilder.build());
         Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, GetStartReminderRsp.class);
         LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "get can send live noti for uid " + AccountUtil.getLastUid());
-        request.subscribe(new StreamStatusPoster(mutableLiveData, 1), new ReminderErrorPoster(mutableLiveData, 1));
+        request.subscribe(new StreamStatusPoster(mutableLiveData, 1), new ErrorPosterJ(mutableLiveData, 1));
         return mutableLiveData;
     }
 
@@ -72,7 +72,7 @@ public final class LiveChannelInfoRepository {
         reqBuilder.setStreamerID(streamId);
         msg.setRequestPacket(reqBuilder.build());
         Observable request = GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushFlowInfoRsp.class);
-        request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new FlowReportErrorPoster(mutableLiveData, 1));
+        request.subscribe(new GrpcResponsePoster(mutableLiveData, 1), new ErrorPosterF(mutableLiveData, 1));
         return mutableLiveData;
     }
 }

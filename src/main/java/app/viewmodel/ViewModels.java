@@ -49,7 +49,7 @@ public final class ViewModels {
             AppMethodBeat.i(15132);
             AppMethodBeat.i(15126);
             AppMethodBeat.i(19538);
-            SingletonHolder.Companion.getClass();
+            SingletonHolder.lock.getClass();
             AppMethodBeat.i(19430);
             // SingletonHolder is created on first use and shared by every CustomEmoteViewModel
             // built here.
@@ -109,10 +109,10 @@ public final class ViewModels {
             // CacheRepository does not exist yet, and is otherwise discarded.
             RemoteDataSource dataSource = new RemoteDataSource();
             AppMethodBeat.i(19216);
-            if (CacheRepository.instance == null) {
-               CacheRepository.instance = new CacheRepository(dataSource);
+            if (CacheRepository.instance2 == null) {
+               CacheRepository.instance2 = new CacheRepository(dataSource);
             }
-            CacheRepository repository = CacheRepository.instance;
+            CacheRepository repository = CacheRepository.instance2;
             AppMethodBeat.o(19216);
             FollowingPageViewModel model = new FollowingPageViewModel(repository);
             AppMethodBeat.o(15164);

@@ -67,7 +67,7 @@ public final class PushManager implements LoggerInterface {
         // Any failure in reporting or refreshing is logged and swallowed; a null message ends here
         // at msgId.
         try {
-            ReportHelper.reportRecommendClick(i, i2, j, pushBaseMessage.msgId, pushBaseMessage.title, pushBaseMessage.content);
+            ReportHelper.report100810001002(i, i2, j, pushBaseMessage.msgId, pushBaseMessage.title, pushBaseMessage.content);
             StatReporter.reportDeviceEvent(i, i2, j, pushBaseMessage.msgId, pushBaseMessage.title, pushBaseMessage.content);
             // Nothing below runs without a network.
             if (NetworkUtils.isNetworkAvailable()) {

@@ -23,15 +23,15 @@ public final class JsCallEventHandler implements Action1<WebViewJsCallEvent> {
         AppMethodBeat.i(10861);
         CatLog.info("BrowserActivity", "receive jscall event " + webViewJsCallEvent);
         if (this.activity.hybridBuilder != null) {
-            this.activity.hybridBuilder.onHandleAppEvent(webViewJsCallEvent.jsEventName);
+            this.activity.hybridBuilder.onHandleAppEvent(webViewJsCallEvent.getJsEventName());
         }
         if (this.showCloseButton) {
             // jsEventName is dereferenced, so a null name throws here.
-            if (webViewJsCallEvent.jsEventName.equals("showCloseBtn")) {
+            if (webViewJsCallEvent.getJsEventName().equals("showCloseBtn")) {
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                this.activity.titleBar.closeButton.setVisibility(0);
-            } else if (webViewJsCallEvent.jsEventName.equals("hideCloseBtn")) {
-                this.activity.titleBar.closeButton.setVisibility(8);
+                this.activity.titleBar.closeImage.setVisibility(0);
+            } else if (webViewJsCallEvent.getJsEventName().equals("hideCloseBtn")) {
+                this.activity.titleBar.closeImage.setVisibility(8);
             }
         }
         AppMethodBeat.o(10861);

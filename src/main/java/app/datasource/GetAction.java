@@ -4,7 +4,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.util2.CommonUtils;
 
-public final class GetAction implements tq.e_2.a_2 {
+public final class GetAction implements rx.Observable.OnSubscribe {
     public final CacheWrapper cache;
 
     public final String key;
@@ -20,7 +20,7 @@ public final class GetAction implements tq.e_2.a_2 {
     @Override
     public final void call(Object obj) {
         AppMethodBeat.i(29730);
-        tq.f_2 subscriber = (tq.j_2) obj;
+        rx.Subscriber subscriber = (rx.Subscriber) obj;
         AppMethodBeat.i(29728);
         // The key is hashed the same way as in PutAction and RemoveAction, so lookups find their
         // writes.

@@ -7,7 +7,7 @@ import app.util2.CommonUtils;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PutAction implements tq.e_2.a_2 {
+public final class PutAction implements rx.Observable.OnSubscribe {
     public final CacheWrapper cache;
 
     public final String key;
@@ -31,7 +31,7 @@ public final class PutAction implements tq.e_2.a_2 {
         boolean removed;
         TieredCache tieredCache;
         AppMethodBeat.i(29762);
-        tq.f_2 subscriber = (tq.j_2) obj;
+        rx.Subscriber subscriber = (rx.Subscriber) obj;
         AppMethodBeat.i(29758);
         Boolean valueOf = Boolean.valueOf(false);
         try {

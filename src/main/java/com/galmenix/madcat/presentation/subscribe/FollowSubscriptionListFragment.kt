@@ -61,7 +61,6 @@ import app.profile.reward.UserCountData
 import app.remote.GrpcResultErrorCallback
 import app.remote.UnfollowSuccessCallback
 import app.remote.UserCountCallback
-import remote.UserCountErrorCallback
 import app.report.ReportHelper
 import app.enums.SpaceRoomType
 import listener.ActionSheetItemListener
@@ -400,7 +399,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         reqBuilder.setUid(uid)
         msg.setRequestPacket(reqBuilder.build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetUserCountRsp::class.java)
-            .subscribe(UserCountCallback(rspLiveData), UserCountErrorCallback(rspLiveData))
+            .subscribe(UserCountCallback(rspLiveData), (GrpcResultErrorCallback(rspLiveData) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(20479)
         AppMethodBeat.o(19347)
         rspLiveData.observe(this, FollowingCountObserver(resultLiveData))

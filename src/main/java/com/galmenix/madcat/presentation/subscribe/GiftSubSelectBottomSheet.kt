@@ -35,7 +35,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 import ext.app.madcat.data.gift.GiftSendObserver
-import ext.app.madcat.data.profile.FollowersResult
+import app.profile.reward.FollowedUsersData
 import ext.app.madcat.data.task.DebounceHelper
 import app.userblock.AccountUtil as AccountManager
 import app.analytics.EventReporter
@@ -45,6 +45,8 @@ import ext.app.madcat.feature.room.decorator.GiftSendCallback
 import ext.app.madcat.feature.room.decorator.UserListDecorator
 import app.videomsg.MsgHeader as UserItem
 import lib.app.core.common.AccountUtils
+import loadstate.LoadStateHelper
+import app.viewmodel.ViewModels
 import shared.app.core.data.result.ProfileResult
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
@@ -82,11 +84,11 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
    private var searchUserAdapter: OnlineUserAdapter? = null
    private var mRecyclerViewAdapter: HeaderAndFooterRecyclerViewAdapter? = null
    private val mOnScrollListener: EndlessRecyclerOnScrollListener = object : EndlessRecyclerOnScrollListener() {
-      public override fun onLoadNextPage(view: View) {
+      public override fun onLoadMore(view: View) {
          MethodTracer.enter(1845)
          if (binding == null) {
             MethodTracer.exit(1845)
-         } else if (AccountUtils.getLoadState(binding!!.recyclerView) == 3) {
+         } else if (LoadStateHelper.getLoadState(binding!!.recyclerView) == 3) {
             AppLog.info("GiftSubSelectBottomSheet", "onLoadNextPage the state is Loading, just wait..")
             MethodTracer.exit(1845)
          } else if (bEnd || bLoading) {
@@ -149,18 +151,18 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
             return
          }
 
-         viewModel.loadFollowers(context, curStart, 20, "", AccountManager.getUid(), 0).observe(context, object : Observer<FollowersResult> {
-            public override fun onChanged(data: FollowersResult?) {
+         viewModel.getMoreFollowings(context, curStart, 20, "", AccountManager.getUid(), 0).observe(context, object : Observer<FollowedUsersData> {
+            public override fun onChanged(data: FollowedUsersData) {
                MethodTracer.enter(1859)
                MethodTracer.enter(1884)
-               if (data != null && data.isSuccess && data.followersRsp != null) {
-                  AppLog.info(GiftSubSelectBottomSheet.TAG, "searchProfile success")
+               if (data != null && data.followedUsersRsp != null) {
+                  AppLog.info(GiftSubSelectBottomSheet.Companion.TAG, "searchProfile success")
                   val follower = ArrayList<UserItem>()
 
-                  for (item in data.followersRsp.getList().getUsersList()) {
+                  for (item in data.followedUsersRsp.getList().getUsersList()) {
                      val uId = item.getUid()
-                     val nickName = item.getNickName()
-                     val faceUrl = item.getFaceURL()
+                     val nickName = item.getName()
+                     val faceUrl = item.getFaceUrl()
                      val newItem = UserItem(uId, nickName, faceUrl)
                      // Followed users are also cached in followingUserList, so a later
                      // empty-keyword restart can show them without a new request.
@@ -171,9 +173,9 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                   loadDataToSearchRecyclerView(follower)
                   // bEnd stops onLoadNextPage from asking for more once the server reports no
                   // further pages.
-                  bEnd = !data.followersRsp.getList().getHasMore()
+                  bEnd = !data.followedUsersRsp.getList().getHasMore()
                   Log.d(
-                     GiftSubSelectBottomSheet.TAG,
+                     GiftSubSelectBottomSheet.Companion.TAG,
                      "after_getFollowings, keyWord: "
                         + keyWord
                         + " curStart: "
@@ -183,7 +185,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                         + " bEnd: "
                         + bEnd.toString()
                         + " list size: "
-                        + data.followersRsp.getList().getUsersList().size
+                        + data.followedUsersRsp.getList().getUsersList().size
                   )
                } else {
                   // On a failed or empty response only the loading flag is cleared. The list and
@@ -216,8 +218,8 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
          // The server takes a page index, not an offset. For example, curStart 40 with pages of 20
          // asks for page 2. sessionId from the previous response is sent back so later pages
          // continue the same search.
-         viewModel.searchStreamers(keyWord, 20, curStart / 20, sessionId).observe(context, object : Observer<ProfileResult<*>> {
-            public override fun onChanged(data: ProfileResult<*>?) {
+         viewModel.searchStreamers(20, curStart / 20, keyWord, sessionId).observe(context, object : Observer<Any?> {
+            public override fun onChanged(data: Any?) {
                MethodTracer.enter(1843)
                MethodTracer.enter(1868)
                if (data is ProfileResult.ProfileSuccess<*>) {
@@ -261,7 +263,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       MethodTracer.enter(2284)
       val follower = ArrayList<UserItem>()
       val roomController = videoRoomController
-      val userListDecorator = roomController?.decoratorManager()!!
+      val userListDecorator = roomController?.getDecorators()!!
             .getFirstDecoratorOfType(UserListDecorator::class.java) as UserListDecorator
       if (userListDecorator.userList != null && userListDecorator.userList.size != 0) {
          var i = 0
@@ -546,11 +548,11 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
       // listener on it.
       searchUserAdapter = OnlineUserAdapter()
       initUI()
-      searchViewModel = AccountUtils.createSearchViewModel(videoRoomController?.fragment)
-      searchViewModel!!.fragment = videoRoomController?.fragment
+      searchViewModel = ViewModels.getSearchViewModel(videoRoomController?.fragment)
+      searchViewModel!!.lifecycleOwner = videoRoomController?.fragment
       val fragment = videoRoomController?.fragment
       if (fragment != null) {
-         followingPageViewModel = AccountUtils.createFollowingViewModel(fragment)
+         followingPageViewModel = ViewModels.getFollowingPageViewModel(fragment)
       }
 
       // The first load runs last, after both view models are created, because each loader returns
@@ -639,7 +641,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
                      // attached. In that case no gift is sent.
                      val model = ViewModelProviders.of(controller.fragment, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
                      giftBagViewModel = model
-                     model.fragment = controller.fragment
+                     model.lifecycleOwner = controller.fragment
                   } catch (e: IllegalStateException) {
                      e.printStackTrace()
                   }

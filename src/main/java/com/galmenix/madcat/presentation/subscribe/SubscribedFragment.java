@@ -39,7 +39,7 @@ import app.subscribe.listener.SubscribedRefreshListener;
 import app.subscribe.listener.SubscribedScrollListener;
 import app.subscribe.listener.SubscribedUsersObserver;
 import refresh.RefreshHeaderView;
-import state.LoadStateHelper;
+import loadstate.LoadStateHelper;
 import app.subscription.GetMoreSubscribedUsersFailure;
 import app.subscription.GetSubscriptionDescSuccess;
 import app.log2.CatLog;

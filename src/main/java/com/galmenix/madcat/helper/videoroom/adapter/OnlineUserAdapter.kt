@@ -9,6 +9,19 @@ class OnlineUserAdapter : CatRecyclerViewAdapter<MsgHeader>() {
 
     var listener: OnlineUserCallback? = null
 
+    /** Told which user a search row picked (the row's binding calls it on a tap). */
+    var userSelectListener: OnUserSelectListener? = null
+
+    /** A copy of the shown users, for a caller that appends a page before replaceData. */
+    val dataList: ArrayList<MsgHeader>
+        get() = ArrayList(items)
+
+    /** Swaps the shown users; the caller notifies the RecyclerView. */
+    fun replaceData(list: List<MsgHeader>) {
+        items.clear()
+        items.addAll(list)
+    }
+
     /**
      * Each row's view type is its MsgHeader code; the cast throws if the item at that position is
      * not a MsgHeader.
@@ -30,6 +43,10 @@ class OnlineUserAdapter : CatRecyclerViewAdapter<MsgHeader>() {
      * online user list callback
      */
     interface OnlineUserCallback {
+    }
+
+    interface OnUserSelectListener {
+        fun onUserSelect(user: MsgHeader)
     }
 
 }

@@ -336,10 +336,10 @@ object FragmentNavigator {
     fun back(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
 
     @JvmStatic
-    fun switchTab(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+    fun switchTab(activity: FragmentActivity?, seq: Long) = popBackStackIfPossible(activity, seq)
 
     @JvmStatic
-    fun popBackStackIfPossible(activity: FragmentActivity, seq: Long): Boolean {
+    fun popBackStackIfPossible(activity: FragmentActivity?, seq: Long): Boolean {
         AppMethodBeat.i(11768)
         val mainFrameActivity = activity as? HomeActivity
         if (mainFrameActivity == null) {

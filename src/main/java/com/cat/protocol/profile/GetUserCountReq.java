@@ -148,6 +148,7 @@ public final class GetUserCountReq extends GeneratedMessageLite<GetUserCountReq,
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GetUserCountReq, Builder> implements MessageLiteOrBuilder {
+        public Builder setUid(long value) { copyOnWrite(); instance.setUid(value); return this; }
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -480,11 +480,11 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             return
         }
 
-        if (data.isFollowing) {
+        if (data.following) {
             buildUnFollowSheet(data)
         } else {
             AppMethodBeat.i(11992)
-            data.setFollowing(!data.isFollowing)
+            data.setFollowing(!data.following)
             // followState goes up by one on follow and down by one in unFollowUser.
             data.setFollowState(data.followState + 1)
             val liveData = followViewModel!!.follow(data.userId)
@@ -536,7 +536,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             .addNormalItem(ActionSheetNormalItem(2).apply {
                 this.iconResId = R.mipmap.unfollow_user
                 this.clickable = true
-                this.displayText = getString(R.string.unfollow_user) + " " + data.nickName
+                this.displayText = getString(R.string.unfollow_user) + " " + data.nickname
                 this.tag = data
             }, actionSheetItemListener)
         normalActionSheet.show()
@@ -552,9 +552,9 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         AppMethodBeat.i(12018)
         Log.d(
             "FollowSubscriptionListFragment",
-            "unFollowUser, data nickname" + data.nickName + " data uid: " + data.userId
+            "unFollowUser, data nickname" + data.nickname + " data uid: " + data.userId
         )
-        data.setFollowing(!data.isFollowing)
+        data.setFollowing(!data.following)
         data.setFollowState(data.followState - 1)
         if (rank == 0) {
             Utils.reportClick(5317, 4867, 4872, 3, "100610071003", null, 4872, 4867, 5317)

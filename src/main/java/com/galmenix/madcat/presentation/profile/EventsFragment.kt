@@ -36,7 +36,7 @@ import shared.app.core.ui.widget.PullRefreshHelper
 import app.log2.CatLog as AppLog
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResourceUtils
-import shared.app.core.util.ValueHolder
+import app.log2.WeakKey
 import shared.app.core.view.error.ErrorPageHelper
 import app.detect.FragmentNavigator
 import shared.app.core.view.profile.ActivityPageObserver
@@ -179,7 +179,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         adapter = EventsAdapter(this@EventsFragment)
         adapter?.let {
             MethodTracer.enter(1712);
-            it.listener = ValueHolder(itemEventListener)
+            it.listenerRef = WeakKey(itemEventListener)
             MethodTracer.exit(1712);
         }
 

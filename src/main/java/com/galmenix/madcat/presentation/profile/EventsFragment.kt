@@ -175,7 +175,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         // The ViewModel is scoped to this fragment. Its fragment reference is reassigned on each
         // view creation so it points at this instance.
         viewModel = ViewModelProviders.of(this, ActivityPageViewModelFactory()).get(ActivityPageViewModel::class.java)
-        viewModel?.fragment = this
+        viewModel?.lifecycleOwner = this
         adapter = EventsAdapter(this@EventsFragment)
         adapter?.let {
             MethodTracer.enter(1712);

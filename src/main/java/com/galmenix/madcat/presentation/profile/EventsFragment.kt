@@ -36,7 +36,7 @@ import shared.app.core.ui.widget.PullRefreshHelper
 import app.log2.CatLog as AppLog
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResourceUtils
-import shared.app.core.util.ValueHolder
+import app.log2.WeakKey
 import shared.app.core.view.error.ErrorPageHelper
 import app.detect.FragmentNavigator
 import shared.app.core.view.profile.ActivityPageObserver
@@ -175,11 +175,11 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         // The ViewModel is scoped to this fragment. Its fragment reference is reassigned on each
         // view creation so it points at this instance.
         viewModel = ViewModelProviders.of(this, ActivityPageViewModelFactory()).get(ActivityPageViewModel::class.java)
-        viewModel?.fragment = this
+        viewModel?.lifecycleOwner = this
         adapter = EventsAdapter(this@EventsFragment)
         adapter?.let {
             MethodTracer.enter(1712);
-            it.listener = ValueHolder(itemEventListener)
+            it.listenerRef = WeakKey(itemEventListener)
             MethodTracer.exit(1712);
         }
 

@@ -123,6 +123,8 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var screenMode = ObservableField(1)
 
     var isFullscreenLocked = ObservableField(false)
+    var hasFollowVisible = ObservableField(false)
+    var anchorFace = ObservableField<String>()
 
     /**
      * 播放状态：1 播放中，2 已暂停，3 待播放。

@@ -145,7 +145,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
     override fun onDanmakuLoad(latest: VideoLatestDanmakus?) {
         val logId = CatLog.nextSequence()
         val roomController = decorators.videoRoomController
-        val roomViewModel = roomController.viewModel
+        val roomViewModel = roomController.viewModel!!
         val dataList = ArrayList<MsgData>()
         val counter = roomViewModel.msgCounter
         // The message counter restarts for every batch.
@@ -200,9 +200,9 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
             // The echo of a message sent by the local user updates the pending item
             if (danmaku.uid == AccountUtil.getLastUid() && !isHistory
-                && roomViewModel.sendingMsgMap.containsKey(danmaku.clientMsgId)
+                && roomViewModel.msgMap.containsKey(danmaku.clientMsgId)
             ) {
-                val sentMsg = roomViewModel.sendingMsgMap.remove(danmaku.clientMsgId)!!
+                val sentMsg = roomViewModel.msgMap.remove(danmaku.clientMsgId)!!
                 sentMsg.updateDecorations(danmaku.decorations)
                 // The room's decorations are replaced with the ones the server attached to the
                 // echo.
@@ -470,7 +470,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                 if (globalMsgPlaceHolderData != null) {
                     val activityExt = globalMsgPlaceHolderData.activityExt!!
                     // The countdown runnable is posted once, one second after the item is built.
-                    MainHandler.get().postDelayed(activityExt.countDownRunnable, 1000L)
+                    MainHandler.get().postDelayed(activityExt.countDownTask, 1000L)
                 }
 
                 val pinInfo = msgData.msgInfo
@@ -515,7 +515,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
             }
         }
 
-        val msgListModifyManager = roomViewModel.msgListModifyManager
+        val msgListModifyManager = roomViewModel.msgListManager
 
         // Merge the first new gift message into the matching one already in the list
         val shownMsgList = msgListModifyManager.listHolder.msgList
@@ -587,11 +587,11 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
         // Nothing is appended for a batch that ended empty.
         if (dataList.size != 0) {
-            roomViewModel.msgListModifyManager.appendMessages(logId, null, dataList, null, true)
+            roomViewModel.msgListManager.enqueue(logId, null, dataList, null, true)
         }
 
         if (showReconnect) {
-            roomViewModel.msgListModifyManager.ensureShowReconnect(4L, ShowReconnectTask(roomViewModel))
+            roomViewModel.msgListManager.enqueueOperation(4L, ShowReconnectTask(roomViewModel))
         }
     }
 
@@ -776,7 +776,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                         }
 
                     if (globalMsgPlaceHolderData.placeholderValues == null) {
-                        globalMsgPlaceHolderData.placeholderValues = HashMap()
+                        globalMsgPlaceHolderData.placeholderValues = HashMap<Any?, Any?>()
                     }
                     globalMsgPlaceHolderData.placeholderValues.put(key, formatVal)
 
@@ -785,8 +785,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                         // 3000. History messages get 0, so no countdown runs for them. The
                         // attribute list must have exactly four entries.
                         val countdown = if (isHistory) 0 else formatVal[0].toInt() * 100
-                        data.countDownTime = countdown
-                        data.leftTime = countdown
+                        data.initialCountDown = countdown
+                        data.remainCountDownTime = countdown
                         data.notifyPropertyChanged(314)
                         data.notifyPropertyChanged(401)
                     }
@@ -955,7 +955,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
     private fun initRxbus() {
         this.subscriptions.add(
             RxBus.getInstance().toObservable(MsgDataEvent::class.java).subscribe(Action1 { msgDataEvent ->
-                msgFormatters.remove(msgDataEvent.msgType)
+                msgFormatters.remove(msgDataEvent.msgData.msgType)
             })
         )
     }

@@ -113,7 +113,7 @@ class EmoteDecorator : RoomDecorator() {
             // fragment lifecycle, and each call creates a new LiveData and a new request.
             data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
-                    result.data.let {
+                    (result.data as GetAceProfileCardRsp).let {
                         AccountUtil.getUserInfo().status = it.data.userType
                         profileCardData = it.data
                         if (AccountUtil.getUserInfo().status != 0) {
@@ -136,7 +136,7 @@ class EmoteDecorator : RoomDecorator() {
                 .subscribe(Action1Dispatcher(2, AceProductListResultHandler(data)), RemoteResultCallback(data, 1) as rx.functions.Action1<Throwable>)
             data.observe(decorators.videoRoomController.fragment!!, Observer { result ->
                 if (result is ApiResult.ApiSuccess<*>) {
-                    result.data.let {
+                    (result.data as GetAceProductListRsp).let {
                         // The whole product map is replaced on each successful response. Nothing
                         // is merged.
                         productMap = it.productMapMap
@@ -170,7 +170,7 @@ class EmoteDecorator : RoomDecorator() {
         override fun getChannelFaces(activityId: Long): MutableLiveData<EmoteItem>? {
             val viewModel = emotesViewModel ?: return null
             val repository = viewModel.repository
-            if (EmoteRepository.DEBUG) {
+            if (EmoteRepository.loggingEnabled) {
                 Log.d("EmoteRepositoryNative", "requestActivity, Manual, ActivityID[$activityId]")
             }
             // The LiveData starts out holding null. The caller has to handle that until
@@ -412,9 +412,9 @@ class EmoteDecorator : RoomDecorator() {
             this@EmoteDecorator.onClick(view)
         }
 
-        override fun onPanelShow() {}
+        override fun onPanelShown() {}
 
-        override fun onPanelHide() {}
+        override fun onPanelHidden() {}
 
         override fun onPanelReset() {}
     }
@@ -468,8 +468,8 @@ class EmoteDecorator : RoomDecorator() {
                 // The streamer profile is loaded only for a logged-in user.
                 if (AccountUtil.isLoggedIn()) {
                     val profilePageViewModel = ViewModels.getProfilePageViewModel(controller.fragment)
-                    profilePageViewModel.fragment = controller.fragment
-                    profilePageViewModel.loadProfile(controller.roomContext.streamerId)
+                    profilePageViewModel.lifecycleOwner = controller.fragment
+                    profilePageViewModel.getProfilePage(controller.roomContext.streamerId)
                         .observe(controller.fragment, StreamerProfileObserver(controller))
                 }
             } else {
@@ -490,7 +490,7 @@ class EmoteDecorator : RoomDecorator() {
         // The face cache is cleared before the user's own picture is set on the panel.
         FaceManager.getInstance().clearCache()
         if (facePanel != null && AccountUtil.isLoggedIn()) {
-            facePanel?.setMyFace(AccountUtil.getUserPicture())
+            facePanel?.myFace = AccountUtil.getUserPicture()
         }
 
         val tabPane = videoRoomController.tabPanelWidget
@@ -500,7 +500,7 @@ class EmoteDecorator : RoomDecorator() {
     }
 
     fun onClick(view: View) {
-        val params = HashMap<String, Any>()
+        val params = HashMap<Any, Any>()
         when (view.id) {
             R.id.emotes_pay_title,
             R.id.emotes_pay_back_nav,
@@ -511,7 +511,7 @@ class EmoteDecorator : RoomDecorator() {
                 initViewModels()
                 val streamerId = roomContext.streamerId
                 var remainTime = 0L
-                val hold: String
+                val hold: String?
                 val tier: Int
                 val currentEmotesFaceInfo = facePanel?.currentEmotesFaceInfo
                 if (currentEmotesFaceInfo != null) {
@@ -565,9 +565,9 @@ class EmoteDecorator : RoomDecorator() {
                 if (::videoRoomController.isInitialized) {
                     VideoRoomLayoutData.computeTopInset(true)
                 }
-                val giftParams = HashMap<String, Any>()
+                val giftParams = HashMap<Any, Any>()
                 giftParams["name"] = "giftAceSheet"
-                CatFlutterDialog.showOnActivity(AppManager.getTopActivity(), "widget/bottomSheet", giftParams)
+                CatFlutterDialog.showFlutterDialog(AppManager.getTopActivity(), "widget/bottomSheet", giftParams)
             }
 
             R.id.subscribe_btn -> {
@@ -575,13 +575,13 @@ class EmoteDecorator : RoomDecorator() {
                 val panel = facePanel
                 if (panel != null) {
                     val currentEmotesFaceInfo = panel.currentEmotesFaceInfo
-                    val subParams = HashMap<String, Any>()
+                    val subParams = HashMap<Any, Any>()
                     subParams["name"] = "subTierSelectBottomSheet"
                     subParams["streamer_id"] = streamerId
                     // The tier comes from the current face info, which must be non-null whenever
                     // the panel exists.
                     subParams["tier"] = currentEmotesFaceInfo!!.tier
-                    CatFlutterDialog.showOnActivity(AppManager.currentActivity(), "widget/bottomSheet", subParams)
+                    CatFlutterDialog.showFlutterDialog(AppManager.currentActivity(), "widget/bottomSheet", subParams)
                 }
                 // The edit panel comes from the push room binding, else from the room layout binding
                 val controller = decorators.videoRoomController
@@ -608,7 +608,7 @@ class EmoteDecorator : RoomDecorator() {
         facePanel?.apply {
             streamerId = roomContext.streamerId
             streamerName = roomContext.streamerName
-            streamerface = roomContext.anchorFace
+            setStreamerface(roomContext.anchorFace.get())
             avatarUrlPrefix = GlobalConfigManager.getInstance().getAvatarBaseUrl()
 
             val lastUId = AccountUtil.getLastUid()

@@ -95,7 +95,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         val profileViewModel = ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity()!!)
         profileViewModel.lifecycleOwner = AppManager.getTopFragmentActivity()!!
         // channelId is whatever the last onNotify stored, and stays 0 if onNotify has not run yet.
-        profileViewModel.getProfileInfo(channelId)
+        profileViewModel.getProfilePage(channelId)
                 .observe(AppManager.getTopFragmentActivity()!!, ProfileInfoObserver(this))
         // Messages on this topic arrive in onPubSubMsg. regListenersAndGetData(false) is the only
         // place that unsubscribes.
@@ -191,7 +191,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     fun getStreamerShopData(giftShopViewModel: GiftShopViewModel, channel: Long) {
         val giftShopManager = GiftShopManager.getInstance()
-        val theActivity = AppManager.getTopFragmentActivity()
+        val theActivity = AppManager.getTopFragmentActivity<FragmentActivity>()
         if (theActivity == null) {
             return
         }
@@ -206,7 +206,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
      */
     fun getShopData(giftShopViewModel: GiftShopViewModel, channel: Long) {
         val giftShopManager = GiftShopManager.getInstance()
-        val theActivity = AppManager.getTopFragmentActivity()
+        val theActivity = AppManager.getTopFragmentActivity<FragmentActivity>()
         if (theActivity == null) {
             return
         }
@@ -257,7 +257,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         if (shopData == null) {
             CatLog.d("GiftShopViewModel", "request gift shop items.")
             val liveData = MutableLiveData<Any>()
-            val response = MutableLiveData<Any>()
+            val response = MutableLiveData<app.result.ApiResult<*>>()
             val msg = ToServiceMsg.newBuilder().run {
                 setServiceCmd("com.cat.protocol.commerce.ShopServiceGrpc#getGiftShop")
                 build()
@@ -332,7 +332,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
         }
 
         val activityViewModel: VideoRoomActivityViewModel = ViewModels.getVideoRoomActivityViewModel(AppManager.getTopFragmentActivity()!!)
-        val activity = AppManager.getTopFragmentActivity()!!
+        val activity = AppManager.getTopFragmentActivity<FragmentActivity>()!!
         val result = MutableLiveData<Any>()
         val response = MutableLiveData<Any>()
         val msg = ToServiceMsg.newBuilder().run {

@@ -32,6 +32,18 @@ public final class GetLiveInfoReq extends GeneratedMessageLite<GetLiveInfoReq, G
             instance.setStreamerID(value);
             return this;
         }
+
+        public Builder setUserName(String value) {
+            copyOnWrite();
+            instance.setUserName(value);
+            return this;
+        }
+
+        public Builder setRequireDecorations(boolean value) {
+            copyOnWrite();
+            instance.setRequireDecorations(value);
+            return this;
+        }
     }
 
     private GetLiveInfoReq() {

@@ -300,6 +300,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
     @JvmField
     var homeEventHandlers: ArrayList<HomeEventHandler> = ArrayList()
 
+    @JvmField
+    var components: ArrayList<HomeComponent> = ArrayList()
+
     init {
         AppMethodBeat.o(11487)
     }
@@ -2106,5 +2109,19 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         open fun onRefresh() {}
 
         open fun onRoomInfo(roomId: Long, avatar: String?, nickName: String?, description: String?) {}
+    }
+
+    /**
+     * A part of the video room fed by the home screen: room set-up, visibility, refresh and the
+     * space room info. Every callback is an empty default.
+     */
+    abstract class HomeComponent {
+        open fun initVideoRoom() {}
+
+        open fun onVisibilityChanged(visible: Boolean) {}
+
+        open fun onRefresh() {}
+
+        open fun onNotify(channelId: Long, extraJson: String, sourceUrl: String, sourceExtra: String) {}
     }
 }

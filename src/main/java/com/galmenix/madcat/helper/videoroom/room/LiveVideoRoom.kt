@@ -28,7 +28,6 @@ import app.log2.EnterRoomTrace
 import pubsub.AvInfo
 import app.videoroom.ui.VideoRoomPagerCallback
 import app.perf.EmptyPerfListener
-import player.PlayerHelper
 import app.pubsub.PubSubManager
 import data.remote.LiveDataErrorHandler
 import com.galmenix.madcat.grpc.ToServiceMsg
@@ -733,13 +732,13 @@ open class LiveVideoRoom : BaseVideoRoom() {
                     AppMethodBeat.o(475)
                     kotlinx.coroutines.h0_2.h(layoutController.controller)
                     AppMethodBeat.i(490)
-                    layoutController.updatePlayState(false)
+                    layoutController.attachPlayerView(false)
                     AppMethodBeat.o(490)
                     // Any current playback is stopped before a new preparation starts under a
                     // fresh sequence.
                     if (layoutController.controller.videoController.isPlaying) {
                         val videoController = layoutController.controller.videoController
-                        PlayerHelper.stopPlay(videoController, false, false)
+                        videoController.stopPlay(false)
                     }
                     val nextSequence = CatLog.nextSequence()
                     layoutController.controller.preparePlayback(nextSequence)
@@ -781,7 +780,7 @@ open class LiveVideoRoom : BaseVideoRoom() {
             controller!!.reporter!!.remove("get_video_info")
         }
         if (decorators.controllerView != null) {
-            decorators.controllerView.controllerViewController.anchorFaceUrl.set(videoInfo.anchorFace)
+            decorators.controllerView.controllerViewController.anchorFace.set(videoInfo.anchorFace)
         }
         CatLog.d(TAG, videoInfo.toString())
         if (controller == null) {
@@ -816,8 +815,8 @@ open class LiveVideoRoom : BaseVideoRoom() {
                 }
                 if (controller != null && controller!!.viewModel != null) {
                     AppMethodBeat.i(7269)
-                    controller!!.viewModel.msgDispatcher!!
-                        .register(13L, WelcomeMsgHandler(controller!!.viewModel))
+                    controller!!.viewModel!!.msgListManager
+                        .enqueueOperation(13L, WelcomeMsgHandler(controller!!.viewModel))
                     AppMethodBeat.o(7269)
                 }
                 AppMethodBeat.o(376)

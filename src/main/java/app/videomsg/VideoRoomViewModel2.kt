@@ -16,10 +16,10 @@ internal class VideoRoomViewModel2 {
     var tag = "VideoRoomViewModel"
 
     // 哪一天-开始
-    private var lastTime: Long = 0
+    var lastTime: Long = 0
 
     // 当天数量
-    private var todayCount = 0
+    var todayCount = 0
 
     // 添加头部时是否为今天
     var wasToday = false
@@ -40,7 +40,7 @@ internal class VideoRoomViewModel2 {
     private var segmentCount: Int = 0
 
     // 昨天数量
-    private var yesterdayCount = 0
+    var yesterdayCount = 0
 
     // 添加一条消息
     // newMsg 当前添加的数据

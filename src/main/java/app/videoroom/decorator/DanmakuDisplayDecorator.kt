@@ -147,7 +147,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         val roomController = decorators.videoRoomController
         val roomViewModel = roomController.viewModel!!
         val dataList = ArrayList<MsgData>()
-        val counter = roomViewModel.msgCounter
+        val counter = roomViewModel.pendingQueue
         // The message counter restarts for every batch.
         counter.lastTime = 0L
         counter.yesterdayCount = 0
@@ -500,7 +500,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
                 // The counter sees dataList before this item is added, along with whether the item
                 // is first in the batch. The counter was reset at the start of the batch.
-                roomViewModel.msgCounter.appendMessage(isHistory, dataList,
+                roomViewModel.pendingQueue.appendMessage(isHistory, dataList,
                     msgData, index == 0)
                 dataList.add(msgData)
 

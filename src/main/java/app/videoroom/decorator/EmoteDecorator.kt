@@ -50,7 +50,6 @@ import com.cat.protocol.emote.GetActivityRsp
 import com.cat.protocol.emote.PayEmoteReq
 import com.cat.protocol.emote.PayEmoteRsp
 import com.tencent.mars.xlog.Log
-import com.tencent.qgame.component.websocket.packet.a_2
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.face.FacePanel
@@ -470,7 +469,7 @@ class EmoteDecorator : RoomDecorator() {
                     val profilePageViewModel = ViewModels.getProfilePageViewModel(controller.fragment)
                     profilePageViewModel.lifecycleOwner = controller.fragment
                     profilePageViewModel.getProfilePage(controller.roomContext.streamerId)
-                        .observe(controller.fragment, StreamerProfileObserver(controller))
+                        .observe(controller.fragment!!, StreamerProfileObserver(controller))
                 }
             } else {
                 CatLog.error("EmoteDecorator", "maybe error: vodFaceContainer = null")

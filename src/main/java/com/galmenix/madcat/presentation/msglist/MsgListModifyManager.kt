@@ -35,6 +35,7 @@ class MsgListModifyManager {
 
   private var recyclerRef: WeakKey<CatRecyclerView>? = null
   private lateinit var listWrapper: ListWrapper
+  val listHolder: ListWrapper get() = listWrapper
 
   private val conditions: MutableList<IdleCondition> = ArrayList()
 
@@ -230,6 +231,7 @@ class MsgListModifyManager {
 
   class ListWrapper(msgListModifyManager: MsgListModifyManager) {
     private val items = ArrayList<MsgData>()
+    val msgList: ArrayList<MsgData> get() = items
     var manager: MsgListModifyManager = msgListModifyManager
 
     internal fun insert(position: Int, data: MsgData?, collection: Collection<MsgData>?) {

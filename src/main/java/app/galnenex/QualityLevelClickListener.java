@@ -12,7 +12,7 @@ import com.sylarix.rtmp.TXLivePushConfig;
 import com.sylarix.rtmp.TXLivePusher;
 
 import app.analytics.EventReporter;
-import app.beauty.BeautyConfig;
+import beauty.BeautyConfig;
 import app.live.host.CameraLiveHost;
 import app.frame.StreamProfiles;
 import app.log2.CatLog;
@@ -70,7 +70,7 @@ public final class QualityLevelClickListener implements View.OnClickListener {
                 // that is logged and the pusher is skipped, but the health monitor is still told
                 // the new bitrate and frame rate.
                 if (liveAdvancedSettingFragment4.isInLive) {
-                    TXLivePusher txLivePusher = BeautyConfig.Holder.INSTANCE.txLivePusher;
+                    TXLivePusher txLivePusher = BeautyConfig.Holder.INSTANCE.pusher;
                     if (txLivePusher != null) {
                         TXLivePushConfig config = txLivePusher.getConfig();
                         config.setVideoFPS(liveVideoRateCtDes.fr);

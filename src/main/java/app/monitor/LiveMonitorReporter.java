@@ -1,6 +1,6 @@
 package app.monitor;
 
-import app.beauty.BeautyConfig;
+import beauty.BeautyConfig;
 import app.log2.ReportUtil;
 
 import com.sylarix.liteav.basic.log.TXCLog;

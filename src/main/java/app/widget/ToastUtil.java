@@ -8,14 +8,32 @@ import android.widget.Toast;
  * puts it on screen.
  */
 public final class ToastUtil {
-    private final Toast toast;
+    public Toast toast;
+    private Context context;
+    private CharSequence text;
+    private int duration;
 
     private ToastUtil(Toast toast) {
         this.toast = toast;
     }
 
     public static ToastUtil makeText(Context context, CharSequence text, int duration) {
-        return new ToastUtil(Toast.makeText(context, text, duration));
+        ToastUtil util = new ToastUtil(Toast.makeText(context, text, duration));
+        util.context = context;
+        util.text = text;
+        util.duration = duration;
+        return util;
+    }
+
+    public static ToastUtil makeText(Context context, int resId, int duration) {
+        return makeText(context, context.getResources().getText(resId), duration);
+    }
+
+    /** A fresh toast of the same text and duration, placed yOffset px below its default spot. */
+    public Toast createToast(int yOffset) {
+        Toast t = Toast.makeText(context, text, duration);
+        t.setGravity(t.getGravity(), t.getXOffset(), t.getYOffset() + yOffset);
+        return t;
     }
 
     public void show() {

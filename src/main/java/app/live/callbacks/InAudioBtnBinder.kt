@@ -2,7 +2,7 @@ package app.live.callbacks
 
 import app.event2.InGameAudioEvent
 import app.live.host.LiveControlHelper
-import app.liveconfig.BeautyConfig
+import beauty.BeautyConfig
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
 
 class InAudioBtnBinder(val controller: PageOfLiveController) :(InGameAudioEvent)->Unit{
@@ -13,7 +13,7 @@ class InAudioBtnBinder(val controller: PageOfLiveController) :(InGameAudioEvent)
      */
     override fun invoke(event: InGameAudioEvent) {
         val btn = controller.binding.inaudioBtn
-        LiveControlHelper.setAudioInIconForMenu(btn, BeautyConfig.ControlImageHolder.instance.iconId)
+        LiveControlHelper.setAudioInIconForMenu(btn, BeautyConfig.ControlImageHolder.instance.inGameAudioStatus)
 
     }
 

@@ -68,7 +68,7 @@ class LiveDialogClickListener2(
 
                 c_2.N(R.string.live_float_window_off)
 
-                EventReporter.reportLiveStatus(
+                EventReporter.reportLiveOption(
                     "on",
                     "off"
                 )

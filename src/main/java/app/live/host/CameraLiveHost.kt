@@ -3,7 +3,7 @@ package app.live.host
 import android.content.Context
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
-import app.beauty.BeautyConfig
+import beauty.BeautyConfig
 import app.config.GlobalConfigManager
 import app.event2.EventPayload
 import app.event2.RxBusHelper

@@ -1,7 +1,7 @@
 package app.live.host
 
 import android.widget.ImageView
-import app.beauty.BeautyConfig
+import beauty.BeautyConfig
 import app.floatwindow.camera.CameraFloatWindowManager
 import app.frame.LiveLog
 import app.prefs.PrefsHelper

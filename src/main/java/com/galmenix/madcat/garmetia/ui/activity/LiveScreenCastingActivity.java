@@ -276,7 +276,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             this.micButton.setState(1);
         }
         LiveManager.setMute(!micOn);
-        LiveControlHelper.setAudioInIconForMenu(this.audioInButton, BeautyConfig.Holder.INSTANCE.audioInIcon);
+        LiveControlHelper.setAudioInIconForMenu(this.audioInButton, BeautyConfig.Holder.INSTANCE.inGameAudioStatus);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         this.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object o) {
-                LiveControlHelper.setAudioInIconForMenu(LiveScreenCastingActivity.this.audioInButton, BeautyConfig.Holder.INSTANCE.audioInIcon);
+                LiveControlHelper.setAudioInIconForMenu(LiveScreenCastingActivity.this.audioInButton, BeautyConfig.Holder.INSTANCE.inGameAudioStatus);
             }
         }, new CastControlErrorHandler()));
     }

@@ -28,7 +28,7 @@ import com.galmenix.madcat.utils.RxBus
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
 import app.userblock.TagViewUtil
-import config.BeautyConfig
+import beauty.BeautyConfig
 import app.floatwindow.camera.ExpandController
 import app.floatwindow.camera.ForwardingCallback
 import app.floatwindow.camera.HideWindowTask
@@ -411,7 +411,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
                 binding.cameraIcon.setImageResource(R.mipmap.camera_off)
             }
 
-            LiveControlHelper.setAudioInIconForImageView(binding.effectIcon, BeautyConfig.Holder.instance.monitorMode)
+            LiveControlHelper.setAudioInIconForImageView(binding.effectIcon, BeautyConfig.Holder.instance.inGameAudioStatus)
 
         } else {
             binding.streamIcon.alpha = 0.3f

@@ -93,7 +93,7 @@ import app.live.callbacks.LiveMenuBtnListener
 import app.live.callbacks.LiveMenuBtnTapListener
 import app.live.callbacks.LiveStateObserver
 import app.live.callbacks.LiveViewClickListener
-import app.live.callbacks.PageActionCallback
+import app.live.callbacks.LiveMenuBtnClickListener
 import app.live.callbacks.Updatable
 
 import app.live.screencast.DelayedActionRunnable
@@ -474,7 +474,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                         LinearLayout.LayoutParams((width * 0.74).toInt(), -2)
                     if (toastUtil.toast != null && toastUtil.toast.view != null) {
                         val toastMsgTv =
-                            toastUtil.toast.view.findViewById<View>(com.galmenix.madcat.R.id.toast_msg)
+                            toastUtil.toast.view!!.findViewById<View>(com.galmenix.madcat.R.id.toast_msg)
                         toastMsgTv?.layoutParams = params
                     }
                     toast.setGravity(Gravity.CENTER, xOffset, 0)
@@ -538,7 +538,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 intent.putExtra("orientation", DeviceInfoUtil.getCurrentScreenOrien(
                     AppContext.getAppContext()) == 2)
                 activity.startService(intent)
-                EventReporter.reportFlag(cameraOn)
+                EventReporter.reportGroupToggle(!cameraOn)
             }
         } else if (view == binding.btnShare) {
             val floatOn = type == 0
@@ -583,7 +583,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                 languageItemEvent
             ).show()
         } else if (view == binding.btnBeauty) {
-            EventReporter.reportAgeClick(currentAgeText, true)
+            EventReporter.reportFlag(currentAgeText, true)
             val sheet = NormalActionSheet.create(
                 context, "age_select"
             )
@@ -640,7 +640,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             }
             LiveControlHelper.setAudioInIconForMenu(
                 binding.btnGame,
-                BeautyConfig.Holder.instance.inAudioMode
+                BeautyConfig.Holder.instance.inGameAudioStatus
             )
         }
     }
@@ -717,7 +717,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             PrefsHelper.putBoolean("sp_name_live", "key_float_window_on", true, true)
             PrefsHelper.putBoolean("sp_name_live", "key_need_float_window_disable_remind", true, false)
             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_float_window_on)
-            EventReporter.reportLiveStatus("off", "on")
+            EventReporter.reportLiveOption("off", "on")
         } else {
             floatWindowDialog = DialogFactory.createDialog(
                 activityContext, activityContext.getString(
@@ -726,7 +726,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                     R.string.live_float_window_off_dlg_msg
                 ), activityContext.getString(R.string.live_float_window_off_dlg_keep_it_open),
                 activityContext.getString(R.string.live_float_window_off_dlg_turn_off),
-                LiveDialogClickListener(this, 0), PageActionCallback(this, 1)
+                LiveDialogClickListener(this, 0), LiveDialogClickListener2(this, 1)
             )
             floatWindowDialog!!.show()
             val params = HashMap<String, Any?>()
@@ -832,7 +832,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
             }
             LiveControlHelper.setAudioInIconForMenu(
                 binding.btnGame,
-                BeautyConfig.Holder.instance.inAudioMode
+                BeautyConfig.Holder.instance.inGameAudioStatus
             )
             binding.btnMic.setState(1)
             val floatCameraEvents = RxBus.getInstance().toObservable(
@@ -863,10 +863,10 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
         binding.btnMore.setOnCustomClickListener(LiveControllerListener(this))
         binding.btnMic.setOnCustomClickListener(LiveCallback(this, 2))
         binding.btnShare.setOnCustomClickListener(LiveMenuClickForwarder(this))
-        binding.btnFlip.setOnCustomClickListener(LiveDialogClickListener2(this, 1))
+        binding.btnFlip.setOnCustomClickListener(LiveMenuBtnClickListener(this, 1))
         binding.btnExtra.setOnCustomClickListener(LiveMenuBtnListener(this, 1))
         binding.btnGame.setOnCustomClickListener(LiveMenuBtnTapListener(this, 1))
-        binding.btnLight.setOnCustomClickListener(LiveDialogClickListener2(this, 0))
+        binding.btnLight.setOnCustomClickListener(LiveMenuBtnClickListener(this, 0))
         binding.btnSetting.setOnCustomClickListener(LiveMenuBtnListener(this, 0))
         binding.btnBeauty.setOnCustomClickListener(LiveMenuBtnTapListener(this, 0))
         binding.btnCamera.setOnCustomClickListener(LiveBridgeAdapter(this))

@@ -798,7 +798,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         // When no model config arrives through the route, it is loaded from the global stream
         // model setting.
         if (modelConfigInfo == null) {
-            modelConfigInfo = ModelConfigInfo.loadFromStr(GlobalConfigManager.getInstance().streamModelInfo)
+            modelConfigInfo = ModelConfigInfo.loadFromStr(GlobalConfigManager.getInstance().liveModelConfigInfo)
         }
 
         var name: String
@@ -809,7 +809,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         // mode, using its default id when no current rate exists.
         if (isFromCameraPage) {
             val _videoQualityId = CameraLiveHost.InstanceHolder.INSTANCE.getCameraQualityId()
-            GlobalConfigManager.getInstance().videoQualityConfigs.forEach {
+            GlobalConfigManager.getInstance().trtcLiveModelConfig.forEach {
                 name = getLocalizedString(it.value.description, it.value.descriptionDefault)
                 desc = getLocalizedString(it.value.detail, it.value.detailDefault)
                 if (_videoQualityId == it.value.id) {

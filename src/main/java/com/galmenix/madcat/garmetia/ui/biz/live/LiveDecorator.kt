@@ -504,7 +504,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
      * the float window.
      */
     override fun onEnterForeground(application: Application?) {
-        val activity: Activity = CatApplication.getInstance().currentActivity
+        val activity: Activity? = CatApplication.getInstance().currentActivity
         val inMainApp = activity is HomeActivity || activity is LiveOverlayActivity
         if (!inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) {
             val homeActivity = AppManager.ActivityHolder.getTopActivity() as HomeActivity
@@ -518,7 +518,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
      * Going to the background from the main app in full screen shows the float window.
      */
     override fun onEnterBackground() {
-        val activity: Activity = CatApplication.getInstance().currentActivity
+        val activity: Activity? = CatApplication.getInstance().currentActivity
         val inMainApp = activity is HomeActivity || activity is LiveOverlayActivity
         if (inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) updateFloatState(true)
         LiveFloatWindowManager.getInstance().connectCount = LiveFloatWindowManager.STATE_IDLE

@@ -58,7 +58,6 @@ import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
 import app.live.callbacks.DialogConfirmClick
-import lifecycle.EventErrorAction
 import app.live.callbacks.IgnoreErrorAction
 import app.live.callbacks.LiveControllerViewPage as LiveControllerPager
 import app.live.callbacks.LiveDecoratorObserver
@@ -67,7 +66,6 @@ import app.live.callbacks.LogoutHandler
 import app.live.callbacks.Updatable
 import app.live.LiveChannelInfoManager
 import app.live3.LiveManager
-import livecore.SilentErrorAction
 import liveevents.QueryEvent
 import liveevents.QueryResultEvent
 import liveevents.ShieldEvent
@@ -239,12 +237,12 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             val intent = Intent(activity, LiveService::class.java).apply { action = if (it.shielded) "action_pause_live" else "action_resume_live" }
             activity?.run { startService(intent) }
             EventReporter.reportSwitch(false)
-        }, SilentErrorAction()))
+        }, IgnoreErrorAction()))
         subscriptions.add(RxBus.getInstance().toObservable(QueryEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe({
             Log.d("LiveDecorator", "QueryEvent = $it")
             // Answers with the service's working and paused state.
             RxBus.getInstance().post(QueryResultEvent(LiveService.isWorking(), LiveService.isVideoPaused()))
-        }, EventErrorAction()))
+        }, IgnoreErrorAction()))
 
         // Registers for foreground and background callbacks. It is unregistered in
         // destroyVideoRoom.
@@ -508,7 +506,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         val inMainApp = activity is HomeActivity || activity is LiveOverlayActivity
         if (!inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) {
             val homeActivity = AppManager.ActivityHolder.getTopActivity() as HomeActivity
-            PushRoomHelper.getPushFragment(homeActivity)?.setSmallScreenMode(15L)
+            PushRoomHelper.findPushRoomFragment(homeActivity)?.setSmallScreenMode(15L)
         } else if (inMainApp && PushVideoRoomFragment.isFullScreenMode(roomController)) updateFloatState(false)
         // connectCount is 0 in the foreground and STATE_IDLE in the background.
         LiveFloatWindowManager.getInstance().connectCount = 0
@@ -530,7 +528,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         val liveUid = PrefsHelper.getLong("sp_name_live", "ke_name_live_userid", AccountUtil.getUserInfo().uId, false)
         LiveLog.logWarning("LiveDecorator", StringUtils2.format("onPubSubMsg liveStop live uid:%d ,login uid:%d", liveUid, AccountUtil.getUserInfo().uId))
         val seq = CatLog.nextSequence()
-        PushRoomHelper.onLiveStop(seq, AppManager.ActivityHolder.getTopActivity() as HomeActivity)
+        PushRoomHelper.closePushRoom(seq, AppManager.ActivityHolder.getTopActivity() as HomeActivity)
         // The summary page opens only for the same logged-in user, when it is not already showing
         // and the decorator is still attached.
         if (AccountUtil.isLogin() && liveUid == AccountUtil.getUserInfo().uId && !SummaryPageState.isShowing() && activity != null) {

@@ -909,7 +909,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
                     EventReporter.reportTag2(data.sceneId)
                     binding.titleMarquee.visibility = View.VISIBLE
                     binding.titleMore.visibility = View.GONE
-                    binding.titleMarquee.updateText(data.msg)
+                    binding.titleMarquee.setMarqueeText(data.msg)
                     if (binding.titleMarquee.isCanscroll) {
                         binding.viewExtraB.visibility = View.VISIBLE
                         binding.viewExtraA.visibility = View.VISIBLE

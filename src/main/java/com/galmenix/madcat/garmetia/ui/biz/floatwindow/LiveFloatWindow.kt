@@ -423,7 +423,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
         }
     }
 
-    fun setDanmakuAdapter(adapter: PushMsgListDecorator.MsgDataAdapter) {
+    fun setDanmakuAdapter(adapter: PushMsgListDecorator.MsgDataAdapter?) {
         recyclerView.setAdapter(adapter)
         syncAdapterExpanded()
     }

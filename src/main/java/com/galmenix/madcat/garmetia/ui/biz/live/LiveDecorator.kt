@@ -552,7 +552,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             val notifUserHead = AccountUtil.getUserPicture()
             notificationDlg = NotificationPreviewDialog(activity, title, notifMsg, notifUserHead)
         }
-        notificationDlg?.listener = DialogConfirmClick()
+        notificationDlg?.clickListener = DialogConfirmClick()
         notificationDlg?.showSheet()
     }
 

@@ -29,11 +29,12 @@ import com.galmenix.madcat.helper.videoroom.data.MultiChatData
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.garmetia.databinding.ActivityLiveInputBinding
 import com.galmenix.madcat.garmetia.ui.biz.floatwindow.LiveFloatWindowManager
-import com.galmenix.madcat.presentation.videoroom.RunCmdObserver
+import com.galmenix.madcat.presentation.videoroom.MsgCommandObserver as RunCmdObserver
+import app.result.ApiResult
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
 import app.userblock.AccountUtil as AccountHelper
 import decorator.AtTagDecorator
-import decorator.LiveRoomDecorator
+import app.videoroom.decorator.InputDecorator as LiveRoomDecorator
 import floatwindow.ClickCallback
 import floatwindow.FloatManager
 import floatwindow.FloatWindowManager as FloatWindow
@@ -50,7 +51,7 @@ import remote.RunCmdErrorAction
 import remote.RunCmdSuccessAction
 import app.report.ReportHelper
 import sender.BulletChatResultHandler
-import toast.CatToast
+import app.widget.ToastUtil as CatToast
 import utils.AppUtil
 import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
@@ -135,14 +136,14 @@ class InputController() {
         // report at the end runs in every case.
         val manager = LiveFloatWindowManager.instance
         val editText: CatEditText = binding.floatEdit
-        val liveRoom: LiveRoomDecorator? = manager.liveRoom
+        val liveRoom: LiveRoomDecorator? = manager.pendingTask
         if (liveRoom != null) {
             val videoRoomController: VideoRoomController? = liveRoom.getDecorators().getVideoRoomController()
             if (videoRoomController != null && videoRoomController.roomView != null && editText.checkValid(false)) {
                 val text = editText.text.toString()
                 if (text.isNotEmpty()) {
                     val seq = LogUtil.nextSeq()
-                    val viewModel: VideoRoomViewModel = videoRoomController.viewModel
+                    val viewModel: VideoRoomViewModel = videoRoomController.viewModel!!
                     // seconds until sending is allowed again, 0 when the message went out
                     var retryInterval = 13
                     // Text starting with "/" goes down the command path and is never shown as a
@@ -151,7 +152,7 @@ class InputController() {
                         if (text == "/fastclip") {
                             // "/fastclip" is handled locally, and its return value becomes the
                             // retry interval shown in the toast.
-                            retryInterval = liveRoom.fastClip()
+                            retryInterval = liveRoom.requestFastClip()
                         } else {
                             val streamerId = videoRoomController.roomContext.streamerId
                             val roomContext: VideoRoomContext = videoRoomController.roomContext
@@ -161,13 +162,13 @@ class InputController() {
                             val fragment: CatBaseFragment<*> = videoRoomController.fragment!!
                             if (AccountHelper.isLoggedIn()) {
                                 val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), text)
-                                val mRoomContext = viewModel.mRoomContext
+                                val mRoomContext = viewModel.roomContext
                                 chatDetail.channelId = mRoomContext.channelId
                                 if (!TextUtils.isEmpty(mRoomContext.programId)) {
-                                    chatDetail.programId = viewModel.mRoomContext.programId
+                                    chatDetail.programId = viewModel.roomContext.programId
                                 }
                                 LogUtil.info("VideoRoomViewModel", "runCmdMsg, seq[$seq], text[$text]")
-                                val cmdResult = MutableLiveData<Any>()
+                                val cmdResult = MutableLiveData<ApiResult<String>>()
                                 val msgBuilder = ToServiceMsg.newBuilder()
                                 msgBuilder.setServiceName("com.cat.protocol.supervision.CommandServiceGrpc#runCmd")
                                 val serviceMsg = msgBuilder.build()
@@ -203,12 +204,12 @@ class InputController() {
                             // collapse runs of whitespace into a single space
                             val content = Regex("\\s+").replace(text, " ")
                             val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), content)
-                            val mRoomContext = viewModel.mRoomContext
+                            val mRoomContext = viewModel.roomContext
                             chatDetail.roomType = mRoomContext.roomType
                             chatDetail.bulletChatType = 0
                             chatDetail.channelId = mRoomContext.channelId
                             if (!TextUtils.isEmpty(mRoomContext.programId)) {
-                                chatDetail.programId = viewModel.mRoomContext.programId
+                                chatDetail.programId = viewModel.roomContext.programId
                             }
                             val pattern = MsgPatternUtil(content)
                             pattern.atTagMap = atTagMap
@@ -250,11 +251,11 @@ class InputController() {
                             }
                             val msgData = MsgData(msgType)
                             msgData.content = chatDetail.content
-                            msgData.setExtMap(chatDetail.ext)
-                            msgData.uid = AccountHelper.getUid()
+                            msgData.setExtraParams(chatDetail.ext)
+                            msgData.userId = AccountHelper.getUid()
                             chatDetail.msgId
-                            msgData.headUrl = AccountHelper.getUserPicture()
-                            msgData.nickName = AccountHelper.getNickName()
+                            msgData.avatarUrl = AccountHelper.getUserPicture()
+                            msgData.nickname = AccountHelper.getNickName()
                             msgData.bulletChatType = chatDetail.bulletChatType
                             val sendResult = MsgSendResult()
                             msgData.sendResult = sendResult
@@ -262,8 +263,8 @@ class InputController() {
                             // server replies. The same msgData is passed to the result handler and
                             // stored in sendingMsgDataMap.
                             sendResult.setStatus(1)
-                            msgData.setMsgTime(AppUtil.getNowTime())
-                            val roomData = viewModel.mRoomContext.roomData
+                            msgData.timeSec = AppUtil.getNowTime()
+                            val roomData = viewModel.roomContext.roomData
                             // Empty medal strings are skipped, and only the first medal containing
                             // "CustomRoleMedal" is kept. For example, ["A", "CustomRoleMedal1",
                             // "", "CustomRoleMedal2"] attaches A and CustomRoleMedal1.
@@ -276,18 +277,18 @@ class InputController() {
                                     if (!TextUtils.isEmpty(medal)) {
                                         if (medal.indexOf("CustomRoleMedal") != -1) {
                                             if (!customMedalAdded) {
-                                                msgData.addMedal(medal)
+                                                msgData.medalNames?.add(medal)
                                                 customMedalAdded = true
                                             }
                                         } else {
-                                            msgData.addMedal(medal)
+                                            msgData.medalNames?.add(medal)
                                         }
                                     }
                                 }
                             }
-                            val badgeList = viewModel.mRoomContext.badgeList
+                            val badgeList = viewModel.roomContext.badgeList
                             if (badgeList != null && badgeList.size > 0) {
-                                msgData.addBadges(viewModel.mRoomContext.badgeList)
+                                msgData.addBadges(viewModel.roomContext.badgeList)
                             }
                             // Any extra message from the processor is added to the local list
                             // before the chat message itself.
@@ -295,7 +296,7 @@ class InputController() {
                             if (extraMsg != null) {
                                 viewModel.addLocalMsg(seq, extraMsg)
                             }
-                            Log.d("VideoRoomViewModel", "msg ext: " + msgData.extInfo)
+                            Log.d("VideoRoomViewModel", "msg ext: " + msgData.extraParams)
                             viewModel.addLocalMsg(seq, msgData)
                             // Keyed by msgId, which is also sent in the request's "MsgID" ext
                             // entry.

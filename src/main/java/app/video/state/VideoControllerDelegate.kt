@@ -13,16 +13,13 @@ import app.event2.ControllerPanelEvent
 import app.event2.ControllerViewEvent
 import app.event2.RoomControllerEvent
 import app.home.widget.ActionCallback
+import app.live.callbacks.IgnoreErrorAction
 import app.home.widget.BottomBarContract
 import app.home.widget.ControllerClickHandler
 import app.home.widget.ControllerGlobalEventAction
-import app.home.widget.ControllerGlobalEventErrorAction
 import app.home.widget.ControllerPanelEventAction
-import app.home.widget.ControllerPanelEventErrorAction
 import app.home.widget.ControllerViewEventAction
-import app.home.widget.ControllerViewEventErrorAction
 import app.home.widget.RoomControllerEventAction
-import app.home.widget.RoomControllerEventErrorAction
 import app.stream.model.ClarifyInfo
 import app.videoroom.VideoControllerViewModel
 import app.videoroom3.GestureFlipController
@@ -99,11 +96,11 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         view.actionCallback = actionCallback
         view.id = R.id.classVideoControllerViewCatConstraintLayout
         view.roomController = roomController
-        view.videoController = videoControllerViewController
+        view.viewModel = videoControllerViewController
         // The view model and the view share the same callback instance.
         videoControllerViewController.actionCallback = view.actionCallback
         view.activity = roomController.context as BaseActivity
-        view.videoRoomContext = roomController.roomContext
+        view.roomContext = roomController.roomContext
         // The controller starts disabled, before any layout is inflated.
         view.enableControllerView(false)
         // The layout attaches to the view itself, because attachToParent is true.
@@ -111,18 +108,18 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
                 LayoutInflater.from(view.activity),
                 R.layout.classic_video_controller_view, view, true, LayoutBindingComponent.instance
         )
-        view.binding.setVideoController(view.videoController)
-        view.binding.topBar.setmVideoController(view.videoController)
+        view.binding.setViewModel(view.viewModel)
+        view.binding.topBar.setmVideoController(view.viewModel)
 
         // Inflate the stub that fits the video type
-        view.binding.verticalViewStub.setOnInflateListener(view.stubInflateListener)
+        view.binding.verticalViewStub.setOnInflateListener(view.inflateListener)
         // Both stubs get the listener before either is inflated, so the one chosen below fires it.
-        view.binding.horizontalViewStub.setOnInflateListener(view.stubInflateListener)
-        val videoType = view.videoRoomContext.videoType
+        view.binding.horizontalViewStub.setOnInflateListener(view.inflateListener)
+        val videoType = view.roomContext.videoType
         // Only video types 1 and 8 count as vertical. Every other value takes the horizontal stub.
-        view.videoController.isVerticalVideo.set(videoType == 1 || videoType == 8)
+        view.viewModel.isVerticalVideo.set(videoType == 1 || videoType == 8)
         // Exactly one stub is inflated. The value was just set, so the non-null assertion holds.
-        if (view.videoController.isVerticalVideo.get()!!) {
+        if (view.viewModel.isVerticalVideo.get()!!) {
             view.binding.verticalViewStub.viewStub!!.inflate()
         } else {
             view.binding.horizontalViewStub.viewStub!!.inflate()
@@ -134,7 +131,7 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         // subscribed either way.
         if (controllerRoom != null && (controllerRoom.context as BaseActivity?) != null) {
             val portraitBottomBar: PortraitBottomBar = view.binding.portraitBottomBar
-            val videoController = view.videoController
+            val videoController = view.viewModel
             val callback = view.actionCallback
             portraitBottomBar.binding.setVariable(296, videoController)
             portraitBottomBar.binding.bottomBarView.bind(videoController, callback)
@@ -145,31 +142,31 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
             // view.
             view.subscriptions.add(
                     RxBus.getInstance().toObservable(ControllerViewEvent::class.java).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(ControllerViewEventAction(view), ControllerViewEventErrorAction())
+                            .subscribe(ControllerViewEventAction(view), IgnoreErrorAction())
             )
             view.subscriptions.add(
                     RxBus.getInstance().toObservable(ControllerPanelEvent::class.java).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(ControllerPanelEventAction(view), ControllerPanelEventErrorAction())
+                            .subscribe(ControllerPanelEventAction(view), IgnoreErrorAction())
             )
             view.visibility = View.VISIBLE
         }
         view.subscriptions.add(
                 RxBus.getInstance().toObservable(ControllerGlobalEvent::class.java)
-                        .subscribe(ControllerGlobalEventAction(view), ControllerGlobalEventErrorAction())
+                        .subscribe(ControllerGlobalEventAction(view), IgnoreErrorAction())
         )
         view.subscriptions.add(
-                view.roomController.roomEventBus.toObservable(RoomControllerEvent::class.java)
-                        .subscribe(RoomControllerEventAction(view), RoomControllerEventErrorAction())
+                view.roomController.rxBus.toObservable(RoomControllerEvent::class.java)
+                        .subscribe(RoomControllerEventAction(view), IgnoreErrorAction())
         )
-        val seekBar = view.videoSeekBar
+        val seekBar = view.videoProgress
         // The safe cast passes null when the current bar is not a VideoSeekBar.
-        view.videoSeekBar = view.checkIVideoSeekBar(seekBar as? VideoSeekBar)
+        view.videoProgress = view.checkIVideoSeekBar(seekBar as? VideoSeekBar)
         // This check comes after the VISIBLE assignment above, so a disabled controller ends up
         // GONE in every case.
-        if (!view.videoRoomContext.isControllerEnable) {
+        if (!view.roomContext.isControllerEnable) {
             view.visibility = View.GONE
         }
-        view.videoController.initRoomState(view.videoRoomContext.roomState)
+        view.viewModel.initRoomState(view.roomContext.roomState)
 
         // All fields are assigned only after the view is fully set up.
         classicVideoControllerView = view

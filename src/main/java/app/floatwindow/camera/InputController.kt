@@ -45,10 +45,10 @@ import msg.AtTag
 import msg.MsgTypeHelper
 import observer.ObserverWrapper
 import pattern.MsgPatternUtil
-import remote.BulletChatErrorAction
-import remote.BulletChatSuccessAction
-import remote.RunCmdErrorAction
-import remote.RunCmdSuccessAction
+import app.chat.SendMsgFailHandler as BulletChatErrorAction
+import app.chat.SpeakIntervalHandler as BulletChatSuccessAction
+import app.chat.SendCommandFailHandler as RunCmdErrorAction
+import app.chat.SendCommandSuccessHandler as RunCmdSuccessAction
 import app.report.ReportHelper
 import sender.BulletChatResultHandler
 import app.widget.ToastUtil as CatToast
@@ -62,6 +62,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import kotlin.text.Regex
 import org.json.JSONArray
+import rx.functions.Action1
 
 /**
  * Owns the floating bullet-chat input: the binding is inflated at construction and the float
@@ -165,7 +166,7 @@ class InputController() {
                                 val mRoomContext = viewModel.roomContext
                                 chatDetail.channelId = mRoomContext.channelId
                                 if (!TextUtils.isEmpty(mRoomContext.programId)) {
-                                    chatDetail.programId = viewModel.roomContext.programId
+                                    chatDetail.pid = viewModel.roomContext.programId
                                 }
                                 LogUtil.info("VideoRoomViewModel", "runCmdMsg, seq[$seq], text[$text]")
                                 val cmdResult = MutableLiveData<ApiResult<String>>()
@@ -178,12 +179,12 @@ class InputController() {
                                 val cmdReq = RunCmdReq.newBuilder()
                                     .setCmd(chatDetail.content.substring(1))
                                     .setChannelId(chatDetail.channelId)
-                                    .setProgramId(chatDetail.programId)
+                                    .setProgramId(chatDetail.pid)
                                     .setChatroomID("")
                                     .build()
                                 serviceMsg.setRequestPacket(cmdReq)
                                 GrpcClient.getInstance().sendGrpcRequest(serviceMsg, RunCmdRsp::class.java)
-                                    .subscribe(RunCmdSuccessAction(cmdResult, chatDetail), RunCmdErrorAction(cmdResult, chatDetail))
+                                    .subscribe(RunCmdSuccessAction(cmdResult, chatDetail), RunCmdErrorAction(cmdResult, chatDetail) as Action1<Throwable>)
                                 // The result is observed with the fragment as owner, so it is
                                 // delivered only while that fragment's lifecycle is active.
                                 cmdResult.observe(fragment, RunCmdObserver(viewModel, seq))
@@ -209,7 +210,7 @@ class InputController() {
                             chatDetail.bulletChatType = 0
                             chatDetail.channelId = mRoomContext.channelId
                             if (!TextUtils.isEmpty(mRoomContext.programId)) {
-                                chatDetail.programId = viewModel.roomContext.programId
+                                chatDetail.pid = viewModel.roomContext.programId
                             }
                             val pattern = MsgPatternUtil(content)
                             pattern.atTagMap = atTagMap
@@ -241,7 +242,7 @@ class InputController() {
                             // the next one gets 9.
                             viewModel.msgIdSeq = msgIdSeq - 1L
                             chatDetail.ext["MsgID"] = msgIdSeq.toString()
-                            chatDetail.tm = CatApplication.nowTimestamp
+                            chatDetail.danmakuTime = CatApplication.nowTimestamp
                             chatDetail.ticket = ""
                             chatDetail.randStr = ""
                             var msgType = MsgTypeHelper.getMsgType(0)
@@ -319,7 +320,7 @@ class InputController() {
                                 .setContent(chatDetail.content)
                                 .setMsgid(chatDetail.msgId)
                                 .setNickName(chatDetail.nickName)
-                                .setTm(chatDetail.tm)
+                                .setTm(chatDetail.danmakuTime)
                                 .setBulletChatType(chatDetail.bulletChatType)
                                 .setUid(uid)
                                 .setChatConsumeChannel(0)
@@ -343,11 +344,11 @@ class InputController() {
                             val bulletReq = BulletChatReq.newBuilder()
                                 .setBulletChatInfo(info)
                                 .setChannelID(chatDetail.channelId)
-                                .setProgramID(chatDetail.programId)
+                                .setProgramID(chatDetail.pid)
                                 .build()
                             serviceMsg.setRequestPacket(bulletReq)
                             GrpcClient.getInstance().sendGrpcRequest(serviceMsg, BulletChatRsp::class.java)
-                                .subscribe(BulletChatSuccessAction(sendResultData), BulletChatErrorAction(sendResultData))
+                                .subscribe(BulletChatSuccessAction(sendResultData), BulletChatErrorAction(sendResultData) as Action1<Throwable>)
                             val owner: LifecycleOwner = viewModel.lifecycleOwner
                             val resultHandler = BulletChatResultHandler(msgData, chatDetail, seq, viewModel)
                             // Delivery is tied to the view model's lifecycle owner, not the

@@ -64,7 +64,7 @@ import android.webkit.CookieManager
 import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
-import channel.MethodCallChannel
+import io.flutter.plugin.common.MethodChannel
 import chatroom.ChannelRegistry
 import chatroom.ChatroomOpHandler
 import chatroom.ChatroomReply
@@ -235,7 +235,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 LogUtil.write(
                     fragment.logTag,
                     b_2.l("[verifyWebApi] grpc get birthday success for ")
-                        .append(AccountUtil.accountId()).toString()
+                        .append(AccountUtil.getLastUid()).toString()
                 )
                 // The !! throws if the fragment no longer has an activity.
                 fragment.activity!!.finish()
@@ -703,7 +703,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     fun reportError(error: String?, message: String?) {
-        val result = target as MethodCallChannel.CallResult
+        val result = target as MethodChannel.Result
         AppMethodBeat.i(87865)
         // The error is reported with null details.
         result.error(error, message, null)

@@ -8,7 +8,7 @@ import app.callback.SplitInstallCoordinator
 import app.callback.SplitTask
 import app.channel.MessageChannel
 import app.channel.MessageReply
-import app.channel.MethodCallChannel
+import io.flutter.plugin.common.MethodChannel
 import app.event2.VideoHeightEvent
 import app.firebase.FirebaseCoreHost
 import app.firebase.FirebaseCoreMessages
@@ -99,7 +99,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
      * The error details argument is always null. Only the code and message reach the channel.
      */
     fun reportError(code: String?, message: String?) {
-        val callback = target as MethodCallChannel.Result
+        val callback = target as MethodChannel.Result
         AppMethodBeat.i(87873)
         callback.error(code, message, null)
         AppMethodBeat.o(87873)
@@ -127,7 +127,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
             10 -> {
                 val message = target as String
                 val count = p0 as Int?
-                val jumpEnabled = JumpActivity.jumpEnabled
+                val jumpEnabled = JumpActivity.Companion
                 AppMethodBeat.i(15305)
                 // This branch only logs; the count argument does not affect the outcome.
                 CatLog.info("JumpActivity", "[Notification] set message $message read")
@@ -137,7 +137,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
             11 -> {
                 val activity = target as BaseActivity
                 val error = p0 as Throwable
-                val version = BaseActivity.version
+                val version = BaseActivity.Companion
                 AppMethodBeat.i(15549)
                 CatLog.info(activity.logTag, android.support.v4.media.b_2.l("register update alert event failed, ").append(error.message).toString())
                 AppMethodBeat.o(15549)

@@ -219,7 +219,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val event = value as CastEvent?
                 val TAG = VideoCastView.DEFAULT_MODE
                 AppMethodBeat.i(12493)
-                CatLog.info(view.logTag, "receive $event")
+                CatLog.info(view.TAG, "receive $event")
                 // A null event is only logged and leaves the padding alone. Otherwise the left and
                 // right insets are applied and the top and bottom padding are kept.
                 if (event == null) {

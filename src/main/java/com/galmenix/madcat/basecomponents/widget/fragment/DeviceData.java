@@ -70,6 +70,14 @@ public class DeviceData extends BaseObservable {
     }
 
     /**
+     * Scales a size laid out for a base width to the actual width: value * actual / base,
+     * truncated, e.g. 200 px on a 375 px base at 750 px gives 400.
+     */
+    public static int scale(int value, int base, float actual) {
+        return (int) (value * actual / base);
+    }
+
+    /**
      * Example: getItemSize gives 260 and scale is 0.5, so the result is 130. The fractional part
      * is truncated.
      */

@@ -463,10 +463,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         streamerBoostPagerBinding = DataBindingUtil.inflate(mInflater,
                 R.layout.mana_recommend_streamer_boost_pager, null, true)
-        streamerBoostPagerBinding!!.setHandler(this)
+        streamerBoostPagerBinding!!.setDialog(this)
 
         val url = ResourceUtils.getString(R.string.launch_rocket_url)
-        streamerBoostPagerBinding?.apply { setLaunchRocketIcon(url, launchRocketIcon) }
+        streamerBoostPagerBinding?.apply { setLaunchRocketIcon(url, launchRocketAnim) }
 
         initViewLocation()
 
@@ -575,7 +575,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     /**
      * The view's parent must be a ConstraintLayout. Sizes are truncated to whole pixels.
      */
-    private fun setImageViewLocation(img: ImageView, width: Float, height: Float, top_margin: Float) {
+    private fun setImageViewLocation(img: View, width: Float, height: Float, top_margin: Float) {
         MethodTracer.enter(12475);
 
         var para = img.layoutParams as ConstraintLayout.LayoutParams
@@ -617,7 +617,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         setImageViewLocation(binding.rocketBackground, rocketWidth, rocketHeight, imageTopMargin)
 
-        setImageViewLocation(binding.launchRocketIcon, rocketWidth, rocketHeight, imageTopMargin)
+        setImageViewLocation(binding.launchRocketAnim, rocketWidth, rocketHeight, imageTopMargin)
         setImageViewLocation(binding.rocketOutline, rocketWidth, rocketHeight, imageTopMargin)
         setImageViewLocation(binding.rocketProgress, rocketWidth, rocketHeight, imageTopMargin)
         setImageViewLocation(binding.rocketGlow, rocketWidth, rocketHeight, imageTopMargin)
@@ -633,10 +633,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 (DeviceData.scale(DensityUtils.dp2px(context, 340f), DensityUtils.dp2px(context, 380f), totalHeight) - barOffset.toInt()).toFloat())
         setImageViewLocation(binding.roundProgress, barWidth, barHeight, 0f)
 
-        val paras = binding.targetText.layoutParams as ConstraintLayout.LayoutParams
+        val paras = binding.totalProgressTv.layoutParams as ConstraintLayout.LayoutParams
         paras.topMargin = DeviceData.scale(DensityUtils.dp2px(context, 32f), DensityUtils.dp2px(context, 380f), totalHeight)
         paras.rightMargin = DeviceData.scale(DensityUtils.dp2px(context, 22f), DensityUtils.dp2px(context, 375f), totalWidth)
-        binding.targetText.layoutParams = paras
+        binding.totalProgressTv.layoutParams = paras
 
         val manaRecommendDecorator = manaRecommendDecorator ?: run {
             MethodTracer.exit(12470);
@@ -647,21 +647,21 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // Texts, the bar and the countdown are filled only when activity data exists.
         manaRecommendDecorator.rocketActivityData?.let { mRocketActivity ->
 
-            binding.targetText.text = StringFormatUtil.formatNumber(getTotalTarget().toLong())
+            binding.totalProgressTv.text = StringFormatUtil.formatNumber(getTotalTarget().toLong())
             binding.progressText.text = getCurrentProgress().toString()
 
             setRealProgressLocation(ManaRecommendDecorator.toLevel(getCurrentProgress(), getTotalTarget()), getTotalTarget(), mRocketActivity.rocketIndex)
 
             setTimeCountDown(mRocketActivity.leftSeconds)
 
-            binding.totalCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_total_count), mRocketActivity.totalCount)
-            binding.indexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), mRocketActivity.rocketIndex)
+            binding.totalRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_total_count), mRocketActivity.totalCount)
+            binding.currentRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), mRocketActivity.rocketIndex)
 
             videoRoomController?.roomContext?.let {
 
-                binding.streamerAvatar.setQgSdvImgUrl(it.getFaceUrl())
+                binding.streamerFaceIv.setQgSdvImgUrl(it.getFaceUrl())
             }
-            binding.streamerName.text = videoRoomController!!.roomContext.getChannelName()
+            binding.streamerNameTv.text = videoRoomController!!.roomContext.getChannelName()
             binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getFaceUrl())
 
             // Status 2 switches the page to its all-got state.
@@ -715,12 +715,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15023);
         AppLog.info("ActivityManaRocketViewModel", "useManaRocket")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(14991);
         val dataSource = repository.dataSource
         MethodTracer.enter(20374);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp::class.java)
@@ -796,12 +796,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15015);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketCount")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(14988);
         val dataSource = repository.dataSource
         MethodTracer.enter(20390);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
         msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketCountRsp::class.java)
@@ -855,12 +855,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15006);
         AppLog.info("ActivityManaRocketViewModel", "getManaRecommendChannel")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(14984);
         val dataSource = repository.dataSource
         MethodTracer.enter(20411);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
         msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRecommendationRsp::class.java)
@@ -956,17 +956,17 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         val binding = streamerBoostPagerBinding!!
 
-        binding.nextIndexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
+        binding.nextRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
         val set1 = AnimatorSet()
-        val translationY1 = ObjectAnimator.ofFloat(binding.indexText, "translationY", DensityUtils.dp2px(mContext, -15f).toFloat())
-        val alpha = ObjectAnimator.ofFloat(binding.indexText, "alpha", 1f, 0f)
+        val translationY1 = ObjectAnimator.ofFloat(binding.currentRocketCount, "translationY", DensityUtils.dp2px(mContext, -15f).toFloat())
+        val alpha = ObjectAnimator.ofFloat(binding.currentRocketCount, "alpha", 1f, 0f)
         set1.duration = 300
         set1.play(translationY1).with(alpha)
         set1.interpolator = LinearInterpolator()
 
         val set2 = AnimatorSet()
-        val translationY2 = ObjectAnimator.ofFloat(binding.nextIndexText, "translationY", DensityUtils.dp2px(mContext, 0f).toFloat())
-        val alpha2 = ObjectAnimator.ofFloat(binding.nextIndexText, "alpha", 0f, 1f)
+        val translationY2 = ObjectAnimator.ofFloat(binding.nextRocketCount, "translationY", DensityUtils.dp2px(mContext, 0f).toFloat())
+        val alpha2 = ObjectAnimator.ofFloat(binding.nextRocketCount, "alpha", 0f, 1f)
         set2.duration = 300
         set2.play(translationY2).with(alpha2)
         set2.interpolator = LinearInterpolator()
@@ -978,9 +978,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 // Puts indexText back in place showing the new level, so only nextIndexText moves
                 // on the next roll.
-                binding.indexText.translationY = DensityUtils.dp2px(mContext, 0f).toFloat()
-                binding.indexText.alpha = 1f
-                binding.indexText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
+                binding.currentRocketCount.translationY = DensityUtils.dp2px(mContext, 0f).toFloat()
+                binding.currentRocketCount.alpha = 1f
+                binding.currentRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), level)
 
                 MethodTracer.exit(12476);
             }
@@ -988,7 +988,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onAnimationCancel(animation: Animator) {
                 MethodTracer.enter(12477);
 
-                binding.nextIndexText.visibility = View.INVISIBLE
+                binding.nextRocketCount.visibility = View.INVISIBLE
 
                 MethodTracer.exit(12477);
             }
@@ -1000,9 +1000,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onAnimationEnd(animation: Animator) {
                 MethodTracer.enter(12897);
 
-                binding.nextIndexText.visibility = View.GONE
-                binding.nextIndexText.translationY = DensityUtils.dp2px(mContext, 15f).toFloat()
-                binding.nextIndexText.alpha = 0f
+                binding.nextRocketCount.visibility = View.GONE
+                binding.nextRocketCount.translationY = DensityUtils.dp2px(mContext, 15f).toFloat()
+                binding.nextRocketCount.alpha = 0f
 
                 MethodTracer.exit(12897);
             }
@@ -1010,7 +1010,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onAnimationCancel(animation: Animator) {
                 MethodTracer.enter(12899);
 
-                binding.nextIndexText.visibility = View.INVISIBLE
+                binding.nextRocketCount.visibility = View.INVISIBLE
 
                 MethodTracer.exit(12899);
             }
@@ -1018,7 +1018,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onAnimationStart(animation: Animator) {
                 MethodTracer.enter(12889);
 
-                binding.nextIndexText.visibility = View.VISIBLE
+                binding.nextRocketCount.visibility = View.VISIBLE
 
                 MethodTracer.exit(12889);
             }
@@ -1045,15 +1045,15 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         val binding = streamerBoostPagerBinding!!;
 
-        binding.giftImage.setQgSdvImgUrl(url)
-        binding.giftImage.visibility = View.VISIBLE
+        binding.giftIconAnim.setQgSdvImgUrl(url)
+        binding.giftIconAnim.visibility = View.VISIBLE
         CatApplication.mainHandler!!.postDelayed(object : Runnable {
             override fun run() {
                 MethodTracer.enter(12933);
 
                 val posX: Int = 0 - ((totalWidth / 2).toInt() - DensityUtils.dp2px(CatApplication.instance, 75f))
                 val posY: Int = 0 - DensityUtils.dp2px(CatApplication.instance, 80f)
-                val giftImage = binding.giftImage
+                val giftImage = binding.giftIconAnim
                 val set = AnimatorSet()
                 val scaleX = ObjectAnimator.ofFloat(giftImage, "scaleX", 1f, 0f)
                 val scaleY = ObjectAnimator.ofFloat(giftImage, "scaleY", 1f, 0f)
@@ -1069,11 +1069,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     override fun onAnimationEnd(animation: Animator) {
                         MethodTracer.enter(12608);
 
-                        binding.giftImage.visibility = View.GONE
-                        binding.giftImage.translationX = 0f
-                        binding.giftImage.translationY = 0f
-                        binding.giftImage.scaleX = 1f
-                        binding.giftImage.scaleY = 1f
+                        binding.giftIconAnim.visibility = View.GONE
+                        binding.giftIconAnim.translationX = 0f
+                        binding.giftIconAnim.translationY = 0f
+                        binding.giftIconAnim.scaleX = 1f
+                        binding.giftIconAnim.scaleY = 1f
 
                         MethodTracer.exit(12608);
                     }
@@ -1081,11 +1081,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                     override fun onAnimationCancel(animation: Animator) {
                         MethodTracer.enter(12611);
 
-                        binding.giftImage.visibility = View.GONE
-                        binding.giftImage.translationX = 0f
-                        binding.giftImage.translationY = 0f
-                        binding.giftImage.scaleX = 1f
-                        binding.giftImage.scaleY = 1f
+                        binding.giftIconAnim.visibility = View.GONE
+                        binding.giftIconAnim.translationX = 0f
+                        binding.giftIconAnim.translationY = 0f
+                        binding.giftIconAnim.scaleX = 1f
+                        binding.giftIconAnim.scaleY = 1f
 
                         MethodTracer.exit(12611);
                     }
@@ -1119,12 +1119,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15059);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(15010);
         val dataSource = repository.dataSource
         MethodTracer.enter(20435);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getStreamerSpellPointRank")
         msg.setRequestPacket(GetStreamerSpellPointRankReq.newBuilder()
                 .setRankType(types)
@@ -1189,12 +1189,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15045);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketHistory")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(15004);
         val dataSource = repository.dataSource
         MethodTracer.enter(20343);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketHistory")
         msg.setRequestPacket(GetManaRocketHistoryReq.newBuilder()
                 .setCount(PAGE_SIZE)
@@ -1321,7 +1321,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding.detailContainer.visibility = View.VISIBLE
         val previousListBinding = DataBindingUtil.inflate<ManaBoostPreviousListLayoutBinding>(LayoutInflater.from(mContext),
                 R.layout.mana_boost_previous_list_layout, binding.detailContainer, true)
-        previousListBinding.setHandler(this)
+        previousListBinding.setDialog(this)
         // Rank type 1 is the hourly list (last hour top 10); any other type uses the weekly title
         // (last week top 50).
         val titleRes = if (rankType != 1) R.string.mana_recommend_last_week_top_50 else R.string.mana_recommend_last_hour_top_10
@@ -1686,7 +1686,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * Fades the view in over glowingTime ms. FadeOutAnimationListener then hides it when the fade
      * ends, or glowingTime ms after it started, whichever comes first.
      */
-    fun rocketGlowing(glowingView: ImageView, glowingTime: Int) {
+    fun rocketGlowing(glowingView: View, glowingTime: Int) {
         MethodTracer.enter(12519);
 
         val animation = AlphaAnimation(0F, 1F)
@@ -1773,7 +1773,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val menuBinding = DataBindingUtil.inflate<ManaStreamerRankTypePopupMenuBinding>(
                 LayoutInflater.from(videoRoomController!!.context as BaseActivity),
                 R.layout.mana_streamer_rank_type_popup_menu, null, false)
-        menuBinding.setHandler(this)
+        menuBinding.setDialog(this)
         val popupWidth = binding!!.rankTab.width
 
         if (rankWidget != null) {
@@ -1874,7 +1874,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         binding!!.detailContainer.removeAllViews()
         binding!!.detailContainer.visibility = View.VISIBLE
         manaRecommendHistoryLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.mana_recommend_history_layout, binding!!.detailContainer, true)
-        manaRecommendHistoryLayoutBinding!!.setHandler(this)
+        manaRecommendHistoryLayoutBinding!!.setDialog(this)
 
         val manaRecommendDecorator = manaRecommendDecorator ?: run {
             MethodTracer.exit(12588);
@@ -1975,7 +1975,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         manaRocketRoundDetailLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                 R.layout.mana_rocket_round_detail_layout, binding!!.detailContainer, true)
-        manaRocketRoundDetailLayoutBinding!!.setHandler(this)
+        manaRocketRoundDetailLayoutBinding!!.setDialog(this)
         manaRocketRoundDetailLayoutBinding!!.roundText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_round),
                 data.round)
         manaRocketRoundDetailLayoutBinding!!.earnedCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_count),
@@ -2021,12 +2021,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         MethodTracer.enter(15037);
         AppLog.info("ActivityManaRocketViewModel", "getManaRocketRoundDetail")
         val data = MutableLiveData<ProfileResult<*>>()
-        val repository = viewModel.repository
+        val repository = viewModel
         MethodTracer.enter(14995);
         val dataSource = repository.dataSource
         MethodTracer.enter(20361);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = CommonUtils.createServiceMsg("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
+        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketRoundDetail")
         msg.setRequestPacket(GetManaRocketRoundReq.newBuilder()
                 .setRound(index)
@@ -2157,7 +2157,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 binding!!.detailContainer.visibility = View.VISIBLE
                 ruleLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
                         R.layout.mana_rocket_rule_layout, binding!!.detailContainer, true)
-                ruleLayoutBinding!!.setHandler(this)
+                ruleLayoutBinding!!.setDialog(this)
                 val builder = WebPageController.newBuilder(mContext as BaseActivity)
                 builder.url = url
                 builder.titleMode = 14
@@ -2384,7 +2384,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         try {
             binding = addMainView(R.layout.mana_recommend_dialog) as ManaRecommendDialogBinding
-            binding!!.setHandler(this)
+            binding!!.setDialog(this)
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
         } catch (e: InflateException) {
@@ -2428,7 +2428,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      * Hides the view both from a delayed post and on animation end, so it is hidden even if the
      * end callback is skipped.
      */
-    private inner class FadeOutAnimationListener(private val time: Int, private val animationView: ImageView) : Animation.AnimationListener {
+    private inner class FadeOutAnimationListener(private val time: Int, private val animationView: View) : Animation.AnimationListener {
 
         override fun onAnimationStart(animation: Animation) {
             MethodTracer.enter(12750);

@@ -212,8 +212,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                     return
                 }
-                val current = manaRecommendDecorator!!.rocketActivityData!!.currentProgress
-                val target = manaRecommendDecorator!!.rocketActivityData!!.totalTarget
+                val current = manaRecommendDecorator!!.rocketActivityData!!.currentValue
+                val target = manaRecommendDecorator!!.rocketActivityData!!.targetValue
                 updateRocketProgress(event.msgFlag, ManaRecommendDecorator.toLevel(current, target),
                         ManaRecommendDecorator.toLevel(event.total, event.real),
                         event.total, event.newCurrent, event.real, event.offset, event.level, event.lvlFlag,
@@ -650,12 +650,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             binding.totalProgressTv.text = StringFormatUtil.formatNumber(getTotalTarget().toLong())
             binding.progressText.text = getCurrentProgress().toString()
 
-            setRealProgressLocation(ManaRecommendDecorator.toLevel(getCurrentProgress(), getTotalTarget()), getTotalTarget(), mRocketActivity.rocketIndex)
+            setRealProgressLocation(ManaRecommendDecorator.toLevel(getCurrentProgress(), getTotalTarget()), getTotalTarget(), mRocketActivity.currentRocket)
 
-            setTimeCountDown(mRocketActivity.leftSeconds)
+            setTimeCountDown(mRocketActivity.endTime)
 
-            binding.totalRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_total_count), mRocketActivity.totalCount)
-            binding.currentRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), mRocketActivity.rocketIndex)
+            binding.totalRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_total_count), mRocketActivity.targetRocket)
+            binding.currentRocketCount.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_index), mRocketActivity.currentRocket)
 
             videoRoomController?.roomContext?.let {
 
@@ -676,10 +676,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 binding.progressMarker.visibility = View.INVISIBLE
                 binding.rocketOutline.visibility = View.INVISIBLE
                 binding.allGotLayout.visibility = View.VISIBLE
-                binding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator.rocketActivityData!!.completedValue)
+                binding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator.rocketActivityData!!.totalValue.toLong())
 
                 binding.progressLayout.visibility = View.GONE
-                binding.rocketTitle.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice), manaRecommendDecorator.rocketActivityData!!.totalCount)
+                binding.rocketTitle.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice), manaRecommendDecorator.rocketActivityData!!.targetRocket)
                 binding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.Blue))
             } else {
                 binding.allGotImage.visibility = View.GONE
@@ -757,11 +757,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     boostBinding.progressMarker.visibility = View.INVISIBLE
                                     boostBinding.rocketOutline.visibility = View.INVISIBLE
                                     boostBinding.allGotLayout.visibility = View.VISIBLE
-                                    boostBinding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator!!.rocketActivityData!!.completedValue)
+                                    boostBinding.allGotValueText.text = StringFormatUtil.formatNumber(manaRecommendDecorator!!.rocketActivityData!!.totalValue.toLong())
                                     boostBinding.progressLayout.visibility = View.GONE
                                     boostBinding.rocketTitle.text =
                                             StringFormatter.format(ResourceUtils.getString(R.string.mana_rocket_all_get_notice),
-                                                    manaRecommendDecorator!!.rocketActivityData!!.totalCount)
+                                                    manaRecommendDecorator!!.rocketActivityData!!.targetRocket)
                                     boostBinding.rocketTitle.setTextColor(ResourceUtils.getColor(R.color.Blue))
                                 }
 
@@ -1452,7 +1452,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             if (rocketActivityData != null) {
                 MethodTracer.exit(12377);
 
-                return rocketActivityData!!.currentProgress
+                return rocketActivityData!!.currentValue
             }
         }
 
@@ -1467,7 +1467,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         manaRecommendDecorator?.apply {
             if (rocketActivityData != null) {
-                rocketActivityData!!.currentProgress = progress
+                rocketActivityData!!.currentValue = progress
             }
         }
 
@@ -1486,7 +1486,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             MethodTracer.exit(12382);
 
-            return rocketActivityData!!.totalTarget;
+            return rocketActivityData!!.targetValue;
         }
 
         MethodTracer.exit(12382);
@@ -1507,7 +1507,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             return
         }
-        mRocketActivity.totalTarget = total;
+        mRocketActivity.targetValue = total;
 
         MethodTracer.exit(12386);
     }
@@ -1517,11 +1517,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         val mRocketActivity = manaRecommendDecorator?.rocketActivityData
         if (mRocketActivity != null) {
-            mRocketActivity.currentProgress = progress
-            mRocketActivity.totalTarget = target
-            mRocketActivity.rocketIndex = index
+            mRocketActivity.currentValue = progress
+            mRocketActivity.targetValue = target
+            mRocketActivity.currentRocket = index
             mRocketActivity.status = status
-            mRocketActivity.completedValue = value
+            mRocketActivity.totalValue = value
         }
 
         MethodTracer.exit(12501);
@@ -1651,7 +1651,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             // level 2 and ref 5000 give 4000 + 1000 = 5000. A totalCount of 0 empties the bar
             // instead of dividing by zero.
             val clip_rank = binding.roundProgress.drawable as ClipDrawable
-            val mid = rocketActivity.totalCount
+            val mid = rocketActivity.targetRocket
             if (mid != 0) {
                 val start = level * 10000 / mid
                 clip_rank.level = ref.toInt() / mid + start

@@ -768,7 +768,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 MethodTracer.exit(12666);
                             }, 1000)
                         } else if (it is ProfileResult.ProfileError<*>) {
-                            AccountUtils.toastText(it.getErrorMessage())
+                            AccountUtils.toastText(it.getMessage())
                         }
                     }
 
@@ -2226,10 +2226,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             return
         }
-        val countDownD = streamerBoostPagerBinding!!.countDownDay
-        val countDownH = streamerBoostPagerBinding!!.countDownHour
-        val countDownM = streamerBoostPagerBinding!!.countDownMinute
-        val countDownS = streamerBoostPagerBinding!!.countDownSecond
+        val countDownD = streamerBoostPagerBinding!!.countDownDayCount
+        val countDownH = streamerBoostPagerBinding!!.countDownHourCount
+        val countDownM = streamerBoostPagerBinding!!.countDownMinCount
+        val countDownS = streamerBoostPagerBinding!!.countDownSecCount
         countDownD.text = time[0].toString()
         countDownH.text = time[1].toString()
         countDownM.text = time[2].toString()

@@ -661,8 +661,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 binding.streamerFaceIv.setQgSdvImgUrl(it.getFaceUrl())
             }
-            binding.streamerNameTv.text = videoRoomController!!.roomContext.getChannelName()
-            binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getFaceUrl())
+            binding.streamerNameTv.text = videoRoomController!!.roomContext.anchorName
+            binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
 
             // Status 2 switches the page to its all-got state.
             if (mRocketActivity.status == 2) {

@@ -43,6 +43,10 @@ class PipManager {
         @JvmField
         val isPipSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 
+        /** Whether the room drawer is open, as last told by RoomDrawerChangeEvent. */
+        @JvmField
+        var roomDrawerOpen = false
+
         /**
          * App 是否处于PIP模式
          */

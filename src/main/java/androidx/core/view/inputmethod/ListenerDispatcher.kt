@@ -39,7 +39,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import pigeon.HostApiImpl
 import pigeon.PigeonApi
-import pip.PIPUtil
+import app.manager.PipManager
 import plugin.PluginApi
 import plugin.PluginHostApiImpl
 import plugin.ReplyResult
@@ -282,8 +282,8 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 				// A null event is ignored. The old and new drawer state are logged before the
 				// shared flag is overwritten.
 				val event = value as RoomDrawerChangeEvent? ?: return
-				LogUtil.logInfo("PIPUtil", "RoomDrawerChangeEvent, roomDrawerOpen[${PIPUtil.roomDrawerOpen}->${event.roomDrawerOpen}]")
-				PIPUtil.roomDrawerOpen = event.roomDrawerOpen
+				LogUtil.logInfo("PIPUtil", "RoomDrawerChangeEvent, roomDrawerOpen[${PipManager.roomDrawerOpen}->${event.roomDrawerOpen}]")
+				PipManager.roomDrawerOpen = event.roomDrawerOpen
 			}
 			else -> LogUtil.logThrowable((target as HomeActivity).tag, "VoiceRoomTeamUpNotifyEvent error", value as Throwable?)
 		}

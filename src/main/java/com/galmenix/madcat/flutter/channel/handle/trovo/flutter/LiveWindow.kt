@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.text.TextUtils
 import android.view.View
 import app.manager.AppManager
-import app.manager.PipState
+import app.manager.PipManager
 import com.tencent.fthumbplayer.FlutterDraraRiaPlugin
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
@@ -164,14 +164,14 @@ object LiveWindow {
             top + DimenConfig.liveWindowHeight
         )
         // In picture-in-picture mode nothing is shown and no rating event is posted.
-        if (!PipState.isInPipMode()) {
+        if (!PipManager.isInPipMode()) {
             AppMethodBeat.i(11512)
             val activity = AppManager.getTopFragmentActivity<HomeActivity>()
             // A missing HomeActivity or engine ends the work after logging. The rating event below
             // is still posted.
             if (activity == null) {
                 AppMethodBeat.o(11512)
-            } else if ((VideoRoomUtil.engineHolder?.b as FlutterEngine?) == null) {
+            } else if ((VideoRoomUtil.engineBindings?.b as FlutterEngine?) == null) {
                 CatLog.info("MainActivityVideoRoomUtil", "showVideoFloatingView, engine is null")
                 AppMethodBeat.o(11512)
             } else {
@@ -187,7 +187,7 @@ object LiveWindow {
                 var liveView: LiveFloatingView? = null
                 if (bindActivity == null) {
                     AppMethodBeat.o(11565)
-                } else if ((VideoRoomUtil.engineHolder?.b as FlutterEngine?) == null) {
+                } else if ((VideoRoomUtil.engineBindings?.b as FlutterEngine?) == null) {
                     CatLog.info("MainActivityVideoRoomUtil", "bindFloatingView, engine is null")
                     AppMethodBeat.o(11565)
                 } else {
@@ -197,7 +197,7 @@ object LiveWindow {
                     VideoRoomUtil.playerTextureId = textureId
                     // The new entry replaces VideoRoomUtil.textureEntry. Its default buffer is set
                     // to videoWidth x videoHeight.
-                    val entry = (VideoRoomUtil.engineHolder?.b as FlutterEngine?)?.renderer?.createSurfaceTexture()
+                    val entry = (VideoRoomUtil.engineBindings?.b as FlutterEngine?)?.renderer?.createSurfaceTexture()
                     VideoRoomUtil.textureEntry = entry
                     if (entry != null) {
                         entry.surfaceTexture()?.setDefaultBufferSize(VideoRoomUtil.videoWidth, VideoRoomUtil.videoHeight)
@@ -214,13 +214,13 @@ object LiveWindow {
                         )
                         // The player keeps its own textureId but now renders into the new entry.
                         VideoRoomUtil.playerPlugin.updatePlayerTexture(textureId, VideoRoomUtil.textureEntry)
-                        val floatingContainer = bindActivity.binding.floatingView
+                        val floatingContainer = bindActivity.binding!!.floatingView
                         liveView = LiveFloatingView(bindActivity)
                         liveView.spaceId = spaceId
                         liveView.roomId = roomId
                         liveView.streamerId = streamerId
                         // The live view goes in as 1; the voice window uses 2.
-                        floatingContainer.addFloatingView(1, liveView)
+                        floatingContainer.addContent(1, liveView)
                         VideoRoomUtil.floatingView = liveView
                         CatLog.info("MainActivityVideoRoomUtil", "bindFloatingView, end")
                         AppMethodBeat.o(11565)
@@ -244,7 +244,7 @@ object LiveWindow {
                     )
                     // With showWithoutAnimation, the start and end rects are equal.
                     val rectFrom = if (VideoRoomUtil.showWithoutAnimation) rectEnd else rectStart
-                    activity.binding.floatingView.showFloating(rectFrom, rectEnd)
+                    activity.binding!!.floatingView.showAnimation(rectFrom, rectEnd)
                     val reportRoomId = liveView.roomId
                     val reportSpaceId = liveView.spaceId
                     val reportStreamerId = liveView.streamerId
@@ -290,7 +290,7 @@ object LiveWindow {
         }
         // canSmallerWindow is always written. It is false in PiP mode, otherwise true only once a
         // voice view has been added and shown.
-        if (PipState.isInPipMode()) {
+        if (PipManager.isInPipMode()) {
             handleResult.state["canSmallerWindow"] = false
         } else {
             val voiceWindowRemoveEvent = VoiceWindowRemoveEvent(args)
@@ -317,9 +317,9 @@ object LiveWindow {
                     VoiceFrameView.posX = startX
                     VoiceFrameView.posY = startY
                 } else {
-                    VoiceFrameView.posY = MainDrawerLayout.getScreenHeight() - DimenConfig.voiceWindowBottomMargin -
+                    VoiceFrameView.posY = MainDrawerLayout.InsetsHelper.getScreenHeight() - DimenConfig.voiceWindowBottomMargin -
                         VoiceFrameView.viewHeight - MainDrawerLayout.getBottomBarHeight()
-                    VoiceFrameView.posX = MainDrawerLayout.getScreenWidth() - VoiceFrameView.viewWidth
+                    VoiceFrameView.posX = MainDrawerLayout.InsetsHelper.getScreenWidth() - VoiceFrameView.viewWidth
                 }
                 AppMethodBeat.o(15213)
                 AppMethodBeat.i(15231)
@@ -333,12 +333,12 @@ object LiveWindow {
                 if (bindActivity == null) {
                     AppMethodBeat.o(15231)
                 } else {
-                    val floatingContainer = bindActivity.binding.floatingView
+                    val floatingContainer = bindActivity.binding!!.floatingView
                     // A new view is created on every call, and its voiceInfo is set before it is
                     // added.
                     voiceView = VoiceFrameView(bindActivity)
                     voiceView.voiceInfo = voiceWindowRemoveEvent
-                    floatingContainer.addFloatingView(2, voiceView)
+                    floatingContainer.addContent(2, voiceView)
                     CatLog.info("VoiceFrame", "bindVoiceView, end")
                     AppMethodBeat.i(15405)
                     AppMethodBeat.i(15218)
@@ -371,7 +371,7 @@ object LiveWindow {
                     // In RTL the x position is mirrored, e.g. screen 1080, posX 780, width 300
                     // gives 0. A 10 dp offset in RTL or 30 dp in LTR is then added.
                     if (DisplayUtil.isRtl()) {
-                        gravityX = MainDrawerLayout.getScreenWidth() - gravityX - VoiceFrameView.viewWidth
+                        gravityX = MainDrawerLayout.InsetsHelper.getScreenWidth() - gravityX - VoiceFrameView.viewWidth
                     }
                     val gravity = (if (DisplayUtil.isRtl()) DensityUtils.dpToPx(10.0f) else DensityUtils.dpToPx(30.0f)) + gravityX
                     AppMethodBeat.o(15181)
@@ -383,7 +383,7 @@ object LiveWindow {
                         VoiceFrameView.posX + VoiceFrameView.viewWidth,
                         VoiceFrameView.posY + VoiceFrameView.viewHeight
                     )
-                    activity.binding.floatingView.showFloating(rect, rect)
+                    activity.binding!!.floatingView.showAnimation(rect, rect)
                     val reportRoomId = voiceWindowRemoveEvent.roomId
                     val reportSpaceId = voiceWindowRemoveEvent.spaceId
                     val reportStreamerId = voiceWindowRemoveEvent.streamerId

@@ -3,7 +3,7 @@ package androidx.core.view.inputmethod
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.core.state.g_2
-import cache.CacheBuilder
+import app.cache.CacheBuilder
 import callback.SignResub
 import com.airbnb.lottie.parser.moshi.c_2
 import com.google.android.gms.tasks.Continuation
@@ -68,9 +68,9 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 	override fun ret() {
 		(target as SearchResultSubFragment).let {
 			// Paging goes back to page 1 with an empty context before data is requested again.
-			it.pageIndex = 1
-			it.pageContext = ""
-			it.requestData(1, true)
+			it.currentPage = 1
+			it.sessionId = ""
+			it.fetchPage(1, true)
 		}
 	}
 	
@@ -85,18 +85,18 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 						Log.d("GlobalConfigManager", "get streamer config $jsonObject")
 						// Entries are keyed by "id", so a later entry with the same id overwrites
 						// an earlier one, and keys from earlier responses stay in the map.
-						manager.streamerConfigs.put(jsonObject.optString("id"), jsonObject.toString())
+						manager.streamerBadgeMap.put(jsonObject.optString("id"), jsonObject.toString())
 					}
 				}
-				manager.updateStreamerConfigs(manager.streamerConfigs)
+				manager.parseStreamerBadgeMap(manager.streamerBadgeMap)
 			}
 			val builder = CacheBuilder.create()
 			val unit = TimeUnit.DAYS
 			// The whole map, old entries included, is cached for 10 days. Parse errors skip both
 			// the update and the cache write.
-			builder.duration = 10
-			builder.unit = unit
-			builder.put(manager.streamerConfigs, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(c_2.A()).subscribe(g_2(6))
+			builder.lifetime = 10
+			builder.timeUnit = unit
+			builder.save(manager.streamerBadgeMap, "GET_STREAMER_BADGE_CONFIG_DATA").subscribeOn(c_2.A()).subscribe(g_2(6))
 		} catch (e: Exception) {
 			androidx.constraintlayout.core.a_2.r("parse streamer badge json failed, ", e, "GlobalConfigManager")
 		}
@@ -109,11 +109,11 @@ class ListenerDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : I
 		// the error; "abcdef" (6) returns 0 and clears it.
 		return if (str != null && str.length >= 6) {
 			binding.passEditLayout.setResultText("")
-			binding.passEditLayout.clearError()
+			binding.passEditLayout.showNormalState()
 			0
 		} else {
 			binding.passEditLayout.setResultText(CatApplication.getInstance().getString(R.string.login_invalid_password))
-			binding.passEditLayout.showError()
+			binding.passEditLayout.showErrorState()
 			1
 		}
 	}

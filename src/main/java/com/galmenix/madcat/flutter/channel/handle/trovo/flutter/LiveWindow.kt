@@ -213,7 +213,7 @@ object LiveWindow {
                                 "], LWVideoSize[" + VideoRoomUtil.videoWidth + ", " + VideoRoomUtil.videoHeight + "]"
                         )
                         // The player keeps its own textureId but now renders into the new entry.
-                        VideoRoomUtil.playerPlugin.updatePlayerTexture(textureId, VideoRoomUtil.textureEntry)
+                        VideoRoomUtil.playerPlugin.updatePlayerTexture(textureId.toLong(), VideoRoomUtil.textureEntry)
                         val floatingContainer = bindActivity.binding!!.floatingView
                         liveView = LiveFloatingView(bindActivity)
                         liveView.spaceId = spaceId

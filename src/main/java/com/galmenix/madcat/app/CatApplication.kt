@@ -454,6 +454,10 @@ open class CatApplication : BaseApplication(), IAppInfo {
         @JvmStatic
         fun getInstance(): CatApplication = instance!!
 
+        @JvmStatic
+        val appContext: Context
+            get() = instance!!
+
         /**
          * The helper is created at most once per instance. Outside the game process it stays null
          * and is re-checked on each call.

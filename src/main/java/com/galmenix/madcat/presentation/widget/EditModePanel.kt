@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.galmenix.madcat.basecomponents.text.CatEditText
 
 import app.span.ResultCallback
-import app.videomsg.MsgHeader
+import app.base.core.feature.chat.model.AtUserInfo
 
 class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -17,7 +17,7 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * This method, getEditText and getEditPanelHandle always return null, so callers must treat
      * null as the normal result.
      */
-    fun getAtUserList(): ArrayList<MsgHeader>? {
+    fun getAtUserList(): ArrayList<AtUserInfo>? {
         getEditPanelHandle()
         return null
     }

@@ -12,6 +12,12 @@ abstract class CatRecyclerViewAdapter<ITEM_OBJECT>(seq: Long, name: String?)
 
     var items = arrayListOf<ITEM_OBJECT>()
 
+    /** Replaces the items with those of data; the caller notifies the change. */
+    fun setData(data: List<ITEM_OBJECT>) {
+        items.clear()
+        items.addAll(data)
+    }
+
     /**
      * This returns null unless getDefaultValue is overridden.
      */

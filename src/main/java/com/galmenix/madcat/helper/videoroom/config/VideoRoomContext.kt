@@ -132,6 +132,9 @@ open class VideoRoomContext(var videoType: Int)
 
     @JvmField
     val streamerName: ObservableField<String> = stateHolder.name
+    /** The streamer's holder (the name written after '@') and tags, as the room's @-list shows them. */
+    var streamerHolder: String? = ""
+    var streamerTags: List<String> = ArrayList()
     var lastSyncTime: Long = 0L
 
     @JvmField

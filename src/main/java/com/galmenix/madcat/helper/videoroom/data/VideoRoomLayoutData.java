@@ -58,6 +58,16 @@ public class VideoRoomLayoutData extends BaseLayoutData {
     public int extraViewMargin = 0;
     /** Whether the adv banner shows, and its height, as AdvDecorator last posted them. */
     public boolean advVisible = false;
+    /** The chat top bar's height, background colour and the offset its expand animation applies. */
+    public int chatTopBarHeight = 0;
+    public int chatTopBarBgColor = 0;
+    public int chatTopBarOffset = 0;
+    public int danmuContainerHeight = 0;
+    public int editPanelHeight = 0;
+
+    public void setChatTopBarOffset(int offset) {
+        this.chatTopBarOffset = offset;
+    }
     public int advHeight = 0;
 
     public static final class NavBarHolder {

@@ -15,7 +15,7 @@ import app.base.core.feature.chat.model.AtUserInfo
 import app.base.core.feature.event.AtUserEvent
 import app.base.core.util.handler.Debouncer
 import app.base.core.util.popup.RoomPopupWindow
-import app.common.ui.util.DpUtil
+import app.log2.DensityUtils as DpUtil
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.text.CatEditText
@@ -91,7 +91,7 @@ class AtUserDecorator : RoomDecorator() {
                 tagList.add("creator")
                 creatorUser = AtUserInfo(
                     context.streamerId,
-                    context.streamerName,
+                    context.getStreamerName(),
                     context.streamerHolder,
                     tagList,
                     93
@@ -106,7 +106,7 @@ class AtUserDecorator : RoomDecorator() {
                     lst.add("creator")
                     lst.addAll(context.streamerTags)
                 }
-                creatorUser.update(context.streamerName, context.streamerHolder, lst)
+                creatorUser.update(context.getStreamerName(), context.streamerHolder, lst)
             }
             return creatorUser
         }
@@ -165,13 +165,13 @@ class AtUserDecorator : RoomDecorator() {
                         }
                     } else {
                         for (user in storeUsers) {
-                            val keyWordLowerCase = keyWord.toLowerCase()
+                            val keyWordLowerCase = keyWord.lowercase()
                             // The length check keeps the substring in range. For example, keyword
                             // "Ab" matches "abby" and "ABC" but not "a".
                             if (TextUtils.isEmpty(user.nickName) || user.nickName.length < keyWordLowerCase.length || !TextUtils.equals(
                                             keyWordLowerCase, user.nickName
                                     .substring(0, keyWordLowerCase.length.clampMaxIndex(user.nickName.length))
-                                    .toLowerCase()
+                                    .lowercase()
                             )
                             ) {
                                 continue
@@ -310,7 +310,7 @@ class AtUserDecorator : RoomDecorator() {
     override fun initVideoRoom() {
         val controller = decorators.videoRoomController
 
-        editModePanel = controller.roomView.editModePanel
+        editModePanel = controller.binding.editModePanel
 
         controller.initEditModePanel()
         subscriptions.add(RxBus.getInstance().toObservable(AtUserEvent::class.java).subscribe(
@@ -319,7 +319,7 @@ class AtUserDecorator : RoomDecorator() {
         layoutData = decorators.videoRoomController.roomData.layoutData
         layoutData.addOnPropertyChangedCallback(layoutChangedCallback)
 
-        recyclerView = controller.roomView.editModePanel.binding.atUserRecyclerView
+        recyclerView = controller.binding.editModePanel.binding.atUserRecyclerView
         adapter = AtUserDateAdapter(
                 controller
         )
@@ -458,7 +458,8 @@ class AtUserDecorator : RoomDecorator() {
                 }
             }
         })
-        editModePanel!!.getEditText()!!.setOnPasteCallback(object : CatEditText.OnPasteCallback() {
+        editModePanel!!.getEditText()!!.setOnPasteCallback(object : CatEditText.PasteCallback {
+            override fun onPaste() {}
         })
         // The filter runs on the main looper 500 ms after posting. postFilterUpdate needs this
         // lateinit field to be set.
@@ -476,15 +477,15 @@ class AtUserDecorator : RoomDecorator() {
         val finalHeight: Int
         if (layoutData.orientationState.isLandscape) {
             finalHeight = minOf(
-                    DpUtil.dpToPx(
-                            CatApplication.appContext, 46 * minOf(
+                    DpUtil.dpToPxIntWithContext(
+                            46 * minOf(
                             MAX_VISIBLE_ITEMS, displayedUsers.size
-                    )
+                    ), CatApplication.appContext
                     ), danmuContainerHeight - editPanelHeight
             )
         } else {
-            finalHeight = DpUtil.dpToPx(
-                    CatApplication.appContext, 46 * minOf(MAX_VISIBLE_ITEMS, displayedUsers.size)
+            finalHeight = DpUtil.dpToPxIntWithContext(
+                    46 * minOf(MAX_VISIBLE_ITEMS, displayedUsers.size), CatApplication.appContext
             )
         }
         val layoutParams: ViewGroup.LayoutParams = recyclerView.layoutParams

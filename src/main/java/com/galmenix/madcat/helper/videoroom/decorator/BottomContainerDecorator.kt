@@ -39,7 +39,7 @@ class BottomContainerDecorator : RoomDecorator() {
         @JvmStatic
         fun findNotifyContainer(controller: VideoRoomController?): BottomNotifyContainer? {
             MethodTracer.enter(4642)
-            return controller?.binding?.videoRoomLayerDanmu?.binding?.bottomNotifyContainer.also {
+            return controller?.binding?.danmuLayout?.binding?.bottomNotifyContainer.also {
                 MethodTracer.exit(4642)
             }
         }
@@ -94,7 +94,7 @@ class BottomContainerDecorator : RoomDecorator() {
         MethodTracer.enter(4776)
         decorators.videoRoomController.run {
             pagerLayout.binding.viewPager.addOnPageChangeListener(pageChangeListener)
-            notifyContainer = binding.videoRoomLayerDanmu.binding.bottomNotifyContainer
+            notifyContainer = binding.danmuLayout.binding.bottomNotifyContainer
             bottomReplace1Container = findReplace1Container(this)
             bottomReplace2Container = findReplace2Container(this)
             sideBySideContainer = findSideBySideContainer(this)

@@ -14,7 +14,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.CatViewModelFactory
 import com.galmenix.madcat.basecomponents.face.FaceMgr
 import com.galmenix.madcat.basecomponents.text.CatSpannableStringBuilder
-import com.galmenix.madcat.basecomponents.text.EmoteSpan
+import app.span.FaceImageSpan as EmoteSpan
 import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.data.viewmodel.SocialViewModel
 import com.galmenix.madcat.flutter.CatFlutterView
@@ -22,12 +22,12 @@ import com.galmenix.madcat.flutter.FlutterPageBuilder
 import com.galmenix.madcat.flutter.plugin.event.EventRegistry
 import com.galmenix.madcat.flutter.view.FlutterViewGroup
 import com.galmenix.madcat.helper.anim.AnimationState
-import com.galmenix.madcat.helper.block.BlockListManager
+import app.userblock.UserBlockManager as BlockListManager
 import com.galmenix.madcat.helper.bottombar.ChatBottomBar
 import com.galmenix.madcat.helper.event.ChatPanelAnimationEvent
 import com.galmenix.madcat.helper.event.HideChatEvent
 import com.galmenix.madcat.helper.event.ShowChatEvent
-import com.galmenix.madcat.helper.report.ChatroomConstants
+import ext.app.core.feature.report.ChatroomConstants
 import app.analytics.EventReporter
 import com.galmenix.madcat.helper.social.ChatLogic
 import com.galmenix.madcat.helper.social.EventKeys
@@ -43,7 +43,7 @@ import com.galmenix.madcat.helper.videoroom.data.ChatData
 import com.galmenix.madcat.helper.videoroom.data.LiveStreamData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
 import com.galmenix.madcat.helper.videoroom.msg.PubSubMessage
-import com.galmenix.madcat.helper.videoroom.pubsub.MsgTopics
+import app.videoroom.ChatRoomEventListener as MsgTopics
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.helper.videoroom.util.LiveChatLogic
 import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment
@@ -100,7 +100,7 @@ class MultiChatDecorator : RoomDecorator() {
             manager.layoutBinding.rootLayout.setDispatchTouchEventListener(null)
         }
 
-        val chatRoomList = videoRoomController.binding.videoRoomLayerDanmu.binding.chatRoomList
+        val chatRoomList = videoRoomController.binding.danmuLayout.binding.chatRoomList
         chatRoomList.findViewById<CatFlutterView>(R.id.flutterChatListPage)?.also {
             chatRoomList.removeView(it)
         }
@@ -180,7 +180,7 @@ class MultiChatDecorator : RoomDecorator() {
                             val msgId = msg.msgID ?: return
 
                             // Messages from blocked senders are logged and never reach the chat.
-                            if (BlockListManager.getInstance().isBlocked(sender)) {
+                            if (BlockListManager.instance.isBlocked(sender)) {
                                 AppLog.info("MultiChatDecorator", "onRecvNewMessage, isBlocked[" +
                                         sender + "], groupID[" + chatRoomId + "], msgID[" + msgId + "]")
                                 return
@@ -227,7 +227,7 @@ class MultiChatDecorator : RoomDecorator() {
         getDecorators().getVideoRoomController()?.also { controller ->
             socialViewModel = CatViewModelFactory.getSocialViewModel(controller.fragment!!)
             chatRoomPanelContainer =
-                    controller.binding.videoRoomLayerDanmu.binding.chatRoomPanel
+                    controller.binding.danmuLayout.binding.chatRoomPanel
             videoRoomController = controller
             videoRoomContext = controller.roomContext
 
@@ -340,7 +340,7 @@ class MultiChatDecorator : RoomDecorator() {
             }
 
             // Without the list page, the logic gets a null uniqueId.
-            val flutterView = videoRoomController.binding.videoRoomLayerDanmu.binding.chatRoomList
+            val flutterView = videoRoomController.binding.danmuLayout.binding.chatRoomList
                     .findViewById<CatFlutterView>(R.id.flutterChatListPage)
             return LiveStreamChatLogic(
                     videoRoomController.context!!,
@@ -410,7 +410,7 @@ class MultiChatDecorator : RoomDecorator() {
      * No-op for videoType 8, when already collapsed, or without layoutData. The animator runs 1 to
      * 0 over 500 ms, using the gap between 44dp and the current bar height.
      */
-    private fun collapseChatPanel() {
+    fun collapseChatPanel() {
         AppLog.info("MultiChatDecorator", "collapse chat panel")
         if (videoRoomContext.videoType == 8) {
             return
@@ -422,7 +422,7 @@ class MultiChatDecorator : RoomDecorator() {
 
         ValueAnimator.ofFloat(1f, 0f).also { valueAnimator: ValueAnimator ->
             valueAnimator.duration = 500
-            valueAnimator.addUpdateListener(ValueAnimatorUpdate(layoutData,
+            valueAnimator.addUpdateListener(HeightAnimationListener(layoutData,
                                                                 DisplayUtils.dp2px(44f) - layoutData.chatTopBarHeight))
             valueAnimator.start()
         }
@@ -501,7 +501,7 @@ class MultiChatDecorator : RoomDecorator() {
         }
 
         val chatRoomList =
-                controller.binding.videoRoomLayerDanmu.binding.chatRoomList
+                controller.binding.danmuLayout.binding.chatRoomList
         if (chatRoomList.findViewById<View>(R.id.flutterChatListPage) == null) {
             val params = HashMap<String, Any>()
             params["streamer_id"] = videoRoomContext.streamerId
@@ -600,7 +600,7 @@ class MultiChatDecorator : RoomDecorator() {
                     logic.handleBlockUser(pubSubMsgPackage.msgId, 0L, "", uid, null)
                 }
             }
-        } else if (topic == MsgTopics.getChannelTopic(roomContext.channelId)) {
+        } else if (topic == MsgTopics.getChannelEventTopic(roomContext.channelId)) {
             if (pubSubMsgPackage.event == "livestop") {
                 holder.videoRoomController.chatManager.setLiveStatus(1)
             } else if (pubSubMsgPackage.event == "livestart") {
@@ -762,7 +762,7 @@ class MultiChatDecorator : RoomDecorator() {
             appendWithSpace(s, newContent)
             // Emote spans copied into the new builder are reloaded.
             s.getSpans(0, s.length, EmoteSpan::class.java).forEach {
-                it.reload()
+                it.fetchImage()
             }
             textInfo.text = s
             textInfo.selectionStart = s.length

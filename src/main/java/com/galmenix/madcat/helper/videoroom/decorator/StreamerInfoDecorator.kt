@@ -29,7 +29,7 @@ import shared.main.core.feature.event.NotificationEvent
 import shared.main.core.feature.event.ShowCommerceEvent
 import shared.main.core.feature.event.SubscribeStatusEvent
 import app.analytics.EventReporter
-import shared.main.core.feature.report.FollowReport
+import shared.app.core.module.report.FollowReport
 import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
 import shared.main.core.feature.room.decorator.StreamUrlHelper
@@ -388,8 +388,8 @@ class StreamerInfoDecorator : RoomDecorator() {
     inner class FollowScrollGestureListener : GestureDetector.OnGestureListener {
         var scrollHandled = false
 
-        override fun onShowPress(e: MotionEvent?) {}
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onShowPress(e: MotionEvent) {}
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             return false
         }
         override fun onDown(e: MotionEvent): Boolean {
@@ -399,10 +399,10 @@ class StreamerInfoDecorator : RoomDecorator() {
             return false
         }
 
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             // Distances are measured from the gesture's first down event (e1), not from the
             // previous scroll step, so slow drags still add up to the threshold.
-            val x = e2.rawX - e1.rawX
+            val x = e2.rawX - e1!!.rawX
             val y = e2.rawY - e1.rawY
             val dx = x.toInt()
             val dy = y.toInt()
@@ -422,7 +422,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         }
 
         override fun onLongPress(e: MotionEvent) {}
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             return false
         }
 

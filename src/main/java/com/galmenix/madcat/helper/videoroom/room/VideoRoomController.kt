@@ -47,6 +47,7 @@ import com.galmenix.madcat.helper.videoroom.RoomDecoratoredAct
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
+import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModelJava
 import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget
 import com.galmenix.madcat.presentation.widget.video.controller.VideoControllerView
@@ -70,6 +71,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var pushBinding: FragmentPushVideoRoomBinding? = null
     @Deprecated("")
     var layoutBinding: VideoRoomLayoutBinding? = null
+    /** The live room's layout binding; only live rooms (videoType 1) have one. */
+    val binding: VideoRoomLayoutBinding get() = layoutBinding!!
     @Deprecated("")
     var roomBinder: VideoRoomBaseLayout? = null
     var chatPanel: ChatPanelView? = null
@@ -98,6 +101,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var roomInitialized: Boolean = false
     var isActive: Boolean = true
     var viewModel: VideoRoomViewModel? = null
+    val viewModelJava: VideoRoomViewModelJava? get() = viewModel
+    val roomDecorators: ObjectDecorators get() = getDecorators()!!
     @JvmField
     var screenOrientation: Int = -1
 

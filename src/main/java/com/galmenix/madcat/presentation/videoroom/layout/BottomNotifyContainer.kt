@@ -7,7 +7,7 @@ import androidx.core.view.children
 
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
-import com.galmenix.madcat.basecomponents.widget.CatLinearLayout
+import com.galmenix.madcat.presentation.widget.CatLinearLayout
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData
 import com.galmenix.madcat.presentation.widget.CatViewGroup
 

@@ -1,0 +1,4 @@
+package com.galmenix.madcat.helper.event
+
+/** Posted on RxBus to collapse the video room's chat panel. */
+class HideChatEvent

@@ -1,0 +1,12 @@
+package ext.app.core.feature.report
+
+import app.report.EventDef
+
+/** Report events of the room's chat panel. */
+object ChatroomConstants {
+    @JvmField
+    val CHAT_PANEL_COLLAPSE = EventDef("CHAT_PANEL_COLLAPSE", 3)
+
+    @JvmField
+    val CHAT_PANEL_EXPAND = EventDef("CHAT_PANEL_EXPAND", 3)
+}

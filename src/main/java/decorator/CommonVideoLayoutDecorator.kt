@@ -102,7 +102,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     var activity: BaseActivity? = null
     var roomContext: VideoRoomContext? = null
     var videoInfo: VideoInfo? = null
-    var netStatusView: VideoBufferingView? = null
+    @JvmField var netStatusView: VideoBufferingView? = null
     var coverImage: SimpleDraweeView? = null
     var videoLayoutView: VideoControllerDelegate? = null
     var controllerViewModel: VideoControllerViewModel? = null
@@ -142,9 +142,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
      * Set by the first hide request. After that, show requests are ignored.
      */
     var coverShown: Boolean
-    var mainHandler: Handler
+    @JvmField var mainHandler: Handler
     var hideTipsTask: Runnable
-    var stateMachineListener: VideoDisplayStateMachine.StateMachineListener
+    var stateMachineListener: StateMachineListener
 
     /**
      * lastPlayProgress starts at -1 so the first progress callback is never skipped. firstPrepare
@@ -1759,7 +1759,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         }
     }
 
-    private inner class StateMachineListener : VideoDisplayStateMachine.StateMachineListener
+    inner class StateMachineListener : VideoDisplayStateMachine.VideoStateListener {
+        @JvmField val owner = this@CommonVideoLayoutDecorator
+    }
 
     companion object {
         fun notifyNoneToNet(decorator: CommonVideoLayoutDecorator) {

@@ -22,7 +22,7 @@ class KeepCastClickListener(val fragment: ScreenCastMiniControllerFragment) : Di
         i: Int,
     ) {
         AppMethodBeat.i(13359)
-        Log.d(fragment.TAG, "user keep it")
+        Log.d(ScreenCastMiniControllerFragment.TAG, "user keep it")
 
         ReportHelper.reportWithParams(ReportEvents.CAST_KEEP, 1)
         AppMethodBeat.o(13359)

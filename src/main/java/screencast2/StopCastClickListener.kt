@@ -23,7 +23,7 @@ class StopCastClickListener(val fragment: ScreenCastMiniControllerFragment) : Di
         // AppMethodBeat.i and .o bracket the method with the same id, so they must stay paired on
         // every path out of it.
         AppMethodBeat.i(13351)
-        Log.d(fragment.TAG, "user turn off")
+        Log.d(ScreenCastMiniControllerFragment.TAG, "user turn off")
 
         // This listener does not stop the cast itself. It posts the request and leaves the stop to
         // whoever receives the event, passing along the fragment's usbConnected state.

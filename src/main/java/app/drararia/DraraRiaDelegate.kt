@@ -290,16 +290,16 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 // Retry count 1 means the playback URL is used (video_mode 2); otherwise the live
                 // URL is used (video_mode 1). The same choice picks stream_url below.
                 monitor.putLong(if (config.retryCount == 1) 2L else 1L, "video_mode")
-                monitor.putLong((config.getStreamInfo()?.getClarify() ?: -1).toLong(), "video_clarify")
-                monitor.putString("server_ip", config.getServerIp())
+                monitor.putLong((config.currentClarity?.levelType ?: -1).toLong(), "video_clarify")
+                monitor.putString("server_ip", config.cdnName)
                 val roomContext = config.roomContext
                 if (roomContext != null) {
                     monitor.putString("streamer_id", roomContext.streamerId.toString())
                 }
                 val streamUrl = if (config.retryCount == 1) {
-                    config.getStreamInfo()?.getPlaybackUrl() ?: ""
+                    config.currentClarity?.playTimeShiftUrl ?: ""
                 } else {
-                    config.getStreamInfo()?.getLiveUrl() ?: ""
+                    config.currentClarity?.clarifyH264Url ?: ""
                 }
                 // The URL is percent-encoded so that its own '&' and '=' don't split the reported
                 // fields.
@@ -307,8 +307,8 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 monitor.putString("stream_url", streamStr)
                 monitor.putLong(if (!config.isHevc()) 0L else 1L, "codec_type")
                 monitor.putLong(0L, "is_httpdns")
-                monitor.putString("video_resolution", config.getVideoResolution())
-                monitor.putString("resolution", config.getResolution())
+                monitor.putString("video_resolution", config.videoResolution)
+                monitor.putString("resolution", config.cloudResolution)
                 monitor.putLong(config.playerType.toLong(), "player_type")
                 // Throws if there is no room context at this point.
                 val currentContext = config.roomContext!!
@@ -384,21 +384,21 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
             config.lastTimestamp = 0
             config.lastSeiTime = 0
             config.levelTypes.clear()
-            val streamInfo = config.getStreamInfo()
+            val streamInfo = config.currentClarity
             if (streamInfo != null) {
-                config.setVideoResolution(streamInfo.getDefinition().toString())
+                config.videoResolution = streamInfo.clarifyDesc.toString()
             }
-            config.setCurrentUrl(config.flvUrl)
+            config.currentUrl = config.flvUrl
             val startReporter = config.playBaseReport
             if (startReporter != null) {
                 CatLog.info("QGPlayBaseReport", "tracePlayStart")
                 startReporter.startPlayTime = SystemClock.elapsedRealtime()
                 startReporter.bufferStartTime = 0L
-                startReporter.getStepTimes().clear()
+                startReporter.markers.clear()
                 // Cost entries are zeroed in place, keeping their keys.
-                val size = startReporter.getStatCosts().size()
+                val size = startReporter.timestampsById.size()
                 for (i in 0 until size) {
-                    startReporter.getStatCosts().setValueAt(i, 0L)
+                    startReporter.timestampsById.setValueAt(i, 0L)
                 }
             }
             val preparedPlayer = player
@@ -425,20 +425,20 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 val quicInGrayList: Boolean
                 // The gray-list result is computed once and cached as "0" or "1" in the config
                 // manager; later calls read the cache.
-                if (!TextUtils.isEmpty(configManager.getQuicGrayFlag())) {
-                    quicInGrayList = configManager.getQuicGrayFlag() == "1"
+                if (!TextUtils.isEmpty(configManager.quicGrayFlag)) {
+                    quicInGrayList = configManager.quicGrayFlag == "1"
                 } else {
-                    quicInGrayList = ThumbConfigManager.isInGrayList(configManager.getGrayConfig())
-                    configManager.setQuicGrayFlag(if (!quicInGrayList) "0" else "1")
+                    quicInGrayList = ThumbConfigManager.isDeviceInList(configManager.playProtocolGrayUid)
+                    configManager.quicGrayFlag = if (!quicInGrayList) "0" else "1"
                 }
                 val globalEnableQuic = try {
                     // A missing key allows QUIC, but an unparsable global config disables it.
-                    JSONObject(configManager.getGlobalConfig()).optBoolean("EnableUseQuic", true)
+                    JSONObject(configManager.playerConfigJson).optBoolean("EnableUseQuic", true)
                 } catch (e: Exception) {
                     CatLog.error(configManager.tag, "quicCanUse error: $e")
                     false
                 }
-                val downloadParams = configManager.getDownloadParams()
+                val downloadParams: HashMap<String, Any?>? = configManager.extraOptions
                 val downloadEnableQuic = if (downloadParams != null) {
                     downloadParams["dl_param_quic_enable_mode"] == 2
                 } else {
@@ -502,7 +502,7 @@ class DraraRiaDelegate(config: VideoConfig) : BaseVideoPlayerDelegate(config),
                 params["stream_type"] = streamType
                 params["seek"] = seek
                 params["play_scene"] = "play_scene_in_room"
-                params["file_id"] = config.getFileId()
+                params["file_id"] = config.videoId
                 params["use_quic"] = useQuic
                 params["is_replay"] = config.playbackMode
                 val roomContext = config.roomContext

@@ -185,6 +185,7 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
 
     // 视频播放帧率低于平均帧率的上限百分比
     var fpsPercentLimit = 70
+    var mVideoLimitFPS = 0
 
     // 视频播放 cpu 占用次数
     var cpuExceedNum = 0
@@ -329,6 +330,8 @@ abstract class PlayBaseReport constructor(cloudVideoConfig: VideoConfig, roomInf
     abstract fun onPlayPause(cloudVideoConfig: VideoConfig)
 
     open fun onStatInfo(statInfo: String) {}
+
+    open fun onSeiTime(seiTime: Long) {}
 
     open fun onPlayStats(pts: Long, decodeTime: Long) {}
 

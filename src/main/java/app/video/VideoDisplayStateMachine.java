@@ -5,7 +5,7 @@ import android.os.Message;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import app.videoroom.decorator.StateMachineListener;
+import decorator.CommonVideoLayoutDecorator.StateMachineListener;
 import app.videoroom.decorator.ClarifyLayoutRunnable;
 import app.videoroom.decorator.DelegateStopRunnable;
 import app.videoroom.decorator.HideClarifyTipsRunnable;
@@ -44,7 +44,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
     /**
      * Each state is added with its parent, so the whole tree hangs under idleState.
      */
-    public VideoDisplayStateMachine(StateMachineListener listener) {
+    public VideoDisplayStateMachine(VideoStateListener listener) {
         super("VideoDisplayStateMachine");
         this.listener = listener;
         // Loading is the parent of the playback states; changing clarity nests under switching clarity
@@ -74,7 +74,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
                 AppMethodBeat.i(1708);
                 // The UI work is posted to the owner's handler, not run here, so it happens after
                 // the transition finishes and on that handler's thread.
-                stateListener.owner.handler.post(new ClarifyLayoutRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new ClarifyLayoutRunnable(stateListener));
                 AppMethodBeat.o(1708);
             }
             AppMethodBeat.o(805);
@@ -152,7 +152,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1715);
-                stateListener.owner.handler.post(new DelegateStopRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new DelegateStopRunnable(stateListener));
                 AppMethodBeat.o(1715);
             }
             AppMethodBeat.o(848);
@@ -233,7 +233,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1721);
-                stateListener.owner.handler.post(new HideClarifyTipsRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new HideClarifyTipsRunnable(stateListener));
                 AppMethodBeat.o(1721);
             }
             AppMethodBeat.o(825);
@@ -287,7 +287,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1728);
-                stateListener.owner.handler.post(new ClarifyTipsHideTask(stateListener));
+                stateListener.owner.mainHandler.post(new ClarifyTipsHideTask(stateListener));
                 AppMethodBeat.o(1728);
             }
             AppMethodBeat.o(858);
@@ -342,7 +342,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1728);
-                stateListener.owner.handler.post(new ClarifyTipsHideTask(stateListener));
+                stateListener.owner.mainHandler.post(new ClarifyTipsHideTask(stateListener));
                 AppMethodBeat.o(1728);
             }
             AppMethodBeat.o(835);
@@ -395,7 +395,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1743);
-                stateListener.owner.handler.post(new ControllerResetTask(stateListener));
+                stateListener.owner.mainHandler.post(new ControllerResetTask(stateListener));
                 AppMethodBeat.o(1743);
             }
             AppMethodBeat.o(855);
@@ -450,7 +450,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1749);
-                stateListener.owner.handler.post(new OuterPanelRefreshRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new OuterPanelRefreshRunnable(stateListener));
                 AppMethodBeat.o(1749);
             }
             AppMethodBeat.o(826);
@@ -498,7 +498,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1757);
-                stateListener.owner.handler.post(new ClarifyTipsHideRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new ClarifyTipsHideRunnable(stateListener));
                 AppMethodBeat.o(1757);
             }
             AppMethodBeat.o(859);
@@ -547,7 +547,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             if (listener != null) {
                 StateMachineListener stateListener = (StateMachineListener) listener;
                 AppMethodBeat.i(1761);
-                stateListener.owner.handler.post(new ScrollTipsHideRunnable(stateListener));
+                stateListener.owner.mainHandler.post(new ScrollTipsHideRunnable(stateListener));
                 AppMethodBeat.o(1761);
             }
             AppMethodBeat.o(818);

@@ -75,6 +75,11 @@ open class VideoConfig {
     var isEnabled: Boolean = true
 
     var cloudResolution = ""
+    var videoResolution = ""
+    var currentUrl = ""
+
+    // true when the current stream is HEVC-coded
+    fun isHevc(): Boolean = (currentClarity?.heveCodecType ?: 0) > 0
 
     /**
      * Returns the new maximum only when it is larger and falls in a new whole second (value /
@@ -191,19 +196,19 @@ open class VideoConfig {
 
         lhlsUrl = roomContext.lhlsUrl ?: ""
 
-        playbackMode = roomContext.isPlayback
+        playbackMode = roomContext.isReplay
 
         isClip = roomContext.isClip
 
         enableAdjust = roomContext.audienceRestricted
 
-        isAutoBitrate = roomContext.isAutoBitrate
+        isAutoBitrate = roomContext.isEnableAutoBitrate
 
         // This is a provisional pick: the entry matching the room default level, else an empty
         // VideoStreamInfo. setDefaultClarity replaces it when stream infos are present.
         currentClarity = ClarifyInfo(roomContext.videoStreamInfos?.let { list ->
             list.forEachIndexed { index, _ ->
-                if (list[index].levelType == roomContext.defaultClarityLevel) {
+                if (list[index].levelType == roomContext.defaultLevelType) {
                     return@let list[index]
                 }
             }
@@ -218,9 +223,9 @@ open class VideoConfig {
 
         cloudResolution = roomContext.cloudVideoResolution ?: ""
 
-        setDefaultClarity(roomContext.videoStreamInfos, roomContext.clarityOverride)
+        setDefaultClarity(roomContext.videoStreamInfos, roomContext.clarifyLevel)
 
-        updateQuickSetting(roomContext.useQuickSetting, roomContext.isQuickMode)
+        updateQuickSetting(roomContext.isUseLhls, roomContext.isOpenQuickMode)
 
         // Runs last because its key depends on isClip and on the clarity chosen in
         // setDefaultClarity.
@@ -237,7 +242,7 @@ open class VideoConfig {
         this.defaultClarityLevel = if (clarityOverrid > 0) {
             clarityOverrid
         } else {
-            roomContext?.defaultClarityLevel ?: 0
+            roomContext?.defaultLevelType ?: 0
         }
         flvUrl = roomContext?.playUrl ?: ""
         lhlsUrl = roomContext?.lhlsUrl ?: ""
@@ -291,25 +296,25 @@ open class VideoConfig {
                 }
             }
             report.seqNo = currentClarity?.levelType ?: 0
-            report.levelTypeDurations.clear()
+            report.timestampsById.clear()
             for (levelType in levelTypeList) {
                 if (levelType != 100) {
-                    report.levelTypeDurations.put(levelType, 0L)
+                    report.timestampsById.put(levelType, 0L)
                 }
             }
-            report.mVideoPushFlowFPS = fps
+            report.frameRate = fps
             // For example 24 fps with a 50 percent limit gives 12.
-            report.mVideoLimitFPS = fps * report.mVideoFPSPercentLimit / 100
+            report.mVideoLimitFPS = fps * report.fpsPercentLimit / 100
             CatLog.i(
                 "QGPlayBaseReport",
-                "mVideoPushFlowFPS = ${report.mVideoPushFlowFPS} , mVideoFPSPercentLimit = ${report.mVideoFPSPercentLimit} , mVideoLimitFPS = ${report.mVideoLimitFPS}"
+                "mVideoPushFlowFPS = ${report.frameRate} , mVideoFPSPercentLimit = ${report.fpsPercentLimit} , mVideoLimitFPS = ${report.mVideoLimitFPS}"
             )
             // An existing traceId is kept. One is built only when none is set and the streamer id
             // is positive.
-            if (TextUtils.isEmpty(report.traceId) && report.roomContext.streamerId > 0L) {
-                report.traceId = "3954_${report.roomContext.streamerId}"
+            if (TextUtils.isEmpty(report.bizId) && report.roomContext.streamerId > 0L) {
+                report.bizId = "3954_${report.roomContext.streamerId}"
             }
-            report.streamType = streamType
+            report.videoType = streamType
             // Called after every report field above is set, with true.
             report.reset(true)
         }
@@ -332,12 +337,12 @@ open class VideoConfig {
         val source = clarityList[index]
         val clarify = ClarifyInfo()
         clarify.bitrate = source.bitrate
-        clarify.desc = source.desc
+        clarify.clarifyDesc = source.clarifyDesc
         clarify.levelType = source.levelType
         clarify.clarifyH264Url = source.clarifyH264Url
         clarify.clarifyH265Url = source.clarifyH265Url
         clarify.playTimeShiftUrl = source.playTimeShiftUrl
-        clarify.codecType = source.codecType
+        clarify.heveCodecType = source.heveCodecType
         clarify.resolution = source.resolution
         clarify.frameRate = source.frameRate
         return clarify
@@ -345,7 +350,7 @@ open class VideoConfig {
 
     // Looks up the dynamic buffer config for the current scene and clarity
     private fun checkDynamicBuffConfig() {
-        val desc = currentClarity?.desc ?: ""
+        val desc = currentClarity?.clarifyDesc ?: ""
         var key = ""
         // isClip takes priority over playScene. A non-clip scene other than 1 or 2 leaves the key
         // empty and skips the lookup. Matching is by prefix, so desc "1080P60" under scene 1 gives
@@ -420,7 +425,7 @@ open class VideoConfig {
                             properties.put("os_version", DeviceInfoUtil.getOsVersion().toString())
                             properties.put("decoder", "1")
                             properties.put("hw", hw)
-                            ReportUtil.report("qgame_hevc_hw", ReportUtil.eventType, ReportUtil.convert(properties))
+                            ReportUtil.report("qgame_hevc_hw", ReportUtil.platformId, ReportUtil.propertiesToParams(properties))
                             avcFound = true
                         } else if (!hevcFound && type.contains("video/hevc") && !info.isEncoder) {
                             var hw = "1"
@@ -435,7 +440,7 @@ open class VideoConfig {
                             properties.put("os_version", DeviceInfoUtil.getOsVersion().toString())
                             properties.put("decoder", "0")
                             properties.put("hw", hw)
-                            ReportUtil.report("qgame_hevc_hw", ReportUtil.eventType, ReportUtil.convert(properties))
+                            ReportUtil.report("qgame_hevc_hw", ReportUtil.platformId, ReportUtil.propertiesToParams(properties))
                             hevcFound = true
                         }
                         // The scan stops early only when both kinds are found. Without an AVC

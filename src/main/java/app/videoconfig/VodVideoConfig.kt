@@ -83,16 +83,16 @@ class VodVideoConfig : VideoConfig() {
         val videoTitle = roomContext.videoTitle
         // playbackMode and vodMode are set before initReporter and super.updateConfig, because
         // reportMode and getPlayFlvUrl read them.
-        playbackMode = roomContext.isPlayback
-        flvUrl = roomContext.playUrl
+        playbackMode = roomContext.isReplay
+        flvUrl = roomContext.playUrl ?: ""
         // A null lhlsUrl keeps the previous value here. super.updateConfig then sets it to "" in
         // that case.
         roomContext.lhlsUrl?.let {
             lhlsUrl = it
         }
 
-        vodMode = roomContext.vodMode
-        val vodId = roomContext.vodId
+        vodMode = roomContext.replayOffset
+        val vodId = roomContext.vid
 
         CatLog.i("VideoConfig", "VodVideoConfig updateConfig flvUrl = $flvUrl")
 

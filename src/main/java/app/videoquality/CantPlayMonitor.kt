@@ -59,7 +59,7 @@ class CantPlayMonitor(val roomViewModel: VideoRoomController, report: CompositeR
             }
 
             AppMethodBeat.i(971)
-            str = if (roomViewModel.roomContext.isQuic) {
+            str = if (roomViewModel.roomContext.inUseQuic) {
                 "quic|"
             } else {
                 "http|"

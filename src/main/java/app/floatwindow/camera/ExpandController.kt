@@ -133,10 +133,10 @@ class ExpandController(val window: LiveFloatWindow) : View.OnTouchListener, Hand
 
     init {
         // One listener serves all four handles; onTouch tells them apart by v.id.
-        window.binding.controllerRightIconContainer.setOnTouchListener(this)
-        window.binding.controllerLeftIconContainer.setOnTouchListener(this)
-        window.binding.controllerTopIconContainer.setOnTouchListener(this)
-        window.binding.controllerBottomIconContainer.setOnTouchListener(this)
+        window.binding.controllerRightLayout.setOnTouchListener(this)
+        window.binding.controllerLeftLayout.setOnTouchListener(this)
+        window.binding.controllerTopLayout.setOnTouchListener(this)
+        window.binding.controllerBottomLayout.setOnTouchListener(this)
         // The main looper runs exitEditorMode on the UI thread.
         handler = Handler(Looper.getMainLooper(), this)
         touchListener = object : CatConstraintLayout.DispatchTouchListener {

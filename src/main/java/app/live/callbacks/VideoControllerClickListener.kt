@@ -18,10 +18,10 @@ class VideoControllerClickListener(val target: Any?, val type: Int) :View.OnClic
                 (target as VideoRoomController).apply {
                     // Toggles the controller's visibility. When controllerView2 is null, nothing
                     // happens.
-                    if (controllerView2 !=null && controllerView2!!.isVisible){
-                        controllerView2?.setControllerVisible(View.GONE)
+                    if (getControllerView() !=null && getControllerView()!!.isVisible){
+                        getControllerView()?.setControllerVisible(View.GONE)
                     }else{
-                        controllerView2?.setControllerVisible(View.VISIBLE)
+                        getControllerView()?.setControllerVisible(View.VISIBLE)
                     }
                 }
             }

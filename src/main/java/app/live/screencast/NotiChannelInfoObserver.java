@@ -38,7 +38,6 @@ public final class NotiChannelInfoObserver implements Observer {
         // When true, a successful save goes straight on to starting the live stream.
         boolean z = this.autoStartLive;
         ApiResult apiResult = (ApiResult) obj;
-        int i = LiveSendNotiActivity.TAG;
         LiveLog.logWarning(liveSendNotiActivity.logTag, "set live channel info " + apiResult);
         if (apiResult instanceof ApiResult.ApiSuccess) {
             // Copies only liveNotification from the info that was sent into the activity's own
@@ -47,7 +46,7 @@ public final class NotiChannelInfoObserver implements Observer {
             if (z) {
                 // This path neither finishes the activity nor re-enables the buttons; the
                 // start-live observer handles what follows.
-                liveSendNotiActivity.viewModel.startLive().observe(liveSendNotiActivity, new LiveResultObserver(liveSendNotiActivity, 1));
+                liveSendNotiActivity.viewModel.sendLiveNotification().observe(liveSendNotiActivity, new LiveResultObserver(liveSendNotiActivity, 1));
             } else {
                 LiveLog.logWarning(liveSendNotiActivity.logTag, "save live notification success");
                 ResultReceiver resultReceiver = liveSendNotiActivity.resultReceiver;

@@ -19,7 +19,6 @@ public final class NotiContentTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         LiveSendNotiActivity liveSendNotiActivity = this.activity;
-        int i = LiveSendNotiActivity.TAG;
         // Let the content scroll by itself while it has more lines than it shows
         if (view.getId() == R.id.noti_content && liveSendNotiActivity.binding.notiContent.getLineCount() > liveSendNotiActivity.binding.notiContent.getMaxLines()) {
             // Holding intercept off lets the text view receive the drag.

@@ -17,7 +17,6 @@ public final class NotiExitClickListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         LiveSendNotiActivity liveSendNotiActivity = this.activity;
-        int i2 = LiveSendNotiActivity.TAG;
         // Nothing is saved before finishing.
         liveSendNotiActivity.finish();
     }

@@ -17,7 +17,6 @@ public final class NotiSaveClickListener implements DialogInterface.OnClickListe
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         LiveSendNotiActivity liveSendNotiActivity = this.activity;
-        int i2 = LiveSendNotiActivity.TAG;
         // Must run before finish so the submit starts while the activity is alive.
         liveSendNotiActivity.submitNoti(false);
         liveSendNotiActivity.finish();

@@ -35,6 +35,8 @@ class ThumbConfigManager {
     // Play parameters
     lateinit var lhlsPlayParam: PlayParam
     var currentUrl: String = ""
+    // "1" when this device is in the QUIC gray list, "0" when not, "" until checked
+    var quicGrayFlag: String = ""
     lateinit var playerPlayParam: PlayParam
     val httpHeaders = HashMap<String, String>()
     

@@ -23,6 +23,8 @@ public final class ClarifyInfo {
     public String playUrlConfData;
     public String h265PlayUrlConfData;
     public int viewerStatus = 0;
+    public String resolution;
+    public int frameRate;
 
     public ClarifyInfo() {
     }

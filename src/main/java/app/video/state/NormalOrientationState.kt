@@ -27,7 +27,7 @@ class NormalOrientationState(val stateContext: PooledRoomState) : VideoRoomState
     }
 
     override fun handleAccelerometer(orientation: Int): Boolean {
-        Log.d("State_Video", "normal handle acceler action.  requested orientation: $orientation videoOrientation: ${stateContext.getContext()?.orientation}")
+        Log.d("State_Video", "normal handle acceler action.  requested orientation: $orientation videoOrientation: ${stateContext.getContext()?.videoOrientation}")
 
         // Only a sensor-landscape request can leave this state. Any other requested orientation
         // returns false and keeps it.
@@ -37,7 +37,7 @@ class NormalOrientationState(val stateContext: PooledRoomState) : VideoRoomState
         }
         // Context orientation 1 or 2 switches. Null means the room context is gone. Any other
         // value stays here too.
-        return when (stateContext.getContext()?.orientation) {
+        return when (stateContext.getContext()?.videoOrientation) {
             2, 1 -> {
                 // Each transition builds a fresh state from the factory and sets its modes before
                 // nextState().apply(). Only this branch returns true.

@@ -37,7 +37,7 @@ class PortraitOrientationState(val stateContext: PooledRoomState) : VideoRoomSta
         // orientation is null or not 2.
         stateContext.reset()
         // Unlike the normal state, only context orientation 2 leads to landscape here.
-        return when (stateContext.getContext()?.orientation) {
+        return when (stateContext.getContext()?.videoOrientation) {
             2 -> {
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
                 nextState.currentMode = 2
@@ -77,7 +77,7 @@ class PortraitOrientationState(val stateContext: PooledRoomState) : VideoRoomSta
         stateContext.getContext()?.let {
             // This switches only when context orientation is 2 and mode is 0. Every other case
             // just logs.
-            if (it.orientation == 2 && mode == 0) {
+            if (it.videoOrientation == 2 && mode == 0) {
                 val nextState = VideoStateMachine.FACTORY.create(stateContext)
                 nextState.currentMode = 2
                 nextState.setTargetMode(1)

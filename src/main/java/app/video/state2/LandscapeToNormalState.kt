@@ -22,7 +22,7 @@ class LandscapeToNormalState : TransitionState {
     override fun performTransition() {
         CatLog.info("State_Video_Transition", "transition landscape to normal")
         val controller = stateContext.getController()!!
-        val cv2 = controller.controllerView2
+        val cv2 = controller.getControllerView()
         val cv = if (cv2 != null) cv2.controllerViewController else null
         val offline = cv?.isOffline
         // Proceeds only when the controller view, its controller and isOffline all exist and

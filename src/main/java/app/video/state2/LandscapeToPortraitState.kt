@@ -22,7 +22,7 @@ class LandscapeToPortraitState : TransitionState {
     override fun performTransition() {
         CatLog.info("State_Video_Transition", "transition landscape to portrait")
         val controller = stateContext.getController()!!
-        val cv2 = controller.controllerView2
+        val cv2 = controller.getControllerView()
         val cv = if (cv2 != null) cv2.controllerViewController else null
         val offline = cv?.isOffline
         // Same gate as landscape to normal: every link must exist and isOffline must read false,

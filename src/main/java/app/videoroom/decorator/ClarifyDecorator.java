@@ -156,7 +156,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                         ClarifyDecorator.this.applyClarityToRoom(information.clarifyDesc);
                         controller.videoManager.setUrl(information.videoUrl);
                         ClarifyInfo clarifyInfo = new ClarifyInfo(information);
-                        if (ThumbConfigManager.Companion.getInstance().isDeviceExcluded() && context.quickAllowed) {
+                        if (ThumbConfigManager.Companion.getInstance().isDeviceExcluded() && context.isOpenQuickMode()) {
                             ClarifyDecorator.postClarifyChangeEvent(ClarifyDecorator.this);
                         }
 
@@ -172,7 +172,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                             }
                         } else {
                             // Login-required rooms stop local playback instead of switching it.
-                            if (context.loginRequired) {
+                            if (context.isReplay()) {
                                 kotlinx.coroutines.h0_2.h(controller);
                                 controller.layoutController.setEnabled(false);
                                 controller.videoManager.stopPlay(false);
@@ -205,7 +205,7 @@ public final class ClarifyDecorator extends RoomDecorator {
                                 // playAt resumes at the saved position.
                                 VideoController videoController = controller.videoManager;
                                 videoController.setVideoConfig(VideoConfig.Companion.create(context));
-                                controller.videoManager.playAt(context.playPosition, clarifyInfo, context.loginRequired, 1);
+                                controller.videoManager.playAt((int) context.getSeekPosition(), clarifyInfo, context.isReplay(), 1);
                             }
 
                             String clarifyDesc = clarifyInfo.clarifyDesc;
@@ -375,7 +375,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         boolean quickEnable;
         // Quick mode needs both the stored status and room permission; either one false turns it
         // off for this room.
-        if (initQuickStatus() && roomContext.quickAllowed) {
+        if (initQuickStatus() && roomContext.isOpenQuickMode()) {
             quickEnable = true;
         } else {
             quickEnable = false;

@@ -17,14 +17,14 @@ import com.galmenix.madcat.helper.videoroom.RoomDecorator;
  */
 public final class ClarifyTipsHideTask implements Runnable {
     public final CommonVideoLayoutDecorator.TipsCallback callback;
-    public final ClarifyTipsDecorator.StateMachineListener owner;
+    public final CommonVideoLayoutDecorator.StateMachineListener owner;
 
     public ClarifyTipsHideTask(CommonVideoLayoutDecorator.TipsCallback tipsCallback) {
         callback = tipsCallback;
         owner = null;
     }
 
-    public ClarifyTipsHideTask(ClarifyTipsDecorator.StateMachineListener owner) {
+    public ClarifyTipsHideTask(CommonVideoLayoutDecorator.StateMachineListener owner) {
         this.callback = null;
         this.owner = owner;
     }
@@ -33,8 +33,8 @@ public final class ClarifyTipsHideTask implements Runnable {
     public final void run() {
         if (owner != null) {
             AppMethodBeat.i(1057);
-            owner.decorator.controller.hide();
-            RoomDecorator decorator = owner.decorator;
+            owner.owner.netStatusView.hideAll();
+            RoomDecorator decorator = owner.owner;
             AppMethodBeat.i(2742);
             ObjectDecorators decorators = decorator.getDecorators();
             AppMethodBeat.o(2742);

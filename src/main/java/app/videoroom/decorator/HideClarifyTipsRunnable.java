@@ -1,6 +1,7 @@
 package app.videoroom.decorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import decorator.CommonVideoLayoutDecorator;
 import com.galmenix.madcat.helper.videoroom.ObjectDecorators;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 
@@ -9,9 +10,9 @@ import com.galmenix.madcat.helper.videoroom.RoomDecorator;
  */
 public final class HideClarifyTipsRunnable implements Runnable {
 
-    public final StateMachineListener owner;
+    public final CommonVideoLayoutDecorator.StateMachineListener owner;
 
-    public HideClarifyTipsRunnable(StateMachineListener owner) {
+    public HideClarifyTipsRunnable(CommonVideoLayoutDecorator.StateMachineListener owner) {
         this.owner = owner;
     }
 
@@ -20,8 +21,8 @@ public final class HideClarifyTipsRunnable implements Runnable {
         AppMethodBeat.i(1882);
         // The delegate is hidden first, then the decorator set is told the tips are gone, so no
         // decorator is notified while they are still showing.
-        owner.outer.delegate.hide();
-        RoomDecorator decorator = owner.outer;
+        owner.owner.netStatusView.hideAll();
+        RoomDecorator decorator = owner.owner;
         AppMethodBeat.i(2738);
         ObjectDecorators decorators = decorator.getDecorators();
         AppMethodBeat.o(2738);

@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import android.view.View;
 
-import app.dialog.ActionSheetItemHandler;
+import listener.ActionSheetItemListener;
 import app.prefs.PrefsHelper;
 import app.quick.QuickModeHelper;
 
@@ -14,7 +14,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 /**
  * Turns quick mode off when its action sheet item is clicked.
  */
-public final class QuickModeOffCallback extends ActionSheetItemHandler {
+public final class QuickModeOffCallback implements ActionSheetItemListener {
     public final ClarifyDecorator decorator;
     public final QuickActionItemData itemData;
     public final VideoRoomController controller;

@@ -195,6 +195,13 @@ public abstract class RoomDecorator extends BaseDecorator<Object> {
     public void onPIPModeChanged(boolean isInPIPMode) {}
 
     /**
+     * Notifier interface for decorators: told when a replay starts and the enter count grows
+     */
+    public interface Notifier {
+        void onNotify();
+    }
+
+    /**
      * Trigger interface for decorators
      */
     public interface Trigger {

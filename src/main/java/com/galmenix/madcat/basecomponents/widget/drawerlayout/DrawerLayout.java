@@ -30,6 +30,22 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
         super(context, attrs, defStyle);
     }
 
+    /** Sets the width of the edge band from which a drag opens either drawer. */
+    public void setEdgeSize(int edgeSize) {
+        for (String name : new String[]{"mLeftDragger", "mRightDragger"}) {
+            try {
+                java.lang.reflect.Field draggerField = androidx.drawerlayout.widget.DrawerLayout.class.getDeclaredField(name);
+                draggerField.setAccessible(true);
+                Object dragger = draggerField.get(this);
+                java.lang.reflect.Field edgeField = dragger.getClass().getDeclaredField("mEdgeSize");
+                edgeField.setAccessible(true);
+                edgeField.setInt(dragger, edgeSize);
+            } catch (ReflectiveOperationException e) {
+                // the library's draggers are not reachable; the default edge stays
+            }
+        }
+    }
+
     public void setDispatchTouchEventListener(DispatchTouchEventListener listener) {
         dispatchTouchEventListener = listener;
     }

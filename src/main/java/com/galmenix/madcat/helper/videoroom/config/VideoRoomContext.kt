@@ -169,6 +169,7 @@ open class VideoRoomContext(var videoType: Int)
     @JvmField var clarifyLevel = 0
     var audienceConfirmed = false
     var isClip = false
+    var videoOrientation = 0
     var pagerIndex = 0
 
     var isFollowed: Boolean

@@ -168,7 +168,7 @@ public class VideoRoomDanmuLayout extends CatViewGroup {
     public void setBinding(VideoRoomLayoutData layoutData) {
         AppMethodBeat.i(7694);
         this.layoutData = layoutData;
-        binding.setLayoutData(layoutData);
+        binding.setViewData(layoutData);
         binding.bottomNotifyContainer.setBinding(layoutData);
         AppMethodBeat.o(7694);
     }

@@ -29,7 +29,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
     CatConstraintLayout.OnVisibilityChangedListener {
 
     companion object {
-        private const val TAG = "ScreenCastMiniControllerFragment"
+        const val TAG = "ScreenCastMiniControllerFragment"
     }
 
     init {

@@ -40,7 +40,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import app.text.Utils
 import replies.EmptyReply
-import report.Reporter
+import app.report.ReportHelper as Reporter
 import results.ResultCallback
 import rxaction.Action
 import security.BaseHandler
@@ -209,7 +209,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 Logger.logException("GlobalConfigManager", "get cached streamer badge config cache failed", error as Throwable?)
                 // A failed read of the cached config is not fatal. It is logged and the defaults
                 // are loaded instead.
-                adapter.loadDefault()
+                adapter.fetchStreamerBadgeConfig()
                 AppMethodBeat.o(6471)
             }
             9 -> {
@@ -428,11 +428,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
                                 // The shown path reports true. The suppressed path below reports false
                                 // with the same ids.
-                                Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
+                                Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
                                 AppMethodBeat.o(3650)
                             }
                         } else {
-                            Reporter.reportTeamUpNotify(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
+                            Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
                             AppMethodBeat.o(3650)
                         }
                     }

@@ -4,21 +4,21 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.webkit.WebSettings
-import app.async.ResultAction
+import rx.functions.Action1 as ResultAction
 import app.compress.CompressHelper
 import app.config.GlobalConfigManager
-import app.friends.FriendRelationManager
-import app.grpc.GrpcCallObserver
+import app.profile3.UserBlockManager
+import app.executor.TestThreadExecutor as GrpcCallObserver
 import app.hostapi.SwitchHostApi
 import app.log2.CatLog
 import app.pigeon.PigeonErrors
 import app.player.config.ThumbConfigManager
 import app.pubsub.PubSubConnector
-import app.refresh.RefreshCallback
+import errorpage.ErrorPageView2
 import app.registry.ChannelRegistry
 import app.request.RequestTracker
 import app.drararia.ThumbLivePlayer
-import app.ui.SheetDismissTarget
+import app.melrarix.NotificationPreviewDialog as SheetDismissTarget
 import app.util.StringUtils2
 import com.cat.protocol.friends.GetFriendsRelationshipRsp
 import com.google.android.gms.tasks.Continuation
@@ -59,8 +59,8 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?>,
     BasicMessageChannel.MessageHandler<Any?>,
-    RefreshCallback,
-    ResultAction,
+    ErrorPageView2.ErrorActionCallback,
+    ResultAction<Any?>,
     TPTrovoReportListener,
     BasicMessageChannel.Reply<Any?>,
     CompressHelper.RenameProvider,
@@ -189,11 +189,11 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun onRefresh() {
+    override fun onRetry() {
         when (kind) {
             16 -> {
                 val fragment = target as TransactionMainFragment
-                fragment.refreshData()
+                fragment.loadData()
             }
             else -> {
                 val fragment = target as SearchTopicSubFragment
@@ -236,20 +236,20 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                     CatLog.i("GlobalConfigManager", "get cached streamer badge config cache success")
                     // Cached entries are merged over the existing map. Keys not in the cache are
                     // kept, and the whole merged map is applied.
-                    manager.streamerBadgeConfigs.putAll(map)
-                    manager.updateStreamerBadgeConfig(manager.streamerBadgeConfigs)
+                    manager.streamerBadgeMap.putAll(map)
+                    manager.parseStreamerBadgeMap(manager.streamerBadgeMap)
                 } else {
                     CatLog.w("GlobalConfigManager", "get cached streamer badge config cache null")
                 }
-                manager.notifyConfigLoaded()
+                manager.fetchStreamerBadgeConfig()
             }
             13 -> {
-                val callback = target as FriendRelationManager.RelationCallback?
+                val callback = target as UserBlockManager.BooleanCallback?
                 val rsp = o as GetFriendsRelationshipRsp
                 // Only relationship value 3 is treated as mutual. A null callback drops the
                 // result.
                 val isMutual = rsp.relationshipValue == 3
-                callback?.onRelationResult(isMutual)
+                callback?.onResult(isMutual)
             }
             else -> {
                 val connector = target as PubSubConnector
@@ -441,7 +441,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                             if (!reportFields.isEmpty()) {
                                 val pickedFields = StringUtils2.pickFields(openUrlEnd, reportFields)
                                 val configManager = ThumbConfigManager.getInstance()
-                                val usePreload = if (ThumbConfigManager.isSwitchOn(configManager.preloadSwitch)) 1 else 0
+                                val usePreload = if (ThumbConfigManager.isDeviceInList(configManager.preDownloadGray)) 1 else 0
                                 // Only the open-URL-end report carries usepreload: 1 when the
                                 // preload switch is on, else 0.
                                 pickedFields["usepreload"] = usePreload.toString()

@@ -8,19 +8,19 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.exception.GrpcException
 import com.galmenix.madcat.utils.HttpRequest
 import crashreport.ReportJsonTransform
-import app.result.GrpcErrors
+import app.result.ApiResult
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import app.log2.CatLog
-import platform.VersionComponent
+import com.google.firebase.platforminfo.LibraryVersionComponent as VersionComponent
 import push.PushReport
 import rx.functions.Action1 as Action
-import trace.TracedLog
+import app.text.Utils as TracedLog
 
 /**
  * The kind fixed at construction picks what call does. Every other override behaves the same for
  * all kinds.
  */
-class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, ReportJsonTransform.ObjectParser<Any?>,
+class MultiCallback(val kind: Int) : VersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser<Any?>,
     Action<Any?>, HttpRequest.ErrorCallback, GeneratedAndroidWebView.e_2.a_2<Any?>,
     GeneratedAndroidWebView.a0_2.a_2<Any?>, GeneratedAndroidWebView.x_2.a_2<Any?> {
     override fun onError(throwable: Throwable) {
@@ -42,9 +42,9 @@ class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, Report
                 // A GrpcException that GrpcErrors.parse cannot read reports nothing. Any other
                 // error is reported with code -1.
                 if (error is GrpcException) {
-                    val info = GrpcErrors.parse(error)
+                    val info = ApiResult.fromException(error)
                     if (info != null) {
-                        PushReport.reportError(info.code, info.errorMsg())
+                        PushReport.reportError(info.errorCode, info.getErrorMsg())
                     }
                 } else {
                     PushReport.reportError(-1, "unknown error")
@@ -87,7 +87,7 @@ class MultiCallback(val kind: Int) : VersionComponent.Extractor<Context>, Report
             8 -> {
                 val error = input as Throwable?
                 AppMethodBeat.i(10839)
-                TracedLog.logWithError(error, StringBuilder("receive jscall event error="), "BrowserActivity", 10839)
+                TracedLog.appendErrorMessage(error, StringBuilder("receive jscall event error="), "BrowserActivity", 10839)
                 return
             }
 

@@ -1,7 +1,7 @@
 package app.hybrid2
 
 import app.bridge.FlutterEventListener
-import app.jsbridge.callJs
+import app.startup.AppUtils.Companion.callJs
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -3,9 +3,9 @@ package app.hybrid2
 import androidx.lifecycle.Observer
 import app.detect.SpaceRoomUtil
 import app.event2.FollowEvent
-import app.jsbridge.callJs
+import app.startup.AppUtils.Companion.callJs
 import app.log2.CatLog
-import app.result2.ApiResult
+import app.result2.RetErrorInfo as ApiResult
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.matrix.trace.core.AppMethodBeat

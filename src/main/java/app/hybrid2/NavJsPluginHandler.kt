@@ -7,8 +7,8 @@ import android.text.TextUtils
 import app.detect.SpaceRoomUtil
 import app.event2.OpenUrlEvent
 import app.event2.PutTopEvent
-import app.jsbridge.callJs
-import app.jump.handler.openBrowser
+import app.startup.AppUtils.Companion.callJs
+import app.jump.handler.BrowserJumpKt.openBrowser
 import app.jump.handler.openUrl
 import app.log2.CatLog
 import app.log2.DensityUtils
@@ -127,7 +127,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                                     put("videoHeight", DensityUtils.pxToDp(ImmersiveUtils.getScreenHeight() -
                                             (hybridView as CustomWebView).height - ImmersiveUtils.getNavigationBarHeightEx()))
                                 }
-                                openBrowser(CatApplication.getActivityStack().currentActivity, url, params)
+                                openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params)
                                 RxBus.getInstance().post(PutTopEvent())
                             }
                             5 -> {

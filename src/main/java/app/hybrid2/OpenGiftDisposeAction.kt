@@ -2,7 +2,7 @@ package app.hybrid2
 
 import app.event2.VideoHeightEvent
 import app.jump.handler.openFlutterUrlWithFlag
-import app.manager.AppManager
+import com.galmenix.madcat.app.CatApplication
 import kotlin.jvm.functions.Function1
 
 class OpenGiftDisposeAction(private val owner: OpenGiftHandler) : Function1<VideoHeightEvent, Unit> {
@@ -13,7 +13,7 @@ class OpenGiftDisposeAction(private val owner: OpenGiftHandler) : Function1<Vide
     override fun invoke(e: VideoHeightEvent) {
         owner.url?.let {
             // 仅在应用实例存在时重新打开之前的页面
-            if (AppManager.getInstance() != null) {
+            if (CatApplication.instance != null) {
                 openFlutterUrlWithFlag(it)
             }
         }

@@ -6,7 +6,6 @@ import app.userblock.WebPayRegistry
 import app.codes.Action1Dispatcher
 import androidx.lifecycle.ViewModelProviders
 import app.callback2.CallbackAdapter
-import callback.CallbackDispatcher
 import app.callback2.CallbackDispatcher3
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.mars.xlog.Log
@@ -20,8 +19,8 @@ import com.galmenix.madcat.presentation.mainframe.MainActivity
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModel
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelFactory
 import com.galmenix.madcat.utils.RxBus
-import decorator.ManaRecommendDecorator
-import app.videoroom.decorator.ManaRocketDelegate
+import app.videoroom.decorator.ManaRecommendDecorator
+import app.videoroom.decorator.ManaRocketHomeDelegate as ManaRocketDelegate
 import app.videoroom.decorator.ManaRocketObserver
 import app.videoroom.decorator.ShareDecorator
 import app.dispatch2.TaskDispatcher
@@ -100,7 +99,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val map = HashMap<String, Any?>()
                     map["name"] = "goalVisibilitySheet"
                     val activity = AppManager.holder.topActivity()
-                    CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null)
+                    CatFlutterDialog.showFlutterDialog(activity, "widget/bottomSheet", map as HashMap<Any, Any>, null)
                 }
                 "followStreamer" -> {
                     val activity = AppManager.holder.topActivity() as HomeActivity?
@@ -118,7 +117,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     map["name"] = "commonShareWidgetSheet"
                     map.put("share_type", shareType)
                     val activity = AppManager.holder.topActivity()
-                    CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null, CommonShareEventListener(this, hybridView, callBack))
+                    CatFlutterDialog.showFlutterDialog(activity, "widget/bottomSheet", map as HashMap<Any, Any>, null, CommonShareEventListener(this, hybridView, callBack))
                 }
                 "paymentCallback" -> {
                     val orderId = param?.optString("token", "") ?: ""
@@ -184,7 +183,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     regBotVerifyEvent(hybridView, callBack)
                     val uuid = param?.optString("uuid", "") ?: ""
                     val dttl = param?.optLong("dttl", 0L) ?: 0L
-                    val verifyKey = RiskVerifier.VerifyConfig.verifyKey
+                    val verifyKey = RiskVerifier.VerifyConfig.DEFAULT_SCENE
                     GrpcBotVerifyEvent.Helper.reportSceneEvent(1, 0L, dttl, uuid, verifyKey)
                     val seq = CatLog.nextSequence()
                     val description = GrpcBotVerifyEvent.Helper.describe(dttl, uuid, verifyKey)
@@ -202,7 +201,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val riskControlDecorator = activity?.findComponent(ManaRecommendDecorator::class.java) as ManaRecommendDecorator
                     riskControlDecorator.openManaDialog(0.0)
                     AppMethodBeat.i(1969)
-                    riskControlDecorator.recommendDialog?.displayLandingView()
+                    riskControlDecorator.dialog?.displayLandingView()
                     AppMethodBeat.o(1969)
                 }
                 "open2FA" -> {
@@ -258,7 +257,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     map["avatar_url"] = avatarUrl
                     if (AccountUtil.isLoggedIn()) {
                         val activity = AppManager.holder.topActivity()
-                        CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", map, null)
+                        CatFlutterDialog.showFlutterDialog(activity, "widget/bottomSheet", map as HashMap<Any, Any>, null)
                     } else {
                         NavigationUtil.gotoLoginActivity("showPrivateChatSheet")
                     }
@@ -283,8 +282,8 @@ class WebActionHandler : BaseJsPluginHandler(0) {
             AppMethodBeat.o(5842)
             return
         }
-        twoFaSubscriptions.add(RxBus.getInstance().toObservable(Js2faTokenResultEvent::class.java).subscribe(com.tencent.qgame.component.websocket.a_2(9, Regist2faEventHandler(this, hybridView, callBack)),
-                CallbackDispatcher(this, 9)))
+        twoFaSubscriptions.add(RxBus.getInstance().toObservable(Js2faTokenResultEvent::class.java).subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(9, Regist2faEventHandler(this, hybridView, callBack) as (Any?) -> Unit),
+                CallbackAdapter(this, 9) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5842)
     }
 
@@ -296,7 +295,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
             AppMethodBeat.o(5851)
             return
         }
-        twoFaLogoutSubscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).subscribe(com.tencent.qgame.component.websocket.pubsub.a_2(9, Regist2faLogoutHandler(this, hybridView, callBack)),
+        twoFaLogoutSubscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent::class.java).subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(9, Regist2faLogoutHandler(this, hybridView, callBack) as (Any?) -> Unit),
                 TaskDispatcher(this, 11) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5851)
     }
@@ -335,7 +334,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
             AppMethodBeat.o(5880)
             return
         }
-        giftDisposeSubscriptions.add(RxBus.getInstance().toObservable(VideoHeightEvent::class.java).subscribe(com.tencent.qgame.component.websocket.packet.a_2(9, ClearStateCallback(this)),
+        giftDisposeSubscriptions.add(RxBus.getInstance().toObservable(VideoHeightEvent::class.java).subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(9, ClearStateCallback(this) as (Any?) -> Unit),
                 CallbackAdapter(this, 9) as rx.functions.Action1<Throwable>))
         AppMethodBeat.o(5880)
     }

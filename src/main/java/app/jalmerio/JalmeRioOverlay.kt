@@ -47,7 +47,7 @@ import app.manager.PipManager
 import app.prefs.PrefsHelper
 import app.binding.ProgressUpdateListener
 import render.FrameReachedRunnable
-import repository.GiftShopRepository
+import repository.BaseManager2 as GiftShopRepository
 import response.ResponseMapper
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
@@ -59,7 +59,7 @@ import app.userblock.ClickListener
 import app.userblock.NavigationUtil
 import app.log2.CatLog
 import app.log2.DensityUtils
-import util.ImageUrlUtil
+import app.log2.StringHelper as ImageUrlUtil
 import app.log2.NetworkUtils
 import app.log2.ReportUtil
 import app.log2.AppContext as ResourceHelper
@@ -143,7 +143,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
       AppMethodBeat.i(11036)
       var background: Drawable?
 
-      var colors = uri.customGiftBgColors
+      var colors = uri.tags
       // Exactly two colours give a left-to-right gradient. An unparseable colour makes parseColor
       // throw, and the code falls through to the price-based background.
       if (colors?.size == 2) {
@@ -396,7 +396,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     AppMethodBeat.o(10570)
   }
 
-  override fun onLayoutChild(view: CatViewGroup, l: Int, t: Int, r: Int, b: Int) {
+  override fun onLayoutChild(view: CatViewGroup?, l: Int, t: Int, r: Int, b: Int) {
     AppMethodBeat.i(11196)
     binding ?: run {
       AppMethodBeat.o(11196)
@@ -432,7 +432,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     AppMethodBeat.o(11196)
   }
 
-  override fun onMeasureChild(view: CatViewGroup, widthMeasureSpec: Int, heightMeasureSpec: Int) {
+  override fun onMeasureChild(view: CatViewGroup?, widthMeasureSpec: Int, heightMeasureSpec: Int) {
     AppMethodBeat.i(11140)
     // Nothing is measured until onVideoConfigReady has stored the video size in playRange.
     val range = currentGift?.playRange ?: run {

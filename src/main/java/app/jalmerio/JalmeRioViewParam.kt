@@ -42,7 +42,7 @@ class JalmeRioViewParam {
     var grabResponse: GrabRsp? = null
     var grabCount = 0
     var bulletInfo: PlaybackControl? = null
-    var playRange: Pair<Int?, Int?>? = null
+    var playRange: Pair<Int, Int>? = null
     /**
      * True only for a custom gift bullet with no lucky capsule bullet. When both are set, this is
      * false.

@@ -91,5 +91,6 @@ public interface ReportEvents {
     public static final EventDef TOP_GAME_VOD_EXPOSURE_EVENT = new EventDef("TOP_GAME_VOD_EXPOSURE_EVENT", 2);
     public static final EventDef TOP_GAME_VOD_EXPOSURE_MODULE = new EventDef("TOP_GAME_VOD_EXPOSURE_MODULE", 2);
     public static final EventDef TOP_GAME_VOD_TAG_EXPOSURE = new EventDef("TOP_GAME_VOD_TAG_EXPOSURE", 2);
+    public static final EventDef VOD_COMMENT_CLICK = new EventDef("VOD_COMMENT_CLICK", 3);
     public static final EventDef UNSUBSCRIBE_BOTTOM_SHEET = new EventDef("UNSUBSCRIBE_BOTTOM_SHEET", 3);
 }

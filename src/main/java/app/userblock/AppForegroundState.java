@@ -38,6 +38,15 @@ public final class AppForegroundState {
 	public static boolean isPendingForeground;
 	public static boolean isColdStart;
 	public static boolean isVisible;
+	/** The PiP player's state as Flutter last sent it, and who is told of play/pause/stop. */
+	public static int playerState;
+	public static PipPlayerListener pipListener;
+
+	public interface PipPlayerListener {
+		void onPlay();
+		void onPause(boolean byUser);
+		void onStop();
+	}
 
 	public static final AppManager.ApplicationCallbacks lifecycleListener;
 

@@ -22,6 +22,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class StringUtils2 {
+    /** The entries of fields whose keys are in keys, in key order; absent keys are skipped. */
+    public static java.util.HashMap<String, String> pickFields(java.util.List<String> keys, java.util.Map<String, String> fields) {
+        java.util.HashMap<String, String> picked = new java.util.HashMap<>();
+        for (String key : keys) {
+            if (fields.containsKey(key)) {
+                picked.put(key, fields.get(key));
+            }
+        }
+        return picked;
+    }
+
+    /** Sends a technical report (event type 8) with the given fields. */
+    public static void sendTechReport(String eventId, java.util.Map<String, String> fields) {
+        app.log2.ReportUtil.report(eventId, "8", fields);
+    }
+
     /**
      * True when both are the same reference or both are null. A length mismatch returns false
      * before equals runs.

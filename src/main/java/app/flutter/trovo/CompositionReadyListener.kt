@@ -1,14 +1,17 @@
 package app.flutter.trovo
 
-import u.o_2
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieOnCompositionLoadedListener
 
-class CompositionReadyListener(private val view: TrovoLottieView) : o_2 {
+class CompositionReadyListener(private val view: TrovoLottieView) : LottieOnCompositionLoadedListener {
 
     /**
      * Sends status 0 on every Trovo channel through the owning view.
      */
-    override fun a() {
+    fun a() {
         view.sendStatus(0)
     }
+
+    override fun onCompositionLoaded(composition: LottieComposition) = a()
 
 }

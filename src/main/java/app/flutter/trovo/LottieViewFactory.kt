@@ -1,7 +1,7 @@
 package app.flutter.trovo
 
 import android.content.Context
-import animation.CompositionFactory
+import com.airbnb.lottie.LottieCompositionFactory as CompositionFactory
 import io.flutter.plugin.common.StandardMessageCodec
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
@@ -37,7 +37,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
         }
         // A params map that yields no ImageSpec is rejected the same way, because the composition
         // URL comes from it.
-        val imageSpec = ImageSpec.FACTORY.fromParams(params)
+        val imageSpec = ImageSpec.fromParams(params as Map<String, Any>)
         if (imageSpec == null) {
             val exception = CatUnprocessedException("TrovoLottieViewFactory invalid params, cannot generate image info")
             AppMethodBeat.o(19071)
@@ -60,7 +60,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
                 lottie.repeatCount = -1
             }
             if (autoPlay) {
-                lottie.h()
+                lottie.playAnimation()
             }
         }
         if (needNotifyStatusChanged) {
@@ -69,34 +69,34 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
             // once here.
             val lottieViewHashCode = Ref.IntRef()
             lottieViewHashCode.element = lottieView.lottieView.hashCode()
-            lottieView.lottieView.b(TrovoLottieAnimatorListener(lottieView, lottieViewHashCode))
+            lottieView.lottieView.addAnimatorListener(TrovoLottieAnimatorListener(lottieView, lottieViewHashCode))
             val pauseListener = TrovoLottiePauseListener(lottieView, lottieViewHashCode)
             AppMethodBeat.i(53348)
-            val drawable = lottieView.lottieView.f
+            val drawable = lottieView.lottieView
             AppMethodBeat.i(54594)
-            drawable.animator.addPauseListener(pauseListener)
+            drawable.addAnimatorPauseListener(pauseListener)
             AppMethodBeat.o(54594)
             AppMethodBeat.o(53348)
             AppMethodBeat.o(19225)
         }
         val url = imageSpec.url
         AppMethodBeat.i(19092)
-        val request = TrovoLottieView.LoadRequest(seq, url)
-        request.imageMap = imageMap
+        val request = TrovoLottieView.AnimationParams(seq, url)
+        request.imageAssetPaths = imageMap
         AppMethodBeat.i(19147)
         CompositionFactory.fromUrl(AppContext.getContext(), request.url, null)
-            .addListener(LottieCompositionCallback(request, lottieView))
+            .addListener(ResultCallbackBridge(request, lottieView))
         AppMethodBeat.o(19147)
         AppMethodBeat.i(19136)
-        val requestImageMap = request.imageMap
+        val requestImageMap = request.imageAssetPaths
         if (requestImageMap == null || requestImageMap.isEmpty()) {
             // nothing to download, so the images count as ready
-            request.imagesReady = true
+            request.autoPlay = true
         }
         val images = ArrayList<String>()
         // Only the imageMap values are fetched. The keys are never downloaded.
-        request.imageMap?.let { images.addAll(it.values) }
-        val requestSeq = request.seq
+        request.imageAssetPaths?.let { images.addAll(it.values) }
+        val requestSeq = request.viewId
         AppMethodBeat.i(42005)
         val imagesObservable =
             if (images.isEmpty()) {
@@ -115,8 +115,8 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
         // With no images, nothing is subscribed and the images callback never runs. The request
         // then relies on imagesReady being set above.
         if (imagesObservable != null) {
-            val imagesCallback = LottieImagesCallback(request, lottieView)
-            imagesObservable.subscribe(PubsubChannelCallback(6, imagesCallback), IndexedConsumer(lottieView, 7))
+            val imagesCallback = AnimationParamsLoadHandler(request, lottieView)
+            imagesObservable.subscribe(PubsubChannelCallback(6, imagesCallback as (Any?) -> Unit), IndexedConsumer(lottieView, 7))
         }
         androidx.browser.trusted.f_2.p(19136, 19092, 19071)
         return lottieView

@@ -1,14 +1,14 @@
 package app.flutter.trovo;
 
-import app.anim.ResultCallback;
-import app.anim.ResultData;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import app.log2.AppContext;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;
 
-public final class ResultCallbackBridge implements ResultCallback {
+public final class ResultCallbackBridge implements LottieListener<LottieComposition> {
     public final TrovoLottieView owner;
     public final TrovoLottieView.AnimationParams callback;
 
@@ -21,9 +21,9 @@ public final class ResultCallbackBridge implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(LottieComposition result) {
         AppMethodBeat.i(19062);
-        ResultData resultData = (ResultData) result;
+        LottieComposition resultData = result;
         AppMethodBeat.i(19059);
         ArrayList<AppContext.Callback2> entries = AppContext.listeners;
         // A null result leaves the params untouched and nothing is applied.

@@ -15,12 +15,12 @@ class TrovoImageViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE)
         // Creation args must be a map, and anything else, including null, aborts creation.
         val map = createArgs as? Map<String, Any?>
                 ?: throw CatUnprocessedException("TrovoImageViewFactory invalid params")
-        val imageInfo = ImageSpec.Factory.fromParams(map)
+        val imageInfo = ImageSpec.Factory.fromParams(map as Map<String, Any>)
                 ?: throw CatUnprocessedException("TrovoImageViewFactory invalid params, cannot generate image info")
         // A missing or non-Boolean autoPlay entry means the image does not autoplay.
         val autoPlay = map["autoPlay"] as? Boolean ?: false
         // a resource id of 0 means no placeholder
-        val placeholderResId = imageInfo.placeholderResId
+        val placeholderResId = imageInfo.placeholderRes
         val placeholder: Drawable? = if (placeholderResId == 0) {
             null
         } else {

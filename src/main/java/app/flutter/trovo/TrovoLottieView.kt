@@ -85,10 +85,10 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
                 view.lottieView.setComposition(it)
                 val listener = CompositionReadyListener(view)
                 // notify at once when a composition is already set, then keep the listener registered
-                if (view.lottieView.s != null) {
+                if (view.lottieView.composition != null) {
                     listener.a()
                 }
-                view.lottieView.p.add(listener)
+                view.lottieView.addLottieOnCompositionLoadedListener(listener)
             }
         }
 

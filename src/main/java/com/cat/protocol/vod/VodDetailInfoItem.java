@@ -82,6 +82,24 @@ public final class VodDetailInfoItem extends GeneratedMessageLite<VodDetailInfoI
         public Builder() {
             super(VodDetailInfoItem.DEFAULT_INSTANCE);
         }
+
+        public Builder setCommentNum(int value) {
+            copyOnWrite();
+            instance.setCommentNum(value);
+            return this;
+        }
+
+        public Builder setExtraStatusInfo(VodExtraStatusInfo value) {
+            copyOnWrite();
+            instance.setExtraStatusInfo(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
     }
 
     private VodDetailInfoItem() {

@@ -248,5 +248,11 @@ public final class VodExtraStatusInfo extends
         public ExtraStatusInfoBuilder() {
             super(VodExtraStatusInfo.DEFAULT_INSTANCE);
         }
+
+        public ExtraStatusInfoBuilder setIsPin(boolean value) {
+            copyOnWrite();
+            instance.setIsPin(value);
+            return this;
+        }
     }
 }

@@ -89,14 +89,14 @@ class CatFlutterDialog : Dialog, CatFlutterView.ViewDestroyListener, DismissList
             val flutterLayout = dialogLayout.findViewById<CatFlutterViewLayout>(R.id.flutter_view_layout)
             // Throws when the dialog was not built by showFlutterDialog; the catch below logs it.
             val builder = FlutterEngineMgr.createFlutterViewBuilder(parentActivity!!)
-            builder.setUniqueId(uniqueId)
+            builder.uniqueId = uniqueId
             builder.setUrl(url)
             builder.putUrlParams(params)
-            builder.bindViewDestroyListener(this)
-            builder.setTransparaency(TransparencyMode.transparent)
-            builder.setFlutterEventListener(flutterEventHandle)
+            builder.viewDestroyListener = this
+            builder.transparencyMode = TransparencyMode.transparent
+            builder.flutterEventHandle = flutterEventHandle
             flutterView = builder.build()
-            flutterLayout.addView(flutterView!!)
+            flutterLayout!!.addView(flutterView!!)
             setContentView(dialogLayout)
 
             ImmersiveUtils.setStatusBarColor(window, AppContext.getColor2(R.color.trans))
@@ -109,7 +109,7 @@ class CatFlutterDialog : Dialog, CatFlutterView.ViewDestroyListener, DismissList
 
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             val layout = dialogLayout as? CatConstraintLayout
-            layout?.setConfigurationChangeListener(object :
+            layout?.configurationChangeListener = (object :
                 CatConstraintLayout.ConfigurationChangeListener {
                 override fun onConfigurationChanged(selfConfig: Configuration?) {
                     // Repeats the bar setup on rotation, but only while the dialog is visible.

@@ -105,7 +105,7 @@ class CatFlutterView(
             arguments.putInt("flutter_view_height", height)
 
             container.arguments = arguments
-            container.setFlutterEventHandle(flutterEventHandle)
+            container.flutterEventHandle = flutterEventHandle
             // The sequence number tells apart logs from several views that share a url.
             container.tag = "CatFlutterView_${this.url}_${CatLog.nextSequence()}"
             return container

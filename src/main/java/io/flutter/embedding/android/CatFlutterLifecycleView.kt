@@ -117,6 +117,13 @@ open class CatFlutterLifecycleView(activity: FragmentActivity) : FrameLayout(act
         AppMethodBeat.o(21767)
     }
 
+    // The host's start, pause and stop move the view's lifecycle; the engine runs from resume on.
+    protected open fun onStart() = lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+
+    protected open fun onPause() = lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+
+    protected open fun onStop() = lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+
     protected open fun destroyFlutterView() {
         AppMethodBeat.i(21775)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -170,7 +170,7 @@ class MainDrawerLayout : CatDrawerLayout {
          * Companion state is shared by every instance, so the last layout to measure decides what
          * all readers see.
          */
-        private val dispatchListeners = ArrayList<DispatchApplyWindowInsetsListener>()
+        val dispatchApplyWindowInsetsListeners = ArrayList<DispatchApplyWindowInsetsListener>()
         internal val rectCutout12 = Rect()
         internal val rectCutout22 = Rect()
         internal val systemPadding2 = Rect()
@@ -362,7 +362,7 @@ class MainDrawerLayout : CatDrawerLayout {
         // disturb the loop. The same snapshot receives the after-callbacks, so each listener sees
         // a matching before/after pair.
         if (Build.VERSION.SDK_INT < 29) {
-            tmpDispatchApplyWindowInsetsListeners = dispatchListeners.clone() as ArrayList<DispatchApplyWindowInsetsListener>
+            tmpDispatchApplyWindowInsetsListeners = dispatchApplyWindowInsetsListeners.clone() as ArrayList<DispatchApplyWindowInsetsListener>
             for (listener in tmpDispatchApplyWindowInsetsListeners!!) {
                 listener.resetInsetsFlag()
             }

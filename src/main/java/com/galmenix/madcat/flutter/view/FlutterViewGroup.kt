@@ -17,7 +17,7 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import kotlin.math.abs
 import app.log2.CatLog
-import logging.LayoutTracer
+import app.log2.AppContext as LayoutTracer
 import app.log2.WindowInsetsLogger
 import ol.MainHandler
 import app.flutter.trovo.InsetsDispatcher
@@ -50,7 +50,7 @@ open class FlutterViewGroup : CatViewGroup {
     var onDispatchTouchEvent: DispatchTouchListener? = null
     private val layoutListeners2 = ArrayList<CatViewGroup.LayoutListener>()
 
-    constructor(context: Context) : super(context) {
+    constructor(context: Context) : super(context, null) {
         AppMethodBeat.i(19042)
         AppMethodBeat.o(19042)
     }
@@ -146,7 +146,7 @@ open class FlutterViewGroup : CatViewGroup {
     override fun dispatchWindowInsetsAnimationStart(
         animation: WindowInsetsAnimation,
         bounds: WindowInsetsAnimation.Bounds
-    ): WindowInsetsAnimation.Bounds? {
+    ): WindowInsetsAnimation.Bounds {
         AppMethodBeat.i(19300)
         AppMethodBeat.o(19300)
         return bounds
@@ -155,7 +155,7 @@ open class FlutterViewGroup : CatViewGroup {
     override fun dispatchWindowInsetsAnimationProgress(
         insets: WindowInsets,
         runningAnimations: List<WindowInsetsAnimation>
-    ): WindowInsets? {
+    ): WindowInsets {
         AppMethodBeat.i(19309)
         AppMethodBeat.o(19309)
         return insets
@@ -179,15 +179,15 @@ open class FlutterViewGroup : CatViewGroup {
                 val y = (ev.y + 0.5f).toInt()
                 when (action) {
                     MotionEvent.ACTION_DOWN -> {
-                        it.downX = x
-                        it.downY = y
+                        it.startX = x
+                        it.startY = y
                     }
                     MotionEvent.ACTION_UP -> requestDisallowInterceptTouchEvent(false)
                     MotionEvent.ACTION_MOVE -> {
                         val diffX =
-                            abs(x - it.downX)
+                            abs(x - it.startX)
                         val diffY =
-                            abs(y - it.downY)
+                            abs(y - it.startY)
 
                         if (diffY > it.touchSlop && diffY - diffX >= 0) {
                             requestDisallowInterceptTouchEvent(true)

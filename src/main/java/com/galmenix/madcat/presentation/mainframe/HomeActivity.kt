@@ -436,6 +436,9 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
         return null
     }
 
+    // The first registered component that is an instance of the given class, or null.
+    fun findComponent(componentClass: Class<*>): HomeComponent? = components.firstOrNull { componentClass.isInstance(it) }
+
     @Nullable
     fun getMainPageFragment(): MainPageFragment? {
         AppMethodBeat.i(12229)

@@ -364,7 +364,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     /**
      * Slides the landing container in from the right.
      */
-    private fun displayLandingView() {
+    fun displayLandingView() {
         MethodTracer.enter(12633);
 
         val binding = binding ?: run {

@@ -7,7 +7,7 @@ import androidx.mediarouter.media.MediaControlIntent
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
 import cast.CastLauncher
-import cast.CastMedia
+import cast.StreamItem
 import cast.ChromecastMediaItem
 import com.google.android.gms.cast.MediaSeekOptions
 import com.google.android.gms.cast.framework.CastState
@@ -64,14 +64,14 @@ object AirPlay {
         // available.
         handleResult.state["isGoogleCastAvailable"] =
             LiveCastUtil.remotePlayer?.let {
-                (it.castContext?.castState ?: CastState.NO_DEVICES_AVAILABLE) != CastState.NO_DEVICES_AVAILABLE
+                (it.getCastContext()?.castState ?: CastState.NO_DEVICES_AVAILABLE) != CastState.NO_DEVICES_AVAILABLE
             }
         handleResult.state["deviceName"] = LiveCastUtil.remotePlayer?.deviceName
         handleResult.state["playMode"] =
             if (LiveCastUtil.remotePlayer?.isConnected == true) AirPlay.playModeTypeRemote else AirPlay.playModeTypeLocal
         // This is null without a remote player, and false without a media client.
         handleResult.state["playing"] =
-            LiveCastUtil.remotePlayer?.let { it.remoteMediaClient?.isPlaying ?: false }
+            LiveCastUtil.remotePlayer?.let { it.getRemoteMediaClient()?.isPlaying ?: false }
 
         AppMethodBeat.o(18754)
         return
@@ -117,8 +117,8 @@ object AirPlay {
         }
         // Resuming a paused, connected session takes precedence, and the other args are then
         // ignored.
-        if (LiveCastUtil.remotePlayer?.isConnected == true && LiveCastUtil.remotePlayer?.remoteMediaClient?.isPaused == true) {
-            LiveCastUtil.remotePlayer?.remoteMediaClient?.play()
+        if (LiveCastUtil.remotePlayer?.isConnected == true && LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.isPaused == true) {
+            LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.play()
             AppMethodBeat.o(18884)
             return
         }
@@ -135,8 +135,8 @@ object AirPlay {
         CatLog.info("LiveCastUtil", "cast playUrl=$playUrl")
         if (!TextUtils.isEmpty(playUrl)) {
             val activity = AppManager.getTopActivity() as HomeActivity?
-            LiveCastUtil.remotePlayer?.addListener(LiveCastUtil)
-            LiveCastUtil.remotePlayer?.remoteMediaClient?.registerCallback(LiveCastUtil.remoteMediaCallback)
+            LiveCastUtil.remotePlayer?.addSessionListener(LiveCastUtil)
+            LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.registerCallback(LiveCastUtil.mediaCallback)
             // Values go through toString() first, so both numbers and numeric strings parse. A
             // missing key yields "null", which fails to parse.
             val streamerId = customData["streamerId"].toString().toLong()
@@ -145,14 +145,14 @@ object AirPlay {
             val categoryName = customData["categoryName"].toString()
             val tagList = customData["tagList"] as ArrayList<String>
             val castSpaceId = customData["spaceId"].toString().toLong()
-            val streamItem = CastMedia.StreamItem(streamerId, channelId, clarify, categoryName, tagList, castSpaceId)
+            val streamItem = StreamItem.LiveStreamItem(streamerId, channelId, clarify, categoryName, tagList, castSpaceId)
             // Launch happens only with an existing cast session. Without one, only the listeners
             // above are registered.
-            if (LiveCastUtil.castSession != null) {
+            if (LiveCastUtil.remotePlayer?.getCastSession() != null) {
                 val homeActivity = activity!!
                 val mediaItem = ChromecastMediaItem(customData["streamerFace"].toString(), playUrl,
                         customData["channelName"].toString(), customData["nickName"].toString(), 1, streamItem)
-                CastLauncher.launch(homeActivity, mediaItem, LiveCastUtil.remotePlayer!!)
+                CastLauncher.castMediaItem(homeActivity, mediaItem, LiveCastUtil.remotePlayer!!)
             }
         }
         AppMethodBeat.o(18884)
@@ -165,7 +165,7 @@ object AirPlay {
             AppMethodBeat.o(18925)
             return
         }
-        LiveCastUtil.remotePlayer?.remoteMediaClient?.pause()
+        LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.pause()
         AppMethodBeat.o(18925)
     }
 
@@ -190,7 +190,7 @@ object AirPlay {
 
         // A missing duration seeks to position 0. The Cast seek position is in milliseconds.
         val duration = params["duration"] as? Int ?: 0
-        LiveCastUtil.remotePlayer?.remoteMediaClient?.let { client ->
+        LiveCastUtil.remotePlayer?.getRemoteMediaClient()?.let { client ->
             val builder = MediaSeekOptions.Builder()
             builder.setPosition(duration.toLong())
             client.seek(builder.build())

@@ -21,7 +21,7 @@ import com.luck.picture.lib.style.PictureParameterStyle
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import app.emote.face.FaceManager
 import app.profile2.ImageLoader
-import app.util2.ClickGuard
+import com.luck.picture.lib.tools.DoubleUtils as ClickGuard
 import app.manager.AppManager
 import java.lang.ref.WeakReference
 
@@ -61,7 +61,7 @@ object Emote {
         for (info in FaceManager.getInstance().customGroups) {
             if (info.channelId == 0L || info.channelId == channelId) {
                 val group = HashMap<String, Any>()
-                group[key_groupName] = info.name
+                group[key_groupName] = info.name ?: ""
                 group[key_memesCategory] = info.memesCategory
                 group[key_scene] = info.scene
                 group[key_startTm] = info.startTM
@@ -211,12 +211,12 @@ object Emote {
             AppMethodBeat.o(81571)
             config.cropCompressQuality = 90
             config.minimumCompressSize = 100
-            config.chooseAnimate = true
+            config.zoomAnim = true
 
             // 打开相册页面, 快速重复点击时忽略
             AppMethodBeat.i(81590)
             // A rapid repeat tap is ignored silently and opens no second picker.
-            if (!ClickGuard.isFastClick()) {
+            if (!ClickGuard.isFastDoubleClick()) {
                 AppMethodBeat.i(81639)
                 val hostActivity = activityReference.get()
                 AppMethodBeat.o(81639)

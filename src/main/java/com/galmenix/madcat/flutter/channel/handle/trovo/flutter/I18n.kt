@@ -32,7 +32,7 @@ object I18n {
         val code = LanguageUtil.getCurrentLanguage(true)
         temp["path"] = AppPaths.flutterLanguagesUnzipDir + "/" + code
         temp["code"] = code
-        temp["version"] = AppContext.versionCode
+        temp["version"] = AppContext.versionName
         handleResult.state.putAll(temp)
         AppMethodBeat.o(18814)
     }

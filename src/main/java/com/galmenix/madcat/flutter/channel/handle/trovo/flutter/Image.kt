@@ -18,7 +18,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.Observable as Observable2
 import ol.MainHandler
 import io.flutter.embedding.engine.FlutterEngineCache
-import schedulers.TrovoSchedulers
+import rx.android.schedulers.AndroidSchedulers
 
 object Image {
     fun getTextureId(handleResult: PlaybackControl) {
@@ -34,7 +34,7 @@ object Image {
         // A null key always bypasses this lookup, so unkeyed images get a new Flutter texture on
         // every call.
         val cacheRender = imageInfo.key?.let {
-            TextureRecord.getTagToRecordMap()[it]
+            TextureRecord.texturesByTag[it]
         }
         if (cacheRender != null) {
             cacheRender.dispatchResult(
@@ -101,7 +101,7 @@ object Image {
         animTexture.surface = Surface(animTexture.surfaceTexture)
         val onDecoded = DecodeResultHandler(animTexture)
         Observable2.create(ImageFetcher(animTexture.decodedImage))
-            .subscribeOn(TrovoSchedulers.trovoImageTask(MainHandler.getLooper()))
+            .subscribeOn(AndroidSchedulers.from(MainHandler.getLooper()))
             .subscribe(
                 { onDecoded(it) },
                 { animTexture.callback?.onDecodeRet(false) }
@@ -110,9 +110,9 @@ object Image {
         // calls with the same key then reuse this texture instead of allocating another.
         record.animTexture = animTexture
         record.dispatchResult(handleResult, tag)
-        TextureRecord.textureRecords.put(textureId, record)
-        record.key?.let {
-            TextureRecord.getTagToRecordMap().put(it, record)
+        TextureRecord.textures.put(textureId, record)
+        record.tag?.let {
+            TextureRecord.texturesByTag.put(it, record)
         }
         AppMethodBeat.o(18775)
     }
@@ -167,7 +167,7 @@ object Image {
             AppMethodBeat.o(18802)
             return
         }
-        val visible = ValueConverter.asBoolean(params["visible"]) ?: kotlin.run {
+        val visible = ValueConverter.toBoolean(params["visible"]) ?: kotlin.run {
             handleResult.setError(13)
             AppMethodBeat.o(18802)
             return
@@ -175,7 +175,7 @@ object Image {
         // Only the key map is searched, so a record created with a null key is never found here
         // and visibility calls for it do nothing. The search is a linear scan over every keyed
         // record.
-        val cacheItem = TextureRecord.getTagToRecordMap().filterValues {
+        val cacheItem = TextureRecord.texturesByTag.filterValues {
             it.textureId == textureId
         }.entries.firstOrNull()
         val currentDrawable =

@@ -1,8 +1,8 @@
 package com.galmenix.madcat.flutter.channel.handle.trovo.flutter
 
-import base.app.common.config.AppConfig
+import app.manager.AppPaths
 import app.flutter.events.PlaybackControl as HandleResult
-import base.app.common.settings.language.LanguageCodeUtil
+import app.userblock.LanguageUtil as LanguageCodeUtil
 import app.trace.method.hook.core.MethodTracer
 import java.util.HashMap
 
@@ -19,8 +19,8 @@ object Language {
     fun getLanguagePath(handleResult: HandleResult) {
         MethodTracer.enter(336)
         val data = HashMap<String, Any>()
-        data["path"] = AppConfig.languagePath
-        data["code"] = LanguageCodeUtil.getLanguageCode(true)
+        data["path"] = AppPaths.flutterLanguagesUnzipDir + "/" + LanguageCodeUtil.getCurrentLanguage(true)
+        data["code"] = LanguageCodeUtil.getCurrentLanguage(true)
         handleResult.resultData().putAll(data)
         MethodTracer.exit(336)
     }

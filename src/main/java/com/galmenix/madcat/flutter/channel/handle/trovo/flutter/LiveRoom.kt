@@ -90,7 +90,7 @@ object LiveRoom {
             val grabStep = param["grabStep"] as? Boolean ?: false
             val extData = param["customGiftBulletExt"] as? ByteArray
             val giftShowTime = param["giftShowTime"] as? Int ?: 6000
-            val bgColors = param["bgColors"] as? ArrayList<*>
+            val bgColors = param["bgColors"] as? ArrayList<String?>
             val luckyCapsuleExtData = param["luckyCapsuleExt"] as? ByteArray
             // parseFrom throws on malformed bytes. The catch then logs the error, and the event is
             // never posted or paused.
@@ -112,7 +112,7 @@ object LiveRoom {
                 this.isPlaying = grabStep
 
                 // An effectId with no lookup entry leaves effectGiftItem and note null.
-                val effect = EventRegistry.lookup.get(effectId)
+                val effect = EventRegistry.Lookup.get(effectId)
                 AppMethodBeat.i(10306)
                 this.effectGiftItem = effect
                 this.note = effect?.localPath
@@ -128,9 +128,9 @@ object LiveRoom {
                 // Both paths stay null when there is no capsule effect or the id is not in the
                 // lookup.
                 this.capsuleImageUrl =
-                    EventRegistry.lookup.get(luckyCapsuleEffect?.inEffectID)?.localPath
+                    EventRegistry.Lookup.get(luckyCapsuleEffect?.inEffectID)?.localPath
                 this.capsuleEffectUrl =
-                    EventRegistry.lookup.get(luckyCapsuleEffect?.waitingEffectID)?.localPath
+                    EventRegistry.Lookup.get(luckyCapsuleEffect?.waitingEffectID)?.localPath
                 AppMethodBeat.o(10262)
                 this.bulletInfo = handleResult
                 AppMethodBeat.i(10226)
@@ -468,7 +468,7 @@ object LiveRoom {
         AppMethodBeat.i(19431)
         // Hours until the scheduled start, rounded up. For a start 5400 s ahead, 1.5 becomes 2. A
         // start that has already passed gives zero or a negative count.
-        val valueOf = Math.ceil((((startTime - CatApplication.getInsatance().getCurrentTimeSec()).toFloat() / 60.0f) / 60.0f).toDouble())
+        val valueOf = Math.ceil((((startTime - CatApplication.getInsatance().currentTimeSeconds()).toFloat() / 60.0f) / 60.0f).toDouble())
         // The first argument is 0 when turning the reminder on and 1 when turning it off.
         ReportHelper.reportReminder(if (isReminded) 0 else 1, streamerID, valueOf.toLong())
         // The remind flag goes to the server as 1 or 0, not as a boolean.

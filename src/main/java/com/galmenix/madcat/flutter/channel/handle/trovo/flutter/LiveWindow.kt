@@ -160,8 +160,8 @@ object LiveWindow {
         val rectStart = Rect(
             left,
             top,
-            left + DimenConfig.liveWindowWidth,
-            top + DimenConfig.liveWindowHeight
+            left + DimenConfig.designWidth,
+            top + DimenConfig.designHeight
         )
         // In picture-in-picture mode nothing is shown and no rating event is posted.
         if (!PipManager.isInPipMode()) {
@@ -239,8 +239,8 @@ object LiveWindow {
                     val rectEnd = Rect(
                         VideoRoomUtil.startPox,
                         VideoRoomUtil.topPox,
-                        DimenConfig.liveWindowWidth + VideoRoomUtil.startPox,
-                        DimenConfig.liveWindowHeight + VideoRoomUtil.topPox
+                        DimenConfig.designWidth + VideoRoomUtil.startPox,
+                        DimenConfig.designHeight + VideoRoomUtil.topPox
                     )
                     // With showWithoutAnimation, the start and end rects are equal.
                     val rectFrom = if (VideoRoomUtil.showWithoutAnimation) rectEnd else rectStart
@@ -283,7 +283,7 @@ object LiveWindow {
 
     fun smallerVoiceWindow(handleResult: PlaybackControl) {
         AppMethodBeat.i(18977)
-        val args: MutableMap<String?, Any?> = checkArguments(handleResult) ?: kotlin.run {
+        val args: Map<String, Any?> = checkArguments(handleResult) ?: kotlin.run {
             handleResult.success(13)
             AppMethodBeat.o(18977)
             return
@@ -364,7 +364,7 @@ object LiveWindow {
                     AppMethodBeat.o(15200)
                 } else {
                     AppMethodBeat.i(15394)
-                    voiceView.refreshLayout()
+                    voiceView.remeasure()
                     AppMethodBeat.o(15394)
                     var gravityX = VoiceFrameView.posX
                     AppMethodBeat.i(15181)

@@ -12,13 +12,13 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
-import com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecoratorHelper
+import app.videoroom.decorator.ManaRecommendDecorator as ManaRecommendDecoratorHelper
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import com.galmenix.madcat.presentation.mainframe.MainActivity
 import com.galmenix.madcat.presentation.galritor.VodListFragment
 import com.galmenix.madcat.presentation.widget.TimeMinSecondActionSheet
 import com.galmenix.madcat.utils.RxBus
-import config.ClientInfo
+import app.dimen.RiskVerifier
 import app.video.state2.DialogFactory
 import app.event2.AccountConnectEvent
 import app.event2.AceChangeEvent
@@ -94,7 +94,7 @@ object Notification {
   private fun dismissCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?) {
     AppMethodBeat.i(19453)
     if (!TextUtils.isEmpty(callback)) {
-      webview.callJs(callback, "{\"status\":0}")
+      webview.callJs(callback!!, "{\"status\":0}")
     }
     AppMethodBeat.o(19453)
   }
@@ -262,7 +262,7 @@ object Notification {
       }
 
       "send_selected_photo" -> {
-        val photo = eventData?.get("selectedPhoto") as? List<String?>
+        val photo = eventData?.get("selectedPhoto") as? List<String>
         if (photo != null && photo.isNotEmpty()) {
           RxBus.getInstance().post(PhotoSelection(photo))
         }
@@ -418,9 +418,9 @@ object Notification {
 
             val uuid = ParamsUtil.getString(param["uuid"]) ?: ""
             val dttl = ParamsUtil.toLong(param["dttl"]) ?: 0
-            val clientId = ClientInfo.clientId
-            GrpcBotVerifyEvent.helper.reportSceneEvent(1, 0L, dttl, uuid, clientId)
-            val helpCenterUrl = GrpcBotVerifyEvent.helper.getHelpCenterUrl(dttl, uuid, clientId)
+            val clientId = RiskVerifier.VerifyConfig.DEFAULT_SCENE
+            GrpcBotVerifyEvent.reportSceneEvent(1, 0L, dttl, uuid, clientId)
+            val helpCenterUrl = GrpcBotVerifyEvent.describe(dttl, uuid, clientId)
             GrpcBotVerifyEvent(15410, helpCenterUrl, seq, "")
                     .postEvent()
           }
@@ -432,7 +432,7 @@ object Notification {
         val riskUuid = ParamsUtil.getString(eventData?.get("riskUuid")) ?: ""
         val commonInfo =
                 if (riskUuid.isEmpty()) ""
-                else AccountUtil.buildCommonInfo(AccountUtil.getActiveAccount(), "", riskUuid, seq)
+                else AccountUtil.buildCommInfo(AccountUtil.getActiveAccount(), "", riskUuid, seq)
         GrpcBotVerifyResultEvent(
                 ParamsUtil.toBoolean(eventData?.get("verifySuccess")) ?: false,
                 ParamsUtil.getString(eventData?.get("errorMsg")) ?: AppContext.getString2(R.string.setting_verify_error), ParamsUtil.getString(eventData?.get("riskScene")) ?: "",
@@ -455,7 +455,7 @@ object Notification {
         val isVideoRoom = ParamsUtil.toBoolean(eventData?.get("isVideo"))
         val clarifyDesc = ParamsUtil.getString(eventData?.get("clarifyDesc"))
         if (isVideoRoom != null) {
-          VodListFragment.getInstance()?.videoRoomController?.rxBus
+          VodListFragment.instance?.videoRoomController?.rxBus
                   ?.post(ShowClarifyPanelEvent(isVideoRoom, clarifyDesc, false))
         }
       }
@@ -579,16 +579,16 @@ object Notification {
         actionSheet.setOnDoneBtnClickListener(object : TimeMinSecondActionSheet.DoneButtonListener {
           override fun onClick(min: Int, second: Int) {
             AppMethodBeat.i(18757)
-            val curTime = actionSheet.currentTime
+            val curTime = actionSheet.getCurrentTime()
             if (!TextUtils.isEmpty(callback)) {
-              webView.callJs(callback, "{\"status\":1," + "\"value\":" + curTime + "}")
+              webView.callJs(callback!!, "{\"status\":1," + "\"value\":" + curTime + "}")
             }
             actionSheet.dismiss()
             AppMethodBeat.o(18757)
           }
         })
         actionSheet.setOnCancelListener { dialog -> dismissCallbackFor(callback, webView, dialog) }
-        actionSheet.currentTime = value
+        actionSheet.setCurrentTime(value)
         actionSheet.show()
       }
 
@@ -624,7 +624,7 @@ object Notification {
     map["value"] = data
     //using registered draneLia to send native event to flutter
     for (channel in channels) {
-      channel.sendEvent(eventName, map)
+      channel.sendEvent(eventName, map as HashMap<String, Any>)
     }
     AppMethodBeat.o(18848)
   }

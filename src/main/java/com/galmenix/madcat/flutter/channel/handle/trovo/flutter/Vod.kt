@@ -49,11 +49,11 @@ object Vod {
     val TAG = "vodDetail.kt"
 
     /**
-     * Prefers the instance from VodListFragment.getInstance() and only falls back to the top
+     * Prefers the instance from VodListFragment.instance and only falls back to the top
      * HomeActivity's fragment. Returns null when neither is available.
      */
     fun getVodListFragment(): VodListFragment? {
-        var vodListFragment = VodListFragment.getInstance()
+        var vodListFragment = VodListFragment.instance
         if (vodListFragment == null) {
             val ap = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
             vodListFragment = ap?.vodListFragment
@@ -75,7 +75,7 @@ object Vod {
                     detailInfo,
                     streamerInfo,
                     VodOperationType.ChangeDefinition,
-                    HashMap<String, Any?>().apply {
+                    HashMap<String, Any>().apply {
                         put(kDefinitionLevelID, levelType)
                         put(kDefinitionDesc, desc)
                     }
@@ -191,21 +191,21 @@ object Vod {
         if (getVodListFragment() != null) {
             getVodListFragment()?.run {
                 CatLog.info(
-                    logTag,
+                    tag,
                     "onReciveInfoFromFlutter pageCount: $pageCount, pageIndex: $pageIndex, detailInfoItem: ${detailInfo != null}, profileInfo: ${streamerInfo != null}"
                 )
                 // Without a binding, updateRoomInfo is skipped. The info is stored in the pending
                 // fields only when both messages are present, and the handler returns either way.
-                if (getBinding() == null) {
+                if (binding == null) {
                     CatLog.error(
-                        logTag,
+                        tag,
                         "onReciveInfoFromFlutter binding == null"
                     )
                     // Kept until the view is bound
                     if (detailInfo != null && streamerInfo != null) {
                         pendingDetailInfo = detailInfo
                         pendingProfileInfo = streamerInfo
-                        pendingPageCount = pageCount
+                        pendingX = pageCount
                         pendingVodListIndex = pageIndex
                     }
                     return
@@ -215,7 +215,7 @@ object Vod {
                         detailInfo, streamerInfo, pageCount, pageIndex, null
                     )
                 } else {
-                    CatLog.error(logTag, "onReciveInfoFromFlutter error info is null")
+                    CatLog.error(tag, "onReciveInfoFromFlutter error info is null")
                 }
             }
         } else {
@@ -238,11 +238,11 @@ object Vod {
             return
         }
         // Quality 32 is set when the fragment or its room controller is missing.
-        val videoRoomController = getVodListFragment()?.getVideoRoomController() ?: run {
+        val videoRoomController = getVodListFragment()?.videoRoomController ?: run {
             handleResult.setQuality(32)
             return
         }
-        videoRoomController.roomContext.playProgress = progress
+        videoRoomController.roomContext.replayProgress = progress.toLong()
     }
 
     fun openCommentDetailView(handleResult: PlaybackControl) {
@@ -267,30 +267,30 @@ object Vod {
             getVodListFragment()?.run {
                 val portraitPlayerHeightPx = DensityUtils.dpToPxDouble(portraitPlayerHeight)
                 CatLog.info(
-                    logTag,
+                    tag,
                     "onClickCommentCtrlFromFlutter portraitPlayerHeightPx: $portraitPlayerHeightPx ,playerRatio: $playerRatio, inputText[$inputText"
                 )
                 val panel = commentPanel
                 if (detailInfo != null && streamerInfo != null && panel != null) {
                     // Inside run, pageCount and vodListIndex come from the fragment's own fields,
                     // not from the Flutter args.
-                    updateRoomInfo(detailInfo, streamerInfo, pageCount, vodListIndex, inputText)
+                    updateRoomInfo(detailInfo, streamerInfo, layoutMode, vodListIndex, inputText)
                     // The from type is 4 in landscape and 2 in portrait, and show() receives true
                     // only in portrait.
                     val fromType = if (VodListFragment.getScreenState().isLandscape) 4 else 2
-                    Log.d(logTag, "onClickCommentCtrlFrom $fromType")
-                    if (getBinding() != null) {
+                    Log.d(tag, "onClickCommentCtrlFrom $fromType")
+                    if (binding != null) {
                         val seq = CatLog.nextSeq()
-                        Log.d(logTag, "onClickCommentCtrl, seq[$seq]")
+                        Log.d(tag, "onClickCommentCtrl, seq[$seq]")
                         // An already showing panel is not shown again, but the click is still
                         // reported.
                         if (!panel.isShowing()) {
                             panel.show(seq, !VodListFragment.getScreenState().isLandscape)
                         }
-                        ReportHelper.reportVodEvent(ReportEvents.VOD_COMMENT_CLICK, videoInfo, fromType)
+                        ReportHelper.reportVideoEvent(ReportEvents.VOD_COMMENT_CLICK, videoInfo, fromType)
                     }
                 } else {
-                    CatLog.error(logTag, "onClickCommentCtrlFromFlutter error")
+                    CatLog.error(tag, "onClickCommentCtrlFromFlutter error")
                 }
             }
         } else {
@@ -319,11 +319,11 @@ object Vod {
             it.postId = postId
             it.sourceIndex = sourceIndex
         }
-        val videoRoomController = getVodListFragment()?.getVideoRoomController() ?: run {
+        val videoRoomController = getVodListFragment()?.videoRoomController ?: run {
             handleResult.setQuality(32)
             return
         }
-        videoRoomController.getDecorators()
+        videoRoomController.getDecorators()!!
             .addComment(msgText, replyInfo)
     }
 
@@ -341,9 +341,9 @@ object Vod {
         val ap = AppManager.ActivityHolder.getTopActivity() as HomeActivity?
         if (ap != null) {
             if (isOpen) {
-                ap.toggleVodList(true)
+                ap.setVodListShown(true)
             } else {
-                ap.toggleVodList(false)
+                ap.setVodListShown(false)
             }
         }
     }
@@ -386,7 +386,7 @@ object Vod {
             task.handleResult = handleResult
             // The task is registered before publish is called, so the lookup already works while
             // publish runs.
-            UploadTaskRegistry.tasks[videoPath] = task
+            UploadTaskRegistry.taskMap[videoPath] = task
             task.listener = PublishCompleteListener(videoPath, startTime, taskTag, handleResult, task)
             val param = PublishParam()
             param.signature = signature

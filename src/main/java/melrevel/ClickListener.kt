@@ -26,7 +26,7 @@ import app.userblock.KeyboardUtil
 
 import kotlin.jvm.internal.Ref
 
-import jump.openUrl
+import app.jump.handler.openUrl
 
 import hybrid.XWebChromeClient
 
@@ -53,7 +53,7 @@ class ClickListener(@JvmField val target: Any, @JvmField val id: Int) : View.OnC
                 val it = target as AccountListFragment
                 it.verifyPhone()
             }
-            5 -> ProfileAlertDialogWhenLogoutSameAccount.onThirdButtonClick(target as ProfileAlertDialogWhenLogoutSameAccount, view)
+            5 -> ProfileAlertDialogWhenLogoutSameAccount.dispatchThirdButtonClick(target as ProfileAlertDialogWhenLogoutSameAccount, view)
 
             6 -> {
                 val it = target as ProfileRewardInfoFragment
@@ -76,7 +76,7 @@ class ClickListener(@JvmField val target: Any, @JvmField val id: Int) : View.OnC
                 val repository = it.viewModel.repository
                 // The repository is read on the calling thread, so the background task never
                 // touches the fragment itself.
-                AsyncTask.execute { repository.deleteAllHistoryWords() }
+                AsyncTask.execute { repository.database.recentWordDao.deleteAll() }
                 // report the clear click
                 ReportHelper.prepare()
                 ReportUtil.report("100210031020", 3.toString(), null)

@@ -8,7 +8,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.View
 import android.widget.RemoteViews
-import app.cache.HttpBuilder
+import cache.CacheManager
 import app.callback2.CallbackDispatcher2
 import app.dispatch2.TaskDispatcher
 import rx.functions.Actions
@@ -48,11 +48,10 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
             // Caches the response for 2 days under "GET_APP_WIDGET_DATA", the key JobStarter
             // clears when updateData is 1. Saving is asynchronous and its outcome is only logged.
             val bytes = data.toByteArray()
-            val cacheBuilder = HttpBuilder.newBuilder()
-            cacheBuilder.ttl = 2
-            cacheBuilder.ttlUnit = TimeUnit.DAYS
-            cacheBuilder.saveCache(bytes, "GET_APP_WIDGET_DATA")
-                .asTask()
+            val cacheBuilder = CacheManager.getInstance()
+            cacheBuilder.expireDuration = 2
+            cacheBuilder.expireUnit = TimeUnit.DAYS
+            cacheBuilder.put(bytes, "GET_APP_WIDGET_DATA")
                 .subscribe(IndexedCallback(6, SaveCacheLogger))
             AppMethodBeat.o(11726)
             AppMethodBeat.o(11921)
@@ -106,7 +105,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         views.setTextViewText(R.id.widget_game1_views, StringFormatUtil.formatCount(firstItem.viewers.toLong(), "", ""))
                         Log.d("WidgetServiceImpl", "updateData 0")
                         // The cover loads asynchronously and the subscription is not kept.
-                        val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg).asTask()
+                        val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg)
                         val onCoverLoaded = CallbackDispatcher2(views, 14)
                         val onCoverError = androidx.constraintlayout.core.state.f_2(8)
                         AppMethodBeat.i(36014)
@@ -135,7 +134,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         views.setViewVisibility(R.id.widget_game2_red_icon, View.VISIBLE)
                         views.setTextViewText(R.id.widget_game2_views, StringFormatUtil.formatCount(secondItem.viewers.toLong(), "", ""))
                         Log.d("WidgetServiceImpl", "updateData 2")
-                        val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg).asTask()
+                        val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg)
                         val onCoverLoaded = TaskDispatcher(views, 12)
                         val onCoverError = androidx.constraintlayout.core.state.a_2(6)
                         AppMethodBeat.i(36014)

@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
 import androidx.lifecycle.MutableLiveData
-import app.cache.HttpBuilder
+import cache.CacheManager
 import app.codes.FollowingWidgetCallback
 import app.codes.MultiErrorHandler
 import app.log2.CatLog
@@ -17,7 +17,7 @@ import app.log2.NetworkUtils
 import app.repository.ConfigHolder
 import app.result.ApiResult
 import app.userblock.AccountUtil
-import app.userblock.SwitchObserverC
+import app.userblock.RelayObserver
 import com.cat.protocol.application.GetFollowingWidgetInfoReq
 import com.cat.protocol.application.GetFollowingWidgetInfoRsp
 import com.cat.protocol.application.WidgetSize
@@ -54,14 +54,13 @@ object WidgetService {
 
             if (updateData == 1) {
                 AppMethodBeat.i(11733)
-                val cacheBuilder = HttpBuilder.newBuilder()
-                cacheBuilder.ttl = 2
-                cacheBuilder.ttlUnit = TimeUnit.DAYS
+                val cacheBuilder = CacheManager.getInstance()
+                cacheBuilder.expireDuration = 2
+                cacheBuilder.expireUnit = TimeUnit.DAYS
                 // Clearing is asynchronous and is not awaited before the fetch below; its outcome
                 // is only logged.
-                cacheBuilder.clearCache("GET_APP_WIDGET_DATA")
-                    .asTask()
-                    .subscribe(com.tencent.qgame.component.websocket.pubsub.a_2(10, ClearCacheLogger))
+                cacheBuilder.remove("GET_APP_WIDGET_DATA")
+                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(10, ClearCacheLogger))
                 AppMethodBeat.o(11733)
             }
 
@@ -135,19 +134,19 @@ object WidgetService {
                 val size = WidgetSize.EWidgetSizeLarge
                 AppMethodBeat.i(19721)
                 AppMethodBeat.i(21374)
-                val data = MutableLiveData<ApiResult<GetFollowingWidgetInfoRsp?>>()
+                val data = MutableLiveData<ApiResult<GetFollowingWidgetInfoRsp>>()
                 val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.application.WidgetServiceGrpc#getFollowingWidgetInfo",
                     "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.WidgetServiceGrpc.WidgetServiceStub, com.cat.protocol.application.GetFollowingWidgetInfoReq>")
                 msg.setRequestPacket(GetFollowingWidgetInfoReq.newBuilder().setSize(size).build())
                 CatLog.info("AppWidgetRemoteDataSource", "getLiveClipVideo send size:$size")
                 val responseCallback = FollowingWidgetCallback(data)
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetFollowingWidgetInfoRsp::class.java)
-                    .subscribe(com.tencent.qgame.component.websocket.pubsub.b_2(1, responseCallback), MultiErrorHandler(data, 0))
+                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(1, responseCallback), MultiErrorHandler(data, 0))
                 AppMethodBeat.o(21374)
                 AppMethodBeat.o(19721)
                 // observeForever has no lifecycle owner, so the updater runs whatever the UI
                 // state. Each call observes a new LiveData.
-                data.observeForever(SwitchObserverC(2, WidgetDataUpdater(appWidgetManager, context)))
+                data.observeForever(RelayObserver(2, WidgetDataUpdater(appWidgetManager, context)))
             }
 
             AppMethodBeat.o(11711)

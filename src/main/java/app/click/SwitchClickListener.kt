@@ -358,7 +358,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                             val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.c_2.J())
                                             val rspHandler = ZalleRoRspHandler(layout, msgId, emoteID, reactionType, detail)
                                             layout.subscription = observed.subscribe(
-                                                com.tencent.qgame.component.websocket.pubsub.a_2(15, rspHandler),
+                                                com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(15, rspHandler),
                                                 ErrorConsumer(layout, 20) as rx.functions.Action1<Throwable>
                                             )
                                             AppMethodBeat.o(14530)

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.videoroom.control.screenoverlay.PageAdap
 import com.galmenix.madcat.presentation.widget.TimeMinSecondActionSheet
 import io.flutter.plugin.common.BasicMessageChannel
 import jump.JumpSources
-import jump.UrlOpener
+import app.jump.handler.openUrl
 import app.log2.CatLog
 import app.log2.ReportUtil
 import app.manager.AppManager
@@ -30,9 +30,9 @@ import reply.TypedReply
 import app.report.ReportHelper
 import app.userblock.AccountUtil
 import app.userblock.NavigationUtil
+import app.userblock.ReportInfo
+import app.userblock.SearchEventObserver
 import app.search.SpaceJumpAction
-import route.TypedObserver
-import space.SpaceJumpInfoCallback
 import app.tasks.DispatchRunnable
 import ol.MainHandler
 import app.util.StringUtils2
@@ -88,21 +88,21 @@ class TaggedClickListener : View.OnClickListener {
                     if (!TextUtils.isEmpty(adResource.urlLinkage)) {
                         // In-app schemes are routed internally, everything else opens externally
                         if (adResource.urlLinkage.startsWith("trovoapi") || adResource.urlLinkage.startsWith("madcatapi")) {
-                            JumpActivity.jumpTo(ProfileWalletAdapter.hostView.getContext(), adResource.urlLinkage)
+                            JumpActivity.jumpTo(ProfileWalletAdapter.hostFragment.getContext(), adResource.urlLinkage)
                         } else {
-                            UrlOpener.open(adResource.urlLinkage)
+                            openUrl(adResource.urlLinkage)
                         }
                     }
                 } else if (adResource.jumpType == LinkageType.INSIDE_CHANNEL) {
                     if (adResource.hasSpaceInfo()) {
-                        val action = SpaceJumpAction(CatLog.nextSeq())
+                        val action = ReportInfo(CatLog.nextSeq())
                         action.spaceId = adResource.spaceInfo.terminalSpaceID.spaceID
                         action.roomId = adResource.spaceInfo.roomID
                         c_2.y(action, "searchTreading2")
                     }
                 } else if (adResource.jumpType == LinkageType.SUBPAGE_LINKAGE && adResource.subpageUrl != null) {
                     when (adResource.subpageUrl) {
-                        "ace" -> NavigationUtil.openFlutterPage("ace/homePage", null)
+                        "ace" -> NavigationUtil.openFlutterPage("ace/homePage", null, null)
                         "recharge" -> {
                             if (AccountUtil.isLoggedIn()) {
                                 NavigationUtil.openFlutterPage("wallet", null, null)
@@ -132,7 +132,7 @@ class TaggedClickListener : View.OnClickListener {
                                 // the request is never made.
                                 if (activity != null) {
                                     SpaceJumpInfoRemoteSource.getSpaceJumpInfo(uid)
-                                        .observe(activity, TypedObserver(SpaceJumpInfoCallback(interactConsoleId, uid, seq), 4))
+                                        .observe(activity, SearchEventObserver(SpaceJumpAction(interactConsoleId, uid, seq), 4))
                                 }
                             }
                         }
@@ -191,10 +191,10 @@ class TaggedClickListener : View.OnClickListener {
                                 // These are the same prefix rules as the search branch, but in-app
                                 // links carry the APP_LINK jump source here.
                                 if (!resource.urlLinkage.startsWith("trovoapi") && !resource.urlLinkage.startsWith("madcatapi")) {
-                                    UrlOpener.open(resource.urlLinkage)
+                                    openUrl(resource.urlLinkage)
                                 } else {
                                     JumpActivity.jumpWithSource(
-                                        ProfileWalletAdapter.hostView.getContext(),
+                                        ProfileWalletAdapter.hostFragment.getContext(),
                                         JumpSources.APP_LINK,
                                         resource.urlLinkage,
                                         null
@@ -205,7 +205,7 @@ class TaggedClickListener : View.OnClickListener {
                             && !TextUtils.isEmpty(resource.insideChannelID)
                             && StringUtils2.isNumeric(resource.insideChannelID)
                         ) {
-                            val action = SpaceJumpAction(4L)
+                            val action = ReportInfo(4L)
                             action.spaceId = resource.spaceInfo.terminalSpaceID.spaceID
                             action.roomId = resource.spaceInfo.roomID
                             c_2.y(action, "ProfileWallet")

@@ -122,7 +122,7 @@ class ActionRunnable : Runnable {
             }
             4-> {
             AppMethodBeat.i(2192)
-            RxBus.getInstance().post(target as ValueHolder<*>)
+            RxBus.getInstance().post(target as ValueHolder)
             AppMethodBeat.o(2192)
             }
             5-> {

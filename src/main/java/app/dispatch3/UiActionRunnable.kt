@@ -52,7 +52,7 @@ class UiActionRunnable : Runnable {
             AppMethodBeat.i(11749)
             // A missing adapter counts as zero checked items, which shows the label and disables
             // the button.
-            if ((target as GuideFragment).adapter?.getCheckedCount() ?: 0 > 0) {
+            if ((target as GuideFragment).adapter?.checkedCount ?: 0 > 0) {
                 (target as GuideFragment).binding?.label?.visibility = View.GONE
                 ( target as GuideFragment).binding?.button?.isEnabled = true
             } else {
@@ -62,7 +62,7 @@ class UiActionRunnable : Runnable {
             AppMethodBeat.o(11749)
             }
             4-> {
-            SquadInfoBar.invokeCallback(target as Function0<Unit>)
+            (target as Function0<Unit>).invoke()
             }
             5-> {
             AppMethodBeat.i(13525)

@@ -188,6 +188,9 @@ class RatingController(activity: BaseActivity) {
         AppMethodBeat.o(11535)
     }
 
+    /** The in-app review could not be requested: shows the same error dialog. */
+    fun onReviewFailed() = showErrorDialog()
+
     /**
      * Shown when Google Play services are unavailable for the 5-star flow.
      */

@@ -12,7 +12,7 @@ import app.perf.HttpMetricRegistry
 import app.repository.SearchRecentWordRepository
 import app.search.db.SearchRecentWord
 import app.search.db.SearchRecentWordDao
-import app.thread.ThreadPoolManager
+import app.thread.ThreadManager
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -68,7 +68,7 @@ class DispatchRunnable(
             2 -> {
                 val appStartTrace = target as AppStartTrace
                 val builder = `object` as TraceMetric.Builder
-                appStartTrace.c.c(builder.b() as TraceMetric, c8.b_2.FOREGROUND_BACKGROUND)
+                appStartTrace.c.c(builder.b() as TraceMetric, com.google.firebase.perf.v1.ApplicationProcessState.FOREGROUND_BACKGROUND)
                 return
             }
             3 -> {
@@ -84,7 +84,7 @@ class DispatchRunnable(
                 val words = `object` as Array<SearchRecentWord>
                 AppMethodBeat.i(19217)
                 try {
-                    (repository.daoProvider.get() as SearchRecentWordDao).update(words)
+                    (repository.database.recentWordDao as SearchRecentWordDao).update(*words)
                 } catch (e: Exception) {
                     // The update failure is logged and swallowed, so the caller never sees it.
                     android.support.v4.media.a_2.s(
@@ -102,7 +102,7 @@ class DispatchRunnable(
                 AppMethodBeat.i(18145)
                 val uploadTask = DebugMenu.UploadLogTask(activity, view)
                 // This branch only schedules the upload; it runs on the pool.
-                ThreadPoolManager.getInstance().execute(uploadTask, "debug upload log")
+                ThreadManager.execute(uploadTask, "debug upload log", false)
                 AppMethodBeat.o(18145)
                 return
             }
@@ -140,23 +140,23 @@ class DispatchRunnable(
                         completion.setResult(null)
                     } else {
                         if (httpResponseCode != null) {
-                            httpMetric.a.d(httpResponseCode)
+                            httpMetric.setHttpResponseCode(httpResponseCode)
                         }
                         if (requestPayloadSize != null) {
-                            httpMetric.a.e(requestPayloadSize.toLong())
+                            httpMetric.setRequestPayloadSize(requestPayloadSize.toLong())
                         }
                         if (responseContentType != null) {
-                            httpMetric.a.g(responseContentType)
+                            httpMetric.setResponseContentType(responseContentType)
                         }
                         if (responsePayloadSize != null) {
-                            httpMetric.a.h(responsePayloadSize.toLong())
+                            httpMetric.setResponsePayloadSize(responsePayloadSize.toLong())
                         }
                         for (key in attributes.keys) {
                             // Attributes with null values are skipped.
                             val value = attributes[key] ?: continue
-                            httpMetric.b(key, value)
+                            httpMetric.putAttribute(key, value)
                         }
-                        httpMetric.c()
+                        httpMetric.stop()
                         // The handle is dropped once its metric is recorded, so a repeat call with
                         // it lands in the null branch above.
                         HttpMetricRegistry.httpMetrics.remove(handle)

@@ -1,25 +1,17 @@
 package app.tasks3
 
 import android.app.Activity
-import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.log2.CatLog
-import app.playtasks.CompleteListenerEntry
-import app.playtasks.OnTaskCompleteListener
-import app.playtasks.PlayTask
-import app.playtasks.PlayTaskSource
-import app.playtasks.TaskExecutors
 import app.rating.RatingController
 import app.result.ApiResult
-import app.review.ReviewManager
-import app.review.ReviewManagerImpl
-import app.review.ReviewResultReceiver
+import com.google.android.play.core.review.ReviewManager
 import rx.functions.Action1
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
 import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.search.SearchViewModel
@@ -28,7 +20,7 @@ import com.galmenix.madcat.presentation.search.SearchViewModel
  * Callback object whose behaviour depends on which of its interface methods is invoked.
  */
 class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.CriticalSection<Any?>,
-    Continuation<Any?, Any?>, OnTaskCompleteListener<Any?>, Action1<Any?> {
+    Continuation<Any?, Any?>, OnCompleteListener<Any?>, Action1<Any?> {
     /**
      * Each interface method reads target and argument as different types. Only the method matching
      * how the instance was built works, and the others throw ClassCastException.
@@ -44,7 +36,7 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
         return fetchHandler.b(0L, task, customHeaders)
     }
 
-    override fun onComplete(task: PlayTask<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         val manager: ReviewManager = target as ReviewManager
         val ratingController: RatingController = argument as RatingController
         AppMethodBeat.i(11647)
@@ -53,21 +45,12 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
             val reviewInfo: ReviewInfo = (task.getResult()) as ReviewInfo
             // ratingController.activity must be non-null here.
             val activity: Activity = (ratingController.activity)!!
-            val managerImpl: ReviewManagerImpl = (manager as ReviewManagerImpl)
-            // Launch the in-app review flow.
-            val intent: Intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-            intent.putExtra("confirmation_intent", reviewInfo.a())
-            intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-            val taskSource = PlayTaskSource<Any?>()
-            // The flow's outcome comes back through this receiver on managerImpl.handler and
-            // completes taskSource.
-            intent.putExtra("result_receiver", ReviewResultReceiver(managerImpl.handler, taskSource))
-            activity.startActivity(intent)
-            val flowTask = taskSource.task
+            // Launch the in-app review flow (Play's launchReviewFlow starts PlayCoreDialogWrapperActivity
+            // with the review's confirmation intent and reports the outcome to the returned task).
+            val flowTask = manager.launchReviewFlow(activity, reviewInfo) as Task<Any?>
             val listener = androidx.constraintlayout.core.state.f_2(9)
-            // The listener runs on the default executor once flowTask completes.
-            flowTask.listeners.add(CompleteListenerEntry(TaskExecutors.defaultExecutor, listener))
-            flowTask.notifyListeners()
+            // The listener runs on the main thread once flowTask completes.
+            flowTask.addOnCompleteListener(listener)
         } else {
             ratingController.onReviewFailed()
         }

@@ -6,13 +6,12 @@ import android.view.Surface
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import io.flutter.plugin.common.MethodCall
-import app.dispatch.MessagingMetadata
 import app.loadmore.LoadMoreFooter
 import app.manager.AppManager
 import app.nomore.NoMoreFooter
 import app.perf.PendingEvent
 import app.perf.PerfTransport
-import app.perfmetrics.HttpMetricRegistry
+import app.perf.HttpMetricRegistry
 import app.profile.reward.RewardDetailGroup
 import app.profilestate.ProfileLoadState
 import app.reporter.EventReporter
@@ -59,9 +58,7 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 // source instead of being thrown. The result is set only after deleteToken
                 // returns.
                 try {
-                    val instanceId = messaging.b
-                    MessagingMetadata.getDefaultSenderId(messaging.a)
-                    instanceId.deleteToken()
+                    com.google.android.gms.tasks.Tasks.await(messaging.deleteToken())
                     dispatchDatabaseLogger.setResult(null)
                 } catch (th: java.lang.Exception) {
                     dispatchDatabaseLogger.setException(th)
@@ -111,11 +108,11 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 val dialog: ChatMsgBlockManaAlertDialog = target as ChatMsgBlockManaAlertDialog
                 val dispatchDatabaseLogger: UserSettingSvrViewModel = argument as UserSettingSvrViewModel
                 AppMethodBeat.i(4852)
-                val data: LiveData<*> = dispatchDatabaseLogger.setManaBlock(true, dialog.getBlockManaInfo())
+                val data: LiveData<*> = dispatchDatabaseLogger.setManaBlock(true, dialog.blockManaInfo)
                 val activity: FragmentActivity = android.support.v4.media.b_2.c(AppManager.holder)
                 // The observer is bound to this activity's lifecycle, so LiveData drops it when
                 // the activity is destroyed.
-                data.observe(activity, SearchEventObserver(ManaBlockResultHandler2.INSTANCE, 1))
+                data.observe(activity, SearchEventObserver(ManaBlockResultHandler2, 1))
                 AppMethodBeat.o(4852)
             }
             7 -> {
@@ -134,34 +131,34 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 val profileRewardListFragment: ProfileRewardListFragment = target as ProfileRewardListFragment
                 val list: List<RewardDetailGroup>? = argument as List<RewardDetailGroup>?
                 AppMethodBeat.i(8466)
-                if (profileRewardListFragment.rewardAdapter != null) {
+                if (profileRewardListFragment.adapter != null) {
                     // Precondition: when rewardAdapter is set, list must be non-null. A non-empty
                     // page is merged and gets the load-more footer. An empty page gets the no-more
                     // footer.
                     if (!list!!.isEmpty()) {
-                        val adapter = profileRewardListFragment.rewardAdapter!!
+                        val adapter = profileRewardListFragment.adapter!!
                         AppMethodBeat.i(8913)
-                        if (adapter.groups == null) {
-                            adapter.groups = ArrayList()
+                        if (adapter.rewards == null) {
+                            adapter.rewards = ArrayList()
                         }
                         // Merge groups sharing a key into the existing ones; append the rest.
                         var inserted = 0
                         for (group in list) {
                             var merged = false
-                            for (existing in adapter.groups!!) {
+                            for (existing in adapter.rewards!!) {
                                 // A null key compares as "", so groups with null keys merge with
                                 // each other and with empty-string keys.
-                                val key: String = group.groupKey ?: ""
-                                val existingKey: String = existing.groupKey ?: ""
+                                val key: String = group.name
+                                val existingKey: String = existing.name
                                 if (key != existingKey) {
                                     continue
                                 }
-                                val details = group.details
+                                val details = group.items
                                 AppMethodBeat.i(9692)
                                 if (details != null && details.size > 0) {
                                     // existing.details must be non-null whenever the incoming
                                     // group carries details.
-                                    existing.details!!.addAll(details)
+                                    existing.items = existing.items + details
                                 }
                                 AppMethodBeat.o(9692)
                                 // Children merged into a collapsed group add no visible rows, so
@@ -173,7 +170,7 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                                 break
                             }
                             if (!merged) {
-                                adapter.groups!!.add(group)
+                                (adapter.rewards as MutableList<RewardDetailGroup>).add(group)
                                 // A new group adds one header row plus its children, and it is
                                 // then marked expanded.
                                 inserted++
@@ -183,11 +180,11 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                         }
                         // The start index is computed from the count after merging. Example: 16
                         // items with inserted = 6 notifies positions 10 to 15.
-                        adapter.notifyItemRangeInserted(adapter.totalItemCount() - inserted, inserted)
+                        adapter.notifyItemRangeInserted(adapter.itemCount - inserted, inserted)
                         AppMethodBeat.o(8913)
                         AppMethodBeat.i(9092)
                         AppMethodBeat.i(9020)
-                        val footerAdapter = profileRewardListFragment.rewardAdapter
+                        val footerAdapter = profileRewardListFragment.adapter
                         if (footerAdapter != null) {
                             val footer = LoadMoreFooter()
                             // A newly created footer is never the stored instance, so this branch
@@ -202,7 +199,7 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                     } else {
                         AppMethodBeat.i(9095)
                         AppMethodBeat.i(9012)
-                        val footerAdapter = profileRewardListFragment.rewardAdapter
+                        val footerAdapter = profileRewardListFragment.adapter
                         if (footerAdapter != null) {
                             val footer = NoMoreFooter()
                             if (footerAdapter.noMoreFooter !== footer) {

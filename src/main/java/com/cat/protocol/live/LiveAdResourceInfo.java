@@ -368,7 +368,7 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         this.isPromote_ = z;
     }
 
-    private void setJumpType(JumpType jumpType) {
+    private void setJumpType(LinkageType jumpType) {
         this.jumpType_ = jumpType.getNumber();
     }
 
@@ -630,9 +630,9 @@ public final class LiveAdResourceInfo extends GeneratedMessageLite<LiveAdResourc
         return this.isPromote_;
     }
 
-    public JumpType getJumpType() {
-        JumpType forNumber = JumpType.forNumber(this.jumpType_);
-        return forNumber == null ? JumpType.UNRECOGNIZED : forNumber;
+    public LinkageType getJumpType() {
+        LinkageType forNumber = LinkageType.forNumber(this.jumpType_);
+        return forNumber == null ? LinkageType.UNRECOGNIZED : forNumber;
     }
 
     public int getJumpTypeValue() {

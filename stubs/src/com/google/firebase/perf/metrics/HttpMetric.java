@@ -14,6 +14,7 @@ public class HttpMetric {
     private final String httpMethod;
     private final Map<String, String> attributes = new HashMap<>();
     private int responseCode;
+    private String contentType;
     private long requestBytes;
     private long responseBytes;
     private long startMs;
@@ -42,6 +43,10 @@ public class HttpMetric {
         requestBytes = bytes;
     }
 
+    public void setResponseContentType(String type) {
+        contentType = type;
+    }
+
     public void setResponsePayloadSize(long bytes) {
         responseBytes = bytes;
     }
@@ -54,7 +59,7 @@ public class HttpMetric {
 
     @Override
     public String toString() {
-        return "HttpMetric[" + httpMethod + " " + url + ", code=" + responseCode + ", sent=" + requestBytes + ", received="
+        return "HttpMetric[" + httpMethod + " " + url + ", code=" + responseCode + ", type=" + contentType + ", sent=" + requestBytes + ", received="
                 + responseBytes + ", " + (stopMs < 0 ? "running" : (stopMs - startMs) + "ms") + ", attributes=" + attributes + "]";
     }
 }

@@ -6,8 +6,10 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
@@ -87,6 +89,12 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
                 .setImageRequest(request)
                 .setOldController(getController())
                 .build());
+    }
+
+    /** Loads url and reports the load's progress to listener. */
+    public void loadImage(String url, ControllerListener<? super ImageInfo> listener) {
+        setController(Fresco.newDraweeControllerBuilder().setUri(url).setControllerListener(listener)
+                .setOldController(getController()).build());
     }
 
     /** Rounds the image's corners to radius px. */

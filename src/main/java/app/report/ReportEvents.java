@@ -55,6 +55,8 @@ public interface ReportEvents {
     public static final EventDef GAME_LIVE_EXPOSURE_EVENT = new EventDef("GAME_LIVE_EXPOSURE_EVENT", 2);
     public static final EventDef GAME_LIVE_EXPOSURE_MODULE = new EventDef("GAME_LIVE_EXPOSURE_MODULE", 2);
     public static final EventDef GAME_LIVE_TAG_EXPOSURE = new EventDef("GAME_LIVE_TAG_EXPOSURE", 2);
+    public static final EventDef SEARCH_INPUT_SELECTED_CLICK = new EventDef("SEARCH_INPUT_SELECTED_CLICK", 3);
+    public static final EventDef SEARCH_INPUT_WORD_CLICK = new EventDef("SEARCH_INPUT_WORD_CLICK", 3);
     public static final EventDef GAME_SUGGESTION_CLICK = new EventDef("GAME_SUGGESTION_CLICK", 3);
     public static final EventDef GAME_SUGGESTION_EXPOSURE_EVENT = new EventDef("GAME_SUGGESTION_EXPOSURE_EVENT", 2);
     public static final EventDef GAME_SUGGESTION_EXPOSURE_MODULE = new EventDef("GAME_SUGGESTION_EXPOSURE_MODULE", 2);

@@ -406,6 +406,9 @@ object NavigationUtil {
         AppMethodBeat.o(4779)
     }
 
+    @JvmStatic
+    fun gotoProfileByUid(uid: Long) = gotoProfile(uid, false, false)
+
     fun gotoProfileWithGoLive(uid: Long) {
         AppMethodBeat.i(4786)
         gotoProfile(uid, true, false)

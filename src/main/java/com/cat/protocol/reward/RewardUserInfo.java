@@ -240,6 +240,11 @@ public final class RewardUserInfo extends GeneratedMessageLite<RewardUserInfo, R
         public Builder() {
             super(RewardUserInfo.DEFAULT_INSTANCE);
         }
+        public Builder setGameID(String v) { copyOnWrite(); instance.setGameID(v); return this; }
+        public Builder setPaypalID(String v) { copyOnWrite(); instance.setPaypalID(v); return this; }
+        public Builder setContact(String v) { copyOnWrite(); instance.setContact(v); return this; }
+        public Builder setEmail(String v) { copyOnWrite(); instance.setEmail(v); return this; }
+        public Builder addAllCustomInfos(Iterable<? extends RewardCustomUserInfo> v) { copyOnWrite(); instance.addAllCustomInfos(v); return this; }
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class SetUserInfoReq extends GeneratedMessageLite<SetUserInfoReq, S
         public Builder() {
             super(SetUserInfoReq.DEFAULT_INSTANCE);
         }
+        public Builder setRewardID(String v) { copyOnWrite(); instance.setRewardID(v); return this; }
+        public Builder setStreamerID(long v) { copyOnWrite(); instance.setStreamerID(v); return this; }
+        public Builder setActivityID(long v) { copyOnWrite(); instance.setActivityID(v); return this; }
+        public Builder setRewardTS(long v) { copyOnWrite(); instance.setRewardTS(v); return this; }
+        public Builder setUserInfo(RewardUserInfo v) { copyOnWrite(); instance.setUserInfo(v); return this; }
     }
 
     public static SetUserInfoReq parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -385,7 +385,7 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(15903)
             val control = control!!
             AppMethodBeat.i(14193)
-            Log.d(control.logTag, "onSwitchOptionChanged, option[$z]")
+            Log.d(control.TAG, "onSwitchOptionChanged, option[$z]")
             AppMethodBeat.i(4945)
             AppMethodBeat.i(4857)
             // Event parameters: e0 is the new checked state, and ttag is added only when a

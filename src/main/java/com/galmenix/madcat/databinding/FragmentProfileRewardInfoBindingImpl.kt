@@ -294,17 +294,17 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
                 // customInfoEdits must hold at least as many entries as customInfoNames. Duplicate
                 // names all read the edit at the first matching index. Every custom entry is sent
                 // as required, even when it is empty.
-                for (infoName in fragment.customInfoNames) {
+                for (infoName in fragment.customTitles) {
                     val customInfo = RewardCustomUserInfo.newBuilder()
                         .setInfoName(infoName)
                         .setInfoValue(
-                            fragment.customInfoEdits[fragment.customInfoNames.indexOf(infoName)].text.toString()
+                            fragment.customEditTexts[fragment.customTitles.indexOf(infoName)].text.toString()
                         )
                         .setRequired(true)
                         .build()
                     customInfos.add(customInfo)
                 }
-                CatLog.info(fragment.logTag, "save reward user info: gameId=$gameId, paypalId=$paypalId")
+                CatLog.info(fragment.tag, "save reward user info: gameId=$gameId, paypalId=$paypalId")
                 // When viewModel is null, no request is sent.
                 if (fragment.viewModel != null) {
                     // The !! relies on the non-null check above, because getRewardData is called
@@ -354,7 +354,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
                 }
             } else {
                 CatLog.error(
-                    fragment.logTag,
+                    fragment.tag,
                     android.support.v4.media.b_2.l("should never be here, some data may be null. data=")
                         .append(fragment.getRewardData()).toString()
                 )
@@ -371,7 +371,7 @@ open class FragmentProfileRewardInfoBindingImpl private constructor(
         override fun onClick(view: View) {
             AppMethodBeat.i(15908)
             AppMethodBeat.i(9125)
-            FragmentNavigator.navigate(AppManager.Companion.getInstance(), 92L)
+            FragmentNavigator.navigate(AppManager.currentContext()!!, 92L)
             AppMethodBeat.o(9125)
             AppMethodBeat.o(15908)
         }

@@ -208,7 +208,7 @@ class GuideFragmentBindingImpl private constructor(
                 val fragment = this.fragment
                 if (fragment != null) {
                     AppMethodBeat.i(11697)
-                    val logTag = fragment.logTag
+                    val logTag = fragment.tag
                     val builder = b_2.l("GuideFragment onContinueClick:")
                     Log.d(logTag, builder.append(fragment.binding?.button?.isEnabled).toString())
                     val binding = fragment.binding
@@ -242,7 +242,7 @@ class GuideFragmentBindingImpl private constructor(
                 val fragment = this.fragment
                 if (fragment != null) {
                     AppMethodBeat.i(11671)
-                    Log.d(fragment.logTag, "GuideFragment onContinueClick")
+                    Log.d(fragment.tag, "GuideFragment onContinueClick")
                     // The label path navigates without checking any enabled state and reports a
                     // different event from the button.
                     FragmentNavigator.switchTo(AppManager.getTopActivity()!!, 107L)

@@ -86,7 +86,7 @@ class ManaRecommendRankTitleItemLayoutBindingImpl private constructor(
         // The listener is read at click time, so clicks before it is set are dropped. The current
         // item is passed on even when it is null.
         if (data2 != null) {
-            data2.onTitleItemClick(view, data)
+            data2.listener?.onPreviousClick()
         }
         AppMethodBeat.o(16235)
     }
@@ -186,7 +186,7 @@ class ManaRecommendRankTitleItemLayoutBindingImpl private constructor(
             faceImage1.setQgSdvImgUrl(drawable)
         }
         if ((dirtyFlags and 577L) != 0L) {
-            faceImage2.setQgSdvImgUrl(drawable2)
+            faceCircle2.setQgSdvImgUrl(drawable2)
         }
         if ((dirtyFlags and 769L) != 0L) {
             faceImage3.setQgSdvImgUrl(coverImageUrl)

@@ -128,7 +128,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                     AppMethodBeat.o(14719)
                 } else {
                     // Subscribing also turns notifications on.
-                    statusData.setSubscribed(true)
+                    statusData.subscribed = true
                     ProfileStreamerFollowSub.reportSubscribeEvent(true)
                     AppMethodBeat.i(2652)
                     statusData.notifyEnabled = true
@@ -178,7 +178,7 @@ public open class ProfileFollowSubContainerLayoutBindingImpl private constructor
                 if (AccountUtil.getLastUid() == streamerFollowSub.uid) {
                     c_2.N(R.string.msg_self_info)
                 } else if (AccountUtil.isLoggedIn()) {
-                    val params = HashMap<String, Any?>()
+                    val params = HashMap<Any?, Any?>()
                     params["uid"] = streamerFollowSub.uid
                     params["user_name"] = streamerFollowSub.nickName
                     params["avatar_url"] = streamerFollowSub.headUrl

@@ -262,9 +262,9 @@ open class SearchInputItemBindingImpl private constructor(
                     }
                     val sceneIdSearchSug = SceneId.sceneIdSearchSug
                     // All reports and the route update happen before the click handler runs.
-                    ReportManager.reportSearchClick(sceneIdSearchSug.value, inputItem.content, "")
+                    ReportManager.reportResource(sceneIdSearchSug.value, inputItem.content, "")
                     ReportUtil.report(event, params)
-                    ReportManager.reportSearchWord(sceneIdSearchSug.value, inputItem.content)
+                    ReportManager.reportDefault(sceneIdSearchSug.value, inputItem.content)
                     JumpReportManager.updateCurrentRoute()
                     AppMethodBeat.o(5173)
                     adapter.clickHandler.onWordClicked(inputItem)

@@ -23,13 +23,13 @@ import com.galmenix.madcat.presentation.search.SearchResultSubAdapter
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.enums.SpaceRoomType
 import app.log2.StringFormatUtil
+import app.startup.AppUtils
 import app.listener.ClickListener
 import app.userblock.NavigationUtil
 import navigation.SpaceEnterParams
 import app.report.ReportHelper
-import util.ImageUrlUtil
+import app.log2.StringHelper
 import app.log2.AppContext as ResourceUtil
-import util.TimeFormatUtil
 
 open class SearchResultStreamerItemBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -198,9 +198,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     AppMethodBeat.i(20109)
                     // Live takes precedence over host. A non-live, non-host streamer gets an empty
                     // label.
-                    roleTagString = if (data.streamerCard.liveStatus == 1) {
+                    roleTagString = if (data.streamerCard.userData.streamerInfo?.roomType == 1) {
                         CatApplication.getInstance().getString(R.string.profile_live)
-                    } else if (data.streamerCard.profile.streamerInfo.streamerType != 0) {
+                    } else if (data.streamerCard.userData.streamerInfo?.followerCount != 0) {
                         CatApplication.getInstance().getString(R.string.profile_host)
                     } else {
                         ""
@@ -212,8 +212,8 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     // tag stays hidden when data.live is false even if liveStatus is 1.
                     roleTagVisibility = if (!data.live) {
                         8
-                    } else if (data.streamerCard.liveStatus != 1 &&
-                        data.streamerCard.profile.streamerInfo.streamerType == 0
+                    } else if (data.streamerCard.userData.streamerInfo?.roomType != 1 &&
+                        data.streamerCard.userData.streamerInfo?.followerCount == 0
                     ) {
                         8
                     } else {
@@ -230,7 +230,7 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     AppMethodBeat.o(20087)
                     AppMethodBeat.i(20113)
                     // The background is chosen even when the tag is hidden or its text is empty.
-                    roleTagBackground = if (data.streamerCard.liveStatus == 1) {
+                    roleTagBackground = if (data.streamerCard.userData.streamerInfo?.roomType == 1) {
                         CatApplication.getInstance().resources.getDrawable(R.drawable.live_tag_bg)
                     } else {
                         CatApplication.getInstance().resources.getDrawable(R.drawable.host_tag_bg)
@@ -253,35 +253,35 @@ open class SearchResultStreamerItemBindingImpl private constructor(
             if (streamerCard != null) {
                 badges = streamerCard.badges
                 AppMethodBeat.i(9702)
-                val basicInfo = streamerCard.profile.basicInfo
+                val basicInfo = streamerCard.userData.basicInfo
                 // The avatar URL is requested at 240 by 240.
-                avatarUrl = ImageUrlUtil.getResizedUrl(240, 240, basicInfo?.avatarUrl)
+                avatarUrl = StringHelper.appendResizeParams(240, 240, basicInfo?.avatarUrl)
                 AppMethodBeat.o(9702)
                 AppMethodBeat.i(9743)
                 // Live streamers show a viewer count, which is 0 when streamerInfo or onlineCount
                 // is null. Others show the "last live" label, a space and the formatted time.
-                if (streamerCard.liveStatus == 1) {
-                    val streamerInfo = streamerCard.profile.streamerInfo
-                    lastLiveString = StringFormatUtil.formatViewerCountText(
-                        streamerInfo?.onlineCount?.toLong() ?: 0L
+                if (streamerCard.userData.streamerInfo?.roomType == 1) {
+                    val streamerInfo = streamerCard.userData.streamerInfo
+                    lastLiveString = AppUtils.formatViewerCount(
+                        streamerInfo?.ownerLevel?.toLong() ?: 0L
                     )
                 } else {
-                    val lastLiveTime = streamerCard.lastLiveTime
+                    val lastLiveTime = streamerCard.seq
                     AppMethodBeat.i(62534)
                     lastLiveString = StringBuilder()
                         .append(ResourceUtil.getString(R.string.time_last_live))
                         .append(" ")
-                        .append(TimeFormatUtil.formatTime(lastLiveTime))
+                        .append(StringFormatUtil.formatRelativeTime(lastLiveTime))
                         .toString()
                     AppMethodBeat.o(62534)
                 }
                 AppMethodBeat.o(9743)
                 AppMethodBeat.i(9695)
-                val userInfo = streamerCard.profile.basicInfo
+                val userInfo = streamerCard.userData.basicInfo
                 nicknameString = userInfo?.nickname
                 AppMethodBeat.o(9695)
                 AppMethodBeat.i(9746)
-                followerCountString = StringFormatUtil.formatFollowerCountText(streamerCard.followers.toLong())
+                followerCountString = AppUtils.formatFollowerCount(streamerCard.layoutType.toLong())
                 AppMethodBeat.o(9746)
             }
         }
@@ -318,9 +318,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
         val adapter = this.adapter
         if (adapter != null) {
             AppMethodBeat.i(10137)
-            Log.d(adapter.logTag, "SearchResultSubAdapter onStreamerCardClick")
+            Log.d(adapter.tag, "SearchResultSubAdapter onStreamerCardClick")
             // data must be non-null whenever the adapter is set.
-            val streamerCardUserId = data!!.streamerCard.userId
+            val streamerCardUserId = data!!.streamerCard.getUserId()
             val streamerCard = data.streamerCard
             val spaceInfo = streamerCard.spaceInfo
             // With spaceInfo the tap enters that space's live room. Without it the tap opens the
@@ -328,7 +328,7 @@ open class SearchResultStreamerItemBindingImpl private constructor(
             if (spaceInfo != null) {
                 val spaceId = spaceInfo.spaceId
                 val ownerId = spaceInfo.ownerId
-                val streamerUid = streamerCard.userId
+                val streamerUid = streamerCard.getUserId()
                 val programInfo = data.streamerCard.programInfo
                 val params = SpaceEnterParams(134L)
                 params.spaceId = spaceId
@@ -344,8 +344,8 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                 c_2.y(params, "SearchResult")
             } else {
                 AppMethodBeat.i(9702)
-                val basicInfo = streamerCard.profile.basicInfo
-                ImageUrlUtil.getResizedUrl(240, 240, basicInfo?.avatarUrl)
+                val basicInfo = streamerCard.userData.basicInfo
+                StringHelper.appendResizeParams(240, 240, basicInfo?.avatarUrl)
                 AppMethodBeat.o(9702)
                 NavigationUtil.gotoProfileByUid(streamerCardUserId)
             }

@@ -53,13 +53,13 @@ class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindi
             AppMethodBeat.i(8572)
             AppMethodBeat.i(6110)
             AppMethodBeat.i(4867)
-            ReportUtil.prepare()
+            ReportHelper.prepare()
             AppMethodBeat.i(4872)
             ReportHelper.report("10051010080", 3.toString(), null)
             AppMethodBeat.o(4872)
             AppMethodBeat.o(4867)
             AppMethodBeat.o(6110)
-            NavigationUtil.navigate()
+            NavigationUtil.gotoBlockedUsers()
             AppMethodBeat.o(8572)
         }
         AppMethodBeat.o(16354)
@@ -109,17 +109,17 @@ class SettingEditItemBindingImpl private constructor(bindingComponent: DataBindi
             // 212 changes, or everything is rebound.
             if ((dirtyFlags and 0x15L) != 0L && item != null) {
                 AppMethodBeat.i(8661)
-                itemNumText = StringUtils2.safeFormat("%d", item.itemNum)
+                itemNumText = StringUtils2.safeFormat("%d", item.type)
                 AppMethodBeat.o(8661)
             }
             // The title has no field bit of its own, so it refreshes only when the item is
             // replaced or everything is rebound.
             if ((dirtyFlags and 0x11L) != 0L && item != null) {
-                title = item.title
+                title = item.itemKey
             }
             // Mask 0x19 covers the visibility. An itemNum of 0 or less hides the value (8, GONE),
             // so 0 shows nothing while 3 shows "3". Otherwise the value stays at 0, VISIBLE.
-            if ((dirtyFlags and 0x19L) != 0L && item != null && item.itemNum <= 0) {
+            if ((dirtyFlags and 0x19L) != 0L && item != null && item.type <= 0) {
                 valueVisibility = 8
             }
         }

@@ -151,12 +151,12 @@ class SettingRunwayNotificationBindingImpl private constructor(bindingComponent:
         }
 
         if (flag1 != 0L) {
-            SettingSubPageFragment.setRunwayText(dataOption, enableButton)
-            SettingSubPageFragment.setRunwayCheck(dataOption, enableIcon)
-            SettingSubPageFragment.setRunwayText(dataOption, disableButton)
-            SettingSubPageFragment.setRunwayCheck(dataOption, disableIcon)
-            SettingSubPageFragment.setRunwayText(dataOption, testButton)
-            SettingSubPageFragment.setRunwayCheck(dataOption, arrowIcon)
+            SettingSubPageFragment.bindRunwayText(dataOption, enableButton)
+            SettingSubPageFragment.bindRunwayCheck(dataOption, enableIcon)
+            SettingSubPageFragment.bindRunwayText(dataOption, disableButton)
+            SettingSubPageFragment.bindRunwayCheck(dataOption, disableIcon)
+            SettingSubPageFragment.bindRunwayText(dataOption, testButton)
+            SettingSubPageFragment.bindRunwayCheck(dataOption, arrowIcon)
         }
 
         AppMethodBeat.o(16203)

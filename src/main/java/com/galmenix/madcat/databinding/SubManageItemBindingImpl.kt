@@ -132,12 +132,12 @@ class SubManageItemBindingImpl private constructor(
                     // data has been bound.
                     if (adapter.listener != null) {
                         AppMethodBeat.i(12053)
-                        val startTime = data!!.subscription.startTime
-                        val endTime = data.subscription.endTime
+                        val startTime = data!!.subscription!!.startTime!!
+                        val endTime = data.subscription!!.endTime!!
                         ProfileStreamerFollowSub.showSubSheetWithSpace(startTime, endTime, "subManager")
                         AppMethodBeat.o(12053)
                         // The report sends startTime as "sid", in string form.
-                        val sid = data.subscription.startTime
+                        val sid = data.subscription!!.startTime!!
                         val props = androidx.appcompat.view.a_2.m(5212)
                         props.put("sid", sid.toString())
                         AppMethodBeat.i(4867)
@@ -164,23 +164,23 @@ class SubManageItemBindingImpl private constructor(
                         // throws.
                         val fragment = listener as SubscribedFragment
                         AppMethodBeat.i(12073)
-                        val spec = data!!.subscription
+                        val spec = data!!.subscription!!
                         // If checked and position is not 2: the guide dialog shows only when not
                         // enabled, and nothing happens when enabled. Every other case opens the
                         // tier bottom sheet.
                         if (spec.checked && spec.position != 2) {
                             if (!spec.enabled) {
                                 AppMethodBeat.i(12143)
-                                val current = data.subscription
+                                val current = data.subscription!!
                                 val guideType = if (current.checked && current.enabled) 0 else 1
-                                val target = data.subscription
+                                val target = data.subscription!!
                                 val dialog = SubscribeGuideDialog(
                                     fragment.activity,
-                                    data.subscription.startTime,
-                                    target.streamerName,
-                                    target.streamerAvatar,
+                                    data.subscription!!.startTime!!,
+                                    target.name,
+                                    target.avatarUrl,
                                     guideType,
-                                    target.status
+                                    target.status!!
                                 )
                                 dialog.setOnEventClick(SubscribeGuideListener(fragment))
                                 dialog.show()
@@ -189,8 +189,8 @@ class SubManageItemBindingImpl private constructor(
                         } else {
                             // The bottom sheet gets startTime as streamer_id and count as tier.
                             val params = androidx.appcompat.view.a_2.n("name", "subTierSelectBottomSheet")
-                            params.put("streamer_id", data.subscription.startTime)
-                            params.put("tier", data.subscription.count)
+                            params.put("streamer_id", data.subscription!!.startTime)
+                            params.put("tier", data.subscription!!.count)
                             CatFlutterDialog.showFlutterDialog(
                                 ActivityTracker.currentActivity(),
                                 "widget/bottomSheet",

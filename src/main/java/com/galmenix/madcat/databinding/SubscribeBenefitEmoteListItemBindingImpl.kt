@@ -242,7 +242,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
         var customEmoteTips: String? = null
         var infoCardFooter: String? = null
         var infoCardDescription: String? = null
-        var adapter1: CatRecyclerViewAdapter? = null
+        var adapter1: CatRecyclerViewAdapter<*>? = null
         var mMarginGet: ObservableField<Int>? = null
         var infoCardTitle: String? = null
         var deviceData: DeviceData? = null
@@ -301,7 +301,7 @@ class SubscribeBenefitEmoteListItemBindingImpl private constructor(
                             // empty FaceInfo; with exactly 12 the range is empty.
                             for (i in faceInfoList.size..11) faceInfoList.add(FaceInfo())
                         }
-                        adapter.items = faceInfoList
+                        adapter.items = faceInfoList as ArrayList<FaceInfo>
                         adapter1 = adapter
                         AppMethodBeat.o(11737)
                     }

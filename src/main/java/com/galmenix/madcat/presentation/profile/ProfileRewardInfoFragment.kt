@@ -50,7 +50,8 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
 
     @Autowired
     lateinit var data: ProfileRewardDetailBean
-    private var viewModel:ProfileViewModel? = null
+    var viewModel:ProfileViewModel? = null
+    fun getRewardData() = if (::data.isInitialized) data else null
     /**
      * Set to true only at the end of onViewCreated and cleared in onDestroyView, so onInit never
      * binds into a view that does not exist.
@@ -423,8 +424,8 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
     private var paypalIdWatcher: LengthLimitWatcher? = null
     private var contactWatcher: LengthLimitWatcher? = null
     private var emailWatcher: LengthLimitWatcher? = null
-    private var customTitles = ArrayList<String>()
-    private var customEditTexts = ArrayList<EditText>()
+    var customTitles = ArrayList<String>()
+    var customEditTexts = ArrayList<EditText>()
     private var customWatchers = ArrayList<LengthLimitWatcher>()
 
 

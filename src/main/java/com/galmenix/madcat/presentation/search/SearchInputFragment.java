@@ -369,6 +369,11 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
          * The parent must be a SearchFragment, or the cast fails. A type of 4 opens topic results;
          * every other type opens normal results.
          */
+        /** Puts the word into the search box (through searchKeyword) without starting a search. */
+        public final void fillContent(String content) {
+            SearchInputFragment.this.viewModel.searchKeyword.postValue(content);
+        }
+
         public final void onWordClicked(SearchInputItem searchInputItem) {
             AppMethodBeat.i(10125);
             String str = SearchInputFragment.this.tag;

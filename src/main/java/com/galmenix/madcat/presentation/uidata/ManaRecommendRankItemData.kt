@@ -17,6 +17,7 @@ class ManaRecommendRankItemData : BaseObservable() {
     @get:Bindable
     var type = 0
     var status = 0
+    var position = 0
     var rank = 1
         set(rank) {
             AppMethodBeat.i(9703)

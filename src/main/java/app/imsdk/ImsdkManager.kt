@@ -2,7 +2,6 @@ package app.imsdk
 
 import android.app.Application
 import android.text.TextUtils
-import ar.BaseRepository
 import com.cat.protocol.msgchat.CloudImProxyGrpc
 import com.cat.protocol.msgchat.GetUserSigReq
 import com.cat.protocol.msgchat.GetUserSigRsp
@@ -327,10 +326,10 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
         loggedIn = false
         subscriptions.clear()
 
-        CatFlutterDialog.showFlutterDialog2(
+        CatFlutterDialog.showFlutterDialog(
             AppManager.getTopActivity(),
             "widget/bottomSheet",
-            hashMapOf("name" to "TokenExpireChecker", "scene" to "onKickedOffline")
+            hashMapOf<Any, Any>("name" to "TokenExpireChecker", "scene" to "onKickedOffline")
         )
     }
 
@@ -362,13 +361,23 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
 
     override fun onEnterBackground() {
         if (loggedIn) {
-            V2TIMManager.getOfflinePushManager().doBackground(0, BaseRepository())
+            V2TIMManager.getOfflinePushManager().doBackground(0, BackgroundCallback())
         }
     }
 
     /**
      * Results are only logged.
      */
+    class BackgroundCallback : V2TIMCallback {
+        override fun onError(code: Int, desc: String) {
+            CatLog.error(TAG, "doBackground err = $code, desc = $desc")
+        }
+
+        override fun onSuccess() {
+            CatLog.info(TAG, "doBackground success")
+        }
+    }
+
     class ForegroundCallback : V2TIMCallback {
         override fun onError(code: Int, desc: String) {
             CatLog.error(TAG, "doForeground err = $code, desc = $desc")

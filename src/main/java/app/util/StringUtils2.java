@@ -233,6 +233,16 @@ public final class StringUtils2 {
         return time >= start - 86400000L && time < start;
     }
 
+    /** Epoch milliseconds before yesterday's local date (the day before yesterday or earlier). */
+    public static boolean isDayBeforeYesterday(long time) {
+        return time < startOfToday() - 86400000L;
+    }
+
+    /** The local date of an epoch-milliseconds time, as days since the epoch. */
+    public static long getDay(long time) {
+        return (time + java.util.TimeZone.getDefault().getOffset(time)) / 86400000L;
+    }
+
     /** Epoch milliseconds before today's local date. */
     public static boolean isPastDay(long time) {
         return time < startOfToday();

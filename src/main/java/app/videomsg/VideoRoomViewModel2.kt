@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.util.Log
 import app.config.GlobalConfigManager
 import app.config.TimestampDanmuManager
-import app.configdata.ConfigDefault
+import com.google.gson.JsonPrimitive
 import app.log2.CatLog
 import app.util.StringUtils2
 import com.galmenix.madcat.helper.videoroom.data.MsgData
@@ -84,7 +84,7 @@ internal class VideoRoomViewModel2 {
                 val count = ++todayCount
                 // Every Nth today message gets a time item, with N from getMsgCountInterval; with
                 // N = 10, items go at the 10th, 20th, and so on.
-                timeMsg = if (count % TimestampDanmuManager.getMsgCountInterval() == 0) {
+                timeMsg = if (count % TimestampDanmuManager.getSEGMENT_COUNT() == 0) {
                     newTimeMsg(stampSec)
                 } else if (todayCount == 1 && !wasToday) {
                     newTimeMsg(stampSec)
@@ -93,7 +93,7 @@ internal class VideoRoomViewModel2 {
                 }
             } else if (isYesterday) {
                 val count = ++yesterdayCount
-                timeMsg = if (count % TimestampDanmuManager.getMsgCountInterval() == 0) {
+                timeMsg = if (count % TimestampDanmuManager.getSEGMENT_COUNT() == 0) {
                     newTimeMsg(stampSec)
                 } else {
                     null
@@ -185,7 +185,7 @@ internal class VideoRoomViewModel2 {
             TimestampDanmuManager.newDanmuIntervalTime = 180
             try {
                 TimestampDanmuManager.newDanmuIntervalTime = GlobalConfigManager.getInstance()
-                        .getConfig("bulletChatIntervalTime", ConfigDefault(180)).getIntValue()
+                        .getJsonConfig("bulletChatIntervalTime", JsonPrimitive(180))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
                         b_2.l("get StampConfig NEW_DANMU_INTERVAL error =")
@@ -202,7 +202,7 @@ internal class VideoRoomViewModel2 {
             TimestampDanmuManager.historySegmentCount = 5
             try {
                 TimestampDanmuManager.historySegmentCount = GlobalConfigManager.getInstance()
-                        .getConfig("bulletChatIntervalCount", ConfigDefault(5)).getIntValue()
+                        .getJsonConfig("bulletChatIntervalCount", JsonPrimitive(5))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
                         b_2.l("get StampConfig HISTORY_SEGMENT_COUNT error =")
@@ -219,7 +219,7 @@ internal class VideoRoomViewModel2 {
             TimestampDanmuManager.newDanmuIntervalTimeMax = 900
             try {
                 TimestampDanmuManager.newDanmuIntervalTimeMax = GlobalConfigManager.getInstance()
-                        .getConfig("bulletChatIntervalTimeMax", ConfigDefault(900)).getIntValue()
+                        .getJsonConfig("bulletChatIntervalTimeMax", JsonPrimitive(900))!!.asInt
             } catch (e: Exception) {
                 CatLog.error("TimestampDanmuManager",
                         b_2.l("get StampConfig NEW_DANMU_INTERVAL_MAX error=")

@@ -75,7 +75,7 @@ class MultiChatMsgBinder : MsgItemBinder() {
         }
 
         val textSpans =
-            if (ssb.textSpans.isNullOrEmpty()) null else ssb.textSpans
+            if (ssb.getTextSpans().isNullOrEmpty()) null else ssb.getTextSpans()
         if (textSpans != null) ReportHelper.reportSidS(MsgListDecorator.streamerId)
 
         val urlMsgData = event.msgData

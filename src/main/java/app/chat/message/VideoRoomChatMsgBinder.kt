@@ -227,7 +227,7 @@ class VideoRoomChatMsgBinder : MsgItemBinder() {
         // isNullOrEmpty folds an empty span list into null, so the report fires only when at least
         // one text span exists.
         val textSpans =
-            if (ssb.textSpans.isNullOrEmpty()) null else ssb.textSpans
+            if (ssb.getTextSpans().isNullOrEmpty()) null else ssb.getTextSpans()
         if (textSpans != null) ReportHelper.reportSidS(MsgListDecorator.streamerId)
 
         AppMethodBeat.i(10645)

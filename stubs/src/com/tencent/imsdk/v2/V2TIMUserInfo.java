@@ -6,6 +6,7 @@ package com.tencent.imsdk.v2;
 public class V2TIMUserInfo {
     String userID;
     String nickName;
+    String faceUrl;
 
     public String getUserID() {
         return userID;
@@ -13,6 +14,10 @@ public class V2TIMUserInfo {
 
     public String getNickName() {
         return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
     }
 
     @Override

@@ -198,9 +198,9 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     AppMethodBeat.i(20109)
                     // Live takes precedence over host. A non-live, non-host streamer gets an empty
                     // label.
-                    roleTagString = if (data.streamerCard.userData.streamerInfo?.roomType == 1) {
+                    roleTagString = if (data.streamerCard.userData.streamerInfo?.liveStatus == 1) {
                         CatApplication.getInstance().getString(R.string.profile_live)
-                    } else if (data.streamerCard.userData.streamerInfo?.followerCount != 0) {
+                    } else if (data.streamerCard.userData.streamerInfo?.hostFlag != 0) {
                         CatApplication.getInstance().getString(R.string.profile_host)
                     } else {
                         ""
@@ -212,8 +212,8 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     // tag stays hidden when data.live is false even if liveStatus is 1.
                     roleTagVisibility = if (!data.live) {
                         8
-                    } else if (data.streamerCard.userData.streamerInfo?.roomType != 1 &&
-                        data.streamerCard.userData.streamerInfo?.followerCount == 0
+                    } else if (data.streamerCard.userData.streamerInfo?.liveStatus != 1 &&
+                        data.streamerCard.userData.streamerInfo?.hostFlag == 0
                     ) {
                         8
                     } else {
@@ -230,7 +230,7 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                     AppMethodBeat.o(20087)
                     AppMethodBeat.i(20113)
                     // The background is chosen even when the tag is hidden or its text is empty.
-                    roleTagBackground = if (data.streamerCard.userData.streamerInfo?.roomType == 1) {
+                    roleTagBackground = if (data.streamerCard.userData.streamerInfo?.liveStatus == 1) {
                         CatApplication.getInstance().resources.getDrawable(R.drawable.live_tag_bg)
                     } else {
                         CatApplication.getInstance().resources.getDrawable(R.drawable.host_tag_bg)
@@ -260,10 +260,10 @@ open class SearchResultStreamerItemBindingImpl private constructor(
                 AppMethodBeat.i(9743)
                 // Live streamers show a viewer count, which is 0 when streamerInfo or onlineCount
                 // is null. Others show the "last live" label, a space and the formatted time.
-                if (streamerCard.userData.streamerInfo?.roomType == 1) {
+                if (streamerCard.userData.streamerInfo?.liveStatus == 1) {
                     val streamerInfo = streamerCard.userData.streamerInfo
                     lastLiveString = AppUtils.formatViewerCount(
-                        streamerInfo?.ownerLevel?.toLong() ?: 0L
+                        streamerInfo?.viewerCount?.toLong() ?: 0L
                     )
                 } else {
                     val lastLiveTime = streamerCard.seq

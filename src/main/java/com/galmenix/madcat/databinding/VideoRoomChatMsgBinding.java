@@ -48,6 +48,8 @@ public abstract class VideoRoomChatMsgBinding extends ViewDataBinding {
     public MsgData mMsg;
     @Bindable
     public ObservableInt mUnreadCount;
+    /** The row's span flags (as MultiChatMsgBaseLayoutBinding.extraType); null counts as 0. */
+    public Integer extType;
     public VideoRoomChatMsgBinding(Object _bindingComponent, View _root,
             CatLinearLayout root, QGameSimpleDraweeView avatar, CatImageView badge, TextView nameView,
             View divider, QGameSimpleDraweeView avatarFrame, QGameSimpleDraweeView medalIcon,

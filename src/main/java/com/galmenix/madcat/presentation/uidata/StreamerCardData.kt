@@ -30,7 +30,7 @@ class StreamerCardData constructor() : BaseObservable() {
     val streamerLevel: Int
         get() {
             // Falls back to 0 when the user has no streamer info.
-            return userData.streamerInfo?.roomType ?: 0
+            return userData.streamerInfo?.liveStatus ?: 0
         }
 
     fun getUserId(): Long {

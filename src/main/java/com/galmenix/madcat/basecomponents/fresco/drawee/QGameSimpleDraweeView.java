@@ -33,6 +33,7 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
     private int resizeWidth;
     private int resizeHeight;
     private String cacheKey;
+    private String imgUrl;
 
     public QGameSimpleDraweeView(Context context) {
         super(context);
@@ -70,7 +71,13 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
         setActualImageResource(resId);
     }
 
+    /** The url last set with setQgSdvImgUrl. */
+    public String getQgImgUrl() {
+        return imgUrl;
+    }
+
     public void setQgSdvImgUrl(String url) {
+        imgUrl = url;
         if (TextUtils.isEmpty(url)) {
             setController(null);
             return;

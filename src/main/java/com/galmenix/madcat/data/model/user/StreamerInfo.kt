@@ -6,4 +6,4 @@ import androidx.databinding.BaseObservable
  * channelName is a plain parameter, not a property, so it is not kept.
  */
 @Suppress("DataClassPrivateConstructor")
-class StreamerInfo(var roomType : Int, var followerCount : Int, var ownerLevel:Int, channelName:String, var categoryName:String):BaseObservable()
+class StreamerInfo(var liveStatus : Int, var hostFlag : Int, var viewerCount:Int, channelName:String, var categoryName:String):BaseObservable()

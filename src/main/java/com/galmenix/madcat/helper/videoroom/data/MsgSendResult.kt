@@ -17,6 +17,14 @@ class MsgSendResult: BaseObservable() {
             AppMethodBeat.o(2940)
         }
 
+    /** Sending is over (not 0 or 1) without success, e.g. 4 when no reply came in time. */
+    val failed: Boolean
+        get() = status != 0 && status != 1 && !succeeded
+
+    /** Set when the message's url previews are not to be shown. */
+    @JvmField
+    var hideUrlInfo = false
+
     @JvmField
     var errorCode: Int = 0
 

@@ -10,7 +10,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import rx.Subscriber as ImageSubscriber
 import rx.Observable as Observable2
-import imaging.ImageRequestUtil
+import app.emote.face.FaceUtil
 
 /**
  * Starts one fetch for the owner, or two when an older cached size must also be loaded.
@@ -138,11 +138,11 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<De
     private fun fetchSecondary(imageRequest: ImageRequest2, subscriber: ImageSubscriber<in DecodedImage>) {
         AppMethodBeat.i(18367)
         val info = owner.imageRequestInfo
-        val builder = ImageRequestUtil.createBuilder(
-            info.requestConfig,
-            info.requestScene,
+        val builder = FaceUtil.createRequestBuilder(
+            imageRequest.size.x,
+            imageRequest.size.y,
             imageRequest.url,
-            info.requestOptions
+            info.circular
         )
         builder.setCacheChoice(owner.imageRequestInfo.cacheChoice)
         val uniqueKey = "${owner.tag}.secondary"
@@ -166,11 +166,11 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<De
     private fun fetch(imageRequest: ImageRequest2, subscriber: ImageSubscriber<in DecodedImage>) {
         AppMethodBeat.i(18397)
         val info = owner.imageRequestInfo
-        val builder = ImageRequestUtil.createBuilder(
-            info.requestConfig,
-            info.requestScene,
+        val builder = FaceUtil.createRequestBuilder(
+            imageRequest.size.x,
+            imageRequest.size.y,
             imageRequest.url,
-            info.requestOptions
+            info.circular
         )
         builder.setCacheChoice(owner.imageRequestInfo.cacheChoice)
         val uniqueKey = "${owner.tag}.main"

@@ -48,6 +48,11 @@ public interface ReportEvents {
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);
+    public static final EventDef COMMENT_COPY = new EventDef("COMMENT_COPY", 3);
+    public static final EventDef COMMENT_DELETE = new EventDef("COMMENT_DELETE", 3);
+    public static final EventDef COMMENT_DELETE_OWN = new EventDef("COMMENT_DELETE_OWN", 3);
+    public static final EventDef COMMENT_LIKE = new EventDef("COMMENT_LIKE", 3);
+    public static final EventDef COMMENT_REPLY = new EventDef("COMMENT_REPLY", 3);
     public static final EventDef ENTRY_CLICK_FIRST = new EventDef("ENTRY_CLICK_FIRST", 3);
     public static final EventDef ENTRY_CLICK_FOURTH = new EventDef("ENTRY_CLICK_FOURTH", 3);
     public static final EventDef ENTRY_CLICK_SECOND = new EventDef("ENTRY_CLICK_SECOND", 3);

@@ -5,7 +5,7 @@ import android.os.Message;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
-import decorator.CommonVideoLayoutDecorator.StateMachineListener;
+import decorator.CommonVideoLayoutDecorator;
 import app.videoroom.decorator.ClarifyLayoutRunnable;
 import app.videoroom.decorator.DelegateStopRunnable;
 import app.videoroom.decorator.HideClarifyTipsRunnable;
@@ -70,7 +70,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
                 // The cast holds only while the listener is a StateMachineListener, as the
                 // constructor sets it; any other VideoStateListener put in this public field makes
                 // every enter() throw ClassCastException.
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1708);
                 // The UI work is posted to the owner's handler, not run here, so it happens after
                 // the transition finishes and on that handler's thread.
@@ -150,7 +150,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(848);
             Log.d(TAG, "LoadingState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1715);
                 stateListener.owner.mainHandler.post(new DelegateStopRunnable(stateListener));
                 AppMethodBeat.o(1715);
@@ -231,7 +231,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(825);
             Log.d(TAG, "ReconnectState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1721);
                 stateListener.owner.mainHandler.post(new HideClarifyTipsRunnable(stateListener));
                 AppMethodBeat.o(1721);
@@ -285,7 +285,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(858);
             Log.d(TAG, "OfflineState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1728);
                 stateListener.owner.mainHandler.post(new ClarifyTipsHideTask(stateListener));
                 AppMethodBeat.o(1728);
@@ -340,7 +340,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(835);
             Log.d(TAG, "OfflineState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1728);
                 stateListener.owner.mainHandler.post(new ClarifyTipsHideTask(stateListener));
                 AppMethodBeat.o(1728);
@@ -393,7 +393,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(855);
             Log.d(TAG, "SwitchClarifyState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1743);
                 stateListener.owner.mainHandler.post(new ControllerResetTask(stateListener));
                 AppMethodBeat.o(1743);
@@ -448,7 +448,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(826);
             Log.d(TAG, "ChangingClarifyState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1749);
                 stateListener.owner.mainHandler.post(new OuterPanelRefreshRunnable(stateListener));
                 AppMethodBeat.o(1749);
@@ -496,7 +496,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(859);
             Log.d(TAG, "HwAccelerationErrorState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1757);
                 stateListener.owner.mainHandler.post(new ClarifyTipsHideRunnable(stateListener));
                 AppMethodBeat.o(1757);
@@ -545,7 +545,7 @@ public final class VideoDisplayStateMachine extends StateMachine {
             AppMethodBeat.i(818);
             Log.d(TAG, "AudienceRestrictState.enter");
             if (listener != null) {
-                StateMachineListener stateListener = (StateMachineListener) listener;
+                CommonVideoLayoutDecorator.StateMachineListener stateListener = (CommonVideoLayoutDecorator.StateMachineListener) listener;
                 AppMethodBeat.i(1761);
                 stateListener.owner.mainHandler.post(new ScrollTipsHideRunnable(stateListener));
                 AppMethodBeat.o(1761);

@@ -49,7 +49,7 @@ public final class VideoQualityUpdater implements Action1 {
             AppMethodBeat.i(659);
             VideoRoomContext roomContext = viewModel.roomContext;
             java.util.List list = roomContext.getVideoStreamInfos();
-            VideoStreamInfo streamInfo = ClarifyDecorator.findClarify(roomContext.currentClarifyDesc, "VideoControllerViewController", list, true, false);
+            VideoStreamInfo streamInfo = ClarifyDecorator.pickCurrentClarify(roomContext.getDefaultLevelType(), "VideoControllerViewController", list, true, false);
             // When no matching clarity is found, the label is cleared and hidden.
             if (streamInfo == null) {
                 viewModel.clarifyDesc.set("");

@@ -8,7 +8,7 @@ import app.analytics.EventCodes
 import app.analytics.EventReporter
 import app.live.LiveChannelInfoManager
 import app.log2.CatLog
-import app.videoroom.decorator.CommonVideoLayoutDecorator
+import decorator.CommonVideoLayoutDecorator
 import com.galmenix.madcat.databinding.FragmentPushVideoRoomBinding
 import com.galmenix.madcat.databinding.VideoRoomLayerPlay2Binding
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
@@ -103,7 +103,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
             if (binding != null) {
                 controller.bindLayout(binding.innerForeground, binding.videoContainer)
             }
-            (controller.roomDecorators.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
+            (controller.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
                 as CommonVideoLayoutDecorator).setupControllerView()
 
             preview?.binding?.centerClick?.setOnClickListener(VideoControllerClickListener(controller,0))

@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import androidx.annotation.UiThread;
 
-import app.emote.EmoteManager;
+import app.emote.face.FaceManager;
 import app.event2.AceChangeEvent;
 import rx.functions.Action1;
 import app.log2.CatLog;
@@ -29,7 +29,7 @@ public final class AceChangeAction implements Action1 {
         AppMethodBeat.i(1122);
         CatLog.info("EmoteDecorator", "EmoteDecorator regAceChangeEvent");
         // Reset runs before the reload. The profile is refetched even when no view model exists.
-        EmoteManager.getInstance().reset();
+        FaceManager.getInstance().clearCache();
         EmoteDecorator emoteDecorator = this.decorator;
         EmotesViewModel viewModel = emoteDecorator.emotesViewModel;
         if (viewModel != null) {

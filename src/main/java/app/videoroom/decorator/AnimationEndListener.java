@@ -18,7 +18,7 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     @Override // android.view.animation.Animation.AnimationListener
     public final void onAnimationEnd(Animation animation) {
         AppMethodBeat.i(1507);
-        this.owner.target.getClass();
+        this.owner.owner.getClass();
         throw null;
     }
 

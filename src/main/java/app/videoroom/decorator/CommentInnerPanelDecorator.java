@@ -598,6 +598,16 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         return should;
     }
 
+    /**
+     * A reply that answers another user carries that user's nickname, shown before its text, as a
+     * reply posted from this panel does.
+     */
+    public static void setReplyPrefix(CommentInnerPanelDecorator decorator, CommentInnerInfo info, CommentInfo comment) {
+        if (comment.hasReply() && !TextUtils.isEmpty(comment.getReply().getNickName())) {
+            info.replyNickName = comment.getReply().getNickName() + " ";
+        }
+    }
+
     public boolean isBlockedComment(CommentInfo item) {
         AppMethodBeat.i(2274);
         boolean result = false;
@@ -992,6 +1002,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
      * or the rows.
      */
     class CommentListObserver implements Observer<Object> {
+        final CommentInnerPanelDecorator decorator = CommentInnerPanelDecorator.this;
 
         @Override
         public void onChanged(Object o) {

@@ -15,10 +15,10 @@ import java.util.List;
  * 11), then an optional "more replies" row (layout 12).
  */
 public final class CommentListBuilder implements Runnable {
-    public final Holder owner;
+    public final CommentInnerPanelDecorator.CommentListObserver owner;
     public final List<CommentInfo> comments;
 
-    public CommentListBuilder(Holder holder, List<CommentInfo> list) {
+    public CommentListBuilder(CommentInnerPanelDecorator.CommentListObserver holder, List<CommentInfo> list) {
         this.owner = holder;
         this.comments = list;
     }

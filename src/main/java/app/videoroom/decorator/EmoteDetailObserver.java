@@ -88,12 +88,12 @@ public final class EmoteDetailObserver implements Observer {
                 AppMethodBeat.i(52837);
                 EmotesSubController subController = facePanel.emotesSubController;
                 AppMethodBeat.i(53476);
-                subController.updateTier(value.getSubscribeTier());
+                subController.loadEmotes(value.getSubscribeTier());
                 long remain = value.getPaidEmoteRemain();
-                subController.updatePaidEmoteRemain(value.getSubscribeTier(), remain);
+                subController.updateRemains(value.getSubscribeTier(), remain);
                 String faceUrl = faceInfo.getFaceUrl();
                 String fullHold = faceInfo.getFullHold();
-                subController.addEmote(faceInfo.getTier(), faceUrl, fullHold);
+                subController.showSubscribeGuide(faceInfo.getTier(), faceUrl, fullHold);
                 AppMethodBeat.o(53476);
                 AppMethodBeat.o(52837);
                 // The refresh is posted, so it runs on a later pass of the panel's message queue

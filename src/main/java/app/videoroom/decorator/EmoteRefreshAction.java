@@ -2,7 +2,7 @@ package app.videoroom.decorator;
 
 import androidx.annotation.UiThread;
 
-import app.emote.EmoteManager;
+import app.emote.face.FaceManager;
 import app.event2.UserStateEvent;
 import rx.functions.Action1;
 
@@ -29,7 +29,7 @@ public final class EmoteRefreshAction implements Action1 {
         // skipped.
         if (event.state == 0 && this.decorator.roomContext.channelId != 0L) {
             // The manager is reset even when no view model exists to reload.
-            EmoteManager.getInstance().reset();
+            FaceManager.getInstance().clearCache();
             EmoteDecorator emoteDecorator = this.decorator;
             EmotesViewModel viewModel = emoteDecorator.emotesViewModel;
             if (viewModel != null) {

@@ -24,6 +24,8 @@ import app.util.StringUtils2;
 public final class SlideLayoutInfo
 {
 	public boolean dragEnabled;
+	/** When set, the small window fades as it is dragged out of its move range. */
+	public boolean fadeOnEdge;
 	public Point curPos;
 	public BigSizePoint bigSize;
 	public Point curSize;

@@ -33,7 +33,7 @@ public final class FollowClickListener implements DialogInterface.OnClickListene
         AppMethodBeat.i(9141);
         // The view model is scoped to the fragment, so repeated clicks reuse one FollowViewModel.
         FollowViewModel followViewModel = ViewModelProviders.of(presenter.getFragment(), new FollowViewModelFactory()).get(FollowViewModel.class);
-        followViewModel.fragment = presenter.getFragment();
+        followViewModel.lifecycleOwner = presenter.getFragment();
         CatLog.info(presenter.logTag, "start follow and clip");
         // Observing with the fragment as lifecycle owner stops delivery once the fragment is
         // destroyed.

@@ -159,6 +159,18 @@ public final class GetAdResourceReq extends GeneratedMessageLite<GetAdResourceRe
         public Builder() {
             super(GetAdResourceReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setChannelID(long value) {
+            copyOnWrite();
+            instance.setChannelID(value);
+            return this;
+        }
+
+        public Builder setAdType(AdResourceType value) {
+            copyOnWrite();
+            instance.setAdType(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GetAdResourceReq prototype) {

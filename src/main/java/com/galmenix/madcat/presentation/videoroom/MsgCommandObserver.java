@@ -38,7 +38,7 @@ public final class MsgCommandObserver implements Observer<ApiResult<String>> {
             // A null or empty result leaves the message unchanged, but success is still logged.
             if (!TextUtils.isEmpty(result)) {
                 MsgData msgData = new MsgData(73);
-                msgData.content = result;
+                msgData.setContent(result);
                 this.viewModel.modifyMessage(this.seq, msgData);
             }
             StringBuilder builder = b_2.l("runCommandMsg.CallBack.Success, seq[");

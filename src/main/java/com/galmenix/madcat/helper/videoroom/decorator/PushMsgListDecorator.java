@@ -52,7 +52,7 @@ import app.chat.message.MsgItemRegistry;
 import app.report.ReportHelper;
 import rx.android.schedulers.AndroidSchedulers;
 import app.span.ClickLinkMovementMethod;
-import subscribers.SubscribeErrorAction;
+import app.videoroom.decorator.BlockUserErrorAction;
 import ol.MainHandler;
 
 import rx.subscriptions.CompositeSubscription;
@@ -224,7 +224,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     new BlockUserForPushMsgAction(this),
-                    new SubscribeErrorAction()
+                    new BlockUserErrorAction()
                 )
         );
         AppMethodBeat.o(1291);
@@ -387,7 +387,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
                 }
                 case 109: {
                     if (AppHelper.checkDefaultFlag()) {
-                        ViewTags.getMsgContentTag().apply(holder.getBinding().getRoot(), "space");
+                        ViewTags.getMsgContentTag().setTagText(holder.getBinding().getRoot(), "space");
                     }
                     break;
                 }

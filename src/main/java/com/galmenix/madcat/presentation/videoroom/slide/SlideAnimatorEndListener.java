@@ -116,15 +116,15 @@ public final class SlideAnimatorEndListener implements Animator.AnimatorListener
                 if (zoomedIn) {
                     // drop the zoom state
                     AppMethodBeat.i(7940);
-                    controller.zoomMatrix.reset();
+                    controller.matrix.reset();
                     controller.resetTouchState();
                     controller.touchMode = 0;
-                    controller.startPoint.set(0.0F, 0.0F);
-                    controller.midPoint.set(0.0F, 0.0F);
-                    controller.startDistance = 0.0F;
-                    controller.applyZoom();
+                    controller.scaleCenter.set(0.0F, 0.0F);
+                    controller.focusPoint.set(0.0F, 0.0F);
+                    controller.zoomRatio = 0.0F;
+                    controller.invalidateView();
                     controller.updateZoomBounds();
-                    controller.dispatchZoomChanged();
+                    controller.notifyListeners();
                     AppMethodBeat.o(7940);
                 }
 

@@ -27,9 +27,9 @@ import app.log2.CodeConstants;
 import app.event2.MatrixTouchState;
 import app.event2.ShowTouchScaleEvent;
 
-import layoutstate.LayoutStateNames;
+import app.diagnostics.DebugHelper;
 
-import mathutil.Lerp;
+import app.startup.CommonHelper;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -65,7 +65,7 @@ public final class SlideGestureController {
     public SlideTouchListener slidePosition;
     public GestureDetector gestureDetector;
     public SlideGestureListener gestureListener;
-    public SlideDoubleTapListener doubleTapListener;
+    public com.galmenix.madcat.presentation.videoroom.slide.SlideGestureListener doubleTapListener;
 
     /**
      * Posts the display matrix whenever the outer matrix changes.
@@ -209,7 +209,7 @@ public final class SlideGestureController {
                 scalePost = 1.0F / outerScale;
             }
             boolean scaleChanged = scalePost != 1.0F;
-            Matrix testMatrix = GeometryPool.obtainMatrix(displayMatrix);
+            Matrix testMatrix = GeometryPool.obtainMatrixCopy(displayMatrix);
             testMatrix.postScale(scalePost, scalePost, controller.scaleCenter.x, controller.scaleCenter.y);
             RectF testBound = GeometryPool.obtainRectF(controller.contentView.getWidth(), controller.contentView.getHeight());
             testMatrix.mapRect(testBound);
@@ -240,7 +240,7 @@ public final class SlideGestureController {
                 // Applying the same post-scale and post-translate to the outer matrix gives the
                 // display matrix that was just tested, because the display matrix is the base
                 // matrix followed by the outer matrix, and post operations act after both.
-                Matrix animEnd = GeometryPool.obtainMatrix(controller.matrix);
+                Matrix animEnd = GeometryPool.obtainMatrixCopy(controller.matrix);
                 animEnd.postScale(scalePost, scalePost, controller.scaleCenter.x, controller.scaleCenter.y);
                 animEnd.postTranslate(postX, postY);
                 controller.cancelMatrixAnimation();
@@ -344,7 +344,7 @@ public final class SlideGestureController {
         AppMethodBeat.o(7817);
         AppMethodBeat.i(7824);
         if (doubleTapListener == null) {
-            doubleTapListener = new SlideDoubleTapListener(this);
+            doubleTapListener = new com.galmenix.madcat.presentation.videoroom.slide.SlideGestureListener(this);
         }
         AppMethodBeat.o(7824);
         gestureDetector = new GestureDetector(touchView.getContext(), gestureListener);
@@ -380,7 +380,7 @@ public final class SlideGestureController {
             int layoutStatus = layout.layoutInfo.layoutStatus;
             Log.d(layout.logTag, "notifyMove, mLeft[" + curPos.x + "->" + left + "], mTop[" + curPos.y + "->" + top
                     + "], viewStatus[" + layout.layoutInfo.layoutStatus + "], width[" + width + "], height[" + height
-                    + "], seq[" + reason + "], layoutStatus[" + LayoutStateNames.nameOf(layoutStatus) + "]");
+                    + "], seq[" + reason + "], layoutStatus[" + DebugHelper.intToString(layoutStatus) + "]");
             boolean moved = false;
             boolean resized;
             // Statuses 1, 3 and 10 clamp the position to at least the full-screen range's left and
@@ -410,8 +410,8 @@ public final class SlideGestureController {
                             int x = pos.x;
                             int y = pos.y;
                             // These are read after setSize, so the fade uses the new size.
-                            int smallWidth = info.width;
-                            int smallHeight = info.height;
+                            int smallWidth = info.smallWidth;
+                            int smallHeight = info.smallHeight;
                             AppMethodBeat.i(7819);
                             float fractionX;
                             float fractionY = 0.0F;
@@ -453,7 +453,7 @@ public final class SlideGestureController {
             // The fraction is written and the layout is refreshed only when the position or the
             // size actually changed. requestLayoutUpdate runs before dispatchLayoutChange.
             if (moved || resized) {
-                layout.layoutInfo.fraction = fraction;
+                layout.layoutInfo.animatedFraction = fraction;
                 int code = CodeConstants.LAYOUT_CHANGED;
                 AppMethodBeat.i(7831);
                 layout.requestLayoutUpdate(code);
@@ -760,7 +760,7 @@ public final class SlideGestureController {
             // pushed to listeners, a scale event is posted and the view is redrawn, in that order.
             for (int i = 0; i < 9; i++) {
                 float fromValue = this.from[i];
-                this.cur[i] = Lerp.interpolate(this.to[i], fromValue, fraction, fromValue);
+                this.cur[i] = CommonHelper.interpolate(this.to[i], fromValue, fraction, fromValue);
             }
             SlideGestureController.this.matrix.setValues(this.cur);
             AppMethodBeat.i(8392);

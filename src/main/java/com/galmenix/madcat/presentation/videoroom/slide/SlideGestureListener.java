@@ -17,7 +17,7 @@ import app.log2.CatLog;
 
 import app.videoroom.slide.GeometryPool;
 
-import statekit.Logger;
+import codec.Logger2;
 
 /**
  * Double-tap and single-tap handling for the slide view.
@@ -45,16 +45,16 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                 float y = event.getY();
                 AppMethodBeat.i(8386);
                 AppMethodBeat.i(8096);
-                if (!controller.hasTargetView()) {
+                if (!controller.hasValidSize()) {
                     AppMethodBeat.o(8096);
                 } else {
                     Matrix innerMatrix = GeometryPool.obtainMatrix();
-                    controller.getInnerMatrix(innerMatrix);
-                    float innerScale = GeometryPool.getMatrixValues(innerMatrix)[0];
-                    float outerScale = GeometryPool.getMatrixValues(controller.outerMatrix)[0];
+                    controller.fillBaseMatrix(innerMatrix);
+                    float innerScale = GeometryPool.getScaleXY(innerMatrix)[0];
+                    float outerScale = GeometryPool.getScaleXY(controller.matrix)[0];
                     float currentScale = innerScale * outerScale;
-                    float width = controller.targetView.getWidth();
-                    float height = controller.targetView.getHeight();
+                    float width = controller.contentView.getWidth();
+                    float height = controller.contentView.getHeight();
                     AppMethodBeat.i(7953);
                     CatLog.info(controller.logTag, " calculateNextScale innerScale = " + innerScale + ",outerScale= " + outerScale);
                     AppMethodBeat.o(7953);
@@ -66,7 +66,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                     }
                     float nextScale = !(maxScale < innerScale) ? maxScale : innerScale;
                     // target matrix: scale around the tap point, then move that point to the view center
-                    Matrix animTarget = GeometryPool.copyMatrix(controller.outerMatrix);
+                    Matrix animTarget = GeometryPool.obtainMatrixCopy(controller.matrix);
                     // Converts from the current total scale to the target. Example: inner 1.0 ×
                     // outer 2.0 = 2.0 with nextScale 1.0 gives a ratio of 0.5.
                     float ratio = nextScale / currentScale;
@@ -77,9 +77,9 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                     // The inner matrix applies first, then the target, matching how the combined
                     // transform is built, so the bounds are those the content will have at the end
                     // of the animation.
-                    Matrix combined = GeometryPool.copyMatrix(innerMatrix);
+                    Matrix combined = GeometryPool.obtainMatrixCopy(innerMatrix);
                     combined.postConcat(animTarget);
-                    RectF bounds = GeometryPool.obtainRect(controller.targetView.getWidth(), controller.targetView.getHeight());
+                    RectF bounds = GeometryPool.obtainRectF(controller.contentView.getWidth(), controller.contentView.getHeight());
                     combined.mapRect(bounds);
                     // center content smaller than the view, otherwise close gaps at the edges
                     float right = bounds.right;
@@ -95,8 +95,8 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                             : top > 0.0f ? -top : bottom < height ? height - bottom : 0.0f);
                     // Cancelled first so two animators never write outerMatrix at the same time.
                     controller.cancelMatrixAnimation();
-                    (controller.matrixAnimator = controller.new MatrixAnimator(controller.outerMatrix, animTarget)).start();
-                    GeometryPool.recycleRect(bounds);
+                    (controller.matrixAnimator = controller.new MatrixAnimator(controller.matrix, animTarget)).start();
+                    GeometryPool.recycleRectF(bounds);
                     GeometryPool.recycleMatrix(combined);
                     GeometryPool.recycleMatrix(animTarget);
                     GeometryPool.recycleMatrix(innerMatrix);
@@ -109,7 +109,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
         // reported as handled in every case.
         if (this.slideController.isGestureActive()) {
             int layoutStatus = this.slideController.slideLayout.layoutInfo.layoutStatus;
-            if (layoutStatus == 1 || layoutStatus == 3 || Logger.isLoggableLevel(layoutStatus)) {
+            if (layoutStatus == 1 || layoutStatus == 3 || Logger2.isLoggableLevel(layoutStatus)) {
                 VideoRoomSlideLayout slideLayout = this.slideController.slideLayout;
                 AppMethodBeat.i(7700);
                 if (slideLayout.layoutInfo.layoutStatus == 1) {
@@ -141,7 +141,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                 this.slideController.slideLayout.handleLayoutState(eventStep);
                 AppMethodBeat.o(7392);
                 return true;
-            } else if (Logger.isLoggableLevel(layoutStatus)) {
+            } else if (Logger2.isLoggableLevel(layoutStatus)) {
                 this.slideController.slideLayout.handleLayoutState(eventStep);
                 AppMethodBeat.o(7392);
                 return true;

@@ -22,7 +22,7 @@ import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 import app.log2.AppContext;
 import app.log2.CatLog;
 
-import statekit.Logger;
+import codec.Logger2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,24 +60,24 @@ public final class SlideTouchListener implements View.OnTouchListener {
         // While gestures are disabled, every event pulls the zoom back into bounds, posts a reset
         // and drops touchMode to 0.
         if (!this.slideController.gestureEnabled) {
-            SlideGestureController.clampToBounds(this.slideController);
-            SlideGestureController.postResetEvent(this.slideController);
+            SlideGestureController.startRestoreAnimation(this.slideController);
+            SlideGestureController.postResetScaleEvent(this.slideController);
             this.slideController.touchMode = 0;
         }
         // Up or cancel ends the gesture. A pinch is clamped into bounds before the reset is
         // posted.
         if (action == 1 || action == 3) {
             if (this.slideController.touchMode == 2) {
-                SlideGestureController.clampToBounds(this.slideController);
+                SlideGestureController.startRestoreAnimation(this.slideController);
             }
-            SlideGestureController.postResetEvent(this.slideController);
+            SlideGestureController.postResetScaleEvent(this.slideController);
             SlideGestureController slideGestureController = this.slideController;
             AppMethodBeat.i(8333);
             AppMethodBeat.i(8289);
             AppMethodBeat.i(8281);
             // 1 = ended zoomed in, 2 = ended zoomed out, 0 = unchanged
-            float scale = GeometryPool.getMatrixValues(slideGestureController.outerMatrix)[0];
-            float lastScale = slideGestureController.lastScale;
+            float scale = GeometryPool.getScaleXY(slideGestureController.matrix)[0];
+            float lastScale = slideGestureController.initialScale;
             int scaleChange;
             if (scale > lastScale) {
                 scaleChange = 1;
@@ -88,7 +88,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
             }
             // Stored so the next gesture end is compared against this one, not against the first
             // scale ever seen.
-            slideGestureController.lastScale = scale;
+            slideGestureController.initialScale = scale;
             AppMethodBeat.o(8281);
             // Only a gesture that changed the scale is reported.
             if (scaleChange > 0) {
@@ -114,9 +114,9 @@ public final class SlideTouchListener implements View.OnTouchListener {
                 if (this.slideController.touchMode == 2 && event.getPointerCount() > 2) {
                     int action2 = event.getAction() >> 8;
                     if (action2 == 0) {
-                        SlideGestureController.updateZoomFocus(this.slideController, event.getX(1), event.getY(1), event.getX(2), event.getY(2));
+                        SlideGestureController.recordScaleStart(this.slideController, event.getX(1), event.getY(1), event.getX(2), event.getY(2));
                     } else if (action2 == 1) {
-                        SlideGestureController.updateZoomFocus(this.slideController, event.getX(0), event.getY(0), event.getX(2), event.getY(2));
+                        SlideGestureController.recordScaleStart(this.slideController, event.getX(0), event.getY(0), event.getX(2), event.getY(2));
                     }
                 }
             } else if (action == 0) {
@@ -156,7 +156,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                     slideGestureController2.cancelMatrixAnimation();
                     AppMethodBeat.o(8346);
                     slideGestureController2.touchMode = 2;
-                    SlideGestureController.updateZoomFocus(slideGestureController2, event.getX(0), event.getY(0), event.getX(1), event.getY(1));
+                    SlideGestureController.recordScaleStart(slideGestureController2, event.getX(0), event.getY(0), event.getX(1), event.getY(1));
                     SlideGestureController.postMatrixState(slideGestureController2);
                 }
             } else if (action == 2) {
@@ -180,11 +180,11 @@ public final class SlideTouchListener implements View.OnTouchListener {
                                 float dy = event.getY() - controller.scaleCenter.y;
                                 AppMethodBeat.i(8372);
                                 AppMethodBeat.i(8021);
-                                if (!controller.hasTargetView()) {
+                                if (!controller.hasValidSize()) {
                                     AppMethodBeat.o(8021);
                                 } else {
                                     AppMethodBeat.i(7505);
-                                    RectF pooledRect = (RectF) GeometryPool.rectPool.acquire();
+                                    RectF pooledRect = (RectF) GeometryPool.rectFPool.acquire();
                                     AppMethodBeat.o(7505);
                                     AppMethodBeat.i(7920);
                                     RectF bounds;
@@ -196,18 +196,18 @@ public final class SlideTouchListener implements View.OnTouchListener {
                                         pooledRect.setEmpty();
                                         bounds = pooledRect;
                                     }
-                                    if (!controller.hasTargetView()) {
+                                    if (!controller.hasValidSize()) {
                                         AppMethodBeat.o(7920);
                                     } else {
                                         Matrix matrix = GeometryPool.obtainMatrix();
-                                        controller.getCurrentMatrix(matrix);
-                                        bounds.set(0.0f, 0.0f, controller.targetView.getWidth(), controller.targetView.getHeight());
+                                        controller.computeDisplayMatrix(matrix);
+                                        bounds.set(0.0f, 0.0f, controller.contentView.getWidth(), controller.contentView.getHeight());
                                         matrix.mapRect(bounds);
                                         GeometryPool.recycleMatrix(matrix);
                                         AppMethodBeat.o(7920);
                                     }
-                                    float width = controller.targetView.getWidth();
-                                    float height = controller.targetView.getHeight();
+                                    float width = controller.contentView.getWidth();
+                                    float height = controller.contentView.getHeight();
                                     // keep the zoomed content covering the view while dragging
                                     float right = bounds.right;
                                     float left = bounds.left;
@@ -253,12 +253,12 @@ public final class SlideTouchListener implements View.OnTouchListener {
                                     } else {
                                         dy = 0.0f;
                                     }
-                                    GeometryPool.recycleRect(bounds);
+                                    GeometryPool.recycleRectF(bounds);
                                     // Applied after the existing outer transform; the combined
                                     // matrix is then rebuilt and listeners notified.
-                                    controller.outerMatrix.postTranslate(dx, dy);
-                                    controller.updateMatrix();
-                                    controller.notifyMatrixChanged();
+                                    controller.matrix.postTranslate(dx, dy);
+                                    controller.invalidateView();
+                                    controller.notifyListeners();
                                     AppMethodBeat.o(8021);
                                 }
                                 AppMethodBeat.o(8372);
@@ -281,13 +281,13 @@ public final class SlideTouchListener implements View.OnTouchListener {
                             float targetScale = 2.0f;
                             this.slideController.scaleCenter.set((event.getX(0) + event.getX(1)) / 2.0f, (event.getY(0) + event.getY(1)) / 2.0f);
                             SlideGestureController controller = this.slideController;
-                            PointF startCenter = controller.startCenter;
-                            float scaleFactor = controller.scaleFactor;
+                            PointF startCenter = controller.focusPoint;
+                            float scaleFactor = controller.zoomRatio;
                             PointF center = controller.scaleCenter;
                             AppMethodBeat.i(8376);
                             AppMethodBeat.i(8050);
                             CatLog.info(controller.logTag, " scale ");
-                            if (!controller.hasTargetView()) {
+                            if (!controller.hasValidSize()) {
                                 AppMethodBeat.o(8050);
                             } else {
                                 // pinch scale is limited to [0.9, 2.0]
@@ -306,10 +306,10 @@ public final class SlideTouchListener implements View.OnTouchListener {
                                 Matrix matrix = GeometryPool.obtainMatrix();
                                 matrix.postScale(targetScale, targetScale, startCenter.x, startCenter.y);
                                 matrix.postTranslate(center.x - startCenter.x, center.y - startCenter.y);
-                                controller.outerMatrix.set(matrix);
+                                controller.matrix.set(matrix);
                                 GeometryPool.recycleMatrix(matrix);
-                                controller.updateMatrix();
-                                controller.notifyMatrixChanged();
+                                controller.invalidateView();
+                                controller.notifyListeners();
                                 AppMethodBeat.o(8050);
                             }
                             AppMethodBeat.o(8376);
@@ -421,7 +421,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                         AppMethodBeat.o(7678);
                     }
                     AppMethodBeat.o(7730);
-                } else if (Logger.isLoggableLevel(layoutStatus2)) {
+                } else if (Logger2.isLoggableLevel(layoutStatus2)) {
                     AppMethodBeat.i(7644);
                     this.slideController.cancelAnimation(this.slideController.gestureState.step);
                     Point curSize2 = layoutInfo.getCurSize();

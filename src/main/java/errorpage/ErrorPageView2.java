@@ -43,4 +43,12 @@ public class ErrorPageView2 {
         errorData.setErrorType(errorType);
         errorData.notifyChange();
     }
+
+    /** Shows (visibility 0) or hides (8) the page's content; a shown page takes errorType's state. */
+    public void updateState(int visibility, int errorType) {
+        binding.contentView.setVisibility(visibility);
+        if (visibility == 0) {
+            setState(errorType);
+        }
+    }
 }

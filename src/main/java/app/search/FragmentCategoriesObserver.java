@@ -54,7 +54,7 @@ public final class FragmentCategoriesObserver implements Observer {
             com.airbnb.lottie.parser.moshi.c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
             ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
-            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().showState(1);
+            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setState(1);
         }
         fragment.isLoading = false;
         AppMethodBeat.o(10650);

@@ -31,7 +31,7 @@ class SpaceJumpAction(private val position: Int, val spaceId: Long, private val 
                 val giftBagHandler = GiftBagEvent(ownerId, spaceId)
                 // consoleId carries the position passed to the constructor.
                 giftBagHandler.consoleId = position
-                giftBagHandler.isNotEmpty = true
+                giftBagHandler.shouldPost = true
                 GiftBagEvent.post(giftBagHandler)
             }
         }

@@ -13,8 +13,8 @@ import app.result.ApiResult.ApiError
 import app.result.ApiResult.ApiSuccess
 import app.log2.CatLog
 
-class TeamsResultObserver(private val page: Int, private val fragment: SearchResultSubFragment, private val refresh: Boolean) : Observer<Any> {
-    override fun onChanged(data: Any) {
+class TeamsResultObserver(private val page: Int, private val fragment: SearchResultSubFragment, private val refresh: Boolean) : Observer<Any?> {
+    override fun onChanged(data: Any?) {
         // Anything other than an ApiResult throws here.
         val result = data as ApiResult<*>
         AppMethodBeat.i(10089)
@@ -40,8 +40,8 @@ class TeamsResultObserver(private val page: Int, private val fragment: SearchRes
                 fragment.finishRefresh()
                 c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + (result as ApiError).errorCode + ")")
             } else {
-                (fragment.binding as FragmentSearchResultSubBinding).searchResultList.errorPage.setErrorCode((result as ApiError).errorCode)
-                (fragment.binding as FragmentSearchResultSubBinding).searchResultList.errorPage.setViewMode(1)
+                (fragment.binding as FragmentSearchResultSubBinding).errorPage.getErrorPage().setErrorCode((result as ApiError).errorCode)
+                (fragment.binding as FragmentSearchResultSubBinding).errorPage.getErrorPage().setState(1)
             }
         }
         // Cleared on both success and failure.

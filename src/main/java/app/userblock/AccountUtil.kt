@@ -608,4 +608,8 @@ object AccountUtil {
 
     @JvmStatic
     fun getAvatarUrl(): String = getUserPicture()
+
+    // Signed-in viewers see blocked streamers' cards; only logged-out lists filter them.
+    @JvmStatic
+    fun skipBlockCheck(): Boolean = isLoggedIn()
 }

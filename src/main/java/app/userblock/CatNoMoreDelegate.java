@@ -118,4 +118,14 @@ public final class CatNoMoreDelegate extends VodPullRefreshController.NoOpPtrUIS
         AppMethodBeat.o(4512);
         return g;
     }
+
+    @Override
+    public final boolean isRefreshEnabled() {
+        return this.delegate != null && this.delegate.isRefreshEnabled();
+    }
+
+    @Override
+    public final boolean isLoadMoreEnabled() {
+        return this.delegate != null && this.delegate.isLoadMoreEnabled();
+    }
 }

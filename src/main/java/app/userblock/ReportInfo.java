@@ -39,6 +39,12 @@ public final class ReportInfo {
     // The channel and the chat text that a gift-sub cheer opens the room with.
     public String channelName;
     public String content;
+    // A search result card's category, texts, audience type and rank.
+    public Long categoryId;
+    public String description;
+    public Integer audiType;
+    public String subtitle;
+    public Integer sortRank;
 
     public ReportInfo(long id) {
         this.id = id;

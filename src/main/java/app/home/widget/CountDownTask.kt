@@ -25,10 +25,10 @@ class CountDownTask : Runnable {
 		Log.d("LandBottomBar", "LandBottomBar countDownTimer")
 		val initialState = LandBottomBar.INITIAL_STATE
 
-		if (LotteryStatus.Formatter.isCountingDown(bar.channelIdBox, bar.goodsIdBox, bar.isPlaying)) {
+		if (LotteryStatus.helper.isCountingDown(bar.channelIdBox, bar.goodsIdBox, bar.isPlaying)) {
 			bar.goodsIdBox--
-			bar.binding.manaStatusText.setText(LotteryStatus.Formatter.formatStatus(bar.channelIdBox, bar.label, bar.goodsIdBox, bar.isPlaying, bar.isCast))
-			bar.binding.manaStatusText.setVisibility(if (TextUtils.isEmpty(LotteryStatus.Formatter.formatStatus(bar.channelIdBox, bar.label, bar.goodsIdBox, bar.isPlaying, bar.isCast))) View.GONE else View.VISIBLE)
+			bar.binding.manaStatusText.setText(LotteryStatus.helper.formatStatus(bar.channelIdBox, bar.label, bar.goodsIdBox, bar.isPlaying, bar.isCast))
+			bar.binding.manaStatusText.setVisibility(if (TextUtils.isEmpty(LotteryStatus.helper.formatStatus(bar.channelIdBox, bar.label, bar.goodsIdBox, bar.isPlaying, bar.isCast))) View.GONE else View.VISIBLE)
 			// Clears the bar's pending task before reposting this one, so a tick posted by the
 			// listener is not doubled.
 			MainHandler.getHandler().removeCallbacks(bar.sceneState)

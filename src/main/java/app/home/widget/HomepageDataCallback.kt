@@ -134,9 +134,7 @@ class HomepageDataCallback : HomepageRepository.HomepageListener {
         // calls updateState with 8 and 0.
         if (list.size == 0) {
             if (viewModel.errorPage != null) {
-                viewModel.errorPage!!.pageData.setState(2)
-                viewModel.errorPage!!.view.bind(viewModel.errorPage!!.pageData)
-                viewModel.errorPage!!.refresh()
+                viewModel.errorPage!!.setState(2)
             }
             if (viewModel.errorPage != null) {
                 viewModel.errorPage!!.updateState(0, 2)

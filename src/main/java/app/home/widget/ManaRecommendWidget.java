@@ -7,7 +7,7 @@ import androidx.browser.trusted.f_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.errorpage.ErrorPageView;
+import errorpage.ErrorPageView2;
 import app.log2.CatLog;
 import app.log2.WeakKey;
 import app.manager.AppManager;
@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
  */
 public final class ManaRecommendWidget {
     public ManaRecommendDialogBinding binding;
-    public ErrorPageView errorPage;
+    public ErrorPageView2 errorPage;
     public FeaturedPageViewModel viewModel;
     public HomepageDataCallback observer;
     public ChannelCardData2ListAdapter adapter;

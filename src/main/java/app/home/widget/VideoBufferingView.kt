@@ -55,7 +55,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         AppMethodBeat.i(12544)
         AppMethodBeat.i(12559)
         val view = LayoutInflater.from(context).inflate(R.layout.video_loading, this)
-        loadingView = view.findViewById(R.id.progress_loading)
+        loadingView = view.findViewById<View>(R.id.progress_loading)!!
         AppMethodBeat.o(12559)
         AppMethodBeat.o(12544)
     }
@@ -152,8 +152,8 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         setReconnectViewVisible(View.VISIBLE)
         // Needs controller and roomBinder set beforehand. Otherwise reconnectView is still null
         // and this throws.
-        val tipsView = reconnectView!!.findViewById<View>(R.id.tips_view)
-        val hwErrorTipsView = reconnectView!!.findViewById<View>(R.id.hw_error_tips_view)
+        val tipsView = reconnectView!!.findViewById<View>(R.id.tips_view)!!
+        val hwErrorTipsView = reconnectView!!.findViewById<View>(R.id.hw_error_tips_view)!!
         // The normal tips and the hardware-error tips are shown one at a time inside the reconnect
         // layer.
         tipsView.visibility = View.VISIBLE
@@ -167,8 +167,8 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         visibility = VISIBLE
         loadingView.visibility = View.GONE
         setReconnectViewVisible(View.VISIBLE)
-        val tipsView = reconnectView!!.findViewById<View>(R.id.tips_view)
-        val hwErrorTipsView = reconnectView!!.findViewById<View>(R.id.hw_error_tips_view)
+        val tipsView = reconnectView!!.findViewById<View>(R.id.tips_view)!!
+        val hwErrorTipsView = reconnectView!!.findViewById<View>(R.id.hw_error_tips_view)!!
         tipsView.visibility = View.GONE
         hwErrorTipsView.visibility = View.VISIBLE
         AppMethodBeat.o(12824)
@@ -192,7 +192,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
             if (audienceType == 1L) {
                 Utils.reportEvent(6114, 4867, 4872, 2, "100510050017", null, 4872, 4867, 6114)
             } else if (audienceType == 3L) {
-                val notLive = if (!roomContext.isLiveType()) 1 else 0
+                val notLive = if (!roomContext.isLiveType) 1 else 0
                 val sid = roomContext.streamerId
                 val params = androidx.appcompat.view.a_2.m(6118)
                 params["sid"] = sid.toString()
@@ -294,8 +294,8 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
         // Button and tips are refreshed on every call, including calls that hide the layer.
         if (audienceView != null) {
             if (controller != null) {
-                val button = audienceView!!.findViewById<CatTextButton>(R.id.start_watching)
-                val tips = audienceView!!.findViewById<BaseTextView>(R.id.audience_tips)
+                val button = audienceView!!.findViewById<CatTextButton>(R.id.start_watching)!!
+                val tips = audienceView!!.findViewById<BaseTextView>(R.id.audience_tips)!!
                 val roomContext = controller!!.roomContext
                 val isSubscriptionRestricted = roomContext.isSubscriptionRestricted
                 // The click handler casts this tag to Boolean, so it must be set before the button
@@ -307,7 +307,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                     } else {
                         tips.text = String.format(AppContext.getFormattedString(R.string.subscribe_vod_notice, roomContext.streamerName))
                     }
-                    button.setButtonMode(14)
+                    button.buttonMode = 14
                     button.setText(R.string.video_room_clarify_subscription_dlg_confirm)
                 } else {
                     // For audience types other than 1 and 3, the previous tips text is kept.
@@ -317,7 +317,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                     } else if (audienceType == 3L) {
                         tips.setText(R.string.video_audience_personal_view_tips)
                     }
-                    button.setButtonMode(1)
+                    button.buttonMode = 1
                     button.setText(R.string.video_audience_watching)
                 }
             }
@@ -389,7 +389,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                             if (audienceType == 1L) {
                                 Utils.reportEvent(6115, 4867, 4872, 3, "100510050018", null, 4872, 4867, 6115)
                             } else if (audienceType == 3L) {
-                                ReportHelper.reportSidCount(if (!roomContext.isLiveType()) 1 else 0, roomContext.streamerId)
+                                ReportHelper.reportSidCount(if (!roomContext.isLiveType) 1 else 0, roomContext.streamerId)
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.cat.protocol.live;
 
+import com.cat.protocol.comm.AlgoRecommReportInfo;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -16,6 +17,7 @@ public final class BannerV2 extends GeneratedMessageLite<BannerV2, BannerV2.Buil
     private ProgramInfo programInfo_;
     private CategoryInfo categoryInfo_;
     private ChannelInfo channelInfo_;
+    private AlgoRecommReportInfo algoReport_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(BannerV2.class, DEFAULT_INSTANCE);
@@ -56,6 +58,14 @@ public final class BannerV2 extends GeneratedMessageLite<BannerV2, BannerV2.Buil
         return channelInfo_ == null ? ChannelInfo.getDefaultInstance() : channelInfo_;
     }
 
+    public boolean hasAlgoReport() {
+        return algoReport_ != null;
+    }
+
+    public AlgoRecommReportInfo getAlgoReport() {
+        return algoReport_ == null ? AlgoRecommReportInfo.getDefaultInstance() : algoReport_;
+    }
+
     public static BannerV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -80,7 +90,7 @@ public final class BannerV2 extends GeneratedMessageLite<BannerV2, BannerV2.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0004\u0007\u0004\0\0\0\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009", new Object[]{"userInfo_", "programInfo_", "categoryInfo_", "channelInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0004\b\u0005\0\0\0\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\b\u0009", new Object[]{"userInfo_", "programInfo_", "categoryInfo_", "channelInfo_", "algoReport_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,7 +7,7 @@ import com.galmenix.madcat.utils.RxBus
 import ext.app.core.feature.event.VideoPauseEvent
 import ext.app.core.feature.event.VideoPlayEvent
 import app.analytics.EventReporter
-import ext.app.core.feature.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import ext.app.core.pip.PipHost
 import app.trace.method.hook.core.MethodTracer

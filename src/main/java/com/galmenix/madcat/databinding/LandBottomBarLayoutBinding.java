@@ -175,6 +175,12 @@ public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
         this.seekBar = seekBar;
     }
 
+    /** The mana activity views; the implementation sets them from their slots. */
+    public TextView manaStatusText;
+    public View manaEntryView;
+    public View manaEndedView;
+    public QGameSimpleDraweeView manaIcon;
+
     public abstract void setPresenter(@Nullable LandBottomBar presenter);
 
     @Bindable

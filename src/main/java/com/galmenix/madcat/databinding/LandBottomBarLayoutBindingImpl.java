@@ -108,6 +108,11 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
                 (FrameLayout) bindings[11], (LinearLayout) bindings[14], (CatImageButton) bindings[4],
                 (ImageView) bindings[19], (CatConstraintLayout) bindings[7], (CatImageButton) bindings[6],
                 (CatImageButton) bindings[5], (TextView) bindings[26], (VideoSeekBar) bindings[2], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[30], (android.widget.ImageView) bindings[31], (android.view.View) bindings[32], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.FrameLayout) bindings[35], (android.widget.ImageView) bindings[36], (android.widget.TextView) bindings[37]);
+        // item_status, cur_activity_root, rocket_empty_iv and cur_activity.
+        this.manaStatusText = (TextView) bindings[23];
+        this.manaEntryView = (View) bindings[17];
+        this.manaEndedView = (View) bindings[18];
+        this.manaIcon = (QGameSimpleDraweeView) bindings[22];
         AppMethodBeat.i(16645);
         // Marks everything dirty. invalidateAll below replaces this with bit 15, which every
         // top-level mask in executeBindings includes.

@@ -39,7 +39,7 @@ import lib.app.core.common.AccountUtils;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 import app.log2.KeyboardUtil;
-import common.app.base.module.account.PageTracker;
+import app.log2.PageTracker;
 import common.app.base.module.event.LanguageChangedEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
@@ -563,7 +563,7 @@ public class LoginActivity extends BaseActivity {
         Fragment fragment = this.currentFragment;
         if (fragment == null || fragment.getTag() == null || !this.currentFragment.getTag().equals(tag)) {
             CatBaseFragment newFragment = null;
-            PageTracker.INSTANCE.track(tag);
+            PageTracker.instance.enterPage(tag);
             if ("LoginHomeFragment".equals(tag)) {
                 int i = LoginHomeFragment.defaultCode;
                 AppMethodBeat.i(13753);

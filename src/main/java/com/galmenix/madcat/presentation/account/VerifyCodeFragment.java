@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.mainframe.profile.ProfileViewModelFactor
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout;
 import com.galmenix.madcat.presentation.widget.VerifyCodeView;
 
-import lib.app.core.ui.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.log2.KeyboardUtil;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;

@@ -52,7 +52,7 @@ import app.userblock.AccountUtil;
 import app.main.core.module.common.ActionSheetDismissListener;
 import app.main.core.module.event.ClickZoneEvent;
 import app.analytics.EventReporter;
-import app.main.core.module.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.main.core.module.setting.local.preload.PreloadConfig;
 import app.main.core.module.setting.remote.config.PreloadSwitch;

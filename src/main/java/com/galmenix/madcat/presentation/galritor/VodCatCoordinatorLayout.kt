@@ -614,7 +614,7 @@ open class VodCatCoordinatorLayout : CatViewGroup, NestedScrollingParent3, PtrLa
                 if (vRefreshHeaderView is RefreshHeaderView) {
                     val vp = vRefreshHeaderView as RefreshHeaderView
                     if (vp.type == 9) {
-                        vp.refreshView.setProgress(ptrLayoutInfo.contentTop)
+                        vp.refreshView.setProgress(ptrLayoutInfo.contentTop.toFloat())
                     }
                 }
             }

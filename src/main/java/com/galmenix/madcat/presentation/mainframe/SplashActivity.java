@@ -19,7 +19,7 @@ import shared.app.core.pip.PipUtil;
 import shared.app.core.presentation.mainframe.FocusChangedTask;
 import app.log2.CatLog;
 import shared.app.core.util.FeedConfig;
-import shared.app.core.util.thread.MainHandler;
+import ol.MainHandler;
 import shared.outline.generated.strings.Outlined;
 import app.trace.method.hook.core.MethodTracer;
 import shared.platform.sdk.init.ServiceUtil;

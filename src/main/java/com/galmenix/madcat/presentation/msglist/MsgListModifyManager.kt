@@ -154,7 +154,7 @@ class MsgListModifyManager {
       1 -> {
         val operation = op.operation
         if (operation != null) {
-          op.operation?.exec(listWrapper)
+          op.operation?.modify(listWrapper)
         } else {
           val index = when {
             op.atEnd -> {
@@ -174,7 +174,7 @@ class MsgListModifyManager {
         scheduleProcess(tag, recyclerView, true)
       }
       2 -> {
-        op.operation?.exec(listWrapper) ?: run {
+        op.operation?.modify(listWrapper) ?: run {
           val start = if (startAtOne) 1 else 0
           val end = getEndIndex()
           if (end > start) {

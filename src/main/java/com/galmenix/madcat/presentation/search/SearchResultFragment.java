@@ -33,7 +33,7 @@ public class SearchResultFragment extends CatBaseFragment<FragmentSearchResultBi
      * Static, so shared by every instance; onDestroyView clears it, so destroying any one
      * instance's view empties it for all of them.
      */
-    public static ArrayList trackedIds = CommonHelper.newArrayList(10022);
+    public static ArrayList<SearchResultItem> trackedIds = CommonHelper.newArrayList(10022);
     public String sessionId;
     public String passageId;
     public ViewPager2.OnPageChangeCallback pageChangeCallback;

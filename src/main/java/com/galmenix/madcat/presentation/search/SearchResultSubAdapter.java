@@ -8,6 +8,7 @@ import androidx.browser.trusted.f_2;
 import androidx.recyclerview.widget.CatBindingViewHolder;
 
 import app.report.ReportHelper;
+import lib.app.base.common.report.FollowReport;
 import app.util.StringUtils2;
 import app.log2.DensityUtils;
 import app.log2.ReportManager;
@@ -82,17 +83,17 @@ public class SearchResultSubAdapter extends CatRecyclerViewAdapter {
                     // Each tag check is independent, so a channel carrying several of these tags
                     // sends one report per matching tag.
                     if (StringUtils2.hasTag("treasure", channelInfo.getTagList())) {
-                        ReportHelper.reportSidOnly(String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                        FollowReport.reportTreasureExpose(String.valueOf(data.channelCard2.channelInfo.getChannelId()));
                     }
                     // hour_top reports rank type 1, weekly_top rank type 2.
                     if (StringUtils2.hasTag("hour_top", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportSidPosEvent(1, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelCard2.channelInfo.getChannelId()), 1);
                     }
                     if (StringUtils2.hasTag("weekly_top", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportSidPosEvent(2, String.valueOf(data.channelCard2.channelInfo.getChannelId()));
+                        FollowReport.reportTopRankExpose(String.valueOf(data.channelCard2.channelInfo.getChannelId()), 2);
                     }
                     if (StringUtils2.hasTag("wish_buff", data.channelCard2.channelInfo.getTagList())) {
-                        ReportHelper.reportSidEvent(String.valueOf(data.channelCard2.channelInfo.getChannelId()), StringUtils2.getTagExtra(data.channelCard2.channelInfo.getTagList()));
+                        FollowReport.reportWishBuffExpose(String.valueOf(data.channelCard2.channelInfo.getChannelId()), StringUtils2.getTagExtra(data.channelCard2.channelInfo.getTagList()));
                     }
                     // Only a positive sort value sends the recommendation report. Zero or negative
                     // values skip it, but the tag reports above still fire.

@@ -154,12 +154,12 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             val nickname = data.channelCard2.streamerName
             val description = data.channelCard2.description
             val reportInfo = ReportInfo(134L)
-            reportInfo.ownerId = channelID
+            reportInfo.channelId = channelID
             reportInfo.categoryId = categoryId
-            reportInfo.algoReport = data.reportInfo
-            reportInfo.roomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
-            reportInfo.streamerId = streamerID
-            reportInfo.nickname = nickname
+            reportInfo.algoInfo = data.reportInfo
+            reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
+            reportInfo.sid = streamerID
+            reportInfo.userName = nickname
             reportInfo.description = description
             val card = data.channelCard2
             AppMethodBeat.i(10394)
@@ -190,7 +190,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
             }
             reportInfo.audiType = audiType
             reportInfo.subtitle = data.channelCard2.subtitle
-            reportInfo.viewerCount = data.channelCard2.viewerCount
+            reportInfo.count = data.channelCard2.viewerCount
             reportInfo.sortRank = data.channelCard2.sortRank
             c_2.y(reportInfo, "SearchResult")
             AppMethodBeat.o(10075)

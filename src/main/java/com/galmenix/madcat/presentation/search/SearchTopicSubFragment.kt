@@ -125,7 +125,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
         }
         // A new view starts at the top, so the offset accumulated from a previous view is dropped.
         this.scrollOffset = 0
-        this.refreshHelper = VodPullRefreshController(this.binding!!.pullToRefreshEx, if (this.binding == null) null else this.binding!!.recyclerView)
+        this.refreshHelper = VodPullRefreshController(this.binding!!.pullToRefreshEx, (if (this.binding == null) null else this.binding!!.recyclerView)!!)
         this.refreshHelper?.setPtrDataHandler2(object : VodLayoutCallback {
             override fun bindLayoutListener(ptrLayout: PtrLayout) {
                 AppMethodBeat.i(9950)
@@ -149,7 +149,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
         this.emptyPageController = if (this.binding == null || this.binding!!.errorPage == null) null else this.binding!!.errorPage.errorPage
 
         // 17 is passed through unchanged to RetryAction.
-        this.emptyPageController?.actionListener = RetryAction(this, 17)
+        this.emptyPageController?.actionCallback = RetryAction(this, 17)
 
         AppMethodBeat.i(10191)
         this.binding!!.appBarLayout.addOnOffsetChangedListener(ScrollOffsetListener(this))
@@ -221,7 +221,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
             } else {
                 showErrorPage(true)
                 if (this.emptyPageController != null) {
-                    this.emptyPageController!!.showError(25)
+                    this.emptyPageController!!.setState(25)
                 }
             }
             // Closes any pull header that triggered this call, since no request will complete it.
@@ -314,8 +314,8 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                     IoScheduler.y(
                         ReportInfo(4L).apply {
                             channelId = data.channelCard2.channelInfo?.channelId
-                            streamerId = data.channelCard2.channelInfo?.streamerId
-                            extra = data.reportInfo
+                            sid = data.channelCard2.channelInfo?.ownerId
+                            algoInfo = data.reportInfo
                         },
                         "searchTopic"
                     )

@@ -36,6 +36,13 @@ public class ErrorPageView extends CatConstraintLayout {
 
     public int reportType;
 
+    /** Names the page the error view sits on (its host's log tag). */
+    public String desc;
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
     public ErrorPageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

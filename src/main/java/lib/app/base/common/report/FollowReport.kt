@@ -2,8 +2,10 @@ package lib.app.base.common.report
 
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
+import app.report.ReportHelper
+import com.cat.protocol.comm.AlgoRecommReportInfo
 
-/** Reports of the featured page sections. */
+/** Reports of the home pages: featured sections, following list, game tabs, vod room, login. */
 object FollowReport {
     /** A section was shown: exposureId is the report event id the server gave it, exposureInfo its extra data. */
     @JvmStatic
@@ -28,4 +30,85 @@ object FollowReport {
         params["e0"] = "retry"
         EventReporter.report(ReportEvent.FEATURED_EMPTY, params)
     }
+
+    private fun send(event: app.report.EventDef, vararg values: Any?) {
+        val params = HashMap<String, Any?>()
+        values.forEachIndexed { i, v -> params["e$i"] = v }
+        addCommonParams(params)
+        EventReporter.report(event, params)
+    }
+
+    /** Adds the page's trace tag, unless it is empty or already set. */
+    @JvmStatic
+    fun addCommonParams(params: MutableMap<String, Any?>) {
+        val ttag = ReportHelper.currentTtag()
+        if (!ttag.isNullOrEmpty() && !params.containsKey("ttag")) {
+            params["ttag"] = ttag
+        }
+    }
+
+    /** Copies the algorithm fields of a recommended item into params (nothing when info is null). */
+    @JvmStatic
+    fun appendAlgoInfo(info: AlgoRecommReportInfo?, params: MutableMap<String, Any?>) {
+        if (info == null) return
+        params["algo_resource"] = info.algoResourceValue
+        params["algo_type"] = info.algoType
+        params["extends"] = info.extends
+        params["ext"] = info.ext
+    }
+
+    @JvmStatic
+    fun putChannelParams(channelId: Any?, params: MutableMap<String, Any?>) {
+        params["cid"] = channelId.toString()
+    }
+
+    /** A game tab was added to the home tab bar at position. */
+    @JvmStatic
+    fun reportTabAdded(gameId: String?, position: Int) = send(ReportEvent.CATEGORY_SECTION_EXPOSURE, gameId, position)
+
+    /** The following page's tab was shown: 0 live, 1 offline, 2 games. */
+    @JvmStatic
+    fun reportTabExpose(tab: Int) = send(ReportEvent.FOLLOW_CHANNEL_EXPOSE, "tab", tab)
+
+    @JvmStatic
+    fun reportTreasureExpose(channelId: String?) = send(ReportEvent.FOLLOW_CHANNEL_EXPOSE, "treasure", channelId)
+
+    @JvmStatic
+    fun reportTopRankExpose(channelId: String?, rank: Int) = send(ReportEvent.FOLLOW_CHANNEL_EXPOSE, "top_rank", channelId, rank)
+
+    @JvmStatic
+    fun reportWishBuffExpose(channelId: String?, level: Any?) = send(ReportEvent.FOLLOW_CHANNEL_EXPOSE, "wish_buff", channelId, level)
+
+    @JvmStatic
+    fun reportOfflineChannelExpose() = send(ReportEvent.FOLLOW_CHANNEL_EXPOSE, "offline")
+
+    @JvmStatic
+    fun reportGamePage(gameId: String?) = send(ReportEvent.GAME_PAGE_SHOW, gameId)
+
+    @JvmStatic
+    fun reportFollow(gameId: String?) = send(ReportEvent.GAME_FOLLOW_CLICK, gameId)
+
+    @JvmStatic
+    fun reportCardClick(vid: String?, isVod: Boolean) = send(ReportEvent.CLIP_CLICK, vid, if (isVod) 1 else 0)
+
+    @JvmStatic
+    fun reportCommentClick(vid: String?, entryType: String?) = send(ReportEvent.ACTION_ICON_CLICK, vid, entryType)
+
+    @JvmStatic
+    fun reportMoreShow(controller: Any?) = send(ReportEvent.VOD_MORE_EXPOSE)
+
+    /** Time spent on a vod, in ms, with the recommendation fields it came with. */
+    @JvmStatic
+    fun reportWatchDuration(vid: String?, duration: Long, uid: Any?, gameId: String?, algoResource: Int, algoType: String?, extends: String?, ext: String?) =
+        send(ReportEvent.VOD_ENTER, vid, duration, uid, gameId, algoResource, algoType, extends, ext)
+
+    @JvmStatic
+    fun reportVerifyCodeType(codeType: Any?) = send(ReportEvent.TWO_FA_ITEM_SHOW, codeType)
+
+    @JvmStatic
+    fun reportAccountType(accountType: Any?, from: Int) = send(ReportEvent.ACCOUNT_CONNECT_CLICK, accountType, from)
+
+    /** Picture-in-picture controls: play (1) or pause (0) at position. */
+    @JvmStatic
+    fun report(position: Any?, play: Int) = send(ReportEvent.PLAY_ENTRY_CLICK, position, play)
 }

@@ -19,6 +19,8 @@ class ChannelBasicInfo(
 ) : BaseObservable(){
 
     var liveStatus: Int = 0
+    // The channel's audience restriction (ChannelAudienceType value), when known.
+    var audiType: Int? = null
 
     var displayName: String = when {
         // A null or empty name falls back to the channel id, so displayName is never null. For

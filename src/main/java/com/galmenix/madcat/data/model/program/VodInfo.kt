@@ -58,6 +58,8 @@ class VodInfo:BaseObservable() {
     //付费权限
     var playbackRights = PlaybackRights2.EPlaybackRightsDefault
     var rightsStatus = ViewerAuthStatus.Undefined
+    // The vod's audience restriction (ChannelAudienceType value), when known.
+    var audiType: Int? = null
     //回看片段
     var clips: ArrayList<VideoStreamInfo>? = null
 

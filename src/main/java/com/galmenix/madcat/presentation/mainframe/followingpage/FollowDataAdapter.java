@@ -30,7 +30,7 @@ import app.log2.CatLog;
 import lib.app.shared.common.ImageUtils;
 import lib.app.shared.common.report.ReportCallback;
 import app.analytics.EventReporter;
-import lib.app.shared.core.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;

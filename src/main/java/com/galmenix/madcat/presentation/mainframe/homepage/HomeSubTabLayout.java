@@ -25,7 +25,7 @@ import com.galmenix.madcat.presentation.widget.CatViewPager;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 
-import app.common.core.report.game.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.common.core.ui.home.tab.ReportExposureRunnable;
 import app.common.core.ui.home.tab.ScrollToTabRunnable;

@@ -26,6 +26,7 @@ import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import java.util.HashMap;
 
 import app.report.ReportHelper;
+import lib.app.base.common.report.FollowReport;
 
 import app.util.StringUtils2;
 
@@ -108,16 +109,16 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 }
                 String sidString = String.valueOf(item.getStreamerId());
                 if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidOnly(sidString);
+                    FollowReport.reportTreasureExpose(sidString);
                 }
                 if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidPosEvent(1, sidString);
+                    FollowReport.reportTopRankExpose(sidString, 1);
                 }
                 if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidPosEvent(2, sidString);
+                    FollowReport.reportTopRankExpose(sidString, 2);
                 }
                 if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidEvent(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
+                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
                 }
             } else if (item.categoryId == 130) {
                 long sid = item.getStreamerId();
@@ -135,16 +136,16 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
                 AppMethodBeat.o(6487);
                 String sidString = String.valueOf(item.getStreamerId());
                 if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidOnly(sidString);
+                    FollowReport.reportTreasureExpose(sidString);
                 }
                 if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidPosEvent(1, sidString);
+                    FollowReport.reportTopRankExpose(sidString, 1);
                 }
                 if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidPosEvent(2, sidString);
+                    FollowReport.reportTopRankExpose(sidString, 2);
                 }
                 if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                    ReportHelper.reportSidEvent(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
+                    FollowReport.reportWishBuffExpose(sidString, StringUtils2.getTagExtra(item.channelInfo.tagList));
                 }
             }
         } else {
@@ -295,16 +296,16 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
             }
             String sidString2 = String.valueOf(item.getStreamerId());
             if (StringUtils2.hasTag("treasure", item.channelInfo.tagList)) {
-                ReportHelper.reportSidOnly(sidString2);
+                FollowReport.reportTreasureExpose(sidString2);
             }
             if (StringUtils2.hasTag("hour_top", item.channelInfo.tagList)) {
-                ReportHelper.reportSidPosEvent(1, sidString2);
+                FollowReport.reportTopRankExpose(sidString2, 1);
             }
             if (StringUtils2.hasTag("weekly_top", item.channelInfo.tagList)) {
-                ReportHelper.reportSidPosEvent(2, sidString2);
+                FollowReport.reportTopRankExpose(sidString2, 2);
             }
             if (StringUtils2.hasTag("wish_buff", item.channelInfo.tagList)) {
-                ReportHelper.reportSidEvent(sidString2, StringUtils2.getTagExtra(item.channelInfo.tagList));
+                FollowReport.reportWishBuffExpose(sidString2, StringUtils2.getTagExtra(item.channelInfo.tagList));
             }
         }
         // Runs for every category. It sends one report per tag whose type value is 8, skips null

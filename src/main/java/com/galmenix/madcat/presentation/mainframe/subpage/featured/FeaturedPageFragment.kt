@@ -370,7 +370,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             var viewers = 0
             if (banner.hasChannelInfo()) {
                 viewers = banner.channelInfo.viewers
-                channelId = banner.channelInfo.channelID.toString()
+                channelId = banner.channelInfo.id.toString()
                 title = banner.channelInfo.title
             }
             var coverUrl: String? = null
@@ -378,7 +378,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             var playUrl: String? = null
             if (banner.hasProgramInfo()) {
                 coverUrl = banner.programInfo.coverUrl
-                programId = banner.programInfo.programID
+                programId = banner.programInfo.id
                 // Follow tags are kept apart from the other tags and passed separately to
                 // ChannelBasicInfo.
                 for (tagItem in banner.programInfo.tagListList) {
@@ -778,7 +778,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
             // Only the first visible holder is played, and its binding must be a
             // VideoContentCardBinding or the cast throws.
             val binding = viewHolder[0].getBinding() as VideoContentCardBinding
-            val cardData = binding.channelData
+            val cardData = binding.mChannelData
             Log.d(tag, "onItemVisiable, last_position[" + lastPosition + "], new_position[" + ArrayUtils.join(visiablePosition) + "], last_ProgramId[" + lastProgramId + "], new_ProgramId[" + cardData.programId + "], channelCardData[" + cardData + "]")
             if (!TextUtils.equals(lastProgramId, cardData.programId)) {
                 lastProgramId = cardData.programId
@@ -1494,7 +1494,7 @@ open class FeaturedPageFragment : CatBaseFragment<FeaturedPageFragmentBinding>(0
                 if(AccountManager.isLoggedIn()){
                     FollowReport.reportLanguageRetry()
                     languageViewModel.setContentLanguageAndroid(
-                        SetContentLanguageAndroidReq.newBuilder().setIsManual(false).setIsDefault(true).build()
+                        SetContentLanguageAndroidReq.newBuilder().setAuto(false).setGlobal(true).build()
                     )
                         .observe(viewLifecycleOwner, Observer {
                             when(it){

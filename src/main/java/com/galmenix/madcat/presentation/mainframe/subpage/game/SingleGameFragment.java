@@ -52,12 +52,12 @@ import internal.app.core.base.player.core.PlayerCore;
 import internal.app.core.base.player.engine.VideoPlayer;
 import internal.app.core.base.player.manager.VideoPlayerManager;
 import app.analytics.EventReporter;
-import internal.app.core.base.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
 import internal.app.core.base.util.ClipReporter;
 import internal.app.core.base.util.LanguageSettings;
-import internal.app.core.base.util.PageTracker;
+import app.log2.PageTracker;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import app.layout.ComponentId;
@@ -91,7 +91,7 @@ import app.log2.NetworkUtils;
 import app.log2.AppContext;
 import ol.MainHandler;
 import app.util2.CommonUtils;
-import internal.protocol.proto.vod.VodRecommSortType;
+import com.cat.protocol.vod.VodRecommSortType;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -639,8 +639,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 if (AccountUtil.isLoggedIn()) {
                     FollowReport.reportLanguageRetry();
                     SetContentLanguageAndroidReq.Builder builder = SetContentLanguageAndroidReq.newBuilder();
-                    builder.setResetDefault(false);
-                    builder.setSelectAll(true);
+                    builder.setAuto(false);
+                    builder.setGlobal(true);
                     SetContentLanguageAndroidReq request = builder.build();
                     languageViewModel.setContentLanguage(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
                         @Override

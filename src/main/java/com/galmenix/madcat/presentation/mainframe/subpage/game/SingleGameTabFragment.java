@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.uidata.ExtSortInfo;
 
 import lib.app.core.base.game.NavigationHelper;
 import lib.app.core.base.game.SingleGameSortTypes;
-import lib.app.core.base.report.FollowReport;
+import lib.app.base.common.report.FollowReport;
 import lib.app.core.base.settings.SharedSettings;
 import lib.app.core.presenter.sort.SortManager;
 import lib.app.core.common.AccountUtils;

@@ -1,12 +1,13 @@
 package app.ixsavia
 
 import app.videoconfig.VideoConfig
+import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * 点播专用。
  */
-class VodProfileReporter protected constructor() : BasePlayStats(null, null) {
+class VodProfileReporter protected constructor() : BasePlayStats(VideoConfig(), VideoRoomContext(3)) {
 
     /**
      * Sent as the sixth ext value of every event below; stays 0 unless set from outside.

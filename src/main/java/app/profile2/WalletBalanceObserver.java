@@ -29,38 +29,38 @@ public final class WalletBalanceObserver implements Observer {
         AppMethodBeat.i(8619);
         BalanceData balanceData = (BalanceData) obj;
         AppMethodBeat.i(8616);
-        // A null result is ignored completely, so onBalanceLoaded is not called for it.
+        // A null result is ignored completely, so stopRefreshing is not called for it.
         if (balanceData != null) {
-            if (balanceData.success) {
+            if (balanceData.loaded) {
                 androidx.constraintlayout.core.a_2.s(android.support.v4.media.b_2.l("ProfileWalletFragment getBalance valueMana ")
-                        .append(balanceData.mana.getBalance()).append(" valueElixir:").append(balanceData.elixir.getBalance())
+                        .append(balanceData.frozenBalance.getBalance()).append(" valueElixir:").append(balanceData.balance.getBalance())
                         .append(" giftPrice:"), this.fragment.giftPrice, "ProfileWalletFragment");
                 // Only the first row holds balances. A null or empty list skips the row update,
                 // but position 0 is still notified below.
-                ArrayList list = this.fragment.walletAdapter.dataList;
+                ArrayList list = this.fragment.adapter.items;
                 if (list != null && list.size() > 0) {
-                    ((ProfileWalletData) list.get(0)).manaBalance = balanceData.mana.getBalance();
-                    ((ProfileWalletData) list.get(0)).elixirBalance = balanceData.elixir.getBalance();
-                    ((ProfileWalletData) list.get(0)).otherBalance = balanceData.otherCurrency.getBalance();
-                    ((ProfileWalletData) list.get(0)).firstExtra = balanceData.firstExtra;
-                    ((ProfileWalletData) list.get(0)).secondExtra = balanceData.secondExtra;
-                    ((ProfileWalletData) list.get(0)).thirdExtra = balanceData.thirdExtra;
-                    ((ProfileWalletData) list.get(0)).fourthExtra = balanceData.fourthExtra;
+                    ((ProfileWalletData) list.get(0)).manaBalance = balanceData.frozenBalance.getBalance();
+                    ((ProfileWalletData) list.get(0)).elixirBalance = balanceData.balance.getBalance();
+                    ((ProfileWalletData) list.get(0)).otherBalance = balanceData.giftBalance.getBalance();
+                    ((ProfileWalletData) list.get(0)).aceStatus = balanceData.aceStatus;
+                    ((ProfileWalletData) list.get(0)).aceElixirEndTime = balanceData.aceEndAt;
+                    ((ProfileWalletData) list.get(0)).aceFrozenEndAt = balanceData.aceFrozenEndAt;
+                    ((ProfileWalletData) list.get(0)).aceFrozenBalance = balanceData.aceFrozenBalance;
                     ((ProfileWalletData) list.get(0)).notifyChange();
                 }
-                this.fragment.walletAdapter.notifyItemChanged(0);
+                this.fragment.adapter.notifyItemChanged(0);
                 // Called on both success and failure, so the fragment hears that loading finished
                 // for any non-null result.
-                this.fragment.onBalanceLoaded();
-                this.fragment.manaBalance = balanceData.mana.getBalance();
-                this.fragment.elixirBalance = balanceData.elixir.getBalance();
-                this.fragment.otherBalance = balanceData.otherCurrency.getBalance();
+                this.fragment.stopRefreshing();
+                this.fragment.manaCount = balanceData.frozenBalance.getBalance();
+                this.fragment.elixirCount = balanceData.balance.getBalance();
+                this.fragment.aceElixirCount = balanceData.giftBalance.getBalance();
                 ProfileWalletFragment walletFragment = this.fragment;
-                walletFragment.firstExtra = balanceData.firstExtra;
-                walletFragment.secondExtra = balanceData.secondExtra;
-                walletFragment.thirdExtra = balanceData.thirdExtra;
-                walletFragment.fourthExtra = balanceData.fourthExtra;
-                int[] location = walletFragment.manaLocation;
+                walletFragment.aceStatus = balanceData.aceStatus;
+                walletFragment.aceValidEndAt = balanceData.aceEndAt;
+                walletFragment.aceFrozenEndAt = balanceData.aceFrozenEndAt;
+                walletFragment.frozenElixirCount = balanceData.aceFrozenBalance;
+                int[] location = walletFragment.screenLocation;
                 // Record the mana value's screen position once
                 if (location[0] == 0 && location[1] == 0) {
                     // This returns null while row 0 is not laid out. The location then stays zero,
@@ -71,17 +71,17 @@ public final class WalletBalanceObserver implements Observer {
                         if (manaView != null) {
                             // Writes the screen x into index 0 and y into index 1 of the
                             // fragment's array, which makes the check above false from then on.
-                            manaView.getLocationOnScreen(this.fragment.manaLocation);
+                            manaView.getLocationOnScreen(this.fragment.screenLocation);
                             androidx.constraintlayout.core.a_2.s(new StringBuilder()
-                                    .append("ProfileWalletFragment getBalance locationX:").append(this.fragment.manaLocation[0])
-                                    .append(" locationY:"), this.fragment.manaLocation[1], "ProfileWalletFragment");
+                                    .append("ProfileWalletFragment getBalance locationX:").append(this.fragment.screenLocation[0])
+                                    .append(" locationY:"), this.fragment.screenLocation[1], "ProfileWalletFragment");
                         }
                     }
                 }
             } else {
                 android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("ProfileWalletFragment getBalance error "),
-                        balanceData.errorMsg, "ProfileWalletFragment");
-                this.fragment.onBalanceLoaded();
+                        balanceData.currency, "ProfileWalletFragment");
+                this.fragment.stopRefreshing();
             }
         }
         AppMethodBeat.o(8616);

@@ -707,7 +707,7 @@ public final class ReportHelper {
         androidx.browser.trusted.f_2.q(4872, 3, "100510080061", map, 4872, 4867, 7243);
     }
 
-    public static void report100610060037(int value) {
+    public static void reportCategoryB(int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8049);
         String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
@@ -736,7 +736,7 @@ public final class ReportHelper {
         AppMethodBeat.o(7969);
     }
 
-    public static void report100610060036(int value) {
+    public static void reportCategoryC(int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8040);
         String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {

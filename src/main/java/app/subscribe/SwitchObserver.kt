@@ -66,19 +66,19 @@ class SwitchObserver<T> : Observer<T> {
                         // The callback runs only while the weak referent is still alive.
                         if (callbackRef != null && callbackRef.get() != null) {
                             oSign = sendCodeRsp.userContact.email
-                            callbackRef.get().onCodeSentToEmail(oSign)
+                            callbackRef.get()?.onEmailVerify(oSign)
                         }
                     } else if (sendCodeRsp.sendMethodValue == 2) {
                         if (callbackRef != null && callbackRef.get() != null) {
                             oSign = sendCodeRsp.userContact.phone
                             val oSignArea = sendCodeRsp.userContact.phoneArea
-                            callbackRef.get().onCodeSentToPhone(oSignArea, oSign)
+                            callbackRef.get()?.onPhoneVerify(oSignArea, oSign)
                         }
                     }
-                    CatLog.info(TAG, "verify code has been send to $oSign")
+                    CatLog.info(tag, "verify code has been send to $oSign")
                 } else if (t is ApiResult.ApiError) {
                     CatLog.info(
-                        TAG,
+                        tag,
                         " sendVerifyCode Error result = $t"
                     )
                     (t as ApiResult.ApiError).run {
@@ -119,7 +119,7 @@ class SwitchObserver<T> : Observer<T> {
                 }
                 else  if (t is ApiResult.ApiError) {
                     (t as ApiResult.ApiError).run { CatLog.warn(
-                        TAG,
+                        tag,
                         "get ad resource failed, errorMsg=" + this.getErrorMsg() + "(" + this.errorCode + ")"
                     ) }
                 }

@@ -559,7 +559,7 @@ object NavigationUtil {
         val urlParams: HashMap<Any?, Any?> = params ?: HashMap()
         val builder = FlutterEngineMgr.createFlutterFragmentBuilder()
         builder.url = url
-        builder.setUrlParams(urlParams)
+        builder.setUrlParams(urlParams as HashMap<Any, Any>)
         builder.uniqueId = uniqueId
         val bd: Bundle = builder.buildArguments()
 

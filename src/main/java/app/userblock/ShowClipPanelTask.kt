@@ -10,7 +10,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 /**
  * Runs 500 ms after ClipResultObserver posts it. clipIndex receives the clip result's taskType.
  */
-class ShowClipPanelTask(val clipTaskId: String?, val videoUrl: String?, val clipIndex: Int, val videoInfo: VideoInfo) : Runnable {
+class ShowClipPanelTask(val clipTaskId: String, val videoUrl: String, val clipIndex: Int, val videoInfo: VideoInfo) : Runnable {
 
     override fun run() {
         val model: ClipsListViewModel? = ViewModelProviders.of(AppManager.ActivityHolder.getTopActivity()!!, ClipsListViewModelFactory())

@@ -67,12 +67,12 @@ public final class TagViewUtil {
             // The globally configured PNG for this badge type wins. When it is absent or empty,
             // the URL comes from BadgeUtil using resourceName.
             if (concurrentHashMap.get(String.valueOf(badgeData.type)) != null) {
-                imgUrl = concurrentHashMap.get(String.valueOf(badgeData.type)).pngUrl;
+                imgUrl = concurrentHashMap.get(String.valueOf(badgeData.type)).getPngUrl();
             } else {
                 imgUrl = "";
             }
             if (imgUrl.isEmpty()) {
-                imgUrl = BadgeUtil.getBadgeName(badgeData.resourceName);
+                imgUrl = BadgeUtil.getBadgeImageUrl(badgeData.resourceName);
             }
             QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView(linearLayout.getContext());
             // size is in dp. The view's size, its resize hints and its layout params all derive
@@ -241,11 +241,11 @@ public final class TagViewUtil {
             i2 = 1;
         }
         ChannelBasicInfo channelInfo = channelCardData2.channelInfo;
-        List<TagItem> tagList = channelInfo.tagList;
-        String categoryId = channelInfo.categoryId;
+        List<TagItem> tagList = channelInfo.getTagList();
+        String categoryId = String.valueOf(channelInfo.getCategoryId());
         // The long channel id is narrowed to int, so ids above Integer.MAX_VALUE wrap. The
         // reported sid is that wrapped value widened back.
-        int channelId = (int) channelInfo.channelId;
+        int channelId = (int) channelInfo.getChannelId();
         AppMethodBeat.i(4161);
         if (linearLayout != null) {
             // A null or empty tag list hides the container. Otherwise the container is cleared and
@@ -276,8 +276,8 @@ public final class TagViewUtil {
                         tagTypeValue = item.getTagTypeValue();
                         id = item.getId();
                         if (!TextUtils.isEmpty(item.getResourceName())
-                                && !TextUtils.isEmpty(BadgeUtil.getBadgeName(item.getResourceName()))) {
-                            binding.tagIcon.setQgSdvImgUrl(BadgeUtil.getBadgeName(item.getResourceName()));
+                                && !TextUtils.isEmpty(BadgeUtil.getBadgeImageUrl(item.getResourceName()))) {
+                            binding.tagIcon.setQgSdvImgUrl(BadgeUtil.getBadgeImageUrl(item.getResourceName()));
                             hasIcon = true;
                         } else {
                             binding.tagIcon.setVisibility(8);

@@ -131,6 +131,11 @@ public final class StringUtils2 {
         return isEmpty(collection);
     }
 
+    /** The company id reported as e0 for a connected account: the row's company value itself. */
+    public static int getCompanyId(int companyValue) {
+        return companyValue;
+    }
+
     /** Null, empty or only whitespace. */
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();

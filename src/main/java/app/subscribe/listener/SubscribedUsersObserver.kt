@@ -158,7 +158,7 @@ class SubscribedUsersObserver(
             AppMethodBeat.i(12030)
             val pullToRefreshView: PullToRefreshEx? = fragment.refreshLayout
             if (pullToRefreshView != null && !pullToRefreshView.getIsDetached()) {
-                fragment.refreshLayout.finishRefresh()
+                fragment.refreshLayout.refreshComplete()
             }
             val refreshView: View? = fragment.refreshLayout
             if (refreshView != null && refreshView.visibility == View.GONE) {

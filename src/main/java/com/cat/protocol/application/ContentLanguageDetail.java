@@ -209,6 +209,24 @@ public  final class ContentLanguageDetail extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setLanguageCode(String value) {
+            copyOnWrite();
+            instance.setLanguageCode(value);
+            return this;
+        }
+
+        public Builder setLanguageLable(String value) {
+            copyOnWrite();
+            instance.setLanguageLable(value);
+            return this;
+        }
+
+        public Builder setSelected(boolean value) {
+            copyOnWrite();
+            instance.setSelected(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

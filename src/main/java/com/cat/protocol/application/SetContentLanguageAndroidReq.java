@@ -219,5 +219,23 @@ public final class SetContentLanguageAndroidReq extends GeneratedMessageLite<Set
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setAuto(boolean value) {
+            copyOnWrite();
+            instance.setAuto(value);
+            return this;
+        }
+
+        public Builder setGlobal(boolean value) {
+            copyOnWrite();
+            instance.setGlobal(value);
+            return this;
+        }
+
+        public Builder addList(ContentLanguageDetail value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+        }
     }
 }

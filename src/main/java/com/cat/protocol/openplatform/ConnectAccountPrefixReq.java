@@ -191,6 +191,12 @@ public final class ConnectAccountPrefixReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setCompanyValue(int value) {
+            copyOnWrite();
+            instance.setCompanyValue(value);
+            return this;
+        }
     }
     static {
         ConnectAccountPrefixReq defaultInstance = new ConnectAccountPrefixReq();

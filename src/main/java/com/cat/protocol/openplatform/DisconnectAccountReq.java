@@ -160,5 +160,11 @@ public final class DisconnectAccountReq extends GeneratedMessageLite<DisconnectA
       public Builder() {
          super(DisconnectAccountReq.DEFAULT_INSTANCE);
       }
+
+      public DisconnectAccountReq.Builder setCompanyValue(int value) {
+         this.copyOnWrite();
+         this.instance.setCompanyValue(value);
+         return this;
+      }
    }
 }

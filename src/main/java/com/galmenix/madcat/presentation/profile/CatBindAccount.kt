@@ -282,7 +282,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
         actionSheetNormalItem.displayText = CatApplication.instance!!.resources.getString(R.string.setting_disconnect)
 
         actionSheetNormalItem.notifyChange()
-        actionSheet.addNormalItem(actionSheetNormalItem, actionSheetListener).switchOption.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+        actionSheet.addNormalItem(actionSheetNormalItem, actionSheetListener).label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
         ReportHelper.reportCategoryC(StringUtils.getCompanyId(accountData.phoneCode))
         actionSheet.show()
         AppMethodBeat.o(8716)
@@ -383,7 +383,7 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
                                 data.nickname = tpInfo.userAvatar
                                 data.email = tpInfo.name
                                 data.avatarUrl = tpInfo.userName
-                                data.itemState.desc = tpInfo.desc
+                                data.connectState.accountName = tpInfo.desc
                                 data.errorCode = tpInfo.statusValue
                                 data.timestamp = tpInfo.expireTs.toLong()
                                 accountList2.add(data)
@@ -434,9 +434,9 @@ class CatBindAccount(context: Context, attrs: AttributeSet) : CatConstraintLayou
             eventParams["ttag"] = ttag
         }
         androidx.browser.trusted.TrustedHelpers.reportEvent(4872, 3, "100610060032", eventParams, 4872, 4867, 8018)
-        val expanded = !accountData.itemState.expanded
+        val expanded = !accountData.connectState.selected
         AppMethodBeat.i(8280)
-        accountData.itemState.expanded = expanded
+        accountData.connectState.selected = expanded
         accountData.notifyPropertyChanged(430)
         accountData.notifyPropertyChanged(56)
         AppMethodBeat.o(8280)

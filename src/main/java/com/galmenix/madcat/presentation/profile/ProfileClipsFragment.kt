@@ -432,22 +432,22 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 val sheet = NormalActionSheet.create(ActivityProvider.currentActivity(), "ClipsSortActionSheetUtil", false)
                 val recommendedItem = ActionSheetNormalItem(32)
                 recommendedItem.showCheck = true
-                recommendedItem.closeOnClick = true
+                recommendedItem.dismissOnClick = true
                 recommendedItem.checked = sortType == 32
                 recommendedItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_ecommended)
-                sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(recommendedItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
                 val latestItem = ActionSheetNormalItem(33)
                 latestItem.showCheck = true
-                latestItem.closeOnClick = true
+                latestItem.dismissOnClick = true
                 latestItem.checked = sortType == 33
                 latestItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_latest)
-                sheet.addNormalItem(latestItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(latestItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
                 val popularItem = ActionSheetNormalItem(34)
                 popularItem.showCheck = true
-                popularItem.closeOnClick = true
+                popularItem.dismissOnClick = true
                 popularItem.checked = sortType == 34
                 popularItem.text = CatApplication.Companion.instance!!.resources.getString(R.string.clip_sort_popular)
-                sheet.addNormalItem(popularItem, sortHelper.itemClickListener).titleView.setTypeface(Typeface.defaultFromStyle(0))
+                sheet.addNormalItem(popularItem, sortHelper.itemClickListener).label.setTypeface(Typeface.defaultFromStyle(0))
                 sheet.show()
             }
 

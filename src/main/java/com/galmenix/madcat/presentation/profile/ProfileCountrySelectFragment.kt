@@ -30,7 +30,8 @@ import core.module.common.presentation.profile.ProfileChangeObserver
 import core.module.common.presentation.profile.ProfileObserver
 import core.module.common.presentation.profile.SettingObserver
 import app.click.SwitchClickListener
-import core.module.common.presentation.widget.flag.CountryFlagMapper
+import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryFlags
+import rx.functions.Action1
 import app.log2.CatLog as AppLog
 import app.log2.AppContext as ApplicationFork
 
@@ -77,7 +78,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(selectedCode).build())
                     AppLog.info("ProfileRemoteDataSource", "setCountry $selectedCode")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
-                        .subscribe(SetCountrySuccessCallback(selectedCode, data), SetCountryOrLoginCallback(0, selectedCode, data))
+                        .subscribe(SetCountrySuccessCallback(selectedCode, data), SetCountryOrLoginCallback(0, selectedCode, data) as Action1<Throwable>)
                     // Bound to the view lifecycle, so the response is dropped once the view is
                     // destroyed.
                     data.observe(viewLifecycleOwner, ProfileChangeObserver(this))
@@ -112,7 +113,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
             notifyPropertyChanged(75)
             countryName = this@ProfileCountrySelectFragment.countryName
             notifyPropertyChanged(72)
-            flagRes = CountryFlagMapper.getFlagResId(this@ProfileCountrySelectFragment.countryCode.toLowerCase())
+            flagRes = CountryFlags.getFlagResId(this@ProfileCountrySelectFragment.countryCode.toLowerCase())
             notifyPropertyChanged(73)
         }
         binding?.setAreaData(areaData)

@@ -26,7 +26,6 @@ import app.codes.MultiErrorHandler
 import app.remote.LocationAndTopicCallback
 import app.report.ReportHelper
 import app.viewmodel.ViewModels
-import app.userblock.SwitchObserverB
 import app.userblock.LiveDataDispatcher
 import app.profile2.RewardItemClickListener
 import app.misc.MiscUtils
@@ -97,7 +96,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
         AppMethodBeat.o(19575)
         // The raw response is observed with the fragment as owner, but the converted list is
         // observed with viewLifecycleOwner.
-        responseData.observe(this, SwitchObserverB(1, RewardListCallback(rewardListData, vm)))
+        responseData.observe(this, LiveDataDispatcher(RewardListCallback(rewardListData, vm), 0))
         AppMethodBeat.o(7410)
         rewardListData.observe(viewLifecycleOwner, LiveDataDispatcher({ rsp: GetRewardListRsp? ->
             AppMethodBeat.i(8540)

@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.fragment.CatBaseFragment
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
 import com.galmenix.madcat.databinding.FragmentProfileRewardMainBinding
 import com.galmenix.madcat.flutter.CatFlutterDialog
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.FollowHelper
+import app.userblock.LiveDataDispatcher
 import androidx.lifecycle.Observer
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.presentation.widget.tab.TabLayout
@@ -179,7 +179,7 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
         AppMethodBeat.o(19584)
         // The raw response is tied to the fragment lifecycle; typesData below is tied to the view
         // lifecycle.
-        responseData.observe(this, FollowHelper(1, RewardTypesResultCallback(typesData, model)))
+        responseData.observe(this, LiveDataDispatcher(RewardTypesResultCallback(typesData, model), 0))
         AppMethodBeat.o(7420)
         
         typesData.observe(viewLifecycleOwner, Observer { types: ArrayList<RewardTypeInfo>? ->

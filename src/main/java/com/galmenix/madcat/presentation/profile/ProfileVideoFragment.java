@@ -149,7 +149,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
             shareItem.clickable = true;
             shareItem.iconRes = R.mipmap.icon_share_white;
             shareItem.text = CatApplication.instance.getResources().getString(R.string.more_share_title);
-            sheet.addNormalItem(shareItem, sheetUtil.itemClickListener).titleView
+            sheet.addNormalItem(shareItem, sheetUtil.itemClickListener).label
                     .setTypeface(Typeface.defaultFromStyle(0));
             if (isOwner) {
                 VodInfo vodInfo = data.vodInfo;
@@ -165,7 +165,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 subOnlyItem.clickable = true;
                 subOnlyItem.iconRes = iconRes;
                 subOnlyItem.text = title;
-                sheet.addNormalItem(subOnlyItem, sheetUtil.itemClickListener).titleView
+                sheet.addNormalItem(subOnlyItem, sheetUtil.itemClickListener).label
                         .setTypeface(Typeface.defaultFromStyle(0));
             }
             if (canDelete) {
@@ -175,7 +175,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 deleteItem.iconRes = R.mipmap.icon_del_video;
                 deleteItem.text = CatApplication.instance.getResources().getString(R.string.delete_vod_delete);
                 deleteItem.textColor = CatApplication.instance.getResources().getColorStateList(R.color.Red);
-                sheet.addNormalItem(deleteItem, sheetUtil.itemClickListener).titleView
+                sheet.addNormalItem(deleteItem, sheetUtil.itemClickListener).label
                         .setTypeface(Typeface.defaultFromStyle(0));
             } else {
                 ActionSheetNormalItem reportItem = new ActionSheetNormalItem(17);
@@ -183,7 +183,7 @@ public class ProfileVideoFragment extends CatBaseFragment<ProfileFragmentVideoBi
                 reportItem.clickable = true;
                 reportItem.iconRes = R.mipmap.icon_40px_report_1;
                 reportItem.text = CatApplication.instance.getResources().getString(R.string.report_vod);
-                sheet.addNormalItem(reportItem, sheetUtil.itemClickListener).titleView
+                sheet.addNormalItem(reportItem, sheetUtil.itemClickListener).label
                         .setTypeface(Typeface.defaultFromStyle(0));
             }
             sheet.show();

@@ -45,6 +45,9 @@ public class ProfileWalletData extends BaseObservable {
     public long elixirValidTime;
     public long aceElixirCount;
     public long aceElixirEndTime;
+    public int aceStatus;
+    public long aceFrozenEndAt;
+    public long aceFrozenBalance;
 
     // top-up activity (type 5)
     public String activityId;

@@ -149,7 +149,7 @@ public class SubscriptionDataAdapter extends CatRecyclerViewAdapter<Subscription
     // The item's own type field becomes its view type, so rows in one list can render differently.
     SubscriptionData subscriptionData = (SubscriptionData) getItem(holder.position);
     holder.viewType =
-        (subscriptionData.type);
+        (subscriptionData.getType());
     AppMethodBeat.o(11894);
   }
 

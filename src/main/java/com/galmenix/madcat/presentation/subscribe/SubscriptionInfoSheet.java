@@ -368,13 +368,13 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                             if (data.getSceneValue() == 1) {
                                 if (data.getBanner() != null) {
                                     EventEmoteBannerInfoData emoteBannerInfoPanelData = new EventEmoteBannerInfoData();
-                                    emoteBannerInfoPanelData.title = data.getBanner().getTitle();
-                                    emoteBannerInfoPanelData.description = data.getBanner().getDescription();
-                                    emoteBannerInfoPanelData.iconUrl = BadgeUtil.getBadgeName(data.getBanner().getBg());
-                                    emoteBannerInfoPanelData.emoteList = data.getBanner().getListList();
+                                    emoteBannerInfoPanelData.setTitle(data.getBanner().getTitle());
+                                    emoteBannerInfoPanelData.setDescription(data.getBanner().getDescription());
+                                    emoteBannerInfoPanelData.setIconUrl(BadgeUtil.getBadgeImageUrl(data.getBanner().getBg()));
+                                    emoteBannerInfoPanelData.setEmoteList(data.getBanner().getListList());
                                     data.getBanner().getUrl();
-                                    emoteBannerInfoPanelData.visible = false;
-                                    emoteBannerInfoPanelData.startTime = data.getActivityID();
+                                    emoteBannerInfoPanelData.setVisible(false);
+                                    emoteBannerInfoPanelData.setStartTime(data.getActivityID());
                                     showEventEmoteBanner(emoteBannerInfoPanelData);
                                 }
                             }

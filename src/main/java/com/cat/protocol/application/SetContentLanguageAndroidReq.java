@@ -231,5 +231,11 @@ public final class SetContentLanguageAndroidReq extends GeneratedMessageLite<Set
             instance.setGlobal(value);
             return this;
         }
+
+        public Builder addList(ContentLanguageDetail value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+        }
     }
 }

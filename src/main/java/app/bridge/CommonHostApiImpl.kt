@@ -116,7 +116,7 @@ class CommonHostApiImpl : CatCommonHostApi.TraceHostApi {
 			val hostname = pair.domain
 			val ipList = pair.ipList
 			// A later entry for the same domain overwrites an earlier one.
-			HostResolver.dnsCache[hostname] = ipList
+			HostResolver.domainCache[hostname] = ipList
 		}
 	}
 

@@ -30,9 +30,9 @@ import app.flutter.pigeon.AuthSettingHandler
 import app.flutter.pigeon.AuthStatusHandler
 import app.flutter.pigeon.AuthTokenHandler
 import app.flutter.trovo.FlutterImageHelper
-import app.loader.ResourceHub
+import io.flutter.FlutterInjector
 import app.log2.CatLog
-import app.repository.SubscriberAdapter
+import app.repository.IndexedCallback as SubscriberAdapter
 import app.tasks3.MultiCallback
 import app.util2.CommonUtils
 import com.dartnative.dart_native.DartNativePlugin
@@ -136,7 +136,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         // Start of the window reported in the "init, cost" log below.
         val startMillisecond = CommonUtils.milliTime()
 
-        ResourceHub.getInstance().loader.startInitialization(catApplication)
+        FlutterInjector.instance().flutterLoader().startInitialization(catApplication)
         val options = FlutterBoostSetupOptions.Builder()
             .shellArgs(emptyArray<String>())
             .isDebugLoggingEnabled(false)
@@ -190,7 +190,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         val costTime = CommonUtils.milliTime() - startMillisecond
         CatLog.info(TAG, "init, cost[$costTime]MS")
         // The subscription is held in compositeSubscription.
-        RxBusHelper.subscribe(
+        RxBusHelper.subscribeEvent(
             compositeSubscription,
             EventRegistry::class.java, SubscriberAdapter(
                 3,

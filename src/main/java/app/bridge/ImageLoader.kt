@@ -26,12 +26,12 @@ class ImageLoader : VapImageLoader {
       DrawableHelper.fetchImage(StringHelper.appendResizeParams(240, 240, url))
         .subscribe(IndexedCallback(5) { reference ->
           AppMethodBeat.i(18963)
-          val closeableReference = reference as CloseableReference<*>?
+          val closeableReference = reference as CloseableReference<com.facebook.imagepipeline.image.CloseableImage>?
           val bitmap = DrawableHelper.getBitmap(closeableReference).copy(Bitmap.Config.ARGB_8888, false)
           CloseableReference.closeSafely(closeableReference)
           result(bitmap)
           AppMethodBeat.o(18963)
-        }, ChannelCallback(0, result as Function1<Any?, Any?>))
+        }, ChannelCallback(0, result as Function1<Any?, Any?>) as rx.functions.Action1<Throwable>)
     } else {
       result(null)
     }

@@ -20,7 +20,7 @@ import app.text.Utils
 import app.loader.Marker
 import app.loader.PigeonHostApiImpl
 import app.loader.PigeonMessages
-import app.loader.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.loader.StateRestorer
 import app.loader.ValueListener
 import app.log2.CatLog
@@ -56,7 +56,7 @@ import java.util.concurrent.ExecutorService
 /**
  * Shared callback for several listener types; [kind] selects the branch and [target] is the captured object.
  */
-class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, ValueListener {
+class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback<Any?>, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, ValueListener {
     /**
      * The kind selects the reply type: 4 is the pigeon Reply, 27 is the q_2 callback, and any
      * other kind is treated as x_2. The success value is never forwarded.

@@ -127,7 +127,7 @@ class NavJsPluginHandler(val apiType: Int) : BaseJsPluginHandler(0) {
                                     put("videoHeight", DensityUtils.pxToDp(ImmersiveUtils.getScreenHeight() -
                                             (hybridView as CustomWebView).height - ImmersiveUtils.getNavigationBarHeightEx()))
                                 }
-                                openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params)
+                                openBrowser(CatApplication.getActivityStack().getCurrentActivity(), url, params as HashMap<Any?, Any?>)
                                 RxBus.getInstance().post(PutTopEvent())
                             }
                             5 -> {

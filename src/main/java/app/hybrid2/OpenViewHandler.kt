@@ -56,8 +56,8 @@ class OpenViewHandler : BaseJsPluginHandler(0) {
 
     override fun getName(): String = "openView"
 
-    override fun onActivityResult(
-        hybridView: IHybridView?,
+    override fun onLayoutChanged(
+        hybridView: IHybridView,
         requestCode: Int,
         resultCode: Int
     ) {

@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.mainframe.followingpage.FollowViewModelF
 import com.galmenix.madcat.utils.RxBus
 import app.videoroom.decorator.ManaRecommendDecorator
 import app.videoroom.decorator.ManaRocketHomeDelegate as ManaRocketDelegate
-import app.videoroom.decorator.ManaRocketObserver
+import app.videoroom.decorator.ManaRocketResultObserver as ManaRocketObserver
 import app.videoroom.decorator.ShareDecorator
 import app.dispatch2.TaskDispatcher
 import app.util2.CommonUtils
@@ -193,7 +193,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                     val activity = AppManager.holder.topActivity() as HomeActivity
                     val riskControlDecorator = activity.findComponent(ManaRocketDelegate::class.java) as ManaRocketDelegate
                     AppMethodBeat.i(2160)
-                    riskControlDecorator.viewModel.useManaRocket().observe(AppManager.getTopFragmentActivity(), ManaRocketObserver())
+                    riskControlDecorator.viewModel.useManaRocket().observe(AppManager.getTopFragmentActivity<androidx.fragment.app.FragmentActivity>()!!, ManaRocketObserver())
                     AppMethodBeat.o(2160)
                 }
                 "showManaFrontPage" -> {

@@ -25,7 +25,7 @@ internal class GiftImageSubscriber(
         drawable.start()
 
         // report the animation play with the room identifiers.
-        val sid = controller.sid
+        val sid = controller.sessionId
         val spaceId = controller.spaceId
         val roomId = controller.roomId
         val params = androidx.appcompat.view.a_2.m(7092)

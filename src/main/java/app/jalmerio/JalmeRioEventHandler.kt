@@ -73,7 +73,7 @@ internal class JalmeRioEventHandler(
                     AppMethodBeat.o(11340)
                 }
                 3 -> {
-                    MainHandler.get().post { controller.markQuit() }
+                    MainHandler.get().post { controller.clearAll() }
                 }
                 else -> {
                     // do nothing

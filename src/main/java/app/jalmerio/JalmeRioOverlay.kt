@@ -586,7 +586,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     subscriptions.clear()
     subscriptions.add(RxBus.getInstance().toObservable(EventWithParam::class.java)
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(Action1Dispatcher(9, JalmeRioEventHandler(this)), DispatchHandler(4)))
+      .subscribe(Action1Dispatcher(9, JalmeRioEventHandler(this)), DispatchHandler(4) as rx.functions.Action1<Throwable>))
     AppMethodBeat.o(10275)
 
     AppMethodBeat.o(10261)
@@ -798,7 +798,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
         AppMethodBeat.o(19421)
         grabRequest
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(com.tencent.qgame.component.websocket.pubsub.b_2(9, JalmeRioClickLuckyCapsuleListener(this, uri)), ActionCallback(this, uri))
+          .subscribe(com.tencent.qgame.component.websocket.pubsub.b_2(9, JalmeRioClickLuckyCapsuleListener(this, uri)), ActionCallback(this, uri) as rx.functions.Action1<Throwable>)
         AppMethodBeat.o(10974)
       }
     }

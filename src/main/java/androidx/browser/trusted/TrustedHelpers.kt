@@ -75,8 +75,8 @@ class TrustedHelpers : InstanceFactory {
             // Returns a new message built from a builder that starts from base, so base itself is
             // left as it was.
             val builder = SpaceJumpInfo.newBuilder(base)
-            builder.g(other)
-            return builder.D()
+            builder.mergeFrom(other)
+            return builder.build()
         }
 
         @JvmStatic

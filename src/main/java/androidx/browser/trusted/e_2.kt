@@ -21,16 +21,16 @@ import com.galmenix.madcat.presentation.commonbrowser.TransparentBrowserActivity
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.SecurityReport
-import copier.FileCopier
+import com.luck.picture.lib.tools.PictureFileUtils
 import app.database.Database2
 import dispatch.Event
 import dispatch.Listener
 import emulator.EmulatorDetector
 import app.event2.CheerTextEvent
 import app.event2.GiftSubReceiveEvent
-import gallery.FileEntry
+import com.luck.picture.lib.entity.LocalMedia as FileEntry
 import app.detect.DeviceTicketTask
-import home.HomeEventListener
+import app.detect.HomeEventListener
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -38,11 +38,10 @@ import java.util.Locale
 import app.ui.click.JsBridge
 import kotlin.jvm.internal.Ref
 import app.log2.CatLog
-import mime.MimeUtils
+import com.luck.picture.lib.config.PictureMimeType as MimeUtils
 import perf.PerfPrefsHolder
 import startup.AppInitializer
-import storage.FileNames
-import storage.StorageDirs
+import com.luck.picture.lib.tools.DateUtils as FileNames
 import app.util2.CommonUtils
 
 /**
@@ -120,10 +119,10 @@ class e_2(
                             val sourceUri = media.path
                             val finalName = activity.b.cameraFileName
                             val appContext = activity.applicationContext
-                            if (MimeUtils.isVideo(mime)) {
+                            if (MimeUtils.isHasVideo(mime)) {
                                 AppMethodBeat.i(85225)
                                 try {
-                                    val ext = MimeUtils.extensionOf(mime)
+                                    val ext = MimeUtils.getLastImgSuffix(mime)
                                     val base = appContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_MOVIES)
                                     if (base != null) {
                                         val baseStr = StringBuffer().append(base).append(File.separator)
@@ -131,12 +130,12 @@ class e_2(
                                         // prefix-plus-extension name, for example VID_ plus a
                                         // generated name plus the mime extension.
                                         val fileName = if (TextUtils.isEmpty(finalName)) {
-                                            FileNames.nameWithPrefix("VID_") + ext
+                                            FileNames.getCreateFileName("VID_") + ext
                                         } else finalName
                                         val dest = baseStr.append(fileName).toString()
                                         val pfd = appContext.contentResolver.openFileDescriptor(Uri.parse(sourceUri), "r")
                                         val inputStream = FileInputStream(pfd!!.fileDescriptor)
-                                        val copied = FileCopier.copy(inputStream, dest)
+                                        val copied = PictureFileUtils.writeFileFromIS(inputStream, java.io.FileOutputStream(dest))
                                         pfd.close()
                                         if (copied) {
                                             copyPath = dest
@@ -146,22 +145,22 @@ class e_2(
                                     e.printStackTrace()
                                 }
                                 AppMethodBeat.o(85225)
-                            } else if (MimeUtils.isAudio(mime)) {
+                            } else if (MimeUtils.isHasAudio(mime)) {
                                 AppMethodBeat.i(85298)
                                 var pfd: android.os.ParcelFileDescriptor? = null
                                 var copied = false
                                 try {
-                                    val ext = MimeUtils.extensionOf(mime)
+                                    val ext = MimeUtils.getLastImgSuffix(mime)
                                     val base = appContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_MUSIC)
                                     if (base != null) {
                                         val baseStr = StringBuffer().append(base).append(File.separator)
                                         val fileName = if (TextUtils.isEmpty(finalName)) {
-                                            FileNames.nameWithPrefix("AUD_") + ext
+                                            FileNames.getCreateFileName("AUD_") + ext
                                         } else finalName
                                         val dest = baseStr.append(fileName).toString()
                                         pfd = appContext.applicationContext.contentResolver.openFileDescriptor(Uri.parse(sourceUri), "r")
                                         val inputStream = FileInputStream(pfd!!.fileDescriptor)
-                                        if (FileCopier.copy(inputStream, dest)) {
+                                        if (PictureFileUtils.writeFileFromIS(inputStream, java.io.FileOutputStream(dest))) {
                                             try {
                                                 pfd.close()
                                             } catch (e2: IOException) {
@@ -191,12 +190,12 @@ class e_2(
                                 var pfd: android.os.ParcelFileDescriptor? = null
                                 var dest: String? = null
                                 try {
-                                    val ext = MimeUtils.extensionOf(mime)
-                                    val base = StorageDirs.imageDir(appContext.applicationContext)
+                                    val ext = MimeUtils.getLastImgSuffix(mime)
+                                    val base = PictureFileUtils.getDiskCacheDir(appContext.applicationContext)
                                     if (base != null) {
                                         val baseStr = StringBuffer().append(base).append(File.separator)
                                         val fileName = if (TextUtils.isEmpty(finalName)) {
-                                            FileNames.nameWithPrefix("IMG_") + ext
+                                            FileNames.getCreateFileName("IMG_") + ext
                                         } else finalName
                                         dest = baseStr.append(fileName).toString()
                                     }
@@ -207,7 +206,7 @@ class e_2(
                                     try {
                                         pfd = appContext.contentResolver.openFileDescriptor(Uri.parse(sourceUri), "r")
                                         val inputStream = FileInputStream(pfd!!.fileDescriptor)
-                                        if (FileCopier.copy(inputStream, dest)) {
+                                        if (PictureFileUtils.writeFileFromIS(inputStream, java.io.FileOutputStream(dest))) {
                                             copyPath = dest
                                         }
                                     } catch (e4: Exception) {
@@ -695,9 +694,9 @@ class e_2(
                 try {
                     // The report is skipped when isReported is already set. Any exception is
                     // swallowed so a failed report cannot crash the calling thread.
-                    if (!SecurityReport.isReported) {
+                    if (!SecurityReport.reported) {
                         @Suppress("UNCHECKED_CAST")
-                        val payload = infoMap.element as LinkedHashMap<String, String>
+                        val payload = infoMap.element as LinkedHashMap<String, Any>
                         SecurityReport.sendReport(ctx, payload)
                     }
                 } catch (ignored: Exception) {

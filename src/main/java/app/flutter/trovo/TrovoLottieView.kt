@@ -62,7 +62,7 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
         val map = hashMapOf<String, Any>().also {
             it["status"] = status
         }
-        for (channel in CatApplication.getTrovoChannel()) {
+        for (channel in CatApplication.flutterChannels) {
             channel.invokeMethod(viewId, channelName, map, null)
         }
     }

@@ -52,7 +52,7 @@ class HybridUiProxy(activity: Activity, intent: Intent, isQqBrowser: Boolean, br
             // web adapter.
             builder.onCreate()
             builder.setWebAdapter(builder)
-            builder.jsObject.setContext(inActivity)
+            builder.jsObject.context = inActivity
             builder.setJsObject(builder.jsObject)
             
             val url = HybridProxyBuilder.getCurrentUrl(pageType, intent)
@@ -60,7 +60,7 @@ class HybridUiProxy(activity: Activity, intent: Intent, isQqBrowser: Boolean, br
             // HybridManager.convertHttp first.
             if (!TextUtils.isEmpty(url)) {
                 val httpsUrl = HybridManager.convertHttp(url)
-                builder.setStartUrl(httpsUrl)
+                builder.initStartUrl(httpsUrl)
             }
             
             // Takes the same three ids as the markers above, in reverse order.

@@ -205,7 +205,7 @@ object Alert {
             onThirdButtonClick(handleResult, btn4Id, dialogInterface, i)
           }
 
-          dialog = DialogFactory.createThreeButtonDialog(
+          dialog = DialogFactory.createSingleChoiceDialog(
             topActivity,
             title,
             message,

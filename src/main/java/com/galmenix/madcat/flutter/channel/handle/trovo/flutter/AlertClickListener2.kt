@@ -44,11 +44,11 @@ class AlertClickListener2 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
-            0 -> Notification.onAlertButtonClick(
-                buttonText,
+            0 -> Notification.confirmCancelCallbackFor(
+                buttonText!!,
                 callbackName,
-                payload as HashMap<*, *>?,
-                hybridView as DelegateHybridView?,
+                payload as HashMap<String, Any>,
+                hybridView as DelegateHybridView,
                 dialog,
                 which
             )
@@ -62,7 +62,7 @@ class AlertClickListener2 : DialogInterface.OnClickListener {
                 Log.d(
                     jsApi.logTag,
                     "alert prompt callback $callbackName, args $args")
-                AppUtils.callJs(hybridView, callbackName, args)
+                AppUtils.callJs(hybridView!!, callbackName, args)
                 AppMethodBeat.o(6100)
             }
         }

@@ -62,7 +62,7 @@ object BlockManaUtil {
     viewModel: UserSettingSvrViewModel,
     activity: HomeActivity
   ) {
-    val result = viewModel.setManaBlock(true, dialog.getBlockManaInfo())
+    val result = viewModel.setManaBlock(true, dialog.blockManaInfo)
     // The result is observed on the activity's lifecycle, so the toast is skipped once the
     // activity is destroyed.
     result.observe(activity, Observer<ApiResult<SetManaBlockSettingRsp>> { result ->

@@ -23,8 +23,8 @@ class BusinessSetSubParams1(
                 CatLog.info("Business", "setPayOrderParams success rsp key: ${rsp.getKey()}")
                 // Registration comes before openWebPay, so the pending entry for this key exists
                 // before the web pay flow starts.
-                WebPayRegistry.registerPending(rsp.getKey(), handleResult, streamerID, giftCount)
-                WebPayRegistry.openWebPay(rsp.getKey())
+                WebPayRegistry.WebPayUtil.registerPending(rsp.getKey(), handleResult, streamerID, giftCount)
+                WebPayRegistry.WebPayUtil.openWebPay(rsp.getKey())
             } else {
                 CatLog.error("Business", "setPayOrderParams error:rsp is null")
             }

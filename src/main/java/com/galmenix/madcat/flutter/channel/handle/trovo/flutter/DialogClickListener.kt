@@ -25,7 +25,7 @@ class DialogClickListener(val kind: Int, val primary: Any?, val secondary: Any?)
                 }
             }
             1 -> {
-                Notification.onDialogClick(primary as String?, secondary as DelegateHybridView?, dialog, which)
+                Notification.modalCallbackFor(primary as String?, secondary as DelegateHybridView, dialog, which)
             }
             else -> {
                 // Any kind other than 0 or 1 is treated as the cancelled unfriend and only logs.

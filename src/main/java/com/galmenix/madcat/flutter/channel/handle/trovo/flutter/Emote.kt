@@ -85,7 +85,7 @@ object Emote {
         AppMethodBeat.i(18753)
         Log.d("Emote", "uploadEmote")
         AppMethodBeat.i(3976)
-        if (AppManager.getTopFragmentActivity() != null) {
+        if (AppManager.getTopFragmentActivity<androidx.fragment.app.FragmentActivity>() != null) {
             AppMethodBeat.i(3948)
             // 定义相册样式
             val selectorStyle = PictureParameterStyle()

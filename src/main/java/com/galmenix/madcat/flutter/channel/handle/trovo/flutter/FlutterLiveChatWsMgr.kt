@@ -68,8 +68,8 @@ class FlutterLiveChatWsMgr {
         // neither attached.
         val oldListener = danmakuLoadListenerMap[liveChatWsId]
         danmakuLoadListenerMap[liveChatWsId] = listener
-        element.addLoadListener(listener)
-        if (oldListener != null) element.removeLoadListener(oldListener)
+        element.addDanmakuLoadListener(listener)
+        if (oldListener != null) element.removeDanmakuLoadListener(oldListener)
         AppMethodBeat.o(18620)
     }
 
@@ -83,7 +83,7 @@ class FlutterLiveChatWsMgr {
         if (danmakuLoadListenerMap.containsKey(liveChatWsId)) {
             val element = LoaderRegistry.getLoader(liveChatWsId)
             if (element != null) {
-                element.removeLoadListener(danmakuLoadListenerMap.get(liveChatWsId)!!)
+                element.removeDanmakuLoadListener(danmakuLoadListenerMap.get(liveChatWsId)!!)
             }
             danmakuLoadListenerMap.remove(liveChatWsId)
         }
@@ -141,10 +141,10 @@ class FlutterLiveChatWsMgr {
         element.setPageCount(roomType)
         element.setLastPacketTime(channelId)
         element.setStatusCode(algoResource)
-        element.setRaidId(raidId)
-        element.setAlgoType(algoType)
-        element.setAlgoExts(algoExts)
-        element.setAlgoExt2(algoExt2)
+        element.updateRaidId(raidId)
+        element.updateAlgoType(algoType)
+        element.updateAlgoExts(algoExts)
+        element.updateAlgoExt2(algoExt2)
         element.setErrorCount(fromPageScene)
         // Same five values in the same order as getOrCreateLoader, so the key names the loader
         // just created.
@@ -174,11 +174,11 @@ class FlutterLiveChatWsMgr {
         removeListener(liveChatWsId)
         AppMethodBeat.i(5720)
         // Drop the loader registered under this key and release it
-        synchronized(LoaderRegistry.loaders) {
+        synchronized(LoaderRegistry.loaderCache) {
             // The check and remove happen under the map's lock, so no other holder of that lock
             // sees them apart.
-            if (LoaderRegistry.loaders.containsKey(liveChatWsId)) {
-                LoaderRegistry.loaders.remove(liveChatWsId)?.release()
+            if (LoaderRegistry.loaderCache.containsKey(liveChatWsId)) {
+                LoaderRegistry.loaderCache.remove(liveChatWsId)?.release()
             }
         }
         AppMethodBeat.o(5720)

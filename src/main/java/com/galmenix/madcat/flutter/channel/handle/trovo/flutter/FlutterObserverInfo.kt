@@ -28,7 +28,7 @@ internal class FlutterObserverInfo(eventName: String) {
             // A FlagHolder that is not enabled is dropped; any other result is posted, as null
             // when not MapConvertible.
             if (result is FlagHolder) {
-                if (!result.isEnabled) {
+                if (!result.enabled) {
                     AppMethodBeat.o(18723)
                     return@Action1
                 }

@@ -18,7 +18,7 @@ class HybridViewCancelListener(
     override fun onCancel(dialog: DialogInterface?) {
         when (kind) {
             0 ->{
-                Notification.onDialogCancel(jsCallback, hybridView as DelegateHybridView, dialog)
+                Notification.dismissCallbackFor(jsCallback, hybridView as DelegateHybridView, dialog)
 
             }else ->{
                 // A null or empty callback name skips the JS call.

@@ -6,7 +6,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import app.flutter.events.PlaybackControl
-import json.TokenDiffBuilder
+import com.google.gson.GsonBuilder as TokenDiffBuilder
 import app.log2.StringHelper
 import app.userblock.ValueConverter
 

@@ -56,7 +56,7 @@ object Log {
         HandlerManager.getBackgroundHandler().post {
             AppMethodBeat.i(18760)
             // Packaging runs on the background handler. The file is shared only if it exists.
-            val file: File = LogUploader.getInstance().packageLogs(true)
+            val file: File = LogUploader.packageLogs(true)
             CatLog.info(
                 "log",
                 "分享日志, " + file + ", exist[" + file.exists() + "]"

@@ -91,7 +91,7 @@ object Notification {
 
   private var notification_id = 1
 
-  private fun dismissCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?) {
+  internal fun dismissCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?) {
     AppMethodBeat.i(19453)
     if (!TextUtils.isEmpty(callback)) {
       webview.callJs(callback!!, "{\"status\":0}")
@@ -99,14 +99,14 @@ object Notification {
     AppMethodBeat.o(19453)
   }
 
-  private fun modalCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?, which: Int) {
+  internal fun modalCallbackFor(callback: String?, webview: DelegateHybridView, dialog: DialogInterface?, which: Int) {
     AppMethodBeat.i(19470)
     Log.d(TAG, "alert modal callback $callback")
     AppUtils.callJs(webview, callback, "")
     AppMethodBeat.o(19470)
   }
 
-  private fun confirmOkCallbackFor(
+  internal fun confirmOkCallbackFor(
           clickButton: String,
           callback: String?,
           args: HashMap<String, Any>,
@@ -121,7 +121,7 @@ object Notification {
     AppMethodBeat.o(19502)
   }
 
-  private fun confirmCancelCallbackFor(
+  internal fun confirmCancelCallbackFor(
           clickButton: String,
           callback: String?,
           args: HashMap<String, Any>,

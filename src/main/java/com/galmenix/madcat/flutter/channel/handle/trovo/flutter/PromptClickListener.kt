@@ -18,11 +18,11 @@ class PromptClickListener : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
-            0 -> Notification.onPromptButtonClick(
-                buttonText,
+            0 -> Notification.confirmOkCallbackFor(
+                buttonText!!,
                 callbackName,
-                payload as HashMap<*, *>?,
-                hybridView as DelegateHybridView?,
+                payload as HashMap<String, Any>,
+                hybridView as DelegateHybridView,
                 dialog,
                 which
             )
@@ -36,7 +36,7 @@ class PromptClickListener : DialogInterface.OnClickListener {
                 Log.d(
                     jsApi.logTag,
                     "alert prompt callback $callbackName, args $args")
-                AppUtils.callJs(hybridView, callbackName, args)
+                AppUtils.callJs(hybridView!!, callbackName, args)
                 AppMethodBeat.o(6106)
             }
         }

@@ -8,4 +8,5 @@ class LiveFloatingView(context: HomeActivity) : FrameLayout(context) {
     var spaceId = 0L
     var roomId = 0L
     var streamerId = 0L
+    val logTag = "LiveFloatingView"
 }

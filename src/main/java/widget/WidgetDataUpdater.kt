@@ -11,6 +11,7 @@ import android.widget.RemoteViews
 import cache.CacheManager
 import app.callback2.CallbackDispatcher2
 import app.dispatch2.TaskDispatcher
+import rx.functions.Action1
 import rx.functions.Actions
 import app.image.DrawableHelper
 import app.log2.CatLog
@@ -107,7 +108,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         // The cover loads asynchronously and the subscription is not kept.
                         val coverImage = DrawableHelper.fetchImage(firstItem.categoryInfo.coverImg)
                         val onCoverLoaded = CallbackDispatcher2(views, 14)
-                        val onCoverError = androidx.constraintlayout.core.state.f_2(8)
+                        val onCoverError = androidx.constraintlayout.core.state.f_2(8) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
                         AppMethodBeat.o(36014)
@@ -136,7 +137,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         Log.d("WidgetServiceImpl", "updateData 2")
                         val coverImage = DrawableHelper.fetchImage(secondItem.categoryInfo.coverImg)
                         val onCoverLoaded = TaskDispatcher(views, 12)
-                        val onCoverError = androidx.constraintlayout.core.state.a_2(6)
+                        val onCoverError = androidx.constraintlayout.core.state.a_2(6) as Action1<Throwable>
                         AppMethodBeat.i(36014)
                         coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
                         AppMethodBeat.o(36014)

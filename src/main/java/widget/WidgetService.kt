@@ -9,6 +9,7 @@ import android.os.Build
 import android.view.View
 import android.widget.RemoteViews
 import androidx.lifecycle.MutableLiveData
+import rx.functions.Action1
 import cache.CacheManager
 import app.codes.FollowingWidgetCallback
 import app.codes.MultiErrorHandler
@@ -60,7 +61,7 @@ object WidgetService {
                 // Clearing is asynchronous and is not awaited before the fetch below; its outcome
                 // is only logged.
                 cacheBuilder.remove("GET_APP_WIDGET_DATA")
-                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(10, ClearCacheLogger))
+                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(10, ClearCacheLogger as Function1<Any?, *>))
                 AppMethodBeat.o(11733)
             }
 
@@ -141,7 +142,7 @@ object WidgetService {
                 CatLog.info("AppWidgetRemoteDataSource", "getLiveClipVideo send size:$size")
                 val responseCallback = FollowingWidgetCallback(data)
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetFollowingWidgetInfoRsp::class.java)
-                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(1, responseCallback), MultiErrorHandler(data, 0))
+                    .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(1, responseCallback as Function1<Any?, *>), MultiErrorHandler(data, 0) as Action1<Throwable>)
                 AppMethodBeat.o(21374)
                 AppMethodBeat.o(19721)
                 // observeForever has no lifecycle owner, so the updater runs whatever the UI
@@ -165,7 +166,7 @@ object WidgetService {
         AppMethodBeat.i(11626)
         jobStarter = JobStarter()
         AppMethodBeat.i(19554)
-        repository = ConfigHolder.lazyInstance.value
+        repository = ConfigHolder.lazyInstance
         AppMethodBeat.o(19554)
         subscriptions = CompositeSubscription()
         AppMethodBeat.o(11626)

@@ -59,7 +59,7 @@ object AccountLogout {
 
         val loginManager = LoginManager2.getInstance()
         val repository = BaseRepository.getInstance()
-        val channel = CommonUtils.getChannelName(AccountUtil.getChannelId())
+        val channel = BaseRepository.accountTypeName(AccountUtil.getChannelId())
         // 通知服务端登出
         val loginApi = repository.api as LoginApi
         val builder = ToServiceMsg.newBuilder()
@@ -93,7 +93,7 @@ object AccountLogout {
             // reported by its channel name.
             val loginType = if (AccountUtil.getActiveAccount()!!.channelId == 12)
                 if (AccountUtil.getActiveAccount()!!.accountType == 1) "Email" else "SMS"
-            else CommonUtils.getChannelName(AccountUtil.getActiveAccount()!!.channelId)
+            else BaseRepository.accountTypeName(AccountUtil.getActiveAccount()!!.channelId)
             map["e0"] = AccountUtil.getLastUid()
             map["e1"] = loginType
             map["e2"] = logoutCase
@@ -145,7 +145,7 @@ object AccountLogout {
         }
 
         // The block list is cleared even when no one was logged in.
-        UserBlockManager.getInstance().blockedUsers.clear()
+        UserBlockManager.instance.blockedUids.clear()
 
         val activity = AppManager.getTopFragmentActivity() as HomeActivity?
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {

@@ -40,7 +40,7 @@ import app.profile2.LanguageManager
 import app.manager.AppManager
 import mapper.MapFunction
 import app.videomsg.MsgFieldReader
-import videoroom2.VideoFrameView
+import floating.LiveFloatingView as VideoFrameView
 import app.report.ReportEvents
 import app.report.ReportHelper
 import app.repository.RepositoryMgr
@@ -358,7 +358,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                             val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.c_2.J())
                                             val rspHandler = ZalleRoRspHandler(layout, msgId, emoteID, reactionType, detail)
                                             layout.subscription = observed.subscribe(
-                                                com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(15, rspHandler),
+                                                com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(15, rspHandler as Function1<Any?, *>),
                                                 ErrorConsumer(layout, 20) as rx.functions.Action1<Throwable>
                                             )
                                             AppMethodBeat.o(14530)

@@ -6,7 +6,7 @@ import app.live.LiveChannelInfoManager as ScreenCastManager
 import app.detect.FragmentNavigator
 import app.report.ReportEvents
 import app.report.ReportHelper
-import videoroom2.VideoFrameView
+import floating.LiveFloatingView as VideoFrameView
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.adapter.PictureImageGridAdapter
 import com.tencent.mars.xlog.Log

@@ -59,7 +59,7 @@ object FragmentNavigator {
             navDisabled -> {
                 AppMethodBeat.o(11488)
             }
-            fragmentTag == FlutterRoutes.SPACE_FOLLOWING_URL && baseFragment is CatFlutterBaseFragment -> {
+            fragmentTag == FlutterRoutes.spaceFollowingUrl && baseFragment is CatFlutterBaseFragment -> {
                 // Opening the space page while live settings is in the stack pops settings and
                 // everything above it (INCLUSIVE).
                 if (activity.supportFragmentManager.findFragmentByTag("/live/fragment/setting") == null) {
@@ -79,7 +79,7 @@ object FragmentNavigator {
         val isFollowingTabSelected = activity.isLiveTab()
         val currentFlutterFragment = activity.getMainPageFragment()
         val spaceFragmentInStack =
-            activity.supportFragmentManager.findFragmentByTag(FlutterRoutes.SPACE_FOLLOWING_URL) as? CatFlutterBaseFragment
+            activity.supportFragmentManager.findFragmentByTag(FlutterRoutes.spaceFollowingUrl) as? CatFlutterBaseFragment
         // Without a space fragment in the stack, the main page only counts on the following tab with a space
         val currentFlutterFragmentState = when {
             // A space fragment already in the stack takes precedence over the main page fragment.
@@ -88,7 +88,7 @@ object FragmentNavigator {
                 AppMethodBeat.i(3837)
                 // Only a positive spaceId counts as a selected space; 0 or a negative id means
                 // none.
-                val hasSpace = SpaceInfoManager.currentSpace.spaceId > 0L
+                val hasSpace = SpaceInfoManager.homepageSpaceInfo.spaceId > 0L
                 AppMethodBeat.o(3837)
                 if (hasSpace) currentFlutterFragment else null
             }
@@ -102,7 +102,7 @@ object FragmentNavigator {
 
             // Re-opening the space route reuses the existing fragment, and baseFragment itself is
             // never added.
-            if (fragmentTag == FlutterRoutes.SPACE_FOLLOWING_URL && baseFragment is CatFlutterBaseFragment) {
+            if (fragmentTag == FlutterRoutes.spaceFollowingUrl && baseFragment is CatFlutterBaseFragment) {
                 val oldArguments = currentFlutterFragmentState.arguments
                 val oldUrlParam = oldArguments?.get("url_param") as? Map<*, *>
                 // The id is read with a plain cast, so a stored value that isn't a Long counts as
@@ -112,8 +112,8 @@ object FragmentNavigator {
                 val urlParam = newArguments?.get("url_param") as? Map<*, *>
                 // A missing or unparseable value defaults to 0, so a new space id of 0 differs
                 // from any real old id.
-                val seq = ValueConverter.toLongOrNull(urlParam?.get("seq")) ?: 0L
-                val newSpaceId = ValueConverter.toLongOrNull(urlParam?.get("spaceId")) ?: 0L
+                val seq = ValueConverter.toLong(urlParam?.get("seq")) ?: 0L
+                val newSpaceId = ValueConverter.toLong(urlParam?.get("spaceId")) ?: 0L
                 CatLog.info(
                     activity.logTag,
                     "popBackStackImmediateIfNeed, spaceRoom exist, seq[$seq], oldSpaceId[$oldSpaceId], urlParam[${StringHelper.toSafeString(
@@ -215,7 +215,7 @@ object FragmentNavigator {
             }
             val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
             fragmentTransaction.replace(
-                activity.binding.drawerContainer.id,
+                activity.binding!!.fragmentContainerViewForProfile.id,
                 baseFragment, fragmentTag
             )
             if (hadClosed) {
@@ -239,7 +239,7 @@ object FragmentNavigator {
         }
         // Reapplied on every path that reaches here, even when the add itself is still pending in
         // the 100 ms post.
-        activity.applyImmersiveLayout("_navigate")
+        activity.updateSystemBars("_navigate")
         AppMethodBeat.o(11457)
     }
 
@@ -278,11 +278,11 @@ object FragmentNavigator {
         }
         // A push room fragment goes into pushRoomContainer. While a top video fragment exists,
         // other pages go into liveContainer.
-        var containerId = activity.binding.fragmentContainer.id
+        var containerId = activity.binding!!.mainFragmentContainerView.id
         if (baseFragment is PushVideoRoomFragment) {
-            containerId = activity.binding.pushRoomContainer.id
+            containerId = activity.binding!!.fragmentContainerViewFoPushRoom.id
         } else if (PushRoomHelper.getTopVideoFragment() != null) {
-            containerId = activity.binding.liveContainer.id
+            containerId = activity.binding!!.fragmentContainerViewFoPushRoomCover.id
         }
         val backStackCount: Int = activity.getSupportFragmentManager().getBackStackEntryCount()
         // With an empty stack, the fragment tagged "/app/base" is the one hidden.

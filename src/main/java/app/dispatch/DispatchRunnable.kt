@@ -21,7 +21,7 @@ import app.dranelia.GrpcChannel
 import app.dranelia.ErrorCallback
 import app.dranelia.ResponseLambda
 import app.flutter.events.MethodUri
-import app.repository.CallbackAdapter
+import app.repository.IndexedCallback
 import account.LoginOnSubscribe
 import app.userblock.AccountUtil
 import app.userblock.ValueConverter
@@ -232,7 +232,7 @@ class DispatchRunnable : Runnable {
 					val requestClass = android.support.v4.media.b_2.l("com.cat.protocol.").append(methodUri2.packageName).append('.')
 						.append(methodUri2.instance).toString()
 					val seq = CatLog.nextSequence()
-					val ref = Ref.ObjectRef<d1_2>()
+					val ref = Ref.ObjectRef<d1_2?>()
 					AppMethodBeat.i(19144)
 					// the generated request class parses the bytes through its static parseFrom(byte[])
 					val pbVal4: d1_2? = try {
@@ -258,7 +258,7 @@ class DispatchRunnable : Runnable {
 						break
 					}
 					ref.element = pbVal4
-					val req: ToServiceMsg = androidx.constraintlayout.core.a_2.a(grpcMethodName)
+					val req = androidx.constraintlayout.core.a_2.a(grpcMethodName)
 					// commInfo takes precedence over verifyUuid; with neither, no comm-info
 					// metadata is set.
 					if (commInfo != null) {
@@ -278,15 +278,15 @@ class DispatchRunnable : Runnable {
 					// Only the login call gets LoginOnSubscribe and the RetryWithDelay wrapper.
 					val req3 = if (TextUtils.equals("com.cat.protocol.login.LoginGrpc#login", grpcMethodName)) {
 						val onSubscripe = LoginOnSubscribe(seq)
-						req2.onSubscribe(onSubscripe).retryWhen(RetryWithDelay(0, 0))
+						req2.lift(onSubscripe).retryWhen(RetryWithDelay(0, 0))
 					} else req2
 					// The response and error callbacks both receive seq and the same result; the
 					// error callback also gets the request holder.
 					req3.subscribe(
-							CallbackAdapter(
+							IndexedCallback(
 									1,
 									ResponseLambda(this.proxyTarget as GrpcChannel, seq, this.param3 as MethodChannel.Result)
-							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result)
+							), ErrorCallback(this.proxyTarget as GrpcChannel, seq, ref, this.param3 as MethodChannel.Result) as rx.functions.Action1<Throwable>
 					)
 
 					AppMethodBeat.o(19050)

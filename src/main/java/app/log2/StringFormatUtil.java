@@ -578,11 +578,6 @@ public final class StringFormatUtil {
         return formatMonthDayYear(timeMillis);
     }
 
-    /** Epoch seconds as "N units ago" (formatRelativeTime). */
-    public static String formatTime(long timestamp) {
-        return formatRelativeTime(timestamp);
-    }
-
     /** The hour of day (0-23, default time zone) of an epoch-seconds time. */
     public static int hourOf(long timestamp) {
         Calendar calendar = Calendar.getInstance();

@@ -9,6 +9,7 @@ import app.log2.NetworkUtils
 import app.repository.ChannelCallback
 import app.repository.IndexedCallback
 import app.response.ResponseMapper
+import rx.functions.Action1
 import app.userblock.GrpcEnvUtil
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.pubsub.GetTokenReq
@@ -103,7 +104,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
                 Observable2.timer(retryDelays[reconnTimes], TimeUnit.SECONDS)
                     .subscribe(
                         IndexedCallback(4) { fetchTokenAndConnect(isRetry) },
-                        CallbackDispatcher4(this, 14)
+                        CallbackDispatcher4(this, 14) as Action1<Throwable>
                     )
             )
         } else {
@@ -198,7 +199,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
                     Log.d(TAG, "getToken success")
                     onTokenSuccess(token.toString())
                 },
-                PubsubDispatchCallback(7, onTokenSuccess)
+                PubsubDispatchCallback(7, onTokenSuccess as Function1<Any?, *>) as Action1<Throwable>
             )
         AppMethodBeat.o(7072)
         AppMethodBeat.o(7056)
@@ -220,7 +221,7 @@ class PubSubConnector(val pubSubManager: PubSubManager) {
                         connect(false)
                     }
                 },
-                androidx.constraintlayout.core.state.a_2(5)
+                androidx.constraintlayout.core.state.a_2(5) as Action1<Throwable>
             )
         AppMethodBeat.o(6995)
     }

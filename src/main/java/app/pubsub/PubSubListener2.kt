@@ -9,6 +9,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.qgame.component.websocket.listener.DefaultRequestListener
 import com.tencent.qgame.component.websocket.listener.QgWsListener
 import rx.Observable as Observable2
+import rx.functions.Action1
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -39,7 +40,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         synchronized(manager.topicListeners) {
             for ((key, listeners) in manager.topicListeners) {
                 if (listeners.isNotEmpty()) {
-                    manager.sendRequest("LISTEN", PubSubManager.buildTopicParam(key), DefaultRequestListener("ListenTo$key"))
+                    manager.sendPacket("LISTEN", PubSubManager.generateTopicObject(key), DefaultRequestListener("ListenTo$key"))
                 }
             }
         }
@@ -55,7 +56,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         AppMethodBeat.o(6987)
     }
 
-    override fun onAuthFail(t: Throwable?, errorCode: Int) {
+    override fun onAuthFail(t: Throwable, errorCode: Int) {
         AppMethodBeat.i(7006)
         CatLog.infoWithStack(TAG, "onAuthFail errorCode=$errorCode", t)
         connector.isAuthSuccess = false
@@ -95,7 +96,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         AppMethodBeat.o(6885)
     }
 
-    override fun onFailure(t: Throwable?, errorCode: Int) {
+    override fun onFailure(t: Throwable, errorCode: Int) {
         AppMethodBeat.i(6972)
         CatLog.errorWithStack(TAG, "onFailure errorCode=$errorCode", t)
         if (!reported) {
@@ -121,7 +122,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         AppMethodBeat.o(6972)
     }
 
-    override fun onClosed(code: Int, reason: String?) {
+    override fun onClosed(code: Int, reason: String) {
         AppMethodBeat.i(6932)
         CatLog.info(TAG, "onClosed code=$code, reason=$reason")
         if (!reported) {
@@ -146,7 +147,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         AppMethodBeat.o(6932)
     }
 
-    override fun onMessage(ts: Long, msgType: String, msg: String?) {
+    override fun onMessage(ts: Long, msgType: String?, msg: String) {
         AppMethodBeat.i(6897)
         // Dispatch happens on the main thread, so topic listeners are always called there.
         Observable2.just(msgType)
@@ -186,7 +187,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
                     AppMethodBeat.o(7203)
                     AppMethodBeat.o(6809)
                 },
-                androidx.constraintlayout.core.state.f_2(6)
+                androidx.constraintlayout.core.state.f_2(6) as Action1<Throwable>
             )
         AppMethodBeat.o(6897)
     }

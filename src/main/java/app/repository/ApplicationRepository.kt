@@ -51,6 +51,7 @@ class ApplicationRepository {
          * Volatile so a write from one thread is seen by others; nothing here assigns it.
          */
         @Volatile
+        @JvmField
         var instance: ApplicationRepository? = null
 
     }

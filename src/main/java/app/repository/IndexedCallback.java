@@ -36,7 +36,7 @@ public final class IndexedCallback implements Action1 {
                 Utils.invokeWithCheck(18032, callback, "$tmp0", obj, 18032);
                 return;
             case 2:
-                int initialValue = DanmakuColdStartProcessor.initialValue;
+                int initialValue = DanmakuColdStartProcessor.Companion.getInitialValue();
                 Utils.invokeWithCheck(5670, callback, "$tmp0", obj, 5670);
                 return;
             case 3:

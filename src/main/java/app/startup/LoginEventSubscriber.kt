@@ -54,26 +54,26 @@ class LoginEventSubscriber : rx.functions.Action1<LoginStatusEvent> {
                 CatLog.info("PubSubManager", "reStart")
                 // The restart destroys the old client and clears the state, pending requests and
                 // topics before connect(false), so nothing from the previous account carries over.
-                val webSocket = pubSubManager.getWebSocket()
+                val webSocket = pubSubManager.getClient()
                 AppMethodBeat.i(7012)
                 CatLog.info("PubSubWebSocket", "reStart")
-                val client = webSocket.client
+                val client = webSocket.wsClient
                 if (client != null) {
                     client.destroy()
                 }
-                webSocket.isStarted = false
+                webSocket.isAuthSuccess = false
                 webSocket.isConnected = false
                 webSocket.pendingRequests.clear()
-                webSocket.isConnecting.set(false)
-                webSocket.topics.clear()
+                webSocket.connecting.set(false)
+                pubSubManager.topicListeners.clear()
                 webSocket.connect(false)
                 AppMethodBeat.o(7012)
                 AppMethodBeat.o(6955)
 
-                val userBlockManager = UserBlockManager.getInstance()
+                val userBlockManager = UserBlockManager.instance
                 AppMethodBeat.i(4308)
                 // The previous account's blocked users are discarded.
-                userBlockManager.blockedUsers.clear()
+                userBlockManager.blockedUids.clear()
                 AppMethodBeat.o(4308)
 
                 LiveWidgetProvider.sendRefreshBroadcast(CatApplication.getInsatance().applicationContext)

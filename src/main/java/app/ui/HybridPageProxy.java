@@ -20,7 +20,6 @@ import app.remote.SetCountryOrLoginCallback;
 import app.tasks3.MultiCallback;
 import app.callback2.CallbackDispatcher;
 import app.pubsub.PubSubManager;
-import app.web.hybrid.PubsubMsgListener;
 import app.web.hybrid.WebViewHelper;
 import app.hybrid.ui.WebViewBuilder;
 import app.hybrid.ui.HybridUiProxy;
@@ -38,7 +37,7 @@ import rx.subscriptions.CompositeSubscription;
  */
 public final class HybridPageProxy implements BaseActivity.ActivityLifecycleListener, HybridUiUtils.HybridBusinessProxyInterface, HybridUiUtils.HybridBusinessInterface {
     public final WebViewBuilder hybridUi;
-    public ConcurrentHashMap<String, PubsubMsgListener> pubsubListeners;
+    public ConcurrentHashMap<String, app.web.hybrid.PubSubManager> pubsubListeners;
     public CompositeSubscription subscriptions;
 
     public HybridPageProxy(WebViewBuilder webViewBuilder) {
@@ -59,7 +58,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
     }
 
     @Override
-    public void addPubsubMsgListener(String topic, ArrayList<String> msgList) {
+    public void addapp.web.hybrid.PubSubManager(String topic, ArrayList<String> msgList) {
         AppMethodBeat.i(13305);
         // Null or empty topics are ignored.
         if (TextUtils.isEmpty(topic)) {
@@ -68,13 +67,13 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
         }
         // One listener per topic: a repeated add merges the message list into the existing
         // listener instead of subscribing again, so a single unsubscribe removes the topic.
-        PubsubMsgListener listener = this.pubsubListeners.get(topic);
+        app.web.hybrid.PubSubManager listener = this.pubsubListeners.get(topic);
         if (listener == null) {
-            PubsubMsgListener newListener = new PubsubMsgListener(this.hybridUi, topic, msgList);
+            app.web.hybrid.PubSubManager newListener = new app.web.hybrid.PubSubManager(this.hybridUi, topic, msgList);
             PubSubManager.Companion.getInstance().subscribe(newListener, topic);
             this.pubsubListeners.put(topic, newListener);
         } else {
-            listener.addMsgList(msgList);
+            listener.updateMessageTypes(msgList);
         }
         AppMethodBeat.o(13305);
     }
@@ -134,7 +133,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
         AppMethodBeat.i(13287);
         // Unsubscribe every listener before clearing the map, or none of them could be
         // unsubscribed later.
-        for (Map.Entry<String, PubsubMsgListener> entry : this.pubsubListeners.entrySet()) {
+        for (Map.Entry<String, app.web.hybrid.PubSubManager> entry : this.pubsubListeners.entrySet()) {
             PubSubManager.Companion.getInstance().unsubscribe(entry.getValue(), entry.getKey());
         }
         this.pubsubListeners.clear();
@@ -147,7 +146,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
     }
 
     @Override
-    public void removePubsubMsgListener(String topic) {
+    public void removeapp.web.hybrid.PubSubManager(String topic) {
         AppMethodBeat.i(13312);
         if (TextUtils.isEmpty(topic)) {
             AppMethodBeat.o(13312);
@@ -155,7 +154,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
         }
         // Removing an unknown topic is a no-op; unsubscribe runs only for a listener that was
         // registered.
-        PubsubMsgListener removed = this.pubsubListeners.remove(topic);
+        app.web.hybrid.PubSubManager removed = this.pubsubListeners.remove(topic);
         if (removed != null) {
             PubSubManager.Companion.getInstance().unsubscribe(removed, topic);
         }
@@ -213,7 +212,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
             // The proxy is created only after build and parseWvFlags; its constructor then sets
             // itself as the builder's business proxy in every case.
             builder.build(5);
-            builder.parseWvFlags();
+            builder.parseWebViewFlags();
             HybridPageProxy hybridPageProxy = new HybridPageProxy(builder);
             AppMethodBeat.o(12336);
             return hybridPageProxy;

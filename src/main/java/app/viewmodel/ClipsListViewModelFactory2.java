@@ -26,7 +26,7 @@ public final class ClipsListViewModelFactory2 implements ViewModelProvider.Facto
       ProfileHolder.Companion.getClass();
       AppMethodBeat.i(19571);
       // Each model receives the ProfileHolder held by the shared lazyInstance.
-      ProfileHolder holder = ProfileHolder.lazyInstance.getValue();
+      ProfileHolder holder = ProfileHolder.Companion.getLazyInstance();
       AppMethodBeat.o(19571);
       ClipsListViewModel model = new ClipsListViewModel(loader, holder);
       AppMethodBeat.o(15166);

@@ -18,7 +18,7 @@ public final class OpenPlatformViewModelFactory implements ViewModelProvider.Fac
       DataHolder.Companion.getClass();
       AppMethodBeat.i(19550);
       // Every model built here receives the DataHolder held by the same lazyInstance.
-      DataHolder holder = DataHolder.lazyInstance.getValue();
+      DataHolder holder = DataHolder.Companion.getLazyInstance();
       AppMethodBeat.o(19550);
       OpenPlatformViewModel model = new OpenPlatformViewModel(holder);
       AppMethodBeat.o(15165);

@@ -74,6 +74,12 @@ public final class GetTokenReq extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder putAllExt(Map<String, String> values) {
+      copyOnWrite();
+      instance.getMutableExtMap().putAll(values);
+      return this;
+    }
   }
 
   public boolean containsExt(

@@ -15,6 +15,9 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
     public long scene;
     // The room's video (streamer) id the message arrived for.
     public long videoId;
+    /** The sender's squad avatar path (under the avatar base url) and its background colour. */
+    public String squadAvatar;
+    public String squadAvatarColor;
 
     /** True when the ext map marks this danmaku as history. */
     public final boolean isHistory() {

@@ -35,8 +35,8 @@ public final class SendCommandFailHandler implements Action1 {
         // A non-gRPC failure is only reported, with the fixed code 2000.
         if (!(error instanceof GrpcException)) {
             ChatDetail detail = this.chatDetail;
-            long channelId = detail.channelId;
-            StatReporter.reportSession(2000L, channelId, detail.pid, 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
+            long channelId = detail.getChannelId();
+            StatReporter.reportSession(2000L, channelId, detail.getPid(), 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
         } else {
             ApiError fromException = ApiResult.fromException(error);
             if (fromException != null) {
@@ -44,13 +44,13 @@ public final class SendCommandFailHandler implements Action1 {
                 this.liveData.postValue(ApiResult.fromException(error));
                 long errorCode = fromException.errorCode;
                 ChatDetail detail = this.chatDetail;
-                long channelId = detail.channelId;
-                StatReporter.reportSession(errorCode, channelId, detail.pid, 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
+                long channelId = detail.getChannelId();
+                StatReporter.reportSession(errorCode, channelId, detail.getPid(), 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
             } else {
                 ChatDetail detail = this.chatDetail;
-                long channelId = detail.channelId;
+                long channelId = detail.getChannelId();
                 // A gRPC error with no ApiError is reported with code 1000, and nothing is posted.
-                StatReporter.reportSession(1000L, channelId, detail.pid, 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
+                StatReporter.reportSession(1000L, channelId, detail.getPid(), 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
             }
         }
         AppMethodBeat.o(21133);

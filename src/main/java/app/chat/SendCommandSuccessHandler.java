@@ -38,14 +38,14 @@ public final class SendCommandSuccessHandler implements Action1 {
             this.liveData.postValue(new ApiSuccess<>(rsp.getDisplayMsg()));
             if (rsp.getIsSucc()) {
                 ChatDetail detail = this.chatDetail;
-                long channelId = detail.channelId;
+                long channelId = detail.getChannelId();
                 // Result 1 marks success; the note reads like "ChannelID:123".
-                StatReporter.reportSession(0L, channelId, detail.pid, 1L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
+                StatReporter.reportSession(0L, channelId, detail.getPid(), 1L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
             } else {
                 ChatDetail detail = this.chatDetail;
-                long channelId = detail.channelId;
+                long channelId = detail.getChannelId();
                 // Result 0 marks a failed command, still with error code 0.
-                StatReporter.reportSession(0L, channelId, detail.pid, 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
+                StatReporter.reportSession(0L, channelId, detail.getPid(), 0L, StringUtils2.format("ChannelID:%d", Long.valueOf(channelId)));
             }
         }
         AppMethodBeat.o(21128);

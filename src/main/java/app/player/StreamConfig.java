@@ -28,6 +28,9 @@ public final class StreamConfig {
 
     public boolean enabled;
 
+    /** Clips on the lists play muted while this is set. */
+    public boolean isClipsMute;
+
     /**
      * Starts enabled with an empty prefix. The host map is seeded with the production and test
      * stream hosts.

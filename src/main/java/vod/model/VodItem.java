@@ -17,6 +17,8 @@ public final class VodItem {
     public VodInfo vodInfo;
     public String title;
     public String subtitle;
+    /** The replay owner's uid. */
+    public long uid;
 
     static {
         AppMethodBeat.i(19970);

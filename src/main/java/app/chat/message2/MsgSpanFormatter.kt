@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import app.config.GlobalConfigManager
 import app.dimen.DimenConfig
 import app.image.DrawableHelper
-import app.image2.ColorfulBackgroundSpan
+import app.image2.RoundBackgroundSpan as ColorfulBackgroundSpan
 import app.image2.FeatureFlags
 import app.image2.FrescoImageSpan
 import app.log2.AppContext
@@ -195,7 +195,7 @@ object MsgSpanFormatter {
         // name. Ordinary messages open the mention span instead.
         if (ph != null) {
             if (!TextUtils.isEmpty(ph.userName) && ph.userName.equals("page_redirect")) {
-                clickSpan = ProfileClickSpan(data)
+                clickSpan = PlaceholderLinkSpan(data)
             }
         } else {
             clickSpan = MsgMentionSpan(data)
@@ -428,7 +428,7 @@ object MsgSpanFormatter {
                 AppMethodBeat.i(2611)
                 val liveRoomId = AppContext.getColor2(R.color.video_room_chat_git_colorful_begin)
                 val bgColor = AppContext.getColor2(R.color.video_room_chat_git_colorful_end)
-                val roundBgSpan = ColorfulBackgroundSpan(liveRoomId, bgColor, radius, DimenConfig.gap2, roundDp, roundDp)
+                val roundBgSpan = ColorfulBackgroundSpan(liveRoomId, bgColor, radius.toFloat(), DimenConfig.gap2.toFloat(), roundDp, roundDp)
                 spannable.setSpan(roundBgSpan, start, start + content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 AppMethodBeat.o(2611)
             }
@@ -474,7 +474,7 @@ object MsgSpanFormatter {
             AppMethodBeat.o(2555)
             spannable.items = styles
         }
-        for (style in spannable.items) {
+        for (style in spannable.items.orEmpty()) {
             // Only styles with bit 2 of flags set contribute a colour. Their offsets are relative
             // to content.
             if ((style.flags and 2) == 2) {
@@ -544,7 +544,7 @@ object MsgSpanFormatter {
         span.setSize(squadSize, squadSize)
         span.borderWidth = DensityUtils.dpToPxRounded(1.5f)
         spannable.setSpan(span, pos, pos + 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannable.setSpan(SquadHeadClickSpan(data), pos, pos + 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(MsgUserSpan(data), pos, pos + 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         AppMethodBeat.o(2372)
     }
 
@@ -679,9 +679,9 @@ object MsgSpanFormatter {
         if (headSpan != null) {
             val showHead = !flagSet
             AppMethodBeat.i(55944)
-            headSpan.displayEnabled = showHead
-            if (!showHead && headSpan.loaded) {
-                headSpan.unload()
+            headSpan.disabled = !showHead
+            if (!showHead && headSpan.imageReference != null) {
+                headSpan.release()
             }
             AppMethodBeat.o(55944)
         }
@@ -772,7 +772,7 @@ object MsgSpanFormatter {
         // The + 1 skips the space between the hosting label and the name.
         val namePos = prefixPos + CatApplication.getInstance().getString(R.string.hosting_tag).length + 1
         val nameLen = name.length
-        val hostingSpan = HostTagClickListener(id, url)
+        val hostingSpan = UrlClickSpan(url)
         hostingSpan.foregroundColor = R.color.Gray_1
         hostingSpan.textStyle = 2
         builder.setSpan(hostingSpan, namePos, namePos + nameLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.log2.AppContext;
-import app.text.number.format.DurationFormatter;
+import app.log2.StringFormatUtil;
 
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -64,7 +64,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                 bindingComponent,
                 root,
                 2,
-                (android.widget.ImageView) views[2],
+                (com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView) views[2],
                 (com.galmenix.madcat.presentation.widget.CatTextButton) views[7],
                 (com.galmenix.madcat.presentation.widget.CatConstraintLayout) views[12],
                 (com.galmenix.madcat.presentation.widget.CatConstraintLayout) views[17],
@@ -262,12 +262,12 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                         // profileData != null
                         if (profileData != null) {
                             // read profileData.userName
-                            profileDataUserName = profileData.userName;
+                            profileDataUserName = profileData.nickName;
                         }
                 }
                 if (((dirtyFlags & 0x241L) != 0)) {
                         // read profileData.getSubscribedNum(), 0 without profile data
-                        profileDataSubscribedText = DurationFormatter.formatCountWithSuffix(profileData != null ? profileData.getSubscribedNum() : 0, "" + AppContext.getString(R.string.subscribed_suffix), "" + AppContext.getString(R.string.subscribed_suffixs));
+                        profileDataSubscribedText = StringFormatUtil.formatCount(profileData != null ? profileData.subscribedCount : 0, "" + AppContext.getString(R.string.subscribed_suffix), "" + AppContext.getString(R.string.subscribed_suffixs));
 
 
                         if (profileDataSubscribedText != null) {
@@ -286,16 +286,16 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                         // profileData != null
                         if (profileData != null) {
                             // read profileData.getPictureImgUrl()
-                            profileDataPictureImgUrl = profileData.getPictureImgUrl();
+                            profileDataPictureImgUrl = profileData.faceUrl;
                         }
                 }
                 if (((dirtyFlags & 0x221L) != 0)) {
                         // read profileData.getFansNum(), 0 without profile data
-                        profileDataFansNum = DurationFormatter.formatFansCount(profileData != null ? profileData.getFansNum() : 0, true);
+                        profileDataFansNum = StringFormatUtil.formatCount(profileData != null ? profileData.followerCount : 0);
                 }
                 if (((dirtyFlags & 0x211L) != 0)) {
                         // read profileData.getFollowNum(), 0 without profile data
-                        profileDataFollowNum = DurationFormatter.formatFollowCount(profileData != null ? profileData.getFollowNum() : 0, true);
+                        profileDataFollowNum = StringFormatUtil.formatCount(profileData != null ? profileData.followingCount : 0);
                 }
                 if (((dirtyFlags & 0x301L) != 0)) {
                         // profileData != null
@@ -308,7 +308,7 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                         // profileData != null
                         if (profileData != null) {
                             // read profileData.getTitle()
-                            profileDataTitle = profileData.getTitle();
+                            profileDataTitle = profileData.title;
                         }
                 }
         }

@@ -215,25 +215,25 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
         if (j2 != 0L) {
             if ((dirty and 9L) != 0L && channelCardData2 != null) {
                 AppMethodBeat.i(9974)
-                val basicInfo = channelCardData2.basicInfo
+                val basicInfo = channelCardData2.channelInfo
                 if (basicInfo != null) {
                     str = basicInfo.subtitle
                 }
                 AppMethodBeat.o(9974)
-                str2 = channelCardData2.channelName
-                str4 = channelCardData2.streamerAvatar
+                str2 = channelCardData2.getChannelName()
+                str4 = channelCardData2.getStreamerAvatar()
                 AppMethodBeat.i(10131)
                 // An empty or null reportSource hides the view with GONE (8); otherwise it is
                 // VISIBLE (0).
                 i2 = if (!TextUtils.isEmpty(channelCardData2.reportSource)) 0 else 8
                 AppMethodBeat.o(10131)
                 str5 = channelCardData2.streamerName
-                str6 = channelCardData2.viewerCountText
+                str6 = channelCardData2.getViewerCountText()
                 str7 = channelCardData2.channelPic
                 AppMethodBeat.i(10111)
                 // The cache key is formatted from featureKeyFormat with the cover and id. It is
                 // set on banner before the image URL.
-                str3 = StringUtils2.safeFormat(channelCardData2.featureKeyFormat, channelCardData2.channelCover, channelCardData2.channelId)
+                str3 = StringUtils2.safeFormat(channelCardData2.featureKeyFormat, channelCardData2.channelCover, channelCardData2.getChannelId())
                 AppMethodBeat.o(10111)
             }
             if (channelCardData2 != null) {

@@ -57,7 +57,7 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
      * Parameter order differs from field order. Several parameters share a type (View,
      * ViewStubProxy), so passing them swapped would still compile but bind the wrong views.
      */
-    public ClassicVideoControllerViewBinding(Object obj, View view, LinearLayout linearLayout2, View view2, CatConstraintLayout catConstraintLayout, ImageView imageView2, View view3, ViewStubProxy viewStubProxy, CatFrameLayout catFrameLayout, ViewStubProxy viewStubProxy2, TextView textView, PortraitBottomBar portraitBottomBar, RoomTopBar roomTopBar, android.widget.FrameLayout bottomBarView, com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar portraitBottomBar) {
+    public ClassicVideoControllerViewBinding(Object obj, View view, LinearLayout linearLayout2, View view2, CatConstraintLayout catConstraintLayout, ImageView imageView2, View view3, ViewStubProxy viewStubProxy, CatFrameLayout catFrameLayout, ViewStubProxy viewStubProxy2, TextView textView, PortraitBottomBar bottomBar, RoomTopBar roomTopBar, android.widget.FrameLayout bottomBarView, com.galmenix.madcat.presentation.widget.video.controller.PortraitBottomBar portraitBottomBar) {
         // 6 is the number of observable local-field slots the subclass may register.
         super(obj, view, 6);
         this.bottomBarView = bottomBarView;
@@ -71,7 +71,7 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
         this.frameLayout = catFrameLayout;
         this.bottomBarStub = viewStubProxy2;
         this.titleText = textView;
-        this.bottomBar = portraitBottomBar;
+        this.bottomBar = bottomBar;
         this.topBar = roomTopBar;
     }
 

@@ -19,7 +19,7 @@ public abstract class NotificationMessageItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView actionText;
     @NonNull
-    public final TextView avatarView;
+    public final QGameSimpleDraweeView avatarView;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -29,9 +29,9 @@ public abstract class NotificationMessageItemBinding extends ViewDataBinding {
     @NonNull
     public final CatConstraintLayout container;
     @NonNull
-    public final QGameSimpleDraweeView unreadDot;
+    public final View unreadDot;
     @NonNull
-    public final View contentView;
+    public final TextView contentView;
     @NonNull
     public final CatTextButton actionButton;
     @NonNull
@@ -41,7 +41,7 @@ public abstract class NotificationMessageItemBinding extends ViewDataBinding {
     @Nullable
     protected NotificationCenterAdapter centerAdapter;
 
-    protected NotificationMessageItemBinding(Object _bindingComponent, View _root, TextView avatarView, TextView titleView, TextView giftIndicator, TextView timeView, CatConstraintLayout container, QGameSimpleDraweeView unreadDot, View contentView, CatTextButton actionButton, CatConstraintLayout bodyView, android.widget.TextView actionText) {
+    protected NotificationMessageItemBinding(Object _bindingComponent, View _root, QGameSimpleDraweeView avatarView, TextView titleView, TextView giftIndicator, TextView timeView, CatConstraintLayout container, View unreadDot, TextView contentView, CatTextButton actionButton, CatConstraintLayout bodyView, android.widget.TextView actionText) {
         super(_bindingComponent, _root, 1);
         this.actionText = actionText;
         this.avatarView = avatarView;

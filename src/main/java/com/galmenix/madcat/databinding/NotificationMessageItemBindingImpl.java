@@ -32,7 +32,6 @@ import app.diagnostics.DebugHelper;
 
 import app.subscribe.SubscribeRecordForwarder;
 
-import notification.GiftAceThanksObserver;
 import notification.callbacks.GiftSubThanksObserver;
 import notification.callbacks.SpaceJumpObserver;
 
@@ -80,7 +79,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
 
     private NotificationMessageItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root, (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3], (CatConstraintLayout)bindings[0], (QGameSimpleDraweeView)bindings[2], (View)bindings[1], (CatTextButton)bindings[7], (CatConstraintLayout)bindings[5], (android.widget.TextView) bindings[9]);
+        super(bindingComponent, root, (QGameSimpleDraweeView)bindings[2], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3], (CatConstraintLayout)bindings[0], (View)bindings[1], (TextView)bindings[6], (CatTextButton)bindings[7], (CatConstraintLayout)bindings[5], (android.widget.TextView) bindings[9]);
         AppMethodBeat.i(16991);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
@@ -231,34 +230,34 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                 boolean isGift = false;
                 if (messageData != null) {
                     AppMethodBeat.i(19924);
-                    titleText = messageData.message.title;
+                    titleText = messageData.payload.title;
                     AppMethodBeat.o(19924);
                     AppMethodBeat.i(19928);
                     // The timestamp is divided by 1000 before formatting, so 5000 becomes 5.
-                    timeText = StringFormatUtil.formatTime(messageData.message.timestamp / 1000L);
+                    timeText = StringFormatUtil.formatTime(messageData.payload.sendTime / 1000L);
                     AppMethodBeat.o(19928);
                     AppMethodBeat.i(19957);
                     // Only GiftSub and GiftAce messages show the gift indicator.
-                    isGift = "GiftSub".equals(messageData.message.type) || "GiftAce".equals(messageData.message.type);
+                    isGift = "GiftSub".equals(messageData.payload.scenesName) || "GiftAce".equals(messageData.payload.scenesName);
                     AppMethodBeat.o(19957);
                     AppMethodBeat.i(19926);
-                    contentText = messageData.message.content;
+                    contentText = messageData.payload.content;
                     AppMethodBeat.o(19926);
                     AppMethodBeat.i(19936);
                     // Relative avatar paths are resolved against the configured avatar host
-                    if (!TextUtils.isEmpty(messageData.message.avatar) && !messageData.message.avatar.startsWith("http")) {
+                    if (!TextUtils.isEmpty(messageData.payload.senderIcon) && !messageData.payload.senderIcon.startsWith("http")) {
                         StringBuilder builder = new StringBuilder();
                         AppMethodBeat.i(9697);
-                        DebugHelper.init();
-                        String configuredHost = GlobalConfigManager.getInstance().getAvatarHost();
+                        DebugHelper.initCache();
+                        String configuredHost = GlobalConfigManager.getInstance().getAvatarUrlConfig();
                         // An empty configured host falls back to a built-in default host.
                         String host = TextUtils.isEmpty(configuredHost) ? "https://headicon.example/user/" : configuredHost;
                         AppMethodBeat.o(9697);
-                        avatarUrl = a_2.n(builder.append(host), messageData.message.avatar, 19936);
+                        avatarUrl = a_2.n(builder.append(host), messageData.payload.senderIcon, 19936);
                     } else {
                         // Avatars that are null, empty or already start with "http" are used
                         // unchanged; this prefix also covers "https".
-                        avatarUrl = messageData.message.avatar;
+                        avatarUrl = messageData.payload.senderIcon;
                         AppMethodBeat.o(19936);
                     }
                 }
@@ -272,7 +271,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                 boolean read = false;
                 if (messageData != null) {
                     AppMethodBeat.i(19920);
-                    read = messageData.message.read;
+                    read = messageData.payload.readState;
                     AppMethodBeat.o(19920);
                 }
                 if (readDirtyFlags != 0) {
@@ -285,7 +284,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
             if (thankedDirtyFlags != 0) {
                 boolean thanked = false;
                 if (messageData != null) {
-                    thanked = messageData.thanked;
+                    thanked = messageData.said;
                 }
                 if (thankedDirtyFlags != 0) {
                     dirtyFlags |= thanked ? 0x100L : 0x80L;
@@ -333,9 +332,9 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                 if (messageData == null) {
                     AppMethodBeat.o(9454);
                 } else {
-                    if (messageData.category == 66 && messageData.message != null) {
-                        adapter.messageHandler.handle(messageData, true);
-                        ReportHelper.reportClick(1, messageData.message.id);
+                    if (messageData.type == 66 && messageData.payload != null) {
+                        adapter.clickHandler.onItemClick(messageData, true);
+                        ReportHelper.reportClick(1, messageData.payload.msgId);
                     }
                     AppMethodBeat.o(9454);
                 }
@@ -351,18 +350,18 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                     if (messageData == null) {
                         AppMethodBeat.o(9479);
                     } else {
-                        NotificationCenterAdapter.Listener listener = adapter.listener;
+                        NotificationCenterAdapter.AdapterListener listener = adapter.listener;
                         if (listener != null) {
                             NotificationCenterFragment fragment = (NotificationCenterFragment) listener;
                             AppMethodBeat.i(9570);
                             ProfilePageViewModel model = ViewModels.getProfilePageViewModel(fragment);
                             model.lifecycleOwner = fragment;
-                            PushMessage message = messageData.message;
+                            PushMessage message = messageData.payload;
                             if (message != null) {
                                 // Both thank paths identify the request by the message's "eventID"
                                 // extra.
-                                String eventId = message.extras.get("eventID");
-                                if (messageData.message.type.equals("GiftSub")) {
+                                String eventId = message.params.get("eventID");
+                                if (messageData.payload.scenesName.equals("GiftSub")) {
                                     // For GiftSub, the success and failure callbacks fill
                                     // response, which is forwarded into result. The fragment
                                     // observes result together with this row's data.
@@ -383,19 +382,19 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                                     response.observe(model.lifecycleOwner, new SubscribeRecordForwarder(result));
                                     AppMethodBeat.o(11190);
                                     result.observe(fragment, new GiftSubThanksObserver(messageData));
-                                    Utils.reportWithTrace(6377, 4867, 4872, 3, "100510080047", null, 4872, 4867, 6377);
-                                } else if (messageData.message.type.equals("GiftAce")) {
+                                    Utils.reportEvent(6377, 4867, 4872, 3, "100510080047", null, 4872, 4867, 6377);
+                                } else if (messageData.payload.scenesName.equals("GiftAce")) {
                                     // GiftAce thanks go through the profile view model instead of
                                     // a direct gRPC call here.
-                                    model.sayThanksForGiftAce(eventId).observe(fragment, new GiftAceThanksObserver(messageData));
+                                    model.sayThanks(eventId).observe(fragment, new GiftSubThanksObserver(messageData));
                                 }
                             }
                             AppMethodBeat.o(9570);
                         }
                         // This runs after any thank request is sent, and also when no listener is
                         // set.
-                        if (messageData.category == 66 && messageData.message != null) {
-                            adapter.messageHandler.handle(messageData, false);
+                        if (messageData.type == 66 && messageData.payload != null) {
+                            adapter.clickHandler.onItemClick(messageData, false);
                         }
                         AppMethodBeat.o(9479);
                     }
@@ -412,15 +411,15 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                 if (messageData == null) {
                     AppMethodBeat.o(9466);
                 } else {
-                    PushMessage message = messageData.message;
-                    if (message != null && message.type.equals("GiftAce")) {
-                        adapter.messageHandler.handle(messageData, true);
+                    PushMessage message = messageData.payload;
+                    if (message != null && message.scenesName.equals("GiftAce")) {
+                        adapter.clickHandler.onItemClick(messageData, true);
                     } else {
-                        NotificationCenterAdapter.Listener listener = adapter.listener;
+                        NotificationCenterAdapter.AdapterListener listener = adapter.listener;
                         if (listener != null) {
                             NotificationCenterFragment fragment = (NotificationCenterFragment) listener;
                             AppMethodBeat.i(9565);
-                            SpaceJumpInfoRemoteSource.requestJumpInfo(messageData.message.jumpParam)
+                            SpaceJumpInfoRemoteSource.requestJumpInfo(messageData.payload.url)
                                     .observe(fragment.getViewLifecycleOwner(), new SpaceJumpObserver(fragment, messageData));
                             AppMethodBeat.i(6375);
                             AppMethodBeat.i(4867);
@@ -435,8 +434,8 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                     }
                     // A category 66 GiftAce message therefore reaches the handler twice, first
                     // with true and then with false.
-                    if (messageData.category == 66 && messageData.message != null) {
-                        adapter.messageHandler.handle(messageData, false);
+                    if (messageData.type == 66 && messageData.payload != null) {
+                        adapter.clickHandler.onItemClick(messageData, false);
                     }
                     AppMethodBeat.o(9466);
                 }

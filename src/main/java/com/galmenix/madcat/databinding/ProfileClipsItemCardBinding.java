@@ -32,7 +32,7 @@ public abstract class ProfileClipsItemCardBinding extends ViewDataBinding {
     @NonNull
     public final ImageView muteButton;
     @NonNull
-    public final ImageView streamerAvatarImage;
+    public final QGameSimpleDraweeView streamerAvatarImage;
     @NonNull
     public final ImageView loadingProgress;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ProfileClipsItemCardBinding extends ViewDataBinding {
     @NonNull
     public final QGameSimpleDraweeView coverImage;
     @NonNull
-    public final CatConstraintLayout tagLayout;
+    public final LinearLayout tagLayout;
     @NonNull
     public final TextView viewerCountLabel;
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ProfileClipsItemCardBinding extends ViewDataBinding {
     protected ChannelCardData2 data;
 
 
-    protected ProfileClipsItemCardBinding(Object _bindingComponent, View _root, View audioLayout, QGameSimpleDraweeView channelActionButton, LinearLayout playerContainer, TextView dateLabel, QGameSimpleDraweeView ownerAvatar, ImageView muteButton, ImageView streamerAvatarImage, ImageView loadingProgress, TextView statusLabel, TextView expireTimeLabel, TextView startTimeLabel, CatConstraintLayout contentLayout, ProgressBar playProgress, QGameSimpleDraweeView coverImage, CatConstraintLayout tagLayout, TextView viewerCountLabel, TextView channelViewerLabel, LinearLayout clipOverlayLayout, TextView subscriberOnlyTag, TextView titleLabel, PlayerContainerLayout clipInfoLayout, ProgressBar playButton, TextView streamerNameLabel, CatConstraintLayout badgeLayout) {
+    protected ProfileClipsItemCardBinding(Object _bindingComponent, View _root, View audioLayout, QGameSimpleDraweeView channelActionButton, LinearLayout playerContainer, TextView dateLabel, QGameSimpleDraweeView ownerAvatar, ImageView muteButton, QGameSimpleDraweeView streamerAvatarImage, ImageView loadingProgress, TextView statusLabel, TextView expireTimeLabel, TextView startTimeLabel, CatConstraintLayout contentLayout, ProgressBar playProgress, QGameSimpleDraweeView coverImage, LinearLayout tagLayout, TextView viewerCountLabel, TextView channelViewerLabel, LinearLayout clipOverlayLayout, TextView subscriberOnlyTag, TextView titleLabel, PlayerContainerLayout clipInfoLayout, ProgressBar playButton, TextView streamerNameLabel, CatConstraintLayout badgeLayout) {
         super(_bindingComponent, _root, 1);
         this.audioLayout = audioLayout;
         this.channelActionButton = channelActionButton;

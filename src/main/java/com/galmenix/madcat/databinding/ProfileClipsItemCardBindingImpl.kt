@@ -94,7 +94,7 @@ class ProfileClipsItemCardBindingImpl :
         bindings[20] as TextView,
         bindings[2] as QGameSimpleDraweeView,
         bindings[19] as ImageView,
-        bindings[13] as ImageView,
+        bindings[13] as QGameSimpleDraweeView,
         bindings[23] as ImageView,
         bindings[21] as TextView,
         bindings[5] as TextView,
@@ -102,7 +102,7 @@ class ProfileClipsItemCardBindingImpl :
         bindings[7] as CatConstraintLayout,
         bindings[25] as ProgressBar,
         bindings[11] as QGameSimpleDraweeView,
-        bindings[10] as CatConstraintLayout,
+        bindings[10] as LinearLayout,
         bindings[12] as TextView,
         bindings[6] as TextView,
         bindings[22] as LinearLayout,
@@ -179,7 +179,7 @@ class ProfileClipsItemCardBindingImpl :
             // Ids 4 and 5 are the streamer avatar and the streamer name.
             4 ,
             5  -> {
-                ChannelCardUtil.refreshChannelCard(this.data)
+                ChannelCardUtil.refreshChannelCard(this.data!!)
             }
             // Ids 6 and 7 are the channel action button and imageView.
             6 ,
@@ -197,7 +197,7 @@ class ProfileClipsItemCardBindingImpl :
 
                 AppMethodBeat.i(5485)
                 val list = AppContext.listeners
-                with(requestServerFun.replayInfo){
+                with(requestServerFun!!.replayInfo){
                     if (this != null) {
                         val uid = this.uid
                         NavigationUtil.gotoProfileByUid(uid)
@@ -316,7 +316,7 @@ class ProfileClipsItemCardBindingImpl :
                     channelCoverCacheKey =
                         if (data.isUseChannelPic) StringUtils2.safeFormat(
                             "SingleGame_%s_%s",
-                            data.getGameId(), data.getChannelId()
+                            data.categoryId, data.getChannelId()
                         ) else ""
                     AppMethodBeat.o(10121)
                     channelPic = data.channelPic
@@ -328,7 +328,7 @@ class ProfileClipsItemCardBindingImpl :
                             // A zero start time counts as unset and leaves the text empty. A
                             // missing vodInfo yields null instead of empty text.
                             if (startTime != 0L) {
-                                text = StringFormatUtil.formatTime(startTime, "", "")
+                                text = StringFormatUtil.formatTimestamp(startTime, null)
                             }
                             AppMethodBeat.o(20066)
                             text
@@ -338,7 +338,7 @@ class ProfileClipsItemCardBindingImpl :
                             AppMethodBeat.i(20066)
                             var text = ""
                             if (startTime != 0L) {
-                                text = StringFormatUtil.formatTime(startTime, "", "")
+                                text = StringFormatUtil.formatTimestamp(startTime, null)
                             }
                             AppMethodBeat.o(20066)
                             text
@@ -347,7 +347,7 @@ class ProfileClipsItemCardBindingImpl :
                     AppMethodBeat.o(10308)
                     AppMethodBeat.i(10033)
                     val channelInfo = data.channelInfo
-                    val count: Long = if (channelInfo != null) channelInfo.viewerCount else 0L
+                    val count: Long = if (channelInfo != null) channelInfo.viewerCount.toLong() else 0L
                     formattedViewerCount = AppUtils.formatViewerCount(count)
                     AppMethodBeat.o(10033)
 
@@ -360,7 +360,7 @@ class ProfileClipsItemCardBindingImpl :
                                 var text = ""
                                 // Same rule as the start time: zero means no expiry text.
                                 if (expireTime != 0L) {
-                                    text = StringFormatUtil.formatTime(expireTime, "", "")
+                                    text = StringFormatUtil.formatTimestamp(expireTime, null)
                                 }
                                 AppMethodBeat.o(20075)
                                 text
@@ -372,7 +372,7 @@ class ProfileClipsItemCardBindingImpl :
                                 AppMethodBeat.i(20075)
                                 var text = ""
                                 if (expireTime != 0L) {
-                                    text = StringFormatUtil.formatTime(expireTime, "", "")
+                                    text = StringFormatUtil.formatTimestamp(expireTime, null)
                                 }
                                 AppMethodBeat.o(20075)
                                 text
@@ -396,7 +396,7 @@ class ProfileClipsItemCardBindingImpl :
                 // safeUnbox turns null into 0, which View treats as VISIBLE. The definition value
                 // is applied to loadingProgress as a visibility code.
                 definitionVisibility = ViewDataBinding.safeUnbox(definition)
-                replayCover = replayInfo?.coverUrl
+                replayCover = replayInfo?.vodInfo?.coverUrl
             }
             if ((pendingFlags and 16393L) != 0L) {
                 var subscriberOnly: Int? = null
@@ -405,7 +405,7 @@ class ProfileClipsItemCardBindingImpl :
                     // The tag shows only when replayInfo exists, defaultType() is 0 and the
                     // playback rights are SubscriberOnly. Every other case gives GONE, except a
                     // missing vodInfo, which gives null and unboxes to 0.
-                    if (data.replayInfo != null && VodItem.defaultType() == 0) {
+                    if (data.replayInfo != null && VodItem.Defaults.getDefaultType() == 0) {
                         subscriberOnly = if(data.isReplay){
                             data.replayInfo?.vodInfo?.run {
                                 if(playbackRights === PlaybackRights2.SubscriberOnly ){
@@ -471,9 +471,9 @@ class ProfileClipsItemCardBindingImpl :
                 if (data != null) {
                     AppMethodBeat.i(10286)
                     totalDuration = if(data.isReplay){
-                        data.replayInfo?.vodInfo?.totalDuration
+                        data.replayInfo?.vodInfo?.durationMs?.toInt()
                     }else {
-                        data.vodInfo?.totalDuration
+                        data.vodInfo?.durationMs?.toInt()
                     }
                     AppMethodBeat.o(10286)
                 }
@@ -488,7 +488,7 @@ class ProfileClipsItemCardBindingImpl :
                         // The badge shows only for a replay whose replayInfo exists with
                         // defaultType() 0 and whose vodInfo is marked. A missing vodInfo gives
                         // null, which unboxes to 0.
-                        if (data.replayInfo != null && VodItem.defaultType() == 0) {
+                        if (data.replayInfo != null && VodItem.Defaults.getDefaultType() == 0) {
                             val vodInfo = data.replayInfo?.vodInfo
                             markVisible = if (vodInfo != null) {
                                 if (vodInfo.mark) View.VISIBLE else View.GONE
@@ -535,7 +535,7 @@ class ProfileClipsItemCardBindingImpl :
                     AppMethodBeat.i(10050)
                     // Date visibility uses the same test as the subscriber tag and the badge: a
                     // replayInfo present with defaultType() 0.
-                    isDefaultVod = data.replayInfo != null && VodItem.defaultType() == 0
+                    isDefaultVod = data.replayInfo != null && VodItem.Defaults.getDefaultType() == 0
                     AppMethodBeat.o(10050)
                 }
                 if ((pendingFlags and 17409L) != 0L) {
@@ -552,9 +552,9 @@ class ProfileClipsItemCardBindingImpl :
                 if (data != null) {
                     AppMethodBeat.i(10341)
                     margin = if(data.isReplay){
-                        data.replayInfo?.vodInfo?.getBottomMargin()
+                        data.replayInfo?.vodInfo?.getItemMargin()
                     }else {
-                        data.vodInfo?.getBottomMargin()
+                        data.vodInfo?.getItemMargin()
                     }
                     AppMethodBeat.o(10341)
                 }
@@ -653,19 +653,20 @@ class ProfileClipsItemCardBindingImpl :
             // The title comes from the channel title first. For replays with status 2 it is the
             // vodInfo title, for other replays the display title with its icon marker, and
             // otherwise the vodInfo title.
+            val data = data!!
             if (data.isUseChannelPic) {
-                titleView.setText(data.getChannelTitle())
+                titleView.setText(data.getChannelName())
             } else if (data.isReplay) {
                 if (data.statusCode == 2) {
-                    titleView.setText(data.replayInfo.vodInfo.title)
+                    titleView.setText(data.replayInfo!!.vodInfo.title)
                 } else {
                     // "[icon]" is six characters, so the span covers exactly the marker. In
                     // "[icon] Top play", characters 0 to 6 become a 15 dp clip icon. Flag 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge falls
                     // outside the span.
                     val builder = SpannableStringBuilder()
-                    builder.append(data.replayInfo.getDisplayTitle())
-                    val indexOf = data.replayInfo.getDisplayTitle().indexOf("[icon]")
+                    builder.append(data.replayInfo!!.getTitleWithIcon())
+                    val indexOf = data.replayInfo!!.getTitleWithIcon().indexOf("[icon]")
                     if (indexOf != -1) {
                         val drawable: Drawable = CatApplication.getInstance().getResources().getDrawable(R.mipmap.icon_clip)
                         val size = DensityUtils.dp2px(CatApplication.getInstance(), 15.0F)
@@ -675,7 +676,7 @@ class ProfileClipsItemCardBindingImpl :
                     }
                 }
             } else {
-                titleView.setText(data.vodInfo.title)
+                titleView.setText(data.vodInfo!!.title)
             }
             AppMethodBeat.o(4168)
             this.clipOverlayLayout.setVisibility(nonChannelVisibility)

@@ -20,6 +20,9 @@ class ChannelBasicInfo(
 
     var liveStatus: Int = 0
 
+    /** 0 for a channel without audio. */
+    var audioType: Int? = null
+
     var displayName: String = when {
         // A null or empty name falls back to the channel id, so displayName is never null. For
         // example, id 42 with "" gives "42".

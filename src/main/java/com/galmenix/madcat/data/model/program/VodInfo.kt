@@ -26,6 +26,10 @@ class VodInfo:BaseObservable() {
     var likeCount:Int? = 0
     var definition:Int? = 4
     var layoutType:Int? = 0
+    /** The clip's mark badge; its audio type (0 = no audio); how far it was played, same unit as durationMs. */
+    var mark: Boolean = false
+    var audioType: Int? = null
+    var playedTime: Int? = 0
 
     @Bindable
     fun getDurationText(): String? {

@@ -22,6 +22,9 @@ class ChannelBasicInfo(
     // The channel's audience restriction (ChannelAudienceType value), when known.
     var audiType: Int? = null
 
+    /** 0 for a channel without audio. */
+    var audioType: Int? = null
+
     var displayName: String = when {
         // A null or empty name falls back to the channel id, so displayName is never null. For
         // example, id 42 with "" gives "42".

@@ -141,15 +141,15 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 AppMethodBeat.i(7804)
                 Logger.info("VideoRoomBaseLayout", "bindCastView")
                 val castView = VideoCastView(activity)
-                roomBinder.castView = castView
+                roomBinder.videoCastView = castView
                 val castRoomController = roomBinder.roomController
                 AppMethodBeat.i(12421)
-                castView.roomController = castRoomController
+                castView.videoRoomController = castRoomController
                 castView.roomType = castRoomController.roomContext.roomType
                 val castTitle = castView.binding.castTitle
                 AppMethodBeat.i(12455)
                 // This requires a known device name, because !! throws on null.
-                val deviceName = castView.roomController?.castManager?.deviceName!!
+                val deviceName = castView.videoRoomController?.castManager?.deviceName!!
                 val castText = castView.context.getString(R.string.cast_playing) + deviceName
                 // The span covers the first occurrence of the device name. With a prefix of 8
                 // characters and a name of 6, the span is [8, 14). Flag 33 is
@@ -202,7 +202,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                     mediaController.bindSeekBar(castView.binding.seekBar)
                     AppMethodBeat.i(12468)
                     if (castView.roomType == 3) {
-                        if (castView.roomController?.orientation == 0) {
+                        if (castView.videoRoomController?.orientation == 0) {
                             castView.binding.portraitHint.visibility = View.VISIBLE
                             castView.binding.portraitHintIcon.visibility = View.VISIBLE
                         } else {
@@ -249,7 +249,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 // -1 is MATCH_PARENT in both directions, so the cast view fills the layer
                 // container.
                 val params = FrameLayout.LayoutParams(-1, -1)
-                roomBinder.layerContainer.addLayer(roomBinder.castView, 7, params, roomBinder.roomController.roomContext.streamerId)
+                roomBinder.videoLayout.addLayerView(roomBinder.videoCastView, 7, params, roomBinder.roomController.roomContext.streamerId)
                 // The local player stays hidden until roomBinder.release() runs in
                 // switchDemandStop.
                 roomBinder.playerLayout.visibility = View.GONE

@@ -28,7 +28,7 @@ import app.log2.ReportUtil
 import app.manager.AppManager
 import app.report.ReportHelper
 import app.result.ApiResult
-import app.router.BrowserRegistry
+import com.alibaba.android.arouter.launcher.ARouter as BrowserRegistry
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import ol.MainHandler
 import app.userblock.AccountUtil
@@ -385,7 +385,7 @@ class EmoteDecorator : RoomDecorator() {
             when (type) {
                 1 -> {
                     BrowserRegistry.getInstance()
-                    BrowserRegistry.build("/profile/walletContainer").withString("giftName", "")
+                    BrowserRegistry.getInstance().build("/profile/walletContainer").withString("giftName", "")
                         .withLong("giftId", 0L).withInt("giftPrice", 0).navigation()
                 }
                 2 -> {
@@ -394,7 +394,7 @@ class EmoteDecorator : RoomDecorator() {
 
                 3 -> {
                     BrowserRegistry.getInstance()
-                    BrowserRegistry.build("/profile/walletContainer").withString("giftName", "")
+                    BrowserRegistry.getInstance().build("/profile/walletContainer").withString("giftName", "")
                         .withLong("giftId", 0L).withInt("giftPrice", 0).navigation()
                 }
 

@@ -744,7 +744,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             buttonType = type
             val context = roomController.context as BaseActivity
             CatLog.info("RoomOfflineDecorator", "showAnchorVideoRoomTips tips=$tips")
-            val multiVideoContainerLayout = roomController.roomBinder.multiVideoContainer
+            val multiVideoContainerLayout = roomController.roomBinder!!.videoLayout
             val from = LayoutInflater.from(context)
             // The overlay is inflated once and added as a full-size layer (-1 is MATCH_PARENT)
             // over the video container. Later calls only make it visible again and reconfigure it.
@@ -796,7 +796,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                 if (controller != null) {
                     // -16777216 is 0xFF000000, opaque black, set as the container background
                     // behind the overlay.
-                    controller.roomBinder.multiVideoContainer.setBackgroundColor(-16777216)
+                    controller.roomBinder!!.videoLayout.setBackgroundColor(-16777216)
                 }
             }
             if (roomController != null && roomController.isCastAvailable()) {

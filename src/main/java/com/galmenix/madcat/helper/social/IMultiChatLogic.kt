@@ -61,6 +61,39 @@ abstract class IMultiChatLogic(
 
     final override fun getChatId() = multiChatId
 
+    /** The group chat's id, the same as multiChatId. */
+    val chatRoomId: String get() = multiChatId
+
+    /** Set once initialize has attached the channel. */
+    var initialized = false
+        private set
+
+    /** Attaches the channel on the first call; later calls do nothing. */
+    fun initialize() {
+        if (initialized) {
+            return
+        }
+        attachChannel()
+        initialized = true
+    }
+
+    /** The room's video info arrived; a null info changes nothing. */
+    fun onGetVideoInfoSuccess(videoInfo: VideoInfo?) {
+        if (videoInfo != null) {
+            onVideoInfoChanged(videoInfo)
+        }
+    }
+
+    open fun onLoginSuccess() {}
+
+    /** The hint and input source the edit panel opens with for this chat. */
+    open fun getInputHint(): String? = null
+
+    open fun getInputSource(): Int = 0
+
+    /** The chat's own input text view, when it shows one. */
+    open fun inputView(): TextView? = null
+
     /**
      * 绑定编辑面板UI
      *

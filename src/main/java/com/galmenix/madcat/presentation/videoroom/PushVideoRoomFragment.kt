@@ -32,7 +32,7 @@ import app.userblock.NavigationUtil
 import app.detect.FragmentNavigator
 import app.detect.PushRoomHelper
 import videoroom2.BannedUserHandler
-import roomevent.EventErrorHandler
+import errors.LogErrorAction as EventErrorHandler
 import rx.android.schedulers.AndroidSchedulers as MainScheduler
 
 /**
@@ -352,7 +352,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         )
         viewModel.addMessage(4L, welcomeMsg)
         // Held in viewModel.disposables. Banned-user events are handled on the main thread.
-        viewModel.disposables.add(
+        viewModel.subscriptions.add(
             RxBus.getInstance().toObservable(BannedUserContentEvent::class.java)
                 .observeOn(MainScheduler.mainThread())
                 .subscribe(BannedUserHandler(viewModel), EventErrorHandler())

@@ -135,6 +135,8 @@ open class VideoRoomContext(var videoType: Int)
     /** The streamer's holder (the name written after '@') and tags, as the room's @-list shows them. */
     var streamerHolder: String? = ""
     var streamerTags: List<String> = ArrayList()
+    /** The streamer's channel and its chats, as the room's chat panel lists them. */
+    val channelInfo = core.app.common.helper.channel.ChannelInfo()
     var lastSyncTime: Long = 0L
 
     @JvmField

@@ -1,11 +1,25 @@
 package com.galmenix.madcat.helper.videoroom.data
 
 import androidx.databinding.BaseObservable
+import androidx.databinding.ObservableField
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class MultiChatData : BaseObservable() {
+class MultiChatData() : BaseObservable(), ChatData {
 
     var streamId: String? = null
+
+    /** A group chat of the channel, chatRoomId being its id ("Live-chat" for the live chat). */
+    constructor(chatRoomId: String) : this() {
+        this.chatRoomId = chatRoomId
+    }
+
+    var chatRoomId: String = ""
+    val id: String get() = chatRoomId
+    var isJoined = false
+    var unreadCount = 0
+    val chatName = ObservableField<String>()
+
+    override fun getType(): Int = 1
 
     /**
      * Equal when streamId matches, two nulls included; the exact same class is required.

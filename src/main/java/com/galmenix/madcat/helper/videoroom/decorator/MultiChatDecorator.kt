@@ -36,7 +36,7 @@ import com.galmenix.madcat.helper.social.IMultiChatLogic
 import com.galmenix.madcat.helper.social.InputHintUtil
 import com.galmenix.madcat.helper.social.LiveStreamChatLogic
 import com.galmenix.madcat.helper.social.PubSubHolder
-import com.galmenix.madcat.helper.videoroom.ChannelInfo
+import core.app.common.helper.channel.ChannelInfo
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.data.ChatData
@@ -47,7 +47,7 @@ import app.videoroom.ChatRoomEventListener as MsgTopics
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.helper.videoroom.util.LiveChatLogic
 import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment
-import com.galmenix.madcat.presentation.videoroom.chat.ChatViewModel
+import core.app.common.ui.room.edit.EditState as ChatViewModel
 import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManager
 import app.log2.CatLog as AppLog
 import app.log2.DensityUtils as DisplayUtils
@@ -110,7 +110,7 @@ class MultiChatDecorator : RoomDecorator() {
         // liveChatLogic.
         setLogicQuery(111L, null, null)
         chatRoomPanelContainer = null
-        inputHintUtil.editModePanel.editText?.setOnPasteCallback(null)
+        inputHintUtil.editModePanel.getEditText()?.setOnPasteCallback(null)
         // Covers the case where setLogicQuery kept currentLogic because the panel container was
         // null.
         currentLogic?.release()
@@ -748,7 +748,7 @@ class MultiChatDecorator : RoomDecorator() {
         // state, so it appears when the panel opens.
         val isEditMode = panel.isEditMode()
         if (isEditMode) {
-            panel.editText?.also {
+            panel.getEditText()?.also {
                 val sb = (it.text as? CatSpannableStringBuilder)
                         ?: CatSpannableStringBuilder("", 2, 28)
                 appendWithSpace(sb, newContent)

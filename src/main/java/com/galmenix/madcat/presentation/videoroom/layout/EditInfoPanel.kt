@@ -12,9 +12,9 @@ import attrs.Styleable
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.databinding.VideoRoomEditInfoPanelBinding
 import com.galmenix.madcat.presentation.widget.CatRelativeLayout
-import edit.panel.EditChannelInfo
-import edit.panel.EditSpeakModeInfo
-import videoroom.layout.EditInfoState
+import core.app.common.ui.room.edit.EditStateChannelInfo as EditChannelInfo
+import core.app.common.ui.room.edit.EditSpeakMode as EditSpeakModeInfo
+import core.app.common.ui.room.edit.EditState as EditInfoState
 
 /**
  * Panel whose binding is inflated in the constructor. Attributes are read only when inflation

@@ -122,6 +122,20 @@ public class MultiVideoContainerLayout extends RelativeLayout{
         AppMethodBeat.o(12973);
     }
 
+    /**
+     * Removes the layer of the given priority from the streamer's window; nothing happens when
+     * either is missing.
+     */
+    public final void removeLayer(int priority, long streamerId) {
+        LayeredFrameLayout layout = streamerViews.get(streamerId);
+        if (layout != null) {
+            View view = layout.getKeyedViews().get(priority);
+            if (view != null) {
+                layout.removeView(view);
+            }
+        }
+    }
+
     public final void calculateVideoLayoutPosition() {
         AppMethodBeat.i(13203);
         // The default size is the full screen width at the focus aspect ratio, e.g. 1080 / 1.777 ≈

@@ -65,7 +65,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
     var roundRectPath = Path()
     var rectBorder = RectF()
     private var borderWidth = 3f
-    private var cornerRadius = DensityUtils.dp2pxF(1.5f)
+    private var cornerRadius = DensityUtils.dpToPxFloat(1.5f)
 
     var borderPaint: Paint? = null
     private val dotsIndicatorOffset = DimenConfig.dotsIndicatorOffset
@@ -119,7 +119,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
                     // Exposure is reported only while a data handler is attached, and only for ads
                     // with a non-empty survival time.
                     if (pageAdapter.pageCallback != null) {
-                        val adInfo = item.adInfo
+                        val adInfo = item.adResource
                         // only ads with a survival time are reported as exposed
                         val id = if (adInfo != null && adInfo.autoSurvivalTime.isNotEmpty()) adInfo.id else null
                         CatLog.info(
@@ -147,7 +147,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
         dotsIndicator = DotsIndicatorHost(getContext()).also {
             it.dotsColor = resources.getColor(R.color.White_p25)
             it.dotsSize = DimenConfig.dotsSize
-            it.dotsSpacing = DensityUtils.dp2pxF(3.5f)
+            it.dotsSpacing = DensityUtils.dpToPxFloat(3.5f)
             it.selectedDotColor = resources.getColor(R.color.White_p80)
             it.dotsWidthFactor = dotsWidthFactor
             it.setDotsClickable(false)

@@ -17,7 +17,7 @@ class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstr
 
     var videoRoomController: VideoRoomController? = null
 
-    private val subscriptions = CompositeSubscription()
+    val subscriptions = CompositeSubscription()
 
     /**
      * The current mode of video cast view.
@@ -37,6 +37,11 @@ class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstr
         // The colour comes from the application context, not the activity's.
         setBackgroundColor(ContextCompat.getColor(CatApplication.instance!!, R.color.Black))
 
+    }
+
+    /** Drops the view's event subscriptions; the room calls it when the cast view goes away. */
+    fun release() {
+        subscriptions.clear()
     }
 
     companion object {

@@ -1176,7 +1176,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (msg.msgType.equals("MESSAGE")) {
             try {
                 if (msg.hasTopicId()) {
-                    if (msg.topicId.equals(getDecorators().videoRoomController.getChannelTopic()) && msg.hasMessage()) {
+                    if (msg.topicId.equals(getDecorators().videoRoomController.getRoomIdString()) && msg.hasMessage()) {
                         val msgJson: JSONObject = msg.messageJson!!
                         if (msgJson.has("type") && msgJson.getString("type").equals("channelInfo")) {
                             val handler = this.channelInfoHandler

@@ -43,6 +43,12 @@ class PubSubMsgPackage(seq: Long, msgType: String, srcData: String?) {
         return z
     }
 
+    /** The message's "eventType" (livestop or livestart on a channel-event topic); null when absent or empty. */
+    val eventType: String?
+        get() = messageJson?.optString("eventType")?.takeIf { it.isNotEmpty() }
+
+    fun hasEventType(): Boolean = eventType != null
+
     fun hasTopicId(): Boolean {
         AppMethodBeat.i(380)
         val z = !topicId.isNullOrEmpty()

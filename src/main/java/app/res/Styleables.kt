@@ -47,6 +47,14 @@ object Styleables {
     @JvmField
     val CatCustomLayout: IntArray = R.styleable.Attrs
 
+    /** ScreenOverlayControl: 37-45 are its close button, border, indicator and pager attributes. */
+    @JvmField
+    val customViewAttrs: IntArray = R.styleable.Attrs
+
+    /** EditInfoPanel's attributes. */
+    @JvmField
+    val custom_view_attributes: IntArray = R.styleable.Attrs
+
     /** CircleRectView: index 0 is the corner radius. */
     @JvmField
     val CIRCLE_RECT_VIEW: IntArray = R.styleable.Attrs

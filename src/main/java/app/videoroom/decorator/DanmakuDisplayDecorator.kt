@@ -28,7 +28,7 @@ import danmaku.LiveDanmakuSource
 import chat.VideoDanmaku
 import chat.VideoLatestDanmakus
 import app.log2.CatLog
-import app.report2.StatReporter
+import app.log2.ReportUtil as StatReporter
 import app.report.ReportHelper
 import app.userblock.GiftShopManager
 import app.userblock.AccountUtil
@@ -49,7 +49,7 @@ import ol.MainHandler
 import ad.AppHelper
 import pubsub.AvInfo
 import reconnect.ShowReconnectTask
-import stats.EventReport
+import trace.TraceReport as EventReport
 import app.util.StringUtils2
 
 import java.util.HashMap

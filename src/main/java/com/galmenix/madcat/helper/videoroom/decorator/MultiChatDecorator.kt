@@ -42,7 +42,7 @@ import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.data.ChatData
 import com.galmenix.madcat.helper.videoroom.data.LiveStreamData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
-import com.galmenix.madcat.helper.videoroom.msg.PubSubMessage
+import pubsub.PubSubMsgPackage as PubSubMessage
 import app.videoroom.ChatRoomEventListener as MsgTopics
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.helper.videoroom.util.LiveChatLogic
@@ -227,7 +227,7 @@ class MultiChatDecorator : RoomDecorator() {
         getDecorators().getVideoRoomController()?.also { controller ->
             socialViewModel = CatViewModelFactory.getSocialViewModel(controller.fragment!!)
             chatRoomPanelContainer =
-                    controller.binding.danmuLayout.binding.chatRoomPanel
+                    controller.binding.danmuLayout.binding.chatRoomPanelContainer
             videoRoomController = controller
             videoRoomContext = controller.roomContext
 
@@ -580,8 +580,8 @@ class MultiChatDecorator : RoomDecorator() {
      */
     override fun onPubSubMsgEx(pubSubMsgPackage: PubSubMessage) {
         val holder = PubSubHolder("MultiChatDecorator")
-        if (!pubSubMsgPackage.isValid() || pubSubMsgPackage.type != "MESSAGE" ||
-                !pubSubMsgPackage.hasChannel() || !pubSubMsgPackage.hasData()) {
+        if (!pubSubMsgPackage.isValid() || pubSubMsgPackage.msgType != "MESSAGE" ||
+                !pubSubMsgPackage.hasChannel() || !pubSubMsgPackage.hasMessage()) {
             return
         }
 
@@ -590,20 +590,20 @@ class MultiChatDecorator : RoomDecorator() {
         val roomContext = controller.roomContext
         holder.multiChatDecorator = this
 
-        val topic = pubSubMsgPackage.topic
+        val topic = pubSubMsgPackage.topicId
         if (topic == "user-event-notify") {
-            when (pubSubMsgPackage.event) {
+            when (pubSubMsgPackage.eventType) {
                 "block_user" -> {
                     val logic = holder.multiChatDecorator.currentLogic as? GroupChatLogic ?: return
                     // A missing or non-positive uid is ignored.
-                    val uid = pubSubMsgPackage.data?.optLong("uid")?.takeIf { it > 0L } ?: return
+                    val uid = pubSubMsgPackage.messageJson?.optLong("uid")?.takeIf { it > 0L } ?: return
                     logic.handleBlockUser(pubSubMsgPackage.msgId, 0L, "", uid, null)
                 }
             }
         } else if (topic == MsgTopics.getChannelEventTopic(roomContext.channelId)) {
-            if (pubSubMsgPackage.event == "livestop") {
+            if (pubSubMsgPackage.eventType == "livestop") {
                 holder.videoRoomController.chatManager.setLiveStatus(1)
-            } else if (pubSubMsgPackage.event == "livestart") {
+            } else if (pubSubMsgPackage.eventType == "livestart") {
                 holder.videoRoomController.chatManager.setLiveStatus(0)
             }
         }
@@ -707,7 +707,7 @@ class MultiChatDecorator : RoomDecorator() {
         chatRoomPanelContainer?.also {
             it.findViewById<CatFlutterView>(R.id.video_room_chat_paned_loading_flutter_view)?.also { view ->
                 videoRoomController.chatManager.setSmallMode(false)
-                view.resume()
+                view.resumeFlutterView()
             }
         }
     }

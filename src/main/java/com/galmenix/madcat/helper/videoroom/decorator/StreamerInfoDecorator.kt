@@ -33,7 +33,7 @@ import shared.app.core.module.report.FollowReport
 import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
 import shared.main.core.feature.room.decorator.StreamUrlHelper
-import shared.main.core.feature.room.pubsub.PubSubMessage
+import pubsub.PubSubMsgPackage as PubSubMessage
 import shared.main.core.feature.util.BadgeListBinder
 import shared.main.core.feature.util.FollowCacheReader
 import app.log2.CatLog as AppLog
@@ -73,7 +73,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         val bindingPortrait = videoRoomController.binding.portraitLayout.binding.streamerContainer.binding
         bindingPortrait.setDecorator(this)
 
-        val dp = DeviceData.current
+        val dp = DeviceData.INSTANCE
 
         bindingPortrait.setDpi(dp)
         bindingPortrait.setRoomContext(videoRoomController.roomContext)
@@ -203,7 +203,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                         }
                         put("e0", unfollowReportValue)
                         put("gid", roomCtx.gameId)
-                        put("sid", roomCtx.getStreamerId().toString())
+                        put("sid", roomCtx.streamerId.toString())
                     }
                     EventReporter.report(ReportEvent.FOLLOW_CLICK, mapData)
                     hideControllerView(this@StreamerInfoDecorator);
@@ -215,7 +215,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                     val roomCtx = videoRoomController.roomContext
                     val mapData = HashMap<String, Any?>().apply {
                         put("gid", roomCtx.gameId)
-                        put("sid", roomCtx.getStreamerId().toString())
+                        put("sid", roomCtx.streamerId.toString())
                     }
                     EventReporter.report(ReportEvent.NOTIFICATION_CLICK, mapData)
                     hideControllerView(this@StreamerInfoDecorator);
@@ -279,15 +279,15 @@ class StreamerInfoDecorator : RoomDecorator() {
     }
 
     override fun onPubSubMsgEx(msg: PubSubMessage) {
-        if (TextUtils.equals(msg.type, "MESSAGE")) {
+        if (TextUtils.equals(msg.msgType, "MESSAGE")) {
             try {
                 // Only topic messages whose non-empty topicId matches this room's topic are
                 // handled.
-                if (msg.isTopicMessage() && !TextUtils.isEmpty(msg.topicId) && msg.topicId == decorators.videoRoomController.getTopicId()
+                if (msg.hasTopicId() && !TextUtils.isEmpty(msg.topicId) && msg.topicId == decorators.videoRoomController.getRoomIdString()
                 ) {
                     AppLog.info(logTag,"StreamerInfoDecorator onPubSubMsgEx topicID:${msg.topicId}")
-                    if (msg.hasDataType() && msg.dataType == "channelInfo") {
-                        val data = msg.data
+                    if (msg.hasType() && msg.type == "channelInfo") {
+                        val data = msg.messageJson
                         if (data != null && data.has("language_name")) {
                             val languageName = data.getString("language_name")
                             // An empty language_name leaves the current language unchanged.
@@ -331,7 +331,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         loadFollowInfo();
         val videoRoom = decorators.videoRoomController.videoRoom;
         if(videoRoom is LiveVideoRoom) {
-            videoRoom.reloadRoomInfo();
+            videoRoom.requestLiveInfo();
         }
     }
 

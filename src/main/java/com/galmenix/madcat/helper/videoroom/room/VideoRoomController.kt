@@ -48,6 +48,7 @@ import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModelJava
+import com.galmenix.madcat.presentation.videoroom.controller.view.RoomChatManager
 import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget
 import com.galmenix.madcat.presentation.widget.video.controller.VideoControllerView
@@ -103,6 +104,8 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var viewModel: VideoRoomViewModel? = null
     val viewModelJava: VideoRoomViewModelJava? get() = viewModel
     val roomDecorators: ObjectDecorators get() = getDecorators()!!
+    /** The live room's chat side, made on first use. */
+    val chatManager: RoomChatManager by lazy { RoomChatManager(this) }
     @JvmField
     var screenOrientation: Int = -1
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.browser.trusted.f_2
 import androidx.databinding.Observable
 
-import attrs.Styleable
+import app.res.Styleables as Styleable
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.databinding.VideoRoomEditInfoPanelBinding
 import com.galmenix.madcat.presentation.widget.CatRelativeLayout

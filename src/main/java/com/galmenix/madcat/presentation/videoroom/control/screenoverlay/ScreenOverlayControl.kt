@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.widget.b_2
 import androidx.viewpager2.widget.ViewPager2
-import attr.Styleable
+import app.res.Styleables as Styleable
 import app.bridge.FlutterEngineMgr
 import io.flutter.plugin.common.BasicMessageChannel
 import app.click.ActionClickListener

@@ -1,0 +1,27 @@
+package com.galmenix.madcat.helper.videoroom.util
+
+import com.galmenix.madcat.data.viewmodel.SocialViewModel
+import com.galmenix.madcat.helper.social.GroupChatLogic
+import com.galmenix.madcat.helper.social.IChatLogicCallback
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
+import core.app.common.helper.channel.ChannelInfo
+
+/**
+ * The room's "Live-chat" entry: the channel's chat while the stream is on, shown and kept like a
+ * group chat for the room's fragment.
+ */
+class LiveChatLogic(
+    val videoRoomController: VideoRoomController,
+    socialViewModel: SocialViewModel,
+    multiChatData: MultiChatData,
+    callback: IChatLogicCallback,
+    channelInfo: ChannelInfo,
+) : GroupChatLogic(
+    videoRoomController.context!!,
+    videoRoomController.fragment!!,
+    multiChatData,
+    socialViewModel,
+    callback,
+    channelInfo,
+)

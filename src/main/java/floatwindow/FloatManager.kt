@@ -68,7 +68,7 @@ class FloatManager constructor(val builder: FloatWindowManager.Builder, type: In
                         parent.removeView(v)
                     }
                     service.mContainer.addView(v)
-                    service.updateWindowParams()
+                    service.setWindowType()
                     service.mWindowManager.addView(service.mWindowView, service.wmParams)
                     service.hasAdded = true
                     service.setFloatWindowShown(true)

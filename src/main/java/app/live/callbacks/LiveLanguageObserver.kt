@@ -27,8 +27,8 @@ class LiveLanguageObserver(
                     val rsp: GetLiveLanguageListRsp = value.data as GetLiveLanguageListRsp
                     // Clearing before putAll replaces the map instead of merging, so languages
                     // absent from the new response are dropped.
-                    target!!.languageMap.clear()
-                    target!!.languageMap.putAll(rsp.languageListMap)
+                    target!!.languageItems.clear()
+                    target!!.languageItems.putAll(rsp.languageListMap)
                     target!!.updateLanguageText()
                 } else {
                     LiveLog.logWarning(

@@ -25,10 +25,9 @@ import app.prefs.PrefsHelper
 import app.pubsub.PubSubListener
 import app.pubsub.PubSubManager
 import pubsub.PubSubMsgPackage
-import app.videoroom.PubSubTopics
+import app.videoroom.ChatRoomEventListener.PubSubTopics
 import app.report.ReportHelper
 import ol.MainHandler
-import app.trace.TraceUtil
 import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
@@ -165,7 +164,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                 // The AppMethodBeat marks nest: the inner pair opens after the outer one and
                 // closes before it.
                 AppMethodBeat.i(4867)
-                val traceTag = TraceUtil.getTraceTag()
+                val traceTag = ReportHelper.currentTtag()
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
                     params["ttag"] = traceTag
                 }

@@ -14,4 +14,16 @@ public final class DefaultRoomDecorator extends RoomDecorator implements RoomDec
         AppMethodBeat.i(1804);
         AppMethodBeat.o(1804);
     }
+
+    // The player callbacks are left empty: this decorator only reserves type 0.
+    @Override public void onSizeChanged(int width, int height) {}
+    @Override public void onStateChanged(int state) {}
+    @Override public void onError(int codeType) {}
+    @Override public void onSeekCompleted(long time, int step) {}
+    @Override public void onBufferUpdate(int cur) {}
+    @Override public void onReset() {}
+    @Override public void onProgressChanged(int pos, int total) {}
+    @Override public void onEnterBackground() {}
+    @Override public void onResumeRequest() {}
+    @Override public void onVideoPause() {}
 }

@@ -124,6 +124,23 @@ public final class GarmetiaApi {
         }
     }
 
+    /** Host-side listener for the camera live session: net quality, live state, room info and page visibility. */
+    public interface GarmeTiaListener {
+        void updateNetLevel(int netStatus, int type);
+
+        void updateNetReconnect(int retryLimit, int retryCount);
+
+        void onLiveStateChange(long state);
+
+        void updateRoomInfo(@NonNull LiveConfig info);
+
+        void stop();
+
+        void onPageShow();
+
+        void onPageHide();
+    }
+
     public interface LiveEventHandler {
         void setLiveId(@NonNull Long msgToastArg);
 

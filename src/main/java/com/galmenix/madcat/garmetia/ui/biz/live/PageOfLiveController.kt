@@ -153,7 +153,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     private val subscriptions: CompositeSubscription = CompositeSubscription()
     var todayIsDone = true
     private var ageOptions: ArrayList<String>? = ArrayList()
-    private var languageItems: LinkedHashMap<Int, LiveLanguageListItem> = LinkedHashMap()
+    var languageItems: LinkedHashMap<Int, LiveLanguageListItem> = LinkedHashMap()
     private var layoutType = 1
     private val streamHealthDataList = ArrayList<StreamHealthData>()
     internal var floatEnable = false

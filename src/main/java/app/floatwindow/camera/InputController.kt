@@ -33,18 +33,18 @@ import com.galmenix.madcat.presentation.videoroom.MsgCommandObserver as RunCmdOb
 import app.result.ApiResult
 import com.galmenix.madcat.presentation.videoroom.VideoRoomViewModel
 import app.userblock.AccountUtil as AccountHelper
-import decorator.AtTagDecorator
+import app.videoroom.decorator.DanmakuDisplayDecorator as AtTagDecorator
 import app.videoroom.decorator.InputDecorator as LiveRoomDecorator
 import floatwindow.ClickCallback
 import floatwindow.FloatManager
 import floatwindow.FloatWindowManager as FloatWindow
 import app.util.StringUtils2 as StringFormatter
 import app.garmetia.callbacks.KeyboardLayoutListener as KeyboardStateCallback
-import live.LiveSessionManager
-import msg.AtTag
+import app.live.LiveChannelInfoManager
+import app.videomsg.MsgHeader as AtTag
 import msg.MsgTypeHelper
 import observer.ObserverWrapper
-import pattern.MsgPatternUtil
+import app.chat.message2.MessageExtrasBuilder as MsgPatternUtil
 import app.chat.SendMsgFailHandler as BulletChatErrorAction
 import app.chat.SpeakIntervalHandler as BulletChatSuccessAction
 import app.chat.SendCommandFailHandler as RunCmdErrorAction
@@ -52,12 +52,11 @@ import app.chat.SendCommandSuccessHandler as RunCmdSuccessAction
 import app.report.ReportHelper
 import sender.BulletChatResultHandler
 import app.widget.ToastUtil as CatToast
-import utils.AppUtil
 import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.log2.ReportUtil
-import vm.DefaultViewModelFactory
-import vm.ViewModelHelper
+import app.viewmodel.SocialViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.text.Regex
@@ -193,11 +192,11 @@ class InputController() {
                         }
                     } else {
                         val fragment: CatBaseFragment<*> = videoRoomController.fragment!!
-                        ViewModelHelper.getViewModel(fragment, SocialViewModel::class.java, DefaultViewModelFactory())
+                        ViewModelProviders.of(fragment, SocialViewModelFactory()).get(SocialViewModel::class.java)
                         // The room is required to have an AtTagDecorator. The cast throws if none
                         // is found.
                         val atTagMap: HashMap<Int, AtTag> = (videoRoomController.getDecorators()
-                            .getFirstDecoratorOfType(AtTagDecorator::class.java) as AtTagDecorator).atTagMap
+                            .getFirstDecoratorOfType(AtTagDecorator::class.java) as AtTagDecorator).msgFormatters
                         val roomContext: VideoRoomContext = videoRoomController.roomContext
                         val medalList = roomContext.medalList
                         val multiChatList: ArrayList<MultiChatData> = roomContext.roomData.multiChatList
@@ -213,16 +212,16 @@ class InputController() {
                                 chatDetail.pid = viewModel.roomContext.programId
                             }
                             val pattern = MsgPatternUtil(content)
-                            pattern.atTagMap = atTagMap
-                            pattern.medalList = medalList
-                            pattern.multiChatList = multiChatList
+                            pattern.userMap = atTagMap
+                            pattern.roleNames = medalList
+                            pattern.chatList = multiChatList
                             // A parse failure is only logged and the message is still sent. Any of
                             // the arrays the parser did not set stays null, and its ext key is
                             // then left out.
                             try {
                                 pattern.parse()
                             } catch (e: Exception) {
-                                LogUtil.error("MsgPatternUtil", "parse, Exception, \$[" + pattern.msg + "]", e)
+                                LogUtil.error("MsgPatternUtil", "parse, Exception, \$[" + pattern.content + "]", e)
                             }
                             val emoteArray: JSONArray? = pattern.emoteArray
                             if (emoteArray != null) {
@@ -264,7 +263,7 @@ class InputController() {
                             // server replies. The same msgData is passed to the result handler and
                             // stored in sendingMsgDataMap.
                             sendResult.setStatus(1)
-                            msgData.timeSec = AppUtil.getNowTime()
+                            msgData.timeSec = CatApplication.launchTimestamp
                             val roomData = viewModel.roomContext.roomData
                             // Empty medal strings are skipped, and only the first medal containing
                             // "CustomRoleMedal" is kept. For example, ["A", "CustomRoleMedal1",
@@ -359,7 +358,7 @@ class InputController() {
                         // This report depends only on the text, so it also runs for logged-out
                         // users whose message was not sent.
                         if (!TextUtils.isEmpty(text)
-                            && text.contains(AppUtil.getString(com.galmenix.madcat.R.string.gift_sub_cheers_content))) {
+                            && text.contains(CatApplication.getInsatance().getString(com.galmenix.madcat.R.string.gift_sub_cheers_content))) {
                             ReportHelper.currentTtag()
                             ReportUtil.report("100510080043", 3.toString(), null)
                         }
@@ -383,7 +382,7 @@ class InputController() {
         // 0.
         val map = HashMap<String, Any>()
         map["sid"] = AccountHelper.getUid()
-        map["lid"] = LiveSessionManager.instance.session.liveId
+        map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         map["e0"] = LiveFloatWindowManager.instance.enterSource
         map["rc"] = 0
         map["rmsg"] = ""
@@ -434,7 +433,7 @@ class InputController() {
         override fun afterTextChanged(s: Editable) {
             val map = HashMap<String, Any>()
             map["sid"] = AccountHelper.getUid()
-            map["lid"] = LiveSessionManager.instance.session.liveId
+            map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             map["e0"] = LiveFloatWindowManager.instance.enterSource
             val traceTag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {

@@ -209,7 +209,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                 LiveLog.logDebug(TAG, "onLiveStopped")
                 val liveMonitor = LiveMonitor.getInstance()
                 // If statusListeners is null, removal is skipped.
-                liveMonitor.statusListeners?.remove(this)
+                liveMonitor.listeners?.remove(this)
                 val manager = LiveManager.getInstance()
                 manager.cameraState = 0
                 // clear() unsubscribes everything but keeps the composite usable for the next
@@ -226,7 +226,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         LiveLog.logWarning(
             TAG,
             "updateRoomInfo lastLiveProgramId=" + lastLiveProgramId
-                    + ",programId[" + info.serverName + "], needSave[" + info.needSave + "]"
+                    + ",programId[" + info.serverName + "], needSave[" + info.enabled + "]"
         )
         // roomInfo is replaced first because the lines below read the new value.
         roomInfo = info
@@ -234,9 +234,9 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         liveSettings.setProgramId(info.serverName, "updateRoomInfo")
 
         // needSave is nullable; only true saves the program id, while null and false skip it.
-        if (roomInfo.needSave == true) {
+        if (roomInfo.enabled == true) {
             val channelInfo = LiveChannelInfoManager.getInstance()
-            channelInfo.setLastProgramId(roomInfo.serverName)
+            LiveChannelInfoManager.setLastProgramId(roomInfo.serverName)
         }
 
         val settings = liveSettings
@@ -286,11 +286,11 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                 rateCtDesId = PrefsHelper.getInt2(-1, "sp_name_live", "key_quality_id", true)
             }
 
-            val configs = GlobalConfigManager.getInstance().videoQualityConfigs
+            val configs = GlobalConfigManager.getInstance().trtcLiveModelConfig
             // If the id is unknown, the first defaultSelected config wins. Example: camera pref
             // -1, general pref 3, no config 3, so the default's id is used. With no default, the
             // unknown id is kept.
-            if (!configs.containsKey(rateCtDesId)) {
+            if (!configs.containsKey(rateCtDesId.toString())) {
                 for (config in configs.values) {
                     if (config.defaultSelected) {
                         rateCtDesId = config.id
@@ -308,14 +308,14 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
     fun pushCameraLiveSettings() {
         val qualityId = getCameraQualityId()
         val config =
-            GlobalConfigManager.getInstance().videoQualityConfigs[qualityId]
+            GlobalConfigManager.getInstance().trtcLiveModelConfig[qualityId.toString()]
         // Without a config for the id, params is null and nothing is pushed.
         val params: GarmetiaApi.Stats? = if (config == null) {
             null
         } else {
             val gop = GlobalConfigManager.getInstance().cameraGop
             // A cameraGop of -1 is sent as a null endTime.
-            val lgop: Long? = if (gop != -1) GlobalConfigManager.getInstance().cameraGop.toLong() else null
+            val lgop: Long? = if (gop != -1) gop?.toLong() else null
             val info = ModelConfigInfo.loadFromStr(
                 GlobalConfigManager.getInstance().liveModelConfigInfo
             )
@@ -335,7 +335,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
             stats.duration = config.videoRateMax.toLong()
             stats.viewerCount = config.videoRateMin.toLong()
             stats.stopByUser = config.adjustResolution
-            stats.cpuRate = fpsThreshold
+            stats.cpuRate = fpsThreshold.toDouble()
             stats.memRate = speedThreshold.toDouble()
             stats.netRate = cpuThreshold.toDouble()
             stats

@@ -25,7 +25,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         AppMethodBeat.i(9035);
         // The click is reported before the availability check, so it counts even when no delete is
         // started.
-        ReportHelper.reportVideoInfo(ReportEvents.DELETE_VOD_CLICK, this.presenter.getRoomController().videoInfo, -11199911);
+        ReportHelper.reportVideoEvent(ReportEvents.DELETE_VOD_CLICK, this.presenter.getRoomController().videoInfo, -11199911);
         VodListPresenter presenter = this.presenter;
         if (presenter.isUnavailable()) {
             AppMethodBeat.o(9035);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.appcompat.widget.n_2
 import app.codes.ClipRpcErrorCallback
 import app.codes.VodClipVideoLambda
-import app.dialog.DialogHelper
+import app.video.state2.DialogFactory as DialogHelper
 import app.event2.VodDetailUpdateEvent
 import app.log2.CatLog
 import app.manager.PipManager
@@ -105,7 +105,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
             val clipInfo = ClipsListViewModel.ClipInfo(seq)
             helper.clipInfo = clipInfo
             clipInfo.vid = vid
-            clipInfo.isQuerying = true
+            clipInfo.querying = true
             val clipData = MutableLiveData<ClipsListViewModel.ClipInfo>()
             // The request field takes a double, so a value such as 125000 is sent as 125000.0.
             val endOffsetTsValue = endOffsetTs.toDouble()
@@ -175,15 +175,15 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                     } else {
                         // If playerController is null the freeze is skipped, but the stop request
                         // is still posted.
-                        owner.fragment.playerController?.freeze(clipSeq, 2, true, 1)
+                        owner.fragment.orientationDetector?.freeze(clipSeq, 2, true, 1)
                         CatLog.i(owner.logTag, "showVideoClipPanel need check isPlaying")
                         // Ask the player to stop before the clip panel is shown
                         val params = HashMap<String, Any>()
                         params["fragmentEvent"] = "wantPlayerStop"
                         RxBus.getInstance().post(
                             VodDetailUpdateEvent(
-                                owner.fragment.eventOwnerId,
-                                owner.fragment.eventOwnerType,
+                                owner.fragment.detailInfo,
+                                owner.fragment.streamerProfile,
                                 VodOperationType.Unknow,
                                 params
                             )
@@ -191,7 +191,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         val handler: Handler = MainHandler.get()
                         // The panel is shown 500 ms after the stop request is posted, not at once.
                         handler.postDelayed(
-                            ShowClipPanelRunnable(taskType, clipSeq, videoInfo, owner, clipTaskId, videoUrl),
+                            ClipPanelRunnable(taskType, clipSeq, videoInfo, owner, clipTaskId, videoUrl),
                             500L
                         )
                         AppMethodBeat.o(9169)
@@ -200,16 +200,16 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                 } else {
                     // Every failure is reported, whatever its code, before the code-specific
                     // message is shown.
-                    ReportHelper.reportVideoInfo(ReportEvents.EVENT_16, videoInfo, clipInfo.errorCode)
+                    ReportHelper.reportVideoEvent(ReportEvents.EVENT_16, videoInfo, clipInfo.errorCode)
 
                     if (clipInfo.errorCode == 14104) {
                         // Only moderators may clip
                         DialogHelper.createAlertDialog(
-                            owner.context2,
+                            owner.context,
                             CatApplication.instance!!.getString(R.string.clip_mod_only_title),
                             CatApplication.instance!!.getString(
                                 R.string.clip_mod_only_msg,
-                                owner.fragment.videoInfo.streamerName
+                                owner.fragment.videoInfo!!.streamerName
                             ),
                             CatApplication.instance!!.getString(R.string.ok),
                             null
@@ -240,11 +240,11 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                     {
                         // Only followers may clip
                         DialogHelper.createConfirmDialog(
-                            owner.context2,
+                            owner.context,
                             CatApplication.instance!!.getString(R.string.clip_followers_only_title),
                             CatApplication.instance!!.getString(
                                 R.string.clip_followers_only_msg,
-                                owner.fragment.videoInfo.streamerName
+                                owner.fragment.videoInfo!!.streamerName
                             ),
                             CatApplication.instance!!.getString(R.string.clip_followers_only_ok_btn),
                             CatApplication.instance!!.getString(R.string.cancel),

@@ -39,6 +39,7 @@ open class ClipsListViewModel(
         var videoUrl : String? = null
         var taskType : Int = 0
         var querying : Boolean = false
+        var vid : String? = null
         /**
          * -1 means no error recorded yet; onClipError overwrites it.
          */

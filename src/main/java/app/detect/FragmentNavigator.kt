@@ -338,6 +338,10 @@ object FragmentNavigator {
     @JvmStatic
     fun switchTab(activity: FragmentActivity?, seq: Long) = popBackStackIfPossible(activity, seq)
 
+    /** A logged-out account leaves the fragment it was on. */
+    @JvmStatic
+    fun onLogout(activity: FragmentActivity?, seq: Long) = popBackStackIfPossible(activity, seq)
+
     @JvmStatic
     fun popBackStackIfPossible(activity: FragmentActivity?, seq: Long): Boolean {
         AppMethodBeat.i(11768)

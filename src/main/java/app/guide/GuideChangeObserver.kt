@@ -17,7 +17,7 @@ class GuideChangeObserver(val data: GuideItemData, val fragment: GuideFragment) 
         if (result.ret != 0) {
             // 请求回包时, 判断业务逻辑正确与否
             // 如果请求回包结果与按钮状态反向, 则恢复按钮的状态
-            data.isSelected = !data.isSelected
+            data.selected = !data.selected
         }
         // Posted whatever ret is, so the fragment redraws with the kept or reverted state.
         MainHandler.get().post(UiActionRunnable(fragment, 3))

@@ -94,7 +94,7 @@ public final class TopicResultObserver implements Observer {
             com.airbnb.lottie.parser.moshi.c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {
             ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setErrorCode(((ApiResult.ApiError) apiResult).errorCode);
-            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().showState(1);
+            ((FragmentSearchResultSubBinding) fragment.binding).errorPage.getErrorPage().setState(1);
         }
         // Cleared on every path, whether the load succeeded or failed.
         fragment.isLoading = false;

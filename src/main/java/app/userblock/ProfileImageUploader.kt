@@ -149,19 +149,19 @@ class ProfileImageUploader {
         var uploadImageFileId : String = ""
 
         @JvmField
-        var pendingValueA: String = ""
+        var uploadId: String = ""
         @JvmField
-        var pendingValueB: String = ""
+        var uploadUrl: String = ""
         @JvmField
-        var pendingValueC: String = ""
+        var uploadPath: String = ""
         @JvmField
-        var pendingValueD: String = ""
+        var uploadToken: String = ""
         @JvmField
-        var pendingValueE: String = ""
+        var uploadKey: String = ""
         @JvmField
-        var pendingValueF: String = ""
+        var uploadName: String = ""
         @JvmField
-        var pendingValueG: String = ""
+        var uploadType: String = ""
         @JvmField
         var pendingValueH: String = ""
     }

@@ -196,6 +196,7 @@ public final class GetSpaceJumpInfoReq extends
         GetSpaceJumpInfoReq, Builder> implements
       MessageLiteOrBuilder {
         public Builder addUids(long value) { copyOnWrite(); instance.addUids(value); return this; }
+        public Builder addUserNames(String value) { copyOnWrite(); instance.addUserNames(value); return this; }
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

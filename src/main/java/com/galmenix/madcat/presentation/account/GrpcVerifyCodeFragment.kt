@@ -122,7 +122,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 					val riskViewModel = ViewModels.getViewModel(this@GrpcVerifyCodeFragment, RiskViewModel::class.java, RiskViewModelFactory())
 					AppMethodBeat.o(15194)
 					AppMethodBeat.i(10916)
-					val repository = riskViewModel.repository
+					val repository = riskViewModel.riskRepository
 					val data: MutableLiveData<ApiResult<SubmitRiskVerifyRsp>>?
 					if (repository != null) {
 						AppMethodBeat.i(19679)

@@ -24,8 +24,7 @@ import livedata.PostValueAction;
 import notification.PushOptionsMapper;
 import notification.NotificationRepository;
 import app.result.ApiResult;
-import stream.ResultStream;
-import transform.ResponseTransformer;
+import rx.Observable;
 import app.userblock.AccountUtil;
 
 /**
@@ -56,9 +55,9 @@ public class NotificationViewModel extends BaseViewModel {
         ToServiceMsg msg = builder.build();
         msg.setRequestPacket(GetUserPushOptionsReq.newBuilder().build());
         Log.d("NotificationRemoteDataSource", "[Notification] get notification switch state for uid " + AccountUtil.getLastUid());
-        ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
+        Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserPushOptionsRsp.class).map(new PushOptionsMapper());
         AppMethodBeat.o(20678);
-        ResultStream resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
+        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
         AppMethodBeat.o(19765);
         resultStream.subscribe(new PostValueAction(mutableLiveData, 7), new PostErrorAction(mutableLiveData, 5));
         AppMethodBeat.o(9323);
@@ -81,9 +80,9 @@ public class NotificationViewModel extends BaseViewModel {
         msg.setRequestPacket(setUserPushOptionReq);
         Log.d("NotificationRemoteDataSource",
                 b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
-        ResultStream requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(new f_2(0));
+        Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(new f_2(0));
         AppMethodBeat.o(20720);
-        ResultStream resultStream = requestStream.compose(new ResponseTransformer(0));
+        Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
         AppMethodBeat.o(19789);
         resultStream.subscribe(new SetPushOptionSuccessCallback(mutableLiveData), new SetPushOptionErrorCallback(mutableLiveData));
         AppMethodBeat.o(9356);

@@ -116,7 +116,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         // When offline, the error page is shown and no request is made.
         boolean networkAvailable = NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext());
         if (!networkAvailable) {
-            binding.errorPage.getErrorPage().showError(4);
+            binding.errorPage.getErrorPage().setState(4);
             AppMethodBeat.o(11146);
             return;
         }
@@ -151,7 +151,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
                     AppMethodBeat.o(11201);
                 } else if (!typeData.loaded) {
                     CatLog.error("TransactionMainFragment", "get transaction type failed");
-                    binding.errorPage.getErrorPage().showError(16);
+                    binding.errorPage.getErrorPage().setState(16);
                     AppMethodBeat.o(11201);
                 } else {
                     // A loaded result with a null list builds nothing.

@@ -38,6 +38,7 @@ import core.app.main.common.manager.GiftShopBinder;
 import core.app.main.common.manager.ProfileBinder;
 import core.app.main.common.manager.RouteTracker;
 import core.app.main.common.perf.PerfTracker;
+import app.report2.StartupMonitor;
 import core.app.main.data.feed.FeedRepository;
 import core.app.main.dimen.LayoutDimens;
 import core.app.main.page.home.action.AppStateError;
@@ -351,7 +352,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         Log.d(tag, "HomePageFragment onResume");
         super.onResume();
 
-        PerfTracker.mark(14);
+        StartupMonitor.markStage(14);
         PerfTracker.track(14, getContext());
 
         ((HomePageFragmentBinding) binding).topSearchLayout.refresh();
@@ -408,7 +409,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             MethodTracer.exit(14398);
         }
         long end = StringUtils2.now();
-        PerfTracker.mark(12);
+        StartupMonitor.markStage(12);
         ((HomePageFragmentBinding) binding).homeSubViewPager.setSwipeable(true);
         ((HomePageFragmentBinding) binding).homeSubTabLayout.attachToViewPager(getChildFragmentManager(), ((HomePageFragmentBinding) binding).homeSubViewPager);
 
@@ -435,7 +436,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             Log.d(tag, "HomePageFragment initLoading startLoading");
             MethodTracer.enter(11238);
             if (loadingController.hadShimmerFrame) {
-                PerfTracker.mark(20);
+                StartupMonitor.markStage(20);
                 loadingController.loadingBinding.shimmerLayout.startShimmer();
                 loadingController.loadingBinding.loadingContent.setVisibility(View.VISIBLE);
                 loadingController.loadingBinding.shimmerLayout.setVisibility(View.VISIBLE);
@@ -462,9 +463,9 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
             if (!startupInfo.reported) {
                 startupInfo.reported = true;
                 if (StartupTimes.firstActivityResumedTime == 0L) {
-                    PerfTracker.log("PerfLog", "reportStartUp, appManager_first_onActivityResumed is 0");
+                    CatLog.info("PerfLog", "reportStartUp, appManager_first_onActivityResumed is 0");
                 } else if (CatUncaughtProvider.createTime == 0L) {
-                    PerfTracker.log("PerfLog", "reportStartUp, contentProvider_onCreate is 0");
+                    CatLog.info("PerfLog", "reportStartUp, contentProvider_onCreate is 0");
                 } else {
                     // The difference is divided by 1000 and truncated. A difference of 2,500,000
                     // gives 2500. Costs of 180000 or more are dropped.
@@ -476,12 +477,12 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                 }
             }
         } else {
-            PerfTracker.onDisabled();
+            StartupMonitor.onInstanceMissing();
         }
         MethodTracer.exit(19116);
         MethodTracer.exit(14349);
 
-        PerfTracker.mark(13);
+        StartupMonitor.markStage(13);
 
         // show the fixed featured tab immediately
         MethodTracer.enter(14429);
@@ -531,7 +532,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14418);
         // When offline, no request is made and state 4 is shown instead.
         if (NetworkUtils.isNetworkAvailable()) {
-            PerfTracker.mark(15);
+            StartupMonitor.markStage(15);
             featuredViewModel.loadTab(tab, this.tag);
         } else {
             setLoadingState(4, 0);

@@ -27,9 +27,8 @@ import app.result.ApiResult;
 import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.userblock.LiveDataDispatcher;
-import app.datasource.WalletDataSource;
 import app.codes.ResultErrorConsumer;
-import kl.SubscribeDataSource;
+import app.datasource.SubscribeDataSource;
 import app.subscribe.SubscriberCountForwarder;
 import app.subscribe.SubscribeStatusForwarder;
 import app.subscribe.SubscriptionDescErrorConsumer;
@@ -57,13 +56,13 @@ import java.util.HashMap;
  */
 public class ProfilePageViewModel extends BaseViewModel {
     public ProfilePageRepository repository;
-    public WalletDataSource walletSource;
+    public SubscribeDataSource walletSource;
     public SubscribeDataSource subscribeDataSource;
 
     public ProfilePageViewModel(ProfilePageRepository repository) {
         AppMethodBeat.i(10953);
         this.repository = repository;
-        this.walletSource = new WalletDataSource(4);
+        this.walletSource = new SubscribeDataSource(4);
         this.subscribeDataSource = new SubscribeDataSource(3);
         AppMethodBeat.o(10953);
     }

@@ -46,7 +46,7 @@ import app.repository.MegaSpellCallback;
 import app.repository.UserSettingInfoCallback;
 import app.repository.UserSettingViewModel;
 
-import util.SeqGenerator;
+import app.log2.CatLog;
 import app.log2.StringFormatUtil;
 
 import java.util.List;
@@ -187,7 +187,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         msg.setRequestPacket(reqBuilder.build());
         // Taken once, so the value that is logged and the value given to the mapper are always
         // equal.
-        long seq = SeqGenerator.next();
+        long seq = CatLog.nextSeq();
         Log.d("UserSettingSvrRemoteDataSource",
                 androidx.browser.trusted.f_2.l("getUserCustomSetting bizId[", "backend_reddot", "], [key",
                 "display_userbag_remind", "], seq[").append(seq).append("]").toString());

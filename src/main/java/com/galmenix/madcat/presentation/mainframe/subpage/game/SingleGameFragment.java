@@ -98,7 +98,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
+import com.tencent.matrix.trace.core.AppMethodBeat;
 
 @ComponentId(id = R.layout.game_detail_fragment)
 public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBinding> {
@@ -130,25 +133,25 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
         {
-            e.t.e.h.e.a.d(14567);
+            AppMethodBeat.i(14567);
             AppContext.getColor(R.color.Dark_3);
             AppContext.getColor(R.color.Dark_4);
-            e.t.e.h.e.a.g(14567);
+            AppMethodBeat.o(14567);
         }
 
         @Override
         public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
-            e.t.e.h.e.a.d(14573);
+            AppMethodBeat.i(14573);
             super.onScrolled(recyclerView, dx, dy);
-            e.t.e.h.e.a.g(14573);
+            AppMethodBeat.o(14573);
         }
 
         @Override
         public void onLoadNextPage(View itemView) {
             // Late scroll callbacks after onDestroyView find binding null and stop here.
-            e.t.e.h.e.a.d(14597);
+            AppMethodBeat.i(14597);
             if (binding == null) {
-                e.t.e.h.e.a.g(14597);
+                AppMethodBeat.o(14597);
                 return;
             }
 
@@ -161,7 +164,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 curPage++;
                 refreshData(false, sessionId, curPage, 1);
             }
-            e.t.e.h.e.a.g(14597);
+            AppMethodBeat.o(14597);
         }
     };
     public int scrollOffset = 0;
@@ -185,7 +188,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // key matches this fragment's session key are used.
         @Override
         public void onMoreData(String sessionKey, long vtime, VodDetailInfoWithPageNo vodDetailInfoWithPageNo, boolean isSucceed, String errorMessage) {
-            e.t.e.h.e.a.d(14547);
+            AppMethodBeat.i(14547);
             Log.d(tag, "ProfileClipsFragment addMoreDataListener onMoreData key:" + sessionKey + " seq:" + vtime + " isSucceed:" + isSucceed + " errMsg:" + errorMessage);
             if (getSessionKey().equals(sessionKey)) {
                 if (isSucceed && vodDetailInfoWithPageNo != null && binding != null) {
@@ -194,7 +197,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     // Cards are tagged with whether they belong to the game page (fragmentType 3).
                     // Click handling later picks the report event from this tag.
                     boolean fromGame = fragmentType == 3;
-                    e.t.e.h.e.a.d(15707);
+                    AppMethodBeat.i(15707);
                     ArrayList<ChannelCardData2> cardList = vodDetailInfoWithPageNo.cardList;
                     if (cardList != null) {
                         for (ChannelCardData2 cardData : cardList) {
@@ -203,7 +206,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                             }
                         }
                     }
-                    e.t.e.h.e.a.g(15707);
+                    AppMethodBeat.o(15707);
                     // Pages numbered below 1 are ignored. A successful page with a lower number
                     // neither updates the list nor shows an error.
                     if (vodDetailInfoWithPageNo.curPage == 1) {
@@ -215,12 +218,12 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     errorPage.setState(23);
                 }
             }
-            e.t.e.h.e.a.g(14547);
+            AppMethodBeat.o(14547);
         }
 
         @Override
         public void onVodDeleted(String key, String videoId, long vtime, boolean isSucceed, String errorMessage) {
-            e.t.e.h.e.a.d(14580);
+            AppMethodBeat.i(14580);
             String sessionKey = getSessionKey();
             if (isSucceed && adapter != null && sessionKey.equals(key) && binding != null) {
                 int position = CardClickActions.findPosition(videoId, adapter);
@@ -235,7 +238,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.dataList.size());
                 }
             }
-            e.t.e.h.e.a.g(14580);
+            AppMethodBeat.o(14580);
         }
 
         @Override
@@ -250,7 +253,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
         @Override
         public void onVideoClicked(final View view, final ChannelCardData2 cardData, final int clickRegion) {
-            e.t.e.h.e.a.d(14657);
+            AppMethodBeat.i(14657);
             if (!TextUtils.isEmpty(cardData.getVid()) && adapter != null) {
                 int position = CardClickActions.findPosition(cardData.getVid(), adapter);
                 Log.d(tag, "SingleGameFragment onVideoClicked position:" + position + " vid:" + cardData.getVid() + " clickRegion:" + clickRegion);
@@ -293,7 +296,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                             map.put("algo_ext", ext);
                         }
                         EventReporter.report(ReportEvent.GAME_CLIP_CLICK, map);
-                        e.t.e.h.e.a.g(22876);
+                        AppMethodBeat.o(22876);
                     } else {
                         long streamerId = cardData.getStreamerId();
                         String cardGameId = cardData.getGameId();
@@ -311,21 +314,21 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                             map.put("algo_ext", ext);
                         }
                         EventReporter.report(ReportEvent.CLIP_CLICK, map);
-                        e.t.e.h.e.a.g(22911);
+                        AppMethodBeat.o(22911);
                     }
                 }
             }
-            e.t.e.h.e.a.g(14657);
+            AppMethodBeat.o(14657);
         }
 
         @Override
         public void onStartWatchingClicked(int position, ChannelCardData2 cardData) {
-            e.t.e.h.e.a.d(14672);
+            AppMethodBeat.i(14672);
             Log.d(tag, "SingleGameFragment onStartWatchingClicked");
             // The card's play index is used as the key, so every card sharing that index has its
             // progress reset to 0, not only the tapped one.
             long vid = cardData.getPlayIndex().intValue();
-            e.t.e.h.e.a.d(14702);
+            AppMethodBeat.i(14702);
             if (adapter != null && adapter.dataList != null) {
                 for (ChannelCardData2 _cardData : adapter.dataList) {
                     if (_cardData != null && _cardData.getPlayIndex() != null && _cardData.getPlayIndex().intValue() == vid) {
@@ -333,48 +336,48 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     }
                 }
             }
-            e.t.e.h.e.a.g(14702);
+            AppMethodBeat.o(14702);
             if (autoPlayHandler != null) {
                 autoPlayHandler.onStartWatching(vid);
             }
-            e.t.e.h.e.a.g(14672);
+            AppMethodBeat.o(14672);
         }
 
         @Override
         public void onClipsMuteClick(View view, ChannelCardData2 cardData) {
-            e.t.e.h.e.a.d(14690);
+            AppMethodBeat.i(14690);
             if (autoPlayHandler != null) {
                 Log.d(tag, "SingleGameFragment onClipsMuteClick isClipsMute:" + VideoPlayerManager.getInstance().isClipsMute() + " isPlaying:" + autoPlayHandler.isPlaying());
                 VideoPlayerManager playerManager = VideoPlayerManager.getInstance();
                 // Flips the global clip-mute flag on the shared VideoPlayerManager, which affects
                 // every clip list using it.
                 boolean clipsMute = !VideoPlayerManager.getInstance().isClipsMute();
-                e.t.e.h.e.a.d(19166);
+                AppMethodBeat.i(19166);
                 Log.d("VideoPlayerManager", "VideoPlayerManager setClipsMute:" + clipsMute);
                 playerManager.clipsMute = clipsMute;
-                e.t.e.h.e.a.g(19166);
+                AppMethodBeat.o(19166);
                 // The new mute state is pushed to the player core only while autoplay is playing.
                 // Otherwise it takes effect the next time playback starts.
                 if (autoPlayHandler.isPlaying()) {
                     boolean isClipsMute = VideoPlayerManager.getInstance().isClipsMute();
-                    e.t.e.h.e.a.d(10346);
+                    AppMethodBeat.i(10346);
                     Log.d("AutoPlayUtil", "AutoPlayhandler setMute:" + isClipsMute);
                     VideoPlayer player = VideoPlayerManager.getInstance().getPlayer();
-                    e.t.e.h.e.a.d(6935);
+                    AppMethodBeat.i(6935);
                     player.prepare();
                     PlayerCore core = player.core;
                     if (core != null) {
                         core.setMute(isClipsMute);
                     }
-                    e.t.e.h.e.a.g(6935);
+                    AppMethodBeat.o(6935);
 
-                    e.t.e.h.e.a.g(10346);
+                    AppMethodBeat.o(10346);
                 }
             }
             // The card is refreshed even when there is no autoplay handler, so the mute icon
             // redraws either way.
             cardData.notifyPropertyChanged(55);
-            e.t.e.h.e.a.g(14690);
+            AppMethodBeat.o(14690);
         }
 
         @Override
@@ -383,14 +386,14 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
 
         @Override
         public void onChannelClick(View view, CatRecyclerViewAdapter<ChannelCardData2> holderAdapter, ChannelCardData2 cardData) {
-            e.t.e.h.e.a.d(14606);
+            AppMethodBeat.i(14606);
             // Action cards go to the shared click handler. Only real channel cards are reported
             // and opened.
             if (cardData.isActionCard) {
                 CardClickActions.handleClick(holderAdapter, cardData);
             } else {
                 FollowReport.reportCardClick(cardData.getVid(), true);
-                e.t.e.h.e.a.d(15183);
+                AppMethodBeat.i(15183);
                 // Logged-in users (non-zero id) open the channel only after AuthorityObserver
                 // receives the streamer's authority result. Guests open it directly.
                 if (AccountUtil.getUserId() != 0L) {
@@ -403,9 +406,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 } else {
                     ChannelNavigator.getInstance().openChannel(cardData, false, fragmentType == 3, false, false, false);
                 }
-                e.t.e.h.e.a.g(15183);
+                AppMethodBeat.o(15183);
             }
-            e.t.e.h.e.a.g(14606);
+            AppMethodBeat.o(14606);
         }
     };
 
@@ -414,22 +417,22 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * skipped.
      */
     public static void notifyItemChanged(ChannelCardData2 channelCardData) {
-        e.t.e.h.e.a.d(14748);
+        AppMethodBeat.i(14748);
         if (channelCardData == null) {
-            e.t.e.h.e.a.g(14748);
+            AppMethodBeat.o(14748);
             return;
         }
         BaseObservable observable = channelCardData.itemObservable;
         if (observable == null) {
-            e.t.e.h.e.a.g(14748);
+            AppMethodBeat.o(14748);
             return;
         }
         observable.notifyPropertyChanged(411);
-        e.t.e.h.e.a.g(14748);
+        AppMethodBeat.o(14748);
     }
 
     public final void hideRefresh() {
-        e.t.e.h.e.a.d(15042);
+        AppMethodBeat.i(15042);
         // refreshComplete is called only while the pull layout is attached.
         if (refreshLayout != null && !refreshLayout.getIsDetached()) {
             refreshLayout.refreshComplete();
@@ -439,24 +442,24 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (refreshLayout != null && refreshLayout.getVisibility() == View.GONE) {
             refreshLayout.setVisibility(View.VISIBLE);
         }
-        e.t.e.h.e.a.g(15042);
+        AppMethodBeat.o(15042);
     }
 
     public SingleGameFragment() {
-        e.t.e.h.e.a.d(14555);
-        e.t.e.h.e.a.g(14555);
+        AppMethodBeat.i(14555);
+        AppMethodBeat.o(14555);
     }
 
     public static void accessHideRefresh(SingleGameFragment fragment) {
-        e.t.e.h.e.a.d(15258);
+        AppMethodBeat.i(15258);
         fragment.hideRefresh();
-        e.t.e.h.e.a.g(15258);
+        AppMethodBeat.o(15258);
     }
 
     public static String accessSessionKey(SingleGameFragment fragment) {
-        e.t.e.h.e.a.d(15261);
+        AppMethodBeat.i(15261);
         String key = fragment.getSessionKey();
-        e.t.e.h.e.a.g(15261);
+        AppMethodBeat.o(15261);
         return key;
     }
 
@@ -465,30 +468,30 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * marked as the end.
      */
     public static void accessAddVodPage(SingleGameFragment fragment, VodDetailInfoWithPageNo vodDetailInfoWithPageNo) {
-        e.t.e.h.e.a.d(15264);
-        e.t.e.h.e.a.d(14898);
+        AppMethodBeat.i(15264);
+        AppMethodBeat.i(14898);
         fragment.refreshList(vodDetailInfoWithPageNo.cardList, "sessionId", vodDetailInfoWithPageNo.curPage,
                 vodDetailInfoWithPageNo.sessionId, !vodDetailInfoWithPageNo.isEnd);
-        e.t.e.h.e.a.g(14898);
-        e.t.e.h.e.a.g(15264);
+        AppMethodBeat.o(14898);
+        AppMethodBeat.o(15264);
     }
 
     public static void accessRefreshData(SingleGameFragment fragment, boolean bInit, String sessionIdParam, int curPageParam, int from) {
-        e.t.e.h.e.a.d(15209);
+        AppMethodBeat.i(15209);
         fragment.refreshData(bInit, sessionIdParam, curPageParam, from);
-        e.t.e.h.e.a.g(15209);
+        AppMethodBeat.o(15209);
     }
 
     @Override
     public void onRefreshRequested() {
-        e.t.e.h.e.a.d(15143);
+        AppMethodBeat.i(15143);
         FollowReport.reportGamePage(gameId);
-        e.t.e.h.e.a.g(15143);
+        AppMethodBeat.o(15143);
     }
 
     @Override
     public void onEvent(int event) {
-        e.t.e.h.e.a.d(15069);
+        AppMethodBeat.i(15069);
         super.onEvent(event);
         // Event 10 records the page visit and reloads from page 1 if the data is stale. Event 12
         // scrolls the list back to the top.
@@ -505,13 +508,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 ((GameDetailFragmentBinding) binding).videoListRecyclerView.smoothScrollToPosition(0);
             }
         }
-        e.t.e.h.e.a.g(15069);
+        AppMethodBeat.o(15069);
     }
 
 
     @Override
     public void onDestroyView() {
-        e.t.e.h.e.a.d(15118);
+        AppMethodBeat.i(15118);
         super.onDestroyView();
         // binding is cleared first, so callbacks that check it, such as the scroll and clip
         // listeners, do nothing from here on.
@@ -528,13 +531,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // Drops the RxBus subscriptions made in onViewCreated. clear() leaves the composite
         // usable, so a recreated view can add new ones.
         subscriptions.clear();
-        e.t.e.h.e.a.g(15118);
+        AppMethodBeat.o(15118);
     }
 
 
     @Override
     public void onResume() {
-        e.t.e.h.e.a.d(15138);
+        AppMethodBeat.i(15138);
         CommonUtils.appendIntAndLog(new StringBuilder("SingleGameFragment onResume gameName:").append(gameName)
                 .append(" singleGameType:"), singleGameType, tag);
         super.onResume();
@@ -552,19 +555,19 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             if (fragmentType == 3) {
                 HashMap map = CommonUtils.newTracedMapWith(22857, "gid", gameId);
                 EventReporter.report(ReportEvent.GAME_CLIPS_SHOW, map);
-                e.t.e.h.e.a.g(22857);
+                AppMethodBeat.o(22857);
             } else {
                 HashMap map = CommonUtils.newTracedMapWith(22881, "gid", gameId);
                 EventReporter.report(ReportEvent.CLIPS_SHOW, map);
-                e.t.e.h.e.a.g(22881);
+                AppMethodBeat.o(22881);
             }
         }
-        e.t.e.h.e.a.g(15138);
+        AppMethodBeat.o(15138);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.t.e.h.e.a.d(14670);
+        AppMethodBeat.i(14670);
         super.onViewCreated(view, savedInstanceState);
 
         // getArguments() is dereferenced without a check, so the fragment must be created with an
@@ -588,7 +591,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             clipsHelper.addListener(autoPlayHandler.exposureListener);
         }
 
-        e.t.e.h.e.a.d(14804);
+        AppMethodBeat.i(14804);
         recyclerView.setHasFixedSize(true);
         recyclerView.setVerticalFadingEdgeEnabled(false);
         recyclerView.addOnScrollListener(scrollListener);
@@ -596,16 +599,16 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         recyclerView.setOnTouchListener(new SingleGameTouchListener(this));
         lastScrollPosition = 0;
         recyclerView.addOnScrollListener(new GameListScrollListener(this));
-        e.t.e.h.e.a.g(14804);
+        AppMethodBeat.o(14804);
 
-        e.t.e.h.e.a.d(14815);
+        AppMethodBeat.i(14815);
         RefreshHeaderView header = new RefreshHeaderView(getContext(), 9);
         refreshLayout = ((GameDetailFragmentBinding) binding).pullRefresh;
         refreshLayout.setHeaderView(header);
         refreshLayout.addPtrUIHandler(header);
         refreshLayout.setPtrHandler(new GameRefreshHandler(this));
         refreshLayout.setPositionListener(new RefreshPositionListener(this, header));
-        e.t.e.h.e.a.g(14815);
+        AppMethodBeat.o(14815);
 
         View topView = getActivity().getWindow().getDecorView().findViewById(R.id.appbarlayout);
         if (topView instanceof AppBarLayout) {
@@ -617,13 +620,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             appBarLayout.a(appBarOffsetListener = new AppBarLayout.c() {
                 @Override
                 public void a(final AppBarLayout appBarLayout, final int verticalOffset) {
-                    e.t.e.h.e.a.d(14467);
+                    AppMethodBeat.i(14467);
                     if (verticalOffset == 0) {
                         refreshLayout.setEnabled(true);
                     } else {
                         refreshLayout.setEnabled(false);
                     }
-                    e.t.e.h.e.a.g(14467);
+                    AppMethodBeat.o(14467);
                 }
             });
         } else {
@@ -633,7 +636,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         errorPage.actionCallback = new ErrorPageView2.ErrorActionCallback() {
             @Override
             public void onRetry() {
-                e.t.e.h.e.a.d(14614);
+                AppMethodBeat.i(14614);
                 // Logged-in retry resets the content language to all and only logs the result. It
                 // does not reload the list itself. Guests reload from page 1 with nothing pending.
                 if (AccountUtil.isLoggedIn()) {
@@ -645,30 +648,30 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     languageViewModel.setContentLanguage(request).observe(SingleGameFragment.this.getViewLifecycleOwner(), new Observer() {
                         @Override
                         public void onChanged(Object o) {
-                            e.t.e.h.e.a.d(14619);
+                            AppMethodBeat.i(14619);
                             ProfileResult result = (ProfileResult) o;
-                            e.t.e.h.e.a.d(14617);
+                            AppMethodBeat.i(14617);
                             if (result instanceof ProfileResult.ProfileSuccess) {
                                 CatLog.debug(tag, "SingleGameFragment setContentLanguage Success");
                             } else if (result instanceof ProfileResult.ProfileError) {
                                 StringBuilder messageBuilder = new StringBuilder("SingleGameFragment setContentLanguage error:");
                                 CommonUtils.appendErrorAndLog((ProfileResult.ProfileError) result, messageBuilder, tag);
                             }
-                            e.t.e.h.e.a.g(14617);
-                            e.t.e.h.e.a.g(14619);
+                            AppMethodBeat.o(14617);
+                            AppMethodBeat.o(14619);
                         }
                     });
                 } else {
-                    e.t.e.h.e.a.d(15216);
-                    e.t.e.h.e.a.d(14762);
+                    AppMethodBeat.i(15216);
+                    AppMethodBeat.i(14762);
                     sessionId = "";
                     curPage = 1;
                     pendingList = null;
                     refreshData(false, "", 1, 3);
-                    e.t.e.h.e.a.g(14762);
-                    e.t.e.h.e.a.g(15216);
+                    AppMethodBeat.o(14762);
+                    AppMethodBeat.o(15216);
                 }
-                e.t.e.h.e.a.g(14614);
+                AppMethodBeat.o(14614);
             }
         };
 
@@ -688,45 +691,45 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         refreshData(true, "", 1, 4);
         // Any GameListRefreshEvent restarts paging from page 1. Errors on this stream are
         // swallowed.
-        subscriptions.add(RxBus.getInstance().toObservable(GameListRefreshEvent.class).observeOn(e.l.a.e.e.l.l_2.y()).subscribe(new z.m.b() {
+        subscriptions.add(RxBus.getInstance().toObservable(GameListRefreshEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public void call(Object event) {
-                e.t.e.h.e.a.d(14505);
-                e.t.e.h.e.a.d(14499);
+                AppMethodBeat.i(14505);
+                AppMethodBeat.i(14499);
                 sessionId = "";
                 curPage = 1;
                 refreshData(false, "", 1, 7);
-                e.t.e.h.e.a.g(14499);
-                e.t.e.h.e.a.g(14505);
+                AppMethodBeat.o(14499);
+                AppMethodBeat.o(14505);
             }
-        }, new z.m.b() {
+        }, new Action1() {
             @Override
             public void call(Object error) {
-                e.t.e.h.e.a.d(14557);
-                e.t.e.h.e.a.g(14557);
+                AppMethodBeat.i(14557);
+                AppMethodBeat.o(14557);
             }
         }));
-        e.t.e.h.e.a.d(14685);
-        subscriptions.add(RxBus.getInstance().toObservable(FollowStatusEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+        AppMethodBeat.i(14685);
+        subscriptions.add(RxBus.getInstance().toObservable(FollowStatusEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FollowStatusAction(this), new FollowStatusErrorAction(this)));
-        e.t.e.h.e.a.g(14685);
-        e.t.e.h.e.a.d(14692);
-        subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+        AppMethodBeat.o(14685);
+        AppMethodBeat.i(14692);
+        subscriptions.add(RxBus.getInstance().toObservable(VodChangedEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VodChangedAction(this), new VodChangedErrorAction(this)));
-        e.t.e.h.e.a.g(14692);
-        e.t.e.h.e.a.d(14734);
-        subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+        AppMethodBeat.o(14692);
+        AppMethodBeat.i(14734);
+        subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ChannelChangedAction(this), new ChannelChangedErrorAction(this)));
-        e.t.e.h.e.a.g(14734);
-        e.t.e.h.e.a.d(14679);
-        subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).observeOn(e.l.a.e.e.l.l_2.y())
+        AppMethodBeat.o(14734);
+        AppMethodBeat.i(14679);
+        subscriptions.add(RxBus.getInstance().toObservable(PlayerEventMessage.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PlayerEventAction(this), new PlayerEventErrorAction(this)));
-        e.t.e.h.e.a.g(14679);
-        e.t.e.h.e.a.d(14728);
-        subscriptions.add(RxBus.getInstance().toObservable(LayoutChangedEvent.class).observeOn(e.l.a.e.e.l.l_2.y())
+        AppMethodBeat.o(14679);
+        AppMethodBeat.i(14728);
+        subscriptions.add(RxBus.getInstance().toObservable(LayoutChangedEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LayoutChangedAction(this), new LayoutChangedErrorAction(this)));
-        e.t.e.h.e.a.g(14728);
-        e.t.e.h.e.a.d(15152);
+        AppMethodBeat.o(14728);
+        AppMethodBeat.i(15152);
         // Only clip lists listen for clip pages. Live lists are filled through the observers
         // created in loadGame and loadGameLives.
         if (singleGameType == 2) {
@@ -735,9 +738,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (adapter != null) {
             adapter.setItemClickListener(itemClickListener);
         }
-        e.t.e.h.e.a.g(15152);
+        AppMethodBeat.o(15152);
 
-        e.t.e.h.e.a.g(14670);
+        AppMethodBeat.o(14670);
     }
 
     /**
@@ -745,9 +748,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * then is the cache read first for game lives. "from" is used only in the log line.
      */
     public final void refreshData(boolean bInit, String sessionIdParam, int curPageParam, int from) {
-        e.t.e.h.e.a.d(14844);
+        AppMethodBeat.i(14844);
         if (NetworkUtils.isConnected()) {
-            e.t.e.h.e.a.d(14885);
+            AppMethodBeat.i(14885);
             CommonUtils.appendIntAndLog(new StringBuilder().append("SingleGameFragment refrashData send sessionIdParam:")
                     .append(sessionIdParam).append(" curPageParam:").append(curPageParam).append(" from:").append(from)
                     .append(" bInit:").append(bInit).append(" bLoading:").append(loading).append(" gameId:").append(gameId)
@@ -759,7 +762,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 if (!bInit) {
                     hideRefresh();
                 }
-                e.t.e.h.e.a.g(14885);
+                AppMethodBeat.o(14885);
             } else {
                 if (singleGameViewModel != null) {
                     // loading is set only when a ViewModel exists. Without one, nothing is
@@ -777,12 +780,12 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     }
                 }
                 if (!bInit) {
-                    e.t.e.h.e.a.d(15035);
+                    AppMethodBeat.i(15035);
                     // Non-initial loads schedule a follow-up scroll task 500 ms later.
                     MainHandler.getHandler().postDelayed(new RefreshScrollRunnable(this), 500L);
-                    e.t.e.h.e.a.g(15035);
+                    AppMethodBeat.o(15035);
                 }
-                e.t.e.h.e.a.g(14885);
+                AppMethodBeat.o(14885);
             }
             // The timestamp is updated even when the request was dropped because one was already
             // loading. It is not updated when offline.
@@ -797,7 +800,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             }
             hideRefresh();
         }
-        e.t.e.h.e.a.g(14844);
+        AppMethodBeat.o(14844);
     }
 
     /**
@@ -805,19 +808,19 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * so their clip lists do not share state.
      */
     public final String getSessionKey() {
-        e.t.e.h.e.a.d(15018);
+        AppMethodBeat.i(15018);
         if (fragmentType == 3) {
             String key = VodListViewModel.buildKey(6, gameId);
-            e.t.e.h.e.a.g(15018);
+            AppMethodBeat.o(15018);
             return key;
         }
         String key = VodListViewModel.buildKey(5, gameId);
-        e.t.e.h.e.a.g(15018);
+        AppMethodBeat.o(15018);
         return key;
     }
 
     private void loadVod(String sessionIdParam, int pageNo) {
-        e.t.e.h.e.a.d(15029);
+        AppMethodBeat.i(15029);
         String key = getSessionKey();
         // Page 1 resets the shared list for this key, so loading starts over instead of continuing
         // an older session.
@@ -825,25 +828,25 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             vodListViewModel.resetList(key);
         }
         vodListViewModel.loadNext(key);
-        e.t.e.h.e.a.g(15029);
+        AppMethodBeat.o(15029);
     }
 
     private void loadGame(boolean bInit, String sessionIdParam, int curPageParam) {
-        e.t.e.h.e.a.d(15001);
+        AppMethodBeat.i(15001);
         // Requests 10 cards per page. The observer receives the request parameters so it can pass
         // them to refreshList.
         singleGameViewModel.getGameList(bInit, gameId, gameShortName, sessionIdParam, curPageParam, 10)
                 .observe(getViewLifecycleOwner(), new GameListObserver(this, sessionIdParam, curPageParam, bInit));
-        e.t.e.h.e.a.g(15001);
+        AppMethodBeat.o(15001);
     }
 
 
     private void loadGameLives(boolean bInit, String sessionIdParam, int curPageParam) {
-        e.t.e.h.e.a.d(15011);
+        AppMethodBeat.i(15011);
         String currentGameId = gameId;
-        e.t.e.h.e.a.d(14594);
+        AppMethodBeat.i(14594);
         GameLivesRepository repository = singleGameViewModel.repository;
-        e.t.e.h.e.a.d(21284);
+        AppMethodBeat.i(21284);
         MutableLiveData liveData = new MutableLiveData<>();
         CommonUtils.appendIntAndLog(new StringBuilder().append("GameLivesRepository getGameLives fromCacheFirst:").append(bInit)
                 .append(" sortTypeHomepage:"), repository.sortTypeHomepage, "GameLivesRepository");
@@ -856,10 +859,10 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             // Non-initial loads go straight to the network.
             repository.loadGameLives(liveData, currentGameId, sessionIdParam, curPageParam, 10);
         }
-        e.t.e.h.e.a.g(21284);
-        e.t.e.h.e.a.g(14594);
+        AppMethodBeat.o(21284);
+        AppMethodBeat.o(14594);
         liveData.observe(getViewLifecycleOwner(), new GameLivesObserver(this, sessionIdParam, curPageParam, bInit));
-        e.t.e.h.e.a.g(15011);
+        AppMethodBeat.o(15011);
     }
 
     /**
@@ -868,7 +871,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * is false.
      */
     public final boolean isInScreen() {
-        e.t.e.h.e.a.d(14788);
+        AppMethodBeat.i(14788);
         if (recyclerView != null) {
             Rect rect = new Rect();
             recyclerView.getGlobalVisibleRect(rect);
@@ -877,11 +880,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     .append(" right:"), rect.right, " widthPixels:", widthPixels, tag);
             if (rect.left >= 0 && rect.right >= 0 && rect.left <= widthPixels && rect.right <= widthPixels) {
 
-                e.t.e.h.e.a.g(14788);
+                AppMethodBeat.o(14788);
                 return true;
             }
         }
-        e.t.e.h.e.a.g(14788);
+        AppMethodBeat.o(14788);
         return false;
     }
 
@@ -890,22 +893,22 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * request time. A clock that runs backwards never counts as stale.
      */
     public final boolean isRefreshTimeout() {
-        e.t.e.h.e.a.d(15053);
+        AppMethodBeat.i(15053);
         if (CatApplication.instance.getCurrentTime() > lastInitTime) {
             if (CatApplication.instance.getCurrentTime() - lastInitTime > 5 * 60L) {
-                e.t.e.h.e.a.g(15053);
+                AppMethodBeat.o(15053);
                 return true;
             }
         }
-        e.t.e.h.e.a.g(15053);
+        AppMethodBeat.o(15053);
         return false;
     }
 
     @Override
     public String toString() {
-        e.t.e.h.e.a.d(14503);
+        AppMethodBeat.i(14503);
         String string = "TAG[" + tag + "], gameId[" + gameId + "], gameName[" + gameName + "]";
-        e.t.e.h.e.a.g(14503);
+        AppMethodBeat.o(14503);
         return string;
     }
 
@@ -916,13 +919,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * call builds on it instead of on adapter.dataList.
      */
     public final void refreshList(ArrayList<ChannelCardData2> newList, String sessionIdParam, int curPageParam, String sessionId, boolean hasMore) {
-        e.t.e.h.e.a.d(14989);
+        AppMethodBeat.i(14989);
         // The session id is stored before the null check, so even an empty response moves the
         // paging session forward.
         this.sessionId = sessionId;
         if (newList == null) {
             Log.d(tag, "SingleGameFragment refrashData newList == null");
-            e.t.e.h.e.a.g(14989);
+            AppMethodBeat.o(14989);
             return;
         }
         // Page 1 restarts the running count, so totalCount covers only the current session.
@@ -936,13 +939,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // arrived in this session. A single-card result ends without it. It is added to newList,
         // so on the append path it also goes through the duplicate check.
         if (!hasMore && totalCount >= 2) {
-            e.t.e.h.e.a.d(14852);
+            AppMethodBeat.i(14852);
             ChannelCardData2 endItem = new ChannelCardData2();
             ExtLastItemInfo itemInfo = new ExtLastItemInfo();
             endItem.viewType = 86;
             endItem.extInfo = itemInfo;
 
-            e.t.e.h.e.a.g(14852);
+            AppMethodBeat.o(14852);
             newList.add(endItem);
         }
 
@@ -993,9 +996,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 // all content languages gets a different state and an empty-content report.
                 errorPage.setState(AccountUtil.isLoggedIn() && !LanguageSettings.allSelected ? 24 : 2);
                 if (AccountUtil.isLoggedIn()) {
-                    e.t.e.h.e.a.d(21944);
+                    AppMethodBeat.i(21944);
                     EventReporter.report(ReportEvent.EMPTY_CONTENT_SHOW, null);
-                    e.t.e.h.e.a.g(21944);
+                    AppMethodBeat.o(21944);
                 }
             } else {
                 errorPage.setState(0);
@@ -1020,11 +1023,11 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         loading = false;
 
         Log.d(tag, "SingleGameFragment refrashData end");
-        e.t.e.h.e.a.g(14989);
+        AppMethodBeat.o(14989);
     }
 
     public void onSelected() {
-        e.t.e.h.e.a.d(15101);
+        AppMethodBeat.i(15101);
         Log.d(tag, "SingleGameFragment onSelected2 gameName:" + gameName + " singleGameType:" + singleGameType);
         long current = System.currentTimeMillis();
         // Reselecting the tab reloads only after 15 minutes (1000 * 60 * 15 = 900000 ms). Sooner
@@ -1043,7 +1046,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 autoPlayHandler.restart();
             }
         }
-        e.t.e.h.e.a.g(15101);
+        AppMethodBeat.o(15101);
     }
 
     /**
@@ -1051,15 +1054,15 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * true.
      */
     public void onSortChanged(int sortType, boolean isLoadData) {
-        e.t.e.h.e.a.d(14720);
+        AppMethodBeat.i(14720);
         // fragmentType 4 writes sortType, and other hosts write sortTypeHomepage, so each host
         // keeps its own live sort.
         if (fragmentType == 4) {
             if (singleGameType == 1) {
                 if (singleGameViewModel != null) {
-                    e.t.e.h.e.a.d(14600);
+                    AppMethodBeat.i(14600);
                     singleGameViewModel.repository.sortType = sortType;
-                    e.t.e.h.e.a.g(14600);
+                    AppMethodBeat.o(14600);
                 }
             } else {
                 // 52 maps to latest, 53 to views, and any other value to recommendation.
@@ -1070,20 +1073,20 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     sort = VodRecommSortType.VOD_RECOMM_SORT_TYPE_CLIP_VIEWS;
                 }
                 if (vodListViewModel != null) {
-                    e.t.e.h.e.a.d(14263);
+                    AppMethodBeat.i(14263);
                     VodLoadState loadState = vodListViewModel.vodLoadState;
                     if (loadState != null) {
                         loadState.sortType = sort;
                     }
-                    e.t.e.h.e.a.g(14263);
+                    AppMethodBeat.o(14263);
                 }
             }
         } else {
             if (singleGameType == 1) {
                 if (singleGameViewModel != null) {
-                    e.t.e.h.e.a.d(14604);
+                    AppMethodBeat.i(14604);
                     singleGameViewModel.repository.sortTypeHomepage = sortType;
-                    e.t.e.h.e.a.g(14604);
+                    AppMethodBeat.o(14604);
                 }
             } else {
                 VodRecommSortType sort = VodRecommSortType.VOD_RECOMM_SORT_TYPE_CLIP_RECOMMENDATION;
@@ -1093,12 +1096,12 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     sort = VodRecommSortType.VOD_RECOMM_SORT_TYPE_CLIP_VIEWS;
                 }
                 if (vodListViewModel != null) {
-                    e.t.e.h.e.a.d(14263);
+                    AppMethodBeat.i(14263);
                     VodLoadState loadState = vodListViewModel.vodLoadState;
                     if (loadState != null) {
                         loadState.sortType = sort;
                     }
-                    e.t.e.h.e.a.g(14263);
+                    AppMethodBeat.o(14263);
                 }
             }
         }
@@ -1108,7 +1111,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             curPage = 1;
             refreshData(false, "", 1, 9);
         }
-        e.t.e.h.e.a.g(14720);
+        AppMethodBeat.o(14720);
     }
 
 
@@ -1117,7 +1120,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * reload.
      */
     public void updateContent(int singleGameType, String gameId, String gameName, String gameShortName, int fragmentType, final AlgoRecommReportInfo reportInfo) {
-        e.t.e.h.e.a.d(14526);
+        AppMethodBeat.i(14526);
         if (!TextUtils.isEmpty(gameId) && !gameId.equals(this.gameId)) {
             Log.d(tag, "updateContent gameId:" + gameId + " gameName:" + gameName + " gameShortName:" + gameShortName + " singleGameType:" + singleGameType);
             this.gameId = gameId;
@@ -1136,7 +1139,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 refreshData(false, "", 1, 2);
             }
         }
-        e.t.e.h.e.a.g(14526);
+        AppMethodBeat.o(14526);
     }
 
     /**
@@ -1147,15 +1150,15 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public WeakReference<SingleGameFragment> fragmentRef;
 
         public SingleGameTouchListener(SingleGameFragment fragment) {
-            e.t.e.h.e.a.d(14511);
+            AppMethodBeat.i(14511);
             // Weak reference, so the touch listener does not keep the fragment alive.
             fragmentRef = new WeakReference<>(fragment);
-            e.t.e.h.e.a.g(14511);
+            AppMethodBeat.o(14511);
         }
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            e.t.e.h.e.a.d(14522);
+            AppMethodBeat.i(14522);
             // Latches once: nothing in this class sets hasTouchMoved back to false.
             if (fragmentRef != null && fragmentRef.get() != null && !fragmentRef.get().hasTouchMoved) {
                 final int action = event.getAction() & MotionEvent.ACTION_MASK;
@@ -1164,15 +1167,15 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                     fragmentRef.get().hasTouchMoved = true;
                 }
             }
-            e.t.e.h.e.a.g(14522);
+            AppMethodBeat.o(14522);
             return false;
         }
 
     }
 
     static {
-        e.t.e.h.e.a.d(15271);
+        AppMethodBeat.i(15271);
         random = new Random();
-        e.t.e.h.e.a.g(15271);
+        AppMethodBeat.o(15271);
     }
 }

@@ -584,7 +584,7 @@ class UserBlockManager : PubSubListener {
             val channelId = if (cardData != null) StringFormatUtil.parseLongOrZero(cardData.getChannelId()) else 0L
             // When appearTypeArray contains 23, cardData must be non-null. Not-interested is
             // offered only while the card is not already selected.
-            val enableNotInterested = if (appearTypeList.contains(23)) !cardData!!.isSelected else false
+            val enableNotInterested = if (appearTypeList.contains(23)) !cardData!!.selected else false
             val enableBlock = appearTypeList.contains(22)
             val enableReport = appearTypeList.contains(3)
             // The interested option is always disabled, and the sheet always opens in a new

@@ -14,5 +14,12 @@ public interface FollowingItemListener {
 
     void onUnfollowClick(FollowingFollowerData followingFollowerData);
 
-    void onLoadMore();
+    default void onLoadMore() {
+    }
+
+    void onListRefreshed();
+
+    void onNotificationClick(FollowingFollowerData followingFollowerData);
+
+    void onPictureClick(FollowingFollowerData followingFollowerData);
 }

@@ -46,16 +46,16 @@ public final class SubscribersDataObserver implements Observer {
         // A null result adds nothing but still runs the apply and cleanup steps below.
         if (result != null) {
             ArrayList<FollowingFollowerData> list = new ArrayList<>();
-            if (result.success) {
-                if (result.rsp.getListList().size() != 0) {
+            if (result.loaded) {
+                if (result.subscribersRsp.getListList().size() != 0) {
                     this.fragment.onStateChanged(0);
-                    for (SubscriberInfo info : result.rsp.getListList()) {
+                    for (SubscriberInfo info : result.subscribersRsp.getListList()) {
                         // Avatars are requested at 180x180, and a missing face URL stays null.
-                        String faceUrl = info.getFaceURL() != null ? StringHelper.getSizedImageUrl(180, 180, info.getFaceURL()) : null;
+                        String faceUrl = info.getFaceURL() != null ? StringHelper.appendResizeParams(180, 180, info.getFaceURL()) : null;
                         FollowingFollowerData data = new FollowingFollowerData();
                         long uid = info.getUid();
                         AppMethodBeat.i(9717);
-                        data.uid = uid;
+                        data.userId = uid;
                         // isSelf marks the row that belongs to the signed-in user.
                         if (uid == AccountUtil.getCurrentUid()) {
                             data.isSelf = true;
@@ -63,12 +63,12 @@ public final class SubscribersDataObserver implements Observer {
                             data.isSelf = false;
                         }
                         AppMethodBeat.o(9717);
-                        data.faceUrl = faceUrl;
-                        data.nickName = info.getNickName();
-                        data.subscriptionTime = info.getSubscriptionTS();
+                        data.avatarUrl = faceUrl;
+                        data.nickname = info.getNickName();
+                        data.timestamp = info.getSubscriptionTS();
                         info.getTotalSubscribedDays();
-                        data.setFollowed(info.getFollowedByMe().getFollowed());
-                        data.itemType = 55;
+                        data.setFollowing(info.getFollowedByMe().getFollowed());
+                        data.badgeType = 55;
                         data.tier = info.getTier();
                         list.add(data);
                     }
@@ -125,7 +125,7 @@ public final class SubscribersDataObserver implements Observer {
             AppMethodBeat.o(12146);
         }
         if (result != null) {
-            GetSubscribersRsp rsp = result.rsp;
+            GetSubscribersRsp rsp = result.subscribersRsp;
             if (rsp != null) {
                 // noMore is updated only when a response object is present.
                 this.fragment.noMore = !rsp.getHasMore();

@@ -128,7 +128,7 @@ public class ProfileDataPermissionFragment extends CatBaseFragment<FragmentDataP
                                     R.string.profile_revoke_permission_go_back,
                                     R.string.profile_revoke_permission_delete_account, dialogHolder.listener, dialogHolder.tipsListener);
                             dialogHolder.dialogRef = new WeakReference<>(dialog);
-                            Utils.reportTraced(5962, 4867, 4872, 2, "100610040019", null, 4872, 4867, 5962);
+                            trace.TraceReport.report(5962, 4867, 4872, 2, "100610040019", null, 4872, 4867, 5962);
                         }
                         // Already-showing dialogs are not shown again.
                         if (!dialogHolder.dialogRef.get().isShowing()) {

@@ -68,7 +68,7 @@ public final class SettingSwitchListener implements android.widget.CompoundButto
                 eventBuilder.commit();
                 AppMethodBeat.o(17870);
                 if (flag) {
-                    Utils.report(6139, 4867, 4872, 3, "100610040031", null, 4872, 4867, 6139);
+                    trace.TraceReport.report(6139, 4867, 4872, 3, "100610040031", null, 4872, 4867, 6139);
                 }
                 ret = true;
             } else if (itemId == 122) {

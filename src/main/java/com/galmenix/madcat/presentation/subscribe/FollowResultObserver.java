@@ -3,7 +3,7 @@ package com.galmenix.madcat.presentation.subscribe;
 import androidx.lifecycle.Observer;
 
 import app.event2.UidFollowingEvent;
-import app.result2.RetErrorInfo;
+import follow.FollowResult;
 import app.log2.CatLog;
 
 import com.tencent.mars.xlog.Log;
@@ -15,7 +15,7 @@ import com.galmenix.madcat.utils.RxBus;
  * Posts a following event for the user, then refreshes the followings list when another tab is
  * selected.
  */
-public final class FollowResultObserver implements Observer<RetErrorInfo> {
+public final class FollowResultObserver implements Observer<FollowResult> {
   public final FollowingFollowerData data;
   public final FollowSubscriptionListFragment fragment;
 
@@ -25,13 +25,13 @@ public final class FollowResultObserver implements Observer<RetErrorInfo> {
   }
 
   @Override
-  public void onChanged(RetErrorInfo result) {
+  public void onChanged(FollowResult result) {
     AppMethodBeat.i(11989);
     followResult(result);
     AppMethodBeat.o(11989);
   }
 
-  private void followResult(RetErrorInfo result) {
+  private void followResult(FollowResult result) {
     AppMethodBeat.i(11986);
     Log.d(
         "FollowSubscriptionListFragment", "get follow result[" + result + "], data source[" + fragment.selectedTab + "]");

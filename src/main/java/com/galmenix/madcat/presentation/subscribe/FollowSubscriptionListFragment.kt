@@ -50,7 +50,8 @@ import common.EnterRoomParam
 import app.userblock.NavigationUtil
 import app.userblock.TagViewUtil
 import app.bridge.FlutterEngineMgr
-import following.FollowingItemListener
+import following.ui.FollowingItemListener
+import header.HeaderOffsetCallback
 import app.startup.CommonHelper
 import app.layout.ComponentId
 import app.manager.AppManager
@@ -82,7 +83,7 @@ import java.util.HashMap
  */
 @ComponentId(id = R.layout.fragment_follow_subscription_list)
 @Route(path = "/subscribe/followsubscriptoinlist")
-open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscriptionListBinding>(), FollowingItemListener, SubscribedFragment.PageLoader {
+open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscriptionListBinding>(), FollowingItemListener, HeaderOffsetCallback, SubscribedFragment.PageLoader {
     var followViewModel: FollowViewModel? = null
     var followingPageViewModel: FollowingPageViewModel? = null
     lateinit var profileData: ProfileData
@@ -184,17 +185,17 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 if (fragment != null) {
                     if (fragment is FollowingsFollowersFragment) {
                         AppMethodBeat.i(11887)
-                        val listener = fragment.listener
+                        val listener = fragment.itemListener
                         if (listener != null) {
-                            listener.onOffsetChanged(fragment.offsetRatio)
+                            listener.onOffsetChanged(fragment.lastOffset)
                         }
                         AppMethodBeat.o(11887)
                     } else {
                         if (fragment is SubscribedFragment) {
                             AppMethodBeat.i(11957)
-                            val listener = fragment.listener
+                            val listener = fragment.headerCallback
                             if (listener != null) {
-                                listener.onOffsetChanged(fragment.offsetRatio)
+                                listener.onOffsetChanged(fragment.scrollFraction)
                             }
                             AppMethodBeat.o(11957)
                         } else {
@@ -384,6 +385,21 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         AppMethodBeat.o(12163)
     }
 
+    /** A followings page reloaded from its first page: the counts are reloaded as for listRefresh. */
+    override fun onListRefreshed() {
+        listRefresh()
+    }
+
+    /** The follow button of a followings row: handled like updateItem, ranked by the row's page. */
+    override fun onFollowClick(data: FollowingFollowerData) {
+        updateItem(data, data.pageType)
+    }
+
+    /** The unfollow button of a followings row asks for confirmation through the unfollow sheet. */
+    override fun onUnfollowClick(data: FollowingFollowerData) {
+        buildUnFollowSheet(data)
+    }
+
     /**
      * Loads the following and subscription counts of [uid] into the profile data.
      */
@@ -492,9 +508,9 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
             AppMethodBeat.o(11992)
             // Only ranks 0 and 1 are reported.
             if (rank == 0) {
-                Utils.reportClick(5320, 4867, 4872, 3, "100610071005", null, 4872, 4867, 5320)
+                trace.TraceReport.report(5320, 4867, 4872, 3, "100610071005", null, 4872, 4867, 5320)
             } else if (rank == 1) {
-                Utils.reportClick(5329, 4867, 4872, 3, "100610071010", null, 4872, 4867, 5329)
+                trace.TraceReport.report(5329, 4867, 4872, 3, "100610071010", null, 4872, 4867, 5329)
             }
             // With needNotification false, the request is sent with true, and on success
             // NotificationFlagObserver sets isFollower to true.
@@ -534,7 +550,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         )
         normalActionSheet
             .addNormalItem(ActionSheetNormalItem(2).apply {
-                this.iconResId = R.mipmap.unfollow_user
+                this.iconRes = R.mipmap.unfollow_user
                 this.clickable = true
                 this.displayText = getString(R.string.unfollow_user) + " " + data.nickname
                 this.tag = data
@@ -557,14 +573,14 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         data.setFollowing(!data.following)
         data.setFollowState(data.followState - 1)
         if (rank == 0) {
-            Utils.reportClick(5317, 4867, 4872, 3, "100610071003", null, 4872, 4867, 5317)
+            trace.TraceReport.report(5317, 4867, 4872, 3, "100610071003", null, 4872, 4867, 5317)
         } else if (rank == 1) {
-            Utils.reportClick(5326, 4867, 4872, 3, "100610071009", null, 4872, 4867, 5326)
+            trace.TraceReport.report(5326, 4867, 4872, 3, "100610071009", null, 4872, 4867, 5326)
         }
         val viewModel = followViewModel!!
         val peerUid = data.userId
         AppMethodBeat.i(10742)
-        val resultLiveData = MutableLiveData<Any?>()
+        val resultLiveData = MutableLiveData<follow.FollowResult>()
         AppMethodBeat.i(19189)
         AppMethodBeat.i(20468)
         val msgBuilder = ToServiceMsg.newBuilder()
@@ -661,7 +677,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 com.airbnb.lottie.parser.moshi.c_2.y(roomParam, "FollowSubscription")
             }
             else -> {
-                NavigationUtil.openUserSpace(data.userId)
+                NavigationUtil.gotoProfile(data.userId, false, false)
                 AppMethodBeat.i(5324)
                 AppMethodBeat.i(4867)
                 ReportHelper.reportProfileClick()
@@ -724,7 +740,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                     fragment.setArguments(bundle)
                     AppMethodBeat.o(11746)
                     followingsFragment = fragment
-                    fragment.listener = fragmentRef!!.get()
+                    fragment.itemListener = fragmentRef!!.get()
                 }
                 AppMethodBeat.o(11736)
                 return followingsFragment!!
@@ -738,7 +754,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                     fragment.setArguments(bundle)
                     AppMethodBeat.o(11864)
                     subscribedFragment = fragment
-                    fragment.listener = this.fragmentRef!!.get()
+                    fragment.headerCallback = this.fragmentRef!!.get()
                     subscribedFragment!!.pageLoader = this.fragmentRef!!.get()
                 }
                 AppMethodBeat.o(11736)

@@ -42,6 +42,15 @@ public class FollowingFollowerDataAdapter extends CatRecyclerViewAdapter {
         void onItemSwiped(FollowingFollowerData followingFollowerData);
     }
 
+    /** The row actions a followings page hands on to its host: unfollow, follow and row update. */
+    public interface OnItemActionListener {
+        void onUnfollowClick(FollowingFollowerData followingFollowerData);
+
+        void onFollowClick(FollowingFollowerData followingFollowerData);
+
+        void updateItem(FollowingFollowerData followingFollowerData);
+    }
+
     public FollowingFollowerDataAdapter() {
         AppMethodBeat.i(11805);
         this.interpolator = new CubicBezierInterpolator(0.25d, 0.1d, 0.25d);

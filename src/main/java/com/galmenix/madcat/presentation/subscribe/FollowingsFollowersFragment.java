@@ -609,14 +609,14 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
                                 FollowingFollowerData item = new FollowingFollowerData();
                                 long userId = user.getUid();
                                 AppMethodBeat.i(9717);
-                                item.uid = userId;
+                                item.userId = userId;
                                 item.isSelf = userId == AccountUtil.getLastUid();
                                 AppMethodBeat.o(9717);
-                                item.faceUrl = url;
-                                item.name = user.getName();
+                                item.avatarUrl = url;
+                                item.nickname = user.getName();
                                 boolean notification = user.getNotification();
                                 AppMethodBeat.i(9790);
-                                item.notification = notification;
+                                item.isFollower = notification;
                                 item.notifyPropertyChanged(281);
                                 AppMethodBeat.o(9790);
                                 int liveState = user.getLiveStateValue();
@@ -638,8 +638,8 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
                                     item.isHosting = hostStatus != 0;
                                 }
                                 AppMethodBeat.o(9804);
-                                item.setFollowerCount(user.getFollowerCount());
-                                item.setFollowed(user.getFollowedByMe().getFollowed());
+                                item.fansCount = user.getFollowerCount();
+                                item.setFollowing(user.getFollowedByMe().getFollowed());
                                 item.badgeType = 48;
                                 item.isPinned = user.getIsPined();
                                 item.listType = followingData.total;

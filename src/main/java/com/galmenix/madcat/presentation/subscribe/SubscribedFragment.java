@@ -390,5 +390,6 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
     }
 
     public interface PageLoader {
+        void listRefresh();
     }
 }

@@ -38,6 +38,23 @@ public class FollowingFollowerData extends BaseObservable {
     public boolean isMutual;
 
     public boolean following;
+    public boolean isSelf;
+    // The page the row was loaded for (FollowSubscriptionListFragment passes it as the rank).
+    public int pageType;
+    public int liveState;
+    public int hostStatus;
+    public boolean isLock;
+    public boolean isReplay;
+    public boolean isHosting;
+    public boolean isPinned;
+    public int listType;
+    public long roomId;
+    public long spaceId;
+    public String spaceUrl;
+    public String spaceTitle;
+    public int spaceMembers;
+    public int subscriberCount;
+    public int tier;
 
     /**
      * The field is updated before notifying, so observers read the new state.

@@ -1,7 +1,7 @@
 package app.userblock;
 
 import app.chat.message.EmptyStateView;
-import app.refresh.RefreshHeaderView;
+import refresh.RefreshHeaderView;
 import app.galritor.PtrUISink;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -23,7 +23,7 @@ public final class CatNoMoreDelegate extends VodPullRefreshController.NoOpPtrUIS
     }
 
     @Override
-    public final void onRecycle() {
+    public final void onReset() {
         AppMethodBeat.i(4474);
         RefreshHeaderView refreshHeaderView = this.host.vodRefreshHeader;
         if (refreshHeaderView != null) {
@@ -34,47 +34,47 @@ public final class CatNoMoreDelegate extends VodPullRefreshController.NoOpPtrUIS
             refreshHeaderView.setReleaseListener(null);
         }
         if (this.delegate != null) {
-            this.delegate.onRecycle();
+            this.delegate.onReset();
         }
         AppMethodBeat.o(4474);
     }
 
     @Override
-    public final void onShow() {
+    public final void onPrepare() {
         AppMethodBeat.i(4508);
         if (this.delegate != null) {
-            this.delegate.onShow();
+            this.delegate.onPrepare();
         }
         AppMethodBeat.o(4508);
     }
 
     @Override
-    public final void onHide() {
+    public final void onComplete() {
         AppMethodBeat.i(4493);
         RefreshHeaderView refreshHeaderView = this.host.vodRefreshHeader;
         if (refreshHeaderView != null) {
-            // Only the refresh and complete listeners are dropped here, because onRecycle clears
+            // Only the refresh and complete listeners are dropped here, because onReset clears
             // pull and release.
             refreshHeaderView.setRefreshListener(null);
             refreshHeaderView.setCompleteListener(null);
         }
         if (this.delegate != null) {
-            this.delegate.onHide();
+            this.delegate.onComplete();
         }
         AppMethodBeat.o(4493);
     }
 
     @Override
-    public final boolean isAttached() {
+    public final boolean isRefreshing() {
         AppMethodBeat.i(4514);
         // With no delegate, the sink counts as not attached.
-        boolean d = this.delegate != null ? this.delegate.isAttached() : false;
+        boolean d = this.delegate != null ? this.delegate.isRefreshing() : false;
         AppMethodBeat.o(4514);
         return d;
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onBegin() {
         AppMethodBeat.i(4503);
         CatNoMoreCtrl catNoMoreCtrl = this.host.noMoreCtrl;
         if (catNoMoreCtrl != null) {
@@ -90,26 +90,26 @@ public final class CatNoMoreDelegate extends VodPullRefreshController.NoOpPtrUIS
             AppMethodBeat.o(13378);
         }
         if (this.delegate != null) {
-            this.delegate.onRefresh();
+            this.delegate.onBegin();
         }
         AppMethodBeat.o(4503);
     }
 
     @Override
-    public final void onPause() {
+    public final void onRelease() {
         AppMethodBeat.i(4519);
         if (this.delegate != null) {
-            this.delegate.onPause();
+            this.delegate.onRelease();
         }
         AppMethodBeat.o(4519);
     }
 
     @Override
-    public final boolean isPlaceholder() {
+    public final boolean isEmptyState() {
         boolean g;
         AppMethodBeat.i(4512);
         if (this.delegate != null) {
-            g = this.delegate.isPlaceholder();
+            g = this.delegate.isEmptyState();
         } else if (((Object) this) instanceof EmptyStateView) {
             g = true;
         } else {

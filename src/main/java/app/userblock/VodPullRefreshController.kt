@@ -9,7 +9,7 @@ import androidx.core.view.NestedScrollingChild
 import app.chat.message.EmptyStateView
 import app.log2.DensityUtils
 import app.refresh.PtrLayout
-import app.refresh.RefreshHeaderView
+import refresh.RefreshHeaderView
 import app.galritor.PtrUISink
 import app.galritor.VodLayoutCallback
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -65,8 +65,8 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
             coordinatorLayout?.removeView(headerLayout)
             coordinatorLayout?.removeView(footerLayout)
             if (coordinatorLayout is VodCatCoordinatorLayout) {
-                (coordinatorLayout as VodCatCoordinatorLayout?)!!.setPtrDataHandler(null as VodLayoutCallback?)
-                (coordinatorLayout as VodCatCoordinatorLayout?)!!.setPtrUISink(null as PtrUISink?)
+                (coordinatorLayout as VodCatCoordinatorLayout?)!!.ptrDataHandler = null
+                (coordinatorLayout as VodCatCoordinatorLayout?)!!.ptrUISink = null
             }
             coordinatorLayout = null
         }
@@ -84,7 +84,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         }
         val wrapper = PtrDataHandlerWrapper(ptrDataHandler)
         if (coordinatorLayout is VodCatCoordinatorLayout) {
-            (coordinatorLayout as VodCatCoordinatorLayout?)!!.setPtrDataHandler(wrapper)
+            (coordinatorLayout as VodCatCoordinatorLayout?)!!.ptrDataHandler = wrapper
         }
         AppMethodBeat.o(4610)
     }
@@ -101,7 +101,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         }
         val sink: PtrUISink = CatNoMoreDelegate(this, ptrUISink)
         if (coordinatorLayout is VodCatCoordinatorLayout) {
-            (coordinatorLayout as VodCatCoordinatorLayout?)!!.setPtrUISink(sink)
+            (coordinatorLayout as VodCatCoordinatorLayout?)!!.ptrUISink = sink
         }
         AppMethodBeat.o(4595)
     }
@@ -122,20 +122,41 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         override fun isEmptyState(): Boolean {
             return this is EmptyStateView
         }
+
+        override fun onTouchDown() {}
+        override fun onHeaderShow() {}
+        override fun onHeaderHide() {}
+        override fun onFooterShow() {}
+        override fun onFooterHide() {}
+        override fun isRefreshEnabled(): Boolean {
+            return false
+        }
+
+        override fun isLoadMoreEnabled(): Boolean {
+            return false
+        }
+
+        override fun canRefresh(): Boolean {
+            return false
+        }
+
+        override fun canLoadMore(): Boolean {
+            return false
+        }
     }
 
     private class PtrDataHandlerWrapper constructor(private val ptrDataHandler: VodLayoutCallback) : VodLayoutCallback {
 
 
-        override fun onRefresh(layout: VodCatCoordinatorLayout) {
+        override fun bindCoordinatorLayout(layout: VodCatCoordinatorLayout) {
             AppMethodBeat.i(3732)
-            ptrDataHandler.onRefresh(layout)
+            ptrDataHandler.bindCoordinatorLayout(layout)
             AppMethodBeat.o(3732)
         }
 
-        override fun onLoadMore(ptrLayout: PtrLayout) {
+        override fun bindLayoutListener(ptrLayout: PtrLayout) {
             AppMethodBeat.i(3735)
-            ptrDataHandler.onLoadMore(ptrLayout)
+            ptrDataHandler.bindLayoutListener(ptrLayout)
             AppMethodBeat.o(3735)
         }
     }
@@ -169,7 +190,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         // are inserted at index 0, which shifts it.
         val contentView = vodCatCoordinatorLayout.getChildAt(0)
         contentView.getId()
-        vodCatCoordinatorLayout.setContent(contentView)
+        vodCatCoordinatorLayout.content = contentView
         AppMethodBeat.o(4620)
         AppMethodBeat.i(4715)
         headerLayout = CatFrameLayout(vodCatCoordinatorLayout.getContext(), null)
@@ -184,7 +205,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         headerLP.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         headerLayout?.addView(vodRefreshHeader, headerLP)
 
-        vodCatCoordinatorLayout.setHeader(headerLayout)
+        vodCatCoordinatorLayout.header = headerLayout
         AppMethodBeat.o(4715)
         AppMethodBeat.i(4666)
 
@@ -199,7 +220,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
         footerLP.topMargin = DensityUtils.dpToPxRoundedWithContext(vodCatCoordinatorLayout.getContext(), 20f)
         footerLayout?.addView(noMoreCtrl, footerLP)
         CatNoMoreCtrl.setVodPageListNoMore(noMoreCtrl)
-        vodCatCoordinatorLayout.setFooter(footerLayout)
+        vodCatCoordinatorLayout.footer = footerLayout
         AppMethodBeat.o(4666)
         vodCatCoordinatorLayout.setWatchView(rv)
         // Assigned last. The setters and release rely on this staying non-null until release.

@@ -209,7 +209,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
         // Kept so native code can call into Dart through this engine's messenger later.
         commonFlutterApi = CatCommonFlutterApi.FlutterApiHost(messenger)
         // A single callback instance serves every common host channel.
-        val callback = BaseManager2()
+        val callback = CommonHostApiImpl()
         run {
             val codec = CatCommonHostApi.HostMessageCodec.INSTANCE
             BasicMessageChannel(messenger, "dev.flutter.pigeon.CommonHostApi.dataReport", codec, null).setMessageHandler(app.callback2.CallbackAdapter(callback, 10))

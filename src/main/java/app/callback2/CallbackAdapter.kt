@@ -48,7 +48,7 @@ import security.TwoFactorHandler
 import state.StateHolder
 import listener.ActivityStateListener
 import errorpage.ErrorPageView2
-import sync.SyncGuard
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import tasks.GuardedTask
 import tasks.VoidReply
 import teamup.ProgressUpdater
@@ -74,8 +74,8 @@ import com.tencent.fthumbplayer.p_2
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.account.GrpcVerifyCodeFragment
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
-import app.dispatch2.EventDatabaseLogger
-import events.DropRecord
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore as EventDatabaseLogger
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped as DropRecord
 import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.WebActionHandler
 import app.log2.CatLog as LogUtil
@@ -86,7 +86,7 @@ import rx.functions.Action1
 
 // Shared callback that dispatches on [kind] to the captured [target].
 class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
-    SyncGuard.Block,
+    SyncGuard.CriticalSection<Any?>,
     Channel.Handler,
     Channel.Listener,
     PictureWeChatPreviewGalleryAdapter.a_2,
@@ -301,7 +301,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
                                 val bgDrawable = GradientDrawable().apply {
-                                    cornerRadius = DisplayUtil.dpToPx(4f)
+                                    cornerRadius = DisplayUtil.dpToPx(4f).toFloat()
                                     setColor(bgColor)
                                 }
                                 teamUpPopViewController.binding!!.bgView.background = bgDrawable
@@ -594,7 +594,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
         while (cursor.moveToNext()) {
             val count = cursor.getInt(0)
             val source = cursor.getString(1)
-            logger.recordDroppedEvent(count, DropRecord.EventStatus.MESSAGE_TOO_OLD, source)
+            logger.recordLogEventDropped(count.toLong(), DropRecord.Reason.MESSAGE_TOO_OLD, source)
         }
         return null
     }
@@ -639,9 +639,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 var list = ArrayList<Any?>()
                 // This cast runs before the try, so a malformed message throws out of this method
                 // and is not sent back as a wrapped error.
-                val traceMessage = (message as ArrayList<*>)[0] as CatCommonHostApi.TraceMessage?
+                val traceMessage = (message as ArrayList<*>)[0] as CatCommonHostApi.TraceEvent?
                 try {
-                    api.trace(traceMessage)
+                    api.reportEvent(traceMessage!!)
                     // A successful void call replies with a one-element list that holds null.
                     list.add(0, null)
                 } catch (e: Throwable) {
@@ -715,7 +715,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      */
     override fun onResult(result: Boolean) {
         AppMethodBeat.i(4762)
-        ChannelMoreSettingUtil.enabled = result
+        ChannelMoreSettingUtil.isFriend = result
         AppMethodBeat.o(4762)
     }
 

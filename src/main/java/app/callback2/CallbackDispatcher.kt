@@ -205,13 +205,13 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 return
             }
             9 -> {
-                val api = target as CatCommonHostApi.Handler?
+                val api = target as CatCommonHostApi.TraceHostApi?
                 var list = ArrayList<Any?>()
                 // The argument is decoded outside the try. A malformed message throws to the
                 // caller and no reply is sent.
                 val arg = (p0 as ArrayList<*>)[0] as String?
                 try {
-                    api!!.handle(arg)
+                    api!!.setToken(arg!!)
                     list.add(0, null)
                 } catch (e: Throwable) {
                     list = CatCommonHostApi.wrapError(e)

@@ -21,7 +21,7 @@ import app.events.BlockingEventLogger
 import app.events.BreadcrumbReceiver
 import app.events.OriginEventLogger
 import app.executors.ExecutorHolder
-import app.flutter.anim.LottieView
+import app.flutter.trovo.TrovoLottieView as LottieView
 import rx.functions.Action1 as ResultCallback
 import app.loader.AppInitializer
 import app.loader.EnabledReply

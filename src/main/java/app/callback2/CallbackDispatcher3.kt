@@ -112,7 +112,7 @@ class CallbackDispatcher3(
                 val webActionHandler: BaseJsPluginHandler = target as WebActionHandler
                 val th4 = obj as Throwable
                 com.tencent.matrix.trace.core.AppMethodBeat.i(6219)
-                val logTag = webActionHandler.getLogTag()
+                val logTag = webActionHandler.logTag
                 // The error is logged under the handler's own tag. The 6219 id is passed on so
                 // that helper can close the beat opened above.
                 app.text.Utils.appendErrorMessage(th4, android.support.v4.media.b_2.l("RxBus onReceive registBotVerifyEvent error="), logTag, 6219)
@@ -121,7 +121,7 @@ class CallbackDispatcher3(
                 val openGiftHandler: BaseJsPluginHandler = target as OpenGiftHandler
                 val th5 = obj as Throwable
                 com.tencent.matrix.trace.core.AppMethodBeat.i(5945)
-                val logTag = openGiftHandler.getLogTag()
+                val logTag = openGiftHandler.logTag
                 app.text.Utils.appendErrorMessage(th5, android.support.v4.media.b_2.l("RxBus onReceive regGiftDisposeSubscription error="), logTag, 5945)
             }
             else -> {
@@ -223,7 +223,7 @@ class CallbackDispatcher3(
                     // turns that into a NullPointerException. The catch below sends it back as an
                     // error reply instead of crashing.
                     val callback: WebChromeClient.CustomViewCallback =
-                            Objects.requireNonNull(customViewHostApiImpl.a.g(identifier) as WebChromeClient.CustomViewCallback?)
+                            Objects.requireNonNull(customViewHostApiImpl.a.g(identifier) as WebChromeClient.CustomViewCallback?)!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(70379)
                     callback.onCustomViewHidden()
                     com.tencent.matrix.trace.core.AppMethodBeat.o(70374)
@@ -247,7 +247,7 @@ class CallbackDispatcher3(
                     com.tencent.matrix.trace.core.AppMethodBeat.i(71917)
                     com.tencent.matrix.trace.core.AppMethodBeat.i(71919)
                     val callback: GeolocationPermissions.Callback =
-                            Objects.requireNonNull(geolocationHostApiImpl.a.g(identifier) as GeolocationPermissions.Callback?)
+                            Objects.requireNonNull(geolocationHostApiImpl.a.g(identifier) as GeolocationPermissions.Callback?)!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(71919)
                     // A null allow or retain fails here, inside the try, so it is reported as an
                     // error reply and the permission callback is never invoked.
@@ -283,7 +283,7 @@ class CallbackDispatcher3(
                     val webChromeClientHostApiImpl = webChromeClientHostApi as io.flutter.plugins.webviewflutter.s_2
                     com.tencent.matrix.trace.core.AppMethodBeat.i(72336)
                     val webChromeClient: io.flutter.plugins.webviewflutter.s_2.c_2 =
-                            Objects.requireNonNull(webChromeClientHostApiImpl.a_5.g(identifier) as io.flutter.plugins.webviewflutter.s_2.c_2?)
+                            Objects.requireNonNull(webChromeClientHostApiImpl.a_5.g(identifier) as io.flutter.plugins.webviewflutter.s_2.c_2?)!!
                     webChromeClient.d = value!!
                     com.tencent.matrix.trace.core.AppMethodBeat.o(72336)
                     arrayList.add(0, null)
@@ -302,7 +302,7 @@ class CallbackDispatcher3(
                     val identifier: Long? = number?.toLong()
                     val webSettingsHostApiImpl = webSettingsHostApi as io.flutter.plugins.webviewflutter.t_2
                     com.tencent.matrix.trace.core.AppMethodBeat.i(72360)
-                    val settings: WebSettings = Objects.requireNonNull(webSettingsHostApiImpl.a.g(identifier) as WebSettings?)
+                    val settings: WebSettings = Objects.requireNonNull(webSettingsHostApiImpl.a.g(identifier) as WebSettings?)!!
                     settings.setSupportMultipleWindows(support!!)
                     com.tencent.matrix.trace.core.AppMethodBeat.o(72360)
                     arrayList.add(0, null)

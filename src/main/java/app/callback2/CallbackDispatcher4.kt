@@ -272,10 +272,10 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onMessage(o: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             15 -> {
-                val api = target as CatCommonHostApi.ClientHostApi
+                val api = target as CatCommonHostApi.TraceHostApi
                 var replyList = ArrayList<Any?>()
                 try {
-                    replyList.add(0, api.getData())
+                    replyList.add(0, api.status)
                 } catch (e: Throwable) {
                     replyList = CatCommonHostApi.wrapError(e)
                 }

@@ -12,7 +12,7 @@ import app.result.ApiResult
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import app.log2.CatLog
 import com.google.firebase.platforminfo.LibraryVersionComponent as VersionComponent
-import push.PushReport
+import app.report2.StatReporter as PushReport
 import rx.functions.Action1 as Action
 import app.text.Utils as TracedLog
 
@@ -44,10 +44,10 @@ class MultiCallback(val kind: Int) : VersionComponent.VersionExtractor<Context>,
                 if (error is GrpcException) {
                     val info = ApiResult.fromException(error)
                     if (info != null) {
-                        PushReport.reportError(info.errorCode, info.getErrorMsg())
+                        PushReport.reportFailureSecond(info.errorCode, info.getErrorMsg())
                     }
                 } else {
-                    PushReport.reportError(-1, "unknown error")
+                    PushReport.reportFailureSecond(-1, "unknown error")
                 }
                 AppMethodBeat.o(131)
                 return

@@ -59,7 +59,7 @@ internal class GiftLayerUpdater(private val controller: JalmeRioOverlay,
                                 val rsp = param.grabResponse
                                 if (rsp != null) {
                                     val effectId = rsp.effectId
-                                    val path = EventRegistry.findEffect(effectId)?.filePath
+                                    val path = EventRegistry.Lookup.get(effectId)?.localPath
                                     val file = File(path ?: "")
                                     if (file.exists()) {
                                         controller.binding?.tapTips?.visibility = View.GONE

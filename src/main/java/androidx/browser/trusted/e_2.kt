@@ -23,8 +23,8 @@ import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.SecurityReport
 import com.luck.picture.lib.tools.PictureFileUtils
 import app.database.Database2
-import dispatch.Event
-import dispatch.Listener
+import com.google.firebase.events.Event
+import com.google.firebase.events.EventHandler as Listener
 import emulator.EmulatorDetector
 import app.event2.CheerTextEvent
 import app.event2.GiftSubReceiveEvent
@@ -79,8 +79,8 @@ class e_2(
             2 -> {
                 // The listener is the entry's key, not its value.
                 val entry = c as Map.Entry<*, *>
-                val event = d as Event
-                (entry.key as Listener).onEvent(event)
+                val event = d as Event<Any?>
+                (entry.key as Listener<Any?>).handle(event)
                 return
             }
             3 -> {

@@ -8,7 +8,7 @@ import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import app.log2.AppContext
 import app.log2.CatLog
-import consumer.IndexedConsumer
+import app.callback2.CallbackDispatcher2 as IndexedConsumer
 import app.emote.face.FaceUtil
 import app.emote.face.FetchImagesSubscribe
 import anim.texture.ImageSpec
@@ -116,7 +116,7 @@ class LottieViewFactory : PlatformViewFactory(StandardMessageCodec.INSTANCE) {
         // then relies on imagesReady being set above.
         if (imagesObservable != null) {
             val imagesCallback = AnimationParamsLoadHandler(request, lottieView)
-            imagesObservable.subscribe(PubsubChannelCallback(6, imagesCallback as (Any?) -> Unit), IndexedConsumer(lottieView, 7))
+            imagesObservable.subscribe(PubsubChannelCallback(6, imagesCallback as (Any?) -> Unit), IndexedConsumer(lottieView, 7) as rx.functions.Action1<Throwable>)
         }
         androidx.browser.trusted.f_2.p(19136, 19092, 19071)
         return lottieView

@@ -56,4 +56,12 @@ class BotVerifySubscriptionHelper {
         )
         AppMethodBeat.o(18565)
     }
+
+    companion object {
+        /** A failed bot-verify subscription is only logged, as in registBotVerifyEvent. */
+        @JvmStatic
+        fun onRegistBotVerifyError(helper: BotVerifySubscriptionHelper, error: Throwable) {
+            CatLog.error(helper.TAG, "RxBus onReceive registBotVerifyEvent error=$error")
+        }
+    }
 }

@@ -87,7 +87,7 @@ import rx.functions.Action1
 // Shared callback that dispatches on [kind] to the captured [target].
 class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     SyncGuard.CriticalSection<Any?>,
-    Channel.Handler,
+    MessageChannel.ResultCallback,
     Channel.Listener,
     PictureWeChatPreviewGalleryAdapter.a_2,
     Action,
@@ -104,7 +104,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
      * to the last branch, so a mismatched target fails with ClassCastException rather than being
      * ignored.
      */
-    override fun onEvent(event: Any?) {
+    override fun reply(event: Any?) {
         when (kind) {
             2 -> {
                 val adapter = target as BridgeMessages.FlutterSide.Callback

@@ -15,14 +15,13 @@ import app.firebase.FirebaseCoreMessages
 import app.firebase.ReplyResult
 import app.event.DynamicFeatureLog
 import app.loader.ExecutorHolder
-import app.loader.Listener
+import com.google.android.gms.tasks.OnFailureListener as Listener
 import app.text.Utils
 import app.loader.Marker
 import app.loader.PigeonHostApiImpl
 import app.loader.PigeonMessages
 import rx.functions.Action1 as ResultCallback
 import app.loader.StateRestorer
-import app.loader.ValueListener
 import app.log2.CatLog
 import app.state.BundleStateHolder
 import app.storage.StoragePaths
@@ -56,12 +55,12 @@ import java.util.concurrent.ExecutorService
 /**
  * Shared callback for several listener types; [kind] selects the branch and [target] is the captured object.
  */
-class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback<Any?>, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, ValueListener {
+class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback<Any?>, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, MessageChannel.ReplyListener {
     /**
      * The kind selects the reply type: 4 is the pigeon Reply, 27 is the q_2 callback, and any
      * other kind is treated as x_2. The success value is never forwarded.
      */
-    override fun onSuccess(value: Any?) {
+    override fun reply(value: Any?) {
         when (kind) {
             4 -> {
                 val callback = target as PigeonMessages.FlutterApi.Reply

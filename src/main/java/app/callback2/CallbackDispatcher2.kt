@@ -34,7 +34,6 @@ import app.registry.ChannelRegistry
 import recaptcha.TaskResult
 import app.source.EventSource
 import app.util.PathHelper
-import app.util.ResultDispatcher
 import com.facebook.common.references.CloseableReference
 import com.facebook.fresco.animation.backend.AnimationBackend
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
@@ -82,9 +81,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     WheelView.OnWheelTouchListener,
     EventSource.Listener,
     k_2.a_2,
-    ResultDispatcher.Listener {
+    MessageChannel.ResultCallback {
 
-    override fun onResult(result: Any?) {
+    override fun reply(result: Any?) {
         when (kind) {
             // Only kind 5 completes a channel callback. Every other kind takes the default branch,
             // which drops the result and passes null.
@@ -120,7 +119,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         return matches
     }
 
-    override fun registerAnalyticsListener(deferred: Provider<*>) {
+    override fun handle(deferred: Provider<*>) {
         val callback = target as AnalyticsProxy
         val logger = CrashLogger.instance
         logger.debug("AnalyticsConnector now available.")
@@ -423,7 +422,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         return Tasks.forResult(api)
     }
 
-    override fun onTouch(event: MotionEvent) {
+    override fun onWheelTouch(event: MotionEvent) {
         TimeMinSecondActionSheet.forwardMinTouch(target as TimeMinSecondActionSheet?, event)
     }
 

@@ -11,7 +11,6 @@ import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.OpenGiftHandler
 import app.hybrid2.WebActionHandler
 import app.registry.ChannelRegistry
-import app.resource.ReplyHandler
 import rx.functions.Action1 as ResultCallback
 import vap.VapHost
 import anim.texture.AnimTexture
@@ -48,13 +47,13 @@ class CallbackDispatcher3(
         @JvmField val target: Any,
         @JvmField val type: Int
 ) : Continuation<Any?, Any?>, OnFailureListener, SuccessContinuation<Any?, Any?>,
-        ReplyHandler, MessageChannel.MessageHandler, ResultCallback<Any?>, HttpRequest.SuccessCallback,
+        MessageChannel.ReplyListener, MessageChannel.MessageHandler, ResultCallback<Any?>, HttpRequest.SuccessCallback,
         io.flutter.plugins.urllauncher.a_2.a_3 {
     /**
      * Type 6 completes a channel registration callback. Every other type answers a web view call
      * with a null reply.
      */
-    override fun dispatchSuccess(obj: Any?) {
+    override fun reply(obj: Any?) {
         if (type == 6) {
             val channelCallback = target as ChannelRegistry.Registration.ChannelCallback
             com.tencent.matrix.trace.core.AppMethodBeat.i(90344)

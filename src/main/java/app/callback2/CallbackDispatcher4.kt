@@ -55,7 +55,7 @@ import java.util.zip.GZIPOutputStream
 @Suppress("UNCHECKED_CAST")
 class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     v3.t_2.a_2<Any?, Any?>,
-    g7.a_2.a_3<Any?>,
+    com.google.firebase.inject.Deferred.DeferredHandler<Any?>,
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?>,
     BasicMessageChannel.MessageHandler<Any?>,
@@ -206,7 +206,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun c(provider: g7.b_2<Any?>) {
+    override fun handle(provider: com.google.firebase.inject.Provider<Any?>) {
         val proxy = target as i6.c_2
         // Level 3 is Log.DEBUG.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

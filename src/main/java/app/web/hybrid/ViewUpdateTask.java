@@ -1,13 +1,12 @@
 package app.web.hybrid;
 
 import com.airbnb.lottie.parser.moshi.c_2;
-import com.bumptech.glide.load.engine.r_2;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 
 import app.detect.VideoRoomUtil;
-import app.flutter.events.FlutterEventChannel;
+import app.flutter.events.TrovoChannel;
 
 import java.util.HashMap;
 
@@ -45,11 +44,11 @@ public final class ViewUpdateTask implements Runnable {
         HashMap<String, Object> hashMap = new HashMap<>();
         // The event carries a copy of the size map, not the live map.
         hashMap.put("value", new HashMap(VideoRoomUtil.videoSizeInfo));
-        r_2 engineBindings = VideoRoomUtil.engineBindings;
+        VideoRoomUtil.EngineBindings engineBindings = VideoRoomUtil.engineBindings;
         // The event is sent only when both the bindings and their channel are non-null. Otherwise
         // it is dropped, but the log line below is still written.
         if (engineBindings != null) {
-            FlutterEventChannel channel = (FlutterEventChannel) engineBindings.c;
+            TrovoChannel channel = (TrovoChannel) engineBindings.c;
             if (channel != null) {
                 channel.sendEvent("live_window_on_player_event", hashMap);
             }
@@ -59,9 +58,9 @@ public final class ViewUpdateTask implements Runnable {
         String message = "notifyVideoSizeChange, postEvent, name:" +
                 new HashMap(VideoRoomUtil.videoSizeInfo).get("event") + ", engineBindings:" +
                 VideoRoomUtil.engineBindings + ", flutterMessageChannel:";
-        r_2 bindings = VideoRoomUtil.engineBindings;
+        VideoRoomUtil.EngineBindings bindings = VideoRoomUtil.engineBindings;
         Log.d("LiveWindowWidget", message +
-                (bindings != null ? (FlutterEventChannel) bindings.c : null));
+                (bindings != null ? (TrovoChannel) bindings.c : null));
         AppMethodBeat.o(11817);
     }
 }

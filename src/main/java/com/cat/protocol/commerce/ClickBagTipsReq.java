@@ -119,6 +119,12 @@ public final class ClickBagTipsReq extends
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public Builder setTipType(int value) {
+      copyOnWrite();
+      instance.setTipType(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

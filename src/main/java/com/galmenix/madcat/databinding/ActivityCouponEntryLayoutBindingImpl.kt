@@ -31,14 +31,13 @@ import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import ext.app.core.feature.room.decorator.CommerceDecorator
 import lib.app.core.feature.coupon.model.CouponModel
-import ext.app.core.feature.room.decorator.RoomDecorator2
 import ext.app.core.ui.gift.observer.GiftBagObserver
 import app.log2.CatLog as AppLog
 import app.log2.StringFormatUtil
 import app.log2.AppContext
-import ext.app.core.widget.span.UrlImageSpan
+import app.image2.FrescoImageSpan as UrlImageSpan
 import app.util2.CommonUtils
-import ext.lib.shared.text.format.util.TextUtil
+import app.util.StringUtils2 as TextUtil
 import app.trace.method.hook.core.MethodTracer
 import app.log2.DensityUtils
 import java.util.Calendar
@@ -264,7 +263,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
         if (viewModel != null) {
             MethodTracer.enter(18225)
             if (couponInfo != null) {
-                val couponDecorator = viewModel.decorators.getFirstDecoratorOfType(RoomDecorator2::class.java)
+                val couponDecorator = viewModel.decorators.getFirstDecoratorOfType(CouponModel::class.java)
                 val time = System.currentTimeMillis()
                 if (time - viewModel.lastClickTime > 1000L) {
                     when (couponInfo.type) {
@@ -273,9 +272,9 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                         // way.
                         0, 2 -> {
                             if (!TextUtils.isEmpty(couponInfo.jumpUrl) && viewModel.decorators.videoRoomController != null) {
-                                val activityContext = viewModel.decorators.videoRoomController?.activity
+                                val activityContext = viewModel.decorators.videoRoomController?.context
                                 if (activityContext != null) {
-                                    val bottomSheet = BrowserBottomSheet.create(activityContext as BaseActivity, viewModel.decorators.videoRoomController!!.lifecycleOwner, viewModel.decorators.videoRoomController, couponInfo.jumpUrl, CommerceDecorator.buildExtra(viewModel.decorators.videoRoomController), true, "bottom")
+                                    val bottomSheet = BrowserBottomSheet.create(activityContext as BaseActivity, viewModel.decorators.videoRoomController!!.fragment!!, viewModel.decorators.videoRoomController, couponInfo.jumpUrl, CommerceDecorator.buildExtra(viewModel.decorators.videoRoomController), true, "bottom")
                                     bottomSheet?.show()
                                 }
                             }
@@ -289,8 +288,8 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 try {
                                     // Scoped to the room's lifecycle owner, so repeated clicks
                                     // reuse one GiftBagViewModel while that owner lives.
-                                    giftBagViewModel = ViewModelProviders.of(viewModel.decorators.videoRoomController!!.lifecycleOwner, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
-                                    giftBagViewModel!!.lifecycleOwner = viewModel.decorators.videoRoomController!!.lifecycleOwner
+                                    giftBagViewModel = ViewModelProviders.of(viewModel.decorators.videoRoomController!!.fragment!!, GiftBagViewModelFactory()).get(GiftBagViewModel::class.java)
+                                    giftBagViewModel!!.lifecycleOwner = viewModel.decorators.videoRoomController!!.fragment!!
                                 } catch (e: IllegalStateException) {
                                     e.printStackTrace()
                                 }
@@ -303,7 +302,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 MethodTracer.enter(21190)
                                 val repository = dataSource.repository
                                 val response = CommonUtils.newLiveData(repository, 20691)
-                                val msg = CommonUtils.newServiceMsg("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
+                                val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
                                 val builder = ClickBagTipsReq.newBuilder()
                                 // The gRPC reply fills response through the handlers. Observing it
                                 // with the model's lifecycle owner ties the observer to that
@@ -365,8 +364,8 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 val end1 = amount.length
                 builder.append("[icon]")
                 val span = UrlImageSpan(params.imageUrl, false)
-                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
-                span.marginLayoutParams.marginEnd = DensityUtils.dpToPx(CatApplication.getInstance(), 2.0f)
+                span.layoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
+                span.layoutParams.marginEnd = DensityUtils.dpToPx(CatApplication.getInstance(), 2.0f)
                 span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 // The span replaces the 6-character "[icon]" placeholder, for example 11..17 after
                 // an 11-character prefix. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -374,7 +373,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                 builder.append("${params.candyCount}")
             } else {
                 val span = UrlImageSpan(params.imageUrl, false)
-                span.marginLayoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
+                span.layoutParams.marginStart = DensityUtils.dpToPx(CatApplication.getInstance(), 5.0f)
                 span.setSize(DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f), DensityUtils.dpToPx(CatApplication.getInstance(), 20.0f))
                 val text: String = TextUtil.safeFormat(AppContext.getString(R.string.halloween_entry_no_candy_new), params.amount, "[gift]")
                 builder.append(text)

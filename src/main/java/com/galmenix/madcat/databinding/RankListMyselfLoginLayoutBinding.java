@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.core.common.ui.screen.model.CouponModel;
+import lib.app.core.feature.coupon.model.CouponModel;
 
 public abstract class RankListMyselfLoginLayoutBinding extends ViewDataBinding {
 

@@ -19,7 +19,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.presentation.uidata.RankItemData;
 import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 
-import app.core.common.ui.screen.model.CouponModel;
+import lib.app.core.feature.coupon.model.CouponModel;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import java.util.ArrayList;

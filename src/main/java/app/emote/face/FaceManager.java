@@ -140,6 +140,11 @@ public final class FaceManager {
         return 0;
     }
 
+    /** True for category 6, the channel emotes (the ones kept per channel, see getChannelFaces). */
+    public final boolean checkCategory(int category) {
+        return category == 6;
+    }
+
     /**
      * Order follows recentlyUsed; entries whose id is in neither map are skipped, so the result
      * can be shorter.

@@ -20,8 +20,8 @@ import com.galmenix.madcat.data.model.profile.BlockManaInfo
 import com.galmenix.madcat.presentation.widget.BlockManaSettingControl
 import java.util.HashMap
 import app.listener.ClickListener
-import report.Reporter
-import stats.StatsContext
+import app.log2.ReportUtil as Reporter
+import app.report.ReportHelper as StatsContext
 import theme.ButtonTextColors
 
 /**
@@ -298,18 +298,18 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(14182)
             // A disabled button leaves the count untouched.
             if (control.binding.closeButton.isEnabled) {
-                val info = control.blockManaInfo
+                val info = control.blockManaInfo!!
                 // Example: count 3 with step 5 gives -2, which is stored as 0.
-                var count = (info.count - control.step).toLong()
+                var count = (info.spellId - control.step).toLong()
                 // Keep the count within 0..9999
                 if (count < 0L) {
                     count = 0L
                 } else if (count > 9999L) {
                     count = 9999L
                 }
-                info.updateCount(count.toString())
+                info.setManaSpell(count.toString())
                 // The input shows countText read back after updateCount, not the computed number.
-                control.binding.input.setText(control.blockManaInfo.countText)
+                control.binding.input.setText(control.blockManaInfo!!.manaSpell)
             }
             AppMethodBeat.o(14182)
             AppMethodBeat.o(17760)
@@ -325,17 +325,17 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             val control = control!!
             AppMethodBeat.i(14173)
             if (control.binding.helpButton.isEnabled) {
-                val info = control.blockManaInfo
+                val info = control.blockManaInfo!!
                 // Example: count 9998 with step 5 gives 10003, which is stored as 9999.
-                var count = (info.count + control.step).toLong()
+                var count = (info.spellId + control.step).toLong()
                 // Keep the count within 0..9999
                 if (count < 0L) {
                     count = 0L
                 } else if (count > 9999L) {
                     count = 9999L
                 }
-                info.updateCount(count.toString())
-                control.binding.input.setText(control.blockManaInfo.countText)
+                info.setManaSpell(count.toString())
+                control.binding.input.setText(control.blockManaInfo!!.manaSpell)
             }
             AppMethodBeat.o(14173)
             AppMethodBeat.o(16956)
@@ -351,11 +351,11 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             val control = control!!
             AppMethodBeat.i(14157)
             if (control.binding.switchButton.isEnabled) {
-                val info = control.blockManaInfo
+                val info = control.blockManaInfo!!
                 // A reset stamps updateTime before notifying the listener, which may be absent.
-                info.updateTime = CatApplication.getTimestamp()
-                val listener = control.listener
-                listener?.onReset()
+                info.startTime = CatApplication.launchTimestamp
+                val listener = control.handler
+                listener?.onBlockChanged()
             }
             AppMethodBeat.o(14157)
             AppMethodBeat.o(15613)
@@ -370,8 +370,8 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(16935)
             val control = control!!
             AppMethodBeat.i(14162)
-            val listener = control.listener
-            listener?.onSettingsClick()
+            val listener = control.handler
+            listener?.onActionClicked()
             AppMethodBeat.o(14162)
             AppMethodBeat.o(16935)
         }
@@ -406,13 +406,13 @@ class ChatMsgBlockManaAlertDialogBindingImpl private constructor(
             AppMethodBeat.i(14200)
             // The time is stamped, the option applied and the option views refreshed before the
             // listener is notified, so it observes the updated state.
-            val info = control.blockManaInfo
-            info.updateTime = CatApplication.getTimestamp()
-            control.applySwitchOption(z)
-            control.refreshOptionViews()
+            val info = control.blockManaInfo!!
+            info.startTime = CatApplication.launchTimestamp
+            control.setEnabledState(z)
+            control.updateDescription()
             AppMethodBeat.i(14165)
-            val listener = control.listener
-            listener?.onSwitchChanged()
+            val listener = control.handler
+            listener?.onBlockChanged()
             AppMethodBeat.o(14165)
             AppMethodBeat.o(14200)
             AppMethodBeat.o(14193)

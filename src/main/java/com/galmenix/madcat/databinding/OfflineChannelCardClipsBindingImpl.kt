@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.uidata.FollowData
 import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.CardClickActions
 import ext.app.core.feature.card.BadgeListBinder
-import ext.app.core.feature.card.ClipReporter
+import app.userblock.NavigationUtil
 import ext.app.core.feature.report.FollowReport
 import app.util.StringUtils2 as StringFormatter
 import app.trace.method.hook.core.MethodTracer
@@ -122,7 +122,7 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
         MethodTracer.enter(22227)
         var variableSet = true
         if (7 == variableId) {
-            variable as CatRecyclerViewAdapter?
+            variable as CatRecyclerViewAdapter<*>?
         } else if (94 == variableId) {
             val followData = variable as FollowData?
             MethodTracer.enter(22236)
@@ -227,18 +227,18 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
                 badgeDesc = null
             }
             if (flags and 0x13L != 0L && channel != null) {
-                clipTitle = channel.getClipTitle()
+                clipTitle = channel.title
                 MethodTracer.enter(3845)
                 val application = CatApplication.getInsatance()
                 // The clip count is formatted into the follow_offline_clip string from the
                 // application resources.
                 clipDesc = StringFormatter.format(
                     application.resources.getString(R.string.follow_offline_clip),
-                    channel.getClipCount()
+                    channel.count
                 )
                 MethodTracer.exit(3845)
                 // With no channel, coverUrl stays null and is passed to the thumbnail as null.
-                coverUrl = channel.getCoverUrl()
+                coverUrl = channel.channelInfo?.coverUrl
             } else {
                 clipTitle = null
                 clipDesc = null
@@ -279,8 +279,8 @@ class OfflineChannelCardClipsBindingImpl : OfflineChannelCardClipsBinding,
                     // The clip list opens only with a channel, but the follow click is reported
                     // either way.
                     if (channel != null) {
-                        val listKey = VodListViewModel.buildListKey(4, channel.getChannelId())
-                        ClipReporter.startClipList("Clip", listKey, -1, null, null, 0)
+                        val listKey = VodListViewModel.buildCacheKey(4, channel.getChannelId())
+                        NavigationUtil.gotoVodList("Clip", listKey, -1, null, null, 0)
                     }
                     FollowReport.reportClick(1, 1)
                     MethodTracer.exit(5898)

@@ -77,6 +77,9 @@ open class BlockManaSettingControl : CatConstraintLayout {
 
     @JvmField var defaultLimit = 100
 
+    /** How much one tap on the minus or plus button changes the spell count. */
+    @JvmField var step = 1
+
     lateinit var binding: ChatMsgBlockManaAlertDialogBinding
 
     lateinit var ownerRef : WeakKey<BlockManaSettingControl>

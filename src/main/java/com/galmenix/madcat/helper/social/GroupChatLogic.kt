@@ -12,6 +12,7 @@ import com.galmenix.madcat.helper.videoroom.data.MsgData
 import com.galmenix.madcat.helper.videoroom.data.MultiChatData
 import com.galmenix.madcat.helper.videoroom.data.PinSettingData
 import com.tencent.imsdk.v2.V2TIMMessage
+import app.log2.CatLog as AppLog
 import core.app.common.helper.channel.ChannelInfo
 import core.app.common.ui.room.edit.EditUtil
 import core.app.common.util.msg.MsgHelper
@@ -38,6 +39,16 @@ open class GroupChatLogic(
     /** A new or modified message of the group replaces the one kept under the same id. */
     fun updateMessage(msgId: String, msg: V2TIMMessage) {
         messages[msgId] = msg
+    }
+
+    /**
+     * A user blocked in the group: the kept messages of that sender are dropped. msgId, seq, reason
+     * and extra describe the block notice and are only logged.
+     */
+    fun handleBlockUser(msgId: String?, seq: Long, reason: String, uid: Long, extra: Any?) {
+        AppLog.info(logicTag, "handleBlockUser, msgId[$msgId], seq[$seq], reason[$reason], uid[$uid], extra[$extra]")
+        val sender = uid.toString()
+        messages.values.removeAll { it.sender == sender }
     }
 
     /** The page is built on first use and kept until release. */

@@ -137,6 +137,8 @@ open class VideoRoomContext(var videoType: Int)
     var streamerTags: List<String> = ArrayList()
     /** The streamer's channel and its chats, as the room's chat panel lists them. */
     val channelInfo = core.app.common.helper.channel.ChannelInfo()
+    /** Whether the room's message panel is shown (VideoControllerViewModel.toggleMessagePanel). */
+    val messagePanelShown = ObservableBoolean(false)
     var lastSyncTime: Long = 0L
 
     @JvmField

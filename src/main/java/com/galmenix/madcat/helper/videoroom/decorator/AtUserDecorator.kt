@@ -316,7 +316,7 @@ class AtUserDecorator : RoomDecorator() {
         subscriptions.add(RxBus.getInstance().toObservable(AtUserEvent::class.java).subscribe(
                 AtUserEventAction(this)))
 
-        layoutData = decorators.videoRoomController.roomData.layoutData
+        layoutData = decorators.videoRoomController.viewModelJava!!.layoutData
         layoutData.addOnPropertyChangedCallback(layoutChangedCallback)
 
         recyclerView = controller.binding.editModePanel.binding.atUserRecyclerView
@@ -530,7 +530,7 @@ class AtUserDecorator : RoomDecorator() {
         }
 
         fun onItemClick(d: AtUserInfo) {
-            val tag = logTag
+            val tag = this.tag
             Log.d(tag, "onItemClick, data.nickName: ${d.nickName} data.uId: ${d.uId}")
             if (itemClickListener != null) {
                 itemClickListener!!.onUserSelect(d)

@@ -580,7 +580,7 @@ class MultiChatDecorator : RoomDecorator() {
      */
     override fun onPubSubMsgEx(pubSubMsgPackage: PubSubMessage) {
         val holder = PubSubHolder("MultiChatDecorator")
-        if (!pubSubMsgPackage.isValid() || pubSubMsgPackage.msgType != "MESSAGE" ||
+        if (!pubSubMsgPackage.hasTopicId() || pubSubMsgPackage.msgType != "MESSAGE" ||
                 !pubSubMsgPackage.hasChannel() || !pubSubMsgPackage.hasMessage()) {
             return
         }

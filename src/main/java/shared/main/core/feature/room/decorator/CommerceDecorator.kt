@@ -1,0 +1,26 @@
+package shared.main.core.feature.room.decorator
+
+import android.util.SparseArray
+import com.galmenix.madcat.helper.videoroom.RoomDecorator
+import com.galmenix.madcat.utils.RxBus
+import shared.main.core.feature.event.ShowCommerceEvent
+
+/**
+ * The room's commerce entries, by type (1 is the one next to the streamer's follow button). Each
+ * change of an entry's visibility is posted as a ShowCommerceEvent.
+ */
+class CommerceDecorator : RoomDecorator() {
+    class Status(var isVisible: Boolean = false)
+
+    private val statuses = SparseArray<Status>()
+
+    fun getStatus(type: Int): Status? = statuses[type]
+
+    fun setVisible(type: Int, visible: Boolean) {
+        val status = statuses[type] ?: Status().also { statuses.put(type, it) }
+        if (status.isVisible != visible) {
+            status.isVisible = visible
+            RxBus.getInstance().post(ShowCommerceEvent())
+        }
+    }
+}

@@ -195,7 +195,7 @@ class InputController() {
                         ViewModelProviders.of(fragment, SocialViewModelFactory()).get(SocialViewModel::class.java)
                         // The room is required to have an AtTagDecorator. The cast throws if none
                         // is found.
-                        val atTagMap: HashMap<Int, AtTag> = (videoRoomController.getDecorators()
+                        val atTagMap: HashMap<Int, AtTag> = (videoRoomController.getDecorators()!!
                             .getFirstDecoratorOfType(AtTagDecorator::class.java) as AtTagDecorator).msgFormatters
                         val roomContext: VideoRoomContext = videoRoomController.roomContext
                         val medalList = roomContext.medalList
@@ -205,8 +205,8 @@ class InputController() {
                             val content = Regex("\\s+").replace(text, " ")
                             val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), content)
                             val mRoomContext = viewModel.roomContext
-                            chatDetail.roomType = mRoomContext.roomType
-                            chatDetail.bulletChatType = 0
+                            chatDetail.videoType = mRoomContext.roomType
+                            chatDetail.messageType = 0
                             chatDetail.channelId = mRoomContext.channelId
                             if (!TextUtils.isEmpty(mRoomContext.programId)) {
                                 chatDetail.pid = viewModel.roomContext.programId
@@ -256,7 +256,7 @@ class InputController() {
                             chatDetail.msgId
                             msgData.avatarUrl = AccountHelper.getUserPicture()
                             msgData.nickname = AccountHelper.getNickName()
-                            msgData.bulletChatType = chatDetail.bulletChatType
+                            msgData.bulletChatType = chatDetail.messageType
                             val sendResult = MsgSendResult()
                             msgData.sendResult = sendResult
                             // The message is added to the local list with this status before the
@@ -300,7 +300,7 @@ class InputController() {
                             viewModel.addLocalMsg(seq, msgData)
                             // Keyed by msgId, which is also sent in the request's "MsgID" ext
                             // entry.
-                            viewModel.sendingMsgDataMap[chatDetail.msgId] = msgData
+                            viewModel.msgMap[chatDetail.msgId] = msgData
                             val sendResultData = MutableLiveData<Any>()
                             val msgBuilder = ToServiceMsg.newBuilder()
                             msgBuilder.setServiceName("com.cat.protocol.chat.BulletChatServiceGrpc#bulletChat")
@@ -320,7 +320,7 @@ class InputController() {
                                 .setMsgid(chatDetail.msgId)
                                 .setNickName(chatDetail.nickName)
                                 .setTm(chatDetail.danmakuTime)
-                                .setBulletChatType(chatDetail.bulletChatType)
+                                .setBulletChatType(chatDetail.messageType)
                                 .setUid(uid)
                                 .setChatConsumeChannel(0)
                                 .setScenesFlag(1L)

@@ -25,7 +25,7 @@ class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Obser
                 val fragment = (target as GalneNexPageOfCamera)
                 val eventResult = t as ApiResult<Any>?
                 if (eventResult is ApiResult.ApiSuccess<*>) {
-                    LiveLog.logWarning(fragment.tag, "deleteCustomCover success")
+                    LiveLog.logWarning(fragment.logTag, "deleteCustomCover success")
                     // On success the pending title, upload time and cover file fields are reset,
                     // so the page no longer holds a custom cover.
                     fragment.liveChannelInfo.pendingTitle = ""
@@ -51,9 +51,9 @@ class GalneNexCameraObserver constructor(val target: Any, val type: Int) : Obser
                         tempData.put("ttag", traceTag)
                     }
                     ReportUtil.report("101210010167", 7.toString(), tempData)
-                    ToastUtil.makeText(fragment.context, fragment.getString(R.string.live_delete_cover_tips), Toast.LENGTH_LONG).show()
+                    ToastUtil.makeText(fragment.context, fragment.context.getString(R.string.live_delete_cover_tips), Toast.LENGTH_LONG).show()
                 } else {
-                    LiveLog.logWarning(fragment.tag, "deleteCustomCover failed, $eventResult")
+                    LiveLog.logWarning(fragment.logTag, "deleteCustomCover failed, $eventResult")
                 }
             }
             1 -> {

@@ -32,7 +32,7 @@ class JsBridgeEventHandler constructor(val page: GalneNexPageOfCamera) : (EventP
             // bridge; the previous ids only go to the log.
             AccountUtil.getUserInfo().spaceId = spaceId
             AccountUtil.getUserInfo().roomId = roomId
-            CatLog.info(page.tag, "goLive,  input[$spaceId|$roomId], src[$currentSpaceId|$currentRoomId]")
+            CatLog.info(page.logTag, "goLive,  input[$spaceId|$roomId], src[$currentSpaceId|$currentRoomId]")
             var fragment = page.galneNexFragment?.get()
             fragment?.goLive(true)
         } else if (eventName == "clearSettingScreen") {

@@ -7,7 +7,7 @@ import com.galmenix.madcat.garmetia.ui.biz.galnenex.GalneNexPageOfCamera
 import com.galmenix.madcat.garmetia.ui.fragment.GalneNexFragment
 import app.dynamicfeature.InstallCompleteCallback
 import app.log2.CatLog
-import startup.StartupHelper
+import com.google.android.play.core.splitcompat.SplitCompat
 
 /**
  * 安装回调.
@@ -29,11 +29,11 @@ class PackageInstallCallback constructor(val page: GalneNexPageOfCamera,
             val newContext: Context = context.createPackageContext((context as Activity)
                     .packageName, 0)
             CatLog.info(page.logTag, "onInstalled  createPackageContext newContext: $newContext")
-            StartupHelper.initialize(newContext, false)
+            SplitCompat.install(newContext)
             val activity = fragment.hostActivity
             // attach is skipped when the fragment has no host activity.
             if (activity != null) {
-                StartupHelper.attach(activity)
+                SplitCompat.installActivity(activity)
             }
             XmagicApiManager.getInstance().setApplicationContext(newContext)
             page.initBeautyEffect(newContext)

@@ -17,7 +17,7 @@ class RemoveSettingFragmentTask constructor(val page: GalneNexPageOfCamera) : Ru
                 val manager = currentActivity.supportFragmentManager
                 manager.beginTransaction().remove(fragment).commit()
             } catch (e: Throwable) {
-                CatLog.errorWithStack(page.tag, "remove galneNexFragment exception", e)
+                CatLog.errorWithStack(page.logTag, "remove galneNexFragment exception", e)
             }
         }
     }

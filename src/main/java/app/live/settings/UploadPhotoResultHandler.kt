@@ -16,7 +16,7 @@ import app.widget.ToastUtil
 class UploadPhotoResultHandler constructor(val page: GalneNexPageOfCamera,
                                            val context: Context) : (UploadFileEvent?) -> Unit {
     override fun invoke(t: UploadFileEvent?) {
-        CatLog.info(page.tag, "UploadPhotoResultEvent receive $t")
+        CatLog.info(page.logTag, "UploadPhotoResultEvent receive $t")
         if (t != null) {
             var e0 = page.reportSe0
             var e1 = page.reportSe1
@@ -49,12 +49,12 @@ class UploadPhotoResultHandler constructor(val page: GalneNexPageOfCamera,
             val isOverLay = ("from_live_camera" == from);
             if (isOverLay) {
                 ToastUtil.makeText(context,
-                        page.getString(R.string.live_setting_cover_upload_pic),
+                        page.context.getString(R.string.live_setting_cover_upload_pic),
                         Toast.LENGTH_LONG).show()
                 page.updateCoverStatus(false, false, false)
             } else if (result == null || result.isEmpty()) {
                 ToastUtil.makeText(context,
-                        page.getString(R.string.live_setting_cover_upload_pic),
+                        page.context.getString(R.string.live_setting_cover_upload_pic),
                         Toast.LENGTH_LONG).show()
                 page.updateCoverStatus(true, true, false)
             } else {

@@ -30,7 +30,7 @@ import com.galmenix.madcat.presentation.galritor.VodEditStateCallback
 import com.galmenix.madcat.presentation.galritor.VodListFragment
 import com.galmenix.madcat.presentation.galritor.GalriTorEditPanel
 import com.galmenix.madcat.utils.RxBus
-import app.log2.AnimatorUtilsKt
+import app.log2.AnimStepListener
 import app.log2.AppContext
 import app.log2.DensityUtils
 import app.log2.IntTriple
@@ -179,15 +179,15 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 val faceInfo = FaceInfo()
                 faceEmotesSubController.unusedInfo = faceInfo
                 faceInfo.type = 4
-                faceInfo.setDesc("title_emotes")
-                faceInfo.setHold("title_emotes")
+                faceInfo.desc = "title_emotes"
+                faceInfo.hold = "title_emotes"
                 faceInfo.name = AppContext.getString2(R.string.emotion_panel_emotes)
                 AppMethodBeat.o(53292)
                 val faceInfo1 = FaceInfo()
                 facePanel.lastFaceInfo = faceInfo1
                 faceInfo1.type = 7
-                faceInfo1.setDesc("space_emotes")
-                faceInfo1.setHold("space_emotes")
+                faceInfo1.desc = "space_emotes"
+                faceInfo1.hold = "space_emotes"
                 faceInfo1.name =
                     facePanel.context.getString(R.string.emotion_panel_emotes_space)
                 AppMethodBeat.o(53045)
@@ -419,7 +419,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 }
                 val roomGlobalData = fragment.roomGlobalData
                 val binding = fragment.binding
-                val animStepListener = object : AnimatorUtilsKt.AnimStepListener {
+                val animStepListener = object : AnimStepListener {
                     override fun onAnimStep(seq: Long, animator: Animator, step: Int, vararg args: IntTriple) {
                         AppMethodBeat.i(9074)
                         // This runs after the animation, when the fragment may already be
@@ -571,7 +571,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 fragment.roomGlobalData.setEditShowing(j, false)
                 val roomGlobalData2 = fragment.roomGlobalData
                 val binding2 = fragment.binding
-                val animStepListener2 = object : AnimatorUtilsKt.AnimStepListener {
+                val animStepListener2 = object : AnimStepListener {
                     override fun onAnimStep(seq: Long, animator: Animator, step: Int, vararg args: IntTriple) {
                         AppMethodBeat.i(9038)
                         if (isUnavailable) {

@@ -262,7 +262,7 @@ class MsgListModifyManager {
     }
 
     internal fun getAdapter(): CatRecyclerViewAdapter<*>? {
-      return manager.getRecyclerView()?.adapter
+      return manager.getRecyclerView()?.adapter as? CatRecyclerViewAdapter<*>
     }
   }
 }

@@ -468,11 +468,11 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 if (roomContext.videoStreamInfos == null) {
                     roomContext.videoStreamInfos = ArrayList()
                 }
-                roomContext.videoStreamInfos.clear()
-                roomContext.videoStreamInfos.addAll(roomVideoInfo.videoStreamInfos)
-                roomContext.videoTitle = roomVideoInfo.videoTitle
-                roomContext.setGameName(roomVideoInfo.gameName)
-                roomContext.gameId = roomVideoInfo.gameId
+                roomContext.videoStreamInfos!!.clear()
+                roomContext.videoStreamInfos!!.addAll(roomVideoInfo.videoStreamInfos.orEmpty())
+                roomContext.videoTitle = roomVideoInfo.videoTitle.orEmpty()
+                roomContext.setGameName(roomVideoInfo.gameName.orEmpty())
+                roomContext.gameId = roomVideoInfo.gameId.orEmpty()
                 roomContext.videoId = roomVideoInfo.vid
                 roomContext.coverUrl = roomVideoInfo.videoCoverUrl
                 roomContext.videoLong = roomVideoInfo.videoLong

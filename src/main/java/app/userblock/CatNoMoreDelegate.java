@@ -85,7 +85,7 @@ public final class CatNoMoreDelegate extends VodPullRefreshController.NoOpPtrUIS
             int nextInt = catNoMoreCtrl.random.nextInt(4);
             catNoMoreCtrl.lastIndex = nextInt;
             if (nextInt != i) {
-                catNoMoreCtrl.binding.iconView.setImageResource(nextInt != 0 ? nextInt != 1 ? nextInt != 2 ? R.mipmap.icon_cute : R.mipmap.icon_think : R.mipmap.icon_lurk : R.mipmap.icon_dabbing);
+                catNoMoreCtrl.binding.icon.setImageResource(nextInt != 0 ? nextInt != 1 ? nextInt != 2 ? R.mipmap.icon_cute : R.mipmap.icon_think : R.mipmap.icon_lurk : R.mipmap.icon_dabbing);
             }
             AppMethodBeat.o(13378);
         }

@@ -165,6 +165,12 @@ public final class DeleteAccountReq extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setIdentifyCode(String value) {
+            copyOnWrite();
+            instance.setIdentifyCode(value);
+            return this;
+        }
     }
 
     static {

@@ -53,7 +53,7 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
         // Each AppMethodBeat.i is closed by an AppMethodBeat.o with the same number on every path,
         // in reverse order of opening.
         AppMethodBeat.i(8305);
-        KeyboardUtil.hideSoftInput2(binding.passEditLayout.getBinding().pwdEditView, 0L);
+        KeyboardUtil.hideSoftInput2(binding.passEditLayout.getBinding().inputField, 0L);
         CatTextInputLayout catTextInputLayout = binding.passEditLayout;
         catTextInputLayout.getClass();
         AppMethodBeat.i(13821);
@@ -62,8 +62,8 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
         // Pending check and hint runnables are dropped so they cannot run after the layout's
         // binding is set to null below.
         catTextInputLayout.handler.removeCallbacks(catTextInputLayout.hintRunnable);
-        catTextInputLayout.binding.pwdEditView.setOnFocusChangeListener(null);
-        catTextInputLayout.binding.pwdEditView.removeTextChangedListener(catTextInputLayout.textWatcher);
+        catTextInputLayout.binding.inputField.setOnFocusChangeListener(null);
+        catTextInputLayout.binding.inputField.removeTextChangedListener(catTextInputLayout.textWatcher);
         catTextInputLayout.checkListener = null;
         catTextInputLayout.customFocusChangeListener = null;
         // Cleared last because the listener removals above still reach the edit view through this
@@ -102,10 +102,10 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
         AppMethodBeat.i(13803);
         // Focus goes to the password field before the keyboard is shown, so typed input lands in
         // that field.
-        catTextInputLayout.binding.pwdEditView.requestFocus();
+        catTextInputLayout.binding.inputField.requestFocus();
         AppMethodBeat.o(13803);
         KeyboardUtil.showSoftInput2(
-                binding.passEditLayout.getBinding().pwdEditView, 0L);
+                binding.passEditLayout.getBinding().inputField, 0L);
         Log.d("ProfileVerifyPassFragment", "enter onCreateView");
         AppMethodBeat.o(8295);
     }

@@ -176,7 +176,7 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             return true;
         }
 
-        @Override public void onCheckedChanged(CompoundButton button, boolean checked, ActionSheetNormalItem item) {
+        @Override public void onSwitchOptionChanged(CompoundButton button, boolean checked, ActionSheetNormalItem item) {
         }
     };
 

@@ -598,7 +598,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                         }
                         if (descRsp.getBenifitsList() != null) {
                             for (SubscriptionBenifitInfo info : descRsp.getBenifitsList()) {
-                                SubscriptionDescData.BenefitItem item = new SubscriptionDescData.BenefitItem();
+                                SubscriptionDescData.BenefitItem item = descData.new BenefitItem();
                                 // The benefit fields are cross-mapped: itemTitle gets the icon,
                                 // itemDesc the icon tips, itemIcon the title, itemUrl the detail
                                 // and itemLabel the background image. The card constructors in
@@ -1071,21 +1071,21 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
     private void initSubscribeInfoData(SubscriptionDescData itemData) {
         AppMethodBeat.i(12233);
         SubscribeInfoData subInfoData = new SubscribeInfoData();
-        SubscribeInfoData.Subscription subData = new SubscribeInfoData.Subscription();
+        SubscribeInfoData.Subscription subData = subInfoData.new Subscription();
         subData.title = itemData.title;
         subData.subtitle = itemData.url;
         subData.price = itemData.expireTime;
         subData.isAutoRenew = itemData.isExpired;
         boolean subscribed = itemData.isVisible;
         AppMethodBeat.i(9909);
-        subData.subscribed = subscribed;
-        subData.subscribedField = new ObservableField<>(subscribed);
+        subData.isSubscribed = subscribed;
+        subData.isButtonEnabled = new ObservableField<>(subscribed);
         AppMethodBeat.o(9909);
         subData.productId = itemData.subtitle;
         String buttonHint = itemData.name;
         AppMethodBeat.i(9929);
-        subData.buttonHint = buttonHint;
-        subData.buttonHintField = new ObservableField<>(buttonHint);
+        subData.buttonText = buttonHint;
+        subData.buttonHint = new ObservableField<>(buttonHint);
         AppMethodBeat.o(9929);
 
         GlowingBadge glowingBadge;
@@ -1104,7 +1104,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
 
         subInfoData = new SubscribeInfoData();
         SubscribeProgress progressData = new SubscribeProgress();
-        progressData.completed = itemData.isVisible;
+        progressData.isCompleted = itemData.isVisible;
         progressData.currentText = itemData.name;
         progressData.targetText = itemData.iconUrl;
         progressData.currentValue = itemData.width;
@@ -1114,8 +1114,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         subPageList.add(subInfoData);
 
         subInfoData = new SubscribeInfoData();
-        SubscribeInfoData.SubscribeDateDetail subDateData = new SubscribeInfoData.SubscribeDateDetail();
-        subDateData.renewable = itemData.isExpired;
+        SubscribeInfoData.SubscribeDateDetail subDateData = subInfoData.new SubscribeDateDetail();
+        subDateData.isRenewable = itemData.isExpired;
         // startYear tells the date rows apart with the values 0, 1 and 2. The row with value 1 is
         // added only when the subscription type value in endIndex is 1.
         subDateData.startYear = 0;
@@ -1128,8 +1128,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
 
         if (itemData.endIndex == 1) {
             subInfoData = new SubscribeInfoData();
-            subDateData = new SubscribeInfoData.SubscribeDateDetail();
-            subDateData.renewable = itemData.isExpired;
+            subDateData = subInfoData.new SubscribeDateDetail();
+            subDateData.isRenewable = itemData.isExpired;
             subDateData.startYear = 1;
             subDateData.dateText = itemData.url;
             subDateData.isExpired = itemData.isVisible;
@@ -1140,8 +1140,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         }
 
         subInfoData = new SubscribeInfoData();
-        subDateData = new SubscribeInfoData.SubscribeDateDetail();
-        subDateData.renewable = itemData.isExpired;
+        subDateData = subInfoData.new SubscribeDateDetail();
+        subDateData.isRenewable = itemData.isExpired;
         subDateData.startYear = 2;
         subDateData.dateText = itemData.url;
         subDateData.isExpired = itemData.isVisible;
@@ -1175,7 +1175,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         if (itemData.isVisible) {
             //单一栏目
             SubscribeInfoData infoData = new SubscribeInfoData();
-            SubscribeInfoData.BenefitGroup benefitGroup = new SubscribeInfoData.BenefitGroup();
+            SubscribeInfoData.BenefitGroup benefitGroup = infoData.new BenefitGroup();
             ArrayList<SubscribeBenefitCardData> benefitList = new ArrayList<>();
             for (SubscriptionDescData.BenefitItem item : itemData.benefitItems) {
                 if ((item.benifitExt != null && (item.benifitExt.getType() == BenifitType.BenifitTypeCustomEmote || item.benifitExt.getType() == BenifitType.BenifitTypeDefault)) || item.benifitExt == null) {
@@ -1200,7 +1200,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         } else {
             //栏目主播
             SubscribeInfoData streamerInfoData = new SubscribeInfoData();
-            SubscribeInfoData.StreamerInfo streamerInfo = new SubscribeInfoData.StreamerInfo();
+            SubscribeInfoData.StreamerInfo streamerInfo = streamerInfoData.new StreamerInfo();
             streamerInfo.name = itemData.subtitle;
             // isOnline carries the discount flag and level carries the number of benefit items.
             streamerInfo.isOnline = itemData.isSelected;
@@ -1211,7 +1211,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             subPageList.add(streamerInfoData);
 
             SubscribeInfoData infoData = new SubscribeInfoData();
-            SubscribeInfoData.BenefitGroup benefitGroup = new SubscribeInfoData.BenefitGroup();
+            SubscribeInfoData.BenefitGroup benefitGroup = infoData.new BenefitGroup();
             ArrayList<SubscribeBenefitCardData> benefitList = new ArrayList<>();
             for (SubscriptionDescData.BenefitItem item : itemData.benefitItems) {
 
@@ -1270,7 +1270,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         String imgUrl = "";
         final EmojiInfo info = BadgeUtil.findBadge("subscribe_adv");
         if (info != null)
-            imgUrl = info.url;
+            imgUrl = info.getUrl();
         Log.d(TAG, "getDiscountImg imgUrl:" + imgUrl);
         try {
             if (!descData.isVisible) {
@@ -1306,7 +1306,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         Runnable searchRunnable = this.runnable;
         AppMethodBeat.i(11823);
         if (searchRunnable == null) {
-            searchRunnable = optionSearch.defaultRunnable;
+            searchRunnable = optionSearch.delayedTask;
         }
         if (searchRunnable != null) {
             optionSearch.handler.removeCallbacks(searchRunnable);

@@ -27,6 +27,8 @@ import java.util.ArrayList;
  */
 public class SubscribeBenefitCardData extends BaseObservable {
     public int cardType;
+    // The item index in benefitItems; a group card and its detail row share it.
+    public int emoteCount;
     /**
      * 权益标题
      */

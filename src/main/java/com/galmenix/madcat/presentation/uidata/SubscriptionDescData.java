@@ -34,6 +34,10 @@ public class SubscriptionDescData extends BaseObservable {
     public String url;
     public int startIndex;
     public int endIndex;
+    public int discountPrice;
+    public int price;
+    public String serviceTitle;
+    public String currency;
 
     public SubscriptionDescData() {
         // 与 benefitItems 初始化时开始的跟踪配对

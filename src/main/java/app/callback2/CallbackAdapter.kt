@@ -27,7 +27,7 @@ import com.galmenix.madcat.presentation.search.SearchResultFragment
 import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryFlags
 import app.config.GlobalConfigManager
 import errors.ErrorWrapper
-import flutterlog.FlutterLog
+import app.log2.CatLog as FlutterLog
 import hostapi.HostApi
 import hostapi.ResultReply
 import hostapi.ServiceImpl
@@ -39,9 +39,9 @@ import nativeapi.NativeApi
 import org.json.JSONException
 import org.json.JSONObject
 import app.text.Utils
-import replies.EmptyReply
+import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as EmptyReply
 import app.report.ReportHelper as Reporter
-import results.ResultCallback
+import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as ResultCallback
 import rxaction.Action
 import security.BaseHandler
 import security.TwoFactorHandler
@@ -50,7 +50,7 @@ import listener.ActivityStateListener
 import errorpage.ErrorPageView2
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
 import tasks.GuardedTask
-import tasks.VoidReply
+import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as VoidReply
 import teamup.ProgressUpdater
 import teamup.TeamUpNotifyController
 import app.log2.DensityUtils as DisplayUtil
@@ -137,19 +137,19 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
             16 -> {
                 val adapter = target as GeneratedAndroidWebView.e_2.a_2<Void?>
                 AppMethodBeat.i(70825)
-                (adapter as EmptyReply).a(null)
+                (adapter as EmptyReply<Void?>).a(null)
                 AppMethodBeat.o(70825)
             }
             17 -> {
-                val adapter = target as ResultCallback
+                val adapter = target as ResultCallback<Void?>
                 AppMethodBeat.i(71010)
-                (adapter as VoidReply).a(null)
+                (adapter as VoidReply<Void?>).a(null)
                 AppMethodBeat.o(71010)
             }
             18 -> {
                 val adapter = target as GeneratedAndroidWebView.m_2.a_2<Void?>
                 AppMethodBeat.i(71167)
-                (adapter as VoidReply).a(null)
+                (adapter as VoidReply<Void?>).a(null)
                 AppMethodBeat.o(71167)
             }
             19 -> {

@@ -9,8 +9,8 @@ import com.google.protobuf.GeneratedMessageLite
 import com.tencent.imsdk.manager.BaseManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.tencent.thumbplayer.core.datatransport.util.ITPDataTransportLog
-import components.DependencyContainer
-import components.InstanceFactory
+import com.google.firebase.components.ComponentContainer as DependencyContainer
+import com.google.firebase.components.ComponentFactory as InstanceFactory
 import app.callback2.CallbackDispatcher
 import app.callback2.CallbackDispatcher2
 import fairy.easy.httpmodel.server.WireParseException
@@ -29,7 +29,7 @@ import app.log2.ReportUtil
  * Static helpers that pair AppMethodBeat trace calls with small allocation, string and reporting
  * steps. Every method returns or throws exactly as the library call it wraps does.
  */
-class TrustedHelpers : InstanceFactory {
+class TrustedHelpers : InstanceFactory<Any?> {
     companion object {
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
@@ -314,7 +314,7 @@ class TrustedHelpers : InstanceFactory {
         }
     }
 
-    override fun getScheduledExecutor(container: DependencyContainer?): ScheduledExecutorService {
+    override fun create(container: DependencyContainer): ScheduledExecutorService {
         // The container argument is not used.
         return ExecutorsRegistrar.a.get() as ScheduledExecutorService
     }

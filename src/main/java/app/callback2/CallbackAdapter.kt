@@ -308,7 +308,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 teamUpPopViewController.binding!!.titleText.text = teamInfo.title
                                 // avatarPath is relative and is joined to the configured image host.
                                 // coverUrl below is used as is.
-                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getImageHost() + teamInfo.avatarPath)
+                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getAvatarBaseUrl() + teamInfo.avatarPath)
                                 teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.coverUrl)
                                 teamUpPopViewController.binding!!.nameText.text = teamInfo.nickname
                                 var hasInfo = false

@@ -249,7 +249,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val argsList = message as ArrayList<*>
                 val hostArg = argsList[0] as String?
                 try {
-                    api.setHost(hostArg)
+                    api.setHost(hostArg!!)
                     // Success replies with a one-element list holding null. A failure replaces the
                     // whole list with the wrapped error.
                     resultList.add(0, null)

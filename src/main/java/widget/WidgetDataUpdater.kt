@@ -110,7 +110,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val onCoverLoaded = CallbackDispatcher2(views, 14)
                         val onCoverError = androidx.constraintlayout.core.state.f_2(8) as Action1<Throwable>
                         AppMethodBeat.i(36014)
-                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
+                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())
                         AppMethodBeat.o(36014)
 
                         // left channel click
@@ -139,7 +139,7 @@ class WidgetDataUpdater(private val appWidgetManager: AppWidgetManager,
                         val onCoverLoaded = TaskDispatcher(views, 12)
                         val onCoverError = androidx.constraintlayout.core.state.a_2(6) as Action1<Throwable>
                         AppMethodBeat.i(36014)
-                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty())
+                        coverImage.subscribe(onCoverLoaded, onCoverError, Actions.empty<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>())
                         AppMethodBeat.o(36014)
                         val isFollow = secondItem.algoReport.algoResourceValue == 3
                         ReportHelper.reportCategory(secondItem.categoryInfo.categoryID, isLogin != 0, isFollow)

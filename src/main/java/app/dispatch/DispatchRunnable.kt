@@ -278,7 +278,7 @@ class DispatchRunnable : Runnable {
 					// Only the login call gets LoginOnSubscribe and the RetryWithDelay wrapper.
 					val req3 = if (TextUtils.equals("com.cat.protocol.login.LoginGrpc#login", grpcMethodName)) {
 						val onSubscripe = LoginOnSubscribe(seq)
-						req2.lift(onSubscripe).retryWhen(RetryWithDelay(0, 0))
+						req2.lift(onSubscripe).retryWhen(RetryWithDelay(0, 0) as rx.functions.Func1<rx.Observable<out Throwable>, rx.Observable<*>>)
 					} else req2
 					// The response and error callbacks both receive seq and the same result; the
 					// error callback also gets the request holder.

@@ -75,13 +75,13 @@ class NotificationPreviewDialog {
             ), R.layout.notification_dlg_preview, null, false
         )
 
-        binding?.notificationPreview?.setTitle(title)
+        binding?.notiPreview?.setTitle(title.orEmpty())
         // A null or empty msg falls back to the default text. The !! throws if the context is
         // already gone at this point.
-        binding?.notificationPreview?.setMsg(
+        binding?.notiPreview?.setMsg(
             if (!TextUtils.isEmpty(msg)) msg!! else contextRef?.get()?.getString(R.string.live_send_noti_content)!!
         )
-        binding?.notificationPreview?.setUserHead(userHead)
+        binding?.notiPreview?.setUserHead(userHead.orEmpty())
         // Tapping the preview runs the confirm listener first, then closes the sheet.
         binding?.notificationPreview?.setOnClickListener {
             clickListener?.onClick()
@@ -167,7 +167,7 @@ class NotificationPreviewDialog {
             bindingDialog.contentLayout.setMaxHeight(
                 DensityUtils.dpToPxIntWithContext(
                     212, contextRef?.get()
-                )
+                ).toFloat()
             )
             bindingDialog.negativeButton.visibility = View.VISIBLE
             bindingDialog.cancelButton.visibility = View.VISIBLE

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.bridge2.RoomValuePoster
 import app.live.settings.GalneNexFragmentObserver
-import app.livedata.ErrorPoster
-import app.livedata.ResultPoster
+import app.livedata.ErrorPosterB
+import app.livedata.LiveInfoPoster
 import app.log2.ReportUtil
 import app.report.ReportHelper
 import app.result.ApiResult
@@ -77,7 +77,7 @@ class SocialSwitchHandler(val dialog : NotificationPreviewDialog) : SocialSwitch
             reqBuilder.setStatusValue(if (!checked) 1 else 0)
             msg.setRequestPacket(reqBuilder.build())
             GrpcClient.getInstance().sendGrpcRequest(msg, SetPostStatusRsp::class.java)
-                .subscribe(ResultPoster(responseData, 2), ErrorPoster(responseData, 2))
+                .subscribe(LiveInfoPoster(responseData, 2), ErrorPosterB(responseData, 2) as rx.functions.Action1<Throwable>)
             // New LiveData pairs are made for each toggle. The chain is responseData, then
             // resultData through RoomValuePoster kind 1, then GalneNexFragmentObserver kind 1.
             responseData.observe(it.lifecycleOwner, RoomValuePoster(resultData, 1))

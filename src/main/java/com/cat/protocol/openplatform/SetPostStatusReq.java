@@ -169,5 +169,17 @@ public final class SetPostStatusReq extends GeneratedMessageLite<SetPostStatusRe
         public Builder() {
             super(SetPostStatusReq.DEFAULT_INSTANCE);
         }
+
+        public Builder setCompanyValue(int value) {
+            copyOnWrite();
+            instance.setCompanyValue(value);
+            return this;
+        }
+
+        public Builder setStatusValue(int value) {
+            copyOnWrite();
+            instance.setStatusValue(value);
+            return this;
+        }
     }
 }

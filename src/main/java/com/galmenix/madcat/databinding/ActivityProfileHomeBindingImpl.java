@@ -291,11 +291,11 @@ public class ActivityProfileHomeBindingImpl extends ActivityProfileHomeBinding i
                 }
                 if (((dirtyFlags & 0x221L) != 0)) {
                         // read profileData.getFansNum(), 0 without profile data
-                        profileDataFansNum = StringFormatUtil.formatCount(profileData != null ? profileData.followerCount : 0);
+                        profileDataFansNum = new SpannableString(StringFormatUtil.formatCount(profileData != null ? profileData.followerCount : 0));
                 }
                 if (((dirtyFlags & 0x211L) != 0)) {
                         // read profileData.getFollowNum(), 0 without profile data
-                        profileDataFollowNum = StringFormatUtil.formatCount(profileData != null ? profileData.followingCount : 0);
+                        profileDataFollowNum = new SpannableString(StringFormatUtil.formatCount(profileData != null ? profileData.followingCount : 0));
                 }
                 if (((dirtyFlags & 0x301L) != 0)) {
                         // profileData != null

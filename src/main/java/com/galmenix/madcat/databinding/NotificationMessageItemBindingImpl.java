@@ -419,7 +419,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                         if (listener != null) {
                             NotificationCenterFragment fragment = (NotificationCenterFragment) listener;
                             AppMethodBeat.i(9565);
-                            SpaceJumpInfoRemoteSource.requestJumpInfo(messageData.payload.url)
+                            SpaceJumpInfoRemoteSource.getSpaceJumpInfo(messageData.payload.streamerId)
                                     .observe(fragment.getViewLifecycleOwner(), new SpaceJumpObserver(fragment, messageData));
                             AppMethodBeat.i(6375);
                             AppMethodBeat.i(4867);

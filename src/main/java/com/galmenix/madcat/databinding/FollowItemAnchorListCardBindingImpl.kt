@@ -17,7 +17,8 @@ import com.galmenix.madcat.presentation.mainframe.ErrorPageData
 import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardDataAdapter
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import com.galmenix.madcat.generated.callback.ClickCallback
-import lib.app.core.common.AccountUtils
+import app.startup.AppUtils
+import app.log2.StringFormatUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
@@ -197,9 +198,9 @@ class FollowItemAnchorListCardBindingImpl private constructor(
                 // fallbackCount.
                 formatInfo = if (cardData.cardType() == 1) {
                     val streamerInfo1 = cardData.cardInfo.streamerInfo
-                    AccountUtils.formatViewerCount(streamerInfo1!!.viewerCount)
+                    AppUtils.formatViewerCount(streamerInfo1!!.viewerCount.toLong())
                 } else {
-                    AccountUtils.formatFallbackCount(cardData.fallbackCount)
+                    AppUtils.formatFollowerCount(cardData.fallbackCount.toLong())
                 }
                 AppMethodBeat.o(3542)
                 title = cardData.title()
@@ -241,7 +242,7 @@ class FollowItemAnchorListCardBindingImpl private constructor(
             this.avatarView.setQgSdvImgUrl(avatarUrl)
             TextViewBindingAdapter.setText(this.titleText, title)
             this.overlayView.visibility = overlayVisibility
-            ErrorPageData.bindIcon(this.iconView, iconStatus)
+            ErrorPageData.setErrorImage(this.iconView, iconStatus)
             // The icon always shares the overlay's visibility.
             this.iconView.visibility = overlayVisibility
             TextViewBindingAdapter.setText(this.countText, formatInfo)

@@ -15,7 +15,8 @@ import com.galmenix.madcat.presentation.mainframe.ErrorPageData
 import com.galmenix.madcat.presentation.mainframe.followingpage.StreamerCardDataAdapter
 import com.galmenix.madcat.presentation.uidata.StreamerCardData
 import com.galmenix.madcat.generated.callback.ClickCallback
-import lib.app.core.common.AccountUtils
+import app.startup.AppUtils
+import app.log2.StringFormatUtil
 import app.log2.DensityUtils as DisplayUtils
 import app.log2.AppContext
 import app.util2.CommonUtils
@@ -178,7 +179,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
                 AppMethodBeat.i(3548)
                 // Unlike the anchor card, this always uses the streamer's viewer count, in compact
                 // form.
-                formatInfo = AccountUtils.formatViewerCountCompact(cardData.cardInfo.streamerInfo!!.viewerCount)
+                formatInfo = StringFormatUtil.formatCount(cardData.cardInfo.streamerInfo!!.viewerCount.toLong())
                 AppMethodBeat.o(3548)
                 avatarUrl = cardData.avatarUrl()
                 iconStatus = cardData.iconStatus()
@@ -189,7 +190,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.titleText, tagText)
             this.avatarView.setQgSdvImgUrl(avatarUrl)
             TextViewBindingAdapter.setText(this.nameText, title)
-            ErrorPageData.bindIcon(this.iconView, iconStatus)
+            ErrorPageData.setErrorImage(this.iconView, iconStatus)
             this.iconView.visibility = overlayVisibility
             TextViewBindingAdapter.setText(this.countText, formatInfo)
         }
@@ -210,7 +211,7 @@ class FollowItemListCardStyleBindingImpl private constructor(
             // windowWidth.
             val detailCardWidth = (windowWidth - offset * 2) / 3
             AppMethodBeat.o(71055)
-            bindingComponent.setItemWidth(this.rootLayout, detailCardWidth)
+            LayoutBindingComponent.setWidth(this.rootLayout, detailCardWidth)
             this.rootLayout.setOnClickListener(this.clickCallback)
         }
         AppMethodBeat.o(23495)

@@ -33,6 +33,21 @@ class StreamerCardData constructor() : BaseObservable() {
             return userData.streamerInfo?.liveStatus ?: 0
         }
 
+    /** userData under the name the follow cards read it by. */
+    val cardInfo: UserData
+        get() = userData
+
+    /** 1 for a live streamer's card, which shows the viewer count; other cards show fallbackCount. */
+    fun cardType(): Int = userData.streamerInfo?.liveStatus ?: 0
+
+    /** The follower count the constructors pass in the layoutType slot. */
+    val fallbackCount: Int
+        get() = layoutType
+
+    fun title(): String? = userData.basicInfo?.nickname
+
+    fun avatarUrl(): String? = userData.basicInfo?.avatarUrl
+
     fun getUserId(): Long {
         return userData.basicInfo?.uid ?: 0
     }

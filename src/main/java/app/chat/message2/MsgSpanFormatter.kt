@@ -183,7 +183,7 @@ object MsgSpanFormatter {
         spanBuilder.append("[head]")
         val span = FrescoImageSpan(resizedUrl, getDefaultHeadDrawable(), true, true, 255, "")
         span.setVisible(FeatureFlags.flagThree)
-        span.layoutParams.setMarginEnd(MsgHeadHelper.textSizeFor(data))
+        span.layoutParams.setMarginEnd(MessageLine.textSizeFor(data))
         val headSize = DimenConfig.padding25
         span.setSize(headSize, headSize)
         spanBuilder.setSpan(span, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -539,7 +539,7 @@ object MsgSpanFormatter {
         AppMethodBeat.o(55926)
 
         span.setVisible(FeatureFlags.flagThree)
-        span.layoutParams.setMarginEnd(MsgHeadHelper.textSizeFor(data))
+        span.layoutParams.setMarginEnd(MessageLine.textSizeFor(data))
         val squadSize = DimenConfig.padding18
         span.setSize(squadSize, squadSize)
         span.borderWidth = DensityUtils.dpToPxRounded(1.5f)
@@ -686,7 +686,7 @@ object MsgSpanFormatter {
             AppMethodBeat.o(55944)
         }
 
-        val logOffset = ChatIndentHelper.computeOffset(spanBuilder.msgData, flagSet)
+        val logOffset = MessageSpacing.spacingFor(spanBuilder.msgData!!, flagSet)
         spanBuilder.leftSpan?.setMargins(0, logOffset, !flagSet)
         spanBuilder.rightSpan?.setMargins(logOffset, logOffset, !flagSet)
         AppMethodBeat.o(3218)

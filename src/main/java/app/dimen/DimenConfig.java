@@ -84,6 +84,9 @@ public final class DimenConfig {
     public static final float textSize16;
     @JvmField
     public static final int spacing18;
+    /** Size of a small icon drawn beside a button's text (15 dp, as the face panel's gift button). */
+    @JvmField
+    public static final int iconSize;
     @JvmField
     public static final int gap19;
     @JvmField
@@ -170,6 +173,7 @@ public final class DimenConfig {
         gap15 = DensityUtils.dpToPxRounded(15.0f);
         textSize16 = DensityUtils.dpToPxFloat(16.0f);
         spacing18 = DensityUtils.dpToPxRounded(18.0f);
+        iconSize = DensityUtils.dpToPxRounded(15.0f);
         gap19 = DensityUtils.dpToPxRounded(19.0f);
         gap20 = DensityUtils.dpToPxRounded(20.0f);
         gap21 = DensityUtils.dpToPxRounded(21.0f);

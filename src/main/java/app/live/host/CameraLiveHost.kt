@@ -186,7 +186,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
                 RxBusHelper.subscribeEvent(
                     subscriptions,
                     StreamHealthData::class.java,
-                    FloatFunctionAction(0, receiver)
+                    FloatFunctionAction(0) { receiver(it as StreamHealthData) }
                 )
 
                 LiveLog.logWarning(

@@ -112,7 +112,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
             AppMethodBeat.i(11202)
             AppMethodBeat.i(19142)
             AppMethodBeat.i(21445)
-            val rspData = MutableLiveData<ApiResult<GetVodClipVideoRsp>>()
+            val rspData = MutableLiveData<ApiResult<GetVodClipVideoRsp?>>()
             val msg = n_2.e(
                 "com.cat.protocol.vod.VodClipServiceGrpc#getVodClipVideo",
                 "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.GetVodClipVideoReq>"

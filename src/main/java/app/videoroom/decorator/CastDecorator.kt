@@ -35,7 +35,7 @@ import event.CastViewEvent
 import app.report.ReportHelper
 import app.log2.ReportUtil as DataReporter
 import app.log2.CatLog as Logger
-import util.NumberUtil
+import app.log2.StringFormatUtil as NumberUtil
 import app.log2.AppContext as ResourceUtil
 
 class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
@@ -172,7 +172,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                         })
                     AppMethodBeat.o(12429)
                     castView.binding.streamerInfoLayout.visibility = View.VISIBLE
-                    castView.binding.titleText.text = castRoomController.roomContext.playTitle
+                    castView.binding.titleText.text = castRoomController.roomContext.videoTitle
                     castView.binding.streamerNameText.text = "@" + castRoomController.roomContext.streamerName
                     val playPauseToggle = castView.binding.playPauseToggle
                     val playDrawable = ContextCompat.getDrawable(CatApplication.instance!!, R.mipmap.vod_controller_play)!!
@@ -277,7 +277,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
 
         // 切换流
         val isMineCasting = roomController?.castManager?.let {
-            it.isActive && it.streamType == 2 && roomContext?.streamerId == NumberUtil.parseLong(it.streamerId)
+            it.isActive && it.streamType == 2 && roomContext?.streamerId == NumberUtil.toLong(it.streamerId)
         }
 
         if (isMineCasting == true) {
@@ -340,8 +340,8 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
                 activity,
                 ChromecastMediaItem(roomContext?.titleField?.get(),
                     flvUrl,
-                    roomContext?.playTitle ?: "",
-                    roomContext?.streamerName ?: "",
+                    roomContext?.videoTitle ?: "",
+                    roomContext?.getStreamerName() ?: "",
                     roomContext!!.roomType,
                     liveItem),
                 roomController?.castManager!!)

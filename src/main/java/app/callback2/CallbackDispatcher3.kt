@@ -30,7 +30,7 @@ import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 import com.galmenix.madcat.utils.HttpRequest
-import installations.InstallationAuthToken
+import com.google.firebase.installations.InstallationTokenResult as InstallationAuthToken
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl

@@ -18,7 +18,7 @@ class ShareActionHandler(
     @JvmField val streamerFaceUrl: String?,
     @JvmField val channelId: Int
 ) : ShareActionSheetUtil.ShareActionListener {
-    override fun onDismiss() {
+    override fun onCancel() {
         // The template comes from global config. If it is empty, DebugHelper.initCache runs and a
         // built-in template is used instead.
         var envUrl: String? = GlobalConfigManager.getInstance().shareUrlTemplate
@@ -65,7 +65,7 @@ class ShareActionHandler(
         ReportUtil.reportEvent("100510100268", 2.toString(), null)
     }
 
-    override fun onShareSelected(id: String) {
+    override fun onShare(id: String) {
         val link = ShareUrlBuilder.buildShareUrl(AccountUtil.getUsername())
         CommonUtils.handleShareClick(
             app.manager.AppManager.getTopActivity(), id, link,

@@ -10,7 +10,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
 /**
  * Runs 500 ms after ClipResultObserver posts it. clipIndex receives the clip result's taskType.
  */
-class ShowClipPanelTask(val clipTaskId: String, val videoUrl: String, val clipIndex: Int, val videoInfo: VideoInfo) : Runnable {
+class ShowClipPanelTask(val clipTaskId: String?, val videoUrl: String?, val clipIndex: Int, val videoInfo: VideoInfo) : Runnable {
 
     override fun run() {
         val model: ClipsListViewModel? = ViewModelProviders.of(AppManager.ActivityHolder.getTopActivity()!!, ClipsListViewModelFactory())
@@ -20,7 +20,7 @@ class ShowClipPanelTask(val clipTaskId: String, val videoUrl: String, val clipIn
             model.lifecycleOwner = AppManager.ActivityHolder.getTopActivity()!!
         }
         // The same top activity is fetched again here and hosts the panel.
-        VideoClipPanel(AppManager.ActivityHolder.getTopActivity()!!, model, clipTaskId, videoUrl, clipIndex, 0, ClipRequester.extraTimeB.toInt()).apply {
+        VideoClipPanel(AppManager.ActivityHolder.getTopActivity()!!, model, clipTaskId!!, videoUrl!!, clipIndex, 0, ClipRequester.extraTimeB.toInt()).apply {
             setHostVideoInfo(videoInfo)
             setOnDismissListener(ResumeOnDismissListener())
         }.show()

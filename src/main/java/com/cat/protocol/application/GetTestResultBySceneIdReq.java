@@ -139,6 +139,12 @@ public final class GetTestResultBySceneIdReq extends GeneratedMessageLite<GetTes
         public Builder() {
             super(GetTestResultBySceneIdReq.DEFAULT_INSTANCE);
         }
+
+        public Builder addSceneIds(String value) {
+            copyOnWrite();
+            instance.addSceneIds(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder(GetTestResultBySceneIdReq getTestResultBySceneIdReq) {

@@ -80,4 +80,14 @@ public class CatNoMoreCtrl extends CatConstraintLayout {
    public void setTipsText(@StringRes int stringId) {
       binding.messageText.setText(stringId);
    }
+
+   /** Shows one of the four icons at random (0 dabbing, 1 lurk, 2 think, 3 cute); the view is only touched when it changes. */
+   public void refreshView() {
+      int last = lastIndex;
+      int next = random.nextInt(4);
+      lastIndex = next;
+      if (next != last) {
+         binding.icon.setImageResource(next != 0 ? next != 1 ? next != 2 ? R.mipmap.icon_cute : R.mipmap.icon_think : R.mipmap.icon_lurk : R.mipmap.icon_dabbing);
+      }
+   }
 }

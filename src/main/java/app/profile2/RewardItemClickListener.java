@@ -54,7 +54,7 @@ public final class RewardItemClickListener implements BaseExpandableRecyclerView
         // Navigation to reward info needs all three: a bean, a rewarded status, and a non-zero
         // userInfoType. A rewarded bean with userInfoType 0 falls through to the status checks
         // below.
-        if (profileRewardDetailBean != null && StringUtils2.isRewardedStatus(profileRewardDetailBean.getRewardedStatus()) && profileRewardDetailBean.getUserInfoType() != 0) {
+        if (profileRewardDetailBean != null && StringUtils2.isRewardWin(profileRewardDetailBean.getRewardedStatus()) && profileRewardDetailBean.getUserInfoType() != 0) {
             NavigationUtil.gotoRewardInfo(profileRewardDetailBean);
         } else {
             boolean z;

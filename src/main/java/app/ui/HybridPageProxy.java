@@ -58,7 +58,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
     }
 
     @Override
-    public void addapp.web.hybrid.PubSubManager(String topic, ArrayList<String> msgList) {
+    public void addPubsubMsgListener(String topic, ArrayList<String> msgList) {
         AppMethodBeat.i(13305);
         // Null or empty topics are ignored.
         if (TextUtils.isEmpty(topic)) {
@@ -146,7 +146,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
     }
 
     @Override
-    public void removeapp.web.hybrid.PubSubManager(String topic) {
+    public void removePubsubMsgListener(String topic) {
         AppMethodBeat.i(13312);
         if (TextUtils.isEmpty(topic)) {
             AppMethodBeat.o(13312);

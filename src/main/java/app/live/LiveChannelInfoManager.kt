@@ -18,8 +18,8 @@ class LiveChannelInfoManager {
     @JvmField
     val holder = LiveChannelInfo()
 
-    var liveFlagF: Boolean = false
-    var liveFlagC: Boolean = false
+    var isLiving: Boolean = false
+    var liveFlag: Boolean = false
     var channelInfo: ScreenCastEvent? = null
 
     //该变量用来标记当前是否以本地直播状态为准

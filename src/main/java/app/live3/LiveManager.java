@@ -42,6 +42,9 @@ public final class LiveManager {
     // 相机直播
     public int cameraState = 0;
 
+    /** Net speed test count of the live's model config, set when the live service starts. */
+    public int netSpeedTestCnt;
+
     /**
      * Stores a LiveApplyRspInfo holding only pushUrl, starts LiveService with size, aspect and
      * rate-strategy extras, then reports. modelConfigInfo and its current rate descriptor must be

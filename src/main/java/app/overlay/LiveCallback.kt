@@ -7,7 +7,7 @@ import app.event2.LiveLayoutChangedEvent
 import app.event2.NeedStopLiveEvent
 import app.frame.LiveLog
 import app.plugin.GarmeTiaListener
-import app.push.LivePusherManager
+import pusher.PusherManager
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
 import com.galmenix.madcat.garmetia.ui.biz.live.PageOfLiveController
@@ -36,12 +36,12 @@ class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, Messa
                 LiveLog.logDebug("BaseManager", "observe OverlayChangedEvent")
                 // When the overlay is off, an empty list is sent instead of skipping the update.
                 if (BaseManager.isOverlayEnabled()) {
-                    val pusherManager = LivePusherManager.Holder.instance
+                    val pusherManager = PusherManager.instance
                     val elements = OverlayUtils.getLiveElements()
                     pusherManager.pusher?.updateElements(elements)
                 } else {
                     // 关闭时推送空列表
-                    val pusherManager = LivePusherManager.Holder.instance
+                    val pusherManager = PusherManager.instance
                     val elements = ArrayList<LiveElement>()
                     pusherManager.pusher?.updateElements(elements)
                 }

@@ -25,9 +25,9 @@ class LiveBridgeAdapter(
         var wrapped = ArrayList<Any?>()
         // Read outside the try, so a malformed message throws rather than being replied to. A null
         // LiveInfo is passed through.
-        val liveInfo = (message as ArrayList<*>)[0] as GarmetiaApi.LiveInfo?
+        val liveInfo = (message as ArrayList<*>)[0] as GarmetiaApi.LiveConfig?
         try {
-            handler.setLiveInfo(liveInfo)
+            handler.onConfig(liveInfo)
             // Success reply is a one-element list holding null; failures get the wrapError list.
             wrapped.add(0, null)
         } catch (exception: Throwable) {

@@ -50,7 +50,7 @@ class MultiCallbackAdapter(
                 }
             }
             else -> {
-                LiveService.onLogoutEvent(target as LiveService, event as ProfileLogoutEvent?)
+                (target as LiveService).onLogoutEvent(event as ProfileLogoutEvent)
             }
         }
     }

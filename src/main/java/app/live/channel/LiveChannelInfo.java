@@ -66,6 +66,12 @@ public final class LiveChannelInfo {
     public boolean marked;
     public boolean checked;
     public boolean active;
+    /** Read by the live settings entries: false shows the poor-network tip instead. */
+    public boolean needReset;
+    /** Whether the settings list offers the stream language row. */
+    public boolean languageEnabled;
+    /** Timers of the running live; cancelled when the live stops. */
+    public java.util.TimerTask primaryTask, secondaryTask;
 
     /**
      * Strings start as "" and the numeric ids and types as -1, so readers of a fresh instance need

@@ -125,11 +125,11 @@ public final class GarmetiaApi {
     }
 
     public interface LiveEventHandler {
-        void setLiveId(@NonNull Long msgToastArg);
+        void setLiveId(Long msgToastArg);
 
         void onPageShow();
 
-        void onConfig(@NonNull LiveConfig msgToastArg);
+        void onConfig(LiveConfig msgToastArg);
 
         void start();
 

@@ -18,7 +18,7 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.text.CatEditText;
-import com.galmenix.madcat.basecomponents.text.SpannedText;
+import com.galmenix.madcat.basecomponents.text.CatSpannableText;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.databinding.EditWithSendBtnLayoutBinding;
 import com.galmenix.madcat.databinding.GalriTorEditPanelBinding;
@@ -247,7 +247,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
 
     public void setText(CharSequence text) {
         AppMethodBeat.i(9029);
-        SpannedText spannedText = VideoRoomEditPanel.wrapSequence(text);
+        CatSpannableText spannedText = VideoRoomEditPanel.wrapSequence(text);
         binding.sendText.setText(spannedText, TextView.BufferType.SPANNABLE);
 
         SpannableStringBuilder spannable = VideoRoomEditPanel.wrapSequence(text);

@@ -129,7 +129,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             ScreenCastUtil.setNeedShowScreenCastError(true)
             RxBus.getInstance().post(
                 ScreenCastEvent(
-                    ScreenCastEvent.getEventType(),
+                    ScreenCastEvent.ScreenCastConstants.getEventType(),
                     ScreenCastUtil.currentSession,
                     resources.getString(R.string.live_cast_error),
                     whatError,
@@ -171,7 +171,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         LiveLog.logWarning(TAG, "notifyLiveStartFailed ,code: ", code, " ,errorMsg:", errorMsg)
 
         hideFloatCamera(false)
-        LiveChannelInfoManager.getInstance().updateLiveState("notifyLiveStartFailed.$code", false)
+        LiveChannelInfoManager.getInstance().setLiveByLocal("notifyLiveStartFailed.$code", false)
 
         checkAndNotifyScreenCast(false, code, "notifyLiveStopped")
 
@@ -180,7 +180,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         liveIntent.putExtra("KeyRetMsg", errorMsg)
 
         val manager = LiveManager.getInstance()
-        liveIntent.putExtra("KeyStreamType", manager.streamType)
+        liveIntent.putExtra("KeyStreamType", manager.sourceType)
         LocalBroadcastManager.getInstance(this).sendBroadcast(liveIntent)
 
         val channelInfo = liveChannelInfo!!
@@ -192,7 +192,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
     private fun notifyLiveStopped(isStopByUser: Boolean, code: Int, errorMsg: String, liveDuration: Long) {
         hideFloatCamera(false)
-        LiveChannelInfoManager.getInstance().updateLiveState("notifyLiveStopped.$code", false)
+        LiveChannelInfoManager.getInstance().setLiveByLocal("notifyLiveStopped.$code", false)
 
         checkAndNotifyScreenCast(isStopByUser, code, "notifyLiveStopped")
 
@@ -217,7 +217,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         liveIntent.putExtra("KeyRetMsg", errorMsg)
 
         val manager = LiveManager.getInstance()
-        liveIntent.putExtra("KeyStreamType", manager.streamType)
+        liveIntent.putExtra("KeyStreamType", manager.sourceType)
         liveIntent.putExtra("KeyStopLiveUid", stopLiveUid)
         LocalBroadcastManager.getInstance(this).sendBroadcast(liveIntent)
 
@@ -263,7 +263,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     val channelInfoManager = LiveChannelInfoManager.getInstance()
                     val forScreenCast = mModelConfigInfo.forScreenCast
                     CatLog.info("LiveChannelInfoManager", "set forScreenCast :$forScreenCast")
-                    channelInfoManager.forScreenCast = forScreenCast
+                    channelInfoManager.screenCasting = forScreenCast
 
                     startLive(intent)
                 }
@@ -338,7 +338,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         editor.putString("rtmp_server_ip", "")
         // commit writes synchronously, so the cleared IP is stored before the push is set up.
         editor.commit()
-        val application: Application = CatApplication.getInstance()
+        val application: CatApplication = CatApplication.getInstance()
 
         manager.stateMachine = LiveStateMachine(application)
 
@@ -392,22 +392,22 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             mModelConfigInfo.retryCount,
             mModelConfigInfo.retryInterval
         )
-        livePushSession.pushConfig = pushConfig
+        livePushSession.config = pushConfig
         LiveLog.logWarning(TAG, "qCloudPushConfig = $pushConfig")
 
         // Listeners are attached before transition(1) and transition(2), so status and error
         // callbacks raised during the first transitions reach this service.
         manager.stateMachine?.apply {
-            statusListener = this@LiveService
-            errorListener = this@LiveService
+            mStateListener = this@LiveService
+            mErrorListener = this@LiveService
         }
 
         manager.stateMachine?.let { stateMachine ->
             manager.session = livePushSession
 
             val pushListener = LivePushListener()
-            stateMachine.pushListener = pushListener
-            val context = stateMachine.context
+            stateMachine.mRoomManager = pushListener
+            val context = stateMachine.appContext
             pushListener.context = context
 
             // set up the pusher for this session
@@ -423,11 +423,11 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             pusherManager.pushListener = pushListener
             pusherManager.isCameraLive = manager.isCameraLive
 
-            stateMachine.transition(1)
+            stateMachine.sendMessage(1)
         }
 
         PusherManager.instance.eventListener = this
-        manager.stateMachine?.transition(2)
+        manager.stateMachine?.sendMessage(2)
         // Set as soon as the start is requested, before the stream runs. Until then isWorking is
         // true while isLiving is still false.
         sInWorking = true
@@ -519,7 +519,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 }
             }
         }
-        manager.stateMachine?.transition(23)
+        manager.stateMachine?.sendMessage(23)
         // A camera stream is also muted on pause, while a screen stream keeps its audio.
         if (manager.isCameraLive) {
             mute()
@@ -535,7 +535,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     private fun resume(audio: Int) {
         val manager = LiveManager.getInstance()
 
-        manager.stateMachine?.transition(24)
+        manager.stateMachine?.sendMessage(24)
         if (manager.isCameraLive) {
             // Only RESUME_PUSHER_AND_UNMUTE (2) unmutes. The default 0 leaves a camera stream
             // muted after resume.
@@ -558,13 +558,13 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         // one.
         sIsMute = true
         LiveLog.logWarning(TAG, "set mute $sIsMute")
-        LiveManager.getInstance().isMute = true
+        LiveManager.setMute(true)
     }
 
     private fun unMute() {
         sIsMute = false
         LiveLog.logWarning(TAG, "set mute $sIsMute")
-        LiveManager.getInstance().isMute = false
+        LiveManager.setMute(false)
     }
 
     private fun stopLive() {
@@ -574,7 +574,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     private fun stopLive(reliable: Boolean) {
         stopLoader()
         if (reliable) {
-            LiveManager.getInstance().stateMachine?.transition(16)
+            LiveManager.getInstance().stateMachine?.sendMessage(16)
         }
     }
 
@@ -602,31 +602,31 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
         // release the state machine, the pusher and the cached mask bitmaps
         val manager = LiveManager.getInstance()
-        manager.streamType = 0
+        manager.sourceType = 0
         manager.session = null
         val stateMachine = manager.stateMachine
         if (stateMachine != null) {
             // startLive sets this whenever it creates the state machine, so the assertion relies
             // on startLive having completed.
-            val pushListener = stateMachine.pushListener!!
+            val pushListener = stateMachine.mRoomManager!!
             LiveLog.logDebug("BaseManager", "destroy")
             val pusherManager = PusherManager.instance
             pusherManager.pusher = null
             pusherManager.isPushing = false
             pusherManager.isPreviewing = false
             pusherManager.isPaused = false
-            pushListener.callbacks.clear()
+            pushListener.subscriptions.clear()
             LiveLog.logWarning("LiveMaskManager", "cleanLiveBitmap")
             try {
-                LiveMaskManager.cleanLiveBitmap()
+                LiveMaskManager.cleanPauseBitmap()
             } catch (e: Exception) {
                 LiveLog.logInfo("LiveMaskManager", "clean mask bitmap Exception e = $e")
             }
             // Listeners are cleared before the state machine is dropped, so late callbacks do not
             // reach this destroyed service.
-            stateMachine.pushListener = null
-            stateMachine.statusListener = null
-            stateMachine.errorListener = null
+            stateMachine.mRoomManager = null
+            stateMachine.mStateListener = null
+            stateMachine.mErrorListener = null
             manager.stateMachine = null
         }
     }
@@ -682,7 +682,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
         // The mapped message feeds only the toast. Broadcasts and reports carry the raw
         // errorMessage.
-        var stringErrorMessage = LiveErrorMessages.errorMessageMap.get(errorCode)
+        var stringErrorMessage = LiveErrorMessages.errorMessages.get(errorCode)
         if (TextUtils.isEmpty(stringErrorMessage)) {
             stringErrorMessage = CatApplication.getInstance().getString(com.galmenix.madcat.R.string.connection_error_title)
         }
@@ -794,7 +794,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
 
                     LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(ACTION_LIVE_STARTED))
 
-                    LiveChannelInfoManager.getInstance().updateLiveState("onLiveStatusChanged.$statusDescription", true)
+                    LiveChannelInfoManager.getInstance().setLiveByLocal("onLiveStatusChanged.$statusDescription", true)
 
                     val isLastCameraOn = PrefsHelper.getBoolean(
                         "sp_name_live", "key_float_camera_is_on", true, false)
@@ -860,7 +860,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         }
     }
 
-    private fun onLogoutEvent(event: ProfileLogoutEvent) {
+    fun onLogoutEvent(event: ProfileLogoutEvent) {
         LiveLog.logDebug(TAG, "observe logout success getEventType:" + event.logoutSource)
         // Only logoutSource 1 stops the stream. Other logout sources are ignored here.
         if (event.logoutSource == 1) {
@@ -1195,7 +1195,8 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             sStartTime = startTime
         }
 
-        private fun onLogoutEventError(e: Throwable) {
+        @JvmStatic
+        fun onLogoutEventError(e: Throwable) {
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }
 

@@ -122,7 +122,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
         CatLog.info(TAG, "updateStatusByEvent event: $event")
         // Taken from every event, including stopped and unmatched types, before branching.
         usbConnected = event.enabled
-        if (event.eventType == ScreenCastEvent.STATUS_CASTING) {
+        if (event.eventType == ScreenCastEvent.TYPE_1) {
             // Reports casting state 1, with 1 or 0 for a USB connection.
             ReportHelper.reportWithParams(
                     ReportEvents.SCREEN_CAST_STATE,
@@ -142,7 +142,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
             binding?.subIcon?.setImageResource(
                     R.mipmap.screen_cast_on
             )
-        } else if (event.eventType == ScreenCastEvent.STATUS_ERROR) {
+        } else if (event.eventType == ScreenCastEvent.TYPE_2) {
             // Error reports state 0 and, unlike casting, never calls show().
             ReportHelper.reportWithParams(
                     ReportEvents.SCREEN_CAST_STATE,
@@ -164,7 +164,7 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
                 expand()
                 scheduleCollapse()
             }
-        } else if (event.eventType == ScreenCastEvent.STATUS_STOPPED){
+        } else if (event.eventType == ScreenCastEvent.TYPE_4){
             // collapsed keeps its value here, so a later expand still restores the width if it was
             // collapsed.
             hide()

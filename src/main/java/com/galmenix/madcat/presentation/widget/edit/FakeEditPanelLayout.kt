@@ -258,10 +258,10 @@ class FakeEditPanelLayout : CatConstraintLayout {
             AppMethodBeat.o(13921)
             return panelLayout
         }
-    val newStreamerActivity: ImageView?
+    val newStreamerActivity: View?
         get() {
             AppMethodBeat.i(13967)
-            var rocketBackground: ImageView? = null
+            var rocketBackground: View? = null
             val binding = myBinding.binding
             if (binding != null) {
                 rocketBackground = binding.rocketBackground
@@ -302,10 +302,10 @@ class FakeEditPanelLayout : CatConstraintLayout {
             AppMethodBeat.o(13949)
             return iv
         }
-    val sudukuBtn: CatConstraintLayout?
+    val sudukuBtn: android.widget.FrameLayout?
         get() {
             AppMethodBeat.i(13960)
-            var sudukuLayout: CatConstraintLayout? = null
+            var sudukuLayout: android.widget.FrameLayout? = null
             val binding = myBinding.binding
             if (binding != null) {
                 sudukuLayout = binding.sudukuLayout
@@ -341,7 +341,7 @@ class FakeEditPanelLayout : CatConstraintLayout {
         AppMethodBeat.i(13714)
         val binding = myBinding.binding
         if (binding != null) {
-            binding.panelInfo = clickHandle
+            binding.setPanelInfo(clickHandle)
         }
         AppMethodBeat.o(13714)
         AppMethodBeat.o(13546)
@@ -610,7 +610,7 @@ class FakeEditPanelLayout : CatConstraintLayout {
             var editStateInfo: EditStateTextInfo? = null
             val binding = myBinding.binding
             if (binding != null) {
-                editStateInfo = binding.editStateInfo
+                editStateInfo = binding.mEditStateInfo
             }
             AppMethodBeat.o(13583)
             AppMethodBeat.o(14460)
@@ -620,7 +620,7 @@ class FakeEditPanelLayout : CatConstraintLayout {
             AppMethodBeat.i(14462)
             AppMethodBeat.i(13588)
             val binding = myBinding.binding
-            binding?.editStateInfo = value
+            binding?.setEditStateInfo(value)
             AppMethodBeat.o(13588)
             AppMethodBeat.o(14462)
         }

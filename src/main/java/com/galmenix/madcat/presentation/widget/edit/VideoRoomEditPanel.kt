@@ -17,7 +17,7 @@ import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.text.CatEditText
-import com.galmenix.madcat.basecomponents.text.TextWrapper
+import com.galmenix.madcat.basecomponents.text.CatSpannableText
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.databinding.VideoRoomEditPanelBinding
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
@@ -123,7 +123,7 @@ class VideoRoomEditPanel : CatConstraintLayout {
         if (infoBinding == null) {
             AppMethodBeat.o(7907)
         } else {
-            infoBinding.progressLayout.visibility = View.GONE
+            infoBinding.progressBar.visibility = View.GONE
             infoBinding.progressBar.progress = 0
             AppMethodBeat.o(7907)
         }
@@ -212,12 +212,12 @@ class VideoRoomEditPanel : CatConstraintLayout {
 
     companion object {
         @JvmStatic
-        fun wrapSequence(sequence: CharSequence?): TextWrapper {
+        fun wrapSequence(sequence: CharSequence?): CatSpannableText {
             AppMethodBeat.i(14298)
             AppMethodBeat.i(13901)
             // A null sequence becomes the text "null", because Kotlin's toString on null returns
             // that.
-            val textWrapper = TextWrapper(sequence.toString())
+            val textWrapper = CatSpannableText(sequence.toString())
             AppMethodBeat.o(13901)
             AppMethodBeat.o(14298)
             return textWrapper

@@ -70,8 +70,8 @@ class CameraFloatWindow constructor(context: CatApplication) :
                 // Saved so hideEditor can report the width before and after editing.
                 cameraFloatWindow.lastViewWidth = l
                 // 0 is View.VISIBLE.
-                cameraFloatWindow.basicBinding.borderView.visibility = 0
-                cameraFloatWindow.basicBinding.borderView.background =
+                cameraFloatWindow.basicBinding.rootLayout.visibility = 0
+                cameraFloatWindow.basicBinding.rootLayout.background =
                     ContextCompat.getDrawable(
                         cameraFloatWindow.context,
                         com.galmenix.madcat.R.drawable.gray2_radius12px_stroke
@@ -375,8 +375,8 @@ class CameraFloatWindow constructor(context: CatApplication) :
     }
 
     fun showBorder() {
-        basicBinding.borderView.visibility = VISIBLE
-        basicBinding.borderView.background =
+        basicBinding.rootLayout.visibility = VISIBLE
+        basicBinding.rootLayout.background =
             ContextCompat.getDrawable(
                 context,
                 R.drawable.flow_camera_border_normal

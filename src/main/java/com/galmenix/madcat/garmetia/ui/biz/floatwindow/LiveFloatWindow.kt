@@ -171,7 +171,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
             setLayoutParams(layoutParams)
         }
         val window = LiveFloatWindowManager.instance.floatWindowController
-        val params = window?.layoutParams
+        val params = window?.getLayoutParams()
         when (state) {
             4 -> {
                 binding.floatPanelIcon.alpha = 0.6f

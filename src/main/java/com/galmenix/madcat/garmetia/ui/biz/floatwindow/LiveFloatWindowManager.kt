@@ -60,17 +60,17 @@ class LiveFloatWindowManager {
             override fun onLiveStop() {
                 release()
                 val channelInfoManager = LiveChannelInfoManager.getInstance()
-                channelInfoManager.channelState.reset()
-                channelInfoManager.channelState.primaryTask?.cancel()
-                channelInfoManager.channelState.secondaryTask?.cancel()
-                channelInfoManager.changeLiveState("liveStateChanged.!isLiving", false)
+                channelInfoManager.holder.clear()
+                channelInfoManager.holder.primaryTask?.cancel()
+                channelInfoManager.holder.secondaryTask?.cancel()
+                channelInfoManager.setLiveByLocal("liveStateChanged.!isLiving", false)
                 channelInfoManager.isLiving = false
             }
         }
         subscriptions.add(
             RxBus.getInstance().toObservable(ProfileLogoutEvent::class.java).observeOn(Schedulers2.mainThread())
-                .subscribe(FloatFunctionAction(1, { event: ProfileLogoutEvent? ->
-                    if (event?.logoutSource == 1) {
+                .subscribe(FloatFunctionAction(1, { event: Any? ->
+                    if ((event as ProfileLogoutEvent?)?.logoutSource == 1) {
                         release()
                     }
                 }), LogoutFailureLogger())
@@ -87,7 +87,7 @@ class LiveFloatWindowManager {
             return
         }
         // The window position is saved before the controller is dropped below.
-        val params = floatWindowController?.layoutParams
+        val params = floatWindowController?.getLayoutParams()
         if (params != null) {
             LiveLog.logWarning("LiveFloatWindowManager", "getFloatWmParams, pos[${params.x}, ${params.y}]")
             PrefsHelper.putInt(params.x, "sp_name_live", "key_float_window_left", true)
@@ -108,7 +108,7 @@ class LiveFloatWindowManager {
                 floatInput?.releaseResource()
                 inputShown = false
                 pendingHide = false
-                panelOffset = 0f
+                keyboardOffset = 0f
             }
             recyclerView.adapter = null
             subscriptions.clear()

@@ -62,7 +62,7 @@ import app.live3.LiveManager
 import app.live3.LivePushSession
 import app.live3.LiveStateMachine
 import app.live3.PushConfig
-import livedata.GrpcErrorPoster
+import app.livedata.ErrorPosterB
 import app.livedata.GrpcResponsePoster
 import app.frame.LiveLog
 import app.frame.LiveMonitor
@@ -483,7 +483,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 .build()
             msg.setRequestPacket(request)
             GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushErrRsp::class.java)
-                .subscribe(GrpcResponsePoster(data, 0), GrpcErrorPoster(data, 0))
+                .subscribe(GrpcResponsePoster(data, 0), ErrorPosterB(data, 0))
             data.observe(this, Observer { result ->
                 when (result) {
                     is ApiResult.ApiSuccess<*> -> {
@@ -1062,7 +1062,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
     fun generateSEI(): String? {
         // One JSONObject is reused, and each put overwrites the previous tick's value.
         try {
-            mSeiJson.put("time", CatApplication.getNowTimestamp())
+            mSeiJson.put("time", app.log2.AppContext.currentTime())
             val pusherManager = PusherManager.instance
             val pusher = pusherManager.pusher
             mSeiJson.put(

@@ -33,7 +33,7 @@ class ChatMsgDeleteAlertDialog(context: Context) : ActionSheet(context, "ChatMsg
 
     private fun bindingEvent(view: ChatMsgDeleteConfirmControl) {
         AppMethodBeat.i(14138)
-        val binding = view.getBinding()
+        val binding = view.binding
         // Without a binding no button is wired, and the dialog can close only through the sheet
         // itself.
         if (binding != null) {

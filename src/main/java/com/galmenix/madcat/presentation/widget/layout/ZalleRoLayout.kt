@@ -149,7 +149,7 @@ class ZalleRoLayout : ExtendFlowLayout {
         if (i < childCount) {
             binding = DataBindingUtil.getBinding(getChildAt(i))!!
         } else {
-            binding = ZalleRoViewBinding.inflate(LayoutInflater.from(context), this, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.emote_reaction_view, this, false)
             binding.emoteId.setImageFormat(FeatureFlags.imageFormat)
             binding.emoteContainer.setOnClickListener(clickListener)
             binding.emoteContainer.setOnLongClickListener(longClickListener)
@@ -157,15 +157,15 @@ class ZalleRoLayout : ExtendFlowLayout {
             AppMethodBeat.i(14120)
             // The shared listener is added only when a chip is inflated, so reused chips never get
             // it twice.
-            emoteContainer.onMeasureAndLayoutListeners.add(layoutListener)
+            emoteContainer.layoutListeners.add(layoutListener)
             AppMethodBeat.o(14120)
             // 添加子View
             addView(binding.emoteContainer)
         }
         // The previous detail lets only the changed parts be updated. A new chip has none, so
         // every part is set.
-        val oldReaction = binding.reactionDetail
-        binding.reactionDetail = reactionDetail
+        val oldReaction = binding.mReactionDetail
+        binding.setReactionDetail(reactionDetail)
 
         // Reused chips may keep scale or animation state from an earlier bind, so these are reset
         // every time.

@@ -86,8 +86,8 @@ class MultiChatRuleBottomDialog(
 
     fun initView() {
         binding = addMainView(R.layout.multi_chat_rule_action_sheet) as MultiChatRuleActionSheetBinding?
-        binding?.data = chatStartData
-        binding?.dialog = this
+        binding?.setData(chatStartData)
+        binding?.setDialog(this)
         setLandscapeLeftOutsideDismissEnable(true)
         setLandWidth(defaultLandWidth)
     }
@@ -100,6 +100,6 @@ class MultiChatRuleBottomDialog(
         } else {
             (ImmersiveUtils.getScreenHeight() - topMargin - ImmersiveUtils.getNavigationBarHeightEx()) - DensityUtils.dpToPxRounded(114f)
         }
-        binding?.contentLayout?.setMaxHeight(contentMaxHeight)
+        binding?.contentLayout?.setMaxHeight(contentMaxHeight.toFloat())
     }
 }

@@ -97,15 +97,15 @@ class ProfileCountryPickBottomSheet(
 
         // The cast lets null through, so every later use of binding goes through safe calls.
         binding = super.addMainView(R.layout.fragment_country_picker) as FragmentCountryPickerBinding?
-        binding?.pickerContainer?.visibility = View.VISIBLE
+        binding?.root?.visibility = View.VISIBLE
 
-        binding?.countryList?.layoutManager = CatLinearLayoutManager(context)
+        binding?.recyclerView?.layoutManager = CatLinearLayoutManager(context)
 
         val adapter = CountryPickerAdapter(
             context,
-            binding?.searchEdit,
-            binding?.searchClear,
-            binding?.emptyText,
+            binding?.searchInput,
+            binding?.clearIcon,
+            binding?.titleView,
             "",
             null
         )
@@ -121,15 +121,15 @@ class ProfileCountryPickBottomSheet(
                 MethodTracer.exit(2599)
             }
         }
-        binding?.countryList?.adapter = adapter
+        binding?.recyclerView?.adapter = adapter
 
         // Returning false leaves the touch to the EditText for focus and keyboard; this only
         // reveals the cancel text.
-        binding?.searchEdit?.setOnTouchListener(object : View.OnTouchListener {
+        binding?.searchInput?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 MethodTracer.enter(2539)
 
-                binding?.cancelText?.visibility = View.VISIBLE
+                binding?.cancelButton?.visibility = View.VISIBLE
 
                 MethodTracer.exit(2539)
 
@@ -139,14 +139,14 @@ class ProfileCountryPickBottomSheet(
 
         // Any scroll state change hides the keyboard, so it does not cover the list while
         // scrolling.
-        binding?.countryList?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 MethodTracer.enter(2685)
 
                 super.onScrollStateChanged(recyclerView, newState)
-                if (null != binding && null != binding?.searchEdit) {
+                if (null != binding && null != binding?.searchInput) {
                     KeyboardUtils.hideSoftInput(
-                        binding!!.searchEdit
+                        binding!!.searchInput
                     )
                 }
 
@@ -154,7 +154,7 @@ class ProfileCountryPickBottomSheet(
             }
         })
 
-        binding?.closeButton?.setOnClickListener(object : View.OnClickListener {
+        binding?.cancelButton?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 MethodTracer.enter(2525)
 

@@ -69,7 +69,7 @@ class ActivityLiveInputBindingImpl private constructor(bindingComponent: DataBin
                 AppMethodBeat.o(4867)
                 controller.binding.floatEdit.requestFocus()
                 val floatEdit = controller.binding.floatEdit
-                KeyboardUtil.showKeyboard(floatEdit, 109L)
+                KeyboardUtil.showKeyboard(109L, floatEdit)
             }
         } else if (index == 2) {
             mViewModel?.sendMessage()

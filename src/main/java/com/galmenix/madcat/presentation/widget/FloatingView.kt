@@ -237,7 +237,7 @@ class FloatingView : FrameLayout {
                 // 位置相同（横向或纵向）
                 if (releasedChild.left == fixChildRect.left && releasedChild.top == fixChildRect.top) {
                     val fullTopPadding = MainDrawerLayout.finalStatusBarHeight
-                    val fullBottomPadding = DimenConfig.bottomBarHeight + MainDrawerLayout.finalNavBarHeight
+                    val fullBottomPadding = DimenConfig.tabBarHeight + MainDrawerLayout.finalNavBarHeight
                     // These bounds limit the view's left/top coordinate, not its rect. That is why
                     // the right and bottom edges subtract the child size, and the status bar,
                     // bottom bar and navigation bar are kept clear.
@@ -253,7 +253,7 @@ class FloatingView : FrameLayout {
                     val validHeight = this@FloatingView.measuredHeight
                     val validBounds = Rect(
                         0, validTopPadding, validWidth,
-                        validHeight - DimenConfig.bottomBarHeight - MainDrawerLayout.finalNavBarHeight
+                        validHeight - DimenConfig.tabBarHeight - MainDrawerLayout.finalNavBarHeight
                     )
                     // Otherwise the view settles to the nearest position whose whole rect lies
                     // between the status bar and the bottom bars.

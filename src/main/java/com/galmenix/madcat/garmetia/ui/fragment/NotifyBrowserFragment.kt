@@ -33,7 +33,7 @@ class NotifyBrowserFragment : BaseBrowserFragment() {
     }
 
     override fun getUrl(): String {
-        return GlobalConfigManager.getInstance().getEditNotificationUrl(params)
+        return GlobalConfigManager.getInstance().buildLiveNotificationUrl(params)
     }
 
     override fun onBackKeyHandled() {

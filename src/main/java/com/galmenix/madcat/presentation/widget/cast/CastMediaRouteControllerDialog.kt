@@ -19,7 +19,6 @@ import androidx.mediarouter.media.MediaRouter
 import androidx.mediarouter.media.MediaRouter.RouteInfo
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
-import stat.StatReport
 import java.util.HashMap
 
 /**
@@ -99,7 +98,8 @@ class CastMediaRouteControllerDialog : AppCompatDialog {
             map["ttag"] = ttag
         }
         // Reports the event and closes the open trace sections, this method's included
-        StatReport.report(4872, 2, "100510050079", map, 4872, 4867, 7573, 13142)
+        f_2.q(4872, 2, "100510050079", map, 4872, 4867, 7573)
+        AppMethodBeat.o(13142)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

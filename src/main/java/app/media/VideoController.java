@@ -161,6 +161,12 @@ public class VideoController {
 
     public boolean pause() { return player != null && player.pause(); }
 
+    /** Duration (ms) of the current media as the underlying player reports it; 0 while unknown. */
+    public long getDuration() {
+        if (player == null || player.getPlayer() == null || player.getPlayer().getDraraRia() == null) return 0L;
+        return player.getPlayer().getDraraRia().getPlayer().getDurationMs();
+    }
+
     public void resume() {
         userPaused = false;
         if (player != null) player.resume();

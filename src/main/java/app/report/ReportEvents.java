@@ -98,6 +98,13 @@ public interface ReportEvents {
     public static final EventDef SLOW_MODE_INPUT = new EventDef("SLOW_MODE_INPUT", 3);
     public static final EventDef SUBSCRIBE_CLICK = new EventDef("SUBSCRIBE_CLICK", 3);
     public static final EventDef SUBSCRIBE_EXPOSURE = new EventDef("SUBSCRIBE_EXPOSURE", 2);
+    public static final EventDef FOLLOW_DIALOG_CONFIRM = new EventDef("FOLLOW_DIALOG_CONFIRM", 3);
+    public static final EventDef FOLLOW_DIALOG_CANCEL = new EventDef("FOLLOW_DIALOG_CANCEL", 3);
+    public static final EventDef SCHEDULE_SHOW = new EventDef("SCHEDULE_SHOW", 2);
+    public static final EventDef DISPLAY_RESULT = new EventDef("DISPLAY_RESULT", 3);
+    public static final EventDef OFFLINE_SHOW = new EventDef("OFFLINE_SHOW", 2);
+    public static final EventDef REMIND_CLICK = new EventDef("REMIND_CLICK", 3);
+    public static final EventDef SLASH_COMMAND = new EventDef("SLASH_COMMAND", 3);
     public static final EventDef TOP_GAME_VOD_CLICK = new EventDef("TOP_GAME_VOD_CLICK", 3);
     public static final EventDef TOP_GAME_VOD_EXPOSURE_EVENT = new EventDef("TOP_GAME_VOD_EXPOSURE_EVENT", 2);
     public static final EventDef TOP_GAME_VOD_EXPOSURE_MODULE = new EventDef("TOP_GAME_VOD_EXPOSURE_MODULE", 2);

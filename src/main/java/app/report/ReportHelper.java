@@ -1399,4 +1399,36 @@ public final class ReportHelper {
     public static void report100510080041() {
         TraceReport.report(6362, 4867, 4872, 7, "100510080041", null, 4872, 4867, 6362);
     }
+
+    public static void reportFollowDialogConfirm() {
+        reportWithParams(ReportEvents.FOLLOW_DIALOG_CONFIRM);
+    }
+
+    public static void reportFollowDialogCancel() {
+        reportWithParams(ReportEvents.FOLLOW_DIALOG_CANCEL);
+    }
+
+    /** status 0/1, the streamer, hours until the scheduled start. */
+    public static void reportScheduleShow(int status, long streamerId, long hoursToStart) {
+        reportWithParams(ReportEvents.SCHEDULE_SHOW, status, streamerId, hoursToStart);
+    }
+
+    /** result 1 shown / 0 failed, the viewer, the streamer, the failure, the shown image. */
+    public static void reportDisplayResult(int result, long uid, long streamerId, String error, String image) {
+        reportWithParams(ReportEvents.DISPLAY_RESULT, result, uid, streamerId, error, image);
+    }
+
+    public static void reportOfflineShow() {
+        reportWithParams(ReportEvents.OFFLINE_SHOW);
+    }
+
+    /** status 0 clears / 1 sets the reminder, the streamer, hours until the scheduled start. */
+    public static void reportRemindClick(int status, long streamerId, long hoursToStart) {
+        reportWithParams(ReportEvents.REMIND_CLICK, status, streamerId, hoursToStart);
+    }
+
+    public static void reportSlashCommand(int type, String text, long streamerId, Object scene, Object source,
+            Object extra) {
+        reportWithParams(ReportEvents.SLASH_COMMAND, type, text, streamerId, scene, source, extra);
+    }
 }

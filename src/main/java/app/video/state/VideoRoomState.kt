@@ -22,4 +22,20 @@ interface VideoRoomState {
     fun requestSensorLandscape()
 
     val stateHolder: OrientationHandler
+
+    /** Called once the room has built this state: a full-screen state hides the bars. */
+    fun initialize() = applyFullScreenUi()
+
+    /** Called when the room resumes: the bars that came back while paused are hidden again. */
+    fun resume() = applyFullScreenUi()
+
+    companion object {
+        /** The state of a room's initState: 1 landscape, 2 portrait, anything else normal. */
+        @JvmStatic
+        fun create(initState: Int, context: app.text.PooledRoomState?): VideoRoomState = when (initState) {
+            1 -> LandscapeVideoState(context!!)
+            2 -> PortraitOrientationState(context!!)
+            else -> NormalOrientationState(context!!)
+        }
+    }
 }

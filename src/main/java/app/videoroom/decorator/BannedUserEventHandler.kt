@@ -5,7 +5,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 
 /**
- * Maps ban events to owner.subscriptions. Types 3 and 5 set it true, types 4 and 6 set it false,
+ * Maps ban events to owner.isVisible (the banned state). Types 3 and 5 set it true, types 4 and 6 set it false,
  * and any other type is only logged.
  */
 class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1<BannedUserInputEvent, Unit> {
@@ -16,14 +16,14 @@ class BannedUserEventHandler(private val owner: VideoRoomDecorator2) : Function1
                 event.bannedDuration, "VodSubscribeDecorator")
         when (event.operateType) {
             3, 5 -> {
-                owner.subscriptions.set(true)
+                owner.isVisible.set(true)
                 if (event.bannedDuration != 0) {
                     // result is not used
                     CatApplication.launchTimestamp
                 }
             }
             4, 6 -> {
-                owner.subscriptions.set(false)
+                owner.isVisible.set(false)
             }
         }
         AppMethodBeat.o(1393)

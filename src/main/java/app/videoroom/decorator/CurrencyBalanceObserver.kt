@@ -37,8 +37,8 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                 CatLog.info("GiftDecoratorHelper", android.support.v4.media.b_2.l("get currency balance data succeed isOpeningGiftPanel:")
                         .append(isOpeningGiftPanel).append(" unClaimManaCount:").append(giftDecorator.pendingCount).toString())
                 StatReporter.reportEvent("GiftDecoratorHelper", "get currency balance data succeed isOpeningGiftPanel:$isOpeningGiftPanel unClaimManaCount:" + giftDecorator.pendingCount)
-                // The frozen balance is passed first, then the available balance.
-                giftDecorator.updateFreeGiftCount(frozenBalance.balance, balance.balance)
+                // The frozen (mana) balance is the free gift count.
+                giftDecorator.updateCurrencyCount(frozenBalance.balance, updateTime)
                 // The claim runs only when isOpeningGiftPanel is true and pendingCount is
                 // positive.
                 if (isOpeningGiftPanel && giftDecorator.pendingCount > 0) {
@@ -55,8 +55,8 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                     AppMethodBeat.o(4867)
                     AccountUtil.getToken()
                     AppMethodBeat.o(7915)
-                    ViewModels.getModel(AppManager.getTopFragmentActivity())
-                    val activity = AppManager.getTopFragmentActivity()!!
+                    ViewModels.getVideoRoomActivityViewModel(AppManager.getTopFragmentActivity()!!)
+                    val activity = AppManager.getTopFragmentActivity<androidx.fragment.app.FragmentActivity>()!!
                     AppMethodBeat.i(7379)
                     // Must stay a MutableLiveData, because ResultObserver in mode 1 casts its
                     // target to one. The gRPC callbacks fill remoteResult, non-null results are
@@ -82,7 +82,7 @@ class CurrencyBalanceObserver(private val giftDecorator: GiftDecoratorHelper) : 
                 }
             } else {
                 android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("get currency balance info failed, "),
-                        errorMessage, "GiftDecoratorHelper")
+                        currency, "GiftDecoratorHelper")
             }
         }
         AppMethodBeat.o(1619)

@@ -109,9 +109,9 @@ class InputDecorator : RoomDecorator() {
                         unbannedTime?.set(CatApplication.launchTimestamp + event.bannedDuration)
 
                         (controller1.context as BaseActivity?)?.apply {
-                            contentView?.apply {
+                            rootContentView?.apply {
                                 removeCallbacks(hintUpdater)
-                                (controller1.context as BaseActivity).contentView.postDelayed(hintUpdater, (event.bannedDuration * 1000).toLong())
+                                (controller1.context as BaseActivity).rootContentView!!.postDelayed(hintUpdater, (event.bannedDuration * 1000).toLong())
                             }
                         }
                     } else unbannedTime?.set(0L)
@@ -134,9 +134,9 @@ class InputDecorator : RoomDecorator() {
         } else 0L
         val clipPublishViewModel = ViewModels.getViewModel(controller.fragment,ClipsListViewModel::class.java, ClipsListViewModelFactory2())
 
-        clipPublishViewModel.publishFastClip(roomContext.streamId,FastClipTaskType.FastClipTaskTypeLive,roomContext.channelId,videoEndTime).observe(controller.fragment!!, object : Observer<ApiResult<PublishFastClipVideoRsp?>?> {
-                override fun onChanged(result: ApiResult<PublishFastClipVideoRsp?>?) {
-                    if (result is ApiResult.ApiSuccess<PublishFastClipVideoRsp?>) {
+        clipPublishViewModel.publishFastClip(roomContext.streamId,FastClipTaskType.FastClipTaskTypeLive,roomContext.channelId,videoEndTime).observe(controller.fragment!!, object : Observer<ApiResult<PublishFastClipVideoRsp>?> {
+                override fun onChanged(result: ApiResult<PublishFastClipVideoRsp>?) {
+                    if (result is ApiResult.ApiSuccess<PublishFastClipVideoRsp>) {
                         val value = result.data as PublishFastClipVideoRsp
                         Log.d(TAG, "fastclip, success,taskID [" + value.clipTaskID + "]")
                         fastClipErrorCode = 0
@@ -280,7 +280,7 @@ class InputDecorator : RoomDecorator() {
             // ruleType holds the rule version, the same field compared against latest_version in
             // onPubSubMsgEx.
             PrefsHelper.putInt(chatRuleData.ruleType, spName, "rule_version_num", false)
-            PrefsHelper.putBoolean(spName, "is_agreed", false, chatRuleData.isEnabled)
+            PrefsHelper.putBoolean(spName, "is_agreed", false, chatRuleData.enabled)
         }
     }
 

@@ -42,7 +42,7 @@ class ReportDecorator : RoomDecorator() {
 
   private fun httpDnsFlag(): Long {
     val videoRoomController = getDecorators().getVideoRoomController() ?: return 0L
-    if (videoRoomController.videoManager.videoData == null) {
+    if (videoRoomController.videoManager.videoConfig == null) {
       return 0L
     }
     return 0L
@@ -72,7 +72,7 @@ class ReportDecorator : RoomDecorator() {
       } else if (CounterHolder.count == 2 || !isResumed) {
         true
       } else {
-        videoRoomController.roomContext.isRoomRestricted
+        videoRoomController.roomContext.audienceRestricted
             || videoRoomController.roomContext.isAudienceRestricted()
       }
 

@@ -51,7 +51,7 @@ import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import com.galmenix.madcat.data.model.video.VideoInfo
-import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LeftCombineAdapter
+import app.userblock.ForwardingObserver
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
@@ -445,15 +445,15 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
             // The display info (first) and the stream delay info (second) are fed into one
             // observer. The UI is then decided from both results together instead of from
             // whichever arrives first.
-            val combined = MediatorLiveData<Pair<Any?, Any?>>()
+            val combined = MediatorLiveData<Pair<Any, Any>>()
             val firstReceived = Ref.BooleanRef()
             val secondReceived = Ref.BooleanRef()
-            val firstValue = Ref.ObjectRef<Any?>()
-            val secondValue = Ref.ObjectRef<Any?>()
+            val firstValue = Ref.ObjectRef<Any>()
+            val secondValue = Ref.ObjectRef<Any>()
             val combineLeft = PairCombineLeft(firstReceived, firstValue, secondReceived, combined, secondValue)
-            combined.addSource(displayInfoData, LeftCombineAdapter(3, combineLeft))
+            combined.addSource(displayInfoData, ForwardingObserver(3, combineLeft))
             val combineRight = PairCombineRight(secondReceived, secondValue, firstReceived, combined, firstValue)
-            combined.addSource(streamDelayData, SwitchObserver(2, combineRight))
+            combined.addSource(streamDelayData, ForwardingObserver(2, combineRight))
             AppMethodBeat.o(545)
             // This is observed with the fragment as lifecycle owner, so callbacks stop when the
             // fragment is destroyed. Each call adds a new observer on a new MediatorLiveData.

@@ -33,7 +33,7 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
                     videoRoom.callbackList = VideoRoomPagerCallback(videoRoom.controller!!)
                 }
             }
-            videoRoom.orientationHelper = c_2.n(current, videoRoom.callbackList)
+            videoRoom.orientationHelper = app.video.state.VideoRoomState.create(current, videoRoom.callbackList)
         }
         AppMethodBeat.o(511)
         AppMethodBeat.o(17876)
@@ -62,4 +62,10 @@ class VideoRoomPagerCallback(private val roomController: VideoRoomController) : 
     }
 
     override fun reset() {}
+
+    /** This state keeps listeners, not pooled items: nothing to create. */
+    override fun newItem(): pool.PoolItem? = null
+
+    /** Reads the listener list. */
+    override fun createDelegate(): selector.Selector = selector.ListSelector(getList())
 }

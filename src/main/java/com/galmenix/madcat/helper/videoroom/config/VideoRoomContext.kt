@@ -148,6 +148,9 @@ open class VideoRoomContext(var videoType: Int)
 
     // The room's live info as the last GetLiveInfo answer gave it.
     var isWatching = false
+    // The live stream's id and its start time (ms).
+    var streamId: String = ""
+    var liveStartTime: Long = 0
     var hosteeNickName: String? = ""
     var isOpenQuickMode = false
     var isEnableAutoBitrate = false
@@ -173,6 +176,13 @@ open class VideoRoomContext(var videoType: Int)
     var replayOffset = 0
     var timeShiftStartTime: Long = 0
     var liveDuration: Long = 0
+    // Duration of the played media once the player knows it (VideoPlayHandler.updateData).
+    var hasDuration = false
+    // Scene, source and extra that chat reports of this room carry.
+    var chatReportScene = ""
+    var chatReportSource = ""
+    var chatReportExtra = ""
+    var durationMs: Long = 0
     @JvmField var clarifyLevel = 0
     var audienceConfirmed = false
     var isClip = false

@@ -93,7 +93,7 @@ class BottomContainerDecorator : RoomDecorator() {
     override fun initVideoRoom() {
         MethodTracer.enter(4776)
         decorators.videoRoomController.run {
-            pagerLayout.binding.viewPager.addOnPageChangeListener(pageChangeListener)
+            chatPanel!!.binding.viewPager.addOnPageChangeListener(pageChangeListener)
             notifyContainer = binding.danmuLayout.binding.bottomNotifyContainer
             bottomReplace1Container = findReplace1Container(this)
             bottomReplace2Container = findReplace2Container(this)
@@ -142,7 +142,7 @@ class BottomContainerDecorator : RoomDecorator() {
         sideBySideContainer = null
         // Detaching the listener stops scroll events from moving the notify container after the
         // room is destroyed.
-        decorators.videoRoomController.pagerLayout.binding.viewPager.removeOnPageChangeListener(pageChangeListener)
+        decorators.videoRoomController.chatPanel!!.binding.viewPager.removeOnPageChangeListener(pageChangeListener)
         MethodTracer.exit(4811)
     }
 }

@@ -396,7 +396,7 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
                     video.callbackList = VideoRoomPagerCallback(video.controller!!)
                 }
             }
-            val roomState = com.airbnb.lottie.parser.moshi.c_2.n(initState, video.callbackList)
+            val roomState = app.video.state.VideoRoomState.create(initState, video.callbackList)
             // This stored value is what getPlayer returns, and it is initialized before
             // initVideoRoom.
             video.orientationHelper = roomState

@@ -146,7 +146,7 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<De
         )
         builder.setCacheChoice(owner.imageRequestInfo.cacheChoice)
         val uniqueKey = "${owner.tag}.secondary"
-        val secondarySubscriber = DecodedImage.DecodedImageSubscriber(
+        val secondarySubscriber = DecodedImage.DecodedImageSubscriber<com.facebook.imagepipeline.image.CloseableImage>(
             false,
             owner.tag,
             owner,
@@ -174,7 +174,7 @@ class ImageFetcher(private val owner: DecodedImage) : Observable2.OnSubscribe<De
         )
         builder.setCacheChoice(owner.imageRequestInfo.cacheChoice)
         val uniqueKey = "${owner.tag}.main"
-        val dataSubscriber = DecodedImage.DecodedImageSubscriber(true, owner.tag, owner, subscriber)
+        val dataSubscriber = DecodedImage.DecodedImageSubscriber<com.facebook.imagepipeline.image.CloseableImage>(true, owner.tag, owner, subscriber)
         val publisher = Fresco.getImagePipeline().fetchDecodedImage(builder.build(), uniqueKey)
         owner.dataSource = publisher
         publisher?.subscribe(dataSubscriber, UiThreadImmediateExecutorService.getInstance())

@@ -8,6 +8,7 @@ import app.report.EventDef;
  */
 public interface EventCodes {
 
+  EventDef PERMISSION_REQUEST = new EventDef("PERMISSION_REQUEST", 3);
   EventDef eventA = new EventDef("100110100022", 2);
   EventDef eventB = new EventDef("100110100023", 3);
   EventDef eventC = new EventDef("101210020301", 2);

@@ -433,6 +433,17 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     }
 
 
+    /** When set, resume restarts the stream from url and params instead of a plain start. */
+    var restartOnResume = false
+
+    /** A paused player reports no progress until it resumes. */
+    fun onPaused() = cancelProgressTimer()
+
+    fun onResumed() {
+        cancelProgressTimer()
+        startProgressTimer()
+    }
+
     /**
      * This is safe to call repeatedly; it always leaves progressSubscription null.
      */

@@ -60,6 +60,23 @@ public final class ReportHelper {
      */
     public static long teid;
 
+    public static void report95462() {
+        app.log2.ReportUtil.report("95462", "3", null);
+    }
+
+    /** Live room start report: action, beauty level, flag, room, extra and stream ids. */
+    public static void reportLiveRoom(int action, int beautyLevel, boolean flag, String roomId, String extra,
+            String streamId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("action", action);
+        map.put("beauty_level", beautyLevel);
+        map.put("flag", flag ? 1 : 0);
+        map.put("room_id", roomId);
+        map.put("extra", extra);
+        map.put("stream_id", streamId);
+        app.log2.ReportUtil.report("LiveRoom", "3", map);
+    }
+
     public static void report100510080039() {
         TraceReport.report(6358, 4867, 4872, 2, "100510080039", null, 4872, 4867, 6358);
     }

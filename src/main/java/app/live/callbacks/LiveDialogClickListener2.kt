@@ -35,7 +35,7 @@ class LiveDialogClickListener2(
 
                 val map = HashMap<String, Any?>()
                 map["gid"] = LiveChannelInfoManager.getInstance().holder.categoryId
-                val reportMap = ReportHelper.buildReportParams(map)
+                val reportMap = ReportHelper.createParams(map)
                 val ttag = ReportHelper.currentTtag()
                 // ttag is added only when params were built, ttag is non-empty and no ttag exists
                 // yet, so an existing value is never overwritten.

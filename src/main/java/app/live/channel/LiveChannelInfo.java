@@ -66,6 +66,12 @@ public final class LiveChannelInfo {
     public boolean marked;
     public boolean checked;
     public boolean active;
+    /** Advanced settings open only while this is set; otherwise the poor-network toast shows. */
+    public boolean needReset = true;
+    /** Whether the new-streamer guide window is to pop, from GetNewStreamerInspireInfo. */
+    public boolean loaded;
+    /** Title waiting to be saved; cleared when the custom cover is deleted. */
+    public String pendingTitle = "";
 
     /**
      * Strings start as "" and the numeric ids and types as -1, so readers of a fresh instance need

@@ -86,7 +86,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
             }
 
             val find = activity.supportFragmentManager.findFragmentByTag(
-                FlutterRoutes.buildRoute("space/following")
+                FlutterRoutes.buildFragmentRoute("space/following")
             )
             if (find != null && find.isAdded) {
                 return find
@@ -135,6 +135,14 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
     }
 
     override fun updateNetLevel(netStatus: Int, type: Int) {
+    }
+
+    override fun onNetStatusUpdated(currentSpeedKBps: Int, netLevel: Int) {
+        updateNetLevel(netLevel, currentSpeedKBps)
+    }
+
+    override fun onNetLevelChanged(isDesktopConnect: Int, level: Int) {
+        updateNetLevel(level, isDesktopConnect)
     }
 
     override fun updateNetReconnect(retryLimit: Int, retryCount: Int) {
@@ -242,7 +250,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         val settings = liveSettings
         ReportHelper.reportLiveRoom(
             0, BeautyConfig.Holder.INSTANCE.currentLevel(), true,
-            settings.roomId, "", settings.streamId
+            settings.programId, "", settings.streamId
         )
         // These are the same two topics that onPubSubMsg accepts; messages on any other topic are
         // dropped there.
@@ -346,7 +354,7 @@ class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityPro
         val api = CameraChannelPlugin.hostApi
         // Without a host api the settings are dropped, with no retry.
         if (api == null) return
-        val handler = CameraChannelPlugin.handler
+        val handler: GarmetiaApi.GarmeTiaListener = this
         // The channel name must match the receiving side exactly, or the message is never
         // delivered.
         val channel = BasicMessageChannel<Any?>(

@@ -15,7 +15,7 @@ class StreamHealthReceiver(val owner: CameraLiveHost) : Function1<StreamHealthDa
             owner.streamHealthList.add(0, streamHealthData)
         }
         if (streamHealthData.isShowTips) {
-            EventReporter.reportTipsTag(streamHealthData.sceneId)
+            EventReporter.reportTag2(streamHealthData.sceneId)
         }
     }
 }

@@ -33,7 +33,7 @@ class DialogActionClickListener(val target: Any, val type: Int) : DialogInterfac
                 // notification follows.
                 decorator.floatWindowRemindShown = false
                 // floatWindowEnabled is compared to true, so null counts as disabled.
-                if (decorator.floatWindowEnabled == true) decorator.showNotification()
+                if (decorator.floatWindowEnabled == true) decorator.showNotificationDialog()
                 // 上报点击事件
                 val map = HashMap<String, String?>()
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.programId

@@ -28,7 +28,7 @@ class DialogKeepClickListener(val target: Any, val type: Int) : DialogInterface.
                 val decorator = target as LiveDecorator
                 decorator.floatWindowRemindShown = false
                 // A null floatWindowEnabled counts as disabled, so no notification is shown.
-                if (decorator.floatWindowEnabled == true) decorator.showNotification()
+                if (decorator.floatWindowEnabled == true) decorator.showNotificationDialog()
                 // 上报点击事件
                 val map = HashMap<String, String?>()
                 map["lid"] = LiveChannelInfoManager.getInstance().holder.programId

@@ -10,6 +10,6 @@ class CountryUpdateAction(
      * The previous code is supplied at call time. The new code is fixed when the action is built.
      */
     override fun invoke(previousCountryCode: String) {
-        GalneNexPageOfCamera.setUpCountry(page, previousCountryCode, countryCode)
+        page.setUpCountry(previousCountryCode, countryCode)
     }
 }

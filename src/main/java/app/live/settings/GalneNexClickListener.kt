@@ -22,7 +22,7 @@ class GalneNexClickListener constructor(val action: Int,
                                            val page: GalneNexPageBase) : View.OnClickListener {
     override fun onClick(v: View) {
         when (action) {
-            1 -> page.showLanguageSelectPanel()
+            1 -> page.goToSelectLanguage()
             3 -> {
                 val tempData1 = hashMapOf<String, Any>()
                 tempData1.put("sid", AccountUtil.getLastUid())
@@ -52,8 +52,8 @@ class GalneNexClickListener constructor(val action: Int,
                 EventReporter.reportSimpleEvent3()
                 // Advanced settings open only when needReset is set; otherwise c_2.N is called
                 // with the poor-network string and nothing opens.
-                if (page.channelInfo.needReset) {
-                    val categoryId = page.channelInfo.categoryId
+                if (page.liveChannelInfo.needReset) {
+                    val categoryId = page.liveChannelInfo.categoryId
                     val supported = page.isSupported()
                     val fragment = page.fragment
                     // modelConfigInfo is passed as null when the page has no fragment.

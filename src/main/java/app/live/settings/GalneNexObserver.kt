@@ -12,7 +12,7 @@ import app.log2.ReportUtil
 import app.report.ReportHelper
 import app.result.ApiResult
 import app.galnenex.GuideLaterClickListener
-import app.galnenex.GuideLearnMoreClickListener
+import app.galnenex.GuideDialogClickListener as GuideLearnMoreClickListener
 import app.galnenex.LanguageItemClickListener
 import app.util2.CommonUtils
 

@@ -18,9 +18,9 @@ class JsBridgeEventHandler constructor(val page: GalneNexPageOfCamera) : (EventP
         if (eventName == "onSelectedCountry") {
             var name = ValueConverter.toText(params?.get("name"))
             var code = ValueConverter.toText(params?.get("code"))
-            page.requestSetCountry(code, name)
+            page.setCountry(code, name)
         } else if (eventName == "showLanguageSelectPanel") {
-            page.showLanguageSelectPanel()
+            page.goToSelectLanguage()
         } else if (eventName == "goLive") {
             // Missing or unconvertible ids become 0, and that 0 is still written into the user
             // info.
@@ -34,7 +34,7 @@ class JsBridgeEventHandler constructor(val page: GalneNexPageOfCamera) : (EventP
             AccountUtil.getUserInfo().roomId = roomId
             CatLog.info(page.logTag, "goLive,  input[$spaceId|$roomId], src[$currentSpaceId|$currentRoomId]")
             var fragment = page.galneNexFragment?.get()
-            fragment?.goLive(true)
+            fragment?.startLive(true)
         } else if (eventName == "clearSettingScreen") {
             var clear = ValueConverter.toBoolean(params?.get("clear")) ?: false
             // INVISIBLE keeps the header and footer space, so the layout does not shift when the

@@ -23,7 +23,7 @@ class SetCountryCallback(
             CatLog.info(page.logTag, "setCountry succ: $countryCode")
             // The page and its cached info change only on success, so a failed request leaves the
             // old country in place.
-            GalneNexPageOfCamera.setUpCountry(page, previousCountryCode, countryCode)
+            page.setUpCountry(previousCountryCode, countryCode)
             page.myPageInfo?.countryCode = countryCode
             RxBus.getInstance().post(ChangeHeadEvent(HashMap<String, Any>().apply {
                 put("countryCode", countryCode)

@@ -47,6 +47,13 @@ open abstract class FloatingBasicService : Service(), CatFrameLayout.TouchEventL
 
     var hasAdded = false
 
+    // Whether FloatManager has put the window on screen
+    var windowShown = false
+
+    fun setFloatWindowShown(shown: Boolean) {
+        windowShown = shown
+    }
+
     var touchInterceptor: TouchInterceptor? = null
 
     var callback: StateListener? = null

@@ -323,7 +323,7 @@ class GalneNexPageOfCamera constructor(
         }
     }
 
-    private fun setUpCountry(name: String?, code: String?) {
+    internal fun setUpCountry(name: String?, code: String?) {
         Log.i(logTag, "setUpCountry name: $name, code: $code")
         if (name == null) {
             binding.countryName.text = ResUtil.getString(R.string.live_setting_select_region)
@@ -560,6 +560,9 @@ class GalneNexPageOfCamera constructor(
      * avatar, 1 last cover, 2 custom or uploaded cover. reportSe1: -1 no custom cover, 0 pending,
      * 1 rejected, 2 approved. Every branch must assign url, resId and icon.
      */
+    /** After a cover upload the page shows the uploaded file as under review. */
+    fun onCoverInfoChanged() = updateCoverStatus(true, true, false)
+
     fun updateCoverStatus(justUpload: Boolean, isSuccess: Boolean, isOnCreate: Boolean) {
         var coverStatus = if (isSuccess) 1 else 0
         val myPageInfo = this.myPageInfo

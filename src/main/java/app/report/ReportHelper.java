@@ -77,6 +77,25 @@ public final class ReportHelper {
         app.log2.ReportUtil.report("LiveRoom", "3", map);
     }
 
+    public static void reportSubscribeDialogCancel() {
+        app.log2.ReportUtil.report("SubscribeDialogCancel", "3", null);
+    }
+
+    public static void reportSubscribeDialogConfirm() {
+        app.log2.ReportUtil.report("SubscribeDialogConfirm", "3", null);
+    }
+
+    public static void reportToggleState(int toggleState, boolean canSubscribe) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("state", toggleState);
+        map.put("can_sub", canSubscribe ? 1 : 0);
+        app.log2.ReportUtil.report("ToggleState", "2", map);
+    }
+
+    public static void reportHighResolutionSelected() {
+        app.log2.ReportUtil.report("HighResolutionSelected", "3", null);
+    }
+
     public static void report100510080039() {
         TraceReport.report(6358, 4867, 4872, 2, "100510080039", null, 4872, 4867, 6358);
     }

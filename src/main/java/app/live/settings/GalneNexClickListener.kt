@@ -54,7 +54,7 @@ class GalneNexClickListener constructor(val action: Int,
                 // with the poor-network string and nothing opens.
                 if (page.liveChannelInfo.needReset) {
                     val categoryId = page.liveChannelInfo.categoryId
-                    val supported = page.isSupported()
+                    val supported = page.forCamera
                     val fragment = page.fragment
                     // modelConfigInfo is passed as null when the page has no fragment.
                     LiveRoomHelper.openAdvancedGalneNex(categoryId, false, false, supported, fragment?.modelConfigInfo)

@@ -56,7 +56,7 @@ class QCloudPushState : BaseState() {
         super.enter()
         val intent = Intent()
         CastDiscoveryManager.addNetListener(CatApplication.instance, StreamHealthMonitor.INSTANCE.statListener)
-        val pushConfig = LivePushThreshold.loadFromStr(GlobalConfigManager.getConfig().livePushThreshold)
+        val pushConfig = LivePushThreshold.loadFromStr(GlobalConfigManager.getInstance().livePushThreshold)
         val liveScore = LiveScore(pushConfig)
         StreamHealthMonitor.INSTANCE.liveScore = liveScore
         liveScore.listener = StreamHealthMonitor.INSTANCE.observer

@@ -8,9 +8,12 @@ import com.galmenix.madcat.R;
 public final class ClarityIcons {
     public static final class ClarityIcon {
         public int iconResId;
+        /** The larger icon shown on the action sheet's quality row. */
+        public int sheetIconResId;
 
         public ClarityIcon(int resId, int iconResId) {
             this.iconResId = resId;
+            this.sheetIconResId = iconResId;
         }
     }
 

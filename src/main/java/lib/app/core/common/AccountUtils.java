@@ -19,6 +19,12 @@ public final class AccountUtils {
 
     // ---- toasts ----
 
+    /** The icon of a quality label: type 1 is the action-sheet icon, any other the player's. */
+    public static int getQualityIconRes(String label, int type, boolean isShort) {
+        app.player.quality.ClarityIcons.ClarityIcon icon = app.player.quality.ClarityIcons.fromQualityName(label, isShort);
+        return type == 1 ? icon.sheetIconResId : icon.iconResId;
+    }
+
     public static void showToast(String text) {
         CommonUtils.showToast(text);
     }

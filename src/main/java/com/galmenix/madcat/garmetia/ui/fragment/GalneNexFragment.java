@@ -78,6 +78,10 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
     public GetChannelHostStatusRsp channelHostStatusRsp;
     public final ChannelHostStatusHandler channelHostStatusHandler = new ChannelHostStatusHandler();
     public CustomDialog guideDialog;
+    /** The stream model settings from the global config, handed to the advanced settings page. */
+    public com.galmenix.madcat.garmetia.ui.data.model.ModelConfigInfo modelConfigInfo =
+            com.galmenix.madcat.garmetia.ui.data.model.ModelConfigInfo.loadFromStr(
+                    app.config.GlobalConfigManager.getInstance().getLiveModelConfigInfo());
     public ActionSheet grantSheet;
     public ProfileLoadingDialog loadingDialog;
     public boolean needUpdateChannelInfo;

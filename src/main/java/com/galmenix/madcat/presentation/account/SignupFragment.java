@@ -51,7 +51,7 @@ import shared.app.core.presentation.account.SignupPolicyLinkListener;
 import shared.app.core.presentation.account.TermsCheckedChangeListener;
 import shared.app.core.presentation.account.UsernameCheckInputListener;
 import shared.app.core.presentation.account.VerifyCodeObserver;
-import shared.app.core.presentation.widget.pickerview.dialog.DatePickerDialog;
+import shared.app.core.view.widget.picker.date.DatePickerDialog;
 import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.log2.NetworkUtils;
@@ -219,7 +219,7 @@ public class SignupFragment extends CatBaseFragment<FragmentSignupBinding> {
         datePicker = new DatePickerDialog(getHostActivity(), null);
         datePickerShowing = false;
         datePicker.setCancelable(true);
-        datePicker.setOnDateSetListener(new SignupDateSetListener(this));
+        datePicker.setDateSelectListener(new SignupDateSetListener(this));
         datePicker.setOnDismissListener(new SignupDatePickerDismissListener(this));
 
         binding.signupBtn.setOnClickListener(this::onClick);

@@ -27,7 +27,7 @@ import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 import app.videoroom.BaseVideoRoom;
 import app.videoroom.VideoControllerViewModel;
-import app.videoroom.decorator.RoomPlayerDecorator.PlayerControlListener;
+import app.player.PlayerController.PlayerControlListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import shared.app.core.base.log.LogTasks;
 import core.app.main.data.feed.FeedRepository;
 import shared.app.core.data.status.LoadStatus;
 import shared.app.core.pip.FlagUtil;
-import shared.app.core.pip.PipUtil;
+import app.manager.PipManager;
 import shared.app.core.presentation.mainframe.FocusChangedTask;
 import app.log2.CatLog;
 import shared.app.core.util.FeedConfig;
@@ -185,11 +185,11 @@ public class SplashActivity extends FragmentActivity {
         MainHandler.execute(this.startupTask);
         // Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
         if ((getIntent().getFlags() & 4194304) != 0) {
-            CatLog.info(this.tag, Outlined.newBuilder("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipUtil.isInPipMode()).append("]").toString());
+            CatLog.info(this.tag, Outlined.newBuilder("onCreate, FLAG_ACTIVITY_BROUGHT_TO_FRONT, isInPIPMode[").append(PipManager.isInPipMode()).append("]").toString());
             // When the task is only brought to front, the splash closes without a fresh init. Main
             // is started explicitly only in picture-in-picture mode.
             FlagUtil.onBroughtToFront();
-            if (PipUtil.isInPipMode()) {
+            if (PipManager.isInPipMode()) {
                 startMainActivity();
             }
             finish();

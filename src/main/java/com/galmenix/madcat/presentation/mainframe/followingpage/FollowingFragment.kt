@@ -54,6 +54,7 @@ import com.galmenix.madcat.ui.mainframe.following.FollowingRefreshRunnable
 import com.galmenix.madcat.ui.mainframe.following.FollowingScrollListener
 import com.galmenix.madcat.ui.mainframe.following.MoreRecommChannelsObserver
 import refresh.RefreshHeaderView
+import loadstate.LoadStateHelper
 
 import rx.android.schedulers.AndroidSchedulers
 import app.log2.WeakKey
@@ -106,7 +107,7 @@ open class FollowingFragment : BaseCoordinatorFragment() {
                 return
             }
             // 3: the loading footer is still loading
-            if (AccountUtils.getFooterState(recyclerView) == 3) {
+            if (LoadStateHelper.getFooterState(recyclerView) == 3) {
                 AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..")
                 AppMethodBeat.o(14409)
                 return

@@ -1,9 +1,12 @@
 package app.log2
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.os.IBinder
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.galmenix.madcat.utils.device.ImmersiveUtils
@@ -140,4 +143,35 @@ object KeyboardUtil {
 
     @JvmStatic
     fun isSmallInset(height: Int): Boolean = isNavigationBarHeight(height)
+
+    /** Told when the soft keyboard is shown or hidden, with the height it covers. */
+    fun interface KeyboardListener {
+        fun onKeyboardChanged(visible: Boolean, height: Int)
+    }
+
+    /**
+     * Watches the activity's layout: a bottom inset taller than the navigation bar counts as the
+     * keyboard. The listener hears each change; the returned layout listener is for removal.
+     */
+    @JvmStatic
+    fun addKeyboardListener(activity: Activity, listener: KeyboardListener): ViewTreeObserver.OnGlobalLayoutListener {
+        val decor = activity.window.decorView
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val rect = Rect()
+            decor.getWindowVisibleDisplayFrame(rect)
+            val height = decor.rootView.height - rect.bottom
+            val visible = !isNavigationBarHeight(height)
+            if (visible != keyboardVisible) {
+                keyboardVisible = visible
+                listener.onKeyboardChanged(visible, height)
+            }
+        }
+        decor.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        return layoutListener
+    }
+
+    @JvmStatic
+    fun removeKeyboardListener(activity: Activity, layoutListener: ViewTreeObserver.OnGlobalLayoutListener?) {
+        activity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+    }
 }

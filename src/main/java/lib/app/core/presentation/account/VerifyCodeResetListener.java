@@ -1,0 +1,13 @@
+package lib.app.core.presentation.account;
+
+import com.galmenix.madcat.presentation.widget.VerifyCodeView;
+import com.galmenix.madcat.presentation.account.VerifyCodeFragment;
+
+/** The verify code page's code boxes reset listener. */
+public class VerifyCodeResetListener implements VerifyCodeView.OnResetListener {
+    public final VerifyCodeFragment fragment;
+
+    public VerifyCodeResetListener(VerifyCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -30,9 +30,9 @@ import com.galmenix.madcat.utils.exception.CatUncaughtProvider;
 
 import app.common.core.report.game.AlgoRecommCache;
 import core.app.main.common.event.AppStateEvent;
-import core.app.main.common.event.FeedRefreshEvent;
-import core.app.main.common.event.LoginStateEvent;
-import core.app.main.common.event.RoomEvent;
+import app.event2.HomepageRefreshEvent;
+import app.event2.LoginStatusEvent;
+import app.event2.RoomEvent;
 import core.app.main.common.manager.BadgeListBinder;
 import core.app.main.common.manager.GiftShopBinder;
 import core.app.main.common.manager.ProfileBinder;
@@ -371,13 +371,13 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         MethodTracer.enter(14583);
         // Each subscription is kept in subscriptions so that onDestroyView releases it.
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(LoginStateEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .toObservable(LoginStatusEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LoginStateNext(this), new LoginStateError(this)));
         MethodTracer.exit(14583);
 
         MethodTracer.enter(14380);
         this.subscriptions.add(RxBus.getInstance()
-                .toObservable(FeedRefreshEvent.class).observeOn(AndroidSchedulers.mainThread())
+                .toObservable(HomepageRefreshEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedRefreshNext(this), new FeedRefreshError(this)));
         MethodTracer.exit(14380);
         MethodTracer.enter(14590);

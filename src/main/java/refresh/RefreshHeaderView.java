@@ -36,6 +36,39 @@ public class RefreshHeaderView extends FrameLayout implements PtrUIHandler {
         return binding.refreshView;
     }
 
+    /** Gets this header's PtrUIHandler calls as they arrive. */
+    public interface RefreshHeaderViewListener extends PtrUIHandler {
+    }
+
+    private RefreshHeaderViewListener listener;
+    private app.refresh.PtrLayout ptrLayout;
+    /** Run when the header moves under touch, is let go, starts refreshing and completes. */
+    private Runnable pullListener, releaseListener, refreshListener, completeListener;
+
+    public void setListener(RefreshHeaderViewListener listener) {
+        this.listener = listener;
+    }
+
+    public void setPtrLayout(app.refresh.PtrLayout ptrLayout) {
+        this.ptrLayout = ptrLayout;
+    }
+
+    public void setPullListener(Runnable listener) {
+        this.pullListener = listener;
+    }
+
+    public void setReleaseListener(Runnable listener) {
+        this.releaseListener = listener;
+    }
+
+    public void setRefreshListener(Runnable listener) {
+        this.refreshListener = listener;
+    }
+
+    public void setCompleteListener(Runnable listener) {
+        this.completeListener = listener;
+    }
+
     public void startRefresh() {
         binding.refreshView.setRepeatCount(-1);
         binding.refreshView.playAnimation();
@@ -45,23 +78,32 @@ public class RefreshHeaderView extends FrameLayout implements PtrUIHandler {
     public void onUIReset(PtrFrameLayout frame) {
         binding.refreshView.cancelAnimation();
         binding.refreshView.setProgress(0f);
+        if (listener != null) listener.onUIReset(frame);
     }
 
     @Override
     public void onUIRefreshPrepare(PtrFrameLayout frame) {
+        if (listener != null) listener.onUIRefreshPrepare(frame);
     }
 
     @Override
     public void onUIRefreshBegin(PtrFrameLayout frame) {
         startRefresh();
+        if (refreshListener != null) refreshListener.run();
+        if (listener != null) listener.onUIRefreshBegin(frame);
     }
 
     @Override
     public void onUIRefreshComplete(PtrFrameLayout frame) {
         binding.refreshView.cancelAnimation();
+        if (completeListener != null) completeListener.run();
+        if (listener != null) listener.onUIRefreshComplete(frame);
     }
 
     @Override
     public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator indicator) {
+        Runnable moved = isUnderTouch ? pullListener : releaseListener;
+        if (moved != null) moved.run();
+        if (listener != null) listener.onUIPositionChange(frame, isUnderTouch, status, indicator);
     }
 }

@@ -51,6 +51,14 @@ object FeedbackUrlBuilder {
         return result
     }
 
+    /** The questionnaire url's user id: the given one, or the logged-in lid when it is empty. */
+    @JvmStatic
+    fun buildBaseUrl(userId: String?): String = getOrDefaultUserId(userId)
+
+    @JvmStatic
+    fun buildReportUrl(userId: String, streamerId: String, elvis: String): String =
+        buildQuestionnaireUrl(userId, streamerId, elvis)
+
     @JvmStatic
     fun reportUser(context: Activity?, streamerId: String) {
         AppMethodBeat.i(4688)

@@ -34,7 +34,7 @@ public final class BlockSpellComboObserver implements Observer {
         if (result instanceof ApiResult.ApiSuccess) {
             AppMethodBeat.i(11055);
             // The LiveData changes only on success, so observers never see an unconfirmed value.
-            MutableLiveData<Boolean> blockSpellCombo = model.userSettings.blockSpellCombo;
+            MutableLiveData<Boolean> blockSpellCombo = model.repository.runwayNotificationLiveData;
             AppMethodBeat.o(11055);
             blockSpellCombo.setValue(this.enabled);
             // Reported as 1 when enabled and 0 when disabled.

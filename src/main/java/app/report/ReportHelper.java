@@ -1399,4 +1399,54 @@ public final class ReportHelper {
     public static void report100510080041() {
         TraceReport.report(6362, 4867, 4872, 7, "100510080041", null, 4872, 4867, 6362);
     }
+
+    /**
+     * Reports whose ids are not in the tree: each goes out under an event key taken from its
+     * method name (as ReportEvents' named keys do), clicks and switches as type 3, errors as 7.
+     * The arguments go in as e0, e1, ...
+     */
+    public static void reportNotificationOn() {
+        report(new EventDef("NOTIFICATION_ON", 3));
+    }
+
+    public static void reportNotificationOff() {
+        report(new EventDef("NOTIFICATION_OFF", 3));
+    }
+
+    public static void reportProfileClick() {
+        report(new EventDef("PROFILE_CLICK", 3));
+    }
+
+    public static void reportBlockClick() {
+        report(new EventDef("BLOCK_CLICK", 3));
+    }
+
+    public static void reportReportClick() {
+        report(new EventDef("REPORT_CLICK", 3));
+    }
+
+    public static void reportMediaError() {
+        report(new EventDef("MEDIA_ERROR", 7));
+    }
+
+    public static void reportManaBlockClick(int value, int mode) {
+        reportWithParams(new EventDef("MANA_BLOCK_CLICK", 3), value, mode);
+    }
+
+    public static void reportMegaSpellBlockSwitch(int state, int value, int mode) {
+        reportWithParams(new EventDef("MEGA_SPELL_BLOCK_SWITCH", 3), state, value, mode);
+    }
+
+    public static void reportBulletScreenChatSwitch(int state, int value, int mode) {
+        reportWithParams(new EventDef("BULLET_SCREEN_CHAT_SWITCH", 3), state, value, mode);
+    }
+
+    /** The given type is the event type (3 = click), the flag goes out as e0. */
+    public static void reportSubscribeDialog(int type, boolean shown) {
+        reportWithParams(new EventDef("SUBSCRIBE_DIALOG", type), shown ? 1 : 0);
+    }
+
+    public static void reportToggleState(int type, boolean on) {
+        reportWithParams(new EventDef("TOGGLE_STATE", type), on ? 1 : 0);
+    }
 }

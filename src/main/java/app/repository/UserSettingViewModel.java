@@ -38,6 +38,8 @@ public final class UserSettingViewModel extends BaseRepository {
     public final MutableLiveData<Boolean> aceBulletEnabled;
     /** Whether new bag items are notified (the settings page's bag switch); on at start. */
     public final MutableLiveData<Boolean> newBagItemNotifyLiveData;
+    /** The settings page's runway switch (setting key 19); on at start. */
+    public final MutableLiveData<Boolean> runwayNotificationLiveData = new MutableLiveData<>(true);
 
     public final MutableLiveData<Boolean> settingsLoading;
     public final MutableLiveData<Boolean> settingsError;

@@ -24,7 +24,7 @@ import app.manager.AppManager
 import app.pubsub.PubSubListener
 import app.pubsub.PubSubManager
 import app.report.ReportHelper
-import app.reportuser.ReportUserUtil
+import app.diagnostics.FeedbackUrlBuilder as ReportUserUtil
 import app.result.ApiResult
 import com.google.gson.reflect.TypeToken as GenericTypeHolder
 import app.util2.CommonUtils

@@ -31,6 +31,8 @@ public interface PlaybackControl {
 
 	default void markPending() { pause(); }
 
+	default void complete() { play(); }
+
 	default Map<String, Object> getArgs() { return getParams(); }
 
 	default Map<String, Object> arguments() { return getParams(); }

@@ -36,7 +36,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
     private var isAttached = false
     private var isDestroyed = false
     protected var logTag: String = TAG
-    private var flutterViewGroup: FlutterViewGroup? = null
+    var flutterViewGroup: FlutterViewGroup? = null
     var touchListener: FlutterViewGroup.DispatchTouchListener? = null
 
     class Builder(private val fragmentClass: Class<out CatFlutterBaseFragment>) {

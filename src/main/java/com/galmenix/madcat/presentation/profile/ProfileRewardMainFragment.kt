@@ -45,6 +45,10 @@ class ProfileRewardMainFragment : CatBaseFragment<FragmentProfileRewardMainBindi
     
     var pagerAdapter: RewardListFragmentPagerAdapter? = null
     var rewardTypes: ArrayList<RewardTypeInfo>? = null
+
+    /** No longer attached to a live activity (removed, detached or its activity finishing). */
+    private val isDead: Boolean
+        get() = !isAdded || isDetached || activity?.isFinishing != false
     
     companion object {
         private const val TAG = "ProfileRewardMainFragment"

@@ -763,12 +763,12 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 if (friendListFragment == null) {
                     val params: MutableMap<String, Any> = HashMap<String, Any>()
                     params["isPartOfNative"] = java.lang.Boolean.TRUE
-                    val builder = FlutterEngineMgr.newFragmentBuilder()
+                    val builder = FlutterEngineMgr.createFlutterFragmentBuilder()
                     AppMethodBeat.i(18342)
                     builder.url = "social/friendList"
                     AppMethodBeat.o(18342)
-                    builder.setRouteParams(params)
-                    val fragment = builder.build()
+                    builder.setUrlParams(HashMap<Any, Any>(params))
+                    val fragment = builder.createFragment<CatFlutterBaseFragment>()
                     friendListFragment = fragment
 
                     AppMethodBeat.i(19101)
@@ -777,7 +777,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                     fragment.touchListener = this
                     val flutterViewGroup = fragment.flutterViewGroup
                     if (flutterViewGroup != null) {
-                        flutterViewGroup.setOnDispatchTouchEvent(this)
+                        flutterViewGroup.onDispatchTouchEvent = this
                     }
                     AppMethodBeat.o(19101)
                 }

@@ -57,7 +57,7 @@ class ActionClickListener : View.OnClickListener {
             3 -> {
                 val fragment = target as SearchInputFragment
                 // Cycle through trending pages 1..5, restarting when nothing was loaded yet
-                if (fragment.trendingLoaded) {
+                if (fragment.trendingWords.isNotEmpty()) {
                     // From page 3 the next click goes to 4. From page 5 it wraps to 1.
                     if (++fragment.page > 5) {
                         fragment.page = 1

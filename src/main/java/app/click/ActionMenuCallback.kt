@@ -33,7 +33,7 @@ class ActionMenuCallback(private val activity: DebugActivity) : DebugActivity.De
         val builder = StringBuilder("\n###################\n路径:\n").append("LogDir[")
         builder.append(AppPaths.logDir)
         builder.append("]\nLogCacheDir[")
-        builder.append(AppPaths.logCacheDir)
+        builder.append(AppPaths.internalLogDir)
         builder.append("]\nAppRootPath[")
         builder.append(AppPaths.storageRoot)
         builder.append("]\nAppRootPath[")

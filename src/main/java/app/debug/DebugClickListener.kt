@@ -42,7 +42,7 @@ class DebugClickListener(
                 // The lifecycle owner is set before stopHost runs.
                 viewModel.lifecycleOwner = activity
                 viewModel.stopHost(
-                    AccountUtil.checkDefaultFlag(),
+                    AccountUtil.getLastUid(),
                     StreamerStopHost.EStreamerStopHostFromStreamer
                 )
             }

@@ -26,7 +26,7 @@ internal object GrpcBotVerifyResultHandler :
             AppMethodBeat.i(56366)
             // A null or empty scene never matches the verify scene.
             val isVerifyScene = if (!TextUtils.isEmpty(scene)) {
-                scene == RiskVerifier.VerifyConfig.SCENE
+                scene == RiskVerifier.VerifyConfig.FORCE_SCENE
             } else {
                 false
             }

@@ -46,7 +46,7 @@ object ChannelCardUtil {
         // Only categories 7 and 74 send the recommendation reports. Every category still sends the
         // ReportInfo below.
         when (channelCardData2.categoryId) {
-            7 -> {
+            "7" -> {
                 // 上报推荐代码
                 channelCardData2.recommInfo?.let {
                     // The algorithm-specific event is sent only when the resource value is 2. The
@@ -73,9 +73,9 @@ object ChannelCardUtil {
                 }
                 // Only category 7 reports the card's position. Category 74 uses the position-less
                 // variant.
-                ReportHelper.reportGamesDetailRecomPos(null, index, channelCardData2.channelCover, channelCardData2.streamerId, channelCardData2.recommInfo)
+                ReportHelper.reportGameDetailRecommendItemClick(null, index, channelCardData2.channelCover, channelCardData2.streamerId, channelCardData2.recommInfo)
             }
-            74 -> {
+            "74" -> {
                 channelCardData2.recommInfo?.let {
                     if (it.getAlgoResourceValue() == 2) {
                         val streamerId = channelCardData2.streamerId
@@ -94,7 +94,7 @@ object ChannelCardUtil {
                         f_2.q(4872, 3, "100110080023", params, 4872, 4867, 6044)
                     }
                 }
-                ReportHelper.reportGamesDetailRecom(null, channelCardData2.channelCover, channelCardData2.streamerId, channelCardData2.recommInfo)
+                ReportHelper.reportGameDetailRecommendClick(null, channelCardData2.channelCover, channelCardData2.streamerId, channelCardData2.recommInfo)
             }
         }
 
@@ -104,7 +104,7 @@ object ChannelCardUtil {
         proto.let {
             it.ownerId = channelCardData2.channelInfo?.ownerId
             it.categoryId = channelCardData2.channelInfo?.categoryId
-            it.recommInfo = channelCardData2.recommInfo
+            it.algoInfo = channelCardData2.recommInfo
         }
         c_2.y(proto, "ChannelCardUtil")
         AppMethodBeat.o(5580)
@@ -120,7 +120,7 @@ object ChannelCardUtil {
 
         // Cards showing the channel picture are only reported. Subscription rights are not checked
         // for them.
-        if (model.useChannelPic) {
+        if (model.isUseChannelPic) {
             reportChannelCardClick(view, adapter, model)
         } else {
             // 订阅逻辑
@@ -164,8 +164,8 @@ object ChannelCardUtil {
                         AppContext.getString(R.string.video_room_clarify_subscription_dlg_confirm),
                         2
                     )
-                    dialog.contentTv.text = ClarifyDecorator.formatContent(content, streamerName)
-                    dialog.titleTv.text = ClarifyDecorator.formatTitle(title)
+                    dialog.contentTv.text = ClarifyDecorator.buildClarifyText(content, streamerName)
+                    dialog.titleTv.text = ClarifyDecorator.buildTitleWithIcon(title)
                     // The confirm/cancel callback is bound to this streamer's id.
                     dialog.setOnClickListener(FollowDialogCallback(dialog, streamerId))
                     dialog.show()
@@ -193,7 +193,7 @@ object ChannelCardUtil {
         AppMethodBeat.i(5455)
         val listeners = AppContext.listeners
         val userId = model.streamerId
-        val streamerAvatar = model.streamerAvatar
+        val streamerAvatar = model.getStreamerAvatar()
         // Opens the streamer's profile page using the card's streamerId.
         NavigationUtil.gotoProfileByUid(userId)
         AppMethodBeat.o(5455)

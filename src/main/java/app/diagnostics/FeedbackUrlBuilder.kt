@@ -34,8 +34,8 @@ object FeedbackUrlBuilder {
         AppMethodBeat.i(4606)
         // Login type 1 is the only case that yields an account id. Every other type, or a missing
         // account, gives an empty string.
-        val lid = if (AccountUtil.getLoginType() == 1) {
-            AccountUtil.getAccountInfo()?.accountId ?: ""
+        val lid = if (AccountUtil.getAccountType() == 1) {
+            AccountUtil.getActiveAccount()?.account ?: ""
         } else {
             ""
         }
@@ -46,7 +46,7 @@ object FeedbackUrlBuilder {
     private fun getOrDefaultUserId(userId: String?): String {
         AppMethodBeat.i(4615)
         // A null or empty id falls back to the logged-in lid.
-        val result = if (userId.isNullOrEmpty()) AccountUtil.getLid().toString() else userId
+        val result = if (userId.isNullOrEmpty()) AccountUtil.getLastUid().toString() else userId
         AppMethodBeat.o(4615)
         return result
     }

@@ -12,6 +12,7 @@ import app.ui.SubscriptionPopupWindow
 import app.userblock.TagViewUtil
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
+import app.profile.reward.BadgeData
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.fragment.LayoutBindingComponent
 import com.galmenix.madcat.databinding.WarningChatNotificationBinding
@@ -19,9 +20,9 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils
 
 object WarningChatNotifier {
 
-    fun showChatWarning(userID: String, url: String, nickName: String, sendTime: String, msg: String, badgeDataList: ArrayList<TextBadgeData>) {
+    fun showChatWarning(userID: String, url: String, nickName: String, sendTime: String, msg: String, badgeDataList: ArrayList<BadgeData>) {
         AppMethodBeat.i(299)
-        val rootView = CatApplication.getInsatance().currentActivity.getWindow().getDecorView()
+        val rootView = CatApplication.getInsatance().currentActivity!!.getWindow().getDecorView()
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(
                 rootView.context

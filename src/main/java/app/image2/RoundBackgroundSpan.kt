@@ -92,14 +92,14 @@ class RoundBackgroundSpan(
                 "getLineWidth, error, currentLineNumber[$lineNumber], lineCount[${textInfo.lineCount}]"
             )
             null
-        } else if (textInfo.lineCount != textInfo.lineInfoArrayList.size) {
+        } else if (textInfo.lineCount != textInfo.lines.size) {
             CatLog.e(
                 textInfo.tag,
-                "getLineWidth, error, currentLineNumber[$lineNumber], lineCount[${textInfo.lineCount}], lineInfoArrayList[${textInfo.lineInfoArrayList.size}]"
+                "getLineWidth, error, currentLineNumber[$lineNumber], lineCount[${textInfo.lineCount}], lineInfoArrayList[${textInfo.lines.size}]"
             )
             null
         } else {
-            textInfo.lineInfoArrayList[lineNumber]
+            textInfo.lines[lineNumber]
         }
         AppMethodBeat.o(46507)
         if (textLineInfo == null || textInfo.layout == null) {
@@ -138,7 +138,7 @@ class RoundBackgroundSpan(
 
         // Each line gets its own cached gradient through shaderKey. The cache rebuilds it when the
         // rect's rounded bounds move.
-        val shader = shaderCache.getShader(lineInfo.shaderKey, drawRect)
+        val shader = shaderCache.getShader(lineInfo.lineIndex, drawRect)
         paint?.shader = shader
         AppMethodBeat.o(43542)
 
@@ -157,7 +157,7 @@ class RoundBackgroundSpan(
         AppMethodBeat.i(43571)
         this.textInfo = textInfo
         // Only lines currentStartLine to currentEndLine are measured for this pass.
-        this.layoutInfo = TextInfo.measurer.measure(textInfo, currentStartLine, currentEndLine)
+        this.layoutInfo = TextInfo.measure(textInfo, currentStartLine, currentEndLine)
         AppMethodBeat.o(43571)
     }
 

@@ -31,16 +31,16 @@ class LiveDataUpdateAction(
                 val data = (arg as ServiceResult<*>).data as GetLiveChannelInfoRsp
                 val manager = LiveChannelInfoManager.getInstance()
                 CatLog.info("setLiveChannelInfo", data.toString())
-                val info = manager.liveChannelInfo
+                val info = manager.holder
                 info.defaultPushUrl = data.pushURL
                 info.pushUrl = data.pushURL
-                info.setStreamPush(data.channelInfo.liveCreatorDid, "setLiveChannelInfo", data.channelInfo.isStreamPush)
+                info.setIsStreamPush(data.channelInfo.liveCreatorDid, "setLiveChannelInfo", data.channelInfo.isStreamPush)
                 // A true flag from the server is rechecked against programID and creator; a false
                 // flag is kept as is.
                 if (info.isStreamPush) {
                     // 重新校验推流状态
-                    val streamPush = manager.checkStreamPush(data.channelInfo.programID, data.channelInfo.liveCreatorDid)
-                    info.setStreamPush(data.channelInfo.liveCreatorDid, "setLiveChannelInfo.fix", streamPush)
+                    val streamPush = manager.isLiveStatusValid(data.channelInfo.programID, data.channelInfo.liveCreatorDid)
+                    info.setIsStreamPush(data.channelInfo.liveCreatorDid, "setLiveChannelInfo.fix", streamPush)
                 }
                 info.setProgramId(data.channelInfo.programID, "setLiveChannelInfo")
                 info.categoryId = data.channelInfo.categoryID
@@ -52,25 +52,25 @@ class LiveDataUpdateAction(
                 info.audiType = data.channelInfo.audiTypeValue
                 info.viewType = data.channelInfo.viewTypeValue
                 info.languageType = data.channelInfo.languageType
-                info.latestLiveCategoryMap.clear()
-                info.latestLiveCategoryMap.putAll(data.channelInfo.latestLiveCategoryMap)
+                info.latestLiveCategory.clear()
+                info.latestLiveCategory.putAll(data.channelInfo.latestLiveCategoryMap)
                 info.liveNotification = data.channelInfo.liveNotification
                 info.streamThumbnail = data.channelInfo.streamThumbnail
                 info.languageCode = data.channelInfo.languageCode
                 info.streamPushTm = data.channelInfo.streamPushTm
-                info.scene = data.channelInfo.scene
-                info.categoryInfoMap.clear()
-                info.categoryInfoMap.putAll(data.categoryInfosMap)
+                info.liveScene = data.channelInfo.scene
+                info.categoryInfos.clear()
+                info.categoryInfos.putAll(data.categoryInfosMap)
                 // Looked up after the map is replaced so name and icon match this response. If the
                 // category is absent, the previous name and icon stay.
-                val categoryInfo = info.categoryInfoMap[info.categoryId]
+                val categoryInfo = info.categoryInfos[info.categoryId]
                 if (categoryInfo != null) {
                     info.categoryName = categoryInfo.name
                     info.categoryIcon = categoryInfo.icon
                 }
                 info.customCoverUrl = data.channelInfo.customCover.coverURL
                 info.customCoverTm = data.channelInfo.customCover.tm
-                info.customCoverStatus = data.channelInfo.customCover.status
+                info.coverReviewStatus = data.channelInfo.customCover.status
                 info.countryCode = data.channelInfo.countryCode
                 // pushUrl was reset to pushURL above, so the suffix is added once per call;
                 // defaultPushUrl keeps the bare address used for the key.

@@ -13,7 +13,7 @@ class DismissOnClickListener(val  dialog: NotificationPreviewDialog) : View.OnCl
 
     override fun onClick(v: View?) {
         val reportParams = java.util.HashMap<String, Any>()
-        reportParams["lid"] = LiveChannelInfoManager.getInstance().channelInfo.liveId
+        reportParams["lid"] = LiveChannelInfoManager.getInstance().holder.programId
         // The 4867 marker encloses the 4872 marker, so they close in reverse order.
         AppMethodBeat.i(4867)
         // Attach the trace tag unless the caller already set one

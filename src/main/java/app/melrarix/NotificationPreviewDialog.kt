@@ -214,7 +214,7 @@ class NotificationPreviewDialog {
 
             // 上报
             val event = HashMap<String, Any>()
-            event["lid"] = LiveChannelInfoManager.getInstance().mChannelProfile.liveId
+            event["lid"] = LiveChannelInfoManager.getInstance().holder.programId
             val ttag = ReportHelper.currentTtag()
             // A ttag is added only when one is present.
             if (!TextUtils.isEmpty(ttag) && !event.containsKey("ttag")) {

@@ -86,8 +86,7 @@ internal class VideoRoomAdapterImpl(
         this.roomController = controller
     }
 
-    override val playerState: OverlayViewHolder
-        get() = overlayHolder
+    override fun getPlayerState(): OverlayViewHolder = overlayHolder
 
     override fun setSize(w: Int, h: Int) {
         // A square size, where w equals h, counts as landscape.

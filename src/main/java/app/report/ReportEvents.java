@@ -45,6 +45,8 @@ public interface ReportEvents {
     // The named events: their ids are not in the tree, so each name stands as its id (type 2 for
     // the events that tell something was shown, 3 for the others).
     public static final EventDef CAST_KEEP = new EventDef("CAST_KEEP", 3);
+    public static final EventDef CATEGORY = new EventDef("CATEGORY", 2);
+    public static final EventDef SUBSCRIPTION_DIALOG_SHOW = new EventDef("SUBSCRIPTION_DIALOG_SHOW", 2);
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);

@@ -142,7 +142,7 @@ public final class ReportHelper {
 
     public static void report101210010085() {
         HashMap map = androidx.appcompat.view.a_2.m(7194);
-        map.put("lid", LiveChannelInfoManager.Companion.getInstance().channelInfo.liveId);
+        map.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
         AppMethodBeat.i(4867);
         String tag = ttag();
         if (!TextUtils.isEmpty(tag) && !map.containsKey("ttag")) {
@@ -1316,6 +1316,23 @@ public final class ReportHelper {
 
     public static void report(EventDef event, HashMap<String, Object> map) {
         ReportUtil.reportEvent(event, map);
+    }
+
+    /** A widget category shown: its id, whether the user is logged in and follows it. */
+    public static void reportCategory(String categoryId, boolean isLogin, boolean isFollow) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("gid", categoryId);
+        map.put("login", isLogin ? 1 : 0);
+        map.put("follow", isFollow ? 1 : 0);
+        report(ReportEvents.CATEGORY, map);
+    }
+
+    /** The subscription dialog shown, with its source and whether the user can subscribe. */
+    public static void reportSubscriptionDialogShow(int source, boolean canSubscribe) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("source", source);
+        map.put("sub", canSubscribe ? 1 : 0);
+        report(ReportEvents.SUBSCRIPTION_DIALOG_SHOW, map);
     }
 
     /** A report of an id and type as app.log2.ReportUtil sends it. */

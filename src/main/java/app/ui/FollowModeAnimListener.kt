@@ -9,7 +9,7 @@ class FollowModeAnimListener(private val ctrl: CatNewFollowCtrl, private val cou
     override fun onAnimationEnd(animation: Animator) {
         // A false count selects mode 1 and a true count selects mode 0. This is the reverse of
         // SubBtnModeListener.
-        ctrl.setButtonMode(if (!count) 1 else 0)
+        ctrl.buttonMode = if (!count) 1 else 0
     }
 
     override fun onAnimationStart(animation: Animator) {

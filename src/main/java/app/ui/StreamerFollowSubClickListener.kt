@@ -20,7 +20,7 @@ class StreamerFollowSubClickListener(private val followSub: ProfileStreamerFollo
             data.subscribed = !data.subscribed
 
             // Reports the state after the toggle, not before it.
-            followSub.reportSubscribeEvent(data.subscribed)
+            ProfileStreamerFollowSub.reportSubscribeEvent(data.subscribed)
 
             // 更新item
             normalItem.displayText = followSub.getFollowActionText(data.subscribed)

@@ -41,6 +41,7 @@ public final class ReportInfo {
     public String content;
     // A search result card's category, texts, audience type and rank.
     public Long categoryId;
+    public Long ownerId;
     public String description;
     public Integer audiType;
     public String subtitle;

@@ -4,7 +4,6 @@ import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
-import app.startup.UnbindListener;
 import push.ResultCallback;
 
 /**
@@ -14,7 +13,7 @@ public final class UnbindAccountCallback implements XGIOperateCallback {
     public final ResultCallback listener;
     public final String uid;
 
-    public UnbindAccountCallback(String str, UnbindListener unbindListener) {
+    public UnbindAccountCallback(String str, ResultCallback unbindListener) {
         this.uid = str;
         this.listener = unbindListener;
     }

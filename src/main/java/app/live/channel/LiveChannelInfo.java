@@ -66,6 +66,12 @@ public final class LiveChannelInfo {
     public boolean marked;
     public boolean checked;
     public boolean active;
+    // What the server's channel info adds: push time, custom cover, the push URL's key, and whether it was read.
+    public long streamPushTm;
+    public String customCoverUrl;
+    public long customCoverTm;
+    public String streamKey;
+    public boolean hasChannelInfo;
 
     /**
      * Strings start as "" and the numeric ids and types as -1, so readers of a fresh instance need

@@ -1,0 +1,4 @@
+package app.service
+
+/** The settings a ContextualService is built with; ServiceProvider reads it from its config provider. */
+class ServiceConfig

@@ -15,6 +15,9 @@ public final class FilterConfig implements Serializable {
     public String region;
     public float width;
     public float height;
+    // A ping's average round trip (ms) and packet loss (%), as MiscUtils parses them.
+    public float rttAvg;
+    public float lossRate;
 
     public FilterConfig() {
         AppMethodBeat.i(55508);

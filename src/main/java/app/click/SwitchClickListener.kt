@@ -258,7 +258,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 android.support.v4.media.b_2.u(builder, ScreenCastManager.getInstance().needShowScreenCastError, logTag)
                 // Both reports are sent before the branch, so every tap is counted whether or not
                 // the confirmation dialog appears.
-                ReportHelper.reportValue(ReportEvents.SCREEN_CAST_STOP, if (fragment.isFullScreen) 1 else 0, 1)
+                ReportHelper.reportValue(ReportEvents.SCREEN_CAST_STOP, if (!fragment.collapsed) 1 else 0, 1)
                 ReportHelper.reportEvent(ReportEvents.SCREEN_CAST_STOP_CLICK, 1)
                 // With no pending cast error, the user confirms first: the Stop and Keep buttons
                 // route back to the fragment. With a pending error, the cast stops at once.

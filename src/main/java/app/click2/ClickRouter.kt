@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.profile.ProfileSettingLanguages
 import com.galmenix.madcat.presentation.profile.SettingClipsTitleFragment
 import com.galmenix.madcat.presentation.widget.FloatingView
 import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFragment
-import route.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Kinds 0 to 5 each expect a fixed target type, and any other kind treats the target as a
@@ -104,8 +104,8 @@ class ClickRouter(val target: Any?, val kind: Int) : View.OnClickListener {
                 Log.d(logTag, builder.append(ScreenCastManager.getInstance().needShowScreenCastError).toString())
                 AppMethodBeat.i(13209)
                 // The instance is looked up before the route is built.
-                Router.getInstance()
-                Router.build("/live/screen_cast_ing").navigation(fragment.context)
+                ARouter.getInstance()
+                ARouter.getInstance().build("/live/screen_cast_ing").navigation(fragment.context)
                 AppMethodBeat.o(13209)
                 // The click is reported only after navigation has started.
                 ReportHelper.report(ReportEvents.SCREEN_CAST_MINI_CLICK)

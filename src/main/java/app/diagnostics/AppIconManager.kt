@@ -40,7 +40,7 @@ class AppIconManager private constructor() {
 
     /** After a login change: ace icons belong to ace users, so anyone else gets the default icon back. */
     fun checkAppIcon() {
-        if (iconType != DEFAULT_ICON && (!AccountUtil.isLoggedIn() || AccountUtil.getUserInfo().aceValue <= 0)) {
+        if (iconType != DEFAULT_ICON && (!AccountUtil.isLoggedIn() || AccountUtil.getUserInfo().aceUserType <= 0)) {
             changeAppIcon(DEFAULT_ICON)
         }
     }

@@ -194,6 +194,66 @@ public final class LiveStateMachine extends StateMachine implements LivePushList
         }
     }
 
+    /** The names LiveService uses for the push listener, the context and the two listeners. */
+    public final LivePushListener getPushListener() {
+        return mRoomManager;
+    }
+
+    public final void setPushListener(LivePushListener listener) {
+        mRoomManager = listener;
+    }
+
+    public final Context getContext() {
+        return appContext;
+    }
+
+    public final LiveStatusListener getStatusListener() {
+        return mStateListener;
+    }
+
+    public final void setStatusListener(LiveStatusListener listener) {
+        mStateListener = listener;
+    }
+
+    public final LiveErrorListener getErrorListener() {
+        return mErrorListener;
+    }
+
+    public final void setErrorListener(LiveErrorListener listener) {
+        mErrorListener = listener;
+    }
+
+    /** Hands request what (1 set up, 2 start, 16 stop, 23 pause, 24 resume) to the current state. */
+    public final void transition(int what) {
+        sendMessage(what);
+    }
+
+    /** A pusher error reaches the states as message what, with the code, the starting flag and the text. */
+    public final void onError(int what, int errorCode, int isStarting, String msg) {
+        Message message = obtainMessage(what);
+        message.arg1 = errorCode;
+        message.arg2 = isStarting;
+        message.obj = msg;
+        smHandler.sendMessage(message);
+    }
+
+    /** The last network tip the push states gave (5 once room creation began). */
+    public volatile int netTips;
+
+    public final void onUpdateNetTips(int tips) {
+        LiveLog.logDebug(TAG, "onUpdateNetTips=", tips);
+        netTips = tips;
+    }
+
+    /** The state last moved to with transitionToState, and its level (the state id). */
+    public final State getCurrentState() {
+        return mCurrentState;
+    }
+
+    public final int getStateLevel(State state) {
+        return getStateId(state);
+    }
+
     public interface LiveErrorListener {
         /**
          * 发生错误事件

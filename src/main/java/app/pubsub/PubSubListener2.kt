@@ -1,6 +1,5 @@
 package app.pubsub
 
-import app.drararia.ChannelResultHandler
 import app.log2.CatLog
 import app.report2.StatReporter
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
@@ -153,7 +152,7 @@ internal class PubSubListener2(val connector: PubSubConnector) : QgWsListener {
         Observable2.just(msgType)
             .observeOn(Schedulers2.mainThread())
             .subscribe(
-                ChannelResultHandler(1) { _ ->
+                Action1<String?> { _ ->
                     AppMethodBeat.i(6809)
                     AppMethodBeat.i(7203)
                     AppMethodBeat.i(7132)

@@ -46,6 +46,9 @@ public interface ReportEvents {
     // the events that tell something was shown, 3 for the others).
     public static final EventDef CAST_KEEP = new EventDef("CAST_KEEP", 3);
     public static final EventDef CATEGORY = new EventDef("CATEGORY", 2);
+    public static final EventDef SCREEN_CAST_MINI_CLICK = new EventDef("SCREEN_CAST_MINI_CLICK", 3);
+    public static final EventDef SCREEN_CAST_STOP = new EventDef("SCREEN_CAST_STOP", 3);
+    public static final EventDef SCREEN_CAST_STOP_CLICK = new EventDef("SCREEN_CAST_STOP_CLICK", 3);
     public static final EventDef SUBSCRIPTION_DIALOG_SHOW = new EventDef("SUBSCRIPTION_DIALOG_SHOW", 2);
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);

@@ -58,7 +58,7 @@ class MarqueeRemoveListener(
             }
 
             else -> CatLog.warn(
-                marquee.tag,
+                marquee.logTag,
                 "should never be here, move orientation=${marquee.orientation}"
             )
 

@@ -43,6 +43,17 @@ class ScreenCastMiniControllerFragment() : CatBaseFragment<CastScreenMiniControl
 
     @JvmField
     var usbConnected: Boolean = false
+
+    /** Stops the cast without asking: posts the "wantstop" request, as the stop dialog does, and hides. */
+    fun stopCast() {
+        RxBus.getInstance().post(ScreenCastEvent(ScreenCastEvent.ScreenCastConstants.getEventType(), "float", "click", "wantstop", usbConnected))
+        hide()
+    }
+
+    /** Shows the cast error that ScreenCastUtil left pending. */
+    fun showScreenCastError() {
+        com.airbnb.lottie.parser.moshi.c_2.Q(getString(R.string.live_cast_error))
+    }
     @JvmField
     var handler = Handler(Looper.getMainLooper())
     @JvmField

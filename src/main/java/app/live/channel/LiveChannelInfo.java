@@ -76,6 +76,12 @@ public final class LiveChannelInfo {
     public boolean loaded;
     /** Title waiting to be saved; cleared when the custom cover is deleted. */
     public String pendingTitle = "";
+    // What the server's channel info adds: push time, custom cover, the push URL's key, and whether it was read.
+    public long streamPushTm;
+    public String customCoverUrl;
+    public long customCoverTm;
+    public String streamKey;
+    public boolean hasChannelInfo;
 
     /**
      * Strings start as "" and the numeric ids and types as -1, so readers of a fresh instance need

@@ -155,11 +155,10 @@ class ZalleRoRspHandler(
                     AppMethodBeat.i(14759)
                     val loadListener = EmoteAnimLoadListener(layout)
                     AppMethodBeat.i(55242)
-                    animView.defaultResId = R.mipmap.reactions
-                    animView.load(null, loadListener)
+                    animView.loadImage("res:///" + R.mipmap.reactions, loadListener)
                     AppMethodBeat.o(55242)
                     animView.visibility = View.VISIBLE
-                    layout.emoteAnimWeakRef = WeakKey(animView)
+                    layout.weakReferenceQGameSimpleDraweeView = WeakKey(animView)
                     AppMethodBeat.o(14759)
                 }
             }

@@ -28,6 +28,10 @@ class EmoteRepository : BaseRepository() {
         @JvmField
         var loggingEnabled = false
 
+        init {
+            RepositoryMgr.FACTORIES[RepositoryMgr.TYPE_OTHER] = java.util.concurrent.Callable<Any> { EmoteRepository() }
+        }
+
         @JvmStatic
         fun getInstance(): EmoteRepository {
             AppMethodBeat.i(19634)
@@ -190,11 +194,12 @@ class EmoteRepository : BaseRepository() {
         // A response with ret 0 posts the banner list. A nonzero ret leaves the value unset, and
         // an error posts an empty list.
         GrpcClient.getInstance().sendGrpcRequest(msg, GetEmoteBannerRsp::class.java)
-                .subscribe({ rsp: GetEmoteBannerRsp ->
-                    if (rsp.baseResp.ret == 0) {
-                        result.value = rsp.bannerList
+                .subscribe({ res: com.galmenix.madcat.grpc.ServiceResult<GetEmoteBannerRsp> ->
+                    val rsp = res.data
+                    if (rsp.show) {
+                        result.value = listOf(rsp.banner)
                     }
-                }, { errType: Int? ->
+                }, { errType: Throwable? ->
                     Log.d("EmoteRepositoryNative", "GetEmoteBanner, GrpcClient, errType[$errType]")
                     result.value = emptyList<Any>()
                 })

@@ -736,6 +736,13 @@ public final class ReportHelper {
         AppMethodBeat.o(7969);
     }
 
+    /** A chat message with text spans was shown in the room of this streamer. */
+    public static void reportSidS(long streamerId) {
+        HashMap map = new HashMap();
+        map.put("sid", streamerId);
+        ReportUtil.reportEvent(new EventDef("REPORT_SID_S", 2), map);
+    }
+
     public static void reportCategoryC(int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8040);
         String tag = android.support.v4.media.b_2.f(value, map, "e0", 4867);

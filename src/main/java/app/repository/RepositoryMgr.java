@@ -10,6 +10,33 @@ public final class RepositoryMgr {
     void destroy();
   }
 
+  /** The type key of repositories with no type of their own (the emote repository). */
+  public static final int TYPE_OTHER = 0;
+
+  /** Makes the repository of a type on its first use; each repository registers its own. */
+  public static final HashMap<Integer, java.util.concurrent.Callable<Object>> FACTORIES = new HashMap<>();
+
+  private static final SocialRepository SOCIAL_REPOSITORY = new SocialRepository();
+
+  private final HashMap<Integer, Object> repositoriesByType = new HashMap<>();
+
+  public static SocialRepository getSocialRepository() {
+    return SOCIAL_REPOSITORY;
+  }
+
+  public synchronized Object getRepository(int type) {
+    Object repository = repositoriesByType.get(type);
+    if (repository == null) {
+      try {
+        repository = FACTORIES.get(type).call();
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+      repositoriesByType.put(type, repository);
+    }
+    return repository;
+  }
+
   public final HashMap<String, Object> cachedData = new HashMap<>();
   public final ArrayList<Repository> repositories = new ArrayList<>();
 }

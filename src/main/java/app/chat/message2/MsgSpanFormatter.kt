@@ -505,6 +505,7 @@ object MsgSpanFormatter {
                 } else {
                     val linkTextLen = patternItem.text.length
                     val linkSpan = SpanTextClickListener()
+                    linkSpan.url = switchData.url
                     linkSpan.foregroundColor = R.color.Blue_1
                     linkSpan.textStyle = 0
                     spannable.setSpan(linkSpan, linkStart, linkStart + linkTextLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -36,4 +36,13 @@ public interface FacePanelCallback {
     void onSearchText(String text);
 
     void onClick(View view);
+
+    /** The viewer's subscription and its tier, for the sub-emote guide; none by default. */
+    default Object getSubInfo() {
+        return null;
+    }
+
+    default Integer getSubTier() {
+        return 0;
+    }
 }

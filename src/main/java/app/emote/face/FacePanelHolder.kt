@@ -23,6 +23,8 @@ class FacePanelHolder(var binding: FacePanelAceSubBinding) {
      */
     var emoteCallback: Any? = null
     var clickListener: FacePanelCallback? = null
+    var subInfo: Any? = null
+    var subTier: Int = 0
 
     /**
      * title and subtitle start empty, so reading them before they are assigned does not throw.

@@ -19,7 +19,7 @@ import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAda
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import app.listener.ClickListener
 import trace.TraceReport
-import account.verify.MoreOpHelper
+import app.userblock.UserBlockManager
 import app.userblock.TagViewUtil
 import app.util.StringUtils2
 
@@ -285,10 +285,10 @@ class ChannelCardLeftRightFullWidthBindingImpl private constructor(
                     // it. A null card does nothing.
                     if (channelCardData2.moreOpEnabled) {
                         TraceReport.report(6091, 4867, 4872, 3, "10051010083", null, 4872, 4867, 6091)
-                        MoreOpHelper.getInstance()
-                        MoreOpHelper.showMoreOp(
+                        UserBlockManager.instance
+                        UserBlockManager.showMoreSettingSheet(
                             channelCardData2.streamerId,
-                            channelCardData2.streamerName,
+                            channelCardData2.streamerName ?: "",
                             intArrayOf(23, 22, 3),
                             channelCardData2
                         )

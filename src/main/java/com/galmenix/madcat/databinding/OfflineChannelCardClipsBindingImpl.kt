@@ -21,7 +21,7 @@ import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.feature.CardClickActions
 import ext.app.core.feature.card.BadgeListBinder
 import app.userblock.NavigationUtil
-import ext.app.core.feature.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.util.StringUtils2 as StringFormatter
 import app.trace.method.hook.core.MethodTracer
 

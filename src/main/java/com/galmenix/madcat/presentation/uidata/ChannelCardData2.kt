@@ -71,6 +71,8 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     }
     @JvmField
     var selected: Boolean = false
+    /** Whether the card offers the more-operations sheet (not interested, block, report). */
+    var moreOpEnabled: Boolean = true
     @JvmField
     var isLive = false
     @JvmField

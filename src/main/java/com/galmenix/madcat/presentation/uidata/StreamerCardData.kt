@@ -48,6 +48,12 @@ class StreamerCardData constructor() : BaseObservable() {
 
     fun avatarUrl(): String? = userData.basicInfo?.avatarUrl
 
+    /** The tag line of the card: the streamer's category. */
+    fun label(): String? = userData.streamerInfo?.categoryName
+
+    /** The status icon over the avatar: the live dot for a live streamer, none otherwise. */
+    fun iconStatus(): Int = if (cardType() == 1) com.galmenix.madcat.R.drawable.live_red_dot else 0
+
     fun getUserId(): Long {
         return userData.basicInfo?.uid ?: 0
     }
@@ -90,5 +96,11 @@ class StreamerCardData constructor() : BaseObservable() {
         if (programInfo != null) {
             this.programInfo = programInfo
         }
+    }
+
+    companion object {
+        /** The live overlay is shown only on a live streamer's card. */
+        fun overlayVisibility(cardData: StreamerCardData): Int =
+            if (cardData.cardType() == 1) android.view.View.VISIBLE else android.view.View.GONE
     }
 }

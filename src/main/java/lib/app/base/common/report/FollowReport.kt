@@ -62,6 +62,10 @@ object FollowReport {
         params["cid"] = channelId.toString()
     }
 
+    /** A follow-page card was clicked (position, kind). */
+    @JvmStatic
+    fun reportClick(position: Int, type: Int) = send(app.report.EventDef("REPORT_CLICK", 3), position, type)
+
     /** A game tab was added to the home tab bar at position. */
     @JvmStatic
     fun reportTabAdded(gameId: String?, position: Int) = send(ReportEvent.CATEGORY_SECTION_EXPOSURE, gameId, position)

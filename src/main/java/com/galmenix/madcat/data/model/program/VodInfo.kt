@@ -40,6 +40,13 @@ class VodInfo:BaseObservable() {
         return durationText
     }
 
+    /** The clip's status line: how far it was played, out of its length; null before it was played. */
+    fun getStatusDesc(): String? {
+        val played = playedTime ?: 0
+        if (played <= 0) return null
+        return StringFormatUtil.formatClock(played.toLong(), false) + " / " + getDurationText()
+    }
+
     @Bindable
     fun getItemMargin(): Int {
         var margin = 0

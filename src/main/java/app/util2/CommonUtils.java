@@ -614,6 +614,13 @@ public final class CommonUtils implements codec.Encoder {
         return newList(id);
     }
 
+    /** Reports event with params (null: none), then closes the two open trace sections. */
+    public static void reportAndExit(app.report.EventDef event, HashMap params, int traceId, int outerTraceId) {
+        app.log2.ReportUtil.report(event.eventId, String.valueOf(event.eventType), params);
+        AppMethodBeat.o(traceId);
+        AppMethodBeat.o(outerTraceId);
+    }
+
     public static <K, V> HashMap<K, V> newHashMap(int id) {
         AppMethodBeat.i(id);
         return new HashMap<>();

@@ -297,7 +297,7 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
         // 0x1ef is every bit except 0x10, so a change to the view model alone skips all of this.
         if (flags and 0x1efL != 0L) {
             badgeUrl = if (flags and 0x101L != 0L && msgData != null) {
-                msgData.getBadgeUrl()
+                msgData.badgeUrl
             } else {
                 null
             }
@@ -444,8 +444,8 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
             val multiChatData = MultiChatRepository.instance.getMultiChatData(msgData!!)
             if (multiChatData != null) {
                 // open the task list sheet of the chat room
-                val map = CommonUtils.newHashMap("name", "chatRoomTask")
-                map["streamerId"] = msgData.streamerId
+                val map = CommonUtils.newHashMap<String, Any?>("name", "chatRoomTask")
+                map["streamerId"] = com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator.streamerId
                 map["chatRoomId"] = multiChatData.chatRoomId
                 // A null chat name is sent as an empty string.
                 map["chatRoomName"] = multiChatData.chatName.get() ?: ""
@@ -453,8 +453,9 @@ class MultiChatWelcomeToRoomLayoutBindingImpl : MultiChatWelcomeToRoomLayoutBind
                 map["taskList"] = multiChatData.taskList.map { it.toByteArray() }
                 map["is_default"] = multiChatData.isDefault
                 map["task_award_status"] = multiChatData.taskAwardStatus
-                CatFlutterDialog.Companion.show(
-                    ActivityProvider.instance.getCurrentActivity(), "widget/bottomSheet", map
+                @Suppress("UNCHECKED_CAST")
+                CatFlutterDialog.showFlutterDialog(
+                    ActivityProvider.topActivity(), "widget/bottomSheet", map as HashMap<Any, Any>
                 )
                 MethodTracer.enter(5924)
                 CommonUtils.reportAndExit(ChatroomConstants.chatRoomTaskEvent, null, 5924, 1201)

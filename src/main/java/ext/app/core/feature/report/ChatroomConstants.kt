@@ -9,4 +9,8 @@ object ChatroomConstants {
 
     @JvmField
     val CHAT_PANEL_EXPAND = EventDef("CHAT_PANEL_EXPAND", 3)
+
+    /** The chat room's task sheet was opened. */
+    @JvmField
+    val chatRoomTaskEvent = EventDef("CHAT_ROOM_TASK_EVENT", 3)
 }

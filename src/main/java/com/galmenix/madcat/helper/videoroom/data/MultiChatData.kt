@@ -18,6 +18,10 @@ class MultiChatData() : BaseObservable(), ChatData {
     var isJoined = false
     var unreadCount = 0
     val chatName = ObservableField<String>()
+    /** The chat room's tasks, whether it is the default room, and its task award state (1: awarded). */
+    val taskList = ArrayList<com.cat.protocol.msgchat.ChatroomTaskConf>()
+    var isDefault = false
+    var taskAwardStatus = 0
 
     override fun getType(): Int = 1
 

@@ -324,7 +324,7 @@ object FragmentNavigator {
      */
     /** The names the binding back buttons pop the fragment of [seq] by (popBackStackIfPossible). */
     @JvmStatic
-    fun navigate(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)
+    fun navigate(activity: FragmentActivity?, seq: Long) = popBackStackIfPossible(activity, seq)
 
     @JvmStatic
     fun switchTo(activity: FragmentActivity, seq: Long) = popBackStackIfPossible(activity, seq)

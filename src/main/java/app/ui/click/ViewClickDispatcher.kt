@@ -45,7 +45,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 val fragment: CatBaseFragment<*> = target as ProfileContentLanguageFragment
                 AppMethodBeat.i(8709)
                 Log.d(fragment.tag, "ProfileContentLanguageFragment setOnClickListener cancelBtn")
-                FragmentNavigator.closeFragment(AppManager.currentActivity(), 85L)
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 85L)
                 AppMethodBeat.o(8709)
             }
             3 -> {

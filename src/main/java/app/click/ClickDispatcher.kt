@@ -19,7 +19,7 @@ import app.detect.PageRouter
 import app.room.VoiceFrameView
 import app.log2.CatLog
 import app.log2.ReportUtil as DataReporter
-import app.manager.ActivityHelper
+import app.manager.AppManager as ActivityHelper
 
 /**
  * One listener shared by unrelated screens. kind picks the branch, and target must be the matching
@@ -37,7 +37,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 act.startActivity(intent)
             }
             1 -> {
-                PrivacyPolicyActionSheetUtil.handleClick(target as PrivacyPolicyActionSheetUtil, v)
+                (target as PrivacyPolicyActionSheetUtil).onBtnClick(v)
             }
             2 -> {
                 (target as NotificationCenterFragment).onClick(v)
@@ -59,7 +59,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 }
             }
             6 -> {
-                RatingDialog.handleSecondTextClick(target as RatingDialog, v)
+                RatingDialog.dispatchSecondTextClick(target as RatingDialog, v)
             }
             7 -> {
                 val historyView = target as SearchHistoryView

@@ -63,7 +63,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 // Entry markers are nested and closed in reverse order at the end of the branch,
                 // so they must stay paired.
                 AppMethodBeat.i(13304)
-                val activity: FragmentActivity = AppManager.topFragmentActivity()
+                val activity: FragmentActivity = AppManager.getTopFragmentActivity<FragmentActivity>()!!
                 val castHelper = ChromecastHelper.getInstance(activity)
                 val channelId = castHelper.currentChannelId()
                 AppMethodBeat.i(5536)

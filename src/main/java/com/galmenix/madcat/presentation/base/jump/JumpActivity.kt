@@ -541,6 +541,13 @@ class JumpActivity : FragmentActivity() {
             AppMethodBeat.o(15263)
         }
 
+        /** Runs the jump like jumpTo, with its params, logging where it came from ([source]). */
+        @JvmStatic
+        fun jumpWithSource(context: Context?, source: String, jumpString: String?, params: HashMap<Any?, Any?>?): Boolean {
+            CatLog.info(TAG, "jumpWithSource, source[$source], jumpString[$jumpString]")
+            return Companion.doJumpAction(context, JumpDispatcher.emptyCallback, jumpString, params)
+        }
+
         @JvmStatic
         fun jumpTo(context: Context?, jumpString: String?) {
             AppMethodBeat.i(15027)

@@ -45,7 +45,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 val fragment: CatBaseFragment<*> = target as ProfileContentLanguageFragment
                 AppMethodBeat.i(8709)
                 Log.d(fragment.tag, "ProfileContentLanguageFragment setOnClickListener cancelBtn")
-                FragmentNavigator.closeFragment(AppManager.currentActivity(), 85L)
+                FragmentNavigator.popBackStackIfPossible(AppManager.currentActivity(), 85L)
                 AppMethodBeat.o(8709)
             }
             3 -> {
@@ -63,7 +63,7 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 // Entry markers are nested and closed in reverse order at the end of the branch,
                 // so they must stay paired.
                 AppMethodBeat.i(13304)
-                val activity: FragmentActivity = AppManager.topFragmentActivity()
+                val activity: FragmentActivity = AppManager.getTopFragmentActivity<FragmentActivity>()!!
                 val castHelper = ChromecastHelper.getInstance(activity)
                 val channelId = castHelper.currentChannelId()
                 AppMethodBeat.i(5536)

@@ -727,4 +727,9 @@ public final class StringFormatUtil {
         String result = androidx.appcompat.view.a_2.j(ymd, " ", hm, 62654);
         return result;
     }
+
+    /** A format string that lacked its placeholder, reported as IssueReporter reports it. */
+    public static void reportFormatError(IssueType type, String format) {
+        IssueReporter.report(type, format);
+    }
 }

@@ -7,7 +7,7 @@ import app.chat.message2.MsgSpanFormatter
 import app.event2.LoadingEvent
 import app.event2.RoomEvent
 import app.image2.AlphaImageSpan
-import app.log2.CodeConstants
+import app.log2.IssueType
 import app.log2.DensityUtils
 import app.log2.StringFormatUtil
 import app.manager.AppManager
@@ -111,7 +111,7 @@ class ClipResultObserver(
                         MsgSpanFormatter.appendStyledText(msgBuilder, nameIndex, ClipRequester.streamerName, R.color.sub_text, 0)
                         msgBuilder.append(after)
                     } else {
-                        StringFormatUtil.reportFormatError(CodeConstants.FORMAT_ERROR, msgStr)
+                        StringFormatUtil.reportFormatError(IssueType.STRING_FORMAT, msgStr)
                     }
                     contentTv.text = msgBuilder
 
@@ -132,7 +132,7 @@ class ClipResultObserver(
                     titleBuilder.append(title)
                     titleTv.text = titleBuilder
 
-                    dialog.setOnClickListener(SubDialogClickListener(dialog))
+                    dialog.setOnClickListener(CommonDialogListener(dialog))
                     dialog.show()
                     // Reported only after the dialog has actually been shown.
                     ReportHelper.reportSubscribeDialog(3, true)

@@ -59,6 +59,8 @@ import java.util.Map;
 public class UserSettingSvrViewModel extends BaseViewModel {
 
     public UserSettingViewModel repository;
+    /** The spell banner switch as last requested (1 = banners disabled); rolled back on a failed set. */
+    public final MutableLiveData<Integer> disableSpellBannerSetting = new MutableLiveData<>(0);
 
     public UserSettingSvrViewModel(final UserSettingViewModel repository) {
         this.repository = repository;

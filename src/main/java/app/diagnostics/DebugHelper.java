@@ -47,6 +47,11 @@ public final class DebugHelper {
         return valueOf;
     }
 
+    /** Whether the yapplet (hybrid) side runs its debug version. */
+    public static boolean isYappletDebug() {
+        return com.tencent.hybrid.HybridSdk.isDebugVersion();
+    }
+
     public static void initCache() {
         AppMethodBeat.i(3027);
         ArrayList<AppContext.Callback2> entries = AppContext.listeners;

@@ -78,6 +78,14 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var placeholder = ObservableField("")
 
     var isCastConnected = ObservableField(false)
+
+    /** Told by RoomOfflineDecorator whether the ended room shows offline or stream delay. */
+    interface OffLineSwitchListener {
+        fun switchToOffLine()
+        fun switchToStreamDelay()
+    }
+
+    var offLineSwitchListener: OffLineSwitchListener? = null
     var isSpecialType = ObservableField(false)
 
     var isPlayPending = ObservableBoolean(false)

@@ -105,6 +105,8 @@ open class VideoRoomContext(var videoType: Int)
     var channelId: Long = 0
     @JvmField
     var programId = ""
+    /** The live id that reports carry as "lid": the room's program id. */
+    val liveId: String get() = programId
     var gameId = ""
     var videoUrl = ""
     var videoTitle = ""

@@ -96,6 +96,24 @@ public final class ReportHelper {
         app.log2.ReportUtil.report("HighResolutionSelected", "3", null);
     }
 
+    public static void reportBadgeShown() {
+        app.log2.ReportUtil.report("BadgeShown", "2", null);
+    }
+
+    public static void reportMsgType(MsgData msgData) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("msg_type", msgData.getMsgType());
+        app.log2.ReportUtil.report("MsgType", "2", map);
+    }
+
+    public static void reportSceneQ() {
+        app.log2.ReportUtil.report("SceneQ", "2", null);
+    }
+
+    public static void reportSuperClarity() {
+        app.log2.ReportUtil.report("SuperClarity", "2", null);
+    }
+
     public static void report100510080039() {
         TraceReport.report(6358, 4867, 4872, 2, "100510080039", null, 4872, 4867, 6358);
     }

@@ -136,20 +136,14 @@ public final class ClearDanmakuDecorator extends RoomDecorator {
         if (!TextUtils.isEmpty(msgData.getContent())) {
             //清空消息列表，再插入清屏提示
             AppMethodBeat.i(7321);
-            MsgListModifyManager manager = vm.msgListModifyManager;
+            MsgListModifyManager manager = vm.msgListManager;
             AppMethodBeat.i(10639);
-            CatLog.info(MsgListModifyManager.TAG, "clearMessages, seq[" + 51L + "], size[" + manager.pendingActions.size() + ']');
-            // Dropping queued actions and the pending flush first stops older queued edits from
-            // landing after the clear.
-            manager.pendingActions.clear();
-            manager.handler.removeMessages(manager.flushWhat);
-            MsgListModifyManager.ModifyAction action = new MsgListModifyManager.ModifyAction(2, null, null, null);
-            manager.pendingActions.add(action);
-            // Same sequence value as logged above.
-            manager.scheduleFlush(51L);
+            // Queued edits and the pending pass are dropped first, so older edits cannot land
+            // after the clear.
+            manager.clearMessages(51L);
             AppMethodBeat.o(10639);
             AppMethodBeat.o(7321);
-            vm.addMessage(pkg.seq, msgData);
+            vm.modifyMessage(pkg.seq, msgData);
         }
     }
 }

@@ -81,6 +81,15 @@ class MsgListModifyManager {
     dispatch(tag)
   }
 
+  /** Drops queued edits and the pending pass, then queues a clear of the shown list. */
+  fun clearMessages(tag: Long) {
+    app.log2.CatLog.info("MsgListModifyManager", "clearMessages, seq[$tag], size[${queue.size}]")
+    queue.clear()
+    handler.removeMessages(MSG_WHAT)
+    queue.add(PendingOp(2, null, null, null))
+    dispatch(tag)
+  }
+
   fun enqueueOperation(tag: Long, handler: ListOperation) {
     enqueue(tag, null, null, handler, true)
   }

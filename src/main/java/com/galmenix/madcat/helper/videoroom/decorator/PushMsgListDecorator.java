@@ -190,7 +190,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         MsgListModifyManager msgListManager = viewModel.msgListManager;
         msgListManager.getClass();
         AppMethodBeat.i(10666);
-        ArrayList<MsgData> msgList = msgListManager.msgStore.msgList;
+        ArrayList<MsgData> msgList = msgListManager.getListHolder().getMsgList();
         AppMethodBeat.o(10666);
         AppMethodBeat.o(7266);
         // The adapter is given the message store's list, not a list built here.

@@ -84,7 +84,7 @@ public final class AuthorityCheckSubscriber implements Action1 {
                     AppMethodBeat.o(10922);
                     // The observer is tied to the fragment's lifecycle and gets the controller
                     // through a WeakKey.
-                    result.observe(controller.fragment, new AuthItemStateObserver(weakWrapper, 0));
+                    result.observe(controller.fragment, new ResultObserver(weakWrapper, 0));
                 }
                 AppMethodBeat.o(2237);
                 AppMethodBeat.o(2637);

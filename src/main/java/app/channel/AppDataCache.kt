@@ -7,8 +7,8 @@ import app.drararia.ChannelResultHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.utils.exception.CatUnprocessedException
 import kotlin.jvm.internal.Ref
-import tq.e_2
-import vq.a_2
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 
 object AppDataCache {
 
@@ -56,17 +56,20 @@ object AppDataCache {
         callbackRef.element = element
         try {
             // One decoded stream per business name, in list order.
-            val sources = ArrayList<e_2<*>>(businessNameList.size)
+            val sources = ArrayList<Observable<CacheEntry?>>(businessNameList.size)
             for (name in businessNameList) {
                 val stream = CacheManager.getInstance().getCached(
                     ByteArray::class.java, name
-                ).f(CacheDataDecoder(name, timeout))
+                ).map(CacheDataDecoder(name, timeout))
                 sources.add(stream)
             }
-            // Merges all per-name streams into a single result, observed on a_2.a().
-            val all = e_2.r(sources.toList(), androidx.constraintlayout.core.state.d_2(6))
-                .g(a_2.a())
-            all.k(ChannelResultHandler(6, { rawResult ->
+            // Merges all per-name streams into one map of name to value, observed on the main thread.
+            val all = Observable.zip(sources.toList()) { entries ->
+                val map = HashMap<String, Any>()
+                for (entry in entries) (entry as CacheEntry?)?.let { e -> e.value?.let { map[e.key] = it } }
+                map
+            }.observeOn(AndroidSchedulers.mainThread())
+            all.subscribe(ChannelResultHandler(6, { rawResult ->
                 AppMethodBeat.i(21689)
                 val value = rawResult as HashMap<String, Any>
                 AppMethodBeat.i(21688)
@@ -78,7 +81,7 @@ object AppDataCache {
                 }
                 AppMethodBeat.o(21688)
                 AppMethodBeat.o(21689)
-            }), FailureCallback(callbackRef, timeout, businessNameList))
+            }) as rx.functions.Action1<Any?>, FailureCallback(callbackRef, timeout, businessNameList))
         } catch (t: Throwable) {
             val cb = callbackRef.element
             callbackRef.element = null
@@ -95,7 +98,7 @@ object AppDataCache {
         // Logs without rethrowing. A null cb is only logged.
         CatUnprocessedException.logExceptionWithoutThrow("getData[" + timeout + "], businessNameList[" + businessNameList + "], exception", t)
         if (cb != null) {
-            MainHandler.getMainHandler().post(androidx.core.widget.d_2(cb, 16))
+            MainHandler.getMainHandler().post { cb.onData(HashMap(), 0x20) }
         }
         AppMethodBeat.o(21747)
     }

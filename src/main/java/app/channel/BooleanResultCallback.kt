@@ -2,7 +2,6 @@ package app.channel
 
 import ol.MainHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
-import com.tencent.monet.tasks.n_2
 
 class BooleanResultCallback(
     timeout: Long,
@@ -20,7 +19,7 @@ class BooleanResultCallback(
             code = 0x20
         }
         if (callback != null) {
-            MainHandler.getMainHandler().post(n_2(callback, code, 1))
+            MainHandler.getMainHandler().post { callback.onData(HashMap(), code) }
         }
         AppMethodBeat.o(21704)
         AppMethodBeat.o(21712)

@@ -2,13 +2,14 @@ package app.channel
 
 import app.cache.CacheManager
 import app.cache.layer.CacheLayer
-import app.cache.store.CachePutOnSubscribe
+import app.datasource.PutAction as CachePutOnSubscribe
 import app.repository.IndexedCallback
 import ol.MainHandler
 import com.tencent.matrix.trace.core.AppMethodBeat
 import rx.schedulers.Schedulers
-import tq.e_2
-import vq.b_2
+import io.flutter.plugin.common.StandardMessageCodec
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Encodes value and stores it under businessName in the two-layer cache. The outcome is delivered
@@ -24,13 +25,10 @@ class CacheWriteTask(
 
     override fun run() {
         AppMethodBeat.i(21807)
-        val writer = StandardCodec.ByteWriter()
         // A null value encodes nothing.
-        if (value != null) {
-            StandardCodec.writeValue(writer, value)
-        }
+        val encoded = StandardMessageCodec.INSTANCE.encodeMessage(value)
         val cacheManager = CacheManager.getInstance()
-        val b: ByteArray = writer.toByteArray()
+        val b: ByteArray = if (encoded == null) ByteArray(0) else ByteArray(encoded.position()).also { encoded.flip(); encoded.get(it) }
         AppMethodBeat.i(29440)
         val writeTimeout = cacheManager.timeout
         val timeUnit = cacheManager.timeUnit
@@ -40,16 +38,16 @@ class CacheWriteTask(
         AppMethodBeat.i(29831)
         // The put runs on the io scheduler. Its result is observed on the main handler's scheduler
         // below.
-        val putStream = e_2.b(CachePutOnSubscribe(store, businessName, b, writeTimeout, timeUnit))
-            .m(Schedulers.io())
+        val putStream = Observable.create(CachePutOnSubscribe(store, businessName, b, writeTimeout, timeUnit) as Observable.OnSubscribe<Any?>)
+            .subscribeOn(Schedulers.io())
         AppMethodBeat.o(29831)
         AppMethodBeat.o(29420)
         AppMethodBeat.o(29440)
         AppMethodBeat.i(67123)
-        val scheduler = b_2.a(MainHandler.getHandler())
+        val scheduler = AndroidSchedulers.from(MainHandler.getHandler().looper)
         AppMethodBeat.o(67123)
-        putStream.g(scheduler)
-            .j(IndexedCallback(7, BooleanResultCallback(timeout, callback, value, businessName)))
+        putStream.observeOn(scheduler)
+            .subscribe(IndexedCallback(7, BooleanResultCallback(timeout, callback, value, businessName)))
         AppMethodBeat.o(21807)
     }
 }

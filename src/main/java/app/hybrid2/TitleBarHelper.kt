@@ -4,8 +4,6 @@ import android.app.Activity
 import android.graphics.Color
 import android.text.TextUtils
 import app.click.SwitchClickListener
-import app.picture.PictureClickListener
-import com.google.android.play.core.assetpacks.f2_2
 import com.tencent.hybrid.interfaces.HybridUiUtils
 import com.tencent.hybrid.interfaces.IHybridView
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -114,7 +112,9 @@ fun setRightButton(hybridView: IHybridView?, args: JSONObject?) {
         htbi.setRightButtonImage(iconUrl)
     }
 
-    val listener = PictureClickListener(1, f2_2(ViewProvider(hybridView)), callback)
+    // A tap calls the page's JS callback on the view the provider hands back.
+    val viewProvider = ViewProvider(hybridView)
+    val listener = android.view.View.OnClickListener { viewProvider.invoke().callJs(callback, "") }
     htbi.setRightButtonClickListener(listener)
     AppMethodBeat.o(6031)
     AppMethodBeat.o(6088)

@@ -135,7 +135,7 @@ class WebActionHandler : BaseJsPluginHandler(0) {
                                 params?.handleResult?.getState()?.put("result", true)
                                 params?.handleResult?.play()
                                 val finishEvent = ValueHolder(4)
-                                MainHandler.getHandler().postDelayed(androidx.core.widget.b_2(finishEvent, 9), 2000)
+                                MainHandler.getHandler().postDelayed({ RxBus.getInstance().post(finishEvent) }, 2000)
                             } else {
                                 params?.handleResult?.getState()?.put("result", false)
                                 params?.handleResult?.play()

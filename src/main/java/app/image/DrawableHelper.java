@@ -102,6 +102,16 @@ public final class DrawableHelper {
         return fetchImage(url);
     }
 
+    /** The decoded image of a local (res:// or file) url, fetched synchronously; null when it fails. */
+    public static CloseableReference<CloseableImage> loadLocal(String url) {
+        try {
+            return com.facebook.datasource.DataSources.waitForFinalResult(
+                    Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(url), null));
+        } catch (Throwable t) {
+            return null;
+        }
+    }
+
     /** The bitmap of a decoded static image, or null for another kind of image. */
     public static Bitmap getBitmap(CloseableReference<CloseableImage> reference) {
         CloseableImage image = reference == null ? null : reference.get();

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
-import animstart.SuperGiftViewAnimStartRunnable
+import androidx.constraintlayout.helper.widget.RunnableDispatcher as SuperGiftViewAnimStartRunnable
 import app.chat.message2.MsgSpanFormatter
 import com.cat.protocol.commerce.GrabReq
 import com.cat.protocol.commerce.GrabRsp
@@ -48,7 +48,7 @@ import app.prefs.PrefsHelper
 import app.binding.ProgressUpdateListener
 import render.FrameReachedRunnable
 import repository.BaseManager2 as GiftShopRepository
-import response.ResponseMapper
+import app.startup.CommonHelper as ResponseMapper
 import rx.android.schedulers.AndroidSchedulers
 import rx.subscriptions.CompositeSubscription
 import app.image2.FrescoImageSpan
@@ -359,7 +359,8 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     if (headurl.isNotEmpty()) {
       val fullUrl = ImageUrlUtil.appendResizeParams(240, 240, headurl)
       DrawableHelper.loadImage(fullUrl)
-        .subscribe(com.tencent.qgame.component.websocket.pubsub.a_2(11) { closeableReference: CloseableReference<CloseableImage> ->
+        .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback(11) { ref: Any? ->
+          @Suppress("UNCHECKED_CAST") val closeableReference = ref as CloseableReference<CloseableImage>
           AppMethodBeat.i(10175)
           // The pooled bitmap is copied before the reference is closed, because closing can free
           // the pixels the player still needs. The copy belongs to the player and is recycled in
@@ -369,7 +370,10 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
 
           function.invoke(headBitmap)
           AppMethodBeat.o(10175)
-        }, com.facebook.imagepipeline.cache.f_2(4, defaultHead, function))
+        }, rx.functions.Action1<Throwable> {
+          // A failed download falls back to the bundled default head.
+          function.invoke(if (defaultHead.isNotEmpty()) DrawableHelper.getBitmap(DrawableHelper.loadLocal(defaultHead)) else null)
+        })
     } else if (defaultHead.isNotEmpty()) {
       // With no URL but a known tag, the bundled default head is used. Unknown tags get null.
       function.invoke(DrawableHelper.getBitmap(DrawableHelper.loadLocal(defaultHead)))
@@ -483,6 +487,18 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     }
     clearAll()
     AppMethodBeat.o(10426)
+  }
+
+  /** Hides the custom gift message and its image, as when the image failed to load. */
+  fun hideContent() {
+    binding?.userCustomGiftMsg?.visibility = View.GONE
+    binding?.customGiftGiphy?.visibility = View.GONE
+  }
+
+  /** Fills the result text from the grab response and lays the layer out again. */
+  fun updateResultLayout() {
+    currentGift?.grabResponse?.let { binding?.giftResult?.text = it.resultDesc }
+    binding?.rootView?.requestLayout()
   }
 
   fun startCountdown() {
@@ -692,7 +708,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
     // followed by a posted relayout.
     return if (config.width != 0 && config.height != 0) {
       currentGift?.playRange = Pair(config.width, config.height)
-      MainHandler.getHandler().post(androidx.constraintlayout.helper.widget.a_2(this, 6))
+      MainHandler.getHandler().post(androidx.constraintlayout.helper.widget.RunnableDispatcher(this, 6))
       AppMethodBeat.o(10470)
       true
     } else {
@@ -798,7 +814,7 @@ class JalmeRioOverlay : IAnimListener, IFetchResource,
         AppMethodBeat.o(19421)
         grabRequest
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(com.tencent.qgame.component.websocket.pubsub.b_2(9, JalmeRioClickLuckyCapsuleListener(this, uri)), ActionCallback(this, uri) as rx.functions.Action1<Throwable>)
+          .subscribe(com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback(9, LuckyCapsuleGrabCallback(this, uri) as Function1<Any?, *>), ActionCallback(this, uri) as rx.functions.Action1<Throwable>)
         AppMethodBeat.o(10974)
       }
     }

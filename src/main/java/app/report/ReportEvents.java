@@ -49,6 +49,7 @@ public interface ReportEvents {
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);
     public static final EventDef COMMENT_COPY = new EventDef("COMMENT_COPY", 3);
+    public static final EventDef REMINDER = new EventDef("REMINDER", 3);
     public static final EventDef COMMENT_DELETE = new EventDef("COMMENT_DELETE", 3);
     public static final EventDef COMMENT_DELETE_OWN = new EventDef("COMMENT_DELETE_OWN", 3);
     public static final EventDef COMMENT_LIKE = new EventDef("COMMENT_LIKE", 3);

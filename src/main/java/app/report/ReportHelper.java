@@ -1342,6 +1342,11 @@ public final class ReportHelper {
         app.analytics.EventReporter.reportWithParams(event, args);
     }
 
+    /** A schedule reminder turned on (action 0) or off (1), with the streamer and hours until start. */
+    public static void reportReminder(int action, int streamerId, long hoursLeft) {
+        reportEvent(ReportEvents.REMINDER, action, streamerId, hoursLeft);
+    }
+
     public static void reportValue(EventDef event, Object... args) {
         app.analytics.EventReporter.reportWithParams(event, args);
     }

@@ -62,6 +62,9 @@ public final class CommonUtils implements codec.Encoder {
     /** ExtendFlowLayout's attributes (index 0 the fold flag, 1 the line limit). */
     public static final int[] EXTEND_FLOW_LAYOUT = app.res.Styleables.CatCustomLayout;
 
+    /** The key encoder the app's caches share. */
+    public static final CommonUtils KEY_ENCODER = new CommonUtils();
+
     private CommonUtils() {
     }
 

@@ -34,7 +34,7 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
     override fun getView(): View {
         // The call is posted so c() runs on the view's message queue after the view is returned.
         lottieView.post {
-            lottieView.c()
+            lottieView.cancelAnimation()
         }
         return lottieView
     }
@@ -44,7 +44,7 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
     }
 
     override fun dispose() {
-        lottieView.c()
+        lottieView.cancelAnimation()
     }
 
     override fun onFlutterViewAttached(view: View) {}

@@ -22,6 +22,8 @@ public final class ManaRocketHomeDelegate extends HomeActivity.PageDelegate {
     public ActivityManaRocketViewModel viewModel;
     public CompositeSubscription subscriptions = CommonHelper.newCompositeSubscription(2077);
     public boolean active = false;
+    /** Set when a page asked for the gift panel, before it opens. */
+    public boolean pending = false;
 
     public ManaRocketHomeDelegate() {
         AppMethodBeat.o(2077);

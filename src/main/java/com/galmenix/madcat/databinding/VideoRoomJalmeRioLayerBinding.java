@@ -56,6 +56,10 @@ public abstract class VideoRoomJalmeRioLayerBinding extends ViewDataBinding {
     public final TextView userCustomGiftMsgContent;
     @NonNull
     public final DraweeTextView userCustomGiftMsgPrice;
+    @NonNull
+    public final View loadingView;
+    @NonNull
+    public final TextView grabHint;
 
     /**
      * Parameters are positional and ordered by field name, not by slot. The subclass must pass
@@ -68,7 +72,7 @@ public abstract class VideoRoomJalmeRioLayerBinding extends ViewDataBinding {
                                              CatViewGroup rootView, AnimView superAnimView, CatConstraintLayout jalmeRioHeadLayout,
                                              DraweeTextView jalmeRioMsg, QGameSimpleDraweeView jalmeRioMsgBg, CatConstraintLayout tapTips,
                                              CatConstraintLayout userCustomGiftMsg, TextView userCustomGiftMsgContent,
-                                             DraweeTextView userCustomGiftMsgPrice) {
+                                             DraweeTextView userCustomGiftMsgPrice, View loadingView, TextView grabHint) {
         super(_bindingComponent, _root, 0);
         this.clickLuckyCapsule = clickLuckyCapsule;
         this.closeBtn = closeBtn;
@@ -88,5 +92,7 @@ public abstract class VideoRoomJalmeRioLayerBinding extends ViewDataBinding {
         this.userCustomGiftMsg = userCustomGiftMsg;
         this.userCustomGiftMsgContent = userCustomGiftMsgContent;
         this.userCustomGiftMsgPrice = userCustomGiftMsgPrice;
+        this.loadingView = loadingView;
+        this.grabHint = grabHint;
     }
 }

@@ -49,13 +49,15 @@ public class VideoRoomJalmeRioLayerBindingImpl extends VideoRoomJalmeRioLayerBin
         sViewsWithIds.put(R.id.close_count_down, 16);
         sViewsWithIds.put(R.id.close_progress_bar, 17);
         sViewsWithIds.put(R.id.close_btn, 18);
+        sViewsWithIds.put(R.id.loading_view, 19);
+        sViewsWithIds.put(R.id.grab_hint, 20);
         AppMethodBeat.o(16998);
     }
 
     public VideoRoomJalmeRioLayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 19 must be one more than the highest slot in sViewsWithIds. Adding an id
         // means raising it.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
         AppMethodBeat.i(16937);
         AppMethodBeat.o(16937);
     }
@@ -63,7 +65,7 @@ public class VideoRoomJalmeRioLayerBindingImpl extends VideoRoomJalmeRioLayerBin
     private VideoRoomJalmeRioLayerBindingImpl(DataBindingComponent bindings, View root, Object[] boundViews) {
         // Each argument position must match the superclass parameter list. For example, slot 13
         // goes first as clickLuckyCapsule, and slot 0 is the root view group.
-        super(bindings, root, (QGameSimpleDraweeView) boundViews[13], (ImageView) boundViews[18], (CatConstraintLayout) boundViews[16], (CircularProgressIndicator) boundViews[17], (QGameSimpleDraweeView) boundViews[9], (CatConstraintLayout) boundViews[8], (TextView) boundViews[15], (QGameSimpleDraweeView) boundViews[10], (CatConstraintLayout) boundViews[1], (CatViewGroup) boundViews[0], (AnimView) boundViews[11], (CatConstraintLayout) boundViews[2], (DraweeTextView) boundViews[3], (QGameSimpleDraweeView) boundViews[4], (CatConstraintLayout) boundViews[12], (CatConstraintLayout) boundViews[5], (TextView) boundViews[7], (DraweeTextView) boundViews[6]);
+        super(bindings, root, (QGameSimpleDraweeView) boundViews[13], (ImageView) boundViews[18], (CatConstraintLayout) boundViews[16], (CircularProgressIndicator) boundViews[17], (QGameSimpleDraweeView) boundViews[9], (CatConstraintLayout) boundViews[8], (TextView) boundViews[15], (QGameSimpleDraweeView) boundViews[10], (CatConstraintLayout) boundViews[1], (CatViewGroup) boundViews[0], (AnimView) boundViews[11], (CatConstraintLayout) boundViews[2], (DraweeTextView) boundViews[3], (QGameSimpleDraweeView) boundViews[4], (CatConstraintLayout) boundViews[12], (CatConstraintLayout) boundViews[5], (TextView) boundViews[7], (DraweeTextView) boundViews[6], (View) boundViews[19], (TextView) boundViews[20]);
         AppMethodBeat.i(16954);
         // -1 keeps every bit pending until invalidateAll narrows it to the single bit 1.
         this.mDirtyFlags = -1;

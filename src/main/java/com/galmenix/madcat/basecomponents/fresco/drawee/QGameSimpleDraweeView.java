@@ -27,6 +27,8 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
 
     public int imageWidth;
     public int imageHeight;
+    /** Whether an animated image loaded by setQgSdvImgUrl starts playing by itself. */
+    public boolean autoStart;
 
     /** The size a page's image is made for, set with the view (AdResourcePagerAdapter). */
     public int presetWidth;
@@ -94,6 +96,7 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
         }
         setController(Fresco.newDraweeControllerBuilder()
                 .setImageRequest(request)
+                .setAutoPlayAnimations(autoStart)
                 .setOldController(getController())
                 .build());
     }

@@ -1,0 +1,6 @@
+package app.cache.layer
+
+/** Which stores a CacheManager entry goes through: TWO_LAYER is memory over the disk cache. */
+enum class CacheLayer {
+    TWO_LAYER
+}

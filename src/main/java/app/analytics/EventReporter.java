@@ -74,6 +74,15 @@ public final class EventReporter {
     AppMethodBeat.o(4867);
   }
 
+  public static void reportStartup() {
+    reportWithParams(new EventDef("STARTUP", 2));
+  }
+
+  /** Stream type chosen in the go-live sheet: e0 camera live 1/0, e1 the flag its caller passes. */
+  public static void reportStreamTypeClick(boolean isCameraLive, boolean flag) {
+    reportWithParams(new EventDef("STREAM_TYPE_CLICK", 3), isCameraLive ? 1 : 0, flag ? 1 : 0);
+  }
+
   public static void reportSwitch(boolean isDebugMode) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());

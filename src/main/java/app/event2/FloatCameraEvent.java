@@ -10,6 +10,9 @@ public final class FloatCameraEvent {
     public static final int TYPE_1;
     public static final int TYPE_2;
     public static final int TYPE_3;
+    /** Posted by LiveService when the float camera is shown / hidden (the first two states). */
+    public static final int TYPE_CAMERA_ON = 1;
+    public static final int TYPE_CAMERA_OFF = 2;
 
     public final int state;
 

@@ -46,6 +46,7 @@ public interface ReportEvents {
     // the events that tell something was shown, 3 for the others).
     public static final EventDef CAST_KEEP = new EventDef("CAST_KEEP", 3);
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
+    public static final EventDef SCREEN_CAST_STATE = new EventDef("SCREEN_CAST_STATE", 2);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);
     public static final EventDef COMMENT_COPY = new EventDef("COMMENT_COPY", 3);

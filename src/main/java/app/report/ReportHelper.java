@@ -1342,6 +1342,20 @@ public final class ReportHelper {
         app.analytics.EventReporter.reportWithParams(event, args);
     }
 
+    /** Subscription status code (1..5 as CatSubCtrl works it out) under the event key CODE_T. */
+    public static void reportCodeT(int code) {
+        reportWithParams(new EventDef("CODE_T", 3), code);
+    }
+
+    public static void reportLidClick() {
+        reportWithParams(new EventDef("LID_CLICK", 3));
+    }
+
+    /** Cast route button state: e0 the scene, e1 the mode (CastMediaRouterButton). */
+    public static void reportMagicChat(int scene, int mode) {
+        reportWithParams(new EventDef("MAGIC_CHAT", 3), scene, mode);
+    }
+
     public static void reportValue(EventDef event, Object... args) {
         app.analytics.EventReporter.reportWithParams(event, args);
     }

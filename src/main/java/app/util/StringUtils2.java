@@ -152,6 +152,14 @@ public final class StringUtils2 {
         return companyValue;
     }
 
+    /**
+     * Activity lottery status code: 0 to 2 are the grey states before the draw, 3 is the unleashed
+     * (drawn) state shown in gold.
+     */
+    public static boolean isUnleashed(int statusCode) {
+        return statusCode == 3;
+    }
+
     /** Null, empty or only whitespace. */
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();

@@ -18,7 +18,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import app.span.FontManager
 import app.util2.CommonUtils
-import subscription.SubscriptionTracker
+import app.report.ReportHelper
 import app.ui.ColorAnimUpdater
 import app.log2.AppContext
 
@@ -89,7 +89,7 @@ public class ProfileSubCtrl @JvmOverloads public constructor(context: Context, s
         // The tracker is told only on a false-to-true change, never when subscribing is disabled.
         if (enable) {
             val badges = BadgeUtil.badges
-            SubscriptionTracker.onSubscribeEnabled(1)
+            ReportHelper.reportCodeT(1)
         }
         refreshState()
         AppMethodBeat.o(14679)

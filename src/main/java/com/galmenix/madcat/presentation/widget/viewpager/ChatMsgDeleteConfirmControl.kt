@@ -13,7 +13,7 @@ import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
 import com.galmenix.madcat.databinding.ChatMsgDeleteConfirmControlBinding
 import com.galmenix.madcat.helper.videoroom.data.MsgData
-import com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator
+import com.galmenix.madcat.helper.videoroom.decorator.PushMsgListDecorator
 import app.click.DebugCrashClickListener
 import app.dimen.DimenConfig
 import app.chat.message2.MsgSpanFormatter
@@ -45,7 +45,7 @@ class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(contex
       AppMethodBeat.i(14730)
       setBackgroundResource(R.color.Dark_2)
       binding!!.run {
-         richText.setSpannableFactory(MsgListDecorator.MsgDataAdapter.spannableFactory)
+         richText.setSpannableFactory(PushMsgListDecorator.MsgDataAdapter.spannableFactory)
          richText.movementMethod = ClickLinkMovementMethod.getInstance()
          cancelButton.setOnClickListener(DebugCrashClickListener(3))
          confirmButton.setOnClickListener(MsgClickListener())

@@ -93,7 +93,7 @@ import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.core.main.base.report.LandingReporter
 import app.reportevent.ReportEvent
-import app.core.main.base.room.decorator.CouponModel
+import lib.app.core.feature.coupon.model.CouponModel
 import app.core.main.base.room.event.RocketUpdateEvent
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult

@@ -51,7 +51,7 @@ import lib.app.core.feature.event.VideoRoomMsgEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.feature.room.data.RankResult;
-import lib.app.core.feature.room.decorator.CouponModel;
+import lib.app.core.feature.coupon.model.CouponModel;
 import lib.app.core.presentation.gift.observer.RankResultObserver;
 import lib.app.core.presentation.widget.refresh.PullRefreshHeaderView;
 import lib.app.core.presentation.widget.video.rank.DelayedProfileOpenTask;

@@ -213,6 +213,12 @@ public class MarqueeTextView extends TextView implements Handler.Callback {
         AppMethodBeat.o(13710);
     }
 
+    /** Whether the laid-out text is wider than the view, so it scrolls (false before layout). */
+    public final boolean isCanscroll() {
+        String text = this.getText().toString();
+        return this.getWidth() != 0 && !TextUtils.isEmpty(text) && this.getPaint().measureText(text) > (float) this.getWidth();
+    }
+
     public void setAutoScroll(boolean v) {
         this.autoScroll = v;
     }

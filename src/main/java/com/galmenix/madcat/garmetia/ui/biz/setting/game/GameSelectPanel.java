@@ -229,7 +229,7 @@ public class GameSelectPanel extends ActionSheet {
         errorPage.actionCallback= new ErrorPageView2.ErrorActionCallback() {
 
             @Override
-            public final void onRetryClick() {
+            public final void onRetry() {
                 GameSelectPanel.this.onRetry();
             }
         };

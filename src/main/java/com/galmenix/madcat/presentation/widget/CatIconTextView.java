@@ -83,7 +83,7 @@ public class CatIconTextView extends AppCompatTextView {
                 // The span ends at 6, the length of "[icon]". Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                 spannableString.setSpan(alphaImageSpan, indexOf, 6, 17);
             } else {
-                StringFormatUtil.logErrorString(CodeConstants.LOG_TAG, str);
+                StringFormatUtil.logErrorString("CatIconTextView", str);
             }
         }
         super.setText(spannableString);

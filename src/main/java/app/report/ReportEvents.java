@@ -51,6 +51,7 @@ public interface ReportEvents {
     public static final EventDef SCREEN_CAST_STOP_CLICK = new EventDef("SCREEN_CAST_STOP_CLICK", 3);
     public static final EventDef SUBSCRIPTION_DIALOG_SHOW = new EventDef("SUBSCRIPTION_DIALOG_SHOW", 2);
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
+    public static final EventDef SCREEN_CAST_STATE = new EventDef("SCREEN_CAST_STATE", 2);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);
     public static final EventDef COMMENT_COPY = new EventDef("COMMENT_COPY", 3);

@@ -24,6 +24,7 @@ public final class VodListRepository {
     public ArrayList<WeakReference<VodListListener>> listeners;
     public ClipsRemoteDataSource memoryStore;
     public VodRecommSortType sortType;
+    public VodClipAlbumType albumType;
 
     public interface VodListListener {
         void onItemUpdated(String channelId, long id, boolean hasMore, String clickSource);
@@ -36,7 +37,7 @@ public final class VodListRepository {
     public VodListRepository() {
         AppMethodBeat.i(19366);
         this.sortType = VodRecommSortType.VOD_RECOMM_SORT_TYPE_CLIP_RECOMMENDATION;
-        VodClipAlbumType vodClipAlbumType = VodClipAlbumType.VOD_CLIP_ALBUM_TYPE_RECOMMENDED;
+        this.albumType = VodClipAlbumType.VOD_CLIP_ALBUM_TYPE_RECOMMENDED;
         this.detailCache = new HashMap<>();
         this.listeners = new ArrayList<>();
         this.dataStore = new VodListRemoteDataSource();

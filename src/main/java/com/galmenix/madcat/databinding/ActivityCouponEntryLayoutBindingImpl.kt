@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.uidata.ActivityCouponInfoData
 import com.galmenix.madcat.generated.callback.ClickCallback
 import ext.app.core.data.repository.gift.ClickBagTipsErrorHandler
 import ext.app.core.data.repository.gift.ClickBagTipsSuccessHandler
-import ext.app.core.feature.panel.ClipReporter
+import common.app.core.base.account.ClipReporter
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import ext.app.core.feature.room.decorator.CommerceDecorator

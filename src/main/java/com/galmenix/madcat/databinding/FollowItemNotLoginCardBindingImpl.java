@@ -12,7 +12,7 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.presentation.mainframe.followingpage.FollowDataAdapter;
 
-import support.app.common.base.report.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import com.galmenix.madcat.generated.callback.ClickCallback;
 import app.trace.method.hook.core.MethodTracer;
 

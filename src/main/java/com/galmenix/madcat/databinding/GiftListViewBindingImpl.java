@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galmenix.madcat.R;
 
 import com.galmenix.madcat.generated.callback.ClickCallback;
-import common.app.main.helper.report.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import common.app.main.ui.room.gift.data.GiftListViewData;
 import app.trace.method.hook.core.MethodTracer;
 

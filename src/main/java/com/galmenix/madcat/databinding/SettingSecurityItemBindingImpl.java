@@ -29,7 +29,7 @@ import com.galmenix.madcat.presentation.profile.SettingItemData;
 
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import app.core.main.common.route.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.core.main.data.source.remote.LoginRemoteDataSource;
 import app.core.main.data.source.remote.VerifyTokenInfoConsumer;
 import app.core.main.data.source.remote.VerifyTokenInfoErrorConsumer;

@@ -20,7 +20,7 @@ import com.galmenix.madcat.presentation.account.LoginViewModelFactory
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.DeviceInfoUtil
 import app.shared.core.account.config.ShareConfig
-import app.shared.core.account.verify.ClipReporter
+import common.app.core.base.account.ClipReporter
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
 import shared.app.core.data.result.ProfileResult

@@ -22,7 +22,7 @@ import shared.app.core.feature.SupportCenter;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import app.config.UpdateManager;
-import shared.app.core.feature.util.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.update.UpdateVersion;
 import shared.app.core.view.widget.UpdateDialogs;
 import app.util2.CommonUtils;

@@ -24,7 +24,7 @@ import app.log2.CatLog;
 import common.app.base.module.bind.BindReporter;
 import app.userblock.AccountUtil;
 import common.app.base.module.helper.BadgeListBinder;
-import common.app.base.module.helper.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.auth.LoginResult2;
 import common.app.base.module.report.FollowReport;
 import app.detect.FragmentNavigator;

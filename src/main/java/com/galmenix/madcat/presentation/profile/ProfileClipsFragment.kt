@@ -32,20 +32,20 @@ import com.galmenix.madcat.utils.RxBus
 import lib.core.client.base.CardClickActions
 import lib.core.client.base.exposure.ExposureTracker
 import app.analytics.EventReporter
-import lib.core.client.base.report.FollowReport
+import lib.app.base.common.report.FollowReport
 import app.reportevent.ReportEvent
 import lib.core.client.base.event.ClipEvent
 import lib.core.client.base.event.ClipLoadEvent
-import lib.core.client.base.event.PlayerEventMessage
+import internal.app.core.base.event.PlayerEventMessage
 import lib.core.client.base.event.VodRoomEvent
 import app.userblock.AccountUtil as AccountManager
 import app.userblock.NavigationUtil
-import lib.core.client.base.helper.PullRefreshHelper
+import lib.app.base.common.manager.PullRefreshHelper
 import app.manager.AppManager as ActivityProvider
 import lib.app.core.common.AccountUtils
 import app.layout.ComponentId as FragmentLayout
-import lib.core.client.data.vod.list.VodLoadResult
-import lib.core.client.data.vod.list.VodLoadState
+import vod.VodListState as VodLoadResult
+import vod.VodListRepository.VodListListener
 import lib.core.client.view.profile.AutoPlayHandler
 import lib.core.client.view.profile.CardDisplayHelper
 import lib.core.client.view.profile.ClipDeleteObserver
@@ -61,7 +61,7 @@ import lib.core.client.view.profile.PlayerEventErrorAction
 import lib.core.client.view.profile.SortHelper
 import lib.core.client.view.profile.VodLoadStateListener
 import lib.core.client.view.profile.VodRoomEventAction
-import lib.core.client.view.page.PageStateHelper
+import errorpage.ErrorPageView2 as PageStateHelper
 import lib.core.client.view.refresh.RefreshListener
 import lib.core.client.view.widget.refresh.ClipRefreshItem
 import app.log2.CatLog as AppLog
@@ -79,7 +79,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
 
     //视频自动播放
     private lateinit var recyclerView: CatRecyclerView
-    private var autoPlayHandler: AutoPlayHandler? = null
+    internal var autoPlayHandler: AutoPlayHandler? = null
     private var pullRefreshHelper: PullRefreshHelper? = null
     private lateinit var errorPageCtrl: PageStateHelper
     lateinit var profileData: ProfileData
@@ -93,11 +93,11 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
     var showReport = false
     var showShare = false
     var isSelf = false
-    private var loadListener: VodLoadState.LoadListener? = null
+    private var loadListener: VodListListener? = null
     private var exposureTracker: ExposureTracker? = null
     private var pendingList: ArrayList<ChannelCardData2>? = null
-    private var streamerId = 0L
-    private lateinit var vodListViewModel: VodListViewModel
+    var streamerId = 0L
+    lateinit var vodListViewModel: VodListViewModel
     private var title: String? = null
 
     /**
@@ -210,7 +210,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             // hide the "no more" footer
             val noMoreCtrl: CatNoMoreCtrl? = this.noMoreCtrl
             if (noMoreCtrl != null) {
-                noMoreCtrl.binding.noMoreView.visibility = View.GONE
+                noMoreCtrl.visibility = View.GONE
             }
         }
 
@@ -282,7 +282,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 AccountUtils.showToast(netWorkUnAppropriate)
             } else {
                 setLoadingState(true)
-                errorPageCtrl.show(4)
+                errorPageCtrl.setState(4)
             }
             return
         }
@@ -384,7 +384,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                         vodListViewModel.getLoadState(
                             VodListViewModel.buildClipKey(streamerId)
                         )
-                    val videos = result?.videos
+                    val videos = result?.items
                     if (videos != null) {
                         for (videoInfo in videos) {
                             if (videoInfo.vid == data.vid) {
@@ -473,7 +473,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 }
                 // This reads the lateinit profileData, so it must be assigned before any card is
                 // exposed. Both the uid match and profileData.isSelf are required.
-                val tempSelf = AccountManager.getUserId().toString() == data.getUid() && profileData.isSelf
+                val tempSelf = AccountManager.getUserId().toString() == data.streamerId.toString() && profileData.isSelf
                 CardDisplayHelper.getInstance().reportCard(
                     data,
                     true,
@@ -523,13 +523,13 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
      */
     fun onVodLoaded(data: VodLoadResult) {
         if (adapter != null) {
-            val items = data.items
+            val items = data.cards
             if (items != null) {
-                if (data.pageType == 1) {
+                if (data.page == 1) {
                     pendingList = items
                     val item = ChannelCardData2()
-                    item.type = 183
-                    item.setSortTitle(currentSortTitle())
+                    item.cardType = 183
+                    item.sortTitle = currentSortTitle()
                     pendingList?.add(0, item)
                 } else {
                     if (pendingList == null) {
@@ -541,10 +541,10 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 // A list that is empty, or holds only the sort header, counts as no clips. The
                 // error page (23) appears only if the adapter shows nothing yet, so existing cards
                 // stay visible when a later page comes back empty.
-                if (pendingList?.size == 0 || (pendingList?.size == 1 && pendingList?.get(0)?.type == 183)) {
+                if (pendingList?.size == 0 || (pendingList?.size == 1 && pendingList?.get(0)?.cardType == 183)) {
                     if (adapter.itemCount == 0) {
                         setLoadingState(true)
-                        errorPageCtrl.show(23)
+                        errorPageCtrl.setState(23)
                     }
                     pendingList = null
                 } else {
@@ -571,10 +571,10 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
                 }
             } else if (adapter.itemCount == 0) {
                 setLoadingState(true)
-                errorPageCtrl.show(23)
+                errorPageCtrl.setState(23)
             }
             isLoading = false
-            isEnd = data.isEnd
+            isEnd = !data.hasMore
         }
     }
 }

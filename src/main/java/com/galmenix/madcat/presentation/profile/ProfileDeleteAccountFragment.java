@@ -17,7 +17,7 @@ import app.manager.AppManager;
 import app.detect.FragmentNavigator;
 import app.internal.core.presentation.profile.DeleteAccountResultObserver;
 import app.userblock.AccountUtil;
-import app.internal.core.service.account.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import lib.app.core.common.AccountUtils;

@@ -27,7 +27,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import ext.app.core.base.util.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
 import ext.app.core.common.sheet.ActionSheetListener;

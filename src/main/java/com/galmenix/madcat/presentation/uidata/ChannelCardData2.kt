@@ -213,6 +213,9 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
         }
     @JvmField
     var vodInfo: VodInfo? = null
+    val vid: String? get() = vodInfo?.vodId
+    // Title of the sort header card (cardType 183) of the clips list.
+    var sortTitle: String? = null
     @JvmField
     var replayInfo: VodItem? = null
     fun getViewerCountText(): String? {

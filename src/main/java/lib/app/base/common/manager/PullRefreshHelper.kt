@@ -4,6 +4,10 @@ import androidx.core.view.NestedScrollingChild
 import app.userblock.VodPullRefreshController
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout
 import lib.app.base.ui.refresh.RefreshStateListener
+import app.galritor.VodLayoutCallback
+import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl
+import lib.core.client.view.refresh.RefreshListener
+import lib.core.client.view.widget.refresh.ClipRefreshItem
 
 /**
  * Pull-to-refresh of a list inside a VodCatCoordinatorLayout: the header and "no more" footer
@@ -14,6 +18,12 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
     interface Callback {
         fun onRefresh()
         fun onLoadMore()
+    }
+
+    /** Which pulls are allowed: up (footer) and down (header). */
+    interface Checker {
+        fun canPullUp(): Boolean
+        fun canPullDown(): Boolean
     }
 
     private var controller: VodPullRefreshController? = VodPullRefreshController(layout, child)
@@ -31,6 +41,42 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
         this.callback = callback
     }
 
+    private var checker: Checker? = null
+    private var scrollable = true
+    private var refreshing = false
+    private var refreshListener: RefreshListener<ClipRefreshItem>? = null
+    val noMoreCtrl: CatNoMoreCtrl? get() = controller?.noMoreCtrl
+
+    /** Pulls are allowed as the checker says, and only while scrollable. */
+    fun setCallback(checker: Checker?) {
+        this.checker = checker
+        controller?.setPtrUISink2(object : VodPullRefreshController.NoOpPtrUISink() {
+            override fun isRefreshing(): Boolean = refreshing
+            override fun isRefreshEnabled(): Boolean = scrollable && this@PullRefreshHelper.checker?.canPullDown() == true
+            override fun isLoadMoreEnabled(): Boolean = scrollable && this@PullRefreshHelper.checker?.canPullUp() == true
+        })
+    }
+
+    fun setScrollable(scrollable: Boolean) {
+        this.scrollable = scrollable
+    }
+
+    /** The listener hears each header pull (onRefreshBegin) and the end of the refresh. */
+    fun setRefreshListener(listener: RefreshListener<ClipRefreshItem>?) {
+        refreshListener = listener
+        controller?.setPtrDataHandler2(object : VodLayoutCallback {
+            override fun onRefresh(layout: VodCatCoordinatorLayout) {
+                refreshListener?.onRefreshBegin(ClipRefreshItem(layout))
+            }
+        })
+    }
+
+    fun startRefresh() {
+        refreshing = true
+    }
+
+    fun stop() = release()
+
     fun setRefreshStateListener(listener: RefreshStateListener?) {
         stateListener = listener
     }
@@ -38,6 +84,8 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
     /** Ends a refresh: closes the header, tells the state listener, then runs done. */
     fun finishRefresh(success: Boolean, done: Runnable?) {
         layout.closeHeader()
+        refreshing = false
+        refreshListener?.onRefreshFinish(ClipRefreshItem(layout))
         stateListener?.onRefreshFinished()
         done?.run()
     }
@@ -47,5 +95,7 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
         controller = null
         callback = null
         stateListener = null
+        checker = null
+        refreshListener = null
     }
 }

@@ -66,6 +66,14 @@ object FollowReport {
     @JvmStatic
     fun reportClick(position: Int, type: Int) = send(app.report.EventDef("REPORT_CLICK", 3), position, type)
 
+    /** A clip card was clicked (vid, whether it is a clip). */
+    @JvmStatic
+    fun reportClick(vid: String?, isClip: Boolean) = send(app.report.EventDef("REPORT_CLICK", 3), vid, isClip)
+
+    /** A clip card was shown (vid, whether it is a clip). */
+    @JvmStatic
+    fun reportShow(vid: String?, isClip: Boolean) = send(app.report.EventDef("REPORT_SHOW", 3), vid, isClip)
+
     /** A game tab was added to the home tab bar at position. */
     @JvmStatic
     fun reportTabAdded(gameId: String?, position: Int) = send(ReportEvent.CATEGORY_SECTION_EXPOSURE, gameId, position)

@@ -25,7 +25,7 @@ import shared.app.core.base.SupportLinks;
 import shared.app.core.base.report.ReportAllKt;
 import app.report.ReportHelper;
 import app.userblock.AccountUtil;
-import shared.app.core.base.session.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import shared.app.core.data.result.ProfileResult.ProfileError;

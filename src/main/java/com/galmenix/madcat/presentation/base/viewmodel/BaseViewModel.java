@@ -14,6 +14,18 @@ public class BaseViewModel extends ViewModel {
     @Deprecated
     public LifecycleOwner lifecycleOwner;
 
+    private androidx.fragment.app.Fragment fragment;
+
+    public androidx.fragment.app.Fragment getFragment() {
+        return fragment;
+    }
+
+    /** The fragment served; its replies are observed on it as lifecycle owner. */
+    public void setFragment(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+        this.lifecycleOwner = fragment;
+    }
+
     public BaseViewModel() {
         super();
         AppMethodBeat.i(15136);

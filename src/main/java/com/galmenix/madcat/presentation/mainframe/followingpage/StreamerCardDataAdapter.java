@@ -14,7 +14,7 @@ import app.log2.CatLog;
 import lib.app.shared.common.ResourceUtils;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import lib.app.shared.core.route.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import app.userblock.NavigationUtil;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.util2.CommonUtils;

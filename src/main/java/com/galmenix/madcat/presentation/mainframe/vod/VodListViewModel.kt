@@ -175,6 +175,24 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
         var requestSeq: Long = 0
     }
 
+    /** Cached state of the list under key, or null. */
+    fun getLoadState(key: String?): VodListState? = repository.detailCache[key]
+
+    /** Drops the cached state under key, so the next load starts at page 1. */
+    fun clearCache(key: String?) {
+        repository.detailCache.remove(key)
+    }
+
+    /** The listener hears of every page change of the repository (held weakly). */
+    fun addLoadListener(listener: VodListRepository.VodListListener?) {
+        repository.listeners.add(java.lang.ref.WeakReference(listener))
+    }
+
+    /** Clip album order of the next loads. */
+    fun setAlbumType(type: com.cat.protocol.vod.VodClipAlbumType) {
+        repository.albumType = type
+    }
+
     /**
      * Next page to ask for: the cached page + 1, or 1 when the key has no cache entry or a null
      * one. A cached page 3 gives 4.

@@ -55,7 +55,7 @@ import lib.app.base.common.player.core.PlayerManager
 import app.common.core.report.game.AlgoRecommCache
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
-import shared.app.core.feature.router.ClipReporter
+import common.app.core.base.account.ClipReporter
 import app.userblock.NavigationUtil
 import shared.app.core.feature.router.SessionTracker
 import shared.app.core.page.home.landing.scroll.LandingHelper

@@ -55,7 +55,7 @@ import app.analytics.EventReporter;
 import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
 import app.userblock.AccountUtil;
-import internal.app.core.base.util.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import internal.app.core.base.util.LanguageSettings;
 import app.log2.PageTracker;
 import lib.app.core.common.AccountUtils;

@@ -86,7 +86,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.utils.RxBus
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import app.core.main.base.account.ChannelNavigator
-import app.core.main.base.account.ClipReporter
+import common.app.core.base.account.ClipReporter
 import app.config.GlobalConfigManager
 import app.core.main.base.event.RecommendEvent
 import app.common.core.report.game.AlgoRecommCache

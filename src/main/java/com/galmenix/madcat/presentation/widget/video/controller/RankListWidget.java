@@ -46,7 +46,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import lib.app.core.common.AccountUtils;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import app.userblock.AccountUtil;
-import lib.app.core.feature.account.ClipReporter;
+import common.app.core.base.account.ClipReporter;
 import lib.app.core.feature.event.VideoRoomMsgEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;

@@ -417,7 +417,7 @@ class ProfileClipsFragment : CatBaseFragment<ProfileFragmentClipsBinding> {
             override fun onStartWatchingClicked(position: Int, data: ChannelCardData2) {
                 Log.d(tag, "SingleGameFragment onStartWatchingClicked")
                 // channelId must be non-null and numeric. A card without one throws here.
-                val channelId = data.channelId!!.toLong()
+                val channelId = data.getChannelId().toLong()
                 clearPlayingState(channelId)
                 if (autoPlayHandler != null) {
                     autoPlayHandler?.startWatching(channelId)

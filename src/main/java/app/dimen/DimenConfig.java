@@ -30,6 +30,8 @@ public final class DimenConfig {
     public static final int headerHeight;
     @JvmField
     public static final int tabBarHeight;
+    /** Extra space kept free above the bottom edge, in px (0 unless a screen sets it). */
+    public static int extraBottomHeight;
     @JvmField
     public static final int padding10;
     @JvmField

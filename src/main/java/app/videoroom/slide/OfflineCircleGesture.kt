@@ -21,11 +21,11 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
 
     var registered: Boolean = false
     var gestureDetector: GestureDetector? = null
-    private val scrollTask: ClickDispatcher = ClickDispatcher(this, 4)
+    internal val scrollTask: ClickDispatcher = ClickDispatcher(this, 4)
     private val state: GestureState = GestureState()
-    private val doubleTapListener: GestureDetector.OnDoubleTapListener
-    private val gestureListener: GestureDetector.OnGestureListener
-    private var touchListener: View.OnTouchListener
+    val doubleTapListener: GestureDetector.OnDoubleTapListener
+    val gestureListener: GestureDetector.OnGestureListener
+    var touchListener: View.OnTouchListener
 
     init {
         AppMethodBeat.i(7479)

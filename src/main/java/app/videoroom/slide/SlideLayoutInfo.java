@@ -158,6 +158,11 @@ public final class SlideLayoutInfo
 		return pt;
 	}
 	
+	public Point getScreenSize()
+	{
+		return new Point(screenRect.width(), screenRect.height());
+	}
+
 	public Point getBigSize()
 	{
 		AppMethodBeat.i(7548);

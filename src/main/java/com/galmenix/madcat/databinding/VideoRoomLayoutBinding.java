@@ -69,13 +69,18 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
     public final VideoRoomLayerPlay2Binding layerPlay2;
     @NonNull
     public final VideoRoomRootLayout rootLayout;
+    @NonNull
+    public final com.galmenix.madcat.presentation.widget.StreamerContainerCtrl streamerContainerLand;
+    @NonNull
+    public final QGameSimpleDraweeView coverCarton;
 
     public VideoRoomLayoutBinding(Object _bindingComponent, View _root, VideoRoomChatTopBarBinding chatTopBar,
             CatImageButton topImageButton, EditModePanel editModePanel, ClipFrameLayout clipFrameLayout,
             CatRelativeLayout catRelativeLayout, CatImageButton bottomImageButton, QGameSimpleDraweeView draweeView,
             TextView titleText, SquadInfoBar squadInfoBar, View overlayView, VideoRoomDanmuLayout danmuLayout,
             VideoRoomLayerGuide2Binding layerGuide2, VideoRoomLayerPlay2Binding layerPlay2,
-            VideoRoomRootLayout rootLayout, android.widget.FrameLayout bottomBar, android.view.View clickLayer, android.widget.FrameLayout slideClickView, android.view.View touchLayer, android.widget.FrameLayout videoContainer) {
+            VideoRoomRootLayout rootLayout, android.widget.FrameLayout bottomBar, android.view.View clickLayer, android.widget.FrameLayout slideClickView, android.view.View touchLayer, android.widget.FrameLayout videoContainer,
+            com.galmenix.madcat.presentation.widget.StreamerContainerCtrl streamerContainerLand, QGameSimpleDraweeView coverCarton) {
         // The 6 is the number of local observable slots that the subclass may pass to
         // updateRegistration.
         super(_bindingComponent, _root, 6);
@@ -98,5 +103,7 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
         this.layerGuide2 = layerGuide2;
         this.layerPlay2 = layerPlay2;
         this.rootLayout = rootLayout;
+        this.streamerContainerLand = streamerContainerLand;
+        this.coverCarton = coverCarton;
     }
 }

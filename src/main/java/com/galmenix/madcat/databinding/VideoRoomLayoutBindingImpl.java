@@ -62,11 +62,12 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
         sViewsWithIds.put(R.id.slide_click_view, 17);
         sViewsWithIds.put(R.id.touch_layer, 18);
         sViewsWithIds.put(R.id.video_container, 19);
+        sViewsWithIds.put(R.id.coverCarton, 20);
         AppMethodBeat.o(17153);
     }
 
     public VideoRoomLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 21, sIncludes, sViewsWithIds));
     }
     private VideoRoomLayoutBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0]
@@ -84,8 +85,8 @@ public class VideoRoomLayoutBindingImpl extends VideoRoomLayoutBinding  {
             , (VideoRoomLayerGuide2Binding) bindings[7]
             , (VideoRoomLayerPlay2Binding) bindings[5]
             , (VideoRoomRootLayout) bindings[2]
-            , (android.widget.FrameLayout) bindings[15], (android.view.View) bindings[16], (android.widget.FrameLayout) bindings[17], (android.view.View) bindings[18], (android.widget.FrameLayout) bindings[19]);
-        final StreamerContainerCtrl streamerContainerCtrl = (StreamerContainerCtrl) bindings[12];
+            , (android.widget.FrameLayout) bindings[15], (android.view.View) bindings[16], (android.widget.FrameLayout) bindings[17], (android.view.View) bindings[18], (android.widget.FrameLayout) bindings[19]
+            , (StreamerContainerCtrl) bindings[12], (QGameSimpleDraweeView) bindings[20]);
         AppMethodBeat.i(17007);
         // initialize mDirtyFlags
         this.mDirtyFlags = -1L;

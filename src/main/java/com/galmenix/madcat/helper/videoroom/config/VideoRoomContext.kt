@@ -145,6 +145,10 @@ open class VideoRoomContext(var videoType: Int)
 
     @JvmField
     var followed = false
+    /** The current user's uid while they follow this streamer, else 0. */
+    val followerUid = ObservableLong(0L)
+    val loggedIn = ObservableBoolean(false)
+    var lastClarifyDesc = ""
 
     var lhlsUrl: String = ""
 

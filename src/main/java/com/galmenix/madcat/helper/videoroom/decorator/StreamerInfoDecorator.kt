@@ -32,9 +32,9 @@ import app.analytics.EventReporter
 import shared.app.core.module.report.FollowReport
 import app.reportevent.ReportEvent
 import shared.main.core.feature.room.decorator.CommerceDecorator
-import shared.main.core.feature.room.decorator.StreamUrlHelper
+import app.videoroom.decorator.ClarifyDecorator
 import pubsub.PubSubMsgPackage as PubSubMessage
-import shared.main.core.feature.util.BadgeListBinder
+import app.userblock.TagViewUtil
 import shared.main.core.feature.util.FollowCacheReader
 import app.log2.CatLog as AppLog
 import app.profile.reward.BadgeData
@@ -70,7 +70,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         //上滑手势判断
         gestureDetector = GestureDetector(activity, FollowScrollGestureListener())
 
-        val bindingPortrait = videoRoomController.binding.portraitLayout.binding.streamerContainer.binding
+        val bindingPortrait = videoRoomController.binding.danmuLayout.binding.streamerContainer.binding
         bindingPortrait.setDecorator(this)
 
         val dp = DeviceData.INSTANCE
@@ -79,7 +79,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         bindingPortrait.setRoomContext(videoRoomController.roomContext)
 
         // 头部区域的滑动手势交给gestureDetector处理
-        videoRoomController.binding.portraitLayout.binding.streamerContainer.setOnTouchListener(object : View.OnTouchListener {
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 // The header container only counts a touch as consumed when the detector says so.
                 val isConsume = gestureDetector.onTouchEvent(event)
@@ -103,7 +103,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         followViewModel.activity = activity
         loadFollowInfo()
         followSubStatusData.streamerId = videoRoomController.roomContext.streamerId
-        videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.setData(layoutData)
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.binding.setData(layoutData)
         videoRoomController.binding.streamerContainerLand.binding.setData(layoutData)
         subscriptions.add(RxBus.getInstance().toObservable(FollowEvent::class.java)
                 .observeOn(RxSchedulers.mainThread())
@@ -126,7 +126,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                         }
                         // set notification state if exists
                         m.notification?.let { followSubStatusData.setNotificationOn(it) }
-                        videoRoomController.roomContext.followed.set(m.isFollow)
+                        videoRoomController.roomContext.setFollowed(m.isFollow)
                         // followerUid holds the current user's id while followed and 0 otherwise.
                         videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.getInstance().getUserId() else 0L)
                     }
@@ -179,7 +179,7 @@ class StreamerInfoDecorator : RoomDecorator() {
 
         val videoRoomController = decorators.videoRoomController
         // streamer follow notification
-        videoRoomController.binding.portraitLayout.binding.streamerContainer.binding.streamerInfoLayout.let {
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.binding.streamerInfoLayout.let {
             it.bind(videoRoomController.fragment!!, videoRoomController.roomContext.streamerId,
                     videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getAnchorFace(), followSubStatusData)
             it.listener = object : ProfileStreamerFollowSub.Listener {
@@ -236,7 +236,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         val videoRoomController = decorators.videoRoomController
         // Both follow containers are shown even when the list is null or empty. In that case the
         // follow state keeps its previous values.
-        videoRoomController.binding.portraitLayout.binding.streamerContainer.getFollowSubContainerBinding().followSubLayout.setVisibility(View.VISIBLE)
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.getFollowSubContainerBinding().followSubLayout.setVisibility(View.VISIBLE)
         videoRoomController.binding.streamerContainerLand.getFollowSubContainerBindingLand().followSubLayoutLand.setVisibility(View.VISIBLE)
         if (followInfoList == null || followInfoList.size == 0) {
             return
@@ -246,7 +246,7 @@ class StreamerInfoDecorator : RoomDecorator() {
             // Only the first entry whose uid matches the room's streamer is applied.
             if (entry.uid == streamerId) {
                 followSubStatusData.setFollowed(entry.followed)
-                videoRoomController.roomContext.followed.set(entry.followed)
+                videoRoomController.roomContext.setFollowed(entry.followed)
                 followSubStatusData.setNotificationOn(entry.notification)
                 break
             }
@@ -310,7 +310,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         val videoRoomController = decorators.videoRoomController
         videoRoomController.binding.mPresenter.setListener(null)
         videoRoomController.binding.mPresenter.setCallback(null)
-        val bindingPortrait = videoRoomController.binding.portraitLayout.binding.streamerContainer.binding
+        val bindingPortrait = videoRoomController.binding.danmuLayout.binding.streamerContainer.binding
         if (bindingPortrait != null) {
             bindingPortrait.streamerInfoLayout.release()
         }
@@ -342,7 +342,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         // logged-out state.
         roomCtx.loggedIn.set(false)
         // 获取播放连接
-        val info = StreamUrlHelper.selectStreamUrl(logTag, roomCtx.streamUrls, roomCtx.levelType, true, false)
+        val info = ClarifyDecorator.pickCurrentClarify(roomCtx.levelType, logTag, roomCtx.videoStreamInfos, true, false)
         // If no URL can be selected, the current URL and clarity stay as they were.
         if (info != null) {
             roomCtx.videoUrl = info.videoUrl
@@ -369,7 +369,7 @@ class StreamerInfoDecorator : RoomDecorator() {
         fun applyStreamerTags(v: View, tagList: MutableList<BadgeData?>?) {
             // Only LinearLayout containers get badges. Other views are left unchanged.
             if (v is LinearLayout) {
-                BadgeListBinder.bind(v, tagList)
+                TagViewUtil.showHeadDecorations(v, tagList)
             }
         }
 

@@ -19,13 +19,13 @@ import app.manager.PipManager
 import app.util2.CommonUtils
 import app.videoroom.slide.SlideAnimator
 import app.videoroom.slide.SlideClickListener
-import slidekit.SlideGestureHelper
+import app.videoroom.slide.OfflineCircleGesture
 import app.videoroom.slide.SlideLayoutInfo
 import slidekit.SlideStateChangedListener
 import app.log2.CatLog
 import app.log2.CodeConstants
 import app.log2.KeyboardUtil
-import viewlog.LayoutCallbacks
+import app.log2.AppContext as LayoutCallbacks
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
@@ -66,7 +66,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          val videoRoomLayoutBinding: VideoRoomLayoutBinding = DataBindingUtil.inflate<VideoRoomLayoutBinding>(
             LayoutInflater.from(
                getContext()
-            ), R.layout.video_room_layout, this, true, LayoutBindingComponent.DEFAULT
+            ), R.layout.video_room_layout, this, true, LayoutBindingComponent.instance
          )
          binding = videoRoomLayoutBinding
          videoRoomLayoutBinding.rootLayout.setBinding(videoRoomLayoutBinding)
@@ -95,28 +95,28 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.i(7762)
       // A repeated attach first releases the previous wiring before the controller is bound to the
       // new views.
-      if (slideController2.attached) {
+      if (slideController2.active) {
          slideController2.release()
       }
-      slideController2.attached = true
-      slideController2.rootLayout = rootLayout
+      slideController2.active = true
+      slideController2.touchView = rootLayout
       if (rootLayout is VideoRoomRootLayout) {
          rootLayout.slideController = slideController2
       }
-      slideController2.videoContainer = multiVideoContainer
+      slideController2.contentView = multiVideoContainer
       slideController2.slideLayout = this
       AppMethodBeat.i(7792)
       // The touch listener survives detach and is created only on the first attach.
-      if (slideController2.touchListener != null) {
+      if (slideController2.slidePosition != null) {
          AppMethodBeat.o(7792)
       } else {
-         slideController2.touchListener = SlideTouchListener(slideController2)
+         slideController2.slidePosition = SlideTouchListener(slideController2)
          AppMethodBeat.o(7792)
       }
-      rootLayout.setOnTouchListener(slideController2.touchListener)
-      val gestureHelper: SlideGestureHelper = slideController2.gestureHelper
+      rootLayout.setOnTouchListener(slideController2.slidePosition)
+      val gestureHelper: OfflineCircleGesture = slideController2.touchHandler
       AppMethodBeat.i(7521)
-      gestureHelper.bound = true
+      gestureHelper.registered = true
       // The detector is built once per helper; long-press detection is turned off.
       if (gestureHelper.gestureDetector == null) {
          val detector = GestureDetector(getContext(), gestureHelper.gestureListener)
@@ -125,10 +125,10 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          gestureHelper.gestureDetector = detector
       }
       videoRoomLayoutBinding.touchLayer.setOnTouchListener(gestureHelper.touchListener)
-      videoRoomLayoutBinding.clickLayer.setOnClickListener(gestureHelper.clickListener)
+      videoRoomLayoutBinding.clickLayer.setOnClickListener(gestureHelper.scrollTask)
       AppMethodBeat.o(7521)
       // Runs last, after the root layout, container and slide layout references are set.
-      slideController2.initLayout()
+      slideController2.initGestureDetector()
       AppMethodBeat.o(7762)
       AppMethodBeat.o(7428)
    }
@@ -147,7 +147,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       View.MeasureSpec.getSize(i2)
       val listeners = LayoutCallbacks.listeners
       setMeasuredDimension(i, i2)
-      measureContent(CodeConstants.ON_MEASURE)
+      measureContent(ON_MEASURE)
       if (!measured) {
          measured = true
       }
@@ -221,7 +221,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
    public final override fun onLayout(z: Boolean, i: Int, i2: Int, i3: Int, i4: Int) {
       AppMethodBeat.i(7542)
       val listeners = LayoutCallbacks.listeners
-      layoutChildren(CodeConstants.ON_LAYOUT)
+      layoutChildren(ON_LAYOUT)
       AppMethodBeat.o(7542)
    }
 
@@ -245,7 +245,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          // bottom space. For example, 1080x1920 with a 300x400 panel, tab bar 150 and both other
          // values 0 gives left 780 and top 1370.
          val measuredHeight2: Int =
-            getMeasuredHeight() - videoRoomLayoutBinding.catRelativeLayout.measuredHeight - DimenConfig.tabBarHeight - MainDrawerLayout.getFinalNavBarHeight() - DimenConfig.extraBottomHeight
+            getMeasuredHeight() - videoRoomLayoutBinding.catRelativeLayout.measuredHeight - DimenConfig.tabBarHeight - MainDrawerLayout.getCurNavBarHeight() - DimenConfig.extraBottomHeight
          videoRoomLayoutBinding.catRelativeLayout.layout(
             measuredWidth2,
             measuredHeight2,
@@ -265,7 +265,8 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       AppMethodBeat.o(7575)
    }
 
-   final override fun dispatchTouchEvent(motionEvent: MotionEvent): Boolean {
+   final override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+      val motionEvent = ev!!
       AppMethodBeat.i(7626)
       // Until setLayoutInfo has run, touches are refused, so no gesture starts without layout
       // data.
@@ -279,7 +280,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       if (motionEvent.getAction() == 0) {
          val videoRoomLayoutBinding: VideoRoomLayoutBinding = binding!!
          if (layoutData != null) {
-            val touchState: ObservableInt = VideoRoomLayoutData.touchState
+            val touchState: ObservableInt = VideoRoomLayoutData.observableCount
             AppMethodBeat.i(2532)
             AppMethodBeat.o(2532)
          }
@@ -287,7 +288,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
          val touchOutsideView: Boolean =
             KeyboardUtil.isTouchOutsideView(
                motionEvent,
-               videoRoomLayoutBinding.rootLayout.getBottomContainerReplace2()
+               videoRoomLayoutBinding.rootLayout.getBottomContainerReplace2()!!
             )
          AppMethodBeat.o(513)
          if (touchOutsideView) {
@@ -314,7 +315,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       return handled
    }
 
-   final override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
+   final override fun onTouchEvent(motionEvent: MotionEvent?): Boolean {
       AppMethodBeat.i(7636)
       com.airbnb.lottie.parser.moshi.c_2.E()
       val onTouchEvent: Boolean = super.onTouchEvent(motionEvent)
@@ -362,7 +363,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             pointSize2.width = slideLayoutInfo.smallWidth
             pointSize2.height = slideLayoutInfo.smallHeight
             slideGestureController.cancelAnimation(seq)
-            slideGestureController.setLayoutStatus(2, seq)
+            slideGestureController.notifyViewStatus(2, seq)
             slideGestureController.startValueAnimator(seq, pointSize, pointSize2, slideLayoutInfo)
             AppMethodBeat.o(7534)
          } else {
@@ -386,7 +387,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
             pointSize2.width = pointSize.width
             pointSize2.height = point3.y
             slideGestureController.cancelAnimation(seq)
-            slideGestureController.setLayoutStatus(2, seq)
+            slideGestureController.notifyViewStatus(2, seq)
             slideGestureController.startValueAnimator(seq, pointSize, pointSize2, slideLayoutInfo)
             AppMethodBeat.o(7556)
          }
@@ -406,9 +407,9 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       if (layoutInfo!!.layoutStatus != 4  ||  binding!!.catRelativeLayout.getVisibility() != 0) {
          slideController!!.startAnimation(seq, layoutInfo!!)
       } else {
-         val gestureHelper: SlideGestureHelper = slideController!!.gestureHelper
+         val gestureHelper: OfflineCircleGesture = slideController!!.touchHandler
          AppMethodBeat.i(7537)
-         gestureHelper.changeStatus(
+         gestureHelper.settleLayout(
             5, seq
          )
          AppMethodBeat.o(7537)
@@ -425,7 +426,7 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       layoutInfo = videoRoomLayoutData.layoutHelper
       layoutData = videoRoomLayoutData
       binding!!.rootLayout.setVideoRoomLayoutData(videoRoomLayoutData)
-      val sequence: Int = CodeConstants.SET_LAYOUT_INFO
+      val sequence: Int = SET_LAYOUT_INFO
       AppMethodBeat.i(7831)
       measureContent(sequence)
       layoutChildren(sequence)
@@ -471,6 +472,10 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
 
    companion object {
       const val DEFAULT_MODE: Int = 0
+      // Log tags of the measure/layout passes.
+      const val ON_MEASURE: Int = 1
+      const val ON_LAYOUT: Int = 2
+      const val SET_LAYOUT_INFO: Int = 3
 
       @JvmStatic
       fun isPointInView(x: Float, y: Float, view: View?): Boolean {

@@ -351,6 +351,11 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         }
     }
 
+    /** Hides the controller bar at once, as the auto-hide timer does when it fires. */
+    fun hide() {
+        view.setControllerVisible(View.GONE)
+    }
+
     override fun handleMessage(msg: Message): Boolean {
         when (msg.what) {
             MSG_CONTROL ->

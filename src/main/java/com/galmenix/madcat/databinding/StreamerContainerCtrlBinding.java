@@ -50,6 +50,26 @@ public abstract class StreamerContainerCtrlBinding extends ViewDataBinding {
     @Bindable
     public VideoRoomContext roomContext;
 
+    /** The decorator and its layout data that the streamer header binds to. */
+    public com.galmenix.madcat.helper.videoroom.decorator.StreamerInfoDecorator decorator;
+    public com.galmenix.madcat.helper.videoroom.decorator.StreamerInfoDecorator.LayoutData data;
+
+    public void setDecorator(com.galmenix.madcat.helper.videoroom.decorator.StreamerInfoDecorator decorator) {
+        this.decorator = decorator;
+    }
+
+    public void setData(com.galmenix.madcat.helper.videoroom.decorator.StreamerInfoDecorator.LayoutData data) {
+        this.data = data;
+    }
+
+    public void setDpi(com.galmenix.madcat.basecomponents.widget.fragment.DeviceData dpi) {
+        setVariable(102, dpi);
+    }
+
+    public void setRoomContext(VideoRoomContext roomContext) {
+        setVariable(86, roomContext);
+    }
+
     /**
      * The parameter order differs from the field order. Several parameters share a type (View,
      * TextView, ProfileStreamerFollowSub), so swapped arguments still compile but assign the wrong

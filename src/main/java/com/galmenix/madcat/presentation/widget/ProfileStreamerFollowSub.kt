@@ -55,6 +55,35 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
 
     var itemEvent: ActionSheetItemListener
 
+    /** Told about follow/sub/notification clicks and status updates of this view. */
+    var listener: Listener? = null
+
+    interface Listener {
+        fun onStatusUpdate(followSubStatusData: com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData?)
+        fun onSubscribeClick()
+        fun onFollowClick()
+        fun onNotificationClick(uid: Long, isNeedNotification: Boolean)
+    }
+
+    /** Binds this view to a streamer and the shared follow/sub status it shows. */
+    fun bind(fragment: Fragment, uid: Long, nickName: String?, headUrl: String?, statusData: com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData) {
+        parentFragment = fragment
+        activityContext = fragment.activity
+        this.uid = uid
+        this.nickName = nickName ?: ""
+        this.headUrl = headUrl ?: ""
+        binding.setVariable(145, statusData)
+        listener?.onStatusUpdate(statusData)
+    }
+
+    /** Drops the fragment, listener and status references taken by bind. */
+    fun release() {
+        listener = null
+        parentFragment = null
+        activityContext = null
+        binding.setVariable(145, null)
+    }
+
     public fun setNotificationBtnAlpha(alpha: Float) {
         AppMethodBeat.i(14721)
         binding.notificationCtrl.alpha = alpha

@@ -119,7 +119,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                             followSubStatusData.setFollowed(true)
                             followSubStatusData.setNotificationOn(true)
                             // Notification btn alpha
-                            bindingPortrait.streamerInfoLayout.setNotificationBtnAlpha(1f)
+                            bindingPortrait.followButton.setNotificationBtnAlpha(1f)
                         } else {
                             followSubStatusData.setFollowed(false)
                             followSubStatusData.setNotificationOn(false)
@@ -179,7 +179,7 @@ class StreamerInfoDecorator : RoomDecorator() {
 
         val videoRoomController = decorators.videoRoomController
         // streamer follow notification
-        videoRoomController.binding.danmuLayout.binding.streamerContainer.binding.streamerInfoLayout.let {
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.binding.followButton.let {
             it.bind(videoRoomController.fragment!!, videoRoomController.roomContext.streamerId,
                     videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getAnchorFace(), followSubStatusData)
             it.listener = object : ProfileStreamerFollowSub.Listener {
@@ -224,7 +224,7 @@ class StreamerInfoDecorator : RoomDecorator() {
             }
         }
         //streamer_follow_subscribe button
-        videoRoomController.binding.streamerContainerLand.binding.followSubscribe.let {
+        videoRoomController.binding.streamerContainerLand.binding.subButton.let {
             it.bind(videoRoomController.fragment!!, videoRoomController.roomContext.streamerId,
                     videoRoomController.roomContext.getStreamerName(), videoRoomController.roomContext.getAnchorFace(), followSubStatusData)
         }
@@ -236,8 +236,8 @@ class StreamerInfoDecorator : RoomDecorator() {
         val videoRoomController = decorators.videoRoomController
         // Both follow containers are shown even when the list is null or empty. In that case the
         // follow state keeps its previous values.
-        videoRoomController.binding.danmuLayout.binding.streamerContainer.getFollowSubContainerBinding().followSubLayout.setVisibility(View.VISIBLE)
-        videoRoomController.binding.streamerContainerLand.getFollowSubContainerBindingLand().followSubLayoutLand.setVisibility(View.VISIBLE)
+        videoRoomController.binding.danmuLayout.binding.streamerContainer.getFollowSubContainerBinding().root.setVisibility(View.VISIBLE)
+        videoRoomController.binding.streamerContainerLand.getFollowSubContainerBindingLand().root.setVisibility(View.VISIBLE)
         if (followInfoList == null || followInfoList.size == 0) {
             return
         }
@@ -312,11 +312,11 @@ class StreamerInfoDecorator : RoomDecorator() {
         videoRoomController.binding.mPresenter.setCallback(null)
         val bindingPortrait = videoRoomController.binding.danmuLayout.binding.streamerContainer.binding
         if (bindingPortrait != null) {
-            bindingPortrait.streamerInfoLayout.release()
+            bindingPortrait.followButton.release()
         }
         val bindingLand = videoRoomController.binding.streamerContainerLand.binding
         if (bindingLand != null) {
-            bindingLand.followSubscribe.release()
+            bindingLand.subButton.release()
         }
         // clear() unsubscribes every bus listener added in initVideoRoom while keeping the
         // composite reusable if the room is initialised again.

@@ -25,6 +25,22 @@ import app.remote.SetNotificationFlagSuccessHandler;
 
 public class FollowViewModel extends BaseViewModel {
     public NetworkUtil2 repository;
+    /** The activity that hosts the follow actions of this view model. */
+    public android.app.Activity activity;
+
+    /** Follow state of the given uids as the follow cache holds it; uids not cached are left out. */
+    public MutableLiveData<java.util.List<shared.main.core.data.model.follow.FollowCacheEntry>> queryFollowInfo(java.util.List<Long> uids) {
+        java.util.List<shared.main.core.data.model.follow.FollowCacheEntry> entries = new java.util.ArrayList<>();
+        for (Long uid : uids) {
+            shared.main.core.data.model.follow.FollowCacheEntry entry = shared.main.core.feature.util.FollowCacheReader.read(uid);
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        MutableLiveData<java.util.List<shared.main.core.data.model.follow.FollowCacheEntry>> liveData = new MutableLiveData<>();
+        liveData.setValue(entries);
+        return liveData;
+    }
 
     public FollowViewModel(NetworkUtil2 repository) {
         this.repository = repository;

@@ -10,7 +10,7 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.tencent.mars.xlog.Log
-import com.galmenix.madcat.app.CatApplication
+import app.userblock.AccountUtil
 import com.galmenix.madcat.basecomponents.widget.fragment.DeviceData
 import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
@@ -128,7 +128,7 @@ class StreamerInfoDecorator : RoomDecorator() {
                         m.notification?.let { followSubStatusData.setNotificationOn(it) }
                         videoRoomController.roomContext.setFollowed(m.isFollow)
                         // followerUid holds the current user's id while followed and 0 otherwise.
-                        videoRoomController.roomContext.followerUid.set(if (m.isFollow) CatApplication.getInstance().getUserId() else 0L)
+                        videoRoomController.roomContext.followerUid.set(if (m.isFollow) AccountUtil.getUserId() else 0L)
                     }
                 }, { }))
 
@@ -348,7 +348,7 @@ class StreamerInfoDecorator : RoomDecorator() {
             roomCtx.videoUrl = info.videoUrl
             roomCtx.lhlsUrl = info.lhlsUrl
             //获取播放连接后进行播放
-            videoRoomController.videoPlayer.setUrl(roomCtx.videoUrl)
+            videoRoomController.videoManager.setUrl(roomCtx.videoUrl)
             roomCtx.levelType = info.levelType
             //视频清晰度的描述
             roomCtx.clarifyDesc = info.clarifyDesc

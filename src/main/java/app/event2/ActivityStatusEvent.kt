@@ -7,11 +7,13 @@ package app.event2
 class ActivityStatusEvent(
     @JvmField val iconUrl: String,
     @JvmField val category: Long,
+    @JvmField val activityID: Long,
     @JvmField val status: String,
     @JvmField val statusCode: Long,
     @JvmField val mask: Long,
     @JvmField val countDown: Long,
     @JvmField val activityType: Long,
+    @JvmField val forwardUrl: String,
     @JvmField val isUnleash: Boolean,
     @JvmField val isWin: Boolean
 )

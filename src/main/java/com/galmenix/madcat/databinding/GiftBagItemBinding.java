@@ -12,7 +12,7 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatImageView;
 import com.galmenix.madcat.helper.videoroom.data.GiftInfoData;
 
-import shared.app.core.presentation.videoroom.gift.panel.GiftPanelWidget;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 
 /**
  * Exposes the views of a gift bag item plus two bindable properties. Subclasses must implement

@@ -25,7 +25,7 @@ import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.widget.video.controller.LandBottomBar;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoSeekBar;
 
-import decorator.GiftDecorator;
+import app.videoroom.decorator.GiftDecorator;
 
 import app.videoroom.VideoControllerViewModel;
 

@@ -293,4 +293,9 @@ public class GalriTorEditPanel extends CatConstraintLayout
 
     //endregion
 
+
+    /** Runs an edit panel action (report seq, action id); true when it was carried out. */
+    public interface EditPanelHandle {
+        Boolean onAction(long seq, int action);
+    }
 }

@@ -46,5 +46,9 @@ class SudukuItemData: BaseObservable() {
         return ""
     }
 
-    companion object
+    companion object {
+        /** A dot turned on (turnOnTs > 0) shows until its activity's award is cached. */
+        @JvmStatic
+        fun needShowDot(turnOnTs: Long, dotId: Int, awardCached: Boolean): Boolean = turnOnTs > 0 && !awardCached
+    }
 }

@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingUtil
 
 import app.userblock.LotteryStatus
 import shared.common.base.feature.campaign.LayoutConfig
-import shared.common.base.feature.event.ActivityUpdateEvent
-import shared.common.base.feature.gift.decorator.GiftDecorator
+import app.event2.ActivityStatusEvent
+import app.videoroom.decorator.GiftDecorator
 import shared.common.base.lottery.isGoldStatus
 import ol.MainHandler
 import shared.common.base.widget.countdown.CountDownRunnable
@@ -162,7 +162,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
         isManaRocket = category == 0L && activityType == 4L
         // The event is posted before the empty-icon return, so subscribers get every update even
         // when this view does not redraw.
-        RxBus.getInstance().post(ActivityUpdateEvent(iconUrl, category, activityID, status, statusCode, mask, countDown, activityType, forwardUrl, isUnleash, isWin))
+        RxBus.getInstance().post(ActivityStatusEvent(iconUrl, category, activityID, status, statusCode, mask, countDown, activityType, forwardUrl, isUnleash, isWin))
         Log.i(logTag, "setCurActivity isManaRocket:$isManaRocket curIsUnleash:$curIsUnleash curIsWin:$curIsWin iconUrl:$iconUrl category:$category status:$status statusCode:$statusCode mask:$mask countDown:$countDown activityID:$activityID activityType:$activityType forwardUrl:$forwardUrl curConsoleID:$curConsoleID")
         // A non-rocket update without an icon returns here. The cur* fields above are already
         // overwritten, but the views keep showing the previous activity.
@@ -213,8 +213,8 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
             if (curBindingType == 2) {
                 binding?.apply {
-                    currentActivity?.setQgSdvImgUrl(iconUrl)
-                    currentActivity?.visibility = View.VISIBLE
+                    curActivityIcon?.setQgSdvImgUrl(iconUrl)
+                    curActivityIcon?.visibility = View.VISIBLE
                     actionLayout?.visibility = View.GONE
                     itemStatus?.text = LotteryStatus.helper.formatStatus(mask, status, countDown, curIsUnleash, curIsWin)
                     // The formatted status is computed a second time here. An empty result hides
@@ -252,13 +252,13 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
                         }
                         // The text is set even when the badge is hidden, so a count of 0 shows
                         // nothing. It is brought to the front so it draws over the icon.
-                        activityCount?.visibility = if (curActivityCount > 0) View.VISIBLE else View.GONE
-                        activityCount?.text = curActivityCount.toString()
-                        activityCount?.bringToFront()
+                        activityCountText?.visibility = if (curActivityCount > 0) View.VISIBLE else View.GONE
+                        activityCountText?.text = curActivityCount.toString()
+                        activityCountText?.bringToFront()
                         // The dot is considered only when the count badge is hidden, so a positive
                         // count always wins over the dot. A negative timestamp, as passed by
                         // setLotteryResult, leaves the dot hidden from the reset above.
-                        if (turnOnDotTs >= 0 && activityCount?.visibility != View.VISIBLE) {
+                        if (turnOnDotTs >= 0 && activityCountText?.visibility != View.VISIBLE) {
                             // The dot id falls back from activity id to category to activity type,
                             // taking the first non-zero one. For example, activityID 0, category 4
                             // and type 7 give dotId 4. toInt() keeps only the low 32 bits of the
@@ -383,7 +383,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getCurActivity(): QGameSimpleDraweeView? {
         return if (curBindingType == 2) {
-            binding?.currentActivity
+            binding?.curActivityIcon
         } else if (curBindingType == 1) {
             binding2?.currentActivity
         } else if (curBindingType == 3) {
@@ -549,7 +549,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getFreeGiftRewardCount(): TextView? {
         return if (curBindingType == 2) {
-            binding?.giftPanel?.binding?.rewardCount
+            binding?.giftPanel?.binding?.titleTv
         } else if (curBindingType == 1) {
             binding2?.giftPanel?.binding?.rewardCount
         } else if (curBindingType == 3) {
@@ -585,7 +585,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getUnCliamManaEntry(): TextView? {
         return if (curBindingType == 2) {
-            binding?.giftPanel?.binding?.unClaimManaEntry
+            binding?.giftPanel?.binding?.subtitleTv
         } else if (curBindingType == 1) {
             binding2?.giftPanel?.binding?.unClaimManaEntry
         } else if (curBindingType == 3) {
@@ -659,7 +659,7 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getGiftContainerPort(): View? {
         return if (curBindingType == 2) {
-            binding?.giftPanel?.binding?.giftContainer
+            binding?.giftPanel?.binding?.panelLayout
         } else if (curBindingType == 1) {
             binding2?.giftPanel?.binding?.giftContainer
         } else if (curBindingType == 3) {

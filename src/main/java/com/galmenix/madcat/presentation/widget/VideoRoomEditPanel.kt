@@ -18,18 +18,19 @@ import app.emote.face.FaceManager
 import app.core.shared.base.text.FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
-import app.core.shared.feature.report.ChatReport
 import app.report.ReportEvents
 import app.report.ReportHelper
-import app.core.shared.feature.room.decorator.GiftDecorator
-import app.core.shared.feature.room.decorator.InputDecorator
+import app.videoroom.decorator.GiftDecorator
+import app.videoroom.decorator.InputDecorator
 import app.core.shared.feature.room.decorator.MagicChatDecorator
-import app.core.shared.feature.room.decorator.SlowModeDecorator
+import app.videoroom.decorator.SlowModeDecorator
 import app.core.shared.ui.chat.span.SpanUtil
 import app.core.shared.util.AppState
+import app.log2.AppContext
 import app.log2.KeyboardUtil
 import app.log2.CatLog as LogUtil
 import app.core.shared.util.ViewRef
+import editmode.EditModeListener
 import app.core.shared.util.VisibilityMonitor
 import ol.MainHandler
 
@@ -65,7 +66,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
     var editMode = NONE
     @JvmField
     var editPanelHandle: GalriTorEditPanel.EditPanelHandle? = null
-    var editModeListener: GalriTorEditPanel.EditModeListener? = null
+    var editModeListener: EditModeListener? = null
     @JvmField
     var inputDecorator: InputDecorator? = null
     @JvmField
@@ -83,12 +84,12 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             // Inflated straight into this layout (attachToRoot = true).
             binding = DataBindingUtil.inflate<VideoRoomEditPanelBinding>(this, R.layout.video_room_edit_panel, this@VideoRoomEditPanel, true)
             binding?.run {
-                fakeEditLayout.setVideoRoomEditPanel(this@VideoRoomEditPanel)
-                editLayout.getBinding().setListener(object : EditWithSendBtnLayout.Listener {
+                fakeEditPanel.setVideoRoomEditPanel(this@VideoRoomEditPanel)
+                editWithSendBtn.binding!!.setListener(object : EditWithSendBtnLayout.Listener {
                     override fun onMagicChatClicked(view: View) {
                         onGiftButtonClick(true)
                         videoRoomContext?.run {
-                            val streamerId = getStreamerId()
+                            val streamerId = this.streamerId
                             val map = HashMap<String, Any?>()
                             map["sid"] = streamerId
                             ReportHelper.report(ReportEvents.MAGIC_CHAT_CLICK, map)
@@ -126,7 +127,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
      */
     fun release() {
         binding?.run {
-            val fakeLayout = fakeEditLayout
+            val fakeLayout = fakeEditPanel
             Log.d(fakeLayout.logTag, "FakeEditPanelLayout removeCountDownTimer")
             val runnable = fakeLayout.countDownRunnable
             if (runnable != null) {
@@ -137,7 +138,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             editInfoPanel.controller = null
             editInfoPanel.pendingTasks.clear()
             setEditPanel(null)
-            editLayout.getBinding().editText.removeTextChangedListener(textWatcher)
+            editWithSendBtn.binding!!.editText.removeTextChangedListener(textWatcher)
             inputDecorator = null
             textWatcher = null
             binding = null
@@ -164,17 +165,17 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             // Only mode 2 shows the keyboard. NONE also clears focus so the field stops taking
             // input.
             NONE -> {
-                KeyboardUtil.hideKeyboard(times, binding?.editLayout?.getBinding()?.editText)
-                binding?.editLayout?.getBinding()?.editText?.clearFocus()
+                KeyboardUtil.hideKeyboard(times, binding?.editWithSendBtn?.binding?.editText)
+                binding?.editWithSendBtn?.binding?.editText?.clearFocus()
             }
             1 -> {
-                KeyboardUtil.hideKeyboard(times, binding?.editLayout?.getBinding()?.editText)
+                KeyboardUtil.hideKeyboard(times, binding?.editWithSendBtn?.binding?.editText)
             }
             2 -> {
-                KeyboardUtil.showKeyboard(times, binding?.editLayout?.getBinding()?.editText)
+                KeyboardUtil.showKeyboard(times, binding?.editWithSendBtn?.binding?.editText)
             }
             3 -> {
-                KeyboardUtil.hideKeyboard(times, binding?.editLayout?.getBinding()?.editText)
+                KeyboardUtil.hideKeyboard(times, binding?.editWithSendBtn?.binding?.editText)
             }
         }
 
@@ -187,13 +188,13 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
         // icons: action icon and hint hidden, default icon fully opaque.
         if (this@VideoRoomEditPanel.editMode == NONE
                 && fakeEditPanel != null) {
-            val fakeEditText = SpanUtil.copyText(binding?.editLayout?.getBinding()?.editText?.getText())
+            val fakeEditText = SpanUtil.copyText(binding?.editWithSendBtn?.binding?.editText?.getText())
             // binding!! throws if the fake panel was released before this one.
-            if (fakeEditPanel.binding!!.fakeEditLayout.getFakeText() != null) {
-                fakeEditPanel.binding!!.fakeEditLayout.getFakeText()?.text = fakeEditText
+            if (fakeEditPanel.binding!!.fakeEditPanel.getFakeText() != null) {
+                fakeEditPanel.binding!!.fakeEditPanel.getFakeText()?.text = fakeEditText
             }
             fakeEditPanel.binding?.run {
-                val fakeLayout = fakeEditLayout
+                val fakeLayout = fakeEditPanel
                 val actionIcon: ImageView?
                 val defaultIcon: ImageView?
                 val hintText: TextView?
@@ -248,7 +249,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
         binding ?: return
 
         Log.d("VideoRoomEditPanel", "switchPanel, seq[$times], editMode[$editMode]")
-        binding?.editLayout?.setEditMode(this.editMode)
+        binding?.editWithSendBtn?.setEditMode(this.editMode)
 
         // Throws unless setInputDecorator was called first. The emote panel is shown only in mode
         // 1.
@@ -269,7 +270,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                     giftDecorator.updateGiftPanel(true, false)
                     if (isShow) {
                         onPanelShown()
-                        val streamerId = controller.roomContext?.getStreamerId()
+                        val streamerId = controller.roomContext?.streamerId
                         val map = HashMap<String, Any?>()
                         map["sid"] = streamerId
                         ReportHelper.report(ReportEvents.MAGIC_CHAT_PANEL_SHOW, map)
@@ -337,14 +338,14 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
      * non-subscribers. A slow-mode countdown still running blocks without showing a tip.
      */
     fun sendMessage() {
-        val editText = binding!!.run { editLayout.getBinding().editText }
+        val editText = binding!!.run { editWithSendBtn.binding!!.editText }
         editText ?: return
         val editInfoPanel = binding!!.editInfoPanel
         // 检查当前是否允许发言
         val shouldSend = when {
             editInfoPanel.permission.isExempt -> true
             editInfoPanel.isModeEnabled(4) && (!editInfoPanel.permission.isFollower ||
-                    editInfoPanel.followRequiredDuration > CatApplication.instance.getServerTime() - editInfoPanel.permission.followTime) -> {
+                    editInfoPanel.followRequiredDuration > AppContext.getServerTime() - editInfoPanel.permission.followTime) -> {
                 editInfoPanel.showRestrictionTip()
                 false
             }
@@ -353,7 +354,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 false
             }
             !editInfoPanel.isModeEnabled(2) || editInfoPanel.slowModeCountDown <= 0 -> {
-                editInfoPanel.lastSendTime = CatApplication.instance.getServerTime()
+                editInfoPanel.lastSendTime = AppContext.getServerTime()
                 true
             }
             else -> false
@@ -362,9 +363,9 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
             // Recent faces are saved before the send action, and only when FaceManager state is 0
             // and the text is a FaceSpannable.
             if (FaceManager.getInstance().getState() == 0 &&
-                    binding!!.editLayout.getBinding().editText.getText() is FaceSpannable) {
+                    binding!!.editWithSendBtn.binding!!.editText.getText() is FaceSpannable) {
                 val reportPayloadList
-                        = (binding!!.editLayout.getBinding().editText.getText() as FaceSpannable).getFaces(6)
+                        = (binding!!.editWithSendBtn.binding!!.editText.getText() as FaceSpannable).getFaces(6)
                 FaceManager.getInstance().saveRecentFaces(reportPayloadList)
             }
 
@@ -458,7 +459,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 val controller = videoRoomController!!
                 val text = charSequence.toString()
                 val roomContext = controller.roomContext
-                ChatReport.reportSlashCommand(1, text, roomContext.sid, roomContext.isGalriTor,
+                ReportHelper.reportSlashCommand(1, text, roomContext.streamerId, roomContext.isGalriTor,
                         roomContext.liveId, roomContext.authRoles)
             }
         }

@@ -14,7 +14,7 @@ import com.galmenix.madcat.presentation.galritor.MagicChatItemDataAdapter
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import base.app.core.room.video.panel.widget.GiftBottomBarWidget
-import base.app.core.room.video.panel.widget.GiftPanelWidget
+import app.common.core.room.video.panel.gift.GiftPanelWidget
 import app.util2.CommonUtils
 import app.trace.method.hook.core.MethodTracer
 import java.util.ArrayList

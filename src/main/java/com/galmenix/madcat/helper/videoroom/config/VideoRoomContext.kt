@@ -73,6 +73,8 @@ open class VideoRoomContext(var videoType: Int)
     // 其他
     var anchorName: String? = null
     var vid: String? = null
+    /** Visibility of the room's chat edit panel (View.GONE hides it). */
+    var editPanelVisibility: Int = android.view.View.VISIBLE
 
     /**
      * These fields share the observable objects held by stateHolder, so a value set through either

@@ -18,7 +18,7 @@ import com.galmenix.madcat.presentation.subscribe.GiftCountInputAdapter.ItemClic
 import com.galmenix.madcat.presentation.uidata.GiftCountInputNumData
 import com.galmenix.madcat.utils.device.ImmersiveUtils
 import core.app.main.common.report.FollowReport
-import core.app.main.room.video.panel.gift.GiftPanelWidget
+import app.common.core.room.video.panel.gift.GiftPanelWidget
 import app.trace.method.hook.core.MethodTracer
 import app.util2.CommonUtils
 

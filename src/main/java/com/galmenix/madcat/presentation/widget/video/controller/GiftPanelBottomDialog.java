@@ -18,7 +18,7 @@ import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import common.app.main.ui.widget.video.gift.GiftPanelView;
-import common.app.main.ui.widget.video.gift.GiftPanelWidget;
+import app.common.core.room.video.panel.gift.GiftPanelWidget;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import app.log2.DensityUtils;

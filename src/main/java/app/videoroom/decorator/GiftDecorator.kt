@@ -1,0 +1,18 @@
+package app.videoroom.decorator
+
+import app.common.core.room.video.panel.gift.GiftPanelWidget
+import com.galmenix.madcat.helper.videoroom.RoomDecorator
+
+/**
+ * Room decorator that owns the gift panel widget of a video room (null until the panel is built).
+ */
+class GiftDecorator : RoomDecorator() {
+
+    @JvmField
+    var giftPanelWidget: GiftPanelWidget? = null
+
+    /** Pushes the requested state to the panel widget; nothing happens while no widget exists. */
+    fun updateGiftPanel(refresh: Boolean, animate: Boolean) {
+        giftPanelWidget?.update(refresh, animate)
+    }
+}

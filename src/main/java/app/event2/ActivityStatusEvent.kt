@@ -16,4 +16,9 @@ class ActivityStatusEvent(
     @JvmField val forwardUrl: String,
     @JvmField val isUnleash: Boolean,
     @JvmField val isWin: Boolean
-)
+) {
+    /** Without activity id (0) and forward url (""). */
+    constructor(iconUrl: String, category: Long, status: String, statusCode: Long, mask: Long, countDown: Long,
+            activityType: Long, isUnleash: Boolean, isWin: Boolean) :
+            this(iconUrl, category, 0L, status, statusCode, mask, countDown, activityType, "", isUnleash, isWin)
+}

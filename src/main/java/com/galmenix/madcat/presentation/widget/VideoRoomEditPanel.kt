@@ -160,7 +160,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 ", editMode[$editMode->$newEditMode]")
         // Assigned before switchPanel, which reads this.editMode for the edit layout.
         this@VideoRoomEditPanel.editMode = newEditMode
-        binding?.editInfoPanel?.setEditMode(newEditMode)
+        binding?.editInfoPanel?.editMode = newEditMode
         when (this@VideoRoomEditPanel.editMode) {
             // Only mode 2 shows the keyboard. NONE also clears focus so the field stops taking
             // input.
@@ -190,8 +190,8 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 && fakeEditPanel != null) {
             val fakeEditText = SpanUtil.copyText(binding?.editWithSendBtn?.binding?.editText?.getText())
             // binding!! throws if the fake panel was released before this one.
-            if (fakeEditPanel.binding!!.fakeEditPanel.getFakeText() != null) {
-                fakeEditPanel.binding!!.fakeEditPanel.getFakeText()?.text = fakeEditText
+            if (fakeEditPanel.binding!!.fakeEditPanel.fakeText != null) {
+                fakeEditPanel.binding!!.fakeEditPanel.fakeText?.text = fakeEditText
             }
             fakeEditPanel.binding?.run {
                 val fakeLayout = fakeEditPanel
@@ -404,8 +404,8 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
 
         // Controller and context are only taken when both are present. Otherwise videoRoomContext
         // keeps its old value, and the later !! reads throw if it was never set.
-        if (decorator.getController() != null && decorator.getController().roomContext != null) {
-            val controller = decorator.getController()
+        if (decorator.decorators.videoRoomController != null && decorator.decorators.videoRoomController.roomContext != null) {
+            val controller = decorator.decorators.videoRoomController
             videoRoomController = controller
             videoRoomContext = controller.roomContext
             binding!!.editInfoPanel.setVideoRoomController(controller)
@@ -472,7 +472,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
     private fun reportInputDuringCountDown() {
         if (binding!!.editInfoPanel.slowModeCountDown > 0) {
             videoRoomContext!!.run {
-                val streamerSid = sid
+                val streamerSid = streamerId
                 val galriTor = isGalriTor
                 val lid = liveId
                 val roles = authRoles

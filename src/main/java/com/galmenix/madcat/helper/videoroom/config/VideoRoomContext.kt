@@ -261,6 +261,8 @@ open class VideoRoomContext(var videoType: Int)
 
     var hasLoaded = false
     var roomType: Int = 0
+    /** Galritor (VOD list) rooms are room type 3. */
+    val isGalriTor: Boolean get() = roomType == 3
     var lastPlayTime: Long = 0
     var lastCheckTime: Long = 0
     var algoRecommReportInfo: AlgoRecommReportInfo? = null

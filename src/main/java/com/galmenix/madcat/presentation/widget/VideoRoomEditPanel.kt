@@ -96,7 +96,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                         }
                     }
 
-                    override fun onStickerClicked(view: View) {
+                    override fun onEmoteClicked(view: View) {
                         onStickerClick()
                     }
 

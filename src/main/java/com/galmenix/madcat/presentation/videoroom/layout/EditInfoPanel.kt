@@ -11,6 +11,7 @@ import androidx.databinding.Observable
 import app.res.Styleables as Styleable
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.databinding.VideoRoomEditInfoPanelBinding
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.widget.CatRelativeLayout
 import core.app.common.ui.room.edit.EditStateChannelInfo as EditChannelInfo
 import core.app.common.ui.room.edit.EditSpeakMode as EditSpeakModeInfo
@@ -26,6 +27,11 @@ class EditInfoPanel : CatRelativeLayout {
         private set
 
     var editMode: Int = 0
+    var controller: VideoRoomController? = null
+
+    fun setVideoRoomController(controller: VideoRoomController?) {
+        this.controller = controller
+    }
 
     fun setEditStateChannelInfo(channelInfo: EditChannelInfo?){
 

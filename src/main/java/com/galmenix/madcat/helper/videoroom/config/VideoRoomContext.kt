@@ -73,6 +73,8 @@ open class VideoRoomContext(var videoType: Int)
     // 其他
     var anchorName: String? = null
     var vid: String? = null
+    /** Visibility of the room's chat edit panel (View.GONE hides it). */
+    var editPanelVisibility: Int = android.view.View.VISIBLE
 
     /**
      * These fields share the observable objects held by stateHolder, so a value set through either
@@ -263,6 +265,8 @@ open class VideoRoomContext(var videoType: Int)
 
     var hasLoaded = false
     var roomType: Int = 0
+    /** Galritor (VOD list) rooms are room type 3. */
+    val isGalriTor: Boolean get() = roomType == 3
     var lastPlayTime: Long = 0
     var lastCheckTime: Long = 0
     var algoRecommReportInfo: AlgoRecommReportInfo? = null

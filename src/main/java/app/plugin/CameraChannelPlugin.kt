@@ -23,12 +23,25 @@ class CameraChannelPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         var attached = false
 
         var hostApi: GarmetiaApi.MessengerHolder? = null
+
+        /** Set on attach; the camera page and CameraOpenRunnable send CameraLiveFlutterApi calls through it. */
+        @JvmField
+        var flutterApi: GarmetiaApi.CameraLiveFlutterApi? = null
+
+        /** Receives the replies of those calls. */
+        @JvmField
+        var listener: GarmeTiaListener? = null
+
+        /** Set by the camera page once the camera plugins are in the engine's registry. */
+        var registered = false
     }
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         CatLog.info(TAG, "onAttachedToEngine")
         // Kept in the companion, so it is shared by all instances and replaced on every attach.
         hostApi = GarmetiaApi.MessengerHolder(binding.binaryMessenger)
+        flutterApi = GarmetiaApi.CameraLiveFlutterApi(binding.binaryMessenger)
+        listener = GarmeTiaListener()
 
         // The host is read once here. When it is null, every channel below gets a null handler,
         // which clears any handler set earlier.

@@ -24,6 +24,17 @@ public final class ProfilePageRepository {
 	 * volatile, so a write of this field on one thread is seen by reads on other threads.
 	 */
 	public static volatile ProfilePageRepository instance;
+
+	public static ProfilePageRepository getInstance() {
+		if (instance == null) {
+			synchronized (ProfilePageRepository.class) {
+				if (instance == null) {
+					instance = new ProfilePageRepository();
+				}
+			}
+		}
+		return instance;
+	}
 	public LanguageRemoteDataSourceStub remoteDataSource;
 
 	public ProfilePageRepository() {

@@ -15,6 +15,9 @@ public final class PermissionState {
     public static String grantSource = "";
     @JvmField
     public static boolean permissionGranted = false;
+    /** Whether the setting page lists the summit PK entry, and the page it opens. */
+    public static boolean showSummitPk = false;
+    public static String summitPkUrl = "";
 
     public enum GrantType {
         GRAND_UNKNOWN,

@@ -62,13 +62,26 @@ public final class CatCommonFlutterApi {
 
   /** The activity configuration that Dart answers getCommonActivityConf with. */
   public static final class CommonActivityConf {
+    public Boolean isSuc = false;
+    public Long type = 0L;
+    public String title;
+    public String imageUrl;
+    public String jumpUrl;
+
     @NonNull
     ArrayList<Object> toList() {
-      return new ArrayList<>();
+      return new ArrayList<>(Arrays.asList(isSuc, type, title, imageUrl, jumpUrl));
     }
 
     static CommonActivityConf fromList(@NonNull ArrayList<Object> list) {
-      return new CommonActivityConf();
+      CommonActivityConf conf = new CommonActivityConf();
+      conf.isSuc = (Boolean) list.get(0);
+      Object type = list.get(1);
+      conf.type = type == null ? null : ((Number) type).longValue();
+      conf.title = (String) list.get(2);
+      conf.imageUrl = (String) list.get(3);
+      conf.jumpUrl = (String) list.get(4);
+      return conf;
     }
   }
 
@@ -362,6 +375,14 @@ public final class CatCommonFlutterApi {
 
     public void checkVoiceRoomState(@NonNull FlutterCallback<? super Boolean> callback) {
       send("checkVoiceRoomState", null, callback, true);
+    }
+
+    public void getCountryName(@NonNull String countryCode, @NonNull FlutterCallback<Object> callback) {
+      send("getCountryName", Collections.singletonList(countryCode), callback, true);
+    }
+
+    public void onBeautyEffectLoaded(@NonNull FlutterCallback<Object> callback) {
+      send("onBeautyEffectLoaded", null, callback, false);
     }
 
     /**

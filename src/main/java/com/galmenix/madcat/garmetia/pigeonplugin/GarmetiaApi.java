@@ -279,6 +279,21 @@ public final class GarmetiaApi {
         }
     }
 
+    /** Codec of the CameraLiveFlutterApi channels; their messages carry only standard values. */
+    public static final class CameraLiveFlutterApiCodec extends StandardMessageCodec {
+        public static final CameraLiveFlutterApiCodec INSTANCE = new CameraLiveFlutterApiCodec();
+    }
+
+    /** The messenger through which the CameraLiveFlutterApi channels reach the Dart side. */
+    public static final class CameraLiveFlutterApi {
+        @NonNull
+        public final BinaryMessenger binaryMessenger;
+
+        public CameraLiveFlutterApi(@NonNull BinaryMessenger binaryMessenger) {
+            this.binaryMessenger = binaryMessenger;
+        }
+    }
+
     public static final class Channel {
         @NonNull
         public final BinaryMessenger data;

@@ -23,18 +23,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import callbacks.ListenerReply
 import cameralive.CameraLiveManager
 import app.live.settings.PackageInstallCallback as BeautyEffectInstallListener
 import app.live.settings.CameraOpenRunnable
-import camerapage.CountryNameHandler
-import camerapage.DialogCancelListener
-import camerapage.EventPayloadHandler
+import app.live.settings.CountryUpdateAction as CountryNameHandler
+import app.live.settings.CameraSettingClickListener as DialogCancelListener
+import app.live.settings.JsBridgeEventHandler as EventPayloadHandler
 import app.live.settings.PermissionState
-import camerapage.SessionEventHandler
-import camerapage.SetCountryResultHandler
-import camerapage.UploadFileEventHandler
+import app.live.settings.SelectPhotoResultHandler as SessionEventHandler
+import app.live.settings.SetCountryCallback as SetCountryResultHandler
+import app.live.settings.UploadPhotoResultHandler as UploadFileEventHandler
 import cameraplugin.CameraLiveApiPlugin
-import cameraplugin.CameraLivePlugin
+import app.plugin.CameraChannelPlugin as CameraLivePlugin
 import com.cat.protocol.profile.GetLocationReq
 import com.cat.protocol.profile.GetLocationRsp
 import com.cat.protocol.profile.SetCountryReq
@@ -67,7 +68,7 @@ import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
 import app.log2.CatLog
 import app.report.ReportHelper
 import app.log2.AppContext as ResUtil
-import countryreply.CountryAvailableReply
+import reply.TypedReply as CountryAvailableReply
 import coverdata.CoverInfoStore
 import app.log2.CatLog as DebugLog
 import dialoglisteners.CoverDialogListener
@@ -83,21 +84,19 @@ import google.install.GoogleServiceProcessor as ModuleInstallProcessor
 import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
 import app.manager.DynamicFeatureListener as InstallStateListener
-import flutterhelper.FlutterHelper
-import grpcresult.GrpcErrorAction
+import callback.Callbacks
+import app.remote.LocationAndTopicCallback as GrpcErrorAction
 import io.flutter.plugin.common.BasicMessageChannel
 import livereport.LiveSettingReport
-import netresult.NetResult
-import previewreply.DestroyTrtcReply
-import previewreply.StartPreviewReply
-import profile.LocationSuccessAction
-import profile.SetCountryErrorAction
-import profile.SetCountrySuccessAction
-import profilerepo.ProfileRepository
+import app.result.ApiResult as NetResult
+import app.remote.LocationAndTopicCallback as LocationSuccessAction
+import app.remote.SetCountryOrLoginCallback as SetCountryErrorAction
+import app.remote.SetCountrySuccessCallback as SetCountrySuccessAction
+import app.profile.ProfilePageRepository as ProfileRepository
 import app.report.EventDef as ReportEvent
-import resuri.ResUri
+import app.image.DrawableHelper as ResUri
+import rx.functions.Action1
 import rx.subscriptions.CompositeSubscription
-import sheetreply.CountrySheetReply
 import app.callback.SplitInstallCoordinator as SplitStateDispatcher
 import app.util.StringUtils2 as StrUtil
 import java.util.Collections
@@ -169,11 +168,11 @@ class GalneNexPageOfCamera constructor(
 
         // Every bus subscription goes into one composite, so onDestroy can clear them together.
         val onEventPayload: (EventPayload) -> Unit = EventPayloadHandler(this)
-        RxBusHelper.subscribe(subscriptions, EventPayload::class.java, onEventPayload)
+        RxBusHelper.subscribeEvent(subscriptions, EventPayload::class.java, Action1 { onEventPayload(it) })
         val onSessionEvent: (SessionEvent) -> Unit = SessionEventHandler(this)
-        RxBusHelper.subscribe(subscriptions, SessionEvent::class.java, onSessionEvent)
+        RxBusHelper.subscribeEvent(subscriptions, SessionEvent::class.java, Action1 { onSessionEvent(it) })
         val onUploadFileEvent: (UploadFileEvent) -> Unit = UploadFileEventHandler(this, context)
-        RxBusHelper.subscribe(subscriptions, UploadFileEvent::class.java, onUploadFileEvent)
+        RxBusHelper.subscribeEvent(subscriptions, UploadFileEvent::class.java, Action1 { onUploadFileEvent(it) })
 
         val app = CatApplication.getInsatance()
         // The page must be hosted by an Activity; any other context makes this cast throw.
@@ -305,15 +304,15 @@ class GalneNexPageOfCamera constructor(
                 fragment.viewLifecycleOwner?.let { owner ->
                     val code = countryCode.uppercase(Locale.ROOT)
                     ProfileRepository.getInstance()
-                    val result = MutableLiveData<NetResult>()
+                    val result = MutableLiveData<NetResult<*>>()
                     val builder = ToServiceMsg.newBuilder()
-                    builder.setGrpcMethod("com.cat.protocol.profile.ProfileGrpc#setCountry")
+                    builder.setServiceCmd("com.cat.protocol.profile.ProfileGrpc#setCountry")
                     val msg = builder.build()
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(code).build())
                     CatLog.i("ProfileRemoteDataSource", "setCountry $code")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
                         .subscribe(SetCountrySuccessAction(code, result), SetCountryErrorAction(0, code, result))
-                    val onSetCountryResult: (NetResult) -> Unit =
+                    val onSetCountryResult: (NetResult<*>) -> Unit =
                         SetCountryResultHandler(this, countryCode, countryName)
                     // The result is observed against the view lifecycle, so it is not delivered
                     // after the view is destroyed.
@@ -353,22 +352,22 @@ class GalneNexPageOfCamera constructor(
         galneNexFragment?.get()?.let { fragment ->
             fragment.viewLifecycleOwner?.let { owner ->
                 ProfileRepository.getInstance()
-                val locationResult = MutableLiveData<NetResult>()
+                val locationResult = MutableLiveData<NetResult<*>>()
                 val builder = ToServiceMsg.newBuilder()
-                builder.setGrpcMethod("com.cat.protocol.profile.LocationServiceGrpc#getLocation")
+                builder.setServiceCmd("com.cat.protocol.profile.LocationServiceGrpc#getLocation")
                 val msg = builder.build()
                 msg.setRequestPacket(GetLocationReq.newBuilder().build())
                 CatLog.i("ProfileRemoteDataSource", " reportReviewEvent")
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetLocationRsp::class.java)
                     .subscribe(LocationSuccessAction(locationResult, 0), GrpcErrorAction(locationResult, 4))
                 locationResult.observe(owner) { result ->
-                    if (result is NetResult.Success) {
+                    if (result is NetResult.ApiSuccess<*>) {
                         val rsp = result.data as GetLocationRsp
                         Log.i(logTag, "getCountryFromIp success code = ${rsp.countrySort}")
                         val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                         if (commonFlutterApi != null) {
                             val countryCode = rsp.countrySort.lowercase(Locale.ROOT)
-                            val reply = FlutterHelper.createReply(CountryAvailableHandler(this@GalneNexPageOfCamera, rsp))
+                            val reply = Callbacks.wrap(CountryLookupCallback(this@GalneNexPageOfCamera, rsp))
                             BasicMessageChannel(
                                 commonFlutterApi.binaryMessenger,
                                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.isCountryAvailable",
@@ -400,7 +399,7 @@ class GalneNexPageOfCamera constructor(
         val type = ArrayList<SettingViewFlipperItemData>()
         // An entry is added only for a successful config of type 1 that has a title; a missing
         // jump URL becomes "".
-        val commonActivityConf = PermissionState.commonActivityConf
+        val commonActivityConf = PermissionState.flutterApi
         val zero: Int = 0
         if (commonActivityConf != null) {
             if (commonActivityConf.isSuc) {
@@ -417,7 +416,7 @@ class GalneNexPageOfCamera constructor(
             type.add(
                 SettingViewFlipperItemData(
                     ResUtil.getString(R.string.live_setting_item_summit_pk),
-                    ResUri.fromMipmap(R.mipmap.summit_pk),
+                    ResUri.getResourceUri(R.mipmap.summit_pk),
                     PermissionState.summitPkUrl,
                     zero
                 )
@@ -437,7 +436,7 @@ class GalneNexPageOfCamera constructor(
                     if (commonFlutterApi != null) {
                         commonFlutterApi.getCountryName(
                             countryCode,
-                            FlutterHelper.createReply(CountryNameHandler(this, countryCode))
+                            Callbacks.wrap { name -> CountryNameHandler(this, countryCode)(name as String) }
                         )
                     }
                 }
@@ -468,7 +467,7 @@ class GalneNexPageOfCamera constructor(
             TRTCCloudPlugin.register(XmagicProcesserFactory())
             val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
-                commonFlutterApi.onBeautyEffectLoaded(FlutterHelper.emptyReply())
+                commonFlutterApi.onBeautyEffectLoaded(Callbacks.wrap { null })
             }
             FeatureReporter.report("beauty_effect", "onLoadlib", null, null)
         } catch (e: UnsatisfiedLinkError) {
@@ -499,25 +498,25 @@ class GalneNexPageOfCamera constructor(
                 CatLog.i(logTag, "startPreviewCamera.start, seq[$seq]")
                 val flutterApi = CameraLivePlugin.flutterApi
                 if (flutterApi != null) {
-                    val reply = CameraLivePlugin.reply
+                    val reply = CameraLivePlugin.listener
                     BasicMessageChannel(
                         flutterApi.binaryMessenger,
                         "dev.flutter.pigeon.CameraLiveFlutterApi.startCameraPreview",
                         GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE,
                         null
-                    ).send(null, StartPreviewReply(reply))
+                    ).send(null, ListenerReply(reply))
                 }
             } else {
                 CatLog.i(
                     logTag, "startPreviewCamera.create, seq[$seq]"
                             + ", flutterView[" + binding.flutterContainer.childCount + "]"
                 )
-                val builder = FlutterHelper.createViewBuilder(activity)
-                builder.setRoute("live/trtc_preview")
+                val builder = CatFlutterView.Builder(activity)
+                builder.setUrl("live/trtc_preview")
                 // -1 is MATCH_PARENT, so the preview fills the container in both directions.
                 builder.width = -1
                 builder.height = -1
-                val destroyListener = object : CatFlutterView.OnViewDestroyListener {
+                val destroyListener = object : CatFlutterView.ViewDestroyListener {
                     override fun onViewDestroy() {
                         CatLog.i(
                             logTag,
@@ -860,13 +859,13 @@ class GalneNexPageOfCamera constructor(
                 } else {
                     val flutterApi = CameraLivePlugin.flutterApi
                     if (flutterApi != null) {
-                        val reply = CameraLivePlugin.reply
+                        val reply = CameraLivePlugin.listener
                         BasicMessageChannel(
                             flutterApi.binaryMessenger,
                             "dev.flutter.pigeon.CameraLiveFlutterApi.openCountryFlagSheet",
                             GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE,
                             null
-                        ).send(null, CountrySheetReply(reply, 1))
+                        ).send(null, ListenerReply(reply))
                     }
                 }
             }
@@ -883,7 +882,7 @@ class GalneNexPageOfCamera constructor(
         if (view == null) {
             return false
         }
-        view.onBackPressed()
+        view.handleBackPressed()
         return true
     }
 
@@ -898,7 +897,7 @@ class GalneNexPageOfCamera constructor(
             if (commonFlutterApi != null) {
                 commonFlutterApi.getCountryName(
                     countryCode.lowercase(Locale.ROOT),
-                    FlutterHelper.createReply { result: Any? ->
+                    Callbacks.wrap { result: Any? ->
                         setUpCountry(result as String?, countryCode.lowercase(Locale.ROOT))
                     }
                 )
@@ -916,7 +915,7 @@ class GalneNexPageOfCamera constructor(
         val seq = CatLog.seq()
         Log.i(logTag, "onDestroy, seq[$seq]")
         super.onDestroy()
-        cameraOpenRunnable.handler.removeCallbacks(cameraOpenRunnable)
+        removeCallbacks(cameraOpenRunnable)
         subscriptions.clear()
     }
 
@@ -942,13 +941,13 @@ class GalneNexPageOfCamera constructor(
         val flutterApi = CameraLivePlugin.flutterApi
         if (flutterApi != null) {
             val needDestroy: Long = 0L
-            val reply = CameraLivePlugin.reply
+            val reply = CameraLivePlugin.listener
             BasicMessageChannel(
                 flutterApi.binaryMessenger,
                 "dev.flutter.pigeon.CameraLiveFlutterApi.setNeedDestroyTRTCCloud",
                 GarmetiaApi.CameraLiveFlutterApiCodec.INSTANCE,
                 null
-            ).send(ArrayList<Any>(Collections.singletonList(needDestroy)), DestroyTrtcReply(reply))
+            ).send(ArrayList<Any>(Collections.singletonList(needDestroy)), ListenerReply(reply))
         }
         flutterView = null
         binding.flutterContainer.removeAllViews()
@@ -980,7 +979,7 @@ class GalneNexPageOfCamera constructor(
             ) {
                 // With permission, the camera open is scheduled after 250 ms. Without it, the
                 // fragment is asked to request permission instead.
-                cameraOpenRunnable.schedule(seq, 250L, true)
+                cameraOpenRunnable.restart(seq, 250L, true)
             } else {
                 val fragment = fragment
                 fragment?.requestCameraPermission(visible)
@@ -989,7 +988,7 @@ class GalneNexPageOfCamera constructor(
             onPageVisible()
         } else {
             // Hiding the page schedules the same runnable after 400 ms with false.
-            cameraOpenRunnable.schedule(seq, 400L, false)
+            cameraOpenRunnable.restart(seq, 400L, false)
         }
     }
 

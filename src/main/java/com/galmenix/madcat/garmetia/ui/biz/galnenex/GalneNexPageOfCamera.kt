@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import callbacks.ListenerReply
-import cameralive.CameraLiveManager
+import app.live.host.CameraLiveHost as CameraLiveManager
 import app.live.settings.PackageInstallCallback as BeautyEffectInstallListener
 import app.live.settings.CameraOpenRunnable
 import app.live.settings.CountryUpdateAction as CountryNameHandler
@@ -34,7 +34,7 @@ import app.live.settings.PermissionState
 import app.live.settings.SelectPhotoResultHandler as SessionEventHandler
 import app.live.settings.SetCountryCallback as SetCountryResultHandler
 import app.live.settings.UploadPhotoResultHandler as UploadFileEventHandler
-import cameraplugin.CameraLiveApiPlugin
+import app.plugin.CameraChannelPlugin as CameraLiveApiPlugin
 import app.plugin.CameraChannelPlugin as CameraLivePlugin
 import com.cat.protocol.profile.GetLocationReq
 import com.cat.protocol.profile.GetLocationRsp
@@ -84,7 +84,7 @@ import google.install.GoogleServiceProcessor as ModuleInstallProcessor
 import app.manager.AppManager as ActivityTracker
 import app.manager.FeatureReporter
 import app.manager.DynamicFeatureListener as InstallStateListener
-import callback.Callbacks
+import app.bridge.FlutterEngineMgr as FlutterHelper
 import app.remote.LocationAndTopicCallback as GrpcErrorAction
 import io.flutter.plugin.common.BasicMessageChannel
 import livereport.LiveSettingReport
@@ -367,7 +367,7 @@ class GalneNexPageOfCamera constructor(
                         val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
                         if (commonFlutterApi != null) {
                             val countryCode = rsp.countrySort.lowercase(Locale.ROOT)
-                            val reply = Callbacks.wrap(CountryLookupCallback(this@GalneNexPageOfCamera, rsp))
+                            val reply = FlutterHelper.createReplyHandler(CountryLookupCallback(this@GalneNexPageOfCamera, rsp))
                             BasicMessageChannel(
                                 commonFlutterApi.binaryMessenger,
                                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.isCountryAvailable",
@@ -436,7 +436,7 @@ class GalneNexPageOfCamera constructor(
                     if (commonFlutterApi != null) {
                         commonFlutterApi.getCountryName(
                             countryCode,
-                            Callbacks.wrap { name -> CountryNameHandler(this, countryCode)(name as String) }
+                            FlutterHelper.createReplyHandler { name -> CountryNameHandler(this, countryCode)(name as String) }
                         )
                     }
                 }
@@ -467,15 +467,15 @@ class GalneNexPageOfCamera constructor(
             TRTCCloudPlugin.register(XmagicProcesserFactory())
             val commonFlutterApi = CatApplication.flutterHelper?.commonFlutterApi
             if (commonFlutterApi != null) {
-                commonFlutterApi.onBeautyEffectLoaded(Callbacks.wrap { null })
+                commonFlutterApi.onBeautyEffectLoaded(FlutterHelper.createReplyHandler {})
             }
-            FeatureReporter.report("beauty_effect", "onLoadlib", null, null)
+            FeatureReporter.reportEvent("beauty_effect", "onLoadlib", null, null)
         } catch (e: UnsatisfiedLinkError) {
             CatLog.i(logTag, "initBeautyEffect  UnsatisfiedLinkError exception: $e")
-            FeatureReporter.report("beauty_effect", "onLoadlib", e.toString(), null)
+            FeatureReporter.reportEvent("beauty_effect", "onLoadlib", e.toString(), null)
         } catch (e: Exception) {
             CatLog.i(logTag, "initBeautyEffect exception: $e")
-            FeatureReporter.report("beauty_effect", "onLoadlib", e.toString(), null)
+            FeatureReporter.reportEvent("beauty_effect", "onLoadlib", e.toString(), null)
         }
     }
 
@@ -511,7 +511,7 @@ class GalneNexPageOfCamera constructor(
                     logTag, "startPreviewCamera.create, seq[$seq]"
                             + ", flutterView[" + binding.flutterContainer.childCount + "]"
                 )
-                val builder = CatFlutterView.Builder(activity)
+                val builder = FlutterHelper.createFlutterViewBuilder(activity)
                 builder.setUrl("live/trtc_preview")
                 // -1 is MATCH_PARENT, so the preview fills the container in both directions.
                 builder.width = -1
@@ -542,7 +542,7 @@ class GalneNexPageOfCamera constructor(
                 // Index 0 matters: the reuse check in this method compares getChildAt(0) with
                 // flutterView, so adding the view elsewhere would rebuild it on every call.
                 binding.flutterContainer.addView(view, 0)
-                CameraLiveManager.getInstance().refresh()
+                CameraLiveManager.InstanceHolder.INSTANCE.pushCameraLiveSettings()
             }
         } else {
             CatLog.i(
@@ -584,7 +584,7 @@ class GalneNexPageOfCamera constructor(
             // A local upload newer than the server's wins; for example currentUploadTime 200
             // against coverUploadTime 100 shows the local file. A missing page info counts as 0,
             // so the server cover is kept.
-            if ((myPageInfo?.currentUploadTime ?: 0L) > liveChannelInfo.coverUploadTime) {
+            if ((myPageInfo?.coverUploadTime ?: 0L) > liveChannelInfo.coverUploadTime) {
                 url = myPageInfo?.coverFilePath
                 // The file id and extension are copied to the channel, and review shown, only when
                 // path, id and extension are all present.
@@ -634,8 +634,8 @@ class GalneNexPageOfCamera constructor(
             // With no custom cover URL the order is: a local upload (needs a channel id, an upload
             // time above 0 and all three file fields), then the last cover URL, then the account
             // avatar.
-            if (!StrUtil.isEmpty(liveChannelInfo.channelId)
-                && (myPageInfo?.currentUploadTime ?: 0L) > 0L
+            if (!StrUtil.isEmpty(liveChannelInfo.streamId)
+                && (myPageInfo?.coverUploadTime ?: 0L) > 0L
                 && !StrUtil.isEmpty(myPageInfo?.coverFilePath)
                 && !StrUtil.isEmpty(myPageInfo?.coverFileId)
                 && !StrUtil.isEmpty(myPageInfo?.coverFileExt)
@@ -649,12 +649,12 @@ class GalneNexPageOfCamera constructor(
                 )
                 reportSe0 = 2
                 reportSe1 = 0
-            } else if (!StrUtil.isEmpty(liveChannelInfo.lastCoverUrl)) {
-                url = liveChannelInfo.lastCoverUrl
+            } else if (!StrUtil.isEmpty(liveChannelInfo.streamThumbnail)) {
+                url = liveChannelInfo.streamThumbnail
                 reportSe0 = 1
                 reportSe1 = -1
             } else {
-                url = AccountManager.getUserInfo().avatarUrl
+                url = AccountManager.getUserInfo().userPicture
                 reportSe0 = 0
                 reportSe1 = -1
             }
@@ -665,7 +665,7 @@ class GalneNexPageOfCamera constructor(
         CatLog.i(
             logTag,
             "updateCoverStatus justUpload: $justUpload ,isSuccess: $isSuccess, isOnCreate: $isOnCreate" +
-                    ", coverStatus: $coverStatus, currentUploadTime:${myPageInfo?.currentUploadTime}" +
+                    ", coverStatus: $coverStatus, currentUploadTime:${myPageInfo?.coverUploadTime}" +
                     ",oldUploadTime:${liveChannelInfo.coverUploadTime},coverFilePath:${myPageInfo?.coverFilePath}" +
                     ",coverFileId:${myPageInfo?.coverFileId},coverFileExt:${myPageInfo?.coverFileExt}"
         )
@@ -801,7 +801,7 @@ class GalneNexPageOfCamera constructor(
      * the page handles its own ids.
      */
     override fun onClick(v: View) {
-        if (!liveChannelInfo.networkAvailable) {
+        if (!liveChannelInfo.needReset) {
             com.airbnb.lottie.parser.moshi.c_2.N(R.string.live_poor_network)
             return
         }
@@ -810,7 +810,7 @@ class GalneNexPageOfCamera constructor(
         when (v.id) {
             R.id.deleteBtn -> {
                 val param = HashMap<String, String?>()
-                param["sid"] = AccountManager.getSid()
+                param["sid"] = AccountManager.getSid().toString()
                 val traceTag = ReportHelper.ttag()
                 // The trace tag is added only when it is non-empty.
                 if (!TextUtils.isEmpty(traceTag) && !param.containsKey("ttag")) {
@@ -832,7 +832,7 @@ class GalneNexPageOfCamera constructor(
             }
             R.id.game_cover_layout -> {
                 LiveSettingReport.reportCover(ReportEvent("101210010159", 3), reportSe0, reportSe1, reportSe2)
-                val params = HashMap<String, Any>()
+                val params = HashMap<Any, Any>()
                 params["bizId"] = "irl_cover"
                 params["isFromNative"] = true
                 params["needEdit"] = true
@@ -840,7 +840,7 @@ class GalneNexPageOfCamera constructor(
                 params["saveLocal"] = true
 
                 val ctx = context
-                CatFlutterDialog.show(
+                CatFlutterDialog.showFlutterDialog(
                     if (ctx is FragmentActivity) ctx else null,
                     "widget/photoList",
                     params,
@@ -853,9 +853,9 @@ class GalneNexPageOfCamera constructor(
                 // activity. Otherwise the camera Flutter API is asked to open its sheet, and
                 // nothing happens if that API is not set.
                 if ("from_live_camera" == from) {
-                    val params = HashMap<String, Any>()
+                    val params = HashMap<Any, Any>()
                     params["name"] = "countryCodePickerSheet"
-                    CatFlutterDialog.showSheet(ActivityTracker.currentActivity(), "widget/bottomSheet", params)
+                    CatFlutterDialog.showFlutterDialog(ActivityTracker.currentActivity(), "widget/bottomSheet", params)
                 } else {
                     val flutterApi = CameraLivePlugin.flutterApi
                     if (flutterApi != null) {
@@ -897,7 +897,7 @@ class GalneNexPageOfCamera constructor(
             if (commonFlutterApi != null) {
                 commonFlutterApi.getCountryName(
                     countryCode.lowercase(Locale.ROOT),
-                    Callbacks.wrap { result: Any? ->
+                    FlutterHelper.createReplyHandler { result: Any? ->
                         setUpCountry(result as String?, countryCode.lowercase(Locale.ROOT))
                     }
                 )
@@ -937,7 +937,7 @@ class GalneNexPageOfCamera constructor(
      */
     override fun onGoLivePrepared() {
         CatLog.i(logTag, "onGoLivePrepared")
-        CameraLiveManager.getInstance().refresh()
+        CameraLiveManager.InstanceHolder.INSTANCE.pushCameraLiveSettings()
         val flutterApi = CameraLivePlugin.flutterApi
         if (flutterApi != null) {
             val needDestroy: Long = 0L
@@ -965,8 +965,8 @@ class GalneNexPageOfCamera constructor(
             // guarded by the shared flag.
             if (!CameraLivePlugin.registered) {
                 CameraLivePlugin.registered = true
-                CatApplication.getInstance().getFlutterManager().pluginRegistry.add(CameraLivePlugin())
-                CatApplication.getInstance().getFlutterManager().pluginRegistry.add(CameraLiveApiPlugin())
+                CatApplication.flutterHelper!!.defaultEngine.plugins.add(CameraLivePlugin())
+                CatApplication.flutterHelper!!.defaultEngine.plugins.add(CameraLiveApiPlugin())
             }
             if (needReportExpose) {
                 needReportExpose = false
@@ -985,7 +985,7 @@ class GalneNexPageOfCamera constructor(
                 fragment?.requestCameraPermission(visible)
             }
 
-            onPageVisible()
+            onShown()
         } else {
             // Hiding the page schedules the same runnable after 400 ms with false.
             cameraOpenRunnable.restart(seq, 400L, false)

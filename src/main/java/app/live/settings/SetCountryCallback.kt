@@ -16,7 +16,7 @@ import com.galmenix.madcat.utils.RxBus
 class SetCountryCallback(
     private val page: GalneNexPageOfCamera,
     private val countryCode: String,
-    private val previousCountryCode: String,
+    private val previousCountryCode: String?,
 ) : (ApiResult<*>) -> Unit {
     override fun invoke(result: ApiResult<*>) {
         if (result is ApiSuccess<*>) {

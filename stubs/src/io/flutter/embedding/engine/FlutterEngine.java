@@ -21,11 +21,41 @@ public class FlutterEngine {
   private final PlatformViewsController platformViewsController = new PlatformViewsController();
   private final FlutterRenderer renderer = new FlutterRenderer();
 
+  private Context appContext;
+
   public FlutterEngine(Context context) {
+    appContext = context;
   }
 
   public FlutterEngine(Context context, String[] dartVmArgs, boolean automaticallyRegisterPlugins,
       boolean waitForRestorationData) {
+    appContext = context;
+  }
+
+  // A plugin is attached once, with a binding on this engine's executor; adding another plugin of
+  // the same class is ignored, as the real registry does.
+  private final java.util.Map<Class<?>, io.flutter.embedding.engine.plugins.FlutterPlugin> plugins =
+      new java.util.HashMap<>();
+  private final io.flutter.embedding.engine.plugins.PluginRegistry pluginRegistry =
+      new io.flutter.embedding.engine.plugins.PluginRegistry() {
+        @Override
+        public void add(io.flutter.embedding.engine.plugins.FlutterPlugin plugin) {
+          if (plugins.containsKey(plugin.getClass())) {
+            return;
+          }
+          plugins.put(plugin.getClass(), plugin);
+          plugin.onAttachedToEngine(new io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding(
+              appContext, dartExecutor, null, null));
+        }
+
+        @Override
+        public boolean has(Class<? extends io.flutter.embedding.engine.plugins.FlutterPlugin> pluginClass) {
+          return plugins.containsKey(pluginClass);
+        }
+      };
+
+  public io.flutter.embedding.engine.plugins.PluginRegistry getPlugins() {
+    return pluginRegistry;
   }
 
   public DartExecutor getDartExecutor() {

@@ -311,7 +311,7 @@ class GalneNexPageOfCamera constructor(
                     msg.setRequestPacket(SetCountryReq.newBuilder().setCountryCode(code).build())
                     CatLog.i("ProfileRemoteDataSource", "setCountry $code")
                     GrpcClient.getInstance().sendGrpcRequest(msg, SetCountryRsp::class.java)
-                        .subscribe(SetCountrySuccessAction(code, result), SetCountryErrorAction(0, code, result))
+                        .subscribe(SetCountrySuccessAction(code, result), SetCountryErrorAction(0, code, result) as Action1<Throwable>)
                     val onSetCountryResult: (NetResult<*>) -> Unit =
                         SetCountryResultHandler(this, countryCode, countryName)
                     // The result is observed against the view lifecycle, so it is not delivered
@@ -359,7 +359,7 @@ class GalneNexPageOfCamera constructor(
                 msg.setRequestPacket(GetLocationReq.newBuilder().build())
                 CatLog.i("ProfileRemoteDataSource", " reportReviewEvent")
                 GrpcClient.getInstance().sendGrpcRequest(msg, GetLocationRsp::class.java)
-                    .subscribe(LocationSuccessAction(locationResult, 0), GrpcErrorAction(locationResult, 4))
+                    .subscribe(LocationSuccessAction(locationResult, 0), GrpcErrorAction(locationResult, 4) as Action1<Throwable>)
                 locationResult.observe(owner) { result ->
                     if (result is NetResult.ApiSuccess<*>) {
                         val rsp = result.data as GetLocationRsp
@@ -373,7 +373,7 @@ class GalneNexPageOfCamera constructor(
                                 "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.isCountryAvailable",
                                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE,
                                 null
-                            ).send(ArrayList<Any>(Collections.singletonList(countryCode)), CountryAvailableReply(reply, 1))
+                            ).send(ArrayList<Any>(Collections.singletonList(countryCode)), CountryAvailableReply(reply as CatCommonFlutterApi.FlutterCallback<Any?>, 1))
                         }
                     }
                 }

@@ -56,6 +56,10 @@ object FeedbackUrlBuilder {
     fun buildBaseUrl(userId: String?): String = getOrDefaultUserId(userId)
 
     @JvmStatic
+    fun buildUrl(userId: String, streamerId: String, elvis: String, videoId: String?, answer: String?): String =
+        buildQuestionnaireUrl(userId, streamerId, elvis, videoId, answer)
+
+    @JvmStatic
     fun buildReportUrl(userId: String, streamerId: String, elvis: String): String =
         buildQuestionnaireUrl(userId, streamerId, elvis)
 

@@ -53,6 +53,8 @@ public interface ReportEvents {
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
     public static final EventDef SCREEN_CAST_STATE = new EventDef("SCREEN_CAST_STATE", 2);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
+    public static final EventDef CLIP_SETTING = new EventDef("CLIP_SETTING", 3);
+    public static final EventDef CLIPS_DELETE = new EventDef("CLIPS_DELETE", 3);
     public static final EventDef DELETE_VOD_CLICK = new EventDef("DELETE_VOD_CLICK", 3);
     public static final EventDef COMMENT_COPY = new EventDef("COMMENT_COPY", 3);
     public static final EventDef REMINDER = new EventDef("REMINDER", 3);

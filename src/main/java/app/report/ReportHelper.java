@@ -1263,6 +1263,10 @@ public final class ReportHelper {
      * "e1" is put before the video fields, and putVideoInfo never writes "e1", so the value
      * survives. A null info sends only "e1", or an empty map when the sentinel is passed.
      */
+    public static void reportClipSetting(VideoInfo info) {
+        reportVideoEvent(ReportEvents.CLIP_SETTING, info, -11199911);
+    }
+
     public static void reportVideoEvent(EventDef event, VideoInfo info, int value) {
         HashMap map = androidx.appcompat.view.a_2.m(8191);
         // -11199911 means no value is given.

@@ -351,7 +351,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         // Closing (mode 0) skips the input block and ban checks, so the panel can still be hidden
         // from a blocked or banned state.
         if (i != 0) {
-            if (InputDecorator.isInputBlocked(9L, null)) {
+            if (InputDecorator.tryGotoLoginActivity(9L, null)) {
                 AppMethodBeat.o(9071)
                 return false
             }

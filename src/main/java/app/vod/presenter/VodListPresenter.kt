@@ -2,7 +2,6 @@ package app.vod.presenter
 
 import android.support.v4.media.session.f_2
 import android.text.TextUtils
-import androidx.appcompat.widget.n_2
 import app.clips.ClipsReport
 import app.config.GlobalConfigManager
 import app.event2.BasicEvent
@@ -11,10 +10,10 @@ import app.event2.PositionEvent
 import app.event2.RxBusHelper
 import app.event2.SimpleEvent
 import app.event2.VodTypeEvent
-import app.guard.ActionLimiter
+import app.videoroom.decorator.InputDecorator
 import app.jump.handler.openUrl
 import app.log2.CatLog
-import app.log2.TimeUtil
+import app.log2.AppContext
 import app.manager.AppManager
 import app.profile2.DeleteClipsCancelListener
 import app.profile2.DeleteClipsClickListener
@@ -67,15 +66,15 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     AppMethodBeat.i(9265)
                     // Cover, title and vid are read into locals now, so the delayed runnable gets
                     // the values from when the event arrived, whatever vodItem holds 500 ms later.
-                    val videoCoverUrl = vodItem.videoInfo.videoCoverUrl
-                    val videoTitle = vodItem.videoInfo.videoTitle
-                    val vid = vodItem.videoInfo.vid
-                    val time = TimeUtil.currentTime()
-                    hostFragment.videoPlayer?.freeze(time, 2, true, 1)
+                    val videoCoverUrl = fragment.videoInfo!!.videoCoverUrl
+                    val videoTitle = fragment.videoInfo!!.videoTitle
+                    val vid = fragment.videoInfo!!.vid
+                    val time = CatLog.nextSequence()
+                    fragment.orientationDetector?.freeze(time, 2, true, 1)
                     // SettingClipsRunnable runs 500 ms later on the main handler and receives the
                     // same time that was passed to freeze, so both refer to one moment.
                     MainHandler.getHandler().postDelayed(
-                        SettingClipsRunnable(this@VodListPresenter, videoCoverUrl, videoTitle, vid, time),
+                        SettingClipsTitleRunnable(this@VodListPresenter, videoCoverUrl, videoTitle, vid, time),
                         500L
                     )
                     AppMethodBeat.o(9265)
@@ -97,12 +96,12 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     if (it.isPin) {
                         AppMethodBeat.i(9358)
                         AppMethodBeat.i(9271)
-                        val vid = vodItem.videoInfo.vid
-                        val uId = vodItem.videoInfo.uId
-                        val viewModel = hostFragment.viewModel
-                        val videoInfo = vodItem.videoInfo
+                        val vid = fragment.videoInfo!!.vid
+                        val uId = fragment.videoInfo!!.uId
+                        val viewModel = fragment.viewModel!!
+                        val videoInfo = fragment.videoInfo!!
                         AppMethodBeat.i(8814)
-                        ReportHelper.reportClipAction(ReportEvents.CLIP_PIN, videoInfo, 1)
+                        ReportHelper.reportVideoEvent(ReportEvents.CLIP_PIN, videoInfo, 1)
                         DialogFactory.createConfirmDialog(
                             AppManager.getTopActivity(),
                             CatApplication.instance!!.resources.getString(R.string.pin_the_clips_title),
@@ -118,13 +117,13 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     } else {
                         AppMethodBeat.i(9363)
                         AppMethodBeat.i(9277)
-                        val vid = vodItem.videoInfo.vid
-                        val viewModel = hostFragment.viewModel
-                        val vodListKey = hostFragment.vodListKey
-                        val videoInfo = vodItem.videoInfo
+                        val vid = fragment.videoInfo!!.vid
+                        val viewModel = fragment.viewModel!!
+                        val vodListKey = fragment.vodListKey
+                        val videoInfo = fragment.videoInfo!!
                         AppMethodBeat.i(8794)
-                        ReportHelper.reportClipAction(ReportEvents.CLIP_PIN, videoInfo, 2)
-                        viewModel.updatePinState(vid, vodListKey, false)
+                        ReportHelper.reportVideoEvent(ReportEvents.CLIP_PIN, videoInfo, 2)
+                        viewModel.pinTopClips(vid, vodListKey, false)
                         AppMethodBeat.o(8794)
                         AppMethodBeat.o(9277)
                         AppMethodBeat.o(9363)
@@ -143,9 +142,9 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     val position = it.position
                     AppMethodBeat.i(9366)
                     AppMethodBeat.i(9251)
-                    // While ActionLimiter restricts this action, the event is dropped with no clip
+                    // While the user is not logged in (a login is requested instead), the event is dropped with no clip
                     // and no report.
-                    if (ActionLimiter.isRestricted(9L, null)) {
+                    if (InputDecorator.tryGotoLoginActivity(9L, null)) {
                         AppMethodBeat.o(9251)
                     } else {
                         // Non-positive lengths fall back to 90
@@ -153,14 +152,14 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                         // A clip needs videoInfo with a non-empty vid, otherwise the event is
                         // ignored. Position 0 or -5 gives a length of 90, and position 30 gives
                         // 30.
-                        if (vodItem.videoInfo != null && !TextUtils.isEmpty(vodItem.videoInfo.vid)) {
-                            val time = TimeUtil.currentTime()
-                            val listeners = CatLog.listeners
-                            hostFragment.clipController.startClip(time, vodItem.videoInfo, length)
-                            ReportHelper.reportClipSetting(vodItem)
+                        if (fragment.videoInfo != null && !TextUtils.isEmpty(fragment.videoInfo!!.vid)) {
+                            val time = CatLog.nextSequence()
+                            val listeners = AppContext.listeners
+                            fragment.sixthHandler!!.requestClipVideo(time, fragment.videoInfo!!, length)
+                            ReportHelper.reportClipSetting(fragment.videoInfo)
                             AppMethodBeat.o(9251)
                         } else {
-                            val listeners = CatLog.listeners
+                            val listeners = AppContext.listeners
                             AppMethodBeat.o(9251)
                         }
                     }
@@ -183,12 +182,12 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                         AppMethodBeat.i(9368)
                         AppMethodBeat.i(9212)
                         DialogFactory.createConfirmDialog(
-                            hostActivity,
+                            fragment.activity,
                             CatApplication.instance!!.resources.getString(R.string.delete_the_video),
                             CatApplication.instance!!.resources.getString(R.string.delete_video_message),
                             CatApplication.instance!!.getString(R.string.delete_vod_delete),
                             CatApplication.instance!!.getString(R.string.login_birth_dialog_cancel),
-                            DeleteVodConfirmListener(this@VodListPresenter),
+                            DeleteClickListener(this@VodListPresenter),
                             DeleteVodCancelListener()
                         ).show()
                         AppMethodBeat.o(9212)
@@ -196,14 +195,14 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     } else if (TextUtils.equals(vodType, "clip")) {
                         AppMethodBeat.i(9370)
                         AppMethodBeat.i(9198)
-                        val vid = vodItem.videoInfo.vid
+                        val vid = fragment.videoInfo!!.vid
                         // The report below reads the key from the current VodListFragment
                         // instance, but the dialog uses hostFragment's key. If there is no current
                         // instance or its key is empty, the report is skipped and the dialog is
                         // still shown.
-                        val currentFragment = VodListFragment.getCurrentInstance()
+                        val currentFragment = VodListFragment.instance
                         if (currentFragment != null && !TextUtils.isEmpty(currentFragment.vodListKey)) {
-                            val vodListKey = currentFragment.vodListKey
+                            val vodListKey = currentFragment.vodListKey!!
                             AppMethodBeat.i(11433)
                             // The list key tells which clip list the deletion comes from
                             if (!TextUtils.isEmpty(vodListKey) && vodListKey.indexOf("clips|7284fcffd7f7") != -1) {
@@ -227,9 +226,9 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                                 AppMethodBeat.o(11433)
                             }
                         }
-                        val viewModel = hostFragment.viewModel
-                        val vodListKey = hostFragment.vodListKey
-                        val videoInfo = vodItem.videoInfo
+                        val viewModel = fragment.viewModel!!
+                        val vodListKey = fragment.vodListKey
+                        val videoInfo = fragment.videoInfo!!
                         AppMethodBeat.i(8787)
                         DialogFactory.createConfirmDialog(
                             AppManager.getTopActivity(),
@@ -259,28 +258,28 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     AppMethodBeat.i(9291)
                     // vid and shareVodId both come from vodDetail.vodId. vid goes into the
                     // feedback URL, and shareVodId builds the share link inside it.
-                    val vid = vodItem.vodDetail.vodId
-                    val channelIdValue = vodItem.vodDetail.channelId
-                    hostActivity
+                    val vid = fragment.detailInfo!!.vid
+                    val channelIdValue = fragment.detailInfo!!.channelID
+                    fragment.activity
                     val channelId = channelIdValue.toString()
                     AppMethodBeat.i(9303)
-                    val shareVodId = vodItem.vodDetail.vodId
+                    val shareVodId = fragment.detailInfo!!.vid
                     val link: String
                     // The comparison with "Clip" is exact and case-sensitive. Any other list type
                     // gets a video link instead.
-                    if (TextUtils.equals(hostFragment.vodListType, "Clip")) {
+                    if (TextUtils.equals(fragment.vodListType, "Clip")) {
                         AppMethodBeat.i(4419)
                         // An empty vod id falls back to the default share link from
                         // GlobalConfigManager instead of building one.
                         if (TextUtils.isEmpty(shareVodId)) {
-                            link = GlobalConfigManager.getInstance().getDefaultShareLink()
+                            link = GlobalConfigManager.getInstance().liveShareLinkByUrl!!
                         } else {
                             val builder = StringBuilder()
-                            val config = n_2.f(5935)
+                            val config = GlobalConfigManager.getInstance().also { AppMethodBeat.i(5935) }
                             val base: String
                             // Configured share base wins over the built-in one
-                            if (!TextUtils.isEmpty(config.clipShareBase)) {
-                                base = config.clipShareBase
+                            if (!TextUtils.isEmpty(config.clipShareLink)) {
+                                base = config.clipShareLink!!
                                 AppMethodBeat.o(5935)
                             } else {
                                 AppMethodBeat.o(5935)
@@ -288,22 +287,22 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                             }
                             // Clip links carry an extra "?ltab=videos" argument after the id,
                             // which video links do not.
-                            link = CommonHelper.appendAll(builder, base, shareVodId, "?ltab=videos")
+                            link = CommonHelper.appendThree(builder, base, shareVodId, "?ltab=videos")!!
                         }
                         AppMethodBeat.o(4419)
                         AppMethodBeat.o(9303)
                     } else {
                         AppMethodBeat.i(4407)
                         if (TextUtils.isEmpty(shareVodId)) {
-                            link = GlobalConfigManager.getInstance().getDefaultShareLink()
+                            link = GlobalConfigManager.getInstance().liveShareLinkByUrl!!
                         } else {
                             val builder = StringBuilder()
-                            val config = n_2.f(5931)
+                            val config = GlobalConfigManager.getInstance().also { AppMethodBeat.i(5931) }
                             val base: String
                             // As with clips, a non-empty configured video base takes precedence
                             // over the built-in one.
-                            if (!TextUtils.isEmpty(config.videoShareBase)) {
-                                base = config.videoShareBase
+                            if (!TextUtils.isEmpty(config.vodShareLink)) {
+                                base = config.vodShareLink!!
                                 AppMethodBeat.o(5931)
                             } else {
                                 AppMethodBeat.o(5931)
@@ -318,7 +317,7 @@ class VodListPresenter(logTag: String, fragment: VodListFragment) :
                     // The feedback URL combines channelId as a string, the "userreport" type, the
                     // vod id and the share link from above. It is logged before being opened.
                     val url = FeedbackUrlBuilder.buildUrl(
-                        FeedbackUrlBuilder.getBaseUrl(null), channelId, "userreport", vid, link
+                        FeedbackUrlBuilder.buildBaseUrl(null), channelId, "userreport", vid, link
                     )
                     Log.d("reportVid", "report url $url")
                     openUrl(url)

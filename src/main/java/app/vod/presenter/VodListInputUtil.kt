@@ -393,7 +393,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // Asking for the mode the panel is already in does nothing and returns false. Only a
             // real change marks the edit as showing and schedules the switch.
             if (fragment.binding.vodEditContainer.binding.editPanel.getEditMode() != i) {
-                fragment.roomGlobalData.setEditShowing(j, true)
+                fragment.roomGlobalData!!.setEditShowing(j, true)
                 // 0 is View.VISIBLE. The container must be visible before the open animation runs.
                 fragment.binding.vodEditContainer.visibility = 0
                 val videoRoomController2 = fragment.videoRoomController
@@ -504,13 +504,13 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         // only after the data and hint above are in place.
                         fragment.binding.vodEditContainer.binding.editPanel
                             .enterEditMode(i, seq)
-                        fragment.binding.vodListRootFrame.updateEditState()
-                        fragment.binding.vodListRootFrame.updateLayout()
+                        fragment.binding.vodListRootFrame.measureBottomBar()
+                        fragment.binding.vodListRootFrame.layoutChildren()
                         AppMethodBeat.o(9074)
                     }
                 }
                 AppMethodBeat.i(9302)
-                val animating = roomGlobalData.animating
+                val animating = roomGlobalData!!.animating
                 VodAnimationUtil.notifyAnimationEnd(j, binding, animStepListener)
                 AppMethodBeat.o(9302)
                 AppMethodBeat.o(9071)
@@ -529,7 +529,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // Copy the draft into the inline comment input before closing, so typed text carries
             // over to it.
             val text = fragment.binding.vodEditContainer.binding.editPanel.text
-            inputBinding.commentInput.setText(text)
+            inputBinding.commentInputText.setText(text)
             AppMethodBeat.o(9093)
         }
         val resetBinding = fragment.binding
@@ -568,7 +568,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // The showing flag is cleared only when the panel actually left its mode. A no-op
             // close keeps the current state.
             if (enterEditMode) {
-                fragment.roomGlobalData.setEditShowing(j, false)
+                fragment.roomGlobalData!!.setEditShowing(j, false)
                 val roomGlobalData2 = fragment.roomGlobalData
                 val binding2 = fragment.binding
                 val animStepListener2 = object : AnimStepListener {
@@ -586,7 +586,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     }
                 }
                 AppMethodBeat.i(9302)
-                val animating = roomGlobalData2.animating
+                val animating = roomGlobalData2!!.animating
                 VodAnimationUtil.notifyAnimationEnd(j, binding2, animStepListener2)
                 AppMethodBeat.o(9302)
             }

@@ -20,9 +20,15 @@ public class EditPanelAnimator {
     /** Set when the orientation flips; cleared by the layout pass that handles it. */
     public boolean orientationFirstChanged;
     public boolean pendingRefresh;
+    public boolean animating;
 
     public boolean isPortrait() {
         return portrait;
+    }
+
+    /** Marks the edit panel as showing or hidden; seq is the caller's sequence number. */
+    public void setEditShowing(long seq, boolean showing) {
+        editing = showing;
     }
 
     public boolean isEditing() {

@@ -36,7 +36,7 @@ import app.log2.DensityUtils
 import app.log2.IntTriple
 import app.log2.StringFormatUtil
 import app.log2.WeakKey
-import app.emote.face.EmotesSubAdapter
+import app.emote.face.EmotesPanelAdapter2
 import app.emote.face.FacePanelDeleteClickListener
 import app.emote.face.FacePanelEmotionAdapter
 import app.emote.face.FacePanelLayoutListener
@@ -126,7 +126,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             AppMethodBeat.i(53481)
             // Cancelled so no tick reaches the head controller after release.
             if (faceEmotesSubController.countDownTimer != null) {
-                faceEmotesSubController.countDownTimer.cancel()
+                faceEmotesSubController.countDownTimer.stop()
             }
             AppMethodBeat.o(53481)
             // attach sets alignView again on every call, even when the face panel setup is
@@ -248,19 +248,19 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 headController.layoutManager = GridLayoutManager(subBinding.root.context, 6)
                 headController.recyclerView.setLayoutManager(headController.layoutManager)
                 headController.recyclerView.addItemDecoration(SimpleSpacingItemDecoration(spacing))
-                headController.adapter = EmotesSubAdapter(headController, headController.binding.root.context)
+                headController.adapter = EmotesPanelAdapter2(headController, headController.binding.root.context)
                 val footerView = LayoutInflater.from(headController.binding.root.context)
-                    .inflate(R.layout.emotion_panel_footer, headController.binding.emotesRoot, false)
+                    .inflate(R.layout.emotion_panel_footer, headController.binding.root, false)
                 headController.adapter.addFooterView(footerView)
-                headController.headerView = LayoutInflater.from(headController.binding.root.context)
-                    .inflate(R.layout.face_emotes_head, headController.binding.emotesRoot, false) as RelativeLayout
+                headController.headRoot = LayoutInflater.from(headController.binding.root.context)
+                    .inflate(R.layout.face_emotes_head, headController.binding.root, false) as RelativeLayout
                 headController.headBinding =
-                    DataBindingUtil.bind<FaceEmotesHeadBinding>(headController.headerView)
+                    DataBindingUtil.bind<FaceEmotesHeadBinding>(headController.headRoot)
                 AppMethodBeat.i(64404)
                 // header views are keyed from 1000000 upward
                 val headerViews = headController.adapter.headerViews
                 // With no headers yet, this one is keyed 1000000; a second would take 1000001.
-                headerViews.put(headerViews.size() + 1000000, headController.headerView)
+                headerViews.put(headerViews.size() + 1000000, headController.headRoot)
                 AppMethodBeat.o(64404)
                 // Applied before the adapter is attached, so the first layout already uses the
                 // compact setting.
@@ -268,7 +268,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 headController.recyclerView.setAdapter(headController.adapter)
                 AppMethodBeat.i(56241)
                 // Held weakly, so the timer does not keep the head controller's listener alive.
-                headController.countDownTimer.listenerRef = WeakReference(headController.timerListener)
+                headController.countDownTimer.listenerRef = WeakReference(headController.timerCallback)
                 AppMethodBeat.o(56241)
                 AppMethodBeat.o(53313)
 
@@ -277,7 +277,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 facePanel.eventPanel.initEmotes()
 
                 AppMethodBeat.i(52827)
-                facePanel.binding.deleteButton.setOnClickListener(FacePanelDeleteClickListener(facePanel))
+                facePanel.binding.inputDelete.setOnClickListener(FacePanelDeleteClickListener(facePanel))
                 AppMethodBeat.o(52827)
 
                 // Compact layout follows orientation at attach time: compact in portrait.

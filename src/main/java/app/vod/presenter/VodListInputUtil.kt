@@ -137,7 +137,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             if (vodEditContainer.callback != null) {
                 // Undoes the register at the end of attach; without it the activity stack keeps
                 // the container reachable.
-                CatApplication.getActivityStack().unregister(vodEditContainer.callback)
+                CatApplication.getActivityStack().unregisterCallback(vodEditContainer.callback)
                 vodEditContainer.callback = null
             }
             if (vodEditContainer.subscriptions != null) {
@@ -223,7 +223,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         facePanel,
                         false
                     )
-                facePanel.faceAdapter.addFooterView(inflate)
+                facePanel.faceAdapter.addFooterViews(inflate)
                 facePanel.faceList.setAdapter(facePanel.faceAdapter)
                 AppMethodBeat.o(52918)
                 AppMethodBeat.i(52752)
@@ -251,7 +251,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 headController.adapter = EmotesPanelAdapter2(headController, headController.binding.root.context)
                 val footerView = LayoutInflater.from(headController.binding.root.context)
                     .inflate(R.layout.emotion_panel_footer, headController.binding.root, false)
-                headController.adapter.addFooterView(footerView)
+                headController.adapter.addFooterViews(footerView)
                 headController.headRoot = LayoutInflater.from(headController.binding.root.context)
                     .inflate(R.layout.face_emotes_head, headController.binding.root, false) as RelativeLayout
                 headController.headBinding =
@@ -281,7 +281,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 AppMethodBeat.o(52827)
 
                 // Compact layout follows orientation at attach time: compact in portrait.
-                facePanel.setCompactLayout(MainDrawerLayout.isPortrait())
+                facePanel.setCompactLayout(MainDrawerLayout.isPortrait)
                 AppMethodBeat.o(53035)
             }
         }
@@ -331,7 +331,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         // container.
         val innerCallback = VodEditContainer.ContainerCallback(vodEditContainer)
         vodEditContainer.callback = innerCallback
-        CatApplication.getActivityStack().register(vodEditContainer.callback)
+        CatApplication.getActivityStack().registerCallback(vodEditContainer.callback)
         AppMethodBeat.o(9295)
         AppMethodBeat.o(8989)
     }
@@ -358,7 +358,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             val videoRoomController = fragment.videoRoomController
             if (videoRoomController != null) {
                 val roomContext = videoRoomController.roomContext
-                if (roomContext != null && roomContext.banned) {
+                if (roomContext != null && roomContext.bannedUser) {
                     // An unbannedTime of zero or less means no known end time, so the generic
                     // banned text is shown instead of an unlock time.
                     val string: String = if (roomContext.unbannedTime > 0L) {

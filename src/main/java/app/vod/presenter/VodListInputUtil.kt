@@ -287,7 +287,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         }
         vodEditContainer.binding.run {
             // Runs on every attach, outside the one-time setup, because release clears alignView.
-            facePanel.setAlignView(editPanel)
+            facePanel.alignView = editPanel
         }
         AppMethodBeat.i(9309)
         val callbackHolder = VodEditContainerHolder(vodEditContainer)
@@ -309,7 +309,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             AppMethodBeat.o(8979)
         }
         AppMethodBeat.o(9309)
-        vodEditContainer.binding.facePanel.setButtonEvent(VodEditFacePanelListener(vodEditContainer))
+        vodEditContainer.binding.facePanel.buttonEvent = VodEditFacePanelListener(vodEditContainer)
         // A new CompositeSubscription each attach, since release clears and drops the old one.
         vodEditContainer.subscriptions = CompositeSubscription()
         val subscriptions = vodEditContainer.subscriptions

@@ -161,7 +161,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         vodEditContainer.binding.run {
             val facePanel: FacePanel = vodEditContainer.binding.facePanel
             val editText: CatEditText =
-                vodEditContainer.binding.editPanel.binding.inputLayout.binding.editText
+                vodEditContainer.binding.editPanel.binding.editLayout.binding!!.editText
             AppMethodBeat.i(53035)
             // A non-null editText means the face panel was already set up, so the whole setup
             // block is skipped.
@@ -295,7 +295,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         val vodEditSendAction = VodEditSendAction(vodEditContainer)
         vodEditContainer.binding.editPanel.apply {
             AppMethodBeat.i(8979)
-            val editText = binding.inputLayout.binding.editText
+            val editText = binding.editLayout.binding!!.editText
             AppMethodBeat.i(9199)
             // textView must be set before the isEnabled line below, which reads it back through
             // logic.
@@ -304,7 +304,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             logic.dispatcher = vodEditSendAction
             editText.setKeyPreImeSink(vodEditTextListener)
             logic.textView.isEnabled = true
-            logic.editLayout.binding.setListener(VodActionListener(logic))
+            logic.editLayout.binding!!.setViewModel(VodActionListener(logic))
             AppMethodBeat.o(9199)
             AppMethodBeat.o(8979)
         }

@@ -119,7 +119,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 preview.reset()
             }
             if (facePanel.editText != null) {
-                facePanel.editText.setShortcutListener(null)
+                facePanel.editText!!.setShortcutListener(null)
                 facePanel.editText = null as CatEditText?
             }
             val faceEmotesSubController = facePanel.headController
@@ -154,7 +154,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
     override fun attach() {
         AppMethodBeat.i(8989)
         val vodEditContainer = fragment.binding.vodEditContainer
-        val editListener: VodEditContainer.EditListener = object : VodEditContainer.EditListener() {}
+        val editListener: VodEditContainer.EditListener = object : VodEditContainer.EditListener {}
         AppMethodBeat.i(9295)
         vodEditContainer.listener = editListener
         vodEditContainer.setOnClickListener(VodEditClickListener(vodEditContainer))
@@ -193,14 +193,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 AppMethodBeat.o(53045)
                 AppMethodBeat.i(52744)
                 facePanel.faceList = facePanel.binding.faceRecycler
-                facePanel.editText.setShortcutListener(facePanel.shortcutListener)
+                facePanel.editText!!.setShortcutListener(facePanel.shortcutListener)
                 // Six columns. The head controller's grid below uses the same count and spacing,
                 // so both emote grids line up.
                 facePanel.gridLayoutManager =
                     GridLayoutManager(facePanel.context, 6)
-                facePanel.faceList.setLayoutManager(facePanel.gridLayoutManager)
+                facePanel.faceList!!.setLayoutManager(facePanel.gridLayoutManager)
                 val spacing = DimenConfig.padding10Wide
-                facePanel.faceList.addItemDecoration(
+                facePanel.faceList!!.addItemDecoration(
                     SimpleSpacingItemDecoration(
                         spacing
                     )
@@ -209,9 +209,9 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     facePanel.context,
                     facePanel.faceList
                 )
-                facePanel.faceList.addOnItemTouchListener(facePanel.gesturePreview)
+                facePanel.faceList!!.addOnItemTouchListener(facePanel.gesturePreview!!)
                 AppMethodBeat.i(52760)
-                facePanel.faceList.addOnScrollListener(FacePanelScrollListener(facePanel))
+                facePanel.faceList!!.addOnScrollListener(FacePanelScrollListener(facePanel))
                 facePanel.addOnLayoutChangeListener(FacePanelLayoutListener(facePanel))
                 AppMethodBeat.o(52760)
                 AppMethodBeat.o(52744)
@@ -223,21 +223,21 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         facePanel,
                         false
                     )
-                facePanel.faceAdapter.addFooterViews(inflate)
-                facePanel.faceList.setAdapter(facePanel.faceAdapter)
+                facePanel.faceAdapter!!.addFooterViews(inflate)
+                facePanel.faceList!!.setAdapter(facePanel.faceAdapter)
                 AppMethodBeat.o(52918)
                 AppMethodBeat.i(52752)
                 facePanel.anchorList = facePanel.binding.anchorRecycler
                 AppMethodBeat.i(62425)
                 val catLinearLayoutManager =
-                    CatLinearLayoutManager(facePanel.anchorList.context, 1)
+                    CatLinearLayoutManager(facePanel.anchorList!!.context, 1)
                 catLinearLayoutManager.setOrientation(0)
-                facePanel.anchorList.setLayoutManager(catLinearLayoutManager)
+                facePanel.anchorList!!.setLayoutManager(catLinearLayoutManager)
                 AppMethodBeat.o(62425)
                 facePanel.anchorAdapter = EmoteAnchorAdapter(facePanel.context)
-                facePanel.anchorList.setAdapter(facePanel.anchorAdapter)
+                facePanel.anchorList!!.setAdapter(facePanel.anchorAdapter)
                 AppMethodBeat.i(40722)
-                facePanel.anchorAdapter.eventListenerRef = WeakKey(facePanel.anchorListener)
+                facePanel.anchorAdapter!!.listener = WeakKey(facePanel.anchorListener)
                 AppMethodBeat.o(40722)
                 AppMethodBeat.o(52752)
                 val headController = facePanel.headController

@@ -18,6 +18,7 @@ import com.galmenix.madcat.basecomponents.face.FacePanel
 import com.galmenix.madcat.basecomponents.face.SimpleSpacingItemDecoration
 import com.galmenix.madcat.basecomponents.text.CatEditText
 import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
 import com.galmenix.madcat.basecomponents.widget.gesture.GestureEmotionPreview
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
@@ -227,7 +228,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 facePanel.faceList!!.setAdapter(facePanel.faceAdapter)
                 AppMethodBeat.o(52918)
                 AppMethodBeat.i(52752)
-                facePanel.anchorList = facePanel.binding.anchorRecycler
+                facePanel.anchorList = facePanel.binding.emoteAnchor as CatRecyclerView
                 AppMethodBeat.i(62425)
                 val catLinearLayoutManager =
                     CatLinearLayoutManager(facePanel.anchorList!!.context, 1)
@@ -264,7 +265,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 AppMethodBeat.o(64404)
                 // Applied before the adapter is attached, so the first layout already uses the
                 // compact setting.
-                headController.updateCompactMode(compactMode)
+                headController.updateHeadLayout(compactMode)
                 headController.recyclerView.setAdapter(headController.adapter)
                 AppMethodBeat.i(56241)
                 // Held weakly, so the timer does not keep the head controller's listener alive.

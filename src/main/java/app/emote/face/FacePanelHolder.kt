@@ -1,5 +1,6 @@
 package app.emote.face
 
+import androidx.recyclerview.widget.GridLayoutManager
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.databinding.FacePanelAceSubBinding
 import com.galmenix.madcat.basecomponents.face.EmoteAdapter
@@ -35,5 +36,10 @@ class FacePanelHolder(var binding: FacePanelAceSubBinding) {
         subtitle = ""
         this.binding = binding
         AppMethodBeat.o(41213)
+    }
+
+    /** Gives the emote list a six-column grid, as the other emote grids of the face panel use. */
+    fun initEmotes() {
+        binding.faceRecycler.layoutManager = GridLayoutManager(binding.root.context, 6)
     }
 }

@@ -51,6 +51,11 @@ class FacePanelEventsSub constructor(eventsContainer: FacePanelEventsSubBinding)
         AppMethodBeat.o(41497)
     }
 
+    /** Puts the six-column grid on the emote list; called once when the face panel is set up. */
+    fun initEmotes() {
+        recyclerView.layoutManager = layoutManager
+    }
+
     val memeInfoObserver: Observer<EmoteItem?> = object :
         Observer<EmoteItem?> {
         override fun onChanged(memeInfo: EmoteItem?) {

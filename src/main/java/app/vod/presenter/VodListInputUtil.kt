@@ -18,6 +18,7 @@ import com.galmenix.madcat.basecomponents.face.FacePanel
 import com.galmenix.madcat.basecomponents.face.SimpleSpacingItemDecoration
 import com.galmenix.madcat.basecomponents.text.CatEditText
 import com.galmenix.madcat.basecomponents.widget.CatLinearLayoutManager
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout
 import com.galmenix.madcat.basecomponents.widget.gesture.GestureEmotionPreview
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi
@@ -36,7 +37,7 @@ import app.log2.DensityUtils
 import app.log2.IntTriple
 import app.log2.StringFormatUtil
 import app.log2.WeakKey
-import app.emote.face.EmotesSubAdapter
+import app.emote.face.EmotesPanelAdapter2
 import app.emote.face.FacePanelDeleteClickListener
 import app.emote.face.FacePanelEmotionAdapter
 import app.emote.face.FacePanelLayoutListener
@@ -119,14 +120,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 preview.reset()
             }
             if (facePanel.editText != null) {
-                facePanel.editText.setShortcutListener(null)
+                facePanel.editText!!.setShortcutListener(null)
                 facePanel.editText = null as CatEditText?
             }
             val faceEmotesSubController = facePanel.headController
             AppMethodBeat.i(53481)
             // Cancelled so no tick reaches the head controller after release.
             if (faceEmotesSubController.countDownTimer != null) {
-                faceEmotesSubController.countDownTimer.cancel()
+                faceEmotesSubController.countDownTimer.stop()
             }
             AppMethodBeat.o(53481)
             // attach sets alignView again on every call, even when the face panel setup is
@@ -137,7 +138,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             if (vodEditContainer.callback != null) {
                 // Undoes the register at the end of attach; without it the activity stack keeps
                 // the container reachable.
-                CatApplication.getActivityStack().unregister(vodEditContainer.callback)
+                CatApplication.getActivityStack().unregisterCallback(vodEditContainer.callback)
                 vodEditContainer.callback = null
             }
             if (vodEditContainer.subscriptions != null) {
@@ -154,14 +155,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
     override fun attach() {
         AppMethodBeat.i(8989)
         val vodEditContainer = fragment.binding.vodEditContainer
-        val editListener: VodEditContainer.EditListener = object : VodEditContainer.EditListener() {}
+        val editListener: VodEditContainer.EditListener = object : VodEditContainer.EditListener {}
         AppMethodBeat.i(9295)
         vodEditContainer.listener = editListener
         vodEditContainer.setOnClickListener(VodEditClickListener(vodEditContainer))
         vodEditContainer.binding.run {
             val facePanel: FacePanel = vodEditContainer.binding.facePanel
             val editText: CatEditText =
-                vodEditContainer.binding.editPanel.binding.inputLayout.binding.editText
+                vodEditContainer.binding.editPanel.binding.editLayout.binding!!.editText
             AppMethodBeat.i(53035)
             // A non-null editText means the face panel was already set up, so the whole setup
             // block is skipped.
@@ -193,14 +194,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 AppMethodBeat.o(53045)
                 AppMethodBeat.i(52744)
                 facePanel.faceList = facePanel.binding.faceRecycler
-                facePanel.editText.setShortcutListener(facePanel.shortcutListener)
+                facePanel.editText!!.setShortcutListener(facePanel.shortcutListener)
                 // Six columns. The head controller's grid below uses the same count and spacing,
                 // so both emote grids line up.
                 facePanel.gridLayoutManager =
                     GridLayoutManager(facePanel.context, 6)
-                facePanel.faceList.setLayoutManager(facePanel.gridLayoutManager)
+                facePanel.faceList!!.setLayoutManager(facePanel.gridLayoutManager)
                 val spacing = DimenConfig.padding10Wide
-                facePanel.faceList.addItemDecoration(
+                facePanel.faceList!!.addItemDecoration(
                     SimpleSpacingItemDecoration(
                         spacing
                     )
@@ -209,9 +210,9 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     facePanel.context,
                     facePanel.faceList
                 )
-                facePanel.faceList.addOnItemTouchListener(facePanel.gesturePreview)
+                facePanel.faceList!!.addOnItemTouchListener(facePanel.gesturePreview!!)
                 AppMethodBeat.i(52760)
-                facePanel.faceList.addOnScrollListener(FacePanelScrollListener(facePanel))
+                facePanel.faceList!!.addOnScrollListener(FacePanelScrollListener(facePanel))
                 facePanel.addOnLayoutChangeListener(FacePanelLayoutListener(facePanel))
                 AppMethodBeat.o(52760)
                 AppMethodBeat.o(52744)
@@ -223,21 +224,21 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         facePanel,
                         false
                     )
-                facePanel.faceAdapter.addFooterView(inflate)
-                facePanel.faceList.setAdapter(facePanel.faceAdapter)
+                facePanel.faceAdapter!!.addFooterViews(inflate)
+                facePanel.faceList!!.setAdapter(facePanel.faceAdapter)
                 AppMethodBeat.o(52918)
                 AppMethodBeat.i(52752)
-                facePanel.anchorList = facePanel.binding.anchorRecycler
+                facePanel.anchorList = facePanel.binding.emoteAnchor as CatRecyclerView
                 AppMethodBeat.i(62425)
                 val catLinearLayoutManager =
-                    CatLinearLayoutManager(facePanel.anchorList.context, 1)
+                    CatLinearLayoutManager(facePanel.anchorList!!.context, 1)
                 catLinearLayoutManager.setOrientation(0)
-                facePanel.anchorList.setLayoutManager(catLinearLayoutManager)
+                facePanel.anchorList!!.setLayoutManager(catLinearLayoutManager)
                 AppMethodBeat.o(62425)
                 facePanel.anchorAdapter = EmoteAnchorAdapter(facePanel.context)
-                facePanel.anchorList.setAdapter(facePanel.anchorAdapter)
+                facePanel.anchorList!!.setAdapter(facePanel.anchorAdapter)
                 AppMethodBeat.i(40722)
-                facePanel.anchorAdapter.eventListenerRef = WeakKey(facePanel.anchorListener)
+                facePanel.anchorAdapter!!.listener = WeakKey(facePanel.anchorListener)
                 AppMethodBeat.o(40722)
                 AppMethodBeat.o(52752)
                 val headController = facePanel.headController
@@ -248,27 +249,27 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 headController.layoutManager = GridLayoutManager(subBinding.root.context, 6)
                 headController.recyclerView.setLayoutManager(headController.layoutManager)
                 headController.recyclerView.addItemDecoration(SimpleSpacingItemDecoration(spacing))
-                headController.adapter = EmotesSubAdapter(headController, headController.binding.root.context)
+                headController.adapter = EmotesPanelAdapter2(headController, headController.binding.root.context)
                 val footerView = LayoutInflater.from(headController.binding.root.context)
-                    .inflate(R.layout.emotion_panel_footer, headController.binding.emotesRoot, false)
-                headController.adapter.addFooterView(footerView)
-                headController.headerView = LayoutInflater.from(headController.binding.root.context)
-                    .inflate(R.layout.face_emotes_head, headController.binding.emotesRoot, false) as RelativeLayout
+                    .inflate(R.layout.emotion_panel_footer, headController.binding.root, false)
+                headController.adapter.addFooterViews(footerView)
+                headController.headRoot = LayoutInflater.from(headController.binding.root.context)
+                    .inflate(R.layout.face_emotes_head, headController.binding.root, false) as RelativeLayout
                 headController.headBinding =
-                    DataBindingUtil.bind<FaceEmotesHeadBinding>(headController.headerView)
+                    DataBindingUtil.bind<FaceEmotesHeadBinding>(headController.headRoot)
                 AppMethodBeat.i(64404)
                 // header views are keyed from 1000000 upward
                 val headerViews = headController.adapter.headerViews
                 // With no headers yet, this one is keyed 1000000; a second would take 1000001.
-                headerViews.put(headerViews.size() + 1000000, headController.headerView)
+                headerViews.put(headerViews.size() + 1000000, headController.headRoot)
                 AppMethodBeat.o(64404)
                 // Applied before the adapter is attached, so the first layout already uses the
                 // compact setting.
-                headController.updateCompactMode(compactMode)
+                headController.updateHeadLayout(compactMode)
                 headController.recyclerView.setAdapter(headController.adapter)
                 AppMethodBeat.i(56241)
                 // Held weakly, so the timer does not keep the head controller's listener alive.
-                headController.countDownTimer.listenerRef = WeakReference(headController.timerListener)
+                headController.countDownTimer.listenerRef = WeakReference(headController.timerCallback)
                 AppMethodBeat.o(56241)
                 AppMethodBeat.o(53313)
 
@@ -277,17 +278,17 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                 facePanel.eventPanel.initEmotes()
 
                 AppMethodBeat.i(52827)
-                facePanel.binding.deleteButton.setOnClickListener(FacePanelDeleteClickListener(facePanel))
+                facePanel.binding.inputDelete.setOnClickListener(FacePanelDeleteClickListener(facePanel))
                 AppMethodBeat.o(52827)
 
                 // Compact layout follows orientation at attach time: compact in portrait.
-                facePanel.setCompactLayout(MainDrawerLayout.isPortrait())
+                facePanel.setCompactLayout(MainDrawerLayout.isPortrait)
                 AppMethodBeat.o(53035)
             }
         }
         vodEditContainer.binding.run {
             // Runs on every attach, outside the one-time setup, because release clears alignView.
-            facePanel.setAlignView(editPanel)
+            facePanel.alignView = editPanel
         }
         AppMethodBeat.i(9309)
         val callbackHolder = VodEditContainerHolder(vodEditContainer)
@@ -295,7 +296,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         val vodEditSendAction = VodEditSendAction(vodEditContainer)
         vodEditContainer.binding.editPanel.apply {
             AppMethodBeat.i(8979)
-            val editText = binding.inputLayout.binding.editText
+            val editText = binding.editLayout.binding!!.editText
             AppMethodBeat.i(9199)
             // textView must be set before the isEnabled line below, which reads it back through
             // logic.
@@ -304,12 +305,12 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             logic.dispatcher = vodEditSendAction
             editText.setKeyPreImeSink(vodEditTextListener)
             logic.textView.isEnabled = true
-            logic.editLayout.binding.setListener(VodActionListener(logic))
+            logic.editLayout.binding!!.setViewModel(VodActionListener(logic))
             AppMethodBeat.o(9199)
             AppMethodBeat.o(8979)
         }
         AppMethodBeat.o(9309)
-        vodEditContainer.binding.facePanel.setButtonEvent(VodEditFacePanelListener(vodEditContainer))
+        vodEditContainer.binding.facePanel.buttonEvent = VodEditFacePanelListener(vodEditContainer)
         // A new CompositeSubscription each attach, since release clears and drops the old one.
         vodEditContainer.subscriptions = CompositeSubscription()
         val subscriptions = vodEditContainer.subscriptions
@@ -331,7 +332,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         // container.
         val innerCallback = VodEditContainer.ContainerCallback(vodEditContainer)
         vodEditContainer.callback = innerCallback
-        CatApplication.getActivityStack().register(vodEditContainer.callback)
+        CatApplication.getActivityStack().registerCallback(vodEditContainer.callback)
         AppMethodBeat.o(9295)
         AppMethodBeat.o(8989)
     }
@@ -351,14 +352,14 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
         // Closing (mode 0) skips the input block and ban checks, so the panel can still be hidden
         // from a blocked or banned state.
         if (i != 0) {
-            if (InputDecorator.isInputBlocked(9L, null)) {
+            if (InputDecorator.tryGotoLoginActivity(9L, null)) {
                 AppMethodBeat.o(9071)
                 return false
             }
             val videoRoomController = fragment.videoRoomController
             if (videoRoomController != null) {
                 val roomContext = videoRoomController.roomContext
-                if (roomContext != null && roomContext.banned) {
+                if (roomContext != null && roomContext.bannedUser) {
                     // An unbannedTime of zero or less means no known end time, so the generic
                     // banned text is shown instead of an unlock time.
                     val string: String = if (roomContext.unbannedTime > 0L) {
@@ -393,7 +394,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // Asking for the mode the panel is already in does nothing and returns false. Only a
             // real change marks the edit as showing and schedules the switch.
             if (fragment.binding.vodEditContainer.binding.editPanel.getEditMode() != i) {
-                fragment.roomGlobalData.setEditShowing(j, true)
+                fragment.roomGlobalData!!.setEditShowing(j, true)
                 // 0 is View.VISIBLE. The container must be visible before the open animation runs.
                 fragment.binding.vodEditContainer.visibility = 0
                 val videoRoomController2 = fragment.videoRoomController
@@ -504,13 +505,13 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                         // only after the data and hint above are in place.
                         fragment.binding.vodEditContainer.binding.editPanel
                             .enterEditMode(i, seq)
-                        fragment.binding.vodListRootFrame.updateEditState()
-                        fragment.binding.vodListRootFrame.updateLayout()
+                        fragment.binding.vodListRootFrame.measureBottomBar()
+                        fragment.binding.vodListRootFrame.layoutChildren()
                         AppMethodBeat.o(9074)
                     }
                 }
                 AppMethodBeat.i(9302)
-                val animating = roomGlobalData.animating
+                val animating = roomGlobalData!!.animating
                 VodAnimationUtil.notifyAnimationEnd(j, binding, animStepListener)
                 AppMethodBeat.o(9302)
                 AppMethodBeat.o(9071)
@@ -529,7 +530,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // Copy the draft into the inline comment input before closing, so typed text carries
             // over to it.
             val text = fragment.binding.vodEditContainer.binding.editPanel.text
-            inputBinding.commentInput.setText(text)
+            inputBinding.commentInputText.setText(text)
             AppMethodBeat.o(9093)
         }
         val resetBinding = fragment.binding
@@ -568,7 +569,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
             // The showing flag is cleared only when the panel actually left its mode. A no-op
             // close keeps the current state.
             if (enterEditMode) {
-                fragment.roomGlobalData.setEditShowing(j, false)
+                fragment.roomGlobalData!!.setEditShowing(j, false)
                 val roomGlobalData2 = fragment.roomGlobalData
                 val binding2 = fragment.binding
                 val animStepListener2 = object : AnimStepListener {
@@ -586,7 +587,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     }
                 }
                 AppMethodBeat.i(9302)
-                val animating = roomGlobalData2.animating
+                val animating = roomGlobalData2!!.animating
                 VodAnimationUtil.notifyAnimationEnd(j, binding2, animStepListener2)
                 AppMethodBeat.o(9302)
             }

@@ -49,6 +49,15 @@ class PubSubMsgPackage(seq: Long, msgType: String, srcData: String?) {
 
     fun hasEventType(): Boolean = eventType != null
 
+    /** The message's "channel" and "msgId" fields; null when absent or empty. */
+    val channel: String?
+        get() = messageJson?.optString("channel")?.takeIf { it.isNotEmpty() }
+
+    fun hasChannel(): Boolean = channel != null
+
+    val msgId: String?
+        get() = messageJson?.optString("msgId")?.takeIf { it.isNotEmpty() }
+
     fun hasTopicId(): Boolean {
         AppMethodBeat.i(380)
         val z = !topicId.isNullOrEmpty()

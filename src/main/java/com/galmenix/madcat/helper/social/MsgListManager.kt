@@ -4,22 +4,21 @@ import androidx.databinding.Observable
 import com.tencent.imsdk.v2.V2TIMManager
 import com.galmenix.madcat.helper.videoroom.data.MsgData
 import com.galmenix.madcat.presentation.msglist.MsgListModifyManager
-import core.app.common.helper.chat.ChatLogic
+import com.galmenix.madcat.helper.videoroom.data.MultiChatData
 import core.app.common.helper.chat.MsgHistoryUtil
 import core.app.common.helper.chat.MsgRecordCache
 import app.userblock.AccountUtil as AccountManager
 import core.app.common.helper.channel.ChannelInfo
 import core.app.common.helper.channel.repository.MsgRepository
-import core.app.common.helper.channel.repository.MultiChatRepository
-import core.app.common.ui.chat.MultiChatViewModel
+import ext.app.core.feature.multichat.data.MultiChatRepository
+import app.main.common.room.multichat.MultiChatViewModel
 import app.log2.CatLog as AppLog
-import core.app.common.base.ResourceUtils
 
 /**
  * 消息列表管理类
  *
  */
-class MsgListManager(private val tag: String, private val multiChatLogic: ChatLogic) {
+class MsgListManager(private val tag: String, private val multiChatLogic: ChatLogic<MultiChatData>) {
 
     /**
      * msgIdMap, msgList, modifyManager and msgRecordCache are updated together for every added
@@ -68,7 +67,7 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
     fun insertMsgAtFront(seq: Long, msgData: MsgData) {
         cacheMsgId(msgData)
         msgList.add(0, msgData)
-        modifyManager.add(seq, msgData, null, false)
+        modifyManager.enqueue(seq, msgData, null, null, false)
         msgRecordCache.record(msgData)
     }
 
@@ -93,17 +92,17 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
      */
     fun appendMsg(seq: Long, msgData: MsgData) {
         // 消息涉及当前用户时打上标记
-        val userMap = msgData.userMap
+        val userMap = msgData.atUsers
         // Sets extra 12 when any user referenced by the message has the current uid.
         if (userMap.size != 0) {
             val selfUid = AccountManager.getUid()
-            if (userMap.values.any { it.uid == selfUid }) {
-                msgData.setExtra(12, true)
+            if (userMap.values.any { it.time == selfUid }) {
+                msgData.putExtra(12, true)
             }
         }
         cacheMsgId(msgData)
         msgList.add(msgData)
-        modifyManager.add(seq, msgData, null, true)
+        modifyManager.enqueue(seq, msgData, null, null, true)
         msgRecordCache.record(msgData)
     }
 
@@ -116,7 +115,7 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
         if (historyUtil == null) {
             AppLog.i(
                 tag,
-                "groupHistoryMessageListUtil, create, seq[$seq], isJoined[${multiChatLogic.chatData.joined}]]"
+                "groupHistoryMessageListUtil, create, seq[$seq], isJoined[${multiChatLogic.data.isJoined}]]"
             )
             historyUtil = MsgHistoryUtil(tag, multiChatLogic, msgRepository, object :
                 MsgHistoryUtil.Callback {
@@ -131,14 +130,14 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
                     // The loaded page is prepended as one block, keeping its own order above
                     // existing messages.
                     msgList.addAll(0, list)
-                    modifyManager.addAll(seq, list, null, false)
+                    modifyManager.enqueue(seq, null, list, null, false)
                     list.forEach {
                         msgRecordCache.record(it)
                     }
                     // Marks the group read only on the first history load.
                     if (isFirstLoad) {
                         V2TIMManager.getMessageManager()
-                            .markGroupMessageAsRead(multiChatLogic.multiChatId, null)
+                            .markGroupMessageAsRead(multiChatLogic.getChatRoomId(), null)
                     }
                 }
 
@@ -169,13 +168,13 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
                     } else {
                         // Moves the existing entry to the top, below the header when one is
                         // present.
-                        modifyManager.modify(seq) { _, msgHelper ->
-                            val index = msgHelper.dataList.indexOf(oldLatestMsg)
+                        modifyManager.enqueueOperation(seq) { msgHelper ->
+                            val index = msgHelper.msgList.indexOf(oldLatestMsg)
                             if (index >= 0) {
-                                msgHelper.removeAt(index)
+                                msgHelper.removeRange(index, 1)
                             }
                             val position = if (msgHelper.manager.hasHeader) 1 else 0
-                            msgHelper.insert(position, oldLatestMsg)
+                            msgHelper.insert(position, oldLatestMsg, null)
                         }
                     }
                 }
@@ -189,15 +188,15 @@ class MsgListManager(private val tag: String, private val multiChatLogic: ChatLo
      */
     private fun createLatestMsgData() {
         if (latestMsgData == null) {
-            val chatData = multiChatLogic.chatData
+            val chatData = multiChatLogic.data
             // Chat types 0 and 2 count as owner.
-            val isOwner = chatData.type == 0 || chatData.type == 2
+            val isOwner = chatData.getType() == 0 || chatData.getType() == 2
             latestMsgData = MultiChatViewModel.factory.create(channelInfo, chatData, isOwner, null).apply {
-                uid = ResourceUtils.getCurrentUserId()
+                userId = AccountManager.getUid()
             }
             val chatInfo =
-                MultiChatRepository.instance.getMultiChat(latestMsgData as MsgData)
-            chatInfo?.observable?.addOnPropertyChangedCallback(chatNameChangeCallback)
+                MultiChatRepository.instance.getMultiChatData(latestMsgData as MsgData)
+            chatInfo?.addOnPropertyChangedCallback(chatNameChangeCallback)
         }
     }
 

@@ -55,6 +55,14 @@ class MsgListModifyManager {
 
   }
 
+  /** hasHeader: new rows go below a header row; excludeLast: the last row stays last. */
+  constructor(hasHeader: Boolean, excludeLast: Boolean) : this() {
+    startAtOne = hasHeader
+    this.excludeLast = excludeLast
+  }
+
+  val hasHeader: Boolean get() = startAtOne
+
   fun bindRecyclerView(recyclerView: CatRecyclerView?) {
     val old = getRecyclerView()
     old?.removeOnScrollListener(scrollListener)

@@ -109,6 +109,11 @@ open class MsgData(var msgType: Int) : BaseObservable() {
             AppMethodBeat.o(3345)
         }
 
+    /** The IM message's id (0 when unknown), its key, and the id of the group chat it was sent in. */
+    var msgId: Long = 0
+    var msgKey: String = ""
+    var groupId: String = ""
+
     /**
      * Returns the url of the first decoration, in list order, whose badge has type 1; empty string
      * when there are no decorations or none matches.

@@ -19,7 +19,7 @@ import com.galmenix.madcat.data.model.video.VideoInfo
 import com.galmenix.madcat.data.viewmodel.SocialViewModel
 import com.galmenix.madcat.flutter.CatFlutterView
 import com.galmenix.madcat.flutter.FlutterPageBuilder
-import com.galmenix.madcat.flutter.plugin.event.EventRegistry
+import app.flutter.events.EventRegistry
 import com.galmenix.madcat.flutter.view.FlutterViewGroup
 import com.galmenix.madcat.helper.anim.AnimationState
 import app.userblock.UserBlockManager as BlockListManager
@@ -92,7 +92,7 @@ class MultiChatDecorator : RoomDecorator() {
      */
     override fun destroyVideoRoom(isLandscape: Boolean) {
         for (event in eventKeys.events()) {
-            EventRegistry.registeredEvents.remove(event)
+            EventRegistry.handlersByEventName.remove(event)
         }
 
         videoRoomController.chatManager?.also { manager ->
@@ -508,7 +508,7 @@ class MultiChatDecorator : RoomDecorator() {
             params["nickname"] = videoRoomContext.getStreamerName() ?: ""
             params["avatarUrl"] = videoRoomContext.getAnchorFace() ?: ""
             // Falls back to an empty string when there is no ext info.
-            params["open_chatroom_id"] = controller.videoInfo.videoExtInfo?.openChatroomId ?: ""
+            params["open_chatroom_id"] = controller.videoInfo?.videoExtInfo?.openChatroomId ?: ""
             params["is_living"] = !videoRoomContext.isOffline
 
             val builder = FlutterPageBuilder.newPage(controller.context as FragmentActivity)

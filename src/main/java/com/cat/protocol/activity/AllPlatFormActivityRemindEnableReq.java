@@ -150,6 +150,11 @@ public final class AllPlatFormActivityRemindEnableReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setEnable(boolean value) {
+      copyOnWrite();
+      instance.setEnable(value);
+      return this;
+    }
 
   }
 

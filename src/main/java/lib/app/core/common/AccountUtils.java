@@ -1,5 +1,8 @@
 package lib.app.core.common;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -15,6 +18,13 @@ import app.util2.CommonUtils;
 public final class AccountUtils {
 
     private AccountUtils() {
+    }
+
+    /** A two-button dialog (not yet shown): cancelListener on the cancel button, confirmListener on the confirm one. */
+    public static AlertDialog showConfirmDialog(Context context, CharSequence title, CharSequence message, CharSequence cancelText,
+            CharSequence confirmText, DialogInterface.OnClickListener cancelListener, DialogInterface.OnClickListener confirmListener) {
+        return new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setNegativeButton(cancelText, cancelListener).setPositiveButton(confirmText, confirmListener).create();
     }
 
     // ---- toasts ----

@@ -27,17 +27,17 @@ import app.layout.ComponentId as FragmentLayout
 import shared.app.core.data.result.ProfileResult
 import shared.app.core.config.ScreenConfig
 import app.manager.AppManager as ActivityProvider
-import shared.app.core.data.remote.callback.ActivityErrorCallback
-import shared.app.core.data.remote.callback.ActivitySuccessCallback
-import shared.app.core.data.remote.callback.RemindErrorCallback
-import shared.app.core.data.remote.callback.RemindSuccessCallback
+import shared.app.core.data.result.ProfileErrorAction as ActivityErrorCallback
+import shared.app.core.data.result.ProfileSuccessAction as ActivitySuccessCallback
+import shared.app.core.data.result.ProfileErrorAction as RemindErrorCallback
+import shared.app.core.data.result.ProfileSuccessAction as RemindSuccessCallback
 import shared.app.core.ui.widget.BadgeListBinder
-import shared.app.core.ui.widget.PullRefreshHelper
+import lib.app.base.common.manager.PullRefreshHelper
 import app.log2.CatLog as AppLog
 import app.log2.NetworkUtils as NetworkUtil
 import app.log2.AppContext as ResourceUtils
 import app.log2.WeakKey
-import shared.app.core.view.error.ErrorPageHelper
+import errorpage.ErrorPageView2 as ErrorPageHelper
 import app.detect.FragmentNavigator
 import shared.app.core.view.profile.ActivityPageObserver
 import shared.app.core.view.profile.DialogListeners
@@ -191,7 +191,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         scrollDistance = 0
         pullRefreshHelper = PullRefreshHelper(
             binding!!.coordinatorLayout,
-            binding?.recyclerView, 8
+            binding!!.recyclerView, 8
         )
         pullRefreshHelper!!.setRefreshListener(object : PullRefreshListener {
             override fun onRefreshComplete(ptrLayout: PtrLayout) {
@@ -219,7 +219,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
         MethodTracer.exit(1847);
 
         errorPageHelper = binding?.errorPage?.errorPage
-        errorPageHelper?.retryListener = object : ErrorPageHelper.OnRetryListener {
+        errorPageHelper?.actionCallback = object : ErrorPageHelper.ErrorActionCallback {
             override fun onRetry() {
                 MethodTracer.enter(1790);
                 pageNum = 1
@@ -294,7 +294,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
                 AccountUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail))
             } else {//显示信号异常页面
                 setErrorPageVisible(true)
-                errorPageHelper?.show(25)
+                errorPageHelper?.updateState(View.VISIBLE, 25)
             }
             if (binding != null && binding!!.coordinatorLayout != null) {
                 binding?.coordinatorLayout?.setLoading(true, null)
@@ -460,7 +460,7 @@ class EventsFragment : CatBaseFragment<FragmentEventsBinding>() {
      * Pull-to-refresh is reported as enabled and pull-to-load as disabled. Further pages come from
      * onItemBound instead.
      */
-    class EventsFragmentRefreshChecker : PullRefreshHelper.Callback() {
+    class EventsFragmentRefreshChecker : PullRefreshHelper.Checker {
 
         override fun isPullToRefreshEnabled(): Boolean {
             return true

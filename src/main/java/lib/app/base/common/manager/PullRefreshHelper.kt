@@ -1,9 +1,11 @@
 package lib.app.base.common.manager
 
 import androidx.core.view.NestedScrollingChild
+import app.galritor.VodLayoutCallback
 import app.userblock.VodPullRefreshController
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout
 import lib.app.base.ui.refresh.RefreshStateListener
+import shared.app.core.view.refresh.PullRefreshListener
 
 /**
  * Pull-to-refresh of a list inside a VodCatCoordinatorLayout: the header and "no more" footer
@@ -15,6 +17,17 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
         fun onRefresh()
         fun onLoadMore()
     }
+
+    /** Says whether pulling the header down may refresh and pulling the footer up may load more. */
+    interface Checker {
+        fun isPullToRefreshEnabled(): Boolean
+        fun isPullToLoadEnabled(): Boolean
+    }
+
+    var checker: Checker? = null
+        private set
+    var isPullEnabled = true
+        private set
 
     private var controller: VodPullRefreshController? = VodPullRefreshController(layout, child)
     var callback: Callback? = null
@@ -30,6 +43,25 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
     fun setCallback(callback: Callback?) {
         this.callback = callback
     }
+
+    fun setCallback(checker: Checker?) {
+        this.checker = checker
+    }
+
+    fun setPullEnabled(enabled: Boolean) {
+        isPullEnabled = enabled
+    }
+
+    /** A pulled header starts listener.onRefreshBegin while pulling is enabled and the checker allows it. */
+    fun setRefreshListener(listener: PullRefreshListener?) {
+        layout.ptrDataHandler = if (listener == null) null else object : VodLayoutCallback {
+            override fun onRefresh(layout: VodCatCoordinatorLayout) {
+                if (isPullEnabled && checker?.isPullToRefreshEnabled() != false) listener.onRefreshBegin(layout)
+            }
+        }
+    }
+
+    fun finishRefresh() = finishRefresh(true, null)
 
     fun setRefreshStateListener(listener: RefreshStateListener?) {
         stateListener = listener

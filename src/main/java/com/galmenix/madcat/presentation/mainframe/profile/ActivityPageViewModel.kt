@@ -4,8 +4,10 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel
 import app.repository.AppStateStore
 
 /**
- * The repository is only a constructor parameter; no property keeps it.
+ * Keeps the shared store whose remote data source sends the activity page's requests.
  */
 class ActivityPageViewModel constructor(
     activityPageRespository: AppStateStore
-) : BaseViewModel()
+) : BaseViewModel() {
+    val repository: AppStateStore? = activityPageRespository
+}

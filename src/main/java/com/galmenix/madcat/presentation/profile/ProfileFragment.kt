@@ -51,7 +51,7 @@ import com.galmenix.madcat.utils.RxBus
 
 import modules.app.core.base.config.PolicyUrlConfig
 import app.event2.FollowEvent
-import modules.app.core.base.event.NotificationEvent
+import shared.main.core.feature.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent

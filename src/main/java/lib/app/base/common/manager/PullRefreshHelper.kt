@@ -1,13 +1,14 @@
 package lib.app.base.common.manager
 
 import androidx.core.view.NestedScrollingChild
+import app.galritor.VodLayoutCallback
 import app.userblock.VodPullRefreshController
 import com.galmenix.madcat.presentation.galritor.VodCatCoordinatorLayout
 import lib.app.base.ui.refresh.RefreshStateListener
-import app.galritor.VodLayoutCallback
 import com.galmenix.madcat.presentation.widget.CatNoMoreCtrl
 import lib.core.client.view.refresh.RefreshListener
 import lib.core.client.view.widget.refresh.ClipRefreshItem
+import shared.app.core.view.refresh.PullRefreshListener
 
 /**
  * Pull-to-refresh of a list inside a VodCatCoordinatorLayout: the header and "no more" footer
@@ -20,11 +21,19 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
         fun onLoadMore()
     }
 
-    /** Which pulls are allowed: up (footer) and down (header). */
+    /**
+     * Which pulls are allowed: up (footer, load more) and down (header, refresh). Implementers give
+     * one of the two pairs of names; each pair answers through the other.
+     */
     interface Checker {
-        fun canPullUp(): Boolean
-        fun canPullDown(): Boolean
+        fun canPullUp(): Boolean = isPullToLoadEnabled()
+        fun canPullDown(): Boolean = isPullToRefreshEnabled()
+        fun isPullToRefreshEnabled(): Boolean = canPullDown()
+        fun isPullToLoadEnabled(): Boolean = canPullUp()
     }
+
+    var isPullEnabled = true
+        private set
 
     private var controller: VodPullRefreshController? = VodPullRefreshController(layout, child)
     var callback: Callback? = null
@@ -76,6 +85,21 @@ class PullRefreshHelper(val layout: VodCatCoordinatorLayout, child: NestedScroll
     }
 
     fun stop() = release()
+
+    fun setPullEnabled(enabled: Boolean) {
+        isPullEnabled = enabled
+    }
+
+    /** A pulled header starts listener.onRefreshBegin while pulling is enabled and the checker allows it. */
+    fun setRefreshListener(listener: PullRefreshListener?) {
+        layout.ptrDataHandler = if (listener == null) null else object : VodLayoutCallback {
+            override fun onRefresh(layout: VodCatCoordinatorLayout) {
+                if (isPullEnabled && checker?.isPullToRefreshEnabled() != false) listener.onRefreshBegin(layout)
+            }
+        }
+    }
+
+    fun finishRefresh() = finishRefresh(true, null)
 
     fun setRefreshStateListener(listener: RefreshStateListener?) {
         stateListener = listener

@@ -225,4 +225,19 @@ class ManaRecommendRankItemData : BaseObservable() {
         faceUrl = StringHelper.appendResizeParams(size, size, GlobalConfigManager.getInstance().getAvatarBaseUrl() + url)
         AppMethodBeat.o(9801)
     }
+
+    // Rank widget fields: whether the streamer is live, the room's streamer id (highlights the
+    // matching row), the streamer's decorations and whether they are shown.
+    var live = false
+    var currentId: Long?
+        get() = currentStreamerId
+        set(id) { currentStreamerId = id }
+    private var decorList: ArrayList<*>? = null
+    var auto = false
+
+    fun setDecors(decors: ArrayList<*>?) {
+        decorList = decors
+    }
+
+    fun getDecors(): ArrayList<*>? = decorList
 }

@@ -473,7 +473,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         rankWidget = ManaRecommendRankWidget(videoRoomController, 1, this)
         rankPagerBinding = (rankWidget as ManaRecommendRankWidget).pagerBinding
-        (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+        (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.streamerId)
         binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
         // initAnim runs last, so this call finds endAnim null and leaves the tab indicator where
         // the layout places it.
@@ -1224,7 +1224,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                             // Each round becomes a row of item type 127; an empty
                                             // response on the first page shows the empty view
                                             // instead.
-                                            data.add(ManaRocketHistoryData(item, 127))
+                                            data.add(ManaRocketHistoryData(item))
                                         }
                                     } else {
                                         if (this@ManaRecommendBottomDialog.curStart == 0) {
@@ -1237,7 +1237,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     // totalCount. For example, totalCount 45, offset 40 and 5 rows
                                     // give 45 <= 45, so an end item of type 155 is appended.
                                     bEnd = rsp.totalCount <= (data.size + this@ManaRecommendBottomDialog.curStart)
-                                    if (bEnd) data.add(ManaRocketHistoryData(155))
+                                    if (bEnd) data.add(ManaRocketHistoryData())
                                     loadDataToHistoryRecyclerView(data)
                                 }
                             } else {
@@ -1340,9 +1340,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onItemClick(data: ManaRecommendRankItemData?) {
                 MethodTracer.enter(12420);
 
-                if (data != null && data.channelId != 0L) {
+                if (data != null && data.streamerId != 0L) {
                     dismiss()
-                    ChannelNavigator.openChannel(data.channelId, data.streamerName, false)
+                    ChannelNavigator.openChannel(data.streamerId, data.subtitle, false)
                 }
 
                 MethodTracer.exit(12420);
@@ -1372,7 +1372,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 // of type 152.
                                 for (i in itemList.size - 1 downTo 0) {
                                     val item = widget.previousItemList!![i]
-                                    if (item != null && item.itemType == 152) {
+                                    if (item != null && item.type == 152) {
                                         widget.previousItemList!!.removeAt(i)
                                         footerIndex = i
                                     }
@@ -1389,7 +1389,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     val splitPosition = widget.getSplitPosition()
                                     val size = widget.previousRankData.size
                                     while (index < size) {
-                                        val companion = ManaRecommendRankWidget.Companion
+                                        val companion = ManaRecommendRankWidget.RankItemFactory
                                         val rankInfo = widget.previousRankData[index] as StreamerSpellPointRankInfo
                                         val streamerId: Long? = widget.videoRoomController?.roomContext?.streamerId
                                         moreItems.add(companion.createItemData(rankInfo, streamerId))
@@ -1397,7 +1397,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                             moreItems.add(companion.createSplitItem(true, widget.rankType))
                                         }
                                     }
-                                    moreItems.add(ManaRecommendRankWidget.Companion.createFooterItem(widget.rankType))
+                                    moreItems.add(ManaRecommendRankWidget.RankItemFactory.createFooterItem(widget.rankType))
                                     widget.previousItemList!!.addAll(footerIndex, moreItems)
                                     // The rebuilt list is handed to the adapter only while the
                                     // list is idle and not computing layout.
@@ -1435,9 +1435,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         previousListBinding.selfRankContainer.removeAllViews()
         val selfBinding = DataBindingUtil.inflate<ManaRecommendRankSelfLayoutBinding>(LayoutInflater.from(CatApplication.instance),
                 R.layout.mana_recommend_rank_self_layout, null, true)
-        selfBinding.setItemData(ManaRecommendRankWidget.Companion.createSelfItemData(info, videoRoomController!!.roomContext.streamerId))
-        selfBinding.setRankWidget(rankWidget)
-        selfBinding.setIsPreviousRank(true)
+        selfBinding.setItemData(ManaRecommendRankWidget.RankItemFactory.createSelfItemData(info, videoRoomController!!.roomContext.streamerId))
+        selfBinding.setWidget(rankWidget)
+        selfBinding.setSelf(true)
         previousListBinding.selfRankContainer.addView(selfBinding.root)
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
         binding.detailContainer.startAnimation(animation)
@@ -1979,13 +1979,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         manaRocketRoundDetailLayoutBinding!!.roundText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_round),
                 data.round)
         manaRocketRoundDetailLayoutBinding!!.earnedCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_count),
-                data.earnedCount)
+                data.earnedNumber)
         // Zero or negative left count shows the all-used text.
-        if (data.leftCount <= 0) {
+        if (data.leftNumber <= 0) {
             manaRocketRoundDetailLayoutBinding!!.leftCountText.text = ResourceUtils.getString(R.string.mana_rocket_all_used)
         } else {
             manaRocketRoundDetailLayoutBinding!!.leftCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_left_count),
-                    data.leftCount)
+                    data.leftNumber)
         }
         manaRocketRoundDetailLayoutBinding!!.roundList.adapter = rocketRoundAdapter
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
@@ -2049,7 +2049,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                             if (rsp.rocketInfoList.size != 0) {
                                 for (item in rsp.rocketInfoList) {
-                                    data.add(ManaRocketRoundItemData(item, 128,
+                                    data.add(ManaRocketRoundItemData(item,
                                             rsp.rocketInfoList.indexOf(item)))
                                 }
 
@@ -2270,7 +2270,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         val rankWidget = rankWidget
         if (rankWidget != null) {
-            rankWidget.refresh(videoRoomController!!.roomContext.liveInfo)
+            rankWidget.refresh(videoRoomController!!.roomContext.streamerId)
         }
 
         MethodTracer.exit(12432);
@@ -2340,7 +2340,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         when (view.id) {
             R.id.hourly_ranking_tv -> {
-                (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+                (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
 
                 MethodTracer.enter(22245);
@@ -2357,7 +2357,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 couponModel.openPanel(true, 0, -1L, "");
             }
             R.id.weekly_ranking_tv -> {
-                (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.liveInfo)
+                (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_weekly_ranking)
 
                 MethodTracer.enter(22257);
@@ -2516,7 +2516,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
      */
     inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
 
-        override fun instantiateItem(container: ViewGroup, position: Int): Any? {
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
             MethodTracer.enter(12854);
 
             val page: ViewDataBinding? = pages[position]
@@ -2535,7 +2535,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             MethodTracer.exit(12854);
 
-            return null
+            // pages holds no nulls, so this is not reached; Any() matches no page view
+            return Any()
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -31,6 +31,7 @@ import com.galmenix.madcat.databinding.ManaRecommendRankPagerBinding
 import com.galmenix.madcat.databinding.ManaRecommendRankRuleItemLayoutBinding
 import com.galmenix.madcat.databinding.ManaRecommendRankSelfLayoutBinding
 import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveRoom
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.uidata.ManaRecommendRankItemData
 import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener
@@ -49,6 +50,31 @@ import app.image2.FrescoImageSpan
  */
 class ManaRecommendRankWidget(private var channelId: Long, private val bottomDialog: ManaRecommendBottomDialog?) {
     private val tag = "RankListWidget"
+
+    var videoRoomController: VideoRoomController? = null
+
+    /** The dialog's form: the channel is the room's streamer, the list starts at the given type. */
+    constructor(videoRoomController: VideoRoomController?, rankType: Int, bottomDialog: ManaRecommendBottomDialog?) :
+        this(videoRoomController?.roomContext?.streamerId ?: 0L, bottomDialog) {
+        this.videoRoomController = videoRoomController
+        listType = rankType
+    }
+
+    val pagerBinding: ManaRecommendRankPagerBinding?
+        get() = binding
+
+    // 1: hourly rank, 2: weekly rank
+    val rankType: Int
+        get() = listType
+
+    val previousRankData: ArrayList<StreamerSpellPointRankInfo>
+        get() = previousRankList
+
+    /** The previous list as shown in the dialog's previous-rank panel, once expanded. */
+    var previousItemList: ArrayList<ManaRecommendRankItemData>? = null
+
+    /** Rank count after which the boost item splits the list (as in updateRankList). */
+    fun getSplitPosition(): Int = if (listType == 1) 6 else 20
 
     private var headerItem : ManaRecommendRankItemData? = null
     /**
@@ -91,7 +117,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                                           null,
                                           false,
                                           LayoutBindingComponent.instance)
-        binding?.widget = this
+        binding?.setWidget(this)
         // The adapter must exist before initRecyclerView, which wraps listAdapter in the
         // header/footer adapter.
         val adapter = ManaRecommendRankListAdapter()
@@ -130,10 +156,37 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
     private fun initPullRefresh() {
         val activity = AppManager.getTopActivity()
         val refreshHeader = RefreshHeaderView(activity, 8)
-        pullRefresh = binding?.pullRefreshLayout
+        pullRefresh = binding?.pullRefresh
         pullRefresh!!.setHeaderView(refreshHeader)
         pullRefresh!!.addPtrUIHandler(refreshHeader)
         pullRefresh!!.setPtrHandler(RankPtrHandler(this, refreshHeader))
+    }
+
+    fun switchRankType(type: Int, channelId: Long) {
+        this.channelId = channelId
+        setListType(type, channelId)
+    }
+
+    fun refresh(channelId: Long) {
+        this.channelId = channelId
+        requestRank(channelId)
+    }
+
+    fun refresh() {
+        requestRank(channelId)
+    }
+
+    /** Opens the dialog's previous-rank panel with the list built from the last previous-list reply. */
+    fun showPreviousRank() {
+        bottomDialog?.loadPreviousRankList(rankItems, rankInfo, listType)
+    }
+
+    fun onRankLoaded(previous: Boolean, rsp: GetStreamerSpellPointRankRsp?) {
+        updateRankData(rsp, previous)
+    }
+
+    fun onPreviousRankLoaded(previous: Boolean, rsp: GetStreamerSpellPointRankRsp?) {
+        updateRankList(rsp, previous)
     }
 
     fun setListType(type: Int, channelId: Long) {
@@ -366,11 +419,11 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                                     null,
                                     true)
         val rankSelfBinding = inflated as ManaRecommendRankSelfLayoutBinding
-        rankSelfBinding.itemData = fromItemInfo(rankInfo, channelId)
-        rankSelfBinding.widget = this
+        rankSelfBinding.setItemData(fromItemInfo(rankInfo, channelId))
+        rankSelfBinding.setWidget(this)
         // The row built here is always marked not-self. onClick reads this flag to choose which
         // event to report.
-        rankSelfBinding.isSelf = false
+        rankSelfBinding.setSelf(false)
         binding?.rankContainer?.addView(rankSelfBinding.root)
     }
 
@@ -388,7 +441,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                     val rankBinding: ManaRecommendRankSelfLayoutBinding? = DataBindingUtil.findBinding(view)
 
                     // Report Event
-                    val isSelf = rankBinding != null && rankBinding.isSelf
+                    val isSelf = rankBinding != null && rankBinding.mIsSelf
                     if (listType == 1) {
                         if(!isSelf){
                             Utils.reportEvent(7109, 4867, 4872, 3, "100510101005", null, 4872, 4867, 7109)
@@ -403,7 +456,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                         }
 
                     }
-                    bottomDialog?.dismiss(true)
+                    bottomDialog?.dismiss()
                 }
             }
             else -> {
@@ -430,6 +483,12 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
     }
 
     companion object RankItemFactory {
+        fun createItemData(streamerInfo: StreamerSpellPointRankInfo, streamerId: Long?) = fromStreamerInfo(streamerInfo, streamerId)
+
+        fun createSelfItemData(streamerInfo: StreamerSpellPointRankInfo, streamerId: Long?) = fromItemInfo(streamerInfo, streamerId)
+
+        fun createSplitItem(visible: Boolean, listType: Int) = createBoostItemData(listType, visible)
+
         fun fromStreamerInfo(streamerInfo: StreamerSpellPointRankInfo,
                              streamerId: Long?): ManaRecommendRankItemData {
             val item = ManaRecommendRankItemData()
@@ -448,8 +507,8 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
             item.subtitle = streamerInfo.nickName
             item.live = streamerInfo.isLive
             item.currentId = streamerId
-            item.setStreamerId(streamerInfo.uid)
-            item.spellPoint = streamerInfo.spellPoint
+            item.streamerId = streamerInfo.uid
+            item.streamerSpellPoint = streamerInfo.spellPoint
             item.setStreamerFaceUrl(streamerInfo.avatar)
             if (streamerInfo.decorationsList != null && streamerInfo.decorationsList.size != 0) {
                 item.setDecors(ArrayList(streamerInfo.decorationsList))
@@ -483,8 +542,8 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
             item.subtitle = streamerInfo.nickName
             item.live = streamerInfo.isLive
             item.currentId = streamerId
-            item.setStreamerId(streamerInfo.uid)
-            item.spellPoint = streamerInfo.spellPoint
+            item.streamerId = streamerInfo.uid
+            item.streamerSpellPoint = streamerInfo.spellPoint
             item.setStreamerFaceUrl(streamerInfo.avatar)
             if (streamerInfo.decorationsList != null && streamerInfo.decorationsList.size != 0) {
                 item.setDecors(ArrayList(streamerInfo.decorationsList))
@@ -509,14 +568,14 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                 item.faceUrl = null
             }
             if (rsp.rankListList.size >= 2) {
-                item.badgeUrl = rsp.rankListList[1]?.avatar
+                item.setBadgeUrl(rsp.rankListList[1]?.avatar)
             }else{
-                item.badgeUrl = null
+                item.setBadgeUrl(null)
             }
             if (rsp.rankListList.size >= 3) {
-                item.frameUrl = rsp.rankListList[2]?.avatar
+                item.setFrameUrl(rsp.rankListList[2]?.avatar)
             }else{
-                item.frameUrl = null
+                item.setFrameUrl(null)
             }
 
             return item
@@ -537,9 +596,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
             item.type = 149
             item.position = listType
             val countDown = rsp.countDown
-            item.countDown = countDown
-            item.updateCountDown(countDown)
-            MainHandler.getHandler().postDelayed(item.countDownRunnable, 1000L)
+            item.setRemainingSeconds(countDown.toLong())
             return item
         }
 
@@ -578,14 +635,33 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
             val item = ManaRecommendRankItemData()
             item.type = 157
             item.position = listType
-            item.visible = visible
+            item.isVisible = visible
             return item
         }
 
     }
 
-    class ManaRecommendRankListAdapter : CatRecyclerViewAdapter<ManaRecommendRankItemData>() {
+    class ManaRecommendRankListAdapter() : CatRecyclerViewAdapter<ManaRecommendRankItemData>() {
         var listener : OnItemClickListener? = null
+        var rankItemClickListener: OnRankItemClickListener? = null
+        var roomController: VideoRoomController? = null
+
+        constructor(roomController: VideoRoomController?) : this() {
+            this.roomController = roomController
+        }
+
+        val dataList: ArrayList<ManaRecommendRankItemData>
+            get() = items
+
+        fun setDataList(list: List<ManaRecommendRankItemData>?) {
+            items = ArrayList(list ?: emptyList())
+        }
+
+        interface OnRankItemClickListener {
+            fun onItemClick(data: ManaRecommendRankItemData?)
+            fun onExpandClick()
+            fun onCollapseClick()
+        }
 
         var holderInfo: HolderInfo? = HolderInfo()
         /**
@@ -609,10 +685,10 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
             when(item.type){
 
                 157 -> {
-                    val binding = h.bindingEx as ManaRecommendRankBoostItemLayoutBinding?
+                    val binding = h.getBindingEx<ManaRecommendRankBoostItemLayoutBinding>()
 
                     val position = item.position
-                    val visible = item.visible
+                    val visible = item.isVisible
                     val boostText = if(position == 2){
                         AppContext.getString2(R.string.mana_recommend_rank_boost_weekly)
                     }else {
@@ -642,7 +718,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                 }
 
                 158 ->{
-                    val binding = h.bindingEx as ManaRecommendRankDisplayingTopItemLayoutBinding?
+                    val binding = h.getBindingEx<ManaRecommendRankDisplayingTopItemLayoutBinding>()
                     val text = if(item.position == 2){// 周榜
                         AppContext.getString2(R.string.mana_recommend_rank_display_top_50)
                     }else {// 时榜
@@ -653,7 +729,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
                 }
 
                 153 -> {
-                    val binding = h.bindingEx as ManaRecommendRankRuleItemLayoutBinding?
+                    val binding = h.getBindingEx<ManaRecommendRankRuleItemLayoutBinding>()
                     if(item.position == 2){
                         binding?.hourlyRuleText?.visibility = View.GONE
                         binding?.weeklyRuleContainer?.visibility = View.VISIBLE
@@ -726,7 +802,7 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
 
                 // icon
                 val start = boostIndex
-                val iconSpan = FrescoImageSpan(DrawableHelper.getDrawable(iconRes), false)
+                val iconSpan = FrescoImageSpan(DrawableHelper.resourceUrl(iconRes), false)
                 iconSpan.layoutParams.marginEnd = DisplayUtil.dip2px(CatApplication.instance,
                                                                      3.toFloat())
                 iconSpan.layoutParams.marginStart = DisplayUtil.dip2px(CatApplication.instance,
@@ -757,9 +833,15 @@ class ManaRecommendRankWidget(private var channelId: Long, private val bottomDia
          */
         fun onViewClick(v: View, model: ManaRecommendRankItemData?) {
             when (v.id) {
-                R.id.face_container, R.id.name_container -> listener?.onItemClick(model)
+                R.id.face_container, R.id.name_container -> {
+                    listener?.onItemClick(model)
+                    rankItemClickListener?.onItemClick(model)
+                }
                 R.id.previous_root -> listener?.onPreviousClick()
-                R.id.show_more_root -> listener?.onShowMoreClick()
+                R.id.show_more_root -> {
+                    listener?.onShowMoreClick()
+                    rankItemClickListener?.onExpandClick()
+                }
                 else -> {
                 }
             }

@@ -418,6 +418,7 @@ public final class ManaRecommendDecorator extends HomeComponent {
             rocketData.ruleResName = extInfo.getRuleResName();
         }
         rocketData.activityType = config.getActivityType();
+        rocketData.activityId = config.getActivityID();
         // Missing keys fall back to 0, false, 1.0 or empty text. Malformed extData is printed and
         // skipped, yet the method still returns true with the earlier field values.
         if (activityInfo != null) {

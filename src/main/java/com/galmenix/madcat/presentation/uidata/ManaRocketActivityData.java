@@ -20,6 +20,7 @@ public class ManaRocketActivityData extends BaseObservable {
     public int rewardCount;
     public String ruleResName;
     public int activityType;
+    public long activityId;
     public int totalValue;
     public boolean isNewStreamerRetreat;
     public String specialRetreatDesc;

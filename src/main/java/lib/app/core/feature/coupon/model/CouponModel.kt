@@ -1,5 +1,6 @@
 package lib.app.core.feature.coupon.model
 
+import com.galmenix.madcat.flutter.channel.handle.trovo.flutter.LiveRoom
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
 
 /**
@@ -9,4 +10,9 @@ import com.galmenix.madcat.helper.videoroom.RoomDecorator
 open class CouponModel : RoomDecorator() {
     @JvmField
     var lastClickTime = 0L
+
+    /** Opens the room's gift panel: cheapest-mana selection, tab, gift id (-1 none), tips type. */
+    fun openGiftPanel(selectCheapestMana: Boolean, tabId: Int, giftId: Long, tipsType: String) {
+        LiveRoom.showGiftPanel(selectCheapestMana, tipsType, "", giftId, tabId)
+    }
 }

@@ -96,6 +96,7 @@ import app.reportevent.ReportEvent
 import lib.app.core.feature.coupon.model.CouponModel
 import app.core.main.base.room.event.RocketUpdateEvent
 import lib.app.core.common.AccountUtils
+import loadstate.LoadStateHelper
 import shared.app.core.data.result.ProfileResult
 import app.core.main.data.remote.activity.HistoryErrorConsumer
 import app.core.main.data.remote.activity.HistoryRspConsumer
@@ -115,7 +116,7 @@ import app.core.main.ui.model.manarocket.RocketCountResultObserver
 import app.core.main.ui.model.manarocket.RoundResultObserver
 import app.core.main.ui.model.manarocket.SpellPointRankResultObserver
 import app.core.main.ui.model.manarocket.UseRocketResultObserver
-import app.core.main.ui.widget.WebPageController
+import lib.app.base.feature.web.WebPageController
 import app.core.main.ui.widget.landing.view.LandingWidget
 import android.widget.PopupWindow as CatPopupWindow
 import app.log2.CatLog as AppLog
@@ -299,7 +300,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             // Footer state 3 is the one the log calls loading; no new request is made until it
             // changes.
-            if (AccountUtils.getFooterState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
+            if (LoadStateHelper.getLoadState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
                 AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.exit(12624);
 
@@ -441,9 +442,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 // data that arrived while scrolling is applied once the list is idle
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (rocketHistoryList != null) {
-                        historyDateAdapter.setDataList(rocketHistoryList)
+                        historyDateAdapter.items = rocketHistoryList!!
                         rocketHistoryList = null
-                        manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                        manaRecommendHistoryLayoutBinding!!.historyList.adapter!!.notifyDataSetChanged()
                     }
                 }
 
@@ -629,7 +630,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val barWidth = DeviceData.scale(DensityUtils.dp2px(context, 295f), DensityUtils.dp2px(context, 375f), totalWidth).toFloat()
         val barHeight = 78f * barWidth / 590f
         val barOffset = totalWidth / 375f * 44f
-        setImageViewLocation(binding.roundProgressBackground, barWidth, barHeight,
+        setImageViewLocation(binding.progressBackground, barWidth, barHeight,
                 (DeviceData.scale(DensityUtils.dp2px(context, 340f), DensityUtils.dp2px(context, 380f), totalHeight) - barOffset.toInt()).toFloat())
         setImageViewLocation(binding.roundProgress, barWidth, barHeight, 0f)
 
@@ -659,7 +660,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             videoRoomController?.roomContext?.let {
 
-                binding.streamerFaceIv.setQgSdvImgUrl(it.getFaceUrl())
+                binding.streamerFaceIv.setQgSdvImgUrl(it.getAnchorFace())
             }
             binding.streamerNameTv.text = videoRoomController!!.roomContext.anchorName
             binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
@@ -910,7 +911,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 return
             }
 
-            val parent = streamerBoostPagerBinding!!.recommendFaces
+            val parent = streamerBoostPagerBinding!!.recommendFaces as ViewGroup
             if (faces.size == 0) {
                 streamerBoostPagerBinding!!.recommendText.text = ResourceUtils.getString(R.string.no_recommend_streamer)
             } else {
@@ -1284,7 +1285,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             rocketHistoryList = data
         } else {
             if (rocketHistoryList == null) {
-                rocketHistoryList = historyDateAdapter.dataList;
+                rocketHistoryList = historyDateAdapter.items;
             }
 
             rocketHistoryList!!.addAll(data)
@@ -1294,9 +1295,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // pending and the idle-state scroll listener in initRocketHistoryRecyclerView applies it.
         if (manaRecommendHistoryLayoutBinding!!.historyList.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             if (!manaRecommendHistoryLayoutBinding!!.historyList.isComputingLayout) {
-                historyDateAdapter.setDataList(rocketHistoryList)
+                historyDateAdapter.items = rocketHistoryList!!
                 rocketHistoryList = null
-                manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                manaRecommendHistoryLayoutBinding!!.historyList.adapter!!.notifyDataSetChanged()
             }
         }
 
@@ -1403,7 +1404,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     // list is idle and not computing layout.
                                     if (rankList != null && rankList.scrollState == RecyclerView.SCROLL_STATE_IDLE && !rankList.isComputingLayout) {
                                         adapter.setDataList(widget.previousItemList)
-                                        rankList.headerAndFooterRecyclerViewAdapter?.notifyDataSetChanged()
+                                        rankList.adapter?.notifyDataSetChanged()
                                     }
                                     MethodTracer.exit(2967);
                                 }
@@ -1641,7 +1642,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         // the visible part of the rocket starts at level 2200
         var toRef = rocketRange * (ref / 10000f) + 2200f
-        val clip: ClipDrawable = binding.rocketProgress.drawable as ClipDrawable
+        val clip: ClipDrawable = binding.rocketProgress.progressDrawable as ClipDrawable
         clip.level = toRef.toInt()
 
         val rocketActivity = manaRecommendDecorator?.rocketActivityData
@@ -1728,7 +1729,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
 
         val refChecked = if (isNotInAnimation) 10000 else newStatue.toInt()
-        val mClip = streamerBoostPagerBinding!!.rocketProgress.drawable as ClipDrawable
+        val mClip = streamerBoostPagerBinding!!.rocketProgress.progressDrawable as ClipDrawable
         // effectId doubles as the glow duration in milliseconds and as the level animator's effect
         // argument.
         rocketGlowing(streamerBoostPagerBinding!!.rocketGlow, effectId)
@@ -1824,8 +1825,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             MethodTracer.exit(21574);
         } else if (view.id == R.id.cast_mana_text) {
 
-            val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
-            couponModel.openPanel(true, 0, -1L, "");
+            val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+            couponModel.openGiftPanel(true, 0, -1L, "");
 
             MethodTracer.enter(21568);
             EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_CAST_MANA, null)
@@ -1835,7 +1836,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             val recommendEvent = ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_STREAMER_RECOMMENDATION
             EventReporter.report(recommendEvent, null)
             MethodTracer.exit(21572);
-            if (AlgoRecommCache.isAvailable) {
+            if (AlgoRecommCache.isAlgoRecommend) {
                 displayLandingView()
             } else {
                 RxBus.getInstance().post(RecommendEvent(0))
@@ -1884,13 +1885,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val roomController = manaRecommendDecorator.getRoomController();
         val streamerInfo = roomController.roomContext;
         val historyBinding = manaRecommendHistoryLayoutBinding!!
-        historyBinding.streamerAvatar.setQgSdvImgUrl(streamerInfo.getFaceUrl())
-        var channelName = streamerInfo.getChannelName()
+        historyBinding.streamerFaceIv.setQgSdvImgUrl(streamerInfo.getAnchorFace())
+        var channelName = streamerInfo.anchorName ?: ""
         // Names over 10 characters are cut to the first 10 plus "...".
         if (channelName.length > 10) {
             channelName = channelName.substring(0, 10) + "..."
         }
-        historyBinding.noticeText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_recommend_notice), channelName)
+        historyBinding.streamerNameTv.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_recommend_notice), channelName)
         initRocketHistoryRecyclerView()
 
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
@@ -1903,15 +1904,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         getRocketHistory()
 
-        historyDateAdapter.roundClickListener = object : ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener {
-            override fun onClickRocketData(data: ManaRocketHistoryData) {
-                MethodTracer.enter(12641);
-
-                onRocketRoundClick(data)
-
-                MethodTracer.exit(12641);
-            }
-        }
+        historyDateAdapter.roundClickListener = RocketRoundClickHandler(this)
 
         MethodTracer.enter(21564);
         EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_LIST_CLICK, null)
@@ -2054,7 +2047,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 }
 
                                 // 更新数据
-                                rocketRoundAdapter.setDataList(data)
+                                rocketRoundAdapter.items = data
                                 rocketRoundAdapter.notifyDataSetChanged()
                             }
                         }
@@ -2171,7 +2164,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 MethodTracer.enter(21563);
                 // Reports with both trace ids before the early return below.
-                CommonUtils.reportWithTrace(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null, 21563, 12579)
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null)
+                MethodTracer.exit(21563);
+                MethodTracer.exit(12579);
 
                 return
             }
@@ -2353,8 +2348,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 MethodTracer.exit(22240);
             }
             R.id.login_container -> {
-                val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
-                couponModel.openPanel(true, 0, -1L, "");
+                val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+                couponModel.openGiftPanel(true, 0, -1L, "");
             }
             R.id.weekly_ranking_tv -> {
                 (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.streamerId)
@@ -2514,6 +2509,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     /**
      * Pages are pre-inflated bindings, and the count comes from mTabCount set in initTab.
      */
+    /** The history adapter's round listener: onRocketHistoryClick hands rounds to dialog.onRocketRoundClick. */
+    class RocketRoundClickHandler(@JvmField val dialog: ManaRecommendBottomDialog) :
+        ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener
+
     inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {

@@ -2,8 +2,8 @@ package rank
 
 import android.view.View
 import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendRankWidget
-import in.srain.cube.views.ptr.PtrFrameLayout
-import in.srain.cube.views.ptr.PtrHandler
+import `in`.srain.cube.views.ptr.PtrFrameLayout
+import `in`.srain.cube.views.ptr.PtrHandler
 import refresh.RefreshHeaderView
 
 /** Pull to refresh on the mana rank list: allowed at the top of the list, reloads both rank lists. */

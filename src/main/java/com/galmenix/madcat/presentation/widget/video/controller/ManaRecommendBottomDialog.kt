@@ -663,7 +663,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 binding.streamerFaceIv.setQgSdvImgUrl(it.getAnchorFace())
             }
             binding.streamerNameTv.text = videoRoomController!!.roomContext.anchorName
-            binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
+            binding.horizontalStreamerFaceIv.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
 
             // Status 2 switches the page to its all-got state.
             if (mRocketActivity.status == 2) {

@@ -96,6 +96,7 @@ import app.reportevent.ReportEvent
 import lib.app.core.feature.coupon.model.CouponModel
 import app.core.main.base.room.event.RocketUpdateEvent
 import lib.app.core.common.AccountUtils
+import loadstate.LoadStateHelper
 import shared.app.core.data.result.ProfileResult
 import app.core.main.data.remote.activity.HistoryErrorConsumer
 import app.core.main.data.remote.activity.HistoryRspConsumer
@@ -115,7 +116,7 @@ import app.core.main.ui.model.manarocket.RocketCountResultObserver
 import app.core.main.ui.model.manarocket.RoundResultObserver
 import app.core.main.ui.model.manarocket.SpellPointRankResultObserver
 import app.core.main.ui.model.manarocket.UseRocketResultObserver
-import app.core.main.ui.widget.WebPageController
+import lib.app.base.feature.web.WebPageController
 import app.core.main.ui.widget.landing.view.LandingWidget
 import android.widget.PopupWindow as CatPopupWindow
 import app.log2.CatLog as AppLog
@@ -299,7 +300,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             // Footer state 3 is the one the log calls loading; no new request is made until it
             // changes.
-            if (AccountUtils.getFooterState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
+            if (LoadStateHelper.getLoadState(manaRecommendHistoryLayoutBinding!!.historyList) == 3) {
                 AppLog.info(TAG, "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.exit(12624);
 
@@ -441,9 +442,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 // data that arrived while scrolling is applied once the list is idle
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (rocketHistoryList != null) {
-                        historyDateAdapter.setDataList(rocketHistoryList)
+                        historyDateAdapter.items = rocketHistoryList!!
                         rocketHistoryList = null
-                        manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                        manaRecommendHistoryLayoutBinding!!.historyList.adapter!!.notifyDataSetChanged()
                     }
                 }
 
@@ -473,7 +474,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         rankWidget = ManaRecommendRankWidget(videoRoomController, 1, this)
         rankPagerBinding = (rankWidget as ManaRecommendRankWidget).pagerBinding
-        (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+        (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.streamerId)
         binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
         // initAnim runs last, so this call finds endAnim null and leaves the tab indicator where
         // the layout places it.
@@ -629,7 +630,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val barWidth = DeviceData.scale(DensityUtils.dp2px(context, 295f), DensityUtils.dp2px(context, 375f), totalWidth).toFloat()
         val barHeight = 78f * barWidth / 590f
         val barOffset = totalWidth / 375f * 44f
-        setImageViewLocation(binding.roundProgressBackground, barWidth, barHeight,
+        setImageViewLocation(binding.progressBackground, barWidth, barHeight,
                 (DeviceData.scale(DensityUtils.dp2px(context, 340f), DensityUtils.dp2px(context, 380f), totalHeight) - barOffset.toInt()).toFloat())
         setImageViewLocation(binding.roundProgress, barWidth, barHeight, 0f)
 
@@ -659,10 +660,10 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             videoRoomController?.roomContext?.let {
 
-                binding.streamerFaceIv.setQgSdvImgUrl(it.getFaceUrl())
+                binding.streamerFaceIv.setQgSdvImgUrl(it.getAnchorFace())
             }
             binding.streamerNameTv.text = videoRoomController!!.roomContext.anchorName
-            binding.rocketAvatar.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
+            binding.horizontalStreamerFaceIv.setQgSdvImgUrl(videoRoomController!!.roomContext.getAnchorFace())
 
             // Status 2 switches the page to its all-got state.
             if (mRocketActivity.status == 2) {
@@ -910,7 +911,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 return
             }
 
-            val parent = streamerBoostPagerBinding!!.recommendFaces
+            val parent = streamerBoostPagerBinding!!.recommendFaces as ViewGroup
             if (faces.size == 0) {
                 streamerBoostPagerBinding!!.recommendText.text = ResourceUtils.getString(R.string.no_recommend_streamer)
             } else {
@@ -1224,7 +1225,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                             // Each round becomes a row of item type 127; an empty
                                             // response on the first page shows the empty view
                                             // instead.
-                                            data.add(ManaRocketHistoryData(item, 127))
+                                            data.add(ManaRocketHistoryData(item))
                                         }
                                     } else {
                                         if (this@ManaRecommendBottomDialog.curStart == 0) {
@@ -1237,7 +1238,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     // totalCount. For example, totalCount 45, offset 40 and 5 rows
                                     // give 45 <= 45, so an end item of type 155 is appended.
                                     bEnd = rsp.totalCount <= (data.size + this@ManaRecommendBottomDialog.curStart)
-                                    if (bEnd) data.add(ManaRocketHistoryData(155))
+                                    if (bEnd) data.add(ManaRocketHistoryData())
                                     loadDataToHistoryRecyclerView(data)
                                 }
                             } else {
@@ -1284,7 +1285,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             rocketHistoryList = data
         } else {
             if (rocketHistoryList == null) {
-                rocketHistoryList = historyDateAdapter.dataList;
+                rocketHistoryList = historyDateAdapter.items;
             }
 
             rocketHistoryList!!.addAll(data)
@@ -1294,9 +1295,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         // pending and the idle-state scroll listener in initRocketHistoryRecyclerView applies it.
         if (manaRecommendHistoryLayoutBinding!!.historyList.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
             if (!manaRecommendHistoryLayoutBinding!!.historyList.isComputingLayout) {
-                historyDateAdapter.setDataList(rocketHistoryList)
+                historyDateAdapter.items = rocketHistoryList!!
                 rocketHistoryList = null
-                manaRecommendHistoryLayoutBinding!!.historyList.headerAndFooterRecyclerViewAdapter.notifyDataSetChanged()
+                manaRecommendHistoryLayoutBinding!!.historyList.adapter!!.notifyDataSetChanged()
             }
         }
 
@@ -1340,9 +1341,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             override fun onItemClick(data: ManaRecommendRankItemData?) {
                 MethodTracer.enter(12420);
 
-                if (data != null && data.channelId != 0L) {
+                if (data != null && data.streamerId != 0L) {
                     dismiss()
-                    ChannelNavigator.openChannel(data.channelId, data.streamerName, false)
+                    ChannelNavigator.openChannel(data.streamerId, data.subtitle, false)
                 }
 
                 MethodTracer.exit(12420);
@@ -1372,7 +1373,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                 // of type 152.
                                 for (i in itemList.size - 1 downTo 0) {
                                     val item = widget.previousItemList!![i]
-                                    if (item != null && item.itemType == 152) {
+                                    if (item != null && item.type == 152) {
                                         widget.previousItemList!!.removeAt(i)
                                         footerIndex = i
                                     }
@@ -1389,7 +1390,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                     val splitPosition = widget.getSplitPosition()
                                     val size = widget.previousRankData.size
                                     while (index < size) {
-                                        val companion = ManaRecommendRankWidget.Companion
+                                        val companion = ManaRecommendRankWidget.RankItemFactory
                                         val rankInfo = widget.previousRankData[index] as StreamerSpellPointRankInfo
                                         val streamerId: Long? = widget.videoRoomController?.roomContext?.streamerId
                                         moreItems.add(companion.createItemData(rankInfo, streamerId))
@@ -1397,13 +1398,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                                             moreItems.add(companion.createSplitItem(true, widget.rankType))
                                         }
                                     }
-                                    moreItems.add(ManaRecommendRankWidget.Companion.createFooterItem(widget.rankType))
+                                    moreItems.add(ManaRecommendRankWidget.RankItemFactory.createFooterItem(widget.rankType))
                                     widget.previousItemList!!.addAll(footerIndex, moreItems)
                                     // The rebuilt list is handed to the adapter only while the
                                     // list is idle and not computing layout.
                                     if (rankList != null && rankList.scrollState == RecyclerView.SCROLL_STATE_IDLE && !rankList.isComputingLayout) {
                                         adapter.setDataList(widget.previousItemList)
-                                        rankList.headerAndFooterRecyclerViewAdapter?.notifyDataSetChanged()
+                                        rankList.adapter?.notifyDataSetChanged()
                                     }
                                     MethodTracer.exit(2967);
                                 }
@@ -1435,9 +1436,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         previousListBinding.selfRankContainer.removeAllViews()
         val selfBinding = DataBindingUtil.inflate<ManaRecommendRankSelfLayoutBinding>(LayoutInflater.from(CatApplication.instance),
                 R.layout.mana_recommend_rank_self_layout, null, true)
-        selfBinding.setItemData(ManaRecommendRankWidget.Companion.createSelfItemData(info, videoRoomController!!.roomContext.streamerId))
-        selfBinding.setRankWidget(rankWidget)
-        selfBinding.setIsPreviousRank(true)
+        selfBinding.setItemData(ManaRecommendRankWidget.RankItemFactory.createSelfItemData(info, videoRoomController!!.roomContext.streamerId))
+        selfBinding.setWidget(rankWidget)
+        selfBinding.setSelf(true)
         previousListBinding.selfRankContainer.addView(selfBinding.root)
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
         binding.detailContainer.startAnimation(animation)
@@ -1641,7 +1642,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         // the visible part of the rocket starts at level 2200
         var toRef = rocketRange * (ref / 10000f) + 2200f
-        val clip: ClipDrawable = binding.rocketProgress.drawable as ClipDrawable
+        val clip: ClipDrawable = binding.rocketProgress.progressDrawable as ClipDrawable
         clip.level = toRef.toInt()
 
         val rocketActivity = manaRecommendDecorator?.rocketActivityData
@@ -1728,7 +1729,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
 
         val refChecked = if (isNotInAnimation) 10000 else newStatue.toInt()
-        val mClip = streamerBoostPagerBinding!!.rocketProgress.drawable as ClipDrawable
+        val mClip = streamerBoostPagerBinding!!.rocketProgress.progressDrawable as ClipDrawable
         // effectId doubles as the glow duration in milliseconds and as the level animator's effect
         // argument.
         rocketGlowing(streamerBoostPagerBinding!!.rocketGlow, effectId)
@@ -1824,8 +1825,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             MethodTracer.exit(21574);
         } else if (view.id == R.id.cast_mana_text) {
 
-            val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
-            couponModel.openPanel(true, 0, -1L, "");
+            val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+            couponModel.openGiftPanel(true, 0, -1L, "");
 
             MethodTracer.enter(21568);
             EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_CAST_MANA, null)
@@ -1835,7 +1836,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
             val recommendEvent = ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_STREAMER_RECOMMENDATION
             EventReporter.report(recommendEvent, null)
             MethodTracer.exit(21572);
-            if (AlgoRecommCache.isAvailable) {
+            if (AlgoRecommCache.isAlgoRecommend) {
                 displayLandingView()
             } else {
                 RxBus.getInstance().post(RecommendEvent(0))
@@ -1884,13 +1885,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val roomController = manaRecommendDecorator.getRoomController();
         val streamerInfo = roomController.roomContext;
         val historyBinding = manaRecommendHistoryLayoutBinding!!
-        historyBinding.streamerAvatar.setQgSdvImgUrl(streamerInfo.getFaceUrl())
-        var channelName = streamerInfo.getChannelName()
+        historyBinding.streamerFaceIv.setQgSdvImgUrl(streamerInfo.getAnchorFace())
+        var channelName = streamerInfo.anchorName ?: ""
         // Names over 10 characters are cut to the first 10 plus "...".
         if (channelName.length > 10) {
             channelName = channelName.substring(0, 10) + "..."
         }
-        historyBinding.noticeText.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_recommend_notice), channelName)
+        historyBinding.streamerNameTv.text = StringFormatter.format(ResourceUtils.getString(R.string.mana_recommend_notice), channelName)
         initRocketHistoryRecyclerView()
 
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
@@ -1903,15 +1904,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         getRocketHistory()
 
-        historyDateAdapter.roundClickListener = object : ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener {
-            override fun onClickRocketData(data: ManaRocketHistoryData) {
-                MethodTracer.enter(12641);
-
-                onRocketRoundClick(data)
-
-                MethodTracer.exit(12641);
-            }
-        }
+        historyDateAdapter.roundClickListener = RocketRoundClickHandler(this)
 
         MethodTracer.enter(21564);
         EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_VIEW_LIST_CLICK, null)
@@ -1979,13 +1972,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         manaRocketRoundDetailLayoutBinding!!.roundText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_round),
                 data.round)
         manaRocketRoundDetailLayoutBinding!!.earnedCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_earned_count),
-                data.earnedCount)
+                data.earnedNumber)
         // Zero or negative left count shows the all-used text.
-        if (data.leftCount <= 0) {
+        if (data.leftNumber <= 0) {
             manaRocketRoundDetailLayoutBinding!!.leftCountText.text = ResourceUtils.getString(R.string.mana_rocket_all_used)
         } else {
             manaRocketRoundDetailLayoutBinding!!.leftCountText.text = StringFormatter.format(ResourceUtils.getString(R.string.rocket_left_count),
-                    data.leftCount)
+                    data.leftNumber)
         }
         manaRocketRoundDetailLayoutBinding!!.roundList.adapter = rocketRoundAdapter
         val animation = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right)
@@ -2049,12 +2042,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                             if (rsp.rocketInfoList.size != 0) {
                                 for (item in rsp.rocketInfoList) {
-                                    data.add(ManaRocketRoundItemData(item, 128,
+                                    data.add(ManaRocketRoundItemData(item,
                                             rsp.rocketInfoList.indexOf(item)))
                                 }
 
                                 // 更新数据
-                                rocketRoundAdapter.setDataList(data)
+                                rocketRoundAdapter.items = data
                                 rocketRoundAdapter.notifyDataSetChanged()
                             }
                         }
@@ -2171,7 +2164,9 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
                 MethodTracer.enter(21563);
                 // Reports with both trace ids before the early return below.
-                CommonUtils.reportWithTrace(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null, 21563, 12579)
+                EventReporter.report(ReportEvent.MA_EVENT_MANA_ROCKET_PAGE_RULE_CLICK, null)
+                MethodTracer.exit(21563);
+                MethodTracer.exit(12579);
 
                 return
             }
@@ -2270,7 +2265,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         val rankWidget = rankWidget
         if (rankWidget != null) {
-            rankWidget.refresh(videoRoomController!!.roomContext.liveInfo)
+            rankWidget.refresh(videoRoomController!!.roomContext.streamerId)
         }
 
         MethodTracer.exit(12432);
@@ -2340,7 +2335,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
         when (view.id) {
             R.id.hourly_ranking_tv -> {
-                (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.liveInfo)
+                (rankWidget as ManaRecommendRankWidget).switchRankType(1, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_hourly_ranking)
 
                 MethodTracer.enter(22245);
@@ -2353,11 +2348,11 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
                 MethodTracer.exit(22240);
             }
             R.id.login_container -> {
-                val couponModel = videoRoomController!!.getRoomController().getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
-                couponModel.openPanel(true, 0, -1L, "");
+                val couponModel = videoRoomController!!.getDecorators()!!.getFirstDecoratorOfType(CouponModel::class.java) as CouponModel
+                couponModel.openGiftPanel(true, 0, -1L, "");
             }
             R.id.weekly_ranking_tv -> {
-                (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.liveInfo)
+                (rankWidget as ManaRecommendRankWidget).switchRankType(2, videoRoomController!!.roomContext.streamerId)
                 binding!!.rankTitle.text = ResourceUtils.getString(R.string.mana_recommend_weekly_ranking)
 
                 MethodTracer.enter(22257);
@@ -2514,9 +2509,13 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
     /**
      * Pages are pre-inflated bindings, and the count comes from mTabCount set in initTab.
      */
+    /** The history adapter's round listener: onRocketHistoryClick hands rounds to dialog.onRocketRoundClick. */
+    class RocketRoundClickHandler(@JvmField val dialog: ManaRecommendBottomDialog) :
+        ManaRecommendDecorator.ManaRocketHistoryDateAdapter.RocketRoundClickListener
+
     inner class ManaRecommandRankTabPagerAdapter(var pages: List<ViewDataBinding>) : PagerAdapter() {
 
-        override fun instantiateItem(container: ViewGroup, position: Int): Any? {
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
             MethodTracer.enter(12854);
 
             val page: ViewDataBinding? = pages[position]
@@ -2535,7 +2534,8 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
 
             MethodTracer.exit(12854);
 
-            return null
+            // pages holds no nulls, so this is not reached; Any() matches no page view
+            return Any()
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 import notification.callbacks.PostFailureAction;
 import notification.callbacks.PostSuccessAction;
 import app.log2.CatLog;
-import handler.PostErrorAction;
+import rpc.PostErrorAction;
 import livedata.PostValueAction;
 import notification.PushOptionsMapper;
 import notification.NotificationRepository;

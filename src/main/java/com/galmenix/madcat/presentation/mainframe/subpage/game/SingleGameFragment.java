@@ -41,7 +41,7 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.utils.RxBus;
 
 import internal.app.core.base.CardClickActions;
-import internal.app.core.base.event.ChannelChangedEvent;
+import shared.app.core.base.event.ChannelChangedEvent;
 import internal.app.core.base.event.FollowStatusEvent;
 import internal.app.core.base.event.GameListRefreshEvent;
 import internal.app.core.base.event.LayoutChangedEvent;

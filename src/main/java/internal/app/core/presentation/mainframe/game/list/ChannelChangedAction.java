@@ -1,6 +1,6 @@
 package internal.app.core.presentation.mainframe.game.list;
 
-import internal.app.core.base.event.ChannelChangedEvent;
+import shared.app.core.base.event.ChannelChangedEvent;
 import com.galmenix.madcat.presentation.mainframe.subpage.game.SingleGameFragment;
 
 import rx.functions.Action1;

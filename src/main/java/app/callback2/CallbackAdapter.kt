@@ -34,7 +34,7 @@ import hostapi.ServiceImpl
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import java.util.Locale
-import keys.KeyChannel
+import io.flutter.embedding.engine.systemchannels.KeyEventChannel as KeyChannel
 import nativeapi.NativeApi
 import org.json.JSONException
 import org.json.JSONObject
@@ -42,9 +42,7 @@ import app.text.Utils
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as EmptyReply
 import app.report.ReportHelper as Reporter
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as ResultCallback
-import rxaction.Action
-import security.BaseHandler
-import security.TwoFactorHandler
+import app.hybrid2.BaseJsPluginHandler as BaseHandler
 import state.StateHolder
 import listener.ActivityStateListener
 import errorpage.ErrorPageView2
@@ -65,12 +63,11 @@ import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import io.flutter.plugin.common.MethodChannel
-import chatroom.ChannelRegistry
-import chatroom.ChatroomOpHandler
-import chatroom.ChatroomReply
+import app.channel.ChannelRegistry
+import app.channel.ChatroomReply
 import com.tencent.fthumbplayer.FTPMessages
-import com.tencent.fthumbplayer.o_2
-import com.tencent.fthumbplayer.p_2
+import com.tencent.fthumbplayer.DraraRiaMgrChannel
+import com.tencent.fthumbplayer.DraraRiaPreloadChannel
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.account.GrpcVerifyCodeFragment
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
@@ -89,11 +86,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     SyncGuard.CriticalSection<Any?>,
     MessageChannel.ResultCallback,
     Channel.Listener,
-    PictureWeChatPreviewGalleryAdapter.a_2,
-    Action,
     ErrorPageView2.ErrorActionCallback,
     ActivityStateListener,
-    EventDatabaseLogger.CursorMapper,
+    androidx.arch.core.util.Function<Any?, Any?>,
     MessageChannel.MessageHandler2,
     MessageChannel.MessageHandler,
     Action1<Any?>,
@@ -113,7 +108,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(90326)
             }
             13 -> {
-                val adapter = target as KeyChannel.ResponseHandler
+                val adapter = target as KeyChannel.EventResponseHandler
                 AppMethodBeat.i(30066)
                 // handled stays false when the event is null, or when "handled" is missing or not
                 // a boolean. getBoolean throws JSONException in those cases, and the catch only
@@ -126,11 +121,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                         FlutterLog.error("KeyEventChannel", "Unable to unpack JSON message: $e")
                     }
                 }
-                // The key handler must be a ReplyAdapter. The callback it wraps receives the
-                // handled flag.
-                val keyCallback = (adapter as ReplyAdapter).target as io.flutter.embedding.android.g_2.c_2.a_2
+                // The key handler receives the handled flag.
                 AppMethodBeat.i(34011)
-                (keyCallback as io.flutter.embedding.android.g_2.b_2.a_2).a(z)
+                adapter.onFrameworkResponse(z)
                 AppMethodBeat.o(34011)
                 AppMethodBeat.o(30066)
             }
@@ -180,7 +173,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
         // and nothing is refreshed.
         if (NetworkUtil.isConnected(CatApplication.getInstance().applicationContext)) {
             (adapter.binding as FragmentSearchResultBinding).errorPage.errorPage.setState(0)
-            adapter.refresh()
+            adapter.setupTabs()
         }
         AppMethodBeat.o(10007)
     }
@@ -222,10 +215,10 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val tag = handler.logTag
                     Utils.appendErrorMessage(throwable, b_2.l("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
                 } else {
-                    val adapter: BaseHandler = target as TwoFactorHandler
+                    val adapter: BaseHandler = target as BaseHandler
                     val e1 = error as Throwable?
                     AppMethodBeat.i(6131)
-                    val tag = adapter.getTag()
+                    val tag = adapter.logTag
                     Utils.appendErrorMessage(e1, android.support.v4.media.b_2.l("RxBus onReceive regist2faEvent error="), tag, 6131)
                 }
             }
@@ -620,7 +613,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // On success the reply is sent through ChatroomReply, so this method must not
                     // reply again.
                     val chatroomReply = ChatroomReply(map, reply)
-                    (op as ChatroomOpHandler).execute(param, chatroomReply)
+                    op.execute(param, chatroomReply)
                     // Returning here skips the error reply below, so the caller gets exactly one
                     // reply.
                     return
@@ -632,8 +625,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 map["error"] = ChannelRegistry.wrapError(error)
                 reply.reply(map)
             }
-            4 -> o_2.j(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
-            5 -> p_2.g(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
+            4 -> DraraRiaMgrChannel.handleSetUpcInfo(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
+            5 -> DraraRiaPreloadChannel.handleIsServiceAvailable(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
             10 -> {
                 val api = target as CatCommonHostApi.TraceHostApi
                 var list = ArrayList<Any?>()

@@ -5,26 +5,23 @@ import android.webkit.PermissionRequest
 import android.webkit.WebSettings
 import androidx.browser.customtabs.CustomTabsClient
 import app.callback.SplitInstallCoordinator
-import app.callback.SplitTask
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import io.flutter.plugin.common.MethodChannel
 import app.event2.VideoHeightEvent
-import app.firebase.FirebaseCoreHost
-import app.firebase.FirebaseCoreMessages
-import app.firebase.ReplyResult
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin as FirebaseCoreHost
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore as FirebaseCoreMessages
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore.ReplyResult
 import app.event.DynamicFeatureLog
 import app.loader.ExecutorHolder
 import com.google.android.gms.tasks.OnFailureListener as Listener
 import app.text.Utils
-import app.loader.Marker
-import app.loader.PigeonHostApiImpl
-import app.loader.PigeonMessages
+import bridge.BridgeMessages as PigeonMessages
+import bridge.HostSideImpl as PigeonHostApiImpl
 import rx.functions.Action1 as ResultCallback
 import app.loader.StateRestorer
 import app.log2.CatLog
 import app.state.BundleStateHolder
-import app.storage.StoragePaths
 import app.ui.HybridPageProxy
 import app.videoroom.decorator.ManaRecommendDecorator
 import com.google.android.gms.tasks.Continuation
@@ -55,7 +52,7 @@ import java.util.concurrent.ExecutorService
 /**
  * Shared callback for several listener types; [kind] selects the branch and [target] is the captured object.
  */
-class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback<Any?>, CatCountDownButtonLayout.OnButtonClickListener, Marker, PicturePhotoGalleryAdapter.a_2, MessageChannel.ReplyListener {
+class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : StateRestorer, Continuation<Any?, Any?>, MessageChannel.MessageHandler, ITPPlayerListener.IOnStopAsyncCompleteListener, Listener, ResultCallback<Any?>, CatCountDownButtonLayout.OnButtonClickListener, MessageChannel.ReplyListener {
     /**
      * The kind selects the reply type: 4 is the pigeon Reply, 27 is the q_2 callback, and any
      * other kind is treated as x_2. The success value is never forwarded.
@@ -63,9 +60,9 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
     override fun reply(value: Any?) {
         when (kind) {
             4 -> {
-                val callback = target as PigeonMessages.FlutterApi.Reply
+                val callback = target as com.idlefish.flutterboost.Messages.FlutterRouterApi.Reply<Void?>
                 AppMethodBeat.i(90328)
-                callback.onReply()
+                callback.reply(null)
                 AppMethodBeat.o(90328)
                 return
             }
@@ -186,14 +183,14 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
     override fun onMessage(p0: Any?, reply: MessageReply) {
         when (kind) {
             5 -> {
-                val api = target as PigeonMessages.HostApi?
+                val api = target as PigeonMessages.HostSide?
                 val map = HashMap<String, Any?>()
                 try {
                     // The decode is inside the try, so a malformed or null param becomes an error
                     // reply rather than an exception. Only Error and RuntimeException are caught.
-                    val params = (p0 as ArrayList<*>)[0] as PigeonMessages.Params?
+                    val params = (p0 as ArrayList<*>)[0] as PigeonMessages.Request?
                         ?: throw NullPointerException("paramsArg unexpectedly null.")
-                    (api as PigeonHostApiImpl).handleParams(params)
+                    (api as PigeonHostApiImpl).handle(params)
                     map["result"] = null
                 } catch (e: Error) {
                     map["error"] = PigeonMessages.wrapError(e)
@@ -219,7 +216,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 return
             }
             20 -> {
-                val api = target as FirebaseCoreMessages.AppHostApi?
+                val api = target as FirebaseCoreMessages.FirebaseAppHostApi?
                 val list = ArrayList<Any?>()
                 val error: Throwable = try {
                     val args = p0 as ArrayList<*>?
@@ -234,8 +231,8 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                         ?: throw NullPointerException("enabledArg unexpectedly null.")
                     // On success no reply is sent here. The ReplyResult carries the reply, and the
                     // host completes it asynchronously.
-                    val result = ReplyResult(list, reply)
-                    (api as FirebaseCoreHost).setDataCollectionEnabled(appName, enabled, result)
+                    val result = ReplyResult<Void?>(list, reply)
+                    (api as FirebaseCoreHost).setAutomaticDataCollectionEnabled(appName, enabled, result)
                     return
                 } catch (e: Error) {
                     e
@@ -252,7 +249,8 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                     val provider = api as io.flutter.plugins.pathprovider.a_2
                     AppMethodBeat.i(88851)
                     AppMethodBeat.i(88871)
-                    val path = StoragePaths.getDirectory(provider.b)
+                    // The temporary path: the app's cache directory.
+                    val path = provider.b.cacheDir.path
                     AppMethodBeat.o(88871)
                     AppMethodBeat.o(88851)
                     list.add(0, path)
@@ -322,7 +320,8 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 val api = target as GeneratedAndroidWebView.k_2?
                 var list = ArrayList<Any?>()
                 try {
-                    (api as com.facebook.imagepipeline.cache.a_2).c()
+                    // The instance manager serves this API; c() is its clear.
+                    (api as io.flutter.plugins.webviewflutter.k_2).c()
                     list.add(0, null)
                 } catch (e: Throwable) {
                     list = GeneratedAndroidWebView.a(e)
@@ -382,7 +381,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
      * Only logs the task. The exception itself is not included in the message.
      */
     override fun onFailure(p0: Exception) {
-        val task = target as SplitTask?
+        val task = target as Task<*>?
         val coordinator = SplitInstallCoordinator
         AppMethodBeat.i(68918)
         val os = arrayOf<Any?>("requestCancel onFailure task $task")
@@ -402,7 +401,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
 
     override fun onStopAsyncComplete(player: ITPPlayer?) {
         // Forwards both the captured player and the stopped player unchanged.
-        FTPPlayer.g(target as FTPPlayer?, player)
+        (target as FTPPlayer).onStopAsyncComplete(player)
     }
 
 }

@@ -20,20 +20,18 @@ import app.deferred.LazyValue
 import app.events.BlockingEventLogger
 import app.events.BreadcrumbReceiver
 import app.events.OriginEventLogger
-import app.executors.ExecutorHolder
+import app.loader.ExecutorHolder
 import app.flutter.trovo.TrovoLottieView as LottieView
 import rx.functions.Action1 as ResultCallback
-import app.loader.AppInitializer
-import app.loader.EnabledReply
-import app.loader.PigeonMessages
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore
 import app.log2.AppContext
 import app.log2.CatLog
 import app.logging.CrashLogger
 import push.PushBaseMessage
-import app.registry.ChannelRegistry
-import recaptcha.TaskResult
+import app.channel.ChannelRegistry
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import app.source.EventSource
-import app.util.PathHelper
 import com.facebook.common.references.CloseableReference
 import com.facebook.fresco.animation.backend.AnimationBackend
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
@@ -70,7 +68,6 @@ import java.util.concurrent.TimeUnit
  * that handles a call and [target] holds the object the branch works on.
  */
 class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    AnimationBackend.Listener,
     LazyValue.LazyValueListener,
     Continuation<Any?, Any?>,
     SuccessContinuation<Any?, Any?>,
@@ -239,9 +236,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val argsList = message as ArrayList<*>
                 val paramArg = argsList[0] as Number?
                 val replyWrapper = AuthReplyF(outList, callback)
-                // A missing argument is passed on as null. The reply goes out later through the
-                // wrapper, not from this handler.
-                api.queryAccount(paramArg?.toLong(), replyWrapper)
+                // The API takes a non-null seq, so a missing argument throws here. The reply goes
+                // out later through the wrapper, not from this handler.
+                api.queryAccount(paramArg!!.toLong(), replyWrapper)
             }
             10 -> {
                 val api = target as CatCommonHostApi.TraceHostApi
@@ -275,7 +272,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 callback.reply(resultMap)
             }
             18 -> {
-                val api = target as PigeonMessages.AppHostApi
+                val api = target as GeneratedAndroidFirebaseCore.FirebaseAppHostApi
                 val resultList = ArrayList<Any?>()
                 try {
                     val argsList = message as ArrayList<*>?
@@ -284,14 +281,14 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     if (appNameArg == null) throw NullPointerException("appNameArg unexpectedly null.")
                     val enabledArg = argsList[1] as Boolean?
                     if (enabledArg == null) throw NullPointerException("enabledArg unexpectedly null.")
-                    // On success the wrapper sends the reply once setAppEnabled reports back. Only
+                    // On success the wrapper sends the reply once the host reports back. Only
                     // failures reply directly from this handler.
-                    val replyWrapper = EnabledReply(resultList, callback)
-                    (api as AppInitializer).setAppEnabled(appNameArg, enabledArg, replyWrapper)
+                    val replyWrapper = GeneratedAndroidFirebaseCore.ReplyResult<Void?>(resultList, callback)
+                    (api as FlutterFirebaseCorePlugin).setAutomaticResourceManagementEnabled(appNameArg, enabledArg, replyWrapper)
                 } catch (error: Error) {
-                    callback.reply(PigeonMessages.wrapError(error))
+                    callback.reply(GeneratedAndroidFirebaseCore.wrapError(error))
                 } catch (error: RuntimeException) {
-                    callback.reply(PigeonMessages.wrapError(error))
+                    callback.reply(GeneratedAndroidFirebaseCore.wrapError(error))
                 }
             }
             19 -> {
@@ -301,9 +298,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val plugin = api as io.flutter.plugins.pathprovider.a_2
                     AppMethodBeat.i(88856)
                     AppMethodBeat.i(88873)
-                    // The resolved path goes at index 0, the slot these reply lists use for a
-                    // result.
-                    val result = PathHelper.resolvePath(plugin.b)
+                    // The application support path (the files directory) goes at index 0, the slot
+                    // these reply lists use for a result.
+                    val result = plugin.b.filesDir.path
                     AppMethodBeat.o(88873)
                     AppMethodBeat.o(88856)
                     resultList.add(0, result)
@@ -414,9 +411,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun then(result: Any?): Task<Any?> {
+        // The fetch response, once its configs are in the fetched cache.
         val api = target as com.google.firebase.remoteconfig.internal.b_2.a_2
-        val value = result as TaskResult?
-        val table = com.google.firebase.remoteconfig.internal.b_2.k
+        val value = result as ConfigContainer?
         // The incoming result is ignored. The returned task is already complete and always holds
         // the target.
         return Tasks.forResult(api)
@@ -426,11 +423,13 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         TimeMinSecondActionSheet.forwardMinTouch(target as TimeMinSecondActionSheet?, event)
     }
 
-    override fun onAnimationLoaded() {
-        AnimatedDrawable2.a(target as AnimatedDrawable2?)
+    /** Once the backend has loaded the animation, the drawable rebuilds its frame scheduler. */
+    fun onAnimationLoaded() {
+        val drawable = target as AnimatedDrawable2
+        drawable.setAnimationBackend(drawable.animationBackend)
     }
 
     override fun reportEvent(properties: ITPReportProperties) {
-        FTPPlayer.c(target as FTPPlayer?, properties)
+        (target as FTPPlayer).onReportProperties(properties)
     }
 }

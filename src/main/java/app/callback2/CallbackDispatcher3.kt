@@ -10,7 +10,7 @@ import app.danmaku2.WebSocketDanmakuSource
 import app.hybrid2.BaseJsPluginHandler
 import app.hybrid2.OpenGiftHandler
 import app.hybrid2.WebActionHandler
-import app.registry.ChannelRegistry
+import app.channel.ChannelRegistry
 import rx.functions.Action1 as ResultCallback
 import vap.VapHost
 import anim.texture.AnimTexture
@@ -37,9 +37,11 @@ import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl
 import java.io.File
 import java.net.HttpURLConnection
 import java.util.Objects
-import recaptcha.TaskResult
-import tasks.TaskContinuation
-import tasks.TaskHolder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as TaskHolder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig.ActivateContinuation as TaskContinuation
+import com.google.firebase.remoteconfig.internal.ConfigContainer as TaskResult
+import com.luck.picture.lib.compress.OnRenameListener
+import com.luck.picture.lib.config.PictureSelectionConfig
 
 // Shared callback implementation; [type] selects which target and action a call is routed to.
 @Suppress("UNCHECKED_CAST")
@@ -48,7 +50,7 @@ class CallbackDispatcher3(
         @JvmField val type: Int
 ) : Continuation<Any?, Any?>, OnFailureListener, SuccessContinuation<Any?, Any?>,
         MessageChannel.ReplyListener, MessageChannel.MessageHandler, ResultCallback<Any?>, HttpRequest.SuccessCallback,
-        io.flutter.plugins.urllauncher.a_2.a_3 {
+        io.flutter.plugins.urllauncher.a_2.a_3, OnRenameListener {
     /**
      * Type 6 completes a channel registration callback. Every other type answers a web view call
      * with a null reply.
@@ -132,8 +134,10 @@ class CallbackDispatcher3(
     /**
      * May return null when no rename is configured.
      */
-    override fun getRenameCompressFileName(): String? {
-        return (target as PictureBaseActivity).config.renameCompressFileName
+    override fun rename(filePath: String?): String? {
+        // The activity compresses with the selection config's rename; the file path is not used.
+        target as PictureBaseActivity
+        return PictureSelectionConfig.getInstance().renameCompressFileName
     }
 
     /**
@@ -143,10 +147,10 @@ class CallbackDispatcher3(
     override fun onMessage(message: Any?, reply: MessageReply) {
         when (type) {
             8 -> {
-                DraraRiaMgrChannel.handleMessage(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
+                DraraRiaMgrChannel.handleSetProxyConfig(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
             }
             9 -> {
-                DraraRiaPreloadChannel.handleMessage(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
+                DraraRiaPreloadChannel.handleStopPreload(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
             }
             17 -> {
                 val traceHostApi = target as CatCommonHostApi.TraceHostApi

@@ -1,11 +1,18 @@
 package app.callback2
 
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.webkit.WebSettings
 import rx.functions.Action1 as ResultAction
-import app.compress.CompressHelper
+import com.luck.picture.lib.compress.OnRenameListener
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.google.android.datatransport.runtime.backends.BackendRequest
+import com.google.android.datatransport.runtime.backends.TransportBackend
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore
+import java.util.concurrent.atomic.AtomicReference
 import app.config.GlobalConfigManager
 import app.profile3.UserBlockManager
 import app.executor.TestThreadExecutor as GrpcCallObserver
@@ -15,7 +22,7 @@ import app.pigeon.PigeonErrors
 import app.player.config.ThumbConfigManager
 import app.pubsub.PubSubConnector
 import errorpage.ErrorPageView2
-import app.registry.ChannelRegistry
+import app.channel.ChannelRegistry
 import app.request.RequestTracker
 import app.drararia.ThumbLivePlayer
 import app.melrarix.NotificationPreviewDialog as SheetDismissTarget
@@ -25,7 +32,6 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.encoders.EncodingException
 import com.luck.picture.lib.PictureBaseActivity
 import com.tencent.thumbplayer.common.report.ITPReportProperties
 import com.tencent.thumbplayer.tplayer.plugins.report.TPTrovoReportListener
@@ -36,25 +42,14 @@ import com.galmenix.madcat.presentation.search.SearchTopicSubFragment
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
-import java.io.BufferedReader
-import java.io.BufferedWriter
-import java.io.IOException
-import java.io.InputStream
-import java.io.InputStreamReader
-import java.io.OutputStreamWriter
-import java.net.ConnectException
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.UnknownHostException
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
-import java.util.zip.GZIPInputStream
-import java.util.zip.GZIPOutputStream
 
 // One callback object for many listener types; kind selects which behaviour runs for the target.
 @Suppress("UNCHECKED_CAST")
 class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
-    v3.t_2.a_2<Any?, Any?>,
+    com.google.android.datatransport.runtime.retries.Function<Any?, Any?, Throwable>,
     com.google.firebase.inject.Deferred.DeferredHandler<Any?>,
     Continuation<Any?, Any?>,
     OnCompleteListener<Any?>,
@@ -63,7 +58,7 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     ResultAction<Any?>,
     TPTrovoReportListener,
     BasicMessageChannel.Reply<Any?>,
-    CompressHelper.RenameProvider,
+    OnRenameListener,
     ActionSheet.NegativeDismissListener {
 
     /**
@@ -88,102 +83,20 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     /**
-     * Kind 1 POSTs a gzip-compressed JSON body and maps the outcome to a status, an optional
-     * redirect URL and a wait time. Any other kind resets the log store's upload metrics.
+     * Kind 1 sends a batch of events through the transport backend (the CCT backend POSTs it and
+     * maps the outcome to a status, an optional redirect URL and a wait time). Any other kind
+     * resets the log store's upload metrics: dropped-event records are cleared and the current
+     * time is stamped as the last metrics upload.
      */
-    override fun apply_2(o: Any?): Any? {
+    override fun apply(o: Any?): Any? {
         when (kind) {
             1 -> {
-                val backend = target as m3.c_2
-                val request = o as m3.c_2.a_2
-                val url = request.a
-                val tag = s3.a_2.c("CctTransportBackend")
-                // Level 4 is Log.INFO.
-                if (Log.isLoggable(tag, 4)) {
-                    Log.i(tag, String.format("Making request to: %s", url))
-                }
-                val connection = request.a.openConnection() as HttpURLConnection
-                // The connect timeout is a fixed 30 s, while the read timeout comes from the
-                // backend.
-                connection.connectTimeout = 30000
-                connection.readTimeout = backend.g
-                connection.doOutput = true
-                // Redirects are not followed, so a 3xx status and its Location header reach the
-                // caller.
-                connection.instanceFollowRedirects = false
-                connection.requestMethod = "POST"
-                connection.setRequestProperty("User-Agent", String.format("datatransport/%s android/", "3.1.9"))
-                connection.setRequestProperty("Content-Encoding", "gzip")
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.setRequestProperty("Accept-Encoding", "gzip")
-                val apiKey = request.c
-                // The API key header is sent only when the request carries one.
-                if (apiKey != null) {
-                    connection.setRequestProperty("X-Goog-Api-Key", apiKey)
-                }
-                try {
-                    // The nested use blocks close the GZIP stream before the connection stream.
-                    // This lets the gzip trailer be written before the body ends.
-                    connection.outputStream.use { outputStream ->
-                        GZIPOutputStream(outputStream).use { stream ->
-                            backend.a.a(request.b, BufferedWriter(OutputStreamWriter(stream)))
-                        }
-                    }
-                } catch (e: ConnectException) {
-                    s3.a_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-                    return m3.c_2.b_2(500, null, 0L)
-                } catch (e: UnknownHostException) {
-                    s3.a_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e)
-                    return m3.c_2.b_2(500, null, 0L)
-                } catch (e: EncodingException) {
-                    s3.a_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-                    return m3.c_2.b_2(400, null, 0L)
-                } catch (e: IOException) {
-                    s3.a_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e)
-                    return m3.c_2.b_2(400, null, 0L)
-                }
-                // Only the request write is guarded. An IOException while reading the status or
-                // the response body propagates to the caller instead of becoming a status.
-                val responseCode = connection.responseCode
-                val statusTag = s3.a_2.c("CctTransportBackend")
-                if (Log.isLoggable(statusTag, 4)) {
-                    Log.i(statusTag, String.format("Status Code: %d", responseCode))
-                }
-                s3.a_2.a("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
-                s3.a_2.a("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
-                // Only 301, 302 and 307 count as redirects. Other codes, including 303 and 308,
-                // take the non-200 path and return no URL.
-                if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
-                    if (responseCode != 200) {
-                        return m3.c_2.b_2(responseCode, null, 0L)
-                    }
-                    connection.inputStream.use { inputStream ->
-                        val stream: InputStream = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
-                            GZIPInputStream(inputStream)
-                        } else {
-                            inputStream
-                        }
-                        stream.use {
-                            // On a 200, the wait time comes from the parsed response body. Every
-                            // other path returns 0.
-                            val nextRequestWaitMillis = n3.n_2.a(BufferedReader(InputStreamReader(it))).a
-                            return m3.c_2.b_2(responseCode, null, nextRequestWaitMillis)
-                        }
-                    }
-                }
-                val location = connection.getHeaderField("Location")
-                // URL construction throws MalformedURLException when the Location header is
-                // missing.
-                return m3.c_2.b_2(responseCode, URL(location), 0L)
+                val backend = target as TransportBackend
+                return backend.send(o as BackendRequest)
             }
             else -> {
-                val store = target as v3.t_2
-                val database = o as SQLiteDatabase
-                database.compileStatement("DELETE FROM log_event_dropped").execute()
-                // Clears dropped-event records and stamps the current time from store.c as the
-                // last metrics upload. Only the side effects matter, so the method returns null.
-                database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.c.a())
-                    .execute()
+                val store = target as SQLiteEventStore
+                store.resetClientMetrics()
                 return null
             }
         }
@@ -207,13 +120,14 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun handle(provider: com.google.firebase.inject.Provider<Any?>) {
-        val proxy = target as i6.c_2
+        // The deferred proxy's slot for the native component.
+        val proxy = target as AtomicReference<CrashlyticsNativeComponent?>
         // Level 3 is Log.DEBUG.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
         }
         // The native component is stored only once the provider resolves.
-        proxy.b.set(provider.get() as i6.a_2)
+        proxy.set(provider.get() as CrashlyticsNativeComponent)
     }
 
     override fun call(o: Any?) {
@@ -261,8 +175,10 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
-    override fun getRenameFileName(): String? {
-        return (target as PictureBaseActivity).b.renameCompressFileName
+    override fun rename(filePath: String?): String? {
+        // The activity compresses with the selection config's rename; the file path is not used.
+        target as PictureBaseActivity
+        return PictureSelectionConfig.getInstance().renameCompressFileName
     }
 
     /**
@@ -295,10 +211,10 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                 reply.reply(replyList)
             }
             20 -> {
-                // On success the reply is sent later through ko.h_2, hence the early return. Only
+                // On success the reply is sent later through the ReplyResult, hence the early return. Only
                 // Error and RuntimeException become an error reply. A null argument list raises
                 // AssertionError, which is an Error and is therefore reported.
-                val api = target as ko.c_2.c_3
+                val api = target as GeneratedAndroidFirebaseCore.FirebaseCoreHostApi
                 val replyList = ArrayList<Any?>()
                 val error: Throwable = try {
                     val args = o as ArrayList<Any?>?
@@ -307,17 +223,17 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
                     }
                     val appName = args[0] as String?
                         ?: throw NullPointerException("appNameArg unexpectedly null.")
-                    val initializeRequest = args[1] as ko.c_2.e_2?
+                    val initializeRequest = args[1] as GeneratedAndroidFirebaseCore.PigeonFirebaseOptions?
                         ?: throw NullPointerException("initializeAppRequestArg unexpectedly null.")
-                    val result = ko.h_2(replyList, reply)
-                    (api as ko.b_2).d(appName, initializeRequest, result)
+                    val result = GeneratedAndroidFirebaseCore.ReplyResult<Any?>(replyList, reply)
+                    (api as FlutterFirebaseCorePlugin).initializeApp(appName, initializeRequest, result)
                     return
                 } catch (e: Error) {
                     e
                 } catch (e: RuntimeException) {
                     e
                 }
-                reply.reply(ko.c_2.a(error))
+                reply.reply(GeneratedAndroidFirebaseCore.wrapError(error))
             }
             21 -> {
                 val api = target as Messages.a_2

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import binder.AssetModuleService
 import binder.AssetModuleServiceProxy
 import binder.BinderConverter
-import callbacks.Registration
+import rx.Subscription as Registration
+import rx.plugins.RxJavaPlugins
 import callbacks.ValueAction
 import callbacks.ValueFunction
-import com.google.android.play.core.assetpacks.g2_2
-import com.google.android.play.core.assetpacks.v_2
+import com.google.android.gms.tasks.OnFailureListener as v_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import com.tencent.mars.xlog.Log
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -29,19 +29,12 @@ import config.FilterConfig
 import encoding.HexUtils
 import app.enums.SpaceRoomType
 import io.flutter.embedding.android.FlutterView
-import kotlinx.coroutines.j0
-import kotlinx.coroutines.l_2
-import kotlinx.coroutines.m0_2
 import app.log2.CatLog
-import plugins.PluginRegistry
 import transform.IntTransformer
 import app.userblock.ReportInfo
 import java.lang.reflect.Type
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, ValueAction<Throwable?>,
         ValueFunction<Registration?, Registration?>, ProfileRewardAdapter.OnRewardClickListener {
@@ -351,29 +344,14 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
         @JvmStatic
         suspend fun delay(ms: Long) {
             AppMethodBeat.i(42898)
-            // Zero or negative delays return at once without suspending.
+            // Zero or negative delays return at once without suspending. At Long.MAX_VALUE the
+            // coroutine resumes only through cancellation.
             if (ms <= 0L) {
                 AppMethodBeat.o(42898)
                 return
             }
-            return suspendCoroutineUninterceptedOrReturn { continuation ->
-                val cancellableContinuation = l_2<Unit>(1, continuation.intercepted())
-                cancellableContinuation.w()
-                // At Long.MAX_VALUE no timer is scheduled, so the continuation resumes only
-                // through cancellation.
-                if (ms < Long.MAX_VALUE) {
-                    val coroutineContext = cancellableContinuation.f
-                    AppMethodBeat.i(42907)
-                    val element = coroutineContext[ContinuationInterceptor]
-                    // Use the dispatcher's own delay support if it has one, else the default one.
-                    val eventLoop: m0_2 = (element as? m0_2) ?: j0.a
-                    AppMethodBeat.o(42907)
-                    eventLoop.e(ms, cancellableContinuation)
-                }
-                val result = cancellableContinuation.v()
-                AppMethodBeat.o(42898)
-                result
-            }
+            kotlinx.coroutines.delay(ms)
+            AppMethodBeat.o(42898)
         }
     }
 
@@ -415,15 +393,16 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
     }
 
     /**
-     * Runs the registry hook and then hands back the same registration unchanged.
+     * Runs the observable execution hook and hands back what it returns (by default the same
+     * registration, unchanged).
      */
     override fun call(action: Registration?): Registration? {
         AppMethodBeat.i(57128)
         AppMethodBeat.i(57126)
-        PluginRegistry.instance.executionHook()
+        val hooked = RxJavaPlugins.getInstance().observableExecutionHook.onSubscribeReturn(action)
         AppMethodBeat.o(57126)
         AppMethodBeat.o(57128)
-        return action
+        return hooked
     }
 
     fun isLoggable(level: Int): Boolean {
@@ -439,7 +418,8 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
     }
 
     override fun onFailure(exception: Exception) {
-        g2_2.e.b(5, String.format("Could not sync active asset packs. %s", exception), *arrayOf<Any>())
+        // Play Core logs this at WARN (5).
+        android.util.Log.w("AssetPackManager", String.format("Could not sync active asset packs. %s", exception))
     }
 
     fun logVerbose(msg: String) {

@@ -97,7 +97,7 @@ public final class FTPPlayer {
         AppMethodBeat.o(57585);
     }
 
-    private void onReportProperties(ITPReportProperties properties) {
+    public void onReportProperties(ITPReportProperties properties) {
         AppMethodBeat.i(57744);
         HashMap<String, String> reportData = new HashMap<>();
         properties.propertiesToMap(reportData);
@@ -124,7 +124,7 @@ public final class FTPPlayer {
         // 不处理字幕帧
     }
 
-    private void onStopAsyncComplete(ITPPlayer player) {
+    public void onStopAsyncComplete(ITPPlayer player) {
         AppMethodBeat.i(57750);
 
         HashMap<String, Object> eventMap = new HashMap<>();

@@ -17,8 +17,12 @@ public class a_2 implements Messages.a_2 {
 
   private final Context applicationContext;
 
+  /** The application context, as the plugin's close-web-view call uses it. */
+  public final Context a;
+
   public a_2(Context context) {
     this.applicationContext = context.getApplicationContext();
+    this.a = this.applicationContext;
   }
 
   /** canLaunchUrl: whether some activity handles the URL. */

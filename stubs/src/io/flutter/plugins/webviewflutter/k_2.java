@@ -1,11 +1,12 @@
 // Stand-in for webview_flutter's InstanceManager (R8 name k_2; the plugin is not served): keeps
-// the Android objects that Dart refers to by identifier.
+// the Android objects that Dart refers to by identifier. It also serves the InstanceManagerHostApi
+// (GeneratedAndroidWebView.k_2) through c(), its clear.
 package io.flutter.plugins.webviewflutter;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class k_2 {
+public class k_2 implements GeneratedAndroidWebView.k_2 {
   /** Told when an instance is released. */
   public interface a_2 {}
 
@@ -32,6 +33,13 @@ public class k_2 {
   void remove(Long identifier) {
     synchronized (instances) {
       instances.remove(identifier);
+    }
+  }
+
+  /** clear: drops every instance. */
+  public void c() {
+    synchronized (instances) {
+      instances.clear();
     }
   }
 

@@ -1,0 +1,6 @@
+package transform
+
+/** Maps one int value to another. */
+fun interface IntTransformer {
+    fun transform(i: Int): Int
+}

@@ -4,23 +4,19 @@ import android.support.v4.media.b_2
 import android.util.JsonReader
 import androidx.constraintlayout.core.state.Interpolator
 import androidx.constraintlayout.core.state.Transition
-import app.bridge.ReplyCallback
-import app.bridge.ResultListener
-import app.callbacks.ResultCallback
+import rx.functions.Action1
 import app.text.Utils
-import app.concurrent.UiExecutor
-import app.encoders.ReportEncoder
+import com.google.firebase.annotations.concurrent.UiThread
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+import java.util.concurrent.Executor
 import app.log2.CatLog
-import app.reports.ReportJsonTransform
-import app.reports.model.BuildIdMapping
 import app.repository.SocialRepository
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
-import app.jalmerio.JalmeRioUtil
-import app.tasks.ComponentContainer
-import app.tasks.ComponentFactory
-import app.tasks.Qualified
+import app.jalmerio.JalmeRioOverlay as JalmeRioUtil
 import com.airbnb.lottie.parser.moshi.c_2
-import com.facebook.imagepipeline.cache.AnimatedCache
 import com.facebook.imagepipeline.cache.AnimationFrames
 import com.facebook.imagepipeline.cache.ValueDescriptor
 import com.google.firebase.abt.component.AbtRegistrar
@@ -31,37 +27,32 @@ import rx.Observable as Observable2
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import io.flutter.plugins.webviewflutter.WebViewClientHostApiImpl
 import io.flutter.plugins.webviewflutter.s_2
-import java.util.concurrent.ScheduledExecutorService
 
 // Selects which callback body runs for this instance.
-class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
+class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
     Interpolator,
     ValueDescriptor<AnimationFrames>,
-    ReportJsonTransform.ObjectParser,
-    ResultCallback,
-    ReplyCallback,
+    Action1<Any?>,
     GeneratedAndroidWebView.q_2.a_2<Void?>,
     GeneratedAndroidWebView.a0_2.a_2<Void?>,
-    GeneratedAndroidWebView.x_2.a_2<Void?>,
-    ResultListener,
-    Observable2.Transformer {
+    GeneratedAndroidWebView.x_2.a_2<Void?> {
 
-    override fun getComponents(u: ComponentContainer): Any {
-        // Kind 0 delegates to AbtRegistrar; every other kind returns the shared UiExecutor.
+    override fun create(u: ComponentContainer): Any {
+        // Kind 0 delegates to AbtRegistrar; every other kind returns the UI-thread executor, taken
+        // from the executors registrar's own @UiThread Executor component.
         when (kind) {
             0 -> return AbtRegistrar.a(u)
             else -> {
-                // Reads the field so its owning class is initialized.
-                val qualified: Qualified<ScheduledExecutorService> = ExecutorsRegistrar.a
-                return UiExecutor.INSTANCE
+                val uiThread = Qualified.qualified(UiThread::class.java, Executor::class.java)
+                val component = ExecutorsRegistrar().components.first { it.providedInterfaces.contains(uiThread) }
+                return component.factory.create(u)
             }
         }
     }
 
-    override fun parseNativeLibrary(reader: JsonReader): Any {
-        // Reads the field so its owning class is initialized.
-        val encoder: ReportEncoder = ReportJsonTransform.ENCODER
-        val builder = BuildIdMapping.Builder()
+    /** Parses one build-id mapping entry of a crash report's JSON. */
+    fun parseNativeLibrary(reader: JsonReader): Any {
+        val builder = CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder()
         // beginObject and endObject must pair, and endObject throws unless the object's closing
         // brace is next.
         reader.beginObject()
@@ -71,7 +62,7 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
                 "libraryName" -> {
                     val value = reader.nextString()
                     value ?: throw NullPointerException("Null libraryName")
-                    builder.libraryName = value
+                    builder.setLibraryName(value)
                     // The value was already consumed, so continue jumps past skipValue; skipping
                     // again would eat the next name.
                     continue
@@ -79,13 +70,13 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
                 "arch" -> {
                     val value = reader.nextString()
                     value ?: throw NullPointerException("Null arch")
-                    builder.arch = value
+                    builder.setArch(value)
                     continue
                 }
                 "buildId" -> {
                     val value = reader.nextString()
                     value ?: throw NullPointerException("Null buildId")
-                    builder.buildId = value
+                    builder.setBuildId(value)
                     continue
                 }
             }
@@ -98,11 +89,12 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
     }
 
     override fun getInterpolation(f: Float): Float {
-        return Transition.h(f)
+        // The BOUNCE (4) interpolator: a spline that overshoots to 1.0 twice before settling.
+        return Transition.getInterpolator(4, null).getInterpolation(f)
     }
 
     override fun getSizeInBytes(value: AnimationFrames): Int {
-        return AnimatedCache.c(value)
+        return value.sizeBytes
     }
 
     /**
@@ -144,7 +136,8 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory,
         }
     }
 
-    override fun transform(value: Any): Any {
+    /** The observable transformer: work on c_2.A(), emissions on the main thread. */
+    fun transform(value: Any): Any {
         // Both branches build the same pipeline and differ only in the trace id and the field they
         // read.
         when (kind) {

@@ -2,7 +2,7 @@ package app.tasks2
 
 import android.os.Build
 import android.text.TextUtils
-import app.common.NtfUtil
+import app.util.StringUtils2
 import app.log.LogUploader
 import app.log2.AppContext
 import app.startup.CommonHelper
@@ -38,8 +38,8 @@ class BackgroundTask(val type: Int) : Runnable {
         private const val TYPE_LOG = 2
 
         private fun initFlutterBoost() {
-            // only reads the static field, which loads FlutterBoostFragment
-            FlutterBoostFragment.m
+            // only loads and initializes the FlutterBoostFragment class
+            Class.forName(FlutterBoostFragment::class.java.name)
         }
 
         private fun registerPush() {
@@ -50,8 +50,8 @@ class BackgroundTask(val type: Int) : Runnable {
                 PushStep.registerPush()
             }
 
-            val enabled = if (NtfUtil.isEnable(CatApplication.instance)) 1 else 0
-            val params: HashMap<String, String> = androidx.appcompat.view.a_2.m(8072)
+            val enabled = if (StringUtils2.isNotificationEnabled(CatApplication.instance)) 1 else 0
+            val params = androidx.appcompat.view.a_2.m(8072) as HashMap<String, String>
             // enabled xor 1 passes 1 when notifications are disabled and 0 when they are enabled.
             val tag = android.support.v4.media.b_2.f(enabled xor 1, params, "e0", 4867)
             // A non-empty tag is added only if params has no ttag yet, so an existing value is
@@ -68,17 +68,17 @@ class BackgroundTask(val type: Int) : Runnable {
             AppMethodBeat.i(5397)
             AppMethodBeat.i(5358)
             LogUploader.getInstance()
-            val file = LogUploader.getLogFile(true)
-            // If no log file exists, nothing is handled.
-            if (file.exists()) {
-                GetLogBroadcast.handleLogFile(file)
+            val file = LogUploader.packageLogs(true)
+            // If no log zip was made, nothing is shared.
+            if (file != null && file.exists()) {
+                GetLogBroadcast.shareLogFile(file)
             }
             androidx.browser.trusted.f_2.p(5358, 5397, 5350)
         }
 
         private fun showSaveFailedToast() {
             AppMethodBeat.i(5813)
-            CommonUtils.showToast(AppContext.getContext(1), CatApplication.instance!!.getString(R.string.save_failed))
+            CommonUtils.showToast(AppContext.getContext(), CatApplication.instance!!.getString(R.string.save_failed))
             AppMethodBeat.o(5813)
         }
     }

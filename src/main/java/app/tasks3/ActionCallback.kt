@@ -1,9 +1,8 @@
 package app.tasks3
 
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import app.dispatch.RoomGate
-import app.dispatch2.EventDatabaseLogger
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
 import app.result.ApiResult
 import rx.functions.Action1
 import app.jalmerio.JalmeRioOverlay
@@ -18,37 +17,23 @@ import com.tencent.matrix.trace.core.AppMethodBeat
  * Callback object whose behaviour depends on which of its interface methods is invoked.
  */
 class ActionCallback(val target: Any?, val argument: Any?) : SyncGuard.CriticalSection<Any?>,
-    EventDatabaseLogger.DbFunction<Any?, Any?>, Continuation<Any?, Any?>, Action1<Any?> {
+    androidx.arch.core.util.Function<Any?, Any?>, Continuation<Any?, Any?>, Action1<Any?> {
 
     /**
      * Marks the given events as successfully handled. There is no value to return, so the result
      * is null.
      */
     override fun execute(): Any? {
-        (target as EventUploader).eventStore.recordSuccess((argument as Iterable<Nothing>))
+        (target as EventStore).recordSuccess((argument as Iterable<PersistedEvent>))
         return null
     }
 
     override fun apply(o: Any?): Any? {
-        val store = target as EventDatabaseLogger
+        val store = target as EventStore
         val context = argument as GiftShopRemoteDataSource
-        val database = o as SQLiteDatabase
-        // Whether any event is stored for the context.
-        val contextId: Long? = EventDatabaseLogger.getContextId(database, context)
-        val hasEvents: Boolean
-        // Without a context id nothing can be stored, so this returns false without a query.
-        if (contextId == null) {
-            hasEvents = false
-        } else {
-            val cursor: Cursor = store.getDatabase()
-                .rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", arrayOf(contextId.toString()))
-            hasEvents = try {
-                cursor.moveToNext()
-            } finally {
-                cursor.close()
-            }
-        }
-        return hasEvents
+        // Whether any event is stored for the context (the store runs the query in its own
+        // transaction; the database handed in is not needed).
+        return store.hasPendingEventsFor(context)
     }
 
     override fun then(k: Task<Any?>): Any? {

@@ -8,6 +8,7 @@ import app.result.ApiResult
 import com.google.android.play.core.review.ReviewManager
 import rx.functions.Action1
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard as SyncGuard
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
 import com.google.android.datatransport.runtime.TransportContext as GiftShopRemoteDataSource
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
@@ -26,7 +27,7 @@ class ContinuationAdapter(val target: Any?, val argument: Any?) : SyncGuard.Crit
      * how the instance was built works, and the others throw ClassCastException.
      */
     override fun execute(): Any? {
-        return (target as EventUploader).eventStore.loadBatch((argument as GiftShopRemoteDataSource))
+        return (target as EventStore).loadBatch((argument as GiftShopRemoteDataSource))
     }
 
     override fun then(task: Task<Any?>): Any? {

@@ -9,14 +9,15 @@ import io.flutter.plugin.common.MethodCall
 import app.loadmore.LoadMoreFooter
 import app.manager.AppManager
 import app.nomore.NoMoreFooter
-import app.perf.PendingEvent
-import app.perf.PerfTransport
+import com.google.firebase.perf.transport.TransportManager.PendingPerfEvent as PendingEvent
+import com.google.firebase.perf.transport.TransportManager as PerfTransport
 import app.perf.HttpMetricRegistry
 import app.profile.reward.RewardDetailGroup
 import app.profilestate.ProfileLoadState
 import app.reporter.EventReporter
 import app.reportevent.ReportEvent
-import app.texture.TextureRenderer
+import anim.texture.AnimTexture as TextureRenderer
+import io.flutter.view.TextureRegistry
 import app.userblock.ManaBlockResultHandler2
 import app.userblock.SearchEventObserver
 import app.videoroom.decorator.DanmakuDispatchDecorator
@@ -67,7 +68,7 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
             2 -> {
                 val transport: PerfTransport = target as PerfTransport
                 val pendingEvent: PendingEvent = argument as PendingEvent
-                transport.log(pendingEvent.message, pendingEvent.state)
+                transport.c(pendingEvent.metric, pendingEvent.appState)
             }
             3 -> {
                 val reporter: EventReporter = target as EventReporter
@@ -84,20 +85,19 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
             5 -> {
                 // Either value may be null, and each one is released on its own.
                 val renderer: TextureRenderer? = target as TextureRenderer?
-                val textureEntry: io.flutter.view.h_2.c_2? = argument as io.flutter.view.h_2.c_2?
+                val textureEntry: TextureRegistry.SurfaceTextureEntry? = argument as TextureRegistry.SurfaceTextureEntry?
                 AppMethodBeat.i(18376)
                 if (renderer != null) {
-                    // Release the renderer and its surface.
+                    // Release the texture's decoded image, its pending callback and its surface.
                     AppMethodBeat.i(18386)
                     renderer.released = true
-                    renderer.stopRendering()
-                    renderer.listener = null
+                    renderer.decodedImage.release()
+                    renderer.callback = null
                     val surface: Surface? = renderer.surface
                     surface?.release()
                     // The field is cleared after release, so later reads see null rather than a
                     // released surface.
                     renderer.surface = null
-                    renderer.renderThread.quit()
                     AppMethodBeat.o(18386)
                 }
                 // This runs even when the renderer is null.

@@ -15,6 +15,17 @@ public class TransportManager {
     private static final TransportManager INSTANCE = new TransportManager();
     private final ArrayDeque<TraceMetric> logged = new ArrayDeque<>();
 
+    /** A metric logged before the transport was ready, with the process state it was recorded in. */
+    public static final class PendingPerfEvent {
+        public final TraceMetric metric;
+        public final ApplicationProcessState appState;
+
+        public PendingPerfEvent(TraceMetric metric, ApplicationProcessState appState) {
+            this.metric = metric;
+            this.appState = appState;
+        }
+    }
+
     public static TransportManager getInstance() {
         return INSTANCE;
     }

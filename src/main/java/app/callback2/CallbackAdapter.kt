@@ -254,11 +254,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                         AppMethodBeat.o(3650)
                     } else {
                         Logger.logInfo(teamUpPopViewController.tag, "show team up notify event=$error")
-                        val teamInfo = error.info
+                        val teamInfo = error.promoteInfo
                         // isShowing is set before inflating, so a second event arriving while one
                         // notice is up is refused and reported as not shown. It is cleared again only
                         // if inflation fails.
-                        if (!teamUpPopViewController.isShowing && error.shouldShow) {
+                        if (!teamUpPopViewController.isShowing && !error.notified) {
                             teamUpPopViewController.isShowing = true
                             try {
                                 val parent = teamUpPopViewController.container!!
@@ -289,7 +289,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 // Color.parseColor accepts (it throws IllegalArgumentException).
                                 var bgColor = -12364682
                                 try {
-                                    bgColor = Color.parseColor(teamInfo.bgColor)
+                                    bgColor = Color.parseColor(teamInfo.gameCBgColor)
                                 } catch (e: Exception) {
                                     Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
@@ -299,11 +299,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 }
                                 teamUpPopViewController.binding!!.bgView.background = bgDrawable
                                 teamUpPopViewController.binding!!.titleText.text = teamInfo.title
-                                // avatarPath is relative and is joined to the configured image host.
-                                // coverUrl below is used as is.
-                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getAvatarBaseUrl() + teamInfo.avatarPath)
-                                teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.coverUrl)
-                                teamUpPopViewController.binding!!.nameText.text = teamInfo.nickname
+                                // faceURL is relative and is joined to the configured image host.
+                                // The game background URL below is used as is.
+                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getAvatarBaseUrl() + teamInfo.faceURL)
+                                teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.gameCBgURL)
+                                teamUpPopViewController.binding!!.nameText.text = teamInfo.nickName
                                 var hasInfo = false
                                 // Only male and female get an icon. Any other gender value leaves the
                                 // icon hidden.
@@ -320,10 +320,10 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     teamUpPopViewController.binding!!.genderIcon.visibility = View.VISIBLE
                                     teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
                                 }
-                                if (teamInfo.countryCode.isNotEmpty()) {
+                                if (teamInfo.country.isNotEmpty()) {
                                     // Locale.ROOT keeps the lowercase form independent of the device
                                     // locale, so a code like "TR" always becomes "tr".
-                                    val code = teamInfo.countryCode.lowercase(Locale.ROOT)
+                                    val code = teamInfo.country.lowercase(Locale.ROOT)
                                     val flagResId = CountryFlags.getFlagResId(code)
                                     // The transparent flag means the code is unknown. It is treated as
                                     // no country, so the row is not shown for it.
@@ -334,10 +334,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                         teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
                                     }
                                 }
-                                // The profile row appears when any of gender, flag or tags was shown.
-                                if (teamInfo.tags.isNotEmpty()) {
+                                // The profile row appears when any of gender, flag or language tags was
+                                // shown.
+                                if (teamInfo.language.isNotEmpty()) {
                                     hasInfo = true
-                                    for (tag in teamInfo.tags) {
+                                    for (tag in teamInfo.language) {
                                         val parent = teamUpPopViewController.container!!
                                         val tagBinding: VoiceRoomTagItemLayoutBinding =
                                             DataBindingUtil.inflate(
@@ -356,25 +357,25 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 }
 
                                 var hasContent = false
-                                var notifyContent = teamInfo.content
-                                // When content is empty, fallbackContent is used. If both are empty,
-                                // the content row stays hidden.
+                                var notifyContent = teamInfo.gameName
+                                // The content row shows the game name, else the category name. If both
+                                // are empty, the row stays hidden.
                                 if (notifyContent.isEmpty()) {
-                                    notifyContent = teamInfo.fallbackContent
+                                    notifyContent = teamInfo.categoryName
                                 }
                                 if (notifyContent.isNotEmpty()) {
                                     hasContent = true
                                     teamUpPopViewController.binding!!.contentText.text = notifyContent
                                     teamUpPopViewController.binding!!.contentText.visibility = View.VISIBLE
                                     teamUpPopViewController.binding!!.contentRow.visibility = View.VISIBLE
-                                    if (teamInfo.contentIconUrl.isNotEmpty()) {
-                                        teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.contentIconUrl)
+                                    if (teamInfo.gameIcon.isNotEmpty()) {
+                                        teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.gameIcon)
                                         teamUpPopViewController.binding!!.contentIcon.visibility = View.VISIBLE
                                     }
                                 }
-                                var teamInfoText = teamInfo.teamDesc
-                                // Only a find-teammate invite with no description shows the "unknown"
-                                // text. Other invite types with an empty description hide the row.
+                                var teamInfoText = teamInfo.gameTier
+                                // Only a find-teammate invite with no game tier shows the "unknown"
+                                // text. Other invite types with an empty tier hide the row.
                                 if (teamInfoText.isEmpty() && teamInfo.inviteType == InviteType.EInviteTypeFindTeamMate) {
                                     teamInfoText = ResUtil.getString(R.string.unknown)
                                 }
@@ -402,9 +403,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 val rootView = teamUpPopViewController.binding!!.root
                                 teamUpPopViewController.show(rootView, 10L)
 
-                                val spaceId = teamInfo.spaceId
-                                val roomId = teamInfo.roomId
-                                val gameId = teamInfo.gameId
+                                val spaceId = teamInfo.spaceID
+                                val roomId = teamInfo.roomID
+                                val gameId = teamInfo.gameID
                                 val inviteType = teamInfo.inviteType.number
                                 AppMethodBeat.i(8208)
                                 val reportParams = HashMap<String, Any?>()
@@ -421,11 +422,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
                                 // The shown path reports true. The suppressed path below reports false
                                 // with the same ids.
-                                Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
+                                Reporter.report100510250030(teamInfo.spaceID, teamInfo.roomID, teamInfo.gameID, true, teamInfo.inviteType.number)
                                 AppMethodBeat.o(3650)
                             }
                         } else {
-                            Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
+                            Reporter.report100510250030(teamInfo.spaceID, teamInfo.roomID, teamInfo.gameID, false, teamInfo.inviteType.number)
                             AppMethodBeat.o(3650)
                         }
                     }

@@ -140,7 +140,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 return
             }
             12 -> {
-                BrowserBottomSheet.onEventError(target as BrowserBottomSheet, p0 as Throwable)
+                // The sheet's WebViewJsCallEvent subscription failed: only logged.
+                val sheet = target as BrowserBottomSheet
+                val error = p0 as Throwable
+                CatLog.e(sheet.TAG, "receive jscall event error=$error")
                 return
             }
             13 -> {
@@ -385,7 +388,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
         val coordinator = SplitInstallCoordinator
         AppMethodBeat.i(68918)
         val os = arrayOf<Any?>("requestCancel onFailure task $task")
-        DynamicFeatureLog.error("SplitFeatureManager", *os)
+        DynamicFeatureLog.logWithTag("SplitFeatureManager", *os)
         AppMethodBeat.o(68918)
     }
 

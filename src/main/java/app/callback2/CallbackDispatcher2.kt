@@ -1,25 +1,20 @@
 package app.callback2
 
 import android.content.Intent
-import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.widget.RemoteViews
-import app.analytics.AnalyticsListener
-import app.analytics.AnalyticsProxy
-import app.breadcrumbs.BreadcrumbHandler
+import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy
+import com.google.firebase.inject.Deferred
 import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import app.channel3.ErrorMaps
-import app.connector.Session2
 import com.google.firebase.inject.Provider
 import app.deferred.LazyValue
-import app.events.BlockingEventLogger
-import app.events.BreadcrumbReceiver
-import app.events.OriginEventLogger
 import app.loader.ExecutorHolder
 import app.flutter.trovo.TrovoLottieView as LottieView
 import rx.functions.Action1 as ResultCallback
@@ -27,7 +22,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
 import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore
 import app.log2.AppContext
 import app.log2.CatLog
-import app.logging.CrashLogger
 import push.PushBaseMessage
 import app.channel.ChannelRegistry
 import com.google.firebase.remoteconfig.internal.ConfigContainer
@@ -61,7 +55,6 @@ import io.flutter.plugins.webviewflutter.s_2
 import io.flutter.plugins.webviewflutter.t_2
 import io.flutter.plugins.webviewflutter.u_2
 import java.util.Objects
-import java.util.concurrent.TimeUnit
 
 /**
  * Shared implementation of many single-method callbacks; [kind] selects the branch
@@ -116,53 +109,17 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         return matches
     }
 
+    /**
+     * The AnalyticsConnector has become available. The work that follows (register Crashlytics'
+     * analytics listener on the "clx" origin, else on "crash", then set up the breadcrumb and
+     * blocking event receivers) is Crashlytics' own AnalyticsDeferredProxy's, run here through
+     * its public constructor with the connector already resolved.
+     */
+    @Suppress("UNCHECKED_CAST")
     override fun handle(deferred: Provider<*>) {
-        val callback = target as AnalyticsProxy
-        val logger = CrashLogger.instance
-        logger.debug("AnalyticsConnector now available.")
-        
-        val session = deferred.get() as Session2
-        val analyticsEvents = OriginEventLogger(session)
-        val listener = AnalyticsListener()
-        
-        // The "clx" origin is tried first and "crash" is only a fallback. If only the fallback
-        // registers, the update warning below is logged.
-        var handle = session.registerListener("clx", listener)
-        if (handle == null) {
-            // Level 3 is Log.DEBUG, so the first refusal is only logged when debug logging is on
-            // for this tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null)
-            }
-            
-            handle = session.registerListener("crash", listener)
-            if (handle != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null)
-            }
-        }
-
-        if (handle != null) {
-            logger.debug("Registered Firebase Analytics listener.")
-            val analyticsEventLogger = BreadcrumbReceiver()
-            val analyticsDeferredLogger = BlockingEventLogger(analyticsEvents, TimeUnit.MILLISECONDS)
-            
-            // This block locks the proxy, so any other code that locks it sees the pending
-            // handlers replayed and all four receiver fields set as one step.
-            synchronized(callback) {
-                val listeners = callback.pendingHandlers as ArrayList<BreadcrumbHandler>
-                for (pending in listeners) {
-                    analyticsEventLogger.registerHandler(pending)
-                }
-                listener.breadcrumbReceiver = analyticsEventLogger
-                listener.originReceiver = analyticsDeferredLogger
-                callback.breadcrumbSource = analyticsEventLogger
-                callback.analyticsEventLogger = analyticsDeferredLogger
-            }
-        } else {
-            // Both origins refused the listener, so the pending handlers stay queued on the proxy
-            // and no receivers are set.
-            logger.warn("Could not register Firebase Analytics listener; a listener is already registered.", null)
-        }
+        target as AnalyticsDeferredProxy
+        val provider = deferred as Provider<AnalyticsConnector>
+        AnalyticsDeferredProxy(Deferred { handler -> handler.handle(provider) })
     }
 
     override fun call(value: Any?) {

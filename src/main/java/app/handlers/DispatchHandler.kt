@@ -98,20 +98,19 @@ class DispatchHandler(@JvmField val kind: Int) : ComponentFactory<Any>,
     }
 
     /**
-     * A Void? argument can only be null, so only kind matters; kinds other than 6 and 8 do
-     * nothing.
+     * A Void? argument can only be null, so only kind matters. Every kind is the reply to a
+     * webview Flutter-API call that needs no handling; 6 answers the web chrome client (s_2.c_2)
+     * and 8 the web view client (WebViewClientHostApiImpl.b_2).
      */
     override fun a(value: Void?) {
         when (kind) {
             5 -> {
             }
             6 -> {
-                val settingsField = s_2.c_2.e
             }
             7 -> {
             }
             8 -> {
-                val clientField = WebViewClientHostApiImpl.b_2.c
             }
         }
     }

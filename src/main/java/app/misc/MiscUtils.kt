@@ -399,7 +399,7 @@ class MiscUtils : v_2, IntTransformer, BinderConverter, InstanceFactory<Any?>, V
     override fun call(action: Registration?): Registration? {
         AppMethodBeat.i(57128)
         AppMethodBeat.i(57126)
-        val hooked = RxJavaPlugins.getInstance().observableExecutionHook.onSubscribeReturn(action)
+        val hooked = RxJavaPlugins.getInstance().observableExecutionHook.onSubscribeReturn<Any?>(action)
         AppMethodBeat.o(57126)
         AppMethodBeat.o(57128)
         return hooked

@@ -11,20 +11,21 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import app.config.GlobalConfigManager;
 import app.config.UpdateManager;
 import app.event2.TargetedEvent;
-import app.filter.ItemFilter;
-import app.handlers.DispatchHandler;
+import io.flutter.util.Predicate;
+import io.flutter.view.AccessibilityBridge;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.text.Utils;
 import app.login.remote.LoginRemoteDataSource;
-import app.misc.MiscUtils;
-import app.plugin.ResultSink;
 import app.plugin.StatusSink;
 import app.prefs.PrefsHelper;
 import app.profile3.UserBlockManager;
 import com.idlefish.flutterboost.FlutterBoostPlugin;
 import com.google.android.datatransport.runtime.TransportContext;
-import app.reports.GiftCacheSaveTask;
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
+import com.tencent.fthumbplayer.DraraRiaMgrChannel;
+import com.tencent.fthumbplayer.DraraRiaPreloadChannel;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import app.update.UpdateVersion;
@@ -79,7 +80,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         Action1,
         HttpRequest.SuccessCallback,
         VerifyCodeView.OnCompleteListener,
-        ItemFilter {
+        Predicate<AccessibilityBridge.SemanticsNode> {
 
     /**
      * Chooses the body each interface method runs. The creator must pair kind with a target of the
@@ -109,9 +110,9 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                 }
             case 19:
                 {
-                    ResultSink impl = (ResultSink) target;
+                    GeneratedAndroidWebView.Reply impl = (GeneratedAndroidWebView.Reply) target;
                     AppMethodBeat.i(70875);
-                    ((DispatchHandler) impl).dispatch(null);
+                    impl.a(null);
                     AppMethodBeat.o(70875);
                     return;
                 }
@@ -354,10 +355,10 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     return;
                 }
             case 5:
-                com.tencent.fthumbplayer.o_2.k((FTPMessages.FlutterDraraRiaMgrAPI) target, param, reply);
+                DraraRiaMgrChannel.handleSetOutNetIP((FTPMessages.FlutterDraraRiaMgrAPI) target, param, reply);
                 return;
             case 6:
-                com.tencent.fthumbplayer.p_2.h((FTPMessages.FlutterDraraRiaPreloadAPI) target, param, reply);
+                DraraRiaPreloadChannel.handleErrorCodeString((FTPMessages.FlutterDraraRiaPreloadAPI) target, param, reply);
                 return;
             case 12:
                 {
@@ -462,22 +463,22 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
 
     @Override
     public Object then(Task task) {
-        GiftCacheSaveTask target = (GiftCacheSaveTask) this.target;
+        SessionReportingCoordinator target = (SessionReportingCoordinator) this.target;
         target.getClass();
         boolean isSuccess;
         // Returns Boolean true whenever the report was enqueued, even if deleting its file fails;
         // that case only logs a warning.
         if (task.isSuccessful()) {
             CrashlyticsReportWithSessionId reportWithToken = (CrashlyticsReportWithSessionId) task.getResult();
-            MiscUtils logger = MiscUtils.instance;
-            logger.logDebug(android.support.v4.media.b_2.l("Crashlytics report successfully enqueued to DataTransport: ")
+            Logger logger = Logger.getLogger();
+            logger.d(android.support.v4.media.b_2.l("Crashlytics report successfully enqueued to DataTransport: ")
                     .append(reportWithToken.getSessionId()).toString());
             File reportFile = reportWithToken.getReportFile();
             if (reportFile.delete()) {
-                logger.logDebug(android.support.v4.media.b_2.l("Deleted report file: ")
+                logger.d(android.support.v4.media.b_2.l("Deleted report file: ")
                         .append(reportFile.getPath()).toString());
             } else {
-                logger.logWarning(android.support.v4.media.b_2.l("Crashlytics could not delete report file: ")
+                logger.w(android.support.v4.media.b_2.l("Crashlytics could not delete report file: ")
                         .append(reportFile.getPath()).toString(),
                     null);
             }
@@ -493,8 +494,8 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
     }
 
     @Override
-    public boolean matches(io.flutter.view.a_2.k_2 child) {
-        io.flutter.view.a_2.k_2 target = (io.flutter.view.a_2.k_2) this.target;
+    public boolean test(AccessibilityBridge.SemanticsNode child) {
+        AccessibilityBridge.SemanticsNode target = (AccessibilityBridge.SemanticsNode) this.target;
         // Identity comparison: only the exact wrapped node matches, not an equal one.
         return child == target;
     }

@@ -21,19 +21,19 @@ import com.galmenix.madcat.presentation.search.ExtendFlowLayout;
  */
 public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView avatarImage;
+    public final QGameSimpleDraweeView avatarImage;
     @NonNull
     public final android.widget.FrameLayout bgView;
     @NonNull
-    public final android.widget.ImageView contentIcon;
+    public final QGameSimpleDraweeView contentIcon;
     @NonNull
     public final android.widget.FrameLayout contentRow;
     @NonNull
     public final android.widget.TextView contentText;
     @NonNull
-    public final android.widget.FrameLayout countdownBar;
+    public final ProgressBar countdownBar;
     @NonNull
-    public final android.widget.ImageView coverImage;
+    public final QGameSimpleDraweeView coverImage;
     @NonNull
     public final android.widget.FrameLayout detailSection;
     @NonNull
@@ -129,7 +129,7 @@ public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding
      * The argument order differs from the field declaration order. Many arguments share a type, so
      * a swap compiles but wires the wrong view.
      */
-    public VoiceRoomTeamUpNotifyLayoutBinding(Object bindingComponent, View view, QGameSimpleDraweeView avatar, CatTextButton actionButton, ImageView icon, ProgressBar progressBar, ImageView badge, CatConstraintLayout topLayout, QGameSimpleDraweeView image1, QGameSimpleDraweeView image2, CatConstraintLayout middleLayout, TextView title, CatConstraintLayout leftLayout, ImageView leftIcon, CatConstraintLayout rightLayout, ExtendFlowLayout tagLayout, TextView subtitle, ImageView rightIcon, CatConstraintLayout bottomLayout, CatConstraintLayout footerLayout, View divider, TextView timeText, TextView countText, android.widget.ImageView avatarImage, android.widget.FrameLayout bgView, android.widget.ImageView contentIcon, android.widget.FrameLayout contentRow, android.widget.TextView contentText, android.widget.FrameLayout countdownBar, android.widget.ImageView coverImage, android.widget.FrameLayout detailSection, android.widget.ImageView flagIcon, android.widget.FrameLayout genderFlagRow, android.widget.ImageView genderIcon, android.widget.TextView nameText, android.widget.FrameLayout profileRow, android.widget.FrameLayout tagContainer, android.widget.FrameLayout teamDescRow, android.widget.TextView teamDescText, android.widget.TextView titleText) {
+    public VoiceRoomTeamUpNotifyLayoutBinding(Object bindingComponent, View view, QGameSimpleDraweeView avatar, CatTextButton actionButton, ImageView icon, ProgressBar progressBar, ImageView badge, CatConstraintLayout topLayout, QGameSimpleDraweeView image1, QGameSimpleDraweeView image2, CatConstraintLayout middleLayout, TextView title, CatConstraintLayout leftLayout, ImageView leftIcon, CatConstraintLayout rightLayout, ExtendFlowLayout tagLayout, TextView subtitle, ImageView rightIcon, CatConstraintLayout bottomLayout, CatConstraintLayout footerLayout, View divider, TextView timeText, TextView countText, QGameSimpleDraweeView avatarImage, android.widget.FrameLayout bgView, QGameSimpleDraweeView contentIcon, android.widget.FrameLayout contentRow, android.widget.TextView contentText, ProgressBar countdownBar, QGameSimpleDraweeView coverImage, android.widget.FrameLayout detailSection, android.widget.ImageView flagIcon, android.widget.FrameLayout genderFlagRow, android.widget.ImageView genderIcon, android.widget.TextView nameText, android.widget.FrameLayout profileRow, android.widget.FrameLayout tagContainer, android.widget.FrameLayout teamDescRow, android.widget.TextView teamDescText, android.widget.TextView titleText) {
         super(bindingComponent, view, 0);
         this.avatarImage = avatarImage;
         this.bgView = bgView;
@@ -172,4 +172,12 @@ public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding
     }
 
     public abstract void setClickListener(@Nullable View.OnClickListener onClickListener);
+
+    /** The team-up notice controller the layout's views belong to. */
+    @Bindable
+    public teamup.TeamUpNotifyController controller;
+
+    public void setController(@Nullable teamup.TeamUpNotifyController controller) {
+        this.controller = controller;
+    }
 }

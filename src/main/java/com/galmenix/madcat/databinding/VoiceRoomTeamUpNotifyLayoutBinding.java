@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView;
+import teamup.TeamUpNotifyController;
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 import com.galmenix.madcat.presentation.search.ExtendFlowLayout;
@@ -175,9 +176,9 @@ public abstract class VoiceRoomTeamUpNotifyLayoutBinding extends ViewDataBinding
 
     /** The team-up notice controller the layout's views belong to. */
     @Bindable
-    public teamup.TeamUpNotifyController controller;
+    public TeamUpNotifyController controller;
 
-    public void setController(@Nullable teamup.TeamUpNotifyController controller) {
+    public void setController(@Nullable TeamUpNotifyController controller) {
         this.controller = controller;
     }
 }

@@ -2,7 +2,6 @@ package account.verify
 
 import androidx.lifecycle.MutableLiveData
 import app.manager.AppManager
-import app.api.LoginApi
 import app.auth.AuthManager
 import app.auth.IntlAuthInitializer
 import app.auth.LoginManager2
@@ -12,6 +11,7 @@ import app.util2.CommonUtils
 import app.event2.LoginStatusEvent
 import app.log2.CatLog
 import app.log2.ReportUtil
+import app.login.LoginRepository
 import app.prefs.PrefsHelper
 import app.repository.BaseRepository
 import app.startup.AccountStep
@@ -58,10 +58,10 @@ object AccountLogout {
         val pullLogin = logoutCase == 3
 
         val loginManager = LoginManager2.getInstance()
-        val repository = BaseRepository.getInstance()
+        val repository = LoginRepository.getInstance()
         val channel = BaseRepository.accountTypeName(AccountUtil.getChannelId())
         // 通知服务端登出
-        val loginApi = repository.api as LoginApi
+        val loginApi = repository.remoteDataSource
         val builder = ToServiceMsg.newBuilder()
         builder.setServiceCmd("com.cat.protocol.login.LoginGrpc#logout")
         val msg = builder.build()
@@ -97,9 +97,9 @@ object AccountLogout {
             map["e0"] = AccountUtil.getLastUid()
             map["e1"] = loginType
             map["e2"] = logoutCase
-            map["e3"] = AccountUtil.getActiveAccount()!!.extra3
-            map["e4"] = AccountUtil.getActiveAccount()!!.extra4
-            map["e5"] = AccountUtil.getActiveAccount()!!.extra5
+            map["e3"] = AccountUtil.getActiveAccount()!!.account
+            map["e4"] = AccountUtil.getActiveAccount()!!.phoneCode
+            map["e5"] = AccountUtil.getActiveAccount()!!.openId
             map["e6"] = from
             ReportUtil.report("500110040004", 8.toString(), map)
 
@@ -141,7 +141,7 @@ object AccountLogout {
 
             LiveWidgetProvider.sendRefreshBroadcast(CatApplication.instance!!.applicationContext)
             AccountUtil.initialized = false
-            AccountUtil.cachedInfo = ""
+            AccountUtil.lastToken = ""
         }
 
         // The block list is cleared even when no one was logged in.

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.ValueCallback;
@@ -45,5 +46,24 @@ public class ActionSheetController {
         requestCode = Integer.MIN_VALUE;
         filePathCallback = null;
         cameraUri = null;
+    }
+
+    /**
+     * Takes a photo for the pending pick once the camera permission is granted (request code 11):
+     * the camera's result comes back to the host activity under FILE_CHOOSER_REQUEST, like a
+     * picked file. Without an activity the pick is answered with null.
+     */
+    public void startImageCapture(Activity activity) {
+        if (activity == null) {
+            cancel();
+            return;
+        }
+        requestCode = FILE_CHOOSER_REQUEST;
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), requestCode);
+    }
+
+    /** The camera asked for an image (request code 12): the same photo capture. */
+    public void startCamera(Activity activity) {
+        startImageCapture(activity);
     }
 }

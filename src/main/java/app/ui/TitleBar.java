@@ -70,6 +70,9 @@ public final class TitleBar {
     public TextView rightText;
     @Nullable
     public QGameSimpleDraweeView centerImage;
+    /** The page's description of the center image (setTitleInfoContent), kept while the center is shown. */
+    @Nullable
+    public String centerDescription;
     @Nullable
     public QGameSimpleDraweeView rightImage;
     public ImageView closeImage;

@@ -122,6 +122,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
     public int loadCount = -1;
     // Soft input mode from the start url's "inputMode" query parameter; 0 when absent.
     public int inputMode = 0;
+    // Whether the page starts with swipe-back interception on; the host activity copies it at start.
+    public boolean interceptEnabled = true;
 
     public WebViewBuilder(int backgroundColor, int browserType, Activity activity, Intent intent,
             boolean pullToRefreshEnabled) {

@@ -18,9 +18,9 @@ import com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePick
  * Holds the verify-code layout's views. The layout data comes in through setLayoutData.
  */
 public abstract class FragmentVerifyCodeBinding extends ViewDataBinding {
-    public final android.widget.TextView countDownButton;
+    public final CatCountDownButtonLayout countDownButton;
     public final android.widget.TextView countryCodeLabel;
-    public final android.view.View countryCodePicker;
+    public final CountryCodePicker countryCodePicker;
     public final android.widget.TextView headerText;
     public final android.widget.TextView passwordHint;
     public final android.widget.TextView passwordLabel;
@@ -89,7 +89,7 @@ public abstract class FragmentVerifyCodeBinding extends ViewDataBinding {
         , CatIconTextView submitLoadingIcon
         , VerifyCodeView verifyCodeView
         , TextView verifyLabel
-    , android.widget.TextView countDownButton, android.widget.TextView countryCodeLabel, android.view.View countryCodePicker, android.widget.TextView headerText, android.widget.TextView passwordHint, android.widget.TextView passwordLabel, android.widget.FrameLayout passwordLayout, android.widget.ImageView passwordToggleIcon, android.view.View phoneDivider, android.widget.TextView phoneLabel, android.widget.FrameLayout sendCodeLayout, android.widget.TextView submitLabel) {
+    , CatCountDownButtonLayout countDownButton, android.widget.TextView countryCodeLabel, CountryCodePicker countryCodePicker, android.widget.TextView headerText, android.widget.TextView passwordHint, android.widget.TextView passwordLabel, android.widget.FrameLayout passwordLayout, android.widget.ImageView passwordToggleIcon, android.view.View phoneDivider, android.widget.TextView phoneLabel, android.widget.FrameLayout sendCodeLayout, android.widget.TextView submitLabel) {
         // _localFieldCount is the number of observable slots the concrete binding can register.
         super(_bindingComponent, _root, _localFieldCount);
         this.countDownButton = countDownButton;

@@ -110,7 +110,7 @@ public class FragmentVerifyCodeBindingImpl extends FragmentVerifyCodeBinding {
                 (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[0],
                 (com.galmenix.madcat.presentation.widget.CatIconTextView) bindings[23],
                 (com.galmenix.madcat.presentation.widget.VerifyCodeView) bindings[22],
-                (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[27], (android.widget.TextView) bindings[28], (android.view.View) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32], (android.widget.FrameLayout) bindings[33], (android.widget.ImageView) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.widget.FrameLayout) bindings[37], (android.widget.TextView) bindings[38]);
+                (android.widget.TextView) bindings[26], (com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout) bindings[27], (android.widget.TextView) bindings[28], (com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker) bindings[29], (android.widget.TextView) bindings[30], (android.widget.TextView) bindings[31], (android.widget.TextView) bindings[32], (android.widget.FrameLayout) bindings[33], (android.widget.ImageView) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.widget.FrameLayout) bindings[37], (android.widget.TextView) bindings[38]);
         MethodTracer.enter(21780);
         // Overwritten by invalidateAll below, which sets the single "everything" flag.
         mDirtyFlags = -1L;

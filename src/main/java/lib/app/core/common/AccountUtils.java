@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.util.Patterns;
 
 import java.util.Collection;
 
 import app.image.DrawableHelper;
 import app.util2.CommonUtils;
+import appcore.main.module.data.model.account.AccountData;
 
 /**
  * Small helpers the screens share: toasts, tags of a channel, preference numbers and the
@@ -109,5 +111,21 @@ public final class AccountUtils {
 
     public static String getResourceUriString(int resId) {
         return DrawableHelper.getResourceUri(resId);
+    }
+
+    /**
+     * The kind of account the form holds, judged from its text the way the login and sign-up
+     * input checks do: 1 for an e-mail address, 2 for a phone number, -1 otherwise. The second
+     * argument is unused (callers pass null).
+     */
+    public static int checkAccountType(AccountData data, Object unused) {
+        String account = data.account == null ? "" : data.account.trim();
+        if (Patterns.EMAIL_ADDRESS.matcher(account).matches()) {
+            return 1;
+        }
+        if (!account.isEmpty() && Patterns.PHONE.matcher(account).matches()) {
+            return 2;
+        }
+        return -1;
     }
 }

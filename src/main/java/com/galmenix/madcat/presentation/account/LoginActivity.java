@@ -34,13 +34,13 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.utils.RxBus;
 
 import app.manager.AppManager;
-import common.app.base.core.login.config.LoginConfig;
+import app.startup.AccountStep;
 import lib.app.core.common.AccountUtils;
 import app.userblock.AccountUtil;
 import app.userblock.NavigationUtil;
 import app.log2.KeyboardUtil;
 import app.log2.PageTracker;
-import common.app.base.module.event.LanguageChangedEvent;
+import app.event2.DisplayLanguageChangeEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import common.app.base.presentation.account.ActionRightClickListener;
@@ -138,7 +138,7 @@ public class LoginActivity extends BaseActivity {
         // The slidable panel is only built when login is not forced or an account is already
         // logged in. Otherwise panelInterface stays null, and setPanelLocked and
         // dispatchTouchEvent skip the panel.
-        if (!LoginConfig.forceLogin || AccountUtil.isLoggedIn()) {
+        if (!AccountStep.Companion.getMustLogin() || AccountUtil.isLoggedIn()) {
             AppMethodBeat.i(52929);
             a config = new a(null);
             AppMethodBeat.o(52929);
@@ -242,9 +242,8 @@ public class LoginActivity extends BaseActivity {
                     LoginActivity.changeLanguage = false;
                     RxBus instance = RxBus.getInstance();
                     AppMethodBeat.i(5605);
-                    int eventType = LanguageChangedEvent.LANGUAGE_CHANGED;
                     AppMethodBeat.o(5605);
-                    instance.post(new LanguageChangedEvent(eventType));
+                    instance.post(new DisplayLanguageChangeEvent());
                 }
                 AppMethodBeat.o(13786);
             }
@@ -423,7 +422,7 @@ public class LoginActivity extends BaseActivity {
             }
             // With forced login, no logged-in account and an empty back stack, back is swallowed
             // so the screen cannot be left.
-            if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            if (AccountStep.Companion.getMustLogin() && !AccountUtil.isLoggedIn() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 AppMethodBeat.o(13622);
                 return true;
             }
@@ -485,8 +484,8 @@ public class LoginActivity extends BaseActivity {
             Fragment fragment3 = this.currentFragment;
             if (fragment3 != null && "BirthdayFragment".equals(fragment3.getTag())) {
                 // The birthday page asks for confirmation. The message is built from
-                // login_update_birthday_error and LoginConfig.minAge.
-                AccountUtils.createDialog(this, AccountUtil.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), LoginConfig.minAge), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
+                // login_update_birthday_error and AccountStep.Companion.getAgeLimitFromIp().
+                AccountUtils.createDialog(this, AccountUtil.getUserName(), e.l.a.e.e.l.m_2.z(CatApplication.instance.getResources().getString(R.string.login_update_birthday_error), AccountStep.Companion.getAgeLimitFromIp()), CatApplication.instance.getString(R.string.login_birth_dialog_cancel), CatApplication.instance.getString(R.string.login_birth_dialog_confirm), new BirthdayDialogCancelListener(this), new BirthdayDialogConfirmListener(this)).show();
             } else if (this.currentFragment == null || !"ExportGateFragment".equals(this.currentFragment.getTag())) {
                 finish();
             } else {
@@ -519,7 +518,7 @@ public class LoginActivity extends BaseActivity {
         AppMethodBeat.i(13858);
         if (showBackButton) {
             binding.actionBarBinding.leftIcon.setImageResource(R.mipmap.close_btn);
-            if (LoginConfig.forceLogin && !AccountUtil.isLoggedIn()) {
+            if (AccountStep.Companion.getMustLogin() && !AccountUtil.isLoggedIn()) {
                 binding.actionBarBinding.leftIcon.setVisibility(4);
             }
         } else {

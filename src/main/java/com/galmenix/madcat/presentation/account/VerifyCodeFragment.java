@@ -86,7 +86,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                 // passed in at creation. Re-entering the original account leaves the running
                 // countdown alone.
                 if (!this.accountData.account.equals(this.originalAccount)) {
-                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
                 }
 
                 isValid = true;
@@ -103,7 +103,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
             if (AccountUtils.checkAccountType(this.accountData, null) == 2) {
                 ((FragmentVerifyCodeBinding)this.binding).passwordToggleIcon.setVisibility(8);
                 if (!this.accountData.account.equals(this.originalAccount)) {
-                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+                    ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
                 }
 
                 isValid = true;
@@ -145,15 +145,15 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
                                         MethodTracer.enter(13952);
                                         ViewDataBinding signupBinding = signupFragment.binding;
                                         if (signupBinding != null) {
-                                            CatTextInputLayout accountInput = ((FragmentSignupBinding)signupBinding).accountInput;
+                                            CatTextInputLayout accountInput = ((FragmentSignupBinding)signupBinding).account;
                                             MethodTracer.enter(13354);
                                             CatTextInputLayoutBinding inputBinding = accountInput.binding;
                                             if (inputBinding != null) {
-                                                inputBinding.editText.setText("");
+                                                inputBinding.inputField.setText("");
                                             }
                                             MethodTracer.exit(13354);
                                         } else {
-                                            signupFragment.clearAccountPending = true;
+                                            signupFragment.clearUsername = true;
                                         }
                                         MethodTracer.exit(13952);
                                     }
@@ -226,7 +226,7 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         MethodTracer.exit(13483);
         ((FragmentVerifyCodeBinding)this.binding).codeInput.removeTextChangedListener(this.emailWatcher);
         ((FragmentVerifyCodeBinding)this.binding).phoneInput.removeTextChangedListener(this.phoneWatcher);
-        ((FragmentVerifyCodeBinding)this.binding).countDownButton.stopCountdown();
+        ((FragmentVerifyCodeBinding)this.binding).countDownButton.handler.removeCallbacks(((FragmentVerifyCodeBinding)this.binding).countDownButton.countDownTask);
         // Everything above touches the binding, so it all has to run before super.onDestroyView.
         super.onDestroyView();
         MethodTracer.exit(13987);
@@ -461,10 +461,10 @@ public class VerifyCodeFragment extends CatBaseFragment<FragmentVerifyCodeBindin
         // unchanged one sets (0, 60), but only on the initial layout.
         if (this.originalAreaName.equalsIgnoreCase(this.accountData.areaName)) {
             if (this.isInitialLayout) {
-                ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(0, 60);
+                ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(0, 60);
             }
         } else {
-            ((FragmentVerifyCodeBinding)this.binding).countDownButton.setCountdownState(1, 0);
+            ((FragmentVerifyCodeBinding)this.binding).countDownButton.updateState(1, 0);
         }
 
         ((FragmentVerifyCodeBinding)this.binding).submitLayout.getLayoutTransition().enableTransitionType(4);

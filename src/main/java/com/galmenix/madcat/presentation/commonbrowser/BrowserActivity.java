@@ -29,7 +29,7 @@ import app.log2.CatLog;
 import app.log2.DensityUtils;
 import app.log2.SubscriptionEvictor;
 
-import app.ui.SheetDismissTarget;
+import app.ui.ActionSheetController;
 import app.ui.TitleBar;
 
 import app.web.hybrid.Refreshable;
@@ -54,6 +54,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -379,7 +380,7 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         WebViewBuilder webViewBuilder = this.hybridBuilder;
         if (webViewBuilder != null) {
             AppMethodBeat.i(6795);
-            SheetDismissTarget fileChooser = webViewBuilder.fileChooser;
+            ActionSheetController fileChooser = webViewBuilder.fileChooserHelper;
             if (fileChooser != null) {
                 Activity activity = webViewBuilder.activity;
                 AppMethodBeat.i(12968);
@@ -564,7 +565,17 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         }
         // The subscriptions are registered with the evictor, and onDestroy clears them.
         SubscriptionEvictor.getInstance().add(this.subscriptions);
-        this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).subscribe(new com.facebook.imagepipeline.cache.a_2(this, 13), new DispatchHandler(3)));
+        // A login (eventType 1) reloads the page, as the browser widget does; other events are only
+        // logged.
+        this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).subscribe(new Action1<LoginStatusEvent>() {
+            @Override
+            public void call(LoginStatusEvent loginEvent) {
+                CatLog.info("BrowserActivity", "receive login event[" + loginEvent);
+                if (loginEvent.eventType == 1 && BrowserActivity.this.hybridBuilder != null) {
+                    BrowserActivity.this.hybridBuilder.resetAndReload();
+                }
+            }
+        }, new DispatchHandler(3)));
         if (booleanExtra2) {
             this.titleBar.closeImage.setOnClickListener(new ViewClickDispatcher(this, 0));
         }

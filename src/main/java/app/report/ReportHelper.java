@@ -1562,6 +1562,36 @@ public final class ReportHelper {
         report(new EventDef("MEDIA_ERROR", 7));
     }
 
+    /** The app went to the background while background play is on. */
+    public static void reportBackground() {
+        report(new EventDef("BACKGROUND", 2));
+    }
+
+    /** The block-user dialog's confirm button. */
+    public static void reportSceneI2() {
+        report(new EventDef("SCENE_I2", 3));
+    }
+
+    /** The plain confirm dialog's button. */
+    public static void reportSceneH2() {
+        report(new EventDef("SCENE_H2", 3));
+    }
+
+    /** The channel block page answered result 1. */
+    public static void reportSceneK2() {
+        report(new EventDef("SCENE_K2", 2));
+    }
+
+    /** The channel block page answered result 2. */
+    public static void reportSceneM() {
+        report(new EventDef("SCENE_M", 2));
+    }
+
+    /** A block request's answer; the result code goes out as e0. */
+    public static void reportBlockResult(int result) {
+        reportWithParams(new EventDef("BLOCK_RESULT", 2), result);
+    }
+
     public static void reportManaBlockClick(int value, int mode) {
         reportWithParams(new EventDef("MANA_BLOCK_CLICK", 3), value, mode);
     }

@@ -72,9 +72,9 @@ public final class AppForegroundState {
 			@Override
 			public final void onEnterBackground() {
 				AppMethodBeat.i(3938);
-				// With DevicePerfState.perfFlag set, going to background is reported instead of
+				// With DevicePerfState.perfFlagA (play in background) set, going to background is reported instead of
 				// marking a pending foreground.
-				if (!DevicePerfState.perfFlag) {
+				if (!DevicePerfState.perfFlagA) {
 					if (instance.resumeTime != 0) {
 						instance.isPendingForeground = true;
 					}

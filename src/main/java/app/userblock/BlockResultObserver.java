@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.VodDetailUpdateEvent;
 import app.result.ApiResult;
+import app.report.ReportHelper;
 import app.util.StringUtils2;
 import com.cat.protocol.vod.VodOperationType;
 import com.tencent.mars.xlog.Log;
@@ -40,7 +41,7 @@ public final class BlockResultObserver implements Observer {
             // blockedUids already see the user as blocked.
             this.manager.blockedUids.add(this.userId);
             com.airbnb.lottie.parser.moshi.c_2.Q(StringUtils2.formatBlockTips(CatApplication.instance.getResources().getString(R.string.block_tips), this.userName));
-            StringUtils2.reportBlockResult(2);
+            ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new BlockOrUnBlockUserEvent(this.userId, true));
             RxBus.getInstance().post(new VodDetailUpdateEvent(null, null, VodOperationType.Block, null));
         } else if (apiResult instanceof ApiResult.ApiError) {

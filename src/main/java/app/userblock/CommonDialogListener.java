@@ -36,7 +36,7 @@ public final class CommonDialogListener implements CommonDialog.ClickListener {
             ProfileStreamerFollowSub.SubSheetLauncher.showStreamerSubSheet(streamerId);
         }
         if (show) {
-            ReportHelper.reportSubConfirmClick();
+            ReportHelper.reportSubscribeDialogConfirm();
         }
         AppMethodBeat.o(4196);
     }
@@ -45,7 +45,7 @@ public final class CommonDialogListener implements CommonDialog.ClickListener {
     public final void onCancel() {
         AppMethodBeat.i(4198);
         this.dialog.dismiss();
-        ReportHelper.reportSubCancelClick();
+        ReportHelper.reportSubscribeDialogCancel();
         AppMethodBeat.o(4198);
     }
 }

@@ -53,7 +53,6 @@ public final class SearchEventObserver implements Observer {
             default:
                 CatBaseFragment searchFragment = (SearchFragment) this.target;
                 String str = (String) obj;
-                int i4 = SearchFragment.defaultArg;
                 AppMethodBeat.i(10136);
                 // Null is ignored. The field is rewritten only when the text differs, so an update
                 // that mirrors what the user typed does not reset the text or move the cursor.

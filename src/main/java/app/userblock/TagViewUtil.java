@@ -198,7 +198,7 @@ public final class TagViewUtil {
         if (imageView.getParent() instanceof View) {
             View parent = (View) imageView.getParent();
             AppMethodBeat.i(4086);
-            parent.post(new ExpandImageTouchRunnable(imageView, i, i2, i4, i5, parent));
+            parent.post(new ImageTouchExpander(imageView, i, i2, i4, i5, parent));
             AppMethodBeat.o(4086);
         }
         AppMethodBeat.o(4076);
@@ -303,7 +303,7 @@ public final class TagViewUtil {
                     } else {
                         binding.tagText.setVisibility(8);
                     }
-                    binding.tagLayout.addOnLayoutChangeListener(new TagLayoutChangeListener(binding, displayText, hasIcon));
+                    binding.tagLayout.addOnLayoutChangeListener(new TagLayoutListener(binding, displayText, hasIcon));
                     binding.tagLayout.setBackground(CatApplication.instance.getResources().getDrawable(R.drawable.white_p12_radius4px));
                     TagClickListener tagClickListener = new TagClickListener(id, displayText, channelId, tagTypeValue, categoryId, i2, i);
                     // An exposure event is reported for each tag as it is bound, with the same sid
@@ -334,7 +334,7 @@ public final class TagViewUtil {
         if (view.getParent() instanceof View) {
             View parent = (View) view.getParent();
             AppMethodBeat.i(4082);
-            parent.post(new ExpandTouchRunnable(view, parent));
+            parent.post(new TouchAreaExpander(view, parent));
             AppMethodBeat.o(4082);
         }
         AppMethodBeat.o(4071);

@@ -6,16 +6,16 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.databinding.FragmentVodListBinding;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
 import com.galmenix.madcat.utils.RxBus;
 import com.galmenix.madcat.utils.device.DisplayUtil;
 
 import app.event2.FlagEvent;
-import app.log2.AnimValue;
-import app.log2.AnimatorUtilsKt;
+import app.log2.AnimatorUtilsKtKt;
 import app.log2.CatLog;
-import app.galritor.GalriTorGlobalData;
-import app.valtemex.GalriTorAnimation;
+import app.log2.IntTriple;
+import app.valtemex.VodAnimationState;
 import app.valtemex.GalriTorAnimationListener;
 
 /**
@@ -47,8 +47,8 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         AppMethodBeat.o(9051);
         AppMethodBeat.o(9056);
         Log.d(this.logTag, "showComment, seq[" + j + "], show[" + z + "], point[" + videoSize + "], odPlayerLayer["
-                + VodListFragment.getGlobalData().layoutInfo.playerWidth + ", " + VodListFragment.getGlobalData().layoutInfo.playerHeight + "]");
-        GalriTorGlobalData globalData = VodListFragment.getGlobalData();
+                + VodListFragment.getRoomData().layoutInfo.playerWidth + ", " + VodListFragment.getRoomData().layoutInfo.playerHeight + "]");
+        EditPanelAnimator globalData = VodListFragment.getRoomData();
         AppMethodBeat.i(9351);
         // The stored flag changes, and a FlagEvent is posted, only when z differs from it, so
         // repeated calls post nothing.
@@ -62,22 +62,22 @@ public final class CalmeVoUtil extends VodListBaseUtil {
             RxBus.getInstance().post(new FlagEvent(globalData.detailCommentShow));
             AppMethodBeat.o(9351);
         }
-        GalriTorGlobalData animData = VodListFragment.getGlobalData();
+        EditPanelAnimator animData = VodListFragment.getRoomData();
         FragmentVodListBinding binding = getFragment().binding;
         AppMethodBeat.i(9293);
         boolean landscape = animData.landscape;
-        AnimValue animValue = new AnimValue();
+        IntTriple animValue = new IntTriple();
         Point fixSizeSrc = new Point();
         VodViewLayoutInfo layoutInfo = animData.layoutInfo;
-        int leftOffsetSrc = GalriTorAnimation.calcFixSize(videoSize, layoutInfo.playerWidth, layoutInfo.playerHeight, fixSizeSrc);
+        int leftOffsetSrc = VodAnimationState.computeFitOffset(videoSize, layoutInfo.playerWidth, layoutInfo.playerHeight, fixSizeSrc);
         // The start offset is read from the layout before it is recalculated. In RTL portrait it
         // is 0, while the end offset below is rtlOffset.
         if (landscape) {
-            animValue.from = animData.layoutInfo.landscapeOffset;
+            animValue.first = animData.layoutInfo.landscapeOffset;
         } else if (DisplayUtil.isRtl()) {
-            animValue.from = 0;
+            animValue.first = 0;
         } else {
-            animValue.from = animData.layoutInfo.portraitOffset;
+            animValue.first = animData.layoutInfo.portraitOffset;
         }
         // Recalculate the layout for the new comment state before reading the target offset.
         animData.layoutInfo.updateSize(animData.landscape, animData.detailCommentShow);
@@ -86,28 +86,28 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         animData.layoutInfo.updatePosition(animData.landscape, z, animData.panelShow);
         Point fixSizeDest = new Point();
         VodViewLayoutInfo layoutInfoDest = animData.layoutInfo;
-        int leftOffsetDest = GalriTorAnimation.calcFixSize(videoSize, layoutInfoDest.playerWidth, layoutInfoDest.playerHeight, fixSizeDest);
+        int leftOffsetDest = VodAnimationState.computeFitOffset(videoSize, layoutInfoDest.playerWidth, layoutInfoDest.playerHeight, fixSizeDest);
         if (landscape) {
-            animValue.to = animData.layoutInfo.landscapeOffset;
+            animValue.second = animData.layoutInfo.landscapeOffset;
         } else if (DisplayUtil.isRtl()) {
-            animValue.to = animData.layoutInfo.rtlOffset;
+            animValue.second = animData.layoutInfo.rtlOffset;
         } else {
-            animValue.to = animData.layoutInfo.portraitOffset;
+            animValue.second = animData.layoutInfo.portraitOffset;
         }
         Log.d("GalriTorAnimation",
                 "beginDetailComment, seq[" + j + "], showDetailComment[" + z + "], vodDetailComment_AnimValue[" + animValue
                 + "], fixSizeSrc[" + fixSizeSrc + "], fixSizeDest[" + fixSizeDest + "], leftOffset[" + leftOffsetSrc + "->" + leftOffsetDest + "]");
         // Equal offsets skip the animation, and nothing is cancelled.
-        if (animValue.from == animValue.to) {
+        if (animValue.first == animValue.second) {
             AppMethodBeat.o(9293);
         } else {
             // Any animation under this seq is cancelled before the new one starts with duration
             // 300.
-            GalriTorAnimation.cancel(j);
+            VodAnimationState.resetAnimSeq(j);
             GalriTorAnimationListener listener = new GalriTorAnimationListener(binding, animValue, landscape, animData, z);
-            AnimValue[] animValues = {animValue};
+            IntTriple[] animValues = {animValue};
             AppMethodBeat.i(9286);
-            AnimatorUtilsKt.startAnimation(j, listener, animValues, 300);
+            AnimatorUtilsKtKt.createAnimator(j, listener, animValues, 300);
             AppMethodBeat.o(9286);
             AppMethodBeat.o(9293);
         }

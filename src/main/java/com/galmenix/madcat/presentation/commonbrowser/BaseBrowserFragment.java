@@ -728,9 +728,9 @@ public abstract class BaseBrowserFragment extends Fragment implements BaseActivi
     public void setTitleTextColor(int color) {
         if (null != titleBar) {
             AppMethodBeat.i(14209);
-            // A color of 0 or a locked title leaves the color unchanged.
-            if (!titleBar.titleLocked && null != titleBar.titleView && color != 0) {
-                titleBar.titleView.setTextColor(color);
+            // A color of 0 or a disabled title center leaves the color unchanged.
+            if (!titleBar.centerDisabled && null != titleBar.centerText && color != 0) {
+                titleBar.centerText.setTextColor(color);
             }
             AppMethodBeat.o(14209);
         }

@@ -144,6 +144,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
          * written to it is not shared or kept. With a live fragment it returns that fragment's own
          * state, which stays null until onStructure runs.
          */
+        @JvmStatic
         fun getRoomData(): EditPanelAnimator? {
             AppMethodBeat.i(9189)
             return when (val instance = instance) {

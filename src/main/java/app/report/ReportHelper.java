@@ -1434,6 +1434,11 @@ public final class ReportHelper {
         reportWithParams(new EventDef("CODE_T", 3), code);
     }
 
+    /** The verify-code page was shown: 1 for a code sent by e-mail, 2 by phone, under the event key CODE_M. */
+    public static void reportCodeM(int method) {
+        reportWithParams(new EventDef("CODE_M", 2), method);
+    }
+
     public static void reportLidClick() {
         reportWithParams(new EventDef("LID_CLICK", 3));
     }

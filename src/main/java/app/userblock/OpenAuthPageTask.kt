@@ -17,7 +17,7 @@ internal class OpenAuthPageTask(val from: String, val seq: Long) : Runnable {
         // Without a common Flutter API, nothing is sent and the reply callback is never called.
         val flutterApi = CatApplication.flutterHelper?.commonFlutterApi
         if (flutterApi != null) {
-            val replyCallback = FlutterEngineMgr.getReplyCallback()
+            val replyCallback = FlutterEngineMgr.getLogger()
             // The map is sent as the single element of the argument list, and the reply goes to
             // the engine manager's callback.
             io.flutter.plugin.common.BasicMessageChannel<Any?>(

@@ -23,6 +23,9 @@ import app.login.remote.LoginRemoteDataSource
 import app.login.remote.LoginSuccessHandler
 import app.report2.StatReporter
 import app.log2.CatLog
+import com.galmenix.madcat.grpc.ServiceResult
+import rx.Observable
+import rx.functions.Func1
 
 /**
  * Holds the login repository and the shared LoginManager2 for the login screens.
@@ -54,7 +57,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 	 * seq goes into setLoginInfo, the login comm-info and LoginSuccessHandler.
 	 */
 	class LoginAuthCallback(val seq: Long) : LoginCallbackBase(), LoginManager2.LoginCallback {
-		override fun onLoginResult(result: INTLAuthResult, data: MutableLiveData<Any?>, countryShort: String?, agreePrivacy: Boolean, reporter: SuccessRateReporter) {
+		override fun onLoginResult(result: INTLAuthResult, data: MutableLiveData<LoginResult2>?, countryShort: String?, agreePrivacy: Boolean, reporter: SuccessRateReporter?) {
 			AppMethodBeat.i(14883)
 			// Method 102 gives report id 0 and loginStatus 1; any other method gives 1 and 0.
 			val methodId = if (result.method_id_ == 102) 0 else 1
@@ -93,7 +96,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 					AccountUtil.setLoginInfo(oldInfo, false, true, null, seq)
 				}
 			} else if (!AccountUtil.isLoggedIn() || !oldInfo.tokenInfos!!.isEmpty()) {
-				data.postValue(
+				data?.postValue(
 					LoginResult2(
 						result.ret_code_,
 						result.ret_msg_,
@@ -130,8 +133,7 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 			val remoteDataSource = repository.remoteDataSource as LoginRemoteDataSource
 			AppMethodBeat.i(21382)
 			// Set before sending so the success handler works on this account.
-			remoteDataSource.pendingResult = null
-			remoteDataSource.loginAccount = oldInfo
+			remoteDataSource.userInfo = oldInfo
 			val requestMsg = ToServiceMsg.newBuilder().apply { setServiceCmd("com.cat.protocol.login.LoginGrpc#login") }.build()
 			CatLog.info("Auth.LoginRemoteDataSource", "login, setCommonInfo, seq[$loginSeq")
 			requestMsg.setCustomMetaData("comm-info", AccountUtil.buildLoginCommInfo(oldInfo, loginSeq))
@@ -160,9 +162,13 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 			val observable = GrpcClient.getInstance().sendGrpcRequest(requestMsg, LoginRsp::class.java)
 			CatLog.info("Auth.LoginRemoteDataSource",
 				"[Login] start grpc login, loginAccount: $oldInfo birth 0, countryShortName: $countryShort isAgreePrivacy $agreePrivacy")
-			val loginObservable = observable.map(remoteDataSource.ResponseMapper<LoginRsp>())
-				.retryWhen(RetryWithDelay(0, 0))
-				.flatMap(LoginSuccessHandler(remoteDataSource, loginSeq, oldInfo, null))
+			// The login's own check (two-factor and common-device verification) runs on the
+			// response before the success handler stores the account and gives the LoginResult2.
+			@Suppress("UNCHECKED_CAST")
+			val loginObservable = observable
+				.lift(remoteDataSource.ApiCheckOperator<LoginRsp>() as Observable.Operator<ServiceResult<LoginRsp>, ServiceResult<LoginRsp>>)
+				.retryWhen(RetryWithDelay(0, 0) as Func1<in Observable<out Throwable>, out Observable<*>>)
+				.map(LoginSuccessHandler(remoteDataSource, loginSeq, oldInfo, null) as Func1<ServiceResult<LoginRsp>, Any?>)
 			AppMethodBeat.o(21382)
 			AppMethodBeat.o(19733)
 
@@ -186,11 +192,13 @@ class LoginViewModel(authRepository: LoginSource) : BaseViewModel() {
 					oldInfo.phoneCode,
 					null
 				)
-				reporter.reportSuccess()
-				data.postValue(loginResult)
+				reporter?.reportResult(0, true)
+				@Suppress("UNCHECKED_CAST")
+				(data as MutableLiveData<Any?>?)?.postValue(loginResult)
 			}, { throwable ->
-				reporter.reportFail(throwable)
-				data.postValue(throwable)
+				reporter?.reportResult(2, false)
+				@Suppress("UNCHECKED_CAST")
+				(data as MutableLiveData<Any?>?)?.postValue(throwable)
 			})
 			AppMethodBeat.o(14883)
 		}

@@ -75,17 +75,20 @@ class ClickListener (val type: Int, val target: Any, val param: Any?) : View.OnC
                 val viewParam = param as JalmeRioViewParam
                 AppMethodBeat.i(11267)
                 // Cancelled first so the delayed action cannot run against a dismissed overlay.
-                overlay.delayTimer.cancel()
-                // Only grab state 2 with a response posts that response, before the overlay
-                // closes.
-                if (viewParam.grabState == 2) {
-                    val grabRsp = viewParam.grabRsp
+                overlay.progressAnimator.cancel()
+                // Only grab state 2 (result shown) with a response posts that response, before the
+                // overlay closes.
+                if (viewParam.grabCount == 2) {
+                    val grabRsp = viewParam.grabResponse
                     if (grabRsp != null) {
                         RxBus.getInstance().post(GrabRspEvent(grabRsp))
                     }
                 }
-                overlay.hideDelayView()
-                overlay.dismiss()
+                overlay.binding?.closeCountDown?.visibility = View.GONE
+                // The gift ends as a finished one does: its slot is cleared and the next queued
+                // gift starts.
+                overlay.release()
+                overlay.executeNext()
                 AppMethodBeat.o(11267)
             }
         }

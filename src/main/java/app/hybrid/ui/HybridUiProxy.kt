@@ -72,6 +72,16 @@ class HybridUiProxy(activity: Activity, intent: Intent, isQqBrowser: Boolean, br
     
     private var businessImpl: HybridUiUtils.HybridBusinessInterface? = null
     private var swipeBackImpl: HybridUiUtils.HybridSwipeBackInterface? = null
+
+    /** The host (a bottom sheet, for example) takes the business calls. */
+    fun setBusinessImpl(impl: HybridUiUtils.HybridBusinessInterface?) {
+        businessImpl = impl
+    }
+
+    /** The host takes the swipe-back calls. */
+    fun setSwipeBackImpl(impl: HybridUiUtils.HybridSwipeBackInterface?) {
+        swipeBackImpl = impl
+    }
     
     // Interface implementation
     override fun getBusinessImpl(): HybridUiUtils.HybridBusinessInterface? = businessImpl

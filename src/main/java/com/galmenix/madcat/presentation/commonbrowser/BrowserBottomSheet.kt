@@ -75,7 +75,7 @@ open class BrowserBottomSheet(
     SystemClock.uptimeMillis()
 
     // Pull-to-refresh is requested only for non-transparent sheets.
-    mBuilder = HybridUiProxy.createInstance(
+    mBuilder = HybridUiProxy.create(
       inVideoRoom, activity, intent, !mIsTransparent && mNeedPullRefresh, mRefreshBgColor,
       builderType
     )
@@ -87,8 +87,8 @@ open class BrowserBottomSheet(
     // HybridUiProxy takes the swipe-back and business handlers directly. Other builders receive
     // this sheet as their business proxy.
     if (builder is HybridUiProxy) {
-      builder.swipeBackImpl = this
-      builder.businessImpl = this
+      builder.setSwipeBackImpl(this)
+      builder.setBusinessImpl(this)
     } else {
       builder!!.setBusinessUiProxy(this)
     }
@@ -276,7 +276,7 @@ open class BrowserBottomSheet(
     } else calcPortraitHeight()
     setWidthHeight(canvasWidth, canvasHeight)
     browserBinding?.let {
-      MainDrawerLayout.updateCutoutBar(it.cutoutBar, ImmersiveUtils.getScreenWidth(), landscape)
+      MainDrawerLayout.InsetsHelper.updateCutoutBar(it.bottomBar, ImmersiveUtils.getScreenWidth(), landscape)
     }
   }
 
@@ -315,7 +315,7 @@ open class BrowserBottomSheet(
           )
           // Only eventType 1 reaches the builder. Other login events are just logged.
           if (receive.eventType == 1) {
-            mBuilder?.onLogin()
+            mBuilder?.resetAndReload()
           }
         }, { e ->
           CatLog.e(

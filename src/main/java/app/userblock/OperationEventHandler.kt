@@ -36,7 +36,7 @@ val OperationEventHandler: (VideoRoomTaskData?) -> Unit = {
                     Log.d("ShareUtil", "shareActivityCurrentCount, shareCount: " + shareCount.optInt("currentValue"))
                     ShareUtil.shareActionSheetUtil?.let { sheet ->
                         val currentValue = shareCount.optInt("currentValue")
-                        sheet.shareActivityBinding?.setCurrentCount(currentValue)
+                        sheet.itemBinding?.setIndex(currentValue)
                     }
                 }
             } catch (e: JSONException) {

@@ -26,7 +26,7 @@ import com.galmenix.madcat.presentation.widget.edit.EditWithSendBtnLayout;
 import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 
 import editmode.EditModeListener;
-import report.ReportContext;
+import app.report.ReportHelper;
 import app.image2.AlphaImageSpan;
 import app.log2.AppContext;
 import app.log2.DensityUtils;
@@ -191,7 +191,7 @@ public class GalriTorEditPanel extends CatConstraintLayout
                         AppMethodBeat.i(6879);
                         HashMap map = new HashMap<>();
                         AppMethodBeat.i(4867);
-                        String ttag = ReportContext.getTtag();
+                        String ttag = ReportHelper.currentTtag();
                         if (!TextUtils.isEmpty(ttag) && !map.containsKey("ttag")) {
                             map.put("ttag", ttag);
                         }

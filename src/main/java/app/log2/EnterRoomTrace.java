@@ -91,6 +91,22 @@ public final class EnterRoomTrace {
         return null;
     }
 
+    /**
+     * Records key as a starting point at time (elapsedRealtime), replacing any earlier point of
+     * that name; later steps recorded from key are measured from it.
+     */
+    public final TimePoint record(String key, long time) {
+        TimePoint point = new TimePoint();
+        point.name = key;
+        point.startTime = time;
+        point.endTime = time;
+        point.threadId = Thread.currentThread().getId();
+        point.startCpuTime = Debug.threadCpuTimeNanos();
+        point.endCpuTime = point.startCpuTime;
+        this.timePoints.put(key, point);
+        return point;
+    }
+
     public static final class TimePoint {
         public String name;
         public long sysCost;

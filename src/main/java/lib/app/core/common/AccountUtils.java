@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.View;
 
 import java.util.Collection;
 
@@ -109,5 +110,12 @@ public final class AccountUtils {
 
     public static String getResourceUriString(int resId) {
         return DrawableHelper.getResourceUri(resId);
+    }
+
+    /** Shows view and fades it from transparent to opaque over duration ms. */
+    public static void fadeIn(View view, long duration) {
+        view.setAlpha(0f);
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1f).setDuration(duration).start();
     }
 }

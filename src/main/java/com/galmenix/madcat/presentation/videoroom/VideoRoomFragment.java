@@ -29,6 +29,7 @@ import com.galmenix.madcat.helper.videoroom.room.LiveVideoRoom;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel;
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory;
 import com.galmenix.madcat.presentation.videoroom.layout.RecyclerItemClickListener;
@@ -36,23 +37,22 @@ import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomDanmuPagerLayo
 import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomFragmentLayout;
 import com.galmenix.madcat.presentation.videoroom.slide.VideoRoomSlideLayout;
 import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import shared.app.main.bridge.RoomBridge;
-import shared.app.main.config.DisplayConfig;
 import shared.app.main.helper.event.RoomExitEvent;
 import shared.app.main.helper.event.RoomMessageEvent;
 import shared.app.main.helper.event.RoomNoticeEvent;
 import shared.app.main.helper.event.RoomSwitchEvent;
 import shared.app.main.helper.event.RoomUpdateEvent;
-import shared.app.main.helper.videoroom.player.VideoPrepareListener;
+import app.main.core.module.videoroom.player.VideoPrepareListener;
 import app.videoroom.BaseVideoRoom;
 import shared.app.main.helper.videoroom.scene.ScreenModeHandler;
 import shared.app.main.helper.videoroom.trace.enter.BaseEnterRoomTracer;
 import shared.app.main.helper.videoroom.trace.enter.EnterRoomTracer;
 import shared.app.main.helper.widget.ListScrollHelper;
-import shared.app.main.helper.widget.PageNavigator;
 import shared.app.main.presentation.videoroom.LayoutStatusChangedHandler;
 import shared.app.main.presentation.videoroom.RoomBridgeListener;
 import shared.app.main.presentation.videoroom.RoomMessageAction;
@@ -65,14 +65,14 @@ import shared.app.main.presentation.videoroom.RootLayoutChangeListener;
 import shared.app.main.presentation.videoroom.StateEventAction;
 import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
 import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
-import shared.app.main.state.StateEvent;
+import app.event2.RoomStateEvent;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.app.main.utils.ConfigurationNotifier;
-import shared.app.main.utils.NetworkListenerRegistry;
-import shared.app.main.utils.TickClock;
-import shared.app.main.utils.TraceRecorder;
+import app.log2.AppContext;
+import app.log2.EnterRoomTrace;
+import app.userblock.EnterRoomTraceUtil;
+import app.userblock.NavigationUtil;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
@@ -208,7 +208,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public static void restoreSmallWindowPosition(VideoRoomLayoutInfo info, int defaultX, int defaultY) {
         MethodTracer.enter(9723);
         MethodTracer.enter(15824);
-        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
         info.setSmallWindowPosition(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
         MethodTracer.exit(9723);
@@ -221,7 +221,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public static void saveSmallWindowPosition(VideoRoomLayoutInfo info) {
         MethodTracer.enter(9734);
         MethodTracer.enter(15824);
-        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
         SharedPreferences.Editor editor = pref.edit();
         Point point = info.getSmallWindowPosition();
@@ -278,7 +278,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         CommonUtils.appendAndLog(CommonUtils.newBuilder("onBackPressed videoInfo.goWhenPressBack: "),
                 videoInfo.goWhenPressBack, tag);
         if ("/live/fragment/setting".equals(videoInfo.goWhenPressBack)) {
-            PageNavigator.navigate(getContext(), tag, null, null);
+            NavigationUtil.INSTANCE.gotoGalneNexSimple(getContext(), tag, null);
         }
         MethodTracer.exit(9763);
         return true;
@@ -339,7 +339,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public void onConfigurationChanged(Configuration newConfig) {
         MethodTracer.enter(9833);
         long ts = CatLog.getTime();
-        ArrayList<ConfigurationNotifier.Listener> configListeners = ConfigurationNotifier.listeners;
+        ArrayList<AppContext.Callback2> configListeners = AppContext.listeners;
         super.onConfigurationChanged(newConfig);
         if (controller != null) {
             controller.onConfigurationChanged(ts, newConfig);
@@ -357,7 +357,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 // the same orientation do not relayout.
                 slideLayout.layoutHelper.pause(10L);
                 if (slideLayout.layoutInfo.setSystemOrientation(systemOrientation)) {
-                    slideLayout.updateLayout(TickClock.current);
+                    slideLayout.updateLayout(CatLog.nextSequence());
                 }
             }
             MethodTracer.exit(9345);
@@ -427,15 +427,15 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // A clickTime of 0 means no click timestamp came with the route, so the tracer starts from
         // now.
-        enterTracer = AccountUtils.createEnterTracer(clickTime != 0 ? clickTime : elapsedRealtime);
+        enterTracer = new BaseEnterRoomTracer(clickTime != 0 ? clickTime : elapsedRealtime);
         ((BaseEnterRoomTracer) enterTracer).onCreate();
         createStartTime = SystemClock.elapsedRealtime();
         MethodTracer.enter(9777);
-        AccountUtils.markEnterStart();
+        EnterRoomTraceUtil.clearEnterRoomTrace();
         MethodTracer.enter(15614);
-        TraceRecorder.get("EnterRoomTrace").record("enter_open", clickTime);
+        EnterRoomTrace.getInstance().record("enter_open", clickTime);
         MethodTracer.exit(15614);
-        AccountUtils.reportEnter("enter_open");
+        EnterRoomTraceUtil.logEnterOpenStep("enter_open");
         MethodTracer.exit(9777);
         enterTracer.markStep("oncreate");
         enterTracer.putParam("video_type", "1");
@@ -449,7 +449,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // 界面和数据绑定，vm, lm, dataBinding的串联
         viewModel = ViewModelProviders.of(this, new VideoRoomViewModelFactory())
                 .get(VideoRoomViewModel.class);
-        viewModel.fragment = this;
+        viewModel.setFragment(this);
         // 配置layout的两个里面依赖
         FragmentVideoRoomBinding fragmentBinding = (FragmentVideoRoomBinding) binding;
         VideoRoomFragmentLayout fragmentLayout = fragmentBinding.fragmentLayout;
@@ -459,12 +459,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         fragmentBinding.setLayoutData(layoutData);
         fragmentLayout.layoutData = layoutData;
         MethodTracer.exit(9336);
-        profileViewModel = AccountUtils.createProfileViewModel(this);
-        profileViewModel.fragment = this;
+        profileViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
+                .get(ProfilePageViewModel.class);
+        profileViewModel.setFragment(this);
         // 配置剪辑列表vm
         clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
                 .get(ClipsListViewModel.class);
-        clipsListViewModel.fragment = this;
+        clipsListViewModel.setFragment(this);
         controller.clipsListViewModel = clipsListViewModel;
         // 配置controller的依赖
         MethodTracer.enter(16249);
@@ -534,8 +535,8 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // initialPosition.
         layoutInfo.initialPosition = new Point(layoutInfo.getPosition());
         MethodTracer.exit(9222);
-        int screenWidth = DisplayConfig.screenWidth;
-        int screenHeight = DisplayConfig.screenHeight;
+        int screenWidth = DeviceInfoUtil.getPortraitScreenWidth();
+        int screenHeight = DeviceInfoUtil.getPortraitScreenHeight();
         layoutInfo.screenWidth = screenWidth;
         layoutInfo.screenHeight = screenHeight;
         VideoRoomContext roomContext = controller.roomContext;
@@ -545,8 +546,8 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // The welcome message carries the anchor name and is added before the RoomMessageEvent
         // subscription below exists.
         MsgData welcomeMsg = new MsgData(19);
-        welcomeMsg.content = String.format(CatApplication.instance.getString(R.string.msg_welcome),
-                viewModel.roomContext.getAnchorName());
+        welcomeMsg.setContent(String.format(CatApplication.instance.getString(R.string.msg_welcome),
+                viewModel.roomContext.getAnchorName()));
         viewModel.addMsg(4L, welcomeMsg);
         MethodTracer.exit(9552);
         // This subscription belongs to the view model's own CompositeSubscription, so the
@@ -584,7 +585,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 .subscribe(new RoomNoticeAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(RoomSwitchEvent.class)
                 .subscribe(new RoomSwitchAction(this)));
-        subscriptions.add(RxBus.getInstance().toObservable(StateEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(RoomStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StateEventAction(this)));
         MethodTracer.exit(9978);

@@ -16,7 +16,7 @@ import com.galmenix.madcat.presentation.videoroom.slide.VideoRoomSlideLayout;
  */
 public abstract class FragmentVideoRoomBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout slideLayout;
+    public final VideoRoomSlideLayout slideLayout;
     @NonNull
     public final VideoRoomFragmentLayout fragmentLayout;
     @Bindable
@@ -24,10 +24,12 @@ public abstract class FragmentVideoRoomBinding extends ViewDataBinding {
     @NonNull
     public final View slideView;
 
+    public abstract void setLayoutData(VideoRoomLayoutData layoutData);
+
     public FragmentVideoRoomBinding(Object obj, View view, VideoRoomFragmentLayout videoRoomFragmentLayout, VideoRoomSlideLayout videoRoomSlideLayout, View view2, android.widget.FrameLayout slideLayout) {
         // One observable slot is reserved for the implementing subclass.
         super(obj, view, 1);
-        this.slideLayout = slideLayout;
+        this.slideLayout = videoRoomSlideLayout;
         this.fragmentLayout = videoRoomFragmentLayout;
         this.slideView = view2;
     }

@@ -105,7 +105,8 @@ public class FragmentVideoRoomBindingImpl extends FragmentVideoRoomBinding {
             return variableSet;
     }
 
-    private void setLayoutData(@Nullable VideoRoomLayoutData LayoutData) {
+    @Override
+    public void setLayoutData(@Nullable VideoRoomLayoutData LayoutData) {
         AppMethodBeat.i(16921);
         // Observes the new object in slot 0, so that its property changes arrive in onFieldChange
         // with localFieldId 0.

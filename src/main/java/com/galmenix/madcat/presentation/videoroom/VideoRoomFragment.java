@@ -123,7 +123,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             if (controller != null) {
                 PlayerViewHolder playerHolder = controller.playerHolder;
                 if (playerHolder != null) {
-                    playerHolder.bufferingView.hide();
+                    playerHolder.bufferingView.hideAll();
                     SimpleDraweeView coverView = controller.playerHolder.coverView;
                     if (coverView != null) {
                         AccountUtils.fadeIn(coverView, 50L);
@@ -163,7 +163,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             CatLog.i(tag, "delay buffer flow ");
             if (controller != null
                     && !controller.videoPlayer.isPrepared()){
-                controller.playerHolder.bufferingView.show();
+                controller.playerHolder.bufferingView.showLoading();
             }
             MethodTracer.exit(9131);
         }
@@ -498,7 +498,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         info.navigationBarHeight = navHeight;
         restoreSmallWindowPosition(info, width, height);
         // Portrait maps to 0 and landscape to 90, the same values onConfigurationChanged passes.
-        info.setSystemOrientation(MainDrawerLayout.isPortrait ? 0 : 90);
+        info.setSystemOrientation(MainDrawerLayout.isPortrait() ? 0 : 90);
         MethodTracer.exit(9717);
 
         // 配置DataBinding, DataBinding里面跟逻辑层的绑定
@@ -509,7 +509,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         dataBeanLayout.bind(videoRoomLayoutBinding, controller);
         videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
         videoRoomLayoutBinding.bottomBar.setBinding(dataBeanLayout);
-        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutInfo(dataBeanLayout);
+        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutData(dataBeanLayout);
         controller.chatPanel.chatBinding.setLayoutData(dataBeanLayout);
         controller.chatPanel.danmuPagerBinding.setLayoutData(dataBeanLayout);
         VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.chatPanel.danmuPagerBinding;

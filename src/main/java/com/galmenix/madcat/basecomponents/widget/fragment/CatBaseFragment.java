@@ -288,6 +288,21 @@ public abstract class CatBaseFragment<T extends ViewDataBinding> extends Fragmen
         return this.tag + ", Resumed[" + isResumed() + "], Detached[" + isDetached() + "], Added[" + isAdded() + "], Visible[" + isVisible() + "], Hidden[" + isHidden() + "], Removing[" + isRemoving() + "], Tag[" + getTag() + "], Id[" + getId() + "], isDestroy[" + isBindingNull() + "], hashCode[" + hashCode() + "]";
     }
 
+    /** Called when the page is turned back to portrait; subclasses restore their portrait layout. */
+    public void onPortraitOrientation(long tick) {
+    }
+
+    /** Back press offered to the page first; returns true when the page consumed it. */
+    public boolean onBackPressed2(long tick) {
+        return false;
+    }
+
+    /** True while the page is being removed or its activity is finishing or gone. */
+    public boolean isPageFinishing() {
+        FragmentActivity activity = getActivity();
+        return activity == null || activity.isFinishing() || isRemoving();
+    }
+
     public CatBaseFragment(int contentLayoutId) {
         // Fragment gets 0 here, so the layout always comes from onCreateView, which is final, and
         // never from the Fragment constructor.

@@ -4,14 +4,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.databinding.VideoRoomDanmuPagerLayoutBinding;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 import com.galmenix.madcat.presentation.widget.CatViewGroup;
 
 import app.log2.CatLog;
+import shared.app.main.helper.widget.ListScrollHelper;
 
 /**
  * Takes its size from the parent's specs and never measures or positions any children.
  */
 public class VideoRoomDanmuPagerLayout extends CatViewGroup {
+    public VideoRoomDanmuPagerLayoutBinding binding;
+    public VideoRoomLayoutData layoutData;
+    public ListScrollHelper scrollHelper;
 
     public VideoRoomDanmuPagerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

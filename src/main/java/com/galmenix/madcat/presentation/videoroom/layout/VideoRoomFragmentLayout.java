@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.databinding.FragmentVideoRoomBinding;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 import com.galmenix.madcat.presentation.widget.CatViewGroup;
 
 import app.log2.CatLog;
@@ -12,6 +14,8 @@ import app.log2.CatLog;
  * Takes its size from the parent's specs and never measures or positions any children.
  */
 public class VideoRoomFragmentLayout extends CatViewGroup {
+    public FragmentVideoRoomBinding binding;
+    public VideoRoomLayoutData layoutData;
 
     public VideoRoomFragmentLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

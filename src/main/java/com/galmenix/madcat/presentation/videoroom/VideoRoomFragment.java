@@ -197,6 +197,15 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         return ret;
     }
 
+    /**
+     * The chat list shows only while there is a room and its layout is neither the compact small
+     * window (4) nor hidden (11).
+     */
+    public static boolean canShowChatList(VideoRoomController controller) {
+        int status = getLayoutStatus(controller);
+        return status != -1 && status != 4 && status != 11;
+    }
+
     public long roomHandle = 0L;
 
     public CompositeSubscription subscriptions = new CompositeSubscription();

@@ -38,7 +38,7 @@ import shared.app.base.module.event.ActivityRefreshEvent;
 import shared.app.base.module.event.PayResultEvent;
 import shared.app.base.module.event.RocketStateEvent;
 import shared.app.base.module.event.RoomLayoutEvent;
-import shared.app.base.module.event.ShowCommerceEvent;
+import shared.main.core.feature.event.ShowCommerceEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import shared.app.base.module.room.decorator.ActivityRefreshAction;

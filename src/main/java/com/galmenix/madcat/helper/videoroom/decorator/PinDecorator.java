@@ -50,8 +50,8 @@ import app.main.core.ui.videoroom.pin.PinMsgView;
 import app.main.core.ui.viewmodel.factory.MsgPinViewModelFactory;
 import app.log2.CatLog;
 import app.main.core.util.SwitchHelper;
-import app.main.core.util.handler.MainHandler;
-import app.protocol.enums.supervision.AuthRoleType;
+import ol.MainHandler;
+import com.cat.protocol.supervision.AuthRoleType;
 import app.shared.helper.common.CommonHelper;
 
 import java.util.HashMap;

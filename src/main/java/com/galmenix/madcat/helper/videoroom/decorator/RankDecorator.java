@@ -40,10 +40,10 @@ import com.galmenix.madcat.utils.RxBus;
 import lib.app.core.common.AccountUtils;
 import shared.app.core.data.result.ProfileResult;
 import lib.app.core.module.event.OnlineRankEvent;
-import lib.app.core.module.event.ShowCommerceEvent;
+import shared.main.core.feature.event.ShowCommerceEvent;
 import lib.app.core.module.event.WeeklyRankEvent;
-import lib.app.core.module.pubsub.PubSubListener;
-import lib.app.core.module.pubsub.PubSubManager;
+import app.pubsub.PubSubListener;
+import app.pubsub.PubSubManager;
 import app.reportevent.ReportEvent;
 import lib.app.core.module.room.decorator.SquadDecorator;
 import lib.app.core.remote.repository.gift.GiftBagRepository;
@@ -577,7 +577,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         // room.
         CatApplication.mainHandler.removeCallbacks(refreshRunnable);
 
-        PubSubManager.Companion.getInstance().unsubscribe(getDecorators().getVideoRoomController().getTopicId(), this);
+        PubSubManager.Companion.getInstance().unsubscribe(this, getDecorators().getVideoRoomController().getTopicId());
 
         // clear() unsubscribes the RxBus listeners but keeps the composite usable if the room is
         // initialised again.

@@ -1,0 +1,5 @@
+package lib.app.core.module.event;
+
+/** Posted on the RxBus to open the room's rank panel on its online viewers tab; carries nothing. */
+public final class OnlineRankEvent {
+}

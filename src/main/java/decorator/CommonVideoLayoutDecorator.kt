@@ -271,6 +271,23 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         return this.roomController!!.roomBinder!!.videoLayout
     }
 
+    /** The player's height, read by ObjectDecorators.getPortraitPlayerHeight. */
+    override fun getClarifyIndex(): Int {
+        return getContainer().height
+    }
+
+    override fun onReset() {}
+
+    override fun onResumeRequest() {}
+
+    override fun refreshClarify() {}
+
+    override fun onModeEnter() {}
+
+    override fun setMode(mode: Int) {}
+
+    override fun onProgress(millis: Long) {}
+
     override fun onSizeChanged(provider: Int, errCode: Int) {
         AppMethodBeat.i(2011)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " onVideoErrorBegin provider=$provider;errCode=$errCode")
@@ -679,7 +696,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                     AppMethodBeat.i(55458)
                     AppMethodBeat.i(55462)
                     AppMethodBeat.i(55467)
-                    com.airbnb.lottie.parser.moshi.c_2.M(image, url, 0.0f, null)
+                    image?.setImageURI(Uri.parse(url), null)
                     AppMethodBeat.o(55467)
                     AppMethodBeat.o(55462)
                     AppMethodBeat.o(55458)

@@ -23,6 +23,7 @@ import com.cat.protocol.ws.GetTokenRsp
 import com.cat.protocol.ws.WSSubscribeInfo
 import com.cat.protocol.ws.WSTerminalFromPage
 import com.cat.protocol.ws.WSTerminalPage
+import com.cat.protocol.ws.WSTokenServiceGrpc
 import com.tencent.mars.xlog.Log
 import com.tencent.qgame.component.websocket.ResultCallbackAdapter
 import com.tencent.qgame.component.websocket.WsClient
@@ -30,6 +31,7 @@ import com.tencent.qgame.component.websocket.constant.WsConst
 import app.repository.IndexedCallback
 import com.tencent.qgame.component.websocket.pubsub.PubsubChannelCallback
 import com.galmenix.madcat.grpc.GrpcClient
+import com.galmenix.madcat.grpc.ToServiceMsg
 import danmaku.LiveDanmakuSource
 import rx.Observable as Observable2
 import java.util.concurrent.ConcurrentHashMap
@@ -237,7 +239,7 @@ class WebSocketDanmakuSource(loader: LiveDanmakuSource, sourceSwitcher: (Boolean
             .setFromPage(fromPage)
             .build()
 
-        val msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.ws.WSTokenServiceGrpc#getToken")
+        val msg = ToServiceMsg<WSTokenServiceGrpc.WSTokenServiceStub, GetTokenReq>("com.cat.protocol.ws.WSTokenServiceGrpc#getToken")
         if (algoResource == 1) {
             val algoInfo = AlgoRecommReportInfo.newBuilder()
                 .setAlgoResourceValue(algoResource)

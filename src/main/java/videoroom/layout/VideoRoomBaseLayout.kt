@@ -1,18 +1,19 @@
 package videoroom.layout
 
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import base.Logger
-import com.airbnb.lottie.parser.moshi.c_2
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.widget.CatFrameLayout
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.widget.video.MultiVideoContainerLayout
 import com.galmenix.madcat.presentation.widget.video.controller.VideoCastView
-import app.image.BlurTransformation
+import app.image.BackgroundBlurPostprocessor
 import app.log2.CatLog
 import app.ui.TouchProxyLayout
 import app.util2.CommonUtils
@@ -28,7 +29,7 @@ class VideoRoomBaseLayout(
      */
     private val roomView: View,
     private val foregroundView: CatFrameLayout,
-    private val videoContainer: MultiVideoContainerLayout) : Logger(0) {
+    private val videoContainer: MultiVideoContainerLayout) {
 
     /**
      * The lateinit fields are set only in createView; reading them before it runs throws
@@ -64,7 +65,13 @@ class VideoRoomBaseLayout(
             videoCoverBlur!!.id = R.id.videoCoverBlur
             videoCoverBlur!!.scaleType = ImageView.ScaleType.CENTER_CROP
             // load the cover blurred, then show it
-            c_2.M(videoCoverBlur, url, 1.77f, BlurTransformation(30))
+            val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+                    .setPostprocessor(BackgroundBlurPostprocessor(30, 1.77))
+                    .build()
+            videoCoverBlur!!.controller = Fresco.newDraweeControllerBuilder()
+                    .setImageRequest(request)
+                    .setOldController(videoCoverBlur!!.controller)
+                    .build()
             videoCoverBlur!!.visibility = View.VISIBLE
             videoCoverBlur!!.hierarchy.setOverlayImage(context.resources.getDrawable(R.drawable.live_room_blur_black_mask))
 

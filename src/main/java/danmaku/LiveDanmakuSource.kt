@@ -156,6 +156,19 @@ class LiveDanmakuSource(pageCount: Int, roomId: Long, userId: Long, syncTime: Lo
 
     override fun getPageCount(): Int = pageCount
 
+    /** Live (true) or replay (false); read back through isActive. */
+    fun setActive(active: Boolean) {
+        enabled = active
+    }
+
+    /** The channel the next requests are made for. */
+    fun setRoomId(roomId: Long) {
+        this.roomId = roomId
+    }
+
+    /** Extra request parameters; callers change the returned map in place. */
+    fun getExtraParams(): HashMap<String, String> = extraParams
+
     fun setPageCount(pageCount: Int) {
         this.pageCount = pageCount
     }

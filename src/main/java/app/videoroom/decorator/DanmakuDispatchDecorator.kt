@@ -35,8 +35,8 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
    */
   override fun onDanmakuStart() {
     danmakuLoader?.let {
-      it.liveSource.paused = true
-      it.vodSource.pause()
+      it.webSocketSource.pendingResumeReconnect = true
+      it.socketSource.stop()
     }
   }
 
@@ -144,11 +144,11 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
     if (isPullPaused) {
       CatLog.info(tag, "onResume and resume pull danmaku")
       danmakuLoader?.let {
-        if (it.active) {
-          it.liveSource.resume()
+        if (it.isActive()) {
+          it.webSocketSource.start()
         } else {
-          it.vodSource.resume()
-          it.liveSource.resume()
+          it.socketSource.start()
+          it.webSocketSource.start()
         }
       }
       isPullPaused = false
@@ -159,8 +159,8 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
     CatLog.info(tag, "onPause and pause pull danmaku")
     isPullPaused = true
     danmakuLoader?.let {
-      it.liveSource.paused = true
-      it.vodSource.pause()
+      it.webSocketSource.pendingResumeReconnect = true
+      it.socketSource.stop()
     }
   }
 
@@ -175,19 +175,19 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
       params["video_mode"] = "rollback"
     }
     danmakuLoader?.apply {
-      this.vodSource.pause()
-      this.liveSource.paused = true
-      this.active = isLive
+      this.socketSource.stop()
+      this.webSocketSource.pendingResumeReconnect = true
+      this.setActive(isLive)
       // A channel id of zero or less falls back to the default channel.
-      this.currentChannelId = if (channelId > 0) channelId else AppHolder.danmakuBusiness.getDefaultChannelId()
-      this.extMap.clear()
-      this.extMap.putAll(params)
+      this.setRoomId(if (channelId > 0) channelId else AppHolder.danmakuBusiness.getDefaultChannelId())
+      this.getExtraParams().clear()
+      this.getExtraParams().putAll(params)
       if (isLive) {
-        this.switchSource(this.liveSource)
+        this.danmakuSource = this.webSocketSource
       } else {
-        this.switchSource(this.vodSource)
+        this.danmakuSource = this.socketSource
       }
-      this.danmakuDispatcher.reset()
+      this.getPendingBulletChatInfo().clear()
     }
   }
 
@@ -229,10 +229,10 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
     // reach a newer loader or none.
     if (Looper.getMainLooper() != Looper.myLooper()) {
       MainHandler.getHandler().post {
-        danmakuLoader?.danmakuDispatcher?.dispatchDanmakus(latestDanmakus)
+        danmakuLoader?.danmakuSource?.dispatchDanmakus(latestDanmakus)
       }
     } else {
-      danmakuLoader?.danmakuDispatcher?.dispatchDanmakus(latestDanmakus)
+      danmakuLoader?.danmakuSource?.dispatchDanmakus(latestDanmakus)
     }
   }
 

@@ -63,7 +63,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             var status = -1
             val viewModel = controller?.viewModel
             if (viewModel != null) {
-                status = viewModel.layoutData.statusInfo.layoutStatus
+                status = viewModel.layoutData.layoutHelper.layoutStatus
             }
             return status
         }
@@ -83,7 +83,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             // sequence.
             val viewModel = controller.viewModel
             if (viewModel != null) {
-                viewModel.layoutData.statusInfo?.setLayoutStatus(status, CatLog.nextSequence())
+                viewModel.layoutData.layoutHelper?.setLayoutStatus(status, CatLog.nextSequence())
             }
         }
     }
@@ -110,7 +110,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             )
             // While live locally, only the top back-stack entry is popped and the room drops to
             // small-screen mode. Otherwise the push room and everything above it is closed.
-            if (LiveChannelInfoManager.getInstance().isLiveByLocal) {
+            if (LiveChannelInfoManager.getInstance().liveByLocal) {
                 parentFragmentManager.popBackStack()
                 setSmallScreenMode(15)
             } else {
@@ -155,7 +155,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
             val fragment = supportFragmentManager.findFragmentByTag("/video/pushroom")
             if (fragment is PushVideoRoomFragment && fragment.isAdded) {
                 CatLog.info("PushVideoRoomUtil", "popPushVideoRoomAndTop 1")
-                PushRoomHelper.logBackStack(activity, "popPushVideoRoomAndTop 1")
+                PushRoomHelper.printStackInfo(activity, "popPushVideoRoomAndTop 1")
                 // POP_BACK_STACK_INCLUSIVE removes the named entry together with every entry above
                 // it.
                 supportFragmentManager.popBackStack("/video/pushroom", FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -187,7 +187,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         }
         // hide the push room fragment without popping it
         val activity = AppManager.getTopFragmentActivity() as HomeActivity?
-        val fragment = PushRoomHelper.findPushVideoRoomFragment(activity)
+        val fragment = PushRoomHelper.findPushRoomFragment(activity)
         if (fragment != null) {
             val homeActivity = activity!!
             try {
@@ -196,7 +196,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
                 homeActivity.supportFragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss()
                 val listeners = AppContext.listeners
             } catch (e: Exception) {
-                val activityTag = homeActivity.TAG
+                val activityTag = homeActivity.tag
                 val listeners = AppContext.listeners
                 CatUnprocessedException.logException("hideFragment, seq[" + seq + "]", e)
             }
@@ -275,7 +275,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         val status = getLayoutStatus(roomController)
         val seq = CatLog.nextSequence()
         if (hidden) {
-            val isLiveByLocal = LiveChannelInfoManager.getInstance().isLiveByLocal
+            val isLiveByLocal = LiveChannelInfoManager.getInstance().liveByLocal
             // Hiding drops to small-screen mode only while live locally and when not already at
             // 11.
             if (status != 11 && isLiveByLocal) {
@@ -328,7 +328,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         )
         viewModel.fragment = this
 
-        binding.layoutData = viewModel.layoutData
+        binding.setLayoutData(viewModel.layoutData)
 
         // controller.viewModel must be set before setLayoutStatus below, which does nothing
         // without it.
@@ -346,11 +346,11 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         // welcome message shown in the chat
         val welcomeMsg = MsgData(19)
         // The room name is the format argument of msg_welcome.
-        welcomeMsg.text = String.format(
+        welcomeMsg.content = String.format(
             CatApplication.appContext.getString(R.string.msg_welcome),
-            viewModel.roomContext.getRoomName()
+            viewModel.roomContext.anchorName
         )
-        viewModel.addMessage(4L, welcomeMsg)
+        viewModel.modifyMessage(4L, welcomeMsg)
         // Held in viewModel.disposables. Banned-user events are handled on the main thread.
         viewModel.subscriptions.add(
             RxBus.getInstance().toObservable(BannedUserContentEvent::class.java)

@@ -557,7 +557,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         MsgData welcomeMsg = new MsgData(19);
         welcomeMsg.setContent(String.format(CatApplication.instance.getString(R.string.msg_welcome),
                 viewModel.roomContext.getAnchorName()));
-        viewModel.addMsg(4L, welcomeMsg);
+        viewModel.modifyMessage(4L, welcomeMsg);
         MethodTracer.exit(9552);
         // This subscription belongs to the view model's own CompositeSubscription, so the
         // fragment's onDestroyView does not clear it.

@@ -84,7 +84,7 @@ public class VideoRoomViewModelJava extends BaseViewModel {
         AppMethodBeat.i(7305);
         MsgListModifyManager manager = this.msgListManager;
         AppMethodBeat.i(10601);
-        manager.modify(seq, msgData, null, null, true);
+        manager.enqueue(seq, msgData, null, null, true);
         AppMethodBeat.o(10601);
         AppMethodBeat.o(7305);
     }

@@ -333,7 +333,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         // controller.viewModel must be set before setLayoutStatus below, which does nothing
         // without it.
         controller.viewModel = viewModel
-        controller.layoutView?.setLayoutData(viewModel.layoutData)
+        controller.pushBinding?.videoLayout?.setLayoutData(viewModel.layoutData)
         portrait =
             resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
 

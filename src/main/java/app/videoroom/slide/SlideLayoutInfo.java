@@ -158,6 +158,20 @@ public final class SlideLayoutInfo
 		return pt;
 	}
 	
+	/**
+	 * Sets the system orientation (0 portrait, 90 landscape). Returns true only when it changed,
+	 * so callers relayout once per real change.
+	 */
+	public boolean setSystemOrientation(int newOrientation)
+	{
+		if (orientation == newOrientation)
+		{
+			return false;
+		}
+		orientation = newOrientation;
+		return true;
+	}
+
 	public Point getScreenSize()
 	{
 		return new Point(screenRect.width(), screenRect.height());

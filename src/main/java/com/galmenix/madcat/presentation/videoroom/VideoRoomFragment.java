@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -63,7 +64,7 @@ import shared.app.main.presentation.videoroom.RoomUpdateAction;
 import shared.app.main.presentation.videoroom.RoomUpdateErrorAction;
 import shared.app.main.presentation.videoroom.RootLayoutChangeListener;
 import shared.app.main.presentation.videoroom.StateEventAction;
-import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
+import app.videoroom.slide.SlideLayoutInfo;
 import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
 import app.event2.RoomStateEvent;
 import lib.app.core.common.AccountUtils;
@@ -181,7 +182,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         MethodTracer.enter(9530);
         int status = -1;
         if (controller != null && controller.viewModel != null) {
-            status = controller.viewModel.layoutData.layoutInfo.status;
+            status = controller.viewModel.layoutData.layoutHelper.layoutStatus;
         }
         MethodTracer.exit(9530);
         return status;
@@ -214,12 +215,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * Reads the saved small-window position from the "VideoRoom" preferences. Each axis falls back
      * to its own default when nothing was stored.
      */
-    public static void restoreSmallWindowPosition(VideoRoomLayoutInfo info, int defaultX, int defaultY) {
+    public static void restoreSmallWindowPosition(SlideLayoutInfo info, int defaultX, int defaultY) {
         MethodTracer.enter(9723);
         MethodTracer.enter(15824);
         SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
-        info.setSmallWindowPosition(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
+        info.smallPos.set(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
         MethodTracer.exit(9723);
     }
 
@@ -227,13 +228,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * Writes under the same keys that restoreSmallWindowPosition reads. apply() commits
      * asynchronously, so teardown does not block on disk.
      */
-    public static void saveSmallWindowPosition(VideoRoomLayoutInfo info) {
+    public static void saveSmallWindowPosition(SlideLayoutInfo info) {
         MethodTracer.enter(9734);
         MethodTracer.enter(15824);
         SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
         SharedPreferences.Editor editor = pref.edit();
-        Point point = info.getSmallWindowPosition();
+        Point point = info.getSmallPos();
         editor.putInt("videoSmallWin_x", point.x);
         editor.putInt("videoSmallWin_y", point.y);
         editor.apply();
@@ -264,7 +265,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         if (!intercepted) { // 控制器未拦截返回键
             VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding)binding).slideLayout;
             MethodTracer.enter(9562);
-            int status = slideLayout.layoutInfo.status;
+            int status = slideLayout.layoutInfo.layoutStatus;
             boolean handled;
             if (status != 4 && status != 11) {
                 if (status == 1) {
@@ -400,7 +401,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9739);
         } else {
             // Saving here lets the next room restore the small-window position in onViewCreated.
-            saveSmallWindowPosition(viewModel.layoutData.layoutInfo);
+            saveSmallWindowPosition(viewModel.layoutData.layoutHelper);
             MethodTracer.exit(9739);
         }
         screenChangeListeners.clear();
@@ -422,7 +423,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             return;
         }
         // A fragment shown again while in status 11 goes back into full screen.
-        if (!hidden && controller.viewModel.layoutData.layoutInfo.status == 11)
+        if (!hidden && controller.viewModel.layoutData.layoutHelper.layoutStatus == 11)
             enterFullScreen(102L);
         MethodTracer.exit(9991);
     }
@@ -498,13 +499,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         Point mainActivitySize = MainDrawerLayout.getMainActivitySize();
         int width = mainActivitySize.x;
         int height = mainActivitySize.y;
-        VideoRoomLayoutInfo info = viewModel.layoutData.layoutInfo;
-        info.setScreenSize(width, height);
-        info.setBounds(0, 0, width, height);
+        SlideLayoutInfo info = viewModel.layoutData.layoutHelper;
+        info.bigSize.set(width, height);
+        info.screenRect = new Rect(0, 0, width, height);
         int sbHeight = ImmersiveUtils.getStatusBarHeightEx();
         int navHeight = ImmersiveUtils.getNavigationBarHeightEx();
-        info.statusBarHeight = sbHeight;
-        info.navigationBarHeight = navHeight;
+        info.topInset = sbHeight;
+        info.bottomInset = navHeight;
         restoreSmallWindowPosition(info, width, height);
         // Portrait maps to 0 and landscape to 90, the same values onConfigurationChanged passes.
         info.setSystemOrientation(MainDrawerLayout.isPortrait() ? 0 : 90);
@@ -538,7 +539,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 配置vm和vm的view相关的小关联
         MethodTracer.enter(9754);
-        VideoRoomLayoutInfo layoutInfo = viewModel.layoutData.layoutInfo;
+        SlideLayoutInfo layoutInfo = viewModel.layoutData.layoutHelper;
         MethodTracer.enter(9222);
         // This copies the point instead of sharing it, so later moves do not change
         // initialPosition.
@@ -626,7 +627,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9862);
             return true;
         }
-        boolean ret =  viewModel.layoutData.layoutInfo.status == 4;
+        boolean ret =  viewModel.layoutData.layoutHelper.layoutStatus == 4;
         MethodTracer.exit(9862);
         return ret;
     }

@@ -39,6 +39,10 @@ public final class SlideLayoutInfo
 	public float animatedFraction;
 	public int topInset;
 	public int bottomInset;
+	/** Where the window stood when the room was set up, and the screen size it was set up for. */
+	public Point initialPosition;
+	public int screenWidth;
+	public int screenHeight;
 	@NonNull
 	public final String tag;
 	

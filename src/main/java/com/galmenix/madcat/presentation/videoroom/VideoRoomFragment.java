@@ -543,7 +543,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         MethodTracer.enter(9222);
         // This copies the point instead of sharing it, so later moves do not change
         // initialPosition.
-        layoutInfo.initialPosition = new Point(layoutInfo.getPosition());
+        layoutInfo.initialPosition = new Point(layoutInfo.getCurPos());
         MethodTracer.exit(9222);
         int screenWidth = DeviceInfoUtil.getPortraitScreenWidth();
         int screenHeight = DeviceInfoUtil.getPortraitScreenHeight();

@@ -51,20 +51,20 @@ class DanmuNotifyObserver(private val controller: VideoRoomController) : Observe
                 if (parent != null && layer.binding == null) {
                     layer.binding = DataBindingUtil.inflate<VideoRoomNotifyLayerBinding>(LayoutInflater.from(parent.context),
                             R.layout.video_room_notify_layer, layer.container, false, LayoutBindingComponent.instance)
-                    layer.binding!!.setClickHandler(layer.clickHandler)
+                    layer.binding!!.setClickListener(layer.clickHandler)
                 }
                 AppMethodBeat.o(3713)
                 val notifyBinding = layer.binding
                 if (notifyBinding != null) {
                     // isShowing was set to true above, so the icon is visible. isClosable is
                     // false, so the close button is hidden.
-                    notifyBinding.icon.visibility = if (layer.isShowing) View.VISIBLE else View.GONE
-                    notifyBinding.closeButton.visibility = if (!layer.isClosable) View.GONE else View.VISIBLE
-                    notifyBinding.contentText.text = layer.text
-                    notifyBinding.contentText.movementMethod = SpanHighlightMovementMethod.getInstance()
+                    notifyBinding.iconView.visibility = if (layer.isShowing) View.VISIBLE else View.GONE
+                    notifyBinding.notifyInfo.visibility = if (!layer.isClosable) View.GONE else View.VISIBLE
+                    notifyBinding.notifyText.text = layer.text
+                    notifyBinding.notifyText.movementMethod = SpanHighlightMovementMethod.getInstance()
                     // Transparent highlight keeps tapped links from drawing a coloured background.
-                    notifyBinding.contentText.highlightColor = CatApplication.instance!!.resources.getColor(android.R.color.transparent)
-                    notifyBinding.contentText.paint.linkColor = CatApplication.instance!!.resources.getColor(R.color.Blue_1)
+                    notifyBinding.notifyText.highlightColor = CatApplication.instance!!.resources.getColor(android.R.color.transparent)
+                    notifyBinding.notifyText.paint.linkColor = CatApplication.instance!!.resources.getColor(R.color.Blue_1)
                     layer.show(notifyBinding.root, 3L)
                 }
                 AppMethodBeat.o(3718)

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.galmenix.madcat.helper.videoroom.room.LiveVideoRoom;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModel;
+import com.galmenix.madcat.presentation.mainframe.profile.ProfilePageViewModelFactory;
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModel;
 import com.galmenix.madcat.presentation.mainframe.vod.ClipsListViewModelFactory;
 import com.galmenix.madcat.presentation.videoroom.layout.RecyclerItemClickListener;
@@ -36,23 +38,22 @@ import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomDanmuPagerLayo
 import com.galmenix.madcat.presentation.videoroom.layout.VideoRoomFragmentLayout;
 import com.galmenix.madcat.presentation.videoroom.slide.VideoRoomSlideLayout;
 import com.galmenix.madcat.utils.RxBus;
+import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
 import shared.app.main.bridge.RoomBridge;
-import shared.app.main.config.DisplayConfig;
 import shared.app.main.helper.event.RoomExitEvent;
 import shared.app.main.helper.event.RoomMessageEvent;
 import shared.app.main.helper.event.RoomNoticeEvent;
 import shared.app.main.helper.event.RoomSwitchEvent;
 import shared.app.main.helper.event.RoomUpdateEvent;
-import shared.app.main.helper.videoroom.player.VideoPrepareListener;
+import app.main.core.module.videoroom.player.VideoPrepareListener;
 import app.videoroom.BaseVideoRoom;
 import shared.app.main.helper.videoroom.scene.ScreenModeHandler;
 import shared.app.main.helper.videoroom.trace.enter.BaseEnterRoomTracer;
 import shared.app.main.helper.videoroom.trace.enter.EnterRoomTracer;
 import shared.app.main.helper.widget.ListScrollHelper;
-import shared.app.main.helper.widget.PageNavigator;
 import shared.app.main.presentation.videoroom.LayoutStatusChangedHandler;
 import shared.app.main.presentation.videoroom.RoomBridgeListener;
 import shared.app.main.presentation.videoroom.RoomMessageAction;
@@ -63,16 +64,16 @@ import shared.app.main.presentation.videoroom.RoomUpdateAction;
 import shared.app.main.presentation.videoroom.RoomUpdateErrorAction;
 import shared.app.main.presentation.videoroom.RootLayoutChangeListener;
 import shared.app.main.presentation.videoroom.StateEventAction;
-import shared.app.main.presentation.videoroom.layout.VideoRoomLayoutInfo;
+import app.videoroom.slide.SlideLayoutInfo;
 import shared.app.main.presentation.videoroom.player.PlayerViewHolder;
-import shared.app.main.state.StateEvent;
+import app.event2.RoomStateEvent;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
-import shared.app.main.utils.ConfigurationNotifier;
-import shared.app.main.utils.NetworkListenerRegistry;
-import shared.app.main.utils.TickClock;
-import shared.app.main.utils.TraceRecorder;
+import app.log2.AppContext;
+import app.log2.EnterRoomTrace;
+import app.userblock.EnterRoomTraceUtil;
+import app.userblock.NavigationUtil;
 import ol.MainHandler;
 import app.util2.CommonUtils;
 import rx.android.schedulers.AndroidSchedulers;
@@ -123,7 +124,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             if (controller != null) {
                 PlayerViewHolder playerHolder = controller.playerHolder;
                 if (playerHolder != null) {
-                    playerHolder.bufferingView.hide();
+                    playerHolder.bufferingView.hideAll();
                     SimpleDraweeView coverView = controller.playerHolder.coverView;
                     if (coverView != null) {
                         AccountUtils.fadeIn(coverView, 50L);
@@ -163,7 +164,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             CatLog.i(tag, "delay buffer flow ");
             if (controller != null
                     && !controller.videoPlayer.isPrepared()){
-                controller.playerHolder.bufferingView.show();
+                controller.playerHolder.bufferingView.showLoading();
             }
             MethodTracer.exit(9131);
         }
@@ -181,7 +182,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         MethodTracer.enter(9530);
         int status = -1;
         if (controller != null && controller.viewModel != null) {
-            status = controller.viewModel.layoutData.layoutInfo.status;
+            status = controller.viewModel.layoutData.layoutHelper.layoutStatus;
         }
         MethodTracer.exit(9530);
         return status;
@@ -197,6 +198,15 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         return ret;
     }
 
+    /**
+     * The chat list shows only while there is a room and its layout is neither the compact small
+     * window (4) nor hidden (11).
+     */
+    public static boolean canShowChatList(VideoRoomController controller) {
+        int status = getLayoutStatus(controller);
+        return status != -1 && status != 4 && status != 11;
+    }
+
     public long roomHandle = 0L;
 
     public CompositeSubscription subscriptions = new CompositeSubscription();
@@ -205,12 +215,12 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * Reads the saved small-window position from the "VideoRoom" preferences. Each axis falls back
      * to its own default when nothing was stored.
      */
-    public static void restoreSmallWindowPosition(VideoRoomLayoutInfo info, int defaultX, int defaultY) {
+    public static void restoreSmallWindowPosition(SlideLayoutInfo info, int defaultX, int defaultY) {
         MethodTracer.enter(9723);
         MethodTracer.enter(15824);
-        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
-        info.setSmallWindowPosition(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
+        info.smallPos.set(pref.getInt("videoSmallWin_x", defaultX), pref.getInt("videoSmallWin_y", defaultY));
         MethodTracer.exit(9723);
     }
 
@@ -218,13 +228,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
      * Writes under the same keys that restoreSmallWindowPosition reads. apply() commits
      * asynchronously, so teardown does not block on disk.
      */
-    public static void saveSmallWindowPosition(VideoRoomLayoutInfo info) {
+    public static void saveSmallWindowPosition(SlideLayoutInfo info) {
         MethodTracer.enter(9734);
         MethodTracer.enter(15824);
-        SharedPreferences pref = NetworkListenerRegistry.getPreferences("VideoRoom", false);
+        SharedPreferences pref = CommonUtils.getPreferences("VideoRoom", false);
         MethodTracer.exit(15824);
         SharedPreferences.Editor editor = pref.edit();
-        Point point = info.getSmallWindowPosition();
+        Point point = info.getSmallPos();
         editor.putInt("videoSmallWin_x", point.x);
         editor.putInt("videoSmallWin_y", point.y);
         editor.apply();
@@ -255,7 +265,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         if (!intercepted) { // 控制器未拦截返回键
             VideoRoomSlideLayout slideLayout = ((FragmentVideoRoomBinding)binding).slideLayout;
             MethodTracer.enter(9562);
-            int status = slideLayout.layoutInfo.status;
+            int status = slideLayout.layoutInfo.layoutStatus;
             boolean handled;
             if (status != 4 && status != 11) {
                 if (status == 1) {
@@ -278,7 +288,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         CommonUtils.appendAndLog(CommonUtils.newBuilder("onBackPressed videoInfo.goWhenPressBack: "),
                 videoInfo.goWhenPressBack, tag);
         if ("/live/fragment/setting".equals(videoInfo.goWhenPressBack)) {
-            PageNavigator.navigate(getContext(), tag, null, null);
+            NavigationUtil.INSTANCE.gotoGalneNexSimple(getContext(), tag, null);
         }
         MethodTracer.exit(9763);
         return true;
@@ -339,7 +349,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
     public void onConfigurationChanged(Configuration newConfig) {
         MethodTracer.enter(9833);
         long ts = CatLog.getTime();
-        ArrayList<ConfigurationNotifier.Listener> configListeners = ConfigurationNotifier.listeners;
+        ArrayList<AppContext.Callback2> configListeners = AppContext.listeners;
         super.onConfigurationChanged(newConfig);
         if (controller != null) {
             controller.onConfigurationChanged(ts, newConfig);
@@ -357,7 +367,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 // the same orientation do not relayout.
                 slideLayout.layoutHelper.pause(10L);
                 if (slideLayout.layoutInfo.setSystemOrientation(systemOrientation)) {
-                    slideLayout.updateLayout(TickClock.current);
+                    slideLayout.updateLayout(CatLog.nextSequence());
                 }
             }
             MethodTracer.exit(9345);
@@ -391,7 +401,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9739);
         } else {
             // Saving here lets the next room restore the small-window position in onViewCreated.
-            saveSmallWindowPosition(viewModel.layoutData.layoutInfo);
+            saveSmallWindowPosition(viewModel.layoutData.layoutHelper);
             MethodTracer.exit(9739);
         }
         screenChangeListeners.clear();
@@ -413,7 +423,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             return;
         }
         // A fragment shown again while in status 11 goes back into full screen.
-        if (!hidden && controller.viewModel.layoutData.layoutInfo.status == 11)
+        if (!hidden && controller.viewModel.layoutData.layoutHelper.layoutStatus == 11)
             enterFullScreen(102L);
         MethodTracer.exit(9991);
     }
@@ -427,15 +437,15 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // A clickTime of 0 means no click timestamp came with the route, so the tracer starts from
         // now.
-        enterTracer = AccountUtils.createEnterTracer(clickTime != 0 ? clickTime : elapsedRealtime);
+        enterTracer = new BaseEnterRoomTracer(clickTime != 0 ? clickTime : elapsedRealtime);
         ((BaseEnterRoomTracer) enterTracer).onCreate();
         createStartTime = SystemClock.elapsedRealtime();
         MethodTracer.enter(9777);
-        AccountUtils.markEnterStart();
+        EnterRoomTraceUtil.clearEnterRoomTrace();
         MethodTracer.enter(15614);
-        TraceRecorder.get("EnterRoomTrace").record("enter_open", clickTime);
+        EnterRoomTrace.getInstance().record("enter_open", clickTime);
         MethodTracer.exit(15614);
-        AccountUtils.reportEnter("enter_open");
+        EnterRoomTraceUtil.logEnterOpenStep("enter_open");
         MethodTracer.exit(9777);
         enterTracer.markStep("oncreate");
         enterTracer.putParam("video_type", "1");
@@ -449,7 +459,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // 界面和数据绑定，vm, lm, dataBinding的串联
         viewModel = ViewModelProviders.of(this, new VideoRoomViewModelFactory())
                 .get(VideoRoomViewModel.class);
-        viewModel.fragment = this;
+        viewModel.setFragment(this);
         // 配置layout的两个里面依赖
         FragmentVideoRoomBinding fragmentBinding = (FragmentVideoRoomBinding) binding;
         VideoRoomFragmentLayout fragmentLayout = fragmentBinding.fragmentLayout;
@@ -459,12 +469,13 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         fragmentBinding.setLayoutData(layoutData);
         fragmentLayout.layoutData = layoutData;
         MethodTracer.exit(9336);
-        profileViewModel = AccountUtils.createProfileViewModel(this);
-        profileViewModel.fragment = this;
+        profileViewModel = ViewModelProviders.of(this, new ProfilePageViewModelFactory())
+                .get(ProfilePageViewModel.class);
+        profileViewModel.setFragment(this);
         // 配置剪辑列表vm
         clipsListViewModel = ViewModelProviders.of(this, new ClipsListViewModelFactory())
                 .get(ClipsListViewModel.class);
-        clipsListViewModel.fragment = this;
+        clipsListViewModel.setFragment(this);
         controller.clipsListViewModel = clipsListViewModel;
         // 配置controller的依赖
         MethodTracer.enter(16249);
@@ -488,16 +499,16 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         Point mainActivitySize = MainDrawerLayout.getMainActivitySize();
         int width = mainActivitySize.x;
         int height = mainActivitySize.y;
-        VideoRoomLayoutInfo info = viewModel.layoutData.layoutInfo;
-        info.setScreenSize(width, height);
-        info.setBounds(0, 0, width, height);
+        SlideLayoutInfo info = viewModel.layoutData.layoutHelper;
+        info.bigSize.set(width, height);
+        info.screenRect = new Rect(0, 0, width, height);
         int sbHeight = ImmersiveUtils.getStatusBarHeightEx();
         int navHeight = ImmersiveUtils.getNavigationBarHeightEx();
-        info.statusBarHeight = sbHeight;
-        info.navigationBarHeight = navHeight;
+        info.topInset = sbHeight;
+        info.bottomInset = navHeight;
         restoreSmallWindowPosition(info, width, height);
         // Portrait maps to 0 and landscape to 90, the same values onConfigurationChanged passes.
-        info.setSystemOrientation(MainDrawerLayout.isPortrait ? 0 : 90);
+        info.setSystemOrientation(MainDrawerLayout.isPortrait() ? 0 : 90);
         MethodTracer.exit(9717);
 
         // 配置DataBinding, DataBinding里面跟逻辑层的绑定
@@ -508,7 +519,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         dataBeanLayout.bind(videoRoomLayoutBinding, controller);
         videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
         videoRoomLayoutBinding.bottomBar.setBinding(dataBeanLayout);
-        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutInfo(dataBeanLayout);
+        ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutData(dataBeanLayout);
         controller.chatPanel.chatBinding.setLayoutData(dataBeanLayout);
         controller.chatPanel.danmuPagerBinding.setLayoutData(dataBeanLayout);
         VideoRoomDanmuPagerLayoutBinding danmuPagerBinding = controller.chatPanel.danmuPagerBinding;
@@ -528,14 +539,14 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
 
         // 配置vm和vm的view相关的小关联
         MethodTracer.enter(9754);
-        VideoRoomLayoutInfo layoutInfo = viewModel.layoutData.layoutInfo;
+        SlideLayoutInfo layoutInfo = viewModel.layoutData.layoutHelper;
         MethodTracer.enter(9222);
         // This copies the point instead of sharing it, so later moves do not change
         // initialPosition.
-        layoutInfo.initialPosition = new Point(layoutInfo.getPosition());
+        layoutInfo.initialPosition = new Point(layoutInfo.getCurPos());
         MethodTracer.exit(9222);
-        int screenWidth = DisplayConfig.screenWidth;
-        int screenHeight = DisplayConfig.screenHeight;
+        int screenWidth = DeviceInfoUtil.getPortraitScreenWidth();
+        int screenHeight = DeviceInfoUtil.getPortraitScreenHeight();
         layoutInfo.screenWidth = screenWidth;
         layoutInfo.screenHeight = screenHeight;
         VideoRoomContext roomContext = controller.roomContext;
@@ -545,9 +556,9 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         // The welcome message carries the anchor name and is added before the RoomMessageEvent
         // subscription below exists.
         MsgData welcomeMsg = new MsgData(19);
-        welcomeMsg.content = String.format(CatApplication.instance.getString(R.string.msg_welcome),
-                viewModel.roomContext.getAnchorName());
-        viewModel.addMsg(4L, welcomeMsg);
+        welcomeMsg.setContent(String.format(CatApplication.instance.getString(R.string.msg_welcome),
+                viewModel.roomContext.getAnchorName()));
+        viewModel.modifyMessage(4L, welcomeMsg);
         MethodTracer.exit(9552);
         // This subscription belongs to the view model's own CompositeSubscription, so the
         // fragment's onDestroyView does not clear it.
@@ -584,7 +595,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
                 .subscribe(new RoomNoticeAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(RoomSwitchEvent.class)
                 .subscribe(new RoomSwitchAction(this)));
-        subscriptions.add(RxBus.getInstance().toObservable(StateEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(RoomStateEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StateEventAction(this)));
         MethodTracer.exit(9978);
@@ -616,7 +627,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
             MethodTracer.exit(9862);
             return true;
         }
-        boolean ret =  viewModel.layoutData.layoutInfo.status == 4;
+        boolean ret =  viewModel.layoutData.layoutHelper.layoutStatus == 4;
         MethodTracer.exit(9862);
         return ret;
     }

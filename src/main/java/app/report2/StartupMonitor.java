@@ -4,7 +4,9 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.utils.exception.CatUnprocessedException;
 
+import app.analytics.EventReporter;
 import app.log2.CatLog;
+import app.report.EventDef;
 import app.util2.CommonUtils;
 
 import java.util.ArrayList;
@@ -165,6 +167,17 @@ public final class StartupMonitor implements Runnable {
         final long time = CommonUtils.microTime();
         stageTimes[tag] = time;
         AppMethodBeat.o(4917);
+    }
+
+    /**
+     * Reports one start-up measure under its perf event id: the cost in milliseconds as "cost",
+     * with the phase's extras.
+     */
+    public final void report(String eventId, long cost, HashMap<String, Object> extras) {
+        HashMap<String, Object> params = new HashMap<>(extras);
+        params.put("cost", cost);
+        CatLog.info(PERF_TAG, "report[" + eventId + "], cost[" + cost + "]");
+        EventReporter.report(new EventDef(eventId, 2), params);
     }
 
     private void unregisterLifecycle() {

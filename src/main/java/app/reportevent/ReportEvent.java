@@ -22,6 +22,8 @@ public final class ReportEvent {
     public static final EventDef BIRTHDAY_APPLY_CLICK = new EventDef("BIRTHDAY_APPLY_CLICK", 3);
     public static final EventDef BIRTHDAY_CANCEL_CLICK = new EventDef("BIRTHDAY_CANCEL_CLICK", 3);
     public static final EventDef BIRTHDAY_ITEM_CLICK = new EventDef("BIRTHDAY_ITEM_CLICK", 3);
+    public static final EventDef BROWSE_DURATION = new EventDef("BROWSE_DURATION", 3);
+    public static final EventDef BROWSE_SHOW = new EventDef("BROWSE_SHOW", 2);
     public static final EventDef BUY_MORE_GIFT_CLICK = new EventDef("BUY_MORE_GIFT_CLICK", 3);
     public static final EventDef CARD_EXPOSE = new EventDef("CARD_EXPOSE", 2);
     public static final EventDef CATEGORY_CLICK = new EventDef("CATEGORY_CLICK", 3);

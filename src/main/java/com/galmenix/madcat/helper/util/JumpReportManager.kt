@@ -31,6 +31,12 @@ class JumpReportManager {
         @JvmField var curMainFragment: String? = null
         @JvmField var curLiveActivity: String? = null
 
+        /** The main tab now showing sets the route the home page reports when nothing is stacked over it. */
+        @JvmStatic
+        fun setMainRoute(route: String) {
+            defaultRoute = route
+        }
+
         fun updateCurrentRoute() {
             AppMethodBeat.i(4516)
             val activity = CatApplication.getInstance().getCurrentActivity()

@@ -34,8 +34,8 @@ import ext.app.core.ui.mainframe.SubscribeAnimationListener;
 import ext.app.core.ui.mainframe.TabPageChangeListener;
 import ext.app.core.ui.mainframe.TabSelectionHandler;
 import com.galmenix.madcat.ui.mainframe.chat.ChatFragmentCreator;
-import ext.app.core.ui.widget.BaseTabLayout;
-import ext.app.core.util.ResourceUtils;
+import app.common.core.ui.widget.BaseTabLayout;
+import logging.Registry;
 import ext.app.core.util.TabTrackHelper;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -99,7 +99,7 @@ public class MainTabLayout extends BaseTabLayout {
 		// update tab selection's view
 		final MainTabItemBinding binding = DataBindingUtil.getBinding(getTabAt(0).getCustomView());
 		setTabItemSelected(binding, false);
-		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		ArrayList<Registry.Entry> entries = Registry.entries;
 		MethodTracer.end(15032);
 	}
 
@@ -119,7 +119,7 @@ public class MainTabLayout extends BaseTabLayout {
 		FinalImageListener listener = new FinalImageListener();
 		listener.binding = binding;
 		binding.selectedIcon.loadIcon(tabData.iconUrl, listener);
-		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		ArrayList<Registry.Entry> entries = Registry.entries;
 		MethodTracer.end(15082);
 
 		final View customView = binding.getRoot();
@@ -175,14 +175,14 @@ public class MainTabLayout extends BaseTabLayout {
 	public void onRestoreInstanceState(Parcelable state) {
 		MethodTracer.begin(15112);
 		super.onRestoreInstanceState(state);
-		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		ArrayList<Registry.Entry> entries = Registry.entries;
 		MethodTracer.end(15112);
 	}
 
 	@Override
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		MethodTracer.begin(15121);
-		ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+		ArrayList<Registry.Entry> entries = Registry.entries;
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		MethodTracer.end(15121);
 	}

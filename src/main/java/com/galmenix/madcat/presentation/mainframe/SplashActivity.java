@@ -18,7 +18,7 @@ import shared.app.core.pip.FlagUtil;
 import app.manager.PipManager;
 import shared.app.core.presentation.mainframe.FocusChangedTask;
 import app.log2.CatLog;
-import shared.app.core.util.FeedConfig;
+import logging.Registry;
 import ol.MainHandler;
 import shared.outline.generated.strings.Outlined;
 import app.trace.method.hook.core.MethodTracer;
@@ -42,7 +42,7 @@ public class SplashActivity extends FragmentActivity {
         @Override
         public void onHomepageLoaded(HomepageRsp homepageRsp, boolean fromCache, String message) {
             MethodTracer.enter(12130);
-            ArrayList<FeedConfig.Entry> arrayList = FeedConfig.entries;
+            ArrayList<Registry.Entry> arrayList = Registry.entries;
             SplashActivity splashActivity = SplashActivity.this;
             // A null callback means this already ran or start was cancelled, so a late or repeated
             // load does nothing.
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
         @Override
         public void run() {
             MethodTracer.enter(12407);
-            ArrayList<FeedConfig.Entry> arrayList = FeedConfig.entries;
+            ArrayList<Registry.Entry> arrayList = Registry.entries;
             SplashActivity splashActivity = SplashActivity.this;
             int value = SplashActivity.defaultValue;
             MethodTracer.enter(12826);
@@ -99,7 +99,7 @@ public class SplashActivity extends FragmentActivity {
         // Without a load status, nothing can decide readiness, so the call returns and waits for a
         // later trigger.
         if (loadStatus == null) {
-            ArrayList<FeedConfig.Entry> arrayList = FeedConfig.entries;
+            ArrayList<Registry.Entry> arrayList = Registry.entries;
             MethodTracer.exit(12766);
             return;
         }
@@ -119,7 +119,7 @@ public class SplashActivity extends FragmentActivity {
             MethodTracer.exit(12766);
             return;
         }
-        ArrayList<FeedConfig.Entry> arrayList2 = FeedConfig.entries;
+        ArrayList<Registry.Entry> arrayList2 = Registry.entries;
         MethodTracer.exit(12766);
     }
 
@@ -195,7 +195,7 @@ public class SplashActivity extends FragmentActivity {
             finish();
         } else {
             try {
-                ArrayList<FeedConfig.Entry> arrayList = FeedConfig.entries;
+                ArrayList<Registry.Entry> arrayList = Registry.entries;
                 String action = GetLogBroadcast.action;
                 MethodTracer.enter(5581);
                 // The delayed log check runs on the background handler 5 seconds after launch, not

@@ -17,6 +17,9 @@ import app.util2.CommonUtils;
  * Registered only to run onCreate early; every data method returns null or 0 and holds no data.
  */
 public class CatUncaughtProvider extends ContentProvider {
+    /** When the process started, in microseconds; the home page measures start-up from it. */
+    public static long createTime;
+
     @Override
     public final boolean onCreate() {
         AppMethodBeat.i(64547);
@@ -24,7 +27,7 @@ public class CatUncaughtProvider extends ContentProvider {
         // reachable after the replacement.
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultHandler, false));
-        CommonUtils.microTime();
+        createTime = CommonUtils.microTime();
         AppMethodBeat.o(64547);
         return false;
     }

@@ -22,10 +22,9 @@ import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScr
 import com.galmenix.madcat.utils.RxBus;
 
 import shared.app.core.base.event.ChannelChangedEvent;
-import shared.app.core.base.report.EventConst;
 import app.analytics.EventReporter;
-import shared.app.core.base.report.EventTracker;
-import shared.app.core.base.route.Router;
+import app.reportevent.ReportEvent;
+import com.galmenix.madcat.helper.util.JumpReportManager;
 import shared.app.core.data.card.browse.ChannelItem;
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2;
 import shared.app.core.presentation.mainframe.browse.BrowseHeaderPositionListener;
@@ -36,14 +35,15 @@ import shared.app.core.presentation.mainframe.browse.RxErrorHandler;
 import shared.app.core.presentation.mainframe.browse.RxEventHandler;
 import shared.app.core.presentation.mainframe.browse.ViewModelObserver;
 import refresh.RefreshHeaderView;
-import shared.app.core.ui.ImageUtil;
+import loadstate.LoadStateHelper;
+import app.util2.CommonUtils;
 import shared.app.core.ui.list.report.model.ItemModel;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
-import shared.app.core.util.WeakRef;
+import java.lang.ref.WeakReference;
 import ol.MainHandler;
-import shared.common.android.ext.core.util.StringFormat;
-import shared.common.android.ext.core.util.ViewModelHelper;
+import androidx.lifecycle.ViewModelProviders;
+import rx.android.schedulers.AndroidSchedulers;
 import shared.outline.generated.strings.Outlined;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -56,7 +56,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     /**
      * Weak reference, so this static does not keep a destroyed fragment alive.
      */
-    public static WeakRef<BrowseFragment> instanceRef;
+    public static WeakReference<BrowseFragment> instanceRef;
     public ChannelCradDataAdapter channelAdapter = new ChannelCradDataAdapter(new ItemAdapterReportHelper("BrowseFragment", this));
     /**
      * Paging state: curPage starts at 1 and is reset to 1 with an empty sessionId whenever a fresh
@@ -81,7 +81,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             MethodTracer.enter(12631);
             if (BrowseFragment.this.binding == null) {
                 MethodTracer.exit(12631);
-            } else if (ImageUtil.getLoadState(BrowseFragment.this.recyclerView) == 3) {
+            } else if (LoadStateHelper.getLoadState(BrowseFragment.this.recyclerView) == 3) {
                 CatLog.info("BrowseFragment", "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.exit(12631);
             } else {
@@ -181,7 +181,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
     public void initInstanceRef() {
         MethodTracer.enter(12651);
         super.initInstanceRef();
-        instanceRef = new WeakRef<>(this);
+        instanceRef = new WeakReference<>(this);
         MethodTracer.exit(12651);
     }
 
@@ -207,8 +207,8 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         // A duration is reported only if onResume set startTime and the clock moved forward. For
         // example, start 1000 and now 4500 report "3500".
         if (now > start && start != 0) {
-            HashMap map = Outlined.tracedMap(17442, "e0", StringFormat.format("%d", Long.valueOf(now - start)));
-            EventTracker.track(EventConst.BROWSE_DURATION, map);
+            HashMap map = Outlined.tracedMap(17442, "e0", String.format("%d", Long.valueOf(now - start)));
+            EventReporter.report(ReportEvent.BROWSE_DURATION, map);
             MethodTracer.exit(17442);
         } else {
             Log.d("BrowseFragment", "BrowseFragment error startTime:" + this.startTime + " curTime:" + now);
@@ -222,7 +222,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         super.onResume();
         this.startTime = CatApplication.instance.getCurrentTime();
         MethodTracer.enter(17460);
-        EventTracker.track(EventConst.BROWSE_SHOW, null);
+        EventReporter.report(ReportEvent.BROWSE_SHOW);
         MethodTracer.exit(17460);
         MethodTracer.exit(12659);
     }
@@ -254,12 +254,12 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         this.pullToRefresh.setPositionListener(new BrowseHeaderPositionListener(this, loadingHeaderView));
         MethodTracer.exit(12756);
         // Obtained before the first refreshData, which loads nothing while viewModel is null.
-        this.viewModel = ViewModelHelper.obtain(this);
+        this.viewModel = ViewModelProviders.of(this, new BrowseViewModelFactory()).get(BrowseViewModel.class);
         this.sessionId = "";
         this.curPage = 1;
         refreshData(true, "", 1, 1);
         MethodTracer.enter(12849);
-        this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(ViewModelHelper.mainScheduler()).subscribe(new RxEventHandler(this), new RxErrorHandler(this)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(ChannelChangedEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new RxEventHandler(this), new RxErrorHandler(this)));
         MethodTracer.exit(12849);
         MethodTracer.exit(12690);
     }
@@ -270,7 +270,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
         Log.d("BrowseFragment", "BrowseFragment onSelected trackEvent:" + trackEvent);
         super.onPageSelected(trackEvent);
         if (trackEvent == 10) {
-            Router.instance.setCurrentPath("/main/browse");
+            JumpReportManager.JumpReportHelper.setMainRoute("/main/browse");
             long currentTimeMillis = System.currentTimeMillis();
             // Reloads from page 1 only if more than 60 s have passed since the last reload here.
             // lastSwitchTime starts at 0, so the first selection always reloads.
@@ -332,7 +332,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             }
         } else {
             if (this.channelAdapter.getDataSize() > 0) {
-                ImageUtil.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
+                CommonUtils.showToast(getString(R.string.offline_title) + "\n" + getString(R.string.offline_detail));
             } else {
                 this.statusLayout.showStatus(4);
             }

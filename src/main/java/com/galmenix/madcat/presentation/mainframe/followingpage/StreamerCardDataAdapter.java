@@ -11,7 +11,7 @@ import com.galmenix.madcat.databinding.FollowItemAnchorListCardBinding;
 import com.galmenix.madcat.presentation.uidata.StreamerCardData;
 
 import app.log2.CatLog;
-import lib.app.shared.common.ResourceUtils;
+import logging.Registry;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import common.app.core.base.account.ClipReporter;
@@ -112,7 +112,7 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
             videoInfo.videoTitle = data.info.streamerInfo.channelName;
             videoInfo.gameName = data.info.streamerInfo.channelCategory;
             ClipReporter.openLiveRoom(videoInfo, seq);
-            ArrayList<ResourceUtils.Entry> entries = ResourceUtils.entries;
+            ArrayList<Registry.Entry> entries = Registry.entries;
         } else {
             NavigationUtil.INSTANCE.gotoProfile(data.getUid(), false, false);
         }

@@ -33,11 +33,10 @@ import core.app.main.common.event.AppStateEvent;
 import app.event2.HomepageRefreshEvent;
 import app.event2.LoginStatusEvent;
 import app.event2.RoomEvent;
-import core.app.main.common.manager.BadgeListBinder;
+import shared.app.core.ui.widget.BadgeListBinder;
 import core.app.main.common.manager.GiftShopBinder;
 import core.app.main.common.manager.ProfileBinder;
-import core.app.main.common.manager.RouteTracker;
-import core.app.main.common.perf.PerfTracker;
+import com.galmenix.madcat.helper.util.JumpReportManager;
 import app.report2.StartupMonitor;
 import core.app.main.data.feed.FeedRepository;
 import core.app.main.dimen.LayoutDimens;
@@ -51,7 +50,7 @@ import core.app.main.page.home.action.RoomEventError;
 import core.app.main.page.home.action.RoomEventNext;
 import core.app.main.page.home.dialog.HomeDialogController;
 import core.app.main.page.loading.LoadingController;
-import core.app.main.startup.StartupTimes;
+import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
 import app.layout.ComponentId;
 import app.log2.CatLog;
@@ -76,8 +75,8 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public FeaturedPageViewModel featuredViewModel;
     public HomeDialogController dialogController;
     public CompositeSubscription subscriptions = CommonUtils.newSubscriptions(14272);
-    public AppBarLayout.c offsetChangedListener =
-            new AppBarLayout.c() {
+    public AppBarLayout.OnOffsetChangedListener offsetChangedListener =
+            new AppBarLayout.OnOffsetChangedListener() {
                 private int dark4Color;
                 private int dark3Color;
 
@@ -89,7 +88,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                 }
 
                 @Override
-                public void a(AppBarLayout appBarLayout, int verticalOffset) {
+                public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                     MethodTracer.enter(14289);
                     // Every step below dereferences binding, so offset callbacks without a binding
                     // do nothing.
@@ -188,10 +187,10 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
                             // unchanged. A position where either entry or either name is null is
                             // skipped and treated as equal.
                             for (int i = 0; i < newSize; i++) {
-                                if (subTabs.get(i) == null || newSubTabs.get(i) == null || subTabs.get(i).shortName == null || newSubTabs.get(i).shortName == null) {
+                                if (subTabs.get(i) == null || newSubTabs.get(i) == null || subTabs.get(i).gameName == null || newSubTabs.get(i).gameName == null) {
                                     continue;
                                 }
-                                if (subTabs.get(i).shortName.compareToIgnoreCase(newSubTabs.get(i).shortName) != 0) {
+                                if (subTabs.get(i).gameName.compareToIgnoreCase(newSubTabs.get(i).gameName) != 0) {
                                     bDataChanged = true;
                                     break;
                                 }
@@ -248,7 +247,7 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
         // Event 10 records the route and forwards 11 to the tab layout, and event 12 is forwarded
         // unchanged. Other events reach only the superclass.
         if (event == 10) {
-            RouteTracker.instance.reportRoute("/main/home");
+            JumpReportManager.JumpReportHelper.setMainRoute("/main/home");
             if(binding!=null){
                 ((HomePageFragmentBinding) binding).homeSubTabLayout.onParentSelected(11);
             }
@@ -288,8 +287,8 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
     public void setupLayout() {
         MethodTracer.enter(14338);
 
-        ((HomePageFragmentBinding) binding).appBarLayout.d(offsetChangedListener);
-        ((HomePageFragmentBinding) binding).appBarLayout.a(offsetChangedListener);
+        ((HomePageFragmentBinding) binding).appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
+        ((HomePageFragmentBinding) binding).appBarLayout.addOnOffsetChangedListener(offsetChangedListener);
 
         ((HomePageFragmentBinding) binding).topSearchLayout.setParentName("HomePageFragment");
 
@@ -455,24 +454,24 @@ public class HomePageFragment extends CatBaseFragment<HomePageFragmentBinding> {
 
         // report the app start-up time once
         MethodTracer.enter(19116);
-        PerfTracker perfTracker = PerfTracker.instance;
-        if (perfTracker != null && perfTracker.enabled) {
-            PerfTracker.StartupInfo startupInfo = perfTracker.startupInfo;
+        StartupMonitor perfTracker = StartupMonitor.instance;
+        if (perfTracker != null && perfTracker.ready) {
+            StartupMonitor.Phase startupInfo = perfTracker.phaseOne;
             // The flag is set before the timestamp checks. A zero timestamp means startup is
             // logged but never reported, and the report is never retried.
-            if (!startupInfo.reported) {
-                startupInfo.reported = true;
-                if (StartupTimes.firstActivityResumedTime == 0L) {
+            if (!startupInfo.done) {
+                startupInfo.done = true;
+                if (AppManager.Companion.getFirstResumeTime() == 0L) {
                     CatLog.info("PerfLog", "reportStartUp, appManager_first_onActivityResumed is 0");
                 } else if (CatUncaughtProvider.createTime == 0L) {
                     CatLog.info("PerfLog", "reportStartUp, contentProvider_onCreate is 0");
                 } else {
                     // The difference is divided by 1000 and truncated. A difference of 2,500,000
                     // gives 2500. Costs of 180000 or more are dropped.
-                    long startUpCost = (StartupTimes.firstActivityResumedTime - CatUncaughtProvider.createTime) / 1000L;
+                    long startUpCost = (AppManager.Companion.getFirstResumeTime() - CatUncaughtProvider.createTime) / 1000L;
                     if (startUpCost < 180000) {
-                        PerfTracker currentTracker = PerfTracker.instance;
-                        currentTracker.report("500110030001", startUpCost, currentTracker.startupInfo.params);
+                        StartupMonitor currentTracker = StartupMonitor.instance;
+                        currentTracker.report("500110030001", startUpCost, currentTracker.phaseOne.extras);
                     }
                 }
             }

@@ -27,6 +27,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
 import lib.app.base.common.report.FollowReport;
 import app.reportevent.ReportEvent;
+import app.common.core.report.game.AlgoRecommCache;
 import app.common.core.ui.home.tab.ReportExposureRunnable;
 import app.common.core.ui.home.tab.ScrollToTabRunnable;
 import app.common.core.ui.home.tab.TabPageChangeListener;
@@ -84,9 +85,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         pager.setAdapter(homeSubPagerAdapter);
         pager.addOnPageChangeListener(new TabPageChangeListener(this, pager));
         ViewPagerTabListener viewPagerTabListener = new ViewPagerTabListener(this, pager);
-        if (!this.G.contains(viewPagerTabListener)) {
-            this.G.add(viewPagerTabListener);
-        }
+        addOnTabSelectedListener(viewPagerTabListener);
         MethodTracer.exit(14307);
     }
 
@@ -105,7 +104,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
     }
 
     @Override
-    public void a(TabLayout.g tab, int i, boolean z) {
+    public void addTab(TabLayout.Tab tab, int i, boolean z) {
         MethodTracer.enter(14316);
         HomeSubTabData tabData = this.pagerAdapter.getTabData(i);
         Context context = getContext();
@@ -115,13 +114,12 @@ public class HomeSubTabLayout extends BaseTabLayout {
         // 94 is the binding variable id of the tab data
         binding.setVariable(94, tabData);
         MethodTracer.exit(14330);
-        // The custom view is assigned before b() and super.a so the tab is laid out with it.
-        tab.e = binding.getRoot();
-        tab.b();
+        // The custom view is assigned before super.addTab so the tab is laid out with it.
+        tab.setCustomView(binding.getRoot());
         TabTrackHelper.getInstance();
         FollowReport.reportTabAdded(tabData.gameId, i);
-        tab.g.setPadding(0, 0, 0, 0);
-        super.a(tab, i, z);
+        tab.view.setPadding(0, 0, 0, 0);
+        super.addTab(tab, i, z);
         MethodTracer.exit(14316);
     }
 
@@ -154,7 +152,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         MethodTracer.enter(14384);
         if (this.pagerAdapter != null) {
             final int selectedTabPosition = getSelectedTabPosition();
-            final TabLayout.g tab = g(selectedTabPosition);
+            final TabLayout.Tab tab = getTabAt(selectedTabPosition);
             HomeSubTabData tabData = null;
             if (selectedTabPosition != -1) {
                 tabData = this.pagerAdapter.getTabData(selectedTabPosition);
@@ -180,7 +178,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
                     SingleGameTabFragment singleGameTabFragment = (SingleGameTabFragment) fragment;
                     String gameId = list.get(i).gameId;
                     String gameName = list.get(i).gameName;
-                    AlgoRecommReportInfo reportInfo = list.get(i).reportInfo;
+                    AlgoRecommReportInfo reportInfo = list.get(i).algoReport;
                     MethodTracer.enter(14507);
                     // An empty new gameId, or one equal to the current one, leaves the fragment
                     // untouched, so no refresh is triggered.
@@ -246,7 +244,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         MethodTracer.exit(11593);
         int i = this.tabViewLayoutId;
         if (i == R.layout.home_sub_tab_item) {
-            g(getSelectedTabPosition());
+            getTabAt(getSelectedTabPosition());
             HashMap<String, AlgoRecommReportInfo> reportInfoMap = AlgoRecommCache.reportInfoMap;
             HashMap<String, Object> map = new HashMap<>();
             AlgoRecommCache.putReport(ReportEvent.dragEvent, map);
@@ -307,7 +305,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         for (int i = 0; i < homeSubTabLayout.getTabCount(); i++) {
             HomeSubTabData tabData = homeSubTabLayout.pagerAdapter.getTabData(i);
             if (!(tabData == null || (gameId = tabData.gameId) == null)) {
-                View view = homeSubTabLayout.g(i).e;
+                View view = homeSubTabLayout.getTabAt(i).getCustomView();
                 if (view == null) {
                     // Nothing is reported when a tab has no view yet
                     MethodTracer.exit(14457);

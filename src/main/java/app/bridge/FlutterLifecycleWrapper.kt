@@ -25,7 +25,8 @@ object FlutterLifecycleWrapper {
     /**
      * The host currently bound to the engine; null when none is bound.
      */
-    private var attachedContainer: FlutterDialogHost? = null
+    var attachedContainer: FlutterDialogHost? = null
+        private set
 
     /**
      * 绑定Container到引擎中

@@ -10,6 +10,8 @@ import com.cat.protocol.vod.VodDetailInfoItem
 import com.cat.protocol.vod.VodFromSourceType
 import com.galmenix.madcat.data.model.channel.ChannelBasicInfo
 import com.galmenix.madcat.data.model.program.VodInfo
+import com.cat.protocol.vod.PlaybackRights2
+import com.cat.protocol.vod.ViewerAuthStatus
 import com.galmenix.madcat.presentation.uidata.ChannelCardData2
 import kotlin.jvm.JvmStatic
 
@@ -76,7 +78,7 @@ object VodCardFactory {
             val roomId = vodItem.vid
             val needShow = AudienceRestrictUtil.isAudienceAllowed(
                 owner.uid,
-                vodItem.audiTypeValue,
+                vodItem.audiTypeValue.toLong(),
                 vodItem.vid
             )
             // Marked only for audience type 2 or 3 when isAudienceAllowed returns false, e.g. type
@@ -109,16 +111,16 @@ object VodCardFactory {
             val coverUrl = vodItem.coverUrl
             replayInfo.coverUrl = coverUrl
 
-            replayInfo.startTime = vodItem.commentNum
+            replayInfo.startTime = vodItem.commentNum.toLong()
             replayInfo.endTime = vodItem.publishTs
             val viewTime = vodItem.watchNum
             replayInfo.expireTime = vodItem.likeNum
-            replayInfo.isFree = vodItem.extraStatusInfo.isPin
+            replayInfo.free = vodItem.extraStatusInfo.isPin
             val location = vodItem.languageName
             // Reads the marker set in the audience block above, so it must run after it.
             replayInfo.layoutType = channelBasicInfo.liveStatus
-            replayInfo.rightsStatus = vodItem.playbackRights.playbackRights
-            replayInfo.playbackRights = vodItem.playbackRights.playbackRightsSetting
+            replayInfo.rightsStatus = ViewerAuthStatus.forNumber(vodItem.playbackRights.playbackRightsValue) ?: ViewerAuthStatus.Undefined
+            replayInfo.playbackRights = PlaybackRights2.forNumber(vodItem.playbackRights.playbackRightsSettingValue) ?: PlaybackRights2.EPlaybackRightsDefault
             val vodFromSourceType = vodItem.source
             // uploads keep the initial status code
             if (vodFromSourceType != VodFromSourceType.VOD_FROM_SOURCE_TYPE_UPLOAD) {
@@ -137,7 +139,7 @@ object VodCardFactory {
                     videoStreamInfo.videoUrl = vodPlayInfoData.playUrl
                     videoStreamInfo.clarifyDesc = vodPlayInfoData.desc
                     videoStreamInfo.levelType = vodPlayInfoData.levelType
-                    videoStreamInfo.fileSize = vodPlayInfoData.fileSize
+                    videoStreamInfo.fileSize = vodPlayInfoData.fileSize.toDouble()
                     videoStreamInfo.encodeType = vodPlayInfoData.encodeTypeValue
                     videoStreamInfo.viewerStatus = 1
                     replayInfo.clips?.add(videoStreamInfo)
@@ -160,7 +162,7 @@ object VodCardFactory {
         // or no item, 2 for uploads.
         cardData.statusCode = layoutType
         // These assignments are skipped when the card holds no replayInfo.
-        cardData.replayInfo?.replayInfo = replayInfo
+        cardData.replayInfo?.vodInfo = replayInfo
         if (vodItem != null) {
             cardData.replayInfo?.title = vodItem.clipInfo.clipperName
             cardData.replayInfo?.startTime = vodItem.clipInfo.clipTs

@@ -27,7 +27,7 @@ class ChatDrawerController(
 
     var danmuBinding = danmu2Binding
 
-    private val drawerListener = object : DrawerLayout.DrawerListener {
+    private val drawerListener = object : androidx.drawerlayout.widget.DrawerLayout.DrawerListener {
         override fun onDrawerOpened(drawerView: View) {
             if (drawerView == danmuBinding.chatRoomListDrawer) {
                 //attach
@@ -67,12 +67,12 @@ class ChatDrawerController(
             }
         }
 
-        override fun a() {
+        override fun onDrawerStateChanged(newState: Int) {
         }
     }
 
     init {
-        danmuBinding.drawerLayout.a(drawerListener)
+        danmuBinding.drawerLayout.addDrawerListener(drawerListener)
         danmuBinding.drawerLayout.setEnablePeekDrawer(false)
         danmuBinding.drawerLayout.setScrimColor(
             ContextCompat.getColor(
@@ -116,20 +116,20 @@ class ChatDrawerController(
     private fun attachFlutterChatListPage() {
         val flutterChatListView =
             danmuBinding.chatRoomList.findViewById<CatFlutterView>(R.id.flutterChatListPage)
-        flutterChatListView?.onResume()
+        flutterChatListView?.resumeFlutterView()
     }
 
     private fun resumeFlutterChatInfoPage() {
         val flutterChatInfoView =
             danmuBinding.chatRoomInfo.findViewById<CatFlutterView>(R.id.flutterChatInfoPage)
-        flutterChatInfoView?.onResume()
+        flutterChatInfoView?.resumeFlutterView()
     }
 
     private fun detachFlutterChatInfoPage() {
         CatLog.i(TAG, "detachFlutterChatInfoPage")
         val flutterChatInfoView =
             danmuBinding.chatRoomInfo.findViewById<CatFlutterView>(R.id.flutterChatInfoPage)
-        flutterChatInfoView?.onPause()
+        flutterChatInfoView?.pause()
         // Detached after the pause, and only when the page view exists.
         flutterChatInfoView?.let {
             FlutterLifecycleWrapper.detachContainer(it, true)

@@ -36,7 +36,7 @@ import ext.app.core.ui.mainframe.TabSelectionHandler;
 import com.galmenix.madcat.ui.mainframe.chat.ChatFragmentCreator;
 import app.common.core.ui.widget.BaseTabLayout;
 import logging.Registry;
-import ext.app.core.util.TabTrackHelper;
+import app.common.core.util.TabTrackHelper;
 import app.trace.method.hook.core.MethodTracer;
 
 import java.lang.ref.WeakReference;
@@ -232,14 +232,14 @@ public class MainTabLayout extends BaseTabLayout {
 		public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
 			MethodTracer.begin(14320);
 			MethodTracer.begin(14312);
-			Log.d(MainTabLayout.this.TAG, "onFinalImageSet, id[" + id + "], imageInfo[" + imageInfo + "], Animatable[" + anim + "]");
+			Log.d(MainTabLayout.this.logTag, "onFinalImageSet, id[" + id + "], imageInfo[" + imageInfo + "], Animatable[" + anim + "]");
 			// Only animated results get a looping backend and an animation listener. Static images
 			// are just logged.
 			if (anim instanceof AnimatedDrawable2) {
 				final AnimatedDrawable2 animatedDrawable = (AnimatedDrawable2) anim;
 				animatedDrawable.setAnimationBackend(new CatSubscribeAnimationCtrl.LoopAnimationBackend(animatedDrawable.getAnimationBackend(), 1));
 				animatedDrawable.setAnimationListener(new SubscribeAnimationListener(this, id));
-				Log.d(MainTabLayout.this.TAG, "onFinalImageSet, id[" + id + "], " + "getLoopDurationMs[" + animatedDrawable.getLoopDurationMs() + "]");
+				Log.d(MainTabLayout.this.logTag, "onFinalImageSet, id[" + id + "], " + "getLoopDurationMs[" + animatedDrawable.getLoopDurationMs() + "]");
 			}
 			MethodTracer.end(14312);
 			MethodTracer.end(14320);

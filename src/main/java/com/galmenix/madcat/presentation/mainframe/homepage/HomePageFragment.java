@@ -56,7 +56,7 @@ import app.layout.ComponentId;
 import app.log2.CatLog;
 import java.lang.ref.WeakReference;
 import app.log2.NetworkUtils;
-import core.app.main.util.TabTrackHelper;
+import app.common.core.util.TabTrackHelper;
 import rx.android.schedulers.AndroidSchedulers;
 import app.util.StringUtils2;
 import app.util2.CommonUtils;

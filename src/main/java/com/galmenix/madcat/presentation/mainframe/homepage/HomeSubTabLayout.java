@@ -183,23 +183,23 @@ public class HomeSubTabLayout extends BaseTabLayout {
                     // An empty new gameId, or one equal to the current one, leaves the fragment
                     // untouched, so no refresh is triggered.
                     if (!TextUtils.isEmpty(gameId) && !gameId.equals(singleGameTabFragment.gameId)) {
-                        Log.d(singleGameTabFragment.logTag, "updateContent gameId:" + gameId + " gameName:" + gameName);
+                        Log.d(singleGameTabFragment.tag, "updateContent gameId:" + gameId + " gameName:" + gameName);
                         singleGameTabFragment.gameId = gameId;
                         singleGameTabFragment.gameName = gameName;
                         singleGameTabFragment.reportInfo = reportInfo;
-                        singleGameTabFragment.refreshContent(0, 1);
+                        singleGameTabFragment.updateSortType(0, 1);
                         // The inner pages are updated only while the fragment is added. Page one
                         // gets index 1 and page two gets index 2.
                         if (singleGameTabFragment.isAdded()) {
                             SingleGameTabFragment.SingleGamePagerAdapter gamePagerAdapter = singleGameTabFragment.pagerAdapter;
                             if (gamePagerAdapter != null) {
-                                SingleGameFragment firstFragment = gamePagerAdapter.firstFragment;
+                                SingleGameFragment firstFragment = gamePagerAdapter.liveFragment;
                                 if (firstFragment != null) {
-                                    firstFragment.updateGame(1, gameId, gameName, "", 3, reportInfo);
+                                    firstFragment.updateContent(1, gameId, gameName, "", 3, reportInfo);
                                 }
-                                SingleGameFragment secondFragment = singleGameTabFragment.pagerAdapter.secondFragment;
+                                SingleGameFragment secondFragment = singleGameTabFragment.pagerAdapter.clipsFragment;
                                 if (secondFragment != null) {
-                                    secondFragment.updateGame(2, gameId, gameName, "", 3, reportInfo);
+                                    secondFragment.updateContent(2, gameId, gameName, "", 3, reportInfo);
                                 }
                             }
                         }
@@ -287,7 +287,7 @@ public class HomeSubTabLayout extends BaseTabLayout {
         Fragment cachedFragment = this.pagerAdapter.getCachedFragment(selectedTabPosition);
         Log.d(this.logTag, "onParentSelected, curTabPosition[" + selectedTabPosition + "], trackEvent[" + i + "], fragment[" + cachedFragment + "]");
         if (cachedFragment instanceof CatBaseFragment) {
-            ((CatBaseFragment) cachedFragment).onParentSelected(i);
+            ((CatBaseFragment) cachedFragment).onSelected(i);
         }
         MethodTracer.exit(14396);
     }

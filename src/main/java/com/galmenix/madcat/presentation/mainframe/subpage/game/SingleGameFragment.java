@@ -40,7 +40,7 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
 import com.galmenix.madcat.utils.RxBus;
 
-import internal.app.core.base.CardClickActions;
+import lib.core.client.base.CardClickActions;
 import shared.app.core.base.event.ChannelChangedEvent;
 import internal.app.core.base.event.FollowStatusEvent;
 import internal.app.core.base.event.GameListRefreshEvent;
@@ -129,7 +129,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public boolean endReached = false;
     public boolean loading = false;
     public int totalCount = 0;
-    public AppBarLayout.c appBarOffsetListener = null;
+    public AppBarLayout.OnOffsetChangedListener appBarOffsetListener = null;
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
         {
@@ -226,7 +226,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.i(14580);
             String sessionKey = getSessionKey();
             if (isSucceed && adapter != null && sessionKey.equals(key) && binding != null) {
-                int position = CardClickActions.findPosition(videoId, adapter);
+                int position = CardClickActions.findIndex(videoId, adapter);
                 // findPosition may return -1, or an index from a changed list. Out-of-range
                 // results are only logged.
                 if (position >= 0 && position < adapter.dataList.size()) {
@@ -255,7 +255,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public void onVideoClicked(final View view, final ChannelCardData2 cardData, final int clickRegion) {
             AppMethodBeat.i(14657);
             if (!TextUtils.isEmpty(cardData.getVid()) && adapter != null) {
-                int position = CardClickActions.findPosition(cardData.getVid(), adapter);
+                int position = CardClickActions.findIndex(cardData.getVid(), adapter);
                 Log.d(tag, "SingleGameFragment onVideoClicked position:" + position + " vid:" + cardData.getVid() + " clickRegion:" + clickRegion);
                 // -1 means the clicked card is no longer in the adapter, so neither navigation nor
                 // reporting happens.
@@ -522,7 +522,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (appBarLayout != null && appBarOffsetListener != null) {
             // The app bar outlives this view, so its offset listener has to be removed here or it
             // would keep referencing the pull layout.
-            appBarLayout.d(appBarOffsetListener);
+            appBarLayout.removeOnOffsetChangedListener(appBarOffsetListener);
         }
         Log.d(tag, "onDestroyView[" + this + "]");
         if (autoPlayHandler != null) {
@@ -617,9 +617,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // Pull-to-refresh is allowed only on the game page, and only while the app bar is fully
         // expanded (offset 0). Everywhere else it is always disabled.
         if (fragmentType == 3 && appBarLayout != null) {
-            appBarLayout.a(appBarOffsetListener = new AppBarLayout.c() {
+            appBarLayout.addOnOffsetChangedListener(appBarOffsetListener = new AppBarLayout.OnOffsetChangedListener() {
                 @Override
-                public void a(final AppBarLayout appBarLayout, final int verticalOffset) {
+                public void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
                     AppMethodBeat.i(14467);
                     if (verticalOffset == 0) {
                         refreshLayout.setEnabled(true);

@@ -32,7 +32,7 @@ import base.app.core.display.DisplayConstants;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
 import base.app.core.helper.ResourceUtils;
-import base.app.core.helper.TabTrackHelper;
+import app.common.core.util.TabTrackHelper;
 import base.app.core.net.api.model.ApiResult;
 import errorpage.ErrorPageView2;
 import base.app.core.presentation.page.game.listener.BannerClickListener;

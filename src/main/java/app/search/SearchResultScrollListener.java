@@ -55,7 +55,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
             public void run() {
                 AppMethodBeat.i(10163);
                 int findLastVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
-                ArrayList<SearchResultData> arrayList = SearchResultScrollListener.this.fragment.resultAdapter.dataList;
+                ArrayList<SearchResultData> arrayList = SearchResultScrollListener.this.fragment.resultAdapter.getItems();
                 // Skips position 0 and also -1, which is returned when no item is visible, plus
                 // any position past the data.
                 if (arrayList.size() > 0 && findLastVisibleItemPosition > 0 && arrayList.size() > findLastVisibleItemPosition) {

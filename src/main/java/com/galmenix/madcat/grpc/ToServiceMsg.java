@@ -59,6 +59,15 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
         this(builderFor(serviceCmd));
     }
 
+    /**
+     * A message for one "Agent#method" command, as the constructor builds it; logLine is logged
+     * under tag first, as the data sources do before each request.
+     */
+    public static ToServiceMsg create(String serviceCmd, String tag, String logLine) {
+        CatLog.info(tag, logLine);
+        return new ToServiceMsg(serviceCmd);
+    }
+
     private static ServiceMsgBuilder builderFor(String serviceCmd) {
         ServiceMsgBuilder builder = new ServiceMsgBuilder();
         builder.setServiceCmd(serviceCmd);

@@ -94,7 +94,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                         // passes it on to thanksResult, and CommerceThanksObserver applies it to
                         // this item. Every bind sends a new request and adds new observers.
                         MutableLiveData rspData = new MutableLiveData<>();
-                        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#queryThanks",
+                        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.GiftSubServiceGrpc#queryThanks",
                                 "SubscribePageRemoteDataSource",
                                 "SubscribePageRemoteDataSource queryGiftSubSayThanks");
                         msg.setRequestPacket(QueryThanksReq.newBuilder().setEventID(eventId).build());
@@ -112,7 +112,7 @@ public class NotificationCenterAdapter extends CatRecyclerViewAdapter {
                         // GiftAce goes to the gift service. It uses its own request and response
                         // types, and a different forwarder and observer than GiftSub.
                         MutableLiveData rspData = new MutableLiveData<>();
-                        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.GiftAceServiceGrpc#queryThanks",
+                        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.gift.GiftAceServiceGrpc#queryThanks",
                                 "SubscribePageRemoteDataSource",
                                 "SubscribePageRemoteDataSource queryGiftAceSayThanks");
                         msg.setRequestPacket(com.cat.protocol.gift.QueryThanksReq.newBuilder().setEventID(eventId).build());

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.c_2;
+import notification.callbacks.FirstLoadTask;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,7 +87,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
     /**
      * Posted 500 ms after the loading view is shown, and removed in onDestroyView.
      */
-    public c_2 loadTimeoutTask = new c_2(this, 8);
+    public Runnable loadTimeoutTask = new FirstLoadTask(this);
     public PullToRefreshEx pullToRefresh;
     public int state = INITIAL_VALUE;
 
@@ -302,7 +302,7 @@ public class NotificationCenterFragment extends CatBaseFragment<FragmentNotifica
         AppMethodBeat.i(19831);
         AppMethodBeat.i(20778);
         MutableLiveData messages = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.push.PushMsgBoxServiceGrpc#getUserPushMsgs");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.push.PushMsgBoxServiceGrpc#getUserPushMsgs");
         // Each request asks for ten messages. lastPushMsgTime and offset are always 0, so paging
         // rests on maxPushMsgTime alone.
         GetUserPushMsgsReq req = GetUserPushMsgsReq.newBuilder()

@@ -64,10 +64,10 @@ import app.detect.FragmentNavigator;
 import push2.NotificationSwitchOptions;
 import push2.PushConfig;
 import refresh.RefreshHeaderView;
-import report.Reporter;
+import app.report.ReportHelper;
 import task.FragmentRunnable;
 import ol.MainHandler;
-import trace.ReportTrace;
+import trace.TraceReport;
 import app.viewmodel.ViewModels;
 
 /**
@@ -647,14 +647,14 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         AppMethodBeat.i(5899);
         if (switchType == 60) {
             AppMethodBeat.i(4867);
-            Reporter.prepare();
+            ReportHelper.currentTtag();
             AppMethodBeat.i(4872);
             ReportUtil.report("100810020004", String.valueOf(2), null);
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
         } else if (switchType == 63) {
             AppMethodBeat.i(4867);
-            Reporter.prepare();
+            ReportHelper.currentTtag();
             AppMethodBeat.i(4872);
             ReportUtil.report("100810020009", String.valueOf(2), null);
             AppMethodBeat.o(4872);
@@ -662,7 +662,7 @@ public class NotificationSettingSwitchFragment extends CatBaseFragment<FragmentN
         }
         AppMethodBeat.o(5899);
         if (switchType == 61) {
-            ReportTrace.reportEvent(7014, 4867, 4872, 2, "100810020014", null, 4872, 4867, 7014);
+            TraceReport.report(7014, 4867, 4872, 2, "100810020014", null, 4872, 4867, 7014);
         }
         AppMethodBeat.o(9518);
     }

@@ -46,6 +46,7 @@ import app.search.SearchTextWatcher;
 @Route(path = "/mainframe/search")
 @ComponentId(id = R.layout.fragment_search)
 public class SearchFragment extends CatBaseFragment<FragmentSearchBinding> {
+    public static final int defaultArg = 0;
     public CatBaseFragment currentFragment;
 
     @Autowired

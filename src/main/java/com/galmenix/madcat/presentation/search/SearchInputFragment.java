@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.c_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.room.RoomSQLiteQuery;
@@ -84,6 +83,7 @@ import app.viewmodel.ViewModels;
  */
 @ComponentId(id = R.layout.fragment_search_input)
 public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBinding> {
+    public static final int defaultArg = 0;
     public LiveAdResourceInfo adResourceInfo;
     public ArrayList<SearchInputItem> historyWords;
     public int page;
@@ -308,7 +308,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         super.onViewCreated(view, savedInstanceState);
         this.clickHandler = new SearchWordHandler();
         ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setOnTouchListener(new SearchTouchListener(this, 0));
-        ((FragmentSearchInputBinding) this.binding).defaultLayout.setOnTouchListener(new c_2(this, 1));
+        ((FragmentSearchInputBinding) this.binding).defaultLayout.setOnTouchListener(new SearchTouchListener(this, 0));
         ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setAdapter(new SearchInputAdapter(this.historyWords, getContext(), this.clickHandler, this.passageId));
         ((FragmentSearchInputBinding) this.binding).inputRecyclerView.setLayoutManager(new CatLinearLayoutManager(getContext(), 1));
         // Must be assigned before loadTrendingWords below, which reads this.viewModel.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.layout.ComponentId;
 import app.log2.NetworkUtils;
+import callback.TopicRetryCallback;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -50,7 +51,7 @@ public class SearchTopicResultFragment extends CatBaseFragment<FragmentSearchTop
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AppMethodBeat.i(10006);
         super.onViewCreated(view, savedInstanceState);
-        ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new com.facebook.imagepipeline.cache.a_2(this,14);
+        ((FragmentSearchTopicResultBinding) this.binding).errorPage.getErrorPage().actionCallback = new TopicRetryCallback(this);
         if (NetworkUtils.isNetworkAvailable(CatApplication.instance.getApplicationContext())) {
             setupSearchResults();
         } else {

@@ -40,7 +40,7 @@ public class SearchViewModel extends BaseViewModel {
         AppMethodBeat.i(19127);
         AppMethodBeat.i(20904);
         MutableLiveData data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.search.SearchServiceGrpc#searchStreamers");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.search.SearchServiceGrpc#searchStreamers");
         SearchStreamersReq request = SearchStreamersReq.newBuilder()
                 .setQuery(keyWord)
                 .setPageSize(pageSize)

@@ -108,7 +108,7 @@ public class BrowseFragment extends BaseCoordinatorFragment {
             MethodTracer.enter(12610);
             super.onScrolled(recyclerView, dx, dy);
             BrowseFragment browseFragment = BrowseFragment.this;
-            SingleGameFragment.reportScrollExposure("BrowseFragment", browseFragment, recyclerView, browseFragment.channelAdapter.dataList, this.point);
+            SingleGameFragment.reportScrollExposure("BrowseFragment", browseFragment, recyclerView, browseFragment.channelAdapter.getItems(), this.point);
             MethodTracer.exit(12610);
         }
     };

@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.mainframe.comment;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.application.GetCommentListReq;
@@ -42,7 +41,7 @@ public class CommentModel extends BaseViewModel {
     AppMethodBeat.i(19459);
     AppMethodBeat.i(20815);
     MutableLiveData listLiveData = new MutableLiveData<>();
-    ToServiceMsg msg = a_2.a("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentList");
+    ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.application.CommentProxyServiceGrpc#getCommentList");
     AppBase.Builder appBase = AppBase.newBuilder();
     appBase.setApp(VideoType.forNumber(0));
     appBase.setPostID(postId);

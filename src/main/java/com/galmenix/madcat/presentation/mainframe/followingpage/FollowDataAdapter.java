@@ -294,7 +294,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
             MethodTracer.enter(14445);
             FollowingFragment fragment = adapterCallback.this$0;
             // Row 1 of the page list is expected to hold the streamer grid.
-            List items = fragment.adapter.dataList;
+            List items = fragment.adapter.getItems();
             if (items != null && items.size() >= 2
                     && ((FollowData) items.get(1)).streamerData != null
                     && ((FollowData) items.get(1)).streamerData.streamers != null
@@ -347,7 +347,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                         MethodTracer.enter(14935);
                         MethodTracer.enter(14456);
                         MethodTracer.enter(14449);
-                        ArrayList<FollowData> dataList = fragment.adapter.dataList;
+                        ArrayList<FollowData> dataList = fragment.adapter.getItems();
                         int moreIndex = -1;
                         if (dataList != null) {
                             Iterator<FollowData> iterator = dataList.iterator();
@@ -363,7 +363,7 @@ public class FollowDataAdapter extends CatRecyclerViewAdapter {
                             }
                         }
                         MethodTracer.exit(14449);
-                        // items and dataList are both fragment.adapter.dataList, so the index
+                        // items and dataList are both fragment.adapter.getItems(), so the index
                         // found above applies to items. The bounds test guards the not-found
                         // result of -1.
                         if (moreIndex >= 0 && moreIndex < items.size()) {

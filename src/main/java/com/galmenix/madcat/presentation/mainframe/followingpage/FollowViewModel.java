@@ -12,7 +12,6 @@ import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
-import androidx.constraintlayout.core.a_2;
 
 import follow.FollowResult;
 
@@ -56,7 +55,7 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.i(19204);
         AppMethodBeat.i(20545);
         long longValue = Long.valueOf(peerUid);
-        ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#setNotificationFlag");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowGrpc#setNotificationFlag");
         SetNotificationFlagReq.Builder builder = SetNotificationFlagReq.newBuilder();
         builder.setFollowedUID(longValue);
         builder.setNotification(flag);
@@ -88,7 +87,7 @@ public class FollowViewModel extends BaseViewModel {
         AppMethodBeat.i(19184);
         AppMethodBeat.i(20448);
         MutableLiveData followLiveData = new MutableLiveData<>();
-        ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowGrpc#follow");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowGrpc#follow");
         FollowReq.Builder builder = FollowReq.newBuilder();
         builder.setUid(uid);
         msg.setRequestPacket(builder.build());

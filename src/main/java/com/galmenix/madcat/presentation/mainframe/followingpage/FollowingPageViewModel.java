@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.mainframe.followingpage;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -53,7 +52,7 @@ public class FollowingPageViewModel extends BaseViewModel {
         AppMethodBeat.i(20427);
         Log.d("FollowPageRemoteDataSource", "get more following data, start: " + start + " count: " + count);
         MutableLiveData<ApiResult> liveData = new MutableLiveData<>();
-        ToServiceMsg msg = a_2.a("com.cat.protocol.profile.FollowPageGrpc#getMoreFollowedUsers");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.FollowPageGrpc#getMoreFollowedUsers");
         GetMoreFollowedUsersReq.Builder builder = GetMoreFollowedUsersReq.newBuilder();
         builder.setStart(start);
         builder.setCount(count);

@@ -71,7 +71,7 @@ public class StreamerCardDataAdapter extends CatRecyclerViewAdapter {
     public HolderInfo getHolderInfo(int position) {
         MethodTracer.enter(14326);
         // A null entry at this position throws NullPointerException.
-        Objects.requireNonNull(dataList.get(position));
+        Objects.requireNonNull(getItems().get(position));
         MethodTracer.exit(14326);
         return null;
     }

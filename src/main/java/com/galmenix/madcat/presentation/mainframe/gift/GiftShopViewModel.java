@@ -70,7 +70,7 @@ public class GiftShopViewModel extends BaseViewModel {
         AppMethodBeat.i(19319);
         AppMethodBeat.i(20614);
         MutableLiveData response = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.BalanceServiceGrpc#getBalance",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.BalanceServiceGrpc#getBalance",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getBalance");
         // The balance request carries no fields.
         msg.setRequestPacket((GetBalanceReq) GetBalanceReq.newBuilder().build());
@@ -91,7 +91,7 @@ public class GiftShopViewModel extends BaseViewModel {
         AppMethodBeat.i(19388);
         AppMethodBeat.i(20776);
         MutableLiveData response = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.BagServiceGrpc#getBag",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.BagServiceGrpc#getBag",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftBag");
         GetBagReq.Builder builder = GetBagReq.newBuilder();
         builder.setChannelID(channelID);
@@ -116,7 +116,7 @@ public class GiftShopViewModel extends BaseViewModel {
         AppMethodBeat.i(19338);
         AppMethodBeat.i(20667);
         MutableLiveData response = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.CustomGiftServiceGrpc#getCustomGifts",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.gift.CustomGiftServiceGrpc#getCustomGifts",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getGiftShop");
         GetCustomGiftsReq.Builder builder = GetCustomGiftsReq.newBuilder();
         builder.setStreamerID(streamerID);
@@ -141,7 +141,7 @@ public class GiftShopViewModel extends BaseViewModel {
         AppMethodBeat.i(19351);
         AppMethodBeat.i(20697);
         MutableLiveData response = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionFlow",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionFlow",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlow");
         GetTransactionFlowReq.Builder builder = GetTransactionFlowReq.newBuilder();
         builder.setCount(10);

@@ -127,7 +127,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         AppMethodBeat.i(19358);
         AppMethodBeat.i(20722);
         MutableLiveData remoteData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionType",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.TransactionQueryServiceGrpc#getTransactionType",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlowType");
         msg.setRequestPacket(GetTransactionTypeReq.newBuilder().build());
         GrpcClient.getInstance().sendGrpcRequest(msg, GetTransactionTypeRsp.class).subscribe(new TransactionFlowTypeHandler(remoteData), new TransactionFlowTypeErrorHandler(remoteData));

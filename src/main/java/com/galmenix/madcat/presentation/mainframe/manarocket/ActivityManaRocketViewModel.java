@@ -40,7 +40,7 @@ public class ActivityManaRocketViewModel extends BaseViewModel {
         AppMethodBeat.i(11332);
         AppMethodBeat.i(20994);
         MutableLiveData<ApiResult<UseManaRocketRsp>> source = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket");
         // The request is built with no fields set.
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build());

@@ -38,7 +38,7 @@ public class AuthorityViewModel extends BaseViewModel {
         AppMethodBeat.i(19145);
         AppMethodBeat.i(20874);
         MutableLiveData<ApiResult<GetBannedUserStateRsp>> liveData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.AuthorityServiceGrpc#getBannedUserState");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.supervision.AuthorityServiceGrpc#getBannedUserState");
         GetBannedUserStateReq.Builder builder = GetBannedUserStateReq.newBuilder();
         builder.setChannelId(channelId);
         builder.setUid(viewerUid);

@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.mainframe.profile;
 
-import androidx.constraintlayout.core.state.d_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -31,8 +30,9 @@ import app.codes.ResultErrorConsumer;
 import app.datasource.SubscribeDataSource;
 import app.subscribe.SubscriberCountForwarder;
 import app.subscribe.SubscribeStatusForwarder;
-import app.subscribe.SubscriptionDescErrorConsumer;
-import app.subscribe.SubscriptionDescSuccessConsumer;
+import app.subscribe.ErrorCallAction;
+import app.subscribe.SubscriptionRecordCallback;
+import app.response.ResponseMapper;
 import ol.MainHandler;
 import app.profile.ProfilePageRepository;
 import app.profile.UserCardErrorHandler;
@@ -90,7 +90,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         PayChannel payChannel = PayChannel.valueOf(paymentMethod);
         reqBuilder.setPaymentMethod(payChannel);
         msg.setRequestPacket(reqBuilder.build());
-        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new d_2(1));
+        Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetSubscriptionDescRsp.class).map(new ResponseMapper<>());
         AppMethodBeat.o(21299);
         AppMethodBeat.o(19301);
         AppMethodBeat.i(67120);
@@ -98,7 +98,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         // thread.
         Scheduler scheduler = AndroidSchedulers.from(MainHandler.getLooper());
         AppMethodBeat.o(67120);
-        observable.observeOn(scheduler).subscribe(new SubscriptionDescSuccessConsumer(uId, liveData), new SubscriptionDescErrorConsumer(liveData));
+        observable.observeOn(scheduler).subscribe(new SubscriptionRecordCallback(uId, liveData), new ErrorCallAction(liveData));
         AppMethodBeat.o(11122);
         AppMethodBeat.o(11306);
         return liveData;
@@ -213,7 +213,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.i(19369);
         AppMethodBeat.i(21485);
         MutableLiveData innerData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#queryBadgeGlow",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.GiftSubServiceGrpc#queryBadgeGlow",
                 "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource queryBadgeGlow");
         QueryBadgeGlowReq.Builder reqBuilder = QueryBadgeGlowReq.newBuilder();
         reqBuilder.setStreamerID(streamerId);
@@ -235,7 +235,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.i(19359);
         AppMethodBeat.i(21466);
         MutableLiveData innerData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.gift.GiftAceServiceGrpc#sayThanks",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.gift.GiftAceServiceGrpc#sayThanks",
                 "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource sendCheersForGiftAce");
         SayThanksReq.Builder reqBuilder = SayThanksReq.newBuilder();
         reqBuilder.setEventID(id);
@@ -253,7 +253,7 @@ public class ProfilePageViewModel extends BaseViewModel {
         AppMethodBeat.i(19389);
         AppMethodBeat.i(20509);
         MutableLiveData innerData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.streamer.SolriVioServiceGrpc#getNewStreamerInspireInfo");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.streamer.SolriVioServiceGrpc#getNewStreamerInspireInfo");
         // The request is sent with no fields set.
         msg.setRequestPacket(GetNewStreamerInspireInfoReq.newBuilder().build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetNewStreamerInspireInfoRsp.class);

@@ -41,7 +41,7 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.i(19239);
         AppMethodBeat.i(20413);
         MutableLiveData<ApiResult<GetProfileRsp>> data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.ProfileGrpc#getProfile");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.ProfileGrpc#getProfile");
         GetProfileReq.Builder reqBuilder = GetProfileReq.newBuilder();
         reqBuilder.setUid(uid);
         msg.setRequestPacket(reqBuilder.build());
@@ -62,7 +62,7 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.i(19315);
         AppMethodBeat.i(20666);
         MutableLiveData<ApiResult<SendCodeRsp>> data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#sendCode");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.application.VerifyCodeServiceGrpc#sendCode");
         SendCodeReq.Builder reqBuilder = SendCodeReq.newBuilder();
         reqBuilder.setScene(scene);
         reqBuilder.setSendMethodValue(sendCodeTo);
@@ -83,7 +83,7 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.i(19322);
         AppMethodBeat.i(20682);
         MutableLiveData<ApiResult<GetUserContactRsp>> data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.application.VerifyCodeServiceGrpc#getUserContact");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.application.VerifyCodeServiceGrpc#getUserContact");
         // The request carries no fields.
         msg.setRequestPacket(GetUserContactReq.newBuilder().build());
         CatLog.info("ProfileRemoteDataSource", "get user contact");

@@ -47,7 +47,7 @@ public class UserBlockViewModel extends BaseViewModel {
             AppMethodBeat.i(19295);
             AppMethodBeat.i(21105);
             MutableLiveData<ApiResult<UserBlockUserRsp>> data = new MutableLiveData<>();
-            ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userBlockUser");
+            ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userBlockUser");
             UserBlockUserReq.Builder builder = UserBlockUserReq.newBuilder();
             builder.setUid(uid);
             msg.setRequestPacket(builder.build());
@@ -87,7 +87,7 @@ public class UserBlockViewModel extends BaseViewModel {
             AppMethodBeat.i(19304);
             AppMethodBeat.i(21132);
             MutableLiveData<ApiResult<UserUnBlockUserRsp>> data = new MutableLiveData<>();
-            ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userUnBlockUser");
+            ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.supervision.UserBlockUserServiceGrpc#userUnBlockUser");
             UserUnBlockUserReq.Builder builder = UserUnBlockUserReq.newBuilder();
             builder.setUid(uid);
             msg.setRequestPacket(builder.build());

@@ -148,7 +148,7 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         AppMethodBeat.i(19588);
         AppMethodBeat.i(20359);
         MutableLiveData<ApiResult<SetUserSettingsRsp>> liveData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.UserSettingServiceGrpc#setUserSettings");
         SetUserSettingsReq.Builder reqBuilder = SetUserSettingsReq.newBuilder();
         reqBuilder.putAllSettings(map);
         msg.setRequestPacket(reqBuilder.build());

@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.mainframe.raidHost;
 
-import androidx.constraintlayout.core.a_2;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cat.protocol.streamer.StopHostReq;
@@ -46,7 +45,7 @@ public class RaidHostViewModel extends BaseViewModel {
         ((RaidHostRemoteDataSource) baseManager.dataSource).getClass();
         AppMethodBeat.i(21152);
         MutableLiveData<ApiResult<StopHostRsp>> mutableLiveData = new MutableLiveData<>();
-        ToServiceMsg msg = a_2.a("com.cat.protocol.streamer.StreamerHostServiceGrpc#stopHost");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.streamer.StreamerHostServiceGrpc#stopHost");
         StopHostReq.Builder builder = StopHostReq.newBuilder();
         builder.setChannelID(channelId);
         builder.setStopFrom(stopFrom);

@@ -50,7 +50,7 @@ public class ChannelCardData2ListAdapter extends CatRecyclerViewAdapter {
 
 
     public ChannelCardData2ListAdapter() {
-        super(AppContext.context, "landing");
+        super(CatLog.nextSequence(), "landing");
         AppMethodBeat.i(11428);
         this.holderRef = null;
         AppMethodBeat.o(11428);

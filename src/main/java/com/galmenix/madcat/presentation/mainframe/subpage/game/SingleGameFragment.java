@@ -229,13 +229,13 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
                 int position = CardClickActions.findIndex(videoId, adapter);
                 // findPosition may return -1, or an index from a changed list. Out-of-range
                 // results are only logged.
-                if (position >= 0 && position < adapter.dataList.size()) {
-                    adapter.dataList.remove(position);
+                if (position >= 0 && position < adapter.getItems().size()) {
+                    adapter.getItems().remove(position);
                     adapter.notifyItemRangeRemoved(position, 1);
 
                     CatLog.info(tag, "SingleGameFragment deleteVod onChanged Success vid:" + videoId + " position:" + position);
                 } else {
-                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.dataList.size());
+                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.getItems().size());
                 }
             }
             AppMethodBeat.o(14580);
@@ -329,8 +329,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             // progress reset to 0, not only the tapped one.
             long vid = cardData.getPlayIndex().intValue();
             AppMethodBeat.i(14702);
-            if (adapter != null && adapter.dataList != null) {
-                for (ChannelCardData2 _cardData : adapter.dataList) {
+            if (adapter != null && adapter.getItems() != null) {
+                for (ChannelCardData2 _cardData : (ArrayList<ChannelCardData2>) adapter.getItems()) {
                     if (_cardData != null && _cardData.getPlayIndex() != null && _cardData.getPlayIndex().intValue() == vid) {
                         _cardData.setPlayProgress(0);
                     }
@@ -916,7 +916,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * Merges or replaces the card list for one loaded page, then hands it to the adapter. The
      * result goes to pendingList first and reaches the adapter only when the RecyclerView is not
      * computing a layout. If it is computing a layout, the list stays in pendingList and the next
-     * call builds on it instead of on adapter.dataList.
+     * call builds on it instead of on adapter.getItems().
      */
     public final void refreshList(ArrayList<ChannelCardData2> newList, String sessionIdParam, int curPageParam, String sessionId, boolean hasMore) {
         AppMethodBeat.i(14989);
@@ -956,7 +956,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             errorPage.setState(0);
             if (pendingList == null) {
                 pendingList = new ArrayList<>();
-                pendingList.addAll(adapter.dataList);
+                pendingList.addAll(adapter.getItems());
             }
             ArrayList<ChannelCardData2> listTemp = new ArrayList<>();
             // Duplicates are checked only against the list as it was before this page, so two

@@ -83,7 +83,7 @@ class AutoScrollRunnable(
         val target = if (autoScrollEnd.get()) allCounts - 1 else -1
         Log.d(
             tag,
-            "scrollToPosition, fromFlag[${AppHelper.getFlagName(fromFlag)}], allCounts[$allCounts], lastVisibiMsgAdapterPosition[$lastVisiblePosition], offset[$offset], position[-1], autoScrollEnd[${autoScrollEnd.get()}], target[$target]"
+            "scrollToPosition, fromFlag[${AppHelper.intToString(fromFlag)}], allCounts[$allCounts], lastVisibiMsgAdapterPosition[$lastVisiblePosition], offset[$offset], position[-1], autoScrollEnd[${autoScrollEnd.get()}], target[$target]"
         )
         recyclerView.scrollToPosition(target)
         AppMethodBeat.o(10547)

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.search
 
+import app.search.SearchRetryCallback
 import android.os.Bundle
 import android.support.v4.media.session.f_2
 import android.text.TextUtils
@@ -107,8 +108,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
      * currentPage starts at 1, an empty sessionId starts a new server session, and hasMore and
      * isLoading gate load-more.
      */
-    var currentPage:Int = 1
-    var sessionId:String = ""
+    @JvmField var currentPage:Int = 1
+    @JvmField var sessionId:String = ""
     var hasMore:Boolean = true
     var isLoading = false
 
@@ -885,7 +886,8 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
                 resultList = arrayListOf()
             }
             resultList!!.addAll(newList)
-            val existList = resultAdapter.dataList
+            @Suppress("UNCHECKED_CAST")
+            val existList = resultAdapter.items as List<SearchResultData>
             val res = ArrayList<SearchResultData>()
             res.addAll(existList)
             // Append only the items the adapter doesn't already hold
@@ -1030,7 +1032,7 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
 
         resultAdapter.listener = itemListener
 
-        binding.errorPage.getErrorPage().actionCallback = androidx.core.view.inputmethod.a_2(this, 16)
+        binding.errorPage.getErrorPage().actionCallback = SearchRetryCallback(this)
 
         scrollOffset = 0
         binding.recyclerView.addOnScrollListener(backgroundScrollListener)

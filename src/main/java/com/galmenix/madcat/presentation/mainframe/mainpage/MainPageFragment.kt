@@ -19,8 +19,6 @@ import app.event2.RatingDialogEvent
 import app.rating.RatingController
 import app.startup.CommonHelper
 import app.manager.AppManager
-import app.drararia.ChannelResultHandler
-import app.callback2.CallbackDispatcher
 import errors.LogErrorAction
 import subscriber.CodeEventSubscriber
 import subscriber.RatingDialogEventSubscriber
@@ -53,7 +51,7 @@ class MainPageFragment : CatFlutterBaseFragment() {
         // Subscriptions are added on each onCreateView and cleared in onDestroyView, so a
         // recreated view does not stack duplicate handlers.
         subscriptions.add(RxBus.getInstance().toObservable(CodeEvent::class.java)
-            .subscribe(ChannelResultHandler(4, CodeEventSubscriber(this)), CallbackDispatcher(this, 13)))
+            .subscribe(CodeEventSubscriber(this)::invoke, LogErrorAction(logTag)))
         AppMethodBeat.o(10895)
 
         AppMethodBeat.i(10904)
@@ -61,7 +59,7 @@ class MainPageFragment : CatFlutterBaseFragment() {
         // the event is posted from.
         subscriptions.add(RxBus.getInstance().toObservable(RatingDialogEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ChannelResultHandler(4, RatingDialogEventSubscriber(this)), LogErrorAction(logTag)))
+            .subscribe(RatingDialogEventSubscriber(this)::invoke, LogErrorAction(logTag)))
         AppMethodBeat.o(10904)
 
         val onCreateView = super.onCreateView(inflater, container, savedInstanceState)

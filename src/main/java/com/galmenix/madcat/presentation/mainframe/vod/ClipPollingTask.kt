@@ -38,8 +38,9 @@ class ClipPollingTask(
                     .subscribe(PubsubChannelCallback(1, TmpClipVideoInfoLambda(data)), RemoteResultCallback(data, 0) as rx.functions.Action1<Throwable>)
                 // The observer is bound to lifecycleOwner, so LiveData removes it once that owner
                 // is destroyed.
+                @Suppress("UNCHECKED_CAST")
                 data.observe(pollingState.lifecycleOwner,
-                    ClipVideoInfoObserver(seq, resultData, pollingState, keepPolling))
+                    TmpClipVideoInfoObserver(seq, resultData as MutableLiveData<ClipsListViewModel.ClipInfo>, pollingState, keepPolling))
             }
         } else {
             Log.d("ClipsListViewModel", "pollingClipVideoInfo.error, seq[${seq}], clipInfo[${pollingState.clipInfo}]")

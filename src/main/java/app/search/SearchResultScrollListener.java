@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.search.SearchResultSubFragment;
 
 import java.util.ArrayList;
 
-import text.TextBuilder;
+import text.StringBuilders;
 import ol.MainHandler;
 
 /**
@@ -79,7 +79,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
                                 iconResId = R.mipmap.icon_think;
                             }
                             String tag = SearchResultScrollListener.this.fragment.tag;
-                            StringBuilder message = TextBuilder.of("SearchResultSubFragment onScrolled no more show lastVisibleItemPosition:", findLastVisibleItemPosition, " rand:", nextInt, " lastVisibleItemType:");
+                            StringBuilder message = StringBuilders.of("SearchResultSubFragment onScrolled no more show lastVisibleItemPosition:", findLastVisibleItemPosition, " rand:", nextInt, " lastVisibleItemType:");
                             message.append(SearchResultScrollListener.this.fragment.extraCount);
                             Log.d(tag, message.toString());
                             int size = arrayList.size();

@@ -13,7 +13,7 @@ import com.galmenix.madcat.presentation.search.SearchResultSubFragment;
 
 import java.util.ArrayList;
 
-import text.TextBuilder;
+import text.StringBuilders;
 import ol.MainHandler;
 
 /**
@@ -55,7 +55,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
             public void run() {
                 AppMethodBeat.i(10163);
                 int findLastVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
-                ArrayList<SearchResultData> arrayList = SearchResultScrollListener.this.fragment.resultAdapter.dataList;
+                ArrayList<SearchResultData> arrayList = SearchResultScrollListener.this.fragment.resultAdapter.getItems();
                 // Skips position 0 and also -1, which is returned when no item is visible, plus
                 // any position past the data.
                 if (arrayList.size() > 0 && findLastVisibleItemPosition > 0 && arrayList.size() > findLastVisibleItemPosition) {
@@ -79,7 +79,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
                                 iconResId = R.mipmap.icon_think;
                             }
                             String tag = SearchResultScrollListener.this.fragment.tag;
-                            StringBuilder message = TextBuilder.of("SearchResultSubFragment onScrolled no more show lastVisibleItemPosition:", findLastVisibleItemPosition, " rand:", nextInt, " lastVisibleItemType:");
+                            StringBuilder message = StringBuilders.of("SearchResultSubFragment onScrolled no more show lastVisibleItemPosition:", findLastVisibleItemPosition, " rand:", nextInt, " lastVisibleItemType:");
                             message.append(SearchResultScrollListener.this.fragment.extraCount);
                             Log.d(tag, message.toString());
                             int size = arrayList.size();

@@ -188,7 +188,7 @@ public final class ScreenCastUtil {
         info.newMaxLiveVideoRate = currentLiveVideoRateCtDes.vrmax;
         info.liveResolution = currentLiveVideoRateCtDes.res;
         info.useGOP = info.liveGOP;
-        StreamProfiles.Size resolution = StreamProfiles.getResolution(currentLiveVideoRateCtDes.res, videoAspect, false);
+        StreamProfiles.Size2 resolution = StreamProfiles.getResolution(currentLiveVideoRateCtDes.res, videoAspect, false);
         info.forScreenCast = true;
         request.putExtra("KeyVideoWidth", resolution.width);
         request.putExtra("KeyVideoHeight", resolution.height);

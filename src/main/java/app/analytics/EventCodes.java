@@ -37,4 +37,22 @@ public interface EventCodes {
   EventDef eventU = new EventDef("101210050221", 3);
   EventDef eventV = new EventDef("101210050222", 3);
   EventDef eventW = new EventDef("101210050223", 3);
+
+  // Screen-cast permission, search and casting pages (e0.. carry the arguments each caller passes).
+  EventDef permissionPageShow = new EventDef("PERMISSION_PAGE_SHOW", 2);
+  EventDef permissionButtonsShow = new EventDef("PERMISSION_BUTTONS_SHOW", 2);
+  EventDef allowClick = new EventDef("ALLOW_CLICK", 3);
+  EventDef notAllowClick = new EventDef("NOT_ALLOW_CLICK", 3);
+  EventDef grantSheetShow = new EventDef("GRANT_SHEET_SHOW", 2);
+  EventDef permissionRequestResult = new EventDef("PERMISSION_REQUEST_RESULT", 7);
+  EventDef resumePermissionCheck = new EventDef("RESUME_PERMISSION_CHECK", 7);
+  EventDef searchUnavailable = new EventDef("SEARCH_UNAVAILABLE", 2);
+  EventDef noDeviceFound = new EventDef("NO_DEVICE_FOUND", 2);
+  EventDef connectWifiClick = new EventDef("CONNECT_WIFI_CLICK", 3);
+  EventDef deviceListUpdate = new EventDef("DEVICE_LIST_UPDATE", 7);
+  EventDef castingPageShow = new EventDef("CASTING_PAGE_SHOW", 2);
+  EventDef stopClick = new EventDef("STOP_CLICK", 3);
+  EventDef audioInClick = new EventDef("AUDIO_IN_CLICK", 3);
+  EventDef micClick = new EventDef("MIC_CLICK", 3);
+  EventDef shieldClick = new EventDef("SHIELD_CLICK", 3);
 }

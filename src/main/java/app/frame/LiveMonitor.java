@@ -135,6 +135,8 @@ public final class LiveMonitor implements Handler.Callback {
 
 
     public long lastStatTime = 0;
+    /** Time from lastStatTime to the first push event 1002 of the session; 0 until it arrives. */
+    public long availableToPushTime = 0;
 
     /**
      * Bound to the main looper, so handleMessage always runs on the main thread.
@@ -347,6 +349,7 @@ public final class LiveMonitor implements Handler.Callback {
         stopReason = 0;
         cacheState = 1;
         lastStatTime = 0;
+        availableToPushTime = 0;
         lastSampleTime = 0;
         lastCheckTime = 0;
         dropCheckTime = 0;

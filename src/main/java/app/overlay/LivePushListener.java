@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
@@ -22,7 +23,6 @@ import com.sylarix.liteav.audio.impl.TXCHeadsetMgr;
 import com.sylarix.rtmp.ITXLivePushListener;
 import com.sylarix.rtmp.TXLivePusher;
 
-import app.capture.ControlImageHolder;
 import app.frame.LiveLog;
 import app.frame.LiveMonitor;
 import app.frame.StreamProfiles;
@@ -34,7 +34,8 @@ import app.log2.NetworkUtils;
 import app.log2.ReportUtil;
 import app.monitor.LiveMonitorReporter;
 import app.prefs.PrefsHelper;
-import app.push.PushTask;
+import network.NetworkUtil2;
+import pusher.PusherManager;
 import screencast.ScreenCastUtil;
 
 import java.util.Dictionary;
@@ -46,7 +47,7 @@ import rx.subscriptions.CompositeSubscription;
 
 public final class LivePushListener implements ITXLivePushListener {
     private static final String TAG = "BaseManager";
-    public PushTask task;
+    public HandlerThread netStatusThread;
 
     /**
      * Returns false when the saved layout is the "off" string, and also when it is the "on stream"
@@ -73,6 +74,7 @@ public final class LivePushListener implements ITXLivePushListener {
     public int netStatusCount = 0;
     public StateListener stateListener;
     public volatile boolean pushStarted;
+    public volatile boolean pushStopped;
     public volatile boolean pushSuccessNotified;
     public volatile Handler handler;
     public String serverIp;
@@ -82,24 +84,24 @@ public final class LivePushListener implements ITXLivePushListener {
      * net-status callbacks reach this object while it tears down.
      */
     public final void stopPush() {
-        ControlImageHolder holder = ControlImageHolder.Holder.instance;
-        TXLivePusher pusher = holder.pusher;
+        PusherManager holder = PusherManager.getInstance();
+        TXLivePusher pusher = holder.getPusher();
         if (pusher != null) {
-            if (holder.cameraMode) {
+            if (holder.isCameraLive()) {
                 pusher.stopCameraPreview(false);
             } else {
                 pusher.stopScreenCapture();
             }
-            holder.pusher.setPushListener(null);
-            holder.pusher.stopPusher();
+            holder.getPusher().setPushListener(null);
+            holder.getPusher().stopPusher();
         }
-        TXCHeadsetMgr headsetMgr = holder.headsetMgr;
+        TXCHeadsetMgr headsetMgr = holder.getHeadsetManager();
         if (headsetMgr != null) {
             headsetMgr.unRegister();
         }
-        holder.capturing = false;
-        holder.active = false;
-        // The looper is quit and the task cleared only when the handler thread was marked running.
+        holder.setPushing(false);
+        holder.setPaused(false);
+        // The looper is quit and the thread cleared only when the handler thread was marked running.
         // The capture and headset cleanup above runs every time.
         if (this.handlerRunning) {
             this.handlerRunning = false;
@@ -109,7 +111,7 @@ public final class LivePushListener implements ITXLivePushListener {
                 this.handler.getLooper().quit();
                 this.handler = null;
             }
-            this.task = null;
+            this.netStatusThread = null;
         }
     }
 
@@ -130,7 +132,7 @@ public final class LivePushListener implements ITXLivePushListener {
                 Object obj = message.obj;
                 if (obj instanceof Bundle) {
                     Bundle bundle = (Bundle) obj;
-                    NetworkUtils.refreshNetworkType(context);
+                    NetworkUtil2.getInstance(context).onNetworkChanged();
 
                     int speed = bundle.getInt("NET_SPEED");
                     int videoBitrate = bundle.getInt("VIDEO_BITRATE");
@@ -148,7 +150,7 @@ public final class LivePushListener implements ITXLivePushListener {
                         LivePushSession livePushSession = LiveManager.getInstance().session;
                         if (livePushSession != null) {
                             if (livePushSession.config != null) {
-                                livePushSession.config.initialVideoRate1 = videoBitrate;
+                                livePushSession.config.initialVideoRate = videoBitrate;
                             }
                         }
                         pushSuccessNotified = true;
@@ -234,18 +236,18 @@ public final class LivePushListener implements ITXLivePushListener {
                         int i22 = bundle.getInt("NET_STATUS_SRT_SND_LOSS_TOTAL_RATE");
                         int i23 = bundle.getInt("NET_STATUS_SRT_SND_RETRANS_TOTAL_RATE");
                         int i24 = bundle.getInt("NET_STATUS_SRT_SND_DROP_TOTAL_RATE");
-                        liveScore.codecVra.record(videoBitrate);
-                        liveScore.codecAra.record(audioBitrate);
+                        liveScore.codecVra.addSample(videoBitrate);
+                        liveScore.codecAra.addSample(audioBitrate);
                         if (videoBitrate == 0) {
-                            liveScore.netVraZeroCount.increment();
+                            liveScore.codecVraZeroCount.increment();
                         }
                         if (audioBitrate == 0) {
-                            liveScore.netAraZeroCount.increment();
+                            liveScore.codecAraZeroCount.increment();
                         }
                         if (speed == 0) {
                             liveScore.netSpeedZeroCount.increment();
                         }
-                        liveScore.netSpeed.record(speed);
+                        liveScore.netSpeed.addSample(speed);
                         liveScore.codecVideoDrop.setCounter(i5);
                         liveScore.codecAudioDrop.setCounter(i6);
                         liveScore.codecVideoQueue.setCounter(i10);
@@ -255,45 +257,45 @@ public final class LivePushListener implements ITXLivePushListener {
                         liveScore.codecVideoFrame.setCounter(i12);
                         liveScore.codecAudioFrame.setCounter(i9);
                         liveScore.gop.setCounter(i17);
-                        liveScore.cpuApp.record(i2);
-                        liveScore.cpuTotal.record(i3);
+                        liveScore.cpu.addSample(i2);
+                        liveScore.cpuTotal.addSample(i3);
                         liveScore.assistCallbackCount.increment();
                         ActivityManager activityManager = (ActivityManager) CatApplication.instance.getSystemService("activity");
                         if (activityManager != null) {
                             Debug.MemoryInfo[] processMemoryInfo = activityManager.getProcessMemoryInfo(new int[]{android.os.Process.myPid()});
                             if (processMemoryInfo != null && processMemoryInfo.length > 0) {
-                                liveScore.mem.record(processMemoryInfo[0].getTotalPss());
-                                liveScore.assistMemNative.record(processMemoryInfo[0].nativePss);
-                                liveScore.assistMemDalvik.record(processMemoryInfo[0].dalvikPss);
+                                liveScore.mem.addSample(processMemoryInfo[0].getTotalPss());
+                                liveScore.assistMemNative.addSample(processMemoryInfo[0].nativePss);
+                                liveScore.assistMemDalvik.addSample(processMemoryInfo[0].dalvikPss);
                             }
                         }
                         // Low-speed check: speed below the combined bitrate scaled by
                         // thresholds.speed. Event codes 1 and 2 form an error/resume pair for this
                         // condition.
-                        if (speed < (videoBitrate + audioBitrate) * liveScore.thresholds.speed) {
+                        if (speed < (videoBitrate + audioBitrate) * liveScore.pushThreshold.speed) {
                             liveScore.netLowSpeedCount.increment();
                             liveScore.postErrorEvent(1);
                         } else {
                             liveScore.postResumeEvent(1, 2);
                         }
-                        ControlImageHolder holder = ControlImageHolder.Holder.instance;
+                        PusherManager holder = PusherManager.getInstance();
                         int fps = i4;
                         // While the holder is active, the reported FPS is replaced by the initial
                         // FPS. The recorded value and the comparison below then use fpsInit rather
                         // than the encoder's figure.
-                        if (holder.active) {
+                        if (holder.isPaused()) {
                             fps = (int) liveScore.fpsInit.getCounter();
                         }
-                        liveScore.fps.record(fps);
+                        liveScore.fps.addSample(fps);
                         // Codes 3 and 4 pair for low FPS, 5 and 6 for high total CPU, and 7 and 8
                         // for the reconnect pause in onPushEvent.
-                        if (fps < liveScore.fpsInit.getCounter() * liveScore.thresholds.fps) {
+                        if (fps < liveScore.fpsInit.getCounter() * liveScore.pushThreshold.fps) {
                             liveScore.fpsLowCount.increment();
                             liveScore.postErrorEvent(3);
                         } else {
                             liveScore.postResumeEvent(3, 4);
                         }
-                        if (i3 > liveScore.thresholds.cpu) {
+                        if (i3 > liveScore.pushThreshold.cpu) {
                             liveScore.cpuHighCount.increment();
                             liveScore.postErrorEvent(5);
                         } else {
@@ -303,16 +305,16 @@ public final class LivePushListener implements ITXLivePushListener {
                         liveScore.resolution.value = i18 + "_" + i19;
                         liveScore.serverIp.value = string2;
                         liveScore.channelType.setCounter(i20);
-                        liveScore.rtt.record(i21);
+                        liveScore.rtt.addSample(i21);
                         liveScore.sndLossTotalRate.setCounter(i22);
                         liveScore.sndRetransTotalRate.setCounter(i23);
                         liveScore.sndDropTotalRate.setCounter(i24);
                         LiveScore.CounterStat counterStat = liveScore.codecVideoMode;
                         // 0 = hardware encoding, 1 = otherwise, -1 = no pusher config
-                        TXLivePusher pusher = holder.pusher;
+                        TXLivePusher pusher = holder.getPusher();
                         int videoMode;
                         if (pusher != null && pusher.getConfig() != null) {
-                            int hardwareAccel = holder.pusher.getConfig().getHardwareAccel();
+                            int hardwareAccel = holder.getPusher().getConfig().getHardwareAccel();
                             videoMode = 1;
                             if (hardwareAccel == 1) {
                                 videoMode = 0;
@@ -348,24 +350,24 @@ public final class LivePushListener implements ITXLivePushListener {
                     break;
                 case 1005: {
                     int adjustType = bundle.getInt("EVT_PARAM2");
-                    int resolution = StreamProfiles.getResolution(adjustType);
+                    int resolution = StreamProfiles.getHeightForProfile(adjustType);
                     int adjustBitrate = bundle.getInt("EVT_PARAM1");
                     instance.recordBitrateAdjust(adjustBitrate);
                     LiveLog.logWarning("LiveMonitor", "resolution changed, current=", Integer.valueOf(resolution), "(", Integer.valueOf(adjustType), "), previous=", Integer.valueOf(instance.currentResolution), ", bitrate=" + adjustBitrate);
-                    instance.currentBitrate = adjustBitrate;
+                    instance.sendBitrate = adjustBitrate;
                     if (resolution != instance.currentResolution) {
                         long now = SystemClock.elapsedRealtime();
                         // Duration is in whole seconds, truncated. For example, a start at 10000
                         // ms and now at 70500 ms record 60.
-                        instance.recordResolutionDuration((now - instance.resolutionStartTime) / 1000L);
+                        instance.accumulateDuration((now - instance.startTime) / 1000L);
                         instance.currentResolution = resolution;
-                        instance.resolutionStartTime = now;
+                        instance.startTime = now;
                     }
                     break;
                 }
                 case 1006: {
                     int adjustBitrate = bundle.getInt("EVT_PARAM1");
-                    instance.currentBitrate = adjustBitrate;
+                    instance.sendBitrate = adjustBitrate;
                     instance.recordBitrateAdjust(adjustBitrate);
                     LiveLog.logWarning("LiveMonitor", "bitrate changed to ", Integer.valueOf(adjustBitrate));
                     break;
@@ -403,7 +405,7 @@ public final class LivePushListener implements ITXLivePushListener {
             switch (event) {
                 case 1005: {
                     int adjustType = bundle.getInt("EVT_PARAM2");
-                    int resolution = StreamProfiles.getResolution(adjustType);
+                    int resolution = StreamProfiles.getHeightForProfile(adjustType);
                     int adjustBitrate = bundle.getInt("EVT_PARAM1");
                     instance.recordBitrateAdjust(adjustBitrate);
                     LiveLog.logWarning("LiveMonitor", "resolution changed before push begin, current=", Integer.valueOf(resolution), "(", Integer.valueOf(adjustType), "), previous=", Integer.valueOf(instance.currentResolution), ", bitrate=" + adjustBitrate);
@@ -502,7 +504,7 @@ public final class LivePushListener implements ITXLivePushListener {
                     break;
                 case 1008:
                     int codecType = bundle.getInt("EVT_PARAM1", -1);
-                    liveScore.codecType.setCounter(codecType);
+                    liveScore.videoEncodeType.setCounter(codecType);
                     break;
                 case 1101:
                     liveScore.netBusyCount.increment();

@@ -52,6 +52,7 @@ public interface ReportEvents {
     public static final EventDef SUBSCRIPTION_DIALOG_SHOW = new EventDef("SUBSCRIPTION_DIALOG_SHOW", 2);
     public static final EventDef CAST_TURN_OFF = new EventDef("CAST_TURN_OFF", 3);
     public static final EventDef SCREEN_CAST_STATE = new EventDef("SCREEN_CAST_STATE", 2);
+    public static final EventDef stopDialogShow = new EventDef("STOP_DIALOG_SHOW", 2);
     public static final EventDef CLIP_PIN = new EventDef("CLIP_PIN", 3);
     public static final EventDef CLIP_SETTING = new EventDef("CLIP_SETTING", 3);
     public static final EventDef CLIPS_DELETE = new EventDef("CLIPS_DELETE", 3);

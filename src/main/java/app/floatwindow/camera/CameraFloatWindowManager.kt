@@ -13,6 +13,8 @@ class CameraFloatWindowManager {
          * One instance is shared by all callers.
          */
         val instanceLazy: Lazy<CameraFloatWindowManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CameraFloatWindowManager() }
+
+        val instance: CameraFloatWindowManager by instanceLazy
     }
 
     var floatWindow: CameraFloatWindow? = null

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import app.analytics.EventCodes
+import app.report.ReportEvents
 import app.analytics.EventReporter
 import app.live.LiveChannelInfoManager
 import app.log2.CatLog
@@ -66,7 +66,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
         // ended.
         val isLiveDoing = LiveService.isWorking() && !LiveChannelInfoManager.getInstance().isLiveEnded
         if (!isLiveDoing) {
-            EventReporter.reportWithParams(EventCodes.screenCastState, if (ScreenCastUtil.isCasting()) "1" else "0")
+            EventReporter.reportWithParams(ReportEvents.SCREEN_CAST_STATE, if (ScreenCastUtil.isCasting()) "1" else "0")
         }
         if (primaryPage != null) {
             primaryPage?.refreshControlStates()

@@ -134,7 +134,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
                 return;
             }
             CatLog.info(logTag, "OnConnectionClose send ScreenCastEvent EVENT_TYPE_FAIL");
-            RxBus.getInstance().post(new ScreenCastEvent(ScreenCastEvent.Companion.getFailType(), ScreenCastUtil.currentSession, getString(R.string.live_cast_error), getString(R.string.live_push_error_usb_disconnect), true));
+            RxBus.getInstance().post(new ScreenCastEvent(ScreenCastEvent.ScreenCastConstants.getEventType(), ScreenCastUtil.currentSession, getString(R.string.live_cast_error), getString(R.string.live_push_error_usb_disconnect), true));
         }
     }
 
@@ -164,7 +164,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             ScreenCastUtil.stopCast();
             ScreenCastUtil.setNeedShowScreenCastError(Boolean.TRUE);
             CatLog.info(logTag, "OnConnectFail send ScreenCastEvent EVENT_TYPE_FAIL");
-            RxBus.getInstance().post(new ScreenCastEvent(ScreenCastEvent.Companion.getFailType(), ScreenCastUtil.currentSession, getString(R.string.live_cast_error), getString(R.string.live_push_error_usb_connect_fail), true));
+            RxBus.getInstance().post(new ScreenCastEvent(ScreenCastEvent.ScreenCastConstants.getEventType(), ScreenCastUtil.currentSession, getString(R.string.live_cast_error), getString(R.string.live_push_error_usb_connect_fail), true));
         }
     }
 
@@ -201,7 +201,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             String why = needShowError ? "ErrorRead" : "StopCast";
             String viaText = getString(via_usb ? R.string.live_cast_via_usb : R.string.live_cast_via_wifi);
             AppMethodBeat.i(6628);
-            int eventType = ScreenCastEvent.finishType;
+            int eventType = ScreenCastEvent.TYPE_4;
             AppMethodBeat.o(6628);
             RxBus.getInstance().post(new ScreenCastEvent(eventType, ScreenCastUtil.currentSession, viaText, why, via_usb));
             if (ScreenCastUtil.isCastingByUsb()) {
@@ -427,9 +427,9 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         // On a reopened page with an error pending, the label shows the last stored failure. With
         // no stored event the label is left as it is.
         if (castUrlBlank && ScreenCastUtil.isNeedShowScreenCastError()) {
-            if (LiveChannelInfoManager.Companion.getInstance().lastCastEvent != null) {
+            if (LiveChannelInfoManager.Companion.getInstance().getChannelInfo() != null) {
                 TextView textView = this.binding.screenTvLabel;
-                textView.setText(LiveChannelInfoManager.Companion.getInstance().lastCastEvent.description);
+                textView.setText(LiveChannelInfoManager.Companion.getInstance().getChannelInfo().why);
             }
             this.binding.setMenuShown(true);
         }
@@ -440,9 +440,9 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             public final void call(Object o) {
                 ScreenCastEvent screenCastEvent = (ScreenCastEvent) o;
                 com.tencent.mars.xlog.Log.d(LiveScreenCastingActivity.this.logTag, "ScreenCastEventreceived：" + screenCastEvent);
-                LiveChannelInfoManager.Companion.getInstance().lastCastEvent = screenCastEvent;
-                if (screenCastEvent.eventType == ScreenCastEvent.Companion.getFailType()) {
-                    LiveScreenCastingActivity.this.binding.screenTvLabel.setText(screenCastEvent.description);
+                LiveChannelInfoManager.Companion.getInstance().setChannelInfo(screenCastEvent);
+                if (screenCastEvent.eventType == ScreenCastEvent.ScreenCastConstants.getEventType()) {
+                    LiveScreenCastingActivity.this.binding.screenTvLabel.setText(screenCastEvent.why);
                     LiveScreenCastingActivity.this.binding.setMenuShown(true);
                 }
             }

@@ -45,13 +45,13 @@ import app.event2.LivePushEvent
 import app.event2.NeedStopLiveEvent
 import app.event2.ProfileLogoutEvent
 import app.event2.ScreenCastEvent
-import floatcallback.FloatWindowCallback
-import floatcamera.ArriveEdgeListener
+import app.floatwindow.camera.CameraDefaultsCallback
 import app.floatwindow.camera.CameraFloatWindowManager
 import app.floatwindow.camera.CameraTouchListener
-import floatcamera.CameraWindowStateListener
-import floatwindow.FloatWindow
-import floatwindow.FloatWindowFlags
+import app.floatwindow.camera.NoOpFloatCallback
+import app.live.host.LiveControlHelper
+import floatwindow.FloatManager
+import floatwindow.FloatWindowManager
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.ArrayList
@@ -903,31 +903,31 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         val windowManager = CameraFloatWindowManager.instance
         LiveLog.logWarning(
             "CameraFloatWindowManager",
-            "show livefloatwindow, viewShowing=" + windowManager.viewShowing + ", viewRelease=" +
-                windowManager.viewRelease + " ,isLand=" + isLandscape
+            "show livefloatwindow, viewShowing=" + windowManager.isInit + ", viewRelease=" +
+                windowManager.needToInit + " ,isLand=" + isLandscape
         )
         // Nothing is done to the window when it is already showing, but the flag, toast and event
         // still go out.
-        if (!windowManager.viewShowing) {
+        if (!windowManager.isInit) {
             // After a release a new window is built. Otherwise the kept window only reopens its
             // camera and shows again.
-            if (windowManager.viewRelease) {
+            if (windowManager.needToInit) {
                 // build a new float window around the camera view
                 val floatWindow = CameraFloatWindow(CatApplication.getInstance())
                 windowManager.floatWindow = floatWindow
                 floatWindow.setOrientation(isLandscape)
-                val builder = FloatWindow.Builder()
+                val builder = FloatWindowManager.Builder()
                 builder.setContext(CatApplication.instance)
-                builder.view = floatWindow
-                builder.setCallback(FloatWindowCallback(windowManager))
-                builder.touchConsumedListener = CameraTouchListener(floatWindow)
-                builder.setStateListener(CameraWindowStateListener(windowManager))
-                builder.arriveEdgeListener = ArriveEdgeListener()
-                windowManager.floatView = FloatWindow(builder, FloatWindowFlags.DEFAULT_TYPE)
+                builder.contentView = floatWindow
+                builder.setCallback(LiveControlHelper(windowManager))
+                builder.serviceCallback = CameraTouchListener(floatWindow)
+                builder.setRegisterCallback(CameraDefaultsCallback(windowManager))
+                builder.config = NoOpFloatCallback()
+                windowManager.floatWindowCallback = FloatWindowManager(builder, FloatManager.TYPE_CAMERA)
             } else {
                 windowManager.floatWindow?.openCamera()
-                windowManager.floatView?.show()
-                windowManager.viewShowing = true
+                windowManager.floatWindowCallback?.showFloatWindow()
+                windowManager.isInit = true
             }
         }
 
@@ -944,17 +944,17 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         val windowManager = CameraFloatWindowManager.instance
         LiveLog.logWarning(
             "CameraFloatWindowManager",
-            "dismiss livefloatwindow, viewShowing=" + windowManager.viewShowing + ", viewRelease=" + windowManager.viewRelease
+            "dismiss livefloatwindow, viewShowing=" + windowManager.isInit + ", viewRelease=" + windowManager.needToInit
         )
         LiveLog.logWarning(
             "CameraFloatWindowManager",
-            "release livefloatwindow, viewShowing=" + windowManager.viewShowing + ", viewRelease=" + windowManager.viewRelease
+            "release livefloatwindow, viewShowing=" + windowManager.isInit + ", viewRelease=" + windowManager.needToInit
         )
         // The window is released only once. With viewRelease true, later calls go straight to the
         // toast and event.
-        if (!windowManager.viewRelease) {
+        if (!windowManager.needToInit) {
             // remember position and size of the float camera for the next time
-            val params = windowManager.floatView?.getParams()
+            val params = windowManager.floatWindowCallback?.getLayoutParams()
             if (params != null) {
                 PrefsHelper.putInt(params.x, "sp_name_live", "key_float_camera_left", true)
                 PrefsHelper.putInt(params.y, "sp_name_live", "key_float_camera_top", true)
@@ -974,12 +974,15 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     LiveLog.logInfo(floatWindow.tag, "removeOnLayoutChangeListener error")
                 }
             }
-            windowManager.floatView?.dismiss()
+            windowManager.floatWindowCallback?.apply {
+                removeFloatView()
+                releaseResource()
+            }
             windowManager.floatWindow = null
-            windowManager.floatView = null
-            windowManager.viewShowing = false
+            windowManager.floatWindowCallback = null
+            windowManager.isInit = false
             // viewRelease true makes the next showFloatCamera build a new window.
-            windowManager.viewRelease = true
+            windowManager.needToInit = true
         }
 
         if (showToast) {

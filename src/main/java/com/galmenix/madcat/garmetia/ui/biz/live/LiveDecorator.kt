@@ -45,9 +45,9 @@ import com.galmenix.madcat.utils.RxBus
 import app.videoroom.decorator.InputDecorator
 import app.detect.PushRoomHelper
 import app.video.state2.DialogFactory
-import floatview.FloatView
+import floatwindow.FloatWindowManager
 import app.floatwindow.camera.DispatchCallback
-import floatwindow.FloatWindowClickHandler
+import app.floatwindow.camera.RegisterSuccessListener
 import app.floatwindow.camera.ForwardingCallback
 import app.floatwindow.camera.InAudioIconUpdater
 import app.floatwindow.camera.LiveFloatWindowEdgeListener
@@ -594,20 +594,20 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                     /* 悬浮窗已释放，重新创建 */
                     val floatWindow = LiveFloatWindow(CatApplication.getInstance())
                     manager.floatWindow = floatWindow
-                    val builder = FloatView.Builder()
+                    val builder = FloatWindowManager.Builder()
                     builder.setContext(CatApplication.instance)
-                    builder.view = floatWindow
-                    builder.setStateListener(LiveLog(manager))
-                    builder.touchConsumedListener = TouchConsumer(floatWindow)
-                    builder.setClickListener(FloatWindowClickHandler(manager))
-                    builder.arriveEdgeListener = LiveFloatWindowEdgeListener(manager)
-                    manager.floatView = FloatView(builder, 0)
+                    builder.contentView = floatWindow
+                    builder.setCallback(LiveLog())
+                    builder.serviceCallback = TouchConsumer(floatWindow)
+                    builder.setRegisterCallback(RegisterSuccessListener(manager))
+                    builder.config = LiveFloatWindowEdgeListener(manager)
+                    manager.floatWindowController = FloatWindowManager(builder, 0)
                     floatWindow.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent::class.java)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DispatchCallback(0, InAudioIconUpdater(floatWindow))))
                 } else {
-                    manager.floatWindow?.restore()
-                    manager.floatView?.show()
+                    manager.floatWindow?.refreshControls()
+                    manager.floatWindowController?.showFloatWindow()
                     manager.isShowing = true
                 }
             }
@@ -635,7 +635,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             val manager = LiveFloatWindowManager.getInstance()
             LiveLog.logWarning("LiveFloatWindowManager", "dismiss livefloatwindow, isShowing=${manager.isShowing}, isDisconnect=${manager.isDisconnected}, isRelease=${manager.isRelease}")
             if (manager.isShowing) {
-                manager.floatView?.hide()
+                manager.floatWindowController?.removeFloatView()
                 manager.isShowing = false
             }
             LiveFloatWindowManager.getInstance().floatWindow?.setDanmakuAdapter(null)

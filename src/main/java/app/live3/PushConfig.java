@@ -52,7 +52,12 @@ public final class PushConfig {
     public int frameRateNormal;
     public int frameRatePoor;
     public int initLiveFrameRate;
-    public int maxFrameRate;
+    /**
+     * Push channel: the stream type stored under key_stream_type (1 RTMP, 3 SRT on port 3570).
+     */
+    public int rtmpChannelType;
+    /** Forces software encoding whatever hardwareAcceleration says; off unless set. */
+    public boolean disableHardwareAcceleration;
     /**
      * 视频长宽比/尺寸类型
      */
@@ -97,7 +102,7 @@ public final class PushConfig {
         int soundSampleRate, int liveVideoRate, int maxLiveVideoRate, int minLiveVideoRate, int adjustStrategy,
         int adjustStrategyCamera, int initLiveFrameRate, boolean screenCaptureAutoRotate, boolean enableMainProfile,
         boolean enableRsScreenCapture, int videoAspectRatio, boolean couldReverseConnect, int frameRateNormal,
-        int frameRatePoor, int maxFrameRate, boolean nearestIp, boolean useSrtQos, boolean useSvc, int retryCount,
+        int frameRatePoor, int rtmpChannelType, boolean nearestIp, boolean useSrtQos, boolean useSvc, int retryCount,
         int retryInterval) {
         this.hardwareAcceleration = hardwareAcceleration;
         this.liveGop = liveGop;
@@ -117,7 +122,7 @@ public final class PushConfig {
         this.couldReverseConnect = couldReverseConnect;
         this.frameRateNormal = frameRateNormal;
         this.frameRatePoor = frameRatePoor;
-        this.maxFrameRate = maxFrameRate;
+        this.rtmpChannelType = rtmpChannelType;
         this.nearestIp = nearestIp;
         this.useSrtQos = useSrtQos;
         this.useSvc = useSvc;
@@ -132,7 +137,7 @@ public final class PushConfig {
     public final String toString() {
         // The label is QCloudPushConfig, and some keys differ from field names (liveGOP,
         // videoAspectRadio, m-prefixed ones). enableScreenCaptureAutoRotate is always printed as
-        // false, apart from screenCaptureAutoRotate. maxFrameRate is not printed.
+        // false, apart from screenCaptureAutoRotate. rtmpChannelType is not printed.
         return "QCloudPushConfig{" + "liveResolution=" + liveResolution + ", soundSampleRate=" + soundSampleRate
             + ", soundChannelCount=" + soundChannelCount + ", hardwareAcceleration=" + hardwareAcceleration
             + ", screenCaptureAutoRotate=" + screenCaptureAutoRotate + ", liveGOP=" + liveGop + ", adjustStrategy="

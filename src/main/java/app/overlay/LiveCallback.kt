@@ -3,10 +3,10 @@ package app.overlay
 import android.view.View
 import rx.functions.Action1 as ResultCallback
 import app.channel.MessageChannel
+import app.channel.MessageReply
 import app.event2.LiveLayoutChangedEvent
 import app.event2.NeedStopLiveEvent
 import app.frame.LiveLog
-import app.plugin.GarmeTiaListener
 import pusher.PusherManager
 import com.galmenix.madcat.garmetia.pigeonplugin.GarmetiaApi
 import com.galmenix.madcat.garmetia.ui.biz.live.CatLiveMenuBtnLayout
@@ -22,22 +22,22 @@ import overlay2.OverlayUtils
  * ClassCastException.
  */
 class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, MessageChannel.MessageHandler2, CatLiveMenuBtnLayout.OnCustomClickListener {
-    override fun onEvent(datas: Any?) {
+    override fun onMethodCall(message: Any?, reply: MessageReply) {
         // Only casts target to both interfaces; it throws if either does not apply and does
         // nothing else.
-        target as GarmetiaApi.Data.Handler2 as GarmeTiaListener
+        target as GarmetiaApi.Host.Handler2 as GarmetiaApi.GarmeTiaListener
     }
 
     override fun call(value: Any?) {
         when (type) {
             0 -> {
-                target as BaseManager
+                target as LivePushListener
                 value as LiveLayoutChangedEvent?
                 LiveLog.logDebug("BaseManager", "observe OverlayChangedEvent")
                 // When the overlay is off, an empty list is sent instead of skipping the update.
-                if (BaseManager.isOverlayEnabled()) {
+                if (LivePushListener.isLayoutEnabled()) {
                     val pusherManager = PusherManager.instance
-                    val elements = OverlayUtils.getLiveElements()
+                    val elements = OverlayUtils.loadElements()
                     pusherManager.pusher?.updateElements(elements)
                 } else {
                     // 关闭时推送空列表
@@ -56,7 +56,7 @@ class LiveCallback(val target: Any, val type: Int) : ResultCallback<Any?>, Messa
             }
             else -> {
                 // value must be a non-null NeedStopLiveEvent here.
-                LiveService.onNeedStopLiveEvent(target as LiveService, value as NeedStopLiveEvent)
+                (target as LiveService).onNeedStopLiveEvent(value as NeedStopLiveEvent)
             }
         }
     }

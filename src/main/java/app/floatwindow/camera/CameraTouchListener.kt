@@ -71,8 +71,8 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
                         "touchMoveX:${floatWindow.touchLastX} touchMoveY:${floatWindow.touchLastY}"
                     )
                     
-                    if (TagViewUtil.isTouchInsideView(event, floatWindow.binding.switchCamera) || 
-                        TagViewUtil.isTouchInsideView(event, floatWindow.binding.switchCameraArea)) {
+                    if (TagViewUtil.isTouchInsideView(event, floatWindow.binding.closeIcon) || 
+                        TagViewUtil.isTouchInsideView(event, floatWindow.binding.overlay)) {
                         floatWindow.isCapturing = true
                     }
                     
@@ -114,10 +114,10 @@ class CameraTouchListener(private val floatWindow: CameraFloatWindow) : TouchInt
                     // off. The hit test uses the up or cancel position, so a cancel over the
                     // button also switches.
                     if (!floatWindow.inEditSizeMode && !floatWindow.isDragging) {
-                        if (TagViewUtil.isTouchInsideView(event, floatWindow.binding.switchCamera) || 
-                            TagViewUtil.isTouchInsideView(event, floatWindow.binding.switchCameraArea)) {
+                        if (TagViewUtil.isTouchInsideView(event, floatWindow.binding.closeIcon) || 
+                            TagViewUtil.isTouchInsideView(event, floatWindow.binding.overlay)) {
                             LiveLog.logWarning("CameraFloatWindow", "touch to click: switchCamera")
-                            floatWindow.onSwitchCameraClick(floatWindow.binding.switchCamera)
+                            floatWindow.onSwitchCameraClick(floatWindow.binding.closeIcon)
                         }
                     }
                     

@@ -10,6 +10,6 @@ class InAudioIconUpdater(val window: LiveFloatWindow) : (Any?) -> Unit {
         // Any other payload type throws. The icon resource comes from BeautyConfig's shared
         // holder.
         val event: InGameAudioEvent? = (obj as InGameAudioEvent)
-        LiveControlHelper.setAudioInIconForImageView(window.binding.inaudio, BeautyConfig.ControlImageHolder.instance.inGameAudioStatus)
+        LiveControlHelper.setAudioInIconForImageView(window.binding.effectIcon, BeautyConfig.ControlImageHolder.instance.inGameAudioStatus)
     }
 }

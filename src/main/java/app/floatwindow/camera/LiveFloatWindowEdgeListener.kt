@@ -34,7 +34,7 @@ class LiveFloatWindowEdgeListener(private val floatingWindowManager: LiveFloatWi
             when {
                 // 从贴边状态恢复
                 currentState == 4 && state != 4 -> {
-                    floatWindow.binding.contentLayout.alpha = 1f
+                    floatWindow.binding.floatPanelIcon.alpha = 1f
                     floatWindow.state = 0
                     if (isLeaveEdge && state == 0) {
                         val m = floatWindow.mainHandler.obtainMessage(2)

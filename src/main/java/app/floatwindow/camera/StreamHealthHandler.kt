@@ -27,8 +27,8 @@ class StreamHealthHandler(val window: LiveFloatWindow) : (Any?) -> Unit {
                 }
                 ReportUtil.report("101210040001", 2.toString(), map)
                 window.binding.healthTipsContainer.setVisibility(View.VISIBLE)
-                window.binding.healthTipsText.setText(data.msg)
-                window.binding.healthTipsIcon.setImageDrawable(data.icon)
+                window.binding.streamLogMsg.setText(data.msg)
+                window.binding.streamLogStatus.setImageDrawable(data.icon)
                 // Removing before re-posting makes scrollTask run 5 s after the latest tip, not
                 // the first.
                 window.mainHandler.removeCallbacks(window.scrollTask)

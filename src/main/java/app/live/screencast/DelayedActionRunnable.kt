@@ -15,8 +15,8 @@ class DelayedActionRunnable(val target: KeyEvent.Callback, val type: Int) :
             1 -> {
                 val window = target as CameraFloatWindow
                 // 距上次活动超过约2秒时将悬浮窗调暗
-                if (System.currentTimeMillis() - window.lastActiveTime >= 1999L) {
-                    window.binding.rootLayout.alpha = 0.4f
+                if (System.currentTimeMillis() - window.switchCameraTs >= 1999L) {
+                    window.binding.closeIcon.alpha = 0.4f
                 }
             }
             else -> (target as PageOfLiveController).hideStreamHealthTips()

@@ -28,14 +28,16 @@ import app.log2.CatLog
 import app.log2.ReportUtil
 import app.overlay.LivePushListener as BaseManager
 import app.overlay.OverlayErrorHandler
-import app.overlay.OverlayEventHandler
+import app.overlay.LiveCallback
+import beauty.BeautyConfig
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
+import app.userblock.AccountUtil
 import network.CastDiscoveryManager
 import live.mask.LiveMaskManager
 import overlay2.OverlayUtils
 import pushchannel.PushChannelSettings
-import pusher.LivePusherWrapper
+import pusher.PusherManager
 import pushstatus.PushStatusReporter
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.util.StringUtils2
@@ -380,7 +382,7 @@ class QCloudPushState : BaseState() {
                             val count = elements.size
                             val urls = builder.toString()
                             val params = HashMap<String, Any?>()
-                            params["sid"] = ReportHelper.getSessionId()
+                            params["sid"] = AccountUtil.getLastUid()
                             params["lid"] = liveId
                             params["e0"] = count
                             params["e1"] = urls
@@ -397,23 +399,24 @@ class QCloudPushState : BaseState() {
                     manager.subscriptions.add(
                         RxBus.getInstance().toObservable(LiveLayoutChangedEvent::class.java)
                             .observeOn(Schedulers2.mainThread())
-                            .subscribe(OverlayEventHandler(manager, 0), OverlayErrorHandler(0))
+                            .subscribe(LiveCallback(manager, 0), OverlayErrorHandler(0))
                     )
-                    val pusherWrapper = LivePusherWrapper.Holder.instance
+                    val pusherWrapper = PusherManager.instance
+                    val pusher = pusherWrapper.pusher!!
                     CatLog.info("a", "setCustomPushConfig config = $txConfig")
                     // Config and listener are applied before startPusher(pushUrl).
-                    pusherWrapper.pusher.setConfig(txConfig)
+                    pusher.setConfig(txConfig)
                     val pushUrl = pushInfo.pushUrl
-                    pusherWrapper.pusher.setPushListener(pusherWrapper)
-                    pusherWrapper.pusher.startPusher(pushUrl)
+                    pusher.setPushListener(manager)
+                    pusher.startPusher(pushUrl)
                     // Screen capture is started only outside camera mode.
-                    if (!pusherWrapper.isCameraMode) {
-                        pusherWrapper.pusher.startScreenCapture()
+                    if (!pusherWrapper.isCameraLive) {
+                        pusher.startScreenCapture()
                     }
-                    pusherWrapper.pusher.setMute(pusherWrapper.isMute)
+                    pusher.setMute(BeautyConfig.Holder.INSTANCE.muted)
                     // In-game audio applies only to screen capture. The stored preference defaults
                     // to true.
-                    if (!pusherWrapper.isCameraMode) {
+                    if (!pusherWrapper.isCameraLive) {
                         pusherWrapper.setInGameAudio(
                             PrefsHelper.getBoolean(
                                 "sp_name_live",
@@ -423,8 +426,8 @@ class QCloudPushState : BaseState() {
                             )
                         )
                     }
-                    pusherWrapper.refreshAudioState()
-                    val headsetMgr = pusherWrapper.headsetMgr
+                    BeautyConfig.Holder.INSTANCE.apply()
+                    val headsetMgr = pusherWrapper.headsetManager
                     headsetMgr?.register(pusherWrapper)
                     PushStatusReporter.update(0, 0)
                     LiveLog.logWarning("BaseManager", "startPusher end")

@@ -78,10 +78,12 @@ public abstract class LiveFloatWindowLayoutBinding extends ViewDataBinding {
     public final CatConstraintLayout topBarLayout;
     @NonNull
     public final View topDividing;
+    @NonNull
+    public final View healthTipsContainer;
     @Nullable
     protected LiveFloatWindow window;
 
-    protected LiveFloatWindowLayoutBinding(Object _bindingComponent, View _root, ImageView floatPanelIcon, View controllerBottomIcon, RelativeLayout mainLayout, View controllerLeftIcon, RelativeLayout controllerLeftLayout, View controllerRightIcon, RelativeLayout controllerRightLayout, View controllerTopIcon, RelativeLayout controllerTopLayout, ImageView micIcon, ImageView netIcon, CatRecyclerView floatingChatList, ImageView moreIcon, View indicator, ImageView chatView, TextView liveTime, ImageView settingsIcon, View logoDividing, CatConstraintLayout controllerBottomLayout, ImageView effectIcon, TextView netSpeed, ImageView netStatus, ImageView streamIcon, ImageView recordIcon, ImageView liveTimeIcon, ImageView cameraIcon, TextView streamLogMsg, CatConstraintLayout closeView, ImageView streamLogStatus, CatConstraintLayout topBarLayout, View topDividing) {
+    protected LiveFloatWindowLayoutBinding(Object _bindingComponent, View _root, ImageView floatPanelIcon, View controllerBottomIcon, RelativeLayout mainLayout, View controllerLeftIcon, RelativeLayout controllerLeftLayout, View controllerRightIcon, RelativeLayout controllerRightLayout, View controllerTopIcon, RelativeLayout controllerTopLayout, ImageView micIcon, ImageView netIcon, CatRecyclerView floatingChatList, ImageView moreIcon, View indicator, ImageView chatView, TextView liveTime, ImageView settingsIcon, View logoDividing, CatConstraintLayout controllerBottomLayout, ImageView effectIcon, TextView netSpeed, ImageView netStatus, ImageView streamIcon, ImageView recordIcon, ImageView liveTimeIcon, ImageView cameraIcon, TextView streamLogMsg, CatConstraintLayout closeView, ImageView streamLogStatus, CatConstraintLayout topBarLayout, View topDividing, View healthTipsContainer) {
         super(_bindingComponent, _root, 0);
         this.floatPanelIcon = floatPanelIcon;
         this.controllerBottomIcon = controllerBottomIcon;
@@ -114,6 +116,7 @@ public abstract class LiveFloatWindowLayoutBinding extends ViewDataBinding {
         this.streamLogStatus = streamLogStatus;
         this.topBarLayout = topBarLayout;
         this.topDividing = topDividing;
+        this.healthTipsContainer = healthTipsContainer;
     }
 
     public abstract void setWindow(@Nullable LiveFloatWindow floatShellLayout);

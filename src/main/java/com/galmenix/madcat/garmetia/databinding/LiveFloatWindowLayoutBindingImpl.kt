@@ -71,16 +71,17 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
     os[15] as CatConstraintLayout,
     os[30] as ImageView,
     os[16] as CatConstraintLayout,
-    os[22] as View), IndexedClickListener.OnIndexedClick {
+    os[22] as View,
+    os[31] as View), IndexedClickListener.OnIndexedClick {
 
     /**
-     * Fills 31 slots: 0-15 are the tagged views cleared in init, and 16-30 are found by id through
+     * Fills 32 slots: 0-15 are the tagged views cleared in init, and 16-31 are found by id through
      * viewIdToIndex.
      */
     constructor(component: DataBindingComponent?, views: Array<View>) : this(
         component,
         views,
-        ViewDataBinding.mapBindings(component, views, 31, null, viewIdToIndex)
+        ViewDataBinding.mapBindings(component, views, 32, null, viewIdToIndex)
     )
 
     /**
@@ -390,6 +391,7 @@ class LiveFloatWindowLayoutBindingImpl private constructor(
             put(R.id.indicator, 28)
             put(R.id.stream_log_msg, 29)
             put(R.id.stream_log_status, 30)
+            put(R.id.health_tips_container, 31)
         }
     }
 }

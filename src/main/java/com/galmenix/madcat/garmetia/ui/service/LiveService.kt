@@ -483,7 +483,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 .build()
             msg.setRequestPacket(request)
             GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushErrRsp::class.java)
-                .subscribe(GrpcResponsePoster(data, 0), ErrorPosterB(data, 0))
+                .subscribe(GrpcResponsePoster(data, 0), ErrorPosterB(data, 0) as rx.functions.Action1<Throwable>)
             data.observe(this, Observer { result ->
                 when (result) {
                     is ApiResult.ApiSuccess<*> -> {
@@ -871,7 +871,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
         }
     }
 
-    private fun onNeedStopLiveEvent(event: NeedStopLiveEvent) {
+    fun onNeedStopLiveEvent(event: NeedStopLiveEvent) {
         LiveLog.logDebug(TAG, "observe NeedStopLiveEvent")
         mIsStopByUser = true
         stopByUserReason = STEP_BY_NEED
@@ -925,7 +925,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 builder.config = NoOpFloatCallback()
                 windowManager.floatWindowCallback = FloatWindowManager(builder, FloatManager.TYPE_CAMERA)
             } else {
-                windowManager.floatWindow?.openCamera()
+                windowManager.floatWindow?.openCamera(PrefsHelper.getBoolean("sp_name_live", "key_float_camera_is_front", true, true))
                 windowManager.floatWindowCallback?.showFloatWindow()
                 windowManager.isInit = true
             }
@@ -969,9 +969,9 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 // The camera is closed before its thread quits.
                 floatWindow.cameraThread?.quit()
                 try {
-                    floatWindow.binding.previewContainer.removeOnLayoutChangeListener(floatWindow.layoutChangeListener)
+                    floatWindow.binding.textureView.removeOnLayoutChangeListener(floatWindow.cameraLayoutChangeListener)
                 } catch (e: Exception) {
-                    LiveLog.logInfo(floatWindow.tag, "removeOnLayoutChangeListener error")
+                    LiveLog.logInfo(floatWindow.TAG, "removeOnLayoutChangeListener error")
                 }
             }
             windowManager.floatWindowCallback?.apply {

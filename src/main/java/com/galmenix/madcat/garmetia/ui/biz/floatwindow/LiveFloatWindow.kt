@@ -500,7 +500,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     }
 
     fun hideHintView() {
-        binding.tipsView.visibility = View.GONE
+        binding.healthTipsContainer.visibility = View.GONE
         // Also drops any pending scrollTask so it cannot run after the hint is hidden.
         mainHandler.removeCallbacks(scrollTask)
     }

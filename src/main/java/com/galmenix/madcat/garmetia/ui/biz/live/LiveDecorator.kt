@@ -61,7 +61,6 @@ import app.live.callbacks.DialogConfirmClick
 import app.live.callbacks.IgnoreErrorAction
 import app.live.callbacks.LiveControllerViewPage as LiveControllerPager
 import app.live.callbacks.LiveDecoratorObserver
-import app.live.callbacks.GalneNexObserver
 import app.live.callbacks.LogoutHandler
 import app.live.callbacks.Updatable
 import app.live.LiveChannelInfoManager
@@ -205,7 +204,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         // no observeOn, so it runs on the poster's thread.
         subscriptions.add(RxBus.getInstance().toObservable(TaskProcessEvent::class.java).subscribe({
             Log.d("LiveDecorator", "TaskProcessEvent = $it")
-            pageHolder?.primaryPage?.setTodayIsDone(false)
+            pageHolder?.primaryPage?.todayIsDone = false
         }, IgnoreErrorAction()))
         /* 通知 */
         subscriptions.add(RxBus.getInstance().toObservable(ContentEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe({
@@ -217,7 +216,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 channelInfo.liveNotification = it.content
                 notificationDlg?.run {
                     notiMsg = it.content
-                    binding?.notificationPreview?.setMsg(
+                    binding?.notiPreview?.setMsg(
                         if (TextUtils.isEmpty(it.content)) (contextRef?.get() as Context?)?.getString(R.string.live_send_noti_content)!! else it.content)
                     observeSocialState()
                 }
@@ -385,8 +384,8 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 val roomSetting = MutableLiveData<Any>()
                 // RoomValuePoster copies the query result into roomSetting, which the fragment
                 // observes.
-                repository.queryRoomSetting().observe(lifecycleOwner, RoomValuePoster(roomSetting, 0))
-                roomSetting.observe(this@LiveDecorator.roomController?.fragment!!, GalneNexObserver(this@LiveDecorator, 0))
+                repository.getStartReminder().observe(lifecycleOwner, RoomValuePoster(roomSetting, 0))
+                roomSetting.observe(this@LiveDecorator.roomController?.fragment!!, LiveDecoratorObserver(this@LiveDecorator, 2))
             }
         }
 
@@ -410,7 +409,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
     }
 
     override fun onPubSubMsgEx(pubSubMsgPackage: PubSubMsgPackage) {
-        if (pubSubMsgPackage.messageType == "MESSAGE") {
+        if (pubSubMsgPackage.msgType == "MESSAGE") {
             try {
                 // Returns unless the topic is this channel's event topic or the room id string.
                 // With channelId 42 the accepted channel topic is "channel-event-by-id.42".
@@ -535,7 +534,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             val coverUrl = LiveChannelInfoManager.getInstance().coverUrl
             val params = HashMap<Any?, Any?>()
             params["coverUrl"] = coverUrl
-            NavigationUtil.jump("live/stream_summary", null, params)
+            NavigationUtil.openFlutterPage("live/stream_summary", null, params)
         }
         // The float window and channel info are always reset, even when no summary is shown.
         LiveFloatWindowManager.getInstance().release()
@@ -615,7 +614,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             // pauses and the activity is held in portrait. The hide branch undoes each step: scene
             // 1 and the saved orientation.
             listDecorator?.autoScroller?.setRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList, true)
-            roomController?.viewModel?.msgListManager?.attachRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList)
+            roomController?.viewModel?.msgListManager?.bindRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList)
             listDecorator?.msgAdapter?.msgScene?.set(5)
             LiveFloatWindowManager.getInstance().floatWindow?.setDanmakuAdapter(listDecorator?.msgAdapter)
             roomController?.getControllerViewController()?.pausePlayback(CatLog.nextSequence())

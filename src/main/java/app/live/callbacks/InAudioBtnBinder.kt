@@ -12,7 +12,7 @@ class InAudioBtnBinder(val controller: PageOfLiveController) :(InGameAudioEvent)
      * instance.
      */
     override fun invoke(event: InGameAudioEvent) {
-        val btn = controller.binding.inaudioBtn
+        val btn = controller.binding.btnGame
         LiveControlHelper.setAudioInIconForMenu(btn, BeautyConfig.ControlImageHolder.instance.inGameAudioStatus)
 
     }

@@ -106,7 +106,7 @@ class LiveViewClickListener(
                         }
                         ReportUtil.report("101210020020", 3.toString(), map)
 
-                        val anchorView: View = target!!.binding.thirdStreamHintIcon
+                        val anchorView: View = target!!.binding.iconExtra
                         val location = IntArray(2)
                         anchorView.getLocationOnScreen(location)
                         // Left edge = anchor centre minus 155dp. For example, an anchor at x=500

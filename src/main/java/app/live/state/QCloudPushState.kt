@@ -76,7 +76,7 @@ class QCloudPushState : BaseState() {
             )
         )
         liveScore.liveStartTime.setCounter(SystemClock.elapsedRealtime())
-        liveScore.appState.set(CatApplication.getAppState().toLong())
+        liveScore.appState.setCounter(if (CatApplication.getActivityStack().isInForeground()) 1L else 0L)
         // Report the performance data saved by the previous live session
         val lastPerformance = PrefsHelper.getString("sp_name_live", "key_name_last_live_performance", "", true)
         if (!TextUtils.isEmpty(lastPerformance)) {
@@ -131,8 +131,8 @@ class QCloudPushState : BaseState() {
                 monitor.currentResolution = monitor.initResolution
                 monitor.recordStrategy = intent.getIntExtra("start_param_strategy", 1)
                 monitor.cameraStrategy = intent.getIntExtra("start_param_strategy_camera", 0)
-                monitor.initVra = intent.getIntExtra("start_param_init_vra", -1)
-                monitor.curVra = monitor.initVra
+                monitor.inputBitrate = intent.getIntExtra("start_param_init_vra", -1)
+                monitor.sendBitrate = monitor.inputBitrate
                 val monitorSession = liveManager.session
                 if (monitorSession != null) {
                     val monitorConfig = monitorSession.config
@@ -143,7 +143,7 @@ class QCloudPushState : BaseState() {
                 }
                 monitor.startTime = SystemClock.elapsedRealtime()
                 monitor.monitoring = true
-                monitor.startStat = monitor.collectStat()
+                monitor.startPss = monitor.readTotalPss()
                 SystemClock.elapsedRealtime()
                 context.registerReceiver(monitor.batteryReceiver, IntentFilter("android.intent.action.BATTERY_CHANGED"))
                 monitor.startMemInfo = DeviceInfoUtil.getSysMemoryInfo(context)

@@ -97,6 +97,15 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
     public final ImageView iconExtra;
     @NonNull
     public final LinearLayout bottomBar;
+    /** Views the push room resizes when it switches between wide and normal mode. */
+    @NonNull
+    public final View contentLayout;
+    @NonNull
+    public final View leftPanel;
+    @NonNull
+    public final View extraView;
+    @NonNull
+    public final View controllerMenu;
     /**
      * Bindable state that changes only through the abstract setters below.
      */
@@ -109,6 +118,9 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
     public boolean mShowMenu;
     @Bindable
     public boolean mShowPreview;
+    /** True while the push room is in wide (landscape) mode. */
+    @Bindable
+    public boolean mWideMode;
 
     /**
      * Many parameters share a type (CatLiveMenuBtnLayout, ImageView, View, CatConstraintLayout). A
@@ -152,7 +164,11 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
         , View viewExtraC
         , TextView titleExtra
         , ImageView iconExtra
-        , LinearLayout bottomBar) {
+        , LinearLayout bottomBar
+        , View contentLayout
+        , View leftPanel
+        , View extraView
+        , View controllerMenu) {
         // The 0 means this base tracks no observable fields.
         super(_bindingComponent, _root, 0);
         this.btnCamera = btnCamera;
@@ -192,6 +208,10 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
         this.titleExtra = titleExtra;
         this.iconExtra = iconExtra;
         this.bottomBar = bottomBar;
+        this.contentLayout = contentLayout;
+        this.leftPanel = leftPanel;
+        this.extraView = extraView;
+        this.controllerMenu = controllerMenu;
     }
 
     /**
@@ -204,4 +224,5 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
      */
     public abstract void setShowMore(boolean ShowMore);
     public abstract void setShowPreview(boolean ShowPreview);
+    public abstract void setWideMode(boolean WideMode);
 }

@@ -63,7 +63,9 @@ class LiveControllerPageButtonsBindingImpl private constructor(
     bindings[15] as View, bindings[16] as View,
     bindings[10] as MarqueeTextView, bindings[27] as CatLiveMenuBtnLayout,
     bindings[33] as View, bindings[17] as TextView,
-    bindings[18] as ImageView, bindings[2] as LinearLayout
+    bindings[18] as ImageView, bindings[2] as LinearLayout,
+    bindings[38] as View, bindings[39] as View,
+    bindings[40] as View, bindings[41] as View
 ), IndexedClickListener.OnIndexedClick {
     /**
      * Bit map: 0x2 showPreview, 0x4 controller, 0x8 showMore, 0x10 full rebind. It starts at -1
@@ -189,6 +191,11 @@ class LiveControllerPageButtonsBindingImpl private constructor(
         }
         notifyPropertyChanged(8257538)
         super.requestRebind()
+    }
+
+    /** Only stored: the push room resizes the wide-mode views itself. */
+    override fun setWideMode(wideMode: Boolean) {
+        this.mWideMode = wideMode
     }
 
     /** No view of this layout reads showMenu, so nothing is stored. */
@@ -425,7 +432,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
         val sViewIndexMap = SparseIntArray()
 
         init {
-            // View ids map to slots 11–37, after the 11 tagged views. A new id needs the next free
+            // View ids map to slots 11–41, after the 11 tagged views. A new id needs the next free
             // slot and a larger count in mapBindings.
             sViewIndexMap.put(R.id.nav_bar, 11)
             sViewIndexMap.put(R.id.status_bar, 12)
@@ -454,19 +461,23 @@ class LiveControllerPageButtonsBindingImpl private constructor(
             sViewIndexMap.put(R.id.language_btn2, 35)
             sViewIndexMap.put(R.id.age_btn2, 36)
             sViewIndexMap.put(R.id.group_page1_third_stream, 37)
+            sViewIndexMap.put(R.id.content_layout, 38)
+            sViewIndexMap.put(R.id.left_panel, 39)
+            sViewIndexMap.put(R.id.extra_view, 40)
+            sViewIndexMap.put(R.id.controller_menu, 41)
         }
     }
 
     /**
-     * The layout has 38 slots. Slots 0–10 hold views found by tag, and sViewIndexMap supplies
-     * 11–37.
+     * The layout has 42 slots. Slots 0–10 hold views found by tag, and sViewIndexMap supplies
+     * 11–41.
      */
     constructor(
         component: DataBindingComponent?, root: View
     ) : this(
         component, root, ViewDataBinding.mapBindings(
             component, root,
-            38, null, sViewIndexMap
+            42, null, sViewIndexMap
         )
     )
 }

@@ -220,6 +220,7 @@ public class LiveScore {
     public CounterStat liveDuration = new CounterStat("live_duration", stats); // 直播总时长
     public CounterStat livePushDuration = new CounterStat("live_push_duration", stats); // 推流总时长
     public CounterStat liveStartTime = new CounterStat("live_start_time", stats); // 开播时间（时间戳)
+    public CounterStat appState = new CounterStat("app_state", stats); // 开播时应用前后台状态 (1 前台, 0 后台)
     public ValueStat netSpeed = new ValueStat("net_speed", stats); // 网络传输速率
     public CounterStat netSpeedZeroCount = new CounterStat("net_speed_zero_count", stats); // 传输速率为零的次数
     public CounterStat netDisconnectCount = new CounterStat("net_disconnect_count", stats); // 网络断开的次数

@@ -15,7 +15,7 @@ class LiveOverlayActivity : CatFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so the engine named by "cached_engine_id" in launch already
         // exists when the Flutter base class starts.
-        CatApplication.getFlutterHelper().ensureEngine()
+        CatApplication.flutterHelper?.init()
         super.onCreate(savedInstanceState)
     }
 

@@ -917,7 +917,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                 windowManager.floatWindow = floatWindow
                 floatWindow.setOrientation(isLandscape)
                 val builder = FloatWindowManager.Builder()
-                builder.setContext(CatApplication.instance)
+                builder.setContext(CatApplication.getInstance())
                 builder.contentView = floatWindow
                 builder.setCallback(LiveControlHelper(windowManager))
                 builder.serviceCallback = CameraTouchListener(floatWindow)

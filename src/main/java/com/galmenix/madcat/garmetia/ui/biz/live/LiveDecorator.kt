@@ -531,7 +531,8 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         // The summary page opens only for the same logged-in user, when it is not already showing
         // and the decorator is still attached.
         if (AccountUtil.isLogin() && liveUid == AccountUtil.getUserInfo().uId && !SummaryPageState.isShowing() && activity != null) {
-            val coverUrl = LiveChannelInfoManager.getInstance().coverUrl
+            // The custom cover when one is set, otherwise the stream thumbnail.
+            val coverUrl = LiveChannelInfoManager.getInstance().holder.let { if (!TextUtils.isEmpty(it.customCoverUrl)) it.customCoverUrl else it.streamThumbnail }
             val params = HashMap<Any?, Any?>()
             params["coverUrl"] = coverUrl
             NavigationUtil.openFlutterPage("live/stream_summary", null, params)
@@ -594,7 +595,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                     val floatWindow = LiveFloatWindow(CatApplication.getInstance())
                     manager.floatWindow = floatWindow
                     val builder = FloatWindowManager.Builder()
-                    builder.setContext(CatApplication.instance)
+                    builder.setContext(CatApplication.getInstance())
                     builder.contentView = floatWindow
                     builder.setCallback(LiveLog())
                     builder.serviceCallback = TouchConsumer(floatWindow)

@@ -667,7 +667,7 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
     }
 
     fun setBaseButtonThirdVisibility(visibility: Int) {
-        binding.baseButtonThird.visibility = visibility
+        binding.layoutCenter.visibility = visibility
     }
 
     fun setCategoryIcon(url: String) {

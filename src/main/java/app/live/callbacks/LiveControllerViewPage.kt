@@ -64,7 +64,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
 
         // Screen-cast state is reported only when no live session is running or the live has
         // ended.
-        val isLiveDoing = LiveService.isWorking() && !LiveChannelInfoManager.getInstance().isLiveEnded
+        val isLiveDoing = LiveService.isWorking() && LiveChannelInfoManager.getInstance().isLiving
         if (!isLiveDoing) {
             EventReporter.reportWithParams(ReportEvents.SCREEN_CAST_STATE, if (ScreenCastUtil.isCasting()) "1" else "0")
         }

@@ -37,7 +37,7 @@ class GalneNexClickListener constructor(val action: Int,
                 LiveOverlayActivity.Launcher.launch(context)
             }
             4 -> {
-                LiveLog.logDebug(page.tag, "go to notify")
+                LiveLog.logDebug("PageBase", "go to notify")
                 val tempData = hashMapOf<String, Any>()
                 tempData.put("sid", AccountUtil.getLastUid())
                 val traceTag = ReportHelper.currentTtag()
@@ -48,7 +48,7 @@ class GalneNexClickListener constructor(val action: Int,
                 NavigationUtil.gotoCallbackPage(true)
             }
             5 -> {
-                LiveLog.logDebug(page.tag, "go to advanced setting")
+                LiveLog.logDebug("PageBase", "go to advanced setting")
                 EventReporter.reportSimpleEvent3()
                 // Advanced settings open only when needReset is set; otherwise c_2.N is called
                 // with the poor-network string and nothing opens.

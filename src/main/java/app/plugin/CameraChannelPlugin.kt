@@ -22,7 +22,7 @@ class CameraChannelPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         private const val TAG = "CameraChannel"
         var attached = false
 
-        var hostApi: GarmetiaApi.MessengerHolder? = null
+        var hostApi: GarmetiaApi.Channel? = null
 
         /** Set on attach; the camera page and CameraOpenRunnable send CameraLiveFlutterApi calls through it. */
         @JvmField
@@ -39,7 +39,7 @@ class CameraChannelPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         CatLog.info(TAG, "onAttachedToEngine")
         // Kept in the companion, so it is shared by all instances and replaced on every attach.
-        hostApi = GarmetiaApi.MessengerHolder(binding.binaryMessenger)
+        hostApi = GarmetiaApi.Channel(binding.binaryMessenger)
         flutterApi = GarmetiaApi.CameraLiveFlutterApi(binding.binaryMessenger)
         listener = GarmeTiaListener()
 

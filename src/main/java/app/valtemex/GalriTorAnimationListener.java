@@ -3,16 +3,16 @@ package app.valtemex;
 import android.animation.Animator;
 import android.view.View;
 
-import app.log2.AnimatorUtilsKt;
+import app.log2.AnimStepListener;
 import app.log2.IntTriple;
-import app.vodpanel.EditPanelAnimator;
+import com.galmenix.madcat.presentation.galritor.data.EditPanelAnimator;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.databinding.FragmentVodListBinding;
 import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
 
-public final class GalriTorAnimationListener implements AnimatorUtilsKt.AnimStepListener {
+public final class GalriTorAnimationListener implements AnimStepListener {
 
     public final IntTriple animValues;
     public final FragmentVodListBinding binding;

@@ -49,7 +49,7 @@ class LiveDialogClickListener2(
 
                 // The button state and floatEnable are changed before the prefs are written, so
                 // the UI reflects the change even if later steps throw.
-                target!!.binding.floatMenuBtn.setState(1)
+                target!!.binding.btnShare.setState(1)
                 target!!.floatEnable = false
 
                 PrefsHelper.putBoolean(

@@ -38,7 +38,7 @@ import live.mask.LiveMaskManager
 import overlay2.OverlayUtils
 import pushchannel.PushChannelSettings
 import pusher.PusherManager
-import pushstatus.PushStatusReporter
+import app.monitor.LiveMonitorReporter
 import rx.android.schedulers.AndroidSchedulers as Schedulers2
 import app.util.StringUtils2
 import com.cat.protocol.live.ReportPushFlowItem
@@ -429,7 +429,7 @@ class QCloudPushState : BaseState() {
                     BeautyConfig.Holder.INSTANCE.apply()
                     val headsetMgr = pusherWrapper.headsetManager
                     headsetMgr?.register(pusherWrapper)
-                    PushStatusReporter.update(0, 0)
+                    LiveMonitorReporter.reportCode(0, 0)
                     LiveLog.logWarning("BaseManager", "startPusher end")
                 } else {
                     LiveLog.logWarning("BaseManager", "QCloudPushState, no pushUrl, start live failed!!!")

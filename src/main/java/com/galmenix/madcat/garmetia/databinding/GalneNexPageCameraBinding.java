@@ -79,6 +79,15 @@ public abstract class GalneNexPageCameraBinding extends ViewDataBinding {
    public final TextView titleCount;
    @NonNull
    public final ImageView topRightIcon;
+   /** Cover edit row and title row, hidden while a cover is under review; header and footer of the settings, hidden while the screen is cleared. */
+   @NonNull
+   public final View editCoverLayout;
+   @NonNull
+   public final View titleLayout;
+   @NonNull
+   public final View settingHeader;
+   @NonNull
+   public final View settingFooter;
    @Bindable
    public GalneNexPageOfCamera cameraPage;
    @Bindable
@@ -90,7 +99,7 @@ public abstract class GalneNexPageCameraBinding extends ViewDataBinding {
     * Views arrive in the subclass's super-call order, which is the field order above. When the layout changes,
     * this parameter list and the subclass super call must change together.
     */
-   public GalneNexPageCameraBinding(Object _bindingComponent, View _root, Space spacer, TextView cameraCoverHint, ImageView cameraCoverHintIcon, ImageView cameraCoverIcon, Space cameraNaviH, CatConstraintLayout contentLayout, Space cameraTopBlank, TextView categoryText, QGameSimpleDraweeView countryFlag, TextView countryName, View coverBottomMask, View coverFullMask, CatImageButton deleteBtn, View dividingLine, EditText editTitle, FlutterViewGroup flutterContainer, QGameSimpleDraweeView gameCoverImg, CatConstraintLayout gameCoverLayout, TextView gameName, CatConstraintLayout gameTitle, View goCameraBtn, ProgressBar loadingBar, TextView captionText, LinearLayout listLayout, CatConstraintLayout groupLayout, TextView titleCount, ImageView topRightIcon) {
+   public GalneNexPageCameraBinding(Object _bindingComponent, View _root, Space spacer, TextView cameraCoverHint, ImageView cameraCoverHintIcon, ImageView cameraCoverIcon, Space cameraNaviH, CatConstraintLayout contentLayout, Space cameraTopBlank, TextView categoryText, QGameSimpleDraweeView countryFlag, TextView countryName, View coverBottomMask, View coverFullMask, CatImageButton deleteBtn, View dividingLine, EditText editTitle, FlutterViewGroup flutterContainer, QGameSimpleDraweeView gameCoverImg, CatConstraintLayout gameCoverLayout, TextView gameName, CatConstraintLayout gameTitle, View goCameraBtn, ProgressBar loadingBar, TextView captionText, LinearLayout listLayout, CatConstraintLayout groupLayout, TextView titleCount, ImageView topRightIcon, View editCoverLayout, View titleLayout, View settingHeader, View settingFooter) {
       super(_bindingComponent, _root, 1);
       this.spacer = spacer;
       this.cameraCoverHint = cameraCoverHint;
@@ -119,6 +128,10 @@ public abstract class GalneNexPageCameraBinding extends ViewDataBinding {
       this.groupLayout = groupLayout;
       this.titleCount = titleCount;
       this.topRightIcon = topRightIcon;
+      this.editCoverLayout = editCoverLayout;
+      this.titleLayout = titleLayout;
+      this.settingHeader = settingHeader;
+      this.settingFooter = settingFooter;
    }
 
    /**

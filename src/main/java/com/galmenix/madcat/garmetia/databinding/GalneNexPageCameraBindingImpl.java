@@ -41,6 +41,10 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
         sViewsWithIds.put(R.id.country_flag, 25);
         sViewsWithIds.put(R.id.country_name, 26);
         sViewsWithIds.put(R.id.go_camera_btn, 27);
+        sViewsWithIds.put(R.id.edit_cover_layout, 28);
+        sViewsWithIds.put(R.id.title_layout, 29);
+        sViewsWithIds.put(R.id.setting_header, 30);
+        sViewsWithIds.put(R.id.setting_footer, 31);
     }
     /**
      * Dirty bits: 0x1 is DeviceData field 0, 0x2 is status, 0x4 is cameraPage, 0x8 is enabled and
@@ -57,7 +61,7 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
     public final android.view.View.OnClickListener mCallback9;
 
     public GalneNexPageCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, sViewsWithIds));
     }
     private GalneNexPageCameraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order. Swapping two slots of the same
@@ -90,6 +94,10 @@ public class GalneNexPageCameraBindingImpl extends GalneNexPageCameraBinding imp
             , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[6]
             , (android.widget.TextView) bindings[20]
             , (android.widget.ImageView) bindings[19]
+            , (android.view.View) bindings[28]
+            , (android.view.View) bindings[29]
+            , (android.view.View) bindings[30]
+            , (android.view.View) bindings[31]
             );
         // Construction fails here when no DataBindingComponent was supplied.
         ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

@@ -106,6 +106,9 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
     public final View extraView;
     @NonNull
     public final View controllerMenu;
+    /** Holds the video room tab strip that PageOfLiveController inflates into the page. */
+    @NonNull
+    public final android.widget.FrameLayout tabContainer;
     /**
      * Bindable state that changes only through the abstract setters below.
      */
@@ -168,7 +171,8 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
         , View contentLayout
         , View leftPanel
         , View extraView
-        , View controllerMenu) {
+        , View controllerMenu
+        , android.widget.FrameLayout tabContainer) {
         // The 0 means this base tracks no observable fields.
         super(_bindingComponent, _root, 0);
         this.btnCamera = btnCamera;
@@ -212,6 +216,7 @@ public abstract class LiveControllerPageButtonsBinding extends ViewDataBinding {
         this.leftPanel = leftPanel;
         this.extraView = extraView;
         this.controllerMenu = controllerMenu;
+        this.tabContainer = tabContainer;
     }
 
     /**

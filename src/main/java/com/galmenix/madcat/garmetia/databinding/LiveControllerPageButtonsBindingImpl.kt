@@ -65,7 +65,8 @@ class LiveControllerPageButtonsBindingImpl private constructor(
     bindings[33] as View, bindings[17] as TextView,
     bindings[18] as ImageView, bindings[2] as LinearLayout,
     bindings[38] as View, bindings[39] as View,
-    bindings[40] as View, bindings[41] as View
+    bindings[40] as View, bindings[41] as View,
+    bindings[42] as android.widget.FrameLayout
 ), IndexedClickListener.OnIndexedClick {
     /**
      * Bit map: 0x2 showPreview, 0x4 controller, 0x8 showMore, 0x10 full rebind. It starts at -1
@@ -432,7 +433,7 @@ class LiveControllerPageButtonsBindingImpl private constructor(
         val sViewIndexMap = SparseIntArray()
 
         init {
-            // View ids map to slots 11–41, after the 11 tagged views. A new id needs the next free
+            // View ids map to slots 11–42, after the 11 tagged views. A new id needs the next free
             // slot and a larger count in mapBindings.
             sViewIndexMap.put(R.id.nav_bar, 11)
             sViewIndexMap.put(R.id.status_bar, 12)
@@ -465,19 +466,20 @@ class LiveControllerPageButtonsBindingImpl private constructor(
             sViewIndexMap.put(R.id.left_panel, 39)
             sViewIndexMap.put(R.id.extra_view, 40)
             sViewIndexMap.put(R.id.controller_menu, 41)
+            sViewIndexMap.put(R.id.tab_container, 42)
         }
     }
 
     /**
-     * The layout has 42 slots. Slots 0–10 hold views found by tag, and sViewIndexMap supplies
-     * 11–41.
+     * The layout has 43 slots. Slots 0–10 hold views found by tag, and sViewIndexMap supplies
+     * 11–42.
      */
     constructor(
         component: DataBindingComponent?, root: View
     ) : this(
         component, root, ViewDataBinding.mapBindings(
             component, root,
-            42, null, sViewIndexMap
+            43, null, sViewIndexMap
         )
     )
 }

@@ -810,7 +810,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         if (isFromCameraPage) {
             val _videoQualityId = CameraLiveHost.InstanceHolder.INSTANCE.getCameraQualityId()
             GlobalConfigManager.getInstance().trtcLiveModelConfig.forEach {
-                name = getLocalizedString(it.value.description, it.value.descriptionDefault)
+                name = getLocalizedString(it.value.des, it.value.desDefault)
                 desc = getLocalizedString(it.value.detail, it.value.detailDefault)
                 if (_videoQualityId == it.value.id) {
                     addQualityItem(true, LiveVideoRateCtDes.fromTRTCLiveModelConfig(it.value),
@@ -887,7 +887,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             }
 
             if (!isFromCameraPage) {
-                val defaultType = modelConfigInfo!!.streamType
+                val defaultType = modelConfigInfo!!.getStreamType()
                 // A saved preference wins; the model config's streamType is only the fallback.
                 streamType = PrefsHelper.getInt(defaultType, "sp_name_live", "key_stream_type", true)
                 updateStreamTypeText()

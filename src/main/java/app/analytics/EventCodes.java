@@ -55,4 +55,6 @@ public interface EventCodes {
   EventDef audioInClick = new EventDef("AUDIO_IN_CLICK", 3);
   EventDef micClick = new EventDef("MIC_CLICK", 3);
   EventDef shieldClick = new EventDef("SHIELD_CLICK", 3);
+  // Topic selection panel opened from the advanced live settings (e0: 2).
+  EventDef TOPIC_ENTRY = new EventDef("TOPIC_ENTRY", 2);
 }

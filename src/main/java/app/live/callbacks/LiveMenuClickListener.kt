@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.bridge2.SubscriptionErrorPoster
+import app.livedata.ErrorPosterB
 import app.bridge2.SubscriptionValuePoster
 import app.event2.ContentEvent
 import app.live.LiveChannelInfoManager
@@ -16,6 +16,7 @@ import app.melrarix.SyncPostObserver
 import app.log2.ReportUtil
 import app.observer.FunctionObserver
 import app.report.ReportHelper
+import app.result.ApiResult
 import app.userblock.AccountUtil
 import com.cat.protocol.openplatform.PostContent
 import com.cat.protocol.openplatform.SyncPostToPagesReq
@@ -47,7 +48,7 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                    if (state == 2) {
                        val base = HashMap<String, Any?>()
                        base["sid"] = AccountUtil.getLastUid()
-                       base["lid"] = LiveChannelInfoManager.getInstance().liveInfo.liveId
+                       base["lid"] = LiveChannelInfoManager.getInstance().holder.programId
                        val traceTag = ReportHelper.currentTtag()
                        // The trace tag is included only when it is non-empty.
                        if (!TextUtils.isEmpty(traceTag) && !base.containsKey("ttag")) {
@@ -84,9 +85,9 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                (target as NotificationPreviewDialog).apply {
                    // Both observers share notifyResult and syncResult, so each can combine its own
                    // outcome with the other's into result.
-                   val notifyResult = Ref.ObjectRef<Any?>()
-                   val syncResult = Ref.ObjectRef<Any?>()
-                   val result = MediatorLiveData<Any?>()
+                   val notifyResult = Ref.ObjectRef<Any>()
+                   val syncResult = Ref.ObjectRef<Any>()
+                   val result = MediatorLiveData<Pair<*, *>>()
                            // liveViewModel must be set before the click; otherwise this throws
                            // NullPointerException.
                            val viewModel = liveViewModel!!
@@ -94,10 +95,10 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                            NotificationSendObserver(notifyResult, this, result, syncResult))
                            val syncViewModel = liveViewModel!!
                            val msg = notiMsg
-                   val syncLiveData = MutableLiveData<Any?>()
-                   val rspLiveData = MutableLiveData<Any?>()
+                   val syncLiveData = MutableLiveData<ApiResult<*>?>()
+                   val rspLiveData = MutableLiveData<Any>()
                    val builder = ToServiceMsg.newBuilder()
-                   builder.setGrpcMethod("com.cat.protocol.openplatform.TpThirdPartApiServiceGrpc#syncPostToPages")
+                   builder.setFunctionName("com.cat.protocol.openplatform.TpThirdPartApiServiceGrpc#syncPostToPages")
                    val request = builder.build() as ToServiceMsg<*, SyncPostToPagesReq>
                    val content = PostContent.newBuilder()
                            .setContentText(msg)
@@ -107,8 +108,8 @@ class LiveMenuClickListener(private val target: Any,private val type:Int) :View.
                    // Values and errors both go to rspLiveData and are relayed into syncLiveData,
                    // so a failed sync still reaches the mediator.
                    GrpcClient.getInstance().sendGrpcRequest(request, SyncPostToPagesRsp::class.java)
-                           .subscribe(SubscriptionValuePoster(rspLiveData, 2), SubscriptionErrorPoster(rspLiveData, 2))
-                   rspLiveData.observe(syncViewModel.lifecycleOwner, LiveDataUpdateAction(syncLiveData, 1))
+                           .subscribe(LiveDataUpdateAction(rspLiveData, 2), ErrorPosterB(rspLiveData, 2) as rx.functions.Action1<Throwable>)
+                   rspLiveData.observe(syncViewModel.lifecycleOwner, SubscriptionValuePoster(syncLiveData, 1))
                    result.addSource(syncLiveData, SyncPostObserver(syncResult, this, result, notifyResult))
                    // The combined result is observed with the view model's lifecycle owner and
                    // stops when that owner ends.

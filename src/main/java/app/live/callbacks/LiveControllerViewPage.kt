@@ -104,7 +104,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
                 controller.bindLayout(binding.innerForeground, binding.videoContainer)
             }
             (controller.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
-                as CommonVideoLayoutDecorator).setupControllerView()
+                as CommonVideoLayoutDecorator).initView()
 
             preview?.binding?.centerClick?.setOnClickListener(VideoControllerClickListener(controller,0))
         }

@@ -83,7 +83,7 @@ class LiveDialogClickListener2(
             }
             else -> {
                 CatLog.info(
-                    (target as LiveAdvancedSettingFragment.TopicItemClickListener).fragment.TAG,
+                    (target as LiveAdvancedSettingFragment.TopicItemClickHandler).fragment.tag,
                     "TopicItemClick onClick topic not change"
                 )
             }

@@ -655,7 +655,17 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
      */
     var topicConfig: LiveChannelInfo = LiveChannelInfoManager.getInstance().holder
 
-    var topicClickListener: View.OnClickListener = object : View.OnClickListener {
+    var topicClickListener: View.OnClickListener = TopicItemClickHandler()
+
+    /**
+     * Handles a tap on a topic row and the confirm of the change-topic dialog (TopicClickListener
+     * calls onTopicSelected).
+     */
+    inner class TopicItemClickHandler : View.OnClickListener {
+        @JvmField
+        val fragment = this@LiveAdvancedSettingFragment
+
+        fun onTopicSelected(data: TrendingTopicInfoItem) = selectTopic(data)
 
         // The holder is updated first so the row text changes at once. The request then carries a
         // cleared info with only the three topic fields set.

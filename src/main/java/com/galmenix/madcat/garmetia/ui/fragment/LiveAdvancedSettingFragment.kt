@@ -655,7 +655,17 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
      */
     var topicConfig: LiveChannelInfo = LiveChannelInfoManager.getInstance().holder
 
-    var topicClickListener: View.OnClickListener = object : View.OnClickListener {
+    var topicClickListener: View.OnClickListener = TopicItemClickHandler()
+
+    /**
+     * Handles a tap on a topic row and the confirm of the change-topic dialog (TopicClickListener
+     * calls onTopicSelected).
+     */
+    inner class TopicItemClickHandler : View.OnClickListener {
+        @JvmField
+        val fragment = this@LiveAdvancedSettingFragment
+
+        fun onTopicSelected(data: TrendingTopicInfoItem) = selectTopic(data)
 
         // The holder is updated first so the row text changes at once. The request then carries a
         // cleared info with only the three topic fields set.
@@ -810,7 +820,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         if (isFromCameraPage) {
             val _videoQualityId = CameraLiveHost.InstanceHolder.INSTANCE.getCameraQualityId()
             GlobalConfigManager.getInstance().trtcLiveModelConfig.forEach {
-                name = getLocalizedString(it.value.description, it.value.descriptionDefault)
+                name = getLocalizedString(it.value.des, it.value.desDefault)
                 desc = getLocalizedString(it.value.detail, it.value.detailDefault)
                 if (_videoQualityId == it.value.id) {
                     addQualityItem(true, LiveVideoRateCtDes.fromTRTCLiveModelConfig(it.value),
@@ -887,7 +897,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             }
 
             if (!isFromCameraPage) {
-                val defaultType = modelConfigInfo!!.streamType
+                val defaultType = modelConfigInfo!!.getStreamType()
                 // A saved preference wins; the model config's streamType is only the fallback.
                 streamType = PrefsHelper.getInt(defaultType, "sp_name_live", "key_stream_type", true)
                 updateStreamTypeText()

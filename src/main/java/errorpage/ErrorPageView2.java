@@ -44,6 +44,17 @@ public class ErrorPageView2 {
         errorData.notifyChange();
     }
 
+    /** Another name of setState, used by the screens that show a fixed error type. */
+    public void setErrorType(int errorType) {
+        setState(errorType);
+    }
+
+    /** The detail text shown under the title: a request's own error message. */
+    public void setErrorMessage(String message) {
+        errorData.detail = message;
+        errorData.notifyChange();
+    }
+
     /** Shows (visibility 0) or hides (8) the page's content; a shown page takes errorType's state. */
     public void updateState(int visibility, int errorType) {
         binding.contentView.setVisibility(visibility);

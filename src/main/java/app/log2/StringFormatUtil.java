@@ -461,6 +461,11 @@ public final class StringFormatUtil {
         AppMethodBeat.o(62849);
     }
 
+    /** The same error line, with the caller's name as its source. */
+    public static void logErrorString(String from, String detail) {
+        CatLog.error(TAG, "logErrorString, from[" + from + "], " + detail);
+    }
+
     public static String formatSlashDate(String date) {
         AppMethodBeat.i(62677);
         if (TextUtils.isEmpty(date)) {

@@ -302,7 +302,7 @@ class ActivityCouponEntryLayoutBindingImpl private constructor(bindingComponent:
                                 MethodTracer.enter(21190)
                                 val repository = dataSource.repository
                                 val response = CommonUtils.newLiveData(repository, 20691)
-                                val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
+                                val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.BagServiceGrpc#clickBagTips", "GiftBagRemoteDataSource", "GiftShopRemoteDataSource clickBagTips")
                                 val builder = ClickBagTipsReq.newBuilder()
                                 // The gRPC reply fills response through the handlers. Observing it
                                 // with the model's lifecycle owner ties the observer to that

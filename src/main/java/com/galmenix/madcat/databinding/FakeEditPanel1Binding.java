@@ -26,6 +26,8 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout activityContainer;
     @NonNull
+    public final android.view.View actionLayout;
+    @NonNull
     public final android.widget.FrameLayout gainDropLayout;
     @NonNull
     public final android.widget.TextView giftBtn;
@@ -60,7 +62,7 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView rocketGlowImage;
     @NonNull
-    public final android.widget.TextView sudukuBtn;
+    public final CatConstraintLayout sudukuBtn;
     @NonNull
     public final android.widget.FrameLayout sudukuLayout;
     @NonNull
@@ -133,11 +135,12 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
         , ImageView rocketGlowingIv
         , ImageView greenDot
         , CatConstraintLayout sudukuBkg
-        , android.widget.FrameLayout activityContainer, android.widget.FrameLayout gainDropLayout, android.widget.TextView giftBtn, android.widget.FrameLayout giftContainer, android.view.View giftEntry, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.TextView itemStatus, android.widget.FrameLayout lockedHintView, android.widget.FrameLayout lockedView, android.widget.TextView manaRecommendButton, android.widget.TextView rewardCount, android.view.View rocketBackground, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.ImageView rocketFullImage, android.widget.ImageView rocketGlowImage, android.widget.TextView sudukuBtn, android.widget.FrameLayout sudukuLayout, android.view.View unClaimManaEntry, android.widget.FrameLayout unlockedView) {
+        , android.widget.FrameLayout activityContainer, android.widget.FrameLayout gainDropLayout, android.widget.TextView giftBtn, android.widget.FrameLayout giftContainer, android.view.View giftEntry, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.TextView itemStatus, android.widget.FrameLayout lockedHintView, android.widget.FrameLayout lockedView, android.widget.TextView manaRecommendButton, android.widget.TextView rewardCount, android.view.View rocketBackground, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.ImageView rocketFullImage, android.widget.ImageView rocketGlowImage, CatConstraintLayout sudukuBtn, android.widget.FrameLayout sudukuLayout, android.view.View unClaimManaEntry, android.widget.FrameLayout unlockedView, android.view.View actionLayout) {
         // Two observable slots: slot 0 is handled as an ObservableField in onFieldChange, and slot
         // 1 holds the edit state info.
         super(bindingComponent, root_, 2);
         this.activityContainer = activityContainer;
+        this.actionLayout = actionLayout;
         this.gainDropLayout = gainDropLayout;
         this.giftBtn = giftBtn;
         this.giftContainer = giftContainer;
@@ -188,6 +191,27 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
      * without calling the setter again.
      */
     public abstract void setEditStateInfo(@Nullable EditStateTextInfo editStateInfo);
+
+    // The room's edit panel, recommend decorator and context, as FakeEditPanelLayout hands them to
+    // every panel type; no expression of this layout reads them, so they are only kept.
+    @Bindable
+    public com.galmenix.madcat.presentation.widget.VideoRoomEditPanel mEditPanel;
+    @Bindable
+    public com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator mRecommendDecorator;
+    @Bindable
+    public com.galmenix.madcat.helper.videoroom.config.VideoRoomContext mContext;
+
+    public void setEditPanel(@Nullable com.galmenix.madcat.presentation.widget.VideoRoomEditPanel editPanel) {
+        this.mEditPanel = editPanel;
+    }
+
+    public void setRecommendDecorator(@Nullable com.galmenix.madcat.helper.videoroom.decorator.ManaRecommendDecorator recommendDecorator) {
+        this.mRecommendDecorator = recommendDecorator;
+    }
+
+    public void setContext(@Nullable com.galmenix.madcat.helper.videoroom.config.VideoRoomContext context) {
+        this.mContext = context;
+    }
 
     @androidx.annotation.NonNull
     public static FakeEditPanel1Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -24,7 +24,7 @@ import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
  */
 public abstract class FakeEditPanel2Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout giftPanel;
+    public final GiftItemPanel giftPanel;
     @NonNull
     public final android.widget.ImageView headerIcon;
     @NonNull
@@ -32,13 +32,17 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout itemContainer;
     @NonNull
-    public final android.widget.FrameLayout normalItemsPanel;
+    public final FakeEditNormalItemsPanel normalItemsPanel;
     @NonNull
     public final android.widget.ImageView rocketEmptyIcon;
     @NonNull
     public final android.widget.ImageView rocketFullIcon;
     @NonNull
-    public final android.view.View sudokuBackground;
+    public final CatConstraintLayout sudokuBackground;
+    @NonNull
+    public final android.widget.FrameLayout activityContainer;
+    @NonNull
+    public final android.view.View actionLayout;
   @NonNull
   public final TextView activityCount;
 
@@ -118,7 +122,7 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, FakeEditNormalItemsPanel rvPanel,
-      ImageView sudokuBase, CatConstraintLayout sudokuBkg, android.widget.FrameLayout giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.FrameLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.view.View sudokuBackground) {
+      ImageView sudokuBase, CatConstraintLayout sudokuBkg, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, FakeEditNormalItemsPanel normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, CatConstraintLayout sudokuBackground, android.widget.FrameLayout activityContainer, android.view.View actionLayout) {
     // FakeEditPanel2BindingImpl passes 1 as _localFieldCount, because only the context is
     // observed.
     super(_bindingComponent, _root, _localFieldCount);
@@ -130,6 +134,8 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
         this.rocketEmptyIcon = rocketEmptyIcon;
         this.rocketFullIcon = rocketFullIcon;
         this.sudokuBackground = sudokuBackground;
+        this.activityContainer = activityContainer;
+        this.actionLayout = actionLayout;
     this.activityCount = activityCount;
     this.activityDot = activityDot;
     this.bkgBottom = bkgBottom;

@@ -46,6 +46,8 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
     sViewsWithIds.put(R.id.rocket_empty_icon, 26);
     sViewsWithIds.put(R.id.rocket_full_icon, 27);
     sViewsWithIds.put(R.id.sudoku_background, 28);
+    sViewsWithIds.put(R.id.activity_container, 29);
+    sViewsWithIds.put(R.id.action_layout, 30);
     MethodTrace.end(9464);
   }
   public RecommendClickListener mRecommendDecoratorOnClickKtxViewDataBindingKtx;
@@ -56,7 +58,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
   public FakeEditPanel2BindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View[] root) {
     // 21 is the size of the bindings array, covering slots 0 to 20.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     MethodTrace.begin(9310);
     MethodTrace.end(9310);
   }
@@ -87,7 +89,7 @@ public class FakeEditPanel2BindingImpl extends FakeEditPanel2Binding {
         , (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[2]
         , (android.widget.ImageView) bindings[19]
         , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[10]
-        , (android.widget.FrameLayout) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (android.view.View) bindings[28]);
+        , (com.galmenix.madcat.presentation.videoroom.layout.GiftItemPanel) bindings[21], (android.widget.ImageView) bindings[22], (android.widget.TextView) bindings[23], (android.widget.FrameLayout) bindings[24], (com.galmenix.madcat.presentation.videoroom.layout.FakeEditNormalItemsPanel) bindings[25], (android.widget.ImageView) bindings[26], (android.widget.ImageView) bindings[27], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.view.View) bindings[30]);
     MethodTrace.begin(9340);
     // The tagged views get their tags reset once they are mapped.
     this.bkgBottom.setTag(null);

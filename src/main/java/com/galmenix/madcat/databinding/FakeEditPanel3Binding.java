@@ -23,7 +23,7 @@ import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel;
  */
 public abstract class FakeEditPanel3Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout giftPanel;
+    public final GiftItemPanel giftPanel;
     @NonNull
     public final android.widget.ImageView headerIcon;
     @NonNull
@@ -31,7 +31,11 @@ public abstract class FakeEditPanel3Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout itemContainer;
     @NonNull
-    public final android.widget.FrameLayout normalItemsPanel;
+    public final CatConstraintLayout normalItemsPanel;
+    @NonNull
+    public final android.widget.FrameLayout activityContainer;
+    @NonNull
+    public final android.view.View actionLayout;
     @NonNull
     public final android.widget.ImageView rocketEmptyIcon;
     @NonNull
@@ -115,7 +119,7 @@ public abstract class FakeEditPanel3Binding extends ViewDataBinding {
       ImageView greenDot, TextView itemStatus, CatConstraintLayout layoutPkMsg,
       ImageView messagePin, GiftItemPanel myFamily, ImageView rocketEmptyIv,
       ImageView rocketFullIv, ImageView rocketGlowingIv, ImageView sudokuBase,
-      CatConstraintLayout rvPanel, android.widget.FrameLayout giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, android.widget.FrameLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon) {
+      CatConstraintLayout rvPanel, GiftItemPanel giftPanel, android.widget.ImageView headerIcon, android.widget.TextView hintText, android.widget.FrameLayout itemContainer, CatConstraintLayout normalItemsPanel, android.widget.ImageView rocketEmptyIcon, android.widget.ImageView rocketFullIcon, android.widget.FrameLayout activityContainer, android.view.View actionLayout) {
     // _localFieldCount is the number of variables that the base class may observe for property
     // changes.
     super(_bindingComponent, _root, _localFieldCount);
@@ -124,6 +128,8 @@ public abstract class FakeEditPanel3Binding extends ViewDataBinding {
         this.hintText = hintText;
         this.itemContainer = itemContainer;
         this.normalItemsPanel = normalItemsPanel;
+        this.activityContainer = activityContainer;
+        this.actionLayout = actionLayout;
         this.rocketEmptyIcon = rocketEmptyIcon;
         this.rocketFullIcon = rocketFullIcon;
     this.activityCount = activityCount;

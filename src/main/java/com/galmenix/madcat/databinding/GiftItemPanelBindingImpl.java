@@ -50,6 +50,8 @@ public class GiftItemPanelBindingImpl extends GiftItemPanelBinding {
             , (TextView) bindings[5]
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[3]
+            , (QGameSimpleDraweeView) bindings[2]
+            , (LinearLayout) bindings[4]
             );
         // the views below are only type-checked
         LinearLayout freeGiftGainDropAnim = (LinearLayout) bindings[4];

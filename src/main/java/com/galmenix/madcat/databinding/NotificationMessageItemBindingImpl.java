@@ -369,7 +369,7 @@ public class NotificationMessageItemBindingImpl extends NotificationMessageItemB
                                     AppMethodBeat.i(19350);
                                     AppMethodBeat.i(21452);
                                     MutableLiveData response = new MutableLiveData<>();
-                                    ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.GiftSubServiceGrpc#sayThanks",
+                                    ToServiceMsg msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.GiftSubServiceGrpc#sayThanks",
                                             "SubscribePageRemoteDataSource",
                                             "SubscribePageRemoteDataSource sendCheersForGiftSub");
                                     SayThanksReq.Builder builder = SayThanksReq.newBuilder();

@@ -55,6 +55,13 @@ public abstract class SquadInfoBarLayoutBinding extends ViewDataBinding {
     public final View startSquadBg;
     @NonNull
     public final TextView title;
+    /** squad_info_container, squad_member_container and switch_iv by their layout ids. */
+    @NonNull
+    public final CatConstraintLayout squadInfoContainer;
+    @NonNull
+    public final LinearLayout squadMemberContainer;
+    @NonNull
+    public final ImageView switchIv;
     @Bindable
     public SquadInfoBar infoBar;
     @Bindable
@@ -85,6 +92,9 @@ public abstract class SquadInfoBarLayoutBinding extends ViewDataBinding {
         this.nafListenedLayout = linearLayout2;
         this.nickname = imageView;
         this.avatarImage = textView7;
+        this.squadInfoContainer = catConstraintLayout2;
+        this.squadMemberContainer = linearLayout;
+        this.switchIv = imageView;
     }
 
     /**

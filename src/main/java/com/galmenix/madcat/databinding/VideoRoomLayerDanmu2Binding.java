@@ -21,7 +21,7 @@ import com.galmenix.madcat.presentation.widget.StreamerContainerCtrl;
  */
 public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout msgClipLayout;
+    public final ClipFrameLayout msgClipLayout;
     @NonNull
     public final android.widget.FrameLayout msgOutLayout;
   @NonNull
@@ -69,7 +69,7 @@ public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
       CatFrameLayout chatRoomInfoDrawer, FlutterViewGroup chatRoomList,
       CatFrameLayout chatRoomListDrawer, CatFrameLayout chatRoomPanelContainer, View contentView,
       DrawerLayout drawerLayout, ClipFrameLayout portraitExpandStreamerContainer,
-      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup, android.widget.FrameLayout msgClipLayout, android.widget.FrameLayout msgOutLayout) {
+      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup, ClipFrameLayout msgClipLayout, android.widget.FrameLayout msgOutLayout) {
     // The 1 is the number of observable slots, matching the single slot 0 that setViewData
     // registers.
     super(_bindingComponent, _root, 1);

@@ -70,7 +70,7 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
             , (ClipFrameLayout) bindings[6]
             , (StreamerContainerCtrl) bindings[2]
             , (CatViewGroup) bindings[4]
-            , (android.widget.FrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]);
+            , (com.galmenix.madcat.presentation.widget.ClipFrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]);
         CatLinearLayout bottomContainerReplace1 = (CatLinearLayout) bindings[12];
         CatLinearLayout bottomContainerReplace2 = (CatLinearLayout) bindings[13];
         CatLinearLayout bottomContainerSideBySide = (CatLinearLayout) bindings[11];

@@ -59,6 +59,15 @@ public class ToServiceMsg<T1 extends AbstractStub<T1>, T2> {
         this(builderFor(serviceCmd));
     }
 
+    /**
+     * A message for one "Agent#method" command; desc is logged under tag (the data source that
+     * sends it) as the message is made.
+     */
+    public static ToServiceMsg create(String serviceCmd, String tag, String desc) {
+        CatLog.info(tag, desc);
+        return new ToServiceMsg(serviceCmd);
+    }
+
     private static ServiceMsgBuilder builderFor(String serviceCmd) {
         ServiceMsgBuilder builder = new ServiceMsgBuilder();
         builder.setServiceCmd(serviceCmd);

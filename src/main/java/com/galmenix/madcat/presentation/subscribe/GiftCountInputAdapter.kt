@@ -9,6 +9,14 @@ import com.galmenix.madcat.presentation.uidata.GiftCountInputNumData
 
 class GiftCountInputAdapter : CatRecyclerViewAdapter<Any?>() {
 
+    /** Told which key of the gift count pad was pressed. */
+    interface ItemClickListener {
+        fun onItemClick(data: GiftCountInputNumData?)
+    }
+
+    /** The dialog's key handler (GiftCountInputDialog.itemClick). */
+    var itemClick: ItemClickListener? = null
+
     override fun <Tevent> getDefaultValue(): Tevent {
         return this as Tevent
     }

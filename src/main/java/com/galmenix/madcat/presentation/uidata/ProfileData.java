@@ -36,6 +36,12 @@ public class ProfileData extends BaseObservable {
     public int friendsCount;
     public boolean hasStreamerBadge;
     public List<?> medals = new ArrayList<>();
+    /** The user's profile description, shown under the name on the profile home. */
+    public String description;
+
+    public String getDescription() {
+        return description;
+    }
 
 
     /**

@@ -84,6 +84,26 @@ public class RankItemData extends BaseObservable {
     public int extraZ;
     public boolean hasGiftSub = false;
     public boolean hasGiftAce = false;
+    /** Row layout in RankListWidget: 80 normal, 81 top, 82/83 end notice, 100 own row. */
+    public int itemType;
+    /** 1 lets a click post the row's profile as a room message (RankListAdapter.onItemClick). */
+    public int clickType;
+    /** Visibility of the place badge (top three with points, rank types 1 and 10). */
+    public int badgeVisibility = 8;
+    /** Drawable of the place badge. */
+    public int badgeRes;
+    /** Fans level copied into the room message a click posts. */
+    public int level;
+    /** The server's ext map of the row (badge.glow, ace.glow, ...). */
+    public Map<String, String> extraInfo;
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public Map<String, String> getExtraInfo() {
+        return extraInfo;
+    }
 
     public RankItemData() {
     }
@@ -170,6 +190,7 @@ public class RankItemData extends BaseObservable {
         userRankInfo.getRoleMask();
         this.userType = userRankInfo.getUserType();
         Map<String, String> extMap = userRankInfo.getExtMap();
+        this.extraInfo = extMap;
         MethodTracer.enter(14022);
         // The sub glow key is checked first. The ace glow key is read only when the sub glow did
         // not match, so when both keys are present only hasGiftSub is set here. A flag already set

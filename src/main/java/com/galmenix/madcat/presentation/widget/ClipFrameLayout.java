@@ -42,6 +42,15 @@ public class ClipFrameLayout extends FrameLayout {
 
     public int pendingHeight = 0;
 
+    /** The landscape clip animation (expand from the top); cancelled before a new one starts. */
+    public ValueAnimator topAnimator;
+
+    /** The portrait clip animation (expand from the bottom); cancelled before a new one starts. */
+    public ValueAnimator bottomAnimator;
+
+    /** The largest landscape height seen; it only grows, like portHeight. */
+    public int landHeight = 0;
+
     @Override
     public void setVisibility(int visibility) {
         AppMethodBeat.i(14707);
@@ -128,6 +137,14 @@ public class ClipFrameLayout extends FrameLayout {
         }
 
         AppMethodBeat.o(14641);
+    }
+
+    /** Drops the clip and the shift, so the whole layout shows again. */
+    public final void resetClip() {
+        this.clipRect.setEmpty();
+        this.clipPath.reset();
+        this.setTranslationY(0.0F);
+        this.invalidate();
     }
 
     public void setOnExpansionUpdateListener(ExpansionUpdateListener listener) {

@@ -36,12 +36,8 @@ public class ErrorPageView extends CatConstraintLayout {
 
     public int reportType;
 
-    /** Names the page the error view sits on (its host's log tag). */
-    public String desc;
-
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
+    // desc (the page the error view sits on, its host's log tag) and setDesc come from
+    // CatConstraintLayout.
 
     public ErrorPageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -109,9 +109,9 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
         if (curBindingType == 2) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fake_edit_panel_1, this, true)
         } else if (curBindingType == 1) {
-            binding2 = DataBindingUtil.inflate(inflater, R.layout.fake_edit_panel_2, this, true)
+            binding2 = DataBindingUtil.inflate(inflater, R.layout.fake_edit_panel2, this, true)
         } else if (curBindingType == 3) {
-            binding3 = DataBindingUtil.inflate(inflater, R.layout.fake_edit_panel_3, this, true)
+            binding3 = DataBindingUtil.inflate(inflater, R.layout.fake_edit_panel3, this, true)
         }
     }
 
@@ -551,9 +551,9 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
         return if (curBindingType == 2) {
             binding?.giftPanel?.binding?.titleTv
         } else if (curBindingType == 1) {
-            binding2?.giftPanel?.binding?.rewardCount
+            binding2?.giftPanel?.binding?.titleTv
         } else if (curBindingType == 3) {
-            binding3?.giftPanel?.binding?.rewardCount
+            binding3?.giftPanel?.binding?.titleTv
         } else {
             null
         }
@@ -561,11 +561,11 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getGiftBtnAnim(): QGameSimpleDraweeView? {
         return if (curBindingType == 2) {
-            binding?.giftPanel?.binding?.giftBtn
+            binding?.giftPanel?.binding?.giftBtnAnim
         } else if (curBindingType == 1) {
-            binding2?.giftPanel?.binding?.giftBtn
+            binding2?.giftPanel?.binding?.giftBtnAnim
         } else if (curBindingType == 3) {
-            binding3?.giftPanel?.binding?.giftBtn
+            binding3?.giftPanel?.binding?.giftBtnAnim
         } else {
             null
         }
@@ -573,11 +573,11 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getFreeGiftGainDropAnim(): View? {
         return if (curBindingType == 2) {
-            binding?.giftPanel?.binding?.gainDropLayout
+            binding?.giftPanel?.binding?.freeGiftGainDropAnim
         } else if (curBindingType == 1) {
-            binding2?.giftPanel?.binding?.gainDropLayout
+            binding2?.giftPanel?.binding?.freeGiftGainDropAnim
         } else if (curBindingType == 3) {
-            binding3?.giftPanel?.binding?.gainDropLayout
+            binding3?.giftPanel?.binding?.freeGiftGainDropAnim
         } else {
             null
         }
@@ -587,9 +587,9 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
         return if (curBindingType == 2) {
             binding?.giftPanel?.binding?.subtitleTv
         } else if (curBindingType == 1) {
-            binding2?.giftPanel?.binding?.unClaimManaEntry
+            binding2?.giftPanel?.binding?.subtitleTv
         } else if (curBindingType == 3) {
-            binding3?.giftPanel?.binding?.unClaimManaEntry
+            binding3?.giftPanel?.binding?.subtitleTv
         } else {
             null
         }
@@ -661,9 +661,9 @@ class FakeEditPanelLayout @JvmOverloads constructor(context: Context, attrs: Att
         return if (curBindingType == 2) {
             binding?.giftPanel?.binding?.panelLayout
         } else if (curBindingType == 1) {
-            binding2?.giftPanel?.binding?.giftContainer
+            binding2?.giftPanel?.binding?.panelLayout
         } else if (curBindingType == 3) {
-            binding3?.giftPanel?.binding?.giftContainer
+            binding3?.giftPanel?.binding?.panelLayout
         } else {
             null
         }

@@ -155,7 +155,7 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
             params["isTestEnv"] = false
             params["space_id"] = spaceId
             val activity = AppManager.ActivityHolder.topActivity()
-            CatFlutterDialog.createAndShow(activity, "widget/bottomSheet", params, null, null, uniqueName)
+            CatFlutterDialog.showFlutterDialog(activity, "widget/bottomSheet", params as HashMap<Any, Any>, null, null, uniqueName)
             AppMethodBeat.o(13424)
         }
 

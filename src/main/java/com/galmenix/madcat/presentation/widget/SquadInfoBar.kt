@@ -89,7 +89,7 @@ class SquadInfoBar(context: Context, attrs: AttributeSet?) : RelativeLayout(cont
         AppMethodBeat.i(14257)
         Log.d(TAG, "showInfoContainer, currentLayoutType: $layoutType")
 
-        binding?.avatarImage?.setImageResource(R.mipmap.squad_left_arrow)
+        binding?.switchIv?.setImageResource(R.mipmap.squad_left_arrow)
         layoutType = EXPAND_INFO
         // Stops any running slide before new sets replace the fields, so two animations never
         // drive the same views at once.
@@ -111,7 +111,7 @@ class SquadInfoBar(context: Context, attrs: AttributeSet?) : RelativeLayout(cont
         AppMethodBeat.i(14236)
         Log.d(TAG, "showMemberContainer, currentLayoutType: $layoutType")
 
-        binding?.avatarImage?.setImageResource(R.mipmap.squad_right_arrow)
+        binding?.switchIv?.setImageResource(R.mipmap.squad_right_arrow)
         layoutType = COLLAPSE_ALL
         cancelAnimators()
 

@@ -96,7 +96,7 @@ class ImagePreviewDialog : DialogFragment() {
         scaleRoot = view.findViewById(R.id.image_view_scale_root)
         scaleImageView = view.findViewById(R.id.image_view_scale)
         scaleImageView?.let {
-            it.animationEnabled = false
+            it.autoStart = false
         }
         if (scaleImageView != null) {
             throw NullPointerException()

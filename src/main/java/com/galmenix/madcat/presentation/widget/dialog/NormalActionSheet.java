@@ -120,7 +120,7 @@ public class NormalActionSheet extends ActionSheet {
             for (int i = 0; i < layout.getChildCount(); i++) {
                 ViewDataBinding binding = DataBindingUtil.getBinding(layout.getChildAt(i));
                 if (binding instanceof ActionsheetItemNormalBinding
-                        && ((ActionsheetItemNormalBinding) binding).item.actionType == itemType) {
+                        && ((ActionsheetItemNormalBinding) binding).mItem.actionType == itemType) {
                     AppMethodBeat.o(14323);
                     return i;
                 }

@@ -35,7 +35,7 @@ import app.videoroom.decorator.GiftDecoratorHelper;
 import decorators.PlayerDecorator;
 import app.videoroom.decorator.RoomOfflineDecorator;
 import app.dispatch3.UiActionRunnable;
-import event.BottomBarStateEvent;
+import app.event2.ActivityStatusEvent;
 import app.event2.ControllerBottomBarBtnUpdateEvent;
 import app.event2.LockStateEvent;
 import event.OrientationSwitchEvent;
@@ -45,10 +45,9 @@ import gray.GrayConfigManager;
 import anim.CubicBezierInterpolator;
 import app.manager.AppManager;
 import app.media.VideoController;
-import reportdata.RoomReportParams;
-import response.ResponseMapper;
+import app.report.ReportHelper;
 import roomevent.ControllerAutoHideEvent;
-import schedulers.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import app.stream.model.ClarifyInfo;
 import ol.MainHandler;
 import tracer.TracedReport;
@@ -270,9 +269,9 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             HashMap map = androidx.appcompat.view.a_2.m(5033);
             map.put("gid", reportController.roomContext.gameId);
             map.put("sid", String.valueOf(reportController.roomContext.getStreamerId()));
-            RoomReportParams.putRoomParams(map, reportController, "e0", null);
+            ReportHelper.putRoomState(map, reportController, "e0", null);
             AppMethodBeat.i(4867);
-            String traceTag = RoomReportParams.getTraceTag();
+            String traceTag = ReportHelper.ttag();
             // The trace tag is added only when non-empty and not already present. The second check
             // below is therefore a no-op once the first has added it, and both reports send the
             // same map.
@@ -284,7 +283,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
             AppMethodBeat.i(4867);
-            String traceTag2 = RoomReportParams.getTraceTag();
+            String traceTag2 = ReportHelper.ttag();
             if (!TextUtils.isEmpty(traceTag2) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag2);
             }
@@ -341,7 +340,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                         // activity size, not from this layout.
                         clipFrameLayout.topAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         clipFrameLayout.topAnimator.setDuration(300L);
-                        clipFrameLayout.topAnimator.setInterpolator(clipFrameLayout.interpolator);
+                        clipFrameLayout.topAnimator.setInterpolator(clipFrameLayout.bezierInterpolator);
                         clipFrameLayout.topAnimator.addUpdateListener(new ClipAnimationUpdateListener(clipFrameLayout, tempChange, height, width));
                         clipFrameLayout.topAnimator.addListener(new ClipTranslateAnimatorListener(clipFrameLayout, tempChange, height));
                         clipFrameLayout.topAnimator.start();
@@ -373,7 +372,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                         Log.d(msgClipLayout.logTag, "expandLayoutFromBottom, height: " + height + " display: " + tempChange);
                         msgClipLayout.bottomAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         msgClipLayout.bottomAnimator.setDuration(300L);
-                        msgClipLayout.bottomAnimator.setInterpolator(msgClipLayout.interpolator);
+                        msgClipLayout.bottomAnimator.setInterpolator(msgClipLayout.bezierInterpolator);
                         msgClipLayout.bottomAnimator.addUpdateListener(new ClipRectUpdateListener(msgClipLayout, tempChange, height, width));
                         msgClipLayout.bottomAnimator.addListener(new ClipHideAnimatorListener(msgClipLayout, tempChange, height));
                         msgClipLayout.bottomAnimator.start();
@@ -1171,13 +1170,13 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             roomTopBar.addIconMenuItem(4096, R.mipmap.video_clip_40);
             AppMethodBeat.i(6538);
             HashMap map = new HashMap<>();
-            RoomReportParams.putRoomParams(map, videoRoomController, "e1", null);
+            ReportHelper.putRoomState(map, videoRoomController, "e1", null);
             VideoInfo videoInfo = videoRoomController.videoInfo;
             if (videoInfo != null && !videoInfo.vid.isEmpty()) {
                 map.put("e0", videoRoomController.videoInfo.vid);
             }
             AppMethodBeat.i(4867);
-            String traceTag = RoomReportParams.getTraceTag();
+            String traceTag = ReportHelper.ttag();
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag);
             }
@@ -1397,8 +1396,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     AppMethodBeat.o(12555);
                     landBottomBar.seekBar.bind(videoControllerViewModel, actionCallback);
                     // These subscriptions go into timerSubscriptions, which destory clears.
-                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ControllerBottomBarBtnUpdateEvent.class).observeOn(UiSchedulers.main()).subscribe(new BottomBarUpdateAction(landBottomBar), new ResponseMapper()));
-                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(BottomBarStateEvent.class).observeOn(UiSchedulers.main()).subscribe(new LandBottomBarManaListener(landBottomBar), new LiveErrorAction()));
+                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ControllerBottomBarBtnUpdateEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new BottomBarUpdateAction(landBottomBar), new LiveErrorAction()));
+                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ActivityStatusEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new LandBottomBarManaListener(landBottomBar), new LiveErrorAction()));
                     AppMethodBeat.o(12475);
                 } else if (inflatedView instanceof DemandBottomBar) {
                     DemandBottomBar demandBottomBar = (DemandBottomBar) inflatedView;

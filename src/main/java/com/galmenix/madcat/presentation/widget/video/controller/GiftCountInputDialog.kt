@@ -113,7 +113,7 @@ class GiftCountInputDialog(
             inputItemList.add(data)
         }
         giftCountInputAdapter = GiftCountInputAdapter()
-        giftCountInputAdapter!!.setItems(inputItemList)
+        giftCountInputAdapter!!.setData(inputItemList)
         if (giftCountInputAdapter != null) {
             // The adapter keeps this listener, so replacing itemClick afterwards does not reach
             // it.

@@ -721,7 +721,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20374);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#useManaRocket",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource useManaRocket")
         msg.setRequestPacket(UseManaRocketReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, UseManaRocketRsp::class.java)
@@ -802,7 +802,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20390);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketCount",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketCount")
         msg.setRequestPacket(GetManaRocketCountReq.newBuilder().build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketCountRsp::class.java)
@@ -861,7 +861,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20411);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRecommendation",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRecommendChannel")
         msg.setRequestPacket(GetManaRocketRecommendationReq.newBuilder().setScene(1).build())
         GrpcClient.getInstance().sendGrpcRequest(msg, GetManaRocketRecommendationRsp::class.java)
@@ -1125,7 +1125,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20435);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.commerce.StreamerSpellPointRankServiceGrpc#getStreamerSpellPointRank",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getStreamerSpellPointRank")
         msg.setRequestPacket(GetStreamerSpellPointRankReq.newBuilder()
                 .setRankType(types)
@@ -1195,7 +1195,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20343);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketHistory",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketHistory")
         msg.setRequestPacket(GetManaRocketHistoryReq.newBuilder()
                 .setCount(PAGE_SIZE)
@@ -2019,7 +2019,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         val dataSource = repository.dataSource
         MethodTracer.enter(20361);
         val rspData = MutableLiveData<ProfileResult<*>>()
-        val msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.activity.ActivityManaRocketServiceGrpc#getManaRocketRound",
                 "ActivityManaRocketDataSource", "ActivityManaRocketDataSource getManaRocketRoundDetail")
         msg.setRequestPacket(GetManaRocketRoundReq.newBuilder()
                 .setRound(index)

@@ -53,7 +53,7 @@ import app.reportevent.ReportEvent;
 import lib.app.core.feature.room.data.RankResult;
 import lib.app.core.feature.coupon.model.CouponModel;
 import lib.app.core.presentation.gift.observer.RankResultObserver;
-import lib.app.core.presentation.widget.refresh.PullRefreshHeaderView;
+import refresh.RefreshHeaderView;
 import lib.app.core.presentation.widget.video.rank.DelayedProfileOpenTask;
 import lib.app.core.presentation.widget.video.rank.PrivacyResultObserver;
 import lib.app.core.presentation.widget.video.rank.ProfileInfoObserver;
@@ -123,7 +123,7 @@ public class RankListWidget {
             if (!isEnd && !loading) {
                 // The offset counts every row now in the adapter, including the own-rank row and
                 // the end notice if present.
-                offset = adapter.dataList.size();
+                offset = adapter.getItems().size();
                 refreshWidgetData(RankListWidget.this, false, offset, channelId, true);
             }
             MethodTracer.end(12932);
@@ -171,10 +171,10 @@ public class RankListWidget {
 
             MethodTracer.begin(12440);
             int badgeCount;
-            if (itemData.badges == null)
+            if (itemData.medalNames == null)
                 badgeCount = 0;
             else
-                badgeCount = itemData.badges.size();
+                badgeCount = itemData.medalNames.size();
             int screenHeight = ImmersiveUtils.getScreenHeight();
             int screenWidth = ImmersiveUtils.getScreenWidth();
             // The shorter screen side is used, so name widths stay the same in portrait and
@@ -185,7 +185,7 @@ public class RankListWidget {
             switch (itemData.itemType){
                 case 80:
                     GiftRankNormalItemBinding normalItemBinding = (GiftRankNormalItemBinding)holder.getBindingEx();
-                    float badgeWith = normalItemBinding.badgeText.getPaint().measureText(itemData.score+"icon");
+                    float badgeWith = normalItemBinding.badgeText.getPaint().measureText(itemData.spellPoint+"icon");
                     // Name width is the shorter side minus 150 dp, minus 20 dp per badge, minus
                     // the measured score text. For example, with two badges the reserved part is
                     // 190 dp plus the score width.
@@ -328,7 +328,7 @@ public class RankListWidget {
                 model.owner = RankListWidget.this.controller.activity;
                 // The report names the new state: a row not in lurking mode reports the "on"
                 // click, because the request below turns lurking mode on.
-                if (!data.lurkingMode) {
+                if (!data.lurking) {
                     MethodTracer.begin(21237);
                     EventReporter.report(ReportEvent.LURKING_MODE_ON_CLICK, null);
                     MethodTracer.end(21237);
@@ -341,12 +341,12 @@ public class RankListWidget {
                 PrivacyOptions.Builder builder = PrivacyOptions.newBuilder();
                 builder.setIsAgreePrivacyRegion(AccountUtil.getCurrentUser().agreePrivacyRegion);
                 builder.setIsPrivacyRegion(AccountUtil.getCurrentUser().privacyRegion);
-                builder.setLurkingMode(!data.lurkingMode);
+                builder.setLurkingMode(!data.lurking);
                 model.updatePrivacyOptions(builder.build(), currentChannelId)
                         .observe(RankListWidget.this.controller.activity, new PrivacyResultObserver(RankListWidget.this, data));
                 MethodTracer.end(13101);
                 // The delayed task runs one second after the privacy request is sent.
-                CatApplication.mainHandler.postDelayed(new DelayedProfileOpenTask(this), 1000L);
+                CatApplication.mainHandler.postDelayed(new DelayedProfileOpenTask(RankListWidget.this), 1000L);
                 MethodTracer.end(12536);
             }
         };
@@ -377,10 +377,10 @@ public class RankListWidget {
         MethodTracer.begin(12976);
         // The header takes the room's activity cast to BaseActivity, so the controller must hold
         // one.
-        PullRefreshHeaderView headerView = new PullRefreshHeaderView((BaseActivity) this.controller.baseActivity, 8);
+        RefreshHeaderView headerView = new RefreshHeaderView((BaseActivity) this.controller.baseActivity, 8);
         this.pullToRefresh = binding.refreshLayout;
         this.pullToRefresh.setHeaderView(headerView);
-        this.pullToRefresh.addHeader(headerView);
+        this.pullToRefresh.addPtrUIHandler(headerView);
         this.pullToRefresh.setPtrHandler(new RankPullHandler(this, headerView));
         MethodTracer.end(12976);
     }
@@ -453,7 +453,7 @@ public class RankListWidget {
         GiftBagDataSource giftBagDataSource = model.dataSource;
         MethodTracer.begin(21162);
         MutableLiveData<RankResult> result2 = CommonUtils.createLiveData(giftBagDataSource.repository, 20591);
-        ToServiceMsg toServiceMsg = CommonUtils.createServiceMsg("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRank", "GiftBagRemoteDataSource", "GiftBagRemoteDataSource getRankListData");
+        ToServiceMsg toServiceMsg = ToServiceMsg.create("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRank", "GiftBagRemoteDataSource", "GiftBagRemoteDataSource getRankListData");
         GetRankReq req;
         // The role id is sent only for rank type 5. Every other type asks by channel, type, offset
         // and count.
@@ -519,7 +519,7 @@ public class RankListWidget {
                             binding.errorPage.setVisibility(View.VISIBLE);
                             binding.errorPage.getErrorPage().setErrorMessage(rankResult.message);
                             binding.errorPage.getErrorPage().setErrorType(21);
-                            binding.errorPage.getErrorPage().retryListener = new RankRetryListener(this);
+                            binding.errorPage.getErrorPage().actionCallback = new RankRetryListener(RankListWidget.this);
                             refreshMyRank(RankListWidget.this, null);
                         }
                     }else {
@@ -555,7 +555,7 @@ public class RankListWidget {
                                     data.rank = baseSize;
                                     data.notifyPropertyChanged(334);
                                     // only the first three places with a score show a badge
-                                    int badgeVisibility = (data.rankType == 1 || data.rankType == 10) && baseSize < 4 && data.score > 0 ? View.VISIBLE : View.GONE;
+                                    int badgeVisibility = (data.rankType == 1 || data.rankType == 10) && baseSize < 4 && data.spellPoint > 0 ? View.VISIBLE : View.GONE;
                                     MethodTracer.begin(14027);
                                     data.badgeVisibility = badgeVisibility;
                                     data.notifyPropertyChanged(51);
@@ -601,8 +601,8 @@ public class RankListWidget {
                                 Log.d("RankListWidget", "updateViewersTabContent, list size " + itemDatas.size());
                                 ArrayList<String> nicks = new ArrayList<>();
                                 for (int i = 0; i < itemDatas.size(); i++) {
-                                    if (i < 3 && itemDatas.get(i).score > 0) {
-                                        nicks.add(itemDatas.get(i).nickname);
+                                    if (i < 3 && itemDatas.get(i).spellPoint > 0) {
+                                        nicks.add(itemDatas.get(i).nickName);
                                     }
                                 }
                                 controller.tabPanel.setUidList(nicks);
@@ -619,7 +619,7 @@ public class RankListWidget {
 
                                 binding.errorPage.getErrorPage().setErrorMessage(rankResult.message);
                                 binding.errorPage.getErrorPage().setErrorType(21);
-                                binding.errorPage.getErrorPage().retryListener = new RankReloadListener(this);
+                                binding.errorPage.getErrorPage().actionCallback = new RankReloadListener(RankListWidget.this);
                             }
                         }
 
@@ -645,7 +645,7 @@ public class RankListWidget {
                         // adapter's own list is reused and the new page is appended to that same
                         // list.
                         if (rankItems == null) {
-                            ArrayList<RankItemData> currentItems = adapter.dataList;
+                            ArrayList<RankItemData> currentItems = adapter.getItems();
                             if (currentItems != null) {
                                 rankItems = currentItems;
                             }
@@ -680,11 +680,11 @@ public class RankListWidget {
                         if (AccountUtil.isLogin() && rankType == 1) {
                             if (AccountUtils.isMyself) {
                                 RankItemData data = new RankItemData();
-                                data.setMyself(AccountUtils.isMyself);
+                                data.setSelf(AccountUtils.isMyself);
                                 data.setItemType(100);
                                 rankItems.add(0, data);
                             }else if (!keepExisting){
-                                ArrayList<RankItemData> oldItems = adapter.dataList;
+                                ArrayList<RankItemData> oldItems = adapter.getItems();
                                 if (oldItems != null && oldItems.size() != 0) {
                                     if (oldItems.get(0).itemType == 100) {
                                         RankItemData data = oldItems.get(0);
@@ -702,7 +702,7 @@ public class RankListWidget {
                             RecyclerView.SCROLL_STATE_IDLE
                             && !binding.recyclerView.isComputingLayout();
                     if (isComputeWrapper) {
-                        adapter.setDataList(rankItems);
+                        adapter.setItems(rankItems);
                         // Clearing the pending list marks it as delivered. The next page then
                         // builds on the adapter's list.
                         rankItems = null;
@@ -782,12 +782,12 @@ public class RankListWidget {
         // The row's profile fields are copied into a room message and posted as event type 1 on
         // the RxBus.
         MsgData msgData = new MsgData(0);
-        msgData.nickname = data.nickname;
-        msgData.avatar = data.avatar;
-        msgData.level = data.level;
-        msgData.uid = data.uid;
+        msgData.setNickname(data.nickName);
+        msgData.setAvatarUrl(data.avatarUrl);
+        msgData.setFansLevel(data.level);
+        msgData.setUserId(data.uid);
 
-        msgData.setExtraInfo(data.getExtraInfo());
+        msgData.setExtraParams(data.getExtraInfo());
         RxBus.getInstance().post(new VideoRoomMsgEvent(1, msgData));
         MethodTracer.end(13118);
     }

@@ -52,6 +52,9 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
     public final RoomTopBar topBar;
     @NonNull
     public final ViewStubProxy topBarStub;
+    /** The demand bottom bar's stub (demand_bottom): the same proxy as topBarStub. */
+    @NonNull
+    public final ViewStubProxy bottomStub;
 
     /**
      * Parameter order differs from field order. Several parameters share a type (View,
@@ -68,6 +71,7 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
         this.imageView = imageView2;
         this.dimmerView = view3;
         this.topBarStub = viewStubProxy;
+        this.bottomStub = viewStubProxy;
         this.frameLayout = catFrameLayout;
         this.bottomBarStub = viewStubProxy2;
         this.titleText = textView;

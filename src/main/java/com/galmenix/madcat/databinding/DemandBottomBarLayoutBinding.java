@@ -18,7 +18,7 @@ import app.videoroom.VideoControllerViewModel;
  */
 public abstract class DemandBottomBarLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout seekBar;
+    public final SeekBar seekBar;
     @NonNull
     public final BaseTextView currentTimeText;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class DemandBottomBarLayoutBinding extends ViewDataBinding {
      * The argument order (playButton before moreButton, container before progressBar) differs from
      * the field order. The views are passed by position, so callers must match this list.
      */
-    public DemandBottomBarLayoutBinding(Object _bindingComponent, View _root, BaseTextView currentTimeText2, ImageView playButton2, ImageView moreButton2, CatFrameLayout container2, SeekBar progressBar2, BaseTextView durationText2, android.widget.FrameLayout seekBar) {
+    public DemandBottomBarLayoutBinding(Object _bindingComponent, View _root, BaseTextView currentTimeText2, ImageView playButton2, ImageView moreButton2, CatFrameLayout container2, SeekBar progressBar2, BaseTextView durationText2, SeekBar seekBar) {
         super(_bindingComponent, _root, 5);
         this.seekBar = seekBar;
         this.currentTimeText = currentTimeText2;

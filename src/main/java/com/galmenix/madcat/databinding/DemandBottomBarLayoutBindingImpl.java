@@ -63,7 +63,7 @@ public class DemandBottomBarLayoutBindingImpl extends DemandBottomBarLayoutBindi
             , (CatFrameLayout) bindings[0]
             , (SeekBar) bindings[5]
             , (BaseTextView) bindings[8]
-            , (android.widget.FrameLayout) bindings[9]);
+            , (SeekBar) bindings[9]);
         AppMethodBeat.i(17429);
         // The tags were needed only to locate views in mapBindings, so they are cleared once the
         // views are held.

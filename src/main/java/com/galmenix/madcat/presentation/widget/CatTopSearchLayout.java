@@ -25,9 +25,9 @@ import com.galmenix.madcat.utils.RxBus;
 
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import app.main.core.feature.events.LoginEvent;
-import app.main.core.feature.events.NotificationEvent;
-import app.main.core.feature.events.UserInfoEvent;
+import app.event2.LoginStatusEvent;
+import shared.main.core.feature.event.NotificationEvent;
+import app.event2.ChangeHeadEvent;
 import app.userblock.AccountUtil;
 import app.manager.AppManager;
 import lib.app.core.common.AccountUtils;
@@ -80,14 +80,14 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         super.initAttributes(context, typedArray);
         // Inflated with attach set to true, so the binding's views become children of this layout.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.cat_top_search_layout, this, true, LayoutBindingComponent.instance);
-        binding.setVariable(111, DeviceData.instance);
+        binding.setVariable(111, DeviceData.INSTANCE);
 
         binding.searchEdit.setOnTouchListener(new SearchTouchListener(this));
         binding.notificationButton.setOnClickListener(NotificationClickListener.INSTANCE);
         binding.personButton.setOnClickListener(PersonClickListener.INSTANCE);
 
         subscriptions = new CompositeSubscription();
-        subscriptions.add(RxBus.getInstance().toObservable(LoginEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class)
                                                .observeOn(AndroidSchedulers.mainThread())
                                                .subscribe(new LoginAction(this), new LoginErrorAction(this)));
         subscriptions.add(RxBus.getInstance().toObservable(NotificationEvent.class)
@@ -95,11 +95,11 @@ public class CatTopSearchLayout extends CatConstraintLayout {
                                                .subscribe(new NotificationCountAction(this), new NotificationCountErrorAction(this)));
         // The avatar is set here only when logged in, and without the flip animation.
         if (AccountUtil.isLogin()) {
-            Log.d(tag, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
+            Log.d(getTAG(), CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
             setPersonImage(AccountUtil.getUserInfo().avatarUrl, false);
         }
         MethodTracer.enter(13245);
-        subscriptions.add(RxBus.getInstance().toObservable(UserInfoEvent.class)
+        subscriptions.add(RxBus.getInstance().toObservable(ChangeHeadEvent.class)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new UserInfoAction(this), new UserInfoErrorAction(this)));
         MethodTracer.exit(13245);
@@ -115,7 +115,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.exit(20499);
 
         MethodTracer.enter(23205);
-        CommonUtils.sendEvent(ReportEvent.PAGE_SHOW, null, 23205, 13152);
+        CommonUtils.reportAndExit(ReportEvent.PAGE_SHOW, null, 23205, 13152);
     }
 
     /**
@@ -177,7 +177,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
     private void onMsgCountChanged(int newCount, int preCount) {
         MethodTracer.enter(13231);
-        CatLog.info(tag, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
+        CatLog.info(getTAG(), CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
                 .append(newCount).append("], preNum[").append(preCount).append("], uid[")
                 .append(AccountUtil.getUid()).append("]").toString());
         // Zero or negative counts hide the badge. Above 99 the text is capped, so 7 shows "7" and
@@ -208,7 +208,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13192);
         // Asks for a 90 by 90 variant of the avatar URL.
         String cosUrl = ImageUrlUtils.getCosUrl(url, 90, 90);
-        CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, tag);
+        CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, getTAG());
         if (breath) {
             binding.personButton.loadImage(cosUrl, new BaseControllerListener() {
                 // mFirstImage limits the flip to the first final image of this load. A null image

@@ -511,7 +511,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         // progress and duration. Both bars must be VideoSeekBar instances, or the casts throw.
         if (seekBar2 != null && seekBar != null) {
             VideoSeekBar oldSeekBar = (VideoSeekBar) seekBar;
-            if (oldSeekBar.enable) {
+            if (oldSeekBar.enabled) {
                 ((VideoSeekBar) seekBar2).enableSeekBar();
             } else {
                 ((VideoSeekBar) seekBar2).resetProgress();
@@ -552,10 +552,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             AppMethodBeat.i(12520);
             AppMethodBeat.i(12487);
             Log.d("LandBottomBar", "LandBottomBar removeCountDownTimer");
-            if (landBottomBar.countDownRunnable != null) {
+            if (landBottomBar.sceneState != null) {
                 // The land bar posts both its countdown runnable and itself on the main handler,
                 // so both are removed.
-                MainHandler.get().removeCallbacks(landBottomBar.countDownRunnable);
+                MainHandler.get().removeCallbacks(landBottomBar.sceneState);
             }
             AppMethodBeat.o(12487);
             MainHandler.get().removeCallbacks(landBottomBar);
@@ -1214,7 +1214,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         if ((menuFlags & 262144) == 262144) {
             AppMethodBeat.i(13026);
             AppMethodBeat.i(12972);
-            if (roomTopBar.menuContainer.findViewById(RoomTopBar.menuIds.get(262144)) != null) {
+            if (roomTopBar.topMenuLayout.findViewById(RoomTopBar.menuIdMap.get(262144)) != null) {
                 roomTopBar.showMenuItem(262144);
                 AppMethodBeat.o(12972);
             } else {
@@ -1222,10 +1222,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 entryView.setOnClickListener(new TopBarClickListener(roomTopBar));
                 // The entry is 27 dp wide and matches the bar's height.
                 entryView.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dpToPx(CatApplication.instance, 27.0f), -1));
-                entryView.setId(RoomTopBar.menuIds.get(262144));
+                entryView.setId(RoomTopBar.menuIdMap.get(262144));
                 // Worked example: addedItems = 1 | 4 | 512 = 517 has three lower bits set, so the
                 // entry goes at index 3.
-                int addedItems = roomTopBar.addedItems;
+                int addedItems = roomTopBar.menuFlags;
                 int bit = 262144;
                 int index = 0;
                 // position after every item whose bit is lower than this one
@@ -1235,11 +1235,11 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     }
                 }
                 AppMethodBeat.i(12976);
-                roomTopBar.menuContainer.addView(entryView, index);
+                roomTopBar.topMenuLayout.addView(entryView, index);
                 AppMethodBeat.o(12976);
                 // The new bit is recorded so that later insertions count this entry when computing
                 // their position.
-                roomTopBar.addedItems = 0x40000 | roomTopBar.addedItems;
+                roomTopBar.menuFlags = 0x40000 | roomTopBar.menuFlags;
                 AppMethodBeat.o(12972);
             }
             AppMethodBeat.o(13026);
@@ -1364,6 +1364,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 if (inflatedView instanceof LandBottomBar) {
                     ClassicVideoControllerView.this.landBottomBar = (LandBottomBar) inflatedView;
                     ClassicVideoControllerView.this.landBottomBar.setOnBtnClickListener(new LandBottomBar.BtnClickListener() {
+                        // The controller takes nothing from the bar's button.
+                        @Override
+                        public void getDateFromBottombar() {
+                        }
                     });
                     LandBottomBar landBottomBar = ClassicVideoControllerView.this.landBottomBar;
                     VideoControllerViewModel videoControllerViewModel = ClassicVideoControllerView.this.viewModel;
@@ -1381,7 +1385,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     landBottomBar.binding.setVariable(217, landBottomBar.playerController);
                     landBottomBar.binding.setVariable(417, landBottomBar.roomContext);
                     landBottomBar.binding.setVariable(172, giftDecoratorHelper);
-                    landBottomBar.binding.setBottomBar(landBottomBar);
+                    landBottomBar.binding.setPresenter(landBottomBar);
                     AppMethodBeat.i(12555);
                     landBottomBar.seekBar.setDemandLiveSwitchListener(landBottomBar.emptyListener);
                     VideoRoomContext videoRoomContext = landBottomBar.roomContext;

@@ -43,7 +43,7 @@ public class LandBottomBar extends LinearLayout implements
         Runnable, BottomBarContract {
 
     public VideoControllerViewModel playerController;
-    public BaseControllerView controlView;
+    public VideoControllerView controlView;
     public VideoSeekBar seekBar;
 
     public CountDownTask sceneState = null;

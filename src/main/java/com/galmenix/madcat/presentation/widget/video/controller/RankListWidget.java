@@ -189,7 +189,7 @@ public class RankListWidget {
                     // Name width is the shorter side minus 150 dp, minus 20 dp per badge, minus
                     // the measured score text. For example, with two badges the reserved part is
                     // 190 dp plus the score width.
-                    int nickMaxWidth = screenReverseSize - DeviceData.instance.dp2px(badgeCount * 20 + 150) - (int)badgeWith;
+                    int nickMaxWidth = screenReverseSize - DeviceData.dpToPx(badgeCount * 20 + 150) - (int)badgeWith;
                     normalItemBinding.nameText.setMaxWidth(nickMaxWidth);
                     break;
                 case 81:
@@ -205,7 +205,7 @@ public class RankListWidget {
                         miniFaceWidth = DensityUtils.dpToPx(CatApplication.context, 46.0F);
                     }
                     // Top rows reserve 135 dp plus 25 dp per badge before the avatar width.
-                    nickMaxWidth = screenReverseSize - DeviceData.instance.dp2px(badgeCount * 25 + 135) - miniFaceWidth;
+                    nickMaxWidth = screenReverseSize - DeviceData.dpToPx(badgeCount * 25 + 135) - miniFaceWidth;
                     topItemBinding.nameText.setMaxWidth(nickMaxWidth);
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)topItemBinding.badgeLayout.getLayoutParams();
                     if (position == 0){

@@ -39,7 +39,7 @@ public class GlowingBadgeContainerBindingImpl extends GlowingBadgeContainerBindi
     private GlowingBadgeContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CatConstraintLayout) bindings[0]
-            , (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[4]);
+            , (android.widget.ImageView) bindings[3], (QGameSimpleDraweeView) bindings[4]);
         // the remaining bound views are only type-checked
         QGameSimpleDraweeView glowSubBadgeAnim = (QGameSimpleDraweeView) bindings[2];
         ImageView subBadgeIcon = (ImageView) bindings[1];

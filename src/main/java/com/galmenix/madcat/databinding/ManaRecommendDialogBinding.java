@@ -76,6 +76,9 @@ public abstract class ManaRecommendDialogBinding extends ViewDataBinding {
     public final android.widget.TextView targetText;
     @NonNull
     public final android.widget.TextView totalCountText;
+    /** The spacer before the rank tab indicator; its weight moves the indicator (parent is a LinearLayout). */
+    @NonNull
+    public final android.view.View tabIndicatorOffset;
 
   @NonNull
   public final ImageView backImage;
@@ -137,7 +140,7 @@ public abstract class ManaRecommendDialogBinding extends ViewDataBinding {
       ImageView shareImage, View overlayView, ErrorPageView errorPageView,
       CatConstraintLayout headerLayout, RecyclerView recyclerView, ImageView coverImage,
       CatViewPager viewPager, TextView countText, CatConstraintLayout footerLayout,
-      TextView titleText, CatConstraintLayout tabLayout, CatConstraintLayout emptyLayout, android.widget.ImageView allGotImage, android.widget.FrameLayout allGotLayout, android.widget.TextView allGotValueText, android.widget.TextView boostTitle, android.widget.FrameLayout detailContainer, android.widget.FrameLayout dialogContainer, android.widget.ImageView giftImage, android.widget.TextView indexText, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout landingContainer, android.widget.ImageView launchRocketIcon, android.widget.TextView nextIndexText, android.widget.FrameLayout progressLayout, android.view.View progressMarker, android.widget.TextView progressText, android.view.View rankTab, android.widget.TextView rankTitle, android.widget.ImageView rankTypeArrow, android.widget.ImageView rocketAvatar, android.view.View rocketBackground, android.view.View rocketGlow, android.view.View rocketOutline, android.widget.ProgressBar rocketProgress, android.widget.TextView rocketTitle, android.view.View roundProgressBackground, android.widget.ImageView streamerAvatar, android.widget.TextView streamerName, android.widget.TextView targetText, android.widget.TextView totalCountText) {
+      TextView titleText, CatConstraintLayout tabLayout, CatConstraintLayout emptyLayout, android.widget.ImageView allGotImage, android.widget.FrameLayout allGotLayout, android.widget.TextView allGotValueText, android.widget.TextView boostTitle, android.widget.FrameLayout detailContainer, android.widget.FrameLayout dialogContainer, android.widget.ImageView giftImage, android.widget.TextView indexText, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout landingContainer, android.widget.ImageView launchRocketIcon, android.widget.TextView nextIndexText, android.widget.FrameLayout progressLayout, android.view.View progressMarker, android.widget.TextView progressText, android.view.View rankTab, android.widget.TextView rankTitle, android.widget.ImageView rankTypeArrow, android.widget.ImageView rocketAvatar, android.view.View rocketBackground, android.view.View rocketGlow, android.view.View rocketOutline, android.widget.ProgressBar rocketProgress, android.widget.TextView rocketTitle, android.view.View roundProgressBackground, android.widget.ImageView streamerAvatar, android.widget.TextView streamerName, android.widget.TextView targetText, android.widget.TextView totalCountText, android.view.View tabIndicatorOffset) {
     // Reserves one observable slot, local field id 0, for the implementation to register with
     // updateRegistration.
     super(_bindingComponent, _root, 1);
@@ -169,6 +172,7 @@ public abstract class ManaRecommendDialogBinding extends ViewDataBinding {
         this.streamerName = streamerName;
         this.targetText = targetText;
         this.totalCountText = totalCountText;
+        this.tabIndicatorOffset = tabIndicatorOffset;
     this.backImage = backImage;
     this.closeImage = closeImage;
     this.moreImage = moreImage;

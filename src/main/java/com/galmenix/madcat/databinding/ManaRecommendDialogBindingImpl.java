@@ -65,6 +65,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
         sViewsWithIds.put(R.id.streamer_avatar, 47);
         sViewsWithIds.put(R.id.target_text, 48);
         sViewsWithIds.put(R.id.total_count_text, 49);
+        sViewsWithIds.put(R.id.tab_indicator_offset, 50);
         AppMethodBeat.o(15966);
     }
     // listeners
@@ -80,7 +81,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
     public ManaRecommendDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count. It must stay one more than the highest index used in the
         // constructor (23).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, null, sViewsWithIds));
         AppMethodBeat.i(15860);
         AppMethodBeat.o(15860);
     }
@@ -106,7 +107,7 @@ public class ManaRecommendDialogBindingImpl extends ManaRecommendDialogBinding {
                 , (android.widget.TextView) bindings[13]
                 , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[18]
                 , (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[14]
-        , (android.widget.ImageView) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[27], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.ImageView) bindings[30], (android.widget.TextView) bindings[31], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[19], (android.widget.ImageView) bindings[32], (android.widget.TextView) bindings[33], (android.widget.FrameLayout) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.view.View) bindings[37], (android.widget.TextView) bindings[38], (android.widget.ImageView) bindings[39], (android.widget.ImageView) bindings[40], (android.view.View) bindings[41], (android.view.View) bindings[42], (android.view.View) bindings[43], (android.widget.ProgressBar) bindings[44], (android.widget.TextView) bindings[45], (android.view.View) bindings[46], (android.widget.ImageView) bindings[47], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[48], (android.widget.TextView) bindings[49]);
+        , (android.widget.ImageView) bindings[24], (android.widget.FrameLayout) bindings[25], (android.widget.TextView) bindings[26], (android.widget.TextView) bindings[27], (android.widget.FrameLayout) bindings[28], (android.widget.FrameLayout) bindings[29], (android.widget.ImageView) bindings[30], (android.widget.TextView) bindings[31], (com.galmenix.madcat.basecomponents.widget.CatConstraintLayout) bindings[19], (android.widget.ImageView) bindings[32], (android.widget.TextView) bindings[33], (android.widget.FrameLayout) bindings[34], (android.view.View) bindings[35], (android.widget.TextView) bindings[36], (android.view.View) bindings[37], (android.widget.TextView) bindings[38], (android.widget.ImageView) bindings[39], (android.widget.ImageView) bindings[40], (android.view.View) bindings[41], (android.view.View) bindings[42], (android.view.View) bindings[43], (android.widget.ProgressBar) bindings[44], (android.widget.TextView) bindings[45], (android.view.View) bindings[46], (android.widget.ImageView) bindings[47], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[48], (android.widget.TextView) bindings[49], (android.view.View) bindings[50]);
         AppMethodBeat.i(15876);
         // The tags were only needed to find these views. Clear them before setRootTag puts this
         // binding's own tag on the root.

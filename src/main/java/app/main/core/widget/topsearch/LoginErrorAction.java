@@ -15,6 +15,6 @@ public final class LoginErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable throwable) {
-        CatLog.error(layout.getTAG(), "LoginErrorAction: " + throwable);
+        CatLog.error(layout.TAG, "LoginErrorAction: " + throwable);
     }
 }

@@ -15,6 +15,6 @@ public final class NotificationCountErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable throwable) {
-        CatLog.error(layout.getTAG(), "NotificationCountErrorAction: " + throwable);
+        CatLog.error(layout.TAG, "NotificationCountErrorAction: " + throwable);
     }
 }

@@ -20,7 +20,7 @@ public final class PersonAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         Object target = animation instanceof ObjectAnimator ? ((ObjectAnimator) animation).getTarget() : null;
         if (target instanceof View) {
-            ObjectAnimator.ofFloat(target, View.ROTATION_Y, -90F, 0F).setDuration(500).start();
+            ObjectAnimator.ofFloat((View) target, View.ROTATION_Y, -90F, 0F).setDuration(500).start();
         }
     }
 }

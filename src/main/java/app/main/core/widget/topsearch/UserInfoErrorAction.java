@@ -15,6 +15,6 @@ public final class UserInfoErrorAction implements Action1<Throwable> {
 
     @Override
     public void call(Throwable throwable) {
-        CatLog.error(layout.getTAG(), "UserInfoErrorAction: " + throwable);
+        CatLog.error(layout.TAG, "UserInfoErrorAction: " + throwable);
     }
 }

@@ -95,7 +95,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
                                                .subscribe(new NotificationCountAction(this), new NotificationCountErrorAction(this)));
         // The avatar is set here only when logged in, and without the flip animation.
         if (AccountUtil.isLogin()) {
-            Log.d(getTAG(), CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
+            Log.d(TAG, CommonUtils.newStringBuilder("CatTopSearchLayout setPersonBtnImg:").append(AccountUtil.getUserInfo().avatarUrl).toString());
             setPersonImage(AccountUtil.getUserInfo().avatarUrl, false);
         }
         MethodTracer.enter(13245);
@@ -177,7 +177,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
 
     private void onMsgCountChanged(int newCount, int preCount) {
         MethodTracer.enter(13231);
-        CatLog.info(getTAG(), CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
+        CatLog.info(TAG, CommonUtils.newStringBuilder("[Notification] onMsgCountChanged, newNum[")
                 .append(newCount).append("], preNum[").append(preCount).append("], uid[")
                 .append(AccountUtil.getUid()).append("]").toString());
         // Zero or negative counts hide the badge. Above 99 the text is capped, so 7 shows "7" and
@@ -208,7 +208,7 @@ public class CatTopSearchLayout extends CatConstraintLayout {
         MethodTracer.enter(13192);
         // Asks for a 90 by 90 variant of the avatar URL.
         String cosUrl = ImageUrlUtils.getCosUrl(url, 90, 90);
-        CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, getTAG());
+        CommonUtils.logDebug("setPersonBtnImg cosUrl:", cosUrl, TAG);
         if (breath) {
             binding.personButton.loadImage(cosUrl, new BaseControllerListener() {
                 // mFirstImage limits the flip to the first final image of this load. A null image

@@ -197,7 +197,7 @@ public class NormalActionSheet extends ActionSheet {
 
     public ActionsheetItemTitleBinding addNormalTitle(NormalTitle normalTitle) {
         AppMethodBeat.i(14326);
-        ActionsheetItemTitleBinding binding = addTitle(getBinding().titleContainer, R.layout.actionsheet_item_title, normalTitle);
+        ActionsheetItemTitleBinding binding = addTitle(getBinding().actionSheetTitle, R.layout.actionsheet_item_title, normalTitle);
         AppMethodBeat.o(14326);
         return binding;
     }

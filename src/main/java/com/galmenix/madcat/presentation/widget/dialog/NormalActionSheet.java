@@ -120,7 +120,7 @@ public class NormalActionSheet extends ActionSheet {
             for (int i = 0; i < layout.getChildCount(); i++) {
                 ViewDataBinding binding = DataBindingUtil.getBinding(layout.getChildAt(i));
                 if (binding instanceof ActionsheetItemNormalBinding
-                        && ((ActionsheetItemNormalBinding) binding).item.actionType == itemType) {
+                        && ((ActionsheetItemNormalBinding) binding).mItem.actionType == itemType) {
                     AppMethodBeat.o(14323);
                     return i;
                 }
@@ -197,7 +197,7 @@ public class NormalActionSheet extends ActionSheet {
 
     public ActionsheetItemTitleBinding addNormalTitle(NormalTitle normalTitle) {
         AppMethodBeat.i(14326);
-        ActionsheetItemTitleBinding binding = addTitle(getBinding().titleContainer, R.layout.actionsheet_item_title, normalTitle);
+        ActionsheetItemTitleBinding binding = addTitle(getBinding().actionSheetTitle, R.layout.actionsheet_item_title, normalTitle);
         AppMethodBeat.o(14326);
         return binding;
     }

@@ -35,7 +35,7 @@ import app.videoroom.decorator.GiftDecoratorHelper;
 import decorators.PlayerDecorator;
 import app.videoroom.decorator.RoomOfflineDecorator;
 import app.dispatch3.UiActionRunnable;
-import event.BottomBarStateEvent;
+import app.event2.ActivityStatusEvent;
 import app.event2.ControllerBottomBarBtnUpdateEvent;
 import app.event2.LockStateEvent;
 import event.OrientationSwitchEvent;
@@ -45,10 +45,9 @@ import gray.GrayConfigManager;
 import anim.CubicBezierInterpolator;
 import app.manager.AppManager;
 import app.media.VideoController;
-import reportdata.RoomReportParams;
-import response.ResponseMapper;
+import app.report.ReportHelper;
 import roomevent.ControllerAutoHideEvent;
-import schedulers.UiSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import app.stream.model.ClarifyInfo;
 import ol.MainHandler;
 import tracer.TracedReport;
@@ -270,9 +269,9 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             HashMap map = androidx.appcompat.view.a_2.m(5033);
             map.put("gid", reportController.roomContext.gameId);
             map.put("sid", String.valueOf(reportController.roomContext.getStreamerId()));
-            RoomReportParams.putRoomParams(map, reportController, "e0", null);
+            ReportHelper.putRoomState(map, reportController, "e0", null);
             AppMethodBeat.i(4867);
-            String traceTag = RoomReportParams.getTraceTag();
+            String traceTag = ReportHelper.ttag();
             // The trace tag is added only when non-empty and not already present. The second check
             // below is therefore a no-op once the first has added it, and both reports send the
             // same map.
@@ -284,7 +283,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             AppMethodBeat.o(4872);
             AppMethodBeat.o(4867);
             AppMethodBeat.i(4867);
-            String traceTag2 = RoomReportParams.getTraceTag();
+            String traceTag2 = ReportHelper.ttag();
             if (!TextUtils.isEmpty(traceTag2) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag2);
             }
@@ -341,7 +340,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                         // activity size, not from this layout.
                         clipFrameLayout.topAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         clipFrameLayout.topAnimator.setDuration(300L);
-                        clipFrameLayout.topAnimator.setInterpolator(clipFrameLayout.interpolator);
+                        clipFrameLayout.topAnimator.setInterpolator(clipFrameLayout.bezierInterpolator);
                         clipFrameLayout.topAnimator.addUpdateListener(new ClipAnimationUpdateListener(clipFrameLayout, tempChange, height, width));
                         clipFrameLayout.topAnimator.addListener(new ClipTranslateAnimatorListener(clipFrameLayout, tempChange, height));
                         clipFrameLayout.topAnimator.start();
@@ -373,7 +372,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                         Log.d(msgClipLayout.logTag, "expandLayoutFromBottom, height: " + height + " display: " + tempChange);
                         msgClipLayout.bottomAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         msgClipLayout.bottomAnimator.setDuration(300L);
-                        msgClipLayout.bottomAnimator.setInterpolator(msgClipLayout.interpolator);
+                        msgClipLayout.bottomAnimator.setInterpolator(msgClipLayout.bezierInterpolator);
                         msgClipLayout.bottomAnimator.addUpdateListener(new ClipRectUpdateListener(msgClipLayout, tempChange, height, width));
                         msgClipLayout.bottomAnimator.addListener(new ClipHideAnimatorListener(msgClipLayout, tempChange, height));
                         msgClipLayout.bottomAnimator.start();
@@ -512,7 +511,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         // progress and duration. Both bars must be VideoSeekBar instances, or the casts throw.
         if (seekBar2 != null && seekBar != null) {
             VideoSeekBar oldSeekBar = (VideoSeekBar) seekBar;
-            if (oldSeekBar.enable) {
+            if (oldSeekBar.enabled) {
                 ((VideoSeekBar) seekBar2).enableSeekBar();
             } else {
                 ((VideoSeekBar) seekBar2).resetProgress();
@@ -553,10 +552,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             AppMethodBeat.i(12520);
             AppMethodBeat.i(12487);
             Log.d("LandBottomBar", "LandBottomBar removeCountDownTimer");
-            if (landBottomBar.countDownRunnable != null) {
+            if (landBottomBar.sceneState != null) {
                 // The land bar posts both its countdown runnable and itself on the main handler,
                 // so both are removed.
-                MainHandler.get().removeCallbacks(landBottomBar.countDownRunnable);
+                MainHandler.get().removeCallbacks(landBottomBar.sceneState);
             }
             AppMethodBeat.o(12487);
             MainHandler.get().removeCallbacks(landBottomBar);
@@ -1171,13 +1170,13 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             roomTopBar.addIconMenuItem(4096, R.mipmap.video_clip_40);
             AppMethodBeat.i(6538);
             HashMap map = new HashMap<>();
-            RoomReportParams.putRoomParams(map, videoRoomController, "e1", null);
+            ReportHelper.putRoomState(map, videoRoomController, "e1", null);
             VideoInfo videoInfo = videoRoomController.videoInfo;
             if (videoInfo != null && !videoInfo.vid.isEmpty()) {
                 map.put("e0", videoRoomController.videoInfo.vid);
             }
             AppMethodBeat.i(4867);
-            String traceTag = RoomReportParams.getTraceTag();
+            String traceTag = ReportHelper.ttag();
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                 map.put("ttag", traceTag);
             }
@@ -1215,7 +1214,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         if ((menuFlags & 262144) == 262144) {
             AppMethodBeat.i(13026);
             AppMethodBeat.i(12972);
-            if (roomTopBar.menuContainer.findViewById(RoomTopBar.menuIds.get(262144)) != null) {
+            if (roomTopBar.topMenuLayout.findViewById(RoomTopBar.menuIdMap.get(262144)) != null) {
                 roomTopBar.showMenuItem(262144);
                 AppMethodBeat.o(12972);
             } else {
@@ -1223,10 +1222,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 entryView.setOnClickListener(new TopBarClickListener(roomTopBar));
                 // The entry is 27 dp wide and matches the bar's height.
                 entryView.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dpToPx(CatApplication.instance, 27.0f), -1));
-                entryView.setId(RoomTopBar.menuIds.get(262144));
+                entryView.setId(RoomTopBar.menuIdMap.get(262144));
                 // Worked example: addedItems = 1 | 4 | 512 = 517 has three lower bits set, so the
                 // entry goes at index 3.
-                int addedItems = roomTopBar.addedItems;
+                int addedItems = roomTopBar.menuFlags;
                 int bit = 262144;
                 int index = 0;
                 // position after every item whose bit is lower than this one
@@ -1236,11 +1235,11 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     }
                 }
                 AppMethodBeat.i(12976);
-                roomTopBar.menuContainer.addView(entryView, index);
+                roomTopBar.topMenuLayout.addView(entryView, index);
                 AppMethodBeat.o(12976);
                 // The new bit is recorded so that later insertions count this entry when computing
                 // their position.
-                roomTopBar.addedItems = 0x40000 | roomTopBar.addedItems;
+                roomTopBar.menuFlags = 0x40000 | roomTopBar.menuFlags;
                 AppMethodBeat.o(12972);
             }
             AppMethodBeat.o(13026);
@@ -1365,6 +1364,10 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 if (inflatedView instanceof LandBottomBar) {
                     ClassicVideoControllerView.this.landBottomBar = (LandBottomBar) inflatedView;
                     ClassicVideoControllerView.this.landBottomBar.setOnBtnClickListener(new LandBottomBar.BtnClickListener() {
+                        // The controller takes nothing from the bar's button.
+                        @Override
+                        public void getDateFromBottombar() {
+                        }
                     });
                     LandBottomBar landBottomBar = ClassicVideoControllerView.this.landBottomBar;
                     VideoControllerViewModel videoControllerViewModel = ClassicVideoControllerView.this.viewModel;
@@ -1382,7 +1385,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     landBottomBar.binding.setVariable(217, landBottomBar.playerController);
                     landBottomBar.binding.setVariable(417, landBottomBar.roomContext);
                     landBottomBar.binding.setVariable(172, giftDecoratorHelper);
-                    landBottomBar.binding.setBottomBar(landBottomBar);
+                    landBottomBar.binding.setPresenter(landBottomBar);
                     AppMethodBeat.i(12555);
                     landBottomBar.seekBar.setDemandLiveSwitchListener(landBottomBar.emptyListener);
                     VideoRoomContext videoRoomContext = landBottomBar.roomContext;
@@ -1397,8 +1400,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     AppMethodBeat.o(12555);
                     landBottomBar.seekBar.bind(videoControllerViewModel, actionCallback);
                     // These subscriptions go into timerSubscriptions, which destory clears.
-                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ControllerBottomBarBtnUpdateEvent.class).observeOn(UiSchedulers.main()).subscribe(new BottomBarUpdateAction(landBottomBar), new ResponseMapper()));
-                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(BottomBarStateEvent.class).observeOn(UiSchedulers.main()).subscribe(new LandBottomBarManaListener(landBottomBar), new LiveErrorAction()));
+                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ControllerBottomBarBtnUpdateEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new BottomBarUpdateAction(landBottomBar), new LiveErrorAction()));
+                    landBottomBar.timerSubscriptions.add(RxBus.getInstance().toObservable(ActivityStatusEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new LandBottomBarManaListener(landBottomBar), new LiveErrorAction()));
                     AppMethodBeat.o(12475);
                 } else if (inflatedView instanceof DemandBottomBar) {
                     DemandBottomBar demandBottomBar = (DemandBottomBar) inflatedView;

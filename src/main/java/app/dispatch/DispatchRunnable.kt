@@ -12,7 +12,7 @@ import com.galmenix.madcat.R
 import com.galmenix.madcat.grpc.GrpcClient
 import com.galmenix.madcat.grpc.RetryWithDelay
 import com.galmenix.madcat.grpc.ToServiceMsg
-import database.DatabaseRegistry
+import app.database.Database2
 import app.database.SqlQueryMap
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
@@ -69,10 +69,10 @@ class DispatchRunnable : Runnable {
 			}
 			// para sqldatabase
 			1 -> {
-				val bodyDetector = proxyTarget as SqlQueryMap
+				val bodyDetector = proxyTarget as Database2
 				val debugMonitor = param2 as MethodCall
 				val companion = param3 as MethodChannel.Result
-				val errorBody = DatabaseRegistry.databases
+				val errorBody = SqlQueryMap.entries
 				AppMethodBeat.i(22843)
 				AppMethodBeat.i(22179)
 				AppMethodBeat.i(23090)
@@ -90,7 +90,7 @@ class DispatchRunnable : Runnable {
 				AppMethodBeat.i(23094)
 				val operations = debugMonitor.argument<Any?>("operations")
 				AppMethodBeat.o(23094)
-				val results:MutableList<Map<String?, Any?>?> = ArrayList()
+				val results = ArrayList<Map<String?, Any?>?>()
 				// set when a failing operation already answered the call
 				var failed = false
 				// The "operations" argument must be a list of maps; anything else fails the cast
@@ -114,7 +114,7 @@ class DispatchRunnable : Runnable {
 								AppMethodBeat.o(22044)
 								documentable = false
 							} else {
-								operation.success(null)
+								operation.onSuccess(null)
 								AppMethodBeat.o(22044)
 								documentable = true
 							}
@@ -220,7 +220,8 @@ class DispatchRunnable : Runnable {
 						refuseInfo.put("isBusinessException", false)
 						refuseInfo.put("errorCode", errorCode)
 						refuseInfo.put("errorMsg", offlineTitle + "(" + errorCode + ")")
-						GrpcChannel.sendResult(23, 0L, myCompany, refuseInfo)
+						@Suppress("UNCHECKED_CAST")
+						GrpcChannel.sendResult(23, 0L, myCompany, refuseInfo as HashMap<String, Any?>)
 						AppMethodBeat.o(19081)
 						AppMethodBeat.o(19050)
 						break
@@ -258,7 +259,7 @@ class DispatchRunnable : Runnable {
 						break
 					}
 					ref.element = pbVal4
-					val req = androidx.constraintlayout.core.a_2.a(grpcMethodName)
+					val req = ToServiceMsg(grpcMethodName)
 					// commInfo takes precedence over verifyUuid; with neither, no comm-info
 					// metadata is set.
 					if (commInfo != null) {
@@ -297,14 +298,15 @@ class DispatchRunnable : Runnable {
 				val overlay = proxyTarget as JalmeRioOverlay
 				val drawable = param2 as AnimatedDrawable2
 				val params = param3 as JalmeRioViewParam
-				val giftIndex = GiftImageListener.index
+				val giftIndex = GiftImageListener.DEFAULT_VALUE
 				AppMethodBeat.i(10336)
 				overlay.binding?.userCustomGiftMsg?.visibility = View.VISIBLE
 				overlay.binding?.rootView?.requestLayout()
 				drawable.start()
 				// The delay passed to postDelayed is in milliseconds and comes from
 				// params.bulletCount.
-				MainHandler.getHandler().postDelayed(androidx.core.widget.c_2(overlay, 9), params.bulletCount.toLong())
+				// When the bullet time is up the gift is released and the next queued one starts.
+				MainHandler.getHandler().postDelayed({ overlay.release(); overlay.executeNext() }, params.bulletCount.toLong())
 				AppMethodBeat.o(10336)
 			}
 

@@ -320,7 +320,7 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
             6 -> {
                 val that = target as FTPMessages.FlutterDraraRiaPreloadAPI?
-                com.tencent.fthumbplayer.p_2.i(that, message, result)
+                com.tencent.fthumbplayer.DraraRiaPreloadChannel.handleErrorCodeString(that, message, result)
             }
             12 -> {
                 val that = target as TraceHostApi

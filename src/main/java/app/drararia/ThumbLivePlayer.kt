@@ -83,7 +83,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     var videoWidth = DEFAULT_VALUE
     var videoHeight = DEFAULT_VALUE
     var progressSubscription: Subscription? = null
-    private var reportManager: TPReportManager? = null
+    var reportManager: TPReportManager? = null
     var headers = HashMap<String, String>()
     var playScene: String? = null
 

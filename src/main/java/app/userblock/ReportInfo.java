@@ -46,6 +46,9 @@ public final class ReportInfo {
     public Integer audiType;
     public String subtitle;
     public Integer sortRank;
+    // The player a floating-view report names, and whether it came from the floating view.
+    public Long playerId;
+    public Boolean floating;
 
     public ReportInfo(long id) {
         this.id = id;

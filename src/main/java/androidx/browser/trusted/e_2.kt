@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
 import androidx.core.content.ContextCompat
-import callback.CallbackHolder
+import com.google.firebase.FirebaseOptions
 import channel.ResultBuilder
 import com.cat.protocol.vod.GetClipVideoProgressRateRsp
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref
 import app.log2.CatLog
 import com.luck.picture.lib.config.PictureMimeType as MimeUtils
 import perf.PerfPrefsHolder
-import startup.AppInitializer
+import firebasecore.AppInitializer
 import com.luck.picture.lib.tools.DateUtils as FileNames
 import app.util2.CommonUtils
 
@@ -65,14 +65,14 @@ class e_2(
                 return
             }
             1 -> {
-                val result = c as go.s_2.d_2
+                val result = c as io.flutter.plugin.common.MethodChannel.Result
                 val resultBuilder = d as ResultBuilder
                 // AppMethodBeat i and o calls are paired by id. Every return or throw added to a
                 // branch must close the ids it opened.
                 AppMethodBeat.i(79774)
                 // A cancellation is sent to the result as a normal success envelope carrying
                 // onCancelled set to true.
-                result.success(resultBuilder.codec.flutterSuccessEnvelope(ResultBuilder.buildResult(resultBuilder, "onCancelled", true)))
+                result.success(ResultBuilder.buildResult(resultBuilder, "onCancelled", true))
                 AppMethodBeat.o(79774)
                 return
             }
@@ -243,12 +243,12 @@ class e_2(
             }
             5 -> {
                 val db = c as Database2
-                val call = d as sa.b_2
+                val call = d as methodchannel.MethodCall
                 AppMethodBeat.i(22221)
                 AppMethodBeat.i(22008)
                 // The cast fails if the call carries no cursorId or a non-integer one.
-                val cursorId = call.c("cursorId") as Int
-                val cancel = call.c("cancel") == true
+                val cursorId = call.getArgument<Any>("cursorId") as Int
+                val cancel = call.getArgument<Any>("cancel") == true
                 if (CommonUtils.isVerbose(db.logLevel)) {
                     Log.d("Sqflite", "${db.logPrefix()}cursor $cursorId${if (cancel) " cancel" else " next"}")
                 }
@@ -258,7 +258,7 @@ class e_2(
                     AppMethodBeat.i(22022)
                     db.cursors[cursorId]?.let { db.closeCursor(it) }
                     AppMethodBeat.o(22022)
-                    (call as sa.a_2).a(null)
+                    call.onSuccess(null)
                     AppMethodBeat.o(22008)
                     AppMethodBeat.o(22221)
                     return
@@ -292,7 +292,7 @@ class e_2(
                                 // means the cursor is already closed.
                                 results!!["cursorId"] = cursorId
                             }
-                            (call as sa.a_2).a(results)
+                            call.onSuccess(results)
                         } catch (e: Exception) {
                             error = e
                         }
@@ -712,7 +712,7 @@ class e_2(
                 try {
                     // The task completes exactly once: with the converted result, with null when
                     // nothing was created, or with the exception.
-                    val result = CallbackHolder.create(service.appContext)
+                    val result = FirebaseOptions.fromResource(service.appContext)
                     if (result != null) {
                         completion.setResult(AppInitializer.toResult(result))
                     } else {

@@ -17,8 +17,8 @@ import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFrag
 import entity.FileEntry
 import entity.LocalMediaFolder
 import app.userblock.ReportInfo
-import feedback.FeedbackHelper
-import videoroom2.VideoFrameView
+import app.util2.CommonUtils
+import floating.LiveFloatingView as VideoFrameView
 import app.image2.FrescoImageSpan
 import kotlin.jvm.internal.Ref
 import app.picture.LanguageStrings
@@ -260,7 +260,7 @@ class RunnableDispatcher(
                 AppMethodBeat.i(5821)
                 // Read at run time, so the value stored in the ref after posting is the one shown.
                 val element = ret.element
-                FeedbackHelper.show(
+                CommonUtils.showToast(
                     ErrorCodeUtil.buildErrorCode(element),
                     CatApplication.getInstance().getString(R.string.save_failed)
                 )
@@ -452,7 +452,7 @@ class RunnableDispatcher(
                                 val space = overlay.spaceId
                                 val room  = overlay.roomId
                                 // Level 5 with count 3 reports e0 = 15.
-                                val cumul = msg1.level * msg1.count
+                                val cumul = msg1.level * msg1.repeat
 
                                 val map2 = androidx.appcompat.view.a_2.m(7064)
                                 map2.put("sid",   sid2)
@@ -481,7 +481,7 @@ class RunnableDispatcher(
                                 val space = overlay.spaceId
                                 val room  = overlay.roomId
                                 // The product of level and count is reported under e1.
-                                val level = msg1.level * msg1.count
+                                val level = msg1.level * msg1.repeat
 
                                 val map3 = androidx.appcompat.view.a_2.m(7084)
                                 map3.put("sid",   sid3)
@@ -533,7 +533,7 @@ class RunnableDispatcher(
 
                 AppMethodBeat.i(13183)
 
-                CatLog.info(fragment.logTag, "collapse to small")
+                CatLog.info(ScreenCastMiniControllerFragment.TAG, "collapse to small")
 
                 val binding = fragment.binding
 

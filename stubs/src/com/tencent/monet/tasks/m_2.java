@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a Tencent Monet module task (the Monet SDK is served by no registry; see
+ * com.tencent.monet.api.MonetSDK). The module's GPU work can't be had, so its steps do nothing.
+ */
+package com.tencent.monet.tasks;
+
+public class m_2 {
+    /** Starts the module task. */
+    public static void c(m_2 task) {
+    }
+
+    /** Stops the module task. */
+    public static void e(m_2 task) {
+    }
+}

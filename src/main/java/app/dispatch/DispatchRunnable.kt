@@ -61,11 +61,13 @@ class DispatchRunnable : Runnable {
 		when (proxyMethodID) {
 			0 -> {
 				@Suppress("UNCHECKED_CAST")
-				EnhancedIntentService.b(
-					proxyTarget as EnhancedIntentService?,
-					param2 as Intent?,
-					param3 as TaskCompletionSource<Void>?
-				)
+				val done = param3 as TaskCompletionSource<Void?>
+				// The task completes even when handleIntent throws.
+				try {
+					(proxyTarget as EnhancedIntentService).handleIntent(param2 as Intent)
+				} finally {
+					done.setResult(null)
+				}
 			}
 			// para sqldatabase
 			1 -> {
@@ -259,7 +261,8 @@ class DispatchRunnable : Runnable {
 						break
 					}
 					ref.element = pbVal4
-					val req = ToServiceMsg(grpcMethodName)
+					// The stub type is not known here; the call is routed by its method name.
+					val req = ToServiceMsg<Nothing, d1_2>(grpcMethodName)
 					// commInfo takes precedence over verifyUuid; with neither, no comm-info
 					// metadata is set.
 					if (commInfo != null) {

@@ -6,17 +6,16 @@ import android.content.pm.PackageManager
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
-import app.callback3.ServiceLocator
 import app.flutter.FlutterInitTask
 import app.log2.CatLog
 import app.log2.DensityUtils
-import app.settings.FeatureOverride
 import app.drararia.ThumbLivePlayer
-import app.util.Checks
+import java.util.Objects
 import com.google.android.gms.common.util.PlatformVersion
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.FirebaseApp
 import com.idlefish.flutterboost.containers.FlutterBoostFragment
 import com.luck.picture.lib.PictureSelectorActivity
 import com.tencent.fthumbplayer.FTPPlayer
@@ -51,7 +50,7 @@ class DispatchRunnable2 : Runnable {
         when (this.type) {
             0 -> {
                 val firebaseMessaging = this.target as FirebaseMessaging
-                val context = firebaseMessaging.context
+                val context = FirebaseApp.getInstance().applicationContext
                 val applicationContext = context.applicationContext
                 // The whole branch is skipped once the proxy_notification_initialized preference
                 // is true. The application context is used for preferences when it exists, and the
@@ -87,11 +86,8 @@ class DispatchRunnable2 : Runnable {
                         Tasks.forResult(null as Void?)
                         return
                     }
-                    val taskCompletionSource = TaskCompletionSource<Any?>()
-                    // run() is called directly, so the task executes on the current thread before
-                    // this branch returns.
-                    ProxyNotificationTask(context, delegationEnabled, taskCompletionSource).run()
-                    taskCompletionSource.task
+                    // Stores the delegation setting and marks proxy notifications as initialized.
+                    firebaseMessaging.setNotificationDelegationEnabled(delegationEnabled)
                     return
                 }
                 return
@@ -100,11 +96,11 @@ class DispatchRunnable2 : Runnable {
                 val fragment = this.target as FlutterBoostFragment
                 AppMethodBeat.i(90945)
                 AppMethodBeat.i(90832)
-                if (fragment.M()) {
+                if (fragment.isDebugLoggingEnabled()) {
                     Log.d("FlutterBoost_java", "#onUpdateSystemUiOverlays: $fragment")
                 }
-                Checks.checkNotNull(fragment.i)
-                fragment.i.d()
+                Objects.requireNonNull(fragment.platformPlugin)
+                fragment.platformPlugin!!.updateSystemUiOverlays()
                 AppMethodBeat.o(90832)
                 AppMethodBeat.o(90945)
                 return
@@ -156,29 +152,29 @@ class DispatchRunnable2 : Runnable {
                 return
             }
             6 -> {
-                SubscriptionInfoSheet.selectGiftSubPage(this.target as SubscriptionInfoSheet)
+                (this.target as SubscriptionInfoSheet).selectGiftSubPage()
                 return
             }
             7 -> {
                 val castMiniControllerFragment = this.target as CastMiniControllerFragment
                 AppMethodBeat.i(13334)
                 AppMethodBeat.i(13260)
-                CatLog.debug(castMiniControllerFragment.logTag, "collapse to small")
+                CatLog.debug("CastMiniControllerFragment", "collapse to small")
                 val binding = castMiniControllerFragment.binding
                 // binding is read and null-checked at each step. If it is null, no view changes,
                 // yet collapsed is still set to true.
-                val imageView: ImageView? = binding?.collapseIcon
+                val imageView: ImageView? = binding?.castMark
                 if (imageView != null) {
                     imageView.setVisibility(0)
                 }
                 val binding2 = castMiniControllerFragment.binding
-                val layoutParams = binding2?.controlPanel?.layoutParams
+                val layoutParams = binding2?.rootLayout?.layoutParams
                 if (layoutParams != null) {
                     // The panel narrows to 60dp, converted to pixels for the current density.
-                    layoutParams.width = DensityUtils.dp2px(60.0f)
+                    layoutParams.width = DensityUtils.dpToPxRounded(60.0f)
                 }
                 val binding3 = castMiniControllerFragment.binding
-                val view: View? = binding3?.controlPanel
+                val view: View? = binding3?.rootLayout
                 if (view != null) {
                     // Reassigning the params makes the new width take effect on the next layout.
                     view.setLayoutParams(layoutParams)
@@ -194,7 +190,7 @@ class DispatchRunnable2 : Runnable {
             }
             9 -> {
                 AppMethodBeat.i(27218)
-                (this.target as FlutterInitTask).settings.flutterJNI.prefetchDefaultFontManager()
+                (this.target as FlutterInitTask).loader.flutterJni.prefetchDefaultFontManager()
                 AppMethodBeat.o(27218)
                 return
             }
@@ -202,8 +198,14 @@ class DispatchRunnable2 : Runnable {
                 val taskCompletionSource2 = this.target as TaskCompletionSource<Boolean>
                 AppMethodBeat.i(65711)
                 try {
+                    // Crashlytics collection: the stored override if one was set, else the app's
+                    // data-collection default.
+                    val app = FirebaseApp.getInstance()
+                    val prefs = app.applicationContext.getSharedPreferences("com.google.firebase.crashlytics", 0)
                     taskCompletionSource2.setResult(
-                        FeatureOverride.getInstance().enabledOverride ?: ServiceLocator.getInstance().isDefaultEnabled()
+                        if (prefs.contains("firebase_crashlytics_collection_enabled"))
+                            prefs.getBoolean("firebase_crashlytics_collection_enabled", true)
+                        else app.isDataCollectionDefaultEnabled
                     )
                     AppMethodBeat.o(65711)
                     return

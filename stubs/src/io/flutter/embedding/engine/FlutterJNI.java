@@ -25,4 +25,8 @@ public class FlutterJNI {
     public boolean isCodePointRegionalIndicator(int codePoint) {
         return UCharacter.hasBinaryProperty(codePoint, UProperty.REGIONAL_INDICATOR);
     }
+
+    /** The engine warms its font manager here; with no engine there is nothing to load. */
+    public void prefetchDefaultFontManager() {
+    }
 }

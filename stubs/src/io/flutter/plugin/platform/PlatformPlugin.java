@@ -17,6 +17,10 @@ public class PlatformPlugin {
     platformChannel.setPlatformMessageHandler(this);
   }
 
+  /** Re-applies the last system UI overlay style Dart asked for; with no Dart there is none. */
+  public void updateSystemUiOverlays() {
+  }
+
   public void destroy() {
     platformChannel.setPlatformMessageHandler(null);
   }

@@ -2143,7 +2143,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
     /**
      * setCurrentItem fires onPageSelected, which updates the title state.
      */
-    void selectGiftSubPage() {
+    public void selectGiftSubPage() {
         AppMethodBeat.i(12574);
         binding.subPager.setCurrentItem(GIFT_SUB_PAGE, true);
         AppMethodBeat.o(12574);

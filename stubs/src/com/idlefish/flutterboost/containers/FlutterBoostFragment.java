@@ -1,0 +1,17 @@
+/*
+ * Stand-in for FlutterBoost's FlutterBoostFragment (FlutterBoost is served by no registry): a
+ * FlutterFragment that keeps the platform plugin applying Dart's system UI requests to its
+ * activity, and says whether its debug logging is on.
+ */
+package com.idlefish.flutterboost.containers;
+
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.plugin.platform.PlatformPlugin;
+
+public class FlutterBoostFragment extends FlutterFragment {
+    public PlatformPlugin platformPlugin;
+
+    public boolean isDebugLoggingEnabled() {
+        return false;
+    }
+}

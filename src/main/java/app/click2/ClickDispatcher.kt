@@ -1,5 +1,7 @@
 package app.click2
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.CallbackDispatcher
@@ -7,7 +9,7 @@ import app.emote.face.FacePanelCallback
 import app.emote.face.FacePanelHolder
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.adapter.PictureAlbumDirectoryAdapter
-import com.luck.picture.lib.adapter.PictureImageGridAdapter
+import com.luck.picture.lib.entity.LocalMediaFolder
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import com.yalantis.ucrop.PictureMultiCuttingActivity
@@ -22,38 +24,33 @@ class ClickDispatcher(val kind: Int, val target: Any?, val listener: Any?) : Vie
     override fun onClick(view: View) {
         if (kind == 0) {
             val adapter = target as PictureAlbumDirectoryAdapter
-            val folder = listener as ca.b_2
+            val folder = listener as LocalMediaFolder
 
             AppMethodBeat.i(82449)
-            // With no item listener set, the click changes nothing, not even the checked state.
-            if (adapter.d != null) {
-                val size = adapter.a.size
+            // The folder list's item listener is the selector activity that shows it; with none,
+            // the click changes nothing, not even the checked state.
+            var context: Context? = view.context
+            while (context !is PictureSelectorActivity && context is ContextWrapper) {
+                context = context.baseContext
+            }
+            if (context is PictureSelectorActivity) {
+                val folders = adapter.getFolderData()
+                val size = folders.size
                 // Every folder is unchecked before the clicked one is checked, so exactly one
                 // folder stays checked.
                 for (i in 0 until size) {
-                    adapter.a.get(i).setChecked(false)
+                    folders.get(i).setChecked(false)
                 }
                 folder.setChecked(true)
                 adapter.notifyDataSetChanged()
-                val onItemClickListener = adapter.d
                 val cameraFolder: Boolean = folder.isCameraFolder()
                 val name: String? = folder.getName()
-                val images = folder.getImages()
-                val activity = onItemClickListener as PictureSelectorActivity
+                val images = folder.getData()
                 AppMethodBeat.i(81807)
-                // The camera entry shows only when the selector config allows the camera and this
-                // folder is the camera folder.
-                val showCamera = if (!activity.b.isCamera) false else cameraFolder
-                activity.E.b = showCamera
-                activity.q.setText(name)
-                activity.H.dismiss()
-                val gridAdapter: PictureImageGridAdapter = activity.E
-                AppMethodBeat.i(82479)
-                // A folder with no image list shows an empty grid.
-                gridAdapter.d = images ?: ArrayList()
-                gridAdapter.notifyDataSetChanged()
-                AppMethodBeat.o(82479)
-                activity.C.smoothScrollToPosition(0)
+                // The activity shows the camera entry only when its config allows the camera and
+                // this is the camera folder, sets the title, closes the folder list, shows the
+                // folder's images (an empty grid when it has none) and scrolls to the top.
+                context.onItemClick(folders.indexOf(folder), cameraFolder, folder.getBucketId(), name, images ?: ArrayList())
                 AppMethodBeat.o(81807)
             }
             AppMethodBeat.o(82449)

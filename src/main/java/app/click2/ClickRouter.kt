@@ -31,10 +31,14 @@ class ClickRouter(val target: Any?, val kind: Int) : View.OnClickListener {
             0 -> {
                 val adapter = target as PictureImageGridAdapter
                 AppMethodBeat.i(82680)
-                val listener = adapter.c
-                // With no listener set on the adapter, the click does nothing.
-                if (listener != null) {
-                    (listener as PictureSelectorActivity).Q()
+                // The grid's photo listener is the selector activity that shows it; without one,
+                // the click does nothing.
+                var listener: android.content.Context? = view.context
+                while (listener !is PictureSelectorActivity && listener is android.content.ContextWrapper) {
+                    listener = listener.baseContext
+                }
+                if (listener is PictureSelectorActivity) {
+                    listener.onTakePhoto()
                 }
                 AppMethodBeat.o(82680)
                 return

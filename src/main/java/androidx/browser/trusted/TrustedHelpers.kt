@@ -4,7 +4,8 @@ import com.cat.protocol.comm.SpaceJumpInfo
 import com.facebook.imagepipeline.cache.a_2
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.measurement.internal.zzge
-import com.google.firebase.concurrent.ExecutorsRegistrar
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.components.Qualified
 import com.google.protobuf.GeneratedMessageLite
 import com.tencent.imsdk.manager.BaseManager
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -207,7 +208,8 @@ class TrustedHelpers : InstanceFactory<Any?> {
 
         @JvmStatic
         fun logErrorMessage(manager: zzge, message: String?) {
-            manager.zzaA().zzj().zza(message)
+            // The measurement service's error log, which writes to logcat under its "FA" tag.
+            android.util.Log.e("FA", message.toString())
         }
 
         @JvmStatic
@@ -315,7 +317,7 @@ class TrustedHelpers : InstanceFactory<Any?> {
     }
 
     override fun create(container: DependencyContainer): ScheduledExecutorService {
-        // The container argument is not used.
-        return ExecutorsRegistrar.a.get() as ScheduledExecutorService
+        // Firebase's shared background executor, as its executor registrar provides it.
+        return container.get(Qualified.qualified(Background::class.java, ScheduledExecutorService::class.java))
     }
 }

@@ -34,7 +34,7 @@ import hostapi.ServiceImpl
 import io.flutter.plugins.pathprovider.Messages
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import java.util.Locale
-import keys.KeyChannel
+import io.flutter.embedding.engine.systemchannels.KeyEventChannel as KeyChannel
 import nativeapi.NativeApi
 import org.json.JSONException
 import org.json.JSONObject
@@ -42,9 +42,7 @@ import app.text.Utils
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as EmptyReply
 import app.report.ReportHelper as Reporter
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView.Reply as ResultCallback
-import rxaction.Action
-import security.BaseHandler
-import security.TwoFactorHandler
+import app.hybrid2.BaseJsPluginHandler as BaseHandler
 import state.StateHolder
 import listener.ActivityStateListener
 import errorpage.ErrorPageView2
@@ -65,12 +63,11 @@ import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import io.flutter.plugin.common.MethodChannel
-import chatroom.ChannelRegistry
-import chatroom.ChatroomOpHandler
-import chatroom.ChatroomReply
+import app.channel.ChannelRegistry
+import app.channel.ChatroomReply
 import com.tencent.fthumbplayer.FTPMessages
-import com.tencent.fthumbplayer.o_2
-import com.tencent.fthumbplayer.p_2
+import com.tencent.fthumbplayer.DraraRiaMgrChannel
+import com.tencent.fthumbplayer.DraraRiaPreloadChannel
 import com.galmenix.madcat.pigeonplugin.CatCommonHostApi
 import com.galmenix.madcat.presentation.account.GrpcVerifyCodeFragment
 import com.galmenix.madcat.presentation.widget.video.controller.VideoClipPanel
@@ -89,11 +86,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
     SyncGuard.CriticalSection<Any?>,
     MessageChannel.ResultCallback,
     Channel.Listener,
-    PictureWeChatPreviewGalleryAdapter.a_2,
-    Action,
     ErrorPageView2.ErrorActionCallback,
     ActivityStateListener,
-    EventDatabaseLogger.CursorMapper,
+    androidx.arch.core.util.Function<Any?, Any?>,
     MessageChannel.MessageHandler2,
     MessageChannel.MessageHandler,
     Action1<Any?>,
@@ -113,7 +108,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 AppMethodBeat.o(90326)
             }
             13 -> {
-                val adapter = target as KeyChannel.ResponseHandler
+                val adapter = target as KeyChannel.EventResponseHandler
                 AppMethodBeat.i(30066)
                 // handled stays false when the event is null, or when "handled" is missing or not
                 // a boolean. getBoolean throws JSONException in those cases, and the catch only
@@ -126,11 +121,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                         FlutterLog.error("KeyEventChannel", "Unable to unpack JSON message: $e")
                     }
                 }
-                // The key handler must be a ReplyAdapter. The callback it wraps receives the
-                // handled flag.
-                val keyCallback = (adapter as ReplyAdapter).target as io.flutter.embedding.android.g_2.c_2.a_2
+                // The key handler receives the handled flag.
                 AppMethodBeat.i(34011)
-                (keyCallback as io.flutter.embedding.android.g_2.b_2.a_2).a(z)
+                adapter.onFrameworkResponse(z)
                 AppMethodBeat.o(34011)
                 AppMethodBeat.o(30066)
             }
@@ -180,7 +173,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
         // and nothing is refreshed.
         if (NetworkUtil.isConnected(CatApplication.getInstance().applicationContext)) {
             (adapter.binding as FragmentSearchResultBinding).errorPage.errorPage.setState(0)
-            adapter.refresh()
+            adapter.setupTabs()
         }
         AppMethodBeat.o(10007)
     }
@@ -222,10 +215,10 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val tag = handler.logTag
                     Utils.appendErrorMessage(throwable, b_2.l("RxBus onReceive regGiftDisposeSubscription error="), tag, 6223)
                 } else {
-                    val adapter: BaseHandler = target as TwoFactorHandler
+                    val adapter: BaseHandler = target as BaseHandler
                     val e1 = error as Throwable?
                     AppMethodBeat.i(6131)
-                    val tag = adapter.getTag()
+                    val tag = adapter.logTag
                     Utils.appendErrorMessage(e1, android.support.v4.media.b_2.l("RxBus onReceive regist2faEvent error="), tag, 6131)
                 }
             }
@@ -261,11 +254,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                         AppMethodBeat.o(3650)
                     } else {
                         Logger.logInfo(teamUpPopViewController.tag, "show team up notify event=$error")
-                        val teamInfo = error.info
+                        val teamInfo = error.promoteInfo
                         // isShowing is set before inflating, so a second event arriving while one
                         // notice is up is refused and reported as not shown. It is cleared again only
                         // if inflation fails.
-                        if (!teamUpPopViewController.isShowing && error.shouldShow) {
+                        if (!teamUpPopViewController.isShowing && !error.notified) {
                             teamUpPopViewController.isShowing = true
                             try {
                                 val parent = teamUpPopViewController.container!!
@@ -296,7 +289,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 // Color.parseColor accepts (it throws IllegalArgumentException).
                                 var bgColor = -12364682
                                 try {
-                                    bgColor = Color.parseColor(teamInfo.bgColor)
+                                    bgColor = Color.parseColor(teamInfo.gameCBgColor)
                                 } catch (e: Exception) {
                                     Logger.logException(teamUpPopViewController.tag, "set team up notify bgColor failed", e)
                                 }
@@ -306,11 +299,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 }
                                 teamUpPopViewController.binding!!.bgView.background = bgDrawable
                                 teamUpPopViewController.binding!!.titleText.text = teamInfo.title
-                                // avatarPath is relative and is joined to the configured image host.
-                                // coverUrl below is used as is.
-                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getAvatarBaseUrl() + teamInfo.avatarPath)
-                                teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.coverUrl)
-                                teamUpPopViewController.binding!!.nameText.text = teamInfo.nickname
+                                // faceURL is relative and is joined to the configured image host.
+                                // The game background URL below is used as is.
+                                teamUpPopViewController.binding!!.avatarImage.setQgSdvImgUrl(GlobalConfigManager.getInstance().getAvatarBaseUrl() + teamInfo.faceURL)
+                                teamUpPopViewController.binding!!.coverImage.setQgSdvImgUrl(teamInfo.gameCBgURL)
+                                teamUpPopViewController.binding!!.nameText.text = teamInfo.nickName
                                 var hasInfo = false
                                 // Only male and female get an icon. Any other gender value leaves the
                                 // icon hidden.
@@ -327,10 +320,10 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     teamUpPopViewController.binding!!.genderIcon.visibility = View.VISIBLE
                                     teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
                                 }
-                                if (teamInfo.countryCode.isNotEmpty()) {
+                                if (teamInfo.country.isNotEmpty()) {
                                     // Locale.ROOT keeps the lowercase form independent of the device
                                     // locale, so a code like "TR" always becomes "tr".
-                                    val code = teamInfo.countryCode.lowercase(Locale.ROOT)
+                                    val code = teamInfo.country.lowercase(Locale.ROOT)
                                     val flagResId = CountryFlags.getFlagResId(code)
                                     // The transparent flag means the code is unknown. It is treated as
                                     // no country, so the row is not shown for it.
@@ -341,10 +334,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                         teamUpPopViewController.binding!!.genderFlagRow.visibility = View.VISIBLE
                                     }
                                 }
-                                // The profile row appears when any of gender, flag or tags was shown.
-                                if (teamInfo.tags.isNotEmpty()) {
+                                // The profile row appears when any of gender, flag or language tags was
+                                // shown.
+                                if (teamInfo.language.isNotEmpty()) {
                                     hasInfo = true
-                                    for (tag in teamInfo.tags) {
+                                    for (tag in teamInfo.language) {
                                         val parent = teamUpPopViewController.container!!
                                         val tagBinding: VoiceRoomTagItemLayoutBinding =
                                             DataBindingUtil.inflate(
@@ -363,25 +357,25 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 }
 
                                 var hasContent = false
-                                var notifyContent = teamInfo.content
-                                // When content is empty, fallbackContent is used. If both are empty,
-                                // the content row stays hidden.
+                                var notifyContent = teamInfo.gameName
+                                // The content row shows the game name, else the category name. If both
+                                // are empty, the row stays hidden.
                                 if (notifyContent.isEmpty()) {
-                                    notifyContent = teamInfo.fallbackContent
+                                    notifyContent = teamInfo.categoryName
                                 }
                                 if (notifyContent.isNotEmpty()) {
                                     hasContent = true
                                     teamUpPopViewController.binding!!.contentText.text = notifyContent
                                     teamUpPopViewController.binding!!.contentText.visibility = View.VISIBLE
                                     teamUpPopViewController.binding!!.contentRow.visibility = View.VISIBLE
-                                    if (teamInfo.contentIconUrl.isNotEmpty()) {
-                                        teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.contentIconUrl)
+                                    if (teamInfo.gameIcon.isNotEmpty()) {
+                                        teamUpPopViewController.binding!!.contentIcon.setQgSdvImgUrl(teamInfo.gameIcon)
                                         teamUpPopViewController.binding!!.contentIcon.visibility = View.VISIBLE
                                     }
                                 }
-                                var teamInfoText = teamInfo.teamDesc
-                                // Only a find-teammate invite with no description shows the "unknown"
-                                // text. Other invite types with an empty description hide the row.
+                                var teamInfoText = teamInfo.gameTier
+                                // Only a find-teammate invite with no game tier shows the "unknown"
+                                // text. Other invite types with an empty tier hide the row.
                                 if (teamInfoText.isEmpty() && teamInfo.inviteType == InviteType.EInviteTypeFindTeamMate) {
                                     teamInfoText = ResUtil.getString(R.string.unknown)
                                 }
@@ -409,9 +403,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 val rootView = teamUpPopViewController.binding!!.root
                                 teamUpPopViewController.show(rootView, 10L)
 
-                                val spaceId = teamInfo.spaceId
-                                val roomId = teamInfo.roomId
-                                val gameId = teamInfo.gameId
+                                val spaceId = teamInfo.spaceID
+                                val roomId = teamInfo.roomID
+                                val gameId = teamInfo.gameID
                                 val inviteType = teamInfo.inviteType.number
                                 AppMethodBeat.i(8208)
                                 val reportParams = HashMap<String, Any?>()
@@ -428,11 +422,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                                 androidx.browser.trusted.f_2.q(4872, 2, "100510250026", reportParams, 4872, 4867, 8208)
                                 // The shown path reports true. The suppressed path below reports false
                                 // with the same ids.
-                                Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, true, teamInfo.inviteType.number)
+                                Reporter.report100510250030(teamInfo.spaceID, teamInfo.roomID, teamInfo.gameID, true, teamInfo.inviteType.number)
                                 AppMethodBeat.o(3650)
                             }
                         } else {
-                            Reporter.report100510250030(teamInfo.spaceId, teamInfo.roomId, teamInfo.gameId, false, teamInfo.inviteType.number)
+                            Reporter.report100510250030(teamInfo.spaceID, teamInfo.roomID, teamInfo.gameID, false, teamInfo.inviteType.number)
                             AppMethodBeat.o(3650)
                         }
                     }
@@ -620,7 +614,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // On success the reply is sent through ChatroomReply, so this method must not
                     // reply again.
                     val chatroomReply = ChatroomReply(map, reply)
-                    (op as ChatroomOpHandler).execute(param, chatroomReply)
+                    op.execute(param, chatroomReply)
                     // Returning here skips the error reply below, so the caller gets exactly one
                     // reply.
                     return
@@ -632,8 +626,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) :
                 map["error"] = ChannelRegistry.wrapError(error)
                 reply.reply(map)
             }
-            4 -> o_2.j(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
-            5 -> p_2.g(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
+            4 -> DraraRiaMgrChannel.handleSetUpcInfo(target as FTPMessages.FlutterDraraRiaMgrAPI, message, reply)
+            5 -> DraraRiaPreloadChannel.handleIsServiceAvailable(target as FTPMessages.FlutterDraraRiaPreloadAPI, message, reply)
             10 -> {
                 val api = target as CatCommonHostApi.TraceHostApi
                 var list = ArrayList<Any?>()

@@ -1,39 +1,31 @@
 package app.callback2
 
 import android.content.Intent
-import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.widget.RemoteViews
-import app.analytics.AnalyticsListener
-import app.analytics.AnalyticsProxy
-import app.breadcrumbs.BreadcrumbHandler
+import com.google.firebase.analytics.connector.AnalyticsConnector
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy
+import com.google.firebase.inject.Deferred
 import cast.CastEvent
 import app.channel.MessageChannel
 import app.channel.MessageReply
 import app.channel3.ErrorMaps
-import app.connector.Session2
 import com.google.firebase.inject.Provider
 import app.deferred.LazyValue
-import app.events.BlockingEventLogger
-import app.events.BreadcrumbReceiver
-import app.events.OriginEventLogger
-import app.executors.ExecutorHolder
+import app.loader.ExecutorHolder
 import app.flutter.trovo.TrovoLottieView as LottieView
 import rx.functions.Action1 as ResultCallback
-import app.loader.AppInitializer
-import app.loader.EnabledReply
-import app.loader.PigeonMessages
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore
 import app.log2.AppContext
 import app.log2.CatLog
-import app.logging.CrashLogger
 import push.PushBaseMessage
-import app.registry.ChannelRegistry
-import recaptcha.TaskResult
+import app.channel.ChannelRegistry
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import app.source.EventSource
-import app.util.PathHelper
 import com.facebook.common.references.CloseableReference
 import com.facebook.fresco.animation.backend.AnimationBackend
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
@@ -63,14 +55,12 @@ import io.flutter.plugins.webviewflutter.s_2
 import io.flutter.plugins.webviewflutter.t_2
 import io.flutter.plugins.webviewflutter.u_2
 import java.util.Objects
-import java.util.concurrent.TimeUnit
 
 /**
  * Shared implementation of many single-method callbacks; [kind] selects the branch
  * that handles a call and [target] holds the object the branch works on.
  */
 class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
-    AnimationBackend.Listener,
     LazyValue.LazyValueListener,
     Continuation<Any?, Any?>,
     SuccessContinuation<Any?, Any?>,
@@ -119,53 +109,17 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         return matches
     }
 
+    /**
+     * The AnalyticsConnector has become available. The work that follows (register Crashlytics'
+     * analytics listener on the "clx" origin, else on "crash", then set up the breadcrumb and
+     * blocking event receivers) is Crashlytics' own AnalyticsDeferredProxy's, run here through
+     * its public constructor with the connector already resolved.
+     */
+    @Suppress("UNCHECKED_CAST")
     override fun handle(deferred: Provider<*>) {
-        val callback = target as AnalyticsProxy
-        val logger = CrashLogger.instance
-        logger.debug("AnalyticsConnector now available.")
-        
-        val session = deferred.get() as Session2
-        val analyticsEvents = OriginEventLogger(session)
-        val listener = AnalyticsListener()
-        
-        // The "clx" origin is tried first and "crash" is only a fallback. If only the fallback
-        // registers, the update warning below is logged.
-        var handle = session.registerListener("clx", listener)
-        if (handle == null) {
-            // Level 3 is Log.DEBUG, so the first refusal is only logged when debug logging is on
-            // for this tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null)
-            }
-            
-            handle = session.registerListener("crash", listener)
-            if (handle != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null)
-            }
-        }
-
-        if (handle != null) {
-            logger.debug("Registered Firebase Analytics listener.")
-            val analyticsEventLogger = BreadcrumbReceiver()
-            val analyticsDeferredLogger = BlockingEventLogger(analyticsEvents, TimeUnit.MILLISECONDS)
-            
-            // This block locks the proxy, so any other code that locks it sees the pending
-            // handlers replayed and all four receiver fields set as one step.
-            synchronized(callback) {
-                val listeners = callback.pendingHandlers as ArrayList<BreadcrumbHandler>
-                for (pending in listeners) {
-                    analyticsEventLogger.registerHandler(pending)
-                }
-                listener.breadcrumbReceiver = analyticsEventLogger
-                listener.originReceiver = analyticsDeferredLogger
-                callback.breadcrumbSource = analyticsEventLogger
-                callback.analyticsEventLogger = analyticsDeferredLogger
-            }
-        } else {
-            // Both origins refused the listener, so the pending handlers stay queued on the proxy
-            // and no receivers are set.
-            logger.warn("Could not register Firebase Analytics listener; a listener is already registered.", null)
-        }
+        target as AnalyticsDeferredProxy
+        val provider = deferred as Provider<AnalyticsConnector>
+        AnalyticsDeferredProxy(Deferred { handler -> handler.handle(provider) })
     }
 
     override fun call(value: Any?) {
@@ -239,9 +193,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val argsList = message as ArrayList<*>
                 val paramArg = argsList[0] as Number?
                 val replyWrapper = AuthReplyF(outList, callback)
-                // A missing argument is passed on as null. The reply goes out later through the
-                // wrapper, not from this handler.
-                api.queryAccount(paramArg?.toLong(), replyWrapper)
+                // The API takes a non-null seq, so a missing argument throws here. The reply goes
+                // out later through the wrapper, not from this handler.
+                api.queryAccount(paramArg!!.toLong(), replyWrapper)
             }
             10 -> {
                 val api = target as CatCommonHostApi.TraceHostApi
@@ -275,7 +229,7 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                 callback.reply(resultMap)
             }
             18 -> {
-                val api = target as PigeonMessages.AppHostApi
+                val api = target as GeneratedAndroidFirebaseCore.FirebaseAppHostApi
                 val resultList = ArrayList<Any?>()
                 try {
                     val argsList = message as ArrayList<*>?
@@ -284,14 +238,14 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     if (appNameArg == null) throw NullPointerException("appNameArg unexpectedly null.")
                     val enabledArg = argsList[1] as Boolean?
                     if (enabledArg == null) throw NullPointerException("enabledArg unexpectedly null.")
-                    // On success the wrapper sends the reply once setAppEnabled reports back. Only
+                    // On success the wrapper sends the reply once the host reports back. Only
                     // failures reply directly from this handler.
-                    val replyWrapper = EnabledReply(resultList, callback)
-                    (api as AppInitializer).setAppEnabled(appNameArg, enabledArg, replyWrapper)
+                    val replyWrapper = GeneratedAndroidFirebaseCore.ReplyResult<Void?>(resultList, callback)
+                    (api as FlutterFirebaseCorePlugin).setAutomaticResourceManagementEnabled(appNameArg, enabledArg, replyWrapper)
                 } catch (error: Error) {
-                    callback.reply(PigeonMessages.wrapError(error))
+                    callback.reply(GeneratedAndroidFirebaseCore.wrapError(error))
                 } catch (error: RuntimeException) {
-                    callback.reply(PigeonMessages.wrapError(error))
+                    callback.reply(GeneratedAndroidFirebaseCore.wrapError(error))
                 }
             }
             19 -> {
@@ -301,9 +255,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val plugin = api as io.flutter.plugins.pathprovider.a_2
                     AppMethodBeat.i(88856)
                     AppMethodBeat.i(88873)
-                    // The resolved path goes at index 0, the slot these reply lists use for a
-                    // result.
-                    val result = PathHelper.resolvePath(plugin.b)
+                    // The application support path (the files directory) goes at index 0, the slot
+                    // these reply lists use for a result.
+                    val result = plugin.b.filesDir.path
                     AppMethodBeat.o(88873)
                     AppMethodBeat.o(88856)
                     resultList.add(0, result)
@@ -414,9 +368,9 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun then(result: Any?): Task<Any?> {
+        // The fetch response, once its configs are in the fetched cache.
         val api = target as com.google.firebase.remoteconfig.internal.b_2.a_2
-        val value = result as TaskResult?
-        val table = com.google.firebase.remoteconfig.internal.b_2.k
+        val value = result as ConfigContainer?
         // The incoming result is ignored. The returned task is already complete and always holds
         // the target.
         return Tasks.forResult(api)
@@ -426,11 +380,13 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
         TimeMinSecondActionSheet.forwardMinTouch(target as TimeMinSecondActionSheet?, event)
     }
 
-    override fun onAnimationLoaded() {
-        AnimatedDrawable2.a(target as AnimatedDrawable2?)
+    /** Once the backend has loaded the animation, the drawable rebuilds its frame scheduler. */
+    fun onAnimationLoaded() {
+        val drawable = target as AnimatedDrawable2
+        drawable.setAnimationBackend(drawable.animationBackend)
     }
 
     override fun reportEvent(properties: ITPReportProperties) {
-        FTPPlayer.c(target as FTPPlayer?, properties)
+        (target as FTPPlayer).onReportProperties(properties)
     }
 }

@@ -1434,6 +1434,11 @@ public final class ReportHelper {
         reportWithParams(new EventDef("CODE_T", 3), code);
     }
 
+    /** The verify-code page was shown: 1 for a code sent by e-mail, 2 by phone, under the event key CODE_M. */
+    public static void reportCodeM(int method) {
+        reportWithParams(new EventDef("CODE_M", 2), method);
+    }
+
     public static void reportLidClick() {
         reportWithParams(new EventDef("LID_CLICK", 3));
     }
@@ -1560,6 +1565,36 @@ public final class ReportHelper {
 
     public static void reportMediaError() {
         report(new EventDef("MEDIA_ERROR", 7));
+    }
+
+    /** The app went to the background while background play is on. */
+    public static void reportBackground() {
+        report(new EventDef("BACKGROUND", 2));
+    }
+
+    /** The block-user dialog's confirm button. */
+    public static void reportSceneI2() {
+        report(new EventDef("SCENE_I2", 3));
+    }
+
+    /** The plain confirm dialog's button. */
+    public static void reportSceneH2() {
+        report(new EventDef("SCENE_H2", 3));
+    }
+
+    /** The channel block page answered result 1. */
+    public static void reportSceneK2() {
+        report(new EventDef("SCENE_K2", 2));
+    }
+
+    /** The channel block page answered result 2. */
+    public static void reportSceneM() {
+        report(new EventDef("SCENE_M", 2));
+    }
+
+    /** A block request's answer; the result code goes out as e0. */
+    public static void reportBlockResult(int result) {
+        reportWithParams(new EventDef("BLOCK_RESULT", 2), result);
     }
 
     public static void reportManaBlockClick(int value, int mode) {

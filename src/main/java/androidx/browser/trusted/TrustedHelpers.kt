@@ -1,7 +1,6 @@
 package androidx.browser.trusted
 
 import com.cat.protocol.comm.SpaceJumpInfo
-import com.facebook.imagepipeline.cache.a_2
 import com.google.android.gms.dynamic.IObjectWrapper
 import com.google.android.gms.measurement.internal.zzge
 import com.google.firebase.annotations.concurrent.Background
@@ -23,7 +22,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.StandardMessageCodec
 import org.xmlpull.v1.XmlPullParserException
-import pigeon.PigeonMessages
+import io.flutter.plugins.firebase.core.GeneratedAndroidFirebaseCore
 import app.log2.ReportUtil
 
 /**
@@ -285,7 +284,7 @@ class TrustedHelpers : InstanceFactory<Any?> {
          * Sets up the FirebaseAppHostApi channels; without an api the handlers are cleared.
          */
         @JvmStatic
-        fun registerFirebaseAppHandlers(messenger: BinaryMessenger?, api: PigeonMessages.FirebaseAppHostApi?) {
+        fun registerFirebaseAppHandlers(messenger: BinaryMessenger?, api: GeneratedAndroidFirebaseCore.FirebaseAppHostApi?) {
             var channel: BasicMessageChannel<Any?>
             // Each channel is keyed by its name, so the names must match the sending side exactly.
             // Registering null removes any handler set earlier.
@@ -309,7 +308,20 @@ class TrustedHelpers : InstanceFactory<Any?> {
                 messenger, "dev.flutter.pigeon.FirebaseAppHostApi.delete", StandardMessageCodec(), null
             )
             if (api != null) {
-                channel.setMessageHandler(a_2(api, 17))
+                channel.setMessageHandler { message, reply ->
+                    // Only Error and RuntimeException become an error reply; on success the
+                    // result replies once the app is deleted.
+                    try {
+                        val args = message as ArrayList<*>
+                        val appNameArg = args[0] as String?
+                            ?: throw NullPointerException("appNameArg unexpectedly null.")
+                        api.delete(appNameArg, GeneratedAndroidFirebaseCore.ReplyResult<Void?>(ArrayList(), reply))
+                    } catch (error: Error) {
+                        reply.reply(GeneratedAndroidFirebaseCore.wrapError(error))
+                    } catch (error: RuntimeException) {
+                        reply.reply(GeneratedAndroidFirebaseCore.wrapError(error))
+                    }
+                }
             } else {
                 channel.setMessageHandler(null)
             }

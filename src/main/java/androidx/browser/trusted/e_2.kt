@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref
 import app.log2.CatLog
 import com.luck.picture.lib.config.PictureMimeType as MimeUtils
 import perf.PerfPrefsHolder
-import firebasecore.AppInitializer
+import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin as AppInitializer
 import com.luck.picture.lib.tools.DateUtils as FileNames
 import app.util2.CommonUtils
 

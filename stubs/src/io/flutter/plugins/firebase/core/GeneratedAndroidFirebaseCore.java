@@ -46,6 +46,8 @@ public class GeneratedAndroidFirebaseCore {
     void setAutomaticDataCollectionEnabled(String appName, Boolean enabled, Result<Void> result);
 
     void setAutomaticResourceManagementEnabled(String appName, Boolean enabled, Result<Void> result);
+
+    void delete(String appName, Result<Void> result);
   }
 
   /** Pigeon's error list: [message, class name, details]. */

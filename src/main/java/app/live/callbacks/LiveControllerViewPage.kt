@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import app.analytics.EventCodes
+import app.report.ReportEvents
 import app.analytics.EventReporter
 import app.live.LiveChannelInfoManager
 import app.log2.CatLog
@@ -64,9 +64,9 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
 
         // Screen-cast state is reported only when no live session is running or the live has
         // ended.
-        val isLiveDoing = LiveService.isWorking() && !LiveChannelInfoManager.getInstance().isLiveEnded
+        val isLiveDoing = LiveService.isWorking() && LiveChannelInfoManager.getInstance().isLiving
         if (!isLiveDoing) {
-            EventReporter.reportWithParams(EventCodes.screenCastState, if (ScreenCastUtil.isCasting()) "1" else "0")
+            EventReporter.reportWithParams(ReportEvents.SCREEN_CAST_STATE, if (ScreenCastUtil.isCasting()) "1" else "0")
         }
         if (primaryPage != null) {
             primaryPage?.refreshControlStates()
@@ -104,7 +104,7 @@ class LiveControllerViewPage(viewPager2: ViewPager2, context: Activity) {
                 controller.bindLayout(binding.innerForeground, binding.videoContainer)
             }
             (controller.getDecorators()!!.getFirstDecoratorOfType(CommonVideoLayoutDecorator::class.java)!!
-                as CommonVideoLayoutDecorator).setupControllerView()
+                as CommonVideoLayoutDecorator).initView()
 
             preview?.binding?.centerClick?.setOnClickListener(VideoControllerClickListener(controller,0))
         }

@@ -39,6 +39,10 @@ public final class SlideLayoutInfo
 	public float animatedFraction;
 	public int topInset;
 	public int bottomInset;
+	/** Where the window stood when the room was set up, and the screen size it was set up for. */
+	public Point initialPosition;
+	public int screenWidth;
+	public int screenHeight;
 	@NonNull
 	public final String tag;
 	
@@ -158,6 +162,20 @@ public final class SlideLayoutInfo
 		return pt;
 	}
 	
+	/**
+	 * Sets the system orientation (0 portrait, 90 landscape). Returns true only when it changed,
+	 * so callers relayout once per real change.
+	 */
+	public boolean setSystemOrientation(int newOrientation)
+	{
+		if (orientation == newOrientation)
+		{
+			return false;
+		}
+		orientation = newOrientation;
+		return true;
+	}
+
 	public Point getScreenSize()
 	{
 		return new Point(screenRect.width(), screenRect.height());

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Patterns;
+import android.view.View;
 
 import java.util.Collection;
 
@@ -127,5 +128,12 @@ public final class AccountUtils {
             return 2;
         }
         return -1;
+    }
+
+    /** Shows view and fades it from transparent to opaque over duration ms. */
+    public static void fadeIn(View view, long duration) {
+        view.setAlpha(0f);
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(1f).setDuration(duration).start();
     }
 }

@@ -45,9 +45,9 @@ import com.galmenix.madcat.utils.RxBus
 import app.videoroom.decorator.InputDecorator
 import app.detect.PushRoomHelper
 import app.video.state2.DialogFactory
-import floatview.FloatView
+import floatwindow.FloatWindowManager
 import app.floatwindow.camera.DispatchCallback
-import floatwindow.FloatWindowClickHandler
+import app.floatwindow.camera.RegisterSuccessListener
 import app.floatwindow.camera.ForwardingCallback
 import app.floatwindow.camera.InAudioIconUpdater
 import app.floatwindow.camera.LiveFloatWindowEdgeListener
@@ -61,7 +61,6 @@ import app.live.callbacks.DialogConfirmClick
 import app.live.callbacks.IgnoreErrorAction
 import app.live.callbacks.LiveControllerViewPage as LiveControllerPager
 import app.live.callbacks.LiveDecoratorObserver
-import app.live.callbacks.GalneNexObserver
 import app.live.callbacks.LogoutHandler
 import app.live.callbacks.Updatable
 import app.live.LiveChannelInfoManager
@@ -205,7 +204,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         // no observeOn, so it runs on the poster's thread.
         subscriptions.add(RxBus.getInstance().toObservable(TaskProcessEvent::class.java).subscribe({
             Log.d("LiveDecorator", "TaskProcessEvent = $it")
-            pageHolder?.primaryPage?.setTodayIsDone(false)
+            pageHolder?.primaryPage?.todayIsDone = false
         }, IgnoreErrorAction()))
         /* 通知 */
         subscriptions.add(RxBus.getInstance().toObservable(ContentEvent::class.java).observeOn(AndroidSchedulers.mainThread()).subscribe({
@@ -217,7 +216,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 channelInfo.liveNotification = it.content
                 notificationDlg?.run {
                     notiMsg = it.content
-                    binding?.notificationPreview?.setMsg(
+                    binding?.notiPreview?.setMsg(
                         if (TextUtils.isEmpty(it.content)) (contextRef?.get() as Context?)?.getString(R.string.live_send_noti_content)!! else it.content)
                     observeSocialState()
                 }
@@ -385,8 +384,8 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                 val roomSetting = MutableLiveData<Any>()
                 // RoomValuePoster copies the query result into roomSetting, which the fragment
                 // observes.
-                repository.queryRoomSetting().observe(lifecycleOwner, RoomValuePoster(roomSetting, 0))
-                roomSetting.observe(this@LiveDecorator.roomController?.fragment!!, GalneNexObserver(this@LiveDecorator, 0))
+                repository.getStartReminder().observe(lifecycleOwner, RoomValuePoster(roomSetting, 0))
+                roomSetting.observe(this@LiveDecorator.roomController?.fragment!!, LiveDecoratorObserver(this@LiveDecorator, 2))
             }
         }
 
@@ -410,7 +409,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
     }
 
     override fun onPubSubMsgEx(pubSubMsgPackage: PubSubMsgPackage) {
-        if (pubSubMsgPackage.messageType == "MESSAGE") {
+        if (pubSubMsgPackage.msgType == "MESSAGE") {
             try {
                 // Returns unless the topic is this channel's event topic or the room id string.
                 // With channelId 42 the accepted channel topic is "channel-event-by-id.42".
@@ -532,10 +531,11 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
         // The summary page opens only for the same logged-in user, when it is not already showing
         // and the decorator is still attached.
         if (AccountUtil.isLogin() && liveUid == AccountUtil.getUserInfo().uId && !SummaryPageState.isShowing() && activity != null) {
-            val coverUrl = LiveChannelInfoManager.getInstance().coverUrl
+            // The custom cover when one is set, otherwise the stream thumbnail.
+            val coverUrl = LiveChannelInfoManager.getInstance().holder.let { if (!TextUtils.isEmpty(it.customCoverUrl)) it.customCoverUrl else it.streamThumbnail }
             val params = HashMap<Any?, Any?>()
             params["coverUrl"] = coverUrl
-            NavigationUtil.jump("live/stream_summary", null, params)
+            NavigationUtil.openFlutterPage("live/stream_summary", null, params)
         }
         // The float window and channel info are always reset, even when no summary is shown.
         LiveFloatWindowManager.getInstance().release()
@@ -594,20 +594,20 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
                     /* 悬浮窗已释放，重新创建 */
                     val floatWindow = LiveFloatWindow(CatApplication.getInstance())
                     manager.floatWindow = floatWindow
-                    val builder = FloatView.Builder()
-                    builder.setContext(CatApplication.instance)
-                    builder.view = floatWindow
-                    builder.setStateListener(LiveLog(manager))
-                    builder.touchConsumedListener = TouchConsumer(floatWindow)
-                    builder.setClickListener(FloatWindowClickHandler(manager))
-                    builder.arriveEdgeListener = LiveFloatWindowEdgeListener(manager)
-                    manager.floatView = FloatView(builder, 0)
+                    val builder = FloatWindowManager.Builder()
+                    builder.setContext(CatApplication.getInstance())
+                    builder.contentView = floatWindow
+                    builder.setCallback(LiveLog())
+                    builder.serviceCallback = TouchConsumer(floatWindow)
+                    builder.setRegisterCallback(RegisterSuccessListener(manager))
+                    builder.config = LiveFloatWindowEdgeListener(manager)
+                    manager.floatWindowController = FloatWindowManager(builder, 0)
                     floatWindow.subscriptions.add(RxBus.getInstance().toObservable(InGameAudioEvent::class.java)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(DispatchCallback(0, InAudioIconUpdater(floatWindow))))
                 } else {
-                    manager.floatWindow?.restore()
-                    manager.floatView?.show()
+                    manager.floatWindow?.refreshControls()
+                    manager.floatWindowController?.showFloatWindow()
                     manager.isShowing = true
                 }
             }
@@ -615,7 +615,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             // pauses and the activity is held in portrait. The hide branch undoes each step: scene
             // 1 and the saved orientation.
             listDecorator?.autoScroller?.setRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList, true)
-            roomController?.viewModel?.msgListManager?.attachRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList)
+            roomController?.viewModel?.msgListManager?.bindRecyclerView(LiveFloatWindowManager.getInstance().floatWindow?.binding?.floatingChatList)
             listDecorator?.msgAdapter?.msgScene?.set(5)
             LiveFloatWindowManager.getInstance().floatWindow?.setDanmakuAdapter(listDecorator?.msgAdapter)
             roomController?.getControllerViewController()?.pausePlayback(CatLog.nextSequence())
@@ -635,7 +635,7 @@ class LiveDecorator : RoomDecorator(), Updatable, AppManager.ApplicationCallback
             val manager = LiveFloatWindowManager.getInstance()
             LiveLog.logWarning("LiveFloatWindowManager", "dismiss livefloatwindow, isShowing=${manager.isShowing}, isDisconnect=${manager.isDisconnected}, isRelease=${manager.isRelease}")
             if (manager.isShowing) {
-                manager.floatView?.hide()
+                manager.floatWindowController?.removeFloatView()
                 manager.isShowing = false
             }
             LiveFloatWindowManager.getInstance().floatWindow?.setDanmakuAdapter(null)

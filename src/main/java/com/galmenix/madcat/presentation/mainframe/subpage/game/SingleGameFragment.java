@@ -40,7 +40,7 @@ import com.galmenix.madcat.presentation.widget.pulltorefresh.PullToRefreshEx;
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
 import com.galmenix.madcat.utils.RxBus;
 
-import internal.app.core.base.CardClickActions;
+import lib.core.client.base.CardClickActions;
 import shared.app.core.base.event.ChannelChangedEvent;
 import internal.app.core.base.event.FollowStatusEvent;
 import internal.app.core.base.event.GameListRefreshEvent;
@@ -129,7 +129,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
     public boolean endReached = false;
     public boolean loading = false;
     public int totalCount = 0;
-    public AppBarLayout.c appBarOffsetListener = null;
+    public AppBarLayout.OnOffsetChangedListener appBarOffsetListener = null;
     public CompositeSubscription subscriptions = new CompositeSubscription();
     public EndlessRecyclerOnScrollListener scrollListener = new EndlessRecyclerOnScrollListener() {
         {
@@ -226,16 +226,16 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             AppMethodBeat.i(14580);
             String sessionKey = getSessionKey();
             if (isSucceed && adapter != null && sessionKey.equals(key) && binding != null) {
-                int position = CardClickActions.findPosition(videoId, adapter);
+                int position = CardClickActions.findIndex(videoId, adapter);
                 // findPosition may return -1, or an index from a changed list. Out-of-range
                 // results are only logged.
-                if (position >= 0 && position < adapter.dataList.size()) {
-                    adapter.dataList.remove(position);
+                if (position >= 0 && position < adapter.getItems().size()) {
+                    adapter.getItems().remove(position);
                     adapter.notifyItemRangeRemoved(position, 1);
 
                     CatLog.info(tag, "SingleGameFragment deleteVod onChanged Success vid:" + videoId + " position:" + position);
                 } else {
-                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.dataList.size());
+                    CatLog.info(tag, "SingleGameFragment deleteVod onChanged vid:" + videoId + " position:" + position + " size:" + adapter.getItems().size());
                 }
             }
             AppMethodBeat.o(14580);
@@ -255,7 +255,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         public void onVideoClicked(final View view, final ChannelCardData2 cardData, final int clickRegion) {
             AppMethodBeat.i(14657);
             if (!TextUtils.isEmpty(cardData.getVid()) && adapter != null) {
-                int position = CardClickActions.findPosition(cardData.getVid(), adapter);
+                int position = CardClickActions.findIndex(cardData.getVid(), adapter);
                 Log.d(tag, "SingleGameFragment onVideoClicked position:" + position + " vid:" + cardData.getVid() + " clickRegion:" + clickRegion);
                 // -1 means the clicked card is no longer in the adapter, so neither navigation nor
                 // reporting happens.
@@ -329,8 +329,8 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             // progress reset to 0, not only the tapped one.
             long vid = cardData.getPlayIndex().intValue();
             AppMethodBeat.i(14702);
-            if (adapter != null && adapter.dataList != null) {
-                for (ChannelCardData2 _cardData : adapter.dataList) {
+            if (adapter != null && adapter.getItems() != null) {
+                for (ChannelCardData2 _cardData : (ArrayList<ChannelCardData2>) adapter.getItems()) {
                     if (_cardData != null && _cardData.getPlayIndex() != null && _cardData.getPlayIndex().intValue() == vid) {
                         _cardData.setPlayProgress(0);
                     }
@@ -522,7 +522,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         if (appBarLayout != null && appBarOffsetListener != null) {
             // The app bar outlives this view, so its offset listener has to be removed here or it
             // would keep referencing the pull layout.
-            appBarLayout.d(appBarOffsetListener);
+            appBarLayout.removeOnOffsetChangedListener(appBarOffsetListener);
         }
         Log.d(tag, "onDestroyView[" + this + "]");
         if (autoPlayHandler != null) {
@@ -617,9 +617,9 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
         // Pull-to-refresh is allowed only on the game page, and only while the app bar is fully
         // expanded (offset 0). Everywhere else it is always disabled.
         if (fragmentType == 3 && appBarLayout != null) {
-            appBarLayout.a(appBarOffsetListener = new AppBarLayout.c() {
+            appBarLayout.addOnOffsetChangedListener(appBarOffsetListener = new AppBarLayout.OnOffsetChangedListener() {
                 @Override
-                public void a(final AppBarLayout appBarLayout, final int verticalOffset) {
+                public void onOffsetChanged(final AppBarLayout appBarLayout, final int verticalOffset) {
                     AppMethodBeat.i(14467);
                     if (verticalOffset == 0) {
                         refreshLayout.setEnabled(true);
@@ -916,7 +916,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
      * Merges or replaces the card list for one loaded page, then hands it to the adapter. The
      * result goes to pendingList first and reaches the adapter only when the RecyclerView is not
      * computing a layout. If it is computing a layout, the list stays in pendingList and the next
-     * call builds on it instead of on adapter.dataList.
+     * call builds on it instead of on adapter.getItems().
      */
     public final void refreshList(ArrayList<ChannelCardData2> newList, String sessionIdParam, int curPageParam, String sessionId, boolean hasMore) {
         AppMethodBeat.i(14989);
@@ -956,7 +956,7 @@ public class SingleGameFragment extends CatBaseFragment<GameDetailFragmentBindin
             errorPage.setState(0);
             if (pendingList == null) {
                 pendingList = new ArrayList<>();
-                pendingList.addAll(adapter.dataList);
+                pendingList.addAll(adapter.getItems());
             }
             ArrayList<ChannelCardData2> listTemp = new ArrayList<>();
             // Duplicates are checked only against the list as it was before this page, so two

@@ -17,6 +17,13 @@ public final class TraceReport {
         androidx.browser.trusted.f_2.q(start3, type, eventId, params, end1, end2, end3);
     }
 
+    /** The section start opens, the report goes out as app.log2.ReportUtil sends it, four sections close. */
+    public static void reportAndTrace(int start, int type, String eventId, HashMap params, int end1, int end2,
+            int end3, int end4) {
+        androidx.browser.trusted.f_2.q(start, type, eventId, params, end1, end2, end3);
+        AppMethodBeat.o(end4);
+    }
+
     /** Opens the section (the caller closes it) and returns a map of the two entries. */
     public static HashMap newMap(int start, String key1, Object value1, String key2, Object value2) {
         AppMethodBeat.i(start);

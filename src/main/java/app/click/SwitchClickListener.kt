@@ -31,7 +31,7 @@ import com.galmenix.madcat.presentation.widget.FloatingView
 import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFragment
 import com.galmenix.madcat.presentation.widget.layout.ZalleRoLayout
 import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoControllerView
-import common.ChannelJumpInfo
+import app.userblock.ReportInfo as ChannelJumpInfo
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
 import app.video.state2.DialogFactory
@@ -47,9 +47,9 @@ import app.repository.RepositoryMgr
 import app.search.ItemWrapper
 import app.util.StringUtils2 as NotificationUtil
 import ol.MainHandler
-import tracking.ReportTrace
+import trace.TraceReport as ReportTrace
 import app.log2.CatLog
-import util.NumberUtil
+import app.log2.StringFormatUtil as NumberUtil
 import app.log2.VibratorUtil
 import app.dispatch2.TaskDispatcher as ErrorConsumer
 
@@ -69,7 +69,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 // The view is disabled before the work is posted, so further taps are ignored
                 // until something enables it again.
                 view!!.isEnabled = false
-                MainHandler.getHandler().post(androidx.window.layout.a_2(7, activity, view))
+                MainHandler.getHandler().post(androidx.window.layout.ActionRunnable(7, activity, view))
                 AppMethodBeat.o(18136)
             }
             1 -> {
@@ -180,12 +180,12 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 // navigate nowhere but are still reported below.
                 if (type != 1) {
                     if (type == 3) {
-                        NavigationUtil.openGamePage(item.id, "")
+                        NavigationUtil.gotoCategoryDetail(item.id, "")
                     }
                 } else {
                     val jumpInfo = ChannelJumpInfo(4L)
-                    jumpInfo.streamerId = item.streamerId
-                    jumpInfo.streamerName = wrapper.item.streamerName
+                    jumpInfo.sid = item.id.toLongOrNull()
+                    jumpInfo.userName = wrapper.item.name
                     com.airbnb.lottie.parser.moshi.c_2.y(jumpInfo, "searchTreading0")
                 }
                 val position = wrapper.position
@@ -330,7 +330,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                     val msgId: Long? = 0L.takeIf { it > 0L }
                                     if (msgId != null) {
                                         val emoteID = detail.emoteConf.emoteID
-                                        val originalMsgId = NumberUtil.toLong(msgData.extMap["ori.seqID"])
+                                        val originalMsgId = NumberUtil.toLong(msgData.extraParams["ori.seqID"])
                                         val reactionType = if (detail.clicked) 1 else 0
                                         if (layout.subscription != null) {
                                             com.airbnb.lottie.parser.moshi.c_2.N(R.string.unipay_try_again)
@@ -352,7 +352,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                             msg.setRequestPacket(reqBuilder.build())
                                             val observable = GrpcClient.getInstance()
                                                 .sendGrpcRequest(msg, AddMsgZalleRoRsp::class.java)
-                                            val mapped = observable.map(MapFunction(0, AddZalleRoResultMapper.INSTANCE))
+                                            val mapped = observable.map(MapFunction(0, AddZalleRoResultMapper))
                                             AppMethodBeat.o(21075)
                                             AppMethodBeat.o(19154)
                                             val observed = mapped.observeOn(com.airbnb.lottie.parser.moshi.c_2.J())

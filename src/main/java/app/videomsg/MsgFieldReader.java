@@ -48,4 +48,10 @@ public final class MsgFieldReader {
         AppMethodBeat.o(3318);
         return result;
     }
+
+    /** The chat room (IM group) a message came from, or null when it names none. */
+    public static final String getChatroomId(MsgData data) {
+        String groupId = data == null ? null : data.getGroupId();
+        return groupId == null || groupId.isEmpty() ? null : groupId;
+    }
 }

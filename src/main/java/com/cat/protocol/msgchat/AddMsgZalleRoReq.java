@@ -259,5 +259,35 @@ public final class AddMsgZalleRoReq extends GeneratedMessageLite<AddMsgZalleRoRe
       public AddMsgZalleRoReqBuilder() {
          super(AddMsgZalleRoReq.DEFAULT_INSTANCE);
       }
+
+      public AddMsgZalleRoReq.AddMsgZalleRoReqBuilder setChatroomID(String value) {
+         copyOnWrite();
+         instance.setChatroomID(value);
+         return this;
+      }
+
+      public AddMsgZalleRoReq.AddMsgZalleRoReqBuilder setMsgID(long value) {
+         copyOnWrite();
+         instance.setMsgID(value);
+         return this;
+      }
+
+      public AddMsgZalleRoReq.AddMsgZalleRoReqBuilder setEmoteID(String value) {
+         copyOnWrite();
+         instance.setEmoteID(value);
+         return this;
+      }
+
+      public AddMsgZalleRoReq.AddMsgZalleRoReqBuilder setReactionType(int value) {
+         copyOnWrite();
+         instance.setReactionType(value);
+         return this;
+      }
+
+      public AddMsgZalleRoReq.AddMsgZalleRoReqBuilder setOriginalMsgID(long value) {
+         copyOnWrite();
+         instance.setOriginalMsgID(value);
+         return this;
+      }
    }
 }

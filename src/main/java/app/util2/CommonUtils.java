@@ -617,6 +617,23 @@ public final class CommonUtils implements codec.Encoder {
         return newList(id);
     }
 
+    /** Gives a view animator the decelerating interpolator the profile's avatar animations run on. */
+    public static void configureAnimator(android.animation.ValueAnimator animator) {
+        animator.setInterpolator(new android.view.animation.DecelerateInterpolator());
+    }
+
+    /** Logs builder with the error's code and message under tag. */
+    public static void appendErrorAndLog(shared.app.core.data.result.ProfileResult.ProfileError<?> error, StringBuilder builder, String tag) {
+        builder.append(error.code).append(' ').append(error.getMessage());
+        Log.e(tag, builder.toString());
+    }
+
+    /** As above, then closes trace section traceId. */
+    public static void appendErrorAndLog(shared.app.core.data.result.ProfileResult.ProfileError<?> error, StringBuilder builder, String tag, int traceId) {
+        appendErrorAndLog(error, builder, tag);
+        AppMethodBeat.o(traceId);
+    }
+
     /** Reports event with params (null: none), then closes the two open trace sections. */
     public static void reportAndExit(app.report.EventDef event, HashMap params, int traceId, int outerTraceId) {
         app.log2.ReportUtil.report(event.eventId, String.valueOf(event.eventType), params);

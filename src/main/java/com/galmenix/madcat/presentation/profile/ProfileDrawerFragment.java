@@ -61,6 +61,14 @@ public class ProfileDrawerFragment extends CatBaseFragment<ProfileDrawerFragment
 
     public ProfileData profileData;
 
+    /**
+     * Go-live entry of the profile screen: opens the go-live page from "profile", telling it
+     * whether the user already pushes a stream from a streaming tool.
+     */
+    public static void showGoLive(android.content.Context context, boolean isStreamPush) {
+        app.userblock.NavigationUtil.INSTANCE.gotoGalneNexActivity(context, "profile", null, false, null, 1, isStreamPush);
+    }
+
     public ProfileDrawerFragment() {
         AppMethodBeat.i(8879);
         flutterResumeTask = null;

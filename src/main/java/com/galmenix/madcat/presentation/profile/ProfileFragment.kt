@@ -49,7 +49,7 @@ import com.galmenix.madcat.presentation.widget.ProfileStreamerFollowSub
 import com.galmenix.madcat.presentation.widget.ProfileTopFollow
 import com.galmenix.madcat.utils.RxBus
 
-import modules.app.core.base.config.PolicyUrlConfig
+import app.config.GlobalConfigManager
 import app.event2.FollowEvent
 import shared.main.core.feature.event.NotificationEvent
 import modules.app.core.base.live.session.LiveSession
@@ -57,7 +57,7 @@ import app.analytics.EventReporter
 import app.reportevent.ReportEvent
 import app.userblock.AccountUtil as AccountManager
 import app.userblock.TagViewUtil
-import modules.app.core.base.util.BadgeConfig
+import app.userblock.ResourceImageInfo
 import app.userblock.BadgeUtil as BadgeUrlUtils
 import app.userblock.NavigationUtil
 import lib.app.core.common.AccountUtils
@@ -287,7 +287,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                 val uid = this@ProfileFragment.profileData.uid
                 val map = CommonUtils.newTracedMap(19461)
                 map["sid"] = uid.toString()
-                CommonUtils.reportAndTrace(ReportEvent.subscribeClick, map, 19461, 10651)
+                CommonUtils.reportAndExit(ReportEvent.subscribeClick, map, 19461, 10651)
             }
 
             override fun onFollowStateChanged(_unused: Long, flag: Boolean) {
@@ -366,7 +366,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
         val e0i = if (this.profileData.isLiving) 1 else 0
         val map = CommonUtils.newTracedMap(21421)
         map["e0"] = e0i
-        CommonUtils.reportAndTrace(ReportEvent.videoClick, map, 21421, 11121)
+        CommonUtils.reportAndExit(ReportEvent.videoClick, map, 21421, 11121)
     }
 
     fun onEditProfileClick() {
@@ -551,7 +551,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             if (measureText > width * 3) {
                                 binding.nameText.setTextSize(2, 18.0f)
                             }
-                            binding.streamerFollow.setNickName(profileData.nickName)
+                            binding.streamerFollow.nickName = profileData.nickName
                             if (info.userDetail != null) {
                                 profileData.isLiving = info.userDetail.live
                                 profileData.isStreamPush = info.userDetail.isStreamPush
@@ -781,13 +781,13 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                 // animUrl and an 80dp width, while all others use iconUrl and
                                 // 18dp.
                                 val isAnimBadge = streamerBadgeInfos2.streamerBadgeValue == 1 || streamerBadgeInfos2.streamerBadgeValue == 3
-                                val hashMap: Map<String, BadgeConfig> = PolicyUrlConfig.getInstance().badgeConfigs
+                                val hashMap: Map<String, ResourceImageInfo> = GlobalConfigManager.getInstance().streamerBadges
                                 var streamerUrl = ""
                                 if (hashMap.get(streamerBadgeInfos2.streamerBadgeValue.toString()) != null) {
                                     if (isAnimBadge) {
-                                        streamerUrl = hashMap.get(streamerBadgeInfos2.streamerBadgeValue.toString())!!.animUrl
+                                        streamerUrl = hashMap.get(streamerBadgeInfos2.streamerBadgeValue.toString())!!.webpLargeUrl
                                     } else {
-                                        streamerUrl = hashMap.get(streamerBadgeInfos2.streamerBadgeValue.toString())!!.iconUrl
+                                        streamerUrl = hashMap.get(streamerBadgeInfos2.streamerBadgeValue.toString())!!.pngUrl
                                     }
                                 }
                                 // An empty URL or the literal string "null" from the config falls
@@ -845,7 +845,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                             }
                             if (profileBadges.size != 0) {
                                 for (profile in profileBadges) {
-                                    val hashMap: Map<String, BadgeConfig> = PolicyUrlConfig.getInstance().badgeConfigs
+                                    val hashMap: Map<String, ResourceImageInfo> = GlobalConfigManager.getInstance().streamerBadges
                                     val badgeValue = profile.badgeValue
                                     // The badge config supplies the icon only for values 1 and 3
                                     // that have a config entry. Everything else resolves through
@@ -853,7 +853,7 @@ open class ProfileFragment : CatBaseFragment<FragmentProfileBinding>() {
                                     val streamerUrl = if ((badgeValue != 1 && badgeValue != 3) || hashMap.get(badgeValue.toString()) == null) {
                                         BadgeUrlUtils.getBadgeUrl(profile.resourceName)
                                     } else {
-                                        hashMap.get(profile.badgeValue.toString())!!.iconUrl
+                                        hashMap.get(profile.badgeValue.toString())!!.pngUrl
                                     }
                                     val qGameSimpleDraweeView = QGameSimpleDraweeView(imgContainer!!.getContext())
                                     qGameSimpleDraweeView.imageWidth = DensityUtils.dpToPx(CatApplication.instance, (profile.size).toFloat())

@@ -59,10 +59,17 @@ class ProfileStreamerFollowSub public constructor(context: Context, attrs: Attri
     var listener: Listener? = null
 
     interface Listener {
-        fun onStatusUpdate(followSubStatusData: com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData?)
-        fun onSubscribeClick()
-        fun onFollowClick()
-        fun onNotificationClick(uid: Long, isNeedNotification: Boolean)
+        fun onStatusUpdate(followSubStatusData: com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData?) {}
+        fun onSubscribeClick() {}
+        fun onFollowClick() {}
+        fun onNotificationClick(uid: Long, isNeedNotification: Boolean) {}
+        /** The follow/sub row was hidden or shown. */
+        fun onHidden() {}
+        fun onShown() {}
+        /** Subscribe was tapped, with the status the row shows. */
+        fun onSubscribeClick(data: com.galmenix.madcat.helper.videoroom.data.StreamerFollowSubStatusData) {}
+        /** Following for uid turned on (true) or off. */
+        fun onFollowStateChanged(uid: Long, following: Boolean) {}
     }
 
     /** Binds this view to a streamer and the shared follow/sub status it shows. */

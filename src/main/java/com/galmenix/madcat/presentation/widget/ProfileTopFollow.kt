@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.widget
 
+import android.animation.AnimatorSet
 import android.util.AttributeSet
 
 import android.content.Context
@@ -51,11 +52,47 @@ class ProfileTopFollow : CatConstraintLayout {
         AppMethodBeat.o(14072)
     }
 
-    val valid = false
-    val following = false
-    val subscribeable = false
-    val autoRenew = false
+    val logTag = "ProfileTopFollow"
+    var valid = false
+    var following = false
+    var subscribed = false
+    var subscribeable = false
+    var autoRenew = false
     val subscribe = false
+
+    /** The running follow/unfollow animation, null when none runs. */
+    var animatorSet: AnimatorSet? = null
+    /** The following state the running animation ends in. */
+    var animTargetFollowing = false
+    val isAnimating: Boolean
+        get() = animatorSet?.isRunning == true
+
+    val binding: ProfileTopFollowBinding?
+        get() = profileTopFollowBinding
+
+    /** The button's label for a state: follow while not following, the subscribed mark for a valid sub, else none. */
+    fun labelFor(following: Boolean, subscribed: Boolean, valid: Boolean): String {
+        if (!following) {
+            return context.getString(R.string.follow_user)
+        }
+        return if (subscribed && valid) context.getString(R.string.subscribed_suffix) else ""
+    }
+
+    /** Shows the current flags: follow label and green background while not following, the followed icon after. */
+    fun refreshViews() {
+        val topBinding = profileTopFollowBinding ?: return
+        topBinding.followText.text = labelFor(following, subscribed, valid)
+        topBinding.topIcon.setBackgroundResource(if (following) R.mipmap.follow_on else R.mipmap.follow)
+        val drawable = topBinding.followLayout.background as GradientDrawable?
+        drawable?.setColor(AppContext.getColor(if (following) R.color.White_p12 else R.color.Green_Key))
+    }
+
+    /** Width the container needs for a state: its label's text width plus the icon and padding (getEndLen). */
+    fun measureWidth(following: Boolean, subscribed: Boolean, valid: Boolean, autoRenew: Boolean): Float {
+        val label = labelFor(following, subscribed, valid)
+        val textWidth = profileTopFollowBinding?.followText?.paint?.measureText(label) ?: 0f
+        return textWidth + getEndLen()
+    }
     private fun getEndLen(): Float {
         AppMethodBeat.i(14277)
         // 35dp converted with the application's density, so at density 3.0 this is 105px.

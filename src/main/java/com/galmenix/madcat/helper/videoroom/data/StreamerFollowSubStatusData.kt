@@ -37,6 +37,29 @@ class StreamerFollowSubStatusData : BaseObservable() {
         notifyEnabled = on
     }
 
+    /** Following state, as followed above; updateFollowing changes it and tells the bound views. */
+    val following: Boolean
+        get() = followed
+
+    fun updateFollowing(following: Boolean) {
+        setFollowed(following)
+        notifyChange()
+    }
+
+    /** Live notification switch, as notifyEnabled above. fromUser is true when the user flipped it. */
+    val notification: Boolean
+        get() = notifyEnabled
+
+    fun updateNotification(on: Boolean, fromUser: Boolean) {
+        setNotificationOn(on)
+        notifyChange()
+    }
+
+    /** Subscribing is offered for this streamer. */
+    var subscribeEnable = false
+    /** The user holds a subscription that is still valid. */
+    var subscribedValid = false
+
     var inCommerce = false
     var autoRenew = false
     var hadSubscribed = false

@@ -11,6 +11,10 @@ class GiftDecorator : RoomDecorator() {
     @JvmField
     var giftPanelWidget: GiftPanelWidget? = null
 
+    /** False while a gift send is in flight, so the panel sends nothing more until it ends. */
+    @JvmField
+    var sendEnabled = true
+
     /** Pushes the requested state to the panel widget; nothing happens while no widget exists. */
     fun updateGiftPanel(refresh: Boolean, animate: Boolean) {
         giftPanelWidget?.update(refresh, animate)

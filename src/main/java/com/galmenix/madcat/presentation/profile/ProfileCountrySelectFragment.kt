@@ -113,7 +113,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
             notifyPropertyChanged(75)
             countryName = this@ProfileCountrySelectFragment.countryName
             notifyPropertyChanged(72)
-            flagRes = CountryFlags.getFlagResId(this@ProfileCountrySelectFragment.countryCode.toLowerCase())
+            flagRes = CountryFlags.getFlagResId(this@ProfileCountrySelectFragment.countryCode.lowercase())
             notifyPropertyChanged(73)
         }
         binding?.setAreaData(areaData)
@@ -165,7 +165,7 @@ class ProfileCountrySelectFragment : CatBaseFragment<FragmentProfileCountrySelec
         }
 
         // 监听大拇指
-        binding?.switchView?.setOnClickListener( SwitchClickListener(this))
+        binding?.switchView?.setOnClickListener { handleClick(it) }
 
         // Created after the switch listener and tip text; handleClick skips the request while this
         // is still null.

@@ -40,7 +40,7 @@ import ext.app.madcat.data.task.DebounceHelper
 import app.userblock.AccountUtil as AccountManager
 import app.analytics.EventReporter
 import app.reportevent.ReportEvent
-import ext.app.madcat.feature.room.decorator.CouponModel
+import app.videoroom.decorator.GiftDecorator
 import ext.app.madcat.feature.room.decorator.GiftSendCallback
 import ext.app.madcat.feature.room.decorator.UserListDecorator
 import app.videomsg.MsgHeader as UserItem
@@ -56,7 +56,7 @@ import app.trace.method.hook.core.MethodTracer
 
 import java.util.HashMap
 
-class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullHeight: Boolean, var giftId: Long, var videoRoomController: VideoRoomController?, giftDecorator: CouponModel) : ActionSheet(activity, "browser_action_sheet", false, false, false, true, true) {
+class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullHeight: Boolean, var giftId: Long, var videoRoomController: VideoRoomController?, giftDecorator: GiftDecorator) : ActionSheet(activity, "browser_action_sheet", false, false, false, true, true) {
    var maxHeight = 0
    private var keyWord = ""
    var curStart = 0
@@ -67,7 +67,7 @@ class GiftSubSelectBottomSheet(activity: Activity, var topMargin: Int, var fullH
    var searchViewModel: SearchViewModel? = null
    var mContext: Context? = activity
    private var optionSearch: DebounceHelper? = null
-   var giftDecorator: CouponModel = giftDecorator
+   var giftDecorator: GiftDecorator = giftDecorator
       set(value) {
          MethodTracer.enter(1951)
          field = value

@@ -1434,6 +1434,16 @@ public final class ReportHelper {
         reportWithParams(new EventDef("CODE_T", 3), code);
     }
 
+    /** Glowing sub badge shown, tpos 0 on the subscription page and 1 on the gift page. */
+    public static void reportTposEvent(int tpos) {
+        reportWithParams(new EventDef("TPOS_EVENT", 2), tpos);
+    }
+
+    /** Subscribe tapped for channel channelId from source, with whether the user already subscribes. */
+    public static void reportChannelSwitch(long channelId, String source, boolean subscribed) {
+        reportWithParams(new EventDef("CHANNEL_SWITCH", 3), channelId, source, subscribed ? 1 : 0);
+    }
+
     public static void reportLidClick() {
         reportWithParams(new EventDef("LID_CLICK", 3));
     }

@@ -63,8 +63,8 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
         } else if (viewType == 116) {
             GiftSubBadgeGlowingItemBinding badgeGlowingItem = (GiftSubBadgeGlowingItemBinding) catBindingViewHolder.getBinding();
             // Badge rows need a non-null badge.
-            badgeGlowingItem.subBadgeIcon.setImageResource(giftBadge.badge.getIconResId());
-            badgeGlowingItem.badgeGlowingText.setText(giftBadge.badge.getTitle());
+            badgeGlowingItem.subBadgeIcon.setImageResource(giftBadge.badge.getBadgeIconRes());
+            badgeGlowingItem.badgeGlowingText.setText(giftBadge.badge.getBadgeText());
         } else if (viewType == 107) {
             GiftSubBottomItemBinding binding2 = (GiftSubBottomItemBinding) catBindingViewHolder.getBinding();
             // The support icon loads from a bundled resource and plays its animation

@@ -229,7 +229,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.i(21359);
         CatLog.i("SubscribePageRemoteDataSource", "getSubscribersList");
         MutableLiveData response = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscribers");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscribers");
         GetSubscribersReq.Builder builder = GetSubscribersReq.newBuilder();
         builder.setStart(start);
         builder.setCount(15);

@@ -79,7 +79,7 @@ import com.galmenix.madcat.presentation.videoroom.VideoRoomActivityViewModel;
 import com.galmenix.madcat.presentation.widget.recyclerview.EndlessRecyclerOnScrollListener;
 import com.galmenix.madcat.utils.device.ImmersiveUtils;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -412,9 +412,11 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 AppMethodBeat.o(12253);
                 return faceInfoList;
             }
-            return android.support.v4.media.session.androidx.browser.trusted.TrustedHelpers.reportEvent(12253);
+            AppMethodBeat.o(12253);
+            return null;
         }
-        return android.support.v4.media.session.androidx.browser.trusted.TrustedHelpers.reportEvent(12253);
+        AppMethodBeat.o(12253);
+        return null;
     }
 
     /**
@@ -738,7 +740,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 rsp = null;
                 if (!TextUtils.isEmpty(json)) {
                     try {
-                        rsp = (GetGiftSubShopRsp) new JsonConverter().fromJson(GetGiftSubShopRsp.class, json);
+                        rsp = (GetGiftSubShopRsp) new Gson().fromJson(json, GetGiftSubShopRsp.class);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
                     } catch (Throwable e) {
@@ -767,8 +769,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
             AppMethodBeat.i(19327);
             AppMethodBeat.i(21379);
             MutableLiveData<ApiResult<GetGiftSubShopRsp>> remoteResult = new MutableLiveData<>();
-            ToServiceMsg msg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getGiftSubShop",
-                    "SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource getGiftSubShop");
+            CatLog.info("SubscribePageRemoteDataSource", "SubscribePageRemoteDataSource getGiftSubShop");
+            ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.ShopServiceGrpc#getGiftSubShop");
             msg.setRequestPacket(GetGiftSubShopReq.newBuilder().build());
             GrpcClient.getInstance().sendGrpcRequest(msg, GetGiftSubShopRsp.class)
                     .subscribe(new GetGiftSubShopSuccess(remoteResult), new GetGiftSubShopFailure(remoteResult));
@@ -794,7 +796,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                             AppMethodBeat.o(4377);
                             AppMethodBeat.i(4406);
                             if (data != null) {
-                                String json = new JsonConverter().toJson(data);
+                                String json = new Gson().toJson(data);
                                 // Expiry is now plus updateGap seconds. For example, an updateGap
                                 // of 600 keeps the data for 600,000 ms. The same expiry is written
                                 // to memory and to preferences, so both tiers expire together.

@@ -31,6 +31,9 @@ public class GlowingBadge extends BaseObservable {
      */
     public String expireTimeText;
 
+    /** Whether the badge glows (QueryBadgeGlowRsp); bound views update on property 173. */
+    public boolean glow;
+
     /**
      * Sets only the expiry state and text. level stays null until assigned, so the icon falls back
      * to level 0.

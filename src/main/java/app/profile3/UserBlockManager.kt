@@ -104,7 +104,7 @@ object UserBlockManager {
         val observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetFriendsRelationshipRsp::class.java)
         // Only the response data is passed downstream, not the full result.
         observable.map { result -> result.data }
-            .compose(DispatchHandler<Any?>(1))
+            .compose(DispatchHandler(1) as rx.Observable.Transformer<Any?, Any?>)
             .subscribe(
                 CallbackDispatcher4(
                     callback,

@@ -1444,6 +1444,11 @@ public final class ReportHelper {
         reportWithParams(new EventDef("CHANNEL_SWITCH", 3), channelId, source, subscribed ? 1 : 0);
     }
 
+    /** The block-user confirmation dialog was cancelled. */
+    public static void reportBlockDialogCancel() {
+        report(new EventDef("BLOCK_DIALOG_CANCEL", 3));
+    }
+
     public static void reportLidClick() {
         reportWithParams(new EventDef("LID_CLICK", 3));
     }

@@ -327,8 +327,8 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
                 tabTitles.add(getTabTitle(index))
                 val root = tabLayoutBinding.root
                 AppMethodBeat.i(12071)
+                // Setting the custom view also refreshes the tab's view (Tab.updateView).
                 tabItem.customView = root
-                tabItem.updateView()
                 AppMethodBeat.o(12071)
             }
         }

@@ -1705,7 +1705,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         Log.d(TAG, "onBannerClick");
         long channelId;
         if (data != null && data.emoteBannerInfo != null) {
-            channelId = data.emoteBannerInfo.startTime;
+            channelId = data.emoteBannerInfo.getStartTime();
             HashMap params = androidx.appcompat.view.a_2.m(7290);
             params.put("teid", String.valueOf(channelId));
             AppMethodBeat.i(4867);
@@ -1761,7 +1761,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
      */
     public void showEventEmoteBanner(EventEmoteBannerInfoData data) {
         AppMethodBeat.i(12151);
-        if (data == null || data.emoteList == null) {
+        if (data == null || data.getEmoteList() == null) {
             AppMethodBeat.o(12151);
             return;
         }
@@ -1770,7 +1770,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         infoData.emoteBannerInfo = data;
         subPageList.add(0, infoData);
 
-        long channelId = data.startTime;
+        long channelId = data.getStartTime();
         HashMap params = androidx.appcompat.view.a_2.m(7286);
         params.put("teid", String.valueOf(channelId));
         AppMethodBeat.i(4867);

@@ -209,7 +209,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                         .append(this.netStatusView!!.state == 6).append(" mRoomContext.isOffLine").append(this.roomContext!!.isOffline).toString())
                 val bufferingView = this.netStatusView!!
                 AppMethodBeat.i(12617)
-                val statusView = bufferingView.statusView
+                val statusView = bufferingView.reconnectView
                 val shown: Boolean
                 // A status view that is already shown means the buffering view is in a failure
                 // state, so no new loading message or refresh is started. A missing status view
@@ -262,7 +262,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(2177)
         val controller = this.roomController!!
         // Returns 0 when no player exists yet.
-        val mode = if (controller.getPlayer() != null) controller.getPlayer().getLayoutHelper().getLayoutConfig().getLayoutMode() else 0
+        val mode = if (controller.getPlayer() != null) controller.getPlayer()!!.getLayoutHelper().getLayoutConfig().getLayoutMode() else 0
         AppMethodBeat.o(2177)
         return mode
     }
@@ -350,7 +350,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(2264)
         val controller = this.roomController
         if (controller != null && controller.getPlayer() != null) {
-            val position = this.roomController!!.getPlayer().getPosition()
+            val position = this.roomController!!.videoManager.getPosition()
             AppMethodBeat.o(2264)
             return position
         }
@@ -371,7 +371,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             AppMethodBeat.o(1723)
             return
         }
-        if (this.roomContext!!.controllerEnabled) {
+        if (this.roomContext!!.isControllerEnable) {
             this.videoLayoutView!!.enableControllerView(true)
         } else {
             this.videoLayoutView!!.enableControllerView(false)
@@ -498,7 +498,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 this.roomContext!!.levelType = this.roomController!!.videoManager.getCurrentClarify().levelType
             }
             kotlinx.coroutines.h0_2.h(this.roomController)
-            this.roomController!!.layoutController.updateLiveState(true)
+            this.roomController!!.layoutController!!.updateLiveState(true)
             // When casting, local playback stays stopped after the switch.
             if (this.roomController!!.isCastAvailable()) {
                 AppMethodBeat.o(1870)
@@ -539,7 +539,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         // and no new stream is started.
         if (isLoadStream) {
             kotlinx.coroutines.h0_2.h(this.roomController)
-            this.roomController!!.layoutController.updateLiveState(false)
+            this.roomController!!.layoutController!!.updateLiveState(false)
             this.roomController!!.videoManager.startPlay(0)
         }
         AppMethodBeat.o(1849)
@@ -570,7 +570,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             }
         }
         if (this.roomController!!.getPlayer() != null) {
-            this.roomController!!.getPlayer().getLayoutHelper().getLayoutConfig().applyLayout(44L, this.videoLayoutView, this.roomController)
+            this.roomController!!.getPlayer()!!.getLayoutHelper().getLayoutConfig().applyLayout(44L, this.videoLayoutView, this.roomController)
         }
         val controllerView = this.videoLayoutView
         if (controllerView is VideoControllerDelegate) {
@@ -647,7 +647,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         if (visibility == 0 && resetController) {
             this.controllerViewModel!!.isOffline.set(false)
             this.videoLayoutView!!.setControllerVisible(8)
-            EnterRoomTraceUtil.reset()
+            EnterRoomTraceUtil.clearEnterRoomTrace()
             this.controllerViewModel!!.isPaused.set(false)
         }
         val bufferingView = this.netStatusView
@@ -903,7 +903,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val controller = this.roomController
             if (controller != null && controller.isCastAvailable()) {
                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "cast device connected, donot play video")
-                (this.videoLayoutView!!.getIVideoSeekBar() as VideoSeekBar).reset()
+                (this.videoLayoutView!!.getIVideoSeekBar() as VideoSeekBar).resetProgress()
                 AppMethodBeat.o(1808)
                 return
             }
@@ -1220,14 +1220,14 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                             } else if (msg.eventType.equals("livestart")) {
                                 val context = this.roomContext
                                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator",
-                                        " onPubSubMsg livestart isHost:" + (context != null && context.hostFlag != 0))
+                                        " onPubSubMsg livestart isHost:" + (context != null && context.hostStatus != 0))
                                 val videoRoomController = getDecorators().videoRoomController
                                 if (videoRoomController != null) {
                                     videoRoomController.videoManager.reload()
                                 }
                                 val videoRoom = videoRoomController.videoRoom
                                 if (videoRoom is LiveVideoRoom) {
-                                    videoRoom.restartLive()
+                                    videoRoom.requestLiveInfo()
                                 }
                             }
                         }
@@ -1329,7 +1329,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     override fun onSwitchOrientation(progress: Long, orientation: Int, isLive: Boolean) {
         AppMethodBeat.i(1529)
         if (this.roomController!!.getPlayer() != null) {
-            this.roomController!!.getPlayer().getLayoutHelper().getLayoutConfig().applyLayout(progress, this.videoLayoutView, this.roomController)
+            this.roomController!!.getPlayer()!!.getLayoutHelper().getLayoutConfig().applyLayout(progress, this.videoLayoutView, this.roomController)
         }
         AppMethodBeat.i(1538)
         // Orientation 0 shows the blur cover behind the video, binding it on first use. Any other
@@ -1396,7 +1396,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.i(1594)
         try {
             if (this.controllerViewModel != null) {
-                this.roomController!!.layoutController.resetLayout()
+                this.roomController!!.layoutController!!.resetLayout()
                 val controllerView = this.videoLayoutView
                 if (controllerView != null) {
                     controllerView.enableControllerView(true)
@@ -1601,7 +1601,30 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         override fun onMobileToNone() {}
     }
 
+    /**
+     * Shows the frame captured when the user paused as the cover, like onVideoErrorBegin's capture.
+     * A null frame leaves the cover as it is.
+     */
+    inner class PauseFrameCallback(val listener: PlayerControlListener, val kind: Int) : (Bitmap?) -> Unit {
+        override fun invoke(bitmap: Bitmap?) {
+            if (bitmap != null) {
+                this@CommonVideoLayoutDecorator.coverImage!!.setVisibility(View.VISIBLE)
+                this@CommonVideoLayoutDecorator.coverImage!!.setScaleType(ImageView.ScaleType.FIT_CENTER)
+                this@CommonVideoLayoutDecorator.coverImage!!.setImageDrawable(BitmapDrawable(bitmap))
+            }
+        }
+    }
+
     inner class PlayerControlListener : app.home.widget.ActionCallback {
+        /**
+         * Sets the player's pause state from the controller's play state: 2 is a user pause, any
+         * other value (0 resets) clears it.
+         */
+        fun setPlayState(state: Int) {
+            this@CommonVideoLayoutDecorator.paused = state == 2
+            this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(state == 2)
+        }
+
         override fun onSeek(position: Int) {
             AppMethodBeat.i(1534)
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.seekTo(position)
@@ -1615,8 +1638,8 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         override fun onAudienceConfirm() {
             AppMethodBeat.i(1610)
             val streamerId = this@CommonVideoLayoutDecorator.roomContext!!.streamerId
-            val identity = this@CommonVideoLayoutDecorator.roomContext!!.identity
-            AudienceRestrictUtil.confirm(streamerId, identity)
+            val identity = this@CommonVideoLayoutDecorator.roomContext!!.audienceType
+            AudienceRestrictUtil.recordAudienceRestrict(streamerId, identity)
             val decorator = this@CommonVideoLayoutDecorator
             decorator.roomContext!!.audienceConfirmed = true
             AppMethodBeat.i(2603)
@@ -1629,7 +1652,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                 // If the cast decorator is playing, the local player is not restarted, but the
                 // confirmation is still recorded.
                 val castDecorator = decorators.getFirstDecoratorOfType(CastDecorator::class.java) as CastDecorator?
-                if (castDecorator != null && castDecorator.isCastPlaying()) {
+                if (castDecorator != null && this@CommonVideoLayoutDecorator.roomController!!.isCastAvailable()) {
                     CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "casting play video")
                 } else {
                     val stateMachine = this@CommonVideoLayoutDecorator.videoDisplayStateMachine
@@ -1692,7 +1715,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             val controller = this@CommonVideoLayoutDecorator.roomController
             val params = androidx.appcompat.view.a_2.m(5044)
             params.put("e0", if (isPlay) "play" else "pause")
-            ReportHelper.fillRoomParams(params, controller, "e1", null)
+            ReportHelper.putRoomState(params, controller, "e1", null)
             AppMethodBeat.i(4867)
             val ttag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(ttag) && !params.containsKey("ttag")) {

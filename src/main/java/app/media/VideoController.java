@@ -167,6 +167,12 @@ public class VideoController {
         return player.getPlayer().getDraraRia().getPlayer().getDurationMs();
     }
 
+    /** Playback position (ms) as the underlying player reports it; the last offset while no player runs. */
+    public int getPosition() {
+        if (player == null || player.getPlayer() == null || player.getPlayer().getDraraRia() == null) return (int) playOffset;
+        return (int) player.getPlayer().getDraraRia().getPlayer().getCurrentPositionMs();
+    }
+
     public void resume() {
         userPaused = false;
         if (player != null) player.resume();

@@ -716,6 +716,13 @@ public final class ReportHelper {
      * the controls hidden gives 3 and 2. The controller must be non-null, and its room context too
      * when not full screen.
      */
+    /** A fresh report map holding the room state under "e0", and under "e1" when withSecond is set. */
+    public static HashMap buildRoomExtParams(VideoRoomController controller, boolean withSecond) {
+        HashMap map = new HashMap();
+        putRoomState(map, controller, "e0", withSecond ? "e1" : null);
+        return map;
+    }
+
     public static void putRoomState(HashMap map, VideoRoomController controller, String key, String secondKey) {
         AppMethodBeat.i(5119);
         boolean fullScreen = controller.isFullScreen();

@@ -82,6 +82,18 @@ abstract class PooledRoomState : CommentPostTask {
 
     abstract fun reset()
 
+    /**
+     * Drops what this state still holds before its activity finishes: the pooled items, or the
+     * listeners of a type-3 state. A list or map given to the constructor is left as it is.
+     */
+    open fun release() {
+        if (type == 3) {
+            (values as ArrayList<*>).clear()
+        } else if (values is Queue<*>) {
+            (values as Queue<*>).clear()
+        }
+    }
+
     fun acquire(): PoolItem? {
         // Reuses a pooled item when one is available. On an empty pool it asks newItem, which may
         // return null.

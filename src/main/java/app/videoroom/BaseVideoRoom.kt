@@ -43,6 +43,20 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
 
   open fun getDecoratorHolder(): PooledRoomState? = null
 
+  /** Listeners told when the room's video info changes; VideoControllerViewModel adds itself once. */
+  val videoInfoObservable: VideoInfoObservable = VideoInfoObservable()
+
+  /** The listener list of videoInfoObservable; notifyChanged tells each listener in order. */
+  class VideoInfoObservable {
+    val observers = ArrayList<listener.VideoInfoListener>()
+
+    fun notifyChanged() {
+      for (observer in ArrayList(observers)) {
+        observer.onVideoInfoChanged()
+      }
+    }
+  }
+
   abstract fun getRoomKey(): String?
 
   @Volatile

@@ -51,6 +51,12 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var roomContext: VideoRoomContext
     lateinit var player: ActionCallback
 
+    /** The controller view's callback; VideoControllerDelegate hands the view's instance over. */
+    var actionCallback: ActionCallback? = null
+
+    /** True for vertical videos (types 1 and 8), which take the vertical controller stub. */
+    var isVerticalVideo = ObservableField(false)
+
     /**
      * 播放状态。
      */
@@ -89,6 +95,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isSpecialType = ObservableField(false)
 
     var isPlayPending = ObservableBoolean(false)
+
+    /** True while the user has paused the video. */
+    var isPaused = ObservableBoolean(false)
 
     var isFlowTipShown = ObservableBoolean(false)
     var flowTip = ObservableField(CatApplication.instance!!.getString(R.string.net_tips_flow))
@@ -205,6 +214,15 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     }
 
     /**
+     * Takes the room's status at controller creation: roomStatus and the live flag follow it
+     * (1 or 8 live).
+     */
+    fun initRoomState(state: Int) {
+        roomStatus.set(state)
+        isLive.set(state == 1 || state == 8)
+    }
+
+    /**
      * 退房，返回事件。
      */
     fun handleBackEvent() {
@@ -239,8 +257,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     fun closeVideoWindow() {
         controller?.also {
             // Closes only when the context is an activity and the player exists.
-            if (it.context as BaseActivity? != null && it.player != null) {
-                it.player.close()
+            val roomPlayer = it.getPlayer()
+            if (it.context as BaseActivity? != null && roomPlayer != null) {
+                roomPlayer.close()
             }
         }
     }
@@ -296,9 +315,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
         if (subscriptionState.get() == 3) {
             ClarifyDecorator.showClarifySubscriptionDialog(
                 controller,
-                roomContext.subscribable,
+                roomContext.canSubscribe,
                 CatApplication.instance!!.getString(R.string.video_room_clarify_subscription_dlg_title),
-                if (roomContext.subscribable) {
+                if (roomContext.canSubscribe) {
                     CatApplication.instance!!.getString(R.string.placeholder_video_room_clarify_subscription_dlg_content)
                 } else {
                     CatApplication.instance!!.getString(R.string.not_subscribable_message)
@@ -306,7 +325,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
                 2
             )
         } else if (subscriptionState.get() == 4) {
-            InputDecorator.handleSpecial(34L, controller)
+            InputDecorator.tryGotoLoginActivity(34L, controller)
         }
         ReportHelper.getCurrentTtag()
         ReportUtil.report("100510080020", 3.toString(), null)

@@ -52,6 +52,21 @@ class VideoPlayHandler(val controller: VideoRoomController) {
         }
     }
 
+    /**
+     * Switches the room between live (true) and replay (false): the context's replay flag follows,
+     * and the new stream gets a fresh player view.
+     */
+    fun updateLiveState(isLive: Boolean) {
+        controller.roomContext.isReplay = !isLive
+        replacePlayerView()
+    }
+
+    /** Back to the state before the first video: the next video attaches and fetches anew. */
+    fun resetLayout() {
+        prePlayed = false
+        layoutReady = false
+    }
+
     fun prepareVideoProvider() {
         val roomContext = controller.roomContext
         // Runs once until updateData clears prePlayed.

@@ -47,12 +47,12 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
      * Almost every override forwards to this view. It is set to the classic view at the end of the
      * constructor, so it must not be read before then.
      */
-    var realControllerView: VideoControllerView
-    private val classicVideoControllerView: ClassicVideoControllerView
-    private val videoControllerViewController: VideoControllerViewModel
+    lateinit var realControllerView: VideoControllerView
+    private lateinit var classicVideoControllerView: ClassicVideoControllerView
+    private lateinit var videoControllerViewController: VideoControllerViewModel
     private var gestureHandler: GestureHandler? = null
     private var curVideoSeekBar: VideoProgressView? = null
-    private val flipListener: GestureFlipController.FlipCallback
+    private lateinit var flipListener: GestureFlipController.FlipCallback
 
     /**
      * The argument is not forwarded. The cached bar is passed on, and whatever the real view
@@ -134,8 +134,8 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
             val videoController = view.viewModel
             val callback = view.actionCallback
             portraitBottomBar.binding.setVariable(296, videoController)
-            portraitBottomBar.binding.bottomBarView.bind(videoController, callback)
-            portraitBottomBar.binding.bottomBarView.setDemandLiveSwitchListener(portraitBottomBar.demandLiveSwitchListener)
+            portraitBottomBar.binding.seekBar.bind(videoController, callback)
+            portraitBottomBar.binding.seekBar.setDemandLiveSwitchListener(portraitBottomBar.demandLiveSwitchListener)
             view.updateControllerState(1)
             view.binding.topBar.setOnIconItemClickListener(ControllerClickHandler(view))
             // Subscriptions are kept in the view's own collection, so their lifetime follows the
@@ -166,7 +166,7 @@ class VideoControllerDelegate : VideoControllerView, Parcelable {
         if (!view.roomContext.isControllerEnable) {
             view.visibility = View.GONE
         }
-        view.viewModel.initRoomState(view.roomContext.roomState)
+        view.viewModel.initRoomState(view.roomContext.videoStatus)
 
         // All fields are assigned only after the view is fully set up.
         classicVideoControllerView = view

@@ -26,6 +26,15 @@ interface VideoRoomState {
     /** Called once the room has built this state: a full-screen state hides the bars. */
     fun initialize() = applyFullScreenUi()
 
+    /** The helper that lays the room out for this state: the state itself. */
+    fun getLayoutHelper(): VideoRoomState = this
+
+    /** The layout of this state; its mode is the state type (0 normal, 1 landscape, 2 portrait). */
+    fun getLayoutConfig(): VideoLayoutConfig = VideoLayoutConfig(getStateType())
+
+    /** Closes the video window: the room goes back to the portrait window. */
+    fun close() = switchOrientation(android.content.res.Configuration.ORIENTATION_PORTRAIT)
+
     /** Called when the room resumes: the bars that came back while paused are hidden again. */
     fun resume() = applyFullScreenUi()
 

@@ -55,6 +55,10 @@ public abstract class ClassicVideoControllerViewBinding extends ViewDataBinding 
     /** The demand bottom bar's stub (demand_bottom): the same proxy as topBarStub. */
     @NonNull
     public final ViewStubProxy bottomStub;
+    /** Stub inflated for a vertical video (types 1 and 8); the subclass wires it. */
+    public ViewStubProxy verticalViewStub;
+    /** Stub inflated for every other video type; the subclass wires it. */
+    public ViewStubProxy horizontalViewStub;
 
     /**
      * Parameter order differs from field order. Several parameters share a type (View,

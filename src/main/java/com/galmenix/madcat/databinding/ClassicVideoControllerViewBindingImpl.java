@@ -61,12 +61,14 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
         sViewIdMap.put(R.id.clip_loading_tips_tv, 15);
         sViewIdMap.put(R.id.clip_loading_tips_close, 16);
         sViewIdMap.put(R.id.bottom_bar_view, 17);
+        sViewIdMap.put(R.id.vertical_view_stub, 18);
+        sViewIdMap.put(R.id.horizontal_view_stub, 19);
         AppMethodBeat.o(17976);
     }
 
     public ClassicVideoControllerViewBindingImpl(@Nullable DataBindingComponent component, @NonNull View[] views) {
         // 17 is the array size and must be one more than the highest slot used (16).
-        this(component, views, ViewDataBinding.mapBindings(component, views, 18, null, sViewIdMap));
+        this(component, views, ViewDataBinding.mapBindings(component, views, 20, null, sViewIdMap));
         AppMethodBeat.i(17750);
         AppMethodBeat.o(17750);
     }
@@ -85,6 +87,10 @@ public class ClassicVideoControllerViewBindingImpl extends ClassicVideoControlle
         this.topBarStub.setContainingBinding(this);
         this.frameLayout.setTag(null);
         this.bottomBarStub.setContainingBinding(this);
+        this.verticalViewStub = new ViewStubProxy((ViewStub) objects[18]);
+        this.verticalViewStub.setContainingBinding(this);
+        this.horizontalViewStub = new ViewStubProxy((ViewStub) objects[19]);
+        this.horizontalViewStub.setContainingBinding(this);
         this.clickableImage = (LazyImageView) objects[2];
         this.clickableImage.setTag(null);
         this.titleText2 = (TextView) objects[3];

@@ -307,6 +307,7 @@ open class VideoRoomContext(var videoType: Int)
      * 根据回播 info 更新房间内数据
      */
     fun updateFromVideoInfo(videoInfo: VideoInfo) {
+        lastVideoInfo = videoInfo
         AppMethodBeat.i(1040)
         val vodListKey = videoInfo.vodListKey
         setChannelId(videoInfo.channelId)
@@ -500,6 +501,37 @@ open class VideoRoomContext(var videoType: Int)
         AppMethodBeat.i(861)
         this.programId = if (newValue == null) "" else newValue
         AppMethodBeat.o(861)
+    }
+
+    /** False hides the video controller for this room. */
+    var isControllerEnable = true
+
+    /** Whether the viewer may subscribe to the channel (for the clarify subscription dialog). */
+    var canSubscribe = false
+
+    /** Route of the page the room was entered from ("/live/fragment/setting" etc.). */
+    var lastPage: String? = null
+
+    /** True while the live controller view is shown over the room. */
+    var liveControllerShown = false
+
+    /** The controller's screen mode, copied into VideoControllerViewModel.screenMode (1 by default). */
+    private var screenModeValue = 1
+
+    fun getScreenMode(): Int = screenModeValue
+
+    fun setScreenMode(mode: Int) {
+        screenModeValue = mode
+    }
+
+    /** The video info last given to updateFromVideoInfo; null before then. */
+    private var lastVideoInfo: VideoInfo? = null
+
+    fun getVideoInfo(): VideoInfo? = lastVideoInfo
+
+    /** A "livestop" message marks the live as ended. */
+    fun setLiveEnded(ended: Boolean) {
+        isFinished = ended
     }
 
     companion object {

@@ -1331,6 +1331,11 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         AppMethodBeat.o(12966);
     }
 
+    /** Records the controller's state (INITIAL_STATE until the delegate sets it). */
+    public final void updateControllerState(int newState) {
+        this.state = newState;
+    }
+
     public void setOnControllerVisibleListener(ControllerVisibleListener listener) {
     }
 

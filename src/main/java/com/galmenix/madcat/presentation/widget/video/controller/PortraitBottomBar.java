@@ -18,12 +18,15 @@ import app.home.widget.BottomBarContract;
 
 import cast.CastMediaController;
 
+import app.home.widget.VisibilityCallback;
 import app.manager.AppManager;
 
 public class PortraitBottomBar extends LinearLayout implements BottomBarContract {
 
     public PortraitBottomBarLayoutBinding binding;
     public CastMediaController playPauseToggle;
+    /** Given to the seek bar's demand/live switch; the portrait bar takes no action on it. */
+    public VisibilityCallback demandLiveSwitchListener = new EmptyBottomBarListener();
 
     public PortraitBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);

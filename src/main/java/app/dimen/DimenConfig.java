@@ -32,6 +32,19 @@ public final class DimenConfig {
     public static final int tabBarHeight;
     /** Extra space kept free above the bottom edge, in px (0 unless a screen sets it). */
     public static int extraBottomHeight;
+    /** Screen overlay carousel (ScreenOverlayControl): the close button's inset from the pager corner. */
+    public static final int closeBtnMargin;
+    /** Screen overlay carousel: the margin kept on each side of a full-width pager. */
+    public static final int horizontalMargin;
+    /** Screen overlay carousel: the pager's offset from the top, half the 22dp close button. */
+    public static final int topMargin;
+    /** Screen overlay carousel: the pager's default width and height. */
+    public static final int viewPagerWidth;
+    public static final int viewPagerHeight;
+    /** Screen overlay carousel: where the page dots sit against the pager's bottom edge (negative is inside). */
+    public static final int dotsIndicatorOffset;
+    /** Screen overlay carousel: the page dots' diameter. */
+    public static final float dotsSize;
     @JvmField
     public static final int padding10;
     @JvmField
@@ -197,6 +210,13 @@ public final class DimenConfig {
         gap85 = DensityUtils.dpToPxRounded(85.0f);
         gap90 = DensityUtils.dpToPxRounded(90.0f);
         DensityUtils.dpToPxRounded(150.0f);
+        closeBtnMargin = DensityUtils.dpToPxRounded(4.0f);
+        horizontalMargin = DensityUtils.dpToPxRounded(16.0f);
+        topMargin = DensityUtils.dpToPxRounded(11.0f);
+        viewPagerWidth = DensityUtils.dpToPxRounded(150.0f);
+        viewPagerHeight = DensityUtils.dpToPxRounded(55.0f);
+        dotsIndicatorOffset = -DensityUtils.dpToPxRounded(4.0f);
+        dotsSize = DensityUtils.dpToPxFloat(4.0f);
         AppMethodBeat.o(56294);
     }
 }

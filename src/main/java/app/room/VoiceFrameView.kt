@@ -89,7 +89,7 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
      * The popup is dismissed and the report is sent before the voiceInfo check. Without voiceInfo,
      * the reported ids are 0 and no remove event is posted.
      */
-    override fun handleClose(closeType: Int, closeInfo: Any?) {
+    override fun onClose(closeType: Int, closeInfo: Any?) {
         AppMethodBeat.i(15380);
         if (popupWindow != null) {
             CatLog.info(
@@ -306,9 +306,9 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
         // 屏幕centerX，使用view中点比较
         val centerX: Int = xx + binding.cover.width / 2
         val onRightSide: Boolean = if (DisplayUtil.isRtl()) {
-            centerX < MainDrawerLayout.getScreenWidth() / 2
+            centerX < MainDrawerLayout.InsetsHelper.getScreenWidth() / 2
         } else {
-            centerX > MainDrawerLayout.getScreenWidth() / 2
+            centerX > MainDrawerLayout.InsetsHelper.getScreenWidth() / 2
         }
         AppMethodBeat.o(15327)
         return onRightSide

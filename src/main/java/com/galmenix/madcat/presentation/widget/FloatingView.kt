@@ -371,6 +371,14 @@ class FloatingView : FrameLayout {
         return fixRect
     }
 
+    /** Closes the floating content with this close type; the content's onClose gets data. */
+    fun removeChildView(closeType: Int, data: Any?) {
+        handleClose(closeType, data)
+    }
+
+    /** The content view when its id matches (0 matches any); null when hidden or empty. */
+    fun findChildById(id: Int): View? = findChildById(this, id)
+
     private fun handleClose(closeType: Int, data: Any? = null) {
         CatLog.info(TAG, "handleClose, closeType[$closeType], $log")
         visibility = INVISIBLE

@@ -10,7 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.core.widget.b_2
 import androidx.viewpager2.widget.ViewPager2
 import app.res.Styleables as Styleable
 import app.bridge.FlutterEngineMgr
@@ -27,6 +26,7 @@ import codec.DotsIndicatorHost
 import com.galmenix.madcat.presentation.profile.DataHandler
 import layout.ViewLayoutUtils
 import app.flutter.pigeon.AdExposeReplyHandler
+import app.log2.AppContext
 import app.log2.CatLog
 import app.util2.CommonUtils
 import app.log2.DensityUtils
@@ -59,7 +59,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
     private var viewPagerWidth = DimenConfig.viewPagerWidth
     var viewPagerHeight = DimenConfig.viewPagerHeight
     var viewPagerRatio = 0.0f
-    private var scrollHelper: b_2? = null
+    private var scrollHelper: Runnable? = null
 
     var pageAdapter = PageAdapter()
     var roundRectPath = Path()
@@ -127,8 +127,8 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
                             "onPageSelected, position[$position], id[$id], data[$adInfo"
                         )
                         if (id != null) {
-                            val flutterApi = CatApplication.getApp().commonFlutterApi
-                            val callback = FlutterEngineMgr.getReplyCallback()
+                            val flutterApi = CatApplication.flutterHelper!!.commonFlutterApi!!
+                            val callback = FlutterEngineMgr.getLogger()
                             // The single ad id goes to Flutter wrapped in a one-element list,
                             // which is how pigeon channels pass arguments.
                             BasicMessageChannel<Any?>(
@@ -266,7 +266,7 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        CommonUtils.listeners
+        AppContext.listeners
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -18,6 +18,9 @@ import app.profile2.ClickDispatcher
 import kotlin.math.min
 
 class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController) {
+    /** The slide gesture controller this handler animates for. */
+    val controller: SlideGestureController get() = layoutGestureUtil
+
 
     var registered: Boolean = false
     var gestureDetector: GestureDetector? = null
@@ -320,7 +323,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
         return min(duration, MAX_DURATION)
     }
 
-    private fun startScrollAnimation(
+    fun startScrollAnimation(
             sequence: Long,
             layoutStatus: Int,
             startLeft: Int,

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 
 import app.log2.AppContext;
 
-import codec.Logger2;
+import roommode.RoomModes;
 
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -147,7 +147,7 @@ public final class SlideGestureListener implements GestureDetector.OnGestureList
 			int currentY = controller.gestureState.startY + offsetY;
 			controller.notifyMove(controller.gestureState.step, currentX, currentY, bigSize.x, bigSize.y - curPos.y, 1.0f);
 		}
-		else if (Logger2.isLoggableLevel(layoutStatus))
+		else if (RoomModes.isSpecialMode(layoutStatus))
 		{
 			controller.notifyViewStatus(6, controller.gestureState.step);
 			// Here both axes follow the finger, and the small size is passed instead of the big

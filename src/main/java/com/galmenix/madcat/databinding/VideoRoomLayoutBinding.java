@@ -37,6 +37,11 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
     public VideoRoomContext mVideoRoomContext;
     @Bindable
     public VideoRoomLayoutData mMVideoRoomLayoutData;
+
+    /** Binds the room's layout data (variable 227, which the generated subclass observes). */
+    public void setLayoutData(VideoRoomLayoutData layoutData) {
+        setVariable(227, layoutData);
+    }
     @NonNull
     public final VideoRoomChatTopBarBinding chatTopBar;
     @NonNull

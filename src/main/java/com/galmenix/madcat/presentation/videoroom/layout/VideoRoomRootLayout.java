@@ -30,7 +30,7 @@ import app.log2.DensityUtils;
 import app.log2.WeakKey;
 import layouttrace.LayoutTracer;
 import roommode.RoomModes;
-import video.VideoRatio;
+import app.dimen.DimenConfig;
 
 import java.util.ArrayList;
 
@@ -248,7 +248,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
             AppMethodBeat.i(2532);
             AppMethodBeat.o(2532);
             // With containerWidth 0, the height and leftMargin both come out as 0.
-            data.videoHeight = data.leftMargin = (int) (data.containerWidth / VideoRatio.widthToHeight);
+            data.videoHeight = data.leftMargin = (int) (data.containerWidth / DimenConfig.aspectRatio);
             AppMethodBeat.i(2536);
             AppMethodBeat.i(2532);
             AppMethodBeat.o(2532);
@@ -322,7 +322,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
         data.containerWidth = screenWidth;
         // Video height is the screen width divided by widthToHeight, truncated. Example: 1080 /
         // 1.7778 gives 607.
-        int containerHeight = data.leftMargin = (int) (screenWidth / VideoRatio.widthToHeight);
+        int containerHeight = data.leftMargin = (int) (screenWidth / DimenConfig.aspectRatio);
         data.videoWidth = screenWidth;
         data.videoHeight = containerHeight;
         AppMethodBeat.i(2811);

@@ -14,7 +14,7 @@ import app.log2.CatLog;
 
 import app.videoroom.slide.SlideAnimator;
 import app.videoroom.slide.SlideLayoutInfo;
-import videoslide.SlideTouchHandler;
+import app.videoroom.slide.OfflineCircleGesture;
 
 /**
  * Animation End Listener.
@@ -92,7 +92,7 @@ public final class SlideAnimatorEndListener implements Animator.AnimatorListener
                 // same seq and the video container's layout width. It is skipped if the layout,
                 // its binding or the container is null.
                 if (!layoutInfo.dragEnabled) {
-                    SlideTouchHandler touchHandler = controller.touchHandler;
+                    OfflineCircleGesture touchHandler = controller.touchHandler;
                     AppMethodBeat.i(7561);
                     VideoRoomSlideLayout slideLayout = touchHandler.controller.slideLayout;
                     if (slideLayout != null) {
@@ -100,7 +100,7 @@ public final class SlideAnimatorEndListener implements Animator.AnimatorListener
                         if (roomBinding != null) {
                             View videoContainer = roomBinding.videoContainer;
                             if (videoContainer != null) {
-                                touchHandler.startSlideAnimation(seq, 4, videoContainer.getLayoutParams().width, 0, 300L);
+                                touchHandler.startScrollAnimation(seq, 4, videoContainer.getLayoutParams().width, 0, 300L);
                             }
                         }
                     }

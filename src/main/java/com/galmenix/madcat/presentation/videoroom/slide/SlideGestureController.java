@@ -314,6 +314,19 @@ public final class SlideGestureController {
         AppMethodBeat.o(8254);
     }
 
+    /** Drops the touch in progress: a running zoom animation is cancelled and the velocity tracker cleared. */
+    public final void resetTouchState() {
+        cancelMatrixAnimation();
+        if (velocityTracker != null) {
+            velocityTracker.clear();
+        }
+    }
+
+    /** Takes the zoom's base scale from the matrix again: the matrix's x scale, never below 1. */
+    public final void updateZoomBounds() {
+        initialScale = Math.max(1F, GeometryPool.getScaleXY(matrix)[0]);
+    }
+
     public final void cancelAnimation(long reason) {
         AppMethodBeat.i(7489);
         // The field is cleared after cancelling, so a repeated call does nothing and logs only
@@ -454,10 +467,10 @@ public final class SlideGestureController {
             // size actually changed. requestLayoutUpdate runs before dispatchLayoutChange.
             if (moved || resized) {
                 layout.layoutInfo.animatedFraction = fraction;
-                int code = CodeConstants.LAYOUT_CHANGED;
+                int code = VideoRoomSlideLayout.LAYOUT_CHANGED;
                 AppMethodBeat.i(7831);
-                layout.requestLayoutUpdate(code);
-                layout.dispatchLayoutChange(code);
+                layout.measureContent(code);
+                layout.layoutChildren(code);
                 AppMethodBeat.o(7831);
             }
             AppMethodBeat.o(7791);

@@ -17,7 +17,7 @@ import app.log2.CatLog;
 
 import app.videoroom.slide.GeometryPool;
 
-import codec.Logger2;
+import roommode.RoomModes;
 
 /**
  * Double-tap and single-tap handling for the slide view.
@@ -109,7 +109,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
         // reported as handled in every case.
         if (this.slideController.isGestureActive()) {
             int layoutStatus = this.slideController.slideLayout.layoutInfo.layoutStatus;
-            if (layoutStatus == 1 || layoutStatus == 3 || Logger2.isLoggableLevel(layoutStatus)) {
+            if (layoutStatus == 1 || layoutStatus == 3 || RoomModes.isSpecialMode(layoutStatus)) {
                 VideoRoomSlideLayout slideLayout = this.slideController.slideLayout;
                 AppMethodBeat.i(7700);
                 if (slideLayout.layoutInfo.layoutStatus == 1) {
@@ -141,7 +141,7 @@ public final class SlideGestureListener implements GestureDetector.OnDoubleTapLi
                 this.slideController.slideLayout.handleLayoutState(eventStep);
                 AppMethodBeat.o(7392);
                 return true;
-            } else if (Logger2.isLoggableLevel(layoutStatus)) {
+            } else if (RoomModes.isSpecialMode(layoutStatus)) {
                 this.slideController.slideLayout.handleLayoutState(eventStep);
                 AppMethodBeat.o(7392);
                 return true;

@@ -22,7 +22,7 @@ import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
 import app.log2.AppContext;
 import app.log2.CatLog;
 
-import codec.Logger2;
+import roommode.RoomModes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -421,7 +421,7 @@ public final class SlideTouchListener implements View.OnTouchListener {
                         AppMethodBeat.o(7678);
                     }
                     AppMethodBeat.o(7730);
-                } else if (Logger2.isLoggableLevel(layoutStatus2)) {
+                } else if (RoomModes.isSpecialMode(layoutStatus2)) {
                     AppMethodBeat.i(7644);
                     this.slideController.cancelAnimation(this.slideController.gestureState.step);
                     Point curSize2 = layoutInfo.getCurSize();

@@ -476,6 +476,8 @@ open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) :
       const val ON_MEASURE: Int = 1
       const val ON_LAYOUT: Int = 2
       const val SET_LAYOUT_INFO: Int = 3
+      /** The sequence of a re-measure and re-layout after a gesture moved or resized the window. */
+      const val LAYOUT_CHANGED: Int = 4
 
       @JvmStatic
       fun isPointInView(x: Float, y: Float, view: View?): Boolean {

@@ -70,6 +70,28 @@ public class VideoRoomLayoutData extends BaseLayoutData {
     }
     public int advHeight = 0;
 
+    /** The room's layout settings that VideoRoomRootLayout measures the video by. */
+    public RoomConfig roomConfig = new RoomConfig();
+
+    /**
+     * layoutMode picks where the video sits (2, 5, 7 to 10 and the special modes 4 and 6 take the
+     * screen width); offsetRatio scales the default top offset in modes 2 and 5.
+     */
+    public static final class RoomConfig {
+        public int layoutMode = 0;
+        public float offsetRatio = 0F;
+
+        /** The main activity's size as MainDrawerLayout last measured it. */
+        public android.graphics.Point getScreenSize() {
+            return MainDrawerLayout.getMainActivitySize();
+        }
+    }
+
+    /** The video's default top offset: the status bar inset. */
+    public static int getDefaultTopOffset() {
+        return getStatusBarInset();
+    }
+
     public static final class NavBarHolder {
         public int paddingTop = 0;
         /** The holder's height: the 100 dp its class set-up computes. */

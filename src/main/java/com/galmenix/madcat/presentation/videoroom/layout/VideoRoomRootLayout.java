@@ -113,7 +113,7 @@ public class VideoRoomRootLayout extends CatViewGroup {
                 boolean slideOpen = moveY < 0 && (Math.abs(moveX) < Math.abs(moveY));
                 // Only a gesture whose down landed in the video area can start the slide.
                 if (downEvent != null) {
-                    if (slideOpen && binding.layerPlay2.scrollView.getScrollViewScrollY() == 0) {
+                    if (slideOpen && binding.layerPlay2.scrollView.getScrollY() == 0) {
                         intercept = true;
                     }
                 }

@@ -530,7 +530,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         (danmuPager.scrollHelper = new ListScrollHelper(danmuPagerBinding.danmuHeader,
                 danmuPagerBinding.danmuList, 8)).setEnabled(false);
         danmuPagerBinding.danmuList.addOnItemTouchListener(new RecyclerItemClickListener(danmuPager.getContext(),
-                dataBeanLayout.getRoomData().danmuData.itemClickListener));
+                videoRoomLayoutBinding.editModePanel));
         MethodTracer.exit(9381);
 
         ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutStatusChanged(

@@ -37,12 +37,12 @@ public final class EmoteBannerObserver implements Observer {
             EventEmoteBannerInfoData data = new EventEmoteBannerInfoData();
             data.setTitle(rsp.getBanner().getTitle());
             data.setDescription(rsp.getBanner().getDescription());
-            data.background = BadgeUtil.parseBackground(rsp.getBanner().getBg());
+            data.setIconUrl(BadgeUtil.getBadgeImageUrl(rsp.getBanner().getBg()));
             data.setEmoteList(rsp.getBanner().getListList());
             rsp.getBanner().getUrl();
             // The banner URL is read, but links stay disabled whatever its value.
-            data.urlEnabled = false;
-            data.activityId = rsp.getActivityID();
+            data.setVisible(false);
+            data.setActivityId(rsp.getActivityID());
             data.setStartTime(rsp.getStartTM());
             ProfileWalletFragment walletFragment = this.fragment;
             AppMethodBeat.i(9041);
@@ -50,22 +50,22 @@ public final class EmoteBannerObserver implements Observer {
                 // The banner goes into a copy of the current rows, and the copy replaces the
                 // adapter's list only below.
                 ArrayList list = new ArrayList<>();
-                list.addAll(walletFragment.walletAdapter.dataList);
+                list.addAll(walletFragment.adapter.items);
                 AppMethodBeat.i(9050);
-                ProfileWalletFragment.getWalletData(list).bannerInfo.data = data;
+                ProfileWalletFragment.getEmoteBannerItem(list).emoteBanner.bannerInfo = data;
                 AppMethodBeat.o(9050);
                 // The flag stays true with bannerData kept whenever the RecyclerView is
                 // mid-layout. It is cleared only after the list has been swapped.
-                walletFragment.bannerPending = true;
-                walletFragment.bannerData = data;
+                walletFragment.hasElixirShop = true;
+                walletFragment.emoteBannerInfo = data;
                 // The list is only replaced while the RecyclerView is not computing its layout
-                if (!((ActivityProfileWalletBinding) walletFragment.binding).recyclerView.isComputingLayout()) {
-                    walletFragment.walletAdapter.setDataList(list);
-                    ((ActivityProfileWalletBinding) walletFragment.binding).recyclerView.getAdapter().notifyDataSetChanged();
-                    walletFragment.bannerPending = false;
+                if (!((ActivityProfileWalletBinding) walletFragment.binding).walletList.isComputingLayout()) {
+                    walletFragment.adapter.replaceData(list);
+                    ((ActivityProfileWalletBinding) walletFragment.binding).walletList.getAdapter().notifyDataSetChanged();
+                    walletFragment.hasElixirShop = false;
                 }
                 // The report is sent even when the list swap was skipped because of a layout pass.
-                long activityId = data.activityId;
+                long activityId = data.getActivityId();
                 HashMap map = androidx.appcompat.view.a_2.m(7300);
                 map.put("teid", String.valueOf(activityId));
                 AppMethodBeat.i(4867);

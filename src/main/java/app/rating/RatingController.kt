@@ -2,6 +2,8 @@ package app.rating
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
@@ -9,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.cat.protocol.profile.ReportReviewEventReq
 import com.cat.protocol.profile.ReportReviewEventRsp
 import com.cat.protocol.profile.ReviewEvent
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
@@ -212,7 +215,7 @@ class RatingController(activity: BaseActivity) {
             context.getString(R.string.dialog_rating_error_title),
             context.getString(R.string.dialog_rating_error_desc),
             context.getString(R.string.dialog_rating_ok),
-            ChatroomAccessType()
+            DialogInterface.OnClickListener { dialogInterface, _ -> dialogInterface.dismiss() }
         )
         AppMethodBeat.o(51577)
         dialog.show()
@@ -227,29 +230,22 @@ class RatingController(activity: BaseActivity) {
         if (GooglePlayUtils.isGooglePlayServicesAvailable(activity!!.applicationContext)) {
             val applicationContext = activity.applicationContext
             // Enables the Play Core dialog activity before the review flow is requested
-            h5.a0_2.d(
-                applicationContext.packageManager,
+            applicationContext.packageManager.setComponentEnabledSetting(
                 ComponentName(
                     applicationContext.packageName,
                     "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"
                 ),
-                1
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                PackageManager.DONT_KILL_APP
             )
             // Falls back to the context itself when it has no application context.
             val context = applicationContext.applicationContext ?: applicationContext
-            val reviewService = j5.g_2(context)
-            val reviewManager = j5.d_2(reviewService)
-            val service = reviewManager.a
-            j5.g_2.c.b(4, "requestInAppReview (%s)", *arrayOf<Any?>(service.b))
-            val taskSource = o5.k_2<Any?>()
-            service.a.a(j5.e_2(service, taskSource, taskSource))
-            val task = taskSource.a
+            val reviewManager = ReviewManagerFactory.create(context)
+            CatLog.info(tag, "requestInAppReview (${context.packageName})")
             // The request is asynchronous. The controller and review manager go to
             // ContinuationAdapter, which is registered on the task's completion.
             val listener = ContinuationAdapter(reviewManager, this@RatingController)
-            val executor: o5.m_2 = o5.d_2.a
-            task.b.a(o5.f_2(executor, listener))
-            task.c()
+            (reviewManager.requestReviewFlow() as com.google.android.gms.tasks.Task<Any?>).addOnCompleteListener(listener)
         } else {
             showErrorDialog()
         }

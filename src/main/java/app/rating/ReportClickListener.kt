@@ -23,7 +23,7 @@ class ReportClickListener(val source: Any, val type: Int) : DialogInterface.OnCl
               CatLog.info(controller.tag, "showNextInfo on delete_clips")
               // userId is filled only for account type 1. Other account types, or a null current
               // account, leave it blank.
-              val userId = if (AccountUtil.getAccountType() == 1) AccountUtil.getCurrentAccount()?.userId ?: "" else ""
+              val userId = if (AccountUtil.getAccountType() == 1) AccountUtil.getActiveAccount()?.account ?: "" else ""
               val liveid = AccountUtil.getLastUid()
               val url = "https://garrimex.net/questionnaire/#/?formId=YOUR_FORM_ID&appId=YOUR_APP_ID&userId=$userId&isMail=1&liveID=$liveid&isdark=1&elvis=report"
               Log.d(controller.tag, "report url $url")

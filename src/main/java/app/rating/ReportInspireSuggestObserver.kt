@@ -136,13 +136,13 @@ class ReportInspireSuggestObserver(val source: Any, val type: Int) : Observer<An
                        .subscribe(CallbackAdapter(query, remoteData), FeedErrorHandler(remoteData, 6) as rx.functions.Action1<Throwable>)
                    AppMethodBeat.o(20871)
                    AppMethodBeat.o(19116)
-                   // Results pass from remoteData through HistorySuggestObserver into suggestData.
+                   // Results pass from remoteData through SuggestWordsObserver into suggestData.
                    // This hop follows the view model's lifecycle owner.
-                   remoteData.observe(searchViewModel.lifecycleOwner, HistorySuggestObserver(searchViewModel, query, suggestData))
+                   remoteData.observe(searchViewModel.lifecycleOwner, SuggestWordsObserver(searchViewModel, query, suggestData))
                    AppMethodBeat.o(10064)
                    // The last hop follows the fragment's view lifecycle, so updates stop once the
                    // view is destroyed.
-                   suggestData.observe(fragment.viewLifecycleOwner, SuggestWordsObserver(fragment, query))
+                   suggestData.observe(fragment.viewLifecycleOwner, HistorySuggestObserver(fragment, query))
                } else {
                    fragment.clearSuggestWords()
                }

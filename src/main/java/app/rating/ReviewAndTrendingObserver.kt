@@ -108,7 +108,7 @@ class ReviewAndTrendingObserver(val source: Any, val type: Int) : Observer<Any?>
                         item.algoReport = word.algoReport
                         list.add(item)
                     }
-                    (fragment.binding as FragmentSearchInputBinding).trendingWordsView.setData(list)
+                    (fragment.binding as FragmentSearchInputBinding).trendingView.setData(list)
                     fragment.hasMore = rsp.hasMore
                     fragment.sessionId = rsp.sessionID
                 }

@@ -1454,6 +1454,11 @@ public final class ReportHelper {
         report(new EventDef("BLOCK_DIALOG_CANCEL", 3));
     }
 
+    /** A wallet notice tip (popup_free_gift_tips) was shown. */
+    public static void onTipShow() {
+        report(new EventDef("TIP_SHOW", 3));
+    }
+
     public static void reportLidClick() {
         reportWithParams(new EventDef("LID_CLICK", 3));
     }

@@ -42,6 +42,9 @@ public interface PlaybackControl {
 
 	default HashMap<String, Object> getResult() { return getState(); }
 
+	/** Replies with the filled result (getResult()) to the caller. */
+	default void send() { complete(); }
+
 	default HashMap<String, Object> resultData() { return getState(); }
 	
 	public HashMap<String, Object> getState();

@@ -3,6 +3,8 @@ package app.profile.reward
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.simpleAdapter.BaseExpandableRecyclerViewAdapter.ExpandableGroup
 import com.galmenix.madcat.presentation.uidata.ProfileRewardDetailBean
+import com.cat.protocol.reward.RewardInfo
+import app.log2.StringFormatUtil
 
 /**
  * Equality and hash use only name, so groups that differ only in items count as the same group in
@@ -62,4 +64,50 @@ class RewardDetailGroup(
         return hashCode
     }
 
+
+    companion object {
+        /** One reward of a GetRewardListRsp page as the bean the child rows bind. */
+        @JvmStatic
+        fun toBean(info: RewardInfo): ProfileRewardDetailBean = ProfileRewardDetailBean().apply {
+            rewardId = info.rewardID
+            streamerId = info.streamerID
+            activityId = info.activityID
+            streamerFaceUrl = info.streamerIcon
+            streamerName = info.streamerName
+            sourceTitle = info.sourceTitle
+            itemDropTime = info.rewardTS
+            itemDropDate = StringFormatUtil.formatDate(info.rewardTS * 1000L)
+            rewardedStatus = info.rewardStatus
+            userInfoType = info.userInfoType.toInt()
+            rewardType = info.rewardType
+            rewardItemID = info.itemInfo.rewardItemID
+            rewardNum = info.itemInfo.rewardNumber
+            rewardItemName = info.itemInfo.rewardItemName
+            rewardItemIcon = info.itemInfo.rewardItemIcon
+            userGameId = info.userInfo.gameID
+            winStatusDesc = info.rewardStatusDesc
+            popMsg = info.popMsg
+            userInfoButton = info.userInfoButton
+        }
+
+        /**
+         * Appends a page of rewards to groups, one group per drop date (rewardTS, epoch seconds).
+         * A reward whose date matches the last group joins it, so a date split across pages stays
+         * one group.
+         */
+        @JvmStatic
+        fun appendRewards(groups: List<RewardDetailGroup>, rewards: List<RewardInfo>): List<RewardDetailGroup> {
+            val result = ArrayList(groups)
+            for (info in rewards) {
+                val bean = toBean(info)
+                val last = result.lastOrNull()
+                if (last != null && last.name == bean.itemDropDate) {
+                    last.items = last.items + bean
+                } else {
+                    result.add(RewardDetailGroup(listOf(bean), bean.itemDropDate))
+                }
+            }
+            return result
+        }
+    }
 }

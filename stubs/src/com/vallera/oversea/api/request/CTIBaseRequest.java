@@ -21,6 +21,7 @@ public abstract class CTIBaseRequest {
     public String country;
     public String currency_type;
     public String payChannel;
+    public String reserv;
     public final MPInfo mpInfo = new MPInfo();
 
     public void setOfferId(String offerId) {

@@ -5,5 +5,4 @@
 package com.vallera.oversea.api.request;
 
 public class CTIGoodsRequest extends CTIBaseRequest {
-    public String reserv;
 }

@@ -28,6 +28,7 @@ import app.report.ReportHelper
 import app.viewmodel.ViewModels
 import app.userblock.LiveDataDispatcher
 import app.profile2.RewardItemClickListener
+import app.profile.reward.RewardDetailGroup
 import app.misc.MiscUtils
 import ol.MainHandler
 import videoroom2.RewardListCallback
@@ -115,7 +116,7 @@ class ProfileRewardListFragment : CatBaseFragment<FragmentProfileRewardListBindi
                 MainHandler.postTask(Runnable {
                     adapter?.run {
                         // Each page is appended to the existing items, never replacing them.
-                        data.addAll(rsp.rewardsList)
+                        rewards = RewardDetailGroup.appendRewards(rewards ?: emptyList(), rsp.rewardsList)
                         notifyDataSetChanged()
                     }
                 }, "ProfileRewardListFragment", false)

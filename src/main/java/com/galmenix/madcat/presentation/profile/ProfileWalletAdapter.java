@@ -24,6 +24,7 @@ import app.log2.CatLog;
 import app.log2.WeakKey;
 import com.galmenix.madcat.presentation.profile.DataHandler;
 import app.pay.MidasPayHelper;
+import com.galmenix.madcat.presentation.mainframe.MidasInitCallback;
 import app.pay.PayRequestBuilder;
 import app.profile2.PayOrderClearObserver;
 import app.report.ReportHelper;
@@ -36,7 +37,6 @@ import app.manager.AppManager;
 import app.manager.AppPaths;
 import app.userblock.AccountUtil;
 import app.viewmodel.ViewModels;
-import kotlinx.coroutines.h0_2;
 
 import com.cat.protocol.live.LiveAdResourceInfo;
 import com.vallera.oversea.api.CTIPayAPI;
@@ -126,14 +126,14 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(productId)) {
             ((GiftShopViewModel) ViewModelProviders.of(AppManager.getTopFragmentActivity(),
                     new GiftShopViewModelFactory()).get(
-                    GiftShopViewModel.class)).activity = AppManager.getTopFragmentActivity();
+                    GiftShopViewModel.class)).lifecycleOwner = AppManager.getTopFragmentActivity();
             MutableLiveData<CTIResponse> responseMutableLiveData = android.support.v4.media.a_2.d(11051);
             SuccessRateReporter successRateReporter = new SuccessRateReporter("500110050001");
             // If the pay helper is not ready yet, this call only starts initialization and sends
             // no pay request. The observer below is still registered.
-            if (!MidasPayHelper.getInstance().isInitialized) {
-                MidasPayHelper.getInstance().init(CatApplication.sInstance.getCurrentActivity(),
-                        new h0_2());
+            if (!MidasPayHelper.getInstance().initialized) {
+                MidasPayHelper.getInstance().init2(CatApplication.sInstance.getCurrentActivity(),
+                        new MidasInitCallback());
             } else {
                 MidasGoodsPayCallback payCallback =
                         new MidasGoodsPayCallback(responseMutableLiveData, productId,
@@ -144,7 +144,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
 
                 // Huawei builds pay through the Huawei channel, all others through Google wallet
                 AppMethodBeat.i(51);
-                boolean isHuaweiChannel = "10210011003".equals(AppContext.channel);
+                boolean isHuaweiChannel = "10210011003".equals(AppContext.platformId);
                 AppMethodBeat.o(51);
                 String payChannel;
                 if (isHuaweiChannel) {
@@ -166,7 +166,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                 requestBuilder.currencyType = "USD";
                 requestBuilder.country = "US";
                 requestBuilder.productId = productId;
-                CTIBaseRequest request = (CTIGameRequest) requestBuilder.build();
+                CTIBaseRequest request = (CTIGameRequest) requestBuilder.buildRequest();
                 request.reserv = "goods";
                 // An IllegalArgumentException from pay is only logged. The method still returns
                 // normally and registers the observer.
@@ -239,7 +239,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
             json.put("currencyItemInfo", null);
             ProfilePageViewModel profilePageViewModel =
                     ViewModels.getProfilePageViewModel(AppManager.getTopFragmentActivity());
-            profilePageViewModel.activity = AppManager.getTopFragmentActivity();
+            profilePageViewModel.lifecycleOwner = AppManager.getTopFragmentActivity();
             // Any JSONException from the puts above skips this call, and the catch drops it
             // without logging, so no order is submitted.
             profilePageViewModel.setPayOrderParams(json.toString())
@@ -384,7 +384,7 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                             for (LiveAdResourceInfo adInfo : adList) {
                                 PageAdapter.PageItem pageItem = new PageAdapter.PageItem();
                                 pageItem.type = 3;
-                                pageItem.adInfo = adInfo;
+                                pageItem.setAdResource(adInfo);
                                 adItems.add(pageItem);
                             }
                         }
@@ -403,11 +403,11 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                     if (adItems.size() > 0) {
                         for (PageAdapter.PageItem pageItem : adItems) {
                             if (latest != null) {
-                                LiveAdResourceInfo latestInfo = latest.adInfo;
+                                LiveAdResourceInfo latestInfo = latest.getAdResource();
                                 // Only a strictly later start replaces latest, so ties keep list
                                 // order. A candidate with no adInfo never replaces latest.
-                                if (latestInfo == null || pageItem == null || pageItem.adInfo == null
-                                        || latestInfo.getStartTS() >= pageItem.adInfo.getStartTS()) {
+                                if (latestInfo == null || pageItem == null || pageItem.getAdResource() == null
+                                        || latestInfo.getStartTS() >= pageItem.getAdResource().getStartTS()) {
                                     continue;
                                 }
                             }
@@ -423,11 +423,11 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                     }
                 }
                 if (data != null) {
-                    ProfileWalletData.OverlayInfo overlayInfo = data.overlayInfo;
-                    if (overlayInfo != null && overlayInfo.activityInfo != null) {
+                    ProfileWalletData.EmoteBanner emoteBanner = data.emoteBanner;
+                    if (emoteBanner != null && emoteBanner.bannerInfo != null) {
                         PageAdapter.PageItem activityItem = new PageAdapter.PageItem();
                         activityItem.type = 2;
-                        activityItem.activityInfo = data.overlayInfo.activityInfo;
+                        activityItem.setEmoteBanner(data.emoteBanner.bannerInfo);
                         if (pageItems.size() > 0) {
                             // Put the activity page after the ads that start later than it
                             int insertAfter = -1;
@@ -435,8 +435,8 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                             // insertAfter=1 and the result is 9, 7, activity, 5. If the first ad
                             // starts at or before the activity, the activity goes first.
                             for (PageAdapter.PageItem pageItem : pageItems) {
-                                LiveAdResourceInfo adInfo = pageItem.adInfo;
-                                if (adInfo == null || adInfo.getStartTS() <= activityItem.activityInfo.startTime) {
+                                LiveAdResourceInfo adInfo = pageItem.getAdResource();
+                                if (adInfo == null || adInfo.getStartTS() <= activityItem.getEmoteBanner().getStartTime()) {
                                     break;
                                 }
                                 insertAfter = pageItems.indexOf(pageItem);
@@ -461,11 +461,11 @@ public class ProfileWalletAdapter extends RecyclerView.Adapter {
                 if (autoScroll) {
                     if (overlayControl.autoScrollRunnable == null) {
                         overlayControl.removeCallbacks(
-                                overlayControl.autoScrollRunnable = new androidx.core.widget.b_2(overlayControl, 11));
-                        overlayControl.postDelayed(overlayControl.autoScrollRunnable, overlayControl.scrollInterval);
+                                overlayControl.autoScrollRunnable = overlayControl.createAutoScrollRunnable());
+                        overlayControl.postDelayed(overlayControl.autoScrollRunnable, overlayControl.getScrollInterval());
                     }
                 } else {
-                    androidx.core.widget.b_2 runnable = overlayControl.autoScrollRunnable;
+                    Runnable runnable = overlayControl.autoScrollRunnable;
                     if (runnable != null) {
                         overlayControl.removeCallbacks(runnable);
                         overlayControl.autoScrollRunnable = null;

@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.profile;
 import androidx.databinding.BaseObservable;
 
 import com.cat.protocol.live.LiveAdResourceInfo;
+import com.galmenix.madcat.helper.videoroom.data.EventEmoteBannerInfoData;
 
 import java.util.ArrayList;
 
@@ -71,6 +72,9 @@ public class ProfileWalletData extends BaseObservable {
     // ads (type 6)
     public AdInfo adInfo;
 
+    // emote banner, shown as a page of the ads row (type 6)
+    public EmoteBanner emoteBanner;
+
     // ace reward (type 7)
     public RewardInfo2 rewardInfo;
     public AceRewardInfo aceRewardInfo;
@@ -78,6 +82,11 @@ public class ProfileWalletData extends BaseObservable {
     /** The ads shown in the wallet's overlay row. */
     public static class AdInfo {
         public ArrayList<LiveAdResourceInfo> adResourceList = new ArrayList<>();
+    }
+
+    /** The event emote banner shown among the ads of the overlay row. */
+    public static class EmoteBanner {
+        public EventEmoteBannerInfoData bannerInfo;
     }
 
     /** The ace member's title, type name and gift bonus text. */

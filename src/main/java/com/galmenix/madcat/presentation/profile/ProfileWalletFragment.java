@@ -408,6 +408,18 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
     }
 
     /**
+     * The type 6 item (created as getOrCreateType6Item does) with its emote banner holder, which
+     * is created when missing.
+     */
+    public static ProfileWalletData getEmoteBannerItem(ArrayList arrayList) {
+        ProfileWalletData item = getOrCreateType6Item(arrayList);
+        if (item.emoteBanner == null) {
+            item.emoteBanner = new ProfileWalletData.EmoteBanner();
+        }
+        return item;
+    }
+
+    /**
      * Ensures a type 6 item exists even when adResourceInfo is null. Non-null resources are
      * appended to its list; entries added earlier are not cleared.
      */

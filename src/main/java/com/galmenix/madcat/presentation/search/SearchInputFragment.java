@@ -98,6 +98,8 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
     public ReportInspireSuggestObserver dataObserver;
 
     public String sessionId;
+    /** Whether the last trending reply said more pages follow. */
+    public boolean hasMore;
     public String passageId;
     public boolean firstLoad;
     public SearchViewModel viewModel;
@@ -210,6 +212,12 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
      * load. The result arrives through LiveData bound to the view lifecycle, so a reply that comes
      * after the view is destroyed is not delivered.
      */
+    /** A blank query: drops the suggestion list and shows the default layout again. */
+    public final void clearSuggestWords() {
+        this.historyWords.clear();
+        refreshWordList();
+    }
+
     public final void loadTrendingWords() {
         AppMethodBeat.i(10043);
         SearchViewModel searchViewModel = this.viewModel;

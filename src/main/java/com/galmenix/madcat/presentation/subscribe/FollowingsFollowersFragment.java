@@ -352,6 +352,15 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
     }
 
     /**
+     * The parent page's header stays visible except while this list is searching.
+     */
+    public void updateHeaderView(View headerLayout, boolean searching) {
+        if (headerLayout != null) {
+            headerLayout.setVisibility(searching ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /**
      * In order to modify header top margin, need to modify AppBarLayout behavior for offset; the default
      * offset value is 0, so a negative offset moves the header up.
      */

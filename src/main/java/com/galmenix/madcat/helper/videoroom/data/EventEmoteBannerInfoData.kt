@@ -17,6 +17,9 @@ class EventEmoteBannerInfoData : BaseObservable() {
 
     var endTime: Long = 0
 
+    /** The banner's activity id, sent as teid in its exposure report. */
+    var activityId: Long = 0
+
     /**
      * Banners start visible; the text, icon and emote fields stay null and both times stay 0 until
      * assigned.

@@ -308,6 +308,22 @@ class ScreenOverlayControl(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    /** The posted auto-scroll task while two or more pages are shown, else null. */
+    @JvmField
+    var autoScrollRunnable: Runnable? = null
+
+    /** Delay between two auto-scroll steps. */
+    val scrollInterval: Long
+        get() = autoPlayInterval
+
+    /** A task that moves to the next page and posts itself again after scrollInterval. */
+    fun createAutoScrollRunnable(): Runnable = object : Runnable {
+        override fun run() {
+            viewPager2.setCurrentItem(viewPager2.currentItem + 1, true)
+            postDelayed(this, autoPlayInterval)
+        }
+    }
+
     fun setDataHander(dataHander: DataHandler?) {
         pageAdapter.pageCallback = dataHander
     }

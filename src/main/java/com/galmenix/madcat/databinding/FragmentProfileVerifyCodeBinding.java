@@ -47,10 +47,14 @@ public abstract class FragmentProfileVerifyCodeBinding extends ViewDataBinding {
     @NonNull
     public final TextView verifyHint;
 
+    public final android.widget.ImageView closeBtn;
+
+    public final android.widget.ImageView backBtn;
+
     /**
      * Argument order must match the indices the implementation casts from its bindings array.
      */
-    public FragmentProfileVerifyCodeBinding(Object _bindingComponent, View _root, com.galmenix.madcat.basecomponents.widget.CatTextButton confirmButton, TextView emailInfo, TextView needHelp, com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker, TextView phoneInfo, View phoneInfoBar, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout phoneInfoLayout, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout sendAgainButton, TextView tryAnother, com.galmenix.madcat.presentation.widget.CatIconTextView verifyCodeErrorInfo, com.galmenix.madcat.presentation.widget.VerifyCodeView verifyCodeView, TextView verifyHint, android.widget.TextView errorHint, android.widget.TextView retryButton, android.widget.EditText verifyCodeEdit, android.widget.TextView verifyTip) {
+    public FragmentProfileVerifyCodeBinding(Object _bindingComponent, View _root, com.galmenix.madcat.basecomponents.widget.CatTextButton confirmButton, TextView emailInfo, TextView needHelp, com.galmenix.madcat.presentation.widget.countrycodepicker.CountryCodePicker countryCodePicker, TextView phoneInfo, View phoneInfoBar, com.galmenix.madcat.basecomponents.widget.CatConstraintLayout phoneInfoLayout, com.galmenix.madcat.presentation.widget.CatCountDownButtonLayout sendAgainButton, TextView tryAnother, com.galmenix.madcat.presentation.widget.CatIconTextView verifyCodeErrorInfo, com.galmenix.madcat.presentation.widget.VerifyCodeView verifyCodeView, TextView verifyHint, android.widget.TextView errorHint, android.widget.TextView retryButton, android.widget.EditText verifyCodeEdit, android.widget.TextView verifyTip, android.widget.ImageView closeBtn, android.widget.ImageView backBtn) {
         super(_bindingComponent, _root, 0);
         this.errorHint = errorHint;
         this.retryButton = retryButton;
@@ -68,6 +72,8 @@ public abstract class FragmentProfileVerifyCodeBinding extends ViewDataBinding {
         this.verifyCodeErrorInfo = verifyCodeErrorInfo;
         this.verifyCodeView = verifyCodeView;
         this.verifyHint = verifyHint;
+        this.closeBtn = closeBtn;
+        this.backBtn = backBtn;
     }
 
 }

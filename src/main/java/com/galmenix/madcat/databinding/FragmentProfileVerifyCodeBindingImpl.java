@@ -37,6 +37,8 @@ public class FragmentProfileVerifyCodeBindingImpl extends FragmentProfileVerifyC
         viewIdMap.put(R.id.retry_button, 18);
         viewIdMap.put(R.id.verify_code_edit, 19);
         viewIdMap.put(R.id.verify_tip, 20);
+        viewIdMap.put(R.id.close_btn, 21);
+        viewIdMap.put(R.id.back_btn, 22);
         AppMethodBeat.o(17559);
     }
 
@@ -44,7 +46,7 @@ public class FragmentProfileVerifyCodeBindingImpl extends FragmentProfileVerifyC
 
     public FragmentProfileVerifyCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the 16 mapped views plus the root at index 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, viewIdMap));
         AppMethodBeat.i(17507);
         AppMethodBeat.o(17507);
     }
@@ -63,7 +65,8 @@ public class FragmentProfileVerifyCodeBindingImpl extends FragmentProfileVerifyC
 , (com.galmenix.madcat.presentation.widget.CatIconTextView) bindings[10]
 , (com.galmenix.madcat.presentation.widget.VerifyCodeView) bindings[9]
 , (android.widget.TextView) bindings[14]
-, (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.EditText) bindings[19], (android.widget.TextView) bindings[20]);
+, (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.EditText) bindings[19], (android.widget.TextView) bindings[20]
+, (android.widget.ImageView) bindings[21], (android.widget.ImageView) bindings[22]);
         AppMethodBeat.i(17523);
         // The root is read through bindings[0] because no field holds it, and its tag is cleared
         // here.

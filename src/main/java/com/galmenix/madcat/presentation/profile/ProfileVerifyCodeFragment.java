@@ -62,19 +62,19 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
         // On completion the boxes switch to state 2 and errorTip becomes visible. A reset hides
         // errorTip again.
         binding.verifyCodeView.setOnCompleteListener(this::showInputBoxes);
-        binding.verifyCodeView.setOnResetListener($ -> binding.errorTip.setVisibility(View.GONE));
-        binding.countDownButton.setOnButtonListener($ -> {
+        binding.verifyCodeView.setOnResetListener($ -> binding.verifyCodeErrorInfo.setVisibility(View.GONE));
+        binding.sendAgainButton.setOnButtonListener($ -> {
             if (verifyListener.get() != null) {
                 verifyListener.get().onResend();
             }
         });
         // The box count is passed as a decimal string, e.g. 6 becomes "6".
-        binding.countDownButton.setOnCheckEnableListener(boxCount -> {
+        binding.sendAgainButton.setOnCheckEnableListener(boxCount -> {
             if (verifyListener.get() != null) {
                 verifyListener.get().onCodeSent(String.valueOf(boxCount));
             }
         });
-        binding.submitBtn.setOnClickListener($ -> {
+        binding.confirmButton.setOnClickListener($ -> {
             if (verifyListener.get() != null) {
                 verifyListener.get().onCodeComplete();
             }
@@ -100,13 +100,13 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
     public final void showInputBoxes() {
         AppMethodBeat.i(8697);
 
-        binding.errorTip.setVisibility(View.VISIBLE);
+        binding.verifyCodeErrorInfo.setVisibility(View.VISIBLE);
         VerifyCodeView verifyCodeView = binding.verifyCodeView;
         AppMethodBeat.i(13291);
-        verifyCodeView.boxState = 2;
+        verifyCodeView.boxBgState = 2;
         int childCount = verifyCodeView.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            verifyCodeView.applyBoxState(2, (EditText) verifyCodeView.getChildAt(i));
+            verifyCodeView.setBoxBackground(2, (EditText) verifyCodeView.getChildAt(i));
         }
         AppMethodBeat.o(13291);
 
@@ -118,9 +118,9 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
         AppMethodBeat.i(8584);
         // Runs before super.onDestroyView(). It stops the countdown task and clears the button's
         // listeners, so no callback reaches this fragment after its view is gone.
-        KeyboardUtil.adjustViewForKeyboard(binding.verifyCodeView.getEnabledBox());
+        KeyboardUtil.hideSoftInput(binding.verifyCodeView.getEnabledBox(), 0L);
 
-        CatCountDownButtonLayout countDownButton = binding.countDownButton;
+        CatCountDownButtonLayout countDownButton = binding.sendAgainButton;
         AppMethodBeat.i(14377);
         countDownButton.handler.removeCallbacks(countDownButton.countDownTask);
         countDownButton.buttonListener = null;
@@ -136,7 +136,7 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
     public final void onPause() {
         AppMethodBeat.i(8589);
         // The keyboard adjustment is reapplied to the root view whenever the fragment pauses.
-        KeyboardUtil.adjustViewForKeyboard(binding.getRoot());
+        KeyboardUtil.hideSoftInput(binding.getRoot(), 0L);
 
         super.onPause();
         AppMethodBeat.o(8589);

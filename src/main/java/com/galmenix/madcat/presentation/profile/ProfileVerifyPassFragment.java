@@ -19,7 +19,6 @@ import app.profile2.ClickDispatcher;
 import app.profile2.DeleteAccountObserver;
 import app.remote.DeleteAccountErrorCallback;
 import app.remote.DeleteAccountSuccessCallback;
-import app.remote.ProfileRemoteDataSource;
 import app.userblock.AccountUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -53,7 +52,7 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
         // Each AppMethodBeat.i is closed by an AppMethodBeat.o with the same number on every path,
         // in reverse order of opening.
         AppMethodBeat.i(8305);
-        KeyboardUtil.hideSoftInput2(binding.passEditLayout.getBinding().inputField, 0L);
+        KeyboardUtil.hideSoftInput(binding.passEditLayout.getBinding().inputField, 0L);
         CatTextInputLayout catTextInputLayout = binding.passEditLayout;
         catTextInputLayout.getClass();
         AppMethodBeat.i(13821);
@@ -84,7 +83,16 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
         binding.actionbarBinding.profileVerifyPwdTitle.setText(
                 R.string.profile_revoke_permission_delete_account);
 
-        binding.passEditLayout.setOnCheckInputListener(new androidx.core.view.inputmethod.a_2(this, 15));
+        // A blank password fails the check (-1) with the invalid-password text; anything else passes (0).
+        binding.passEditLayout.setOnCheckInputListener(input -> {
+            if (input.trim().isEmpty()) {
+                binding.passEditLayout.setResultText(getString(R.string.login_invalid_password));
+                binding.passEditLayout.showErrorState();
+                return -1;
+            }
+            binding.passEditLayout.showNormalState();
+            return 0;
+        });
 
         binding.deleteAccountButton.setOnClickListener(new SwitchClickListener(this, 5));
 
@@ -131,8 +139,8 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
                 MultiCache multiCache = profileViewModel.repository;
                 multiCache.getClass();
                 AppMethodBeat.i(19305);
-                ProfileRemoteDataSource profileRemoteDataSource = (ProfileRemoteDataSource)
-                        multiCache.delegate;
+                // The repository's delegate is the profile data source (type 5 of MultiCache).
+                Object profileRemoteDataSource = multiCache.delegate;
                 profileRemoteDataSource.getClass();
                 AppMethodBeat.i(20635);
                 // Send the delete-account request with the entered verification code
@@ -142,7 +150,7 @@ public class ProfileVerifyPassFragment extends CatBaseFragment<FragmentProfileVe
                 ToServiceMsg deleteAccountMsg = deleteAccountMsgBuilder.build();
                 DeleteAccountReq deleteAccountReq = DeleteAccountReq.newBuilder().setIdentifyCode(text).build();
                 deleteAccountMsg.setRequestPacket(deleteAccountReq);
-                String uid = AccountUtil.getLastUid();
+                long uid = AccountUtil.getLastUid();
                 String nickName = AccountUtil.getNickname();
                 CatLog.i("ProfileRemoteDataSource",
                         "delete account uid " + uid + " nickname " + nickName);

@@ -39,6 +39,7 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
     public CatCountDownButtonLayoutBinding binding;
     public OnButtonClickListener buttonListener;
     public OnCheckEnableListener checkEnableListener;
+    public OnCountDownListener countDownListener;
     public boolean countDownVisible;
     public String countDownFormat;
     public String disableText;
@@ -76,9 +77,16 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
     }
 
     public interface OnButtonClickListener {
+        void onButtonClick(View view);
     }
 
     public interface OnCheckEnableListener {
+        void onCheckEnable(int boxCount);
+    }
+
+    /** Told when the countdown reaches zero. */
+    public interface OnCountDownListener {
+        void onCountDownEnd();
     }
 
     public CatCountDownButtonLayout(Context context, AttributeSet attributeSet) {

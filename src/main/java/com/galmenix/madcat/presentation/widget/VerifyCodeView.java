@@ -38,6 +38,7 @@ import callback.FragmentCallback;
  */
 public class VerifyCodeView extends ViewGroup {
     public interface OnResetListener {
+        void onReset(VerifyCodeView view);
     }
 
     public void setOnResetListener(OnResetListener listener) {
@@ -47,6 +48,7 @@ public class VerifyCodeView extends ViewGroup {
     public OnCompleteListener onCompleteListener;
 
     public interface OnCompleteListener {
+        void onComplete();
     }
 
     public void setOnCompleteListener(OnCompleteListener onCompleteListener) {

@@ -97,6 +97,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
     public VideoPanelContainer hybridContainer;
     public boolean pullToRefreshEnabled = false;
     public boolean refreshAtTop = true;
+    // Whether the hosted page may scroll on its own; pages embedded in a sheet set it false.
+    public boolean canScrollable = true;
     public int backgroundColor = -1;
     public RelativeLayout contentLayout;
     public CatLoadingView loadingView;

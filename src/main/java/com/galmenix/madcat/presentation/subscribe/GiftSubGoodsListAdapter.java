@@ -42,7 +42,7 @@ public class GiftSubGoodsListAdapter extends CatRecyclerViewAdapter<GiftSubGoodI
             if (itemListener != null) {
                 SubscriptionInfoSheet.SubscriptionInfoAdapterListener adapterListener = (SubscriptionInfoSheet.SubscriptionInfoAdapterListener) itemListener;
                 AppMethodBeat.i(11821);
-                SubscriptionInfoSheet.SheetActionListener actionListener = adapterListener.this$0.listener;
+                SubscriptionInfoSheet.SubscriptionListener actionListener = adapterListener.sheet.listener;
                 if (actionListener != null) {
                     actionListener.onGoodsSelected();
                 }

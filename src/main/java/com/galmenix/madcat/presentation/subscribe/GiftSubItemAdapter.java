@@ -90,7 +90,7 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
                         // implementations fail this cast.
                         SubscriptionInfoSheet.SubscriptionInfoAdapterListener adapterListener = (SubscriptionInfoSheet.SubscriptionInfoAdapterListener) this.listener;
                         AppMethodBeat.i(11839);
-                        SubscriptionInfoSheet.SheetActionListener actionListener = adapterListener.this$0.listener;
+                        SubscriptionInfoSheet.SubscriptionListener actionListener = adapterListener.sheet.listener;
                         if (actionListener != null) {
                             actionListener.onGiftNowClick();
                         }
@@ -113,10 +113,10 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
                 if (this.listener != null) {
                     SubscriptionInfoSheet.SubscriptionInfoAdapterListener adapterListener = (SubscriptionInfoSheet.SubscriptionInfoAdapterListener) this.listener;
                     AppMethodBeat.i(11830);
-                    SubscriptionInfoSheet.SheetActionListener actionListener = adapterListener.this$0.listener;
+                    SubscriptionInfoSheet.SubscriptionListener actionListener = adapterListener.sheet.listener;
                     // The sheet's listener may take over the search click.
                     if (actionListener == null || !actionListener.interceptSearchClick()) {
-                        adapterListener.this$0.onSearchUserClick(binding);
+                        adapterListener.sheet.onSearchUserClick(binding);
                         AppMethodBeat.i(6315);
                         AppMethodBeat.i(4867);
                         ReportHelper.ttag();
@@ -152,5 +152,6 @@ public class GiftSubItemAdapter extends CatRecyclerViewAdapter {
     }
 
     public interface GiftSubItemListener {
+        void onSwitchChanged(int position, boolean isOn);
     }
 }

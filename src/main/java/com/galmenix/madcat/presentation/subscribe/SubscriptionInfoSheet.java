@@ -89,7 +89,7 @@ import app.log2.ReportUtil;
 
 import app.videomsg.MsgHeader;
 
-import resource.AudiType;
+import com.galmenix.madcat.presentation.videoroom.VideoRoomFragment;
 import app.profile2.EmojiInfo;
 
 import app.profile.reward.FollowedUsersData;
@@ -290,7 +290,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         subscribeInfoItemAdapter = new SubscribeInfoItemAdapter(0);
         subscribeInfoItemAdapter.listener = this;
         giftSubItemAdapter = new GiftSubItemAdapter();
-        giftSubItemAdapter.listener = new GiftSubItemAdapter.GiftSubItemListener() {
+        giftSubItemAdapter.listener = new SubscriptionInfoAdapterListener() {
             @Override
             public void onSwitchChanged(int position, boolean isOn) {
                 // Position 0 is the runway switch, stored under setting key 3. Any other position
@@ -331,7 +331,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         getSubscribeInfo(userId);
         getGiftSubInfo();
         getUserSetting();
-        if (lifecycleOwner instanceof AudiType) {
+        if (lifecycleOwner instanceof VideoRoomFragment) {
             getEventStatus();
         }
         getEventEmoteBannerInfo();
@@ -869,7 +869,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         AppMethodBeat.i(12126);
         UserSettingSvrViewModel userSettingSvrViewModel = ViewModels.getUserSettingSvrViewModelForOwner(lifecycleOwner);
         userSettingSvrViewModel.lifecycleOwner = lifecycleOwner;
-        userSettingSvrViewModel.updateUserSettings(settingsMap).observe(lifecycleOwner, new Observer() {
+        userSettingSvrViewModel.setUserSettings(settingsMap).observe(lifecycleOwner, new Observer() {
             @Override
             public void onChanged(Object result) {
                 // the result of the settings update is not used here
@@ -905,8 +905,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         AppMethodBeat.i(12183);
         setTitleStatus(defaultPosition);
         subBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.sub_dialog_subscribe_pager_layout, null, false);
-        subBinding.setDescData(descData);
-        subBinding.setInfoSheet(this);
+        subBinding.setDesc(descData);
+        subBinding.setSheet(this);
         giftSubBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.sub_dialog_gift_subscribe_pager_layout, null, false);
         // The pages are added in the order SUB_PAGE, GIFT_SUB_PAGE, because those constants are
         // used as indices into pagerMap and the pager.
@@ -1492,7 +1492,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         int width;
         if (landscape) {
             maxHeight = ImmersiveUtils.getScreenHeight();
-            String deviceInfo = DeviceData.deviceInfo;
+            String deviceInfo = DeviceData.TAG;
             AppMethodBeat.i(61630);
             if (AppContext.getContext().getResources().getConfiguration().orientation == 2) {
                 width = ImmersiveUtils.getScreenHeight();
@@ -1802,7 +1802,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         browserWidget = builder.build();
         browserWidget.hybridUi.canScrollable = false;
         binding.subtitleText.setText(CatApplication.instance.getString(R.string.login_privacy_policy));
-        binding.rootContainer.addView(browserWidget.hybridUi.rootView);
+        binding.rootContainer.addView(browserWidget.hybridUi.hybridContainer);
 
         binding.bgContainer.setVisibility(View.VISIBLE);
         binding.titleContainer.setVisibility(View.VISIBLE);
@@ -1826,7 +1826,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         browserWidget.hybridUi.canScrollable = false;
         binding.subtitleText.setText(CatApplication.instance.getString(R.string.login_signup_service));
 
-        binding.rootContainer.addView(browserWidget.hybridUi.rootView);
+        binding.rootContainer.addView(browserWidget.hybridUi.hybridContainer);
         binding.bgContainer.setVisibility(View.VISIBLE);
         binding.titleContainer.setVisibility(View.VISIBLE);
         Animation anim = AnimationUtils.loadAnimation(mContext, R.anim.in_from_right);
@@ -1920,7 +1920,7 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         AppMethodBeat.i(12411);
         binding.rootContainer.removeAllViews();
         searchUserLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.sub_dialog_search_user_layout, binding.rootContainer, true);
-        searchUserLayoutBinding.setInfoSheet(this);
+        searchUserLayoutBinding.setSheet(this);
         initRecyclerView();
         binding.bgContainer.setVisibility(View.VISIBLE);
         binding.titleContainer.setVisibility(View.GONE);
@@ -1951,8 +1951,8 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
                 (view, actionId, event) -> onSearchEditorActionInternal(view, actionId, event));
         if (searchUserAdapter != null) {
             // user items in this list have no click handling
-            searchUserAdapter.listener = new OnlineUserAdapter.OnUserClickListener() {
-            };
+            searchUserAdapter.setListener(new OnlineUserAdapter.OnlineUserCallback() {
+            });
         }
         // Opens with an empty keyword, so the followings are listed first.
         keyWord = "";
@@ -2080,6 +2080,27 @@ public class SubscriptionInfoSheet extends ActionSheet implements SubscribeInfoI
         void onSubscribeStart();
 
         void onSheetDismissed();
+
+        /** The gift-now button of the gift-sub search row was tapped. */
+        default void onGiftNowClick() {
+        }
+
+        /** Returns true to take over the gift-sub search click; the sheet opens its search otherwise. */
+        default boolean interceptSearchClick() {
+            return false;
+        }
+
+        /** A gift-sub goods item was chosen. */
+        default void onGoodsSelected() {
+        }
+    }
+
+    /**
+     * The gift-sub item adapter's listener. The adapters reach this sheet, and its
+     * SubscriptionListener, through sheet.
+     */
+    public abstract class SubscriptionInfoAdapterListener implements GiftSubItemAdapter.GiftSubItemListener {
+        public final SubscriptionInfoSheet sheet = SubscriptionInfoSheet.this;
     }
 
     private List<ViewDataBinding> pagerMap = new ArrayList<>();

@@ -68,6 +68,7 @@ import gift.shop.remote.UserTopupActivityHandler;
 import app.layout.ComponentId;
 import app.userblock.NavigationUtil;
 import pigeon.ResultReply;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.pubsub.WalletPubSubListener;
 import reactive.RxErrorAction;
 import refresh.RefreshHeaderView;
@@ -459,7 +460,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         AppMethodBeat.i(19403);
         AppMethodBeat.i(20833);
         MutableLiveData liveData = new MutableLiveData<>();
-        ToServiceMsg serviceMsg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getUserTopupActivity",
+        ToServiceMsg serviceMsg = ToServiceMsg.create("com.cat.protocol.commerce.ShopServiceGrpc#getUserTopupActivity",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getUserTopupActivity");
         GetUserTopupActivityReq.Builder requestBuilder = GetUserTopupActivityReq.newBuilder();
         // paymentMethod must be a PayChannel number; protobuf forNumber returns null for an
@@ -493,7 +494,7 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         AppMethodBeat.i(19368);
         AppMethodBeat.i(20749);
         MutableLiveData shopLiveData = new MutableLiveData<>();
-        ToServiceMsg serviceMsg = androidx.constraintlayout.core.a_2.b("com.cat.protocol.commerce.ShopServiceGrpc#getElixirShop",
+        ToServiceMsg serviceMsg = ToServiceMsg.create("com.cat.protocol.commerce.ShopServiceGrpc#getElixirShop",
                 "GiftShopRemoteDataSource", "GiftShopRemoteDataSource getTransactionFlowType");
         GetElixirShopReq.Builder requestBuilder = GetElixirShopReq.newBuilder();
         PayChannel payChannel = PayChannel.forNumber(paymentMethod);
@@ -521,12 +522,12 @@ public class ProfileWalletFragment extends CatBaseFragment<ActivityProfileWallet
         if (flutterApi == null) {
             AppMethodBeat.o(8985);
         } else {
-            FlutterResultCallback resultCallback = FlutterEngineMgr.wrapCallback(new WalletAdResourceHandler(this));
+            FlutterResultCallback resultCallback = new FlutterResultCallback(new WalletAdResourceHandler(this));
             AppMethodBeat.i(7112);
             // The channel name has to match the one registered on the Flutter side, or the reply
             // never carries data.
-            new go.h_2<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.getWalletAdResource",
-                    CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null).b(null, new ResultReply(resultCallback, 0));
+            new BasicMessageChannel<Object>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.getWalletAdResource",
+                    CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null).send(null, new ResultReply(resultCallback, 0));
             AppMethodBeat.o(7112);
             AppMethodBeat.o(8985);
         }

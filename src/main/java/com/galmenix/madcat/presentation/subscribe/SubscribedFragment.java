@@ -148,7 +148,7 @@ public class SubscribedFragment extends CatBaseFragment<FragmentSubscribedBindin
         AppMethodBeat.i(19308);
         AppMethodBeat.i(21336);
         MutableLiveData responseData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a(
+        ToServiceMsg msg = new ToServiceMsg(
             "com.cat.protocol.commerce.SubscribePageServiceGrpc#getSubscribedUsersEx");
         CatLog.info("SubscribePageRemoteDataSource",
             CommonHelper.newStringBuilder("GetSubscribedUsersEx start: ", start, " count: ", 15, " mask: ")

@@ -20,6 +20,8 @@ public class ErrorPageView2 {
     public final ErrorPageData errorData = new ErrorPageData();
     public final ErrorPageAction errorAction = new ErrorPageAction();
     public ErrorActionCallback actionCallback;
+    /** The host screen's view under the page; the host clears it when its view is destroyed. */
+    public android.view.View hostView;
 
     public ErrorPageView2(Context context, ErrorPageBinding binding) {
         this.context = context;

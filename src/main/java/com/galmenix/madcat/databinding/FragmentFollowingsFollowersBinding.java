@@ -64,13 +64,15 @@ public abstract class FragmentFollowingsFollowersBinding extends ViewDataBinding
     public final TextView sortTypeText;
     @NonNull
     public final Toolbar toolbar;
+    @NonNull
+    public final View dividerView;
 
     public FragmentFollowingsFollowersBinding(Object _bindingComponent, View root
             , AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar
             , CatFrameLayout contentLayout, RelativeLayout rootLayout, ErrorPageView errorPage,
             TextView titleText, View maskView,
             View bottomSpacer, PullToRefreshEx pullRefresh, CatRecyclerView recyclerView,
-            EditText searchEdit, ImageView scopeImage, CatConstraintLayout sortLayout, TextView sortTypeText, Toolbar toolbar, android.widget.FrameLayout loadingView) {
+            EditText searchEdit, ImageView scopeImage, CatConstraintLayout sortLayout, TextView sortTypeText, Toolbar toolbar, android.widget.FrameLayout loadingView, View dividerView) {
         // 4 is the number of local observable slots. The subclass registers ids 0 to 3, and its
         // onFieldChange switches on the same range.
         super(_bindingComponent, root, 4);
@@ -90,6 +92,7 @@ public abstract class FragmentFollowingsFollowersBinding extends ViewDataBinding
         this.sortLayout = sortLayout;
         this.sortTypeText = sortTypeText;
         this.toolbar = toolbar;
+        this.dividerView = dividerView;
     }
 
     /**

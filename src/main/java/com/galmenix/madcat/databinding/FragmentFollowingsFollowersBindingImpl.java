@@ -65,6 +65,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
         viewIdMap.put(R.id.error_page, 18);
         viewIdMap.put(R.id.mask_view, 19);
         viewIdMap.put(R.id.loading_view, 20);
+        viewIdMap.put(R.id.divider_view, 21);
         AppMethodBeat.o(17925);
     }
     // data
@@ -76,7 +77,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
     public final ClickListener sortClickCallback;
 
     public FragmentFollowingsFollowersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIdMap));
         AppMethodBeat.i(17753);
         AppMethodBeat.o(17753);
     }
@@ -88,7 +89,7 @@ public class FragmentFollowingsFollowersBindingImpl extends FragmentFollowingsFo
                 (CatFrameLayout) bindings[4], (RelativeLayout) bindings[0], (ErrorPageView) bindings[18],
                 (TextView) bindings[3], (View) bindings[19], (View) bindings[5], (PullToRefreshEx) bindings[16],
                 (CatRecyclerView) bindings[17], (EditText) bindings[12], (ImageView) bindings[1],
-                (CatConstraintLayout) bindings[2], (TextView) bindings[14], (Toolbar) bindings[9], (android.widget.FrameLayout) bindings[20]);
+                (CatConstraintLayout) bindings[2], (TextView) bindings[14], (Toolbar) bindings[9], (android.widget.FrameLayout) bindings[20], (View) bindings[21]);
 
         AppMethodBeat.i(17779);
         this.dirtyFlags = -1L;

@@ -75,7 +75,8 @@ import java.util.ArrayList;
  */
 @ComponentId(id = R.layout.fragment_followings_followers)
 public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowingsFollowersBinding>
-    implements FollowingFollowerDataAdapter.OnItemActionListener, DelayedMessageHelper.FragmentTarget {
+    implements FollowingFollowerDataAdapter.OnItemActionListener, FollowingFollowerDataAdapter.FollowingItemListener,
+    DelayedMessageHelper.FragmentTarget {
 
     public FollowingPageViewModel viewModel;
 
@@ -167,8 +168,8 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             AppMethodBeat.i(11708);
             // A reload happens only when the chosen sort differs. Picking the current one again
             // only logs.
-            if (sortType != ((Integer) item.value).intValue()) {
-                sortType = (Integer) item.value;
+            if (sortType != ((Integer) item.tag).intValue()) {
+                sortType = (Integer) item.tag;
                 updateSortType();
             }
             Log.d("FollowingsFollowersFragment", "sort click: sort type[" + sortType + "]");
@@ -414,11 +415,11 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
                 AppMethodBeat.i(11823);
                 // This is a debounce. The pending search task is removed and posted again, so only
                 // a pause of helper.delay after the last keystroke sends a query.
-                DelayedMessageHelper.SearchTask task = helper.task;
+                DelayedMessageHelper.RefreshTask task = helper.delayedTask;
                 if (task != null) {
                     helper.handler.removeCallbacks(task);
                 }
-                helper.handler.postDelayed(task, helper.delay);
+                helper.handler.postDelayed(task, helper.delayMillis);
                 AppMethodBeat.o(11823);
                 AppMethodBeat.o(12013);
             }
@@ -509,6 +510,21 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
             itemListener.updateItem(data, fragmentType.get());
         }
         AppMethodBeat.o(12140);
+    }
+
+    /** The row's unfollow button (the adapter's dismiss click) unfollows. */
+    @Override public void onItemDismissed(FollowingFollowerData data) {
+        onUnfollowClick(data);
+    }
+
+    /** A row tap other than the buttons refreshes that row. */
+    @Override public void onItemLongClick(FollowingFollowerData data) {
+        updateItem(data);
+    }
+
+    /** The follow button collapses (animateRemoval) as the follow is sent. */
+    @Override public void onItemSwiped(FollowingFollowerData data) {
+        onFollowClick(data);
     }
 
     /**

@@ -122,7 +122,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         adapter = new FollowingFollowerDataAdapter();
         binding.setSubscribersFragment(this);
         binding.executePendingBindings();
-        adapter.itemListener = this;
+        adapter.listener = this;
 
         // Arguments must be present. A missing "count" key yields 0.
         Bundle args = getArguments();
@@ -135,7 +135,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
 
         initRecyclerView();
         initRefreshHeaderView();
-        adapter.itemListener = this;
+        adapter.listener = this;
         initAppbar();
         errorPageController = binding.errorPageView.getErrorPage();
         errorPageController.actionCallback = new ErrorPageView2.ErrorActionCallback() {
@@ -286,7 +286,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.i(11990);
         // Cleared before super so no view references outlive the view.
         refreshLayout = null;
-        errorPageController.contentView = null;
+        errorPageController.hostView = null;
         super.onDestroyView();
         AppMethodBeat.o(11990);
     }

@@ -407,4 +407,10 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
         (target as FTPPlayer).onStopAsyncComplete(player)
     }
 
+
+    /** The send-again button of the verify-code fragment asks its listener to resend the code. */
+    override fun onButtonClick(view: android.view.View) {
+        val fragment = target as com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment
+        fragment.verifyListener?.get()?.onResend()
+    }
 }

@@ -389,4 +389,10 @@ class CallbackDispatcher2(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun reportEvent(properties: ITPReportProperties) {
         (target as FTPPlayer).onReportProperties(properties)
     }
+
+    /** The box count goes to the verify-code fragment's listener as a decimal string. */
+    override fun onCheckEnable(boxCount: Int) {
+        val fragment = target as com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment
+        fragment.verifyListener?.get()?.onCodeSent(boxCount.toString())
+    }
 }

@@ -427,6 +427,13 @@ class TaskDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         }
     }
 
+    /** A reset of the code boxes hides the verify-code fragment's error info. */
+    override fun onReset(view: VerifyCodeView) {
+        val fragment = target as com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment
+        (fragment.binding as com.galmenix.madcat.databinding.FragmentProfileVerifyCodeBinding)
+            .verifyCodeErrorInfo.visibility = android.view.View.GONE
+    }
+
     override fun onWheelTouch(event: MotionEvent) {
         // target may be null, and it is passed on unchanged.
         TimeMinSecondActionSheet.forwardMinTouch(target as TimeMinSecondActionSheet?, event)

@@ -81,8 +81,8 @@ public final class LanguagePackageRspAction implements Action1 {
                     ProfileLanguagesData data = new ProfileLanguagesData();
                     data.name = languageName;
                     data.code = language;
-                    data.version = version;
-                    data.url = url;
+                    data.label = version;
+                    data.extra = url;
                     // Every entry starts unselected.
                     data.selected = false;
                     list.add(data);
@@ -93,11 +93,11 @@ public final class LanguagePackageRspAction implements Action1 {
             if (list.size() > 0) {
                 if (isAndroid) {
                     AppMethodBeat.i(4040);
-                    LanguageUtil.androidLanguageList = list;
+                    LanguageUtil.languages = list;
                     AppMethodBeat.i(4887);
                     // Common info is rebuilt and sent to GrpcClient, under a fresh log seq, only
                     // when the current language code differs from AccountUtil.languageCode.
-                    String languageCode = LanguageUtil.getCurrentLanguageCode(false);
+                    String languageCode = LanguageUtil.getCurrentLanguage(false);
                     if (TextUtils.equals(AccountUtil.languageCode, languageCode)) {
                         AppMethodBeat.o(4887);
                     } else {
@@ -108,12 +108,12 @@ public final class LanguagePackageRspAction implements Action1 {
                     }
                     AppMethodBeat.o(4040);
                     AppMethodBeat.i(4039);
-                    String selectedLanguage = LanguageUtil.getSelectedLanguage();
+                    String selectedLanguage = LanguageUtil.getChosenLanguage();
                     String targetLanguageCode;
                     // For "Auto", the target code is derived from the list just stored. Any other
                     // selection reports "en-US".
                     if ("Auto".equals(selectedLanguage)) {
-                        targetLanguageCode = LanguageUtil.getTargetLanguageCode(LanguageUtil.androidLanguageList);
+                        targetLanguageCode = LanguageUtil.getMobileDefaultLanguage(LanguageUtil.languages);
                         Log.d("LanguagesUtil|CatI18n", "reportLanguage targetLanguageCode:" + targetLanguageCode);
                     } else {
                         targetLanguageCode = "en-US";
@@ -134,7 +134,7 @@ public final class LanguagePackageRspAction implements Action1 {
                     }
                     AppMethodBeat.o(4039);
                 } else {
-                    LanguageUtil.flutterLanguageList = list;
+                    LanguageUtil.homepageLanguages = list;
                 }
             }
             // Runs for both sides whenever the response is non-null, even if no entries were kept.

@@ -29,18 +29,18 @@ public final class NetDiagnosisOutputAction implements Action1 {
         StringBuilder sb = new StringBuilder();
         String stringBuilder = "";
         if (filterConfig != null) {
-            String domain = filterConfig.domain;
+            String domain = filterConfig.platform;
             // Domain, ip, ttl and rttAvg are shown only when non-empty or nonzero, while lossRate
             // is always shown. Example with empty domain and ip, ttl 64, lossRate 0.0 and rttAvg
             // 12.5: "\nttl:64\nlossRate:0.0%\nrttAvg:12.5ms\n".
             if (!TextUtils.isEmpty(domain)) {
                 android.support.v4.media.a_2.u(sb, "\n", "domain:", domain);
             }
-            String ip = filterConfig.ip;
+            String ip = filterConfig.region;
             if (!TextUtils.isEmpty(ip)) {
                 android.support.v4.media.a_2.u(sb, "\n", "ip:", ip);
             }
-            int ttl = filterConfig.ttl;
+            int ttl = filterConfig.count;
             if (ttl != 0) {
                 sb.append("\n");
                 sb.append("ttl:");

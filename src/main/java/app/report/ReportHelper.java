@@ -1454,6 +1454,11 @@ public final class ReportHelper {
         report(new EventDef("BLOCK_DIALOG_CANCEL", 3));
     }
 
+    /** The profile edit page's room flow row: 0 when it is shown, 1 when it is clicked. */
+    public static void reportRoomFlow(int action) {
+        reportWithParams(new EventDef("ROOM_FLOW", 3), action);
+    }
+
     /** A wallet notice tip (popup_free_gift_tips) was shown. */
     public static void onTipShow() {
         report(new EventDef("TIP_SHOW", 3));

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProfileAlertDialogThreeBinding extends ViewDataBinding {
     @NonNull
-    public final android.view.View firstOption;
+    public final android.widget.TextView firstOption;
     @NonNull
     public final android.widget.TextView messageText;
     @NonNull
-    public final android.view.View secondOption;
+    public final android.widget.TextView secondOption;
     @NonNull
-    public final android.view.View thirdOption;
+    public final android.widget.TextView thirdOption;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class ProfileAlertDialogThreeBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView2;
 
-    protected ProfileAlertDialogThreeBinding(Object _bindingComponent, View _root, TextView dialogFirst, TextView dialogSecond, TextView dialogThird, TextView logoutName, LinearLayout rootLayout, TextView textView2, android.view.View firstOption, android.widget.TextView messageText, android.view.View secondOption, android.view.View thirdOption, android.widget.TextView titleText) {
+    protected ProfileAlertDialogThreeBinding(Object _bindingComponent, View _root, TextView dialogFirst, TextView dialogSecond, TextView dialogThird, TextView logoutName, LinearLayout rootLayout, TextView textView2, android.widget.TextView firstOption, android.widget.TextView messageText, android.widget.TextView secondOption, android.widget.TextView thirdOption, android.widget.TextView titleText) {
         super(_bindingComponent, _root, 0);
         this.firstOption = firstOption;
         this.messageText = messageText;

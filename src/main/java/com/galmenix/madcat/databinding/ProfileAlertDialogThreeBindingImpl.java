@@ -52,7 +52,7 @@ public class ProfileAlertDialogThreeBindingImpl extends ProfileAlertDialogThreeB
     private ProfileAlertDialogThreeBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 4, 5 and 6 are the three options in order, 1 is logout_name, 0 the root and 2
         // textView2.
-        super(dataBindingComponent, view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[1], (LinearLayout) objArr[0], (TextView) objArr[2], (android.view.View) objArr[7], (android.widget.TextView) objArr[8], (android.view.View) objArr[9], (android.view.View) objArr[10], (android.widget.TextView) objArr[11]);
+        super(dataBindingComponent, view, (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[6], (TextView) objArr[1], (LinearLayout) objArr[0], (TextView) objArr[2], (android.widget.TextView) objArr[7], (android.widget.TextView) objArr[8], (android.widget.TextView) objArr[9], (android.widget.TextView) objArr[10], (android.widget.TextView) objArr[11]);
         AppMethodBeat.i(17736);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -71,7 +71,7 @@ public class ConnectAccountAdapter extends RecyclerView.Adapter {
         if (2 == i2) {
             AccountConnectItemBinding accountConnectItemBinding = (AccountConnectItemBinding) DataBindingUtil.inflate(from, R.layout.account_connect_item, viewGroup, false);
             // Set once when the view is created, so recycled connect rows keep this value.
-            accountConnectItemBinding.avatarView.active = false;
+            accountConnectItemBinding.avatarView.autoStart = false;
             accountViewHolder = new AccountViewHolder(accountConnectItemBinding.getRoot());
             AppMethodBeat.o(8153);
         } else {

@@ -19,13 +19,13 @@ import ol.MainHandler;
 import app.manager.AppManager;
 import vod.model.VodItem;
 import app.vod.remote.EditClipsTitleCallback;
-import remote.EditClipsTitleErrorCallback;
+import app.remote.ResultErrorCallback;
 import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.userblock.TagViewUtil;
 import vod.VodListRepository;
 
-import com.bumptech.glide.load.engine.r_2;
+import event.SetClipTitleEvent;
 import com.cat.protocol.vod.EditVodReq;
 import com.cat.protocol.vod.EditVodRsp;
 import com.tencent.mars.xlog.Log;
@@ -230,7 +230,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
         CatLog.info(TAG,"SettingClipsTitleFragment onApply: " + binding.titleEdit.getText().toString());
         if (!TextUtils.isEmpty(binding.titleEdit.getText().toString())) {
             if (videoInfo != null) {
-                ReportHelper.reportVideoInfo(ReportEvents.EVENT_20, videoInfo, -11199911);
+                ReportHelper.reportVideoEvent(ReportEvents.EVENT_20, videoInfo, -11199911);
             }
             final String newTitle = binding.titleEdit.getText().toString();
 
@@ -251,7 +251,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
             CatLog.info("ClipsListRemoteDataSource",
                     "VodListRemoteDataSource EditClipsTitle send vid:" + clipsVid + " title:" + newTitle);
             GrpcClient.getInstance().sendGrpcRequest(msg, EditVodRsp.class)
-                    .subscribe(new EditClipsTitleCallback(editResult), new EditClipsTitleErrorCallback(editResult));
+                    .subscribe(new EditClipsTitleCallback(editResult), new ResultErrorCallback(editResult));
             AppMethodBeat.o(20796);
             AppMethodBeat.o(19376);
             AppMethodBeat.o(11184);
@@ -297,9 +297,9 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         AppMethodBeat.i(19442);
                         // A missing or null cache entry for key is skipped. Only entries whose vid
                         // equals clipsVid get the new title.
-                        if (repository.cacheMap.containsKey(key) && repository.cacheMap.get(key) != null
-                                && repository.cacheMap.get(key).videoList != null) {
-                            for (VideoInfo info : (ArrayList<VideoInfo>) repository.cacheMap.get(key).videoList) {
+                        if (repository.detailCache.containsKey(key) && repository.detailCache.get(key) != null
+                                && repository.detailCache.get(key).items != null) {
+                            for (VideoInfo info : (ArrayList<VideoInfo>) repository.detailCache.get(key).items) {
                                 if (info.vid.equals(clipsVid)) {
                                     info.videoTitle = newTitle;
                                 }
@@ -311,7 +311,7 @@ public class SettingClipsTitleFragment extends ActionSheet {
                         if (SettingClipsTitleFragment.this.videoInfo != null) {
                             SettingClipsTitleFragment.this.videoInfo.videoTitle = newTitle;
                         }
-                        r_2 event = new r_2(SettingClipsTitleFragment.this.clipsVid, newTitle);
+                        SetClipTitleEvent event = new SetClipTitleEvent(SettingClipsTitleFragment.this.clipsVid, newTitle);
                         RxBus.getInstance().post(event);
                         androidx.appcompat.widget.n_2.A(android.support.v4.media.b_2.l("SettingClipsTitleFragment onApply success SetClipTitleEvent clipsVid:")
                                 .append(SettingClipsTitleFragment.this.clipsVid).append(" newTitle:"), newTitle, SettingClipsTitleFragment.this.TAG);

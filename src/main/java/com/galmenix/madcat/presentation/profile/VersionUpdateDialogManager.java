@@ -19,7 +19,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.pigeonplugin.CatCommonFlutterApi;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
 
-import bridge.FlutterCallbacks.VoidResultCallback;
+import app.bridge.FlutterApiHolder.VoidResultCallback;
 import app.bridge.FlutterEngineMgr;
 
 import app.config.GlobalConfigManager;
@@ -31,7 +31,7 @@ import ad.UpdateErrorCallback;
 import ad.VerGrayRemoteSource;
 import ad.VersionUpdateCallback;
 
-import channel.PigeonChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import app.result.ApiResult;
 
@@ -145,7 +145,7 @@ public final class VersionUpdateDialogManager {
                 // url is a non-null field of VersionUpdateInfo. The fallback above keeps this
                 // check from failing.
                 if (url == null) {
-                    throw Utils.nullFieldError("Nonnull field \"url\" is null.", 7202);
+                    throw Utils.newIllegalStateException("Nonnull field \"url\" is null.", 7202);
                 }
                 info.url = url;
                 AppMethodBeat.o(7202);
@@ -163,13 +163,13 @@ public final class VersionUpdateDialogManager {
                 }
 
                 AppMethodBeat.i(18572);
-                FlutterEngineMgr.companion.getClass();
+                FlutterEngineMgr.Companion.getClass();
                 VoidResultCallback logger = FlutterEngineMgr.Companion.getLogger();
                 AppMethodBeat.o(18572);
                 AppMethodBeat.i(7076);
                 // The info is sent as a one-element argument list. The channel name must match the
                 // handler registered on the Flutter side.
-                new PigeonChannel<>(apiHost.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openVersionUpdateDialog", CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
+                new BasicMessageChannel<Object>(apiHost.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.openVersionUpdateDialog", CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
                         .send(new ArrayList<>(Collections.singletonList(info)), new TestApiReplyHandler(logger, 2));
                 AppMethodBeat.o(7076);
                 AppMethodBeat.o(8150);

@@ -95,6 +95,12 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
         this.target = target;
     }
 
+    /** All verify-code boxes are filled: the wrapped ProfileVerifyCodeFragment shows its boxes' state. */
+    @Override
+    public void onComplete() {
+        ((com.galmenix.madcat.presentation.profile.ProfileVerifyCodeFragment) target).showInputBoxes();
+    }
+
     @Override
     public void reply(Object result) {
         // Each case closes its AppMethodBeat.i with an o call carrying the same number before it

@@ -28,7 +28,7 @@ import com.galmenix.madcat.utils.device.ImmersiveUtils;
 import app.startup.CommonHelper;
 import errorpage.ErrorPageView2;
 import app.layout.ComponentId;
-import livedata.LiveDataForwarder;
+import app.galnenex.LiveDataForwardObserver;
 import loadstate.LoadStateHelper;
 import refresh.RefreshHeaderView;
 import app.subscribe.listener.SubscribersDataObserver;
@@ -120,7 +120,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         AppMethodBeat.i(11973);
         adapter = new FollowingFollowerDataAdapter();
-        binding.setSubscribersFragment(this);
+        binding.setFragment(this);
         binding.executePendingBindings();
         adapter.listener = this;
 
@@ -240,7 +240,7 @@ public class SubscribersFragment extends CatBaseFragment<FragmentSubscriberBindi
         AppMethodBeat.o(19318);
         // Forwarding runs under the view model's lifecycle owner, which onViewCreated sets to this
         // fragment.
-        response.observe(profileViewModel.lifecycleOwner, new LiveDataForwarder(result));
+        response.observe(profileViewModel.lifecycleOwner, new LiveDataForwardObserver(result, 1));
         AppMethodBeat.o(11147);
 
         // The observer receives the requested page and needDelay together with the result.

@@ -115,7 +115,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : 
                 // The height is applied only while the dialog is showing. Events that arrive while
                 // it is hidden are dropped, not queued.
                 if (dialog.isShowing) {
-                    dialog.updateVideoHeight(event.height)
+                    dialog.updateVideoHeight(event.videoHeight)
                 }
                 AppMethodBeat.o(1980)
                 return

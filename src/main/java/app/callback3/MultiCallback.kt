@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.grpc.exception.GrpcException
 import com.galmenix.madcat.utils.HttpRequest
-import crashreport.ReportJsonTransform
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform as ReportJsonTransform
 import app.result.ApiResult
 import io.flutter.plugins.webviewflutter.GeneratedAndroidWebView
 import app.log2.CatLog
@@ -20,7 +20,7 @@ import app.text.Utils as TracedLog
  * The kind fixed at construction picks what call does. Every other override behaves the same for
  * all kinds.
  */
-class MultiCallback(val kind: Int) : VersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser<Any?>,
+class MultiCallback(val kind: Int) : VersionComponent.VersionExtractor<Context>,
     Action<Any?>, HttpRequest.ErrorCallback, GeneratedAndroidWebView.e_2.a_2<Any?>,
     GeneratedAndroidWebView.a0_2.a_2<Any?>, GeneratedAndroidWebView.x_2.a_2<Any?> {
     override fun onError(throwable: Throwable) {
@@ -121,8 +121,12 @@ class MultiCallback(val kind: Int) : VersionComponent.VersionExtractor<Context>,
         // Replies need no handling.
     }
 
-    override fun parse(reader: JsonReader): Any? {
-        return ReportJsonTransform.parseElement(reader)
+    // Crashlytics' ObjectParser is package-private, so this parser is a plain method.
+    fun parse(reader: JsonReader): Any? {
+        // Crashlytics' private CrashlyticsReportJsonTransform.parseCustomAttribute(JsonReader).
+        val method = ReportJsonTransform::class.java.getDeclaredMethod("parseCustomAttribute", JsonReader::class.java)
+        method.isAccessible = true
+        return method.invoke(null, reader)
     }
 
 }

@@ -53,6 +53,7 @@ class GlobalConfigManager {
     var streamUrl: String = "https://studio.streamsite.example/stream"
     var taskIndexUrl: String = "https://studio.streamsite.example/task/index"
     var taskHelperUrl: String = "https://studio.streamsite.example/task/helper"
+    var creatorUrl: String = "https://studio.streamsite.example/creator"
     var serviceChannelUrl: String = "https://streamsite.example/s/Official/549799958149"
     var platformTermsUrl: String = "https://streamsite.example/site-policy/terms-of-service.html"
     var uidWhitelist: ArrayList<String> = ArrayList()

@@ -13,9 +13,9 @@ import com.google.firebase.perf.transport.TransportManager.PendingPerfEvent as P
 import com.google.firebase.perf.transport.TransportManager as PerfTransport
 import app.perf.HttpMetricRegistry
 import app.profile.reward.RewardDetailGroup
-import app.profilestate.ProfileLoadState
+import app.flutter.events.PlaybackControl as ProfileLoadState
 import app.reporter.EventReporter
-import app.reportevent.ReportEvent
+import app.report.EventDef as ReportEvent
 import anim.texture.AnimTexture as TextureRenderer
 import io.flutter.view.TextureRegistry
 import app.userblock.ManaBlockResultHandler2
@@ -122,8 +122,8 @@ class DispatchRunnable(val action: Int, val target: Any?, val argument: Any?) : 
                 val controller = danmakuDispatchDecorator.danmakuController
                 // Danmakus are dropped without notice when the controller or its layer is null.
                 if (controller != null) {
-                    val layer = controller.danmakuLayer
-                    layer?.addDanmakus(videoLatestDanmakus)
+                    val layer = controller.getDanmakuCache()
+                    layer?.addDanmakus(videoLatestDanmakus.videoDanmakus)
                 }
                 AppMethodBeat.o(1321)
             }

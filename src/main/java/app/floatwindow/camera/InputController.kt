@@ -81,7 +81,7 @@ class InputController() {
     var floatInput: FloatWindow? = null
 
     init {
-        binding.viewModel = this
+        binding.setViewModel(this)
         rootView = binding.root
         rootView?.let {
             val builder = FloatWindow.Builder()
@@ -139,7 +139,7 @@ class InputController() {
         val liveRoom: LiveRoomDecorator? = manager.pendingTask
         if (liveRoom != null) {
             val videoRoomController: VideoRoomController? = liveRoom.getDecorators().getVideoRoomController()
-            if (videoRoomController != null && videoRoomController.roomView != null && editText.checkValid(false)) {
+            if (videoRoomController != null && videoRoomController.videoRoom != null && editText.checkLimits(false)) {
                 val text = editText.text.toString()
                 if (text.isNotEmpty()) {
                     val seq = LogUtil.nextSeq()
@@ -158,7 +158,7 @@ class InputController() {
                             val roomContext: VideoRoomContext = videoRoomController.roomContext
                             // The command is reported before the login check, so logged-out
                             // attempts are reported too.
-                            ReportHelper.reportCommand(2, text, streamerId, roomContext.sourceType, roomContext.programId, roomContext.reportExtra)
+                            ReportHelper.reportAuthRoles(2, text, streamerId, roomContext.isGalriTor, roomContext.programId, roomContext.authRoles)
                             val fragment: CatBaseFragment<*> = videoRoomController.fragment!!
                             if (AccountHelper.isLoggedIn()) {
                                 val chatDetail = ChatDetail(AccountHelper.getUid(), AccountHelper.getNickName(), text)
@@ -199,7 +199,7 @@ class InputController() {
                             .getFirstDecoratorOfType(AtTagDecorator::class.java) as AtTagDecorator).msgFormatters
                         val roomContext: VideoRoomContext = videoRoomController.roomContext
                         val medalList = roomContext.medalList
-                        val multiChatList: ArrayList<MultiChatData> = roomContext.roomData.multiChatList
+                        val multiChatList: ArrayList<MultiChatData> = roomContext.stateHolder.multiChatList
                         if (AccountHelper.isLoggedIn()) {
                             // collapse runs of whitespace into a single space
                             val content = Regex("\\s+").replace(text, " ")
@@ -236,10 +236,10 @@ class InputController() {
                                 chatDetail.ext["link.ext"] = linkArray.toString()
                             }
                             // local message ids count downwards
-                            val msgIdSeq = viewModel.msgIdSeq
+                            val msgIdSeq = viewModel.earliestSeq
                             // Worked example: if msgIdSeq is 10, this message is tagged "10" and
                             // the next one gets 9.
-                            viewModel.msgIdSeq = msgIdSeq - 1L
+                            viewModel.earliestSeq = msgIdSeq - 1L
                             chatDetail.ext["MsgID"] = msgIdSeq.toString()
                             chatDetail.danmakuTime = CatApplication.nowTimestamp
                             chatDetail.ticket = ""
@@ -264,12 +264,12 @@ class InputController() {
                             // stored in sendingMsgDataMap.
                             sendResult.setStatus(1)
                             msgData.timeSec = CatApplication.launchTimestamp
-                            val roomData = viewModel.roomContext.roomData
+                            val userMedals = viewModel.roomContext.medalList
                             // Empty medal strings are skipped, and only the first medal containing
                             // "CustomRoleMedal" is kept. For example, ["A", "CustomRoleMedal1",
                             // "", "CustomRoleMedal2"] attaches A and CustomRoleMedal1.
-                            if (roomData.userMedals.size > 0) {
-                                val iterator = roomData.userMedals.iterator()
+                            if (userMedals != null && userMedals.size > 0) {
+                                val iterator = userMedals.iterator()
                                 // only the first custom role medal is attached
                                 var customMedalAdded = false
                                 while (iterator.hasNext()) {
@@ -286,18 +286,18 @@ class InputController() {
                                     }
                                 }
                             }
-                            val badgeList = viewModel.roomContext.badgeList
+                            val badgeList = viewModel.roomContext.decorationsList
                             if (badgeList != null && badgeList.size > 0) {
-                                msgData.addBadges(viewModel.roomContext.badgeList)
+                                msgData.addDecorations(viewModel.roomContext.decorationsList)
                             }
                             // Any extra message from the processor is added to the local list
                             // before the chat message itself.
-                            val extraMsg = viewModel.msgProcessor.process(msgData)
+                            val extraMsg = viewModel.pendingQueue.checkTimeItem(msgData)
                             if (extraMsg != null) {
-                                viewModel.addLocalMsg(seq, extraMsg)
+                                viewModel.modifyMessage(seq, extraMsg)
                             }
                             Log.d("VideoRoomViewModel", "msg ext: " + msgData.extraParams)
-                            viewModel.addLocalMsg(seq, msgData)
+                            viewModel.modifyMessage(seq, msgData)
                             // Keyed by msgId, which is also sent in the request's "MsgID" ext
                             // entry.
                             viewModel.msgMap[chatDetail.msgId] = msgData
@@ -330,7 +330,7 @@ class InputController() {
                             // present and "link.ext" only when non-empty.
                             infoBuilder.putExt("at", chatDetail.ext["at"] ?: "")
                             infoBuilder.putExt("normal_emote_enabled", chatDetail.ext["normal_emote_enabled"] ?: "")
-                            infoBuilder.putExt("user_time", CatApplication.getUserTime().toString())
+                            infoBuilder.putExt("user_time", CatApplication.nowTimestamp.toString())
                             infoBuilder.putExt("chatroom", chatDetail.ext["chatroom"] ?: "")
                             if (chatDetail.ext.containsKey("pin.paid")) {
                                 infoBuilder.putExt("pin.paid", chatDetail.ext.getValue("pin.paid"))
@@ -383,7 +383,7 @@ class InputController() {
         val map = HashMap<String, Any>()
         map["sid"] = AccountHelper.getUid()
         map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-        map["e0"] = LiveFloatWindowManager.instance.enterSource
+        map["e0"] = LiveFloatWindowManager.instance.connectCount
         map["rc"] = 0
         map["rmsg"] = ""
         val traceTag = ReportHelper.currentTtag()
@@ -421,7 +421,7 @@ class InputController() {
         }
         globalLayoutListener = layoutListener
         // Replaces any editor-action listener set by an earlier show.
-        binding.floatEdit.setOnEditorActionListener(FloatEditActionListener(this))
+        binding.floatEdit.setOnEditorActionListener(ImeDoneListener(this))
     }
 
     /**
@@ -434,7 +434,7 @@ class InputController() {
             val map = HashMap<String, Any>()
             map["sid"] = AccountHelper.getUid()
             map["lid"] = LiveChannelInfoManager.getInstance().holder.programId
-            map["e0"] = LiveFloatWindowManager.instance.enterSource
+            map["e0"] = LiveFloatWindowManager.instance.connectCount
             val traceTag = ReportHelper.currentTtag()
             if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                 map["ttag"] = traceTag

@@ -26,6 +26,8 @@ class DanmakuDispatchDecorator : RoomDecorator(), RoomDecorator.DanmakuHost, App
   private lateinit var roomController: VideoRoomController
   private lateinit var roomContext: VideoRoomContext
   private var danmakuLoader: LiveDanmakuSource? = null
+  /** The room's current danmaku loader, null before the first AV info. */
+  val danmakuController: LiveDanmakuSource? get() = danmakuLoader
   private var isPullPaused: Boolean = false
   private val loadTimes: HashMap<String, Long> = HashMap()
 

@@ -293,6 +293,18 @@ public final class ManaRecommendDecorator extends HomeComponent {
         AppMethodBeat.o(1718);
     }
 
+    /** Whether the mana recommend dialog is up. */
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** The video's new height in px: the open dialog's top moves to it. */
+    public void updateVideoHeight(double videoHeight) {
+        if (dialog != null) {
+            dialog.updateTopMargin((int) videoHeight);
+        }
+    }
+
     public void openManaDialog(double videoTopMargin) {
         AppMethodBeat.i(1880);
         Log.d(LOG_TAG, "openManaDialog, videoTopMargin:" + videoTopMargin);

@@ -29,6 +29,14 @@ public class TXCHeadsetMgr {
         return plugged;
     }
 
+    /** Follows the headset again for the live that owner (the pusher holder) starts; a no-op while registered. */
+    public synchronized void register(Object owner) {
+        if (!registered) {
+            context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_HEADSET_PLUG));
+            registered = true;
+        }
+    }
+
     public synchronized void unRegister() {
         if (registered) {
             registered = false;

@@ -29,6 +29,9 @@ class ProfileRewardAdapter(rewards: ArrayList<RewardDetailGroup>) :
     }
 
     var listener: OnRewardClickListener? = null
+    /** The footer row shown under the groups: load-more while pages remain, no-more after the last. */
+    var loadMoreFooter: app.loadmore.LoadMoreFooter? = null
+    var noMoreFooter: app.nomore.NoMoreFooter? = null
     var rewards: List<RewardDetailGroup>?
 
     init {

@@ -53,7 +53,7 @@ import app.live.host.CameraLiveHost
 import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
-import flutterbridge.FlutterReplyAdapter
+import app.bridge.FlutterEngineMgr
 import io.flutter.plugin.common.BasicMessageChannel as PigeonMessageChannel
 import flutterreply.ReplyForwarder
 import app.layout.ComponentId
@@ -76,7 +76,7 @@ import app.galnenex.AgeItemClickListener
 import app.galnenex.LanguageInfoObserver
 import app.galnenex.LanguageItemClickListener
 import app.galnenex.LiveDataForwardObserver
-import galnenex.MethodServiceSpan
+import app.galnenex.AdvancedSwitchBinder as MethodServiceSpan
 import app.galnenex.PastStreamOptionListener
 import app.galnenex.QualityLevelClickListener
 import app.galnenex.GalneNexObserver
@@ -985,7 +985,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             val flutterApiHost = CatApplication.flutterHelper?.commonFlutterApi
 
             if (flutterApiHost != null) {
-                val callback = FlutterReplyAdapter.wrap(MethodServiceSpan(this))
+                val callback = FlutterEngineMgr.createReplyHandler(MethodServiceSpan(this))
                 PigeonMessageChannel<Any>(flutterApiHost.binaryMessenger,
                         "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.getPastStreamOption",
                         CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)

@@ -177,6 +177,8 @@ open class VideoRoomContext(var videoType: Int)
     var liveTimeShiftDuration: Long = 0
     var viewers: Long = 0
     val decorationsList = ArrayList<com.cat.protocol.profile.Decoration>()
+    // The viewer's medal names in this room, which chat and gift messages the viewer sends carry; null until known.
+    @JvmField var medalList: List<String>? = null
 
     // Replay (time-shift) state of a live room, as the video layout keeps it.
     var isReplay = false

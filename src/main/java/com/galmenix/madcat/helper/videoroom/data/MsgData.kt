@@ -75,6 +75,9 @@ open class MsgData(var msgType: Int) : BaseObservable() {
 
     var type: Int = 0
 
+    /** The bullet chat type the message was sent with (ChatDetail.messageType). */
+    var bulletChatType: Int = 0
+
     var medalNames: ArrayList<String>? = ArrayList()
 
     var comboMsgCount = 1

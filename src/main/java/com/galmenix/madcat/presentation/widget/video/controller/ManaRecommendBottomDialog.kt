@@ -2398,6 +2398,12 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         return binding;
     }
 
+    /** Moves the sheet's top to topMargin px and works out its portrait height again. */
+    fun updateTopMargin(topMargin: Int) {
+        this.topMargin = topMargin
+        maxHeight = calcPortraitHeight()
+    }
+
     /**
      * With fullHeight, the sheet fills the screen below topMargin, minus the navigation bar.
      * Otherwise the height is scaled on a 1624-unit screen. For example, topMargin 400 and screen

@@ -46,6 +46,14 @@ object Log {
         AppMethodBeat.o(18746)
     }
 
+    /**
+     * Ends a log share: dismisses its dialog, if any, and resumes the paused call.
+     */
+    fun handleProfileLoadState(dialog: ProfileLoadingDialog?, handleResult: PlaybackControl) {
+        dialog?.superDismiss()
+        handleResult.play()
+    }
+
     fun share(handleResult: PlaybackControl) {
         AppMethodBeat.i(18752)
         // With no current activity there is no dialog, but the logs are still packaged and shared.

@@ -279,7 +279,11 @@ class CallbackDispatcher4(@JvmField val target: Any?, @JvmField val kind: Int) :
 
     override fun onComplete(task: Task<Any?>) {
         // Runs whatever the task's outcome, using only the intent.
-        n7.g0_2.a(target as Intent)
+        // firebase-messaging's package-private WakeLockHolder.completeWakefulIntent(Intent).
+        val completeWakefulIntent = Class.forName("com.google.firebase.messaging.WakeLockHolder")
+            .getDeclaredMethod("completeWakefulIntent", Intent::class.java)
+        completeWakefulIntent.isAccessible = true
+        completeWakefulIntent.invoke(null, target as Intent)
     }
 
     override fun onDismiss() {

@@ -5,6 +5,9 @@ import com.galmenix.madcat.debug.DebugActivity
 import ar.BaseRepository
 import ad.AppHelper
 import app.debug.DebugClickListener as ClickAgent
+import android.view.View
+import app.log.LogUploader
+import ol.MainHandler as MainThreadHandler
 
 /**
  * All entries are registered once, during construction; titles that embed a lookup keep the value
@@ -70,6 +73,26 @@ class DebugMenu(act: DebugActivity) {
 
         act.addButton("TokenExpireChecker", DebugNavigationClickListener(act, 0))
         act.addButton("AuthPage", DebugLinkClickListener(act, 0))
+    }
+
+    /**
+     * Uploads the app's logs on the pool, then enables the tapped button again on the main thread
+     * (the click disabled it so that uploads don't queue up).
+     */
+    class UploadLogTask(private val act: DebugActivity, private val view: View?) : Runnable, LogUploader.UploadListener {
+        override fun run() {
+            LogUploader.getInstance().startUpload(this, "debug upload log")
+        }
+
+        override fun onUploadLogError(errorCode: Int, errorMsg: String?) {
+            c_2.P(1, "上传日志失败[$errorCode] $errorMsg")
+            MainThreadHandler.getMainHandler().post { view?.isEnabled = true }
+        }
+
+        override fun onUploadLogSuccess(logUrl: String?, errorMsg: String?) {
+            c_2.P(1, "上传日志成功 $logUrl")
+            MainThreadHandler.getMainHandler().post { view?.isEnabled = true }
+        }
     }
 
     object RestartHint {

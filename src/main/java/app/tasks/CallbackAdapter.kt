@@ -108,7 +108,10 @@ class CallbackAdapter(
     }
 
     override fun onComplete(task: Task<Void>) {
-        EnhancedIntentService.a(first as EnhancedIntentService, second as Intent, task)
+        // firebase-messaging's private EnhancedIntentService.finishTask(Intent), which the task's completion runs.
+        val finishTask = EnhancedIntentService::class.java.getDeclaredMethod("finishTask", Intent::class.java)
+        finishTask.isAccessible = true
+        finishTask.invoke(first as EnhancedIntentService, second as Intent)
     }
 
     override fun onResult(isTrue: Boolean) {

@@ -16,4 +16,13 @@ public class b_2 {
             registry.tags.add(tag);
         }
     }
+
+    /** Registers each module named in tags. */
+    public static void c(b_2 registry, java.util.ArrayList<?> tags) {
+        synchronized (registry.tags) {
+            for (Object tag : tags) {
+                registry.tags.add(String.valueOf(tag));
+            }
+        }
+    }
 }

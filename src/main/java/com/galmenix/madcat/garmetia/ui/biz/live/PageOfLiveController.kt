@@ -741,9 +741,9 @@ class PageOfLiveController(context: Context, layoutType: Int) : CatConstraintLay
 
     fun initLiveInfo() {
         val channelInfo = liveChannelInfo
-        // Nothing is shown and no timer starts unless the holder reports isClear. The start time
+        // Nothing is shown and no timer starts unless the holder has read its channel info. The start time
         // is also handed to LiveService.
-        if (channelInfo.isClear) {
+        if (channelInfo.hasChannelInfo) {
             binding.avatar.setQgSdvImgUrl(channelInfo.categoryIcon)
             binding.titleBeauty.text = liveChannelInfo.title
             liveTimer.startTime = liveChannelInfo.startTime

@@ -301,6 +301,21 @@ public final class EventReporter {
     AppMethodBeat.o(4867);
   }
 
+  /** The stream's age level changed in the live settings: old and new level text, whether live. */
+  public static void reportAgeChange(String oldAge, String newAge, boolean isInLive) {
+    reportWithParams(new EventDef("AGE_CHANGE", 3), oldAge, newAge, isInLive ? 1 : 0);
+  }
+
+  /** The stream's language changed in the live settings: old and new language text, whether live. */
+  public static void reportLanguageChange(String oldLanguage, String newLanguage, boolean isInLive) {
+    reportWithParams(new EventDef("LANGUAGE_CHANGE", 3), oldLanguage, newLanguage, isInLive ? 1 : 0);
+  }
+
+  /** The stream quality changed in the live settings: old and new level text, the category, whether live and whether casting. */
+  public static void reportQualityChange(String oldQuality, String newQuality, String categoryId, boolean isInLive, boolean isFromCast) {
+    reportWithParams(new EventDef("QUALITY_CHANGE", 3), oldQuality, newQuality, categoryId, isFromCast ? (isInLive ? 3 : 2) : (isInLive ? 1 : 0));
+  }
+
   public static void reportSimple(final String action) {
     HashMap<String, Object> eventMap = new HashMap<>();
     eventMap.put("e0", action);

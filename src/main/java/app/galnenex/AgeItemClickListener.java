@@ -29,18 +29,18 @@ public final class AgeItemClickListener implements ActionSheetItemListener {
         String str = this.fragment.tag;
         LiveLog.d(str, "onItemClick, ageItemEvent[" + actionSheetNormalItem + "]");
         LiveChannelInfoManager manager = LiveChannelInfoManager.Companion.getInstance();
-        int i = this.fragment.channelInfo.ageLevel;
+        int i = this.fragment.getTopicConfig().audiType;
         // Reported before ageLevel changes, so the first value is the text of the old level.
-        EventReporter.reportAgeChange(manager.ageLevelToText(i), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
+        EventReporter.reportAgeChange(LiveChannelInfoManager.Companion.getAgeText(i), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
         // The item text is turned into a level and then back into text. The screen therefore shows
         // the manager's text for that level, not the raw item text.
-        this.fragment.channelInfo.ageLevel = LiveChannelInfoManager.Companion.getInstance().textToAgeLevel((String) actionSheetNormalItem.text);
-        String ageText = LiveChannelInfoManager.Companion.getInstance().ageLevelToText(this.fragment.channelInfo.ageLevel);
-        ((FragmentAdvancedGalneNexBinding) this.fragment.binding).ageText.setValue(ageText);
+        this.fragment.getTopicConfig().audiType = LiveChannelInfoManager.Companion.parseAgeType(actionSheetNormalItem.text.toString());
+        String ageText = LiveChannelInfoManager.Companion.getAgeText(this.fragment.getTopicConfig().audiType);
+        ((FragmentAdvancedGalneNexBinding) this.fragment.binding).resolutionSetting.setValue(ageText);
         // The save request carries only the age level; the result is observed only while the
         // fragment's view exists.
-        LiveChannelInfo info = LiveChannelInfo.create();
-        info.ageLevel = this.fragment.channelInfo.ageLevel;
+        LiveChannelInfo info = LiveChannelInfo.createCleared();
+        info.audiType = this.fragment.getTopicConfig().audiType;
         this.fragment.liveViewModel.setLiveChannelInfo(info).observe(this.fragment.getViewLifecycleOwner(), new ChannelInfoResultObserver(this, 2));
         return true;
     }

@@ -38,7 +38,7 @@ public final class LanguageItemClickListener implements ActionSheetItemListener 
         LiveLog.d(str, "onItemClick, languageItemEvent[" + actionSheetNormalItem + "]");
         // Items are matched by display name, and the first equal entry wins. If none matches,
         // languageId keeps its old value and no code is found.
-        Iterator<Map.Entry<Integer, LiveLanguageListItem>> it = this.fragment.channelInfo.languageMap.entrySet().iterator();
+        Iterator<Map.Entry<Integer, LiveLanguageListItem>> it = this.fragment.getTopicConfig().languageItems.entrySet().iterator();
         String str2 = "";
         while (true) {
             if (!it.hasNext()) {
@@ -46,7 +46,7 @@ public final class LanguageItemClickListener implements ActionSheetItemListener 
             }
             Map.Entry<Integer, LiveLanguageListItem> next = it.next();
             if (next.getValue().getDisplayName().equals(actionSheetNormalItem.text)) {
-                this.fragment.channelInfo.languageId = next.getKey().intValue();
+                this.fragment.getTopicConfig().languageType = next.getKey().intValue();
                 str2 = next.getValue().getCode();
                 break;
             }
@@ -54,8 +54,8 @@ public final class LanguageItemClickListener implements ActionSheetItemListener 
         ViewDataBinding binding = this.fragment.binding;
         // Reported only when the binding exists and a previous language text is set. Because this
         // runs before updateLanguageText, the first value is the old text.
-        if (binding != null && ((FragmentAdvancedGalneNexBinding) binding).languageText.getValue() != null) {
-            EventReporter.reportLanguageChange(((FragmentAdvancedGalneNexBinding) this.fragment.binding).languageText.getValue(), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
+        if (binding != null && ((FragmentAdvancedGalneNexBinding) binding).keyframeSetting.getValue() != null) {
+            EventReporter.reportLanguageChange(((FragmentAdvancedGalneNexBinding) this.fragment.binding).keyframeSetting.getValue(), actionSheetNormalItem.text.toString(), this.fragment.isInLive);
         }
         this.fragment.updateLanguageText();
         HashMap<String, Object> hashMap = new HashMap<>();
@@ -63,9 +63,9 @@ public final class LanguageItemClickListener implements ActionSheetItemListener 
         RxBus.getInstance().post(new ChangeHeadEvent(hashMap));
         // The save request carries only the language id in a fresh LiveChannelInfo. Observing with
         // the view lifecycle owner stops delivery once the view is destroyed.
-        LiveChannelInfo info = LiveChannelInfo.create();
+        LiveChannelInfo info = LiveChannelInfo.createCleared();
         LiveAdvancedSettingFragment liveAdvancedSettingFragment = this.fragment;
-        info.languageId = liveAdvancedSettingFragment.channelInfo.languageId;
+        info.languageType = liveAdvancedSettingFragment.getTopicConfig().languageType;
         liveAdvancedSettingFragment.liveViewModel.setLiveChannelInfo(info).observe(this.fragment.getViewLifecycleOwner(), new ChannelInfoObserver(this, 1));
         return true;
     }

@@ -110,11 +110,11 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
      * The ARouter syringe fills these from the fragment arguments before use.
      */
     @Autowired(required = false) var modelConfigInfo: ModelConfigInfo? = null
-    @Autowired(required = false) var keyCategoryId: String? = ""
-    @Autowired(required = false) var isInLive: Boolean = false
-    @Autowired(required = false) var isFromCast: Boolean = false
-    @Autowired(required = false) var isCameraLive: Boolean =  false
-    @Autowired(required = false) var isFromCameraPage: Boolean = false
+    @Autowired(required = false) @JvmField var keyCategoryId: String? = ""
+    @Autowired(required = false) @JvmField var isInLive: Boolean = false
+    @Autowired(required = false) @JvmField var isFromCast: Boolean = false
+    @Autowired(required = false) @JvmField var isCameraLive: Boolean =  false
+    @Autowired(required = false) @JvmField var isFromCameraPage: Boolean = false
 
 
     fun addQualityItem(
@@ -166,7 +166,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         return ret!!
     }
 
-    var qualityBinding: SettingQualityItemLayoutBinding? = null
+    @JvmField var qualityBinding: SettingQualityItemLayoutBinding? = null
 
     /**
      * Maps a layout label to the reported mode: off gives 0, on stream gives 1, and anything else

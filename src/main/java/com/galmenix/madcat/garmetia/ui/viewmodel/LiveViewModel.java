@@ -193,7 +193,7 @@ public class LiveViewModel extends BaseViewModel {
         reqBuilder.setPageNum(pageNum);
         reqBuilder.setPageSize(20);
         reqBuilder.setCategoryID(categoryId);
-        reqBuilder.setCategoryScene(sceneType);
+        reqBuilder.setCategoryScene(sceneType.getNumber());
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetVibeTagInfoListRsp.class);
         LiveLog.info("LiveChannelInfoRemoteDataSource",

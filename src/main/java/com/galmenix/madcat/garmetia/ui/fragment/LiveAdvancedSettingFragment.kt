@@ -53,7 +53,7 @@ import app.live.host.CameraLiveHost
 import app.userblock.AccountUtil
 import app.userblock.LanguageUtil
 import app.userblock.NavigationUtil
-import flutterbridge.FlutterReplyAdapter
+import app.bridge.FlutterEngineMgr
 import io.flutter.plugin.common.BasicMessageChannel as PigeonMessageChannel
 import flutterreply.ReplyForwarder
 import app.layout.ComponentId
@@ -76,7 +76,7 @@ import app.galnenex.AgeItemClickListener
 import app.galnenex.LanguageInfoObserver
 import app.galnenex.LanguageItemClickListener
 import app.galnenex.LiveDataForwardObserver
-import galnenex.MethodServiceSpan
+import app.galnenex.AdvancedSwitchBinder as MethodServiceSpan
 import app.galnenex.PastStreamOptionListener
 import app.galnenex.QualityLevelClickListener
 import app.galnenex.GalneNexObserver
@@ -110,11 +110,11 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
      * The ARouter syringe fills these from the fragment arguments before use.
      */
     @Autowired(required = false) var modelConfigInfo: ModelConfigInfo? = null
-    @Autowired(required = false) var keyCategoryId: String? = ""
-    @Autowired(required = false) var isInLive: Boolean = false
-    @Autowired(required = false) var isFromCast: Boolean = false
-    @Autowired(required = false) var isCameraLive: Boolean =  false
-    @Autowired(required = false) var isFromCameraPage: Boolean = false
+    @Autowired(required = false) @JvmField var keyCategoryId: String? = ""
+    @Autowired(required = false) @JvmField var isInLive: Boolean = false
+    @Autowired(required = false) @JvmField var isFromCast: Boolean = false
+    @Autowired(required = false) @JvmField var isCameraLive: Boolean =  false
+    @Autowired(required = false) @JvmField var isFromCameraPage: Boolean = false
 
 
     fun addQualityItem(
@@ -166,7 +166,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         return ret!!
     }
 
-    var qualityBinding: SettingQualityItemLayoutBinding? = null
+    @JvmField var qualityBinding: SettingQualityItemLayoutBinding? = null
 
     /**
      * Maps a layout label to the reported mode: off gives 0, on stream gives 1, and anything else
@@ -985,7 +985,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
             val flutterApiHost = CatApplication.flutterHelper?.commonFlutterApi
 
             if (flutterApiHost != null) {
-                val callback = FlutterReplyAdapter.wrap(MethodServiceSpan(this))
+                val callback = FlutterEngineMgr.createReplyHandler(MethodServiceSpan(this))
                 PigeonMessageChannel<Any>(flutterApiHost.binaryMessenger,
                         "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.getPastStreamOption",
                         CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)

@@ -144,6 +144,13 @@ class ChromecastHelper(val context: Context?) {
             return null
         }
 
+    /** The clip's vod id in the loaded media's custom data; null when absent. */
+    val clipVodId: String?
+        get() {
+            val data = getRemoteMediaClient()?.mediaInfo?.customData
+            return if (data != null && data.has("clipVodId")) data.optString("clipVodId") else null
+        }
+
     fun getRemoteMediaClient(): RemoteMediaClient? {
         val castSession = getCastSession()
         return castSession?.remoteMediaClient

@@ -19,6 +19,16 @@ public final class VideoDanmaku extends BaseDanmaku implements Serializable {
     public String squadAvatar;
     public String squadAvatarColor;
 
+    /** The sender's own id for the message (the "MsgID" ext), which convertBulletChat keeps in danmakuSource. */
+    public final String getClientMsgId() {
+        return danmakuSource;
+    }
+
+    /** The message's streamer id, which convertBulletChat keeps in serverTime. */
+    public final long getSid() {
+        return serverTime;
+    }
+
     /** True when the ext map marks this danmaku as history. */
     public final boolean isHistory() {
         AppMethodBeat.i(20044);

@@ -49,6 +49,12 @@ class PubSubMsgPackage(seq: Long, msgType: String, srcData: String?) {
 
     fun hasEventType(): Boolean = eventType != null
 
+    /** The message's "eventName" (e.g. act_progress or act_on on an activity topic); null when absent or empty. */
+    val eventName: String?
+        get() = messageJson?.optString("eventName")?.takeIf { it.isNotEmpty() }
+
+    fun hasEventName(): Boolean = eventName != null
+
     /** The message's "channel" and "msgId" fields; null when absent or empty. */
     val channel: String?
         get() = messageJson?.optString("channel")?.takeIf { it.isNotEmpty() }

@@ -60,6 +60,34 @@ public final class ReportHelper {
      */
     public static long teid;
 
+    /** The cast device reported a media error; the name stands as its id, type 7 as the cast stop report. */
+    public static final EventDef CAST_MEDIA_ERROR = new EventDef("CAST_MEDIA_ERROR", 7);
+
+    /** Reports a media error of the cast device, with the track tag when one is set. */
+    public static void onCastMediaError() {
+        HashMap<String, Object> map = new HashMap<>();
+        String ttag = currentTtag();
+        if (!TextUtils.isEmpty(ttag)) {
+            map.put("ttag", ttag);
+        }
+        app.log2.ReportUtil.report(CAST_MEDIA_ERROR.eventId, String.valueOf(CAST_MEDIA_ERROR.eventType), map);
+    }
+
+    /** A gift combo ended; the name stands as its id, type 2 (expose). */
+    public static final EventDef GIFT_COMBO = new EventDef("GIFT_COMBO", 2);
+
+    /** Reports a finished gift combo: the combo count and the gift id, with the track tag when one is set. */
+    public static void reportGiftCombo(int comboCount, long giftId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("e0", comboCount);
+        map.put("e1", giftId);
+        String ttag = currentTtag();
+        if (!TextUtils.isEmpty(ttag)) {
+            map.put("ttag", ttag);
+        }
+        app.log2.ReportUtil.report(GIFT_COMBO.eventId, String.valueOf(GIFT_COMBO.eventType), map);
+    }
+
     public static void report95462() {
         app.log2.ReportUtil.report("95462", "3", null);
     }

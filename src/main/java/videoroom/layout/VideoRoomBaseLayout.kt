@@ -41,6 +41,9 @@ class VideoRoomBaseLayout(
 
     internal lateinit var videoContentView: TouchProxyLayout   // 手势层容器
 
+    /** The local player's gesture layer; hidden while casting, shown again by release(). */
+    val playerLayout: View get() = videoContentView
+
     // videoBox 提供给组件放视频层
     internal lateinit var videoLayout: MultiVideoContainerLayout   // videoBox
 
@@ -134,5 +137,8 @@ class VideoRoomBaseLayout(
         videoCastView?.release()
         videoLayout.removeLayer(7, roomController.roomContext.streamerId)
         videoCastView = null
+        if (this::videoContentView.isInitialized) {
+            playerLayout.visibility = View.VISIBLE
+        }
     }
 }

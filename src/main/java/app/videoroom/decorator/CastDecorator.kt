@@ -57,7 +57,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         AppMethodBeat.i(1164)
         roomController = decorators.videoRoomController
         roomContext = roomController?.roomContext
-        castHelper = CastLauncher()
+        castHelper = CastLauncher
 
         val activity = roomController?.context as BaseActivity?
         if (activity != null) {
@@ -79,7 +79,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         roomController?.castManager?.addSessionListener(this)
         tryStartCast()
         if ((roomController?.context as BaseActivity?) is HomeActivity) {
-            (roomController?.context as HomeActivity).castMiniControllerFragment?.expand()
+            (roomController?.context as HomeActivity).getCastMiniControllerFragment()?.expand()
         }
         AppMethodBeat.o(1182)
     }
@@ -568,7 +568,7 @@ class CastDecorator : RoomDecorator(), SessionManagerListener<CastSession>,
         }
 
         if ((roomController?.context as BaseActivity?) is HomeActivity) {
-            (roomController?.context as HomeActivity).castMiniControllerFragment?.scheduleCollapse()
+            (roomController?.context as HomeActivity).getCastMiniControllerFragment()?.scheduleCollapse()
         }
         uiMediaController?.dispose()
 

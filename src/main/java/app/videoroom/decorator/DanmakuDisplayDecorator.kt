@@ -34,15 +34,15 @@ import app.userblock.GiftShopManager
 import app.userblock.AccountUtil
 import app.userblock.UserBlockManager
 import app.videomsg.MsgHeader
-import msg.MsgTypeMapper
+import app.videomsg.ResultCodes
 import app.chat.message2.MsgSpannable
 import app.chat.message2.MsgSpanFormatter
 import app.videoroom.chat.ChatHeadSpans
 import app.jalmerio.JalmeRioViewParam
 import app.event2.MsgDataEvent
 import app.event2.EventIdEvent
-import event.SuperGiftEffectType
-import event.SuperGiftEvent
+import app.event2.EventRegistry
+import app.event2.EventWithParam
 import app.dimen.DimenConfig
 import app.viewmodel.ViewModels
 import ol.MainHandler
@@ -102,7 +102,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         // The current value is read before observing so isActiveRoom is set at once. The cast
         // requires the LiveData to already hold a value.
         isActiveRoom = userSettingViewModel!!.bulletScreenEnabled.value as Boolean
-        userSettingViewModel!!.bulletScreenEnabled.observe(videoRoomController.fragment!!, Observer { enabled ->
+        userSettingViewModel!!.bulletScreenEnabled.observe(videoRoomController.fragment!!, Observer<Boolean> { enabled ->
             isActiveRoom = enabled
         })
         // The marquee is resized to the screen width again on each orientation switch.
@@ -111,9 +111,9 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
 
     fun adjustWidthToScreen() {
         if (decorators.videoRoomController.layoutBinding != null) {
-            val lp = decorators.videoRoomController.layoutBinding.danmuLayer.marqueeView.getLayoutParams()
+            val lp = decorators.videoRoomController.binding.layerPlay2.purgeMarqueeView.getLayoutParams()
             lp.width = ImmersiveUtils.getScreenWidth()
-            decorators.videoRoomController.layoutBinding.danmuLayer.marqueeView.setLayoutParams(lp)
+            decorators.videoRoomController.binding.layerPlay2.purgeMarqueeView.setLayoutParams(lp)
         }
     }
 
@@ -215,7 +215,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
             }
 
             // A result code of 0 means the message is counted but never appended or shown.
-            val resultCode = MsgTypeMapper.resolve(danmaku.msgType)
+            val resultCode = ResultCodes.resolveCode(danmaku.msgType)
 
             if (resultCode != 0) {
                 if (danmaku.msgType == 5001
@@ -341,11 +341,12 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
                                     val giftNum = 1.coerceAtLeast(giftJsonObj.optInt("num", 0))
                                     val viewParam = JalmeRioViewParam()
                                     viewParam.giftId = giftId
-                                    viewParam.senderNick = danmaku.nickName
-                                    viewParam.senderHead = danmaku.headUrl
-                                    viewParam.giftCount = 1.coerceAtLeast(giftNum)
-                                    viewParam.effectType = SuperGiftEffectType.fromId(effectId)
-                                    val jalmeRioEvent = SuperGiftEvent(viewParam)
+                                    viewParam.nickName = danmaku.nick
+                                    viewParam.senderId = danmaku.avatarUrl
+                                    viewParam.repeat = 1.coerceAtLeast(giftNum)
+                                    viewParam.effectGiftItem = EventRegistry.Lookup.get(effectId)
+                                    viewParam.note = viewParam.effectGiftItem?.localPath
+                                    val jalmeRioEvent = EventWithParam(viewParam)
                                     Log.d("JalmeRioManager", "handleJalmeRio  jalmeRioEvent  =$jalmeRioEvent")
                                     RxBus.getInstance().post(jalmeRioEvent)
                                 } catch (e: Exception) {
@@ -892,7 +893,7 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
             return
         }
 
-        val marqueeView = layoutBinding.danmuLayer.marqueeView
+        val marqueeView = layoutBinding.layerPlay2.purgeMarqueeView
         val danmuBinding = DataBindingUtil.inflate<ScreenDanmuBinding>(
             LayoutInflater.from(marqueeView.getContext()),
             R.layout.screen_danmu, null, false, LayoutBindingComponent.instance
@@ -929,8 +930,8 @@ class DanmakuDisplayDecorator : RoomDecorator(), DanmakuListener {
         val danmuView = danmuBinding.danmuText
         val doubleSidePadding = DimenConfig.gap26
         if (danmuView != null) {
-            marqueeView.itemViews.add(danmuView)
-            marqueeView.addItemView(doubleSidePadding, danmuView)
+            marqueeView.pendingViews.add(danmuView)
+            marqueeView.addItem(doubleSidePadding, danmuView)
         }
 
         val drawees = HashMap<String, String>()

@@ -11,7 +11,6 @@ import app.codes.Action1Dispatcher
 import app.codes.FeedErrorHandler
 import app.codes.RemoteResultCallback
 import app.config.GlobalConfigManager
-import app.datasource.CacheEntryValue
 import app.emote.ActivityErrorCallback
 import app.emote.ActivitySuccessCallback
 import app.emote.EmoteRepository
@@ -449,12 +448,12 @@ class EmoteDecorator : RoomDecorator() {
 
         subscriptions.add(
             RxBus.getInstance().toObservable(UploadEmoteResultEvent::class.java)
-                .subscribe(ProfileRefreshAction(this), StreamerBadgeBinder())
+                .subscribe(ProfileRefreshAction(this), StreamerBadgeBinder() as rx.functions.Action1<Throwable>)
         )
 
         subscriptions.add(
             RxBus.getInstance().toObservable(AceChangeEvent::class.java)
-                .subscribe(AceChangeAction(this), CacheEntryValue())
+                .subscribe(AceChangeAction(this), StreamerBadgeBinder() as rx.functions.Action1<Throwable>)
         )
 
         // facePanel is assigned only here, for a VodListFragment with a bound edit container. In
@@ -606,7 +605,7 @@ class EmoteDecorator : RoomDecorator() {
         CatLog.info("EmoteDecorator", " onGetVideoInfoSuccess , isSubscribed = ${roomContext.streamerIdObservable.get()}")
         facePanel?.apply {
             streamerId = roomContext.streamerId
-            streamerName = roomContext.streamerName
+            streamerName = roomContext.getStreamerName()
             setStreamerface(roomContext.anchorFace.get())
             avatarUrlPrefix = GlobalConfigManager.getInstance().getAvatarBaseUrl()
 

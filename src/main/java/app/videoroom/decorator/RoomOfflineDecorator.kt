@@ -646,7 +646,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
                     if (roomController.getControllerViewController() == null) {
                         AppMethodBeat.o(2229)
                     } else {
-                        val switchListener = roomController.getControllerViewController().offLineSwitchListener
+                        val switchListener = roomController.getControllerViewController()!!.offLineSwitchListener
                         if (switchListener != null) {
                             if (needShowOfflineDisplay) {
                                 switchListener.switchToOffLine()

@@ -16,7 +16,7 @@ public abstract class GiftRankPanelLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView onlineTabButton;
     public final android.view.View onlineTabSelector;
     public final android.widget.TextView onlineTabText;
-    public final android.view.View rankPager;
+    public final com.galmenix.madcat.presentation.widget.CatViewPager rankPager;
     public final android.widget.FrameLayout rankPanel;
     public final android.widget.FrameLayout touchView;
     public final android.widget.TextView weeklyTabButton;
@@ -34,7 +34,7 @@ public abstract class GiftRankPanelLayoutBinding extends ViewDataBinding {
     public abstract void setContext(@Nullable VideoRoomContext context);
 
 
-    public GiftRankPanelLayoutBinding(Object _bindingComponent, View _root, android.view.View animBg, android.widget.LinearLayout topContainer, android.widget.ImageView countBadge, android.widget.TextView onlineTabButton, android.view.View onlineTabSelector, android.widget.TextView onlineTabText, android.view.View rankPager, android.widget.FrameLayout rankPanel, android.widget.FrameLayout touchView, android.widget.TextView weeklyTabButton, android.view.View weeklyTabSelector) {
+    public GiftRankPanelLayoutBinding(Object _bindingComponent, View _root, android.view.View animBg, android.widget.LinearLayout topContainer, android.widget.ImageView countBadge, android.widget.TextView onlineTabButton, android.view.View onlineTabSelector, android.widget.TextView onlineTabText, com.galmenix.madcat.presentation.widget.CatViewPager rankPager, android.widget.FrameLayout rankPanel, android.widget.FrameLayout touchView, android.widget.TextView weeklyTabButton, android.view.View weeklyTabSelector) {
         // Two observable slots: slot 0 holds layoutData and slot 1 holds the context.
         super(_bindingComponent, _root, 2
         );

@@ -60,7 +60,7 @@ public class GiftRankPanelLayoutBindingImpl extends GiftRankPanelLayoutBinding  
         super(bindingComponent, root
             , (View) bindings[4]
             , (LinearLayout) bindings[0]
-            , (android.widget.ImageView) bindings[11], (android.widget.TextView) bindings[12], (android.view.View) bindings[13], (android.widget.TextView) bindings[14], (android.view.View) bindings[15], (android.widget.FrameLayout) bindings[16], (android.widget.FrameLayout) bindings[17], (android.widget.TextView) bindings[18], (android.view.View) bindings[19]);
+            , (android.widget.ImageView) bindings[11], (android.widget.TextView) bindings[12], (android.view.View) bindings[13], (android.widget.TextView) bindings[14], (com.galmenix.madcat.presentation.widget.CatViewPager) bindings[15], (android.widget.FrameLayout) bindings[16], (android.widget.FrameLayout) bindings[17], (android.widget.TextView) bindings[18], (android.view.View) bindings[19]);
         // the views below are only type-checked
         LinearLayout bgContainer = (LinearLayout) bindings[3];
         ImageView onlineArrow = (ImageView) bindings[8];

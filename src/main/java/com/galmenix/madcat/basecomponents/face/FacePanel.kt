@@ -62,6 +62,10 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
 
     var streamerId = 0L
     var streamerFace: String? = null
+    /** The room streamer's name, set with streamerId when the room's video info arrives. */
+    var streamerName: String? = null
+    /** True in a live room, false in a vod room. */
+    var videoRoom: Boolean = false
     var myFace: String? = null
     var avatarUrlPrefix: String? = null
     var anchorList: CatRecyclerView? = null

@@ -118,6 +118,16 @@ class MainDrawerLayout : CatDrawerLayout {
                 AppMethodBeat.o(45256)
                 return screenWidth
             }
+        /**
+         * The insets content must keep clear of on the sides: the system padding, widened on the
+         * left to a cutout touching the left edge.
+         */
+        @JvmStatic
+        fun getSafeInsets(): Rect {
+            val padding = InsetsHelper.getSystemPadding()
+            return Rect(Math.max(padding.left, getCutoutLeft()), padding.top, padding.right, padding.bottom)
+        }
+
         @JvmStatic
         val systemPadding: Rect
             get() {

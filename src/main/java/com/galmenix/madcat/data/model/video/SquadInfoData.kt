@@ -11,4 +11,6 @@ class SquadInfoData : BaseObservable() {
     //麦上限
     var maxMembers = 8
     var visibility = 0
+    /** The squad's online viewer count (rank type 6), shown on the squad info bar. */
+    @JvmField var onlineCount = 0
 }

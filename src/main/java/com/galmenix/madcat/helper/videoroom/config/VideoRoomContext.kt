@@ -257,6 +257,8 @@ open class VideoRoomContext(var videoType: Int)
      * -1 matches none of the audience types 1, 2 or 3 that isAudienceRestricted checks.
      */
     var audienceType: Long = -1
+    /** A personal-views room (audience type 3), whose reports leave out the live id. */
+    val isPrivate: Boolean get() = audienceType == 3L
     var isAudienceRestrictPassed = false
     var language: String = ""
 
@@ -265,6 +267,12 @@ open class VideoRoomContext(var videoType: Int)
 
     var hasLoaded = false
     var roomType: Int = 0
+    /** The clarity tag the cast request names: the clarity currently played. */
+    val clarifyTag: String? get() = if (currentClarifyDesc.isNullOrEmpty()) clarifyDesc else currentClarifyDesc
+    /** The room's category tag, shown beside the audience tags (empty when none). */
+    var categoryTag: String? = ""
+    /** The room's cover, used as the cast item's image. */
+    val titleField: ObservableField<String> get() = ObservableField(coverUrl ?: "")
     /** Galritor (VOD list) rooms are room type 3. */
     val isGalriTor: Boolean get() = roomType == 3
     var lastPlayTime: Long = 0

@@ -171,6 +171,12 @@ open class MsgData(var msgType: Int) : BaseObservable() {
         AppMethodBeat.o(2994)
     }
 
+    /** Replaces the decorations with the given ones (e.g. those the server attached to the echo). */
+    fun updateDecorations(list: ArrayList<Decoration>?) {
+        decorations = if (list == null) null else ArrayList(list)
+        notifyPropertyChanged(91)
+    }
+
     /**
      * Appends after the existing entries, unlike addDecoration.
      */

@@ -64,6 +64,15 @@ public class VideoRoomLayoutData extends BaseLayoutData {
     public int chatTopBarOffset = 0;
     public int danmuContainerHeight = 0;
     public int editPanelHeight = 0;
+    /** The screen orientation as MainDrawerLayout last measured it. */
+    public final OrientationState orientationState = new OrientationState();
+
+    /** Reads the orientation MainDrawerLayout records on each measure. */
+    public static final class OrientationState {
+        public boolean isLandscape() {
+            return !MainDrawerLayout.isPortrait();
+        }
+    }
 
     public void setChatTopBarOffset(int offset) {
         this.chatTopBarOffset = offset;

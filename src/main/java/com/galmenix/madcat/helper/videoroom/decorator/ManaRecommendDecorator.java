@@ -30,7 +30,7 @@ import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel;
 import com.galmenix.madcat.presentation.widget.video.controller.ManaRecommendBottomDialog;
 import com.galmenix.madcat.utils.RxBus;
 
-import lib.app.core.common.AccountUtils;
+import app.viewmodel.ViewModels;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import shared.app.base.data.operation.OperationEventData;
 import app.userblock.AccountUtil;
@@ -42,13 +42,13 @@ import shared.main.core.feature.event.ShowCommerceEvent;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
 import shared.app.base.module.room.decorator.ActivityRefreshAction;
-import shared.app.base.module.room.decorator.CommerceDecorator;
+import shared.main.core.feature.room.decorator.CommerceDecorator;
 import shared.app.base.module.room.decorator.PayResultAction;
 import shared.app.base.module.room.decorator.RoomLayoutAction;
 import shared.app.base.module.room.decorator.ShowCommerceEventAction;
-import shared.app.base.module.room.pubsub.PubSubMessage;
+import pubsub.PubSubMsgPackage;
 import app.log2.CatLog;
-import shared.app.base.util.NetworkListenerRegistry;
+import network.CastDiscoveryManager;
 import shared.app.base.util.network.NetworkChangeListener;
 import ol.MainHandler;
 import app.util.StringUtils2;
@@ -123,11 +123,11 @@ public class ManaRecommendDecorator extends RoomDecorator {
                     MethodTracer.begin(18477);
                     ObjectDecorators contextDecorators = getDecorators();
                     MethodTracer.end(18477);
-                    if (contextDecorators.getVideoRoomController().videoRoomContext != null) {
+                    if (contextDecorators.getVideoRoomController().roomContext != null) {
                         MethodTracer.begin(18481);
                         ObjectDecorators channelDecorators = getDecorators();
                         MethodTracer.end(18481);
-                        long roomId = channelDecorators.getVideoRoomController().videoRoomContext.channelId;
+                        long roomId = channelDecorators.getVideoRoomController().roomContext.channelId;
                         fetchOperationEventConfig(roomId);
                     }
                 }
@@ -216,7 +216,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         this.subscriptions.clear();
         MainHandler.getHandler().removeCallbacks(this.countdownRunnable);
         CatApplication.mainHandler.removeCallbacks(this.fetchConfigRunnable);
-        NetworkListenerRegistry.unregister(CatApplication.appContext, this.networkListener);
+        CastDiscoveryManager.unregister(CatApplication.appContext, this.networkListener);
         MethodTracer.end(18046);
     }
 
@@ -292,7 +292,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         // ends.
         this.activityViewModel.getActivityConfigs(activityTypes, channelId)
             .observe(
-                videoRoomController.owner,
+                videoRoomController.getFragment(),
                 new Observer<List<ActivityConfigInfo>>() {
                     @Override
                     public void onChanged(List<ActivityConfigInfo> configInfos) {
@@ -320,11 +320,11 @@ public class ManaRecommendDecorator extends RoomDecorator {
         MethodTracer.begin(18031);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         this.roomController = videoRoomController;
-        this.editPanel = videoRoomController.viewHolder.bottomLayer.editPanel;
+        this.editPanel = videoRoomController.getTabPanelWidget().danmuBinding.editPanel;
         VideoRoomController currentController = getDecorators().getVideoRoomController();
         if (currentController != null) {
-            this.roomContext = currentController.videoRoomContext;
-            this.activityViewModel = AccountUtils.getActivityViewModel(currentController.owner);
+            this.roomContext = currentController.roomContext;
+            this.activityViewModel = ViewModels.getVideoRoomActivityViewModel(currentController.getFragment());
         }
         // Must be set before any config or info reply arrives, because both handlers write into it
         // without a null check.
@@ -354,7 +354,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         );
         MethodTracer.end(18075);
         MethodTracer.begin(18058);
-        NetworkListenerRegistry.register(CatApplication.appContext, this.networkListener);
+        CastDiscoveryManager.register(CatApplication.appContext, this.networkListener);
         MethodTracer.end(18058);
         MethodTracer.begin(18081);
         this.subscriptions.add(RxBus.getInstance().toObservable(PayResultEvent.class).subscribe(new PayResultAction(this)));
@@ -386,9 +386,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (videoRoomActivityViewModel == null) {
             MethodTracer.end(18150);
         } else {
-            videoRoomActivityViewModel.getOperationEventInfo(videoRoomController.owner, activityType, videoRoomController.videoRoomContext.channelId)
+            videoRoomActivityViewModel.getOperationEventInfo(videoRoomController.getFragment(), activityType, videoRoomController.roomContext.channelId)
                 .observe(
-                    videoRoomController.owner,
+                    videoRoomController.getFragment(),
                     new Observer<OperationEventData>() {
                         @Override
                         public void onChanged(OperationEventData receivedData) {
@@ -438,13 +438,13 @@ public class ManaRecommendDecorator extends RoomDecorator {
         EventReporter.report(ReportEvent.MANA_DIALOG_OPEN, null);
         MethodTracer.end(21558);
         int layoutStatus = CommerceDecorator.getRoomLayoutStatus(this.roomController);
-        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.owner.getContext(), AccountUtil.getUid(), layoutStatus, 550, true, this);
+        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.getContext(), AccountUtil.getUid(), layoutStatus, 550, true, this);
         this.bottomDialog = manaRecommendBottomDialog;
         manaRecommendBottomDialog.initBinding();
         this.bottomDialog.setEnablelandscape(true, false, true);
         if (!(getDecorators().getVideoRoomController() == null
-                || getDecorators().getVideoRoomController().videoRoomContext == null)) {
-            fetchOperationEventConfig(getDecorators().getVideoRoomController().videoRoomContext.channelId);
+                || getDecorators().getVideoRoomController().roomContext == null)) {
+            fetchOperationEventConfig(getDecorators().getVideoRoomController().roomContext.channelId);
         }
         if (VideoRoomFragment.isFullScreenMode(this.roomController)) {
             this.dialogShowing = true;
@@ -621,20 +621,20 @@ public class ManaRecommendDecorator extends RoomDecorator {
     }
 
     @Override
-    public void onPubSubMsgEx(PubSubMessage pubSubMessage) {
+    public void onPubSubMsgEx(PubSubMsgPackage pubSubMessage) {
         MethodTracer.begin(18334);
         if (pubSubMessage.type.equals("MESSAGE")) {
             try {
-                if (pubSubMessage.hasTopic()) {
-                    String topic = pubSubMessage.topic;
+                if (pubSubMessage.hasTopicId()) {
+                    String topic = pubSubMessage.topicId;
                     MethodTracer.begin(18067);
                     // The topic for channel id 42 is "channel-event-by-id.42".
                     String channelTopic = StringUtils2.format("channel-event-by-id.%d", this.roomContext.channelId);
                     MethodTracer.end(18067);
-                    if (topic.equals(channelTopic) || pubSubMessage.topic.equals("activity-event-notify")) {
-                        if (pubSubMessage.hasData()) {
-                            JSONObject data = pubSubMessage.data;
-                            if (pubSubMessage.hasEventName() && pubSubMessage.eventName.equals("act_progress")) {
+                    if (topic.equals(channelTopic) || pubSubMessage.topicId.equals("activity-event-notify")) {
+                        if (pubSubMessage.messageJson != null) {
+                            JSONObject data = pubSubMessage.messageJson;
+                            if (pubSubMessage.hasEventName() && pubSubMessage.getEventName().equals("act_progress")) {
                                 // actInfo and its extData are JSON encoded as strings, so each is
                                 // parsed a second time. An empty string at either level skips the
                                 // update.
@@ -666,7 +666,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                     }
                                 }
                             }
-                            if (pubSubMessage.hasEventName() && pubSubMessage.eventName.equals("act_on")) {
+                            if (pubSubMessage.hasEventName() && pubSubMessage.getEventName().equals("act_on")) {
                                 // acts lists the running activity types. Type 4 in it opens the
                                 // event, type 4 absent closes it, and a missing array also closes
                                 // an open event. Each branch acts only when the state actually
@@ -688,8 +688,8 @@ public class ManaRecommendDecorator extends RoomDecorator {
                                         // both have succeeded.
                                         fetchOperationEventInfo(activityType);
                                         if (!(getDecorators().getVideoRoomController() == null
-                                                || getDecorators().getVideoRoomController().videoRoomContext == null)) {
-                                            fetchOperationEventConfig(getDecorators().getVideoRoomController().videoRoomContext.channelId);
+                                                || getDecorators().getVideoRoomController().roomContext == null)) {
+                                            fetchOperationEventConfig(getDecorators().getVideoRoomController().roomContext.channelId);
                                         }
                                     } else if (!hasManaRocket && this.operationEventOpened) {
                                         CatLog.info("ManaRecommendDecorator", "operation event end");
@@ -755,7 +755,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (this.bottomDialog != null) {
             // When a reward lands while the dialog is open and the viewer is the streamer, the
             // streamer's rockets are reloaded.
-            if (this.dialogShowing && awarded && AccountUtil.getUid() == getRoomController().videoRoomContext.getStreamerId()) {
+            if (this.dialogShowing && awarded && AccountUtil.getUid() == getRoomController().roomContext.getStreamerId()) {
                 this.bottomDialog.getStreamerRockets();
             }
             this.bottomDialog.getUpdateEvent(

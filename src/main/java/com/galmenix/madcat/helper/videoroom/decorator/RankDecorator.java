@@ -37,7 +37,7 @@ import com.galmenix.madcat.presentation.widget.video.controller.RankListWidget;
 import com.galmenix.madcat.presentation.widget.video.controller.VideoRoomTabPanelWidget;
 import com.galmenix.madcat.utils.RxBus;
 
-import lib.app.core.common.AccountUtils;
+import app.userblock.AccountUtil;
 import shared.app.core.data.result.ProfileResult;
 import lib.app.core.module.event.OnlineRankEvent;
 import shared.main.core.feature.event.ShowCommerceEvent;
@@ -155,11 +155,11 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
             videoRoomController.tabPanelWidget.rankPanelController.attachRankBinding(rankBinding);
         }
 
-        boolean isLogin = AccountUtils.isLogin;
+        boolean isLogin = AccountUtil.isLoggedIn();
         HashMap map = new HashMap();
         // e0 is 1 when logged in and 0 otherwise.
         map.put("e0", isLogin ? 1 : 0);
-        CommonUtils.reportEvent(ReportEvent.RANK_PANEL_INIT, map, 21270, 17187);
+        CommonUtils.reportAndExit(ReportEvent.RANK_PANEL_INIT, map, 21270, 17187);
     }
 
     private void initTabs() {
@@ -448,7 +448,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                         JSONObject userObj = userArray.getJSONObject(i);
                         String avatar = userObj.getString("avatar");
                         if (!TextUtils.isEmpty(avatar)) {
-                            avatars.add(com.galmenix.madcat.presentation.uidata.RankItemData.getAvatarUrlPrefix() + avatar);
+                            avatars.add(app.config.GlobalConfigManager.getInstance().getAvatarBaseUrl() + avatar);
                         }
                     }
 
@@ -557,7 +557,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
             Log.d("RankListWidget", "setListType, listType: " + listType + " channelId: " + channelID);
             onlineRankWidget.listType = listType;
             onlineRankWidget.roleId = roleId;
-            onlineRankWidget.requestRankList(channelID);
+            onlineRankWidget.loadRank(channelID);
         }
     }
 
@@ -652,7 +652,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         GiftBagRepository repository = giftBagViewModel.repository;
         GiftBagRemoteDataSource remoteDataSource = repository.remoteDataSource;
         MutableLiveData data = CommonUtils.newLiveData(remoteDataSource, 20641);
-        ToServiceMsg msg = CommonUtils.newServiceMsg("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRankTypes",
+        ToServiceMsg msg = ToServiceMsg.create("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRankTypes",
                 "GiftBagRemoteDataSource", "GiftBagRemoteDataSource getRankType");
         GetRankTypesReq.Builder reqBuilder = GetRankTypesReq.newBuilder();
         reqBuilder.setChannelID(channelId);

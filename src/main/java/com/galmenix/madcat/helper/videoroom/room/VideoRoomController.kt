@@ -109,6 +109,15 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     @JvmField
     var screenOrientation: Int = -1
 
+    /** Hands the room's edit mode panel the layout info the room's layout data keeps for it. */
+    fun initEditModePanel() {
+        val panel = layoutBinding?.editModePanel ?: return
+        panel.layoutInfo = viewModelJava?.layoutData?.editPanel
+    }
+
+    /** The room's orientation as createVideoRoom sets it (1 when the device reports 1, else 0); 1 before a room exists. */
+    val orientation: Int get() = videoRoom?.orientation ?: 1
+
     init {
         this.context = fragment.context
         this.unsupportedModels.add("GT-I9500")

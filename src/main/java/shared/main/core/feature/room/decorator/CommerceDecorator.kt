@@ -2,6 +2,7 @@ package shared.main.core.feature.room.decorator
 
 import android.util.SparseArray
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
+import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.utils.RxBus
 import shared.main.core.feature.event.ShowCommerceEvent
 
@@ -15,6 +16,16 @@ class CommerceDecorator : RoomDecorator() {
     private val statuses = SparseArray<Status>()
 
     fun getStatus(type: Int): Status? = statuses[type]
+
+    companion object {
+        /**
+         * Where a bottom dialog of the room starts: the height of the room's video area, below
+         * which the chat and panels lie; 0 when the room has no layout data.
+         */
+        @JvmStatic
+        fun getRoomLayoutStatus(controller: VideoRoomController?): Int =
+            controller?.viewModelJava?.layoutData?.videoHeight ?: 0
+    }
 
     fun setVisible(type: Int, visible: Boolean) {
         val status = statuses[type] ?: Status().also { statuses.put(type, it) }

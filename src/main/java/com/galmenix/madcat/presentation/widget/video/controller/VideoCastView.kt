@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.widget.video.controller
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.galmenix.madcat.R
@@ -10,6 +11,7 @@ import com.galmenix.madcat.databinding.VideoCastViewBinding
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import rx.subscriptions.CompositeSubscription
+import event.CastViewEvent
 
 class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstraintLayout(context) {
 
@@ -24,6 +26,9 @@ class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstr
      */
     var mode: Int = DEFAULT_MODE
 
+    /** The room type of the room being cast (3 is a vod room). */
+    var roomType: Int = 0
+
 
     init {
         binding = DataBindingUtil.inflate(
@@ -37,6 +42,21 @@ class VideoCastView @JvmOverloads constructor(context: BaseActivity) : CatConstr
         // The colour comes from the application context, not the activity's.
         setBackgroundColor(ContextCompat.getColor(CatApplication.instance!!, R.color.Black))
 
+    }
+
+    /** Shows the portrait hint only in a vod room whose orientation is 0, as the decorator does on binding. */
+    fun onCastViewEvent(event: CastViewEvent) {
+        val hint = if (roomType == 3 && event.orientation == 0) View.VISIBLE else View.GONE
+        binding.portraitHint.visibility = hint
+        binding.portraitHintIcon.visibility = hint
+    }
+
+    /** Plays the cast media again from the start, and hides the replay button. */
+    fun onReplayClick() {
+        val client = videoRoomController?.castManager?.getRemoteMediaClient() ?: return
+        binding.replay.visibility = View.GONE
+        client.seek(0L)
+        client.play()
     }
 
     /** Drops the view's event subscriptions; the room calls it when the cast view goes away. */

@@ -61,6 +61,8 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
     public GiftRankPanelLayoutBinding giftRankBinding;
     public TabLayout tabLayout;
     public int pageCount;
+    /** The index of the tab page shown now (1 is the rank page). */
+    public int pagerType = 0;
     public CatViewPager viewPager;
     public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
@@ -71,6 +73,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             VideoRoomTabPanelTabLayoutBinding videoRoomTabPanelTabLayoutBinding = (VideoRoomTabPanelTabLayoutBinding) VideoRoomTabPanelWidget.this.tabBindings.get(tab.getPosition());
             videoRoomTabPanelTabLayoutBinding.tabContainer.setAlpha(1.0f);
             videoRoomTabPanelTabLayoutBinding.tabTitle.setTextColor(CatApplication.instance.getResources().getColor(R.color.Gray_1));
+            VideoRoomTabPanelWidget.this.pagerType = tab.getPosition();
             VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.getPosition());
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.

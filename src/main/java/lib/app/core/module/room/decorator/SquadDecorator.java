@@ -14,7 +14,7 @@ public class SquadDecorator extends RoomDecorator {
 
     @Override
     public void onGetVideoInfoSuccess(VideoInfo roomInfo) {
-        if (roomInfo == null || !roomInfo.isSquad()) {
+        if (roomInfo == null || !roomInfo.isSquad) {
             return;
         }
         if (squadInfoData == null) {

@@ -136,8 +136,7 @@ object WidgetService {
                 AppMethodBeat.i(19721)
                 AppMethodBeat.i(21374)
                 val data = MutableLiveData<ApiResult<GetFollowingWidgetInfoRsp>>()
-                val msg = androidx.appcompat.widget.n_2.e("com.cat.protocol.application.WidgetServiceGrpc#getFollowingWidgetInfo",
-                    "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.WidgetServiceGrpc.WidgetServiceStub, com.cat.protocol.application.GetFollowingWidgetInfoReq>")
+                val msg = com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.application.WidgetServiceGrpc.WidgetServiceStub, GetFollowingWidgetInfoReq>("com.cat.protocol.application.WidgetServiceGrpc#getFollowingWidgetInfo")
                 msg.setRequestPacket(GetFollowingWidgetInfoReq.newBuilder().setSize(size).build())
                 CatLog.info("AppWidgetRemoteDataSource", "getLiveClipVideo send size:$size")
                 val responseCallback = FollowingWidgetCallback(data)

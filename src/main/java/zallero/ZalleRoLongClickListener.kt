@@ -18,7 +18,7 @@ class ZalleRoLongClickListener(private val reactionLayout: ZalleRoLayout) : View
         AppMethodBeat.i(14768)
         val msgData = reactionLayout.msgData
         if (msgData != null) {
-            FormatFlags.process(reactionLayout.extra)
+            FormatFlags.getFormatFlagByScene(reactionLayout.msgScene)
             // notify subscribers that the reacted message was long-pressed
             RxBus.getInstance().post(MsgDataEvent(msgData))
         }

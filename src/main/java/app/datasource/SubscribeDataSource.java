@@ -98,7 +98,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         AppMethodBeat.i(21419);
         CatLog.log("SubscribeRemoteDataSource", "getUserSupportPaymentMethod");
         MutableLiveData data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.ShopServiceGrpc#getUserSupportPaymentMethod");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.ShopServiceGrpc#getUserSupportPaymentMethod");
         GetUserSupportPaymentMethodReq.Builder builder = GetUserSupportPaymentMethodReq.newBuilder();
         builder.setArea("");
         msg.setRequestPacket(builder.build());
@@ -118,7 +118,7 @@ public class SubscribeDataSource implements CacheStore, DataSourceProvider, Prov
         AppMethodBeat.i(21441);
         CatLog.log("SubscribeRemoteDataSource", "setPayOrderParams");
         MutableLiveData data = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.ShopServiceGrpc#setPayOrderParams");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.ShopServiceGrpc#setPayOrderParams");
         SetPayOrderParamsReq.Builder builder = SetPayOrderParamsReq.newBuilder();
         builder.setParams(str);
         msg.setRequestPacket(builder.build());

@@ -76,7 +76,7 @@ public final class DebugHelper {
         // The device id, Build fields and version code are read only when this cache is empty.
         if (debugInfo == null) {
             StringBuilder builder = android.support.v4.media.b_2.m(android.support.v4.media.b_2.m(android.support.v4.media.b_2.m("",
-                    "], \ndensity[").append(displayMetrics.density).toString(), "], \nabout[").append(AppContext.about)
+                    "], \ndensity[").append(displayMetrics.density).toString(), "], \nabout[").append(AppContext.fullVersion)
                     .toString(), "], \nchannelId[");
             androidx.browser.trusted.f_2.u(builder, AppContext.platformId, "], \nbranchName[", "master", "], \nVersionCode[");
             builder.append(DeviceInfoUtil.getVersionCode(CatApplication.instance));
@@ -144,7 +144,7 @@ public final class DebugHelper {
         sb.append("], \nmain.NavBar[");
         sb.append(MainDrawerLayout.navBarHeight);
         sb.append("], \nmain.landNavBar[");
-        sb.append(MainDrawerLayout.landNavBarHeight);
+        sb.append(MainDrawerLayout.landscapeNavBarHeight);
         sb.append("], \nNavigationBarVisibility[");
         sb.append(ImmersiveUtils.getNavigationBarVisibility());
         sb.append("], \nSystemPadding[");

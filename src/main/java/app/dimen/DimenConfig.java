@@ -30,6 +30,9 @@ public final class DimenConfig {
     public static final int headerHeight;
     @JvmField
     public static final int tabBarHeight;
+    /** The scroll distance, in px, over which a list screen's title bar fades in: the header's height. */
+    @JvmField
+    public static final int scrollRange;
     /** Extra space kept free above the bottom edge, in px (0 unless a screen sets it). */
     public static int extraBottomHeight;
     @JvmField
@@ -130,6 +133,7 @@ public final class DimenConfig {
         int headerTop = DensityUtils.dimenResToPx(R.dimen.header_person_height) + headerBlankTop;
         // Header height is the sum of three resources: blank top, person height and blank bottom.
         headerHeight = DensityUtils.dimenResToPx(R.dimen.header_blank_bottom) + headerTop;
+        scrollRange = headerHeight;
         DensityUtils.dimenResToPx(R.dimen.home_header_home_subtab_layout_height);
         tabBarHeight = DensityUtils.dimenResToPx(R.dimen.main_bottom_tablayout_height);
         padding10 = DensityUtils.dpToPxRounded(10.0f);

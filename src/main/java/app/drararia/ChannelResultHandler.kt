@@ -1,7 +1,7 @@
 package app.drararia
 
 import io.flutter.plugin.common.BasicMessageChannel
-import app.reply.ResultCallback
+import rx.functions.Action1 as ResultCallback
 import app.text.Utils
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.presentation.commonbrowser.BrowserBottomSheet
@@ -11,9 +11,9 @@ import vap.VapException
  * type only selects the dispatch in call; onResult ignores it.
  */
 class ChannelResultHandler(@JvmField val type: Int, @JvmField val callback: (Any?) -> Unit)
-    : ResultCallback, BasicMessageChannel.MessageHandler2 {
+    : ResultCallback<Any?>, BasicMessageChannel.Reply<Any?> {
 
-    override fun onResult(reply: Any?) {
+    override fun reply(reply: Any?) {
         AppMethodBeat.i(82315)
         // A list with more than one element is read as code, message and details of an error. An
         // empty or one-element list means success. Any other reply, null included, is reported as

@@ -113,7 +113,7 @@ public class FrescoImageSpan
 		super(0);
 		AppMethodBeat.i(55937);
 		// This starts out sharing the global animation flag object, with no callback attached.
-		visible = FeatureFlags.animationEnabled;
+		visible = FeatureFlags.flagOne;
 		visibilityCallback = new SubOnPropertyChangedCallback(this);
 		layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -350,7 +350,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
         data["p2p"] = "0"
         data["stream_type"] = java.lang.String.valueOf(config.streamType)
         data["player_type"] = "1"
-        data["cur_definition"] = java.lang.String.valueOf(roomContext.currentDefinition)
+        data["cur_definition"] = java.lang.String.valueOf(roomContext.currentClarifyDesc)
         data["highest_definition"] = 0.toString()
         data["buffer_strategy"] = 0.toString()
         CatLog.i("live_delay", "avgLiveCount : $playDelaySamples, cost time : ${seiEndTime - seiStartTime}")
@@ -518,7 +518,7 @@ class LivePlayStats(config: VideoConfig, roomContext: VideoRoomContext) :
 
     fun applyCommonFields(sb: StringCheckerFactory.StringChecker) {
         // Values are only checked for emptiness; nothing is written to the builder here
-        TextUtils.isEmpty(roomContext.roomName)
+        TextUtils.isEmpty(roomContext.videoTitle)
         val values = arrayOf(bizId, cloudVideoConfig.cloudResolution, roomContext.liveAssistConfig, videoIspJson)
         TextUtils.isEmpty(values[0])
         TextUtils.isEmpty(values[1])

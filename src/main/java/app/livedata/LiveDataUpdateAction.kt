@@ -70,7 +70,7 @@ class LiveDataUpdateAction(
                 }
                 info.customCoverUrl = data.channelInfo.customCover.coverURL
                 info.customCoverTm = data.channelInfo.customCover.tm
-                info.coverReviewStatus = data.channelInfo.customCover.status
+                info.coverReviewStatus = com.cat.protocol.streamer.CustomCoverReviewStatus.forNumber(data.channelInfo.customCover.status)
                 info.countryCode = data.channelInfo.countryCode
                 // pushUrl was reset to pushURL above, so the suffix is added once per call;
                 // defaultPushUrl keeps the bare address used for the key.

@@ -171,10 +171,10 @@ public final class LogUploader {
         if (uploadListener != null) {
             this.listenerRef = new SoftReference<>(uploadListener);
         }
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.report.LogUploadServiceGrpc#getLogFileUploadURL");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.report.LogUploadServiceGrpc#getLogFileUploadURL");
         msg.setRequestPacket(GetLogFileUploadURLReq.newBuilder().build());
         Log.d("UploadLogHelper", "start to get log upload url");
-        GrpcClient.getInstance().sendGrpcRequest(msg, GetLogFileUploadURLRsp.class).subscribe(new UploadUrlHandler(this, message), new androidx.core.view.inputmethod.a_2(this, 10));
+        GrpcClient.getInstance().sendGrpcRequest(msg, GetLogFileUploadURLRsp.class).subscribe(new UploadUrlHandler(this, message), new UploadUrlErrorHandler(this));
         AppMethodBeat.o(5348);
     }
 }

@@ -33,6 +33,8 @@ public final class AppContext {
     public static int buildNumber = 0;
     public static String versionName = "";
     public static String fullVersion = "";
+    /** The account SDK's web url the debug info shows; "" while none is set. */
+    public static String intlUrl = "";
     /** The version of the Flutter language pack in use, once one for the current language is loaded. */
     public static String currentFlutterLanguageVersion = "";
 

@@ -18,8 +18,7 @@ public final class SpaceJumpInfoRemoteSource extends RxCompat {
     public static MutableLiveData getSpaceJumpInfo(
             Long uid) {
         MutableLiveData liveData = android.support.v4.media.a_2.d(20483);
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2
-                .a("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo");
         GetSpaceJumpInfoReq.Builder fromServiceMsg = GetSpaceJumpInfoReq
                 .newBuilder();
         // a uid of 0 sends the request without any uid

@@ -9,10 +9,10 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.ServiceResult;
 import app.result.ApiResult;
-import model.OperationResult;
+import follow.FollowResult;
 
 /**
- * Success callback posting a bare OperationResult instead of the server response.
+ * Success callback posting a bare FollowResult instead of the server response.
  */
 public final class UnsubscribeCategorySuccessHandler implements Action1 {
     public final MutableLiveData liveData;
@@ -30,7 +30,7 @@ public final class UnsubscribeCategorySuccessHandler implements Action1 {
         // A payload of another type throws ClassCastException here, before anything is posted.
         UnfollowCategoryRsp unfollowCategoryRsp = (UnfollowCategoryRsp) serviceResult.data;
         Log.d("FollowRemoteDataSource", "TestFollow SetUnSubScribeCategory receive ");
-        OperationResult operationResult = new OperationResult();
+        FollowResult operationResult = new FollowResult();
         // ret is always 0; reaching this callback counts as success.
         operationResult.ret = 0;
         this.liveData.postValue(new ApiResult.ApiSuccess<>(operationResult));

@@ -1614,7 +1614,11 @@ public final class ReportHelper {
         reportWithParams(new EventDef("SUBSCRIBE_DIALOG", type), shown ? 1 : 0);
     }
 
-    public static void reportToggleState(int type, boolean on) {
-        reportWithParams(new EventDef("TOGGLE_STATE", type), on ? 1 : 0);
+    /**
+     * The picture-in-picture room was resumed (1) or paused (0); the state, the session's enter
+     * and last timestamps go out as e0, e1, e2.
+     */
+    public static void reportSpaceRoomEnter(int state, long enterTimeMillis, long lastTimeMillis) {
+        reportWithParams(new EventDef("SPACE_ROOM_ENTER", 2), state, enterTimeMillis, lastTimeMillis);
     }
 }

@@ -48,7 +48,7 @@ public final class ActivityInfoRepository {
         AppMethodBeat.i(19481);
         AppMethodBeat.i(20317);
         MutableLiveData<ApiResult<GetActivityInfoRsp>> mutableLiveData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityInfo");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityInfo");
         // The log line includes type and channel but not activityId.
         CatLog.info("VideoRoomRemoteDataSource", "get operation event info for type " + activityType + " channelId " + channelId);
         GetActivityInfoReq req;

@@ -22,7 +22,7 @@ public final class FaceImageSpan extends FrescoImageSpan implements FaceSpan {
         super(faceInfo.getFaceUrl(), true);
         AppMethodBeat.i(57038);
         setSize(faceSize, faceSize);
-        layoutParams.setMarginEnd(DimenConfig.faceMarginEnd);
+        layoutParams.setMarginEnd(DimenConfig.gap2);
         // customSize stays 144 by 144 whatever faceSize is passed, which sets only the drawn size.
         customSize = new Point(144, 144);
         this.faceInfo = faceInfo;

@@ -16,6 +16,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.presentation.deskwidget.LiveWidgetProvider
 import push.notification.PushManager
+import push.notification.UnbindAccountCallback as PushUnbindAccountCallback
 import push2.NotificationSwitchOptions
 import java.util.HashSet
 
@@ -94,7 +95,7 @@ class LoginEventSubscriber : rx.functions.Action1<LoginStatusEvent> {
                     CatLog.info("PushManager", "[Notification] unbindAccount start uid=$uidStr")
                     val accountTypes = HashSet<Int>()
                     accountTypes.add(XGPushManager.AccountType.CUSTOM.value)
-                    XGPushManager.delAccounts(app, accountTypes, push.notification.UnbindAccountCallback(uidStr, unbindCallback))
+                    XGPushManager.delAccounts(app, accountTypes, PushUnbindAccountCallback(uidStr, unbindCallback))
                 }
                 AppMethodBeat.o(3729)
                 AppMethodBeat.o(123)

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.userblock.AccountUtil;
 import actions.SubscribeAction;
-import bus.BusEvent;
+import com.tencent.tvkbeacon.bus.BusEvent;
 import app.config.GlobalConfigManager;
 import handlers.ErrorAction;
 import com.google.gson.Gson;

@@ -13,7 +13,7 @@ import app.log2.CatLog
 import app.log2.DensityUtils
 import app.recommend.RecommendCardMapper
 import app.result.ApiResult
-import app.search.model.TopicInfo
+import app.search.model.TopicTask
 import app.userblock.AccountUtil
 import app.userblock.UserBlockManager
 import app.util2.CommonUtils
@@ -129,12 +129,12 @@ class SwitchObserver<T> : Observer<T> {
                 if (t is ApiResult.ApiSuccess<*>) {
                     val feed:ArrayList<SearchResultData> =  ArrayList<SearchResultData>()
                     val dataRsp : SearchMoreVibeTagLivesRsp= t.data as SearchMoreVibeTagLivesRsp
-                    var topicInfo: TopicInfo? = null
+                    var topicInfo: TopicTask? = null
                     // When livesList is null, feed stays empty and topicInfo stays null, but the
                     // header below is still set.
                     if(dataRsp.topics.livesList!=null){
                         Log.d("WidgetServiceImpl", "SearchTopicSubFragment refrashData size:${dataRsp.topics.livesList.size}")
-                        topicInfo = StringUtils2.toTopicInfo(dataRsp.topics.topicInfo)
+                        topicInfo = StringUtils2.convertTopic(dataRsp.topics.topicInfo)
 
                         val cards : ArrayList<ChannelCardData2> =
                             RecommendCardMapper.buildCards(
@@ -142,9 +142,9 @@ class SwitchObserver<T> : Observer<T> {
                                 dataRsp.topics.livesList
                             ) as ArrayList<ChannelCardData2>
                         for (it in cards){
-                            // Blocked streamers are dropped unless AccountUtil.shouldShowBlocked()
+                            // Blocked streamers are dropped unless AccountUtil.skipBlockCheck()
                             // is true.
-                            if (!AccountUtil.shouldShowBlocked() && UserBlockManager.instance.isBlocked(it.streamerId)){
+                            if (!AccountUtil.skipBlockCheck() && UserBlockManager.instance.isBlocked(it.streamerId)){
                                 //过滤屏蔽用户的主播
                                 continue
                             }
@@ -159,7 +159,7 @@ class SwitchObserver<T> : Observer<T> {
                     val data= SearchResultData(204, topicInfo)
                     (binding as FragmentSearchTopicBinding?)?.setSearchResult(data)
 
-                    val text = data.topicDesc
+                    val text = data.getText()
                     // 标题描述超出屏幕宽度时显示展开图标
                     if (binding != null) {
                         val wm =
@@ -190,9 +190,9 @@ class SwitchObserver<T> : Observer<T> {
                         pendingData=feed
                         if (feed.size == 0) {
                             showErrorPage(true)
-                            emptyPageController?.showState(26)
+                            emptyPageController?.setState(26)
                         } else {
-                            emptyPageController?.showState(0)
+                            emptyPageController?.setState(0)
                         }
 
                     } else {
@@ -200,7 +200,7 @@ class SwitchObserver<T> : Observer<T> {
                         // that setItems below keeps rows already loaded.
                         if (pendingData == null) {
                             pendingData= ArrayList<SearchResultData>()
-                            adapter?.let { pendingData!!.addAll(it.items) }
+                            adapter?.let { pendingData!!.addAll(it.items as Collection<SearchResultData>) }
                         }
                         pendingData?.addAll(feed)
                     }
@@ -214,7 +214,7 @@ class SwitchObserver<T> : Observer<T> {
                             (binding as FragmentSearchTopicBinding?)?.recyclerView?.isComputingLayout()
                         if (isComputingLayout != null) {
                             if (!(binding as FragmentSearchTopicBinding?)?.recyclerView!!.isComputingLayout()) {
-                                adapter?.setItems(pendingData!!)
+                                adapter?.items = pendingData!!
                                 pendingData=null
                                 adapter?.notifyDataSetChanged()
                             }
@@ -230,7 +230,7 @@ class SwitchObserver<T> : Observer<T> {
                     // failures keep the current list.
                     if (sessionId == "") {
                         showErrorPage(true)
-                        emptyPageController?.showState(25)
+                        emptyPageController?.setState(25)
                     }
                 }
                 // Reset for every result so that loading and the pull header always finish.

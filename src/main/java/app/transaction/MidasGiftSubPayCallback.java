@@ -14,7 +14,7 @@ import app.log2.CatLog;
 import app.log2.ReportUtil;
 import app.report3.SuccessRateReporter;
 import app.report.ReportHelper;
-import tracker.PageTracker;
+import app.detect.SpaceRoomUtil;
 
 import java.util.HashMap;
 
@@ -80,9 +80,9 @@ public final class MidasGiftSubPayCallback implements ICTICallBack {
             }
             if (response.getResultCode() == 0) {
                 // report the successful gift purchase with the current page and room
-                long page = PageTracker.Companion.getPage();
+                long page = SpaceRoomUtil.SpaceRoomDimens.getPageOffset();
                 AppMethodBeat.i(11458);
-                int room = PageTracker.room;
+                int room = SpaceRoomUtil.pageIndex;
                 AppMethodBeat.o(11458);
                 HashMap<String, Object> giftParams = androidx.appcompat.view.a_2.m(6349);
                 giftParams.put("sid", streamerId);

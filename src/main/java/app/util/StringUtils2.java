@@ -327,4 +327,29 @@ public final class StringUtils2 {
         copy.danmakuBuffer.addAll(detail.danmakuBuffer);
         return copy;
     }
+
+    /**
+     * The search screens' topic task from a topic's basic info: its first task gives target and
+     * task text, its first award the reward kind (taskCount) and amount (taskType); status holds the
+     * duration in seconds.
+     */
+    public static app.search.model.TopicTask convertTopic(com.cat.protocol.search.TopicBasicInfo info) {
+        int target = 0;
+        String taskDesc = "";
+        if (info.getTaskInfosCount() > 0) {
+            target = info.getTaskInfosList().get(0).getTarget();
+            taskDesc = info.getTaskInfosList().get(0).getTaskDesc();
+        }
+        int awardType = 0;
+        int awardNumber = 0;
+        if (info.getAwardInfosCount() > 0) {
+            awardType = info.getAwardInfosList().get(0).getAwardTypeValue();
+            awardNumber = info.getAwardInfosList().get(0).getAwardNumber();
+        }
+        app.search.model.TopicTask task = new app.search.model.TopicTask(info.getTopicTitle(), awardNumber, info.getTopicID(),
+                0, target, taskDesc, (int) info.getDuration(), info.getStartTS(), info.getEndTS(), info.getDescription());
+        task.taskCount = awardType;
+        task.timestamp = info.getStartTS();
+        return task;
+    }
 }

@@ -402,6 +402,8 @@ open class VideoConfig {
     }
 
     var isAutoBitrate = false
+    /** P2P delivery is not used by this player; reports say "p2p" 0. */
+    var isP2pEnable = false
 
     companion object {
         // Reports the device's AVC and HEVC decoders; true when an HEVC decoder is present

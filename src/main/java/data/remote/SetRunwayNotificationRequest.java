@@ -40,7 +40,7 @@ public final class SetRunwayNotificationRequest implements Observable.OnSubscrib
         long nextSequence = CatLog.nextSequence();
         Log.d("UserSettingSvrRemoteDataSource", android.support.v4.media.b_2.l("SetRunwayNotificationSettingRsp, req, status[").append(this.status).append("], seq[").append(nextSequence).append("]").toString());
         // Success and error both report to the same subscriber.
-        GrpcClient.getInstance().sendGrpcRequest(build, SetRunwayNotificationSettingRsp.class).subscribe(new SetRunwayNotificationOnSuccess(nextSequence, imageSubscriber), new SetRunwayNotificationErrorHandler(nextSequence, imageSubscriber));
+        GrpcClient.getInstance().sendGrpcRequest(build, SetRunwayNotificationSettingRsp.class).subscribe(new SetRunwayNotificationSettingOnSuccess(nextSequence, imageSubscriber), new SetRunwayNotificationErrorHandler(nextSequence, imageSubscriber));
         AppMethodBeat.o(20284);
         AppMethodBeat.o(20288);
     }

@@ -120,7 +120,7 @@ public final class PushMessagesObserver implements Observer {
                             fragment.cachedMessages = new ArrayList<>();
                         }
                         fragment.cachedMessages.addAll(arrayList);
-                        ArrayList<NotificationMessageData> shownMessages = fragment.adapter.items;
+                        ArrayList<NotificationMessageData> shownMessages = fragment.adapter.getItems();
                         ArrayList<NotificationMessageData> mergedMessages = new ArrayList<>();
                         // The result is the shown list followed by each cached message not already
                         // shown, compared with NotificationMessageData.equals. This is a nested

@@ -77,7 +77,7 @@ public final class PushManager implements LoggerInterface {
                 // Shown reports need a logged-in account; otherwise only the two reporters above
                 // record the display.
                 if (AccountUtil.isLoggedIn()) {
-                    CatApplication.getComponentRegistry().getPushRepository().reportShown(pushBaseMessage.msgId).subscribe(new CallbackDispatcher2(pushBaseMessage, 8), new com.facebook.imagepipeline.cache.a_2(pushBaseMessage, 10));
+                    CatApplication.getComponentRegistry().getPushRepository().reportShown(pushBaseMessage.msgId).subscribe(new CallbackDispatcher2(pushBaseMessage, 8), new ReportShownErrorHandler(pushBaseMessage));
                 }
             }
         } catch (Exception e) {

@@ -22,8 +22,8 @@ public final class FaceClickSpan extends ColorClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         MsgData owner = new MsgData(20);
-        owner.userId = faceInfo.getUid();
-        owner.nickname = faceInfo.getName();
+        owner.setUserId(faceInfo.getUid());
+        owner.setNickname(faceInfo.getName());
         RxBus.getInstance().post(new u0_2(4, owner));
     }
 }

@@ -24,8 +24,8 @@ public final class MsgClickListener extends ColorClickableSpan {
     @Override
     public void onClick(@NonNull View widget) {
         MsgData user = new MsgData(20);
-        user.userId = segment.getTime();
-        user.nickname = segment.getName();
+        user.setUserId(segment.getTime());
+        user.setNickname(segment.getName());
         RxBus.getInstance().post(new u0_2(4, user));
     }
 }

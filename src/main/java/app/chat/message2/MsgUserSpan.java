@@ -28,7 +28,7 @@ public final class MsgUserSpan extends ColorClickableSpan {
             MsgSpannable msgSpannable = (MsgSpannable) textView.getText();
             // The check reads this span's own message, whose placeHolder must be non-null. The
             // posted event carries the message from the clicked text instead.
-            if (msgSpannable != null && !msgData.placeHolder.text.equals("mana_recommend")) {//假入口不能打开用户卡片
+            if (msgSpannable != null && !msgData.getPlaceHolder().text.equals("mana_recommend")) {//假入口不能打开用户卡片
                 RxBus.getInstance().post(new u0_2(4, msgSpannable.msgData));
             }
         }

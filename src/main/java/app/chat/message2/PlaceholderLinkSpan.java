@@ -26,8 +26,8 @@ public final class PlaceholderLinkSpan extends ColorClickableSpan {
         AppMethodBeat.i(2245);
         // roomName is opened as a URL. A null placeholder or an empty roomName means nothing opens
         // and nothing is reported.
-        if (msgData.placeHolder != null && !TextUtils.isEmpty(msgData.placeHolder.roomName)) {
-            FlutterUrlOpenerKt.openUrl(msgData.placeHolder.roomName);
+        if (msgData.getPlaceHolder() != null && !TextUtils.isEmpty(msgData.getPlaceHolder().roomName)) {
+            FlutterUrlOpenerKt.openUrl(msgData.getPlaceHolder().roomName);
             AppMethodBeat.i(6412);
             AppMethodBeat.i(4867);
             ReportHelper.currentTtag();

@@ -15,6 +15,10 @@ public final class TopicTask {
     public long startTime;
     public long endTime;
     public String desc;
+    /** The reward kind: 3 gems, 2 elixir, any other mana. */
+    public int taskCount;
+    /** What topics sort by: the topic's start time. */
+    public long timestamp;
 
     // taskDesc is accepted but not kept
     public TopicTask(String topicTitle, int taskType, long topicId, int progress, int target, String taskDesc, int status, long startTime, long endTime, String desc) {

@@ -27,7 +27,7 @@ class EditorActionHandler(val target: KeyEvent.Callback, val actionSource: Int) 
                 val handled: Boolean
                 // 4 == EditorInfo.IME_ACTION_SEND
                 if (4 == actionId) {
-                    layout.binding?.listener?.onSend()
+                    layout.binding?.viewModel?.onAction2Click(view)
                     handled = true
                     AppMethodBeat.o(14112)
                 } else {

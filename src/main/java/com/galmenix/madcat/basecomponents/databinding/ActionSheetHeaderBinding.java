@@ -19,10 +19,15 @@ public abstract class ActionSheetHeaderBinding extends ViewDataBinding {
   @NonNull
   public final CatImageView actionSheetClose;
 
+  /** A back arrow; hidden unless a sheet shows it. */
+  @NonNull
+  public final CatImageView actionSheetBack;
+
   public ActionSheetHeaderBinding(Object _bindingComponent, View _root, View actionSheetBar,
-                                     CatImageView actionSheetClose) {
+                                     CatImageView actionSheetClose, CatImageView actionSheetBack) {
     super(_bindingComponent, _root, 1);
     this.actionSheetBar = actionSheetBar;
     this.actionSheetClose = actionSheetClose;
+    this.actionSheetBack = actionSheetBack;
   }
 }

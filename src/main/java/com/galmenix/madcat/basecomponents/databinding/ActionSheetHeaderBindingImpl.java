@@ -29,18 +29,20 @@ public class ActionSheetHeaderBindingImpl extends ActionSheetHeaderBinding  {
         // by these same indexes.
         sViewsWithIds.put(R.id.actionSheetBar, 1);
         sViewsWithIds.put(R.id.actionSheetClose, 2);
+        sViewsWithIds.put(R.id.actionSheetBack, 3);
         AppMethodBeat.o(48088);
     }
 
     public ActionSheetHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: the root plus the two views with ids, and no included layouts.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        // Four slots: the root plus the three views with ids, and no included layouts.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
         AppMethodBeat.i(48027);
         AppMethodBeat.o(48027);
     }
     private ActionSheetHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((View) bindings[1])
             , ((CatImageView) bindings[2])
+            , ((CatImageView) bindings[3])
             );
         AppMethodBeat.i(48036);
         // -1 marks everything dirty until invalidateAll sets 0x2.

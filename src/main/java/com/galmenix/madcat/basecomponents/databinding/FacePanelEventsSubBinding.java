@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 
 import app.emote.face.FacePanelCallback;
@@ -35,6 +36,12 @@ public abstract class FacePanelEventsSubBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
     @NonNull
     public final RecyclerView faceRecyclerView;
+    /** The event's banner: shown only while it has a url. */
+    @NonNull
+    public final RelativeLayout bannerLayout;
+    @NonNull
+    public final SimpleDraweeView bannerImage;
+    public String mBannerUrl;
     @Bindable
     public Long mEventId;
     @Bindable
@@ -50,6 +57,8 @@ public abstract class FacePanelEventsSubBinding extends ViewDataBinding {
         , TextView titleView
         , LinearLayout rootLayout
         , RecyclerView faceRecyclerView
+        , RelativeLayout bannerLayout
+        , SimpleDraweeView bannerImage
     ) {
         // The 0 tells ViewDataBinding that no observable fields are tracked, so field changes
         // never trigger a rebind.
@@ -61,6 +70,8 @@ public abstract class FacePanelEventsSubBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.rootLayout = rootLayout;
         this.faceRecyclerView = faceRecyclerView;
+        this.bannerLayout = bannerLayout;
+        this.bannerImage = bannerImage;
     }
     /**
      * Implementations mark the variable dirty, notify property listeners and request a rebind.
@@ -72,4 +83,7 @@ public abstract class FacePanelEventsSubBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String Title);
 
     public abstract void setPresenter(@Nullable FacePanelCallback Presenter);
+
+    /** The url bannerImage shows. */
+    public abstract void setBannerUrl(@Nullable String BannerUrl);
 }

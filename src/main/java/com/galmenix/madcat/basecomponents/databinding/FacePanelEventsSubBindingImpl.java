@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.galmenix.madcat.basecomponents.widget.CatTextButton;
 
 import facepanel.FacePanelClickListener;
@@ -30,6 +31,8 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
         sViewsWithIds.put(R.id.nav_container, 5);
         sViewsWithIds.put(R.id.faceRecyclerView, 6);
         sViewsWithIds.put(R.id.btnContainer, 7);
+        sViewsWithIds.put(R.id.bannerLayout, 8);
+        sViewsWithIds.put(R.id.bannerImage, 9);
         AppMethodBeat.o(49488);
     }
     // variables
@@ -41,8 +44,8 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
     public final FacePanelClickListener mCallback6;
 
     public FacePanelEventsSubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 must exceed the highest slot used (7).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        // 10 must exceed the highest slot used (9).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
         AppMethodBeat.i(49382);
         AppMethodBeat.o(49382);
     }
@@ -57,6 +60,8 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
             , (TextView) bindings[2]
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[6]
+            , (RelativeLayout) bindings[8]
+            , (SimpleDraweeView) bindings[9]
             );
         RelativeLayout navContainer = (RelativeLayout) bindings[5];
         AppMethodBeat.i(49402);
@@ -186,6 +191,15 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
     }
 
     @Override
+    public final void setBannerUrl(@Nullable String BannerUrl) {
+        this.mBannerUrl = BannerUrl;
+        synchronized(this) {
+                mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -229,6 +243,13 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
                 this.icon.setOnClickListener(presenterOnClickAndroidViewViewOnClickListener);
                 this.titleView.setOnClickListener(presenterOnClickAndroidViewViewOnClickListener);
             }
+            // The banner shows bannerUrl; it is bound on a new url and on full invalidation.
+            if ((dirtyFlags & 0x30L) != 0) {
+                String bannerUrl = mBannerUrl;
+                if (bannerUrl != null) {
+                    this.bannerImage.setImageURI(bannerUrl);
+                }
+            }
             AppMethodBeat.o(49470);
         } catch (Throwable localThrowable) {
             throw sneakyThrow(localThrowable);
@@ -251,6 +272,7 @@ public class FacePanelEventsSubBindingImpl extends FacePanelEventsSubBinding imp
         flag 2 (0x4L): title
         flag 3 (0x8L): presenter
         flag 4 (0x10L): null
+        flag 5 (0x20L): bannerUrl
     flag mapping end*/
     public static final class EventsClickHandler implements View.OnClickListener{
         /**

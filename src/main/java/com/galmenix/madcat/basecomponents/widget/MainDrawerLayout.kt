@@ -158,6 +158,10 @@ class MainDrawerLayout : CatDrawerLayout {
                 AppMethodBeat.o(45263)
                 return navBarHeight
             }
+        /** The system padding has been measured: the status bar height is known. */
+        @JvmStatic
+        fun isSystemPaddingReady(): Boolean = InsetsHelper.getStatusBarHeight() > 0
+
         @JvmStatic
         val finalLandscapeNavBarHeight: Int
             get() {

@@ -9,6 +9,8 @@ import com.galmenix.madcat.R;
 import com.galmenix.madcat.flutter.CatFlutterDialog;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 
+import app.bridge.DismissListenerSetter;
+
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 
@@ -35,7 +37,7 @@ public class AiHelperActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        final CatFlutterDialog showFlutterDialog;
+        final DismissListenerSetter showFlutterDialog;
         MethodTracer.begin(18699);
         super.onCreate(bundle);
         DataBindingUtil.setContentView(this, R.layout.activity_ai_helper);
@@ -64,8 +66,8 @@ public class AiHelperActivity extends BaseActivity {
         if (showFlutterDialog != null) {
             showFlutterDialog.setMyDismissListener(new CatFlutterDialog.DismissListener() {
                 @Override
-                public void callback(Object obj) {
-                    Log.d(AiHelperActivity.this.TAG, "showHelperFlutterDialog callback task result: " + obj);
+                public void onDismiss() {
+                    Log.d(AiHelperActivity.this.getTag(), "showHelperFlutterDialog callback task result: dismissed");
                 }
             });
         }

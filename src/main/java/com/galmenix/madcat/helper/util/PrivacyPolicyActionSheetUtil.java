@@ -88,10 +88,10 @@ public class PrivacyPolicyActionSheetUtil extends ActionSheet {
         AppMethodBeat.i(4409);
         // Must run before privacyTextClick, which reads binding.policyText.
         this.binding = (PrivacyPolicyActionsheetBinding)addItem(R.layout.privacy_policy_actionsheet);
-        getBinding().titleBar.backBtn.setVisibility(View.GONE);
-        getBinding().titleBar.closeBtn.setVisibility(View.VISIBLE);
+        getBinding().actionSheetHeader.actionSheetBack.setVisibility(View.GONE);
+        getBinding().actionSheetHeader.actionSheetClose.setVisibility(View.VISIBLE);
         // Closing dismisses without agreeing, so the dismiss listener takes the not-agreed path.
-        getBinding().titleBar.closeBtn.setOnClickListener(v -> {
+        getBinding().actionSheetHeader.actionSheetClose.setOnClickListener(v -> {
                 AppMethodBeat.i(4444);
                 CatLog.info(PrivacyPolicyActionSheetUtil.TAG, "PrivacyPolicyActionSheetUtil actionSheetClose");
                 dismiss();

@@ -460,5 +460,11 @@ open class BrowserBottomSheet(
     private const val LANDSCAPE_WIDTH = 360
     private const val DESIGN_PORTRAIT_HEIGHT = 1624
 
+    /** The body of the WebViewJsCallEvent subscriber: hands the event on to the callback. */
+    @JvmStatic
+    fun onJsCallEvent(event: Any?, callback: (Any?) -> Unit) {
+      callback(event)
+    }
+
   }
 }

@@ -53,6 +53,7 @@ import app.layout.ComponentId;
 import app.subscribe.listener.FollowingsOffsetChangedListener;
 import app.subscribe.listener.FollowingsRefreshListener;
 import app.subscribe.listener.FollowingsScrollListener;
+import titlebar.TitleBarController;
 import app.subscribe.listener.FollowingsTouchListener;
 import loadstate.LoadStateHelper;
 import recycler.RecyclerViewHelper;
@@ -115,6 +116,8 @@ public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowi
     /** Running sum of the list's vertical scroll, and that sum as a title-bar ratio capped at 1. */
     public int scrollDistance;
     public float scrollRatio;
+    /** Fades a title bar by scrollRatio; null (no fading) unless one is set. */
+    public TitleBarController titleBarController;
 
     public CatLoadingView loadingView;
     public DelayedMessageHelper messageHelper;

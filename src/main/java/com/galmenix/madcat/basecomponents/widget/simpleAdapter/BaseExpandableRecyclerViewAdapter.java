@@ -18,6 +18,8 @@ public abstract class BaseExpandableRecyclerViewAdapter extends RecyclerView.Ada
 
     private static final int TYPE_GROUP = 1;
     private static final int TYPE_CHILD = 2;
+    private static final int TYPE_FOOTER = 3;
+    private static final int TYPE_EMPTY = 4;
 
     /** One group and its children. */
     public interface ExpandableGroup {
@@ -50,6 +52,9 @@ public abstract class BaseExpandableRecyclerViewAdapter extends RecyclerView.Ada
 
     public OnItemActionListener listener;
     public final Set<ExpandableGroup> expandedGroups = new HashSet<>();
+    /** The row after the groups, and the row shown instead of them while there are none; null for none. */
+    public ViewProducer footerProducer;
+    public ViewProducer emptyProducer;
 
     public abstract int getGroupCount();
 
@@ -70,7 +75,10 @@ public abstract class BaseExpandableRecyclerViewAdapter extends RecyclerView.Ada
             ExpandableGroup group = getGroup(i);
             count += 1 + (expandedGroups.contains(group) ? group.getChildCount() : 0);
         }
-        return count;
+        if (count == 0) {
+            return emptyProducer != null ? 1 : 0;
+        }
+        return footerProducer != null ? count + 1 : count;
     }
 
     /** {group index, child index or -1 for the header} of an adapter position. */
@@ -93,17 +101,38 @@ public abstract class BaseExpandableRecyclerViewAdapter extends RecyclerView.Ada
 
     @Override
     public int getItemViewType(int position) {
+        if (getGroupCount() == 0) {
+            return TYPE_EMPTY;
+        }
+        if (footerProducer != null && position == getItemCount() - 1) {
+            return TYPE_FOOTER;
+        }
         return locate(position)[1] < 0 ? TYPE_GROUP : TYPE_CHILD;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == TYPE_EMPTY) {
+            return emptyProducer.createViewHolder(parent);
+        }
+        if (viewType == TYPE_FOOTER) {
+            return footerProducer.createViewHolder(parent);
+        }
         return viewType == TYPE_GROUP ? onCreateGroupViewHolder(parent) : onCreateChildViewHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        int type = getItemViewType(position);
+        if (type == TYPE_EMPTY) {
+            emptyProducer.bindViewHolder(holder);
+            return;
+        }
+        if (type == TYPE_FOOTER) {
+            footerProducer.bindViewHolder(holder);
+            return;
+        }
         int[] at = locate(position);
         ExpandableGroup group = getGroup(at[0]);
         if (at[1] < 0) {

@@ -163,6 +163,10 @@ open class VideoRoomContext(var videoType: Int)
     var isOpenQuickMode = false
     var isEnableAutoBitrate = false
     var isUseLhls = false
+    /** The room offers an LHLS stream: it has an LHLS url. */
+    val lhlsSupported: Boolean get() = lhlsUrl.isNotEmpty()
+    /** The room plays its LHLS stream when it has one. */
+    val lhlsEnabled: Boolean get() = isUseLhls
     var hostMode = 0
     var defaultLevelType = 0
     @JvmField var playUrl: String? = ""

@@ -2,6 +2,7 @@ package app.dispatch2;
 
 import com.cat.protocol.report.GetLogFileUploadURLRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
+import com.galmenix.madcat.grpc.ServiceResult;
 
 import app.log.LogUploader;
 import app.log2.CatLog;
@@ -21,7 +22,7 @@ import rx.schedulers.Schedulers;
  * the url off the main thread and reports the outcome (0 for success, else the HTTP status or -1)
  * with the caller's message.
  */
-public final class UploadUrlHandler implements Action1<GetLogFileUploadURLRsp> {
+public final class UploadUrlHandler implements Action1<ServiceResult<GetLogFileUploadURLRsp>> {
     public final LogUploader owner;
     public final String message;
 
@@ -31,8 +32,9 @@ public final class UploadUrlHandler implements Action1<GetLogFileUploadURLRsp> {
     }
 
     @Override
-    public final void call(final GetLogFileUploadURLRsp rsp) {
+    public final void call(ServiceResult<GetLogFileUploadURLRsp> result) {
         AppMethodBeat.i(5489);
+        final GetLogFileUploadURLRsp rsp = result.data;
         this.owner.fileId = rsp.getFileID();
         CatLog.info("UploadLogHelper", "get log upload url success, fileId=" + rsp.getFileID());
         Schedulers.io().createWorker().schedule(() -> upload(rsp.getUrl()));

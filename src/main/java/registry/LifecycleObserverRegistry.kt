@@ -1,5 +1,6 @@
 package registry
 
+import app.log2.CatLog
 import app.tasks2.FlutterContainer
 import com.idlefish.flutterboost.FlutterBoost
 
@@ -27,6 +28,14 @@ class LifecycleObserverRegistry {
     fun unregister(container: FlutterContainer) = removeContainer(container)
 
     fun dispatchBackPressed() = onBackPressed()
+
+    /** The registry the running screens report to (the one Holder keeps). */
+    fun current(): LifecycleObserverRegistry = this
+
+    /** A video room is being left; the live Flutter containers stay bound, the exit is logged. */
+    fun onExitRoom() {
+        CatLog.i("LifecycleObserverRegistry", "onExitRoom, containers:${containers.size}")
+    }
 
     object Holder {
         @JvmField

@@ -11,6 +11,8 @@ import kotlin.jvm.JvmField;
  */
 public final class CodeConstants
 {
+    /** Not an API level: the fromFlag the message list's auto-scroll passes with its scrolls (only logged). */
+    public static final int AUTO_SCROLL = 1;
     @JvmField
     public static final int BASE;
     @JvmField

@@ -1609,12 +1609,13 @@ public final class ReportHelper {
         reportWithParams(new EventDef("BULLET_SCREEN_CHAT_SWITCH", 3), state, value, mode);
     }
 
+    /** A restricted (audience type 3) viewer starts watching: e0 is 1 for a replay, 0 for live. */
+    public static void reportSidCount(int isReplay, long streamerId) {
+        reportWithParams(new EventDef("SID_COUNT", 3), isReplay, streamerId);
+    }
+
     /** The given type is the event type (3 = click), the flag goes out as e0. */
     public static void reportSubscribeDialog(int type, boolean shown) {
         reportWithParams(new EventDef("SUBSCRIBE_DIALOG", type), shown ? 1 : 0);
-    }
-
-    public static void reportToggleState(int type, boolean on) {
-        reportWithParams(new EventDef("TOGGLE_STATE", type), on ? 1 : 0);
     }
 }

@@ -20,6 +20,11 @@ public final class RepositoryMgr {
 
   private final HashMap<Integer, Object> repositoriesByType = new HashMap<>();
 
+  /** The notification center's repository (one for the app). */
+  public notification.NotificationRepository getNotificationRepository() {
+    return notification.NotificationRepository.getInstance();
+  }
+
   public static SocialRepository getSocialRepository() {
     return SOCIAL_REPOSITORY;
   }

@@ -40,6 +40,12 @@ public final class UserSettingViewModel extends BaseRepository {
     public final MutableLiveData<Boolean> newBagItemNotifyLiveData;
     /** The settings page's runway switch (setting key 19); on at start. */
     public final MutableLiveData<Boolean> runwayNotificationLiveData = new MutableLiveData<>(true);
+    /** Region switch of the settings page; on at start. */
+    public final MutableLiveData<Boolean> primaryBooleanSetting = new MutableLiveData<>(true);
+    /** Int switches (0 or 1) under setting keys 17, 18 and 23; off at start. */
+    public final MutableLiveData<Integer> firstIntSetting = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> secondIntSetting = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> thirdIntSetting = new MutableLiveData<>(0);
 
     public final MutableLiveData<Boolean> settingsLoading;
     public final MutableLiveData<Boolean> settingsError;

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.CompoundButton
 import androidx.constraintlayout.core.state.f_2
-import callback.DialogCallback
+import app.tasks3.DispatchRunnable as DialogCallback
 import com.airbnb.lottie.parser.moshi.c_2
 import com.tencent.mars.xlog.Log
 import com.galmenix.madcat.R
@@ -28,8 +28,8 @@ import listener.ActionSheetItemListener
 import app.video.state2.DialogFactory
 import event.AddFriendEvent
 import app.event2.UserSettingChangeEvent
-import message.MsgUtil
-import profile.BlockConfirmClickListener
+import app.videoroom.decorator.GiftDecoratorHelper
+import app.profile3.UnblockClickListener as BlockConfirmClickListener
 import app.profile3.DismissClickListener
 import report.ChannelReport
 import app.diagnostics.GarriMexUtil
@@ -269,10 +269,10 @@ object ChannelMoreSettingUtil {
                     // reported below.
                     if (!trygotoLoginActivity()) {
                         if (msgData.msgType == 76) {
-                            val giftId = MsgUtil.getGiftId(msgData)
-                            var giftInfo = GiftManager.getInstance().getGiftInfo(giftId)
+                            val giftId = GiftDecoratorHelper.getMsgDataId(msgData)
+                            var giftInfo = GiftShopManager.getInstance().findGiftById(giftId)
                             if (giftInfo == null) {
-                                giftInfo = GiftManager.getInstance().loadGiftInfo(MsgUtil.getGiftId(msgData), msgData.extra)
+                                giftInfo = GiftShopManager.getInstance().findGift(GiftDecoratorHelper.getMsgDataId(msgData), msgData.roomId)
                             }
                         }
 
@@ -333,7 +333,7 @@ object ChannelMoreSettingUtil {
                                 clickable = true
                                 dismissOnClick = true
                                 highlighted = true
-                                subtitle = TranslateLanguageUtil.getDisplayLanguage()
+                                subtitle = LanguageUtil.getChosenLabel()
                                 displayText = ResUtil.getString(R.string.chat_translate_display_language)
                                 style = 1
                             }

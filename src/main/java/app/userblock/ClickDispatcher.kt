@@ -22,6 +22,8 @@ import com.galmenix.madcat.presentation.widget.ProfileNotificationCtrl
 import com.galmenix.madcat.presentation.widget.dialog.ChatMsgDeleteAlertDialog
 import com.galmenix.madcat.utils.RxBus
 import com.yalantis.ucrop.PictureMultiCuttingActivity
+import com.yalantis.ucrop.UCropActivity
+import com.yalantis.ucrop.view.GestureCropImageView
 import com.yalantis.ucrop.view.widget.AspectRatioTextView
 
 /**
@@ -71,10 +73,10 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
                 Log.d("SearchHistoryView", "[finishDelete]")
                 // Restores the non-delete layout before leaving delete mode; the report is sent
                 // only after the UI is reset.
-                it.deleteButton?.visibility = View.VISIBLE
-                it.finishLayout?.visibility = View.GONE
-                it.historyContainer?.requestLayout()
-                it.setDeleteMode(false)
+                it.clearImg?.visibility = View.VISIBLE
+                it.deleteLayout?.visibility = View.GONE
+                it.historyList?.requestLayout()
+                it.refreshHistoryItems(false)
                 ReportHelper.prepare()
                 // The value is sent as the string "3".
                 ReportUtil.report("100210031022", 3.toString(), null)
@@ -112,7 +114,12 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
             8 -> ChatMsgDeleteAlertDialog.onCancelClicked(target as ChatMsgDeleteAlertDialog, view)
             else -> {
                 val it = target as PictureMultiCuttingActivity
-                val invoke = PictureMultiCuttingActivity.O
+                // uCrop's UCropActivity keeps its crop view and aspect-ratio rows private
+                // (mGestureCropImageView, mCropAspectRatioViews); this is its aspect-ratio click.
+                val cropView = UCropActivity::class.java.getDeclaredField("mGestureCropImageView")
+                    .apply { isAccessible = true }.get(it) as GestureCropImageView
+                val ratioViews = UCropActivity::class.java.getDeclaredField("mCropAspectRatioViews")
+                    .apply { isAccessible = true }.get(it) as List<ViewGroup>
                 AppMethodBeat.i(27467);
                 // The clicked view must be a ViewGroup whose first child is an
                 // AspectRatioTextView; anything else throws.
@@ -120,11 +127,11 @@ class ClickDispatcher(val target: Any, val actionType: Int) : View.OnClickListen
                 val cutTxt = cutLayout.getChildAt(0) as AspectRatioTextView
                 // Reads the selection state from before this click; the loop below changes it
                 // afterwards.
-                it.p.setTargetAspectRatio(cutTxt.b(view.isSelected))
-                it.p.m()
+                cropView.setTargetAspectRatio(cutTxt.getAspectRatio(view.isSelected))
+                cropView.setImageToWrapCropBounds()
                 // Clicking the already selected view leaves the selection unchanged.
                 if (!view.isSelected) {
-                    it.x.forEach {
+                    ratioViews.forEach {
                         // The clicked view becomes the only selected entry.
                         it.isSelected = (it == view)
                     }

@@ -123,7 +123,7 @@ object ClipRequester {
                     .subscribe(PubsubChannelCallback(2, LiveClipVideoLambda(rspData)), MultiErrorHandler(rspData, 1) as rx.functions.Action1<Throwable>)
                 // The response is delivered through LiveData tied to the state's owner, not to the
                 // current top activity.
-                rspData.observe(state.lifecycleOwner, GetLiveClipVideoObserver(state, seq, viewData))
+                rspData.observe(state.lifecycleOwner!!, GetLiveClipVideoObserver(state, seq, viewData))
             }
         }
 

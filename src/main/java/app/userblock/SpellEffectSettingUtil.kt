@@ -3,11 +3,11 @@ package app.userblock
 import android.support.v4.media.b_2
 import android.view.View
 import android.widget.CompoundButton
-import app.callbacks.DialogActionCallback
+import app.tasks3.DispatchRunnable
 import listener.ActionSheetItemListener
 import app.log2.WeakKey
 import app.manager.AppManager
-import app.observers.FunctionObserver
+import app.observer.FunctionObserver
 import app.report.ReportHelper
 import ol.MainHandler
 import app.videoroom.decorator.GiftDecoratorHelper
@@ -109,7 +109,7 @@ object SpellEffectSettingUtil {
                         // destroyed.
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
-                            FirstSettingObserver(FirstSettingResult(new, settingViewModel), 0))
+                            FunctionObserver(FirstSettingResult(new, settingViewModel), 0))
                     }
                     71 -> {
                         val old = userSettingSvrViewModel.secondIntSetting.value!!
@@ -123,7 +123,7 @@ object SpellEffectSettingUtil {
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
-                            SecondSettingObserver(0, SecondSettingResult(new, settingViewModel)))
+                            FunctionObserver(SecondSettingResult(new, settingViewModel), 0))
                     }
                     72 -> {
                         // Flips ChannelMoreSettingUtil.giftRunwayEffectState in memory before the request.
@@ -136,7 +136,7 @@ object SpellEffectSettingUtil {
                         settingViewModel.lifecycleOwner = b_2.c(AppManager.ActivityHolder)
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
-                        data.observe(activity, FunctionObserver(PendingCountResult.INSTANCE, 1))
+                        data.observe(activity, FunctionObserver(DisableGiftRunwayHandler, 1))
                     }
                     73 -> {
                         val old = userSettingSvrViewModel.thirdIntSetting.value!!
@@ -150,7 +150,7 @@ object SpellEffectSettingUtil {
                         val data = settingViewModel.setUserSettings(setting)
                         val activity = AppManager.ActivityHolder.getTopActivity()!!
                         data.observe(activity,
-                            ThirdSettingObserver(ThirdSettingResult(new, settingViewModel), 0))
+                            FunctionObserver(ThirdSettingResult(new, settingViewModel), 0))
                     }
                 }
             }
@@ -166,7 +166,8 @@ object SpellEffectSettingUtil {
         val userSettingSvrViewModel =
             ViewModels.getUserSettingSvrViewModel(CatApplication.instance!!.getCurrentActivity())
         val dialog = ChatMsgBlockManaAlertDialog(CatApplication.instance!!.getCurrentActivity()!!)
-        dialog.show(userSettingSvrViewModel, 0, DialogActionCallback(2, dialog, userSettingSvrViewModel))
+        // Kind 6 of DispatchRunnable saves the dialog's block-mana setting once it is applied.
+        dialog.show(userSettingSvrViewModel, 0, DispatchRunnable(6, dialog, userSettingSvrViewModel))
         WeakKey(dialog)
     }
 

@@ -13,13 +13,13 @@ import app.manager.AppManager
 import app.flutter.events.PlaybackControl
 import app.report.ReportHelper
 import app.result.ApiResult
-import app.result2.CommonRsp
+import follow.FollowResult as CommonRsp
 import app.chat.message2.MsgSpanFormatter
-import app.search.data.SearchWordItem
+import app.search.model.SearchInputItem
 import app.search.db.SearchRecentWord
-import app.search.ui.SearchWordCardItem
+import app.search.CardItem
 import app.image2.AlphaImageSpan as CenterImageSpan
-import app.tasks.FragmentTask
+import app.dispatch3.UiActionRunnable as FragmentTask
 import ol.MainHandler
 import com.cat.protocol.vod.PublishFastClipVideoRsp
 import com.tencent.mars.xlog.Log
@@ -132,7 +132,7 @@ class SwitchableObserver(
                                     titleText.append(title)
                                     titleTv.text = titleText
 
-                                    dialog.setOnClickListener(CommonVideoLayoutDecorator(dialog))
+                                    dialog.setOnClickListener(CommonDialogListener(dialog))
                                     dialog.show()
                                     ReportHelper.reportToggleState(3, true)
                                 }
@@ -170,7 +170,7 @@ class SwitchableObserver(
                 // A nonzero ret reverts the isSelected toggle. The fragment task is posted in both
                 // cases.
                 if (it.ret != 0) {
-                    data.isSelected = !data.isSelected
+                    data.selected = !data.selected
                 }
                 MainHandler.getHandler().post(FragmentTask(fragment, 3))
             }
@@ -191,24 +191,24 @@ class SwitchableObserver(
 
                 if (!fragment.recentWordRecords.isEmpty()) {
                     for (dbWord in fragment.recentWordRecords) {
-                        val item = SearchWordItem(
-                            dbWord.query,
+                        val item = SearchInputItem(
+                            dbWord.type,
                             true,
-                            dbWord.id,
-                            fragment.viewModel.searchData.value,
+                            dbWord.query,
+                            fragment.viewModel.searchKeyword.value,
                             ArrayList()
                         )
                         fragment.selectedWords.add(item)
-                        fragment.trendingWords.add(SearchWordCardItem(item))
+                        fragment.trendingWords.add(CardItem(item))
                     }
                 }
 
                 // Refreshes the word list only while no search data has arrived yet.
-                if (fragment.viewModel.searchData.value == null) {
+                if (fragment.viewModel.searchKeyword.value == null) {
                     fragment.refreshWordList()
                 }
 
-                fragment.viewModel.searchData.observe(fragment.viewLifecycleOwner, fragment.dataObserver)
+                fragment.viewModel.searchKeyword.observe(fragment.viewLifecycleOwner, fragment.dataObserver)
 
                 // Detaches every observer on dbHolder for this owner, so the stored words are
                 // applied only once.

@@ -43,6 +43,10 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
      */
     var footerLayout: RelativeLayout? = null
     var coordinatorLayout: CatViewGroup? = null
+
+    /** The pull-to-refresh layout itself; null after release(). */
+    val ptrFrame: VodCatCoordinatorLayout?
+        get() = coordinatorLayout as? VodCatCoordinatorLayout
     /**
      * Listeners are cleared before references are dropped, so the header and coordinator stop
      * calling back into this controller. A second call finds everything null and does nothing.

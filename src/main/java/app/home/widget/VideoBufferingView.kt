@@ -345,7 +345,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 Log.d(TAG, "Buffering reconnectClick")
                 // The room controller's callback wins over controllerListener. Whichever is used
                 // must implement PlayerControlListener, or the cast throws.
-                val controller = this@VideoBufferingView.controller?.getControllerViewController()?.callback
+                val controller = this@VideoBufferingView.controller?.getControllerViewController()?.player
                 if (controller != null) {
                     (controller as PlayerController.PlayerControlListener).reconnectClick()
                 } else {
@@ -396,7 +396,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
                 }
                 // onStartWatch runs for both restricted and unrestricted viewers, and then the
                 // audience layer is hidden.
-                val controllerViewController = this@VideoBufferingView.controller?.getControllerViewController()?.callback
+                val controllerViewController = this@VideoBufferingView.controller?.getControllerViewController()?.player
                 if (controllerViewController != null) {
                     (controllerViewController as PlayerController.PlayerControlListener).onStartWatch()
                 } else {

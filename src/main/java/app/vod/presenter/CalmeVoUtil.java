@@ -83,7 +83,7 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         animData.layoutInfo.updateSize(animData.landscape, animData.detailCommentShow);
         // updateSize reads the stored flag, which already equals z after the step above, and
         // updatePosition takes z directly.
-        animData.layoutInfo.updatePosition(animData.landscape, z, animData.panelShow);
+        animData.layoutInfo.updatePosition(animData.landscape, z, animData.editing);
         Point fixSizeDest = new Point();
         VodViewLayoutInfo layoutInfoDest = animData.layoutInfo;
         int leftOffsetDest = VodAnimationState.computeFitOffset(videoSize, layoutInfoDest.playerWidth, layoutInfoDest.playerHeight, fixSizeDest);

@@ -19,6 +19,8 @@ import ol.MainHandler
 import app.util2.CommonUtils
 import app.videoroom.decorator.ClarifyDecorator
 import com.cat.protocol.vod.GetVodClipVideoReq
+import com.cat.protocol.vod.VodClipServiceGrpc
+import com.galmenix.madcat.grpc.ToServiceMsg
 import com.cat.protocol.vod.GetVodClipVideoRsp
 import com.cat.protocol.vod.VodOperationType
 import com.tencent.matrix.trace.core.AppMethodBeat
@@ -113,9 +115,8 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
             AppMethodBeat.i(19142)
             AppMethodBeat.i(21445)
             val rspData = MutableLiveData<ApiResult<GetVodClipVideoRsp?>>()
-            val msg = n_2.e(
-                "com.cat.protocol.vod.VodClipServiceGrpc#getVodClipVideo",
-                "null cannot be cast to non-null type com.galmenix.madcat.grpc.ToServiceMsg<com.cat.protocol.vod.VodClipServiceGrpc.VodClipServiceStub, com.cat.protocol.vod.GetVodClipVideoReq>"
+            val msg = ToServiceMsg<VodClipServiceGrpc.VodClipServiceStub, GetVodClipVideoReq>(
+                "com.cat.protocol.vod.VodClipServiceGrpc#getVodClipVideo"
             )
             msg.setRequestPacket(
                 GetVodClipVideoReq.newBuilder()
@@ -133,7 +134,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
             AppMethodBeat.o(11202)
             // Bound to the helper's lifecycle owner, so LiveData delivers only while that owner is
             // active and drops the observer when it is destroyed.
-            rspData.observe(helper.lifecycleOwner, GetVodClipVideoObserver(helper, seq, clipData))
+            rspData.observe(helper.lifecycleOwner!!, GetVodClipVideoObserver(helper, seq, clipData))
             AppMethodBeat.o(11244)
             data = clipData
         }
@@ -223,7 +224,7 @@ class VodListClipUtil(fragment: VodListFragment) : VodListBaseUtil("VodListClipU
                         // generic error toast is shown.
                         if (controller != null)
                         {
-                            ClarifyDecorator.showClarifySubDialog(
+                            ClarifyDecorator.showClarifySubscriptionDialog(
                                 controller,
                                 true,
                                 CatApplication.instance!!.getString(R.string.clip_subscribers_only_title),

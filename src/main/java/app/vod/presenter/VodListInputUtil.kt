@@ -193,7 +193,7 @@ class VodListInputUtil(vodListFragment: VodListFragment?) : VodListBaseUtil(
                     facePanel.context.getString(R.string.emotion_panel_emotes_space)
                 AppMethodBeat.o(53045)
                 AppMethodBeat.i(52744)
-                facePanel.faceList = facePanel.binding.faceRecycler
+                facePanel.faceList = facePanel.binding.emotesSubBinding.emotesRecycler
                 facePanel.editText!!.setShortcutListener(facePanel.shortcutListener)
                 // Six columns. The head controller's grid below uses the same count and spacing,
                 // so both emote grids line up.

@@ -49,6 +49,8 @@ public class ActionSheetNormalItem extends BaseObservable {
     public int iconRes;
     /** A caller-chosen row id, e.g. the sort order a row stands for. */
     public int id;
+    /** The row's display style picked by the caller (1 = the sub-item style under a switch). */
+    public int style;
 
     public String getIconUrl() {
         return iconUrl;

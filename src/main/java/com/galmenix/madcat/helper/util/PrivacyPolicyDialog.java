@@ -62,6 +62,11 @@ public class PrivacyPolicyDialog extends BaseDialog {
         AppMethodBeat.o(3818);
     }
 
+    /** The agree button's click, for listeners that hold the dialog. */
+    public static void onAgreeClick(PrivacyPolicyDialog dialog, View view) {
+        dialog.agreeClick(view);
+    }
+
     private void agreeClick(View view) {
         AppMethodBeat.i(3836);
         // Agreement is saved before dismissing. Device info is enabled only after that, so it

@@ -453,14 +453,14 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
             roomVideoInfo.videoType = 3
             CatLog.info("DemandVideoRoom",
                 String.format("updateRoom videoPlayId: %s -> %s ,streamerId: %d -> %d",
-                    videoRoom.videoPlayId, roomVideoInfo.vid,
+                    videoRoom.roomId, roomVideoInfo.vid,
                     videoRoom.streamerId, videoRoom.roomContext.streamerId))
-            videoRoom.videoPlayId = roomVideoInfo.vid
+            videoRoom.roomId = roomVideoInfo.vid
             videoRoom.streamerId = videoRoom.roomContext.streamerId
             AppMethodBeat.i(427)
             val roomContext = videoRoom.roomContext
             if (roomContext != null) {
-                videoRoom.roomData.videoInfo = roomVideoInfo
+                videoRoom.controller!!.videoInfo = roomVideoInfo
                 roomContext.setAnchorFace(roomVideoInfo.anchorFace)
                 roomContext.setStreamerName(roomVideoInfo.streamerName)
                 roomContext.subscribeable = roomVideoInfo.subscribeable
@@ -474,14 +474,12 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 roomContext.videoTitle = roomVideoInfo.videoTitle.orEmpty()
                 roomContext.setGameName(roomVideoInfo.gameName.orEmpty())
                 roomContext.gameId = roomVideoInfo.gameId.orEmpty()
-                roomContext.videoId = roomVideoInfo.vid
+                roomContext.vid = roomVideoInfo.vid
                 roomContext.coverUrl = roomVideoInfo.videoCoverUrl
                 roomContext.videoLong = roomVideoInfo.videoLong
                 roomContext.setChannelId(roomVideoInfo.channelId)
                 roomContext.setAnchorFace(roomVideoInfo.anchorFace)
-                AppMethodBeat.i(1007)
-                roomContext.streamerInfo.uid = roomVideoInfo.uId
-                AppMethodBeat.o(1007)
+                roomContext.setUId(roomVideoInfo.uId)
                 roomContext.setStreamerName(roomVideoInfo.streamerName)
                 // A channel id of 0 falls back to the streamer's uid.
                 if (roomContext.channelId == 0L) {
@@ -495,7 +493,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                     val videoUrl = playInfo.videoUrl
                     roomContext.videoUrl = videoUrl
                     roomContext.lhlsUrl = playInfo.lhlsUrl
-                    videoRoom.roomData.player.setUrl(videoUrl)
+                    videoRoom.controller!!.videoManager.setUrl(videoUrl)
                     roomContext.levelType = playInfo.levelType
                     roomContext.clarifyDesc = playInfo.clarifyDesc
                 }
@@ -503,7 +501,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
                 roomContext.audiType = roomVideoInfo.audiType
                 val isClip = roomVideoInfo.isClip
                 roomContext.isClip = isClip
-                val report = videoRoom.report
+                val report = videoRoom.playStats
                 if (report != null) {
                     // Reported as "4" for a clip and "2" otherwise.
                     report.putString("video_type", if (isClip) "4" else "2")
@@ -628,8 +626,8 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
         AppMethodBeat.o(7526)
         layoutInfo.statusBarHeight = ImmersiveUtils.getStatusBarHeightEx()
         layoutInfo.navigationBarHeight = ImmersiveUtils.getNavigationBarHeightEx()
-        layoutInfo.baseWidth = DimenConfig.baseWidth
-        layoutInfo.baseHeight = DimenConfig.baseHeight
+        layoutInfo.baseWidth = DimenConfig.designWidth
+        layoutInfo.baseHeight = DimenConfig.designHeight
         AppMethodBeat.o(9316)
 
         // Without a passed-in VideoInfo, a bare one is built that carries only the vid parsed from

@@ -32,7 +32,7 @@ class SearchHistoryView : LinearLayout {
 
     private val historyItems: ArrayList<CardItem> = CommonHelper.newArrayList(9973)
 
-    private var clearImg: ImageView? = null
+    var clearImg: ImageView? = null
 
     var deleteLayout: LinearLayout? = null
 
@@ -40,7 +40,7 @@ class SearchHistoryView : LinearLayout {
 
     private var deleteFinishTv: TextView? = null
 
-    private var historyList: ExtendFlowLayout? = null
+    var historyList: ExtendFlowLayout? = null
 
     var passageId: String? = null
 

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import app.search.CardItem;
 import app.userblock.SwitchableObserver;
 
 import app.rating.ReportInspireSuggestObserver;
@@ -93,7 +94,7 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
      * the other. recordRecentWord adds and removes in both together.
      */
     public ArrayList<SearchInputItem> selectedWords;
-    public ArrayList<SearchInputItem> trendingWords;
+    public ArrayList<CardItem> trendingWords;
     public ArrayList<SearchRecentWord> recentWordRecords;
     public ReportInspireSuggestObserver dataObserver;
 

@@ -141,7 +141,7 @@ class SearchTopicSubFragment : CatBaseFragment<FragmentSearchTopicBinding>() {
                 refreshData()
                 // The request is asynchronous, so the header is closed as soon as the request is
                 // sent, not when the response arrives.
-                refreshHelper!!.ptrFrame?.refreshComplete()
+                refreshHelper!!.ptrFrame?.closeHeader()
                 AppMethodBeat.o(9946)
             }
         })

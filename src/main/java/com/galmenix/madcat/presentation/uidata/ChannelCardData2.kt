@@ -87,6 +87,8 @@ class ChannelCardData2 : BaseObservable, UIDataWrapper {
     var subtitle: String? = null
     @JvmField
     var description: String? = null
+    /** The name shown on the card when the search result sets one. */
+    var nickname: String? = null
 
     var recommInfo: AlgoRecommReportInfo? = null
         get() {

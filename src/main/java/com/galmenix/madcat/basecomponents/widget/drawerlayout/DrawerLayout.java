@@ -17,6 +17,7 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
     public Object lastInsets;
     public boolean drawStatusBarBackground;
     private DispatchTouchEventListener dispatchTouchEventListener;
+    private boolean enablePeekDrawer = true;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -42,6 +43,49 @@ public class DrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
                 edgeField.setInt(dragger, edgeSize);
             } catch (ReflectiveOperationException e) {
                 // the library's draggers are not reachable; the default edge stays
+            }
+        }
+    }
+
+    /**
+     * Turns off (or back on) the peek: a touch resting on the edge band slides the drawer partly
+     * out after a delay.
+     */
+    public void setEnablePeekDrawer(boolean enable) {
+        enablePeekDrawer = enable;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        boolean intercept = super.onInterceptTouchEvent(ev);
+        if (!enablePeekDrawer) {
+            cancelPeek();
+        }
+        return intercept;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        boolean handled = super.onTouchEvent(ev);
+        if (!enablePeekDrawer) {
+            cancelPeek();
+        }
+        return handled;
+    }
+
+    /** Drops a peek the edge touch has queued. */
+    private void cancelPeek() {
+        for (String name : new String[]{"mLeftCallback", "mRightCallback"}) {
+            try {
+                // androidx DrawerLayout's private ViewDragCallback fields and their removeCallbacks()
+                java.lang.reflect.Field callbackField = androidx.drawerlayout.widget.DrawerLayout.class.getDeclaredField(name);
+                callbackField.setAccessible(true);
+                Object callback = callbackField.get(this);
+                java.lang.reflect.Method remove = callback.getClass().getDeclaredMethod("removeCallbacks");
+                remove.setAccessible(true);
+                remove.invoke(callback);
+            } catch (ReflectiveOperationException e) {
+                // the library's callbacks are not reachable; the peek stays
             }
         }
     }

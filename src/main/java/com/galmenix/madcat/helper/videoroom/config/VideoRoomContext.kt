@@ -127,6 +127,10 @@ open class VideoRoomContext(var videoType: Int)
     var initState = 0
     var pageSize = 10
     var videoLong: Long = 0
+    /** Whether the video's streamer can be subscribed to, copied from its VideoInfo. */
+    var subscribeable: Boolean = false
+    /** "uid_audiType_vid" of the video now playing (PlayKeyUtil.buildPlayKey). */
+    var playKey: String? = null
     var isVisible: Boolean = true
 
     var retryState: Int = 0
@@ -397,7 +401,7 @@ open class VideoRoomContext(var videoType: Int)
         channelId = newValue
         AppMethodBeat.o(1000)
     }
-     private fun setUId(newValue: Long) {
+     fun setUId(newValue: Long) {
         AppMethodBeat.i(1007)
         stateHolder.lastUpdate = newValue
         AppMethodBeat.o(1007)

@@ -65,6 +65,8 @@ import java.util.ConcurrentModificationException
  */
 open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
     var castManager: ChromecastHelper? = null
+    /** Whether this room may be cast (Chromecast); the VOD list room turns it off. */
+    var castable: Boolean = true
     var context: Context? = null
     var fragment: CatBaseFragment<*>? = null
     var videoInfo: VideoInfo? = null

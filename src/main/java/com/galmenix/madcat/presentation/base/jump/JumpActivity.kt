@@ -171,7 +171,7 @@ class JumpActivity : FragmentActivity() {
             AppMethodBeat.o(5478)
             // Only message type "4" is also reported to the message service.
             if (msgType == 4.toString()) {
-                CatApplication.componentRegistry.getMessageService().reportMessage(0, msgId)
+                CatApplication.componentRegistry.getNotificationRepository().setReadStatus(0, msgId)
                         .subscribe(CallbackDispatcher(msgId, 10), CallbackDispatcher2(msgId, 11))
             }
             AppMethodBeat.o(15295)

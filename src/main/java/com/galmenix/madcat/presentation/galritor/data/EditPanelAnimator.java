@@ -14,6 +14,8 @@ public class EditPanelAnimator {
     public boolean landscape;
     public boolean compact;
     public boolean commentHidden;
+    /** Whether the detail comment column is shown; CalmeVoUtil flips it and posts a FlagEvent. */
+    public boolean detailCommentShow;
     public boolean immersive;
     public boolean fullscreen;
     public boolean editing;

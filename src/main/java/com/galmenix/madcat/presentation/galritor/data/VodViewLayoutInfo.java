@@ -55,6 +55,28 @@ public class VodViewLayoutInfo extends BaseLayoutData {
     // log tag, and the full-screen movement range VodListFragment writes in onViewCreated (portrait order)
     public final String tag = "VodViewLayoutInfo";
     public Rect fullScreenRange = new Rect();
+    /** The screen size in portrait order (short side, long side), written in onViewCreated. */
+    public final ScreenRange screenRange = new ScreenRange();
+    /** The design size (DimenConfig.designWidth/Height) the layout scales from. */
+    public int baseWidth, baseHeight;
+    /** Player left offsets that the comment animation ends at: landscape, and RTL portrait. */
+    public int landscapeOffset, rtlOffset;
+
+    /** A width and height pair, kept in portrait order by its writer. */
+    public static final class ScreenRange {
+        public int width;
+        public int height;
+
+        public void update(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public String toString() {
+            return "ScreenRange(" + width + ", " + height + ")";
+        }
+    }
 
     static {
         AppMethodBeat.i(9514);
@@ -126,6 +148,34 @@ public class VodViewLayoutInfo extends BaseLayoutData {
             }
         }
         AppMethodBeat.o(9438);
+    }
+
+    /**
+     * Sizes the player for the detail comment column. In landscape the column, when shown, takes
+     * its width (plus the right inset) from the player; in portrait the player keeps the full width
+     * at the room's aspect ratio.
+     */
+    public final void updateSize(boolean landscape, boolean detailCommentShow) {
+        if (landscape) {
+            this.commentWidth = detailCommentShow ? DETAIL_COMMENT_WIDTH_LANDSCAPE + this.insetRect.right : 0;
+            this.landscapePlayerWidth = this.width - this.commentWidth;
+            this.playerWidth = this.landscapePlayerWidth;
+            this.playerHeight = this.height;
+        } else {
+            this.playerWidth = this.width;
+            this.playerHeight = (int) (this.width / DimenConfig.aspectRatio);
+        }
+    }
+
+    /**
+     * Player offsets after updateSize. In an RTL layout the comment column stands on the left, so
+     * the landscape player moves right by its width; the RTL portrait offset is the space the
+     * player leaves on the left. The edit panel shows over the player and moves nothing.
+     */
+    public final void updatePosition(boolean landscape, boolean detailCommentShow, boolean panelShow) {
+        boolean rtl = com.galmenix.madcat.utils.device.DisplayUtil.isRtl();
+        this.landscapeOffset = landscape && detailCommentShow && rtl ? this.commentWidth : 0;
+        this.rtlOffset = Math.max(0, this.width - this.playerWidth);
     }
 
     /**

@@ -39,7 +39,7 @@ class ClipPollingTask(
                 // The observer is bound to lifecycleOwner, so LiveData removes it once that owner
                 // is destroyed.
                 @Suppress("UNCHECKED_CAST")
-                data.observe(pollingState.lifecycleOwner,
+                data.observe(pollingState.lifecycleOwner!!,
                     TmpClipVideoInfoObserver(seq, resultData as MutableLiveData<ClipsListViewModel.ClipInfo>, pollingState, keepPolling))
             }
         } else {

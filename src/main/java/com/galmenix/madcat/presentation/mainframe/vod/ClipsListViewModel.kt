@@ -58,7 +58,7 @@ open class ClipsListViewModel(
      * bounds the observers that polling attaches.
      */
     class ClipPollingState(
-        var lifecycleOwner: LifecycleOwner,
+        var lifecycleOwner: LifecycleOwner?,
         var viewModel : ClipsListViewModel?) {
         var clipInfo : ClipInfo? = null
         var pollingTask : ClipPollingTask? = null

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.widget.dialog
 
+import android.view.View
 import android.content.Context
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
@@ -52,6 +53,14 @@ class ChatMsgDeleteAlertDialog(context: Context) : ActionSheet(context, "ChatMsg
             }
         }
         AppMethodBeat.o(14138)
+    }
+
+    companion object {
+        /** The cancel button's click: closes without running the runnable. */
+        @JvmStatic
+        fun onCancelClicked(dialog: ChatMsgDeleteAlertDialog, view: View?) {
+            dialog.cancel()
+        }
     }
 
     fun onClickOK() {

@@ -34,7 +34,7 @@ public final class VodEditSendAction extends EditActionHandler {
 				if (!container.isBusy()) {
 					// Hand the input box to the edit callback, which sends its text as a comment
 					CatEditText editText = container.binding.editLayout.getBinding().inputLayout.getBinding().editText;
-					container.editCallback.onConfirm(editText, seq);
+					container.listener.onConfirm(editText, seq);
 				}
 				AppMethodBeat.o(9353);
 				AppMethodBeat.o(9359);

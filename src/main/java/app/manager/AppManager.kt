@@ -188,6 +188,10 @@ class AppManager {
         @JvmStatic
         fun setCurrentActivity(activity: Activity) = setTopActivity(activity)
 
+        /** The activity the main screen's actions (blocking a user) bind their results to: the top one. */
+        @JvmStatic
+        fun getMainActivity(): FragmentActivity? = getTopActivity()
+
         @JvmStatic
         val activity: FragmentActivity?
             get() = getTopActivity()

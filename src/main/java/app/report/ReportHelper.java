@@ -1583,6 +1583,16 @@ public final class ReportHelper {
     }
 
     /** The channel block page answered result 1. */
+    /** A transaction row is clicked (wallet transaction list). */
+    public static void reportSceneK3() {
+        report(new EventDef("SCENE_K3", 3));
+    }
+
+    /** A notification item of type 66 is shown; e0 = the choice (0), e1 = the message id. */
+    public static void reportFlowChoice(int choice, String msgId) {
+        reportWithParams(new EventDef("FLOW_CHOICE", 2), choice, msgId);
+    }
+
     public static void reportSceneK2() {
         report(new EventDef("SCENE_K2", 2));
     }

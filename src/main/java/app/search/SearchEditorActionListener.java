@@ -85,7 +85,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         searchInputItem = new SearchInputItem(word.startsWith("#") ? 4 : 0, false, word,
                                 searchInputFragment.viewModel.searchKeyword.getValue(), new ArrayList<>());
                     }
-                    searchInputFragment.handle(searchInputItem);
+                    searchInputFragment.recordRecentWord(searchInputItem);
                     // A reused record keeps its stored type, so a record of type 4 opens the topic
                     // page even if the word has no '#'.
                     if (searchInputItem.type == 4) {

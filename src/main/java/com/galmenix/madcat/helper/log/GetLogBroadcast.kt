@@ -15,6 +15,9 @@ import java.io.File
 
 object GetLogBroadcast {
 
+    /** The broadcast action that asks for the logs (extra "cmd": "" shares them, "setDebug"/"setRelease" set the level). */
+    const val action = "com.galmenix.madcat.action.GET_LOG"
+
     var active = false
     var cooldownEndTime = 0L
 

@@ -20,7 +20,7 @@ import com.galmenix.madcat.utils.device.DisplayUtil;
 
 import app.util2.CommonUtils;
 
-import editing.EditPresenter;
+import com.galmenix.madcat.basecomponents.text.CatEditText;
 
 import logging.Registry;
 import app.log2.WeakKey;
@@ -50,6 +50,18 @@ public class VodEditContainer extends CatFrameLayout {
 
     // callback
     public static interface EditListener {
+        /** The edit state asked for (1 = input, 2 = closed), with the caller's sequence number. */
+        default void onStateChanged(int state, long seq) {
+        }
+
+        /** Send is pressed: the input box holding the text to send. */
+        default void onConfirm(CatEditText editText, long seq) {
+        }
+    }
+
+    /** Asks the listener for a state change; nothing while busy. */
+    public final void switchState(int state, long seq) {
+        dispatchStateChange(state, seq);
     }
 
     public VodEditContainer(final Context context, AttributeSet attrs) {
@@ -129,9 +141,8 @@ public class VodEditContainer extends CatFrameLayout {
             AppMethodBeat.o(9344);
             return;
         }
-        // The listener must be an EditPresenter.Callback. Any other EditListener throws
-        // ClassCastException here.
-        EditPresenter.Callback presenter = (EditPresenter.Callback) listener;
+        // isBusy has checked that a listener is set.
+        EditListener presenter = listener;
         presenter.onStateChanged(state, seq);
         AppMethodBeat.o(9344);
     }

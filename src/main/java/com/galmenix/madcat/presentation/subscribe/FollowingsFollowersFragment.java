@@ -76,6 +76,7 @@ import java.util.ArrayList;
 @ComponentId(id = R.layout.fragment_followings_followers)
 public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowingsFollowersBinding>
     implements FollowingFollowerDataAdapter.OnItemActionListener, DelayedMessageHelper.FragmentTarget {
+    public static final int defaultArg = 0;
 
     public FollowingPageViewModel viewModel;
 

@@ -172,7 +172,7 @@ class JumpActivity : FragmentActivity() {
             // Only message type "4" is also reported to the message service.
             if (msgType == 4.toString()) {
                 CatApplication.componentRegistry.getNotificationRepository().setReadStatus(0, msgId)
-                        .subscribe(CallbackDispatcher(msgId, 10), CallbackDispatcher2(msgId, 11))
+                        .subscribe(CallbackDispatcher(msgId, 10), rx.functions.Action1<Throwable> { CallbackDispatcher2(msgId, 11).call(it) })
             }
             AppMethodBeat.o(15295)
         }

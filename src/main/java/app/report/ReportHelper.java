@@ -1643,6 +1643,16 @@ public final class ReportHelper {
     }
 
     /** The channel block page answered result 1. */
+    /** A transaction row is clicked (wallet transaction list). */
+    public static void reportSceneK3() {
+        report(new EventDef("SCENE_K3", 3));
+    }
+
+    /** A notification item of type 66 is shown; e0 = the choice (0), e1 = the message id. */
+    public static void reportFlowChoice(int choice, String msgId) {
+        reportWithParams(new EventDef("FLOW_CHOICE", 2), choice, msgId);
+    }
+
     public static void reportSceneK2() {
         report(new EventDef("SCENE_K2", 2));
     }
@@ -1667,6 +1677,11 @@ public final class ReportHelper {
 
     public static void reportBulletScreenChatSwitch(int state, int value, int mode) {
         reportWithParams(new EventDef("BULLET_SCREEN_CHAT_SWITCH", 3), state, value, mode);
+    }
+
+    /** A restricted (audience type 3) viewer starts watching: e0 is 1 for a replay, 0 for live. */
+    public static void reportSidCount(int isReplay, long streamerId) {
+        reportWithParams(new EventDef("SID_COUNT", 3), isReplay, streamerId);
     }
 
     /** The given type is the event type (3 = click), the flag goes out as e0. */

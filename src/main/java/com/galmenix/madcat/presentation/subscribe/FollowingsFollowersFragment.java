@@ -78,6 +78,7 @@ import java.util.ArrayList;
 public class FollowingsFollowersFragment extends CatBaseFragment<FragmentFollowingsFollowersBinding>
     implements FollowingFollowerDataAdapter.OnItemActionListener, FollowingFollowerDataAdapter.FollowingItemListener,
     DelayedMessageHelper.FragmentTarget {
+    public static final int defaultArg = 0;
 
     public FollowingPageViewModel viewModel;
 

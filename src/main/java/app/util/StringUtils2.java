@@ -38,28 +38,6 @@ public final class StringUtils2 {
         app.log2.ReportUtil.report(eventId, "8", fields);
     }
 
-    /**
-     * True when both are the same reference or both are null. A length mismatch returns false
-     * before equals runs.
-     */
-    /**
-     * A search topic as the result list's header row: the title, id, times and description, and
-     * the first task's type, target and description (0 and empty without a task).
-     */
-    public static app.search.model.TopicTask convertTopic(com.cat.protocol.search.TopicBasicInfo info) {
-        int taskType = 0;
-        int target = 0;
-        String taskDesc = "";
-        if (info.getTaskInfosCount() > 0) {
-            com.cat.protocol.vibetag.TrendingTopicTaskConfig task = info.getTaskInfos(0);
-            taskType = task.getTaskTypeValue();
-            target = task.getTarget();
-            taskDesc = task.getTaskDesc();
-        }
-        return new app.search.model.TopicTask(info.getTopicTitle(), taskType, info.getTopicID(), 0, target, taskDesc, 0,
-                info.getStartTS(), info.getEndTS(), info.getDescription());
-    }
-
     /** Whether a tag with this id is in the list; a null list has none. */
     public static boolean hasTag(String tagId, java.util.List<com.cat.protocol.comm.TagItem> tags) {
         if (tags == null) {
@@ -73,6 +51,10 @@ public final class StringUtils2 {
         return false;
     }
 
+    /**
+     * True when both are the same reference or both are null. A length mismatch returns false
+     * before equals runs.
+     */
     public static boolean isEqualStrings(String first, String second) {
         AppMethodBeat.i(84073);
         if (first == second) {

@@ -14,7 +14,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.widget.CatTextButton
 import com.yalantis.ucrop.PictureMultiCuttingActivity
 import com.yalantis.ucrop.PicturePhotoGalleryAdapter
-import mime.MimeTypeCheck
+import com.luck.picture.lib.config.PictureMimeType
 
 /**
  * Kind 0 handles an album folder click and kind 1 a face panel button. Any other kind handles a
@@ -60,24 +60,29 @@ class ClickDispatcher(val kind: Int, val target: Any?, val listener: Any?) : Vie
                 val adapter = target as PicturePhotoGalleryAdapter
                 val holder: RecyclerView.ViewHolder = listener as PicturePhotoGalleryAdapter.ViewHolder
                 AppMethodBeat.i(27550)
-                val onItemClickListener = adapter.e
+                // the served adapter's private listener field
+                val onItemClickListener = PicturePhotoGalleryAdapter::class.java.getDeclaredField("listener").apply { isAccessible = true }.get(adapter)
                 if (onItemClickListener != null) {
                     val pos: Int = holder.getAdapterPosition()
                     val activity = (onItemClickListener as CallbackDispatcher).target as PictureMultiCuttingActivity
+                    // PictureMultiCuttingActivity's private list, cutIndex, oldCutIndex and resetLastCropStatus()
+                    val cls = PictureMultiCuttingActivity::class.java
+                    fun field(name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
+                    val list = field("list").get(activity) as List<*>
                     AppMethodBeat.i(27479)
                     // A non-croppable item, or the position that is already current, leaves the
                     // selection unchanged.
-                    if (MimeTypeCheck.isNotCroppable(activity.e.get(pos).getMimeType())) {
+                    if (PictureMimeType.isHasVideo((list.get(pos) as com.luck.picture.lib.entity.LocalMedia).getMimeType())) {
                         AppMethodBeat.o(27479)
-                    } else if (activity.K == pos) {
+                    } else if (field("cutIndex").getInt(activity) == pos) {
                         AppMethodBeat.o(27479)
                     } else {
                         // w() runs before K changes, so it still sees the previous position. u()
                         // runs after K and L both hold the new one.
-                        activity.w()
-                        activity.K = pos
-                        activity.L = pos
-                        activity.u()
+                        cls.getDeclaredMethod("resetLastCropStatus").apply { isAccessible = true }.invoke(activity)
+                        field("cutIndex").setInt(activity, pos)
+                        field("oldCutIndex").setInt(activity, pos)
+                        cls.getDeclaredMethod("resetCutData").apply { isAccessible = true }.invoke(activity)
                         AppMethodBeat.o(27479)
                     }
                 }

@@ -106,9 +106,10 @@ class DispatchRunnable2 : Runnable {
                 return
             }
             2 -> {
-                val t = this.target as PictureSelectorActivity.d_2
+                val t = this.target as PictureSelectorActivity.onAudioOnClick
                 AppMethodBeat.i(81684)
-                t.`this$0`.U(t.b)
+                // the served onAudioOnClick's private lambda$onClick$0: its activity's stop(path)
+                PictureSelectorActivity.onAudioOnClick::class.java.getDeclaredMethod("lambda\$onClick\$0").apply { isAccessible = true }.invoke(t)
                 AppMethodBeat.o(81684)
                 return
             }

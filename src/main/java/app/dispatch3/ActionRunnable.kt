@@ -86,18 +86,20 @@ class ActionRunnable : Runnable {
             // Each AppMethodBeat.i id is matched by an o call with the same id, closed in reverse
             // order.
             AppMethodBeat.i(81332)
-            val audioPath = (target as PicturePlayAudioActivity).n
+            // the served activity's private audio_path and mediaPlayer fields and playAudio()
+            fun audioField(name: String) = PicturePlayAudioActivity::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val audioPath = audioField("audio_path").get(target) as String?
             AppMethodBeat.i(81304)
             // The player is stored on the activity before setDataSource, so the activity holds it
             // even if setup fails.
             val player = MediaPlayer()
-            (target as PicturePlayAudioActivity).o = player
+            audioField("mediaPlayer").set(target, player)
             try {
                 // prepare blocks until the source is ready.
                 player.setDataSource(audioPath)
-                (target as PicturePlayAudioActivity).o.prepare()
-                (target as PicturePlayAudioActivity).o.setLooping(true)
-                (target as PicturePlayAudioActivity).N()
+                (audioField("mediaPlayer").get(target) as MediaPlayer).prepare()
+                (audioField("mediaPlayer").get(target) as MediaPlayer).setLooping(true)
+                PicturePlayAudioActivity::class.java.getDeclaredMethod("playAudio").apply { isAccessible = true }.invoke(target)
             } catch (e: Exception) {
                 // Any setup failure, such as a bad path or a prepare error, is only printed, and N
                 // is skipped.
@@ -184,7 +186,7 @@ class ActionRunnable : Runnable {
             AppMethodBeat.o(21857)
             }
             8-> {
-            PlatformViewsController.a(target as PlatformViewsController)
+            (target as PlatformViewsController).onEndFrame()
             }
             9-> {
             AppMethodBeat.i(80900)

@@ -22,6 +22,9 @@ public final class FeatureFlags {
     public static ObservableBoolean flagFour;
     @JvmField
     public static ObservableBoolean flagFive;
+    /** The image format emote chips ask for (QGameSimpleDraweeView.setImageFormat); empty keeps the url's own. */
+    @JvmField
+    public static String imageFormat = "";
 
     static {
         AppMethodBeat.i(43362);

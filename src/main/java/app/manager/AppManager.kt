@@ -193,6 +193,10 @@ class AppManager {
             get() = getTopActivity()
 
         @JvmStatic
+        val topActivityCanChat: FragmentActivity?
+            get() = getTopActivity()
+
+        @JvmStatic
         fun getTopActivity(): FragmentActivity? {
             val weakRef = topActivityRef ?: return null
             // Returns null if the activity has been collected or is not a FragmentActivity.

@@ -92,6 +92,14 @@ public final class ReportHelper {
         app.log2.ReportUtil.report("ToggleState", "2", map);
     }
 
+    /** A notification center message was clicked (type: the click kind, 1 = the body). */
+    public static void reportClick(int type, String msgId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("msg_id", msgId);
+        app.log2.ReportUtil.report("Click", "3", map);
+    }
+
     public static void reportHighResolutionSelected() {
         app.log2.ReportUtil.report("HighResolutionSelected", "3", null);
     }

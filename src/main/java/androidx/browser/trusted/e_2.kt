@@ -61,7 +61,8 @@ class e_2(
             0 -> {
                 val pool = c as TrustedWebActivityServiceConnectionPool
                 val uri = d as Uri
-                TrustedWebActivityServiceConnectionPool.a(pool, uri)
+                // the pool's private lambda$connect$0(Uri): drops the connection kept for that scope
+                TrustedWebActivityServiceConnectionPool::class.java.getDeclaredMethod("lambda\$connect\$0", Uri::class.java).apply { isAccessible = true }.invoke(pool, uri)
                 return
             }
             1 -> {
@@ -94,7 +95,9 @@ class e_2(
             4 -> {
                 val activity = c as PictureBaseActivity
                 val selections = d as List<*>
-                val mediaCapture = PictureBaseActivity.m
+                val mediaCapture = com.luck.picture.lib.config.PictureSelectionConfig.onCustomCameraInterfaceListener
+                // PictureBaseActivity's protected config and mHandler fields
+                val config = PictureBaseActivity::class.java.getDeclaredField("config").apply { isAccessible = true }.get(activity) as com.luck.picture.lib.config.PictureSelectionConfig
                 val size = selections.size
                 var i = 0
                 while (i < size) {
@@ -107,7 +110,7 @@ class e_2(
                         if (media.isCut || media.isCompressed || !TextUtils.isEmpty(media.androidQToPath)) {
                             if (media.isCut && media.isCompressed) {
                                 media.androidQToPath = media.compressPath
-                            } else if (activity.b.isCheckOriginalImage) {
+                            } else if (config.isCheckOriginalImage) {
                                 media.setOriginal(true)
                                 media.setOriginalPath(media.androidQToPath)
                             }
@@ -117,7 +120,7 @@ class e_2(
                             var copyPath = ""
                             val mime = media.mimeType
                             val sourceUri = media.path
-                            val finalName = activity.b.cameraFileName
+                            val finalName = config.cameraFileName
                             val appContext = activity.applicationContext
                             if (MimeUtils.isHasVideo(mime)) {
                                 AppMethodBeat.i(85225)
@@ -227,7 +230,7 @@ class e_2(
                                 AppMethodBeat.o(85251)
                             }
                             media.androidQToPath = copyPath
-                            if (activity.b.isCheckOriginalImage) {
+                            if (config.isCheckOriginalImage) {
                                 media.setOriginal(true)
                                 media.setOriginalPath(media.androidQToPath)
                             }
@@ -237,7 +240,7 @@ class e_2(
                 }
                 // Once every item has been processed, the same list is passed back to the activity
                 // through its handler.
-                val handler = activity.i
+                val handler = PictureBaseActivity::class.java.getDeclaredField("mHandler").apply { isAccessible = true }.get(activity) as android.os.Handler
                 handler.sendMessage(handler.obtainMessage(200, d))
                 return
             }

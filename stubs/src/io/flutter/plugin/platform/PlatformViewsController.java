@@ -26,4 +26,8 @@ public class PlatformViewsController {
     PlatformView platformView = platformViews.get(viewId);
     return platformView == null ? null : platformView.getView();
   }
+
+  /** The engine finishes the frame's platform-view overlays here; nothing is drawn by the stand-in. */
+  public void onEndFrame() {
+  }
 }

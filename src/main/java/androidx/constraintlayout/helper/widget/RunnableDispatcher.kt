@@ -14,8 +14,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.presentation.widget.cast.ScreenCastMiniControllerFragment
-import entity.FileEntry
-import entity.LocalMediaFolder
+import com.luck.picture.lib.entity.LocalMedia as FileEntry
+import com.luck.picture.lib.entity.LocalMediaFolder
 import app.userblock.ReportInfo
 import app.util2.CommonUtils
 import floating.LiveFloatingView as VideoFrameView
@@ -23,9 +23,9 @@ import app.image2.FrescoImageSpan
 import kotlin.jvm.internal.Ref
 import app.picture.LanguageStrings
 import ol.MainHandler
-import medialoader.FolderComparator
-import medialoader.LocalMediaLoader
-import mime.MimeTypeUtils
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.model.LocalMediaLoader
+import com.luck.picture.lib.config.PictureMimeType as MimeTypeUtils
 import app.drararia.ThumbLivePlayer
 import app.prefs.PrefsHelper
 import app.report.ReportHelper
@@ -58,7 +58,8 @@ class RunnableDispatcher(
         when (kind) {
             0 -> {
                 val c = target as androidx.constraintlayout.helper.widget.Carousel
-                androidx.constraintlayout.helper.widget.Carousel.a(c)
+                // Carousel's private lambda$updateItems$0 (the delayed transitionToState of updateItems)
+                androidx.constraintlayout.helper.widget.Carousel::class.java.getDeclaredMethod("lambda\$updateItems\$0").apply { isAccessible = true }.invoke(c)
             }
             1 -> {
                 val trace = target as AppStartTrace
@@ -74,7 +75,13 @@ class RunnableDispatcher(
             }
             2 -> {
                 val loader = target as LocalMediaLoader
-                val EXTERNAL = LocalMediaLoader.BASE_URI
+                val EXTERNAL = MediaStore.Files.getContentUri("external")
+                // The served loader keeps its context, config and Android Q flag in private fields
+                fun <V> loaderField(name: String): V = LocalMediaLoader::class.java.getDeclaredField(name).apply { isAccessible = true }.get(loader) as V
+                val context = loaderField<android.content.Context>("mContext")
+                val config = loaderField<PictureSelectionConfig>("config")
+                val isContentUri = loaderField<Boolean>("isAndroidQ")
+                val PROJECTION = arrayOf("_id", "_data", "mime_type", "width", "height", "_size", "bucket_display_name", "_display_name")
 
                 AppMethodBeat.i(84174)
 
@@ -83,7 +90,7 @@ class RunnableDispatcher(
 
                 // The placeholder count must match selectionArgs: four placeholders with
                 // animation, two without.
-                if (loader.config.chooseAnimate) {
+                if (config.isGif) {
                     selection = "mime_type=? or mime_type=? or mime_type=? or mime_type=?"
                     selectionArgs = arrayOf("image/jpeg", "image/png", "image/gif", "image/webp")
                 } else {
@@ -91,9 +98,9 @@ class RunnableDispatcher(
                     selectionArgs = arrayOf("image/jpeg", "image/png")
                 }
 
-                val cursor = loader.context.contentResolver.query(
+                val cursor = context.contentResolver.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    LocalMediaLoader.PROJECTION,
+                    PROJECTION,
                     selection,
                     selectionArgs,
                     "_id DESC"
@@ -109,11 +116,11 @@ class RunnableDispatcher(
                             cursor.moveToFirst()
                             do {
                                 val imageId = cursor.getLong(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[0])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[0])
                                 )
 
                                 // Content URIs replace file paths when the loader is set to use them
-                                val data: String = if (loader.isContentUri) {
+                                val data: String = if (isContentUri) {
                                     AppMethodBeat.i(84121)
                                     val path = EXTERNAL.buildUpon()
                                         .appendPath(c_2.W(imageId))
@@ -123,31 +130,31 @@ class RunnableDispatcher(
                                     path
                                 } else {
                                     cursor.getString(
-                                        cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[1])
+                                        cursor.getColumnIndexOrThrow(PROJECTION[1])
                                     )
                                 }
 
                                 val mimeType = cursor.getString(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[2])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[2])
                                 )
                                 val width = cursor.getInt(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[3])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[3])
                                 )
                                 val height = cursor.getInt(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[4])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[4])
                                 )
                                 val size = cursor.getLong(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[5])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[5])
                                 )
                                 val folderName = cursor.getString(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[6])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[6])
                                 )
                                 val displayName = cursor.getString(
-                                    cursor.getColumnIndexOrThrow(LocalMediaLoader.PROJECTION[7])
+                                    cursor.getColumnIndexOrThrow(PROJECTION[7])
                                 )
 
                                 // The size limit is given in megabytes
-                                val fileSize = loader.config.filterFileSize
+                                val fileSize = config.filterFileSize
                                 // The limit is multiplied as Long to avoid Int overflow. A limit
                                 // of 2 gives 2 * 1024 * 1024 = 2,097,152 bytes. Zero or a negative
                                 // value turns the filter off. In a do-while, continue jumps to
@@ -156,23 +163,29 @@ class RunnableDispatcher(
                                     continue
                                 }
 
-                                if (MimeTypeUtils.isVideo(mimeType)) {
-                                    val videoMinSecond = loader.config.videoMinSecond
+                                if (MimeTypeUtils.isHasVideo(mimeType)) {
+                                    val videoMinSecond = config.videoMinSecond
                                 } else {
-                                    val fileEntry = FileEntry(
+                                    val fileEntry = FileEntry.parseLocalMedia(
                                         imageId,
                                         data,
+                                        data,
                                         displayName,
+                                        folderName,
                                         0L,
-                                        loader.config.chooseMode,
+                                        config.chooseMode,
                                         mimeType,
                                         width,
                                         height,
-                                        size
+                                        size,
+                                        -1L,
+                                        0L
                                     )
 
-                                    val folder = loader.getImageFolder(data, folderName, folderList)
-                                    folder.images.add(fileEntry)
+                                    // The served loader's private getImageFolder(path, mimeType, folderName, folders)
+                                    val folder = LocalMediaLoader::class.java.getDeclaredMethod("getImageFolder", String::class.java, String::class.java, String::class.java, java.util.List::class.java)
+                                        .apply { isAccessible = true }.invoke(loader, data, mimeType, folderName, folderList) as LocalMediaFolder
+                                    folder.data.add(fileEntry)
                                     folder.imageNum = folder.imageNum + 1
                                     allImages.add(fileEntry)
                                     allFolder.imageNum = allFolder.imageNum + 1
@@ -181,7 +194,7 @@ class RunnableDispatcher(
 
                             if (allImages.size > 0) {
                                 AppMethodBeat.i(84118)
-                                Collections.sort(folderList, FolderComparator())
+                                Collections.sort(folderList, Comparator<LocalMediaFolder> { lhs, rhs -> rhs.imageNum.compareTo(lhs.imageNum) })
                                 AppMethodBeat.o(84118)
 
                                 // The all-images folder is inserted after the sort, so it always
@@ -193,36 +206,36 @@ class RunnableDispatcher(
 
                                 var cameraFolderName = LanguageStrings.getString(
                                     R.string.picture_camera_roll,
-                                    loader.context
+                                    context
                                 )
                                 // Falls back to the context string when no localized override is
                                 // found.
                                 if (cameraFolderName == null) {
-                                    cameraFolderName = loader.context.getString(R.string.picture_camera_roll)
+                                    cameraFolderName = context.getString(R.string.picture_camera_roll)
                                 }
 
                                 // Mode 3 replaces the name, including the fallback chosen above.
-                                if (loader.config.chooseMode == 3) {
-                                    cameraFolderName = loader.context.getString(R.string.picture_all_audio)
+                                if (config.chooseMode == 3) {
+                                    cameraFolderName = context.getString(R.string.picture_all_audio)
                                 }
                                 allFolder.setName(cameraFolderName)
-                                allFolder.setOfAllType(loader.config.chooseMode)
+                                allFolder.setOfAllType(config.chooseMode)
                                 allFolder.setCameraFolder(true)
-                                allFolder.setImages(allImages)
+                                allFolder.setData(allImages)
                             }
                         }
 
-                        val handler = loader.handler
+                        val handler = MainHandler.getHandler()
                         // Message 0 carries the list even when the cursor had no rows, so the
                         // receiver may get an empty list. Message -1 signals a null cursor or a
                         // failure.
                         handler.sendMessage(handler.obtainMessage(0, folderList))
                     } else {
-                        val handler = loader.handler
+                        val handler = MainHandler.getHandler()
                         handler.sendMessage(handler.obtainMessage(-1))
                     }
                 } catch (e: Exception) {
-                    val handler = loader.handler
+                    val handler = MainHandler.getHandler()
                     handler?.sendMessage(handler.obtainMessage(-1))
                     e.printStackTrace()
                 }

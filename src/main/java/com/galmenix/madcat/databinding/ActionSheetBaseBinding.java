@@ -35,7 +35,7 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout portraitPart;
     @NonNull
-    public final android.widget.FrameLayout rootLayout;
+    public final com.galmenix.madcat.presentation.widget.CatConstraintLayout rootLayout;
 
   @NonNull
   public final View actionSheetBar;
@@ -59,6 +59,13 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
   @NonNull
   public final View sheetDivider;
+  // The normal sheet's panel (NormalActionSheet shows it), the rows' container and the title row.
+  @NonNull
+  public final LinearLayout normalPanel;
+  @NonNull
+  public final android.widget.FrameLayout itemContainer;
+  @NonNull
+  public final LinearLayout actionSheetTitle;
   /**
    * The DeviceData bound to the layout. It may be null; the height binding then uses 0.
    */
@@ -69,7 +76,7 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
       View actionSheetBar, CatConstraintLayout containerPortrait, LinearLayout actionSheetHeader,
       LinearLayout actionSheetContentView, RelativeLayout actionSheetContentOuter,
       RelativeLayout containerLandscape, CatConstraintLayout sizeDetch, View foot,
-      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider, android.widget.FrameLayout contentView, android.view.View footer, android.widget.FrameLayout header, android.view.View headerDivider, android.widget.FrameLayout landscapePanel, android.widget.FrameLayout mainContainer, android.view.View marginAnchor, android.widget.FrameLayout portraitPart, android.widget.FrameLayout rootLayout) {
+      View actionSheetRoot, NestedScrollView scrollView, View sheetDivider, android.widget.FrameLayout contentView, android.view.View footer, android.widget.FrameLayout header, android.view.View headerDivider, android.widget.FrameLayout landscapePanel, android.widget.FrameLayout mainContainer, android.view.View marginAnchor, android.widget.FrameLayout portraitPart, com.galmenix.madcat.presentation.widget.CatConstraintLayout rootLayout, LinearLayout normalPanel, android.widget.FrameLayout itemContainer, LinearLayout actionSheetTitle) {
     super(_bindingComponent, _root, _localFieldCount);
         this.contentView = contentView;
         this.footer = footer;
@@ -91,6 +98,9 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
     this.actionSheetRoot = actionSheetRoot;
     this.scrollView = scrollView;
     this.sheetDivider = sheetDivider;
+    this.normalPanel = normalPanel;
+    this.itemContainer = itemContainer;
+    this.actionSheetTitle = actionSheetTitle;
   }
 
   /**

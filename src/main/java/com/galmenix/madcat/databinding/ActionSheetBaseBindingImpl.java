@@ -42,11 +42,14 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
     sViewsWithIds.put(R.id.margin_anchor, 17);
     sViewsWithIds.put(R.id.portrait_part, 18);
     sViewsWithIds.put(R.id.root_layout, 19);
+    sViewsWithIds.put(R.id.normal_panel, 20);
+    sViewsWithIds.put(R.id.item_container, 21);
+    sViewsWithIds.put(R.id.actionSheetTitle, 22);
   }
 
   public ActionSheetBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 is the slot count, one more than the largest index used (10).
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   private ActionSheetBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 1 because only slot 0, the observed DeviceData, is ever registered.
@@ -62,7 +65,7 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
         , (android.view.View) bindings[1]
         , (androidx.core.widget.NestedScrollView) bindings[7]
         , (android.view.View) bindings[2]
-        , (android.widget.FrameLayout) bindings[11], (android.view.View) bindings[12], (android.widget.FrameLayout) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15], (android.widget.FrameLayout) bindings[16], (android.view.View) bindings[17], (android.widget.FrameLayout) bindings[18], (android.widget.FrameLayout) bindings[19]);
+        , (android.widget.FrameLayout) bindings[11], (android.view.View) bindings[12], (android.widget.FrameLayout) bindings[13], (android.view.View) bindings[14], (android.widget.FrameLayout) bindings[15], (android.widget.FrameLayout) bindings[16], (android.view.View) bindings[17], (android.widget.FrameLayout) bindings[18], (com.galmenix.madcat.presentation.widget.CatConstraintLayout) bindings[19], (LinearLayout) bindings[20], (android.widget.FrameLayout) bindings[21], (LinearLayout) bindings[22]);
     // executeBindings calls setLayoutHeight through this component, so it must be present before
     // the first bind.
     this.ensureBindingComponentIsNotNull(LayoutBindingComponent.class);

@@ -11,7 +11,7 @@ import com.galmenix.madcat.basecomponents.widget.CatLinearLayout;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.presentation.widget.dialog.ChatMsgPinAlertDialog;
 
-import bindingadapter.MsgDataBindingAdapter;
+import app.chat.message2.MsgPinBindingAdapter;
 
 /**
  * Dialog drives the three click listeners and msgData drives the container2 content. Dirty bits:
@@ -187,7 +187,7 @@ public class ChatMsgPinAlertDialogBindingImpl extends ChatMsgPinAlertDialogBindi
     }
     // Runs on a msgData change or a full invalidate. The adapter also receives a null msgData.
     if ((dirtyFlags & 0x5L) != 0) {
-      MsgDataBindingAdapter.bindMsgPinData(container2, msgData);
+      MsgPinBindingAdapter.bindMsgPinData(container2, msgData);
     }
     AppMethodBeat.o(15739);
   }

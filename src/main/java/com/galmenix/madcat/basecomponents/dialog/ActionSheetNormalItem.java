@@ -39,6 +39,8 @@ public class ActionSheetNormalItem extends BaseObservable {
      */
     public String subtitle = AppContext.getString(R.string.setting_block_mana_desc_Off);
     public boolean clickable = false;
+    /** A disabled row ignores clicks (ActionSheet.onItemClick). */
+    public boolean enabled = true;
     public boolean dismissOnClick = false;
     public boolean showCheck;
     public boolean showSubText;
@@ -49,6 +51,10 @@ public class ActionSheetNormalItem extends BaseObservable {
     public int iconRes;
     /** A caller-chosen row id, e.g. the sort order a row stands for. */
     public int id;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     public String getIconUrl() {
         return iconUrl;

@@ -58,6 +58,54 @@ public class CustomBottomSheetBehavior extends BottomSheetBehavior<View> {
         });
     }
 
+    /** Told when the sheet has been hidden. */
+    public interface HideCallback {
+        void onHide();
+    }
+
+    /** The screen height the sheet lays out against (px), sent again on each orientation change. */
+    public int screenHeight;
+
+    public void setHideEnabled(boolean enabled) {
+        setHideable(enabled);
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        setDraggable(enabled);
+    }
+
+    public void setCollapseSkipped(boolean skip) {
+        skipCollapsed = skip;
+        setSkipCollapsed(skip);
+    }
+
+    public void setScreenHeight(int height) {
+        screenHeight = height;
+    }
+
+    public void setVelocityThreshold(int threshold) {
+        velThreshold = threshold;
+    }
+
+    public void setHideCallback(HideCallback callback) {
+        callbacks.add(new BottomSheetCallback() {
+            @Override
+            public void onStateChanged(int newState) {
+                if (newState == STATE_HIDDEN) {
+                    callback.onHide();
+                }
+            }
+
+            @Override
+            public void onSlide(float slideOffset) {
+            }
+
+            @Override
+            public void onStartDismiss() {
+            }
+        });
+    }
+
     @Override
     public boolean onLayoutChild(@NonNull CoordinatorLayout parent, @NonNull View child, int layoutDirection) {
         setSkipCollapsed(skipCollapsed);

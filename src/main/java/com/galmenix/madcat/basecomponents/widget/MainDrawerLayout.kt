@@ -77,6 +77,21 @@ class MainDrawerLayout : CatDrawerLayout {
             return cutoutLeft
         }
 
+        /**
+         * Fits a panel shown over the room (container) to the orientation it switches to: in
+         * landscape it keeps clear of the side navigation bar, in portrait of the bottom one. Turning
+         * to landscape also closes the room's chat drawer, so the drawer does not cover the panel.
+         */
+        @JvmStatic
+        fun updateOrientation(container: View, drawerLayout: com.galmenix.madcat.basecomponents.widget.drawerlayout.DrawerLayout?, toLandscape: Boolean) {
+            if (toLandscape) {
+                container.setPaddingRelative(container.paddingStart, container.paddingTop, finalLandscapeNavBarHeight, 0)
+                drawerLayout?.closeDrawers()
+            } else {
+                container.setPaddingRelative(container.paddingStart, container.paddingTop, 0, finalNavBarHeight)
+            }
+        }
+
         // -2 means no override is set; the helpers then fall back to system values
         @JvmField
         var statusBarHeight = -2

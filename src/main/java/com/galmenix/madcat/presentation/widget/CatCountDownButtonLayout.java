@@ -195,9 +195,9 @@ public class CatCountDownButtonLayout extends CatConstraintLayout {
                             + CatApplication.instance.getString(R.string.offline_detail));
                     AppMethodBeat.o(8659);
                 } else {
-                    Reference<?> senderRef = fragment.verifyCodeSenderRef;
+                    Reference<?> senderRef = fragment.verifyListener;
                     if (senderRef != null && senderRef.get() != null) {
-                        fragment.verifyCodeSenderRef.get().sendVerifyCode();
+                        fragment.verifyListener.get().onResend();
                     }
                     AppMethodBeat.o(8659);
                 }

@@ -30,7 +30,6 @@ import app.log2.KeyboardUtil;
 
 import app.util2.CommonUtils;
 
-import callback.FragmentCallback;
 
 /**
  * A row of single-character boxes for entering a code. Only the box at focusIndex takes input, and
@@ -38,6 +37,8 @@ import callback.FragmentCallback;
  */
 public class VerifyCodeView extends ViewGroup {
     public interface OnResetListener {
+        /** Called after reset() has cleared the boxes. */
+        void onReset(VerifyCodeView view);
     }
 
     public void setOnResetListener(OnResetListener listener) {
@@ -378,10 +379,10 @@ public class VerifyCodeView extends ViewGroup {
         }
         focusIndex = FIRST_INDEX;
         if (onResetListener != null) {
-            // Hide the fragment's error hint once the boxes are cleared
-            CatBaseFragment fragment = (ProfileVerifyCodeFragment) ((FragmentCallback) onResetListener).fragment;
+            // The listener hides its page's error hint once the boxes are cleared
+            // (ProfileVerifyCodeFragment: binding.errorHint gone)
             AppMethodBeat.i(8734);
-            ((FragmentProfileVerifyCodeBinding) fragment.binding).errorHint.setVisibility(View.GONE);
+            onResetListener.onReset(this);
             AppMethodBeat.o(8734);
         }
         AppMethodBeat.o(13324);

@@ -10,4 +10,9 @@ public class VerifyCodeResetListener implements VerifyCodeView.OnResetListener {
     public VerifyCodeResetListener(VerifyCodeFragment fragment) {
         this.fragment = fragment;
     }
+
+    @Override
+    public void onReset(VerifyCodeView view) {
+        // The verify code page has no error hint under its code boxes, so nothing else changes.
+    }
 }

@@ -38,6 +38,7 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
     private int resizeHeight;
     private String cacheKey;
     private String imgUrl;
+    private String imageFormat;
 
     public QGameSimpleDraweeView(Context context) {
         super(context);
@@ -73,6 +74,15 @@ public class QGameSimpleDraweeView extends SimpleDraweeView {
 
     public void setQgSdvImgResource(int resId) {
         setActualImageResource(resId);
+    }
+
+    /** The image format this view asks for (FeatureFlags.imageFormat); empty keeps the url's own. */
+    public void setImageFormat(String format) {
+        this.imageFormat = format;
+    }
+
+    public String getImageFormat() {
+        return imageFormat;
     }
 
     /** The url last set with setQgSdvImgUrl. */

@@ -19,7 +19,7 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity
 import app.log2.CatLog
 import app.log2.DensityUtils
 import app.dispatch.DispatchRunnable2 as DispatchRunnable
-import helper.findVodListFragment
+import app.video.VideoRoomHelper.findVodListFragment
 import app.layout.ComponentId
 import app.manager.AppManager
 import app.analytics.EventReporter
@@ -159,7 +159,7 @@ class CastMiniControllerFragment() : CatBaseFragment<CastMiniControllerLayoutBin
             // Auto-collapse is scheduled only when no VOD list fragment, or none with room global
             // data, is found.
             val vodListFragment = findVodListFragment(AppManager.ActivityHolder.getTopActivity() as HomeActivity?)
-            if (vodListFragment?.getRoomGlobalData() == null) {
+            if (vodListFragment?.roomGlobalData == null) {
                 scheduleCollapse()
             }
         }

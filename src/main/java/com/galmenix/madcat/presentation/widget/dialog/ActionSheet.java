@@ -32,6 +32,7 @@ import common.platform.view.util.DurationFormatter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.galmenix.madcat.R;
+import com.galmenix.madcat.basecomponents.dialog.CustomBottomSheetBehavior;
 import com.galmenix.madcat.app.CatApplication;
 import com.galmenix.madcat.databinding.ActionSheetBaseBinding;
 import com.galmenix.madcat.presentation.uidata.DeviceData;
@@ -633,7 +634,7 @@ public class ActionSheet extends BottomSheetDialog {
     }
 
     public void onSwitchOptionChanged(CompoundButton view, boolean isChecked, com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem item, listener.ActionSheetItemListener listener) {
-        listener.onSwitchChanged(view, isChecked, item);
+        listener.onSwitchOptionChanged(view, isChecked, item);
     }
 
     public void printSize() {

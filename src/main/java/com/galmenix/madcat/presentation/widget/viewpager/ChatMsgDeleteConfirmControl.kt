@@ -153,4 +153,9 @@ class ChatMsgDeleteConfirmControl(context: Context) : CatConstraintLayout(contex
       }
       AppMethodBeat.o(14722)
    }
+
+   companion object {
+      // Read by the cancel button's first listener (DebugCrashClickListener kind 3).
+      const val DEFAULT_ID = 0
+   }
 }

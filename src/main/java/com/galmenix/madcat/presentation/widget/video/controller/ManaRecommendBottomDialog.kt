@@ -1578,7 +1578,7 @@ class ManaRecommendBottomDialog(private val mContext: Context, id: Long, private
         }
         setWidthHeight(binding, width, maxHeight)
         if (binding != null && videoRoomController != null) {
-            MainDrawerLayout.updateOrientation(binding!!.dialogContainer, videoRoomController!!.roomViewHolder.videoLayout.drawerContainer.drawerLayout, toLandscape)
+            MainDrawerLayout.updateOrientation(binding!!.dialogContainer, videoRoomController!!.layoutBinding?.danmuLayout?.binding?.drawerLayout, toLandscape)
         }
 
         MethodTracer.exit(12362);

@@ -1602,6 +1602,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     }
 
     inner class PlayerControlListener : app.home.widget.ActionCallback {
+        /** The room's video controller (the room controller's videoManager). */
+        fun getVideoController(): app.media.VideoController = this@CommonVideoLayoutDecorator.roomController!!.videoManager
+
         override fun onSeek(position: Int) {
             AppMethodBeat.i(1534)
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.seekTo(position)

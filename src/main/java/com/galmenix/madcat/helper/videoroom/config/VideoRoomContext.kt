@@ -192,6 +192,8 @@ open class VideoRoomContext(var videoType: Int)
     var chatReportExtra = ""
     var durationMs: Long = 0
     @JvmField var clarifyLevel = 0
+    // Whether the room offers the quick clarity panel instead of the full one (with the gray switch on)
+    @JvmField var quickClarifyEnabled = false
     var audienceConfirmed = false
     var isClip = false
     var videoOrientation = 0

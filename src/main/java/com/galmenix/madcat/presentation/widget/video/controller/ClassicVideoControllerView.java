@@ -32,7 +32,7 @@ import app.home.widget.LandBottomBarManaListener;
 import app.home.widget.LiveErrorAction;
 import app.home.widget.TopBarClickListener;
 import app.videoroom.decorator.GiftDecoratorHelper;
-import decorators.PlayerDecorator;
+import decorator.CommonVideoLayoutDecorator;
 import app.videoroom.decorator.RoomOfflineDecorator;
 import app.dispatch3.UiActionRunnable;
 import app.event2.ActivityStatusEvent;
@@ -482,9 +482,9 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                 boolean completed = seekBar.getRealProgress() == seekBar.getRealDuration();
                 AppMethodBeat.i(12707);
                 if (completed) {
-                    portraitBottomBar.playStateView.getClass();
+                    portraitBottomBar.binding.playButton.getClass();
                 } else {
-                    portraitBottomBar.playStateView.getClass();
+                    portraitBottomBar.binding.playButton.getClass();
                 }
                 AppMethodBeat.o(12707);
             }
@@ -884,7 +884,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             if (!isInGray) {
                 videoControllerViewModel.roomController.rxBus.post(new ShowClarifyPanelEvent());
             } else {
-                videoControllerViewModel.roomController.rxBus.post(new ShowQuickPanelEvent(videoControllerViewModel.roomContext.curClarify));
+                videoControllerViewModel.roomController.rxBus.post(new ShowQuickPanelEvent(videoControllerViewModel.roomContext.currentClarifyDesc));
             }
             AppMethodBeat.o(820);
         }
@@ -923,7 +923,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         } else {
             enableControllerView(false);
         }
-        PlayerDecorator.PlayerControlListener playerControlListener = (PlayerDecorator.PlayerControlListener) this.actionCallback;
+        CommonVideoLayoutDecorator.PlayerControlListener playerControlListener = (CommonVideoLayoutDecorator.PlayerControlListener) this.actionCallback;
         playerControlListener.getClass();
         VideoController videoController = playerControlListener.getVideoController();
         videoController.play();

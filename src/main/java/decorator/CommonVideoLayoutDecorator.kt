@@ -1625,6 +1625,9 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.setUserPaused(state == 2)
         }
 
+        /** The room's video controller (the room controller's videoManager). */
+        fun getVideoController(): app.media.VideoController = this@CommonVideoLayoutDecorator.roomController!!.videoManager
+
         override fun onSeek(position: Int) {
             AppMethodBeat.i(1534)
             this@CommonVideoLayoutDecorator.roomController!!.videoManager.seekTo(position)

@@ -39,6 +39,8 @@ public class ActionSheetNormalItem extends BaseObservable {
      */
     public String subtitle = AppContext.getString(R.string.setting_block_mana_desc_Off);
     public boolean clickable = false;
+    /** A disabled row ignores clicks (ActionSheet.onItemClick). */
+    public boolean enabled = true;
     public boolean dismissOnClick = false;
     public boolean showCheck;
     public boolean showSubText;
@@ -51,6 +53,10 @@ public class ActionSheetNormalItem extends BaseObservable {
     public int id;
     /** The row's display style picked by the caller (1 = the sub-item style under a switch). */
     public int style;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
     public String getIconUrl() {
         return iconUrl;

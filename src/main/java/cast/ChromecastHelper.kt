@@ -28,6 +28,9 @@ import java.util.HashMap
 class ChromecastHelper(val context: Context?) {
     companion object {
         val factory: Factory = Factory()
+
+        @JvmStatic
+        fun getInstance(context: Context?): ChromecastHelper = factory.create(context)
     }
 
     /**
@@ -160,6 +163,13 @@ class ChromecastHelper(val context: Context?) {
      */
     val streamerId: String?
         get() = customData?.optString("streamerId")
+
+    /**
+     * The channel id in the loaded media's custom data; optString gives an empty string when the
+     * key is absent.
+     */
+    val channelId: String?
+        get() = customData?.optString("channelId")
 
     val isConnected: Boolean
         get() {

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 
 import app.jump.handler.openUrl
 
-import hybrid.XWebChromeClient
+import app.hybrid.ui.WebViewBuilder as XWebChromeClient
 
 /**
  * Shared click listener; [id] selects the action performed on [target].
@@ -41,7 +41,7 @@ class ClickListener(@JvmField val target: Any, @JvmField val id: Int) : View.OnC
             0 -> (target as AlbumFolderPopup).dismiss()
 
             1 -> openUrl((target as EditText).text.toString())
-            2 -> (target as XWebChromeClient).popBack2()
+            2 -> (target as XWebChromeClient).goBackOrFinish()
 
             3 -> {
                 val binding = target as Ref.ObjectRef<MultiChatActivityCardMsgBinding>
@@ -85,8 +85,8 @@ class ClickListener(@JvmField val target: Any, @JvmField val id: Int) : View.OnC
             8 -> {
                 val it = target as VodListFragment
                 // Text is posted only while input is enabled; otherwise the click does nothing.
-                if (VodListFragment.getInputState().enabled) {
-                    val text = (it.binding as FragmentVodListBinding).vodEditContainer.binding.editText.text
+                if (VodListFragment.getRoomData()!!.isEditing) {
+                    val text = (it.binding as FragmentVodListBinding).vodEditContainer.binding.editPanel.text
                     // Null text is posted as an empty string, so receivers always get a non-null
                     // value.
                     RxBus.getInstance().post(InputTextEvent((text ?: "").toString()))
@@ -98,8 +98,11 @@ class ClickListener(@JvmField val target: Any, @JvmField val id: Int) : View.OnC
 
             else -> (target as PictureMultiCuttingActivity).apply {
                 // rotate back by the current angle
-                p.l(-p.currentAngle)
-                p.m()
+                // uCrop's private UCropActivity.mGestureCropImageView (the crop view it rotates).
+                val cropView = com.yalantis.ucrop.UCropActivity::class.java.getDeclaredField("mGestureCropImageView")
+                    .apply { isAccessible = true }.get(this) as com.yalantis.ucrop.view.GestureCropImageView
+                cropView.postRotate(-cropView.currentAngle)
+                cropView.setImageToWrapCropBounds()
             }
         }
     }

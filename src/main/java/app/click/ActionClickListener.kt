@@ -29,7 +29,7 @@ class ActionClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         when (type) {
-            0 -> DebugActions.open(target as DebugActivity)
+            0 -> DebugMenu.RestartHint.showRestartHint(target as DebugActivity)
             1 -> {
                 val runnable = (target as MsgListPanel).newAndUnReadMsgRunnable
                 val mentions = runnable.msgInfo?.mentionList

@@ -15,7 +15,7 @@ import com.galmenix.madcat.presentation.search.SearchHistoryView
 import com.galmenix.madcat.presentation.widget.CatTextInputLayout
 import com.yalantis.ucrop.PictureMultiCuttingActivity
 import app.report.ReportHelper
-import app.detect.PageRouter
+import app.detect.FragmentNavigator as PageRouter
 import app.room.VoiceFrameView
 import app.log2.CatLog
 import app.log2.ReportUtil as DataReporter
@@ -55,7 +55,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                 val listenerRef = fragment.listenerRef
                 // Nothing happens when no listener is set or its referent is gone.
                 if (listenerRef != null && listenerRef.get() != null) {
-                    fragment.listenerRef.get().onLoginClick()
+                    fragment.listenerRef.get()?.onLoginClick()
                 }
             }
             6 -> {
@@ -85,8 +85,11 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             }
             else -> {
                 val activity = target as PictureMultiCuttingActivity
-                activity.p.l(90)
-                activity.p.m()
+                // uCrop's private UCropActivity.mGestureCropImageView (the crop view it rotates).
+                val cropView = com.yalantis.ucrop.UCropActivity::class.java.getDeclaredField("mGestureCropImageView")
+                    .apply { isAccessible = true }.get(activity) as com.yalantis.ucrop.view.GestureCropImageView
+                cropView.postRotate(90f)
+                cropView.setImageToWrapCropBounds()
             }
         }
     }

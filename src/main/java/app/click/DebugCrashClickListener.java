@@ -9,16 +9,18 @@ import com.galmenix.madcat.presentation.widget.viewpager.ChatMsgDeleteConfirmCon
 import com.galmenix.madcat.utils.RxBus;
 
 import app.repository.IndexedCallback;
+import app.callback2.CallbackDispatcher4;
 import app.executor.CallEndLogger;
-import calltest.ConcurrentCallTest;
+import app.executor.TestThreadExecutor;
 import app.executor.SubscribeAction;
 
 import app.event2.DebugCrashEvent;
 import app.event2.EventPayload;
 import app.log2.CatLog;
-import reactive.AsyncCall;
-import scheduler.LooperScheduler;
-import thread.ThreadUtil;
+import ol.MainHandler;
+import rx.Observable;
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
 
 public final class DebugCrashClickListener implements View.OnClickListener {
     public final int type;
@@ -35,19 +37,19 @@ public final class DebugCrashClickListener implements View.OnClickListener {
                 AppMethodBeat.i(18228);
                 AppMethodBeat.i(17994);
                 // Each test call gets its index 0 to 399, and a new scheduler is built from
-                // ThreadUtil.getLooper() on every pass.
+                // MainHandler.getLooper() on every pass.
                 for (int i = 0; i < 400; i++) {
-                    ConcurrentCallTest callTest = new ConcurrentCallTest(i);
+                    TestThreadExecutor callTest = new TestThreadExecutor(i);
                     AppMethodBeat.i(18009);
-                    AsyncCall call = AsyncCall.create(new SubscribeAction(callTest));
+                    Observable call = Observable.create(new SubscribeAction(callTest));
                     AppMethodBeat.i(67125);
-                    LooperScheduler scheduler = LooperScheduler.from(ThreadUtil.getLooper());
+                    Scheduler scheduler = AndroidSchedulers.from(MainHandler.getLooper());
                     AppMethodBeat.o(67125);
-                    AsyncCall observedCall = call.observeOn(scheduler);
+                    Observable observedCall = call.observeOn(scheduler);
                     // Logged per call before subscribing, under that call's own tag.
                     CatLog.info(callTest.tag, "callObservable.begin");
                     CallEndLogger endLogger = new CallEndLogger(callTest);
-                    observedCall.subscribe(new IndexedCallback(1, endLogger), new IndexedCallback(callTest, 9));
+                    observedCall.subscribe(new IndexedCallback(1, endLogger), new CallbackDispatcher4(callTest, 9));
                     AppMethodBeat.o(18009);
                 }
                 AppMethodBeat.o(17994);

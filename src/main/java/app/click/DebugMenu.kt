@@ -2,9 +2,10 @@ package app.click
 
 import com.airbnb.lottie.parser.moshi.c_2
 import com.galmenix.madcat.debug.DebugActivity
-import ar.BaseRepository
 import ad.AppHelper
 import app.debug.DebugClickListener as ClickAgent
+import android.view.View
+import app.log.LogUploader
 
 /**
  * All entries are registered once, during construction; titles that embed a lookup keep the value
@@ -16,16 +17,16 @@ class DebugMenu(act: DebugActivity) {
     }
 
     init {
-        AppHelper.getDebugConfig()
+        AppHelper.initRegistry()
         // The label is read once and baked into the panel title, so a later environment switch
         // shows up only when the menu is rebuilt.
         val env = ServerEnvDebug.getEnvLabel("-1", false)
-        act.addPanel("后台环境[$env]", c_2())
+        act.addPanel("后台环境[$env]", ServerEnvPanelListener())
 
-        AppHelper.getDebugConfig()
+        AppHelper.initRegistry()
         // Like the environment label above, the lane text is fixed when the title is built.
         val lane = TrafficLaneDebug.describeLane("-1")
-        act.addPanel("后台泳道[$lane]", BaseRepository())
+        act.addPanel("后台泳道[$lane]", TrafficLanePanelListener())
 
         act.addButton("打开Flutter 调试页", DebugPageClickListener(0))
         act.addButton("收集App日志并转发", SwitchClickListener(act, 0))
@@ -70,6 +71,13 @@ class DebugMenu(act: DebugActivity) {
 
         act.addButton("TokenExpireChecker", DebugNavigationClickListener(act, 0))
         act.addButton("AuthPage", DebugLinkClickListener(act, 0))
+    }
+
+    /** Uploads the app's logs; the outcome is shown on view through LogUploadCallback. */
+    class UploadLogTask(private val activity: DebugActivity, private val view: View?) : Runnable {
+        override fun run() {
+            LogUploader.getInstance().startUpload(view?.let { LogUploadCallback(activity, it) }, "debug upload log")
+        }
     }
 
     object RestartHint {

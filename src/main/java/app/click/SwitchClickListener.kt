@@ -309,7 +309,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                                     params["msg_id"] = 0L
                                     // The sheet is shown on whatever activity is current at click
                                     // time, not necessarily the one hosting this layout.
-                                    CatFlutterDialog.show(AppManager.getTopActivity(), "widget/bottomSheet", params)
+                                    CatFlutterDialog.showFlutterDialog(AppManager.getTopActivity(), "widget/bottomSheet", params)
                                     AppMethodBeat.o(14562)
                                 }
                             }

@@ -76,7 +76,7 @@ object FragmentNavigator {
         }
         var isChanged = false
         AppMethodBeat.i(11586)
-        val isFollowingTabSelected = activity.isLiveTab()
+        val isFollowingTabSelected = activity.isThirdTabSelected() == true
         val currentFlutterFragment = activity.getMainPageFragment()
         val spaceFragmentInStack =
             activity.supportFragmentManager.findFragmentByTag(FlutterRoutes.spaceFollowingUrl) as? CatFlutterBaseFragment
@@ -342,6 +342,10 @@ object FragmentNavigator {
     @JvmStatic
     fun onLogout(activity: FragmentActivity?, seq: Long) = popBackStackIfPossible(activity, seq)
 
+    /** Opened from a page's back action: the same pop as popBackStackIfPossible. */
+    @JvmStatic
+    fun open(activity: android.app.Activity?, seq: Long) = popBackStackIfPossible(activity as? FragmentActivity, seq)
+
     @JvmStatic
     fun popBackStackIfPossible(activity: FragmentActivity?, seq: Long): Boolean {
         AppMethodBeat.i(11768)
@@ -368,7 +372,7 @@ object FragmentNavigator {
         }
 
         // 优先判断 push room
-        if (PushRoomHelper.IfNeedBackPressed(seq, mainFrameActivity)) {
+        if (PushRoomHelper.popPushRoomBackStack(seq, mainFrameActivity)) {
             AppMethodBeat.o(11768)
             return true
         }

@@ -8,6 +8,8 @@ import app.flutterutil.TraceSection;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 
+import io.flutter.embedding.engine.loader.FlutterLoader;
+
 import java.io.File;
 import java.util.concurrent.Callable;
 

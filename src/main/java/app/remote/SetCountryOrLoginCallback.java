@@ -7,6 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
 import app.event2.LoginStatusEvent;
+import app.event2.WebViewJsCallEvent;
 import app.hybrid.ui.WebViewBuilder;
 import app.log2.CatLog;
 import app.ui.HybridPageProxy;
@@ -45,6 +46,17 @@ public final class SetCountryOrLoginCallback implements Action1 {
                 }
                 AppMethodBeat.o(20987);
                 break;
+            // Here first is a HybridPageProxy, second a WebViewBuilder that may be null, and data
+            // a WebViewJsCallEvent, handed to the builder's page.
+            case 5: {
+                WebViewBuilder builder = (WebViewBuilder) second;
+                WebViewJsCallEvent jsCallEvent = (WebViewJsCallEvent) data;
+                CatLog.info("BrowserWidget", "receive jscall event " + jsCallEvent);
+                if (builder != null) {
+                    builder.onHandleAppEvent(jsCallEvent.getJsEventName());
+                }
+                break;
+            }
             // Here first is a HybridPageProxy, second a WebViewBuilder that may be null, and data
             // a LoginStatusEvent.
             default:

@@ -18,6 +18,13 @@ public final class RepositoryMgr {
 
   private static final SocialRepository SOCIAL_REPOSITORY = new SocialRepository();
 
+  private static final RepositoryMgr INSTANCE = new RepositoryMgr();
+
+  /** The app's one manager. */
+  public static RepositoryMgr getInstance() {
+    return INSTANCE;
+  }
+
   private final HashMap<Integer, Object> repositoriesByType = new HashMap<>();
 
   public static SocialRepository getSocialRepository() {

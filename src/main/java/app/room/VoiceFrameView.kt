@@ -359,6 +359,14 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
             AppMethodBeat.o(15241)
         }
 
+        /** Same as removeVoiceView: the close button's event closes the voice frame. */
+        @JvmStatic
+        fun dispatchEvent(closeType: Int, closeInfo: Any?) = removeVoiceView(closeType, closeInfo)
+
+        /** Same as removeVoiceView, for callers that report a state change. */
+        @JvmStatic
+        fun updateState(closeType: Int, closeInfo: Any?) = removeVoiceView(closeType, closeInfo)
+
         fun isVoiceViewShowing(): Boolean {
             AppMethodBeat.i(15254);
             val activity = AppManager.getTopActivity() as HomeActivity? ?: run {

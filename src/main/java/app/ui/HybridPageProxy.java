@@ -52,7 +52,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
         }
         // Both RxBus subscriptions live in the composite subscription, which onDestroy clears.
         this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).subscribe(new SetCountryOrLoginCallback(1, this, webViewBuilder), new MultiCallback(this, 16)));
-        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new com.facebook.imagepipeline.cache.f_2(5, this, webViewBuilder), new CallbackDispatcher(this, 15)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new SetCountryOrLoginCallback(5, this, webViewBuilder), new CallbackDispatcher(this, 15)));
         this.pubsubListeners = new ConcurrentHashMap<>();
         AppMethodBeat.o(13267);
     }
@@ -199,12 +199,12 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
             builder.displayMode = 0;
             // Reset the content view's margins
             AppMethodBeat.i(6285);
-            View contentView = builder.contentView;
+            View contentView = builder.contentLayout;
             if (contentView != null && contentView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) builder.contentView.getLayoutParams()).setMargins(0, 0, 0, 0);
+                ((ViewGroup.MarginLayoutParams) builder.contentLayout.getLayoutParams()).setMargins(0, 0, 0, 0);
             }
             // Zero the builder's content margin as well as the view's layout margins.
-            builder.contentMargin = 0;
+            builder.bottomMargin = 0;
             AppMethodBeat.o(6285);
             if (!(builder instanceof HybridUiProxy)) {
                 builder.setBusinessUiProxy(null);

@@ -617,6 +617,12 @@ object NavigationUtil {
         AppMethodBeat.o(4871)
     }
 
+    /** Opens the vod list on one video; from names what opened it. */
+    @JvmStatic
+    fun openVideoPage(from: String?, info: VideoInfo?, view: View?) {
+        gotoVodList(from, null, -1, info, view, 0)
+    }
+
     fun gotoVodList(from: String?, key: String?, info: VideoInfo?) {
         gotoVodList(from, key, -1, info, null, 0)
     }

@@ -124,6 +124,10 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
     public int inputMode = 0;
     // Whether the page starts with swipe-back interception on; the host activity copies it at start.
     public boolean interceptEnabled = true;
+    // The page's label as its host names it; empty for an unnamed page.
+    public String label = "";
+    // How the host shows the page; 0 is the plain in-place display.
+    public int displayMode = 0;
 
     public WebViewBuilder(int backgroundColor, int browserType, Activity activity, Intent intent,
             boolean pullToRefreshEnabled) {

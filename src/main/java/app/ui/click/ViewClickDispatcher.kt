@@ -37,7 +37,8 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
             0 -> {
                 val activity = target as BrowserActivity
                 AppMethodBeat.i(10866)
-                activity.browserController.onButtonClick()
+                // The title bar's close image closes the browser page.
+                activity.finish()
                 AppMethodBeat.o(10866)
             }
             1 -> { (target as NetDiagnosisFragment).onClick(view) }
@@ -65,22 +66,22 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 AppMethodBeat.i(13304)
                 val activity: FragmentActivity = AppManager.getTopFragmentActivity<FragmentActivity>()!!
                 val castHelper = ChromecastHelper.getInstance(activity)
-                val channelId = castHelper.currentChannelId()
+                val channelId = castHelper.channelId
                 AppMethodBeat.i(5536)
-                val customData = castHelper.customData()
+                val customData = castHelper.customData
                 val spaceId = customData?.optString("spaceId")
                 AppMethodBeat.o(5536)
-                val vodId = castHelper.vodId()
-                val clipId = castHelper.clipId()
+                val vodId = castHelper.vodId
+                val clipId = castHelper.clipId
                 // content type 2 is a live room, 1 a stream or clip replay
-                if (castHelper.contentType() == 2 && !TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(spaceId)) {
+                if (castHelper.streamType == 2 && !TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(spaceId)) {
                     val reportInfo = ReportInfo(126L)
                     // Both channelId and spaceId must be non-empty for the live-room path. spaceId
                     // is parsed to a Long only here.
                     reportInfo.spaceId = StringFormatUtil.parseLongOrZero(spaceId)
                     reportInfo.spaceRoomType = SpaceRoomType.SPACE_ROOM_TYPE_LIVE
                     c_2.y(reportInfo, "Cast1")
-                } else if (castHelper.contentType() == 1 && !TextUtils.isEmpty(channelId)
+                } else if (castHelper.streamType == 1 && !TextUtils.isEmpty(channelId)
                     && (!TextUtils.isEmpty(vodId) || !TextUtils.isEmpty(clipId))) {
                     // When both vodId and clipId are set, the stream replay wins over the clip.
                     if (!TextUtils.isEmpty(vodId)) {
@@ -105,7 +106,9 @@ class ViewClickDispatcher(private val target: View.OnCreateContextMenuListener, 
                 AppMethodBeat.i(27446)
                 // Clicking a view that is already selected is ignored.
                 if (!view.isSelected) {
-                    activity.C(view.id)
+                    // uCrop's private UCropActivity.setWidgetState(int): selects the clicked tab.
+                    com.yalantis.ucrop.UCropActivity::class.java.getDeclaredMethod("setWidgetState", Int::class.javaPrimitiveType)
+                        .apply { isAccessible = true }.invoke(activity, view.id)
                 }
                 AppMethodBeat.o(27446)
             }

@@ -114,6 +114,17 @@ public final class CalmeVoUtil extends VodListBaseUtil {
         AppMethodBeat.o(9083);
     }
 
+    /** Whether the detail comment area is showing. */
+    public final boolean isShowing() {
+        return !isUnavailable()
+                && ((FragmentVodListBinding) getFragment().binding).vodDetailCommentOutside.getVisibility() == 0;
+    }
+
+    /** The comment panel's show call: same as showComment. */
+    public final void show(long j, boolean z) {
+        showComment(j, z);
+    }
+
     @Override
     public final void release() {
     }

@@ -29,4 +29,12 @@ public class FlutterJNI {
     /** The engine warms its font manager here; with no engine there is nothing to load. */
     public void prefetchDefaultFontManager() {
     }
+
+    /** The engine loads libflutter.so here; with no engine there is no library to load. */
+    public void loadLibrary() {
+    }
+
+    /** The engine reads the display's refresh rate here; with no engine nothing is rendered. */
+    public void updateRefreshRate() {
+    }
 }

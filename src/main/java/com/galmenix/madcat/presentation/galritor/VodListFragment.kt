@@ -112,6 +112,10 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
     var sixthHandler: VodListClipUtil? = null
     var seventhHandler: VodListUserRoleDataUtil? = null
     var eighthHandler: CalmeVoUtil? = null
+
+    /** The detail comment panel: the handler that shows and hides it. */
+    val commentPanel: CalmeVoUtil?
+        get() = eighthHandler
     var ninthHandler: VodListPresenter? = null
     var handlers = ArrayList<VodListBaseUtil>()
     var subscriptions: CompositeSubscription? = null
@@ -144,6 +148,10 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
          * written to it is not shared or kept. With a live fragment it returns that fragment's own
          * state, which stays null until onStructure runs.
          */
+        /** The screen's orientation state: the shared room data. */
+        @JvmStatic
+        fun getScreenState(): EditPanelAnimator = getRoomData()!!
+
         @JvmStatic
         fun getRoomData(): EditPanelAnimator? {
             AppMethodBeat.i(9189)

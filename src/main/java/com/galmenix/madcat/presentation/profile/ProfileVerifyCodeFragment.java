@@ -48,6 +48,19 @@ public class ProfileVerifyCodeFragment extends CatBaseFragment<FragmentProfileVe
         void onCountdownEnd();
 
         void onResend();
+
+        /** The login action of the page; a listener without one ignores it. */
+        default void onLoginClick() {
+        }
+
+        /** The cancel action of the page; a listener without one ignores it. */
+        default void onCancel() {
+        }
+    }
+
+    /** The listener reference under the name the click dispatchers use. */
+    public WeakKey<VerifyListener> getListenerRef() {
+        return verifyListener;
     }
 
     @Override

@@ -32,7 +32,7 @@ class SearchHistoryView : LinearLayout {
 
     private val historyItems: ArrayList<CardItem> = CommonHelper.newArrayList(9973)
 
-    private var clearImg: ImageView? = null
+    var clearImg: ImageView? = null
 
     var deleteLayout: LinearLayout? = null
 
@@ -43,6 +43,14 @@ class SearchHistoryView : LinearLayout {
     private var historyList: ExtendFlowLayout? = null
 
     var passageId: String? = null
+
+    /** The delete-mode bar, shown while items can be deleted. */
+    val emptyView: LinearLayout?
+        get() = deleteLayout
+
+    /** The flow layout holding the history items. */
+    val contentView: ExtendFlowLayout?
+        get() = historyList
 
     var onHistoryItemClickListener: ((CardItem) -> Unit)? = null
 
@@ -77,6 +85,9 @@ class SearchHistoryView : LinearLayout {
         AppMethodBeat.o(10010)
         AppMethodBeat.o(10000)
     }
+
+    /** Rebuilds the items in delete state (true) or normal state (false). */
+    fun showEmpty(isDeleteState: Boolean) = refreshHistoryItems(isDeleteState)
 
     /**
      * isDeleteState marks every item checked, which shows its delete icon.

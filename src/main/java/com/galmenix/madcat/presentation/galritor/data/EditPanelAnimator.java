@@ -22,6 +22,10 @@ public class EditPanelAnimator {
     public boolean pendingRefresh;
     public boolean animating;
 
+    public boolean isLandscape() {
+        return landscape;
+    }
+
     public boolean isPortrait() {
         return portrait;
     }

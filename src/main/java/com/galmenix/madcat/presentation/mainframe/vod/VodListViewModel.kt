@@ -60,6 +60,13 @@ class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
             return key
         }
 
+        /** A video to open by id: type is its video type (3 a stream replay, 4 a clip), id its vid. */
+        @JvmStatic
+        fun createVideoInfo(type: Int, id: String?): VideoInfo = VideoInfo().apply {
+            videoType = type
+            vid = id
+        }
+
         // Keys are "<type tag>_<id>"; getKeyType maps the tag back to the type.
         @JvmStatic
         fun buildCacheKey(type: Int, id: String?): String {

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.widget.dialog
 
 import android.content.Context
+import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.helper.videoroom.data.MsgData
@@ -52,6 +53,15 @@ class ChatMsgDeleteAlertDialog(context: Context) : ActionSheet(context, "ChatMsg
             }
         }
         AppMethodBeat.o(14138)
+    }
+
+    companion object {
+        /** A click on the dialog's confirm action: dismisses, then runs the pending runnable. */
+        @JvmStatic
+        fun onClickImpl(dialog: ChatMsgDeleteAlertDialog, view: View?) {
+            dialog.dismiss()
+            dialog.onClickOK()
+        }
     }
 
     fun onClickOK() {

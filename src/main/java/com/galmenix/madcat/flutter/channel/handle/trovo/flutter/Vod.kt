@@ -19,7 +19,7 @@ import app.report.ReportEvents
 import app.report.ReportHelper
 import app.upload.callback.PublishCompleteListener
 import upload.PublishParam
-import upload.UploadTask
+import app.upload.callback.BaseManager2 as UploadTask
 import app.upload.callback.UploadTaskRegistry
 import app.log2.AppContext
 import app.log2.CatLog

@@ -69,6 +69,10 @@ class GlobalConfigManager {
 
     /** The raw console value under [key], null when the config has none. */
     fun getString(key: String): String? = configMap[key]
+
+    /** The gift prepay (recharge) page's url from the console config; empty when not set. */
+    val giftPrepay: String
+        get() = getString("gift_prepay") ?: ""
     var jsonConfigs: ConcurrentHashMap<String, o_2> = ConcurrentHashMap()
 
     /**

@@ -45,7 +45,7 @@ class CameraChannelPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
         // The host is read once here. When it is null, every channel below gets a null handler,
         // which clears any handler set earlier.
-        val host = CameraLiveHost.Holder.INSTANCE
+        val host = CameraLiveHost.InstanceHolder.INSTANCE
         val messageCodec = GarmetiaApi.ConfigCodec.INSTANCE
 
         // Channel names must match the strings used on the Dart side exactly, or messages never

@@ -3,7 +3,6 @@ package app.jump.handler
 import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
-import androidx.constraintlayout.core.a_2
 import com.airbnb.lottie.parser.moshi.c_2
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.cat.protocol.comm.SpaceJumpInfo
@@ -230,7 +229,7 @@ class VideoRoomJumpHandler : DeepLinkHandler {
                 val activity = AppManager.holder.getTopActivity()
                 activity?.apply {
                     val viewModel = ViewModels.getProfilePageViewModel(this)
-                    viewModel.activity = this
+                    viewModel.lifecycleOwner = this
                     viewModel.getProfilePage(uid).observe(this) {
                         openRoomWithSid(
                             CatLog.getSeqId(),
@@ -259,7 +258,8 @@ class VideoRoomJumpHandler : DeepLinkHandler {
 
         CatLog.info("VideoRoomJumpHandler", "getSpaceJumpInfo send uid[$uid],username[$username]")
 
-        val msg = a_2.a("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo")
+        val msg = com.galmenix.madcat.grpc.ToServiceMsg.create("com.cat.protocol.space.SpaceReadServiceGrpc#getSpaceJumpInfo",
+            "VideoRoomJumpHandler", "getSpaceJumpInfo")
         msg.setRequestPacket(
             GetSpaceJumpInfoReq.newBuilder().apply {
                 // An empty name or a zero uid is left out of the request.

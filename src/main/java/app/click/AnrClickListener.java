@@ -43,7 +43,7 @@ public final class AnrClickListener implements View.OnClickListener {
                     AppMethodBeat.i(8922);
                     // ProfileWalletAdapter.hostFragment must be set; a null throws
                     // NullPointerException, which the catch below rethrows.
-                    FragmentActivity mActivity = ProfileWalletAdapter.hostFragment.getActivity_2();
+                    FragmentActivity mActivity = ProfileWalletAdapter.hostFragment.getActivity();
                     HashMap<Object, Object> params = new HashMap<>();
                     // The only parameter sent is name set to "redeemCode".
                     params.put("name", "redeemCode");

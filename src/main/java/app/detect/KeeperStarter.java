@@ -15,7 +15,7 @@ import java.util.List;
 import app.log2.CatLog;
 import app.notify.SerializableHolder;
 import app.session.AppSession;
-import cast.CastDiscoveryManager;
+import app.cast.CastDiscoveryManager;
 import keeper.KeeperManager;
 
 // Starts the keeper service when enabled and the device is in the gray list
@@ -61,8 +61,8 @@ public final class KeeperStarter implements Runnable {
                 boolean openOnePixel = keeperManager.config.isOpenOnePixel();
                 CatLog.info("Keeper", "startWork, foregroundNotification = " + holder + ",needOnePixel = " + openOnePixel);
                 // Both session fields are set before startService is called.
-                session.foregroundNotification = holder;
-                session.needOnePixel = openOnePixel;
+                session.callback = holder;
+                session.initialized = openOnePixel;
                 try {
                     context.startService(new Intent(context, LocalService.class));
                 } catch (Exception e) {

@@ -20,7 +20,7 @@ public final class VerifyCodeKeyListener implements View.OnKeyListener {
         if (keyCode == 67 && keyEvent.getAction() == 0) {
             // Acting on key-down only means one press triggers one delete, not a second one on
             // key-up.
-            VerifyCodeView.onDeleteKey(this.codeView);
+            VerifyCodeView.handleBackspace(this.codeView);
         }
         AppMethodBeat.o(14718);
         // Returning false leaves the event unconsumed, so the box still handles the key itself.

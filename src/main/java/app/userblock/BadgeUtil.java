@@ -2,7 +2,6 @@ package app.userblock;
 
 import android.text.TextUtils;
 
-import com.cat.protocol.application.AutoContentLanguageList;
 import com.cat.protocol.application.ContentLanguageList;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -17,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BadgeUtil {
     public static ContentLanguageList contentLanguageList;
-    public static AutoContentLanguageList autoContentLanguageList;
+    public static ContentLanguageList autoContentLanguageList;
     public static ConcurrentHashMap<String, EmojiInfo> badges = androidx.appcompat.widget.n_2.s(4376);
     public static ConcurrentHashMap<String, EmojiInfo> emoticons = new ConcurrentHashMap<>();
     public static boolean hasLoadedBadges = false;

@@ -49,6 +49,9 @@ public final class ReportInfo {
     // The player a floating-view report names, and whether it came from the floating view.
     public Long playerId;
     public Boolean floating;
+    // The reporting user and the user the report is about.
+    public Long userId;
+    public Long targetUserId;
 
     public ReportInfo(long id) {
         this.id = id;

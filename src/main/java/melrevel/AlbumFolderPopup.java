@@ -14,10 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.StringUtils2;
-import picture.ClickListener;
 import app.picture.LanguageStrings;
 
 import com.luck.picture.lib.adapter.PictureAlbumDirectoryAdapter;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMediaFolder;
 import com.galmenix.madcat.R;
 
 import java.util.List;
@@ -37,12 +38,12 @@ public final class AlbumFolderPopup extends PopupWindow {
     public int maxHeight;
     public Drawable upDrawable, downDrawable;
     public boolean dismissing = false;
-    public aa.b_2 config;
+    public PictureSelectionConfig config;
     public int selectMode;
     public static final int DEFAULT_VALUE = 0;
 
 
-    public AlbumFolderPopup(Context context, aa.b_2 config) {
+    public AlbumFolderPopup(Context context, PictureSelectionConfig config) {
         this.context = context;
         this.config = config;
         // Read once here and pushed to the adapter on every bindFolder call.
@@ -107,7 +108,7 @@ public final class AlbumFolderPopup extends PopupWindow {
         folderList.setAdapter(adapter);
 
         contentView.findViewById(R.id.rootView).setOnClickListener(new ClickListener(this, 2));
-        rootBg.setOnClickListener(new PopupClickListener(this, 0));
+        rootBg.setOnClickListener(new ClickListener(this, 0));
 
         TextView profileTitle = contentView.findViewById(R.id.profile_title);
         if (null != profileTitle) {
@@ -124,9 +125,9 @@ public final class AlbumFolderPopup extends PopupWindow {
      * Adapter fields are set before notifying, so the rebind sees both the new mode and the new
      * list.
      */
-    public void bindFolder(List<ca.b_2> folders) {
-        adapter.b = selectMode;
-        adapter.a = folders;
+    public void bindFolder(List<LocalMediaFolder> folders) {
+        adapter.setChooseMode(selectMode);
+        adapter.bindFolderData(folders);
         adapter.notifyDataSetChanged();
 
         // More than eight folders pins the list to maxHeight so it scrolls. Eight or fewer, or

@@ -46,7 +46,7 @@ public final class DebugActionTask implements Runnable {
                 if (activity == null) {
                     AppMethodBeat.o(3832);
                 } else {
-                    Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(FlutterRoutes.SPACE_ROOM_TAG);
+                    Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(FlutterRoutes.spaceFollowingUrl);
                     // Only a CatFlutterBaseFragment under SPACE_ROOM_TAG counts; another fragment
                     // type there leaves needPopSpace false.
                     if ((fragment instanceof CatFlutterBaseFragment ? (CatFlutterBaseFragment) fragment : null) != null) {
@@ -61,7 +61,7 @@ public final class DebugActionTask implements Runnable {
                     if (needPopSpace && topActivity != null) {
                         // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the tagged entry and everything
                         // above it are popped.
-                        topActivity.getSupportFragmentManager().popBackStackImmediate(FlutterRoutes.SPACE_ROOM_TAG, 1);
+                        topActivity.getSupportFragmentManager().popBackStackImmediate(FlutterRoutes.spaceFollowingUrl, 1);
                     } else {
                         RxBus.getInstance().post(new HomepageEvent());
                     }

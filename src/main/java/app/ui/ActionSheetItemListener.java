@@ -8,13 +8,11 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
 import com.galmenix.madcat.basecomponents.dialog.ActionSheetNormalItem;
 
-import dialog.ActionSheetItemClickListener;
-
 /**
  * Binds one action sheet to the activity that runs the chosen action. acceptType is used only by
  * the file chooser.
  */
-public final class ActionSheetItemListener extends ActionSheetItemClickListener {
+public final class ActionSheetItemListener implements listener.ActionSheetItemListener {
     public final ActionSheetController controller;
     public final Activity activity;
     public final String acceptType;

@@ -1,10 +1,12 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tencent.smtt.sdk.ValueCallback;
 
@@ -65,5 +67,43 @@ public class ActionSheetController {
     /** The camera asked for an image (request code 12): the same photo capture. */
     public void startCamera(Activity activity) {
         startImageCapture(activity);
+    }
+
+    /** The action sheet's photo item: the same photo capture. */
+    public void takePhoto(Activity activity) {
+        startImageCapture(activity);
+    }
+
+    /** The action sheet's video item: records a video for the pending pick. */
+    public void recordVideo(Activity activity) {
+        startIntent(activity, new Intent(MediaStore.ACTION_VIDEO_CAPTURE), 0);
+    }
+
+    /**
+     * Starts intent for the pending pick; its result comes back under FILE_CHOOSER_REQUEST. When
+     * no app takes it, errorResId (if set) is shown and the pick is answered with null.
+     */
+    public void startIntent(Activity activity, Intent intent, int errorResId) {
+        if (activity == null) {
+            cancel();
+            return;
+        }
+        requestCode = FILE_CHOOSER_REQUEST;
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            if (errorResId != 0) {
+                Toast.makeText(activity, errorResId, Toast.LENGTH_SHORT).show();
+            }
+            cancel();
+        }
+    }
+
+    /** The action sheet's file item: the system picker for acceptType, keeping the pending pick. */
+    public void openFileChooser(Activity activity, String acceptType) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(TextUtils.isEmpty(acceptType) ? "*/*" : acceptType);
+        startIntent(activity, Intent.createChooser(intent, null), 0);
     }
 }

@@ -1,14 +1,28 @@
 package app.video
 
+import androidx.fragment.app.FragmentActivity
+import app.detect.VideoRoomUtil
 import com.galmenix.madcat.presentation.galritor.VodListFragment
 import com.galmenix.madcat.presentation.mainframe.HomeActivity
 
-/** Finds the video-room pages the home screen holds. */
+/** Opens, finds and closes the home screen's video room (its video list fragment and floating view). */
 object VideoRoomHelper {
-
-    /** The VOD list page the home activity has open, or null when there is none (or no activity). */
+    /** Shows the home screen's video list; returns it, or null without a home activity. */
     @JvmStatic
-    fun findVodListFragment(activity: HomeActivity?): VodListFragment? {
-        return activity?.vodListFragment
+    fun startVideoRoomFragment(seq: Long, activity: HomeActivity?): VodListFragment? {
+        if (activity == null) {
+            return null
+        }
+        activity.setVodListShown(true)
+        return activity.vodListFragment
+    }
+
+    @JvmStatic
+    fun findVodListFragment(activity: HomeActivity?): VodListFragment? = activity?.vodListFragment
+
+    /** Takes the floating video room off screen at once, releasing its engine. */
+    @JvmStatic
+    fun closeVideoRoomImmediate(activity: FragmentActivity?) {
+        VideoRoomUtil.removeFloatingView(0L, true, false)
     }
 }

@@ -44,6 +44,14 @@ class SearchHistoryView : LinearLayout {
 
     var passageId: String? = null
 
+    /** The delete-mode bar, shown while items can be deleted. */
+    val emptyView: LinearLayout?
+        get() = deleteLayout
+
+    /** The flow layout holding the history items. */
+    val contentView: ExtendFlowLayout?
+        get() = historyList
+
     var onHistoryItemClickListener: ((CardItem) -> Unit)? = null
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -77,6 +85,9 @@ class SearchHistoryView : LinearLayout {
         AppMethodBeat.o(10010)
         AppMethodBeat.o(10000)
     }
+
+    /** Rebuilds the items in delete state (true) or normal state (false). */
+    fun showEmpty(isDeleteState: Boolean) = refreshHistoryItems(isDeleteState)
 
     /**
      * isDeleteState marks every item checked, which shows its delete icon.

@@ -2,6 +2,7 @@ package com.galmenix.madcat.presentation.widget.dialog
 
 import android.view.View
 import android.content.Context
+import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat
 import com.galmenix.madcat.basecomponents.dialog.ActionSheet
 import com.galmenix.madcat.helper.videoroom.data.MsgData
@@ -60,6 +61,13 @@ class ChatMsgDeleteAlertDialog(context: Context) : ActionSheet(context, "ChatMsg
         @JvmStatic
         fun onCancelClicked(dialog: ChatMsgDeleteAlertDialog, view: View?) {
             dialog.cancel()
+        }
+
+        /** A click on the dialog's confirm action: dismisses, then runs the pending runnable. */
+        @JvmStatic
+        fun onClickImpl(dialog: ChatMsgDeleteAlertDialog, view: View?) {
+            dialog.dismiss()
+            dialog.onClickOK()
         }
     }
 

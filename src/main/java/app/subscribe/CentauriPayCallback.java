@@ -134,7 +134,7 @@ public final class CentauriPayCallback implements ICTICallBack {
         AppMethodBeat.i(19682);
         AppMethodBeat.i(21309);
         MutableLiveData remoteData = new MutableLiveData<>();
-        ToServiceMsg msg = androidx.constraintlayout.core.a_2.a("com.cat.protocol.commerce.SubscribeServiceGrpc#paidSubscription");
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.commerce.SubscribeServiceGrpc#paidSubscription");
         // customInfo from the purchase request is also sent with the request.
         CatLog.info("SubscribeRemoteDataSource", "paidSubscription streamerId: " + streamerId + " productId: " + productId + " paidStatus: " + paidStatus);
         PaidSubscriptionReq.PaidSubscriptionReqBuilder builder = PaidSubscriptionReq.newBuilder();

@@ -8,6 +8,8 @@ import com.galmenix.madcat.R;
 
 import app.image.DrawableHelper;
 import app.profile2.EmojiInfo;
+import shared.app.common.media.image.GlowBadgeResource;
+import shared.app.common.media.image.MedalResource;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +21,8 @@ public final class BadgeUtil {
     public static ContentLanguageList autoContentLanguageList;
     public static ConcurrentHashMap<String, EmojiInfo> badges = androidx.appcompat.widget.n_2.s(4376);
     public static ConcurrentHashMap<String, EmojiInfo> emoticons = new ConcurrentHashMap<>();
+    /** Badges drawn from colours only (no image), by name. */
+    public static ConcurrentHashMap<String, GlowBadgeResource> glowBadges = new ConcurrentHashMap<>();
     public static boolean hasLoadedBadges = false;
     public static boolean hasLoadedEmoticons = false;
 
@@ -98,5 +102,24 @@ public final class BadgeUtil {
         }
         AppMethodBeat.o(4366);
         return "";
+    }
+
+    /**
+     * The image of a badge or medal by resource name: type 1 with the badge's url, or null when
+     * no badge has that name.
+     */
+    public static MedalResource getMedalResource(String key) {
+        EmojiInfo badge = findBadge(key);
+        return badge != null ? new MedalResource(1, badge.getUrl()) : null;
+    }
+
+    /**
+     * The colours of a colour-only badge by name; null for an empty name or one not registered.
+     */
+    public static GlowBadgeResource getGlowBadgeResource(String key) {
+        if (TextUtils.isEmpty(key)) {
+            return null;
+        }
+        return glowBadges.get(key);
     }
 }

@@ -23,6 +23,12 @@ public final class AccountUtils {
     private AccountUtils() {
     }
 
+    /**
+     * Whether a rank list's first page (rank type 1, signed-in user) starts with the user's own
+     * row (item type 100, marked self), the row its lurking-mode switch and profile refresh act on.
+     */
+    public static boolean isMyself = true;
+
     /** A two-button dialog (not yet shown): cancelListener on the cancel button, confirmListener on the confirm one. */
     public static AlertDialog showConfirmDialog(Context context, CharSequence title, CharSequence message, CharSequence cancelText,
             CharSequence confirmText, DialogInterface.OnClickListener cancelListener, DialogInterface.OnClickListener confirmListener) {

@@ -27,19 +27,19 @@ import com.galmenix.madcat.basecomponents.widget.DraweeTextView;
 import com.galmenix.madcat.databinding.GlowingBadgeContainerBinding;
 
 import app.config.GlobalConfigManager;
-import shared.app.common.base.ConfigInitializer;
+import app.diagnostics.DebugHelper;
 import app.analytics.EventReporter;
 import app.reportevent.ReportEvent;
-import shared.app.common.base.user.BadgeListBinder;
-import shared.app.common.base.user.BadgeResources;
+import shared.app.core.ui.widget.BadgeListBinder;
+import app.userblock.BadgeUtil;
 import app.userblock.AccountUtil;
 import lib.app.core.common.AccountUtils;
-import shared.app.common.util.span.ImageSpan;
+import app.image2.FrescoImageSpan;
 import shared.app.common.media.image.GlowBadgeResource;
 import shared.app.common.media.image.MedalResource;
-import shared.app.common.media.image.ImageLoader;
+import app.profile2.ImageLoader;
 import app.log2.StringFormatUtil;
-import shared.app.common.tools.ImageUrls;
+import app.log2.StringHelper;
 import app.log2.AppContext;
 import app.util.StringUtils2;
 import app.trace.method.hook.core.MethodTracer;
@@ -263,7 +263,7 @@ public class RankItemData extends BaseObservable {
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableStringBuilder.append("ic").append(" ");
                 Uri parse = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
-                shared.app.common.util.span.ImageSpan imageSpan = new shared.app.common.util.span.ImageSpan(parse.toString(), false);
+                FrescoImageSpan imageSpan = new FrescoImageSpan(parse.toString(), false);
                 imageSpan.setSize(iconSize, iconSize);
                 spannableStringBuilder.setSpan(imageSpan, 0, 2, 33);
                 spannableStringBuilder.append(StringFormatUtil.format(points));
@@ -276,7 +276,7 @@ public class RankItemData extends BaseObservable {
             int iconSize2 = DensityUtils.dpToPx(CatApplication.m, 14.0f);
             spannableStringBuilder.append("ic").append(" ");
             Uri parse2 = Uri.parse(AccountUtils.getResourceUriString(R.mipmap.rank_spell_points_icon));
-            shared.app.common.util.span.ImageSpan imageSpan2 = new shared.app.common.util.span.ImageSpan(parse2.toString(), false);
+            FrescoImageSpan imageSpan2 = new FrescoImageSpan(parse2.toString(), false);
             imageSpan2.setSize(iconSize2, iconSize2);
             spannableStringBuilder.setSpan(imageSpan2, 0, 2, 33);
             spannableStringBuilder.append(StringFormatUtil.format(points));
@@ -306,7 +306,7 @@ public class RankItemData extends BaseObservable {
      */
     public static String getDefaultAvatarUrl() {
         MethodTracer.enter(14523);
-        ConfigInitializer.init();
+        DebugHelper.initCache();
         String url = GlobalConfigManager.getInstance().getString("url_avatar");
         if (TextUtils.isEmpty(url)) {
             url = "https://avatars.example/user/";
@@ -333,8 +333,8 @@ public class RankItemData extends BaseObservable {
             Iterator it = badgeNames.iterator();
             while (it.hasNext()) {
                 String badgeName = (String) it.next();
-                MedalResource medalResource = BadgeResources.getMedalResource(badgeName);
-                GlowBadgeResource glowResource = BadgeResources.getGlowBadgeResource(badgeName);
+                MedalResource medalResource = BadgeUtil.getMedalResource(badgeName);
+                GlowBadgeResource glowResource = BadgeUtil.getGlowBadgeResource(badgeName);
                 // A name is skipped when it has neither a medal url nor a glow start colour.
                 if ((medalResource != null && medalResource.url != null) || (glowResource != null && !TextUtils.isEmpty(glowResource.startColor))) {
                     if (badgeName.startsWith("sub_") && showSubGlow) {
@@ -346,7 +346,7 @@ public class RankItemData extends BaseObservable {
                                 glowingBadgeContainerBinding.badgeImage.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
                             }
                         } else {
-                            ImageLoader.getInstance().load(linearLayout.getContext(), ImageUrls.resize(medalResource.url, 54, 54), glowingBadgeContainerBinding.badgeImage);
+                            ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), StringHelper.appendResizeParams(54, 54, medalResource.url), glowingBadgeContainerBinding.badgeImage);
                         }
                         glowingBadgeContainerBinding.glowImage.setQgSdvImgUrl(AppContext.getString(R.string.gift_sub_glowing_badge_url));
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) glowingBadgeContainerBinding.getRoot().getLayoutParams();
@@ -362,7 +362,7 @@ public class RankItemData extends BaseObservable {
                                 glowingBadgeContainerBinding2.badgeImage.setBackground(BadgeListBinder.createBadgeDrawable(glowResource.startColor, glowResource.endColor, Boolean.FALSE));
                             }
                         } else {
-                            ImageLoader.getInstance().load(linearLayout.getContext(), ImageUrls.resize(medalResource.url, 54, 54), glowingBadgeContainerBinding2.badgeImage);
+                            ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), StringHelper.appendResizeParams(54, 54, medalResource.url), glowingBadgeContainerBinding2.badgeImage);
                         }
                         // "ace_plus" must be tested before "ace", since every "ace_plus" name also
                         // starts with "ace".
@@ -390,12 +390,12 @@ public class RankItemData extends BaseObservable {
                         if (medalResource != null) {
                             // type -1: the url field holds a local resource id
                             if (medalResource.type == -1) {
-                                ImageLoader.getInstance().loadResource(linearLayout.getContext(), Integer.parseInt(medalResource.url), imageView);
+                                ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), AccountUtils.getResourceUriString(Integer.parseInt(medalResource.url)), imageView);
                             } else {
                                 // Remote badges are requested at the on-screen size, badgeSize,
                                 // which is 21dp in pixels. The glowing containers above request a
                                 // fixed 54 by 54.
-                                ImageLoader.getInstance().load(linearLayout.getContext(), ImageUrls.resize(medalResource.url, badgeSize, badgeSize), imageView);
+                                ImageLoader.InstanceHolder.INSTANCE.loadImage(linearLayout.getContext(), StringHelper.appendResizeParams(badgeSize, badgeSize, medalResource.url), imageView);
                             }
                             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(badgeSize, badgeSize);
                             layoutParams4.gravity = 16;
@@ -546,7 +546,7 @@ public class RankItemData extends BaseObservable {
         MethodTracer.enter(13949);
         Iterator<Decoration> it = this.decorations.iterator();
         while (it.hasNext()) {
-            MedalResource medalResource = BadgeResources.getMedalResource(it.next().getResourceName());
+            MedalResource medalResource = BadgeUtil.getMedalResource(it.next().getResourceName());
             if (medalResource != null && medalResource.type == 1) {
                 String url = medalResource.url;
                 MethodTracer.exit(13949);

@@ -1,5 +1,8 @@
 package shared.app.core.ui.widget
 
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.ColorUtils
 
 object BadgeListBinder {
@@ -7,4 +10,28 @@ object BadgeListBinder {
     @JvmStatic
     fun blendColor(fraction: Float, endColor: Int, startColor: Int): Int =
         ColorUtils.blendARGB(startColor, endColor, fraction.coerceIn(0f, 1f))
+
+    /**
+     * A round badge filled with a gradient from startColor to endColor (colour strings, "#" optional),
+     * left to right, or top to bottom when vertical is true. An empty end colour gives a plain fill;
+     * a colour that can't be parsed is transparent.
+     */
+    @JvmStatic
+    fun createBadgeDrawable(startColor: String?, endColor: String?, vertical: Boolean?): Drawable {
+        val start = parseColor(startColor)
+        val end = if (endColor.isNullOrEmpty()) start else parseColor(endColor)
+        val orientation = if (vertical == true) GradientDrawable.Orientation.TOP_BOTTOM else GradientDrawable.Orientation.LEFT_RIGHT
+        val drawable = GradientDrawable(orientation, intArrayOf(start, end))
+        drawable.shape = GradientDrawable.OVAL
+        return drawable
+    }
+
+    private fun parseColor(color: String?): Int {
+        if (color.isNullOrEmpty()) return Color.TRANSPARENT
+        return try {
+            Color.parseColor(if (color.startsWith("#")) color else "#$color")
+        } catch (e: IllegalArgumentException) {
+            Color.TRANSPARENT
+        }
+    }
 }

@@ -9,6 +9,9 @@ import com.cat.protocol.application.SendCodeReq;
 import com.cat.protocol.application.SendCodeRsp;
 import com.cat.protocol.profile.GetProfileReq;
 import com.cat.protocol.profile.GetProfileRsp;
+import com.cat.protocol.profile.PrivacyOptions;
+import com.cat.protocol.profile.SetPrivacyOptionsReq;
+import com.cat.protocol.profile.SetPrivacyOptionsRsp;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.GrpcClient;
 import com.galmenix.madcat.grpc.ToServiceMsg;
@@ -24,6 +27,8 @@ import app.remote.GetUserContactErrorHandler;
 import app.remote.GetUserContactSuccessHandler;
 import app.remote.SendVerifyCodeErrorHandler;
 import app.remote.SendVerifyCodeSuccessCallback;
+import app.remote.SetPrivacyOptionsErrorHandler;
+import app.remote.SetPrivacyOptionsSuccessHandler;
 
 /**
  * Each method sends one gRPC call and returns a new LiveData that the request handlers fill.
@@ -92,5 +97,31 @@ public class ProfileViewModel extends BaseViewModel {
         AppMethodBeat.o(19322);
         AppMethodBeat.o(11022);
         return data;
+    }
+    /**
+     * Sends the privacy options (lurking mode and the privacy region flags) for the channel; the
+     * returned LiveData gets the reply as an ApiResult.
+     */
+    public final MutableLiveData<ApiResult<SetPrivacyOptionsRsp>> updatePrivacyOptions(PrivacyOptions options, long channelId) {
+        AppMethodBeat.i(11032);
+        AppMethodBeat.i(19331);
+        AppMethodBeat.i(20703);
+        MutableLiveData<ApiResult<SetPrivacyOptionsRsp>> data = new MutableLiveData<>();
+        ToServiceMsg msg = new ToServiceMsg("com.cat.protocol.profile.ProfileGrpc#setPrivacyOptions");
+        msg.setRequestPacket(SetPrivacyOptionsReq.newBuilder().setPrivacyOpts(options).setChannelID(channelId).build());
+        CatLog.info("ProfileRemoteDataSource", "set privacy options, channel " + channelId + " options " + options.getLurkingMode());
+        GrpcClient.getInstance().sendGrpcRequest(msg, SetPrivacyOptionsRsp.class).subscribe(new SetPrivacyOptionsSuccessHandler(data), new SetPrivacyOptionsErrorHandler(data));
+        AppMethodBeat.o(20703);
+        AppMethodBeat.o(19331);
+        AppMethodBeat.o(11032);
+        return data;
+    }
+
+    /**
+     * The signed-in user's profile, fetched anew; a successful reply also refreshes the cached
+     * account (privacy flags included) before observers see it.
+     */
+    public final MutableLiveData<ApiResult<GetProfileRsp>> profileLiveData() {
+        return getProfile(AccountUtil.getUid());
     }
 }

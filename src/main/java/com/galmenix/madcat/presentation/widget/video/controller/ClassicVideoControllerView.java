@@ -544,7 +544,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         PortraitBottomBar portraitBottomBar = this.binding.bottomBar;
         if (portraitBottomBar != null) {
             AppMethodBeat.i(12744);
-            portraitBottomBar.disposable.dispose();
+            portraitBottomBar.disposable.unsubscribe();
             AppMethodBeat.o(12744);
         }
         LandBottomBar landBottomBar = this.landBottomBar;
@@ -561,7 +561,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             MainHandler.get().removeCallbacks(landBottomBar);
             landBottomBar.subscriptions.clear();
             landBottomBar.timerSubscriptions.clear();
-            landBottomBar.disposable.dispose();
+            landBottomBar.disposable.unsubscribe();
             AppMethodBeat.o(12520);
         }
         VideoControllerViewModel videoControllerViewModel = this.viewModel;

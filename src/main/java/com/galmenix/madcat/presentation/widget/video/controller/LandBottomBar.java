@@ -26,7 +26,9 @@ import java.util.HashMap;
 
 import app.videoroom.VideoControllerViewModel;
 
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 import app.home.widget.ActionCallback;
 import app.home.widget.CountDownTask;
@@ -60,6 +62,8 @@ public class LandBottomBar extends LinearLayout implements
      * Created when the bar is constructed, separate from subscriptions.
      */
     public CompositeSubscription timerSubscriptions = CommonHelper.newCompositeSubscription(12384);
+    /** The bar's pending timed work; destroy unsubscribes it. */
+    public Subscription disposable = Subscriptions.empty();
     public CastMediaController playPauseToggle;
 
     public String label = "";

@@ -18,6 +18,9 @@ import app.home.widget.BottomBarContract;
 
 import cast.CastMediaController;
 
+import rx.Subscription;
+import rx.subscriptions.Subscriptions;
+
 import app.home.widget.VisibilityCallback;
 import app.manager.AppManager;
 
@@ -27,6 +30,8 @@ public class PortraitBottomBar extends LinearLayout implements BottomBarContract
     public CastMediaController playPauseToggle;
     /** Given to the seek bar's demand/live switch; the portrait bar takes no action on it. */
     public VisibilityCallback demandLiveSwitchListener = new EmptyBottomBarListener();
+    /** The bar's pending timed work; destroy unsubscribes it. */
+    public Subscription disposable = Subscriptions.empty();
 
     public PortraitBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -63,7 +63,8 @@ import lib.app.core.presentation.widget.video.rank.RankRetryListener;
 import lib.app.core.presentation.widget.video.rank.RankScrollListener;
 import lib.app.core.repository.remote.gift.RankErrorCallback;
 import lib.app.core.repository.remote.gift.RankSuccessCallback;
-import lib.app.core.repository.source.gift.GiftBagDataSource;
+import lib.app.core.remote.repository.gift.GiftBagRepository;
+import loadstate.LoadStateHelper;
 import app.log2.CatLog;
 import app.trace.method.hook.core.MethodTracer;
 import app.util2.CommonUtils;
@@ -111,7 +112,7 @@ public class RankListWidget {
 
             // A refresh view state of 3 is the loading state, so a page request is skipped while a
             // pull-to-refresh is running.
-            int currentRefreshViewState = AccountUtils.getState(binding.recyclerView);
+            int currentRefreshViewState = LoadStateHelper.getFooterState(binding.recyclerView);
             if (currentRefreshViewState == 3) {
                 CatLog.info("RankListWidget", "onLoadNextPage the state is Loading, just wait..");
                 MethodTracer.end(12932);
@@ -325,7 +326,7 @@ public class RankListWidget {
                 long currentChannelId = RankListWidget.this.channelId;
                 MethodTracer.begin(13101);
                 ProfileViewModel model = ViewModelProviders.of(RankListWidget.this.controller.activity, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-                model.owner = RankListWidget.this.controller.activity;
+                model.lifecycleOwner = RankListWidget.this.controller.activity;
                 // The report names the new state: a row not in lurking mode reports the "on"
                 // click, because the request below turns lurking mode on.
                 if (!data.lurking) {
@@ -406,7 +407,7 @@ public class RankListWidget {
         MethodTracer.begin(13078);
 
         ProfileViewModel mViewModel = ViewModelProviders.of(controller.activity, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        mViewModel.owner = controller.activity;
+        mViewModel.lifecycleOwner = controller.activity;
 
         mViewModel.profileLiveData().observe(controller.activity, new ProfileInfoObserver(this));
         MethodTracer.end(13078);
@@ -450,9 +451,9 @@ public class RankListWidget {
         long requestChannelId = this.channelId;
         MethodTracer.begin(15102);
         MutableLiveData<RankResult> result = new MutableLiveData<>();
-        GiftBagDataSource giftBagDataSource = model.dataSource;
+        GiftBagRepository giftBagDataSource = model.repository;
         MethodTracer.begin(21162);
-        MutableLiveData<RankResult> result2 = CommonUtils.createLiveData(giftBagDataSource.repository, 20591);
+        MutableLiveData<RankResult> result2 = CommonUtils.createLiveData(giftBagDataSource.remoteDataSource, 20591);
         ToServiceMsg toServiceMsg = ToServiceMsg.create("com.cat.protocol.commerce.SpellPointRankQueryServiceGrpc#getRank", "GiftBagRemoteDataSource", "GiftBagRemoteDataSource getRankListData");
         GetRankReq req;
         // The role id is sent only for rank type 5. Every other type asks by channel, type, offset
@@ -474,7 +475,7 @@ public class RankListWidget {
             req = builder2.build();
         }
         toServiceMsg.setRequestPacket(req);
-        GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).subscribe(new RankSuccessCallback(giftBagDataSource.repository, result2), new RankErrorCallback(giftBagDataSource.repository, result2));
+        GrpcClient.getInstance().sendGrpcRequest(toServiceMsg, GetRankRsp.class).subscribe(new RankSuccessCallback(giftBagDataSource.remoteDataSource, result2), new RankErrorCallback(giftBagDataSource.remoteDataSource, result2));
         MethodTracer.end(20591);
         MethodTracer.end(21162);
         result2.observe(model.lifecycleOwner, new RankResultObserver(model, result));

@@ -6,6 +6,9 @@ import rx.functions.Action1;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.grpc.exception.GrpcException;
 import app.result.ApiResult;
+import app.repository.UserSettingViewModel;
+import com.cat.protocol.profile.GetUserSettingsRsp;
+import java.util.Map;
 import app.event2.LoginStatusEvent;
 import app.event2.WebViewJsCallEvent;
 import app.hybrid.ui.WebViewBuilder;
@@ -13,7 +16,7 @@ import app.log2.CatLog;
 import app.ui.HybridPageProxy;
 
 /**
- * This one class serves two unrelated callbacks, chosen by type. What first, second and the
+ * This one class serves several unrelated callbacks, chosen by type. What first, second and the
  * incoming data hold depends on type.
  */
 public final class SetCountryOrLoginCallback implements Action1 {
@@ -46,6 +49,30 @@ public final class SetCountryOrLoginCallback implements Action1 {
                 }
                 AppMethodBeat.o(20987);
                 break;
+            // Here first is the UserSettingViewModel repository, second the LiveData of a
+            // getUserSettings call, and data its GetUserSettingsRsp. The int switches under keys
+            // 17, 18 and 23 are copied into the repository; the response goes to the LiveData.
+            case 2: {
+                UserSettingViewModel repository = (UserSettingViewModel) first;
+                MutableLiveData settingsLiveData = (MutableLiveData) second;
+                GetUserSettingsRsp rsp = (GetUserSettingsRsp) data;
+                for (Map.Entry<Integer, String> entry : rsp.getSettingsMap().entrySet()) {
+                    MutableLiveData<Integer> target;
+                    switch (entry.getKey()) {
+                        case 17: target = repository.firstIntSetting; break;
+                        case 18: target = repository.secondIntSetting; break;
+                        case 23: target = repository.thirdIntSetting; break;
+                        default: continue;
+                    }
+                    try {
+                        target.postValue(Integer.parseInt(entry.getValue()));
+                    } catch (NumberFormatException e) {
+                        // A non-numeric value keeps the previous state.
+                    }
+                }
+                settingsLiveData.postValue(new ApiResult.ApiSuccess<>(rsp));
+                break;
+            }
             // Here first is a HybridPageProxy, second a WebViewBuilder that may be null, and data
             // a WebViewJsCallEvent, handed to the builder's page.
             case 5: {

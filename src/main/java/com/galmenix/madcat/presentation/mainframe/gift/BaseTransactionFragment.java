@@ -36,7 +36,7 @@ import java.util.Set;
 public class BaseTransactionFragment extends CatBaseFragment<FragmentTransactionBaseBinding> {
     private static final String TAG = "BaseTransactionFragment";
 
-    public TransactionListener listener;
+    public TransactionDetailListener listener;
     public RecyclerView recyclerView;
     public CommonTransactionAdapter adapter;
     public GiftShopViewModel viewModel;
@@ -195,7 +195,8 @@ public class BaseTransactionFragment extends CatBaseFragment<FragmentTransaction
         return groupData;
     }
 
-    public interface TransactionListener {
-
+    /** Told when an item asks to open its transaction detail. */
+    public interface TransactionDetailListener {
+        void onOpenTransactionDetailListener(TransactionDetailData transactionDetailData);
     }
 }

@@ -49,11 +49,11 @@ public class GiftShopViewModel extends BaseViewModel {
         AppMethodBeat.i(11018);
         AppMethodBeat.i(19312);
         // shared instance, created on first use
-        if (ValueWrapper.instance == null) {
-            ValueWrapper.instance = new ValueWrapper(1);
+        if (ValueWrapper.sFallbackInstance == null) {
+            ValueWrapper.sFallbackInstance = new ValueWrapper(1);
         }
         // Every GiftShopViewModel points at the same ValueWrapper object, not a copy of its own.
-        ValueWrapper shared = ValueWrapper.instance;
+        ValueWrapper shared = ValueWrapper.sFallbackInstance;
         AppMethodBeat.o(19312);
         this.repository = shared;
         AppMethodBeat.o(11018);

@@ -262,7 +262,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
         this.viewModel.lifecycleOwner = this;
         this.binding.setVariable(102, DeviceData.INSTANCE);
         this.binding.setVariable(124, this);
-        this.binding.errorPage.getErrorPage().retryListener = new CallbackDispatcher4(this, 16);
+        this.binding.errorPage.getErrorPage().actionCallback = new CallbackDispatcher4(this, 16);
         TagViewUtil.postParentLayout(((ActivityTransactionMainBinding) this.binding).backButton);
         // The adapter outlives view recreation, and loadData's early return reuses it.
         if (this.pagerAdapter == null) {
@@ -359,7 +359,7 @@ public class TransactionMainFragment extends CatBaseFragment<ActivityTransaction
                             WalletDetailCallback walletDetailCallback = new WalletDetailCallback(activity);
                             AppMethodBeat.o(7986);
                             AppMethodBeat.o(7998);
-                            shownFragment.callback = walletDetailCallback;
+                            shownFragment.backNavListener = walletDetailCallback;
                             // The detail is added on top of the list with a back-stack entry, so
                             // back returns to the list.
                             activity.getSupportFragmentManager().beginTransaction()

@@ -25,10 +25,10 @@ public class ActivityManaRocketViewModelFactory implements ViewModelProvider.Fac
             AppMethodBeat.i(11320);
             // The shared instance is created on first use and then passed to every ViewModel this
             // factory builds.
-            if (ValueWrapper.instance == null) {
-                ValueWrapper.instance = new ValueWrapper(2);
+            if (ValueWrapper.sInstance == null) {
+                ValueWrapper.sInstance = new ValueWrapper(2);
             }
-            ValueWrapper remoteDataSource = ValueWrapper.instance;
+            ValueWrapper remoteDataSource = ValueWrapper.sInstance;
             AppMethodBeat.o(11320);
             ActivityManaRocketViewModel viewModel = new ActivityManaRocketViewModel(remoteDataSource);
             AppMethodBeat.o(11361);

@@ -25,7 +25,6 @@ import com.cat.protocol.profile.SetManaBlockSettingRsp;
 import com.cat.protocol.profile.SetMegaSpellBlockSettingRsp;
 import com.cat.protocol.profile.SetUserSettingsReq;
 import com.cat.protocol.profile.SetUserSettingsRsp;
-import com.facebook.imagepipeline.cache.f_2;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.R;
@@ -36,6 +35,8 @@ import com.galmenix.madcat.presentation.base.viewmodel.BaseViewModel;
 
 import rx.Observable;
 import app.remote.RewardAndSearchCallback;
+import app.remote.SetCountryOrLoginCallback;
+import app.response.ResponseMapper;
 import app.remote.UserSettingCallback;
 
 import app.repository.BlockNewBagItemCallback;
@@ -131,9 +132,9 @@ public class UserSettingSvrViewModel extends BaseViewModel {
         reqBuilder.addAllSettingTypes(list);
         msg.setRequestPacket(reqBuilder.build());
         Observable observable = GrpcClient.getInstance().sendGrpcRequest(msg, GetUserSettingsRsp.class)
-                .map(new androidx.constraintlayout.core.state.e_2(1));
+                .map(new ResponseMapper<>());
         AppMethodBeat.o(20392);
-        observable.subscribe(new f_2(2, this.repository, liveData), new RewardAndSearchCallback(liveData, 4));
+        observable.subscribe(new SetCountryOrLoginCallback(2, this.repository, liveData), new RewardAndSearchCallback(liveData, 4));
         AppMethodBeat.o(19614);
         AppMethodBeat.o(11002);
         return liveData;

@@ -276,11 +276,11 @@ public class ProfilePageViewModel extends BaseViewModel {
     public final MutableLiveData getProfilePage(long id) {
         MutableLiveData outerData = android.support.v4.media.a_2.d(10961);
         AppMethodBeat.i(19383);
-        // The log text hardcodes cacheData:false to match the false passed to loadProfilePage;
+        // The log text hardcodes cacheData:false to match the false passed to getProfileFromServer;
         // change both together.
         Log.d("ProfilePageRepository", "ProfilePageRepository getProfilePage cacheData:false uid:" + id);
         MutableLiveData backgroundData = new MutableLiveData<>();
-        repository.loadProfilePage(id, backgroundData, false);
+        repository.getProfileFromServer(id, backgroundData, false);
         AppMethodBeat.o(19383);
         backgroundData.observe(lifecycleOwner, new SubscribeStatusForwarder(outerData));
         AppMethodBeat.o(10961);

@@ -15,7 +15,8 @@ import vap.VapException
  * and callback receives the value, the result or null.
  */
 class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
-  ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1<Any?, Any?> {
+  ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1<Any?, Any?>,
+  java.util.function.Function<Any?, Any?> {
 
   /**
    * A list with more than one element is read as an error of code, message and details. An empty
@@ -56,7 +57,7 @@ class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
       }
       else -> {
         AppMethodBeat.i(5632)
-        val observable = callback.invoke(o) as Observable2?
+        val observable = callback.invoke(o) as Observable2<*>?
         AppMethodBeat.o(5632)
         return observable
       }

@@ -142,7 +142,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
             .isDebugLoggingEnabled(false)
             .build()
         val boost = FlutterBoost.instance()
-        val delegate = CommonUtils()
+        val delegate = BoostRouteDelegate()
         FlutterBoostUtils.setDebugLoggingEnabled(options.isDebugLoggingEnabled)
 
         // 取已有引擎，没有则新建并缓存
@@ -233,7 +233,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
                 null
             ).setMessageHandler(CallbackDispatcher2(callback, 10))
             BasicMessageChannel(messenger, "dev.flutter.pigeon.CommonHostApi.updateDNS", codec, null).setMessageHandler(
-                com.facebook.imagepipeline.cache.a_2(callback, 12)
+                CallbackDispatcher5(callback, 12)
             )
             BasicMessageChannel(messenger, "dev.flutter.pigeon.CommonHostApi.getCpuCores", codec, null).setMessageHandler(CallbackDispatcher3(callback, 17))
             BasicMessageChannel(

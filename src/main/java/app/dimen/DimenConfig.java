@@ -129,6 +129,10 @@ public final class DimenConfig {
     public static final int gap85;
     @JvmField
     public static final int gap90;
+    /** Floating live window: the default width and height, in dp, when a call sends none. */
+    public static final double defaultWindowSize;
+    /** Floating voice window: its default distance, in px, above the bottom bar. */
+    public static final int voiceWindowBottomMargin;
 
     static {
         // Each derived value is assigned before it is read. aspectRatio and designWidth must stay
@@ -221,6 +225,8 @@ public final class DimenConfig {
         viewPagerHeight = DensityUtils.dpToPxRounded(55.0f);
         dotsIndicatorOffset = -DensityUtils.dpToPxRounded(4.0f);
         dotsSize = DensityUtils.dpToPxFloat(4.0f);
+        defaultWindowSize = 187.0;
+        voiceWindowBottomMargin = DensityUtils.dpToPxRounded(100.0f);
         AppMethodBeat.o(56294);
     }
 }

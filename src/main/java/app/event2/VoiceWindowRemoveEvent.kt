@@ -19,6 +19,8 @@ class VoiceWindowRemoveEvent : MapConvertible {
     val coverUrl: String
     val status: VoiceRoomSeatStatus
     val isMute: Boolean
+    /** Whether the room's streamer is live now; the window shows the living or not-living mark. */
+    val isLiving: Boolean
     val roomMode: Int
     val gotoRoom: Boolean?
     val from: String?
@@ -32,6 +34,7 @@ class VoiceWindowRemoveEvent : MapConvertible {
         roomId = voiceInfo.roomId
         streamerId = voiceInfo.streamerId
         isMute = voiceInfo.isMute
+        isLiving = voiceInfo.isLiving
         this.from = from
         this.status = status ?: voiceInfo.status
         coverUrl = voiceInfo.coverUrl
@@ -53,6 +56,7 @@ class VoiceWindowRemoveEvent : MapConvertible {
         // those fall back to Idle.
         status = VoiceRoomSeatStatus.forNumber(params["status"].toInteger() ?: -1) ?: VoiceRoomSeatStatus.EVoiceRoomSeatStatusIdle
         isMute = params["isMute"].toBoolean() ?: false
+        isLiving = params["isLiving"].toBoolean() ?: false
         roomMode = params["roomMode"].toInteger() ?: 0
         // Values that come only from the other constructor stay null here.
         gotoRoom = null
@@ -69,6 +73,7 @@ class VoiceWindowRemoveEvent : MapConvertible {
             Pair("roomId", roomId),
             Pair("streamerId", streamerId),
             Pair("isMute", isMute),
+            Pair("isLiving", isLiving),
             Pair("coverUrl", coverUrl),
             Pair("status", status.number)
         )

@@ -32,6 +32,16 @@ public final class RepositoryMgr {
     return notification.NotificationRepository.getInstance();
   }
 
+  private UserSettingViewModel userSettings;
+
+  /** The signed-in user's settings (one holder for the app, made on first use). */
+  public synchronized UserSettingViewModel getUserSettings() {
+    if (userSettings == null) {
+      userSettings = new UserSettingViewModel();
+    }
+    return userSettings;
+  }
+
   public static SocialRepository getSocialRepository() {
     return SOCIAL_REPOSITORY;
   }

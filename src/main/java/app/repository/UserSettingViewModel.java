@@ -46,6 +46,8 @@ public final class UserSettingViewModel extends BaseRepository {
     public final MutableLiveData<Integer> firstIntSetting = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> secondIntSetting = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> thirdIntSetting = new MutableLiveData<>(0);
+    /** Whether PK fever sounds are blocked (1) or played (0), as the Flutter settings page last sent; 0 at start. */
+    public final MutableLiveData<Integer> blockPKFeverSounds = new MutableLiveData<>(0);
 
     public final MutableLiveData<Boolean> settingsLoading;
     public final MutableLiveData<Boolean> settingsError;

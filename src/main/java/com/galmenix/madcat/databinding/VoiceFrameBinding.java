@@ -50,6 +50,15 @@ public abstract class VoiceFrameBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout waveBg;
 
+    @NonNull
+    public final QGameSimpleDraweeView avatarView;
+
+    @NonNull
+    public final View livingView;
+
+    @NonNull
+    public final View notLivingView;
+
     static {
         VARIANT_DEFAULT = 0;
     }
@@ -58,7 +67,7 @@ public abstract class VoiceFrameBinding extends ViewDataBinding {
      * The argument order differs from the field order. Most arguments share a type, so swapping
      * two still compiles but silently binds the wrong views.
      */
-    public VoiceFrameBinding(Object bindingComponent, View view, QGameSimpleDraweeView closeBtnEnd, QGameSimpleDraweeView closeBtnStart, QGameSimpleDraweeView cover, FrameLayout endZone, QGameSimpleDraweeView holder, QGameSimpleDraweeView mute, FrameLayout startZone, View voiceFrameBg, ConstraintLayout voiceFrameContainer, FrameLayout waveBg) {
+    public VoiceFrameBinding(Object bindingComponent, View view, QGameSimpleDraweeView closeBtnEnd, QGameSimpleDraweeView closeBtnStart, QGameSimpleDraweeView cover, FrameLayout endZone, QGameSimpleDraweeView holder, QGameSimpleDraweeView mute, FrameLayout startZone, View voiceFrameBg, ConstraintLayout voiceFrameContainer, FrameLayout waveBg, QGameSimpleDraweeView avatarView, View livingView, View notLivingView) {
         super(bindingComponent, view, 0);
         this.closeBtnEnd = closeBtnEnd;
         this.closeBtnStart = closeBtnStart;
@@ -70,6 +79,9 @@ public abstract class VoiceFrameBinding extends ViewDataBinding {
         this.voiceFrameBg = voiceFrameBg;
         this.voiceFrameContainer = voiceFrameContainer;
         this.waveBg = waveBg;
+        this.avatarView = avatarView;
+        this.livingView = livingView;
+        this.notLivingView = notLivingView;
     }
 
     @androidx.annotation.NonNull

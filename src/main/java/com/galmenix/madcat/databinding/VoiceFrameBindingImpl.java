@@ -28,7 +28,7 @@ public class VoiceFrameBindingImpl extends VoiceFrameBinding {
     public final FrameLayout rootLayout;
 
     static {
-        // Every slot must stay below the 12 passed to mapBindings and match the index cast in the
+        // Every slot must stay below the 15 passed to mapBindings and match the index cast in the
         // private constructor.
         sViewsWithIds.put(R.id.voiceFrameContainer, 1);
         sViewsWithIds.put(R.id.voiceFrameBg, 2);
@@ -41,12 +41,15 @@ public class VoiceFrameBindingImpl extends VoiceFrameBinding {
         sViewsWithIds.put(R.id.waveBg, 9);
         sViewsWithIds.put(R.id.wave, 10);
         sViewsWithIds.put(R.id.mute, 11);
+        sViewsWithIds.put(R.id.avatarView, 12);
+        sViewsWithIds.put(R.id.livingView, 13);
+        sViewsWithIds.put(R.id.notLivingView, 14);
         AppMethodBeat.o(15834);
     }
 
     public VoiceFrameBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
-        // There are 12 slots: the root plus the eleven ids registered above.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds));
+        // There are 15 slots: the root plus the fourteen ids registered above.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 15, null, sViewsWithIds));
         AppMethodBeat.i(15782);
         AppMethodBeat.o(15782);
     }
@@ -54,7 +57,7 @@ public class VoiceFrameBindingImpl extends VoiceFrameBinding {
     private VoiceFrameBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Each index must equal the slot registered for that id. For example, closeBtnEnd is slot
         // 6 and closeBtnStart is slot 4.
-        super(component, view, (QGameSimpleDraweeView) bindings[6], (QGameSimpleDraweeView) bindings[4], (QGameSimpleDraweeView) bindings[8], (FrameLayout) bindings[5], (QGameSimpleDraweeView) bindings[7], (QGameSimpleDraweeView) bindings[11], (FrameLayout) bindings[3], (View) bindings[2], (ConstraintLayout) bindings[1], (FrameLayout) bindings[9]);
+        super(component, view, (QGameSimpleDraweeView) bindings[6], (QGameSimpleDraweeView) bindings[4], (QGameSimpleDraweeView) bindings[8], (FrameLayout) bindings[5], (QGameSimpleDraweeView) bindings[7], (QGameSimpleDraweeView) bindings[11], (FrameLayout) bindings[3], (View) bindings[2], (ConstraintLayout) bindings[1], (FrameLayout) bindings[9], (QGameSimpleDraweeView) bindings[12], (View) bindings[13], (View) bindings[14]);
         // the wave view is mapped and type-checked but not kept as a field
         QGameSimpleDraweeView wave = (QGameSimpleDraweeView) bindings[10];
         AppMethodBeat.i(15794);

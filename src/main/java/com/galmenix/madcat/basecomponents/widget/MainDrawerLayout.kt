@@ -57,6 +57,12 @@ class MainDrawerLayout : CatDrawerLayout {
             }
         }
 
+        /** Height kept free at the screen bottom on the home page: the nav bar plus the tab bar. */
+        @JvmStatic
+        fun getBottomBarHeight(): Int {
+            return InsetsHelper.getNavBarHeight() + DimenConfig.tabBarHeight
+        }
+
         @JvmStatic
         fun getCutoutLeft(): Int {
             AppMethodBeat.i(45235)

@@ -466,5 +466,11 @@ open class BrowserBottomSheet(
       callback(event)
     }
 
+    /** A result handed back to the sheet's caller: passed on to the callback as it came. */
+    @JvmStatic
+    fun handleResult(result: Any?, callback: (Any?) -> Any?) {
+      callback(result)
+    }
+
   }
 }

@@ -447,7 +447,7 @@ object Notification {
         if (type == "blockPKFeverSoundsSetting") {
           var status = ParamsUtil.toBoolean(eventData?.get("status"))
           status = status ?: false
-          CatApplication.getComponentRegistry().getUserSettings().blockPKFeverSounds.setValue(if (status) 1 else 0)
+          CatApplication.componentRegistry.getUserSettings().blockPKFeverSounds.setValue(if (status) 1 else 0)
         }
       }
 

@@ -15,8 +15,7 @@ import vap.VapException
  * and callback receives the value, the result or null.
  */
 class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
-  ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1<Any?, Any?>,
-  java.util.function.Function<Any?, Any?> {
+  ResultCallback<Any?>, BasicMessageChannel.Reply<Any?>, Func1<Any?, Any?> {
 
   /**
    * A list with more than one element is read as an error of code, message and details. An empty
@@ -47,7 +46,7 @@ class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
    * Type 0 casts the result to AddMsgZalleRoRsp and every other type casts it to
    * Observable2. A result of another class throws ClassCastException.
    */
-  override fun apply(o: Any?): Any? {
+  fun apply(o: Any?): Any? {
     when (type) {
       0 -> {
         AppMethodBeat.i(21089)

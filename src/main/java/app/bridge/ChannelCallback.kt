@@ -46,7 +46,7 @@ class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
    * Type 0 casts the result to AddMsgZalleRoRsp and every other type casts it to
    * Observable2. A result of another class throws ClassCastException.
    */
-  override fun apply(o: Any?): Any? {
+  fun apply(o: Any?): Any? {
     when (type) {
       0 -> {
         AppMethodBeat.i(21089)
@@ -56,7 +56,7 @@ class ChannelCallback(val type: Int, val callback: Function1<Any?, Any?>) :
       }
       else -> {
         AppMethodBeat.i(5632)
-        val observable = callback.invoke(o) as Observable2?
+        val observable = callback.invoke(o) as Observable2<*>?
         AppMethodBeat.o(5632)
         return observable
       }

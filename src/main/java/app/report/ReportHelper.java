@@ -88,6 +88,19 @@ public final class ReportHelper {
         app.log2.ReportUtil.report(GIFT_COMBO.eventId, String.valueOf(GIFT_COMBO.eventType), map);
     }
 
+    /** The block-user action was picked on a comment; the name stands as its id, type 3 (click). */
+    public static final EventDef BLOCK_USER = new EventDef("BLOCK_USER", 3);
+
+    /** Reports that the viewer chose to block a comment's author, with the track tag when one is set. */
+    public static void reportBlockUser() {
+        HashMap<String, Object> map = new HashMap<>();
+        String ttag = currentTtag();
+        if (!TextUtils.isEmpty(ttag)) {
+            map.put("ttag", ttag);
+        }
+        app.log2.ReportUtil.report(BLOCK_USER.eventId, String.valueOf(BLOCK_USER.eventType), map);
+    }
+
     public static void report95462() {
         app.log2.ReportUtil.report("95462", "3", null);
     }

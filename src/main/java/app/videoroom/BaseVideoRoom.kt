@@ -19,6 +19,7 @@ import com.galmenix.madcat.presentation.base.ui.BaseActivity
 import rx.subscriptions.CompositeSubscription
 
 abstract class BaseVideoRoom : RoomDecoratoredAct() {
+  @JvmField
   var controller: VideoRoomController? = null
   lateinit var roomContext: VideoRoomContext
   var orientation = 0
@@ -60,6 +61,7 @@ abstract class BaseVideoRoom : RoomDecoratoredAct() {
   abstract fun getRoomKey(): String?
 
   @Volatile
+  @JvmField
   var running = false
   var subscriptions: CompositeSubscription? = CompositeSubscription()
   var callbackList: PooledRoomState? = null

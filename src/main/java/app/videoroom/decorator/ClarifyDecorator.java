@@ -720,6 +720,11 @@ public final class ClarifyDecorator extends RoomDecorator {
         return quickStatus;
     }
 
+    /** Plays on with the stored quick mode status after the sheet changed it. */
+    public static void refreshQuickAction(ClarifyDecorator clarifyDecorator) {
+        switchQuickPlay(clarifyDecorator, isQuickEnable());
+    }
+
     /**
      * A null controller does nothing. When subscribing is impossible, the dialog has no cancel
      * label and a plain message, and confirm only dismisses it. The toggle state is reported after

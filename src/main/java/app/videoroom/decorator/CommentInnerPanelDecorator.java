@@ -58,21 +58,19 @@ import com.galmenix.madcat.presentation.widget.dialog.NormalActionSheet;
 import com.galmenix.madcat.presentation.widget.layout.StatusLayout;
 import com.galmenix.madcat.utils.RxBus;
 
-import app.bridge.FlutterCallbacks;
 import app.bridge.FlutterResultCallback;
 import app.chat.message2.MsgChatDecorator;
 import app.chat.message2.MsgSpanFormatter;
 import app.chat.message2.MsgSpannable;
 import app.comment.CommentListResult;
-import app.comment.DeleteResultForwarder;
-import app.comment.LikeResultForwarder;
-import app.comment.ReportResultForwarder;
+import observer.LiveDataForwarder;
 import listener.ActionSheetItemListener;
 import app.video.state2.DialogFactory;
 import errorpage.ErrorPageView2;
 import app.event2.BlockOrUnBlockUserEvent;
 import app.event2.FlagEvent;
 import app.flutter.pigeon.PigeonReply;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.log2.NetworkUtils;
@@ -83,8 +81,8 @@ import app.report.ReportEvents;
 import app.report.ReportHelper;
 import app.result.ApiResult;
 import rx.android.schedulers.AndroidSchedulers;
-import app.span.CommentInputEvent;
 import app.span.CommentReplyInfo;
+import app.span.TimedValue;
 import app.util.StringUtils2;
 import app.thread.ThreadManager;
 import app.userblock.AccountUtil;
@@ -273,7 +271,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         commentList.scrollToPosition(finalPosition);
         // Highlighting is deferred 500 ms past the scroll request, so the target row can be laid
         // out first.
-        commentList.postDelayed(new HighlightRunnable(manager, finalPosition), 500);
+        commentList.postDelayed(new HighlightItemRunnable(manager, finalPosition), 500);
         AppMethodBeat.o(2592);
         AppMethodBeat.o(2579);
     }
@@ -377,12 +375,12 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         CatCommonFlutterApi.FlutterApiHost flutterApi = CatApplication.getInstance().commonFlutterApi;
         Long parentCommentId = tagInfo.parentCommentId;
         Long replyId = tagInfo.replyId;
-        FlutterResultCallback callback = FlutterCallbacks.create(new LiveDataPoster(data, 1));
+        FlutterResultCallback callback = new FlutterResultCallback(new DispatchFunction(data, 1));
         // The arguments are positional. The order postId, msg, parentCommentId, replyId must match
         // what the Flutter handler on this channel reads.
-        new go.h_2<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.createCalmeVo",
+        new BasicMessageChannel<>(flutterApi.binaryMessenger, "dev.flutter.pigeon.trovo_flutter.CommonFlutterApi.createCalmeVo",
                 CatCommonFlutterApi.CommonFlutterApiCodec.INSTANCE, null)
-                .b(new ArrayList<>(Arrays.asList(new Serializable[]{postId, msg, parentCommentId, replyId})), new PigeonReply(callback, 0));
+                .send(new ArrayList<>(Arrays.asList(new Serializable[]{postId, msg, parentCommentId, replyId})), new PigeonReply(callback, 0));
         // The response is a Map. A "commentID" key means success; otherwise "errorMsg" is shown,
         // or a generic failure toast if it is empty. Bound to the fragment lifecycle, so nothing
         // is delivered after the fragment is destroyed.
@@ -642,7 +640,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
 
     public void replyComment(CommentInnerInfo info, int listPos) {
         AppMethodBeat.i(2404);
-        CommentInputEvent event = new CommentInputEvent(5, 59L);
+        TimedValue event = new TimedValue(5, 59L);
         CommentReplyInfo replyInfo = new CommentReplyInfo();
         replyInfo.postId = getCurrentPostId();
         replyInfo.listPos = listPos;
@@ -658,7 +656,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         // filterMessage appends a trailing space, giving the same "@name " form that
         // setReplyNickName builds.
         replyInfo.replyNickName = "@" + info.nickName;
-        event.replyInfo = replyInfo;
+        event.owner = replyInfo;
         RxBus.getInstance().post(event);
         AppMethodBeat.o(2404);
     }
@@ -744,7 +742,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                     + commentId);
             GrpcClient.getInstance().sendGrpcRequest(msg, LikeCommentRsp.class).subscribe(new LikeCommentCallback(result), new LikeCommentErrorCallback(result));
             // Needs commentModel, which exists only after loadData has passed its network check.
-            result.observe(commentModel.lifecycleOwner, new LikeResultForwarder(data));
+            result.observe(commentModel.lifecycleOwner, new LiveDataForwarder(data));
             data.observe(videoRoomController.fragment, new LikeCommentObserver(this, position, commentId, like));
         }
         AppMethodBeat.o(2552);
@@ -778,7 +776,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
         sheet.dismissWhenSwitchOrientation = true;
         MsgData msgData = info.msgData;
         CatLog.info(TAG, "openCommentCtrlPanel,  MsgData[" + msgData.getContent());
-        CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.getExtraParams());
+        CatLog.info(TAG, "openCommentCtrlPanel,  ExtMap[" + msgData.extraParams);
         CommentCopyContentLayoutBinding binding = (CommentCopyContentLayoutBinding) sheet.addItem(R.layout.comment_copy_content_layout,
                 msgData, actionSheetListener);
         DraweeTextView contentView = binding.copyContent;
@@ -856,7 +854,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 + " commentId:" + commentId);
         GrpcClient.getInstance().sendGrpcRequest(msg, DeleteCommentRsp.class)
                 .subscribe(new DeleteCommentCallback(result), new DeleteCommentErrorCallback(result));
-        result.observe(commentModel.lifecycleOwner, new DeleteResultForwarder(data));
+        result.observe(commentModel.lifecycleOwner, new LiveDataForwarder(data));
         data.observe(videoRoomController.fragment, new CommentDeleteObserver(position, commentId, this));
         AppMethodBeat.o(2497);
     }
@@ -878,7 +876,7 @@ public final class CommentInnerPanelDecorator extends RoomDecorator implements R
                 "CalmeVoRemoteDataSource reportComment send postId:" + postId + " commentId:" + commentId);
         GrpcClient.getInstance().sendGrpcRequest(msg, ReportCommentRsp.class)
                 .subscribe(new ReportCommentCallback(result), new ReportCommentErrorCallback(result));
-        result.observe(commentModel.lifecycleOwner, new ReportResultForwarder(data));
+        result.observe(commentModel.lifecycleOwner, new LiveDataForwarder(data));
         data.observe(videoRoomController.fragment, new ReportResultObserver());
         AppMethodBeat.o(2514);
     }

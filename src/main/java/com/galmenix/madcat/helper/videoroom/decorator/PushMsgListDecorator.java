@@ -425,7 +425,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         }
 
         @Override
-        public final void bindItem(
+        public final void onBindItem(
             CatBindingViewHolder holder,
             final int viewType,
             Object item
@@ -655,7 +655,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
                         recyclerView.stopScroll();
                         final int offset = DensityUtils.dpToPxRounded(16.0F);
                         recyclerView.scrollBy(0, offset);
-                        scrollToEnd(CodeConstants.DEFAULT_CODE, recyclerView);
+                        scrollToEnd(CodeConstants.AUTO_SCROLL, recyclerView);
                         MainHandler.get().post(new Runnable() {
                             @Override
                             public void run() {
@@ -665,7 +665,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
                             }
                         });
                     } else {
-                        scrollToEnd(CodeConstants.DEFAULT_CODE, recyclerView);
+                        scrollToEnd(CodeConstants.AUTO_SCROLL, recyclerView);
                     }
                 }
             }

@@ -96,9 +96,11 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
     var subscriptions: CompositeSubscription = CommonHelper.newCompositeSubscription(463)
     var tabPanelWidget: VideoRoomTabPanelWidget? = null
     var unsupportedModels = ArrayList<String>()
+    @JvmField
     var videoManager: VideoController = VideoController()
     val videoController get() = videoManager
     var videoRoom: BaseVideoRoom? = null
+    @JvmField
     var reporter: KeyValueEditor? = null
     var rxBus: RxBus = RxBus()
     var roomInitialized: Boolean = false

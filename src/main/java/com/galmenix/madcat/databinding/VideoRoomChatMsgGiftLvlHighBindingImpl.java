@@ -328,7 +328,7 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
 
 
                         if (msgData != null) {
-                            msgDataSendResult = msgData.sendResult;
+                            msgDataSendResult = msgData.getSendResult();
                         }
                         // Re-registering on every pass keeps slot 0 on the current sendResult, so
                         // a replaced sendResult object is observed in place of the old one.
@@ -346,7 +346,7 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
 
 
                         if (msgData != null) {
-                            msgDataComboMsgCount = msgData.comboMsgCount;
+                            msgDataComboMsgCount = msgData.getComboMsgCount();
                         }
                 }
         }

@@ -12,6 +12,7 @@ import app.span.EditActionHandler;
 import app.span.TimedValue;
 
 import edit.panel.EditPanelCallback;
+import editmode.EditModeListener;
 
 /**
  * Each action goes straight to the dispatcher when one is set, or else onto the RxBus as a
@@ -23,6 +24,8 @@ public final class VodEditActions {
 	public EditWithSendBtnLayout editLayout;
 	public EditPanelCallback callback;
 	public TextView textView;
+	/** Told the new mode after enterEditMode switched it (GalriTorEditPanel). */
+	public EditModeListener listener;
 	/**
 	 * With mode 1, send emits action 3 with seq 48; any other value emits action 2 with seq 46.
 	 */

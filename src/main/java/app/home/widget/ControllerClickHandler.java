@@ -19,6 +19,7 @@ import com.galmenix.madcat.utils.device.DeviceInfoUtil;
 import network.CastDiscoveryManager;
 import app.event2.DeprecatedEventWrapper;
 import app.event2.ShowClipPanelEvent;
+import app.event2.ShareIconClickEvent;
 import app.log2.AppContext;
 import app.log2.CatLog;
 import app.misc.MiscUtils;
@@ -42,6 +43,11 @@ public final class ControllerClickHandler implements IconClickListener {
 
     public ControllerClickHandler(ClassicVideoControllerView classicVideoControllerView) {
         this.controllerView = classicVideoControllerView;
+    }
+
+    /** A top bar icon click from TopBarClickListener2; index is the item's type code. */
+    public final void onIconClick(int index, View view) {
+        handleClick(index, view);
     }
 
     public final void handleClick(int i, View view) {
@@ -119,7 +125,7 @@ public final class ControllerClickHandler implements IconClickListener {
                 }
             case 512:
                 ClassicVideoControllerView classicVideoControllerView = this.controllerView;
-                int viewId = ClassicVideoControllerView.viewId;
+                int viewId = ClassicVideoControllerView.INITIAL_STATE;
                 AppMethodBeat.i(13585);
                 classicVideoControllerView.getClass();
                 AppMethodBeat.i(12917);
@@ -148,19 +154,19 @@ public final class ControllerClickHandler implements IconClickListener {
                 break;
             case 4096:
                 ClassicVideoControllerView classicVideoControllerView3 = this.controllerView;
-                int clipViewId = ClassicVideoControllerView.viewId;
+                int clipViewId = ClassicVideoControllerView.INITIAL_STATE;
                 AppMethodBeat.i(13578);
                 classicVideoControllerView3.getClass();
                 AppMethodBeat.i(12929);
                 // Checks run in order: clip in progress, not logged in, then hosting state 1. The
                 // first match stops the clip.
-                if (classicVideoControllerView3.clipInProgress) {
+                if (classicVideoControllerView3.clipping) {
                     AppMethodBeat.o(12929);
                 } else if (!AccountUtil.isLoggedIn()) {
                     // A logged-out user is sent to login with the source "ClipVideo".
                     NavigationUtil.showLogin("ClipVideo");
                     AppMethodBeat.o(12929);
-                } else if (classicVideoControllerView3.panelState.hostingState == 1) {
+                } else if (classicVideoControllerView3.roomContext.getHostMode() == 1) {
                     com.airbnb.lottie.parser.moshi.c_2.N(R.string.clip_not_available_in_hosting);
                     AppMethodBeat.o(12929);
                 } else {
@@ -282,25 +288,25 @@ public final class ControllerClickHandler implements IconClickListener {
                 VideoControllerViewModel videoControllerViewModel7 = this.controllerView.viewModel;
                 videoControllerViewModel7.getClass();
                 AppMethodBeat.i(731);
-                RxBus.getInstance().post(new com.google.android.play.core.assetpacks.i0_2(4));
+                RxBus.getInstance().post(new ShareIconClickEvent());
                 AppMethodBeat.o(731);
                 break;
             case 131072:
                 ClassicVideoControllerView classicVideoControllerView4 = this.controllerView;
-                int debugViewId = ClassicVideoControllerView.viewId;
+                int debugViewId = ClassicVideoControllerView.INITIAL_STATE;
                 AppMethodBeat.i(13575);
                 classicVideoControllerView4.getClass();
                 AppMethodBeat.i(13514);
                 // Rapid taps are counted; five or nine in a row open the debug views
                 long uptimeMillis = SystemClock.uptimeMillis();
-                // lastClickTime is updated before the comparison, so each gap is measured from the
+                // The view's timestamp (last tap) is updated before the comparison, so each gap is measured from the
                 // tap just before, fast or not.
-                long sinceLastTap = uptimeMillis - classicVideoControllerView4.lastClickTime;
-                classicVideoControllerView4.lastClickTime = uptimeMillis;
+                long sinceLastTap = uptimeMillis - classicVideoControllerView4.timestamp;
+                classicVideoControllerView4.timestamp = uptimeMillis;
                 // A slow tap resets the count to 0. Each later tap within 250 ms adds one, so the
                 // count reaches 5 on the sixth quick tap and 9 on the tenth.
                 if (sinceLastTap < 250L) {
-                    classicVideoControllerView4.clickHandler.removeMessages(1);
+                    classicVideoControllerView4.messageHandler.removeMessages(1);
                     classicVideoControllerView4.secretClickCount++;
                     android.support.v4.media.a_2.t(android.support.v4.media.b_2.l(" handleClickEvent CLICKCOUNT=9;mSecretNumber="),
                             classicVideoControllerView4.secretClickCount, "ClassicVideoControllerView");
@@ -325,8 +331,8 @@ public final class ControllerClickHandler implements IconClickListener {
                     // A slow tap restarts the count and schedules message 1 after 250 ms. Any
                     // quick tap before then removes that message again.
                     classicVideoControllerView4.secretClickCount = 0;
-                    classicVideoControllerView4.clickHandler.removeMessages(1);
-                    classicVideoControllerView4.clickHandler.sendEmptyMessageDelayed(1, 250L);
+                    classicVideoControllerView4.messageHandler.removeMessages(1);
+                    classicVideoControllerView4.messageHandler.sendEmptyMessageDelayed(1, 250L);
                 }
                 AppMethodBeat.o(13514);
                 AppMethodBeat.o(13575);
@@ -335,7 +341,7 @@ public final class ControllerClickHandler implements IconClickListener {
                 ClassicVideoControllerView classicVideoControllerView5 = this.controllerView;
                 // Sets the message panel to the opposite of its current shown state, passing 98 as
                 // the timestamp.
-                VideoControllerViewModel.toggleMessagePanel(98L, classicVideoControllerView5.roomController, !classicVideoControllerView5.panelState.messagePanelShown.get().booleanValue());
+                VideoControllerViewModel.toggleMessagePanel(98L, classicVideoControllerView5.roomController, !classicVideoControllerView5.roomContext.getMessagePanelShown().get());
                 break;
         }
         AppMethodBeat.o(12610);

@@ -44,6 +44,10 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
     @NonNull
     public final CatImageButton sendButton;
 
+    /** Entry of the magic chat input; GalriTorEditPanel swaps its icon with the edit mode. */
+    @NonNull
+    public final CatImageButton magicChatButton;
+
     /**
      * Set it through setViewModel. Assigning this plain field directly schedules no rebind.
      */
@@ -60,7 +64,7 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
      * Views are assigned by position. panelLayout and sendLayout share a type, as do emojiButton
      * and sendButton, so swapping either pair still compiles.
      */
-    public EditWithSendBtnLayoutBinding(Object _bindingComponent, View _root, RedDotImageView redDotButton, CatEditText editText, CatConstraintLayout panelLayout, CatConstraintLayout sendLayout, CatImageButton emojiButton, ImageView icon, CatImageButton sendButton) {
+    public EditWithSendBtnLayoutBinding(Object _bindingComponent, View _root, RedDotImageView redDotButton, CatEditText editText, CatConstraintLayout panelLayout, CatConstraintLayout sendLayout, CatImageButton emojiButton, ImageView icon, CatImageButton sendButton, CatImageButton magicChatButton) {
         super(_bindingComponent, _root, 0);
         this.redDotButton = redDotButton;
         this.editText = editText;
@@ -69,6 +73,7 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
         this.emojiButton = emojiButton;
         this.icon = icon;
         this.sendButton = sendButton;
+        this.magicChatButton = magicChatButton;
     }
 
     @androidx.annotation.NonNull

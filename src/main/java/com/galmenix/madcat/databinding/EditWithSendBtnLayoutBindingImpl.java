@@ -36,9 +36,9 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
     public EmojiClickListenerImpl emojiClickListenerImpl;
 
     public EditWithSendBtnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        // mapBindings collects 7 views from the roots. Slots 0-6 match the casts in the private
+        // mapBindings collects 8 views from the roots. Slots 0-7 match the casts in the private
         // constructor.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, null));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 8, null, null));
         AppMethodBeat.i(17764);
         AppMethodBeat.o(17764);
     }
@@ -52,6 +52,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
                 , (CatImageButton) bindings[1]
                 , (ImageView) bindings[2]
                 , (CatImageButton) bindings[3]
+                , (CatImageButton) bindings[7]
         );
         AppMethodBeat.i(17785);
         // Every bit is set while construction runs. invalidateAll below narrows this to 0x2, which
@@ -65,6 +66,7 @@ public class EditWithSendBtnLayoutBindingImpl extends EditWithSendBtnLayoutBindi
         this.emojiButton.setTag(null);
         this.icon.setTag(null);
         this.sendButton.setTag(null);
+        this.magicChatButton.setTag(null);
         setRootTag(roots);
         // listeners
         mIconClickListener = new ClickListener(this, 1);

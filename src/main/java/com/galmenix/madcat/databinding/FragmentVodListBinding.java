@@ -14,6 +14,7 @@ import com.galmenix.madcat.flutter.view.FlutterViewGroup;
 import com.galmenix.madcat.presentation.galritor.VodEditContainer;
 import com.galmenix.madcat.presentation.galritor.VodListDrawerLayout;
 import com.galmenix.madcat.presentation.galritor.VodListRootFrame;
+import com.galmenix.madcat.presentation.galritor.VodRecyclerContainer;
 import com.galmenix.madcat.presentation.galritor.GalriTorEditPanel;
 import com.galmenix.madcat.presentation.galritor.GalriTorRootFrame;
 import com.galmenix.madcat.presentation.widget.layout.StatusLayout;
@@ -26,7 +27,7 @@ public abstract class FragmentVodListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView commentInputText;
     @NonNull
-    public final android.widget.FrameLayout sfRecyclerContainer;
+    public final VodRecyclerContainer sfRecyclerContainer;
 
   @NonNull
   public final StatusLayout commentInnerStatusLayout;
@@ -88,7 +89,7 @@ public abstract class FragmentVodListBinding extends ViewDataBinding {
       TextView vodDetailCommentTitle, VodEditContainer vodEditContainer,
       GalriTorEditPanel vodFakeEditPannelLandscape, VodListDrawerLayout vodListDrawerLayout,
       ImageView vodInnerCommentClose, VodListRootFrame vodListRootFrame,
-      GalriTorRootFrame galriTorRootFrame, android.widget.TextView commentInputText, android.widget.FrameLayout sfRecyclerContainer) {
+      GalriTorRootFrame galriTorRootFrame, android.widget.TextView commentInputText, VodRecyclerContainer sfRecyclerContainer) {
     // The third argument is the local field count. It is 0, so this binding never registers an
     // observable.
     super(_bindingComponent, _root, 0);

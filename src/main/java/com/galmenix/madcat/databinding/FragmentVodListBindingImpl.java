@@ -20,6 +20,7 @@ import com.galmenix.madcat.presentation.galritor.VodEditContainer;
 import com.galmenix.madcat.presentation.galritor.VodListDrawerLayout;
 import com.galmenix.madcat.presentation.galritor.VodListFragment;
 import com.galmenix.madcat.presentation.galritor.VodListRootFrame;
+import com.galmenix.madcat.presentation.galritor.VodRecyclerContainer;
 import com.galmenix.madcat.presentation.galritor.GalriTorEditPanel;
 import com.galmenix.madcat.presentation.galritor.GalriTorRootFrame;
 import com.galmenix.madcat.presentation.widget.layout.InterceptVerticalLayout;
@@ -87,7 +88,7 @@ public class FragmentVodListBindingImpl extends FragmentVodListBinding {
             , (ImageView) bindings[9]
             , (VodListRootFrame) bindings[1]
             , (GalriTorRootFrame) bindings[2]
-            , (android.widget.TextView) bindings[17], (android.widget.FrameLayout) bindings[18]);
+            , (android.widget.TextView) bindings[17], (VodRecyclerContainer) bindings[18]);
         // vodDetailComment1 has no field of its own, its view type is still checked
         InterceptVerticalLayout vodDetailComment1 = (InterceptVerticalLayout) bindings[7];
         AppMethodBeat.i(17724);

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -31,18 +32,28 @@ public abstract class GalriTorEditPanelBinding extends ViewDataBinding {
   @NonNull
   public final CatTextView sendText;
 
+  /** Action bar of the live room's panel; hidden where the panel serves a VOD. */
+  @NonNull
+  public final LinearLayout liveActionBar;
+
+  /** Action bar of the VOD panel. */
+  @NonNull
+  public final LinearLayout vodActionBar;
+
   @Bindable
   public VodEditActions mPanelData;
 
   public GalriTorEditPanelBinding(Object _bindingComponent, View _root,
       RelativeLayout rootLayout, EditWithSendBtnLayout editLayout, CatTextView sendText,
-      CatImageButton closeButton) {
+      CatImageButton closeButton, LinearLayout liveActionBar, LinearLayout vodActionBar) {
     // The 0 means this binding watches no observables directly.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.editLayout = editLayout;
     this.sendText = sendText;
     this.closeButton = closeButton;
+    this.liveActionBar = liveActionBar;
+    this.vodActionBar = vodActionBar;
   }
 
   public abstract void setPanelData(@Nullable VodEditActions PanelData);

@@ -1,6 +1,7 @@
 package com.galmenix.madcat.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
     }
 
     public GalriTorEditPanelBindingImpl(@Nullable DataBindingComponent component, @NonNull View[] views) {
-        this(component, views, ViewDataBinding.mapBindings(component, views, 4, null, null));
+        this(component, views, ViewDataBinding.mapBindings(component, views, 6, null, null));
         AppMethodBeat.i(16708);
         AppMethodBeat.o(16708);
     }
@@ -164,8 +165,9 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
 
     private GalriTorEditPanelBindingImpl(DataBindingComponent component, View[] views, Object[] bindings) {
         // Slots come from the layout tags: 0 is the root, 1 is sendText, 2 is closeButton, 3 is
-        // editLayout.
-        super(component, views[0], (RelativeLayout) bindings[0], (EditWithSendBtnLayout) bindings[3], (CatTextView) bindings[1], (CatImageButton) bindings[2]);
+        // editLayout, 4 is liveActionBar, 5 is vodActionBar.
+        super(component, views[0], (RelativeLayout) bindings[0], (EditWithSendBtnLayout) bindings[3], (CatTextView) bindings[1], (CatImageButton) bindings[2],
+                (LinearLayout) bindings[4], (LinearLayout) bindings[5]);
         AppMethodBeat.i(16718);
         this.mDirtyFlags = -1L;
         // The binding tags were only needed by mapBindings. Clearing them frees each view's tag.
@@ -173,6 +175,8 @@ public class GalriTorEditPanelBindingImpl extends GalriTorEditPanelBinding {
         this.editLayout.setTag(null);
         this.sendText.setTag(null);
         this.closeButton.setTag(null);
+        this.liveActionBar.setTag(null);
+        this.vodActionBar.setTag(null);
         setRootTag(views);
         invalidateAll();
         AppMethodBeat.o(16718);

@@ -215,9 +215,9 @@ public class GalriTorEditPanel extends CatConstraintLayout
                     AppMethodBeat.o(9171);
                 } else {
                     if (newMode == 1) {
-                        handler.container.binding.facePanel.setShown(seq, true);
+                        handler.container.binding.facePanel.onPanelChanged(seq, true);
                     } else {
-                        handler.container.binding.facePanel.setShown(seq, false);
+                        handler.container.binding.facePanel.onPanelChanged(seq, false);
                     }
                     AppMethodBeat.o(9171);
                 }

@@ -19,6 +19,7 @@ import com.galmenix.madcat.presentation.galritor.data.VodViewLayoutInfo;
 import com.galmenix.madcat.utils.device.DisplayUtil;
 
 import app.util2.CommonUtils;
+import vodedit.EditModeHandler;
 
 import com.galmenix.madcat.basecomponents.text.CatEditText;
 
@@ -74,6 +75,8 @@ public class VodEditContainer extends CatFrameLayout {
         // The shared edit panel layout shows the VOD action bar and hides the live one.
         binding.editPanel.getBinding().liveActionBar.setVisibility(View.GONE);
         binding.editPanel.getBinding().vodActionBar.setVisibility(View.VISIBLE);
+        // Mode changes of the edit panel show or hide this container's face panel.
+        binding.editPanel.logic.listener = new EditModeHandler(this);
         AppMethodBeat.o(9160);
         arr.recycle();
         AppMethodBeat.o(9149);

@@ -235,6 +235,14 @@ public class VodListRootFrame extends CatFrameLayout
     }
     //endregion
 
+    /**
+     * Called when a panel animation ends (VodAnimationUtil.notifyAnimationEnd): layoutChildren
+     * skipped the bottom bar and holders while it ran, so measure and lay them out again.
+     */
+    public final void reset() {
+        requestLayout();
+    }
+
     public void setVisible(int visibility) {
         AppMethodBeat.i(9205);
         if (binding == null) {

@@ -114,6 +114,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
     public ClipFrameLayout.ExpansionUpdateListener expansionListener;
     public int state;
     public Handler messageHandler;
+    /** Quick taps in a row on the debug area (see ControllerClickHandler, item 131072). */
+    public int secretClickCount;
 
     public final void applyLandControllerVisible(int visible, boolean keepLayout) {
         AppMethodBeat.i(13400);

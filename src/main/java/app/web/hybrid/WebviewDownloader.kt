@@ -1,7 +1,6 @@
 package app.web.hybrid
 
 import android.webkit.URLUtil
-import app.cast.CastDiscoveryManager
 import app.download.FileDownloadTask
 import ol.MainHandler
 import app.log2.CatLog
@@ -106,7 +105,7 @@ class WebviewDownloader : DownloadInterface {
         AppMethodBeat.o(5827)
     }
 
-    private class WebDownloadCallback : CastDiscoveryManager() {
+    private class WebDownloadCallback : FileDownloadTask.Callback() {
         /**
          * Each outcome is posted to the main handler instead of running on the thread that invokes
          * the callback.
@@ -119,7 +118,7 @@ class WebviewDownloader : DownloadInterface {
 
         override fun onFailed() {
             AppMethodBeat.i(5715)
-            MainHandler.getHandler().post(DeferredTask(0))
+            MainHandler.getHandler().post(ViewUpdateTask(0))
             AppMethodBeat.o(5715)
         }
 

@@ -47,6 +47,7 @@ import app.repository.RepositoryMgr
 import app.search.ItemWrapper
 import app.util.StringUtils2 as NotificationUtil
 import ol.MainHandler
+import androidx.window.layout.ActionRunnable
 import trace.TraceReport as ReportTrace
 import app.log2.CatLog
 import app.log2.StringFormatUtil as NumberUtil
@@ -69,7 +70,7 @@ class SwitchClickListener(val target: Any, val kind:Int) : View.OnClickListener 
                 // The view is disabled before the work is posted, so further taps are ignored
                 // until something enables it again.
                 view!!.isEnabled = false
-                MainHandler.getHandler().post(androidx.window.layout.ActionRunnable(7, activity, view))
+                MainHandler.getHandler().post(ActionRunnable(7, activity, view))
                 AppMethodBeat.o(18136)
             }
             1 -> {

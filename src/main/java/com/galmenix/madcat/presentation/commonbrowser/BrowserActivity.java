@@ -100,6 +100,11 @@ public class BrowserActivity extends IphoneTitleBarActivity implements HybridUiU
         app.jump.handler.BrowserJumpKt.openBrowser(context, url, params);
     }
 
+    /** Whether url is one of the pages the Flutter web view serves (the shop and its pay page). */
+    public static boolean isFlutterWebUrl(Uri uri) {
+        return uri.getHost() != null && uri.getPath() != null && isShopUrl(uri);
+    }
+
     public static boolean isShopUrl(Uri uri) {
         AppMethodBeat.i(10443);
         if (uri.getHost().equalsIgnoreCase("portal.example") || uri.getHost().equalsIgnoreCase("test.portal.example")) {

@@ -2128,4 +2128,16 @@ open class HomeActivity : BaseActivity(), HomeWatcherReceiver.OnHomeEventListene
 
         open fun onNotify(channelId: Long, extraJson: String, sourceUrl: String, sourceExtra: String) {}
     }
+
+    /**
+     * A home component that lives with the home page: attached when the page comes up, detached
+     * when it goes, and told when a room is entered. Every callback is an empty default.
+     */
+    abstract class PageDelegate : HomeComponent() {
+        open fun onAttach() {}
+
+        open fun onDetach(z: Boolean) {}
+
+        open fun onEnterRoom(id: Long, title: String?, cover: String?, source: String?) {}
+    }
 }

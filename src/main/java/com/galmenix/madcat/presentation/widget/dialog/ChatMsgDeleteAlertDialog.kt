@@ -1,6 +1,5 @@
 package com.galmenix.madcat.presentation.widget.dialog
 
-import android.view.View
 import android.content.Context
 import android.view.View
 import com.tencent.matrix.trace.core.AppMethodBeat

@@ -538,6 +538,19 @@ object NavigationUtil {
         AppMethodBeat.o(4902)
     }
 
+    /** Opens the Flutter page at route url, with optional params. */
+    @JvmStatic
+    @JvmOverloads
+    fun openPage(url: String, params: HashMap<Any?, Any?>? = null) = openFlutterPage(url, null, params)
+
+    /** Opens the Flutter page at route url with its unique id and params. */
+    @JvmStatic
+    fun openPageWithParams(url: String, uniqueId: String?, params: HashMap<Any?, Any?>?) = openFlutterPage(url, uniqueId, params)
+
+    /** Opens the Flutter app's default route "/". */
+    @JvmStatic
+    fun openDefaultPage() = openFlutterPage("/", null, null)
+
     fun openFlutterPage(url: String, uniqueId: String?, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4904)
         openFlutterPageInternal(url, uniqueId, params, false)

@@ -34,6 +34,24 @@ public abstract class ProfileFollowSubContainerLayoutBinding extends ViewDataBin
 
     public abstract void setStreamerFollowSub(@Nullable ProfileStreamerFollowSub profileStreamerFollowSub);
 
+    /** The follow control, the item that shows the follow-sub state. */
+    public ProfileFollowCtrl getFollowSubItem() {
+        return followCtrl;
+    }
+
+    /** The controls in layout order after the follow control: sub, notification, chat. */
+    public ProfileSubCtrl getFirstItem() {
+        return subCtrl;
+    }
+
+    public ProfileNotificationCtrl getSecondItem() {
+        return notificationCtrl;
+    }
+
+    public ChatCtrl getThirdItem() {
+        return chatCtrl;
+    }
+
     public ProfileFollowSubContainerLayoutBinding(Object obj, View view, ChatCtrl chatCtrl2, ProfileFollowCtrl followCtrl2, ProfileNotificationCtrl notificationCtrl2, ProfileSubCtrl subCtrl2) {
         // 1 reserves one local slot for an observed object, unlike the sibling bindings that pass
         // 0.

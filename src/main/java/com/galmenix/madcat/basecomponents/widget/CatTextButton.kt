@@ -303,6 +303,11 @@ open class CatTextButton : DraweeTextView {
         return enable
     }
 
+    /** Shows the button as the checked item (its selected state) or not. */
+    fun setItemChecked(checked: Boolean) {
+        isSelected = checked
+    }
+
     
     override fun setEnabled(enabled: Boolean) {
         AppMethodBeat.i(44539)

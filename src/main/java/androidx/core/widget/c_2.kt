@@ -4,13 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import app.log2.CatLog
 import app.manager.AppManager
-import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel
+import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Runs one deferred task chosen by kind. Kind 7: a web page in the room asked to send a bullet chat
- * (WebActionHandler "sendBulletChat"); the text goes out through the room's edit panel on the top
- * page, with that panel's own speaking checks, as if the user had typed it.
+ * (WebActionHandler "sendBulletChat"); the text is put in the room's edit panel on the top page
+ * and its send button pressed, so the panel's own speaking checks apply, as if the user typed it.
  */
 class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
 
@@ -19,15 +19,15 @@ class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
         AppMethodBeat.i(2176)
         val activity = AppManager.getTopActivity()
         val panel = activity?.window?.decorView?.let { findEditPanel(it) }
-        val editText = panel?.binding?.editWithSendBtn?.binding?.editText
-        if (text.isEmpty() || editText == null) {
+        val sendBinding = panel?.binding?.editWithSendBtn?.binding
+        if (text.isEmpty() || sendBinding == null) {
             // No room page is showing, so there is nowhere to send it.
             CatLog.info("WebActionHandler", "sendBulletChat dropped, empty[${text.isEmpty()}], panel[$panel]")
             AppMethodBeat.o(2176)
             return
         }
-        editText.setText(text)
-        panel.sendMessage()
+        sendBinding.editText.setText(text)
+        sendBinding.sendButton.performClick()
         AppMethodBeat.o(2176)
     }
 

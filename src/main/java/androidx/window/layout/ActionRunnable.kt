@@ -16,11 +16,10 @@ import com.galmenix.madcat.helper.log.GetLogBroadcast
 import components.LazyProviderSet
 import app.channel2.CallResultHandler
 import exif.ExifReader
-import firebase.FirebaseApp
+import com.google.firebase.FirebaseApp
 import formats.FormatRegistry
 import imagecompress.CompressPlugin
 import com.google.firebase.inject.Provider
-import intents.IntentHandler
 import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry
 import java.io.ByteArrayOutputStream
 import app.log.LogUploader
@@ -43,10 +42,10 @@ class ActionRunnable(
     override fun run() {
         when(kind) {
             0 -> {
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.notifyCallback(
-                    first as SidecarWindowBackend.WindowLayoutChangeCallbackWrapper,
-                    second as WindowLayoutInfo
-                )
+                // androidx.window's SidecarWindowBackend.WindowLayoutChangeCallbackWrapper hands the
+                // new WindowLayoutInfo to its callback (a Consumer); reached by reflection.
+                val callback = first!!.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(first)
+                callback.javaClass.getMethod("accept", Any::class.java).invoke(callback, second)
             }
             1 -> {
                 val resultHandler = first as CallResultHandler
@@ -63,7 +62,7 @@ class ActionRunnable(
                 val keepExif = args[7] as Boolean
                 val inSampleSize = args[8] as Int
                 // With correction off, only the caller's rotate is applied.
-                val exifRotate = if (autoCorrectionAngle) ExifReader.getRotationDegrees(bytes) else 0
+                val exifRotate = if (autoCorrectionAngle) ExifReader.getRotationDegrees2(bytes) else 0
                 // A sideways picture swaps the target width and height.
                 if (exifRotate == 90 || exifRotate == 270) {
                     val tmp = minWidth
@@ -117,9 +116,13 @@ class ActionRunnable(
                 }
             }
             3 -> {
-                val intentHandler = first as IntentHandler
+                val intentHandler = first!!
                 val intent = second as Intent
-                IntentHandler.handleIntent(intent)
+                // firebase-messaging's FcmLifecycleCallbacks.logNotificationOpen(Intent) (private):
+                // logs the opening of a notification the activity was started from.
+                Class.forName("com.google.firebase.messaging.FcmLifecycleCallbacks")
+                    .getDeclaredMethod("logNotificationOpen", Intent::class.java).apply { isAccessible = true }
+                    .invoke(intentHandler, intent)
             }
             4 -> {
                 val collector = first as MetricCollector
@@ -142,7 +145,7 @@ class ActionRunnable(
                 val words = second as Array<SearchRecentWord>
                 // Delete failures are logged and not rethrown.
                 try {
-                    (searchRepository.wordDao.get() as SearchRecentWordDao).delete(words)
+                    (searchRepository.database.recentWordDao as SearchRecentWordDao).delete(*words)
                 } catch (e: Exception) {
                     a_2.s(
                         e,
@@ -154,7 +157,7 @@ class ActionRunnable(
             7 -> {
                 val activity = first as DebugActivity
                 val view = second as View
-                val file = LogUploader.getInstance().packageLogs(true)
+                val file = LogUploader.packageLogs(true)
                 Log.d(activity.logTag, "分享日志, "+file+", exist["+file.exists()+"]")
                 if (file.exists()) {
                     GetLogBroadcast.shareLogFile(file)

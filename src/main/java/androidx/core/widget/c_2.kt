@@ -4,13 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import app.log2.CatLog
 import app.manager.AppManager
-import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel
+import com.galmenix.madcat.presentation.widget.edit.EditWithSendBtnLayout
 import com.tencent.matrix.trace.core.AppMethodBeat
 
 /**
  * Runs one deferred task chosen by kind. Kind 7: a web page in the room asked to send a bullet chat
- * (WebActionHandler "sendBulletChat"); the text is put in the room's edit panel on the top page
- * and its send button pressed, so the panel's own speaking checks apply, as if the user typed it.
+ * (WebActionHandler "sendBulletChat"); the text is put in the room's chat input (edit text with
+ * send button) on the top page and its send button pressed, so the room's own speaking checks
+ * apply, as if the user typed it.
  */
 class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
 
@@ -19,7 +20,7 @@ class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
         AppMethodBeat.i(2176)
         val activity = AppManager.getTopActivity()
         val panel = activity?.window?.decorView?.let { findEditPanel(it) }
-        val sendBinding = panel?.binding?.editWithSendBtn?.binding
+        val sendBinding = panel?.binding
         if (text.isEmpty() || sendBinding == null) {
             // No room page is showing, so there is nowhere to send it.
             CatLog.info("WebActionHandler", "sendBulletChat dropped, empty[${text.isEmpty()}], panel[$panel]")
@@ -31,8 +32,8 @@ class c_2(@JvmField val content: Any?, @JvmField val kind: Int) : Runnable {
         AppMethodBeat.o(2176)
     }
 
-    private fun findEditPanel(view: View): VideoRoomEditPanel? {
-        if (view is VideoRoomEditPanel && view.isShown) {
+    private fun findEditPanel(view: View): EditWithSendBtnLayout? {
+        if (view is EditWithSendBtnLayout && view.isShown) {
             return view
         }
         if (view is ViewGroup) {

@@ -509,6 +509,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         AppMethodBeat.o(1870)
     }
 
+    /** Sets the room's play mode (3 live, 4 replay) without touching playback. */
+    fun switchPlayMode(mode: Int) {
+        CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "switchPlayMode $mode")
+        this.roomContext!!.playMode = mode
+    }
+
     fun switchLiveToDemand(progress: Int, isLoadStream: Boolean) {
         AppMethodBeat.i(1849)
         CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", "switchLive2Demand progress $progress")

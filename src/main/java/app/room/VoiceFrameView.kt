@@ -6,6 +6,10 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
+import app.channel.AppDataCache
+import app.channel.DataCallback
+import app.log2.AppContext
 import app.click.ClickAction
 import app.click.ClickDispatcher
 import app.event2.VoiceWindowRemoveEvent
@@ -195,13 +199,39 @@ class VoiceFrameView(context: HomeActivity) : FrameLayout(context), FloatingView
         if (!hidden) {
             // A nonzero timestamp skips the delayed runnable. Otherwise it runs 1 s after the
             // content becomes visible.
-            if (DevicePerfState.timestamp != 0L) {
+            if (DevicePerfState.lastUpdateTime != 0L) {
                 AppMethodBeat.o(15274);
                 return
             }
             MainHandler.get().postDelayed(androidx.core.widget.b_2(this, 12), 1000L)
         }
         AppMethodBeat.o(15274);
+    }
+
+    /**
+     * Shows the voice window guide once: a tip under the window, closed after 3 s or by a touch
+     * outside it. The shown time goes to DevicePerfState.lastUpdateTime and is saved as
+     * "did_show_voice_window_guide_tips", so the guide does not show again.
+     */
+    fun showGuideTips() {
+        if (DevicePerfState.lastUpdateTime != 0L || !isAttachedToWindow) {
+            return
+        }
+        val tips = TextView(context)
+        tips.setText(R.string.voice_window_guide_tips)
+        val padding = DensityUtils.dpToPxRounded(8f)
+        tips.setPadding(padding, padding, padding, padding)
+        val popup = SubscriptionPopupWindow(tips, LayoutParams.WRAP_CONTENT)
+        popup.isOutsideTouchable = true
+        popup.showAsDropDown(binding.holder)
+        postDelayed({ popup.dismiss() }, 3000L)
+        val shownTime = AppContext.getTimeSeconds()
+        DevicePerfState.lastUpdateTime = shownTime
+        AppDataCache.postWriteTask(11L, object : DataCallback {
+            override fun onData(value: HashMap<String, Any>, code: Int) {
+                CatLog.info("VoiceFrameView", "save voice window guide tips shown, code:$code")
+            }
+        }, shownTime, "did_show_voice_window_guide_tips")
     }
 
     override fun onLayoutParamsChanged(layoutParams: LayoutParams) {

@@ -11,6 +11,12 @@ import app.search.model.SearchInputItem
 class CardItem(val data: SearchInputItem) {
     var container: ViewGroup? = null
     var checked: Boolean = false
+    /** The history word this card shows. */
+    val recentWord: SearchInputItem
+        get() = data
+    /** Checked cards are shown in delete state, so a click on one deletes it. */
+    val isDelete: Boolean
+        get() = checked
     inner class ItemViews {
         lateinit var title: TextView
         lateinit var icon: ImageView

@@ -186,6 +186,7 @@ class SwitchableObserver(
                 // duplicate entries.
                 fragment.selectedWords.clear()
                 fragment.trendingWords.clear()
+                fragment.historyWordSet.clear()
                 fragment.recentWordRecords.clear()
                 fragment.recentWordRecords.addAll(t2)
 
@@ -200,6 +201,7 @@ class SwitchableObserver(
                         )
                         fragment.selectedWords.add(item)
                         fragment.trendingWords.add(CardItem(item))
+                        fragment.historyWordSet.add(item)
                     }
                 }
 

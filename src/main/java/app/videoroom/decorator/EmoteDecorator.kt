@@ -537,15 +537,15 @@ class EmoteDecorator : RoomDecorator() {
                     return
                 }
                 // Put the pay button into its loading state while the payment runs
-                val payEmoteHelper = facePanel!!.payEmoteHelper
+                val payEmoteHelper = facePanel!!.headController
                 // The pay button is disabled, cleared and shown with its loading indicator. This
                 // method does not restore it. The result goes to EmotePayObserver with the
                 // remaining time and the tier.
-                payEmoteHelper.binding.payButton.gravity = Gravity.CENTER
-                payEmoteHelper.binding.payButton.setCompoundDrawables(null, null, null, null)
-                payEmoteHelper.binding.payButton.text = ""
-                payEmoteHelper.binding.payButton.isEnabled = false
-                payEmoteHelper.binding.payLoading.visibility = View.VISIBLE
+                payEmoteHelper.headBinding.firstButton.gravity = Gravity.CENTER
+                payEmoteHelper.headBinding.firstButton.setCompoundDrawables(null, null, null, null)
+                payEmoteHelper.headBinding.firstButton.text = ""
+                payEmoteHelper.headBinding.firstButton.isEnabled = false
+                payEmoteHelper.headBinding.progressBar.visibility = View.VISIBLE
                 CatLog.info("EmoteDecorator", " payEmotes streamId =$streamerId, emotesId= $hold")
                 val data = MutableLiveData<ApiResult<PayEmoteRsp>>()
                 val msg = ToServiceMsg.newBuilder().setMethodName("com.cat.protocol.emote.EmotePaymentServiceGrpc#payEmote")

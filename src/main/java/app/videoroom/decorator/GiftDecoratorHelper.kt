@@ -148,6 +148,10 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     var channelId: Long = 0
 
+    /** The profile page of channelId, kept by ProfileInfoObserver; null until it arrives. */
+    @JvmField
+    var channelProfile: com.cat.protocol.profile.GetProfilePageRsp? = null
+
     override fun onNotify(channel: Long, params1: String, params2: String, params3: String) {
         channelId = channel
         var giftShopViewModel = getGiftShopViewModel(channel, AppManager.getTopFragmentActivity()!!)

@@ -45,7 +45,7 @@ class SearchHistoryCallback(
                         fragment.historyCardAdapter.removeCard(fragment.historyCardList[index])
                         fragment.historyCardList.removeAt(index)
                         fragment.historyWordSet.remove(recentWord)
-                        val historyView = (fragment.binding as FragmentSearchInputBinding).searchHistoryView
+                        val historyView = (fragment.binding as FragmentSearchInputBinding).historyView
                         // remove every shown item with the same word as the deleted one
                         val removed = ArrayList<CardItem>()
                         for (origin in historyView.itemList) {

@@ -402,6 +402,19 @@ open class CatApplication : BaseApplication(), IAppInfo {
         var initException: Exception? = null
 
         /**
+         * Reports an exception left by application start-up, once: the field is cleared first, so
+         * a later check (or HomeActivity's resume) does not report it again.
+         */
+        @JvmStatic
+        fun checkAppState() {
+            val exception = initException
+            if (exception != null) {
+                initException = null
+                com.galmenix.madcat.utils.exception.CatUnprocessedException.logException("initFrescoException", exception)
+            }
+        }
+
+        /**
          * Uses instance, so it is only meaningful after game-process onCreate. The customer user
          * id is set only when the device id is non-empty, and before tracking starts.
          */

@@ -32,6 +32,10 @@ class SearchHistoryView : LinearLayout {
 
     private val historyItems: ArrayList<CardItem> = CommonHelper.newArrayList(9973)
 
+    /** The shown items; refresh rebuilds the view from them. */
+    val itemList: ArrayList<CardItem>
+        get() = historyItems
+
     var clearImg: ImageView? = null
 
     var deleteLayout: LinearLayout? = null
@@ -88,6 +92,8 @@ class SearchHistoryView : LinearLayout {
 
     /** Rebuilds the items in delete state (true) or normal state (false). */
     fun showEmpty(isDeleteState: Boolean) = refreshHistoryItems(isDeleteState)
+
+    fun refresh(isDeleteState: Boolean) = refreshHistoryItems(isDeleteState)
 
     /**
      * isDeleteState marks every item checked, which shows its delete icon.

@@ -35,6 +35,7 @@ import app.log2.SceneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -96,6 +97,9 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
     public ArrayList<SearchInputItem> selectedWords;
     public ArrayList<CardItem> trendingWords;
     public ArrayList<SearchRecentWord> recentWordRecords;
+    /** The history words shown in the history view, filled together with selectedWords. */
+    public HashSet<SearchInputItem> historyWordSet = new HashSet<>();
+    public final HistoryCardAdapter historyCardAdapter = new HistoryCardAdapter();
     public ReportInspireSuggestObserver dataObserver;
 
     public String sessionId;
@@ -370,8 +374,50 @@ public class SearchInputFragment extends CatBaseFragment<FragmentSearchInputBind
         AppMethodBeat.o(10009);
     }
 
+    /** The history words; parallel to historyTagList and historyCardList. */
+    public final ArrayList<SearchInputItem> getHistoryWordList() {
+        return this.selectedWords;
+    }
+
+    /** The stored records of the history words. */
+    public final ArrayList<SearchRecentWord> getHistoryTagList() {
+        return this.recentWordRecords;
+    }
+
+    /** The cards the history view shows for the history words. */
+    public final ArrayList<CardItem> getHistoryCardList() {
+        return this.trendingWords;
+    }
+
+    public final SearchWordHandler getHistoryWordClickListener() {
+        return this.clickHandler;
+    }
+
+    public final String getSearchFrom() {
+        return this.passageId;
+    }
+
+    public final String getLogTag() {
+        return this.tag;
+    }
+
+    /** Deletes the stored record of a history card. */
+    public final class HistoryCardAdapter {
+        /** Rows are keyed by query, so a record with the card's word deletes the stored one. */
+        public final void removeCard(CardItem card) {
+            SearchRecentWordRepository repository = SearchInputFragment.this.viewModel.repository;
+            SearchRecentWord word = new SearchRecentWord(card.getData().content, new Date(), card.getData().type);
+            AsyncTask.execute(() -> ((SearchRecentWordDao) repository.database.getRecentWordDao()).delete(word));
+        }
+    }
+
     public final class SearchWordHandler {
         public SearchWordHandler() {
+        }
+
+        /** A click on a history word, handled like any other word. */
+        public final void onWordClick(SearchInputItem searchInputItem) {
+            onWordClicked(searchInputItem);
         }
 
         /**

@@ -319,7 +319,7 @@ class AtUserDecorator : RoomDecorator() {
         layoutData = decorators.videoRoomController.viewModelJava!!.layoutData
         layoutData.addOnPropertyChangedCallback(layoutChangedCallback)
 
-        recyclerView = controller.binding.editModePanel.binding.atUserRecyclerView
+        recyclerView = controller.binding.editModePanel.binding.recyclerView
         adapter = AtUserDateAdapter(
                 controller
         )

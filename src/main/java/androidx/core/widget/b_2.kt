@@ -1,0 +1,16 @@
+package androidx.core.widget
+
+import app.room.VoiceFrameView
+
+/**
+ * Runs one deferred task chosen by kind. Kind 12: the voice window's content became visible a
+ * second ago; its guide tip is shown if it has never been shown. Other kinds are not written here.
+ */
+class b_2(@JvmField val target: Any, @JvmField val kind: Int) : Runnable {
+
+    override fun run() {
+        when (kind) {
+            12 -> (target as VoiceFrameView).showGuideTips()
+        }
+    }
+}

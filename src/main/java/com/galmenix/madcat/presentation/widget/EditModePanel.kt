@@ -2,11 +2,8 @@ package com.galmenix.madcat.presentation.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
-import com.galmenix.madcat.R
-import com.galmenix.madcat.databinding.VideoEditModePanelBinding
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 
 import com.galmenix.madcat.basecomponents.text.CatEditText
 
@@ -17,10 +14,12 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     val TAG = ""
 
-    /** The panel's children: the at-user list, the edit panel, the face panel and the magic chat panel. */
-    val binding: VideoEditModePanelBinding = DataBindingUtil.inflate(
-        LayoutInflater.from(context), R.layout.video_edit_mode_panel, this, true
-    )
+    /** The panel's views: atUserRecyclerView lists the users an @ in the input can pick. */
+    class Binding(context: Context) {
+        val atUserRecyclerView = CatRecyclerView(context, null)
+    }
+
+    val binding = Binding(context).also { addView(it.atUserRecyclerView) }
 
     /**
      * This method, getEditText and getEditPanelHandle always return null, so callers must treat

@@ -319,7 +319,7 @@ class AtUserDecorator : RoomDecorator() {
         layoutData = decorators.videoRoomController.viewModelJava!!.layoutData
         layoutData.addOnPropertyChangedCallback(layoutChangedCallback)
 
-        recyclerView = controller.binding.editModePanel.binding.recyclerView
+        recyclerView = controller.binding.editModePanel.binding.atUserRecyclerView
         adapter = AtUserDateAdapter(
                 controller
         )

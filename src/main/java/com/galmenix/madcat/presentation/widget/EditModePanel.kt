@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
 
 import com.galmenix.madcat.basecomponents.text.CatEditText
 
@@ -12,6 +13,13 @@ import app.base.core.feature.chat.model.AtUserInfo
 class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     val TAG = ""
+
+    /** The panel's views: atUserRecyclerView lists the users an @ in the input can pick. */
+    class Binding(context: Context) {
+        val atUserRecyclerView = CatRecyclerView(context, null)
+    }
+
+    val binding = Binding(context).also { addView(it.atUserRecyclerView) }
 
     /**
      * This method, getEditText and getEditPanelHandle always return null, so callers must treat

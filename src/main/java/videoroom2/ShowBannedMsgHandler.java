@@ -21,7 +21,7 @@ public final class ShowBannedMsgHandler implements ListOperation {
     }
 
     @Override
-    public final void modify(MsgListModifyManager.MsgDataList msgDataList) {
+    public final void modify(MsgListModifyManager.ListWrapper msgDataList) {
         AppMethodBeat.i(7213);
         Log.d("VideoRoomViewModel", "showBannedMsg, uid[]");
         // remove the first welcome message, if any

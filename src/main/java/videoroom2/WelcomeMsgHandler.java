@@ -18,7 +18,7 @@ public final class WelcomeMsgHandler implements ListOperation {
     }
 
     @Override
-    public final void modify(MsgListModifyManager.MsgDataList msgDataList) {
+    public final void modify(MsgListModifyManager.ListWrapper msgDataList) {
         AppMethodBeat.i(7224);
         // Only the item at index 1 is checked. It is rewritten only if it is present and of type
         // 19, the type ShowBannedMsgHandler uses for the welcome text.

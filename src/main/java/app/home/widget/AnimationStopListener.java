@@ -2,6 +2,7 @@ package app.home.widget;
 
 import android.graphics.drawable.Drawable;
 
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.facebook.fresco.animation.drawable.BaseAnimationListener;
 import com.tencent.hybrid.utils.DisplayUtil;
 import com.tencent.matrix.trace.core.AppMethodBeat;
@@ -21,7 +22,7 @@ public final class AnimationStopListener extends BaseAnimationListener {
     }
 
     @Override // com.facebook.fresco.animation.drawable.BaseAnimationListener
-    public final void onAnimationStop(Drawable drawable) {
+    public final void onAnimationStop(AnimatedDrawable2 drawable) {
         AppMethodBeat.i(12778);
         // The fade waits 500 ms after the stop. The bottom bar binding must still exist then, or
         // the run throws NullPointerException.

@@ -26,7 +26,7 @@ public final class TopBarClickListener2 implements View.OnClickListener {
         IconClickListener iconClickListener = this.topBar.clickListener;
         int index = this.index;
         View anchorView = this.anchorView;
-        ((ControllerClickHandler) iconClickListener).onIconClick(index, anchorView);
+        ((ControllerClickHandler) iconClickListener).handleClick(index, anchorView);
         AppMethodBeat.o(12686);
     }
 }

@@ -42,7 +42,7 @@ public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView giftCountText;
     @NonNull
-    public final android.widget.ImageView giftIcon;
+    public final com.facebook.drawee.view.SimpleDraweeView giftIcon;
     @NonNull
     public final android.widget.FrameLayout giftView;
     @NonNull
@@ -137,7 +137,7 @@ public abstract class LandBottomBarLayoutBinding extends ViewDataBinding {
                                          CatImageButton backButton, ImageView shareIcon,
                                          CatConstraintLayout panelLayout,
                                          CatImageButton muteButton,
-                                         CatImageButton fullscreenButton, TextView durationText, VideoSeekBar seekBar, android.widget.TextView clarifyBtn, android.widget.TextView danmuBtn, android.widget.ImageView focusIcon, android.view.View giftBox, android.widget.TextView giftBtn, android.widget.TextView giftCountText, android.widget.ImageView giftIcon, android.widget.FrameLayout giftView, android.widget.ImageView progressImage, android.widget.TextView shareBtn) {
+                                         CatImageButton fullscreenButton, TextView durationText, VideoSeekBar seekBar, android.widget.TextView clarifyBtn, android.widget.TextView danmuBtn, android.widget.ImageView focusIcon, android.view.View giftBox, android.widget.TextView giftBtn, android.widget.TextView giftCountText, com.facebook.drawee.view.SimpleDraweeView giftIcon, android.widget.FrameLayout giftView, android.widget.ImageView progressImage, android.widget.TextView shareBtn) {
         // 12 is the number of observable local fields that subclasses may register. The base class
         // sizes its listener storage from it.
         super(_bindingComponent, _root, 12);

@@ -107,7 +107,7 @@ public class LandBottomBarLayoutBindingImpl extends LandBottomBarLayoutBinding {
                 (CatImageButton) bindings[1], (CatTextButton) bindings[3], (CatConstraintLayout) bindings[8],
                 (FrameLayout) bindings[11], (LinearLayout) bindings[14], (CatImageButton) bindings[4],
                 (ImageView) bindings[19], (CatConstraintLayout) bindings[7], (CatImageButton) bindings[6],
-                (CatImageButton) bindings[5], (TextView) bindings[26], (VideoSeekBar) bindings[2], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[30], (android.widget.ImageView) bindings[31], (android.view.View) bindings[32], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[33], (android.widget.ImageView) bindings[34], (android.widget.FrameLayout) bindings[35], (android.widget.ImageView) bindings[36], (android.widget.TextView) bindings[37]);
+                (CatImageButton) bindings[5], (TextView) bindings[26], (VideoSeekBar) bindings[2], (android.widget.TextView) bindings[29], (android.widget.TextView) bindings[30], (android.widget.ImageView) bindings[31], (android.view.View) bindings[32], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[33], (com.facebook.drawee.view.SimpleDraweeView) bindings[34], (android.widget.FrameLayout) bindings[35], (android.widget.ImageView) bindings[36], (android.widget.TextView) bindings[37]);
         // item_status, cur_activity_root, rocket_empty_iv and cur_activity.
         this.manaStatusText = (TextView) bindings[23];
         this.manaEntryView = (View) bindings[17];

@@ -18,6 +18,8 @@ import com.galmenix.madcat.basecomponents.widget.CatCoordinatorLayout;
 public abstract class ActionSheetBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout itemContainer;
+    @NonNull
+    public final LinearLayout normalPanel;
   public static final int DEFAULT_INDEX = 0;
 
   @NonNull
@@ -53,11 +55,12 @@ public abstract class ActionSheetBaseBinding extends ViewDataBinding {
   public ActionSheetBaseBinding(Object _bindingComponent, View _root, LinearLayout actionSheetContentOuter,
       LinearLayout actionSheetContentView, ActionSheetHeaderBinding actionSheetHeader,
       LinearLayout actionSheetTitle, RelativeLayout containerLandscape, ActionSheetContainer actionSheetContainer,
-      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView, android.widget.FrameLayout itemContainer) {
+      View foot, CatCoordinatorLayout coordinatorLayout, NestedScrollView scrollView, View rootView, android.widget.FrameLayout itemContainer, LinearLayout normalPanel) {
     // One observed local field: slot 0 is the included header binding, whose changes the subclass
     // handles in onFieldChange.
     super(_bindingComponent, _root, 1);
         this.itemContainer = itemContainer;
+        this.normalPanel = normalPanel;
     this.actionSheetContentOuter = actionSheetContentOuter;
     this.actionSheetContentView = actionSheetContentView;
     this.actionSheetHeader = actionSheetHeader;

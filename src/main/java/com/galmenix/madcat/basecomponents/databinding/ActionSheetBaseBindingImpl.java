@@ -47,12 +47,13 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
         sViewsWithIds.put(R.id.foot, 8);
         sViewsWithIds.put(R.id.containerLandscape, 9);
         sViewsWithIds.put(R.id.item_container, 10);
+        sViewsWithIds.put(R.id.normal_panel, 11);
         AppMethodBeat.o(47985);
     }
 
     public ActionSheetBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // roots[0] becomes the binding root, while setRootTag tags every entry in roots.
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
         AppMethodBeat.i(47898);
         AppMethodBeat.o(47898);
     }
@@ -67,7 +68,8 @@ public class ActionSheetBaseBindingImpl extends ActionSheetBaseBinding  {
             , ((CatCoordinatorLayout) bindings[1])
             , ((NestedScrollView) bindings[6])
             , ((View) bindings[0])
-            , (android.widget.FrameLayout) bindings[10]);
+            , (android.widget.FrameLayout) bindings[10]
+            , (LinearLayout) bindings[11]);
         AppMethodBeat.i(47920);
         // -1 sets every dirty bit until invalidateAll below replaces it with 0x2.
         this.mDirtyFlags = -1L;

@@ -195,6 +195,32 @@ public abstract class RoomDecorator extends BaseDecorator<Object> {
     public void onPIPModeChanged(boolean isInPIPMode) {}
 
     /**
+     * VideoRoomListener interface for decorators: the room's lifecycle
+     */
+    public interface VideoRoomListener {
+        void initVideoRoom();
+        void onRoomResume();
+        void onRoomStop();
+        void destroyVideoRoom(boolean isFragmentDestroyed);
+    }
+
+    /**
+     * PlayerListener interface for decorators: the player's callbacks
+     */
+    public interface PlayerListener {
+        void onPlayStart();
+        void onVideoSizeChanged(int width, int height);
+        void onPlayEvent(int event, int extra);
+        void onPlayEnd();
+        void onPlayError(int code);
+        void onProgress(long position, int percent);
+        void onOrientationChanged(int orientation);
+        void onNetStatus(int status);
+        void onVideoPause();
+        void onFirstFrame();
+    }
+
+    /**
      * Notifier interface for decorators: told when a replay starts and the enter count grows
      */
     public interface Notifier {

@@ -15,6 +15,8 @@ public final class BlockOrUnBlockUserEvent implements MapConvertible {
 
     public long blockUid = 0;
     public boolean blockStatus = false;
+    /** Whether the block or unblock request succeeded; the observers post this event only on success. */
+    public boolean success = true;
 
     public BlockOrUnBlockUserEvent(long blockUid, boolean blockStatus) {
         this.blockUid = blockUid;

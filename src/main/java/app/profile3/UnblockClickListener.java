@@ -45,7 +45,7 @@ public final class UnblockClickListener implements DialogInterface.OnClickListen
             AppMethodBeat.o(4295);
         } else {
             // The block path uses the activity stored in this listener.
-            ProfileBlockHelper.blockUser(this.activity, this.uid, this.userName);
+            app.profile3.UserBlockManager.INSTANCE.blockUser(this.activity, this.uid, this.userName);
         }
         ReportHelper.reportBlockDialogConfirm();
         AppMethodBeat.o(2987);

@@ -1497,6 +1497,11 @@ public final class ReportHelper {
         report(new EventDef("BLOCK_DIALOG_CANCEL", 3));
     }
 
+    /** The block-user confirmation dialog was confirmed. */
+    public static void reportBlockDialogConfirm() {
+        report(new EventDef("BLOCK_DIALOG_CONFIRM", 3));
+    }
+
     /** The profile edit page's room flow row: 0 when it is shown, 1 when it is clicked. */
     public static void reportRoomFlow(int action) {
         reportWithParams(new EventDef("ROOM_FLOW", 3), action);

@@ -24,7 +24,7 @@ public final class RoomStateSubscriber implements Action1 {
         // A failed event changes nothing; on success the list is refreshed before comments are
         // reloaded.
         if (event.success) {
-            this.decorator.commentList.refresh();
+            this.decorator.adapter.notifyDataSetChanged();
             this.decorator.retryLoadData();
         }
         AppMethodBeat.o(1059);

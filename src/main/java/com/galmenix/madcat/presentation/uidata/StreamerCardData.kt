@@ -33,6 +33,10 @@ class StreamerCardData constructor() : BaseObservable() {
             return userData.streamerInfo?.liveStatus ?: 0
         }
 
+    /** The streamer's live status, 1 while live; 0 without streamer info. */
+    val liveStatus: Int
+        get() = userData.streamerInfo?.liveStatus ?: 0
+
     /** userData under the name the follow cards read it by. */
     val cardInfo: UserData
         get() = userData

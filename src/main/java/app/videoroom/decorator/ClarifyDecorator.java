@@ -362,7 +362,7 @@ public final class ClarifyDecorator extends RoomDecorator {
         AppMethodBeat.o(2030);
         AppMethodBeat.i(2246);
         VideoRoomController quickController = this.getDecorators().getVideoRoomController();
-        this.subscriptions.add(quickController.rxBus.toObservable(ShowQuickPanelEvent.class).subscribe(new QuickPanelEventHandler(this)));
+        this.subscriptions.add(quickController.rxBus.toObservable(ShowQuickPanelEvent.class).subscribe(new QuickQualitySheetAction(this)));
         AppMethodBeat.o(2246);
         AppMethodBeat.o(2014);
     }
@@ -476,7 +476,7 @@ public final class ClarifyDecorator extends RoomDecorator {
             MsgSpanFormatter.appendBadge(clarifyBuilder, i, anchor, R.color.sub_text);
             clarifyBuilder.append(right);
         } else {
-            StringFormatUtil.logErrorString(CodeConstants.LOG_CODE, clarifyText);
+            StringFormatUtil.logErrorString("ClarifyDecorator", clarifyText);
         }
 
         AppMethodBeat.o(2075);

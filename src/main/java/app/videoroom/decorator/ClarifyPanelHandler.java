@@ -13,6 +13,7 @@ import app.image.DrawableHelper;
 import app.image2.FrescoImageSpan;
 import app.log2.CodeConstants;
 import app.log2.DensityUtils;
+import app.log2.IssueType;
 import app.log2.ReportUtil;
 import app.log2.StringFormatUtil;
 import app.report.ReportHelper;
@@ -180,7 +181,7 @@ public final class ClarifyPanelHandler implements Action1 {
                     } else {
                         // If the translated text lacks the token, it is shown without a badge and
                         // the format error is reported.
-                        StringFormatUtil.reportFormatError(CodeConstants.CLARIFY_TEXT, vipClarifyDesc);
+                        StringFormatUtil.reportFormatError(IssueType.STRING_FORMAT, vipClarifyDesc);
                     }
                     AppMethodBeat.o(2049);
                     item.displayText = builder;

@@ -25,6 +25,9 @@ public class ActivityManaRocketViewModel extends BaseViewModel {
 
     public ValueWrapper dataSource;
 
+    /** The activity the home delegate opened this model for; replies are observed on it. */
+    public androidx.fragment.app.FragmentActivity activity;
+
     public ActivityManaRocketViewModel(ValueWrapper remoteDataSource) {
         this.dataSource = remoteDataSource;
     }
@@ -53,7 +56,7 @@ public class ActivityManaRocketViewModel extends BaseViewModel {
         // forwarded only while that owner is active. Null results are dropped. postValue may be
         // called from any thread, and several posts before the main thread runs keep only the
         // latest.
-        source.observe(lifecycleOwner,
+        source.observe(lifecycleOwner != null ? lifecycleOwner : activity,
                 result -> {
                     AppMethodBeat.i(11370);
                     AppMethodBeat.i(11363);

@@ -25,6 +25,9 @@ public class AuthorityViewModel extends BaseViewModel {
 
     public NetworkUtil2 dataSource;
 
+    /** The room's activity, set by the caller that asks for the authority state. */
+    public androidx.fragment.app.FragmentActivity activity;
+
     public AuthorityViewModel(NetworkUtil2 dataSource) {
         this.dataSource = dataSource;
     }

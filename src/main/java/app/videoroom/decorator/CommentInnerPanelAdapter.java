@@ -185,7 +185,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
                     // either owner is destroyed.
                     remoteResult.observe(model.lifecycleOwner, new RemoteResultObserver(result));
                     AppMethodBeat.o(11313);
-                    result.observe(panelDecorator.videoRoomController.fragment, new CommentRepliesObserver(panelDecorator));
+                    result.observe(panelDecorator.videoRoomController.fragment, new CommentByIdObserver(panelDecorator));
                     AppMethodBeat.o(2477);
                 }
                 AppMethodBeat.o(2682);
@@ -397,7 +397,7 @@ public final class CommentInnerPanelAdapter extends CommentInnerAdapter {
         // The animation is cleared on each bind so a recycled row does not keep a running like
         // animation.
         likeLottie.clearAnimation();
-        likeLottie.i();
+        likeLottie.cancelAnimation();
         final QGameLottieView lottie = likeLottie;
         // The icon and the count call the same like handler with the same views, position and
         // info.

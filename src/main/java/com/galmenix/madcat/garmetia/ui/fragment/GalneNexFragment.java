@@ -44,6 +44,7 @@ import app.galnenex.GalneNexObserver;
 import app.galnenex.LiveChannelInfoObserver;
 import app.galnenex.StartLiveObserver;
 import app.galnenex.StopHostObserver;
+import app.galnenex.SheetDismissListener;
 import app.galnenex.TosConfirmListener;
 import app.layout.ComponentId;
 import app.live.LiveChannelInfoManager;
@@ -229,7 +230,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
 
     public final void showLanguagePanel(ActionSheet sheet, boolean forCamera) {
         LiveLog.logWarning(tag, "updateSheetBeforeShow, forCamera[" + forCamera + "]");
-        sheet.setOnDismissListener(new app.galnenex.SheetDismissListener(this, 0));
+        sheet.setOnDismissListener(new SheetDismissListener(this, 0));
     }
 
     public final void requestCameraPermission(boolean visible) {

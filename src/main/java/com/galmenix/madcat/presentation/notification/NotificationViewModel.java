@@ -80,7 +80,8 @@ public class NotificationViewModel extends BaseViewModel {
         msg.setRequestPacket(setUserPushOptionReq);
         Log.d("NotificationRemoteDataSource",
                 b_2.l("[Notification] set user push option for uid ").append(AccountUtil.getLastUid()).toString());
-        Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(new f_2(0));
+        // The reply has no fields: a reply that arrives means the option was saved (errors take the error path).
+        Observable requestStream = GrpcClient.getInstance().sendGrpcRequest(msg, SetUserPushOptionRsp.class).map(result -> Boolean.TRUE);
         AppMethodBeat.o(20720);
         Observable resultStream = requestStream.compose(new androidx.constraintlayout.core.state.b_2(0));
         AppMethodBeat.o(19789);

@@ -196,6 +196,7 @@ public class BaseTransactionFragment extends CatBaseFragment<FragmentTransaction
     }
 
     public interface TransactionListener {
-
+        /** A transaction row was tapped where the detail page is not navigated to directly. */
+        void onOpenTransactionDetailListener(com.galmenix.madcat.presentation.uidata.TransactionDetailData data);
     }
 }

@@ -155,7 +155,7 @@ public class NotificationSettingSwitchAdapter extends CatRecyclerViewAdapter {
                             b_2.l("[Notification] set nofitication switch ").append(pushConfig.sound)
                             .append(" for ").append(pushConfig.timestamp).append(" by ").append(AccountUtil.getLastUid()).toString());
                     // channelId is passed as a string here; the report carries it as sid.
-                    listener.fragment.channelSwitchManager.setNotificationSwitch(String.valueOf(pushConfig.timestamp), pushConfig.sound, false);
+                    listener.fragment.followViewModel.setNotificationFlag(String.valueOf(pushConfig.timestamp), pushConfig.sound, false);
                     long channelId = pushConfig.timestamp;
                     int checkedFlag = pushConfig.sound ? 1 : 0;
                     HashMap map = a_2.m(5941);

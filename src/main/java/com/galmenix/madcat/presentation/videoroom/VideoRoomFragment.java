@@ -518,7 +518,7 @@ public class VideoRoomFragment extends CatBaseFragment<FragmentVideoRoomBinding>
         VideoRoomLayoutData dataBeanLayout = viewModel.layoutData;
         dataBeanLayout.bind(videoRoomLayoutBinding, controller);
         videoRoomLayoutBinding.setLayoutData(dataBeanLayout);
-        videoRoomLayoutBinding.bottomBar.setBinding(dataBeanLayout);
+        videoRoomLayoutBinding.danmuLayout.setBinding(dataBeanLayout);
         ((FragmentVideoRoomBinding)binding).slideLayout.setLayoutData(dataBeanLayout);
         controller.chatPanel.chatBinding.setLayoutData(dataBeanLayout);
         controller.chatPanel.danmuPagerBinding.setLayoutData(dataBeanLayout);

@@ -27,7 +27,7 @@ public class ClipsListViewModelFactory implements ViewModelProvider.Factory {
             AppMethodBeat.o(19364);
             AppMethodBeat.i(19571);
             // The profile holder is a shared instance built on first access.
-            ProfileHolder profileHolder = ProfileHolder.lazyInstance.getValue();
+            ProfileHolder profileHolder = ProfileHolder.Companion.getLazyInstance();
             AppMethodBeat.o(19571);
             ClipsListViewModel viewModel = new ClipsListViewModel(clipsRepo, profileHolder);
             AppMethodBeat.o(11195);

@@ -43,7 +43,7 @@ public final class UnblockUserObserver implements Observer<ApiResult> {
             // manager already see the user as unblocked.
             manager.blockedUids.remove(userId);
             c_2.Q(StringUtils2.formatString(CatApplication.instance.getResources().getString(R.string.unblock_tips), userName));
-            StringUtils2.refreshFollowList(2);
+            app.report.ReportHelper.reportBlockResult(2);
             RxBus.getInstance().post(new BlockOrUnBlockUserEvent(userId, false));
 
             RxBus.getInstance().post(new VodDetailUpdateEvent(null,null, VodOperationType.Block,null));

@@ -4,6 +4,7 @@ import decorator.CommonVideoLayoutDecorator;
 
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.helper.videoroom.decorator.PushMsgListDecorator;
+import com.galmenix.madcat.helper.videoroom.decorator.StreamerInfoDecorator;
 
 import app.log2.CatLog;
 

@@ -27,14 +27,14 @@ public final class ShowBannedMsgHandler implements ListOperation {
         // remove the first welcome message, if any
         int i = 0;
         // size() is read again on each pass because the list shrinks when an item is removed.
-        while (i < msgDataList.size()) {
-            if (msgDataList.getItem(i).msgType != 19) {
+        while (i < msgDataList.getCount()) {
+            if (msgDataList.getItem(i).getMsgType() != 19) {
                 i++;
             } else {
                 AppMethodBeat.i(10668);
                 // Breaking right after the removal keeps i valid for notifyItemRemoved. The
                 // adapter is notified only if one is attached.
-                msgDataList.list.remove(i);
+                msgDataList.getMsgList().remove(i);
                 RecyclerView.Adapter c = msgDataList.getAdapter();
                 if (c != null) {
                     c.notifyItemRemoved(i);

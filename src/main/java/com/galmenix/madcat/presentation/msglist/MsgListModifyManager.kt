@@ -278,7 +278,7 @@ class MsgListModifyManager {
       return if (items.size > position) items[position] else null
     }
 
-    internal fun getAdapter(): CatRecyclerViewAdapter<*>? {
+    fun getAdapter(): CatRecyclerViewAdapter<*>? {
       return manager.getRecyclerView()?.adapter as? CatRecyclerViewAdapter<*>
     }
   }

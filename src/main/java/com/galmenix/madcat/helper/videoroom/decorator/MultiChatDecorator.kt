@@ -12,7 +12,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.galmenix.madcat.R
 import com.galmenix.madcat.basecomponents.CatViewModelFactory
-import com.galmenix.madcat.basecomponents.face.FaceMgr
+import app.emote.face.FaceManager
 import com.galmenix.madcat.basecomponents.text.CatSpannableStringBuilder
 import app.span.FaceImageSpan as EmoteSpan
 import com.galmenix.madcat.data.model.video.VideoInfo
@@ -402,7 +402,7 @@ class MultiChatDecorator : RoomDecorator() {
         val panel = videoRoomController?.binding?.editModePanel ?: return
         panel.show(138L, 1, logic.getInputHint(), logic.getInputSource())
         val faceContainer = panel.binding.videoFaceContainer
-        val faceInfo = FaceMgr.getInstance().queryFaceInfo(":$emoteID ".hashCode()) ?: return
+        val faceInfo = FaceManager.getInstance().findFaceById(":$emoteID ".hashCode()) ?: return
         faceContainer.selectFace(true, faceInfo, false)
     }
 

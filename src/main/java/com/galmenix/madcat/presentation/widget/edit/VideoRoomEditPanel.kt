@@ -211,6 +211,16 @@ class VideoRoomEditPanel : CatConstraintLayout {
     }
 
     companion object {
+        /** Panel state while no edit mode is open (edit mode 0). */
+        const val PANEL_STATE_HIDDEN = 0
+        /** Panel state while an edit mode is open. */
+        const val PANEL_STATE_SHOWN = 1
+
+        /** Maps an edit mode to the panel state: mode 0 is hidden, any other mode is shown. */
+        @JvmStatic
+        fun getPanelState(editMode: Int): Int =
+            if (editMode == 0) PANEL_STATE_HIDDEN else PANEL_STATE_SHOWN
+
         @JvmStatic
         fun wrapSequence(sequence: CharSequence?): CatSpannableText {
             AppMethodBeat.i(14298)

@@ -34,4 +34,28 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         return null
     }
 
+    /** The open edit mode; 0 while no edit mode is open. */
+    var editMode = 0
+        private set
+
+    /** The hint and input source the panel was last opened with. */
+    var inputHint: String? = null
+        private set
+    var inputSource = 0
+        private set
+
+    /** True while an edit mode is open. */
+    fun isEditMode(): Boolean = editMode != 0
+
+    /**
+     * Opens the panel in the given edit mode (1 faces, 2 keyboard) with the chat's hint and input
+     * source. seq only tags the request.
+     */
+    fun show(seq: Long, mode: Int, hint: String?, source: Int) {
+        editMode = mode
+        inputHint = hint
+        inputSource = source
+        visibility = VISIBLE
+    }
+
 }

@@ -10,6 +10,10 @@ object ChatroomConstants {
     @JvmField
     val CHAT_PANEL_EXPAND = EventDef("CHAT_PANEL_EXPAND", 3)
 
+    /** A chat of the room's chat list was clicked and switched to. */
+    @JvmField
+    val CHAT_CLICK = EventDef("CHAT_CLICK", 3)
+
     /** The chat room's task sheet was opened. */
     @JvmField
     val chatRoomTaskEvent = EventDef("CHAT_ROOM_TASK_EVENT", 3)

@@ -2,17 +2,35 @@ package com.galmenix.madcat.presentation.videoroom.controller.view
 
 import android.app.Dialog
 import android.view.View
+import app.analytics.EventReporter
+import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.galmenix.madcat.databinding.VideoRoomLayoutBinding
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.data.ChatData
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
 import core.app.common.helper.channel.ChannelInfo
+import ext.app.core.feature.report.ChatroomConstants
 
 /**
  * The chat side of a live room: the chat list page, small mode and the channel's live status.
  * Selecting a chat goes to the listener (MultiChatDecorator), which switches the panel.
  */
 class RoomChatManager(private val controller: VideoRoomController) {
+    companion object {
+        /**
+         * Reports a click on a chat of the list: e0 the chat room id, e1 the channel's streamer
+         * uid, e2 the video's recommendation algorithm type (empty without report info).
+         */
+        @JvmStatic
+        fun reportChatClick(chatRoomId: String, channelUid: Long, reportInfo: AlgoRecommReportInfo?) {
+            val params = HashMap<String, Any>()
+            params["e0"] = chatRoomId
+            params["e1"] = channelUid
+            params["e2"] = reportInfo?.algoType ?: ""
+            EventReporter.report(ChatroomConstants.CHAT_CLICK, params)
+        }
+    }
+
     interface Listener {
         /** True when the chat was selected. */
         fun onChatSelected(data: ChatData, channelInfo: ChannelInfo?): Boolean

@@ -102,7 +102,7 @@ abstract class IMultiChatLogic(
     fun bindEditPanel(videoRoomFakeEditPanel: VideoRoomEditPanel) {
         // With a null binding nothing is bound, but the speak state is still refreshed.
         videoRoomFakeEditPanel.binding?.run {
-            edit.setEditStateTextInfo(editState.textInfo)
+            fakeEditPanel.editStateTextInfo = editState.textInfo
             editInfoPanel.setEditStateChannelInfo(editState.editStateChannelInfo)
             editInfoPanel.setEditStateSpeakModeInfo(editState.speakMode)
         }

@@ -5,5 +5,5 @@ import androidx.databinding.BaseObservable
 /**
  * Declares no properties of its own, so it adds nothing to BaseObservable.
  */
-class EditStateTextInfo : BaseObservable() {
+open class EditStateTextInfo : BaseObservable() {
 }

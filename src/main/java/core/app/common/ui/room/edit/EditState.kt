@@ -1,10 +1,11 @@
 package core.app.common.ui.room.edit
 
 import androidx.databinding.ObservableField
+import com.galmenix.madcat.presentation.widget.edit.EditStateTextInfo
 
 /** A chat's edit state: its unsent text, speak mode and channel info, kept while the chat is not shown. */
 class EditState {
-    class TextInfo {
+    class TextInfo : EditStateTextInfo() {
         var text: CharSequence? = null
         var selectionStart = 0
         var selectionEnd = 0

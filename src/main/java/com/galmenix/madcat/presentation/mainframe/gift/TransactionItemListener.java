@@ -76,7 +76,7 @@ public final class TransactionItemListener implements BaseExpandableRecyclerView
             NavigationUtil.navigate(bundle);
             AppMethodBeat.o(4874);
         } else {
-            BaseTransactionFragment.TransactionListener listener = this.fragment.listener;
+            BaseTransactionFragment.TransactionDetailListener listener = this.fragment.listener;
             if (listener != null) {
                 listener.onOpenTransactionDetailListener(transactionDetailData);
             }

@@ -426,6 +426,11 @@ public class ManaRecommendDecorator extends RoomDecorator {
         }
     }
 
+    /** The fake edit panel's mana recommend entry (data binding onClick): opens the dialog like manaEntryView does. */
+    public void onClick(View view) {
+        openManaDialog(3);
+    }
+
     /**
      * Creates a new dialog on every call and refreshes the config. The dialog is shown and
      * dialogShowing set only in full-screen mode; otherwise the dialog is built but not shown.

@@ -54,11 +54,35 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
     @Bindable
     public EditPanelActions viewModel;
 
+    /** Click callbacks of EditWithSendBtnLayout (send, emote, magic chat, keyboard switch). */
+    @Bindable
+    public com.galmenix.madcat.presentation.widget.EditWithSendBtnLayout.Listener listener;
+
+    /** Whether the magic chat entry may show. */
+    @Bindable
+    public boolean showMagicChat;
+
+    /** Live push hides the magic chat entry. */
+    @Bindable
+    public boolean livePush;
+
     static {
         NONE = 0;
     }
 
     public abstract void setViewModel(@Nullable EditPanelActions v);
+
+    public void setListener(@Nullable com.galmenix.madcat.presentation.widget.EditWithSendBtnLayout.Listener listener) {
+        this.listener = listener;
+    }
+
+    public void setShowMagicChat(boolean showMagicChat) {
+        this.showMagicChat = showMagicChat;
+    }
+
+    public void setLivePush(boolean livePush) {
+        this.livePush = livePush;
+    }
 
     /**
      * Views are assigned by position. panelLayout and sendLayout share a type, as do emojiButton

@@ -88,7 +88,7 @@ public class EditWithSendBtnLayout extends CatViewGroup {
                     // 4 is EditorInfo.IME_ACTION_SEND. Returning true consumes the action.
                     // binding.listener must be set before the user can press send.
                     if (4 == actionId) {
-                        EditWithSendBtnLayout.this.binding.listener.onSendClicked(EditWithSendBtnLayout.this.binding.sendBtnView);
+                        EditWithSendBtnLayout.this.binding.listener.onSendClicked(EditWithSendBtnLayout.this.binding.sendButton);
                         AppMethodBeat.o(12169);
                         return true;
                     }
@@ -313,22 +313,22 @@ public class EditWithSendBtnLayout extends CatViewGroup {
         AppMethodBeat.i(13013);
         if (state != 0) {
             if (state == 1) {
-                this.binding.emoteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.input_keyboard_switch));
-                this.binding.emoteIcon.clearColorFilter();
-                this.binding.magicChatIcon.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
+                this.binding.emojiButton.setImageDrawable(getResources().getDrawable(R.mipmap.input_keyboard_switch));
+                this.binding.emojiButton.clearColorFilter();
+                this.binding.magicChatButton.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
             } else if (state == 2) {
-                this.binding.emoteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
-                this.binding.emoteIcon.setColorFilter(-1);
-                this.binding.magicChatIcon.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
+                this.binding.emojiButton.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
+                this.binding.emojiButton.setColorFilter(-1);
+                this.binding.magicChatButton.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
             } else if (state == 3) {
-                this.binding.magicChatIcon.setImageDrawable(getResources().getDrawable(R.mipmap.input_keyboard_switch));
-                this.binding.emoteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
-                this.binding.emoteIcon.setColorFilter(-1);
+                this.binding.magicChatButton.setImageDrawable(getResources().getDrawable(R.mipmap.input_keyboard_switch));
+                this.binding.emojiButton.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
+                this.binding.emojiButton.setColorFilter(-1);
             }
         } else {
-            this.binding.emoteIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
-            this.binding.emoteIcon.clearColorFilter();
-            this.binding.magicChatIcon.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
+            this.binding.emojiButton.setImageDrawable(getResources().getDrawable(R.mipmap.icon_56px_emote_3));
+            this.binding.emojiButton.clearColorFilter();
+            this.binding.magicChatButton.setImageDrawable(getResources().getDrawable(R.mipmap.magic_chat_entry));
         }
         // Every state except 3 is reported.
         if (state != 3) {

@@ -35,6 +35,22 @@ public abstract class VideoRoomLayoutBinding extends ViewDataBinding {
     public final android.widget.FrameLayout videoContainer;
     @Bindable
     public VideoRoomContext mVideoRoomContext;
+
+    /** Presenter of the room layout: the streamer-info listener/callback pair, cleared on room destroy. */
+    public final Presenter mPresenter = new Presenter();
+
+    public static class Presenter {
+        public Object listener;
+        public Object callback;
+
+        public void setListener(Object listener) {
+            this.listener = listener;
+        }
+
+        public void setCallback(Object callback) {
+            this.callback = callback;
+        }
+    }
     @Bindable
     public VideoRoomLayoutData mMVideoRoomLayoutData;
 

@@ -2,8 +2,12 @@ package com.galmenix.madcat.presentation.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.galmenix.madcat.R
+import com.galmenix.madcat.basecomponents.face.FacePanel
 import com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerView
+import com.galmenix.madcat.presentation.widget.edit.VideoRoomEditPanel
 
 import com.galmenix.madcat.basecomponents.text.CatEditText
 
@@ -14,12 +18,22 @@ class EditModePanel(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
     val TAG = ""
 
-    /** The panel's views: atUserRecyclerView lists the users an @ in the input can pick. */
-    class Binding(context: Context) {
-        val atUserRecyclerView = CatRecyclerView(context, null)
+    /**
+     * The panel's views, inflated from video_edit_mode_panel (a merge layout whose views carry
+     * tags): atUserRecyclerView lists the users an @ in the input can pick, videoRoomRealEditPanel
+     * is the real edit bar and videoFaceContainer the face panel.
+     */
+    class Binding(panel: EditModePanel) {
+        init {
+            LayoutInflater.from(panel.context).inflate(R.layout.video_edit_mode_panel, panel, true)
+        }
+
+        val atUserRecyclerView: CatRecyclerView = panel.findViewWithTag("layout/video_edit_mode_panel_0")
+        val videoRoomRealEditPanel: VideoRoomEditPanel = panel.findViewWithTag("layout/video_edit_mode_panel_2")
+        val videoFaceContainer: FacePanel = panel.findViewWithTag("layout/video_edit_mode_panel_3")
     }
 
-    val binding = Binding(context).also { addView(it.atUserRecyclerView) }
+    val binding = Binding(this)
 
     /**
      * This method, getEditText and getEditPanelHandle always return null, so callers must treat

@@ -403,7 +403,7 @@ class MultiChatDecorator : RoomDecorator() {
         panel.show(138L, 1, logic.getInputHint(), logic.getInputSource())
         val faceContainer = panel.binding.videoFaceContainer
         val faceInfo = FaceManager.getInstance().findFaceById(":$emoteID ".hashCode()) ?: return
-        faceContainer.selectFace(true, faceInfo, false)
+        faceContainer.showFaceDetail(true, faceInfo, false)
     }
 
     /**

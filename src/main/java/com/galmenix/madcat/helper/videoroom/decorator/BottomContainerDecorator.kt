@@ -1,6 +1,7 @@
 package com.galmenix.madcat.helper.videoroom.decorator
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import app.trace.method.hook.core.MethodTracer
 import com.galmenix.madcat.helper.videoroom.RoomDecorator
@@ -34,6 +35,23 @@ class BottomContainerDecorator : RoomDecorator() {
             return findNotifyContainer(controller)?.bottomContainerSideBySide.also {
                 MethodTracer.exit(4666)
             }
+        }
+
+        /** The first bottom notify container in the view tree under view (view itself included). */
+        @JvmStatic
+        fun findBottomContainer(view: View?): BottomNotifyContainer? {
+            if (view is BottomNotifyContainer) {
+                return view
+            }
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) {
+                    val found = findBottomContainer(view.getChildAt(i))
+                    if (found != null) {
+                        return found
+                    }
+                }
+            }
+            return null
         }
 
         @JvmStatic

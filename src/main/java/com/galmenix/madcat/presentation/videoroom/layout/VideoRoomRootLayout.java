@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.support.v4.media.b_2;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import com.tencent.hybrid.utils.DisplayUtil;
 import com.tencent.mars.xlog.Log;
 import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.app.CatApplication;
+import com.galmenix.madcat.basecomponents.widget.CatFrameLayout;
 import com.galmenix.madcat.basecomponents.widget.CatLinearLayout;
 import com.galmenix.madcat.basecomponents.widget.MainDrawerLayout;
 import com.galmenix.madcat.databinding.VideoRoomLayoutBinding;
@@ -82,6 +84,40 @@ public class VideoRoomRootLayout extends CatViewGroup {
 
     public void setBinding(VideoRoomLayoutBinding binding) {
         this.binding = binding;
+    }
+
+    /** Listeners that see every touch reaching this layout, before its children. */
+    public final ArrayList<View.OnTouchListener> touchListeners = new ArrayList<>();
+    /** A listener returning true consumes the touch; the children then never receive it. */
+    public CatFrameLayout.TouchEventListener dispatchTouchEventListener;
+
+    public void addTouchListener(View.OnTouchListener listener) {
+        if (listener != null && !touchListeners.contains(listener)) {
+            touchListeners.add(listener);
+        }
+    }
+
+    public void removeTouchListener(View.OnTouchListener listener) {
+        touchListeners.remove(listener);
+    }
+
+    /**
+     * Passing null removes the listener.
+     */
+    public void setDispatchTouchEventListener(CatFrameLayout.TouchEventListener listener) {
+        dispatchTouchEventListener = listener;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        for (View.OnTouchListener listener : new ArrayList<>(touchListeners)) {
+            listener.onTouch(this, ev);
+        }
+        CatFrameLayout.TouchEventListener dispatchListener = dispatchTouchEventListener;
+        if (dispatchListener != null && dispatchListener.dispatchTouchEvent(ev)) {
+            return true;
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

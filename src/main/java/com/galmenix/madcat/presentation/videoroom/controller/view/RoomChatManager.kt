@@ -5,6 +5,7 @@ import android.view.View
 import app.analytics.EventReporter
 import com.cat.protocol.comm.AlgoRecommReportInfo
 import com.galmenix.madcat.databinding.VideoRoomLayoutBinding
+import com.galmenix.madcat.helper.bottombar.ChatBottomBar
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext
 import com.galmenix.madcat.helper.videoroom.data.ChatData
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController
@@ -56,6 +57,12 @@ class RoomChatManager(private val controller: VideoRoomController) {
     val videoRoomContext: VideoRoomContext get() = controller.roomContext
 
     val rootView: View get() = layoutBinding.root
+
+    /** The touch listener this manager put on the room's root layout; removed on room destroy. */
+    var touchListener: View.OnTouchListener? = null
+
+    /** The chat bottom bar, set once the room's bottom container is found. */
+    var bottomBar: ChatBottomBar? = null
 
     private val chatList: View get() = layoutBinding.danmuLayout.binding.chatRoomList
 

@@ -27,6 +27,10 @@ public abstract class VideoRoomChatTopBarBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  /** The top bar's buttons: btnA the back button, btnB the channel status, btnC the more button. */
+  public View btnA;
+  public View btnB;
+  public View btnC;
   @Bindable
   public VideoRoomContext roomContext;
 

@@ -54,6 +54,10 @@ public class VideoRoomChatTopBarBindingImpl extends VideoRoomChatTopBarBinding {
         // Argument order follows the slots: 0 is expandableLayout, 6 is the dividing line and 1 is
         // the title text.
         super(dataBindingComponent, root, (ExpandableLayout) bindings[0], (View) bindings[6], (TextView) bindings[1], (android.view.View) bindings[7]);
+        // Slots 2, 3 and 5 are nav_back, channel_status and more.
+        this.btnA = (View) bindings[2];
+        this.btnB = (View) bindings[3];
+        this.btnC = (View) bindings[5];
         AppMethodBeat.i(15656);
         // invalidateAll below narrows this to 4, so the first executeBindings writes the title,
         // possibly as null.

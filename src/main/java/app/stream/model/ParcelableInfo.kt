@@ -11,6 +11,13 @@ class ParcelableInfo {
     @JvmField var enabled = false
     @JvmField var visible = false
 
+    /** The room's open chat room id: the string the ext info carries (parcelled as name). */
+    var openChatroomId: String?
+        get() = name
+        set(value) {
+            name = value
+        }
+
     constructor()
 
     /**

@@ -36,7 +36,7 @@ import app.main.core.module.chat.decorator.GetPinObserver;
 import app.main.core.module.chat.decorator.PinDismissCallback;
 import app.main.core.module.chat.decorator.PinSettingDecorator;
 import app.main.core.module.chat.msgtype.MsgTypeConverter;
-import app.main.core.module.chat.pubsub.PubSubMessage;
+import pubsub.PubSubMsgPackage;
 import app.main.core.module.chat.topic.TopicHelper;
 import app.main.core.module.config.ServerConfig;
 import app.report.ReportEvents;
@@ -393,7 +393,7 @@ public class PinDecorator extends RoomDecorator {
                 msgData.setAvatarUrl(ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar());
                 msgData.setNickname(curPinInfo.pinInfo.getPinnedNickName());
                 msgData.setExtMap(curPinInfo.pinInfo.getExtMap());
-                msgData.setDecorations(curPinInfo.pinInfo.getPinnedDecorationsList());
+                msgData.setDecorations(new java.util.ArrayList<>(curPinInfo.pinInfo.getPinnedDecorationsList()));
 
                 showPinMsg(curPinInfo.pinInfo.getPinNickName(), msgData, curPinInfo.key(), curPinInfo.pinInfo.getPinType() == 1);
                 // A new pin can change the prices, including the replace price, so the settings
@@ -406,22 +406,22 @@ public class PinDecorator extends RoomDecorator {
     }
 
     @Override
-    public void onPubSubMsgEx(PubSubMessage messageResponse) {
+    public void onPubSubMsgEx(PubSubMsgPackage messageResponse) {
         VideoRoomController controller = getDecorators().getVideoRoomController();
         if (controller == null) {
             return;
         }
 
-        if (messageResponse.type.equals("MESSAGE")) {
+        if (messageResponse.msgType.equals("MESSAGE")) {
             try {
-                if (messageResponse.hasTopic()) {
+                if (messageResponse.hasTopicId()) {
                     // The channel topic carries pin, unpin and pin setting events. The view count
                     // topic further down carries a snapshot of the current pin.
-                    if (messageResponse.topic.equals(TopicHelper.Companion.getChannelTopic(getDecorators().getVideoRoomController().roomContext.channelId)) && messageResponse.hasMessage()) {
-                        JSONObject messageObject = messageResponse.messageObject;   //包含订阅上报的消息内容
-                        if (messageResponse.hasMessageObject()) {
+                    if (messageResponse.topicId.equals(TopicHelper.Companion.getChannelTopic(getDecorators().getVideoRoomController().roomContext.channelId)) && messageResponse.hasMessage()) {
+                        JSONObject messageObject = messageResponse.messageJson;   //包含订阅上报的消息内容
+                        if (messageResponse.messageJson != null) {
                             Log.d(TAG, "PinDecorator onPubSubMsg messageObject:" + messageObject);
-                            if (messageResponse.messageType.equals("pin")) {
+                            if (messageResponse.type.equals("pin")) {
                                 if (messageObject.has("pinInfo")) {
                                     String pinInfoPubSub = messageObject.getString("pinInfo");
                                     PinInfo pinInfo = translatePinInfo(getDecorators().getVideoRoomController().roomContext.channelId, pinInfoPubSub);
@@ -429,7 +429,7 @@ public class PinDecorator extends RoomDecorator {
                                     // The notice uses the pinner's name and id from the new pin.
                                     controller.chatMsgHelper.addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
                                 }
-                            } else if (messageResponse.messageType.equals("unpin")) {
+                            } else if (messageResponse.type.equals("unpin")) {
                                 Log.d(TAG, "onPubSubMsg, unpin");
                                 long unpinUID = messageObject.optLong("unpinUID", 0);
                                 String unPinNickName = messageObject.getString("unpinNickName");
@@ -444,7 +444,7 @@ public class PinDecorator extends RoomDecorator {
                                 // Clears the pin after the notice, because the fallback above
                                 // reads curPinInfo.
                                 onUpdatePinMsg(null);
-                            } else if (messageResponse.messageType.equals("pin_setting")) {
+                            } else if (messageResponse.type.equals("pin_setting")) {
 
                                 if (messageObject.has("pinSetting")) {
                                     String pinSettingJson = messageObject.getString("pinSetting");
@@ -467,11 +467,11 @@ public class PinDecorator extends RoomDecorator {
                             }
 
                         }
-                    } else if (messageResponse.topic.equals(TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId)) && messageResponse.hasMessage()) {
-                        JSONObject messageObject = messageResponse.messageObject;   //包含订阅上报的消息内容
-                        if (messageResponse.hasMessageObject()) {
+                    } else if (messageResponse.topicId.equals(TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId)) && messageResponse.hasMessage()) {
+                        JSONObject messageObject = messageResponse.messageJson;   //包含订阅上报的消息内容
+                        if (messageResponse.messageJson != null) {
                             Log.d(TAG, "PinDecorator onPubSubMsg messageObject:" + messageObject);
-                            if (messageResponse.messageType.equals("viewcount")) {
+                            if (messageResponse.type.equals("viewcount")) {
                                 // The view count snapshot includes the pin while one is active. If
                                 // it is absent while a pin is shown, the pin has ended.
                                 if (messageObject.has("pin")) {

@@ -9,7 +9,7 @@ import rx.functions.Action1;
 import shared.app.core.data.result.ProfileResult;
 
 /**
- * Posts a successful Pin response to the caller's LiveData as ProfileSuccess.
+ * Posts a successful getPin response to the caller's LiveData as ProfileSuccess.
  */
 public class PinSuccessConsumer implements Action1<ServiceResult> {
     private final MsgPinSvrRemoteDataSource dataSource;

@@ -385,14 +385,14 @@ public class PinDecorator extends RoomDecorator {
                 int msgType = MsgTypeConverter.fromBulletChatType(pinInfo.pinInfo.getBulletChatType());
                 MsgData msgData = new MsgData(msgType);
                 msgData.setMsgSource("moderator");
-                msgData.senderUid = curPinInfo.pinInfo.getPinnedUID();
+                msgData.setUserId(curPinInfo.pinInfo.getPinnedUID());
                 // Stores the pinner's uid alongside the pinned sender.
-                msgData.putLongExtra(1, curPinInfo.pinInfo.getPinUID());
+                msgData.putExtra(1, curPinInfo.pinInfo.getPinUID());
                 msgData.setContent(curPinInfo.pinInfo.getContent());
                 // The pinned avatar is a path relative to the configured image host.
                 msgData.setAvatarUrl(ServerConfig.getInstance().getImageHost() + curPinInfo.pinInfo.getPinnedAvatar());
                 msgData.setNickname(curPinInfo.pinInfo.getPinnedNickName());
-                msgData.setExtMap(curPinInfo.pinInfo.getExtMap());
+                msgData.setExtraParams(curPinInfo.pinInfo.getExtMap());
                 msgData.setDecorations(new java.util.ArrayList<>(curPinInfo.pinInfo.getPinnedDecorationsList()));
 
                 showPinMsg(curPinInfo.pinInfo.getPinNickName(), msgData, curPinInfo.key(), curPinInfo.pinInfo.getPinType() == 1);

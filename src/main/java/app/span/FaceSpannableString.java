@@ -134,6 +134,22 @@ public final class FaceSpannableString implements Spannable, CharSequence, GetCh
     }
 
     @Override
+    /**
+     * Hold keys of the faces in the text, in text order, at most max of them (max <= 0: all).
+     */
+    public final java.util.ArrayList<String> getFaces(int max) {
+        java.util.ArrayList<String> faces = new java.util.ArrayList<>();
+        for (FaceImageSpan span : getSpans(0, length(), FaceImageSpan.class)) {
+            if (max > 0 && faces.size() >= max) {
+                break;
+            }
+            if (span.faceInfo != null && span.faceInfo.getHold() != null) {
+                faces.add(span.faceInfo.getHold());
+            }
+        }
+        return faces;
+    }
+
     public final <T> T[] getSpans(int queryStart, int queryEnd, Class<T> kind) {
         if (kind == null) {
             return null;

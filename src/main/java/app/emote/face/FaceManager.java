@@ -201,6 +201,31 @@ public final class FaceManager {
         return faceInfo;
     }
 
+    /** Load state of the face data: 0 once loaded and usable. */
+    public int state = 0;
+
+    public final int getState() {
+        return state;
+    }
+
+    /**
+     * Moves the sent faces to the front of recentlyUsed (the first face ends up first) without
+     * duplicates, keeping at most 52 entries.
+     */
+    public final void saveRecentFaces(java.util.List<String> faces) {
+        if (faces == null) {
+            return;
+        }
+        for (int i = faces.size() - 1; i >= 0; i--) {
+            String face = faces.get(i);
+            this.recentlyUsed.remove(face);
+            this.recentlyUsed.add(0, face);
+        }
+        while (this.recentlyUsed.size() > 52) {
+            this.recentlyUsed.remove(this.recentlyUsed.size() - 1);
+        }
+    }
+
     /**
      * Null leaves the list unchanged; an empty list clears it.
      */

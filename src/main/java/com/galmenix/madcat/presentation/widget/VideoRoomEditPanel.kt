@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import app.emote.face.FaceManager
-import app.core.shared.base.text.FaceSpannable
+import app.span.FaceSpannableString as FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
 import app.report.ReportEvents

@@ -1,0 +1,24 @@
+package app.core.shared.feature.live.session
+
+/**
+ * The current push (streamer) live session. Callers read the live id of the room being pushed
+ * for their reports.
+ */
+class LiveSession {
+
+    /** Room of the session; liveId is "" until a live starts. */
+    class RoomInfo {
+        @JvmField
+        var liveId: String = ""
+    }
+
+    @JvmField
+    val roomInfo = RoomInfo()
+
+    companion object {
+        private val instance = LiveSession()
+
+        @JvmStatic
+        fun getInstance(): LiveSession = instance
+    }
+}

@@ -155,6 +155,75 @@ class EditInfoPanel : CatRelativeLayout {
      */
     fun setIHandle(iHandle: EditInfoHandle?){}
 
+    /** The user's standing in this room for the speak-mode checks of VideoRoomEditPanel.sendMessage. */
+    class ChatPermission {
+        var isExempt = false
+        var isFollower = false
+        var isSubscriber = false
+        /** Server time (seconds) the user followed the streamer. */
+        var followTime = 0L
+    }
+
+    var permission = ChatPermission()
+
+    /** Enabled speak modes as bits: 2 slow mode, 4 followers only, 8 subscribers only. */
+    var speakModes = 0
+
+    /** Followers-only mode: seconds a follower must have followed before speaking. */
+    var followRequiredDuration = 0L
+
+    /** Slow mode: seconds between two messages, and seconds left before the next may be sent. */
+    var slowModeInterval = 0L
+    var slowModeCountDown = 0L
+
+    /** Server time of the last message that passed the checks. */
+    var lastSendTime = 0L
+
+    /** Runnables posted on this view (the slow-mode countdown); cancelTimers removes them. */
+    val pendingTasks = ArrayList<Runnable>()
+
+    fun isModeEnabled(mode: Int): Boolean = (speakModes and mode) != 0
+
+    /** Shows the speak-mode tip text: the slow-mode icon is shown with the tip. */
+    fun showRestrictionTip() {
+        setOnlyModeIconVisibility(View.VISIBLE)
+    }
+
+    /** A sent message starts the slow-mode countdown when slow mode is on. */
+    fun onMessageSent() {
+        if (!isModeEnabled(2) || slowModeInterval <= 0) {
+            return
+        }
+        cancelTimers()
+        slowModeCountDown = slowModeInterval
+        val tick = object : Runnable {
+            override fun run() {
+                slowModeCountDown--
+                if (slowModeCountDown > 0) {
+                    postDelayed(this, 1000L)
+                } else {
+                    pendingTasks.remove(this)
+                    refresh()
+                }
+            }
+        }
+        pendingTasks.add(tick)
+        postDelayed(tick, 1000L)
+        refresh()
+    }
+
+    fun cancelTimers() {
+        for (task in pendingTasks) {
+            removeCallbacks(task)
+        }
+        slowModeCountDown = 0L
+    }
+
+    /** Slow-mode icon shows while a speak mode is on and the panel is not idle. */
+    fun refresh() {
+        setOnlyModeIconVisibility(if (speakModes != 0 && editMode != 0) View.VISIBLE else View.GONE)
+    }
+
     interface EditInfoHandle{
 
         fun onConfirm()

@@ -53,6 +53,20 @@ public abstract class VideoRoomEditPanelBinding extends ViewDataBinding {
         this.editWithSendBtn = editWithSendBtnLayout;
     }
 
+    @Bindable
+    public com.galmenix.madcat.presentation.widget.VideoRoomEditPanel editPanel;
+
+    @Bindable
+    public app.core.shared.feature.room.decorator.MagicChatDecorator magicChatDecorator;
+
+    public void setEditPanel(@Nullable com.galmenix.madcat.presentation.widget.VideoRoomEditPanel editPanel) {
+        this.editPanel = editPanel;
+    }
+
+    public void setMagicChatDecorator(@Nullable app.core.shared.feature.room.decorator.MagicChatDecorator magicChatDecorator) {
+        this.magicChatDecorator = magicChatDecorator;
+    }
+
     public abstract void setEditMagicInfo(@Nullable EditMagicInfo editMagicInfo);
 
     public abstract void setMagicMode(@Nullable EditPanelActions editPanelActions);

@@ -15,6 +15,9 @@ import com.galmenix.madcat.basecomponents.fresco.drawee.QGameSimpleDraweeView
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
 import com.galmenix.madcat.basecomponents.widget.DraweeTextView
 import com.galmenix.madcat.databinding.FakeEditPanel1Binding
+import com.galmenix.madcat.databinding.FakeEditPanel2Binding
+import com.galmenix.madcat.databinding.FakeEditPanel3Binding
+import com.galmenix.madcat.presentation.widget.VideoRoomEditPanel as ChatEditPanel
 import com.galmenix.madcat.utils.RxBus
 
 import app.event2.ActivityStatusEvent
@@ -145,6 +148,16 @@ class FakeEditPanelLayout : CatConstraintLayout {
 
             AppMethodBeat.o(13685)
         }
+
+    /** Fake input style (action_layout_type): this layout always inflates fake_edit_panel_1, style 2. */
+    val panelStyle: Int get() = 2
+    val editPanel1Binding: FakeEditPanel1Binding? get() = myBinding.binding
+    val editPanel2Binding: FakeEditPanel2Binding? get() = null
+    val editPanel3Binding: FakeEditPanel3Binding? get() = null
+
+    fun setVideoRoomEditPanel(editPanel: ChatEditPanel) {
+        myBinding.binding?.setEditPanel(editPanel)
+    }
 
     var dttl: Long = 0
 

@@ -115,6 +115,15 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
         AppMethodBeat.o(13622)
     }
 
+    /** Edit mode of the owning VideoRoomEditPanel (0 idle); the send button follows the text on each change. */
+    var currentEditMode = 0
+        private set
+
+    fun setEditMode(editMode: Int) {
+        currentEditMode = editMode
+        updateBgVisibility(false)
+    }
+
     fun setHint(hint: String?) {
         AppMethodBeat.i(14091)
         binding?.editText?.hint = hint

@@ -35,6 +35,7 @@ import app.core.shared.util.VisibilityMonitor
 import ol.MainHandler
 
 import com.tencent.mars.xlog.Log
+import com.cat.protocol.supervision.AuthRole
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
@@ -487,7 +488,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 val builder = StringBuilder()
                 if (roles != null && !roles.isEmpty()) {
                     for (index in roles.indices) {
-                        builder.append(roles[index].resourceName)
+                        builder.append((roles[index] as AuthRole).resourceName)
                         if (index < roles.size - 1) {
                             builder.append(",")
                         }

@@ -195,7 +195,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 fakeEditPanel.binding!!.fakeEditPanel.fakeText?.text = fakeEditText
             }
             fakeEditPanel.binding?.run {
-                val fakeLayout = fakeEditPanel
+                val fakeLayout = this.fakeEditPanel
                 val actionIcon: ImageView?
                 val defaultIcon: ImageView?
                 val hintText: TextView?

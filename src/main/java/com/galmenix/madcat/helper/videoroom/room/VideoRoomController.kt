@@ -471,6 +471,9 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
         }
     }
 
+    /** Orientation 0 (from ORIENTATION_LANDSCAPE) is landscape. */
+    fun isLandscape(): Boolean = getScreenOrientation() == 0
+
     fun isPortrait(): Boolean {
         AppMethodBeat.i(585)
         val result = getScreenOrientation() == 1

@@ -38,6 +38,11 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView headerIcon;
     @NonNull
+    /** Fake input icons (action_icon, default_icon in the layout), found by id. */
+    @Nullable
+    public final android.widget.ImageView actionIcon;
+    @Nullable
+    public final android.widget.ImageView defaultIcon;
     public final android.widget.TextView hintText;
     @NonNull
     public final android.widget.FrameLayout itemContainer;
@@ -147,6 +152,8 @@ public abstract class FakeEditPanel1Binding extends ViewDataBinding {
         this.giftEntry = giftEntry;
         this.headerIcon = headerIcon;
         this.hintText = hintText;
+        this.actionIcon = root_.findViewById(com.galmenix.madcat.R.id.action_icon);
+        this.defaultIcon = root_.findViewById(com.galmenix.madcat.R.id.default_icon);
         this.itemContainer = itemContainer;
         this.itemStatus = itemStatus;
         this.lockedHintView = lockedHintView;

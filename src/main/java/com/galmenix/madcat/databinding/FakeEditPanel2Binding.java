@@ -28,6 +28,11 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView headerIcon;
     @NonNull
+    /** Fake input icons (action_icon, default_icon in the layout), found by id. */
+    @Nullable
+    public final android.widget.ImageView actionIcon;
+    @Nullable
+    public final android.widget.ImageView defaultIcon;
     public final android.widget.TextView hintText;
     @NonNull
     public final android.widget.FrameLayout itemContainer;
@@ -129,6 +134,8 @@ public abstract class FakeEditPanel2Binding extends ViewDataBinding {
         this.giftPanel = giftPanel;
         this.headerIcon = headerIcon;
         this.hintText = hintText;
+        this.actionIcon = _root.findViewById(com.galmenix.madcat.R.id.action_icon);
+        this.defaultIcon = _root.findViewById(com.galmenix.madcat.R.id.default_icon);
         this.itemContainer = itemContainer;
         this.normalItemsPanel = normalItemsPanel;
         this.rocketEmptyIcon = rocketEmptyIcon;

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import app.emote.face.FaceManager
-import app.core.shared.base.text.FaceSpannable
+import app.span.FaceSpannableString as FaceSpannable
 import app.core.shared.feature.config.EditPanelConfig
 import app.core.shared.feature.live.session.LiveSession
 import app.report.ReportEvents
@@ -35,6 +35,7 @@ import app.core.shared.util.VisibilityMonitor
 import ol.MainHandler
 
 import com.tencent.mars.xlog.Log
+import com.cat.protocol.supervision.AuthRole
 import com.galmenix.madcat.R
 import com.galmenix.madcat.app.CatApplication
 import com.galmenix.madcat.basecomponents.widget.CatConstraintLayout
@@ -194,7 +195,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 fakeEditPanel.binding!!.fakeEditPanel.fakeText?.text = fakeEditText
             }
             fakeEditPanel.binding?.run {
-                val fakeLayout = fakeEditPanel
+                val fakeLayout = this.fakeEditPanel
                 val actionIcon: ImageView?
                 val defaultIcon: ImageView?
                 val hintText: TextView?
@@ -487,7 +488,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                 val builder = StringBuilder()
                 if (roles != null && !roles.isEmpty()) {
                     for (index in roles.indices) {
-                        builder.append(roles[index].resourceName)
+                        builder.append((roles[index] as AuthRole).resourceName)
                         if (index < roles.size - 1) {
                             builder.append(",")
                         }

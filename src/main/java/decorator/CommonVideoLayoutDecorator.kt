@@ -94,10 +94,13 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
         RoomDecorator.ProgressListener, videoroom.VideoProgressListener {
     var videoDisplayStateMachine: VideoDisplayStateMachine? = null
     var channelInfoHandler: ChannelInfoHandler? = null
+    @JvmField
     var transformMatrix: Matrix? = null
+    @JvmField
     var playerView: View? = null
     var overlayView: ScaleTipsView? = null
     var subscriptions: CompositeSubscription? = null
+    @JvmField
     var roomController: VideoRoomController? = null
     var activity: BaseActivity? = null
     var roomContext: VideoRoomContext? = null
@@ -133,10 +136,12 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
     var refreshSubscriptions: CompositeSubscription
     var destroyed: Boolean
     var autoRefreshEnabled: Boolean
+    @JvmField
     var autoRefreshCount: Int
     var autoRefreshStarted: Boolean
     var durationSubscriptions: CompositeSubscription
     var networkListener: CastDiscoveryListener
+    @JvmField
     var playerControlListener: app.home.widget.ActionCallback
     /**
      * Set by the first hide request. After that, show requests are ignored.

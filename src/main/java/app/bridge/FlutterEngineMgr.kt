@@ -76,6 +76,7 @@ class FlutterEngineMgr(catApplication: CatApplication) {
     var initialized = false
 
     val compositeSubscription = CompositeSubscription()
+    @JvmField
     var commonFlutterApi: CatCommonFlutterApi.FlutterApiHost? = null
 
     /**

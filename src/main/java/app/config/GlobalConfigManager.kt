@@ -45,12 +45,18 @@ class GlobalConfigManager {
         "https://cdn.streamsite.example/page/activity-rocketnew.html#/?channelId={channelId}&userName={userName}&spaceId={spaceId}&spaceName={spaceName}&roomId={roomId}"
     var defaultTimeoutMs: Int = 15000
     var retryCount: Int = 4
+    @JvmField
     var termsOfServiceUrl: String = "https://streamsite.example/policy/terms-of-service.html"
+    @JvmField
     var privacyNoticeUrl: String = "https://streamsite.example/policy/privacy-notice.html"
+    @JvmField
     var supportUrl: String = "https://support.streamsite.example/"
+    @JvmField
     var supportCategoryUrl: String = "https://support.streamsite.example/category/2"
     var scheduleUrl: String = "http://studio.streamsite.example/mychannel/schedule"
+    @JvmField
     var streamUrl: String = "https://studio.streamsite.example/stream"
+    @JvmField
     var taskIndexUrl: String = "https://studio.streamsite.example/task/index"
     var taskHelperUrl: String = "https://studio.streamsite.example/task/helper"
     var creatorUrl: String = "https://studio.streamsite.example/creator"
@@ -95,6 +101,7 @@ class GlobalConfigManager {
     /**
     直播动画最大附加内存
      */
+    @JvmField
     var animateMemoryLimit = 4080218931L
     /**
      * Keeps this default when webView_config is absent or fails to parse.
@@ -132,6 +139,7 @@ class GlobalConfigManager {
     /**
      * 主播徽章资源池
      */
+    @JvmField
     var streamerBadges = ConcurrentHashMap<String, ResourceImageInfo>()
     var imagePrefixRules = ConcurrentHashMap<String, AffixPair>()
     // The raw JSON of each entry as fetched, by key; parse*Map turns them into the maps above.

@@ -50,8 +50,8 @@ class AppIconManager private constructor() {
         private const val PREFS = "sp_name_app_icon"
         private const val KEY_ICON_TYPE = "key_app_icon_type"
         private const val DEFAULT_ICON = "default"
-        private val instance by lazy { AppIconManager() }
+        private val lazyInstance by lazy { AppIconManager() }
 
-        fun getInstance(): AppIconManager = instance
+        fun getInstance(): AppIconManager = lazyInstance
     }
 }

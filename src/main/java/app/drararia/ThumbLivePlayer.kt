@@ -66,6 +66,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     var playConfig: VideoConfig? = null
 
     //是否是走lhls协议
+    @JvmField
     var useLhls = false
 
     //播放视图
@@ -84,6 +85,7 @@ class ThumbLivePlayer(context: CatApplication) : ViewRegistry(),
     var videoHeight = DEFAULT_VALUE
     var progressSubscription: Subscription? = null
     var reportManager: TPReportManager? = null
+    @JvmField
     var headers = HashMap<String, String>()
     var playScene: String? = null
 

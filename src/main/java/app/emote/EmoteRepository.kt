@@ -173,8 +173,10 @@ class EmoteRepository : BaseRepository() {
         }
     }
 
+    @JvmField
     var memeLiveData = MutableLiveData<EmoteList?>(null)
 
+    @JvmField
     val lastRefreshTime = 0L
 
     val requestHelper = EmoteRequestHelper()

@@ -64,6 +64,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
          * Zero until the first user sig response. A different sdkAppid in a later response forces
          * the SDK to be re-initialised.
          */
+        @JvmField
         var sdkAppId: Int = 0
     }
 
@@ -77,6 +78,7 @@ class ImsdkManager : V2TIMSDKListener(), AppManager.ApplicationCallbacks {
     /**
      * 是否登陆IM
      */
+    @JvmField
     var loggedIn = false
 
     /**

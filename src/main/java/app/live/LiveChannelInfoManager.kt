@@ -20,6 +20,7 @@ class LiveChannelInfoManager {
 
     var isLiving: Boolean = false
     var liveFlag: Boolean = false
+    @JvmField
     var channelInfo: ScreenCastEvent? = null
 
     //该变量用来标记当前是否以本地直播状态为准
@@ -28,6 +29,7 @@ class LiveChannelInfoManager {
     var programId: String? = null
 
     /** Set by ScreenCastUtil when a cast failed; the mini controller then shows the cast error. */
+    @JvmField
     var needShowScreenCastError: Boolean = false
 
     companion object {

@@ -16,6 +16,7 @@ import app.drararia.ThumbLivePlayer
  */
 class P2PLivePlayer(application: CatApplication?, val playerType: Int) {
 
+    @JvmField
     var draraRia: ThumbLivePlayer? = null
 
     @Volatile

@@ -12,8 +12,8 @@ class PlayerManager {
         /**
          * Built once on first use, with the factory run under a lock.
          */
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PlayerManagerFactory)
-        fun getInstance() = instance
+        private val lazyInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED, PlayerManagerFactory)
+        fun getInstance() = lazyInstance
     }
 
     var players = ConcurrentHashMap<Int, LivePlayerWrapper?>()

@@ -11,5 +11,6 @@ class SessionManager2 {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SessionManagerFactory)
     }
 
+    @JvmField
     var sessions = ConcurrentHashMap<Long, DraraRiaDelegate>()
 }

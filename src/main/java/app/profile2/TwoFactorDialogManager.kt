@@ -12,7 +12,8 @@ import com.galmenix.madcat.presentation.mainframe.HomeActivity
 class TwoFactorDialogManager {
     companion object DialogShower {
         private var lastShowTime:Long = 0
-        private var isDialogShowing = false //用于确定二步验证弹窗是否正在显示
+        @JvmField
+        var isDialogShowing = false //用于确定二步验证弹窗是否正在显示
 
         /**
          * 1000 ms between accepted calls; calls inside that window are only logged.

@@ -4,6 +4,7 @@ package app.span
  * The offset is the item's start index in the text passed to PatternParser.parse.
  */
 class PatternItem(
+    @JvmField
     val text: CharSequence, val type: Int, val offset: Int
 ) {
     var tag: Any? = null

@@ -45,7 +45,9 @@ import java.util.LinkedList
 object AccountUtil {
     private const val TAG = "Auth.AccountUtil"
 
+    @JvmField
     var lastToken: String = ""
+    @JvmField
     var initialized = false
 
     var language: String? = ""

@@ -23,6 +23,7 @@ import com.galmenix.madcat.utils.RxBus
 object ClipRequester {
     var channelId: Long = 0
 
+    @JvmField
     var streamerId: Long = 0
 
     var programId: String = ""

@@ -65,6 +65,7 @@ object NavigationUtil {
      * Shared router callback for the live setting route. A lost route falls back to a manual
      * router load and retry.
      */
+    @JvmField
     var callback: GalneNexCallback = GalneNexCallback()
 
     var lastNavSeq: Long = 0L

@@ -49,7 +49,9 @@ import org.json.JSONObject
 
 class UserBlockManager : PubSubListener {
 
+    @JvmField
     var userBlockViewModel: UserBlockViewModel? = null
+    @JvmField
     var blockedUids = HashSet<Long>()
 
     init {

@@ -26,6 +26,7 @@ import com.galmenix.madcat.presentation.widget.CatViewGroup
 class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout, child: NestedScrollingChild) {
 
 
+    @JvmField
     var vodRefreshHeader: RefreshHeaderView? = null
 
     /**
@@ -36,6 +37,7 @@ class VodPullRefreshController(vodCatCoordinatorLayout: VodCatCoordinatorLayout,
     /**
      * 无更多视图控制器
      */
+    @JvmField
     var noMoreCtrl: CatNoMoreCtrl? = null
 
     /**

@@ -68,8 +68,10 @@ open class VideoConfig {
     var currentClarity: ClarifyInfo? = null
     var selectedClarity: ClarifyInfo? = null
     var playBaseReport: PlayBaseReport? = null
+    @JvmField
     var retryCount = 0
 
+    @JvmField
     var cdnName: String? = ""
 
     var isEnabled: Boolean = true
@@ -390,6 +392,7 @@ open class VideoConfig {
     }
 
     var isClip = false
+    @JvmField
     var useQuickSetting = false
     var enableAdjust = false
 

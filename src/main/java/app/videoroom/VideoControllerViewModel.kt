@@ -46,12 +46,15 @@ import app.log2.ReportUtil
 class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerView) :
     Handler.Callback, VideoInfoListener {
 
+    @JvmField
     var controller: VideoRoomController?
     var view: VideoControllerView
+    @JvmField
     var roomContext: VideoRoomContext
     lateinit var player: ActionCallback
 
     /** The controller view's callback; VideoControllerDelegate hands the view's instance over. */
+    @JvmField
     var actionCallback: ActionCallback? = null
 
     /** True for vertical videos (types 1 and 8), which take the vertical controller stub. */
@@ -60,7 +63,9 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /**
      * 播放状态。
      */
+    @JvmField
     var isPlaying = ObservableField(true)
+    @JvmField
     var playDesc = ObservableField<String>()
 
     /**
@@ -69,20 +74,27 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var onlineNumText = ObservableField("")
     var onlineNumVisible = ObservableField(true)
 
+    @JvmField
     var isLoading = ObservableField(true)
 
     var hint = ObservableField("")
+    @JvmField
     var isPortrait = ObservableField(false)
+    @JvmField
     var isOffline = ObservableField(false)
     var landEditHint = ObservableField<String>()
+    @JvmField
     var isLive = ObservableField(true)
 
+    @JvmField
     var isReplaySupported = ObservableField(false)
 
+    @JvmField
     var isAudienceRestrict = ObservableField(false)
 
     var placeholder = ObservableField("")
 
+    @JvmField
     var isCastConnected = ObservableField(false)
 
     /** Told by RoomOfflineDecorator whether the ended room shows offline or stream delay. */
@@ -92,6 +104,7 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     }
 
     var offLineSwitchListener: OffLineSwitchListener? = null
+    @JvmField
     var isSpecialType = ObservableField(false)
 
     var isPlayPending = ObservableBoolean(false)
@@ -105,17 +118,25 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var titleText = ObservableField<String>()
     var subtitleText = ObservableField<String>()
     var isControllerShown = ObservableBoolean(true)
+    @JvmField
     var isFollowed = ObservableField(true)
+    @JvmField
     var isSubscribed = ObservableField(true)
+    @JvmField
     var isMuted = ObservableField(true)
     var isMicOn = ObservableField(true)
+    @JvmField
     var isCameraOn = ObservableField(true)
 
+    @JvmField
     var isShareEnabled = ObservableField(true)
+    @JvmField
     var isGiftEnabled = ObservableField(false)
+    @JvmField
     var isPortraitLocked = ObservableField(true)
 
     var isLockVisible = ObservableBoolean(false)
+    @JvmField
     var isControllerVisible = ObservableBoolean(true)
     var isRecording = ObservableField(false)
     var videoType = ObservableInt(0)
@@ -124,8 +145,10 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isPlayerReady: ObservableField<Boolean> = ObservableField(false)
     var subscriptionState = ObservableField(0)
 
+    @JvmField
     var isMessageEnabled = ObservableField(false)
 
+    @JvmField
     var canSubscribe = ObservableField(false)
 
     var isReplayAvailable2 = ObservableField(false)
@@ -146,14 +169,17 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     /**
      * 播放状态：1 播放中，2 已暂停，3 待播放。
      */
+    @JvmField
     var playState = 3
 
     /**
      * Bound to the looper of the constructing thread. The !! throws if that thread has no looper.
      * Messages go to handleMessage below.
      */
+    @JvmField
     var uiHandler: Handler? = Handler(Looper.myLooper()!!, this)
 
+    @JvmField
     var subscriptions: CompositeSubscription = CompositeSubscription()
 
     init {

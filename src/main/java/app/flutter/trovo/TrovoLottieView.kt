@@ -15,7 +15,9 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
         var autoPlay: Boolean = false
         var imageAssetPaths: Map<String, String>? = null
         var imageAssetResult: FaceUtil.ImageFetchResults? = null
+        @JvmField
         var composition: LottieComposition? = null
+        @JvmField
         var loop: Boolean = false
     }
 

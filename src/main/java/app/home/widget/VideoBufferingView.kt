@@ -34,11 +34,13 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
     /**
      * While true, stopBuffering leaves this view and the spinner visible.
      */
+    @JvmField
     var noNetStatus = false
     /**
      * While true, showLoading makes this view INVISIBLE and sets hiddenByOuter so it can be shown
      * again when the bar goes away.
      */
+    @JvmField
     var outerControllerVisible = false
     /**
      * true while this view is hidden only because the outer controller bar is shown
@@ -47,6 +49,7 @@ class VideoBufferingView(context: Context) : RelativeLayout(context, null) {
 
     fun setFailText(text: String?) {
     }
+    @JvmField
     var controllerListener: ActionCallback? = null
 
     var controller: VideoRoomController? = null

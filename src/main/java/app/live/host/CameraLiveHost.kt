@@ -54,6 +54,7 @@ import rx.subscriptions.CompositeSubscription
 class CameraLiveHost : PubSubListener, GarmetiaApi.GarmeTiaListener, ActivityProvider,
     LiveMonitor.StatusListener {
     var notiPreviewDialog: NotificationPreviewDialog? = null
+    @JvmField
     var cameraQualityId: Int? = null
     /**
      * Holds the object that the manager's holder returned when this instance was built.

@@ -78,15 +78,18 @@ import rx.subscriptions.CompositeSubscription
  *
  */
 class EmoteDecorator : RoomDecorator() {
+    @JvmField
     var userType: Int = 0
     /**
      * getSearchKeyword writes this field, and getSelectedTab returns it.
      */
     var price = 0
     lateinit var roomContext: VideoRoomContext
+    @JvmField
     var emotesViewModel: EmotesViewModel? = null
     var customEmoteViewModel: CustomEmoteViewModel? = null
     lateinit var videoRoomController: VideoRoomController
+    @JvmField
     var facePanel: FacePanel? = null
     var productMap: Map<Int, AceProductData>? = null
     var profileCardData: AceProfileCardData? = null

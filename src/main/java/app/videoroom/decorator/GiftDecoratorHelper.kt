@@ -114,8 +114,10 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
 
     var lastUpdateTime: Long = -1
     lateinit var ownerInfoViewModel: ProfilePageViewModel
+    @JvmField
     var freeGiftCount: Long = -1
     var oldFreeGiftCount: Long = 0
+    @JvmField
     val banned = ObservableField(false)
     var unbannedTime: Long = 0
 
@@ -146,6 +148,7 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
                 .subscribe(BannedUserHandler(this), ThrowableAction()))
     }
 
+    @JvmField
     var channelId: Long = 0
 
     /** The profile page of channelId, kept by ProfileInfoObserver; null until it arrives. */
@@ -305,9 +308,11 @@ class GiftDecoratorHelper : HomeActivity.HomeComponent(), PubSubListener
     }
 
     // 活动类型
+    @JvmField
     var activityType = 0
 
     // 活动状态
+    @JvmField
     var activityStatus = 0
 
     fun requestActivityReward() {

@@ -20,7 +20,7 @@ class ReportDecorator : RoomDecorator() {
   /**
    * Lazy, so getDecorators() is first called on use, not at construction.
    */
-  private val reportController by lazy {
+  private val lazyReportController by lazy {
     CantPlayMonitor(
       getDecorators().getVideoRoomController(),
       CompositeReport(
@@ -37,7 +37,7 @@ class ReportDecorator : RoomDecorator() {
   private var serverIp = ""
 
   fun getReportController(): CantPlayMonitor {
-    return reportController
+    return lazyReportController
   }
 
   private fun httpDnsFlag(): Long {

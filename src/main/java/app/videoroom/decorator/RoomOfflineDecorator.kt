@@ -79,6 +79,7 @@ import rx.subscriptions.CompositeSubscription
 
 class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorator.PlayerEvents {
     lateinit var roomContext: VideoRoomContext
+    @JvmField
     var offlineView: View? = null
 
     lateinit var roomController: VideoRoomController
@@ -87,6 +88,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
     var videoRoomViewModel: VideoRoomActivityViewModel? = null
     var countDownTimer: CountDownHelper? = null
     var remindRunnable: RemindMeRunnable? = null
+    @JvmField
     var buttonType = 1
     var scheduleId = 0
     var nextStartTime = 0L
@@ -141,6 +143,7 @@ class RoomOfflineDecorator : RoomDecorator(), RoomDecorator.Updater, RoomDecorat
         }
         AppMethodBeat.o(1107)
     }
+    @JvmField
     var tipsVisible = false
     var countDownListener: CountDownCallback = object : CountDownCallback {
         override fun onTick(millisUntilFinished: Long) {

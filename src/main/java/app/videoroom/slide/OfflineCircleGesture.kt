@@ -22,6 +22,7 @@ class OfflineCircleGesture(private val layoutGestureUtil: SlideGestureController
     val controller: SlideGestureController get() = layoutGestureUtil
 
 
+    @JvmField
     var registered: Boolean = false
     var gestureDetector: GestureDetector? = null
     internal val scrollTask: ClickDispatcher = ClickDispatcher(this, 4)

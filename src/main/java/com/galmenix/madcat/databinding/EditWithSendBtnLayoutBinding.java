@@ -79,10 +79,6 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable EditPanelActions v);
 
-    public void setListener(@Nullable com.galmenix.madcat.presentation.widget.EditWithSendBtnLayout.Listener listener) {
-        this.listener = listener;
-    }
-
     public void setShowMagicChat(boolean showMagicChat) {
         this.showMagicChat = showMagicChat;
     }

@@ -24,6 +24,10 @@ public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
     public final ClipFrameLayout msgClipLayout;
     @NonNull
     public final android.widget.FrameLayout msgOutLayout;
+    @NonNull
+    public final com.galmenix.madcat.presentation.widget.VideoRoomChatLayout chatLayout;
+    @NonNull
+    public final com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel magicChatPanel;
   @NonNull
   public final BottomNotifyContainer bottomNotifyContainer;
 
@@ -69,12 +73,16 @@ public abstract class VideoRoomLayerDanmu2Binding extends ViewDataBinding {
       CatFrameLayout chatRoomInfoDrawer, FlutterViewGroup chatRoomList,
       CatFrameLayout chatRoomListDrawer, CatFrameLayout chatRoomPanelContainer, View contentView,
       DrawerLayout drawerLayout, ClipFrameLayout portraitExpandStreamerContainer,
-      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup, ClipFrameLayout msgClipLayout, android.widget.FrameLayout msgOutLayout) {
+      StreamerContainerCtrl streamerContainer, CatViewGroup bottomViewGroup, ClipFrameLayout msgClipLayout, android.widget.FrameLayout msgOutLayout,
+      com.galmenix.madcat.presentation.widget.VideoRoomChatLayout chatLayout,
+      com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel magicChatPanel) {
     // The 1 is the number of observable slots, matching the single slot 0 that setViewData
     // registers.
     super(_bindingComponent, _root, 1);
         this.msgClipLayout = msgClipLayout;
         this.msgOutLayout = msgOutLayout;
+        this.chatLayout = chatLayout;
+        this.magicChatPanel = magicChatPanel;
     this.bottomNotifyContainer = bottomNotifyContainer;
     this.chatRoomInfo = chatRoomInfo;
     this.chatRoomInfoDrawer = chatRoomInfoDrawer;

@@ -45,6 +45,8 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
         sViewsWithIds.put(R.id.bottomContainerReplace2, 13);
         sViewsWithIds.put(R.id.msg_clip_layout, 14);
         sViewsWithIds.put(R.id.msg_out_layout, 15);
+        sViewsWithIds.put(R.id.chat_layout, 16);
+        sViewsWithIds.put(R.id.magic_chat_panel, 17);
         AppMethodBeat.o(16972);
 
     }
@@ -55,7 +57,7 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
 
     public VideoRoomLayerDanmu2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
         // The 14 slots are the 5 tagged views plus the 9 id-mapped ones.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 16, null, sViewsWithIds));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 18, null, sViewsWithIds));
     }
     
     private VideoRoomLayerDanmu2BindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -70,7 +72,9 @@ public class VideoRoomLayerDanmu2BindingImpl extends VideoRoomLayerDanmu2Binding
             , (ClipFrameLayout) bindings[6]
             , (StreamerContainerCtrl) bindings[2]
             , (CatViewGroup) bindings[4]
-            , (com.galmenix.madcat.presentation.widget.ClipFrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]);
+            , (com.galmenix.madcat.presentation.widget.ClipFrameLayout) bindings[14], (android.widget.FrameLayout) bindings[15]
+            , (com.galmenix.madcat.presentation.widget.VideoRoomChatLayout) bindings[16]
+            , (com.galmenix.madcat.presentation.widget.VideoRoomMagicChatPanel) bindings[17]);
         CatLinearLayout bottomContainerReplace1 = (CatLinearLayout) bindings[12];
         CatLinearLayout bottomContainerReplace2 = (CatLinearLayout) bindings[13];
         CatLinearLayout bottomContainerSideBySide = (CatLinearLayout) bindings[11];

@@ -29,7 +29,8 @@ import io.flutter.embedding.android.TransparencyMode
 
 @Route(path = "/flutter/fragment")
 open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
-    private var flutterView: FlutterView? = null
+    @JvmField
+    var flutterView: FlutterView? = null
     private var platformViewsController: PlatformPlugin? = null
     private var isCreated = false
     private var isShown = false
@@ -43,6 +44,7 @@ open class CatFlutterBaseFragment : FlutterFragment(), FlutterDialogHost {
         var renderMode: RenderMode? = RenderMode.texture
         var transparencyMode: TransparencyMode? = TransparencyMode.opaque
         var url = "/"
+        @JvmField
         var urlParams: HashMap<Any, Any>? = null
         var uniqueId: String? = null
 

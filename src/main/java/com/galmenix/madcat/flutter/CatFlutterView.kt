@@ -63,7 +63,9 @@ class CatFlutterView(
         var renderMode: RenderMode? = RenderMode.texture
         var transparencyMode: TransparencyMode? = TransparencyMode.opaque
         var urlParams: HashMap<Any, Any> = HashMap()
+        @JvmField
         var width: Int = -1
+        @JvmField
         var height: Int = -1
         var cachedEngineId: String? = "flutter_boost_default_engine"
 

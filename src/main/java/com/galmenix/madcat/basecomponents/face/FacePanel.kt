@@ -63,8 +63,10 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     var streamerId = 0L
     var streamerFace: String? = null
     /** The room streamer's name, set with streamerId when the room's video info arrives. */
+    @JvmField
     var streamerName: String? = null
     /** True in a live room, false in a vod room. */
+    @JvmField
     var videoRoom: Boolean = false
     var myFace: String? = null
     var avatarUrlPrefix: String? = null
@@ -89,6 +91,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     var alignView: View? = null
 
     var buttonEvent: FaceButtonListener? = null
+    @JvmField
     var pendingTarget: ResultCallback? = null
     /**
      * Forwards to headController, so it is only valid once initAttributes has run.
@@ -104,6 +107,7 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     lateinit var headController: EmotesSubController
     lateinit var eventsSub: FacePanelEventsSub
     lateinit var eventPanel: FacePanelHolder
+    @JvmField
     var compactMode = false
     /**
      * Maximum number of rows the shortcut popup shows before its list scrolls.
@@ -111,10 +115,12 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     var columnCount = 3
     lateinit var binding: FacePanelBinding
     var itemHeight = 0
+    @JvmField
     var faceList: RecyclerView? = null
     var gridLayoutManager: GridLayoutManager? = null
     var editText: CatEditText? = null
     var faceAdapter: EmotionPanelAdapter? = null
+    @JvmField
     var gesturePreview: GestureEmotionPreview? = null
     var minAlphaTop = 0
     var minAlphaLeft = 0

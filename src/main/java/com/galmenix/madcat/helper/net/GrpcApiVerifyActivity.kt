@@ -28,6 +28,7 @@ import account.verify.AccountLogout
 class GrpcApiVerifyActivity : BaseActivity(), View.OnClickListener {
 
     private var verifyType: Int = 0
+    @JvmField
     var currentFragment: Fragment? = null
     private var botScene: String = ""
     private var seq: Long = 0

@@ -62,6 +62,7 @@ abstract class IMultiChatLogic(
     final override fun getChatId() = multiChatId
 
     /** The group chat's id, the same as multiChatId. */
+    @get:JvmName("getMultiChatRoomId")
     val chatRoomId: String get() = multiChatId
 
     /** Set once initialize has attached the channel. */

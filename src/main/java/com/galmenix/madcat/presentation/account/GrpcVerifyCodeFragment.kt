@@ -63,6 +63,7 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 	var botUuid = ""
 	var botScene = ""
 	var seq = 0L
+	@JvmField
 	val logTag = "GrpcVerifyCodeFragment"
 
 	var subscriptions: CompositeSubscription = CompositeSubscription()

@@ -1,5 +1,6 @@
 package com.galmenix.madcat.presentation.galritor
 
+import android.view.View
 import androidx.recyclerview.widget.CatBindingViewHolder
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,17 @@ import com.galmenix.madcat.presentation.uidata.MagicChatTypeData
  * row takes one span.
  */
 class MagicChatItemDataAdapter : com.galmenix.madcat.basecomponents.widget.recyclerview.CatRecyclerViewAdapter<Any?>() {
+    var itemListener: ItemListener? = null
+
+    /** Columns of the grid the panel lays the items out in. */
+    var spanCount = 1
+
+    interface ItemListener {
+        fun onItemClick(view: View?, data: MagicChatTypeData?)
+        fun onItemSelected(view: View?, data: MagicChatTypeData?)
+        fun onItemExposed(view: View?)
+    }
+
     init {
         AppMethodBeat.i(9143)
 

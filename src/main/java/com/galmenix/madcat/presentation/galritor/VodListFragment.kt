@@ -90,27 +90,34 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
 
     @JvmField @Autowired(name = "Vod_Is_In_Home") var vodInHome = false
 
+    @JvmField
     var viewModel: VodListViewModel? = null
     var flutterView: CatFlutterView? = null
     var pendingDetailInfo: VodDetailInfoItem? = null
     var pendingProfileInfo: StreamerProfileInfo? = null
     var pendingX = 0
     var pendingVodListIndex = 0
+    @JvmField
     var detailInfo: VodDetailInfoItem? = null
+    @JvmField
     var streamerProfile: StreamerProfileInfo? = null
+    @JvmField
     var layoutMode = 1
 
     var firstHandler: VodListEventWatch? = null
 
     lateinit var orientationListener: OrientationDetector.OrientationEventListener
 
+    @JvmField
     var inputHandler: VodListInputUtil? = null
 
     var fourthHandler: VodListSendMsgUtil? = null
 
+    @JvmField
     var fifthHandler: VodListGetDataUtil? = null
     var sixthHandler: VodListClipUtil? = null
     var seventhHandler: VodListUserRoleDataUtil? = null
+    @JvmField
     var eighthHandler: CalmeVoUtil? = null
 
     /** The detail comment panel: the handler that shows and hides it. */
@@ -119,9 +126,11 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
     var ninthHandler: VodListPresenter? = null
     var handlers = ArrayList<VodListBaseUtil>()
     var subscriptions: CompositeSubscription? = null
+    @JvmField
     var videoRoomController: VideoRoomController? = null
     var destroyed = false
 
+    @JvmField
     var orientationDetector: OrientationDetector? = null
     var roomGlobalData: EditPanelAnimator? = null
 

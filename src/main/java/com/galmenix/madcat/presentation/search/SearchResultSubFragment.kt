@@ -89,6 +89,7 @@ import java.util.UUID
 class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> {
     lateinit var viewModel: SearchViewModel
 
+    @JvmField
     var searchType: String? = null
     lateinit var headerAdapter: HeaderAndFooterRecyclerViewAdapter
     var pullToRefresh: PullToRefreshEx? = null
@@ -97,11 +98,15 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
     /**
      * Holds results between mergeResults and showResults; it is null once handed to the adapter.
      */
+    @JvmField
     var resultList: ArrayList<SearchResultData>? = null
+    @JvmField
     var resultAdapter = SearchResultSubAdapter()
     var scrollOffset = 0
+    @JvmField
     var extraCount = 0
 
+    @JvmField
     var random = Random()
 
     /**
@@ -110,7 +115,9 @@ class SearchResultSubFragment : CatBaseFragment<FragmentSearchResultSubBinding> 
      */
     @JvmField var currentPage:Int = 1
     @JvmField var sessionId:String = ""
+    @JvmField
     var hasMore:Boolean = true
+    @JvmField
     var isLoading = false
 
     // 上次刷新的时间戳

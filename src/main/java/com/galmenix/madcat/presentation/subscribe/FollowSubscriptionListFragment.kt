@@ -99,10 +99,12 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
     @JvmField
     @Autowired
     var hideTitle = false
+    @JvmField
     var selectedTab = 0
     @JvmField
     @Autowired
     var isGuest = false
+    @JvmField
     var pagerAdapter: MyFragmentPagerAdapter? = null
     var tabLayoutMediator: TabMediator? = null
     @JvmField
@@ -701,6 +703,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         listFragment: FollowSubscriptionListFragment, uid: Long, isGuest: Boolean,
         titles: ArrayList<String>, profileData: ProfileData
     ) : FragmentStateAdapter(fragment), FlutterViewGroup.DispatchTouchListener {
+        @JvmField
         var followingsFragment: FollowingsFollowersFragment? = null
         var subscribedFragment: SubscribedFragment? = null
         var friendListFragment: CatFlutterBaseFragment? = null
@@ -709,6 +712,7 @@ open class FollowSubscriptionListFragment : CatBaseFragment<FragmentFollowSubscr
         var fragmentRef: WeakReference<FollowSubscriptionListFragment>? = null
         var uid: Long = 0
         var isGuest = false
+        @JvmField
         var tabTitles: List<String>? = null
         var profileData: ProfileData? = null
         var touchSlop = 0

@@ -27,6 +27,7 @@ import com.galmenix.madcat.presentation.uidata.SubscribeInfoData
 
 open class SubscribeInfoItemAdapter : CatRecyclerViewAdapter<Any?>() {
 
+    @JvmField
     var listener: SubscribeItemClickListener? = null
     final override fun <T> getDefaultValue(): T {
         return this as T

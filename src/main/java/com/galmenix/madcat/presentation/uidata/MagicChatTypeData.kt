@@ -9,6 +9,14 @@ class MagicChatTypeData : BaseObservable() {
     var text = ""
     @JvmField
     var enabled: Boolean? = false
+    @JvmField
+    var type = 0
+    @JvmField
+    var giftId = 0
+    @JvmField
+    var locked = false
+    @JvmField
+    var status = 0
 
     /**
      * Returns only the label, so any string conversion of this item shows text.
@@ -18,6 +26,9 @@ class MagicChatTypeData : BaseObservable() {
     }
 
     companion object {
+        /** The id reports give a magic chat type; a locked item is reported under its own id. */
+        fun resolveId(type: Int, locked: Boolean): String = if (locked) "${type}_locked" else type.toString()
+
         init {
             AppMethodBeat.i(9767)
             AppMethodBeat.o(9767)

@@ -61,6 +61,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
     var videoRoomController: VideoRoomController? = null
     var videoRoomContext: VideoRoomContext? = null
 
+    @JvmField
     var binding: VideoRoomEditPanelBinding? = null
     var fakeEditPanel: VideoRoomEditPanel? = null  // 隐藏键盘、非编辑模式显示的伪edit panel
 
@@ -256,7 +257,7 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
         // 1.
         val inputDecorator = inputDecorator!!
         LogUtil.info("InputDecorator", " onPanelChanged ")
-        inputDecorator.decorators.videoRoomController.binding.videoRoomLayerDanmu.getBinding()
+        inputDecorator.decorators.videoRoomController.binding.danmuLayout.getBinding()
                 .chatLayout.setEmotePanelShown(editMode == 1)
 
         // Magic chat belongs to mode 3. Nothing here, isPanelShown included, changes unless a gift
@@ -278,14 +279,14 @@ class VideoRoomEditPanel(context: Context, attrs: AttributeSet) :
                         val pinDecorator = decorators.getFirstDecoratorOfType(PinDecorator::class.java) as PinDecorator
                         applyPinSetting(pinDecorator.pinSettingData)
                     }
-                    val magicChatPanel = controller.binding.videoRoomLayerDanmu.getBinding().magicChatPanel
-                    val giftPanelWidget = giftDecorator.giftPanelWidget
+                    val magicChatPanel = controller.binding.danmuLayout.getBinding().magicChatPanel
+                    val giftPanelWidget = giftDecorator.giftPanelWidget!!
                     val isLandscape = controller.isLandscape()
                     val giftList = magicChatGiftList
-                    LogUtil.info(magicChatPanel.logTag, " onPanelChanged ")
+                    LogUtil.info(magicChatPanel.TAG, " onPanelChanged ")
                     if (isShow) {
                         magicChatPanel.visibility = View.VISIBLE
-                        magicChatPanel.showPanel(giftPanelWidget, isLandscape, giftList)
+                        magicChatPanel.bindGiftPanel(giftPanelWidget, !isLandscape, giftList)
                     } else {
                         magicChatPanel.visibility = View.INVISIBLE
                     }

@@ -12,6 +12,7 @@ import app.log2.AppContext
 
 @Suppress("DataClassPrivateConstructor")
 class VodInfo:BaseObservable() {
+    @JvmField
     var vodId:String = ""
     var title:String = ""
     var coverUrl:String = ""

@@ -103,6 +103,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
     lateinit var orientation: String
     var isQualityExpanded: Boolean = false
     lateinit var orientationOptions: ArrayList<String>
+    @JvmField
     var streamType: Int = 1
     var streamDelayTime: Int = 0
 

@@ -48,6 +48,7 @@ open class VideoRoomContext(var videoType: Int)
         return extras
     }
 
+    @JvmField
     var audienceRestricted = false
 
     var historyList: ArrayList<VideoStreamInfo>? = null
@@ -72,6 +73,7 @@ open class VideoRoomContext(var videoType: Int)
 
     // 其他
     var anchorName: String? = null
+    @JvmField
     var vid: String? = null
     /** Visibility of the room's chat edit panel (View.GONE hides it). */
     var editPanelVisibility: Int = android.view.View.VISIBLE
@@ -88,12 +90,14 @@ open class VideoRoomContext(var videoType: Int)
     var isMuted = false
 
     var isHidden = false
+    @JvmField
     val streamerIdObservable: ObservableBoolean = stateHolder.loading
     var isCompleted = false
     var isFinished = false
     var pendingCount = 0
     var isPendingRefresh = false
     var seekPosition: Long = 0
+    @JvmField
     val authRoles: ObservableArrayList<*> = stateHolder.authRoles
 
     var isLinked = false
@@ -109,6 +113,7 @@ open class VideoRoomContext(var videoType: Int)
     var programId = ""
     /** The live id that reports carry as "lid": the room's program id. */
     val liveId: String get() = programId
+    @JvmField
     var gameId = ""
     var videoUrl = ""
     var videoTitle = ""
@@ -121,6 +126,7 @@ open class VideoRoomContext(var videoType: Int)
     var timeoutMillis = 60 * 1000
     var maxRetries = 3
     @JvmField var levelType: Int = 0
+    @JvmField
     var clarifyDesc = ""
     var pageIndex = 0
     // The room's getInitState(), stored by VideoRoomController.createVideoRoom.
@@ -278,6 +284,7 @@ open class VideoRoomContext(var videoType: Int)
     var gameName: String = ""
 
     var hasLoaded = false
+    @JvmField
     var roomType: Int = 0
     /** The clarity tag the cast request names: the clarity currently played. */
     val clarifyTag: String? get() = if (currentClarifyDesc.isNullOrEmpty()) clarifyDesc else currentClarifyDesc
@@ -527,6 +534,7 @@ open class VideoRoomContext(var videoType: Int)
     var isControllerEnable = true
 
     /** Whether the viewer may subscribe to the channel (for the clarify subscription dialog). */
+    @JvmField
     var canSubscribe = false
 
     /** Route of the page the room was entered from ("/live/fragment/setting" etc.). */

@@ -64,22 +64,32 @@ import java.util.ConcurrentModificationException
  * ClassCastException in init.
  */
 open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInfo, binding: ViewDataBinding) : BasePresenter(), VideoGravitySensorController.GravityCallback {
+    @JvmField
     var castManager: ChromecastHelper? = null
     /** Whether this room may be cast (Chromecast); the VOD list room turns it off. */
     var castable: Boolean = true
+    @JvmField
     var context: Context? = null
+    @JvmField
     var fragment: CatBaseFragment<*>? = null
+    @JvmField
     var videoInfo: VideoInfo? = null
+    @JvmField
     var vodBinding: FragmentVodListBinding? = null
     var pushBinding: FragmentPushVideoRoomBinding? = null
+    @JvmField
     @Deprecated("")
     var layoutBinding: VideoRoomLayoutBinding? = null
     /** The live room's layout binding; only live rooms (videoType 1) have one. */
     val binding: VideoRoomLayoutBinding get() = layoutBinding!!
+    @JvmField
     @Deprecated("")
     var roomBinder: VideoRoomBaseLayout? = null
+    @JvmField
     var chatPanel: ChatPanelView? = null
+    @JvmField
     var layoutController: VideoPlayHandler? = null
+    @JvmField
     var orientationListener: VideoGravitySensorController? = null
     var paused: Boolean = false
     var pendingList = ArrayList<Any>()
@@ -94,17 +104,21 @@ open class VideoRoomController(fragment: CatBaseFragment<*>, videoInfo: VideoInf
      * Registered with SubscriptionEvictor in init and cleared in onDestroy.
      */
     var subscriptions: CompositeSubscription = CommonHelper.newCompositeSubscription(463)
+    @JvmField
     var tabPanelWidget: VideoRoomTabPanelWidget? = null
     var unsupportedModels = ArrayList<String>()
     @JvmField
     var videoManager: VideoController = VideoController()
     val videoController get() = videoManager
+    @JvmField
     var videoRoom: BaseVideoRoom? = null
     @JvmField
     var reporter: KeyValueEditor? = null
+    @JvmField
     var rxBus: RxBus = RxBus()
     var roomInitialized: Boolean = false
     var isActive: Boolean = true
+    @JvmField
     var viewModel: VideoRoomViewModel? = null
     val viewModelJava: VideoRoomViewModelJava? get() = viewModel
     val roomDecorators: ObjectDecorators get() = getDecorators()!!

@@ -111,6 +111,7 @@ open class BaseActivity : FragmentActivity(), IActInfo {
     var statusBarColor = 0
     var darkStatusBarText = false
     var rootContentView: View? = null
+    @JvmField
     var swipeBackHelper: SwipeBackHelper? = null
     var retainedObjects = HashSet<Any>()
     var hasResumedOnce = false

@@ -35,14 +35,19 @@ open class ClipsListViewModel(
     class ClipInfo(val seq : Long) {
         var channelId : Long = 0
         var clipID : String? = null
+        @JvmField
         var clipTaskID : String? = null
+        @JvmField
         var videoUrl : String? = null
+        @JvmField
         var taskType : Int = 0
+        @JvmField
         var querying : Boolean = false
         var vid : String? = null
         /**
          * -1 means no error recorded yet; onClipError overwrites it.
          */
+        @JvmField
         var errorCode : Int = -1
         var errorMsg : String? = null
 
@@ -59,7 +64,9 @@ open class ClipsListViewModel(
      */
     class ClipPollingState(
         var lifecycleOwner: LifecycleOwner?,
+        @JvmField
         var viewModel : ClipsListViewModel?) {
+        @JvmField
         var clipInfo : ClipInfo? = null
         var pollingTask : ClipPollingTask? = null
 

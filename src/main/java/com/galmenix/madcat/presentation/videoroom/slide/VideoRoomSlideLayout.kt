@@ -42,10 +42,13 @@ import com.galmenix.madcat.utils.RxBus
  * bounds.
  */
 open class VideoRoomSlideLayout(context: Context, attributeSet: AttributeSet?) : CatViewGroup(context, attributeSet, 0) {
+   @JvmField
    var binding: VideoRoomLayoutBinding? = null
    open var layoutInfo: SlideLayoutInfo? = null
+   @JvmField
    var layoutData: VideoRoomLayoutData? = null
    var measured: Boolean
+   @JvmField
    var slideController: SlideGestureController? = null
    var tag2: String
 

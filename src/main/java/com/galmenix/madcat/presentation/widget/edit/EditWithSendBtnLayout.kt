@@ -26,6 +26,7 @@ class EditWithSendBtnLayout(context: Context, attrs: AttributeSet?) :
     )
 
     var videoMode: Boolean = false
+    @JvmField
     var binding: EditWithSendBtnLayoutBinding? = null
 
     var valueAnimation: ValueAnimator? = null

@@ -41,7 +41,8 @@ abstract class EditableFloatCatConstraintLayout(context: CatApplication) : CatCo
      * Runs on the main looper with this class as callback, so RESET_EDIT hides the editor on the
      * UI thread.
      */
-    private var handler: Handler? = Handler(Looper.getMainLooper(), this)
+    @JvmField
+    var handler: Handler? = Handler(Looper.getMainLooper(), this)
 
     init {
         basicBinding = DataBindingUtil.inflate(

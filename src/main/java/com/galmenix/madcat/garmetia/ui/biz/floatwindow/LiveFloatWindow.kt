@@ -50,6 +50,7 @@ import app.log2.DensityUtils
 import app.log2.ReportUtil
 
 class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), Handler.Callback, LiveMonitor.StatusListener, ElapsedTimeTicker.ElapsedTimeListener {
+    @JvmField
     val binding: LiveFloatWindowLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.live_float_window_layout, this, true)
     var ticker: ElapsedTimeTicker? = null
 
@@ -68,7 +69,8 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
      * Starts at 0, so a first setState(0) returns early and applies neither the small size nor the
      * small-icon views.
      */
-    internal var state = 0
+    @JvmField
+    var state = 0
 
     /**
      * Uses this class as its callback, so messages sent here reach handleMessage on the main
@@ -79,7 +81,8 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
     var expandListener: InputController? = null
     lateinit var recyclerView: CatRecyclerView
     var needCheckChatList = false
-    private var hasPendingState = false
+    @JvmField
+    var hasPendingState = false
     val scrollTask: Runnable = HideWindowTask(this)
 
     init {

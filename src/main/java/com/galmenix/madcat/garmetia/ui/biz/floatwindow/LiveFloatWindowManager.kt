@@ -34,6 +34,7 @@ class LiveFloatWindowManager {
      */
     var isRelease = true
     var isDisconnected = true
+    @JvmField
     var connectCount = 0
     val liveStateWatcher = LiveStatePubsubListener()
     private val subscriptions = CompositeSubscription()
@@ -141,6 +142,7 @@ class LiveFloatWindowManager {
         /**
          * SYNCHRONIZED guarantees a single instance even when first accessed from several threads.
          */
+        @JvmField
         val instanceLazy =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LiveFloatWindowManager() }
         internal val instance: LiveFloatWindowManager by instanceLazy

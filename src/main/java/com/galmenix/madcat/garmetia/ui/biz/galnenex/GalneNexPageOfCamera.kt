@@ -115,6 +115,7 @@ class GalneNexPageOfCamera constructor(
      * reportSe0 and reportSe1 are rewritten by updateCoverStatus before each cover report.
      */
     var reportSe0 = 0
+    @JvmField
     val logTag = "PageOfCamera"
     var reportSe1 = -1
     /**

@@ -47,6 +47,7 @@ class PageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * value gives an empty image view.
      */
     class PageItem {
+        @JvmField
         var type = 1
         var emoteBanner: EventEmoteBannerInfoData? = null // type = 2
         var adResource: LiveAdResourceInfo? = null // type = 3 or 4

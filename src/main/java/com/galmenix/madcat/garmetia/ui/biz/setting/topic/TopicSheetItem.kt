@@ -8,7 +8,9 @@ import com.galmenix.madcat.garmetia.ui.data.model.StreamTypeActionItemData
  * a null topicInfo.
  */
 class TopicSheetItem : StreamTypeActionItemData {
+  @JvmField
   var viewType : Int
+  @JvmField
   var topicInfo :TrendingTopicInfoItem? = null
 
   constructor(vt: Int): super("", "", false) {

@@ -98,9 +98,9 @@ public class CatIconTextView extends AppCompatTextView {
         // Attribute indices 27 to 31 come from CommonUtils.customViewAttrs. The defaults are a 12
         // x 12 dp icon and 3.4 dp padding.
         this.iconResId = obtainStyledAttributes.getResourceId(27, 0);
-        this.iconWidth = (int) obtainStyledAttributes.getDimension(30, DensityUtils.dpToPxWithContext(CatApplication.instance, 12.0f));
-        this.iconHeight = (int) obtainStyledAttributes.getDimension(28, DensityUtils.dpToPxWithContext(CatApplication.instance, 12.0f));
-        this.iconPadding = (int) obtainStyledAttributes.getDimension(29, DensityUtils.dpToPxWithContext(CatApplication.instance, 3.4f));
+        this.iconWidth = (int) obtainStyledAttributes.getDimension(30, DensityUtils.dpToPxFloatWithContext(CatApplication.instance, 12.0f));
+        this.iconHeight = (int) obtainStyledAttributes.getDimension(28, DensityUtils.dpToPxFloatWithContext(CatApplication.instance, 12.0f));
+        this.iconPadding = (int) obtainStyledAttributes.getDimension(29, DensityUtils.dpToPxFloatWithContext(CatApplication.instance, 3.4f));
         this.text = obtainStyledAttributes.getString(31);
         setText(this.text);
         obtainStyledAttributes.recycle();

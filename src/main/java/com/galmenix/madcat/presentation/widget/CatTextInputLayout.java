@@ -228,7 +228,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
         if (showStatusIcon) {
             binding.inputAction.setVisibility(View.VISIBLE);
             binding.inputAction.setIconResId(R.mipmap.icon_30px_circle_error);
-            binding.inputAction.setTextColor(CatApplication.sharedCatApp
+            binding.inputAction.setTextColor(CatApplication.instance
                     .getResources().getColor(R.color.Red));
         }
         binding.inputField.setBackgroundResource(R.drawable.common_edit_error);
@@ -242,7 +242,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
         if (showStatusIcon) {
             binding.inputAction.setVisibility(View.VISIBLE);
             binding.inputAction.setIconResId(R.mipmap.icon_info_yellow);
-            binding.inputAction.setTextColor(CatApplication.sharedCatApp
+            binding.inputAction.setTextColor(CatApplication.instance
                     .getResources().getColor(R.color.gift_combo_lvl5));
         }
         binding.inputField.setBackgroundResource(R.drawable.common_edit_warning);
@@ -351,7 +351,7 @@ public class CatTextInputLayout extends CatConstraintLayout {
                 if (showStatusIcon) {
                     binding.inputAction.setVisibility(View.VISIBLE);
                     binding.inputAction.setIconResId(R.mipmap.input_right);
-                    binding.inputAction.setTextColor(CatApplication.sharedCatApp
+                    binding.inputAction.setTextColor(CatApplication.instance
                             .getResources().getColor(R.color.Green_Key));
                 }
                 binding.inputField.setBackgroundResource(R.drawable.dark1_radius4px);

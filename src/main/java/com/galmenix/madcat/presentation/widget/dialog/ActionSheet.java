@@ -217,7 +217,7 @@ public class ActionSheet extends BottomSheetDialog {
                         // mPaddingInLandscape.
                         int newHeight = bottom - top;
                         if (isPortraitUI()) {
-                            newHeight = Math.min(newHeight, screenH - DurationFormatter.dpToPx(CatApplication.appContext, 45.0F));
+                            newHeight = Math.min(newHeight, screenH - DurationFormatter.dpToPx(CatApplication.getAppContext(), 45.0F));
                         } else {
                             newHeight = Math.min(newHeight, screenH - mPaddingInLandscape); //底部留出一点间距
                         }
@@ -663,11 +663,11 @@ public class ActionSheet extends BottomSheetDialog {
 
 
     public static int getActionSheetFootHeight() {
-        return CatApplication.appContext.getResources().getDimensionPixelSize(R.dimen.action_sheet_foot_height);
+        return CatApplication.getAppContext().getResources().getDimensionPixelSize(R.dimen.action_sheet_foot_height);
     }
 
     public static int getActionSheetHeaderHeight() {
-        return CatApplication.appContext.getResources().getDimensionPixelSize(R.dimen.action_sheet_header_height);
+        return CatApplication.getAppContext().getResources().getDimensionPixelSize(R.dimen.action_sheet_header_height);
     }
 
     /**

@@ -33,7 +33,7 @@ public class NormalActionSheet extends ActionSheet {
         super(context, themeId, true, landscape, false, true, false);
         AppMethodBeat.i(14244);
         // Landscape padding is 95dp converted to whole pixels for the current screen density.
-        mPaddingInLandscape = DensityUtils.dpToPxRounded(CatApplication.instance, 95.0F);
+        mPaddingInLandscape = DensityUtils.dpToPxRoundedWithContext(CatApplication.instance, 95.0F);
         // The normal panel is made visible here, so items added later are shown without further
         // calls.
         getBinding().normalPanel.setVisibility(View.VISIBLE);

@@ -199,22 +199,22 @@ public class RankListWidget {
                     // Avatar size depends on the position: 76 dp for the first row, 56 dp for the
                     // next two and 46 dp for the rest. It is subtracted from the name width.
                     if (position == 0){
-                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.context, 76.0F);
+                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.getAppContext(), 76.0F);
                     }else if (position == 1 || position == 2){
-                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.context, 56.0F);
+                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.getAppContext(), 56.0F);
                     }else{
-                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.context, 46.0F);
+                        miniFaceWidth = DensityUtils.dpToPx(CatApplication.getAppContext(), 46.0F);
                     }
                     // Top rows reserve 135 dp plus 25 dp per badge before the avatar width.
                     nickMaxWidth = screenReverseSize - DeviceData.dpToPx(badgeCount * 25 + 135) - miniFaceWidth;
                     topItemBinding.nameText.setMaxWidth(nickMaxWidth);
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)topItemBinding.badgeLayout.getLayoutParams();
                     if (position == 0){
-                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.context, 23.0F);
+                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.getAppContext(), 23.0F);
                     }else if (position == 1 || position == 2){
-                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.context, 23.0F);
+                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.getAppContext(), 23.0F);
                     }else{
-                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.context, 23.0F);
+                        layoutParams.leftMargin = DensityUtils.dpToPx(CatApplication.getAppContext(), 23.0F);
                     }
                     topItemBinding.badgeLayout.setLayoutParams(layoutParams);
                     break;
@@ -311,7 +311,7 @@ public class RankListWidget {
         this.listType = listType;
         this.rankDecorator = rankDecorator;
 
-        LayoutInflater inflater = LayoutInflater.from(CatApplication.context);
+        LayoutInflater inflater = LayoutInflater.from(CatApplication.getAppContext());
         binding = DataBindingUtil.inflate(inflater, R.layout.video_room_rank_list_recyclerview_layout, null, false, LayoutBindingComponent.instance);
         binding.setRankList(this);
         this.giftBagViewModel = giftBagViewModel;
@@ -751,13 +751,13 @@ public class RankListWidget {
         binding.container.removeAllViews();
 
         if (!AccountUtil.isLogin()){
-            RankListMyselfNotLoginLayoutBinding notLoginLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.context),
+            RankListMyselfNotLoginLayoutBinding notLoginLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getAppContext()),
                     R.layout.rank_list_myself_not_login_layout, null, true);
             binding.container.addView(notLoginLayoutBinding.getRoot());
 
         }else {
 
-            RankListMyselfLoginLayoutBinding myselfLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.context),
+            RankListMyselfLoginLayoutBinding myselfLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(CatApplication.getAppContext()),
                     R.layout.rank_list_myself_login_layout, null, true);
             myselfLayoutBinding.setItemData(data);
             myselfLayoutBinding.setListWidget(RankListWidget.this);

@@ -506,6 +506,14 @@ class AtUserDecorator : RoomDecorator() {
         dismissPopup()
     }
 
+    /**
+     * The paste callback a presentation.widget.CatEditText casts its pasteCallback to. It runs
+     * before the platform paste and, like the edit panel's own callback, does nothing more.
+     */
+    class PasteHandler : com.galmenix.madcat.presentation.widget.CatEditText.PasteCallback {
+        fun onPaste() {}
+    }
+
     class AtUserDateAdapter() : CatRecyclerViewAdapter<Any?>() {
         var itemClickListener: ItemClickListener? = null
         constructor(controller: VideoRoomController) : this()

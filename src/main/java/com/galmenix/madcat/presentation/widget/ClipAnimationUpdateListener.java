@@ -43,7 +43,7 @@ public final class ClipAnimationUpdateListener implements ValueAnimator.Animator
             if (controller.layoutBinding == null) {
                 AppMethodBeat.o(12682);
             } else {
-                VideoRoomLayoutData layoutData = controller.viewModel.layoutHelper;
+                VideoRoomLayoutData layoutData = controller.viewModel.layoutData;
                 controller.layoutBinding.clipFrameLayout.getHeight();
                 AppMethodBeat.o(12682);
             }

@@ -231,7 +231,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                 // non-null.
                 if (roomController !=null){
                     VideoRoomContext roomContext = roomController.roomContext;
-                    layer.updateAvatarBadge(roomContext.getAudienceRestricted(),
+                    layer.updateAvatarBadge(roomContext.audienceRestricted,
                             layoutType, false, roomContext.isRestricted());
                 }
                 Log.d(TAG, "MultiVideoContainerLayout_video_layout_Grid, " +
@@ -281,7 +281,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     Log.d(TAG, "MultiVideoContainerLayout_video_layout_Focus, index: " + viewIndex + " mainVideoWidth: " + mainVideoWidth + ", mainVideoHeight: " + videoHeight + ", ContainerWidth: " + width + ", ContainerHeight: " + height + ", topMargin: " + topMargin + ", leftMargin: " + leftMargin + ", childCount: " + getChildCount());
                     if(roomController!=null){
                         VideoRoomContext roomContext = roomController.roomContext;
-                        view.updateAvatarBadge(roomContext.getAudienceRestricted(),
+                        view.updateAvatarBadge(roomContext.audienceRestricted,
                                 layoutType, true, roomContext.isRestricted());
                     }
                 }else{
@@ -308,7 +308,7 @@ public class MultiVideoContainerLayout extends RelativeLayout{
                     Log.d(TAG, "MultiVideoContainerLayout_video_layout_Focus, index: " + viewIndex + " mainVideoWidth: " + mainVideoWidth + ", mainVideoHeight: " + mainVideoHeight + ", ContainerWidth: " + width + ", ContainerHeight: " + height + ", topMargin: " + (viewIndex == 1 ? 0 : (int)verticalPadding) + ", leftMargin: " + leftMargin + ", childCount: " + getChildCount());
                     if (roomController!=null){
                         VideoRoomContext roomContext = roomController.roomContext;
-                        view.updateAvatarBadge(roomContext.getAudienceRestricted(),
+                        view.updateAvatarBadge(roomContext.audienceRestricted,
                                 layoutType, false, roomContext.isRestricted());
                     }
                 }

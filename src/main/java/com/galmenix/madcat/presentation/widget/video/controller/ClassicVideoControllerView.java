@@ -1,6 +1,7 @@
 package com.galmenix.madcat.presentation.widget.video.controller;
 
 import android.animation.ValueAnimator;
+import android.content.res.Configuration;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -66,7 +67,7 @@ import com.galmenix.madcat.databinding.ClassicVideoControllerViewBinding;
 import com.galmenix.madcat.databinding.VideoRoomLayoutBinding;
 import com.galmenix.madcat.helper.videoroom.config.VideoRoomContext;
 import com.galmenix.madcat.helper.videoroom.data.VideoRoomLayoutData;
-import com.galmenix.madcat.helper.videoroom.decorator.MsgListDecorator;
+import com.galmenix.madcat.presentation.msglist.MsgDataAdapter;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.mainframe.HomeActivity;
@@ -169,17 +170,17 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
     /**
      * This returns null when the message list is not created yet or holds another adapter type.
      */
-    private MsgListDecorator.MsgDataAdapter getMsgAdapter() {
+    private MsgDataAdapter getMsgAdapter() {
         AppMethodBeat.i(13276);
-        CatRecyclerView catRecyclerView = this.roomController.tabPanelWidget.msgPanel.recyclerView;
+        CatRecyclerView catRecyclerView = this.roomController.tabPanelWidget.danmuBinding.messageList;
         if (catRecyclerView == null) {
             AppMethodBeat.o(13276);
             return null;
-        } else if (!(catRecyclerView.getAdapter() instanceof MsgListDecorator.MsgDataAdapter)) {
+        } else if (!(catRecyclerView.getAdapter() instanceof MsgDataAdapter)) {
             AppMethodBeat.o(13276);
             return null;
         } else {
-            MsgListDecorator.MsgDataAdapter msgDataAdapter = (MsgListDecorator.MsgDataAdapter) catRecyclerView.getAdapter();
+            MsgDataAdapter msgDataAdapter = (MsgDataAdapter) catRecyclerView.getAdapter();
             AppMethodBeat.o(13276);
             return msgDataAdapter;
         }
@@ -304,7 +305,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             VideoRoomContext videoRoomContext = this.roomContext;
             // Room type 8 still records the new state above but skips every clip animation and its
             // report.
-            if (videoRoomContext != null && videoRoomContext.getRoomType() == 8) {
+            if (videoRoomContext != null && videoRoomContext.roomType == 8) {
                 AppMethodBeat.o(13236);
             } else {
                 // The controller's own animator is cancelled and the expansion listener detached
@@ -409,7 +410,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                             // Hiding only hides the tip container.
                             if (tempChange) {
                                 findViewById.setVisibility(0);
-                                roomOfflineDecorator.showTips(1,
+                                roomOfflineDecorator.showAnchorVideoRoomTips(1,
                                         CatApplication.instance.getResources().getString(R.string.offline_tips),
                                         CatApplication.instance.getResources().getString(R.string.offline_btn_discover));
                             } else {
@@ -450,13 +451,13 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             boolean inBackground = false;
             if (visible != 0) {
                 AppMethodBeat.i(12696);
-                inBackground = CatApplication.getActivityStack().isAppInBackground();
+                inBackground = !CatApplication.getActivityStack().isInForeground();
                 AppMethodBeat.o(12696);
             }
             // In the foreground with no cast available, the hide timer restarts. Otherwise pending
             // message 1 is dropped, so no auto-hide fires.
             if (!inBackground && !this.roomController.isCastAvailable()) {
-                this.viewModel.resetHideTimer();
+                this.viewModel.scheduleAutoHide();
                 AppMethodBeat.o(13210);
                 return;
             }
@@ -881,12 +882,12 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             VideoControllerViewModel videoControllerViewModel = this.viewModel;
             AppMethodBeat.i(820);
             boolean isInGray = GrayConfigManager.Companion.getInstance().isGrayEnabled()
-                    && videoControllerViewModel.roomController.roomContext.quickClarifyEnabled;
+                    && videoControllerViewModel.controller.roomContext.quickClarifyEnabled;
             CatLog.log("VideoControllerViewController", "showClarifyPanel, , isInGray =" + isInGray);
             if (!isInGray) {
-                videoControllerViewModel.roomController.rxBus.post(new ShowClarifyPanelEvent());
+                videoControllerViewModel.controller.rxBus.post(new ShowClarifyPanelEvent());
             } else {
-                videoControllerViewModel.roomController.rxBus.post(new ShowQuickPanelEvent(videoControllerViewModel.roomContext.currentClarifyDesc));
+                videoControllerViewModel.controller.rxBus.post(new ShowQuickPanelEvent(videoControllerViewModel.roomContext.currentClarifyDesc));
             }
             AppMethodBeat.o(820);
         }
@@ -914,13 +915,13 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         VideoControllerViewModel videoControllerViewModel = this.viewModel;
         videoControllerViewModel.getClass();
         AppMethodBeat.i(689);
-        videoControllerViewModel.isStarted.set(Boolean.TRUE);
+        videoControllerViewModel.isPlayerReady.set(Boolean.TRUE);
         videoControllerViewModel.playState = 1;
         videoControllerViewModel.isPlaying.set(Boolean.TRUE);
-        videoControllerViewModel.roomController.playReporter.onStartPlay();
+        videoControllerViewModel.controller.playReporter.onStartPlay();
         AppMethodBeat.o(689);
-        // showControllerOnStart alone decides whether the controller is shown at start.
-        if (this.roomContext.showControllerOnStart) {
+        // isControllerEnable alone decides whether the controller is shown at start.
+        if (this.roomContext.isControllerEnable()) {
             enableControllerView(true);
         } else {
             enableControllerView(false);
@@ -991,12 +992,12 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         VideoControllerViewModel videoControllerViewModel = this.viewModel;
         AppMethodBeat.i(722);
         if (orientation == 1) {
-            videoControllerViewModel.roomController.rxBus.post(new OrientationSwitchEvent(seq, 1));
+            videoControllerViewModel.controller.rxBus.post(new OrientationSwitchEvent(seq, 1));
         } else if (orientation == 0) {
-            if (videoControllerViewModel.roomContext.isPortraitStream.get().booleanValue()) {
-                videoControllerViewModel.roomController.rxBus.post(new OrientationSwitchEvent(seq, 1));
+            if (videoControllerViewModel.roomContext.getVideoOrientation() == Configuration.ORIENTATION_PORTRAIT) {
+                videoControllerViewModel.controller.rxBus.post(new OrientationSwitchEvent(seq, 1));
             } else {
-                videoControllerViewModel.roomController.rxBus.post(new OrientationSwitchEvent(seq, 2));
+                videoControllerViewModel.controller.rxBus.post(new OrientationSwitchEvent(seq, 2));
             }
         }
         AppMethodBeat.o(722);
@@ -1013,7 +1014,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             ClipFrameLayout clipFrameLayout = videoRoomLayoutBinding.danmuLayout.getBinding().msgClipLayout;
             ClipFrameLayout clipFrameLayout2 = this.roomController.layoutBinding.clipFrameLayout;
             VideoRoomContext videoRoomContext = this.roomContext;
-            if (!(videoRoomContext == null || videoRoomContext.getRoomType() == 8)) {
+            if (!(videoRoomContext == null || videoRoomContext.roomType == 8)) {
                 // Switching to 0 shows the stream clip layout, hides the message clip layout and
                 // marks the stream container hidden.
                 if (orientation == 0) {
@@ -1043,7 +1044,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                         }
                     } else if (i == -1 && videoRoomLayoutData != null) {
                         videoRoomLayoutData.getClass();
-                        this.viewModel.resetHideTimer();
+                        this.viewModel.scheduleAutoHide();
                     }
                 }
             }
@@ -1089,7 +1090,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             return;
         }
         // each bit of menuFlags selects one top bar item
-        if (this.roomContext.getRoomType() == 8) {
+        if (this.roomContext.roomType == 8) {
             int baseFlags;
             int extraFlags;
             if (orientation == 1) {
@@ -1259,7 +1260,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             this.viewModel.getClass();
             this.viewModel.getClass();
         }
-        if (this.roomContext.getRoomType() == 8) {
+        if (this.roomContext.roomType == 8) {
             ((CatImageButton) this.binding.topBar.getMenuItemView(1)).setImageResource(R.mipmap.left_arrow);
         }
         // Audience-restricted rooms keep the cast button present but tell it not to show.
@@ -1282,7 +1283,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             if (i == 1) {
                 castMediaRouterButton.setMode(2);
             } else if (i == 0) {
-                if (this.roomContext.isPortraitStream.get().booleanValue()) {
+                if (this.roomContext.getVideoOrientation() == Configuration.ORIENTATION_PORTRAIT) {
                     castMediaRouterButton.setMode(1);
                 } else {
                     castMediaRouterButton.setMode(3);
@@ -1315,7 +1316,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
             }
             marginLayoutParams.leftMargin = this.portraitLeftMargin;
         } else if (i == 0) {
-            if (!this.roomContext.isPortraitStream.get().booleanValue()) {
+            if (this.roomContext.getVideoOrientation() != Configuration.ORIENTATION_PORTRAIT) {
                 if (this.landLeftMargin == -1) {
                     View menuItemView2 = this.binding.topBar.getMenuItemView(4096);
                     this.landLeftMargin = ((menuItemView2.getLeft() + menuItemView2.getPaddingLeft()) + ((menuItemView2.getWidth() - menuItemView2.getPaddingLeft()) - menuItemView2.getPaddingRight()) / 2) - DensityUtils.dpToPxRounded(18.0f);
@@ -1398,7 +1399,7 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     VideoRoomContext videoRoomContext = landBottomBar.roomContext;
                     // Room type 8 hides the gift, clarify, danmu and share buttons in the
                     // landscape bar.
-                    if (videoRoomContext != null && videoRoomContext.getRoomType() == 8) {
+                    if (videoRoomContext != null && videoRoomContext.roomType == 8) {
                         landBottomBar.binding.giftBtn.setVisibility(8);
                         landBottomBar.binding.clarifyBtn.setVisibility(8);
                         landBottomBar.binding.danmuBtn.setVisibility(8);
@@ -1447,8 +1448,8 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
                     VideoControllerViewModel videoControllerViewModel = ClassicVideoControllerView.this.viewModel;
                     if (videoControllerViewModel != null) {
                         AppMethodBeat.i(750);
-                        videoControllerViewModel.resetHideTimer();
-                        videoControllerViewModel.roomController.rxBus.post(new ControllerAutoHideEvent());
+                        videoControllerViewModel.scheduleAutoHide();
+                        videoControllerViewModel.controller.rxBus.post(new ControllerAutoHideEvent());
                         AppMethodBeat.o(750);
                     }
                 }

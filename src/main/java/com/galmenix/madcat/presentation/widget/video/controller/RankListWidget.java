@@ -440,7 +440,7 @@ public class RankListWidget {
         // A channelId of 0 means "the room's channel". Any other value replaces the stored channel
         // for later pages.
         if (channelId == 0) {
-            this.channelId = controller.roomInfo.channelId;
+            this.channelId = controller.roomContext.channelId;
         } else {
             this.channelId = channelId;
         }

@@ -185,11 +185,11 @@ public class RoomTopBar extends CatFrameLayout {
         } else if (viewType == 1) {
             if (menuItem == 1024) {
                 VideoClarityIvBinding videoClarityIvBinding = (VideoClarityIvBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.video_clarity_iv, null, true);
-                videoClarityIvBinding.setItem(this.videoController);
+                videoClarityIvBinding.setViewModel(this.videoController);
                 itemView = videoClarityIvBinding.getRoot();
             } else if (menuItem == 4096) {
                 VideoClipIconBinding videoClipIconBinding = (VideoClipIconBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.video_clip_icon, null, true);
-                videoClipIconBinding.setItem(this.videoController);
+                videoClipIconBinding.setViewModel(this.videoController);
                 itemView = videoClipIconBinding.getRoot();
             } else {
                 itemView = new CatImageButton(this.context);

@@ -77,9 +77,9 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             VideoRoomTabPanelWidget.this.viewPager.setCurrentItem(tab.getPosition());
             // The click report is sent only in rooms of type 8, and only for an index other than
             // 1.
-            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.getRoomType() == 8) {
+            if (tab.getPosition() != 1 && VideoRoomTabPanelWidget.this.videoController.roomContext.roomType == 8) {
                 HashMap firstCharge = a_2.m(7199);
-                firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.liveId);
+                firstCharge.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.getTtag();
                 // Adds the ttag only when it is non-empty and not already present in the map.
@@ -152,7 +152,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
                     QGameSimpleDraweeView qGameSimpleDraweeView = new QGameSimpleDraweeView((BaseActivity) this.videoController.context);
                     // -2 selects the alternate chat icon and -1 the default one.
                     int chatIconType = -2;
-                    if (!this.videoController.roomContext.altChatIcon) {
+                    if (!this.videoController.roomContext.useAltIcon) {
                         chatIconType = -1;
                     }
                     AppMethodBeat.i(20100);
@@ -189,7 +189,7 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
         AppMethodBeat.o(4867);
         AppMethodBeat.o(5803);
         // The lid click is reported only for rooms of type 8.
-        if (this.videoController.roomContext.getRoomType() == 8) {
+        if (this.videoController.roomContext.roomType == 8) {
             ReportHelper.reportLidClick();
         }
         f_2.p(12601, 12527, 12502);

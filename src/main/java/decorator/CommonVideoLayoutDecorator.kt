@@ -1221,7 +1221,7 @@ class CommonVideoLayoutDecorator : RoomDecorator(), RoomDecorator.PlayerEvents, 
                             if (msg.eventType.equals("livestop")) {
                                 CatLog.info("RoomDecorator.CommonVideoLayoutDecorator", " onPubSubMsg livestop")
                                 this.roomController!!.roomContext.setLiveEnded(true)
-                                this.controllerViewModel!!.isReplayAvailable2.set(true)
+                                this.controllerViewModel!!.isReplayAvailable.set(true)
                                 // After live ends, auto refresh is reset to its initial state
                                 // (enabled, count 0) and playback is stopped.
                                 stopAutoRefresh()

@@ -136,12 +136,19 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     var isPortraitLocked = ObservableField(true)
 
     var isLockVisible = ObservableBoolean(false)
+    /**
+     * The top bar's back item (menu bit 1) shows in portrait while this is true; updateMenuItems
+     * reads it. Landscape always shows that item.
+     */
+    @JvmField
+    val isLocked = ObservableBoolean(true)
     @JvmField
     var isControllerVisible = ObservableBoolean(true)
     var isRecording = ObservableField(false)
     var videoType = ObservableInt(0)
     var isMessagePanelShown = ObservableField(true)
 
+    @JvmField
     var isPlayerReady: ObservableField<Boolean> = ObservableField(false)
     var subscriptionState = ObservableField(0)
 
@@ -151,7 +158,8 @@ class VideoControllerViewModel(ctrl: VideoRoomController, view: VideoControllerV
     @JvmField
     var canSubscribe = ObservableField(false)
 
-    var isReplayAvailable2 = ObservableField(false)
+    @JvmField
+    var isReplayAvailable = ObservableField(false)
     var errorMessage = ObservableField<String>()
     var isNetworkTipShown = ObservableField<Boolean>()
 

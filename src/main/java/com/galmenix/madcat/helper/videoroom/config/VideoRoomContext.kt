@@ -210,6 +210,8 @@ open class VideoRoomContext(var videoType: Int)
     @JvmField var clarifyLevel = 0
     // Whether the room offers the quick clarity panel instead of the full one (with the gray switch on)
     @JvmField var quickClarifyEnabled = false
+    /** The chat tab shows the alternate chat icon (type -2) instead of the default one. */
+    @JvmField var useAltIcon = false
     var audienceConfirmed = false
     var isClip = false
     var videoOrientation = 0

@@ -135,7 +135,7 @@ public class LandBottomBar extends LinearLayout implements
                 // The layout sheet opens only with a room controller and passes the current layout
                 // type.
                 if (roomController != null) {
-                    MultiVideoContainerLayout video = roomController.roomBinder.multiVideoContainer;
+                    MultiVideoContainerLayout video = roomController.roomBinder.videoLayout;
                     HashMap params = new HashMap();
                     params.put("name", "videoLayoutSwitchSheet");
                     params.put("layout_type", video.getVideoLayoutType());

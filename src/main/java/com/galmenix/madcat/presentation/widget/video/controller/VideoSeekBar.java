@@ -126,7 +126,7 @@ public class VideoSeekBar extends LinearLayout implements Handler.Callback, Vide
             if (fromUser) {
                 setCurrentPlayTime(progress);
                 updateEndState(progress);
-                controller.controllerView.moveVideoPreviewView(progress);
+                controller.getView().moveVideoPreviewView(progress);
             }
         }
 
@@ -135,11 +135,11 @@ public class VideoSeekBar extends LinearLayout implements Handler.Callback, Vide
             tracking = true;
             // Removes pending messages 1 and 2 so they cannot fire during a drag.
             // onStopTrackingTouch reschedules through scheduleAutoHide.
-            Handler controllerHandler = controller.delayHandler;
+            Handler controllerHandler = controller.uiHandler;
             if (controllerHandler != null) {
                 controllerHandler.removeMessages(1);
             }
-            Handler topBarHandler = controller.delayHandler;
+            Handler topBarHandler = controller.uiHandler;
             if (topBarHandler != null) {
                 topBarHandler.removeMessages(2);
             }

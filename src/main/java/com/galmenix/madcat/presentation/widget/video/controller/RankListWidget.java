@@ -325,8 +325,8 @@ public class RankListWidget {
                 // shown.
                 long currentChannelId = RankListWidget.this.channelId;
                 MethodTracer.begin(13101);
-                ProfileViewModel model = ViewModelProviders.of(RankListWidget.this.controller.activity, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-                model.lifecycleOwner = RankListWidget.this.controller.activity;
+                ProfileViewModel model = ViewModelProviders.of((BaseActivity) RankListWidget.this.controller.context, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+                model.lifecycleOwner = (BaseActivity) RankListWidget.this.controller.context;
                 // The report names the new state: a row not in lurking mode reports the "on"
                 // click, because the request below turns lurking mode on.
                 if (!data.lurking) {
@@ -340,11 +340,11 @@ public class RankListWidget {
                 }
                 // toggle lurking mode, keeping the current privacy region flags
                 PrivacyOptions.Builder builder = PrivacyOptions.newBuilder();
-                builder.setIsAgreePrivacyRegion(AccountUtil.getCurrentUser().agreePrivacyRegion);
-                builder.setIsPrivacyRegion(AccountUtil.getCurrentUser().privacyRegion);
+                builder.setIsAgreePrivacyRegion(AccountUtil.getActiveAccount().agreePrivacy);
+                builder.setIsPrivacyRegion(AccountUtil.getActiveAccount().privacyAccepted);
                 builder.setLurkingMode(!data.lurking);
                 model.updatePrivacyOptions(builder.build(), currentChannelId)
-                        .observe(RankListWidget.this.controller.activity, new PrivacyResultObserver(RankListWidget.this, data));
+                        .observe((BaseActivity) RankListWidget.this.controller.context, new PrivacyResultObserver(RankListWidget.this, data));
                 MethodTracer.end(13101);
                 // The delayed task runs one second after the privacy request is sent.
                 CatApplication.mainHandler.postDelayed(new DelayedProfileOpenTask(RankListWidget.this), 1000L);
@@ -378,7 +378,7 @@ public class RankListWidget {
         MethodTracer.begin(12976);
         // The header takes the room's activity cast to BaseActivity, so the controller must hold
         // one.
-        RefreshHeaderView headerView = new RefreshHeaderView((BaseActivity) this.controller.baseActivity, 8);
+        RefreshHeaderView headerView = new RefreshHeaderView((BaseActivity) this.controller.context, 8);
         this.pullToRefresh = binding.refreshLayout;
         this.pullToRefresh.setHeaderView(headerView);
         this.pullToRefresh.addPtrUIHandler(headerView);
@@ -406,10 +406,10 @@ public class RankListWidget {
 
         MethodTracer.begin(13078);
 
-        ProfileViewModel mViewModel = ViewModelProviders.of(controller.activity, new ProfileViewModelFactory()).get(ProfileViewModel.class);
-        mViewModel.lifecycleOwner = controller.activity;
+        ProfileViewModel mViewModel = ViewModelProviders.of((BaseActivity) controller.context, new ProfileViewModelFactory()).get(ProfileViewModel.class);
+        mViewModel.lifecycleOwner = (BaseActivity) controller.context;
 
-        mViewModel.profileLiveData().observe(controller.activity, new ProfileInfoObserver(this));
+        mViewModel.profileLiveData().observe((BaseActivity) controller.context, new ProfileInfoObserver(this));
         MethodTracer.end(13078);
     }
 
@@ -482,7 +482,7 @@ public class RankListWidget {
         MethodTracer.end(15102);
         // The result is observed on the activity, so the reply is handled on the main thread and
         // only while that activity's lifecycle allows it.
-        result.observe(this.controller.activity, new Observer<RankResult>() {
+        result.observe((BaseActivity) this.controller.context, new Observer<RankResult>() {
 
             @Override
             public void onChanged(RankResult result) {
@@ -606,7 +606,7 @@ public class RankListWidget {
                                         nicks.add(itemDatas.get(i).nickName);
                                     }
                                 }
-                                controller.tabPanel.setUidList(nicks);
+                                controller.tabPanelWidget.setUidList(nicks);
                                 MethodTracer.end(13029);
 
                                 MethodTracer.end(13162);

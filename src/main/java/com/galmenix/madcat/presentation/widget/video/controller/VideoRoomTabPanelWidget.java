@@ -257,4 +257,14 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             return view == object;
         }
     }
+
+    /**
+     * The nicknames of the rank's top rows that earned spell points (at most three), as the
+     * viewers rank list reports them when it refreshes.
+     */
+    public List<String> uidList = new ArrayList<>();
+
+    public void setUidList(List<String> uidList) {
+        this.uidList = uidList;
+    }
 }

@@ -46,6 +46,7 @@ import gray.GrayConfigManager;
 import anim.CubicBezierInterpolator;
 import app.manager.AppManager;
 import app.media.VideoController;
+import app.videoconfig.VideoConfig;
 import app.report.ReportHelper;
 import roomevent.ControllerAutoHideEvent;
 import rx.android.schedulers.AndroidSchedulers;
@@ -918,7 +919,11 @@ public class ClassicVideoControllerView extends CatConstraintLayout implements V
         videoControllerViewModel.isPlayerReady.set(Boolean.TRUE);
         videoControllerViewModel.playState = 1;
         videoControllerViewModel.isPlaying.set(Boolean.TRUE);
-        videoControllerViewModel.controller.playReporter.onStartPlay();
+        // The room's play report records when playback starts (its player config holds it).
+        VideoConfig playConfig = videoControllerViewModel.controller.videoManager.getVideoConfig();
+        if (playConfig != null && playConfig.getPlayBaseReport() != null) {
+            playConfig.getPlayBaseReport().setStartPlayTime();
+        }
         AppMethodBeat.o(689);
         // isControllerEnable alone decides whether the controller is shown at start.
         if (this.roomContext.isControllerEnable()) {

@@ -80,7 +80,7 @@ public final class ScreenCastUtil {
                                   CatLog.i(TAG, "ScreenCastEvent event：" + event);
                                   // Every event, whatever its type, reaches the channel info
                                   // manager before the stop check.
-                                  LiveChannelInfoManager.Companion.getInstance().setChannelInfo(event);
+                                  LiveChannelInfoManager.Companion.getInstance().channelInfo = event;
                                   AppMethodBeat.i(6632);
                                   int stopEventType = ScreenCastEvent.TYPE_4;
                                   AppMethodBeat.o(6632);
@@ -128,7 +128,7 @@ public final class ScreenCastUtil {
     public static boolean isCasting() {
         // This is true only while the service runs, the channel is a screen-cast channel and the
         // casting flag is set.
-        return LiveService.isWorking() && isCastEnabled() && LiveChannelInfoManager.Companion.getInstance().getScreenCasting();
+        return LiveService.isWorking() && isCastEnabled() && LiveChannelInfoManager.Companion.getInstance().screenCasting;
     }
 
     public static void setNeedShowScreenCastError(Boolean needShowScreenCastError){
@@ -143,7 +143,7 @@ public final class ScreenCastUtil {
     }
 
     public static boolean isNeedShowScreenCastError(){
-        return LiveChannelInfoManager.Companion.getInstance().getNeedShowScreenCastError();
+        return LiveChannelInfoManager.Companion.getInstance().needShowScreenCastError;
     }
 
     //打开投屏服务

@@ -32,6 +32,10 @@ class LiveChannelInfoManager {
     @JvmField
     var needShowScreenCastError: Boolean = false
 
+    /** Set by LiveService from the start request's ModelConfigInfo: the running live pushes the screen cast. */
+    @JvmField
+    var forScreenCast: Boolean = false
+
     companion object {
         /**
          * The SYNCHRONIZED lazy makes sure only one instance is ever created, even when several
@@ -125,6 +129,8 @@ class LiveChannelInfoManager {
         CatLog.info("setLiveByLocal", "from[$from], value[${liveByLocal}->$value]")
         this.liveByLocal = true
     }
+
+    fun isScreenCastChannel(): Boolean = forScreenCast
 
     fun setScreenCasting(screenCasting:Boolean) {
         CatLog.info("LiveChannelInfoManager", "set setScreenCasting :${screenCasting}")

@@ -427,9 +427,9 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
         // On a reopened page with an error pending, the label shows the last stored failure. With
         // no stored event the label is left as it is.
         if (castUrlBlank && ScreenCastUtil.isNeedShowScreenCastError()) {
-            if (LiveChannelInfoManager.Companion.getInstance().getChannelInfo() != null) {
+            if (LiveChannelInfoManager.Companion.getInstance().channelInfo != null) {
                 TextView textView = this.binding.screenTvLabel;
-                textView.setText(LiveChannelInfoManager.Companion.getInstance().getChannelInfo().why);
+                textView.setText(LiveChannelInfoManager.Companion.getInstance().channelInfo.why);
             }
             this.binding.setMenuShown(true);
         }
@@ -440,7 +440,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             public final void call(Object o) {
                 ScreenCastEvent screenCastEvent = (ScreenCastEvent) o;
                 com.tencent.mars.xlog.Log.d(LiveScreenCastingActivity.this.logTag, "ScreenCastEventreceived：" + screenCastEvent);
-                LiveChannelInfoManager.Companion.getInstance().setChannelInfo(screenCastEvent);
+                LiveChannelInfoManager.Companion.getInstance().channelInfo = screenCastEvent;
                 if (screenCastEvent.eventType == ScreenCastEvent.ScreenCastConstants.getEventType()) {
                     LiveScreenCastingActivity.this.binding.screenTvLabel.setText(screenCastEvent.why);
                     LiveScreenCastingActivity.this.binding.setMenuShown(true);

@@ -74,7 +74,7 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
      * Shared holder whose liveNotification is the stored notice; the text watcher compares the
      * field against it to decide whether Save is enabled.
      */
-    public LiveChannelInfo notiInfo = LiveChannelInfoManager.Companion.getInstance().infoHolder;
+    public LiveChannelInfo notiInfo = LiveChannelInfoManager.Companion.getInstance().holder;
 
     public void onClick(View v) {
         switch (v.getId()) {
@@ -89,7 +89,7 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
                     binding.infoDetail.setVisibility(View.VISIBLE);
                 }
                 HashMap map = new HashMap<>();
-                map.put("lid", LiveChannelInfoManager.Companion.getInstance().infoHolder.liveId);
+                map.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 String traceTag = ReportHelper.getTraceTag();
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);
@@ -112,7 +112,7 @@ public class LiveSendNotiActivity extends LiveBaseActivity {
                     binding.notiPreview.setVisibility(View.VISIBLE);
                 }
                 HashMap map = new HashMap<>();
-                map.put("lid", LiveChannelInfoManager.Companion.getInstance().infoHolder.liveId);
+                map.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
                 String traceTag = ReportHelper.getTraceTag();
                 if (!TextUtils.isEmpty(traceTag) && !map.containsKey("ttag")) {
                     map.put("ttag", traceTag);

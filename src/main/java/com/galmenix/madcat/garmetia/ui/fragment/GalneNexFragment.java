@@ -130,7 +130,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
      * which this build has no pusher for, so only the stored live info is written back.
      */
     public static void pushLiveInfoIfIdle() {
-        LiveChannelInfoManager.getInstance().getHolder().saveLocalLiveInfo();
+        LiveChannelInfoManager.getInstance().holder.saveLocalLiveInfo();
     }
 
     @Override
@@ -334,7 +334,7 @@ public class GalneNexFragment extends LiveBaseFragment<FragmentGalneNexBinding> 
         setGoLiveButtonEnabled(true);
         LiveChannelInfo info = currentChannelInfo(isScreenMode());
         channelInfo.saveLocalLiveInfo();
-        LiveChannelInfoManager.getInstance().getHolder().title = info.title;
+        LiveChannelInfoManager.getInstance().holder.title = info.title;
         for (GalneNexPageBase page : viewPage.pages) {
             page.onGoLivePrepared();
         }

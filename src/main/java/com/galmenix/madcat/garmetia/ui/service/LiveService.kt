@@ -263,7 +263,7 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
                     val channelInfoManager = LiveChannelInfoManager.getInstance()
                     val forScreenCast = mModelConfigInfo.forScreenCast
                     CatLog.info("LiveChannelInfoManager", "set forScreenCast :$forScreenCast")
-                    channelInfoManager.screenCasting = forScreenCast
+                    channelInfoManager.forScreenCast = forScreenCast
 
                     startLive(intent)
                 }

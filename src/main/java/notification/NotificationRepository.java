@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.cat.protocol.push.GetUserPushMsgsReq;
 import com.cat.protocol.push.GetUserPushMsgsRsp;
 import com.cat.protocol.push.PushMsgBoxServiceGrpc;
+import com.cat.protocol.push.ReportMsgType;
+import com.cat.protocol.push.ReportPushMsgEventReq;
+import com.cat.protocol.push.ReportPushMsgEventRsp;
 import com.cat.protocol.push.SetUserReadStatusReq;
 import com.cat.protocol.push.SetUserReadStatusRsp;
 import com.galmenix.madcat.grpc.GrpcClient;
@@ -47,6 +50,21 @@ public final class NotificationRepository extends RxCompat {
         CatLog.info("NotificationRepository", "[Notification] set read status op:" + op + " msgId:" + msgId);
         return GrpcClient.getInstance().sendGrpcRequest(msg, SetUserReadStatusRsp.class)
                 .map(result -> req.getMsgIDsCount());
+    }
+
+    /**
+     * Reports that a push message reached the device and was shown. The observable gives true once
+     * the service took the report.
+     */
+    public Observable<Boolean> reportShown(String msgId) {
+        ToServiceMsg<PushMsgBoxServiceGrpc.PushMsgBoxServiceStub, ReportPushMsgEventReq> msg =
+                new ToServiceMsg<>("com.cat.protocol.push.PushMsgBoxServiceGrpc#reportPushMsgEvent");
+        ReportPushMsgEventReq req = ReportPushMsgEventReq.newBuilder().build();
+        req.setMsgID(msgId);
+        req.setReportEventValue(ReportMsgType.EM_REPORT_MSG_ARRIVAL.getNumber());
+        msg.setRequestPacket(req);
+        return GrpcClient.getInstance().sendGrpcRequest(msg, ReportPushMsgEventRsp.class)
+                .map(result -> Boolean.TRUE);
     }
 
     /** Fetches the newest page, with the unread count, into firstPage. */

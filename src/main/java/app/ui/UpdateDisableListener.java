@@ -23,8 +23,8 @@ public final class UpdateDisableListener implements DialogInterface.OnClickListe
         UpdateManager.reportUpdateOperation(2);
         ReportHelper.report100110060001(dialog.statType, 0, 2);
         UpdateDialog.dismissDialog(dialog);
-        // initDone is cleared only here, after the dialog is dismissed.
-        CatApplication.instance.initDone = false;
+        // isAppEnable is cleared only here, after the dialog is dismissed.
+        CatApplication.instance.isAppEnable = false;
         AppMethodBeat.o(13337);
     }
 }

@@ -259,7 +259,7 @@ public final class ViewModels {
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15146);
             AppMethodBeat.i(15140);
-            UserSettingSvrViewModel model = new UserSettingSvrViewModel(CatApplication.getComponentRegistry().getUserSettingRepository());
+            UserSettingSvrViewModel model = new UserSettingSvrViewModel(CatApplication.getComponentRegistry().getUserSettings());
             AppMethodBeat.o(15140);
             AppMethodBeat.o(15146);
             return model;
@@ -289,7 +289,7 @@ public final class ViewModels {
          public final ViewModel create(@NonNull Class modelClass) {
             AppMethodBeat.i(15137);
             AppMethodBeat.i(15130);
-            UserSettingSvrViewModel model = new UserSettingSvrViewModel(CatApplication.getComponentRegistry().getUserSettingRepository());
+            UserSettingSvrViewModel model = new UserSettingSvrViewModel(CatApplication.getComponentRegistry().getUserSettings());
             AppMethodBeat.o(15130);
             AppMethodBeat.o(15137);
             return model;

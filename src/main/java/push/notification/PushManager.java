@@ -71,13 +71,13 @@ public final class PushManager implements LoggerInterface {
             StatReporter.reportDeviceEvent(i, i2, j, pushBaseMessage.msgId, pushBaseMessage.title, pushBaseMessage.content);
             // Nothing below runs without a network.
             if (NetworkUtils.isNetworkAvailable()) {
-                if (CatApplication.getActivityStack().isForeground()) {
-                    CatApplication.getComponentRegistry().getPushRepository().refresh();
+                if (CatApplication.getActivityStack().isInForeground()) {
+                    CatApplication.getComponentRegistry().getNotificationRepository().retrieveFirstPage();
                 }
                 // Shown reports need a logged-in account; otherwise only the two reporters above
                 // record the display.
                 if (AccountUtil.isLoggedIn()) {
-                    CatApplication.getComponentRegistry().getPushRepository().reportShown(pushBaseMessage.msgId).subscribe(new CallbackDispatcher2(pushBaseMessage, 8), new ReportShownErrorHandler(pushBaseMessage));
+                    CatApplication.getComponentRegistry().getNotificationRepository().reportShown(pushBaseMessage.msgId).subscribe(new CallbackDispatcher2(pushBaseMessage, 8), new ReportShownErrorHandler(pushBaseMessage));
                 }
             }
         } catch (Exception e) {

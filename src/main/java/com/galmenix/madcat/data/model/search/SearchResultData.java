@@ -170,18 +170,18 @@ public class SearchResultData extends BaseObservable {
             return "";
         }
         if (this.topic.taskCount == 3) {
-            String rewardTypeName = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_gems), this.topic.taskType);
-            String task = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_reward), rewardTypeName);
+            String rewardTypeName = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_gems), this.topic.taskType);
+            String task = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_reward), rewardTypeName);
             AppMethodBeat.o(20020);
             return task;
         } else if (this.topic.taskCount == 2) {
-            String rewardTypeName2 = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_elixir), this.topic.taskType);
-            String task2 = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_reward), rewardTypeName2);
+            String rewardTypeName2 = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_elixir), this.topic.taskType);
+            String task2 = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_reward), rewardTypeName2);
             AppMethodBeat.o(20020);
             return task2;
         } else {
-            String rewardTypeName3 = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_mana), this.topic.taskType);
-            String task3 = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_reward), rewardTypeName3);
+            String rewardTypeName3 = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_mana), this.topic.taskType);
+            String task3 = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_reward), rewardTypeName3);
             AppMethodBeat.o(20020);
             return task3;
         }
@@ -198,11 +198,11 @@ public class SearchResultData extends BaseObservable {
             AppMethodBeat.o(20033);
             return "";
         } else if (this.topic.status / 60 / 60 <= 1) {
-            String task = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_task), this.topic.status / 60 / 60);
+            String task = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_task), this.topic.status / 60 / 60);
             AppMethodBeat.o(20033);
             return task;
         } else {
-            String task2 = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_task_plural), this.topic.status / 60 / 60);
+            String task2 = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_task_plural), this.topic.status / 60 / 60);
             AppMethodBeat.o(20033);
             return task2;
         }
@@ -274,9 +274,9 @@ public class SearchResultData extends BaseObservable {
                 // seconds gives 1.04, so 2 days (plural).
                 long daysLeft = (long) Math.ceil((this.topic.endTime - CatApplication.getLaunchTimestamp()) / 60.0 / 60.0 / 24.0);
                 if (daysLeft <= 1L) {
-                    daysLeftText = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_day_left), daysLeft);
+                    daysLeftText = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_day_left), daysLeft);
                 } else {
-                    daysLeftText = StringUtils2.formatString(CatApplication.app.getString(R.string.search_topic_day_left_plural), daysLeft);
+                    daysLeftText = StringUtils2.formatString(CatApplication.instance.getString(R.string.search_topic_day_left_plural), daysLeft);
                 }
             }
             AppMethodBeat.o(20056);

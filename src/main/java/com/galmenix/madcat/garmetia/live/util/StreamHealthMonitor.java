@@ -34,7 +34,7 @@ public final class StreamHealthMonitor {
         ReportPushFlowItem item = liveScore.toReportItem();
         // The report item is built before the reset below, so it holds this period's values. The
         // task runs later on the main handler.
-        CatApplication.handler.post(new PerformanceReportTask(this, false, item));
+        CatApplication.mainHandler.post(new PerformanceReportTask(this, false, item));
 
         {
             // These connection timestamps are read before the reset loop and written back

@@ -129,7 +129,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         // Both reports build their params the same way: sid always, and ttag only when a trace tag
         // exists.
         Map<String, String> params = new HashMap<>();
-        params.put("sid", AccountUtil.getLastUid());
+        params.put("sid", String.valueOf(AccountUtil.getLastUid()));
         AppMethodBeat.i(4867);
         String traceTag = ReportHelper.ttag();
         if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
@@ -141,7 +141,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
         AppMethodBeat.o(4867);
 
         params = new HashMap<>();
-        params.put("sid", AccountUtil.getLastUid());
+        params.put("sid", String.valueOf(AccountUtil.getLastUid()));
         AppMethodBeat.i(4867);
         traceTag = ReportHelper.ttag();
         if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
@@ -257,7 +257,7 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
                 AppMethodBeat.o(59243);
                 com.airbnb.lottie.parser.moshi.c_2.O(R.string.live_cast_copy_link_success, 0);
                 Map<String, String> params = new HashMap<String, String>();
-                params.put("sid", AccountUtil.getLastUid());
+                params.put("sid", String.valueOf(AccountUtil.getLastUid()));
                 AppMethodBeat.i(4867);
                 String traceTag = ReportHelper.ttag();
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {
@@ -271,9 +271,9 @@ public class LiveScreenCastSearchActivity extends LiveScreenCastingBaseActivity 
             }
             case R.id.tips1_2: {
                 String session = ScreenCastUtil.currentSession;
-                GarriMexUtil.Opener.openHelpOrWeb(this, GlobalConfigManager.getInstance().configApiUrlHelp);
+                GarriMexUtil.Opener.openHelpOrWeb(this, GlobalConfigManager.getInstance().supportUrl);
                 Map<String, String> params = new HashMap<>();
-                params.put("sid", AccountUtil.getLastUid());
+                params.put("sid", String.valueOf(AccountUtil.getLastUid()));
                 AppMethodBeat.i(4867);
                 String traceTag = ReportHelper.ttag();
                 if (!TextUtils.isEmpty(traceTag) && !params.containsKey("ttag")) {

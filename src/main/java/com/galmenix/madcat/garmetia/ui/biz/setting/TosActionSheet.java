@@ -83,7 +83,7 @@ public class TosActionSheet extends NormalActionSheet implements View.OnClickLis
     int serviceEnd = serviceStart + serviceText.length();
     int supportStart = content.indexOf(supportText);
     int supportEnd = supportStart + supportText.length();
-    spannableString.setSpan(new LinkClickableSpan(GlobalConfigManager.getInstance().termsUrl),
+    spannableString.setSpan(new LinkClickableSpan(GlobalConfigManager.getInstance().termsOfServiceUrl),
         serviceStart, serviceEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     spannableString.setSpan(greenColorSpan, serviceStart, serviceEnd,
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

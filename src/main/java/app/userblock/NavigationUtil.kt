@@ -216,6 +216,7 @@ object NavigationUtil {
     /**
      * 跳转开播直播推送设置页
      */
+    @JvmStatic
     fun gotoGalneNexPage(
         context: Context,
         from: String?,
@@ -451,6 +452,7 @@ object NavigationUtil {
     /**
      * 跳转打开通知
      */
+    @JvmStatic
     fun openNotificationSettings(context: Context) {
         AppMethodBeat.i(4861)
         val intent =
@@ -552,6 +554,7 @@ object NavigationUtil {
     @JvmStatic
     fun openDefaultPage() = openFlutterPage("/", null, null)
 
+    @JvmStatic
     fun openFlutterPage(url: String, uniqueId: String?, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4904)
         openFlutterPageInternal(url, uniqueId, params, false)
@@ -826,6 +829,7 @@ object NavigationUtil {
     /**
      * Always takes the deferred path, so fragment opening happens on a later main-loop turn.
      */
+    @JvmStatic
     fun navigateToMain(bundle: Bundle?) {
         AppMethodBeat.i(4495)
         gotoMainActivity(bundle, true)

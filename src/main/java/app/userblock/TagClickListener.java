@@ -64,7 +64,7 @@ public final class TagClickListener implements View.OnClickListener {
             String str4 = this.categoryId;
             int i3 = this.sceneId;
             int i4 = this.channelId;
-            NavigationUtil.GalneNexCallback galneNexCallback = NavigationUtil.callback;
+            GalneNexCallback galneNexCallback = NavigationUtil.callback;
             HashMap m = androidx.appcompat.view.a_2.m(4919);
             android.support.v4.media.session.f_2.w(i2, m, "tagType", "tagID", str);
             m.put("tagCategoryID", str4);

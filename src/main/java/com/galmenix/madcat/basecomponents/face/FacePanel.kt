@@ -174,6 +174,13 @@ open class FacePanel(context: Context, attrs: AttributeSet) : CatConstraintLayou
     inner class ShortcutTextListener : ShortcutChangeListener {
         var shortcutEnabled = true
 
+        /** The edit text calls this as its text empties (dimmed) or fills: the delete key fades while there is nothing to delete. */
+        fun setDimmed(dimmed: Boolean) {
+            if (this@FacePanel::binding.isInitialized) {
+                binding.inputDelete.alpha = if (dimmed) 0.5f else 1f
+            }
+        }
+
         /**
          * A null shortcut closes the popup and clears lastShortcut, so the next shortcut counts as
          * new and opens the popup again.

@@ -222,7 +222,7 @@ public class LiveScreenCastingActivity extends LiveScreenCastingBaseActivity imp
             } else if (this.startFailed) {
                 ScreenCastNavigator.gotoScreenSearch(5, "fromCasting", this);
             }
-        } else if (fromBackKey && ScreenCastUtil.isCastingByUsb() && !HomeActivity.launched) {
+        } else if (fromBackKey && ScreenCastUtil.isCastingByUsb() && !HomeActivity.hasCreated) {
             AppMethodBeat.i(15234);
             JumpActivity.openMainFragment(0);
             AppMethodBeat.o(15234);

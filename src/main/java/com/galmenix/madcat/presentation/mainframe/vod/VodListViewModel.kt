@@ -45,7 +45,7 @@ import vodlist.DeleteVodObserver
 import vodlist.MoreVodListObserver
 import vodlist.PinTopObserver
 
-class VodListViewModel(var repository: VodListRepository) : BaseViewModel() {
+class VodListViewModel(@JvmField var repository: VodListRepository) : BaseViewModel() {
 
     companion object {
         /**

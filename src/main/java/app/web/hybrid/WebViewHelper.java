@@ -11,7 +11,6 @@ import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.vas.component.webview.WebViewManager;
 import com.galmenix.madcat.app.CatApplication;
 
-import app.cast.CastDiscoveryManager;
 import app.AppSettings;
 import app.log2.AppContext;
 import app.log2.CatLog;
@@ -88,14 +87,14 @@ public final class WebViewHelper implements QbSdk.PreInitCallback {
                     .setJsApiHandlerFactory(new CatJsApiHandlerFactory())// 设置默认的 JsApiHandlerFactory
                     .setJsPluginFactory(jsPluginFactory);
             AppMethodBeat.i(5707);
-            WebviewDownloader downloader = WebviewDownloader.instance$delegate.getValue();
+            WebviewDownloader downloader = WebviewDownloader.Companion.getInstance();
             AppMethodBeat.o(5707);
             HybridInitConfig initConfig = builder
                     .setDownloader(downloader)
                     .setAppSetting(new AppSettings())
-                    .setAuthor(new CastDiscoveryManager())
+                    .setAuthor(new WebAuthor())
                     .setLogger(new GoodsType())
-                    .setThreadManager(new CastDiscoveryManager())
+                    .setThreadManager(new WebThreadManager())
                     .build();
             HybridManager.getInstance().initialize(CatApplication.instance, initConfig);
 

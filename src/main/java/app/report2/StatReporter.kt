@@ -381,6 +381,15 @@ object StatReporter {
     }
 
     /**
+     * Reports that a transparent browser page (a game) failed to load, on the error event: the
+     * error code, the game's name and the page url.
+     */
+    @JvmStatic
+    fun reportLoadError(errorCode: Int, game: String?, url: String?) {
+        reportError("TransparentBrowserActivity", "load error, errorCode: $errorCode, game: $game, url: $url")
+    }
+
+    /**
      * Reports the error and logs the message as an exception without throwing.
      *
      * @param tag The tag to report.

@@ -29,7 +29,7 @@ public final class CommonDialogListener implements CommonDialog.ClickListener {
         boolean show = this.showSubSheet;
         if (show) {
             ImmersiveUtils.getNavigationBarHeightEx();
-            ProfileStreamerFollowSub.SubSheetLauncher subSheetLauncher = ProfileStreamerFollowSub.sheetLauncher;
+            ProfileStreamerFollowSub.SubSheetLauncher subSheetLauncher = ProfileStreamerFollowSub.SubSheetLauncher;
             // Uses the streamer id held statically on ClipRequester at click time.
             long streamerId = ClipRequester.streamerId;
             subSheetLauncher.getClass();

@@ -26,7 +26,7 @@ public final class FollowResultObserver implements Observer {
             CatLog.info("FastClipUtil", "follow success and go to clip");
             // The event is posted before the clips list opens.
             RxBus.getInstance().post(new FollowEvent(FastClipManager.clipSeq, FastClipManager.sourceTime, true));
-            FastClipManager.instance.openClipsList(FastClipManager.programId, FastClipManager.clipType, FastClipManager.streamerId, FastClipManager.streamerName, FastClipManager.startTime, FastClipManager.clipSeq, FastClipManager.handleResult, FastClipManager.sourceTime);
+            FastClipManager.openClipsList(FastClipManager.programId, FastClipManager.clipType, FastClipManager.streamerId, FastClipManager.streamerName, FastClipManager.startTime, FastClipManager.clipSeq, FastClipManager.handleResult, FastClipManager.sourceTime);
         } else {
             CatLog.error("FastClipUtil", "follow failed " + result);
             c_2.Q(result.errMsg);

@@ -39,7 +39,7 @@ public final class LiveDataDispatcher implements Observer {
                 return;
             case 2:
                 Function1 function13 = (Function1) this.target;
-                ProfileRewardListFragment.Companion companion = ProfileRewardListFragment.companion;
+                ProfileRewardListFragment.Companion companion = ProfileRewardListFragment.Companion;
                 LambdaHelper.invokeTraced(9066, function13, "$tmp0", obj, 9066);
                 return;
             default:

@@ -357,7 +357,7 @@ class ProfileRewardInfoFragment: CatBaseFragment<FragmentProfileRewardInfoBindin
 
     companion object {
 
-        private const val textFieldMaxLength = 100
+        const val textFieldMaxLength = 100
         private const val customFieldMaxLength = 100
 
     }

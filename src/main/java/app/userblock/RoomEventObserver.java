@@ -63,7 +63,7 @@ public final class RoomEventObserver implements Observer {
                     AppMethodBeat.i(2115);
                     ObjectDecorators decorators = decorator.getDecorators();
                     AppMethodBeat.o(2115);
-                    long streamerId = decorators.getVideoRoomController().roomInfo.getStreamerId();
+                    long streamerId = decorators.getVideoRoomController().getRoomContext().getStreamerId();
                     // The FollowEvent for this room's streamer is posted before the fast clip is
                     // requested.
                     instance.post(new FollowEvent(streamerId, 0L, true));

@@ -187,7 +187,13 @@ class InputDecorator : RoomDecorator() {
      * Positive button of the followers-only clip dialog: it follows the streamer, then dismisses
      * the dialog.
      */
-    val followDialogListener: DialogInterface.OnClickListener = object : DialogInterface.OnClickListener {
+    val followDialogListener: DialogInterface.OnClickListener = FollowDialogListener()
+
+    /** The follow result is handled by RoomEventObserver, which reaches this decorator through outerDecorator. */
+    inner class FollowDialogListener : DialogInterface.OnClickListener {
+        @JvmField
+        val outerDecorator: InputDecorator = this@InputDecorator
+
         override fun onClick(dialog: DialogInterface, which: Int) {
             val followViewModel = ViewModelProviders.of(decorators.videoRoomController.fragment!!, FollowViewModelFactory()).get(FollowViewModel::class.java)
             followViewModel.lifecycleOwner = decorators.videoRoomController.fragment

@@ -21,8 +21,8 @@ public class SquadDecorator extends RoomDecorator {
             squadInfoData = new SquadInfoData();
         }
         VideoRoomController controller = getDecorators().getVideoRoomController();
-        if (controller != null && controller.getLayoutBinding() != null) {
-            controller.getLayoutBinding().squadInfoBar.setData(squadInfoData);
+        if (controller != null && controller.layoutBinding != null) {
+            controller.layoutBinding.squadInfoBar.setData(squadInfoData);
         }
     }
 }

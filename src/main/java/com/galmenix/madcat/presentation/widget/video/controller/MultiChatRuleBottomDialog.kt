@@ -37,6 +37,12 @@ class MultiChatRuleBottomDialog(
 
     companion object {
         const val LOG_TAG = "MultiChatRuleBottomDialog"
+
+        /** An observer of the agree request (RoomEventObserver kind 3) hands each result to [onResult]. */
+        @JvmStatic
+        fun handleAgreeResult(result: Any?, onResult: (Any?) -> Unit) {
+            onResult(result)
+        }
     }
 
     init {

@@ -220,7 +220,7 @@ public final class TagViewUtil {
         // The scene id is read only for channel-picture cards, from the "scene" field of the
         // recommendation ext JSON. 8, 81 and 82 are kept; any other value, or unparsable JSON,
         // becomes 29. All other cards use 0.
-        if (channelCardData2.useChannelPic) {
+        if (channelCardData2.isUseChannelPic) {
             String ext = channelCardData2.getRecommInfo().getExt();
             try {
                 i = Integer.valueOf(new JSONObject(ext).getString("scene")).intValue();
@@ -235,7 +235,7 @@ public final class TagViewUtil {
         // videoType is 0 for channel picture, 1 for replay and 2 otherwise. Channel picture takes
         // precedence over replay.
         int i2 = 2;
-        if (channelCardData2.useChannelPic) {
+        if (channelCardData2.isUseChannelPic) {
             i2 = 0;
         } else if (channelCardData2.isReplay) {
             i2 = 1;

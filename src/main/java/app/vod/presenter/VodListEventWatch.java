@@ -48,7 +48,7 @@ public final class VodListEventWatch extends VodListBaseUtil {
                     // Any other code is ignored.
                     if (timedValue.code == 5) {
                         CommentReplyInfo replyInfo = timedValue.owner;
-                        VodListEventWatch.this.getFragment().inputHandler.onCommentReply(timedValue.timestamp, 2, replyInfo);
+                        VodListEventWatch.this.getFragment().inputHandler.setEditVisible(timedValue.timestamp, 2, replyInfo);
                     }
                     AppMethodBeat.o(9085);
                 }

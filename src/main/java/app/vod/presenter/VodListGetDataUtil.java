@@ -93,10 +93,10 @@ public final class VodListGetDataUtil extends VodListBaseUtil {
                 CatLog.error(fragment.tag, "Error: \u8bf7\u5b9e\u73b0 flutter \u7684 removeItem");
                 Vod.INSTANCE.notifyClipDelete();
                 AppMethodBeat.o(9571);
-                // Layout mode 0 also clears home fragments. The top activity must then be a
+                // Layout mode 0 also pops every home fragment. The top activity must then be a
                 // HomeActivity, or the cast throws ClassCastException.
                 if (VodListGetDataUtil.this.getFragment().layoutMode == 0) {
-                    StringUtils2.clearHomeFragments(nextSequence, (HomeActivity) AppManager.getTopFragmentActivity());
+                    ((HomeActivity) AppManager.getTopFragmentActivity()).popBackAllFragment();
                 }
                 AppMethodBeat.o(9044);
             }

@@ -89,7 +89,7 @@ public class RouteInterceptor implements IInterceptor {
                 if (!TextUtils.isEmpty(curReportRoute) && !TextUtils.isEmpty(fragmentTag) && !"/profile/drawer".equals(fragmentTag)) {
                     newReportRoute = fragmentTag;
                     if (!TextUtils.isEmpty(params)) {
-                        newReportRoute = CommonHelper.concat(fragmentTag, "?", params);
+                        newReportRoute = CommonHelper.concatThree(fragmentTag, "?", params);
                     }
                     Log.d("RouteInterceptor", "RouteInterceptor Report curFragmentTag:" + curReportRoute + " newFragmentTag:" + newReportRoute);
                     ReportHelper.reportPageView(curReportRoute, newReportRoute);

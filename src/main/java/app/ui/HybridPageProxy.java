@@ -52,7 +52,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
         }
         // Both RxBus subscriptions live in the composite subscription, which onDestroy clears.
         this.subscriptions.add(RxBus.getInstance().toObservable(LoginStatusEvent.class).subscribe(new SetCountryOrLoginCallback(1, this, webViewBuilder), new MultiCallback(this, 16)));
-        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new SetCountryOrLoginCallback(5, this, webViewBuilder), new CallbackDispatcher(this, 15)));
+        this.subscriptions.add(RxBus.getInstance().toObservable(WebViewJsCallEvent.class).subscribe(new SetCountryOrLoginCallback(5, this, webViewBuilder), (rx.functions.Action1) new CallbackDispatcher(this, 15)));
         this.pubsubListeners = new ConcurrentHashMap<>();
         AppMethodBeat.o(13267);
     }
@@ -194,7 +194,7 @@ public final class HybridPageProxy implements BaseActivity.ActivityLifecycleList
             intent.putExtra("url", pageUrl);
             intent.putExtra("webview_show_loading", true);
             intent.putExtra("webview_show_error_content", true);
-            WebViewBuilder builder = HybridUiProxy.BrowserBuilderFactory.create(true, this.activity, intent, false, 0, contentType);
+            WebViewBuilder builder = HybridUiProxy.Companion.create(true, this.activity, intent, false, 0, contentType);
             builder.label = "";
             builder.displayMode = 0;
             // Reset the content view's margins

@@ -29,10 +29,10 @@ public final class ManaInputWatcher implements TextWatcher {
         // watcher again, so "007" needs two passes to reach "7"; a lone "0" falls through to the
         // else branch and is kept.
         if (editable.length() > 1 && editable.charAt(0) == '0') {
-            int selectionStart = control.binding.manaInput.getSelectionStart();
-            int selectionEnd = Math.max(control.binding.manaInput.getSelectionEnd(), selectionStart);
+            int selectionStart = control.binding.input.getSelectionStart();
+            int selectionEnd = Math.max(control.binding.input.getSelectionEnd(), selectionStart);
             editable.replace(0, 1, "");
-            Log.d(control.tag, "afterTextChanged, SelectionEnd[" + selectionEnd + "]");
+            Log.d(control.TAG, "afterTextChanged, SelectionEnd[" + selectionEnd + "]");
         } else {
             // Empty input becomes "0" and values are clamped to 0..9999; unparsable input is left as is
             String limited = "0";
@@ -59,7 +59,7 @@ public final class ManaInputWatcher implements TextWatcher {
             }
         }
         // Runs on every pass, including re-entered ones, so the last call stores the final text.
-        control.blockManaInfo.setMana(editable.toString());
+        control.blockManaInfo.setManaSpell(editable.toString());
         AppMethodBeat.o(14521);
     }
 }

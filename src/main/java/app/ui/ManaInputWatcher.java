@@ -32,7 +32,7 @@ public final class ManaInputWatcher implements TextWatcher {
             int selectionStart = control.binding.input.getSelectionStart();
             int selectionEnd = Math.max(control.binding.input.getSelectionEnd(), selectionStart);
             editable.replace(0, 1, "");
-            Log.d(control.getTAG(), "afterTextChanged, SelectionEnd[" + selectionEnd + "]");
+            Log.d(control.TAG, "afterTextChanged, SelectionEnd[" + selectionEnd + "]");
         } else {
             // Empty input becomes "0" and values are clamped to 0..9999; unparsable input is left as is
             String limited = "0";

@@ -44,6 +44,7 @@ object AppDataCache {
     /**
      * The timeout argument becomes each decoder's startTime and appears in failure logs.
      */
+    @JvmStatic
     fun fetchData(
         businessNameList: List<String>,
         timeout: Long,
@@ -103,7 +104,8 @@ object AppDataCache {
         AppMethodBeat.o(21747)
     }
 
-    fun postWriteTask(timeout: Long, callback: DataCallback, value: Any?, businessName: String) {
+    @JvmStatic
+    fun postWriteTask(timeout: Long, callback: DataCallback?, value: Any?, businessName: String) {
         AppMethodBeat.i(21708)
         // Encoding starts on this handler's thread. The cache write itself runs on the io
         // scheduler.

@@ -17,7 +17,7 @@ import rx.android.schedulers.AndroidSchedulers
  */
 class CacheWriteTask(
     private val timeout: Long,
-    private val callback: DataCallback,
+    private val callback: DataCallback?,
     private val value: Any?,
     private val businessName: String
 ) :

@@ -38,7 +38,7 @@ public final class ScreenCastNavigator {
         .withString("cast_url", castUrl)
         .withInt("cast_type", castType)
         .withInt("cast_from", castFrom)
-        .navigation(context, NavigationUtil.INSTANCE.getCallback());
+        .navigation(context, NavigationUtil.callback);
   }
 
   public static void gotoScreenCasting(
@@ -64,7 +64,7 @@ public final class ScreenCastNavigator {
         .withString("cast_url", castUrl)
         .withInt("cast_type", castType)
         .withInt("cast_from", castFrom)
-        .navigation(context, NavigationUtil.INSTANCE.getCallback());
+        .navigation(context, NavigationUtil.callback);
   }
 
   public static void gotoScreenSearch(int castFrom, String fromTag, Context context) {
@@ -78,6 +78,6 @@ public final class ScreenCastNavigator {
     // Only the cast source is passed to the search page.
     ARouter.getInstance().build("/live/screen_cast_search")
         .withInt("cast_from", castFrom)
-        .navigation(context, NavigationUtil.INSTANCE.getCallback());
+        .navigation(context, NavigationUtil.callback);
   }
 }

@@ -163,14 +163,14 @@ public class VideoController {
 
     /** Duration (ms) of the current media as the underlying player reports it; 0 while unknown. */
     public long getDuration() {
-        if (player == null || player.getPlayer() == null || player.getPlayer().getDraraRia() == null) return 0L;
-        return player.getPlayer().getDraraRia().getPlayer().getDurationMs();
+        if (player == null || player.getPlayer() == null || player.getPlayer().draraRia == null) return 0L;
+        return player.getPlayer().draraRia.getPlayer().getDurationMs();
     }
 
     /** Playback position (ms) as the underlying player reports it; the last offset while no player runs. */
     public int getPosition() {
-        if (player == null || player.getPlayer() == null || player.getPlayer().getDraraRia() == null) return (int) playOffset;
-        return (int) player.getPlayer().getDraraRia().getPlayer().getCurrentPositionMs();
+        if (player == null || player.getPlayer() == null || player.getPlayer().draraRia == null) return (int) playOffset;
+        return (int) player.getPlayer().draraRia.getPlayer().getCurrentPositionMs();
     }
 
     public void resume() {

@@ -137,7 +137,7 @@ public final class ProfileSuccessHandler implements Action1 {
             cacheManager.expireDuration = 10;
             cacheManager.expireUnit = unit;
             // The save result arrives on the default scheduler and is only logged.
-            cacheManager.put(bytes, "GET_PROFILE_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribeNext(new CacheSaveLogger());
+            cacheManager.put(bytes, "GET_PROFILE_PAGE_KEY").observeOn(AndroidSchedulers.mainThread()).subscribe(new CacheSaveLogger());
         }
 
         AppMethodBeat.o(19205);

@@ -20,7 +20,7 @@ public final class AccountConnectErrorObserver implements Action1 {
         AppMethodBeat.i(8562);
         Throwable th = (Throwable) obj;
         AppMethodBeat.i(8560);
-        Log.d(this.account.tag, "ObserveConnectResult Throwable call");
+        Log.d(this.account.TAG, "ObserveConnectResult Throwable call");
         AppMethodBeat.o(8560);
         AppMethodBeat.o(8562);
     }

@@ -26,7 +26,7 @@ public final class AccountConnectResultObserver implements Action1 {
         AccountConnectEvent accountConnectEvent = (AccountConnectEvent) obj;
         AppMethodBeat.i(8290);
         // Every event is logged, including successful ones.
-        String tag = this.account.tag;
+        String tag = this.account.TAG;
         android.support.v4.media.session.f_2.B(android.support.v4.media.b_2.l("ObserveConnectResult error:")
                 .append(accountConnectEvent.error).append(" errMessage:"), accountConnectEvent.errMessage, tag);
         CatBindAccount catBindAccount = this.account;

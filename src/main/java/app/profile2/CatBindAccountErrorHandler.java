@@ -22,7 +22,7 @@ public final class CatBindAccountErrorHandler implements Action1 {
         AppMethodBeat.i(8286);
         Throwable th = (Throwable) obj;
         AppMethodBeat.i(8282);
-        Log.d(this.account.tag, "QueryReplyEvent Throwable call");
+        Log.d(this.account.TAG, "QueryReplyEvent Throwable call");
         AppMethodBeat.o(8282);
         AppMethodBeat.o(8286);
     }

@@ -25,7 +25,7 @@ public final class CatBindAccountQueryReplyHandler implements Action1 {
         AppMethodBeat.i(8102);
         StringBuilder sb = new StringBuilder("QueryReplyEvent = ");
         sb.append(queryReply);
-        Log.d(this.account.tag, sb.toString());
+        Log.d(this.account.TAG, sb.toString());
         this.account.shieldState = queryReply;
         AppMethodBeat.o(8102);
         AppMethodBeat.o(8104);

@@ -7,7 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import app.log2.ReportUtil;
 import app.report.ReportHelper;
 import app.userblock.NavigationUtil;
-import app.userblock.NavigationUtil.GalneNexCallback;
+import app.userblock.GalneNexCallback;
 
 /**
  * Reports the delete-account tap, opens the delete-account page and dismisses the dialog.

@@ -26,7 +26,7 @@ public final class DeleteAccountObserver implements Observer {
         AppMethodBeat.i(8431);
         if (result instanceof ApiResult.ApiSuccess) {
             CatLog.d("ProfileVerifyPassFragment", "delete account success, start log out");
-            ((HomeActivity) AppManager.getTopFragmentActivity()).popAllFragments();
+            ((HomeActivity) AppManager.getTopFragmentActivity()).popBackAllFragment();
             AccountLogout.logoutFrom("deleteAccount");
         } else if (result instanceof ApiResult.ApiError) {
             ApiResult.ApiError error = (ApiResult.ApiError) result;

@@ -19,8 +19,8 @@ public final class ExitAppClickListener implements DialogInterface.OnClickListen
         AppMethodBeat.i(8843);
         CatApplication application = CatApplication.instance;
         AppMethodBeat.i(334);
-        if (application.appManager != null) {
-            AppManager appManager = application.appManager;
+        if (application.activityStack != null) {
+            AppManager appManager = application.activityStack;
             AppMethodBeat.i(56028);
             Iterator<Activity> iterator = appManager.getActivityStack().iterator();
             while (iterator.hasNext()) {

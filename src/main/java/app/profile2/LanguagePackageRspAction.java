@@ -98,12 +98,12 @@ public final class LanguagePackageRspAction implements Action1 {
                     // Common info is rebuilt and sent to GrpcClient, under a fresh log seq, only
                     // when the current language code differs from AccountUtil.languageCode.
                     String languageCode = LanguageUtil.getCurrentLanguage(false);
-                    if (TextUtils.equals(AccountUtil.languageCode, languageCode)) {
+                    if (TextUtils.equals(AccountUtil.language, languageCode)) {
                         AppMethodBeat.o(4887);
                     } else {
                         long newSeq = CatLog.nextSeq();
                         android.util.Log.i("Auth.AccountUtil", "onAndroidLanguageConfigUpdate, setCommonInfo, seq[" + newSeq);
-                        GrpcClient.getInstance().setCommonInfo(AccountUtil.buildCommonInfo(AccountUtil.getCommonInfo(), newSeq));
+                        GrpcClient.getInstance().setCommonInfo(AccountUtil.getCommInfo(AccountUtil.getActiveAccount(), newSeq));
                         AppMethodBeat.o(4887);
                     }
                     AppMethodBeat.o(4040);

@@ -33,7 +33,7 @@ public final class NetDiagnosisCompleteAction implements Action0 {
         // An empty result is not reported, but the controls below are re-enabled either way so a
         // new run can start.
         if (!TextUtils.isEmpty(diagnosisResultStr)) {
-            HashMap<String, Long> reportTimes = StatReporter.reportTimes;
+            HashMap<String, Long> reportTimes = StatReporter.durations;
             HashMap map = android.support.v4.media.session.f_2.r(5322, "rmsg", diagnosisResultStr);
             ReportUtil.report("500110180001", String.valueOf(8), map);
             AppMethodBeat.o(5322);

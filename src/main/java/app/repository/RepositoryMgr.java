@@ -32,6 +32,13 @@ public final class RepositoryMgr {
     return notification.NotificationRepository.getInstance();
   }
 
+  private final ApiService apiService = new ApiService();
+
+  /** The service calls that belong to no repository (the push-token upload). */
+  public ApiService getApiService() {
+    return apiService;
+  }
+
   private UserSettingViewModel userSettings;
 
   /** The signed-in user's settings (one holder for the app, made on first use). */

@@ -121,7 +121,7 @@ public final class PushStep extends AppStep {
                 "[Notification] bindAccount fail uid=");
             androidx.constraintlayout.core.a_2.v(builder, uid, ",errCode=", errCode, ",errMsg=");
             CatLog.error("PushStep", builder.append(errMsg).append(",data=").append(data).toString());
-            StatReporter.reportBind(errCode, errMsg, uid);
+            StatReporter.reportRequestResult(errCode, errMsg, uid);
             AppMethodBeat.o(77);
           }
 
@@ -131,7 +131,7 @@ public final class PushStep extends AppStep {
                 android.support.v4.media.b_2.j(69, "[Notification] bindAccount success uid=").append(uid)
                 .append(",token=").append(PushManager.getInstance().getToken()).append(", flag=").append(flag).toString());
             // The flag is reported zero-padded to two digits, e.g. 7 becomes "07".
-            StatReporter.reportBind(0, String.format("%02d", Integer.valueOf(flag)), uid);
+            StatReporter.reportRequestResult(0, String.format("%02d", Integer.valueOf(flag)), uid);
             AppMethodBeat.o(69);
           }
         };

@@ -204,7 +204,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     AppMethodBeat.i(15008);
                     CatLog.error(impl.tag,
                             android.support.v4.media.b_2.l("[verifyWebApi] grpc get birthday failed for ")
-                                    .append(AccountUtil.getLastUin()).append(", ").append(error).toString());
+                                    .append(AccountUtil.getLastUid()).append(", ").append(error).toString());
                     impl.onRequestFailed();
                     // The error code toast appears only for a GrpcException that ApiResult can
                     // turn into an ApiError. Other errors are just logged.

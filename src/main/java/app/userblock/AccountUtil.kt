@@ -50,6 +50,7 @@ object AccountUtil {
     @JvmField
     var initialized = false
 
+    @JvmField
     var language: String? = ""
 
     @JvmStatic

@@ -390,6 +390,7 @@ object NavigationUtil {
     /**
      * 跳转奖励信息页
      */
+    @JvmStatic
     fun gotoRewardInfo(data: ProfileRewardDetailBean?) {
         AppMethodBeat.i(4779)
         if (data == null) {
@@ -476,6 +477,7 @@ object NavigationUtil {
      *
      * @param needCallback 是否带 needcallback=1 参数
      */
+    @JvmStatic
     fun gotoCallbackPage(needCallback: Boolean) {
         AppMethodBeat.i(4912)
         var params = ""
@@ -826,6 +828,7 @@ object NavigationUtil {
     /**
      * Always takes the deferred path, so fragment opening happens on a later main-loop turn.
      */
+    @JvmStatic
     fun navigateToMain(bundle: Bundle?) {
         AppMethodBeat.i(4495)
         gotoMainActivity(bundle, true)

@@ -67,7 +67,7 @@ public final class DevicePerfState {
             quickSpellHideState = newState;
             if (notifyChange) {
                 Long value = newState;
-                AppDataCache.putLong(CatLog.nextSequence(), null, value, "hideQuickSpellButton");
+                AppDataCache.postWriteTask(CatLog.nextSequence(), null, value, "hideQuickSpellButton");
                 RxBus.getInstance().post(new UserSettingChangeEvent((int) newState,
                         "hideQuickSpellButton", null));
             }

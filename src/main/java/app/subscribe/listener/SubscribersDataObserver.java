@@ -57,7 +57,7 @@ public final class SubscribersDataObserver implements Observer {
                         AppMethodBeat.i(9717);
                         data.userId = uid;
                         // isSelf marks the row that belongs to the signed-in user.
-                        if (uid == AccountUtil.getCurrentUid()) {
+                        if (uid == AccountUtil.getLastUid()) {
                             data.isSelf = true;
                         } else {
                             data.isSelf = false;

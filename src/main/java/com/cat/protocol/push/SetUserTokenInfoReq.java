@@ -29,6 +29,12 @@ public final class SetUserTokenInfoReq extends GeneratedMessageLite<SetUserToken
          super(com.cat.protocol.push.SetUserTokenInfoReq.DEFAULT_INSTANCE);
       }
 
+      public Builder setToken(String value) {
+         copyOnWrite();
+         instance.setToken(value);
+         return this;
+      }
+
    }
 
    static {

@@ -1203,7 +1203,8 @@ class LiveService : LifecycleService(), LiveStatusListener, LiveStateMachine.Liv
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }
 
-        private fun onNeedStopLiveEventError(e: Throwable) {
+        @JvmStatic
+        fun onNeedStopLiveEventError(e: Throwable) {
             LiveLog.logInfo(TAG, "observe logout failed, stop living " + e.message)
         }
     }

@@ -47,7 +47,7 @@ public final class RecommendCardMapper {
                 if (cardData != null) {
                     // The caller's category id is stamped on every card, whatever category each
                     // item carries.
-                    cardData.categoryId = categoryId;
+                    cardData.categoryId = String.valueOf(categoryId);
                     cardsList.add(cardData);
                 }
             }
@@ -146,7 +146,7 @@ public final class RecommendCardMapper {
 
         ChannelCardData2 data = new ChannelCardData2(channelBasicInfo, nickName, head, algoReport, true);
         // Cards built here are always marked not live.
-        data.live = false;
+        data.isLive = false;
         data.programId = programID;
         data.playUrl = playUrl;
 

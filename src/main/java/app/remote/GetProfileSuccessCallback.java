@@ -42,14 +42,14 @@ public final class GetProfileSuccessCallback implements Action1 {
             // their old values.
             AccountUtil.getUserInfo().userName = profileRsp.getUserName();
             AccountUtil.getUserInfo().nickName = profileRsp.getNickName();
-            AccountUtil.getUserInfo().genderValue = profileRsp.getGenderValue();
+            AccountUtil.getUserInfo().gender = profileRsp.getGenderValue();
             AccountUtil.getUserInfo().spaceId = profileRsp.getSpaceInfo().getTerminalSpaceID()
                     .getSpaceID();
             AccountUtil.getUserInfo().roomId = profileRsp.getSpaceInfo().getRoomID();
             // The privacy flags go to the active account, not to the user info.
-            AccountUtil.getActiveAccount().isPrivacyRegion = profileRsp.getPrivacyOpts()
+            AccountUtil.getActiveAccount().privacyAccepted = profileRsp.getPrivacyOpts()
                     .getIsPrivacyRegion();
-            AccountUtil.getActiveAccount().isAgreePrivacyRegion = profileRsp.getPrivacyOpts()
+            AccountUtil.getActiveAccount().agreePrivacy = profileRsp.getPrivacyOpts()
                     .getIsAgreePrivacyRegion();
         }
 

@@ -417,7 +417,7 @@ public final class ReportHelper {
             if (path.contains("/vod/list")) {
                 // On this branch the top activity is cast to HomeActivity. If any other activity
                 // is on top, a ClassCastException is thrown.
-                VodListFragment fragment = StringUtils2.findVodListFragment(
+                VodListFragment fragment = app.video.VideoRoomHelper.findVodListFragment(
                         (HomeActivity) AppManager.Companion.getTopActivity());
                 if (fragment != null) {
                     // The builder holds the path followed by "?isClips=", and the flag is passed
@@ -530,7 +530,7 @@ public final class ReportHelper {
             AppMethodBeat.i(11338);
             // "e3" is derived from the list type. Types 1, 2 and 8 give 10, type 6 gives 1, type 5
             // gives 2, and every other type gives 0.
-            int listType = VodListViewModel.getListType(vodListKey);
+            int listType = VodListViewModel.getKeyType(vodListKey);
             int source = 2;
             if (listType != 2 && listType != 8 && listType != 1) {
                 if (listType == 6) {
@@ -774,7 +774,7 @@ public final class ReportHelper {
 
     public static void putRoomState(HashMap map, VideoRoomController controller, String key, String secondKey) {
         AppMethodBeat.i(5119);
-        boolean fullScreen = controller.isFullScreen();
+        boolean fullScreen = controller.isLandscape();
         int state = 3;
         int secondState = 2;
         boolean shown = true;
@@ -784,9 +784,12 @@ public final class ReportHelper {
             // type 3 follows the current vod list fragment. Every other room type counts as shown.
             if (roomType != 1) {
                 if (roomType == 3) {
-                    shown = VodListFragment.current().shown;
+                    VodListFragment current = VodListFragment.Companion.getInstance();
+                    shown = current != null && current.videoRoomController != null
+                            && current.videoRoomController.getControllerView() != null
+                            && current.videoRoomController.getControllerView().isVisible();
                 }
-            } else if (controller.layoutBinding.playerLayout.getBinding().controlLayer.getVisibility() != 0) {
+            } else if (controller.getControllerView() == null || !controller.getControllerView().isVisible()) {
                 shown = false;
             }
             if (shown) {
@@ -1565,8 +1568,8 @@ public final class ReportHelper {
             putRoomState(map, controller, "e0", withSecondState ? "e1" : null);
             VideoRoomContext roomContext = controller.roomContext;
             // "gid" is added only for a non-empty game id. "sid" is always added, as a string.
-            if (!TextUtils.isEmpty(roomContext.getGameId())) {
-                map.put("gid", roomContext.getGameId());
+            if (!TextUtils.isEmpty(roomContext.gameId)) {
+                map.put("gid", roomContext.gameId);
             }
             map.put("sid", String.valueOf(roomContext.getStreamerId()));
         } catch (Exception e) {

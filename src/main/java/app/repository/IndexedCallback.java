@@ -44,11 +44,11 @@ public final class IndexedCallback implements Action1 {
                 Utils.invokeWithCheck(5274, callback, "$tmp0", obj, 5274);
                 return;
             case 4:
-                int state = PubSubConnector.state;
+                PubSubConnector.Companion connectorCompanion = PubSubConnector.Companion;
                 Utils.invokeWithCheck(7153, callback, "$tmp0", obj, 7153);
                 return;
             case 5:
-                ImsdkManager.SdkInitAndLoginCallback sdkInitAndLoginCallback = ImsdkManager.Companion;
+                ImsdkManager.Companion imsdkCompanion = ImsdkManager.Companion;
                 Utils.invokeWithCheck(5210, callback, "$tmp0", obj, 5210);
                 return;
             case 6:

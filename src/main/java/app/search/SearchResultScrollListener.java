@@ -35,7 +35,7 @@ public final class SearchResultScrollListener extends RecyclerView.OnScrollListe
         if (newState == 0 && !((FragmentSearchResultSubBinding) this.fragment.binding).recyclerView.isComputingLayout()) {
             SearchResultSubFragment searchResultSubFragment = this.fragment;
             if (searchResultSubFragment.resultList != null) {
-                searchResultSubFragment.resultAdapter.setDataList(searchResultSubFragment.resultList);
+                searchResultSubFragment.resultAdapter.setItems(searchResultSubFragment.resultList);
                 SearchResultSubFragment searchResultSubFragment2 = this.fragment;
                 // Nulled after hand-off, so a pending list is applied at most once.
                 searchResultSubFragment2.resultList = null;

@@ -89,7 +89,7 @@ public final class TopicResultObserver implements Observer {
                 fragment.resultList.add(searchResultData3);
             }
             fragment.showResults(refresh);
-        } else if (fragment.resultAdapter.getDataSize() > 0) {
+        } else if (fragment.resultAdapter.getDataCount() > 0) {
             fragment.finishRefresh();
             com.airbnb.lottie.parser.moshi.c_2.Q(fragment.getString(R.string.connection_error_title) + "\n" + fragment.getString(R.string.connection_error_detail) + "(" + ((ApiResult.ApiError) apiResult).errorCode + ")");
         } else {

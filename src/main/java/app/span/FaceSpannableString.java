@@ -133,7 +133,6 @@ public final class FaceSpannableString implements Spannable, CharSequence, GetCh
         return -1;
     }
 
-    @Override
     /**
      * Hold keys of the faces in the text, in text order, at most max of them (max <= 0: all).
      */

@@ -5,7 +5,7 @@ package app.span
  */
 class PatternItem(
     @JvmField
-    val text: CharSequence, val type: Int, val offset: Int
+    val text: CharSequence, val type: Int, @JvmField val offset: Int
 ) {
     var tag: Any? = null
 

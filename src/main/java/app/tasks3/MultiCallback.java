@@ -20,6 +20,7 @@ import app.login.remote.LoginRemoteDataSource;
 import app.plugin.StatusSink;
 import app.prefs.PrefsHelper;
 import app.profile3.UserBlockManager;
+import support.UnfriendConfirmListener;
 import com.idlefish.flutterboost.FlutterBoostPlugin;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.firebase.crashlytics.internal.Logger;
@@ -205,7 +206,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                     CatLog.error(impl.tag,
                             android.support.v4.media.b_2.l("[verifyWebApi] grpc get birthday failed for ")
                                     .append(AccountUtil.getLastUid()).append(", ").append(error).toString());
-                    impl.onRequestFailed();
+                    impl.showInputBoxes();
                     // The error code toast appears only for a GrpcException that ApiResult can
                     // turn into an ApiError. Other errors are just logged.
                     if (error instanceof GrpcException) {
@@ -219,7 +220,7 @@ public final class MultiCallback implements SynchronizationGuard.CriticalSection
                 }
             case 11:
                 {
-                    UserBlockManager.UnfriendCallback impl1 = (UserBlockManager.UnfriendCallback) target;
+                    UnfriendConfirmListener impl1 = (UnfriendConfirmListener) target;
                     DelFriendsRsp response = (DelFriendsRsp) param;
                     AppMethodBeat.i(3195);
                     // The success toast shows even when the callback is null. The relation cache

@@ -73,7 +73,7 @@ public final class MidasGoodsPayCallback implements ICTICallBack {
                 afparams.put(AFInAppEventParameterName.REVENUE, (double) price / 100);
                 // A null currency is sent as an empty string.
                 afparams.put(AFInAppEventParameterName.CURRENCY, currency == null ? "" : currency);
-                AppsFlyerLib.getInstance().trackEvent(CatApplication.instance.getApplicationContext(),
+                AppsFlyerLib.getInstance().logEvent(CatApplication.instance.getApplicationContext(),
                         AFInAppEventType.PURCHASE, afparams);
                 androidx.appcompat.widget.n_2.A(new StringBuilder().append("MidasPay AppsFlyer PURCHASE price:")
                         .append((double) price / 100).append(" currency:"), currency, "GiftShopViewModel");

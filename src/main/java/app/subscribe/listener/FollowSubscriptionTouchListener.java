@@ -32,7 +32,7 @@ public final class FollowSubscriptionTouchListener implements View.OnTouchListen
                 return false;
             }
             // Only the first tab hosts the followings page
-            if (fragment.currentTab == 0) {
+            if (fragment.selectedTab == 0) {
                 FollowingsFollowersFragment followingsFragment = pagerAdapter.followingsFragment;
                 if (followingsFragment != null) {
                     // Has no effect when the followings page has not been created yet.

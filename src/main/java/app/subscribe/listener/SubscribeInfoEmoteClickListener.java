@@ -25,7 +25,7 @@ public final class SubscribeInfoEmoteClickListener implements View.OnClickListen
         SubscribeInfoData data = this.data;
         AppMethodBeat.i(11826);
         AppMethodBeat.i(11745);
-        SubscribeInfoItemAdapter.EventListener eventListener = adapter.eventListener;
+        SubscribeInfoItemAdapter.SubscribeItemClickListener eventListener = adapter.listener;
         // With no listener registered, the click is dropped.
         if (eventListener != null) {
             eventListener.onEventEmoteBannerClick(data);

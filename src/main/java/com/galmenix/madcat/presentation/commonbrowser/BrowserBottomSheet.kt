@@ -317,12 +317,7 @@ open class BrowserBottomSheet(
           if (receive.eventType == 1) {
             mBuilder?.resetAndReload()
           }
-        }, { e ->
-          CatLog.e(
-            TAG, StringBuilder("RxBus onReceive LoginInOutEvent error=")
-              .append(e).toString()
-          )
-        })
+        }, { e -> onLoginError(this, e) })
     )
 
     subscriptions.add(
@@ -464,6 +459,15 @@ open class BrowserBottomSheet(
     @JvmStatic
     fun onJsCallEvent(event: Any?, callback: (Any?) -> Unit) {
       callback(event)
+    }
+
+    /** The error path of the sheet's login-event subscriber: logged, the sheet stays as it is. */
+    @JvmStatic
+    fun onLoginError(sheet: BrowserBottomSheet, e: Throwable) {
+      CatLog.e(
+        sheet.TAG, StringBuilder("RxBus onReceive LoginInOutEvent error=")
+          .append(e).toString()
+      )
     }
 
     /** A result handed back to the sheet's caller: passed on to the callback as it came. */

@@ -92,6 +92,7 @@ object NavigationUtil {
     /**
      * 跳转首页
      */
+    @JvmStatic
     fun gotoHomeFragment() {
         AppMethodBeat.i(4548)
         val bundle = Bundle()
@@ -103,6 +104,7 @@ object NavigationUtil {
     /**
      * 跳转主页
      */
+    @JvmStatic
     fun gotoMainTab() {
         AppMethodBeat.i(4552)
         val bundle = Bundle()
@@ -114,6 +116,7 @@ object NavigationUtil {
     /**
      * 跳转通知中心推送设置页
      */
+    @JvmStatic
     fun gotoNotificationSetting() {
         AppMethodBeat.i(4878)
         val bundle = Bundle()
@@ -216,6 +219,7 @@ object NavigationUtil {
     /**
      * 跳转开播直播推送设置页
      */
+    @JvmStatic
     fun gotoGalneNexPage(
         context: Context,
         from: String?,
@@ -291,6 +295,7 @@ object NavigationUtil {
     /**
      * 跳转到 语言页
      */
+    @JvmStatic
     fun gotoLanguages() {
         AppMethodBeat.i(4668)
         val bundle = Bundle()
@@ -307,6 +312,7 @@ object NavigationUtil {
     /**
      * 跳转到 内容语言
      */
+    @JvmStatic
     fun gotoContentLanguages() {
         AppMethodBeat.i(4685)
         val bundle = Bundle()
@@ -323,6 +329,7 @@ object NavigationUtil {
      * 跳转到 设置页二级页面
      *
      */
+    @JvmStatic
     fun gotoSettingSubPage(settingTitle: String?) {
         AppMethodBeat.i(4698)
         // When tryInitFlutter(true) reports true, this call navigates nowhere and the caller gets
@@ -353,6 +360,7 @@ object NavigationUtil {
      * @param tips              提示
      * @param value             值
      */
+    @JvmStatic
     fun gotoSettingName(
         type: Int, maxWord: Int, changeNameinteval: Long,
         nextTimeChangeName: Long, title: String?, tips: String?, value: String?,
@@ -378,6 +386,7 @@ object NavigationUtil {
     /**
      * 跳转关于我们
      */
+    @JvmStatic
     fun gotoAbout() {
         AppMethodBeat.i(4758)
         val bundle = Bundle()
@@ -452,6 +461,7 @@ object NavigationUtil {
     /**
      * 跳转打开通知
      */
+    @JvmStatic
     fun openNotificationSettings(context: Context) {
         AppMethodBeat.i(4861)
         val intent =
@@ -506,6 +516,7 @@ object NavigationUtil {
      *
      * @param domain   域名
      */
+    @JvmStatic
     fun gotoDiagnosis(domain: String?) {
         AppMethodBeat.i(4899)
         ARouter.getInstance().build("/diagnosis/main")
@@ -554,6 +565,7 @@ object NavigationUtil {
     @JvmStatic
     fun openDefaultPage() = openFlutterPage("/", null, null)
 
+    @JvmStatic
     fun openFlutterPage(url: String, uniqueId: String?, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4904)
         openFlutterPageInternal(url, uniqueId, params, false)
@@ -605,6 +617,7 @@ object NavigationUtil {
         AppMethodBeat.o(4905)
     }
 
+    @JvmStatic
     fun openFlutterFragment(url: String, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4908)
         // A logged-out user goes to login, and the requested page is not opened afterwards.

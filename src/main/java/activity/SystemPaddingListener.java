@@ -54,7 +54,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
         CatLog.info(this.activity.logTag, "Lifecycle.OnStatusAndNavBarHeightChanged");
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         AppMethodBeat.i(15578);
-        BaseActivity.dispatchSystemPaddingChanged(supportFragmentManager);
+        BaseActivity.traverseFragments(supportFragmentManager);
         AppMethodBeat.o(15578);
         String simpleName = SystemPaddingListener.class.getSimpleName();
         HashMap<String, Long> reportTimes = StatReporter.reportTimes;
@@ -88,7 +88,7 @@ public final class SystemPaddingListener implements rx.functions.Action1 {
             // Still zero means this combination was never reported. The time is stored in memory
             // and in preferences before the report, so later events with the same key skip it.
             if (lastReportTime == 0L) {
-                long now = CatApplication.getCurrentTime();
+                long now = CatApplication.getLaunchTimestamp();
                 StatReporter.reportTimes.put(key, now);
                 CatApplication.instance.getSharedPreferences(simpleName, 0).edit().putLong(key, now).apply();
                 HashMap map = new HashMap();

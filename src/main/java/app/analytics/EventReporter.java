@@ -154,8 +154,8 @@ public final class EventReporter {
   public static void reportRoomInfo() {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
-    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().liveInfo.gameId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
+    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
     AppMethodBeat.i(4867);
     String prefTTag = ReportHelper.currentTtag();
     if (!TextUtils.isEmpty(prefTTag) && !eventMap.containsKey("ttag")) {
@@ -170,8 +170,8 @@ public final class EventReporter {
   public static void reportRoomInfo2() {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
-    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().liveInfo.gameId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
+    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
     AppMethodBeat.i(4867);
     String prefTTag = ReportHelper.currentTtag();
     if (!TextUtils.isEmpty(prefTTag) && !eventMap.containsKey("ttag")) {
@@ -186,8 +186,8 @@ public final class EventReporter {
   public static void reportGameMode(boolean isGameMode) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
-    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().liveInfo.gameId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
+    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
     // e0 is 2 in game mode and 1 otherwise, not 1 and 0.
     eventMap.put("e0", isGameMode ? 2 : 1);
     AppMethodBeat.i(4867);
@@ -208,8 +208,8 @@ public final class EventReporter {
   public static void reportCameraSupport(Boolean isFrontCamera, boolean isCameraOn) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
-    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().liveInfo.gameId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
+    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
     eventMap.put("e0", isCameraOn ? 1 : 0);
     eventMap.put("e1", isFrontCamera ? 1 : 0);
     int mode = BeautyConfig.mode;
@@ -229,8 +229,8 @@ public final class EventReporter {
   public static void reportGroupToggle(boolean isOff) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
     eventMap.put("sid", AccountUtil.getLastUid());
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
-    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().liveInfo.gameId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
+    eventMap.put("gid", LiveChannelInfoManager.Companion.getInstance().holder.categoryId);
     // e1 always holds the opposite of e0; isOff true gives e0 "off" and e1 "on".
     eventMap.put("e0", isOff ? "off" : "on");
     eventMap.put("e1", isOff ? "on" : "off");
@@ -251,7 +251,7 @@ public final class EventReporter {
    */
   public static void reportLiveOption(final String option, final String value) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
     eventMap.put("e0", option);
     eventMap.put("e1", value);
     AppMethodBeat.i(4867);
@@ -373,7 +373,7 @@ public final class EventReporter {
    */
   public static void reportError(int errorCode, String rmsg, final String action) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
     eventMap.put("rc", errorCode);
     eventMap.put("rmsg", rmsg);
     eventMap.put("e0", action);
@@ -390,7 +390,7 @@ public final class EventReporter {
 
   public static void reportErrorWithLive(int errorCode, String rmsg) {
     HashMap<String, Object> eventMap = new HashMap<String, Object>();
-    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().liveInfo.liveId);
+    eventMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);
     eventMap.put("rc", errorCode);
     eventMap.put("rmsg", rmsg);
     AppMethodBeat.i(4867);
@@ -429,7 +429,7 @@ public final class EventReporter {
     AppMethodBeat.o(4867);
     // AppsFlyer receives the same code and the same map object, so it also carries sid and any
     // ttag added above.
-    AppsFlyerLib.getInstance().trackEvent(CatApplication.instance.getApplicationContext(),
+    AppsFlyerLib.getInstance().logEvent(CatApplication.instance.getApplicationContext(),
         "101210010042", eventMap);
   }
 

@@ -749,7 +749,7 @@ public final class LiveMonitor implements Handler.Callback {
                         reportBuilder.setPushProtocal("srt");
                     }
 
-                    String categoryId = LiveChannelInfoManager.Companion.getInstance().channelInfo.categoryId;
+                    String categoryId = LiveChannelInfoManager.Companion.getInstance().holder.categoryId;
                     reportBuilder.setCategoryID(categoryId);
                     reportBuilder.setLiveState(liveState);
                     String appVer = "2.39.0.217";

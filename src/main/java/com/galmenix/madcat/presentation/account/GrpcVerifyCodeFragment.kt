@@ -223,6 +223,18 @@ class GrpcVerifyCodeFragment : ProfileVerifyCodeFragment() {
 		AppMethodBeat.o(14976)
 	}
 
+	/**
+	 * The re-sent request failed (ApiRetryEvent type 2): the entered code is cleared so the user can
+	 * try again. The binding is checked because the view may already be gone.
+	 */
+	fun retryRequest() {
+		CatLog.info(logTag, "retryRequest, resetVerifyCodeView, seq[$seq]")
+		val currentBinding = binding
+		if (currentBinding != null) {
+			(currentBinding as FragmentProfileVerifyCodeBinding).verifyCodeView.reset()
+		}
+	}
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		AppMethodBeat.i(14903)
 		super.onCreate(savedInstanceState)

@@ -50,7 +50,7 @@ public final class Action1Dispatcher implements Action1 {
             TraceInvoker.invoke(18399, this.callback, "$tmp0", obj, 18399);
         } else if (i == 6) {
             Function1 function = this.callback;
-            int ignored = WebSocketDanmakuSource.initialValue;
+            Object ignored = WebSocketDanmakuSource.Companion;
             TraceInvoker.invoke(5927, function, "$tmp0", obj, 5927);
         } else if (i == 7) {
             TraceInvoker.invoke(6149, this.callback, "$tmp0", obj, 6149);
@@ -60,7 +60,7 @@ public final class Action1Dispatcher implements Action1 {
             Function1 function = this.callback;
             // Reading Companion initializes JalmeRioOverlay before the callback; the local is
             // unused.
-            JalmeRioOverlay.EngineCacheHolder engineCacheHolder = JalmeRioOverlay.Companion;
+            JalmeRioOverlay.Companion engineCacheHolder = JalmeRioOverlay.Companion;
             TraceInvoker.invoke(11200, function, "$tmp0", obj, 11200);
         } else {
             VideoClipPanel.onPollingTick(obj, this.callback);

@@ -39,7 +39,7 @@ public final class TimestampDanmuManager {
             // value is cached and not retried.
             SEGMENT_COUNT = 10;
             try {
-                SEGMENT_COUNT = GlobalConfigManager.getInstance().getJsonConfig("historyBulletChatIntervalCount", new JsonPrimitive(Integer.valueOf(10))).asInt();
+                SEGMENT_COUNT = GlobalConfigManager.getInstance().getJsonConfig("historyBulletChatIntervalCount", new JsonPrimitive(Integer.valueOf(10))).getAsInt();
             } catch (Exception e) {
                 CatLog.error("TimestampDanmuManager", "get StampConfig SEGMENT_COUNT error=" + Log.getStackTraceString(e));
             }

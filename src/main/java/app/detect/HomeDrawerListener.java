@@ -42,7 +42,7 @@ public final class HomeDrawerListener implements DrawerLayout.DrawerListener {
 		AppMethodBeat.i(10810);
 		// Unlocked only once fully open, so the user can drag it shut; onDrawerClosed locks it
 		// again.
-		activity.binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+		activity.binding.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
 		AppMethodBeat.o(10810);
 	}
 
@@ -50,7 +50,7 @@ public final class HomeDrawerListener implements DrawerLayout.DrawerListener {
 	public void onDrawerClosed(@NonNull View drawerView) {
 		AppMethodBeat.i(10825);
 		// Locked closed so a swipe cannot reopen it; only code can open the drawer again.
-		activity.binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+		activity.binding.mainDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 		// Detach the profile drawer's Flutter view from its engine once the drawer is closed
 		FragmentManager fragmentManager = activity.getSupportFragmentManager();
 		if (fragmentManager != null) {
@@ -77,10 +77,10 @@ public final class HomeDrawerListener implements DrawerLayout.DrawerListener {
 					if (flutterView instanceof CatFlutterView) {
 						Log.d("ProfileDrawerFragment", "Drawer CatFlutterView manualDetachFromFlutterEngine");
 						CatFlutterView catFlutterView = (CatFlutterView) flutterView;
-						catFlutterView.manualDetachFromFlutterEngine();
+						catFlutterView.detach();
 						AppMethodBeat.i(18370);
 						// Runs after the manual engine detach, and only for the same view.
-						FlutterLifecycleWrapper.detachView(catFlutterView, true);
+						FlutterLifecycleWrapper.INSTANCE.detachContainer(catFlutterView, true);
 						AppMethodBeat.o(18370);
 					}
 				}

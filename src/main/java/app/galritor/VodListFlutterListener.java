@@ -14,8 +14,8 @@ public final class VodListFlutterListener implements CatFlutterView.ViewDestroyL
 		AppMethodBeat.i(9589);
 		// Pops only while the fragment still has its binding and is not already exiting, so a
 		// normal exit is not popped a second time.
-		if (!fragment.isBindingNull() && !fragment.isExiting) {
-			CatLog.info(fragment.logTag, "destroy from flutter");
+		if (!fragment.isBindingNull() && !fragment.getDestroyed()) {
+			CatLog.info(fragment.tag, "destroy from flutter");
 			fragment.getParentFragmentManager().popBackStack();
 		}
 		AppMethodBeat.o(9589);

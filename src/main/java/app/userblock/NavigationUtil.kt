@@ -92,6 +92,7 @@ object NavigationUtil {
     /**
      * 跳转首页
      */
+    @JvmStatic
     fun gotoHomeFragment() {
         AppMethodBeat.i(4548)
         val bundle = Bundle()
@@ -103,6 +104,7 @@ object NavigationUtil {
     /**
      * 跳转主页
      */
+    @JvmStatic
     fun gotoMainTab() {
         AppMethodBeat.i(4552)
         val bundle = Bundle()

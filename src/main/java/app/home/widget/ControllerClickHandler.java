@@ -164,7 +164,7 @@ public final class ControllerClickHandler implements IconClickListener {
                     AppMethodBeat.o(12929);
                 } else if (!AccountUtil.isLoggedIn()) {
                     // A logged-out user is sent to login with the source "ClipVideo".
-                    NavigationUtil.showLogin("ClipVideo");
+                    NavigationUtil.INSTANCE.gotoLoginActivity("ClipVideo");
                     AppMethodBeat.o(12929);
                 } else if (classicVideoControllerView3.roomContext.getHostMode() == 1) {
                     com.airbnb.lottie.parser.moshi.c_2.N(R.string.clip_not_available_in_hosting);

@@ -142,6 +142,7 @@ class VodListFragment : CatBaseFragment<FragmentVodListBinding>() {
          * Null both when no fragment has registered yet and when the registered one has been
          * garbage-collected, since only a weak reference is kept.
          */
+        @JvmStatic
         val instance: VodListFragment?
             get() {
                 AppMethodBeat.i(9183)

@@ -125,7 +125,7 @@ class PushVideoRoomFragment : CatBaseFragment<FragmentPushVideoRoomBinding>() {
         val listener = AppContext.listeners
     }
 
-    private fun closePushVideoRoom() {
+    fun closePushVideoRoom() {
         CatLog.info(TAG, "closePushVideoRoom begin")
         if (isBindingNull()) {
             return

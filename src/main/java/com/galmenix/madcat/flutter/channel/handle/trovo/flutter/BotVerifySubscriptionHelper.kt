@@ -58,6 +58,12 @@ class BotVerifySubscriptionHelper {
     }
 
     companion object {
+        /** Hands a bot-verify result from the subscription to its handler. */
+        @JvmStatic
+        fun onRegistBotVerifyNext(event: Any?, handler: Function1<Any?, *>) {
+            handler.invoke(event)
+        }
+
         /** A failed bot-verify subscription is only logged, as in registBotVerifyEvent. */
         @JvmStatic
         fun onRegistBotVerifyError(helper: BotVerifySubscriptionHelper, error: Throwable) {

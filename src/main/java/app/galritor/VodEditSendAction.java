@@ -33,7 +33,7 @@ public final class VodEditSendAction extends EditActionHandler {
 				AppMethodBeat.i(9353);
 				if (!container.isBusy()) {
 					// Hand the input box to the edit callback, which sends its text as a comment
-					CatEditText editText = container.binding.editPanel.getBinding().editLayout.getBinding().editText;
+					CatEditText editText = container.binding.editPanel.getBinding().editLayout.binding.editText;
 					container.listener.onConfirm(editText, seq);
 				}
 				AppMethodBeat.o(9353);

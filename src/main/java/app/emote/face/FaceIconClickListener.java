@@ -35,7 +35,7 @@ public final class FaceIconClickListener implements View.OnClickListener {
         } else if (this.face.getType() == 8) {
             host.panel.showFaceDetail(true, this.face, true);
         } else if (this.face.getType() == 15) {
-            FacePanelCallback callback = host.panel.emotesViewModel;
+            FacePanelCallback callback = host.panel.getEmotesViewModel();
             if (callback != null) {
                 callback.onCustomEmoteClick();
             }

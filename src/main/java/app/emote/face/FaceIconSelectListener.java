@@ -23,18 +23,18 @@ public final class FaceIconSelectListener implements View.OnClickListener {
         CatLog.info("FacePanel", "icon onClick ");
         // Type 6 is checked before isOpen, so a type-6 face opens its detail even when open.
         if (this.face.getType() == 6) {
-            // selectedFace is assigned inside the argument, so the header holds the face before
+            // selectedInfo is assigned inside the argument, so the header holds the face before
             // the detail opens.
-            host.panel.showFaceDetail(true, host.panel.headController.selectedFace = this.face, false);
+            host.panel.showFaceDetail(true, host.panel.headController.selectedInfo = this.face, false);
         } else if (this.face.isOpen()) {
             host.panel.insertFaceShortcut(this.face, false);
-            RemainsCallback listener = host.panel.infoListener;
+            RemainsCallback listener = host.panel.getInfoListener();
             // onFaceInserted fires only after an actual insert.
             if (listener != null) {
                 ((RoomRemainsListener) listener).onFaceInserted();
             }
         } else {
-            host.panel.showFaceDetail(true, host.panel.headController.selectedFace = this.face, false);
+            host.panel.showFaceDetail(true, host.panel.headController.selectedInfo = this.face, false);
         }
         AppMethodBeat.o(52564);
     }

@@ -16,7 +16,7 @@ public final class FacePanelActionClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         AppMethodBeat.i(52537);
-        RemainsCallback listener = host.panel.infoListener;
+        RemainsCallback listener = host.panel.getInfoListener();
         // A null listener is ignored; any implementation other than RoomRemainsListener throws
         // ClassCastException.
         if (listener != null) {

@@ -18,11 +18,11 @@ public final class FacePanelButtonClickListener implements View.OnClickListener 
         AppMethodBeat.i(52575);
         // The action callback runs before onPanelShown; each is skipped when null, and the cast
         // needs a RoomRemainsListener.
-        RemainsCallback listener = host.panel.infoListener;
+        RemainsCallback listener = host.panel.getInfoListener();
         if (listener != null) {
             ((RoomRemainsListener) listener).onActionClick();
         }
-        FacePanelCallback callback = host.panel.emotesViewModel;
+        FacePanelCallback callback = host.panel.getEmotesViewModel();
         if (callback != null) {
             callback.onPanelShown();
         }

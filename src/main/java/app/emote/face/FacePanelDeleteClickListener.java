@@ -33,14 +33,14 @@ public final class FacePanelDeleteClickListener implements View.OnClickListener 
         AppMethodBeat.i(52834);
         long seq = CatLog.nextSequence();
         Log.d("FacePanel", "onDeleteClick, seq[" + seq + "]");
-        FacePanel.FaceActionListener listener = facePanel.faceActionListener;
+        FacePanel.FaceButtonListener listener = facePanel.getButtonEvent();
         if (listener != null) {
-            // Any other FaceActionListener implementation throws ClassCastException here.
+            // Any other FaceButtonListener implementation throws ClassCastException here.
             VodEditFacePanelListener vodListener = (VodEditFacePanelListener) listener;
             AppMethodBeat.i(9139);
             VodEditContainer container = vodListener.container;
             AppMethodBeat.i(9336);
-            CatEditText editText = container.binding.editPanel.getBinding().editLayout.getBinding().editText;
+            CatEditText editText = container.binding.editPanel.getBinding().editLayout.binding.editText;
             AppMethodBeat.i(56407);
             // simulate a backspace key press in the edit box
             KeyEvent event = new KeyEvent(0, 67);

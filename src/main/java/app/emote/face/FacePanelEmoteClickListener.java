@@ -21,7 +21,7 @@ public final class FacePanelEmoteClickListener extends ColorClickableSpan {
     @Override
     public void onClick(@NonNull View view) {
         AppMethodBeat.i(52542);
-        FacePanelCallback callback = host.panel.emotesViewModel;
+        FacePanelCallback callback = host.panel.getEmotesViewModel();
         if (callback != null) {
             callback.onClick(view);
         }

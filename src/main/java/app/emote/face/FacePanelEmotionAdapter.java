@@ -56,7 +56,7 @@ public final class FacePanelEmotionAdapter extends EmotionPanelAdapter {
         // Unlike the other title binders, faceInfo must be non-null here because getName() is
         // called unguarded.
         viewHolder.setText(R.id.emotion_title, faceInfo.getName());
-        FacePanelCallback facePanelCallback = this.panel.emotesViewModel;
+        FacePanelCallback facePanelCallback = this.panel.getEmotesViewModel();
         // The callback is optional. When one is set, onPanelHidden runs on every bind of this
         // title.
         if (facePanelCallback != null) {

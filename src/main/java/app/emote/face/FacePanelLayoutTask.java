@@ -20,7 +20,7 @@ public final class FacePanelLayoutTask implements Runnable {
         FacePanel facePanel = this.panel;
         int flag = FacePanel.DEFAULT_FLAG;
         AppMethodBeat.i(53165);
-        facePanel.refreshPanel();
+        facePanel.updateHelperPosition();
         AppMethodBeat.o(53165);
         FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         AppMethodBeat.o(52395);

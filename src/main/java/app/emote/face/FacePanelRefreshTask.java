@@ -4,8 +4,8 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.basecomponents.face.FacePanel;
 
 /**
- * Refreshes the panel first, then recomputes face alpha, so alpha applies to the refreshed
- * faceList.
+ * Stores the helper position first, then recomputes face alpha, so alpha uses the new
+ * threshold.
  */
 public final class FacePanelRefreshTask implements Runnable {
     public final FacePanel panel;
@@ -20,7 +20,7 @@ public final class FacePanelRefreshTask implements Runnable {
         FacePanel facePanel = this.panel;
         int flag = FacePanel.DEFAULT_FLAG;
         AppMethodBeat.i(53165);
-        facePanel.refreshPanel();
+        facePanel.updateHelperPosition();
         AppMethodBeat.o(53165);
         FacePanel.refreshFaceAlpha(this.panel, this.panel.faceList);
         AppMethodBeat.o(52402);

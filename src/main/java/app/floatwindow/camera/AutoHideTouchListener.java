@@ -18,10 +18,10 @@ public final class AutoHideTouchListener implements CatConstraintLayout.Dispatch
         if (this.layout.handler != null) {
             // Removing first leaves at most one pending reset message, so repeated touches push it
             // back instead of stacking.
-            this.layout.handler.removeMessages(this.layout.resetEditMessage);
+            this.layout.handler.removeMessages(this.layout.getRESET_EDIT());
         }
         if (this.layout.handler != null) {
-            this.layout.handler.sendEmptyMessageDelayed(this.layout.resetEditMessage, 5000L);
+            this.layout.handler.sendEmptyMessageDelayed(this.layout.getRESET_EDIT(), 5000L);
         }
         // Never intercepts, so the touch still reaches the child views.
         return false;

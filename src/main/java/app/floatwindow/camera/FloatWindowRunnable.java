@@ -21,10 +21,10 @@ public final class FloatWindowRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                CameraFloatWindow.onShowExpanded((CameraFloatWindow) this.view);
+                CameraFloatWindow.reportExpand((CameraFloatWindow) this.view);
                 return;
             default:
-                LiveFloatWindow.onSwitchExpand((LiveFloatWindow) this.view);
+                ((LiveFloatWindow) this.view).onExpandToggle(this.view);
                 return;
         }
     }

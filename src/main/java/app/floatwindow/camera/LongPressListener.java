@@ -39,7 +39,7 @@ public final class LongPressListener implements View.OnTouchListener {
             // Only state 1 reacts. In any other state the event is not consumed, and the touch
             // goes on to other handling.
             if (liveFloatWindow.state == 1) {
-                LiveFloatWindow.showExpanded(liveFloatWindow);
+                liveFloatWindow.setState(3);
                 HashMap hashMap = new HashMap();
                 hashMap.put("sid", AccountUtil.getLastUid());
                 hashMap.put("lid", LiveChannelInfoManager.Companion.getInstance().holder.programId);

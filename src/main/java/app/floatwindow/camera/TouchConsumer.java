@@ -31,8 +31,8 @@ public final class TouchConsumer implements TouchInterceptor {
         if (motionEvent != null) {
             // Once the channel is not live, any event releases the whole float window manager and
             // is consumed.
-            if (!LiveChannelInfoManager.Companion.getInstance().holder.isLiving) {
-                LiveLog.logWarning(liveFloatWindow.tag, "not living, release float window");
+            if (!LiveChannelInfoManager.Companion.getInstance().isLiving()) {
+                LiveLog.logWarning(liveFloatWindow.TAG, "not living, release float window");
                 Lazy lazy = LiveFloatWindowManager.instanceLazy;
                 LiveFloatWindowManager.Companion.getInstance().release();
                 return consumed;
@@ -47,12 +47,12 @@ public final class TouchConsumer implements TouchInterceptor {
                 liveFloatWindow.hasPendingState = false;
                 return consumed;
             }
-            // firstLayoutView counts as a control only while isFirstLayout is set.
-            if ((liveFloatWindow.isFirstLayout && TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.firstLayoutView))
-                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.controlView)
+            // The chat list counts as a control only while needCheckChatList is set (state 2).
+            if ((liveFloatWindow.getNeedCheckChatList() && TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.floatingChatList))
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.controllerBottomLayout)
                     || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.closeView)
-                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.expandView)
-                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.headerView)) {
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.moreIcon)
+                    || TagViewUtil.isTouchInsideView(motionEvent, liveFloatWindow.binding.topBarLayout)) {
                 // Only ACTION_DOWN starts a pending gesture. A stray move or up over a control is
                 // consumed without setting it.
                 if (motionEvent.getAction() == 0) {

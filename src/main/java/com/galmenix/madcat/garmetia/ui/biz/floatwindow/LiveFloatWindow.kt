@@ -139,7 +139,7 @@ class LiveFloatWindow(context: CatApplication) : CatConstraintLayout(context), H
      * Repeating the current state returns at once, so no resize, view change, scroll or event
      * report happens; refreshControls and resetChatList rely on this being cheap.
      */
-    private fun setState(state: Int) {
+    fun setState(state: Int) {
         if (this.state == state) {
             return
         }

@@ -46,12 +46,12 @@ public final class GalneNexObserver implements Observer {
                     boolean switchOn = getLiveStreamDelayInfoRsp.getSwitchOn();
                     // The value is narrowed to int. It is logged before the default below, so the
                     // log shows the server's raw value.
-                    liveAdvancedSettingFragment.currentDelayTime = (int) getLiveStreamDelayInfoRsp.getDelayTs();
+                    liveAdvancedSettingFragment.streamDelayTime = (int) getLiveStreamDelayInfoRsp.getDelayTs();
                     String str = liveAdvancedSettingFragment.tag;
-                    LiveLog.d(str, "getLiveStreamDelayInfo isShow = " + isQualify + ", isOn = " + switchOn + ", currentDelayTime = " + liveAdvancedSettingFragment.currentDelayTime);
+                    LiveLog.d(str, "getLiveStreamDelayInfo isShow = " + isQualify + ", isOn = " + switchOn + ", currentDelayTime = " + liveAdvancedSettingFragment.streamDelayTime);
                     // The server may return 0; in that case 300 is the value the delay view uses.
-                    if (liveAdvancedSettingFragment.currentDelayTime == 0) {
-                        liveAdvancedSettingFragment.currentDelayTime = 300;
+                    if (liveAdvancedSettingFragment.streamDelayTime == 0) {
+                        liveAdvancedSettingFragment.streamDelayTime = 300;
                     }
                     // The advanced rows are shown only when the server marks the user as qualified
                     // and the screen was not opened from the camera page. Otherwise all three rows
@@ -77,7 +77,7 @@ public final class GalneNexObserver implements Observer {
                         if (switchOn) {
                             ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(true);
                             ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).bufferSetting.setVisibility(0);
-                            liveAdvancedSettingFragment.updateDelayTimeView();
+                            liveAdvancedSettingFragment.updateStreamDelayText();
                             return;
                         }
                         ((FragmentAdvancedGalneNexBinding) liveAdvancedSettingFragment.binding).networkSetting.setCheckedNoEvent(false);

@@ -32,7 +32,7 @@ public final class LiveDataForwardObserver implements Observer {
                     LiveLog.d(str, "setLiveStreamDelayInfo ok");
                     // After a successful save, the delay info is fetched again so the screen shows
                     // the stored value.
-                    liveAdvancedSettingFragment.liveViewModel.refreshStreamDelayInfo();
+                    liveAdvancedSettingFragment.refreshStreamDelayInfo();
                     return;
                 } else if (apiResult instanceof ApiResult.ApiError) {
                     com.airbnb.lottie.parser.moshi.c_2.Q(((ApiResult.ApiError) apiResult).getErrorMsg());

@@ -27,7 +27,7 @@ public final class PastStreamOptionListener implements CompoundButton.OnCheckedC
         // If the Flutter API is not set up, the change is dropped and nothing is sent.
         if (flutterApi != null) {
             Boolean checked = isChecked;
-            FlutterResultCallback callback = FlutterEngineMgr.Companion.createCallback(NoOpBooleanCallback.INSTANCE);
+            FlutterResultCallback callback = FlutterEngineMgr.createReplyHandler((kotlin.jvm.functions.Function1) NoOpBooleanCallback.INSTANCE);
             AppMethodBeat.i(7338);
             // The checked flag is sent as a one-element list. The reply is passed to a callback
             // that does nothing with it.

@@ -48,7 +48,7 @@ public final class QualityLevelClickListener implements View.OnClickListener {
                 // On the camera page, the id is kept in the camera host and written to prefs only
                 // when it differs. Other screens store it under the cast key or the normal key.
                 if (liveAdvancedSettingFragment2.isFromCameraPage) {
-                    CameraLiveHost cameraHost = CameraLiveHost.Holder.INSTANCE;
+                    CameraLiveHost cameraHost = CameraLiveHost.InstanceHolder.INSTANCE;
                     Integer num = cameraHost.cameraQualityId;
                     if (num == null || num.intValue() != i) {
                         cameraHost.cameraQualityId = i;
@@ -96,7 +96,7 @@ public final class QualityLevelClickListener implements View.OnClickListener {
                 // From the camera page, the camera host is stopped after every change, whether or
                 // not a live is running.
                 if (this.fragment.isFromCameraPage) {
-                    CameraLiveHost.Holder.INSTANCE.stop();
+                    CameraLiveHost.InstanceHolder.INSTANCE.stop();
                     return;
                 }
                 return;

@@ -71,6 +71,7 @@ class TrovoLottieView constructor(context: Context?, id: Int, private val viewId
 
     companion object {
 
+        @JvmStatic
         fun applyParams(params: AnimationParams, view: TrovoLottieView) {
             // Returns early unless both autoPlay and loop are true.
             if (!params.autoPlay || !params.loop) {

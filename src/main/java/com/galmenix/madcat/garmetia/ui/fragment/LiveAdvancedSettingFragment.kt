@@ -105,6 +105,7 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
     lateinit var orientationOptions: ArrayList<String>
     @JvmField
     var streamType: Int = 1
+    @JvmField
     var streamDelayTime: Int = 0
 
     /**
@@ -756,6 +757,24 @@ class LiveAdvancedSettingFragment : LiveBaseFragment<FragmentAdvancedGalneNexBin
         request.subscribe(StreamStatusPoster(response, 0), ErrorPosterF(response, 0))
         response.observe(liveViewModel.lifecycleOwner, ChatValuePoster(result, 0))
         result.observe(this@LiveAdvancedSettingFragment, LiveDataForwardObserver(this, 0))
+    }
+
+    /**
+     * Fetches the delay info again after a save, the same way onViewCreated does, so
+     * GalneNexObserver shows the stored value.
+     */
+    fun refreshStreamDelayInfo() {
+        val delayInfo = MutableLiveData<Any>()
+        val delayInfoResponse = MutableLiveData<Any>()
+        val builder = ToServiceMsg.newBuilder()
+        builder.setMethodName("com.cat.protocol.live.LiveChannelInfoServiceGrpc#getLiveStreamDelayInfo")
+        val msg = builder.build()
+        msg.setRequestPacket(GetLiveStreamDelayInfoReq.newBuilder().build())
+        val request = GrpcClient.getInstance().sendGrpcRequest(msg, GetLiveStreamDelayInfoRsp::class.java)
+        LiveLog.logWarning("LiveChannelInfoRemoteDataSource", "getLiveStreamDelayInfo")
+        request.subscribe(LiveInfoPoster(delayInfoResponse, 0), ErrorPosterF(delayInfoResponse, 0))
+        delayInfoResponse.observe(liveViewModel.lifecycleOwner, ChatValuePoster(delayInfo, 0))
+        delayInfo.observe(viewLifecycleOwner, GalneNexObserver(this, 0))
     }
 
 

@@ -33,7 +33,7 @@ public final class AnimationStopListener extends BaseAnimationListener {
                 AnimationStopListener animationStopListener = AnimationStopListener.this;
                 // Fades alpha from 0 to 1 over a 7 dp offset, converted to pixels for the current
                 // display.
-                GiftDecoratorHelper.fadeSlideView(animationStopListener.imageListener.updateAction.bottomBar.binding.giftView, 0.0f, 1.0f, DisplayUtil.dip2px(CatApplication.appContext, 7.0f), animationStopListener.imageListener.updateAction.bottomBar.animatedDrawable);
+                GiftDecoratorHelper.fadeSlideView(animationStopListener.imageListener.updateAction.bottomBar.binding.giftView, 0.0f, 1.0f, DisplayUtil.dip2px(CatApplication.getAppContext(), 7.0f), animationStopListener.imageListener.updateAction.bottomBar.animatedDrawable);
                 AppMethodBeat.o(12469);
             }
         }, 500L);

@@ -7,8 +7,7 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 import com.galmenix.madcat.presentation.widget.video.controller.ClassicVideoControllerView;
 
 /**
- * Runs when the animation ends and walks the controller, room controller, view model and playDesc
- * chain.
+ * Runs when the animation ends and walks the controller, its view model and playDesc chain.
  */
 public final class ControllerAnimatorListener extends AnimatorListenerAdapter {
 
@@ -23,7 +22,7 @@ public final class ControllerAnimatorListener extends AnimatorListenerAdapter {
         AppMethodBeat.i(12741);
         // getClass() here only forces a NullPointerException if playDesc or anything before it is
         // null.
-        this.controllerView.roomController.viewModel.playDesc.getClass();
+        this.controllerView.viewModel.playDesc.getClass();
         // The nested trace markers must close in reverse order of opening.
         AppMethodBeat.i(2850);
         AppMethodBeat.i(2537);

@@ -56,7 +56,7 @@ public final class ControllerClickHandler implements IconClickListener {
         AppMethodBeat.i(12610);
         switch (i) {
             case 1:
-                this.controllerView.viewModel.handleSystemBackEvent();
+                this.controllerView.viewModel.handleBackEvent();
                 break;
             case 8:
                 VideoControllerViewModel videoControllerViewModel2 = this.controllerView.viewModel;
@@ -141,8 +141,8 @@ public final class ControllerClickHandler implements IconClickListener {
                 VideoRoomController videoRoomController4 = classicVideoControllerView2.roomController;
                 AppMethodBeat.i(5256);
                 HashMap hashMap = new HashMap<>();
-                // Room parameters are added to the report map under the "e0" key.
-                ReportHelper.fillRoomParams(hashMap, videoRoomController4, "e0", null);
+                // The room state is added to the report map under the "e0" key.
+                ReportHelper.putRoomState(hashMap, videoRoomController4, "e0", null);
                 AppMethodBeat.i(4867);
                 String ttag = ReportHelper.currentTtag();
                 // ttag is added only when it is non-empty and fillRoomParams has not already put
@@ -172,7 +172,7 @@ public final class ControllerClickHandler implements IconClickListener {
                 } else {
                     // The click is reported before the clip panel event goes out on the room's own
                     // bus.
-                    ReportHelper.reportClipClick(classicVideoControllerView3.roomController);
+                    ReportHelper.report101110040002(classicVideoControllerView3.roomController);
                     classicVideoControllerView3.roomController.rxBus.post(new ShowClipPanelEvent(true, 0));
                     AppMethodBeat.o(12929);
                 }
@@ -201,14 +201,14 @@ public final class ControllerClickHandler implements IconClickListener {
                             videoControllerViewModel5.scheduleAutoHide();
                             DeviceInfoUtil.getCurrentScreenOrien((BaseActivity) videoControllerViewModel5.controller.context);
                             videoControllerViewModel5.roomContext.getExtras().getClass();
-                            if (videoControllerViewModel5.roomContext.liveStatus == 3) {
+                            if (videoControllerViewModel5.roomContext.getVideoType() == 3) {
                                 videoControllerViewModel5.player.getClass();
                             }
                             // With a view, live status 1 or 8, audience restriction on and play
                             // state neither 1 nor 2, a LiveVideoRoom re-requests live info and
                             // skips the refresh. Any other room type falls through.
                             if (view != null) {
-                                int liveStatus = videoControllerViewModel5.roomContext.liveStatus;
+                                int liveStatus = videoControllerViewModel5.roomContext.getVideoType();
                                 if ((liveStatus == 1 || liveStatus == 8) && videoControllerViewModel5.isAudienceRestrict.get().booleanValue()) {
                                     int playState = videoControllerViewModel5.playState;
                                     if (playState != 1 && playState != 2) {
@@ -255,7 +255,7 @@ public final class ControllerClickHandler implements IconClickListener {
                     if (videoRoomController3.videoRoom == null) {
                         settingType = 2;
                     } else if (view.getContext() != null) {
-                        int displayMode = videoRoomContext.displayMode;
+                        int displayMode = videoRoomContext.getScreenMode();
                         if (displayMode == 2) {
                             settingType = 1;
                         } else if (displayMode != 1) {

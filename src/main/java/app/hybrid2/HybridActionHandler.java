@@ -53,7 +53,7 @@ public final class HybridActionHandler extends BaseJsPluginHandler {
                 if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
                     CatLog.warn(getLogTag(), "handle " + getName() + " failed, activity is finishing");
                 } else {
-                    TitleBarHelper.setLeftButton(hybridView, new JSONObject(args[0]));
+                    TitleBarHelperKt.setLeftButton(hybridView, new JSONObject(args[0]));
                     AppMethodBeat.o(5843);
                     return true;
                 }

@@ -11,7 +11,6 @@ import com.tencent.matrix.trace.core.AppMethodBeat;
 
 import app.log2.CatLog;
 
-import kotlin.reflect.KProperty;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +68,6 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
                         AppMethodBeat.o(5968);
                     } else {
                         JSONObject jsonObject = jsonObject2.optJSONObject("title");
-                        KProperty<Object>[] kPropertyArr = TitleBarHelper.hybridViewProperties;
                         AppMethodBeat.i(6075);
                         AppMethodBeat.i(5994);
                         // A missing title object skips only the title fields; the left and right
@@ -95,8 +93,8 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
                                     String titleInfoImage = jsonObject.optString("infoIconUrl", "");
                                     String titleInfoContent = jsonObject.optString("infoContent", "");
                                     titleBar2.setTitleText(titleText);
-                                    titleBar2.setTitleTextColor(TitleBarHelper.parseColor(titleTextColor));
-                                    titleBar2.setTitleStatusBgColor(TitleBarHelper.parseColor(titleStatusBgColor));
+                                    titleBar2.setTitleTextColor(TitleBarHelperKt.parseColor(titleTextColor));
+                                    titleBar2.setTitleStatusBgColor(TitleBarHelperKt.parseColor(titleStatusBgColor));
                                     titleBar2.setTitleInfoImage(titleInfoImage);
                                     titleBar2.setTitleInfoContent(titleInfoContent);
                                     AppMethodBeat.o(5994);
@@ -106,8 +104,8 @@ public final class LogAndTitleHandler extends BaseJsPluginHandler {
                         AppMethodBeat.o(6075);
                         // Left and right are applied independently. optJSONObject gives null for a
                         // missing key, and that null is passed on as is.
-                        TitleBarHelper.setLeftButton(hybridView, jsonObject2.optJSONObject("left"));
-                        TitleBarHelper.setRightButton(hybridView, jsonObject2.optJSONObject("right"));
+                        TitleBarHelperKt.setLeftButton(hybridView, jsonObject2.optJSONObject("left"));
+                        TitleBarHelperKt.setRightButton(hybridView, jsonObject2.optJSONObject("right"));
                         if (!TextUtils.isEmpty(callback)) {
                             // The success reply, result 0, is sent only after title and buttons
                             // have been applied.

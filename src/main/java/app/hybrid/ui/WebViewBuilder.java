@@ -159,7 +159,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
             this.bottomErrorLayout = (LinearLayout) this.activity.getLayoutInflater()
                     .inflate(R.layout.browser_error_bottom_layout, null, false);
             ViewGroup.LayoutParams halfParams = new ViewGroup.LayoutParams(-1,
-                    DensityUtils.dpToPx(48, CatApplication.instance));
+                    DensityUtils.dpToPxIntWithContext(48, CatApplication.instance));
             this.bottomErrorLayout.setVisibility(View.GONE);
             this.bottomContainer.addView(this.bottomErrorLayout, halfParams);
             // The refresh button goes through onClick to onRefresh.
@@ -346,7 +346,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 BaseActivity baseActivity = (BaseActivity) activity;
                 AppMethodBeat.i(15397);
                 // Lets the activity reach this builder; onDestroy removes it again.
-                baseActivity.hybridBuilders.add(this);
+                baseActivity.getRetainedObjects().add(this);
                 AppMethodBeat.o(15397);
             }
             this.hybridContainer = new VideoPanelContainer(activity);
@@ -425,8 +425,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
                 this.loadingView = new CatLoadingView(activity);
                 RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(
-                        DensityUtils.dpToPx(60, CatApplication.instance),
-                        DensityUtils.dpToPx(60, CatApplication.instance));
+                        DensityUtils.dpToPxIntWithContext(60, CatApplication.instance),
+                        DensityUtils.dpToPxIntWithContext(60, CatApplication.instance));
                 loadingParams.addRule(13);
                 this.contentLayout
                         .setBackgroundColor(this.loadingView.getResources().getColor(this.loadingColor));
@@ -635,8 +635,8 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
         if (this.activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) this.activity;
             AppMethodBeat.i(15403);
-            if (baseActivity.hybridBuilders.contains(this)) {
-                baseActivity.hybridBuilders.remove(this);
+            if (baseActivity.getRetainedObjects().contains(this)) {
+                baseActivity.getRetainedObjects().remove(this);
             }
             AppMethodBeat.o(15403);
         }
@@ -1073,7 +1073,7 @@ public class WebViewBuilder extends HybridProxyBuilder implements NonNetView.Ref
      */
     public static boolean openExternalUrl(IHybridView hybridView, String url) {
         AppMethodBeat.i(6849);
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<Object, Object> params = new HashMap<>();
         params.put("__Key_DisableAutoOpenAsWebPage__", Boolean.TRUE);
         boolean handled = JumpActivity.doJumpAction(hybridView.getRealContext(), null, url, params);
         AppMethodBeat.o(6849);

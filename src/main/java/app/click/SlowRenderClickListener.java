@@ -28,7 +28,7 @@ public final class SlowRenderClickListener implements View.OnClickListener {
                     return;
                 default:
                     AppMethodBeat.i(18147);
-                    NavigationUtil.openById("10023", "");
+                    NavigationUtil.openPageWithParams("10023", "", null);
                     AppMethodBeat.o(18147);
                     return;
             }

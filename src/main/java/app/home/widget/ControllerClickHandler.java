@@ -316,15 +316,16 @@ public final class ControllerClickHandler implements IconClickListener {
                         try {
                             if (classicVideoControllerView4.roomController != null) {
                                 CatLog.info("ClassicVideoControllerView", " handleClickEvent show debug= ");
-                                classicVideoControllerView4.roomController.debugManager.showDebugPanel();
+                                classicVideoControllerView4.roomController.getVideoManager().player.updateDebugInfo(true);
                             }
                         } catch (Exception e) {
                             CatLog.error("ClassicVideoControllerView", e.toString());
                         }
                     } else if (5 == clickCount) {
                         VideoRoomController videoRoomController5 = classicVideoControllerView4.roomController;
-                        if (videoRoomController5 != null) {
-                            videoRoomController5.debugManager.showDebugInfo();
+                        // Five taps refresh the player's debug tips; nine add its debug overlay.
+                        if (videoRoomController5 != null && videoRoomController5.getVideoManager().player != null) {
+                            videoRoomController5.getVideoManager().player.updateDebugInfo(false);
                         }
                     }
                 } else {

@@ -34,7 +34,7 @@ public final class VodEditActions {
 	public VodEditActions(CatTextView sendTv, EditWithSendBtnLayout editLayout) {
 		AppMethodBeat.i(9164);
 		this.editLayout = editLayout;
-		CatImageButton sendBtn = editLayout.binding.sendBtn;
+		CatImageButton sendBtn = editLayout.binding.sendButton;
 		textView = sendTv;
 		AppMethodBeat.o(9164);
 	}

@@ -32,7 +32,7 @@ public final class TouchConsumer implements TouchInterceptor {
             // Once the channel is not live, any event releases the whole float window manager and
             // is consumed.
             if (!LiveChannelInfoManager.Companion.getInstance().isLiving()) {
-                LiveLog.logWarning(liveFloatWindow.getTAG(), "not living, release float window");
+                LiveLog.logWarning(liveFloatWindow.TAG, "not living, release float window");
                 Lazy lazy = LiveFloatWindowManager.instanceLazy;
                 LiveFloatWindowManager.Companion.getInstance().release();
                 return consumed;

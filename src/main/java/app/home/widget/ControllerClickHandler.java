@@ -316,7 +316,7 @@ public final class ControllerClickHandler implements IconClickListener {
                         try {
                             if (classicVideoControllerView4.roomController != null) {
                                 CatLog.info("ClassicVideoControllerView", " handleClickEvent show debug= ");
-                                classicVideoControllerView4.roomController.getVideoManager().player.updateDebugInfo(true);
+                                classicVideoControllerView4.roomController.videoManager.player.updateDebugInfo(true);
                             }
                         } catch (Exception e) {
                             CatLog.error("ClassicVideoControllerView", e.toString());
@@ -324,8 +324,8 @@ public final class ControllerClickHandler implements IconClickListener {
                     } else if (5 == clickCount) {
                         VideoRoomController videoRoomController5 = classicVideoControllerView4.roomController;
                         // Five taps refresh the player's debug tips; nine add its debug overlay.
-                        if (videoRoomController5 != null && videoRoomController5.getVideoManager().player != null) {
-                            videoRoomController5.getVideoManager().player.updateDebugInfo(false);
+                        if (videoRoomController5 != null && videoRoomController5.videoManager.player != null) {
+                            videoRoomController5.videoManager.player.updateDebugInfo(false);
                         }
                     }
                 } else {

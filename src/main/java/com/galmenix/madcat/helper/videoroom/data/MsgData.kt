@@ -116,6 +116,8 @@ open class MsgData(var msgType: Int) : BaseObservable() {
     var msgId: Long = 0
     var msgKey: String = ""
     var groupId: String = ""
+    /** Where the message comes from, e.g. "moderator" for a pinned message rebuilt from a pin event. */
+    var msgSource: String? = null
 
     /**
      * Returns the url of the first decoration, in list order, whose badge has type 1; empty string

@@ -48,6 +48,7 @@ import app.main.core.source.remote.pin.PinStatusSuccessConsumer;
 import app.main.core.source.remote.pin.PinSuccessConsumer;
 import app.main.core.ui.videoroom.pin.PinMsgView;
 import app.main.core.ui.viewmodel.factory.MsgPinViewModelFactory;
+import app.log2.AppContext;
 import app.log2.CatLog;
 import app.main.core.util.SwitchHelper;
 import ol.MainHandler;
@@ -93,7 +94,7 @@ public class PinDecorator extends RoomDecorator {
             return pinMsgView;
         }
         HashMap paraMap = new HashMap();
-        paraMap.put("sid", getDecorators().getVideoRoomController().roomContext.sid);
+        paraMap.put("sid", getDecorators().getVideoRoomController().roomContext.getStreamerId());
         ReportHelper.report(ReportEvents.PIN_MSG_EXPOSE, paraMap);
 
         pinMsgView = new PinMsgView(topLayout.getContext());
@@ -149,7 +150,7 @@ public class PinDecorator extends RoomDecorator {
         // Any stored non-zero time counts as dismissed. A null key is never treated as dismissed.
         if ((key != null ? preferences.getLong("pinMsgDismissTime" + key, 0) : 0) != 0) {
             isDismissed = true;
-            List<AuthRole> roles = controller.roomContext.authRoles;
+            List<AuthRole> roles = (List<AuthRole>) controller.roomContext.authRoles;
             // 有权限就重新展示
             for (int i = 0, size = roles.size(); i < size; i++) {
                 if (roles.get(i).getAuthRoleType() == AuthRoleType.AUTH_ROLE_TYPE_CHANNEL_MODERATOR
@@ -174,12 +175,12 @@ public class PinDecorator extends RoomDecorator {
             return;
         }
 
-        PinMsgView pinMsgView = getOrCreatePinView(controller.videoRoomLayout.binding.topNotifyLayout);
+        PinMsgView pinMsgView = getOrCreatePinView(controller.tabPanelWidget.danmuBinding.topNotifyLayout);
         pinMsgView.setPinMsg(nickName, msgData, curPinInfo, hasDisappearTime);
         // Kept so that later in-place updates can refresh this message's decorations.
         this.msgData = msgData;
 
-        pinMsgView.setAlignView(controller.videoRoomLayout.binding.pinAlignView);
+        pinMsgView.setAlignView(controller.tabPanelWidget.danmuBinding.pinAlignView);
     }
 
     // 关闭置顶消息，needConfirm时先弹确认框，否则记录关闭时间并移除
@@ -197,7 +198,7 @@ public class PinDecorator extends RoomDecorator {
             if (curPinInfo == null) {
                 return;
             }
-            ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.activity);
+            ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.context);
             // The dialog needs to know whether this is a paid pin (pinType 1).
             boolean isPaidPin = curPinInfo.pinInfo.getPinType() == 1;
             dialog.show(2, null, msgData, null, null, isPaidPin, pinSettingData, curPinInfo,
@@ -206,7 +207,7 @@ public class PinDecorator extends RoomDecorator {
             ReportHelper.report(ReportEvents.PIN_MSG_CLOSE, null);
             if (curPinInfo != null) {
                 DataHelper.getPreferences(true).edit()
-                        .putLong("pinMsgDismissTime" + curPinInfo.key(), CatApplication.instance.getServerTime())
+                        .putLong("pinMsgDismissTime" + curPinInfo.key(), AppContext.getServerTime())
                         .apply();
             }
             CatLog.info(TAG, "dismissMsg, removePinMsgItem\uff0c msgData[" + msgData + "], curPinInfo[" + curPinInfo + "]");
@@ -223,7 +224,7 @@ public class PinDecorator extends RoomDecorator {
 
         // The expanded pin view is collapsed whenever the layout leaves status 1.
         if (curStatus != 1) {
-            PinMsgView pinMsgView = (PinMsgView) controller.videoRoomLayout.binding.topNotifyLayout.getNotifyView(2);
+            PinMsgView pinMsgView = (PinMsgView) controller.tabPanelWidget.danmuBinding.topNotifyLayout.getNotifyView(2);
             if (pinMsgView != null) {
                 pinMsgView.setExpanded(false);
             }
@@ -375,7 +376,7 @@ public class PinDecorator extends RoomDecorator {
 
             // 状态没变时只刷新UI
             if (controller != null && !isChanged && this.msgData != null) {
-                PinMsgView pinMsgView = getOrCreatePinView(controller.videoRoomLayout.binding.topNotifyLayout);
+                PinMsgView pinMsgView = getOrCreatePinView(controller.tabPanelWidget.danmuBinding.topNotifyLayout);
                 pinMsgView.setPinMsg(curPinInfo.pinInfo.getPinNickName(), msgData, curPinInfo, curPinInfo.pinInfo.getPinType() == 1);
             }
 
@@ -507,7 +508,7 @@ public class PinDecorator extends RoomDecorator {
             return;
         }
 
-        VideoTopNotifyLayout topLayout = controller.videoRoomLayout.binding.topNotifyLayout;
+        VideoTopNotifyLayout topLayout = controller.tabPanelWidget.danmuBinding.topNotifyLayout;
         View pinView = topLayout.getNotifyView(2);
         if (pinView != null) {
             // The view is removed without being cached. The next show creates it again and sends

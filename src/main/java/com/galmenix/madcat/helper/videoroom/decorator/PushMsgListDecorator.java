@@ -165,7 +165,7 @@ public final class PushMsgListDecorator extends RoomDecorator {
         AppMethodBeat.i(1258);
         msgAdapter.unregisterAdapterDataObserver(adapterDataObserver);
         AppMethodBeat.o(1258);
-        roomController.viewModel.msgListManager.setListener(null);
+        roomController.viewModel.msgListManager.bindRecyclerView(null);
         autoScroller.clearCallbacks();
         AppMethodBeat.o(1275);
 

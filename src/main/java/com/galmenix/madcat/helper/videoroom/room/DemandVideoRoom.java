@@ -140,7 +140,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         // same key without falling back again.
         if (TextUtils.isEmpty(this.roomContext.getReplayId())) {
             VideoRoomContext videoRoomContext = this.roomContext;
-            videoRoomContext.setReplayId(videoRoomContext.getVid());
+            videoRoomContext.setReplayId(videoRoomContext.vid);
         }
         String roomKey = this.roomContext.getReplayId();
         AppMethodBeat.o(447);
@@ -192,7 +192,7 @@ public class DemandVideoRoom extends BaseVideoRoom {
         AppMethodBeat.o(464);
         AppMethodBeat.i(408);
         VideoRoomContext videoRoomContext2 = this.roomContext;
-        this.roomId = videoRoomContext2.getVid();
+        this.roomId = videoRoomContext2.vid;
         this.streamerId = videoRoomContext2.getStreamerId();
         AppMethodBeat.i(412);
         CatLog.info("DemandVideoRoom", " getVideoStatus callback=" + ((Object) null));

@@ -83,7 +83,10 @@ public final class OrientationListener extends OrientationEventListener {
             AppMethodBeat.i(621);
             // Counts as handled only with an orientation handler present, the room controller not
             // locked, and requestOrientation returning true.
-            if (videoRoomController.getOrientationHandler() != null && !videoRoomController.orientationLocked && videoRoomController.getOrientationHandler().requestOrientation(requestedOrientation)) {
+            // The lock is the player controller's fullscreen lock button.
+            app.videoroom.VideoControllerViewModel viewController = videoRoomController.getControllerViewController();
+            boolean orientationLocked = viewController != null && Boolean.TRUE.equals(viewController.isFullscreenLocked().get());
+            if (videoRoomController.getPlayer() != null && !orientationLocked && videoRoomController.getPlayer().handleAccelerometer(requestedOrientation)) {
                 handled = true;
             }
             AppMethodBeat.o(621);

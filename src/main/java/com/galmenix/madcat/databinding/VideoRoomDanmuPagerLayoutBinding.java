@@ -58,6 +58,9 @@ public abstract class VideoRoomDanmuPagerLayoutBinding extends ViewDataBinding {
     public final ImageWithRedDot moreButton;
     @NonNull
     public final CatRecyclerView messageList;
+    /** The notify slots above the chat list (the pinned message sits in slot 2). */
+    @NonNull
+    public final VideoTopNotifyLayout topNotifyLayout;
 
     public VideoRoomDanmuPagerLayoutBinding(Object obj, View view, CatTextButton sendButton, ImageWithRedDot moreButton,
                                             QGameSimpleDraweeView avatarView, CatRecyclerView messageList, CatConstraintLayout contentLayout, CatConstraintLayout bottomLayout,
@@ -76,6 +79,7 @@ public abstract class VideoRoomDanmuPagerLayoutBinding extends ViewDataBinding {
         this.bottomLayout = contentLayout2;
         this.danmuPager = danmuPager;
         this.editPanel = editPanel;
+        this.topNotifyLayout = topNotifyLayout;
     }
 
     /**

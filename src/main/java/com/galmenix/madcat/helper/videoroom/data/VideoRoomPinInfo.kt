@@ -3,7 +3,7 @@ package com.galmenix.madcat.helper.videoroom.data
 import androidx.databinding.BaseObservable
 import com.tencent.matrix.trace.core.AppMethodBeat
 
-class VideoRoomPinInfo : BaseObservable() {
+open class VideoRoomPinInfo : BaseObservable() {
 
     val key: String? = null
 

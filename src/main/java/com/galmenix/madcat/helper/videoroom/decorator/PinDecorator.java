@@ -23,6 +23,7 @@ import com.galmenix.madcat.grpc.ToServiceMsg;
 import com.galmenix.madcat.helper.videoroom.RoomDecorator;
 import com.galmenix.madcat.helper.videoroom.data.MsgData;
 import com.galmenix.madcat.helper.videoroom.data.PinSettingData;
+import com.galmenix.madcat.helper.videoroom.data.VideoRoomPinInfo;
 import com.galmenix.madcat.helper.videoroom.room.VideoRoomController;
 import com.galmenix.madcat.presentation.base.ui.BaseActivity;
 import com.galmenix.madcat.presentation.mainframe.profile.MsgPinViewModel;
@@ -180,7 +181,7 @@ public class PinDecorator extends RoomDecorator {
         // Kept so that later in-place updates can refresh this message's decorations.
         this.msgData = msgData;
 
-        pinMsgView.setAlignView(controller.tabPanelWidget.danmuBinding.pinAlignView);
+        pinMsgView.setAlignView(controller.tabPanelWidget.danmuBinding.danmuHeader);
     }
 
     // 关闭置顶消息，needConfirm时先弹确认框，否则记录关闭时间并移除
@@ -201,7 +202,7 @@ public class PinDecorator extends RoomDecorator {
             ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.context);
             // The dialog needs to know whether this is a paid pin (pinType 1).
             boolean isPaidPin = curPinInfo.pinInfo.getPinType() == 1;
-            dialog.show(2, null, msgData, null, null, isPaidPin, pinSettingData, curPinInfo,
+            dialog.show(2, null, msgData, null, isPaidPin, pinSettingData, pinStatusRsp, curPinInfo,
                     new PinDismissCallback(this, msgData, isPaidPin));
         } else {
             ReportHelper.report(ReportEvents.PIN_MSG_CLOSE, null);
@@ -428,7 +429,7 @@ public class PinDecorator extends RoomDecorator {
                                     PinInfo pinInfo = translatePinInfo(getDecorators().getVideoRoomController().roomContext.channelId, pinInfoPubSub);
                                     onUpdatePinMsg(pinInfo);
                                     // The notice uses the pinner's name and id from the new pin.
-                                    controller.chatMsgHelper.addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
+                                    addPinNotice(pinInfo.pinInfo.getPinNickName(), pinInfo.pinInfo.getPinUID(), 119);
                                 }
                             } else if (messageResponse.type.equals("unpin")) {
                                 Log.d(TAG, "onPubSubMsg, unpin");
@@ -438,9 +439,9 @@ public class PinDecorator extends RoomDecorator {
                                 // missing, the notice falls back to the pinner of the pin being
                                 // shown.
                                 if (unpinUID != 0 && !TextUtils.isEmpty(unPinNickName)) {
-                                    controller.chatMsgHelper.addPinNotice(unPinNickName, unpinUID, 120);
+                                    addPinNotice(unPinNickName, unpinUID, 120);
                                 } else if (curPinInfo != null) {
-                                    controller.chatMsgHelper.addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 120);
+                                    addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 120);
                                 }
                                 // Clears the pin after the notice, because the fallback above
                                 // reads curPinInfo.
@@ -485,7 +486,7 @@ public class PinDecorator extends RoomDecorator {
                                     // The pin's end is announced, the pin is cleared, and the
                                     // status is fetched again so that pin permission and prices
                                     // follow.
-                                    controller.chatMsgHelper.addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 121);
+                                    addPinNotice(curPinInfo.pinInfo.getPinNickName(), curPinInfo.pinInfo.getPinUID(), 121);
                                     onUpdatePinMsg(null);
                                     getPinStatus();
                                 }
@@ -499,6 +500,19 @@ public class PinDecorator extends RoomDecorator {
                 e.printStackTrace();
             }
         }
+    }
+
+    // 置顶提示消息：pin (119), unpin (120) and pin-ended (121) notices naming who pinned, added to
+    // the end of the room's chat list.
+    public void addPinNotice(String nickName, long uid, int msgType) {
+        VideoRoomController controller = getDecorators().getVideoRoomController();
+        if (controller == null || controller.viewModel == null) {
+            return;
+        }
+        MsgData notice = new MsgData(msgType);
+        notice.setNickname(nickName);
+        notice.setUserId(uid);
+        controller.viewModel.msgListManager.enqueue(CatLog.nextSequence(), notice, null, null, true);
     }
 
     // 移除置顶消息item
@@ -670,7 +684,8 @@ public class PinDecorator extends RoomDecorator {
         return null;
     }
 
-    public static class PinInfo extends BaseObservable {
+    /** The room's current pin; it is the VideoRoomPinInfo the pin dialog takes. */
+    public static class PinInfo extends VideoRoomPinInfo {
         public long channelId;
         public com.cat.protocol.chat.PinInfo pinInfo;
 

@@ -44,6 +44,7 @@ import shared.main.core.feature.event.ShowCommerceEvent;
 import lib.app.core.module.event.WeeklyRankEvent;
 import app.pubsub.PubSubListener;
 import app.pubsub.PubSubManager;
+import app.main.core.module.chat.topic.TopicHelper;
 import app.reportevent.ReportEvent;
 import lib.app.core.module.room.decorator.SquadDecorator;
 import lib.app.core.remote.repository.gift.GiftBagRepository;
@@ -107,11 +108,11 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
     @Override
     public void initVideoRoom() {
-        rankBinding = getDecorators().getVideoRoomController().tabPanelWidget.rankBinding;
+        rankBinding = getDecorators().getVideoRoomController().tabPanelWidget.giftRankBinding;
 
         GiftBagViewModelFactory vmFactory = new GiftBagViewModelFactory();
-        giftBagViewModel = ViewModelProviders.of(getDecorators().getVideoRoomController().lifecycleOwner, vmFactory).get(GiftBagViewModel.class);
-        giftBagViewModel.lifecycleOwner = getDecorators().getVideoRoomController().lifecycleOwner;
+        giftBagViewModel = ViewModelProviders.of(getDecorators().getVideoRoomController().fragment, vmFactory).get(GiftBagViewModel.class);
+        giftBagViewModel.lifecycleOwner = getDecorators().getVideoRoomController().fragment;
 
         tabPanelWidget = getDecorators().getVideoRoomController().tabPanelWidget;
         initTabs();
@@ -226,8 +227,8 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         }
 
 
-        int yellowColor = CatApplication.appContext.getResources().getColor(R.color.Gray_1);
-        int grayColor = CatApplication.appContext.getResources().getColor(R.color.Gray_2);
+        int yellowColor = CatApplication.getAppContext().getResources().getColor(R.color.Gray_1);
+        int grayColor = CatApplication.getAppContext().getResources().getColor(R.color.Gray_2);
 
         if (tabIndex == 0) {
             rankBinding.onlineTabText.setTextColor(yellowColor);
@@ -236,7 +237,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
             // Same visibility rule as the pub/sub update: the badge hides only when every count is
             // zero and the room does not show the rank when empty.
-            if (onlineType2Count == 0 && onlineType3Count == 0 && onlineType4Count == 0 && channelOnlineTotal == 0 && !getDecorators().getVideoRoomController().roomState.showRankWhenEmpty) {
+            if (onlineType2Count == 0 && onlineType3Count == 0 && onlineType4Count == 0 && channelOnlineTotal == 0 && !getDecorators().getVideoRoomController().videoInfo.isSquad) {
                 rankBinding.countBadge.setVisibility(View.GONE);
             }else{
                 rankBinding.countBadge.setVisibility(View.VISIBLE);
@@ -254,7 +255,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         // pagerType must be set before refreshRankList, which reads it to choose between the
         // online and weekly request.
         pagerType = tabIndex;
-        refreshRankList(getDecorators().getVideoRoomController().roomState.channelId);
+        refreshRankList(getDecorators().getVideoRoomController().roomContext.channelId);
     }
 
     /**
@@ -269,11 +270,11 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
     public static void setRankTextColor(TextView textView, boolean selected) {
         if (selected) {
-            CommonUtils.setTextColor(CatApplication.appContext,
+            CommonUtils.setTextColor(CatApplication.getAppContext(),
                     R.color.Green_Regular,
                     textView);
         } else {
-            CommonUtils.setTextColor(CatApplication.appContext,
+            CommonUtils.setTextColor(CatApplication.getAppContext(),
                     R.color.White,
                     textView);
         }
@@ -344,7 +345,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     public void onLoginSuccess() {
         // 登录成功
         Log.d("RankDecorator", "onLoginSuccess");
-        refreshRankList(getDecorators().getVideoRoomController().roomState.channelId);
+        refreshRankList(getDecorators().getVideoRoomController().roomContext.channelId);
     }
 
     @Override
@@ -353,13 +354,13 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         if (weeklyRankWidget != null) {
             // On logout the weekly widget reloads list type 10, the same call getWeeklyRankData
             // makes.
-            weeklyRankWidget.setListType(10, getDecorators().getVideoRoomController().roomState.channelId);
+            weeklyRankWidget.setListType(10, getDecorators().getVideoRoomController().roomContext.channelId);
         }
     }
     public Runnable refreshRunnable = new Runnable() {
         @Override
         public void run() {
-            refreshRankList(getDecorators().getVideoRoomController().roomState.channelId);
+            refreshRankList(getDecorators().getVideoRoomController().roomContext.channelId);
         }
     };
 
@@ -371,13 +372,13 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     @Override
     public void onGetVideoInfoSuccess(VideoInfo videoInfo) {
         // The topic subscribed here is unsubscribed in destroyVideoRoom with the same topic ID.
-        PubSubManager.Companion.getInstance().subscribe(this, getDecorators().getVideoRoomController().getTopicId());
+        PubSubManager.Companion.getInstance().subscribe(this, TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId));
         if (videoInfo.isSquad) {
             // Squad rooms switch the default list to type 6 before loading rank types, so that
             // item comes back preselected.
             listType = 6;
         }
-        loadRankTypes(getDecorators().getVideoRoomController().roomState.channelId);
+        loadRankTypes(getDecorators().getVideoRoomController().roomContext.channelId);
     }
 
     public class RankTypeItem {
@@ -415,7 +416,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
     public void handleViewCountMessage(JSONObject dataObj) {
         try {
             String topicID = dataObj.getString("topicID");
-            if (!TextUtils.equals(topicID, getDecorators().getVideoRoomController().getTopicId())) {
+            if (!TextUtils.equals(topicID, TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId))) {
                 return;
             }
             String messageStr = dataObj.getString("message");
@@ -493,7 +494,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                     // counted type is nonzero or the room asks to show the rank when empty. When
                     // counts are nonzero but the weekly tab is active, the visibility is left as
                     // it is.
-                    if (onlineType2Count != 0 || onlineType3Count != 0 || onlineType4Count != 0 || channelOnlineTotal != 0 || getDecorators().getVideoRoomController().roomState.showRankWhenEmpty) {
+                    if (onlineType2Count != 0 || onlineType3Count != 0 || onlineType4Count != 0 || channelOnlineTotal != 0 || getDecorators().getVideoRoomController().videoInfo.isSquad) {
                         if (pagerType == 0) {
                             rankBinding.countBadge.setVisibility(View.VISIBLE);
                         }
@@ -502,7 +503,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
                     }
                     // onlineType6Count feeds the squad online count only when the room shows the
                     // rank even when empty.
-                    if (getDecorators().getVideoRoomController().roomState.showRankWhenEmpty) {
+                    if (getDecorators().getVideoRoomController().videoInfo.isSquad) {
                         SquadDecorator squadDecorator = (SquadDecorator) getDecorators().getFirstDecoratorOfType(SquadDecorator.class);
                         if (squadDecorator != null) {
                             SquadInfoData squadInfoData = squadDecorator.squadInfoData;
@@ -532,7 +533,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         this.listType = listType;
         this.roleId = roleId;
 
-        String listName = CatApplication.appContext.getResources().getString(com.galmenix.madcat.R.string.gift_rank_type_online);
+        String listName = CatApplication.getAppContext().getResources().getString(com.galmenix.madcat.R.string.gift_rank_type_online);
         if (rankItemData != null && rankItemData.rankTypeItems != null) {
             for (int i = 0; i < rankItemData.rankTypeItems.size(); i++) {
                 RankTypeItem item = rankItemData.rankTypeItems.get(i);
@@ -577,7 +578,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         // room.
         CatApplication.mainHandler.removeCallbacks(refreshRunnable);
 
-        PubSubManager.Companion.getInstance().unsubscribe(this, getDecorators().getVideoRoomController().getTopicId());
+        PubSubManager.Companion.getInstance().unsubscribe(this, TopicHelper.Companion.getViewCountTopic(getDecorators().getVideoRoomController().roomContext.channelId));
 
         // clear() unsubscribes the RxBus listeners but keeps the composite usable if the room is
         // initialised again.
@@ -644,8 +645,8 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
         // initVideoRoom.
         try {
             GiftBagViewModelFactory vmFactory = new GiftBagViewModelFactory();
-            ViewModelProviders.of(getDecorators().getVideoRoomController().lifecycleOwner, vmFactory).get(GiftBagViewModel.class)
-                    .lifecycleOwner = getDecorators().getVideoRoomController().lifecycleOwner;
+            ViewModelProviders.of(getDecorators().getVideoRoomController().fragment, vmFactory).get(GiftBagViewModel.class)
+                    .lifecycleOwner = getDecorators().getVideoRoomController().fragment;
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
@@ -662,7 +663,7 @@ public class RankDecorator extends RoomDecorator implements PubSubListener {
 
         // A new observer is added on every call. LiveData removes it when the lifecycle owner is
         // destroyed.
-        data.observe(getDecorators().getVideoRoomController().lifecycleOwner, new Observer(){
+        data.observe(getDecorators().getVideoRoomController().fragment, new Observer(){
             @Override
             public void onChanged(Object o) {
                 ProfileResult result = (ProfileResult) o;

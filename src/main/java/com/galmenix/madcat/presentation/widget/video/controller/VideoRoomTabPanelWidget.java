@@ -40,6 +40,7 @@ import app.log2.ReportUtil;
 import app.log2.AppContext;
 
 import app.live.LiveChannelInfoManager;
+import lib.app.core.ui.widget.rank.RankPanelHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,6 +65,10 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
     /** The index of the tab page shown now (1 is the rank page). */
     public int pagerType = 0;
     public CatViewPager viewPager;
+    /** Drives the rank panel (online and weekly tabs) that RankDecorator attaches its binding to. */
+    public RankPanelHelper rankPanelController = new RankPanelHelper();
+    /** Avatars of the latest viewers, as the view count message lists them. */
+    public List<String> avatarUrls = new ArrayList<>();
     public TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public final void onTabSelected(TabLayout.Tab tab) {
@@ -193,6 +198,17 @@ public class VideoRoomTabPanelWidget extends BaseObservable {
             ReportHelper.reportLidClick();
         }
         f_2.p(12601, 12527, 12502);
+    }
+
+    /** Shows the viewer count in the rank tab's title, as "N viewers" (the tab starts at 0). */
+    public void setViewerCount(int viewerCount) {
+        if (this.tabBindings.size() > 1) {
+            this.tabBindings.get(1).tabTitle.setText(viewerCount + " " + AppContext.getString(R.string.viewer_count_unit));
+        }
+    }
+
+    public void setAvatarUrls(List<String> avatarUrls) {
+        this.avatarUrls = avatarUrls;
     }
 
     /**

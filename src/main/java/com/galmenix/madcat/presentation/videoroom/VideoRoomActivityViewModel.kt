@@ -3,6 +3,7 @@ package com.galmenix.madcat.presentation.videoroom
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.parser.moshi.c_2
+import com.cat.protocol.commerce.ActivityConfigInfo
 import com.cat.protocol.commerce.GetActivityConfigInfoReq
 import com.cat.protocol.commerce.GetActivityConfigInfoRsp
 import com.tencent.qgame.component.websocket.pubsub.PubsubDispatchCallback
@@ -34,9 +35,10 @@ class VideoRoomActivityViewModel : BaseViewModel() {
      * An empty typeList sends a request with no activity types.
      */
     fun getActivityConfigInfo(channelId: Long, typeList: ArrayList<Int>)
-            : MutableLiveData<ApiResult<GetActivityConfigInfoRsp>> {
+            : MutableLiveData<List<ActivityConfigInfo>> {
 
-        val result = MutableLiveData<ApiResult<GetActivityConfigInfoRsp>>()
+        // ActivityConfigCallback posts the reply's config list.
+        val result = MutableLiveData<List<ActivityConfigInfo>>()
         val builder = ToServiceMsg.newBuilder()
         builder.setServiceCmd("com.cat.protocol.commerce.ActivityServiceGrpc#getActivityConfigInfo")
         val msg = builder.build()

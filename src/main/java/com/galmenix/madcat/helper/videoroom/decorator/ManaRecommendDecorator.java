@@ -33,6 +33,7 @@ import com.galmenix.madcat.utils.RxBus;
 import app.viewmodel.ViewModels;
 import com.galmenix.madcat.basecomponents.widget.recyclerview.ItemDataAdapter.ItemViewInfo;
 import shared.app.base.data.operation.OperationEventData;
+import app.profile.reward.VideoRoomTaskData;
 import app.userblock.AccountUtil;
 import shared.app.base.module.event.ActivityRefreshEvent;
 import shared.app.base.module.event.PayResultEvent;
@@ -216,7 +217,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         this.subscriptions.clear();
         MainHandler.getHandler().removeCallbacks(this.countdownRunnable);
         CatApplication.mainHandler.removeCallbacks(this.fetchConfigRunnable);
-        CastDiscoveryManager.unregister(CatApplication.appContext, this.networkListener);
+        CastDiscoveryManager.unregister(CatApplication.getAppContext(), this.networkListener);
         MethodTracer.end(18046);
     }
 
@@ -290,9 +291,9 @@ public class ManaRecommendDecorator extends RoomDecorator {
         };
         // The observer is bound to the controller's owner, so replies stop when that lifecycle
         // ends.
-        this.activityViewModel.getActivityConfigs(activityTypes, channelId)
+        this.activityViewModel.getActivityConfigInfo(channelId, activityTypes)
             .observe(
-                videoRoomController.getFragment(),
+                videoRoomController.fragment,
                 new Observer<List<ActivityConfigInfo>>() {
                     @Override
                     public void onChanged(List<ActivityConfigInfo> configInfos) {
@@ -320,16 +321,16 @@ public class ManaRecommendDecorator extends RoomDecorator {
         MethodTracer.begin(18031);
         VideoRoomController videoRoomController = getDecorators().getVideoRoomController();
         this.roomController = videoRoomController;
-        this.editPanel = videoRoomController.getTabPanelWidget().danmuBinding.editPanel;
+        this.editPanel = videoRoomController.tabPanelWidget.danmuBinding.editPanel;
         VideoRoomController currentController = getDecorators().getVideoRoomController();
         if (currentController != null) {
             this.roomContext = currentController.roomContext;
-            this.activityViewModel = ViewModels.getVideoRoomActivityViewModel(currentController.getFragment());
+            this.activityViewModel = ViewModels.getVideoRoomActivityViewModel(currentController.fragment);
         }
         // Must be set before any config or info reply arrives, because both handlers write into it
         // without a null check.
         this.operationEventData = new OperationEventData();
-        this.editPanel.getBinding().manaEntryView.setManaRecommendBtnClickListener(
+        this.editPanel.getBinding().fakeEditPanel.setManaRecommendBtnClickListener(
             new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -341,10 +342,10 @@ public class ManaRecommendDecorator extends RoomDecorator {
         );
         // The rocket image's drawable is assumed to be a ClipDrawable. When the image is absent,
         // rocketFullDrawable stays null and level updates in updateActivityStatus are skipped.
-        if (this.editPanel.getBinding().manaEntryView.getRocketFullIv() != null) {
+        if (this.editPanel.getBinding().fakeEditPanel.getRocketFullIv() != null) {
             this.rocketFullDrawable = (ClipDrawable) this.editPanel
                 .getBinding()
-                .manaEntryView
+                .fakeEditPanel
                 .getRocketFullIv()
                 .getDrawable();
         }
@@ -354,7 +355,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         );
         MethodTracer.end(18075);
         MethodTracer.begin(18058);
-        CastDiscoveryManager.register(CatApplication.appContext, this.networkListener);
+        CastDiscoveryManager.register(CatApplication.getAppContext(), this.networkListener);
         MethodTracer.end(18058);
         MethodTracer.begin(18081);
         this.subscriptions.add(RxBus.getInstance().toObservable(PayResultEvent.class).subscribe(new PayResultAction(this)));
@@ -386,16 +387,16 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (videoRoomActivityViewModel == null) {
             MethodTracer.end(18150);
         } else {
-            videoRoomActivityViewModel.getOperationEventInfo(videoRoomController.getFragment(), activityType, videoRoomController.roomContext.channelId)
+            videoRoomActivityViewModel.observeRoomData(videoRoomController.fragment, activityType, videoRoomController.roomContext.channelId)
                 .observe(
-                    videoRoomController.getFragment(),
-                    new Observer<OperationEventData>() {
+                    videoRoomController.fragment,
+                    new Observer<VideoRoomTaskData>() {
                         @Override
-                        public void onChanged(OperationEventData receivedData) {
+                        public void onChanged(VideoRoomTaskData receivedData) {
                             MethodTracer.begin(16868);
                             MethodTracer.begin(16866);
                             OperationEventData currentData = ManaRecommendDecorator.this.operationEventData;
-                            currentData.isSucceed = receivedData.isSucceed;
+                            currentData.isSucceed = receivedData.isActivityInfoSucceed;
                             currentData.activityInfo = receivedData.activityInfo;
                             CommonUtils.appendBooleanAndLog(
                                 CommonUtils.newBuilder("getOperationEventInfo, operationEventData.isSucceed: ")
@@ -443,7 +444,7 @@ public class ManaRecommendDecorator extends RoomDecorator {
         EventReporter.report(ReportEvent.MANA_DIALOG_OPEN, null);
         MethodTracer.end(21558);
         int layoutStatus = CommerceDecorator.getRoomLayoutStatus(this.roomController);
-        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.getContext(), AccountUtil.getUid(), layoutStatus, 550, true, this);
+        ManaRecommendBottomDialog manaRecommendBottomDialog = new ManaRecommendBottomDialog(this.roomController.context, AccountUtil.getUid(), layoutStatus, 550, true, this);
         this.bottomDialog = manaRecommendBottomDialog;
         manaRecommendBottomDialog.initBinding();
         this.bottomDialog.setEnablelandscape(true, false, true);
@@ -734,14 +735,14 @@ public class ManaRecommendDecorator extends RoomDecorator {
         if (!this.glowAnimating) {
             // With the edit panel shown, the glow animation runs; otherwise the clip level is set
             // directly and the change is posted as a 128 event.
-            if (getRoomController().isEditPanelShown()) {
+            if (this.editPanel.isShown()) {
                 playGlowAnimation(
                     awarded,
                     toLevel(lastValue, lastTarget),
                     toLevel(currentValue, targetValue),
                     targetValue,
                     this.rocketFullDrawable,
-                    this.editPanel.getBinding().manaEntryView.getRocketGlowingIv(),
+                    this.editPanel.getBinding().fakeEditPanel.getRocketGlowingIv(),
                     status
                 );
                 if (status == 2) {

@@ -603,6 +603,7 @@ object NavigationUtil {
         AppMethodBeat.o(4905)
     }
 
+    @JvmStatic
     fun openFlutterFragment(url: String, params: HashMap<Any?, Any?>?) {
         AppMethodBeat.i(4908)
         // A logged-out user goes to login, and the requested page is not opened afterwards.

@@ -37,7 +37,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         if (editText == null) {
             AppMethodBeat.o(14229);
         } else {
-            VideoRoomEditPanelBinding binding = panel.binding;
+            VideoRoomEditPanelBinding binding = panel.getBinding();
             if (binding == null) {
                 AppMethodBeat.o(14229);
             } else {
@@ -56,7 +56,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         AppMethodBeat.i(13556);
         AppMethodBeat.i(14304);
         AppMethodBeat.i(13980);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(6, 50L);
         }
@@ -67,7 +67,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction7Click() {
         AppMethodBeat.i(13560);
         AppMethodBeat.i(14028);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(7, 94L);
         }
@@ -89,15 +89,15 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
         Object tag = v != null ? v.getTag(emoteIdTag.getKey()) : null;
         AppMethodBeat.o(58214);
         String emoteId = (String) tag;
-        CatLog.info(panel.logTag, "onUnlockEmoteClick, emoteId[" + emoteId + "]");
-        VideoRoomEditPanelBinding binding = panel.binding;
+        CatLog.info("VideoRoomEditPanel", "onUnlockEmoteClick, emoteId[" + emoteId + "]");
+        VideoRoomEditPanelBinding binding = panel.getBinding();
         if (binding != null) {
             FakeEditPanelLayout fakeEditPanel = binding.fakeEditPanel;
             if (fakeEditPanel != null) {
                 AppMethodBeat.i(14455);
                 // If this binding is unset, all three views are null and visibility stays as it
                 // was.
-                FakeEditPanel1Binding fakeBinding = fakeEditPanel.bindingHolder.binding;
+                FakeEditPanel1Binding fakeBinding = fakeEditPanel.getEditPanel1Binding();
                 View lockedView = fakeBinding != null ? fakeBinding.lockedView : null;
                 View unlockedView = fakeBinding != null ? fakeBinding.unlockedView : null;
                 View lockedHintView = fakeBinding != null ? fakeBinding.lockedHintView : null;
@@ -114,7 +114,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
             }
         }
         // Action 8 is sent even when the views could not be swapped.
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(8, 112L);
         }
@@ -125,7 +125,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction1Click() {
         AppMethodBeat.i(13570);
         AppMethodBeat.i(13955);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             // Actions 1, 9, 10 and 14 all pass 42, so the receiver can tell them apart only by the
             // action code.
@@ -139,7 +139,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction9Click() {
         AppMethodBeat.i(13574);
         AppMethodBeat.i(13962);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(9, 42L);
         }
@@ -151,7 +151,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction14Click(View v) {
         AppMethodBeat.i(13581);
         AppMethodBeat.i(14036);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(14, 42L);
         }
@@ -163,7 +163,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction10Click(View v) {
         AppMethodBeat.i(13579);
         AppMethodBeat.i(13971);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(10, 42L);
         }
@@ -175,7 +175,7 @@ public final class VideoRoomEditPanelActions extends EditPanelActions {
     public void onAction2Click(View v) {
         AppMethodBeat.i(13551);
         AppMethodBeat.i(13992);
-        ResultCallback callback = panel.resultCallback;
+        ResultCallback callback = panel.getEditPanelHandle();
         if (callback != null) {
             callback.accept(2, 46L);
         }

@@ -70,9 +70,6 @@ public abstract class EditWithSendBtnLayoutBinding extends ViewDataBinding {
         NONE = 0;
     }
 
-    @Bindable
-    public com.galmenix.madcat.presentation.widget.EditWithSendBtnLayout.Listener listener;
-
     public void setListener(@Nullable com.galmenix.madcat.presentation.widget.EditWithSendBtnLayout.Listener listener) {
         this.listener = listener;
     }

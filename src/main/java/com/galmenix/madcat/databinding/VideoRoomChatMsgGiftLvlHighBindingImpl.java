@@ -399,9 +399,9 @@ public class VideoRoomChatMsgGiftLvlHighBindingImpl extends VideoRoomChatMsgGift
                     AppMethodBeat.o(3012);
                 } else {
                     MsgData labelMsgData = labelBinding.msgData;
-                    MsgSpannable spannable = MsgChatDecorator.newSpannable(labelBinding.draweeTextLabel);
-                    spannable.appendMsg(labelMsgData);
-                    MsgSpanFormatter.format(spannable, labelMsgData);
+                    MsgSpannable spannable = MsgChatDecorator.obtainSpannable(labelBinding.draweeTextLabel);
+                    spannable.setMsgData(labelMsgData);
+                    MsgSpanFormatter.appendGiftMessage(spannable, labelMsgData);
                     labelBinding.draweeTextLabel.setText(spannable, TextView.BufferType.SPANNABLE);
                     AppMethodBeat.o(3012);
                 }

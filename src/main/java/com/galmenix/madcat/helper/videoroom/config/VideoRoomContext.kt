@@ -77,6 +77,9 @@ open class VideoRoomContext(var videoType: Int)
     var vid: String? = null
     /** Visibility of the room's chat edit panel (View.GONE hides it). */
     var editPanelVisibility: Int = android.view.View.VISIBLE
+    /** Hint of the fake edit panel's input while the room is in RTC mode (binding property 188). */
+    @JvmField
+    var rtcEditTipText: String? = null
 
     /**
      * These fields share the observable objects held by stateHolder, so a value set through either

@@ -202,7 +202,7 @@ public class PinDecorator extends RoomDecorator {
             ChatMsgPinAlertDialog dialog = new ChatMsgPinAlertDialog((BaseActivity) controller.context);
             // The dialog needs to know whether this is a paid pin (pinType 1).
             boolean isPaidPin = curPinInfo.pinInfo.getPinType() == 1;
-            dialog.show(2, null, msgData, null, isPaidPin, pinSettingData, pinStatusRsp, curPinInfo,
+            dialog.show(2, null, msgData, null, isPaidPin, pinSettingData, null, curPinInfo,
                     new PinDismissCallback(this, msgData, isPaidPin));
         } else {
             ReportHelper.report(ReportEvents.PIN_MSG_CLOSE, null);
